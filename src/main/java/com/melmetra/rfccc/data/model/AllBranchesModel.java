@@ -1,0 +1,85 @@
+package com.melmetra.rfccc.data.model;
+
+import com.google.gson.annotations.SerializedName;
+import com.nimbusds.jwt.b;
+
+/**
+ * Gson branch/department row; getLongName is the only accessor, and the other fields serve only
+ * equality, hashing and toString.
+ */
+public final class AllBranchesModel {
+	@SerializedName("BRANCHNO") private String branchNo = null;
+	@SerializedName("DEPTNO") private String deptNo = null;
+	@SerializedName("DEPTCODE") private String deptCode = null;
+	@SerializedName("DEPTNAME") private String deptName = null;
+	@SerializedName("SHORTNAME") private String shortName = null;
+	@SerializedName("LONGNAME") private String longName = null;
+
+	public final String getLongName() {
+		return this.longName;
+	}
+
+	/**
+	 * The final helper call appends the last value and the closing parenthesis, then returns the
+	 * finished string.
+	 */
+	@Override
+	public final String toString() {
+		String branchNo = this.branchNo;
+		String deptNo = this.deptNo;
+		String deptCode = this.deptCode;
+		String deptName = this.deptName;
+		String shortName = this.shortName;
+		String longName = this.longName;
+		StringBuilder builder = android.support.v4.media.c.w("AllBranchesModel(branchNo=", branchNo, ", deptNo=", deptNo, ", deptCode=");
+		androidx.lifecycle.y.v(builder, deptCode, ", deptName=", deptName, ", shortName=");
+		return androidx.lifecycle.y.j(builder, shortName, ", longName=", longName, ")");
+	}
+
+	@Override
+	public final boolean equals(Object obj) {
+		if (this == obj) {
+			return true;
+		}
+		if (!(obj instanceof AllBranchesModel)) {
+			return false;
+		}
+		AllBranchesModel allBranchesModel = (AllBranchesModel) obj;
+		if (!b.f(this.branchNo, allBranchesModel.branchNo)) {
+			return false;
+		}
+		if (!b.f(this.deptNo, allBranchesModel.deptNo)) {
+			return false;
+		}
+		if (!b.f(this.deptCode, allBranchesModel.deptCode)) {
+			return false;
+		}
+		if (!b.f(this.deptName, allBranchesModel.deptName)) {
+			return false;
+		}
+		if (!b.f(this.shortName, allBranchesModel.shortName)) {
+			return false;
+		}
+		return b.f(this.longName, allBranchesModel.longName);
+	}
+
+	@Override
+	public final int hashCode() {
+		String branchNo = this.branchNo;
+		int longNameHash = 0;
+		int hash1 = (branchNo == null ? 0 : branchNo.hashCode()) * 31;
+		String deptNo = this.deptNo;
+		int hash2 = (hash1 + (deptNo == null ? 0 : deptNo.hashCode())) * 31;
+		String deptCode = this.deptCode;
+		int hash3 = (hash2 + (deptCode == null ? 0 : deptCode.hashCode())) * 31;
+		String deptName = this.deptName;
+		int hash4 = (hash3 + (deptName == null ? 0 : deptName.hashCode())) * 31;
+		String shortName = this.shortName;
+		int hash5 = (hash4 + (shortName == null ? 0 : shortName.hashCode())) * 31;
+		String longName = this.longName;
+		if (longName != null) {
+			longNameHash = longName.hashCode();
+		}
+		return hash5 + longNameHash;
+	}
+}

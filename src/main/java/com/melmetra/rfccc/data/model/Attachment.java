@@ -1,0 +1,336 @@
+package com.melmetra.rfccc.data.model;
+
+import com.google.gson.annotations.SerializedName;
+import java.io.Serializable;
+
+public final class Attachment implements Serializable{
+
+    @SerializedName("IDNO")
+    private String idNo=null;
+
+    @SerializedName("HGP_ID")
+    private String hgpId=null;
+
+    @SerializedName("SESSION_NAME")
+    private String sessionName=null;
+
+    @SerializedName("HOSTELNAME")
+    private String hostelName=null;
+
+    @SerializedName("REMARKS")
+    private String remarks=null;
+
+    @SerializedName("APPROVAL_PASSING_PATH")
+    private String approvalPassingPath;
+
+    @SerializedName("UPLOAD_DOCUMENT")
+    private String uploadDocument=null;
+
+    @SerializedName("APPLY_DATE")
+    private String applyDate;
+
+    @SerializedName("REGNO")
+    private String regNo=null;
+
+    @SerializedName("ROOM_NO")
+    private String roomNo=null;
+
+    @SerializedName("SEMESTER")
+    private String semester=null;
+
+    @SerializedName("GENDERNAME")
+    private String genderName=null;
+
+    @SerializedName("STUDENT_TYPE")
+    private String studentType=null;
+
+    /**
+     * The four approval stages sit in parallel fields: a status for each here and a matching UaNo
+     * field below. equals, hashCode and toString all walk them from first to fourth.
+     */
+    @SerializedName("FIRST_APPROVAL_STATUS")
+    private String firstApprovalStatus=null;
+
+    @SerializedName("SECOND_APPROVAL_STATUS")
+    private String secondApprovalStatus=null;
+
+    @SerializedName("THIRD_APPROVAL_STATUS")
+    private String thirdApprovalStatus=null;
+
+    @SerializedName("FOURTH_APPROVAL_STATUS")
+    private String fourthApprovalStatus=null;
+
+    @SerializedName("APPROVER")
+    private String approver=null;
+
+    @SerializedName("FIRST_APPROVAL_UANO")
+    private String firstApprovalUaNo=null;
+
+    @SerializedName("SECOND_APPROVAL_UANO")
+    private String secondApprovalUaNo=null;
+
+    @SerializedName("THIRD_APPROVAL_UANO")
+    private String thirdApprovalUaNo=null;
+    @SerializedName("FOURTH_APPROVAL_UANO")
+    private String fourthApprovalUaNo=null;
+
+
+    public final String getApplyDate() {
+        return applyDate;
+    }
+
+    public final String getApprovalPassingPath() {
+        return approvalPassingPath;
+    }
+
+    public final String getApprover() {
+        return approver;
+    }
+
+    public final String getFirstApprovalStatus() {
+        return firstApprovalStatus;
+    }
+
+    public final String getFourthApprovalStatus() {
+        return fourthApprovalStatus;
+    }
+
+    public final String getGenderName() {
+        return genderName;
+    }
+
+    public final String getHgpId() {
+        return hgpId;
+    }
+
+    public final String getHostelName() {
+        return hostelName;
+    }
+
+    public final String getIdNo() {
+        return idNo;
+    }
+
+    public final String getRegNo() {
+        return regNo;
+    }
+
+    public final String getRemarks() {
+        return remarks;
+    }
+
+    public final String getRoomNo() {
+        return roomNo;
+    }
+
+    public final String getSecondApprovalStatus() {
+        return secondApprovalStatus;
+    }
+
+    public final String getSemester() {
+        return semester;
+    }
+
+    public final String getSessionName() {
+        return sessionName;
+    }
+
+    public final String getStudentType() {
+        return studentType;
+    }
+
+    public final String getThirdApprovalStatus() {
+        return thirdApprovalStatus;
+    }
+
+    public final String getUploadDocument() {
+        return uploadDocument;
+    }
+
+    /**
+     * The log label is "ShowStudentRequestDetails", not the class name, so search logs for that
+     * text. Fields print in declaration order.
+     */
+    @Override
+    public final String toString() {
+        String idNo = this.idNo;
+        String hgpId = this.hgpId;
+        String sessionName = this.sessionName;
+        String hostelName = this.hostelName;
+        String remarks = this.remarks;
+        String approvalPassingPath = this.approvalPassingPath;
+        String uploadDocument = this.uploadDocument;
+        String applyDate = this.applyDate;
+        String regNo = this.regNo;
+        String roomNo = this.roomNo;
+        String semester = this.semester;
+        String genderName = this.genderName;
+        String studentType = this.studentType;
+        String firstApprovalStatus = this.firstApprovalStatus;
+        String secondApprovalStatus = this.secondApprovalStatus;
+        String thirdApprovalStatus = this.thirdApprovalStatus;
+        String fourthApprovalStatus = this.fourthApprovalStatus;
+        String approver = this.approver;
+        String firstApprovalUaNo = this.firstApprovalUaNo;
+        String secondApprovalUaNo = this.secondApprovalUaNo;
+        String thirdApprovalUaNo = this.thirdApprovalUaNo;
+        String fourthApprovalUaNo = this.fourthApprovalUaNo;
+        StringBuilder builder = android.support.v4.media.c.w("ShowStudentRequestDetails(idNo=", idNo, ", hgpId=", hgpId, ", sessionName=");
+        androidx.lifecycle.y.v(builder, sessionName, ", hostelName=", hostelName, ", remarks=");
+        androidx.lifecycle.y.v(builder, remarks, ", approvalPassingPath=", approvalPassingPath, ", uploadDocument=");
+        androidx.lifecycle.y.v(builder, uploadDocument, ", applyDate=", applyDate, ", regNo=");
+        androidx.lifecycle.y.v(builder, regNo, ", roomNo=", roomNo, ", semester=");
+        androidx.lifecycle.y.v(builder, semester, ", genderName=", genderName, ", studentType=");
+        androidx.lifecycle.y.v(builder, studentType, ", firstApprovalStatus=", firstApprovalStatus, ", secondApprovalStatus=");
+        androidx.lifecycle.y.v(builder, secondApprovalStatus, ", thirdApprovalStatus=", thirdApprovalStatus, ", fourthApprovalStatus=");
+        androidx.lifecycle.y.v(builder, fourthApprovalStatus, ", approver=", approver, ", firstApprovalUaNo=");
+        androidx.lifecycle.y.v(builder, firstApprovalUaNo, ", secondApprovalUaNo=", secondApprovalUaNo, ", thirdApprovalUaNo=");
+        return androidx.lifecycle.y.j(builder, thirdApprovalUaNo, ", fourthApprovalUaNo=", fourthApprovalUaNo, ")");
+    }
+
+    /**
+     * Equality compares all 22 fields by value, in declaration order, and stops at the first
+     * difference. A field added to the class must also go into hashCode and toString, or the
+     * methods fall out of step.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // The class is final, so instanceof cannot admit a subclass carrying extra state, and the
+        // comparison stays symmetric.
+        if (!(obj instanceof Attachment)) {
+            return false;
+        }
+        Attachment other = (Attachment) obj;
+        if (!com.nimbusds.jwt.b.f(this.idNo, other.idNo)) {
+            return false;
+        }
+        if (!com.nimbusds.jwt.b.f(this.hgpId, other.hgpId)) {
+            return false;
+        }
+        if (!com.nimbusds.jwt.b.f(this.sessionName, other.sessionName)) {
+            return false;
+        }
+        if (!com.nimbusds.jwt.b.f(this.hostelName, other.hostelName)) {
+            return false;
+        }
+        if (!com.nimbusds.jwt.b.f(this.remarks, other.remarks)) {
+            return false;
+        }
+        if (!com.nimbusds.jwt.b.f(this.approvalPassingPath, other.approvalPassingPath)) {
+            return false;
+        }
+        if (!com.nimbusds.jwt.b.f(this.uploadDocument, other.uploadDocument)) {
+            return false;
+        }
+        if (!com.nimbusds.jwt.b.f(this.applyDate, other.applyDate)) {
+            return false;
+        }
+        if (!com.nimbusds.jwt.b.f(this.regNo, other.regNo)) {
+            return false;
+        }
+        if (!com.nimbusds.jwt.b.f(this.roomNo, other.roomNo)) {
+            return false;
+        }
+        if (!com.nimbusds.jwt.b.f(this.semester, other.semester)) {
+            return false;
+        }
+        if (!com.nimbusds.jwt.b.f(this.genderName, other.genderName)) {
+            return false;
+        }
+        if (!com.nimbusds.jwt.b.f(this.studentType, other.studentType)) {
+            return false;
+        }
+        if (!com.nimbusds.jwt.b.f(this.firstApprovalStatus, other.firstApprovalStatus)) {
+            return false;
+        }
+        if (!com.nimbusds.jwt.b.f(this.secondApprovalStatus, other.secondApprovalStatus)) {
+            return false;
+        }
+        if (!com.nimbusds.jwt.b.f(this.thirdApprovalStatus, other.thirdApprovalStatus)) {
+            return false;
+        }
+        if (!com.nimbusds.jwt.b.f(this.fourthApprovalStatus, other.fourthApprovalStatus)) {
+            return false;
+        }
+        if (!com.nimbusds.jwt.b.f(this.approver, other.approver)) {
+            return false;
+        }
+        if (!com.nimbusds.jwt.b.f(this.firstApprovalUaNo, other.firstApprovalUaNo)) {
+            return false;
+        }
+        if (!com.nimbusds.jwt.b.f(this.secondApprovalUaNo, other.secondApprovalUaNo)) {
+            return false;
+        }
+        if (!com.nimbusds.jwt.b.f(this.thirdApprovalUaNo, other.thirdApprovalUaNo)) {
+            return false;
+        }
+        if (!com.nimbusds.jwt.b.f(this.fourthApprovalUaNo, other.fourthApprovalUaNo)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * This folds the same fields as equals with a multiplier of 31, counting null as 0. Each
+     * field's hash is multiplied by 31 once for every later field, wrapping on int overflow.
+     * Reordering the fields therefore changes every hash.
+     */
+    @Override
+    public final int hashCode() {
+        String idNo = this.idNo;
+        // Holds the last field's contribution and stays 0 when fourthApprovalUaNo is null.
+        int i = 0;
+        int hash1 = (idNo == null ? 0 : idNo.hashCode()) * 31;
+        String hgpId = this.hgpId;
+        int hash2 = (hash1 + (hgpId == null ? 0 : hgpId.hashCode())) * 31;
+        String sessionName = this.sessionName;
+        int hash3 = (hash2 + (sessionName == null ? 0 : sessionName.hashCode())) * 31;
+        String hostelName = this.hostelName;
+        int hash4 = (hash3 + (hostelName == null ? 0 : hostelName.hashCode())) * 31;
+        String remarks = this.remarks;
+        int hash5 = (hash4 + (remarks == null ? 0 : remarks.hashCode())) * 31;
+        String approvalPassingPath = this.approvalPassingPath;
+        int hash6 = (hash5 + (approvalPassingPath == null ? 0 : approvalPassingPath.hashCode())) * 31;
+        String uploadDocument = this.uploadDocument;
+        int hash7 = (hash6 + (uploadDocument == null ? 0 : uploadDocument.hashCode())) * 31;
+        String applyDate = this.applyDate;
+        int hash8 = (hash7 + (applyDate == null ? 0 : applyDate.hashCode())) * 31;
+        String regNo = this.regNo;
+        int hash9 = (hash8 + (regNo == null ? 0 : regNo.hashCode())) * 31;
+        String roomNo = this.roomNo;
+        int hash10 = (hash9 + (roomNo == null ? 0 : roomNo.hashCode())) * 31;
+        String semester = this.semester;
+        int hash11 = (hash10 + (semester == null ? 0 : semester.hashCode())) * 31;
+        String genderName = this.genderName;
+        int hash12 = (hash11 + (genderName == null ? 0 : genderName.hashCode())) * 31;
+        String studentType = this.studentType;
+        int hash13 = (hash12 + (studentType == null ? 0 : studentType.hashCode())) * 31;
+        String firstApprovalStatus = this.firstApprovalStatus;
+        int hash14 = (hash13 + (firstApprovalStatus == null ? 0 : firstApprovalStatus.hashCode())) * 31;
+        String secondApprovalStatus = this.secondApprovalStatus;
+        int hash15 = (hash14 + (secondApprovalStatus == null ? 0 : secondApprovalStatus.hashCode())) * 31;
+        String thirdApprovalStatus = this.thirdApprovalStatus;
+        int hash16 = (hash15 + (thirdApprovalStatus == null ? 0 : thirdApprovalStatus.hashCode())) * 31;
+        String fourthApprovalStatus = this.fourthApprovalStatus;
+        int hash17 = (hash16 + (fourthApprovalStatus == null ? 0 : fourthApprovalStatus.hashCode())) * 31;
+        String approver = this.approver;
+        int hash18 = (hash17 + (approver == null ? 0 : approver.hashCode())) * 31;
+        String firstApprovalUaNo = this.firstApprovalUaNo;
+        int hash19 = (hash18 + (firstApprovalUaNo == null ? 0 : firstApprovalUaNo.hashCode())) * 31;
+        String secondApprovalUaNo = this.secondApprovalUaNo;
+        int hash20 = (hash19 + (secondApprovalUaNo == null ? 0 : secondApprovalUaNo.hashCode())) * 31;
+        String thirdApprovalUaNo = this.thirdApprovalUaNo;
+        int hash21 = (hash20 + (thirdApprovalUaNo == null ? 0 : thirdApprovalUaNo.hashCode())) * 31;
+        String fourthApprovalUaNo = this.fourthApprovalUaNo;
+        // The last field is added without a trailing multiply by 31. With every field null except
+        // fourthApprovalUaNo = "a", the result is 97. With only thirdApprovalUaNo = "a", it is 97
+        // * 31 = 3007.
+        if (fourthApprovalUaNo != null) {
+            i = fourthApprovalUaNo.hashCode();
+        }
+        return hash21 + i;
+    }
+}

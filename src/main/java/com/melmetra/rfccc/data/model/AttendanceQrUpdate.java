@@ -1,0 +1,188 @@
+package com.melmetra.rfccc.data.model;
+
+import android.support.v4.media.c;
+import androidx.lifecycle.y;
+import com.google.gson.annotations.SerializedName;
+import com.nimbusds.jwt.b;
+
+/**
+ * QR attendance update with 15 String fields. toString, equals and hashCode each list every field
+ * in the same order, so a new field must go into all three.
+ */
+public final class AttendanceQrUpdate {
+
+    @SerializedName("ATT_NO")
+    private String attNo = null;
+
+    @SerializedName("SESSIONNO")
+    private String sessionNo = null;
+
+    @SerializedName("UA_NO")
+    private String uaNo = null;
+
+    @SerializedName("SCHEMENO")
+    private String schemeNo = null;
+
+    @SerializedName("SEMESTERNO")
+    private String semesterNo = null;
+
+    @SerializedName("COURSENO")
+    private String courseNo = null;
+
+    @SerializedName("CCODE")
+    private String cCode = null;
+
+    @SerializedName("BATCHNO")
+    private String batchNo = null;
+
+    @SerializedName("SUBID")
+    private String subId = null;
+
+    @SerializedName("SECTIONNO")
+    private String sectionNo = null;
+
+    @SerializedName("SLOTNO")
+    private String slotNo = null;
+
+    @SerializedName("COLLEGE_ID")
+    private String collegeId = null;
+
+    @SerializedName("STUDID")
+    private String studId = null;
+
+    @SerializedName("ATT_STATUS")
+    private String attStatus = null;
+
+    @SerializedName("ATTENDANCE_TYPE")
+    private String attendanceType = null;
+
+    public final String getAttStatus() {
+        return this.attStatus;
+    }
+
+    public final String toString() {
+        String str = this.attNo;
+        String str2 = this.sessionNo;
+        String str3 = this.uaNo;
+        String str4 = this.schemeNo;
+        String str5 = this.semesterNo;
+        String str6 = this.courseNo;
+        String str7 = this.cCode;
+        String str8 = this.batchNo;
+        String str9 = this.subId;
+        String str10 = this.sectionNo;
+        String str11 = this.slotNo;
+        String str12 = this.collegeId;
+        String str13 = this.studId;
+        String str14 = this.attStatus;
+        String str15 = this.attendanceType;
+        // This label is what log lines show for this class.
+        StringBuilder w3 = c.w("UpdateAttendanceDetailsByQRCODE(attNo=", str, ", sessionNo=", str2, ", uaNo=");
+        y.v(w3, str3, ", schemeNo=", str4, ", semesterNo=");
+        y.v(w3, str5, ", courseNo=", str6, ", cCode=");
+        y.v(w3, str7, ", batchNo=", str8, ", subId=");
+        y.v(w3, str9, ", sectionNo=", str10, ", slotNo=");
+        y.v(w3, str11, ", collegeId=", str12, ", studId=");
+        y.v(w3, str13, ", attStatus=", str14, ", attendanceType=");
+        return c.r(w3, str15, ")");
+    }
+
+    /**
+     * The identity check is a shortcut. instanceof is false for null, so the next check also
+     * rejects null without a separate test.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AttendanceQrUpdate)) {
+            return false;
+        }
+        AttendanceQrUpdate attendanceQrUpdate = (AttendanceQrUpdate) obj;
+        if (!b.f(this.attNo, attendanceQrUpdate.attNo)) {
+            return false;
+        }
+        if (!b.f(this.sessionNo, attendanceQrUpdate.sessionNo)) {
+            return false;
+        }
+        if (!b.f(this.uaNo, attendanceQrUpdate.uaNo)) {
+            return false;
+        }
+        if (!b.f(this.schemeNo, attendanceQrUpdate.schemeNo)) {
+            return false;
+        }
+        if (!b.f(this.semesterNo, attendanceQrUpdate.semesterNo)) {
+            return false;
+        }
+        if (!b.f(this.courseNo, attendanceQrUpdate.courseNo)) {
+            return false;
+        }
+        if (!b.f(this.cCode, attendanceQrUpdate.cCode)) {
+            return false;
+        }
+        if (!b.f(this.batchNo, attendanceQrUpdate.batchNo)) {
+            return false;
+        }
+        if (!b.f(this.subId, attendanceQrUpdate.subId)) {
+            return false;
+        }
+        if (!b.f(this.sectionNo, attendanceQrUpdate.sectionNo)) {
+            return false;
+        }
+        if (!b.f(this.slotNo, attendanceQrUpdate.slotNo)) {
+            return false;
+        }
+        if (!b.f(this.collegeId, attendanceQrUpdate.collegeId)) {
+            return false;
+        }
+        if (!b.f(this.studId, attendanceQrUpdate.studId)) {
+            return false;
+        }
+        if (!b.f(this.attStatus, attendanceQrUpdate.attStatus)) {
+            return false;
+        }
+        if (b.f(this.attendanceType, attendanceQrUpdate.attendanceType)) {
+            return true;
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        String str = this.attNo;
+        int i10 = 0;
+        // For example, attNo "1" alone starts at 49*31 = 1519. Later multiplications overflow int
+        // silently, which only changes the hash value.
+        int hashCode = (str == null ? 0 : str.hashCode()) * 31;
+        String str2 = this.sessionNo;
+        int hashCode2 = (hashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
+        String str3 = this.uaNo;
+        int hashCode3 = (hashCode2 + (str3 == null ? 0 : str3.hashCode())) * 31;
+        String str4 = this.schemeNo;
+        int hashCode4 = (hashCode3 + (str4 == null ? 0 : str4.hashCode())) * 31;
+        String str5 = this.semesterNo;
+        int hashCode5 = (hashCode4 + (str5 == null ? 0 : str5.hashCode())) * 31;
+        String str6 = this.courseNo;
+        int hashCode6 = (hashCode5 + (str6 == null ? 0 : str6.hashCode())) * 31;
+        String str7 = this.cCode;
+        int hashCode7 = (hashCode6 + (str7 == null ? 0 : str7.hashCode())) * 31;
+        String str8 = this.batchNo;
+        int hashCode8 = (hashCode7 + (str8 == null ? 0 : str8.hashCode())) * 31;
+        String str9 = this.subId;
+        int hashCode9 = (hashCode8 + (str9 == null ? 0 : str9.hashCode())) * 31;
+        String str10 = this.sectionNo;
+        int hashCode10 = (hashCode9 + (str10 == null ? 0 : str10.hashCode())) * 31;
+        String str11 = this.slotNo;
+        int hashCode11 = (hashCode10 + (str11 == null ? 0 : str11.hashCode())) * 31;
+        String str12 = this.collegeId;
+        int hashCode12 = (hashCode11 + (str12 == null ? 0 : str12.hashCode())) * 31;
+        String str13 = this.studId;
+        int hashCode13 = (hashCode12 + (str13 == null ? 0 : str13.hashCode())) * 31;
+        String str14 = this.attStatus;
+        int hashCode14 = (hashCode13 + (str14 == null ? 0 : str14.hashCode())) * 31;
+        String str15 = this.attendanceType;
+        if (str15 != null) {
+            i10 = str15.hashCode();
+        }
+        return hashCode14 + i10;
+    }
+}

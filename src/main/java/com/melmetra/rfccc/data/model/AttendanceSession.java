@@ -1,0 +1,69 @@
+package com.melmetra.rfccc.data.model;
+
+import android.support.v4.media.c;
+import com.google.gson.annotations.SerializedName;
+import com.nimbusds.jwt.b;
+
+/**
+ * collegeId defaults to the string "0", not null.
+ */
+public final class AttendanceSession {
+
+    @SerializedName("SESSIONNO")
+    private String sessionNo = null;
+
+    @SerializedName("SESSION_PNAME")
+    private String sessionName = null;
+
+    @SerializedName("COLLEGE_ID")
+    private String collegeId = "0";
+
+    public final String getCollegeId() { return this.collegeId; }
+    public final String getSessionName() { return this.sessionName; }
+    public final String getSessionNo() { return this.sessionNo; }
+
+    @Override
+    public final String toString() {
+        String str = this.sessionNo;
+        String str2 = this.sessionName;
+        String str3 = this.collegeId;
+        StringBuilder sb = new StringBuilder();
+        sb.append("AttendanceSession(sessionNo=");
+        sb.append(str);
+        sb.append(", sessionName=");
+        sb.append(str2);
+        sb.append(", collegeId=");
+        return c.r(sb, str3, ")");
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AttendanceSession)) {
+            return false;
+        }
+        AttendanceSession attendanceSession = (AttendanceSession) other;
+        if (!b.f(this.sessionNo, attendanceSession.sessionNo)) {
+            return false;
+        }
+        if (!b.f(this.sessionName, attendanceSession.sessionName)) {
+            return false;
+        }
+        return b.f(this.collegeId, attendanceSession.collegeId);
+    }
+
+    /**
+     * collegeId is hashed without a null check, so a JSON null for COLLEGE_ID makes this method
+     * throw NullPointerException.
+     */
+    @Override
+    public final int hashCode() {
+        String str = this.sessionNo;
+        int hashCode = (str == null ? 0 : str.hashCode()) * 31;
+        String str2 = this.sessionName;
+        return ((str2 != null ? str2.hashCode() : 0) + hashCode) * 31 + this.collegeId.hashCode();
+    }
+
+}

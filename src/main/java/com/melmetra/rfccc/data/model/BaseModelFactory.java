@@ -1,0 +1,10 @@
+package com.melmetra.rfccc.data.model;
+
+/**
+ * Supplies a fresh BaseModel on every get() call, with no caching.
+ */
+public final class BaseModelFactory implements dagger.internal.b {
+    public final Object get() {
+        return new BaseModel();
+    }
+}

@@ -1,0 +1,58 @@
+package com.melmetra.rfccc.data.model;
+
+import android.support.v4.media.c;
+import com.google.gson.annotations.SerializedName;
+import com.nimbusds.jwt.b;
+
+/**
+ * Gson model for one CO number entry. Both fields are nullable.
+ */
+public final class CONumberDetails {
+
+    @SerializedName("CoNo")
+    private String coNo;
+
+    @SerializedName("CoName")
+    private String coName;
+
+    public CONumberDetails() {
+        this.coNo = null;
+        this.coName = null;
+    }
+
+    public final String getCoName() {
+        return coName;
+    }
+
+    public final String getCoNo() {
+        return coNo;
+    }
+
+    @Override
+    public final String toString() {
+        // Example output: CONumberDetails(coNo=1, coName=X). Null fields print as "null".
+        return c.n("CONumberDetails(coNo=", this.coNo, ", coName=", this.coName, ")");
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CONumberDetails)) {
+            return false;
+        }
+        CONumberDetails coNumberDetails = (CONumberDetails) obj;
+        // Both fields must match, and a null matches only a null.
+        return b.f(this.coNo, coNumberDetails.coNo) && b.f(this.coName, coNumberDetails.coName);
+    }
+
+    @Override
+    public final int hashCode() {
+        String coNo = this.coNo;
+        int coNoHash = coNo == null ? 0 : coNo.hashCode();
+        String coName = this.coName;
+        // Example: if coNo is null, the hash reduces to the hash of coName alone.
+        return coNoHash * 31 + (coName != null ? coName.hashCode() : 0);
+    }
+}

@@ -1,0 +1,25 @@
+package com.melmetra.rfccc.data.model;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Gson fills this model. The JSON key keeps its "DISCRIPTION" spelling, and renaming that key
+ * would leave categoryDescription null.
+ */
+public final class CategoryDetails extends ErrorResponse2 {
+
+    @SerializedName("TP_CATEGORY")
+    private String tpCategory = null;
+
+    @SerializedName("CATEGORY_DISCRIPTION")
+    private String categoryDescription = null;
+
+    public final String getCategoryDescription() {
+        return categoryDescription;
+    }
+
+    public final String getTpCategory() {
+        return tpCategory;
+    }
+
+}

@@ -1,0 +1,144 @@
+package com.melmetra.rfccc.data.model;
+
+import android.support.v4.media.c;
+import androidx.lifecycle.y;
+import com.google.gson.annotations.SerializedName;
+import com.nimbusds.jwt.b;
+
+/**
+ * The defaults are non-null: empty strings, zero and false. As a result, hashCode can call
+ * hashCode on the strings without null checks, provided Gson never writes an explicit JSON null
+ * into them.
+ */
+public final class CheckActivityInfo extends ActivityBase {
+    @SerializedName("ACTIVITY_NO")
+    private int activityNo = 0;
+
+    @SerializedName("STARTED")
+    private boolean started = false;
+
+    @SerializedName("PRE_REQ_ACT")
+    private String preReqAct = "";
+
+    @SerializedName("SESSION_NO")
+    private String sessionNo = "";
+
+    @SerializedName("APPLY_COURSE")
+    private int applyCourse = 0;
+
+    @SerializedName("PAY_COUNT")
+    private int payCount = 0;
+
+    @SerializedName("STUD_EXAM_REGISTER")
+    private int studExamRegister = 0;
+
+    @SerializedName("DCR_NO")
+    private String dcrNo = "";
+
+    @SerializedName("SEMESTERNO")
+    private String semesterNo = "";
+
+    /**
+     * The no-argument constructor delegates to the int one and yields the same defaults.
+     */
+    public CheckActivityInfo() {
+        this(0);
+    }
+
+    public final int getActivityNo() {
+        return this.activityNo;
+    }
+
+    public final int getApplyCourse() {
+        return this.applyCourse;
+    }
+
+    public final int getPayCount() {
+        return this.payCount;
+    }
+
+    public final String getPreReqAct() {
+        return this.preReqAct;
+    }
+
+    public final String getSessionNo() {
+        return this.sessionNo;
+    }
+
+    public final boolean isStarted() {
+        return this.started;
+    }
+
+    public final int getStudExamRegister() {
+        return this.studExamRegister;
+    }
+
+    /**
+     * Same 31-multiplier scheme as the other models, in field order: activityNo, started as 1 or
+     * 0, preReqAct, sessionNo, applyCourse, payCount, studExamRegister, dcrNo, and semesterNo
+     * added last. If a string field becomes null, this throws a NullPointerException.
+     */
+    @Override
+    public final int hashCode() {
+        return this.semesterNo.hashCode() + y.c(this.dcrNo, (((((y.c(this.sessionNo, y.c(this.preReqAct, (((this.activityNo * 31) + (this.started ? 1 : 0)) * 31), 31), 31) + this.applyCourse) * 31) + this.payCount) * 31) + this.studExamRegister) * 31, 31);
+    }
+
+    @Override
+    public final String toString() {
+        int activityNo = this.activityNo;
+        boolean started = this.started;
+        String preReqAct = this.preReqAct;
+        String sessionNo = this.sessionNo;
+        int applyCourse = this.applyCourse;
+        int payCount = this.payCount;
+        int studExamRegister = this.studExamRegister;
+        String dcrNo = this.dcrNo;
+        String semesterNo = this.semesterNo;
+        StringBuilder sb = new StringBuilder();
+        sb.append("CheckActivityInfo(activityNo=");
+        sb.append(activityNo);
+        sb.append(", started=");
+        sb.append(started);
+        sb.append(", preReqAct=");
+        y.v(sb, preReqAct, ", sessionNo=", sessionNo, ", applyCourse=");
+        y.r(sb, applyCourse, ", payCount=", payCount, ", studExamRegister=");
+        return c.r(sb.append(studExamRegister).append(", dcrNo=").append(dcrNo).append(", semesterNo="), semesterNo, ")");
+    }
+
+    // the argument is not used; all fields keep their defaults
+    public CheckActivityInfo(int defaults) {}
+
+    /**
+     * Int and boolean fields are compared with !=, while string fields are compared null-aware.
+     * The fields are checked in the same order as in hashCode.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj)
+            return true;
+        if (!(obj instanceof CheckActivityInfo))
+            return false;
+
+        CheckActivityInfo checkActivityInfo = (CheckActivityInfo) obj;
+        if (this.activityNo != checkActivityInfo.activityNo)
+            return false;
+        if (this.started != checkActivityInfo.started)
+            return false;
+        if (!b.f(this.preReqAct, checkActivityInfo.preReqAct))
+            return false;
+        if (!b.f(this.sessionNo, checkActivityInfo.sessionNo))
+            return false;
+        if (this.applyCourse != checkActivityInfo.applyCourse)
+            return false;
+        if (this.payCount != checkActivityInfo.payCount)
+            return false;
+        if (this.studExamRegister != checkActivityInfo.studExamRegister)
+            return false;
+        if (!b.f(this.dcrNo, checkActivityInfo.dcrNo))
+            return false;
+        if (!b.f(this.semesterNo, checkActivityInfo.semesterNo))
+            return false;
+
+        return true;
+    }
+}

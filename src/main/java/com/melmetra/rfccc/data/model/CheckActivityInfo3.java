@@ -1,0 +1,120 @@
+package com.melmetra.rfccc.data.model;
+
+import androidx.lifecycle.y;
+import com.google.gson.annotations.SerializedName;
+import com.nimbusds.jwt.b;
+
+/**
+ * Activity status model. The string fields default to "" rather than null, but a JSON null can
+ * still overwrite them.
+ */
+public final class CheckActivityInfo3 extends ActivityBase {
+
+    @SerializedName("ACTIVITY_NO")
+    private int activityNo = 0;
+
+    @SerializedName("STARTED")
+    private boolean started = false;
+
+    @SerializedName("PRE_REQ_ACT")
+    private String preReqAct = "";
+
+    @SerializedName("SESSION_NO")
+    private String sessionNo = "";
+
+    @SerializedName("APPLY_COURSE")
+    private int applyCourse = 0;
+
+    @SerializedName("PAY_COUNT")
+    private int payCount = 0;
+
+    @SerializedName("STUD_EXAM_REGISTER")
+    private int studExamRegister = 0;
+
+    public CheckActivityInfo3() {
+        this(0);
+    }
+
+    /**
+     * The int argument is ignored; the field defaults come from the initializers.
+     */
+    public CheckActivityInfo3(int i) {
+    }
+
+    public final int getActivityNo() { return this.activityNo; }
+    public final int getApplyCourse() { return this.applyCourse; }
+    public final String getPreReqAct() { return this.preReqAct; }
+    public final String getSessionNo() { return this.sessionNo; }
+    public final boolean getStarted() { return this.started; }
+
+    /**
+     * payCount and studExamRegister take part in hashing and equality even though they have no
+     * getters.
+     */
+    @Override
+    public final int hashCode() {
+        int hashCode = Integer.hashCode(this.activityNo) * 31;
+
+        int hashCode2 = 0;
+        if (this.started) {
+            hashCode2 = 1;
+        }
+        // y.c folds the string's hash into the running value and multiplies by 31, following the
+        // same scheme as the inline steps.
+        int hashCode3 = y.c(this.preReqAct, (hashCode + hashCode2) * 31, 31);
+        return (((y.c(this.sessionNo, hashCode3, 31) + Integer.hashCode(this.applyCourse)) * 31) + Integer.hashCode(this.payCount)) * 31 + Integer.hashCode(this.studExamRegister);
+    }
+
+    @Override
+    public final String toString() {
+        int i = this.activityNo;
+        boolean z = this.started;
+        String str = this.preReqAct;
+        String str2 = this.sessionNo;
+        int i2 = this.applyCourse;
+        int i3 = this.payCount;
+        int i4 = this.studExamRegister;
+        StringBuilder sb = new StringBuilder();
+        sb.append("CheckActivityInfo(activityNo=");
+        sb.append(i);
+        sb.append(", started=");
+        sb.append(z);
+        sb.append(", preReqAct=");
+        y.v(sb, str, ", sessionNo=", str2, ", applyCourse=");
+        y.r(sb, i2, ", payCount=", i3, ", studExamRegister=");
+        sb.append(i4);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CheckActivityInfo3)) {
+            return false;
+        }
+        CheckActivityInfo3 checkActivityInfo3 = (CheckActivityInfo3) other;
+        if (this.activityNo != checkActivityInfo3.activityNo) {
+            return false;
+        }
+        if (this.started != checkActivityInfo3.started) {
+            return false;
+        }
+        if (!b.f(this.preReqAct, checkActivityInfo3.preReqAct)) {
+            return false;
+        }
+        if (!b.f(this.sessionNo, checkActivityInfo3.sessionNo)) {
+            return false;
+        }
+        if (this.applyCourse != checkActivityInfo3.applyCourse) {
+            return false;
+        }
+        if (this.payCount != checkActivityInfo3.payCount) {
+            return false;
+        }
+        return this.studExamRegister == checkActivityInfo3.studExamRegister;
+    }
+
+}

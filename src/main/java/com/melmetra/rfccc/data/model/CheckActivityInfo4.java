@@ -1,0 +1,148 @@
+package com.melmetra.rfccc.data.model;
+
+import androidx.lifecycle.y;
+import com.google.gson.annotations.SerializedName;
+import com.nimbusds.jwt.b;
+
+/**
+ * Activity check result. Its String fields default to "", not null, which the hashCode relies on.
+ */
+public final class CheckActivityInfo4 extends ActivityBase {
+
+    @SerializedName("ACTIVITY_NO")
+    private int activityNo = 0;
+
+    @SerializedName("STARTED")
+    private boolean started = false;
+
+    @SerializedName("PRE_REQ_ACT")
+    private String preReqAct = "";
+
+    @SerializedName("SESSION_NO")
+    private String sessionNo = "";
+
+    @SerializedName("APPLY_COURSE")
+    private int applyCourse = 0;
+
+    @SerializedName("PAY_COUNT")
+    private int payCount = 0;
+
+    @SerializedName("STUD_EXAM_REGISTER")
+    private int studExamRegister = 0;
+
+    @SerializedName("DCR_NO")
+    private int dcrNo = 0;
+
+    public CheckActivityInfo4() {
+        this(0);
+    }
+
+    /**
+     * The int argument is ignored; every instance starts from the field defaults.
+     */
+    public CheckActivityInfo4(int i) {
+    }
+
+    public final int getActivityNo() {
+        return this.activityNo;
+    }
+
+    public final int getApplyCourse() {
+        return this.applyCourse;
+    }
+
+    public final int getDcrNo() {
+        return this.dcrNo;
+    }
+
+    public final int getPayCount() {
+        return this.payCount;
+    }
+
+    public final String getPreReqAct() {
+        return this.preReqAct;
+    }
+
+    public final String getSessionNo() {
+        return this.sessionNo;
+    }
+
+    public final boolean isStarted() {
+        return this.started;
+    }
+
+    @Override
+    public final int hashCode() {
+        int i2 = this.activityNo * 31;
+        int started = this.started ? 1 : 0;
+        // y.c receives preReqAct together with the running total and 31, so it calls a method on
+        // preReqAct. Gson can still set an explicit JSON null here, and then the hash would break.
+        int c = y.c(this.preReqAct, (i2 + started) * 31, 31);
+        // The int fields are folded in with the same multiply-by-31 pattern, applyCourse through
+        // dcrNo.
+        return (((y.c(this.sessionNo, c, 31) + this.applyCourse) * 31 + this.payCount) * 31 + this.studExamRegister) * 31 + this.dcrNo;
+    }
+
+    public final int getStudExamRegister() {
+        return this.studExamRegister;
+    }
+
+    @Override
+    public final String toString() {
+        int activityNo = this.activityNo;
+        boolean started = this.started;
+        String preReqAct = this.preReqAct;
+        String sessionNo = this.sessionNo;
+        int applyCourse = this.applyCourse;
+        int payCount = this.payCount;
+        int studExamRegister = this.studExamRegister;
+        int dcrNo = this.dcrNo;
+        // The label reads CheckActivityInfo, without the 4.
+        StringBuilder sb = new StringBuilder("CheckActivityInfo(activityNo=");
+        sb.append(activityNo);
+        sb.append(", started=");
+        sb.append(started);
+        sb.append(", preReqAct=");
+        y.v(sb, preReqAct, ", sessionNo=", sessionNo, ", applyCourse=");
+        y.r(sb, applyCourse, ", payCount=", payCount, ", studExamRegister=");
+        sb.append(studExamRegister);
+        sb.append(", dcrNo=");
+        sb.append(dcrNo);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CheckActivityInfo4)) {
+            return false;
+        }
+        CheckActivityInfo4 checkActivityInfo4 = (CheckActivityInfo4) obj;
+        if (this.activityNo != checkActivityInfo4.activityNo) {
+            return false;
+        }
+        if (this.started != checkActivityInfo4.started) {
+            return false;
+        }
+        if (!b.f(this.preReqAct, checkActivityInfo4.preReqAct)) {
+            return false;
+        }
+        if (!b.f(this.sessionNo, checkActivityInfo4.sessionNo)) {
+            return false;
+        }
+        if (this.applyCourse != checkActivityInfo4.applyCourse) {
+            return false;
+        }
+        if (this.payCount != checkActivityInfo4.payCount) {
+            return false;
+        }
+        if (this.studExamRegister != checkActivityInfo4.studExamRegister) {
+            return false;
+        }
+        // The last field is compared directly, so equality needs all eight fields to match.
+        return this.dcrNo == checkActivityInfo4.dcrNo;
+    }
+}

@@ -1,0 +1,168 @@
+package com.melmetra.rfccc.data.model;
+
+import com.google.gson.annotations.SerializedName;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Gson-bound aggregate of one exam-results response; every part is null when its key is absent, so
+ * each getter may return null.
+ */
+public final class ExamMarks {
+    @SerializedName("Sessions")
+    private List<Session> sessions = null;
+    @SerializedName("StudentInfo")
+    private StudentInfo studentInfo = null;
+    @SerializedName("Result")
+    private List<DataItem> result = null;
+    @SerializedName("ExternalMarks")
+    private List<ExternalMark> externalMarks = null;
+    /**
+     * Elements are untyped, so Gson yields maps or primitives rather than model objects; this list
+     * has no getter, but it still takes part in equals, hashCode and toString.
+     */
+    @SerializedName("InternalMarks")
+    private List<Object> internalMarks = null;
+    @SerializedName("extStudentResult")
+    private ExternalStudentResult extStudentResult = null;
+    @SerializedName("GetStudentHallTicketDetails")
+    private List<HallTicketSession> hallTicketDetails = null;
+    /**
+     * The JSON key is spelled "Deatils", and Gson matches it exactly; correcting the spelling here
+     * stops this list from being filled.
+     */
+    @SerializedName("GetRevalResultDeatils")
+    private List<RevalResult> revalResult = null;
+    /**
+     * Kept separate from internalMarks: this reads "InternalMark" (singular) into typed
+     * InternalMarkData items.
+     */
+    @SerializedName("InternalMark")
+    private ArrayList<InternalMarkData> internalMark = null;
+
+    public final List<Session> getSessions() {
+        return this.sessions;
+    }
+
+    public final StudentInfo getStudentInfo() {
+        return this.studentInfo;
+    }
+
+
+    public final List<ExternalMark> getExternalMarks() {
+        return this.externalMarks;
+    }
+
+    public final ExternalStudentResult getExtStudentResult() {
+        return this.extStudentResult;
+    }
+
+    public final List<HallTicketSession> getHallTicketDetails() {
+        return this.hallTicketDetails;
+    }
+
+    public final List<RevalResult> getRevalResult() {
+        return this.revalResult;
+    }
+
+    public final ArrayList<InternalMarkData> getInternalMark() {
+        return this.internalMark;
+    }
+
+
+    /**
+     * Combines all nine fields, including those without getters, so two responses differing only
+     * in result or internalMarks hash differently.
+     */
+    public final int hashCode() {
+        List<Session> list = this.sessions;
+        int hashCode = (list == null ? 0 : list.hashCode()) * 31;
+        StudentInfo studentInfo = this.studentInfo;
+        int hashCode2 = (hashCode + (studentInfo == null ? 0 : studentInfo.hashCode())) * 31;
+        List<DataItem> list2 = this.result;
+        int hashCode3 = (hashCode2 + (list2 == null ? 0 : list2.hashCode())) * 31;
+        List<ExternalMark> list3 = this.externalMarks;
+        int hashCode4 = (hashCode3 + (list3 == null ? 0 : list3.hashCode())) * 31;
+        List<Object> list4 = this.internalMarks;
+        int hashCode5 = (hashCode4 + (list4 == null ? 0 : list4.hashCode())) * 31;
+        ExternalStudentResult externalStudentResult = this.extStudentResult;
+        int hashCode6 = (hashCode5 + (externalStudentResult == null ? 0 : externalStudentResult.hashCode())) * 31;
+        List<HallTicketSession> list5 = this.hallTicketDetails;
+        int hashCode7 = (hashCode6 + (list5 == null ? 0 : list5.hashCode())) * 31;
+        List<RevalResult> list6 = this.revalResult;
+        int hashCode8 = (hashCode7 + (list6 == null ? 0 : list6.hashCode())) * 31;
+        ArrayList<InternalMarkData> arrayList = this.internalMark;
+        return hashCode8 + (arrayList != null ? arrayList.hashCode() : 0);
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ExamMarks)) {
+            return false;
+        }
+        ExamMarks examMarks = (ExamMarks) obj;
+        if (!com.nimbusds.jwt.b.f(this.sessions, examMarks.sessions)) {
+            return false;
+        }
+        if (!com.nimbusds.jwt.b.f(this.studentInfo, examMarks.studentInfo)) {
+            return false;
+        }
+        if (!com.nimbusds.jwt.b.f(this.result, examMarks.result)) {
+            return false;
+        }
+        if (!com.nimbusds.jwt.b.f(this.externalMarks, examMarks.externalMarks)) {
+            return false;
+        }
+        if (!com.nimbusds.jwt.b.f(this.internalMarks, examMarks.internalMarks)) {
+            return false;
+        }
+        if (!com.nimbusds.jwt.b.f(this.extStudentResult, examMarks.extStudentResult)) {
+            return false;
+        }
+        if (!com.nimbusds.jwt.b.f(this.hallTicketDetails, examMarks.hallTicketDetails)) {
+            return false;
+        }
+        if (!com.nimbusds.jwt.b.f(this.revalResult, examMarks.revalResult)) {
+            return false;
+        }
+        return com.nimbusds.jwt.b.f(this.internalMark, examMarks.internalMark);
+    }
+
+    /**
+     * The labels "hallTicketSession" and "internalMarkData" differ from the field names
+     * hallTicketDetails and internalMark.
+     */
+    public final String toString() {
+        List<Session> list = this.sessions;
+        StudentInfo studentInfo = this.studentInfo;
+        List<DataItem> list2 = this.result;
+        List<ExternalMark> list3 = this.externalMarks;
+        List<Object> list4 = this.internalMarks;
+        ExternalStudentResult externalStudentResult = this.extStudentResult;
+        List<HallTicketSession> list5 = this.hallTicketDetails;
+        List<RevalResult> list6 = this.revalResult;
+        ArrayList<InternalMarkData> arrayList = this.internalMark;
+        StringBuilder sb = new StringBuilder("ExamMarks(sessions=");
+        sb.append(list);
+        sb.append(", studentInfo=");
+        sb.append(studentInfo);
+        sb.append(", result=");
+        sb.append(list2);
+        sb.append(", externalMarks=");
+        sb.append(list3);
+        sb.append(", internalMarks=");
+        sb.append(list4);
+        sb.append(", extStudentResult=");
+        sb.append(externalStudentResult);
+        sb.append(", hallTicketSession=");
+        sb.append(list5);
+        sb.append(", revalResult=");
+        sb.append(list6);
+        sb.append(", internalMarkData=");
+        sb.append(arrayList);
+        sb.append(")");
+        return sb.toString();
+    }
+}

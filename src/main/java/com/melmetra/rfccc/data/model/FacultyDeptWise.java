@@ -1,0 +1,74 @@
+package com.melmetra.rfccc.data.model;
+
+import android.support.v4.media.c;
+import com.google.gson.annotations.SerializedName;
+import com.nimbusds.jwt.b;
+
+/**
+ * Gson model for one faculty entry of a department list; all fields are nullable strings.
+ */
+public final class FacultyDeptWise {
+
+    @SerializedName("UA_NO")
+    private String uaNo = null;
+
+    @SerializedName("UA_FULLNAME")
+    private String uaFullName = null;
+
+    @SerializedName("DEPTNO")
+    private String deptNo = null;
+
+    public final String getUaFullName() { return this.uaFullName; }
+    public final String getUaNo() { return this.uaNo; }
+
+    @Override
+    public final String toString() {
+        String str = this.uaNo;
+        String str2 = this.uaFullName;
+        String str3 = this.deptNo;
+        StringBuilder sb = new StringBuilder();
+        sb.append("FacultyDeptWiseModel(uaNo=");
+        sb.append(str);
+        sb.append(", uaFullName=");
+        sb.append(str2);
+        sb.append(", deptNo=");
+        // Appends the last value and the closing parenthesis and returns the built string.
+        return c.r(sb, str3, ")");
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof FacultyDeptWise)) {
+            return false;
+        }
+        FacultyDeptWise facultyDeptWise = (FacultyDeptWise) other;
+        if (!b.f(this.uaNo, facultyDeptWise.uaNo)) {
+            return false;
+        }
+        if (!b.f(this.uaFullName, facultyDeptWise.uaFullName)) {
+            return false;
+        }
+        return b.f(this.deptNo, facultyDeptWise.deptNo);
+    }
+
+    /**
+     * Null fields hash as 0, so an all-null instance hashes to 0.
+     */
+    @Override
+    public final int hashCode() {
+        String str = this.uaNo;
+        int hashCode = (str == null ? 0 : str.hashCode()) * 31;
+        String str2 = this.uaFullName;
+        int hashCode2 = (hashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
+        String str3 = this.deptNo;
+        int i = 0;
+        if (str3 != null) {
+            i = str3.hashCode();
+        }
+        return hashCode2 + i;
+    }
+
+}

@@ -1,0 +1,143 @@
+package com.melmetra.rfccc.data.model;
+
+import com.google.gson.annotations.SerializedName;
+import java.io.Serializable;
+
+/**
+ * Serializable, and every field is a String, so instances can be passed between Android
+ * components.
+ */
+public final class FacultyDetails implements Serializable {
+
+	@SerializedName("UA_NO")
+	private String uaNo = null;
+
+	@SerializedName("UA_FULLNAME")
+	private String uaFullName = null;
+
+	@SerializedName("UA_EMAIL")
+	private String uaEmail = null;
+
+	@SerializedName("UA_MOBILE")
+	private String uaMobile = null;
+
+	@SerializedName("DEPTCODE")
+	private String deptCode = null;
+
+	@SerializedName("DEPTNAME")
+	private String deptName = null;
+
+	@SerializedName("DEPTNO")
+	private String deptNo = null;
+
+	@SerializedName("IDNO")
+	private String idNo = null;
+
+	public final String getUaNo() {
+		return this.uaNo;
+	}
+
+	public final String getUaFullName() {
+		return this.uaFullName;
+	}
+
+	public final String getUaEmail() {
+		return this.uaEmail;
+	}
+
+	public final String getUaMobile() {
+		return this.uaMobile;
+	}
+
+	public final String getDeptName() {
+		return this.deptName;
+	}
+
+	public final String getIdNo() {
+		return this.idNo;
+	}
+
+	/**
+	 * deptCode and deptNo have no getters but still take part in equality.
+	 */
+	@Override
+	public final boolean equals(Object obj) {
+		if (this == obj) {
+			return true;
+		}
+		if (!(obj instanceof FacultyDetails)) {
+			return false;
+		}
+		FacultyDetails tmp = (FacultyDetails) obj;
+		if (!com.nimbusds.jwt.b.f(this.uaNo, tmp.uaNo)) {
+			return false;
+		}
+		if (!com.nimbusds.jwt.b.f(this.uaFullName, tmp.uaFullName)) {
+			return false;
+		}
+		if (!com.nimbusds.jwt.b.f(this.uaEmail, tmp.uaEmail)) {
+			return false;
+		}
+		if (!com.nimbusds.jwt.b.f(this.uaMobile, tmp.uaMobile)) {
+			return false;
+		}
+		if (!com.nimbusds.jwt.b.f(this.deptCode, tmp.deptCode)) {
+			return false;
+		}
+		if (!com.nimbusds.jwt.b.f(this.deptName, tmp.deptName)) {
+			return false;
+		}
+		if (!com.nimbusds.jwt.b.f(this.deptNo, tmp.deptNo)) {
+			return false;
+		}
+		if (!com.nimbusds.jwt.b.f(this.idNo, tmp.idNo)) {
+			return false;
+		}
+		return true;
+	}
+
+	/**
+	 * The hash mixes all eight fields in the same order as equals, keeping the two methods
+	 * consistent.
+	 */
+	@Override
+	public final int hashCode() {
+		int result = this.uaNo == null ? 0 : this.uaNo.hashCode();
+		result = result * 31 +
+				(this.uaFullName == null ? 0 : this.uaFullName.hashCode());
+		result = result * 31 +
+				(this.uaEmail == null ? 0 : this.uaEmail.hashCode());
+		result = result * 31 +
+				(this.uaMobile == null ? 0 : this.uaMobile.hashCode());
+		result = result * 31 +
+				(this.deptCode == null ? 0 : this.deptCode.hashCode());
+		result = result * 31 +
+				(this.deptName == null ? 0 : this.deptName.hashCode());
+		result = result * 31 +
+				(this.deptNo == null ? 0 : this.deptNo.hashCode());
+		result = result * 31 +
+				(this.idNo == null ? 0 : this.idNo.hashCode());
+		return result;
+	}
+
+	/**
+	 * The result contains email and mobile number, so printing or logging it exposes contact
+	 * details.
+	 */
+	@Override
+	public final String toString() {
+		String uaNo = this.uaNo;
+		String uaFullName = this.uaFullName;
+		String uaEmail = this.uaEmail;
+		String uaMobile = this.uaMobile;
+		String deptCode = this.deptCode;
+		String deptName = this.deptName;
+		String deptNo = this.deptNo;
+		String idNo = this.idNo;
+		StringBuilder b = android.support.v4.media.c.w("FacultyDetails(uaNo=", uaNo, ", uaFullName=", uaFullName,
+				", uaEmail=");
+		androidx.lifecycle.y.v(b, uaEmail, ", uaMobile=", uaMobile, ", deptCode=");
+		androidx.lifecycle.y.v(b, deptCode, ", deptName=", deptName, ", deptNo=");
+		return androidx.lifecycle.y.j(b, deptNo, ", idNo=", idNo, ")");
+	}
+}

@@ -1,0 +1,355 @@
+package com.melmetra.rfccc.data.model;
+
+import com.google.gson.annotations.SerializedName;
+import java.util.ArrayList;
+
+/**
+ * Gson model for one feedback question row. Fields are filled by reflection from the JSON keys in
+ * the annotations, so renaming a field is safe but changing a key string breaks the mapping.
+ */
+public final class FeedbackQuestions
+{
+
+    @SerializedName("ACTIVE_STATUS")
+    private String activeStatus;
+
+    @SerializedName("ANS_OPTIONS")
+    private String ansOptions;
+
+    @SerializedName("ANSWERID")
+    private String answerId;
+
+    @SerializedName("COLLEGE_CODE")
+    private String collegeCode;
+
+    @SerializedName("CTID")
+    private String ctId;
+
+    @SerializedName("CTNAME")
+    private String ctName;
+
+    @SerializedName("DETAILACTIVE_STATUS")
+    private String detailActiveStatus;
+
+    @SerializedName("EXIT_REMARK")
+    private String exitRemark;
+
+    @SerializedName("FEEDBACK_GROUP")
+    private String feedbackGroup;
+
+    @SerializedName("FEEDBACK_GROUPNO")
+    private String feedbackGroupNo;
+
+    @SerializedName("OPT_TYPE")
+    private String optType;
+
+    @SerializedName("OPT_TYPE_NO")
+    private String opttypeNo;
+
+    @SerializedName("OPTION_TYPE")
+    private String optionType;
+
+    @SerializedName("QUESTIONID")
+    private String questionId;
+
+    @SerializedName("QUESTIONNAME")
+    private String questionName;
+
+    @SerializedName("SEQ_NO")
+    private String seqNo;
+
+    @SerializedName("SEMESTERNAME")
+    private String semesterName;
+
+    /**
+     * Integer rather than int, so a missing or null SRNO stays null after parsing instead of
+     * becoming 0, and equals and hashCode treat null separately from 0.
+     */
+    @SerializedName("SRNO")
+    private Integer srNo;
+
+    @SerializedName("teacherList")
+    private String teacherList;
+
+    @SerializedName("SEMESTERNO")
+    private Integer semesterNo;
+
+    @SerializedName("STUD_ANSWERID")
+    private String studAnswerId;
+
+    @SerializedName("SUBID")
+    private String subId;
+
+    @SerializedName("SUBJECTTYPE")
+    private String subjectType;
+
+    /**
+     * Final and created once in the constructor, so bindings that hold this object keep the same
+     * instance. It takes part in equals and hashCode, so setting an answer changes both.
+     */
+    public final androidx.databinding.g answerData;
+    /**
+     * Raw list, null until something assigns it. Both hashCode and equals accept null here.
+     */
+    public ArrayList optionData;
+    /**
+     * Plain mutable state that is not mapped from JSON, yet it takes part in equals and hashCode.
+     * Changing it after the object is put in a hash-based collection makes it unfindable there.
+     */
+    public int lastPosition;
+
+    /**
+     * Sets the defaults that apply when a JSON key is absent. srNo and semesterNo start as 0
+     * rather than null, and studAnswerId starts as the string "0".
+     */
+    public FeedbackQuestions() {
+        Integer zero = 0;
+        androidx.databinding.g answers = new androidx.databinding.g();
+        srNo = zero;
+        ctName = null;
+        subjectType = null;
+        semesterName = null;
+        // Reuses the boxed zero, so semesterNo defaults to 0, not null.
+        semesterNo = srNo;
+        ansOptions = null;
+        activeStatus = null;
+        detailActiveStatus = null;
+        optionType = null;
+        questionId = null;
+        questionName = null;
+        // The only string field with a non-null default, so an unanswered question still reports
+        // an answer id.
+        studAnswerId = "0";
+        subId = null;
+        ctId = null;
+        collegeCode = null;
+        feedbackGroupNo = null;
+        seqNo = null;
+        optType = null;
+        feedbackGroup = null;
+        answerId = null;
+        opttypeNo = null;
+        exitRemark = null;
+        teacherList = null;
+        lastPosition = 0;
+        answerData = answers;
+        optionData = null;
+    }
+
+    public final String getAnsOptions() {
+        return ansOptions;
+    }
+
+    public final String getAnswerId() {
+        return answerId;
+    }
+
+    public final String getOptionType() {
+        return optionType;
+    }
+
+    public final String getQuestionId() {
+        return questionId;
+    }
+
+    public final String getQuestionName() {
+        return questionName;
+    }
+
+    public final String getStudAnswerId() {
+        return studAnswerId;
+    }
+
+    /**
+     * Folds every field into the hash in declaration order, multiplying by 31 between steps, and
+     * counts a null as 0. It must cover the same fields as equals, so add or remove a field in
+     * both methods.
+     */
+    public final int hashCode() {
+        Integer srNo = this.srNo;
+        int zero = 0;
+        int srNoHash = (srNo == null ? 0 : srNo.hashCode()) * 31;
+        String ctName = this.ctName;
+        int ctNameHash = (srNoHash + (ctName == null ? 0 : ctName.hashCode())) * 31;
+        String subjectType = this.subjectType;
+        int subjectTypeHash = (ctNameHash + (subjectType == null ? 0 : subjectType.hashCode())) * 31;
+        String semesterName = this.semesterName;
+        int semesterNameHash = (subjectTypeHash + (semesterName == null ? 0 : semesterName.hashCode())) * 31;
+        Integer semesterNo = this.semesterNo;
+        int semesterNoHash = (semesterNameHash + (semesterNo == null ? 0 : semesterNo.hashCode())) * 31;
+        String ansOptions = this.ansOptions;
+        int ansOptionsHash = (semesterNoHash + (ansOptions == null ? 0 : ansOptions.hashCode())) * 31;
+        String activeStatus = this.activeStatus;
+        int activeStatusHash = (ansOptionsHash + (activeStatus == null ? 0 : activeStatus.hashCode())) * 31;
+        String detailActiveStatus = this.detailActiveStatus;
+        int detailActiveStatusHash = (activeStatusHash + (detailActiveStatus == null ? 0 : detailActiveStatus.hashCode())) * 31;
+        String optionType = this.optionType;
+        int optionTypeHash = (detailActiveStatusHash + (optionType == null ? 0 : optionType.hashCode())) * 31;
+        String questionId = this.questionId;
+        int questionIdHash = (optionTypeHash + (questionId == null ? 0 : questionId.hashCode())) * 31;
+        String questionName = this.questionName;
+        int questionNameHash = (questionIdHash + (questionName == null ? 0 : questionName.hashCode())) * 31;
+        String studAnswerId = this.studAnswerId;
+        // This helper call is the studAnswerId step of the same 31-multiplier chain. Its arguments
+        // are the field, the running hash and 31.
+        int studAnswerIdHash = androidx.lifecycle.y.c(studAnswerId, questionNameHash, 31);
+        String subId = this.subId;
+        int subIdHash = (studAnswerIdHash + (subId == null ? 0 : subId.hashCode())) * 31;
+        String ctId = this.ctId;
+        int ctIdHash = (subIdHash + (ctId == null ? 0 : ctId.hashCode())) * 31;
+        String collegeCode = this.collegeCode;
+        int collegeCodeHash = (ctIdHash + (collegeCode == null ? 0 : collegeCode.hashCode())) * 31;
+        String feedbackGroupNo = this.feedbackGroupNo;
+        int feedbackGroupNoHash = (collegeCodeHash + (feedbackGroupNo == null ? 0 : feedbackGroupNo.hashCode())) * 31;
+        String seqNo = this.seqNo;
+        int seqNoHash = (feedbackGroupNoHash + (seqNo == null ? 0 : seqNo.hashCode())) * 31;
+        String optType = this.optType;
+        int optTypeHash = (seqNoHash + (optType == null ? 0 : optType.hashCode())) * 31;
+        String feedbackGroup = this.feedbackGroup;
+        int feedbackGroupHash = (optTypeHash + (feedbackGroup == null ? 0 : feedbackGroup.hashCode())) * 31;
+        String answerId = this.answerId;
+        int answerIdHash = (feedbackGroupHash + (answerId == null ? 0 : answerId.hashCode())) * 31;
+        String opttypeNo = this.opttypeNo;
+        int opttypeNoHash = (answerIdHash + (opttypeNo == null ? 0 : opttypeNo.hashCode())) * 31;
+        String exitRemark = this.exitRemark;
+        int exitRemarkHash = (opttypeNoHash + (exitRemark == null ? 0 : exitRemark.hashCode())) * 31;
+        String teacherList = this.teacherList;
+        // lastPosition is added as its raw int value, so positions 0 and 1 differ by exactly 1 at
+        // this step, before the later multiplications.
+        int lastPositionHash = (((exitRemarkHash + (teacherList == null ? 0 : teacherList.hashCode())) * 31) + this.lastPosition) * 31;
+        int hashCode = (this.answerData.hashCode() + lastPositionHash) * 31;
+        ArrayList arrayList = this.optionData;
+        if (arrayList != null) {
+            zero = arrayList.hashCode();
+        }
+        // A null optionData adds 0 here, so a null list and an empty list hash differently only
+        // through ArrayList.hashCode, which is 1 for an empty list.
+        return hashCode + zero;
+    }
+
+    /**
+     * Lists every field, answerData and optionData included. The helper calls append the value,
+     * label and value, then the next label, in that order.
+     */
+    public final String toString() {
+        Integer srNo = this.srNo;
+        String ctName = this.ctName;
+        String subjectType = this.subjectType;
+        String semesterName = this.semesterName;
+        Integer semesterNo = this.semesterNo;
+        String ansOptions = this.ansOptions;
+        String activeStatus = this.activeStatus;
+        String detailActiveStatus = this.detailActiveStatus;
+        String optionType = this.optionType;
+        String questionId = this.questionId;
+        String questionName = this.questionName;
+        String studAnswerId = this.studAnswerId;
+        String subId = this.subId;
+        String ctId = this.ctId;
+        String collegeCode = this.collegeCode;
+        String feedbackGroupNo = this.feedbackGroupNo;
+        String seqNo = this.seqNo;
+        String optType = this.optType;
+        String feedbackGroup = this.feedbackGroup;
+        String answerId = this.answerId;
+        String opttypeNo = this.opttypeNo;
+        String exitRemark = this.exitRemark;
+        String teacherList = this.teacherList;
+        int lastPosition = this.lastPosition;
+        ArrayList arrayList = this.optionData;
+        StringBuilder builder = new StringBuilder("FeedbackQuestions(srNo=");
+        builder.append(srNo);
+        builder.append(", ctName=");
+        builder.append(ctName);
+        builder.append(", subjectType=");
+        androidx.lifecycle.y.v(builder, subjectType, ", semesterName=", semesterName, ", semesterNo=");
+        androidx.lifecycle.y.t(builder, semesterNo, ", ansOptions=", ansOptions, ", activeStatus=");
+        androidx.lifecycle.y.v(builder, activeStatus, ", detailActiveStatus=", detailActiveStatus, ", optionType=");
+        androidx.lifecycle.y.v(builder, optionType, ", questionId=", questionId, ", questionName=");
+        androidx.lifecycle.y.v(builder, questionName, ", studAnswerId=", studAnswerId, ", subId=");
+        androidx.lifecycle.y.v(builder, subId, ", ctId=", ctId, ", collegeCode=");
+        androidx.lifecycle.y.v(builder, collegeCode, ", feedbackGroupNo=", feedbackGroupNo, ", seqNo=");
+        androidx.lifecycle.y.v(builder, seqNo, ", optType=", optType, ", feedbackGroup=");
+        androidx.lifecycle.y.v(builder, feedbackGroup, ", answerId=", answerId, ", opttypeNo=");
+        androidx.lifecycle.y.v(builder, opttypeNo, ", exitRemark=", exitRemark, ", teacherList=");
+        builder.append(teacherList);
+        builder.append(", lastPosition=");
+        builder.append(lastPosition);
+        builder.append(", answerData=");
+        builder.append(this.answerData);
+        builder.append(", optionData=");
+        builder.append(this.optionData);
+        builder.append(")");
+        return builder.toString();
+    }
+
+    /**
+     * Field-by-field equality over the same set hashCode uses. It returns at the first mismatch,
+     * and the field helper is used on boxed and nullable values.
+     */
+    @Override
+    public final boolean equals(Object other)
+    {
+        if (this == other) return true;
+
+        boolean sameType = other instanceof FeedbackQuestions;
+
+        if (!sameType) return false;
+
+        FeedbackQuestions feedbackQuestions = (FeedbackQuestions)other;
+        if (!com.nimbusds.jwt.b.f(this.srNo, feedbackQuestions.srNo)) return false;
+
+        if (!com.nimbusds.jwt.b.f(this.ctName, feedbackQuestions.ctName)) return false;
+
+        if (!com.nimbusds.jwt.b.f(this.subjectType, feedbackQuestions.subjectType)) return false;
+
+        if (!com.nimbusds.jwt.b.f(this.semesterName, feedbackQuestions.semesterName)) return false;
+
+        if (!com.nimbusds.jwt.b.f(this.semesterNo, feedbackQuestions.semesterNo)) return false;
+
+        if (!com.nimbusds.jwt.b.f(this.ansOptions, feedbackQuestions.ansOptions)) return false;
+
+        if (!com.nimbusds.jwt.b.f(this.activeStatus, feedbackQuestions.activeStatus)) return false;
+
+        if (!com.nimbusds.jwt.b.f(this.detailActiveStatus, feedbackQuestions.detailActiveStatus)) return false;
+
+        if (!com.nimbusds.jwt.b.f(this.optionType, feedbackQuestions.optionType)) return false;
+
+        if (!com.nimbusds.jwt.b.f(this.questionId, feedbackQuestions.questionId)) return false;
+
+        if (!com.nimbusds.jwt.b.f(this.questionName, feedbackQuestions.questionName)) return false;
+
+        if (!com.nimbusds.jwt.b.f(this.studAnswerId, feedbackQuestions.studAnswerId)) return false;
+
+        if (!com.nimbusds.jwt.b.f(this.subId, feedbackQuestions.subId)) return false;
+
+        if (!com.nimbusds.jwt.b.f(this.ctId, feedbackQuestions.ctId)) return false;
+
+        if (!com.nimbusds.jwt.b.f(this.collegeCode, feedbackQuestions.collegeCode)) return false;
+
+        if (!com.nimbusds.jwt.b.f(this.feedbackGroupNo, feedbackQuestions.feedbackGroupNo)) return false;
+
+        if (!com.nimbusds.jwt.b.f(this.seqNo, feedbackQuestions.seqNo)) return false;
+
+        if (!com.nimbusds.jwt.b.f(this.optType, feedbackQuestions.optType)) return false;
+
+        if (!com.nimbusds.jwt.b.f(this.feedbackGroup, feedbackQuestions.feedbackGroup)) return false;
+
+        if (!com.nimbusds.jwt.b.f(this.answerId, feedbackQuestions.answerId)) return false;
+
+        if (!com.nimbusds.jwt.b.f(this.opttypeNo, feedbackQuestions.opttypeNo)) return false;
+
+        if (!com.nimbusds.jwt.b.f(this.exitRemark, feedbackQuestions.exitRemark)) return false;
+
+        if (!com.nimbusds.jwt.b.f(this.teacherList, feedbackQuestions.teacherList)) return false;
+
+        // A primitive comparison, because lastPosition is an int and can never be null.
+        if (this.lastPosition != feedbackQuestions.lastPosition) return false;
+
+        if (!com.nimbusds.jwt.b.f(this.answerData, feedbackQuestions.answerData)) return false;
+
+        if (!com.nimbusds.jwt.b.f(this.optionData, feedbackQuestions.optionData)) return false;
+
+        return true;
+    }
+}

@@ -1,0 +1,505 @@
+package com.melmetra.rfccc.data.model;
+
+import android.support.v4.media.c;
+import androidx.lifecycle.y;
+import com.google.gson.annotations.SerializedName;
+import com.nimbusds.jwt.b;
+
+/**
+ * Gson fills this record from one server row. Every field starts null, so a key missing from the
+ * JSON leaves its field null, and every getter may return null. equals, hashCode and toString each
+ * cover all 45 fields. A new field must be added to all three, or two objects that are equal could
+ * hash differently.
+ */
+public final class ItemDataModel {
+    /**
+     * Each SerializedName string is the JSON key and must match the server's spelling exactly.
+     * Renaming a Java field does not change parsing, but editing one of these strings does.
+     */
+    @SerializedName("IDNO")
+    private String idNo = null;
+    @SerializedName("REGNO")
+    private String regNo = null;
+    @SerializedName("ENROLLNO")
+    private String enrollNo = null;
+    @SerializedName("EXAMSEMESTER")
+    private String examSemester = null;
+    /**
+     * Numeric keys use Integer rather than int, so an absent or JSON-null value stays null instead
+     * of becoming 0.
+     */
+    @SerializedName("SEMESTERNO")
+    private Integer semesterNo = null;
+    @SerializedName("SEMESTER")
+    private String semester = null;
+    @SerializedName("SCHEMENAME")
+    private String schemeName = null;
+    @SerializedName("STUDNAME")
+    private String studName = null;
+    @SerializedName("FATHNAME")
+    private String fatherName = null;
+    @SerializedName("SESSIONNO")
+    private String sessionNo = null;
+    @SerializedName("BRANCHNO")
+    private String branchNo = null;
+    @SerializedName("MOTHNAME")
+    private String mothName = null;
+    @SerializedName("LONGNAME")
+    private String longName = null;
+    @SerializedName("ACADYEAR")
+    private String acadYear = null;
+    @SerializedName("DEGREENO")
+    private String degreeNo = null;
+    @SerializedName("DEGREENAME")
+    private String degreeName = null;
+    @SerializedName("EVENODD")
+    private String evenodd = null;
+    @SerializedName("EDATE")
+    private String edate = null;
+    @SerializedName("SESSIONAME")
+    private String sessionName = null;
+    @SerializedName("SHORTNAME")
+    private String shortName = null;
+    @SerializedName("COLLEGENAME")
+    private String collegeName = null;
+    @SerializedName("ROLLNO")
+    private String rollNo = null;
+    @SerializedName("SLOTNAME")
+    private String slotName = null;
+    /**
+     * EXAMDATE fills examDate and EXM_DATE fills examDateText. The two keys are read separately,
+     * and neither one falls back to the other.
+     */
+    @SerializedName("EXAMDATE")
+    private String examDate = null;
+    @SerializedName("PREV_STATUS")
+    private Integer prevStatus = null;
+    @SerializedName("ADMITCARD_NUMBER")
+    private Integer admitcardNumber = null;
+    @SerializedName("LOGIN_START")
+    private String loginStart = null;
+    @SerializedName("COURSENAME")
+    private String courseName = null;
+    @SerializedName("CCODE")
+    private String ccode = null;
+    @SerializedName("CODE")
+    private String code = null;
+    @SerializedName("COLLEGE_ID")
+    private String collegeId = null;
+    @SerializedName("SECTIONNAME")
+    private String sectionName = null;
+    @SerializedName("BATCHNAME")
+    private String batchName = null;
+    @SerializedName("ACADEMICBATCH")
+    private String academicBatch = null;
+    @SerializedName("STUDY_PATTERN_NAME")
+    private String studyPatternName = null;
+    @SerializedName("ACADYEARNO")
+    private Integer acadYearNo = null;
+    @SerializedName("DEGREECODE")
+    private String degreeCode = null;
+    @SerializedName("SEATNO")
+    private String seatNo = null;
+    @SerializedName("TH_PR")
+    private String thPr = null;
+    @SerializedName("MODEEXAMNAME")
+    private String modeExamName = null;
+    @SerializedName("DETAINED")
+    private String detained = null;
+    @SerializedName("EXAMNAME")
+    private String examName = null;
+    @SerializedName("EXM_DATE")
+    private String examDateText = null;
+    @SerializedName("EXAMNO")
+    private Integer examNo = null;
+    @SerializedName("YEAR1")
+    private String year = null;
+
+    public final String getAcadYear() {
+        return acadYear;
+    }
+
+    public final String getCcode() {
+        return ccode;
+    }
+
+    public final String getCourseName() {
+        return courseName;
+    }
+
+    public final String getExamDate() {
+        return examDate;
+    }
+
+    public final String getModeExamName() {
+        return modeExamName;
+    }
+
+    public final String getRegNo() {
+        return regNo;
+    }
+
+    public final String getSchemeName() {
+        return schemeName;
+    }
+
+    public final String getSemester() {
+        return semester;
+    }
+
+    public final String getSessionName() {
+        return sessionName;
+    }
+
+    public final String getSlotName() {
+        return slotName;
+    }
+
+    public final String getStudName() {
+        return studName;
+    }
+
+    /**
+     * The text starts with "HallTicketData(" rather than the class name. Several labels are
+     * written in lower case (admitcardnumber, loginstart, seatno, thpr, modeexamname, examname,
+     * exmdate, examno), so log searches must use these exact spellings.
+     */
+    @Override
+    public final String toString() {
+        // Fields are read into locals in declaration order, and the labels below follow that same
+        // order. A field moved in the declarations should also move here so the output order stays
+        // the same.
+        String str = idNo;
+        String str1 = regNo;
+        String str2 = enrollNo;
+        String str3 = examSemester;
+        Integer num = semesterNo;
+        String str4 = semester;
+        String str5 = schemeName;
+        String str6 = studName;
+        String str7 = fatherName;
+        String str8 = sessionNo;
+        String str9 = branchNo;
+        String str10 = mothName;
+        String str11 = longName;
+        String str12 = acadYear;
+        String str13 = degreeNo;
+        String str14 = degreeName;
+        String str15 = evenodd;
+        String str16 = edate;
+        String str17 = sessionName;
+        String str18 = shortName;
+        String str19 = collegeName;
+        String str20 = rollNo;
+        String str21 = slotName;
+        String str22 = examDate;
+        Integer num2 = prevStatus;
+        Integer num3 = admitcardNumber;
+        String str23 = loginStart;
+        String str24 = courseName;
+        String str25 = ccode;
+        String str26 = code;
+        String str27 = collegeId;
+        String str28 = sectionName;
+        String str29 = batchName;
+        String str30 = academicBatch;
+        String str31 = studyPatternName;
+        Integer num4 = acadYearNo;
+        String str32 = degreeCode;
+        String str33 = seatNo;
+        String str34 = thPr;
+        String str35 = modeExamName;
+        String str36 = detained;
+        String str37 = examName;
+        String str38 = examDateText;
+        Integer num5 = examNo;
+        String str39 = year;
+        StringBuilder A2 = c.w("HallTicketData(idNo=", str, ", regNo=", str1, ", enrollNo=");
+        y.v(A2, str2, ", examSemester=", str3, ", semesterNo=");
+        y.t(A2, num, ", semester=", str4, ", schemeName=");
+        y.v(A2, str5, ", studName=", str6, ", fatherName=");
+        y.v(A2, str7, ", sessionNo=", str8, ", branchNo=");
+        y.v(A2, str9, ", mothName=", str10, ", longName=");
+        y.v(A2, str11, ", acadYear=", str12, ", degreeNo=");
+        y.v(A2, str13, ", degreeName=", str14, ", evenodd=");
+        y.v(A2, str15, ", edate=", str16, ", sessionName=");
+        y.v(A2, str17, ", shortName=", str18, ", collegeName=");
+        y.v(A2, str19, ", rollNo=", str20, ", slotName=");
+        y.v(A2, str21, ", examDate=", str22, ", prevStatus=");
+        y.s(A2, num2, ", admitcardnumber=", num3, ", loginstart=");
+        y.v(A2, str23, ", courseName=", str24, ", ccode=");
+        y.v(A2, str25, ", code=", str26, ", collegeId=");
+        y.v(A2, str27, ", sectionName=", str28, ", batchName=");
+        y.v(A2, str29, ", academicBatch=", str30, ", studyPatternName=");
+        y.u(A2, str31, ", acadYearNo=", num4, ", degreeCode=");
+        y.v(A2, str32, ", seatno=", str33, ", thpr=");
+        y.v(A2, str34, ", modeexamname=", str35, ", detained=");
+        y.v(A2, str36, ", examname=", str37, ", exmdate=");
+        y.u(A2, str38, ", examno=", num5, ", year=");
+        return c.r(A2, str39, ")");
+    }
+
+    /**
+     * Two objects are equal only when all 45 fields match one by one. The first mismatch returns
+     * false without checking the rest. The class is final, so no subclass can make the instanceof
+     * test below asymmetric.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        // When both references are the same instance, this returns before any field is compared.
+        if (this == obj) {
+            return true;
+        }
+        // This also rejects null, because instanceof is false for null.
+        if (!(obj instanceof ItemDataModel)) {
+            return false;
+        }
+        ItemDataModel other = (ItemDataModel) obj;
+        if (!b.f(idNo, other.idNo)) {
+            return false;
+        }
+        if (!b.f(regNo, other.regNo)) {
+            return false;
+        }
+        if (!b.f(enrollNo, other.enrollNo)) {
+            return false;
+        }
+        if (!b.f(examSemester, other.examSemester)) {
+            return false;
+        }
+        if (!b.f(semesterNo, other.semesterNo)) {
+            return false;
+        }
+        if (!b.f(semester, other.semester)) {
+            return false;
+        }
+        if (!b.f(schemeName, other.schemeName)) {
+            return false;
+        }
+        if (!b.f(studName, other.studName)) {
+            return false;
+        }
+        if (!b.f(fatherName, other.fatherName)) {
+            return false;
+        }
+        if (!b.f(sessionNo, other.sessionNo)) {
+            return false;
+        }
+        if (!b.f(branchNo, other.branchNo)) {
+            return false;
+        }
+        if (!b.f(mothName, other.mothName)) {
+            return false;
+        }
+        if (!b.f(longName, other.longName)) {
+            return false;
+        }
+        if (!b.f(acadYear, other.acadYear)) {
+            return false;
+        }
+        if (!b.f(degreeNo, other.degreeNo)) {
+            return false;
+        }
+        if (!b.f(degreeName, other.degreeName)) {
+            return false;
+        }
+        if (!b.f(evenodd, other.evenodd)) {
+            return false;
+        }
+        if (!b.f(edate, other.edate)) {
+            return false;
+        }
+        if (!b.f(sessionName, other.sessionName)) {
+            return false;
+        }
+        if (!b.f(shortName, other.shortName)) {
+            return false;
+        }
+        if (!b.f(collegeName, other.collegeName)) {
+            return false;
+        }
+        if (!b.f(rollNo, other.rollNo)) {
+            return false;
+        }
+        if (!b.f(slotName, other.slotName)) {
+            return false;
+        }
+        if (!b.f(examDate, other.examDate)) {
+            return false;
+        }
+        if (!b.f(prevStatus, other.prevStatus)) {
+            return false;
+        }
+        if (!b.f(admitcardNumber, other.admitcardNumber)) {
+            return false;
+        }
+        if (!b.f(loginStart, other.loginStart)) {
+            return false;
+        }
+        if (!b.f(courseName, other.courseName)) {
+            return false;
+        }
+        if (!b.f(ccode, other.ccode)) {
+            return false;
+        }
+        if (!b.f(code, other.code)) {
+            return false;
+        }
+        if (!b.f(collegeId, other.collegeId)) {
+            return false;
+        }
+        if (!b.f(sectionName, other.sectionName)) {
+            return false;
+        }
+        if (!b.f(batchName, other.batchName)) {
+            return false;
+        }
+        if (!b.f(academicBatch, other.academicBatch)) {
+            return false;
+        }
+        if (!b.f(studyPatternName, other.studyPatternName)) {
+            return false;
+        }
+        if (!b.f(acadYearNo, other.acadYearNo)) {
+            return false;
+        }
+        if (!b.f(degreeCode, other.degreeCode)) {
+            return false;
+        }
+        if (!b.f(seatNo, other.seatNo)) {
+            return false;
+        }
+        if (!b.f(thPr, other.thPr)) {
+            return false;
+        }
+        if (!b.f(modeExamName, other.modeExamName)) {
+            return false;
+        }
+        if (!b.f(detained, other.detained)) {
+            return false;
+        }
+        if (!b.f(examName, other.examName)) {
+            return false;
+        }
+        if (!b.f(examDateText, other.examDateText)) {
+            return false;
+        }
+        if (!b.f(examNo, other.examNo)) {
+            return false;
+        }
+        if (!b.f(year, other.year)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * This is a 31-multiplier polynomial over the same 45 fields that equals compares, in
+     * declaration order. A null field adds 0, and int overflow wraps silently. With only examNo =
+     * 1 set, the result is 1 * 31 = 31. With only year = "a" set, it is 97. With every field null,
+     * it is 0.
+     */
+    @Override
+    public final int hashCode() {
+        String str = idNo;
+        // i holds year's hash and stays 0 when year is null. year is added last and is not
+        // multiplied by 31.
+        int i = 0;
+        // idNo ends up multiplied by 31 forty-four times, once for each field after it. Reordering
+        // these lines changes the hash of every non-empty object.
+        int hashCode = (str == null ? 0 : str.hashCode()) * 31;
+        String str2 = regNo;
+        int hashCode2 = (hashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
+        String str3 = enrollNo;
+        int hashCode3 = (hashCode2 + (str3 == null ? 0 : str3.hashCode())) * 31;
+        String str4 = examSemester;
+        int hashCode4 = (hashCode3 + (str4 == null ? 0 : str4.hashCode())) * 31;
+        Integer num = semesterNo;
+        int hashCode5 = (hashCode4 + (num == null ? 0 : num.hashCode())) * 31;
+        String str5 = semester;
+        int hashCode6 = (hashCode5 + (str5 == null ? 0 : str5.hashCode())) * 31;
+        String str6 = schemeName;
+        int hashCode7 = (hashCode6 + (str6 == null ? 0 : str6.hashCode())) * 31;
+        String str7 = studName;
+        int hashCode8 = (hashCode7 + (str7 == null ? 0 : str7.hashCode())) * 31;
+        String str8 = fatherName;
+        int hashCode9 = (hashCode8 + (str8 == null ? 0 : str8.hashCode())) * 31;
+        String str9 = sessionNo;
+        int hashCode10 = (hashCode9 + (str9 == null ? 0 : str9.hashCode())) * 31;
+        String str10 = branchNo;
+        int hashCode11 = (hashCode10 + (str10 == null ? 0 : str10.hashCode())) * 31;
+        String str11 = mothName;
+        int hashCode12 = (hashCode11 + (str11 == null ? 0 : str11.hashCode())) * 31;
+        String str12 = longName;
+        int hashCode13 = (hashCode12 + (str12 == null ? 0 : str12.hashCode())) * 31;
+        String str13 = acadYear;
+        int hashCode14 = (hashCode13 + (str13 == null ? 0 : str13.hashCode())) * 31;
+        String str14 = degreeNo;
+        int hashCode15 = (hashCode14 + (str14 == null ? 0 : str14.hashCode())) * 31;
+        String str15 = degreeName;
+        int hashCode16 = (hashCode15 + (str15 == null ? 0 : str15.hashCode())) * 31;
+        String str16 = evenodd;
+        int hashCode17 = (hashCode16 + (str16 == null ? 0 : str16.hashCode())) * 31;
+        String str17 = edate;
+        int hashCode18 = (hashCode17 + (str17 == null ? 0 : str17.hashCode())) * 31;
+        String str18 = sessionName;
+        int hashCode19 = (hashCode18 + (str18 == null ? 0 : str18.hashCode())) * 31;
+        String str19 = shortName;
+        int hashCode20 = (hashCode19 + (str19 == null ? 0 : str19.hashCode())) * 31;
+        String str20 = collegeName;
+        int hashCode21 = (hashCode20 + (str20 == null ? 0 : str20.hashCode())) * 31;
+        String str21 = rollNo;
+        int hashCode22 = (hashCode21 + (str21 == null ? 0 : str21.hashCode())) * 31;
+        String str22 = slotName;
+        int hashCode23 = (hashCode22 + (str22 == null ? 0 : str22.hashCode())) * 31;
+        String str23 = examDate;
+        int hashCode24 = (hashCode23 + (str23 == null ? 0 : str23.hashCode())) * 31;
+        Integer num2 = prevStatus;
+        int hashCode25 = (hashCode24 + (num2 == null ? 0 : num2.hashCode())) * 31;
+        Integer num3 = admitcardNumber;
+        int hashCode26 = (hashCode25 + (num3 == null ? 0 : num3.hashCode())) * 31;
+        String str24 = loginStart;
+        int hashCode27 = (hashCode26 + (str24 == null ? 0 : str24.hashCode())) * 31;
+        String str25 = courseName;
+        int hashCode28 = (hashCode27 + (str25 == null ? 0 : str25.hashCode())) * 31;
+        String str26 = ccode;
+        int hashCode29 = (hashCode28 + (str26 == null ? 0 : str26.hashCode())) * 31;
+        String str27 = code;
+        int hashCode30 = (hashCode29 + (str27 == null ? 0 : str27.hashCode())) * 31;
+        String str28 = collegeId;
+        int hashCode31 = (hashCode30 + (str28 == null ? 0 : str28.hashCode())) * 31;
+        String str29 = sectionName;
+        int hashCode32 = (hashCode31 + (str29 == null ? 0 : str29.hashCode())) * 31;
+        String str30 = batchName;
+        int hashCode33 = (hashCode32 + (str30 == null ? 0 : str30.hashCode())) * 31;
+        String str31 = academicBatch;
+        int hashCode34 = (hashCode33 + (str31 == null ? 0 : str31.hashCode())) * 31;
+        String str32 = studyPatternName;
+        int hashCode35 = (hashCode34 + (str32 == null ? 0 : str32.hashCode())) * 31;
+        Integer num4 = acadYearNo;
+        int hashCode36 = (hashCode35 + (num4 == null ? 0 : num4.hashCode())) * 31;
+        String str33 = degreeCode;
+        int hashCode37 = (hashCode36 + (str33 == null ? 0 : str33.hashCode())) * 31;
+        String str34 = seatNo;
+        int hashCode38 = (hashCode37 + (str34 == null ? 0 : str34.hashCode())) * 31;
+        String str35 = thPr;
+        int hashCode39 = (hashCode38 + (str35 == null ? 0 : str35.hashCode())) * 31;
+        String str36 = modeExamName;
+        int hashCode40 = (hashCode39 + (str36 == null ? 0 : str36.hashCode())) * 31;
+        String str37 = detained;
+        int hashCode41 = (hashCode40 + (str37 == null ? 0 : str37.hashCode())) * 31;
+        String str38 = examName;
+        int hashCode42 = (hashCode41 + (str38 == null ? 0 : str38.hashCode())) * 31;
+        String str39 = examDateText;
+        int hashCode43 = (hashCode42 + (str39 == null ? 0 : str39.hashCode())) * 31;
+        Integer num5 = examNo;
+        int hashCode44 = (hashCode43 + (num5 == null ? 0 : num5.hashCode())) * 31;
+        String str40 = year;
+        if (str40 != null) {
+            i = str40.hashCode();
+        }
+        // The result can be negative after overflow, so callers must not treat it as an index
+        // without masking it.
+        return hashCode44 + i;
+    }
+}

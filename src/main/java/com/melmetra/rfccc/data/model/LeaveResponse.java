@@ -1,0 +1,27 @@
+package com.melmetra.rfccc.data.model;
+
+import java.util.List;
+
+import lombok.Getter;
+import lombok.NoArgsConstructor;
+
+@Getter
+@NoArgsConstructor
+public final class LeaveResponse extends ErrorResponse2 {
+
+    @com.google.gson.annotations.SerializedName("LeaveInfoList")
+    private List<LeaveInfo> leaveInfoList = null;
+
+    /**
+     * The JSON key is spelled "SactionLeavesList"; the annotation keeps that spelling.
+     */
+    @com.google.gson.annotations.SerializedName("SactionLeavesList")
+    private List<StatusItem> sanctionLeavesList = null;
+
+    /**
+     * Key "RestricatedHoliday" must match the JSON spelling as it stands.
+     */
+    @com.google.gson.annotations.SerializedName("RestricatedHoliday")
+    private List<HolidayInfo> restrictedHolidayList = null;
+
+}

@@ -1,0 +1,16 @@
+package com.melmetra.rfccc.data.model;
+
+import com.google.gson.annotations.SerializedName;
+import java.util.ArrayList;
+
+/**
+ * JSON key "odLeaveType" maps to this list; it is null when the key is missing, not empty.
+ */
+public final class OdLeaveTypeResponse extends ErrorResponse2 {
+    @SerializedName("odLeaveType")
+    private ArrayList<SpecialLeaveType> odLeaveTypes = null;
+
+    public final ArrayList getOdLeaveTypes() {
+        return this.odLeaveTypes;
+    }
+}

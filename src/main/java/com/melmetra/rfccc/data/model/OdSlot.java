@@ -1,0 +1,30 @@
+package com.melmetra.rfccc.data.model;
+
+import java.io.Serializable;
+
+import lombok.Getter;
+import lombok.NoArgsConstructor;
+
+/**
+ * There is no equals, so instances compare by identity.
+ */
+@NoArgsConstructor
+public final class OdSlot implements Serializable {
+
+    @Getter
+    @com.google.gson.annotations.SerializedName("SLOTNO")
+    private String slotNo = null;
+
+    @com.google.gson.annotations.SerializedName("SLOTNAME")
+    private String slotName = null;
+
+    @Getter
+    @com.google.gson.annotations.SerializedName("SLOTTIME")
+    private String slotTime = null;
+
+    /**
+     * Public and mutable; Gson also fills it if a "selected" key is present, otherwise it stays
+     * false.
+     */
+    public boolean selected = false;
+}

@@ -1,0 +1,17 @@
+package com.melmetra.rfccc.data.model;
+
+import java.util.ArrayList;
+
+import lombok.Getter;
+import lombok.NoArgsConstructor;
+
+/**
+ * The list is null when "OdStudentSlot" is missing.
+ */
+@Getter
+@NoArgsConstructor
+public final class OdStudentSlotResponse extends ErrorResponse2 {
+
+    @com.google.gson.annotations.SerializedName("OdStudentSlot")
+    private ArrayList<OdSlot> odStudentSlot = null;
+}

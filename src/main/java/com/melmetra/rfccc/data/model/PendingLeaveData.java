@@ -1,0 +1,217 @@
+package com.melmetra.rfccc.data.model;
+
+import com.google.gson.annotations.SerializedName;
+import com.nimbusds.jwt.b;
+import java.io.Serializable;
+
+/**
+ * Serializable so it can be passed between screens; every field is a nullable string as received.
+ */
+public final class PendingLeaveData implements Serializable {
+	@SerializedName("IDNO") private String idNo = null;
+	@SerializedName("Letrno") private String letrNo = null;
+	@SerializedName("Empname") private String empName = null;
+	@SerializedName("FromDate") private String fromDate = null;
+	@SerializedName("ToDate") private String toDate = null;
+	@SerializedName("ApplyDate") private String applyDate = null;
+	/**
+	 * The JSON key is spelled "JoingDate" and must match the server exactly.
+	 */
+	@SerializedName("JoingDate") private String joiningDate = null;
+	@SerializedName("LeaveName") private String leaveName = null;
+	@SerializedName("NoOfDays") private String noOfDays = null;
+	@SerializedName("Reason") private String reason = null;
+	@SerializedName("FORWARD_APPROVAL_STATUS") private String forwardApprovalStatus = null;
+	@SerializedName("UA_No") private String uaNo = null;
+	/**
+	 * Key "Bal"; toString labels it balanceLeave.
+	 */
+	@SerializedName("Bal") private String balance = null; // balanceLeave
+	@SerializedName("LNO") private String lNo = null;
+	@SerializedName("RNO") private String rNo = null;
+	@SerializedName("YEAR") private String year = null;
+	@SerializedName("LEAVE_FNAN") private String fnAn = null;
+
+
+	public final String getBalance() {
+		return this.balance;
+	}
+
+	public final String getEmpName() {
+		return this.empName;
+	}
+
+	public final String getFnAn() {
+		return this.fnAn;
+	}
+
+	public final String getForwardApprovalStatus() {
+		return this.forwardApprovalStatus;
+	}
+
+	public final String getFromDate() {
+		return this.fromDate;
+	}
+
+	public final String getJoiningDate() {
+		return this.joiningDate;
+	}
+
+	public final String getLeaveName() {
+		return this.leaveName;
+	}
+
+	public final String getLetrNo() {
+		return this.letrNo;
+	}
+
+	public final String getNoOfDays() {
+		return this.noOfDays;
+	}
+
+	public final String getReason() {
+		return this.reason;
+	}
+
+	public final String getToDate() {
+		return this.toDate;
+	}
+
+	/**
+	 * Field order in the output matches equals and hashCode; letrNo is printed as "letrno".
+	 */
+	@Override
+	public final String toString() {
+		String idNo = this.idNo;
+		String letrNo = this.letrNo;
+		String empName = this.empName;
+		String fromDate = this.fromDate;
+		String toDate = this.toDate;
+		String applyDate = this.applyDate;
+		String joiningDate = this.joiningDate;
+		String leaveName = this.leaveName;
+		String noOfDays = this.noOfDays;
+		String reason = this.reason;
+		String forwardApprovalStatus = this.forwardApprovalStatus;
+		String uaNo = this.uaNo;
+		String balance = this.balance;
+		String lNo = this.lNo;
+		String rNo = this.rNo;
+		String year = this.year;
+		String fnAn = this.fnAn;
+		// Each helper call appends value, label, value, label in turn, so the argument order
+		// decides which label sits next to which value.
+		StringBuilder builder = android.support.v4.media.c.w("PendingLeaveData(idNo=", idNo, ", letrno=", letrNo, ", empName=");
+		androidx.lifecycle.y.v(builder, empName, ", fromDate=", fromDate, ", toDate=");
+		androidx.lifecycle.y.v(builder, toDate, ", applyDate=", applyDate, ", joiningDate=");
+		androidx.lifecycle.y.v(builder, joiningDate, ", leaveName=", leaveName, ", noOfDays=");
+		androidx.lifecycle.y.v(builder, noOfDays, ", reason=", reason, ", forwardApprovalStatus=");
+		androidx.lifecycle.y.v(builder, forwardApprovalStatus, ", uaNo=", uaNo, ", balanceLeave=");
+		androidx.lifecycle.y.v(builder, balance, ", lNo=", lNo, ", rNo=");
+		androidx.lifecycle.y.v(builder, rNo, ", year=", year, ", fnAn=");
+		return android.support.v4.media.c.r(builder, fnAn, ")");
+	}
+
+	@Override
+	public final boolean equals(Object obj) {
+		if (this == obj) {
+			return true;
+		}
+		if (!(obj instanceof PendingLeaveData)) {
+			return false;
+		}
+		PendingLeaveData pendingLeaveData = (PendingLeaveData) obj;
+		if (!b.f(this.idNo, pendingLeaveData.idNo)) {
+			return false;
+		}
+		if (!b.f(this.letrNo, pendingLeaveData.letrNo)) {
+			return false;
+		}
+		if (!b.f(this.empName, pendingLeaveData.empName)) {
+			return false;
+		}
+		if (!b.f(this.fromDate, pendingLeaveData.fromDate)) {
+			return false;
+		}
+		if (!b.f(this.toDate, pendingLeaveData.toDate)) {
+			return false;
+		}
+		if (!b.f(this.applyDate, pendingLeaveData.applyDate)) {
+			return false;
+		}
+		if (!b.f(this.joiningDate, pendingLeaveData.joiningDate)) {
+			return false;
+		}
+		if (!b.f(this.leaveName, pendingLeaveData.leaveName)) {
+			return false;
+		}
+		if (!b.f(this.noOfDays, pendingLeaveData.noOfDays)) {
+			return false;
+		}
+		if (!b.f(this.reason, pendingLeaveData.reason)) {
+			return false;
+		}
+		if (!b.f(this.forwardApprovalStatus, pendingLeaveData.forwardApprovalStatus)) {
+			return false;
+		}
+		if (!b.f(this.uaNo, pendingLeaveData.uaNo)) {
+			return false;
+		}
+		if (!b.f(this.balance, pendingLeaveData.balance)) {
+			return false;
+		}
+		if (!b.f(this.lNo, pendingLeaveData.lNo)) {
+			return false;
+		}
+		if (!b.f(this.rNo, pendingLeaveData.rNo)) {
+			return false;
+		}
+		if (!b.f(this.year, pendingLeaveData.year)) {
+			return false;
+		}
+		return b.f(this.fnAn, pendingLeaveData.fnAn);
+	}
+
+	@Override
+	public final int hashCode() {
+		String idNo = this.idNo;
+		int fnAnHash = 0;
+		int hash1 = (idNo == null ? 0 : idNo.hashCode()) * 31;
+		String letrNo = this.letrNo;
+		int hash2 = (hash1 + (letrNo == null ? 0 : letrNo.hashCode())) * 31;
+		String empName = this.empName;
+		int hash3 = (hash2 + (empName == null ? 0 : empName.hashCode())) * 31;
+		String fromDate = this.fromDate;
+		int hash4 = (hash3 + (fromDate == null ? 0 : fromDate.hashCode())) * 31;
+		String toDate = this.toDate;
+		int hash5 = (hash4 + (toDate == null ? 0 : toDate.hashCode())) * 31;
+		String applyDate = this.applyDate;
+		int hash6 = (hash5 + (applyDate == null ? 0 : applyDate.hashCode())) * 31;
+		String joiningDate = this.joiningDate;
+		int hash7 = (hash6 + (joiningDate == null ? 0 : joiningDate.hashCode())) * 31;
+		String leaveName = this.leaveName;
+		int hash8 = (hash7 + (leaveName == null ? 0 : leaveName.hashCode())) * 31;
+		String noOfDays = this.noOfDays;
+		int hash9 = (hash8 + (noOfDays == null ? 0 : noOfDays.hashCode())) * 31;
+		String reason = this.reason;
+		int hash10 = (hash9 + (reason == null ? 0 : reason.hashCode())) * 31;
+		String forwardApprovalStatus = this.forwardApprovalStatus;
+		int hash11 = (hash10 + (forwardApprovalStatus == null ? 0 : forwardApprovalStatus.hashCode())) * 31;
+		String uaNo = this.uaNo;
+		int hash12 = (hash11 + (uaNo == null ? 0 : uaNo.hashCode())) * 31;
+		String balance = this.balance;
+		int hash13 = (hash12 + (balance == null ? 0 : balance.hashCode())) * 31;
+		String lNo = this.lNo;
+		int hash14 = (hash13 + (lNo == null ? 0 : lNo.hashCode())) * 31;
+		String rNo = this.rNo;
+		int hash15 = (hash14 + (rNo == null ? 0 : rNo.hashCode())) * 31;
+		String year = this.year;
+		int hash16 = (hash15 + (year == null ? 0 : year.hashCode())) * 31;
+		String fnAn = this.fnAn;
+		// The last field is added without a trailing multiply.
+		if (fnAn != null) {
+			fnAnHash = fnAn.hashCode();
+		}
+		return hash16 + fnAnHash;
+	}
+}

@@ -1,0 +1,115 @@
+package com.melmetra.rfccc.data.model;
+
+import com.google.gson.annotations.SerializedName;
+import com.nimbusds.jwt.b;
+
+public final class QuestionsOption {
+	@SerializedName("questionId") private String questionId = "";
+	public int ansOptionId = 0;
+	public String answerOption = "";
+	/**
+	 * Starts as "0" rather than empty, so an unset answer id still serializes as a numeric-looking
+	 * string.
+	 */
+	@SerializedName("ansId") private String answerId = "0";
+	@SerializedName("ansText") private String ansText = "";
+	public String ansWrittenText = "";
+	public boolean isSelect = false;
+	/**
+	 * Final and set to 0 by both constructors, so every instance compares and hashes with the same
+	 * lastPosition.
+	 */
+	public final int lastPosition;
+
+	public QuestionsOption() {
+		this(0);
+	}
+
+	// The argument is ignored; lastPosition always starts at 0.
+	public QuestionsOption(int i) {
+		this.lastPosition = 0;
+	}
+
+	public final String getAnswerId() {
+		return this.answerId;
+	}
+
+	public final void setAnsText(String ansText) {
+		this.ansText = ansText;
+	}
+
+	public final void setAnswerId(String answerId) {
+		this.answerId = answerId;
+	}
+
+	public final void setQuestionId(String questionId) {
+		this.questionId = questionId;
+	}
+
+	@Override
+	public final boolean equals(Object obj) {
+		if (this == obj) {
+			return true;
+		}
+		if (!(obj instanceof QuestionsOption)) {
+			return false;
+		}
+		QuestionsOption questionsOption = (QuestionsOption) obj;
+		if (!b.f(this.questionId, questionsOption.questionId)) {
+			return false;
+		}
+		if (this.ansOptionId != questionsOption.ansOptionId) {
+			return false;
+		}
+		if (!b.f(this.answerOption, questionsOption.answerOption)) {
+			return false;
+		}
+		if (!b.f(this.answerId, questionsOption.answerId)) {
+			return false;
+		}
+		if (!b.f(this.ansText, questionsOption.ansText)) {
+			return false;
+		}
+		if (!b.f(this.ansWrittenText, questionsOption.ansWrittenText)) {
+			return false;
+		}
+		if (this.isSelect != questionsOption.isSelect) {
+			return false;
+		}
+		return this.lastPosition == questionsOption.lastPosition;
+	}
+
+	@Override
+	public final int hashCode() {
+		// Standard 31-multiplier chaining in field order; questionId is dereferenced directly, so
+		// a null set through setQuestionId throws here.
+		int partialHash = androidx.lifecycle.y.c(this.answerOption, (this.questionId.hashCode() * 31 + this.ansOptionId) * 31, 31);
+		// isSelect contributes 1 or 0 before the final multiply, then lastPosition is added last.
+		return ((androidx.lifecycle.y.c(this.ansWrittenText, androidx.lifecycle.y.c(this.ansText, androidx.lifecycle.y.c(this.answerId, partialHash, 31), 31), 31) +
+				(this.isSelect ? 1 : 0)) * 31) + this.lastPosition;
+	}
+
+	@Override
+	public final String toString() {
+		String questionId = this.questionId;
+		int ansOptionId = this.ansOptionId;
+		String answerOption = this.answerOption;
+		String answerId = this.answerId;
+		String ansText = this.ansText;
+		String ansWrittenText = this.ansWrittenText;
+		boolean isSelect = this.isSelect;
+		int lastPosition = this.lastPosition;
+		StringBuilder builder = new StringBuilder("QuestionsOption(questionId=");
+		builder.append(questionId);
+		builder.append(", ansOptionId=");
+		builder.append(ansOptionId);
+		builder.append(", answerOption=");
+		androidx.lifecycle.y.v(builder, answerOption, ", answerId=", answerId, ", ansText=");
+		androidx.lifecycle.y.v(builder, ansText, ", ansWrittenText=", ansWrittenText, ", isSelect=");
+		builder.append(isSelect);
+		builder.append(", lastPosition=");
+		builder.append(lastPosition);
+		builder.append(")");
+		return builder.toString();
+	}
+}

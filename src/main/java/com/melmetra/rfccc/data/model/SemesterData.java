@@ -1,0 +1,70 @@
+package com.melmetra.rfccc.data.model;
+
+import com.google.gson.annotations.SerializedName;
+import java.io.Serializable;
+
+/**
+ * isChecked is not mapped by Gson and stays false after parsing; it holds selection state set by
+ * the app.
+ */
+public final class SemesterData implements Serializable {
+
+	@SerializedName("SemesterNo")
+	private String semesterNo = null;
+
+	@SerializedName("SemesterName")
+	private String semesterName = null;
+
+	public boolean isChecked = false;
+
+	public final String getSemesterNo() {
+		return this.semesterNo;
+	}
+
+	public final String getSemesterName() {
+		return this.semesterName;
+	}
+
+	/**
+	 * isChecked takes part in equals and hashCode, so toggling it changes equality and the hash;
+	 * an instance must not be mutated while it sits in a HashSet or is a HashMap key.
+	 */
+	@Override
+	public final boolean equals(Object obj) {
+		if (this == obj) {
+			return true;
+		}
+		if (!(obj instanceof SemesterData)) {
+			return false;
+		}
+		SemesterData tmp = (SemesterData) obj;
+		if (!com.nimbusds.jwt.b.f(this.semesterNo, tmp.semesterNo)) {
+			return false;
+		}
+		if (!com.nimbusds.jwt.b.f(this.semesterName, tmp.semesterName)) {
+			return false;
+		}
+		if (this.isChecked != tmp.isChecked) {
+			return false;
+		}
+		return true;
+	}
+
+	@Override
+	public final int hashCode() {
+		int result = this.semesterNo == null ? 0 : this.semesterNo.hashCode();
+		result = result * 31 +
+				(this.semesterName == null ? 0 : this.semesterName.hashCode());
+		result = result * 31 + (this.isChecked ? 1 : 0);
+		return result;
+	}
+
+	@Override
+	public final String toString() {
+		String semesterNo = this.semesterNo;
+		String semesterName = this.semesterName;
+		boolean isChecked = this.isChecked;
+		return android.support.v4.media.c.w("SemesterData(semesterNo=", semesterNo, ", semesterName=", semesterName,
+				", isChecked=").append(isChecked).append(")").toString();
+	}
+}

@@ -1,0 +1,290 @@
+package com.melmetra.rfccc.data.model;
+
+import androidx.lifecycle.y;
+import com.google.gson.annotations.SerializedName;
+import com.nimbusds.jwt.b;
+
+/**
+ * Gson fills this class from JSON by the annotated key names, so renaming a Java field is safe but
+ * changing a SerializedName string breaks parsing of that key. Every field starts null, and a key
+ * missing from the response stays null.
+ */
+public final class StudentDetails {
+
+    @SerializedName("IDNO")
+    private Integer idNo = null;
+
+    @SerializedName("DEGREENO")
+    private String degreeNo = null;
+
+    @SerializedName("STUDNAME")
+    private String studName = null;
+
+    @SerializedName("FATHERNAME")
+    private String fatherName = null;
+
+    @SerializedName("MOTHERNAME")
+    private String motherName = null;
+
+    @SerializedName("REGNO")
+    private String regNo = null;
+
+    @SerializedName("ROLLNO")
+    private String rollNo = null;
+
+    @SerializedName("SEMESTERNO")
+    private Integer semesterNo = null;
+
+    @SerializedName("BRANCHNO")
+    private Integer branchNo = null;
+
+    @SerializedName("EMAILID")
+    private String emailId = null;
+
+    @SerializedName("STUDENTMOBILE")
+    private String studentMobile = null;
+
+    @SerializedName("SCHEMENO")
+    private Integer schemeNo = null;
+
+    @SerializedName("SEMESTERNAME")
+    private String semesterName = null;
+
+    @SerializedName("LONGNAME")
+    private String longName = null;
+
+    @SerializedName("SCHEMENAME")
+    private String schemeName = null;
+
+    @SerializedName("PTYPE")
+    private String ptype = null;
+
+    @SerializedName("ADMBATCH")
+    private String admbatch = null;
+
+    @SerializedName("BATCHNAME")
+    private String batchName = null;
+
+    @SerializedName("YEARNAME")
+    private String yearName = null;
+
+    @SerializedName("PH")
+    private String ph = null;
+
+    @SerializedName("CATEGORYNO")
+    private Integer categoryNo = null;
+
+    @SerializedName("COLLEGENAME")
+    private String collegeName = null;
+
+    @SerializedName("COLLEGE_ID")
+    private Integer collegeId = null;
+
+    @SerializedName("SESSION_NO")
+    private Integer sessionNo = null;
+
+    /**
+     * Getters return the raw field and may return null, so callers must check before unboxing or
+     * dereferencing.
+     */
+    public final String getBatchName() {
+        return this.batchName;
+    }
+
+    public final Integer getBranchNo() {
+        return this.branchNo;
+    }
+
+    public final String getDegreeNo() {
+        return this.degreeNo;
+    }
+
+    public final String getEmailId() {
+        return this.emailId;
+    }
+
+    public final Integer getIdNo() {
+        return this.idNo;
+    }
+
+    public final String getRegNo() {
+        return this.regNo;
+    }
+
+    public final String getSchemeName() {
+        return this.schemeName;
+    }
+
+    public final Integer getSchemeNo() {
+        return this.schemeNo;
+    }
+
+    public final String getSemesterName() {
+        return this.semesterName;
+    }
+
+    public final Integer getSemesterNo() {
+        return this.semesterNo;
+    }
+
+    public final String getStudName() {
+        return this.studName;
+    }
+
+    public final String getStudentMobile() {
+        return this.studentMobile;
+    }
+
+    /**
+     * Prints every field in declaration order as "name=value", and null fields print as "null". A
+     * new field has to be added both here and in equals and hashCode.
+     */
+    @Override
+    public final String toString() {
+
+        Integer idNo = this.idNo;
+        String degreeNo = this.degreeNo;
+        String studName = this.studName;
+        String fatherName = this.fatherName;
+        String motherName = this.motherName;
+        String regNo = this.regNo;
+        String rollNo = this.rollNo;
+        Integer semesterNo = this.semesterNo;
+        Integer branchNo = this.branchNo;
+        String emailId = this.emailId;
+        String studentMobile = this.studentMobile;
+        Integer schemeNo = this.schemeNo;
+        String semesterName = this.semesterName;
+        String longName = this.longName;
+        String schemeName = this.schemeName;
+        String ptype = this.ptype;
+        String admbatch = this.admbatch;
+        String batchName = this.batchName;
+        String yearName = this.yearName;
+        String ph = this.ph;
+        Integer categoryNo = this.categoryNo;
+        String collegeName = this.collegeName;
+        Integer collegeId = this.collegeId;
+        Integer sessionNo = this.sessionNo;
+        StringBuilder sb = new StringBuilder();
+        sb.append("StudentDetails(idNo=");
+        sb.append(idNo);
+        sb.append(", degreeNo=");
+        sb.append(degreeNo);
+        // The helper calls go on from the studName label, each one appending a value, then a
+        // label, then a value, then the next label. Keeping the labels and values in this order
+        // keeps the output aligned.
+        sb.append(", studName=");
+        // each helper appends value, label, value, label
+        y.v(sb, studName, ", fatherName=", fatherName, ", motherName=");
+        y.v(sb, motherName, ", regNo=", regNo, ", rollNo=");
+        y.u(sb, rollNo, ", semesterNo=", semesterNo, ", branchNo=");
+        y.t(sb, branchNo, ", emailId=", emailId, ", studentMobile=");
+        y.u(sb, studentMobile, ", schemeNo=", schemeNo, ", semesterName=");
+        y.v(sb, semesterName, ", longName=", longName, ", schemeName=");
+        y.v(sb, schemeName, ", ptype=", ptype, ", admbatch=");
+        y.v(sb, admbatch, ", batchName=", batchName, ", yearName=");
+        y.v(sb, yearName, ", ph=", ph, ", categoryNo=");
+        y.t(sb, categoryNo, ", collegeName=", collegeName, ", collegeId=");
+        // collegeId and sessionNo are appended directly, and the closing parenthesis ends the
+        // string.
+        return sb.append(collegeId).append(", sessionNo=").append(sessionNo).append(")").toString();
+    }
+
+    /**
+     * Two objects are equal only when all twenty-four fields match. Each field is compared
+     * null-aware, so two null values count as equal.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+
+        if (this == obj)
+            return true;
+        if (!(obj instanceof StudentDetails))
+            return false;
+
+        StudentDetails other = (StudentDetails) obj;
+        if (!b.f(this.idNo, other.idNo))
+            return false;
+        if (!b.f(this.degreeNo, other.degreeNo))
+            return false;
+        if (!b.f(this.studName, other.studName))
+            return false;
+        if (!b.f(this.fatherName, other.fatherName))
+            return false;
+        if (!b.f(this.motherName, other.motherName))
+            return false;
+        if (!b.f(this.regNo, other.regNo))
+            return false;
+        if (!b.f(this.rollNo, other.rollNo))
+            return false;
+        if (!b.f(this.semesterNo, other.semesterNo))
+            return false;
+        if (!b.f(this.branchNo, other.branchNo))
+            return false;
+        if (!b.f(this.emailId, other.emailId))
+            return false;
+        if (!b.f(this.studentMobile, other.studentMobile))
+            return false;
+        if (!b.f(this.schemeNo, other.schemeNo))
+            return false;
+        if (!b.f(this.semesterName, other.semesterName))
+            return false;
+        if (!b.f(this.longName, other.longName))
+            return false;
+        if (!b.f(this.schemeName, other.schemeName))
+            return false;
+        if (!b.f(this.ptype, other.ptype))
+            return false;
+        if (!b.f(this.admbatch, other.admbatch))
+            return false;
+        if (!b.f(this.batchName, other.batchName))
+            return false;
+        if (!b.f(this.yearName, other.yearName))
+            return false;
+        if (!b.f(this.ph, other.ph))
+            return false;
+        if (!b.f(this.categoryNo, other.categoryNo))
+            return false;
+        if (!b.f(this.collegeName, other.collegeName))
+            return false;
+        if (!b.f(this.collegeId, other.collegeId))
+            return false;
+        if (!b.f(this.sessionNo, other.sessionNo))
+            return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashing starts from the first field and, for each later field, adds its hash and
+        // multiplies by 31, with null contributing 0. For two fields a and b the result is a*31 +
+        // b. Int overflow wraps silently, which is expected here.
+        int result = (this.idNo == null ? 0 : this.idNo.hashCode()) * 31;
+        result = (result + (this.degreeNo == null ? 0 : this.degreeNo.hashCode())) * 31;
+        result = (result + (this.studName == null ? 0 : this.studName.hashCode())) * 31;
+        result = (result + (this.fatherName == null ? 0 : this.fatherName.hashCode())) * 31;
+        result = (result + (this.motherName == null ? 0 : this.motherName.hashCode())) * 31;
+        result = (result + (this.regNo == null ? 0 : this.regNo.hashCode())) * 31;
+        result = (result + (this.rollNo == null ? 0 : this.rollNo.hashCode())) * 31;
+        result = (result + (this.semesterNo == null ? 0 : this.semesterNo.hashCode())) * 31;
+        result = (result + (this.branchNo == null ? 0 : this.branchNo.hashCode())) * 31;
+        result = (result + (this.emailId == null ? 0 : this.emailId.hashCode())) * 31;
+        result = (result + (this.studentMobile == null ? 0 : this.studentMobile.hashCode())) * 31;
+        result = (result + (this.schemeNo == null ? 0 : this.schemeNo.hashCode())) * 31;
+        result = (result + (this.semesterName == null ? 0 : this.semesterName.hashCode())) * 31;
+        result = (result + (this.longName == null ? 0 : this.longName.hashCode())) * 31;
+        result = (result + (this.schemeName == null ? 0 : this.schemeName.hashCode())) * 31;
+        result = (result + (this.ptype == null ? 0 : this.ptype.hashCode())) * 31;
+        result = (result + (this.admbatch == null ? 0 : this.admbatch.hashCode())) * 31;
+        result = (result + (this.batchName == null ? 0 : this.batchName.hashCode())) * 31;
+        result = (result + (this.yearName == null ? 0 : this.yearName.hashCode())) * 31;
+        result = (result + (this.ph == null ? 0 : this.ph.hashCode())) * 31;
+        result = (result + (this.categoryNo == null ? 0 : this.categoryNo.hashCode())) * 31;
+        result = (result + (this.collegeName == null ? 0 : this.collegeName.hashCode())) * 31;
+        result = (result + (this.collegeId == null ? 0 : this.collegeId.hashCode())) * 31;
+        // The last field is added without a further multiply, which keeps the formula consistent
+        // with equals over the same field set.
+        return result + (this.sessionNo == null ? 0 : this.sessionNo.hashCode());
+    }
+}

@@ -1,0 +1,242 @@
+package com.melmetra.rfccc.data.model;
+
+import androidx.lifecycle.y;
+import com.google.gson.annotations.SerializedName;
+import com.nimbusds.jwt.b;
+
+public final class StudentDetails5 {
+    @SerializedName("IDNO")
+    private Integer idNo = null;
+    @SerializedName("DEGREENO")
+    private String degreeNo = null;
+    @SerializedName("STUDNAME")
+    private String studName = null;
+    @SerializedName("FATHERNAME")
+    private String fatherName = null;
+    @SerializedName("MOTHERNAME")
+    private String motherName = null;
+    @SerializedName("REGNO")
+    private String regNo = null;
+    @SerializedName("ROLLNO")
+    private String rollNo = null;
+    @SerializedName("SEMESTERNO")
+    private Integer semesterNo = null;
+    @SerializedName("BRANCHNO")
+    private Integer branchNo = null;
+    @SerializedName("EMAILID")
+    private String emailId = null;
+    @SerializedName("STUDENTMOBILE")
+    private String studentMobile = null;
+    @SerializedName("SCHEMENO")
+    private Integer schemeNo = null;
+    @SerializedName("SEMESTERNAME")
+    private String semesterName = null;
+    @SerializedName("LONGNAME")
+    private String longName = null;
+    @SerializedName("SCHEMENAME")
+    private String schemeName = null;
+    @SerializedName("PTYPE")
+    private String ptype = null;
+    @SerializedName("ADMBATCH")
+    private String admBatch = null;
+    @SerializedName("BATCHNAME")
+    private String batchName = null;
+    @SerializedName("YEARNAME")
+    private String yearName = null;
+    @SerializedName("PH")
+    private String ph = null;
+    @SerializedName("CATEGORYNO")
+    private Integer categoryNo = null;
+    @SerializedName("COLLEGENAME")
+    private String collegeName = null;
+    @SerializedName("COLLEGE_ID")
+    private Integer collegeId = null;
+    @SerializedName("SESSION_NO")
+    private Integer sessionNo = null;
+
+    public final String getBatchName() {
+        return this.batchName;
+    }
+
+    public final Integer getBranchNo() {
+        return this.branchNo;
+    }
+
+    public final String getDegreeNo() {
+        return this.degreeNo;
+    }
+
+    public final String getEmailId() {
+        return this.emailId;
+    }
+
+    public final Integer getIdNo() {
+        return this.idNo;
+    }
+
+    public final String getLongName() {
+        return this.longName;
+    }
+
+    public final String getRegNo() {
+        return this.regNo;
+    }
+
+    public final String getRollNo() {
+        return this.rollNo;
+    }
+
+    public final String getSchemeName() {
+        return this.schemeName;
+    }
+
+    public final Integer getSchemeNo() {
+        return this.schemeNo;
+    }
+
+    public final String getSemesterName() {
+        return this.semesterName;
+    }
+
+    public final String getStudName() {
+        return this.studName;
+    }
+
+    public final String getStudentMobile() {
+        return this.studentMobile;
+    }
+
+    @Override
+    public final String toString() {
+        Integer idNo = this.idNo;
+        String degreeNo = this.degreeNo;
+        String studName = this.studName;
+        String fatherName = this.fatherName;
+        String motherName = this.motherName;
+        String regNo = this.regNo;
+        String rollNo = this.rollNo;
+        Integer semesterNo = this.semesterNo;
+        Integer branchNo = this.branchNo;
+        String emailId = this.emailId;
+        String studentMobile = this.studentMobile;
+        Integer schemeNo = this.schemeNo;
+        String semesterName = this.semesterName;
+        String longName = this.longName;
+        String schemeName = this.schemeName;
+        String ptype = this.ptype;
+        String admBatch = this.admBatch;
+        String batchName = this.batchName;
+        String yearName = this.yearName;
+        String ph = this.ph;
+        Integer categoryNo = this.categoryNo;
+        String collegeName = this.collegeName;
+        Integer collegeId = this.collegeId;
+        Integer sessionNo = this.sessionNo;
+        // The prefix reads "StudentDetails(" without the 5, and the admBatch label below is
+        // spelled "admbatch". Anything that searches or parses this text must match those
+        // spellings.
+        StringBuilder sb = new StringBuilder("StudentDetails(idNo=");
+        sb.append(idNo);
+        sb.append(", degreeNo=");
+        sb.append(degreeNo);
+        sb.append(", studName=");
+        // Each call continues the same chain on sb. The last label passed to one call is the one
+        // the next field's value follows, so moving a field means changing the labels next to it
+        // as well.
+        y.v(sb, studName, ", fatherName=", fatherName, ", motherName=");
+        y.v(sb, motherName, ", regNo=", regNo, ", rollNo=");
+        y.u(sb, rollNo, ", semesterNo=", semesterNo, ", branchNo=");
+        y.t(sb, branchNo, ", emailId=", emailId, ", studentMobile=");
+        y.u(sb, studentMobile, ", schemeNo=", schemeNo, ", semesterName=");
+        y.v(sb, semesterName, ", longName=", longName, ", schemeName=");
+        y.v(sb, schemeName, ", ptype=", ptype, ", admbatch=");
+        y.v(sb, admBatch, ", batchName=", batchName, ", yearName=");
+        y.v(sb, yearName, ", ph=", ph, ", categoryNo=");
+        y.t(sb, categoryNo, ", collegeName=", collegeName, ", collegeId=");
+        sb.append(collegeId);
+        sb.append(", sessionNo=");
+        sb.append(sessionNo);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    /**
+     * Two records are equal only when all 24 fields match, with null matching null. The checks run
+     * in declaration order and stop at the first mismatch.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof StudentDetails5)) {
+            return false;
+        }
+        StudentDetails5 other = (StudentDetails5) obj;
+        if (!b.f(this.idNo, other.idNo) || !b.f(this.degreeNo, other.degreeNo) || !b.f(this.studName, other.studName) || !b.f(this.fatherName, other.fatherName) || !b.f(this.motherName, other.motherName) || !b.f(this.regNo, other.regNo) || !b.f(this.rollNo, other.rollNo) || !b.f(this.semesterNo, other.semesterNo) || !b.f(this.branchNo, other.branchNo) || !b.f(this.emailId, other.emailId) || !b.f(this.studentMobile, other.studentMobile) || !b.f(this.schemeNo, other.schemeNo) || !b.f(this.semesterName, other.semesterName) || !b.f(this.longName, other.longName) || !b.f(this.schemeName, other.schemeName) || !b.f(this.ptype, other.ptype) || !b.f(this.admBatch, other.admBatch) || !b.f(this.batchName, other.batchName) || !b.f(this.yearName, other.yearName) || !b.f(this.ph, other.ph) || !b.f(this.categoryNo, other.categoryNo) || !b.f(this.collegeName, other.collegeName) || !b.f(this.collegeId, other.collegeId) || !b.f(this.sessionNo, other.sessionNo)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Folds the same 24 fields as equals, so equal records hash alike. A field added to one method
+     * must be added to the other. Each step computes (previous + fieldHash) * 31, and a null field
+     * adds 0.
+     */
+    @Override
+    public final int hashCode() {
+        Integer idNo = this.idNo;
+        // int overflow wraps silently here, which is harmless for a hash. With only idNo = 1 set
+        // and the rest null, the result is 31^23 reduced modulo 2^32.
+        int idNoHash = (idNo == null ? 0 : idNo.hashCode()) * 31;
+        String degreeNo = this.degreeNo;
+        int degreeNoHash = (idNoHash + (degreeNo == null ? 0 : degreeNo.hashCode())) * 31;
+        String studName = this.studName;
+        int studNameHash = (degreeNoHash + (studName == null ? 0 : studName.hashCode())) * 31;
+        String fatherName = this.fatherName;
+        int fatherNameHash = (studNameHash + (fatherName == null ? 0 : fatherName.hashCode())) * 31;
+        String motherName = this.motherName;
+        int motherNameHash = (fatherNameHash + (motherName == null ? 0 : motherName.hashCode())) * 31;
+        String regNo = this.regNo;
+        int regNoHash = (motherNameHash + (regNo == null ? 0 : regNo.hashCode())) * 31;
+        String rollNo = this.rollNo;
+        int rollNoHash = (regNoHash + (rollNo == null ? 0 : rollNo.hashCode())) * 31;
+        Integer semesterNo = this.semesterNo;
+        int semesterNoHash = (rollNoHash + (semesterNo == null ? 0 : semesterNo.hashCode())) * 31;
+        Integer branchNo = this.branchNo;
+        int branchNoHash = (semesterNoHash + (branchNo == null ? 0 : branchNo.hashCode())) * 31;
+        String emailId = this.emailId;
+        int emailIdHash = (branchNoHash + (emailId == null ? 0 : emailId.hashCode())) * 31;
+        String studentMobile = this.studentMobile;
+        int studentMobileHash = (emailIdHash + (studentMobile == null ? 0 : studentMobile.hashCode())) * 31;
+        Integer schemeNo = this.schemeNo;
+        int schemeNoHash = (studentMobileHash + (schemeNo == null ? 0 : schemeNo.hashCode())) * 31;
+        String semesterName = this.semesterName;
+        int semesterNameHash = (schemeNoHash + (semesterName == null ? 0 : semesterName.hashCode())) * 31;
+        String longName = this.longName;
+        int longNameHash = (semesterNameHash + (longName == null ? 0 : longName.hashCode())) * 31;
+        String schemeName = this.schemeName;
+        int schemeNameHash = (longNameHash + (schemeName == null ? 0 : schemeName.hashCode())) * 31;
+        String ptype = this.ptype;
+        int ptypeHash = (schemeNameHash + (ptype == null ? 0 : ptype.hashCode())) * 31;
+        String admBatch = this.admBatch;
+        int admBatchHash = (ptypeHash + (admBatch == null ? 0 : admBatch.hashCode())) * 31;
+        String batchName = this.batchName;
+        int batchNameHash = (admBatchHash + (batchName == null ? 0 : batchName.hashCode())) * 31;
+        String yearName = this.yearName;
+        int yearNameHash = (batchNameHash + (yearName == null ? 0 : yearName.hashCode())) * 31;
+        String ph = this.ph;
+        int phHash = (yearNameHash + (ph == null ? 0 : ph.hashCode())) * 31;
+        Integer categoryNo = this.categoryNo;
+        int categoryNoHash = (phHash + (categoryNo == null ? 0 : categoryNo.hashCode())) * 31;
+        String collegeName = this.collegeName;
+        int collegeNameHash = (categoryNoHash + (collegeName == null ? 0 : collegeName.hashCode())) * 31;
+        Integer collegeId = this.collegeId;
+        int collegeIdHash = (collegeNameHash + (collegeId == null ? 0 : collegeId.hashCode())) * 31;
+        Integer sessionNo = this.sessionNo;
+        // The last field is added without a trailing * 31, so two fields a and b give (a * 31) +
+        // b.
+        return collegeIdHash + (sessionNo != null ? sessionNo.hashCode() : 0);
+    }
+}

@@ -1,0 +1,121 @@
+package com.melmetra.rfccc.data.model;
+
+import com.google.gson.annotations.SerializedName;
+import java.io.Serializable;
+
+/**
+ * Serializable so an instance can be passed whole, for example between Android screens; all fields
+ * are Strings, so the whole object serializes.
+ */
+public final class StudentInfo implements Serializable {
+
+	@SerializedName("StudentName")
+	private String studentName = null;
+
+	@SerializedName("Branch")
+	private String branch = null;
+
+	@SerializedName("Semester")
+	private String semester = null;
+
+	@SerializedName("RegNo")
+	private String regNo = null;
+
+	@SerializedName("RollNo")
+	private String rollNo = null;
+
+	@SerializedName("DegreeName")
+	private String degreeName = null;
+
+	public final String getStudentName() {
+		return this.studentName;
+	}
+
+	public final String getBranch() {
+		return this.branch;
+	}
+
+	public final String getDegreeName() {
+		return this.degreeName;
+	}
+
+	public final String getRegNo() {
+		return this.regNo;
+	}
+
+	public final String getRollNo() {
+		return this.rollNo;
+	}
+
+	public final String getSemester() {
+		return this.semester;
+	}
+
+	/**
+	 * Two instances are equal only when all six fields match, with null matching only null.
+	 */
+	@Override
+	public final boolean equals(Object obj) {
+		if (this == obj) {
+			return true;
+		}
+		if (!(obj instanceof StudentInfo)) {
+			return false;
+		}
+		StudentInfo tmp = (StudentInfo) obj;
+		if (!com.nimbusds.jwt.b.f(this.studentName, tmp.studentName)) {
+			return false;
+		}
+		if (!com.nimbusds.jwt.b.f(this.branch, tmp.branch)) {
+			return false;
+		}
+		if (!com.nimbusds.jwt.b.f(this.semester, tmp.semester)) {
+			return false;
+		}
+		if (!com.nimbusds.jwt.b.f(this.regNo, tmp.regNo)) {
+			return false;
+		}
+		if (!com.nimbusds.jwt.b.f(this.rollNo, tmp.rollNo)) {
+			return false;
+		}
+		if (!com.nimbusds.jwt.b.f(this.degreeName, tmp.degreeName)) {
+			return false;
+		}
+		return true;
+	}
+
+	@Override
+	public final int hashCode() {
+		// A null field contributes 0, so an object with every field null hashes to 0.
+		int result = this.studentName == null ? 0 : this.studentName.hashCode();
+		result = result * 31 +
+				(this.branch == null ? 0 : this.branch.hashCode());
+		result = result * 31 +
+				(this.semester == null ? 0 : this.semester.hashCode());
+		result = result * 31 +
+				(this.regNo == null ? 0 : this.regNo.hashCode());
+		result = result * 31 +
+				(this.rollNo == null ? 0 : this.rollNo.hashCode());
+		result = result * 31 +
+				(this.degreeName == null ? 0 : this.degreeName.hashCode());
+		return result;
+	}
+
+	/**
+	 * The output includes name, registration and roll numbers, so logging it writes student
+	 * details into the log.
+	 */
+	@Override
+	public final String toString() {
+		String studentName = this.studentName;
+		String branch = this.branch;
+		String semester = this.semester;
+		String regNo = this.regNo;
+		String rollNo = this.rollNo;
+		String degreeName = this.degreeName;
+		StringBuilder b = android.support.v4.media.c.w("StudentInfo(studentName=", studentName, ", branch=", branch,
+				", semester=");
+		androidx.lifecycle.y.v(b, semester, ", regNo=", regNo, ", rollNo=");
+		return androidx.lifecycle.y.j(b, rollNo, ", degreeName=", degreeName, ")");
+	}
+}

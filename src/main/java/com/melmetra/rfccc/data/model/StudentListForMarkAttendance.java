@@ -1,0 +1,233 @@
+package com.melmetra.rfccc.data.model;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Gson model for one student row in the mark-attendance list. Fields keep the server's JSON key
+ * names through SerializedName, so renaming a Java field is safe but changing an annotation breaks
+ * parsing.
+ */
+public final class StudentListForMarkAttendance {
+
+    /**
+     * REGNO, ROLLNO, ENROLLNO and ATTENDANCE_PERCENTAGE start as empty strings, not null. hashCode
+     * calls hashCode on them directly, so they must never be set to null.
+     */
+    @SerializedName("REGNO")
+    private String registrationNo = "";
+
+    @SerializedName("ROLLNO")
+    private String rollNo = "";
+
+    @SerializedName("ENROLLNO")
+    private String enrollNo = "";
+
+    @SerializedName("STUDNAME")
+    private String studentName = null;
+
+    @SerializedName("IDNO")
+    private String idNo = null;
+
+    @SerializedName("CREGDATE")
+    private String regDate = null;
+
+    @SerializedName("SCHEMENO")
+    private String schemeNo = null;
+
+    @SerializedName("SCHEME")
+    private String scheme = null;
+
+    @SerializedName("TYPE")
+    private String type = null;
+
+    @SerializedName("LeaveStatus")
+    private String leaveStatus = null;
+
+    /**
+     * AttStatus and LMARK_TIME are the only fields with setters, so the screen can change a row's
+     * attendance state and mark time after parsing.
+     */
+    @SerializedName("AttStatus")
+    private String attStatus = null;
+
+    @SerializedName("LMARK_TIME")
+    private String lmarkTime = null;
+
+    @SerializedName("attDone")
+    private String attDone = null;
+
+    @SerializedName("TopicCoverd")
+    private String topicCovered = null;
+
+    @SerializedName("TpNo")
+    private String tpNo = null;
+
+    @SerializedName("ATTENDANCE_PERCENTAGE")
+    private String attendancePercentage = "";
+
+    public final String getAttDone() {
+        return attDone;
+    }
+    public final String getAttendancePercentage() {
+        return attendancePercentage;
+    }
+    public final String getAttStatus() {
+        return attStatus;
+    }
+    public final String getEnrollNo() {
+        return enrollNo;
+    }
+    public final String getIdNo() {
+        return idNo;
+    }
+    public final String getLeaveStatus() {
+        return leaveStatus;
+    }
+    public final String getLmarkTime() {
+        return lmarkTime;
+    }
+    public final String getRegistrationNo() {
+        return registrationNo;
+    }
+    public final String getRollNo() {
+        return rollNo;
+    }
+    public final String getStudentName() {
+        return studentName;
+    }
+    public final String getTopicCovered() {
+        return topicCovered;
+    }
+
+
+
+    /**
+     * Changing attStatus changes both equals and hashCode. Remove the row from any hash-based
+     * collection before calling this, then add it back afterwards.
+     */
+    public final void setAttStatus(String attStatus) {
+        this.attStatus = attStatus;
+    }
+    public final void setLmarkTime(String lmarkTime) {
+        this.lmarkTime = lmarkTime;
+    }
+    /**
+     * Prints every field using its JSON key name, so log lines can be matched against server
+     * payloads.
+     */
+    @Override
+    public String toString() {
+        return "StudentListForMarkAttendance(" +
+                "REGNO=" + this.registrationNo + ", " +
+                "ROLLNO=" + this.rollNo + ", " +
+                "ENROLLNO=" + this.enrollNo + ", " +
+                "STUDNAME=" + this.studentName + ", " +
+                "IDNO=" + this.idNo + ", " +
+                "CREGDATE=" + this.regDate + ", " +
+                "SCHEMENO=" + this.schemeNo + ", " +
+                "SCHEME=" + this.scheme + ", " +
+                "TYPE=" + this.type + ", " +
+                "LeaveStatus=" + this.leaveStatus + ", " +
+                "AttStatus=" + this.attStatus + ", " +
+                "LMARK_TIME=" + this.lmarkTime + ", " +
+                "attDone=" + this.attDone + ", " +
+                "topicCovered=" + this.topicCovered + ", " +
+                "tpNo=" + this.tpNo + ", " +
+                "attendancePercentage=" + this.attendancePercentage + ")";
+    }
+
+    /**
+     * The hash folds in all sixteen fields in declaration order, multiplying by 31 each step.
+     * Nullable fields add 0, so a row with only the four non-null fields set hashes from those
+     * fields alone.
+     */
+    @Override
+    public int hashCode() {
+        // This has no null check. If Gson reads an explicit JSON null for REGNO, the field becomes
+        // null and this line throws NullPointerException.
+        int result = this.registrationNo.hashCode();
+        result = (result * 31) + this.rollNo.hashCode();
+        result = (result * 31) + this.enrollNo.hashCode();
+        result = (result * 31) + (this.studentName == null ? 0 : this.studentName.hashCode());
+        result = (result * 31) + (this.idNo == null ? 0 : this.idNo.hashCode());
+        result = (result * 31) + (this.regDate == null ? 0 : this.regDate.hashCode());
+        result = (result * 31) + (this.schemeNo == null ? 0 : this.schemeNo.hashCode());
+        result = (result * 31) + (this.scheme == null ? 0 : this.scheme.hashCode());
+        result = (result * 31) + (this.type == null ? 0 : this.type.hashCode());
+        result = (result * 31) + (this.leaveStatus == null ? 0 : this.leaveStatus.hashCode());
+        result = (result * 31) + (this.attStatus == null ? 0 : this.attStatus.hashCode());
+        result = (result * 31) + (this.lmarkTime == null ? 0 : this.lmarkTime.hashCode());
+        result = (result * 31) + (this.attDone == null ? 0 : this.attDone.hashCode());
+        result = (result * 31) + (this.topicCovered == null ? 0 : this.topicCovered.hashCode());
+        result = (result * 31) + (this.tpNo == null ? 0 : this.tpNo.hashCode());
+        // Same as the first line: this has no null guard and relies on the empty-string default.
+        result = (result * 31) + this.attendancePercentage.hashCode();
+        return result;
+    }
+
+    /**
+     * Compares every field that hashCode uses, in the same order, so equal rows always hash the
+     * same. Keep both lists in step when adding a field.
+     */
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof StudentListForMarkAttendance)) {
+            return false;
+        }
+        StudentListForMarkAttendance it = (StudentListForMarkAttendance) other;
+        // com.nimbusds.jwt.b.f is the pairwise field comparison used throughout. It is called on
+        // fields that may be null.
+        if (!com.nimbusds.jwt.b.f(this.registrationNo, it.registrationNo)) {
+            return false;
+        }
+        if (!com.nimbusds.jwt.b.f(this.rollNo, it.rollNo)) {
+            return false;
+        }
+        if (!com.nimbusds.jwt.b.f(this.enrollNo, it.enrollNo)) {
+            return false;
+        }
+        if (!com.nimbusds.jwt.b.f(this.studentName, it.studentName)) {
+            return false;
+        }
+        if (!com.nimbusds.jwt.b.f(this.idNo, it.idNo)) {
+            return false;
+        }
+        if (!com.nimbusds.jwt.b.f(this.regDate, it.regDate)) {
+            return false;
+        }
+        if (!com.nimbusds.jwt.b.f(this.schemeNo, it.schemeNo)) {
+            return false;
+        }
+        if (!com.nimbusds.jwt.b.f(this.scheme, it.scheme)) {
+            return false;
+        }
+        if (!com.nimbusds.jwt.b.f(this.type, it.type)) {
+            return false;
+        }
+        if (!com.nimbusds.jwt.b.f(this.leaveStatus, it.leaveStatus)) {
+            return false;
+        }
+        if (!com.nimbusds.jwt.b.f(this.attStatus, it.attStatus)) {
+            return false;
+        }
+        if (!com.nimbusds.jwt.b.f(this.lmarkTime, it.lmarkTime)) {
+            return false;
+        }
+        if (!com.nimbusds.jwt.b.f(this.attDone, it.attDone)) {
+            return false;
+        }
+        if (!com.nimbusds.jwt.b.f(this.topicCovered, it.topicCovered)) {
+            return false;
+        }
+        if (!com.nimbusds.jwt.b.f(this.tpNo, it.tpNo)) {
+            return false;
+        }
+        if (!com.nimbusds.jwt.b.f(this.attendancePercentage, it.attendancePercentage)) {
+            return false;
+        }
+        return true;
+    }
+}

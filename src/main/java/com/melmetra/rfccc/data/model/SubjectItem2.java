@@ -1,0 +1,70 @@
+package com.melmetra.rfccc.data.model;
+
+import com.google.gson.annotations.SerializedName;
+import java.io.Serializable;
+
+/**
+ * No serialVersionUID is declared. Adding, removing or retyping members changes the computed one,
+ * and instances serialized earlier will no longer read back.
+ */
+public final class SubjectItem2 implements Serializable {
+
+    @SerializedName("SESSIONNO")
+    private String sessionNo = null;
+
+    @SerializedName("SESSION_PNAME")
+    private String sessionName = null;
+
+    @SerializedName("COLLEGE_ID")
+    private String collegeId = null;
+
+    public final String getSessionName() {
+        return this.sessionName;
+    }
+
+    public final String getSessionNo() {
+        return this.sessionNo;
+    }
+
+    @Override
+    public final String toString() {
+        String sessionNo = this.sessionNo;
+        String sessionName = this.sessionName;
+        String collegeId = this.collegeId;
+        // The printed prefix is SessionData, not the class name.
+        StringBuilder builder = android.support.v4.media.c.w("SessionData(sessionNo=", sessionNo, ", sessionName=", sessionName, ", collegeId=");
+        return android.support.v4.media.c.r(builder, collegeId, ")");
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SubjectItem2)) {
+            return false;
+        }
+        SubjectItem2 other = (SubjectItem2) obj;
+        if (!com.nimbusds.jwt.b.f(this.sessionNo, other.sessionNo)) {
+            return false;
+        }
+        if (!com.nimbusds.jwt.b.f(this.sessionName, other.sessionName)) {
+            return false;
+        }
+        return com.nimbusds.jwt.b.f(this.collegeId, other.collegeId);
+    }
+
+    /**
+     * Uses the same three fields as equals, in the same order, and a null field counts as 0.
+     * Example: sessionNo "a", sessionName "b" and collegeId null give (97*31+98)*31 = 96255.
+     */
+    @Override
+    public final int hashCode() {
+        String sessionNo = this.sessionNo;
+        int hash = (sessionNo == null ? 0 : sessionNo.hashCode()) * 31;
+        String sessionName = this.sessionName;
+        int hash2 = (hash + (sessionName == null ? 0 : sessionName.hashCode())) * 31;
+        String collegeId = this.collegeId;
+        return hash2 + (collegeId != null ? collegeId.hashCode() : 0);
+    }
+}

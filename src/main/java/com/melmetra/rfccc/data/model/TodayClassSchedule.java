@@ -1,0 +1,126 @@
+package com.melmetra.rfccc.data.model;
+
+import android.support.v4.media.c;
+import androidx.lifecycle.y;
+import com.google.gson.annotations.SerializedName;
+import com.nimbusds.jwt.b;
+
+/**
+ * One class entry for today, filled by Gson from the capitalised JSON keys. Every field may be
+ * null when the key is absent.
+ */
+public final class TodayClassSchedule {
+
+    @SerializedName("Ccode")
+    private String ccode = null;
+
+    @SerializedName("Coursename")
+    private String courseName = null;
+
+    @SerializedName("Slotname")
+    private String slotName = null;
+
+    @SerializedName("Roomno")
+    private String roomNo = null;
+
+    @SerializedName("Attendancestatus")
+    private String attendanceStatus = null;
+
+    @SerializedName("Facultyname")
+    private String facultyName = null;
+
+    @SerializedName("Section")
+    private String section = null;
+
+    public final String getAttendanceStatus() {
+        return this.attendanceStatus;
+    }
+
+    public final String getCcode() {
+        return this.ccode;
+    }
+
+    public final String getCourseName() {
+        return this.courseName;
+    }
+
+    public final String getFacultyName() {
+        return this.facultyName;
+    }
+
+    public final String getRoomNo() {
+        return this.roomNo;
+    }
+
+    public final String getSection() {
+        return this.section;
+    }
+
+    public final String getSlotName() {
+        return this.slotName;
+    }
+
+    /**
+     * The first helper builds the builder from the class name with the first two values. Each
+     * later call appends a value, a label, a value, and the next label, and the final call appends
+     * section and the closing parenthesis.
+     */
+    @Override
+    public final String toString() {
+        String ccode = this.ccode;
+        String courseName = this.courseName;
+        String slotName = this.slotName;
+        String roomNo = this.roomNo;
+        String attendanceStatus = this.attendanceStatus;
+        String facultyName = this.facultyName;
+        String section = this.section;
+        StringBuilder sb = c.w("TodayClassSchedule(ccode=", ccode, ", courseName=", courseName, ", slotName=");
+        y.v(sb, slotName, ", roomNo=", roomNo, ", attendanceStatus=");
+        y.v(sb, attendanceStatus, ", facultyName=", facultyName, ", section=");
+        return c.r(sb, section, ")");
+    }
+
+    /**
+     * Equality covers all seven string fields, compared null-aware in declaration order.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj)
+            return true;
+        if (!(obj instanceof TodayClassSchedule))
+            return false;
+
+        TodayClassSchedule other = (TodayClassSchedule) obj;
+        if (!b.f(this.ccode, other.ccode))
+            return false;
+        if (!b.f(this.courseName, other.courseName))
+            return false;
+        if (!b.f(this.slotName, other.slotName))
+            return false;
+        if (!b.f(this.roomNo, other.roomNo))
+            return false;
+        if (!b.f(this.attendanceStatus, other.attendanceStatus))
+            return false;
+        if (!b.f(this.facultyName, other.facultyName))
+            return false;
+        if (!b.f(this.section, other.section))
+            return false;
+
+        return true;
+    }
+
+    /**
+     * This hash uses the same multiply-by-31 chain as equals over the same fields. A null field
+     * contributes 0, and the final section hash is added without a multiply.
+     */
+    @Override
+    public final int hashCode() {
+        int result = (this.ccode == null ? 0 : this.ccode.hashCode()) * 31;
+        result = (result + (this.courseName == null ? 0 : this.courseName.hashCode())) * 31;
+        result = (result + (this.slotName == null ? 0 : this.slotName.hashCode())) * 31;
+        result = (result + (this.roomNo == null ? 0 : this.roomNo.hashCode())) * 31;
+        result = (result + (this.attendanceStatus == null ? 0 : this.attendanceStatus.hashCode())) * 31;
+        result = (result + (this.facultyName == null ? 0 : this.facultyName.hashCode())) * 31;
+        return result + (this.section == null ? 0 : this.section.hashCode());
+    }
+}

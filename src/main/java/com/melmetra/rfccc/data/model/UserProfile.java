@@ -1,0 +1,298 @@
+package com.melmetra.rfccc.data.model;
+
+import com.google.gson.annotations.SerializedName;
+
+public final class UserProfile {
+    public int userId;
+
+    @SerializedName("RegNo")
+    private String regNo;
+
+    @SerializedName("UaNo")
+    private String uaNo;
+
+    @SerializedName("IdNo")
+    private String idNo;
+
+    @SerializedName("UserName")
+    private String userName;
+
+    /**
+     * This is a primitive int, so a missing or null UaType reads as 0 rather than null. That 0
+     * cannot be told apart from a real zero sent by the server.
+     */
+    @SerializedName("UaType")
+    private int uaType;
+
+    @SerializedName("UaDesignation")
+    private String uaDesignation;
+
+    @SerializedName("DegreeName")
+    private String degreeName;
+
+    @SerializedName("BranchName")
+    private String branchName;
+
+    @SerializedName("SemesterName")
+    private String semesterName;
+
+    @SerializedName("SemesterNo")
+    private String semesterNo;
+
+    @SerializedName("SectionNo")
+    private String sectionNo;
+
+    @SerializedName("CollegeName")
+    private String collegeName;
+
+    @SerializedName("CollegeLogo")
+    private String collegeLogo;
+
+    @SerializedName("SessionName")
+    private String sessionName;
+
+    @SerializedName("SessionNo")
+    private String sessionNo;
+
+    @SerializedName("CollegeCode")
+    private String collegeCode;
+
+    @SerializedName("Token")
+    private String token;
+
+    /**
+     * This key is all upper case, unlike the mixed-case keys around it, and the annotation must
+     * keep that exact spelling.
+     */
+    @SerializedName("PHOTO")
+    private String photo;
+
+    @SerializedName("MobileNo")
+    private String mobileNo;
+
+    @SerializedName("Email")
+    private String email;
+
+    @SerializedName("BatchNo")
+    private String batchNo;
+    @SerializedName("BranchNo")
+    private String branchNo;
+    @SerializedName("OrganizationId")
+    private String organizationId;
+    @SerializedName("CollegeId")
+    private String collegeId;
+    /**
+     * This is a primitive boolean, so an absent IsFirstLogin parses as false.
+     */
+    @SerializedName("IsFirstLogin")
+    private boolean isFirstLogin;
+
+    public String getRegNo() {
+        return regNo;
+    }
+
+    public String getUaNo() {
+        return uaNo;
+    }
+
+    public String getIdNo() {
+        return idNo;
+    }
+
+    public String getUserName() {
+        return userName;
+    }
+
+    public int getUaType() {
+        return uaType;
+    }
+
+    public String getUaDesignation() {
+        return uaDesignation;
+    }
+
+    public String getBranchName() {
+        return branchName;
+    }
+
+    public String getDegreeName() {
+        return degreeName;
+    }
+
+    public String getSemesterName() {
+        return semesterName;
+    }
+
+    public String getSemesterNo() {
+        return semesterNo;
+    }
+
+    public String getSectionNo() {
+        return sectionNo;
+    }
+
+    public String getCollegeName() {
+        return collegeName;
+    }
+
+    public String getCollegeLogo() {
+        return collegeLogo;
+    }
+
+    public String getSessionName() {
+        return sessionName;
+    }
+
+    public String getSessionNo() {
+        return sessionNo;
+    }
+
+    public String getCollegeCode() {
+        return collegeCode;
+    }
+
+    public String getToken() {
+        return token;
+    }
+
+    public String getPhoto() {
+        return photo;
+    }
+
+    public String getMobileNo() {
+        return mobileNo;
+    }
+
+
+    public String getEmail() {
+        return email;
+    }
+
+    public String getBatchNo() {
+        return batchNo;
+    }
+
+    public String getBranchNo() {
+        return branchNo;
+    }
+
+    public String getOrganizationId() {
+        return organizationId;
+    }
+
+    public String getCollegeId() {
+        return collegeId;
+    }
+
+    public boolean isFirstLogin() {
+        return isFirstLogin;
+    }
+
+
+    public void setToken(String token) {
+        this.token = token;
+    }
+
+    /**
+     * These setters let a profile be built or patched without parsing JSON. They store the value
+     * as given, including null.
+     */
+    public final void setRegNo(String regNo) {
+        this.regNo = regNo;
+    }
+
+    public final void setUaNo(String uaNo) {
+        this.uaNo = uaNo;
+    }
+
+    public final void setIdNo(String idNo) {
+        this.idNo = idNo;
+    }
+
+    public final void setUserName(String userName) {
+        this.userName = userName;
+    }
+
+    public final void setUaType(int uaType) {
+        this.uaType = uaType;
+    }
+
+    public final void setUaDesignation(String uaDesignation) {
+        this.uaDesignation = uaDesignation;
+    }
+
+    public final void setDegreeName(String degreeName) {
+        this.degreeName = degreeName;
+    }
+
+    public final void setBranchName(String branchName) {
+        this.branchName = branchName;
+    }
+
+    public final void setSemesterName(String semesterName) {
+        this.semesterName = semesterName;
+    }
+
+    public final void setSemesterNo(String semesterNo) {
+        this.semesterNo = semesterNo;
+    }
+
+    public final void setSectionNo(String sectionNo) {
+        this.sectionNo = sectionNo;
+    }
+
+    public final void setCollegeName(String collegeName) {
+        this.collegeName = collegeName;
+    }
+
+    public final void setCollegeLogo(String collegeLogo) {
+        this.collegeLogo = collegeLogo;
+    }
+
+    public final void setSessionName(String sessionName) {
+        this.sessionName = sessionName;
+    }
+
+    public final void setSessionNo(String sessionNo) {
+        this.sessionNo = sessionNo;
+    }
+
+    public final void setCollegeCode(String collegeCode) {
+        this.collegeCode = collegeCode;
+    }
+
+    public final void setPhoto(String photo) {
+        this.photo = photo;
+    }
+
+    public final void setMobileNo(String mobileNo) {
+        this.mobileNo = mobileNo;
+    }
+
+    public final void setEmail(String email) {
+        this.email = email;
+    }
+
+    public final void setBatchNo(String batchNo) {
+        this.batchNo = batchNo;
+    }
+
+    public final void setBranchNo(String branchNo) {
+        this.branchNo = branchNo;
+    }
+
+    public final void setOrganizationId(String organizationId) {
+        this.organizationId = organizationId;
+    }
+
+    public final void setCollegeId(String collegeId) {
+        this.collegeId = collegeId;
+    }
+
+    public final void setFirstLogin(boolean firstLogin) {
+        isFirstLogin = firstLogin;
+    }
+
+
+
+}

@@ -1,0 +1,12 @@
+package com.melmetra.rfccc.data.repository;
+
+import androidx.appcompat.view.menu.e;
+import com.melmetra.rfccc.data.ApiService;
+
+public final class CacheOnlyRepository extends e {
+
+    /**
+     * Not final and set by no constructor here, so it stays null until assigned.
+     */
+    public ApiService database;
+}

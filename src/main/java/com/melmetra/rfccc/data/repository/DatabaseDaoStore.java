@@ -1,0 +1,20 @@
+package com.melmetra.rfccc.data.repository;
+
+import com.melmetra.rfccc.data.ApiService;
+import com.melmetra.rfccc.data.db.dao.UserInfoQueries;
+
+/**
+ * This holds the API service and the user info queries. Both are final and set once here.
+ */
+public final class DatabaseDaoStore extends androidx.appcompat.view.menu.e {
+    public final UserInfoQueries dao;
+    public final ApiService database;
+
+    /**
+     * Neither argument is checked, so null is stored as given.
+     */
+    public DatabaseDaoStore(ApiService apiService, UserInfoQueries userInfoQueries) {
+        this.database = apiService;
+        this.dao = userInfoQueries;
+    }
+}

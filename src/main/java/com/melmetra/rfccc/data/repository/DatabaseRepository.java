@@ -1,0 +1,14 @@
+package com.melmetra.rfccc.data.repository;
+
+import com.melmetra.rfccc.data.ApiService;
+
+/**
+ * Holds only the api service.
+ */
+public final class DatabaseRepository extends androidx.appcompat.view.menu.e {
+  public final ApiService appDatabase;
+
+  public DatabaseRepository(ApiService appDatabase) {
+    this.appDatabase = appDatabase;
+  }
+}

@@ -1,0 +1,21 @@
+package com.melmetra.rfccc.data.repository
+
+import com.melmetra.rfccc.data.model.ErrorResponse2
+import com.melmetra.rfccc.ui.listener.CheckoutListener
+import com.melmetra.rfccc.ui.viewModel.LoginResultHandler
+import kotlin.jvm.internal.Lambda
+
+/**
+ * The LoginResultHandler is kept as CheckoutListener, so it must be a subtype of it.
+ */
+class EntryStateHandler(
+    listener: LoginResultHandler,
+) : Lambda<Unit>(1), kotlin.jvm.functions.Function1<Any, kotlin.Unit> {
+
+    private val listener: CheckoutListener = listener
+
+    override fun invoke(value: Any) {
+        // The cast fails with ClassCastException for anything but ErrorResponse2.
+        listener.onCheckoutResult((value as ErrorResponse2))
+    }
+}

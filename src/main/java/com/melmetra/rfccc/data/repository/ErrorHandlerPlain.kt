@@ -1,0 +1,34 @@
+package com.melmetra.rfccc.data.repository
+
+import com.melmetra.rfccc.ui.listener.CheckoutListener
+import retrofit2.HttpException
+
+/**
+ * Takes a CheckoutListener directly, so no subtype narrowing is needed; the routing matches the
+ * other handlers.
+ */
+class ErrorHandlerPlain(
+    private val listener: CheckoutListener,
+    private val source: MultiDaoRepository,
+    private val caseId: Int
+) : (Throwable) -> Unit {
+    override fun invoke(p1: Throwable) {
+        (p1 as? HttpException)?.let { exception ->
+            exception.code().let { code ->
+                val response = exception.response()
+                when (code) {
+                    // A 401 goes to onCheckoutLoaded; every other code goes to onCheckoutUpdated.
+                    401 -> listener.onCheckoutLoaded(source.errorParser().parse(response))
+                    404 -> listener.onCheckoutUpdated(source.newErrorResponse().apply {
+                        this.message = "Internal Server Error"
+                    })
+                    else -> listener.onCheckoutUpdated(source.errorParser().parse(response))
+                }
+            }
+        } ?: run {
+            // Taken when the throwable is not an HttpException, for example an I/O failure.
+            source.newErrorResponse().message = p1.message
+            listener.onCheckoutUpdated(source.newErrorResponse())
+        }
+    }
+}

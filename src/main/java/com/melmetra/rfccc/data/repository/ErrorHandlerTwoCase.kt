@@ -1,0 +1,39 @@
+package com.melmetra.rfccc.data.repository
+
+import com.melmetra.rfccc.ui.listener.CheckoutListener
+import com.melmetra.rfccc.ui.viewModel.ListCallback
+import retrofit2.HttpException
+
+/**
+ * Error callback that sorts HTTP failures by status code; anything that is not an HttpException
+ * takes the fallback branch.
+ */
+class ErrorHandlerTwoCase(
+    listener: ListCallback,
+    private val source: DaoRepository2,
+    private val caseId: Int
+) : (Throwable) -> Unit {
+    /**
+     * Compiles only while ListCallback is a subtype of CheckoutListener.
+     */
+    private val listener: CheckoutListener = listener
+
+    override fun invoke(p1: Throwable) {
+        (p1 as? HttpException)?.let { exception ->
+            exception.code().let { code ->
+                val response = exception.response()
+                when (code) {
+                    // A 401 goes to onCheckoutLoaded; every other code goes to onCheckoutUpdated.
+                    401 -> listener.onCheckoutLoaded(source.errorParser().parse(response))
+                    404 -> listener.onCheckoutUpdated(source.newErrorResponse().apply {
+                        this.message = "Internal Server Error"
+                    })
+                    else -> listener.onCheckoutUpdated(source.errorParser().parse(response))
+                }
+            }
+        } ?: run {
+            source.newErrorResponse().message = p1.message
+            listener.onCheckoutUpdated(source.newErrorResponse())
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package com.melmetra.rfccc.data.repository;
+
+import com.melmetra.rfccc.data.ApiService;
+import com.melmetra.rfccc.data.db.dao.FeatureDao;
+import com.melmetra.rfccc.data.db.dao.SessionQueries;
+import com.melmetra.rfccc.data.db.dao.StudentCourseDao;
+import com.melmetra.rfccc.data.db.dao.UserInfoQueries;
+
+/**
+ * Holds the api service and four DAOs; constructor parameters are ordered differently from the
+ * fields, so callers must match by type.
+ */
+public final class MultiDaoRepository extends androidx.appcompat.view.menu.e {
+  public final ApiService appDatabase;
+
+  public final UserInfoQueries primaryDao;
+
+  public final SessionQueries secondaryDao;
+
+  public final StudentCourseDao tertiaryDao;
+
+  public final FeatureDao quaternaryDao;
+
+  /**
+   * Parameter order is api service, feature, session, student course, user info.
+   */
+  public MultiDaoRepository(
+      ApiService appDatabase,
+      FeatureDao quaternaryDao,
+      SessionQueries secondaryDao,
+      StudentCourseDao tertiaryDao,
+      UserInfoQueries primaryDao) {
+    this.appDatabase = appDatabase;
+    this.primaryDao = primaryDao;
+    this.secondaryDao = secondaryDao;
+    this.tertiaryDao = tertiaryDao;
+    this.quaternaryDao = quaternaryDao;
+  }
+}

@@ -1,0 +1,89 @@
+package com.melmetra.rfccc.data.repository
+
+import com.melmetra.rfccc.data.model.AdminStudentResponse
+import com.melmetra.rfccc.data.model.CategoryInfo
+import com.melmetra.rfccc.data.model.CourseListResponse
+import com.melmetra.rfccc.data.model.Employee
+import com.melmetra.rfccc.data.model.ErrorResponse2
+import com.melmetra.rfccc.data.model.ExamMarks
+import com.melmetra.rfccc.data.model.LoginResponse
+import com.melmetra.rfccc.data.model.OdLeaveTypeResponse
+import com.melmetra.rfccc.data.model.OdRequestResponse
+import com.melmetra.rfccc.data.model.OdStudentSlotResponse
+import com.melmetra.rfccc.data.model.OnDutyTypes
+import com.melmetra.rfccc.data.model.PhotoAndLogoResponse
+import com.melmetra.rfccc.data.model.ProjectListResponse
+import com.melmetra.rfccc.data.model.ProjectResponse
+import com.melmetra.rfccc.data.model.RegisterResponse
+import com.melmetra.rfccc.data.model.ServiceBookResponse
+import com.melmetra.rfccc.data.model.SessionRegistrationResponse
+import com.melmetra.rfccc.data.model.StudentInformation
+import com.melmetra.rfccc.data.model.StudentResultResponse
+import com.melmetra.rfccc.data.model.StudentWiseLeaveResponse
+import com.melmetra.rfccc.ui.listener.CheckoutListener
+import okhttp3.ResponseBody
+
+// Forwards a successful API result of the type selected by kind to the listener.
+class ResultForwarder3(
+    val kind: Int,
+    val listener: CheckoutListener
+) : (Any) -> Unit {
+
+    /**
+     * The cast must match the kind; a value of any other type throws ClassCastException before the
+     * listener is called.
+     */
+    override fun invoke(value: Any) {
+        when (kind) {
+            // Kinds 1 and 4 share PhotoAndLogoResponse, 17 and 18 share LoginResponse, 3 and 26
+            // share StudentInformation, and 0, 28 and any unlisted kind share ErrorResponse2.
+            3 -> listener.onSuccess(value as StudentInformation)
+            4 -> listener.onSuccess(value as PhotoAndLogoResponse)
+            0 -> listener.onSuccess(value as ErrorResponse2)
+            1 -> listener.onSuccess(value as PhotoAndLogoResponse)
+            28 -> listener.onSuccess(value as ErrorResponse2)
+            17 -> listener.onSuccess(value as LoginResponse)
+            18 -> listener.onSuccess(value as LoginResponse)
+            26 -> listener.onSuccess(value as StudentInformation)
+            2 -> listener.onSuccess(value as Employee)
+            14 -> listener.onSuccess(value as ServiceBookResponse)
+            13 -> listener.onSuccess(value as StudentResultResponse)
+            5 -> listener.onSuccess(value as ProjectResponse)
+            6 -> listener.onSuccess(value as ProjectListResponse)
+            8 -> listener.onSuccess(value as RegisterResponse)
+            7 -> listener.onSuccess(value as SessionRegistrationResponse)
+            // Kinds 10, 11, 12, 15 and 16 all go through dispatch, which hands the value on
+            // unchanged whatever the kind.
+            11 -> dispatch(value as ExamMarks)
+            10 -> dispatch(value as ExamMarks)
+            12 -> dispatch(value as ExamMarks)
+            15 -> dispatch(value as ExamMarks)
+            16 -> dispatch(value as ExamMarks)
+            // Kind 9 passes the raw OkHttp ResponseBody, so the listener must read and close it.
+            9 -> listener.onSuccess(value as ResponseBody)
+            21 -> listener.onSuccess(value as StudentWiseLeaveResponse)
+            20 -> listener.onSuccess(value as AdminStudentResponse)
+            19 -> listener.onSuccess(value as CourseListResponse)
+            22 -> listener.onSuccess(value as OdLeaveTypeResponse)
+            23 -> listener.onSuccess(value as OdRequestResponse)
+            24 -> listener.onSuccess(value as OdStudentSlotResponse)
+            25 -> listener.onSuccess(value as OnDutyTypes)
+            27 -> listener.onSuccess(value as CategoryInfo)
+            else -> listener.onSuccess(value as ErrorResponse2)
+        }
+    }
+
+    /**
+     * Every branch makes the same call, so dispatch has the same effect for any kind, including
+     * ones never routed here.
+     */
+    fun dispatch(v: ExamMarks) {
+        when (kind) {
+            10 -> listener.onSuccess(v)
+            11 -> listener.onSuccess(v)
+            12 -> listener.onSuccess(v)
+            15 -> listener.onSuccess(v)
+            else -> listener.onSuccess(v)
+        }
+    }
+}

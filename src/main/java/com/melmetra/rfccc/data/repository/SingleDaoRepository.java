@@ -1,0 +1,20 @@
+package com.melmetra.rfccc.data.repository;
+
+import com.melmetra.rfccc.data.ApiService;
+import com.melmetra.rfccc.data.db.dao.UserInfoQueries;
+
+/**
+ * Holds only the api service and the user info queries.
+ */
+public final class SingleDaoRepository extends androidx.appcompat.view.menu.e {
+  public final ApiService appDatabase;
+
+  public final UserInfoQueries primaryDao;
+
+  public SingleDaoRepository(
+      ApiService appDatabase,
+      UserInfoQueries primaryDao) {
+    this.appDatabase = appDatabase;
+    this.primaryDao = primaryDao;
+  }
+}

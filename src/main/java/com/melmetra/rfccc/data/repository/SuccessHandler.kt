@@ -1,0 +1,22 @@
+package com.melmetra.rfccc.data.repository
+
+import com.melmetra.rfccc.data.model.ErrorResponse2
+import com.melmetra.rfccc.ui.listener.CheckoutListener
+import com.melmetra.rfccc.ui.viewModel.SearchCallback
+
+/**
+ * Forwards each result unchanged to onCheckoutResult, so it can be passed wherever a
+ * (ErrorResponse2) -> Unit callback is expected.
+ */
+class SuccessHandler(
+    listener: SearchCallback,
+) : (ErrorResponse2) -> Unit {
+    /**
+     * Compiles only while SearchCallback is a subtype of CheckoutListener.
+     */
+    private val listener: CheckoutListener = listener
+
+    override fun invoke(p1: ErrorResponse2) {
+        listener.onCheckoutResult(p1)
+    }
+}

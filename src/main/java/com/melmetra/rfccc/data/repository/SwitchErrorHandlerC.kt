@@ -1,0 +1,51 @@
+package com.melmetra.rfccc.data.repository
+
+import com.melmetra.rfccc.ui.listener.CheckoutListener
+import retrofit2.HttpException
+
+/**
+ * Routes a failed call to the listener, split by HTTP status code. caseIndex does not affect the
+ * outcome here.
+ */
+internal class SwitchErrorHandlerC(
+    private val listener: CheckoutListener,
+    private val repository: TokenRepository,
+    /** Variant index; every variant handles errors the same way. */
+    private val caseIndex: Int
+) : (Throwable) -> Unit {
+    /**
+     * Unit.apply keeps the return type Unit, as the (Throwable) -> Unit type requires.
+     */
+    override fun invoke(throwable: Throwable) = Unit.apply{ handleError(throwable)
+}
+
+    private fun handleError(error: Throwable) {
+        when (error) {
+            is HttpException -> {
+                val err = error.response()
+
+                // Only a 401 goes to onCheckoutLoaded. The other branches report through
+                // onCheckoutUpdated.
+                if (error.code() == 401) {
+                    val errorResponse = repository.u()
+                    listener.onCheckoutLoaded(errorResponse.parseError(err))
+                } else if (error.code() == 404) {
+                    val errorResponse = repository.y()
+                    errorResponse.setMessage("Internal Server Error")
+                    listener.onCheckoutUpdated(errorResponse)
+                } else {
+                    // Any status other than 401 or 404 (for example 500) is parsed from the error
+                    // response.
+                    val errorResponse = repository.u()
+                    listener.onCheckoutUpdated(errorResponse.parseError(err))
+                }
+            }
+            else -> {
+                // Non-HTTP failures have no response, so only the message, possibly null, is
+                // passed on.
+                repository.y().setMessage(error.message)
+                listener.onCheckoutUpdated(repository.y())
+            }
+        }
+    }
+}

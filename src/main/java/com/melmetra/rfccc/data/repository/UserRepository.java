@@ -1,0 +1,21 @@
+package com.melmetra.rfccc.data.repository;
+
+import androidx.appcompat.view.menu.e;
+import com.melmetra.rfccc.data.ApiService;
+import com.melmetra.rfccc.data.db.dao.UserInfoQueries;
+
+/**
+ * Stores the ApiService and UserInfoQueries given at construction; both fields are final, so they
+ * cannot be swapped later.
+ */
+public final class UserRepository extends e {
+    public final ApiService database;
+    public final UserInfoQueries dao;
+
+    public UserRepository(ApiService database, UserInfoQueries dao) {
+        super();
+        this.database = database;
+        this.dao = dao;
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.melmetra.rfccc.data.repository;
+
+import androidx.appcompat.view.menu.e;
+import com.melmetra.rfccc.data.ApiService;
+import com.melmetra.rfccc.data.db.dao.UserInfoQueries;
+
+/**
+ * Holds an ApiService and a UserInfoQueries, both set once at construction and never reassigned.
+ */
+public final class UserRepository2 extends e {
+
+    public final ApiService database;
+    public final UserInfoQueries dao;
+
+    public UserRepository2(ApiService database, UserInfoQueries dao) {
+        this.database = database;
+        this.dao = dao;
+    }
+}

@@ -1,0 +1,39 @@
+package com.melmetra.rfccc.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.melmetra.rfccc.ui.adapter.AnnouncementAdapter;
+import com.melmetra.rfccc.ui.viewModel.ContentViewModel;
+
+/**
+ * Base for a layout with an included toolbar and empty-data view; the 4 passed up is the number of
+ * observed local fields.
+ */
+public abstract class ActivityBaseBinding extends androidx.databinding.n {
+
+    public final EmptyDataBinding ivIcon;
+    public final LinearLayout llContainer;
+    public final IncludedToolbarBinding btnPrimary;
+
+    public ContentViewModel viewModel;
+
+    public AnnouncementAdapter adapter;
+
+    public String text;
+
+    public ActivityBaseBinding(Object _bindingComponent, View _root, IncludedToolbarBinding btnPrimary, EmptyDataBinding ivIcon, LinearLayout llContainer) {
+        super(4, _root, _bindingComponent);
+        this.btnPrimary = btnPrimary;
+        this.ivIcon = ivIcon;
+        this.llContainer = llContainer;
+    }
+
+    /**
+     * Filled in by the generated subclass, which also marks the binding dirty.
+     */
+    public abstract void setViewModel(ContentViewModel ViewModel);
+
+    public abstract void setAdapter(AnnouncementAdapter Adapter);
+
+}

@@ -1,0 +1,144 @@
+package com.melmetra.rfccc.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.di.spinner_binding.AppBindingComponent;
+import com.melmetra.rfccc.ui.adapter.ResumeAdapter;
+
+public final class ActivityUploadResumeBindingImpl extends ButtonListBinding3 {
+
+    public static final com.google.crypto.tink.subtle.prf.c sIncludes;
+    public static final SparseIntArray viewIdToIndexMap;
+    static {
+        // Root index 1, the coordinator layout, holds the no-data include at slot 3; 14 is the
+        // size of the binding array.
+        sIncludes = new com.google.crypto.tink.subtle.prf.c(14);
+        sIncludes.S(1
+            , new int[] {3}
+            , new int[] {R.layout.layout_no_data}
+            , new String[] {"layout_no_data"});
+        // Views with ids but no bindings; indices 4 to 13 fill the rest of the array made by the
+        // constructor.
+        viewIdToIndexMap = new SparseIntArray();
+        viewIdToIndexMap.put(R.id.ll_generate_resume, 4);
+        viewIdToIndexMap.put(R.id.iv_generate, 5);
+        viewIdToIndexMap.put(R.id.tvFileName, 6);
+        viewIdToIndexMap.put(R.id.ll_upload, 7);
+        viewIdToIndexMap.put(R.id.iv_upload, 8);
+        viewIdToIndexMap.put(R.id.tv_upload_resume, 9);
+        viewIdToIndexMap.put(R.id.ll_selected_file_name, 10);
+        viewIdToIndexMap.put(R.id.tv_file, 11);
+        viewIdToIndexMap.put(R.id.clear, 12);
+        viewIdToIndexMap.put(R.id.btn_submit, 13);
+    }
+    // views
+    public final RecyclerView rvList;
+
+    public ActivityUploadResumeBindingImpl(AppBindingComponent bindingComponent, View root) {
+        // 14 must match the highest index used, 13, plus one.
+        this(bindingComponent, root, androidx.databinding.n.i(bindingComponent, root, 14, sIncludes, viewIdToIndexMap));
+    }
+    private ActivityUploadResumeBindingImpl(AppBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root
+            , (android.widget.Button) bindings[13]
+            , (android.widget.ImageView) bindings[12]
+            , (android.widget.LinearLayout) bindings[4]
+            , (com.melmetra.rfccc.databinding.IncludedToolbarBinding) bindings[3]
+            , (android.widget.LinearLayout) bindings[10]
+            , (android.widget.LinearLayout) bindings[7]
+            , (android.widget.TextView) bindings[11]
+            );
+        // Links the include so its changes come back through j() as local field 0.
+        if (this.layoutInclude != null) {
+            this.layoutInclude.j_2 = this;
+        }
+        ((LinearLayout) bindings[0]).setTag(null);
+        ((CoordinatorLayout) bindings[1]).setTag(null);
+        this.rvList = (androidx.recyclerview.widget.RecyclerView) bindings[2];
+        this.rvList.setTag(null);
+        o(root);
+        g();
+    }
+
+    /**
+     * 0x4 is the full-rebind flag; the include is reset as well.
+     */
+    @Override
+    public final void g() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        layoutInclude.g();
+        l();
+    }
+
+    @Override
+    public final boolean f() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (layoutInclude.f()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void n(androidx.lifecycle.v lifecycleOwner) {
+        super.n(lifecycleOwner);
+        this.layoutInclude.n(lifecycleOwner);
+    }
+
+    /**
+     * Only local field 0, the include, is watched; its change sets flag 0x1, which c() does not
+     * test, but the include still runs at the end.
+     */
+    @Override
+    public final boolean j(int localFieldId, int fieldId, Object object) {
+        if (localFieldId != 0) {
+            return false;
+        }
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void c() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        ResumeAdapter adapter = this.adapter;
+
+        // 0x6 is the adapter flag plus the full rebind, so the adapter is set once on the first
+        // pass and again whenever it changes.
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            this.rvList.setAdapter(adapter);
+        }
+        this.layoutInclude.d();
+    }
+    // dirty flag
+    public long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): layoutInclude
+        flag 1 (0x2L): adapter
+    flag mapping end*/
+}

@@ -1,0 +1,29 @@
+package com.melmetra.rfccc.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * Base for a screen with a button, an image and an included panel.
+ */
+public abstract class ButtonImageBinding extends androidx.databinding.n
+{
+    public final Button actionButton;
+    public final ImageView imageView;
+    public final ConstraintLayout rootLayout;
+    public final EmptyStateBinding panelView;
+    
+    /**
+     * The panel comes before the root layout in the arguments, unlike the field order.
+     */
+    public ButtonImageBinding(final Object bindingComponent, final View view, final Button actionButton, final ImageView imageView, final EmptyStateBinding panelView, final ConstraintLayout rootLayout) {
+        super(1, view, bindingComponent);
+        this.actionButton = actionButton;
+        this.imageView = imageView;
+        this.panelView = panelView;
+        this.rootLayout = rootLayout;
+    }
+}

@@ -1,0 +1,36 @@
+package com.melmetra.rfccc.databinding;
+
+import android.view.View;
+import android.widget.Button;
+
+import com.melmetra.rfccc.ui.adapter.PhotoCopyApplyAdapter;
+import com.melmetra.rfccc.ui.viewModel.SubmitViewModel2;
+
+/**
+ * Base for a two-button screen with an included toolbar; the subclass binds the view model and
+ * adapter across three observed local fields.
+ */
+public abstract class ButtonPairBinding extends androidx.databinding.n {
+
+    public SubmitViewModel2 mviewModel;
+    public PhotoCopyApplyAdapter adapter;
+    public String mtext;
+    public final Button leftButton;
+    public final Button rightButton;
+    public final ToolbarBinding toolbarInclude;
+
+    public ButtonPairBinding(Object component, View root
+            , Button leftButton
+            , Button rightButton
+            , ToolbarBinding toolbarInclude
+    ) {
+        super(3, root, component);
+        this.leftButton = leftButton;
+        this.rightButton = rightButton;
+        this.toolbarInclude = toolbarInclude;
+    }
+
+    public abstract void setAdapter(PhotoCopyApplyAdapter Adapter);
+
+    public abstract void setViewModel(SubmitViewModel2 ViewModel);
+}

@@ -1,0 +1,31 @@
+package com.melmetra.rfccc.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.melmetra.rfccc.ui.adapter.ButtonListAdapter;
+
+/**
+ * Base for a row with a label, a text and an action button.
+ */
+public abstract class ButtonTextBaseBinding extends androidx.databinding.n {
+
+    /**
+     * The adapter is a plain field, and no abstract setter is declared for it.
+     */
+    public ButtonListAdapter adapter;
+    public final Button btnAction;
+
+    public final TextView tvLabel;
+
+    public final TextView tvText;
+
+    public ButtonTextBaseBinding(Object component, View root, Button btnAction, TextView tvLabel, TextView tvText) {
+        // 0 is passed here.
+        super(0, root, component);
+        this.btnAction = btnAction;
+        this.tvLabel = tvLabel;
+        this.tvText = tvText;
+    }
+}

@@ -1,0 +1,28 @@
+package com.melmetra.rfccc.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Base for a layout with two buttons, an input field, an icon and a list. It holds no model.
+ */
+public abstract class ButtonsEditBaseBinding extends androidx.databinding.n {
+   public final Button firstButton;
+   public final Button secondButton;
+   public final EditText inputEdit;
+   public final ImageView iconImage;
+   public final RecyclerView recyclerView;
+
+   public ButtonsEditBaseBinding(Object bindingComponent, View view, Button firstButton, Button secondButton, EditText inputEdit, ImageView iconImage, RecyclerView recyclerView) {
+      super(0, view, bindingComponent);
+      this.firstButton = firstButton;
+      this.secondButton = secondButton;
+      this.inputEdit = inputEdit;
+      this.iconImage = iconImage;
+      this.recyclerView = recyclerView;
+   }
+}

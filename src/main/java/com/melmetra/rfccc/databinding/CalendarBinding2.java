@@ -1,0 +1,36 @@
+package com.melmetra.rfccc.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+
+import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
+
+/**
+ * One observable local field is reserved for the included toolbar. The calendar and the other
+ * views are plain references.
+ */
+public abstract class CalendarBinding2 extends androidx.databinding.n {
+    public final MaterialCalendarView calendarView;
+    public final CardView cardView;
+    public final ImageView ivIcon;
+    public final ToolbarBinding includedToolbar;
+    public final LinearLayout llContainer;
+    public final TextView tvDate;
+    public String mText;
+    public CalendarBinding2(Object bindingComponent, View root
+        , MaterialCalendarView calendarView, CardView cardView, ImageView ivIcon
+        , ToolbarBinding includedToolbar, LinearLayout llContainer, TextView tvDate
+    ) {
+        super(1, root, bindingComponent);
+        this.calendarView = calendarView;
+        this.cardView = cardView;
+        this.ivIcon = ivIcon;
+        this.includedToolbar = includedToolbar;
+        this.llContainer = llContainer;
+        this.tvDate = tvDate;
+    }
+}

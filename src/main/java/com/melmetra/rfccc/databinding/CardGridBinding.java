@@ -1,0 +1,34 @@
+package com.melmetra.rfccc.databinding;
+
+import android.view.View;
+
+import androidx.cardview.widget.CardView;
+
+/**
+ * Base for a screen of seven cards under an included toolbar.
+ */
+public abstract class CardGridBinding extends androidx.databinding.n
+{
+    public final CardView firstCard;
+    public final CardView secondCard;
+    public final CardView thirdCard;
+    public final CardView fourthCard;
+    public final CardView fifthCard;
+    public final CardView sixthCard;
+    public final CardView seventhCard;
+    public final EmptyDataBinding toolbarBinding;
+    public String title;
+    
+    public CardGridBinding(final Object bindingComponent, final View view, final CardView firstCard, final CardView secondCard, final CardView thirdCard, final CardView fourthCard, final CardView fifthCard, final CardView sixthCard, final CardView seventhCard, final EmptyDataBinding toolbarBinding) {
+        // One observed slot, for the included toolbar binding.
+        super(1, view, bindingComponent);
+        this.firstCard = firstCard;
+        this.secondCard = secondCard;
+        this.thirdCard = thirdCard;
+        this.fourthCard = fourthCard;
+        this.fifthCard = fifthCard;
+        this.sixthCard = sixthCard;
+        this.seventhCard = seventhCard;
+        this.toolbarBinding = toolbarBinding;
+    }
+}

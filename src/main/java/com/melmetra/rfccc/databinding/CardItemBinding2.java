@@ -1,0 +1,30 @@
+package com.melmetra.rfccc.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+
+import com.melmetra.rfccc.data.model.CardData;
+
+/**
+ * Base for a card item showing an icon, a title and a subtitle.
+ */
+public abstract class CardItemBinding2 extends androidx.databinding.n
+{
+    public final CardView cardView;
+    public CardData cardData;
+    public final ImageView iconView;
+    public final TextView subtitleView;
+    public final TextView titleView;
+    
+    public CardItemBinding2(final Object bindingComponent, final View view, final CardView cardView, final ImageView iconView, final TextView titleView, final TextView subtitleView) {
+        // No observed slots; the card data is set directly.
+        super(0, view, bindingComponent);
+        this.cardView = cardView;
+        this.iconView = iconView;
+        this.titleView = titleView;
+        this.subtitleView = subtitleView;
+    }
+}

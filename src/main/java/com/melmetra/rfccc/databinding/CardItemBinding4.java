@@ -1,0 +1,26 @@
+package com.melmetra.rfccc.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.databinding.n;
+
+import com.melmetra.rfccc.data.model.CardItem;
+
+/**
+ * Binding for one card row. The count of zero means no observable fields are tracked, so changes
+ * to cardItem appear only when the card is bound again.
+ */
+public abstract class CardItemBinding4 extends n {
+
+    public final CardView card;
+    public final ImageView image;
+    public final TextView titleText;
+    public final TextView subtitleText;
+    public final TextView dateText;
+    public final TextView statusText;
+    public CardItem cardItem;
+    public CardItemBinding4(Object _bindingComponent, View _root, CardView card, ImageView image, TextView titleText, TextView subtitleText, TextView dateText, TextView statusText) { super(0, _root, _bindingComponent); this.card = card; this.image = image; this.titleText = titleText; this.subtitleText = subtitleText; this.dateText = dateText; this.statusText = statusText; }
+}

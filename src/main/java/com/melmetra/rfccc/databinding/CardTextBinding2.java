@@ -1,0 +1,70 @@
+package com.melmetra.rfccc.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.databinding.adapters.c;
+
+/**
+ * Flag bits: 1 is the text variable and 2 is the full rebind request. The mask 3 covers either.
+ */
+public final class CardTextBinding2 extends CardTextBinding {
+    public long mDirtyFlags;
+
+    public CardTextBinding2(Object _bindingComponent, View _root, CardView textCard, TextView textView) {
+        super(_bindingComponent, _root, textCard, textView);
+    }
+
+    @Override
+    public void setText(String text) {
+        this.mText = text;
+        synchronized(this) {
+            this.mDirtyFlags = this.mDirtyFlags | 1L;
+        }
+
+        // Notifies observers of variable id 18 before scheduling the rebind.
+        this.b(18);
+        this.l();
+    }
+
+    @Override
+    public void g() {
+        synchronized(this) {
+            // Sets only bit 2; c treats it like a text change through the mask 3.
+            this.mDirtyFlags = 2L;
+        }
+
+        this.l();
+    }
+
+    @Override
+    public boolean f() {
+        synchronized(this) {
+            return this.mDirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public boolean j(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public void c() {
+        // The flags are copied and cleared under the lock, so changes made during the rebind
+        // schedule another pass.
+        long dirtyFlags = 0L;
+        String t = null;
+        synchronized(this) {
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+
+        t = this.mText;
+        if ((dirtyFlags & 3L) != 0L) {
+            c.b(this.textView, t);
+        }
+
+    }
+}

@@ -1,0 +1,16 @@
+package com.melmetra.rfccc.databinding;
+
+import android.view.View;
+import android.widget.CheckBox;
+
+/**
+ * Base binding wrapping a single check box, with no observables.
+ */
+public abstract class CheckBoxBinding2 extends androidx.databinding.n {
+    public final CheckBox checkBox;
+
+    public CheckBoxBinding2(Object _bindingComponent, View root, CheckBox checkBox) {
+        super(0, root, _bindingComponent);
+        this.checkBox = checkBox;
+    }
+}

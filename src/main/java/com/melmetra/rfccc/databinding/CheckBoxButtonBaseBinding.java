@@ -1,0 +1,32 @@
+package com.melmetra.rfccc.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melmetra.rfccc.ui.adapter.CheckListAdapter;
+
+/**
+ * Base for a check list with a select-all checkbox and an action button.
+ */
+public abstract class CheckBoxButtonBaseBinding extends androidx.databinding.n {
+
+    public final CheckBox cbSelectAll;
+
+    public final Button btnAction;
+    public final RecyclerView recyclerView;
+    /**
+     * The adapter is a plain field that no subclass setter is declared for.
+     */
+    public CheckListAdapter adapter;
+
+    public CheckBoxButtonBaseBinding(Object component, View root, CheckBox cbSelectAll, Button btnAction, RecyclerView recyclerView) {
+        // 0 is passed here, as in the other row bases.
+        super(0, root, component);
+        this.cbSelectAll = cbSelectAll;
+        this.btnAction = btnAction;
+        this.recyclerView = recyclerView;
+    }
+}

@@ -1,0 +1,89 @@
+package com.melmetra.rfccc.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+
+import com.melmetra.rfccc.data.model.GatePassDetail;
+
+/**
+ * Row binding for a gate-pass entry: four text views are filled from a GatePassDetail.
+ */
+public final class CheckInRecordBinding extends CheckInRecordBindingBase {
+
+    public static final SparseIntArray sparseIds;
+    /**
+     * Starts at 0; the first bits come from g().
+     */
+    public long dirtyFlags;
+
+    static {
+        sparseIds = new SparseIntArray();
+        sparseIds.put(com.melmetra.rfccc.R.id.cb_check, 5);
+        sparseIds.put(com.melmetra.rfccc.R.id.tv_out_date, 6);
+        sparseIds.put(com.melmetra.rfccc.R.id.tv_in_date, 7);
+    }
+
+    public CheckInRecordBinding(Object typeToken, View view, CheckBox cbCheck, CardView checkInOutRootView, TextView tvRemarks, TextView tvPurpose, TextView tvStatus, TextView tvStudName, TextView tvOutDate, TextView tvInDate) {
+        super(typeToken, view, cbCheck, checkInOutRootView, tvRemarks, tvPurpose, tvStatus, tvStudName, tvOutDate, tvInDate);
+    }
+
+    @Override
+    public final void c() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        GatePassDetail gatePassDetail = this.gatePassDetail;
+        String uStatus = null;
+        String uRemarks = null;
+        String uPurposeName = null;
+        String fullName = null;
+        // 12 is the item bit 4 plus the full-rebind bit 8.
+        if ((dirtyFlags & 12) != 0) {
+            // With a null item all four texts are set to null, which clears the row.
+            if (gatePassDetail != null) {
+                uStatus = gatePassDetail.getStatus();
+                uRemarks = gatePassDetail.getRemarks();
+                uPurposeName = gatePassDetail.getPurposeName();
+                fullName = gatePassDetail.getStudName();
+            }
+        }
+        if ((dirtyFlags & 12) != 0) {
+            androidx.databinding.adapters.c.b(this.remarksText, uRemarks);
+            androidx.databinding.adapters.c.b(purposeText, uPurposeName);
+            androidx.databinding.adapters.c.b(statusText, uStatus);
+            androidx.databinding.adapters.c.b(studentNameText, fullName);
+        }
+    }
+
+    @Override
+    public final boolean f() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void g() {
+        synchronized (this) {
+            // 8 marks a full rebind and falls within mask 12 in c().
+            this.dirtyFlags = 8;
+        }
+        l();
+    }
+
+    @Override
+    public final boolean j(int localFieldId, int fieldId, Object object) {
+        // This row watches no observables, so no field change ever causes a rebind here.
+        return false;
+    }
+
+}

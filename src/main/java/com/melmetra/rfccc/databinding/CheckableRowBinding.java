@@ -1,0 +1,26 @@
+package com.melmetra.rfccc.databinding;
+
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+/**
+ * Base for a plain checkable row with a title and subtitle and no bound variables.
+ */
+public abstract class CheckableRowBinding extends androidx.databinding.n {
+
+    public final CheckBox checkBox;
+    public final TextView titleText;
+    public final TextView subtitleText;
+
+    public CheckableRowBinding(Object component, View root
+            , CheckBox checkBox
+            , TextView titleText
+            , TextView subtitleText
+    ) {
+        super(0, root, component);
+        this.checkBox = checkBox;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+    }
+}

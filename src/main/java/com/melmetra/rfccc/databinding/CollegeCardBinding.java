@@ -1,0 +1,104 @@
+package com.melmetra.rfccc.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+
+import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.data.model.Qualification;
+import com.melmetra.rfccc.di.spinner_binding.SpinnerBindingComponent;
+
+/**
+ * Binding for a qualification card showing board, name, year and percentage.
+ */
+public final class CollegeCardBinding extends CollegeCardBindingBase {
+  public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  public long mDirtyFlags = -1L;
+
+  static {
+    sViewsWithIds.put(R.id.tv_college_name, 5);
+  }
+
+  public CollegeCardBinding(final SpinnerBindingComponent bindingComponent,
+      final View root) {
+    // 6 slots: card root, four bound texts at 1 to 4, and the college name at 5.
+    this(bindingComponent, root,
+        androidx.databinding.n.i(bindingComponent, root, 6, null, sViewsWithIds));
+  }
+
+  private CollegeCardBinding(final SpinnerBindingComponent bindingComponent,
+      final View root, final Object[] bindings) {
+    // The argument order differs from the slot order: board is slot 2 and qualify name is slot 1.
+    super(bindingComponent, root, (TextView) bindings[2], (TextView) bindings[1],
+        (TextView) bindings[3], (TextView) bindings[4]);
+    ((CardView) bindings[0]).setTag(null);
+    this.tvBoard.setTag(null);
+    this.tvQualifyName.setTag(null);
+    this.tvYearOfExam.setTag(null);
+    this.tvPercentage.setTag(null);
+    o(root);
+    g();
+  }
+
+  @Override
+  public final void c() {
+    long dirtyFlags;
+    // Take the pending dirty flags and clear them.
+    synchronized (this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0L;
+    }
+    final Qualification qualification = this.qualification;
+    // Mask 3 holds bit 1 plus the bit 2 set by g(), so the first pass fills every text.
+    final long qualificationChanged = dirtyFlags & 3L;
+    String qualificationQualifyName;
+    String qualificationYearOfExam;
+    String qualificationBoard;
+    String qualificationPercentage;
+    // A null qualification clears all four texts.
+    if (qualificationChanged != 0L && qualification != null) {
+      qualificationQualifyName = qualification.getQualifyName();
+      qualificationYearOfExam = qualification.getYearOfExam();
+      qualificationBoard = qualification.getBoard();
+      qualificationPercentage = qualification.getPercentage();
+    } else {
+      qualificationQualifyName = null;
+      qualificationYearOfExam = null;
+      qualificationBoard = null;
+      qualificationPercentage = null;
+    }
+    if (qualificationChanged != 0L) {
+      androidx.databinding.adapters.c.b(this.tvBoard, qualificationBoard);
+      androidx.databinding.adapters.c.b(this.tvQualifyName, qualificationQualifyName);
+      androidx.databinding.adapters.c.b(this.tvYearOfExam, qualificationYearOfExam);
+      androidx.databinding.adapters.c.b(this.tvPercentage, qualificationPercentage);
+    }
+  }
+
+  @Override
+  public final boolean f() {
+    synchronized (this) {
+      if (mDirtyFlags == 0L) {
+        return false;
+      }
+    }
+    return true;
+  }
+
+  @Override
+  public final void g() {
+    synchronized (this) {
+      // 2 forces the full first pass; no observable fields exist, so j() always returns false.
+      mDirtyFlags = 2L;
+    }
+    l();
+  }
+
+  @Override
+  public final boolean j(final int localFieldId, final int fieldId, final Object object) {
+    return false;
+  }
+}

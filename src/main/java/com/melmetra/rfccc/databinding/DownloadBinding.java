@@ -1,0 +1,160 @@
+package com.melmetra.rfccc.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+
+import com.melmetra.rfccc.MyApplication;
+import com.melmetra.rfccc.data.model.StudentResult;
+import com.melmetra.rfccc.data.repository.ApiErrorHandler;
+import com.melmetra.rfccc.data.repository.ResultForwarder;
+import com.melmetra.rfccc.data.repository.ResultRepository;
+import com.melmetra.rfccc.data.repository.SwitchingConsumer;
+import com.melmetra.rfccc.generated.callback.ClickCallback;
+import com.melmetra.rfccc.ui.base.BaseViewModel;
+import com.melmetra.rfccc.ui.listener.MessageListenerC;
+import com.melmetra.rfccc.ui.view.activity.ResultDownloadActivity;
+import com.melmetra.rfccc.ui.viewModel.ResultDownloadViewModel;
+import com.melmetra.rfccc.ui.viewModel.ViewModelCallback;
+
+/**
+ * Result card binding. Flag bits are 0x4 full rebind and 0x2 result. Clicking the icon starts the
+ * result download.
+ */
+public final class DownloadBinding extends ProductItemBinding implements ClickCallback {
+
+  public long mDirtyFlags = -1L;
+  public final com.google.android.material.datepicker.B mCallback1;
+
+  public DownloadBinding(com.melmetra.rfccc.di.spinner_binding.a bindingComponent, View root) {
+    this(bindingComponent, root, androidx.databinding.n.i(bindingComponent, root, 5, null, null));
+  }
+
+  private DownloadBinding(com.melmetra.rfccc.di.spinner_binding.a bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, (ImageView) bindings[4], (TextView) bindings[3], (TextView) bindings[2],
+        (TextView) bindings[1]);
+    this.iconImage.setTag(null);
+    ((CardView) bindings[0]).setTag(null);
+    this.titleText.setTag(null);
+    this.subtitleText.setTag(null);
+    this.detailText.setTag(null);
+    o(root);
+    // The click stub is created after o(root) and before g(), so the first pass can attach it.
+    this.mCallback1 = new com.google.android.material.datepicker.B(this, 1, 1);
+    g();
+  }
+
+  // Listener Stub Implementations
+  @Override
+  public final void cb(int sourceId, View callbackArg0) {
+    MessageListenerC downloadListener = mDownloadListener;
+    StudentResult result = mResult;
+    if (downloadListener != null) {
+      ResultDownloadActivity activity = (ResultDownloadActivity) downloadListener;
+      // 0 is PackageManager.PERMISSION_GRANTED. Without storage permission the click only asks for
+      // it, and the user has to tap again after granting.
+      if (activity.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+        activity.requestPermissions(new String[] {"android.permission.WRITE_EXTERNAL_STORAGE"},
+            activity.storagePermissionRequestCode);
+      } else {
+        ResultDownloadViewModel viewModel = (ResultDownloadViewModel) activity.viewModel;
+        // The result is used without a null check here, so one must be bound before a click can
+        // succeed.
+        String studentId = result.getStudentId();
+        String sessionId = result.getSessionId();
+        String semesterId = result.getSemesterId();
+        String schemeId = result.getSchemeId();
+        String collegeId = result.getCollegeId();
+        String degreeId = result.getDegreeId();
+        String branchId = result.getBranchId();
+        // With no network, the view model is only told so and no request is made.
+        if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
+          viewModel.setNetworkAvailable(true);
+          ViewModelCallback callback = new ViewModelCallback(viewModel, 1);
+          ResultRepository repository = viewModel.repository;
+          // onStart runs before the request is subscribed, so start-of-load state is set before
+          // any result arrives.
+          callback.onStart();
+          io.reactivex.disposables.a disposables = repository.getDisposables();
+          // The call runs on a background scheduler, and its result is delivered on the Android
+          // main thread.
+          io.reactivex.f request = repository.api.downloadResult(studentId, sessionId, semesterId, schemeId,
+                  collegeId, degreeId, branchId).d(io.reactivex.schedulers.e.a)
+              .a(io.reactivex.android.schedulers.c.a());
+          ResultForwarder successForwarder = new ResultForwarder(9, callback);
+          SwitchingConsumer onSuccess = new SwitchingConsumer(6, successForwarder);
+          ApiErrorHandler errorHandler = new ApiErrorHandler(callback, repository, 0);
+          SwitchingConsumer onError = new SwitchingConsumer(7, errorHandler);
+          io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(onSuccess, onError);
+          request.b(observer);
+          // The observer is added to the repository's disposables so it can be disposed together
+          // with the others.
+          disposables.c(observer);
+        } else {
+          viewModel.setNetworkAvailable(false);
+        }
+      }
+    }
+  }
+
+  @Override
+  public final void c() {
+    long dirtyFlags;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0L;
+    }
+    StudentResult result = mResult;
+    long dirtyFlagsAndBrResult = dirtyFlags & 0x6L;
+    String resultResultDateGet;
+    String resultResultTypeNameGet;
+    String resultSemesterGet;
+    // On a pass without the result bit, or with a null result, the three texts are set to null
+    // only when the bit is set; otherwise they are left as they are.
+    if (dirtyFlagsAndBrResult != 0L && result != null) {
+      resultResultDateGet = result.getResultDate();
+      resultResultTypeNameGet = result.getResultTypeName();
+      resultSemesterGet = result.getSemester();
+    } else {
+      resultResultDateGet = null;
+      resultSemesterGet = null;
+      resultResultTypeNameGet = null;
+    }
+    // batch finished
+    if ((dirtyFlags & 0x4L) != 0L) {
+      // The listener is attached only on a full rebind, because the callback object never changes.
+      this.iconImage.setOnClickListener(mCallback1);
+    }
+    if (dirtyFlagsAndBrResult != 0L) {
+            androidx.databinding.adapters.c.b(this.titleText, resultResultTypeNameGet);
+            androidx.databinding.adapters.c.b(this.subtitleText, resultSemesterGet);
+            androidx.databinding.adapters.c.b(this.detailText, resultResultDateGet);
+    }
+  }
+
+  @Override
+  public final boolean f() {
+    synchronized(this) {
+      if (mDirtyFlags == 0L) {
+        return false;
+      }
+    }
+    return true;
+  }
+
+  @Override
+  public final void g() {
+    synchronized(this) {
+        mDirtyFlags = 0x4L;
+    }
+    l();
+  }
+
+  @Override
+  public final boolean j(int localFieldId, int fieldId, Object object) {
+    return false;
+  }
+
+}

@@ -1,0 +1,101 @@
+package com.melmetra.rfccc.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+
+import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.data.model.ExamItem2;
+import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+
+/**
+ * Binds four text views of a card to an ExamItem2; the edit icon is mapped by id only.
+ */
+public final class EditCardBinding extends ExamItemBindingBase {
+
+    public final static SparseIntArray VIEWS_WITH_IDS;
+    public long dirtyFlags = -1L;
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        VIEWS_WITH_IDS = sparseIntArray;
+
+        // The edit icon has no binding expression, so it is reached by id in slot 5.
+        sparseIntArray.put(R.id.iv_edit, 5);
+    }
+
+
+    public EditCardBinding(DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, androidx.databinding.n.i(bindingComponent, view, 6, null, VIEWS_WITH_IDS));
+    }
+
+    // The views are mapped once and handed over here.
+    private EditCardBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+        // The text views come in reverse slot order: firstText is slot 4 and fourthText is slot 1.
+        super(bindingComponent, view, (ImageView) bindings[5], (TextView) bindings[4], (TextView) bindings[3], (TextView) bindings[2], (TextView) bindings[1]);
+        ((CardView) bindings[0]).setTag(null);
+        firstText.setTag(null);
+        secondText.setTag(null);
+        thirdText.setTag(null);
+        fourthText.setTag(null);
+        o(view);
+        g();
+    }
+
+    @Override
+    public final void c() {
+        long flags;
+        String thirdValue = null;
+        String firstValue = null;
+        String fourthValue = null;
+        String secondValue = null;
+        synchronized (this) {
+            flags = dirtyFlags;
+            dirtyFlags = 0L;
+        }
+        ExamItem2 examItem = item;
+        // Bit 1 is the item, bit 2 the full rebind; with a null item all four texts are set to
+        // null.
+        if (((flags & 3L) != 0) && examItem != null) {
+            thirdValue = examItem.getThirdText();
+            firstValue = examItem.getFirstText();
+            fourthValue = examItem.getFourthText();
+            secondValue = examItem.getSecondText();
+        }
+        if ((flags & 3L) != 0) {
+            androidx.databinding.adapters.c.b(firstText, firstValue);
+            androidx.databinding.adapters.c.b(secondText, secondValue);
+            androidx.databinding.adapters.c.b(thirdText, thirdValue);
+            androidx.databinding.adapters.c.b(fourthText, fourthValue);
+        }
+    }
+
+    @Override
+    public final boolean f() {
+        synchronized (this) {
+            if (dirtyFlags == 0L) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final void g() {
+        synchronized (this) {
+            // Only bit 2 is set, and c() checks mask 3, so a full rebind re-applies the texts.
+            dirtyFlags = 2L;
+        }
+        l();
+    }
+
+    @Override
+    public final boolean j(int localFieldId, int fieldId, Object object) {
+        // Nothing here is observed, so no field change marks this binding dirty.
+        return false;
+    }
+
+}

@@ -1,0 +1,26 @@
+package com.melmetra.rfccc.databinding;
+
+import android.view.View;
+
+import androidx.databinding.n;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+/**
+ * Base for a screen with a floating button and an app bar, bound to a QueryViewModel.
+ */
+public abstract class FabBaseBinding2 extends n {
+    public final FloatingActionButton fab;
+    public final IncludedToolbarBinding appBar;
+
+    public com.melmetra.rfccc.ui.adapter.TestScoreAdapter adapter;
+    public com.melmetra.rfccc.ui.viewModel.QueryViewModel viewModel;
+    public FabBaseBinding2(Object obj, View view, FloatingActionButton fab, IncludedToolbarBinding appBar) {
+        // Three local field ids are reserved for observables in the subclass.
+        super(3, view, obj);
+        this.fab = fab;
+        this.appBar = appBar;
+    }
+
+    public abstract void setViewModel(com.melmetra.rfccc.ui.viewModel.QueryViewModel queryViewModel);
+}

@@ -1,0 +1,29 @@
+package com.melmetra.rfccc.databinding;
+
+import android.view.View;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.melmetra.rfccc.ui.adapter.FabItemAdapter;
+import com.melmetra.rfccc.ui.viewModel.FabViewModel;
+
+/**
+ * Base for a layout with a FAB and an included toolbar. It holds the view model and adapter that
+ * subclasses bind.
+ */
+public abstract class FabDataBinding extends androidx.databinding.n {
+
+    public FabViewModel mViewModel;
+    public FabItemAdapter mAdapter;
+    public final FloatingActionButton fab;
+
+    public final IncludedToolbarBinding includedToolbar;
+
+    public FabDataBinding(Object _bindingComponent, View _root, FloatingActionButton fab, IncludedToolbarBinding includedToolbar
+    ) {
+        // The 3 passed up here must agree with the number of binding slots used by the concrete
+        // subclass.
+        super(3, _root, _bindingComponent);
+        this.fab = fab;
+        this.includedToolbar = includedToolbar;
+    }
+}

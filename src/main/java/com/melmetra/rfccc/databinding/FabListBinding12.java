@@ -1,0 +1,244 @@
+package com.melmetra.rfccc.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import com.melmetra.rfccc.ui.viewModel.SubmitViewModel;
+
+/**
+ * Binding for a list screen with a FAB, an included toolbar and an included no-data layout whose
+ * visibility and text follow the view model.
+ */
+public final class FabListBinding12 extends FabBaseBinding3 {
+    public static final com.google.crypto.tink.subtle.prf.c SUB_LAYOUT_INCLUDES;
+
+    public static final SparseIntArray VIEWS_WITH_IDS;
+
+    public final RecyclerView recyclerView;
+
+    public long dirtyFlags = -1;
+
+    public FabListBinding12(DataBindingComponent component, View root) {
+        this(component, root, androidx.databinding.n.i(component, root, 6, SUB_LAYOUT_INCLUDES, VIEWS_WITH_IDS));
+    }
+
+    private FabListBinding12(DataBindingComponent component, View root,
+                             Object[] bindings) {
+        // Slot 5 is the FAB, 4 the no-data include, 3 the toolbar include; indexes must match the
+        // static tables.
+        super(component, root, (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[5], (SingleTextBinding3) bindings[4], (ToolbarBinding) bindings[3]);
+        androidx.databinding.n setContainedBinding4 = this.noDataLayout;
+        if (setContainedBinding4 != null) {
+            ((androidx.databinding.n) setContainedBinding4).j_2 = this;
+        }
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        ((LinearLayout) bindings[1]).setTag(null);
+        recyclerView = (RecyclerView) bindings[2];
+        recyclerView.setTag(null);
+        androidx.databinding.n toolbarBinding = this.toolbar;
+        if (toolbarBinding != null) {
+            ((androidx.databinding.n) toolbarBinding).j_2 = this;
+        }
+        o(root);
+        // Sets the full-refresh bit so the first pass fills every view.
+        g();
+    }
+
+    @Override
+    public final boolean f() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+
+        // Also pending if either included binding has changes.
+        if (toolbar.f()) {
+            return true;
+        }
+
+        if (noDataLayout.f()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void g() {
+        synchronized (this) {
+            // 0x80 is the full-refresh bit, present in every mask tested by c().
+            dirtyFlags = 0x80L;
+        }
+        toolbar.g();
+        noDataLayout.g();
+        l();
+    }
+
+    @Override
+    public final boolean j(int localFieldId, int fieldId, Object object) {
+        switch (localFieldId) {
+            case 0:
+                ToolbarBinding toolbarBinding = (ToolbarBinding) object;
+                return onChangeToolbar(fieldId);
+            case 1:
+                SingleTextBinding3 singleTextBinding3 = (SingleTextBinding3) object;
+                return onChangeLayoutNoData(fieldId);
+            case 2:
+                androidx.databinding.g buttonEnabled = (androidx.databinding.g) object;
+                return onChangeViewModel(fieldId);
+            case 3:
+                androidx.databinding.g inputEnabled = (androidx.databinding.g) object;
+                if (fieldId == 0) {
+                    synchronized (this) {
+                        dirtyFlags |= 0x8L;
+                    }
+                    return true;
+                }
+                return false;
+        }
+        return false;
+    }
+
+    public final boolean onChangeToolbar(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean onChangeLayoutNoData(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean onChangeViewModel(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void n(androidx.lifecycle.v lifecycleOwner) {
+        super.n(lifecycleOwner);
+        toolbar.n(lifecycleOwner);
+        noDataLayout.n(lifecycleOwner);
+    }
+
+    @Override
+    public final void setTitle(String Title) {
+        // The argument is ignored; the title is always "Exemption Leave".
+        this.title = "Exemption Leave";
+        synchronized (this) {
+            // Bit 0x20 is in mask 0xa0, which resends the title to the toolbar.
+            dirtyFlags |= 0x20L;
+        }
+        b(81);
+        l();
+    }
+
+    @Override
+    public final void c() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        com.melmetra.rfccc.ui.adapter.StudentOdLeaveAdapter StudentOdLeaveAdapter = this.listAdapter;
+        String value = this.title;
+        SubmitViewModel viewModel = this.formViewModel;
+
+        String inputEnabledValue = null;
+        int buttonEnabledViewVISIBLEViewGONE = 0;
+        androidx.databinding.g buttonEnabled = null;
+        boolean BUTTON_ENABLEDGetValue = false;
+        boolean buttonEnabledValue = false;
+        androidx.databinding.g inputEnabled = null;
+
+        // 0xc4 covers buttonEnabled (0x4), the view-model bit 0x40 and full refresh 0x80.
+        if ((dirtyFlags & 0xc4L) != 0) {
+                if (viewModel != null) {
+                    buttonEnabled = viewModel.buttonEnabled;
+                }
+                // Registers buttonEnabled as local field 2, even when null.
+                p(2, buttonEnabled);
+
+                Boolean buttonEnabledResult = null;
+                if (buttonEnabled != null) {
+                    buttonEnabledResult = (Boolean) buttonEnabled.b;
+                }
+                // A null Boolean is treated as false here, so the no-data view is shown.
+                BUTTON_ENABLEDGetValue = androidx.databinding.n.m(buttonEnabledResult);
+                // The no-data view is visible when buttonEnabled is false and gone when true.
+                buttonEnabledValue = !BUTTON_ENABLEDGetValue;
+            if((dirtyFlags & 0xc4L) != 0) {
+                if(buttonEnabledValue) {
+                        // Bits 0x200 and 0x100 record which branch was taken; no mask in this pass
+                        // reads them.
+                        dirtyFlags |= 0x200L;
+                }
+                else {
+                        dirtyFlags |= 0x100L;
+                }
+            }
+
+                buttonEnabledViewVISIBLEViewGONE = (buttonEnabledValue) ? View.VISIBLE : View.GONE;
+        }
+        // 0xc8 covers inputEnabled (0x8), view model and full refresh; its string is the no-data
+        // text.
+        if ((dirtyFlags & 0xc8L) != 0) {
+                if (viewModel != null) {
+                    inputEnabled = viewModel.inputEnabled;
+                }
+                p(3, inputEnabled);
+
+                String inputEnabledGetValue = null;
+                if (inputEnabled != null) {
+                    inputEnabledGetValue = (String) inputEnabled.b;
+                }
+                inputEnabledValue = inputEnabledGetValue;
+        }
+
+        if ((dirtyFlags & 0xc4L) != 0) {
+            this.noDataLayout.e_2.setVisibility(buttonEnabledViewVISIBLEViewGONE);
+        }
+        if ((dirtyFlags & 0xc8L) != 0) {
+            this.noDataLayout.setText(inputEnabledValue);
+        }
+        // 0x90 = adapter bit 0x10 plus full refresh.
+        if ((dirtyFlags & 0x90L) != 0) {
+            this.recyclerView.setAdapter(StudentOdLeaveAdapter);
+        }
+        if ((dirtyFlags & 0xa0L) != 0) {
+            this.toolbar.setTitle(value);
+        }
+        this.toolbar.d();
+        this.noDataLayout.d();
+    }
+
+    static {
+        // Six slots: the root includes the toolbar at slot 3 and the no-data layout at slot 4.
+        SUB_LAYOUT_INCLUDES = new com.google.crypto.tink.subtle.prf.c(6);
+        SUB_LAYOUT_INCLUDES.S(0, new int[]{3}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
+        SUB_LAYOUT_INCLUDES.S(1, new int[]{4}, new int[]{R.layout.layout_no_data}, new String[]{"layout_no_data"});
+        VIEWS_WITH_IDS = new SparseIntArray();
+        VIEWS_WITH_IDS.put(R.id.fab, 5);
+    }
+}

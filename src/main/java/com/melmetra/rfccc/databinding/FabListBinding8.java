@@ -1,0 +1,121 @@
+package com.melmetra.rfccc.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.di.spinner_binding.AppBindingComponent;
+import com.melmetra.rfccc.ui.adapter.ItemListAdapter;
+
+/**
+ * Binding for a list with a floating action button; bit 8 is the full-rebind bit.
+ */
+public final class FabListBinding8 extends FabBinding3 {
+    public static final com.google.crypto.tink.subtle.prf.c sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+    /**
+     * Starts all ones until g() in the constructor narrows it to 8.
+     */
+    public long dirtyFlags = -1L;
+    public final RecyclerView rvItems;
+
+    // Included layouts and the views that are only looked up by id.
+    static {
+        String[] includeNames = {"toolbar"};
+        sIncludes = new com.google.crypto.tink.subtle.prf.c(4);
+        sIncludes.S(0, new int[]{2}, new int[]{R.layout.toolbar}, includeNames);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.fab, 3);
+    }
+
+    public FabListBinding8(AppBindingComponent dataBindingComponent, View root) {
+        // Slot 1 is the list, 2 the toolbar include and 3 the fab from sViewsWithIds.
+        Object[] views = androidx.databinding.n.i(dataBindingComponent, root, 4, sIncludes, sViewsWithIds);
+        super(dataBindingComponent, root, (FloatingActionButton) views[3], (ToolbarBinding) views[2]);
+        ((ConstraintLayout) views[0]).setTag((Object) null);
+        this.rvItems = (RecyclerView) views[1];
+        this.rvItems.setTag((Object) null);
+        androidx.databinding.n nVar = this.includeToolbar;
+        if (nVar != null) {
+            nVar.j_2 = this;
+        }
+        o(root);
+        g();
+    }
+
+    @Override
+    public final void c() {
+        long j;
+        synchronized (this) {
+            j = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        ItemListAdapter w0Var = this.adapter;
+        String str = this.text;
+        // 0xc pairs the text bit 4 with full rebind 8; 0xa pairs the adapter bit 2 with 8.
+        long j2 = j & 0xcL;
+        if ((j & 0xaL) != 0L) {
+            this.rvItems.setAdapter(w0Var);
+        }
+        if (j2 != 0L) {
+            this.includeToolbar.setTitle(str);
+        }
+        this.includeToolbar.d();
+    }
+
+    @Override
+    public final boolean f() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return this.includeToolbar.f();
+    }
+
+    @Override
+    public final void g() {
+        synchronized (this) {
+            this.dirtyFlags = 8L;
+        }
+        this.includeToolbar.g();
+        l();
+    }
+
+    @Override
+    public final boolean j(int i, int i2, Object obj) {
+        boolean z = false;
+        if (i != 0) {
+            return false;
+        }
+        ToolbarBinding toolbarBinding = (ToolbarBinding) obj;
+        if (i2 == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 1L;
+                z = true;
+            }
+        }
+        return z;
+    }
+
+    @Override
+    public final void n(androidx.lifecycle.v v) {
+        super.n(v);
+        this.includeToolbar.n(v);
+    }
+
+    @Override
+    public final void setFabAdapter(ItemListAdapter wVar) {
+        // Only bit 2 is set, so the next pass swaps the adapter without touching the title.
+        this.adapter = wVar;
+        synchronized (this) {
+            this.dirtyFlags |= 2L;
+        }
+        b(28);
+        l();
+    }
+}

@@ -1,0 +1,33 @@
+package com.melmetra.rfccc.databinding;
+
+import android.view.View;
+
+import androidx.databinding.n;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.melmetra.rfccc.ui.adapter.BannerAdapter;
+
+/**
+ * A list screen with a floating action button; the one observed slot is the included toolbar.
+ */
+public abstract class FabListBinding9 extends n {
+    public final FloatingActionButton fab;
+
+    public final RecyclerView recyclerView;
+
+    public final EmptyDataBinding includedToolbar;
+
+    public String title;
+
+    public BannerAdapter adapter;
+
+    public FabListBinding9(Object _bindingComponent, View _root, FloatingActionButton fab, RecyclerView recyclerView, EmptyDataBinding includedToolbar) {
+        // One local field slot, used for the included toolbar binding.
+        super(1, _root, _bindingComponent);
+        this.fab = fab;
+        this.recyclerView = recyclerView;
+        this.includedToolbar = includedToolbar;
+    }
+
+}

@@ -1,0 +1,35 @@
+package com.melmetra.rfccc.databinding;
+
+import android.view.View;
+
+import androidx.databinding.n;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.melmetra.rfccc.ui.adapter.WorkListAdapter;
+import com.melmetra.rfccc.ui.viewModel.SearchViewModel4;
+
+/**
+ * Abstract binding for a layout with a floating action button and an included toolbar; subclasses
+ * supply the view model setter.
+ */
+public abstract class FabViewBinding extends n {
+
+  public final FloatingActionButton fab;
+
+  public WorkListAdapter mAdapter;
+
+  public SearchViewModel4 mViewModel;
+
+  public final SingleTextBinding3 toolbarBinding;
+
+  public FabViewBinding(Object _bindingComponent, View _root,
+      FloatingActionButton fab, SingleTextBinding3 toolbarBinding) {
+    // Three observable slots are reserved for change tracking in the base binding.
+    super(3, _root, _bindingComponent);
+    this.fab = fab;
+    this.toolbarBinding = toolbarBinding;
+  }
+
+  public abstract void setViewModel(SearchViewModel4 viewModel);
+
+}

@@ -1,0 +1,78 @@
+package com.melmetra.rfccc.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.n;
+
+import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.di.spinner_binding.SpinnerBindingComponent;
+
+/**
+ * Binding for an FAQ reply screen with only static views, so execution just clears the flags.
+ */
+public final class FaqReplyBinding extends ReplyDetailBinding {
+
+    public static final SparseIntArray viewIdMap;
+    public long dirtyFlags = -1L;
+
+    static {
+        viewIdMap = new SparseIntArray();
+        // The three text views are reached by id; only slot 3 is kept in a field by the base
+        // class.
+        viewIdMap.put(R.id.tvFaqDetails, 1);
+        viewIdMap.put(R.id.tvLblReplyDetails, 2);
+        viewIdMap.put(R.id.tvReplyDetails, 3);
+    }
+
+    public FaqReplyBinding(
+            @NonNull SpinnerBindingComponent bindingComponent, @NonNull View root
+    ) {
+        Object[] bindings = n.i(
+                bindingComponent, root, 4, null, viewIdMap
+        );
+        TextView faqDetailsView = (TextView) bindings[1];
+        TextView replyLabelView = (TextView) bindings[2];
+        // Slots 1 and 2 are looked up but not stored; the base class keeps only the reply details
+        // view.
+        super(bindingComponent, root, (TextView) bindings[3]);
+        ((NestedScrollView) bindings[0]).setTag(null);
+        o(root);
+        g();
+    }
+
+    @Override
+    public final void c() {
+        // No expressions to evaluate; clearing marks the binding clean for f.
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean f() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void g() {
+        synchronized (this) {
+            // 0x1 is the full-rebind bit, set so f reports pending work once after creation.
+            dirtyFlags = 0x1L;
+        }
+        l();
+    }
+
+    @Override
+    public final boolean j(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+}

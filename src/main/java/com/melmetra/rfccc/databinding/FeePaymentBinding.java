@@ -1,0 +1,334 @@
+package com.melmetra.rfccc.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.data.model.DiscountDetail;
+import com.melmetra.rfccc.data.model.FeeTitleDetail;
+import com.melmetra.rfccc.data.model.MessageDetail;
+import com.melmetra.rfccc.data.model.PaymentLabelDetail;
+import com.melmetra.rfccc.data.model.PaymentSummary;
+import com.melmetra.rfccc.data.model.StudentProfile;
+import com.melmetra.rfccc.di.spinner_binding.AppBindingComponent;
+import com.melmetra.rfccc.ui.adapter.DiscountAdapter;
+import com.melmetra.rfccc.ui.adapter.FeesAdapter;
+import com.melmetra.rfccc.ui.adapter.SemesterAdapter;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+/**
+ * Binding for the fee payment screen; each bound variable owns one dirty bit, and bit 0x1000 (set
+ * by g) forces every group to rebind.
+ */
+public final class FeePaymentBinding extends BaseFormBinding {
+
+    public static final com.google.crypto.tink.subtle.prf.c sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+    /**
+     * Starts all ones so every group counts as dirty until the first g() narrows it to the
+     * full-rebind bit.
+     */
+    public long dirtyFlags = -1L;
+    public final RecyclerView rvDiscounts;
+    public final RecyclerView rvFees;
+    public final RecyclerView rvSemesters;
+    public final TextView tvBranch;
+    public final TextView tvCourse;
+    public final TextView tvDiscountValue1;
+    public final TextView tvDiscountValue2;
+    public final TextView tvFeeTitle1;
+    public final TextView tvFeeTitle2;
+    public final TextView tvFeeTitle3;
+    public final TextView tvFeeTitle4;
+    public final TextView tvName;
+    public final TextView tvPaymentLabel1;
+    public final TextView tvPaymentLabel2;
+    public final TextView tvPaymentLabel3;
+    public final TextView tvPaymentLabel4;
+    public final TextView tvRegNo;
+    public final TextView tvSemester;
+    public final TextView tvSession;
+
+    // Included layouts and the views that are only looked up by id.
+    static {
+        String[] includeNames = {"toolbar"};
+        // Sized 39 to match the number of view slots passed to the view lookup in the constructor.
+        sIncludes = new com.google.crypto.tink.subtle.prf.c(39);
+        sIncludes.S(0, new int[]{22}, new int[]{R.layout.toolbar}, includeNames);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ll_scroll, 23);
+        sViewsWithIds.put(R.id.iv_home_profile, 24);
+        sViewsWithIds.put(R.id.ll_installment_detail, 25);
+        sViewsWithIds.put(R.id.cv_admission_message, 26);
+        sViewsWithIds.put(R.id.cv_semester_details, 27);
+        sViewsWithIds.put(R.id.ll_groups, 28);
+        sViewsWithIds.put(R.id.tv_group, 29);
+        sViewsWithIds.put(R.id.cv_fees_detail, 30);
+        sViewsWithIds.put(R.id.ll_fees_detail, 31);
+        sViewsWithIds.put(R.id.tvTotalFees, 32);
+        sViewsWithIds.put(R.id.ll_installment_fees_detail, 33);
+        sViewsWithIds.put(R.id.ll_discount, 34);
+        sViewsWithIds.put(R.id.ll_scholarship, 35);
+        sViewsWithIds.put(R.id.cv_payment_detail, 36);
+        sViewsWithIds.put(R.id.ll_payment, 37);
+        sViewsWithIds.put(R.id.btn_pay, 38);
+    }
+
+    public FeePaymentBinding(AppBindingComponent dataBindingComponent, View view) {
+        // Slots 0 to 21 are tagged bound views, 22 is the included toolbar, and 23 to 38 come from
+        // sViewsWithIds; the casts below rely on that layout.
+        Object[] views = androidx.databinding.n.i(dataBindingComponent, view, 39, sIncludes, sViewsWithIds);
+        CircleImageView profileImage = (CircleImageView) views[24];
+        NestedScrollView scrollView = (NestedScrollView) views[23];
+        // The super call needs the looked-up views, so the lookup has to run first; the argument
+        // order must match the base constructor.
+        super(dataBindingComponent, view, (Button) views[38], (CardView) views[26], (CardView) views[30], (CardView) views[36], (CardView) views[27], (LinearLayout) views[34], (LinearLayout) views[31], (LinearLayout) views[28], (LinearLayout) views[25], (LinearLayout) views[33], (LinearLayout) views[37], (LinearLayout) views[35], (ToolbarBinding) views[22], (TextView) views[29], (TextView) views[9], (TextView) views[10], (TextView) views[32]);
+        ((ConstraintLayout) views[0]).setTag((Object) null);
+        this.tvName = (TextView) views[1];
+        this.tvName.setTag((Object) null);
+        this.rvSemesters = (RecyclerView) views[11];
+        this.rvSemesters.setTag((Object) null);
+        this.rvFees = (RecyclerView) views[12];
+        this.rvFees.setTag((Object) null);
+        this.tvFeeTitle1 = (TextView) views[13];
+        this.tvFeeTitle1.setTag((Object) null);
+        this.tvFeeTitle2 = (TextView) views[14];
+        this.tvFeeTitle2.setTag((Object) null);
+        this.tvFeeTitle3 = (TextView) views[15];
+        this.tvFeeTitle3.setTag((Object) null);
+        this.tvFeeTitle4 = (TextView) views[16];
+        this.tvFeeTitle4.setTag((Object) null);
+        this.tvPaymentLabel1 = (TextView) views[17];
+        this.tvPaymentLabel1.setTag((Object) null);
+        this.tvPaymentLabel2 = (TextView) views[18];
+        this.tvPaymentLabel2.setTag((Object) null);
+        this.tvPaymentLabel3 = (TextView) views[19];
+        this.tvPaymentLabel3.setTag((Object) null);
+        this.tvRegNo = (TextView) views[2];
+        this.tvRegNo.setTag((Object) null);
+        this.tvPaymentLabel4 = (TextView) views[20];
+        this.tvPaymentLabel4.setTag((Object) null);
+        this.rvDiscounts = (RecyclerView) views[21];
+        this.rvDiscounts.setTag((Object) null);
+        this.tvBranch = (TextView) views[3];
+        this.tvBranch.setTag((Object) null);
+        this.tvCourse = (TextView) views[4];
+        this.tvCourse.setTag((Object) null);
+        this.tvSemester = (TextView) views[5];
+        this.tvSemester.setTag((Object) null);
+        this.tvSession = (TextView) views[6];
+        this.tvSession.setTag((Object) null);
+        this.tvDiscountValue1 = (TextView) views[7];
+        this.tvDiscountValue1.setTag((Object) null);
+        this.tvDiscountValue2 = (TextView) views[8];
+        this.tvDiscountValue2.setTag((Object) null);
+        androidx.databinding.n nVar = this.includeToolbar;
+        if (nVar != null) {
+            // Links the included toolbar back to this binding so changes inside it can mark this
+            // binding dirty.
+            nVar.j_2 = this;
+        }
+        this.tvSummary.setTag((Object) null);
+        this.tvMessage.setTag((Object) null);
+        // Tagging the root and running g() last means the first pass binds every field after all
+        // views are assigned.
+        o(view);
+        g();
+    }
+
+    @Override
+    public final void c() {
+        long j;
+        synchronized (this) {
+            j = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        StudentProfile profile = this.studentProfile;
+        DiscountAdapter discountAdapter = this.discountAdapter;
+        String title = this.title;
+        SemesterAdapter semesterAdapter = this.semesterAdapter;
+        PaymentLabelDetail labelDetail = this.paymentLabelDetail;
+        MessageDetail messageDetail = this.messageDetail;
+        DiscountDetail discountDetail = this.discountDetail;
+        FeeTitleDetail feeTitleDetail = this.feeTitleDetail;
+        FeesAdapter feesAdapter = this.feesAdapter;
+        PaymentSummary paymentSummary = this.paymentSummary;
+        // Each mask pairs one variable's bit with 0x1000, so a full rebind refreshes every group;
+        // for example 0x1002 covers the profile.
+        long profileDirty = j & 0x1002L;
+        String regNoText = null;
+        String name = null;
+        String branch = null;
+        String course = null;
+        String semester = null;
+        String session = null;
+        if (profileDirty != 0L) {
+            String regNo = null;
+            if (profile != null) {
+                semester = profile.getSemester();
+                session = profile.getSession();
+                course = profile.getCourse();
+                branch = profile.getBranch();
+                name = profile.getName();
+                regNo = profile.getRegNo();
+            }
+            // A null profile or reg number still gives text: String.valueOf(null) is "null", so
+            // the view shows "Reg No: null".
+            regNoText = "Reg No: ".concat(String.valueOf(regNo));
+        }
+        long discountAdapterDirty = j & 0x1004L;
+        long titleDirty = j & 0x1008L;
+        long semesterAdapterDirty = j & 0x1010L;
+        long labelDirty = j & 0x1020L;
+        String fourthLabel = null;
+        String thirdLabel = null;
+        String secondLabel = null;
+        String firstLabel = null;
+        // When the label group is dirty but the detail is null, the labels stay null and the four
+        // views get cleared.
+        if (labelDirty != 0L && labelDetail != null) {
+            fourthLabel = labelDetail.getFourthLabel();
+            thirdLabel = labelDetail.getThirdLabel();
+            secondLabel = labelDetail.getSecondLabel();
+            firstLabel = labelDetail.getFirstLabel();
+        }
+        long messageDirty = j & 0x1040L;
+        String message = null;
+        if (messageDirty != 0L && messageDetail != null) {
+            message = messageDetail.getMessage();
+        }
+        long discountDirty = j & 0x1080L;
+        String discountValue = null;
+        String discountText = null;
+        if (discountDirty != 0L) {
+            int value = 0;
+            if (discountDetail != null) {
+                value = discountDetail.getValue();
+                discountText = discountDetail.getDescription();
+            }
+            // A null discount detail shows "0" in the value view and clears the description view.
+            discountValue = String.valueOf(value);
+        }
+        long feeTitleDirty = j & 0x1100L;
+        String thirdTitle = null;
+        String fourthTitle = null;
+        String firstTitle = null;
+        String secondTitle = null;
+        if (feeTitleDirty != 0L && feeTitleDetail != null) {
+            thirdTitle = feeTitleDetail.getThirdTitle();
+            fourthTitle = feeTitleDetail.getFourthTitle();
+            firstTitle = feeTitleDetail.getFirstTitle();
+            secondTitle = feeTitleDetail.getSecondTitle();
+        }
+        long feesAdapterDirty = j & 0x1200L;
+        long summaryDirty = j & 0x1400L;
+        String summary = summaryDirty != 0L && paymentSummary != null ? paymentSummary.getSummary() : null;
+        if (profileDirty != 0L) {
+            androidx.databinding.adapters.c.b(this.tvName, name);
+            androidx.databinding.adapters.c.b(this.tvRegNo, regNoText);
+            androidx.databinding.adapters.c.b(this.tvBranch, branch);
+            androidx.databinding.adapters.c.b(this.tvCourse, course);
+            androidx.databinding.adapters.c.b(this.tvSemester, semester);
+            androidx.databinding.adapters.c.b(this.tvSession, session);
+        }
+        if (semesterAdapterDirty != 0L) {
+            this.rvSemesters.setAdapter(semesterAdapter);
+        }
+        if (feesAdapterDirty != 0L) {
+            this.rvFees.setAdapter(feesAdapter);
+        }
+        if (feeTitleDirty != 0L) {
+            androidx.databinding.adapters.c.b(this.tvFeeTitle1, firstTitle);
+            androidx.databinding.adapters.c.b(this.tvFeeTitle2, secondTitle);
+            androidx.databinding.adapters.c.b(this.tvFeeTitle3, thirdTitle);
+            androidx.databinding.adapters.c.b(this.tvFeeTitle4, fourthTitle);
+        }
+        if (labelDirty != 0L) {
+            androidx.databinding.adapters.c.b(this.tvPaymentLabel1, firstLabel);
+            androidx.databinding.adapters.c.b(this.tvPaymentLabel2, secondLabel);
+            androidx.databinding.adapters.c.b(this.tvPaymentLabel3, thirdLabel);
+            androidx.databinding.adapters.c.b(this.tvPaymentLabel4, fourthLabel);
+        }
+        if (discountAdapterDirty != 0L) {
+            this.rvDiscounts.setAdapter(discountAdapter);
+        }
+        if (discountDirty != 0L) {
+            androidx.databinding.adapters.c.b(this.tvDiscountValue1, discountText);
+            androidx.databinding.adapters.c.b(this.tvDiscountValue2, discountValue);
+        }
+        if (titleDirty != 0L) {
+            // The toolbar title is set through the include, and d() then runs the include's own
+            // pending bindings.
+            this.includeToolbar.setTitle(title);
+        }
+        if (summaryDirty != 0L) {
+            androidx.databinding.adapters.c.b(this.tvSummary, summary);
+        }
+        if (messageDirty != 0L) {
+            androidx.databinding.adapters.c.b(this.tvMessage, message);
+        }
+        this.includeToolbar.d();
+    }
+
+    @Override
+    public final boolean f() {
+        // Dirty if this binding has pending bits or the included toolbar has any.
+        synchronized (this) {
+            if (this.dirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return this.includeToolbar.f();
+    }
+
+    @Override
+    public final void g() {
+        synchronized (this) {
+            // Bit 0x1000 alone marks every group dirty, because each mask in c() contains it.
+            this.dirtyFlags = 4096L;
+        }
+        this.includeToolbar.g();
+        l();
+    }
+
+    @Override
+    public final boolean j(int i, int i2, Object obj) {
+        boolean z = false;
+        if (i != 0) {
+            return false;
+        }
+        ToolbarBinding toolbarBinding = (ToolbarBinding) obj;
+        if (i2 == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 1L;
+                z = true;
+            }
+        }
+        return z;
+    }
+
+    @Override
+    public final void n(androidx.lifecycle.v vVar) {
+        super.n(vVar);
+        this.includeToolbar.n(vVar);
+    }
+
+    @Override
+    public final void setAdapter(FeesAdapter fVar) {
+        this.feesAdapter = fVar;
+        synchronized (this) {
+            this.dirtyFlags |= 0x200L;
+        }
+        b(4);
+        l();
+    }
+}

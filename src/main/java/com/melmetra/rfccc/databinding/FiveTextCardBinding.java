@@ -1,0 +1,110 @@
+package com.melmetra.rfccc.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+
+import com.melmetra.rfccc.data.model.ModelItem;
+import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+
+/**
+ * Card binding that shows five ModelItem strings; it observes no fields, so updates come only
+ * through the model setter or a full rebind.
+ */
+public final class FiveTextCardBinding extends ModelItemBinding {
+    public long mDirtyFlags = -1L;
+    public final TextView nameText;
+    public final TextView emailText;
+    public final TextView phoneText;
+    public final TextView addressText;
+    public final TextView statusText;
+
+    public FiveTextCardBinding(DataBindingComponent bindingComponent, View root) {
+        // The 6 slots are the card root followed by the five text views, with no includes and no
+        // id-only views.
+        this(bindingComponent, root, androidx.databinding.n.i(bindingComponent, root, 6, null, null));
+    }
+
+    private FiveTextCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(0, root, bindingComponent);
+        ((CardView) bindings[0]).setTag(null);
+        nameText = (TextView) bindings[1];
+        nameText.setTag(null);
+        emailText = (TextView) bindings[2];
+        emailText.setTag(null);
+        phoneText = (TextView) bindings[3];
+        phoneText.setTag(null);
+        addressText = (TextView) bindings[4];
+        addressText.setTag(null);
+        statusText = (TextView) bindings[5];
+        statusText.setTag(null);
+        // Tags must be cleared before the root is registered; g() then schedules the first bind.
+        o(root);
+        g();
+    }
+
+    @Override
+    public final void c() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+        ModelItem modelItem = this.mModelItem;
+        // Bit 1 means the item changed and bit 2 means a full rebind, so 3 matches either.
+        long modelItemDirty = dirtyFlags & 3L;
+        String modelItemGetStatus;
+        String modelItemGetName;
+        String modelItemGetEmail;
+        String modelItemGetPhoneNo;
+        String modelItemGetAddress;
+        // If the item is null while the bits are dirty, all five texts are set to null and
+        // cleared.
+        if (modelItemDirty != 0L && modelItem != null) {
+            modelItemGetStatus = modelItem.getStatus();
+            modelItemGetName = modelItem.getName();
+            modelItemGetEmail = modelItem.getEmail();
+            modelItemGetPhoneNo = modelItem.getPhoneNo();
+            modelItemGetAddress = modelItem.getAddress();
+        } else {
+            modelItemGetStatus = null;
+            modelItemGetName = null;
+            modelItemGetEmail = null;
+            modelItemGetAddress = null;
+            modelItemGetPhoneNo = null;
+        }
+        if (modelItemDirty != 0L) {
+            androidx.databinding.adapters.c.b(nameText, modelItemGetName);
+            androidx.databinding.adapters.c.b(this.emailText, modelItemGetEmail);
+            androidx.databinding.adapters.c.b(phoneText, modelItemGetPhoneNo);
+            androidx.databinding.adapters.c.b(addressText, modelItemGetAddress);
+            androidx.databinding.adapters.c.b(statusText, modelItemGetStatus);
+        }
+    }
+
+    @Override
+    public final boolean f() {
+        synchronized (this) {
+            if (mDirtyFlags == 0L) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final void g() {
+        synchronized (this) {
+            // Only the full-rebind bit is set, and it is enough because c() tests with the mask 3.
+            mDirtyFlags = 2L;
+        }
+        l();
+    }
+
+    @Override
+    public final boolean j(int localFieldId, int fieldId, Object object) {
+        // No observable fields are registered, so there is never a change to accept.
+        return false;
+    }
+}

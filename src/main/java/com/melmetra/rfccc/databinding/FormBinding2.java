@@ -1,0 +1,48 @@
+package com.melmetra.rfccc.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.Spinner;
+
+import androidx.cardview.widget.CardView;
+import androidx.databinding.n;
+
+import com.melmetra.rfccc.ui.adapter.BackLogRegistrationAdapter;
+import com.melmetra.rfccc.ui.viewModel.RegistrationViewModel2;
+
+/**
+ * Base for a registration form with a course spinner, checkbox, upload and proceed buttons, and an
+ * included no-data layout.
+ */
+public abstract class FormBinding2 extends n {
+    public final Button btnProceed;
+    public final Button btnUpload;
+    public final CheckBox cbCourse;
+    public final CardView firstCardView;
+    public final Spinner spinnerCourse;
+    public final EmptyDataBinding layoutNoData;
+
+    public RegistrationViewModel2 viewModel;
+    public BackLogRegistrationAdapter adapter;
+    public String title;
+
+    public FormBinding2(Object component, View rootView, Button proceedButton, Button uploadButton, CheckBox checkBox, CardView cardView, Spinner spinner, EmptyDataBinding emptyDataBinding) {
+        // Five observable slots are reserved; their numbering must match whatever the subclass
+        // registers.
+        super(5, rootView, component);
+        this.btnProceed = proceedButton;
+        this.btnUpload = uploadButton;
+        this.cbCourse = checkBox;
+        this.firstCardView = cardView;
+        this.spinnerCourse = spinner;
+        this.layoutNoData = emptyDataBinding;
+    }
+
+    /**
+     * Implementations store the model, mark it dirty and schedule a refresh.
+     */
+    public abstract void setViewModel(RegistrationViewModel2 viewModel);
+
+    public abstract void setAdapter(BackLogRegistrationAdapter adapter);
+}

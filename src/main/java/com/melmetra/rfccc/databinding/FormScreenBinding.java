@@ -1,0 +1,99 @@
+package com.melmetra.rfccc.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import com.melmetra.rfccc.data.model.FormModel;
+import com.melmetra.rfccc.ui.adapter.ApplicableFeesAdapter;
+import com.melmetra.rfccc.ui.adapter.FeesInstallmentAdapter;
+
+/**
+ * This is a form screen with a list and a grid, each fed by its own adapter, and an included
+ * toolbar.
+ */
+public abstract class FormScreenBinding extends androidx.databinding.n {
+
+    public final android.widget.Button firstButton;
+    public final android.widget.Button secondButton;
+    public final android.widget.Button thirdButton;
+    public final android.widget.Button fourthButton;
+    public final androidx.cardview.widget.CardView firstCard;
+    public final androidx.cardview.widget.CardView secondCard;
+    public final androidx.cardview.widget.CardView thirdCard;
+    public final android.widget.EditText searchInput;
+    public final LinearLayout container;
+    public final RelativeLayout emptyLayout;
+    public final LinearLayout sectionOne;
+    public final LinearLayout sectionTwo;
+    public final LinearLayout sectionThree;
+    public final androidx.recyclerview.widget.RecyclerView listView;
+    public final androidx.recyclerview.widget.RecyclerView gridView;
+    public final ToolbarBinding toolbar;
+    public final android.widget.TextView titleText;
+    public final android.widget.TextView subtitleText;
+    public final android.widget.TextView infoText;
+    public final android.widget.TextView countText;
+    public final android.widget.TextView statusText;
+
+    // variables.
+    public String searchQuery;
+    public FormModel model;
+    public ApplicableFeesAdapter itemAdapter;
+    public FeesInstallmentAdapter subjectAdapter;
+
+    public FormScreenBinding(Object _bindingComponent, View _root,
+        android.widget.Button firstButton,
+        android.widget.Button secondButton,
+        android.widget.Button thirdButton,
+        android.widget.Button fourthButton,
+        androidx.cardview.widget.CardView firstCard,
+        androidx.cardview.widget.CardView secondCard,
+        androidx.cardview.widget.CardView thirdCard,
+        android.widget.EditText searchInput,
+        LinearLayout container,
+        RelativeLayout emptyLayout,
+        LinearLayout sectionOne,
+        LinearLayout sectionTwo,
+        LinearLayout sectionThree,
+        androidx.recyclerview.widget.RecyclerView listView,
+        androidx.recyclerview.widget.RecyclerView gridView,
+        ToolbarBinding toolbar,
+        android.widget.TextView titleText,
+        android.widget.TextView subtitleText,
+        android.widget.TextView infoText,
+        android.widget.TextView countText,
+        android.widget.TextView statusText
+    ) {
+        // 1 observable field, for the included toolbar, so a subclass handles local field id 0 for
+        // it.
+        super(1, _root, _bindingComponent);
+        this.firstButton = firstButton;
+        this.secondButton = secondButton;
+        this.thirdButton = thirdButton;
+        this.fourthButton = fourthButton;
+        this.firstCard = firstCard;
+        this.secondCard = secondCard;
+        this.thirdCard = thirdCard;
+        this.searchInput = searchInput;
+        this.container = container;
+        this.emptyLayout = emptyLayout;
+        this.sectionOne = sectionOne;
+        this.sectionTwo = sectionTwo;
+        this.sectionThree = sectionThree;
+        this.listView = listView;
+        this.gridView = gridView;
+        this.toolbar = toolbar;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.infoText = infoText;
+        this.countText = countText;
+        this.statusText = statusText;
+    }
+
+    //setters
+    public abstract void setItemAdapter(ApplicableFeesAdapter ItemAdapter);
+
+    public abstract void setSubjectAdapter(FeesInstallmentAdapter SubjectAdapter);
+
+}

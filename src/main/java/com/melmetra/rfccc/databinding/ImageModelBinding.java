@@ -1,0 +1,22 @@
+package com.melmetra.rfccc.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import com.melmetra.rfccc.data.model.TechSkill;
+
+/**
+ * Holds a TechSkill for one image. No fields are observed, so changes need a rebind.
+ */
+public abstract class ImageModelBinding extends androidx.databinding.n {
+
+    public TechSkill mImageModel;
+    public final ImageView ivImage;
+
+    public ImageModelBinding(Object _bindingComponent, View _root
+        , ImageView ivImage
+    ) {
+        super(0, _root, _bindingComponent);
+        this.ivImage = ivImage;
+    }
+}

@@ -1,0 +1,105 @@
+package com.melmetra.rfccc.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.melmetra.rfccc.data.model.FeatureItem2;
+import com.melmetra.rfccc.di.spinner_binding.SpinnerBindingComponent;
+import com.melmetra.rfccc.generated.callback.ClickCallback;
+import com.melmetra.rfccc.ui.listener.IntCallback;
+
+/**
+ * Binding for a row with icon and title; a tap reports the model id to the listener.
+ */
+public final class ImageTextRowBinding extends ImageTextRowBindingBase implements ClickCallback {
+  public long mDirtyFlags = -1L;
+
+  public final LinearLayout rootLayout;
+
+  public final com.google.android.material.datepicker.B clickCallback;
+
+  public ImageTextRowBinding(final SpinnerBindingComponent bindingComponent,
+      final View root) {
+    // 3 slots: root layout, icon, title.
+    this(bindingComponent, root, androidx.databinding.n.i(bindingComponent, root, 3, null, null));
+  }
+
+  private ImageTextRowBinding(final SpinnerBindingComponent bindingComponent,
+      final View root, final Object[] bindings) {
+    super(bindingComponent, root, (ImageView) bindings[1], (TextView) bindings[2]);
+    this.ivIcon.setTag(null);
+    this.rootLayout = (LinearLayout) bindings[0];
+    this.rootLayout.setTag(null);
+    this.tvTitle.setTag(null);
+    o(root);
+    // Created after o(root) and before g(), so the first pass can attach it.
+    this.clickCallback = new com.google.android.material.datepicker.B(this, 1, 1);
+    g();
+  }
+
+  @Override
+  public final void onCallbackClick(final int sourceId, final View view) {
+    final IntCallback listener = this.listener;
+    final FeatureItem2 model = this.model;
+    // A tap does nothing while either the listener or the model is unset.
+    if (listener != null && model != null) {
+      listener.onIntResult(model.id);
+    }
+  }
+
+  @Override
+  public final void c() {
+    long dirtyFlags;
+    // Take the pending dirty flags and clear them.
+    synchronized (this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0L;
+    }
+    final FeatureItem2 model = this.model;
+    // Mask 0xc includes the bit 8 set by g(), so the icon and title bind on the first pass.
+    final long modelChanged = 0xcL & dirtyFlags;
+    String modelTitle;
+    int modelIconRes;
+    if (modelChanged != 0L && model != null) {
+      modelTitle = model.title;
+      modelIconRes = model.iconRes;
+    } else {
+      modelTitle = null;
+      // Resource 0 with a null model is passed to setImageResource unchanged.
+      modelIconRes = 0;
+    }
+    if (modelChanged != 0L) {
+      this.ivIcon.setImageResource(modelIconRes);
+      androidx.databinding.adapters.c.b(this.tvTitle, modelTitle);
+    }
+    if ((dirtyFlags & 8L) != 0L) {
+      // Bit 8 is set only by g(), so the click listener is attached on the full pass only.
+      this.rootLayout.setOnClickListener(this.clickCallback);
+    }
+  }
+
+  @Override
+  public final boolean f() {
+    synchronized (this) {
+      if (mDirtyFlags == 0L) {
+        return false;
+      }
+    }
+    return true;
+  }
+
+  @Override
+  public final void g() {
+    synchronized (this) {
+      mDirtyFlags = 8L;
+    }
+    l();
+  }
+
+  @Override
+  public final boolean j(final int localFieldId, final int fieldId, final Object object) {
+    return false;
+  }
+}

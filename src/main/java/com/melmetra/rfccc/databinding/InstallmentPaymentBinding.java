@@ -1,0 +1,102 @@
+package com.melmetra.rfccc.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+
+import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.data.model.StudentFeeRecord;
+import com.melmetra.rfccc.di.spinner_binding.SpinnerBindingComponent;
+
+/**
+ * Binds one instalment row showing amount, due date and instalment number from a fee record.
+ */
+public final class InstallmentPaymentBinding extends CardButtonBaseBinding {
+  public static final SparseIntArray viewIndexes = new SparseIntArray();
+
+  /**
+   * All bits set, so the first c() binds the record texts.
+   */
+  public long mDirtyFlags = -1L;
+
+  public final TextView installAmountText;
+
+  static {
+    viewIndexes.put(R.id.tvStatus, 4);
+    viewIndexes.put(R.id.btn_pay_installment, 5);
+  }
+
+  public InstallmentPaymentBinding(SpinnerBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, androidx.databinding.n.i(bindingComponent, root, 6, null, viewIndexes));
+  }
+
+  // The views are mapped once and handed to this constructor.
+  private InstallmentPaymentBinding(SpinnerBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, (Button) bindings[5], (CardView) bindings[0], (TextView) bindings[2],
+        (TextView) bindings[1], (TextView) bindings[4]);
+    cardView.setTag(null);
+    installAmountText = (TextView) bindings[3];
+    installAmountText.setTag(null);
+    dueDateText.setTag(null);
+    instalmentNoText.setTag(null);
+    o(root);
+    g();
+  }
+
+  @Override
+  public final void c() {
+    long dirtyFlags;
+    synchronized (this) {
+      dirtyFlags = this.mDirtyFlags;
+      this.mDirtyFlags = 0L;
+    }
+    StudentFeeRecord feeRecord = this.feeRecord;
+    // Bit 1 is the record and bit 2 the full rebind; either one rewrites all three texts.
+    long recordFlags = dirtyFlags & 3L;
+    String dueDate;
+    String instalmentNo;
+    String installAmount;
+    // A null record sets the texts to null, so a reused row never keeps the previous amount.
+    if (recordFlags != 0L && feeRecord != null) {
+      dueDate = feeRecord.getDueDate();
+      instalmentNo = feeRecord.getInstalmentNo();
+      installAmount = feeRecord.getInstallAmount();
+    } else {
+      dueDate = null;
+      instalmentNo = null;
+      installAmount = null;
+    }
+    if (recordFlags != 0L) {
+      androidx.databinding.adapters.c.b(installAmountText, installAmount);
+      androidx.databinding.adapters.c.b(dueDateText, dueDate);
+      androidx.databinding.adapters.c.b(instalmentNoText, instalmentNo);
+    }
+  }
+
+  @Override
+  public final boolean f() {
+    synchronized (this) {
+      if (mDirtyFlags != 0L) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public final void g() {
+    synchronized (this) {
+      mDirtyFlags = 2L;
+    }
+    l();
+  }
+
+  @Override
+  public final boolean j(int localFieldId, int fieldId, Object object) {
+    // Nothing is observed, so the row changes only when a new record is set.
+    return false;
+  }
+}

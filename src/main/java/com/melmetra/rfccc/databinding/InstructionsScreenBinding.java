@@ -1,0 +1,125 @@
+package com.melmetra.rfccc.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.di.spinner_binding.SpinnerBindingComponent;
+
+/**
+ * Binding for the instructions screen; the toolbar is an included layout whose own binding is
+ * driven from this one.
+ */
+public final class InstructionsScreenBinding extends InstructionsScreenBindingBase {
+  public static final com.google.crypto.tink.subtle.prf.c sIncludes =
+      new com.google.crypto.tink.subtle.prf.c(9);
+
+  public static final SparseIntArray sViewsWithIds;
+
+  public long mDirtyFlags = -1L;
+
+  static {
+    final String[] layoutNames = {"toolbar"};
+    // The toolbar include sits at bindings slot 1 of the root at slot 0, so the constructor casts
+    // bindings[1] to ToolbarBinding.
+    sIncludes.S(0, new int[] {1}, new int[] {R.layout.toolbar}, layoutNames);
+    sViewsWithIds = new SparseIntArray();
+    // Each id maps to its slot in the bindings array; these views get no bound expressions, only
+    // references.
+    sViewsWithIds.put(R.id.tvNote, 2);
+    sViewsWithIds.put(R.id.tvInst1, 3);
+    sViewsWithIds.put(R.id.tvInst2, 4);
+    sViewsWithIds.put(R.id.tvInst3, 5);
+    sViewsWithIds.put(R.id.tvInst4, 6);
+    sViewsWithIds.put(R.id.btnProceed, 7);
+    sViewsWithIds.put(R.id.tvError, 8);
+  }
+
+  public InstructionsScreenBinding(final SpinnerBindingComponent bindingComponent,
+      final View root) {
+    // The total of 9 must cover every slot, 0 through 8, or the casts below would index past the
+    // array.
+    this(bindingComponent, root,
+        androidx.databinding.n.i(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+  }
+
+  private InstructionsScreenBinding(final SpinnerBindingComponent bindingComponent,
+      final View root, final Object[] bindings) {
+    super(bindingComponent, root, (Button) bindings[7], (ToolbarBinding) bindings[1],
+        (TextView) bindings[8]);
+    ((ConstraintLayout) bindings[0]).setTag(null);
+    androidx.databinding.n included = this.includedToolbar;
+    if (included != null) {
+      // Links the included binding back to this one so its changes reach this binding.
+      included.j_2 = this;
+    }
+    o(root);
+    g();
+  }
+
+  @Override
+  public final void c() {
+    long dirtyFlags;
+    // Take the pending dirty flags and clear them.
+    synchronized (this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0L;
+    }
+    final String titleValue = this.title;
+    // Bit 2 is set by g(), so the title is pushed on the first pass even when no setter has run.
+    if ((dirtyFlags & 6L) != 0L) {
+      includedToolbar.setTitle(titleValue);
+    }
+    // The toolbar's pending bindings run after its title is set, so they run in the same pass.
+    includedToolbar.d();
+  }
+
+  @Override
+  public final boolean f() {
+    synchronized (this) {
+      if (mDirtyFlags != 0L) {
+        return true;
+      }
+    }
+    // Also reports pending work when only the included toolbar is dirty.
+    if (includedToolbar.f()) {
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public final void g() {
+    synchronized (this) {
+      // Mask 4 drives the first full pass; the toolbar is reset too so both bind together.
+      mDirtyFlags = 4L;
+    }
+    includedToolbar.g();
+    l();
+  }
+
+  @Override
+  public final boolean j(final int localFieldId, final int fieldId, final Object object) {
+    boolean changed = false;
+    if (localFieldId != 0) {
+      return false;
+    }
+    if (fieldId == 0) {
+      synchronized (this) {
+        mDirtyFlags |= 1L;
+        changed = true;
+      }
+    }
+    return changed;
+  }
+
+  @Override
+  public final void n(final androidx.lifecycle.v lifecycleOwner) {
+    super.n(lifecycleOwner);
+    includedToolbar.n(lifecycleOwner);
+  }
+}

@@ -1,0 +1,23 @@
+package com.melmetra.rfccc.databinding;
+
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+/**
+ * Row with a checkbox and two texts; 0 means it observes no local fields.
+ */
+public abstract class ItemCheckBinding extends androidx.databinding.n {
+
+    public final CheckBox checkbox;
+    public final TextView tvTitle;
+    public final TextView tvSubtitle;
+
+    public ItemCheckBinding(Object _bindingComponent, View _root, CheckBox checkbox, TextView tvTitle, TextView tvSubtitle) {
+        super(0, _root, _bindingComponent);
+        this.checkbox = checkbox;
+        this.tvTitle = tvTitle;
+        this.tvSubtitle = tvSubtitle;
+    }
+
+}

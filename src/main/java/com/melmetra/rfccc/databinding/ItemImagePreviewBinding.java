@@ -1,0 +1,29 @@
+package com.melmetra.rfccc.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+
+import com.melmetra.rfccc.ui.utility.TouchImageView;
+
+/**
+ * Image preview row with a thumbnail, a zoomable view and a progress bar; 0 means it observes
+ * nothing.
+ */
+public abstract class ItemImagePreviewBinding extends androidx.databinding.n {
+
+    public final RelativeLayout rlContainer;
+    public final ImageView ivThumb;
+    public final TouchImageView ivZoom;
+    public final ProgressBar progressBar;
+
+    public ItemImagePreviewBinding(Object _bindingComponent, View _root, RelativeLayout rlContainer, ImageView ivThumb, TouchImageView ivZoom, ProgressBar progressBar) {
+        super(0, _root, _bindingComponent);
+        this.rlContainer = rlContainer;
+        this.ivThumb = ivThumb;
+        this.ivZoom = ivZoom;
+        this.progressBar = progressBar;
+    }
+
+}

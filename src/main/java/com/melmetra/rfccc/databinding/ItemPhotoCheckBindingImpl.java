@@ -1,0 +1,124 @@
+package com.melmetra.rfccc.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+
+import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.data.model.CourseItem;
+import com.melmetra.rfccc.di.spinner_binding.AppBindingComponent;
+
+public final class ItemPhotoCheckBindingImpl extends CheckBoxRowBinding {
+
+    public static final SparseIntArray viewIdToIndexMap;
+    static {
+        viewIdToIndexMap = new SparseIntArray();
+        // Index 0 is the root and 1 to 4 are bound text views, so unbound views with ids take 5 to
+        // 7 of the 8 slots.
+        viewIdToIndexMap.put(R.id.iv_photo_copy, 5);
+        viewIdToIndexMap.put(R.id.view, 6);
+        viewIdToIndexMap.put(R.id.checkbox, 7);
+    }
+    // views
+    public final TextView tvAmount;
+    public final TextView tvStatus;
+
+    public ItemPhotoCheckBindingImpl(AppBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, androidx.databinding.n.i(bindingComponent, root, 8, null, viewIdToIndexMap));
+    }
+    private ItemPhotoCheckBindingImpl(AppBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root
+            , (android.widget.CheckBox) bindings[7]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            );
+        ((CardView) bindings[0]).setTag(null);
+        this.tvAmount = (android.widget.TextView) bindings[3];
+        this.tvAmount.setTag(null);
+        this.tvStatus = (android.widget.TextView) bindings[4];
+        this.tvStatus.setTag(null);
+        this.titleText.setTag(null);
+        this.subtitleText.setTag(null);
+        o(root);
+        g();
+    }
+
+    /**
+     * Flag 1 is the "null" flag, caught by the 0x3 mask in c() as a full rebind.
+     */
+    @Override
+    public final void g() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        l();
+    }
+
+    @Override
+    public final boolean f() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean j(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public final void c() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        double modelAmount = 0;
+        java.lang.String modelAmountJavaLangString = null;
+        java.lang.String modelStatus = null;
+        java.lang.String modelSubtitle = null;
+        CourseItem model = this.model;
+        java.lang.String modelTitle = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                // With no model the amount stays 0, so the view shows "0.0" instead of blank,
+                // while the other three texts clear to null.
+                if (model != null) {
+                    // read model.amount
+                    modelAmount = model.getAmount();
+                    // read model.subtitle
+                    modelSubtitle = model.getSubtitle();
+                    // read model.title
+                    modelTitle = model.getTitle();
+                    // read model.status
+                    modelStatus = model.getStatus();
+                }
+
+
+                // read Double.toString(model.amount)
+                modelAmountJavaLangString = java.lang.Double.toString(modelAmount);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.c.b(this.tvAmount, modelAmountJavaLangString);
+            androidx.databinding.adapters.c.b(this.tvStatus, modelStatus);
+            androidx.databinding.adapters.c.b(this.titleText, modelTitle);
+            androidx.databinding.adapters.c.b(this.subtitleText, modelSubtitle);
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): model
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

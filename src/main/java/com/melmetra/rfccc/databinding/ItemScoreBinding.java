@@ -1,0 +1,104 @@
+package com.melmetra.rfccc.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+/**
+ * Shows an item's score as a whole number with its title under it.
+ */
+public final
+class ItemScoreBinding
+  extends ModelTextBinding
+{
+  
+  public long mDirtyFlags = -1L;
+  
+  
+  public ItemScoreBinding(com.melmetra.rfccc.di.spinner_binding.DataBindingComponent paramDataBindingComponent, View paramView)
+  {
+    Object[] arrayOfObject = androidx.databinding.n.i(paramDataBindingComponent, paramView, 3, null, null);
+    super(paramDataBindingComponent, paramView, (TextView) arrayOfObject[2], (TextView) arrayOfObject[1]);
+    
+    ((LinearLayout) arrayOfObject[0]).setTag(null);
+    titleText.setTag(null);
+    subtitleText.setTag(null);
+    o(paramView);
+    g();
+  }
+  
+  
+  @Override
+  public final void c()
+  {
+    long dirtyFlags;
+    synchronized (this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0L;
+    }
+    com.melmetra.rfccc.data.model.ItemModel item = this.item;
+    long itemDirty = dirtyFlags & 3L;
+    String scoreText = null;
+    String title;
+    if (itemDirty != 0L)
+    {
+      String score;
+      if (item != null)
+      {
+        title = item.getTitle();
+        score = item.getScore();
+      }
+      else
+      {
+        title = null;
+        score = null;
+      }
+      // the score is shown without its fraction
+      if (item != null) {
+        // The score must parse as a float; null or non-numeric text throws. The cast truncates
+        // toward zero, so "87.9" becomes "87".
+        scoreText = String.valueOf((int) Float.parseFloat(score));
+      }
+    }
+    else
+    {
+      title = null;
+    }
+    if (itemDirty != 0L) {
+      // The score goes into titleText and the title into subtitleText.
+      androidx.databinding.adapters.c.b(titleText, scoreText);
+      androidx.databinding.adapters.c.b(subtitleText, title);
+    }
+  }
+  
+  
+  @Override
+  public final boolean f()
+  {
+    synchronized (this)
+    {
+      if (mDirtyFlags == 0L) {
+        return false;
+      }
+    }
+    return true;
+  }
+  
+  
+  @Override
+  public final void g()
+  {
+    synchronized (this)
+    {
+      // Rebind-all bit 2 falls within the 3L mask.
+      mDirtyFlags = 2L;
+    }
+    l();
+  }
+  
+  @Override
+  public final boolean j(int paramInt1, int paramInt2, Object paramObject)
+  {
+    return false;
+  }
+}

@@ -1,0 +1,29 @@
+package com.melmetra.rfccc.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.n;
+
+import com.melmetra.rfccc.data.model.Notification2;
+
+/**
+ * Row binding for a Notification2 item, with icon, title, message and date views.
+ */
+public abstract class ItemSummaryBinding extends n {
+    public Notification2 item;
+    public final ImageView iconImage;
+    public final TextView titleText;
+    public final TextView messageText;
+    public final TextView dateText;
+
+    public ItemSummaryBinding(Object obj, View view, ImageView imageView, TextView textView, TextView textView2, TextView textView3) {
+        // No observed fields, so item changes need a rebind to show.
+        super(0, view, obj);
+        this.iconImage = imageView;
+        this.titleText = textView;
+        this.messageText = textView2;
+        this.dateText = textView3;
+    }
+}

@@ -1,0 +1,75 @@
+package com.melmetra.rfccc.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base form binding that holds the leave-form views. Subclasses supply the binding logic.
+ */
+public abstract class LeaveFormBaseBinding extends ViewDataBinding {
+    public String title;
+    public final TextView attachmentText;
+    public final ImageView closeFormButton;
+    public final EditText enteredStatus;
+    public final ImageView fileIconImage;
+    public final TextView fileNameText;
+    public final TextView footerText;
+    public final TextView formHeaderText;
+    public final TextView leaveFromText;
+    public final TextView leaveToText;
+    public final TextView leaveTypeText;
+    public final EditText optionalStatus;
+    public final TextView pickFileText;
+    public final LinearLayout secondSection;
+    public final RadioButton replacementOption;
+    public final Button submitButton;
+    public final ToolbarBinding submitButtonBinding;
+    public final EditText subtitleText;
+    public final TextView subtypeText;
+    public final LinearLayout thirdSection;
+    public final RadioGroup typeGroup;
+    public final RadioButton unpaidLeaveOption;
+
+    /**
+     * The parameter order differs from the field order. Subclass constructors must pass views in
+     * exactly this sequence, or views land in the wrong fields.
+     */
+    public LeaveFormBaseBinding(Object obj, View view, Button button, ImageView imageView, EditText editText, TextView textView,
+                                TextView textView2, EditText editText2, EditText editText3, TextView textView3, LinearLayout linearLayout,
+                                LinearLayout linearLayout2, ImageView imageView2, RadioGroup radioGroup, RadioButton radioButton,
+                                RadioButton radioButton2, TextView textView4, TextView textView5, ToolbarBinding toolbarBinding,
+                                TextView textView6, TextView textView7, TextView textView8, TextView textView9) {
+        // 1 is the count of observed local fields, here the included toolbar.
+        super(1, view, (Object) obj);
+        this.submitButton = button;
+        this.closeFormButton = imageView;
+        this.enteredStatus = editText;
+        this.leaveFromText = textView;
+        this.leaveTypeText = textView2;
+        this.optionalStatus = editText2;
+        this.subtitleText = editText3;
+        this.pickFileText = textView3;
+        this.secondSection = linearLayout;
+        this.thirdSection = linearLayout2;
+        this.fileIconImage = imageView2;
+        this.typeGroup = radioGroup;
+        this.replacementOption = radioButton;
+        this.unpaidLeaveOption = radioButton2;
+        this.subtypeText = textView4;
+        this.leaveToText = textView5;
+        // A ToolbarBinding is stored under the name submitButtonBinding.
+        this.submitButtonBinding = toolbarBinding;
+        this.fileNameText = textView6;
+        this.formHeaderText = textView7;
+        this.attachmentText = textView8;
+        this.footerText = textView9;
+    }
+}

@@ -1,0 +1,37 @@
+package com.melmetra.rfccc.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.Spinner;
+
+import androidx.databinding.n;
+
+import com.melmetra.rfccc.data.model.PendingLeaveData;
+
+/**
+ * Base binding for the leave form, with the widgets it needs fixed at construction.
+ */
+public abstract class LeaveFormBinding extends n {
+    public String title;
+    public PendingLeaveData leaveInfo;
+    public final Button submitButton;
+    public final EditText remarkEdit;
+    public final LinearLayout fnAnLayout;
+    public final Spinner leaveStatusSpinner;
+    public final ToolbarBinding toolbar;
+
+    /**
+     * The 1 passed to super must match the number of observed fields in the subclass's j(), where
+     * index 0 is the toolbar.
+     */
+    public LeaveFormBinding(Object obj, View view, Button button, EditText editText, LinearLayout linearLayout, Spinner spinner, ToolbarBinding toolbarBinding) {
+        super(1, view, obj);
+        this.submitButton = button;
+        this.remarkEdit = editText;
+        this.fnAnLayout = linearLayout;
+        this.leaveStatusSpinner = spinner;
+        this.toolbar = toolbarBinding;
+    }
+}

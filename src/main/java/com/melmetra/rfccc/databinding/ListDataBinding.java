@@ -1,0 +1,274 @@
+package com.melmetra.rfccc.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.di.spinner_binding.SpinnerBindingComponent;
+import com.melmetra.rfccc.ui.adapter.ListItemAdapter;
+import com.melmetra.rfccc.ui.viewModel.ListViewModel;
+
+/**
+ * Binds the list screen: a toolbar include, a no-data include and a RecyclerView. Each bit of
+ * mDirtyFlags marks one input to rebind.
+ */
+public final class ListDataBinding extends ListViewDataBase {
+    /**
+     * Include table sized for the 5 binding slots that the constructor resolves.
+     */
+    public static final com.google.crypto.tink.subtle.prf.c sIncludes = new com.google.crypto.tink.subtle.prf.c(5);
+    /**
+     * Starts with all bits set, so nothing counts as clean before the first g() runs.
+     */
+    public long mDirtyFlags = -1L;
+    public final RecyclerView mboundView2;
+
+    static
+    {
+        String[] toolbarNames = {"toolbar"};
+        // The toolbar include is bound into slot 3, and the no-data include into slot 4.
+        sIncludes.S(0, new int[] {3}, new int[] {R.layout.toolbar}, toolbarNames);
+        String[] noDataNames = {"layout_no_data"};
+        sIncludes.S(1, new int[] {4}, new int[] {R.layout.layout_no_data}, noDataNames);
+    }
+
+    public ListDataBinding(SpinnerBindingComponent bindingComponent, View rootView) {
+        // Resolves all 5 slots once, then hands them to the private constructor, which indexes
+        // them by position.
+        this(bindingComponent, rootView, androidx.databinding.n.i(bindingComponent, rootView, 5, sIncludes, null));
+    }
+
+    private ListDataBinding(SpinnerBindingComponent bindingComponent, View rootView, Object[] bindings) {
+        // Slot numbers must match the include table: slot 4 is the no-data layout, slot 3 the
+        // toolbar and slot 0 the root.
+        super(bindingComponent, rootView, (IncludedToolbarBinding) bindings[4], (ToolbarBinding) bindings[3], (LinearLayout) bindings[0]);
+        androidx.databinding.n noDataBinding = noDataLayout;
+        if (noDataBinding != null) {
+            noDataBinding.j_2 = this;
+        }
+        ((CoordinatorLayout) bindings[1]).setTag(null);
+        this.mboundView2 = (RecyclerView) bindings[2];
+        this.mboundView2.setTag(null);
+        androidx.databinding.n toolbarBinding = toolbar;
+        if (toolbarBinding != null) {
+            toolbarBinding.j_2 = this;
+        }
+        rootLayout.setTag(null);
+        // Both steps run last, so every field above is assigned before the first rebind is
+        // requested.
+        o(rootView);
+        g();
+    }
+
+    @Override
+    public final void g() {
+        synchronized(this) {
+            // Assigns rather than ORs, so 0x80 alone stands for "rebind all" and every mask in c()
+            // includes it.
+            this.mDirtyFlags = 0x80L;
+        }
+        this.toolbar.g();
+        this.noDataLayout.g();
+        l();
+    }
+
+    @Override
+    public final boolean f() {
+        synchronized(this) {
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        if (this.toolbar.f()) {
+            return true;
+        }
+        if (this.noDataLayout.f()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void n(androidx.lifecycle.v lifecycleOwner) {
+        super.n(lifecycleOwner);
+        this.toolbar.n(lifecycleOwner);
+        this.noDataLayout.n(lifecycleOwner);
+    }
+
+    @Override
+    public final boolean j(int localFieldId, int fieldId, Object object) {
+        if (localFieldId != 0) {
+            boolean changed = true;
+            if (localFieldId != 1) {
+                if (localFieldId != 2) {
+                    if (localFieldId != 3) {
+                        return false;
+                    }
+                    androidx.databinding.g noDataMessageField = (androidx.databinding.g) object;
+                    // Only change id 0 marks the message dirty. Any other id leaves the flags
+                    // untouched and reports no change.
+                    if (fieldId == 0) {
+                        synchronized(this) {
+                            mDirtyFlags |= 0x8L;
+                        }
+                    } else {
+                        changed = false;
+                    }
+                    return changed;
+                }
+                androidx.databinding.g dataAvailableField = (androidx.databinding.g) object;
+                return onChangeDataAvailable(fieldId);
+            }
+            IncludedToolbarBinding noDataBinding = (IncludedToolbarBinding) object;
+            return onChangeNoDataLayout(fieldId);
+        }
+        ToolbarBinding toolbarBinding = (ToolbarBinding) object;
+        return onChangeToolbar(fieldId);
+    }
+
+    public final boolean onChangeToolbar(int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeNoDataLayout(int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 0x2L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeDataAvailable(int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 0x4L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void setAdapter(ListItemAdapter adapter) {
+        // Bit 0x10 makes only the adapter step rerun in c().
+        this.mAdapter = adapter;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        b(3);
+        l();
+    }
+
+    @Override
+    public final void setViewModel(ListViewModel viewModel) {
+        // Bit 0x20 is part of every mask that reads the view model, so a new model rereads all of
+        // its observables.
+        this.mViewModel = viewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x20L;
+        }
+        b(89);
+        l();
+    }
+
+    @Override
+    public final void c() {
+        long dirtyFlags;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+        ListItemAdapter adapter = this.mAdapter;
+        ListViewModel viewModel = this.mViewModel;
+        String title = this.mTitle;
+        int noDataVisibility = 0;
+        int listVisibility;
+        String noDataMessage;
+        // 0xac is the union of the visibility mask (0xa4) and the message mask (0xa8).
+        if ((dirtyFlags & 0xacL) != 0L) {
+            long dataAvailableFlags = dirtyFlags & 0xa4L;
+            if (dataAvailableFlags != 0L) {
+                androidx.databinding.g dataAvailableField;
+                if (viewModel != null) {
+                    dataAvailableField = viewModel.isDataAvailable;
+                } else {
+                    dataAvailableField = null;
+                }
+                // Re-registers the observable in slot 2 before reading it, so a replaced or null
+                // field stops being listened to.
+                p(2, dataAvailableField);
+                // A null view model or null value counts as no data, so the list hides and the
+                // no-data layout shows.
+                boolean dataAvailable = androidx.databinding.n.m(dataAvailableField != null ? (Boolean) dataAvailableField.b : null);
+                boolean noData = !dataAvailable;
+                if (dataAvailableFlags != 0L) {
+                    dirtyFlags |= dataAvailable ? 0x800L : 0x400L;
+                }
+                // The 0x100 to 0x800 bits only live in this local copy. They are never stored back
+                // into mDirtyFlags.
+                if ((dirtyFlags & 0xa4L) != 0L) {
+                    dirtyFlags |= noData ? 0x200L : 0x100L;
+                }
+                // the list shows when data is available, the no-data layout otherwise
+                listVisibility = dataAvailable ? 0 : 8;
+                if (!noData) {
+                    noDataVisibility = 8;
+                }
+            } else {
+                // When visibility is not being recomputed these values go unused, because the
+                // setters below are guarded by the same 0xa4 mask.
+                listVisibility = 0;
+            }
+            if ((dirtyFlags & 0xa8L) != 0L) {
+                androidx.databinding.g noDataMessageField;
+                if (viewModel != null) {
+                    noDataMessageField = viewModel.noDataMessage;
+                } else {
+                    noDataMessageField = null;
+                }
+                p(3, noDataMessageField);
+                if (noDataMessageField != null) {
+                    noDataMessage = (String) noDataMessageField.b;
+                } else {
+                    noDataMessage = null;
+                }
+            } else {
+                noDataMessage = null;
+            }
+        } else {
+            listVisibility = 0;
+            noDataMessage = null;
+        }
+        // 0xc0 covers the title bit 0x40 plus the full-rebind bit.
+        long titleFlags = dirtyFlags & 0xc0L;
+        if ((dirtyFlags & 0xa4L) != 0L) {
+            this.noDataLayout.contentLayout.setVisibility(noDataVisibility);
+            this.mboundView2.setVisibility(listVisibility);
+        }
+        if ((dirtyFlags & 0xa8L) != 0L) {
+            this.noDataLayout.setMessage(noDataMessage);
+        }
+        // 0x90 means the adapter changed, or a full rebind.
+        if ((dirtyFlags & 0x90L) != 0L) {
+            this.mboundView2.setAdapter(adapter);
+        }
+        if (titleFlags != 0L) {
+            this.toolbar.setTitle(title);
+        }
+        // Runs both includes' c() after this layout's own updates, on every pass, even when no
+        // bits were set here.
+        this.toolbar.d();
+        this.noDataLayout.d();
+    }
+}

@@ -1,0 +1,209 @@
+package com.melmetra.rfccc.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.data.model.ErrorResponse2;
+import com.melmetra.rfccc.data.model.LabelValueModel;
+import com.melmetra.rfccc.data.repository.CommonDaoRepository;
+import com.melmetra.rfccc.data.repository.MultiCaseErrorHandlerB;
+import com.melmetra.rfccc.data.repository.ProgressConsumer;
+import com.melmetra.rfccc.data.repository.ResultDispatcher;
+import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import com.melmetra.rfccc.generated.callback.ClickCallback;
+import com.melmetra.rfccc.ui.Common;
+import com.melmetra.rfccc.ui.base.BaseViewModel;
+import com.melmetra.rfccc.ui.viewModel.FacultyListener;
+import com.melmetra.rfccc.ui.viewModel.LeaveViewModel;
+
+/**
+ * Login form binding: two text fields write into a LabelValueModel and a button submits them
+ * through the view model.
+ */
+public final class LoginBindingImpl extends ActivityFormBinding implements ClickCallback {
+    public static final SparseIntArray sViewsWithIds;
+    public final com.google.android.material.floatingactionbutton.c clickListener;
+    public final com.google.android.material.snackbar.i textWatcher;
+    public long mDirtyFlags;
+    public final com.google.android.material.datepicker.B dateListener;
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        sViewsWithIds = sparseIntArray;
+        sparseIntArray.put(R.id.ll_header, 4);
+        sViewsWithIds.put(R.id.circle_imge_view, 5);
+        sViewsWithIds.put(R.id.til_user_name, 6);
+        sViewsWithIds.put(R.id.tv_splash_title, 7);
+    }
+
+    public LoginBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, androidx.databinding.n.i(bindingComponent, root, 8, null, sViewsWithIds));
+    }
+
+    private LoginBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (Button) bindings[3], (TextInputEditText) bindings[1], (TextView) bindings[2]);
+        com.google.android.material.datepicker.B btnSubmit;
+        // The listener ids 22 and 18 and the id pair 1, 1 for the click listener identify this
+        // binding's callbacks to their shared classes.
+        this.clickListener = new com.google.android.material.floatingactionbutton.c(this, 22);
+        this.textWatcher = new com.google.android.material.snackbar.i(this, 18);
+        this.mDirtyFlags = -1;
+        this.btnSubmit.setTag((Object) null);
+        this.etInput.setTag((Object) null);
+        ((RelativeLayout) bindings[0]).setTag((Object) null);
+        this.tvTitle.setTag((Object) null);
+        o(root);
+        btnSubmit = new com.google.android.material.datepicker.B(this, 1, 1);
+        this.dateListener = btnSubmit;
+        g();
+    }
+
+    @Override
+    public final void onClick(final int sourceId, final View view) {
+        String firstValue;
+        LabelValueModel labelValue1 = this.model;
+        LeaveViewModel mCommonViewModel = this.viewModel;
+        if (mCommonViewModel != null) {
+            String str2 = "User Name Required!";
+            // Checks run in order: an empty user name is reported before an empty second field, so
+            // only the first missing field is shown.
+            if (labelValue1.firstValue == null || labelValue1.firstValue.length() == 0) {
+                firstValue = str2;
+            } else if (labelValue1.secondValue == null || labelValue1.secondValue.length() == 0) {
+                firstValue = "DOB Required!";
+            } else {
+                firstValue = "SUCCESS";
+            }
+            if (com.nimbusds.jwt.b.f(firstValue, "SUCCESS")) {
+                // With no network, only the network flag is set false and no request is made.
+                if (BaseViewModel.isNetworkAvailable(view.getContext())) {
+                    mCommonViewModel.setNetworkAvailable(true);
+                    final FacultyListener sessionListener = new FacultyListener(mCommonViewModel, 0);
+                    final CommonDaoRepository commonDaoRepository = mCommonViewModel.repository;
+                    sessionListener.onStart();
+                    final io.reactivex.disposables.a disposable = commonDaoRepository.getDisposables();
+                    final String firstValue2 = labelValue1.firstValue;
+                    String secondValue = labelValue1.secondValue;
+                    // The second value is encoded before it is passed to verifyUser.
+                    final String encode = Common.encode(secondValue);
+                    final io.reactivex.f presenterSingle = commonDaoRepository.appDatabase.verifyUser(firstValue2, encode)
+                            .d(io.reactivex.schedulers.e.a).a(io.reactivex.android.schedulers.c.a());
+                    final ResultDispatcher resultDispatcher = new ResultDispatcher(26, sessionListener);
+                    final MultiCaseErrorHandlerB safeSingleObserver = new MultiCaseErrorHandlerB(sessionListener, commonDaoRepository, 2);
+                    final io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(
+                            new ProgressConsumer(26, resultDispatcher), new ProgressConsumer(27, safeSingleObserver));
+                    presenterSingle.b(observer);
+                    // Registered with the repository's disposables so it can be cleared with the
+                    // others.
+                    disposable.c(observer);
+                    return;
+                }
+                mCommonViewModel.setNetworkAvailable(false);
+                return;
+            }
+            String str3;
+            ErrorResponse2 errRes = mCommonViewModel.errorResponse;
+            if (labelValue1.firstValue == null || labelValue1.firstValue.length() == 0) {
+                str3 = str2;
+            } else if (labelValue1.secondValue == null || labelValue1.secondValue.length() == 0) {
+                str3 = "DOB Required!";
+            } else {
+                str3 = "SUCCESS";
+            }
+            // Failure path: the message is recomputed the same way and posted through
+            // errorLiveData.
+            errRes.setMessage(str3);
+            androidx.lifecycle.E li = mCommonViewModel.errorLiveData;
+            ErrorResponse2 errorResponse2 = mCommonViewModel.errorResponse;
+            li.k(errorResponse2);
+        }
+    }
+
+    @Override
+    public final void c() {
+        String model1firstValue;
+        String model1secondValue;
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
+        }
+        LabelValueModel model1 = this.model;
+        // 29 is 1+4+8+16. Bit 1 is the whole model, 4 is field id 86 (first value) and 8 is field
+        // id 22 (second value), so either text can update on its own.
+        if ((dirtyFlags & 29) != 0) {
+            model1firstValue = ((dirtyFlags & 21) == 0 || model1 == null) ? null : model1.firstValue;
+            model1secondValue = ((dirtyFlags & 25) == 0 || model1 == null) ? null : model1.secondValue;
+        } else {
+            model1secondValue = null;
+            model1firstValue = null;
+        }
+        if ((dirtyFlags & 16) != 0) {
+            // Listeners are attached only on a full rebind (bit 16), since they never change.
+            this.btnSubmit.setOnClickListener(this.dateListener);
+            androidx.databinding.adapters.c.c(this.etInput, this.clickListener);
+            androidx.databinding.adapters.c.c(this.tvTitle, this.textWatcher);
+        }
+        if ((dirtyFlags & 21) != 0) {
+            androidx.databinding.adapters.c.b(this.etInput, model1firstValue);
+        }
+        if ((dirtyFlags & 25) != 0) {
+            androidx.databinding.adapters.c.b(this.tvTitle, model1secondValue);
+        }
+    }
+
+    @Override
+    public final boolean f() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void g() {
+        synchronized (this) {
+            this.mDirtyFlags = 16;
+        }
+        l();
+    }
+
+    @Override
+    public final boolean j(int localFieldId, int index, Object object) {
+        if (localFieldId != 0) {
+            return false;
+        }
+        if (index == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= 1;
+            }
+            return true;
+        } else if (index == 86) {
+            synchronized (this) {
+                this.mDirtyFlags |= 4;
+            }
+            return true;
+        } else if (index != 22) {
+            return false;
+        } else {
+            synchronized (this) {
+                this.mDirtyFlags |= 8;
+            }
+            return true;
+        }
+    }
+
+    @Override
+    public final void setViewModel(LeaveViewModel ViewModel) {
+        this.viewModel = ViewModel;
+        synchronized (this) {
+            this.mDirtyFlags |= 2;
+        }
+        b(89);
+        l();
+    }
+}

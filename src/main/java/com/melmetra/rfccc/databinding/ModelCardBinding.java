@@ -1,0 +1,89 @@
+package com.melmetra.rfccc.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+
+import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.data.model.CardItem;
+
+/**
+ * Card binding whose four text views follow a single CardItem. The views are passed in by the
+ * caller rather than looked up from an array.
+ */
+public final class ModelCardBinding extends CardItemBinding4 {
+    public static final SparseIntArray VIEW_IDS = new SparseIntArray();
+    public long mDirtyFlags;
+
+    static {
+        VIEW_IDS.put(R.id.ivView, 5);
+    }
+
+    @Override
+    public final void c() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+        CardItem cardItem = this.mCardItem;
+        // Bit 1 is the card item and bit 2 is the full rebind; either one rewrites all four texts.
+        long cardItemDirty = dirtyFlags & 3L;
+        String cardItemGetDate;
+        String cardItemGetTitle;
+        String cardItemGetStatus;
+        String cardItemGetSubTitle;
+        // A null item clears every text instead of leaving stale values from a recycled view.
+        if (cardItemDirty != 0L && cardItem != null) {
+            cardItemGetDate = cardItem.getDate();
+            cardItemGetTitle = cardItem.getTitle();
+            cardItemGetStatus = cardItem.getStatus();
+            cardItemGetSubTitle = cardItem.getSubTitle();
+        } else {
+            cardItemGetDate = null;
+            cardItemGetTitle = null;
+            cardItemGetStatus = null;
+            cardItemGetSubTitle = null;
+        }
+        if (cardItemDirty != 0L) {
+            androidx.databinding.adapters.c.b(this.titleText, cardItemGetTitle);
+            androidx.databinding.adapters.c.b(subtitleText, cardItemGetSubTitle);
+            androidx.databinding.adapters.c.b(dateText, cardItemGetDate);
+            androidx.databinding.adapters.c.b(statusText, cardItemGetStatus);
+        }
+    }
+
+    @Override
+    public final boolean f() {
+        synchronized (this) {
+            if (mDirtyFlags == 0L) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final void g() {
+        synchronized (this) {
+            // 2 is the full-rebind bit, which makes the next c() call run through the text-setting
+            // branch.
+            mDirtyFlags = 2L;
+        }
+        l();
+    }
+
+    @Override
+    public final boolean j(int localFieldId, int fieldId, Object object) {
+        // There are no observable fields, so outside changes never mark this binding dirty.
+        return false;
+    }
+
+    public ModelCardBinding(Object bindingComponent, View root, CardView cardView, ImageView ivView,
+            TextView titleText, TextView subtitleText, TextView dateText, TextView statusText) {
+        super(bindingComponent, root, cardView, ivView, titleText, subtitleText, dateText, statusText);
+    }
+}

@@ -1,0 +1,241 @@
+package com.melmetra.rfccc.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.di.spinner_binding.SpinnerBindingComponent;
+import com.melmetra.rfccc.ui.adapter.ProjectAdapter;
+import com.melmetra.rfccc.ui.viewModel.SearchViewModel5;
+
+/**
+ * Binding for a layout that holds a list, an included no-data view and a floating action button,
+ * driven by a 64-bit dirty mask.
+ */
+public final class NoDataListFabBinding extends FabBinding2 {
+    public static final com.google.crypto.tink.subtle.prf.c sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+    /**
+     * Starts with every bit set so nothing is skipped before the constructor's own reset.
+     */
+    public long mDirtyFlags = -1L;
+    public final RecyclerView recyclerView;
+    
+    static {
+        // Five slots: root, inner layout, list, included no-data view, and the fab.
+        sIncludes = new com.google.crypto.tink.subtle.prf.c(5);
+        String[] tags = new String[] { "layout_no_data" };
+        // The no-data layout is included under the view in slot 1 and lands in slot 3.
+        NoDataListFabBinding.sIncludes.S(1, new int[] { 3 }, new int[] { R.layout.layout_no_data }, tags);
+        sViewsWithIds = new SparseIntArray();
+        // The fab is found by id rather than by tag, so it is mapped to slot 4.
+        NoDataListFabBinding.sViewsWithIds.put(R.id.fab, 4);
+    }
+    
+    public NoDataListFabBinding(final SpinnerBindingComponent bindingComponent, final View view) {
+        this(bindingComponent, view, androidx.databinding.n.i(bindingComponent, view, 5, NoDataListFabBinding.sIncludes, NoDataListFabBinding.sViewsWithIds));
+    }
+    
+    // The mapped views are needed before the superclass constructor runs.
+    private NoDataListFabBinding(final SpinnerBindingComponent bindingComponent, final View view, final Object[] bindings) {
+        super(bindingComponent, view, (FloatingActionButton) bindings[4], (IncludedToolbarBinding) bindings[3]);
+        // Registering this binding as the parent of the included view lets its changes bubble up
+        // here.
+        final androidx.databinding.n noData = this.noDataBinding;
+        if (noData != null) {
+            noData.j_2 = this;
+        }
+        ((RelativeLayout) bindings[0]).setTag(null);
+        ((LinearLayout) bindings[1]).setTag(null);
+        this.recyclerView = (RecyclerView) bindings[2];
+        this.recyclerView.setTag(null);
+        // g() sets the full refresh bit, so the first pass binds every value.
+        this.o(view);
+        this.g();
+    }
+    
+    @Override
+    public final void c() {
+        // The mask is copied and cleared under the lock, so a change that arrives during the pass
+        // sets a fresh bit for the next pass.
+        long mDirtyFlags;
+        synchronized (this) {
+            mDirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+        final ProjectAdapter adapter = this.adapter;
+        final SearchViewModel5 viewModel = this.viewModel;
+        String headerText = null;
+        int noDataVisibility = 0;
+        int listVisibility;
+        // 0x36 covers the group and header fields (0x2, 0x4), a new view model (0x10) and the full
+        // refresh (0x20).
+        if ((0x36L & mDirtyFlags) != 0x0L) {
+            // 0x32 is the group field, a new view model or a full refresh; any of them recomputes
+            // both visibilities.
+            final long groupInfoDirty = mDirtyFlags & 0x32L;
+            if (groupInfoDirty != 0x0L) {
+                androidx.databinding.g groupInfo;
+                if (viewModel != null) {
+                    groupInfo = viewModel.groupInfo;
+                }
+                else {
+                    groupInfo = null;
+                }
+                // Observing slot 1 replaces the old listener, so a swapped view model stops
+                // notifying through its old field.
+                this.p(1, groupInfo);
+                // A null field or a null value reads as false, so the no-data view shows and the
+                // list hides.
+                final boolean showList = androidx.databinding.n.m(groupInfo != null ? (Boolean) groupInfo.b : null);
+                int showListFlag;
+                if (showList) {
+                    showListFlag = 1;
+                }
+                else {
+                    showListFlag = 0;
+                }
+                final boolean hideList = !showList;
+                if (groupInfoDirty != 0x0L) {
+                    // These derived bits are set only within this local copy and are not read
+                    // later in the pass.
+                    mDirtyFlags |= showListFlag != 0 ? 512L : 256L;
+                }
+                if ((mDirtyFlags & 0x32L) != 0x0L) {
+                    mDirtyFlags |= hideList ? 128L : 64L;
+                }
+                // The list is shown when the flag is set, the no-data view otherwise.
+                listVisibility = showListFlag != 0 ? 0 : 8;
+                if (!hideList) {
+                    noDataVisibility = 8;
+                }
+            }
+            else {
+                listVisibility = 0;
+            }
+            // 0x34 is the header field, a new view model or a full refresh.
+            if ((mDirtyFlags & 0x34L) != 0x0L) {
+                androidx.databinding.g headerInfo;
+                if (viewModel != null) {
+                    headerInfo = viewModel.headerInfo;
+                }
+                else {
+                    headerInfo = null;
+                }
+                this.p(2, headerInfo);
+                if (headerInfo != null) {
+                    headerText = (String) headerInfo.b;
+                }
+            }
+        }
+        else {
+            listVisibility = 0;
+        }
+        // Visibilities are written only when their inputs changed; otherwise the defaults of 0
+        // would wrongly show both views.
+        if ((mDirtyFlags & 0x32L) != 0x0L) {
+            this.noDataBinding.e_2.setVisibility(noDataVisibility);
+            this.recyclerView.setVisibility(listVisibility);
+        }
+        if ((mDirtyFlags & 0x34L) != 0x0L) {
+            this.noDataBinding.setText(headerText);
+        }
+        // 0x28 is a new adapter (0x8) or a full refresh.
+        if ((mDirtyFlags & 0x28L) != 0x0L) {
+            this.recyclerView.setAdapter(adapter);
+        }
+        // The included binding runs its own pending pass after its text was set.
+        this.noDataBinding.d();
+    }
+    
+    @Override
+    public final boolean f() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        if (this.noDataBinding.f()) {
+            return true;
+        }
+        return false;
+    }
+    
+    @Override
+    public final void g() {
+        synchronized (this) {
+            // 32 is the full refresh bit that every write condition in c() includes.
+            this.mDirtyFlags = 32L;
+        }
+        this.noDataBinding.g();
+        this.l();
+    }
+    
+    @Override
+    public final boolean j(final int localFieldId, final int fieldId, final Object object) {
+        if (localFieldId != 0) {
+            boolean changed = true;
+            if (localFieldId != 1) {
+                if (localFieldId != 2) {
+                    return false;
+                }
+                final androidx.databinding.g headerInfo = (androidx.databinding.g) object;
+                if (fieldId == 0) {
+                    synchronized (this) {
+                        this.mDirtyFlags |= 0x4L;
+                    }
+                }
+                else {
+                    changed = false;
+                }
+                return changed;
+            }
+            final androidx.databinding.g groupInfo = (androidx.databinding.g) object;
+            return this.onChangeViewModelGroupInfo(fieldId);
+        }
+        final IncludedToolbarBinding binding = (IncludedToolbarBinding) object;
+        return this.onChangeNoDataBinding(fieldId);
+    }
+    
+    @Override
+    public final void n(final androidx.lifecycle.v lifecycleOwner) {
+        super.n(lifecycleOwner);
+        this.noDataBinding.n(lifecycleOwner);
+    }
+    
+    @Override
+    public final void setViewModel(final SearchViewModel5 viewModel) {
+        this.viewModel = viewModel;
+        synchronized (this) {
+            this.mDirtyFlags |= 0x10L;
+        }
+        // 89 is the property id notified for the view model.
+        this.b(89);
+        this.l();
+    }
+    
+    public final boolean onChangeNoDataBinding(final int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= 0x1L;
+                return true;
+            }
+        }
+        return false;
+    }
+    
+    public final boolean onChangeViewModelGroupInfo(final int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= 0x2L;
+                return true;
+            }
+        }
+        return false;
+    }
+}

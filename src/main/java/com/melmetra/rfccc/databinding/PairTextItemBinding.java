@@ -1,0 +1,80 @@
+package com.melmetra.rfccc.databinding;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+
+/**
+ * Key/value row that binds a DataItem into two TextViews.
+ */
+public final class PairTextItemBinding extends TwoTextDetailBinding {
+
+	public long dirtyFlags = -1L;
+
+	public PairTextItemBinding(final DataBindingComponent bindingComponent,
+			final View root) {
+		// Three slots: the root and two texts. There is no id map, because every view is tagged.
+		this(bindingComponent, root, androidx.databinding.n.i(bindingComponent, root, 3, null,
+				null));
+	}
+
+	private PairTextItemBinding(final DataBindingComponent bindingComponent, final View root,
+			final Object[] bindings) {
+		super(bindingComponent, root, (android.widget.TextView) bindings[1],
+				(android.widget.TextView) bindings[2]);
+		((RelativeLayout) bindings[0]).setTag(null);
+		this.titleText.setTag(null);
+		this.valueText.setTag(null);
+		o(root);
+		g();
+	}
+
+	@Override
+	public final void c() {
+		long dirtyFlags;
+		synchronized (this) {
+			dirtyFlags = this.dirtyFlags;
+			this.dirtyFlags = 0;
+		}
+		java.lang.String firstName = null;
+		java.lang.String lastName = null;
+		com.melmetra.rfccc.data.model.DataItem dataItem = this.detail;
+		// Mask 0x3 is the detail (0x1) plus the initial bind (0x2). A null detail clears both
+		// texts.
+		if ((dirtyFlags & 0x3L) != (long) 0) {
+			if (dataItem != null) {
+				firstName = dataItem.getKey();
+				lastName = dataItem.getValue();
+			}
+		}
+		if ((dirtyFlags & 0x3L) != (long) 0) {
+			androidx.databinding.adapters.c.b(this.titleText, firstName);
+			androidx.databinding.adapters.c.b(this.valueText, lastName);
+		}
+	}
+
+	@Override
+	public final boolean f() {
+		synchronized (this) {
+			if (this.dirtyFlags != 0) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	@Override
+	public final void g() {
+		synchronized (this) {
+			// 0x2 is the initial full bind and replaces any earlier flags.
+			this.dirtyFlags = 0x2L;
+		}
+		l();
+	}
+
+	@Override
+	public final boolean j(final int localFieldId, final int fieldId, final Object object) {
+		return false;
+	}
+}

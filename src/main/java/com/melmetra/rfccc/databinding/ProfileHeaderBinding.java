@@ -1,0 +1,56 @@
+package com.melmetra.rfccc.databinding;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+import com.melmetra.rfccc.ui.adapter.ProfileSearchAdapter;
+
+/**
+ * Data Binding for item layout
+ */
+public abstract class ProfileHeaderBinding extends androidx.databinding.n {
+
+	/**
+	 * Profile header with an avatar and a container. It has no observed fields, hence the count of
+	 * 0.
+	 */
+	public ProfileHeaderBinding(Object _bindingComponent, View _root,
+			CircleImageView avatarView, ConstraintLayout containerLayout) {
+		super(0, _root, _bindingComponent);
+		this.avatarView = avatarView;
+		this.containerLayout = containerLayout;
+	}
+
+	public final CircleImageView avatarView;
+
+	public final ConstraintLayout containerLayout;
+
+	/**
+	 * Each text field has an abstract setter, so subclasses can flag a rebind. The adapter has no
+	 * setter.
+	 */
+	public String firstName;
+
+	public String lastName;
+
+	public String email;
+
+	public String phone;
+
+	public String address;
+
+	public ProfileSearchAdapter adapter;
+
+	public abstract void setFirstName(String firstName);
+
+	public abstract void setLastName(String lastName);
+
+	public abstract void setEmail(String email);
+
+	public abstract void setPhone(String phone);
+
+	public abstract void setAddress(String address);
+}

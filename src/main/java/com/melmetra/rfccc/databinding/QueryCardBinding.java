@@ -1,0 +1,31 @@
+package com.melmetra.rfccc.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.databinding.n;
+
+/**
+ * Base binding for a query card, which holds only view references.
+ */
+public abstract class QueryCardBinding extends n {
+    public final CardView cardView;
+    public final ImageView editIcon;
+    public final ImageView viewIcon;
+    public final TextView dateText;
+    public final TextView subjectText;
+    public final TextView questionText;
+
+    public QueryCardBinding(Object obj, View view, CardView cardView, ImageView imageView, ImageView imageView2, TextView textView, TextView textView2, TextView textView3) {
+        // No fields are observed, which matches QueryCardItemBinding.j() always returning false.
+        super(0, view, obj);
+        this.cardView = cardView;
+        this.editIcon = imageView;
+        this.viewIcon = imageView2;
+        this.dateText = textView;
+        this.subjectText = textView2;
+        this.questionText = textView3;
+    }
+}

@@ -1,0 +1,217 @@
+package com.melmetra.rfccc.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.data.model.CollectionDetail;
+import com.melmetra.rfccc.data.model.DashFeesResponse;
+import com.melmetra.rfccc.data.model.DashFeesSummary;
+import com.melmetra.rfccc.di.spinner_binding.SpinnerBindingComponent;
+
+/**
+ * Dashboard fee binding that fills eight TextViews from a DashFeesResponse and sets the toolbar
+ * title.
+ */
+public final class ReceiptBinding extends CollectionMasterBinding {
+
+    public static final com.google.crypto.tink.subtle.prf.c sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+
+    public final TextView tvFeeOne;
+    public final TextView tvFeeTwo;
+    public final TextView tvFeeThree;
+    public final TextView tvFeeFour;
+    public long mDirtyFlags;
+
+    static {
+        // 23 slots. The toolbar include is in slot 9, and slots 10 to 22 are the id-only views
+        // listed below.
+        sIncludes = new com.google.crypto.tink.subtle.prf.c(23);
+        sIncludes.S(0, new int[] {9}, new int[] {R.layout.toolbar}, new String[] {"toolbar"});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.main_spinner_ll, 10);
+        sViewsWithIds.put(R.id.ll_receipt, 11);
+        sViewsWithIds.put(R.id.tv_year, 12);
+        sViewsWithIds.put(R.id.tv_school_spi, 13);
+        sViewsWithIds.put(R.id.tv_skilltech_spi, 14);
+        sViewsWithIds.put(R.id.tv_AtlasBDES_spi, 15);
+        sViewsWithIds.put(R.id.tv_multiple_fee, 16);
+        sViewsWithIds.put(R.id.main_ll_CV, 17);
+        sViewsWithIds.put(R.id.cvAnnouncement, 18);
+        sViewsWithIds.put(R.id.cvLectureNotes, 19);
+        sViewsWithIds.put(R.id.cvFeeCollectionReport, 20);
+        sViewsWithIds.put(R.id.FCR_ll, 21);
+        sViewsWithIds.put(R.id.ll_withoutCV, 22);
+    }
+
+    public ReceiptBinding(SpinnerBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, androidx.databinding.n.i(bindingComponent, root, 23, sIncludes, sViewsWithIds));
+    }
+
+    private ReceiptBinding(SpinnerBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root
+                , (ToolbarBinding) bindings[9]
+                , (TextView) bindings[15]
+                , (TextView) bindings[2]
+                , (TextView) bindings[3]
+                , (TextView) bindings[4]
+                , (TextView) bindings[16]
+                , (TextView) bindings[13]
+                , (TextView) bindings[14]
+                , (TextView) bindings[1]
+                , (TextView) bindings[12]
+        );
+        // Every bit starts set so the binding counts as dirty until g() narrows the flags.
+        mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        androidx.databinding.n toolbarBinding = this.toolbar;
+        if (toolbarBinding != null) {
+            // The toolbar include's j_2 is pointed at this binding. The check covers a layout
+            // without the include.
+            toolbarBinding.j_2 = this;
+        }
+        this.tvFeeOne = (TextView) bindings[5];
+        this.tvFeeOne.setTag(null);
+        this.tvFeeTwo = (TextView) bindings[6];
+        this.tvFeeTwo.setTag(null);
+        this.tvFeeThree = (TextView) bindings[7];
+        this.tvFeeThree.setTag(null);
+        this.tvFeeFour = (TextView) bindings[8];
+        this.tvFeeFour.setTag(null);
+        this.tvSummaryFirst.setTag(null);
+        this.tvSummarySecond.setTag(null);
+        this.tvSummaryThird.setTag(null);
+        this.tvSummaryFourth.setTag(null);
+        o(root);
+        g();
+    }
+
+    @Override
+    public final void g() {
+        synchronized (this) {
+            // 8 is 0x8, the full-rebind bit, which both masks in c() contain.
+            mDirtyFlags = 8L;
+        }
+        // The toolbar is reset too, so its title is redrawn on the first pass.
+        this.toolbar.g();
+        l();
+    }
+
+    @Override
+    public final boolean f() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        // The screen counts as dirty if it or the toolbar is dirty.
+        if (toolbar.f()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void n(androidx.lifecycle.v lifecycleOwner) {
+        super.n(lifecycleOwner);
+        this.toolbar.n(lifecycleOwner);
+    }
+
+    @Override
+    public final boolean j(int localFieldId, int fieldId, Object object) {
+        // Only local id 0, the toolbar, is observed. Its change sets bit 0x1, which no mask in c()
+        // tests.
+        switch (localFieldId) {
+            case 0 :
+                return onChangeToolbar(fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeToolbar(int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void c() {
+
+        // The flags are snapshotted and cleared under the lock, so a change during the view writes
+        // is kept for the next pass.
+        long dirtyFlags = 0;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        DashFeesResponse response = this.response;
+        java.lang.String toolbarString = this.toolbarTitle;
+        DashFeesSummary responseGetFees = null;
+        java.lang.String responseGetFeesFourth = null;
+        java.lang.String responseGetFeesSecond = null;
+        java.lang.String responseGetFeesThird = null;
+        java.lang.String responseGetFeesFirst = null;
+        CollectionDetail responseGetCollectionDetail = null;
+        java.lang.String responseGetCollectionDetailFourth = null;
+        java.lang.String responseGetCollectionDetailSecond = null;
+        java.lang.String responseGetCollectionDetailThird = null;
+        java.lang.String responseGetCollectionDetailFirst = null;
+
+        // 0xa is full rebind or a response change. 0xc below is full rebind or a toolbar title
+        // change.
+        if ((dirtyFlags & 0xaL) != 0) {
+
+                // A null response, or a null fees or collection-detail object, leaves the matching
+                // strings null, and those views are given null.
+                if (response != null) {
+                    responseGetFees = response.getFees();
+                    responseGetCollectionDetail = response.getCollectionDetail();
+                }
+
+
+                if (responseGetFees != null) {
+                    responseGetFeesFourth = responseGetFees.getFourthFee();
+                    responseGetFeesSecond = responseGetFees.getSecondFee();
+                    responseGetFeesThird = responseGetFees.getThirdFee();
+                    responseGetFeesFirst = responseGetFees.getFirstFee();
+                }
+
+
+                if (responseGetCollectionDetail != null) {
+                    responseGetCollectionDetailFourth = responseGetCollectionDetail.getFourthFee();
+                    responseGetCollectionDetailSecond = responseGetCollectionDetail.getSecondFee();
+                    responseGetCollectionDetailThird = responseGetCollectionDetail.getThirdFee();
+                    responseGetCollectionDetailFirst = responseGetCollectionDetail.getFirstFee();
+                }
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+
+            // The fee views take collection-detail values in reverse order: tvFeeOne shows the
+            // fourth value and tvFeeFour the first.
+            androidx.databinding.adapters.c.b(this.tvFeeOne, responseGetCollectionDetailFourth);
+            androidx.databinding.adapters.c.b(this.tvFeeTwo, responseGetCollectionDetailThird);
+            androidx.databinding.adapters.c.b(this.tvFeeThree, responseGetCollectionDetailSecond);
+            androidx.databinding.adapters.c.b(this.tvFeeFour, responseGetCollectionDetailFirst);
+            // The summary views take the fee values in matching order, first to fourth.
+            androidx.databinding.adapters.c.b(this.tvSummaryFirst, responseGetFeesFirst);
+            androidx.databinding.adapters.c.b(this.tvSummarySecond, responseGetFeesSecond);
+            androidx.databinding.adapters.c.b(this.tvSummaryThird, responseGetFeesThird);
+            androidx.databinding.adapters.c.b(this.tvSummaryFourth, responseGetFeesFourth);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+
+            this.toolbar.setTitle(toolbarString);
+        }
+        // This call runs on every pass, whatever flags are set.
+        toolbar.d();
+    }
+
+
+}

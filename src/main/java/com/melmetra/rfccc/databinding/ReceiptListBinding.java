@@ -1,0 +1,243 @@
+package com.melmetra.rfccc.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+
+/**
+ * Binding for the receipt list with a toolbar, a no-data include and a list fed by
+ * FeeMasterAdapter.
+ */
+public final class ReceiptListBinding extends ListBaseBinding2 {
+
+    public static final com.google.crypto.tink.subtle.prf.c INCLUDES = new com.google.crypto.tink.subtle.prf.c(8);
+
+    public static final SparseIntArray VIEWS_BY_ID;
+    static {
+        String[] includeLayouts = {"toolbar"};
+        // Toolbar fills slot 3 and the no-data layout fills slot 4, both under the container at
+        // slot 1.
+        INCLUDES.S(0, new int[]{3}, new int[]{R.layout.toolbar}, includeLayouts);
+        String[] includeLayouts1 = {"layout_no_data"};
+        INCLUDES.S(1, new int[]{4}, new int[]{R.layout.layout_no_data}, includeLayouts1);
+
+        VIEWS_BY_ID = new SparseIntArray();
+        VIEWS_BY_ID.put(R.id.ll_receipt, 5);
+        VIEWS_BY_ID.put(R.id.tv_session, 6);
+        VIEWS_BY_ID.put(R.id.tv_semester, 7);
+    }
+
+    // Dirty bits: 0x1 toolbar, 0x2 appBar, 0x4 viewModel.isSuccess, 0x8 viewModel.messageText,
+    // 0x10 adapter, 0x20 title, 0x40 viewModel, 0x80 everything
+    public long mDirtyFlags = -1L;
+
+    public ReceiptListBinding(@androidx.annotation.NonNull DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+        this(bindingComponent, root, androidx.databinding.n.i(bindingComponent, root, 8, INCLUDES, VIEWS_BY_ID));
+    }
+    private ReceiptListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root
+            , (SingleTextBinding3) bindings[4]
+            , (RecyclerView) bindings[2]
+            , (ToolbarBinding) bindings[3]
+            , (TextView) bindings[7]
+            , (TextView) bindings[6]
+            );
+        // Both included bindings get this as parent so their changes propagate here.
+        androidx.databinding.n appBarBinding = this.appBar;
+        if (appBarBinding != null) {
+            appBarBinding.j_2 = this;
+        }
+        ((LinearLayout) bindings[0]).setTag(null);
+        ((CoordinatorLayout) bindings[1]).setTag(null);
+        this.listView.setTag(null);
+        androidx.databinding.n toolbarBinding = this.toolbar;
+        if (toolbarBinding != null) {
+            toolbarBinding.j_2 = this;
+        }
+        o(root);
+        g();
+    }
+
+    @Override
+    public final void g() {
+        synchronized(this) {
+                mDirtyFlags = 0x80L;
+        }
+        toolbar.g();
+        appBar.g();
+        l();
+    }
+
+    @Override
+    public final boolean f() {
+        synchronized(this) {
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        if (toolbar.f()) {
+            return true;
+        }
+        if (appBar.f()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void setAdapter(com.melmetra.rfccc.ui.adapter.FeeMasterAdapter adapter) {
+        this.adapter = adapter;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        b(3);
+        l();
+    }
+
+    @Override
+    public final void setViewModel(com.melmetra.rfccc.ui.viewModel.FeeDetailsViewModel viewModel) {
+        this.viewModel = viewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x40L;
+        }
+        b(89);
+        l();
+    }
+
+    @Override
+    public final boolean j(int localFieldId, int fieldId, Object object) {
+        // Local field ids: 0 toolbar, 1 no-data layout, 2 viewModel.isSuccess, 3
+        // viewModel.messageText.
+        switch (localFieldId) {
+            case 0 :
+                return onChangeToolbar(fieldId);
+            case 1 :
+                return onChangeAppbar(fieldId);
+            case 2 :
+                return onChangeViewModelIsSuccess(fieldId);
+            case 3 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x8L;
+                    }
+                    return true;
+                }
+                return false;
+        }
+        return false;
+    }
+
+    public final boolean onChangeAppbar(int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+                    return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeToolbar(int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+                    return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeViewModelIsSuccess(int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+                    return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void n(androidx.lifecycle.v owner) {
+        super.n(owner);
+        toolbar.n(owner);
+        appBar.n(owner);
+    }
+
+    @Override
+    public final void c() {
+        long dirtyFlags;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+        com.melmetra.rfccc.ui.adapter.FeeMasterAdapter adapter = this.adapter;
+        String title = this.title;
+        com.melmetra.rfccc.ui.viewModel.FeeDetailsViewModel viewModel = this.viewModel;
+        String viewModelMessageTextGetValue = null;
+        int noDataVisibility;
+
+        // 0xcc covers isSuccess, messageText, viewModel and everything; replacing the viewModel
+        // must re-read both observables.
+        if ((dirtyFlags & 0xccL) != 0L) {
+            long isSuccessDirty = dirtyFlags & 0xc4L;
+            if (isSuccessDirty != 0L) {
+                androidx.databinding.g viewModelIsSuccess;
+                if (viewModel != null) {
+                    viewModelIsSuccess = viewModel.isSuccess;
+                } else {
+                    viewModelIsSuccess = null;
+                }
+                // Re-registers field 2 against the current viewModel's isSuccess so the old one
+                // stops triggering rebinds.
+                p(2, viewModelIsSuccess);
+                // A null observable or null value counts as false, which shows the no-data layout.
+                boolean viewModelIsSuccessIsFalse = !androidx.databinding.n.m(viewModelIsSuccess != null ? (Boolean) viewModelIsSuccess.b : null);
+                if (isSuccessDirty != 0L) {
+                    dirtyFlags |= viewModelIsSuccessIsFalse ? 0x200L : 0x100L;
+                }
+                // the no-data layout is shown only while loading has not succeeded
+                noDataVisibility = viewModelIsSuccessIsFalse ? View.VISIBLE : View.GONE;
+            } else {
+                noDataVisibility = 0;
+            }
+            if ((dirtyFlags & 0xc8L) != 0L) {
+                androidx.databinding.g viewModelMessageText;
+                if (viewModel != null) {
+                    viewModelMessageText = viewModel.messageText;
+                } else {
+                    viewModelMessageText = null;
+                }
+                // Likewise re-registers field 3 to the current messageText.
+                p(3, viewModelMessageText);
+                if (viewModelMessageText != null) {
+                    viewModelMessageTextGetValue = (String) viewModelMessageText.b;
+                }
+            }
+        } else {
+            noDataVisibility = 0;
+        }
+        if ((dirtyFlags & 0xc4L) != 0L) {
+            this.appBar.e_2.setVisibility(noDataVisibility);
+        }
+        if ((dirtyFlags & 0xc8L) != 0L) {
+            this.appBar.setQuery(viewModelMessageTextGetValue);
+        }
+        // The adapter is rebound for adapter (0x10) or everything (0x80).
+        if ((dirtyFlags & 0x90L) != 0L) {
+            this.listView.setAdapter(adapter);
+        }
+        if ((dirtyFlags & 0xa0L) != 0L) {
+            this.toolbar.setTitle(title);
+        }
+        toolbar.d();
+        appBar.d();
+    }
+}

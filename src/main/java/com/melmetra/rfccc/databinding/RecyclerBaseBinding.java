@@ -1,0 +1,20 @@
+package com.melmetra.rfccc.databinding;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Base for a list screen with an included toolbar. searchText is stored for subclasses to bind.
+ */
+public abstract class RecyclerBaseBinding extends androidx.databinding.n {
+   public final RecyclerView recyclerView;
+   public final ToolbarBinding includedToolbar;
+   public String searchText;
+
+   public RecyclerBaseBinding(Object bindingComponent, View view, RecyclerView recyclerView, ToolbarBinding includedToolbar) {
+      super(1, view, bindingComponent);
+      this.recyclerView = recyclerView;
+      this.includedToolbar = includedToolbar;
+   }
+}

@@ -1,0 +1,86 @@
+package com.melmetra.rfccc.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import com.melmetra.rfccc.ui.adapter.AdmissionGroupAdapter;
+
+/**
+ * Binds a list screen whose only bound value is the adapter of its RecyclerView.
+ */
+public final class RecyclerBinding extends ListBaseBinding4 {
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        // Only the label is found by id; slot 1, the RecyclerView, is tagged in the layout, and
+        // slot 0 is the root.
+        sViewsWithIds.put(R.id.tv_lbl, 2);
+    }
+
+    public long dirtyFlags = -1L;
+    public final RecyclerView recyclerView;
+
+    public RecyclerBinding(DataBindingComponent bindingComponent, View root) {
+        // No includes, so null is passed; 3 slots cover indices 0 to 2.
+        Object[] bindings = androidx.databinding.n.i(bindingComponent, root, 3, null, sViewsWithIds);
+        TextView tv_lbl = (TextView) bindings[2];
+
+        super(0, root, bindingComponent);
+
+        ((LinearLayout) bindings[0]).setTag(null);
+        this.recyclerView = (RecyclerView) bindings[1];
+        // Clearing the tag removes the binding tag from the view once it has been found.
+        this.recyclerView.setTag(null);
+
+        o(root);
+        g();
+    }
+
+    @Override
+    public final void c() {
+        long dflags;
+        AdmissionGroupAdapter gAdapter;
+
+        synchronized (this) {
+            dflags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        gAdapter = this.itemAdapter;
+
+
+        // The mask 3 covers bit 1, which stands for the adapter, and bit 2, the full-rebind bit. A
+        // null adapter is set as is and clears the list.
+        if ((dflags & 3L) != 0L) {
+            this.recyclerView.setAdapter(gAdapter);
+        }
+    }
+
+    @Override
+    public final boolean f() {
+        synchronized (this) {
+            return this.dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public final void g() {
+        synchronized (this) {
+            // Bit 2 is the full-rebind bit.
+            this.dirtyFlags = 2;
+        }
+        l();
+    }
+
+    @Override
+    public final boolean j(int localFieldId, int fieldId, Object object) {
+        // Nothing here is observable, so change events are always ignored.
+        return false;
+    }
+}

@@ -1,0 +1,89 @@
+package com.melmetra.rfccc.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melmetra.rfccc.ui.adapter.ScheduleSubjectAdapter;
+import com.melmetra.rfccc.data.model.Lecture;
+
+/**
+ * Card binding showing a lecture title and subtitle over a nested list.
+ */
+public final class RecyclerCardBinding extends CardListBinding {
+
+    public long mDirtyFlags;
+
+    public RecyclerCardBinding(@Nullable Object bindingComponent, @NonNull View view, @NonNull CardView cardView, @NonNull RecyclerView recyclerView, @NonNull TextView textView, @NonNull TextView textView2) {
+        super(bindingComponent, view, cardView, recyclerView, textView, textView2);
+    }
+
+    @Override
+    public final void executeBindings() {
+        long dirtyFlags;
+        String title;
+        String subtitle;
+        synchronized (this) {
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+        ScheduleSubjectAdapter scheduleSubjectAdapter = this.adapter;
+        Lecture lecture = this.model;
+        // Bit 1 marks the adapter and bit 4 a full rebind, so 5 covers both.
+        long adapterFlags = dirtyFlags & 5;
+        // 6 is model bit 2 plus full-rebind bit 4.
+        long modelFlags = dirtyFlags & 6;
+        // Without a model both texts are cleared to null rather than left stale.
+        if (modelFlags == 0 || lecture == null) {
+            title = null;
+            subtitle = null;
+        } else {
+            title = lecture.getTitle();
+            subtitle = lecture.getSubtitle();
+        }
+        if (adapterFlags != 0) {
+            RecyclerView recyclerView = this.recyclerView;
+            recyclerView.setAdapter(scheduleSubjectAdapter);
+        }
+        if (modelFlags != 0) {
+            TextViewBindingAdapter.setText(this.titleText, title);
+            TextViewBindingAdapter.setText(this.subtitleName, subtitle);
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            // Bit 4 alone triggers both the adapter and the text updates.
+            this.mDirtyFlags = 4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public final void setAdapter(@Nullable ScheduleSubjectAdapter scheduleSubjectAdapter) {
+        this.adapter = scheduleSubjectAdapter;
+        synchronized (this) {
+            this.mDirtyFlags |= 1;
+        }
+        notifyPropertyChanged(3);
+        requestRebind();
+    }
+}

@@ -1,0 +1,80 @@
+package com.melmetra.rfccc.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+
+import com.melmetra.rfccc.data.model.LmsSession;
+
+/**
+ * Binds one schedule card: course name and subject name from an LmsSession.
+ */
+public final class ScheduleItemBinding extends ModelBinding {
+
+    public long mDirtyFlags;
+    public final TextView titleView;
+    public final TextView subtitleView;
+
+    public ScheduleItemBinding(com.melmetra.rfccc.di.spinner_binding.a dataBindingComponent, View view) {
+        Object[] bindings = androidx.databinding.n.i(dataBindingComponent, view, 3, null, null);
+        super(0, view, dataBindingComponent);
+        this.mDirtyFlags = -1L;
+        ((CardView) bindings[0]).setTag(null);
+        TextView textView = (TextView) bindings[1];
+        this.titleView = textView;
+        textView.setTag(null);
+        TextView textView2 = (TextView) bindings[2];
+        this.subtitleView = textView2;
+        textView2.setTag(null);
+        o(view);
+        g();
+    }
+
+    @Override
+    public final void c() {
+        long j;
+        String courseName;
+        String subName;
+        synchronized (this) {
+            j = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+        LmsSession lmsSession = this.model;
+        // With no dirty bit in 3, or a null model, both texts are null; a null model clears them
+        // on the next rebind.
+        if ((j & 3) == 0 || lmsSession == null) {
+            courseName = null;
+            subName = null;
+        } else {
+            courseName = lmsSession.getCourseName();
+            subName = lmsSession.getSubName();
+        }
+        if ((j & 3) != 0) {
+            androidx.databinding.adapters.c.b(this.titleView, courseName);
+            androidx.databinding.adapters.c.b(this.subtitleView, subName);
+        }
+    }
+
+    @Override
+    public final boolean f() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void g() {
+        synchronized (this) {
+            // 2 is the full-rebind bit, covered by the mask 3 checked in c().
+            this.mDirtyFlags = 2L;
+        }
+        l();
+    }
+
+    @Override
+    public final boolean j(int localFieldId, int fieldId, Object object) {
+        // Nothing observable is registered, so no field change ever triggers a rebind.
+        return false;
+    }
+}

@@ -1,0 +1,65 @@
+package com.melmetra.rfccc.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.n;
+
+import com.melmetra.rfccc.data.model.ItemDataModel;
+import com.melmetra.rfccc.ui.adapter.ExamHallTicketAdapter;
+
+/**
+ * Holds the views of a scrolling form with a footer submit button and two included layouts.
+ */
+public abstract class ScrollFormBinding extends n {
+
+    @NonNull
+    public final Button submitButton;
+
+    @NonNull
+    public final LinearLayout contentLayout;
+
+    /**
+     * The field type and name here do not match the other included binding; check which include
+     * each one refers to before using it.
+     */
+    @NonNull
+    public final IncludedToolbarBinding emptyStateInclude;
+
+    @NonNull
+    public final LinearLayout footerLayout;
+
+    @NonNull
+    public final NestedScrollView scrollView;
+
+    @NonNull
+    public final EmptyDataBinding toolbarInclude;
+
+    public ExamHallTicketAdapter adapter;
+
+    public ItemDataModel order;
+
+    public String title;
+
+    public ScrollFormBinding(Object _bindingComponent, View _root,
+        Button submitButton, LinearLayout contentLayout,
+        IncludedToolbarBinding emptyStateInclude, LinearLayout footerLayout,
+        NestedScrollView scrollView, EmptyDataBinding toolbarInclude) {
+        // Two local field slots are reserved for observables tracked by the concrete binding.
+        super(2, _root, _bindingComponent);
+        this.submitButton = submitButton;
+        this.contentLayout = contentLayout;
+        this.emptyStateInclude = emptyStateInclude;
+        this.footerLayout = footerLayout;
+        this.scrollView = scrollView;
+        this.toolbarInclude = toolbarInclude;
+    }
+
+    /**
+     * Implementations push the title into the included toolbar on the next rebind.
+     */
+    public abstract void setTitle(String title);
+}

@@ -1,0 +1,25 @@
+package com.melmetra.rfccc.databinding;
+
+import android.view.View;
+
+import com.melmetra.rfccc.ui.adapter.IntermediateGradeAdapter;
+
+/**
+ * Base binding with a title, a grade adapter and an included toolbar.
+ */
+public abstract class SearchBaseBinding2 extends androidx.databinding.ViewDataBinding {
+    public String title;
+    public IntermediateGradeAdapter gradeAdapter;
+    public final ToolbarBinding toolbar;
+
+    public SearchBaseBinding2(Object obj, View view, ToolbarBinding toolbarBinding) {
+        // 1 observed local field, which is the included toolbar.
+        super(1, view, obj);
+        this.toolbar = toolbarBinding;
+    }
+
+    /**
+     * Implementations set title and trigger a rebind.
+     */
+    public abstract void setTitle(String title);
+}

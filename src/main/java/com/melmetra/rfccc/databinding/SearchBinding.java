@@ -1,0 +1,205 @@
+package com.melmetra.rfccc.databinding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import com.melmetra.rfccc.ui.viewModel.DigitSearchViewModel;
+
+/**
+ * Search screen binding: two-way text on the query field, a clear button and an included toolbar.
+ */
+public final class SearchBinding extends SearchFieldBinding implements com.melmetra.rfccc.generated.callback.ClickCallback.Listener {
+
+    public static final com.google.crypto.tink.subtle.prf.c includedLayouts = new com.google.crypto.tink.subtle.prf.c(5);
+
+    /**
+     * Listener attached to the edit text on a full rebind to carry typed text back to the view
+     * model.
+     */
+    public final com.google.android.material.floatingactionbutton.c textChangeListener = new com.google.android.material.floatingactionbutton.c(this, 24);
+
+    public long dirtyFlags;
+
+    public final RecyclerView recyclerView;
+
+    public final com.google.android.material.datepicker.B clickListener;
+
+    static {
+        String[] includeLayouts = {"toolbar"};
+        // The toolbar include sits in slot 4 of the five-slot array; no other id-only views exist.
+        int[] includeIds = {4};
+        int[] layoutIds = {R.layout.toolbar};
+
+        includedLayouts.S(0, includeIds, layoutIds, includeLayouts);
+    }
+
+    public SearchBinding(DataBindingComponent bindingComponent, View rootView) {
+        Object[] objects = androidx.databinding.n.i(bindingComponent, rootView, 5, includedLayouts, null);
+        super(bindingComponent, rootView, (EditText) objects[1], (ImageView) objects[2], (ToolbarBinding) objects[4]);
+        this.dirtyFlags = -1L;
+        this.editText.setTag(null);
+        this.clearImage.setTag(null);
+        LinearLayout layout = (LinearLayout) objects[0];
+        layout.setTag(null);
+        RecyclerView recyclerView = (RecyclerView) objects[3];
+        this.recyclerView = recyclerView;
+        recyclerView.setTag(null);
+        androidx.databinding.n toolbarBinding = this.toolbarInclude;
+        if (toolbarBinding != null) {
+            toolbarBinding.j_2 = this;
+        }
+        o(rootView);
+        this.clickListener = new com.google.android.material.datepicker.B(this, 1, 1);
+        g();
+    }
+
+    @Override // com.melmetra.rfccc.generated.callback.ClickCallback.Listener
+    public final void onClick(int i, View view) {
+        // A click on the clear image runs search() on the view model, if one is set.
+        DigitSearchViewModel vm = this.viewModel;
+        if (vm != null) {
+            vm.search();
+        }
+    }
+
+    @Override // androidx.databinding.n
+    public final void c() {
+        long dirty;
+        synchronized (this) {
+            dirty = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        com.melmetra.rfccc.ui.adapter.StudentListAdapter adapter = this.adapter;
+        String title = this.text;
+        DigitSearchViewModel vm = this.viewModel;
+        String hint = this.hint;
+        androidx.databinding.g queryField = null;
+        // 81 is bit 1 (query changed), bit 16 (view model set) and bit 64 (full rebind).
+        long bindingMask = dirty & 81;
+        String query = null;
+        if (bindingMask != 0) {
+            if (vm != null) {
+                queryField = vm.searchQuery;
+            }
+            // Observes the view model's searchQuery as slot 0; a change calls onChangeSearchQuery
+            // and sets bit 1.
+            p(0, queryField);
+            if (queryField != null) {
+                query = (String) queryField.b;
+            }
+        }
+        // 96 is the hint bit 32 plus full rebind.
+        if ((dirty & 96) != 0) {
+            this.editText.setHint(hint);
+        }
+        if (bindingMask != 0) {
+            androidx.databinding.adapters.c.b(this.editText, query);
+        }
+        // Listeners are wired once, on a full rebind, since they never change.
+        if ((dirty & 64) != 0) {
+            androidx.databinding.adapters.c.c(this.editText, this.textChangeListener);
+            this.clearImage.setOnClickListener(this.clickListener);
+        }
+        if ((dirty & 68) != 0) {
+            this.recyclerView.setAdapter(adapter);
+        }
+        if ((dirty & 72) != 0) {
+            this.toolbarInclude.setTitle(title);
+        }
+        this.toolbarInclude.d();
+    }
+
+    @Override // androidx.databinding.n
+    public final boolean f() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+        }
+        // Also dirty while the included toolbar has pending changes.
+        return this.toolbarInclude.f();
+    }
+
+    @Override // androidx.databinding.n
+    public final void g() {
+        synchronized (this) {
+            this.dirtyFlags = 64;
+        }
+        this.toolbarInclude.g();
+        l();
+    }
+
+    @Override // androidx.databinding.n
+    public final boolean j(int fieldId, int id, Object field) {
+        if (fieldId == 0) {
+            androidx.databinding.g queryField = (androidx.databinding.g) field;
+            return onChangeSearchQuery(id);
+        }
+        if (fieldId != 1) {
+            return false;
+        }
+        // field changed in sub-toolbar
+        ToolbarBinding toolbarBinding = (ToolbarBinding) field;
+        boolean changed = false;
+        if (id == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 2;
+                changed = true;
+            }
+        }
+        return changed;
+    }
+
+    @Override // androidx.databinding.n
+    public final void n(androidx.lifecycle.v lifecycle) {
+        super.n(lifecycle);
+        this.toolbarInclude.n(lifecycle);
+    }
+
+    @Override // com.melmetra.rfccc.databinding.SearchFieldBinding
+    public final void setAdapter(com.melmetra.rfccc.ui.adapter.StudentListAdapter adapter) {
+        this.adapter = adapter;
+        synchronized (this) {
+            this.dirtyFlags |= 4;
+        }
+        b(3);
+        l();
+    }
+
+    @Override // com.melmetra.rfccc.databinding.SearchFieldBinding
+    public final void setText(String value) {
+        // The incoming value is ignored; the hint is always set to the fixed "Search by name".
+        this.hint = "Search by name";
+        synchronized (this) {
+            this.dirtyFlags |= 32;
+        }
+        b(41);
+        l();
+    }
+
+    @Override // com.melmetra.rfccc.databinding.SearchFieldBinding
+    public final void setViewModel(DigitSearchViewModel viewModel) {
+        this.viewModel = viewModel;
+        synchronized (this) {
+            this.dirtyFlags |= 16;
+        }
+        b(89);
+        l();
+    }
+
+    public final boolean onChangeSearchQuery(int id) {
+        if (id == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 1;
+                return true;
+            }
+        }
+        return false;
+    }
+}

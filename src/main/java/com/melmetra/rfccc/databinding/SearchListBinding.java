@@ -1,0 +1,39 @@
+package com.melmetra.rfccc.databinding;
+
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melmetra.rfccc.ui.adapter.FilterAdapter;
+import com.melmetra.rfccc.ui.viewModel.SearchViewModel;
+
+/**
+ * Base for a search screen with an input, a result list and two included bindings.
+ */
+public abstract class SearchListBinding extends androidx.databinding.n
+{
+    public final EditText inputEdit;
+    public FilterAdapter filterAdapter;
+    public String searchText;
+    public SearchViewModel searchViewModel;
+    public final IncludedToolbarBinding noDataBinding;
+    public final RecyclerView resultsList;
+    public final EmptyDataBinding toolbarBinding;
+    
+    public SearchListBinding(final Object bindingComponent, final View view, final EditText inputEdit, final IncludedToolbarBinding noDataBinding, final RecyclerView resultsList, final EmptyDataBinding toolbarBinding) {
+        // Reserves four observed slots for its subclass.
+        super(4, view, bindingComponent);
+        this.inputEdit = inputEdit;
+        this.noDataBinding = noDataBinding;
+        this.resultsList = resultsList;
+        this.toolbarBinding = toolbarBinding;
+    }
+    
+    /**
+     * Subclasses mark the adapter dirty and schedule a rebind.
+     */
+    public abstract void setFilterAdapter(final FilterAdapter filterAdapter);
+    
+    public abstract void setSearchViewModel(final SearchViewModel searchViewModel);
+}

@@ -1,0 +1,95 @@
+package com.melmetra.rfccc.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.n;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.ui.adapter.CommonSpinnerAdapter;
+
+/**
+ * Binding for a searchable list whose only bound value is the recycler view adapter.
+ */
+public final class SearchListBinding8 extends SearchListBinding7 {
+
+  /**
+   * Views that have ids but no binding expressions, mapped to their slots in the bindings array.
+   */
+  public static final SparseIntArray sViewsWithIds;
+
+  public long dirtyFlags;
+
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.tv_lbl, 2);
+    sViewsWithIds.put(R.id.edtSearch, 3);
+  }
+
+  public SearchListBinding8(com.melmetra.rfccc.di.spinner_binding.a bindingComponent, View root) {
+    this(bindingComponent, root, n.i(bindingComponent, root, 4, null, sViewsWithIds));
+  }
+
+  // The layout's views are mapped once and handed on to the base binding.
+  private SearchListBinding8(com.melmetra.rfccc.di.spinner_binding.a bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, (EditText) bindings[3], (RecyclerView) bindings[1], (TextView) bindings[2]);
+    // All bits set, so the first pass applies the adapter even if none was set.
+    this.dirtyFlags = -1L;
+    ((LinearLayout) bindings[0]).setTag(null);
+    this.recyclerView.setTag(null);
+    o(root);
+    g();
+  }
+
+  @Override
+  public final void c() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = this.dirtyFlags;
+      this.dirtyFlags = 0;
+    }
+    CommonSpinnerAdapter adapter = this.mAdapter;
+    // 3 is the adapter bit (1) plus the full rebind bit (2); a null adapter is also applied.
+    if ((dirtyFlags & 3) != 0) {
+      this.recyclerView.setAdapter(adapter);
+    }
+  }
+
+  @Override
+  public final boolean f() {
+    synchronized(this) {
+      if (dirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public final void g() {
+    synchronized(this) {
+      dirtyFlags = 2;
+    }
+    l();
+  }
+
+  @Override
+  public final boolean j(int localFieldId, int fieldId, Object object) {
+    // Nothing is observed here, so no change is ever accepted.
+    return false;
+  }
+
+  @Override
+  public final void setAdapter(CommonSpinnerAdapter adapter) {
+    this.mAdapter = adapter;
+    synchronized(this) {
+      dirtyFlags |= 0x1;
+    }
+    b(3);
+    l();
+  }
+}

@@ -1,0 +1,76 @@
+package com.melmetra.rfccc.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import com.melmetra.rfccc.data.model.PasswordValidator;
+import com.melmetra.rfccc.ui.viewModel.LeaveViewModel;
+
+/**
+ * Base binding for a form with three groups of input, layout and radio views, plus two bound
+ * variables.
+ */
+public abstract class SessionFormBaseBinding extends androidx.databinding.ViewDataBinding {
+    public final Button cancelButton;
+    public final Button resetButton;
+    public final Button submitButton;
+    public final Button submitFormButton;
+    public final EditText userNameInput;
+    public final EditText userEmailInput;
+    public final EditText contactInput;
+    public final EditText countryCodeInput;
+    public final EditText feedbackInput;
+    public final LinearLayout countryCodeLayout;
+    public final LinearLayout contactLayout;
+    public final LinearLayout emailLayout;
+    public final RadioButton feedbackPositiveOption;
+    public final RadioButton feedbackNegativeOption;
+    public final RadioGroup countryCodeGroup;
+    public final RadioGroup contactGroup;
+    public final TextView emailLabel;
+    public final TextView footerText;
+    public PasswordValidator mLeaveRequest;
+    public LeaveViewModel mViewModel;
+
+    /**
+     * The constructor parameters are positional. Subclasses must pass views in exactly this order.
+     */
+    public SessionFormBaseBinding(Object obj, View view, Button btn, Button btn2,
+                                  Button btn3, Button btn4, EditText editText, EditText editText2,
+                                  EditText editText3, EditText editText4, EditText editText5,
+                                  LinearLayout linearLayout, LinearLayout linearLayout2,
+                                  LinearLayout linearLayout3, RadioButton radioButton,
+                                  RadioButton radioButton2, RadioGroup radioGroup,
+                                  RadioGroup radioGroup2, TextView textView, TextView textView2) {
+        // 7 is the number of observed local fields that subclasses track.
+        super(7, view, (Object) obj);
+        this.cancelButton = btn;
+        this.resetButton = btn2;
+        this.submitButton = btn3;
+        this.submitFormButton = btn4;
+        this.userNameInput = editText;
+        this.userEmailInput = editText2;
+        this.contactInput = editText3;
+        this.countryCodeInput = editText4;
+        this.feedbackInput = editText5;
+        this.countryCodeLayout = linearLayout;
+        this.contactLayout = linearLayout2;
+        this.emailLayout = linearLayout3;
+        this.feedbackPositiveOption = radioButton;
+        this.feedbackNegativeOption = radioButton2;
+        this.countryCodeGroup = radioGroup;
+        this.contactGroup = radioGroup2;
+        this.emailLabel = textView;
+        this.footerText = textView2;
+    }
+
+    /**
+     * Subclasses must store the value and request a rebind for the change to show.
+     */
+    public abstract void setLeaveRequest(PasswordValidator passwordValidator);
+}

@@ -1,0 +1,17 @@
+package com.melmetra.rfccc.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+/**
+ * Base binding with a single file-name text view.
+ */
+public abstract class SingleTextBinding extends androidx.databinding.n {
+    public final TextView tvFileName;
+
+    public SingleTextBinding(Object bindingComponent, View root, TextView tvFileName) {
+        // 0 means no observable local fields.
+        super(0, root, bindingComponent);
+        this.tvFileName = tvFileName;
+    }
+}

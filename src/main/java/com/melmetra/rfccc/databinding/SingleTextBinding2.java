@@ -1,0 +1,21 @@
+package com.melmetra.rfccc.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.melmetra.rfccc.data.model.UserData;
+
+/**
+ * Base for a single text view bound to user data.
+ */
+public abstract class SingleTextBinding2 extends androidx.databinding.n
+{
+    public final TextView titleView;
+    public UserData userData;
+    
+    public SingleTextBinding2(final Object bindingComponent, final View view, final TextView titleView) {
+        // Zero observed slots.
+        super(0, view, bindingComponent);
+        this.titleView = titleView;
+    }
+}

@@ -1,0 +1,30 @@
+package com.melmetra.rfccc.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.Bindable;
+
+/**
+ * Base for a single text view bound to a string.
+ */
+public abstract class SingleTextBinding3 extends androidx.databinding.n {
+
+  @NonNull
+  public final TextView textView;
+
+  @Bindable
+  public String mText;
+
+  public SingleTextBinding3(Object _bindingComponent, View _root,
+      TextView textView) {
+    super(0, _root, _bindingComponent);
+    this.textView = textView;
+  }
+
+  /**
+   * Implementations must mark the text dirty and schedule a rebind.
+   */
+  public abstract void setText(String text);
+}

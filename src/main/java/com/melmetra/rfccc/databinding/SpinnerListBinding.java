@@ -1,0 +1,45 @@
+package com.melmetra.rfccc.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.Spinner;
+
+import androidx.databinding.n;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melmetra.rfccc.ui.adapter.FeedbackSubjectAdapter;
+import com.melmetra.rfccc.ui.viewModel.AttendanceViewModel3;
+
+/**
+ * Base for a screen with two spinners, a result list and an included no-data layout.
+ */
+public abstract class SpinnerListBinding extends n {
+    public final Button outputButton;
+    public final RecyclerView resultRecyclerView;
+    public final Spinner semesterSpinner;
+    public final Spinner sessionSpinner;
+    public final EmptyDataBinding layoutNoData;
+
+    public FeedbackSubjectAdapter adapter;
+
+    public String title;
+    public AttendanceViewModel3 viewModel;
+
+    public SpinnerListBinding(Object component, View rootView, Button fetchButton, RecyclerView recyclerView, Spinner spinner1, Spinner spinner2, EmptyDataBinding emptyDataBinding) {
+        // Three observable slots are reserved; their numbering must match whatever the subclass
+        // registers.
+        super(3, rootView, component);
+        this.outputButton = fetchButton;
+        this.resultRecyclerView = recyclerView;
+        this.semesterSpinner = spinner1;
+        this.sessionSpinner = spinner2;
+        this.layoutNoData = emptyDataBinding;
+    }
+
+    /**
+     * Implementations store the model, mark it dirty and schedule a refresh.
+     */
+    public abstract void setViewModel(AttendanceViewModel3 viewModel);
+
+    public abstract void setTitle(String str);
+}

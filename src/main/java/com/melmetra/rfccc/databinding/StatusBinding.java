@@ -1,0 +1,110 @@
+package com.melmetra.rfccc.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+
+import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.data.model.StudentFeeInstallment;
+import com.melmetra.rfccc.di.spinner_binding.AppBindingComponent;
+
+/**
+ * Dirty bits: 0x1 item, 0x2 full rebind.
+ */
+public final class StatusBinding extends ItemCountBinding {
+
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    // -1 marks every binding as dirty until the first bind
+    public long mDirtyFlags = -1L;
+    public final TextView tvFirst;
+    public final TextView tvSecond;
+    public final TextView tvThird;
+
+    static {
+        // Only tv_status needs an id lookup. The other text views are tagged and take indices 1 to
+        // 3.
+        sViewsWithIds.put(R.id.tv_status, 4);
+    }
+
+    public StatusBinding(AppBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, androidx.databinding.n.i(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private StatusBinding(AppBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (TextView) bindings[4]);
+        ((CardView) bindings[0]).setTag(null);
+        this.tvFirst = (TextView) bindings[1];
+        this.tvFirst.setTag(null);
+        this.tvSecond = (TextView) bindings[2];
+        this.tvSecond.setTag(null);
+        this.tvThird = (TextView) bindings[3];
+        this.tvThird.setTag(null);
+        o(root);
+        g();
+    }
+
+    @Override
+    public final void c() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+        StudentFeeInstallment item = this.mItem;
+        // Mask 0x3 means the item changed or a full rebind is pending.
+        long itemFlags = dirtyFlags & 0x3L;
+        String stringValueOfItemNumber = null;
+        String itemValue;
+        String stringValueOfItemLabel;
+        if (itemFlags != 0L) {
+            int itemNumber;
+            String itemLabel;
+            if (item != null) {
+                itemNumber = item.getNumber();
+                itemValue = item.getValue();
+                itemLabel = item.getLabel();
+            } else {
+                itemLabel = null;
+                itemNumber = 0;
+                itemValue = null;
+            }
+            stringValueOfItemNumber = String.valueOf(itemNumber);
+            // String.valueOf turns a null label into the text "null" rather than passing null on.
+            stringValueOfItemLabel = String.valueOf(itemLabel);
+        } else {
+            itemValue = null;
+            stringValueOfItemLabel = null;
+        }
+        if (itemFlags != 0L) {
+            androidx.databinding.adapters.c.b(this.tvFirst, stringValueOfItemNumber);
+            androidx.databinding.adapters.c.b(this.tvSecond, stringValueOfItemLabel);
+            androidx.databinding.adapters.c.b(this.tvThird, itemValue);
+        }
+    }
+
+    @Override
+    public final boolean f() {
+        synchronized (this) {
+            if (mDirtyFlags == 0L) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final void g() {
+        synchronized (this) {
+            // 0x2 falls within mask 0x3, so the first bind writes all three text views.
+            mDirtyFlags = 0x2L;
+        }
+        l();
+    }
+
+    @Override
+    public final boolean j(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+}

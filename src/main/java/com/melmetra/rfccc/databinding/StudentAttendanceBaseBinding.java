@@ -1,0 +1,71 @@
+package com.melmetra.rfccc.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melmetra.rfccc.ui.adapter.StudentAttendanceDetailAdapter;
+import com.melmetra.rfccc.ui.viewModel.StudentAttendanceDetailViewModel;
+
+/**
+ * Base for the attendance detail screen, holding its header, footer, list, toolbar and no-data
+ * include.
+ */
+public abstract class StudentAttendanceBaseBinding extends androidx.databinding.n {
+
+
+    public final LinearLayout llFooter;
+    public final LinearLayout llHeader;
+
+    public final RecyclerView recyclerView;
+
+    public final TextView tvCourse;
+    public final TextView tvCount;
+
+    public final TextView tvTotal;
+
+    public final TextView tvStudent;
+
+
+    public final TextView tvSemester;
+    public final TextView tvStatus;
+    public final TextView tvDate;
+    /**
+     * Despite its name, toolbarInclude holds the no-data layout binding, and the toolbar is in
+     * toolbarBinding.
+     */
+    public final LayoutNoDataBinding toolbarInclude;
+    public final ToolbarBinding toolbarBinding;
+    public StudentAttendanceDetailViewModel viewModel;
+    public String courseName;
+    public StudentAttendanceDetailAdapter adapter;
+
+    public StudentAttendanceBaseBinding(Object component, View root, LinearLayout llHeader, LinearLayout llFooter,
+                                           LayoutNoDataBinding toolbarInclude, RecyclerView recyclerView, ToolbarBinding toolbarBinding, TextView tvStatus, TextView tvDate, TextView tvCount, TextView tvTotal, TextView tvSemester,
+                                           TextView tvCourse, TextView tvStudent) {
+        // 4 is passed here, where the row bases pass 0.
+        super(4, root, component);
+        this.llHeader = llHeader;
+        this.llFooter = llFooter;
+        this.toolbarInclude = toolbarInclude;
+        this.recyclerView = recyclerView;
+        this.toolbarBinding = toolbarBinding;
+        this.tvStatus = tvStatus;
+        this.tvDate = tvDate;
+        this.tvCount = tvCount;
+        this.tvTotal = tvTotal;
+        this.tvSemester = tvSemester;
+        this.tvCourse = tvCourse;
+        this.tvStudent = tvStudent;
+    }
+
+
+    /**
+     * Subclasses store the adapter and viewModel and mark their own dirty bits.
+     */
+    public abstract void setAdapter(StudentAttendanceDetailAdapter adapter);
+
+    public abstract void setViewModel(StudentAttendanceDetailViewModel viewModel);
+}

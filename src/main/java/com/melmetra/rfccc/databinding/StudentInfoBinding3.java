@@ -1,0 +1,114 @@
+package com.melmetra.rfccc.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+
+import com.github.lzyzsd.circleprogress.ArcProgress;
+import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.data.model.AttendanceStatus;
+import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+
+/**
+ * Binds the student info card. Bits: 1 model, 2 full rebind.
+ */
+public final class StudentInfoBinding3 extends AbstractProgressBinding {
+   public static final SparseIntArray viewIdMap;
+   public long dirtyFlags;
+   public final TextView pgText;
+   public final TextView ugText;
+
+   static {
+      viewIdMap = new SparseIntArray();
+      viewIdMap.put(R.id.cvStudentInfo, 4);
+      viewIdMap.put(R.id.iv_logo, 5);
+      viewIdMap.put(R.id.progress_bar, 6);
+      viewIdMap.put(R.id.tv_UG, 7);
+      viewIdMap.put(R.id.tv_PG, 8);
+      viewIdMap.put(R.id.pb_ug, 9);
+      viewIdMap.put(R.id.pb_pg, 10);
+   }
+
+   public StudentInfoBinding3(DataBindingComponent bindingComponent, View view) {
+      // Passes null for includes because this layout has none.
+      this(bindingComponent, view, androidx.databinding.n.i(bindingComponent, view, 11, null, viewIdMap));
+   }
+
+   private StudentInfoBinding3(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+      // Slots 1 and 3 are kept locally as ugText and pgText. The others are handed to the parent.
+      super(bindingComponent, view, (ImageView)bindings[5], (LinearLayout)bindings[0], (ProgressBar)bindings[10], (ProgressBar)bindings[9], (ArcProgress)bindings[6], (TextView)bindings[2], (TextView)bindings[8], (TextView)bindings[7]);
+      this.dirtyFlags = -1L;
+      CardView infoCard = (CardView)bindings[4];
+      this.containerLayout.setTag(null);
+      this.ugText = (TextView)bindings[1];
+      this.ugText.setTag(null);
+      this.pgText = (TextView)bindings[3];
+      this.pgText.setTag(null);
+      this.titleText.setTag(null);
+      this.o(view);
+      this.g();
+   }
+
+   @Override
+   public final void c() {
+      long flags;
+      synchronized (this) {
+         flags = this.dirtyFlags;
+         this.dirtyFlags = 0L;
+      }
+
+      AttendanceStatus model = this.model;
+      // 3 = 2 + 1: a full rebind or a new model.
+      long modelFlags = flags & 3L;
+      String ugValue;
+      String title;
+      String pgValue;
+      // With a null model all three texts are written as null, which clears them rather than
+      // keeping old values.
+      if (modelFlags != 0L && model != null) {
+         ugValue = model.getUgValue();
+         title = model.getTitle();
+         pgValue = model.getPgValue();
+      } else {
+         ugValue = null;
+         title = null;
+         pgValue = null;
+      }
+
+      if (modelFlags != 0L) {
+         androidx.databinding.adapters.c.b(this.ugText, ugValue);
+         androidx.databinding.adapters.c.b(this.pgText, pgValue);
+         androidx.databinding.adapters.c.b(this.titleText, title);
+      }
+   }
+
+   @Override
+   public final boolean f() {
+      synchronized (this) {
+         if (this.dirtyFlags == 0L) {
+            return false;
+         }
+      }
+
+      return true;
+   }
+
+   @Override
+   public final void g() {
+      synchronized (this) {
+         this.dirtyFlags = 2L;
+      }
+
+      this.l();
+   }
+
+   @Override
+   public final boolean j(int localFieldId, int fieldId, Object object) {
+      return false;
+   }
+}

@@ -1,0 +1,19 @@
+package com.melmetra.rfccc.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.n;
+
+import com.melmetra.rfccc.data.model.DashFeesCollegeDetails;
+
+/**
+ * Binding for a summary card of college fee details. It has no observable fields, so the count is
+ * zero.
+ */
+public abstract class StudentInfoBinding4 extends n {
+
+    public final LinearLayout root;
+    public DashFeesCollegeDetails studentInfo;
+    public StudentInfoBinding4(Object _bindingComponent, View _root, LinearLayout root) { super(0, _root, _bindingComponent); this.root = root; }
+}

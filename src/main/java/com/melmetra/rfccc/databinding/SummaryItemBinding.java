@@ -1,0 +1,88 @@
+package com.melmetra.rfccc.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.melmetra.rfccc.data.model.ApplicableFee;
+import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+
+/**
+ * Row binding for an ApplicableFee. It has no id map, so slots 0 to 3 all come from binding tags.
+ */
+public final class SummaryItemBinding extends ModelBaseBinding {
+    public long dirtyFlags = -1L;
+    public final TextView tvLabel;
+    public final TextView tvValue;
+    public final TextView tvSubtitle;
+
+    public SummaryItemBinding(DataBindingComponent dataBindingComponent, View view) {
+        Object[] bindings = androidx.databinding.n.i(dataBindingComponent, view, 4, null, null);
+        super(0, view, dataBindingComponent);
+        ((LinearLayout) bindings[0]).setTag(null);
+        TextView labelView = (TextView) bindings[1];
+        this.tvLabel = labelView;
+        labelView.setTag(null);
+        TextView valueView = (TextView) bindings[2];
+        this.tvValue = valueView;
+        valueView.setTag(null);
+        TextView subtitleView = (TextView) bindings[3];
+        this.tvSubtitle = subtitleView;
+        subtitleView.setTag(null);
+        o(view);
+        g();
+    }
+
+    @Override
+    public final void c() {
+        long flags;
+        String label;
+        String value;
+        String subtitle;
+        synchronized (this) {
+            flags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        ApplicableFee applicableFee = this.model;
+        // A null model, or no dirty bit, leaves all three strings null.
+        if ((flags & 3L) == 0L || applicableFee == null) {
+            label = null;
+            value = null;
+            subtitle = null;
+        } else {
+            label = applicableFee.getLabel();
+            value = applicableFee.getValue();
+            subtitle = applicableFee.getSubtitle();
+        }
+        // Text is written only when bits 1 or 2 are set. A null model then clears the texts.
+        if ((flags & 3L) != 0L) {
+            androidx.databinding.adapters.c.b(this.tvLabel, label);
+            androidx.databinding.adapters.c.b(this.tvValue, value);
+            androidx.databinding.adapters.c.b(this.tvSubtitle, subtitle);
+        }
+    }
+
+    @Override
+    public final boolean f() {
+        synchronized (this) {
+            if (this.dirtyFlags == 0L) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final void g() {
+        synchronized (this) {
+            // Bit 2 forces the first pass to write the fee texts.
+            this.dirtyFlags = 2L;
+        }
+        l();
+    }
+
+    @Override
+    public final boolean j(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+}

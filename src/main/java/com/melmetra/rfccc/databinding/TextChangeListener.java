@@ -1,0 +1,46 @@
+package com.melmetra.rfccc.databinding;
+
+/**
+ * Two-way listener that copies edited text back into the source; index picks which field.
+ */
+public final class TextChangeListener implements androidx.databinding.f {
+    public final ForgotPasswordBinding owner;
+    public final int index;
+    public TextChangeListener(ForgotPasswordBinding owner, int sourceId) {
+        this.index = sourceId;
+        this.owner = owner;
+    }
+    @Override
+    public final void f() {
+        // Index 0 writes the reason input into viewModel.reason; any other index writes the note
+        // input into the password field.
+        switch (index) {
+            case 0:
+                String reasonFieldEditTextInputGetText = androidx.databinding.adapters.c.a(owner.reasonInput);
+
+                com.melmetra.rfccc.ui.viewModel.LeaveViewModel viewModel = owner.viewModel;
+                if (viewModel != null) {
+                    androidx.databinding.g reason = viewModel.reason;
+                    // Skips silently when the view model or observable is null, so the edit is
+                    // dropped.
+                    if(reason != null) {
+                        reason.c(reasonFieldEditTextInputGetText);
+                    }
+                }
+                break;
+            default:
+                String noteFieldEditTextInputGetText = androidx.databinding.adapters.c.a(owner.noteInput);
+
+                final com.melmetra.rfccc.data.model.PasswordValidator leaveRequest = owner.leaveRequest;
+                if (leaveRequest != null) {
+                    leaveRequest.password = noteFieldEditTextInputGetText;
+                    // Notifies listeners of field id 54 so bound views refresh.
+                    leaveRequest.b(54);
+                }
+                break;
+
+        }
+
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.melmetra.rfccc.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+/**
+ * Base for layouts with a single bound TextView and no observed fields.
+ */
+public abstract class TextViewBinding extends androidx.databinding.n {
+
+    public final TextView textView;
+
+    public TextViewBinding(Object obj, View view, TextView textView) {
+        // 0 is the count of observed local fields.
+        super(0, view, obj);
+        this.textView = textView;
+    }
+}

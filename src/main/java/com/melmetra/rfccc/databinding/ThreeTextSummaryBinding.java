@@ -1,0 +1,38 @@
+package com.melmetra.rfccc.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.n;
+
+import com.melmetra.rfccc.data.model.OfferDetail;
+
+/**
+ * Base binding showing an OfferDetail across three text views.
+ */
+public abstract class ThreeTextSummaryBinding extends n {
+
+
+    @NonNull
+    public final TextView firstText;
+    @NonNull
+    public final TextView secondText;
+    @NonNull
+    public final TextView thirdText;
+    public OfferDetail summary;
+
+    public ThreeTextSummaryBinding(
+            @NonNull Object bindingComponent,
+            @NonNull View root,
+            @NonNull TextView first,
+            @NonNull TextView second,
+            @NonNull TextView third
+    ) {
+        super(0, root, bindingComponent);
+        this.firstText = first;
+        this.secondText = second;
+        this.thirdText = third;
+    }
+
+}

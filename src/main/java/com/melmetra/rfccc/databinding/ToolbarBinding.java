@@ -1,0 +1,25 @@
+package com.melmetra.rfccc.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+
+/**
+ * Toolbar include binding with no observable slots. The parent sets its title and flushes it from
+ * its own rebind.
+ */
+public abstract class ToolbarBinding extends androidx.databinding.n {
+
+    public final Toolbar toolbar;
+    public String title;
+
+    public ToolbarBinding(Object obj, View view, Toolbar toolbar) {
+        super(0, view, obj);
+        this.toolbar = toolbar;
+    }
+
+    /**
+     * Subclasses store the title and schedule a rebind.
+     */
+    public abstract void setTitle(String str);
+}

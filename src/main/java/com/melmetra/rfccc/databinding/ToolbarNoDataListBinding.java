@@ -1,0 +1,291 @@
+package com.melmetra.rfccc.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.n;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.di.spinner_binding.SpinnerBindingComponent;
+import com.melmetra.rfccc.ui.adapter.StudentAssignmentAdapter;
+import com.melmetra.rfccc.ui.viewModel.ContentViewModel;
+
+/**
+ * Binding for a list screen with an included toolbar, an included no-data layout and a recycler
+ * view, driven by a ContentViewModel.
+ */
+@SuppressWarnings("unchecked")
+public final class ToolbarNoDataListBinding extends BaseListBinding {
+
+    public static final com.google.crypto.tink.subtle.prf.c includes;
+    public long dirtyFlags = -1L;
+
+    static {
+        includes = new com.google.crypto.tink.subtle.prf.c(5);
+        // Slot 3 is the toolbar included under slot 0; slot 4 is layout_no_data included under
+        // slot 1.
+        includes.S(
+                0,
+                new int[]{3},
+                new int[]{R.layout.toolbar},
+                new String[]{"toolbar"}
+        );
+        includes.S(
+                1,
+                new int[]{4},
+                new int[]{R.layout.layout_no_data},
+                new String[]{"layout_no_data"}
+        );
+    }
+
+    public ToolbarNoDataListBinding(
+            @NonNull SpinnerBindingComponent bindingComponent, @NonNull View root
+    ) {
+        // No id map: every view used here is either tagged or included.
+        Object[] bindings = n.i(
+                bindingComponent, root, 5, includes, null
+        );
+        super(
+                bindingComponent,
+                root,
+                (SingleTextBinding3) bindings[4],
+                (RecyclerView) bindings[2],
+                (EmptyDataBinding) bindings[3]
+        );
+        // Both included bindings point back to this one so their changes mark it dirty.
+        if (this.layoutNoData != null) {
+            this.layoutNoData.j_2 = this;
+        }
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        ((ConstraintLayout) bindings[1]).setTag(null);
+        recyclerView.setTag(null);
+        if (toolbar != null) {
+            toolbar.j_2 = this;
+        }
+        o(root);
+        g();
+    }
+
+    @Override
+    public final void c() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        StudentAssignmentAdapter adapter = this.adapter;
+        String title = this.title;
+        ContentViewModel viewModel = this.viewModel;
+        int viewModelNProgressDialogBFromViewModelObservableViewRecyclerVisibilityViewGoneVISIBLE = 0;
+        boolean viewModelNProgressDialogBFromViewModelObservableViewModelOErrorFieldValueFromViewModelObservableIsEmpty = false;
+        androidx.databinding.g viewModelNProgressDialogObservable = null;
+        int viewModelNProgressDialogBFromViewModelObservableViewRecyclerVisibilityViewGoneVISIBLE1 = 0;
+        androidx.databinding.g viewModelOErrorFieldValueFromViewModelObservableViewModelOErrorField = null;
+        boolean viewModelNProgressDialogBFromViewModelObservable1 = false;
+        String viewModelOErrorFieldValueFromViewModelObservable = null;
+        Boolean viewModelNProgressDialogBFromViewModelObservable = null;
+        // 0xcc covers hasData 0x4, message 0x8, view model 0x40 and full rebind 0x80; adapter 0x10
+        // and title 0x20 are handled later without reading the view model.
+        if ((dirtyFlags & 0xccL) != 0) {
+
+
+            if ((dirtyFlags & 0xc4L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.hasData
+                    viewModelNProgressDialogObservable = viewModel.hasData;
+                }
+                // read viewModel.hasData.b
+                p(
+                        2,
+                        viewModelNProgressDialogObservable
+                );
+                if (viewModelNProgressDialogObservable != null) {
+                    viewModelNProgressDialogBFromViewModelObservable = (Boolean) viewModelNProgressDialogObservable.b;
+                }
+                // Null hasData or a null value counts as false, so the list is hidden and the
+                // no-data view shown.
+                viewModelNProgressDialogBFromViewModelObservable1 = n.m(
+                        viewModelNProgressDialogBFromViewModelObservable
+                );
+                viewModelNProgressDialogBFromViewModelObservableViewModelOErrorFieldValueFromViewModelObservableIsEmpty = !viewModelNProgressDialogBFromViewModelObservable1;
+                if ((dirtyFlags & 0xc4L) != 0) {
+                    if (viewModelNProgressDialogBFromViewModelObservable1) {
+                        dirtyFlags |= 0x800L;
+                    } else {
+                        dirtyFlags |= 0x400L;
+                    }
+                }
+                if ((dirtyFlags & 0xc4L) != 0) {
+                    if (viewModelNProgressDialogBFromViewModelObservableViewModelOErrorFieldValueFromViewModelObservableIsEmpty) {
+                        dirtyFlags |= 0x200L;
+                    } else {
+                        dirtyFlags |= 0x100L;
+                    }
+                }
+                // 0 is View.VISIBLE and 8 is View.GONE; the list and the no-data view are always
+                // opposite.
+                if (viewModelNProgressDialogBFromViewModelObservable1) {
+                    viewModelNProgressDialogBFromViewModelObservableViewRecyclerVisibilityViewGoneVISIBLE = 0;
+                } else {
+                    viewModelNProgressDialogBFromViewModelObservableViewRecyclerVisibilityViewGoneVISIBLE = 8;
+                }
+                if (viewModelNProgressDialogBFromViewModelObservableViewModelOErrorFieldValueFromViewModelObservableIsEmpty) {
+                    viewModelNProgressDialogBFromViewModelObservableViewRecyclerVisibilityViewGoneVISIBLE1 = 0;
+                } else {
+                    viewModelNProgressDialogBFromViewModelObservableViewRecyclerVisibilityViewGoneVISIBLE1 = 8;
+                }
+            }
+
+            if ((dirtyFlags & 0xc8L) != 0) {
+                // read viewModel.noDataMessage
+                if (viewModel != null) {
+                    viewModelOErrorFieldValueFromViewModelObservableViewModelOErrorField = viewModel.noDataMessage;
+                }
+                // read viewModel.noDataMessage.b
+                p(
+                        3,
+                        viewModelOErrorFieldValueFromViewModelObservableViewModelOErrorField
+                );
+                if (viewModelOErrorFieldValueFromViewModelObservableViewModelOErrorField != null) {
+                    viewModelOErrorFieldValueFromViewModelObservable = (String) viewModelOErrorFieldValueFromViewModelObservableViewModelOErrorField.b;
+                }
+            }
+        }
+        if ((dirtyFlags & 0xc4L) != 0) {
+            this.layoutNoData.e_2.setVisibility(viewModelNProgressDialogBFromViewModelObservableViewRecyclerVisibilityViewGoneVISIBLE1);
+            this.recyclerView.setVisibility(viewModelNProgressDialogBFromViewModelObservableViewRecyclerVisibilityViewGoneVISIBLE);
+        }
+        if ((dirtyFlags & 0xc8L) != 0) {
+            this.layoutNoData.setMessage(viewModelOErrorFieldValueFromViewModelObservable);
+        }
+        if ((dirtyFlags & 0x90L) != 0) {
+            this.recyclerView.setAdapter(adapter);
+        }
+        // 0xa0 is the title bit 0x20 or a full rebind.
+        if ((dirtyFlags & 0xa0L) != 0) {
+            this.toolbar.setTitle(title);
+        }
+        // Included bindings run after their values are set, toolbar first.
+        toolbar.d();
+        layoutNoData.d();
+    }
+
+    @Override
+    public final boolean f() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (toolbar.f()) {
+            return true;
+        }
+        if (layoutNoData.f()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void g() {
+        synchronized (this) {
+            // 0x80 is the full-rebind bit; included bindings are reset as well.
+            dirtyFlags = 0x80L;
+        }
+        toolbar.g();
+        layoutNoData.g();
+        l();
+    }
+
+    /**
+     * Slot 0 is the toolbar, 1 the no-data layout, 2 hasData, 3 noDataMessage; only field id 0
+     * counts as a change.
+     */
+    @Override
+    public final boolean j(int localFieldId, int fieldId, Object object) {
+        switch (localFieldId) {
+            case 0:
+                EmptyDataBinding toolbarField = (EmptyDataBinding) object;
+                return onChangeToolbar(fieldId);
+            case 1:
+                SingleTextBinding3 layoutNoDataField = (SingleTextBinding3) object;
+                return onChangeLayoutNoData(fieldId);
+            case 2:
+                androidx.databinding.g hasDataField = (androidx.databinding.g) object;
+                return onChangeViewModelHasData(fieldId);
+            case 3:
+                androidx.databinding.g messageField = (androidx.databinding.g) object;
+                if (fieldId == 0) {
+                    synchronized (this) {
+                        dirtyFlags |= 0x8L;
+                    }
+                    return true;
+                }
+                return false;
+        }
+        return false;
+    }
+
+    @Override
+    public final void n(androidx.lifecycle.v lifecycleOwner) {
+        super.n(lifecycleOwner);
+        this.toolbar.n(lifecycleOwner);
+        this.layoutNoData.n(lifecycleOwner);
+    }
+
+    @Override
+    public final void setAdapter(@Nullable StudentAssignmentAdapter adapter) {
+
+        this.adapter = adapter;
+        synchronized (this) {
+            dirtyFlags |= 0x10L;
+        }
+        // 3 is the binding-resource id for the adapter; 89 below is the id for viewModel.
+        b(3);
+        l();
+    }
+
+    @Override
+    public final void setViewModel(@Nullable ContentViewModel viewModel) {
+
+        this.viewModel = viewModel;
+        synchronized (this) {
+            dirtyFlags |= 0x40L;
+        }
+        b(89);
+        l();
+    }
+
+    public final boolean onChangeLayoutNoData(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean onChangeToolbar(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean onChangeViewModelHasData(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,35 @@
+package com.melmetra.rfccc.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.n;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melmetra.rfccc.ui.adapter.NotificationAdapter;
+import com.melmetra.rfccc.ui.viewModel.EmployeeViewModel;
+
+/**
+ * Base binding for a toolbar and recycler list, holding a NotificationAdapter, an
+ * EmployeeViewModel and a title.
+ */
+public abstract class ToolbarRecyclerBindingBase extends n {
+    public final SingleTextBinding3 toolbarInclude;
+    public final RecyclerView recyclerView;
+    public final Toolbar toolbar;
+    public NotificationAdapter adapter;
+    public EmployeeViewModel viewModel;
+    public String title;
+
+    public ToolbarRecyclerBindingBase(Object object, View view, SingleTextBinding3 toolbarInclude, RecyclerView recyclerView, Toolbar toolbar) {
+        // Three observable slots are reserved; subclasses decide what each one watches.
+        super(3, view, object);
+        this.toolbarInclude = toolbarInclude;
+        this.recyclerView = recyclerView;
+        this.toolbar = toolbar;
+    }
+
+    public abstract void setTitle(String title);
+
+    public abstract void setViewModel(EmployeeViewModel viewModel);
+}

@@ -1,0 +1,18 @@
+package com.melmetra.rfccc.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+/**
+ * Base for a layout holding two text views and no model field.
+ */
+public abstract class TwoTextBaseBinding extends androidx.databinding.n {
+   public final TextView firstText;
+   public final TextView secondText;
+
+   public TwoTextBaseBinding(Object bindingComponent, View view, TextView firstText, TextView secondText) {
+      super(0, view, bindingComponent);
+      this.firstText = firstText;
+      this.secondText = secondText;
+   }
+}

@@ -1,0 +1,33 @@
+package com.melmetra.rfccc.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.n;
+
+import com.melmetra.rfccc.data.model.DataItem;
+
+/**
+ * Base binding showing a DataItem as a title and value pair.
+ */
+public abstract class TwoTextDetailBinding extends n {
+
+    @NonNull
+    public final TextView titleText;
+    @NonNull
+    public final TextView valueText;
+
+    public DataItem detail;
+
+    public TwoTextDetailBinding(
+            @NonNull Object bindingComponent,
+            @NonNull View root,
+            @NonNull TextView title,
+            @NonNull TextView value
+    ) {
+        super(0, root, bindingComponent);
+        this.titleText = title;
+        this.valueText = value;
+    }
+}

@@ -1,0 +1,6 @@
+package com.melmetra.rfccc.di.component;
+
+/**
+ * Has no members.
+ */
+public abstract class ComponentStubL1 {}

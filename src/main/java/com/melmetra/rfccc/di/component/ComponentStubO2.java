@@ -1,0 +1,6 @@
+package com.melmetra.rfccc.di.component;
+
+/**
+ * Has no members. Only its static type selects switchId 17 in ActivityInjectorFactory2.
+ */
+public abstract class ComponentStubO2 {}

@@ -1,0 +1,6 @@
+package com.melmetra.rfccc.di.component;
+
+/**
+ * Has no members. Only its static type picks a ViewModelComponent2 overload.
+ */
+public abstract class ComponentStubUpperV3 {}

@@ -1,0 +1,3 @@
+package com.melmetra.rfccc.di.component;
+
+public abstract class ComponentStubZ1 {}

@@ -1,0 +1,607 @@
+package com.melmetra.rfccc.di.component;
+
+import androidx.lifecycle.viewmodel.d;
+import com.google.android.gms.common.api.internal.b0;
+import com.google.common.collect.U;
+import com.google.common.collect.w;
+import com.melmetra.onlineexam.data.repository.ExamRepository;
+import com.melmetra.onlineexam.ui.viewModel.OnlineExamViewModelFactory;
+import com.melmetra.onlineexam.ui.viewModel.SessionExpiredViewModel;
+import com.melmetra.rfccc.data.repository.ProviderFactory;
+import com.melmetra.rfccc.data.repository.SwitchingViewModelProvider;
+import com.melmetra.rfccc.ui.base.BaseViewModel;
+import com.melmetra.rfccc.ui.payment.PaymentGatewayViewModel;
+import com.melmetra.rfccc.ui.viewModel.ActivityStatusViewModel;
+import com.melmetra.rfccc.ui.viewModel.AttendanceViewModel;
+import com.melmetra.rfccc.ui.viewModel.AttendanceViewModel2;
+import com.melmetra.rfccc.ui.viewModel.AttendanceViewModel3;
+import com.melmetra.rfccc.ui.viewModel.AuthViewModel;
+import com.melmetra.rfccc.ui.viewModel.CategoryViewModel;
+import com.melmetra.rfccc.ui.viewModel.ClassScheduleViewModel;
+import com.melmetra.rfccc.ui.viewModel.ConfigViewModel;
+import com.melmetra.rfccc.ui.viewModel.ContentViewModel;
+import com.melmetra.rfccc.ui.viewModel.ContentViewModelFactory;
+import com.melmetra.rfccc.ui.viewModel.CourseViewModel;
+import com.melmetra.rfccc.ui.viewModel.DashboardViewModel;
+import com.melmetra.rfccc.ui.viewModel.DashboardViewModel2;
+import com.melmetra.rfccc.ui.viewModel.DetailViewModel;
+import com.melmetra.rfccc.ui.viewModel.DetailViewModel2;
+import com.melmetra.rfccc.ui.viewModel.DetailsViewModel;
+import com.melmetra.rfccc.ui.viewModel.DigitSearchViewModel;
+import com.melmetra.rfccc.ui.viewModel.EmployeeViewModel;
+import com.melmetra.rfccc.ui.viewModel.EmptyViewModel;
+import com.melmetra.rfccc.ui.viewModel.EnrollmentViewModel;
+import com.melmetra.rfccc.ui.viewModel.ExamFormViewModel;
+import com.melmetra.rfccc.ui.viewModel.FacultyViewModel;
+import com.melmetra.rfccc.ui.viewModel.FeeDetailsViewModel;
+import com.melmetra.rfccc.ui.viewModel.FeeViewModel;
+import com.melmetra.rfccc.ui.viewModel.FeedbackSubmitViewModel;
+import com.melmetra.rfccc.ui.viewModel.FormSubmitViewModel;
+import com.melmetra.rfccc.ui.viewModel.FormViewModel;
+import com.melmetra.rfccc.ui.viewModel.GatePassViewModel;
+import com.melmetra.rfccc.ui.viewModel.HomeViewModel;
+import com.melmetra.rfccc.ui.viewModel.HomeViewModel2;
+import com.melmetra.rfccc.ui.viewModel.HomeViewModel3;
+import com.melmetra.rfccc.ui.viewModel.LeaveViewModel;
+import com.melmetra.rfccc.ui.viewModel.LeaveViewModel2;
+import com.melmetra.rfccc.ui.viewModel.LeaveViewModel3;
+import com.melmetra.rfccc.ui.viewModel.LoginViewModel;
+import com.melmetra.rfccc.ui.viewModel.LookupViewModel;
+import com.melmetra.rfccc.ui.viewModel.MainMenuViewModel;
+import com.melmetra.rfccc.ui.viewModel.ModuleViewModel;
+import com.melmetra.rfccc.ui.viewModel.NotificationViewModel;
+import com.melmetra.rfccc.ui.viewModel.PasswordViewModel;
+import com.melmetra.rfccc.ui.viewModel.PlaceholderViewModel;
+import com.melmetra.rfccc.ui.viewModel.ProfileDetailsViewModel;
+import com.melmetra.rfccc.ui.viewModel.ProfileViewModel;
+import com.melmetra.rfccc.ui.viewModel.ProfileViewModel2;
+import com.melmetra.rfccc.ui.viewModel.ProfileViewModel3;
+import com.melmetra.rfccc.ui.viewModel.ProfileViewModel4;
+import com.melmetra.rfccc.ui.viewModel.ProfileViewModel5;
+import com.melmetra.rfccc.ui.viewModel.QueryViewModel;
+import com.melmetra.rfccc.ui.viewModel.QuestionViewModel;
+import com.melmetra.rfccc.ui.viewModel.RecordsViewModel;
+import com.melmetra.rfccc.ui.viewModel.RegistrationStateViewModel;
+import com.melmetra.rfccc.ui.viewModel.RegistrationViewModel;
+import com.melmetra.rfccc.ui.viewModel.RegistrationViewModel2;
+import com.melmetra.rfccc.ui.viewModel.RemoteViewModel;
+import com.melmetra.rfccc.ui.viewModel.ReportViewModel;
+import com.melmetra.rfccc.ui.viewModel.ReportViewModel2;
+import com.melmetra.rfccc.ui.viewModel.ReportViewModel3;
+import com.melmetra.rfccc.ui.viewModel.RequestViewModel;
+import com.melmetra.rfccc.ui.viewModel.RequestViewModel2;
+import com.melmetra.rfccc.ui.viewModel.RequestViewModel3;
+import com.melmetra.rfccc.ui.viewModel.ResumeViewModel;
+import com.melmetra.rfccc.ui.viewModel.ScheduleViewModel;
+import com.melmetra.rfccc.ui.viewModel.SearchViewModel;
+import com.melmetra.rfccc.ui.viewModel.SearchViewModel2;
+import com.melmetra.rfccc.ui.viewModel.SearchViewModel3;
+import com.melmetra.rfccc.ui.viewModel.SearchViewModel4;
+import com.melmetra.rfccc.ui.viewModel.SearchViewModel5;
+import com.melmetra.rfccc.ui.viewModel.ServiceViewModel;
+import com.melmetra.rfccc.ui.viewModel.SessionViewModel;
+import com.melmetra.rfccc.ui.viewModel.SettingsViewModel;
+import com.melmetra.rfccc.ui.viewModel.SimpleViewModel;
+import com.melmetra.rfccc.ui.viewModel.SimpleViewModel2;
+import com.melmetra.rfccc.ui.viewModel.StudentDataViewModel;
+import com.melmetra.rfccc.ui.viewModel.SubmissionViewModel;
+import com.melmetra.rfccc.ui.viewModel.SubmitViewModel;
+import com.melmetra.rfccc.ui.viewModel.SubmitViewModel2;
+import com.melmetra.rfccc.ui.viewModel.ViewModelFactory;
+import com.melmetra.rfccc.ui.viewModel.ViewModelFactory2;
+
+// Injector that holds the view-model providers and builds the map from each view model class
+// to its provider.
+public final class ViewModelComponent2 implements dagger.android.b {
+    /**
+     * Registered in both maps under BaseViewModel, not as a repository. The same ExamRepository
+     * type also backs SimpleViewModel, ClassScheduleViewModel and EmptyViewModel, so the field
+     * type does not say which view model a field serves.
+     */
+    public final ExamRepository examRepository;
+
+    public final ViewModelFactory loginViewModel;
+
+    public final ViewModelFactory2 loginViewModel2;
+
+    /**
+     * Keyed to MainMenuViewModel in both maps. Field names here often differ from the class they
+     * are registered under, so look up the key in the builder calls before renaming or reusing a
+     * field.
+     */
+    public final ViewModelFactory2 profileViewModel;
+
+    public final ViewModelFactory profileViewModel2;
+
+    public final ViewModelFactory resultViewModel;
+
+    public final ViewModelFactory2 courseViewModel;
+
+    public final ViewModelFactory2 examListViewModel;
+
+    public final ViewModelFactory2 reportViewModel;
+
+    public final ViewModelFactory notificationViewModel;
+
+    /**
+     * The SwitchingViewModelProvider fields are registered under FacultyViewModel,
+     * ProfileViewModel4, ReportViewModel2, AttendanceViewModel2, ServiceViewModel and
+     * FeeDetailsViewModel.
+     */
+    public final SwitchingViewModelProvider facultyViewModelProvider;
+
+    public final ViewModelFactory feedbackViewModel;
+
+    public final ViewModelFactory searchViewModel2Provider;
+
+    /**
+     * Keyed to SimpleViewModel, while loginViewModel2 is keyed to SimpleViewModel2.
+     */
+    public final ExamRepository simpleViewModelProvider;
+
+    public final ViewModelFactory batchViewModel2;
+
+    public final ViewModelFactory noticeViewModel;
+
+    public final ViewModelFactory batchViewModel3;
+
+    public final ViewModelFactory2 leaveViewModelProvider;
+
+    /**
+     * The only OnlineExamViewModelFactory here. It is keyed to SessionExpiredViewModel from the
+     * online exam package, so both maps also resolve that view model.
+     */
+    public final OnlineExamViewModelFactory examUiViewModel;
+
+    public final ViewModelFactory paymentViewModel;
+
+    /**
+     * Keyed to ReportViewModel3 despite the name. paymentRepository2 serves HomeViewModel3, and
+     * orderRepository serves PaymentGatewayViewModel.
+     */
+    public final ProviderFactory paymentRepository;
+
+    public final ViewModelFactory2 batchViewModel;
+
+    public final ViewModelFactory certificateViewModel;
+
+    public final ViewModelFactory2 chatViewModel;
+
+    public final ViewModelFactory downloadViewModel;
+
+    public final ViewModelFactory2 chatViewModel2;
+
+    public final SwitchingViewModelProvider profileViewModel4Provider;
+
+    public final ViewModelFactory2 attendanceViewModel;
+
+    public final ViewModelFactory2 notificationViewModelProvider;
+
+    public final ViewModelFactory libraryViewModel;
+
+    public final ViewModelFactory2 gradeViewModel;
+
+    public final ProviderFactory paymentRepository2;
+
+    public final ViewModelFactory2 examFormViewModelProvider;
+
+    public final ViewModelFactory submitViewModelProvider;
+
+    public final ViewModelFactory2 sessionViewModel;
+
+    public final ViewModelFactory2 videoViewModel;
+
+    public final ViewModelFactory gradeViewModel2;
+
+    public final ViewModelFactory detailViewModelProvider;
+
+    public final ViewModelFactory searchViewModel;
+
+    public final ViewModelFactory2 bookmarkViewModel;
+
+    public final ViewModelFactory2 reviewViewModel;
+
+    public final ViewModelFactory2 questionViewModelProvider;
+
+    public final ViewModelFactory2 rankViewModel;
+
+    public final ViewModelFactory historyViewModel;
+
+    public final ViewModelFactory2 bookmarkViewModel2;
+
+    public final ViewModelFactory historyViewModel2;
+
+    public final SwitchingViewModelProvider reportViewModel2Provider;
+
+    public final ViewModelFactory remoteViewModelProvider;
+
+    /**
+     * This ProviderFactory is what PaymentGatewayViewModel resolves to in both maps.
+     */
+    public final ProviderFactory orderRepository;
+
+    public final ViewModelFactory cartViewModel;
+
+    public final ViewModelFactory2 requestViewModel3Provider;
+
+    public final ViewModelFactory2 studentDataViewModelProvider;
+
+    public final ViewModelFactory gatePassViewModelProvider;
+
+    public final ViewModelFactory2 dashboardViewModelProvider;
+
+    public final SwitchingViewModelProvider attendanceViewModel2Provider;
+
+    public final SwitchingViewModelProvider serviceViewModelProvider;
+
+    public final SwitchingViewModelProvider feeDetailsViewModelProvider;
+
+    public final ExamRepository classScheduleViewModelProvider;
+
+    public final ViewModelFactory reportViewModelProvider;
+
+    public final ExamRepository emptyViewModelProvider;
+
+    public final ViewModelFactory categoryViewModelProvider;
+
+    public final ViewModelFactory2 moduleViewModelProvider;
+
+    public final ViewModelFactory profileViewModelProvider;
+
+    public final ViewModelFactory2 homeViewModel2Provider;
+
+    /**
+     * Both ContentViewModelFactory fields serve search view models: this one SearchViewModel4,
+     * searchViewModel3Provider SearchViewModel3.
+     */
+    public final ContentViewModelFactory searchViewModel4Provider;
+
+    public final ViewModelFactory registrationViewModelProvider;
+
+    public final ViewModelFactory searchViewModel5Provider;
+
+    public final ViewModelFactory2 searchViewModelProvider;
+
+    public final ViewModelFactory passwordViewModelProvider;
+
+    public final ViewModelFactory2 feeViewModelProvider;
+
+    public final ViewModelFactory2 detailsViewModelProvider;
+
+    public final ContentViewModelFactory searchViewModel3Provider;
+
+    public final ViewModelFactory queryViewModelProvider;
+
+    /**
+     * Keyed to ResumeViewModel, not to an advisor class.
+     */
+    public final ViewModelFactory2 advisorViewModel;
+
+    /**
+     * Builds a map with 78 entries, each pairing a view model class with the field that supplies
+     * it. Every call starts a new builder. The values are the same final field instances each
+     * time, so two maps from separate calls share their providers.
+     */
+    public final d buildViewModelMap6() {
+        // The 78 here equals the number of builder.b calls below. Adding or dropping a view model
+        // changes that count, so this number and the one in buildViewModelMapAgain2 need the
+        // matching change.
+        final b0 builder = w.a(78);
+        // Each key class appears exactly once in this list. Look up a class by its key, not by the
+        // field name beside it.
+        builder.b(
+                BaseViewModel.class, examRepository);
+        builder.b(LoginViewModel.class, loginViewModel);
+        builder.b(SimpleViewModel2.class, loginViewModel2);
+        builder.b(MainMenuViewModel.class, profileViewModel);
+        builder.b(DashboardViewModel2.class, profileViewModel2);
+        builder.b(CourseViewModel.class, resultViewModel);
+        builder.b(ScheduleViewModel.class,
+                courseViewModel);
+        builder.b(AuthViewModel.class, examListViewModel);
+        builder.b(ProfileViewModel3.class, reportViewModel);
+        builder.b(EnrollmentViewModel.class, notificationViewModel);
+        builder.b(
+                FacultyViewModel.class, facultyViewModelProvider);
+        builder.b(
+                EmployeeViewModel.class, feedbackViewModel);
+        builder.b(
+                SearchViewModel2.class, searchViewModel2Provider);
+        builder.b(
+                SimpleViewModel.class, simpleViewModelProvider);
+        builder.b(
+                ProfileViewModel5.class, batchViewModel2);
+        builder.b(
+                DigitSearchViewModel.class, noticeViewModel);
+        builder.b(
+                SessionViewModel.class, batchViewModel3);
+        builder.b(
+                LeaveViewModel.class, leaveViewModelProvider);
+        // SessionExpiredViewModel is the one key from the online exam package. Every other key
+        // comes from the rfccc packages.
+        builder.b(
+                SessionExpiredViewModel.class, examUiViewModel);
+        builder.b(
+                RegistrationStateViewModel.class, paymentViewModel);
+        builder.b(
+                ReportViewModel3.class, paymentRepository);
+        builder.b(HomeViewModel.class, batchViewModel);
+        builder.b(
+                FormSubmitViewModel.class, certificateViewModel);
+        builder.b(ConfigViewModel.class,
+                chatViewModel);
+        builder.b(
+                LookupViewModel.class, downloadViewModel);
+        builder.b(
+                ProfileDetailsViewModel.class, chatViewModel2);
+        builder.b(
+                ProfileViewModel4.class, profileViewModel4Provider);
+        builder.b(
+                RequestViewModel2.class, attendanceViewModel);
+        builder.b(
+                NotificationViewModel.class, notificationViewModelProvider);
+        builder.b(
+                SubmissionViewModel.class, libraryViewModel);
+        builder.b(
+                RequestViewModel.class, gradeViewModel);
+        builder.b(
+                HomeViewModel3.class, paymentRepository2);
+        builder.b(
+                ExamFormViewModel.class, examFormViewModelProvider);
+        builder.b(SubmitViewModel.class,
+                submitViewModelProvider);
+        builder.b(FormViewModel.class,
+                sessionViewModel);
+        builder.b(
+                AttendanceViewModel3.class, videoViewModel);
+        // ContentViewModel is served by a ViewModelFactory field, not by a
+        // ContentViewModelFactory. Those two fields are keyed to search view models instead.
+        builder.b(ContentViewModel.class, gradeViewModel2);
+        builder.b(DetailViewModel.class,
+                detailViewModelProvider);
+        builder.b(
+                ProfileViewModel2.class, searchViewModel);
+        builder.b(DetailViewModel2.class,
+                bookmarkViewModel);
+        builder.b(
+                RegistrationViewModel2.class, reviewViewModel);
+        builder.b(QuestionViewModel.class,
+                questionViewModelProvider);
+        builder.b(AttendanceViewModel.class,
+                rankViewModel);
+        builder.b(
+                FeedbackSubmitViewModel.class, historyViewModel);
+        builder.b(
+                LeaveViewModel3.class, bookmarkViewModel2);
+        builder.b(
+                SubmitViewModel2.class, historyViewModel2);
+        builder.b(
+                ReportViewModel2.class, reportViewModel2Provider);
+        builder.b(RemoteViewModel.class,
+                remoteViewModelProvider);
+        builder.b(
+                PaymentGatewayViewModel.class, orderRepository);
+        builder.b(RecordsViewModel.class,
+                cartViewModel);
+        builder.b(
+                RequestViewModel3.class, requestViewModel3Provider);
+        builder.b(
+                StudentDataViewModel.class, studentDataViewModelProvider);
+        builder.b(GatePassViewModel.class,
+                gatePassViewModelProvider);
+        builder.b(
+                DashboardViewModel.class, dashboardViewModelProvider);
+        builder.b(
+                AttendanceViewModel2.class, attendanceViewModel2Provider);
+        builder.b(
+                ServiceViewModel.class, serviceViewModelProvider);
+        builder.b(
+                FeeDetailsViewModel.class, feeDetailsViewModelProvider);
+        builder.b(
+                ClassScheduleViewModel.class, classScheduleViewModelProvider);
+        builder.b(ReportViewModel.class,
+                reportViewModelProvider);
+        builder.b(EmptyViewModel.class,
+                emptyViewModelProvider);
+        builder.b(
+                CategoryViewModel.class, categoryViewModelProvider);
+        builder.b(
+                ModuleViewModel.class, moduleViewModelProvider);
+        builder.b(ProfileViewModel.class,
+                profileViewModelProvider);
+        builder.b(HomeViewModel2.class,
+                homeViewModel2Provider);
+        builder.b(
+                SearchViewModel4.class, searchViewModel4Provider);
+        builder.b(
+                RegistrationViewModel.class, registrationViewModelProvider);
+        builder.b(
+                SearchViewModel5.class, searchViewModel5Provider);
+        builder.b(SearchViewModel.class,
+                searchViewModelProvider);
+        builder.b(
+                PasswordViewModel.class, passwordViewModelProvider);
+        builder.b(FeeViewModel.class,
+                feeViewModelProvider);
+        builder.b(DetailsViewModel.class,
+                detailsViewModelProvider);
+        builder.b(
+                SearchViewModel3.class, searchViewModel3Provider);
+        builder.b(QueryViewModel.class,
+                queryViewModelProvider);
+        builder.b(ResumeViewModel.class,
+                advisorViewModel);
+        builder.b(LeaveViewModel2.class,
+                courseListViewModel);
+        builder.b(
+                ActivityStatusViewModel.class, archiveRepository);
+        builder.b(
+                PlaceholderViewModel.class, analyticsRepository);
+        builder.b(SettingsViewModel.class,
+                archiveViewModel);
+        // Ends the 78 additions. Nothing is added to this builder after this call.
+        U viewModels = builder
+                .a();
+        // A new wrapper on every call. Callers that compare results get distinct objects even
+        // though the entries are identical.
+        return new d(viewModels);
+    }
+
+    /**
+     * Adds the same 78 pairs, in the same order, as buildViewModelMap6. Editing only one of the
+     * two lists leaves them resolving different sets of view model classes.
+     */
+    public final d buildViewModelMapAgain2() {
+        // Same count as in buildViewModelMap6: it matches the 78 builder.b calls that follow.
+        final b0 builder = w.a(78);
+        builder.b(
+                BaseViewModel.class, examRepository);
+        builder.b(LoginViewModel.class, loginViewModel);
+        builder.b(SimpleViewModel2.class, loginViewModel2);
+        builder.b(MainMenuViewModel.class, profileViewModel);
+        builder.b(DashboardViewModel2.class, profileViewModel2);
+        builder.b(CourseViewModel.class, resultViewModel);
+        builder.b(ScheduleViewModel.class,
+                courseViewModel);
+        builder.b(AuthViewModel.class, examListViewModel);
+        builder.b(ProfileViewModel3.class, reportViewModel);
+        builder.b(EnrollmentViewModel.class, notificationViewModel);
+        builder.b(
+                FacultyViewModel.class, facultyViewModelProvider);
+        builder.b(
+                EmployeeViewModel.class, feedbackViewModel);
+        builder.b(
+                SearchViewModel2.class, searchViewModel2Provider);
+        builder.b(
+                SimpleViewModel.class, simpleViewModelProvider);
+        builder.b(
+                ProfileViewModel5.class, batchViewModel2);
+        builder.b(
+                DigitSearchViewModel.class, noticeViewModel);
+        builder.b(
+                SessionViewModel.class, batchViewModel3);
+        builder.b(
+                LeaveViewModel.class, leaveViewModelProvider);
+        builder.b(
+                SessionExpiredViewModel.class, examUiViewModel);
+        builder.b(
+                RegistrationStateViewModel.class, paymentViewModel);
+        builder.b(
+                ReportViewModel3.class, paymentRepository);
+        builder.b(HomeViewModel.class, batchViewModel);
+        builder.b(
+                FormSubmitViewModel.class, certificateViewModel);
+        builder.b(ConfigViewModel.class,
+                chatViewModel);
+        builder.b(
+                LookupViewModel.class, downloadViewModel);
+        builder.b(
+                ProfileDetailsViewModel.class, chatViewModel2);
+        builder.b(
+                ProfileViewModel4.class, profileViewModel4Provider);
+        builder.b(
+                RequestViewModel2.class, attendanceViewModel);
+        builder.b(
+                NotificationViewModel.class, notificationViewModelProvider);
+        builder.b(
+                SubmissionViewModel.class, libraryViewModel);
+        builder.b(
+                RequestViewModel.class, gradeViewModel);
+        builder.b(
+                HomeViewModel3.class, paymentRepository2);
+        builder.b(
+                ExamFormViewModel.class, examFormViewModelProvider);
+        builder.b(SubmitViewModel.class,
+                submitViewModelProvider);
+        builder.b(FormViewModel.class,
+                sessionViewModel);
+        builder.b(
+                AttendanceViewModel3.class, videoViewModel);
+        builder.b(ContentViewModel.class, gradeViewModel2);
+        builder.b(DetailViewModel.class,
+                detailViewModelProvider);
+        builder.b(
+                ProfileViewModel2.class, searchViewModel);
+        builder.b(DetailViewModel2.class,
+                bookmarkViewModel);
+        builder.b(
+                RegistrationViewModel2.class, reviewViewModel);
+        builder.b(QuestionViewModel.class,
+                questionViewModelProvider);
+        builder.b(AttendanceViewModel.class,
+                rankViewModel);
+        builder.b(
+                FeedbackSubmitViewModel.class, historyViewModel);
+        builder.b(
+                LeaveViewModel3.class, bookmarkViewModel2);
+        builder.b(
+                SubmitViewModel2.class, historyViewModel2);
+        builder.b(
+                ReportViewModel2.class, reportViewModel2Provider);
+        builder.b(RemoteViewModel.class,
+                remoteViewModelProvider);
+        builder.b(
+                PaymentGatewayViewModel.class, orderRepository);
+        builder.b(RecordsViewModel.class,
+                cartViewModel);
+        builder.b(
+                RequestViewModel3.class, requestViewModel3Provider);
+        builder.b(
+                StudentDataViewModel.class, studentDataViewModelProvider);
+        builder.b(GatePassViewModel.class,
+                gatePassViewModelProvider);
+        builder.b(
+                DashboardViewModel.class, dashboardViewModelProvider);
+        builder.b(
+                AttendanceViewModel2.class, attendanceViewModel2Provider);
+        builder.b(
+                ServiceViewModel.class, serviceViewModelProvider);
+        builder.b(
+                FeeDetailsViewModel.class, feeDetailsViewModelProvider);
+        builder.b(
+                ClassScheduleViewModel.class, classScheduleViewModelProvider);
+        builder.b(ReportViewModel.class,
+                reportViewModelProvider);
+        builder.b(EmptyViewModel.class,
+                emptyViewModelProvider);
+        builder.b(
+                CategoryViewModel.class, categoryViewModelProvider);
+        builder.b(
+                ModuleViewModel.class, moduleViewModelProvider);
+        builder.b(ProfileViewModel.class,
+                profileViewModelProvider);
+        builder.b(HomeViewModel2.class,
+                homeViewModel2Provider);
+        builder.b(
+                SearchViewModel4.class, searchViewModel4Provider);
+        builder.b(
+                RegistrationViewModel.class, registrationViewModelProvider);
+        builder.b(
+                SearchViewModel5.class, searchViewModel5Provider);
+        builder.b(SearchViewModel.class,
+                searchViewModelProvider);
+        builder.b(
+                PasswordViewModel.class, passwordViewModelProvider);
+        builder.b(FeeViewModel.class,
+                feeViewModelProvider);
+        builder.b(DetailsViewModel.class,
+                detailsViewModelProvider);
+        builder.b(
+                SearchViewModel3.class, searchViewModel3Provider);
+        builder.b(QueryViewModel.class,
+                queryViewModelProvider);
+        builder.b(ResumeViewModel.class,
+                advisorViewModel);
+        builder.b(LeaveViewModel2.class,
+                courseListViewModel);
+        builder.b(
+                ActivityStatusViewModel.class, archiveRepository);
+        builder.b(
+                PlaceholderViewModel.class, analyticsRepository);
+        builder.b(SettingsViewModel.class,
+                archiveViewModel);
+        U viewModels = builder
+                .a();
+        return new d(viewModels);
+    }
+}

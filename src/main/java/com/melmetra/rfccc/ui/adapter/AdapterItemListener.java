@@ -1,0 +1,7 @@
+package com.melmetra.rfccc.ui.adapter;
+
+/**
+ * Marker interface with no methods.
+ */
+public interface AdapterItemListener {
+}

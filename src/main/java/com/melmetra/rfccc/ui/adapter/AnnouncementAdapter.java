@@ -1,0 +1,103 @@
+package com.melmetra.rfccc.ui.adapter;
+
+import android.content.Context;
+import android.os.Build;
+import android.text.Html;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.data.model.AnnouncementItem;
+import com.melmetra.rfccc.data.model.NoticeItem;
+import com.melmetra.rfccc.databinding.BaseBinding;
+
+import java.util.ArrayList;
+import java.util.Locale;
+
+/**
+ * Adapter that shows either announcements or notices in one layout, never both at once.
+ */
+public final class AnnouncementAdapter extends androidx.recyclerview.widget.P {
+
+    public Context context;
+
+    public ArrayList announcements = new ArrayList<>();
+
+    public ArrayList notices = new ArrayList<>();
+
+    /**
+     * Announcements win whenever non-empty; notices are counted only when there are no
+     * announcements, and zero when both are null or empty.
+     */
+    @Override
+    public final int getItemCount() {
+        ArrayList announcements = this.announcements;
+        if (announcements != null && announcements.size() > 0) {
+            return this.announcements.size();
+        }
+        ArrayList notices = this.notices;
+        if (notices != null && notices.size() > 0) {
+            return this.notices.size();
+        }
+        return 0;
+    }
+
+    /**
+     * Must choose the same list as getItemCount, or positions would index the wrong list.
+     */
+    @Override
+    public final void onBindViewHolder(androidx.recyclerview.widget.t0 t0Var, int i8) {
+        AnnouncementViewHolder announcementViewHolder = (AnnouncementViewHolder) t0Var;
+        ArrayList announcements = this.announcements;
+        BaseBinding binding = announcementViewHolder.binding;
+        if (announcements != null && announcements.size() > 0) {
+            // Announcement dates are shown as plain text, unlike notice dates, which are parsed as
+            // HTML.
+            binding.titleView.setText(((AnnouncementItem) this.announcements.get(i8)).getTitle());
+            binding.dateView.setText(((AnnouncementItem) this.announcements.get(i8)).getDate());
+            binding.subtitleView.setText(((AnnouncementItem) this.announcements.get(i8)).getSubtitle());
+            binding.statusView.setText(((AnnouncementItem) this.announcements.get(i8)).getStatus());
+            TextView actionView = binding.actionView;
+            actionView.setText(((AnnouncementItem) this.announcements.get(i8)).getAction());
+            // Only an action equal to "expired" after lowercasing changes the color; other rows
+            // keep the layout background, which may carry over on recycled views.
+            if (com.nimbusds.jwt.b.f(String.valueOf(((AnnouncementItem) this.announcements.get(i8)).getAction()).toLowerCase(Locale.ROOT), "expired")) {
+                // Requires context, which is set only in onCreateViewHolder.
+                actionView.setBackgroundColor(this.context.getColor(R.color.color_error));
+            }
+        } else {
+            ArrayList notices = this.notices;
+            if (notices != null && notices.size() > 0) {
+                binding.titleView.setText(((NoticeItem) this.notices.get(i8)).getTitle());
+                binding.subtitleView.setText(((NoticeItem) this.notices.get(i8)).getSubtitle());
+                binding.statusView.setText(((NoticeItem) this.notices.get(i8)).getStatus());
+                TextView actionView = binding.actionView;
+                actionView.setText(((NoticeItem) this.notices.get(i8)).getAction());
+                // Notices tint the action background instead of replacing its color.
+                if (com.nimbusds.jwt.b.f(String.valueOf(((NoticeItem) this.notices.get(i8)).getAction()).toLowerCase(Locale.ROOT), "expired")) {
+                    actionView.setBackgroundTintList(this.context.getColorStateList(R.color.color_error));
+                } else if (com.nimbusds.jwt.b.f(String.valueOf(((NoticeItem) this.notices.get(i8)).getAction()).toLowerCase(Locale.ROOT), "Active")) {
+                    actionView.setBackgroundTintList(this.context.getColorStateList(R.color.colorPrimary));
+                }
+                TextView dateView = binding.dateView;
+                // From API 24 a helper converts the HTML date; older releases use Html.fromHtml.
+                if (Build.VERSION.SDK_INT >= 24) {
+                    dateView.setText(com.google.android.material.badge.b.f(((NoticeItem) this.notices.get(i8)).getDate()));
+                } else {
+                    dateView.setText(Html.fromHtml(((NoticeItem) this.notices.get(i8)).getDate()));
+                }
+            }
+        }
+    }
+
+    @Override
+    public final androidx.recyclerview.widget.t0 onCreateViewHolder(ViewGroup viewGroup, int i8) {
+        BaseBinding binding = (BaseBinding) androidx.databinding.e.b(LayoutInflater.from(viewGroup.getContext()), R.layout.item_student_announcement, viewGroup, androidx.databinding.e.b);
+        // Captured for color lookups during binding.
+        this.context = viewGroup.getContext();
+        AnnouncementViewHolder announcementViewHolder = new AnnouncementViewHolder(binding.e_2);
+        announcementViewHolder.binding = binding;
+        return announcementViewHolder;
+    }
+}

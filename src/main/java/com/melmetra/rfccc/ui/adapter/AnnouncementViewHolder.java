@@ -1,0 +1,17 @@
+package com.melmetra.rfccc.ui.adapter;
+
+import android.view.View;
+
+import com.melmetra.rfccc.databinding.BaseBinding;
+
+/**
+ * Holder keeping the announcement card binding for rebinds.
+ */
+public final class AnnouncementViewHolder extends androidx.recyclerview.widget.t0 {
+
+    public BaseBinding binding;
+
+    public AnnouncementViewHolder(View view) {
+        super(view);
+    }
+}

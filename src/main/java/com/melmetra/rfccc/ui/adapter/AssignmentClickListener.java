@@ -1,0 +1,86 @@
+package com.melmetra.rfccc.ui.adapter;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import com.melmetra.rfccc.MyApplication;
+import com.melmetra.rfccc.data.model.AssignmentItem;
+import com.melmetra.rfccc.data.repository.AssignmentRepository;
+import com.melmetra.rfccc.data.repository.ConsumerWrapper;
+import com.melmetra.rfccc.data.repository.FailureHandler;
+import com.melmetra.rfccc.data.repository.ResponseHandler;
+import com.melmetra.rfccc.ui.base.BaseViewModel;
+import com.melmetra.rfccc.ui.view.activity.AssignmentActivity;
+import com.melmetra.rfccc.ui.view.activity.AssignmentClickHandler;
+import com.melmetra.rfccc.ui.view.activity.AssignmentDetailsActivity;
+import com.melmetra.rfccc.ui.viewModel.AssignmentViewModel;
+import com.melmetra.rfccc.ui.viewModel.ViewModelCallback;
+
+/**
+ * One click class serving two assignment actions: 0 opens details, anything else reloads the
+ * assignment detail.
+ */
+public final class AssignmentClickListener implements View.OnClickListener {
+    public final int action;
+    public final StudentAssignmentAdapter adapter;
+    public final AssignmentItem item;
+
+    public AssignmentClickListener(StudentAssignmentAdapter adapter, AssignmentItem item, int action) {
+        this.action = action;
+        this.adapter = adapter;
+        this.item = item;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int action = this.action;
+        AssignmentItem assignmentItem = this.item;
+        StudentAssignmentAdapter studentAssignmentAdapter = this.adapter;
+        switch (action) {
+            case 0: {
+                AssignmentClickHandler handler = studentAssignmentAdapter.activity;
+                Context context = handler.assignmentActivity;
+                Intent intent = new Intent(context, AssignmentDetailsActivity.class);
+                // Passes ASNO and Status, which may be null.
+                intent.putExtra("ASNO", assignmentItem.getAsNo());
+                intent.putExtra("Status", assignmentItem.getStatus());
+                context.startActivity(intent);
+                return;
+            }
+            default: {
+                AssignmentClickHandler handler = studentAssignmentAdapter.activity;
+                // A null assignment number makes the click do nothing.
+                if (assignmentItem.getAsNo() != null) {
+                    AssignmentActivity assignmentActivity = handler.assignmentActivity;
+                    AssignmentViewModel viewModel = AssignmentActivity.viewModelOf(assignmentActivity);
+                    String asNo = assignmentItem.getAsNo();
+                    // Paging state is read from the activity's view model and sent as strings.
+                    String pageCount = String.valueOf(((AssignmentViewModel) assignmentActivity.viewModel).pageCount);
+                    String selectedIndex = String.valueOf(((AssignmentViewModel) assignmentActivity.viewModel).selectedIndex);
+                    String detailId = String.valueOf(((AssignmentViewModel) assignmentActivity.viewModel).detail.getId());
+                    // Offline, loading is only switched off and no request is made.
+                    if (BaseViewModel.isNetworkAvailable(MyApplication.AppContextProvider.getContext())) {
+                        viewModel.setLoading(true);
+                        ViewModelCallback callback = new ViewModelCallback(viewModel, 10);
+                        AssignmentRepository repository = viewModel.repository;
+                        // The callback starts before the request is subscribed.
+                        callback.start();
+                        io.reactivex.disposables.a disposables = repository.getDisposables();
+                        // The query is subscribed on a background scheduler and results are
+                        // observed on the Android main thread.
+                        io.reactivex.f request = repository.database.loadAssignmentDetail(asNo, pageCount, selectedIndex, detailId).d(io.reactivex.schedulers.e.a).a(io.reactivex.android.schedulers.c.a());
+                        io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(new ConsumerWrapper(6, new ResponseHandler(27, callback)), new ConsumerWrapper(7, new FailureHandler(callback, repository, 9)));
+                        request.b(observer);
+                        // The observer is added to the repository's disposables so the request can
+                        // be disposed with the rest.
+                        disposables.c(observer);
+                    } else {
+                        viewModel.setLoading(false);
+                    }
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package com.melmetra.rfccc.ui.adapter;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.data.model.ModelItem;
+import com.melmetra.rfccc.databinding.FiveTextCardBinding;
+import com.melmetra.rfccc.databinding.ModelItemBinding;
+
+import java.util.ArrayList;
+
+/**
+ * Binds each ModelItem into a five-text card; items must be set before use.
+ */
+public final class DetailAdapter extends RecyclerView.Adapter {
+
+    public ArrayList items;
+
+    @Override
+    public final int getItemCount() {
+        return this.items.size();
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        ModelItemBinding binding = ((DetailViewHolder4) holder).binding;
+        ModelItem item = (ModelItem) this.items.get(position);
+
+        FiveTextCardBinding cardBinding = (FiveTextCardBinding) binding;
+        cardBinding.item = item;
+        synchronized (cardBinding) {
+            // Flag 1 marks the item field dirty so the manual refresh below redraws it.
+            cardBinding.dirtyFlags |= 1L;
+        }
+        cardBinding.b(60);
+        cardBinding.l();
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        ModelItemBinding binding = (ModelItemBinding) androidx.databinding.e.b(LayoutInflater.from(parent.getContext()),
+                R.layout.item_detail, parent, androidx.databinding.e.b);
+
+        parent.getContext();
+
+        DetailViewHolder4 holder = new DetailViewHolder4(binding.e_2);
+        holder.binding = binding;
+        return holder;
+    }
+}

@@ -1,0 +1,76 @@
+package com.melmetra.rfccc.ui.adapter;
+
+import android.os.Build;
+import android.text.Html;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.data.model.FaqItem;
+import com.melmetra.rfccc.databinding.QueryCardBinding;
+import com.melmetra.rfccc.ui.view.activity.FaqActivityHolder;
+
+import java.util.ArrayList;
+
+/**
+ * Shows FAQ rows with a view icon that opens the reply and an edit icon that is only offered while
+ * the FAQ has no reply.
+ */
+public final class FaqAdapter extends RecyclerView.Adapter {
+
+    public FaqActivityHolder controller;
+    public ArrayList items;
+
+    @Override
+    public int getItemCount() {
+        return this.items.size();
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        QueryCardBinding binding = ((FaqViewHolder) holder).binding;
+        FaqItem item = (FaqItem) this.items.get(position);
+        
+        binding.questionText.setText(item.getQuestion());
+        binding.dateText.setText(item.getDate());
+
+        // API 24 and later take the flag-based HTML parsing path, while older versions use the
+        // single-argument Html.fromHtml.
+        if (Build.VERSION.SDK_INT >= 24) {
+            binding.subjectText.setText(com.google.android.material.badge.b.f(item.getSubject()));
+        } else {
+            binding.subjectText.setText(Html.fromHtml(item.getSubject()));
+        }
+
+        // the edit icon is only offered while there is no reply yet
+        String reply = item.getReply();
+        ImageView editIcon = binding.editIcon;
+        if (reply == null || item.getReply().length() <= 0) {
+            // 0 is View.VISIBLE and 8 is View.GONE; both branches set the value, so recycled rows
+            // never keep a stale visibility.
+            editIcon.setVisibility(0);
+        } else {
+            editIcon.setVisibility(8);
+        }
+
+        // Action 0 opens the reply sheet and action 1 opens the edit dialog.
+        binding.viewIcon.setOnClickListener(new FaqClickListener(this, item, 0));
+        editIcon.setOnClickListener(new FaqClickListener(this, item, 1));
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        QueryCardBinding binding =
+                (QueryCardBinding) androidx.databinding.e.b(
+                        LayoutInflater.from(parent.getContext()),
+                        R.layout.item_faq_list,
+                        parent,
+                        androidx.databinding.e.b);
+        FaqViewHolder holder = new FaqViewHolder(binding.e_2);
+        holder.binding = binding;
+        return holder;
+    }
+}

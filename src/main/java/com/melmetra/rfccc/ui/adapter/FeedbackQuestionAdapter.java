@@ -1,0 +1,79 @@
+package com.melmetra.rfccc.ui.adapter;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.data.model.FeedbackQuestions;
+import com.melmetra.rfccc.databinding.EditRecyclerBinding;
+import com.melmetra.rfccc.databinding.SearchListBinding6;
+
+import java.util.ArrayList;
+
+/**
+ * Lists feedback questions numbered from 1. Type "R" questions show a nested list of options; all
+ * other types show a free text input.
+ */
+public final class FeedbackQuestionAdapter extends RecyclerView.Adapter {
+   public ArrayList<FeedbackQuestions> questions;
+   
+   @java.lang.Override()
+   public final int getItemCount() {
+      return questions.size();
+   }
+   
+   @java.lang.Override()
+   public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+      FeedbackQuestionViewHolder viewHolder = (FeedbackQuestionViewHolder) holder;
+      FeedbackQuestions question = questions.get(position);
+      SearchListBinding6 binding = viewHolder.binding;
+      // The serial number is the 1-based position, so the first question is numbered 1.
+      Integer serialNumber = position + 1;
+      EditRecyclerBinding bindingImpl = (EditRecyclerBinding) binding;
+      bindingImpl.serialNumber = serialNumber;
+      synchronized (bindingImpl) {
+         // Bit 2 marks the serial number as dirty, and bit 1 marks the item. Only the serial
+         // number changed here.
+         bindingImpl.dirtyFlags |= 2L;
+      }
+      bindingImpl.notifyPropertyChanged(64);
+      bindingImpl.l();
+      viewHolder.binding.setQuestion(question);
+      // Questions of type "R" are answered by picking one of the listed options
+      if (com.nimbusds.jwt.b.f(question.getQuestionType(), "R")) {
+         viewHolder.binding.answerInput.setVisibility(View.GONE);
+         viewHolder.binding.optionList.setVisibility(View.VISIBLE);
+         // A new option adapter is built on every bind. It takes the question's option list and
+         // its current selectedOptionId, so a recycled row never shows another question's choice.
+         FeedbackOptionAdapter optionAdapter = new FeedbackOptionAdapter();
+         optionAdapter.options = new ArrayList<>();
+         viewHolder.binding.optionList.setAdapter(optionAdapter);
+         ArrayList options = question.options;
+         int selectedOptionId = question.selectedOptionId;
+         FeedbackQuestionCallback callback = new FeedbackQuestionCallback(question, this, viewHolder);
+         optionAdapter.selectedOptionId = selectedOptionId;
+         optionAdapter.options = options;
+         optionAdapter.callback = callback;
+         optionAdapter.notifyDataSetChanged();
+      } else {
+         viewHolder.binding.answerInput.setVisibility(View.VISIBLE);
+         viewHolder.binding.optionList.setVisibility(View.GONE);
+      }
+   }
+   
+   @java.lang.Override()
+   public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+      SearchListBinding6 binding = (SearchListBinding6) androidx.databinding.e.b(LayoutInflater.from(parent.getContext()),
+            R.layout.item_feedback_questions, parent, androidx.databinding.e.b);
+      FeedbackQuestionViewHolder viewHolder = new FeedbackQuestionViewHolder(binding.e_2);
+      viewHolder.binding = binding;
+      return viewHolder;
+   }
+   
+   public FeedbackQuestionAdapter() {
+      super();
+    }
+}

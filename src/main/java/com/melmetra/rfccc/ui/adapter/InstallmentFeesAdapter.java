@@ -1,0 +1,64 @@
+package com.melmetra.rfccc.ui.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.data.model.StudentFeeInstallment;
+import com.melmetra.rfccc.databinding.ItemCountBinding;
+import com.melmetra.rfccc.databinding.StatusBinding;
+
+import java.util.ArrayList;
+import java.util.Locale;
+
+/**
+ * Adapter listing fee installments, each tagged Paid or UnPaid in a status color.
+ */
+public final class InstallmentFeesAdapter extends androidx.recyclerview.widget.P {
+
+    public ArrayList items;
+
+    /**
+     * Captured from the parent in onCreateViewHolder and used for colors in onBindViewHolder.
+     */
+    public Context context;
+
+    @Override
+    public final int getItemCount() {
+        return items.size();
+    }
+
+    @Override
+    public final void onBindViewHolder(androidx.recyclerview.widget.t0 t0Var, int i8) {
+        ListItemViewHolder2 listItemViewHolder2 = (ListItemViewHolder2) t0Var;
+        StudentFeeInstallment studentFeeInstallment = (StudentFeeInstallment) items.get(i8);
+        StatusBinding statusBinding = (StatusBinding) listItemViewHolder2.binding;
+        statusBinding.item = studentFeeInstallment;
+        synchronized (statusBinding) {
+            statusBinding.dirtyFlags |= 1L;
+        }
+        statusBinding.b(18);
+        statusBinding.l();
+        // The status is lowercased with the root locale before matching "paid"; a null status
+        // becomes "null" and shows as UnPaid.
+        if (kotlin.text.m.B0(String.valueOf(studentFeeInstallment.getPaidStatus()).toLowerCase(Locale.ROOT), "paid", false)) {
+            listItemViewHolder2.binding.tvCount.setText("Paid");
+            listItemViewHolder2.binding.tvCount.setTextColor(androidx.core.content.b.a(this.context, R.color.dark_green));
+        } else {
+            listItemViewHolder2.binding.tvCount.setText("UnPaid");
+            listItemViewHolder2.binding.tvCount.setTextColor(androidx.core.content.b.a(this.context, R.color.colorRed));
+        }
+    }
+
+    @Override
+    public final androidx.recyclerview.widget.t0 onCreateViewHolder(ViewGroup viewGroup, int i8) {
+        ItemCountBinding binding = (ItemCountBinding) androidx.databinding.e.b(LayoutInflater.from(viewGroup.getContext()), R.layout.item_admission_installment_fees, viewGroup, androidx.databinding.e.b);
+        // Binding depends on this context, so no card can bind before at least one has been
+        // created.
+        this.context = viewGroup.getContext();
+        ListItemViewHolder2 listItemViewHolder2 = new ListItemViewHolder2(binding.e_2);
+        listItemViewHolder2.binding = binding;
+        return listItemViewHolder2;
+    }
+}

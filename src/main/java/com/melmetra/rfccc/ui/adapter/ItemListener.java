@@ -1,0 +1,6 @@
+package com.melmetra.rfccc.ui.adapter;
+
+/**
+ * Listener type with no declared methods.
+ */
+public interface ItemListener {}

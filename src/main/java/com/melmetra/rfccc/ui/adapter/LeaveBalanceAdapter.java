@@ -1,0 +1,52 @@
+package com.melmetra.rfccc.ui.adapter;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.e;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.data.model.ItemModel;
+import com.melmetra.rfccc.databinding.ModelTextBinding;
+import com.melmetra.rfccc.databinding.ModelTextBindingImpl;
+
+import java.util.ArrayList;
+
+/**
+ * Leave balance rows, bound only through the data binding. The list starts empty, so the count is
+ * 0 until items are replaced.
+ */
+public final class LeaveBalanceAdapter extends RecyclerView.Adapter {
+   public ArrayList items = new ArrayList<>();
+
+   @Override
+   public final int getItemCount() {
+      return this.items.size();
+   }
+
+   @Override
+   public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+      ModelTextBinding binding = ((LeaveBalanceViewHolder) holder).binding;
+      // Setting dirty bit 1 before executing pending bindings applies this row's item at once, so
+      // a recycled view never shows the previous row's values.
+      ItemModel item = (ItemModel) this.items.get(position);
+      ModelTextBindingImpl bindingImpl = (ModelTextBindingImpl) binding;
+      bindingImpl.item = item;
+      synchronized (bindingImpl) {
+         bindingImpl.dirtyFlags |= 1L;
+      }
+      bindingImpl.b(18);
+      bindingImpl.l();
+   }
+
+   @Override
+   public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+      LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+      // There is a single row layout, so viewType is not used.
+      ModelTextBinding binding = (ModelTextBinding) e.b(inflater, R.layout.item_list_bal_leave_layout, parent, e.b);
+      LeaveBalanceViewHolder holder = new LeaveBalanceViewHolder(binding.e_2);
+      holder.binding = binding;
+      return holder;
+   }
+}

@@ -1,0 +1,54 @@
+package com.melmetra.rfccc.ui.adapter;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.e;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.data.model.LmsSession;
+import com.melmetra.rfccc.databinding.ModelBinding;
+import com.melmetra.rfccc.databinding.ModelBindingImpl;
+import com.melmetra.rfccc.ui.view.activity.LmsCourseActivityHolder;
+
+import java.util.ArrayList;
+
+/**
+ * LMS course rows. A tap on the row reports its position to the host activity.
+ */
+public final class LmsCourseAdapter extends RecyclerView.Adapter {
+   public LmsCourseActivityHolder activityCallback;
+   public ArrayList items;
+
+   @Override
+   public final int getItemCount() {
+      return this.items.size();
+   }
+
+   @Override
+   public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+      LmsCourseViewHolder itemHolder = (LmsCourseViewHolder) holder;
+      ModelBinding binding = itemHolder.binding;
+      LmsSession session = (LmsSession) this.items.get(position);
+      ModelBindingImpl bindingImpl = (ModelBindingImpl) binding;
+      bindingImpl.model = session;
+      synchronized (bindingImpl) {
+         bindingImpl.dirtyFlags |= 1L;
+      }
+      bindingImpl.b(18);
+      bindingImpl.l();
+      // The listener captures the position at bind time. After inserts or removals without a
+      // rebind, a tap reports a stale index.
+      itemHolder.binding.e_2.setOnClickListener(new com.cashfree.pg.ui.hidden.checkout.adapter.b(this, position, 10));
+   }
+
+   @Override
+   public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+      LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+      ModelBinding binding = (ModelBinding) e.b(inflater, R.layout.item_lms_course, parent, e.b);
+      LmsCourseViewHolder holder = new LmsCourseViewHolder(binding.e_2);
+      holder.binding = binding;
+      return holder;
+   }
+}

@@ -1,0 +1,48 @@
+package com.melmetra.rfccc.ui.adapter;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.data.model.Article;
+import com.melmetra.rfccc.databinding.SpinnerItemBinding;
+import com.melmetra.rfccc.databinding.TextItemBinding2;
+
+import java.util.ArrayList;
+
+/**
+ * Adapter showing one payment-detail row per Article.
+ */
+public final class PaymentDetailsAdapter extends androidx.recyclerview.widget.P {
+
+    public ArrayList items;
+
+    @Override
+    public final int getItemCount() {
+        return items.size();
+    }
+
+    /**
+     * Replaces the row's item and marks bit 1 dirty so the row refreshes.
+     */
+    @Override
+    public final void onBindViewHolder(androidx.recyclerview.widget.t0 t0Var, int i8) {
+        PaymentDetailsViewHolder paymentDetailsViewHolder = (PaymentDetailsViewHolder) t0Var;
+        Article article = (Article) items.get(i8);
+        SpinnerItemBinding spinnerItemBinding = (SpinnerItemBinding) paymentDetailsViewHolder.binding;
+        spinnerItemBinding.item = article;
+        synchronized (spinnerItemBinding) {
+            spinnerItemBinding.dirtyFlags |= 1L;
+        }
+        spinnerItemBinding.b(18);
+        spinnerItemBinding.l();
+    }
+
+    @Override
+    public final androidx.recyclerview.widget.t0 onCreateViewHolder(ViewGroup viewGroup, int i8) {
+        TextItemBinding2 binding = (TextItemBinding2) androidx.databinding.e.b(LayoutInflater.from(viewGroup.getContext()), R.layout.item_admission_payment_details, viewGroup, androidx.databinding.e.b);
+        PaymentDetailsViewHolder paymentDetailsViewHolder = new PaymentDetailsViewHolder(binding.e_2);
+        paymentDetailsViewHolder.binding = binding;
+        return paymentDetailsViewHolder;
+    }
+}

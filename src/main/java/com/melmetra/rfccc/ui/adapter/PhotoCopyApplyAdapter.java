@@ -1,0 +1,69 @@
+package com.melmetra.rfccc.ui.adapter;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.data.model.StudCourseData3;
+import com.melmetra.rfccc.databinding.CheckBoxItemBinding2;
+import com.melmetra.rfccc.databinding.ItemPhotoCopyBindingImpl;
+import com.melmetra.rfccc.ui.view.activity.PhotoCopyApplyHolder;
+
+import java.util.ArrayList;
+
+/**
+ * Lists courses with a checkbox; once anything is selected, every box is locked to its approval
+ * state.
+ */
+public final class PhotoCopyApplyAdapter extends RecyclerView.Adapter {
+
+    public PhotoCopyApplyHolder activity;
+    public int selectedCount;
+    public ArrayList<StudCourseData3> items;
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        CheckBoxItemBinding2 binding = (CheckBoxItemBinding2) androidx.databinding.e.b(LayoutInflater.from(parent.getContext()),
+                R.layout.item_photo_copy_apply, parent, androidx.databinding.e.b);
+        SecondaryItemViewHolder viewHolder = new SecondaryItemViewHolder(binding.getRoot());
+        viewHolder.binding = binding;
+        return viewHolder;
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
+        SecondaryItemViewHolder viewHolder = (SecondaryItemViewHolder) holder;
+        CheckBoxItemBinding2 binding = viewHolder.binding;
+        StudCourseData3 model = items.get(position);
+        ItemPhotoCopyBindingImpl bindingImpl = (ItemPhotoCopyBindingImpl) binding;
+        bindingImpl.model = model;
+        synchronized (bindingImpl) {
+            bindingImpl.dirtyFlags |= 1L;
+        }
+        bindingImpl.notifyPropertyChanged(18);
+        bindingImpl.requestRebind();
+        // With selectedCount above zero the box only mirrors getRevApproveStat() == 1 and cannot
+        // be changed; no listener is attached in that branch.
+        if (selectedCount > 0) {
+            viewHolder.binding.checkBox.setChecked((items.get(position).getRevApproveStat() != 1) ? false : true);
+            viewHolder.binding.checkBox.setEnabled(false);
+        } else {
+            // A null getIsCheck() counts as unchecked.
+            viewHolder.binding.checkBox.setChecked((items.get(position).getIsCheck() != null && items.get(position).getIsCheck() == 1) ? true : false);
+            // The old listener is cleared before setChecked side effects on a recycled row could
+            // fire it; here it is cleared after setChecked, so a recycled row's earlier listener
+            // still sees the programmatic change.
+            viewHolder.binding.checkBox.setOnCheckedChangeListener(null);
+            // The listener captures this bind's position, so it must be replaced on every bind or
+            // a recycled row would report the old index.
+            viewHolder.binding.checkBox.setOnCheckedChangeListener(new SelectionChangeListener2(this, position,5));
+        }
+    }
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+}

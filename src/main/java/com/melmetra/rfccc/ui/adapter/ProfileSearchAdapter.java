@@ -1,0 +1,68 @@
+package com.melmetra.rfccc.ui.adapter;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.e;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.data.model.FeatureItem2;
+import com.melmetra.rfccc.databinding.ItemActionBinding;
+import com.melmetra.rfccc.databinding.ItemActionBindingImpl;
+import com.melmetra.rfccc.ui.listener.IntValueListener;
+
+import java.util.ArrayList;
+
+/**
+ * Search result rows. The listener is attached once per holder when it is created, and the item on
+ * each bind.
+ */
+public final class ProfileSearchAdapter extends RecyclerView.Adapter {
+   public ArrayList items = new ArrayList<>();
+   public IntValueListener listener;
+
+   @Override
+   public final int getItemCount() {
+      return this.items.size();
+   }
+
+   @Override
+   public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+      ItemActionBinding binding = ((ListRowViewHolder) holder).binding;
+      FeatureItem2 item = (FeatureItem2) this.items.get(position);
+      ItemActionBindingImpl bindingImpl = (ItemActionBindingImpl) binding;
+      bindingImpl.item = item;
+      synchronized (bindingImpl) {
+         // Bit 2 marks the item as changed; bit 1 is used for the listener set in
+         // onCreateViewHolder.
+         bindingImpl.dirtyFlags |= 2L;
+      }
+      bindingImpl.b(18);
+      bindingImpl.l();
+   }
+
+   @Override
+   public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+      LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+      ItemActionBinding binding = (ItemActionBinding) e.b(inflater, R.layout.item_profile_search, parent, e.b);
+      // The listener is read when the holder is created, so replacing it later has no effect on
+      // holders that already exist.
+      IntValueListener currentListener = this.listener;
+      IntValueListener boundListener = currentListener;
+      if (currentListener == null) {
+         boundListener = null;
+      }
+
+      ItemActionBindingImpl bindingImpl = (ItemActionBindingImpl) binding;
+      bindingImpl.listener = boundListener;
+      synchronized (bindingImpl) {
+         bindingImpl.dirtyFlags |= 1L;
+      }
+      bindingImpl.b(47);
+      bindingImpl.l();
+      ListRowViewHolder holder = new ListRowViewHolder(binding.e_2);
+      holder.binding = binding;
+      return holder;
+   }
+}

@@ -1,0 +1,206 @@
+package com.melmetra.rfccc.ui.adapter;
+
+import android.widget.CompoundButton;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melmetra.rfccc.data.model.ExamSubject;
+import com.melmetra.rfccc.data.model.ListItem;
+import com.melmetra.rfccc.data.model.MessageUserInfo;
+import com.melmetra.rfccc.data.model.PhotoCopySubject;
+import com.melmetra.rfccc.data.model.ResitFeeDetails;
+import com.melmetra.rfccc.data.model.ResitSubject;
+import com.melmetra.rfccc.data.model.SemesterData;
+import com.melmetra.rfccc.data.model.TimeSlot;
+import com.melmetra.rfccc.ui.base.BaseActivity;
+import com.melmetra.rfccc.ui.view.activity.AcademicExamDashboardActivity;
+import com.melmetra.rfccc.ui.view.activity.AcademicExamDashboardHolder;
+import com.melmetra.rfccc.ui.view.activity.BackLogExamActivity;
+import com.melmetra.rfccc.ui.view.activity.BackLogExamHolder;
+import com.melmetra.rfccc.ui.view.activity.ExamRegistrationActivity;
+import com.melmetra.rfccc.ui.view.activity.ExamRegistrationHolder;
+import com.melmetra.rfccc.ui.view.activity.PhotoCopyApplyActivity;
+import com.melmetra.rfccc.ui.view.activity.PhotoCopyApplyHolder;
+import com.melmetra.rfccc.ui.view.activity.ResitRegistrationActivity;
+import com.melmetra.rfccc.ui.view.activity.ResitRegistrationHolder;
+import com.melmetra.rfccc.ui.view.activity.StudentOdLeaveActivity;
+import com.melmetra.rfccc.ui.view.activity.StudentOdLeaveHolder;
+import com.melmetra.rfccc.ui.viewModel.PhotoCopyViewModel;
+import com.melmetra.rfccc.ui.viewModel.ResitRegistrationViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One checked-change listener shared by several adapters; action chooses which adapter the cast
+ * expects, and position is fixed when the listener is made.
+ */
+public final class SelectionChangeListener2 implements CompoundButton.OnCheckedChangeListener {
+    public final int action;
+    public final RecyclerView.Adapter adapter;
+    public final int position;
+
+    public SelectionChangeListener2(RecyclerView.Adapter adapter, int position, int action) {
+        this.action = action;
+        this.adapter = adapter;
+        this.position = position;
+    }
+
+    @Override
+    public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+        RecyclerView.Adapter adapter = this.adapter;
+        int position = this.position;
+        switch (this.action) {
+            case 0: {
+                BackLogExamAdapter backLogAdapter = (BackLogExamAdapter) adapter;
+                ((ListItem) backLogAdapter.items.get(position)).setIsCheck(isChecked ? 1 : 0);
+                BackLogExamHolder activityCallback = backLogAdapter.activityCallback;
+                ListItem item = (ListItem) backLogAdapter.items.get(position);
+                List selectedItemsBack = activityCallback.items;
+                int index = BackLogExamActivity.DEFAULT_INDEX;
+                // The activity gets its own item list, not only the changed row, so it re-reads
+                // every flag.
+                activityCallback.activity.updateSelection(selectedItemsBack);
+                return;
+            }
+            case 1: {
+                ExamRegistrationAdapter examAdapter = (ExamRegistrationAdapter) adapter;
+                ((ExamSubject) examAdapter.items.get(position)).setIsCheck(isChecked ? 1 : 0);
+                ExamRegistrationHolder activityCallback1 = examAdapter.activityCallback;
+                ExamSubject item1 = (ExamSubject) examAdapter.items.get(position);
+                List selectedItems1 = activityCallback1.items;
+                int index1 = ExamRegistrationActivity.DEFAULT_INDEX;
+                activityCallback1.activity.updateSelection(selectedItems1);
+                return;
+            }
+            case 2: {
+                SingleUserAdapter userAdapter = (SingleUserAdapter) adapter;
+                MessageUserInfo user = (MessageUserInfo) userAdapter.users.get(position);
+                user.selected = isChecked;
+                userAdapter.listener.onUserSelected(user);
+                return;
+            }
+            case 3: {
+                SemesterSelectionAdapter semesterAdapter = (SemesterSelectionAdapter) adapter;
+                ((SemesterData) semesterAdapter.semesters.get(position)).isChecked = isChecked;
+                AcademicExamDashboardHolder callback = semesterAdapter.callback;
+                AcademicExamDashboardActivity academicExamDashboardActivity = callback.activity;
+                TextView tv = AcademicExamDashboardActivity.bindingOf(academicExamDashboardActivity).tvSelectedSemester;
+                // Both strings are rebuilt from all semesters on each change rather than patched,
+                // so unchecking removes an entry without extra bookkeeping.
+                String selectedNames = "";
+                academicExamDashboardActivity.selectedSemesterId = "";
+                for (SemesterData semesterItem : (ArrayList<SemesterData>) academicExamDashboardActivity.semesterItems) {
+                    if (semesterItem.isChecked) {
+                        // Each name is added as " name,"; two checked semesters give " A, B,"
+                        // before the end is trimmed.
+                        selectedNames = selectedNames + " " + semesterItem.getSemesterName() + ",";
+                        academicExamDashboardActivity.selectedSemesterId = android.support.v4.media.c.C(academicExamDashboardActivity.selectedSemesterId, semesterItem.getSemesterNo(), ",");
+                    }
+                }
+
+                // Length 0 means nothing is checked; then the empty string is shown as is.
+                if (selectedNames.length() > 1) {
+                    String sem = academicExamDashboardActivity.selectedSemesterId;
+                    // the trimmed id list is not kept
+                    sem.substring(0, sem.length() - 1);
+                }
+                // For " A, B," this shows the text with its leading or trailing character removed;
+                // an empty selection shows empty text.
+                tv.setText(selectedNames.length() > 1 ? android.support.v4.media.c.f(selectedNames, 1, 0) : selectedNames);
+                return;
+            }
+            case 4: {
+                TimeSlotAdapter slotAdapter = (TimeSlotAdapter) adapter;
+                ((TimeSlot) slotAdapter.items.get(position)).selected = isChecked;
+                StudentOdLeaveHolder listener = slotAdapter.listener;
+                StudentOdLeaveActivity activity = listener.activity;
+                TextView selectedSlotsTv = StudentOdLeaveActivity.bindingOf(activity).tvSelectedSlots;
+
+                // rebuild the text of the selected slots
+                String selectedSlotsText = "";
+                // Walks the activity's slot list, so a slot checked in another row stays in the
+                // text.
+                for (TimeSlot slot : (ArrayList<TimeSlot>) activity.slots) {
+                    if (slot.selected) {
+                        selectedSlotsText = selectedSlotsText + " " + slot.getSlotTime() + ",";
+                    }
+                }
+                selectedSlotsTv.setText(selectedSlotsText.length() > 1 ? android.support.v4.media.c.f(selectedSlotsText, 1, 0) : selectedSlotsText);
+                return;
+            }
+            case 5: {
+                PhotoCopyAdapter photoCopyAdapter = (PhotoCopyAdapter) adapter;
+                ((PhotoCopySubject) photoCopyAdapter.items.get(position)).setIsCheck(isChecked ? 1 : 0);
+                PhotoCopyApplyHolder activity1 = photoCopyAdapter.activity;
+                PhotoCopySubject item3 = (PhotoCopySubject) photoCopyAdapter.items.get(position);
+                List selectedItems3 = activity1.items;
+                int index3 = PhotoCopyApplyActivity.DEFAULT_INDEX;
+                BaseActivity activity2 = activity1.activity;
+                ArrayList checkedItems = new ArrayList<>();
+                // Null and any value other than 1 both count as unchecked.
+                for (Object element : (Iterable) selectedItems3) {
+                    Integer isCheck = ((PhotoCopySubject) element).getIsCheck();
+                    if (isCheck == null || isCheck.intValue() != 1) {
+                        continue;
+                    }
+                    checkedItems.add(element);
+                }
+                double certificateFees = 0.0;
+                // Two checked subjects with fees 100.0 and 50.0 give 150.0; none checked publishes
+                // 0.0.
+                for (PhotoCopySubject subject : (ArrayList<PhotoCopySubject>) checkedItems) {
+                    certificateFees += subject.getFee();
+                }
+                ((PhotoCopyViewModel) activity2.viewModel).totalFee.c(certificateFees);
+                return;
+            }
+            default: {
+                ResitSubjectAdapter resitAdapter = (ResitSubjectAdapter) adapter;
+                ((ResitSubject) resitAdapter.items.get(position)).setIsCheck(isChecked ? 1 : 0);
+                ResitRegistrationHolder resitHolder = resitAdapter.listener;
+                ResitSubject item4 = (ResitSubject) resitAdapter.items.get(position);
+                List selectedItems4 = resitHolder.items;
+                int index4 = ResitRegistrationActivity.DEFAULT_INDEX;
+                BaseActivity activity3 = resitHolder.activity;
+                Iterable resitItems = (Iterable) selectedItems4;
+                ArrayList checkedItems = new ArrayList<>();
+                for (Object element : resitItems) {
+                    Integer isCheck = ((ResitSubject) element).getIsCheck();
+                    if (isCheck == null || isCheck.intValue() != 1) {
+                        continue;
+                    }
+                    checkedItems.add(element);
+                }
+                double certificateFees = 0.0;
+                for (ResitSubject subject : (ArrayList<ResitSubject>) checkedItems) {
+                    certificateFees += subject.getFee();
+                }
+                // This second pass builds checkedItems1, which is not read afterwards; the fee
+                // comes from the first pass.
+                ArrayList checkedItems1 = new ArrayList<>();
+                for (Object element : resitItems) {
+                    Integer isCheck = ((ResitSubject) element).getIsCheck();
+                    if (isCheck == null || isCheck.intValue() != 1) {
+                        continue;
+                    }
+                    checkedItems1.add(element);
+                }
+
+                ((ResitRegistrationViewModel) activity3.viewModel).subjectFee.c(certificateFees);
+                ResitFeeDetails value = (ResitFeeDetails) ((ResitRegistrationViewModel) activity3.viewModel).feeDetails.b;
+                // Until fee details have loaded only the subject fee is published and the total is
+                // left unchanged.
+                if (value != null) {
+                    double baseFee = value.getBaseFee();
+                    // Total is base plus extra plus subjects, e.g. base 500, extra 100, subjects
+                    // 150 give 750.
+                    double feesRegistration = value.getExtraFee() + baseFee + certificateFees;
+                    ((ResitRegistrationViewModel) activity3.viewModel).totalFee.c(feesRegistration);
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package com.melmetra.rfccc.ui.adapter;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.data.model.SemesterData;
+import com.melmetra.rfccc.databinding.CheckBoxBinding2;
+import com.melmetra.rfccc.ui.view.activity.AcademicExamDashboardHolder;
+
+import java.util.ArrayList;
+
+/**
+ * Lists semesters as checkboxes. Each checked state is restored from semester.selected.
+ */
+public final class SemesterAdapter extends RecyclerView.Adapter {
+    public ArrayList<SemesterData> semesters;
+    public AcademicExamDashboardHolder callback;
+
+    @java.lang.Override()
+    public final int getItemCount() {
+        return semesters.size();
+    }
+
+    @java.lang.Override()
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        SemesterViewHolder viewHolder = (SemesterViewHolder) holder;
+        SemesterData semester = semesters.get(position);
+        CheckBoxBinding2 binding = viewHolder.binding;
+        binding.checkBox.setText(semester.getName());
+        CompoundButton checkBox = binding.checkBox;
+        // The listener is detached first, so setting the restored state on a recycled row does not
+        // report a change for the wrong position.
+        checkBox.setOnCheckedChangeListener(null);
+        checkBox.setChecked(semester.selected);
+        checkBox.setOnCheckedChangeListener(new PositionCheckedListener(this, position, 3));
+    }
+
+    @java.lang.Override()
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        CheckBoxBinding2 binding = (CheckBoxBinding2) androidx.databinding.e.b(LayoutInflater.from(parent.getContext()),
+                R.layout.item_multi_select_semesters, parent, androidx.databinding.e.b);
+        parent.getContext();
+        SemesterViewHolder viewHolder = new SemesterViewHolder(binding.e_2);
+        viewHolder.binding = binding;
+        return viewHolder;
+    }
+}

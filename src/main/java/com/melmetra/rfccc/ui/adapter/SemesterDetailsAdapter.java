@@ -1,0 +1,59 @@
+package com.melmetra.rfccc.ui.adapter;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.data.model.SemesterDetail;
+import com.melmetra.rfccc.databinding.ItemSemesterDetailsBinding;
+import com.melmetra.rfccc.databinding.ItemSemesterDetailsBindingImpl;
+
+import java.util.ArrayList;
+
+/**
+ * Lists semester details; items must be set before the list is drawn or getItemCount throws on
+ * null.
+ */
+public final class SemesterDetailsAdapter extends RecyclerView.Adapter {
+
+    public ArrayList items;
+
+    public SemesterDetailsAdapter() {
+    }
+
+    @Override
+    public final int getItemCount() {
+        return items.size();
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        ItemSemesterDetailsBinding binding = (ItemSemesterDetailsBinding) androidx.databinding.e.b(LayoutInflater.from(parent.getContext()),
+                R.layout.item_semester_details, parent, androidx.databinding.e.b);
+        parent.getContext();
+        // Reuses FooterViewHolder for this row type, so onBindViewHolder must cast to the same
+        // holder.
+        FooterViewHolder viewHolder = new FooterViewHolder(binding.mRoot);
+        viewHolder.binding = binding;
+        return viewHolder;
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        ItemSemesterDetailsBinding binding = ((FooterViewHolder) holder).binding;
+        SemesterDetail item = (SemesterDetail) items.get(position);
+        ItemSemesterDetailsBindingImpl bindingImpl = (ItemSemesterDetailsBindingImpl) binding;
+        bindingImpl.data = item;
+        // The dirty flag is set under the binding's lock, which the binding also holds when it
+        // clears flags during rebind.
+        synchronized (bindingImpl) {
+            bindingImpl.dirtyFlags |= 1L;
+        }
+        // Property id 18 is the data variable's id; it must match the id the binding uses for
+        // data.
+        bindingImpl.notifyPropertyChanged(18);
+        bindingImpl.requestRebind();
+    }
+}

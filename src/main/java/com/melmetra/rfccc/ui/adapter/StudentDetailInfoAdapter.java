@@ -1,0 +1,51 @@
+package com.melmetra.rfccc.ui.adapter;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.data.model.DataItem;
+import com.melmetra.rfccc.databinding.TwoLineBinding;
+import com.melmetra.rfccc.databinding.TwoTextBinding;
+
+import java.util.ArrayList;
+
+/**
+ * Binds DataItem rows into a two-line layout; items must be set before use.
+ */
+public final class StudentDetailInfoAdapter extends RecyclerView.Adapter {
+
+    public ArrayList items;
+
+    @Override
+    public final int getItemCount() {
+        return this.items.size();
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        TwoTextBinding binding = ((StudentDetailViewHolder) holder).binding;
+        DataItem item = (DataItem) this.items.get(position);
+
+        TwoLineBinding twoLineBinding = (TwoLineBinding) binding;
+        twoLineBinding.item = item;
+        // Marks the item field dirty before the manual refresh so the new item is drawn.
+        synchronized (twoLineBinding) {
+            twoLineBinding.dirtyFlags |= 1L;
+        }
+        twoLineBinding.b(18);
+        twoLineBinding.l();
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        TwoTextBinding binding = (TwoTextBinding) androidx.databinding.e.b(LayoutInflater.from(parent.getContext()),
+                R.layout.item_student_detail_info, parent, androidx.databinding.e.b);
+
+        StudentDetailViewHolder holder = new StudentDetailViewHolder(binding.e_2);
+        holder.binding = binding;
+        return holder;
+    }
+}

@@ -1,0 +1,59 @@
+package com.melmetra.rfccc.ui.adapter;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.data.model.StudentModel;
+import com.melmetra.rfccc.databinding.CardLayoutBinding;
+import com.melmetra.rfccc.ui.listener.ActionListenerM;
+
+import java.util.ArrayList;
+
+/**
+ * Student cards. The listener is bound once when a row is created, so replacing listener later
+ * only affects rows created after that.
+ */
+public final class StudentListAdapter extends RecyclerView.Adapter {
+
+    public ArrayList<StudentModel> items;
+    public ActionListenerM listener;
+
+    @NonNull
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+
+        LayoutInflater layoutInflater = LayoutInflater.from(viewGroup.getContext());
+        CardLayoutBinding binding = (CardLayoutBinding) androidx.databinding.e.b(layoutInflater, R.layout.item_student_list, viewGroup, androidx.databinding.e.b);
+
+        ActionListenerM listenerM = this.listener;
+        // This branch leaves listenerM unchanged, because it is already null here.
+        if (listenerM == null) {
+            listenerM = null;
+        }
+        binding.setListener(listenerM);
+
+        StudentListViewHolder holder = new StudentListViewHolder(binding.mRoot);
+        holder.binding = binding;
+
+        return holder;
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
+        StudentListViewHolder holder = (StudentListViewHolder) viewHolder;
+        CardLayoutBinding binding = holder.binding;
+        // Only the model changes per bind. The listener stays from creation.
+        binding.setModel(this.items.get(i));
+    }
+
+
+    @Override
+    public int getItemCount() {
+        return this.items.size();
+    }
+
+}

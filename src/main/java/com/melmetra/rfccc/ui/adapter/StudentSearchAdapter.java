@@ -1,0 +1,57 @@
+package com.melmetra.rfccc.ui.adapter;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.data.model.StudentModel;
+import com.melmetra.rfccc.databinding.DetailRowBinding;
+import com.melmetra.rfccc.ui.listener.ActionListenerL;
+
+import java.util.ArrayList;
+
+/**
+ * Student search rows. The listener is bound once at row creation.
+ */
+public final class StudentSearchAdapter extends RecyclerView.Adapter {
+
+
+    public ArrayList<StudentModel> items;
+    public ActionListenerL listener;
+
+
+    @NonNull
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+
+        LayoutInflater layoutInflater = LayoutInflater.from(viewGroup.getContext());
+        DetailRowBinding binding = (DetailRowBinding) androidx.databinding.e.b(layoutInflater, R.layout.item_student_search, viewGroup, androidx.databinding.e.b);
+
+        ActionListenerL listenerL = listener;
+        // This assignment has no effect, since listenerL is already null here.
+        if (listenerL == null) listenerL = null;
+        binding.setListener(listenerL);
+
+        StudentSearchViewHolder holder = new StudentSearchViewHolder(binding.mRoot);
+        holder.binding = binding;
+
+        return holder;
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
+
+        StudentSearchViewHolder holder = (StudentSearchViewHolder) viewHolder;
+        DetailRowBinding binding = holder.binding;
+
+        binding.setStudent(items.get(i));
+    }
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+}

@@ -1,0 +1,56 @@
+package com.melmetra.rfccc.ui.adapter;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.data.model.TechSkill;
+import com.melmetra.rfccc.databinding.EditItemBinding2;
+import com.melmetra.rfccc.databinding.ImageModelBinding;
+
+import java.util.ArrayList;
+
+/**
+ * Lists technical skills with a clickable image per row; items must be set before use, since it
+ * starts null.
+ */
+public final class TechnicalSkillAdapter extends RecyclerView.Adapter {
+    public ArrayList items;
+    public SelectionCallback listener;
+
+    @Override
+    public final int getItemCount() {
+        return this.items.size();
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
+        TechnicalSkillViewHolder h = (TechnicalSkillViewHolder) holder;
+        final TechSkill item = (TechSkill) this.items.get(position);
+        // The row binding is taken to be an EditItemBinding2; setting skill plus the dirty flag
+        // refreshes the text on rebind.
+        EditItemBinding2 binding = (EditItemBinding2) h.binding;
+        binding.skill = item;
+        synchronized (binding) {
+            binding.mDirtyFlags |= 0x01;
+        }
+        binding.notifyPropertyChanged(18);
+        binding.requestRebind();
+        // A new click listener is set on every bind so a recycled row acts on its current item,
+        // not the one it showed before.
+        h.binding.ivImage.setOnClickListener(new com.cashfree.pg.ui.hidden.checkout.subview.payment.x(this, item, 23));
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        LayoutInflater from = LayoutInflater.from(parent.getContext());
+        // Inflated without attaching; RecyclerView adds the row to the parent itself.
+        ImageModelBinding imageModelBinding = (ImageModelBinding) androidx.databinding.e.b(from, R.layout.item_technicalskill_list, parent, androidx.databinding.e.b);
+        parent.getContext();
+        TechnicalSkillViewHolder h = new TechnicalSkillViewHolder(imageModelBinding.mRoot);
+        h.binding = imageModelBinding;
+        return h;
+    }
+}

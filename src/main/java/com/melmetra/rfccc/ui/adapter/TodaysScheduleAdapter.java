@@ -1,0 +1,72 @@
+package com.melmetra.rfccc.ui.adapter;
+
+import android.graphics.Color;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.e;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.data.model.TodayClassSchedule;
+import com.melmetra.rfccc.databinding.InfoRowBinding;
+import com.melmetra.rfccc.databinding.InfoRowBindingImpl;
+import com.melmetra.rfccc.ui.utility.UserRole;
+
+import java.util.ArrayList;
+
+/**
+ * Today's schedule rows. viewType holds a UserRole type code, and it decides which parts of the
+ * row are visible.
+ */
+public final class TodaysScheduleAdapter extends RecyclerView.Adapter {
+   public ArrayList items = new ArrayList<>();
+   public int viewType;
+
+   @Override
+   public final int getItemCount() {
+      return this.items.size();
+   }
+
+   @Override
+   public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+      TodaysScheduleViewHolder itemHolder = (TodaysScheduleViewHolder) holder;
+      InfoRowBinding binding = itemHolder.binding;
+      TodayClassSchedule schedule = (TodayClassSchedule) this.items.get(position);
+      InfoRowBindingImpl bindingImpl = (InfoRowBindingImpl) binding;
+      bindingImpl.infoRow = schedule;
+      synchronized (bindingImpl) {
+         bindingImpl.dirtyFlags |= 1L;
+      }
+      bindingImpl.b(18);
+      bindingImpl.l();
+      // Students see the container and not the extra text. For a role that is neither student nor
+      // faculty, visibility is left as the layout or a recycled view set it.
+      if (this.viewType == UserRole.STUDENT.getType()) {
+         // 8 and 0 are View.GONE and View.VISIBLE.
+         itemHolder.binding.extraText.setVisibility(8);
+         itemHolder.binding.container.setVisibility(0);
+      } else if (this.viewType == UserRole.FACULTY.getType()) {
+         TodayClassSchedule current = (TodayClassSchedule) this.items.get(position);
+         itemHolder.binding.extraText.setVisibility(0);
+         itemHolder.binding.container.setVisibility(8);
+         // A "Pending" attendance status is shown in orange-red and any other status, including
+         // null, in green.
+         if (com.nimbusds.jwt.b.f(current.getAttendanceStatus(), "Pending")) {
+            itemHolder.binding.labelText.setTextColor(Color.parseColor("#FF4500"));
+         } else {
+            itemHolder.binding.labelText.setTextColor(Color.parseColor("#18C578"));
+         }
+      }
+
+   }
+
+   @Override
+   public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+      LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+      InfoRowBinding binding = (InfoRowBinding) e.b(inflater, R.layout.item_todays_schedule, parent, e.b);
+      TodaysScheduleViewHolder holder = new TodaysScheduleViewHolder(binding.e_2);
+      holder.binding = binding;
+      return holder;
+   }
+}

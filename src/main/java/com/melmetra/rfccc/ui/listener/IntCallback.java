@@ -1,0 +1,5 @@
+package com.melmetra.rfccc.ui.listener;
+
+public interface IntCallback {
+    void onIntResult(int result);
+}

@@ -1,0 +1,4 @@
+package com.melmetra.rfccc.ui.listener;
+
+public interface MessageListenerD {
+}

@@ -1,0 +1,292 @@
+package com.melmetra.rfccc.ui.payment;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.melmetra.rfccc.MyApplication;
+import com.melmetra.rfccc.data.model.CourseList;
+import com.melmetra.rfccc.data.model.DetailModel2;
+import com.melmetra.rfccc.data.model.ErrorResponse2;
+import com.melmetra.rfccc.data.model.FeeDetails;
+import com.melmetra.rfccc.data.model.LoginResponse;
+import com.melmetra.rfccc.data.model.PhotoCopyResponse;
+import com.melmetra.rfccc.data.model.PhotoCopyStudentDetails;
+import com.melmetra.rfccc.data.model.UserProfile;
+import com.melmetra.rfccc.data.repository.ConsumerAdapter;
+import com.melmetra.rfccc.data.repository.ErrorDispatcher;
+import com.melmetra.rfccc.data.repository.ResultDispatcher;
+import com.melmetra.rfccc.data.repository.UserRepository2;
+import com.melmetra.rfccc.ui.listener.CheckoutListener;
+import com.melmetra.rfccc.ui.view.activity.HomeActivity;
+import com.melmetra.rfccc.ui.viewModel.CourseCallback;
+import com.melmetra.rfccc.ui.viewModel.CourseCallbackAdapter;
+import com.melmetra.rfccc.ui.viewModel.LeaveViewModel3;
+import com.melmetra.rfccc.ui.viewModel.ListCallback2;
+import com.melmetra.rfccc.ui.viewModel.LoginViewModel;
+import com.melmetra.rfccc.ui.viewModel.RegistrationViewModel2;
+import com.melmetra.rfccc.ui.viewModel.SubmitViewModel2;
+
+import java.util.List;
+
+/**
+ * One listener shared by several view models; the variant picks the cast, with 0 payment gateway,
+ * 1 registration, 2 leave, 3 login, and any other value submit.
+ */
+public final class PaymentFlowCallback implements CheckoutListener {
+
+    public final int variant;
+    public final com.melmetra.rfccc.ui.base.BaseViewModel viewModel;
+    /**
+     * The meaning of arg1 and arg2 depends on the variant: strings for 1, 2 and the default case,
+     * and a Context and UserProfile for 3.
+     */
+    public final Object arg1;
+    public final Object arg2;
+
+    @Override
+    public final void onCheckoutLoaded(ErrorResponse2 response) {
+        deliverError(response);
+    }
+
+    @Override
+    public final void onCheckoutClosed() {
+        switch (variant) {
+            case 0 -> {
+                ((PaymentGatewayViewModel) viewModel).dataStoreSecondary.i(true);
+            }
+            case 1 -> {
+                ((RegistrationViewModel2) viewModel).dataStoreSecondary.i(true);
+            }
+            case 2 -> {
+                ((LeaveViewModel3) viewModel).dataStoreSecondary.i(true);
+            }
+            case 3 -> {
+                ((LoginViewModel) viewModel).dataStoreSecondary.i(true);
+            }
+            // Every variant not listed, including negatives, is treated as the submit view model.
+            default -> {
+                ((SubmitViewModel2) viewModel).dataStoreSecondary.i(true);
+            }
+        }
+    }
+
+    public final void deliverError(ErrorResponse2 response) {
+        switch (variant) {
+            case 0 ->
+            {
+                PaymentGatewayViewModel vm = (PaymentGatewayViewModel) viewModel;
+                vm.dataStoreSecondary.i(false);
+                vm.errorLiveData.k(response);
+            }
+            case 1 ->
+            {
+                RegistrationViewModel2 vm = (RegistrationViewModel2) viewModel;
+                vm.dataStoreSecondary.i(false);
+                vm.errorLiveData.k(response);
+            }
+            case 2 ->
+            {
+                LeaveViewModel3 vm = (LeaveViewModel3) viewModel;
+                vm.dataStoreSecondary.i(false);
+                vm.errorLiveData.k(response);
+            }
+            case 3 ->
+            {
+                LoginViewModel vm = (LoginViewModel) viewModel;
+                vm.dataStoreSecondary.i(false);
+                vm.errorLiveData.k(response);
+            }
+            default ->
+            {
+                SubmitViewModel2 vm = (SubmitViewModel2) viewModel;
+                vm.dataStoreSecondary.i(false);
+                vm.errorLiveData.k(response);
+            }
+        }
+    }
+
+    public final void deliverResult(ErrorResponse2 response) {
+        switch (variant) {
+            case 0 ->
+            {
+                PaymentGatewayViewModel vm = (PaymentGatewayViewModel) viewModel;
+                vm.dataStoreSecondary.i(false);
+                vm.successLiveData.k(response);
+            }
+            case 1 ->
+            {
+                RegistrationViewModel2 vm = (RegistrationViewModel2) viewModel;
+                vm.dataStoreSecondary.i(false);
+                vm.successLiveData.k(response);
+            }
+            case 2 ->
+            {
+                LeaveViewModel3 vm = (LeaveViewModel3) viewModel;
+                vm.dataStoreSecondary.i(false);
+                vm.successLiveData.k(response);
+            }
+            case 3 ->
+            {
+                LoginViewModel vm = (LoginViewModel) viewModel;
+                vm.dataStoreSecondary.i(false);
+                // For login the result goes to loginError rather than a success stream, unlike the
+                // other variants.
+                vm.loginError.k(response);
+            }
+            default ->
+            {
+                SubmitViewModel2 vm = (SubmitViewModel2) viewModel;
+                vm.dataStoreSecondary.i(false);
+                vm.successLiveData.k(response);
+            }
+        }
+    }
+
+    @Override
+    public final void onCheckoutUpdated(ErrorResponse2 response) {
+        deliverResult(response);
+    }
+
+    public PaymentFlowCallback(com.melmetra.rfccc.ui.base.BaseViewModel viewModel, Object arg1, Object arg2, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+    }
+
+    @Override
+    public final void onCheckoutResult(Object result) {
+        switch (variant) {
+            case 0 ->
+            {
+                // Variant 0 has no result handling and always throws here.
+                android.support.v4.media.c.x(result);
+                throw null;
+            }
+            case 1 ->
+            {
+                ErrorResponse2 response = (ErrorResponse2) result;
+                RegistrationViewModel2 vm = (RegistrationViewModel2) viewModel;
+                vm.dataStoreSecondary.i(false);
+                FeeDetails feeDetails = (FeeDetails) vm.feeDetails.b;
+                // Nothing happens at all when fee details are not loaded yet; the flag is still
+                // reset above.
+                if (feeDetails != null) {
+                    // Fee modes 1 and 3 trigger a backlog entry request; every other mode posts
+                    // the response straight to the receipt result.
+                    if (feeDetails.getFeeMode() == 1 || feeDetails.getFeeMode() == 3) {
+                        // With no course info, fee modes 1 and 3 end silently without posting
+                        // anything.
+                        if (vm.getCourseInfo() != null) {
+                            String str = String.valueOf(vm.getCourseInfo().getCourseId());
+                            String str2 = (String) arg1;
+                            String str3 = (String) arg2;
+                            String search = vm.searchQuery;
+                            if (com.melmetra.rfccc.ui.base.BaseViewModel.isNetworkAvailable(MyApplication.AppContextProvider.getAppContext())) {
+                                vm.setLoading(true);
+                                CourseCallbackAdapter callback = new CourseCallbackAdapter(vm, 6);
+                                UserRepository2 repo = vm.paymentRepository;
+                                // Tells the callback the checkout is closed before the request
+                                // runs, so its secondary flag is set while the request is in
+                                // flight.
+                                callback.onCheckoutClosed();
+                                io.reactivex.disposables.a disposables = repo.getDisposables();
+                                // The request runs on an IO scheduler and delivers on the Android
+                                // main thread.
+                                io.reactivex.f request = repo.api.backlogEntryTemp(str, str2, str3, search, "1", "EF", "Android Success")
+                                        .d(io.reactivex.schedulers.e.a).a(io.reactivex.android.schedulers.c.a());
+                                ResultDispatcher dispatcher = new ResultDispatcher(11, callback);
+                                ConsumerAdapter onSuccess = new ConsumerAdapter(24, dispatcher);
+                                ErrorDispatcher errorDispatcher = new ErrorDispatcher(callback, repo, 10);
+                                ConsumerAdapter onError = new ConsumerAdapter(25, errorDispatcher);
+                                io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(onSuccess, onError);
+                                request.b(observer);
+                                // Adding the observer to the repository's disposables lets the
+                                // repository cancel the request with the rest of its work.
+                                disposables.c(observer);
+                            } else {
+                                // When offline, loading is switched off and no request or error is
+                                // posted.
+                                vm.setLoading(false);
+                            }
+                        }
+                    } else {
+                        vm.receiptResult.k(response);
+                    }
+                }
+            }
+            case 2 ->
+            {
+                CourseList courseList = (CourseList) result;
+                LeaveViewModel3 vm = (LeaveViewModel3) viewModel;
+                vm.dataStoreSecondary.i(false);
+
+                DetailModel2 detailModel2 = courseList.getDetailModel();
+                // The detail is stored before the follow-up fetch, so it is kept even when
+                // offline.
+                vm.detail.c(detailModel2);
+                String str2 = (String) arg1;
+                String str3 = (String) arg2;
+                if (com.melmetra.rfccc.ui.base.BaseViewModel.isNetworkAvailable(MyApplication.AppContextProvider.getAppContext())) {
+                    vm.setLoading(true);
+                    ListCallback2 callback = new ListCallback2(vm, 0);
+                    vm.repository.execute(vm.repository.api.fetchRevaluationDetails(str2, str3, "1"), callback);
+                }else {
+                    vm.setLoading(false);
+                }
+            }
+            case 3 ->
+            {
+                LoginResponse loginResponse = (LoginResponse) result;
+                LoginViewModel vm = (LoginViewModel) viewModel;
+                vm.dataStoreSecondary.i(false);
+                Context context = (Context) arg1;
+                UserProfile user = (UserProfile) arg2;
+                // The user is stored and the session saved before the lists, so the session exists
+                // even if a list insert fails.
+                vm.repository.insertRecord(user);
+                vm.saveSession(user);
+
+                // Each list from the login response is optional and stored only when present.
+                if (loginResponse.getRoleList() != null) {
+                    vm.repository.insertList(loginResponse.getRoleList());
+                }
+
+                if (loginResponse.getMenuList() != null) {
+                    vm.repository.insertList(loginResponse.getMenuList());
+                }
+                if (loginResponse.getPermissionList() != null) {
+                    List permissions = loginResponse.getPermissionList();
+                    vm.repository.permissionDao.insertAll(permissions);
+                }
+
+                Intent intent = new Intent(context, HomeActivity.class);
+                context.startActivity(intent);
+                ((AppCompatActivity) context).finish();
+            }
+            default ->
+            {
+                PhotoCopyResponse received = (PhotoCopyResponse) result;
+                SubmitViewModel2 vm4 = (SubmitViewModel2) viewModel;
+                vm4.dataStoreSecondary.i(false);
+                PhotoCopyStudentDetails details = received.getPhotoCopyStudentDetails();
+                vm4.detailField.c(details);
+
+                String str2 = (String) arg1;
+                String str3 = (String) arg2;
+
+                if (com.melmetra.rfccc.ui.base.BaseViewModel.isNetworkAvailable(MyApplication.AppContextProvider.getAppContext())) {
+                    vm4.setLoading(true);
+                    CourseCallback callback = new CourseCallback(vm4, 0);
+                    // Photo copy details are requested with "2", where the revaluation fetch uses
+                    // "1".
+                    vm4.repository.execute(vm4.repository.api.fetchPhotoCopyDetails(str2, str3, "2"), callback);
+                }else {
+                    vm4.setLoading(false);
+                }
+            }
+        }
+    }
+}

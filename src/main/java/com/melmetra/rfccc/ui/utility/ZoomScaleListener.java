@@ -1,0 +1,139 @@
+package com.melmetra.rfccc.ui.utility;
+
+import android.view.ScaleGestureDetector;
+
+import com.yalantis.ucrop.view.GestureCropImageView;
+
+/**
+ * One scale listener serving several views; mode selects which kind target is and must match it.
+ */
+public final class ZoomScaleListener extends ScaleGestureDetector.SimpleOnScaleGestureListener {
+    public int mode;
+    public final Object target;
+
+    public ZoomScaleListener(Object target, int mode) {
+        super();
+        this.mode = mode;
+        this.target = target;
+    }
+
+    // Constructor for GestureCropImageView
+    public ZoomScaleListener(GestureCropImageView gestureCropImageView) {
+        // GestureCropImageView maps to mode 1.
+        this(gestureCropImageView, 1);
+    }
+
+    // Constructor for lecho.lib.hellocharts.gesture.d
+    public ZoomScaleListener(lecho.lib.hellocharts.gesture.d scaleGestureDetectorcompat) {
+        // This detector maps to mode 3, which ignores scaling, so mode 2 and the default branch
+        // are reached only through the two-argument constructor.
+        this(scaleGestureDetectorcompat, 3);
+    }
+
+    // Constructor for TouchImageView
+    public ZoomScaleListener(TouchImageView touchImageView) {
+        this(touchImageView, 0);
+    }
+
+    @Override
+    public final boolean onScale(ScaleGestureDetector detector) {
+        boolean handled = false; // Default return value
+
+        switch (mode) {
+            case 0:
+                // Specific logic for TouchImageView
+                float mScaleFactor = detector.getScaleFactor();
+                TouchImageView touchImageView = (TouchImageView) target;
+                float origScale = touchImageView.currentScale;
+                // Scale is applied first and then clamped; the factor is recomputed so the matrix
+                // lands exactly on the limit, e.g. current 2.8, factor 1.25, max 3 gives 3 and a
+                // factor of 3/2.8.
+                touchImageView.currentScale *= mScaleFactor;
+
+                if (touchImageView.currentScale > touchImageView.maxScale) {
+                    touchImageView.currentScale = touchImageView.maxScale;
+                    mScaleFactor = touchImageView.maxScale / origScale;
+                } else if (touchImageView.currentScale < touchImageView.minScale) {
+                    touchImageView.currentScale = touchImageView.minScale;
+                    mScaleFactor = touchImageView.minScale / origScale;
+                }
+
+                // While the scaled image is no larger than the view in either direction it zooms
+                // about the view centre, which keeps it centred; otherwise about the fingers.
+                if (touchImageView.originalWidth * touchImageView.currentScale <= touchImageView.viewWidth
+                        || touchImageView.originalHeight * touchImageView.currentScale <= touchImageView.viewHeight) {
+                    touchImageView.matrix.postScale(mScaleFactor, mScaleFactor, touchImageView.viewWidth / 2, touchImageView.viewHeight / 2);
+                } else {
+                    touchImageView.matrix.postScale(mScaleFactor, mScaleFactor, detector.getFocusX(),
+                            detector.getFocusY());
+                }
+
+                // Pulls the image back inside bounds after scaling.
+                touchImageView.fixTranslation();
+                handled = true;
+                break;
+            case 1:
+                // Specific logic for GestureCropImageView
+                GestureCropImageView gestureCropImageView = (GestureCropImageView) target;
+                gestureCropImageView.h(detector.getScaleFactor(), gestureCropImageView.E, gestureCropImageView.F);
+                handled = true;
+                break;
+            case 2:
+                // Chart zoom driven by the inverted scale factor
+                lecho.lib.hellocharts.gesture.b scaleGestureDetector = (lecho.lib.hellocharts.gesture.b) target;
+                // Zooming is applied only while this flag is set; otherwise the event reports
+                // unhandled.
+                if (scaleGestureDetector.h) {
+                    // Inverts the factor around 1, so a pinch out of 1.2 becomes 0.8.
+                    float scale = 2.0f - detector.getScaleFactor();
+                    // Infinite values are replaced with 1, meaning no zoom.
+                    if (Float.isInfinite(scale)) {
+                        scale = 1.0f;
+                    }
+                    handled = scaleGestureDetector.d.f(scaleGestureDetector.f, detector.getFocusX(),
+                            detector.getFocusY(), scale);
+                }
+                break;
+            case 3:
+                // Nothing to do for this detector
+                break;
+
+            default:
+
+            {
+                // Chart zoom driven by the span ratio
+                lecho.lib.hellocharts.gesture.b zoomScaleGestureDetector = (lecho.lib.hellocharts.gesture.f) target;
+                if (zoomScaleGestureDetector.h) {
+                    // Ratio of spans; a previous span of zero gives infinity, reset to 1 below.
+                    float currentScaleX = detector.getCurrentSpan() / detector.getPreviousSpan();
+                    if (Float.isInfinite(currentScaleX)) {
+                        currentScaleX = 1.0f;
+                    }
+                    handled = zoomScaleGestureDetector.d.f(zoomScaleGestureDetector.f, detector.getFocusX(),
+                            detector.getFocusY(),
+                            currentScaleX);
+                }
+            }
+                break;
+        }
+
+        return handled;
+    }
+
+    @Override
+    public final boolean onScaleBegin(ScaleGestureDetector detector) {
+        boolean result;
+        switch (mode) {
+            case 0:
+                // Specific logic for TouchImageView
+                ((TouchImageView) target).mode = 2;
+                result = true;
+                break;
+            default:
+                result = super.onScaleBegin(detector);
+                break;
+        }
+
+        return result;
+    }
+}

@@ -1,0 +1,32 @@
+package com.melmetra.rfccc.ui.view.activity
+
+import com.melmetra.rfccc.R
+import com.melmetra.rfccc.data.model.SemesterData
+
+class AcademicExamSemesterCallback(private val activity: AcademicExamDashboardActivity) : (Any?) -> Unit {
+
+    /**
+     * A non-null empty list throws at the first index.
+     */
+    override fun invoke(value: Any?) {
+        /* The received object here is a List of SemesterData objects. */
+        val semesters = value as List<SemesterData>?
+        if (semesters != null) {
+            /* Marking the status as even or odd from the first semester's number. */
+            if (semesters[0].semesterNo.toInt() % 2 == 0)
+                activity.binding.setStatus("Even") else activity.binding.setStatus("Odd")
+
+            /* Keeping the list and a map of the semesters by name. */
+            activity.semesterItems = semesters as ArrayList<SemesterData>
+            // A fresh map replaces the old one, and semesters sharing a name keep only the last.
+            activity.semesters = LinkedHashMap()
+            for (semester in semesters) {
+                activity.semesters[semester.semesterName] = semester
+            }
+        } else {
+            activity.viewModel.loadingFlag.value = false
+            activity.viewModel.errorMessage.value = activity.getString(R
+                    .string.error_semester_not_available)
+        }
+    }
+}

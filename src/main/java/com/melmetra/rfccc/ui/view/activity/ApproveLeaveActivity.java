@@ -1,0 +1,76 @@
+package com.melmetra.rfccc.ui.view.activity;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.databinding.ToolbarListBinding3;
+import com.melmetra.rfccc.ui.adapter.PendingLeaveAdapter;
+import com.melmetra.rfccc.ui.base.BaseActivity;
+import com.melmetra.rfccc.ui.base.BaseViewModel;
+import com.melmetra.rfccc.ui.viewModel.RequestViewModel2;
+
+/**
+ * Lists leave requests waiting for approval.
+ */
+public final class ApproveLeaveActivity extends BaseActivity<RequestViewModel2, ToolbarListBinding3> {
+
+    /**
+     * Always zero; nothing in this class reads it.
+     */
+    public static final int defaultCount = 0;
+    public PendingLeaveAdapter adapter;
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.activity_approve_leave;
+    }
+
+    @Override
+    public final BaseViewModel getViewModel() {
+        return (RequestViewModel2) new com.google.crypto.tink.subtle.prf.c(this, viewModelFactory)
+                .q(RequestViewModel2.class);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Adapter and view model are bound before the observers are set up, so the adapter must
+        // exist by now.
+        binding.setAdapter(adapter);
+        binding.setViewModel(viewModel);
+
+        setSupportActionBar(binding.toolbarBinding.toolbar);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        }
+        binding.setTitle("Approve Leave");
+
+        viewModel.getDataStoreSecondary().observe(this, dataStoreModel -> {
+        });
+
+        viewModel.getDetailData().observe(this, dataSource -> {
+            hideProgress();
+            if (dataSource != null) {
+                switch (dataSource.getStatus()) {
+                    case SUCCESS -> {
+                        adapter.setItems(dataSource.getData().getDetailStructureModels());
+                        // The empty-content view is shown only when the returned list has no
+                        // entries.
+                        binding.noContentLayout.setVisibility(dataSource.getData().getDetailStructureModels().isEmpty() ? View.VISIBLE : View.GONE);
+                    }
+                    case ERROR -> handleError(dataSource.getData());
+                }
+            } else handleError(null);
+        });
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        // Registered on every resume with this activity as owner, so each return to the screen
+        // adds another observer.
+        viewModel.getRepository().getDataFromDatabase().observe(this, userInfoModel -> {
+        });
+    }
+}

@@ -1,0 +1,84 @@
+package com.melmetra.rfccc.ui.view.activity;
+
+import android.app.DatePickerDialog;
+import android.widget.DatePicker;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.databinding.CardTabsBinding;
+import com.melmetra.rfccc.ui.viewModel.AttendanceStatusViewModel;
+
+import java.text.DateFormat;
+import java.util.Calendar;
+
+/**
+ * Mode 0 handles the from-date picker; any other mode handles the to-date picker. Both submit only
+ * when both dates are set and validateDateRange returns the ok string.
+ */
+public final class AttendanceDateSetListener implements DatePickerDialog.OnDateSetListener {
+
+    public final AttendanceStatusActivity activity;
+    public final int mode;
+
+    public AttendanceDateSetListener(AttendanceStatusActivity attendanceStatusActivity, int mode) {
+        this.mode = mode;
+        this.activity = attendanceStatusActivity;
+    }
+
+    @Override
+    public final void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
+        int mode = this.mode;
+        AttendanceStatusActivity activity = this.activity;
+        switch (mode) {
+            case 0: {
+                Calendar fromCalendar = activity.fromCalendar;
+                // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH; month comes from
+                // the picker zero-based, so January is 0.
+                fromCalendar.set(1, year);
+                activity.fromCalendar.set(2, month);
+                activity.fromCalendar.set(5, dayOfMonth);
+                DateFormat isoDateFormat = activity.isoDateFormat;
+                // fromDate keeps the ISO form for the request, while the text view gets the
+                // display form.
+                activity.fromDate = isoDateFormat.format(activity.fromCalendar.getTime());
+                TextView textView = ((CardTabsBinding) activity.binding).textOne;
+                DateFormat displayDateFormat = activity.displayDateFormat;
+                textView.setText(displayDateFormat.format(activity.fromCalendar.getTime()));
+                // An empty to-date field blocks submission and shows a hint in place of data.
+                if (((CardTabsBinding) activity.binding).textTwo.getText().length() == 0) {
+                    ((AttendanceStatusViewModel) activity.viewModel).hasData.c(Boolean.FALSE);
+                    ((AttendanceStatusViewModel) activity.viewModel).emptyMessage.c(activity.getString(R.string.hint_select_to_date));
+                    Toast.makeText(activity, "Select to Date", 0).show();
+                } else if (activity.selectedRecord != null && activity.toDate.length() > 0 && !com.nimbusds.jwt.b.f(activity.toDate, "") && com.nimbusds.jwt.b.f(activity.validateDateRange(), activity.getString(R.string.ok))) {
+                    ((AttendanceStatusViewModel) activity.viewModel).submitAttendance(activity.filterType, activity.fromDate, activity.toDate);
+                } else {
+                    // On a failed check the to-date text is cleared so it must be picked again,
+                    // but toDate keeps its value.
+                    Toast.makeText(activity, activity.validateDateRange(), 0).show();
+                    ((CardTabsBinding) activity.binding).textTwo.setText("");
+                }
+                return;
+            }
+            default: {
+                Calendar toCalendar = activity.toCalendar;
+                toCalendar.set(1, year);
+                activity.toCalendar.set(2, month);
+                activity.toCalendar.set(5, dayOfMonth);
+                DateFormat isoDateFormat = activity.isoDateFormat;
+                activity.toDate = isoDateFormat.format(activity.toCalendar.getTime());
+                TextView textView = ((CardTabsBinding) activity.binding).textTwo;
+                DateFormat displayDateFormat = activity.displayDateFormat;
+                textView.setText(displayDateFormat.format(activity.toCalendar.getTime()));
+                if (activity.selectedRecord != null && activity.fromDate.length() > 0 && !com.nimbusds.jwt.b.f(activity.fromDate, "") && com.nimbusds.jwt.b.f(activity.validateDateRange(), activity.getString(R.string.ok))) {
+                    ((AttendanceStatusViewModel) activity.viewModel).submitAttendance(activity.filterType, activity.fromDate, activity.toDate);
+                } else {
+                    // Here too only the to-date text is cleared, even though this branch sets it.
+                    Toast.makeText(activity, activity.validateDateRange(), 0).show();
+                    ((CardTabsBinding) activity.binding).textTwo.setText("");
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package com.melmetra.rfccc.ui.view.activity;
+
+import android.view.View;
+
+import com.melmetra.rfccc.MyApplication;
+import com.melmetra.rfccc.data.repository.ConsumerAdapter;
+import com.melmetra.rfccc.data.repository.ErrorHandler;
+import com.melmetra.rfccc.data.repository.FeeRepository;
+import com.melmetra.rfccc.data.repository.ResponseHandler;
+import com.melmetra.rfccc.databinding.EditFormBinding;
+import com.melmetra.rfccc.di.component.ViewHelpers;
+import com.melmetra.rfccc.ui.base.BaseViewModel;
+import com.melmetra.rfccc.ui.viewModel.FeeRequestCallback;
+import com.melmetra.rfccc.ui.viewModel.FeeViewModel;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Click handler for the award form; actionType 0 goes back, any other value validates and submits
+ * the award.
+ */
+public final class AwardsClickListener implements View.OnClickListener {
+
+    public final int actionType;
+    public final AwardsAndRecogActivity activity;
+
+    public AwardsClickListener(AwardsAndRecogActivity activity, int actionType) {
+        this.actionType = actionType;
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        int type = actionType;
+        AwardsAndRecogActivity activity = this.activity;
+        switch (type) {
+            case 0 -> activity.onBackPressed();
+            default -> {
+                // validateInput returns "ok" when the form passes, otherwise the message to show,
+                // so it is called again for the snackbar.
+                if (com.nimbusds.jwt.b.f(activity.validateInput(), "ok")) {
+                    FeeViewModel viewModel = (FeeViewModel) activity.viewModel;
+                    String awardId = activity.awardId;
+                    String categoryNo = String.valueOf(activity.award.getCategoryNo());
+                    String firstText = ((EditFormBinding) activity.binding).firstInput.getText().toString();
+                    String awardDate = activity.awardDate;
+                    String secondText = ((EditFormBinding) activity.binding).secondInput.getText().toString();
+                    LinkedHashMap levelOptions = activity.levelOptions;
+                    // Turns the visible level text back into its id through levelOptions.
+                    String levelId = (String) ViewHelpers.lookupText(((EditFormBinding) activity.binding).messageView, levelOptions);
+                    String sessionNo = String.valueOf(activity.award.getSessionNo());
+
+                    // Without a network the request is not built and only the flag is set, so the
+                    // view model can report it.
+                    if (BaseViewModel.isNetworkConnected(MyApplication.Companion.getAppContext())) {
+                        viewModel.setNetworkAvailable(true);
+                        FeeRequestCallback callback = new FeeRequestCallback(viewModel, 2);
+                        FeeRepository repository = viewModel.repository;
+                        callback.onStart();
+                        io.reactivex.disposables.a disposables = repository.getCompositeDisposable();
+                        io.reactivex.f request = repository.apiService
+                                .submitAwardDetails(awardId, categoryNo, firstText, awardDate, secondText, levelId, sessionNo, "1")
+                                .d(io.reactivex.schedulers.e.a)
+                                .a(io.reactivex.android.schedulers.c.a());
+                        ResponseHandler responseHandler = new ResponseHandler(29, callback);
+                        ConsumerAdapter onSuccess = new ConsumerAdapter(2, responseHandler);
+                        ErrorHandler errorHandler = new ErrorHandler(callback, repository, 2);
+                        ConsumerAdapter onError = new ConsumerAdapter(3, errorHandler);
+                        io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(onSuccess, onError);
+                        request.b(observer);
+                        // Registered in the repository's composite disposable so the request can
+                        // be cancelled along with it.
+                        disposables.c(observer);
+                    } else {
+                        viewModel.setNetworkAvailable(false);
+                    }
+                } else {
+                    activity.showSnackbar(((EditFormBinding) activity.binding).dataStoreSecondary, activity.validateInput());
+                }
+            }
+        }
+    }
+}

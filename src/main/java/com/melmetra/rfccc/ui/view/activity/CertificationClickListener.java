@@ -1,0 +1,113 @@
+package com.melmetra.rfccc.ui.view.activity;
+
+import android.view.View;
+
+import com.melmetra.rfccc.MyApplication;
+import com.melmetra.rfccc.databinding.AuthFormBinding;
+
+import java.io.File;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+
+/**
+ * Click handler for the certification screen: action 0 goes back, any other action validates the
+ * form and submits the certification.
+ */
+public final class CertificationClickListener implements View.OnClickListener {
+    public final int action;
+    public final CertificationsActivity activity;
+
+    public CertificationClickListener(CertificationsActivity certificationsActivity, int action) {
+        this.action = action;
+        this.activity = certificationsActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        CertificationsActivity certificationsActivity = this.activity;
+        switch (this.action) {
+            case 0: {
+                int defaultIndex = CertificationsActivity.DEFAULT_INDEX;
+                certificationsActivity.onBackPressed();
+                return;
+            }
+            default: {
+                int defaultIndex = CertificationsActivity.DEFAULT_INDEX;
+                // filePart is declared outside the network check and stays null unless an
+                // attachment is present.
+                MultipartBody.Part filePart = null;
+                // When validation fails, the text returned by validateForm is the snackbar
+                // message, and validateForm is called a second time to get it.
+                if (com.nimbusds.jwt.b.f(certificationsActivity.validateForm(), "ok")) {
+                    com.melmetra.rfccc.ui.viewModel.SearchViewModel searchViewModel = (com.melmetra.rfccc.ui.viewModel.SearchViewModel) certificationsActivity.viewModel;
+                    // The certification's own id is sent along with the user id, and
+                    // addCertification is always used, for a new record as well as an existing
+                    // one.
+                    String id = String.valueOf(certificationsActivity.certification.id);
+                    String userId = String.valueOf(certificationsActivity.certification.getUserId());
+                    String thirdFieldText = ((AuthFormBinding) certificationsActivity.binding).etThird.getText().toString();
+                    String firstFieldText = ((AuthFormBinding) certificationsActivity.binding).etFirst.getText().toString();
+                    String secondFieldText = ((AuthFormBinding) certificationsActivity.binding).etSecond.getText().toString();
+                    String issuingBody = certificationsActivity.issuingBody;
+                    String credentialId = certificationsActivity.credentialId;
+                    // A checked cbRemember is sent as "1", otherwise as "0".
+                    String remember = ((AuthFormBinding) certificationsActivity.binding).cbRemember.isChecked() ? "1" : "0";
+                    String statusId = String.valueOf(certificationsActivity.certification.getStatusId());
+                    File file = certificationsActivity.attachment;
+                    // Without a network nothing is sent and loading is only cleared.
+                    if (com.melmetra.rfccc.ui.base.BaseViewModel.isNetworkAvailable(MyApplication.delegate.getInstance())) {
+                        String fileName;
+                        if (file != null) {
+                            RequestBody fileBody = RequestBody.Companion.create(file, MediaType.Companion.parse("multipart/form-data"));
+                            filePart = MultipartBody.Part.Companion.createFormData("file", file.getName(), fileBody);
+                            fileName = file.getName();
+                        } else {
+                            fileName = "";
+                        }
+                        RequestBody.Companion companion = RequestBody.Companion;
+                        MediaType type = MultipartBody.FORM;
+                        RequestBody idBody = companion.create(id, type);
+                        RequestBody userIdBody = companion.create(userId, type);
+                        RequestBody thirdFieldBody = companion.create(thirdFieldText, type);
+                        RequestBody firstFieldBody = companion.create(firstFieldText, type);
+                        RequestBody secondFieldBody = companion.create(secondFieldText, type);
+                        RequestBody issuerBody = companion.create(issuingBody, type);
+                        RequestBody credentialIdBody = companion.create(credentialId, type);
+                        RequestBody rememberBody = companion.create(remember, type);
+                        RequestBody statusIdBody = companion.create(statusId, type);
+                        // The literal "1" part has a fixed position just before the file name, so
+                        // the argument order must match addCertification.
+                        RequestBody oneFlagBody = companion.create("1", type);
+                        RequestBody fileNameBody = companion.create(fileName, type);
+                        searchViewModel.setLoading(true);
+                        // Mode 2 selects how SearchCallback handles this result.
+                        com.melmetra.rfccc.ui.viewModel.SearchCallback callback = new com.melmetra.rfccc.ui.viewModel.SearchCallback(searchViewModel, 2);
+                        com.melmetra.rfccc.data.repository.DatabaseDaoLink databaseDaoLink = searchViewModel.repository;
+                        callback.onStart();
+                        io.reactivex.disposables.a disposable = databaseDaoLink.getDisposable();
+                        io.reactivex.f request = databaseDaoLink.database.addCertification(idBody, userIdBody, thirdFieldBody, firstFieldBody, secondFieldBody,
+                                issuerBody, credentialIdBody, rememberBody, statusIdBody, oneFlagBody, fileNameBody, filePart)
+                                .d(io.reactivex.schedulers.e.a)
+                                .a(io.reactivex.android.schedulers.c.a());
+                        com.melmetra.rfccc.data.repository.AddCertificationSuccess onSuccess = new com.melmetra.rfccc.data.repository.AddCertificationSuccess(callback);
+                        // The integers 20 and 21 select the success and error behaviour of
+                        // DatabaseDaoLinkConsumer.
+                        com.melmetra.rfccc.data.repository.DatabaseDaoLinkConsumer successConsumer = new com.melmetra.rfccc.data.repository.DatabaseDaoLinkConsumer(20, onSuccess);
+                        com.melmetra.rfccc.data.repository.AddCertificationError onError = new com.melmetra.rfccc.data.repository.AddCertificationError(callback, databaseDaoLink);
+                        com.melmetra.rfccc.data.repository.DatabaseDaoLinkConsumer errorConsumer = new com.melmetra.rfccc.data.repository.DatabaseDaoLinkConsumer(21, onError);
+                        io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(successConsumer, errorConsumer);
+                        request.b(observer);
+                        disposable.c(observer);
+                    } else {
+                        searchViewModel.setLoading(false);
+                    }
+                } else {
+                    certificationsActivity.showSnackbar(((AuthFormBinding) certificationsActivity.binding).e_2, certificationsActivity.validateForm());
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,113 @@
+package com.melmetra.rfccc.ui.view.activity;
+
+import android.os.Bundle;
+
+import com.melmetra.rfccc.Constant;
+import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.data.db.dao.UserInfoDao;
+import com.melmetra.rfccc.data.model.PasswordChangeValidator;
+import com.melmetra.rfccc.databinding.IconTextBinding;
+import com.melmetra.rfccc.databinding.IconTextBindingImpl;
+import com.melmetra.rfccc.ui.base.BaseActivity;
+import com.melmetra.rfccc.ui.base.BaseViewModel;
+import com.melmetra.rfccc.ui.base.ObserverWrapper;
+import com.melmetra.rfccc.ui.viewModel.ScheduleViewModel;
+
+import java.text.ParseException;
+
+/**
+ * Change-password screen. It picks the account id from the launching intent or from stored user
+ * info, observes the view model's result, loading and secondary data, and loads the header and
+ * logo images.
+ */
+public final class ChangePasswordActivity extends BaseActivity<ScheduleViewModel, IconTextBinding> {
+
+    public static final int DEFAULT_FLAG;
+
+    public PasswordChangeValidator profile;
+    public String source;
+
+    static {
+        DEFAULT_FLAG = 0;
+    }
+
+    @Override
+    public final void onCreate(Bundle b) {
+        super.onCreate(b);
+
+        // The extra is read twice. A missing extra becomes an empty string, so source is never
+        // null for the checks below or for setTitle.
+        source = (getIntent().getStringExtra("from") != null) ? getIntent().getStringExtra("from") : "";
+
+        // When launched from "parent" or "Login", the id comes from the caller's ua_no extra.
+        // Otherwise it is filled in later by the stored user-info observer.
+        if (source != null && source.length() != 0 && com.nimbusds.jwt.b.f(source, "parent") ||
+                com.nimbusds.jwt.b.f(source, "Login")) {
+            this.profile.message = getIntent().getStringExtra("ua_no");
+        } else {
+            ((UserInfoDao) ((ScheduleViewModel) this.viewModel).repository.dao).getAllUserInfo().e(this,
+                    new ObserverWrapper(15,
+                            new ChangePasswordHandler(this, 3)));
+        }
+        ((ScheduleViewModel) this.viewModel).dataStoreSecondary.e(this,
+                new ObserverWrapper(15,
+                        new ChangePasswordHandler(this, 0)));
+        ((ScheduleViewModel) this.viewModel).resultData.e(this,
+                new ObserverWrapper(15,
+                        new ChangePasswordHandler(this, 1)));
+        ((ScheduleViewModel) this.viewModel).loadingData.e(this,
+                new ObserverWrapper(15,
+                        new ChangePasswordHandler(this, 2)));
+
+        ((IconTextBinding) this.binding).iconView.setOnClickListener(new ChangePasswordClickListener(this, 0));
+        // binds the profile variable and marks it dirty
+        IconTextBindingImpl bindingImpl = (IconTextBindingImpl) this.binding;
+        // The order matters: register the variable, store it, mark flag bit 1 dirty, notify id 10,
+        // then request a rebind. Skipping the dirty bit leaves the old value on screen.
+        bindingImpl.p(0, this.profile);
+        bindingImpl.profile = this.profile;
+        // The dirty flags are shared with the binding's rebind, so they are updated under its
+        // lock.
+        synchronized (bindingImpl) {
+            bindingImpl.dirtyFlags |= 1L;
+        }
+        bindingImpl.b(10);
+        bindingImpl.l();
+        ((IconTextBinding) this.binding).setFaqViewModel((ScheduleViewModel) this.viewModel);
+        ((IconTextBinding) this.binding).setTitle(source);
+
+        try {
+            // keeps the ParseException handler valid
+            if (false) {
+                throw (ParseException) null;
+            }
+            ((com.bumptech.glide.o) com.bumptech.glide.b.c(this).c(this).m(this.common.baseUrlBlob() + Constant.loginBackPath).d(com.bumptech.glide.load.engine.s.a_2)).t(((IconTextBinding) this.binding).editIcon);
+        } catch (ParseException e) {
+            e.printStackTrace();
+        }
+        try {
+            // keeps the ParseException handler valid
+            if (false) {
+                throw (ParseException) null;
+            }
+            ((com.bumptech.glide.o) com.bumptech.glide.b.c(this).c(this).m(this.common.baseUrlBlob() + Constant.loginLogoPath).d(com.bumptech.glide.load.engine.s.a_2)).t(((IconTextBinding) this.binding).deleteIcon);
+        } catch (ParseException e) {
+            e.printStackTrace();
+        }
+
+        ((IconTextBinding) this.binding).labelText.setOnClickListener(new ChangePasswordClickListener(this, 1));
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.activity_change_password;
+    }
+
+    /**
+     * The view model comes from this activity's store, so it survives configuration changes.
+     */
+    @Override
+    public final BaseViewModel getViewModel() {
+        return (ScheduleViewModel) new com.google.crypto.tink.subtle.prf.c(this, this.viewModelStore).q(ScheduleViewModel.class);
+    }
+}

@@ -1,0 +1,177 @@
+package com.melmetra.rfccc.ui.view.activity;
+
+import android.os.Bundle;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.google.android.gms.location.LocationRequest;
+import com.google.android.material.R;
+import com.melmetra.rfccc.data.db.dao.UserInfoDao;
+import com.melmetra.rfccc.data.model.UserProfile;
+import com.melmetra.rfccc.data.repository.CheckInOutCallback;
+import com.melmetra.rfccc.databinding.CheckInOutBinding;
+import com.melmetra.rfccc.databinding.CheckInOutBindingImpl;
+import com.melmetra.rfccc.ui.base.BaseActivity;
+import com.melmetra.rfccc.ui.base.BaseViewModel;
+import com.melmetra.rfccc.ui.utility.GpsTracker;
+import com.melmetra.rfccc.ui.viewModel.ConfigViewModel;
+
+import java.util.ArrayList;
+
+/**
+ * Attendance screen. It tracks the device location and lets the user check in, check out or open
+ * attendance, once fine-location permission is granted and GPS is on.
+ */
+public final class CheckInOutActivity extends BaseActivity<ConfigViewModel, CheckInOutBinding> {
+
+    /**
+     * Only fine location is listed. checkLocationPermission below accepts nothing coarser.
+     */
+    public final String[] locationPermissions = new String[]{"android.permission.ACCESS_FINE_LOCATION"};
+    public com.google.android.gms.internal.location.e fusedLocationClient;
+    public ArrayList pendingPoints;
+    public static final int DEFAULT_FLAG;
+    public LocationRequest locationRequest;
+    public double latitude;
+    public double longitude;
+    public TaggedLocationCallback locationCallback;
+    public UserProfile attendance;
+
+    static {
+        DEFAULT_FLAG = 0;
+    }
+
+    @Override
+    public final void onCreate(Bundle b) {
+        super.onCreate(b);
+
+        setSupportActionBar(((CheckInOutBinding) binding).toolbar.toolbarView);
+        androidx.appcompat.app.a supportActionBar = getSupportActionBar();
+        if(supportActionBar!=null)supportActionBar.p(true);
+        // binds the title variable and marks it dirty
+        CheckInOutBindingImpl bindingImpl = (CheckInOutBindingImpl) binding;
+        // Sets the toolbar title through the binding. Bit 2 marks the title dirty, id 81 notifies
+        // observers, and l() schedules the rebind.
+        bindingImpl.title = "Check In Out";
+        synchronized (bindingImpl) {
+            bindingImpl.dirtyFlags |= 2L;
+        }
+        bindingImpl.b(81);
+        bindingImpl.l();
+
+        com.google.android.gms.common.api.e locationApi = com.google.android.gms.location.c.a;
+        com.google.android.gms.common.api.a apiOptions = com.google.android.gms.common.api.b.V0;
+        com.google.android.gms.common.api.g clientSettings = com.google.android.gms.common.api.g.c;
+        com.google.android.gms.common.api.e clientApi = com.google.android.gms.internal.location.e.l;
+        // One location client per activity instance. It is used for both continuous updates and
+        // last-location lookups.
+        fusedLocationClient = new com.google.android.gms.internal.location.e(this, this, clientApi, apiOptions, clientSettings);
+
+        // Interval 10000 ms (10 s) with a fastest interval of 5000 ms, so updates arrive at most
+        // every 5 s. The priority is set to 100 after m(100) checks it.
+        locationRequest = LocationRequest.d();
+        locationRequest.h(10000L);
+        locationRequest.g(5000L);
+        LocationRequest locationRequest = this.locationRequest;
+
+        net.minidev.asm.f.m(100);
+        locationRequest.a_2 = 100;
+        locationCallback = new TaggedLocationCallback(1);
+
+        ((UserInfoDao) ((ConfigViewModel) this.viewModel).repository.dao).getAllUserInfo().e(this, new CheckInOutObserver( this,0));
+        ((ConfigViewModel) this.viewModel).selectedContact.e(this, new CheckInOutObserver(this,1));
+        ((ConfigViewModel) this.viewModel).loadingData.e(this, new CheckInOutObserver(this,2));
+        ((ConfigViewModel) this.viewModel).resultData.e(this, new CheckInOutObserver(this,3));
+
+        ((CheckInOutBinding) this.binding).checkInButton.setOnClickListener(new CheckInOutClickListener(this,0));
+        ((CheckInOutBinding) this.binding).checkOutButton.setOnClickListener(new CheckInOutClickListener(this,1));
+        ((CheckInOutBinding) this.binding).attendanceButton.setOnClickListener(new CheckInOutClickListener(this,2));
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+
+        // The request is rebuilt on every resume with the same 10 s / 5 s / 100 settings,
+        // replacing the one made in onCreate.
+        this.locationRequest = LocationRequest.d();
+        this.locationRequest.h(10000L);
+        this.locationRequest.g(5000L);
+        net.minidev.asm.f.m(100);
+        this.locationRequest.a_2 = 100;
+        // Updates start if either fine or coarse permission is granted. The callback runs on the
+        // main thread.
+        if (androidx.core.content.f.a(this, "android.permission.ACCESS_FINE_LOCATION") == 0 || androidx.core.content.f.a(this, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+            this.fusedLocationClient.d(this.locationRequest, this.locationCallback, Looper.getMainLooper());
+        }
+
+        GpsTracker gpsTracker = new GpsTracker(this);
+        // The last-location lookup needs fine permission and GPS enabled. If GPS is off, the user
+        // is asked to enable it and no lookup is made.
+        if (this.checkLocationPermission()) {
+            if(gpsTracker.isGpsEnabled){
+                this.fusedLocationClient.c().m(this,
+                        new CheckInOutCallback(24,
+                                new CheckInLocationCallback(this,1)));
+            }else {
+                gpsTracker.promptEnableGps();
+            }
+        }
+    }
+
+    /**
+     * Returns true only when fine location is granted. Otherwise it shows a snackbar and returns
+     * false, so callers skip the location work.
+     */
+    public final boolean checkLocationPermission() {
+        if (androidx.core.content.f.a(this, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+
+            boolean previouslyDenied = androidx.core.app.h.f(this, "android.permission.ACCESS_FINE_LOCATION");
+            if (previouslyDenied) {
+                // Duration -2 is indefinite, so the prompt stays until the user acts on ENABLE.
+                com.google.android.material.snackbar.m snackbar = com.google.android.material.snackbar.m.f(this.findViewById(android.R.id.content), "Please Grant Permissions to Mark Attendance", -2);
+                snackbar.g("ENABLE",
+                        new CheckInOutClickListener(this, 3));
+                snackbar.h();
+            } else {
+                // Duration 0 is the long snackbar length. The action opens the app settings route
+                // through listener 4.
+                com.google.android.material.snackbar.m snackbar = com.google.android.material.snackbar.m.f(this.findViewById(android.R.id.content), "You have previously declined this permission.\nYou must approve this permission in \"Permissions\" in the app settings on your device.", 0);
+                snackbar.g("Settings",
+                        new CheckInOutClickListener(this, 4));
+                ((TextView)snackbar.i.findViewById(R.id.snackbar_text)).setMaxLines(5);
+                snackbar.h();
+            }
+
+            return false;
+        } else return true;
+    }
+
+    /**
+     * Marks attendance for the given action. It reads the last known location only when permission
+     * is granted and GPS is on, and passes from to the result handler.
+     */
+    public final void markAttendance(String from) {
+        GpsTracker gpsTracker = new GpsTracker(this);
+        if (this.checkLocationPermission()) {
+            if(gpsTracker.isGpsEnabled){
+                this.fusedLocationClient.c().m(this,
+                        new CheckInOutCallback( 25,
+                                new androidx.privacysandbox.ads.adservices.java.internal.b(this, from, 16)));
+            }else {
+                gpsTracker.promptEnableGps();
+            }
+        }
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return com.melmetra.rfccc.R.layout.activity_check_in_out;
+    }
+    @Override
+    public final BaseViewModel getViewModel() {
+        return (ConfigViewModel) new com.google.crypto.tink.subtle.prf.c(this,
+                this.viewModelStore).q(ConfigViewModel.class);
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.melmetra.rfccc.ui.view.activity
+
+import com.melmetra.rfccc.R
+
+/**
+ * The status flag comes from the payload; the message is always the network error string.
+ */
+class FacultyWorkloadErrorCallback(private val activity: FacultyWorkloadDeptWiseActivity) :
+    (Any?) -> Unit {
+    override fun invoke(o: Any?) {
+        val b = o as Boolean
+        FacultyWorkloadDeptWiseActivity.getViewModel(activity).statusFlag.c(b)
+        FacultyWorkloadDeptWiseActivity.getViewModel(activity).statusMessage.c(
+            activity.getString(
+                R.string.network_error
+            )
+        )
+    }
+}

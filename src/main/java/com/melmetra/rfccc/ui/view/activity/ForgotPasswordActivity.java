@@ -1,0 +1,71 @@
+package com.melmetra.rfccc.ui.view.activity;
+
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+
+import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.data.model.LabelValueModel;
+import com.melmetra.rfccc.databinding.ActivityFormBinding;
+import com.melmetra.rfccc.databinding.LoginBindingImpl;
+import com.melmetra.rfccc.ui.base.BaseActivity;
+import com.melmetra.rfccc.ui.base.BaseViewModel;
+import com.melmetra.rfccc.ui.viewModel.LeaveViewModel;
+
+/**
+ * Forgot password screen whose form is bound to requestModel.
+ */
+public final class ForgotPasswordActivity extends BaseActivity<LeaveViewModel, ActivityFormBinding> {
+    public static final int DEFAULT_PASSWORD_ID = 0;
+    public LabelValueModel requestModel;
+
+    public final void onBackPress(View view) {
+        finish();
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        // The window flags are set before super.onCreate so the status bar colour is in place when
+        // the layout is inflated.
+        Window window = getWindow();
+        // Integer.MIN_VALUE is FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS, which setStatusBarColor needs in
+        // order to take effect.
+        window.addFlags(Integer.MIN_VALUE);
+        // 67108864 is FLAG_TRANSLUCENT_STATUS, which has to be cleared or the status bar colour is
+        // ignored.
+        window.clearFlags(67108864);
+        // The colour resource is read as a string and parsed, so it must resolve to a
+        // "#RRGGBB"-style value or parseColor throws.
+        window.setStatusBarColor(Color.parseColor(getString(R.color.colorOld)));
+        super.onCreate(bundle);
+        // Binds the model and schedules a rebind of the layout
+        LoginBindingImpl bindingImpl = (LoginBindingImpl) this.binding;
+        // Registers requestModel with the binding so its field changes update the layout, then
+        // stores it and marks it dirty for the rebind.
+        bindingImpl.p(0, this.requestModel);
+        bindingImpl.mModel = this.requestModel;
+        synchronized (bindingImpl) {
+            bindingImpl.mDirtyFlags |= 1L;
+        }
+        bindingImpl.b(52);
+        bindingImpl.l();
+        ((ActivityFormBinding) this.binding).setViewModel((LeaveViewModel) this.viewModel);
+        ((LeaveViewModel) this.viewModel).progress.observe(this, new ForgotPasswordObserver(this, 0));
+        ((LeaveViewModel) this.viewModel).forgotPasswordResult.observe(this, new ForgotPasswordObserver(this, 1));
+        ((LeaveViewModel) this.viewModel).dataStoreSecondary.observe(this, new ForgotPasswordObserver(this, 2));
+        ((ActivityFormBinding) this.binding).tvTitle
+                .setOnClickListener(new com.cashfree.pg.ui.hidden.checkout.dialog.e(this, 22));
+    }
+
+    @Override
+    public final BaseViewModel getViewModel() {
+        return (LeaveViewModel) new com.google.crypto.tink.subtle.prf.c(this, this.viewModelFactory)
+                .q(LeaveViewModel.class);
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.activity_forgot_password;
+    }
+}

@@ -1,0 +1,82 @@
+package com.melmetra.rfccc.ui.view.activity;
+
+import com.melmetra.rfccc.MyApplication;
+import com.melmetra.rfccc.data.model.UserProfile;
+import com.melmetra.rfccc.data.repository.AttendanceRepository;
+import com.melmetra.rfccc.data.repository.FailureHandler;
+import com.melmetra.rfccc.data.repository.RxConsumer;
+import com.melmetra.rfccc.data.repository.SuccessHandler;
+import com.melmetra.rfccc.ui.adapter.ForumAdapter;
+import com.melmetra.rfccc.ui.base.BaseViewModel;
+import com.melmetra.rfccc.ui.viewModel.AttendanceResultListener;
+import com.melmetra.rfccc.ui.viewModel.AttendanceViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One observer class serving three LiveData streams of ForumActivity; kind says what type the
+ * emitted object has.
+ */
+public final class ForumObserver implements androidx.lifecycle.F {
+   public final int kind;
+   public final ForumActivity activity;
+
+   public ForumObserver(ForumActivity activity, int kind) {
+      this.kind = kind;
+      this.activity = activity;
+   }
+
+   @Override
+   public final void b(Object object) {
+      switch(this.kind) {
+      case 0:
+         UserProfile profile = (UserProfile)object;
+         ((AttendanceViewModel)this.activity.viewModel).selectedItem = profile;
+         AttendanceViewModel attendanceViewModel = (AttendanceViewModel)this.activity.viewModel;
+         String year = String.valueOf(((AttendanceViewModel)this.activity.viewModel).year);
+         String month = String.valueOf(((AttendanceViewModel)this.activity.viewModel).month);
+         if (BaseViewModel.isNetworkAvailable(MyApplication.delegate.getInstance())) {
+            attendanceViewModel.setNetworkAvailable(true);
+            AttendanceResultListener listener = new AttendanceResultListener(attendanceViewModel, 0);
+            AttendanceRepository repository = attendanceViewModel.repository;
+            // onStart is called before subscribing, so the listener can show progress before any
+            // result arrives.
+            listener.onStart();
+            io.reactivex.disposables.a disposables = repository.getDisposables();
+            // Runs the request on a background scheduler and delivers the result on the Android
+            // main thread; "0" is passed unchanged as the middle argument.
+            io.reactivex.f request = repository.database.getAttendance(year, "0", month).d(io.reactivex.schedulers.e.a)
+                    .a(io.reactivex.android.schedulers.c.a());
+            SuccessHandler successHandler = new SuccessHandler(29, listener);
+            RxConsumer onSuccess = new RxConsumer(8, successHandler);
+            FailureHandler failureHandler = new FailureHandler(listener, repository, 0);
+            RxConsumer onError = new RxConsumer(9, failureHandler);
+            io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(onSuccess, onError);
+            request.b(observer);
+            // Added to the repository's disposables so the request can be cancelled along with the
+            // rest.
+            disposables.c(observer);
+         } else {
+            attendanceViewModel.setNetworkAvailable(false);
+         }
+
+         return;
+      case 1:
+         List list = (List)object;
+         ForumAdapter adapter = this.activity.forumAdapter;
+         // The cast needs the emitted list to be an ArrayList; any other List type throws here.
+         ArrayList items = (ArrayList)list;
+         ForumActivityHolder holder = new ForumActivityHolder(this.activity);
+         adapter.items = items;
+         adapter.listener = holder;
+         // Replaces the whole list, so a full refresh is requested instead of item-level updates.
+         adapter.notifyDataSetChanged();
+         return;
+      default:
+         // A null Boolean here would throw on unboxing if toggleDialog takes a boolean.
+         this.activity.toggleDialog((Boolean)object);
+         return;
+      }
+   }
+}

@@ -1,0 +1,38 @@
+package com.melmetra.rfccc.ui.view.activity;
+
+import com.melmetra.rfccc.databinding.ActivityGatePassBinding;
+import com.melmetra.rfccc.ui.listener.StringCallback;
+
+public final class GatePassFieldListener implements StringCallback {
+    public final int listenerType;
+    public final RequestGatePassActivity activity;
+
+    /**
+     * The listener type selects the field: 0 sets the gate pass type, and any other value sets the
+     * purpose.
+     */
+    public GatePassFieldListener(RequestGatePassActivity requestGatePassActivity, int i) {
+        this.listenerType = i;
+        this.activity = requestGatePassActivity;
+    }
+
+    @Override
+    public final void onStringResult(String str) {
+        int i = this.listenerType;
+        RequestGatePassActivity requestGatePassActivity = this.activity;
+        switch (i) {
+            case 0:
+                RequestGatePassActivity.getBinding(requestGatePassActivity).tvGatePassType.setText(str);
+                return;
+            default:
+                RequestGatePassActivity.getBinding(requestGatePassActivity).tvPurpose.setText(str);
+                // The free-text field is only shown for the "other" choice
+                if (com.nimbusds.jwt.b.f(str, "OTHERS") || com.nimbusds.jwt.b.f(str, "OTHER")) {
+                    ((ActivityGatePassBinding) requestGatePassActivity.binding).layoutOtherPurpose.setVisibility(0);
+                    return;
+                }
+                ((ActivityGatePassBinding) requestGatePassActivity.binding).layoutOtherPurpose.setVisibility(8);
+                return;
+        }
+    }
+}

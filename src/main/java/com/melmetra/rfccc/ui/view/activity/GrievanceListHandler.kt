@@ -1,0 +1,36 @@
+package com.melmetra.rfccc.ui.view.activity
+
+import com.melmetra.rfccc.R
+import com.melmetra.rfccc.data.model.DetailsItem
+import com.melmetra.rfccc.ui.viewModel.GrievanceDetailsViewModel
+
+/**
+ * Shows the grievance details list, or an error message when it is empty.
+ */
+class GrievanceListHandler(
+    private val activity: GrievanceDetailsActivity
+) : (Any?) -> Unit {
+
+    override fun invoke(result: Any?) {
+        val leaves = result as List<*>?
+
+        if (!leaves.isNullOrEmpty()) {
+            (activity.viewModel as GrievanceDetailsViewModel).loadingFlag.c(true)
+            (activity.viewModel as GrievanceDetailsViewModel).messageFlag.c("")
+            // The cast is unchecked, so a list of another element type fails only when the adapter
+            // reads its items.
+            val args = leaves as ArrayList<DetailsItem>
+
+            // The adapter is set and refreshed only for a non-empty list; an empty result leaves
+            // the old items on screen beside the error message.
+            activity.detailsAdapter!!.items = args
+            activity.detailsAdapter!!.data = activity
+            activity.detailsAdapter!!.notifyDataSetChanged()
+        } else {
+            (activity.viewModel as GrievanceDetailsViewModel).loadingFlag.c(
+                false
+            )
+            (activity.viewModel as GrievanceDetailsViewModel).messageFlag.c(activity.getString(R.string.error_grievance_details_list_not_available))
+        }
+    }
+}

@@ -1,0 +1,195 @@
+package com.melmetra.rfccc.ui.view.activity;
+
+import android.os.Bundle;
+
+import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.data.model.UserProfile;
+import com.melmetra.rfccc.ui.base.BaseActivity;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Shows a calendar and, for the selected date, the holiday stored under that date in
+ * holidaysByDate. Its keys must be "dd/MM/yyyy" text.
+ */
+public final class HolidayActivity extends BaseActivity<com.melmetra.rfccc.ui.viewModel.RequestViewModel, com.melmetra.rfccc.databinding.CalendarBinding2> {
+    public static final int INIT_MARKER;
+    public UserProfile holiday;
+    public String holidayTitle;
+    public String holidayDescription;
+    public Date selectedDate;
+    public LinkedHashMap holidaysByDate = new LinkedHashMap<>();
+    public final ArrayList holidayDates = new ArrayList<>();
+    /**
+     * Uses the same "dd/MM/yyyy" pattern as the lookup in showHolidayForDate. Changing one pattern
+     * without the other makes every lookup miss.
+     */
+    public final SimpleDateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy");
+
+    static {
+        INIT_MARKER = 0;
+    }
+
+    /**
+     * Returns the activity's view model cast to RequestViewModel. A null view model is returned as
+     * null.
+     */
+    public static final com.melmetra.rfccc.ui.viewModel.RequestViewModel requireViewModel(HolidayActivity activity) {
+        com.melmetra.rfccc.ui.base.BaseViewModel viewModel = activity.viewModel;
+        return (com.melmetra.rfccc.ui.viewModel.RequestViewModel) (viewModel == null ? null : viewModel);
+    }
+
+    /**
+     * Does nothing when holidaysByDate is null or empty, so the holiday panel keeps the visibility
+     * it had before the call.
+     */
+    public final void showHolidayForDate(Date date) {
+        // For example, 26 January 2025 becomes "26/01/2025", which is the key form holidaysByDate
+        // must use.
+        String formattedDate = new SimpleDateFormat("dd/MM/yyyy").format(date);
+        Map holidays = this.holidaysByDate;
+        if (holidays != null && !holidays.isEmpty()) {
+            com.melmetra.rfccc.data.model.HolidayMaster holidayMaster =
+                    (com.melmetra.rfccc.data.model.HolidayMaster) this.holidaysByDate.get(formattedDate);
+            androidx.databinding.n noBinding = null;
+            if (holidayMaster != null) {
+                androidx.databinding.n binding = this.binding;
+                ((com.melmetra.rfccc.databinding.CalendarBinding2) (binding == null ? null : binding)).holidayLayout.setVisibility(0);
+                androidx.databinding.n nameBinding = this.binding;
+                ((com.melmetra.rfccc.databinding.CalendarBinding2) (nameBinding == null ? null : nameBinding)).txtHolidayName
+                        .setText(holidayMaster.getHolidayName());
+                // The flag is only shown for Independence Day and Republic Day
+                if (!kotlin.text.m.B0(String.valueOf(holidayMaster.getHolidayDate()), "15/08/", false)
+                        && !kotlin.text.m.B0(String.valueOf(holidayMaster.getHolidayDate()), "26/01/", false)) {
+                    // Reached only when both checks against "15/08/" and "26/01/" return false.
+                    androidx.databinding.n flagBinding = this.binding;
+                    ((com.melmetra.rfccc.databinding.CalendarBinding2) (flagBinding != null ? flagBinding : noBinding)).imgNationalFlag.setVisibility(8);
+                } else {
+                    androidx.databinding.n flagBinding = this.binding;
+                    ((com.melmetra.rfccc.databinding.CalendarBinding2) (flagBinding != null ? flagBinding : noBinding)).imgNationalFlag.setVisibility(0);
+                }
+            } else {
+                // No entry for this date, so the holiday panel is hidden.
+                androidx.databinding.n binding = this.binding;
+                ((com.melmetra.rfccc.databinding.CalendarBinding2) (binding != null ? binding : noBinding)).holidayLayout.setVisibility(8);
+            }
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        // The binding is cast and dereferenced right after this call. If it is still null,
+        // setSupportActionBar throws NullPointerException.
+        super.onCreate(bundle);
+        androidx.databinding.n binding = this.binding;
+        com.melmetra.rfccc.ui.base.BaseViewModel noViewModel = null;
+        setSupportActionBar(((com.melmetra.rfccc.databinding.CalendarBinding2) (binding == null ? null : binding)).toolbarLayout.toolbar);
+        androidx.appcompat.app.a supportActionBar = getSupportActionBar();
+        if (supportActionBar != null) {
+            supportActionBar.p(true);
+        }
+        androidx.databinding.n titleBinding = this.binding;
+        com.melmetra.rfccc.databinding.CalendarBinding2 calendarBinding =
+                (com.melmetra.rfccc.databinding.CalendarBinding2) (titleBinding == null ? null : titleBinding);
+        String title = getString(R.string.lbl_holiday);
+        // The cast exposes mTitle and mDirtyFlags. A binding of another class fails here with
+        // ClassCastException.
+        com.melmetra.rfccc.databinding.CalendarBinding2Impl bindingImpl = (com.melmetra.rfccc.databinding.CalendarBinding2Impl) calendarBinding;
+        bindingImpl.mTitle = title;
+        synchronized (bindingImpl) {
+            // The flags are changed under the binding's monitor because |= is a separate read and
+            // write, and an unsynchronized update could lose bits.
+            bindingImpl.mDirtyFlags |= 4L;
+        }
+        bindingImpl.b(81);
+        bindingImpl.l();
+        androidx.databinding.n viewModelBinding = this.binding;
+        com.melmetra.rfccc.databinding.CalendarBinding2 boundCalendar =
+                (com.melmetra.rfccc.databinding.CalendarBinding2) (viewModelBinding == null ? null : viewModelBinding);
+        com.melmetra.rfccc.ui.base.BaseViewModel viewModel = this.viewModel;
+        com.melmetra.rfccc.ui.viewModel.RequestViewModel requestViewModel =
+                (com.melmetra.rfccc.ui.viewModel.RequestViewModel) (viewModel != null ? viewModel : noViewModel);
+        boundCalendar.getClass();
+    }
+
+    @Override
+    public final void onResume() {
+        // Runs on every resume, so every call below, the listeners and the calendar setup are all
+        // repeated each time the activity returns to the foreground.
+        super.onResume();
+        com.melmetra.rfccc.ui.base.BaseViewModel loadingViewModel = this.viewModel;
+        androidx.databinding.n noBinding = null;
+        androidx.lifecycle.C isLoading = ((com.melmetra.rfccc.ui.viewModel.RequestViewModel) (loadingViewModel == null ? null
+                : loadingViewModel)).isLoading;
+        // The second argument pairs each callback with its source: 0 isLoading, 1 errorMessage, 2
+        // errorResponse, 3 the current user and 4 holidayResponse. Keep each index with its
+        // source.
+        HolidayActivityCallback loadingCallback = new HolidayActivityCallback(this, 0);
+        isLoading.e(this, new ObserverAdapter(13, loadingCallback));
+        com.melmetra.rfccc.ui.base.BaseViewModel listViewModel = this.viewModel;
+        androidx.lifecycle.C holidayList = ((com.melmetra.rfccc.ui.viewModel.RequestViewModel) (listViewModel == null ? null
+                : listViewModel)).holidayList;
+        HolidayListCallback listCallback = new HolidayListCallback(this);
+        holidayList.e(this, new ObserverAdapter(13, listCallback));
+        com.melmetra.rfccc.ui.base.BaseViewModel messageViewModel = this.viewModel;
+        androidx.lifecycle.C errorMessage = ((com.melmetra.rfccc.ui.viewModel.RequestViewModel) (messageViewModel == null ? null
+                : messageViewModel)).errorMessage;
+        HolidayActivityCallback messageCallback = new HolidayActivityCallback(this, 1);
+        errorMessage.e(this, new ObserverAdapter(13, messageCallback));
+        com.melmetra.rfccc.ui.base.BaseViewModel errorViewModel = this.viewModel;
+        androidx.lifecycle.C errorResponse = ((com.melmetra.rfccc.ui.viewModel.RequestViewModel) (errorViewModel == null ? null
+                : errorViewModel)).errorResponse;
+        HolidayActivityCallback errorCallback = new HolidayActivityCallback(this, 2);
+        errorResponse.e(this, new ObserverAdapter(13, errorCallback));
+        com.melmetra.rfccc.ui.base.BaseViewModel userViewModel = this.viewModel;
+        androidx.lifecycle.C currentUser = ((com.melmetra.rfccc.data.db.dao.UserDao) ((com.melmetra.rfccc.ui.viewModel.RequestViewModel) (userViewModel == null
+                ? null : userViewModel)).repository.userDao).getCurrentUser();
+        HolidayActivityCallback userCallback = new HolidayActivityCallback(this, 3);
+        currentUser.e(this, new ObserverAdapter(13, userCallback));
+        com.melmetra.rfccc.ui.base.BaseViewModel responseViewModel = this.viewModel;
+        androidx.lifecycle.C holidayResponse = ((com.melmetra.rfccc.ui.viewModel.RequestViewModel) (responseViewModel == null ? null
+                : responseViewModel)).holidayResponse;
+        HolidayActivityCallback responseCallback = new HolidayActivityCallback(this, 4);
+        holidayResponse.e(this, new ObserverAdapter(13, responseCallback));
+        androidx.databinding.n binding = this.binding;
+        ((com.melmetra.rfccc.databinding.CalendarBinding2) (binding == null ? null : binding)).calendarView.setCurrentDate(Calendar.getInstance());
+        androidx.databinding.n stateBinding = this.binding;
+        com.prolificinteractive.materialcalendarview.s stateBuilder = ((com.melmetra.rfccc.databinding.CalendarBinding2) (stateBinding == null ? null
+                : stateBinding)).calendarView.z.c();
+        stateBuilder.d = com.prolificinteractive.materialcalendarview.b.a(Calendar.getInstance());
+        stateBuilder.e = com.prolificinteractive.materialcalendarview.b.a(Calendar.getInstance());
+        androidx.databinding.n monthBinding = this.binding;
+        ((com.melmetra.rfccc.databinding.CalendarBinding2) (monthBinding == null ? null : monthBinding)).calendarView
+                .setOnMonthChangedListener(new CalendarChangeListener(this));
+        androidx.databinding.n selectionBinding = this.binding;
+        ((com.melmetra.rfccc.databinding.CalendarBinding2) (selectionBinding == null ? null : selectionBinding)).calendarView
+                .setDateSelected(Calendar.getInstance(), true);
+        ArrayList todayList = new ArrayList<>();
+        // The decorator list holds only today.
+        todayList.add(com.prolificinteractive.materialcalendarview.b.a(Calendar.getInstance()));
+        androidx.databinding.n decoratorBinding = this.binding;
+        ((com.melmetra.rfccc.databinding.CalendarBinding2) (decoratorBinding == null ? null : decoratorBinding)).calendarView
+                .a(new HolidayDecorator(-3355444, todayList, 0));
+        androidx.databinding.n dateBinding = this.binding;
+        ((com.melmetra.rfccc.databinding.CalendarBinding2) (dateBinding != null ? dateBinding : noBinding)).calendarView
+                .setOnDateChangedListener(new CalendarChangeListener(this));
+    }
+
+    @Override
+    public final com.melmetra.rfccc.ui.base.BaseViewModel getViewModel() {
+        androidx.lifecycle.viewmodel.d factory;
+        // A null viewModelFactory is passed through as null.
+        return (com.melmetra.rfccc.ui.viewModel.RequestViewModel) new com.google.crypto.tink.subtle.prf.c(this,
+                (factory = this.viewModelFactory) == null ? null : factory).q(com.melmetra.rfccc.ui.viewModel.RequestViewModel.class);
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.activity_holiday;
+    }
+}

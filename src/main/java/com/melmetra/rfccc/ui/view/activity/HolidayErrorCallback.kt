@@ -1,0 +1,19 @@
+package com.melmetra.rfccc.ui.view.activity
+
+import com.melmetra.rfccc.R
+
+/**
+ * A non-Boolean or null payload throws on the cast.
+ */
+class HolidayErrorCallback(private val activity: HolidayActivity) :
+    (Any?) -> Unit {
+    override fun invoke(o: Any?) {
+        val b = o as Boolean
+        HolidayActivity.getViewModel(activity).statusFlag.c(b)
+        HolidayActivity.getViewModel(activity).statusMessage.c(
+            activity.getString(
+                R.string.network_error
+            )
+        )
+    }
+}

@@ -1,0 +1,55 @@
+package com.melmetra.rfccc.ui.view.activity;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.ActionBar;
+
+import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.data.db.dao.UserInfoDao;
+import com.melmetra.rfccc.data.model.Session;
+import com.melmetra.rfccc.databinding.SearchBaseBinding2;
+import com.melmetra.rfccc.ui.adapter.IntermediateGradeAdapter;
+import com.melmetra.rfccc.ui.base.BaseActivity;
+import com.melmetra.rfccc.ui.base.BaseViewModel;
+import com.melmetra.rfccc.ui.viewModel.ProfileViewModel2;
+
+/**
+ * Lists intermediate grade releases for the session passed in the intent extras.
+ */
+public final class IntermediateGradeActivity extends BaseActivity<ProfileViewModel2, SearchBaseBinding2> {
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.activity_intermediate_grade;
+    }
+
+    @Override
+    public final BaseViewModel getViewModel() {
+        return new com.google.crypto.tink.subtle.prf.c(this, viewModelFactory).q(ProfileViewModel2.class);
+    }
+
+    public IntermediateGradeAdapter adapter;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding.setAdapter(adapter);
+        setSupportActionBar(binding.toolbar.toolbar);
+        ActionBar actionBar = getSupportActionBar();
+        if (actionBar != null) actionBar.p(true);
+        binding.setSearchQuery("Intermediate Grade Release");
+
+        // The "session" extra must hold a Session, or the cast throws.
+        Session session = (Session) getIntent().getExtras().getSerializable("session");
+
+        ((UserInfoDao) viewModel.repository.userInfoDao).observeAll()
+                .e(this, new LoginSessionObserver(this, session, 1));
+
+        // The same observer class serves both streams. Mode 0 handles the list result and mode 1
+        // the operation status.
+        viewModel.listResult.e(this, new IntermediateGradeObserver(this, 0));
+
+        viewModel.operationStatus.e(this, new IntermediateGradeObserver(this, 1));
+
+    }
+}

@@ -1,0 +1,135 @@
+package com.melmetra.rfccc.ui.view.activity
+
+import android.content.Intent
+import com.melmetra.rfccc.MyApplication
+import com.melmetra.rfccc.data.model.ErrorResponse2
+import com.melmetra.rfccc.data.model.JobDetailsResponse
+import com.melmetra.rfccc.data.model.UserProfile
+import com.melmetra.rfccc.data.repository.KotlinConsumer
+import com.melmetra.rfccc.data.repository.RequestErrorHandler
+import com.melmetra.rfccc.data.repository.ResponseForwarder
+import com.melmetra.rfccc.databinding.ToolbarInputBinding
+import com.melmetra.rfccc.ui.base.BaseViewModel
+import com.melmetra.rfccc.ui.viewModel.CategoryViewModel
+import com.melmetra.rfccc.ui.viewModel.LoginResultHandler
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.schedulers.Schedulers
+
+/**
+ * One callback class serves several observers of the activity; mode selects which, and the value's
+ * expected type depends on it, so a mismatched mode fails with a cast exception.
+ */
+class JobProfileCallback(
+    private val activity: JobProfileActivity,
+    private val mode: Int
+) : (Any?) -> Unit {
+
+    override fun invoke(value: Any?) {
+        when (mode) {
+            // Mode 0 expects a non-null Boolean; a null value throws on the cast.
+            0 -> activity.toggleDialog(value as Boolean)
+            1 -> {
+                val errorResponse = value as ErrorResponse2?
+                activity.showSnackbar(
+                    (activity.binding as ToolbarInputBinding).dataStoreSecondary,
+                    errorResponse?.message
+                )
+            }
+            // Modes 2 and 3 both take a JobDetailsResponse but read different parts of it: the job
+            // list, or the eligibility data.
+            2 -> onJobListLoaded(value as JobDetailsResponse?)
+            3 -> onEligibilityLoaded(value as JobDetailsResponse?)
+            else -> onUserProfileLoaded(value as UserProfile?)
+        }
+    }
+
+    private fun onJobListLoaded(response: JobDetailsResponse?) {
+        if (response != null) {
+            val jobs = response.jobList
+            // An empty or missing list leaves the adapter's previous items and listener untouched.
+            if (jobs != null && jobs.isNotEmpty()) {
+                val adapter = activity.jobAdapter
+                adapter.items = response.jobList as ArrayList
+                adapter.listener = activity
+                adapter.notifyDataSetChanged()
+            }
+        }
+    }
+
+    /**
+     * Fields missing from the response keep the values already stored on the activity, so an
+     * earlier load still counts.
+     */
+    private fun onEligibilityLoaded(response: JobDetailsResponse?) {
+        if (response?.eligibilityCriteria != null) {
+            activity.eligibilityCriteria = response.eligibilityCriteria
+        }
+        if (response?.studentScores != null) {
+            activity.studentScores = response.studentScores
+        }
+        val criteria = activity.eligibilityCriteria
+        // Only a criteria flag of "1" enforces the score check; any other flag, or no criteria at
+        // all, opens round details directly.
+        if (criteria != null && criteria.criteriaFlag == "1") {
+            // Every required value must not exceed the student's corresponding value
+            val result = if (!(criteria.tenthPercentage.toDouble() > activity.studentScores.tenthPercentage.toDouble())
+                && !(criteria.twelfthPercentage.toDouble() > activity.studentScores.twelfthPercentage.toDouble())
+                && !(criteria.diplomaPercentage.toDouble() > activity.studentScores.diplomaPercentage.toDouble())
+                && !(criteria.graduationPercentage.toDouble() > activity.studentScores.graduationPercentage.toDouble())
+                && !(criteria.postGraduationPercentage.toDouble() > activity.studentScores.postGraduationPercentage.toDouble())
+            ) "ok" else "fail"
+            // Eligible means no required percentage is above the student's. For example, required
+            // 60 against a score of 60 passes, while required 60.5 against 60 fails. A value that
+            // does not parse as a number throws.
+            if (result == "ok") {
+                val intent = Intent(activity, RoundDetailsActivity::class.java)
+                intent.putExtra("scheduleNo", activity.jobSchedule.scheduleNo)
+                intent.putExtra("status", activity.jobSchedule.status)
+                activity.startActivity(intent)
+            } else {
+                activity.showSnackbar(
+                    (activity.binding as ToolbarInputBinding).dataStoreSecondary,
+                    "You Are Not Eligible  "
+                )
+            }
+        } else {
+            val intent = Intent(activity, RoundDetailsActivity::class.java)
+            intent.putExtra("scheduleNo", activity.jobSchedule.scheduleNo)
+            intent.putExtra("status", activity.jobSchedule.status)
+            activity.startActivity(intent)
+        }
+    }
+
+    private fun onUserProfileLoaded(profile: UserProfile?) {
+        if (profile != null) {
+            activity.userProfile = profile
+            val categoryViewModel = activity.viewModel as CategoryViewModel
+            val userId = profile.userId
+            // Without a network the loading flag is cleared and no request is made.
+            if (BaseViewModel.isNetworkAvailable(MyApplication.getAppContext())) {
+                categoryViewModel.setLoading(true)
+                val resultHandler = LoginResultHandler(categoryViewModel, 2)
+                val repository = categoryViewModel.repository
+                resultHandler.onRequestStart()
+                val disposables = repository.compositeDisposable
+                val profileSingle = repository.database.fetchJobProfile(userId)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                // The numeric arguments to the forwarder and consumers select their behaviour, so
+                // the success and error paths must keep their own values.
+                val responseForwarder = ResponseForwarder(15, resultHandler)
+                val successConsumer = KotlinConsumer(14, responseForwarder)
+                val errorHandler = RequestErrorHandler(resultHandler, repository, 2)
+                val errorConsumer = KotlinConsumer(15, errorHandler)
+                val observer = ConsumerSingleObserver(successConsumer, errorConsumer)
+                // Subscribing before adding to the composite means the repository's disposal also
+                // cancels this request.
+                profileSingle.subscribe(observer)
+                disposables.add(observer)
+            } else {
+                categoryViewModel.setLoading(false)
+            }
+        }
+    }
+}

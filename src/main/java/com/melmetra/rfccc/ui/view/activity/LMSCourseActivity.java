@@ -1,0 +1,71 @@
+package com.melmetra.rfccc.ui.view.activity;
+
+import android.os.Bundle;
+
+import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.databinding.SpinnerListBindingBase;
+import com.melmetra.rfccc.databinding.SpinnerListBindingBaseImpl;
+import com.melmetra.rfccc.ui.adapter.LmsCourseAdapter;
+import com.melmetra.rfccc.ui.base.BaseActivity;
+import com.melmetra.rfccc.ui.base.BaseViewModel;
+import com.melmetra.rfccc.ui.viewModel.ContentViewModel;
+
+public final class LMSCourseActivity extends BaseActivity<ContentViewModel, SpinnerListBindingBase> {
+
+    public static final int $r8$clinit = 0;
+    public LmsCourseAdapter adapter;
+
+    public static final ContentViewModel getCourseViewModel(LMSCourseActivity activity) {
+        return (ContentViewModel) activity.viewModel;
+    }
+
+    @Override
+    public final BaseViewModel getViewModel() {
+        // The view model comes from this activity's viewModelStore, so it outlives configuration
+        // changes.
+        return (ContentViewModel) new com.google.crypto.tink.subtle.prf.c(this, this.viewModelStore).q(ContentViewModel.class);
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.activity_lmscourse;
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+
+        setSupportActionBar(((SpinnerListBindingBase) this.binding).emptyState.appBar);
+        androidx.appcompat.app.a supportActionBar = getSupportActionBar();
+        if (supportActionBar != null) {
+            supportActionBar.p(true);
+        }
+        // Stores the title on the binding, marks it dirty and requests a rebind.
+        SpinnerListBindingBase titleBinding = (SpinnerListBindingBase) this.binding;
+        String title = getString(R.string.title_course);
+        SpinnerListBindingBaseImpl bindingImpl = (SpinnerListBindingBaseImpl) titleBinding;
+        bindingImpl.title = title;
+        synchronized (bindingImpl) {
+            // Bit 4 marks the title as changed; the lock keeps this write ordered with other
+            // updates to the flags.
+            bindingImpl.dirtyFlags |= 4L;
+        }
+        bindingImpl.b(81);
+        // Asks for a rebind so the new title reaches the toolbar views.
+        bindingImpl.l();
+        ((SpinnerListBindingBase) this.binding).getClass();
+        // The adapter has to be assigned before this line, or the binding gets null.
+        LmsCourseAdapter lmsCourseAdapter = this.adapter;
+        ((SpinnerListBindingBase) this.binding).setAdapter(lmsCourseAdapter);
+        ((ContentViewModel) this.viewModel).getDatabaseLiveData().e(this, new LmsCourseObserver(this, 0));
+        ((ContentViewModel) this.viewModel).courseKeys.e(this, new LmsCourseObserver(this, 1));
+
+        ((ContentViewModel) this.viewModel).dataStoreSecondary.e(this, new FunctionObserverAdapter(16, new LMSCourseCallback(this, 0)));
+
+        ((ContentViewModel) this.viewModel).loadFailure.e(this, new FunctionObserverAdapter(16, new LMSCourseCallback(this, 1)));
+
+        ((SpinnerListBindingBase) this.binding).labelText.setOnClickListener(new com.cashfree.pg.ui.hidden.checkout.dialog.e(this, 27));
+        ((ContentViewModel) this.viewModel).courseList.e(this, new LmsCourseObserver(this, 2));
+
+    }
+}

@@ -1,0 +1,71 @@
+package com.melmetra.rfccc.ui.view.activity;
+
+import android.view.View;
+
+import com.melmetra.rfccc.MyApplication;
+import com.melmetra.rfccc.data.repository.ConsumerAdapter;
+import com.melmetra.rfccc.data.repository.ErrorHandler;
+import com.melmetra.rfccc.data.repository.ProfileRepository;
+import com.melmetra.rfccc.data.repository.SuccessHandler;
+import com.melmetra.rfccc.di.component.SelectionLookup;
+import com.melmetra.rfccc.ui.base.BaseViewModel;
+import com.melmetra.rfccc.ui.viewModel.PasswordViewModel;
+import com.melmetra.rfccc.ui.viewModel.PasswordViewModelCallback;
+
+public final class LanguagesClickListener implements View.OnClickListener {
+    public final int type;
+    public final LanguagesActivity activity;
+
+    public LanguagesClickListener(LanguagesActivity languagesActivity, int i2) {
+        this.type = i2;
+        this.activity = languagesActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.type) {
+            case 0:
+                LanguagesActivity languagesActivity = this.activity;
+                int i2 = LanguagesActivity.defaultCode;
+                languagesActivity.onBackPressed();
+                return;
+            default:
+                LanguagesActivity languagesActivity2 = this.activity;
+                int i3 = LanguagesActivity.defaultCode;
+                if (com.nimbusds.jwt.b.f(languagesActivity2.validateSelection(), "ok")) {
+                    PasswordViewModel passwordViewModel = languagesActivity2.viewModel;
+                    String proficiencyId = languagesActivity2.selectedProficiencyId;
+                    String languageId = String.valueOf(languagesActivity2.selectedSpokenLanguage.getId());
+                    String spokenLanguage = (String) SelectionLookup.lookupText(languagesActivity2.binding.hintText, languagesActivity2.spokenLanguages);
+                    String proficiency = (String) SelectionLookup.lookupText(languagesActivity2.binding.messageText, languagesActivity2.proficiencies);
+                    String languageCode = String.valueOf(languagesActivity2.selectedSpokenLanguage.getCode());
+                    String firstChecked = languagesActivity2.binding.firstCheckBox.isChecked() ? "1" : "0";
+                    String thirdChecked = languagesActivity2.binding.thirdCheckBox.isChecked() ? "1" : "0";
+                    String secondChecked = languagesActivity2.binding.secondCheckBox.isChecked() ? "1" : "0";
+                    if (BaseViewModel.isNetworkAvailable(MyApplication.delegate.getInstance())) {
+                        passwordViewModel.setLoading(true);
+                        PasswordViewModelCallback callback = new PasswordViewModelCallback(passwordViewModel, 0);
+                        ProfileRepository repository = passwordViewModel.repository;
+                        callback.onStart();
+                        io.reactivex.disposables.a disposables = repository.getDisposables();
+                        io.reactivex.f request = repository.remoteDataSource.addLanguage(proficiencyId, languageId, spokenLanguage, proficiency, languageCode, "1", firstChecked, thirdChecked, secondChecked)
+                                .d(io.reactivex.schedulers.e.a)
+                                .a(io.reactivex.android.schedulers.c.a());
+                        SuccessHandler successHandler = new SuccessHandler(0, callback);
+                        ConsumerAdapter onSuccess = new ConsumerAdapter(16, successHandler);
+                        ErrorHandler errorHandler = new ErrorHandler(callback, repository, 0);
+                        ConsumerAdapter onError = new ConsumerAdapter(17, errorHandler);
+                        io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(onSuccess, onError);
+                        request.b(observer);
+                        disposables.c(observer);
+                    } else {
+                        passwordViewModel.setLoading(false);
+                    }
+                    return;
+                } else {
+                    languagesActivity2.showSnackbar(languagesActivity2.binding.e_2, languagesActivity2.validateSelection());
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.melmetra.rfccc.ui.view.activity
+
+import androidx.lifecycle.Observer
+import kotlin.jvm.internal.FunctionAdapter
+
+/**
+ * Equality and hash follow the wrapped function, so a second wrapper around the same lambda
+ * matches in removeObserver.
+ */
+class LiveDataObserver<T>(private val function: (T) -> Unit): Observer<T>, FunctionAdapter {
+
+    override fun onChanged(value: T){
+        function(value)
+    }
+
+    override val functionDelegate: Function<*>
+        get() = function
+
+    override fun equals(other: Any?) =
+        other is Observer<*> && other is FunctionAdapter && function == other.functionDelegate
+
+    override fun hashCode() = function.hashCode()
+}

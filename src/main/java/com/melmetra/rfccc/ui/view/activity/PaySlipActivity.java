@@ -1,0 +1,114 @@
+package com.melmetra.rfccc.ui.view.activity;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.google.android.material.tabs.TabLayout;
+import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.data.db.dao.UserInfoDao;
+import com.melmetra.rfccc.data.model.UserProfile;
+import com.melmetra.rfccc.databinding.AbstractTabListBinding;
+import com.melmetra.rfccc.databinding.MonthYearBinding;
+import com.melmetra.rfccc.ui.Common;
+import com.melmetra.rfccc.ui.base.BaseActivity;
+import com.melmetra.rfccc.ui.base.BaseViewModel;
+import com.melmetra.rfccc.ui.viewModel.EnrollmentViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class PaySlipActivity extends BaseActivity<EnrollmentViewModel, AbstractTabListBinding> implements View.OnClickListener {
+    public UserProfile payslip;
+    /**
+     * Stays empty until month-year data arrives; onClick checks this before opening the picker.
+     */
+    public ArrayList monthYears = new ArrayList<>();
+    public List detailsList;
+    public List earningsList;
+    public List deductionsList;
+    /**
+     * Starts as an empty string, meaning no month-year has been chosen yet.
+     */
+    public String selectedMonthYear = "";
+
+    public static final AbstractTabListBinding bindingOf(PaySlipActivity activity) {
+        return (AbstractTabListBinding) activity.binding;
+    }
+
+    public static final EnrollmentViewModel viewModelOf(PaySlipActivity activity) {
+        return (EnrollmentViewModel) activity.viewModel;
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.activity_pay_slip;
+    }
+
+    @Override
+    public final BaseViewModel getViewModel() {
+        androidx.lifecycle.viewmodel.d viewModelStore;
+        // The view model comes from the activity's own store, so it survives configuration
+        // changes.
+        return (EnrollmentViewModel) new com.google.crypto.tink.subtle.prf.c(this, (viewModelStore = this.viewModelStore) == null ? null : viewModelStore).q(EnrollmentViewModel.class);
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (view.getId() == R.id.tv_month_year) {
+            // With no month-years loaded, tapping the field shows an error status instead of an
+            // empty selection dialog.
+            if (monthYears.isEmpty()) {
+                ((EnrollmentViewModel) viewModel).enrollmentField.c(Boolean.FALSE);
+                ((EnrollmentViewModel) viewModel).statusField.c(getString(R.string.error_payslip_month_year_not_available));
+            } else {
+                Common common = this.common;
+                // Selection listener kind 5 handles the chosen month-year.
+                common.showSelectionDialog(this, monthYears, getString(R.string.hint_select_month_year), new ActivitySelectionListener(this, 5));
+            }
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setSupportActionBar(((AbstractTabListBinding) binding).toolbarBinding.toolbarView);
+        androidx.appcompat.app.a supportActionBar = getSupportActionBar();
+        if (supportActionBar != null) {
+            supportActionBar.p(true);
+        }
+        // Sets the title on the generated binding and schedules a rebind.
+        MonthYearBinding titleBinding = (MonthYearBinding) (AbstractTabListBinding) binding;
+        titleBinding.mTitle = getString(R.string.lbl_pay_slip);
+        // The dirty flag is set under the binding's lock, matching how generated bindings guard
+        // their flags across threads.
+        synchronized (titleBinding) {
+            // Bit 0x20 marks the title as changed; b(81) notifies that property and l() requests
+            // the rebind.
+            titleBinding.mDirtyFlags |= 0x20L;
+        }
+        titleBinding.b(81);
+        titleBinding.l();
+        ((AbstractTabListBinding) binding).setViewModel((EnrollmentViewModel) viewModel);
+        ((AbstractTabListBinding) binding).footerText.setOnClickListener(this);
+        ((EnrollmentViewModel) viewModel).enrollmentField.c(Boolean.FALSE);
+        ((EnrollmentViewModel) viewModel).statusField.c(getString(R.string.hint_select_month_year));
+        // Tabs are added in order basic, earnings, deductions, so tab positions 0, 1 and 2 map to
+        // these lists.
+        TabLayout tabLayout = ((AbstractTabListBinding) binding).tabLayout;
+        com.google.android.material.tabs.g basicTab = ((AbstractTabListBinding) binding).tabLayout.k();
+        basicTab.c(getString(R.string.lbl_basic_detail));
+        tabLayout.b(basicTab);
+        TabLayout tabLayout2 = ((AbstractTabListBinding) binding).tabLayout;
+        com.google.android.material.tabs.g earningsTab = ((AbstractTabListBinding) binding).tabLayout.k();
+        earningsTab.c(getString(R.string.lbl_earnings));
+        tabLayout2.b(earningsTab);
+        TabLayout tabLayout3 = ((AbstractTabListBinding) binding).tabLayout;
+        com.google.android.material.tabs.g deductionsTab = ((AbstractTabListBinding) binding).tabLayout.k();
+        deductionsTab.c(getString(R.string.lbl_deductions));
+        tabLayout3.b(deductionsTab);
+        ((UserInfoDao) ((EnrollmentViewModel) viewModel).repository.userInfoDao).observeAll().e(this, new ObserverWrapper(20, new PaySlipCallback(this, 0)));
+        ((EnrollmentViewModel) viewModel).statusLive.e(this, new ObserverWrapper(20, new PaySlipCallback(this, 1)));
+        ((EnrollmentViewModel) viewModel).enrollmentLive.e(this, new ObserverWrapper(20, new PaySlipHandler(this)));
+        ((EnrollmentViewModel) viewModel).dataStoreSecondary.e(this, new ObserverWrapper(20, new PaySlipCallback(this, 2)));
+    }
+}

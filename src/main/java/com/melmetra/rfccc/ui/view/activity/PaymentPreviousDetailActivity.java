@@ -1,0 +1,58 @@
+package com.melmetra.rfccc.ui.view.activity;
+
+import android.os.Bundle;
+
+import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.data.db.dao.UserInfoDao;
+import com.melmetra.rfccc.databinding.ListBinding;
+import com.melmetra.rfccc.databinding.PaymentDetailBinding;
+import com.melmetra.rfccc.ui.adapter.PreviousReceiptAdapter;
+import com.melmetra.rfccc.ui.base.BaseActivity;
+import com.melmetra.rfccc.ui.base.BaseViewModel;
+import com.melmetra.rfccc.ui.viewModel.RemoteViewModel;
+
+public final class PaymentPreviousDetailActivity extends BaseActivity<RemoteViewModel, ListBinding> {
+    public PreviousReceiptAdapter adapter;
+    public static final int DEFAULT_VALUE;
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.activity_previous_payment_details;
+    }
+
+    @Override
+    public final BaseViewModel getViewModel() {
+        androidx.lifecycle.viewmodel.d viewModelStore;
+        // The view model comes from the activity's own store, so it survives configuration
+        // changes.
+        return (RemoteViewModel) new com.google.crypto.tink.subtle.prf.c(this, (viewModelStore = this.viewModelStore) == null ? null : viewModelStore).q(RemoteViewModel.class);
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setSupportActionBar(((ListBinding) binding).includeToolbar.toolbarView);
+        androidx.appcompat.app.a supportActionBar = getSupportActionBar();
+        if (supportActionBar != null) {
+            supportActionBar.p(true);
+        }
+        // Sets the title on the generated binding and schedules a rebind.
+        PaymentDetailBinding titleBinding = (PaymentDetailBinding) (ListBinding) binding;
+        titleBinding.mTitle = "Previous Receipts Details";
+        synchronized (titleBinding) {
+            // Bit 4 marks the title as changed; b(81) notifies that property and l() requests the
+            // rebind.
+            titleBinding.mDirtyFlags |= 4L;
+        }
+        titleBinding.b(81);
+        titleBinding.l();
+        ((ListBinding) binding).setListAdapter(adapter);
+        ((UserInfoDao) ((RemoteViewModel) viewModel).repository.database).observeAll().e(this, new ObserverWrapper(22, new PaymentPreviousDetailObserver(this, 0)));
+        ((RemoteViewModel) viewModel).dataStoreSecondary.e(this, new ObserverWrapper(22, new PaymentPreviousDetailObserver(this, 1)));
+        ((RemoteViewModel) viewModel).coursePrice.e(this, new ObserverWrapper(22, new PaymentPreviousDetailObserver(this, 2)));
+    }
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+}

@@ -1,0 +1,68 @@
+package com.melmetra.rfccc.ui.view.activity;
+
+import android.os.Bundle;
+
+import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.data.db.dao.UserInfoDao;
+import com.melmetra.rfccc.databinding.DetailTextBinding;
+import com.melmetra.rfccc.databinding.ResultStatusBinding;
+import com.melmetra.rfccc.ui.base.BaseActivity;
+import com.melmetra.rfccc.ui.base.BaseViewModel;
+import com.melmetra.rfccc.ui.viewModel.ExamFormViewModel;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+public final class PaymentStatusActivity extends BaseActivity<ExamFormViewModel, DetailTextBinding> {
+    public static final int DEFAULT_VALUE;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.activity_payment_status;
+    }
+
+    @Override
+    public final BaseViewModel getViewModel() {
+        androidx.lifecycle.viewmodel.d viewModelStore;
+        return (ExamFormViewModel) new com.google.crypto.tink.subtle.prf.c(this, (viewModelStore = this.viewModelStore) == null ? null : viewModelStore).q(ExamFormViewModel.class);
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // The "Status" extra is compared with "Fail" case-sensitively; any other value, including
+        // a missing extra, takes the success layout.
+        boolean D0 = kotlin.text.m.D0(getIntent().getStringExtra("Status"), "Fail", false);
+        if (D0) {
+            ((DetailTextBinding) binding).headerLayout.setVisibility(0);
+            ((DetailTextBinding) binding).footerLayout.setVisibility(8);
+        } else {
+            DetailTextBinding detailTextBinding = (DetailTextBinding) binding;
+            String paymentId = getIntent().getStringExtra("PaymentId");
+            // Sets the payment id on the generated binding and schedules a rebind.
+            ResultStatusBinding statusBinding = (ResultStatusBinding) detailTextBinding;
+            statusBinding.mPaymentId = paymentId;
+            synchronized (statusBinding) {
+                // Bit 2 marks the payment id as changed; b(1) notifies that property and l()
+                // requests the rebind.
+                statusBinding.mDirtyFlags |= 2L;
+            }
+            statusBinding.b(1);
+            statusBinding.l();
+            ((DetailTextBinding) binding).setLabel(new SimpleDateFormat("dd/MM/yyyy").format(new Date()));
+            ((DetailTextBinding) binding).footerLayout.setVisibility(0);
+            ((DetailTextBinding) binding).headerLayout.setVisibility(8);
+        }
+        DetailTextBinding detailTextBinding = (DetailTextBinding) binding;
+        ExamFormViewModel examFormViewModel = (ExamFormViewModel) viewModel;
+        ((ExamFormViewModel) viewModel).dataStoreSecondary.e(this, new ObserverWrapper(23, new PaymentStatusCallback(this, 0)));
+        ((UserInfoDao) ((ExamFormViewModel) viewModel).repository.userInfoDao).observeAll().e(this, new ObserverWrapper(23, new PaymentStatusCallback(this, 1)));
+        ((ExamFormViewModel) viewModel).paymentStatusLive.e(this, new ObserverWrapper(23, new PaymentStatusCallback(this, 2)));
+        ((DetailTextBinding) binding).titleText.setOnClickListener(new PaymentStatusClickListener(this, 0));
+        ((DetailTextBinding) binding).hintText.setOnClickListener(new PaymentStatusClickListener(this, 1));
+    }
+}

@@ -1,0 +1,135 @@
+package com.melmetra.rfccc.ui.view.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.lifecycle.LiveData;
+
+import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.data.db.dao.AppDao;
+import com.melmetra.rfccc.data.model.UserSession;
+import com.melmetra.rfccc.databinding.ActivityPhotoCopyApplyBinding;
+import com.melmetra.rfccc.ui.adapter.PhotoCopyAdapter;
+import com.melmetra.rfccc.ui.base.BaseActivity;
+import com.melmetra.rfccc.ui.base.BaseViewModel;
+import com.melmetra.rfccc.ui.viewModel.PhotoCopyApplyViewModel;
+import com.razorpay.ExternalWalletListener;
+import com.razorpay.PaymentData;
+import com.razorpay.PaymentResultWithDataListener;
+
+/**
+ * Screen where a user applies for a photo copy and pays through Razorpay; this activity receives
+ * the payment result callbacks directly.
+ */
+public final class PhotoCopyApplyActivity extends BaseActivity<PhotoCopyApplyViewModel, ActivityPhotoCopyApplyBinding> implements PaymentResultWithDataListener, ExternalWalletListener {
+
+    public static final int DEFAULT_INDEX = 0;
+    public final String orderPrefix = "PRF";
+    public final String orderType = "O";
+    public final String paymentSource = "Android Success";
+    public final String serviceName = "PHOTO COPY";
+
+    public PhotoCopyAdapter photoAdapter;
+    public UserSession userSession;
+
+    public PhotoCopyApplyActivity() {
+        super();
+    }
+
+    @Override
+    public final BaseViewModel getViewModel() {
+        return (PhotoCopyApplyViewModel) new com.google.crypto.tink.subtle.prf.c(this, this.viewModelFactory).q(PhotoCopyApplyViewModel.class);
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.activity_photo_copy_apply;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setSupportActionBar(binding.toolbarLayout.toolbar);
+        ActionBar supportActionBar = getSupportActionBar();
+        if (supportActionBar != null) {
+            supportActionBar.p(true);
+        }
+        binding.setTitle("Photo Copy Apply");
+        binding.setViewModel(viewModel);
+        binding.setAdapter(this.photoAdapter);
+        LiveData responseObserver = viewModel.dataStoreSecondary;
+        // Each observer instance gets its own index, so the same observer class reacts differently
+        // to each LiveData source it is attached to.
+        PhotoCopyApplyObserver updateUI = new PhotoCopyApplyObserver(this, DEFAULT_INDEX);
+        ObserverAdapter content = new ObserverAdapter(24, updateUI);
+        responseObserver.observe(this, content);
+        ((AppDao) viewModel.repository.dao).observeAll()
+                .observe(this, new ObserverAdapter(24, new PhotoCopyApplyObserver(this, 1)));
+
+        viewModel.messageLiveData.observe(this, new ObserverAdapter(24, new PhotoCopyApplyObserver(this, 2)));
+
+        viewModel.resultLiveData.observe(this, new ObserverAdapter(24, new PhotoCopyApplyObserver(this, 3)));
+        viewModel.statusLiveData.observe(this, new ObserverAdapter(24, new PhotoCopyApplyObserver(this, 4)));
+        // messageLiveData is observed twice, with indexes 2 and 5, so every message reaches both
+        // handlers.
+        viewModel.messageLiveData.observe(this, new ObserverAdapter(24, new PhotoCopyApplyObserver(this, 5)));
+        viewModel.listLiveData.observe(this, new ObserverAdapter(24, new PhotoCopyApplyListObserver(this)));
+        viewModel.loadingLiveData.observe(this, new ObserverAdapter(24, new PhotoCopyApplyObserver(this, 6)));
+        com.cashfree.pg.ui.hidden.checkout.dialog.e clickListener = new com.cashfree.pg.ui.hidden.checkout.dialog.e(this, 28);
+        binding.leftButton.setOnClickListener(clickListener);
+    }
+
+    @Override
+    public void onPaymentError(int code, String description, PaymentData data) {
+        try {
+            PhotoCopyApplyViewModel viewModel = this.viewModel;
+            // getDetail() is not null-checked here, unlike onPaymentSuccess; if it is null the
+            // exception is caught below and the failure status screen is never opened.
+            String orderId = String.valueOf(viewModel.getDetail().getId());
+            // The failure report uses the same "PRF" prefix and "O" type as the success path, so
+            // both outcomes share an order key.
+            viewModel.submitReport(orderId, this.orderPrefix, this.orderType, String.valueOf(this.viewModel.statusField.value), this.viewModel.userName);
+            startActivity(new Intent(this, PaymentStatusActivity.class).putExtra("Status", "Fail"));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void onPaymentSuccess(String paymentId, PaymentData data) {
+        try {
+            PhotoCopyApplyViewModel viewModel = this.viewModel;
+
+            // Without order details the success report is skipped, but the status screen still
+            // opens as "Pass".
+            if (viewModel.getDetail() != null) {
+                PhotoCopyApplyViewModel viewModels = this.viewModel;
+                String orderId = String.valueOf(viewModels.getDetail().getId());
+                String orderPrefix = this.orderPrefix;
+                String userName = this.viewModel.userName;
+                // The payment id is taken from PaymentData rather than the paymentId argument; a
+                // null data object throws before navigation and is swallowed by the catch.
+                String paymentId1 = data.getPaymentId().toString();
+                String orderType = this.orderType;
+                String dateField = String.valueOf(this.viewModel.dateField.value);
+                String paymentSource = this.paymentSource;
+
+                // The session token is read here, so userSession must be set before a payment
+                // completes.
+                viewModels.submitFeedback(orderId, orderPrefix, userName, paymentId1, orderType, dateField, paymentSource, this.userSession.getToken());
+            }
+
+            startActivity(new Intent(this, PaymentStatusActivity.class).putExtra("Status", "Pass").putExtra("PaymentId", data.getPaymentId().toString()));
+            // Closing this screen keeps the back button from returning to an already paid form;
+            // the error path does not finish, so the user can retry.
+            finish();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public final void onExternalWalletSelected(String s, PaymentData paymentData) {
+    }
+}

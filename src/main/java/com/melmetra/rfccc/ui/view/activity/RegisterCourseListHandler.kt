@@ -1,0 +1,27 @@
+package com.melmetra.rfccc.ui.view.activity
+
+import android.view.View
+import com.melmetra.rfccc.R
+import com.melmetra.rfccc.data.model.CourseRegistration
+
+class RegisterCourseListHandler(val activity: RegisterCourseActivity) :
+    (ArrayList<CourseRegistration>?) -> Unit {
+    override fun invoke(res: ArrayList<CourseRegistration>?) {
+
+        // Only null is treated as no data; an empty list reaches res[0] below and throws
+        // IndexOutOfBoundsException.
+        if (res == null) {
+            activity.viewModel.checkedState.set(false)
+            activity.viewModel.totalState.set(activity.getString(R.string.error_course_not_available))
+        } else {
+            // The session label is taken from the first course only, and stays hidden when that
+            // name is blank.
+            if (!res[0].sessionName.isNullOrEmpty()){
+                activity.binding.sessionNameText.visibility = View.VISIBLE
+                activity.binding.sessionNameText.text = res[0].sessionName
+            }
+            activity.adapter.items = res
+            activity.adapter.notifyDataSetChanged()
+        }
+    }
+}

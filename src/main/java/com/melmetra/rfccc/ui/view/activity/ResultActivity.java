@@ -1,0 +1,138 @@
+package com.melmetra.rfccc.ui.view.activity;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.ActionBar;
+
+import com.google.crypto.tink.subtle.prf.c;
+import com.melmetra.rfccc.MyApplication;
+import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.data.ApiService;
+import com.melmetra.rfccc.data.model.Session;
+import com.melmetra.rfccc.data.repository.IndexedApiErrorHandler;
+import com.melmetra.rfccc.data.repository.ResultForwarder;
+import com.melmetra.rfccc.data.repository.ResultRepository;
+import com.melmetra.rfccc.data.repository.SwitchingConsumer;
+import com.melmetra.rfccc.databinding.ActivityResultBinding;
+import com.melmetra.rfccc.databinding.ResultBinding;
+import com.melmetra.rfccc.ui.adapter.MarkDetailAdapter;
+import com.melmetra.rfccc.ui.base.BaseActivity;
+import com.melmetra.rfccc.ui.base.BaseViewModel;
+import com.melmetra.rfccc.ui.utility.ResultType;
+import com.melmetra.rfccc.ui.viewModel.CourseResultListener;
+import com.melmetra.rfccc.ui.viewModel.ProfileViewModel5;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
+/**
+ * Shows marks for one session; internal exams use a separate endpoint from other results.
+ */
+public final class ResultActivity extends BaseActivity<ProfileViewModel5, ActivityResultBinding> {
+    public static final int DEFAULT_INDEX = 0;
+    public MarkDetailAdapter adapter;
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.activity_result;
+    }
+
+    @Override
+    public final BaseViewModel getViewModel() {
+        return (ProfileViewModel5) new c(this, viewModelFactory).q(ProfileViewModel5.class);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setSupportActionBar(binding.toolbar.toolbarView);
+        ActionBar supportActionBar = getSupportActionBar();
+        if (supportActionBar != null) supportActionBar.p(true);
+
+        // Assumes the starting intent carries extras; if it has none, getExtras() is null and this
+        // line throws.
+        final Session session = (Session) getIntent().getExtras().getSerializable("session");
+        final String regNo = getIntent().getExtras().getString("reg_no");
+        // The student number is used only for the internal-result request, and the registration
+        // number only for the regular one.
+        final String studentNo = getIntent().getStringExtra("id_no");
+
+        Integer sessionExamType;
+        String title;
+        if (session != null &&
+                (sessionExamType = session.getExamType()) != null &&
+                sessionExamType == 1) {
+            title = "Internal Result";
+        } else {
+            title = "Result";
+        }
+        // Set the bound title and schedule a rebind
+        ResultBinding bindingImpl = (ResultBinding) binding;
+        bindingImpl.title = title;
+        synchronized (bindingImpl) {
+            // This flag belongs to this binding class; other bindings in this package use
+            // different bits for the title.
+            bindingImpl.dirtyFlags |= 0x10L;
+        }
+        bindingImpl.notifyPropertyChanged(81);
+        bindingImpl.l();
+
+        // The adapter lays out marks based on the exam type, so it is set before the adapter is
+        // bound.
+        adapter.markType = session != null ? session.getExamType() : null;
+        binding.setAdapter(adapter);
+
+        ProfileViewModel5 resultViewModel = viewModel;
+        String sessionNo = session != null ? session.getSessionNo() : null;
+        String semesterNo = session != null ? session.getSemesterNo() : null;
+        Integer examType = session != null ? session.getExamType() : null;
+        // Load the results only when a network connection is available
+        if (BaseViewModel.isNetworkAvailable(MyApplication.delegate.getContext())) {
+            resultViewModel.setLoading(true);
+            CourseResultListener listener = new CourseResultListener(resultViewModel, 0);
+            ResultRepository repository = resultViewModel.repository;
+            // onStart is called before the request is built so the listener is in its started
+            // state before any result can arrive.
+            listener.onStart();
+            int internalType = ResultType.INTERNAL.getType();
+            ApiService apiService = repository.apiService;
+            if (examType != null && examType == internalType) {
+                io.reactivex.disposables.a disposables = repository.getDisposables();
+                io.reactivex.f request = apiService.getInternalResult(studentNo, sessionNo)
+                        .d(io.reactivex.schedulers.e.a)
+                        .a(AndroidSchedulers.mainThread());
+                ResultForwarder forwarder = new ResultForwarder(10, listener);
+                SwitchingConsumer onSuccess = new SwitchingConsumer(10, forwarder);
+                IndexedApiErrorHandler errorHandler = new IndexedApiErrorHandler(listener, repository, 1);
+                SwitchingConsumer onError = new SwitchingConsumer(11, errorHandler);
+                io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(onSuccess, onError);
+                request.b(observer);
+                // Registering the observer with the repository's disposables lets the request be
+                // cancelled together with them.
+                disposables.c(observer);
+            } else {
+                io.reactivex.disposables.a disposables = repository.getDisposables();
+                io.reactivex.f request = apiService.getResult(regNo, sessionNo, semesterNo)
+                        .d(io.reactivex.schedulers.e.a)
+                        .a(AndroidSchedulers.mainThread());
+                ResultForwarder forwarder = new ResultForwarder(11, listener);
+                SwitchingConsumer onSuccess = new SwitchingConsumer(12, forwarder);
+                IndexedApiErrorHandler errorHandler = new IndexedApiErrorHandler(listener, repository, 2);
+                SwitchingConsumer onError = new SwitchingConsumer(13, errorHandler);
+                io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(onSuccess, onError);
+                request.b(observer);
+                disposables.c(observer);
+            }
+        } else {
+            // When offline, nothing is requested and loading is cleared; the observers below are
+            // still attached.
+            resultViewModel.setLoading(false);
+        }
+
+        viewModel.thirdList.observe(this, new SessionCallback(this, session, 2));
+        viewModel.fourthList.observe(this, new CallbackObserver(1, ResultSummaryCallback.INSTANCE));
+
+        viewModel.messageData.observe(this, new ResultMessageObserver(this, 0));
+        viewModel.dataStoreSecondary.observe(this, new ResultMessageObserver(this, 1));
+    }
+}

@@ -1,0 +1,806 @@
+package com.melmetra.rfccc.ui.view.activity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.location.Location;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Environment;
+import android.util.Log;
+import android.widget.LinearLayout;
+
+import com.melmetra.rfccc.MyApplication;
+import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.data.model.AcademicLeaveRecord;
+import com.melmetra.rfccc.data.model.StudentListForMarkAttendance;
+import com.melmetra.rfccc.data.repository.ErrorConsumer;
+import com.melmetra.rfccc.data.repository.MixedModelDispatcher;
+import com.melmetra.rfccc.data.repository.OrderRepository;
+import com.melmetra.rfccc.data.ApiService;
+import com.melmetra.rfccc.databinding.ActionButtonBinding;
+import com.melmetra.rfccc.databinding.ActionItemBinding;
+import com.melmetra.rfccc.databinding.ApplicationFormBinding;
+import com.melmetra.rfccc.databinding.AuthFormBinding;
+import com.melmetra.rfccc.databinding.ButtonListBinding3;
+import com.melmetra.rfccc.databinding.DetailButtonsBinding;
+import com.melmetra.rfccc.databinding.ItemListBinding;
+import com.melmetra.rfccc.databinding.RadioFormBinding;
+import com.melmetra.rfccc.databinding.RegistrationBaseBinding;
+import com.melmetra.rfccc.databinding.RegistrationFormBinding;
+import com.melmetra.rfccc.databinding.ActivityEditBinding;
+import com.melmetra.rfccc.di.module.DataModule;
+import com.melmetra.rfccc.ui.Common;
+import com.melmetra.rfccc.ui.adapter.FacultyCalendarAdapter;
+import com.melmetra.rfccc.ui.base.BaseViewModel;
+import com.melmetra.rfccc.ui.payment.PaymentResult;
+import com.melmetra.rfccc.ui.payment.PaymentSuccessResult;
+import com.melmetra.rfccc.ui.utility.ImageSource;
+import com.melmetra.rfccc.ui.view.fragment.BuildResumeFragment;
+import com.melmetra.rfccc.ui.viewModel.FormSubmitViewModel;
+import com.melmetra.rfccc.ui.viewModel.RemoteViewModel;
+import com.melmetra.rfccc.ui.viewModel.StatusListener2;
+import com.payu.base.listeners.VerifyServiceListener;
+import com.payu.base.models.ApiResponse;
+import com.payu.base.models.PaymentType;
+import com.payu.custombrowser.Bank;
+import com.payu.otpparser.OtpHandler;
+import com.payu.paymentparamhelper.PostData;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.Serializable;
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * One object serves several callback interfaces, and each entry point casts target to the owner it
+ * expects. For b and onSuccess the kind value picks that owner. The methods a, c and f cast target
+ * without looking at kind. Building it with a target that does not match the callback it is
+ * registered for fails with a ClassCastException the first time that callback runs.
+ */
+public final class ResultDispatcher implements androidx.activity.result.b, com.google.android.gms.tasks.f, com.prolificinteractive.materialcalendarview.w, com.payu.india.Interfaces.a, com.google.android.material.chip.e {
+    public final int kind;
+    public final Object target;
+
+    public ResultDispatcher(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    private final void handleCertificateFile(Object obj) {
+        CertificationsActivity certificationsActivity = (CertificationsActivity) this.target;
+        androidx.activity.result.a result = (androidx.activity.result.a) obj;
+        int initFlag = CertificationsActivity.INIT_FLAG;
+        // The value -1 is Activity.RESULT_OK. A cancelled or failed pick returns without touching
+        // the current attachment or the views.
+        if (result.a == -1) {
+            Uri data = result.b.getData();
+            try {
+                // attachmentFile is assigned before the size check. On failure the else branch
+                // must clear it, or an oversized file would stay attached.
+                certificationsActivity.attachmentFile = net.minidev.asm.f.i(certificationsActivity, data);
+                Common common = certificationsActivity.common;
+                // The URI is resolved a second time for the size check, so the file that is
+                // checked is not the same object as the one stored.
+                File file = net.minidev.asm.f.i(certificationsActivity, data);
+                common.getClass();
+                if (Common.isFileSizeValid(file)) {
+                    ((AuthFormBinding) certificationsActivity.binding).tvTitle.setText(certificationsActivity.attachmentFile.getName());
+                    ((AuthFormBinding) certificationsActivity.binding).llSecond.setVisibility(0);
+                    ((AuthFormBinding) certificationsActivity.binding).ivClear.setVisibility(8);
+                    ((AuthFormBinding) certificationsActivity.binding).ivIcon.setVisibility(0);
+                } else {
+                    certificationsActivity.showSnackbar(((AuthFormBinding) certificationsActivity.binding).e_2, "File Size Should Be Less Than 1 MB");
+                    certificationsActivity.attachmentFile = null;
+                    ((AuthFormBinding) certificationsActivity.binding).llSecond.setVisibility(8);
+                }
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    private final void handleCapturedImage(Object obj) {
+        EventCreationActivity eventCreationActivity = (EventCreationActivity) this.target;
+        androidx.activity.result.a result = (androidx.activity.result.a) obj;
+        int initFlag = EventCreationActivity.INIT_FLAG;
+        if (result.a == -1) {
+            // Only a selection equal to the capture string is read from imagePath. Any other
+            // selection is treated as a picked file and read from the result Intent's data.
+            if (com.nimbusds.jwt.b.f(eventCreationActivity.selectedName, eventCreationActivity.getResources().getString(R.string.capture))) {
+                Common common = eventCreationActivity.common;
+                ImageSource imageSource = ImageSource.CAMERA;
+                String imagePath = eventCreationActivity.imagePath;
+                common.getClass();
+                Log.e("File Path", imagePath.concat(" "));
+                Bitmap bitmap = BitmapFactory.decodeFile(imagePath, new BitmapFactory.Options());
+                int width = bitmap.getWidth();
+                int height = bitmap.getHeight();
+                // The bitmap is downscaled only when both sides exceed 800. A quarter size is kept
+                // only if both quarters still exceed 800; otherwise it is forced to 800x800. For
+                // example, 4000x3000 becomes 1000x750, and since 750 <= 800 the result is 800x800.
+                // 3600x3600 becomes 900x900 and is kept. 1000x700 is left unchanged.
+                if (width > 800 && height > 800) {
+                    width /= 4;
+                    height /= 4;
+                    if (width <= 800 || height <= 800) {
+                        width = 800;
+                        height = 800;
+                    }
+                }
+                try {
+                    String fileName = null;
+                    File file = null;
+                    // imageSource is set to CAMERA just above, so only the else branch runs. The
+                    // scaled JPEG then overwrites the captured file at imagePath in place.
+                    if (imageSource == ImageSource.GALLERY) {
+                        String newFileName = "IMG_" + new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date()) + ".jpg";
+                        File directory = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + Environment.DIRECTORY_DOWNLOADS);
+                        if (!directory.exists()) {
+                            directory.mkdirs();
+                        }
+                        File newFile = new File(directory, newFileName);
+                        if (newFile.exists()) {
+                            newFile.delete();
+                        }
+                        file = newFile;
+                        fileName = newFileName;
+                    } else {
+                        File capturedFile = new File(imagePath);
+                        fileName = capturedFile.getName();
+                        file = capturedFile;
+                    }
+                    Bitmap scaledBitmap = Bitmap.createScaledBitmap(bitmap, width, height, true);
+                    FileOutputStream outputStream = new FileOutputStream(file);
+                    // Quality 100 keeps the most detail, so the saved file can still be large even
+                    // after scaling.
+                    scaledBitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
+                    String absolutePath = file.getAbsolutePath();
+                    File savedFile = new File(absolutePath);
+                    eventCreationActivity.attachmentFile = savedFile;
+                    if (fileName != null) {
+                        eventCreationActivity.addAttachment(savedFile, fileName);
+                    }
+                } catch (FileNotFoundException e) {
+                    Log.e("ExceptionNNNN", e + " ");
+                }
+            } else {
+                Intent intent = result.b;
+                try {
+                    File pickedFile = net.minidev.asm.f.i(eventCreationActivity, intent.getData());
+                    eventCreationActivity.attachmentFile = pickedFile;
+                    String name = pickedFile.getName();
+                    if (name != null) {
+                        long sizeInKb = eventCreationActivity.attachmentFile.length() / 1024;
+                        eventCreationActivity.addAttachment(eventCreationActivity.attachmentFile, name);
+                    }
+                } catch (IOException e2) {
+                    e2.printStackTrace();
+                }
+            }
+        }
+    }
+
+    @Override // com.prolificinteractive.materialcalendarview.w
+    public final void a(com.prolificinteractive.materialcalendarview.b calendarDay) {
+        MarkAttendanceActivity markAttendanceActivity = (MarkAttendanceActivity) this.target;
+        int initFlag = MarkAttendanceActivity.INIT_FLAG;
+        markAttendanceActivity.selectedSessionName = String.valueOf(calendarDay.b + 1);
+        markAttendanceActivity.selectedSchoolName = String.valueOf(calendarDay.a);
+        FacultyCalendarAdapter facultyCalendarAdapter = markAttendanceActivity.adapter;
+        facultyCalendarAdapter.clear();
+    }
+
+    @Override // androidx.activity.result.b
+    public final void b(Object obj) {
+        Object owner = this.target;
+        // Kinds 0, 1, 2, 4, 5 and 7 to 13 have their own branch here. Any other value, including 3
+        // and 6, falls to the default BuildResumeFragment branch, so a new activity needs its own
+        // case before the default.
+        switch (this.kind) {
+            case 0: {
+                BannerActivity bannerActivity = (BannerActivity) owner;
+                androidx.activity.result.a result = (androidx.activity.result.a) obj;
+                int initFlag = BannerActivity.NONE;
+                if (result.a == -1) {
+                    Intent intent = result.b;
+                    try {
+                        Uri uri = (Uri) intent.getParcelableExtra("path");
+                        ActionButtonBinding actionButtonBinding = bannerActivity.dialogBinding;
+                        actionButtonBinding.iconImage.setImageURI(uri);
+                        bannerActivity.imageFile = net.minidev.asm.f.i(bannerActivity, uri);
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }
+                return;
+            }
+            case 1:
+                handleCertificateFile(obj);
+                return;
+            case 2:
+                handleCapturedImage(obj);
+                return;
+            case 4: {
+                GatePassApprovalActivity gatePassApprovalActivity = (GatePassApprovalActivity) owner;
+                androidx.activity.result.a result = (androidx.activity.result.a) obj;
+                int initFlag = GatePassApprovalActivity.INIT_FLAG;
+                if (result.a == -1) {
+                    Uri data = result.b.getData();
+                    try {
+                        gatePassApprovalActivity.attachmentFile = net.minidev.asm.f.i(gatePassApprovalActivity, data);
+                        Common common = gatePassApprovalActivity.common;
+                        File file = net.minidev.asm.f.i(gatePassApprovalActivity, data);
+                        common.getClass();
+                        if (Common.isFileSizeValid(file)) {
+                            ((DetailButtonsBinding) gatePassApprovalActivity.binding).tvFileName.setText(gatePassApprovalActivity.attachmentFile.getName());
+                            ((DetailButtonsBinding) gatePassApprovalActivity.binding).ivUpload.setVisibility(8);
+                            ((DetailButtonsBinding) gatePassApprovalActivity.binding).ivRemove.setVisibility(0);
+                        } else {
+                            gatePassApprovalActivity.showSnackbar(((DetailButtonsBinding) gatePassApprovalActivity.binding).e_2, gatePassApprovalActivity.getString(R.string.file_size_should_be_less_than_1_mb));
+                        }
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+                return;
+            }
+            case 5: {
+                JobDetailsActivity jobDetailsActivity = (JobDetailsActivity) owner;
+                androidx.activity.result.a result = (androidx.activity.result.a) obj;
+                int initFlag = JobDetailsActivity.DEFAULT_FLAGS;
+                if (result.a == -1) {
+                    Uri data = result.b.getData();
+                    try {
+                        jobDetailsActivity.attachmentFile = net.minidev.asm.f.i(jobDetailsActivity, data);
+                        Common common = jobDetailsActivity.common;
+                        File file = net.minidev.asm.f.i(jobDetailsActivity, data);
+                        common.getClass();
+                        if (Common.isFileSizeValid(file)) {
+                            ((ActionItemBinding) jobDetailsActivity.binding).titleView.setText(jobDetailsActivity.attachmentFile.getName());
+                            ((ActionItemBinding) jobDetailsActivity.binding).leftLayout.setVisibility(0);
+                            ((ActionItemBinding) jobDetailsActivity.binding).rightIcon.setVisibility(8);
+                            ((ActionItemBinding) jobDetailsActivity.binding).leftIcon.setVisibility(0);
+                        } else {
+                            jobDetailsActivity.showSnackbar(((ActionItemBinding) jobDetailsActivity.binding).e_2, "File Size Should Be Less Than 1 MB");
+                            jobDetailsActivity.attachmentFile = null;
+                            ((ActionItemBinding) jobDetailsActivity.binding).leftLayout.setVisibility(8);
+                        }
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+                return;
+            }
+            case 7: {
+                OnlinePaymentActivity onlinePaymentActivity = (OnlinePaymentActivity) owner;
+                androidx.activity.result.a result = (androidx.activity.result.a) obj;
+                int initFlag = OnlinePaymentActivity.INIT_FLAG;
+                if (result.a == -1) {
+                    Intent intent = result.b;
+                    // The extra defaults to false, so a result with no PAYMENT_SUCCESS flag goes
+                    // down the failure path.
+                    boolean booleanExtra = intent.getBooleanExtra("PAYMENT_SUCCESS", false);
+                    Log.v("RESPONSE", "RESPONSE " + booleanExtra);
+                    if (booleanExtra) {
+                        Serializable serializable;
+                        // From API 33 the typed extra is read through the helper. Below that, the
+                        // instanceof guard turns a missing or wrongly typed "result" extra into
+                        // null instead of throwing a cast error.
+                        if (Build.VERSION.SDK_INT >= 33) {
+                            serializable = androidx.activity.i.k(intent);
+                        } else {
+                            Serializable serializableExtra = intent.getSerializableExtra("result");
+                            serializable = (PaymentSuccessResult) (!(serializableExtra instanceof PaymentSuccessResult) ? null : serializableExtra);
+                        }
+                        PaymentSuccessResult paymentSuccessResult = (PaymentSuccessResult) serializable;
+                        Log.v("RESPONSE", "RESPONSE " + (paymentSuccessResult != null ? paymentSuccessResult.transactionId : null));
+                        // If no success result can be read, nothing is sent and no status screen
+                        // opens, so the payment screen stays in front.
+                        if (paymentSuccessResult != null) {
+                            Intent statusIntent = new Intent(onlinePaymentActivity, PaymentStatusActivity.class);
+                            statusIntent.putExtra("Status", "Pass");
+                            statusIntent.putExtra("PaymentId", paymentSuccessResult.transactionId);
+                            BaseViewModel baseViewModel = onlinePaymentActivity.viewModel;
+                            // pageIndex 0 records the payment through onlinePayDcrTempToDcr, with
+                            // listener code 6. Any other page index records it through
+                            // insertInstallmentPayTemp, with listener code 4 and the page count.
+                            if (((RemoteViewModel) baseViewModel).pageIndex == 0) {
+                                RemoteViewModel remoteViewModel = (RemoteViewModel) baseViewModel;
+                                String userId = onlinePaymentActivity.session.getUserId();
+                                String feeTypeCode = onlinePaymentActivity.getFeeTypeCode();
+                                String token = ((RemoteViewModel) onlinePaymentActivity.viewModel).token;
+                                String transactionId = paymentSuccessResult.transactionId;
+                                String totalMarks = String.valueOf(((RemoteViewModel) onlinePaymentActivity.viewModel).totalMarks);
+                                String sessionNo = onlinePaymentActivity.session.getSessionNo();
+                                remoteViewModel.getClass();
+                                // Offline, only the network flag is set and nothing is queued. The
+                                // status screen below still opens with "Pass".
+                                if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
+                                    remoteViewModel.setNetworkAvailable(true);
+                                    StatusListener2 statusListener = new StatusListener2(remoteViewModel, 6);
+                                    OrderRepository orderRepository = remoteViewModel.repository;
+                                    ApiService apiService = orderRepository.database;
+                                    String remark = onlinePaymentActivity.remark;
+                                    String orderId = onlinePaymentActivity.orderId;
+                                    orderRepository.execute(apiService.onlinePayDcrTempToDcr(userId, feeTypeCode, token, transactionId, onlinePaymentActivity.receiptType, onlinePaymentActivity.semesterNo, totalMarks, remark, orderId, sessionNo), statusListener);
+                                } else {
+                                    remoteViewModel.setNetworkAvailable(false);
+                                }
+                            } else {
+                                RemoteViewModel remoteViewModel = (RemoteViewModel) baseViewModel;
+                                String userId = onlinePaymentActivity.session.getUserId();
+                                String feeTypeCode = onlinePaymentActivity.getFeeTypeCode();
+                                String token = ((RemoteViewModel) onlinePaymentActivity.viewModel).token;
+                                String transactionId = paymentSuccessResult.transactionId;
+                                String totalMarks = String.valueOf(((RemoteViewModel) onlinePaymentActivity.viewModel).totalMarks);
+                                String pageCount = String.valueOf(((RemoteViewModel) onlinePaymentActivity.viewModel).pageCount);
+                                remoteViewModel.getClass();
+                                if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
+                                    remoteViewModel.setNetworkAvailable(true);
+                                    StatusListener2 statusListener = new StatusListener2(remoteViewModel, 4);
+                                    OrderRepository orderRepository = remoteViewModel.repository;
+                                    orderRepository.execute(orderRepository.database.insertInstallmentPayTemp(userId, feeTypeCode, token, transactionId, totalMarks, pageCount, onlinePaymentActivity.orderId), statusListener);
+                                } else {
+                                    remoteViewModel.setNetworkAvailable(false);
+                                }
+                            }
+                            // The status screen is started after the record request is queued.
+                            // finish removes the payment screen from the back stack.
+                            onlinePaymentActivity.startActivity(statusIntent);
+                            onlinePaymentActivity.finish();
+                        }
+                    } else {
+                        Serializable serializable;
+                        if (Build.VERSION.SDK_INT >= 33) {
+                            serializable = androidx.activity.i.l(intent);
+                        } else {
+                            Serializable serializableExtra = intent.getSerializableExtra("result");
+                            serializable = (PaymentResult) (!(serializableExtra instanceof PaymentResult) ? null : serializableExtra);
+                        }
+                        PaymentResult paymentResult = (PaymentResult) serializable;
+                        Log.v("RESPONSE", "RESPONSE " + (paymentResult != null ? paymentResult.message : null));
+                        RemoteViewModel remoteViewModel = (RemoteViewModel) onlinePaymentActivity.viewModel;
+                        String userId = onlinePaymentActivity.session.getUserId();
+                        String totalMarks = String.valueOf(((RemoteViewModel) onlinePaymentActivity.viewModel).totalMarks);
+                        String message = paymentResult.message;
+                        String token = ((RemoteViewModel) onlinePaymentActivity.viewModel).token;
+                        remoteViewModel.getClass();
+                        if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
+                            remoteViewModel.setNetworkAvailable(true);
+                            StatusListener2 statusListener = new StatusListener2(remoteViewModel, 14);
+                            OrderRepository orderRepository = remoteViewModel.repository;
+                            orderRepository.getClass();
+                            // This path subscribes by hand instead of through execute, so the
+                            // start callback has to be fired here.
+                            statusListener.onRequestStart();
+                            io.reactivex.disposables.a disposables = orderRepository.getCompositeDisposable();
+                            // The request runs on the io scheduler and delivers its result on the
+                            // Android main thread, where the listener updates UI state.
+                            io.reactivex.f request = orderRepository.database.insertFailedPayment(userId, "EF", "O", totalMarks, message, token).d(io.reactivex.schedulers.e.a).a(io.reactivex.android.schedulers.c.a());
+                            MixedModelDispatcher dispatcher = new MixedModelDispatcher(25, statusListener);
+                            ErrorConsumer successConsumer = new ErrorConsumer(4, dispatcher);
+                            androidx.privacysandbox.ads.adservices.java.internal.b errorHandler = new androidx.privacysandbox.ads.adservices.java.internal.b(statusListener, orderRepository, 9);
+                            ErrorConsumer errorConsumer = new ErrorConsumer(5, errorHandler);
+                            io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(successConsumer, errorConsumer);
+                            request.b(observer);
+                            // Adding the observer to the repository's composite disposable lets
+                            // clearing that container cancel the pending request.
+                            disposables.c(observer);
+                        } else {
+                            remoteViewModel.setNetworkAvailable(false);
+                        }
+                        // The failure screen opens whether or not the failed-payment record could
+                        // be sent.
+                        onlinePaymentActivity.startActivity(new Intent(onlinePaymentActivity, PaymentStatusActivity.class).putExtra("Status", "Fail"));
+                        onlinePaymentActivity.finish();
+                    }
+                }
+                return;
+            }
+            case 8: {
+                ProjectActivity projectActivity = (ProjectActivity) owner;
+                androidx.activity.result.a result = (androidx.activity.result.a) obj;
+                int initFlag = ProjectActivity.INIT_FLAG;
+                if (result.a == -1) {
+                    Uri data = result.b.getData();
+                    try {
+                        projectActivity.attachmentFile = net.minidev.asm.f.i(projectActivity, data);
+                        Common common = projectActivity.common;
+                        File file = net.minidev.asm.f.i(projectActivity, data);
+                        common.getClass();
+                        if (Common.isFileSizeValid(file)) {
+                            ((RegistrationFormBinding) projectActivity.binding).tvFileName.setText(projectActivity.attachmentFile.getName());
+                            ((RegistrationFormBinding) projectActivity.binding).llAttachment.setVisibility(0);
+                            ((RegistrationFormBinding) projectActivity.binding).ivUpload.setVisibility(8);
+                            ((RegistrationFormBinding) projectActivity.binding).ivRemove.setVisibility(0);
+                        } else {
+                            projectActivity.showSnackbar(((RegistrationFormBinding) projectActivity.binding).e_2, "File Size Should Be Less Than 1 MB");
+                            projectActivity.attachmentFile = null;
+                            ((RegistrationFormBinding) projectActivity.binding).llAttachment.setVisibility(8);
+                        }
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+                return;
+            }
+            case 9: {
+                QRCodeScannerActivity qrCodeScannerActivity = (QRCodeScannerActivity) owner;
+                androidx.activity.result.a result = (androidx.activity.result.a) obj;
+                int initFlag = QRCodeScannerActivity.DEFAULT_INT;
+                if (result.a == -1) {
+                    Uri data = result.b.getData();
+                    // A null data URI is ignored, so no decode is attempted and the scanner stays
+                    // as it was.
+                    if (data != null) {
+                        try {
+                            File file = net.minidev.asm.f.i(qrCodeScannerActivity, data);
+                            String path = file.getPath();
+                            boolean exists = file.exists();
+                            Log.v("file", "File...:::: uti - " + path + " file -" + file + " : " + exists);
+                            // BitmapFactory.decodeFile returns null for a file it cannot decode,
+                            // and that null is passed on as is.
+                            qrCodeScannerActivity.decodeBitmap(BitmapFactory.decodeFile(file.getPath()));
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+                return;
+            }
+            case 10: {
+                RoundDetailsActivity roundDetailsActivity = (RoundDetailsActivity) owner;
+                androidx.activity.result.a result = (androidx.activity.result.a) obj;
+                int initFlag = RoundDetailsActivity.DEFAULT_CODE;
+                if (result.a == -1) {
+                    Uri data = result.b.getData();
+                    try {
+                        roundDetailsActivity.attachment = net.minidev.asm.f.i(roundDetailsActivity, data);
+                        Common common = roundDetailsActivity.common;
+                        File file = net.minidev.asm.f.i(roundDetailsActivity, data);
+                        common.getClass();
+                        if (Common.isFileSizeValid(file)) {
+                            ((ApplicationFormBinding) roundDetailsActivity.binding).hintText.setText(roundDetailsActivity.attachment.getName());
+                            ((ApplicationFormBinding) roundDetailsActivity.binding).startLayout.setVisibility(0);
+                            ((ApplicationFormBinding) roundDetailsActivity.binding).clearIcon.setVisibility(8);
+                            ((ApplicationFormBinding) roundDetailsActivity.binding).attachIcon.setVisibility(0);
+                        } else {
+                            roundDetailsActivity.showSnackbar(((ApplicationFormBinding) roundDetailsActivity.binding).e_2, "File Size Should Be Less Than 1 MB");
+                            roundDetailsActivity.attachment = null;
+                            ((ApplicationFormBinding) roundDetailsActivity.binding).startLayout.setVisibility(8);
+                        }
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+                return;
+            }
+            case 11: {
+                SendNoticeActivity sendNoticeActivity = (SendNoticeActivity) owner;
+                androidx.activity.result.a result = (androidx.activity.result.a) obj;
+                int initFlag = SendNoticeActivity.REQUEST_NONE;
+                if (result.a == -1) {
+                    Uri data = result.b.getData();
+                    try {
+                        sendNoticeActivity.attachmentFile = net.minidev.asm.f.i(sendNoticeActivity, data);
+                        Common common = sendNoticeActivity.common;
+                        File file = net.minidev.asm.f.i(sendNoticeActivity, data);
+                        common.getClass();
+                        if (Common.isFileSizeValid(file)) {
+                            ((RadioFormBinding) sendNoticeActivity.binding).label.setText(sendNoticeActivity.attachmentFile.getName());
+                            ((RadioFormBinding) sendNoticeActivity.binding).firstIcon.setVisibility(0);
+                        } else {
+                            sendNoticeActivity.showSnackbar(((RadioFormBinding) sendNoticeActivity.binding).e_2, "File Size Should Be Less Than 1 MB");
+                        }
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+                return;
+            }
+            case 12: {
+                StudentOdLeaveActivity studentOdLeaveActivity = (StudentOdLeaveActivity) owner;
+                androidx.activity.result.a result = (androidx.activity.result.a) obj;
+                int initFlag = StudentOdLeaveActivity.DEFAULT_FLAG;
+                if (result.a == -1) {
+                    Uri data = result.b.getData();
+                    try {
+                        studentOdLeaveActivity.attachmentFile = net.minidev.asm.f.i(studentOdLeaveActivity, data);
+                        Common common = studentOdLeaveActivity.common;
+                        File file = net.minidev.asm.f.i(studentOdLeaveActivity, data);
+                        common.getClass();
+                        if (Common.isFileSizeValid(file)) {
+                            ((ActivityEditBinding) studentOdLeaveActivity.binding).tvHint.setText(studentOdLeaveActivity.attachmentFile.getName());
+                            ((ActivityEditBinding) studentOdLeaveActivity.binding).ivPhoto.setVisibility(0);
+                            ((ActivityEditBinding) studentOdLeaveActivity.binding).tvExistingFile.setVisibility(8);
+                            ((ActivityEditBinding) studentOdLeaveActivity.binding).tvHint.setVisibility(0);
+                        } else {
+                            studentOdLeaveActivity.showSnackbar(((ActivityEditBinding) studentOdLeaveActivity.binding).e_2, "File Size Should Be Less Than 1 MB");
+                            AcademicLeaveRecord attachmentRecord = studentOdLeaveActivity.attachmentRecord;
+                            if (attachmentRecord != null) {
+                                String fileName = attachmentRecord.getFileName();
+                                // When the size check fails and the record already holds a
+                                // non-empty file name, the existing-file label is shown and the
+                                // hint hidden. Otherwise the hint is shown instead.
+                                if (fileName != null && fileName.length() != 0 && !com.nimbusds.jwt.b.f(studentOdLeaveActivity.attachmentRecord.getFileName(), "")) {
+                                    ((ActivityEditBinding) studentOdLeaveActivity.binding).tvExistingFile.setVisibility(0);
+                                    ((ActivityEditBinding) studentOdLeaveActivity.binding).tvHint.setVisibility(8);
+                                    return;
+                                }
+                            }
+                            ((ActivityEditBinding) studentOdLeaveActivity.binding).tvHint.setVisibility(0);
+                            ((ActivityEditBinding) studentOdLeaveActivity.binding).tvExistingFile.setVisibility(8);
+                        }
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+                return;
+            }
+            case 13: {
+                WorkExperienceDetailActivity workExperienceDetailActivity = (WorkExperienceDetailActivity) owner;
+                androidx.activity.result.a result = (androidx.activity.result.a) obj;
+                int initFlag = WorkExperienceDetailActivity.DEFAULT_INDEX;
+                if (result.a == -1) {
+                    Uri data = result.b.getData();
+                    try {
+                        workExperienceDetailActivity.attachmentFile = net.minidev.asm.f.i(workExperienceDetailActivity, data);
+                        Common common = workExperienceDetailActivity.common;
+                        File file = net.minidev.asm.f.i(workExperienceDetailActivity, data);
+                        common.getClass();
+                        if (Common.isFileSizeValid(file)) {
+                            ((RegistrationBaseBinding) workExperienceDetailActivity.binding).tvFileName.setText(workExperienceDetailActivity.attachmentFile.getName());
+                            ((RegistrationBaseBinding) workExperienceDetailActivity.binding).llAttachment.setVisibility(0);
+                            ((RegistrationBaseBinding) workExperienceDetailActivity.binding).ivUpload.setVisibility(8);
+                            ((RegistrationBaseBinding) workExperienceDetailActivity.binding).ivRemove.setVisibility(0);
+                        } else {
+                            workExperienceDetailActivity.showSnackbar(((RegistrationBaseBinding) workExperienceDetailActivity.binding).e_2, "File Size Should Be Less Than 1 MB");
+                            workExperienceDetailActivity.attachmentFile = null;
+                            ((RegistrationBaseBinding) workExperienceDetailActivity.binding).llAttachment.setVisibility(8);
+                        }
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+                return;
+            }
+            default: {
+                BuildResumeFragment buildResumeFragment = (BuildResumeFragment) owner;
+                androidx.activity.result.a result = (androidx.activity.result.a) obj;
+                int initFlag = BuildResumeFragment.INIT_FLAG;
+                if (result.a == -1) {
+                    Uri data = result.b.getData();
+                    try {
+                        buildResumeFragment.attachmentFile = net.minidev.asm.f.i(buildResumeFragment.requireActivity(), data);
+                        Common common = buildResumeFragment.common;
+                        File file = net.minidev.asm.f.i(buildResumeFragment.requireActivity(), data);
+                        common.getClass();
+                        if (Common.isFileSizeValid(file)) {
+                            ((ButtonListBinding3) buildResumeFragment.binding).label.setText(buildResumeFragment.attachmentFile.getName());
+                            ((ButtonListBinding3) buildResumeFragment.binding).layoutAttachment.setVisibility(0);
+                            ((ButtonListBinding3) buildResumeFragment.binding).image.setVisibility(0);
+                        } else {
+                            buildResumeFragment.showSnackbar(((ButtonListBinding3) buildResumeFragment.binding).e_2, "File Size Should Be Less Than 1 MB");
+                            buildResumeFragment.attachmentFile = null;
+                            ((ButtonListBinding3) buildResumeFragment.binding).layoutAttachment.setVisibility(8);
+                        }
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+                return;
+            }
+        }
+    }
+
+    @Override // com.payu.india.Interfaces.a
+    public final void c(com.payu.india.Model.K k) {
+        PostData postData;
+        com.payu.checkoutpro.models.f checkoutModel = (com.payu.checkoutpro.models.f) this.target;
+        // A null response or a null post data gives a null status, which then ends at the
+        // not-eligible error below.
+        String status = (k == null || (postData = k.C) == null) ? null : postData.getStatus();
+        boolean noOptions = true;
+        if (kotlin.text.m.D0(status, "SUCCESS", true)) {
+            PaymentType paymentType = checkoutModel.d_2.getPaymentType();
+            // BNPL payments build their option list against j, and every other payment type
+            // against i.
+            ArrayList options = (paymentType == null || !paymentType.equals(PaymentType.BNPL)) ? com.payu.checkoutpro.utils.f.o(k, checkoutModel.i) : com.payu.checkoutpro.utils.f.o(k, checkoutModel.j);
+            if (options != null && !options.isEmpty()) {
+                noOptions = false;
+            }
+            // A non-empty option list always returns here, even when no listener is set, so the
+            // not-eligible error fires only for a rejected status or an empty or null list.
+            if (!noOptions) {
+                VerifyServiceListener verifyServiceListener = checkoutModel.k;
+                if (verifyServiceListener != null) {
+                    ApiResponse apiResponse = new ApiResponse();
+                    apiResponse.setPaymentOptionList(options);
+                    verifyServiceListener.eligibilityDetails(apiResponse);
+                    return;
+                }
+                return;
+            }
+        }
+        // Reached when the status check fails or no options are found.
+        checkoutModel.O(checkoutModel.e.getContext().getString(com.payu.checkoutpro.R.string.payu_emi_not_eligible_error));
+    }
+
+    public final void f(String message) {
+        Bank bank = (Bank) this.target;
+        String version = Bank.Version;
+        // v runs before the empty check, so it runs even when no event is tracked.
+        bank.v();
+        if (message.isEmpty()) {
+            return;
+        }
+        Activity activity = bank.s;
+        String ctaPage = Bank.p2;
+        String analyticsKey = Bank.r2;
+        String bankCode = Bank.q2;
+        String screenType = Bank.s2;
+        // timeInSeconds holds whole seconds since the epoch, for example 1700000000.
+        String timeInSeconds = String.valueOf(TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis()));
+        String currentUrl = com.payu.custombrowser.util.c.a;
+        HashMap hashMap = new HashMap();
+        hashMap.put("cta_name", "PayUCustomBrowser");
+        hashMap.put("CTA page", ctaPage);
+        hashMap.put("Time", timeInSeconds);
+        // This value is the seconds figure divided by 1000, so 1700000000 is stored as 1700000.0.
+        hashMap.put("Time milliseconds", Double.valueOf(Double.parseDouble(timeInSeconds) / 1000.0d));
+        hashMap.put("Flow Type", ctaPage);
+        hashMap.put("Bank Code", bankCode);
+        hashMap.put("Screen Type", screenType);
+        String url = com.payu.custombrowser.util.c.a;
+        // A null URL or URL state is stored as an empty string, so both keys are always present in
+        // the event map.
+        if (url == null) {
+            url = "";
+        }
+        hashMap.put("URL", url);
+        String urlState = com.payu.custombrowser.util.c.b_2;
+        hashMap.put("URLState", urlState != null ? urlState : "");
+        hashMap.put("msg", message);
+        DataModule.trackEvent(activity, "Back button", analyticsKey, hashMap);
+    }
+
+    @Override // com.google.android.gms.tasks.f
+    public final void onSuccess(Object obj) {
+        Object owner = this.target;
+        // Only kind 3 is a FacultyTakeAttendanceActivity. Every other kind is treated as an
+        // OtpHandler, so the same kind numbers mean different owners here than in b.
+        switch (this.kind) {
+            case 3: {
+                FacultyTakeAttendanceActivity activity = (FacultyTakeAttendanceActivity) owner;
+                Location location = (Location) obj;
+                int initFlag = FacultyTakeAttendanceActivity.INIT_FLAG;
+                // A null location ends the handler with no message and no submission.
+                if (location != null) {
+                    activity.latitude = String.valueOf(location.getLatitude());
+                    activity.longitude = String.valueOf(location.getLongitude());
+                    String str = "0";
+                    int statusValid = 1;
+                    // An attendance status of "0" counts as not selected and blocks submission.
+                    if (com.nimbusds.jwt.b.f(activity.attendanceStatus, "0")) {
+                        Common common = activity.common;
+                        LinearLayout container = ((ItemListBinding) activity.binding).llContainer;
+                        String errorMessage = activity.getString(R.string.error_select_attendance_status);
+                        common.getClass();
+                        Common.showMessage(container, errorMessage);
+                        statusValid = 0;
+                    }
+                    // The topic is only required when the lecture is completed or continued
+                    boolean topicMissing = false;
+                    try {
+                        if (com.nimbusds.jwt.b.f(((ItemListBinding) activity.binding).tvHeader.getText().toString().toLowerCase(Locale.getDefault()), "completed")
+                                || com.nimbusds.jwt.b.f(((ItemListBinding) activity.binding).tvHeader.getText().toString().toLowerCase(Locale.getDefault()), "continued")) {
+                            // Integer.parseInt throws on a null or non-numeric topicSelectionType.
+                            // The catch below swallows that exception with topicMissing still
+                            // false, so the topic check is skipped and submission can go ahead.
+                            if (Integer.parseInt(activity.topicSelectionType) == 1) {
+                                if (((ItemListBinding) activity.binding).etSecond.getText().toString().length() == 0) {
+                                    Common common = activity.common;
+                                    LinearLayout container = ((ItemListBinding) activity.binding).llContainer;
+                                    String errorMessage = activity.getString(R.string.error_select_topic_covered);
+                                    common.getClass();
+                                    Common.showMessage(container, errorMessage);
+                                    topicMissing = true;
+                                }
+                            } else {
+                                if (((ItemListBinding) activity.binding).etFirst.getText().toString().length() == 0) {
+                                    Common common = activity.common;
+                                    LinearLayout container = ((ItemListBinding) activity.binding).llContainer;
+                                    String errorMessage = activity.getString(R.string.error_enter_topic_covered);
+                                    common.getClass();
+                                    Common.showMessage(container, errorMessage);
+                                    topicMissing = true;
+                                }
+                            }
+                        }
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                    // canSubmit is 0 when either the status check or the topic check failed.
+                    int canSubmit = topicMissing ? 0 : statusValid;
+                    List studentList = activity.studentList;
+                    // A missing or empty student list shows its own message. That message can
+                    // appear on top of the earlier ones, and nothing is submitted.
+                    if (studentList == null || studentList.isEmpty()) {
+                        Common common = activity.common;
+                        LinearLayout container = ((ItemListBinding) activity.binding).llContainer;
+                        String errorMessage = activity.getString(R.string.error_student_details_not_available);
+                        common.getClass();
+                        Common.showMessage(container, errorMessage);
+                    } else if (canSubmit != 0) {
+                        Date time = Calendar.getInstance().getTime();
+                        // Pattern hh is the 12-hour clock with no AM/PM marker, so 14:05:00 is
+                        // formatted as "02:05:00".
+                        DateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss", Locale.getDefault());
+                        new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+                        String format = simpleDateFormat.format(time);
+                        new SimpleDateFormat("hh:mm", Locale.getDefault());
+                        ArrayList idNos = new ArrayList();
+                        ArrayList markValues = new ArrayList();
+                        ArrayList markTimes = new ArrayList();
+                        for (StudentListForMarkAttendance student : (List<StudentListForMarkAttendance>) activity.studentList) {
+                            idNos.add(student.getIdNo());
+                            // Every student is sent with the mark value "0".
+                            markValues.add("0");
+                            // Only a mark time exactly 5 characters long, such as "09:30", is
+                            // kept. Any other value becomes an empty string, so all three lists
+                            // stay the same length and aligned by index.
+                            if (student.getLmarkTime() == null || student.getLmarkTime().length() <= 0 || student.getLmarkTime().length() != 5) {
+                                markTimes.add("");
+                            } else {
+                                markTimes.add(student.getLmarkTime());
+                            }
+                        }
+                        String joinedIdNos = FacultyTakeAttendanceActivity.joinList(idNos);
+                        String joinedMarkValues = FacultyTakeAttendanceActivity.joinList(markValues);
+                        String joinedMarkTimes = FacultyTakeAttendanceActivity.joinList(markTimes);
+                        // A null topic id is sent as "0".
+                        String topicId = activity.getTopicId() != null ? activity.getTopicId() : str;
+                        String topicName = activity.getTopicName();
+                        // An "engage" header submits under engagedFacultyId. Otherwise the
+                        // submission goes under the logged-in user number from the session.
+                        if (com.nimbusds.jwt.b.f(((ItemListBinding) activity.binding).tvValue1.getText().toString().toLowerCase(Locale.getDefault()), "engage")) {
+                            ((FormSubmitViewModel) activity.viewModel).submitApplication(activity.sessionId, activity.engagedFacultyId, activity.courseId, activity.schemeId, activity.semesterId, activity.sectionId, activity.batchId, joinedIdNos, joinedMarkValues, activity.subjectType, format, activity.slotId, topicName, activity.classType, activity.attendanceStatus, topicId, joinedMarkTimes, activity.periodNo, activity.timeTableId, activity.attendanceMode, activity.latitude, activity.longitude);
+                        } else {
+                            ((FormSubmitViewModel) activity.viewModel).submitApplication(activity.sessionId, activity.session.getUserNo(), activity.courseId, activity.schemeId, activity.semesterId, activity.sectionId, activity.batchId, joinedIdNos, joinedMarkValues, activity.subjectType, format, activity.slotId, topicName, activity.classType, activity.attendanceStatus, topicId, joinedMarkTimes, activity.periodNo, activity.timeTableId, activity.attendanceMode, activity.latitude, activity.longitude);
+                        }
+                    }
+                    Log.d("Location 1:: ", location.getLatitude() + "   ::  " + location.getLongitude());
+                }
+                return;
+            }
+            default: {
+                OtpHandler otpHandler = (OtpHandler) owner;
+                com.payu.otpparser.a.a("Consent SmsRetriever success");
+                // The SMS receiver is created and registered only once. Later success callbacks
+                // find it set and do not register a second receiver.
+                if (otpHandler.c == null) {
+                    otpHandler.c = new com.payu.otpparser.c(otpHandler);
+                    // This is the SmsRetriever SMS_RETRIEVED broadcast action, which is delivered
+                    // to the receiver registered just below.
+                    IntentFilter intentFilter = new IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED");
+                    com.payu.otpparser.c receiver = otpHandler.c;
+                    androidx.core.content.f.d(otpHandler.a_2, receiver, intentFilter);
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package com.melmetra.rfccc.ui.view.activity;
+
+import android.os.Bundle;
+
+import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.data.db.dao.UserInfoDao;
+import com.melmetra.rfccc.databinding.FabBinding;
+import com.melmetra.rfccc.databinding.FabListBinding2;
+import com.melmetra.rfccc.ui.adapter.SanctionLeaveAdapter;
+import com.melmetra.rfccc.ui.base.BaseActivity;
+import com.melmetra.rfccc.ui.base.BaseViewModel;
+import com.melmetra.rfccc.ui.base.StateObserver;
+import com.melmetra.rfccc.ui.viewModel.RequestViewModel2;
+
+public final class SanctionLeaveActivity extends BaseActivity<RequestViewModel2, FabBinding> {
+    public static final int defaultCode = 0;
+    public SanctionLeaveAdapter adapter;
+
+    @Override
+    public final BaseViewModel getViewModel() {
+        return (RequestViewModel2) new com.google.crypto.tink.subtle.prf.c(this, this.viewModelStore).q(RequestViewModel2.class);
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.activity_sanction_leave;
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setSupportActionBar(this.binding.toolbarInclude.toolbar);
+        androidx.appcompat.app.a supportActionBar = getSupportActionBar();
+        if (supportActionBar != null) {
+            supportActionBar.p(true);
+        }
+        // Set the title on the binding and mark it dirty so it is rebound
+        FabListBinding2 fabListBinding = (FabListBinding2) this.binding;
+        fabListBinding.title = "Sanction Leave";
+        synchronized (fabListBinding) {
+            fabListBinding.dirtyFlags |= 4L;
+        }
+        fabListBinding.b(81);
+        fabListBinding.l();
+        this.viewModel.finished.e(this, new StateObserver(this, 10));
+        this.viewModel.dataStoreSecondary.e(this, new LiveDataObserver(4, new DaggerViewModelComponent(this, 0)));
+        this.viewModel.statusLiveData.e(this, new LiveDataObserver(4, new DaggerViewModelComponent(this, 1)));
+        this.binding.actionButton.setOnClickListener(new ClickActionHandler(this, 1));
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        ((UserInfoDao) this.viewModel.repository.dao).observeAll().e(this, new LiveDataObserver(4, new DaggerViewModelComponent(this, 2)));
+    }
+}

@@ -1,0 +1,55 @@
+package com.melmetra.rfccc.ui.view.activity;
+
+import android.os.Bundle;
+
+import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.data.db.dao.UserInfoDao;
+import com.melmetra.rfccc.data.model.UserProfile;
+import com.melmetra.rfccc.databinding.FormBinding;
+import com.melmetra.rfccc.databinding.SubmitFormBinding;
+import com.melmetra.rfccc.ui.base.BaseActivity;
+import com.melmetra.rfccc.ui.base.BaseViewModel;
+import com.melmetra.rfccc.ui.viewModel.SubmissionViewModel;
+
+public final class SendBroadcastActivity extends BaseActivity<SubmissionViewModel, FormBinding> {
+    public static final int defaultCode = 0;
+    public UserProfile model;
+    public String idNo;
+
+    @Override
+    public final BaseViewModel getViewModel() {
+        return (SubmissionViewModel) new com.google.crypto.tink.subtle.prf.c(this, this.viewModelStore).q(SubmissionViewModel.class);
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.activity_send_broadcast;
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setSupportActionBar(this.binding.bottomBinding.toolbar);
+        androidx.appcompat.app.a supportActionBar = getSupportActionBar();
+        if (supportActionBar != null) {
+            supportActionBar.p(true);
+        }
+        // Set the title on the binding and mark it dirty so it is rebound
+        SubmitFormBinding submitFormBinding = (SubmitFormBinding) this.binding;
+        submitFormBinding.title = "Send Broadcast";
+        synchronized (submitFormBinding) {
+            submitFormBinding.dirtyFlags |= 4L;
+        }
+        submitFormBinding.b(81);
+        submitFormBinding.l();
+        String string = getIntent().getExtras().getString("idno");
+        this.idNo = string;
+        if (string != null && string.length() > 1) {
+            this.idNo = android.support.v4.media.c.f(this.idNo, 1, 1);
+        }
+        ((UserInfoDao) this.viewModel.repository.dao).observeAll().e(this, new LiveDataObserver(5, new SendBroadcastObserver(this, 0)));
+        this.viewModel.statusLiveData.e(this, new LiveDataObserver(5, new SendBroadcastObserver(this, 1)));
+        this.viewModel.itemsLiveData.e(this, new LiveDataObserver(5, new SendBroadcastObserver(this, 2)));
+        this.binding.button.setOnClickListener(new ClickActionHandler(this, 2));
+    }
+}

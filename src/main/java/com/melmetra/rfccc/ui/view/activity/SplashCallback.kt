@@ -1,0 +1,159 @@
+package com.melmetra.rfccc.ui.view.activity
+
+import android.app.Dialog
+import android.content.Intent
+import android.view.LayoutInflater
+import androidx.databinding.DataBindingUtil
+import com.melmetra.rfccc.R
+import com.melmetra.rfccc.data.model.LoginResponse
+import com.melmetra.rfccc.data.model.UserProfile
+import com.melmetra.rfccc.data.repository.ErrorHandlerPlain
+import com.melmetra.rfccc.data.repository.ResultForwarder3
+import com.melmetra.rfccc.data.repository.SwitchingConsumer
+import com.melmetra.rfccc.databinding.SingleTextBinding4
+import com.melmetra.rfccc.ui.base.BaseViewModel
+import com.melmetra.rfccc.ui.utility.UserRole
+import com.melmetra.rfccc.ui.viewModel.SearchViewModel2
+import com.melmetra.rfccc.ui.viewModel.ViewModelCallback3
+import com.melmetra.rfccc.data.db.dao.UserInfoDao
+import io.reactivex.android.schedulers.AndroidSchedulers
+
+/**
+ * kinds 0 and 1 route by stored user, kind 2 handles the login check response, any other kind goes
+ * to login.
+ */
+class SplashCallback(val activity: SplashActivity, val kind: Int) : (Any?) -> Unit {
+
+    override fun invoke(p1: Any?) {
+        when (kind) {
+            0, 1 -> {
+                val let: UserProfile? = p1 as UserProfile?
+                routeUser(let)
+            }
+            2 -> {
+                val loginResponse = p1 as LoginResponse?
+
+                if (loginResponse!=null && activity.userModel != null && !loginResponse.isSuccess) {
+                    val intent = Intent(activity, TermsAndConditionActivity::class.java)
+                    intent.putExtra("from", "Login")
+                    intent.putExtra("ua_no", activity.userModel!!.token)
+                    activity.startActivity(intent)
+                    activity.finish()
+                } else {
+                    if (loginResponse?.versionInfo != null) {
+                        // The update is forced only above version 7 and when flagged; otherwise
+                        // the stored user is loaded as normal.
+                        if (loginResponse.versionInfo!!.versionCode > 7 && loginResponse.versionInfo!!.forceUpdate) {
+                            val i = SplashActivity.INITIAL_DELAY
+                            // Non-cancelable dialog that only leads to the store page
+                            val dialog = Dialog(activity)
+                            // Feature id 1 is Window.FEATURE_NO_TITLE.
+                            dialog.requestWindowFeature(1)
+                            dialog.setCancelable(false)
+                            val binding = DataBindingUtil.inflate<SingleTextBinding4>(
+                                LayoutInflater.from(activity),
+                                R.layout.dialog_force_update,
+                                null,
+                                false
+                            )
+                            dialog.setContentView(binding.root)
+                            // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
+                            dialog.window!!.setLayout(-1, -2)
+                            val updateClickListener = ActionClickListener(dialog, activity, 0)
+                            binding.updateButton.setOnClickListener(updateClickListener)
+                            dialog.show()
+                        } else {
+                            val i = SplashActivity.INITIAL_DELAY
+                            val search = (activity.viewModel as SearchViewModel2).repository.userDao as UserInfoDao
+                            val userData = search.getUser()
+                            // Observing with kind 0 routes the stored user once it is read.
+                            val splashObserver = ObserverAdapter(8, SplashCallback(activity, 0))
+                            userData.observe(activity, splashObserver)
+                        }
+                    } else {
+                        val i = SplashActivity.INITIAL_DELAY
+                        val search = (activity.viewModel as SearchViewModel2).repository.userDao as UserInfoDao
+                        val userData = search.getUser()
+                        val splashObserver = ObserverAdapter(8, SplashCallback(activity, 0))
+                        userData.observe(activity, splashObserver)
+                    }
+                }
+            }
+
+            else -> {
+                activity.startActivity(Intent(activity, LoginActivity::class.java))
+                activity.finish()
+            }
+        }
+    }
+
+    fun routeUser(user: UserProfile?) {
+        when (kind) {
+            0 -> {
+                if (user != null) {
+                    // Student, parent and mother roles need a fresh user lookup before continuing;
+                    // other roles go straight to home.
+                    if (user!!.role == UserRole.STUDENT.type ||
+                        user.role == UserRole.PARENTS.type ||
+                        user.role == UserRole.MOTHER.type
+                    ) {
+
+
+                        val i = SplashActivity.INITIAL_DELAY
+                        val viewModel = activity.viewModel as SearchViewModel2
+                        // Offline, the loading flag is cleared and the splash screen stays with no
+                        // navigation.
+                        if (BaseViewModel.isNetworkAvailable(activity)) {
+                            viewModel.setLoading(true)
+                            val userId = user!!.userId
+                            val resultListener = ViewModelCallback3(viewModel, activity, 6)
+                            val playListRepository = viewModel.repository
+                            resultListener.onStart()
+                            val d = playListRepository.appDatabase.findUser(userId)
+                                .subscribeOn(io.reactivex.schedulers.e.a)
+                                .observeOn(AndroidSchedulers.mainThread())
+                                .subscribe(
+                                    SwitchingConsumer(
+                                        importantValue = 20,
+                                        handlerCallback = ResultForwarder3(18, resultListener)
+                                    ),
+                                    SwitchingConsumer(
+                                        importantValue = 21,
+                                        handlerCallback = ErrorHandlerPlain(
+                                            resultListener,
+                                            playListRepository,
+                                            1
+                                        )
+                                    )
+                                )
+                            playListRepository.disposables.add(d)
+                        } else {
+                            viewModel.setLoading(false)
+                        }
+                    } else {
+                        activity.startActivity(Intent(activity, HomeActivity::class.java))
+                        activity.finish()
+                    }
+
+                } else {
+                    activity.startActivity(Intent(activity, LoginActivity::class.java))
+                    activity.finish()
+                }
+            }
+
+            else -> {
+                // The user is kept so kind 2 can read its token; with no stored user "0" is sent
+                // as the token.
+                if (user != null) {
+                    activity.userModel = user
+                    (activity.viewModel as SearchViewModel2).search(user!!.token)
+                } else {
+                    val i = SplashActivity.INITIAL_DELAY
+                    (activity.viewModel as SearchViewModel2).search("0")
+                }
+            }
+
+        }
+    }
+
+}

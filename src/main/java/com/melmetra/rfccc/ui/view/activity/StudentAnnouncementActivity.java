@@ -1,0 +1,83 @@
+package com.melmetra.rfccc.ui.view.activity;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.lifecycle.C;
+
+import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.data.db.dao.UserInfoDao;
+import com.melmetra.rfccc.data.model.UserProfile;
+import com.melmetra.rfccc.databinding.ExpandableItemBinding;
+import com.melmetra.rfccc.databinding.ExpandableItemBindingImpl;
+import com.melmetra.rfccc.ui.adapter.AnnouncementAdapter;
+import com.melmetra.rfccc.ui.base.BaseActivity;
+import com.melmetra.rfccc.ui.base.BaseViewModel;
+import com.melmetra.rfccc.ui.viewModel.ReportViewModel3;
+
+/**
+ * Screen that lists announcements for one course, taken from the "COURSENO" extra, with observers
+ * wired to the view model's live data.
+ */
+public final class StudentAnnouncementActivity extends BaseActivity<ReportViewModel3, ExpandableItemBinding> {
+    public AnnouncementAdapter adapter;
+    public UserProfile userProfile;
+    public String courseNo;
+
+    public static final ReportViewModel3 viewModelOf(StudentAnnouncementActivity activity) {
+        return (ReportViewModel3) activity.viewModel;
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setSupportActionBar(((ExpandableItemBinding) binding).includeToolbar.toolbar);
+        ActionBar supportActionBar = getSupportActionBar();
+        if (supportActionBar != null) {
+            supportActionBar.p(true);
+        }
+        // The title is written straight into the binding implementation, so its dirty bit must be
+        // set before the rebind request or the new title is not drawn.
+        ExpandableItemBindingImpl bindingImpl = (ExpandableItemBindingImpl) binding;
+        bindingImpl.mTittle = getString(R.string.menu_announcement);
+        synchronized (bindingImpl) {
+            bindingImpl.mDirtyFlags |= 0x40L;
+        }
+        // Sends the change notice for binding id 81, then requests a rebind so the toolbar title
+        // refreshes.
+        bindingImpl.b(81);
+        bindingImpl.l();
+        ((ExpandableItemBinding) binding).setViewModel((ReportViewModel3) viewModel);
+        ((ExpandableItemBinding) binding).setAdapter(adapter);
+        // getExtras() is used without a null check, so starting this screen without any extras
+        // throws here.
+        courseNo = getIntent().getExtras().getString("COURSENO");
+        C dataStoreSecondary = ((ReportViewModel3) viewModel).dataStoreSecondary;
+        // Each observer is registered with this activity as owner, so callbacks stop when the
+        // activity's lifecycle ends.
+        dataStoreSecondary.e(this, new LiveDataObserver(9, new StudentAnnouncementHandler(this, 0)));
+        C messageData = ((ReportViewModel3) viewModel).messageData;
+        messageData.e(this, new LiveDataObserver(9, new StudentAnnouncementErrorHandler(this)));
+        C resultData = ((ReportViewModel3) viewModel).resultData;
+        resultData.e(this, new LiveDataObserver(9, new StudentAnnouncementHandler(this, 1)));
+        C eventData = ((ReportViewModel3) viewModel).eventData;
+        eventData.e(this, new LiveDataObserver(9, new StudentAnnouncementHandler(this, 2)));
+        // The user record is observed straight from the DAO, so profile changes reach this screen
+        // without a reload call.
+        C userInfo = ((UserInfoDao) ((ReportViewModel3) viewModel).repository.dao).observeAll();
+        userInfo.e(this, new LiveDataObserver(9, new StudentAnnouncementHandler(this, 3)));
+        C departmentList = ((ReportViewModel3) viewModel).departmentList;
+        departmentList.e(this, new LiveDataObserver(9, new StudentAnnouncementObserver(this)));
+    }
+
+    @Override
+    public final BaseViewModel getViewModel() {
+        return (ReportViewModel3) new com.google.crypto.tink.subtle.prf.c(this, viewModelStore)
+                .q(ReportViewModel3.class);
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.activity_student_announcement;
+    }
+}

@@ -1,0 +1,16 @@
+package com.melmetra.rfccc.ui.view.activity
+
+import com.melmetra.rfccc.R
+
+class StudentClassScheduleCallback(
+    private val activity: StudentClassScheduleActivity,
+) : (Any?) -> Unit {
+    /**
+     * A null or false update clears the error flag; the message is set every time regardless.
+     */
+    override fun invoke(value: Any?) {
+        val error: Boolean? = value as Boolean?
+        activity.binding.isNetworkError.set(error)
+        activity.binding.errorMessage.set(activity.getString(R.string.network_error))
+    }
+}

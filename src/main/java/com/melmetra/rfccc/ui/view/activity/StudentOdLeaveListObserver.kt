@@ -1,0 +1,54 @@
+package com.melmetra.rfccc.ui.view.activity
+
+import com.melmetra.rfccc.data.model.MessageResponse
+import com.melmetra.rfccc.data.model.StudentWiseLeaveResponse
+import com.melmetra.rfccc.data.model.UserProfile
+
+/**
+ * Observer adapters for [StudentOdLeaveListActivity].
+ */
+class StudentOdLeaveListObserver(
+    private val activity: StudentOdLeaveListActivity,
+    private val kind: Int
+) : (Any?) -> Unit {
+
+    /**
+     * The kind given at construction picks the branch, so each instance must be registered against
+     * the stream whose payload type that branch casts to; a mismatch fails with a
+     * ClassCastException.
+     */
+    override fun invoke(item: Any?) {
+        when (kind) {
+            0 -> {
+                val userProfile = item as UserProfile?
+                userProfile?.let {
+                    activity.userProfile = it
+                    activity.loadStudentLeaves()
+                }
+            }
+            1 -> {
+                val showProgress = item as Boolean
+                activity.toggleDialog(showProgress)
+            }
+            2 -> {
+                val response = item as StudentWiseLeaveResponse?
+                val leaves = response?.studentWiseLeave
+                // An empty or missing leave list leaves the adapter and its current rows untouched
+                // rather than clearing them.
+                if (!leaves.isNullOrEmpty()) {
+                    activity.binding.adapter = activity.leaveAdapter
+                    val adapter = activity.leaveAdapter
+                    adapter.items = leaves
+                    adapter.listener = StudentOdLeaveItemClickListener(activity)
+                    adapter.notifyDataSetChanged()
+                }
+            }
+            else -> {
+                // Every kind other than 0, 1 and 2 is treated as an error payload; a null response
+                // or null message shows nothing.
+                val errorResponse = item as MessageResponse?
+                errorResponse?.message?.let { activity.showSnackbar(activity.binding.root, it) }
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.melmetra.rfccc.ui.view.activity
+
+import com.melmetra.rfccc.R
+import com.melmetra.rfccc.data.model.AllSessionsResponse
+import com.melmetra.rfccc.data.model.AllSessionsModel
+import java.util.LinkedHashMap
+
+// Builds the semester lookup, or shows an error when no semester is available
+class SubjectSemesterHandler(val activity: SubjectHandlingActivity) : (Any?) -> Unit {
+    override fun invoke(p1: Any?) {
+        val it = p1 as AllSessionsResponse?
+                if (it?.sessionList != null && !it.sessionList!!.isEmpty()) {
+                    // A new map replaces the old one, and sessions sharing a name keep only the
+                    // last.
+                    activity.semesterMap = LinkedHashMap()
+                    for (detail in it.sessionList as List<AllSessionsModel>) {
+                        activity.semesterMap[detail.sessionName] = detail
+                    }
+                } else {
+                    // A null or empty list clears data availability and shows the semester error.
+                    SubjectHandlingActivity.getViewModel(activity).dataAvailable.set(false);SubjectHandlingActivity.getViewModel(activity).message.set(activity.getString(R.string.error_semester_not_available))
+                }
+    }
+}

@@ -1,0 +1,9 @@
+package com.melmetra.rfccc.ui.view.activity;
+
+public final class SyllabusActivityRef {
+    public final SyllabusActivity activity;
+
+    public SyllabusActivityRef(SyllabusActivity syllabusActivity) {
+        this.activity = syllabusActivity;
+    }
+}

@@ -1,0 +1,69 @@
+package com.melmetra.rfccc.ui.view.activity;
+
+import androidx.lifecycle.Observer;
+
+import com.melmetra.rfccc.data.model.UserProfile;
+import com.payu.ui.model.utils.ViewUtils;
+import com.payu.ui.view.activities.CheckoutActivity;
+
+/**
+ * Kinds 0 to 2 only cast the value and do nothing else; kinds 3 and up hide the tooltip when true
+ * and ignore false.
+ */
+public final class TooltipObserver implements Observer {
+    public final int kind;
+
+    public TooltipObserver(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                // The cast still throws if the LiveData emits a different type, even though the
+                // value is not used.
+                Boolean isLoading = (Boolean) obj;
+                int flag = StudentListActivity.UNUSED_CODE_FLAG;
+                return;
+            }
+            case 1: {
+                UserProfile userProfile = (UserProfile) obj;
+                int flag = StudentListActivity.UNUSED_CODE_FLAG;
+                return;
+            }
+            case 2: {
+                Boolean isLoading = (Boolean) obj;
+                int flag = StudentListActivity.UNUSED_CODE_FLAG;
+                return;
+            }
+            case 3: {
+                Boolean shouldHide = (Boolean) obj;
+                int flag = CheckoutActivity.p0;
+                // A null Boolean here throws NullPointerException on unboxing.
+                if (shouldHide.booleanValue()) {
+                    ViewUtils.INSTANCE.hideToolTip();
+                    return;
+                }
+                return;
+            }
+            case 4: {
+                Boolean shouldHide = (Boolean) obj;
+                int flag = com.payu.ui.view.fragments.f.c2;
+                if (shouldHide.booleanValue()) {
+                    ViewUtils.INSTANCE.hideToolTip();
+                    return;
+                }
+                return;
+            }
+            default: {
+                Boolean shouldHide = (Boolean) obj;
+                if (shouldHide.booleanValue()) {
+                    ViewUtils.INSTANCE.hideToolTip();
+                    return;
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package com.melmetra.rfccc.ui.view.activity;
+
+import android.app.DatePickerDialog;
+import android.widget.DatePicker;
+
+import com.melmetra.rfccc.databinding.RegistrationBaseBinding;
+
+/**
+ * Date-set callback for the work experience form; the id picks the start date (0) or the end date
+ * (any other value).
+ */
+public final class WorkExperienceDateListener implements DatePickerDialog.OnDateSetListener {
+
+    /** Selects whether the start date (0) or the end date is set. */
+    public final int id;
+    public final WorkExperienceDetailActivity activity;
+
+    public WorkExperienceDateListener(WorkExperienceDetailActivity activity, int id) {
+        this.id = id;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
+
+        switch (this.id) {
+
+            case 0: {
+                WorkExperienceDetailActivity activity = this.activity;
+                // Fields 1, 2 and 5 are Calendar.YEAR, MONTH and DAY_OF_MONTH. The month is
+                // zero-based, as DatePicker reports it, so March arrives as 2.
+                activity.startCalendar.set(1, year);
+                activity.startCalendar.set(2, month);
+                activity.startCalendar.set(5, dayOfMonth);
+                // The same instant is stored in the server format for sending and shown in the
+                // display format.
+                activity.startDate = activity.serverDateFormat.format(activity.startCalendar.getTime());
+                ((RegistrationBaseBinding) activity.binding).footerText.setText(
+                        activity.displayDateFormat.format(activity.startCalendar.getTime()));
+                // Both branches recheck the end date, because changing either end can make the
+                // range invalid.
+                activity.validateEndDate();
+                break;
+            }
+            default: {
+                WorkExperienceDetailActivity activity = this.activity;
+                activity.endCalendar.set(1, year);
+                activity.endCalendar.set(2, month);
+                activity.endCalendar.set(5, dayOfMonth);
+                activity.endDate = activity.serverDateFormat.format(activity.endCalendar.getTime());
+                ((RegistrationBaseBinding) activity.binding).cityText.setText(
+                        activity.displayDateFormat.format(activity.endCalendar.getTime()));
+                activity.validateEndDate();
+                break;
+            }
+        }
+    }
+}

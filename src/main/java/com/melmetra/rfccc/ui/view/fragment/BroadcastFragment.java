@@ -1,0 +1,57 @@
+package com.melmetra.rfccc.ui.view.fragment;
+
+import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.data.db.dao.UserInfoDao;
+import com.melmetra.rfccc.data.model.UserProfile;
+import com.melmetra.rfccc.databinding.FabDataBinding;
+import com.melmetra.rfccc.databinding.RecyclerFabBinding;
+import com.melmetra.rfccc.ui.adapter.MessageListAdapter;
+import com.melmetra.rfccc.ui.base.BaseFragment;
+import com.melmetra.rfccc.ui.base.BaseViewModel;
+import com.melmetra.rfccc.ui.view.activity.ClickActionHandler;
+import com.melmetra.rfccc.ui.viewModel.SubmissionViewModel;
+
+/**
+ * Message screen; it observes the user profile and starts the message fetch from it.
+ */
+public final class BroadcastFragment extends BaseFragment<SubmissionViewModel, FabDataBinding> {
+
+    public static final int DEFAULT_STATE = 0;
+    public androidx.lifecycle.viewmodel.d viewModelFactory;
+    public MessageListAdapter adapter;
+    public UserProfile userProfile;
+
+    @Override
+    public final void onStart() {
+        // Observers are registered on every start, not once per view.
+        super.onStart();
+
+        // Set the view model on the generated binding and mark it dirty so it rebinds
+        RecyclerFabBinding bindingImpl = (RecyclerFabBinding) binding;
+        bindingImpl.viewModel = viewModel;
+        synchronized (bindingImpl) {
+            bindingImpl.dirtyFlags |= 0x10L;
+        }
+        bindingImpl.b(89);
+        bindingImpl.l();
+
+        ((UserInfoDao) viewModel.repository.dao).observeAll().e(getViewLifecycleOwner(), new BroadcastObserver(this, 0));
+
+        // These use the fragment as owner, not the view lifecycle, so they stay registered until
+        // the fragment is destroyed, and each start adds one more.
+        viewModel.alertLiveData.e(this, new BroadcastObserver(this, 1));
+        viewModel.successLiveData.e(this, new BroadcastObserver(this, 2));
+
+        binding.fab.setOnClickListener(new ClickActionHandler(this, 10));
+    }
+
+    @Override
+    public final BaseViewModel getViewModel() {
+        return (SubmissionViewModel) new com.google.crypto.tink.subtle.prf.c(this, viewModelFactory).q(SubmissionViewModel.class);
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.fragment_broadcast;
+    }
+}

@@ -1,0 +1,73 @@
+package com.melmetra.rfccc.ui.view.fragment;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.data.db.dao.UserInfoDao;
+import com.melmetra.rfccc.data.model.UnlockStatus;
+import com.melmetra.rfccc.databinding.FabListBinding;
+import com.melmetra.rfccc.ui.adapter.CertificateAdapter;
+import com.melmetra.rfccc.ui.adapter.ItemListener;
+import com.melmetra.rfccc.ui.base.BaseFragment;
+import com.melmetra.rfccc.ui.base.BaseViewModel;
+import com.melmetra.rfccc.ui.view.activity.ClickActionHandler;
+import com.melmetra.rfccc.ui.view.activity.LiveDataObserver;
+import com.melmetra.rfccc.ui.viewModel.ModuleViewModel;
+import com.melmetra.rfccc.ui.viewModel.SearchViewModel;
+
+/**
+ * List of certifications; the FAB click and the observers feed the shared adapter.
+ */
+public final class CertificationsFragment extends BaseFragment<SearchViewModel, FabListBinding> implements ItemListener {
+    public androidx.lifecycle.viewmodel.d viewModelFactory;
+    public CertificateAdapter adapter;
+    public UnlockStatus resume;
+
+    @Override
+    public final BaseViewModel getViewModel() {
+        return new com.google.crypto.tink.subtle.prf.c(this, viewModelFactory).q(SearchViewModel.class);
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.fragment_certifications;
+    }
+
+    @Override
+    public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+        binding.setAdapter(adapter);
+
+        binding.setViewModel(viewModel);
+
+        binding.fab.setOnClickListener(new ClickActionHandler(this, 12));
+
+        // Reads the activity-scoped unlock status once, when the view is created; it may be null.
+        resume = new com.google.crypto.tink.subtle.prf.c(requireActivity(), viewModelFactory).q(ModuleViewModel.class).thirdList.d();
+
+        ((UserInfoDao) viewModel.repository.dao).observeAll().e(getViewLifecycleOwner(), new LiveDataObserver(21, new CertificationsObserver(this, 0)));
+
+        viewModel.dataStoreSecondary.e(getViewLifecycleOwner(), new LiveDataObserver(21, new CertificationsObserver(this, 1)));
+
+        viewModel.dataStoreThird.e(getViewLifecycleOwner(), new LiveDataObserver(21, new CertificationsObserver(this, 2)));
+
+        viewModel.successData.e(getViewLifecycleOwner(), new LiveDataObserver(21, new CertificationsObserver(this, 3)));
+    }
+
+    /**
+     * Observes the DAO again on every resume, so the stored user data is delivered afresh whenever
+     * the screen returns to the foreground. Each call adds another observer tied to the view
+     * lifecycle.
+     */
+    @Override
+    public final void onResume() {
+        super.onResume();
+
+        ((UserInfoDao) viewModel.repository.dao).observeAll().e(getViewLifecycleOwner(), new LiveDataObserver(21, new CertificationsObserver(this, 4)));
+    }
+}

@@ -1,0 +1,72 @@
+package com.melmetra.rfccc.ui.view.fragment;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.data.db.dao.UserInfoDao;
+import com.melmetra.rfccc.data.model.UnlockStatus;
+import com.melmetra.rfccc.data.model.UserProfile;
+import com.melmetra.rfccc.databinding.ConfirmationBaseBinding;
+import com.melmetra.rfccc.ui.base.BaseFragment;
+import com.melmetra.rfccc.ui.base.BaseViewModel;
+import com.melmetra.rfccc.ui.view.activity.ClickActionHandler;
+import com.melmetra.rfccc.ui.view.activity.LiveDataObserver;
+import com.melmetra.rfccc.ui.viewModel.LeaveViewModel2;
+import com.melmetra.rfccc.ui.viewModel.ModuleViewModel;
+
+/**
+ * Confirmation step shown before proceeding; it is locked in place when the build-resume unlock
+ * flag is "1".
+ */
+public final class ConfirmationFragment extends BaseFragment<LeaveViewModel2, ConfirmationBaseBinding> {
+
+    public androidx.lifecycle.viewmodel.d viewModelFactory;
+    public UserProfile user;
+
+    /**
+     * Static accessor so helper classes can reach the binding.
+     */
+    public static final ConfirmationBaseBinding bindingOf(ConfirmationFragment fragment) {
+        return fragment.binding;
+    }
+
+    @Override
+    public final BaseViewModel getViewModel() {
+        return new com.google.crypto.tink.subtle.prf.c(this, viewModelFactory).q(LeaveViewModel2.class);
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.fragment_confirmation;
+    }
+
+    @Override
+    public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+        UnlockStatus resume = new com.google.crypto.tink.subtle.prf.c(requireActivity(), viewModelFactory).q(ModuleViewModel.class).thirdList.d();
+
+        // With the flag set to "1", the box is shown as confirmed and both controls are disabled,
+        // so the confirmation cannot be changed or submitted again. A null status leaves them
+        // enabled.
+        if (resume != null && com.nimbusds.jwt.b.f(resume.getBuildResumeUnlock(), "1")) {
+            binding.confirmCheckBox.setChecked(true);
+            binding.confirmCheckBox.setEnabled(false);
+            binding.proceedButton.setEnabled(false);
+        }
+
+        ((UserInfoDao) viewModel.repository.dao).observeAll().e(getViewLifecycleOwner(), new LiveDataObserver(23, new ConfirmationObserver(this, 0)));
+
+        viewModel.dataStoreSecondary.e(getViewLifecycleOwner(), new LiveDataObserver(23, new ConfirmationObserver(this, 1)));
+
+        viewModel.dataStoreThird.e(getViewLifecycleOwner(), new LiveDataObserver(23, new ConfirmationObserver(this, 2)));
+
+        binding.proceedButton.setOnClickListener(new ClickActionHandler(this, 14));
+
+        viewModel.detailLiveData.e(getViewLifecycleOwner(), new LiveDataObserver(23, new ConfirmationObserver(this, 3)));
+    }
+}

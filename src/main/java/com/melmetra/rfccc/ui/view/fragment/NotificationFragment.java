@@ -1,0 +1,89 @@
+package com.melmetra.rfccc.ui.view.fragment;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.data.FileDownloadTask;
+import com.melmetra.rfccc.data.db.dao.UserInfoDao;
+import com.melmetra.rfccc.data.model.AttachmentItem;
+import com.melmetra.rfccc.databinding.ToolbarRecyclerBindingBase;
+import com.melmetra.rfccc.ui.adapter.NotificationAdapter;
+import com.melmetra.rfccc.ui.base.BaseFragment;
+import com.melmetra.rfccc.ui.base.BaseViewModel;
+import com.melmetra.rfccc.ui.view.activity.ImageViewActivity;
+import com.melmetra.rfccc.ui.view.activity.LiveDataObserver;
+import com.melmetra.rfccc.ui.viewModel.EmployeeViewModel;
+
+import java.util.ArrayList;
+
+/**
+ * Shows notifications and opens their attachments.
+ */
+public final class NotificationFragment extends BaseFragment<EmployeeViewModel, ToolbarRecyclerBindingBase> {
+    public static final int DEFAULT_INDEX = 0;
+
+    public androidx.lifecycle.viewmodel.d viewModelFactory;
+    public NotificationAdapter notificationAdapter;
+
+    @Override
+    public void onCreate(@androidx.annotation.Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The adapter must be assigned before onCreate; its item list starts empty.
+        notificationAdapter.items = new ArrayList<>();
+    }
+
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        binding.setAdapter(notificationAdapter);
+        binding.setViewModel(viewModel);
+        binding.setTitle("Notification");
+
+        ((UserInfoDao) viewModel.repository.userInfoDao).getUserProfile().observe(getViewLifecycleOwner(),new NotificationObserver(this,0));
+
+        viewModel.noticeList.observe(this,new LiveDataObserver(28,new androidx.datastore.core.s(this,6)));
+
+        viewModel.errorResponse.observe(this,new NotificationObserver(this,1));
+
+        viewModel.dataStoreSecondary.observe(this,new NotificationObserver(this,2));
+    }
+
+
+    @Override
+    public BaseViewModel getViewModel() {
+        EmployeeViewModel vm = new com.google.crypto.tink.subtle.prf.c(this, viewModelFactory).q(EmployeeViewModel.class);
+        return vm;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_notification;
+    }
+
+    public void openAttachment(AttachmentItem item){
+        String path = item.getFileUrl();
+        // The extension runs from the last dot, dot included; a URL with no dot makes substring
+        // throw.
+        String raw = path.substring(kotlin.text.m.N0(path,".",6));
+        // The comparison is case sensitive; any other extension, including upper case ones, is
+        // downloaded instead of shown.
+        if (raw.equals(".jpg") || raw.equals( ".jpeg") || raw.equals( ".png")){
+            Bundle bundle = new Bundle();
+            bundle.putString("BUNDLE_IMAGE_URL",item.getFileUrl());
+            Intent intent = new Intent(requireActivity(), ImageViewActivity.class);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            intent.putExtras(bundle);
+            startActivity(intent);
+        }else {
+            getChildFragmentManager();
+            Activity activity = (Activity) getContext();
+            FileDownloadTask fileDownloadTask = new FileDownloadTask();
+            // The file name is the millisecond timestamp, an underscore and the extension, e.g.
+            // "1700000000000_.docx".
+            fileDownloadTask.execute(item.getFileUrl(), ""+System.currentTimeMillis()+"_"+raw);
+        }
+    }
+}

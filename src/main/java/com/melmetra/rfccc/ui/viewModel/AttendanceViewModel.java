@@ -1,0 +1,37 @@
+package com.melmetra.rfccc.ui.viewModel;
+
+import com.melmetra.rfccc.data.model.DiscussionForumData;
+import com.melmetra.rfccc.data.model.UserProfile;
+import com.melmetra.rfccc.data.repository.DatabaseDaoLinker;
+import com.melmetra.rfccc.ui.base.BaseViewModel;
+
+/**
+ * Holds the forum screen's state; year, month and selection are plain mutable fields with no
+ * bounds checks.
+ */
+public final class AttendanceViewModel extends BaseViewModel {
+
+    public final DatabaseDaoLinker repository;
+
+    public AttendanceViewModel(DatabaseDaoLinker repository) {
+        this.repository = repository;
+    }
+
+    public int year;
+    public int month;
+    public UserProfile selectedItem;
+    public DiscussionForumData summary;
+
+    /**
+     * Set to true when a list has content and false when it is empty or on a mode 1 error, so
+     * "true" means there is something to show.
+     */
+    public final androidx.databinding.g isEmpty = new androidx.databinding.g();
+
+    public final androidx.databinding.g message = new androidx.databinding.g();
+
+    public final androidx.lifecycle.E listA = new androidx.lifecycle.E();
+
+    public final androidx.lifecycle.E listB = new androidx.lifecycle.E();
+
+}

@@ -1,0 +1,69 @@
+package com.melmetra.rfccc.ui.viewModel;
+
+import androidx.databinding.g;
+import androidx.lifecycle.E;
+
+import com.melmetra.rfccc.MyApplication;
+import com.melmetra.rfccc.data.db.dao.UserInfoQueries;
+import com.melmetra.rfccc.data.repository.CacheOnlyRepository;
+import com.melmetra.rfccc.data.repository.ResponseDispatcher;
+import com.melmetra.rfccc.data.repository.SwitchConsumerFive;
+import com.melmetra.rfccc.ui.base.BaseViewModel;
+
+/**
+ * View model that sends attendance marks; the reply and errors are handled through a
+ * ViewModelCallback2 in mode 0.
+ */
+public final class AttendanceViewModel2 extends BaseViewModel {
+    public final CacheOnlyRepository repository;
+    public final UserInfoQueries dao;
+    public final g recordField;
+    public final g summaryField;
+    public final E summaryLive;
+
+    public AttendanceViewModel2(CacheOnlyRepository repository, UserInfoQueries dao) {
+        this.repository = repository;
+        this.dao = dao;
+        this.recordField = new g();
+        this.summaryField = new g();
+        this.summaryLive = new E();
+    }
+
+    /**
+     * Arguments are passed to markAttendance in the same order they arrive: student, feature key,
+     * action.
+     */
+    public final void submitAttendance(String studentId, String featureKey, String action) {
+        // Offline calls start no request and only update the network flag for the UI.
+        if (BaseViewModel.isNetworkAvailable(MyApplication.holder.getContext())) {
+            setNetworkAvailable(true);
+            ViewModelCallback2 callback = new ViewModelCallback2(this, 0);
+            CacheOnlyRepository repo = this.repository;
+            String studentCode = studentId;
+            String activityCode = featureKey;
+            String attendStatus = action;
+
+            repo.getClass();
+            // Loading is set on before subscribing, so the indicator always precedes the reply or
+            // error.
+            callback.onCheckoutClosed();
+            io.reactivex.disposables.a composite = repo.getCompositeDisposable();
+            io.reactivex.f obs =
+                    repo.database.markAttendance(studentCode, activityCode, attendStatus)
+                            .d(io.reactivex.schedulers.e.a)
+                            .a(io.reactivex.android.schedulers.c.a());
+
+            io.reactivex.internal.observers.b observer =
+                    new io.reactivex.internal.observers.b(
+                            new SwitchConsumerFive(24, new ResponseDispatcher(26, callback)),
+                            new SwitchConsumerFive(25, new androidx.privacysandbox.ads.adservices.java.internal.b(callback, repo, 2)));
+
+            obs.b(observer);
+            // The subscription is kept in the repository's composite so it is disposed with the
+            // rest of its work.
+            composite.c(observer);
+        } else {
+            setNetworkAvailable(false);
+        }
+    }
+}

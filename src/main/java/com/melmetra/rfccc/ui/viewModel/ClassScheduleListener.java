@@ -1,0 +1,52 @@
+package com.melmetra.rfccc.ui.viewModel;
+
+import android.content.Context;
+
+import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.data.model.ClassSchedule;
+import com.melmetra.rfccc.data.model.ErrorResponse2;
+import com.melmetra.rfccc.ui.listener.CheckoutListener;
+import com.melmetra.rfccc.ui.view.activity.ClassScheduleActivity;
+
+/**
+ * Reports class-schedule callbacks into an AuthViewModel, using the activity context to look up
+ * the "not available for day" text.
+ */
+public final class ClassScheduleListener implements CheckoutListener {
+
+    public final Context context;
+    public final AuthViewModel viewModel;
+
+    public ClassScheduleListener(AuthViewModel viewModel, ClassScheduleActivity context) {
+        this.viewModel = viewModel;
+        this.context = context;
+    }
+
+    @Override
+    public final void onCheckoutLoaded(ErrorResponse2 result) {
+        viewModel.loadingFlag.c(false);
+        viewModel.enabledFlag.c(context.getString(R.string.error_class_schedule_not_available_for_day));
+        viewModel.dataStoreSecondary.i(false);
+        viewModel.errorLiveData.k(result);
+    }
+
+    @Override
+    public final void onCheckoutUpdated(ErrorResponse2 result) {
+        viewModel.loadingFlag.c(false);
+        viewModel.enabledFlag.c(context.getString(R.string.error_class_schedule_not_available_for_day));
+        viewModel.dataStoreSecondary.i(false);
+        viewModel.secondaryErrorLiveData.k(result);
+    }
+
+    @Override
+    public final void onCheckoutClosed() {
+        viewModel.dataStoreSecondary.i(true);
+    }
+
+    @Override
+    public final void onCheckoutResult(Object t) {
+        ClassSchedule result = (ClassSchedule) t;
+        viewModel.dataStoreSecondary.i(false);
+        viewModel.errorData.k(result);
+    }
+}

@@ -1,0 +1,78 @@
+package com.melmetra.rfccc.ui.viewModel;
+
+import android.content.SharedPreferences;
+
+import com.melmetra.rfccc.data.model.ErrorResponse2;
+import com.melmetra.rfccc.data.model.ErrorResponseProvider;
+import com.melmetra.rfccc.data.repository.ArticleRepository;
+import com.melmetra.rfccc.data.repository.HistoryRepository2;
+import com.melmetra.rfccc.data.repository.RepositoryProvider;
+import com.melmetra.rfccc.ui.Common;
+
+/**
+ * A Dagger-style provider whose type chooses the product: 0 builds a SearchViewModel3 and any
+ * other value builds a SearchViewModel4. Both get the same four injected fields.
+ */
+public final class ContentViewModelFactory implements dagger.internal.b {
+    // Selects which view model this factory builds.
+    public final int type;
+    public final javax.inject.a repositoryProvider;
+    public final javax.inject.a preferencesProvider;
+    public final javax.inject.a editorProvider;
+    public final javax.inject.a userProvider;
+    public final javax.inject.a commonProvider;
+
+    public ContentViewModelFactory(RepositoryProvider repositoryProvider, javax.inject.a preferencesProvider, javax.inject.a editorProvider, ErrorResponseProvider userProvider, javax.inject.a commonProvider, int type) {
+        this.type = type;
+        this.repositoryProvider = repositoryProvider;
+        this.preferencesProvider = preferencesProvider;
+        this.editorProvider = editorProvider;
+        this.userProvider = userProvider;
+        this.commonProvider = commonProvider;
+    }
+
+    /**
+     * type 0 makes get() cast the repository to ArticleRepository, so repositoryProvider must
+     * supply one.
+     */
+    public static ContentViewModelFactory create(RepositoryProvider repositoryProvider, javax.inject.a preferencesProvider, javax.inject.a editorProvider, ErrorResponseProvider userProvider, javax.inject.a commonProvider) {
+        return new ContentViewModelFactory(repositoryProvider, preferencesProvider, editorProvider, userProvider, commonProvider, 0);
+    }
+
+    /**
+     * type 1 makes get() cast the repository to HistoryRepository2.
+     */
+    public static ContentViewModelFactory createAlternate(RepositoryProvider repositoryProvider, javax.inject.a preferencesProvider, javax.inject.a editorProvider, ErrorResponseProvider userProvider, javax.inject.a commonProvider) {
+        return new ContentViewModelFactory(repositoryProvider, preferencesProvider, editorProvider, userProvider, commonProvider, 1);
+    }
+
+    @Override
+    public Object get() {
+        int i = this.type;
+        javax.inject.a commonProvider = this.commonProvider;
+        javax.inject.a userProvider = this.userProvider;
+        javax.inject.a editorProvider = this.editorProvider;
+        javax.inject.a preferencesProvider = this.preferencesProvider;
+        javax.inject.a repositoryProvider = this.repositoryProvider;
+        // Each get() call pulls fresh values from every provider and returns a new view model
+        // instance. Fields are set after construction, so the constructor cannot rely on them.
+        switch (i) {
+            case 0:
+                ArticleRepository articleRepository = (ArticleRepository) repositoryProvider.get();
+                SearchViewModel3 searchViewModel3 = new SearchViewModel3(articleRepository);
+                searchViewModel3.preferences = (SharedPreferences) preferencesProvider.get();
+                searchViewModel3.editor = (SharedPreferences.Editor) editorProvider.get();
+                searchViewModel3.errorResponse = (ErrorResponse2) userProvider.get();
+                searchViewModel3.common = (Common) commonProvider.get();
+                return searchViewModel3;
+            default:
+                HistoryRepository2 historyRepository2 = (HistoryRepository2) repositoryProvider.get();
+                SearchViewModel4 searchViewModel4 = new SearchViewModel4(historyRepository2);
+                searchViewModel4.preferences = (SharedPreferences) preferencesProvider.get();
+                searchViewModel4.editor = (SharedPreferences.Editor) editorProvider.get();
+                searchViewModel4.errorResponse = (ErrorResponse2) userProvider.get();
+                searchViewModel4.common = (Common) commonProvider.get();
+                return searchViewModel4;
+        }
+    }
+}

@@ -1,0 +1,198 @@
+package com.melmetra.rfccc.ui.viewModel;
+
+import com.melmetra.rfccc.data.model.ActivityStatusResponse;
+import com.melmetra.rfccc.data.model.Attachment2;
+import com.melmetra.rfccc.data.model.ErrorResponse2;
+import com.melmetra.rfccc.ui.listener.CheckoutListener;
+
+/**
+ * The mode fixes the payload type of onCheckoutResult: 0 is ActivityStatusResponse, 1 to 3 are
+ * Attachment2, and any other value is ErrorResponse2.
+ */
+public final class DetailResultListener implements CheckoutListener {
+    public final int mode;
+    public final ActivityStatusViewModel viewModel;
+    public DetailResultListener(ActivityStatusViewModel viewModel, int i) {
+        this.mode = i;
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * Every mode routes to handleFailure; all of its branches are the same.
+     */
+    @Override
+    public final void onCheckoutLoaded(ErrorResponse2 s) {
+        switch (mode) {
+            case 0:
+                handleFailure(s);
+                return;
+            case 1:
+                handleFailure(s);
+                return;
+            case 2:
+                handleFailure(s);
+                return;
+            case 3:
+                handleFailure(s);
+                return;
+            default:
+                handleFailure(s);
+        }
+    }
+
+    /**
+     * Raises the loading flag in dataStoreSecondary, the same for every mode.
+     */
+    @Override
+    public final void onCheckoutClosed() {
+        switch (mode) {
+            case 0:
+                viewModel.dataStoreSecondary.i(Boolean.TRUE);
+                return;
+            case 1:
+                viewModel.dataStoreSecondary.i(Boolean.TRUE);
+                return;
+            case 2:
+                viewModel.dataStoreSecondary.i(Boolean.TRUE);
+                return;
+            case 3:
+                viewModel.dataStoreSecondary.i(Boolean.TRUE);
+                return;
+            default:
+                viewModel.dataStoreSecondary.i(Boolean.TRUE);
+        }
+    }
+
+    public final void handleFailure(ErrorResponse2 s) {
+        switch (mode) {
+            case 0:
+                viewModel.dataStoreSecondary.i(Boolean.FALSE);
+                viewModel.failureData.k(s);
+                return;
+            case 1:
+                viewModel.dataStoreSecondary.i(Boolean.FALSE);
+                viewModel.failureData.k(s);
+                return;
+            case 2:
+                viewModel.dataStoreSecondary.i(Boolean.FALSE);
+                viewModel.failureData.k(s);
+                return;
+            case 3:
+                viewModel.dataStoreSecondary.i(Boolean.FALSE);
+                viewModel.failureData.k(s);
+                return;
+            default:
+                viewModel.dataStoreSecondary.i(Boolean.FALSE);
+                viewModel.failureData.k(s);
+        }
+    }
+
+    /**
+     * Every mode routes to handleError; all of its branches are the same.
+     */
+    @Override
+    public final void onCheckoutUpdated(ErrorResponse2 s) {
+        switch (mode) {
+            case 0:
+                handleError(s);
+                return;
+            case 1:
+                handleError(s);
+                return;
+            case 2:
+                handleError(s);
+                return;
+            case 3:
+                handleError(s);
+                return;
+            default:
+                handleError(s);
+        }
+    }
+
+    /**
+     * A payload that does not match the mode's type throws ClassCastException at the cast.
+     */
+    @Override
+    public final void onCheckoutResult(Object s) {
+        switch (mode) {
+            case 0:
+                {
+                    // Mode 0 also sets errorMessage to true before posting the summary.
+                    ActivityStatusResponse response = (ActivityStatusResponse) s;
+                    viewModel.dataStoreSecondary.i(Boolean.FALSE);
+                    viewModel.errorMessage.c(Boolean.TRUE);
+                    // summaryData, resultData, statusData and detailData are set with i, unlike
+                    // the k used for the error streams.
+                    viewModel.summaryData.i(response);
+                    return;
+                }
+            case 1:
+                handleAttachment((Attachment2) s);
+                return;
+            case 2:
+                handleAttachment((Attachment2) s);
+                return;
+            case 3:
+                handleAttachment((Attachment2) s);
+                return;
+                default:
+                {
+                    ErrorResponse2 error = (ErrorResponse2) s;
+                    viewModel.dataStoreSecondary.i(Boolean.FALSE);
+                    viewModel.listData.k(error);
+                }
+        }
+    }
+    /**
+     * The mode does not change the outcome: loading is cleared and the error is posted.
+     */
+    public final void handleError(ErrorResponse2 s) {
+        switch (mode) {
+            case 0:
+                viewModel.dataStoreSecondary.i(Boolean.FALSE);
+                viewModel.errorData.k(s);
+                return;
+            case 1:
+                viewModel.dataStoreSecondary.i(Boolean.FALSE);
+                viewModel.errorData.k(s);
+                return;
+            case 2:
+                viewModel.dataStoreSecondary.i(Boolean.FALSE);
+                viewModel.errorData.k(s);
+                return;
+            case 3:
+                viewModel.dataStoreSecondary.i(Boolean.FALSE);
+                viewModel.errorData.k(s);
+                return;
+            default:
+                viewModel.dataStoreSecondary.i(Boolean.FALSE);
+                viewModel.errorData.k(s);
+        }
+    }
+
+    /**
+     * Mode 3 has no case of its own, so it takes the default and posts getDetail to detailData.
+     */
+    public final void handleAttachment(Attachment2 q) {
+        switch (mode) {
+            case 1:
+                viewModel.dataStoreSecondary.i(Boolean.FALSE);
+                viewModel.resultData.i(q);
+                return;
+            case 2:
+                viewModel.dataStoreSecondary.i(Boolean.FALSE);
+                // Only the status part of the attachment is posted; a null q throws
+                // NullPointerException.
+                viewModel.statusData.i(q.getStatus());
+                return;
+
+            default:
+                viewModel.dataStoreSecondary.i(Boolean.FALSE);
+                viewModel.detailData.i(q.getDetail());
+        }
+    }
+
+
+
+}

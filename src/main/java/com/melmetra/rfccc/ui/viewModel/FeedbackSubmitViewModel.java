@@ -1,0 +1,75 @@
+package com.melmetra.rfccc.ui.viewModel;
+
+import com.melmetra.rfccc.MyApplication;
+import com.melmetra.rfccc.data.model.CheckActivityInfo5;
+import com.melmetra.rfccc.data.repository.DatabaseDaoBinding;
+import com.melmetra.rfccc.ui.base.BaseViewModel;
+
+/**
+ * Holds the form state for submitting feedback and sends the submission through
+ * DatabaseDaoBinding.
+ */
+public final class FeedbackSubmitViewModel extends BaseViewModel {
+    public final DatabaseDaoBinding repository;
+    public final androidx.lifecycle.E primaryData = new androidx.lifecycle.E();
+    public final androidx.lifecycle.E secondaryData = new androidx.lifecycle.E();
+    public final androidx.lifecycle.E tertiaryData = new androidx.lifecycle.E();
+    public int selectedPage;
+    public String draftTitle = "";
+    public String draftBody = "";
+
+
+    public final androidx.databinding.g fieldOne = new androidx.databinding.g();
+    public final androidx.databinding.g fieldTwo = new androidx.databinding.g();
+    public final androidx.databinding.g fieldThree = new androidx.databinding.g();
+    public final androidx.databinding.g fieldFour = new androidx.databinding.g();
+
+
+
+    public final androidx.lifecycle.E statusData = new androidx.lifecycle.E();
+    public final androidx.lifecycle.E errorData = new androidx.lifecycle.E();
+
+
+    public CheckActivityInfo5 feedbackForm = new CheckActivityInfo5(0);
+
+
+    public final androidx.databinding.g fieldFive = new androidx.databinding.g();
+    public final androidx.databinding.g fieldSix = new androidx.databinding.g();
+
+    public FeedbackSubmitViewModel(DatabaseDaoBinding daoBinding) {
+        this.repository = daoBinding;
+    }
+
+    /**
+     * Sends one feedback form. Without a network connection it only clears the loading flag, and
+     * no error is posted.
+     */
+    public void submitFeedback(String courseId, String sessionNo, String branchId, String semesterNo, String remarks, String marks, String maxMarks) {
+        if (isNetworkAvailable(MyApplication.AppContextProvider.getContext())) {
+            setLoading(true);
+
+            // The literal "0", "", "1" arguments are fixed values sent with every submission; only
+            // the seven parameters change between calls.
+            repository.submit(
+                    repository.database
+                            .submitFeedbackForm(courseId,
+                                    sessionNo,
+                                    branchId,
+                                    semesterNo,
+                                    "0",
+                                    "0",
+                                    remarks,
+                                    "",
+                                    "",
+                                    marks,
+                                    "1",
+                                    maxMarks,
+                                    "1"),
+                    new StudentFeeCallback(this, sessionNo, 1));
+        } else {
+            // Only loading is reset, so the caller gets no callback when the device is offline.
+            setLoading(false);
+        }
+    }
+
+}

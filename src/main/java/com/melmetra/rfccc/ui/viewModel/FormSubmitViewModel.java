@@ -1,0 +1,167 @@
+package com.melmetra.rfccc.ui.viewModel;
+
+import androidx.databinding.g;
+import androidx.lifecycle.E;
+import com.melmetra.rfccc.MyApplication;
+import com.melmetra.rfccc.data.repository.BookmarkRepository;
+import com.melmetra.rfccc.data.repository.IndexedErrorHandlerA;
+import com.melmetra.rfccc.data.repository.MixedModelDispatcher;
+import com.melmetra.rfccc.data.repository.SwitchConsumerFour;
+import com.melmetra.rfccc.data.repository.SwitchConsumerTwo;
+import com.melmetra.rfccc.ui.base.BaseViewModel;
+
+/**
+ * Each submit method tags its LoadingStateListener with a fixed index: 0 for application, 6 for
+ * receipt, 8 for enrolment and 10 for slot. That index decides which LiveData receives the result.
+ */
+public final class FormSubmitViewModel extends BaseViewModel {
+    public final g completedFlag;
+    public final BookmarkRepository repository;
+    public final g errorMessage;
+    public int columnIndex;
+    public final E primaryResult;
+    public final E primaryItems;
+    public final E secondaryItems;
+    public final E fallbackResult;
+    public final E typeTwoResult;
+    public final E typeThreeResult;
+    public final E typeNineResult;
+    public final E typeTwoResponse;
+    public final E typeFourResult;
+    public final E typeFiveResult;
+    public final E typeEightResult;
+    public final E typeSixResult;
+    public final E typeTenResult;
+    public int sectionIndex;
+    public int rowIndex;
+    public int slotIndex;
+
+    public FormSubmitViewModel(BookmarkRepository repository) {
+        this.repository = repository;
+        this.completedFlag = new g();
+        this.errorMessage = new g();
+        this.primaryResult = new E();
+        this.primaryItems = new E();
+        this.secondaryItems = new E();
+        this.fallbackResult = new E();
+        this.typeTwoResult = new E();
+        this.typeThreeResult = new E();
+        this.typeNineResult = new E();
+        this.typeTwoResponse = new E();
+        this.typeFourResult = new E();
+        this.typeFiveResult = new E();
+        this.typeEightResult = new E();
+        this.typeSixResult = new E();
+        this.typeTenResult = new E();
+    }
+
+    public final void submitApplication(String user, String session, String jrfName, String srfName, String quota, String category, String venue, String payStatus, String attemptNo, String phone, String email, String attempt2, String roundNo, String attendedYear, String roundNo2, String reserva, String reservb, String reservc, String reservd, String reservf, String juid, String reservh) {
+        // When there is no network, no request is sent and loading is simply switched off, so no
+        // callback ever fires.
+        if (BaseViewModel.isNetworkAvailable(MyApplication.delegate.getAppContext())) {
+            setLoading(true);
+            LoadingStateListener listener = new LoadingStateListener(this, 0);
+            BookmarkRepository repo = this.repository;
+            // Sets the secondary loading store to true before subscribing, so the listener's later
+            // false value always comes after it.
+            listener.onCheckoutClosed();
+            io.reactivex.disposables.a disposables = repo.createDisposable();
+            // The literal "0" arguments fill request parameters that this form never supplies. The
+            // request runs on the io scheduler and its result is delivered on the Android main
+            // thread.
+            io.reactivex.f flowable = repo.database.postApplication(user, session, jrfName, srfName, quota, category, venue, payStatus, attemptNo, phone, email, "0", attempt2, roundNo, attendedYear, "0", "0", roundNo2, reserva, reservb, reservc, "0", reservd, reservf, juid, reservh, "0", "0")
+                    .d(io.reactivex.schedulers.e.a)
+                    .a(io.reactivex.android.schedulers.c.a());
+            // The dispatcher and consumer numbers select branches inside those shared classes. The
+            // error handler's index must match the listener's index, 0 here.
+            MixedModelDispatcher dispatcher = new MixedModelDispatcher(3, listener);
+            SwitchConsumerTwo successConsumer = new SwitchConsumerTwo(20, dispatcher);
+            IndexedErrorHandlerA errorHandler = new IndexedErrorHandlerA(listener, repo, 0);
+            SwitchConsumerTwo errorConsumer = new SwitchConsumerTwo(21, errorHandler);
+            io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(successConsumer, errorConsumer);
+            flowable.b(observer);
+            // The observer is added to the repository's disposable container so the request can be
+            // disposed together with the others.
+            disposables.c(observer);
+        } else {
+            setLoading(false);
+        }
+    }
+
+    public final void submitReceipt(String user, String session, String dueDate, String lastDate, String semester, String receiptNo) {
+        if (BaseViewModel.isNetworkAvailable(MyApplication.delegate.getAppContext())) {
+            setLoading(true);
+            // Index 6 makes onCheckoutResult cast the result to FacultyCalendarData, which
+            // postItems then sends to secondaryItems.
+            LoadingStateListener listener = new LoadingStateListener(this, 6);
+            BookmarkRepository repo = this.repository;
+            listener.onCheckoutClosed();
+            io.reactivex.disposables.a disposables = repo.createDisposable();
+            io.reactivex.f flowable = repo.database.postReceipt(user, session, dueDate, lastDate, "0", semester, "0", receiptNo)
+                    .d(io.reactivex.schedulers.e.a)
+                    .a(io.reactivex.android.schedulers.c.a());
+            // The error handler's index of 6 matches the listener's index so that failures are
+            // routed to the same case.
+            MixedModelDispatcher dispatcher = new MixedModelDispatcher(9, listener);
+            SwitchConsumerTwo successConsumer = new SwitchConsumerTwo(28, dispatcher);
+            IndexedErrorHandlerA errorHandler = new IndexedErrorHandlerA(listener, repo, 6);
+            SwitchConsumerTwo errorConsumer = new SwitchConsumerTwo(29, errorHandler);
+            io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(successConsumer, errorConsumer);
+            flowable.b(observer);
+            disposables.c(observer);
+        } else {
+            setLoading(false);
+        }
+    }
+
+    public final void submitEnrolment(String user, String session, String semester, String attemptNo, String pendingAmount, String payStatus, String payStatusStr, String payDate, String regDate, String quota1, String category, String receiptNo) {
+        if (BaseViewModel.isNetworkAvailable(MyApplication.delegate.getAppContext())) {
+            setLoading(true);
+            // Index 8 sends results to typeEightResult and sets completedFlag false on failure.
+            LoadingStateListener listener = new LoadingStateListener(this, 8);
+            BookmarkRepository repo = this.repository;
+            listener.onCheckoutClosed();
+            io.reactivex.disposables.a disposables = repo.createDisposable();
+            io.reactivex.f flowable = repo.database.postEnrolment(user, session, semester, attemptNo, pendingAmount, payStatus, payStatusStr, payDate, regDate, quota1, category, receiptNo)
+                    .d(io.reactivex.schedulers.e.a)
+                    .a(io.reactivex.android.schedulers.c.a());
+            MixedModelDispatcher dispatcher = new MixedModelDispatcher(11, listener);
+            // Enrolment and slot use SwitchConsumerFour where the other methods use
+            // SwitchConsumerTwo. Its branch numbers are independent of SwitchConsumerTwo's.
+            SwitchConsumerFour successConsumer = new SwitchConsumerFour(2, dispatcher);
+            IndexedErrorHandlerA errorHandler = new IndexedErrorHandlerA(listener, repo, 8);
+            SwitchConsumerFour errorConsumer = new SwitchConsumerFour(3, errorHandler);
+            io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(successConsumer, errorConsumer);
+            flowable.b(observer);
+            disposables.c(observer);
+        } else {
+            setLoading(false);
+        }
+    }
+
+    public final void submitSlot(String user, String session, String jrfName, String srfName, String quota, String category, String venue, String payStatus, String attemptNo, String phone, String email, String attempt2, String roundNo, String attendedYear, String roundNo2, String reserva, String reservb, String reservc, String reservd, String reservf) {
+        if (BaseViewModel.isNetworkAvailable(MyApplication.delegate.getAppContext())) {
+            setLoading(true);
+            // Index 10 has no case of its own in the listener, so its result lands in
+            // fallbackResult and a failure sets completedFlag true.
+            LoadingStateListener listener = new LoadingStateListener(this, 10);
+            BookmarkRepository repo = this.repository;
+            listener.onCheckoutClosed();
+            io.reactivex.disposables.a disposables = repo.createDisposable();
+            // Same argument layout as postApplication but without the last four values, so the "0"
+            // fillers sit at the same positions.
+            io.reactivex.f flowable = repo.database.postSlot(user, session, jrfName, srfName, quota, category, venue, payStatus, attemptNo, phone, email, "0", attempt2, roundNo, attendedYear, "0", "0", roundNo2, reserva, reservb, reservc, "0", reservd, reservf)
+                    .d(io.reactivex.schedulers.e.a)
+                    .a(io.reactivex.android.schedulers.c.a());
+            MixedModelDispatcher dispatcher = new MixedModelDispatcher(13, listener);
+            SwitchConsumerFour successConsumer = new SwitchConsumerFour(4, dispatcher);
+            IndexedErrorHandlerA errorHandler = new IndexedErrorHandlerA(listener, repo, 10);
+            SwitchConsumerFour errorConsumer = new SwitchConsumerFour(5, errorHandler);
+            io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(successConsumer, errorConsumer);
+            flowable.b(observer);
+            disposables.c(observer);
+        } else {
+            setLoading(false);
+        }
+    }
+}

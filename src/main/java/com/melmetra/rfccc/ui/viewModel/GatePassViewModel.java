@@ -1,0 +1,71 @@
+package com.melmetra.rfccc.ui.viewModel;
+
+import com.melmetra.rfccc.MyApplication;
+import com.melmetra.rfccc.data.repository.SingleDaoRepository;
+import com.melmetra.rfccc.ui.base.BaseViewModel;
+
+/**
+ * Holds the gate-pass, slot and list results as observable fields for the UI.
+ */
+public final class GatePassViewModel extends BaseViewModel {
+
+    public final SingleDaoRepository repository;
+    public final androidx.lifecycle.E lookupResults = new androidx.lifecycle.E();
+    public final androidx.lifecycle.E sectionList = new androidx.lifecycle.E();
+    public final androidx.lifecycle.E courseList = new androidx.lifecycle.E();
+    public final androidx.lifecycle.E gatePassList = new androidx.lifecycle.E();
+    public final androidx.lifecycle.E dataList = new androidx.lifecycle.E();
+    public final androidx.lifecycle.E statusResult = new androidx.lifecycle.E();
+    public final androidx.databinding.g loading = new androidx.databinding.g();
+    public final androidx.databinding.g message = new androidx.databinding.g();
+    public GatePassViewModel(SingleDaoRepository repository) {
+        this.repository = repository;
+    }
+    /**
+     * Offline calls make no request and only clear loading. errorCode is forwarded to
+     * createGatePass, and studentId and successCode become the range for any follow-up reload.
+     */
+    public void requestGatePass(int studentId, int hostelId, int errorCode, int successCode, String fromDate, String toDate, String reason, String remarks, boolean reload) {
+        if (BaseViewModel.isNetworkAvailable(MyApplication.AppContextProvider.getContext())) {
+            setLoading(true);
+            // The reload range for a gate-pass request is (studentId, successCode).
+            GatePassCallback2 l = new GatePassCallback2(this, reload, studentId, successCode, 0);
+            repository.execute(
+                    repository.appDatabase.createGatePass(studentId, hostelId, fromDate, toDate, reason, errorCode, remarks), l
+            );
+        } else {
+            setLoading(false);
+        }
+    }
+
+    public void requestSlots(int studentId, int hostelId, int errorCode, int successCode, String name, String date, String position, String parentId, boolean reload) {
+        if (BaseViewModel.isNetworkAvailable(MyApplication.AppContextProvider.getContext())) {
+            setLoading(true);
+            // The argument order differs from requestGatePass: here the reload range is
+            // (successCode, errorCode).
+            GatePassCallback2 l = new GatePassCallback2(this, reload, successCode, errorCode, 1);
+            repository.execute(
+                    repository.appDatabase.createSlotRequest(studentId, name, date, position, hostelId, parentId), l
+            );
+        } else {
+            setLoading(false);
+        }
+    }
+
+    /**
+     * Refetches the gate list for the given pair with a fixed last argument of 0. It uses a
+     * separate GatePassCallback with kind 3.
+     */
+    public void reloadGates(int errorCode, int successCode) {
+        if (BaseViewModel.isNetworkAvailable(MyApplication.AppContextProvider.getContext())) {
+            setLoading(true);
+            GatePassCallback callback = new GatePassCallback(this, 3);
+            repository.execute(
+                    repository.appDatabase.fetchGateList(errorCode, successCode, 0),
+                    callback
+            );
+        } else {
+            setLoading(false);
+        }
+    }
+}

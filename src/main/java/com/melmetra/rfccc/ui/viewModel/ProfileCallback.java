@@ -1,0 +1,143 @@
+package com.melmetra.rfccc.ui.viewModel;
+
+import com.melmetra.rfccc.data.model.BannerListResponse;
+import com.melmetra.rfccc.data.model.ErrorResponse2;
+import com.melmetra.rfccc.ui.listener.CheckoutListener;
+
+/**
+ * Routes the banner request for ProfileViewModel4. Every mode handles loading and errors the same
+ * way; only postBannerList picks the target LiveData by mode.
+ */
+public final class ProfileCallback implements CheckoutListener {
+
+    public final int mode;
+    public final ProfileViewModel4 viewModel;
+
+    public ProfileCallback(ProfileViewModel4 viewModel, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void onCheckoutUpdated(ErrorResponse2 errorResponse2) {
+        switch (mode) {
+            case 0:
+                showError(errorResponse2);
+                return;
+            case 1:
+                showError(errorResponse2);
+                return;
+            default:
+                showError(errorResponse2);
+                return;
+        }
+    }
+
+    @Override
+    public final void onCheckoutClosed() {
+        int mode = this.mode;
+        ProfileViewModel4 profileViewModel = this.viewModel;
+        switch (mode) {
+            case 0:
+                profileViewModel.loading.i(Boolean.TRUE);
+                return;
+            case 1:
+                profileViewModel.loading.i(Boolean.TRUE);
+                return;
+            default:
+                profileViewModel.loading.i(Boolean.TRUE);
+                return;
+        }
+    }
+
+    public final void showError(ErrorResponse2 errorResponse2) {
+        int mode = this.mode;
+        ProfileViewModel4 profileViewModel = this.viewModel;
+        switch (mode) {
+            case 0:
+                profileViewModel.loading.i(Boolean.FALSE);
+                profileViewModel.errorLiveData.k(errorResponse2);
+                return;
+            case 1:
+                profileViewModel.loading.i(Boolean.FALSE);
+                profileViewModel.errorLiveData.k(errorResponse2);
+                return;
+            default:
+                profileViewModel.loading.i(Boolean.FALSE);
+                profileViewModel.errorLiveData.k(errorResponse2);
+                return;
+        }
+    }
+
+    @Override
+    public final void onCheckoutLoaded(ErrorResponse2 errorResponse2) {
+        switch (mode) {
+            case 0:
+                showResult(errorResponse2);
+                return;
+            case 1:
+                showResult(errorResponse2);
+                return;
+            default:
+                showResult(errorResponse2);
+                return;
+        }
+    }
+
+    @Override
+    public final void onCheckoutResult(Object obj) {
+        switch (mode) {
+            case 0:
+                // The result is always cast to BannerListResponse, whatever the mode.
+                postBannerList((BannerListResponse) obj);
+                return;
+            case 1:
+                postBannerList((BannerListResponse) obj);
+                return;
+            default:
+                postBannerList((BannerListResponse) obj);
+                return;
+        }
+    }
+
+    public final void showResult(ErrorResponse2 errorResponse2) {
+        int mode = this.mode;
+        ProfileViewModel4 profileViewModel = this.viewModel;
+        switch (mode) {
+            case 0:
+                profileViewModel.loading.i(Boolean.FALSE);
+                profileViewModel.resultLiveData.k(errorResponse2);
+                return;
+            case 1:
+                profileViewModel.loading.i(Boolean.FALSE);
+                profileViewModel.resultLiveData.k(errorResponse2);
+                return;
+            default:
+                profileViewModel.loading.i(Boolean.FALSE);
+                profileViewModel.resultLiveData.k(errorResponse2);
+                return;
+        }
+    }
+
+    /**
+     * Mode 0 posts to successData, mode 1 to errorData, and any other mode to profileData.
+     */
+    public final void postBannerList(BannerListResponse bannerListResponse) {
+        int mode = this.mode;
+        ProfileViewModel4 profileViewModel4 = this.viewModel;
+        switch (mode) {
+            case 0:
+                profileViewModel4.loading.i(Boolean.FALSE);
+                profileViewModel4.successData.k(bannerListResponse);
+                return;
+            case 1:
+                profileViewModel4.loading.i(Boolean.FALSE);
+                profileViewModel4.errorData.k(bannerListResponse);
+                return;
+            default:
+                profileViewModel4.loading.i(Boolean.FALSE);
+                profileViewModel4.profileData.k(bannerListResponse);
+                return;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.melmetra.rfccc.ui.viewModel;
+
+import androidx.databinding.g;
+import androidx.lifecycle.E;
+
+import com.melmetra.rfccc.data.repository.SettingRepository;
+import com.melmetra.rfccc.ui.base.BaseViewModel;
+
+/**
+ * ViewModel for the profile details screen.
+ * <p>
+ * Holds two bindable fields ({@code dataSourceOne} and {@code dataSourceTwo})
+ * and one live data holder ({@code loadingState}).
+ * </p>
+ */
+public final class ProfileDetailsViewModel extends BaseViewModel {
+
+    public final SettingRepository repository;
+
+    public final g dataSourceOne;
+    public final g dataSourceTwo;
+    public final E loadingState;
+
+    /**
+     * Constructs the ProfileDetailsViewModel and initializes data holders.
+     */
+    public ProfileDetailsViewModel(SettingRepository repository) {
+        this.repository = repository;
+        this.dataSourceOne = new g();
+        this.dataSourceTwo = new g();
+        this.loadingState = new E();
+    }
+}

@@ -1,0 +1,81 @@
+package com.melmetra.rfccc.ui.viewModel;
+
+import com.melmetra.rfccc.MyApplication;
+import com.melmetra.rfccc.data.model.AttendanceRecord2;
+import com.melmetra.rfccc.data.repository.ErrorMapper;
+import com.melmetra.rfccc.data.repository.ImageRepository2;
+import com.melmetra.rfccc.data.repository.ResponseDispatcher;
+import com.melmetra.rfccc.data.repository.SwitchConsumerFive;
+import com.melmetra.rfccc.ui.base.BaseViewModel;
+
+/**
+ * Sends one profile update built from a record plus two caller strings.
+ */
+public final class ProfileViewModel3 extends BaseViewModel {
+    public final androidx.lifecycle.E errorLiveData;
+    public final ImageRepository2 repository;
+    public final androidx.lifecycle.E resultLiveData;
+    public final androidx.lifecycle.E successLiveData;
+    public final androidx.databinding.g emailField;
+    public final androidx.lifecycle.E loadingLiveData;
+    public final androidx.databinding.g nameField;
+
+    /**
+     * attendanceRecord2 must be non-null; its nineteen values are read before the request is
+     * built.
+     */
+    public final void submitUpdate(String first, String second, AttendanceRecord2 attendanceRecord2) {
+        if (BaseViewModel.isNetworkAvailable(MyApplication.delegate.getInstance())) {
+            setNetworkAvailable(true);
+            // Type 3 selects the update branch of AttendanceCallback and of ErrorMapper.
+            AttendanceCallback attendanceCallback = new AttendanceCallback(this, 3);
+            ImageRepository2 imageRepository2 = this.repository;
+            // The progress flag is raised before subscribing, so the callback's later clear always
+            // follows it.
+            attendanceCallback.onCheckoutClosed();
+            io.reactivex.disposables.a disposables = imageRepository2.getCompositeDisposable();
+            String firstField = attendanceRecord2.getFirstField();
+            String secondField = attendanceRecord2.getSecondField();
+            String thirdField = attendanceRecord2.getThirdField();
+            String fourthField = attendanceRecord2.getFourthField();
+            String fifthField = attendanceRecord2.getFifthField();
+            String sixthField = attendanceRecord2.getSixthField();
+            String seventhField = attendanceRecord2.getSeventhField();
+            String eighthField = attendanceRecord2.getEighthField();
+            String ninthField = attendanceRecord2.getNinthField();
+            String tenthField = attendanceRecord2.getTenthField();
+            String eleventhField = attendanceRecord2.getEleventhField();
+            String twelfthField = attendanceRecord2.getTwelfthField();
+            String thirteenthField = attendanceRecord2.getThirteenthField();
+            String fourteenthField = attendanceRecord2.getFourteenthField();
+            String fifteenthField = attendanceRecord2.getFifteenthField();
+            String sixteenthField = attendanceRecord2.getSixteenthField();
+            String seventeenthField = attendanceRecord2.getSeventeenthField();
+            String eighteenthField = attendanceRecord2.getEighteenthField();
+            String nineteenthField = attendanceRecord2.getNineteenthField();
+            // The second argument is sent between the record's tenth and eleventh values, the first one last.
+            io.reactivex.f request = imageRepository2.database.submitUpdate(firstField, secondField, thirdField, fourthField, fifthField, sixthField, seventhField, eighthField, ninthField, tenthField, second, eleventhField, twelfthField, thirteenthField, fourteenthField, fifteenthField, sixteenthField, seventeenthField, eighteenthField, nineteenthField, first).d(io.reactivex.schedulers.e.a).a(io.reactivex.android.schedulers.c.a());
+            ResponseDispatcher responseDispatcher = new ResponseDispatcher(25, attendanceCallback);
+            SwitchConsumerFive switchConsumerFive = new SwitchConsumerFive(22, responseDispatcher);
+            ErrorMapper errorMapper = new ErrorMapper(attendanceCallback, imageRepository2, 3);
+            SwitchConsumerFive switchConsumerFive2 = new SwitchConsumerFive(23, errorMapper);
+            io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(switchConsumerFive, switchConsumerFive2);
+            request.b(observer);
+            // The request stays cancellable through the repository's composite disposable.
+            disposables.c(observer);
+            return;
+        }
+        // Offline, only the network flag changes; no callback fires.
+        setNetworkAvailable(false);
+    }
+
+    public ProfileViewModel3(ImageRepository2 imageRepository2) {
+        this.repository = imageRepository2;
+        this.loadingLiveData = new androidx.lifecycle.E();
+        this.resultLiveData = new androidx.lifecycle.E();
+        this.successLiveData = new androidx.lifecycle.E();
+        this.errorLiveData = new androidx.lifecycle.E();
+        this.nameField = new androidx.databinding.g();
+        this.emailField = new androidx.databinding.g();
+    }
+}

@@ -1,0 +1,24 @@
+package com.melmetra.rfccc.ui.viewModel;
+
+import com.melmetra.rfccc.data.repository.DaoRepository;
+import com.melmetra.rfccc.ui.base.BaseViewModel;
+
+/**
+ * Holds the checked and total state fields and a message LiveData for data binding; the repository
+ * is stored for use by callers.
+ */
+public final class RegistrationStateViewModel extends BaseViewModel {
+
+    public final DaoRepository repository;
+
+    public final androidx.databinding.g checkedState;
+    public final androidx.databinding.g totalState;
+    public final androidx.lifecycle.E messageLiveData;
+
+    public RegistrationStateViewModel(DaoRepository repository) {
+        this.repository = repository;
+        this.checkedState = new androidx.databinding.g();
+        this.totalState = new androidx.databinding.g();
+        this.messageLiveData = new androidx.lifecycle.E();
+    }
+}

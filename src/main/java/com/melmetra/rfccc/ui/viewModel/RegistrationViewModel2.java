@@ -1,0 +1,146 @@
+package com.melmetra.rfccc.ui.viewModel;
+
+import com.melmetra.rfccc.MyApplication;
+import com.melmetra.rfccc.data.model.CheckActivityInfo4;
+import com.melmetra.rfccc.data.model.StudentDetails5;
+import com.melmetra.rfccc.data.repository.ApiErrorRouter;
+import com.melmetra.rfccc.data.repository.ResultDispatcher;
+import com.melmetra.rfccc.data.repository.SuccessConsumer;
+import com.melmetra.rfccc.data.repository.UserRepository2;
+import com.melmetra.rfccc.ui.base.BaseViewModel;
+
+import java.util.LinkedHashMap;
+
+/**
+ * ViewModel that posts fee payments and exam-fee payment details to the server.
+ */
+public final class RegistrationViewModel2 extends BaseViewModel {
+    /**
+     * Repository whose disposables hold every request started here, so they share its lifetime.
+     */
+    public final UserRepository2 paymentRepository;
+
+    public final androidx.lifecycle.E activityStatus = new androidx.lifecycle.E();
+    public final androidx.lifecycle.E validationResult = new androidx.lifecycle.E();
+    public final androidx.lifecycle.E submitResult = new androidx.lifecycle.E();
+
+    public final androidx.lifecycle.E receiptResult = new androidx.lifecycle.E();
+    public final androidx.lifecycle.E receiptNumber = new androidx.lifecycle.E();
+    public final androidx.lifecycle.E referenceNumber = new androidx.lifecycle.E();
+    public final androidx.databinding.g studentInfo = new androidx.databinding.g();
+    public final androidx.databinding.g feeStructure = new androidx.databinding.g();
+    public final androidx.databinding.g courseInfo = new androidx.databinding.g();
+    public final androidx.databinding.g feeDetails = new androidx.databinding.g();
+
+    public final androidx.lifecycle.E detailsResult = new androidx.lifecycle.E();
+    public int pageSize;
+    public int retryCount;
+
+    public LinkedHashMap paramsMap = new LinkedHashMap<>();
+    public int totalPages;
+
+    public final androidx.databinding.g sessionInfo = new androidx.databinding.g();
+    public int currentPage;
+    public CheckActivityInfo4 selectedActivity = new CheckActivityInfo4(0);
+    public final androidx.databinding.g bankDetails = new androidx.databinding.g();
+    public String searchType = "";
+    public final androidx.databinding.g applicantData = new androidx.databinding.g();
+    public String searchQuery = "";
+    /**
+     * Built in the constructor with this instance, so it must be assigned after the repository.
+     */
+    public final SemesterSpinnerListener taskListener;
+
+    public RegistrationViewModel2(UserRepository2 paymentRepository) {
+        this.paymentRepository = paymentRepository;
+        // Created but never stored.
+        new androidx.lifecycle.E();
+        new androidx.lifecycle.E();
+        new androidx.lifecycle.E();
+        taskListener = new SemesterSpinnerListener(this);
+    }
+
+    /**
+     * Posts an online fee payment with the fixed source "Android" and the fixed last argument "9".
+     * Without a network only the flag is cleared and nothing is sent.
+     */
+    public final void submitFees(String idNo, String orderId, String feeId, String studentId, String pageTitle, String amount, String bankDetails2, String feeStructureType) {
+        if (BaseViewModel.isNetworkAvailable(MyApplication.delegate.getAppContext())) {
+            setNetworkAvailable(true);
+            SubmitResultListener submitResultListener = new SubmitResultListener(this, idNo, studentId, feeStructureType, feeId, 1);
+
+            // Sets loading to true before the request starts, so the screen shows progress until
+            // the listener clears it.
+            submitResultListener.onCheckoutClosed();
+            io.reactivex.disposables.a compositeDisposable = paymentRepository.getDisposables();
+            // The request runs on the io scheduler and its result is delivered on the Android main
+            // thread, where the listener updates LiveData.
+            io.reactivex.f single = paymentRepository.database.saveOnlinePayment(idNo, orderId, feeId, studentId, "Android", pageTitle, amount, bankDetails2, feeStructureType, "9").d(io.reactivex.schedulers.e.a)
+                    .a(io.reactivex.android.schedulers.c.a());
+            SuccessConsumer successConsumer = new SuccessConsumer(12, new ResultDispatcher(9, submitResultListener));
+            ApiErrorRouter errorRouter = new ApiErrorRouter(submitResultListener, paymentRepository, 8);
+            io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(successConsumer, new SuccessConsumer(13, errorRouter));
+            single.b(observer);
+            // Adding the observer to the repository's disposables lets the request be cancelled
+            // when they are cleared.
+            compositeDisposable.c(observer);
+        } else {
+            setNetworkAvailable(false);
+        }
+    }
+
+    /**
+     * Only idNo, feeId, courseId and amount reach the server; orderId, pageTitle, bankDetails2 and
+     * feeStructureType are accepted but never sent.
+     */
+    public final void submitExamFees(String idNo, String orderId, String feeId, String courseId, String pageTitle, String amount, String bankDetails2, String feeStructureType) {
+        if (BaseViewModel.isNetworkAvailable(MyApplication.delegate.getAppContext())) {
+            setNetworkAvailable(true);
+            CourseCallbackAdapter courseCallback = new CourseCallbackAdapter(this, 5);
+            courseCallback.onCheckoutClosed();
+            io.reactivex.disposables.a compositeDisposable = paymentRepository.getDisposables();
+            // The type, mode, page name, flag and status strings are fixed, so every exam-fee
+            // payment is sent with the same values.
+            io.reactivex.f single = paymentRepository.database.saveExamFeePayment(idNo, "EF", feeId, courseId, "O", "ExamFees", "1", amount, "Android Success", "9")
+                    .d(io.reactivex.schedulers.e.a).a(io.reactivex.android.schedulers.c.a());
+            SuccessConsumer successConsumer = new SuccessConsumer(14, new ResultDispatcher(10, courseCallback));
+            ApiErrorRouter errorRouter = new ApiErrorRouter(courseCallback, paymentRepository, 9);
+            io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(successConsumer, new SuccessConsumer(15, errorRouter));
+            single.b(observer);
+            compositeDisposable.c(observer);
+        } else {
+            setNetworkAvailable(false);
+        }
+    }
+
+    /**
+     * Updates the exam-fee status for the course; orderId and feeId are accepted but never sent.
+     */
+    public final void submitActivity(String idNo, String orderId, String feeId, String courseId, String bankDetails2) {
+        if (BaseViewModel.isNetworkAvailable(MyApplication.delegate.getAppContext())) {
+            setNetworkAvailable(true);
+            CourseCallbackAdapter courseCallback = new CourseCallbackAdapter(this, 7);
+
+            courseCallback.onCheckoutClosed();
+            io.reactivex.disposables.a compositeDisposable = paymentRepository.getDisposables();
+            io.reactivex.f single = paymentRepository.database.updateExamFeeStatus(idNo, "EF", "O", courseId, "1", bankDetails2).d(io.reactivex.schedulers.e.a)
+                    .a(io.reactivex.android.schedulers.c.a());
+            SuccessConsumer successConsumer = new SuccessConsumer(16, new ResultDispatcher(12, courseCallback));
+            ApiErrorRouter errorRouter = new ApiErrorRouter(courseCallback, paymentRepository, 11);
+            io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(successConsumer, new SuccessConsumer(17, errorRouter));
+            single.b(observer);
+            compositeDisposable.c(observer);
+        } else {
+            setNetworkAvailable(false);
+        }
+    }
+
+    /**
+     * Returns the value held by studentInfo, cast to StudentDetails5; it is null until that field
+     * is set.
+     */
+    public final StudentDetails5 getCourseInfo() {
+        return (StudentDetails5) this.studentInfo.b;
+    }
+
+}

@@ -1,0 +1,96 @@
+package com.melmetra.rfccc.ui.viewModel;
+
+import com.melmetra.rfccc.MyApplication;
+import com.melmetra.rfccc.data.db.dao.UserInfoQueries;
+import com.melmetra.rfccc.data.repository.DatabaseHolder2;
+import com.melmetra.rfccc.data.repository.ListErrorHandler;
+import com.melmetra.rfccc.data.repository.ModelDispatchHandler;
+import com.melmetra.rfccc.data.repository.SwitchConsumer;
+import com.melmetra.rfccc.ui.base.BaseViewModel;
+
+/**
+ * Holds one LiveData per result stream. The fields are final and created once, so observers may
+ * attach before any load starts.
+ */
+public final class ReportViewModel2 extends BaseViewModel {
+    public final DatabaseHolder2 repository;
+    public final UserInfoQueries dao;
+    public final androidx.lifecycle.E loading;
+    public final androidx.lifecycle.E reports;
+    public final androidx.lifecycle.E summaries;
+    public final androidx.lifecycle.E statusData;
+    public final androidx.lifecycle.E detailList;
+    public ReportViewModel2(DatabaseHolder2 repository, UserInfoQueries dao) {
+        this.repository = repository;
+        this.dao = dao;
+        loading = new androidx.lifecycle.E();
+        reports = new androidx.lifecycle.E();
+        summaries = new androidx.lifecycle.E();
+        statusData = new androidx.lifecycle.E();
+        detailList = new androidx.lifecycle.E();
+
+    }
+
+    /**
+     * Without a network nothing is requested and loading is cleared right away; no error is
+     * posted.
+     */
+    public final void loadReport(String startDate, String reportType, boolean isSuccess) {
+        if (isNetworkAvailable(MyApplication.AppContextProvider.getContext()))  {
+            setLoading(true);
+            StatusListener callback = new StatusListener(this,2);
+            DatabaseHolder2 database = this.repository;
+            // Raises the loading flag before subscribing, so a quick result cannot be overwritten
+            // by a late "loading" state.
+            callback.onCheckoutClosed();
+            io.reactivex.disposables.a connection = database.getDisposables();
+            io.reactivex.f connectionTwo = database.database.fetchReport(startDate, reportType, isSuccess);
+            // The query is subscribed on a background scheduler, while results are observed on the
+            // Android main thread below, so LiveData updates happen on the UI thread.
+            io.reactivex.f connectionThree = connectionTwo.d(io.reactivex.schedulers.e.a);
+            io.reactivex.f connectionFour = connectionThree.a(io.reactivex.android.schedulers.c.a());
+            ModelDispatchHandler connectionFive = new ModelDispatchHandler(19, callback);
+            SwitchConsumer connectionSix = new SwitchConsumer(18, connectionFive);
+            ListErrorHandler connectionSeven = new ListErrorHandler(callback,database,2);
+            SwitchConsumer connectionEight = new SwitchConsumer(19, connectionSeven);
+            // Pairs the success consumer with the error consumer; a failure goes to
+            // ListErrorHandler instead of reaching the success path.
+            io.reactivex.internal.observers.b connectionNine = new io.reactivex.internal.observers.b(connectionSix, connectionEight);
+            connectionFour.b(connectionNine);
+            // Registering the observer with the repository's disposables lets it be cancelled with
+            // them and not outlive the screen.
+            connection.c(connectionNine);
+
+        } else {
+            setLoading(false);
+        }
+
+    }
+
+        /**
+         * Same flow as loadReport, but with listener mode 4 and different dispatcher codes.
+         */
+        public final void loadAll() {
+            if (isNetworkAvailable(MyApplication.AppContextProvider.getContext())) {
+                setLoading(true);
+                StatusListener callback = new StatusListener(this, 4);
+                DatabaseHolder2 database = this.repository;
+                callback.onCheckoutClosed();
+                io.reactivex.disposables.a connection = database.getDisposables();
+                io.reactivex.f connectionTwo = database.database.fetchAllReports();
+                io.reactivex.f connectionThree = connectionTwo.d(io.reactivex.schedulers.e.a);
+                io.reactivex.f connectionFour = connectionThree.a(io.reactivex.android.schedulers.c.a());
+                ModelDispatchHandler connectionFive = new ModelDispatchHandler(21, callback);
+                SwitchConsumer connectionSix = new SwitchConsumer(14, connectionFive);
+                ListErrorHandler connectionSeven = new ListErrorHandler(callback, database, 4);
+                SwitchConsumer connectionEight = new SwitchConsumer(15, connectionSeven);
+                io.reactivex.internal.observers.b connectionNine = new io.reactivex.internal.observers.b(connectionSix, connectionEight);
+                connectionFour.b(connectionNine);
+                connection.c(connectionNine);
+
+            } else {
+                setLoading(false);
+            }
+        }
+
+}

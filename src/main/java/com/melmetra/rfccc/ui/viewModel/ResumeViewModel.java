@@ -1,0 +1,87 @@
+package com.melmetra.rfccc.ui.viewModel;
+
+import com.melmetra.rfccc.MyApplication;
+import com.melmetra.rfccc.data.repository.ApiErrorHandler;
+import com.melmetra.rfccc.data.repository.DatabaseDaoHolder;
+import com.melmetra.rfccc.data.repository.ProgressConsumer;
+import com.melmetra.rfccc.data.repository.ResultDispatcher;
+import com.melmetra.rfccc.ui.base.BaseViewModel;
+
+/**
+ * Loads resume data by code or key. Each load creates a FeedbackResultListener whose mode matches
+ * the endpoint.
+ */
+public final class ResumeViewModel extends BaseViewModel {
+    public final DatabaseDaoHolder repository;
+
+    public final androidx.lifecycle.E responseData;
+
+    public final androidx.lifecycle.E profileData;
+
+    public ResumeViewModel(DatabaseDaoHolder databaseDaoHolder) {
+        // These objects are created and then discarded; only responseData and profileData are
+        // kept.
+        new androidx.databinding.g();
+        new androidx.databinding.g();
+        this.responseData = new androidx.lifecycle.E();
+        this.profileData = new androidx.lifecycle.E();
+        new androidx.lifecycle.E();
+        this.repository = databaseDaoHolder;
+    }
+
+    /**
+     * Mode 0 listener: the reply is a BuildResumeResponse posted to profileData. When offline,
+     * only loading is cleared.
+     */
+    public void loadByCode(String code) {
+        if (BaseViewModel.isNetworkAvailable(MyApplication.AppContextProvider.getContext())) {
+            setLoading(true);
+            FeedbackResultListener listener = new FeedbackResultListener(this, 0);
+            DatabaseDaoHolder repository = this.repository;
+            listener.onCheckoutClosed();
+            io.reactivex.disposables.a disposables = repository.getCompositeDisposable();
+            // The request runs on a background scheduler and is observed on the main thread,
+            // because the listener updates LiveData.
+            io.reactivex.f request = repository.database.findByCode(code)
+                    .d(io.reactivex.schedulers.e.a)
+                    .a(io.reactivex.android.schedulers.c.a());
+            ProgressConsumer successConsumer = new ProgressConsumer(16, listener);
+            ResultDispatcher onSuccess = new ResultDispatcher(6, successConsumer);
+            ApiErrorHandler errorHandler = new ApiErrorHandler(listener, repository, 0);
+            ResultDispatcher onError = new ResultDispatcher(7, errorHandler);
+            io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(onSuccess, onError);
+            request.b(observer);
+            // Registers the observer with the repository's composite disposable so it can be
+            // cancelled with the other requests.
+            disposables.c(observer);
+        } else {
+            setLoading(false);
+        }
+    }
+
+    /**
+     * Mode 1 listener: the reply is a ResponseBody that is saved through saveResponse rather than
+     * posted.
+     */
+    public void loadByKey(String key) {
+        if (BaseViewModel.isNetworkAvailable(MyApplication.AppContextProvider.getContext())) {
+            setLoading(true);
+            FeedbackResultListener listener = new FeedbackResultListener(this, 1);
+            DatabaseDaoHolder repository = this.repository;
+            listener.onCheckoutClosed();
+            io.reactivex.disposables.a disposables = repository.getCompositeDisposable();
+            io.reactivex.f request = repository.database.findByKey(key)
+                    .d(io.reactivex.schedulers.e.a)
+                    .a(io.reactivex.android.schedulers.c.a());
+            ProgressConsumer successConsumer = new ProgressConsumer(17, listener);
+            ResultDispatcher onSuccess = new ResultDispatcher(8, successConsumer);
+            ApiErrorHandler errorHandler = new ApiErrorHandler(listener, repository, 1);
+            ResultDispatcher onError = new ResultDispatcher(9, errorHandler);
+            io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(onSuccess, onError);
+            request.b(observer);
+            disposables.c(observer);
+        } else {
+            setLoading(false);
+        }
+    }
+}

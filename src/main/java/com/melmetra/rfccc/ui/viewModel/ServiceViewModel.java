@@ -1,0 +1,102 @@
+package com.melmetra.rfccc.ui.viewModel;
+
+import com.melmetra.rfccc.MyApplication;
+import com.melmetra.rfccc.data.db.dao.UserInfoQueries;
+import com.melmetra.rfccc.data.repository.ModelDispatchHandler;
+import com.melmetra.rfccc.data.repository.RoomDatabaseHolder;
+import com.melmetra.rfccc.data.repository.SwitchingConsumerAlt;
+import com.melmetra.rfccc.data.repository.TErrorHandler;
+import com.melmetra.rfccc.ui.base.BaseViewModel;
+
+/**
+ * Screen model for three requests: user by code, details by code, and registration; each one needs
+ * the network.
+ */
+public final class ServiceViewModel extends BaseViewModel {
+
+    public final RoomDatabaseHolder repository;
+    public final UserInfoQueries dao;
+    public final androidx.databinding.g codeField;
+    public final androidx.lifecycle.E codeLive;
+    public final androidx.lifecycle.E detailsLive;
+    public final androidx.databinding.g detailsField;
+    public final androidx.lifecycle.E registrationLive;
+    public final androidx.lifecycle.E statusLive;
+
+    public ServiceViewModel(RoomDatabaseHolder repository, UserInfoQueries dao) {
+        this.repository = repository;
+        this.dao = dao;
+
+        this.codeLive = new androidx.lifecycle.E();
+        this.detailsLive = new androidx.lifecycle.E();
+        this.registrationLive = new androidx.lifecycle.E();
+        this.statusLive = new androidx.lifecycle.E();
+        this.codeField = new androidx.databinding.g();
+        this.detailsField = new androidx.databinding.g();
+        // This field is created but never stored, so nothing can observe it.
+        new androidx.databinding.g();
+    }
+
+    public final void loadByCode(String code) {
+        boolean networkAvailable = BaseViewModel.isNetworkAvailable(MyApplication.AppContextProvider.getContext());
+        if (networkAvailable) {
+            showLoading(true);
+            ListenerAdapter listener = new ListenerAdapter(this, 0);
+            RoomDatabaseHolder repo = this.repository;
+            // The repository subscribes and routes the result to a ListenerAdapter with tag 0; the
+            // loading flag is raised before the call so the start state comes first.
+            repo.execute(repo.database.fetchUser(code), listener);
+            return;
+        }
+        // Offline, loading is turned off and no request is made, so observers get no result or
+        // error for this call.
+        showLoading(false);
+    }
+
+    public final void loadDetails(String code) {
+        boolean networkAvailable = BaseViewModel.isNetworkAvailable(MyApplication.AppContextProvider.getContext());
+        if (!networkAvailable) {
+            showLoading(false);
+            return;
+        }
+
+        showLoading(true);
+        // Tag 1 marks this as the details request; the listener gets the start callback before the
+        // subscription below.
+        ListenerAdapter listener = new ListenerAdapter(this, 1);
+        RoomDatabaseHolder repository = this.repository;
+        repository.getClass();
+        listener.onCheckoutClosed();
+
+        io.reactivex.disposables.a disposables = repository.getCompositeDisposable();
+        // Work is done off the main thread and delivered on it; the success and error consumers
+        // both wrap the same listener.
+        io.reactivex.f source = repository.database.fetchDetails(code)
+                .d(io.reactivex.schedulers.e.a)
+                .a(io.reactivex.android.schedulers.c.a());
+        ModelDispatchHandler dispatchHandler = new ModelDispatchHandler(2, listener);
+        SwitchingConsumerAlt successConsumer = new SwitchingConsumerAlt(14, dispatchHandler);
+        TErrorHandler errorHandler = new TErrorHandler(listener, repository, 0);
+        SwitchingConsumerAlt errorConsumer = new SwitchingConsumerAlt(15, errorHandler);
+        io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(successConsumer, errorConsumer);
+
+        source.b(observer);
+        // Kept in the repository's composite so the subscription ends when that composite is
+        // cleared.
+        disposables.c(observer);
+    }
+
+    public final void submitRegistration(String first, String second, String third, String fourth, String fifth) {
+        boolean networkAvailable = BaseViewModel.isNetworkAvailable(MyApplication.AppContextProvider.getContext());
+        if (networkAvailable) {
+            showLoading(true);
+            // Tag 3 marks this as the registration request; the five values are passed to
+            // registerUser in the same order.
+            ListenerAdapter listener = new ListenerAdapter(this, 3);
+            RoomDatabaseHolder repo = this.repository;
+            repo.execute(repo.database.registerUser(first, second, third, fourth, fifth), listener);
+            return;
+        }
+        showLoading(false);
+    }
+}

@@ -1,0 +1,104 @@
+package com.melmetra.rfccc.ui.viewModel;
+
+import com.melmetra.rfccc.MyApplication;
+import com.melmetra.rfccc.data.repository.EventRepository;
+import com.melmetra.rfccc.data.repository.IndexedErrorHandlerD;
+import com.melmetra.rfccc.data.repository.MixedModelDispatcher;
+import com.melmetra.rfccc.data.repository.SwitchConsumerFour;
+import com.melmetra.rfccc.ui.base.BaseViewModel;
+
+/**
+ * Exposes two network actions, submitForm and updateStatus. Both report their outcome through
+ * ItemCallback into the live data fields below.
+ */
+public final class SubmissionViewModel extends BaseViewModel {
+
+    public final EventRepository repository;
+
+    /**
+     * isLoading and isEnabled are separate from the inherited loading state, which the callbacks
+     * update.
+     */
+    public final androidx.databinding.g isLoading;
+    public final androidx.databinding.g isEnabled;
+    public final androidx.lifecycle.E resultLiveData;
+    public final androidx.lifecycle.E itemsLiveData;
+    public final androidx.lifecycle.E errorLiveData;
+    public final androidx.lifecycle.E successLiveData;
+    public final androidx.lifecycle.E detailLiveData;
+
+    public SubmissionViewModel(EventRepository eventRepository) {
+        this.repository = eventRepository;
+        this.isLoading = new androidx.databinding.g<>();
+        this.isEnabled = new androidx.databinding.g<>();
+        this.resultLiveData = new androidx.lifecycle.E<>();
+        this.itemsLiveData = new androidx.lifecycle.E<>();
+        this.errorLiveData = new androidx.lifecycle.E<>();
+        this.successLiveData = new androidx.lifecycle.E<>();
+        this.detailLiveData = new androidx.lifecycle.E<>();
+    }
+
+    /** Sends the seven values through the repository when a network is available. */
+    public void submitForm(String segOne,
+                           String segTwo,
+                           String segThree,
+                           String segFour,
+                           String segFive,
+                           String segSix,
+                           String segSeven) {
+        // Without a network no request is made and loading is set to FALSE, so callers get no
+        // error callback.
+        if (isNetworkConnected(MyApplication.Companion.getContext())) {
+            setLoading(true);
+
+            // Kind 1 selects the submitForm response handling inside ItemCallback.
+            ItemCallback listener = new ItemCallback(this, 1);
+            EventRepository repository = this.repository;
+            // Sets loading to TRUE before the request is subscribed.
+            listener.onCheckoutClosed();
+            io.reactivex.disposables.a disposables = repository.getDisposables();
+            io.reactivex.f request = repository.database.submitForm(
+                            segOne, segTwo, segThree, segFour, segFive, segSix, segSeven)
+                    .d(io.reactivex.schedulers.e.a)
+                    .a(io.reactivex.android.schedulers.c.a());
+            MixedModelDispatcher successDispatcher = new MixedModelDispatcher(15, listener);
+            SwitchConsumerFour onSuccess = new SwitchConsumerFour(10, successDispatcher);
+            IndexedErrorHandlerD errorHandler = new IndexedErrorHandlerD(listener, repository, 1);
+            SwitchConsumerFour onError = new SwitchConsumerFour(11, errorHandler);
+            io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(onSuccess, onError);
+            request.b(observer);
+            // Adding the observer to the repository's disposables allows an in-flight submit to be
+            // cancelled with the rest.
+            disposables.c(observer);
+        } else {
+            setLoading(false);
+        }
+    }
+
+    /** Sends a status update through the repository when a network is available. */
+    public void updateStatus(int flag, String token, String detailId) {
+        if (isNetworkConnected(MyApplication.Companion.getContext())) {
+            setLoading(true);
+
+            // Kind 2 keeps status-update responses apart from form submissions in ItemCallback.
+            ItemCallback listener = new ItemCallback(this, 2);
+            EventRepository repository = this.repository;
+            listener.onCheckoutClosed();
+            io.reactivex.disposables.a disposables = repository.getDisposables();
+            io.reactivex.f request = repository.database.updateStatus(token, detailId, flag)
+                    .d(io.reactivex.schedulers.e.a)
+                    .a(io.reactivex.android.schedulers.c.a());
+            MixedModelDispatcher successDispatcher = new MixedModelDispatcher(16, listener);
+            SwitchConsumerFour onSuccess = new SwitchConsumerFour(16, successDispatcher);
+            // The trailing 2 here differs from the 1 used in submitForm, so this error path is
+            // handled separately.
+            IndexedErrorHandlerD errorHandler = new IndexedErrorHandlerD(listener, repository, 2);
+            SwitchConsumerFour onError = new SwitchConsumerFour(17, errorHandler);
+            io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(onSuccess, onError);
+            request.b(observer);
+            disposables.c(observer);
+        } else {
+            setLoading(false);
+        }
+    }
+}

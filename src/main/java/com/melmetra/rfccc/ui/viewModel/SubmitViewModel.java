@@ -1,0 +1,71 @@
+package com.melmetra.rfccc.ui.viewModel;
+
+import com.melmetra.rfccc.MyApplication;
+import com.melmetra.rfccc.data.repository.ApiErrorHandler3;
+import com.melmetra.rfccc.data.repository.KotlinSwitchConsumer;
+import com.melmetra.rfccc.data.repository.ResponseDispatchHandler;
+import com.melmetra.rfccc.data.repository.SessionRepository;
+import com.melmetra.rfccc.ui.base.BaseViewModel;
+
+/**
+ * Holds the state for one form submission; every field is final and built once in the constructor,
+ * so observers can bind to them right away.
+ */
+public final class SubmitViewModel extends BaseViewModel {
+
+    public final SessionRepository repository;
+    public final androidx.lifecycle.E successState;
+    public final androidx.lifecycle.E errorState;
+    public final androidx.lifecycle.E messageState;
+    public final androidx.lifecycle.E progressState;
+    public final androidx.lifecycle.E dataState;
+    public final androidx.databinding.g buttonEnabled;
+    public final androidx.databinding.g inputEnabled;
+
+    public SubmitViewModel(SessionRepository sessionRepository) {
+        repository = sessionRepository;
+        successState = new androidx.lifecycle.E();
+        errorState = new androidx.lifecycle.E();
+        messageState = new androidx.lifecycle.E();
+        progressState = new androidx.lifecycle.E();
+        dataState = new androidx.lifecycle.E();
+        buttonEnabled = new androidx.databinding.g();
+        inputEnabled = new androidx.databinding.g();
+    }
+
+    /**
+     * The three strings pass unchanged to repository.database.submitForm, in the same order. With
+     * no network, the request is skipped and loading is set to false.
+     */
+    public final void submitForm(String first, String second, String third) {
+        if (BaseViewModel.isNetworkAvailable(MyApplication.delegate.initState())) {
+            this.setLoading(true);
+            // Case 3 picks which branch of OdLeaveListener handles the callbacks; the success and
+            // error paths below share this same listener.
+            OdLeaveListener listener = new OdLeaveListener(this, 3);
+            SessionRepository repository = this.repository;
+            // Called before subscribing so the listener's start-of-request state is set before any
+            // result can arrive.
+            listener.onCheckoutClosed();
+            io.reactivex.disposables.a disposable = repository.getCompositeDisposable();
+            // Work runs on the io.reactivex.schedulers.e.a scheduler and results come back on the
+            // Android main scheduler, so handlers may touch UI-bound state.
+            io.reactivex.f observable = repository.database.submitForm(first, second, third)
+                    .d(io.reactivex.schedulers.e.a)
+                    .a(io.reactivex.android.schedulers.c.a());
+            ResponseDispatchHandler dispatchHandler = new ResponseDispatchHandler(24, listener);
+            KotlinSwitchConsumer successConsumer = new KotlinSwitchConsumer(4, dispatchHandler);
+            ApiErrorHandler3 errorHandler = new ApiErrorHandler3(listener, repository, 3);
+            KotlinSwitchConsumer errorConsumer = new KotlinSwitchConsumer(5, errorHandler);
+            // One observer carries both consumers, so a single subscription reports either the
+            // result or the error.
+            io.reactivex.internal.observers.b consumer = new io.reactivex.internal.observers.b(successConsumer, errorConsumer);
+            observable.b(consumer);
+            // Adding the observer to the repository's composite disposable lets the repository
+            // cancel it along with its other requests.
+            disposable.c(consumer);
+        } else {
+            this.setLoading(false);
+        }
+    }
+}

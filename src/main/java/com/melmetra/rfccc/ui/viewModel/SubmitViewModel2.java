@@ -1,0 +1,91 @@
+package com.melmetra.rfccc.ui.viewModel;
+
+import com.melmetra.rfccc.MyApplication;
+import com.melmetra.rfccc.data.model.CheckActivityInfo3;
+import com.melmetra.rfccc.data.model.PhotoCopyStudentDetails;
+import com.melmetra.rfccc.data.repository.ErrorConsumer;
+import com.melmetra.rfccc.data.repository.ErrorHandlerDispatcher;
+import com.melmetra.rfccc.data.repository.MixedModelDispatcher;
+import com.melmetra.rfccc.data.repository.ResultForwarder3;
+import com.melmetra.rfccc.data.repository.TopicRepository;
+import com.melmetra.rfccc.ui.base.BaseViewModel;
+
+/**
+ * Holds state for the feedback and report submissions; each request is owned by the repository's
+ * composite disposable.
+ */
+public final class SubmitViewModel2 extends BaseViewModel {
+    public androidx.lifecycle.E listLiveData;
+    public androidx.lifecycle.E loadingLiveData;
+    public androidx.lifecycle.E resultLiveData;
+    public androidx.lifecycle.E statusLiveData;
+    public androidx.databinding.g detailField;
+    public androidx.databinding.g dateField;
+    public androidx.databinding.g statusField;
+    public String userId;
+    public String userName;
+    public int pageCount;
+    public TopicRepository repository;
+    public androidx.databinding.g bodyField;
+    public androidx.databinding.g titleField;
+    public CheckActivityInfo3 selectedItem;
+
+    /**
+     * Eight caller values are sent with two fixed "1" values placed after the fifth, so the remote
+     * call takes ten.
+     */
+    public final void submitFeedback(String first, String second, String third, String fourth, String fifth, String sixth, String seventh, String eighth) {
+        if (BaseViewModel.isNetworkAvailable(MyApplication.delegate.getInstance())) {
+            setNetworkAvailable(true);
+            // Type 1 selects the feedback branch of CourseCallback; submitReport uses type 3.
+            CourseCallback courseCallback = new CourseCallback(this, 1);
+            TopicRepository topicRepository = this.repository;
+            // Raises the progress flag before the request starts, so it is never cleared before
+            // being set.
+            courseCallback.onCheckoutClosed();
+            io.reactivex.disposables.a disposables = topicRepository.getCompositeDisposable();
+            // Runs the request on the io scheduler and delivers on the main thread.
+            io.reactivex.f request = topicRepository.database.submitFeedback(first, second, third, fourth, fifth, "1", "1", sixth, seventh, eighth).d(io.reactivex.schedulers.e.a).a(io.reactivex.android.schedulers.c.a());
+            MixedModelDispatcher mixedModelDispatcher = new MixedModelDispatcher(28, courseCallback);
+            ErrorConsumer errorConsumer = new ErrorConsumer(12, mixedModelDispatcher);
+            ErrorHandlerDispatcher errorHandlerDispatcher = new ErrorHandlerDispatcher(courseCallback, topicRepository, 0);
+            ErrorConsumer errorConsumer2 = new ErrorConsumer(13, errorHandlerDispatcher);
+            io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(errorConsumer, errorConsumer2);
+            request.b(observer);
+            // Adding the observer to the composite lets the repository dispose of an in-flight
+            // request.
+            disposables.c(observer);
+            return;
+        }
+        // Without a network no request is made and no callback runs, so the progress flag is never
+        // raised.
+        setNetworkAvailable(false);
+    }
+
+    public final void submitReport(String first, String second, String third, String fourth, String fifth) {
+        if (BaseViewModel.isNetworkAvailable(MyApplication.delegate.getInstance())) {
+            setNetworkAvailable(true);
+            CourseCallback courseCallback = new CourseCallback(this, 3);
+            TopicRepository topicRepository = this.repository;
+            courseCallback.onCheckoutClosed();
+            io.reactivex.disposables.a disposables = topicRepository.getCompositeDisposable();
+            // The fixed "1" sits between the fourth and fifth caller values.
+            io.reactivex.f request = topicRepository.database.submitReport(first, second, third, fourth, "1", fifth).d(io.reactivex.schedulers.e.a).a(io.reactivex.android.schedulers.c.a());
+            ResultForwarder3 resultForwarder3 = new ResultForwarder3(0, courseCallback);
+            ErrorConsumer errorConsumer = new ErrorConsumer(10, resultForwarder3);
+            ErrorHandlerDispatcher errorHandlerDispatcher = new ErrorHandlerDispatcher(courseCallback, topicRepository, 2);
+            ErrorConsumer errorConsumer2 = new ErrorConsumer(11, errorHandlerDispatcher);
+            io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(errorConsumer, errorConsumer2);
+            request.b(observer);
+            disposables.c(observer);
+            return;
+        }
+        setNetworkAvailable(false);
+    }
+
+    public final PhotoCopyStudentDetails getDetail() {
+        // Returns the field's current value cast to PhotoCopyStudentDetails; throws
+        // ClassCastException if another type was stored, and returns null if none was set.
+        return (PhotoCopyStudentDetails) this.detailField.b;
+    }
+}

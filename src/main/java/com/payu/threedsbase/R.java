@@ -1,0 +1,10 @@
+package com.payu.threedsbase;
+
+public final class R {
+    private R() { }
+
+    public static final class string {
+        public static int app_name = 2131951662;
+    }
+
+}

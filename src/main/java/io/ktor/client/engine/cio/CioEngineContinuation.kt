@@ -1,0 +1,1 @@
+package io.ktor.client.engine.cio
