@@ -95,64 +95,29 @@ import com.melmetra.rfccc.ui.viewModel.ViewModelProvider6;
  * built, and both factory methods always pair each class with the same instance.
  */
 public final class ViewModelComponent implements dagger.android.b {
-
-	/**
-	 * A field's name does not reliably tell which class it serves. For example, paymentRepository
-	 * is registered for OrderViewModel and orderRepository for PaymentViewModel. Check the
-	 * registrations in viewModelFactory before reusing or renaming a field.
-	 */
-	public final ViewModelFactory viewModelProvider39;
 	public final ViewModelFactory2 filterViewModel;
 	public final ViewModelFactory invoiceViewModel;
 	public final SwitchingViewModelProvider invoiceRepository;
-	public final ViewModelFactory viewModelProviderB0;
 	public final ProviderFactory orderRepository;
-	public final ViewModelFactory viewModelProviderD0;
-	public final ViewModelFactory2 viewModelProviderH0;
 	public final SwitchingViewModelProvider cloudRepository;
 	public final SwitchingViewModelProvider cacheRepository2;
 	public final SwitchingViewModelProvider syncRepository;
 	public final ExamRepository configRepository;
-	public final ViewModelFactory viewModelProviderM0;
 	public final ExamRepository tokenRepository;
 	public final ViewModelFactory ticketViewModel;
-	public final ViewModelFactory2 viewModelProviderP0;
-	public final ViewModelFactory viewModelProviderQ0;
-	public final ViewModelFactory2 viewModelProviderR0;
 	public final ContentViewModelFactory dashboardViewModel;
-	public final ViewModelFactory viewModelProviderT0;
-	public final ViewModelFactory viewModelProviderU0;
-	public final ViewModelFactory2 viewModelProviderV0;
-	public final ViewModelFactory viewModelProviderW0;
-	public final ViewModelFactory2 viewModelProviderX0;
-	public final ViewModelFactory2 viewModelProviderY0;
-	public final ContentViewModelFactory viewModelProviderZ0;
-	public final ViewModelFactory viewModelProvider73;
 	public final ExamRepository examRepository;
 	public final ViewModelFactory loginViewModel;
 	public final ViewModelFactory2 profileViewModel;
 	public final ViewModelFactory2 resultViewModel;
-	public final ViewModelFactory viewModelProviderJ;
 	public final ViewModelFactory resultViewModel2;
 	public final ViewModelFactory2 userViewModel;
-	public final ViewModelFactory2 viewModelProviderN;
-	public final ViewModelFactory2 viewModelProviderO;
 	public final ViewModelFactory courseViewModel;
 	public final SwitchingViewModelProvider sessionRepository;
-	public final ViewModelFactory viewModelProviderR;
-	public final ViewModelFactory viewModelProviderS;
 	public final ExamRepository examDataRepository;
-	public final ViewModelFactory viewModelProviderU;
-	public final ViewModelFactory viewModelProviderV;
-	public final ViewModelFactory viewModelProviderW;
-	public final ViewModelFactory2 viewModelProviderX;
 	public final ExamViewModelFactory onlineExamViewModel;
-	public final ViewModelFactory viewModelProviderZ;
 	public final ProviderFactory paymentRepository;
 	public final ViewModelFactory2 batchViewModel;
-	public final ViewModelFactory viewModelProviderC;
-	public final ViewModelFactory2 viewModelProviderD;
-	public final ViewModelFactory viewModelProviderE;
 	public final ViewModelFactory2 reportViewModel;
 	public final SwitchingViewModelProvider cacheRepository;
 	public final ViewModelFactory2 libraryViewModel;
@@ -161,7 +126,6 @@ public final class ViewModelComponent implements dagger.android.b {
 	public final ViewModelFactory2 galleryViewModelProvider;
 	public final ProviderFactory mockTestRepository;
 	public final ViewModelFactory2 certificateViewModel3;
-	public final ViewModelFactory viewModelProviderN2;
 	public final ViewModelFactory2 homeViewModel;
 	public final ViewModelFactory2 messageViewModel;
 	public final ViewModelFactory downloadViewModel;
@@ -280,96 +244,6 @@ public final class ViewModelComponent implements dagger.android.b {
 		// Each call builds a new map and wraps it in a new factory. Nothing is cached on the
 		// component, so a caller that needs one shared factory must keep the returned instance
 		// itself.
-		U map = builder.a();
-		return new androidx.lifecycle.viewmodel.d(map);
-	}
-
-	/**
-	 * Registers exactly the same 78 class-to-provider pairs, in the same order, as
-	 * viewModelFactory. Any entry added, removed or re-paired there has to be repeated here;
-	 * otherwise the two factories resolve different sets of classes from the same component.
-	 */
-	public final androidx.lifecycle.viewmodel.d viewModelFactoryCopy() {
-		// Same count as in viewModelFactory. It must match the number of registrations below.
-		b0 builder = w.a(78);
-		builder.b(ExamViewModel.class, examRepository);
-		builder.b(LoginViewModel.class, loginViewModel);
-		builder.b(ProfileViewModel.class, profileViewModel);
-		builder.b(ResultViewModel.class, resultViewModel);
-		builder.b(ViewModelProvider.class, viewModelProviderJ);
-		builder.b(ResultViewModel1.class, resultViewModel2);
-		builder.b(UserViewModel.class, userViewModel);
-		builder.b(DashboardViewModel.class, viewModelProviderN);
-		builder.b(CategoryViewModel.class, viewModelProviderO);
-		builder.b(CourseViewModel.class, courseViewModel);
-		builder.b(EnrollViewModel.class, sessionRepository);
-		builder.b(LeadViewModel.class, viewModelProviderR);
-		builder.b(SharedViewModel.class, viewModelProviderS);
-		builder.b(ExamDataViewModel.class, examDataRepository);
-		builder.b(AppViewModel.class, viewModelProviderU);
-		builder.b(ThemeViewModel.class, viewModelProviderV);
-		builder.b(DataViewModel.class, viewModelProviderW);
-		builder.b(InstanceViewModel.class, viewModelProviderX);
-		builder.b(ExamViewModel1.class, onlineExamViewModel);
-		builder.b(SyncViewModel.class, viewModelProviderZ);
-		builder.b(OrderViewModel.class, paymentRepository);
-		builder.b(BatchViewModel.class, batchViewModel);
-		builder.b(AuthViewModel.class, viewModelProviderC);
-		builder.b(CartViewModel.class, viewModelProviderD);
-		builder.b(TokenViewModel.class, viewModelProviderE);
-		builder.b(ReportViewModel.class, reportViewModel);
-		builder.b(CacheViewModel.class, cacheRepository);
-		builder.b(LibraryViewModel.class, libraryViewModel);
-		builder.b(CertificateViewModel.class, certificateViewModel);
-		builder.b(SheetViewModel.class, certificateViewModel2);
-		builder.b(GalleryViewModel.class, galleryViewModelProvider);
-		builder.b(MockViewModel.class, mockTestRepository);
-		builder.b(CategoryListViewModel.class, certificateViewModel3);
-		builder.b(ModelViewModel.class, viewModelProviderN2);
-		builder.b(MainViewModel.class, homeViewModel);
-		builder.b(NotificationViewModel.class, messageViewModel);
-		builder.b(DownloadViewModel.class, downloadViewModel);
-		builder.b(VideoViewModel.class, detailViewModel);
-		builder.b(ViewModelProvider1.class, viewModelProvider39);
-		builder.b(SettingsViewModel.class, settingsViewModel);
-		builder.b(AdmitViewModelProvider.class, helpViewModel);
-		builder.b(AlertViewModel.class, alertViewModel);
-		builder.b(SupportViewModel.class, supportViewModel);
-		builder.b(BookmarkViewModel.class, bookmarkViewModel);
-		builder.b(RankViewModel.class, rankViewModel);
-		builder.b(InvoiceViewModel.class, invoiceViewModel);
-		builder.b(InvoiceViewModelProvider.class, invoiceRepository);
-		builder.b(ViewModelProvider3.class, viewModelProviderB0);
-		builder.b(PaymentViewModel.class, orderRepository);
-		builder.b(ViewModelProvider6.class, viewModelProviderD0);
-		builder.b(ProfileEditViewModel.class, profileEditViewModel);
-		builder.b(PasswordViewModel.class, passwordViewModel);
-		builder.b(LogoutViewModel.class, logoutViewModel);
-		builder.b(ViewModelProvider10.class, viewModelProviderH0);
-		builder.b(CloudViewModel.class, cloudRepository);
-		builder.b(RoomViewModel.class, cacheRepository2);
-		builder.b(SyncDataViewModel.class, syncRepository);
-		builder.b(SynchronizeViewModel.class, configRepository);
-		builder.b(ConfigViewModel.class, viewModelProviderM0);
-		builder.b(SynchronizeViewModel1.class, tokenRepository);
-		builder.b(ConfigViewModel1.class, ticketViewModel);
-		builder.b(ConfigViewModel2.class, viewModelProviderP0);
-		builder.b(ConfigViewModel3.class, viewModelProviderQ0);
-		builder.b(ConfigViewModel4.class, viewModelProviderR0);
-		builder.b(DashboardViewModel1.class, dashboardViewModel);
-		builder.b(UserViewModel3.class, viewModelProviderT0);
-		builder.b(SessionViewModel.class, viewModelProviderU0);
-		builder.b(IntegerViewModel.class, viewModelProviderV0);
-		builder.b(StorageViewModel.class, viewModelProviderW0);
-		builder.b(UserViewModel1.class, viewModelProviderX0);
-		builder.b(BrowseViewModel.class, viewModelProviderY0);
-		builder.b(ViewModel1.class, viewModelProviderZ0);
-		builder.b(UserViewModel2.class, viewModelProvider73);
-		builder.b(FilterViewModel.class, filterViewModel);
-		builder.b(BannerViewModel.class, bannerViewModel);
-		builder.b(ContentRepository.class, contentRepository);
-		builder.b(ExamSessionViewModel.class, examSessionRepository);
-		builder.b(ViewModelProvider2.class, cartViewModel);
 		U map = builder.a();
 		return new androidx.lifecycle.viewmodel.d(map);
 	}

@@ -171,8 +171,6 @@ public final class ViewModelComponent implements dagger.android.b {
 
     public final ViewModelFactory2 leaveViewModelProvider;
 
-    public final ViewModelFactory leaveViewModel2Provider;
-
     public final ViewModelFactory2 leaveViewModel3Provider;
 
     public final ViewModelFactory2 loginViewModelProvider;
@@ -257,105 +255,6 @@ public final class ViewModelComponent implements dagger.android.b {
     public final ViewModelFactory simpleViewModelProvider;
 
     public final ViewModelFactory2 simpleViewModel2Provider;
-
-    // Builds the view-model factory from the map of view-model classes to their providers.
-    public final androidx.lifecycle.viewmodel.d viewModelMap() {
-        // The 78 equals the number of pairs registered below, one for each view-model class from
-        // BaseViewModel through SubmitViewModel2. Keep it equal to that count when pairs are added
-        // or removed.
-        com.google.android.gms.common.api.internal.b0 mapBuilder = com.google.common.collect.w.a(78);
-        // Each of the 78 view-model classes appears exactly once as a key in this list.
-        // BaseViewModel is placed first, ahead of the alphabetical run that follows.
-        mapBuilder.b(BaseViewModel.class, baseViewModelProvider);
-        mapBuilder.b(ActivityStatusViewModel.class, activityStatusViewModelProvider);
-        mapBuilder.b(AttendanceViewModel.class, attendanceViewModelProvider);
-        mapBuilder.b(AttendanceViewModel2.class, attendanceViewModel2Provider);
-        mapBuilder.b(AttendanceViewModel3.class, attendanceViewModel3Provider);
-        mapBuilder.b(AuthViewModel.class, authViewModelProvider);
-        mapBuilder.b(CategoryViewModel.class, categoryViewModelProvider);
-        mapBuilder.b(ClassScheduleViewModel.class, classScheduleViewModelProvider);
-        mapBuilder.b(ConfigViewModel.class, configViewModelProvider);
-        mapBuilder.b(ContentViewModel.class, contentViewModelProvider);
-        mapBuilder.b(CourseViewModel.class, courseViewModelProvider);
-        mapBuilder.b(DashboardViewModel.class, dashboardViewModelProvider);
-        mapBuilder.b(DashboardViewModel2.class, dashboardViewModel2Provider);
-        mapBuilder.b(DetailViewModel.class, detailViewModelProvider);
-        mapBuilder.b(DetailViewModel2.class, detailViewModel2Provider);
-        mapBuilder.b(DetailsViewModel.class, detailsViewModelProvider);
-        mapBuilder.b(DigitSearchViewModel.class, digitSearchViewModelProvider);
-        mapBuilder.b(EmployeeViewModel.class, employeeViewModelProvider);
-        // SessionExpiredViewModel is the only key from the onlineexam package, and its provider is
-        // the field named onlineExamViewModel rather than one following the ...Provider pattern.
-        // It sits here out of alphabetical order by key name.
-        mapBuilder.b(SessionExpiredViewModel.class, onlineExamViewModel);
-        mapBuilder.b(EmptyViewModel.class, emptyViewModelProvider);
-        mapBuilder.b(EnrollmentViewModel.class, enrollmentViewModelProvider);
-        mapBuilder.b(ExamFormViewModel.class, examFormViewModelProvider);
-        mapBuilder.b(FacultyViewModel.class, facultyViewModelProvider);
-        mapBuilder.b(FeeDetailsViewModel.class, feeDetailsViewModelProvider);
-        mapBuilder.b(FeeViewModel.class, feeViewModelProvider);
-        mapBuilder.b(FeedbackSubmitViewModel.class, feedbackSubmitViewModelProvider);
-        mapBuilder.b(FormSubmitViewModel.class, formSubmitViewModelProvider);
-        mapBuilder.b(FormViewModel.class, formViewModelProvider);
-        mapBuilder.b(GatePassViewModel.class, gatePassViewModelProvider);
-        mapBuilder.b(HomeViewModel.class, homeViewModelProvider);
-        mapBuilder.b(HomeViewModel2.class, homeViewModel2Provider);
-        mapBuilder.b(HomeViewModel3.class, homeViewModel3Provider);
-        mapBuilder.b(LeaveViewModel.class, leaveViewModelProvider);
-        mapBuilder.b(LeaveViewModel2.class, leaveViewModel2Provider);
-        mapBuilder.b(LeaveViewModel3.class, leaveViewModel3Provider);
-        mapBuilder.b(LoginViewModel.class, loginViewModelProvider);
-        mapBuilder.b(LookupViewModel.class, lookupViewModelProvider);
-        mapBuilder.b(MainMenuViewModel.class, mainMenuViewModelProvider);
-        mapBuilder.b(ModuleViewModel.class, moduleViewModelProvider);
-        mapBuilder.b(NotificationViewModel.class, notificationViewModelProvider);
-        mapBuilder.b(PasswordViewModel.class, passwordViewModelProvider);
-        mapBuilder.b(PlaceholderViewModel.class, placeholderViewModelProvider);
-        mapBuilder.b(ProfileDetailsViewModel.class, profileDetailsViewModelProvider);
-        mapBuilder.b(ProfileViewModel.class, profileViewModelProvider);
-        mapBuilder.b(ProfileViewModel2.class, profileViewModel2Provider);
-        mapBuilder.b(ProfileViewModel3.class, profileViewModel3Provider);
-        mapBuilder.b(ProfileViewModel4.class, profileViewModel4Provider);
-        mapBuilder.b(ProfileViewModel5.class, profileViewModel5Provider);
-        mapBuilder.b(PaymentGatewayViewModel.class, paymentGatewayViewModelProvider);
-        mapBuilder.b(QueryViewModel.class, queryViewModelProvider);
-        mapBuilder.b(QuestionViewModel.class, questionViewModelProvider);
-        mapBuilder.b(RecordsViewModel.class, recordsViewModelProvider);
-        mapBuilder.b(RegistrationStateViewModel.class, registrationStateViewModelProvider);
-        mapBuilder.b(RegistrationViewModel.class, registrationViewModelProvider);
-        mapBuilder.b(RegistrationViewModel2.class, registrationViewModel2Provider);
-        mapBuilder.b(RemoteViewModel.class, remoteViewModelProvider);
-        mapBuilder.b(ReportViewModel.class, reportViewModelProvider);
-        mapBuilder.b(ReportViewModel2.class, reportViewModel2Provider);
-        mapBuilder.b(ReportViewModel3.class, reportViewModel3Provider);
-        mapBuilder.b(RequestViewModel.class, requestViewModelProvider);
-        mapBuilder.b(RequestViewModel2.class, requestViewModel2Provider);
-        mapBuilder.b(RequestViewModel3.class, requestViewModel3Provider);
-        mapBuilder.b(ResumeViewModel.class, resumeViewModelProvider);
-        mapBuilder.b(ScheduleViewModel.class, scheduleViewModelProvider);
-        mapBuilder.b(SearchViewModel.class, searchViewModelProvider);
-        mapBuilder.b(SearchViewModel2.class, searchViewModel2Provider);
-        mapBuilder.b(SearchViewModel3.class, searchViewModel3Provider);
-        mapBuilder.b(SearchViewModel4.class, searchViewModel4Provider);
-        mapBuilder.b(SearchViewModel5.class, searchViewModel5Provider);
-        mapBuilder.b(ServiceViewModel.class, serviceViewModelProvider);
-        mapBuilder.b(SessionViewModel.class, sessionViewModelProvider);
-        mapBuilder.b(SettingsViewModel.class, settingsViewModelProvider);
-        mapBuilder.b(SimpleViewModel.class, simpleViewModelProvider);
-        mapBuilder.b(SimpleViewModel2.class, simpleViewModel2Provider);
-        // These last four pairings do not follow the field-name pattern used above; the field
-        // names do not match their key classes. Requests are answered by key class, so renaming a
-        // field changes nothing at lookup, but swapping two fields swaps which view model is
-        // served.
-        mapBuilder.b(StudentDataViewModel.class, bannerViewModel);
-        mapBuilder.b(SubmissionViewModel.class, contentRepository);
-        mapBuilder.b(SubmitViewModel.class, offlineRepository);
-        mapBuilder.b(SubmitViewModel2.class, cartViewModel);
-        com.google.common.collect.U providerMap = mapBuilder.a();
-        // Each call builds a new map and a new wrapper, and nothing is cached in this class. Two
-        // calls therefore give two distinct instances whose maps hold equal pairs.
-        return new androidx.lifecycle.viewmodel.d(providerMap);
-    }
 
     // Builds the view-model factory from the map of view-model classes to their providers.
     public final androidx.lifecycle.viewmodel.d newViewModelFactory() {

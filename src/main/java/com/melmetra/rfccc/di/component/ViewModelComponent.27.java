@@ -41,7 +41,6 @@ public final class ViewModelComponent implements dagger.android.AndroidInjector 
      */
     public final com.melmetra.rfccc.data.repository.SwitchingViewModelProvider userRepository;
     public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory2 userViewModel;
-    public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory2 examListViewModel;
     public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory2 examScheduleViewModel;
     public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory courseViewModel;
     public final com.melmetra.rfccc.data.repository.SwitchingViewModelProvider sessionRepository;
@@ -50,7 +49,6 @@ public final class ViewModelComponent implements dagger.android.AndroidInjector 
     public final com.melmetra.onlineexam.data.repository.ExamRepository examDataRepository;
     public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory noticeViewModel;
     public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory feedbackViewModel;
-    public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory accountViewModel;
     public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory2 userDetailViewModel;
     public final com.melmetra.onlineexam.ui.viewModel.ExamViewModelFactory onlineExamViewModel;
     public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory assignmentViewModel;
@@ -101,7 +99,6 @@ public final class ViewModelComponent implements dagger.android.AndroidInjector 
     public final com.melmetra.rfccc.ui.viewModel.ContentViewModelFactory dashboardViewModel;
     public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory scholarshipViewModel;
     public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory enquiryViewModel;
-    public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory2 instructionViewModel;
     public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory holidayViewModel;
     public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory2 questionPaperViewModel;
 

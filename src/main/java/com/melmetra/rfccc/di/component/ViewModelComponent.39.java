@@ -25,7 +25,6 @@ public final class ViewModelComponent implements AndroidInjector {
      */
     public final ProviderFactory dataHelper;
     public final ExamRepository examRepository;
-    public final ProviderFactory dataFactory;
     public final SwitchingViewModelProvider attendanceViewModel;
     public final ViewModelProviderFactory profileViewModel;
     public final ViewModelProviderFactory resultViewModel;
@@ -34,7 +33,6 @@ public final class ViewModelComponent implements AndroidInjector {
      */
     public final SwitchingProvider questionRepository;
     public final SwitchingViewModelProvider questionViewModel;
-    public final SwitchingViewModelProvider resultDetailsViewModel;
     /**
      * This is held as a field because two view models are built on it.
      */
@@ -49,13 +47,11 @@ public final class ViewModelComponent implements AndroidInjector {
     public final ExamRepository examDataRepository;
     public final SwitchingViewModelProvider contentViewModel;
     public final SwitchingViewModelProvider orderViewModel;
-    public final SwitchingViewModelProvider mockTestViewModel;
     public final ViewModelProviderFactory accountViewModel;
     public final OnlineExamFactory onlineExamViewModel;
     public final SwitchingViewModelProvider scheduleViewModel;
     public final RepositoryProviders paymentViewModel;
     public final ViewModelProviderFactory batchViewModel;
-    public final SwitchingViewModelProvider timetableViewModel;
     public final ViewModelProviderFactory noticeViewModel;
     public final SwitchingViewModelProvider feeViewModel;
     public final ViewModelProviderFactory certificateViewModel;
@@ -69,8 +65,6 @@ public final class ViewModelComponent implements AndroidInjector {
     public final SwitchingViewModelProvider messageViewModel;
     public final ViewModelProviderFactory homeViewModel;
     public final ViewModelProviderFactory leaveViewModel;
-    public final SwitchingViewModelProvider hostelViewModel;
-    public final SwitchingViewModelProvider transportViewModel;
     public final SwitchingViewModelProvider settingsViewModel;
     public final ViewModelProviderFactory helpViewModel;
     public final ViewModelProviderFactory alertViewModel;
@@ -78,11 +72,8 @@ public final class ViewModelComponent implements AndroidInjector {
     public final ViewModelProviderFactory bookmarkViewModel;
     public final SwitchingViewModelProvider rankViewModel;
     public final ViewModelProviderFactory invoiceViewModel;
-    public final SwitchingViewModelProvider syllabusViewModel;
     public final RepositoryFactory invoiceRepository;
     public final SwitchingViewModelProvider examScheduleViewModel;
-    public final RepositoryProviders offlineRepository;
-    public final SwitchingViewModelProvider calendarViewModel;
     public final ViewModelProviderFactory profileEditViewModel;
     public final ViewModelProviderFactory passwordViewModel;
     public final SwitchingViewModelProvider logoutViewModel;
@@ -95,11 +86,8 @@ public final class ViewModelComponent implements AndroidInjector {
     public final ExamRepository tokenRepository;
     public final SwitchingViewModelProvider ticketViewModel;
     public final ViewModelProviderFactory surveyViewModel;
-    public final SwitchingViewModelProvider circularViewModel;
     public final ViewModelProviderFactory admissionViewModel;
-    public final StudentViewModelFactory enrollmentViewModel;
     public final SwitchingViewModelProvider marksViewModel;
-    public final SwitchingViewModelProvider subjectViewModel;
     public final ViewModelProviderFactory placementViewModel;
     public final SwitchingViewModelProvider grievanceViewModel;
     public final ViewModelProviderFactory quizViewModel;

@@ -124,8 +124,6 @@ public final class ViewModelComponent implements dagger.android.b {
 
   public final ViewModelFactory2 employeeViewModelProvider;
 
-  public final ExamViewModelProvider sessionExpiredViewModelProvider;
-
   public final ViewModelFactory emptyViewModelProvider;
 
   public final ProviderFactory enrollmentViewModelProvider;
@@ -153,8 +151,6 @@ public final class ViewModelComponent implements dagger.android.b {
   public final ProviderFactory homeViewModel3Provider;
 
   public final ViewModelFactory2 leaveViewModelProvider;
-
-  public final ViewModelFactory leaveViewModel2Provider;
 
   public final ViewModelFactory2 leaveViewModel3Provider;
 
@@ -331,98 +327,6 @@ public final class ViewModelComponent implements dagger.android.b {
     com.google.common.collect.U viewModelProviders = builder.a();
     // Every call builds a fresh map and a fresh factory. The provider objects themselves are the
     // fields of this component, so every factory built here shares them.
-    return new androidx.lifecycle.viewmodel.d(viewModelProviders);
-  }
-
-  /** Builds a second factory from the same map of view model classes to their providers. */
-  public final androidx.lifecycle.viewmodel.d otherViewModelFactory() {
-    // This method repeats the same 78 entries, in the same order, as viewModelFactory(). The two
-    // lists must be edited together; otherwise the two factories resolve different sets of view
-    // model classes.
-    com.google.android.gms.common.api.internal.b0 builder = com.google.common.collect.w.a(78);
-    builder.b(BaseViewModel.class, baseViewModelProvider);
-    builder.b(ActivityStatusViewModel.class, activityStatusViewModelProvider);
-    builder.b(AttendanceViewModel.class, attendanceViewModelProvider);
-    builder.b(AttendanceViewModel2.class, attendanceViewModel2Provider);
-    builder.b(AttendanceViewModel3.class, attendanceViewModel3Provider);
-    builder.b(AuthViewModel.class, authViewModelProvider);
-    builder.b(CategoryViewModel.class, categoryViewModelProvider);
-    builder.b(ClassScheduleViewModel.class, classScheduleViewModelProvider);
-    builder.b(ConfigViewModel.class, configViewModelProvider);
-    builder.b(ContentViewModel.class, contentViewModelProvider);
-    builder.b(CourseViewModel.class, courseViewModelProvider);
-    builder.b(DashboardViewModel.class, dashboardViewModelProvider);
-    builder.b(DashboardViewModel2.class, dashboardViewModel2Provider);
-    builder.b(DetailViewModel.class, detailViewModelProvider);
-    // Like its counterpart in viewModelFactory(), this entry reads the field through this, with
-    // the same effect as the unqualified entries around it.
-    builder.b(DetailViewModel2.class, this.detailViewModel2Provider);
-    builder.b(DetailsViewModel.class, detailsViewModelProvider);
-    builder.b(DigitSearchViewModel.class, digitSearchViewModelProvider);
-    builder.b(EmployeeViewModel.class, employeeViewModelProvider);
-    builder.b(SessionExpiredViewModel.class, sessionExpiredViewModelProvider);
-    builder.b(EmptyViewModel.class, emptyViewModelProvider);
-    builder.b(EnrollmentViewModel.class, enrollmentViewModelProvider);
-    builder.b(ExamFormViewModel.class, examFormViewModelProvider);
-    builder.b(FacultyViewModel.class, facultyViewModelProvider);
-    builder.b(FeeDetailsViewModel.class, feeDetailsViewModelProvider);
-    builder.b(FeeViewModel.class, feeViewModelProvider);
-    builder.b(FeedbackSubmitViewModel.class, feedbackSubmitViewModelProvider);
-    builder.b(FormSubmitViewModel.class, formSubmitViewModelProvider);
-    builder.b(FormViewModel.class, formViewModelProvider);
-    builder.b(GatePassViewModel.class, gatePassViewModelProvider);
-    builder.b(HomeViewModel.class, homeViewModelProvider);
-    builder.b(HomeViewModel2.class, homeViewModel2Provider);
-    builder.b(HomeViewModel3.class, homeViewModel3Provider);
-    builder.b(LeaveViewModel.class, leaveViewModelProvider);
-    builder.b(LeaveViewModel2.class, leaveViewModel2Provider);
-    builder.b(LeaveViewModel3.class, leaveViewModel3Provider);
-    builder.b(LoginViewModel.class, loginViewModelProvider);
-    builder.b(LookupViewModel.class, lookupViewModelProvider);
-    builder.b(MainMenuViewModel.class, mainMenuViewModelProvider);
-    builder.b(ModuleViewModel.class, moduleViewModelProvider);
-    builder.b(NotificationViewModel.class, notificationViewModelProvider);
-    builder.b(PasswordViewModel.class, passwordViewModelProvider);
-    builder.b(PlaceholderViewModel.class, placeholderViewModelProvider);
-    builder.b(ProfileDetailsViewModel.class, profileDetailsViewModelProvider);
-    builder.b(ProfileViewModel.class, profileViewModelProvider);
-    builder.b(ProfileViewModel2.class, profileViewModel2Provider);
-    builder.b(ProfileViewModel3.class, profileViewModel3Provider);
-    builder.b(ProfileViewModel4.class, profileViewModel4Provider);
-    builder.b(ProfileViewModel5.class, profileViewModel5Provider);
-    builder.b(PaymentGatewayViewModel.class, paymentGatewayViewModelProvider);
-    builder.b(QueryViewModel.class, queryViewModelProvider);
-    builder.b(QuestionViewModel.class, questionViewModelProvider);
-    builder.b(RecordsViewModel.class, recordsViewModelProvider);
-    builder.b(RegistrationStateViewModel.class, registrationStateViewModelProvider);
-    builder.b(RegistrationViewModel.class, registrationViewModelProvider);
-    builder.b(RegistrationViewModel2.class, registrationViewModel2Provider);
-    builder.b(RemoteViewModel.class, remoteViewModelProvider);
-    builder.b(ReportViewModel.class, reportViewModelProvider);
-    builder.b(ReportViewModel2.class, reportViewModel2Provider);
-    builder.b(ReportViewModel3.class, reportViewModel3Provider);
-    builder.b(RequestViewModel.class, requestViewModelProvider);
-    builder.b(RequestViewModel2.class, requestViewModel2Provider);
-    builder.b(RequestViewModel3.class, requestViewModel3Provider);
-    builder.b(ResumeViewModel.class, resumeViewModelProvider);
-    builder.b(ScheduleViewModel.class, scheduleViewModelProvider);
-    builder.b(SearchViewModel.class, searchViewModelProvider);
-    builder.b(SearchViewModel2.class, searchViewModel2Provider);
-    builder.b(SearchViewModel3.class, searchViewModel3Provider);
-    builder.b(SearchViewModel4.class, searchViewModel4Provider);
-    builder.b(SearchViewModel5.class, searchViewModel5Provider);
-    builder.b(ServiceViewModel.class, serviceViewModelProvider);
-    builder.b(SessionViewModel.class, sessionViewModelProvider);
-    builder.b(SettingsViewModel.class, settingsViewModelProvider);
-    builder.b(SimpleViewModel.class, simpleViewModelProvider);
-    builder.b(SimpleViewModel2.class, simpleViewModel2Provider);
-    builder.b(StudentDataViewModel.class, studentDataViewModelProvider);
-    builder.b(SubmissionViewModel.class, submissionViewModelProvider);
-    builder.b(SubmitViewModel.class, submitViewModelProvider);
-    builder.b(SubmitViewModel2.class, submitViewModel2Provider);
-    // As in viewModelFactory(), the map is built only once the entry list is complete, and a new
-    // factory wraps it on each call.
-    com.google.common.collect.U viewModelProviders = builder.a();
     return new androidx.lifecycle.viewmodel.d(viewModelProviders);
   }
 }

@@ -107,78 +107,24 @@ public final class ViewModelComponent implements dagger.android.b {
      * that all three lists agree.
      */
     public final ViewModelCreator profileViewModelProvider;
-    public final ViewModelFactoryProvider loginViewModelProvider;
-    public final ViewModelFactoryProvider noticeViewModelProvider;
-    public final ViewModelCreator studentAttendanceViewModelProvider;
-    public final ViewModelCreator subjectViewModelProvider;
-    public final ViewModelFactoryProvider calendarViewModelProvider;
     public final ViewModelFactoryProvider certificateViewModelProvider;
     public final ViewModelFactoryProvider attendanceViewModelProvider;
     public final ViewModelCreator scheduleViewModelProvider;
-    public final RepositoryViewModelProvider libraryViewModelProvider;
-    public final ViewModelCreator resultViewModelProvider;
-    public final ViewModelCreator timetableViewModelProvider;
     public final ExamRepositoryProvider examViewModelProvider;
-    public final ViewModelCreator studentProfileViewModelProvider;
-    public final ViewModelCreator userViewModelProvider;
-    public final ViewModelCreator syllabusViewModelProvider;
     public final ViewModelFactoryProvider leaveViewModelProvider;
-    public final ExamViewModelProvider onlineExamViewModelProvider;
     public final ViewModelCreator studentViewModelProvider;
-    public final RepositoryProvider assignmentViewModelProvider;
-    public final ViewModelFactoryProvider feedbackViewModelProvider;
     public final ViewModelCreator registrationViewModelProvider;
     public final ViewModelFactoryProvider feeViewModelProvider;
-    public final ViewModelCreator surveyViewModelProvider;
-    public final ViewModelFactoryProvider hostelViewModelProvider;
-    public final RepositoryViewModelProvider complaintViewModelProvider;
-    public final ViewModelFactoryProvider announcementViewModelProvider;
-    public final ViewModelFactoryProvider grievanceViewModelProvider;
     public final ViewModelCreator reportViewModelProvider;
-    public final ViewModelFactoryProvider lessonPlanViewModelProvider;
     public final RepositoryProvider admissionViewModelProvider;
-    public final ViewModelFactoryProvider holidayViewModelProvider;
-    public final ViewModelCreator teacherViewModelProvider;
-    public final ViewModelFactoryProvider examScheduleViewModelProvider;
-    public final ViewModelFactoryProvider internalMarksViewModelProvider;
     public final ViewModelCreator passwordViewModelProvider;
     public final ViewModelCreator notificationViewModelProvider;
-    public final ViewModelCreator otpViewModelProvider;
     public final ViewModelFactoryProvider facultyViewModelProvider;
-    public final ViewModelFactoryProvider classroomViewModelProvider;
-    public final ViewModelFactoryProvider hallTicketViewModelProvider;
-    public final ViewModelFactoryProvider leaveApprovalViewModelProvider;
-    public final ViewModelCreator studyMaterialViewModelProvider;
-    public final ViewModelFactoryProvider galleryViewModelProvider;
     public final ViewModelCreator settingsViewModelProvider;
-    public final RepositoryViewModelProvider eventViewModelProvider;
     public final ViewModelCreator requestViewModelProvider;
-    public final RepositoryProvider paymentViewModelProvider;
-    public final ViewModelCreator visitorViewModelProvider;
-    public final ViewModelFactoryProvider homeworkViewModelProvider;
     public final ViewModelFactoryProvider homeViewModelProvider;
-    public final ViewModelCreator messageViewModelProvider;
-    public final ViewModelFactoryProvider marksEntryViewModelProvider;
-    public final RepositoryViewModelProvider busRouteViewModelProvider;
     public final RepositoryViewModelProvider courseViewModelProvider;
-    public final RepositoryViewModelProvider idCardViewModelProvider;
-    public final ExamRepositoryProvider examResultViewModelProvider;
-    public final ViewModelCreator taskViewModelProvider;
-    public final ExamRepositoryProvider examQuestionViewModelProvider;
-    public final ViewModelCreator parentViewModelProvider;
-    public final ViewModelFactoryProvider chatViewModelProvider;
-    public final ViewModelCreator valuationViewModelProvider;
-    public final ViewModelFactoryProvider documentViewModelProvider;
-    public final ViewModelSupplier videoLectureViewModelProvider;
-    public final ViewModelCreator uploadViewModelProvider;
-    public final ViewModelCreator staffViewModelProvider;
-    public final ViewModelFactoryProvider circularViewModelProvider;
-    public final ViewModelCreator placementViewModelProvider;
-    public final ViewModelFactoryProvider attendanceReportViewModelProvider;
     public final ViewModelFactoryProvider dashboardViewModelProvider;
-    public final ViewModelSupplier verificationViewModelProvider;
-    public final ViewModelCreator termViewModelProvider;
-    public final ViewModelFactoryProvider clubViewModelProvider;
 
     // Builds the view model factory from the map of view model classes to their providers.
     public final androidx.lifecycle.viewmodel.d createViewModelFactory() {
@@ -273,98 +219,6 @@ public final class ViewModelComponent implements dagger.android.b {
         com.google.common.collect.U providers = builder.a();
         // Each call returns a new d instance. Calling the method twice gives two distinct
         // factories that hold the same provider fields.
-        return new androidx.lifecycle.viewmodel.d(providers);
-    }
-
-    // Builds a second view model factory over the same map of view model classes to providers.
-    public final androidx.lifecycle.viewmodel.d createOtherViewModelFactory() {
-        // This list must match the one in createViewModelFactory entry for entry, with the same
-        // class keys and the same provider fields. A view model added to only one of the two
-        // methods is known only to the factory that method returns. Any edit here belongs in both
-        // places.
-        com.google.android.gms.common.api.internal.b0 builder = com.google.common.collect.w.a(78);
-        builder.b(BaseViewModel.class, baseViewModelProvider);
-        builder.b(ProfileViewModel.class, profileViewModelProvider);
-        builder.b(LoginViewModel.class, loginViewModelProvider);
-        builder.b(NoticeViewModel.class, noticeViewModelProvider);
-        builder.b(StudentAttendanceViewModel.class, studentAttendanceViewModelProvider);
-        builder.b(SubjectViewModel.class, subjectViewModelProvider);
-        builder.b(CalendarViewModel.class, calendarViewModelProvider);
-        builder.b(CertificateViewModel.class, certificateViewModelProvider);
-        builder.b(AttendanceViewModel.class, attendanceViewModelProvider);
-        builder.b(ScheduleViewModel.class, scheduleViewModelProvider);
-        builder.b(LibraryViewModel.class, libraryViewModelProvider);
-        builder.b(ResultViewModel.class, resultViewModelProvider);
-        builder.b(TimetableViewModel.class, timetableViewModelProvider);
-        builder.b(ExamViewModel.class, examViewModelProvider);
-        builder.b(StudentProfileViewModel.class, studentProfileViewModelProvider);
-        builder.b(UserViewModel.class, userViewModelProvider);
-        builder.b(SyllabusViewModel.class, syllabusViewModelProvider);
-        builder.b(LeaveViewModel.class, leaveViewModelProvider);
-        builder.b(OnlineExamViewModel.class, onlineExamViewModelProvider);
-        builder.b(StudentViewModel.class, studentViewModelProvider);
-        builder.b(AssignmentViewModel.class, assignmentViewModelProvider);
-        builder.b(FeedbackViewModel.class, feedbackViewModelProvider);
-        builder.b(RegistrationViewModel.class, registrationViewModelProvider);
-        builder.b(FeeViewModel.class, feeViewModelProvider);
-        builder.b(SurveyViewModel.class, surveyViewModelProvider);
-        builder.b(HostelViewModel.class, hostelViewModelProvider);
-        builder.b(ComplaintViewModel.class, complaintViewModelProvider);
-        builder.b(AnnouncementViewModel.class, announcementViewModelProvider);
-        builder.b(GrievanceViewModel.class, grievanceViewModelProvider);
-        builder.b(ReportViewModel.class, reportViewModelProvider);
-        builder.b(LessonPlanViewModel.class, lessonPlanViewModelProvider);
-        builder.b(AdmissionViewModel.class, admissionViewModelProvider);
-        builder.b(HolidayViewModel.class, holidayViewModelProvider);
-        builder.b(TeacherViewModel.class, teacherViewModelProvider);
-        builder.b(ExamScheduleViewModel.class, examScheduleViewModelProvider);
-        builder.b(InternalMarksViewModel.class, internalMarksViewModelProvider);
-        builder.b(PasswordViewModel.class, passwordViewModelProvider);
-        builder.b(NotificationViewModel.class, notificationViewModelProvider);
-        builder.b(OtpViewModel.class, otpViewModelProvider);
-        builder.b(FacultyViewModel.class, facultyViewModelProvider);
-        builder.b(ClassroomViewModel.class, classroomViewModelProvider);
-        builder.b(HallTicketViewModel.class, hallTicketViewModelProvider);
-        builder.b(LeaveApprovalViewModel.class, leaveApprovalViewModelProvider);
-        builder.b(StudyMaterialViewModel.class, studyMaterialViewModelProvider);
-        builder.b(GalleryViewModel.class, galleryViewModelProvider);
-        builder.b(SettingsViewModel.class, settingsViewModelProvider);
-        builder.b(EventViewModel.class, eventViewModelProvider);
-        builder.b(RequestViewModel.class, requestViewModelProvider);
-        builder.b(PaymentViewModel.class, paymentViewModelProvider);
-        builder.b(VisitorViewModel.class, visitorViewModelProvider);
-        builder.b(HomeworkViewModel.class, homeworkViewModelProvider);
-        builder.b(HomeViewModel.class, homeViewModelProvider);
-        builder.b(MessageViewModel.class, messageViewModelProvider);
-        builder.b(MarksEntryViewModel.class, marksEntryViewModelProvider);
-        builder.b(BusRouteViewModel.class, busRouteViewModelProvider);
-        builder.b(CourseViewModel.class, courseViewModelProvider);
-        builder.b(IdCardViewModel.class, idCardViewModelProvider);
-        builder.b(ExamResultViewModel.class, examResultViewModelProvider);
-        builder.b(TaskViewModel.class, taskViewModelProvider);
-        builder.b(ExamQuestionViewModel.class, examQuestionViewModelProvider);
-        builder.b(ParentViewModel.class, parentViewModelProvider);
-        builder.b(ChatViewModel.class, chatViewModelProvider);
-        builder.b(ValuationViewModel.class, valuationViewModelProvider);
-        builder.b(DocumentViewModel.class, documentViewModelProvider);
-        builder.b(VideoLectureViewModel.class, videoLectureViewModelProvider);
-        builder.b(UploadViewModel.class, uploadViewModelProvider);
-        builder.b(StaffViewModel.class, staffViewModelProvider);
-        builder.b(CircularViewModel.class, circularViewModelProvider);
-        builder.b(PlacementViewModel.class, placementViewModelProvider);
-        builder.b(AttendanceReportViewModel.class, attendanceReportViewModelProvider);
-        builder.b(DashboardViewModel.class, dashboardViewModelProvider);
-        builder.b(VerificationViewModel.class, verificationViewModelProvider);
-        builder.b(TermViewModel.class, termViewModelProvider);
-        builder.b(ClubViewModel.class, clubViewModelProvider);
-        builder.b(DepartmentViewModel.class, departmentViewModelProvider);
-        builder.b(AcademicYearViewModel.class, academicYearViewModelProvider);
-        builder.b(ExamSubmissionViewModel.class, examSubmissionViewModelProvider);
-        builder.b(TicketViewModel.class, ticketViewModelProvider);
-        com.google.common.collect.U providers = builder.a();
-        // Like createViewModelFactory, every call builds a new d instance. The provider objects
-        // inside are the same fields used by the other method, so both factories draw on one set
-        // of providers.
         return new androidx.lifecycle.viewmodel.d(providers);
     }
 }

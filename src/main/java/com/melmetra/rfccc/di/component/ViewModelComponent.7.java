@@ -130,8 +130,6 @@ public final class ViewModelComponent implements dagger.android.b {
 
   public final ViewModelInstanceProvider searchViewModel2Provider;
 
-  public final ExamRepositoryProvider simpleViewModelProvider;
-
   public final ViewModelInstanceProvider profileViewModel5Provider;
 
   public final ViewModelInstanceProvider digitSearchViewModelProvider;
@@ -222,11 +220,7 @@ public final class ViewModelComponent implements dagger.android.b {
 
   public final RepositorySwitchingProvider feeDetailsViewModelProvider;
 
-  public final ExamRepositoryProvider classScheduleViewModelProvider;
-
   public final ViewModelInstanceProvider reportViewModelProvider;
-
-  public final ExamRepositoryProvider emptyViewModelProvider;
 
   public final ViewModelInstanceProvider categoryViewModelProvider;
 
@@ -245,121 +239,15 @@ public final class ViewModelComponent implements dagger.android.b {
 
   public final ViewModelInstanceProvider searchViewModel5Provider;
 
-  public final ViewModelSwitchingProvider activityStatusViewModelProvider;
-
   public final ViewModelInstanceProvider detailsViewModelProvider;
 
   public final ViewModelSwitchingProvider feeViewModelProvider;
 
   public final ViewModelSwitchingProvider passwordViewModelProvider;
 
-  public final ViewModelBindingProvider placeholderViewModelProvider;
-
   public final ViewModelInstanceProvider queryViewModelProvider;
 
   public final ViewModelSwitchingProvider resumeViewModelProvider;
-
-  // Builds the view model factory from the map of view model classes to their providers.
-  public final androidx.lifecycle.viewmodel.d viewModelFactory() {
-    // The 78 passed here equals the number of class-provider pairs added below (BaseViewModel
-    // through ProfileEditViewModel). If a view model is added or removed, the count and this
-    // number should move together.
-    com.google.android.gms.common.api.internal.b0 builder = com.google.common.collect.w.a(78);
-    // BaseViewModel.class is itself a key, so a request for the base type is served from
-    // baseViewModelProvider, which is declared as an ExamRepositoryProvider.
-    builder.b(BaseViewModel.class, baseViewModelProvider);
-    builder.b(LoginViewModel.class, loginViewModelProvider);
-    builder.b(SimpleViewModel2.class, simpleViewModel2Provider);
-    builder.b(MainMenuViewModel.class, mainMenuViewModelProvider);
-    builder.b(DashboardViewModel2.class, dashboardViewModel2Provider);
-    builder.b(CourseViewModel.class, courseViewModelProvider);
-    builder.b(ScheduleViewModel.class, scheduleViewModelProvider);
-    builder.b(AuthViewModel.class, authViewModelProvider);
-    builder.b(ProfileViewModel3.class, profileViewModel3Provider);
-    builder.b(EnrollmentViewModel.class, enrollmentViewModelProvider);
-    builder.b(FacultyViewModel.class, facultyViewModelProvider);
-    builder.b(EmployeeViewModel.class, employeeViewModelProvider);
-    builder.b(SearchViewModel2.class, searchViewModel2Provider);
-    builder.b(SimpleViewModel.class, simpleViewModelProvider);
-    builder.b(ProfileViewModel5.class, profileViewModel5Provider);
-    builder.b(DigitSearchViewModel.class, digitSearchViewModelProvider);
-    builder.b(SessionViewModel.class, sessionViewModelProvider);
-    builder.b(LeaveViewModel.class, leaveViewModelProvider);
-    // This is the only onlineexam view model in the map. It is keyed by the class imported from
-    // com.melmetra.onlineexam.ui.viewModel, not by any rfccc class with a similar name.
-    builder.b(SessionExpiredViewModel.class, sessionExpiredViewModelProvider);
-    builder.b(RegistrationStateViewModel.class, registrationStateViewModelProvider);
-    builder.b(ReportViewModel3.class, reportViewModel3Provider);
-    builder.b(HomeViewModel.class, homeViewModelProvider);
-    builder.b(FormSubmitViewModel.class, formSubmitViewModelProvider);
-    builder.b(ConfigViewModel.class, configViewModelProvider);
-    builder.b(LookupViewModel.class, lookupViewModelProvider);
-    builder.b(ProfileDetailsViewModel.class, profileDetailsViewModelProvider);
-    builder.b(ProfileViewModel4.class, profileViewModel4Provider);
-    builder.b(RequestViewModel2.class, requestViewModel2Provider);
-    builder.b(NotificationViewModel.class, notificationViewModelProvider);
-    builder.b(SubmissionViewModel.class, submissionViewModelProvider);
-    builder.b(RequestViewModel.class, requestViewModelProvider);
-    builder.b(HomeViewModel3.class, homeViewModel3Provider);
-    builder.b(ExamFormViewModel.class, examFormViewModelProvider);
-    builder.b(SubmitViewModel.class, submitViewModelProvider);
-    builder.b(FormViewModel.class, formViewModelProvider);
-    builder.b(AttendanceViewModel3.class, attendanceViewModel3Provider);
-    builder.b(ContentViewModel.class, contentViewModelProvider);
-    builder.b(DetailViewModel.class, detailViewModelProvider);
-    builder.b(ProfileViewModel2.class, profileViewModel2Provider);
-    builder.b(DetailViewModel2.class, detailViewModel2Provider);
-    builder.b(RegistrationViewModel2.class, registrationViewModel2Provider);
-    builder.b(QuestionViewModel.class, questionViewModelProvider);
-    builder.b(AttendanceViewModel.class, attendanceViewModelProvider);
-    builder.b(FeedbackSubmitViewModel.class, feedbackSubmitViewModelProvider);
-    builder.b(LeaveViewModel3.class, leaveViewModel3Provider);
-    builder.b(SubmitViewModel2.class, submitViewModel2Provider);
-    builder.b(ReportViewModel2.class, reportViewModel2Provider);
-    builder.b(RemoteViewModel.class, remoteViewModelProvider);
-    // PaymentGatewayViewModel comes from the ui.payment package rather than ui.viewModel. A view
-    // model moved between packages has to be re-imported here, or this key names a different
-    // class.
-    builder.b(PaymentGatewayViewModel.class, paymentGatewayViewModelProvider);
-    builder.b(RecordsViewModel.class, recordsViewModelProvider);
-    builder.b(RequestViewModel3.class, requestViewModel3Provider);
-    builder.b(StudentDataViewModel.class, studentDataViewModelProvider);
-    builder.b(GatePassViewModel.class, gatePassViewModelProvider);
-    builder.b(DashboardViewModel.class, dashboardViewModelProvider);
-    // The numbered variants (AttendanceViewModel, AttendanceViewModel2, AttendanceViewModel3, and
-    // so on) are separate classes with separate keys and providers. Registering one variant does
-    // not cover the others.
-    builder.b(AttendanceViewModel2.class, attendanceViewModel2Provider);
-    builder.b(ServiceViewModel.class, serviceViewModelProvider);
-    builder.b(FeeDetailsViewModel.class, feeDetailsViewModelProvider);
-    builder.b(ClassScheduleViewModel.class, classScheduleViewModelProvider);
-    builder.b(ReportViewModel.class, reportViewModelProvider);
-    builder.b(EmptyViewModel.class, emptyViewModelProvider);
-    builder.b(CategoryViewModel.class, categoryViewModelProvider);
-    builder.b(ModuleViewModel.class, moduleViewModelProvider);
-    builder.b(ProfileViewModel.class, profileViewModelProvider);
-    builder.b(HomeViewModel2.class, homeViewModel2Provider);
-    builder.b(SearchViewModel4.class, searchViewModel4Provider);
-    builder.b(RegistrationViewModel.class, registrationViewModelProvider);
-    builder.b(SearchViewModel5.class, searchViewModel5Provider);
-    builder.b(ActivityStatusViewModel.class, activityStatusViewModelProvider);
-    builder.b(DetailsViewModel.class, detailsViewModelProvider);
-    builder.b(FeeViewModel.class, feeViewModelProvider);
-    builder.b(PasswordViewModel.class, passwordViewModelProvider);
-    builder.b(PlaceholderViewModel.class, placeholderViewModelProvider);
-    builder.b(QueryViewModel.class, queryViewModelProvider);
-    builder.b(ResumeViewModel.class, resumeViewModelProvider);
-    builder.b(SearchViewModel.class, searchViewModelProvider);
-    builder.b(SearchViewModel3.class, searchViewModel3Provider);
-    builder.b(SettingsViewModel.class, settingsViewModelProvider);
-    builder.b(ProfileEditViewModel.class, profileEditViewModelProvider);
-    // All 78 pairs are added before the map is taken here. This map is the only input the factory
-    // below receives.
-    com.google.common.collect.U providers = builder.a();
-    // Each call builds a new map and a new factory. The provider fields are read again every time,
-    // but they are final, so every factory gets the same provider objects.
-    return new androidx.lifecycle.viewmodel.d(providers);
-  }
 
   // Builds the view model factory from the map of view model classes to their providers.
   public final androidx.lifecycle.viewmodel.d createViewModelFactory() {

@@ -100,54 +100,34 @@ public final class ViewModelComponent implements dagger.android.b {
      */
     public final ExamRepository examRepository;
     public final SwitchingViewModelProvider loginViewModel;
-    public final ViewModelFactory attendanceViewModel;
     public final ViewModelFactory profileViewModel;
-    public final SwitchingViewModelProvider timetableViewModel;
     public final SwitchingViewModelProvider resultViewModel;
-    public final ViewModelFactory feesViewModel;
-    public final ViewModelFactory noticeViewModel;
-    public final ViewModelFactory leaveViewModel;
     public final SwitchingViewModelProvider courseViewModel;
-    public final RepositoryProvider assignmentViewModel;
-    public final SwitchingViewModelProvider syllabusViewModel;
-    public final SwitchingViewModelProvider searchViewModel;
     /**
      * This is a second ExamRepository field. It is paired with ExamDataViewModel, while the field
      * above is paired with BaseViewModel, so the two are not interchangeable.
      */
     public final ExamRepository examDataRepository;
-    public final SwitchingViewModelProvider hostelViewModel;
-    public final SwitchingViewModelProvider transportViewModel;
-    public final SwitchingViewModelProvider feedbackViewModel;
-    public final ViewModelFactory grievanceViewModel;
     /**
      * This is the only field whose type comes from the onlineexam package. It is still registered
      * in the same map as the rfccc ViewModels.
      */
     public final OnlineExamViewModelFactory onlineExamViewModel;
-    public final SwitchingViewModelProvider eventViewModel;
     /**
      * Despite its name, this field is the provider registered for PaymentHistoryViewModel, not for
      * PaymentViewModel.
      */
     public final ProviderFactory paymentRepository;
     public final ViewModelFactory batchViewModel;
-    public final SwitchingViewModelProvider galleryViewModel;
-    public final ViewModelFactory holidayViewModel;
-    public final SwitchingViewModelProvider circularViewModel;
     public final ViewModelFactory reportViewModel;
     public final RepositoryProvider cacheRepository;
     public final ViewModelFactory libraryViewModel;
     public final ViewModelFactory certificateViewModel;
-    public final SwitchingViewModelProvider subjectViewModel;
     public final ViewModelFactory mockTestRepository;
-    public final ProviderFactory certificateRequestViewModel;
-    public final ViewModelFactory facultyViewModel;
     public final SwitchingViewModelProvider homeViewModel;
     public final ViewModelFactory messageViewModel;
     public final ViewModelFactory downloadViewModel;
     public final SwitchingViewModelProvider detailViewModel;
-    public final SwitchingViewModelProvider admissionViewModel;
     public final SwitchingViewModelProvider settingsViewModel;
     public final ViewModelFactory helpViewModel;
     public final ViewModelFactory alertViewModel;
@@ -156,42 +136,17 @@ public final class ViewModelComponent implements dagger.android.b {
     public final SwitchingViewModelProvider rankViewModel;
     public final ViewModelFactory invoiceViewModel;
     public final SwitchingViewModelProvider invoiceRepository;
-    public final RepositoryProvider scholarshipViewModel;
     public final SwitchingViewModelProvider orderRepository;
-    /**
-     * This is the provider for PaymentViewModel, whose class lives in ui.payment rather than
-     * ui.viewModel.
-     */
-    public final ProviderFactory paymentViewModel;
     public final SwitchingViewModelProvider profileEditViewModel;
     public final ViewModelFactory passwordViewModel;
     public final ViewModelFactory logoutViewModel;
-    public final SwitchingViewModelProvider placementViewModel;
     public final ViewModelFactory cloudRepository;
-    public final RepositoryProvider storageRepository;
     public final RepositoryProvider syncRepository;
     public final RepositoryProvider configRepository;
-    /**
-     * This field has type ExamRepository and is registered for MarksViewModel. Three other
-     * ExamRepository fields are keyed to other classes.
-     */
-    public final ExamRepository marksViewModel;
     public final SwitchingViewModelProvider tokenRepository;
     public final ExamRepository ticketViewModel;
-    public final SwitchingViewModelProvider documentViewModel;
-    public final ViewModelFactory registrationViewModel;
-    public final SwitchingViewModelProvider semesterViewModel;
     public final ViewModelFactory dashboardViewModel;
-    public final ContentViewModelFactory notificationViewModel;
-    public final SwitchingViewModelProvider chatViewModel;
-    public final SwitchingViewModelProvider surveyViewModel;
-    public final ViewModelFactory quizViewModel;
-    public final SwitchingViewModelProvider calendarViewModel;
-    public final ViewModelFactory announcementViewModel;
-    public final ViewModelFactory studyMaterialViewModel;
-    public final ContentViewModelFactory lectureViewModel;
     public final SwitchingViewModelProvider filterViewModel;
-    public final ViewModelFactory bannerViewModel;
 
     // Builds a ViewModel factory from the map of ViewModel classes to their providers.
     public final androidx.lifecycle.viewmodel.d createViewModelFactory() {

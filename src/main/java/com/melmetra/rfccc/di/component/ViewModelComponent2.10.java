@@ -185,8 +185,6 @@ public final class ViewModelComponent2 implements dagger.android.b {
 
   public final ViewModelFactory gradeViewModel2;
 
-  public final ViewModelFactory detailViewModelProvider;
-
   public final ViewModelFactory searchViewModel;
 
   public final ViewModelFactory2 bookmarkViewModel;
@@ -356,92 +354,6 @@ public final class ViewModelComponent2 implements dagger.android.b {
     com.google.common.collect.U map = builder.a();
     // A new factory object is created on every call. Callers that need one shared instance must
     // keep the returned value.
-    return new androidx.lifecycle.viewmodel.d(map);
-  }
-
-  // Maps each view model class to its provider and wraps the map in a factory.
-  public final androidx.lifecycle.viewmodel.d buildViewModelFactory() {
-    // As in createViewModelFactory, 78 equals the number of entries that follow.
-    com.google.android.gms.common.api.internal.b0 builder = com.google.common.collect.w.a(78);
-    builder.b(BaseViewModel.class, examRepository);
-    builder.b(LoginViewModel.class, loginViewModel);
-    builder.b(SimpleViewModel2.class, loginViewModel2);
-    builder.b(MainMenuViewModel.class, profileViewModel);
-    builder.b(DashboardViewModel2.class, profileViewModel2);
-    builder.b(CourseViewModel.class, resultViewModel);
-    builder.b(ScheduleViewModel.class, courseViewModel);
-    builder.b(AuthViewModel.class, examListViewModel);
-    builder.b(ProfileViewModel3.class, reportViewModel);
-    builder.b(EnrollmentViewModel.class, notificationViewModel);
-    builder.b(FacultyViewModel.class, facultyViewModelProvider);
-    builder.b(EmployeeViewModel.class, feedbackViewModel);
-    builder.b(SearchViewModel2.class, searchViewModel2Provider);
-    builder.b(SimpleViewModel.class, simpleViewModelProvider);
-    builder.b(ProfileViewModel5.class, batchViewModel2);
-    builder.b(DigitSearchViewModel.class, noticeViewModel);
-    builder.b(SessionViewModel.class, batchViewModel3);
-    builder.b(LeaveViewModel.class, leaveViewModelProvider);
-    builder.b(SessionExpiredViewModel.class, examUiViewModel);
-    builder.b(RegistrationStateViewModel.class, paymentViewModel);
-    builder.b(ReportViewModel3.class, paymentRepository);
-    builder.b(HomeViewModel.class, batchViewModel);
-    builder.b(FormSubmitViewModel.class, certificateViewModel);
-    builder.b(ConfigViewModel.class, chatViewModel);
-    builder.b(LookupViewModel.class, downloadViewModel);
-    builder.b(ProfileDetailsViewModel.class, chatViewModel2);
-    builder.b(ProfileViewModel4.class, profileViewModel4Provider);
-    builder.b(RequestViewModel2.class, attendanceViewModel);
-    builder.b(NotificationViewModel.class, notificationViewModelProvider);
-    builder.b(SubmissionViewModel.class, libraryViewModel);
-    builder.b(RequestViewModel.class, gradeViewModel);
-    builder.b(HomeViewModel3.class, paymentRepository2);
-    builder.b(ExamFormViewModel.class, examFormViewModelProvider);
-    builder.b(SubmitViewModel.class, submitViewModelProvider);
-    builder.b(FormViewModel.class, sessionViewModel);
-    builder.b(AttendanceViewModel3.class, videoViewModel);
-    builder.b(ContentViewModel.class, gradeViewModel2);
-    builder.b(DetailViewModel.class, detailViewModelProvider);
-    builder.b(ProfileViewModel2.class, searchViewModel);
-    builder.b(DetailViewModel2.class, bookmarkViewModel);
-    builder.b(RegistrationViewModel2.class, reviewViewModel);
-    builder.b(QuestionViewModel.class, questionViewModelProvider);
-    builder.b(AttendanceViewModel.class, rankViewModel);
-    builder.b(FeedbackSubmitViewModel.class, historyViewModel);
-    builder.b(LeaveViewModel3.class, bookmarkViewModel2);
-    builder.b(SubmitViewModel2.class, historyViewModel2);
-    builder.b(ReportViewModel2.class, reportViewModel2Provider);
-    builder.b(RemoteViewModel.class, remoteViewModelProvider);
-    builder.b(PaymentGatewayViewModel.class, orderRepository);
-    builder.b(RecordsViewModel.class, cartViewModel);
-    builder.b(RequestViewModel3.class, requestViewModel3Provider);
-    builder.b(StudentDataViewModel.class, studentDataViewModelProvider);
-    builder.b(GatePassViewModel.class, gatePassViewModelProvider);
-    builder.b(DashboardViewModel.class, dashboardViewModelProvider);
-    builder.b(AttendanceViewModel2.class, attendanceViewModel2Provider);
-    builder.b(ServiceViewModel.class, serviceViewModelProvider);
-    builder.b(FeeDetailsViewModel.class, feeDetailsViewModelProvider);
-    builder.b(ClassScheduleViewModel.class, classScheduleViewModelProvider);
-    builder.b(ReportViewModel.class, reportViewModelProvider);
-    builder.b(EmptyViewModel.class, emptyViewModelProvider);
-    builder.b(CategoryViewModel.class, categoryViewModelProvider);
-    builder.b(ModuleViewModel.class, moduleViewModelProvider);
-    builder.b(ProfileViewModel.class, profileViewModelProvider);
-    builder.b(HomeViewModel2.class, homeViewModel2Provider);
-    builder.b(SearchViewModel4.class, searchViewModel4Provider);
-    builder.b(RegistrationViewModel.class, registrationViewModelProvider);
-    builder.b(SearchViewModel5.class, searchViewModel5Provider);
-    builder.b(SearchViewModel.class, searchViewModelProvider);
-    builder.b(PasswordViewModel.class, passwordViewModelProvider);
-    builder.b(FeeViewModel.class, feeViewModelProvider);
-    builder.b(DetailsViewModel.class, detailsViewModelProvider);
-    builder.b(SearchViewModel3.class, searchViewModel3Provider);
-    builder.b(QueryViewModel.class, queryViewModelProvider);
-    builder.b(ResumeViewModel.class, advisorViewModel);
-    builder.b(LeaveViewModel2.class, courseListViewModel);
-    builder.b(ActivityStatusViewModel.class, archiveRepository);
-    builder.b(PlaceholderViewModel.class, analyticsRepository);
-    builder.b(SettingsViewModel.class, archiveViewModel);
-    com.google.common.collect.U map = builder.a();
     return new androidx.lifecycle.viewmodel.d(map);
   }
 }

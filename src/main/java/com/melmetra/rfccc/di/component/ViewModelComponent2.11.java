@@ -93,55 +93,18 @@ public final class ViewModelComponent2 implements dagger.android.b {
      * methods read these fields again on every call instead of keeping a built map.
      */
     public final ExamRepository baseViewModelProvider;
-    public final ViewModelFactory loginViewModelProvider;
-    public final ViewModelFactory2 simpleViewModel2Provider;
-    public final ViewModelFactory2 mainMenuViewModelProvider;
-    public final ViewModelFactory dashboardViewModel2Provider;
-    public final ViewModelFactory courseViewModelProvider;
-    public final ViewModelFactory2 scheduleViewModelProvider;
-    public final ViewModelFactory2 authViewModelProvider;
-    public final ViewModelFactory2 profileViewModel3Provider;
-    public final ViewModelFactory enrollmentViewModelProvider;
     public final RepositoryProviderFactory facultyViewModelProvider;
-    public final ViewModelFactory employeeViewModelProvider;
     public final ViewModelFactory searchViewModel2Provider;
     public final ExamRepository simpleViewModelProvider;
-    public final ViewModelFactory profileViewModel5Provider;
-    public final ViewModelFactory digitSearchViewModelProvider;
-    public final ViewModelFactory sessionViewModelProvider;
     public final ViewModelFactory2 leaveViewModelProvider;
     public final ExamViewModelFactory sessionExpiredViewModelProvider;
-    public final ViewModelFactory registrationStateViewModelProvider;
-    public final ProviderFactory reportViewModel3Provider;
-    public final ViewModelFactory2 homeViewModelProvider;
-    public final ViewModelFactory formSubmitViewModelProvider;
-    public final ViewModelFactory2 configViewModelProvider;
-    public final ViewModelFactory lookupViewModelProvider;
-    public final ViewModelFactory2 profileDetailsViewModelProvider;
     public final RepositoryProviderFactory profileViewModel4Provider;
-    public final ViewModelFactory2 requestViewModel2Provider;
     public final ViewModelFactory2 notificationViewModelProvider;
-    public final ViewModelFactory submissionViewModelProvider;
-    public final ViewModelFactory2 requestViewModelProvider;
-    public final ProviderFactory homeViewModel3Provider;
     public final ViewModelFactory2 examFormViewModelProvider;
     public final ViewModelFactory submitViewModelProvider;
-    public final ViewModelFactory2 formViewModelProvider;
-    public final ViewModelFactory2 attendanceViewModel3Provider;
-    public final ViewModelFactory contentViewModelProvider;
-    public final ViewModelFactory detailViewModelProvider;
-    public final ViewModelFactory profileViewModel2Provider;
-    public final ViewModelFactory2 detailViewModel2Provider;
-    public final ViewModelFactory2 registrationViewModel2Provider;
     public final ViewModelFactory2 questionViewModelProvider;
-    public final ViewModelFactory2 attendanceViewModelProvider;
-    public final ViewModelFactory feedbackSubmitViewModelProvider;
-    public final ViewModelFactory2 leaveViewModel3Provider;
-    public final ViewModelFactory submitViewModel2Provider;
     public final RepositoryProviderFactory reportViewModel2Provider;
     public final ViewModelFactory remoteViewModelProvider;
-    public final ProviderFactory paymentGatewayViewModelProvider;
-    public final ViewModelFactory recordsViewModelProvider;
     public final ViewModelFactory2 requestViewModel3Provider;
     public final ViewModelFactory2 studentDataViewModelProvider;
     public final ViewModelFactory gatePassViewModelProvider;
@@ -161,11 +124,7 @@ public final class ViewModelComponent2 implements dagger.android.b {
     public final ViewModelFactory resumeViewModelProvider;
     public final ViewModelFactory2 leaveViewModel2Provider;
     public final ViewModelFactory activityStatusViewModelProvider;
-    public final ViewModelFactory2 placeholderViewModelProvider;
     public final ViewModelFactory2 settingsViewModelProvider;
-    public final DelegatingViewModelFactory overviewViewModelProvider;
-    public final ViewModelFactory historyViewModelProvider;
-    public final ViewModelFactory2 summaryViewModelProvider;
 
     /**
      * Returns a new map and a new wrapper on every call, with nothing cached. Callers that hold on
@@ -268,99 +227,6 @@ public final class ViewModelComponent2 implements dagger.android.b {
         // The map is complete at this point and the builder is not used again. Any entry added
         // after this line would not reach the returned wrapper.
         com.google.common.collect.U viewModelMap = builder.a();
-        return new androidx.lifecycle.viewmodel.d(viewModelMap);
-    }
-
-    /**
-     * This method registers the same keys with the same values, in the same order, as
-     * buildViewModelMap. A view model added to only one of the two can be resolved only through
-     * that method's result, so change both together.
-     */
-    public final androidx.lifecycle.viewmodel.d buildViewModelMapAlt() {
-        // Same count as in buildViewModelMap: 74 field entries plus four trailing ones, 78 in all.
-        com.google.android.gms.common.api.internal.b0 builder = com.google.common.collect.w.a(78);
-        builder.b(BaseViewModel.class, baseViewModelProvider);
-        builder.b(LoginViewModel.class, loginViewModelProvider);
-        builder.b(SimpleViewModel2.class, simpleViewModel2Provider);
-        builder.b(MainMenuViewModel.class, mainMenuViewModelProvider);
-        builder.b(DashboardViewModel2.class, dashboardViewModel2Provider);
-        builder.b(CourseViewModel.class, courseViewModelProvider);
-        builder.b(ScheduleViewModel.class, scheduleViewModelProvider);
-        builder.b(AuthViewModel.class, authViewModelProvider);
-        builder.b(ProfileViewModel3.class, profileViewModel3Provider);
-        builder.b(EnrollmentViewModel.class, enrollmentViewModelProvider);
-        builder.b(FacultyViewModel.class, facultyViewModelProvider);
-        builder.b(EmployeeViewModel.class, employeeViewModelProvider);
-        builder.b(SearchViewModel2.class, searchViewModel2Provider);
-        builder.b(SimpleViewModel.class, simpleViewModelProvider);
-        builder.b(ProfileViewModel5.class, this.profileViewModel5Provider);
-        builder.b(DigitSearchViewModel.class, digitSearchViewModelProvider);
-        builder.b(SessionViewModel.class, sessionViewModelProvider);
-        builder.b(LeaveViewModel.class, leaveViewModelProvider);
-        builder.b(SessionExpiredViewModel.class, sessionExpiredViewModelProvider);
-        builder.b(RegistrationStateViewModel.class, registrationStateViewModelProvider);
-        builder.b(ReportViewModel3.class, reportViewModel3Provider);
-        builder.b(HomeViewModel.class, homeViewModelProvider);
-        builder.b(FormSubmitViewModel.class, formSubmitViewModelProvider);
-        builder.b(ConfigViewModel.class, configViewModelProvider);
-        builder.b(LookupViewModel.class, lookupViewModelProvider);
-        builder.b(ProfileDetailsViewModel.class, profileDetailsViewModelProvider);
-        builder.b(ProfileViewModel4.class, profileViewModel4Provider);
-        builder.b(RequestViewModel2.class, requestViewModel2Provider);
-        builder.b(NotificationViewModel.class, notificationViewModelProvider);
-        builder.b(SubmissionViewModel.class, submissionViewModelProvider);
-        builder.b(RequestViewModel.class, requestViewModelProvider);
-        builder.b(HomeViewModel3.class, homeViewModel3Provider);
-        builder.b(ExamFormViewModel.class, examFormViewModelProvider);
-        builder.b(SubmitViewModel.class, submitViewModelProvider);
-        builder.b(FormViewModel.class, formViewModelProvider);
-        builder.b(AttendanceViewModel3.class, attendanceViewModel3Provider);
-        builder.b(ContentViewModel.class, contentViewModelProvider);
-        builder.b(DetailViewModel.class, detailViewModelProvider);
-        builder.b(ProfileViewModel2.class, profileViewModel2Provider);
-        builder.b(DetailViewModel2.class, detailViewModel2Provider);
-        builder.b(RegistrationViewModel2.class, registrationViewModel2Provider);
-        builder.b(QuestionViewModel.class, questionViewModelProvider);
-        builder.b(AttendanceViewModel.class, attendanceViewModelProvider);
-        builder.b(FeedbackSubmitViewModel.class, feedbackSubmitViewModelProvider);
-        builder.b(LeaveViewModel3.class, leaveViewModel3Provider);
-        builder.b(SubmitViewModel2.class, submitViewModel2Provider);
-        builder.b(ReportViewModel2.class, reportViewModel2Provider);
-        builder.b(RemoteViewModel.class, remoteViewModelProvider);
-        builder.b(PaymentGatewayViewModel.class, paymentGatewayViewModelProvider);
-        builder.b(RecordsViewModel.class, recordsViewModelProvider);
-        builder.b(RequestViewModel3.class, requestViewModel3Provider);
-        builder.b(StudentDataViewModel.class, studentDataViewModelProvider);
-        builder.b(GatePassViewModel.class, gatePassViewModelProvider);
-        builder.b(DashboardViewModel.class, dashboardViewModelProvider);
-        builder.b(AttendanceViewModel2.class, attendanceViewModel2Provider);
-        builder.b(ServiceViewModel.class, serviceViewModelProvider);
-        builder.b(HomeViewModel2.class, homeViewModel2Provider);
-        builder.b(SearchViewModel4.class, searchViewModel4Provider);
-        builder.b(RegistrationViewModel.class, registrationViewModelProvider);
-        builder.b(SearchViewModel5.class, searchViewModel5Provider);
-        builder.b(SearchViewModel.class, searchViewModelProvider);
-        builder.b(PasswordViewModel.class, passwordViewModelProvider);
-        builder.b(FeeViewModel.class, feeViewModelProvider);
-        builder.b(DetailsViewModel.class, detailsViewModelProvider);
-        builder.b(SearchViewModel3.class, searchViewModel3Provider);
-        builder.b(QueryViewModel.class, queryViewModelProvider);
-        builder.b(ResumeViewModel.class, resumeViewModelProvider);
-        builder.b(LeaveViewModel2.class, leaveViewModel2Provider);
-        builder.b(ActivityStatusViewModel.class, activityStatusViewModelProvider);
-        builder.b(PlaceholderViewModel.class, placeholderViewModelProvider);
-        builder.b(SettingsViewModel.class, settingsViewModelProvider);
-        builder.b(OverviewViewModel.class, overviewViewModelProvider);
-        builder.b(HistoryViewModel.class, historyViewModelProvider);
-        builder.b(SummaryViewModel.class, summaryViewModelProvider);
-        builder.b(CourseListViewModel.class, courseListViewModel);
-        builder.b(DocumentViewModel.class, archiveRepository);
-        builder.b(AnalyticsViewModel.class, analyticsRepository);
-        builder.b(ArchiveViewModel.class, archiveViewModel);
-        // The map is complete here. As in buildViewModelMap, nothing is added after this call.
-        com.google.common.collect.U viewModelMap = builder.a();
-        // A new wrapper is made on each call around the map just built, so this result is separate
-        // from one returned by buildViewModelMap, even though the entries match.
         return new androidx.lifecycle.viewmodel.d(viewModelMap);
     }
 }

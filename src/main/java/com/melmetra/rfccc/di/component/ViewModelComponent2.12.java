@@ -22,7 +22,6 @@ public final class ViewModelComponent2 implements dagger.android.b {
   public final com.melmetra.rfccc.ui.viewModel.ViewModelSupplier feeViewModelProvider;
   public final com.melmetra.rfccc.ui.viewModel.ViewModelSupplier examScheduleViewModelProvider;
   public final com.melmetra.rfccc.ui.viewModel.ViewModelSupplier resultViewModelProvider;
-  public final com.melmetra.rfccc.ui.viewModel.ViewModelCreatorProvider noticeViewModelProvider;
   public final com.melmetra.rfccc.data.repository.RepositoryProvider leaveViewModelProvider;
   public final com.melmetra.rfccc.ui.viewModel.ViewModelCreatorProvider assignmentViewModelProvider;
   public final com.melmetra.rfccc.ui.viewModel.ViewModelCreatorProvider syllabusViewModelProvider;
@@ -34,13 +33,9 @@ public final class ViewModelComponent2 implements dagger.android.b {
   public final com.melmetra.onlineexam.ui.viewModel.ExamViewModelProvider onlineExamViewModelProvider;
   public final com.melmetra.rfccc.ui.viewModel.ViewModelCreatorProvider grievanceViewModelProvider;
   public final com.melmetra.rfccc.data.repository.RepositoryViewModelProvider courseRegistrationViewModelProvider;
-  public final com.melmetra.rfccc.ui.viewModel.ViewModelSupplier studentInfoViewModelProvider;
   public final com.melmetra.rfccc.ui.viewModel.ViewModelCreatorProvider facultyViewModelProvider;
   public final com.melmetra.rfccc.ui.viewModel.ViewModelSupplier holidayViewModelProvider;
   public final com.melmetra.rfccc.ui.viewModel.ViewModelCreatorProvider eventViewModelProvider;
-  public final com.melmetra.rfccc.ui.viewModel.ViewModelSupplier changePasswordViewModelProvider;
-  public final com.melmetra.rfccc.data.repository.RepositoryProvider forgotPasswordViewModelProvider;
-  public final com.melmetra.rfccc.ui.viewModel.ViewModelSupplier splashViewModelProvider;
   public final com.melmetra.rfccc.ui.viewModel.ViewModelSupplier settingsViewModelProvider;
   public final com.melmetra.rfccc.ui.viewModel.ViewModelCreatorProvider notificationViewModelProvider;
   public final com.melmetra.rfccc.ui.viewModel.ViewModelSupplier documentViewModelProvider;
@@ -48,11 +43,8 @@ public final class ViewModelComponent2 implements dagger.android.b {
   public final com.melmetra.rfccc.ui.viewModel.ViewModelSupplier certificateViewModelProvider;
   public final com.melmetra.rfccc.ui.viewModel.ViewModelCreatorProvider scholarshipViewModelProvider;
   public final com.melmetra.rfccc.ui.viewModel.ViewModelSupplier gatePassViewModelProvider;
-  public final com.melmetra.rfccc.ui.viewModel.ViewModelSupplier placementViewModelProvider;
-  public final com.melmetra.rfccc.ui.viewModel.ViewModelCreatorProvider marksEntryViewModelProvider;
   public final com.melmetra.rfccc.ui.viewModel.ViewModelCreatorProvider classScheduleViewModelProvider;
   public final com.melmetra.rfccc.ui.viewModel.ViewModelCreatorProvider subjectViewModelProvider;
-  public final com.melmetra.rfccc.ui.viewModel.ViewModelSupplier enquiryViewModelProvider;
   public final com.melmetra.rfccc.ui.viewModel.ViewModelSupplier circularViewModelProvider;
   public final com.melmetra.rfccc.ui.viewModel.ViewModelSupplier messageViewModelProvider;
   public final com.melmetra.rfccc.ui.viewModel.ViewModelSupplier approvalViewModelProvider;
@@ -60,32 +52,13 @@ public final class ViewModelComponent2 implements dagger.android.b {
   public final com.melmetra.rfccc.ui.viewModel.ViewModelSupplier searchViewModelProvider;
   public final com.melmetra.rfccc.ui.viewModel.ViewModelCreatorProvider calendarViewModelProvider;
   public final com.melmetra.rfccc.data.repository.RepositoryProvider examFormViewModelProvider;
-  public final com.melmetra.rfccc.ui.viewModel.ViewModelCreatorProvider hallTicketViewModelProvider;
   public final com.melmetra.rfccc.data.repository.RepositoryViewModelProvider paymentViewModelProvider;
   public final com.melmetra.rfccc.ui.viewModel.ViewModelCreatorProvider lessonPlanViewModelProvider;
-  public final com.melmetra.rfccc.ui.viewModel.ViewModelSupplier studyMaterialViewModelProvider;
   public final com.melmetra.rfccc.ui.viewModel.ViewModelSupplier quizViewModelProvider;
-  public final com.melmetra.rfccc.ui.viewModel.ViewModelCreatorProvider mentorViewModelProvider;
-  public final com.melmetra.rfccc.ui.viewModel.ViewModelSupplier progressViewModelProvider;
-  public final com.melmetra.rfccc.data.repository.RepositoryProvider revaluationViewModelProvider;
-  public final com.melmetra.rfccc.data.repository.RepositoryProvider backlogViewModelProvider;
-  public final com.melmetra.rfccc.data.repository.RepositoryProvider semesterViewModelProvider;
-  public final com.melmetra.onlineexam.data.repository.ExamRepositoryProvider onlineTestViewModelProvider;
   public final com.melmetra.rfccc.ui.viewModel.ViewModelCreatorProvider surveyViewModelProvider;
-  public final com.melmetra.onlineexam.data.repository.ExamRepositoryProvider testResultViewModelProvider;
   public final com.melmetra.rfccc.ui.viewModel.ViewModelCreatorProvider complaintViewModelProvider;
-  public final com.melmetra.rfccc.ui.viewModel.ViewModelSupplier idCardViewModelProvider;
-  public final com.melmetra.rfccc.ui.viewModel.ViewModelCreatorProvider contactViewModelProvider;
   public final com.melmetra.rfccc.ui.viewModel.ViewModelSupplier homeViewModelProvider;
-  public final com.melmetra.rfccc.ui.viewModel.ViewModelInstanceProvider menuViewModelProvider;
-  public final com.melmetra.rfccc.ui.viewModel.ViewModelCreatorProvider paymentHistoryViewModelProvider;
-  public final com.melmetra.rfccc.ui.viewModel.ViewModelCreatorProvider receiptViewModelProvider;
-  public final com.melmetra.rfccc.ui.viewModel.ViewModelSupplier bonafideViewModelProvider;
-  public final com.melmetra.rfccc.ui.viewModel.ViewModelCreatorProvider teacherAttendanceViewModelProvider;
   public final com.melmetra.rfccc.ui.viewModel.ViewModelSupplier sessionViewModelProvider;
-  public final com.melmetra.rfccc.ui.viewModel.ViewModelSupplier departmentViewModelProvider;
-  public final com.melmetra.rfccc.ui.viewModel.ViewModelInstanceProvider mainViewModelProvider;
-  public final com.melmetra.rfccc.ui.viewModel.ViewModelCreatorProvider uploadViewModelProvider;
   public final com.melmetra.rfccc.ui.viewModel.ViewModelSupplier downloadViewModelProvider;
 
   // Maps each view model class to the provider that creates it.

@@ -69,21 +69,15 @@ public final class ViewModelComponent2 implements AndroidInjector {
 
     public final ViewModelFactory notificationViewModel;
 
-    public final SwitchingViewModelProvider userExamProvider;
-
     public final ViewModelFactory feedbackViewModel;
 
     public final ViewModelFactory settingsViewModel;
-
-    public final ExamRepository basicExamRepository;
 
     public final ViewModelFactory batchViewModel2;
 
     public final ViewModelFactory noticeViewModel;
 
     public final ViewModelFactory batchViewModel3;
-
-    public final ViewModelFactory2 userViewModel;
 
     public final com.melmetra.onlineexam.ui.viewModel.ProviderFactory examUiViewModel;
 
@@ -100,8 +94,6 @@ public final class ViewModelComponent2 implements AndroidInjector {
     public final ViewModelFactory downloadViewModel;
 
     public final ViewModelFactory2 chatViewModel2;
-
-    public final SwitchingViewModelProvider gradeExamProvider;
 
     public final ViewModelFactory2 attendanceViewModel;
 
@@ -123,15 +115,11 @@ public final class ViewModelComponent2 implements AndroidInjector {
 
     public final ViewModelFactory gradeViewModel2;
 
-    public final ViewModelFactory summaryViewModel;
-
     public final ViewModelFactory searchViewModel;
 
     public final ViewModelFactory2 bookmarkViewModel;
 
     public final ViewModelFactory2 reviewViewModel;
-
-    public final ViewModelFactory2 progressViewModel;
 
     public final ViewModelFactory2 rankViewModel;
 
@@ -141,53 +129,15 @@ public final class ViewModelComponent2 implements AndroidInjector {
 
     public final ViewModelFactory historyViewModel2;
 
-    public final SwitchingViewModelProvider resultExamProvider;
-
-    public final ViewModelFactory paymentViewModel2;
-
     public final com.melmetra.rfccc.data.repository.ProviderFactory orderRepository;
 
     public final ViewModelFactory cartViewModel;
 
-    public final ViewModelFactory2 eventViewModel;
-
-    public final ViewModelFactory2 eventViewModel2;
-
     public final ViewModelFactory galleryViewModel;
-
-    public final ViewModelFactory2 supportViewModel;
-
-    public final SwitchingViewModelProvider batchExamProvider;
-
-    public final SwitchingViewModelProvider profileExamProvider;
-
-    public final SwitchingViewModelProvider libraryExamProvider;
-
-    public final ExamRepository commonExamRepository;
-
-    public final ViewModelFactory messageViewModel;
-
-    public final ExamRepository feedbackExamRepository;
-
-    public final ViewModelFactory optionsViewModel;
-
-    public final ViewModelFactory2 pollViewModel;
 
     public final ViewModelFactory quizViewModel;
 
-    public final ViewModelFactory2 resourceViewModel;
-
     public final ContentViewModelFactory contentViewModel;
-
-    public final ViewModelFactory taskViewModel;
-
-    public final ViewModelFactory uploadViewModel;
-
-    public final ViewModelFactory2 venueViewModel;
-
-    public final ViewModelFactory walletViewModel;
-
-    public final ViewModelFactory2 examinerViewModel;
 
     // Builds every factory of this component from the providers of the app component.
     public ViewModelComponent2(AppInjectorComponent appComponent,

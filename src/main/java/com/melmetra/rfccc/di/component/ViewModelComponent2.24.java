@@ -848,8 +848,6 @@ public final class ViewModelComponent2 implements dagger.android.AndroidInjector
 
     public final ViewModelFactory assignmentViewModel;
 
-    public final com.melmetra.onlineexam.data.repository.ExamRepository examStatusRepository;
-
     public final ViewModelFactory batchViewModel2;
 
     public final ViewModelFactory noticeViewModel;
@@ -884,15 +882,11 @@ public final class ViewModelComponent2 implements dagger.android.AndroidInjector
 
     public final ViewModelFactory2 attendanceViewModel;
 
-    public final ViewModelFactory2 hostelViewModel;
-
     public final ViewModelFactory libraryViewModel;
 
     public final ViewModelFactory2 gradeViewModel;
 
     public final RepositoryFactory paymentRepository2;
-
-    public final ViewModelFactory2 transportViewModel;
 
     public final ViewModelFactory leaveViewModel;
 
@@ -901,8 +895,6 @@ public final class ViewModelComponent2 implements dagger.android.AndroidInjector
     public final ViewModelFactory2 videoViewModel;
 
     public final ViewModelFactory gradeViewModel2;
-
-    public final ViewModelFactory marksViewModel;
 
     public final ViewModelFactory searchViewModel;
 
@@ -930,21 +922,15 @@ public final class ViewModelComponent2 implements dagger.android.AndroidInjector
 
     public final ViewModelFactory2 circularViewModel;
 
-    public final ViewModelFactory2 holidayViewModel;
-
     public final ViewModelFactory admissionViewModel;
 
     public final ViewModelFactory2 scholarshipViewModel;
 
     public final SwitchingViewModelProvider placementViewModel;
 
-    public final SwitchingViewModelProvider surveyViewModel;
-
     public final SwitchingViewModelProvider quizViewModel;
 
     public final com.melmetra.onlineexam.data.repository.ExamRepository answerRepository;
-
-    public final ViewModelFactory subjectViewModel;
 
     public final com.melmetra.onlineexam.data.repository.ExamRepository instructionRepository;
 
@@ -956,18 +942,7 @@ public final class ViewModelComponent2 implements dagger.android.AndroidInjector
 
     public final ViewModelFactory2 calendarViewModel;
 
-    /**
-     * This field is typed by the class that built it, ContentViewModelFactory.
-     */
-    public final ContentViewModelFactory enquiryViewModel;
-
-    public final ViewModelFactory complaintViewModel;
-
     public final ViewModelFactory registrationViewModel;
 
     public final ViewModelFactory2 semesterViewModel;
-
-    public final ViewModelFactory revaluationViewModel;
-
-    public final ViewModelFactory2 hallTicketViewModel;
 }

@@ -38,20 +38,8 @@ public final class ViewModelComponent2 implements dagger.android.b {
      */
     public final DataSourceFactory secondaryDataSource;
     public final ViewModelFactories questionViewModel;
-    public final ViewModelCreators apiViewModel;
     public final ViewModelCreators profileViewModel;
-    /**
-     * Kept as a field because two view models, sharedViewModel and archiveViewModel, take this
-     * same instance. Inlining it into one call would give them separate repositories.
-     */
-    public final RepositoryFactories sharedRepository;
-    public final ViewModelFactories sharedViewModel;
     public final ViewModelFactories resultViewModel;
-    /**
-     * Kept as a field for the same reason: courseViewModel and subjectViewModel both take this one
-     * instance.
-     */
-    public final RepositoryCreators commonRepository;
     public final ViewModelCreators courseViewModel;
     public final ViewModelCreators examListViewModel;
     public final ViewModelCreators reportViewModel;
@@ -59,7 +47,6 @@ public final class ViewModelComponent2 implements dagger.android.b {
     public final RepositoryCreators documentViewModel;
     public final ViewModelFactories feedbackViewModel;
     public final ViewModelFactories timetableViewModel;
-    public final ExamRepositoryFactories instructionViewModel;
     public final ViewModelFactories scheduleViewModel;
     public final ViewModelFactories settingsViewModel;
     public final ViewModelFactories authViewModel;
@@ -77,17 +64,14 @@ public final class ViewModelComponent2 implements dagger.android.b {
     public final ViewModelCreators leaveViewModel;
     public final ViewModelFactories libraryViewModel;
     public final ViewModelCreators gradeViewModel;
-    public final RepositoryProviders receiptViewModel;
     public final ViewModelCreators hostelViewModel;
     public final ViewModelFactories transportViewModel;
     public final ViewModelCreators sessionViewModel;
     public final ViewModelCreators videoViewModel;
     public final ViewModelFactories marksViewModel;
     public final ViewModelFactories syllabusViewModel;
-    public final ViewModelFactories homeworkViewModel;
     public final ViewModelCreators bookmarkViewModel;
     public final ViewModelCreators reviewViewModel;
-    public final ViewModelCreators questionBankViewModel;
     public final ViewModelCreators rankViewModel;
     public final ViewModelFactories historyViewModel;
     public final ViewModelCreators answerViewModel;
@@ -98,24 +82,15 @@ public final class ViewModelComponent2 implements dagger.android.b {
     public final ViewModelFactories enquiryViewModel;
     public final ViewModelCreators assignmentViewModel;
     public final ViewModelCreators submissionViewModel;
-    public final ViewModelFactories scoreViewModel;
-    public final ViewModelCreators practiceViewModel;
     public final RepositoryCreators loginViewModel;
     public final RepositoryCreators passwordViewModel;
-    public final RepositoryCreators otpViewModel;
-    public final ExamRepositoryFactories splashViewModel;
     public final ViewModelFactories dashboardViewModel;
-    public final ExamRepositoryFactories menuViewModel;
     public final ViewModelFactories calendarViewModel;
     public final ViewModelCreators quizViewModel;
     public final ViewModelFactories galleryViewModel;
-    public final ViewModelCreators performanceViewModel;
     public final ViewModelSuppliers complaintViewModel;
     public final ViewModelFactories grievanceViewModel;
     public final ViewModelFactories alumniViewModel;
-    public final ViewModelCreators materialViewModel;
-    public final ViewModelFactories contactViewModel;
-    public final ViewModelCreators evaluationViewModel;
 
     /**
      * Assignment order matters. dataSource comes first, then secondaryDataSource, then the shared

@@ -99,22 +99,9 @@ public final class ViewModelComponent2 implements dagger.android.b {
      * is declared as an ExamRepository and is registered under BaseViewModel.class.
      */
     public final ExamRepository baseViewModelProvider;
-    public final ViewModelFactory loginViewModelProvider;
-    public final ViewModelFactory2 simpleViewModel2Provider;
-    public final ViewModelFactory2 mainMenuViewModelProvider;
-    public final ViewModelFactory dashboardViewModel2Provider;
-    public final ViewModelFactory courseViewModelProvider;
-    public final ViewModelFactory2 scheduleViewModelProvider;
-    public final ViewModelFactory2 authViewModelProvider;
-    public final ViewModelFactory2 profileViewModel3Provider;
-    public final ViewModelFactory enrollmentViewModelProvider;
     public final SwitchingViewModelProvider facultyViewModelProvider;
-    public final ViewModelFactory employeeViewModelProvider;
     public final ViewModelFactory searchViewModel2Provider;
     public final ExamRepository simpleViewModelProvider;
-    public final ViewModelFactory profileViewModel5Provider;
-    public final ViewModelFactory digitSearchViewModelProvider;
-    public final ViewModelFactory sessionViewModelProvider;
     public final ViewModelFactory2 leaveViewModelProvider;
     /**
      * The onlineexam ProviderFactory is written out in full because the simple name
@@ -124,37 +111,13 @@ public final class ViewModelComponent2 implements dagger.android.b {
      * declarations.
      */
     public final com.melmetra.onlineexam.ui.viewModel.ProviderFactory sessionExpiredViewModelProvider;
-    public final ViewModelFactory registrationStateViewModelProvider;
-    public final ProviderFactory reportViewModel3Provider;
-    public final ViewModelFactory2 homeViewModelProvider;
-    public final ViewModelFactory formSubmitViewModelProvider;
-    public final ViewModelFactory2 configViewModelProvider;
-    public final ViewModelFactory lookupViewModelProvider;
-    public final ViewModelFactory2 profileDetailsViewModelProvider;
     public final SwitchingViewModelProvider profileViewModel4Provider;
-    public final ViewModelFactory2 requestViewModel2Provider;
     public final ViewModelFactory2 notificationViewModelProvider;
-    public final ViewModelFactory submissionViewModelProvider;
-    public final ViewModelFactory2 requestViewModelProvider;
-    public final ProviderFactory homeViewModel3Provider;
     public final ViewModelFactory2 examFormViewModelProvider;
     public final ViewModelFactory submitViewModelProvider;
-    public final ViewModelFactory2 formViewModelProvider;
-    public final ViewModelFactory2 attendanceViewModel3Provider;
-    public final ViewModelFactory contentViewModelProvider;
-    public final ViewModelFactory detailViewModelProvider;
-    public final ViewModelFactory profileViewModel2Provider;
-    public final ViewModelFactory2 detailViewModel2Provider;
-    public final ViewModelFactory2 registrationViewModel2Provider;
     public final ViewModelFactory2 questionViewModelProvider;
-    public final ViewModelFactory2 attendanceViewModelProvider;
-    public final ViewModelFactory feedbackSubmitViewModelProvider;
-    public final ViewModelFactory2 leaveViewModel3Provider;
-    public final ViewModelFactory submitViewModel2Provider;
     public final SwitchingViewModelProvider reportViewModel2Provider;
     public final ViewModelFactory remoteViewModelProvider;
-    public final ProviderFactory paymentGatewayViewModelProvider;
-    public final ViewModelFactory recordsViewModelProvider;
     public final ViewModelFactory2 requestViewModel3Provider;
     public final ViewModelFactory2 studentDataViewModelProvider;
     public final ViewModelFactory gatePassViewModelProvider;
@@ -179,191 +142,4 @@ public final class ViewModelComponent2 implements dagger.android.b {
     public final ContentViewModelFactory searchViewModel3Provider;
     public final ViewModelFactory queryViewModelProvider;
     public final ViewModelFactory2 resumeViewModelProvider;
-
-    // Builds the view model factory from the map of view model classes to their providers.
-    public final androidx.lifecycle.viewmodel.d viewModelMap() {
-        // The 78 passed here equals the number of b(...) calls that follow, one per view model
-        // class. Keep it equal to the entry count when a view model is added or removed, and move
-        // the 78 in viewModelMapSecondary() with it.
-        com.google.android.gms.common.api.internal.b0 builder = com.google.common.collect.w.a(78);
-        // Each view model class appears exactly once as a key in this list, and each key is a
-        // distinct class.
-        builder.b(BaseViewModel.class, baseViewModelProvider);
-        builder.b(LoginViewModel.class, loginViewModelProvider);
-        builder.b(SimpleViewModel2.class, simpleViewModel2Provider);
-        builder.b(MainMenuViewModel.class, mainMenuViewModelProvider);
-        builder.b(DashboardViewModel2.class, dashboardViewModel2Provider);
-        builder.b(CourseViewModel.class, courseViewModelProvider);
-        builder.b(ScheduleViewModel.class, scheduleViewModelProvider);
-        builder.b(AuthViewModel.class, authViewModelProvider);
-        builder.b(ProfileViewModel3.class, profileViewModel3Provider);
-        builder.b(EnrollmentViewModel.class, enrollmentViewModelProvider);
-        builder.b(FacultyViewModel.class, facultyViewModelProvider);
-        builder.b(EmployeeViewModel.class, employeeViewModelProvider);
-        builder.b(SearchViewModel2.class, searchViewModel2Provider);
-        builder.b(SimpleViewModel.class, simpleViewModelProvider);
-        builder.b(ProfileViewModel5.class, profileViewModel5Provider);
-        builder.b(DigitSearchViewModel.class, digitSearchViewModelProvider);
-        builder.b(SessionViewModel.class, sessionViewModelProvider);
-        builder.b(LeaveViewModel.class, leaveViewModelProvider);
-        // SessionExpiredViewModel is the only key here from the onlineexam package, and it is
-        // paired with the only provider field typed by the onlineexam ProviderFactory. Keep this
-        // pairing identical in both map methods.
-        builder.b(SessionExpiredViewModel.class, sessionExpiredViewModelProvider);
-        builder.b(RegistrationStateViewModel.class, registrationStateViewModelProvider);
-        builder.b(ReportViewModel3.class, reportViewModel3Provider);
-        builder.b(HomeViewModel.class, homeViewModelProvider);
-        builder.b(FormSubmitViewModel.class, formSubmitViewModelProvider);
-        builder.b(ConfigViewModel.class, configViewModelProvider);
-        builder.b(LookupViewModel.class, lookupViewModelProvider);
-        builder.b(ProfileDetailsViewModel.class, profileDetailsViewModelProvider);
-        builder.b(ProfileViewModel4.class, profileViewModel4Provider);
-        builder.b(RequestViewModel2.class, requestViewModel2Provider);
-        builder.b(NotificationViewModel.class, notificationViewModelProvider);
-        builder.b(SubmissionViewModel.class, submissionViewModelProvider);
-        builder.b(RequestViewModel.class, requestViewModelProvider);
-        builder.b(HomeViewModel3.class, homeViewModel3Provider);
-        builder.b(ExamFormViewModel.class, examFormViewModelProvider);
-        builder.b(SubmitViewModel.class, submitViewModelProvider);
-        builder.b(FormViewModel.class, formViewModelProvider);
-        builder.b(AttendanceViewModel3.class, attendanceViewModel3Provider);
-        builder.b(ContentViewModel.class, contentViewModelProvider);
-        builder.b(DetailViewModel.class, detailViewModelProvider);
-        builder.b(ProfileViewModel2.class, profileViewModel2Provider);
-        builder.b(DetailViewModel2.class, detailViewModel2Provider);
-        builder.b(RegistrationViewModel2.class, registrationViewModel2Provider);
-        builder.b(QuestionViewModel.class, questionViewModelProvider);
-        builder.b(AttendanceViewModel.class, attendanceViewModelProvider);
-        builder.b(FeedbackSubmitViewModel.class, feedbackSubmitViewModelProvider);
-        builder.b(LeaveViewModel3.class, leaveViewModel3Provider);
-        builder.b(SubmitViewModel2.class, submitViewModel2Provider);
-        builder.b(ReportViewModel2.class, reportViewModel2Provider);
-        builder.b(RemoteViewModel.class, remoteViewModelProvider);
-        builder.b(PaymentGatewayViewModel.class, paymentGatewayViewModelProvider);
-        builder.b(RecordsViewModel.class, recordsViewModelProvider);
-        builder.b(RequestViewModel3.class, requestViewModel3Provider);
-        builder.b(StudentDataViewModel.class, studentDataViewModelProvider);
-        builder.b(GatePassViewModel.class, gatePassViewModelProvider);
-        builder.b(DashboardViewModel.class, dashboardViewModelProvider);
-        builder.b(AttendanceViewModel2.class, attendanceViewModel2Provider);
-        builder.b(ServiceViewModel.class, serviceViewModelProvider);
-        builder.b(FeeDetailsViewModel.class, feeDetailsViewModelProvider);
-        builder.b(ClassScheduleViewModel.class, classScheduleViewModelProvider);
-        builder.b(ReportViewModel.class, reportViewModelProvider);
-        builder.b(EmptyViewModel.class, emptyViewModelProvider);
-        builder.b(CategoryViewModel.class, categoryViewModelProvider);
-        builder.b(ModuleViewModel.class, moduleViewModelProvider);
-        builder.b(ProfileViewModel.class, profileViewModelProvider);
-        builder.b(HomeViewModel2.class, homeViewModel2Provider);
-        // searchViewModel4Provider and searchViewModel3Provider are the only values typed
-        // ContentViewModelFactory. ContentViewModel itself is served by contentViewModelProvider,
-        // which is a ViewModelFactory.
-        builder.b(SearchViewModel4.class, searchViewModel4Provider);
-        builder.b(RegistrationViewModel.class, registrationViewModelProvider);
-        builder.b(SearchViewModel5.class, searchViewModel5Provider);
-        builder.b(SearchViewModel.class, searchViewModelProvider);
-        builder.b(PasswordViewModel.class, passwordViewModelProvider);
-        builder.b(FeeViewModel.class, feeViewModelProvider);
-        builder.b(DetailsViewModel.class, detailsViewModelProvider);
-        builder.b(SearchViewModel3.class, searchViewModel3Provider);
-        builder.b(QueryViewModel.class, queryViewModelProvider);
-        builder.b(ResumeViewModel.class, resumeViewModelProvider);
-        builder.b(LeaveViewModel2.class, leaveViewModel2Provider);
-        builder.b(ActivityStatusViewModel.class, activityStatusViewModelProvider);
-        builder.b(PlaceholderViewModel.class, placeholderViewModelProvider);
-        builder.b(SettingsViewModel.class, settingsViewModelProvider);
-        // Built only after all 78 entries are in, so the map handed to d is complete when it is
-        // wrapped.
-        com.google.common.collect.U providers = builder.a();
-        return new androidx.lifecycle.viewmodel.d(providers);
-    }
-
-    // Same map as viewModelMap(), built anew.
-    public final androidx.lifecycle.viewmodel.d viewModelMapSecondary() {
-        // Every call starts from a new builder and ends in a new d, so the two methods never hand
-        // back the same d instance. Only the provider objects read from the final fields are
-        // common to both results. Any entry added to or dropped from viewModelMap() has to be
-        // mirrored here, in the same place, or the two maps stop matching.
-        com.google.android.gms.common.api.internal.b0 builder = com.google.common.collect.w.a(78);
-        builder.b(BaseViewModel.class, baseViewModelProvider);
-        builder.b(LoginViewModel.class, loginViewModelProvider);
-        builder.b(SimpleViewModel2.class, simpleViewModel2Provider);
-        builder.b(MainMenuViewModel.class, mainMenuViewModelProvider);
-        builder.b(DashboardViewModel2.class, dashboardViewModel2Provider);
-        builder.b(CourseViewModel.class, courseViewModelProvider);
-        builder.b(ScheduleViewModel.class, scheduleViewModelProvider);
-        builder.b(AuthViewModel.class, authViewModelProvider);
-        builder.b(ProfileViewModel3.class, profileViewModel3Provider);
-        builder.b(EnrollmentViewModel.class, enrollmentViewModelProvider);
-        builder.b(FacultyViewModel.class, facultyViewModelProvider);
-        builder.b(EmployeeViewModel.class, employeeViewModelProvider);
-        builder.b(SearchViewModel2.class, searchViewModel2Provider);
-        builder.b(SimpleViewModel.class, simpleViewModelProvider);
-        builder.b(ProfileViewModel5.class, profileViewModel5Provider);
-        builder.b(DigitSearchViewModel.class, digitSearchViewModelProvider);
-        builder.b(SessionViewModel.class, sessionViewModelProvider);
-        builder.b(LeaveViewModel.class, leaveViewModelProvider);
-        builder.b(SessionExpiredViewModel.class, sessionExpiredViewModelProvider);
-        builder.b(RegistrationStateViewModel.class, registrationStateViewModelProvider);
-        builder.b(ReportViewModel3.class, reportViewModel3Provider);
-        builder.b(HomeViewModel.class, homeViewModelProvider);
-        builder.b(FormSubmitViewModel.class, formSubmitViewModelProvider);
-        builder.b(ConfigViewModel.class, configViewModelProvider);
-        builder.b(LookupViewModel.class, lookupViewModelProvider);
-        builder.b(ProfileDetailsViewModel.class, profileDetailsViewModelProvider);
-        builder.b(ProfileViewModel4.class, profileViewModel4Provider);
-        builder.b(RequestViewModel2.class, requestViewModel2Provider);
-        builder.b(NotificationViewModel.class, notificationViewModelProvider);
-        builder.b(SubmissionViewModel.class, submissionViewModelProvider);
-        builder.b(RequestViewModel.class, requestViewModelProvider);
-        builder.b(HomeViewModel3.class, homeViewModel3Provider);
-        builder.b(ExamFormViewModel.class, examFormViewModelProvider);
-        builder.b(SubmitViewModel.class, submitViewModelProvider);
-        builder.b(FormViewModel.class, formViewModelProvider);
-        builder.b(AttendanceViewModel3.class, attendanceViewModel3Provider);
-        builder.b(ContentViewModel.class, contentViewModelProvider);
-        builder.b(DetailViewModel.class, detailViewModelProvider);
-        builder.b(ProfileViewModel2.class, profileViewModel2Provider);
-        builder.b(DetailViewModel2.class, detailViewModel2Provider);
-        builder.b(RegistrationViewModel2.class, registrationViewModel2Provider);
-        builder.b(QuestionViewModel.class, questionViewModelProvider);
-        builder.b(AttendanceViewModel.class, attendanceViewModelProvider);
-        builder.b(FeedbackSubmitViewModel.class, feedbackSubmitViewModelProvider);
-        builder.b(LeaveViewModel3.class, leaveViewModel3Provider);
-        builder.b(SubmitViewModel2.class, submitViewModel2Provider);
-        builder.b(ReportViewModel2.class, reportViewModel2Provider);
-        builder.b(RemoteViewModel.class, remoteViewModelProvider);
-        builder.b(PaymentGatewayViewModel.class, paymentGatewayViewModelProvider);
-        builder.b(RecordsViewModel.class, recordsViewModelProvider);
-        builder.b(RequestViewModel3.class, requestViewModel3Provider);
-        builder.b(StudentDataViewModel.class, studentDataViewModelProvider);
-        builder.b(GatePassViewModel.class, gatePassViewModelProvider);
-        builder.b(DashboardViewModel.class, dashboardViewModelProvider);
-        builder.b(AttendanceViewModel2.class, attendanceViewModel2Provider);
-        builder.b(ServiceViewModel.class, serviceViewModelProvider);
-        builder.b(FeeDetailsViewModel.class, feeDetailsViewModelProvider);
-        builder.b(ClassScheduleViewModel.class, classScheduleViewModelProvider);
-        builder.b(ReportViewModel.class, reportViewModelProvider);
-        builder.b(EmptyViewModel.class, emptyViewModelProvider);
-        builder.b(CategoryViewModel.class, categoryViewModelProvider);
-        builder.b(ModuleViewModel.class, moduleViewModelProvider);
-        builder.b(ProfileViewModel.class, profileViewModelProvider);
-        builder.b(HomeViewModel2.class, homeViewModel2Provider);
-        builder.b(SearchViewModel4.class, searchViewModel4Provider);
-        builder.b(RegistrationViewModel.class, registrationViewModelProvider);
-        builder.b(SearchViewModel5.class, searchViewModel5Provider);
-        builder.b(SearchViewModel.class, searchViewModelProvider);
-        builder.b(PasswordViewModel.class, passwordViewModelProvider);
-        builder.b(FeeViewModel.class, feeViewModelProvider);
-        builder.b(DetailsViewModel.class, detailsViewModelProvider);
-        builder.b(SearchViewModel3.class, searchViewModel3Provider);
-        builder.b(QueryViewModel.class, queryViewModelProvider);
-        builder.b(ResumeViewModel.class, resumeViewModelProvider);
-        builder.b(LeaveViewModel2.class, leaveViewModel2Provider);
-        builder.b(ActivityStatusViewModel.class, activityStatusViewModelProvider);
-        builder.b(PlaceholderViewModel.class, placeholderViewModelProvider);
-        builder.b(SettingsViewModel.class, settingsViewModelProvider);
-        com.google.common.collect.U providers = builder.a();
-        return new androidx.lifecycle.viewmodel.d(providers);
-    }
 }

@@ -102,65 +102,27 @@ public final class ViewModelComponent2 implements dagger.android.b {
    */
   public final ExamRepository baseViewModelProvider;
 
-  public final ViewModelFactory loginViewModelProvider;
-
   public final ViewModelFactory2 simpleViewModelProvider;
-
-  public final ViewModelFactory2 mainMenuViewModelProvider;
 
   public final ViewModelFactory dashboardViewModelProvider;
 
-  public final ViewModelFactory courseViewModelProvider;
-
-  public final ViewModelFactory2 scheduleViewModelProvider;
-
-  public final ViewModelFactory2 authViewModelProvider;
-
   public final ViewModelFactory2 profileViewModelProvider;
 
-  public final ViewModelFactory enrollmentViewModelProvider;
-
   public final SwitchingViewModelProvider facultyViewModelProvider;
-
-  public final ViewModelFactory employeeViewModelProvider;
 
   public final ViewModelFactory searchViewModelProvider;
 
   public final ExamRepository homeViewModelProvider;
 
-  public final ViewModelFactory profileViewModel2Provider;
-
-  public final ViewModelFactory digitSearchViewModelProvider;
-
-  public final ViewModelFactory sessionViewModelProvider;
-
   public final ViewModelFactory2 leaveViewModelProvider;
 
   public final ExamViewModelFactory sessionExpiredViewModelProvider;
 
-  public final ViewModelFactory registrationStateViewModelProvider;
-
   public final ProviderFactory queryViewModelProvider;
-
-  public final ViewModelFactory2 batchViewModelProvider;
-
-  public final ViewModelFactory formSubmitViewModelProvider;
-
-  public final ViewModelFactory2 configViewModelProvider;
-
-  public final ViewModelFactory lookupViewModelProvider;
-
-  public final ViewModelFactory2 profileDetailsViewModelProvider;
 
   public final SwitchingViewModelProvider profileViewModel3Provider;
 
-  public final ViewModelFactory2 requestViewModelProvider;
-
   public final ViewModelFactory2 notificationViewModelProvider;
-
-  public final ViewModelFactory submissionViewModelProvider;
-
-  public final ViewModelFactory2 requestViewModel2Provider;
 
   public final ProviderFactory homeViewModel2Provider;
 
@@ -168,17 +130,7 @@ public final class ViewModelComponent2 implements dagger.android.b {
 
   public final ViewModelFactory submitViewModelProvider;
 
-  public final ViewModelFactory2 formViewModelProvider;
-
-  public final ViewModelFactory2 attendanceViewModelProvider;
-
-  public final ViewModelFactory contentViewModelProvider;
-
-  public final ViewModelFactory detailViewModelProvider;
-
   public final ViewModelFactory profileViewModel4Provider;
-
-  public final ViewModelFactory2 detailViewModel2Provider;
 
   public final ViewModelFactory2 registrationViewModelProvider;
 
@@ -186,19 +138,11 @@ public final class ViewModelComponent2 implements dagger.android.b {
 
   public final ViewModelFactory2 attendanceViewModel2Provider;
 
-  public final ViewModelFactory feedbackSubmitViewModelProvider;
-
   public final ViewModelFactory2 leaveViewModel2Provider;
-
-  public final ViewModelFactory submitViewModel2Provider;
 
   public final SwitchingViewModelProvider reportViewModelProvider;
 
   public final ViewModelFactory remoteViewModelProvider;
-
-  public final ProviderFactory paymentGatewayViewModelProvider;
-
-  public final ViewModelFactory recordsViewModelProvider;
 
   public final ViewModelFactory2 requestViewModel3Provider;
 
@@ -224,8 +168,6 @@ public final class ViewModelComponent2 implements dagger.android.b {
 
   public final ViewModelFactory2 moduleViewModelProvider;
 
-  public final ViewModelFactory profileViewModel5Provider;
-
   public final ViewModelFactory2 homeViewModel3Provider;
 
   public final KeyedViewModelFactory searchViewModel2Provider;
@@ -243,8 +185,6 @@ public final class ViewModelComponent2 implements dagger.android.b {
   public final ViewModelFactory2 detailsViewModelProvider;
 
   public final KeyedViewModelFactory searchViewModel5Provider;
-
-  public final ViewModelFactory queryViewModel2Provider;
 
   public final ViewModelFactory2 resumeViewModelProvider;
 
@@ -347,100 +287,6 @@ public final class ViewModelComponent2 implements dagger.android.b {
     com.google.common.collect.U providers = builder.a();
     // A new factory is constructed on every call. Callers that need one shared instance must keep
     // the result themselves.
-    return new androidx.lifecycle.viewmodel.d(providers);
-  }
-
-  // Builds a second factory over the same view model providers.
-  public final androidx.lifecycle.viewmodel.d createSecondViewModelFactory() {
-    // This uses the same count as createViewModelFactory. Both methods must list the same 78
-    // classes, and this figure must change whenever either list does.
-    com.google.android.gms.common.api.internal.b0 builder = com.google.common.collect.w.a(78);
-    // This list repeats createViewModelFactory entry for entry and in the same order. A view model
-    // added to only one of the two methods would be available from one factory and not the other,
-    // so edit both together. Keeping the order identical lets you compare the two blocks line by
-    // line.
-    builder.b(BaseViewModel.class, baseViewModelProvider);
-    builder.b(LoginViewModel.class, loginViewModelProvider);
-    builder.b(SimpleViewModel.class, simpleViewModelProvider);
-    builder.b(MainMenuViewModel.class, mainMenuViewModelProvider);
-    builder.b(DashboardViewModel.class, dashboardViewModelProvider);
-    builder.b(CourseViewModel.class, courseViewModelProvider);
-    builder.b(ScheduleViewModel.class, scheduleViewModelProvider);
-    builder.b(AuthViewModel.class, authViewModelProvider);
-    builder.b(ProfileViewModel.class, profileViewModelProvider);
-    builder.b(EnrollmentViewModel.class, enrollmentViewModelProvider);
-    builder.b(FacultyViewModel.class, facultyViewModelProvider);
-    builder.b(EmployeeViewModel.class, employeeViewModelProvider);
-    builder.b(SearchViewModel.class, searchViewModelProvider);
-    builder.b(HomeViewModel.class, homeViewModelProvider);
-    builder.b(ProfileViewModel2.class, profileViewModel2Provider);
-    builder.b(DigitSearchViewModel.class, digitSearchViewModelProvider);
-    builder.b(SessionViewModel.class, sessionViewModelProvider);
-    builder.b(LeaveViewModel.class, leaveViewModelProvider);
-    builder.b(SessionExpiredViewModel.class, sessionExpiredViewModelProvider);
-    builder.b(RegistrationStateViewModel.class, registrationStateViewModelProvider);
-    builder.b(QueryViewModel.class, queryViewModelProvider);
-    builder.b(BatchViewModel.class, batchViewModelProvider);
-    builder.b(FormSubmitViewModel.class, formSubmitViewModelProvider);
-    builder.b(ConfigViewModel.class, configViewModelProvider);
-    builder.b(LookupViewModel.class, lookupViewModelProvider);
-    builder.b(ProfileDetailsViewModel.class, profileDetailsViewModelProvider);
-    builder.b(ProfileViewModel3.class, profileViewModel3Provider);
-    builder.b(RequestViewModel.class, requestViewModelProvider);
-    builder.b(NotificationViewModel.class, notificationViewModelProvider);
-    builder.b(SubmissionViewModel.class, submissionViewModelProvider);
-    builder.b(RequestViewModel2.class, requestViewModel2Provider);
-    builder.b(HomeViewModel2.class, homeViewModel2Provider);
-    builder.b(ExamFormViewModel.class, examFormViewModelProvider);
-    builder.b(SubmitViewModel.class, submitViewModelProvider);
-    builder.b(FormViewModel.class, formViewModelProvider);
-    builder.b(AttendanceViewModel.class, attendanceViewModelProvider);
-    builder.b(ContentViewModel.class, contentViewModelProvider);
-    builder.b(DetailViewModel.class, detailViewModelProvider);
-    builder.b(ProfileViewModel4.class, profileViewModel4Provider);
-    builder.b(DetailViewModel2.class, detailViewModel2Provider);
-    builder.b(RegistrationViewModel.class, registrationViewModelProvider);
-    builder.b(QuestionViewModel.class, questionViewModelProvider);
-    builder.b(AttendanceViewModel2.class, attendanceViewModel2Provider);
-    builder.b(FeedbackSubmitViewModel.class, feedbackSubmitViewModelProvider);
-    builder.b(LeaveViewModel2.class, leaveViewModel2Provider);
-    builder.b(SubmitViewModel2.class, submitViewModel2Provider);
-    builder.b(ReportViewModel.class, reportViewModelProvider);
-    builder.b(RemoteViewModel.class, remoteViewModelProvider);
-    builder.b(PaymentGatewayViewModel.class, paymentGatewayViewModelProvider);
-    builder.b(RecordsViewModel.class, recordsViewModelProvider);
-    builder.b(RequestViewModel3.class, requestViewModel3Provider);
-    builder.b(StudentDataViewModel.class, studentDataViewModelProvider);
-    builder.b(GatePassViewModel.class, gatePassViewModelProvider);
-    builder.b(DashboardViewModel2.class, dashboardViewModel2Provider);
-    builder.b(AttendanceViewModel3.class, attendanceViewModel3Provider);
-    builder.b(ServiceViewModel.class, serviceViewModelProvider);
-    builder.b(FeeDetailsViewModel.class, feeDetailsViewModelProvider);
-    builder.b(ClassScheduleViewModel.class, classScheduleViewModelProvider);
-    builder.b(ReportViewModel2.class, reportViewModel2Provider);
-    builder.b(EmptyViewModel.class, emptyViewModelProvider);
-    builder.b(CategoryViewModel.class, categoryViewModelProvider);
-    builder.b(ModuleViewModel.class, moduleViewModelProvider);
-    builder.b(ProfileViewModel5.class, profileViewModel5Provider);
-    builder.b(HomeViewModel3.class, homeViewModel3Provider);
-    builder.b(SearchViewModel2.class, searchViewModel2Provider);
-    builder.b(RegistrationViewModel2.class, registrationViewModel2Provider);
-    builder.b(SearchViewModel3.class, searchViewModel3Provider);
-    builder.b(SearchViewModel4.class, searchViewModel4Provider);
-    builder.b(PasswordViewModel.class, passwordViewModelProvider);
-    builder.b(FeeViewModel.class, feeViewModelProvider);
-    builder.b(DetailsViewModel.class, detailsViewModelProvider);
-    builder.b(SearchViewModel5.class, searchViewModel5Provider);
-    builder.b(QueryViewModel2.class, queryViewModel2Provider);
-    builder.b(ResumeViewModel.class, resumeViewModelProvider);
-    builder.b(LeaveViewModel3.class, leaveViewModel3Provider);
-    builder.b(ActivityStatusViewModel.class, activityStatusViewModelProvider);
-    builder.b(PlaceholderViewModel.class, placeholderViewModelProvider);
-    builder.b(SettingsViewModel.class, settingsViewModelProvider);
-    // As in the first method, this map is used only to construct the returned factory.
-    com.google.common.collect.U providers = builder.a();
-    // Each call returns a new factory. It shares every provider instance with factories from
-    // createViewModelFactory, because both methods read the same final fields.
     return new androidx.lifecycle.viewmodel.d(providers);
   }
 }

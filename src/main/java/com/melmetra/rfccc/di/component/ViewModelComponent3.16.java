@@ -14,84 +14,42 @@ import dagger.android.AndroidInjector;
 
 // Dagger subcomponent that wires view model factories and repositories from the parent component.
 public final class ViewModelComponent3 implements AndroidInjector {
-
-    // Variant id, set to 7 by the constructor.
-    public int classId;
     public final AppInjectorComponent parentComponent;
     public final DataProviderFactory dataHelper;
-    public final ExamRepository examRepository;
     public final DataProviderFactory preferenceStore;
     public final ViewModelFactory loginViewModel;
     public final ViewModelFactory2 profileViewModel;
     public final ViewModelFactory2 resultViewModel;
-    public final SwitchingProvider questionRepository;
     public final ViewModelFactory resultViewModel2;
     public final ViewModelFactory resultViewModel3;
-    public final SwitchingViewModelProvider userRepository;
     public final ViewModelFactory2 courseViewModel;
     public final ViewModelFactory2 examViewModel;
     public final ViewModelFactory2 noticeViewModel;
     public final ViewModelFactory feeViewModel;
     public final SwitchingViewModelProvider sessionRepository;
     public final ViewModelFactory batchViewModel;
-    public final ViewModelFactory viewModelProvider21;
-    public final ExamRepository examRepository2;
     public final ViewModelFactory attendanceViewModel;
-    public final ViewModelFactory viewModelProvider24;
     public final ViewModelFactory attendanceViewModel2;
-    public final ViewModelFactory2 indexedProvider24;
     public final OnlineExamProviderFactory onlineExamViewModel;
-    public final ViewModelFactory viewModelProvider15;
-    public final RepositoryProviderFactory repositoryProvider22;
-    public final ViewModelFactory2 indexedProvider12;
-    public final ViewModelFactory viewModelProvider7;
-    public final ViewModelFactory2 indexedProvider13;
     public final ViewModelFactory subjectViewModel;
-    public final ViewModelFactory2 indexedProvider20;
     public final SwitchingViewModelProvider downloadRepository;
-    public final ViewModelFactory2 indexedProvider0;
-    public final ViewModelFactory2 indexedProvider17;
     public final ViewModelFactory certificateViewModel;
     public final ViewModelFactory2 videoViewModel;
     public final RepositoryProviderFactory videoRepository;
-    public final ViewModelFactory2 indexedProvider18;
     public final ViewModelFactory quizViewModel;
-    public final ViewModelFactory2 indexedProvider11;
-    public final ViewModelFactory2 indexedProvider23;
     public final ViewModelFactory settingsViewModel;
-    public final ViewModelFactory viewModelProvider1;
-    public final ViewModelFactory viewModelProvider2;
     public final ViewModelFactory2 videoViewModel2;
     public final ViewModelFactory2 certificateViewModel2;
-    public final ViewModelFactory2 indexedProvider19;
-    public final ViewModelFactory2 indexedProvider25;
     public final ViewModelFactory bookmarkViewModel;
     public final ViewModelFactory2 alertViewModel;
-    public final ViewModelFactory viewModelProvider12;
-    public final SwitchingViewModelProvider switchingRepository1;
-    public final ViewModelFactory viewModelProvider10;
     public final RepositoryProviderFactory paymentViewModelProvider;
     public final ViewModelFactory faqViewModel;
-    public final ViewModelFactory2 indexedProvider21;
     public final ViewModelFactory2 announcementViewModel;
-    public final ViewModelFactory viewModelProvider0;
-    public final ViewModelFactory2 indexedProvider26;
     public final SwitchingViewModelProvider cacheRepository;
-    public final SwitchingViewModelProvider switchingRepository2;
     public final SwitchingViewModelProvider fileRepository;
-    public final ExamRepository authRepository;
-    public final ViewModelFactory viewModelProvider22;
-    public final ExamRepository tokenRepository;
     public final ViewModelFactory supportViewModel;
-    public final ViewModelFactory2 indexedProvider5;
-    public final ViewModelFactory viewModelProvider26;
     public final ViewModelFactory2 otpViewModel;
     public final ContentViewModelFactory configViewModel;
-    public final ViewModelFactory viewModelProvider27;
-    public final ViewModelFactory viewModelProvider14;
-    public final ViewModelFactory2 indexedProvider6;
-    public final ViewModelFactory viewModelProvider5;
-    public final ViewModelFactory2 indexedProvider2;
 
     /**
      * Builds every provider once, in field order, from the parent component's providers. Each

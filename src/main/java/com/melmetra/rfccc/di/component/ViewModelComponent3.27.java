@@ -26,72 +26,27 @@ public final class ViewModelComponent3 implements AndroidInjector {
      * from it.
      */
     public final AppInjectorComponent parentComponent;
-    /**
-     * Built first because almost every view model provider below takes it as its last argument. A
-     * final field cannot be read by its simple name before it is assigned, so any line that uses
-     * it must come after this one.
-     */
-    public final DataFactories localRepositoryProvider;
-    public final ExamRepository examRepository;
-    public final DataFactories responseParserProvider;
     public final ViewModelFactory loginViewModelProvider;
     public final ViewModelFactory2 profileViewModelProvider;
     public final ViewModelFactory2 resultViewModelProvider;
-    public final SwitchingProvider questionRepositoryProvider;
     public final ViewModelFactory questionViewModelProvider;
-    public final ViewModelFactory quizViewModelProvider;
-    public final SwitchingViewModelProvider userRepositoryProvider;
-    public final ViewModelFactory2 userViewModelProvider;
-    public final ViewModelFactory2 studentViewModelProvider;
     public final ViewModelFactory2 subjectViewModelProvider;
     public final ViewModelFactory sessionViewModelProvider;
     public final SwitchingViewModelProvider courseViewModelProvider;
     public final ViewModelFactory batchViewModelProvider;
-    public final ViewModelFactory videoViewModelProvider;
     public final ExamRepository settingsViewModelProvider;
     public final ViewModelFactory noticeViewModelProvider;
-    public final ViewModelFactory bookmarkViewModelProvider;
-    public final ViewModelFactory faqViewModelProvider;
     public final ViewModelFactory2 paymentViewModelProvider;
     public final OnlineExamFactory feeViewModelProvider;
-    public final ViewModelFactory alertViewModelProvider;
     public final RepositoryProviderFactory contentViewModelProvider;
     public final ViewModelFactory2 downloadViewModelProvider;
     public final ViewModelFactory attendanceViewModelProvider;
-    public final ViewModelFactory2 supportViewModelProvider;
     public final ViewModelFactory sectionViewModelProvider;
-    public final ViewModelFactory2 otpVerificationViewModelProvider;
-    public final SwitchingViewModelProvider supportDetailViewModelProvider;
-    public final ViewModelFactory2 cacheViewModelProvider;
     public final ViewModelFactory2 certificateViewModelProvider;
-    public final ViewModelFactory announcementViewModelProvider;
-    public final ViewModelFactory2 examDetailViewModelProvider;
-    public final RepositoryProviderFactory examViewModelProvider;
-    public final ViewModelFactory2 viewCourseDetailsViewModelProvider;
-    public final ViewModelFactory viewExamDetailsViewModelProvider;
-    public final ViewModelFactory2 testPaperViewModalProvider;
     public final ViewModelFactory2 languageViewModelProvider;
-    public final ViewModelFactory defaultExamViewModelProvider;
-    public final ViewModelFactory examStatusViewModalProvider;
-    public final ViewModelFactory viewResultViewModelProvider;
     public final ViewModelFactory2 onlineExamViewModelProvider;
-    public final ViewModelFactory2 instructionViewModalProvider;
-    public final ViewModelFactory2 testQuestionsViewModalProvider;
-    public final ViewModelFactory2 testExamViewModalProvider;
-    public final ViewModelFactory testQuestionViewModalProvider;
-    public final ViewModelFactory2 practiceTestViewModalProvider;
-    public final ViewModelFactory practiceViewModalProvider;
-    public final SwitchingViewModelProvider reviewDetailViewModalProvider;
-    public final ViewModelFactory reviewViewModalProvider;
-    public final RepositoryProviderFactory testReportViewModalProvider;
-    public final ViewModelFactory liveExamViewModalProvider;
-    public final ViewModelFactory2 testDetailViewModalProvider;
-    public final ViewModelFactory2 liveClassViewModelProvider;
-    public final ViewModelFactory examReportViewModalProvider;
-    public final ViewModelFactory2 courseExamDetailsViewModelProvider;
     public final SwitchingViewModelProvider timetableViewModelProvider;
     public final SwitchingViewModelProvider assignmentViewModelProvider;
-    public final SwitchingViewModelProvider homeworkViewModelProvider;
     public final ExamRepository dashboardViewModelProvider;
     public final ViewModelFactory calendarViewModelProvider;
     public final ExamRepository splashViewModelProvider;
@@ -102,7 +57,6 @@ public final class ViewModelComponent3 implements AndroidInjector {
     public final ContentViewModelFactory hostelViewModelProvider;
     public final ViewModelFactory galleryViewModelProvider;
     public final ViewModelFactory eventViewModelProvider;
-    public final ViewModelFactory2 circularViewModelProvider;
     public final ViewModelFactory grievanceViewModelProvider;
     public final ViewModelFactory2 syllabusViewModelProvider;
 

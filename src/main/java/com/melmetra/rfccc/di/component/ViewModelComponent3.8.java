@@ -138,7 +138,6 @@ public final class ViewModelComponent3 implements dagger.android.b {
     public final ViewModelFactory2 attendanceViewModelProvider;
     public final ViewModelFactory submitViewModel2Provider;
     public final ViewModelFactory2 leaveViewModel3Provider;
-    public final ViewModelFactory submitViewModel3Provider;
     public final RepositoryProvider reportViewModel2Provider;
     public final ViewModelFactory remoteViewModelProvider;
     public final ProviderFactory paymentGatewayViewModelProvider;
@@ -272,97 +271,6 @@ public final class ViewModelComponent3 implements dagger.android.b {
         com.google.common.collect.U viewModelMap = builder.a();
         // The wrapper receives the whole map, so any view-model class left out above is missing
         // from the factory this method returns.
-        return new androidx.lifecycle.viewmodel.d(viewModelMap);
-    }
-
-    /**
-     * This method has the same body as createViewModelFactory, entry for entry. Any binding added,
-     * removed or re-pointed in one must be made in the other too, or the two factories will
-     * resolve different view-model classes.
-     */
-    public final androidx.lifecycle.viewmodel.d newViewModelFactory() {
-        // As above, the 78 matches the count of b(...) calls in this method.
-        com.google.android.gms.common.api.internal.b0 builder = com.google.common.collect.w.a(78);
-        builder.b(BaseViewModel.class, baseViewModelProvider);
-        builder.b(LoginViewModel.class, loginViewModelProvider);
-        builder.b(SimpleViewModel2.class, simpleViewModel2Provider);
-        builder.b(MainMenuViewModel.class, mainMenuViewModelProvider);
-        builder.b(DashboardViewModel2.class, dashboardViewModel2Provider);
-        builder.b(CourseViewModel.class, courseViewModelProvider);
-        builder.b(ScheduleViewModel.class, scheduleViewModelProvider);
-        builder.b(AuthViewModel.class, authViewModelProvider);
-        builder.b(ProfileViewModel3.class, profileViewModel3Provider);
-        builder.b(EnrollmentViewModel.class, enrollmentViewModelProvider);
-        builder.b(FacultyViewModel.class, facultyViewModelProvider);
-        builder.b(EmployeeViewModel.class, employeeViewModelProvider);
-        builder.b(SearchViewModel2.class, searchViewModel2Provider);
-        builder.b(SimpleViewModel.class, simpleViewModelProvider);
-        builder.b(ProfileViewModel5.class, this.profileViewModel5Provider);
-        builder.b(DigitSearchViewModel.class, digitSearchViewModelProvider);
-        builder.b(SessionViewModel.class, sessionViewModelProvider);
-        builder.b(LeaveViewModel.class, leaveViewModelProvider);
-        builder.b(SessionExpiredViewModel.class, sessionExpiredViewModelProvider);
-        builder.b(RegistrationStateViewModel.class, registrationStateViewModelProvider);
-        builder.b(ReportViewModel3.class, reportViewModel3Provider);
-        builder.b(HomeViewModel.class, homeViewModelProvider);
-        builder.b(FormSubmitViewModel.class, formSubmitViewModelProvider);
-        builder.b(ConfigViewModel.class, configViewModelProvider);
-        builder.b(LookupViewModel.class, lookupViewModelProvider);
-        builder.b(ProfileDetailsViewModel.class, profileDetailsViewModelProvider);
-        builder.b(ProfileViewModel4.class, profileViewModel4Provider);
-        builder.b(RequestViewModel2.class, requestViewModel2Provider);
-        builder.b(NotificationViewModel.class, notificationViewModelProvider);
-        builder.b(SubmissionViewModel.class, submissionViewModelProvider);
-        builder.b(RequestViewModel.class, requestViewModelProvider);
-        builder.b(HomeViewModel3.class, homeViewModel3Provider);
-        builder.b(ExamFormViewModel.class, examFormViewModelProvider);
-        builder.b(SubmitViewModel.class, submitViewModelProvider);
-        builder.b(FormViewModel.class, formViewModelProvider);
-        builder.b(AttendanceViewModel3.class, attendanceViewModel3Provider);
-        builder.b(ContentViewModel.class, contentViewModelProvider);
-        builder.b(DetailViewModel.class, detailViewModelProvider);
-        builder.b(ProfileViewModel2.class, profileViewModel2Provider);
-        builder.b(DetailViewModel2.class, detailViewModel2Provider);
-        builder.b(RegistrationViewModel2.class, registrationViewModel2Provider);
-        builder.b(QuestionViewModel.class, questionViewModelProvider);
-        builder.b(AttendanceViewModel.class, attendanceViewModelProvider);
-        builder.b(SubmitViewModel2.class, submitViewModel2Provider);
-        builder.b(LeaveViewModel3.class, leaveViewModel3Provider);
-        builder.b(SubmitViewModel3.class, submitViewModel3Provider);
-        builder.b(ReportViewModel2.class, reportViewModel2Provider);
-        builder.b(RemoteViewModel.class, remoteViewModelProvider);
-        builder.b(PaymentGatewayViewModel.class, paymentGatewayViewModelProvider);
-        builder.b(RecordsViewModel.class, recordsViewModelProvider);
-        builder.b(RequestViewModel3.class, requestViewModel3Provider);
-        builder.b(StudentDataViewModel.class, studentDataViewModelProvider);
-        builder.b(GatePassViewModel.class, gatePassViewModelProvider);
-        builder.b(DashboardViewModel.class, dashboardViewModelProvider);
-        builder.b(AttendanceViewModel2.class, attendanceViewModel2Provider);
-        builder.b(ServiceViewModel.class, serviceViewModelProvider);
-        builder.b(FeeDetailsViewModel.class, feeDetailsViewModelProvider);
-        builder.b(ClassScheduleViewModel.class, classScheduleViewModelProvider);
-        builder.b(ReportViewModel.class, reportViewModelProvider);
-        builder.b(EmptyViewModel.class, emptyViewModelProvider);
-        builder.b(CategoryViewModel.class, categoryViewModelProvider);
-        builder.b(ModuleViewModel.class, moduleViewModelProvider);
-        builder.b(ProfileViewModel.class, profileViewModelProvider);
-        builder.b(HomeViewModel2.class, homeViewModel2Provider);
-        builder.b(SearchViewModel4.class, searchViewModel4Provider);
-        builder.b(RegistrationViewModel.class, registrationViewModelProvider);
-        builder.b(SearchViewModel5.class, searchViewModel5Provider);
-        builder.b(SearchViewModel.class, searchViewModelProvider);
-        builder.b(PasswordViewModel.class, passwordViewModelProvider);
-        builder.b(FeeViewModel.class, feeViewModelProvider);
-        builder.b(DetailsViewModel.class, detailsViewModelProvider);
-        builder.b(SearchViewModel3.class, searchViewModel3Provider);
-        builder.b(QueryViewModel.class, queryViewModelProvider);
-        builder.b(ResumeViewModel.class, resumeViewModelProvider);
-        builder.b(LeaveViewModel2.class, leaveViewModel2Provider);
-        builder.b(ActivityStatusViewModel.class, activityStatusViewModelProvider);
-        builder.b(PlaceholderViewModel.class, placeholderViewModelProvider);
-        builder.b(SettingsViewModel.class, settingsViewModelProvider);
-        // The map is taken after the last entry, as in createViewModelFactory.
-        com.google.common.collect.U viewModelMap = builder.a();
         return new androidx.lifecycle.viewmodel.d(viewModelMap);
     }
 }

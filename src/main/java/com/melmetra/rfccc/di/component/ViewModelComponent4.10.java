@@ -15,189 +15,25 @@ public final class ViewModelComponent4 implements dagger.android.b {
     public final com.melmetra.rfccc.ui.viewModel.ViewModelInstanceProvider loginViewModelProvider;
     public final com.melmetra.rfccc.ui.viewModel.ViewModelInstanceProvider dashboardViewModelProvider;
     public final com.melmetra.rfccc.ui.viewModel.ViewModelFactoryProvider profileViewModelProvider;
-    public final com.melmetra.rfccc.ui.viewModel.ViewModelFactoryProvider timetableViewModelProvider;
-    public final com.melmetra.rfccc.ui.viewModel.ViewModelInstanceProvider examScheduleViewModelProvider;
-    public final com.melmetra.rfccc.ui.viewModel.ViewModelInstanceProvider resultViewModelProvider;
     public final com.melmetra.rfccc.ui.viewModel.ViewModelInstanceProvider feeDetailsViewModelProvider;
-    public final com.melmetra.rfccc.ui.viewModel.ViewModelFactoryProvider feeReceiptViewModelProvider;
-    public final com.melmetra.rfccc.data.repository.RepositoryViewModelProvider leaveApplicationViewModelProvider;
-    public final com.melmetra.rfccc.ui.viewModel.ViewModelFactoryProvider leaveStatusViewModelProvider;
-    public final com.melmetra.rfccc.ui.viewModel.ViewModelFactoryProvider noticeBoardViewModelProvider;
     /**
      * This provider's type comes from the online exam package, but it is mapped to the rfccc
      * NotificationViewModel. The package of the type does not decide which ViewModel a field
      * serves.
      */
     public final com.melmetra.onlineexam.data.repository.ExamRepositoryProvider notificationViewModelProvider;
-    public final com.melmetra.rfccc.ui.viewModel.ViewModelFactoryProvider assignmentViewModelProvider;
-    public final com.melmetra.rfccc.ui.viewModel.ViewModelFactoryProvider assignmentSubmissionViewModelProvider;
-    public final com.melmetra.rfccc.ui.viewModel.ViewModelFactoryProvider syllabusViewModelProvider;
-    public final com.melmetra.rfccc.ui.viewModel.ViewModelInstanceProvider libraryViewModelProvider;
-    /**
-     * The online exam ViewModel lives in a separate package from the rest. A move or rename there
-     * has to be mirrored in both mappings.
-     */
-    public final com.melmetra.onlineexam.ui.viewModel.ExamViewModelProvider onlineExamViewModelProvider;
-    public final com.melmetra.rfccc.ui.viewModel.ViewModelFactoryProvider bookIssueViewModelProvider;
-    public final com.melmetra.rfccc.data.repository.RepositoryBackedProvider hostelViewModelProvider;
-    public final com.melmetra.rfccc.ui.viewModel.ViewModelInstanceProvider transportViewModelProvider;
-    public final com.melmetra.rfccc.ui.viewModel.ViewModelFactoryProvider feedbackViewModelProvider;
-    public final com.melmetra.rfccc.ui.viewModel.ViewModelInstanceProvider grievanceViewModelProvider;
-    public final com.melmetra.rfccc.ui.viewModel.ViewModelFactoryProvider eventViewModelProvider;
-    public final com.melmetra.rfccc.ui.viewModel.ViewModelInstanceProvider holidayViewModelProvider;
-    public final com.melmetra.rfccc.data.repository.RepositoryViewModelProvider calendarViewModelProvider;
-    public final com.melmetra.rfccc.ui.viewModel.ViewModelInstanceProvider courseRegistrationViewModelProvider;
-    public final com.melmetra.rfccc.ui.viewModel.ViewModelInstanceProvider subjectViewModelProvider;
     public final com.melmetra.rfccc.ui.viewModel.ViewModelFactoryProvider facultyViewModelProvider;
-    public final com.melmetra.rfccc.ui.viewModel.ViewModelInstanceProvider studentListViewModelProvider;
-    public final com.melmetra.rfccc.data.repository.RepositoryBackedProvider changePasswordViewModelProvider;
-    public final com.melmetra.rfccc.ui.viewModel.ViewModelInstanceProvider forgotPasswordViewModelProvider;
-    public final com.melmetra.rfccc.ui.viewModel.ViewModelFactoryProvider scholarshipViewModelProvider;
-    public final com.melmetra.rfccc.ui.viewModel.ViewModelInstanceProvider placementViewModelProvider;
-    public final com.melmetra.rfccc.ui.viewModel.ViewModelInstanceProvider certificateRequestViewModelProvider;
-    public final com.melmetra.rfccc.ui.viewModel.ViewModelFactoryProvider documentUploadViewModelProvider;
     public final com.melmetra.rfccc.ui.viewModel.ViewModelFactoryProvider examFormViewModelProvider;
-    public final com.melmetra.rfccc.ui.viewModel.ViewModelFactoryProvider hallTicketViewModelProvider;
-    public final com.melmetra.rfccc.ui.viewModel.ViewModelInstanceProvider marksEntryViewModelProvider;
-    public final com.melmetra.rfccc.ui.viewModel.ViewModelInstanceProvider internalMarksViewModelProvider;
-    public final com.melmetra.rfccc.ui.viewModel.ViewModelInstanceProvider gradeCardViewModelProvider;
-    public final com.melmetra.rfccc.ui.viewModel.ViewModelInstanceProvider revaluationViewModelProvider;
-    public final com.melmetra.rfccc.ui.viewModel.ViewModelFactoryProvider backlogViewModelProvider;
-    public final com.melmetra.rfccc.ui.viewModel.ViewModelInstanceProvider attendanceReportViewModelProvider;
-    public final com.melmetra.rfccc.ui.viewModel.ViewModelFactoryProvider dailyAttendanceViewModelProvider;
     public final com.melmetra.rfccc.data.repository.RepositoryViewModelProvider classScheduleViewModelProvider;
-    public final com.melmetra.rfccc.ui.viewModel.ViewModelFactoryProvider lectureViewModelProvider;
     /**
      * PaymentGatewayViewModel is keyed from the ui.payment package, not ui.viewModel. A package
      * change for it must update both keys.
      */
     public final com.melmetra.rfccc.data.repository.RepositoryBackedProvider paymentGatewayViewModelProvider;
-    public final com.melmetra.rfccc.ui.viewModel.ViewModelFactoryProvider studyMaterialViewModelProvider;
-    public final com.melmetra.rfccc.ui.viewModel.ViewModelInstanceProvider announcementViewModelProvider;
-    public final com.melmetra.rfccc.ui.viewModel.ViewModelInstanceProvider messageViewModelProvider;
-    public final com.melmetra.rfccc.ui.viewModel.ViewModelFactoryProvider chatViewModelProvider;
     public final com.melmetra.rfccc.ui.viewModel.ViewModelInstanceProvider gatePassViewModelProvider;
-    public final com.melmetra.rfccc.data.repository.RepositoryViewModelProvider visitorViewModelProvider;
-    public final com.melmetra.rfccc.data.repository.RepositoryViewModelProvider complaintViewModelProvider;
-    public final com.melmetra.rfccc.data.repository.RepositoryViewModelProvider surveyViewModelProvider;
-    public final com.melmetra.onlineexam.data.repository.ExamRepositoryProvider pollViewModelProvider;
-    public final com.melmetra.rfccc.ui.viewModel.ViewModelFactoryProvider clubViewModelProvider;
-    public final com.melmetra.onlineexam.data.repository.ExamRepositoryProvider sportsViewModelProvider;
-    public final com.melmetra.rfccc.ui.viewModel.ViewModelFactoryProvider achievementViewModelProvider;
-    public final com.melmetra.rfccc.ui.viewModel.ViewModelInstanceProvider idCardViewModelProvider;
-    public final com.melmetra.rfccc.ui.viewModel.ViewModelFactoryProvider admissionViewModelProvider;
-    public final com.melmetra.rfccc.ui.viewModel.ViewModelInstanceProvider enquiryViewModelProvider;
-    /**
-     * Only this field and semesterViewModelProvider use ViewModelCreator as their type.
-     */
-    public final com.melmetra.rfccc.ui.viewModel.ViewModelCreator approvalViewModelProvider;
     public final com.melmetra.rfccc.ui.viewModel.ViewModelFactoryProvider settingsViewModelProvider;
-    public final com.melmetra.rfccc.ui.viewModel.ViewModelFactoryProvider helpViewModelProvider;
-    public final com.melmetra.rfccc.ui.viewModel.ViewModelInstanceProvider contactViewModelProvider;
-    public final com.melmetra.rfccc.ui.viewModel.ViewModelFactoryProvider splashViewModelProvider;
-    public final com.melmetra.rfccc.ui.viewModel.ViewModelInstanceProvider otpViewModelProvider;
     public final com.melmetra.rfccc.ui.viewModel.ViewModelInstanceProvider registrationViewModelProvider;
-    public final com.melmetra.rfccc.ui.viewModel.ViewModelCreator semesterViewModelProvider;
     public final com.melmetra.rfccc.ui.viewModel.ViewModelFactoryProvider sessionViewModelProvider;
-    public final com.melmetra.rfccc.ui.viewModel.ViewModelInstanceProvider departmentViewModelProvider;
-
-    // Maps every ViewModel class to the provider that creates it.
-    public final androidx.lifecycle.viewmodel.d viewModelFactory() {
-        // 78 is the number of class-to-provider entries added below. Adding or removing an entry
-        // should keep this figure and the entry count equal, in this method and in
-        // createViewModelFactory().
-        com.google.android.gms.common.api.internal.b0 builder = com.google.common.collect.w.a(78);
-        // Entries are keyed by the exact class object. A subclass needs its own entry and will not
-        // be served by its parent's provider.
-        builder.b(com.melmetra.rfccc.ui.base.BaseViewModel.class, baseViewModelProvider);
-        builder.b(com.melmetra.rfccc.ui.viewModel.AttendanceViewModel.class, attendanceViewModelProvider);
-        builder.b(com.melmetra.rfccc.ui.viewModel.LoginViewModel.class, loginViewModelProvider);
-        builder.b(com.melmetra.rfccc.ui.viewModel.DashboardViewModel.class, dashboardViewModelProvider);
-        builder.b(com.melmetra.rfccc.ui.viewModel.ProfileViewModel.class, profileViewModelProvider);
-        builder.b(com.melmetra.rfccc.ui.viewModel.TimetableViewModel.class, timetableViewModelProvider);
-        builder.b(com.melmetra.rfccc.ui.viewModel.ExamScheduleViewModel.class, examScheduleViewModelProvider);
-        builder.b(com.melmetra.rfccc.ui.viewModel.ResultViewModel.class, resultViewModelProvider);
-        builder.b(com.melmetra.rfccc.ui.viewModel.FeeDetailsViewModel.class, feeDetailsViewModelProvider);
-        builder.b(com.melmetra.rfccc.ui.viewModel.FeeReceiptViewModel.class, feeReceiptViewModelProvider);
-        builder.b(com.melmetra.rfccc.ui.viewModel.LeaveApplicationViewModel.class, leaveApplicationViewModelProvider);
-        builder.b(com.melmetra.rfccc.ui.viewModel.LeaveStatusViewModel.class, leaveStatusViewModelProvider);
-        builder.b(com.melmetra.rfccc.ui.viewModel.NoticeBoardViewModel.class, noticeBoardViewModelProvider);
-        builder.b(com.melmetra.rfccc.ui.viewModel.NotificationViewModel.class, notificationViewModelProvider);
-        builder.b(com.melmetra.rfccc.ui.viewModel.AssignmentViewModel.class, assignmentViewModelProvider);
-        builder.b(com.melmetra.rfccc.ui.viewModel.AssignmentSubmissionViewModel.class, assignmentSubmissionViewModelProvider);
-        builder.b(com.melmetra.rfccc.ui.viewModel.SyllabusViewModel.class, syllabusViewModelProvider);
-        builder.b(com.melmetra.rfccc.ui.viewModel.LibraryViewModel.class, libraryViewModelProvider);
-        // This key is the only one outside the rfccc packages. Moving the class changes the key
-        // that callers must request.
-        builder.b(com.melmetra.onlineexam.ui.viewModel.OnlineExamViewModel.class, onlineExamViewModelProvider);
-        builder.b(com.melmetra.rfccc.ui.viewModel.BookIssueViewModel.class, bookIssueViewModelProvider);
-        builder.b(com.melmetra.rfccc.ui.viewModel.HostelViewModel.class, hostelViewModelProvider);
-        builder.b(com.melmetra.rfccc.ui.viewModel.TransportViewModel.class, transportViewModelProvider);
-        builder.b(com.melmetra.rfccc.ui.viewModel.FeedbackViewModel.class, feedbackViewModelProvider);
-        builder.b(com.melmetra.rfccc.ui.viewModel.GrievanceViewModel.class, grievanceViewModelProvider);
-        builder.b(com.melmetra.rfccc.ui.viewModel.EventViewModel.class, eventViewModelProvider);
-        builder.b(com.melmetra.rfccc.ui.viewModel.HolidayViewModel.class, holidayViewModelProvider);
-        builder.b(com.melmetra.rfccc.ui.viewModel.CalendarViewModel.class, calendarViewModelProvider);
-        builder.b(com.melmetra.rfccc.ui.viewModel.CourseRegistrationViewModel.class, courseRegistrationViewModelProvider);
-        builder.b(com.melmetra.rfccc.ui.viewModel.SubjectViewModel.class, subjectViewModelProvider);
-        builder.b(com.melmetra.rfccc.ui.viewModel.FacultyViewModel.class, facultyViewModelProvider);
-        builder.b(com.melmetra.rfccc.ui.viewModel.StudentListViewModel.class, studentListViewModelProvider);
-        builder.b(com.melmetra.rfccc.ui.viewModel.ChangePasswordViewModel.class, changePasswordViewModelProvider);
-        builder.b(com.melmetra.rfccc.ui.viewModel.ForgotPasswordViewModel.class, forgotPasswordViewModelProvider);
-        builder.b(com.melmetra.rfccc.ui.viewModel.ScholarshipViewModel.class, scholarshipViewModelProvider);
-        builder.b(com.melmetra.rfccc.ui.viewModel.PlacementViewModel.class, placementViewModelProvider);
-        builder.b(com.melmetra.rfccc.ui.viewModel.CertificateRequestViewModel.class, certificateRequestViewModelProvider);
-        builder.b(com.melmetra.rfccc.ui.viewModel.DocumentUploadViewModel.class, documentUploadViewModelProvider);
-        builder.b(com.melmetra.rfccc.ui.viewModel.ExamFormViewModel.class, examFormViewModelProvider);
-        builder.b(com.melmetra.rfccc.ui.viewModel.HallTicketViewModel.class, hallTicketViewModelProvider);
-        builder.b(com.melmetra.rfccc.ui.viewModel.MarksEntryViewModel.class, marksEntryViewModelProvider);
-        builder.b(com.melmetra.rfccc.ui.viewModel.InternalMarksViewModel.class, internalMarksViewModelProvider);
-        builder.b(com.melmetra.rfccc.ui.viewModel.GradeCardViewModel.class, gradeCardViewModelProvider);
-        builder.b(com.melmetra.rfccc.ui.viewModel.RevaluationViewModel.class, revaluationViewModelProvider);
-        builder.b(com.melmetra.rfccc.ui.viewModel.BacklogViewModel.class, backlogViewModelProvider);
-        builder.b(com.melmetra.rfccc.ui.viewModel.AttendanceReportViewModel.class, attendanceReportViewModelProvider);
-        builder.b(com.melmetra.rfccc.ui.viewModel.DailyAttendanceViewModel.class, dailyAttendanceViewModelProvider);
-        builder.b(com.melmetra.rfccc.ui.viewModel.ClassScheduleViewModel.class, classScheduleViewModelProvider);
-        builder.b(com.melmetra.rfccc.ui.viewModel.LectureViewModel.class, lectureViewModelProvider);
-        // This key comes from the payment package rather than the viewModel package used by its
-        // neighbours.
-        builder.b(com.melmetra.rfccc.ui.payment.PaymentGatewayViewModel.class, paymentGatewayViewModelProvider);
-        builder.b(com.melmetra.rfccc.ui.viewModel.StudyMaterialViewModel.class, studyMaterialViewModelProvider);
-        builder.b(com.melmetra.rfccc.ui.viewModel.AnnouncementViewModel.class, announcementViewModelProvider);
-        builder.b(com.melmetra.rfccc.ui.viewModel.MessageViewModel.class, messageViewModelProvider);
-        builder.b(com.melmetra.rfccc.ui.viewModel.ChatViewModel.class, chatViewModelProvider);
-        builder.b(com.melmetra.rfccc.ui.viewModel.GatePassViewModel.class, gatePassViewModelProvider);
-        builder.b(com.melmetra.rfccc.ui.viewModel.VisitorViewModel.class, visitorViewModelProvider);
-        builder.b(com.melmetra.rfccc.ui.viewModel.ComplaintViewModel.class, complaintViewModelProvider);
-        builder.b(com.melmetra.rfccc.ui.viewModel.SurveyViewModel.class, surveyViewModelProvider);
-        builder.b(com.melmetra.rfccc.ui.viewModel.PollViewModel.class, pollViewModelProvider);
-        builder.b(com.melmetra.rfccc.ui.viewModel.ClubViewModel.class, clubViewModelProvider);
-        builder.b(com.melmetra.rfccc.ui.viewModel.SportsViewModel.class, sportsViewModelProvider);
-        builder.b(com.melmetra.rfccc.ui.viewModel.AchievementViewModel.class, achievementViewModelProvider);
-        builder.b(com.melmetra.rfccc.ui.viewModel.IdCardViewModel.class, idCardViewModelProvider);
-        builder.b(com.melmetra.rfccc.ui.viewModel.AdmissionViewModel.class, admissionViewModelProvider);
-        builder.b(com.melmetra.rfccc.ui.viewModel.EnquiryViewModel.class, enquiryViewModelProvider);
-        builder.b(com.melmetra.rfccc.ui.viewModel.ApprovalViewModel.class, approvalViewModelProvider);
-        builder.b(com.melmetra.rfccc.ui.viewModel.SettingsViewModel.class, settingsViewModelProvider);
-        builder.b(com.melmetra.rfccc.ui.viewModel.HelpViewModel.class, helpViewModelProvider);
-        builder.b(com.melmetra.rfccc.ui.viewModel.ContactViewModel.class, contactViewModelProvider);
-        builder.b(com.melmetra.rfccc.ui.viewModel.SplashViewModel.class, splashViewModelProvider);
-        builder.b(com.melmetra.rfccc.ui.viewModel.OtpViewModel.class, otpViewModelProvider);
-        builder.b(com.melmetra.rfccc.ui.viewModel.RegistrationViewModel.class, registrationViewModelProvider);
-        builder.b(com.melmetra.rfccc.ui.viewModel.SemesterViewModel.class, semesterViewModelProvider);
-        builder.b(com.melmetra.rfccc.ui.viewModel.SessionViewModel.class, sessionViewModelProvider);
-        builder.b(com.melmetra.rfccc.ui.viewModel.DepartmentViewModel.class, departmentViewModelProvider);
-        builder.b(com.melmetra.rfccc.ui.viewModel.EmployeeViewModel.class, employeeViewModelProvider);
-        builder.b(com.melmetra.rfccc.ui.viewModel.PayrollViewModel.class, payrollViewModelProvider);
-        builder.b(com.melmetra.rfccc.ui.viewModel.SalaryViewModel.class, salaryViewModelProvider);
-        builder.b(com.melmetra.rfccc.ui.viewModel.ReportViewModel.class, reportViewModelProvider);
-        // The finished mapping is built only after every entry has been added. Entries added after
-        // this point would not reach the factory.
-        com.google.common.collect.U viewModelProviders = builder.a();
-        // A new factory object is created on every call, wrapping the mapping just built. Callers
-        // that compare factories by identity will see a different instance each time.
-        return new androidx.lifecycle.viewmodel.d(viewModelProviders);
-    }
 
     // Builds a factory with the same mapping as viewModelFactory().
     public final androidx.lifecycle.viewmodel.d createViewModelFactory() {

@@ -22,8 +22,6 @@ public final class ViewModelComponent4 implements AndroidInjector {
 
   public final ProviderFactory dataProvider;
 
-  public final ExamRepository examProvider;
-
   public final ProviderFactory responseParserProvider;
 
   public final ViewModelFactory loginViewModel;
@@ -32,15 +30,9 @@ public final class ViewModelComponent4 implements AndroidInjector {
 
   public final ViewModelFactory2 profileViewModel2;
 
-  public final SwitchingProvider questionRepositoryProvider;
-
   public final ViewModelFactory resultViewModel;
 
   public final ViewModelFactory examListViewModel;
-
-  public final SwitchingViewModelProvider sharedRepositoryProvider;
-
-  public final ViewModelFactory2 sharedViewModel;
 
   public final ViewModelFactory2 questionViewModel;
 
@@ -48,13 +40,9 @@ public final class ViewModelComponent4 implements AndroidInjector {
 
   public final ViewModelFactory courseViewModel2;
 
-  public final SwitchingViewModelProvider scheduleProvider;
-
   public final ViewModelFactory attendanceViewModel;
 
   public final ViewModelFactory subjectViewModel;
-
-  public final ExamRepository examResultProvider;
 
   public final ViewModelFactory noticeViewModel;
 
@@ -62,15 +50,9 @@ public final class ViewModelComponent4 implements AndroidInjector {
 
   public final ViewModelFactory subjectViewModel2;
 
-  public final ViewModelFactory2 sharedViewModel2;
-
   public final OnlineExamFactory examViewModel2;
 
   public final ViewModelFactory courseDetailViewModel;
-
-  public final RepositoryFactory certificateProvider;
-
-  public final ViewModelFactory2 accountViewModel;
 
   public final ViewModelFactory aboutViewModel;
 
@@ -78,27 +60,15 @@ public final class ViewModelComponent4 implements AndroidInjector {
 
   public final ViewModelFactory libraryViewModel;
 
-  public final ViewModelFactory2 quizViewModel;
-
-  public final SwitchingViewModelProvider timetableProvider;
-
-  public final ViewModelFactory2 testViewModel;
-
-  public final ViewModelFactory2 practiceViewModel;
-
   public final ViewModelFactory rankViewModel;
 
   public final ViewModelFactory2 scoreViewModel;
-
-  public final RepositoryFactory certificateProvider2;
 
   public final ViewModelFactory2 rankViewModel2;
 
   public final ViewModelFactory historyViewModel;
 
   public final ViewModelFactory2 messageViewModel;
-
-  public final ViewModelFactory2 chatViewModel;
 
   public final ViewModelFactory gradeViewModel;
 
@@ -108,61 +78,23 @@ public final class ViewModelComponent4 implements AndroidInjector {
 
   public final ViewModelFactory2 bookmarkViewModel;
 
-  public final ViewModelFactory2 reviewViewModel;
-
-  public final ViewModelFactory2 topicViewModel;
-
-  public final ViewModelFactory2 lessonViewModel;
-
   public final ViewModelFactory supportViewModel;
-
-  public final ViewModelFactory2 videoViewModel;
 
   public final ViewModelFactory invoiceViewModel;
 
-  public final SwitchingViewModelProvider enrollmentProvider;
-
-  public final ViewModelFactory biUpperProvider;
-
-  public final RepositoryFactory progressProvider;
-
   public final ViewModelFactory reportViewModel;
 
-  public final ViewModelFactory2 assignmentViewModel;
-
-  public final ViewModelFactory2 submissionViewModel;
-
-  public final ViewModelFactory overviewViewModel;
-
-  public final ViewModelFactory2 discussionViewModel;
-
-  public final SwitchingViewModelProvider batchProvider;
-
-  public final SwitchingViewModelProvider eventProvider;
-
-  public final SwitchingViewModelProvider announcementProvider;
-
-  public final ExamRepository examResultProvider2;
-
   public final ViewModelFactory courseListViewModel;
-
-  public final ExamRepository examResultProvider3;
 
   public final ViewModelFactory dashboardViewModel;
 
   public final ViewModelFactory2 pollViewModel;
 
-  public final ViewModelFactory materialViewModel;
-
   public final ViewModelFactory2 pollViewModel2;
-
-  public final ContentViewModelFactory contentViewModel2;
 
   public final ViewModelFactory languageViewModel;
 
   public final ViewModelFactory calendarViewModel;
-
-  public final ViewModelFactory2 planViewModel;
 
   public final ViewModelFactory privacyViewModel;
 

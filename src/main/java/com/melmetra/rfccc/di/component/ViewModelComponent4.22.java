@@ -30,8 +30,6 @@ public final class ViewModelComponent4
 
   public final com.melmetra.rfccc.data.ProviderFactory dataProvider;
 
-  public final ExamRepository examRepository;
-
   public final com.melmetra.rfccc.data.ProviderFactory sessionStore;
 
   public final ViewModelFactory loginViewModel;
@@ -40,13 +38,9 @@ public final class ViewModelComponent4
 
   public final ViewModelFactory2 profileViewModel2;
 
-  public final SwitchingProvider questionRepository;
-
   public final ViewModelFactory resultViewModel;
 
   public final ViewModelFactory examListViewModel;
-
-  public final SwitchingViewModelProvider userRepository;
 
   public final ViewModelFactory2 courseViewModel;
 
@@ -70,11 +64,7 @@ public final class ViewModelComponent4
 
   public final ViewModelFactory subjectViewModel2;
 
-  public final ViewModelFactory2 indexedViewModel24;
-
   public final ProviderFactory examViewModel2;
-
-  public final ViewModelFactory viewModel15;
 
   public final RepositoryFactory paymentRepository;
 
@@ -86,8 +76,6 @@ public final class ViewModelComponent4
 
   public final ViewModelFactory libraryViewModel;
 
-  public final ViewModelFactory2 indexedViewModel20;
-
   public final SwitchingViewModelProvider fileRepository;
 
   public final ViewModelFactory2 certificateViewModel;
@@ -95,8 +83,6 @@ public final class ViewModelComponent4
   public final ViewModelFactory2 answerViewModel;
 
   public final ViewModelFactory rankViewModel;
-
-  public final ViewModelFactory2 indexedViewModel27;
 
   public final RepositoryFactory courseRepository;
 
@@ -110,49 +96,29 @@ public final class ViewModelComponent4
 
   public final ViewModelFactory gradeViewModel;
 
-  public final ViewModelFactory viewModel1;
-
   public final ViewModelFactory downloadViewModel;
 
   public final ViewModelFactory2 bookmarkViewModel;
-
-  public final ViewModelFactory2 indexedViewModel3;
-
-  public final ViewModelFactory2 indexedViewModel19;
 
   public final ViewModelFactory2 busViewModel;
 
   public final ViewModelFactory supportViewModel;
 
-  public final ViewModelFactory2 indexedViewModel16;
-
   public final ViewModelFactory invoiceViewModel;
 
   public final SwitchingViewModelProvider accountRepository;
 
-  public final ViewModelFactory viewModel10;
-
   public final RepositoryFactory cacheRepository;
 
-  public final ViewModelFactory viewModel25;
-
-  public final ViewModelFactory2 indexedViewModel21;
-
   public final ViewModelFactory2 alertViewModel;
-
-  public final ViewModelFactory viewModel0;
 
   public final ViewModelFactory2 filterViewModel;
 
   public final SwitchingViewModelProvider authRepository;
 
-  public final SwitchingViewModelProvider switchingViewModel4;
-
   public final SwitchingViewModelProvider cacheRepository2;
 
   public final ExamRepository configRepository;
-
-  public final ViewModelFactory viewModel22;
 
   public final ExamRepository configRepository2;
 
@@ -160,21 +126,13 @@ public final class ViewModelComponent4
 
   public final ViewModelFactory2 pollViewModel;
 
-  public final ViewModelFactory viewModel26;
-
   public final ViewModelFactory2 pollViewModel2;
-
-  public final ContentViewModelFactory alternateContentViewModel;
 
   public final ViewModelFactory languageViewModel;
 
   public final ViewModelFactory calendarViewModel;
 
-  public final ViewModelFactory2 indexedViewModel6;
-
   public final ViewModelFactory privacyViewModel;
-
-  public final ViewModelFactory2 indexedViewModel2;
 
   /**
    * The order of assignments matters. A field read by a later line must already hold its value,

@@ -71,15 +71,11 @@ public final class ViewModelComponent4 implements AndroidInjector {
 
   public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory alertViewModel;
 
-  public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory2 homeViewModel;
-
   public final com.melmetra.onlineexam.ui.viewModel.OnlineExamViewModelFactory paymentViewModel;
 
   public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory paymentRepository;
 
   public final com.melmetra.rfccc.data.repository.RepositoryFactory batchViewModel;
-
-  public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory2 branchViewModel;
 
   public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory reportViewModel;
 
@@ -95,8 +91,6 @@ public final class ViewModelComponent4 implements AndroidInjector {
 
   public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory2 rankViewModel;
 
-  public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory idCardViewModel;
-
   public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory2 courseRepository;
 
   public final com.melmetra.rfccc.data.repository.RepositoryFactory rankViewModel2;
@@ -109,8 +103,6 @@ public final class ViewModelComponent4 implements AndroidInjector {
 
   public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory2 gradeViewModel;
 
-  public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory reportViewModel2;
-
   public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory timetableViewModel;
 
   public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory downloadViewModel;
@@ -122,8 +114,6 @@ public final class ViewModelComponent4 implements AndroidInjector {
   public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory2 busViewModel;
 
   public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory2 examViewModel;
-
-  public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory instituteViewModel;
 
   public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory2 bookmarkViewModel;
 
@@ -139,29 +129,19 @@ public final class ViewModelComponent4 implements AndroidInjector {
 
   public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory2 videoViewModel;
 
-  public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory2 classViewModel;
-
   public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory dashboardViewModel;
 
   public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory2 authRepository;
 
-  public final com.melmetra.rfccc.data.repository.SwitchingViewModelProvider jobViewModel;
-
   public final com.melmetra.rfccc.data.repository.SwitchingViewModelProvider queryViewModel;
-
-  public final com.melmetra.rfccc.data.repository.SwitchingViewModelProvider examViewModel3;
 
   public final com.melmetra.onlineexam.data.repository.ExamRepository quizViewModel;
 
   public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory configRepository;
 
-  public final com.melmetra.onlineexam.data.repository.ExamRepository inboxViewModel;
-
   public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory logoutViewModel;
 
   public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory2 languageViewModel;
-
-  public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory backlogViewModel;
 
   public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory2 filterViewModel;
 

@@ -30,12 +30,6 @@ public final class ViewModelComponent4 implements dagger.android.AndroidInjector
 
     public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory2 privacyViewModel;
 
-    /**
-     * Kept in a field because two factories share it: resultViewModel and tokenRepository both
-     * receive this same provider.
-     */
-    public final com.melmetra.rfccc.data.repository.SwitchingProvider questionRepository2;
-
     public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory resultViewModel;
 
     public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory courseViewModel;
@@ -54,23 +48,15 @@ public final class ViewModelComponent4 implements dagger.android.AndroidInjector
 
     public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory attendanceViewModel;
 
-    public final com.melmetra.rfccc.data.repository.SwitchingViewModelProvider courseRepository3;
-
     public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory subjectViewModel;
 
     public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory noticeViewModel;
-
-    public final com.melmetra.onlineexam.data.repository.ExamRepository courseRepository4;
 
     public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory feedbackViewModel;
 
     public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory subjectViewModel2;
 
-    public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory authViewModel;
-
     public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory2 examViewModel2;
-
-    public final com.melmetra.onlineexam.ui.viewModel.ProviderFactory examSessionViewModel;
 
     public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory paymentRepository;
 
@@ -91,10 +77,6 @@ public final class ViewModelComponent4 implements dagger.android.AndroidInjector
     public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory2 answerViewModel;
 
     public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory2 rankViewModel;
-
-    public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory registerViewModel;
-
-    public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory2 courseRepository6;
 
     public final com.melmetra.rfccc.data.repository.ProviderFactory rankViewModel2;
 
@@ -130,8 +112,6 @@ public final class ViewModelComponent4 implements dagger.android.AndroidInjector
 
     public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory holidayViewModel;
 
-    public final com.melmetra.rfccc.data.repository.ProviderFactory messageRepository;
-
     public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory eventViewModel;
 
     public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory2 quizViewModel;
@@ -142,17 +122,9 @@ public final class ViewModelComponent4 implements dagger.android.AndroidInjector
 
     public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory2 filterViewModel;
 
-    public final com.melmetra.rfccc.data.repository.SwitchingViewModelProvider authRepository2;
-
-    public final com.melmetra.rfccc.data.repository.SwitchingViewModelProvider userRepository2;
-
     public final com.melmetra.rfccc.data.repository.SwitchingViewModelProvider configRepository2;
 
-    public final com.melmetra.onlineexam.data.repository.ExamRepository configRepository3;
-
     public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory circularViewModel;
-
-    public final com.melmetra.onlineexam.data.repository.ExamRepository configRepository4;
 
     public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory dashboardViewModel;
 
@@ -169,10 +141,6 @@ public final class ViewModelComponent4 implements dagger.android.AndroidInjector
     public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory calendarViewModel;
 
     public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory2 scheduleViewModel;
-
-    public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory privacyViewModel2;
-
-    public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory2 optionViewModel;
 
     /**
      * Not final, so it can be reassigned after construction, unlike the provider fields.

@@ -1,7 +1,0 @@
-package com.melmetra.rfccc.di.component;
-
-/**
- * Empty abstract class with no members; it cannot be instantiated directly.
- */
-public abstract class ComponentStubV0 {
-}
