@@ -2,7 +2,7 @@
 # Prepares what the app module (app/pom.xml) compiles and tests against; the root pom runs it.
 #  1. unzips the AARs that the root pom copied to target/aars;
 #  2. merges their classes.jar and libs/*.jar into target/aar-classes.jar;
-#  3. links the compile set (src/main/java less build/left-out.txt) into target/compile-set;
+#  3. links the compile set (src/main/java less build/left-out.txt, and stubs/) into target/compile-set;
 #  4. runs Debian's aapt on the app's and the AARs' res: target/app.ap_ for Robolectric, R.txt, and the
 #     R classes of the app and of each AAR's package (its own symbols, from its R.txt), into the jar;
 #  5. builds the native library MyLib (src/main/cpp) into target/native.
@@ -27,6 +27,13 @@ comm -23 "$t/all-sources.txt" "$t/left-out.sorted" | while read -r f; do
   mkdir -p "$t/compile-set/$(dirname "$f")"
   ln -s "$root/src/main/java/$f" "$t/compile-set/$f"
 done
+# the stand-ins of stubs/ (README, "Stand-ins") are compiled with the app
+if [ -d "$root/stubs/src/main/java" ]; then
+  (cd "$root/stubs/src/main/java" && find . -type f \( -name '*.java' -o -name '*.kt' \)) | sed 's#^\./##' | while read -r f; do
+    mkdir -p "$t/compile-set/$(dirname "$f")"
+    ln -s "$root/stubs/src/main/java/$f" "$t/compile-set/$f"
+  done
+fi
 
 # 4. resources: copies of the AARs' res, rewritten for aapt v1 (meaning kept)
 res_args=(-S "$root/src/main/res")
