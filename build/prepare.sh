@@ -72,7 +72,7 @@ javac -nowarn -d "$t/r-classes" @"$t/r-src.txt"
 # 2. one jar: the AARs' classes and the R classes
 rm -rf "$t/aar-classes"; mkdir -p "$t/aar-classes"
 for j in "$t"/aar/*/classes.jar "$t"/aar/*/libs/*.jar; do
-  [ -f "$j" ] && unzip -qo "$j" -d "$t/aar-classes" -x 'META-INF/*' 2>/dev/null || true
+  [ -f "$j" ] && unzip -qo "$j" -d "$t/aar-classes" -x 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA' 'META-INF/MANIFEST.MF' 2>/dev/null || true
 done
 cp -r "$t/r-classes/." "$t/aar-classes/"
 rm -f "$t/aar-classes.jar"; (cd "$t/aar-classes" && jar cf "$t/aar-classes.jar" .)

@@ -1,11 +1,11 @@
 package androidx.activity;
 
-import androidx.lifecycle.d0;
+import androidx.lifecycle.ViewModelStore;
 
 public final class h {
     /**
      * Both fields start null until set by callers.
      */
-    public d0 b;
+    public ViewModelStore b;
     public Object a;
 }

@@ -21,7 +21,7 @@ public abstract class i {
         return intent.getParcelableExtra("ClientCallbackMessenger", Messenger.class);
     }
 
-    public static void j(OnBackInvokedDispatcher dispatcher, l callback){
+    public static void j(OnBackInvokedDispatcher dispatcher, android.window.OnBackInvokedCallback callback){
         // 1000000 is OnBackInvokedDispatcher.PRIORITY_OVERLAY, so this callback takes precedence
         // over default-priority ones.
         dispatcher.registerOnBackInvokedCallback(1000000, callback);

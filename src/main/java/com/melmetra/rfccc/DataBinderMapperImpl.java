@@ -1,5 +1,6 @@
 package com.melmetra.rfccc;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.webkit.WebView;
@@ -19,14 +20,23 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.d;
-import androidx.databinding.n;
-import androidx.lifecycle.y;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.textfield.TextInputEditText;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import com.melmetra.rfccc.databinding.LeaveRequestItemBinding;
+import com.melmetra.rfccc.databinding.TrainingFormBinding;
+import com.melmetra.rfccc.databinding.ProfileBinding2;
+import com.melmetra.rfccc.databinding.ActivityCreateAnnouncementBindingImpl;
+import com.melmetra.rfccc.databinding.CheckAllBinding;
+import com.melmetra.rfccc.databinding.ItemPhotoCheckBindingImpl;
+import com.melmetra.rfccc.databinding.FiveTextCardBinding;
+import com.melmetra.rfccc.databinding.EditRecyclerBinding;
+import com.melmetra.rfccc.databinding.EditItemBinding;
+import com.melmetra.rfccc.databinding.FabListBinding4;
 import com.melmetra.rfccc.databinding.ActivityAcademicExamDashboardBinding;
 import com.melmetra.rfccc.databinding.ActivityAcademicOngoingBinding;
 import com.melmetra.rfccc.databinding.ActivityAdmissionBinding;
@@ -299,7 +309,7 @@ import com.melmetra.rfccc.databinding.CheckBoxDetailBinding;
 import com.melmetra.rfccc.databinding.ToolbarBinding;
 import com.melmetra.rfccc.databinding.ToolbarBinding2;
 import com.melmetra.rfccc.databinding.UpdateDialogBinding;
-import com.melmetra.rfccc.databinding.QrAttendanceIncludedBinding;
+import com.melmetra.rfccc.databinding.AbstractIconItemBinding;
 import com.melmetra.rfccc.ui.utility.TouchImageView;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
@@ -307,9 +317,10 @@ import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
-public class DataBinderMapperImpl extends d {
+public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Numbers are dense from 1 to 271. The dispatcher in b picks a creator method by (number - 1) /
    * 50, so each constant's case must stay in the method for its block of 50. Renumbering across a
@@ -1145,17 +1156,17 @@ public class DataBinderMapperImpl extends d {
    * throws IllegalArgumentException quoting the received tag. A number outside this block's cases
    * returns null.
    */
-  public static n createBindingForLayouts1To50(DataBindingComponent bindingComponent, View view, int localizedLayoutId, Object tag) {
+  public static ViewDataBinding createBindingForLayouts1To50(DataBindingComponent bindingComponent, View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
       case  LAYOUT_ACTIVITYACADEMICEXAMDASHBOARD: {
         // The tag check runs before any view lookup, so a view inflated from a different layout
         // fails here and not on a cast further down.
         if(!"layout/activity_academic_exam_dashboard_0".equals(tag)) {
-          throw new IllegalArgumentException(y.g("The tag for activity_academic_exam_dashboard is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_academic_exam_dashboard is invalid. Received: " + tag);
         }
         // The array length passed is 31, so every index cast below must be between 0 and 30. Index
         // 0 is the root layout.
-        Object[] bindings = n.i(bindingComponent, view, 31, ActivityAcademicExamDashboardBinding.INCLUDED_LAYOUTS, ActivityAcademicExamDashboardBinding.VIEW_IDS);
+        Object[] bindings = ActivityAcademicExamDashboardBinding.mapViews(bindingComponent, view, 31, ActivityAcademicExamDashboardBinding.INCLUDED_LAYOUTS, ActivityAcademicExamDashboardBinding.VIEW_IDS);
         Button button17 = (Button) bindings[17];
         CardView card14 = (CardView) bindings[14];
         LinearLayout layout18 = (LinearLayout) bindings[18];
@@ -1195,15 +1206,15 @@ public class DataBinderMapperImpl extends d {
             text5, text23, text2, text1, text19, text8, text7, text25, text10, text9, text27, text12,
             text11, text29, text16, text15, text21, text4, text3);
         // -1L sets every bit of the long, so every flag starts set for the first g() call.
-        binding.dirtyFlags = -1L;
+        binding.mDirtyFlags = -1L;
         // Clears the layout tag on views that carry bound expressions, once they have been picked
         // up.
         binding.rootLayout.setTag(null);
-        n toolbarBinding = binding.toolbar;
+        ViewDataBinding toolbarBinding = binding.toolbar;
         // The include can be absent from a layout variant, so the parent is linked to it only when
         // present.
         if(toolbarBinding != null) {
-          toolbarBinding.j_2 = binding;
+          binding.attachInclude(toolbarBinding);
         }
         // Only the TextViews with bound values are untagged. The rest were passed as plain
         // references.
@@ -1219,8 +1230,8 @@ public class DataBinderMapperImpl extends d {
         binding.text11.setTag(null);
         binding.text4.setTag(null);
         binding.text3.setTag(null);
-        binding.o(view);
-        binding.g();
+        binding.attachRoot(view);
+        binding.invalidateAll();
         return binding;
       }
       // Layouts handled in one line delegate all view lookup to their binding's own constructor.
@@ -1229,111 +1240,111 @@ public class DataBinderMapperImpl extends d {
         if("layout/activity_academic_ongoing_0".equals(tag)) {
           return new ActivityAcademicOngoingBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for activity_academic_ongoing is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_academic_ongoing is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYADMISSION: {
         if("layout/activity_admission_0".equals(tag)) {
           return new ActivityAdmissionBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for activity_admission is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_admission is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYANNOUNCEMENT: {
         if("layout/activity_announcement_0".equals(tag)) {
           return new ActivityAnnouncementBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for activity_announcement is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_announcement is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYAPPLYLEAVE: {
         if("layout/activity_apply_leave_0".equals(tag)) {
           return new ActivityApplyLeaveBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for activity_apply_leave is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_apply_leave is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYAPPROVELEAVE: {
         if("layout/activity_approve_leave_0".equals(tag)) {
           return new ActivityApproveLeaveBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for activity_approve_leave is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_approve_leave is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYAPPROVELEAVEDETAILS: {
         if("layout/activity_approve_leave_details_0".equals(tag)) {
           return new ActivityApproveLeaveDetailsBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for activity_approve_leave_details is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_approve_leave_details is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYASSIGNMENT: {
         if("layout/activity_assignment_0".equals(tag)) {
           return new ActivityAssignmentBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for activity_assignment is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_assignment is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYASSIGNMENTDETAILS: {
         if("layout/activity_assignment_details_0".equals(tag)) {
           return new ActivityAssignmentDetailsBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for activity_assignment_details is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_assignment_details is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYATTENDANCE: {
         if("layout/activity_attendance_0".equals(tag)) {
           return new ActivityAttendanceBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for activity_attendance is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_attendance is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYATTENDANCEDETAIL: {
         if("layout/activity_attendance_detail_0".equals(tag)) {
           return new ActivityAttendanceDetailBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for activity_attendance_detail is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_attendance_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYATTENDANCESTATUS: {
         if("layout/activity_attendance_status_0".equals(tag)) {
           return new ActivityAttendanceStatusBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for activity_attendance_status is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_attendance_status is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYAWARDSANDRECOG: {
         if("layout/activity_awards_and_recog_0".equals(tag)) {
           return new ActivityAwardsAndRecogBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for activity_awards_and_recog is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_awards_and_recog is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYBACKLOGEXAM: {
         if("layout/activity_back_log_exam_0".equals(tag)) {
           return new ActivityBackLogExamBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for activity_back_log_exam is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_back_log_exam is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYBANNER: {
         if("layout/activity_banner_0".equals(tag)) {
           return new ActivityBannerBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for activity_banner is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_banner is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYCAREERPROFILE: {
         if("layout/activity_career_profile_0".equals(tag)) {
           return new ActivityCareerProfileBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for activity_career_profile is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_career_profile is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYCERTIFICATIONS: {
         if("layout/activity_certifications_0".equals(tag)) {
           return new ActivityCertificationsBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for activity_certifications is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_certifications is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYCHANGEPASSWORD: {
         if("layout/activity_change_password_0".equals(tag)) {
           return new ActivityChangePasswordBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for activity_change_password is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_change_password is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYCHECKINOUT: {
         if(!"layout/activity_check_in_out_0".equals(tag)) {
-          throw new IllegalArgumentException(y.g("The tag for activity_check_in_out is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_check_in_out is invalid. Received: " + tag);
         }
         // Length 15, indices 0 to 14. Several locals are read but not passed to the constructor.
         // They still come from the same array, so their indices must stay under 15.
-        Object[] bindings = n.i(bindingComponent, view, 15, ActivityCheckInOutBinding.INCLUDED_LAYOUTS, ActivityCheckInOutBinding.VIEW_IDS);
+        Object[] bindings = ActivityCheckInOutBinding.mapViews(bindingComponent, view, 15, ActivityCheckInOutBinding.INCLUDED_LAYOUTS, ActivityCheckInOutBinding.VIEW_IDS);
         Button button12 = (Button) bindings[12];
         Button button13 = (Button) bindings[13];
         Button button10 = (Button) bindings[10];
@@ -1352,62 +1363,62 @@ public class DataBinderMapperImpl extends d {
         ActivityCheckInOutBinding binding = new ActivityCheckInOutBinding(bindingComponent, view, button12, button13, button10, layout7, rootLayout, toolbar, text6, text5, text14, text8);
         binding.dirtyFlags = -1L;
         binding.rootLayout.setTag(null);
-        n toolbarBinding = binding.toolbar;
+        ViewDataBinding toolbarBinding = binding.toolbar;
         if(toolbarBinding != null) {
-          toolbarBinding.j_2 = binding;
+          binding.attachInclude(toolbarBinding);
         }
-        binding.o(view);
-        binding.g();
+        binding.attachRoot(view);
+        binding.invalidateAll();
         return binding;
       }
       case  LAYOUT_ACTIVITYCLASSSCHEDULE: {
         if("layout/activity_class_schedule_0".equals(tag)) {
           return new ActivityClassScheduleBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for activity_class_schedule is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_class_schedule is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYCOLLECTIONMASTER: {
         if("layout/activity_collection_master_0".equals(tag)) {
           return new ActivityCollectionMasterBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for activity_collection_master is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_collection_master is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYCOMPETITIONS: {
         if("layout/activity_competitions_0".equals(tag)) {
           return new ActivityCompetitionsBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for activity_competitions is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_competitions is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYCONTACT: {
         if("layout/activity_contact_0".equals(tag)) {
           return new ActivityContactBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for activity_contact is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_contact is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYCOURSE: {
         if("layout/activity_course_0".equals(tag)) {
           return new ActivityCourseBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for activity_course is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_course is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYCOURSEREGINSTRUCTION: {
         if("layout/activity_course_reg_instruction_0".equals(tag)) {
           return new ActivityCourseRegInstructionBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for activity_course_reg_instruction is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_course_reg_instruction is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYCOURSEREGISTRATION: {
         if("layout/activity_course_registration_0".equals(tag)) {
           return new ActivityCourseRegistrationBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for activity_course_registration is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_course_registration is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYCREATEANNOUNCEMENT: {
         if(!"layout/activity_create_announcement_0".equals(tag)) {
-          throw new IllegalArgumentException(y.g("The tag for activity_create_announcement is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_create_announcement is invalid. Received: " + tag);
         }
         // Length 12, with the toolbar include at index 1 and the root at 0.
-        Object[] bindings = n.i(bindingComponent, view, 12, ActivityCreateAnnouncementBinding.INCLUDED_LAYOUTS, ActivityCreateAnnouncementBinding.VIEW_IDS);
+        Object[] bindings = ActivityCreateAnnouncementBindingImpl.mapViews(bindingComponent, view, 12, ActivityCreateAnnouncementBindingImpl.INCLUDED_LAYOUTS, ActivityCreateAnnouncementBindingImpl.VIEW_IDS);
         Button button11 = (Button) bindings[11];
         CardView card2 = (CardView) bindings[2];
         EditText edit9 = (EditText) bindings[9];
@@ -1420,48 +1431,48 @@ public class DataBinderMapperImpl extends d {
         TextView text10 = (TextView) bindings[10];
         TextView text5 = (TextView) bindings[5];
         TextView text4 = (TextView) bindings[4];
-        ActivityCreateAnnouncementBinding binding = new ActivityCreateAnnouncementBinding(bindingComponent, view, button11, edit9, edit8, rootLayout, toolbar, text6, text3, text10, text5, text4);
-        binding.dirtyFlags = -1L;
+        ActivityCreateAnnouncementBindingImpl binding = new ActivityCreateAnnouncementBindingImpl(bindingComponent, view, button11, edit9, edit8, rootLayout, toolbar, text6, text3, text10, text5, text4);
+        binding.mDirtyFlags = -1L;
         binding.rootLayout.setTag(null);
-        n toolbarBinding = binding.toolbar;
+        ViewDataBinding toolbarBinding = binding.toolbar;
         if(toolbarBinding != null) {
-          toolbarBinding.j_2 = binding;
+          binding.attachInclude(toolbarBinding);
         }
-        binding.o(view);
-        binding.g();
+        binding.attachRoot(view);
+        binding.invalidateAll();
         return binding;
       }
       case  LAYOUT_ACTIVITYDIRECTGATEPASSAPPROVAL: {
         if("layout/activity_direct_gate_pass_approval_0".equals(tag)) {
           return new ActivityDirectGatePassApprovalBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for activity_direct_gate_pass_approval is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_direct_gate_pass_approval is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYELIBRARY: {
         if("layout/activity_elibrary_0".equals(tag)) {
           return new ActivityElibraryBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for activity_elibrary is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_elibrary is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYEMPLOYEELOG: {
         if("layout/activity_employee_log_0".equals(tag)) {
           return new ActivityEmployeeLogBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for activity_employee_log is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_employee_log is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYEVENTALLDETAIL: {
         if("layout/activity_event_all_detail_0".equals(tag)) {
           return new ActivityEventAllDetailBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for activity_event_all_detail is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_event_all_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYEVENTCREATION: {
         if(!"layout/activity_event_creation_0".equals(tag)) {
-          throw new IllegalArgumentException(y.g("The tag for activity_event_creation is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_event_creation is invalid. Received: " + tag);
         }
         // Length 16. Here the root is a RelativeLayout and the RecyclerView at index 1 also
         // carries a tag to clear.
-        Object[] bindings = n.i(bindingComponent, view, 16, ActivityEventCreationBinding.INCLUDED_LAYOUTS, ActivityEventCreationBinding.VIEW_IDS);
+        Object[] bindings = ActivityEventCreationBinding.mapViews(bindingComponent, view, 16, ActivityEventCreationBinding.INCLUDED_LAYOUTS, ActivityEventCreationBinding.VIEW_IDS);
         ImageView image6 = (ImageView) bindings[6];
         Button button15 = (Button) bindings[15];
         EditText edit8 = (EditText) bindings[8];
@@ -1483,80 +1494,80 @@ public class DataBinderMapperImpl extends d {
         binding.dirtyFlags = -1L;
         binding.rootLayout.setTag(null);
         binding.recycler1.setTag(null);
-        n toolbarBinding = binding.toolbar;
+        ViewDataBinding toolbarBinding = binding.toolbar;
         if(toolbarBinding != null) {
-          toolbarBinding.j_2 = binding;
+          binding.attachInclude(toolbarBinding);
         }
-        binding.o(view);
-        binding.g();
+        binding.attachRoot(view);
+        binding.invalidateAll();
         return binding;
       }
       case  LAYOUT_ACTIVITYEVENTDETAIL: {
         if("layout/activity_event_detail_0".equals(tag)) {
           return new ActivityEventDetailBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for activity_event_detail is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_event_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYEXAMREGISTRATION: {
         if("layout/activity_exam_registration_0".equals(tag)) {
           return new ActivityExamRegistrationBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for activity_exam_registration is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_exam_registration is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYEXAMTIMETABLE: {
         if("layout/activity_exam_time_table_0".equals(tag)) {
           return new ActivityExamTimeTableBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for activity_exam_time_table is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_exam_time_table is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYFACULTYLIST: {
         if("layout/activity_faculty_list_0".equals(tag)) {
           return new ActivityFacultyListBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for activity_faculty_list is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_faculty_list is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYFACULTYTAKEATTENDANCE: {
         if("layout/activity_faculty_take_attendance_0".equals(tag)) {
           return new ActivityFacultyTakeAttendanceBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for activity_faculty_take_attendance is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_faculty_take_attendance is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYFACULTYWORKLOADDATEWISE: {
         if("layout/activity_faculty_workload_date_wise_0".equals(tag)) {
           return new ActivityFacultyWorkloadDateWiseBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for activity_faculty_workload_date_wise is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_faculty_workload_date_wise is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYFACULTYWORKLOADDEPTWISE: {
         if("layout/activity_faculty_workload_dept_wise_0".equals(tag)) {
           return new ActivityFacultyWorkloadDeptWiseBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for activity_faculty_workload_dept_wise is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_faculty_workload_dept_wise is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYFAQACTIVITY: {
         if("layout/activity_faqactivity_0".equals(tag)) {
           return new ActivityFaqactivityBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for activity_faqactivity is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_faqactivity is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYFEEMASTER: {
         if("layout/activity_fee_master_0".equals(tag)) {
           return new ActivityFeeMasterBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for activity_fee_master is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_fee_master is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYFEEDBACK: {
         if("layout/activity_feedback_0".equals(tag)) {
           return new ActivityFeedbackBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for activity_feedback is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_feedback is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYFEEDBACKNOTE: {
         if(!"layout/activity_feedback_note_0".equals(tag)) {
-          throw new IllegalArgumentException(y.g("The tag for activity_feedback_note is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_feedback_note is invalid. Received: " + tag);
         }
         // Length 4: root, toolbar include, WebView and button.
-        Object[] bindings = n.i(bindingComponent, view, 4, ActivityFeedbackNoteBinding.INCLUDED_LAYOUTS, ActivityFeedbackNoteBinding.VIEW_IDS);
+        Object[] bindings = ActivityFeedbackNoteBinding.mapViews(bindingComponent, view, 4, ActivityFeedbackNoteBinding.INCLUDED_LAYOUTS, ActivityFeedbackNoteBinding.VIEW_IDS);
         Button button3 = (Button) bindings[3];
         LinearLayout rootLayout = (LinearLayout) bindings[0];
         ToolbarBinding toolbar = (ToolbarBinding) bindings[1];
@@ -1564,55 +1575,55 @@ public class DataBinderMapperImpl extends d {
         ActivityFeedbackNoteBinding binding = new ActivityFeedbackNoteBinding(bindingComponent, view, button3, rootLayout, toolbar, web2);
         binding.dirtyFlags = -1L;
         binding.rootLayout.setTag(null);
-        n toolbarBinding = binding.toolbar;
+        ViewDataBinding toolbarBinding = binding.toolbar;
         if(toolbarBinding != null) {
-          toolbarBinding.j_2 = binding;
+          binding.attachInclude(toolbarBinding);
         }
-        binding.o(view);
-        binding.g();
+        binding.attachRoot(view);
+        binding.invalidateAll();
         return binding;
       }
       case  LAYOUT_ACTIVITYFEEDBACKQUESTIONS: {
         if("layout/activity_feedback_questions_0".equals(tag)) {
           return new ActivityFeedbackQuestionsBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for activity_feedback_questions is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_feedback_questions is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYFEES: {
         if("layout/activity_fees_0".equals(tag)) {
           return new ActivityFeesBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for activity_fees is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_fees is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYFORGOTPASSUSERNAME: {
         if("layout/activity_forgot_pass_username_0".equals(tag)) {
           return new ActivityForgotPassUsernameBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for activity_forgot_pass_username is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_forgot_pass_username is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYFORGOTPASSWORD: {
         if("layout/activity_forgot_password_0".equals(tag)) {
           return new ActivityForgotPasswordBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for activity_forgot_password is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_forgot_password is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYFORUM: {
         if("layout/activity_forum_0".equals(tag)) {
           return new ActivityForumBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for activity_forum is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_forum is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYFORUMDETAILS: {
         if("layout/activity_forum_details_0".equals(tag)) {
           return new ActivityForumDetailsBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for activity_forum_details is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_forum_details is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYGATEPASS: {
         if("layout/activity_gate_pass_0".equals(tag)) {
-          return new ActivityGatePassBinding(bindingComponent, view);
+          return new FabListBinding4(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for activity_gate_pass is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_gate_pass is invalid. Received: " + tag);
       }
     }
     // Reached only for a number with no case in this block.
@@ -1622,33 +1633,33 @@ public class DataBinderMapperImpl extends d {
   /**
    * Handles numbers 51 to 100 under the same tag rule as the first block.
    */
-  public static n createBindingForLayouts51To100(DataBindingComponent bindingComponent, View view, int localizedLayoutId, Object tag) {
+  public static ViewDataBinding createBindingForLayouts51To100(DataBindingComponent bindingComponent, View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
       case  LAYOUT_ACTIVITYGATEPASSAPPROVAL: {
         if("layout/activity_gate_pass_approval_0".equals(tag)) {
           return new ActivityGatePassApprovalBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for activity_gate_pass_approval is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_gate_pass_approval is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYGATEPASSAPPROVALLIST: {
         if("layout/activity_gate_pass_approval_list_0".equals(tag)) {
           return new ActivityGatePassApprovalListBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for activity_gate_pass_approval_list is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_gate_pass_approval_list is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYGRIEVANCE: {
         if("layout/activity_grievance_0".equals(tag)) {
           return new ActivityGrievanceBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for activity_grievance is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_grievance is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYGRIEVANCEADD: {
         if(!"layout/activity_grievance_add_0".equals(tag)) {
-          throw new IllegalArgumentException(y.g("The tag for activity_grievance_add is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_grievance_add is invalid. Received: " + tag);
         }
         // Length 14. The toolbar include sits at index 8, not 1, so include positions differ from
         // layout to layout.
-        Object[] bindings = n.i(bindingComponent, view, 14, ActivityGrievanceAddBinding.INCLUDED_LAYOUTS, ActivityGrievanceAddBinding.VIEW_IDS);
+        Object[] bindings = ActivityGrievanceAddBinding.mapViews(bindingComponent, view, 14, ActivityGrievanceAddBinding.INCLUDED_LAYOUTS, ActivityGrievanceAddBinding.VIEW_IDS);
         LinearLayout rootLayout = (LinearLayout) bindings[0];
         ToolbarBinding toolbar = (ToolbarBinding) bindings[8];
         TextView text9 = (TextView) bindings[9];
@@ -1665,11 +1676,11 @@ public class DataBinderMapperImpl extends d {
         TextInputEditText input12 = (TextInputEditText) bindings[12];
         ActivityGrievanceAddBinding binding = new ActivityGrievanceAddBinding(bindingComponent, view, rootLayout, toolbar, text9, text11, text4, text3, text7, text10, text6, text5, text2,
             text1, text13, input12);
-        binding.dirtyFlags = -1L;
+        binding.mDirtyFlags = -1L;
         binding.rootLayout.setTag(null);
-        n toolbarBinding = binding.toolbar;
+        ViewDataBinding toolbarBinding = binding.toolbar;
         if(toolbarBinding != null) {
-          toolbarBinding.j_2 = binding;
+          binding.attachInclude(toolbarBinding);
         }
         binding.text4.setTag(null);
         binding.text3.setTag(null);
@@ -1678,22 +1689,22 @@ public class DataBinderMapperImpl extends d {
         binding.text5.setTag(null);
         binding.text2.setTag(null);
         binding.text1.setTag(null);
-        binding.o(view);
-        binding.g();
+        binding.attachRoot(view);
+        binding.invalidateAll();
         return binding;
       }
       case  LAYOUT_ACTIVITYGRIEVANCEDETAILS: {
         if("layout/activity_grievance_details_0".equals(tag)) {
           return new ActivityGrievanceDetailsBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for activity_grievance_details is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_grievance_details is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYGRIEVANCERECEIVE: {
         if(!"layout/activity_grievance_receive_0".equals(tag)) {
-          throw new IllegalArgumentException(y.g("The tag for activity_grievance_receive is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_grievance_receive is invalid. Received: " + tag);
         }
         // Length 15, with the toolbar at index 4.
-        Object[] bindings = n.i(bindingComponent, view, 15, ActivityGrievanceReceiveBinding.INCLUDED_LAYOUTS, ActivityGrievanceReceiveBinding.VIEW_IDS);
+        Object[] bindings = ActivityGrievanceReceiveBinding.mapViews(bindingComponent, view, 15, ActivityGrievanceReceiveBinding.INCLUDED_LAYOUTS, ActivityGrievanceReceiveBinding.VIEW_IDS);
         LinearLayout layout12 = (LinearLayout) bindings[12];
         LinearLayout rootLayout = (LinearLayout) bindings[0];
         LinearLayout layout6 = (LinearLayout) bindings[6];
@@ -1713,24 +1724,24 @@ public class DataBinderMapperImpl extends d {
             text3, text2, text11, input5);
         binding.dirtyFlags = -1L;
         binding.rootLayout.setTag(null);
-        n toolbarBinding = binding.toolbar;
+        ViewDataBinding toolbarBinding = binding.toolbar;
         if(toolbarBinding != null) {
-          toolbarBinding.j_2 = binding;
+          binding.attachInclude(toolbarBinding);
         }
         binding.text1.setTag(null);
         binding.text3.setTag(null);
         binding.text2.setTag(null);
-        binding.o(view);
-        binding.g();
+        binding.attachRoot(view);
+        binding.invalidateAll();
         return binding;
       }
       case  LAYOUT_ACTIVITYHOLIDAY: {
         if(!"layout/activity_holiday_0".equals(tag)) {
-          throw new IllegalArgumentException(y.g("The tag for activity_holiday is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_holiday is invalid. Received: " + tag);
         }
         // Length 8. The toolbar is linked before the root tag is cleared, the reverse of most
         // cases. Both steps run before o(view) and g(), so nothing reads either result in between.
-        Object[] bindings = n.i(bindingComponent, view, 8, ActivityHolidayBinding.INCLUDED_LAYOUTS, ActivityHolidayBinding.VIEW_IDS);
+        Object[] bindings = ActivityHolidayBinding.mapViews(bindingComponent, view, 8, ActivityHolidayBinding.INCLUDED_LAYOUTS, ActivityHolidayBinding.VIEW_IDS);
         MaterialCalendarView calendar3 = (MaterialCalendarView) bindings[3];
         CollapsingToolbarLayout collapsing2 = (CollapsingToolbarLayout) bindings[2];
         CardView card4 = (CardView) bindings[4];
@@ -1740,156 +1751,156 @@ public class DataBinderMapperImpl extends d {
         TextView text6 = (TextView) bindings[6];
         TextView text7 = (TextView) bindings[7];
         ActivityHolidayBinding binding = new ActivityHolidayBinding(bindingComponent, view, calendar3, card4, image5, toolbar, rootLayout, text7);
-        binding.dirtyFlags = -1L;
-        n toolbarBinding = binding.toolbar;
+        binding.mDirtyFlags = -1L;
+        ViewDataBinding toolbarBinding = binding.toolbar;
         if(toolbarBinding != null) {
-          toolbarBinding.j_2 = binding;
+          binding.attachInclude(toolbarBinding);
         }
         binding.rootLayout.setTag(null);
-        binding.o(view);
-        binding.g();
+        binding.attachRoot(view);
+        binding.invalidateAll();
         return binding;
       }
       case  LAYOUT_ACTIVITYHOME: {
         if("layout/activity_home_0".equals(tag)) {
           return new ActivityHomeBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for activity_home is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_home is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYIMAGEVIEW: {
         if(!"layout/activity_image_view_0".equals(tag)) {
-          throw new IllegalArgumentException(y.g("The tag for activity_image_view is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_image_view is invalid. Received: " + tag);
         }
         // null is passed for the included layouts because this layout has no include. Indices 0 to
         // 3.
-        Object[] bindings = n.i(bindingComponent, view, 4, null, ActivityImageViewBinding.VIEW_IDS);
+        Object[] bindings = ActivityImageViewBinding.mapViews(bindingComponent, view, 4, null, ActivityImageViewBinding.VIEW_IDS);
         RelativeLayout rootLayout = (RelativeLayout) bindings[0];
         ImageView image2 = (ImageView) bindings[2];
         TouchImageView touchImage1 = (TouchImageView) bindings[1];
         ProgressBar progress3 = (ProgressBar) bindings[3];
         ActivityImageViewBinding binding = new ActivityImageViewBinding(bindingComponent, view, rootLayout, image2, touchImage1, progress3);
-        binding.dirtyFlags = -1L;
+        binding.mDirtyFlags = -1L;
         binding.rootLayout.setTag(null);
-        binding.o(view);
-        binding.g();
+        binding.attachRoot(view);
+        binding.invalidateAll();
         return binding;
       }
       case  LAYOUT_ACTIVITYINTERMEDIATEGRADE: {
         if("layout/activity_intermediate_grade_0".equals(tag)) {
           return new ActivityIntermediateGradeBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for activity_intermediate_grade is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_intermediate_grade is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYJOBDETAILS: {
         if("layout/activity_job_details_0".equals(tag)) {
           return new ActivityJobDetailsBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for activity_job_details is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_job_details is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYJOBPROFILE: {
         if("layout/activity_job_profile_0".equals(tag)) {
           return new ActivityJobProfileBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for activity_job_profile is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_job_profile is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYLANGUAGES: {
         if("layout/activity_languages_0".equals(tag)) {
           return new ActivityLanguagesBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for activity_languages is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_languages is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYLECTURENOTES: {
         if("layout/activity_lecture_notes_0".equals(tag)) {
           return new ActivityLectureNotesBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for activity_lecture_notes is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_lecture_notes is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYLMSCOURSE: {
         if("layout/activity_lmscourse_0".equals(tag)) {
           return new ActivityLmscourseBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for activity_lmscourse is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_lmscourse is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYLMSMENU: {
         if("layout/activity_lmsmenu_0".equals(tag)) {
           return new ActivityLmsmenuBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for activity_lmsmenu is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_lmsmenu is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYLOGIN: {
         if("layout/activity_login_0".equals(tag)) {
           return new ActivityLoginBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for activity_login is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYMARKATTENDANCE: {
         if("layout/activity_mark_attendance_0".equals(tag)) {
           return new ActivityMarkAttendanceBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for activity_mark_attendance is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_mark_attendance is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYMESSAGE: {
         if("layout/activity_message_0".equals(tag)) {
           return new ActivityMessageBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for activity_message is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_message is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYONLINEPAYMENT: {
         if("layout/activity_online_payment_0".equals(tag)) {
           return new ActivityOnlinePaymentBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for activity_online_payment is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_online_payment is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYPAYSLIP: {
         if("layout/activity_pay_slip_0".equals(tag)) {
           return new ActivityPaySlipBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for activity_pay_slip is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_pay_slip is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYPAYMENTDETAILS: {
         if(!"layout/activity_payment_details_0".equals(tag)) {
-          throw new IllegalArgumentException(y.g("The tag for activity_payment_details is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_payment_details is invalid. Received: " + tag);
         }
-        Object[] bindings = n.i(bindingComponent, view, 4, ActivityPaymentDetailsBinding.INCLUDED_LAYOUTS, ActivityPaymentDetailsBinding.VIEW_IDS);
+        Object[] bindings = ActivityPaymentDetailsBinding.mapViews(bindingComponent, view, 4, ActivityPaymentDetailsBinding.INCLUDED_LAYOUTS, ActivityPaymentDetailsBinding.VIEW_IDS);
         RelativeLayout rootLayout = (RelativeLayout) bindings[0];
         RecyclerView recycler1 = (RecyclerView) bindings[1];
         ToolbarBinding toolbar = (ToolbarBinding) bindings[2];
         TextView text3 = (TextView) bindings[3];
         ActivityPaymentDetailsBinding binding = new ActivityPaymentDetailsBinding(bindingComponent, view, rootLayout, recycler1, toolbar);
-        binding.dirtyFlags = -1L;
+        binding.mDirtyFlags = -1L;
         binding.rootLayout.setTag(null);
         binding.recycler1.setTag(null);
-        n toolbarBinding = binding.toolbar;
+        ViewDataBinding toolbarBinding = binding.toolbar;
         if(toolbarBinding != null) {
-          toolbarBinding.j_2 = binding;
+          binding.attachInclude(toolbarBinding);
         }
-        binding.o(view);
-        binding.g();
+        binding.attachRoot(view);
+        binding.invalidateAll();
         return binding;
       }
       case  LAYOUT_ACTIVITYPAYMENTGATEWAY: {
         if("layout/activity_payment_gateway_0".equals(tag)) {
           return new ActivityPaymentGatewayBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for activity_payment_gateway is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_payment_gateway is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYPAYMENTSTATUS: {
         if("layout/activity_payment_status_0".equals(tag)) {
           return new ActivityPaymentStatusBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for activity_payment_status is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_payment_status is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYPHOTOCOPYAPPLY: {
         if("layout/activity_photo_copy_apply_0".equals(tag)) {
           return new ActivityPhotoCopyApplyBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for activity_photo_copy_apply is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_photo_copy_apply is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYPREVIOUSPAYMENTDETAILS: {
         if(!"layout/activity_previous_payment_details_0".equals(tag)) {
-          throw new IllegalArgumentException(y.g("The tag for activity_previous_payment_details is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_previous_payment_details is invalid. Received: " + tag);
         }
-        Object[] bindings = n.i(bindingComponent, view, 4, ActivityPreviousPaymentDetailsBinding.INCLUDED_LAYOUTS, ActivityPreviousPaymentDetailsBinding.VIEW_IDS);
+        Object[] bindings = ActivityPreviousPaymentDetailsBinding.mapViews(bindingComponent, view, 4, ActivityPreviousPaymentDetailsBinding.INCLUDED_LAYOUTS, ActivityPreviousPaymentDetailsBinding.VIEW_IDS);
         RelativeLayout rootLayout = (RelativeLayout) bindings[0];
         RecyclerView recycler1 = (RecyclerView) bindings[1];
         ToolbarBinding toolbar = (ToolbarBinding) bindings[2];
@@ -1898,32 +1909,32 @@ public class DataBinderMapperImpl extends d {
         binding.dirtyFlags = -1L;
         binding.rootLayout.setTag(null);
         binding.recycler1.setTag(null);
-        n toolbarBinding = binding.toolbar;
+        ViewDataBinding toolbarBinding = binding.toolbar;
         if(toolbarBinding != null) {
-          toolbarBinding.j_2 = binding;
+          binding.attachInclude(toolbarBinding);
         }
-        binding.o(view);
-        binding.g();
+        binding.attachRoot(view);
+        binding.invalidateAll();
         return binding;
       }
       case  LAYOUT_ACTIVITYPROFILE: {
         if("layout/activity_profile_0".equals(tag)) {
-          return new ActivityProfileBinding(bindingComponent, view);
+          return new ProfileBinding2(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for activity_profile is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_profile is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYPROJECT: {
         if("layout/activity_project_0".equals(tag)) {
           return new ActivityProjectBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for activity_project is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_project is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYQRCODESCAN: {
         if(!"layout/activity_q_r_code_scan_0".equals(tag)) {
-          throw new IllegalArgumentException(y.g("The tag for activity_q_r_code_scan is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_q_r_code_scan is invalid. Received: " + tag);
         }
         // Length 9 with no include. The root here is a ConstraintLayout.
-        Object[] bindings = n.i(bindingComponent, view, 9, null, ActivityQRCodeScanBinding.VIEW_IDS);
+        Object[] bindings = ActivityQRCodeScanBinding.mapViews(bindingComponent, view, 9, null, ActivityQRCodeScanBinding.VIEW_IDS);
         ImageView image5 = (ImageView) bindings[5];
         RelativeLayout relative2 = (RelativeLayout) bindings[2];
         ImageView image6 = (ImageView) bindings[6];
@@ -1934,154 +1945,154 @@ public class DataBinderMapperImpl extends d {
         TextView text8 = (TextView) bindings[8];
         DecoratedBarcodeView barcode1 = (DecoratedBarcodeView) bindings[1];
         ActivityQRCodeScanBinding binding = new ActivityQRCodeScanBinding(bindingComponent, view, rootLayout, image4, text8, barcode1);
-        binding.dirtyFlags = -1L;
+        binding.mDirtyFlags = -1L;
         binding.rootLayout.setTag(null);
-        binding.o(view);
-        binding.g();
+        binding.attachRoot(view);
+        binding.invalidateAll();
         return binding;
       }
       case  LAYOUT_ACTIVITYQRATTENDANCE: {
         if(!"layout/activity_qr_attendance_0".equals(tag)) {
-          throw new IllegalArgumentException(y.g("The tag for activity_qr_attendance is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_qr_attendance is invalid. Received: " + tag);
         }
         // Index 1 is an included binding of type QrAttendanceIncludedBinding rather than a
         // toolbar. It is linked back to the parent in the same way.
-        Object[] bindings = n.i(bindingComponent, view, 5, ActivityQrAttendanceBinding.INCLUDED_LAYOUTS, ActivityQrAttendanceBinding.VIEW_IDS);
+        Object[] bindings = ActivityQrAttendanceBinding.mapViews(bindingComponent, view, 5, ActivityQrAttendanceBinding.INCLUDED_LAYOUTS, ActivityQrAttendanceBinding.VIEW_IDS);
         Button button4 = (Button) bindings[4];
         CardView card2 = (CardView) bindings[2];
         ImageView image3 = (ImageView) bindings[3];
-        QrAttendanceIncludedBinding includedLayout = (QrAttendanceIncludedBinding) bindings[1];
+        AbstractIconItemBinding includedLayout = (AbstractIconItemBinding) bindings[1];
         ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
         ActivityQrAttendanceBinding binding = new ActivityQrAttendanceBinding(bindingComponent, view, button4, image3, includedLayout, rootLayout);
         binding.dirtyFlags = -1L;
-        n includedBinding = binding.includedLayout;
+        ViewDataBinding includedBinding = binding.includedLayout;
         if(includedBinding != null) {
-          includedBinding.j_2 = binding;
+          binding.attachInclude(includedBinding);
         }
         binding.rootLayout.setTag(null);
-        binding.o(view);
-        binding.g();
+        binding.attachRoot(view);
+        binding.invalidateAll();
         return binding;
       }
       case  LAYOUT_ACTIVITYREGISTERCOURSE: {
         if("layout/activity_register_course_0".equals(tag)) {
           return new ActivityRegisterCourseBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for activity_register_course is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_register_course is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYREGISTERPARENT: {
         if("layout/activity_register_parent_0".equals(tag)) {
           return new ActivityRegisterParentBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for activity_register_parent is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_register_parent is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYREQUESTGATEPASS: {
         if("layout/activity_request_gate_pass_0".equals(tag)) {
           return new ActivityRequestGatePassBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for activity_request_gate_pass is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_request_gate_pass is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYRESITREGISTRATION: {
         if("layout/activity_resit_registration_0".equals(tag)) {
           return new ActivityResitRegistrationBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for activity_resit_registration is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_resit_registration is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYRESULT: {
         if("layout/activity_result_0".equals(tag)) {
           return new ActivityResultBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for activity_result is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_result is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYRESULTDOWNLOAD: {
         if("layout/activity_result_download_0".equals(tag)) {
           return new ActivityResultDownloadBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for activity_result_download is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_result_download is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYREVALRESULT: {
         if("layout/activity_reval_result_0".equals(tag)) {
           return new ActivityRevalResultBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for activity_reval_result is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_reval_result is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYREVALUATION: {
         if("layout/activity_revaluation_0".equals(tag)) {
           return new ActivityRevaluationBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for activity_revaluation is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_revaluation is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYROUNDDETAILS: {
         if("layout/activity_round_details_0".equals(tag)) {
           return new ActivityRoundDetailsBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for activity_round_details is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_round_details is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSANCTIONLEAVE: {
         if("layout/activity_sanction_leave_0".equals(tag)) {
           return new ActivitySanctionLeaveBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for activity_sanction_leave is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_sanction_leave is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSENDBROADCAST: {
         if("layout/activity_send_broadcast_0".equals(tag)) {
           return new ActivitySendBroadcastBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for activity_send_broadcast is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_send_broadcast is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSENDMESSAGE: {
         if("layout/activity_send_message_0".equals(tag)) {
           return new ActivitySendMessageBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for activity_send_message is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_send_message is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSENDNOTICE: {
         if("layout/activity_send_notice_0".equals(tag)) {
           return new ActivitySendNoticeBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for activity_send_notice is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_send_notice is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSERVICEBOOK: {
         if("layout/activity_service_book_0".equals(tag)) {
           return new ActivityServiceBookBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for activity_service_book is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_service_book is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSESSION: {
         if("layout/activity_session_0".equals(tag)) {
           return new ActivitySessionBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for activity_session is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_session is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSPLASH: {
         if("layout/activity_splash_0".equals(tag)) {
           return new ActivitySplashBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for activity_splash is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSTUDENTANNOUNCEMENT: {
         if("layout/activity_student_announcement_0".equals(tag)) {
           return new ActivityStudentAnnouncementBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for activity_student_announcement is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_student_announcement is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSTUDENTAPPLIEDODLEAVE: {
         if("layout/activity_student_applied_od_leave_0".equals(tag)) {
           return new ActivityStudentAppliedOdLeaveBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for activity_student_applied_od_leave is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_student_applied_od_leave is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSTUDENTCLASSSCHEDULE: {
         if("layout/activity_student_class_schedule_0".equals(tag)) {
           return new ActivityStudentClassScheduleBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for activity_student_class_schedule is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_student_class_schedule is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSTUDENTDETAILADMIN: {
         if("layout/activity_student_detail_admin_0".equals(tag)) {
           return new ActivityStudentDetailAdminBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for activity_student_detail_admin is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_student_detail_admin is invalid. Received: " + tag);
       }
     }
     return null;
@@ -2090,80 +2101,80 @@ public class DataBinderMapperImpl extends d {
   /**
    * Handles numbers 101 to 150.
    */
-  public static n createBindingForLayouts101To150(DataBindingComponent bindingComponent, View view, int localizedLayoutId, Object tag) {
+  public static ViewDataBinding createBindingForLayouts101To150(DataBindingComponent bindingComponent, View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
       case  LAYOUT_ACTIVITYSTUDENTHALLTICKET: {
         if("layout/activity_student_hall_ticket_0".equals(tag)) {
           return new ActivityStudentHallTicketBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for activity_student_hall_ticket is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_student_hall_ticket is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSTUDENTINFORMATIONDETAILS: {
         if("layout/activity_student_information_details_0".equals(tag)) {
           return new ActivityStudentInformationDetailsBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for activity_student_information_details is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_student_information_details is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSTUDENTLIST: {
         if("layout/activity_student_list_0".equals(tag)) {
           return new ActivityStudentListBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for activity_student_list is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_student_list is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSTUDENTODLEAVE: {
         if("layout/activity_student_od_leave_0".equals(tag)) {
           return new ActivityStudentOdLeaveBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for activity_student_od_leave is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_student_od_leave is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSTUDENTSEARCH: {
         if("layout/activity_student_search_0".equals(tag)) {
           return new ActivityStudentSearchBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for activity_student_search is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_student_search is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSTUDENTSEARCHRESULT: {
         if("layout/activity_student_search_result_0".equals(tag)) {
           return new ActivityStudentSearchResultBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for activity_student_search_result is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_student_search_result is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSUBJECTHANDLING: {
         if("layout/activity_subject_handling_0".equals(tag)) {
           return new ActivitySubjectHandlingBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for activity_subject_handling is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_subject_handling is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSYLLABUS: {
         if("layout/activity_syllabus_0".equals(tag)) {
           return new ActivitySyllabusBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for activity_syllabus is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_syllabus is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYTANDPAPPLICATION: {
         if("layout/activity_tand_papplication_0".equals(tag)) {
           return new ActivityTandPapplicationBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for activity_tand_papplication is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_tand_papplication is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYTERMSANDCONDITION: {
         if("layout/activity_terms_and_condition_0".equals(tag)) {
           return new ActivityTermsAndConditionBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for activity_terms_and_condition is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_terms_and_condition is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYTESTSCORE: {
         if("layout/activity_test_score_0".equals(tag)) {
           return new ActivityTestScoreBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for activity_test_score is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_test_score is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYTOKENEXPIRE: {
         if(!"layout/activity_token_expire_0".equals(tag)) {
-          throw new IllegalArgumentException(y.g("The tag for activity_token_expire is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_token_expire is invalid. Received: " + tag);
         }
         // Length 4 with no include.
-        Object[] bindings = n.i(bindingComponent, view, 4, null, ActivityTokenExpireBinding.VIEW_IDS);
+        Object[] bindings = ActivityTokenExpireBinding.mapViews(bindingComponent, view, 4, null, ActivityTokenExpireBinding.VIEW_IDS);
         TextView text3 = (TextView) bindings[3];
         LinearLayout rootLayout = (LinearLayout) bindings[0];
         TextView text2 = (TextView) bindings[2];
@@ -2173,16 +2184,16 @@ public class DataBinderMapperImpl extends d {
         ActivityTokenExpireBinding binding = new ActivityTokenExpireBinding(view, rootLayout, text3, bindingComponent);
         binding.dirtyFlags = -1L;
         binding.rootLayout.setTag(null);
-        binding.o(view);
-        binding.g();
+        binding.attachRoot(view);
+        binding.invalidateAll();
         return binding;
       }
       case  LAYOUT_ACTIVITYTRAININGANDPLACEMENT: {
         if(!"layout/activity_training_and_placement_0".equals(tag)) {
-          throw new IllegalArgumentException(y.g("The tag for activity_training_and_placement is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_training_and_placement is invalid. Received: " + tag);
         }
         // Length 6, with four cards at indices 2 to 5 and the toolbar at 1.
-        Object[] bindings = n.i(bindingComponent, view, 6, ActivityTrainingAndPlacementBinding.INCLUDED_LAYOUTS, ActivityTrainingAndPlacementBinding.VIEW_IDS);
+        Object[] bindings = ActivityTrainingAndPlacementBinding.mapViews(bindingComponent, view, 6, ActivityTrainingAndPlacementBinding.INCLUDED_LAYOUTS, ActivityTrainingAndPlacementBinding.VIEW_IDS);
         CardView card3 = (CardView) bindings[3];
         CardView card2 = (CardView) bindings[2];
         CardView card5 = (CardView) bindings[5];
@@ -2190,100 +2201,100 @@ public class DataBinderMapperImpl extends d {
         ToolbarBinding toolbar = (ToolbarBinding) bindings[1];
         LinearLayout rootLayout = (LinearLayout) bindings[0];
         ActivityTrainingAndPlacementBinding binding = new ActivityTrainingAndPlacementBinding(bindingComponent, view, card3, card2, card4, toolbar, rootLayout);
-        binding.dirtyFlags = -1L;
-        n toolbarBinding = binding.toolbar;
+        binding.mDirtyFlags = -1L;
+        ViewDataBinding toolbarBinding = binding.toolbar;
         if(toolbarBinding != null) {
-          toolbarBinding.j_2 = binding;
+          binding.attachInclude(toolbarBinding);
         }
         binding.rootLayout.setTag(null);
-        binding.o(view);
-        binding.g();
+        binding.attachRoot(view);
+        binding.invalidateAll();
         return binding;
       }
       case  LAYOUT_ACTIVITYTRAININGANDWORKSHOP: {
         if("layout/activity_training_and_workshop_0".equals(tag)) {
-          return new ActivityTrainingAndWorkshopBinding(bindingComponent, view);
+          return new TrainingFormBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for activity_training_and_workshop is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_training_and_workshop is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYWORKEXPERIENCEDETAIL: {
         if("layout/activity_work_experience_detail_0".equals(tag)) {
           return new ActivityWorkExperienceDetailBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for activity_work_experience_detail is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_work_experience_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_CARDNOTICEDATALIST: {
         if("layout/card_notice_data_list_0".equals(tag)) {
           return new CardNoticeDataListBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for card_notice_data_list is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for card_notice_data_list is invalid. Received: " + tag);
       }
       case  LAYOUT_DAILOGBANNERUPLOAD: {
         if("layout/dailog_banner_upload_0".equals(tag)) {
           return new DailogBannerUploadBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for dailog_banner_upload is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dailog_banner_upload is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGADDFAQ: {
         if("layout/dialog_add_faq_0".equals(tag)) {
           return new DialogAddFaqBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for dialog_add_faq is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dialog_add_faq is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGADDFORUMMESSAGE: {
         if("layout/dialog_add_forum_message_0".equals(tag)) {
           return new DialogAddForumMessageBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for dialog_add_forum_message is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dialog_add_forum_message is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGADMISSIONGROUP: {
         if("layout/dialog_admission_group_0".equals(tag)) {
           return new DialogAdmissionGroupBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for dialog_admission_group is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dialog_admission_group is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGCHILDLISTLAYOUT: {
         if("layout/dialog_child_list_layout_0".equals(tag)) {
           return new DialogChildListLayoutBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for dialog_child_list_layout is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dialog_child_list_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGCOMMON: {
         if("layout/dialog_common_0".equals(tag)) {
           return new DialogCommonBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for dialog_common is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dialog_common is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGDIRECTAPPROVALREMARK: {
         if("layout/dialog_direct_approval_remark_0".equals(tag)) {
           return new DialogDirectApprovalRemarkBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for dialog_direct_approval_remark is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dialog_direct_approval_remark is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGELIBRARYDETAILS: {
         if("layout/dialog_e_library_details_0".equals(tag)) {
           return new DialogELibraryDetailsBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for dialog_e_library_details is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dialog_e_library_details is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGFAQDETAILS: {
         if("layout/dialog_faq_details_0".equals(tag)) {
           return new DialogFaqDetailsBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for dialog_faq_details is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dialog_faq_details is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGFORCEUPDATE: {
         if("layout/dialog_force_update_0".equals(tag)) {
           return new DialogForceUpdateBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for dialog_force_update is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dialog_force_update is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGGATEPASSFILTER: {
         if(!"layout/dialog_gate_pass_filter_0".equals(tag)) {
-          throw new IllegalArgumentException(y.g("The tag for dialog_gate_pass_filter is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_gate_pass_filter is invalid. Received: " + tag);
         }
         // Length 8 with no include.
-        Object[] bindings = n.i(bindingComponent, view, 8, null, DialogGatePassFilterBinding.VIEW_IDS);
+        Object[] bindings = DialogGatePassFilterBinding.mapViews(bindingComponent, view, 8, null, DialogGatePassFilterBinding.VIEW_IDS);
         Button button6 = (Button) bindings[6];
         Button button7 = (Button) bindings[7];
         LinearLayout rootLayout = (LinearLayout) bindings[0];
@@ -2295,147 +2306,147 @@ public class DataBinderMapperImpl extends d {
         DialogGatePassFilterBinding binding = new DialogGatePassFilterBinding(bindingComponent, view, button6, button7, rootLayout, text4, text5, text3, text1, text2);
         binding.dirtyFlags = -1L;
         binding.rootLayout.setTag(null);
-        binding.o(view);
-        binding.g();
+        binding.attachRoot(view);
+        binding.invalidateAll();
         return binding;
       }
       case  LAYOUT_DIALOGLECTURENOTESDETAILS: {
         if("layout/dialog_lecture_notes_details_0".equals(tag)) {
           return new DialogLectureNotesDetailsBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for dialog_lecture_notes_details is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dialog_lecture_notes_details is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGMULTISELECTSEMESTERS: {
         if("layout/dialog_multi_select_semesters_0".equals(tag)) {
           return new DialogMultiSelectSemestersBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for dialog_multi_select_semesters is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dialog_multi_select_semesters is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGODSLOTS: {
         if("layout/dialog_od_slots_0".equals(tag)) {
           return new DialogOdSlotsBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for dialog_od_slots is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dialog_od_slots is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGQRCODE: {
         if("layout/dialog_qr_code_0".equals(tag)) {
           return new DialogQrCodeBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for dialog_qr_code is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dialog_qr_code is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGREPLYASSIGNMENT: {
         if("layout/dialog_reply_assignment_0".equals(tag)) {
           return new DialogReplyAssignmentBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for dialog_reply_assignment is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dialog_reply_assignment is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGRESULTDETAILS: {
         if("layout/dialog_result_details_0".equals(tag)) {
           return new DialogResultDetailsBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for dialog_result_details is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dialog_result_details is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGSENDNOTIFICATION: {
         if("layout/dialog_send_notification_0".equals(tag)) {
           return new DialogSendNotificationBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for dialog_send_notification is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dialog_send_notification is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGSESSIONEXPIRED: {
         if("layout/dialog_session_expired_0".equals(tag)) {
           return new DialogSessionExpiredBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for dialog_session_expired is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dialog_session_expired is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTADMINDASHBOARD: {
         if("layout/fragment_admin_dashboard_0".equals(tag)) {
           return new FragmentAdminDashboardBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for fragment_admin_dashboard is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_admin_dashboard is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTAWARDSANDRECOG: {
         if("layout/fragment_awards_and_recog_0".equals(tag)) {
           return new FragmentAwardsAndRecogBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for fragment_awards_and_recog is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_awards_and_recog is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTBROADCAST: {
         if("layout/fragment_broadcast_0".equals(tag)) {
           return new FragmentBroadcastBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for fragment_broadcast is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_broadcast is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTBUILDRESUME: {
         if("layout/fragment_build_resume_0".equals(tag)) {
           return new FragmentBuildResumeBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for fragment_build_resume is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_build_resume is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTCERTIFICATIONS: {
         if("layout/fragment_certifications_0".equals(tag)) {
           return new FragmentCertificationsBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for fragment_certifications is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_certifications is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTCOMPETITIONS: {
         if("layout/fragment_competitions_0".equals(tag)) {
           return new FragmentCompetitionsBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for fragment_competitions is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_competitions is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTCONFIRMATION: {
         if("layout/fragment_confirmation_0".equals(tag)) {
           return new FragmentConfirmationBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for fragment_confirmation is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_confirmation is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTEXAMDETAILS: {
         if("layout/fragment_exam_details_0".equals(tag)) {
           return new FragmentExamDetailsBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for fragment_exam_details is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_exam_details is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTFACULTYDASHBOARD: {
         if("layout/fragment_faculty_dashboard_0".equals(tag)) {
           return new FragmentFacultyDashboardBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for fragment_faculty_dashboard is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_faculty_dashboard is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTHOME: {
         if("layout/fragment_home_0".equals(tag)) {
           return new FragmentHomeBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for fragment_home is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTIDCARD: {
         if("layout/fragment_id_card_0".equals(tag)) {
           return new FragmentIdCardBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for fragment_id_card is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_id_card is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTLANGUAGES: {
         if("layout/fragment_languages_0".equals(tag)) {
           return new FragmentLanguagesBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for fragment_languages is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_languages is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTMESSAGE: {
         if("layout/fragment_message_0".equals(tag)) {
           return new FragmentMessageBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for fragment_message is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_message is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTNOTICE: {
         if("layout/fragment_notice_0".equals(tag)) {
           return new FragmentNoticeBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for fragment_notice is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_notice is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTNOTIFICATION: {
         if("layout/fragment_notification_0".equals(tag)) {
           return new FragmentNotificationBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for fragment_notification is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_notification is invalid. Received: " + tag);
       }
     }
     return null;
@@ -2444,187 +2455,187 @@ public class DataBinderMapperImpl extends d {
   /**
    * Handles numbers 151 to 200. Numbers 201 to 271 are handled inline in b.
    */
-  public static n createBindingForLayouts151To200(DataBindingComponent bindingComponent, View view, int localizedLayoutId, Object tag) {
+  public static ViewDataBinding createBindingForLayouts151To200(DataBindingComponent bindingComponent, View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
       case  LAYOUT_FRAGMENTPERSONALDETAILS: {
         if("layout/fragment_personal_details_0".equals(tag)) {
           return new FragmentPersonalDetailsBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for fragment_personal_details is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_personal_details is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTPROFILE: {
         if("layout/fragment_profile_0".equals(tag)) {
           return new FragmentProfileBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for fragment_profile is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_profile is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTPROJECTS: {
         if("layout/fragment_projects_0".equals(tag)) {
           return new FragmentProjectsBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for fragment_projects is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_projects is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSTUDENTDASHBOARD: {
         if("layout/fragment_student_dashboard_0".equals(tag)) {
           return new FragmentStudentDashboardBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for fragment_student_dashboard is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_student_dashboard is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTTECHNICALSKILL: {
         if("layout/fragment_technical_skill_0".equals(tag)) {
           return new FragmentTechnicalSkillBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for fragment_technical_skill is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_technical_skill is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTTESTSCORE: {
         if("layout/fragment_test_score_0".equals(tag)) {
           return new FragmentTestScoreBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for fragment_test_score is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_test_score is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTTRAININGANDWORKSHOP: {
         if("layout/fragment_training_and_workshop_0".equals(tag)) {
           return new FragmentTrainingAndWorkshopBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for fragment_training_and_workshop is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_training_and_workshop is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTWORKEXPERIENCE: {
         if("layout/fragment_work_experience_0".equals(tag)) {
           return new FragmentWorkExperienceBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for fragment_work_experience is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_work_experience is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMADMISSIONFEESDETAIL: {
         if("layout/item_admission_fees_detail_0".equals(tag)) {
           return new ItemAdmissionFeesDetailBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for item_admission_fees_detail is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_admission_fees_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMADMISSIONGROUP: {
         if("layout/item_admission_group_0".equals(tag)) {
           return new ItemAdmissionGroupBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for item_admission_group is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_admission_group is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMADMISSIONINSTALLMENTFEES: {
         if("layout/item_admission_installment_fees_0".equals(tag)) {
           return new ItemAdmissionInstallmentFeesBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for item_admission_installment_fees is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_admission_installment_fees is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMADMISSIONPAYMENTDETAILS: {
         if("layout/item_admission_payment_details_0".equals(tag)) {
           return new ItemAdmissionPaymentDetailsBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for item_admission_payment_details is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_admission_payment_details is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMAPPLICABLEFEES: {
         if("layout/item_applicable_fees_0".equals(tag)) {
           return new ItemApplicableFeesBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for item_applicable_fees is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_applicable_fees is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMASSIGNMENTDETAILS: {
         if("layout/item_assignment_details_0".equals(tag)) {
           return new ItemAssignmentDetailsBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for item_assignment_details is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_assignment_details is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMATTACHFILELIST: {
         if("layout/item_attach_file_list_0".equals(tag)) {
           return new ItemAttachFileListBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for item_attach_file_list is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_attach_file_list is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMATTACHMENT: {
         if("layout/item_attachment_0".equals(tag)) {
           return new ItemAttachmentBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for item_attachment is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_attachment is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMATTENDANCE: {
         if("layout/item_attendance_0".equals(tag)) {
           return new ItemAttendanceBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for item_attendance is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_attendance is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMATTENDANCEDETIAL: {
         if("layout/item_attendance_detial_0".equals(tag)) {
           return new ItemAttendanceDetialBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for item_attendance_detial is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_attendance_detial is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMATTENDANCESTATUSLIST: {
         if("layout/item_attendance_status_list_0".equals(tag)) {
           return new ItemAttendanceStatusListBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for item_attendance_status_list is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_attendance_status_list is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMAWARD: {
         if("layout/item_award_0".equals(tag)) {
           return new ItemAwardBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for item_award is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_award is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMBACKLOGREGISTRATION: {
         if("layout/item_back_log_registration_0".equals(tag)) {
           return new ItemBackLogRegistrationBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for item_back_log_registration is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_back_log_registration is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMBANNER: {
         if("layout/item_banner_0".equals(tag)) {
           return new ItemBannerBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for item_banner is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_banner is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMCARDSESSIONLIST: {
         if("layout/item_card_session_list_0".equals(tag)) {
           return new ItemCardSessionListBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for item_card_session_list is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_card_session_list is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMCARDVIEWEXTERNALMARKDETAIL: {
         if("layout/item_card_view_external_mark_detail_0".equals(tag)) {
           return new ItemCardViewExternalMarkDetailBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for item_card_view_external_mark_detail is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_card_view_external_mark_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMCARDVIEWFEESLIST: {
         if(!"layout/item_card_view_fees_list_0".equals(tag)) {
-          throw new IllegalArgumentException(y.g("The tag for item_card_view_fees_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_card_view_fees_list is invalid. Received: " + tag);
         }
         // Length 3. The root is a CardView named rootCard, and the RecyclerView at 1 is untagged
         // as well.
-        Object[] bindings = n.i(bindingComponent, view, 3, null, ItemCardViewFeesListBinding.VIEW_IDS);
+        Object[] bindings = ItemCardViewFeesListBinding.mapViews(bindingComponent, view, 3, null, ItemCardViewFeesListBinding.VIEW_IDS);
         CardView rootCard = (CardView) bindings[0];
         RecyclerView recycler1 = (RecyclerView) bindings[1];
         TextView text2 = (TextView) bindings[2];
         ItemCardViewFeesListBinding binding = new ItemCardViewFeesListBinding(bindingComponent, view, rootCard, recycler1, text2);
-        binding.dirtyFlags = -1L;
+        binding.mDirtyFlags = -1L;
         binding.rootCard.setTag(null);
         binding.recycler1.setTag(null);
-        binding.o(view);
-        binding.g();
+        binding.attachRoot(view);
+        binding.invalidateAll();
         return binding;
       }
       case  LAYOUT_ITEMCARDVIEWINTERNALMARK: {
         if("layout/item_card_view_internal_mark_0".equals(tag)) {
           return new ItemCardViewInternalMarkBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for item_card_view_internal_mark is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_card_view_internal_mark is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMCERTIFICATESLIST: {
         if("layout/item_certificates_list_0".equals(tag)) {
           return new ItemCertificatesListBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for item_certificates_list is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_certificates_list is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMCHATMESSAGE: {
         if(!"layout/item_chat_message_0".equals(tag)) {
-          throw new IllegalArgumentException(y.g("The tag for item_chat_message is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_chat_message is invalid. Received: " + tag);
         }
-        Object[] bindings = n.i(bindingComponent, view, 7, null, ItemChatMessageBinding.VIEW_IDS);
+        Object[] bindings = ItemChatMessageBinding.mapViews(bindingComponent, view, 7, null, ItemChatMessageBinding.VIEW_IDS);
         LinearLayout layout1 = (LinearLayout) bindings[1];
         LinearLayout layout4 = (LinearLayout) bindings[4];
         RelativeLayout rootLayout = (RelativeLayout) bindings[0];
@@ -2633,84 +2644,84 @@ public class DataBinderMapperImpl extends d {
         TextView text6 = (TextView) bindings[6];
         TextView text5 = (TextView) bindings[5];
         ItemChatMessageBinding binding = new ItemChatMessageBinding(bindingComponent, view, layout1, layout4, rootLayout, text3, text2, text6, text5);
-        binding.dirtyFlags = -1L;
+        binding.mDirtyFlags = -1L;
         binding.rootLayout.setTag(null);
-        binding.o(view);
-        binding.g();
+        binding.attachRoot(view);
+        binding.invalidateAll();
         return binding;
       }
       case  LAYOUT_ITEMCHILDLIST: {
         if("layout/item_child_list_0".equals(tag)) {
           return new ItemChildListBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for item_child_list is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_child_list is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMCLASSSCHEDULE: {
         if("layout/item_class_schedule_0".equals(tag)) {
           return new ItemClassScheduleBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for item_class_schedule is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_class_schedule is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMCOMMONRV: {
         if("layout/item_common_rv_0".equals(tag)) {
           return new ItemCommonRvBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for item_common_rv is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_common_rv is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMCOMMONSPINNER: {
         if("layout/item_common_spinner_0".equals(tag)) {
           return new ItemCommonSpinnerBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for item_common_spinner is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_common_spinner is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMCOMPETITIONLIST: {
         if("layout/item_competition_list_0".equals(tag)) {
           return new ItemCompetitionListBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for item_competition_list is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_competition_list is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMCOURSE: {
         if(!"layout/item_course_0".equals(tag)) {
-          throw new IllegalArgumentException(y.g("The tag for item_course is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_course is invalid. Received: " + tag);
         }
         // Both the include list and the id list are null. Only tagged views are reachable, at
         // indices 0 and 1.
-        Object[] bindings = n.i(bindingComponent, view, 2, null, null);
+        Object[] bindings = ItemCourseBinding.mapViews(bindingComponent, view, 2, null, null);
         CardView rootCard = (CardView) bindings[0];
         TextView text1 = (TextView) bindings[1];
         ItemCourseBinding binding = new ItemCourseBinding(bindingComponent, view, rootCard, text1);
-        binding.dirtyFlags = -1L;
+        binding.mDirtyFlags = -1L;
         binding.rootCard.setTag(null);
         binding.text1.setTag(null);
-        binding.o(view);
-        binding.g();
+        binding.attachRoot(view);
+        binding.invalidateAll();
         return binding;
       }
       case  LAYOUT_ITEMCOURSEREGISTRATION: {
         if("layout/item_course_registration_0".equals(tag)) {
           return new ItemCourseRegistrationBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for item_course_registration is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_course_registration is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMCURRENTPROGRESS: {
         if("layout/item_current_progress_0".equals(tag)) {
           return new ItemCurrentProgressBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for item_current_progress is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_current_progress is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMDETAIL: {
         if("layout/item_detail_0".equals(tag)) {
-          return new ItemDetailBinding(bindingComponent, view);
+          return new FiveTextCardBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for item_detail is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMDIRECTGATEPASSAPPROVALDETAIL: {
         if(!"layout/item_direct_gate_pass_approval_detail_0".equals(tag)) {
-          throw new IllegalArgumentException(y.g("The tag for item_direct_gate_pass_approval_detail is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_direct_gate_pass_approval_detail is invalid. Received: " + tag);
         }
         // Length 8. The CheckBox at 5 keeps its tag; only the four bound TextViews and the root
         // are cleared.
-        Object[] bindings = n.i(bindingComponent, view, 8, null, ItemDirectGatePassApprovalDetailBinding.VIEW_IDS);
+        Object[] bindings = ItemDirectGatePassApprovalDetailBinding.mapViews(bindingComponent, view, 8, null, ItemDirectGatePassApprovalDetailBinding.VIEW_IDS);
         CheckBox check5 = (CheckBox) bindings[5];
         CardView rootCard = (CardView) bindings[0];
         TextView text3 = (TextView) bindings[3];
@@ -2726,75 +2737,75 @@ public class DataBinderMapperImpl extends d {
         binding.text2.setTag(null);
         binding.text4.setTag(null);
         binding.text1.setTag(null);
-        binding.o(view);
-        binding.g();
+        binding.attachRoot(view);
+        binding.invalidateAll();
         return binding;
       }
       case  LAYOUT_ITEMELIBRARY: {
         if(!"layout/item_e_library_0".equals(tag)) {
-          throw new IllegalArgumentException(y.g("The tag for item_e_library is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_e_library is invalid. Received: " + tag);
         }
-        Object[] bindings = n.i(bindingComponent, view, 4, null, ItemELibraryBinding.VIEW_IDS);
+        Object[] bindings = ItemELibraryBinding.mapViews(bindingComponent, view, 4, null, ItemELibraryBinding.VIEW_IDS);
         CardView rootCard = (CardView) bindings[0];
         ImageView image3 = (ImageView) bindings[3];
         TextView text1 = (TextView) bindings[1];
         TextView text2 = (TextView) bindings[2];
         ItemELibraryBinding binding = new ItemELibraryBinding(bindingComponent, view, rootCard, image3, text1, text2);
-        binding.dirtyFlags = -1L;
+        binding.mDirtyFlags = -1L;
         binding.rootCard.setTag(null);
         binding.text1.setTag(null);
         binding.text2.setTag(null);
-        binding.o(view);
-        binding.g();
+        binding.attachRoot(view);
+        binding.invalidateAll();
         return binding;
       }
       case  LAYOUT_ITEMEDUCATIONDETAIL: {
         if("layout/item_education_detail_0".equals(tag)) {
           return new ItemEducationDetailBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for item_education_detail is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_education_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMELECTIVECOURSE: {
         if("layout/item_elective_course_0".equals(tag)) {
           return new ItemElectiveCourseBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for item_elective_course is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_elective_course is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMEMPLOYEELOG: {
         if("layout/item_employee_log_0".equals(tag)) {
           return new ItemEmployeeLogBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for item_employee_log is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_employee_log is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMEVENTINFOLIST: {
         if("layout/item_eventinfo_list_0".equals(tag)) {
           return new ItemEventinfoListBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for item_eventinfo_list is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_eventinfo_list is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMEXAMHALLTICKET: {
         if("layout/item_exam_hall_ticket_0".equals(tag)) {
           return new ItemExamHallTicketBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for item_exam_hall_ticket is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_exam_hall_ticket is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMEXAMREGISTRATION: {
         if("layout/item_exam_registration_0".equals(tag)) {
           return new ItemExamRegistrationBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for item_exam_registration is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_exam_registration is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMEXAMTIMETABLE: {
         if("layout/item_exam_time_table_0".equals(tag)) {
           return new ItemExamTimeTableBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for item_exam_time_table is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_exam_time_table is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMFACULTY: {
         if(!"layout/item_faculty_0".equals(tag)) {
-          throw new IllegalArgumentException(y.g("The tag for item_faculty is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_faculty is invalid. Received: " + tag);
         }
-        Object[] bindings = n.i(bindingComponent, view, 5, null, ItemFacultyBinding.VIEW_IDS);
+        Object[] bindings = ItemFacultyBinding.mapViews(bindingComponent, view, 5, null, ItemFacultyBinding.VIEW_IDS);
         CircleImageView photo4 = (CircleImageView) bindings[4];
         LinearLayout rootLayout = (LinearLayout) bindings[0];
         TextView text3 = (TextView) bindings[3];
@@ -2806,27 +2817,27 @@ public class DataBinderMapperImpl extends d {
         binding.text3.setTag(null);
         binding.text2.setTag(null);
         binding.text1.setTag(null);
-        binding.o(view);
-        binding.g();
+        binding.attachRoot(view);
+        binding.invalidateAll();
         return binding;
       }
       case  LAYOUT_ITEMFACULTYCALENDER: {
         if("layout/item_faculty_calender_0".equals(tag)) {
           return new ItemFacultyCalenderBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for item_faculty_calender is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_faculty_calender is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMFACULTYWORKLOADDATEWISE: {
         if("layout/item_faculty_work_load_date_wise_0".equals(tag)) {
           return new ItemFacultyWorkLoadDateWiseBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for item_faculty_work_load_date_wise is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_faculty_work_load_date_wise is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMFACULTYWORKLOADDEPTWISE: {
         if("layout/item_faculty_work_load_dept_wise_0".equals(tag)) {
           return new ItemFacultyWorkLoadDeptWiseBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(y.g("The tag for item_faculty_work_load_dept_wise is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_faculty_work_load_dept_wise is invalid. Received: " + tag);
       }
     }
     return null;
@@ -2837,15 +2848,15 @@ public class DataBinderMapperImpl extends d {
    * then the payment library's mapper. The list always has exactly two entries.
    */
   @Override
-  public final List<d> a() {
-    ArrayList<d> result = new ArrayList<d>(2);
+  public final List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new paytm.assist.easypay.easypay.appinvoke.DataBinderMapperImpl());
     return result;
   }
 
   @Override
-  public final n b(DataBindingComponent bindingComponent, View view, int layoutId) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     if(localizedLayoutId > 0) {
       final Object tag = view.getTag();
@@ -2875,23 +2886,9 @@ public class DataBinderMapperImpl extends d {
           switch(localizedLayoutId) {
             case  LAYOUT_ITEMFAQLIST: {
               if(!"layout/item_faq_list_0".equals(tag)) {
-                throw new IllegalArgumentException(y.g("The tag for item_faq_list is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_faq_list is invalid. Received: " + tag);
               }
-              Object[] bindings = n.i(bindingComponent, view, 6, null, QueryCardItemBinding.VIEW_IDS);
-              CardView rootCard = (CardView) bindings[0];
-              ImageView image4 = (ImageView) bindings[4];
-              ImageView image5 = (ImageView) bindings[5];
-              TextView text1 = (TextView) bindings[1];
-              TextView text3 = (TextView) bindings[3];
-              TextView text2 = (TextView) bindings[2];
-              QueryCardItemBinding binding = new QueryCardItemBinding(bindingComponent, view, rootCard, image4, image5, text1, text3, text2);
-              binding.dirtyFlags = -1L;
-              binding.rootCard.setTag(null);
-              // These inline cases store the binding on the root view under the dataBinding id
-              // directly, rather than through o(view).
-              view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
-              binding.g();
-              return binding;
+              return new QueryCardItemBinding(bindingComponent, view);
             }
             case  LAYOUT_ITEMFEEMASTERLIST: {
               if("layout/item_fee_master_list_0".equals(tag)) {
@@ -2899,395 +2896,302 @@ public class DataBinderMapperImpl extends d {
                 // not by class name.
                 return new StudentInfoBindingImpl(bindingComponent, view);
               }
-              throw new IllegalArgumentException(y.g("The tag for item_fee_master_list is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for item_fee_master_list is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMFEEDBACKQUESTIONS: {
               if("layout/item_feedback_questions_0".equals(tag)) {
-                return new FeedbackFormBinding(bindingComponent, view);
+                return new EditRecyclerBinding(bindingComponent, view);
               }
-              throw new IllegalArgumentException(y.g("The tag for item_feedback_questions is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for item_feedback_questions is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMFEEDBACKSUBJECT: {
               if("layout/item_feedback_subject_0".equals(tag)) {
                 return new StatusCardBinding(bindingComponent, view);
               }
-              throw new IllegalArgumentException(y.g("The tag for item_feedback_subject is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for item_feedback_subject is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMFEESINSTALLMENT: {
               if("layout/item_fees_installment_0".equals(tag)) {
                 return new InstallmentPaymentBinding(bindingComponent, view);
               }
-              throw new IllegalArgumentException(y.g("The tag for item_fees_installment is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for item_fees_installment is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMFILTER: {
               if("layout/item_filter_0".equals(tag)) {
                 return new DeletableItemBinding(bindingComponent, view);
               }
-              throw new IllegalArgumentException(y.g("The tag for item_filter is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for item_filter is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMFORUMLIST: {
               if(!"layout/item_forum_list_0".equals(tag)) {
-                throw new IllegalArgumentException(y.g("The tag for item_forum_list is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_forum_list is invalid. Received: " + tag);
               }
-              Object[] bindings = n.i(bindingComponent, view, 5, null, MessageItemBinding.VIEW_IDS);
-              CardView rootCard = (CardView) bindings[0];
-              TextView text1 = (TextView) bindings[1];
-              TextView text3 = (TextView) bindings[3];
-              TextView text4 = (TextView) bindings[4];
-              TextView text2 = (TextView) bindings[2];
-              MessageItemBinding binding = new MessageItemBinding(bindingComponent, view, rootCard, text1, text3, text4, text2);
-              binding.dirtyFlags = -1L;
-              binding.rootCard.setTag(null);
-              view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
-              binding.g();
-              return binding;
+              return new MessageItemBinding(bindingComponent, view);
             }
             case  LAYOUT_ITEMFORUMMESSAGELIST: {
               if(!"layout/item_forum_message_list_0".equals(tag)) {
-                throw new IllegalArgumentException(y.g("The tag for item_forum_message_list is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_forum_message_list is invalid. Received: " + tag);
               }
-              Object[] bindings = n.i(bindingComponent, view, 4, null, NotificationCardBinding.VIEW_IDS);
-              CardView rootCard = (CardView) bindings[0];
-              TextView text3 = (TextView) bindings[3];
-              TextView text2 = (TextView) bindings[2];
-              TextView text1 = (TextView) bindings[1];
-              NotificationCardBinding binding = new NotificationCardBinding(bindingComponent, view, rootCard, text3, text2, text1);
-              binding.dirtyFlags = -1L;
-              binding.rootCard.setTag(null);
-              view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
-              binding.g();
-              return binding;
+              return new NotificationCardBinding(bindingComponent, view);
             }
             case  LAYOUT_ITEMGATEPASSAPPROVALDETAIL: {
               if("layout/item_gate_pass_approval_detail_0".equals(tag)) {
-                return new GatePassApprovalBinding(bindingComponent, view);
+                return new LeaveRequestItemBinding(bindingComponent, view);
               }
-              throw new IllegalArgumentException(y.g("The tag for item_gate_pass_approval_detail is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for item_gate_pass_approval_detail is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMGATEPASSDETAIL: {
               if("layout/item_gate_pass_detail_0".equals(tag)) {
                 return new ItemNoteBinding(bindingComponent, view);
               }
-              throw new IllegalArgumentException(y.g("The tag for item_gate_pass_detail is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for item_gate_pass_detail is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMGLOBALCOURSE: {
               if("layout/item_global_course_0".equals(tag)) {
                 return new ItemDetailBinding3(bindingComponent, view);
               }
-              throw new IllegalArgumentException(y.g("The tag for item_global_course is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for item_global_course is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMGRIEVANCEDETAILSLIST: {
               if(!"layout/item_grievance_details_list_0".equals(tag)) {
-                throw new IllegalArgumentException(y.g("The tag for item_grievance_details_list is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_grievance_details_list is invalid. Received: " + tag);
               }
-              Object[] bindings = n.i(bindingComponent, view, 5, null, GrStatusBinding.VIEW_IDS);
-              CardView rootCard = (CardView) bindings[0];
-              TextView text4 = (TextView) bindings[4];
-              TextView text3 = (TextView) bindings[3];
-              TextView text2 = (TextView) bindings[2];
-              TextView text1 = (TextView) bindings[1];
-              GrStatusBinding binding = new GrStatusBinding(bindingComponent, view, rootCard, text4, text3, text2, text1);
-              binding.dirtyFlags = -1L;
-              binding.rootCard.setTag(null);
-              binding.text3.setTag(null);
-              binding.text2.setTag(null);
-              binding.text1.setTag(null);
-              view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
-              binding.g();
-              return binding;
+              return new GrStatusBinding(bindingComponent, view);
             }
             case  LAYOUT_ITEMGRIEVANCELIST: {
               if(!"layout/item_grievance_list_0".equals(tag)) {
-                throw new IllegalArgumentException(y.g("The tag for item_grievance_list is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_grievance_list is invalid. Received: " + tag);
               }
-              Object[] bindings = n.i(bindingComponent, view, 7, null, GrStatusItemBinding.VIEW_IDS);
-              CardView rootCard = (CardView) bindings[0];
-              TextView text6 = (TextView) bindings[6];
-              TextView text3 = (TextView) bindings[3];
-              TextView text2 = (TextView) bindings[2];
-              TextView text1 = (TextView) bindings[1];
-              TextView text4 = (TextView) bindings[4];
-              TextView text5 = (TextView) bindings[5];
-              GrStatusItemBinding binding = new GrStatusItemBinding(bindingComponent, view, rootCard, text6, text3, text2, text1, text4, text5);
-              binding.dirtyFlags = -1L;
-              binding.rootCard.setTag(null);
-              binding.text3.setTag(null);
-              binding.text2.setTag(null);
-              binding.text1.setTag(null);
-              binding.text4.setTag(null);
-              binding.text5.setTag(null);
-              view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
-              binding.g();
-              return binding;
+              return new GrStatusItemBinding(bindingComponent, view);
             }
             case  LAYOUT_ITEMHALLTICKETSESSION: {
               if("layout/item_hall_ticket_session_0".equals(tag)) {
                 return new HallTicketBinding(bindingComponent, view);
               }
-              throw new IllegalArgumentException(y.g("The tag for item_hall_ticket_session is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for item_hall_ticket_session is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMIMAGEVIEW: {
               if("layout/item_imageview_0".equals(tag)) {
                 return new ImageItemBinding(bindingComponent, view);
               }
-              throw new IllegalArgumentException(y.g("The tag for item_imageview is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for item_imageview is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMINTERMEDIATEGRADE: {
               if("layout/item_intermediate_grade_0".equals(tag)) {
                 return new GrStatusBinding2(bindingComponent, view);
               }
-              throw new IllegalArgumentException(y.g("The tag for item_intermediate_grade is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for item_intermediate_grade is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMJOBPROFILE: {
               if(!"layout/item_job_profile_0".equals(tag)) {
-                throw new IllegalArgumentException(y.g("The tag for item_job_profile is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_job_profile is invalid. Received: " + tag);
               }
-              Object[] bindings = n.i(bindingComponent, view, 17, null, JobDetailsBinding.VIEW_IDS);
-              CardView rootCard = (CardView) bindings[0];
-              ImageView image16 = (ImageView) bindings[16];
-              ImageView image11 = (ImageView) bindings[11];
-              ImageView image14 = (ImageView) bindings[14];
-              ImageView image15 = (ImageView) bindings[15];
-              LinearLayout layout9 = (LinearLayout) bindings[9];
-              LinearLayout layout12 = (LinearLayout) bindings[12];
-              TextView text4 = (TextView) bindings[4];
-              TextView text2 = (TextView) bindings[2];
-              TextView text10 = (TextView) bindings[10];
-              TextView text8 = (TextView) bindings[8];
-              TextView text7 = (TextView) bindings[7];
-              TextView text3 = (TextView) bindings[3];
-              TextView text6 = (TextView) bindings[6];
-              TextView text13 = (TextView) bindings[13];
-              TextView text5 = (TextView) bindings[5];
-              TextView text1 = (TextView) bindings[1];
-              JobDetailsBinding binding = new JobDetailsBinding(bindingComponent, view, rootCard, image16, image11, image14, text4, text2, text3, text5, text1);
-              binding.dirtyFlags = -1L;
-              binding.rootCard.setTag(null);
-              binding.text4.setTag(null);
-              binding.text2.setTag(null);
-              binding.text3.setTag(null);
-              binding.text5.setTag(null);
-              binding.text1.setTag(null);
-              view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
-              binding.g();
-              return binding;
+              return new JobDetailsBinding(bindingComponent, view);
             }
             case  LAYOUT_ITEMLANGUAGE: {
               if("layout/item_language_0".equals(tag)) {
-                return new LanguageSkillBinding(bindingComponent, view);
+                return new EditItemBinding(bindingComponent, view);
               }
-              throw new IllegalArgumentException(y.g("The tag for item_language is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for item_language is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMLECTURENOTESATTACHMENT: {
               if("layout/item_lecture_notes_attachment_0".equals(tag)) {
                 return new FileItemBinding2(bindingComponent, view);
               }
-              throw new IllegalArgumentException(y.g("The tag for item_lecture_notes_attachment is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for item_lecture_notes_attachment is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMLISTBALLEAVELAYOUT: {
               if("layout/item_list_bal_leave_layout_0".equals(tag)) {
                 return new ItemScoreBinding(bindingComponent, view);
               }
-              throw new IllegalArgumentException(y.g("The tag for item_list_bal_leave_layout is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for item_list_bal_leave_layout is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMLISTSTUDENTRESULT: {
               if("layout/item_list_student_result_0".equals(tag)) {
                 return new PhotoCopyItemBinding2(bindingComponent, view);
               }
-              throw new IllegalArgumentException(y.g("The tag for item_list_student_result is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for item_list_student_result is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMLMSCOURSE: {
               if("layout/item_lms_course_0".equals(tag)) {
                 return new ScheduleItemBinding(bindingComponent, view);
               }
-              throw new IllegalArgumentException(y.g("The tag for item_lms_course is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for item_lms_course is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMMARKCOMPADAPTER: {
               if("layout/item_mark_comp_adapter_0".equals(tag)) {
                 return new ItemMarkCompAdapterBinding(bindingComponent, view);
               }
-              throw new IllegalArgumentException(y.g("The tag for item_mark_comp_adapter is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for item_mark_comp_adapter is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMMENU: {
               if("layout/item_menu_0".equals(tag)) {
                 return new ImageTextRowBinding(bindingComponent, view);
               }
-              throw new IllegalArgumentException(y.g("The tag for item_menu is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for item_menu is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMMESSAGELIST: {
               if("layout/item_message_list_0".equals(tag)) {
                 return new ItemMessageListBinding(bindingComponent, view);
               }
-              throw new IllegalArgumentException(y.g("The tag for item_message_list is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for item_message_list is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMMESSAGEUSERLIST: {
               if("layout/item_message_user_list_0".equals(tag)) {
                 return new ItemMessageUserListBinding(bindingComponent, view);
               }
-              throw new IllegalArgumentException(y.g("The tag for item_message_user_list is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for item_message_user_list is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMMULTISELECTSEMESTERS: {
               if("layout/item_multi_select_semesters_0".equals(tag)) {
                 return new CheckBoxItemBinding3(bindingComponent, view);
               }
-              throw new IllegalArgumentException(y.g("The tag for item_multi_select_semesters is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for item_multi_select_semesters is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMNOTICE: {
               if("layout/item_notice_0".equals(tag)) {
                 return new NoticeItemBinding(bindingComponent, view);
               }
-              throw new IllegalArgumentException(y.g("The tag for item_notice is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for item_notice is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMNOTIFICATION: {
               if("layout/item_notification_0".equals(tag)) {
                 return new NoticeItemBinding2(bindingComponent, view);
               }
-              throw new IllegalArgumentException(y.g("The tag for item_notification is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for item_notification is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMODSLOTS: {
               if("layout/item_od_slots_0".equals(tag)) {
                 return new ItemOdSlotsBinding(bindingComponent, view);
               }
-              throw new IllegalArgumentException(y.g("The tag for item_od_slots is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for item_od_slots is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMONGOINGACTIVITY: {
               if("layout/item_ongoing_activity_0".equals(tag)) {
                 return new ItemOngoingActivityBinding(bindingComponent, view);
               }
-              throw new IllegalArgumentException(y.g("The tag for item_ongoing_activity is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for item_ongoing_activity is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMOPTION: {
               if("layout/item_option_0".equals(tag)) {
                 return new ItemOptionBinding(bindingComponent, view);
               }
-              throw new IllegalArgumentException(y.g("The tag for item_option is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for item_option is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMPAYSLIP: {
               if("layout/item_pay_slip_0".equals(tag)) {
                 return new ItemPaySlipBinding(bindingComponent, view);
               }
-              throw new IllegalArgumentException(y.g("The tag for item_pay_slip is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for item_pay_slip is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMPENDINGLEAVELIST: {
               if("layout/item_pending_leave_list_0".equals(tag)) {
                 return new ItemPendingLeaveListBinding(bindingComponent, view);
               }
-              throw new IllegalArgumentException(y.g("The tag for item_pending_leave_list is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for item_pending_leave_list is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMPHOTOCOPYAPPLY: {
               if("layout/item_photo_copy_apply_0".equals(tag)) {
                 return new ItemPhotoCopyApplyBinding(bindingComponent, view);
               }
-              throw new IllegalArgumentException(y.g("The tag for item_photo_copy_apply is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for item_photo_copy_apply is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMPREVIOUSRECEIPTINFO: {
               if("layout/item_previous_receipt_info_0".equals(tag)) {
                 return new ItemPreviousReceiptInfoBinding(bindingComponent, view);
               }
-              throw new IllegalArgumentException(y.g("The tag for item_previous_receipt_info is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for item_previous_receipt_info is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMPROFILE: {
               if("layout/item_profile_0".equals(tag)) {
                 return new ItemProfileBinding(bindingComponent, view);
               }
-              throw new IllegalArgumentException(y.g("The tag for item_profile is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for item_profile is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMPROFILEDETAILS: {
               if("layout/item_profile_details_0".equals(tag)) {
                 return new ItemProfileDetailsBinding(bindingComponent, view);
               }
-              throw new IllegalArgumentException(y.g("The tag for item_profile_details is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for item_profile_details is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMPROFILESEARCH: {
               if("layout/item_profile_search_0".equals(tag)) {
                 return new ItemProfileSearchBinding(bindingComponent, view);
               }
-              throw new IllegalArgumentException(y.g("The tag for item_profile_search is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for item_profile_search is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMPROJECTLIST: {
               if("layout/item_project_list_0".equals(tag)) {
                 return new ItemProjectListBinding(bindingComponent, view);
               }
-              throw new IllegalArgumentException(y.g("The tag for item_project_list is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for item_project_list is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMREGISTERCOURSE: {
               if("layout/item_register_course_0".equals(tag)) {
                 return new ItemRegisterCourseBinding(bindingComponent, view);
               }
-              throw new IllegalArgumentException(y.g("The tag for item_register_course is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for item_register_course is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMRESITREGISTRATION: {
               if("layout/item_resit_registration_0".equals(tag)) {
                 return new ItemResitRegistrationBinding(bindingComponent, view);
               }
-              throw new IllegalArgumentException(y.g("The tag for item_resit_registration is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for item_resit_registration is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMRESUME: {
               if("layout/item_resume_0".equals(tag)) {
                 return new ItemResumeBinding(bindingComponent, view);
               }
-              throw new IllegalArgumentException(y.g("The tag for item_resume is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for item_resume is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMREVALRESULTDATA: {
               if("layout/item_reval_result_data_0".equals(tag)) {
                 return new ItemRevalResultDataBinding(bindingComponent, view);
               }
-              throw new IllegalArgumentException(y.g("The tag for item_reval_result_data is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for item_reval_result_data is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMREVALUATIONAPPLY: {
               if("layout/item_revaluation_apply_0".equals(tag)) {
                 return new ItemRevaluationApplyBinding(bindingComponent, view);
               }
-              throw new IllegalArgumentException(y.g("The tag for item_revaluation_apply is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for item_revaluation_apply is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMROUNDLIST: {
               if("layout/item_round_list_0".equals(tag)) {
                 return new ItemRoundListBinding(bindingComponent, view);
               }
-              throw new IllegalArgumentException(y.g("The tag for item_round_list is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for item_round_list is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMSANCTIONLEAVE: {
               if("layout/item_sanction_leave_0".equals(tag)) {
                 return new ItemSanctionLeaveBinding(bindingComponent, view);
               }
-              throw new IllegalArgumentException(y.g("The tag for item_sanction_leave is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for item_sanction_leave is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMSCHEDULESUBJECT: {
               if(!"layout/item_schedule_subject_0".equals(tag)) {
-                throw new IllegalArgumentException(y.g("The tag for item_schedule_subject is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_schedule_subject is invalid. Received: " + tag);
               }
               // Only one view is collected, at index 0, and cast straight to RecyclerView.
-              RecyclerView recyclerView = (RecyclerView) n.i(bindingComponent, view, 1, null, null)[0];
+              RecyclerView recyclerView = (RecyclerView) RecyclerItemBinding.mapViews(bindingComponent, view, 1, null, null)[0];
               RecyclerItemBinding binding = new RecyclerItemBinding(bindingComponent, view, recyclerView);
               binding.dirtyFlags = -1L;
               binding.recyclerView.setTag(null);
               view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
-              binding.g();
+              binding.invalidateAll();
               return binding;
             }
             case  LAYOUT_ITEMSEMESTERDETAILS: {
               if("layout/item_semester_details_0".equals(tag)) {
                 return new SemesterCardBinding(bindingComponent, view);
               }
-              throw new IllegalArgumentException(y.g("The tag for item_semester_details is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for item_semester_details is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMSTUDENTANNOUNCEMENT: {
               if(!"layout/item_student_announcement_0".equals(tag)) {
-                throw new IllegalArgumentException(y.g("The tag for item_student_announcement is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_student_announcement is invalid. Received: " + tag);
               }
-              Object[] bindings = n.i(bindingComponent, view, 6, null, AnnouncementItemBinding.VIEW_IDS);
-              CardView rootCard = (CardView) bindings[0];
-              TextView text1 = (TextView) bindings[1];
-              TextView text3 = (TextView) bindings[3];
-              TextView text2 = (TextView) bindings[2];
-              TextView text4 = (TextView) bindings[4];
-              TextView text5 = (TextView) bindings[5];
-              AnnouncementItemBinding binding = new AnnouncementItemBinding(bindingComponent, view, rootCard, text1, text3, text2, text4, text5);
-              binding.dirtyFlags = -1L;
-              binding.rootCard.setTag(null);
-              view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
-              binding.g();
-              return binding;
+              return new AnnouncementItemBinding(bindingComponent, view);
             }
             // A number from 201 to 250 without a case falls through to break and then to the final
             // return null.
@@ -3301,212 +3205,137 @@ public class DataBinderMapperImpl extends d {
           switch(localizedLayoutId) {
             case  LAYOUT_ITEMSTUDENTASSIGNMENT: {
               if(!"layout/item_student_assignment_0".equals(tag)) {
-                throw new IllegalArgumentException(y.g("The tag for item_student_assignment is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_student_assignment is invalid. Received: " + tag);
               }
-              Object[] bindings = n.i(bindingComponent, view, 8, null, ItemAssignmentBinding.VIEW_IDS);
-              TextView text3 = (TextView) bindings[3];
-              CardView rootCard = (CardView) bindings[0];
-              ImageView image7 = (ImageView) bindings[7];
-              ImageView image6 = (ImageView) bindings[6];
-              TextView text1 = (TextView) bindings[1];
-              TextView text4 = (TextView) bindings[4];
-              TextView text2 = (TextView) bindings[2];
-              TextView text5 = (TextView) bindings[5];
-              ItemAssignmentBinding binding = new ItemAssignmentBinding(bindingComponent, view, text3, rootCard, image7, image6, text1, text4, text2, text5);
-              binding.dirtyFlags = -1L;
-              binding.rootCard.setTag(null);
-              view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
-              binding.g();
-              return binding;
+              return new ItemAssignmentBinding(bindingComponent, view);
             }
             case  LAYOUT_ITEMSTUDENTCLASSSCHEDULE: {
               if(!"layout/item_student_class_schedule_0".equals(tag)) {
-                throw new IllegalArgumentException(y.g("The tag for item_student_class_schedule is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_student_class_schedule is invalid. Received: " + tag);
               }
-              Object[] bindings = n.i(bindingComponent, view, 4, null, null);
-              CardView rootCard = (CardView) bindings[0];
-              RecyclerView recycler3 = (RecyclerView) bindings[3];
-              TextView text1 = (TextView) bindings[1];
-              TextView text2 = (TextView) bindings[2];
-              RecyclerCardBinding binding = new RecyclerCardBinding(bindingComponent, view, rootCard, recycler3, text1, text2);
-              binding.dirtyFlags = -1L;
-              binding.rootCard.setTag(null);
-              binding.recycler3.setTag(null);
-              binding.text1.setTag(null);
-              binding.text2.setTag(null);
-              view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
-              binding.g();
-              return binding;
+              return new RecyclerCardBinding(bindingComponent, view);
             }
             case  LAYOUT_ITEMSTUDENTDETAILINFO: {
               if("layout/item_student_detail_info_0".equals(tag)) {
                 return new ItemStudentDetailInfoBinding(bindingComponent, view);
               }
-              throw new IllegalArgumentException(y.g("The tag for item_student_detail_info is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for item_student_detail_info is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMSTUDENTFORMARKATT: {
               if("layout/item_student_for_mark_att_0".equals(tag)) {
                 return new ItemStudentForMarkAttBinding(bindingComponent, view);
               }
-              throw new IllegalArgumentException(y.g("The tag for item_student_for_mark_att is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for item_student_for_mark_att is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMSTUDENTLECTURENOTE: {
               if(!"layout/item_student_lecture_note_0".equals(tag)) {
-                throw new IllegalArgumentException(y.g("The tag for item_student_lecture_note is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_student_lecture_note is invalid. Received: " + tag);
               }
-              Object[] bindings = n.i(bindingComponent, view, 6, null, ModelCardBinding.VIEW_IDS);
-              CardView rootCard = (CardView) bindings[0];
-              ImageView image5 = (ImageView) bindings[5];
-              TextView text1 = (TextView) bindings[1];
-              TextView text4 = (TextView) bindings[4];
-              TextView text3 = (TextView) bindings[3];
-              TextView text2 = (TextView) bindings[2];
-              ModelCardBinding binding = new ModelCardBinding(bindingComponent, view, rootCard, image5, text1, text4, text3, text2);
-              binding.dirtyFlags = -1L;
-              binding.rootCard.setTag(null);
-              binding.text1.setTag(null);
-              binding.text4.setTag(null);
-              binding.text3.setTag(null);
-              binding.text2.setTag(null);
-              view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
-              binding.g();
-              return binding;
+              return new ModelCardBinding(bindingComponent, view);
             }
             case  LAYOUT_ITEMSTUDENTLIST: {
               if("layout/item_student_list_0".equals(tag)) {
                 return new ItemStudentListBinding(bindingComponent, view);
               }
-              throw new IllegalArgumentException(y.g("The tag for item_student_list is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for item_student_list is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMSTUDENTODLEAVELIST: {
               if("layout/item_student_od_leave_list_0".equals(tag)) {
                 return new ItemStudentOdLeaveListBinding(bindingComponent, view);
               }
-              throw new IllegalArgumentException(y.g("The tag for item_student_od_leave_list is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for item_student_od_leave_list is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMSTUDENTSEARCH: {
               if("layout/item_student_search_0".equals(tag)) {
                 return new ItemStudentSearchBinding(bindingComponent, view);
               }
-              throw new IllegalArgumentException(y.g("The tag for item_student_search is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for item_student_search is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMSTUDENTSYLLABUS: {
               if(!"layout/item_student_syllabus_0".equals(tag)) {
-                throw new IllegalArgumentException(y.g("The tag for item_student_syllabus is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_student_syllabus is invalid. Received: " + tag);
               }
-              Object[] bindings = n.i(bindingComponent, view, 6, null, SyllabusItemBinding.VIEW_IDS);
-              CardView rootCard = (CardView) bindings[0];
-              ImageView image5 = (ImageView) bindings[5];
-              TextView text4 = (TextView) bindings[4];
-              TextView text1 = (TextView) bindings[1];
-              TextView text3 = (TextView) bindings[3];
-              TextView text2 = (TextView) bindings[2];
-              SyllabusItemBinding binding = new SyllabusItemBinding(bindingComponent, view, rootCard, image5, text4, text1, text3, text2);
-              binding.dirtyFlags = -1L;
-              binding.rootCard.setTag(null);
-              view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
-              binding.g();
-              return binding;
+              return new SyllabusItemBinding(bindingComponent, view);
             }
             case  LAYOUT_ITEMSUBJECTHANDLINGFACULTY: {
               if("layout/item_subject_handling_faculty_0".equals(tag)) {
                 return new ItemSubjectHandlingFacultyBinding(bindingComponent, view);
               }
-              throw new IllegalArgumentException(y.g("The tag for item_subject_handling_faculty is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for item_subject_handling_faculty is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMTECHNICALSKILLLIST: {
               if("layout/item_technicalskill_list_0".equals(tag)) {
                 return new EditItemBinding2(bindingComponent, view);
               }
-              throw new IllegalArgumentException(y.g("The tag for item_technicalskill_list is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for item_technicalskill_list is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMTESTSCORELIST: {
               if("layout/item_test_score_list_0".equals(tag)) {
                 return new EditItemBinding3(bindingComponent, view);
               }
-              throw new IllegalArgumentException(y.g("The tag for item_test_score_list is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for item_test_score_list is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMTODAYSSCHEDULE: {
               if("layout/item_todays_schedule_0".equals(tag)) {
                 return new RoomInfoCardBinding(bindingComponent, view);
               }
-              throw new IllegalArgumentException(y.g("The tag for item_todays_schedule is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for item_todays_schedule is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMTRAININGANDWORKSHOPLIST: {
               if("layout/item_training_and_workshop_list_0".equals(tag)) {
                 return new EditableCardBinding(bindingComponent, view);
               }
-              throw new IllegalArgumentException(y.g("The tag for item_training_and_workshop_list is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for item_training_and_workshop_list is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMVALUEADDEDCOURSE: {
               if("layout/item_value_added_course_0".equals(tag)) {
-                return new TextPairBinding(bindingComponent, view);
+                return new ItemPhotoCheckBindingImpl(bindingComponent, view);
               }
-              throw new IllegalArgumentException(y.g("The tag for item_value_added_course is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for item_value_added_course is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMWORKLIST: {
               if("layout/item_work_list_0".equals(tag)) {
                 return new ItemEditBinding(bindingComponent, view);
               }
-              throw new IllegalArgumentException(y.g("The tag for item_work_list is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for item_work_list is invalid. Received: " + tag);
             }
             case  LAYOUT_LAYOUTNODATA: {
               if("layout/layout_no_data_0".equals(tag)) {
                 return new SingleTextImageBinding(bindingComponent, view);
               }
-              throw new IllegalArgumentException(y.g("The tag for layout_no_data is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for layout_no_data is invalid. Received: " + tag);
             }
             case  LAYOUT_LAYOUTNODATAFOUND: {
               if(!"layout/layout_no_data_found_0".equals(tag)) {
-                throw new IllegalArgumentException(y.g("The tag for layout_no_data_found is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for layout_no_data_found is invalid. Received: " + tag);
               }
-              Object[] bindings = n.i(bindingComponent, view, 3, null, ErrorLayoutBinding.VIEW_IDS);
-              ImageView image2 = (ImageView) bindings[2];
-              LinearLayout rootLayout = (LinearLayout) bindings[0];
-              TextView text1 = (TextView) bindings[1];
-              ErrorLayoutBinding binding = new ErrorLayoutBinding(bindingComponent, view, image2, rootLayout, text1);
-              binding.dirtyFlags = -1L;
-              binding.rootLayout.setTag(null);
-              binding.text1.setTag(null);
-              view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
-              binding.g();
-              return binding;
+              return new ErrorLayoutBinding(bindingComponent, view);
             }
             case  LAYOUT_SENDNOTIFICATIONLIST: {
               if("layout/send_notification_list_0".equals(tag)) {
-                return new CheckBoxDetailBinding(bindingComponent, view);
+                return new CheckAllBinding(bindingComponent, view);
               }
-              throw new IllegalArgumentException(y.g("The tag for send_notification_list is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for send_notification_list is invalid. Received: " + tag);
             }
             case  LAYOUT_TOOLBAR: {
               if(!"layout/toolbar_0".equals(tag)) {
-                throw new IllegalArgumentException(y.g("The tag for toolbar is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for toolbar is invalid. Received: " + tag);
               }
               // The toolbar layout itself has a single view at index 0, a Toolbar.
-              Toolbar toolbarView = (Toolbar) n.i(bindingComponent, view, 1, null, null)[0];
+              Toolbar toolbarView = (Toolbar) ToolbarBinding2.mapViews(bindingComponent, view, 1, null, null)[0];
               ToolbarBinding2 binding = new ToolbarBinding2(bindingComponent, view, toolbarView);
               binding.dirtyFlags = -1L;
               binding.toolbarView.setTag(null);
               view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
-              binding.g();
+              binding.invalidateAll();
               return binding;
             }
             case  LAYOUT_UPDATEVIEW: {
               if(!"layout/update_view_0".equals(tag)) {
-                throw new IllegalArgumentException(y.g("The tag for update_view is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for update_view is invalid. Received: " + tag);
               }
               // Length 4. The TextView at index 1 is read but not passed to the constructor.
-              Object[] bindings = n.i(bindingComponent, view, 4, null, UpdateDialogBinding.VIEW_IDS);
-              CardView rootCard = (CardView) bindings[0];
-              TextView text1 = (TextView) bindings[1];
-              TextView text3 = (TextView) bindings[3];
-              AppCompatImageView icon2 = (AppCompatImageView) bindings[2];
-              UpdateDialogBinding binding = new UpdateDialogBinding(bindingComponent, view, rootCard, text3, icon2);
-              binding.dirtyFlags = -1L;
-              binding.rootCard.setTag(null);
-              view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
-              binding.g();
-              return binding;
+              return new UpdateDialogBinding(bindingComponent, view);
             }
           }
           break;
@@ -3518,7 +3347,7 @@ public class DataBinderMapperImpl extends d {
   }
 
   @Override
-  public final n c(DataBindingComponent bindingComponent, View[] views, int layoutId) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
     if(views.length == 0) {
       return null;
     }
@@ -3532,5 +3361,382 @@ public class DataBinderMapperImpl extends d {
       }
     }
     return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  /**
+   * The binding variable names by their BR id.
+   */
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(71);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(3, "adapter");
+      sKeys.put(4, "adapter4");
+      sKeys.put(5, "adapter5");
+      sKeys.put(8, "adapterFour");
+      sKeys.put(13, "headerAdapter");
+      sKeys.put(15, "address");
+      sKeys.put(16, "birth");
+      sKeys.put(17, "postAdapter");
+      sKeys.put(18, "detail");
+      sKeys.put(19, "label");
+      sKeys.put(23, "itemAdapter");
+      sKeys.put(24, "email");
+      sKeys.put(25, "text");
+      sKeys.put(27, "eventTypeAdapter");
+      sKeys.put(28, "fabAdapter");
+      sKeys.put(30, "adapter30");
+      sKeys.put(35, "leaveRequest");
+      sKeys.put(37, "detailItem");
+      sKeys.put(38, "footerAdapter");
+      sKeys.put(39, "sectionAdapter");
+      sKeys.put(40, "title40");
+      sKeys.put(41, "searchHint");
+      sKeys.put(42, "college");
+      sKeys.put(43, "role");
+      sKeys.put(44, "firstAdapter");
+      sKeys.put(47, "attendanceAdapterHolder");
+      sKeys.put(49, "valuePair");
+      sKeys.put(50, "phone");
+      sKeys.put(53, "name");
+      sKeys.put(57, "subjectAdapter");
+      sKeys.put(61, "labelText");
+      sKeys.put(62, "secondAdapter");
+      sKeys.put(63, "address63");
+      sKeys.put(65, "model65");
+      sKeys.put(68, "status");
+      sKeys.put(75, "viewModel75");
+      sKeys.put(78, "model");
+      sKeys.put(80, "adapterTwo");
+      sKeys.put(81, "title");
+      sKeys.put(82, "selectedPosition");
+      sKeys.put(83, "pageSize");
+      sKeys.put(84, "adapterOne");
+      sKeys.put(85, "chartData");
+      sKeys.put(88, "tagAdapter");
+      sKeys.put(89, "viewModel");
+      sKeys.put(90, "adapterA");
+      sKeys.put(91, "adapterThree");
+      sKeys.put(92, "adapterY");
+      sKeys.put(93, "data");
+      sKeys.put(94, "eventModel");
+      sKeys.put(95, "faqViewModel");
+      sKeys.put(96, "filterAdapter");
+      sKeys.put(97, "firstName");
+      sKeys.put(98, "gridAdapter");
+      sKeys.put(99, "handler");
+      sKeys.put(100, "hintText");
+      sKeys.put(101, "inputText");
+      sKeys.put(102, "item");
+      sKeys.put(103, "itemModel");
+      sKeys.put(104, "lastName");
+      sKeys.put(105, "listAdapter");
+      sKeys.put(106, "menuAdapter");
+      sKeys.put(107, "newsAdapter");
+      sKeys.put(108, "pagerViewModel");
+      sKeys.put(109, "query");
+      sKeys.put(110, "queryText");
+      sKeys.put(111, "screenViewModel");
+      sKeys.put(112, "searchText");
+      sKeys.put(113, "searchViewModel");
+      sKeys.put(114, "tabAdapter");
+    }
+  }
+
+  /**
+   * The layout resource ids by their root tag, "layout/<name>_0".
+   */
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(271);
+
+    static {
+      sKeys.put("layout/activity_academic_exam_dashboard_0", R.layout.activity_academic_exam_dashboard);
+      sKeys.put("layout/activity_academic_ongoing_0", R.layout.activity_academic_ongoing);
+      sKeys.put("layout/activity_admission_0", R.layout.activity_admission);
+      sKeys.put("layout/activity_announcement_0", R.layout.activity_announcement);
+      sKeys.put("layout/activity_apply_leave_0", R.layout.activity_apply_leave);
+      sKeys.put("layout/activity_approve_leave_0", R.layout.activity_approve_leave);
+      sKeys.put("layout/activity_approve_leave_details_0", R.layout.activity_approve_leave_details);
+      sKeys.put("layout/activity_assignment_0", R.layout.activity_assignment);
+      sKeys.put("layout/activity_assignment_details_0", R.layout.activity_assignment_details);
+      sKeys.put("layout/activity_attendance_0", R.layout.activity_attendance);
+      sKeys.put("layout/activity_attendance_detail_0", R.layout.activity_attendance_detail);
+      sKeys.put("layout/activity_attendance_status_0", R.layout.activity_attendance_status);
+      sKeys.put("layout/activity_awards_and_recog_0", R.layout.activity_awards_and_recog);
+      sKeys.put("layout/activity_back_log_exam_0", R.layout.activity_back_log_exam);
+      sKeys.put("layout/activity_banner_0", R.layout.activity_banner);
+      sKeys.put("layout/activity_career_profile_0", R.layout.activity_career_profile);
+      sKeys.put("layout/activity_certifications_0", R.layout.activity_certifications);
+      sKeys.put("layout/activity_change_password_0", R.layout.activity_change_password);
+      sKeys.put("layout/activity_check_in_out_0", R.layout.activity_check_in_out);
+      sKeys.put("layout/activity_class_schedule_0", R.layout.activity_class_schedule);
+      sKeys.put("layout/activity_collection_master_0", R.layout.activity_collection_master);
+      sKeys.put("layout/activity_competitions_0", R.layout.activity_competitions);
+      sKeys.put("layout/activity_contact_0", R.layout.activity_contact);
+      sKeys.put("layout/activity_course_0", R.layout.activity_course);
+      sKeys.put("layout/activity_course_reg_instruction_0", R.layout.activity_course_reg_instruction);
+      sKeys.put("layout/activity_course_registration_0", R.layout.activity_course_registration);
+      sKeys.put("layout/activity_create_announcement_0", R.layout.activity_create_announcement);
+      sKeys.put("layout/activity_direct_gate_pass_approval_0", R.layout.activity_direct_gate_pass_approval);
+      sKeys.put("layout/activity_elibrary_0", R.layout.activity_elibrary);
+      sKeys.put("layout/activity_employee_log_0", R.layout.activity_employee_log);
+      sKeys.put("layout/activity_event_all_detail_0", R.layout.activity_event_all_detail);
+      sKeys.put("layout/activity_event_creation_0", R.layout.activity_event_creation);
+      sKeys.put("layout/activity_event_detail_0", R.layout.activity_event_detail);
+      sKeys.put("layout/activity_exam_registration_0", R.layout.activity_exam_registration);
+      sKeys.put("layout/activity_exam_time_table_0", R.layout.activity_exam_time_table);
+      sKeys.put("layout/activity_faculty_list_0", R.layout.activity_faculty_list);
+      sKeys.put("layout/activity_faculty_take_attendance_0", R.layout.activity_faculty_take_attendance);
+      sKeys.put("layout/activity_faculty_workload_date_wise_0", R.layout.activity_faculty_workload_date_wise);
+      sKeys.put("layout/activity_faculty_workload_dept_wise_0", R.layout.activity_faculty_workload_dept_wise);
+      sKeys.put("layout/activity_faqactivity_0", R.layout.activity_faqactivity);
+      sKeys.put("layout/activity_fee_master_0", R.layout.activity_fee_master);
+      sKeys.put("layout/activity_feedback_0", R.layout.activity_feedback);
+      sKeys.put("layout/activity_feedback_note_0", R.layout.activity_feedback_note);
+      sKeys.put("layout/activity_feedback_questions_0", R.layout.activity_feedback_questions);
+      sKeys.put("layout/activity_fees_0", R.layout.activity_fees);
+      sKeys.put("layout/activity_forgot_pass_username_0", R.layout.activity_forgot_pass_username);
+      sKeys.put("layout/activity_forgot_password_0", R.layout.activity_forgot_password);
+      sKeys.put("layout/activity_forum_0", R.layout.activity_forum);
+      sKeys.put("layout/activity_forum_details_0", R.layout.activity_forum_details);
+      sKeys.put("layout/activity_gate_pass_0", R.layout.activity_gate_pass);
+      sKeys.put("layout/activity_gate_pass_approval_0", R.layout.activity_gate_pass_approval);
+      sKeys.put("layout/activity_gate_pass_approval_list_0", R.layout.activity_gate_pass_approval_list);
+      sKeys.put("layout/activity_grievance_0", R.layout.activity_grievance);
+      sKeys.put("layout/activity_grievance_add_0", R.layout.activity_grievance_add);
+      sKeys.put("layout/activity_grievance_details_0", R.layout.activity_grievance_details);
+      sKeys.put("layout/activity_grievance_receive_0", R.layout.activity_grievance_receive);
+      sKeys.put("layout/activity_holiday_0", R.layout.activity_holiday);
+      sKeys.put("layout/activity_home_0", R.layout.activity_home);
+      sKeys.put("layout/activity_image_view_0", R.layout.activity_image_view);
+      sKeys.put("layout/activity_intermediate_grade_0", R.layout.activity_intermediate_grade);
+      sKeys.put("layout/activity_job_details_0", R.layout.activity_job_details);
+      sKeys.put("layout/activity_job_profile_0", R.layout.activity_job_profile);
+      sKeys.put("layout/activity_languages_0", R.layout.activity_languages);
+      sKeys.put("layout/activity_lecture_notes_0", R.layout.activity_lecture_notes);
+      sKeys.put("layout/activity_lmscourse_0", R.layout.activity_lmscourse);
+      sKeys.put("layout/activity_lmsmenu_0", R.layout.activity_lmsmenu);
+      sKeys.put("layout/activity_login_0", R.layout.activity_login);
+      sKeys.put("layout/activity_mark_attendance_0", R.layout.activity_mark_attendance);
+      sKeys.put("layout/activity_message_0", R.layout.activity_message);
+      sKeys.put("layout/activity_online_payment_0", R.layout.activity_online_payment);
+      sKeys.put("layout/activity_pay_slip_0", R.layout.activity_pay_slip);
+      sKeys.put("layout/activity_payment_details_0", R.layout.activity_payment_details);
+      sKeys.put("layout/activity_payment_gateway_0", R.layout.activity_payment_gateway);
+      sKeys.put("layout/activity_payment_status_0", R.layout.activity_payment_status);
+      sKeys.put("layout/activity_photo_copy_apply_0", R.layout.activity_photo_copy_apply);
+      sKeys.put("layout/activity_previous_payment_details_0", R.layout.activity_previous_payment_details);
+      sKeys.put("layout/activity_profile_0", R.layout.activity_profile);
+      sKeys.put("layout/activity_project_0", R.layout.activity_project);
+      sKeys.put("layout/activity_q_r_code_scan_0", R.layout.activity_q_r_code_scan);
+      sKeys.put("layout/activity_qr_attendance_0", R.layout.activity_qr_attendance);
+      sKeys.put("layout/activity_register_course_0", R.layout.activity_register_course);
+      sKeys.put("layout/activity_register_parent_0", R.layout.activity_register_parent);
+      sKeys.put("layout/activity_request_gate_pass_0", R.layout.activity_request_gate_pass);
+      sKeys.put("layout/activity_resit_registration_0", R.layout.activity_resit_registration);
+      sKeys.put("layout/activity_result_0", R.layout.activity_result);
+      sKeys.put("layout/activity_result_download_0", R.layout.activity_result_download);
+      sKeys.put("layout/activity_reval_result_0", R.layout.activity_reval_result);
+      sKeys.put("layout/activity_revaluation_0", R.layout.activity_revaluation);
+      sKeys.put("layout/activity_round_details_0", R.layout.activity_round_details);
+      sKeys.put("layout/activity_sanction_leave_0", R.layout.activity_sanction_leave);
+      sKeys.put("layout/activity_send_broadcast_0", R.layout.activity_send_broadcast);
+      sKeys.put("layout/activity_send_message_0", R.layout.activity_send_message);
+      sKeys.put("layout/activity_send_notice_0", R.layout.activity_send_notice);
+      sKeys.put("layout/activity_service_book_0", R.layout.activity_service_book);
+      sKeys.put("layout/activity_session_0", R.layout.activity_session);
+      sKeys.put("layout/activity_splash_0", R.layout.activity_splash);
+      sKeys.put("layout/activity_student_announcement_0", R.layout.activity_student_announcement);
+      sKeys.put("layout/activity_student_applied_od_leave_0", R.layout.activity_student_applied_od_leave);
+      sKeys.put("layout/activity_student_class_schedule_0", R.layout.activity_student_class_schedule);
+      sKeys.put("layout/activity_student_detail_admin_0", R.layout.activity_student_detail_admin);
+      sKeys.put("layout/activity_student_hall_ticket_0", R.layout.activity_student_hall_ticket);
+      sKeys.put("layout/activity_student_information_details_0", R.layout.activity_student_information_details);
+      sKeys.put("layout/activity_student_list_0", R.layout.activity_student_list);
+      sKeys.put("layout/activity_student_od_leave_0", R.layout.activity_student_od_leave);
+      sKeys.put("layout/activity_student_search_0", R.layout.activity_student_search);
+      sKeys.put("layout/activity_student_search_result_0", R.layout.activity_student_search_result);
+      sKeys.put("layout/activity_subject_handling_0", R.layout.activity_subject_handling);
+      sKeys.put("layout/activity_syllabus_0", R.layout.activity_syllabus);
+      sKeys.put("layout/activity_tand_papplication_0", R.layout.activity_tand_papplication);
+      sKeys.put("layout/activity_terms_and_condition_0", R.layout.activity_terms_and_condition);
+      sKeys.put("layout/activity_test_score_0", R.layout.activity_test_score);
+      sKeys.put("layout/activity_token_expire_0", R.layout.activity_token_expire);
+      sKeys.put("layout/activity_training_and_placement_0", R.layout.activity_training_and_placement);
+      sKeys.put("layout/activity_training_and_workshop_0", R.layout.activity_training_and_workshop);
+      sKeys.put("layout/activity_work_experience_detail_0", R.layout.activity_work_experience_detail);
+      sKeys.put("layout/card_notice_data_list_0", R.layout.card_notice_data_list);
+      sKeys.put("layout/dailog_banner_upload_0", R.layout.dailog_banner_upload);
+      sKeys.put("layout/dialog_add_faq_0", R.layout.dialog_add_faq);
+      sKeys.put("layout/dialog_add_forum_message_0", R.layout.dialog_add_forum_message);
+      sKeys.put("layout/dialog_admission_group_0", R.layout.dialog_admission_group);
+      sKeys.put("layout/dialog_child_list_layout_0", R.layout.dialog_child_list_layout);
+      sKeys.put("layout/dialog_common_0", R.layout.dialog_common);
+      sKeys.put("layout/dialog_direct_approval_remark_0", R.layout.dialog_direct_approval_remark);
+      sKeys.put("layout/dialog_e_library_details_0", R.layout.dialog_e_library_details);
+      sKeys.put("layout/dialog_faq_details_0", R.layout.dialog_faq_details);
+      sKeys.put("layout/dialog_force_update_0", R.layout.dialog_force_update);
+      sKeys.put("layout/dialog_gate_pass_filter_0", R.layout.dialog_gate_pass_filter);
+      sKeys.put("layout/dialog_lecture_notes_details_0", R.layout.dialog_lecture_notes_details);
+      sKeys.put("layout/dialog_multi_select_semesters_0", R.layout.dialog_multi_select_semesters);
+      sKeys.put("layout/dialog_od_slots_0", R.layout.dialog_od_slots);
+      sKeys.put("layout/dialog_qr_code_0", R.layout.dialog_qr_code);
+      sKeys.put("layout/dialog_reply_assignment_0", R.layout.dialog_reply_assignment);
+      sKeys.put("layout/dialog_result_details_0", R.layout.dialog_result_details);
+      sKeys.put("layout/dialog_send_notification_0", R.layout.dialog_send_notification);
+      sKeys.put("layout/dialog_session_expired_0", R.layout.dialog_session_expired);
+      sKeys.put("layout/fragment_admin_dashboard_0", R.layout.fragment_admin_dashboard);
+      sKeys.put("layout/fragment_awards_and_recog_0", R.layout.fragment_awards_and_recog);
+      sKeys.put("layout/fragment_broadcast_0", R.layout.fragment_broadcast);
+      sKeys.put("layout/fragment_build_resume_0", R.layout.fragment_build_resume);
+      sKeys.put("layout/fragment_certifications_0", R.layout.fragment_certifications);
+      sKeys.put("layout/fragment_competitions_0", R.layout.fragment_competitions);
+      sKeys.put("layout/fragment_confirmation_0", R.layout.fragment_confirmation);
+      sKeys.put("layout/fragment_exam_details_0", R.layout.fragment_exam_details);
+      sKeys.put("layout/fragment_faculty_dashboard_0", R.layout.fragment_faculty_dashboard);
+      sKeys.put("layout/fragment_home_0", R.layout.fragment_home);
+      sKeys.put("layout/fragment_id_card_0", R.layout.fragment_id_card);
+      sKeys.put("layout/fragment_languages_0", R.layout.fragment_languages);
+      sKeys.put("layout/fragment_message_0", R.layout.fragment_message);
+      sKeys.put("layout/fragment_notice_0", R.layout.fragment_notice);
+      sKeys.put("layout/fragment_notification_0", R.layout.fragment_notification);
+      sKeys.put("layout/fragment_personal_details_0", R.layout.fragment_personal_details);
+      sKeys.put("layout/fragment_profile_0", R.layout.fragment_profile);
+      sKeys.put("layout/fragment_projects_0", R.layout.fragment_projects);
+      sKeys.put("layout/fragment_student_dashboard_0", R.layout.fragment_student_dashboard);
+      sKeys.put("layout/fragment_technical_skill_0", R.layout.fragment_technical_skill);
+      sKeys.put("layout/fragment_test_score_0", R.layout.fragment_test_score);
+      sKeys.put("layout/fragment_training_and_workshop_0", R.layout.fragment_training_and_workshop);
+      sKeys.put("layout/fragment_work_experience_0", R.layout.fragment_work_experience);
+      sKeys.put("layout/item_admission_fees_detail_0", R.layout.item_admission_fees_detail);
+      sKeys.put("layout/item_admission_group_0", R.layout.item_admission_group);
+      sKeys.put("layout/item_admission_installment_fees_0", R.layout.item_admission_installment_fees);
+      sKeys.put("layout/item_admission_payment_details_0", R.layout.item_admission_payment_details);
+      sKeys.put("layout/item_applicable_fees_0", R.layout.item_applicable_fees);
+      sKeys.put("layout/item_assignment_details_0", R.layout.item_assignment_details);
+      sKeys.put("layout/item_attach_file_list_0", R.layout.item_attach_file_list);
+      sKeys.put("layout/item_attachment_0", R.layout.item_attachment);
+      sKeys.put("layout/item_attendance_0", R.layout.item_attendance);
+      sKeys.put("layout/item_attendance_detial_0", R.layout.item_attendance_detial);
+      sKeys.put("layout/item_attendance_status_list_0", R.layout.item_attendance_status_list);
+      sKeys.put("layout/item_award_0", R.layout.item_award);
+      sKeys.put("layout/item_back_log_registration_0", R.layout.item_back_log_registration);
+      sKeys.put("layout/item_banner_0", R.layout.item_banner);
+      sKeys.put("layout/item_card_session_list_0", R.layout.item_card_session_list);
+      sKeys.put("layout/item_card_view_external_mark_detail_0", R.layout.item_card_view_external_mark_detail);
+      sKeys.put("layout/item_card_view_fees_list_0", R.layout.item_card_view_fees_list);
+      sKeys.put("layout/item_card_view_internal_mark_0", R.layout.item_card_view_internal_mark);
+      sKeys.put("layout/item_certificates_list_0", R.layout.item_certificates_list);
+      sKeys.put("layout/item_chat_message_0", R.layout.item_chat_message);
+      sKeys.put("layout/item_child_list_0", R.layout.item_child_list);
+      sKeys.put("layout/item_class_schedule_0", R.layout.item_class_schedule);
+      sKeys.put("layout/item_common_rv_0", R.layout.item_common_rv);
+      sKeys.put("layout/item_common_spinner_0", R.layout.item_common_spinner);
+      sKeys.put("layout/item_competition_list_0", R.layout.item_competition_list);
+      sKeys.put("layout/item_course_0", R.layout.item_course);
+      sKeys.put("layout/item_course_registration_0", R.layout.item_course_registration);
+      sKeys.put("layout/item_current_progress_0", R.layout.item_current_progress);
+      sKeys.put("layout/item_detail_0", R.layout.item_detail);
+      sKeys.put("layout/item_direct_gate_pass_approval_detail_0", R.layout.item_direct_gate_pass_approval_detail);
+      sKeys.put("layout/item_e_library_0", R.layout.item_e_library);
+      sKeys.put("layout/item_education_detail_0", R.layout.item_education_detail);
+      sKeys.put("layout/item_elective_course_0", R.layout.item_elective_course);
+      sKeys.put("layout/item_employee_log_0", R.layout.item_employee_log);
+      sKeys.put("layout/item_eventinfo_list_0", R.layout.item_eventinfo_list);
+      sKeys.put("layout/item_exam_hall_ticket_0", R.layout.item_exam_hall_ticket);
+      sKeys.put("layout/item_exam_registration_0", R.layout.item_exam_registration);
+      sKeys.put("layout/item_exam_time_table_0", R.layout.item_exam_time_table);
+      sKeys.put("layout/item_faculty_0", R.layout.item_faculty);
+      sKeys.put("layout/item_faculty_calender_0", R.layout.item_faculty_calender);
+      sKeys.put("layout/item_faculty_work_load_date_wise_0", R.layout.item_faculty_work_load_date_wise);
+      sKeys.put("layout/item_faculty_work_load_dept_wise_0", R.layout.item_faculty_work_load_dept_wise);
+      sKeys.put("layout/item_faq_list_0", R.layout.item_faq_list);
+      sKeys.put("layout/item_fee_master_list_0", R.layout.item_fee_master_list);
+      sKeys.put("layout/item_feedback_questions_0", R.layout.item_feedback_questions);
+      sKeys.put("layout/item_feedback_subject_0", R.layout.item_feedback_subject);
+      sKeys.put("layout/item_fees_installment_0", R.layout.item_fees_installment);
+      sKeys.put("layout/item_filter_0", R.layout.item_filter);
+      sKeys.put("layout/item_forum_list_0", R.layout.item_forum_list);
+      sKeys.put("layout/item_forum_message_list_0", R.layout.item_forum_message_list);
+      sKeys.put("layout/item_gate_pass_approval_detail_0", R.layout.item_gate_pass_approval_detail);
+      sKeys.put("layout/item_gate_pass_detail_0", R.layout.item_gate_pass_detail);
+      sKeys.put("layout/item_global_course_0", R.layout.item_global_course);
+      sKeys.put("layout/item_grievance_details_list_0", R.layout.item_grievance_details_list);
+      sKeys.put("layout/item_grievance_list_0", R.layout.item_grievance_list);
+      sKeys.put("layout/item_hall_ticket_session_0", R.layout.item_hall_ticket_session);
+      sKeys.put("layout/item_imageview_0", R.layout.item_imageview);
+      sKeys.put("layout/item_intermediate_grade_0", R.layout.item_intermediate_grade);
+      sKeys.put("layout/item_job_profile_0", R.layout.item_job_profile);
+      sKeys.put("layout/item_language_0", R.layout.item_language);
+      sKeys.put("layout/item_lecture_notes_attachment_0", R.layout.item_lecture_notes_attachment);
+      sKeys.put("layout/item_list_bal_leave_layout_0", R.layout.item_list_bal_leave_layout);
+      sKeys.put("layout/item_list_student_result_0", R.layout.item_list_student_result);
+      sKeys.put("layout/item_lms_course_0", R.layout.item_lms_course);
+      sKeys.put("layout/item_mark_comp_adapter_0", R.layout.item_mark_comp_adapter);
+      sKeys.put("layout/item_menu_0", R.layout.item_menu);
+      sKeys.put("layout/item_message_list_0", R.layout.item_message_list);
+      sKeys.put("layout/item_message_user_list_0", R.layout.item_message_user_list);
+      sKeys.put("layout/item_multi_select_semesters_0", R.layout.item_multi_select_semesters);
+      sKeys.put("layout/item_notice_0", R.layout.item_notice);
+      sKeys.put("layout/item_notification_0", R.layout.item_notification);
+      sKeys.put("layout/item_od_slots_0", R.layout.item_od_slots);
+      sKeys.put("layout/item_ongoing_activity_0", R.layout.item_ongoing_activity);
+      sKeys.put("layout/item_option_0", R.layout.item_option);
+      sKeys.put("layout/item_pay_slip_0", R.layout.item_pay_slip);
+      sKeys.put("layout/item_pending_leave_list_0", R.layout.item_pending_leave_list);
+      sKeys.put("layout/item_photo_copy_apply_0", R.layout.item_photo_copy_apply);
+      sKeys.put("layout/item_previous_receipt_info_0", R.layout.item_previous_receipt_info);
+      sKeys.put("layout/item_profile_0", R.layout.item_profile);
+      sKeys.put("layout/item_profile_details_0", R.layout.item_profile_details);
+      sKeys.put("layout/item_profile_search_0", R.layout.item_profile_search);
+      sKeys.put("layout/item_project_list_0", R.layout.item_project_list);
+      sKeys.put("layout/item_register_course_0", R.layout.item_register_course);
+      sKeys.put("layout/item_resit_registration_0", R.layout.item_resit_registration);
+      sKeys.put("layout/item_resume_0", R.layout.item_resume);
+      sKeys.put("layout/item_reval_result_data_0", R.layout.item_reval_result_data);
+      sKeys.put("layout/item_revaluation_apply_0", R.layout.item_revaluation_apply);
+      sKeys.put("layout/item_round_list_0", R.layout.item_round_list);
+      sKeys.put("layout/item_sanction_leave_0", R.layout.item_sanction_leave);
+      sKeys.put("layout/item_schedule_subject_0", R.layout.item_schedule_subject);
+      sKeys.put("layout/item_semester_details_0", R.layout.item_semester_details);
+      sKeys.put("layout/item_student_announcement_0", R.layout.item_student_announcement);
+      sKeys.put("layout/item_student_assignment_0", R.layout.item_student_assignment);
+      sKeys.put("layout/item_student_class_schedule_0", R.layout.item_student_class_schedule);
+      sKeys.put("layout/item_student_detail_info_0", R.layout.item_student_detail_info);
+      sKeys.put("layout/item_student_for_mark_att_0", R.layout.item_student_for_mark_att);
+      sKeys.put("layout/item_student_lecture_note_0", R.layout.item_student_lecture_note);
+      sKeys.put("layout/item_student_list_0", R.layout.item_student_list);
+      sKeys.put("layout/item_student_od_leave_list_0", R.layout.item_student_od_leave_list);
+      sKeys.put("layout/item_student_search_0", R.layout.item_student_search);
+      sKeys.put("layout/item_student_syllabus_0", R.layout.item_student_syllabus);
+      sKeys.put("layout/item_subject_handling_faculty_0", R.layout.item_subject_handling_faculty);
+      sKeys.put("layout/item_technicalskill_list_0", R.layout.item_technicalskill_list);
+      sKeys.put("layout/item_test_score_list_0", R.layout.item_test_score_list);
+      sKeys.put("layout/item_todays_schedule_0", R.layout.item_todays_schedule);
+      sKeys.put("layout/item_training_and_workshop_list_0", R.layout.item_training_and_workshop_list);
+      sKeys.put("layout/item_value_added_course_0", R.layout.item_value_added_course);
+      sKeys.put("layout/item_work_list_0", R.layout.item_work_list);
+      sKeys.put("layout/layout_no_data_0", R.layout.layout_no_data);
+      sKeys.put("layout/layout_no_data_found_0", R.layout.layout_no_data_found);
+      sKeys.put("layout/send_notification_list_0", R.layout.send_notification_list);
+      sKeys.put("layout/toolbar_0", R.layout.toolbar);
+      sKeys.put("layout/update_view_0", R.layout.update_view);
+    }
   }
 }

@@ -1,23 +1,26 @@
 package com.melmetra.rfccc;
 
-import androidx.databinding.e;
+import android.content.Context;
 
-import com.google.android.gms.dynamite.i;
+import androidx.databinding.DataBindingUtil;
+
 import com.melmetra.rfccc.di.component.AppInjectorComponent;
 import com.melmetra.rfccc.di.module.ContextModule;
-import com.melmetra.rfccc.di.module.DataModule;
 import com.melmetra.rfccc.di.module.NetworkModule;
 import com.melmetra.rfccc.di.spinner_binding.SpinnerBindingComponent;
 
 import dagger.android.DaggerApplication;
 
+import kotlin.properties.Delegates;
+import kotlin.properties.ReadWriteProperty;
+
 /**
  * Builds the dependency graph and keeps a static handle to the running application.
  */
 public class MyApplication extends DaggerApplication {
-    public static final AppCompanion companion = new AppCompanion();
+    public static final MyApplicationHolder companion = new MyApplicationHolder();
     // Holds the application instance once onCreate has run
-    public static final kotlin.properties.a instance = new kotlin.properties.a();
+    public static final ReadWriteProperty<Object, MyApplication> instanceDelegate = Delegates.INSTANCE.notNull();
 
     public final native String dbKey();
 
@@ -26,14 +29,14 @@ public class MyApplication extends DaggerApplication {
      * depend on it.
      */
     @Override
-    public final AppInjectorComponent a() {
+    public final AppInjectorComponent applicationInjector() {
         // Must stay ahead of dbKey and getBaseUrl; moving it later makes those calls fail with
         // UnsatisfiedLinkError.
         System.loadLibrary("MyLib");
         String key = dbKey();
         String baseUrl = (new Constant()).getBaseUrl();
-        return new AppInjectorComponent(new i(29),
-                new DataModule(0),
+        return new AppInjectorComponent(new ContextModule(29),
+                new NetworkModule(),
                 new NetworkModule(),
                 new ContextModule(0),
                 this,
@@ -47,8 +50,44 @@ public class MyApplication extends DaggerApplication {
     @Override
     public final void onCreate() {
         super.onCreate();
-        kotlin.reflect.h property = AppCompanion.delegatedProperties[0];
-        MyApplication.instance.a = this;
-        e.b = new SpinnerBindingComponent();
+        companion.setInstance(this);
+        instance = this;
+        DataBindingUtil.setDefaultComponent(new SpinnerBindingComponent());
+    }
+
+    /*
+     * Accessors. The canonical one is getInstance(): the running application, read through
+     * instanceDelegate (via the Kotlin holder, which owns the delegated property). Every other
+     * name below is a thin alias of it that the callers use.
+     */
+
+    /** Same object as getInstance(); set together with instanceDelegate in onCreate. */
+    public static MyApplication instance;
+
+    /** Aliases of companion (the holder of the delegated property). */
+    public static final MyApplicationHolder holder = companion;
+
+    /** Aliases for callers that use the accessor object (Java and Kotlin property syntax alike). */
+    public static final AppDelegate Companion = new AppDelegate();
+    public static final AppDelegate AppContextProvider = Companion;
+    public static final AppDelegate delegate = Companion;
+    public static final AppDelegate contextProvider = Companion;
+    public static final AppDelegate appContextProvider = Companion;
+
+    /** The running application; throws IllegalStateException before onCreate has run. */
+    public static MyApplication getInstance() {
+        return companion.getInstance();
+    }
+
+    public static Context getAppContext() {
+        return getInstance().getApplicationContext();
+    }
+
+    public static Context getContext() {
+        return getAppContext();
+    }
+
+    public static Context appContext() {
+        return getAppContext();
     }
 }

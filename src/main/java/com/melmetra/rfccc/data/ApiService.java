@@ -117,7 +117,7 @@ import com.melmetra.rfccc.data.model.AdminDashboardResponse;
 import com.melmetra.rfccc.data.model.AcademicActivityResponse;
 import com.melmetra.rfccc.ui.payment.PaytmPgResponse;
 
-import io.reactivex.f;
+import io.reactivex.Single;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -148,37 +148,37 @@ public interface ApiService {
     // ══════════════════════════════════════════════════════════════
 
     @FormUrlEncoded @POST("initial/authV3")
-    f<LoginResponse> authenticateV3(@Field("username") String username, @Field("password") String password);
+    Single<LoginResponse> authenticateV3(@Field("username") String username, @Field("password") String password);
 
     @FormUrlEncoded @POST("initial/registeredCourses")
-    f<SessionRegistrationResponse> getRegisteredCourses(@Field("id") String idno);
+    Single<SessionRegistrationResponse> getRegisteredCourses(@Field("id") String idno);
 
     /**
      * The mobile number and date of birth go out as plain strings, so the caller must format them
      * the way the server parses them.
      */
     @FormUrlEncoded @POST("initial/parentReg")
-    f<RegisterResponse> registerParent(@Field("mobileno") String mobileNo, @Field("dob") String dob);
+    Single<RegisterResponse> registerParent(@Field("mobileno") String mobileNo, @Field("dob") String dob);
 
     // ── Banner ───────────────────────────────────────────────────
 
 
 
     @Multipart @POST("Banner/uploadBannerImage")
-    f<BannerListResponse> uploadBannerImage(@Part("UA_NO") RequestBody uaNo, @Part("FILE_NAME") RequestBody fileName, @Part MultipartBody.Part file);
+    Single<BannerListResponse> uploadBannerImage(@Part("UA_NO") RequestBody uaNo, @Part("FILE_NAME") RequestBody fileName, @Part MultipartBody.Part file);
 
     /**
      * The status is sent as text, and the caller picks the value. Any String passes through
      * unchanged.
      */
     @FormUrlEncoded @POST("Banner/deleteBannerImage")
-    f<BannerListResponse> deleteBannerImage(@Field("id") String id, @Field("status") String status);
+    Single<BannerListResponse> deleteBannerImage(@Field("id") String id, @Field("status") String status);
 
     /**
      * Only the user type is sent, so the banner list is scoped by role, not by user.
      */
     @FormUrlEncoded @POST("Banner/getBannerImage")
-    f<BannerListResponse> getBannerImage(@Field("uatype") String uaType);
+    Single<BannerListResponse> getBannerImage(@Field("uatype") String uaType);
 
 
     /**
@@ -186,67 +186,67 @@ public interface ApiService {
      * parameter.
      */
     @FormUrlEncoded @POST("Notice/get_Departments_Notice")
-    f<DetailModel> getDepartmentsNotice(@Field("id") String empId);
+    Single<DetailModel> getDepartmentsNotice(@Field("id") String empId);
 
     /**
      * Unlike the other notice calls, these four fields are primitive ints, so none of them can be
      * left out. A missing value has to be sent as some number.
      */
     @FormUrlEncoded @POST("Notice/get_Students_Notice")
-    f<DetailModel> getStudentsNotice(@Field("college_id") int college_id, @Field("degreeno") int degreeno, @Field("branchno") int branchno, @Field("semesterno") int semesterno);
+    Single<DetailModel> getStudentsNotice(@Field("college_id") int college_id, @Field("degreeno") int degreeno, @Field("branchno") int branchno, @Field("semesterno") int semesterno);
 
     /**
      * The argument is sent under the key "id", even though the parameter is named userNo.
      */
     @FormUrlEncoded @POST("Notice/get_User")
-    f<DetailModel> getUserNotice(@Field("id") String userNo);
+    Single<DetailModel> getUserNotice(@Field("id") String userNo);
 
     /**
      * Both user type and department number go out as strings, so the caller must supply numeric
      * ids already converted to text.
      */
     @FormUrlEncoded @POST("Notice/get_Users_Notice")
-    f<DetailModel> getNoticeForUsers(@Field("user_type") String userType, @Field("deptno") String deptno);
+    Single<DetailModel> getNoticeForUsers(@Field("user_type") String userType, @Field("deptno") String deptno);
 
     @POST("notice/getNotifictionFilter")
-    f<NotificationFilter> getNotificationFilter();
+    Single<NotificationFilter> getNotificationFilter();
 
     /**
      * The key is "collegeId" but the parameter is named college. The "usertype" value decides
      * which sessions come back for the same idno.
      */
     @FormUrlEncoded @POST("SelectCourse/get_session")
-    f<CourseMaterials> getSessionForSelectCourse(@Field("collegeId") String college,  @Field("usertype") String usertype, @Field("idno") String idno);
+    Single<CourseMaterials> getSessionForSelectCourse(@Field("collegeId") String college,  @Field("usertype") String usertype, @Field("idno") String idno);
     /**
      * The key "uano" is lowercase here, while the lecture-notes calls below use "uaNo". Each key
      * must stay exactly as the endpoint reads it.
      */
     @FormUrlEncoded @POST("SelectCourse/Get_Course")
-    f<CourseMaterials> getCourseSelect(@Field("sessionno") String session, @Field("usertype") String usertype, @Field("uano") String uano);
+    Single<CourseMaterials> getCourseSelect(@Field("sessionno") String session, @Field("usertype") String usertype, @Field("uano") String uano);
     /**
      * All three keys are required by position only in Java. On the wire they are named form
      * fields, so their order does not matter to the form body.
      */
     @FormUrlEncoded @POST("ViewSyllabus/Get_Syllabus_List")
-    f<CourseMaterials> getSyllabusList(@Field("sessionno") String sessionno, @Field("uano") String uano, @Field("courseno") String courseno);
+    Single<CourseMaterials> getSyllabusList(@Field("sessionno") String sessionno, @Field("uano") String uano, @Field("courseno") String courseno);
     /**
      * The whole FeedbackSubmission object is serialized by the configured converter as the request
      * body. Field names therefore come from that model, not from annotations here.
      */
     @POST("Feedback/saveFeedBackV2")
-    f<ErrorResponse2> saveFeedback(@Body FeedbackSubmission feedbackSubmission);
+    Single<ErrorResponse2> saveFeedback(@Body FeedbackSubmission feedbackSubmission);
     /**
      * Only the event type name is sent. The new type's id is not passed in and has to come from
      * the response or a later getEventMaster call.
      */
     @FormUrlEncoded @POST("CollegeEvent/CreateEventMaster")
-    f<ErrorResponse2> createEventMaster(@Field("EventTypeName") String type);
+    Single<ErrorResponse2> createEventMaster(@Field("EventTypeName") String type);
     /**
      * This is a GET, so the values travel in the query string. isActive is sent as the text "true"
      * or "false".
      */
     @GET("CollegeEvent/ActiveInactiveEvent")
-    f<ErrorResponse2> activeInactiveEvent(
+    Single<ErrorResponse2> activeInactiveEvent(
             @Query("uaNo") String uaNo,
             @Query("eventId") String eventId,
             @Query("isActive") boolean isActive
@@ -256,7 +256,7 @@ public interface ApiService {
      * builds. Retrofit URL-encodes it but does not validate it.
      */
     @GET("CollegeEvent/getEvent")
-    f<EventsResponse> getEvents(
+    Single<EventsResponse> getEvents(
             @Query("date") String date,
             @Query("uaType") String uaType
     );
@@ -266,7 +266,7 @@ public interface ApiService {
      * share one parser for both lists.
      */
     @GET("CollegeEvent/getEventMaster")
-    f<EventsResponse> getEventMaster();
+    Single<EventsResponse> getEventMaster();
 
     /**
      * The form data travels as a single JSON string in the "json_data" part, beside the file name
@@ -274,7 +274,7 @@ public interface ApiService {
      */
     @Multipart
     @POST("Notice/Create_Notice")
-    f<ErrorResponse2> createNotice(
+    Single<ErrorResponse2> createNotice(
             @Part("json_data") RequestBody jsonData,
             @Part("FILE_NAME") RequestBody fileName,
             @Part MultipartBody.Part file
@@ -285,7 +285,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("Resit/GetStudentDetails")
-    f<ResitDataResponse> getResitStudentDetails(
+    Single<ResitDataResponse> getResitStudentDetails(
             @Field("IDNO") String idno
     );
 
@@ -294,7 +294,7 @@ public interface ApiService {
      * spelling here changes the URL that is called.
      */
     @FormUrlEncoded @POST("Resit/GetSubjectDeatils")
-    f<ResitDataResponse> getResitSubjectDetails(
+    Single<ResitDataResponse> getResitSubjectDetails(
             @Field("IDNO") String idno,                                // Institute identity number
             @Field("SESSIONNO") String sessionno,      // Academic session number
             @Field("DEGREENO") String degreeno,        // Degree number
@@ -307,7 +307,7 @@ public interface ApiService {
      * String fields.
      */
     @FormUrlEncoded    @POST("Resit/CheckActivity")
-    f<ResitDataResponse> checkResitActivity(
+    Single<ResitDataResponse> checkResitActivity(
             @Field("IDNO") String idno,
             @Field("ActivityNo") int activityno
     );
@@ -316,7 +316,7 @@ public interface ApiService {
      * alone.
      */
     @FormUrlEncoded @POST("Resit/CalculateRegularExamFees")
-    f<ResitDataResponse> getResitCalculateFees(
+    Single<ResitDataResponse> getResitCalculateFees(
             @Field("IDNO") String idno
     );
     /**
@@ -324,7 +324,7 @@ public interface ApiService {
      * into text by the caller, and a null one is dropped from the form.
      */
     @FormUrlEncoded    @POST("Resit/ExamInsert")
-    f<ErrorResponse2> insertResitExam(
+    Single<ErrorResponse2> insertResitExam(
             @Field("IDNO") String idno,
             @Field("SESSIONNO") String sessionno,
             @Field("COURSENO") String courseno,
@@ -346,7 +346,7 @@ public interface ApiService {
      * entry calls for this payment.
      */
     @FormUrlEncoded   @POST("Resit/ExamRegistrationDemandCreate")
-    f<ErrorResponse2> insertResitDemand(
+    Single<ErrorResponse2> insertResitDemand(
             @Field("SESSIONNO") String sessionno,
             @Field("SCHEMENO") String schemeno,
             @Field("SEMESTERNO") String semesterno,
@@ -364,7 +364,7 @@ public interface ApiService {
      * receipt code.
      */
     @FormUrlEncoded   @POST("Resit/OnlineEntryForTemp")
-    f<ErrorResponse2> resitOnlineEntryTemp(
+    Single<ErrorResponse2> resitOnlineEntryTemp(
             @Field("IDNO") String idno,
             @Field("SESSIONNO") String sessionno,
             @Field("SEMESTERNO") String semesterno,
@@ -378,7 +378,7 @@ public interface ApiService {
      * steps must parse them differently.
      */
     @FormUrlEncoded    @POST("Resit/OnlineEntryForDCR")
-     f<ActivityResponse> resitOnlineEntryDcr(
+     Single<ActivityResponse> resitOnlineEntryDcr(
             @Field("IDNO") String idno,
             @Field("RECIPT") String recipt,
             @Field("PAYID") String payid,
@@ -396,14 +396,14 @@ public interface ApiService {
     //***************************************************************************************************************
     @FormUrlEncoded
     @POST("BacklogExamStudent/BacklogGetStudentDetails")
-    f<StudentDataResponse> getBacklogStudentDetails(
+    Single<StudentDataResponse> getBacklogStudentDetails(
             @Field("IDNO") String idno
     );
     /**
      * This fetches semesters for backlog registration using the student id only.
      */
     @FormUrlEncoded   @POST("BacklogExamStudent/GetSemesterno")
-    f<StudentDataResponse> getBacklogSemester(
+    Single<StudentDataResponse> getBacklogSemester(
             @Field("IDNO") String idno
     );
     /**
@@ -411,7 +411,7 @@ public interface ApiService {
      * StudentDataResponse.
      */
     @FormUrlEncoded   @POST("BacklogExamStudent/BacklogExamRegistration")
-    f<StudentDataResponse> registerBacklogExam(
+    Single<StudentDataResponse> registerBacklogExam(
             @Field("IDNO") String idno,
             @Field("SESSIONNO") String sessionno,
             @Field("DEGREENO") String degreeno,
@@ -423,7 +423,7 @@ public interface ApiService {
      * STATUS is a free string chosen by the caller per course. One call inserts one COURSENO.
      */
     @FormUrlEncoded    @POST("BacklogExamStudent/BacklogExamInsert")
-    f<ErrorResponse2> insertBacklogExam(
+    Single<ErrorResponse2> insertBacklogExam(
             @Field("IDNO") String idno,
             @Field("SESSIONNO") String sessionno,
             @Field("COURSENO") String courseno,
@@ -434,7 +434,7 @@ public interface ApiService {
      * the body after reading it. The key is "DECRNO", while the parameter is named dcrNo.
      */
     @FormUrlEncoded    @POST("BacklogExamStudent/BacklogRegistration_Report_pdf")
-    f<ResponseBody> backlogRegistrationReportPdf(
+    Single<ResponseBody> backlogRegistrationReportPdf(
             @Field("IDNO") String idno,
             @Field("SEMESTERNO") String semesterno,
             @Field("DECRNO") String dcrNo,
@@ -445,13 +445,13 @@ public interface ApiService {
      * "SEMESTERNO". Each must stay as written.
      */
     @FormUrlEncoded    @POST("BacklogExamStudent/CheckActivity")
-    f<StudentDataResponse> checkBacklogActivity(
+    Single<StudentDataResponse> checkBacklogActivity(
             @Field("IDNO") String idno,
             @Field("SEMESTER_NO") String semesterno,
             @Field("ActivityNo") int activityno
     );
     @FormUrlEncoded    @POST("BacklogExamStudent/CalculateRegularExamFees")
-    f<StudentDataResponse> calculateBacklogRegularFees(
+    Single<StudentDataResponse> calculateBacklogRegularFees(
             @Field("IDNO") String idno,
             @Field ("SEMESTERNO") String semesterno
     );
@@ -460,7 +460,7 @@ public interface ApiService {
      * ROLLNO is sent here but not in the resit demand call.
      */
     @FormUrlEncoded    @POST("BacklogExamStudent/Insert_Fail_Backlog_list")
-    f<ErrorResponse2> insertFailBacklogList(
+    Single<ErrorResponse2> insertFailBacklogList(
             @Field("SESSIONNO") String sessionno,
             @Field("SCHEMENO") String schemeno,
             @Field ("SEMESTERNO") String semesterno,
@@ -477,7 +477,7 @@ public interface ApiService {
      * backlog calls. SESSIONNO and SESSIONNO1 are separate keys and both are sent.
      */
     @FormUrlEncoded    @POST("SemesterAdmission/InsertOnlinePaymentDCR")
-    f<ErrorResponse2> insertOnlinePaymentDcr(
+    Single<ErrorResponse2> insertOnlinePaymentDcr(
             @Field("IDNO") String idno,
             @Field("SESSIONNO") String sessionno,
             @Field ("SEMESTERNO") String semesterno,
@@ -496,7 +496,7 @@ public interface ApiService {
      * the path picks the module.
      */
     @FormUrlEncoded     @POST("BacklogExamStudent/BacklogOnlineEntryForTemp")
-    f<ErrorResponse2> backlogOnlineEntryTemp(
+    Single<ErrorResponse2> backlogOnlineEntryTemp(
             @Field("IDNO") String idno,
             @Field("SESSIONNO") String sessionno,
             @Field ("SEMESTERNO") String semesterno,
@@ -509,7 +509,7 @@ public interface ApiService {
      * This returns StudentDataResponse, unlike the exam DCR entry, which returns ActivityResponse.
      */
     @FormUrlEncoded     @POST("BacklogExamStudent/BacklogOnlineEntryForDCR")
-    f<StudentDataResponse> backlogOnlineEntryDcr(
+    Single<StudentDataResponse> backlogOnlineEntryDcr(
             @Field("IDNO") String idno,
             @Field("RECIPT") String recipt,
             @Field ("PAYID") String payid,
@@ -526,7 +526,7 @@ public interface ApiService {
      * records the demand.
      */
     @FormUrlEncoded    @POST("BacklogExamStudent/BacklogExamRegistrationDemandCreate")
-    f<ErrorResponse2> backlogRegistrationDemandCreate(
+    Single<ErrorResponse2> backlogRegistrationDemandCreate(
             @Field("SESSIONNO") String sessionno,
             @Field("SCHEMENO") String schemeno,
             @Field ("SEMESTERNO") String semesterno,
@@ -544,7 +544,7 @@ public interface ApiService {
      * the attempt.
      */
     @FormUrlEncoded    @POST("BacklogExamStudent/BacklogPaymentFaillogEntry")
-    f<StudentDataResponse> backlogPaymentFailLog(
+    Single<StudentDataResponse> backlogPaymentFailLog(
             @Field("IDNO") String idno,
             @Field("RECIPT") String recipt,
             @Field ("PAYMENTMODE") String paymentmode,
@@ -556,7 +556,7 @@ public interface ApiService {
      * This is a GET with the key "idNo" in the query string, not a form field.
      */
     @GET("admindashboard/getStudentDetails")
-    f<AdminStudentResponse> getAdminStudentDetails(
+    Single<AdminStudentResponse> getAdminStudentDetails(
             @Query("idNo") String idno
     );
 
@@ -566,7 +566,7 @@ public interface ApiService {
      * as text.
      */
     @FormUrlEncoded  @POST("paytm/generateTransactionToken")
-    f<PaytmTokenResponse> generateTransactionToken(
+    Single<PaytmTokenResponse> generateTransactionToken(
             @Field("MID") String mid,
             @Field("WEBSITE") String website,
             @Field ("CUST_ID") String custId,
@@ -581,7 +581,7 @@ public interface ApiService {
      * LOCID is an int and always sent. UA_IDNO is a String and is dropped when null.
      */
     @FormUrlEncoded @POST("Leave/SaveBiometricpunch")
-    f<ErrorResponse2> saveBiometricPunch(
+    Single<ErrorResponse2> saveBiometricPunch(
             @Field("UA_IDNO") String uaIdNo,
             @Field("LOCID") int locId
     );
@@ -590,35 +590,35 @@ public interface ApiService {
      * punch call.
      */
     @FormUrlEncoded @POST("Leave/GetLocationMapped")
-    f<AttendanceStatus2> getLocationMapped(
+    Single<AttendanceStatus2> getLocationMapped(
             @Field("IDNO") String idno
     );
     /**
      * Only idno is sent. The OD sessions are scoped per student.
      */
     @FormUrlEncoded @POST("OD/GetODSession")
-    f<OdSessionResponse> getOdSession(
+    Single<OdSessionResponse> getOdSession(
             @Field("idno") String idno
     );
     /**
      * The key is "id" with no hint of its kind. Callers must pass the id the OD module expects.
      */
     @FormUrlEncoded  @POST("OD/GetODTypes")
-    f<OnDutyTypes> getOdTypes(
+    Single<OnDutyTypes> getOdTypes(
             @Field("id") String id
     );
     /**
      * This uses the same single "id" key as getOdTypes but a different response type.
      */
     @FormUrlEncoded   @POST("OD/GetODLeaveType")
-    f<OdLeaveTypeResponse> getOdLeaveType(
+    Single<OdLeaveTypeResponse> getOdLeaveType(
             @Field("id") String id
     );
     /**
      * DATE is a preformatted string, and the slots returned depend on all three values together.
      */
     @FormUrlEncoded  @POST("OD/GetSlot")
-    f<OdStudentSlotResponse> getSlot(
+    Single<OdStudentSlotResponse> getSlot(
             @Field("SESSIONNO") String sessionNo,
             @Field("IDNO") String idno,
             @Field("DATE") String date
@@ -626,7 +626,7 @@ public interface ApiService {
     /** Apply OD/Leave — uses @Multipart for the file upload */
     @Multipart
     @POST("OD/InsertStudentLeaveDetails")
-    f<ErrorResponse2> insertStudentLeaveDetails(
+    Single<ErrorResponse2> insertStudentLeaveDetails(
 
             @Part("sessionNo") RequestBody sessionNo,
             @Part("idno") RequestBody idno,
@@ -651,7 +651,7 @@ public interface ApiService {
  * order.
  */
 @Multipart @POST("OD/UpdateStudentLeaveDetails")
-f<ErrorResponse2> updateStudentLeaveDetails(
+Single<ErrorResponse2> updateStudentLeaveDetails(
 
         @Part("sessionNo") RequestBody sessionNo,
         @Part("idno") RequestBody idno,
@@ -673,7 +673,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      * Leaves are listed per session and student, so a change of session needs a new call.
      */
     @FormUrlEncoded  @POST("OD/GetStudentLeaves")
-    f<StudentWiseLeaveResponse> getStudentLeaves(
+    Single<StudentWiseLeaveResponse> getStudentLeaves(
             @Field("sessionNo") String sessionNo,
             @Field("idno") String idno
     );
@@ -682,14 +682,14 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      * endpoint.
      */
     @FormUrlEncoded @POST("FacultyDetails/GetFacultyList_v2")
-    f<FacultyListResponse> getFacultyListV2(
+    Single<FacultyListResponse> getFacultyListV2(
             @Field("id") String id
     );
     /**
      * This is the non-_v2 route, with the same key and response type as getFacultyListV2.
      */
     @FormUrlEncoded @POST("FacultyDetails/GetFacultyList")
-    f<FacultyListResponse> getFacultyList(
+    Single<FacultyListResponse> getFacultyList(
             @Field("id") String id
     );
     /**
@@ -697,7 +697,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      * COURSE_TYPE mix casing styles, and each is sent literally.
      */
     @FormUrlEncoded @POST("FacultyCalender/GetFacultyCourse_V2")
-    f<FacultyCalendarData> getFacultyCourse(
+    Single<FacultyCalendarData> getFacultyCourse(
             @Field("uaNo") String uaNo,
             @Field("SessinNo") String sessionNo,
             @Field("DayNo") String dayNo,
@@ -713,7 +713,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
  * close it.
  */
 @FormUrlEncoded   @POST("exam/getStudentResultReport")
- f<ResponseBody> getStudentResultReport(
+ Single<ResponseBody> getStudentResultReport(
             @Field("SESSIONNO") String sessionno,
             @Field("SCHEMENO") String schemeno,
             @Field("SEMESTERNO") String semesterno,
@@ -726,7 +726,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      * The key is "COLLEGEID" with no underscore, unlike "COLLEGE_CODE" in other exam calls.
      */
     @FormUrlEncoded   @POST("ExamStudent/ExamRegistration_Report_pdf")
-    f<ResponseBody> getExamRegistrationReportPdf(
+    Single<ResponseBody> getExamRegistrationReportPdf(
             @Field("IDNO") String idno,
             @Field("SESSIONNO") String sessionno,
             @Field ("DEGREENO") String degreeno,
@@ -738,7 +738,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      * This returns ActivityResponse, and ActivityNo is a non-null int.
      */
     @FormUrlEncoded   @POST("ExamStudent/CheckActivity")
-    f<ActivityResponse> checkExamActivity(
+    Single<ActivityResponse> checkExamActivity(
             @Field("IDNO") String idno,
             @Field ("ActivityNo") int activityno
     );
@@ -747,7 +747,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      * ticket details.
      */
     @FormUrlEncoded   @POST("ExamStudent/InternalMark")
-    f<ExamMarks> getInternalMarks(
+    Single<ExamMarks> getInternalMarks(
             @Field("IDNO") String idno,
             @Field("SESSIONNO") String sessionno
 
@@ -756,14 +756,14 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      * Only IDNO is sent.
      */
     @FormUrlEncoded   @POST("ExamStudent/GetStudentDetails")
-    f<ActivityResponse> getExamStudentDetails(
+    Single<ActivityResponse> getExamStudentDetails(
             @Field("IDNO") String idno
     );
     /**
      * Unlike the resit and backlog variants, this has no SEMESTERNO.
      */
     @FormUrlEncoded   @POST("ExamStudent/ExamRegistration")
-    f<ActivityResponse> examRegistration(
+    Single<ActivityResponse> examRegistration(
             @Field("IDNO") String idno,
             @Field("SESSIONNO") String sessionno,
             @Field("DEGREENO") String degreeno,
@@ -774,7 +774,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      * This has the same keys as insertBacklogExam but a different path.
      */
     @FormUrlEncoded   @POST("ExamStudent/ExamInsert")
-    f<ErrorResponse2> insertExam(
+    Single<ErrorResponse2> insertExam(
             @Field("IDNO") String idno,
             @Field("SESSIONNO") String sessionno,
             @Field("COURSENO") String courseno,
@@ -784,7 +784,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      * The parameter is named session but is sent as SESSIONNO.
      */
     @FormUrlEncoded   @POST("ExamStudent/ExamRegistrationDemandCreate")
-    f<ErrorResponse2> insertExamRegistrationDemand(
+    Single<ErrorResponse2> insertExamRegistrationDemand(
             @Field ("SESSIONNO") String session,
             @Field ("SCHEMENO") String schemeno,
             @Field ("SEMESTERNO") String semesterno,
@@ -801,7 +801,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      * This has the same keys as the other OnlineEntryForTemp calls.
      */
     @FormUrlEncoded   @POST("ExamStudent/OnlineEntryForTemp")
-    f<ErrorResponse2> examOnlineEntryTemp(
+    Single<ErrorResponse2> examOnlineEntryTemp(
             @Field("IDNO") String idno,
             @Field("SESSIONNO") String sessionno,
             @Field("SEMESTERNO") String semesterno,
@@ -814,7 +814,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      * The value sent as ORGNO comes from a parameter named comcode.
      */
     @FormUrlEncoded   @POST("ExamStudent/OnlineEntryForDCR")
-    f<ActivityResponse> onlineEntryExamDcr(
+    Single<ActivityResponse> onlineEntryExamDcr(
             @Field ("IDNO") String idno,
             @Field ("RECIPT") String recipt,
             @Field ("PAYID") String payId,
@@ -831,7 +831,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      * ErrorResponse2.
      */
     @FormUrlEncoded   @POST("ExamStudent/PaymentFaillogEntry")
-    f<ActivityResponse> examPaymentFailLog(
+    Single<ActivityResponse> examPaymentFailLog(
             @Field("IDNO") String idno,
             @Field("RECIPT") String recipt,
             @Field("PAYMENTMODE") String paymentMode,
@@ -843,7 +843,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      * This is keyed by session and semester as well as student.
      */
     @FormUrlEncoded   @POST("ExamStudent/RevalStatusonStudentlogin")
-    f<ExamMarks> getRevalStatus(
+    Single<ExamMarks> getRevalStatus(
             @Field ("IDNO") String idno,
             @Field ("SESSIONNO") String sessionNo,
             @Field ("SEMESTERNO") String semesterNo
@@ -852,14 +852,14 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      * Only IDNO is sent.
      */
     @FormUrlEncoded   @POST("ExamStudent/CalculateRegularExamFees")
-    f<ActivityResponse> calculateRegularExamFees(
+    Single<ActivityResponse> calculateRegularExamFees(
             @Field ("IDNO") String idno
     );
     /**
      * Only student and session are sent.
      */
     @FormUrlEncoded   @POST("ExamStudent/GetIntermediateGrade")
-    f<IntermediateResponse> getIntermediateGrade(
+    Single<IntermediateResponse> getIntermediateGrade(
             @Field("IDNO") String idno,
             @Field ("SESSIONNO") String sessionno
     );
@@ -869,7 +869,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
 
     @Multipart
     @POST("CollegeEvent/CreateEvent")
-    f<ErrorResponse2> createEvent(
+    Single<ErrorResponse2> createEvent(
             @Part("EventId") RequestBody eventId,
             @Part("EventName") RequestBody eventName,
             @Part("EventDescription") RequestBody eventDescription,
@@ -887,7 +887,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
 
     @FormUrlEncoded
     @POST("attendance/att")
-    f<AttendanceResponse> getAttendance(
+    Single<AttendanceResponse> getAttendance(
             @Field("id") String id
     );
 
@@ -896,7 +896,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("attendance/attsub")
-    f<AttendanceResponse> getAttendanceSubject(
+    Single<AttendanceResponse> getAttendanceSubject(
             @Field("id") String id,
             @Field("sub") String subNo,
             @Field("sessionno") String sessionNo
@@ -907,7 +907,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("attendance/getFacultyDegreeinfo")
-    f<AttendanceDetailsResponse> getAttendanceDegreeInfo(
+    Single<AttendanceDetailsResponse> getAttendanceDegreeInfo(
             @Field("UA_NO") String uaNo,
             @Field("SessionNo") String sessionNo
     );
@@ -918,7 +918,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("Attendance/GetAttendanceStatus")
-    f<AttendanceDetailsResponse> getAttendanceStatus(
+    Single<AttendanceDetailsResponse> getAttendanceStatus(
             @Field("UA_NO") String uaNo
     );
 
@@ -927,7 +927,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("Attendance/getStudentPercentageDetails")
-    f<AttendancePercentageResponse> getStudentPercentageDetails(
+    Single<AttendancePercentageResponse> getStudentPercentageDetails(
             @Field("UA_NO") String uaNo
     );
 
@@ -936,7 +936,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("Attendance/getTopicsCovered_V2")
-    f<AttendanceDetailsResponse> getTopicsCovered(
+    Single<AttendanceDetailsResponse> getTopicsCovered(
             @Field("SEMESTERNO") String semesterNo,
             @Field("SCHEMENO") String schemeNo,
             @Field("SECTIONNO") String sectionNo,
@@ -954,7 +954,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("Attendance/SetMarkAttSvce_V2")
-    f<AttendanceDetailsResponse> setMarkAttendance(
+    Single<AttendanceDetailsResponse> setMarkAttendance(
             @Field("SESSIONNO") String sessionNo,
             @Field("UANO") String uaNo,
             @Field("SCHEMENO") String schemeNo,
@@ -986,7 +986,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("FacultyCalender/GetAttendanceConfigData")
-    f<AttendanceDetailsResponse> getAttendanceConfigData(
+    Single<AttendanceDetailsResponse> getAttendanceConfigData(
             @Field("uaNo") String uaNo,
             @Field("sessionno") String sessionNo
     );
@@ -996,7 +996,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("FacultyCalender/GetAttendanceSession_V2")
-    f<AttendanceDetailsResponse> getAttendanceSession(
+    Single<AttendanceDetailsResponse> getAttendanceSession(
             @Field("uaNo") String uaNo,
             @Field("COURSE_TYPE") String courseType
     );
@@ -1006,7 +1006,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("FacultyCalender/GetFacultyCalenderData_V2")
-    f<FacultyCalendarData> getFacultyCalendarData(
+    Single<FacultyCalendarData> getFacultyCalendarData(
             @Field("uaNo") String uaNo,
             @Field("SessinNo") String sessionNo,
             @Field("SchemaType") String schemaType,
@@ -1019,7 +1019,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
 
     @FormUrlEncoded
     @POST("exam/session")
-    f<ExamMarks> getResultSession(
+    Single<ExamMarks> getResultSession(
             @Field("id") String id,
             @Field("type") int roleType
     );
@@ -1029,7 +1029,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("exam/ext")
-    f<ExamMarks> getResult(
+    Single<ExamMarks> getResult(
             @Field("id") String id,
             @Field("no") String sessionNo,
             @Field("sem") String semNo
@@ -1039,7 +1039,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
     * Here ACTIVITYNO is a String, unlike the int ActivityNo used in other CheckActivity calls.
     */
    @FormUrlEncoded   @POST("GetHallTIcketReport/CheckActivity")
-   f<ActivityEnvelope> checkHallTicketActivity(
+   Single<ActivityEnvelope> checkHallTicketActivity(
            @Field("IDNO") String idno,
            @Field("SESSIONNO") String sessionno,
            @Field ("SEMESTERNO") String semesterno,
@@ -1051,7 +1051,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      * ActivityEnvelope, not raw bytes.
      */
     @FormUrlEncoded   @POST("GetHallTIcketReport/exam_hallticket")
-    f<ActivityEnvelope> getHallTicketReport(
+    Single<ActivityEnvelope> getHallTicketReport(
             @Field("SESSIONNO") String sessionno,
             @Field("BRANCHNO") String branchno,
             @Field("DEGREENO") String degreeno,
@@ -1066,7 +1066,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      * The PDF bytes come back as a ResponseBody, which the caller must read and close.
      */
     @FormUrlEncoded   @POST("GetHallTIcketReport/exam_hallticket_pdf")
-    f<ResponseBody> getHallTicketPdf(
+    Single<ResponseBody> getHallTicketPdf(
             @Field("SESSIONNO") String sessionno,
             @Field("BRANCHNO") String branchno,
             @Field("DEGREENO") String degreeno,
@@ -1081,7 +1081,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      * Only IDNO is sent.
      */
     @FormUrlEncoded   @POST("GetHallTIcketReport/GethallTicketDetails")
-    f<ExamMarks> getHallTicketDetails(
+    Single<ExamMarks> getHallTicketDetails(
             @Field ("IDNO") String idno
 
     );
@@ -1094,7 +1094,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("exam/student_result")
-    f<StudentResultResponse> getStudentResult(
+    Single<StudentResultResponse> getStudentResult(
             @Field("regno") String regNo
     );
 
@@ -1108,7 +1108,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("Attendance/UpdateMarkAttByQRCode")
-    f<AttendanceQrResponse> updateMarkAttByQrCode(
+    Single<AttendanceQrResponse> updateMarkAttByQrCode(
             @Field("ATT_NO")      String attNo,
             @Field("SESSIONNO")   String sessionNo,
             @Field("UA_NO")       String uaNo,
@@ -1136,7 +1136,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("Attendance/StudentDetailsForMarkAttSvce_V2")
-    f<AttendanceDetailsResponse> getAttendanceDetailsForMarking(
+    Single<AttendanceDetailsResponse> getAttendanceDetailsForMarking(
             @Field("SESSIONNO") String sessionNo,
             @Field("UA_NO") String uaNo,
             @Field("COURSENO") String courseNo,
@@ -1152,7 +1152,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
     );
 
     @POST()
-    f<OrderToken> postToExternalUrl(
+    Single<OrderToken> postToExternalUrl(
             @Url() String url,
             @Header("x-client-id") String clientId,
             @Header("x-client-secret") String clientSecret,
@@ -1164,7 +1164,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("paytm/generateHashForPayUV2")
-    f<Object> generateHashForPayU(
+    Single<Object> generateHashForPayU(
             @Field("hash") String hash,
             @Field("CheckSum") String checkSum
     );
@@ -1174,7 +1174,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("paytm/GenerateIOBToken")
-    f<PaytmTokenResponse> generateIobToken(
+    Single<PaytmTokenResponse> generateIobToken(
             @Field("marchandCode") String marchandCode,
             @Field("txn_id") String txn_id,
             @Field("amount") String amount,
@@ -1190,7 +1190,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST       ("paytm/getPgDetails")
-    f<PaymentConfig> getPgDetails(
+    Single<PaymentConfig> getPgDetails(
             @Field("orgId") String orgId,
             @Field("activityName") String activityName,
             @Field("payId") String payId,
@@ -1202,7 +1202,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("paytm/getPgDetailsV2")
-    f<PaytmPgResponse> getPaytmPgDetailsV2(
+    Single<PaytmPgResponse> getPaytmPgDetailsV2(
             @Field("orgId") String orgId,
             @Field("activityNo") String activityNo,
             @Field("payId") String payId,
@@ -1215,7 +1215,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      * routes, and each must match its route.
      */
     @FormUrlEncoded @POST("TNPCategory/BasicInformationData")
-    f<StudentProfile> getBasicInformation(
+    Single<StudentProfile> getBasicInformation(
             @Field("Idno") String idno
     );
 
@@ -1223,7 +1223,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      * Mixed-case "Idno" again.
      */
     @FormUrlEncoded  @POST("TNPCategory/BindWorkExperienceList")
-    f<ExperienceBundle> getWorkExperienceList(
+    Single<ExperienceBundle> getWorkExperienceList(
             @Field("Idno") String idno
     );
 
@@ -1231,7 +1231,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
 
     @FormUrlEncoded
     @POST("fees/GetSemester")
-    f<FeesPaid> getFeesSemester(
+    Single<FeesPaid> getFeesSemester(
             @Field("id") String id
     );
 
@@ -1240,7 +1240,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("fees/GetFeesDetails")
-    f<FeesPaid> getFeesDetails(
+    Single<FeesPaid> getFeesDetails(
             @Field("id") String id,
             @Field("semesterno") String semesterNo,
             @Field("ReciptCode") String reciptCode
@@ -1250,7 +1250,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("fees/GetFeesReceiptDownload")
-    f<ResponseBody> getFeesReceiptDownload(
+    Single<ResponseBody> getFeesReceiptDownload(
             @Field("IDNO") String idno,
             @Field("DCRNO") String dcrNo
     );
@@ -1259,14 +1259,14 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      * This is a GET with no parameters.
      */
     @GET("fees/GetRecieptType")
-    f<FeesPaid> getReceiptTypes();
+    Single<FeesPaid> getReceiptTypes();
 
     /**
      * The path starts with uppercase "HRMS", while the other hrms calls use lowercase.
      */
     @FormUrlEncoded
     @POST("HRMS/month_year")
-    f<AccountModel> getHrmsMonthYear(
+    Single<AccountModel> getHrmsMonthYear(
             @Field("id") String id
     );
 
@@ -1275,7 +1275,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("hrms/slip_svce")
-    f<Employee> getSlip(
+    Single<Employee> getSlip(
             @Field("id") String id,
             @Field("mon_year") String monYear
     );
@@ -1285,7 +1285,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("hrms/log")
-    f<Employee> getHrmsLog(
+    Single<Employee> getHrmsLog(
             @Field("id") String id,
             @Field("from") String from,
             @Field("to") String to
@@ -1296,7 +1296,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("hrms/sbook")
-    f<ServiceBookResponse> getServiceBook(
+    Single<ServiceBookResponse> getServiceBook(
             @Field("id") String id
     );
 
@@ -1304,7 +1304,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
 
     @FormUrlEncoded
     @POST("schedule/student")
-    f<ClassSchedule> getStudentSchedule(
+    Single<ClassSchedule> getStudentSchedule(
             @Field("id") String id,
             @Field("sessionno") String sessionNo
     );
@@ -1314,7 +1314,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("schedule/faculty")
-    f<ClassSchedule> getFacultySchedule(
+    Single<ClassSchedule> getFacultySchedule(
             @Field("id") String id
     );
 
@@ -1323,7 +1323,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("Schedule/student_todays_schedule")
-    f<ClassSchedule> getStudentTodaysSchedule(
+    Single<ClassSchedule> getStudentTodaysSchedule(
             @Field("id") String id
     );
 
@@ -1332,7 +1332,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("Schedule/faculty_todays_schedule")
-    f<ClassSchedule> getFacultyTodaysSchedule(
+    Single<ClassSchedule> getFacultyTodaysSchedule(
             @Field("userid") String id,
             @Field("usertype") int userType,
             @Field("dayno") int dayNo
@@ -1342,14 +1342,14 @@ f<ErrorResponse2> updateStudentLeaveDetails(
 
     @FormUrlEncoded
     @POST("leave/getv2")
-    f<LeaveResponse> getLeaveV2(
+    Single<LeaveResponse> getLeaveV2(
             @Field("id") String id
     );
 
     /** Apply leave — uses @Multipart for the file upload */
     @Multipart
     @POST("leave/apply_v3")
-    f<ErrorResponse2> applyLeave(
+    Single<ErrorResponse2> applyLeave(
             @Part("leava_data") RequestBody leaveData,
             @Part("file_name") RequestBody fileName,
             @Part MultipartBody.Part file
@@ -1361,7 +1361,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("leave/checkHoliday")
-    f<HolidayCheckResponse> checkHoliday(
+    Single<HolidayCheckResponse> checkHoliday(
             @Field("Idno") String idNo,
             @Field("FromDate") String fromDate,
             @Field("ToDate") String toDate,
@@ -1374,7 +1374,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
     /** Gate pass requests filtered by dates, purpose and status */
     @FormUrlEncoded
     @POST("HostelGatePasss/getAllRequests")
-    f<HostelGatePassResponse> getAllRequests(
+    Single<HostelGatePassResponse> getAllRequests(
             @Field("uaNo") int uaNo,
              @Field("toDate") String toDate,
              @Field("fromDate") String fromDate,
@@ -1388,7 +1388,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("HostelGatePasss/hostelGatePassReport")
-    f<ResponseBody> getHostelGatePassReport(
+    Single<ResponseBody> getHostelGatePassReport(
             @Field("GATEPASSNO") int gatePassNo
     );
 
@@ -1397,7 +1397,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("LeaveApproval/PendingLeaveget")
-    f<LeaveApprovalResponse> getPendingLeave(
+    Single<LeaveApprovalResponse> getPendingLeave(
             @Field("UA_NO") String uaNo
     );
 
@@ -1406,7 +1406,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("LeaveApproval/LeaveDetailsbyid")
-    f<LeaveApprovalResponse> getLeaveDetailsById(
+    Single<LeaveApprovalResponse> getLeaveDetailsById(
             @Field("Letrno") String letrNo
     );
     /**
@@ -1414,7 +1414,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("LeaveApproval/LeaveApprove")
-    f<ErrorResponse2> approveLeave(
+    Single<ErrorResponse2> approveLeave(
             @Field("LETRNO") String letrNo,  // Leave letter number identifying the specific leave record
             @Field("UA_NO") String uaNo,     // Unique employee/user identity number
             @Field("status") String status,  // Status code indicating leave decision (Approve / Reject)
@@ -1427,7 +1427,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
 
     @FormUrlEncoded
     @POST("Notification/GetNotification")
-    f<NotificationResponse2> getNotificationsV2(
+    Single<NotificationResponse2> getNotificationsV2(
             @Field("uano") String uaNo
     );
 
@@ -1436,7 +1436,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("notice/Get_Notice_User_Wise")
-    f<NotificationResponse> getNotificationsV3(
+    Single<NotificationResponse> getNotificationsV3(
             @Field("user_type") int type,
             @Field("userno") int userNo
     );
@@ -1447,7 +1447,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("Attendance/GetClassTypeSvce")
-    f<AttendanceDetailsResponse> getAttendanceClassType(
+    Single<AttendanceDetailsResponse> getAttendanceClassType(
             @Field("UA_NO") String uaNo
     );
 
@@ -1458,7 +1458,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("Attendance/SetMarkAttQRCode_V2")
-    f<AttendanceDetailsResponse> setMarkAttQrCode(
+    Single<AttendanceDetailsResponse> setMarkAttQrCode(
             @Field("SESSIONNO") String sessionNo,
             @Field("UANO") String uaNo,
             @Field("SCHEMENO") String schemeNo,
@@ -1493,7 +1493,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
 
     @FormUrlEncoded
     @POST("Chat/GetUserMessage")
-    f<UserMessagesResponse> getChatUserMessage(
+    Single<UserMessagesResponse> getChatUserMessage(
             @Field("idno_form") String fromId,
             @Field("idno_to") String toId,
             @Field("msgtype") int msgType
@@ -1505,7 +1505,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("Chat/GetMsguser")
-    f<UserMessagesResponse> getChatMessageUsers(
+    Single<UserMessagesResponse> getChatMessageUsers(
             @Field("idno") String idno,
             @Field("SemesterNo") String semesterNo,
             @Field("SectionNo") String sectionNo,
@@ -1520,7 +1520,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("Chat/GetBroadCastMessage")
-    f<UserMessagesResponse> getChatBroadcast(
+    Single<UserMessagesResponse> getChatBroadcast(
             @Field("IDNO") String idno
     );
 
@@ -1529,7 +1529,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("Chat/SaveMessage")
-    f<ErrorResponse2> saveChatMessage(
+    Single<ErrorResponse2> saveChatMessage(
             @Field("FromId") int fromId,
             @Field("ToId") int toId,
             @Field("MessageType") int messageType,
@@ -1544,7 +1544,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("Chat/sendBroadcast")
-    f<ErrorResponse2> sendBroadcast(
+    Single<ErrorResponse2> sendBroadcast(
             @Field("FromId") String fromId,
             @Field("ToId") String toId,
             @Field("MessageType") String messageType,
@@ -1557,7 +1557,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
 
     @FormUrlEncoded
     @POST("TNPCategory/StudLastQualificationByIdno")
-    f<JobDetailsResponse> getLastQualification(
+    Single<JobDetailsResponse> getLastQualification(
             @Field("IDNO") String idno,
             @Field("SCHEDULENO") String scheduleNo
     );
@@ -1567,7 +1567,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("TNPCategory/GetCompDeatailData")
-    f<JobDetailsResponse> getCompDetailData(
+    Single<JobDetailsResponse> getCompDetailData(
             @Field("COMPID") String compId,
             @Field("SCHEDULENO") String scheduleNo
     );
@@ -1577,7 +1577,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("TNPCategory/GetRoundDeatailData")
-    f<JobDetailsResponse> getRoundDetails(
+    Single<JobDetailsResponse> getRoundDetails(
             @Field("IDNO") String idno,
             @Field("SCHEDULENO") String scheduleNo
     );
@@ -1587,7 +1587,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("TNPCategory/GetInterViewDateAndStatusAPI")
-    f<SelectionDetails> getInterviewStatus(
+    Single<SelectionDetails> getInterviewStatus(
             @Field("IDNO") String idno,
             @Field("SCHEDULENO") String scheduleNo
     );
@@ -1597,7 +1597,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("TNPCategory/GetTechnicalSkillsTBL")
-    f<TechSkillsResponse> getTechnicalSkills(
+    Single<TechSkillsResponse> getTechnicalSkills(
             @Field("IdNo") String idNo
     );
 
@@ -1606,7 +1606,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("TNPCategory/GetTechSkillDropDownData")
-    f<TechSkillsResponse> getTechSkillDropDown(
+    Single<TechSkillsResponse> getTechSkillDropDown(
             @Field("IdNo") String idNo
     );
 
@@ -1615,7 +1615,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("TNPCategory/TestScoreById")
-    f<ExamTestData> getTestScoreById(
+    Single<ExamTestData> getTestScoreById(
             @Field("Id") String id
     );
 
@@ -1624,7 +1624,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("TNPCategory/AwardDataById")
-    f<AwardsResponse> getAwardDataById(
+    Single<AwardsResponse> getAwardDataById(
             @Field("Id") String id
     );
 
@@ -1635,61 +1635,61 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("TNPCategory/GetConfirmationStatusByIdno")
-    f<UnlockStatus> getConfirmationStatus(
+    Single<UnlockStatus> getConfirmationStatus(
             @Field("IDNO") String idno
     );
 
     @POST("TNPCategory/LanguageAndProficiencyDropDown")
-    f<QueryModel> getLanguageAndProficiencyDropdown();
+    Single<QueryModel> getLanguageAndProficiencyDropdown();
 
     /**
      * The same route is also declared as getAwardLevelsDropDownList, parsed into
      * CertificateResponse2. Changing this path affects only this method.
      */
     @POST("TNPCategory/GetAwardAndRecognitionLevelDropDownData")
-    f<AwardsResponse> getAwardAndRecognitionDropdown();
+    Single<AwardsResponse> getAwardAndRecognitionDropdown();
 
     // ── Placements — Dropdowns ────────────────────────────────────
 
     @POST("TNPCategory/GetQualificationDropDown")
-    f<ExamTestData> getQualificationDropDown();
+    Single<ExamTestData> getQualificationDropDown();
 
     /**
      * The path is spelled "GetTetsScoreExamDropDown".
      */
     @POST("TNPCategory/GetTetsScoreExamDropDown")
-    f<ExamTestData> getTestScoreExamDropDown();
+    Single<ExamTestData> getTestScoreExamDropDown();
 
     /**
      * This takes no parameters.
      */
     @POST("TNPCategory/GetParticipationDropDown")
-    f<CertificateResponse2> getParticipationDropDown();
+    Single<CertificateResponse2> getParticipationDropDown();
 
     /**
      * This takes no parameters.
      */
     @POST("TNPCategory/GetCategoryDropDown")
-    f<TrainingResponse> getCategoryDropDown();
+    Single<TrainingResponse> getCategoryDropDown();
 
     /**
      * This takes no parameters.
      */
     @POST("TNPCategory/GetWorkExperienceDropDown")
-    f<ExperienceBundle> getWorkExperienceDropDown();
+    Single<ExperienceBundle> getWorkExperienceDropDown();
 
     /**
      * The positions come back for one job number.
      */
     @FormUrlEncoded @POST("TNPCategory/GetPositionType")
-    f<ExperienceBundle> getPositionType(
+    Single<ExperienceBundle> getPositionType(
             @Field("JobNo") String jobNo
     );
 
     // ── Placements — Table / List fetches ────────────────────────
 
     @FormUrlEncoded @POST("TNPCategory/GetExamDetails")
-    f<QualificationDetails> getExamDetails(
+    Single<QualificationDetails> getExamDetails(
             @Field("Idno") String idno
     );
 
@@ -1697,7 +1697,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      * The lookup is by work experience number, not student.
      */
     @FormUrlEncoded @POST("TNPCategory/GetStudentWorkExDetails")
-    f<ExperienceBundle> getWorkExperienceDetails(
+    Single<ExperienceBundle> getWorkExperienceDetails(
             @Field("WORKEXPNO") String workExpNo
     );
 
@@ -1705,7 +1705,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      * The lookup is by record "Id".
      */
     @FormUrlEncoded @POST("TNPCategory/GetProjectById")
-    f<ProjectResponse> getProjectById(
+    Single<ProjectResponse> getProjectById(
             @Field("Id") String id
     );
 
@@ -1713,7 +1713,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      * The key is "IdNo".
      */
     @FormUrlEncoded @POST("TNPCategory/GetLanguageTbl")
-    f<QueryModel> getLanguageTable(
+    Single<QueryModel> getLanguageTable(
             @Field("IdNo") String idno
     );
 
@@ -1721,7 +1721,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      * The key is "Idno".
      */
     @FormUrlEncoded @POST("TNPCategory/GetProjectTBL")
-    f<ProjectListResponse> getProjectTable(
+    Single<ProjectListResponse> getProjectTable(
             @Field("Idno") String idno
     );
 
@@ -1729,7 +1729,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      * The key is "IdNo".
      */
     @FormUrlEncoded @POST("TNPCategory/GetTrainingTbl")
-    f<TrainingResponse> getTrainingTable(
+    Single<TrainingResponse> getTrainingTable(
             @Field("IdNo") String idno
     );
 
@@ -1737,7 +1737,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
 
     @Multipart
     @POST("TNPCategory/InsertworkExperienceWithAttachment")
-    f<ErrorResponse2> insertWorkExperienceAttachment(
+    Single<ErrorResponse2> insertWorkExperienceAttachment(
             @Part("Idno") RequestBody idno,
             @Part("WorkType") RequestBody workType,
             @Part("CompId") RequestBody compId,
@@ -1767,7 +1767,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @Multipart
     @POST("TNPCategory/UpdateWorkExperienceWithAttachment")
-    f<ErrorResponse2> updateWorkExperienceWithAttachment(
+    Single<ErrorResponse2> updateWorkExperienceWithAttachment(
             @Part("WORKEXPNO") RequestBody workExpNo,
             @Part("WorkType") RequestBody workType,
             @Part("CompId") RequestBody compId,
@@ -1796,7 +1796,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      * "Attachmenttble" part name is kept as written.
      */
     @Multipart @POST("TNPCategory/InsertUpdateProjectWithAttachment")
-    f<ErrorResponse2> insertUpdateProjectWithAttachment(
+    Single<ErrorResponse2> insertUpdateProjectWithAttachment(
             @Part("ID") RequestBody projectId,
             @Part("IDNO") RequestBody idno,
             @Part("PROJECT_TITLE") RequestBody projectTitle,
@@ -1818,7 +1818,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      * One route serves both insert and update, chosen by "Id".
      */
     @FormUrlEncoded @POST("TNPCategory/InsertUpdateTrainingAndWorkshopDetails")
-    f<ErrorResponse2> insertUpdateTrainingDetails(
+    Single<ErrorResponse2> insertUpdateTrainingDetails(
             @Field("Id") String id,
             @Field("Idno") String idno,
             @Field("TRAINING_TITLE") String trainingTitle,
@@ -1834,7 +1834,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      * The path is spelled "Compititions", as the route expects.
      */
     @FormUrlEncoded @POST("TNPCategory/InsertUpdateCompititionsDetails")
-    f<ErrorResponse2> insertUpdateCompetitionDetails(
+    Single<ErrorResponse2> insertUpdateCompetitionDetails(
             @Field("Id") String id,
             @Field("Idno") String idno,
             @Field("Competition_Title") String competitionTitle,
@@ -1852,7 +1852,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      * The key is spelled "PROFICIECNY". Read, Write and Speak are separate strings.
      */
     @FormUrlEncoded @POST("TNPCategory/InsertUpdateLanguageDetails")
-    f<ErrorResponse2> insertUpdateLanguageDetails(
+    Single<ErrorResponse2> insertUpdateLanguageDetails(
             @Field("Id") String id,
             @Field("Idno") String idno,
             @Field("LANGUAGE") String language,
@@ -1869,7 +1869,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("TNPCategory/InsertStudentDetails")
-    f<ErrorResponse2> insertStudentDetails(
+    Single<ErrorResponse2> insertStudentDetails(
             @Field("IdNo") String idno,
             @Field("Regno") String regno,
             @Field("RegStatus") String regStatus,
@@ -1881,7 +1881,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      * Despite the name createAward, this route both inserts and updates, chosen by "Id".
      */
     @FormUrlEncoded @POST("TNPCategory/InsertUpdateAwardDetails")
-    f<ErrorResponse2> createAward(
+    Single<ErrorResponse2> createAward(
             @Field("Id") String id,
             @Field("Idno") String idno,
             @Field("AWARD_TITLE") String awardTitle,
@@ -1896,7 +1896,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      * The path is spelled "CompititionById".
      */
     @FormUrlEncoded @POST("TNPCategory/CompititionById")
-    f<CertificateResponse2> getCompetitionById(
+    Single<CertificateResponse2> getCompetitionById(
             @Field("Id") String id
     );
 
@@ -1904,7 +1904,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      * The path is spelled "TrainningById".
      */
     @FormUrlEncoded @POST("TNPCategory/TrainningById")
-    f<TrainingResponse> getTrainingById(
+    Single<TrainingResponse> getTrainingById(
             @Field("Id") String id
     );
 
@@ -1913,7 +1913,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("TNPCategory/InsertUpdateTechSkillsDetails")
-    f<ErrorResponse2> insertUpdateTechSkills(
+    Single<ErrorResponse2> insertUpdateTechSkills(
             @Field("Id") String id,
             @Field("Idno") String idno,
             @Field("SkillNo") String skillCategory,
@@ -1926,7 +1926,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      * The status goes out as "QualificationStatus".
      */
     @FormUrlEncoded @POST("TNPCategory/InsertUpdateTestScoreDetails")
-    f<ErrorResponse2> insertUpdateTestScore(
+    Single<ErrorResponse2> insertUpdateTestScore(
             @Field("ID") String id,
             @Field("IDNO") String idno,
             @Field("Exam") String exam,
@@ -1941,7 +1941,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      * Gap and IsGap are strings.
      */
     @FormUrlEncoded @POST("TNPCategory/InsertExamDetails")
-    f<ErrorResponse2> insertExamDetails(
+    Single<ErrorResponse2> insertExamDetails(
             @Field("Idno") String idno,
             @Field("Gap") String gap,
             @Field("IsGap") String isGap,
@@ -1953,7 +1953,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      * The key is spelled "Discription".
      */
     @FormUrlEncoded @POST("TNPCategory/CreateCategory")
-    f<ErrorResponse2> createCategory(
+    Single<ErrorResponse2> createCategory(
             @Field("ApplicationType") String applicationType,
             @Field("IdNo") String idno,
             @Field("Discription") String description
@@ -1964,7 +1964,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @Multipart
     @POST("TNPCategory/UploadResumeDetails")
-    f<ErrorResponse2> uploadResumeDetails(
+    Single<ErrorResponse2> uploadResumeDetails(
             @Part("IDNO") RequestBody idno,
             @Part("SCHEDULENO") RequestBody scheduleNo,
             @Part("FILE_NAME") RequestBody fileName,
@@ -1975,7 +1975,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @Multipart
     @POST("TNPCategory/InsertUpdateCertificatesWithAttachment")
-    f<ErrorResponse2> InsertCertificatesWithAttachment(
+    Single<ErrorResponse2> InsertCertificatesWithAttachment(
             @Part("ID") RequestBody id,
             @Part("IDNO") RequestBody idno,
             @Part("TITLE") RequestBody title,
@@ -1994,7 +1994,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("TNPCategory/GetCompititionTbl")
-    f<CertificateResponse2> getCompetitionTable(
+    Single<CertificateResponse2> getCompetitionTable(
             @Field("Idno") String idno
     );
 
@@ -2003,7 +2003,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("TNPCategory/GetTestScoreTbl")
-    f<ExamTestData> getTestScoreTable(
+    Single<ExamTestData> getTestScoreTable(
             @Field("IdNo") String idno
     );
 
@@ -2012,14 +2012,14 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      * CertificateResponse2.
      */
     @POST("TNPCategory/GetAwardAndRecognitionLevelDropDownData")
-    f<CertificateResponse2> getAwardLevelsDropDownList();
+    Single<CertificateResponse2> getAwardLevelsDropDownList();
 
     /**
      * The key is lowercase "idno".
      */
     @FormUrlEncoded
     @POST("TNPCategory/GetAwardsLevelTbl")
-    f<AwardsResponse> getAwardsLevelTable(
+    Single<AwardsResponse> getAwardsLevelTable(
             @Field("idno") String idno
     );
 
@@ -2027,7 +2027,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      * The path is spelled "GetCatSemisterData".
      */
     @FormUrlEncoded @POST("TNPCategory/GetCatSemisterData")
-    f<CategoryInfo> getCatSemesterData(
+    Single<CategoryInfo> getCatSemesterData(
             @Field("Idno") String idno
     );
 
@@ -2035,7 +2035,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      * The key is "IDNO".
      */
     @FormUrlEncoded @POST("TNPCategory/GetBuildResumeTbl")
-    f<BuildResumeResponse> getBuildResume(
+    Single<BuildResumeResponse> getBuildResume(
             @Field("IDNO") String idno
     );
 
@@ -2043,7 +2043,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      * Only the id and the file are sent. There is no file-name part, unlike uploadResumeDetails.
      */
     @Multipart @POST("TNPCategory/UploadResume")
-    f<ErrorResponse2> uploadResume(
+    Single<ErrorResponse2> uploadResume(
             @Part("IDNO") RequestBody idno,
             @Part MultipartBody.Part file
     );
@@ -2052,7 +2052,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      * FILEPATH and FILE_NAME are both sent alongside the file.
      */
     @Multipart @POST("TNPCategory/UploadOfferleterandUpdateStatus")
-    f<ErrorResponse2> uploadOfferLetter(
+    Single<ErrorResponse2> uploadOfferLetter(
             @Part("IDNO") RequestBody idno,
             @Part("STUDCONFIRM") RequestBody studConfirm,
             @Part("SCHEDULENO") RequestBody scheduleNo,
@@ -2066,7 +2066,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      * The resume is fetched by registration number as raw bytes.
      */
     @FormUrlEncoded @POST("TNPCategory/DownloadResume")
-    f<ResponseBody> downloadResume(
+    Single<ResponseBody> downloadResume(
             @Field("REGNO") String regNo
     );
 
@@ -2074,7 +2074,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      * The key is "Idno".
      */
     @FormUrlEncoded @POST("TNPCategory/GetCertificateTBL")
-    f<CertificateResponse> getCertificateTable(
+    Single<CertificateResponse> getCertificateTable(
             @Field("Idno") String idno
     );
 
@@ -2082,7 +2082,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      * This is keyed by student and semester.
      */
     @FormUrlEncoded @POST("TNPCategory/GetCurrentProgress")
-    f<ProgressResponse> getCurrentProgress(
+    Single<ProgressResponse> getCurrentProgress(
             @Field("IDNO") String idno,
             @Field("SEMESTERNO") String semesterNo
     );
@@ -2091,7 +2091,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      * The lookup is by record "Id".
      */
     @FormUrlEncoded @POST("TNPCategory/GetCertificateById")
-    f<CertificateResponse> getCertificateById(
+    Single<CertificateResponse> getCertificateById(
             @Field("Id") String id
     );
 
@@ -2099,7 +2099,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      * The key is "IdNo".
      */
     @FormUrlEncoded @POST("TNPCategory/GetJobProfileTbl")
-    f<JobDetailsResponse> getJobProfileTable(
+    Single<JobDetailsResponse> getJobProfileTable(
             @Field("IdNo") String idno
     );
 
@@ -2107,7 +2107,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
 
     @FormUrlEncoded
     @POST("LmsAssignment/Get_Detail_Of_AssignmentNo")
-    f<AssignmentDetails> getAssignmentDetailOfAssignmentNo(
+    Single<AssignmentDetails> getAssignmentDetailOfAssignmentNo(
             @Field("asno") String asno
     );
 
@@ -2116,7 +2116,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("LmsAssignment/Display_Single_Student_Result")
-    f<DisplayResultWrapper> displaySingleStudentResult(
+    Single<DisplayResultWrapper> displaySingleStudentResult(
             @Field("asno") String asno,
             @Field("sessionno") String sessionno,
             @Field("courseno") String courseno,
@@ -2128,7 +2128,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("AskQuestionToFaculty/AskQuestionFaculty")
-    f<ErrorResponse2> askQuestionFaculty(
+    Single<ErrorResponse2> askQuestionFaculty(
             @Field("sessionno") String sessionno,
             @Field("courseno") String courseno,
             @Field("subject") String subject,
@@ -2143,7 +2143,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("AskQuestionToFaculty/Get_AskedQuestionFacultyList")
-    f<AskQuestionFacultyList> getAskedQuestionFacultyList(
+    Single<AskQuestionFacultyList> getAskedQuestionFacultyList(
             @Field("sessionno") String sessionno,
             @Field("courseno") String courseno,
             @Field("idno") String idno
@@ -2154,7 +2154,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("Discussion/Get_Disscussion_ForumList")
-    f<DiscussionForumResponse> getDiscussionForum(
+    Single<DiscussionForumResponse> getDiscussionForum(
             @Field("sessionno") String sessionno,
             @Field("uaNo") String uaNo,
             @Field("courseno") String courseno
@@ -2165,7 +2165,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("Discussion/Get_Messages_By_ForumNo")
-    f<DiscussionForumResponse> getMessagesByForumNo(
+    Single<DiscussionForumResponse> getMessagesByForumNo(
             @Field("ForumNo") String forumNo
     );
 
@@ -2174,7 +2174,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("Discussion/Send_Messages_For_Forum")
-    f<ErrorResponse2> sendMessagesForForum(
+    Single<ErrorResponse2> sendMessagesForForum(
             @Field("SessionNo") String sessionNo,
             @Field("ForumNo") String forumNo,
             @Field("ua_No") String uaNo,
@@ -2186,7 +2186,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      * The key "uaNo" is in camel case here.
      */
     @FormUrlEncoded @POST("StudLectureNotes/Get_LectureNotes_List")
-    f<CourseMaterials>getLectureNotesList(
+    Single<CourseMaterials>getLectureNotesList(
             @Field("sessionno") String session,
             @Field("uaNo") String uaNo,
             @Field("courseno") String courseno
@@ -2195,7 +2195,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      * The parameter notno goes out as "noteno".
      */
     @FormUrlEncoded @POST("StudLectureNotes/Get_Single_LectureNotes")
-    f<CourseMaterials>getSingleLectureNotes(
+    Single<CourseMaterials>getSingleLectureNotes(
             @Field("sessionno") String session,
             @Field("uaNo") String uaNo,
             @Field("courseno") String courseno,
@@ -2205,7 +2205,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      * The key is lowercase "uano" here, not "uaNo".
      */
     @FormUrlEncoded @POST("ViewElibrary/Get_Elibrary_List")
-    f<CourseMaterials>getElibraryList(
+    Single<CourseMaterials>getElibraryList(
             @Field("sessionno") String session,
             @Field("uano") String uaNo,
             @Field("courseno") String courseno
@@ -2214,7 +2214,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      * The book is picked by "bookno".
      */
     @FormUrlEncoded @POST("ViewElibrary/Get_Single_Elibrary")
-    f<CourseMaterials>getSingleElibrary(
+    Single<CourseMaterials>getSingleElibrary(
             @Field("sessionno") String session,
             @Field("uano") String uaNo,
             @Field("courseno") String courseno,
@@ -2224,7 +2224,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      * The key order differs from the other material calls. Only the key names matter.
      */
     @FormUrlEncoded @POST("LmsAssignment/Get_AssignmentList_By_Uano")
-    f<CourseMaterials>getAssignmentListByUano(
+    Single<CourseMaterials>getAssignmentListByUano(
             @Field("sessionno") String session,
             @Field("courseno") String courseno,
             @Field("uaNo") String uaNo
@@ -2234,7 +2234,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      * the text parts.
      */
     @Multipart @POST("LmsAssignment/AssignmentReply")
-    f<ErrorResponse2>assignmentReplys(
+    Single<ErrorResponse2>assignmentReplys(
             @Part("AS_NO") RequestBody asnno,
             @Part("UA_NO") RequestBody uaNo,
             @Part("IDNO") RequestBody idno,
@@ -2247,7 +2247,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
 
         @FormUrlEncoded
         @POST("Feedback/GetFeedbackSubmitStatus")
-        f<FeedbackFormData> getFeedbackSubmitStatus(
+        Single<FeedbackFormData> getFeedbackSubmitStatus(
                 @Field("SESSIONNO") int SESSIONNO,
                 @Field("IDNO") int IDNO,
                 @Field("CTID") int CTID,
@@ -2260,7 +2260,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
          */
         @FormUrlEncoded
         @POST("Feedback/getCourseListStatusV2")
-        f<FeedbackFormData> getCourseListStatusV2(
+        Single<FeedbackFormData> getCourseListStatusV2(
                 @Field("sessionNo") int sessionNo,
                 @Field("idno") int idno,
                 @Field("semesterNo") int semesterNo,
@@ -2273,7 +2273,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
          */
         @FormUrlEncoded
         @POST("Feedback/getFeedBackType")
-        f<FeedbackFormData> getFeedBackType(
+        Single<FeedbackFormData> getFeedBackType(
                 @Field("degreeno") int degreeno,
                 @Field("branchno") int branchno,
                 @Field("semesterno") int semesterno,
@@ -2286,7 +2286,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
          */
         @FormUrlEncoded
         @POST("Feedback/getFeedBackSession")
-        f<FeedbackFormData> getFeedBackSession(
+        Single<FeedbackFormData> getFeedBackSession(
                 @Field("degreeno") int degreeno,
                 @Field("branchno") int branchno,
                 @Field("semesterno") int semesterno,
@@ -2299,7 +2299,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
          */
         @FormUrlEncoded
         @POST("Feedback/FinalSubmitFeedback")
-        f<ErrorResponse2> finalSubmitFeedback(
+        Single<ErrorResponse2> finalSubmitFeedback(
                 @Field("SESSIONNO") int SESSIONNO,
                 @Field("IDNO") int IDNO,
                 @Field("COLLEGE_CODE") String COLLEGE_CODE,
@@ -2313,7 +2313,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
          */
         @FormUrlEncoded
         @POST("Feedback/getOverallPercentage")
-        f<FeedbackFormData> getOverallPercentage(
+        Single<FeedbackFormData> getOverallPercentage(
                 @Field("idno") String idno,
                 @Field("sessionNo") int sessionNo,
                 @Field("semesterNo") int semesterNo,
@@ -2325,7 +2325,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
          */
         @FormUrlEncoded
         @POST("Feedback/getSchemeSemester")
-        f<FeedbackFormData> getSchemeSemester(
+        Single<FeedbackFormData> getSchemeSemester(
                 @Field("uaIdno") String uaIdno
         );
 
@@ -2334,7 +2334,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
          */
         @FormUrlEncoded
         @POST("Feedback/getFeedbackQuationsV2")
-        f<FeedbackFormData> getFeedbackQuationsV2(
+        Single<FeedbackFormData> getFeedbackQuationsV2(
                 @Field("ctid") int ctid,
                 @Field("subid") int subid,
                 @Field("semesterno") int semesterno,
@@ -2348,7 +2348,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("initial/get")
-    f<ErrorResponse2> getInitialDetails(
+    Single<ErrorResponse2> getInitialDetails(
             @Field("id") String id,
             @Field("dob") String dob
     );
@@ -2358,7 +2358,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("initial/register")
-    f<ErrorResponse2> registerPhoneNo(
+    Single<ErrorResponse2> registerPhoneNo(
             @Field("id") String id,
             @Field("reg") String reg
     );
@@ -2368,7 +2368,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("initial/changeV2")
-    f<ErrorResponse2> changePassword(
+    Single<ErrorResponse2> changePassword(
             @Field("id") String id,
             @Field("current") String currentPassword,
             @Field("new") String newPassword
@@ -2379,7 +2379,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("initial/studentSessionInfo")
-    f<LoginResponse> getStudentSessionInfo(
+    Single<LoginResponse> getStudentSessionInfo(
             @Field("regno") String regNo
     );
 
@@ -2388,7 +2388,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("information/getUserPhoto")
-    f<PhotoAndLogoResponse> getUserPhoto(
+    Single<PhotoAndLogoResponse> getUserPhoto(
             @Field("ua_type") String ua_type,
             @Field("id") String id2
     );
@@ -2398,7 +2398,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("information/getCollegeLogo")
-    f<PhotoAndLogoResponse> getCollegeLogo(
+    Single<PhotoAndLogoResponse> getCollegeLogo(
             @Field("ua_type") String ua_type,
             @Field("id") String id
     );
@@ -2408,7 +2408,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("information/studIdCard")
-    f<StudentInformation> getStudentIdCard(
+    Single<StudentInformation> getStudentIdCard(
             @Field("id") String id
     );
 
@@ -2417,7 +2417,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("information/studV2")
-    f<StudentInformation> getStudentInformation(
+    Single<StudentInformation> getStudentInformation(
             @Field("id") String id
     );
 
@@ -2426,7 +2426,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("Information/student360Search")
-    f<StudentInformation> searchStudent360(
+    Single<StudentInformation> searchStudent360(
             @Field("search_keyword") String searchKeyword,
             @Field("search_by") String searchBy
     );
@@ -2436,37 +2436,37 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("information/staffV2")
-    f<Employee> getStaffInformation(
+    Single<Employee> getStaffInformation(
             @Field("id") String id
     );
 
     /**
      * This is a GET with no parameters.
      */
-    @GET("AdminDashboard/GetStudFacultyTotalCount") f<StudentStatistics> getStudentFacultyCount();
+    @GET("AdminDashboard/GetStudFacultyTotalCount") Single<StudentStatistics> getStudentFacultyCount();
     /**
      * The parameter session goes out as "sessionId".
      */
-    @FormUrlEncoded @POST("AdminDashboard/getDashFeesDetailsAllCollege") f<DashFeesAllCollegeListResponse> getDashFeesAllCollegeList(
+    @FormUrlEncoded @POST("AdminDashboard/getDashFeesDetailsAllCollege") Single<DashFeesAllCollegeListResponse> getDashFeesAllCollegeList(
             @Field("semesterNo")String semesterNo,
             @Field("sessionId")String session);
     /**
      * The parameter session goes out as "session_no", in snake case.
      */
-    @FormUrlEncoded @POST("exam/GetStudentExamTimeTableV3") f<ExamTimeTableResponse> getTimeTable(
+    @FormUrlEncoded @POST("exam/GetStudentExamTimeTableV3") Single<ExamTimeTableResponse> getTimeTable(
             @Field("idno")String idno,
             @Field("session_no")String session);
     /**
      * This is keyed by student and semester.
      */
-    @FormUrlEncoded @POST("SemesterAdmission/GetFeesDetailsReceipt") f<DocumentResponse> getSemesterDocReceipt(
+    @FormUrlEncoded @POST("SemesterAdmission/GetFeesDetailsReceipt") Single<DocumentResponse> getSemesterDocReceipt(
             @Field("IDNO") String IDNO,
             @Field("SEMESTERNO") String SEMESTERNO
     );
     /**
      * The V2 route, and it needs the session too.
      */
-    @FormUrlEncoded @POST("SemesterAdmission/GetFeesDetailsV2") f<StudentFeeResponse> getSemesterFeesDetail(
+    @FormUrlEncoded @POST("SemesterAdmission/GetFeesDetailsV2") Single<StudentFeeResponse> getSemesterFeesDetail(
             @Field("IDNO") String IDNO,
             @Field("SEMESTERNO") String SEMESTERNO,
             @Field("SESSIONNO") String SESSIONNO
@@ -2474,7 +2474,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
     /**
      * The key is spelled "RECIEPT_CODE".
      */
-    @FormUrlEncoded @POST("SemesterAdmission/GetStudentDiscountDetails") f<StudentFeeSummary> getStudentDiscountDetails(
+    @FormUrlEncoded @POST("SemesterAdmission/GetStudentDiscountDetails") Single<StudentFeeSummary> getStudentDiscountDetails(
             @Field("IDNO")String IDNO,
             @Field("SEMESTERNO")String SEMESTERNO,
             @Field("RECIEPT_CODE")String RECIEPT_CODE
@@ -2482,14 +2482,14 @@ f<ErrorResponse2> updateStudentLeaveDetails(
     /**
      * Groups are fetched per semester and scheme, with no student.
      */
-    @FormUrlEncoded @POST("SemesterAdmission/BindGroups") f<StudentFeeResponse> bindGroups(
+    @FormUrlEncoded @POST("SemesterAdmission/BindGroups") Single<StudentFeeResponse> bindGroups(
             @Field("SEMESTERNO")String SEMESTERNO,
             @Field("SCHEMENO")String SCHEMENO
     );
     /**
      * This is the installment plan for one student, semester and receipt code.
      */
-    @FormUrlEncoded @POST("SemesterAdmission/GetStudentInstallMent") f<StudentFeeResponse> getStudentInstallment(
+    @FormUrlEncoded @POST("SemesterAdmission/GetStudentInstallMent") Single<StudentFeeResponse> getStudentInstallment(
             @Field("IDNO")String IDNO,
             @Field("SEMESTERNO")String SEMESTERNO,
             @Field("RECIEPT_CODE")String RECIEPT_CODE
@@ -2497,7 +2497,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
     /**
      * This returns StudentDetails4.
      */
-    @FormUrlEncoded @POST("SemesterAdmission/GetScholarshipDetails") f<StudentDetails4> getScholarshipDetails(
+    @FormUrlEncoded @POST("SemesterAdmission/GetScholarshipDetails") Single<StudentDetails4> getScholarshipDetails(
             @Field("IDNO")String IDNO,
             @Field("SEMESTERNO")String SEMESTERNO,
             @Field("RECIEPT_CODE")String RECIEPT_CODE
@@ -2505,7 +2505,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
     /**
      * MODE picks the variant, and it is returned as StudentDetails6.
      */
-    @FormUrlEncoded @POST("SemesterAdmission/GetStudentDetails") f<StudentDetails6> getAdmissionStudentDetails(
+    @FormUrlEncoded @POST("SemesterAdmission/GetStudentDetails") Single<StudentDetails6> getAdmissionStudentDetails(
             @Field("IDNO")String IDNO,
             @Field("MODE")String MODE
 
@@ -2513,7 +2513,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
     /**
      * This uses the same keys as getAdmissionStudentDetails.
      */
-    @FormUrlEncoded @POST("SemesterAdmission/GetSemesterDetails") f<Semester> getSemesterDetails(
+    @FormUrlEncoded @POST("SemesterAdmission/GetSemesterDetails") Single<Semester> getSemesterDetails(
             @Field("IDNO")String IDNO,
             @Field("MODE")String MODE
 
@@ -2521,7 +2521,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
     /**
      * The path is spelled "GetSeesionForActivity". PAGE_LINK is sent as text.
      */
-    @FormUrlEncoded @POST("SemesterAdmission/GetSeesionForActivity") f<SessionActivityList> getSessionForActivity(
+    @FormUrlEncoded @POST("SemesterAdmission/GetSeesionForActivity") Single<SessionActivityList> getSessionForActivity(
             @Field("IDNO")String IDNO,
             @Field("UA_TYPE")String UA_TYPE,
             @Field("PAGE_LINK")String PAGE_LINK
@@ -2530,32 +2530,32 @@ f<ErrorResponse2> updateStudentLeaveDetails(
     /**
      * Only IDNO is sent.
      */
-    @FormUrlEncoded @POST("SemesterAdmission/GetSemRegConfiguration") f<ActivityStatus> getSemRegConfiguration(
+    @FormUrlEncoded @POST("SemesterAdmission/GetSemRegConfiguration") Single<ActivityStatus> getSemRegConfiguration(
             @Field("IDNO")String IDNO
     );
     /**
      * ORGNO scopes the lookup.
      */
-    @FormUrlEncoded @POST("OnlinePayment/GetStudentInfo") f<PaymentResponse> getStudentInfo(
+    @FormUrlEncoded @POST("OnlinePayment/GetStudentInfo") Single<PaymentResponse> getStudentInfo(
             @Field("IDNO")String IDNO,
             @Field("ORGNO")String ORGNO
     );
     /**
      * Only IDNO is sent.
      */
-    @FormUrlEncoded @POST("OnlinePayment/GetReceiptCode") f<PaymentResponse> getStudentReceiptCode(
+    @FormUrlEncoded @POST("OnlinePayment/GetReceiptCode") Single<PaymentResponse> getStudentReceiptCode(
             @Field("IDNO")String IDNO
     );
     /**
      * Only IDNO is sent.
      */
-    @FormUrlEncoded @POST("OnlinePayment/getAllPaymentDetails") f<PaymentResponse> getAllPaymentDetails(
+    @FormUrlEncoded @POST("OnlinePayment/getAllPaymentDetails") Single<PaymentResponse> getAllPaymentDetails(
             @Field("IDNO")String IDNO
     );
     /**
      * The short keys "SEMNO" and "RECCODE" are used across OnlinePayment.
      */
-    @FormUrlEncoded @POST("OnlinePayment/GetApplicableFees") f<PaymentResponse> getApplicableFees(
+    @FormUrlEncoded @POST("OnlinePayment/GetApplicableFees") Single<PaymentResponse> getApplicableFees(
             @Field("IDNO")String IDNO,
             @Field("SEMNO")String SEMNO,
             @Field("RECCODE")String RECCODE
@@ -2563,7 +2563,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
     /**
      * The method name is getDocumentReceiptFees, but the route is StudentFeesDetails.
      */
-    @FormUrlEncoded @POST("OnlinePayment/StudentFeesDetails") f<PaymentResponse> getDocumentReceiptFees(
+    @FormUrlEncoded @POST("OnlinePayment/StudentFeesDetails") Single<PaymentResponse> getDocumentReceiptFees(
             @Field("IDNO")String IDNO,
             @Field("SEMNO")String SEMNO,
             @Field("RECCODE")String RECCODE
@@ -2571,7 +2571,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
     /**
      * Same keys as getApplicableFees.
      */
-    @FormUrlEncoded @POST("OnlinePayment/CheckInstallment") f<PaymentResponse> checkInstallment(
+    @FormUrlEncoded @POST("OnlinePayment/CheckInstallment") Single<PaymentResponse> checkInstallment(
             @Field("IDNO") String IDNO,
             @Field("SEMNO") String SEMNO,
             @Field("RECCODE") String RECCODE
@@ -2579,7 +2579,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
     /**
      * Same keys as checkInstallment.
      */
-    @FormUrlEncoded @POST("OnlinePayment/getInstallmentData") f<PaymentResponse> getInstallmentData(
+    @FormUrlEncoded @POST("OnlinePayment/getInstallmentData") Single<PaymentResponse> getInstallmentData(
             @Field("IDNO") String IDNO,
             @Field("SEMNO") String SEMNO,
             @Field("RECCODE") String RECCODE
@@ -2587,19 +2587,19 @@ f<ErrorResponse2> updateStudentLeaveDetails(
     /**
      * Only IDNO is sent.
      */
-    @FormUrlEncoded @POST("OnlinePayment/getPaidReceiptData") f<PaymentResponse> getPaidReceiptData(
+    @FormUrlEncoded @POST("OnlinePayment/getPaidReceiptData") Single<PaymentResponse> getPaidReceiptData(
             @Field("IDNO") String IDNO
     );
     /**
      * The parameter id goes out as "IDNO".
      */
-    @FormUrlEncoded @POST("OnlinePayment/GetSemesterDetails") f<PaymentResponse> getSemesterDetailsV2(
+    @FormUrlEncoded @POST("OnlinePayment/GetSemesterDetails") Single<PaymentResponse> getSemesterDetailsV2(
             @Field("IDNO")String id
     );
     /**
      * DM_NO and AMOUNT are added to the keys sent by insertOnlinePaymentDcr.
      */
-    @FormUrlEncoded @POST("SemesterAdmission/InsertInstallmentOnlinePaymentDCR") f<ErrorResponse2> insertInstallment(
+    @FormUrlEncoded @POST("SemesterAdmission/InsertInstallmentOnlinePaymentDCR") Single<ErrorResponse2> insertInstallment(
           @Field("IDNO") String IDNO,
           @Field("DM_NO") String DM_NO,
           @Field("AMOUNT") String AMOUNT,
@@ -2619,7 +2619,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
     /**
      * This has the same six keys as the other fail log routes.
      */
-    @FormUrlEncoded @POST("OnlinePayment/LogPaymentFaillogEntry") f<ErrorResponse2> logPaymentFailEntry(
+    @FormUrlEncoded @POST("OnlinePayment/LogPaymentFaillogEntry") Single<ErrorResponse2> logPaymentFailEntry(
             @Field("IDNO") String IDNO,
             @Field("RECIPT") String RECIPT,
             @Field("PAYMENTMODE") String PAYMENTMODE,
@@ -2631,7 +2631,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
     /**
      * The installment number is sent with the transaction.
      */
-    @FormUrlEncoded @POST("OnlinePayment/InsertInstallmentPayTempToDCR") f<ErrorResponse2> InsertInstallmentPayTempToDCR(
+    @FormUrlEncoded @POST("OnlinePayment/InsertInstallmentPayTempToDCR") Single<ErrorResponse2> InsertInstallmentPayTempToDCR(
             @Field("IDNO") String IDNO,
             @Field("RECIEPT_CODE") String RECIEPT_CODE,
             @Field("ORDER_ID") String ORDER_ID,
@@ -2643,7 +2643,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
     /**
      * The key "reciept_code" is lowercase here, though the parameter is named RECIEPT_CODE.
      */
-    @FormUrlEncoded @POST("OnlinePayment/InsertOnlinePayDcrTemp") f<ErrorResponse2> insertOnlinePayDcrTemp(
+    @FormUrlEncoded @POST("OnlinePayment/InsertOnlinePayDcrTemp") Single<ErrorResponse2> insertOnlinePayDcrTemp(
             @Field("IDNO") String IDNO,
             @Field("SESSIONNO") String SESSIONNO,
             @Field("SEMESTERNO") String SEMESTERNO,
@@ -2655,7 +2655,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
     /**
      * This also uses the lowercase "reciept_code" key.
      */
-    @FormUrlEncoded @POST("OnlinePayment/InsertInstallmentPayDcrTemp") f<ErrorResponse2> insertInstallmentPayDcrTemp(
+    @FormUrlEncoded @POST("OnlinePayment/InsertInstallmentPayDcrTemp") Single<ErrorResponse2> insertInstallmentPayDcrTemp(
             @Field("IDNO") String IDNO,
             @Field("DM_NO") String DM_NO,
             @Field("SEMESTERNO") String SEMESTERNO,
@@ -2668,7 +2668,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
     /**
      * The key is "ORGID", while the exam and resit DCR calls use "ORGNO".
      */
-    @FormUrlEncoded @POST("OnlinePayment/InsertOnlinePayDcrTempToDcr") f<ErrorResponse2> insertOnlinePayDcrTempToDcr(
+    @FormUrlEncoded @POST("OnlinePayment/InsertOnlinePayDcrTempToDcr") Single<ErrorResponse2> insertOnlinePayDcrTempToDcr(
             @Field("IDNO") String IDNO,
             @Field("RECIPT") String RECIPT,
             @Field("ORDER_ID") String ORDER_ID,
@@ -2683,7 +2683,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
     /**
      * There is no PAYMENTMODE or CASHBOOK here, unlike insertDcrTempToDcr.
      */
-    @FormUrlEncoded @POST("SemesterAdmission/InsertInstallmentDCRTempToDCR") f<ErrorResponse2> insertInstallmentDcrTempToDcr(
+    @FormUrlEncoded @POST("SemesterAdmission/InsertInstallmentDCRTempToDCR") Single<ErrorResponse2> insertInstallmentDcrTempToDcr(
             @Field("IDNO") String IDNO,
             @Field("RECIPT") String RECIPT,
             @Field("PAYID") String PAYID,
@@ -2695,7 +2695,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
     /**
      * The key is "ORGID".
      */
-    @FormUrlEncoded @POST("SemesterAdmission/InsertDCRTempToDCR") f<ErrorResponse2> insertDcrTempToDcr(
+    @FormUrlEncoded @POST("SemesterAdmission/InsertDCRTempToDCR") Single<ErrorResponse2> insertDcrTempToDcr(
             @Field("IDNO") String IDNO,
             @Field("RECIPT") String RECIPT,
             @Field("PAYID") String PAYID,
@@ -2712,7 +2712,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      * This returns LoginResponse. Only "uano" is sent.
      */
     @FormUrlEncoded @POST("initial/appFeatures_V2")
-    f<LoginResponse> initialAppFeaturesV2(
+    Single<LoginResponse> initialAppFeaturesV2(
             @Field("uano")String uano
     );
 
@@ -2720,7 +2720,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
 
     @FormUrlEncoded
     @POST("AdminDashboard/getDashFeesDetails")
-    f<DashFeesResponse> getDashFeesDetails(
+    Single<DashFeesResponse> getDashFeesDetails(
             @Field("collegeId") String collegeId,
             @Field("branchNo") String branchNo,
             @Field("degreeNo") String degreeNo,
@@ -2732,7 +2732,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      * A GET with the session in the query string.
      */
     @GET("AdminDashboard/getCollegeList")
-    f<CollegeReceiptList> getCollegeList(
+    Single<CollegeReceiptList> getCollegeList(
             @Query("sessionId") String sessionId
     );
 
@@ -2740,7 +2740,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      * The query key is "CollegeId", capitalised.
      */
     @GET("AdminDashboard/getDegreeBranch")
-    f<DegreeBranchResponse> getDegreeBranch(
+    Single<DegreeBranchResponse> getDegreeBranch(
             @Query("CollegeId") String collegeId
     );
 
@@ -2748,25 +2748,25 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      * A GET with no parameters.
      */
     @GET("AdminDashboard/getCollegeSession")
-    f<SemesterAndSessionDetails> getCollegeSession();
+    Single<SemesterAndSessionDetails> getCollegeSession();
 
     /**
      * A GET with no parameters.
      */
     @GET("AdminDashboard/getAcademicActivity")
-    f<AcademicActivityResponse> getAcademicActivity();
+    Single<AcademicActivityResponse> getAcademicActivity();
 
     /**
      * A GET with no parameters.
      */
     @GET("AdminDashboard/getSessionForDashboard")
-    f<AdminDashboardResponse> getSessionForDashboard();
+    Single<AdminDashboardResponse> getSessionForDashboard();
 
     /**
      * A lowercase "sessionno" query key.
      */
     @GET("AdminDashboard/getSemesterForDashboard")
-    f<AdminDashboardResponse> getSemesterForDashboard(
+    Single<AdminDashboardResponse> getSemesterForDashboard(
             @Query("sessionno") String sessionNo
     );
 
@@ -2775,7 +2775,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("AdminDashboard/getAcademicExamDashboard")
-    f<AdminDashboardResponse> getAcademicExamDashboard(
+    Single<AdminDashboardResponse> getAcademicExamDashboard(
             @Field("sessionno") String sessionNo,
             @Field("semesterNo") String semesterNo
     );
@@ -2785,7 +2785,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("AdminDashboard/getAttendanceDashboardDetails")
-    f<AttendanceDashboardResponse> getAttendanceDashboardDetails(
+    Single<AttendanceDashboardResponse> getAttendanceDashboardDetails(
             @Field("AttFilter") String attFilter,
             @Field("FromDate") String fromDate,
             @Field("ToDate") String toDate
@@ -2796,7 +2796,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("AdminDashboard/SendActivityBasedNotification")
-    f<ErrorResponse2> sendActivityBasedNotification(
+    Single<ErrorResponse2> sendActivityBasedNotification(
             @Field("sessionno") String sessionNo,
             @Field("activityno") String activityNo
     );
@@ -2805,7 +2805,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
 
     @FormUrlEncoded
     @POST("FacultyDetails/GetAllRegulation_v2")
-    f<AllRegulationsResponse> getAllRegulations(
+    Single<AllRegulationsResponse> getAllRegulations(
             @Field("degreeno") String degreeNo,
             @Field("detpno") String deptNo
     );
@@ -2815,7 +2815,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("FacultyDetails/GetAllSection_v2")
-    f<AllSectionsResponse> getAllSections(
+    Single<AllSectionsResponse> getAllSections(
             @Field("id") String id
     );
 
@@ -2824,7 +2824,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("FacultyDetails/GetAllSessions_v2")
-    f<AllSessionsResponse> getAllSessions(
+    Single<AllSessionsResponse> getAllSessions(
             @Field("id") String id
     );
 
@@ -2833,7 +2833,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("FacultyDetails/GetAllSemester_v2")
-    f<AllSemistersResponse> getAllSemesters(
+    Single<AllSemistersResponse> getAllSemesters(
             @Field("id") String id
     );
 
@@ -2842,7 +2842,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("FacultyDetails/GetAllDegree_v2")
-    f<AllDegreesResponse> getAllDegrees(
+    Single<AllDegreesResponse> getAllDegrees(
             @Field("collegeid") String collegeId
     );
 
@@ -2851,7 +2851,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("FacultyDetails/GetAllBranch_v2")
-    f<AllBranchesResponse> getAllBranches(
+    Single<AllBranchesResponse> getAllBranches(
             @Field("collegeid") String collegeId,
             @Field("degreeno") String degreeNo
     );
@@ -2861,7 +2861,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("FacultyDetails/GetAllCollegeSessionWise_v2")
-    f<CollegeResponse> getAllCollegesSessionWise(
+    Single<CollegeResponse> getAllCollegesSessionWise(
             @Field("sessionno") String sessionNo,
             @Field("ua_no") String uaNo
     );
@@ -2871,7 +2871,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("FacultyDetails/GetFacultyDeptWise_v2")
-    f<FacultyDeptWiseResponse> getFacultyDeptWise(
+    Single<FacultyDeptWiseResponse> getFacultyDeptWise(
             @Field("deptno") String deptNo
     );
 
@@ -2880,7 +2880,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("FacultyDetails/GetDepartmentDetails_v2")
-    f<DepartmentDetailsResponse> getDepartmentDetails(
+    Single<DepartmentDetailsResponse> getDepartmentDetails(
             @Field("id") String id
     );
 
@@ -2889,7 +2889,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("FacultyDetails/GetFacultySubjectHandling_v2")
-    f<FacultySubjectResponse> getFacultySubjectHandling(
+    Single<FacultySubjectResponse> getFacultySubjectHandling(
             @Field("sessionno") String sessionNo,
             @Field("schemeno") String schemeNo,
             @Field("semesterno") String semesterNo,
@@ -2901,7 +2901,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("FacultyDetails/GetFacultyWorkloadDateWise_v2")
-    f<FacultyWorkloadResponse> getFacultyWorkloadDateWise(
+    Single<FacultyWorkloadResponse> getFacultyWorkloadDateWise(
             @Field("sessionno") String sessionNo,
             @Field("ua_no") String uaNo,
             @Field("date") String date
@@ -2912,7 +2912,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("FacultyDetails/GetFacultyWorkloadDeptWise_v2")
-    f<FacultyWorkloadDeptWiseResponse> getFacultyWorkloadDeptWise(
+    Single<FacultyWorkloadDeptWiseResponse> getFacultyWorkloadDeptWise(
             @Field("sessionno") String sessionNo,
             @Field("ua_no") String uaNo,
             @Field("depatno") String deptNo
@@ -2923,7 +2923,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("Initial/getTeacherCourse")
-    f<CourseListResponse> getTeacherCourse(
+    Single<CourseListResponse> getTeacherCourse(
             @Field("SESSIONNO") String sessionNo,
             @Field("UANO") String uaNo,
             @Field("USERTYPE") int userType
@@ -2933,7 +2933,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
 
     @FormUrlEncoded
     @POST("ForgotPassword/VerifyOtp")
-    f<ErrorResponse2> verifyOtp(
+    Single<ErrorResponse2> verifyOtp(
             @Field("UserUaNo") String userUaNo,
             @Field("OTP") String otp
     );
@@ -2943,7 +2943,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("ForgotPassword/UpdatePassword")
-    f<ForgotPasswordOtp> updatePassword(
+    Single<ForgotPasswordOtp> updatePassword(
             @Field("IsUserNamePwd") String isUserNamePwd,
             @Field("IsEmailMobile") String isEmailMobile,
             @Field("EmailIdMobileNo") String emailIdMobileNo,
@@ -2958,7 +2958,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("ForgotPassword/sendotpforgotpassv2")
-    f<ForgotPasswordOtp> sendForgotPasswordOtp(
+    Single<ForgotPasswordOtp> sendForgotPasswordOtp(
             @Field("IsUserNamePwd") String isUserNamePwd,
             @Field("IsEmailMobile") String isEmailMobile,
             @Field("EmailIdMobileNo") String emailIdMobileNo,
@@ -2971,7 +2971,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("ForgotPassword/SendUsername")
-    f<ForgotPasswordOtp> sendUsername(
+    Single<ForgotPasswordOtp> sendUsername(
             @Field("IsUserNamePwd") String isUserNamePwd,
             @Field("IsEmailMobile") String isEmailMobile,
             @Field("EmailIdMobileNo") String emailIdMobileNo,
@@ -2983,7 +2983,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
 
     @FormUrlEncoded
     @POST("GrievanceApplication/getStudentPersonalDetails")
-    f<GrievanceStudentPersonalDetails> getGrievanceStudentDetails(
+    Single<GrievanceStudentPersonalDetails> getGrievanceStudentDetails(
             @Field("STUD_IDNO") String studIdno
     );
 
@@ -2992,7 +2992,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("GrievanceApplication/getGrievanceApplicationNo")
-    f<GrievanceStudentPersonalDetails> getGrievanceApplicationNo(
+    Single<GrievanceStudentPersonalDetails> getGrievanceApplicationNo(
             @Field("GRIV_ID") String grivId,
             @Field("STUD_IDNO") String studIdno
     );
@@ -3001,14 +3001,14 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      * A GET with no parameters.
      */
     @GET("GrievanceApplication/getGrievancetType")
-    f<GrievanceListResponse> getGrievanceTypes();
+    Single<GrievanceListResponse> getGrievanceTypes();
 
     /**
      * Only STUD_IDNO is sent.
      */
     @FormUrlEncoded
     @POST("GrievanceApplication/getGrievanceList")
-    f<GrievanceListResponse> getGrievanceList(
+    Single<GrievanceListResponse> getGrievanceList(
             @Field("STUD_IDNO") String studIdno
     );
 
@@ -3017,7 +3017,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("GrievanceApplication/submitGrievanceApplication")
-    f<ErrorResponse2> submitGrievanceApplication(
+    Single<ErrorResponse2> submitGrievanceApplication(
             @Field("GR_GAID") String grGaid,
             @Field("MOBILE_NO") String mobileNo,
             @Field("EMAIL_ID") String emailId,
@@ -3036,7 +3036,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("GrievReceiveReply/getGrievanceReply")
-    f<GrievanceListResponse> getGrievanceReply(
+    Single<GrievanceListResponse> getGrievanceReply(
             @Field("STUD_IDNO") String studIdno
     );
 
@@ -3045,7 +3045,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("GrievReceiveReply/getGrievanceReplyDetails")
-    f<GrievanceReplyDetails> getGrievanceReplyDetails(
+    Single<GrievanceReplyDetails> getGrievanceReplyDetails(
             @Field("GAID") String gaid,
             @Field("REPLY_ID") String replyId
     );
@@ -3055,7 +3055,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("GrievReceiveReply/saveGrievanceReply")
-    f<ErrorResponse2> saveGrievanceReply(
+    Single<ErrorResponse2> saveGrievanceReply(
             @Field("GAID") String gaid,
             @Field("GAT_ID") String gatId,
             @Field("GRCT_ID") String grctId,
@@ -3067,7 +3067,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("GrievReceiveReply/forwardGrievanceApplication")
-    f<ErrorResponse2> forwardGrievanceApplication(
+    Single<ErrorResponse2> forwardGrievanceApplication(
             @Field("GAID") String gaid,
             @Field("GR_REMARKS") String remarks,
             @Field("GAT_ID") String gatId
@@ -3077,7 +3077,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
 
     @FormUrlEncoded
     @POST("RevaluationRegitration/GetStudentDetails")
-    f<CourseList> getRevaluationStudentDetails(
+    Single<CourseList> getRevaluationStudentDetails(
             @Field("IDNO") String idno
     );
 
@@ -3086,7 +3086,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("RevaluationRegitration/CheckActivity")
-    f<CourseList> checkRevaluationActivity(
+    Single<CourseList> checkRevaluationActivity(
             @Field("IDNO") String idno,
             @Field("ActivityNo") int activityNo
     );
@@ -3096,7 +3096,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("RevaluationRegitration/GetCourseDetailsForRevaluation")
-    f<CourseList> getRevaluationCourseDetails(
+    Single<CourseList> getRevaluationCourseDetails(
             @Field("IDNO") String idno,
             @Field("SESSIONNO") String sessionNo,
             @Field("OPERATION_FLAG") String operationFlag
@@ -3107,7 +3107,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("RevaluationRegitration/ExamInsert")
-    f<ErrorResponse2> insertRevaluationExam(
+    Single<ErrorResponse2> insertRevaluationExam(
             @Field("IDNO") String idno,
             @Field("SESSIONNO") String sessionNo,
             @Field("SCHEMENO") String schemeNo,
@@ -3128,7 +3128,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("RevaluationRegitration/OnlineEntryForTemp")
-    f<ErrorResponse2> revaluationOnlineEntryTemp(
+    Single<ErrorResponse2> revaluationOnlineEntryTemp(
             @Field("IDNO") String idno,
             @Field("SESSIONNO") String sessionNo,
             @Field("SEMESTERNO") String semesterNo,
@@ -3143,7 +3143,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("RevaluationRegitration/OnlineEntryForDCR")
-    f<CourseList> revaluationOnlineEntryDcr(
+    Single<CourseList> revaluationOnlineEntryDcr(
             @Field("IDNO") String idno,
             @Field("RECIPT") String recipt,
             @Field("PAYID") String payId,
@@ -3161,7 +3161,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("RevaluationRegitration/PaymentFaillogEntry")
-    f<ErrorResponse2> revaluationPaymentFailLog(
+    Single<ErrorResponse2> revaluationPaymentFailLog(
             @Field("IDNO") String idno,
             @Field("RECIPT") String recipt,
             @Field("PAYMENTMODE") String paymentMode,
@@ -3174,7 +3174,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
 
     @FormUrlEncoded
     @POST("PhotoCopyRegistration/GetStudentDetails")
-    f<PhotoCopyResponse> getPhotoCopyStudentDetails(
+    Single<PhotoCopyResponse> getPhotoCopyStudentDetails(
             @Field("IDNO") String idno
     );
 
@@ -3183,7 +3183,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("PhotoCopyRegistration/CheckActivity")
-    f<PhotoCopyResponse> checkPhotoCopyActivity(
+    Single<PhotoCopyResponse> checkPhotoCopyActivity(
             @Field("IDNO") String idno,
             @Field("ActivityNo") int activityNo
     );
@@ -3193,7 +3193,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("PhotoCopyRegistration/GetCourseDetailsForPhotocopy")
-    f<PhotoCopyResponse> getPhotoCopyCourseDetails(
+    Single<PhotoCopyResponse> getPhotoCopyCourseDetails(
             @Field("IDNO") String idno,
             @Field("SESSIONNO") String sessionNo,
             @Field("OPERATION_FLAG") String operationFlag
@@ -3204,7 +3204,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("PhotoCopyRegistration/ExamInsert")
-    f<ErrorResponse2> insertPhotoCopyExam(
+    Single<ErrorResponse2> insertPhotoCopyExam(
             @Field("IDNO") String idno,
             @Field("SESSIONNO") String sessionNo,
             @Field("SCHEMENO") String schemeNo,
@@ -3225,7 +3225,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("PhotoCopyRegistration/OnlineEntryForTemp")
-    f<ErrorResponse2> photoCopyOnlineEntryTemp(
+    Single<ErrorResponse2> photoCopyOnlineEntryTemp(
             @Field("IDNO") String idno,
             @Field("SESSIONNO") String sessionNo,
             @Field("SEMESTERNO") String semesterNo,
@@ -3240,7 +3240,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("PhotoCopyRegistration/OnlineEntryForDCR")
-    f<PhotoCopyResponse> photoCopyOnlineEntryDcr(
+    Single<PhotoCopyResponse> photoCopyOnlineEntryDcr(
             @Field("IDNO") String idno,
             @Field("RECIPT") String recipt,
             @Field("PAYID") String payId,
@@ -3258,7 +3258,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("PhotoCopyRegistration/PaymentFaillogEntry")
-    f<ErrorResponse2> photoCopyPaymentFailLog(
+    Single<ErrorResponse2> photoCopyPaymentFailLog(
             @Field("IDNO") String idno,
             @Field("RECIPT") String recipt,
             @Field("PAYMENTMODE") String paymentMode,
@@ -3271,7 +3271,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
 
     @FormUrlEncoded
     @POST("CourseRegistration/CourseRegConfiguration")
-    f<CourseRegConfigResponse> getCourseRegConfiguration(
+    Single<CourseRegConfigResponse> getCourseRegConfiguration(
             @Field("IDNO") String idno,
             @Field("PAGENO") Integer pageNo,
             @Field("UA_TYPE") Integer uaType
@@ -3282,7 +3282,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("CourseRegistration/GetOfferedSubject")
-    f<SubjectOffered> getOfferedSubjects(
+    Single<SubjectOffered> getOfferedSubjects(
             @Field("IDNO") String idno,
             @Field("SESSIONNO") String sessionNo,
             @Field("SEMESTERNO") String semesterNo,
@@ -3295,7 +3295,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("CourseRegistration/InsertRegisteredSubject")
-    f<ErrorResponse2> insertRegisteredSubject(
+    Single<ErrorResponse2> insertRegisteredSubject(
             @Field("SESSIONNO") String sessionNo,
             @Field("IDNO") String idno,
             @Field("SEMESTERNO") String semesterNo,
@@ -3316,7 +3316,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("CourseRegistration/InsertUpdateLoginAttempt")
-    f<ErrorResponse2> insertUpdateLoginAttempt(
+    Single<ErrorResponse2> insertUpdateLoginAttempt(
             @Field("IDNO") String idno,
             @Field("COURSE_PATTERN") String coursePattern,
             @Field("SCHEMENO") String schemeNo,
@@ -3332,7 +3332,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
 
     @FormUrlEncoded
     @POST("Announcement/announcement")
-    f<ErrorResponse2> createAnnouncement(
+    Single<ErrorResponse2> createAnnouncement(
             @Field("UA_NO") String uaNo,
             @Field("SESSIONNO") String sessionNo,
             @Field("COURSENO") String courseNo,
@@ -3354,7 +3354,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("Announcement/getBranchList")
-    f<BranchSemesterSectionResponse> getAnnouncementBranches(
+    Single<BranchSemesterSectionResponse> getAnnouncementBranches(
             @Field("SESSIONNO") String sessionNo,
             @Field("COURSENO") String courseNo
     );
@@ -3364,7 +3364,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("Announcement/getSemesterList")
-    f<BranchSemesterSectionResponse> getAnnouncementSemesters(
+    Single<BranchSemesterSectionResponse> getAnnouncementSemesters(
             @Field("SESSIONNO") String sessionNo,
             @Field("COURSENO") String courseNo,
             @Field("SCHEMENO") String schemeNo
@@ -3375,7 +3375,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("Announcement/getSectionList")
-    f<BranchSemesterSectionResponse> getAnnouncementSections(
+    Single<BranchSemesterSectionResponse> getAnnouncementSections(
             @Field("SESSIONNO") String sessionNo,
             @Field("COURSENO") String courseNo,
             @Field("SEMESTERNO") String semesterNo
@@ -3386,7 +3386,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("Announcement/getStudentAnnouncementList")
-    f<AnnouncementListResponse> getStudentAnnouncementList(
+    Single<AnnouncementListResponse> getStudentAnnouncementList(
             @Field("COURSENO") String courseNo,
             @Field("IDNO") String idno,
             @Field("SEMESTERNO") String semesterNo,
@@ -3398,7 +3398,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("StudentAnnouncement/Get_Student_Announcement_List")
-    f<AnnouncementListResponse2> getStudentAnnouncements(
+    Single<AnnouncementListResponse2> getStudentAnnouncements(
             @Field("sessionno") String sessionNo,
             @Field("uaNo") String uaNo,
             @Field("courseno") String courseNo
@@ -3408,7 +3408,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
 
     @FormUrlEncoded
     @POST("HostelGatePasss/directUpdateApproval")
-    f<ErrorResponse2> directUpdateApproval(
+    Single<ErrorResponse2> directUpdateApproval(
             @Field("uaNo") int uaNo,
             @Field("approve") String approve,
             @Field("remark") String remark,
@@ -3420,7 +3420,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("HostelGatePasss/getGatePassByNumber")
-    f<HostelGatePassResponse> getGatePassByNumber(
+    Single<HostelGatePassResponse> getGatePassByNumber(
             @Field("gatePassRequestNo") int gatePassRequestNo
     );
 
@@ -3429,7 +3429,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("HostelGatePasss/getAllGatePaas")
-    f<HostelGatePassResponse> getAllGatePasses(
+    Single<HostelGatePassResponse> getAllGatePasses(
             @Field("idNo") int idNo,
             @Field("usertype") int userType,
             @Field("toDate") String toDate,
@@ -3443,14 +3443,14 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      * The GatePass object is serialized by the converter as the whole body.
      */
     @POST("HostelGatePasss/saveUpdateGatePass")
-    f<ErrorResponse2> saveUpdateGatePass(@Body GatePass gatePass);
+    Single<ErrorResponse2> saveUpdateGatePass(@Body GatePass gatePass);
 
     /**
      * The approval data travels as one part, "gate_pass_data", beside the file.
      */
     @Multipart
     @POST("HostelGatePasss/approveGatePass")
-    f<ErrorResponse2> approveGatePass(
+    Single<ErrorResponse2> approveGatePass(
             @Part("gate_pass_data") RequestBody gatePassData,
             @Part("file_name") RequestBody fileName,
             @Part MultipartBody.Part file
@@ -3461,7 +3461,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("HostelGatePasss/showStudentRequestDetails")
-    f<HostelGatePassResponse> showStudentRequestDetails(
+    Single<HostelGatePassResponse> showStudentRequestDetails(
             @Field("uaNo") int uaNo,
             @Field("hgpId") int hgpId,
             @Field("orgId") int orgId
@@ -3472,7 +3472,7 @@ f<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("HostelGatePasss/getHostelInitialData")
-    f<HostelGatePassResponse> getHostelInitialData(
+    Single<HostelGatePassResponse> getHostelInitialData(
             @Field("idNo") int idNo,
             @Field("orgID") int orgId,
             @Field("hostelNo") int hostelNo

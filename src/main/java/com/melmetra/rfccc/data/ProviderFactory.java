@@ -8,17 +8,17 @@ import com.melmetra.rfccc.ui.adapter.AdapterFactories;
 import com.melmetra.rfccc.ui.adapter.CommonSpinnerAdapter;
 import com.melmetra.rfccc.ui.adapter.MessageListAdapterFactory;
 
-import retrofit2.a0;
+import retrofit2.Retrofit;
 
 /**
  * One factory class serves three bindings, chosen by kind when it is created.
  */
-public final class ProviderFactory implements dagger.internal.b {
+public final class ProviderFactory implements dagger.internal.Factory {
     // Selects which object get() builds
     public final int kind;
-    public final javax.inject.a provider;
+    public final javax.inject.Provider provider;
 
-    public ProviderFactory(javax.inject.a provider, int kind) {
+    public ProviderFactory(javax.inject.Provider provider, int kind) {
         this.kind = kind;
         this.provider = provider;
     }
@@ -30,11 +30,11 @@ public final class ProviderFactory implements dagger.internal.b {
     @Override
     public final Object get() {
         int i = this.kind;
-        javax.inject.a provider = this.provider;
+        javax.inject.Provider provider = this.provider;
         switch (i) {
             case 0:
                 ResponseParser responseParser = new ResponseParser();
-                responseParser.retrofit = (a0) provider.get();
+                responseParser.retrofit = (Retrofit) provider.get();
                 return responseParser;
             case 1:
                 return new DaoHolder((UserInfoQueries) provider.get());
@@ -47,11 +47,11 @@ public final class ProviderFactory implements dagger.internal.b {
         }
     }
 
-    public static ProviderFactory createResponseParser(javax.inject.a provider) {
+    public static ProviderFactory createResponseParser(javax.inject.Provider provider) {
         return new ProviderFactory(provider, 0);
     }
 
-    public static ProviderFactory createRepository(javax.inject.a provider) {
+    public static ProviderFactory createRepository(javax.inject.Provider provider) {
         return new ProviderFactory(provider, 1);
     }
 

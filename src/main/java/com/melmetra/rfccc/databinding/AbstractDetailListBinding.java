@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.n;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.rfccc.ui.adapter.FacultyWorkLoadDeptAdapter;
@@ -13,7 +13,7 @@ import com.melmetra.rfccc.ui.viewModel.StudentDataViewModel;
 /**
  * Base for a list screen with toolbar and no-data includes; it reserves 4 observed-field slots.
  */
-public abstract class AbstractDetailListBinding extends n {
+public abstract class AbstractDetailListBinding extends ViewDataBinding {
     public final LinearLayout containerLayout;
 
     public final SingleTextBinding3 noDataBinding;
@@ -36,7 +36,7 @@ public abstract class AbstractDetailListBinding extends n {
                                      ToolbarBinding toolbarBinding, TextView primaryText,
                                      TextView secondaryText, TextView tertiaryText, TextView quaternaryText) {
         // 4 observable slots for the subclass's includes and view-model fields.
-        super(4, root, component);
+        super(component, root, 4);
         this.containerLayout = containerLayout;
         this.noDataBinding = noDataBinding;
         this.recyclerView = recyclerView;

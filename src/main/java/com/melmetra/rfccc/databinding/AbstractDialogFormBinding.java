@@ -6,12 +6,12 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.n;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for a dialog form with buttons, texts, an input and a toolbar include.
  */
-public abstract class AbstractDialogFormBinding extends n {
+public abstract class AbstractDialogFormBinding extends ViewDataBinding {
 
     public final Button okButton;
     public final Button cancelButton;
@@ -28,7 +28,7 @@ public abstract class AbstractDialogFormBinding extends n {
                                      LinearLayout buttonBar, TextView titleText, TextView messageText,
                                      ToolbarBinding toolbarBinding, EditText inputField, TextView helperText) {
         // One observable slot, enough for the toolbar include.
-        super(1, root, obj);
+        super(obj, root, 1);
         this.okButton = okButton;
         this.cancelButton = cancelButton;
         this.buttonBar = buttonBar;

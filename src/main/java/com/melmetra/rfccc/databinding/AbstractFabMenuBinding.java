@@ -2,7 +2,7 @@ package com.melmetra.rfccc.databinding;
 
 import android.view.View;
 
-import androidx.databinding.n;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.melmetra.rfccc.ui.adapter.GrievanceAdapter;
@@ -11,7 +11,7 @@ import com.melmetra.rfccc.ui.viewModel.DashboardViewModel;
 /**
  * Base for a screen with four extended floating buttons plus toolbar and no-data includes.
  */
-public abstract class AbstractFabMenuBinding extends n {
+public abstract class AbstractFabMenuBinding extends ViewDataBinding {
     public final ExtendedFloatingActionButton firstFab;
     public final ExtendedFloatingActionButton secondFab;
     public final ExtendedFloatingActionButton thirdFab;
@@ -29,7 +29,7 @@ public abstract class AbstractFabMenuBinding extends n {
                                   ExtendedFloatingActionButton fourthFab, SingleTextBinding3 noDataBinding,
                                   ToolbarBinding toolbarBinding) {
         // 4 observable slots are reserved for includes and view-model fields.
-        super(4, root, component);
+        super(component, root, 4);
         this.firstFab = firstFab;
         this.secondFab = secondFab;
         this.thirdFab = thirdFab;

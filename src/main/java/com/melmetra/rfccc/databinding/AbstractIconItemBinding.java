@@ -5,19 +5,19 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.n;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for an item with an icon, a container and a label, with no observed fields.
  */
-public abstract class AbstractIconItemBinding extends n {
+public abstract class AbstractIconItemBinding extends ViewDataBinding {
     public final ImageView iconView;
     public final LinearLayout containerLayout;
     public final TextView labelText;
 
     public AbstractIconItemBinding(Object component, View root, ImageView iconView,
                                    LinearLayout containerLayout, TextView labelText) {
-        super(0, root, component);
+        super(component, root, 0);
         this.iconView = iconView;
         this.containerLayout = containerLayout;
         this.labelText = labelText;

@@ -2,7 +2,7 @@ package com.melmetra.rfccc.databinding;
 
 import android.view.View;
 
-import androidx.databinding.n;
+import androidx.databinding.ViewDataBinding;
 
 import com.melmetra.rfccc.data.model.MobileNumberModel;
 import com.melmetra.rfccc.ui.viewModel.CourseViewModel;
@@ -10,7 +10,7 @@ import com.melmetra.rfccc.ui.viewModel.CourseViewModel;
 /**
  * Base holding a model and a view model; the observable-slot count is passed straight through.
  */
-public abstract class AbstractModelBinding extends n {
+public abstract class AbstractModelBinding extends ViewDataBinding {
 
     public MobileNumberModel model;
     public CourseViewModel viewModel;

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.databinding.n;
+import androidx.databinding.ViewDataBinding;
 
 import com.github.lzyzsd.circleprogress.ArcProgress;
 import com.melmetra.rfccc.data.model.AttendanceStatus;
@@ -14,7 +14,7 @@ import com.melmetra.rfccc.data.model.AttendanceStatus;
 /**
  * Base for an attendance card with two progress bars, an arc progress, an icon and three texts.
  */
-public abstract class AbstractProgressBinding extends n {
+public abstract class AbstractProgressBinding extends ViewDataBinding {
     public final ImageView iconView;
     public final LinearLayout containerLayout;
     public final ProgressBar primaryProgress;
@@ -31,7 +31,7 @@ public abstract class AbstractProgressBinding extends n {
                                    ProgressBar secondaryProgress, ArcProgress arcProgress,
                                    TextView titleText, TextView subtitleText, TextView valueText) {
         // No observable slots; the model is a plain field.
-        super(0, root, component);
+        super(component, root, 0);
         this.iconView = iconView;
         this.containerLayout = containerLayout;
         this.primaryProgress = primaryProgress;

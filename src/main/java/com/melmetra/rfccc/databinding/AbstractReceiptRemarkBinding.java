@@ -4,11 +4,11 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.databinding.n;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-public abstract class AbstractReceiptRemarkBinding extends n {
+public abstract class AbstractReceiptRemarkBinding extends ViewDataBinding {
     public final Button cancelButton;
     public final Button submitButton;
 
@@ -21,7 +21,7 @@ public abstract class AbstractReceiptRemarkBinding extends n {
      */
     public AbstractReceiptRemarkBinding(Object component, View root, Button cancelButton, Button submitButton,
                                         TextInputEditText remarkInput, TextView statusText) {
-        super(0, root, component);
+        super(component, root, 0);
         this.cancelButton = cancelButton;
         this.submitButton = submitButton;
         this.remarkInput = remarkInput;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.n;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
@@ -13,7 +13,7 @@ import com.melmetra.rfccc.ui.viewModel.EnrollmentViewModel;
 /**
  * Base for a tabbed list with toolbar and no-data includes and a footer text.
  */
-public abstract class AbstractTabListBinding extends n {
+public abstract class AbstractTabListBinding extends ViewDataBinding {
     public EnrollmentViewModel viewModel;
     public String title;
 
@@ -29,7 +29,7 @@ public abstract class AbstractTabListBinding extends n {
                                   ToolbarBinding toolbarBinding, LinearLayout containerLayout,
                                   TextView footerText) {
         // 4 observable slots for includes and view-model fields.
-        super(4, root, component);
+        super(component, root, 4);
         this.noDataBinding = noDataBinding;
         this.recyclerView = recyclerView;
         this.tabLayout = tabLayout;

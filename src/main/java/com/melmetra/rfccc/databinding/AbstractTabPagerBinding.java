@@ -2,7 +2,7 @@ package com.melmetra.rfccc.databinding;
 
 import android.view.View;
 
-import androidx.databinding.n;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.tabs.TabLayout;
 import com.melmetra.rfccc.ui.adapter.ScheduleSubjectAdapter;
@@ -11,7 +11,7 @@ import com.melmetra.rfccc.ui.viewModel.LookupViewModel;
 /**
  * Base for a tabbed screen with toolbar and no-data includes.
  */
-public abstract class AbstractTabPagerBinding extends n {
+public abstract class AbstractTabPagerBinding extends ViewDataBinding {
 
     public String title;
     public LookupViewModel viewModel;
@@ -23,7 +23,7 @@ public abstract class AbstractTabPagerBinding extends n {
     public AbstractTabPagerBinding(Object obj, View root, SingleTextBinding3 noDataBinding,
                                    TabLayout tabLayout, ToolbarBinding toolbarBinding) {
         // 4 observable slots for includes and view-model fields.
-        super(4, root, obj);
+        super(obj, root, 4);
         this.noDataBinding = noDataBinding;
         this.tabLayout = tabLayout;
         this.toolbarBinding = toolbarBinding;

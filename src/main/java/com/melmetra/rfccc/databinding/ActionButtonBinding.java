@@ -9,7 +9,7 @@ import com.google.android.material.button.MaterialButton;
 /**
  * Button row binding with an action button, an icon and a label. It holds no variables.
  */
-public abstract class ActionButtonBinding extends androidx.databinding.n {
+public abstract class ActionButtonBinding extends androidx.databinding.ViewDataBinding {
     public final MaterialButton actionButton;
     public final ImageView iconImage;
     public final TextView labelText;
@@ -17,7 +17,7 @@ public abstract class ActionButtonBinding extends androidx.databinding.n {
     public ActionButtonBinding(Object component, View root, MaterialButton actionButton,
             ImageView iconImage, TextView labelText) {
         // Zero is passed to the base, and this binding declares no variables.
-        super(0, root, component);
+        super(component, root, 0);
         this.actionButton = actionButton;
         this.iconImage = iconImage;
         this.labelText = labelText;

@@ -15,7 +15,7 @@ import com.melmetra.rfccc.ui.viewModel.FormViewModel;
 /**
  * Base for a card holding four course adapters, a view model and a label.
  */
-public abstract class ActionCardBinding extends androidx.databinding.n {
+public abstract class ActionCardBinding extends androidx.databinding.ViewDataBinding {
   public final Button button;
 
   public final CardView cardView;
@@ -42,7 +42,7 @@ public abstract class ActionCardBinding extends androidx.databinding.n {
       final Button button, final CardView cardView, final ToolbarBinding toolbarBinding,
       final TextView titleText, final TextView subtitleText) {
     // 9 observable local fields are reserved, more than the setters shown here use.
-    super(9, _root, _bindingComponent);
+    super(_bindingComponent, _root, 9);
     this.button = button;
     this.cardView = cardView;
     this.toolbarBinding = toolbarBinding;

@@ -15,7 +15,7 @@ import com.melmetra.rfccc.ui.viewModel.GatePassViewModel;
  * Base binding for an approval form with a list, an empty-data include, a toolbar include and
  * action buttons.
  */
-public abstract class ActionFormBinding extends androidx.databinding.n {
+public abstract class ActionFormBinding extends androidx.databinding.ViewDataBinding {
     public final Button cancelButton;
     public final Button submitButton;
     public final CheckBox checkBox;
@@ -23,14 +23,14 @@ public abstract class ActionFormBinding extends androidx.databinding.n {
     public final ExtendedFloatingActionButton fab;
     public final SingleTextBinding3 includedToolbar;
     public final RecyclerView recyclerView;
-    public final EmptyDataBinding emptyData;
+    public final SingleTextBinding3 emptyData;
     public DirectGatePassApprovalAdapter adapter;
 
     public ActionFormBinding(Object bindingComponent, View root, Button cancelButton, Button submitButton,
             CheckBox checkBox, EditText editText, ExtendedFloatingActionButton fab, SingleTextBinding3 includedToolbar,
-            RecyclerView recyclerView, EmptyDataBinding emptyData) {
+            RecyclerView recyclerView, SingleTextBinding3 emptyData) {
         // Four observable local fields; a subclass's j() must handle ids below 4.
-        super(4, root, bindingComponent);
+        super(bindingComponent, root, 4);
         this.cancelButton = cancelButton;
         this.submitButton = submitButton;
         this.checkBox = checkBox;

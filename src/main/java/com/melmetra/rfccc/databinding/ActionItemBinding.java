@@ -8,15 +8,15 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.n;
+import androidx.databinding.ViewDataBinding;
 
 import com.melmetra.rfccc.data.model.JobPlacement;
 
 /**
  * Base binding for an item with two buttons, a checkbox, two icons, a title, a subtitle and an
- * included EmptyDataBinding.
+ * included ToolbarBinding.
  */
-public abstract class ActionItemBinding extends n {
+public abstract class ActionItemBinding extends ViewDataBinding {
 
     @NonNull
     public final Button primaryButton;
@@ -33,7 +33,7 @@ public abstract class ActionItemBinding extends n {
     @NonNull
     public final LinearLayout rightLayout;
     @NonNull
-    public final EmptyDataBinding toolbar;
+    public final ToolbarBinding toolbar;
     @NonNull
     public final TextView titleView;
     @NonNull
@@ -55,12 +55,12 @@ public abstract class ActionItemBinding extends n {
             @NonNull ImageView rightIcon,
             @NonNull LinearLayout leftLayout,
             @NonNull LinearLayout rightLayout,
-            @NonNull EmptyDataBinding toolbar,
+            @NonNull ToolbarBinding toolbar,
             @NonNull TextView title,
             @NonNull TextView subtitle
     ) {
         // One local field, reserved for the included binding stored in toolbar.
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
         this.primaryButton = primaryBtn;
         this.secondaryButton = secondaryBtn;
         this.selectCheckBox = selectCheckBox;

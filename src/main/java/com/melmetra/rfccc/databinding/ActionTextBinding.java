@@ -1,14 +1,14 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.generated.callback.OnClickListener;
 import android.util.Log;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.google.android.material.datepicker.B;
 import com.melmetra.rfccc.data.model.UserProfile;
 import com.melmetra.rfccc.data.repository.AttendanceRepository;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.melmetra.rfccc.generated.callback.ClickCallback;
 import com.melmetra.rfccc.ui.base.BaseActivity;
 import com.melmetra.rfccc.ui.base.BaseViewModel;
@@ -19,14 +19,14 @@ import com.melmetra.rfccc.ui.viewModel.LoginViewModel;
 /**
  * Text row showing a user's name; a tap loads that user's details through the login view model.
  */
-public final class ActionTextBinding extends ClickableTextBinding implements ClickCallback {
+public class ActionTextBinding extends ClickableTextBinding implements ClickCallback {
 
     public final B clickListener;
     public final LinearLayout rootLayout;
     public long dirtyFlags = -1L;
 
     public ActionTextBinding(DataBindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, androidx.databinding.n.i(bindingComponent, view, 2, null, null));
+        this(bindingComponent, view, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 2, null, null));
     }
 
     // The views are mapped once and handed over here.
@@ -35,14 +35,14 @@ public final class ActionTextBinding extends ClickableTextBinding implements Cli
         rootLayout = (LinearLayout) bindings[0];
         rootLayout.setTag(null);
         textView.setTag(null);
-        o(view);
-        // Created after o(view) and before g(), so the first pass can attach it.
-        clickListener = new B(this, 1, 1);
-        g();
+        setRootTag(view);
+        // Created after setRootTag(view) and before g(), so the first pass can attach it.
+        clickListener = new OnClickListener(this, 1);
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = dirtyFlags;
@@ -61,12 +61,12 @@ public final class ActionTextBinding extends ClickableTextBinding implements Cli
             rootLayout.setOnClickListener(this.clickListener);
         }
         if (modelFlags != 0) {
-            androidx.databinding.adapters.c.b(textView, name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(textView, name);
         }
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0L) {
                 return false;
@@ -76,16 +76,16 @@ public final class ActionTextBinding extends ClickableTextBinding implements Cli
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 4 is the full-rebind bit that attaches the listener.
             dirtyFlags = 4L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -115,5 +115,10 @@ public final class ActionTextBinding extends ClickableTextBinding implements Cli
                 loginViewModel.setLoading(false);
             }
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -10,11 +10,11 @@ import com.melmetra.rfccc.ui.viewModel.ContentViewModel;
  * Base for a layout with an included toolbar and empty-data view; the 4 passed up is the number of
  * observed local fields.
  */
-public abstract class ActivityBaseBinding extends androidx.databinding.n {
+public abstract class ActivityBaseBinding extends androidx.databinding.ViewDataBinding {
 
-    public final EmptyDataBinding ivIcon;
+    public final ToolbarBinding ivIcon;
     public final LinearLayout llContainer;
-    public final IncludedToolbarBinding btnPrimary;
+    public final ToolbarBinding btnPrimary;
 
     public ContentViewModel viewModel;
 
@@ -22,8 +22,8 @@ public abstract class ActivityBaseBinding extends androidx.databinding.n {
 
     public String text;
 
-    public ActivityBaseBinding(Object _bindingComponent, View _root, IncludedToolbarBinding btnPrimary, EmptyDataBinding ivIcon, LinearLayout llContainer) {
-        super(4, _root, _bindingComponent);
+    public ActivityBaseBinding(Object _bindingComponent, View _root, ToolbarBinding btnPrimary, ToolbarBinding ivIcon, LinearLayout llContainer) {
+        super(_bindingComponent, _root, 4);
         this.btnPrimary = btnPrimary;
         this.ivIcon = ivIcon;
         this.llContainer = llContainer;

@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -12,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.EnrollmentDetail;
 import com.melmetra.rfccc.data.model.GroupCredit;
-import com.melmetra.rfccc.di.spinner_binding.SpinnerBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.melmetra.rfccc.ui.adapter.CourseRegistrationAdapter;
 import com.melmetra.rfccc.ui.adapter.ElectiveCourseAdapter;
 import com.melmetra.rfccc.ui.adapter.GlobalCourseAdapter;
@@ -30,7 +31,7 @@ public final class ActivityCourseRegistrationBinding extends ActionCardBinding {
     * Holds the one included layout, the toolbar, which takes binding slot 23 in a layout of 27
     * slots.
     */
-   public static final com.google.crypto.tink.subtle.prf.c INCLUDES = new com.google.crypto.tink.subtle.prf.c(27);
+   public static final androidx.databinding.ViewDataBinding.IncludedLayouts INCLUDES = new androidx.databinding.ViewDataBinding.IncludedLayouts(27);
    /**
     * Starts with every bit set, so nothing is skipped on the first pass even before g() runs.
     */
@@ -59,7 +60,7 @@ public final class ActivityCourseRegistrationBinding extends ActionCardBinding {
       String[] layouts = {"toolbar"};
       // Slot 23 of the root view, index 0, is the included toolbar layout, so it is bound as a
       // child binding and not as a plain view.
-      INCLUDES.S(0, new int[]{23}, new int[]{R.layout.toolbar}, layouts);
+      INCLUDES.setIncludes(0, layouts, new int[]{23}, new int[]{R.layout.toolbar});
       sViewsWithIds = new SparseIntArray();
       // These views have ids but no binding expressions, so they take slots 24 to 26 after the
       // bound views.
@@ -68,13 +69,13 @@ public final class ActivityCourseRegistrationBinding extends ActionCardBinding {
       sViewsWithIds.put(R.id.btn_registration_slip, 26);
    }
 
-   public ActivityCourseRegistrationBinding(SpinnerBindingComponent bindingComponent, View root) {
+   public ActivityCourseRegistrationBinding(DataBindingComponent bindingComponent, View root) {
       // The 27 here must match the slot count used in INCLUDES and sViewsWithIds, or the index
       // casts in the private constructor fail.
-      this(bindingComponent, root, androidx.databinding.n.i(bindingComponent, root, 27, INCLUDES, sViewsWithIds));
+      this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 27, INCLUDES, sViewsWithIds));
    }
 
-   private ActivityCourseRegistrationBinding(SpinnerBindingComponent bindingComponent, View root, Object[] bindings) {
+   private ActivityCourseRegistrationBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       // Slot numbers follow the order of the views in the layout. Changing the layout moves them,
       // and the casts below then break or grab the wrong view.
       super(bindingComponent, root, (Button) bindings[22], (CardView) bindings[10], (ToolbarBinding) bindings[23],
@@ -123,15 +124,15 @@ public final class ActivityCourseRegistrationBinding extends ActionCardBinding {
       // The included toolbar can be missing from a layout variant, so the back reference is only
       // set when it exists.
       if(this.includeToolbar != null) {
-         this.includeToolbar.j_2 = this;
+         setContainedBinding(this.includeToolbar);
       }
 
       this.titleText.setTag(null);
       this.subtitleText.setTag(null);
       // Root tagging and the first full rebind must come after every field is assigned, because
       // g() leads to c(), which reads all of them.
-      this.o(root);
-      this.g();
+      this.setRootTag(root);
+      this.invalidateAll();
    }
 
    /**
@@ -179,7 +180,7 @@ public final class ActivityCourseRegistrationBinding extends ActionCardBinding {
    }
 
    @Override
-   public final void c() {
+   public final void executeBindings() {
       long dirtyFlags;
       synchronized(this) {
          dirtyFlags = this.mDirtyFlags;
@@ -211,7 +212,7 @@ public final class ActivityCourseRegistrationBinding extends ActionCardBinding {
       // The bare adapter bits skip all of this work.
       if((dirtyFlags & 0x301fbL) != 0L) {
          if((dirtyFlags & 0x30001L) != 0L) {
-            androidx.databinding.g priceText;
+            androidx.databinding.ObservableField priceText;
             if(viewModel != null) {
                priceText = viewModel.priceText;
             } else {
@@ -220,10 +221,10 @@ public final class ActivityCourseRegistrationBinding extends ActionCardBinding {
 
             // Registers the observable under local id 0, so its changes come back through j() and
             // set bit 0x1. The later p() calls do the same for ids 1 to 8.
-            this.p(0, priceText);
+            this.updateRegistration(0, priceText);
             GroupCredit credit;
             if(priceText != null) {
-               credit = (GroupCredit) priceText.b;
+               credit = (GroupCredit) priceText.get();
             } else {
                credit = null;
             }
@@ -249,17 +250,17 @@ public final class ActivityCourseRegistrationBinding extends ActionCardBinding {
 
          long quantityChanged = dirtyFlags & 0x30002L;
          if(quantityChanged != 0L) {
-            androidx.databinding.g quantity;
+            androidx.databinding.ObservableField quantity;
             if(viewModel != null) {
                quantity = viewModel.quantity;
             } else {
                quantity = null;
             }
 
-            this.p(1, quantity);
+            this.updateRegistration(1, quantity);
             // A null or missing Boolean is unboxed to false, so the section is hidden, not a
             // crash.
-            boolean shown = androidx.databinding.n.m(quantity != null ? (Boolean) quantity.b : null);
+            boolean shown = androidx.databinding.ViewDataBinding.safeUnbox(quantity != null ? (Boolean) quantity.get() : null);
             if(quantityChanged != 0L) {
                // Sets the branch bits above bit 24 just for this pass. No later check reads them.
                dirtyFlags |= shown ? 33554432L : 16777216L;
@@ -273,15 +274,15 @@ public final class ActivityCourseRegistrationBinding extends ActionCardBinding {
 
          long addressChanged = dirtyFlags & 0x30008L;
          if(addressChanged != 0L) {
-            androidx.databinding.g address;
+            androidx.databinding.ObservableField address;
             if(viewModel != null) {
                address = viewModel.address;
             } else {
                address = null;
             }
 
-            this.p(3, address);
-            boolean shown = androidx.databinding.n.m(address != null ? (Boolean) address.b : null);
+            this.updateRegistration(3, address);
+            boolean shown = androidx.databinding.ViewDataBinding.safeUnbox(address != null ? (Boolean) address.get() : null);
             if(addressChanged != 0L) {
                dirtyFlags |= shown ? 134217728L : 67108864L;
             }
@@ -293,15 +294,15 @@ public final class ActivityCourseRegistrationBinding extends ActionCardBinding {
 
          long emailChanged = dirtyFlags & 0x30010L;
          if(emailChanged != 0L) {
-            androidx.databinding.g email;
+            androidx.databinding.ObservableField email;
             if(viewModel != null) {
                email = viewModel.email;
             } else {
                email = null;
             }
 
-            this.p(4, email);
-            boolean shown = androidx.databinding.n.m(email != null ? (Boolean) email.b : null);
+            this.updateRegistration(4, email);
+            boolean shown = androidx.databinding.ViewDataBinding.safeUnbox(email != null ? (Boolean) email.get() : null);
             if(emailChanged != 0L) {
                dirtyFlags |= shown ? 536870912L : 268435456L;
             }
@@ -315,16 +316,16 @@ public final class ActivityCourseRegistrationBinding extends ActionCardBinding {
          // then become null, but they are only written when 0x30020 is set.
          EnrollmentDetail detail = null;
          if((dirtyFlags & 0x30020L) != 0L) {
-            androidx.databinding.g titleText;
+            androidx.databinding.ObservableField titleText;
             if(viewModel != null) {
                titleText = viewModel.titleText;
             } else {
                titleText = null;
             }
 
-            this.p(5, titleText);
+            this.updateRegistration(5, titleText);
             if(titleText != null) {
-               detail = (EnrollmentDetail) titleText.b;
+               detail = (EnrollmentDetail) titleText.get();
             }
          }
 
@@ -345,17 +346,17 @@ public final class ActivityCourseRegistrationBinding extends ActionCardBinding {
          }
 
          if((dirtyFlags & 0x30040L) != 0L) {
-            androidx.databinding.g progress;
+            androidx.databinding.ObservableField progress;
             if(viewModel != null) {
                progress = viewModel.progress;
             } else {
                progress = null;
             }
 
-            this.p(6, progress);
+            this.updateRegistration(6, progress);
             Double progressValue;
             if(progress != null) {
-               progressValue = (Double) progress.b;
+               progressValue = (Double) progress.get();
             } else {
                progressValue = null;
             }
@@ -373,17 +374,17 @@ public final class ActivityCourseRegistrationBinding extends ActionCardBinding {
 
          long approvalChanged = dirtyFlags & 0x30080L;
          if(approvalChanged != 0L) {
-            androidx.databinding.g descriptionText;
+            androidx.databinding.ObservableField descriptionText;
             if(viewModel != null) {
                descriptionText = viewModel.descriptionText;
             } else {
                descriptionText = null;
             }
 
-            this.p(7, descriptionText);
+            this.updateRegistration(7, descriptionText);
             RegistrationApproved approval;
             if(descriptionText != null) {
-               approval = (RegistrationApproved) descriptionText.b;
+               approval = (RegistrationApproved) descriptionText.get();
             } else {
                approval = null;
             }
@@ -415,15 +416,15 @@ public final class ActivityCourseRegistrationBinding extends ActionCardBinding {
 
          long phoneChanged = dirtyFlags & 0x30100L;
          if(phoneChanged != 0L) {
-            androidx.databinding.g phone;
+            androidx.databinding.ObservableField phone;
             if(viewModel != null) {
                phone = viewModel.phone;
             } else {
                phone = null;
             }
 
-            this.p(8, phone);
-            boolean shown = androidx.databinding.n.m(phone != null ? (Boolean) phone.b : null);
+            this.updateRegistration(8, phone);
+            boolean shown = androidx.databinding.ViewDataBinding.safeUnbox(phone != null ? (Boolean) phone.get() : null);
             if(phoneChanged != 0L) {
                dirtyFlags |= shown ? 8388608L : 4194304L;
             }
@@ -454,16 +455,16 @@ public final class ActivityCourseRegistrationBinding extends ActionCardBinding {
       if((dirtyFlags & 0x30080L) != 0L) {
          this.btnRegistrationSlip.setVisibility(buttonVisibility);
          this.cardView.setVisibility(cardVisibility);
-         androidx.databinding.adapters.c.b(this.tvHeaderTwo, headerTwoText);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHeaderTwo, headerTwoText);
       }
 
       if((dirtyFlags & 0x30020L) != 0L) {
-         androidx.databinding.adapters.c.b(this.tvHeaderOne, headerOneText);
-         androidx.databinding.adapters.c.b(this.tvValueOne, valueOneText);
-         androidx.databinding.adapters.c.b(this.tvValueTwo, valueTwoText);
-         androidx.databinding.adapters.c.b(this.tvValueThree, valueThreeText);
-         androidx.databinding.adapters.c.b(this.tvValueFour, valueFourText);
-         androidx.databinding.adapters.c.b(this.tvValueFive, valueFiveText);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHeaderOne, headerOneText);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValueOne, valueOneText);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValueTwo, valueTwoText);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValueThree, valueThreeText);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValueFour, valueFourText);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValueFive, valueFiveText);
       }
 
       if((dirtyFlags & 0x30002L) != 0L) {
@@ -509,12 +510,12 @@ public final class ActivityCourseRegistrationBinding extends ActionCardBinding {
       }
 
       if((dirtyFlags & 0x30001L) != 0L) {
-         androidx.databinding.adapters.c.b(this.tvLabelOne, labelOneText);
-         androidx.databinding.adapters.c.b(this.tvLabelTwo, labelTwoText);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLabelOne, labelOneText);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLabelTwo, labelTwoText);
       }
 
       if((dirtyFlags & 0x30040L) != 0L) {
-         androidx.databinding.adapters.c.b(this.tvLabelThree, labelThreeText);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLabelThree, labelThreeText);
       }
 
       if((dirtyFlags & 0x24000L) != 0L) {
@@ -523,37 +524,37 @@ public final class ActivityCourseRegistrationBinding extends ActionCardBinding {
 
       // The included toolbar always runs its own pending bindings, even when this pass changed
       // nothing.
-      this.includeToolbar.d();
+      this.includeToolbar.executePendingBindings();
    }
 
    @Override
-   public final boolean f() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if(this.mDirtyFlags != 0L) {
             return true;
          }
       }
 
-      if(this.includeToolbar.f()) {
+      if(this.includeToolbar.hasPendingBindings()) {
          return true;
       }
       return false;
    }
 
    @Override
-   public final void g() {
+   public final void invalidateAll() {
       synchronized(this) {
          // Replaces all bits with the full rebind bit 0x20000, which every update mask in c()
          // includes.
          this.mDirtyFlags = 131072L;
       }
 
-      this.includeToolbar.g();
-      this.l();
+      this.includeToolbar.invalidateAll();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean j(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       switch(localFieldId) {
       case 0:
          return this.onChangeFieldX(fieldId);
@@ -593,8 +594,8 @@ public final class ActivityCourseRegistrationBinding extends ActionCardBinding {
 
       // Tells listeners that binding id 38 changed, then asks for a rebind. Each setter uses its
       // own id.
-      this.b(38);
-      this.l();
+      this.notifyPropertyChanged(38);
+      this.requestRebind();
    }
 
    @Override
@@ -604,8 +605,8 @@ public final class ActivityCourseRegistrationBinding extends ActionCardBinding {
          this.mDirtyFlags |= 0x8000L;
       }
 
-      this.b(13);
-      this.l();
+      this.notifyPropertyChanged(13);
+      this.requestRebind();
    }
 
    @Override
@@ -615,16 +616,16 @@ public final class ActivityCourseRegistrationBinding extends ActionCardBinding {
          this.mDirtyFlags |= 0x1000L;
       }
 
-      this.b(23);
-      this.l();
+      this.notifyPropertyChanged(23);
+      this.requestRebind();
    }
 
    @Override
-   public final void n(androidx.lifecycle.v lifecycleOwner) {
+   public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
       // The included toolbar must get the same lifecycle owner, or its LiveData bindings would not
       // update.
-      super.n(lifecycleOwner);
-      this.includeToolbar.n(lifecycleOwner);
+      super.setLifecycleOwner(lifecycleOwner);
+      this.includeToolbar.setLifecycleOwner(lifecycleOwner);
    }
 
    @Override
@@ -634,8 +635,8 @@ public final class ActivityCourseRegistrationBinding extends ActionCardBinding {
          this.mDirtyFlags |= 0x800L;
       }
 
-      this.b(88);
-      this.l();
+      this.notifyPropertyChanged(88);
+      this.requestRebind();
    }
 
    @Override
@@ -645,8 +646,8 @@ public final class ActivityCourseRegistrationBinding extends ActionCardBinding {
          this.mDirtyFlags |= 0x10000L;
       }
 
-      this.b(89);
-      this.l();
+      this.notifyPropertyChanged(89);
+      this.requestRebind();
    }
 
    public final boolean onChangeFieldW(int fieldId) {
@@ -687,5 +688,23 @@ public final class ActivityCourseRegistrationBinding extends ActionCardBinding {
          }
       }
       return false;
+   }
+
+   @Override
+   public boolean setVariable(int variableId, Object variable) {
+      if (BR.footerAdapter == variableId) {
+         setFooterAdapter((GlobalCourseAdapter) variable);
+      } else if (BR.headerAdapter == variableId) {
+         setHeaderAdapter((CourseRegistrationAdapter) variable);
+      } else if (BR.itemAdapter == variableId) {
+         setItemAdapter((ElectiveCourseAdapter) variable);
+      } else if (BR.tagAdapter == variableId) {
+         setTagAdapter((ValueAddedCourseAdapter) variable);
+      } else if (BR.viewModel == variableId) {
+         setViewModel((FormViewModel) variable);
+      } else {
+         return false;
+      }
+      return true;
    }
 }

@@ -11,7 +11,7 @@ import android.widget.TextView;
  * Large edit screen layout with a single included empty-data view; the 1 passed up is the number
  * of observed local fields, which suggests the include is watched.
  */
-public abstract class ActivityEditBinding extends androidx.databinding.n {
+public abstract class ActivityEditBinding extends androidx.databinding.ViewDataBinding {
 
     public final Button btnSave;
     public final ImageView ivPhoto;
@@ -22,7 +22,7 @@ public abstract class ActivityEditBinding extends androidx.databinding.n {
     public final TextView tvA;
     public final TextView tvB;
     public final TextView tvC;
-    public final EmptyDataBinding viewModelField;
+    public final ToolbarBinding viewModelField;
     public final TextView tvD;
     public final TextView tvE;
     public final TextView tvF;
@@ -34,8 +34,8 @@ public abstract class ActivityEditBinding extends androidx.databinding.n {
      * The parameter order must match the order the generated subclass passes its casts in, since
      * many arguments share the TextView type and a swap would not be caught by the compiler.
      */
-    public ActivityEditBinding(Object _bindingComponent, View _root, Button btnSave, ImageView ivPhoto, EditText etName, ImageView ivIcon, TextView tvHint, LinearLayout llRoot, TextView tvA, TextView tvB, TextView tvC, EmptyDataBinding viewModelField, TextView tvD, TextView tvE, TextView tvF, TextView tvG) {
-        super(1, _root, _bindingComponent);
+    public ActivityEditBinding(Object _bindingComponent, View _root, Button btnSave, ImageView ivPhoto, EditText etName, ImageView ivIcon, TextView tvHint, LinearLayout llRoot, TextView tvA, TextView tvB, TextView tvC, ToolbarBinding viewModelField, TextView tvD, TextView tvE, TextView tvF, TextView tvG) {
+        super(_bindingComponent, _root, 1);
         this.btnSave = btnSave;
         this.ivPhoto = ivPhoto;
         this.etName = etName;

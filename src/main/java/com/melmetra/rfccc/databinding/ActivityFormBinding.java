@@ -12,7 +12,7 @@ import com.melmetra.rfccc.ui.viewModel.LeaveViewModel;
  * Form layout with a button, an input and a title; it observes one local field, and subclasses
  * must implement setViewModel.
  */
-public abstract class ActivityFormBinding extends androidx.databinding.n {
+public abstract class ActivityFormBinding extends androidx.databinding.ViewDataBinding {
 
     public final Button btnSubmit;
     public final TextInputEditText etInput;
@@ -23,7 +23,7 @@ public abstract class ActivityFormBinding extends androidx.databinding.n {
     public LeaveViewModel viewModel;
 
     public ActivityFormBinding(Object _bindingComponent, View _root, Button btnSubmit, TextInputEditText etInput, TextView tvTitle) {
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.btnSubmit = btnSubmit;
         this.etInput = etInput;
         this.tvTitle = tvTitle;

@@ -11,21 +11,19 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.AppBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.melmetra.rfccc.ui.adapter.ResumeAdapter;
 
-public final class ActivityUploadResumeBindingImpl extends ButtonListBinding3 {
+public class ActivityUploadResumeBindingImpl extends ButtonListBinding3 {
 
-    public static final com.google.crypto.tink.subtle.prf.c sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray viewIdToIndexMap;
     static {
         // Root index 1, the coordinator layout, holds the no-data include at slot 3; 14 is the
         // size of the binding array.
-        sIncludes = new com.google.crypto.tink.subtle.prf.c(14);
-        sIncludes.S(1
-            , new int[] {3}
-            , new int[] {R.layout.layout_no_data}
-            , new String[] {"layout_no_data"});
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(14);
+        sIncludes.setIncludes(1
+            , new String[] {"layout_no_data"}, new int[] {3}, new int[] {R.layout.layout_no_data});
         // Views with ids but no bindings; indices 4 to 13 fill the rest of the array made by the
         // constructor.
         viewIdToIndexMap = new SparseIntArray();
@@ -43,61 +41,61 @@ public final class ActivityUploadResumeBindingImpl extends ButtonListBinding3 {
     // views
     public final RecyclerView rvList;
 
-    public ActivityUploadResumeBindingImpl(AppBindingComponent bindingComponent, View root) {
+    public ActivityUploadResumeBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 14 must match the highest index used, 13, plus one.
-        this(bindingComponent, root, androidx.databinding.n.i(bindingComponent, root, 14, sIncludes, viewIdToIndexMap));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, viewIdToIndexMap));
     }
-    private ActivityUploadResumeBindingImpl(AppBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityUploadResumeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (android.widget.Button) bindings[13]
             , (android.widget.ImageView) bindings[12]
             , (android.widget.LinearLayout) bindings[4]
-            , (com.melmetra.rfccc.databinding.IncludedToolbarBinding) bindings[3]
+            , (SingleTextBinding3) bindings[3]
             , (android.widget.LinearLayout) bindings[10]
             , (android.widget.LinearLayout) bindings[7]
             , (android.widget.TextView) bindings[11]
             );
         // Links the include so its changes come back through j() as local field 0.
         if (this.layoutInclude != null) {
-            this.layoutInclude.j_2 = this;
+            setContainedBinding(this.layoutInclude);
         }
         ((LinearLayout) bindings[0]).setTag(null);
         ((CoordinatorLayout) bindings[1]).setTag(null);
         this.rvList = (androidx.recyclerview.widget.RecyclerView) bindings[2];
         this.rvList.setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**
      * 0x4 is the full-rebind flag; the include is reset as well.
      */
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x4L;
         }
-        layoutInclude.g();
-        l();
+        layoutInclude.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (layoutInclude.f()) {
+        if (layoutInclude.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void n(androidx.lifecycle.v lifecycleOwner) {
-        super.n(lifecycleOwner);
-        this.layoutInclude.n(lifecycleOwner);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.layoutInclude.setLifecycleOwner(lifecycleOwner);
     }
 
     /**
@@ -105,7 +103,7 @@ public final class ActivityUploadResumeBindingImpl extends ButtonListBinding3 {
      * test, but the include still runs at the end.
      */
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId != 0) {
             return false;
         }
@@ -119,7 +117,7 @@ public final class ActivityUploadResumeBindingImpl extends ButtonListBinding3 {
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -133,7 +131,7 @@ public final class ActivityUploadResumeBindingImpl extends ButtonListBinding3 {
 
             this.rvList.setAdapter(adapter);
         }
-        this.layoutInclude.d();
+        this.layoutInclude.executePendingBindings();
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
@@ -141,4 +139,9 @@ public final class ActivityUploadResumeBindingImpl extends ButtonListBinding3 {
         flag 0 (0x1L): layoutInclude
         flag 1 (0x2L): adapter
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

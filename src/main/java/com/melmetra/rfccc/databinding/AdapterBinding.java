@@ -7,7 +7,7 @@ import com.melmetra.rfccc.ui.adapter.StudentResultAdapter;
 /**
  * One observable local field for the toolbar. Subclasses decide how the adapter reaches the views.
  */
-public abstract class AdapterBinding extends androidx.databinding.n {
+public abstract class AdapterBinding extends androidx.databinding.ViewDataBinding {
   public final ToolbarBinding includedToolbar;
 
   public String mText;
@@ -16,7 +16,7 @@ public abstract class AdapterBinding extends androidx.databinding.n {
 
   public AdapterBinding(Object bindingComponent, View root,
       ToolbarBinding includedToolbar) {
-    super(1, root, bindingComponent);
+    super(bindingComponent, root, 1);
     this.includedToolbar = includedToolbar;
   }
 

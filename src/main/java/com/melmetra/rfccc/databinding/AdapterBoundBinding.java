@@ -7,7 +7,7 @@ import com.melmetra.rfccc.ui.adapter.OdSlotAdapter;
 /**
  * Data Binding for layout
  */
-public abstract class AdapterBoundBinding extends androidx.databinding.n {
+public abstract class AdapterBoundBinding extends androidx.databinding.ViewDataBinding {
 
 	/**
 	 * The local field count comes from the subclass, so it must cover every field index the

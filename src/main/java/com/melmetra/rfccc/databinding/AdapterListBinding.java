@@ -4,14 +4,14 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.n;
+import androidx.databinding.ViewDataBinding;
 
 import com.melmetra.rfccc.ui.adapter.SemesterAdapter;
 
 /**
  * Base binding whose concrete layouts show a SemesterAdapter.
  */
-public abstract class AdapterListBinding extends n {
+public abstract class AdapterListBinding extends ViewDataBinding {
 
     @Nullable
     public SemesterAdapter adapter;

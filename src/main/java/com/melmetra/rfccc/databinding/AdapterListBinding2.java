@@ -8,7 +8,7 @@ import com.melmetra.rfccc.ui.viewModel.ContentViewModel;
 /**
  * Base for the syllabus screen: a StudentSyllabusAdapter, an empty-state include and a toolbar.
  */
-public abstract class AdapterListBinding2 extends androidx.databinding.n {
+public abstract class AdapterListBinding2 extends androidx.databinding.ViewDataBinding {
 
     public StudentSyllabusAdapter adapter;
     public final SingleTextBinding3 includedLayout;
@@ -18,7 +18,7 @@ public abstract class AdapterListBinding2 extends androidx.databinding.n {
 
     public AdapterListBinding2(Object obj, View view, SingleTextBinding3 singleTextBinding2, ToolbarBinding toolbarBinding2) {
         // Four local fields are set aside for observables and the two includes.
-        super(4, view, obj);
+        super(obj, view, 4);
         this.includedLayout = singleTextBinding2;
         this.bottomBinding = toolbarBinding2;
     }

@@ -20,7 +20,7 @@ public abstract class AdapterViewModelBinding extends ViewDataBinding {
     public final ToolbarBinding includedToolbarLayout;
 
     public AdapterViewModelBinding(Object bindingComponent, View root, SingleTextBinding3 includedToolbar, ToolbarBinding includedToolbarLayout) {
-        super(4, root, bindingComponent);
+        super(bindingComponent, root, 4);
         this.includedToolbar = includedToolbar;
         this.includedToolbarLayout = includedToolbarLayout;
     }

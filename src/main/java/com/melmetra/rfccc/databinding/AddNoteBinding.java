@@ -9,21 +9,19 @@ import android.widget.TextView;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
-public final class AddNoteBinding extends InputFieldBinding {
+public class AddNoteBinding extends InputFieldBinding {
 
-    public static final com.google.crypto.tink.subtle.prf.c includeLayoutSpec;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includeLayoutSpec;
     public static final SparseIntArray viewIdMap;
 
     static {
         // Sized 10, one more than the highest view index, 9, and equal to the count at line 512.
-        includeLayoutSpec = new com.google.crypto.tink.subtle.prf.c(10);
+        includeLayoutSpec = new androidx.databinding.ViewDataBinding.IncludedLayouts(10);
         // The toolbar include under the root goes to slot 1.
-        includeLayoutSpec.S(0
-                , new int[]{1}
-                , new int[]{R.layout.toolbar}
-                , new String[]{"toolbar"});
+        includeLayoutSpec.setIncludes(0
+                , new String[]{"toolbar"}, new int[]{1}, new int[]{R.layout.toolbar});
         // The values are bindings slots that the constructor casts by position.
         viewIdMap = new SparseIntArray();
         viewIdMap.put(R.id.btn_submit, 9);
@@ -37,7 +35,7 @@ public final class AddNoteBinding extends InputFieldBinding {
     }
 
     public AddNoteBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, androidx.databinding.n.i(bindingComponent, root, 10, includeLayoutSpec, viewIdMap));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 10, includeLayoutSpec, viewIdMap));
     }
 
     private AddNoteBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -45,47 +43,47 @@ public final class AddNoteBinding extends InputFieldBinding {
                 , (Button) bindings[9]
                 , (LinearLayout) bindings[6]
                 , (TextView) bindings[5]
-                , (EmptyDataBinding) bindings[1]
+                , (ToolbarBinding) bindings[1]
                 , (TextView) bindings[3]
                 , (TextInputEditText) bindings[7]);
         ((RelativeLayout) bindings[0]).setTag(null);
         // the included toolbar reports its changes to this binding
-        androidx.databinding.n toolbarBinding = this.toolbar;
+        androidx.databinding.ViewDataBinding toolbarBinding = this.toolbar;
         if (toolbarBinding != null) {
-            toolbarBinding.j_2 = this;
+            setContainedBinding(toolbarBinding);
         }
         // The root is set up before g() runs the first refresh.
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (toolbar.f()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 0x8 is part of mask 0xa, so the first run sets the title.
             mDirtyFlags = 0x8L;
         }
-        toolbar.g();
-        l();
+        toolbar.invalidateAll();
+        requestRebind();
     }
 
     /**
      * A toolbar change sets bit 0x1, which c() ignores except through f().
      */
-    private boolean onChangeToolbar(EmptyDataBinding Toolbar, int fieldId) {
+    private boolean onChangeToolbar(ToolbarBinding Toolbar, int fieldId) {
         // field id 0 stands for a change of all properties
         if (fieldId == 0) {
             synchronized (this) {
@@ -97,22 +95,22 @@ public final class AddNoteBinding extends InputFieldBinding {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeToolbar((EmptyDataBinding) object, fieldId);
+                return onChangeToolbar((ToolbarBinding) object, fieldId);
         }
         return false;
     }
 
     @Override
-    public final void n(androidx.lifecycle.v lifecycleOwner) {
-        super.n(lifecycleOwner);
-        this.toolbar.n(lifecycleOwner);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.toolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -124,8 +122,13 @@ public final class AddNoteBinding extends InputFieldBinding {
         if ((dirtyFlags & 0xaL) != 0) {
                 this.toolbar.setTitle(inputValue);
         }
-        toolbar.d();
+        toolbar.executePendingBindings();
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Form binding with no bound expressions; bit 1 only marks the first pending pass.
  */
-public final class AddSubjectBinding extends DualButtonFormBinding {
+public class AddSubjectBinding extends DualButtonFormBinding {
   @Nullable
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -29,19 +29,19 @@ public final class AddSubjectBinding extends DualButtonFormBinding {
   public long mDirtyFlags = -1L;
 
   public AddSubjectBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, androidx.databinding.n.i(bindingComponent, root, 5, null, sViewsWithIds));
+    this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
   }
   private AddSubjectBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root,
       @NonNull Object[] bindings) {
     super(bindingComponent, root, (Button) bindings[4], (Button) bindings[3], (EditText) bindings[2],
         (EditText) bindings[1]);
     ((NestedScrollView) bindings[0]).setTag(null);
-    o(root);
-    g();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public final boolean f() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags == 0L) {
             return false;
@@ -51,22 +51,27 @@ public final class AddSubjectBinding extends DualButtonFormBinding {
   }
 
   @Override
-  public final boolean j(int localFieldId, int fieldId, @Nullable Object object) {
+  public final boolean onFieldChange(int localFieldId, @Nullable Object object, int fieldId) {
     return false;
   }
   @Override
-  public final void g() {
+  public final void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 1L;
     }
-    l();
+    requestRebind();
   }
 
   @Override
-  public final void c() {
+  public final void executeBindings() {
     synchronized(this) {
       // No expressions to evaluate; executing just clears the flag.
       mDirtyFlags = 0;
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
   }
 }

@@ -55,13 +55,30 @@ public final class AnnouncementItemBinding extends BaseBinding {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable is registered, so no change is ever reported.
         return false;
+    }
+
+    public AnnouncementItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 6, null, VIEW_IDS));
+    }
+
+    private AnnouncementItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
+        this(bindingComponent, view, (CardView) bindings[0], (TextView) bindings[1], (TextView) bindings[3], (TextView) bindings[2], (TextView) bindings[4], (TextView) bindings[5]);
+        this.dirtyFlags = -1L;
+        this.rootCard.setTag(null);
+        setRootTag(view);
+        invalidateAll();
     }
 
     public AnnouncementItemBinding(Object bindingComponent, View root, CardView cardView, TextView tvAnnounceSubject,
             TextView tvAssignDate, TextView tvDescription, TextView tvLastDate, TextView tvStatus) {
         super(bindingComponent, root, cardView, tvAnnounceSubject, tvAssignDate, tvDescription, tvLastDate, tvStatus);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

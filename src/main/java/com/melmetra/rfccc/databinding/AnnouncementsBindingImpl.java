@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -8,7 +9,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.melmetra.rfccc.ui.adapter.AnnouncementAdapter;
 import com.melmetra.rfccc.ui.viewModel.ContentViewModel;
 
@@ -16,22 +17,22 @@ import com.melmetra.rfccc.ui.viewModel.ContentViewModel;
  * Binds the announcements screen: a toolbar include, a no-data include and a RecyclerView whose
  * visibility follows the view model's hasData flag.
  */
-public final class AnnouncementsBindingImpl extends ActivityBaseBinding {
+public class AnnouncementsBindingImpl extends ActivityBaseBinding {
 
-    public static final com.google.crypto.tink.subtle.prf.c sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
     public final RecyclerView recyclerView;
 
     static {
-        com.google.crypto.tink.subtle.prf.c includeMap = new com.google.crypto.tink.subtle.prf.c(6);
+        androidx.databinding.ViewDataBinding.IncludedLayouts includeMap = new androidx.databinding.ViewDataBinding.IncludedLayouts(6);
         sIncludes = includeMap;
         String[] toolbarLayout = {"toolbar"};
         // Include slot 0 inflates the toolbar layout into binding index 3; slot 1 below puts the
         // no-data layout at index 4. Both indices must match the casts in the private constructor.
-        includeMap.S(0, new int[]{3}, new int[]{R.layout.toolbar}, toolbarLayout);
+        includeMap.setIncludes(0, toolbarLayout, new int[]{3}, new int[]{R.layout.toolbar});
         String[] noDataLayout = {"layout_no_data"};
-        sIncludes.S(1, new int[]{4}, new int[]{R.layout.layout_no_data}, noDataLayout);
+        sIncludes.setIncludes(1, noDataLayout, new int[]{4}, new int[]{R.layout.layout_no_data});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.fab_add_announcement, 5);
     }
@@ -39,33 +40,33 @@ public final class AnnouncementsBindingImpl extends ActivityBaseBinding {
     public AnnouncementsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The view array is sized 6 because indices 0 to 5 are used: root, coordinator, list, two
         // includes and the fab.
-        this(bindingComponent, root, androidx.databinding.n.i(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private AnnouncementsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, (IncludedToolbarBinding) bindings[4], (EmptyDataBinding) bindings[3], (LinearLayout) bindings[0]);
+        super(bindingComponent, root, (SingleTextBinding3) bindings[4], (ToolbarBinding) bindings[3], (LinearLayout) bindings[0]);
         // All bits set, so the first rebind treats every field as changed.
         this.mDirtyFlags = -1;
-        androidx.databinding.n llData = this.btnPrimary;
+        androidx.databinding.ViewDataBinding llData = this.btnPrimary;
         if (llData != null) {
             // Points the include back at this binding so its changes reach this binding's dirty
             // tracking.
-            llData.j_2 = this;
+            setContainedBinding(llData);
         }
         ((CoordinatorLayout) bindings[1]).setTag((Object) null);
         this.recyclerView = (RecyclerView) bindings[2];
         this.recyclerView.setTag((Object) null);
-        androidx.databinding.n toolbarBinding = this.ivIcon;
+        androidx.databinding.ViewDataBinding toolbarBinding = this.ivIcon;
         if (toolbarBinding != null) {
-            toolbarBinding.j_2 = this;
+            setContainedBinding(toolbarBinding);
         }
         this.llContainer.setTag((Object) null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         int recyclerViewVisibility;
         int stateLLAllDataPicHWVisibility;
         String mViewModelMutableLiveDataMessage;
@@ -77,7 +78,7 @@ public final class AnnouncementsBindingImpl extends ActivityBaseBinding {
         AnnouncementAdapter mAdapter = this.adapter;
         ContentViewModel mViewModel = this.viewModel;
         String mModel = this.text;
-        androidx.databinding.g mViewModelMutableLiveDataLoading1 = null;
+        androidx.databinding.ObservableField mViewModelMutableLiveDataLoading1 = null;
         // 172 is 4+8+32: hasData changed, message changed or view model replaced. Any of these
         // means the view model must be read.
         if ((dirtyFlags & 172) != 0) {
@@ -86,9 +87,9 @@ public final class AnnouncementsBindingImpl extends ActivityBaseBinding {
                     mViewModelMutableLiveDataLoading1 = mViewModel.hasData;
                 }
                 // Observes hasData as local field 2, so its changes arrive through j() as bit 4.
-                p(2, mViewModelMutableLiveDataLoading1);
-                boolean mViewModelMutableLiveDataLoadingJavaLangBooleanViewModelMutableLiveDataLoading1GetValue = androidx.databinding.n.m(
-                        mViewModelMutableLiveDataLoading1 != null ? (Boolean) mViewModelMutableLiveDataLoading1.b : null);
+                updateRegistration(2, mViewModelMutableLiveDataLoading1);
+                boolean mViewModelMutableLiveDataLoadingJavaLangBooleanViewModelMutableLiveDataLoading1GetValue = androidx.databinding.ViewDataBinding.safeUnbox(
+                        mViewModelMutableLiveDataLoading1 != null ? (Boolean) mViewModelMutableLiveDataLoading1.get() : null);
                 // A null LiveData or null value reads as false here, which shows the no-data
                 // layout and hides the list.
                 int mViewModelMutableLiveDataLoadingJavaLangBooleanViewModelMutableLiveDataLoading1GetValueViewGONEViewVISIBLE = mViewModelMutableLiveDataLoadingJavaLangBooleanViewModelMutableLiveDataLoading1GetValue ? 1 : 0;
@@ -116,13 +117,13 @@ public final class AnnouncementsBindingImpl extends ActivityBaseBinding {
                 stateLLAllDataPicHWVisibility = 0;
             }
             if ((dirtyFlags & 168) != 0) {
-                androidx.databinding.g mViewModelMutableLiveDataMessage1 = null;
+                androidx.databinding.ObservableField mViewModelMutableLiveDataMessage1 = null;
                 if (mViewModel != null) {
                     mViewModelMutableLiveDataMessage1 = mViewModel.noDataMessage;
                 }
                 // Observes the message as local field 3, which sets bit 8 in j().
-                p(3, mViewModelMutableLiveDataMessage1);
-                mViewModelMutableLiveDataMessage = mViewModelMutableLiveDataMessage1 != null ? (String) mViewModelMutableLiveDataMessage1.b : null;
+                updateRegistration(3, mViewModelMutableLiveDataMessage1);
+                mViewModelMutableLiveDataMessage = mViewModelMutableLiveDataMessage1 != null ? (String) mViewModelMutableLiveDataMessage1.get() : null;
             } else {
                 mViewModelMutableLiveDataMessage = null;
             }
@@ -149,40 +150,40 @@ public final class AnnouncementsBindingImpl extends ActivityBaseBinding {
         }
         // Included bindings run their own pending updates after this binding has written into
         // them.
-        this.ivIcon.d();
-        this.btnPrimary.d();
+        this.ivIcon.executePendingBindings();
+        this.btnPrimary.executePendingBindings();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.ivIcon.f()) {
+        if (this.ivIcon.hasPendingBindings()) {
             return true;
         }
-        if (this.btnPrimary.f()) {
+        if (this.btnPrimary.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 128 is the full-rebind bit that every group in c() tests, so everything is
             // reapplied.
             this.mDirtyFlags = 128;
         }
-        this.ivIcon.g();
-        this.btnPrimary.g();
-        l();
+        this.ivIcon.invalidateAll();
+        this.btnPrimary.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int index, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int index) {
         switch (localFieldId) {
             case 0:
                 return onChangeIvIcon(index);
@@ -225,10 +226,10 @@ public final class AnnouncementsBindingImpl extends ActivityBaseBinding {
     }
 
     @Override
-    public final void n(androidx.lifecycle.v lifecycleOwner) {
-        super.n(lifecycleOwner);
-        this.ivIcon.n(lifecycleOwner);
-        this.btnPrimary.n(lifecycleOwner);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.ivIcon.setLifecycleOwner(lifecycleOwner);
+        this.btnPrimary.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override // com.melmetra.rfccc.databinding.ActivityBaseBinding
@@ -237,10 +238,10 @@ public final class AnnouncementsBindingImpl extends ActivityBaseBinding {
         synchronized (this) {
             this.mDirtyFlags |= 16;
         }
-        // 3 and 89 are generated binding-resource ids. Both setters notify before l() schedules
+        // 3 and 89 are generated binding-resource ids. Both setters notify before requestRebind() schedules
         // the rebind.
-        b(3);
-        l();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 
     @Override // com.melmetra.rfccc.databinding.ActivityBaseBinding
@@ -249,8 +250,8 @@ public final class AnnouncementsBindingImpl extends ActivityBaseBinding {
         synchronized (this) {
             this.mDirtyFlags |= 32;
         }
-        b(89);
-        l();
+        notifyPropertyChanged(89);
+        requestRebind();
     }
 
     public final boolean onChangeViewModelLoading(int fieldId) {
@@ -261,5 +262,17 @@ public final class AnnouncementsBindingImpl extends ActivityBaseBinding {
             return true;
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.adapter == variableId) {
+            setAdapter((AnnouncementAdapter) variable);
+        } else if (BR.viewModel == variableId) {
+            setViewModel((ContentViewModel) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -13,15 +14,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.ApplicationModel;
-import com.melmetra.rfccc.di.spinner_binding.SpinnerBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.melmetra.rfccc.ui.adapter.RoundAdapter;
 
 /**
  * Application detail screen: toolbar include, header texts, remark field and rounds list.
  */
-public final class ApplicationDetailBinding extends ApplicationFormBinding {
+public class ApplicationDetailBinding extends ApplicationFormBinding {
 
-    public static final com.google.crypto.tink.subtle.prf.c includes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewIds;
     public long dirtyFlags = -1L;
 
@@ -32,12 +33,9 @@ public final class ApplicationDetailBinding extends ApplicationFormBinding {
     static {
         // 24 slots; the toolbar include sits at index 5, and ids 6 to 23 are plain views looked up
         // by id.
-        includes = new com.google.crypto.tink.subtle.prf.c(24);
-        includes.S(
-                0,
-                new int[]{5},
-                new int[]{R.layout.toolbar},
-                new String[]{"toolbar"});
+        includes = new androidx.databinding.ViewDataBinding.IncludedLayouts(24);
+        includes.setIncludes(
+                0, new String[]{"toolbar"}, new int[]{5}, new int[]{R.layout.toolbar});
         viewIds = new SparseIntArray();
         viewIds.put(R.id.ll_application_detail, 6);
         viewIds.put(R.id.tv_status, 7);
@@ -59,12 +57,12 @@ public final class ApplicationDetailBinding extends ApplicationFormBinding {
         viewIds.put(R.id.btn_cancel, 23);
     }
 
-    public ApplicationDetailBinding(SpinnerBindingComponent parent, View root) {
-        this(parent, root, androidx.databinding.n.i(parent, root, 24, includes, viewIds));
+    public ApplicationDetailBinding(DataBindingComponent parent, View root) {
+        this(parent, root, androidx.databinding.ViewDataBinding.mapBindings(parent, root, 24, includes, viewIds));
     }
 
     // bindings holds the layout's views and included bindings by binding index
-    private ApplicationDetailBinding(SpinnerBindingComponent parent, View root, Object[] bindings) {
+    private ApplicationDetailBinding(DataBindingComponent parent, View root, Object[] bindings) {
         super(parent, root,
                 (Button) bindings[22],
                 (Button) bindings[23],
@@ -92,16 +90,16 @@ public final class ApplicationDetailBinding extends ApplicationFormBinding {
         this.recyclerView.setTag(null);
 
         if (this.toolbar != null) {
-            this.toolbar.j_2 = this;
+            setContainedBinding(this.toolbar);
         }
 
         this.etRemark.setTag(null);
-        this.o(root);
-        this.g();
+        this.setRootTag(root);
+        this.invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -129,11 +127,11 @@ public final class ApplicationDetailBinding extends ApplicationFormBinding {
         long titleFlags = dirtyFlags & 0x18L;
 
         if (itemFlags != 0L) {
-            androidx.databinding.adapters.c.b(this.titleText, header);
-            androidx.databinding.adapters.c.b(this.subtitleText, name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, header);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, name);
             // The description is written into the editable remark field, replacing any text
             // already there.
-            androidx.databinding.adapters.c.b(this.etRemark, description);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etRemark, description);
         }
         if (adapterFlags != 0L) {
             this.recyclerView.setAdapter(adapter);
@@ -142,33 +140,33 @@ public final class ApplicationDetailBinding extends ApplicationFormBinding {
         if (titleFlags != 0L) {
             this.toolbar.setTitle(title);
         }
-        this.toolbar.d();
+        this.toolbar.executePendingBindings();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.toolbar.f()) {
+        if (this.toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x10L;
         }
-        this.toolbar.g();
-        this.l();
+        this.toolbar.invalidateAll();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         boolean isDirty = false;
         // Only the toolbar include (local id 0) is observed; any other id reports no change.
         if (localFieldId != 0) {
@@ -184,9 +182,9 @@ public final class ApplicationDetailBinding extends ApplicationFormBinding {
     }
 
     @Override
-    public final void n(androidx.lifecycle.v lifecycleOwner) {
-        super.n(lifecycleOwner);
-        this.toolbar.n(lifecycleOwner);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.toolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -195,8 +193,17 @@ public final class ApplicationDetailBinding extends ApplicationFormBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x4L;
         }
-        this.b(3);
-        this.l();
+        this.notifyPropertyChanged(3);
+        this.requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.adapter == variableId) {
+            setAdapter((RoundAdapter) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

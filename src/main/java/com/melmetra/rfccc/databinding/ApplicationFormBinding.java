@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.n;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.melmetra.rfccc.data.model.ApplicationModel;
@@ -16,7 +16,7 @@ import com.melmetra.rfccc.ui.adapter.RoundAdapter;
  * Base binding for the application form: title, adapter and item variables over upload, file and
  * remark widgets.
  */
-public abstract class ApplicationFormBinding extends n {
+public abstract class ApplicationFormBinding extends ViewDataBinding {
     public String title;
     public RoundAdapter adapter;
     public ApplicationModel item;
@@ -41,7 +41,7 @@ public abstract class ApplicationFormBinding extends n {
      */
     public ApplicationFormBinding(Object obj, View view, Button button, Button button2, ImageView imageView, TextInputEditText textInputEditText, ImageView imageView2, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, LinearLayout linearLayout4, TextView textView, ToolbarBinding toolbarBinding, TextView textView2, TextInputEditText textInputEditText2, TextView textView3) {
         // The 1 is the observed-field count, and must match the concrete subclass's j().
-        super(1, view, obj);
+        super(obj, view, 1);
         this.submitButton = button;
         this.cancelButton = button2;
         this.uploadIcon = imageView;

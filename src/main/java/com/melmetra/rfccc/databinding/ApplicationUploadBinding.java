@@ -6,17 +6,17 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the application upload screen, with a toolbar include at slot 15 and views laid out in 32
  * binding slots.
  */
-public final class ApplicationUploadBinding extends ActionItemBinding {
+public class ApplicationUploadBinding extends ActionItemBinding {
 	/**
 	 * Include table sized for all 32 slots; only slot 0 declares an include.
 	 */
-	public static final com.google.crypto.tink.subtle.prf.c INCLUDES = new com.google.crypto.tink.subtle.prf.c(32);
+	public static final androidx.databinding.ViewDataBinding.IncludedLayouts INCLUDES = new androidx.databinding.ViewDataBinding.IncludedLayouts(32);
 
 	public static final SparseIntArray VIEW_IDS = new SparseIntArray();
 
@@ -52,7 +52,7 @@ public final class ApplicationUploadBinding extends ActionItemBinding {
 		final String[] toolbarIncludeNames = {"toolbar"};
 		// The root (slot 0) holds the toolbar include, which lands in slot 15 of the bindings
 		// array.
-		INCLUDES.S(0, new int[]{15},new int[]{R.layout.toolbar},toolbarIncludeNames);
+		INCLUDES.setIncludes(0, toolbarIncludeNames, new int[]{15}, new int[]{R.layout.toolbar});
 
 		// Views without binding expressions still need slots, 16 to 31, so the base class can find
 		// them by id.
@@ -77,7 +77,7 @@ public final class ApplicationUploadBinding extends ActionItemBinding {
 	public ApplicationUploadBinding(final DataBindingComponent bindingComponent, final View root) {
 		// The slot count 32 must cover the highest slot used, 31; a smaller count would overflow
 		// the bindings array.
-		this(bindingComponent, root, androidx.databinding.n.i(bindingComponent, root, 32, INCLUDES,
+		this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 32, INCLUDES,
 				VIEW_IDS));
 	}
 
@@ -119,19 +119,19 @@ public final class ApplicationUploadBinding extends ActionItemBinding {
 		this.applicantCountView = (android.widget.TextView) bindings[9];
 		this.applicantCountView.setTag(null);
 		// The included toolbar is linked back to this binding so its changes reach this parent.
-		androidx.databinding.n lifecycleContainer = this.toolbar;
+		androidx.databinding.ViewDataBinding lifecycleContainer = this.toolbar;
 		if (lifecycleContainer != null) {
-			lifecycleContainer.j_2 = this;
+			setContainedBinding(lifecycleContainer);
 		}
 		this.subtitleView.setTag(null);
 		// Registers this binding on the root view; it runs after every view is assigned, because
 		// g() below schedules a rebind.
-		o(root);
-		g();
+		setRootTag(root);
+		invalidateAll();
 	}
 
 	@Override
-	public final void c() {
+	public final void executeBindings() {
 		// The flags are read and cleared under the lock, so a change flagged during the rebind
 		// triggers another pass instead of being lost.
 		long dirtyFlags;
@@ -182,55 +182,55 @@ public final class ApplicationUploadBinding extends ActionItemBinding {
 			subject = headerText;
 		}
 		if ((dirtyFlags & 0xaL) != (long) 0) {
-			androidx.databinding.adapters.c.b(this.titleView2, offerTerm);
-			androidx.databinding.adapters.c.b(this.roundNameView, filterCriteria);
-			androidx.databinding.adapters.c.b(this.offerView, startDate);
-			androidx.databinding.adapters.c.b(this.criteriaView, status);
-			androidx.databinding.adapters.c.b(this.uploadHintView, locationName);
-			androidx.databinding.adapters.c.b(this.declarationView, date);
-			androidx.databinding.adapters.c.b(this.applicantIdView, itemId);
-			androidx.databinding.adapters.c.b(this.applicantNameView, job);
-			androidx.databinding.adapters.c.b(this.applicantRemarkView, description);
-			androidx.databinding.adapters.c.b(this.applicantStatusView, jobRole);
-			androidx.databinding.adapters.c.b(this.applicantDateView, intervals);
-			androidx.databinding.adapters.c.b(this.applicantTypeView, venue);
-			androidx.databinding.adapters.c.b(this.applicantCountView, remark);
-			androidx.databinding.adapters.c.b(this.subtitleView, criteria);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView2, offerTerm);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.roundNameView, filterCriteria);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.offerView, startDate);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.criteriaView, status);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.uploadHintView, locationName);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.declarationView, date);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.applicantIdView, itemId);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.applicantNameView, job);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.applicantRemarkView, description);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.applicantStatusView, jobRole);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.applicantDateView, intervals);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.applicantTypeView, venue);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.applicantCountView, remark);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, criteria);
 		}
 		if ((dirtyFlags & 0xcL) != (long) 0) {
 			this.toolbar.setTitle(subject);
 		}
 		// The included toolbar always runs its own pending bindings, whatever this binding's flags
 		// are.
-		this.toolbar.d();
+		this.toolbar.executePendingBindings();
 	}
 
 	@Override
-	public final boolean f() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			// Reports pending work when either this binding or the toolbar include is dirty.
 			if (this.dirtyFlags != 0) {
 				return true;
 			}
 		}
-		if (toolbar.f()) {
+		if (toolbar.hasPendingBindings()) {
 			return true;
 		}
 		return false;
 	}
 
 	@Override
-	public final void g() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			// 0x8 marks the initial full bind and overwrites any earlier flags.
 			this.dirtyFlags = 0x8L;
 		}
-		toolbar.g();
-		l();
+		toolbar.invalidateAll();
+		requestRebind();
 	}
 
 	@Override
-	public final boolean j(final int localFieldId, final int fieldId, final Object object) {
+	public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
 		switch (localFieldId) {
 		case 0 :
 			return onChangeToolbar((com.melmetra.rfccc.databinding.ToolbarBinding) object, fieldId);
@@ -251,10 +251,14 @@ public final class ApplicationUploadBinding extends ActionItemBinding {
 	}
 
 	@Override
-	public final void n(final androidx.lifecycle.v lifecycleOwner) {
-		super.n(lifecycleOwner);
+	public final void setLifecycleOwner(final androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+		super.setLifecycleOwner(lifecycleOwner);
 		// The lifecycle owner is passed on so the include observes with the same lifecycle.
-		toolbar.n(lifecycleOwner);
+		toolbar.setLifecycleOwner(lifecycleOwner);
 	}
 
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		return false;
+	}
 }

@@ -1,10 +1,11 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.BR;
 import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.n;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.rfccc.R;
@@ -15,49 +16,49 @@ import com.melmetra.rfccc.ui.viewModel.RequestViewModel2;
  * Binding for the approve leave list: toolbar, a recycler view and a no-data panel that is shown
  * when the recycler view is hidden.
  */
-public final class ApproveLeaveBinding extends ToolbarListBinding3 {
+public class ApproveLeaveBinding extends ToolbarListBinding3 {
 
   /**
    * Describes the two included layouts, a toolbar at index 3 and a no-data layout at index 4.
    */
-  public static final com.google.crypto.tink.subtle.prf.c sIncludes = new com.google.crypto.tink.subtle.prf.c(5);
+  public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
 
   public final RecyclerView mboundView2;
 
   public long dirtyFlags;
 
   static {
-    sIncludes.S(0, new int[]{3}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
-    sIncludes.S(1, new int[]{4}, new int[]{R.layout.layout_no_data}, new String[]{"layout_no_data"});
+    sIncludes.setIncludes(0, new String[]{"toolbar"}, new int[]{3}, new int[]{R.layout.toolbar});
+    sIncludes.setIncludes(1, new String[]{"layout_no_data"}, new int[]{4}, new int[]{R.layout.layout_no_data});
   }
 
-  public ApproveLeaveBinding(com.melmetra.rfccc.di.spinner_binding.a bindingComponent, View root) {
+  public ApproveLeaveBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // Five views are mapped from the layout; the included bindings land in slots 3 and 4.
-    this(bindingComponent, root, n.i(bindingComponent, root, 5, sIncludes, null));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, null));
   }
 
   // The layout's views are mapped once and handed on to the base binding.
-  private ApproveLeaveBinding(com.melmetra.rfccc.di.spinner_binding.a bindingComponent, View root, Object[] bindings) {
+  private ApproveLeaveBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, (SingleTextBinding3) bindings[4], (ToolbarBinding) bindings[3], (LinearLayout) bindings[0]);
     // All bits set, so the first pass rebinds every expression.
     this.dirtyFlags = -1L;
     // Included bindings report changes back to this parent binding.
     if (this.noDataBinding != null) {
-      this.noDataBinding.j_2 = this;
+      setContainedBinding(this.noDataBinding);
     }
     ((CoordinatorLayout) bindings[1]).setTag(null);
     this.mboundView2 = (RecyclerView) bindings[2];
     this.mboundView2.setTag(null);
     if (this.toolbarBinding != null) {
-      this.toolbarBinding.j_2 = this;
+      setContainedBinding(this.toolbarBinding);
     }
     this.container.setTag(null);
-    o(root);
-    g();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public final void c() {
+  public final void executeBindings() {
     // The pending flags are copied and cleared under the lock, so changes that arrive during the
     // pass are kept for the next one.
     long dirtyFlags = 0;
@@ -71,8 +72,8 @@ public final class ApproveLeaveBinding extends ToolbarListBinding3 {
     String title = this.mTitle;
     int androidxDatabindingViewDataBindingSafeUnboxMViewModelTitleFieldBViewVISIBLEViewGONE = 0;
     int mboundView2Visibility = 0;
-    androidx.databinding.g mViewModelMessageField = null;
-    androidx.databinding.g mViewModelTitleField = null;
+    androidx.databinding.ObservableField mViewModelMessageField = null;
+    androidx.databinding.ObservableField mViewModelTitleField = null;
     RequestViewModel2 mViewModel = this.mViewModel;
     Boolean androidxDatabindingViewDataBindingSafeUnboxMViewModelTitleFieldB1 = null;
 
@@ -87,15 +88,15 @@ public final class ApproveLeaveBinding extends ToolbarListBinding3 {
         }
         // Registers the field as observed slot 2, so its changes come back through j with local id
         // 2.
-        p(2, mViewModelTitleField);
+        updateRegistration(2, mViewModelTitleField);
 
 
         if (mViewModelTitleField != null) {
-          androidxDatabindingViewDataBindingSafeUnboxMViewModelTitleFieldB1 = (Boolean) mViewModelTitleField.b;
+          androidxDatabindingViewDataBindingSafeUnboxMViewModelTitleFieldB1 = (Boolean) mViewModelTitleField.get();
         }
         // A null field or a null value unboxes to false, which shows the no-data panel and hides
         // the list.
-        androidxDatabindingViewDataBindingSafeUnboxMViewModelTitleFieldB = n.m(androidxDatabindingViewDataBindingSafeUnboxMViewModelTitleFieldB1) ? 1 : 0;
+        androidxDatabindingViewDataBindingSafeUnboxMViewModelTitleFieldB = ViewDataBinding.safeUnbox(androidxDatabindingViewDataBindingSafeUnboxMViewModelTitleFieldB1) ? 1 : 0;
         boolean androidxDatabindingViewDataBindingSafeUnboxMViewModelTitleFieldB3 = androidxDatabindingViewDataBindingSafeUnboxMViewModelTitleFieldB == 0;
         // Bits 1024 to 2048 record which branch was taken; they are local to this pass and never
         // stored.
@@ -128,18 +129,18 @@ public final class ApproveLeaveBinding extends ToolbarListBinding3 {
         if (mViewModel != null) {
           mViewModelMessageField = mViewModel.messageField;
         }
-        p(3, mViewModelMessageField);
+        updateRegistration(3, mViewModelMessageField);
 
 
         if (mViewModelMessageField != null) {
-          androidxDatabindingViewDataBindingSafeUnboxMViewModelMessageFieldB = (String) mViewModelMessageField.b;
+          androidxDatabindingViewDataBindingSafeUnboxMViewModelMessageFieldB = (String) mViewModelMessageField.get();
         }
       }
     }
 
     // The list and the no-data panel get opposite visibilities, so exactly one of them is shown.
     if ((dirtyFlags & 196) != 0) {
-      this.noDataBinding.e_2.setVisibility(androidxDatabindingViewDataBindingSafeUnboxMViewModelTitleFieldBViewVISIBLEViewGONE);
+      this.noDataBinding.getRoot().setVisibility(androidxDatabindingViewDataBindingSafeUnboxMViewModelTitleFieldBViewVISIBLEViewGONE);
       this.mboundView2.setVisibility(mboundView2Visibility);
     }
     if ((dirtyFlags & 200) != 0) {
@@ -154,39 +155,39 @@ public final class ApproveLeaveBinding extends ToolbarListBinding3 {
       this.toolbarBinding.setTitle(title);
     }
     // Included bindings are executed on every pass, even when no parent flag is set.
-    this.toolbarBinding.d();
-    this.noDataBinding.d();
+    this.toolbarBinding.executePendingBindings();
+    this.noDataBinding.executePendingBindings();
   }
 
   @Override
-  public final boolean f() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
       }
     }
-    if (toolbarBinding.f()) {
+    if (toolbarBinding.hasPendingBindings()) {
       return true;
     }
-    if (noDataBinding.f()) {
+    if (noDataBinding.hasPendingBindings()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public final void g() {
+  public final void invalidateAll() {
     synchronized(this) {
       // 128 is the full rebind bit; it forces every branch in c on the next pass.
       dirtyFlags = 128;
     }
-    this.toolbarBinding.g();
-    this.noDataBinding.g();
-    l();
+    this.toolbarBinding.invalidateAll();
+    this.noDataBinding.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public final boolean j(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
         return onChangeToolbar(fieldId);
@@ -207,10 +208,10 @@ public final class ApproveLeaveBinding extends ToolbarListBinding3 {
   }
 
   @Override
-  public final void n(androidx.lifecycle.v lifecycleOwner) {
-    super.n(lifecycleOwner);
-    this.toolbarBinding.n(lifecycleOwner);
-    this.noDataBinding.n(lifecycleOwner);
+  public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    this.toolbarBinding.setLifecycleOwner(lifecycleOwner);
+    this.noDataBinding.setLifecycleOwner(lifecycleOwner);
   }
 
 
@@ -218,12 +219,12 @@ public final class ApproveLeaveBinding extends ToolbarListBinding3 {
   @Override
   public final void setTitle(String Title) {
     // The parameter is ignored and the field is overwritten with the fixed text.
-    mTitle = "Approve Leave";
+    title = "Approve Leave";
     synchronized(this) {
       dirtyFlags |= 32;
     }
-    b(81);
-    l();
+    notifyPropertyChanged(81);
+    requestRebind();
   }
 
 
@@ -233,8 +234,8 @@ public final class ApproveLeaveBinding extends ToolbarListBinding3 {
     synchronized(this) {
       dirtyFlags |= 64;
     }
-    b(89);
-    l();
+    notifyPropertyChanged(89);
+    requestRebind();
   }
 
 
@@ -266,5 +267,17 @@ public final class ApproveLeaveBinding extends ToolbarListBinding3 {
       return true;
     }
     return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (BR.title == variableId) {
+      setTitle((String) variable);
+    } else if (BR.viewModel == variableId) {
+      setViewModel((RequestViewModel2) variable);
+    } else {
+      return false;
+    }
+    return true;
   }
 }

@@ -8,12 +8,12 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Item binding with no variables. Views are only looked up, and c() binds nothing.
  */
-public final class AssignmentItemBinding extends SingleTextBinding {
+public class AssignmentItemBinding extends SingleTextBinding {
 
     public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
     public long mDirtyFlags = -1L;
@@ -26,7 +26,7 @@ public final class AssignmentItemBinding extends SingleTextBinding {
 
     public AssignmentItemBinding(DataBindingComponent bindingComponent, View view) {
         // Three slots, indices 0 to 2, match the casts below.
-        this(bindingComponent, view, androidx.databinding.n.i(bindingComponent, view, 3, null, VIEWS_WITH_IDS));
+        this(bindingComponent, view, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 3, null, VIEWS_WITH_IDS));
     }
 
     private AssignmentItemBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
@@ -35,20 +35,20 @@ public final class AssignmentItemBinding extends SingleTextBinding {
 
         LinearLayout root = (LinearLayout) objArr[0];
         root.setTag(null);
-        o(view);
-        g();
+        setRootTag(view);
+        invalidateAll();
     }
 
     // Nothing is bound; only the dirty flags are cleared.
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags == 0)
                 return false;
@@ -57,17 +57,22 @@ public final class AssignmentItemBinding extends SingleTextBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 2 is only a rebind marker. c() clears it without binding anything.
             mDirtyFlags = 2L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is observed, so no change ever causes a rebind.
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

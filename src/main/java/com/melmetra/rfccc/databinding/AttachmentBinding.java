@@ -1,17 +1,18 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.g;
-import androidx.databinding.n;
-import androidx.lifecycle.v;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.melmetra.rfccc.ui.adapter.AssignmentDetailsAdapter;
 import com.melmetra.rfccc.ui.viewModel.ContentViewModel;
 
@@ -19,9 +20,9 @@ import com.melmetra.rfccc.ui.viewModel.ContentViewModel;
  * Binding for the assignment details screen: a toolbar include, a recycler list and the assignment
  * text views.
  */
-public final class AttachmentBinding extends AssignmentDetailsBinding {
+public class AttachmentBinding extends AssignmentDetailsBinding {
 
-    public static final com.google.crypto.tink.subtle.prf.c includes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray sparseIds;
     /**
      * All bits start set, so the first c() binds every field.
@@ -30,8 +31,8 @@ public final class AttachmentBinding extends AssignmentDetailsBinding {
 
     static {
         // Eleven slots; slot 2 is the toolbar include and slots 3 to 10 are views found by id.
-        includes = new com.google.crypto.tink.subtle.prf.c(11);
-        includes.S(0, new int[]{2}, new int[]{com.melmetra.rfccc.R.layout.toolbar}, new String[]{"toolbar"});
+        includes = new androidx.databinding.ViewDataBinding.IncludedLayouts(11);
+        includes.setIncludes(0, new String[]{"toolbar"}, new int[]{2}, new int[]{com.melmetra.rfccc.R.layout.toolbar});
         sparseIds = new SparseIntArray();
         sparseIds.put(com.melmetra.rfccc.R.id.assignment, 3);
         sparseIds.put(com.melmetra.rfccc.R.id.tvAssignDate, 4);
@@ -44,7 +45,7 @@ public final class AttachmentBinding extends AssignmentDetailsBinding {
     }
 
     public AttachmentBinding(DataBindingComponent dataBindingComponent, View view) {
-        this(dataBindingComponent, view, n.i(dataBindingComponent, view, 11, includes, sparseIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 11, includes, sparseIds));
     }
 
     private AttachmentBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
@@ -55,17 +56,17 @@ public final class AttachmentBinding extends AssignmentDetailsBinding {
 
         ((LinearLayout) bindings[0]).setTag(null);
 
-        n toolbarBinding = this.toolbar;
+        ViewDataBinding toolbarBinding = this.toolbar;
         // Links the toolbar include back to this binding so its changes can reach this one.
         if (toolbarBinding != null) {
-            toolbarBinding.j_2 = this;
+            setContainedBinding(toolbarBinding);
         }
-        o(view);
-        g();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         int recyclerViewVisibility = 0;
         synchronized (this) {
@@ -77,18 +78,18 @@ public final class AttachmentBinding extends AssignmentDetailsBinding {
         ContentViewModel contentViewModel = this.viewModel;
         // 98 is the view-model bit 32, the loading bit 2 and the full-rebind bit 64.
         if ((dirtyFlags & 98) != 0) {
-            g loadingObservable;
+            ObservableField loadingObservable;
             if (contentViewModel != null) {
                 loadingObservable = contentViewModel.loadingState;
             } else {
                 loadingObservable = null;
             }
             // Watches loadingState in slot 1; a change there sets bit 2 through j().
-            p(1, loadingObservable);
+            updateRegistration(1, loadingObservable);
 
             // A null view model or a null value counts as false, so the list is hidden until
             // loading is true.
-            boolean loading = n.m(loadingObservable != null ? (Boolean) loadingObservable.b : null);
+            boolean loading = ViewDataBinding.safeUnbox(loadingObservable != null ? (Boolean) loadingObservable.get() : null);
             long invisible;
             if ((dirtyFlags & 98) != 0) {
                 if (loading) {
@@ -117,34 +118,34 @@ public final class AttachmentBinding extends AssignmentDetailsBinding {
             this.toolbar.setTitle(title);
         }
         // The toolbar include always runs its pending bindings.
-        this.toolbar.d();
+        this.toolbar.executePendingBindings();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.toolbar.f()) {
+        if (this.toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 64 is the full-rebind bit, present in every mask in c().
             this.dirtyFlags = 64L;
         }
-        this.toolbar.g();
-        l();
+        this.toolbar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeNoData(fieldId);
@@ -162,9 +163,9 @@ public final class AttachmentBinding extends AssignmentDetailsBinding {
     }
 
     @Override
-    public final void n(v lifecycleOwner) {
-        super.n(lifecycleOwner);
-        this.toolbar.n(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.toolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     public final boolean onChangeNoData(int fieldId) {
@@ -183,8 +184,8 @@ public final class AttachmentBinding extends AssignmentDetailsBinding {
         synchronized (this) {
             this.dirtyFlags |= 8L;
         }
-        b(3);
-        l();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 
     @Override
@@ -193,8 +194,19 @@ public final class AttachmentBinding extends AssignmentDetailsBinding {
         synchronized (this) {
             this.dirtyFlags |= 32L;
         }
-        b(89);
-        l();
+        notifyPropertyChanged(89);
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.adapter == variableId) {
+            setAdapter((AssignmentDetailsAdapter) variable);
+        } else if (BR.viewModel == variableId) {
+            setViewModel((ContentViewModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -11,7 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.melmetra.rfccc.ui.adapter.StudentAttendanceAdapter;
 import com.melmetra.rfccc.ui.viewModel.FormSubmitViewModel;
 
@@ -20,8 +21,8 @@ import com.melmetra.rfccc.ui.viewModel.FormSubmitViewModel;
  * and a student list. Bits 1, 2, 4 and 8 follow the watched fields in slots 0 to 3. Bit 16 marks
  * the adapter, bit 32 the title, bit 64 the view model and bit 128 a full rebind.
  */
-public final class AttendanceBinding extends ItemListBinding {
-    public static final com.google.crypto.tink.subtle.prf.c sIncludes;
+public class AttendanceBinding extends ItemListBinding {
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags = -1L;
     public final LinearLayout llContent;
@@ -29,11 +30,11 @@ public final class AttendanceBinding extends ItemListBinding {
     static {
         // There are 25 slots. Index 0 is the root, and the two included layouts go at slots 4 and
         // 5 of the root.
-        com.google.crypto.tink.subtle.prf.c includes = new com.google.crypto.tink.subtle.prf.c(25);
+        androidx.databinding.ViewDataBinding.IncludedLayouts includes = new androidx.databinding.ViewDataBinding.IncludedLayouts(25);
         sIncludes = includes;
         String[] toolbarLayouts = {"toolbar"};
-        includes.S(0, new int[]{4}, new int[]{R.layout.toolbar}, toolbarLayouts);
-        includes.S(1, new int[]{5}, new int[]{R.layout.layout_no_data}, new String[]{"layout_no_data"});
+        includes.setIncludes(0, toolbarLayouts, new int[]{4}, new int[]{R.layout.toolbar});
+        includes.setIncludes(1, new String[]{"layout_no_data"}, new int[]{5}, new int[]{R.layout.layout_no_data});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.tv_current_date, 6);
@@ -60,7 +61,7 @@ public final class AttendanceBinding extends ItemListBinding {
     public AttendanceBinding(DataBindingComponent dataBindingComponent, View view) {
         // Slots 4 and 5 hold the included bindings, not plain views, which is why they are cast to
         // binding types below.
-        Object[] bindings = androidx.databinding.n.i(dataBindingComponent, view, 25, sIncludes, sViewsWithIds);
+        Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(dataBindingComponent, view, 25, sIncludes, sViewsWithIds);
         Button btnGenerateQr = (Button) bindings[24];
         Button btnSubmit = (Button) bindings[23];
         CheckBox cbSelectAll = (CheckBox) bindings[17];
@@ -69,7 +70,7 @@ public final class AttendanceBinding extends ItemListBinding {
         EditText edtSearch = (EditText) bindings[18];
         LinearLayout llBtnConfirm = (LinearLayout) bindings[22];
         LinearLayout rootLayout = (LinearLayout) bindings[0];
-        LayoutNoDataBinding layoutNoData = (LayoutNoDataBinding) bindings[5];
+        SingleTextBinding3 layoutNoData = (SingleTextBinding3) bindings[5];
         RecyclerView rvItems = (RecyclerView) bindings[3];
         ToolbarBinding toolbar = (ToolbarBinding) bindings[4];
         TextView tvAttendanceStatus = (TextView) bindings[9];
@@ -81,23 +82,23 @@ public final class AttendanceBinding extends ItemListBinding {
                 (TextView) bindings[13], (TextView) bindings[14], (TextView) bindings[16], (TextView) bindings[15]);
         this.rootLayout.setTag(null);
         // included layouts report back to this binding
-        androidx.databinding.n noDataBinding = this.layoutNoData;
+        androidx.databinding.ViewDataBinding noDataBinding = this.layoutNoData;
         if (noDataBinding != null) {
             // The parent link lets changes inside the included layout mark this binding dirty as
             // well.
-            noDataBinding.j_2 = this;
+            setContainedBinding(noDataBinding);
         }
         ((LinearLayout) bindings[1]).setTag(null);
         LinearLayout contentLayout = (LinearLayout) bindings[2];
         this.llContent = contentLayout;
         contentLayout.setTag(null);
         this.rvItems.setTag(null);
-        androidx.databinding.n toolbarBinding = this.toolbarInclude;
+        androidx.databinding.ViewDataBinding toolbarBinding = this.toolbarInclude;
         if (toolbarBinding != null) {
-            toolbarBinding.j_2 = this;
+            setContainedBinding(toolbarBinding);
         }
-        o(view);
-        g();
+        setRootTag(view);
+        invalidateAll();
     }
 
     public final boolean onToolbarChanged(int fieldId) {
@@ -131,7 +132,7 @@ public final class AttendanceBinding extends ItemListBinding {
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = this.dirtyFlags;
@@ -149,7 +150,7 @@ public final class AttendanceBinding extends ItemListBinding {
             // and the full rebind.
             long availabilityFlags = flags & 194L;
             if (availabilityFlags != 0L) {
-                androidx.databinding.g dataAvailable;
+                androidx.databinding.ObservableField dataAvailable;
                 if (viewModel != null) {
                     dataAvailable = viewModel.isDataAvailable;
                 } else {
@@ -157,10 +158,10 @@ public final class AttendanceBinding extends ItemListBinding {
                 }
                 // This watches the observable in slot 1. A change to it lands in j() and sets bit
                 // 2.
-                p(1, dataAvailable);
+                updateRegistration(1, dataAvailable);
                 // A null observable or a null value counts as not available, so the content is
                 // hidden and the empty state shown.
-                boolean available = androidx.databinding.n.m(dataAvailable != null ? (Boolean) dataAvailable.b : null);
+                boolean available = androidx.databinding.ViewDataBinding.safeUnbox(dataAvailable != null ? (Boolean) dataAvailable.get() : null);
                 int availableFlag;
                 if (available) {
                     availableFlag = 1;
@@ -186,16 +187,16 @@ public final class AttendanceBinding extends ItemListBinding {
                 contentVisibility = 0;
             }
             if ((flags & 200L) != 0L) {
-                androidx.databinding.g message;
+                androidx.databinding.ObservableField message;
                 if (viewModel != null) {
                     message = viewModel.noDataMessage;
                 } else {
                     message = null;
                 }
                 // This watches the message in slot 3. A change sets bit 8.
-                p(3, message);
+                updateRegistration(3, message);
                 if (message != null) {
-                    noDataMessage = (String) message.b;
+                    noDataMessage = (String) message.get();
                 } else {
                     noDataMessage = null;
                 }
@@ -207,7 +208,7 @@ public final class AttendanceBinding extends ItemListBinding {
             noDataMessage = null;
         }
         if ((flags & 194L) != 0L) {
-            this.layoutNoData.e_2.setVisibility(noDataVisibility);
+            this.layoutNoData.getRoot().setVisibility(noDataVisibility);
             this.llContent.setVisibility(contentVisibility);
         }
         if ((flags & 200L) != 0L) {
@@ -223,38 +224,38 @@ public final class AttendanceBinding extends ItemListBinding {
         }
         // Included bindings run their own pending pass on every call, even when nothing in this
         // binding changed.
-        this.toolbarInclude.d();
-        this.layoutNoData.d();
+        this.toolbarInclude.executePendingBindings();
+        this.layoutNoData.executePendingBindings();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
         // The binding counts as dirty if an included layout still has pending changes.
-        if (this.toolbarInclude.f() || this.layoutNoData.f()) {
+        if (this.toolbarInclude.hasPendingBindings() || this.layoutNoData.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 128 forces every masked block in c() to run. The included layouts are reset too, so
             // they redraw with it.
             this.dirtyFlags = 128L;
         }
-        this.toolbarInclude.g();
-        this.layoutNoData.g();
-        l();
+        this.toolbarInclude.invalidateAll();
+        this.layoutNoData.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Slot 0 is the toolbar, 1 availability, 2 the no-data layout and 3 the message. Only
         // field id 0 counts as a change.
         if (localFieldId != 0) {
@@ -282,10 +283,10 @@ public final class AttendanceBinding extends ItemListBinding {
     }
 
     @Override
-    public final void n(androidx.lifecycle.v lifecycleOwner) {
-        super.n(lifecycleOwner);
-        this.toolbarInclude.n(lifecycleOwner);
-        this.layoutNoData.n(lifecycleOwner);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.toolbarInclude.setLifecycleOwner(lifecycleOwner);
+        this.layoutNoData.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -295,8 +296,8 @@ public final class AttendanceBinding extends ItemListBinding {
             this.dirtyFlags |= 16L;
         }
         // The ids 3 and 89 passed to b() name the changed property for listeners.
-        b(3);
-        l();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 
     @Override
@@ -305,7 +306,19 @@ public final class AttendanceBinding extends ItemListBinding {
         synchronized (this) {
             this.dirtyFlags |= 64L;
         }
-        b(89);
-        l();
+        notifyPropertyChanged(89);
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.adapter == variableId) {
+            setAdapter((StudentAttendanceAdapter) variable);
+        } else if (BR.viewModel == variableId) {
+            setViewModel((FormSubmitViewModel) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ProgressBar;
@@ -11,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.UserProfile;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.melmetra.rfccc.ui.adapter.AttendanceAdapter;
 import com.melmetra.rfccc.ui.viewModel.ProfileViewModel3;
 
@@ -20,8 +21,8 @@ import com.melmetra.rfccc.ui.viewModel.ProfileViewModel3;
  * no-data view, under an included toolbar. Each input owns one bit of mDirtyFlags, and 0x200 marks
  * a full rebind.
  */
-public final class AttendanceDetailBinding extends FabProgressBinding {
-    public static final com.google.crypto.tink.subtle.prf.c includes;
+public class AttendanceDetailBinding extends FabProgressBinding {
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewsWithIds;
     public long mDirtyFlags;
     public final TextView mboundView1;
@@ -31,11 +32,11 @@ public final class AttendanceDetailBinding extends FabProgressBinding {
     static {
         // Sized for 11 view slots, the same count passed to the view lookup in the public
         // constructor.
-        com.google.crypto.tink.subtle.prf.c layouts = new com.google.crypto.tink.subtle.prf.c(11);
+        androidx.databinding.ViewDataBinding.IncludedLayouts layouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(11);
         includes = layouts;
         // Slots 4 and 5 are the included toolbar and no-data layouts. The superclass constructor
         // casts those two slots to their binding types.
-        layouts.S(0, new int[]{4, 5}, new int[]{R.layout.toolbar, R.layout.layout_no_data}, new String[]{"toolbar", "layout_no_data"});
+        layouts.setIncludes(0, new String[]{"toolbar", "layout_no_data"}, new int[]{4, 5}, new int[]{R.layout.toolbar, R.layout.layout_no_data});
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewsWithIds = sparseIntArray;
         // Slots 6 to 10 are views looked up by id. Keep these slot numbers in step with the casts
@@ -48,7 +49,7 @@ public final class AttendanceDetailBinding extends FabProgressBinding {
     }
 
     public AttendanceDetailBinding(DataBindingComponent dataBindingComponent, View view) {
-        this(dataBindingComponent, view, androidx.databinding.n.i(dataBindingComponent, view, 11, includes, viewsWithIds));
+        this(dataBindingComponent, view, androidx.databinding.ViewDataBinding.mapBindings(dataBindingComponent, view, 11, includes, viewsWithIds));
     }
 
     private AttendanceDetailBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
@@ -68,42 +69,42 @@ public final class AttendanceDetailBinding extends FabProgressBinding {
         recyclerView.setTag(null);
         // The included bindings get this binding stored in j_2, and only when they exist. The null
         // check guards a layout variant without the include.
-        androidx.databinding.n noData = this.noDataBinding;
+        androidx.databinding.ViewDataBinding noData = this.noDataBinding;
         if (noData != null) {
-            noData.j_2 = this;
+            setContainedBinding(noData);
         }
-        androidx.databinding.n toolbar = this.toolbarBinding;
+        androidx.databinding.ViewDataBinding toolbar = this.toolbarBinding;
         if (toolbar != null) {
-            toolbar.j_2 = this;
+            setContainedBinding(toolbar);
         }
-        o(view);
-        g();
+        setRootTag(view);
+        invalidateAll();
     }
 
-    @Override // androidx.databinding.n
-    public boolean f() {
+    @Override // androidx.databinding.ViewDataBinding
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        return this.toolbarBinding.f() || this.noDataBinding.f();
+        return this.toolbarBinding.hasPendingBindings() || this.noDataBinding.hasPendingBindings();
     }
 
-    @Override // androidx.databinding.n
-    public void g() {
+    @Override // androidx.databinding.ViewDataBinding
+    public void invalidateAll() {
         synchronized (this) {
             // 0x200 is the full-rebind bit. Every mask tested in c() contains it, so the next pass
             // writes every view once.
             this.mDirtyFlags = 512L;
         }
-        this.toolbarBinding.g();
-        this.noDataBinding.g();
-        l();
+        this.toolbarBinding.invalidateAll();
+        this.noDataBinding.invalidateAll();
+        requestRebind();
     }
 
-    @Override // androidx.databinding.n
-    public boolean j(int i, int i2, Object obj) {
+    @Override // androidx.databinding.ViewDataBinding
+    public boolean onFieldChange(int i, Object obj, int i2) {
         switch (i) {
             case 0:
                 return onChangeHeader(i2);
@@ -124,11 +125,11 @@ public final class AttendanceDetailBinding extends FabProgressBinding {
         }
     }
 
-    @Override // androidx.databinding.n
-    public void n(androidx.lifecycle.v lifecycleOwner) {
-        super.n(lifecycleOwner);
-        this.toolbarBinding.n(lifecycleOwner);
-        this.noDataBinding.n(lifecycleOwner);
+    @Override // androidx.databinding.ViewDataBinding
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.toolbarBinding.setLifecycleOwner(lifecycleOwner);
+        this.noDataBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override // com.melmetra.rfccc.databinding.FabProgressBinding
@@ -137,8 +138,8 @@ public final class AttendanceDetailBinding extends FabProgressBinding {
         synchronized (this) {
             this.mDirtyFlags |= 32;
         }
-        b(61);
-        l();
+        notifyPropertyChanged(61);
+        requestRebind();
     }
 
     @Override // com.melmetra.rfccc.databinding.FabProgressBinding
@@ -147,8 +148,8 @@ public final class AttendanceDetailBinding extends FabProgressBinding {
         synchronized (this) {
             this.mDirtyFlags |= 256;
         }
-        b(81);
-        l();
+        notifyPropertyChanged(81);
+        requestRebind();
     }
 
     @Override // com.melmetra.rfccc.databinding.FabProgressBinding
@@ -158,8 +159,8 @@ public final class AttendanceDetailBinding extends FabProgressBinding {
         synchronized (this) {
             this.mDirtyFlags |= 128;
         }
-        b(89);
-        l();
+        notifyPropertyChanged(89);
+        requestRebind();
     }
 
     public final boolean onChangeHeader(int i) {
@@ -192,8 +193,8 @@ public final class AttendanceDetailBinding extends FabProgressBinding {
         return true;
     }
 
-    @Override // androidx.databinding.n
-    public void c() {
+    @Override // androidx.databinding.ViewDataBinding
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -222,7 +223,7 @@ public final class AttendanceDetailBinding extends FabProgressBinding {
             codeMissing = false;
             code = null;
         }
-        String percentText = (dirtyFlags & 0x220L) != 0L ? android.support.v4.media.c.B(hintText, "%") : null;
+        String percentText = (dirtyFlags & 0x220L) != 0L ? String.valueOf(hintText) + "%" : null;
         int listVisibility;
         String noDataMessage;
         // 0x28a covers the view model (0x80), hasData (0x02), the message (0x08) and rebind
@@ -230,13 +231,13 @@ public final class AttendanceDetailBinding extends FabProgressBinding {
         if ((dirtyFlags & 0x28aL) != 0L) {
             long dataFlags = dirtyFlags & 0x282L;
             if (dataFlags != 0L) {
-                androidx.databinding.g hasDataField = viewModel != null ? viewModel.hasData : null;
+                androidx.databinding.ObservableField hasDataField = viewModel != null ? viewModel.hasData : null;
                 // Registers hasData under field id 1. That is why j() sends id 1 changes to bit 2,
                 // which feeds back into the 0x282 mask.
-                p(1, hasDataField);
+                updateRegistration(1, hasDataField);
                 // A null view model or a null value reads as no data: the list is hidden and the
                 // no-data view shown.
-                boolean hasData = androidx.databinding.n.m(hasDataField != null ? (Boolean) hasDataField.b : null);
+                boolean hasData = androidx.databinding.ViewDataBinding.safeUnbox(hasDataField != null ? (Boolean) hasDataField.get() : null);
                 if (dataFlags != 0L) {
                     dirtyFlags |= hasData ? 32768L : 16384L;
                 }
@@ -252,10 +253,10 @@ public final class AttendanceDetailBinding extends FabProgressBinding {
                 listVisibility = 0;
             }
             if ((dirtyFlags & 0x288L) != 0L) {
-                androidx.databinding.g messageField = viewModel != null ? viewModel.noDataMessage : null;
+                androidx.databinding.ObservableField messageField = viewModel != null ? viewModel.noDataMessage : null;
                 // The message observable is registered under field id 3, matching case 3 in j().
-                p(3, messageField);
-                noDataMessage = messageField != null ? (String) messageField.b : null;
+                updateRegistration(3, messageField);
+                noDataMessage = messageField != null ? (String) messageField.get() : null;
             } else {
                 noDataMessage = null;
             }
@@ -266,24 +267,24 @@ public final class AttendanceDetailBinding extends FabProgressBinding {
         }
         long titleFlags = dirtyFlags & 0x300L;
         String codeAndName = (dirtyFlags & 0x400L) != 0L
-                ? android.support.v4.media.c.B(android.support.v4.media.c.B(code, " - "), userProfile != null ? userProfile.getName() : null) : null;
+                ? String.valueOf(String.valueOf(code) + " - ") + userProfile != null ? userProfile.getName() : null : null;
         long headerFlags = dirtyFlags & 0x210L;
         // Without a code the header only shows the separator.
         String headerText = headerFlags != 0L ? (codeMissing ? " - " : codeAndName) : null;
         if ((dirtyFlags & 0x282L) != 0L) {
             // Both visibilities are always written together, so the list and the no-data view are
             // never shown at once after data arrives.
-            this.noDataBinding.e_2.setVisibility(noDataVisibility);
+            this.noDataBinding.getRoot().setVisibility(noDataVisibility);
             this.mboundView3.setVisibility(listVisibility);
         }
         if ((dirtyFlags & 0x288L) != 0L) {
             this.noDataBinding.setMessage(noDataMessage);
         }
         if (headerFlags != 0L) {
-            androidx.databinding.adapters.c.b(this.mboundView1, headerText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, headerText);
         }
         if ((dirtyFlags & 0x220L) != 0L) {
-            androidx.databinding.adapters.c.b(this.mboundView2, percentText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, percentText);
         }
         if ((dirtyFlags & 0x240L) != 0L) {
             this.mboundView3.setAdapter(adapter);
@@ -293,7 +294,21 @@ public final class AttendanceDetailBinding extends FabProgressBinding {
         }
         // Included bindings run their own pending work after this binding's values are pushed into
         // them.
-        this.toolbarBinding.d();
-        this.noDataBinding.d();
+        this.toolbarBinding.executePendingBindings();
+        this.noDataBinding.executePendingBindings();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.labelText == variableId) {
+            setLabelText((String) variable);
+        } else if (BR.title == variableId) {
+            setHintText((String) variable);
+        } else if (BR.viewModel == variableId) {
+            setViewModel((ProfileViewModel3) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

@@ -1,5 +1,7 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.generated.callback.OnClickListener;
+import com.melmetra.rfccc.BR;
 import android.content.Intent;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -10,7 +12,7 @@ import androidx.cardview.widget.CardView;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.AttendanceDetail;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.melmetra.rfccc.generated.callback.ClickCallback;
 import com.melmetra.rfccc.ui.view.activity.AttendanceActivity;
 import com.melmetra.rfccc.ui.view.activity.AttendanceActivityHolder;
@@ -20,14 +22,14 @@ import com.melmetra.rfccc.ui.view.activity.AttendanceDetailActivity;
  * Binds one attendance card; the card itself forwards clicks back into this binding through
  * ClickCallback.
  */
-public final class AttendanceItemBinding extends ProgressTextBinding implements ClickCallback {
+public class AttendanceItemBinding extends ProgressTextBinding implements ClickCallback {
    /**
     * Maps layout view ids to their slot in the bindings array; slots 0 to 5 are the tagged views
     * and 6 to 12 are these id-only views.
     */
    public static final SparseIntArray VIEW_ID_INDEX;
    public final CardView cardRoot;
-   public final com.google.android.material.datepicker.B clickListener;
+   public final OnClickListener clickListener;
    public long dirtyFlags;
    public final TextView tvPercentage;
 
@@ -45,7 +47,7 @@ public final class AttendanceItemBinding extends ProgressTextBinding implements 
 
    public AttendanceItemBinding(DataBindingComponent component, View root) {
       // The array has 13 slots, one more than the highest index in VIEW_ID_INDEX.
-      this(component, root, androidx.databinding.n.i(component, root, 13, null, VIEW_ID_INDEX));
+      this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 13, null, VIEW_ID_INDEX));
    }
 
    private AttendanceItemBinding(DataBindingComponent component, View root, Object[] bindings) {
@@ -60,14 +62,14 @@ public final class AttendanceItemBinding extends ProgressTextBinding implements 
       this.detailText.setTag((Object)null);
       this.statusText.setTag((Object)null);
       this.valueText.setTag((Object)null);
-      this.o(root);
+      this.setRootTag(root);
       // Built after the views are assigned because it holds this binding as its click target.
-      this.clickListener = new com.google.android.material.datepicker.B(this, 1, 1);
-      this.g();
+      this.clickListener = new OnClickListener(this, 1);
+      this.invalidateAll();
    }
 
    @Override
-   public final void c() {
+   public final void executeBindings() {
       long flags;
       synchronized(this) {
          flags = this.dirtyFlags;
@@ -122,17 +124,17 @@ public final class AttendanceItemBinding extends ProgressTextBinding implements 
       }
 
       if (detailFlags != 0L) {
-         androidx.databinding.adapters.c.b(this.tvPercentage, percentageText);
-         androidx.databinding.adapters.c.b(this.titleText, titleValue);
-         androidx.databinding.adapters.c.b(this.detailText, detailValue);
-         androidx.databinding.adapters.c.b(this.statusText, statusValue);
-         androidx.databinding.adapters.c.b(this.valueText, valueValue);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPercentage, percentageText);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, titleValue);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailText, detailValue);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, statusValue);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, valueValue);
       }
 
    }
 
    @Override
-   public final boolean f() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if (this.dirtyFlags == 0L) {
             return false;
@@ -143,16 +145,16 @@ public final class AttendanceItemBinding extends ProgressTextBinding implements 
    }
 
    @Override
-   public final void g() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.dirtyFlags = 4L;
       }
 
-      this.l();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean j(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
 
@@ -177,7 +179,19 @@ public final class AttendanceItemBinding extends ProgressTextBinding implements 
          this.dirtyFlags |= 1L;
       }
 
-      this.b(47);
-      this.l();
+      this.notifyPropertyChanged(47);
+      this.requestRebind();
+   }
+
+   @Override
+   public boolean setVariable(int variableId, Object variable) {
+      if (BR.attendanceAdapterHolder == variableId) {
+         setAttendanceAdapterHolder((AttendanceActivityHolder) variable);
+      } else if (BR.handler == variableId) {
+         setHandler((AttendanceActivityHolder) variable);
+      } else {
+         return false;
+      }
+      return true;
    }
 }

@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Row binding for one attendance item; all views go to the base class and nothing is bound from
  * data.
  */
-public final class AttendanceItemBinding2 extends ImageTextBaseBinding {
+public class AttendanceItemBinding2 extends ImageTextBaseBinding {
 
   public static final SparseIntArray sViewsWithIds;
 
@@ -31,7 +31,7 @@ public final class AttendanceItemBinding2 extends ImageTextBaseBinding {
 
   public AttendanceItemBinding2(@NonNull DataBindingComponent safeBindingComponent,
       @NonNull View root) {
-    this(safeBindingComponent, root, androidx.databinding.n.i(safeBindingComponent, root, 6, null,
+    this(safeBindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(safeBindingComponent, root, 6, null,
         sViewsWithIds));
   }
 
@@ -41,20 +41,20 @@ public final class AttendanceItemBinding2 extends ImageTextBaseBinding {
     // id order.
     super(safeBindingComponent, root, (ImageView) bindings[5], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[1], (TextView) bindings[4]);
     ((CardView) bindings[0]).setTag(null);
-    o(root);
-    g();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public final void g() {
+  public final void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x2L;
     }
-    l();
+    requestRebind();
   }
 
   @Override
-  public final boolean f() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
           return true;
@@ -64,7 +64,7 @@ public final class AttendanceItemBinding2 extends ImageTextBaseBinding {
   }
 
   @Override
-  public final boolean j(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
@@ -72,11 +72,16 @@ public final class AttendanceItemBinding2 extends ImageTextBaseBinding {
    * There are no expressions to apply, so a rebind only clears the pending flags.
    */
   @Override
-  public final void c() {
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
   }
   // dirty flag
   public long mDirtyFlags = 0xffffffffffffffffL;
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

@@ -8,12 +8,12 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Row binding for attendance; all views are found by id and none has a bound value.
  */
-public final class AttendanceRowBinding extends CheckBoxBaseBinding {
+public class AttendanceRowBinding extends CheckBoxBaseBinding {
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -31,7 +31,7 @@ public final class AttendanceRowBinding extends CheckBoxBaseBinding {
 
     public AttendanceRowBinding(DataBindingComponent bindingComponent, View root) {
         // Slots 1 to 5 come from the id map and slot 0 is the root, so 6 slots in total.
-        Object[] bindings = androidx.databinding.n.i(bindingComponent, root, 6, null, sViewsWithIds);
+        Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds);
 
         CheckBox checkboxLt = (CheckBox)bindings[1];
         EditText et_lt = (EditText)bindings[5];
@@ -43,12 +43,12 @@ public final class AttendanceRowBinding extends CheckBoxBaseBinding {
 
         ((LinearLayout)bindings[0]).setTag(null);
 
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         // With no bound values, a bind pass only clears the pending flags.
         synchronized (this) {
             this.dirtyFlags = 0L;
@@ -56,23 +56,28 @@ public final class AttendanceRowBinding extends CheckBoxBaseBinding {
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 2 is the full-rebind bit; it makes f() report work until the first pass runs.
             this.dirtyFlags = 2;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

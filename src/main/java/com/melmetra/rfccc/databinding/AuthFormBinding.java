@@ -8,13 +8,13 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.n;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for a form layout with three text inputs, send and verify buttons, a remember
  * checkbox and an included toolbar binding.
  */
-public abstract class AuthFormBinding extends n {
+public abstract class AuthFormBinding extends ViewDataBinding {
 
   public final Button btnSend;
 
@@ -59,7 +59,7 @@ public abstract class AuthFormBinding extends n {
       LinearLayout llSecond, LinearLayout llThird, LinearLayout llFourth, ToolbarBinding layoutNoData,
       TextView tvTitle, TextView tvSubtitle, TextView tvFooter) {
     // One observable slot is reserved in the base binding.
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.btnSend = btnSend;
     this.btnVerify = btnVerify;
     this.cbRemember = cbRemember;

@@ -8,27 +8,27 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.n;
+import androidx.databinding.ViewDataBinding;
 
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Award form binding. Only the toolbar title is bound; the other fields are plain views found by
  * id. Dirty bits: 1 toolbar, 2 dialogTitle, 4 full rebind.
  */
-public final class AwardFormBinding extends EditFormBinding {
+public class AwardFormBinding extends EditFormBinding {
 
-    public static final com.google.crypto.tink.subtle.prf.c includedLayouts;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewsWithIds;
     public long mDirtyFlags;
 
     static {
-        com.google.crypto.tink.subtle.prf.c includeMap = new com.google.crypto.tink.subtle.prf.c(11);
+        androidx.databinding.ViewDataBinding.IncludedLayouts includeMap = new androidx.databinding.ViewDataBinding.IncludedLayouts(11);
         String[] strArr = {"toolbar"};
         // The toolbar goes in slot 2, under the container at slot 1; the form views use slots 3 to
         // 10.
-        includeMap.S(1, new int[]{2}, new int[]{R.layout.toolbar}, strArr);
+        includeMap.setIncludes(1, strArr, new int[]{2}, new int[]{R.layout.toolbar});
         includedLayouts = includeMap;
         SparseIntArray sparseArray = new SparseIntArray();
         viewsWithIds = sparseArray;
@@ -44,20 +44,23 @@ public final class AwardFormBinding extends EditFormBinding {
 
     public AwardFormBinding(DataBindingComponent dataBindingComponent, View view) {
         // Slot count 11 must cover index 10, which holds the cancel button.
-        Object[] bindings = n.i(dataBindingComponent, view, 11, includedLayouts, viewsWithIds);
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 11, includedLayouts, viewsWithIds));
+    }
+
+    private AwardFormBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, (Button) bindings[10], (Button) bindings[9], (EditText) bindings[3], (EditText) bindings[6], (LinearLayout) bindings[4], (TextView) bindings[7], (ToolbarBinding) bindings[2], (TextView) bindings[5]);
         this.mDirtyFlags = -1;
         ((RelativeLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);
         if (this.toolbar != null) {
-            this.toolbar.j_2 = this;
+            setContainedBinding(this.toolbar);
         }
-        o(view);
-        g();
+        setRootTag(view);
+        invalidateAll();
     }
 
-    @Override // androidx.databinding.n
-    public final void c() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final void executeBindings() {
         long j;
         synchronized (this) {
             j = this.mDirtyFlags;
@@ -68,36 +71,36 @@ public final class AwardFormBinding extends EditFormBinding {
         if ((j & 6) != 0) {
             this.toolbar.setTitle(str);
         }
-        this.toolbar.d();
+        this.toolbar.executePendingBindings();
     }
 
-    @Override // androidx.databinding.n
-    public final boolean f() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.toolbar.f()) {
+        if (this.toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
-    @Override // androidx.databinding.n
-    public final void g() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 4;
         }
-        this.toolbar.g();
-        l();
+        this.toolbar.invalidateAll();
+        requestRebind();
     }
 
     /**
      * Only observable 0, the toolbar, is watched, and only for field id 0.
      */
-    @Override // androidx.databinding.n
-    public final boolean j(int i, int i2, Object obj) {
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         boolean z = false;
         if (i != 0) {
             return false;
@@ -111,9 +114,14 @@ public final class AwardFormBinding extends EditFormBinding {
         return z;
     }
 
-    @Override // androidx.databinding.n
-    public final void n(androidx.lifecycle.v vVar) {
-        super.n(vVar);
-        this.toolbar.n(vVar);
+    @Override // androidx.databinding.ViewDataBinding
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner vVar) {
+        super.setLifecycleOwner(vVar);
+        this.toolbar.setLifecycleOwner(vVar);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

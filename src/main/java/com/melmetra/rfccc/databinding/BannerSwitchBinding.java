@@ -9,12 +9,12 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.SpinnerBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with only view references; no expressions are bound.
  */
-public final class BannerSwitchBinding extends BannerSwitchBindingBase {
+public class BannerSwitchBinding extends SwitchBinding {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   public long mDirtyFlags = -1L;
@@ -25,26 +25,26 @@ public final class BannerSwitchBinding extends BannerSwitchBindingBase {
     sViewsWithIds.put(R.id.sw_switch, 3);
   }
 
-  public BannerSwitchBinding(final SpinnerBindingComponent bindingComponent,
+  public BannerSwitchBinding(final DataBindingComponent bindingComponent,
       final View root) {
     // 4 slots: coordinator root plus three views from sViewsWithIds.
     this(bindingComponent, root,
-        androidx.databinding.n.i(bindingComponent, root, 4, null, sViewsWithIds));
+        androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
   }
 
-  private BannerSwitchBinding(final SpinnerBindingComponent bindingComponent,
+  private BannerSwitchBinding(final DataBindingComponent bindingComponent,
       final View root, final Object[] bindings) {
     super(bindingComponent, root,
          (ImageView) bindings[1],
          (SwitchMaterial) bindings[3],
          (TextView) bindings[2]);
     ((CoordinatorLayout) bindings[0]).setTag(null);
-    o(root);
-    g();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public final void c() {
+  public final void executeBindings() {
     // With nothing bound, running the bindings only clears the flags.
     synchronized (this) {
       mDirtyFlags = 0L;
@@ -52,7 +52,7 @@ public final class BannerSwitchBinding extends BannerSwitchBindingBase {
   }
 
   @Override
-  public final boolean f() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags == 0L) {
         return false;
@@ -62,16 +62,21 @@ public final class BannerSwitchBinding extends BannerSwitchBindingBase {
   }
 
   @Override
-  public final void g() {
+  public final void invalidateAll() {
     synchronized (this) {
       // A nonzero flag makes f() report pending work until the first c() runs.
       mDirtyFlags = 1L;
     }
-    l();
+    requestRebind();
   }
 
   @Override
-  public final boolean j(final int localFieldId, final int fieldId, final Object object) {
+  public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
     return false;
   }
 }

@@ -8,7 +8,7 @@ import androidx.cardview.widget.CardView;
 /**
  * Shared base holding a card and five text views for row layouts.
  */
-public abstract class BaseBinding extends androidx.databinding.n {
+public abstract class BaseBinding extends androidx.databinding.ViewDataBinding {
 
     public final TextView titleView;
     public final TextView subtitleView;
@@ -18,7 +18,7 @@ public abstract class BaseBinding extends androidx.databinding.n {
     public final CardView cardView;
     public BaseBinding(Object bindingComponent, View view, CardView cardView, TextView titleView, TextView subtitleView, TextView dateView, TextView statusView, TextView actionView) {
         // Zero means this binding observes no fields.
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
 
         this.cardView = cardView;
         this.titleView = titleView;

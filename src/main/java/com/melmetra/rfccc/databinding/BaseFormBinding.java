@@ -21,7 +21,7 @@ import com.melmetra.rfccc.ui.adapter.PaymentDetailsAdapter;
  * Shared base for a form layout; it holds its views and the data and adapter variables that
  * subclasses bind.
  */
-public abstract class BaseFormBinding extends androidx.databinding.n {
+public abstract class BaseFormBinding extends androidx.databinding.ViewDataBinding {
     
     public final Button btnSubmit;
     
@@ -85,7 +85,7 @@ public abstract class BaseFormBinding extends androidx.databinding.n {
 
     public BaseFormBinding(Object lo2BindingComponent, View view, Button btnSubmit, CardView cardInfo, CardView cardFees, CardView cardGrades, CardView cardPayment, LinearLayout llTuitionDetail, LinearLayout llAttachment, LinearLayout llLogoName, LinearLayout llSpinner, LinearLayout llFilter, LinearLayout llHeader, LinearLayout llFooter, ToolbarBinding toolbarBinding, TextView tvStatus, TextView tvDate, TextView tvCount, TextView tvTotal) {
         // The first argument 1 is the number of observable slots the superclass reserves.
-        super(1, view, lo2BindingComponent);
+        super(lo2BindingComponent, view, 1);
         this.btnSubmit=btnSubmit;
         this.cardInfo=cardInfo;
         this.cardFees=cardFees;

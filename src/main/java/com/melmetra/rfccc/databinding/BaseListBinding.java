@@ -11,7 +11,7 @@ import com.melmetra.rfccc.ui.viewModel.ContentViewModel;
  * Base for list screens with four binding slots, exposing the toolbar, the no-data include and the
  * RecyclerView.
  */
-public abstract class BaseListBinding extends androidx.databinding.n {
+public abstract class BaseListBinding extends androidx.databinding.ViewDataBinding {
     public String title;
 
     public ContentViewModel viewModel;
@@ -27,7 +27,7 @@ public abstract class BaseListBinding extends androidx.databinding.n {
     public BaseListBinding(Object localDataBinding, View view, SingleTextBinding3 itemSectionDetailBinding, RecyclerView recyclerView, ToolbarBinding toolbarBinding) {
         // The 4 passed to the superclass must match the slot count that subclasses use to build
         // their bindings array.
-        super(4, view, localDataBinding);
+        super(localDataBinding, view, 4);
         this.layoutNoData = itemSectionDetailBinding;
         this.recyclerView = recyclerView;
         this.toolbar = toolbarBinding;

@@ -20,7 +20,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * Base for the main menu screen binding: it holds the bound variables and the fixed view
  * references that concrete bindings fill in.
  */
-public abstract class BaseScreenBinding extends androidx.databinding.n {
+public abstract class BaseScreenBinding extends androidx.databinding.ViewDataBinding {
     public UserProfile itemModel;
     public StudentStatistics userModel;
     public MenuAdapter listAdapter;
@@ -64,7 +64,7 @@ public abstract class BaseScreenBinding extends androidx.databinding.n {
             TextView footerText
     ) {
         // 1 is the count of observable local fields that the concrete binding registers.
-        super(1, root, component);
+        super(component, root, 1);
         this.cardContainer = cardContainer;
         this.includeBinding = includeBinding;
         this.profileImage = profileImage;

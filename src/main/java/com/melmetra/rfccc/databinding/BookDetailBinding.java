@@ -9,12 +9,12 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Static book detail layout with no bound variables, so c() only clears the flags.
  */
-public final class BookDetailBinding extends ListHeaderBinding {
+public class BookDetailBinding extends ListHeaderBinding {
    /**
     * Slot 0 is the scroll root and slots 1 to 7 are the id-only views, giving 8 slots in all.
     */
@@ -32,26 +32,26 @@ public final class BookDetailBinding extends ListHeaderBinding {
    }
 
    public BookDetailBinding(DataBindingComponent component, View root) {
-      this(component, root, androidx.databinding.n.i(component, root, 8, null, bookViewIds));
+      this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 8, null, bookViewIds));
    }
 
    private BookDetailBinding(DataBindingComponent component, View root, Object[] bindings) {
       super(component, root, (LinearLayout)bindings[5], (RecyclerView)bindings[7], (TextView)bindings[1], (TextView)bindings[3], (TextView)bindings[4], (TextView)bindings[2]);
       this.dirtyFlags = -1L;
       ((NestedScrollView)bindings[0]).setTag((Object)null);
-      this.o(root);
-      this.g();
+      this.setRootTag(root);
+      this.invalidateAll();
    }
 
    @Override
-   public final void c() {
+   public final void executeBindings() {
       synchronized(this) {
          this.dirtyFlags = 0L;
       }
    }
 
    @Override
-   public final boolean f() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if (this.dirtyFlags != 0L) {
             return true;
@@ -62,18 +62,23 @@ public final class BookDetailBinding extends ListHeaderBinding {
    }
 
    @Override
-   public final void g() {
+   public final void invalidateAll() {
       synchronized(this) {
          // Bit 1 requests a pass even though that pass has nothing to apply.
          this.dirtyFlags = 1L;
       }
 
-      this.l();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean j(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       // There are no observable fields, so no change is ever accepted.
+      return false;
+   }
+
+   @Override
+   public boolean setVariable(int variableId, Object variable) {
       return false;
    }
 }

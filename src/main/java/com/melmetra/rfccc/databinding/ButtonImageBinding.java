@@ -9,18 +9,18 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Base for a screen with a button, an image and an included panel.
  */
-public abstract class ButtonImageBinding extends androidx.databinding.n
+public abstract class ButtonImageBinding extends androidx.databinding.ViewDataBinding
 {
     public final Button actionButton;
     public final ImageView imageView;
     public final ConstraintLayout rootLayout;
-    public final EmptyStateBinding panelView;
+    public final ToolbarBinding panelView;
     
     /**
      * The panel comes before the root layout in the arguments, unlike the field order.
      */
-    public ButtonImageBinding(final Object bindingComponent, final View view, final Button actionButton, final ImageView imageView, final EmptyStateBinding panelView, final ConstraintLayout rootLayout) {
-        super(1, view, bindingComponent);
+    public ButtonImageBinding(final Object bindingComponent, final View view, final Button actionButton, final ImageView imageView, final ToolbarBinding panelView, final ConstraintLayout rootLayout) {
+        super(bindingComponent, view, 1);
         this.actionButton = actionButton;
         this.imageView = imageView;
         this.panelView = panelView;

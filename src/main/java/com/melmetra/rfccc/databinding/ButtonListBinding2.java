@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.Button;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.n;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.rfccc.ui.adapter.FeedbackQuestionAdapter;
@@ -12,7 +12,7 @@ import com.melmetra.rfccc.ui.adapter.FeedbackQuestionAdapter;
 /**
  * Holds the views of a list screen with submit and cancel buttons and an included toolbar layout.
  */
-public abstract class ButtonListBinding2 extends n {
+public abstract class ButtonListBinding2 extends ViewDataBinding {
 
     @NonNull
     public final Button cancelButton;
@@ -24,7 +24,7 @@ public abstract class ButtonListBinding2 extends n {
     public final RecyclerView recyclerView;
 
     @NonNull
-    public final EmptyDataBinding toolbarInclude;
+    public final ToolbarBinding toolbarInclude;
 
     public FeedbackQuestionAdapter adapter;
 
@@ -32,9 +32,9 @@ public abstract class ButtonListBinding2 extends n {
 
     public ButtonListBinding2(Object _bindingComponent, View _root,
         Button cancelButton, Button submitButton, RecyclerView recyclerView,
-        EmptyDataBinding toolbarInclude) {
+        ToolbarBinding toolbarInclude) {
         // One local field is reserved for observing the included toolbar binding.
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.cancelButton = cancelButton;
         this.submitButton = submitButton;
         this.recyclerView = recyclerView;

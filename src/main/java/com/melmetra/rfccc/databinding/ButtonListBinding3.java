@@ -26,7 +26,7 @@ public abstract class ButtonListBinding3 extends ViewDataBinding {
     public final TextView title;
 
     public ButtonListBinding3(Object bindingComponent, View root, Button button, ImageView image, LinearLayout layoutA, SingleTextBinding3 layoutInclude, LinearLayout layoutingB, LinearLayout layoutingC, TextView title) {
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
         this.button = button;
         this.image = image;
         this.layoutA = layoutA;

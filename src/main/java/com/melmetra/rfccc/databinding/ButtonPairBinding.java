@@ -10,7 +10,7 @@ import com.melmetra.rfccc.ui.viewModel.SubmitViewModel2;
  * Base for a two-button screen with an included toolbar; the subclass binds the view model and
  * adapter across three observed local fields.
  */
-public abstract class ButtonPairBinding extends androidx.databinding.n {
+public abstract class ButtonPairBinding extends androidx.databinding.ViewDataBinding {
 
     public SubmitViewModel2 mviewModel;
     public PhotoCopyApplyAdapter adapter;
@@ -24,7 +24,7 @@ public abstract class ButtonPairBinding extends androidx.databinding.n {
             , Button rightButton
             , ToolbarBinding toolbarInclude
     ) {
-        super(3, root, component);
+        super(component, root, 3);
         this.leftButton = leftButton;
         this.rightButton = rightButton;
         this.toolbarInclude = toolbarInclude;

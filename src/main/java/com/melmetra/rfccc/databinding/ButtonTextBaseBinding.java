@@ -9,7 +9,7 @@ import com.melmetra.rfccc.ui.adapter.ButtonListAdapter;
 /**
  * Base for a row with a label, a text and an action button.
  */
-public abstract class ButtonTextBaseBinding extends androidx.databinding.n {
+public abstract class ButtonTextBaseBinding extends androidx.databinding.ViewDataBinding {
 
     /**
      * The adapter is a plain field, and no abstract setter is declared for it.
@@ -23,7 +23,7 @@ public abstract class ButtonTextBaseBinding extends androidx.databinding.n {
 
     public ButtonTextBaseBinding(Object component, View root, Button btnAction, TextView tvLabel, TextView tvText) {
         // 0 is passed here.
-        super(0, root, component);
+        super(component, root, 0);
         this.btnAction = btnAction;
         this.tvLabel = tvLabel;
         this.tvText = tvText;

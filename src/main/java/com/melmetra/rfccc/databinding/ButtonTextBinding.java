@@ -7,7 +7,7 @@ import android.widget.TextView;
 /**
  * One observable local field is reserved, matching the included toolbar.
  */
-public abstract class ButtonTextBinding extends androidx.databinding.n {
+public abstract class ButtonTextBinding extends androidx.databinding.ViewDataBinding {
     public final Button btnAction;
     public final ToolbarBinding includedToolbar;
     public final TextView tvLabel;
@@ -15,7 +15,7 @@ public abstract class ButtonTextBinding extends androidx.databinding.n {
     public ButtonTextBinding(Object bindingComponent, View root
         , Button btnAction, ToolbarBinding includedToolbar, TextView tvLabel
     ) {
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
         this.btnAction = btnAction;
         this.includedToolbar = includedToolbar;
         this.tvLabel = tvLabel;

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Base for a layout with two buttons, an input field, an icon and a list. It holds no model.
  */
-public abstract class ButtonsEditBaseBinding extends androidx.databinding.n {
+public abstract class ButtonsEditBaseBinding extends androidx.databinding.ViewDataBinding {
    public final Button firstButton;
    public final Button secondButton;
    public final EditText inputEdit;
@@ -18,7 +18,7 @@ public abstract class ButtonsEditBaseBinding extends androidx.databinding.n {
    public final RecyclerView recyclerView;
 
    public ButtonsEditBaseBinding(Object bindingComponent, View view, Button firstButton, Button secondButton, EditText inputEdit, ImageView iconImage, RecyclerView recyclerView) {
-      super(0, view, bindingComponent);
+      super(bindingComponent, view, 0);
       this.firstButton = firstButton;
       this.secondButton = secondButton;
       this.inputEdit = inputEdit;

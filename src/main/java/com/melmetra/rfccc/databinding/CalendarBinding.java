@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -9,13 +10,13 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.databinding.g;
-import androidx.databinding.n;
-import androidx.lifecycle.v;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.melmetra.rfccc.ui.adapter.FacultyCalendarAdapter;
 import com.melmetra.rfccc.ui.viewModel.FormSubmitViewModel;
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
@@ -24,49 +25,49 @@ import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
  * Flag bits: 1 is the toolbar, 2 is completedFlag, 4 is the adapter, 8 is dateText, 16 is the view
  * model, and 32 is the full rebind. 64 and 128 are branch bits set during c.
  */
-public final class CalendarBinding extends CalendarFragmentBinding {
+public class CalendarBinding extends CalendarFragmentBinding {
     /**
      * Describes the included toolbar layout; it is filled in the static block before any instance
      * is created.
      */
-    public static final com.google.crypto.tink.subtle.prf.c includes = new com.google.crypto.tink.subtle.prf.c(20);
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includes = new androidx.databinding.ViewDataBinding.IncludedLayouts(20);
     public static final SparseIntArray sViewsWithIds;
     public final RecyclerView recyclerView;
     public long dirtyFlags = -1L;
 
     public CalendarBinding(DataBindingComponent bindingComponent, View root) {
         // Twenty slots: slot 2 is the included toolbar and the rest come from the id table.
-        this(bindingComponent, root, n.i(bindingComponent, root, 20, includes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 20, includes, sViewsWithIds));
     }
 
     private CalendarBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, (MaterialCalendarView) bindings[13], (CardView) bindings[14], (ImageView) bindings[15], (LinearLayout) bindings[0], (RadioGroup) bindings[7], (RadioButton) bindings[4], (RadioGroup) bindings[3], (EmptyDataBinding) bindings[2], (TextView) bindings[19], (TextView) bindings[11], (TextView) bindings[17], (TextView) bindings[10], (TextView) bindings[6]);
+        super(bindingComponent, root, (MaterialCalendarView) bindings[13], (CardView) bindings[14], (ImageView) bindings[15], (LinearLayout) bindings[0], (RadioGroup) bindings[7], (RadioButton) bindings[4], (RadioGroup) bindings[3], (ToolbarBinding) bindings[2], (TextView) bindings[19], (TextView) bindings[11], (TextView) bindings[17], (TextView) bindings[10], (TextView) bindings[6]);
         this.layoutContainer.setTag((Object) null);
         this.recyclerView = (RecyclerView) bindings[1];
         this.recyclerView.setTag((Object) null);
         if (this.includedToolbar != null) {
             // Points the included binding back to this one so its changes can reach this binding.
-            this.includedToolbar.j_2 = this;
+            setContainedBinding(this.includedToolbar);
         }
 
-        this.o(root);
-        this.g();
+        this.setRootTag(root);
+        this.invalidateAll();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 32L;
         }
 
         // The included toolbar has to be invalidated as well, or it keeps stale content after a
         // full rebind.
-        this.includedToolbar.g();
-        this.l();
+        this.includedToolbar.invalidateAll();
+        this.requestRebind();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -74,16 +75,16 @@ public final class CalendarBinding extends CalendarFragmentBinding {
         }
 
         // Pending work in the toolbar also counts as pending work for the whole screen.
-        return this.includedToolbar.f();
+        return this.includedToolbar.hasPendingBindings();
     }
 
     @Override
-    public boolean j(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return this.onChangeIncludedToolbar(fieldId);
             case 1:
-                return this.onChangeViewModelCompletedFlag((g) object, fieldId);
+                return this.onChangeViewModelCompletedFlag((ObservableField) object, fieldId);
             default:
                 return false;
         }
@@ -105,7 +106,7 @@ public final class CalendarBinding extends CalendarFragmentBinding {
         }
     }
 
-    private boolean onChangeViewModelCompletedFlag(g viewModelCompletedFlag, int fieldId) {
+    private boolean onChangeViewModelCompletedFlag(ObservableField viewModelCompletedFlag, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
@@ -121,11 +122,11 @@ public final class CalendarBinding extends CalendarFragmentBinding {
     }
 
     @Override
-    public void n(v lifecycleOwner) {
-        super.n(lifecycleOwner);
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         // The included binding needs the same lifecycle owner so its own observed data follows the
         // screen.
-        this.includedToolbar.n(lifecycleOwner);
+        this.includedToolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -135,8 +136,8 @@ public final class CalendarBinding extends CalendarFragmentBinding {
             this.dirtyFlags |= 4L;
         }
 
-        this.b(3);
-        this.l();
+        this.notifyPropertyChanged(3);
+        this.requestRebind();
     }
 
     @Override
@@ -147,12 +148,12 @@ public final class CalendarBinding extends CalendarFragmentBinding {
             this.dirtyFlags |= 16L;
         }
 
-        this.b(89);
-        this.l();
+        this.notifyPropertyChanged(89);
+        this.requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0L;
         FacultyCalendarAdapter adapter = null;
         String dateText = null;
@@ -170,15 +171,15 @@ public final class CalendarBinding extends CalendarFragmentBinding {
         viewModel = this.viewModel;
         // 50 is 2, 16 and 32: completedFlag, the view model, or a full rebind.
         if ((dirtyFlags & 50L) != 0L) {
-            g completedFlag = null;
+            ObservableField completedFlag = null;
             if (viewModel != null) {
                 completedFlag = viewModel.completedFlag;
             }
 
-            this.p(1, completedFlag);
+            this.updateRegistration(1, completedFlag);
             // A null flag, a null view model or a null value counts as false, so the list is
             // hidden.
-            completed = n.m(completedFlag != null ? (Boolean)completedFlag.b : noFlag) ? 1 : 0;
+            completed = ViewDataBinding.safeUnbox(completedFlag != null ? (Boolean)completedFlag.get() : noFlag) ? 1 : 0;
             if ((dirtyFlags & 50L) != 0L) {
                 if (completed != 0) {
                     dirtyFlags |= 128L;
@@ -204,7 +205,7 @@ public final class CalendarBinding extends CalendarFragmentBinding {
             this.recyclerView.setVisibility(visibility);
         }
 
-        EmptyDataBinding toolbar = this.includedToolbar;
+        ToolbarBinding toolbar = this.includedToolbar;
         // 40 is dateText or a full rebind; dateText has no setter here, so it changes only on a
         // full rebind.
         if ((dirtyFlags & 40L) != 0L) {
@@ -212,13 +213,13 @@ public final class CalendarBinding extends CalendarFragmentBinding {
         }
 
         // Runs pending bindings in the included toolbar after its title is set.
-        toolbar.d();
+        toolbar.executePendingBindings();
     }
 
     static {
         String[] layouts = {"toolbar"};
         // The toolbar layout is included into slot 2 of the root at index 0.
-        includes.S(0, new int[]{2}, new int[]{R.layout.toolbar}, layouts);
+        includes.setIncludes(0, layouts, new int[]{2}, new int[]{R.layout.toolbar});
         sViewsWithIds = new SparseIntArray();
         SparseIntArray ids = sViewsWithIds;
         ids.put(R.id.rbCourseType, 3);
@@ -238,5 +239,17 @@ public final class CalendarBinding extends CalendarFragmentBinding {
         ids.put(R.id.tv_holiday_name, 17);
         ids.put(R.id.cv_alt_allot_course, 18);
         ids.put(R.id.tv_alt_course_name, 19);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.adapter == variableId) {
+            setAdapter((FacultyCalendarAdapter) variable);
+        } else if (BR.viewModel == variableId) {
+            setViewModel((FormSubmitViewModel) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

@@ -13,7 +13,7 @@ import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
  * One observable local field is reserved for the included toolbar. The calendar and the other
  * views are plain references.
  */
-public abstract class CalendarBinding2 extends androidx.databinding.n {
+public abstract class CalendarBinding2 extends androidx.databinding.ViewDataBinding {
     public final MaterialCalendarView calendarView;
     public final CardView cardView;
     public final ImageView ivIcon;
@@ -25,7 +25,7 @@ public abstract class CalendarBinding2 extends androidx.databinding.n {
         , MaterialCalendarView calendarView, CardView cardView, ImageView ivIcon
         , ToolbarBinding includedToolbar, LinearLayout llContainer, TextView tvDate
     ) {
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
         this.calendarView = calendarView;
         this.cardView = cardView;
         this.ivIcon = ivIcon;

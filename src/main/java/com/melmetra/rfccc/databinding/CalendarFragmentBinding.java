@@ -8,7 +8,7 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.databinding.n;
+import androidx.databinding.ViewDataBinding;
 
 import com.melmetra.rfccc.ui.adapter.FacultyCalendarAdapter;
 import com.melmetra.rfccc.ui.viewModel.FormSubmitViewModel;
@@ -18,7 +18,7 @@ import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
  * Base for the calendar screen. The two observed fields are the included toolbar and the view
  * model's completed flag.
  */
-public abstract class CalendarFragmentBinding extends n {
+public abstract class CalendarFragmentBinding extends ViewDataBinding {
     public final MaterialCalendarView calendarView;
 
     public final CardView holidayCard;
@@ -33,7 +33,7 @@ public abstract class CalendarFragmentBinding extends n {
 
     public final RadioGroup attendanceGroup;
 
-    public final EmptyDataBinding includedToolbar;
+    public final ToolbarBinding includedToolbar;
 
     public final TextView altCourseNameView;
 
@@ -51,10 +51,10 @@ public abstract class CalendarFragmentBinding extends n {
 
     public String dateText;
 
-    public CalendarFragmentBinding(Object _bindingComponent, View _root, MaterialCalendarView calendarView, CardView holidayCard, ImageView flagImage, LinearLayout layoutContainer, RadioGroup courseTypeGroup, RadioButton regularButton, RadioGroup attendanceGroup, EmptyDataBinding includedToolbar, TextView altCourseNameView, TextView degreeView, TextView holidayNameView, TextView schoolView, TextView sessionView) {
+    public CalendarFragmentBinding(Object _bindingComponent, View _root, MaterialCalendarView calendarView, CardView holidayCard, ImageView flagImage, LinearLayout layoutContainer, RadioGroup courseTypeGroup, RadioButton regularButton, RadioGroup attendanceGroup, ToolbarBinding includedToolbar, TextView altCourseNameView, TextView degreeView, TextView holidayNameView, TextView schoolView, TextView sessionView) {
         // Two observed local fields: slot 0 is the included toolbar binding and slot 1 is the view
         // model's completed flag, matching the ids the subclass dispatches on.
-        super(2, _root, _bindingComponent);
+        super(_bindingComponent, _root, 2);
         this.calendarView = calendarView;
         this.holidayCard = holidayCard;
         this.flagImage = flagImage;

@@ -13,7 +13,7 @@ import com.melmetra.rfccc.ui.viewModel.ExamFormViewModel;
  * Base for a card with positive and negative buttons, a check box and an included toolbar; the
  * subclass binds the view model and adapter across five observed local fields.
  */
-public abstract class CardActionBinding extends androidx.databinding.n {
+public abstract class CardActionBinding extends androidx.databinding.ViewDataBinding {
 
     public ExamFormViewModel mviewModel;
     public ExamRegistrationAdapter adapter;
@@ -31,7 +31,7 @@ public abstract class CardActionBinding extends androidx.databinding.n {
             , CardView cardView
             , ToolbarBinding toolbarInclude
     ) {
-        super(5, root, component);
+        super(component, root, 5);
         this.positiveButton = positiveButton;
         this.negativeButton = negativeButton;
         this.checkBox = checkBox;

@@ -11,7 +11,7 @@ import com.melmetra.rfccc.data.model.CardItem;
 /**
  * Base for a card row with a title, a subtitle, an amount and an action button.
  */
-public abstract class CardButtonBaseBinding extends androidx.databinding.n {
+public abstract class CardButtonBaseBinding extends androidx.databinding.ViewDataBinding {
 
     public final Button btnAction;
     public final CardView cardView;
@@ -29,7 +29,7 @@ public abstract class CardButtonBaseBinding extends androidx.databinding.n {
     public CardButtonBaseBinding(Object component, View root, Button btnAction, CardView cardView, TextView tvTitle,
                                     TextView tvSubtitle, TextView tvAmount) {
         // 0 is passed here, as in the other row bases.
-        super(0, root, component);
+        super(component, root, 0);
         this.btnAction = btnAction;
         this.cardView = cardView;
         this.tvTitle = tvTitle;

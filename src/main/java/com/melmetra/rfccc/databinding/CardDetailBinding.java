@@ -9,7 +9,7 @@ import androidx.cardview.widget.CardView;
 /**
  * Base for a card showing an icon, a label, a value, a footer and a badge.
  */
-public abstract class CardDetailBinding extends androidx.databinding.n
+public abstract class CardDetailBinding extends androidx.databinding.ViewDataBinding
 {
     public final CardView cardView;
     public final ImageView iconView;
@@ -20,7 +20,7 @@ public abstract class CardDetailBinding extends androidx.databinding.n
     
     public CardDetailBinding(final Object bindingComponent, final View view, final CardView cardView, final ImageView iconView, final TextView labelView, final TextView valueView, final TextView footerView, final TextView badgeView) {
         // Zero observed slots; nothing here is watched for changes.
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.cardView = cardView;
         this.iconView = iconView;
         this.labelView = labelView;

@@ -7,7 +7,7 @@ import androidx.cardview.widget.CardView;
 /**
  * Base for a screen of seven cards under an included toolbar.
  */
-public abstract class CardGridBinding extends androidx.databinding.n
+public abstract class CardGridBinding extends androidx.databinding.ViewDataBinding
 {
     public final CardView firstCard;
     public final CardView secondCard;
@@ -16,12 +16,12 @@ public abstract class CardGridBinding extends androidx.databinding.n
     public final CardView fifthCard;
     public final CardView sixthCard;
     public final CardView seventhCard;
-    public final EmptyDataBinding toolbarBinding;
+    public final ToolbarBinding toolbarBinding;
     public String title;
     
-    public CardGridBinding(final Object bindingComponent, final View view, final CardView firstCard, final CardView secondCard, final CardView thirdCard, final CardView fourthCard, final CardView fifthCard, final CardView sixthCard, final CardView seventhCard, final EmptyDataBinding toolbarBinding) {
+    public CardGridBinding(final Object bindingComponent, final View view, final CardView firstCard, final CardView secondCard, final CardView thirdCard, final CardView fourthCard, final CardView fifthCard, final CardView sixthCard, final CardView seventhCard, final ToolbarBinding toolbarBinding) {
         // One observed slot, for the included toolbar binding.
-        super(1, view, bindingComponent);
+        super(bindingComponent, view, 1);
         this.firstCard = firstCard;
         this.secondCard = secondCard;
         this.thirdCard = thirdCard;

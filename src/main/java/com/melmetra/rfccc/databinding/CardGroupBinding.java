@@ -5,12 +5,12 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
-import androidx.databinding.n;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Three cards in a container under an included toolbar layout.
  */
-public abstract class CardGroupBinding extends n {
+public abstract class CardGroupBinding extends ViewDataBinding {
 
     @NonNull
     public final CardView firstCard;
@@ -22,7 +22,7 @@ public abstract class CardGroupBinding extends n {
     public final CardView thirdCard;
 
     @NonNull
-    public final EmptyDataBinding toolbarInclude;
+    public final ToolbarBinding toolbarInclude;
 
     @NonNull
     public final LinearLayout container;
@@ -31,9 +31,9 @@ public abstract class CardGroupBinding extends n {
 
     public CardGroupBinding(Object _bindingComponent, View _root,
         CardView firstCard, CardView secondCard, CardView thirdCard,
-        EmptyDataBinding toolbarInclude, LinearLayout container) {
+        ToolbarBinding toolbarInclude, LinearLayout container) {
         // One local field slot is reserved for observing the included toolbar binding.
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.firstCard = firstCard;
         this.secondCard = secondCard;
         this.thirdCard = thirdCard;

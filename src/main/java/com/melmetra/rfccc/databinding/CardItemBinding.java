@@ -9,13 +9,13 @@ import androidx.cardview.widget.CardView;
 /**
  * Base for a card item binding. It has no observed local fields, hence the count of 0.
  */
-public abstract class CardItemBinding extends androidx.databinding.n {
+public abstract class CardItemBinding extends androidx.databinding.ViewDataBinding {
 
 	public CardItemBinding(Object _bindingComponent, View _root,
 			TextView nameView, CardView cardView, ImageView iconView, ImageView thumbView,
 			TextView subtitleView, TextView dateView, TextView statusView, TextView remarkView) {
 		// A local field count of 0 means subclasses cannot observe fields by index.
-		super(0, _root, _bindingComponent);
+		super(_bindingComponent, _root, 0);
 		this.nameView = nameView;
 		this.cardView = cardView;
 		this.iconView = iconView;

@@ -11,7 +11,7 @@ import com.melmetra.rfccc.data.model.CardData;
 /**
  * Base for a card item showing an icon, a title and a subtitle.
  */
-public abstract class CardItemBinding2 extends androidx.databinding.n
+public abstract class CardItemBinding2 extends androidx.databinding.ViewDataBinding
 {
     public final CardView cardView;
     public CardData cardData;
@@ -21,7 +21,7 @@ public abstract class CardItemBinding2 extends androidx.databinding.n
     
     public CardItemBinding2(final Object bindingComponent, final View view, final CardView cardView, final ImageView iconView, final TextView titleView, final TextView subtitleView) {
         // No observed slots; the card data is set directly.
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.cardView = cardView;
         this.iconView = iconView;
         this.titleView = titleView;

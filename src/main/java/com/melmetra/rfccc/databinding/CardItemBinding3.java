@@ -14,7 +14,7 @@ import com.melmetra.rfccc.data.model.ELibrary;
  * Shows a library entry's book name and author. There is no observable field, so only a new
  * cardData or a full rebind changes the text.
  */
-public final class CardItemBinding3 extends CardItemBinding2 {
+public class CardItemBinding3 extends CardItemBinding2 {
     public static final SparseIntArray viewsWithIds;
     public long mDirtyFlags;
 
@@ -29,29 +29,29 @@ public final class CardItemBinding3 extends CardItemBinding2 {
         super(obj, view, cardView, imageView, textView, textView2);
     }
 
-    @Override // androidx.databinding.n
-    public boolean f() {
+    @Override // androidx.databinding.ViewDataBinding
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
-    @Override // androidx.databinding.n
-    public void g() {
+    @Override // androidx.databinding.ViewDataBinding
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 2 is the full rebind and bit 1 is cardData. Mask 3 in c() covers both.
             this.mDirtyFlags = 2L;
         }
-        l();
+        requestRebind();
     }
 
-    @Override // androidx.databinding.n
-    public boolean j(int i, int i2, Object obj) {
+    @Override // androidx.databinding.ViewDataBinding
+    public boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
-    @Override // androidx.databinding.n
-    public void c() {
+    @Override // androidx.databinding.ViewDataBinding
+    public void executeBindings() {
         long j;
         String str;
         String str2;
@@ -71,8 +71,13 @@ public final class CardItemBinding3 extends CardItemBinding2 {
             str2 = eLibrary.getAuthorName();
         }
         if (j2 != 0) {
-            androidx.databinding.adapters.c.b(this.titleView, str);
-            androidx.databinding.adapters.c.b(this.subtitleView, str2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, str);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, str2);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

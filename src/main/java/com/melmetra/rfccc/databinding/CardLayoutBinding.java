@@ -20,7 +20,7 @@ public abstract class CardLayoutBinding extends ViewDataBinding {
     public final LinearLayout studentLayer;
 
     public CardLayoutBinding(Object bindingComponent, View root, CardView cardView, LinearLayout studentLayer) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.cardView = cardView;
         this.studentLayer = studentLayer;
     }

@@ -12,7 +12,7 @@ import com.melmetra.rfccc.ui.adapter.ScheduleSubjectAdapter;
 /**
  * Base binding for a card with a title, a subtitle and a nested list of a Lecture.
  */
-public abstract class CardListBinding extends androidx.databinding.n {
+public abstract class CardListBinding extends androidx.databinding.ViewDataBinding {
     public final CardView cardView;
     public final RecyclerView recyclerView;
     public final TextView titleView;
@@ -23,7 +23,7 @@ public abstract class CardListBinding extends androidx.databinding.n {
     public CardListBinding(Object bindingComponent, View itemView, CardView cardView, RecyclerView recyclerView,
             TextView titleView, TextView subtitleView) {
         // 0 means no observable local fields.
-        super(0, itemView, bindingComponent);
+        super(bindingComponent, itemView, 0);
         this.cardView = cardView;
         this.recyclerView = recyclerView;
         this.titleView = titleView;

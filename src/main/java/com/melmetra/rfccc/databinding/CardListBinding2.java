@@ -12,7 +12,7 @@ import com.melmetra.rfccc.ui.adapter.CommonItemAdapter;
  * Base for a titled card wrapping a list; the adapter is set by the subclass and no fields are
  * observed.
  */
-public abstract class CardListBinding2 extends androidx.databinding.n {
+public abstract class CardListBinding2 extends androidx.databinding.ViewDataBinding {
 
     public CommonItemAdapter adapter;
     public final CardView cardView;
@@ -24,7 +24,7 @@ public abstract class CardListBinding2 extends androidx.databinding.n {
             , RecyclerView recyclerView
             , TextView titleText
     ) {
-        super(0, root, component);
+        super(component, root, 0);
         this.cardView = cardView;
         this.recyclerView = recyclerView;
         this.titleText = titleText;

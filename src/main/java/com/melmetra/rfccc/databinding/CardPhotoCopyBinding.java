@@ -9,13 +9,13 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.IntermediateGrade;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds an IntermediateGrade to a card with five text views; slots 6 and 7 are mapped by id but
  * never bound.
  */
-public final class CardPhotoCopyBinding extends TwoTextBinding2 {
+public class CardPhotoCopyBinding extends TwoTextBinding2 {
 
     public static final SparseIntArray VIEW_IDS;
     public long mDirtyFlags = -1L;
@@ -115,7 +115,12 @@ public final class CardPhotoCopyBinding extends TwoTextBinding2 {
     }
 
     @Override
-    public final boolean j(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

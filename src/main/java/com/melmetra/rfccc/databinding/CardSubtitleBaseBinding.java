@@ -11,12 +11,12 @@ import com.melmetra.rfccc.ui.viewModel.CardListViewModel;
 /**
  * Base for a card list screen with a toolbar, a no-data include and a title string.
  */
-public abstract class CardSubtitleBaseBinding extends androidx.databinding.n {
+public abstract class CardSubtitleBaseBinding extends androidx.databinding.ViewDataBinding {
 
     /**
      * toolbarInclude holds the no-data layout binding, and toolbarBinding holds the toolbar.
      */
-    public final LayoutNoDataBinding toolbarInclude;
+    public final ToolbarBinding toolbarInclude;
 
     public final ToolbarBinding toolbarBinding;
 
@@ -31,11 +31,11 @@ public abstract class CardSubtitleBaseBinding extends androidx.databinding.n {
     public CardListViewModel viewModel;
     public String title;
 
-    public CardSubtitleBaseBinding(Object component, View root, CardView cardView, LayoutNoDataBinding toolbarInclude,
+    public CardSubtitleBaseBinding(Object component, View root, CardView cardView, ToolbarBinding toolbarInclude,
                                       ToolbarBinding toolbarBinds, TextView tvTitle, TextView tvSubtitle, TextView tvFooter,
                                       TextView tvValue) {
         // 4 is passed here.
-        super(4, root, component);
+        super(component, root, 4);
         this.cardView = cardView;
         this.toolbarInclude = toolbarInclude;
         // The constructor parameter toolbarBinds is stored as toolbarBinding.

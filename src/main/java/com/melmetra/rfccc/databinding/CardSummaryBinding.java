@@ -4,14 +4,14 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.databinding.n;
+import androidx.databinding.ViewDataBinding;
 
 import com.melmetra.rfccc.data.model.GrievanceListData;
 
 /**
  * Base for a summary card bound to one GrievanceListData item.
  */
-public abstract class CardSummaryBinding extends n {
+public abstract class CardSummaryBinding extends ViewDataBinding {
     public final TextView ForthTextView;
     public final CardView grievanceCardView;
     public final TextView secondTextView;
@@ -25,7 +25,7 @@ public abstract class CardSummaryBinding extends n {
      * argument order.
      */
     public CardSummaryBinding(Object component, View rootView, CardView cardView, TextView statusTextView, TextView dateTextView, TextView typeTextView, TextView forthTextView) {
-        super(0, rootView, component);
+        super(component, rootView, 0);
         this.grievanceCardView = cardView;
         this.secondTextView = statusTextView;
         this.thirdTextView = dateTextView;

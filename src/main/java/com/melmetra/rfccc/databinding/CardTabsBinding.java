@@ -15,7 +15,7 @@ import com.melmetra.rfccc.ui.viewModel.AttendanceViewModel2;
 /**
  * Base for a card with tabs, an included text and a no-data include.
  */
-public abstract class CardTabsBinding extends androidx.databinding.n {
+public abstract class CardTabsBinding extends androidx.databinding.ViewDataBinding {
 
   @NonNull
   public final CardView card;
@@ -48,7 +48,7 @@ public abstract class CardTabsBinding extends androidx.databinding.n {
       CardView card, SingleTextBinding3 includeText, TabLayout tabLayout,
       ToolbarBinding includeNoData, TextView textOne, TextView textTwo) {
     // Four observable slots are reserved for the subclass's field-change handling.
-    super(4, _root, _bindingComponent);
+    super(_bindingComponent, _root, 4);
     this.card = card;
     this.includeText = includeText;
     this.tabLayout = tabLayout;

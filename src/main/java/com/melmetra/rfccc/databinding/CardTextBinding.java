@@ -9,7 +9,7 @@ import androidx.cardview.widget.CardView;
  * Base binding for a card with one text view; subclasses bind mText through setText.
  */
 public abstract class CardTextBinding
-  extends androidx.databinding.n
+  extends androidx.databinding.ViewDataBinding
 {
   public String mText;
   public final CardView card;
@@ -17,7 +17,7 @@ public abstract class CardTextBinding
   
   public CardTextBinding(Object localObject, View paramView, CardView paramCardView, TextView paramTextView)
   {
-    super(0, paramView, localObject);
+    super(localObject, paramView, 0);
     
     card = paramCardView;
     textView = paramTextView;

@@ -1,15 +1,16 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.BR;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.databinding.adapters.c;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Flag bits: 1 is the text variable and 2 is the full rebind request. The mask 3 covers either.
  */
-public final class CardTextBinding2 extends CardTextBinding {
+public class CardTextBinding2 extends CardTextBinding {
     public long mDirtyFlags;
 
     public CardTextBinding2(Object _bindingComponent, View _root, CardView textCard, TextView textView) {
@@ -24,34 +25,34 @@ public final class CardTextBinding2 extends CardTextBinding {
         }
 
         // Notifies observers of variable id 18 before scheduling the rebind.
-        this.b(18);
-        this.l();
+        this.notifyPropertyChanged(18);
+        this.requestRebind();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
             // Sets only bit 2; c treats it like a text change through the mask 3.
             this.mDirtyFlags = 2L;
         }
 
-        this.l();
+        this.requestRebind();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return this.mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public boolean j(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         // The flags are copied and cleared under the lock, so changes made during the rebind
         // schedule another pass.
         long dirtyFlags = 0L;
@@ -63,8 +64,18 @@ public final class CardTextBinding2 extends CardTextBinding {
 
         t = this.mText;
         if ((dirtyFlags & 3L) != 0L) {
-            c.b(this.textView, t);
+            TextViewBindingAdapter.setText(this.textView, t);
         }
 
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.detail == variableId) {
+            setText((String) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

@@ -10,18 +10,18 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.n;
-import androidx.lifecycle.v;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.SpinnerBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the certified-course form, which has a 21-slot view array and the toolbar included
  * at slot 2.
  */
-public final class CertifiedCourseFormBinding extends CertifiedCourseBinding {
-    public static final com.google.crypto.tink.subtle.prf.c INCLUDES;
+public class CertifiedCourseFormBinding extends AuthFormBinding {
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_IDS;
     /**
      * Starts with every bit set, so that before g() runs, f() reports pending work and c() treats
@@ -32,11 +32,11 @@ public final class CertifiedCourseFormBinding extends CertifiedCourseBinding {
     static {
         // The size 21 must match the view count passed in the constructor and the highest index
         // used (20).
-        com.google.crypto.tink.subtle.prf.c includeMap = new com.google.crypto.tink.subtle.prf.c(21);
+        androidx.databinding.ViewDataBinding.IncludedLayouts includeMap = new androidx.databinding.ViewDataBinding.IncludedLayouts(21);
         INCLUDES = includeMap;
         // The toolbar layout is included into the view at slot 1 and bound at slot 2, which is why
         // bindings[2] is cast to ToolbarBinding.
-        includeMap.S(1, new int[]{2}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
+        includeMap.setIncludes(1, new String[]{"toolbar"}, new int[]{2}, new int[]{R.layout.toolbar});
         SparseIntArray sparseIntArray = new SparseIntArray();
         VIEW_IDS = sparseIntArray;
         // These indexes must stay in step with the casts in the private constructor. For example,
@@ -61,12 +61,12 @@ public final class CertifiedCourseFormBinding extends CertifiedCourseBinding {
         sparseIntArray.put(R.id.btn_cancel, 20);
     }
 
-    public CertifiedCourseFormBinding(SpinnerBindingComponent dataBindingComponent, View view) {
+    public CertifiedCourseFormBinding(DataBindingComponent dataBindingComponent, View view) {
         // Passes 21 so that the array covers indexes 0 to 20 used below.
-        this(dataBindingComponent, view, n.i(dataBindingComponent, view, 21, INCLUDES, VIEW_IDS));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 21, INCLUDES, VIEW_IDS));
     }
 
-    private CertifiedCourseFormBinding(SpinnerBindingComponent dataBindingComponent, View view, Object[] bindings) {
+    private CertifiedCourseFormBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // The argument order follows the superclass parameters, not the index order. For example,
         // bindings[20] goes first as the cancel-side Button and bindings[19] goes second.
         super(dataBindingComponent, view, (Button) bindings[20], (Button) bindings[19], (CheckBox) bindings[17], (ImageView) bindings[16], (EditText) bindings[4], (EditText) bindings[5], (EditText) bindings[3], (ImageView) bindings[15], (LinearLayout) bindings[6], (LinearLayout) bindings[13], (LinearLayout) bindings[8], (LinearLayout) bindings[10], (ToolbarBinding) bindings[2], (TextView) bindings[14], (TextView) bindings[7], (TextView) bindings[9]);
@@ -75,18 +75,18 @@ public final class CertifiedCourseFormBinding extends CertifiedCourseBinding {
         TextView chooseFileText = (TextView) bindings[12];
         ((RelativeLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);
-        n toolbarBinding = this.toolbar;
+        ViewDataBinding toolbarBinding = this.toolbar;
         if (toolbarBinding != null) {
             // Links the included toolbar back to this binding so its changes reach this parent.
-            toolbarBinding.j_2 = this;
+            setContainedBinding(toolbarBinding);
         }
         // The setup must finish before g(), because g() schedules the first c() pass.
-        o(view);
-        g();
+        setRootTag(view);
+        invalidateAll();
     }
 
-    @Override // androidx.databinding.n
-    public final void c() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final void executeBindings() {
         // The flags are copied and cleared under the lock, so a change that arrives during this
         // pass sets new bits for the next pass instead of being lost.
         long j2;
@@ -101,33 +101,33 @@ public final class CertifiedCourseFormBinding extends CertifiedCourseBinding {
             this.toolbar.setTitle(string);
         }
         // The toolbar's own pass always runs, even when no bit here matched.
-        this.toolbar.d();
+        this.toolbar.executePendingBindings();
     }
 
-    @Override // androidx.databinding.n
-    public final boolean f() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work in the child toolbar also counts as pending work here.
-        return this.toolbar.f();
+        return this.toolbar.hasPendingBindings();
     }
 
-    @Override // androidx.databinding.n
-    public final void g() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 4 means everything is invalid, and it is the value that makes the first c() set
             // the title.
             this.dirtyFlags = 4L;
         }
-        this.toolbar.g();
-        l();
+        this.toolbar.invalidateAll();
+        requestRebind();
     }
 
-    @Override // androidx.databinding.n
-    public final boolean j(int i3, int i4, Object obj) {
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean onFieldChange(int i3, Object obj, int i4) {
         // Only field 0, the toolbar, is observed. Any other field id is ignored.
         if (i3 != 0) {
             return false;
@@ -144,10 +144,15 @@ public final class CertifiedCourseFormBinding extends CertifiedCourseBinding {
         return false;
     }
 
-    @Override // androidx.databinding.n
-    public final void n(v vVar) {
-        super.n(vVar);
+    @Override // androidx.databinding.ViewDataBinding
+    public final void setLifecycleOwner(LifecycleOwner vVar) {
+        super.setLifecycleOwner(vVar);
         // The lifecycle owner is forwarded so the included toolbar observes it too.
-        this.toolbar.n(vVar);
+        this.toolbar.setLifecycleOwner(vVar);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -15,7 +15,7 @@ import com.melmetra.rfccc.R;
  * Binding for a layout with no bound variables; the views listed in the id table are only looked
  * up, never written by executeBindings.
  */
-public final class ChatFromToBinding extends CollapsibleLayoutBinding {
+public class ChatFromToBinding extends CollapsibleLayoutBinding {
 
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
@@ -62,6 +62,11 @@ public final class ChatFromToBinding extends CollapsibleLayoutBinding {
 
     @Override
     public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -9,7 +9,7 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.SpinnerBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.melmetra.rfccc.ui.adapter.NoticeListAdapter;
 
 /**
@@ -31,21 +31,21 @@ public final class CheckAllBinding extends CheckBoxButtonBaseBinding {
     viewIndexes.put(R.id.btn_done, 5);
   }
 
-  public CheckAllBinding(SpinnerBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, androidx.databinding.n.i(bindingComponent, root, 6, null, viewIndexes));
+  public CheckAllBinding(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 6, null, viewIndexes));
   }
 
   // The views are mapped once and handed to this constructor.
-  private CheckAllBinding(SpinnerBindingComponent bindingComponent, View root, Object[] bindings) {
+  private CheckAllBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, (CheckBox) bindings[3], (Button) bindings[5], (RecyclerView) bindings[1]);
     ((CardView) bindings[0]).setTag(null);
     recyclerView.setTag(null);
-    o(root);
-    g();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public final void c() {
+  public final void executeBindings() {
     long dirtyFlags;
     synchronized (this) {
       dirtyFlags = this.mDirtyFlags;
@@ -59,7 +59,7 @@ public final class CheckAllBinding extends CheckBoxButtonBaseBinding {
   }
 
   @Override
-  public final boolean f() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0L) {
         return true;
@@ -69,17 +69,22 @@ public final class CheckAllBinding extends CheckBoxButtonBaseBinding {
   }
 
   @Override
-  public final void g() {
+  public final void invalidateAll() {
     synchronized (this) {
       // 2 marks a full rebind, enough to reapply the adapter.
       mDirtyFlags = 2L;
     }
-    l();
+    requestRebind();
   }
 
   @Override
-  public final boolean j(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // No observables are registered, so only the adapter setter and rebinds refresh this layout.
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
     return false;
   }
 }

@@ -19,7 +19,7 @@ public abstract class CheckBoxBaseBinding extends ViewDataBinding {
 
     public CheckBoxBaseBinding(Object component, View root, CheckBox checkBox, EditText editText, TextView title, TextView footer, TextView subtitle) {
         // 0 observed local fields: the views are held but nothing is observed.
-        super(0, root, component);
+        super(component, root, 0);
         this.checkBox = checkBox;
         this.editText = editText;
         this.titleText = title;

@@ -6,12 +6,12 @@ import android.widget.CheckBox;
 /**
  * Base for a layout that is a single CheckBox with no observed fields.
  */
-public abstract class CheckBoxBinding extends androidx.databinding.n {
+public abstract class CheckBoxBinding extends androidx.databinding.ViewDataBinding {
 
     public final CheckBox checkBox;
 
     public CheckBoxBinding(Object obj, View view, CheckBox checkBox) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.checkBox = checkBox;
     }
 

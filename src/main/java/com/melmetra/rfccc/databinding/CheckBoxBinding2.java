@@ -6,11 +6,11 @@ import android.widget.CheckBox;
 /**
  * Base binding wrapping a single check box, with no observables.
  */
-public abstract class CheckBoxBinding2 extends androidx.databinding.n {
+public abstract class CheckBoxBinding2 extends androidx.databinding.ViewDataBinding {
     public final CheckBox checkBox;
 
     public CheckBoxBinding2(Object _bindingComponent, View root, CheckBox checkBox) {
-        super(0, root, _bindingComponent);
+        super(_bindingComponent, root, 0);
         this.checkBox = checkBox;
     }
 }

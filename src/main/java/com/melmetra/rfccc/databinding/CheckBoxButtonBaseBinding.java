@@ -11,7 +11,7 @@ import com.melmetra.rfccc.ui.adapter.CheckListAdapter;
 /**
  * Base for a check list with a select-all checkbox and an action button.
  */
-public abstract class CheckBoxButtonBaseBinding extends androidx.databinding.n {
+public abstract class CheckBoxButtonBaseBinding extends androidx.databinding.ViewDataBinding {
 
     public final CheckBox cbSelectAll;
 
@@ -24,7 +24,7 @@ public abstract class CheckBoxButtonBaseBinding extends androidx.databinding.n {
 
     public CheckBoxButtonBaseBinding(Object component, View root, CheckBox cbSelectAll, Button btnAction, RecyclerView recyclerView) {
         // 0 is passed here, as in the other row bases.
-        super(0, root, component);
+        super(component, root, 0);
         this.cbSelectAll = cbSelectAll;
         this.btnAction = btnAction;
         this.recyclerView = recyclerView;

@@ -20,7 +20,7 @@ public abstract class CheckBoxDetailBinding extends ViewDataBinding {
     public final TextView titleTxt;
 
     public CheckBoxDetailBinding(Object bindingComponent, View root, CheckBox checkbox, TextView subTxt, TextView titleTxt) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.checkbox = checkbox;
         this.subTxt = subTxt;
         this.titleTxt = titleTxt;

@@ -5,15 +5,15 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
 
-import androidx.databinding.n;
+import androidx.databinding.ViewDataBinding;
 
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * A binding with no variables, so every rebind only clears the dirty flags.
  */
-public final class CheckBoxItemBinding extends CheckableItemBinding4 {
+public class CheckBoxItemBinding extends CheckableItemBinding4 {
     public static final SparseIntArray sViewsWithIds;
 
     /**
@@ -31,27 +31,27 @@ public final class CheckBoxItemBinding extends CheckableItemBinding4 {
 
     public CheckBoxItemBinding(DataBindingComponent bindingComponent, View root) {
         // Two slots: slot 0 is the root LinearLayout and slot 1 is the checkbox.
-        this(bindingComponent, root, n.i(bindingComponent, root, 2, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
 
     private CheckBoxItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (CheckBox) bindings[1]);
         ((LinearLayout) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 1 is the only flag; it means "rebind everything".
             mDirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -61,16 +61,21 @@ public final class CheckBoxItemBinding extends CheckableItemBinding4 {
     }
 
     @Override
-    public boolean j(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is observed, so no change notification is ever handled.
         return false;
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         // There are no expressions, so a rebind just clears the pending state.
         synchronized (this) {
             mDirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -19,7 +19,7 @@ public abstract class CheckBoxRowBinding extends ViewDataBinding {
     public final TextView titleTxt;
 
     public CheckBoxRowBinding(Object bindingComponent, View root, CheckBox checkbox, TextView subTxt, TextView titleTxt) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.checkbox = checkbox;
         this.subTxt = subTxt;
         this.titleTxt = titleTxt;

@@ -12,7 +12,7 @@ import com.melmetra.rfccc.data.model.GatePassDetail;
 /**
  * Row binding for a gate-pass entry: four text views are filled from a GatePassDetail.
  */
-public final class CheckInRecordBinding extends CheckInRecordBindingBase {
+public class CheckInRecordBinding extends CheckInRecordBindingBase {
 
     public static final SparseIntArray sparseIds;
     /**
@@ -32,7 +32,7 @@ public final class CheckInRecordBinding extends CheckInRecordBindingBase {
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -54,15 +54,15 @@ public final class CheckInRecordBinding extends CheckInRecordBindingBase {
             }
         }
         if ((dirtyFlags & 12) != 0) {
-            androidx.databinding.adapters.c.b(this.remarksText, uRemarks);
-            androidx.databinding.adapters.c.b(purposeText, uPurposeName);
-            androidx.databinding.adapters.c.b(statusText, uStatus);
-            androidx.databinding.adapters.c.b(studentNameText, fullName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remarksText, uRemarks);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(purposeText, uPurposeName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(statusText, uStatus);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(studentNameText, fullName);
         }
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -72,18 +72,22 @@ public final class CheckInRecordBinding extends CheckInRecordBindingBase {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 8 marks a full rebind and falls within mask 12 in c().
             this.dirtyFlags = 8;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // This row watches no observables, so no field change ever causes a rebind here.
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -10,22 +10,25 @@ import com.melmetra.rfccc.R;
 /**
  * Binds a checkbox row; there are no bound expressions, only the view reference.
  */
-public final class CheckItemBinding extends CheckBoxBinding {
+public class CheckItemBinding extends CheckBoxBinding {
 
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
-    public CheckItemBinding(com.melmetra.rfccc.di.spinner_binding.a dataBindingComponent, View view) {
-        Object[] bindings = androidx.databinding.n.i(dataBindingComponent, view, 2, null, sViewsWithIds);
+    public CheckItemBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View view) {
+        this(dataBindingComponent, view, androidx.databinding.ViewDataBinding.mapBindings(dataBindingComponent, view, 2, null, sViewsWithIds));
+    }
+
+    private CheckItemBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, (CheckBox) bindings[1]);
         this.mDirtyFlags = -1L;
         ((LinearLayout) bindings[0]).setTag(null);
-        o(view);
-        g();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         // With no expressions, a rebind only clears the pending flag.
         synchronized (this) {
             this.mDirtyFlags = 0L;
@@ -33,22 +36,22 @@ public final class CheckItemBinding extends CheckBoxBinding {
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed fields exist, so every change notification is ignored.
         return false;
     }
@@ -57,5 +60,10 @@ public final class CheckItemBinding extends CheckBoxBinding {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.chk_box, 1);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -10,7 +10,7 @@ import com.melmetra.rfccc.data.model.CourseItem;
 /**
  * Row base for a CourseItem. Zero local fields means nothing on the row is observed for changes.
  */
-public abstract class CheckItemBinding2 extends androidx.databinding.n {
+public abstract class CheckItemBinding2 extends androidx.databinding.ViewDataBinding {
 
     public CourseItem mCheckModel;
     public final CheckBox cbSelected;
@@ -29,7 +29,7 @@ public abstract class CheckItemBinding2 extends androidx.databinding.n {
         , TextView tvState
     ) {
         // No observable fields, so updates to mCheckModel show only after a rebind.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.cbSelected = cbSelected;
         this.llRow = llRow;
         this.tvName = tvName;

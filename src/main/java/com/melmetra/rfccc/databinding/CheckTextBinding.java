@@ -7,7 +7,7 @@ import android.widget.TextView;
 /**
  * A checkbox with a label. Nothing is observed, so the state is set by the caller.
  */
-public abstract class CheckTextBinding extends androidx.databinding.n {
+public abstract class CheckTextBinding extends androidx.databinding.ViewDataBinding {
 
     public final CheckBox cbCheck;
     public final TextView tvText;
@@ -16,7 +16,7 @@ public abstract class CheckTextBinding extends androidx.databinding.n {
         , CheckBox cbCheck
         , TextView tvText
     ) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.cbCheck = cbCheck;
         this.tvText = tvText;
     }

@@ -8,13 +8,13 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.SpinnerBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a checkbox row. It binds no variables, so its dirty flags only move between the
  * initial and cleared states.
  */
-public final class CheckableItemBinding extends CheckTextBinding {
+public class CheckableItemBinding extends CheckTextBinding {
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -28,37 +28,37 @@ public final class CheckableItemBinding extends CheckTextBinding {
         sViewsWithIds.put(R.id.tv_name, 2);
     }
 
-    public CheckableItemBinding(SpinnerBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, androidx.databinding.n.i(bindingComponent, root, 3, null, sViewsWithIds));
+    public CheckableItemBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
-    private CheckableItemBinding(SpinnerBindingComponent bindingComponent, View root, Object[] bindings) {
+    private CheckableItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (CheckBox) bindings[1], (TextView) bindings[2]);
         // Every bit starts set so the binding counts as dirty until g() narrows the flags.
         mDirtyFlags = -1L;
         ((CardView) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 2 is the only bit this class uses, so setting it marks the whole row for rebinding.
             mDirtyFlags = 2L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         // Executing only clears the flags. No view values are written here.
         synchronized (this) {
             mDirtyFlags = 0L;
@@ -66,11 +66,16 @@ public final class CheckableItemBinding extends CheckTextBinding {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are registered, so every change notification is rejected.
         switch (localFieldId) {
             default:
                 return false;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

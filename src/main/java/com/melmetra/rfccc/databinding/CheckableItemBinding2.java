@@ -4,14 +4,14 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import androidx.databinding.n;
+import androidx.databinding.ViewDataBinding;
 
 import com.melmetra.rfccc.data.model.StudCourseData;
 
 /**
  * Base for a row bound to one StudCourseData item with a checkbox and two text views.
  */
-public abstract class CheckableItemBinding2 extends n {
+public abstract class CheckableItemBinding2 extends ViewDataBinding {
     public final CheckBox checkItem;
     public final TextView countText;
     public final TextView subjectCode;
@@ -23,7 +23,7 @@ public abstract class CheckableItemBinding2 extends n {
      * which subjectCode.
      */
     public CheckableItemBinding2(Object component, View rootView, CheckBox checkBox, TextView textView1, TextView textView2) {
-        super(0, rootView, component);
+        super(component, rootView, 0);
         this.checkItem = checkBox;
         this.countText = textView1;
         this.subjectCode = textView2;

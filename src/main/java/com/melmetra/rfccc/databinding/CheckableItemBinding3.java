@@ -9,7 +9,7 @@ import com.melmetra.rfccc.data.model.CheckableItem;
 /**
  * Base binding for a row with a check box, a title and a subtitle; item is the bound model.
  */
-public abstract class CheckableItemBinding3 extends androidx.databinding.n {
+public abstract class CheckableItemBinding3 extends androidx.databinding.ViewDataBinding {
     public CheckableItem item;
     public final CheckBox checkBox;
     public final TextView tvSubtitle;
@@ -17,7 +17,7 @@ public abstract class CheckableItemBinding3 extends androidx.databinding.n {
 
     public CheckableItemBinding3(Object obj, View view, CheckBox checkBox2, TextView textView, TextView textView2) {
         // Passes 0 local fields, so this base observes nothing by itself.
-        super(0, view, obj);
+        super(obj, view, 0);
         this.checkBox = checkBox2;
         this.tvTitle = textView;
         this.tvSubtitle = textView2;

@@ -7,13 +7,13 @@ import android.widget.CheckBox;
  * Base binding that holds one check box and observes no fields.
  */
 public abstract class CheckableItemBinding4
-  extends androidx.databinding.n
+  extends androidx.databinding.ViewDataBinding
 {
   public final CheckBox checkBox;
   
   public CheckableItemBinding4(Object localObject, View paramView, CheckBox paramCheckBox)
   {
-    super(0, paramView, localObject);
+    super(localObject, paramView, 0);
     checkBox = paramCheckBox;
   }
 }

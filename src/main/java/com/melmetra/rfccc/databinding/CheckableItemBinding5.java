@@ -9,7 +9,7 @@ import com.melmetra.rfccc.data.model.CourseItem;
 /**
  * Base for a checkable course row holding a CourseItem; no fields are observed, hence 0.
  */
-public abstract class CheckableItemBinding5 extends androidx.databinding.n {
+public abstract class CheckableItemBinding5 extends androidx.databinding.ViewDataBinding {
 
     public CourseItem Data;
     public final CheckBox checkBox;
@@ -21,7 +21,7 @@ public abstract class CheckableItemBinding5 extends androidx.databinding.n {
             , TextView titleText
             , TextView subtitleText
     ) {
-        super(0, root, component);
+        super(component, root, 0);
         this.checkBox = checkBox;
         this.titleText = titleText;
         this.subtitleText = subtitleText;

@@ -9,7 +9,7 @@ import com.melmetra.rfccc.data.model.StudCourseData2;
 /**
  * Base binding for a checkable row with title and subtitle for a StudCourseData2; no observables.
  */
-public abstract class CheckableItemBinding6 extends androidx.databinding.n {
+public abstract class CheckableItemBinding6 extends androidx.databinding.ViewDataBinding {
     public final CheckBox checkBox;
     public final TextView titleText;
     public final TextView subtitleText;
@@ -17,7 +17,7 @@ public abstract class CheckableItemBinding6 extends androidx.databinding.n {
     public StudCourseData2 model;
 
     public CheckableItemBinding6(Object _bindingComponent, View root, CheckBox checkBox, TextView titleText, TextView subtitleText) {
-        super(0, root, _bindingComponent);
+        super(_bindingComponent, root, 0);
         this.checkBox = checkBox;
         this.titleText = titleText;
         this.subtitleText = subtitleText;

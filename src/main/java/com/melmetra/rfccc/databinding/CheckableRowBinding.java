@@ -7,7 +7,7 @@ import android.widget.TextView;
 /**
  * Base for a plain checkable row with a title and subtitle and no bound variables.
  */
-public abstract class CheckableRowBinding extends androidx.databinding.n {
+public abstract class CheckableRowBinding extends androidx.databinding.ViewDataBinding {
 
     public final CheckBox checkBox;
     public final TextView titleText;
@@ -18,7 +18,7 @@ public abstract class CheckableRowBinding extends androidx.databinding.n {
             , TextView titleText
             , TextView subtitleText
     ) {
-        super(0, root, component);
+        super(component, root, 0);
         this.checkBox = checkBox;
         this.titleText = titleText;
         this.subtitleText = subtitleText;

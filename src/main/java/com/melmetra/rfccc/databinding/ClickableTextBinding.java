@@ -9,7 +9,7 @@ import com.melmetra.rfccc.ui.view.activity.LoginActivityRef;
 /**
  * Base for a text row that holds a login activity ref and a user profile for its click handler.
  */
-public abstract class ClickableTextBinding extends androidx.databinding.n {
+public abstract class ClickableTextBinding extends androidx.databinding.ViewDataBinding {
 
     public LoginActivityRef activity;
 
@@ -19,7 +19,7 @@ public abstract class ClickableTextBinding extends androidx.databinding.n {
 
     public ClickableTextBinding(Object obj, View view, TextView textView) {
         // No observed fields; the fields are read when a click comes in.
-        super(0, view, obj);
+        super(obj, view, 0);
         this.textView = textView;
     }
 

@@ -8,14 +8,14 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.melmetra.rfccc.ui.adapter.ChildListAdapter;
 
 /**
  * Binds only the adapter of a list with a close label. It observes nothing, so j() always reports
  * no change.
  */
-public final class CloseableListBinding extends RecyclerTextBinding {
+public class CloseableListBinding extends RecyclerTextBinding {
     public static final SparseIntArray viewsWithIds;
     public long mDirtyFlags;
 
@@ -27,7 +27,7 @@ public final class CloseableListBinding extends RecyclerTextBinding {
     }
 
     public CloseableListBinding(DataBindingComponent dataBindingComponent, View view) {
-        this(dataBindingComponent, view, androidx.databinding.n.i(dataBindingComponent, view, 3, null, viewsWithIds));
+        this(dataBindingComponent, view, androidx.databinding.ViewDataBinding.mapBindings(dataBindingComponent, view, 3, null, viewsWithIds));
     }
 
     private CloseableListBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
@@ -35,34 +35,34 @@ public final class CloseableListBinding extends RecyclerTextBinding {
         this.mDirtyFlags = -1L;
         ((LinearLayout) objArr[0]).setTag(null);
         this.recyclerView.setTag(null);
-        o(view);
-        g();
+        setRootTag(view);
+        invalidateAll();
     }
 
-    @Override // androidx.databinding.n
-    public boolean f() {
+    @Override // androidx.databinding.ViewDataBinding
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
-    @Override // androidx.databinding.n
-    public void g() {
+    @Override // androidx.databinding.ViewDataBinding
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 2 is the full-rebind bit. Bit 1 belongs to choiceAdapter, so mask 3 in c() fires
             // for either one.
             this.mDirtyFlags = 2L;
         }
-        l();
+        requestRebind();
     }
 
-    @Override // androidx.databinding.n
-    public boolean j(int i, int i2, Object obj) {
+    @Override // androidx.databinding.ViewDataBinding
+    public boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
-    @Override // androidx.databinding.n
-    public void c() {
+    @Override // androidx.databinding.ViewDataBinding
+    public void executeBindings() {
         long j;
         synchronized (this) {
             j = this.mDirtyFlags;
@@ -73,5 +73,10 @@ public final class CloseableListBinding extends RecyclerTextBinding {
         if ((j & 3) != 0) {
             this.recyclerView.setAdapter(childListAdapter);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -9,7 +9,7 @@ import android.widget.TextView;
  * Base binding for a header-and-content layout showing subject code, name, credit and total
  * credit.
  */
-public abstract class CollapsibleLayoutBinding extends androidx.databinding.n {
+public abstract class CollapsibleLayoutBinding extends androidx.databinding.ViewDataBinding {
 
     public final LinearLayout container;
     public final LinearLayout content;
@@ -24,7 +24,7 @@ public abstract class CollapsibleLayoutBinding extends androidx.databinding.n {
             RelativeLayout header, TextView subjectCode, TextView subjectCredit, TextView subjectName,
             TextView totalCredit) {
         // 0 means no observable local fields. Subclasses can add none.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.container = container;
         this.content = content;
         this.header = header;

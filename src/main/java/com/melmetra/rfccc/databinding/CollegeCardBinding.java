@@ -8,12 +8,12 @@ import androidx.cardview.widget.CardView;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.Qualification;
-import com.melmetra.rfccc.di.spinner_binding.SpinnerBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a qualification card showing board, name, year and percentage.
  */
-public final class CollegeCardBinding extends CollegeCardBindingBase {
+public class CollegeCardBinding extends FourTextBinding {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   public long mDirtyFlags = -1L;
@@ -22,14 +22,14 @@ public final class CollegeCardBinding extends CollegeCardBindingBase {
     sViewsWithIds.put(R.id.tv_college_name, 5);
   }
 
-  public CollegeCardBinding(final SpinnerBindingComponent bindingComponent,
+  public CollegeCardBinding(final DataBindingComponent bindingComponent,
       final View root) {
     // 6 slots: card root, four bound texts at 1 to 4, and the college name at 5.
     this(bindingComponent, root,
-        androidx.databinding.n.i(bindingComponent, root, 6, null, sViewsWithIds));
+        androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
   }
 
-  private CollegeCardBinding(final SpinnerBindingComponent bindingComponent,
+  private CollegeCardBinding(final DataBindingComponent bindingComponent,
       final View root, final Object[] bindings) {
     // The argument order differs from the slot order: board is slot 2 and qualify name is slot 1.
     super(bindingComponent, root, (TextView) bindings[2], (TextView) bindings[1],
@@ -39,12 +39,12 @@ public final class CollegeCardBinding extends CollegeCardBindingBase {
     this.tvQualifyName.setTag(null);
     this.tvYearOfExam.setTag(null);
     this.tvPercentage.setTag(null);
-    o(root);
-    g();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public final void c() {
+  public final void executeBindings() {
     long dirtyFlags;
     // Take the pending dirty flags and clear them.
     synchronized (this) {
@@ -71,15 +71,15 @@ public final class CollegeCardBinding extends CollegeCardBindingBase {
       qualificationPercentage = null;
     }
     if (qualificationChanged != 0L) {
-      androidx.databinding.adapters.c.b(this.tvBoard, qualificationBoard);
-      androidx.databinding.adapters.c.b(this.tvQualifyName, qualificationQualifyName);
-      androidx.databinding.adapters.c.b(this.tvYearOfExam, qualificationYearOfExam);
-      androidx.databinding.adapters.c.b(this.tvPercentage, qualificationPercentage);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBoard, qualificationBoard);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvQualifyName, qualificationQualifyName);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvYearOfExam, qualificationYearOfExam);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPercentage, qualificationPercentage);
     }
   }
 
   @Override
-  public final boolean f() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags == 0L) {
         return false;
@@ -89,16 +89,21 @@ public final class CollegeCardBinding extends CollegeCardBindingBase {
   }
 
   @Override
-  public final void g() {
+  public final void invalidateAll() {
     synchronized (this) {
       // 2 forces the full first pass; no observable fields exist, so j() always returns false.
       mDirtyFlags = 2L;
     }
-    l();
+    requestRebind();
   }
 
   @Override
-  public final boolean j(final int localFieldId, final int fieldId, final Object object) {
+  public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
     return false;
   }
 }

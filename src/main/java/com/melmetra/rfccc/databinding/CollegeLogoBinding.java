@@ -6,12 +6,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Logo layout binding; it only exposes the image view in slot 1.
  */
-public final class CollegeLogoBinding extends SingleImageBinding {
+public class CollegeLogoBinding extends SingleImageBinding {
 
     public static final SparseIntArray VIEW_ID_MAP = new SparseIntArray();
 
@@ -23,21 +23,21 @@ public final class CollegeLogoBinding extends SingleImageBinding {
 
     public CollegeLogoBinding(DataBindingComponent defaultComponent, View view) {
         // Two slots: the LinearLayout root and the logo image.
-        this(defaultComponent, view, androidx.databinding.n.i(defaultComponent, view, 2, null, VIEW_ID_MAP));
+        this(defaultComponent, view, androidx.databinding.ViewDataBinding.mapBindings(defaultComponent, view, 2, null, VIEW_ID_MAP));
     }
 
     private CollegeLogoBinding(DataBindingComponent defaultComponent, View view, Object[] mapBindings) {
         super(defaultComponent, view, (ImageView) mapBindings[1]);
         ((LinearLayout) mapBindings[0]).setTag(null);
-        o(view);
-        g();
+        setRootTag(view);
+        invalidateAll();
     }
 
     /**
      * No expressions, so a pass only clears the dirty bits.
      */
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
             return;
@@ -45,7 +45,7 @@ public final class CollegeLogoBinding extends SingleImageBinding {
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -55,15 +55,20 @@ public final class CollegeLogoBinding extends SingleImageBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -8,12 +8,12 @@ import androidx.cardview.widget.CardView;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.SemesterProgress;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Shows one semester row with labels for the number and two grade values.
  */
-public final class CollegeNameBindingImpl extends ItemDetailBinding {
+public class CollegeNameBindingImpl extends ItemDetailBinding {
 
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
@@ -24,7 +24,7 @@ public final class CollegeNameBindingImpl extends ItemDetailBinding {
     }
 
     public CollegeNameBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, androidx.databinding.n.i(bindingComponent, root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     private CollegeNameBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -35,12 +35,12 @@ public final class CollegeNameBindingImpl extends ItemDetailBinding {
         this.tvLabel.setTag((Object) null);
         this.tvValue.setTag((Object) null);
         this.tvExtra.setTag((Object) null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -61,30 +61,35 @@ public final class CollegeNameBindingImpl extends ItemDetailBinding {
             }
         }
         if ((dirtyFlags & 3) != 0) {
-            androidx.databinding.adapters.c.b(this.tvLabel, mModelSemesterNo);
-            androidx.databinding.adapters.c.b(this.tvValue, mModelCgpa);
-            androidx.databinding.adapters.c.b(this.tvExtra, mModelSgpa);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLabel, mModelSemesterNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValue, mModelCgpa);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvExtra, mModelSgpa);
         }
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 2 is the full-rebind bit tested by the mask 3 in c().
             this.mDirtyFlags = 2;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int index, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int index) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -6,16 +6,16 @@ import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.RelativeLayout;
 
-import androidx.databinding.n;
+import androidx.databinding.ViewDataBinding;
 
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Confirmation layout with no binding expressions; the dirty bits only track whether a refresh is
  * pending.
  */
-public final class ConfirmationBinding extends ConfirmationBaseBinding {
+public class ConfirmationBinding extends ConfirmationBaseBinding {
 
     public long dirtyFlags;
     public static final SparseIntArray viewIds;
@@ -29,7 +29,7 @@ public final class ConfirmationBinding extends ConfirmationBaseBinding {
     }
 
     public ConfirmationBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, n.i(bindingComponent, root, 3, null, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIds));
     }
 
     // The bound views are mapped first so they can be handed to the base constructor.
@@ -38,19 +38,19 @@ public final class ConfirmationBinding extends ConfirmationBaseBinding {
         // All bits set so pending work is reported until the first pass.
         this.dirtyFlags = -1L;
         ((RelativeLayout) objects[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         // Reports pending work until c() has cleared the bits.
         synchronized (this) {
             if (this.dirtyFlags != 0) {
@@ -61,17 +61,22 @@ public final class ConfirmationBinding extends ConfirmationBaseBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 2 only marks the binding dirty; no view reads it.
             this.dirtyFlags = 2L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable slots are registered, so no change is ever accepted.
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -14,12 +14,12 @@ import com.melmetra.rfccc.ui.viewModel.FacultyViewModel;
  * Holds the views of one content layout plus the variables bound into it. Fields are assigned only
  * in the constructor, so subclasses read them as they were passed in.
  */
-public abstract class ContentBinding extends androidx.databinding.n {
+public abstract class ContentBinding extends androidx.databinding.ViewDataBinding {
     public final Button saveButton;
     public final CardView card;
     public final SingleTextBinding3 includedToolbar;
     public final RecyclerView recyclerView;
-    public final EmptyDataBinding includedHeader;
+    public final ToolbarBinding includedHeader;
     public final TextView titleText;
     public final TextView subtitleText;
     public final TextView dateText;
@@ -39,12 +39,12 @@ public abstract class ContentBinding extends androidx.databinding.n {
 
     public ContentBinding(Object component, View root, Button saveButton, CardView card,
             SingleTextBinding3 includedToolbar, RecyclerView recyclerView,
-            EmptyDataBinding includedHeader, TextView titleText, TextView subtitleText,
+            ToolbarBinding includedHeader, TextView titleText, TextView subtitleText,
             TextView dateText, TextView priceText, TextView statusText, TextView detailText,
             TextView footerText, TextView extraText, TextView countText) {
         // The first argument to the base constructor differs between bindings (4 here, 0 or 1 or 3
         // elsewhere). Keep it as given when adding or removing bound members.
-        super(4, root, component);
+        super(component, root, 4);
         this.saveButton = saveButton;
         this.card = card;
         this.includedToolbar = includedToolbar;

@@ -10,12 +10,12 @@ import androidx.cardview.widget.CardView;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.AmountItem;
-import com.melmetra.rfccc.di.spinner_binding.SpinnerBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Row binding for one AmountItem. Only mItem is bound, so j() watches nothing.
  */
-public final class CopyItemDataBinding extends ViewDataBase {
+public class CopyItemDataBinding extends ViewDataBase {
 
     public static final SparseIntArray mViewsWithIds = new SparseIntArray();
     /**
@@ -35,13 +35,13 @@ public final class CopyItemDataBinding extends ViewDataBase {
         mViewsWithIds.put(R.id.checkbox, 7);
     }
 
-    public CopyItemDataBinding(SpinnerBindingComponent bindingComponent,
+    public CopyItemDataBinding(DataBindingComponent bindingComponent,
                            View _root) {
-        this(bindingComponent, _root, androidx.databinding.n.i(bindingComponent,
+        this(bindingComponent, _root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent,
                 _root, 8, null, mViewsWithIds));
     }
 
-    private CopyItemDataBinding(SpinnerBindingComponent bindingComponent, View _root, Object[] bindings) {
+    private CopyItemDataBinding(DataBindingComponent bindingComponent, View _root, Object[] bindings) {
         // Slot 7 is the checkbox, and slots 1 and 2 are the amount-type and currency texts passed
         // to the base class.
         super(bindingComponent, _root, (CheckBox) bindings[7], (TextView) bindings[1], (TextView) bindings[2]);
@@ -54,21 +54,21 @@ public final class CopyItemDataBinding extends ViewDataBase {
         this.dateText.setTag(null);
         this.amountTypeText.setTag(null);
         this.currencyText.setTag(null);
-        o(_root);
-        g();
+        setRootTag(_root);
+        invalidateAll();
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized(this) {
             // 0x2 means rebind all. 0x1 is the item bit, so the 0x3 mask in c() covers both.
             mDirtyFlags = 0x2L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags == 0L) {
                 return false;
@@ -78,12 +78,12 @@ public final class CopyItemDataBinding extends ViewDataBase {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         // Flags are read and cleared under the lock, then used without holding it.
         long dirtyFlags;
         synchronized(this) {
@@ -120,10 +120,15 @@ public final class CopyItemDataBinding extends ViewDataBase {
             amountTypeName = null;
         }
         if (itemFlags != 0L) {
-            androidx.databinding.adapters.c.b(this.amountText, amount);
-            androidx.databinding.adapters.c.b(this.dateText, date);
-            androidx.databinding.adapters.c.b(this.amountTypeText, amountTypeName);
-            androidx.databinding.adapters.c.b(this.currencyText, currencySign);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountText, amount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, date);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountTypeText, amountTypeName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.currencyText, currencySign);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

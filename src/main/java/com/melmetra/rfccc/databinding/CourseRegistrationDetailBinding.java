@@ -5,13 +5,13 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.databinding.adapters.c;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.CourseRegistration;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
-public final class CourseRegistrationDetailBinding extends BaseCourseRegistrationDetailBinding {
+public class CourseRegistrationDetailBinding extends BaseCourseRegistrationDetailBinding {
     public static final SparseIntArray sViewsWithIds;
     public long pendingFlags;
 
@@ -31,7 +31,7 @@ public final class CourseRegistrationDetailBinding extends BaseCourseRegistratio
     public CourseRegistrationDetailBinding(DataBindingComponent component, View root) {
         // Slot count 13 is one more than the highest slot index (12) so every view fits in the
         // array.
-        this(component, root, androidx.databinding.n.i(component, root, 13, null, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 13, null, sViewsWithIds));
     }
 
     private CourseRegistrationDetailBinding(DataBindingComponent component, View root, Object[] objects) {
@@ -47,12 +47,12 @@ public final class CourseRegistrationDetailBinding extends BaseCourseRegistratio
         this.registeredText.setTag(null);
         this.semesterNameText.setTag(null);
         // Root tag must be cleared before g() requests the first rebind.
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long flags;
         boolean isRegister;
         boolean isAccept;
@@ -144,34 +144,39 @@ public final class CourseRegistrationDetailBinding extends BaseCourseRegistratio
         // All six views are written together, so a change to any registration field refreshes
         // every text.
         if ((flags & 3) != 0) {
-            c.b(this.acceptedText, acceptText);
-            c.b(this.courseNameText, courseName);
-            c.b(this.courseCodeText, courseCode);
-            c.b(this.subjectNameText, subjectName);
-            c.b(this.registeredText, registerText);
-            c.b(this.semesterNameText, semesterName);
+            TextViewBindingAdapter.setText(this.acceptedText, acceptText);
+            TextViewBindingAdapter.setText(this.courseNameText, courseName);
+            TextViewBindingAdapter.setText(this.courseCodeText, courseCode);
+            TextViewBindingAdapter.setText(this.subjectNameText, subjectName);
+            TextViewBindingAdapter.setText(this.registeredText, registerText);
+            TextViewBindingAdapter.setText(this.semesterNameText, semesterName);
         }
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.pendingFlags != 0;
         }
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Value 2 is the full-rebind bit checked by the mask 3 in c().
             this.pendingFlags = 2;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         // No observable fields, so change notifications never cause a rebind.
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

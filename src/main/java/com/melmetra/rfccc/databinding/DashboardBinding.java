@@ -1,5 +1,7 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.generated.callback.OnClickListener;
+import com.melmetra.rfccc.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -13,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.daimajia.slider.library.SliderLayout;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.UserProfile;
-import com.melmetra.rfccc.generated.callback.ClickCallbackListener;
+import com.melmetra.rfccc.generated.callback.ClickCallback;
 import com.melmetra.rfccc.ui.adapter.LeaveBalanceAdapter;
 import com.melmetra.rfccc.ui.adapter.MenuAdapter;
 import com.melmetra.rfccc.ui.adapter.TodaysScheduleAdapter;
@@ -25,22 +27,25 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * Binds the dashboard: a status-dependent card, four adapters on four RecyclerViews and an
  * included update view.
  */
-public final class DashboardBinding extends HomeBinding2 implements ClickCallbackListener {
+public class DashboardBinding extends HomeBinding2 implements ClickCallback {
 
-    public static final com.google.crypto.tink.subtle.prf.c sViewsWithIds;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sViewsWithIds;
     public static final SparseIntArray sIncludes;
-    public final com.google.android.material.datepicker.B mCallback;
+    public final OnClickListener mCallback;
     public long mDirtyFlags;
     public final RecyclerView mboundView7;
 
-    public DashboardBinding(com.melmetra.rfccc.di.spinner_binding.a dataBindingComponent, View view) {
-        Object[] bindings = androidx.databinding.n.i(dataBindingComponent, view, 19, sViewsWithIds, sIncludes);
+    public DashboardBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View view) {
+        this(dataBindingComponent, view, androidx.databinding.ViewDataBinding.mapBindings(dataBindingComponent, view, 19, sViewsWithIds, sIncludes));
+    }
+
+    private DashboardBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, (CardView) bindings[3], (IconCardBinding) bindings[8], (CircleImageView) bindings[9], (RecyclerView) bindings[6], (RecyclerView) bindings[5], (RecyclerView) bindings[4], (SliderLayout) bindings[12], (Toolbar) bindings[1], (TextView) bindings[13], (TextView) bindings[16]);
         this.mDirtyFlags = -1L;
         this.cardView.setTag(null);
-        androidx.databinding.n updateBinding = this.customView;
+        androidx.databinding.ViewDataBinding updateBinding = this.customView;
         if (updateBinding != null) {
-            updateBinding.j_2 = this;
+            setContainedBinding(updateBinding);
         }
         ((RelativeLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[2]).setTag(null);
@@ -51,11 +56,11 @@ public final class DashboardBinding extends HomeBinding2 implements ClickCallbac
         this.recyclerTwo.setTag(null);
         this.recyclerThree.setTag(null);
         this.labelTwo.setTag(null);
-        o(view);
-        // Created after o(view) so the card's click listener exists before the first rebind
+        setRootTag(view);
+        // Created after setRootTag(view) so the card's click listener exists before the first rebind
         // attaches it.
-        this.mCallback = new com.google.android.material.datepicker.B(this, 1, 1);
-        g();
+        this.mCallback = new OnClickListener(this, 1);
+        invalidateAll();
     }
 
     @Override
@@ -67,7 +72,7 @@ public final class DashboardBinding extends HomeBinding2 implements ClickCallbac
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long j;
         synchronized (this) {
             j = this.mDirtyFlags;
@@ -141,34 +146,34 @@ public final class DashboardBinding extends HomeBinding2 implements ClickCallbac
         if ((j & 640) != 0) {
             this.labelTwo.setTitle(title);
         }
-        this.customView.d();
+        this.customView.executePendingBindings();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.customView.f()) {
+        if (this.customView.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 512 is the full-rebind bit, contained in every mask used in c().
             this.mDirtyFlags = 512L;
         }
-        this.customView.g();
-        l();
+        this.customView.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only the included update view (local field 0) is observed; other ids are ignored.
         if (localFieldId != 0) {
             return false;
@@ -184,9 +189,9 @@ public final class DashboardBinding extends HomeBinding2 implements ClickCallbac
     }
 
     @Override
-    public final void n(androidx.lifecycle.v lifecycleOwner) {
-        super.n(lifecycleOwner);
-        this.customView.n(lifecycleOwner);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.customView.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -195,8 +200,8 @@ public final class DashboardBinding extends HomeBinding2 implements ClickCallbac
         synchronized (this) {
             this.mDirtyFlags |= 256;
         }
-        b(8);
-        l();
+        notifyPropertyChanged(8);
+        requestRebind();
     }
 
     @Override
@@ -205,8 +210,8 @@ public final class DashboardBinding extends HomeBinding2 implements ClickCallbac
         synchronized (this) {
             this.mDirtyFlags |= 8;
         }
-        b(80);
-        l();
+        notifyPropertyChanged(80);
+        requestRebind();
     }
 
     @Override
@@ -215,8 +220,8 @@ public final class DashboardBinding extends HomeBinding2 implements ClickCallbac
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        b(84);
-        l();
+        notifyPropertyChanged(84);
+        requestRebind();
     }
 
     @Override
@@ -225,8 +230,8 @@ public final class DashboardBinding extends HomeBinding2 implements ClickCallbac
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        b(85);
-        l();
+        notifyPropertyChanged(85);
+        requestRebind();
     }
 
     @Override
@@ -235,14 +240,14 @@ public final class DashboardBinding extends HomeBinding2 implements ClickCallbac
         synchronized (this) {
             this.mDirtyFlags |= 64;
         }
-        b(89);
-        l();
+        notifyPropertyChanged(89);
+        requestRebind();
     }
 
     static {
-        com.google.crypto.tink.subtle.prf.c includes = new com.google.crypto.tink.subtle.prf.c(19);
+        androidx.databinding.ViewDataBinding.IncludedLayouts includes = new androidx.databinding.ViewDataBinding.IncludedLayouts(19);
         sViewsWithIds = includes;
-        includes.S(2, new int[]{8}, new int[]{R.layout.update_view}, new String[]{"update_view"});
+        includes.setIncludes(2, new String[]{"update_view"}, new int[]{8}, new int[]{R.layout.update_view});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sIncludes = sparseIntArray;
         sparseIntArray.put(R.id.iv_profile, 9);
@@ -255,5 +260,25 @@ public final class DashboardBinding extends HomeBinding2 implements ClickCallbac
         sparseIntArray.put(R.id.tv_lbl_today_schedule, 16);
         sparseIntArray.put(R.id.cv_menu, 17);
         sparseIntArray.put(R.id.cv_upcoming, 18);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.adapterFour == variableId) {
+            setAdapterFour((LeaveBalanceAdapter) variable);
+        } else if (BR.adapterTwo == variableId) {
+            setAdapterTwo((TodaysScheduleAdapter) variable);
+        } else if (BR.adapterOne == variableId) {
+            setAdapterOne((MenuAdapter) variable);
+        } else if (BR.chartData == variableId) {
+            setModel((UserProfile) variable);
+        } else if (BR.viewModel == variableId) {
+            setViewModel((MainMenuViewModel) variable);
+        } else if (BR.adapterThree == variableId) {
+            setAdapterThree((MenuAdapter) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

@@ -1,5 +1,7 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.generated.callback.OnClickListener;
+import com.melmetra.rfccc.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -8,16 +10,15 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.n;
-import androidx.lifecycle.v;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.daimajia.slider.library.SliderLayout;
-import com.google.android.material.datepicker.B;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.StudentStatistics;
 import com.melmetra.rfccc.data.model.UserProfile;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.melmetra.rfccc.generated.callback.ClickCallback;
 import com.melmetra.rfccc.ui.adapter.LeaveBalanceAdapter;
 import com.melmetra.rfccc.ui.adapter.MenuAdapter;
@@ -29,9 +30,9 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * Dashboard binding; also receives click callbacks for the card container through the listener
  * built in the constructor.
  */
-public final class DashboardBinding2 extends BaseScreenBinding implements ClickCallback {
+public class DashboardBinding2 extends BaseScreenBinding implements ClickCallback {
 
-    public static final com.google.crypto.tink.subtle.prf.c includes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includes;
     public long dirtyFlags;
 
     public final RecyclerView rvMenuDynamic;
@@ -47,10 +48,10 @@ public final class DashboardBinding2 extends BaseScreenBinding implements ClickC
     static {
         // Size 26 must cover every index below: the included layout at 11 and the id-mapped views
         // from 12 to 25.
-        includes = new com.google.crypto.tink.subtle.prf.c(26);
+        includes = new androidx.databinding.ViewDataBinding.IncludedLayouts(26);
         String[] layoutNames = new String[] {"update_view"};
         // The included update layout arrives at objects[11] and is handed to the base constructor.
-        includes.S(2, new int[] {11}, new int[] {R.layout.update_view}, layoutNames);
+        includes.setIncludes(2, layoutNames, new int[] {11}, new int[] {R.layout.update_view});
         viewIds = new SparseIntArray();
         viewIds.put(R.id.iv_profile, 12);
         viewIds.put(R.id.cl_second, 13);
@@ -69,7 +70,7 @@ public final class DashboardBinding2 extends BaseScreenBinding implements ClickC
     }
 
     public DashboardBinding2(DataBindingComponent component, View view) {
-        this(component, view, n.i(component, view, 26, includes, viewIds));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 26, includes, viewIds));
     }
 
     // The bound views are mapped first so they can be handed to the base constructor.
@@ -81,7 +82,7 @@ public final class DashboardBinding2 extends BaseScreenBinding implements ClickC
         this.cardContainer.setTag(null);
 
         if (this.includeBinding != null) {
-            this.includeBinding.j_2 = this;
+            setContainedBinding(this.includeBinding);
         }
         ((RelativeLayout) objects[0]).setTag(null);
         this.rvMenuDynamic = (RecyclerView) objects[10];
@@ -97,11 +98,11 @@ public final class DashboardBinding2 extends BaseScreenBinding implements ClickC
         this.rvLeaveBalance.setTag(null);
         this.toolbar.setTag(null);
         this.tvLastUpdate.setTag(null);
-        o(view);
-        // Built after o(view) and before g(), so the first pass can already attach it under bit
+        setRootTag(view);
+        // Built after setRootTag(view) and before g(), so the first pass can already attach it under bit
         // 512.
-        this.clickListener = new B(this, 1, 1);
-        g();
+        this.clickListener = new OnClickListener(this, 1);
+        invalidateAll();
     }
 
     @Override
@@ -114,7 +115,7 @@ public final class DashboardBinding2 extends BaseScreenBinding implements ClickC
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         // Bits: 2 list adapter, 4 statistics, 8 profile, 16 item adapter, 128 title, 256 leave
         // balance adapter, 512 full refresh. Each mask below is one such bit plus 512.
         long dirty;
@@ -202,10 +203,10 @@ public final class DashboardBinding2 extends BaseScreenBinding implements ClickC
             this.rvMenuDynamic.setAdapter(listAdapter);
         }
         if ((dirty & 516) != 0) {
-            androidx.databinding.adapters.c.b(this.tvPermanentLeaveCount, studentText);
-            androidx.databinding.adapters.c.b(this.tvStudentLeaveCount, facultyText);
-            androidx.databinding.adapters.c.b(this.tvTotalFaculty, facultyText);
-            androidx.databinding.adapters.c.b(this.tvLastUpdate, studentText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPermanentLeaveCount, studentText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStudentLeaveCount, facultyText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTotalFaculty, facultyText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLastUpdate, studentText);
         }
         if ((dirty & 528) != 0) {
             this.rvMenu.setAdapter(itemAdapter);
@@ -219,32 +220,32 @@ public final class DashboardBinding2 extends BaseScreenBinding implements ClickC
             this.toolbar.setTitle(title);
         }
         // The included binding is driven after this binding's own views.
-        this.includeBinding.d();
+        this.includeBinding.executePendingBindings();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work exists if this binding or the included one still has bits set.
-        return this.includeBinding.f();
+        return this.includeBinding.hasPendingBindings();
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 512 is part of every mask in c(), so everything is re-applied.
             this.dirtyFlags = 512L;
         }
-        this.includeBinding.g();
-        l();
+        this.includeBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         // Only slot 0 is observed; field id 0 sets bit 1, other ids are ignored.
         if (localFieldId != 0) {
@@ -260,9 +261,9 @@ public final class DashboardBinding2 extends BaseScreenBinding implements ClickC
     }
 
     @Override
-    public final void n(v lifecycleOwner) {
-        super.n(lifecycleOwner);
-        this.includeBinding.n(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.includeBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -271,8 +272,8 @@ public final class DashboardBinding2 extends BaseScreenBinding implements ClickC
         synchronized (this) {
             this.dirtyFlags |= 256L;
         }
-        b(8);
-        l();
+        notifyPropertyChanged(8);
+        requestRebind();
     }
 
     @Override
@@ -282,8 +283,8 @@ public final class DashboardBinding2 extends BaseScreenBinding implements ClickC
         synchronized (this) {
             this.dirtyFlags |= 2L;
         }
-        b(84);
-        l();
+        notifyPropertyChanged(84);
+        requestRebind();
     }
 
     @Override
@@ -293,8 +294,8 @@ public final class DashboardBinding2 extends BaseScreenBinding implements ClickC
             // Bit 8 re-evaluates the user type and with it the card visibility.
             this.dirtyFlags |= 8L;
         }
-        b(85);
-        l();
+        notifyPropertyChanged(85);
+        requestRebind();
     }
 
     @Override
@@ -303,8 +304,25 @@ public final class DashboardBinding2 extends BaseScreenBinding implements ClickC
         synchronized (this) {
             this.dirtyFlags |= 64L;
         }
-        b(89);
-        l();
+        notifyPropertyChanged(89);
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.adapterFour == variableId) {
+            setMenuAdapter((LeaveBalanceAdapter) variable);
+        } else if (BR.adapterOne == variableId) {
+            setItemAdapter((MenuAdapter) variable);
+        } else if (BR.chartData == variableId) {
+            setItemModel((UserProfile) variable);
+        } else if (BR.viewModel == variableId) {
+            setScreenViewModel((MainMenuViewModel) variable);
+        } else if (BR.listAdapter == variableId) {
+            setListAdapter((MenuAdapter) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
-import androidx.databinding.n;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.daimajia.slider.library.SliderLayout;
@@ -25,7 +25,7 @@ import lecho.lib.hellocharts.view.ColumnChartView;
  * Dashboard screen binding: chart, cards, avatar, three lists, slider and toolbar, plus several
  * adapters and a view model.
  */
-public abstract class DashboardBinding3 extends n {
+public abstract class DashboardBinding3 extends ViewDataBinding {
 
     @NonNull
     public final ColumnChartView chart;
@@ -90,7 +90,7 @@ public abstract class DashboardBinding3 extends n {
         RecyclerView newsList, RecyclerView tabList, SliderLayout slider, Toolbar toolbar,
         TextView emptyText, TextView footerText) {
         // One local field slot is reserved for the included header binding.
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.chart = chart;
         this.summaryCard = summaryCard;
         this.detailCard = detailCard;

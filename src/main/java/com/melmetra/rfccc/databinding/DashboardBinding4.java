@@ -1,5 +1,7 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.generated.callback.OnClickListener;
+import com.melmetra.rfccc.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -23,7 +25,7 @@ import lecho.lib.hellocharts.view.ColumnChartView;
  * Dashboard binding: sets list adapters and the toolbar title, shows the summary card by profile
  * status, and sends summary card clicks through a click callback.
  */
-public final
+public
 class DashboardBinding4
   extends DashboardBinding3
   implements com.melmetra.rfccc.generated.callback.ClickCallback
@@ -31,7 +33,7 @@ class DashboardBinding4
   /**
    * Sized for 21 views; slot 8 is filled by the included update view.
    */
-  public static final com.google.crypto.tink.subtle.prf.c INCLUDES = new com.google.crypto.tink.subtle.prf.c(21);
+  public static final androidx.databinding.ViewDataBinding.IncludedLayouts INCLUDES = new androidx.databinding.ViewDataBinding.IncludedLayouts(21);
   
   public static final SparseIntArray VIEWS_WITH_IDS;
   
@@ -39,14 +41,14 @@ class DashboardBinding4
   
   public final RecyclerView recyclerSchedule;
   
-  public final com.google.android.material.datepicker.B onClickListener;
+  public final OnClickListener onClickListener;
   
   
   static 
   {
     String[] arrayOfString = { "update_view" };
     // The update_view layout is included inside view 2 and lands in slot 8.
-    INCLUDES.S(2, new int[] { 8 }, new int[] { R.layout.update_view }, arrayOfString);
+    INCLUDES.setIncludes(2, arrayOfString, new int[] { 8 }, new int[] { R.layout.update_view });
     VIEWS_WITH_IDS = new SparseIntArray();
     VIEWS_WITH_IDS.put(R.id.iv_profile, 9);
     VIEWS_WITH_IDS.put(R.id.cl_second, 10);
@@ -62,9 +64,9 @@ class DashboardBinding4
     VIEWS_WITH_IDS.put(R.id.cv_upcoming, 20);
   }
   
-  public DashboardBinding4(com.melmetra.rfccc.di.spinner_binding.DataBindingComponent paramDataBindingComponent, View paramView)
+  public DashboardBinding4(androidx.databinding.DataBindingComponent paramDataBindingComponent, View paramView)
   {
-    Object[] arrayOfObject = androidx.databinding.n.i(paramDataBindingComponent, paramView, 21, INCLUDES, VIEWS_WITH_IDS);
+    Object[] arrayOfObject = androidx.databinding.ViewDataBinding.mapBindings(paramDataBindingComponent, paramView, 21, INCLUDES, VIEWS_WITH_IDS);
     ColumnChartView attendanceChartView = (ColumnChartView) arrayOfObject[19];
     CardView summaryCardView = (CardView) arrayOfObject[3];
     ConstraintLayout secondLayout = (ConstraintLayout) arrayOfObject[10];
@@ -86,9 +88,9 @@ class DashboardBinding4
             (TextView) arrayOfObject[16]);
     summaryCard.setTag(null);
     // the included update view reports its changes to this binding
-    androidx.databinding.n includedBinding = this.updateView;
+    androidx.databinding.ViewDataBinding includedBinding = this.updateView;
     if (includedBinding != null) {
-      includedBinding.j_2 = this;
+      setContainedBinding(includedBinding);
     }
     ((RelativeLayout) arrayOfObject[0]).setTag(null);
     ((ConstraintLayout) arrayOfObject[2]).setTag(null);
@@ -98,10 +100,10 @@ class DashboardBinding4
     newsList.setTag(null);
     tabList.setTag(null);
     toolbar.setTag(null);
-    o(paramView);
+    setRootTag(paramView);
     // The listener is made after o() and before g(), so the first rebind in c() can attach it.
-    onClickListener = new com.google.android.material.datepicker.B(this, 1, 1);
-    g();
+    onClickListener = new OnClickListener(this, 1);
+    invalidateAll();
   }
   
   
@@ -115,7 +117,7 @@ class DashboardBinding4
   }
   
   @Override
-  public final void c()
+  public final void executeBindings()
   {
     long dirtyFlags;
     synchronized (this) {
@@ -128,7 +130,7 @@ class DashboardBinding4
     com.melmetra.rfccc.ui.adapter.MenuAdapter menuAdapter = this.menuAdapter;
     String title = this.title;
     com.melmetra.rfccc.ui.adapter.LeaveBalanceAdapter tabAdapter = this.tabAdapter;
-    // 0x200 is the rebind-all bit from g(); 0x4 is the chart data bit.
+    // 0x200 is the rebind-all bit from invalidateAll(); 0x4 is the chart data bit.
     long chartDataDirty = dirtyFlags & 0x204L;
     int isStatusThree = 1;
     int cardVisibility = 0;
@@ -215,12 +217,12 @@ class DashboardBinding4
       toolbar.setTitle(title);
     }
     // The included update view runs its own pending work on every pass.
-    updateView.d();
+    headerBinding.executePendingBindings();
   }
   
   
   @Override
-  public final boolean f()
+  public final boolean hasPendingBindings()
   {
     synchronized (this)
     {
@@ -228,7 +230,7 @@ class DashboardBinding4
         return true;
       }
     }
-    if (updateView.f()) {
+    if (headerBinding.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -236,19 +238,19 @@ class DashboardBinding4
   
   
   @Override
-  public final void g()
+  public final void invalidateAll()
   {
     synchronized (this)
     {
       // Sets only the rebind-all bit, which is part of every mask in c().
       mDirtyFlags = 512L;
     }
-    updateView.g();
-    l();
+    headerBinding.invalidateAll();
+    requestRebind();
   }
   
   @Override
-  public final boolean j(int paramInt1, int paramInt2, Object paramObject)
+  public final boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2)
   {
     boolean bool = false;
     if (paramInt1 != 0) {
@@ -268,10 +270,10 @@ class DashboardBinding4
   
   
   @Override
-  public final void n(androidx.lifecycle.v paramv)
+  public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner paramv)
   {
-    super.n(paramv);
-    updateView.n(paramv);
+    super.setLifecycleOwner(paramv);
+    headerBinding.setLifecycleOwner(paramv);
   }
   
   @Override
@@ -282,8 +284,8 @@ class DashboardBinding4
     {
       mDirtyFlags |= 0x100L;
     }
-    b(8);
-    l();
+    notifyPropertyChanged(8);
+    requestRebind();
   }
   
   @Override
@@ -294,8 +296,8 @@ class DashboardBinding4
     {
       mDirtyFlags |= 8L;
     }
-    b(80);
-    l();
+    notifyPropertyChanged(80);
+    requestRebind();
   }
   
   @Override
@@ -306,8 +308,8 @@ class DashboardBinding4
     {
       mDirtyFlags |= 2L;
     }
-    b(84);
-    l();
+    notifyPropertyChanged(84);
+    requestRebind();
   }
   
   @Override
@@ -318,8 +320,8 @@ class DashboardBinding4
     {
       mDirtyFlags |= 4L;
     }
-    b(85);
-    l();
+    notifyPropertyChanged(85);
+    requestRebind();
   }
   
   @Override
@@ -332,8 +334,25 @@ class DashboardBinding4
       // happens.
       mDirtyFlags |= 0x40L;
     }
-    b(89);
-    l();
+    notifyPropertyChanged(89);
+    requestRebind();
   }
 
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (BR.adapterFour == variableId) {
+      setTabAdapter((com.melmetra.rfccc.ui.adapter.LeaveBalanceAdapter) variable);
+    } else if (BR.adapterTwo == variableId) {
+      setNewsAdapter((com.melmetra.rfccc.ui.adapter.NewsAdapter) variable);
+    } else if (BR.adapterOne == variableId) {
+      setGridAdapter((com.melmetra.rfccc.ui.adapter.MenuAdapter) variable);
+    } else if (BR.chartData == variableId) {
+      setChartData((com.melmetra.rfccc.data.model.UserProfile) variable);
+    } else if (BR.viewModel == variableId) {
+      setViewModel((com.melmetra.rfccc.ui.viewModel.MainMenuViewModel) variable);
+    } else {
+      return false;
+    }
+    return true;
+  }
 }

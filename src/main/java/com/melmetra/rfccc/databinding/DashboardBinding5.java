@@ -1,5 +1,7 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.generated.callback.OnClickListener;
+import com.melmetra.rfccc.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -11,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.daimajia.slider.library.SliderLayout;
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.melmetra.rfccc.ui.viewModel.MAineViewModel;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -20,7 +22,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * Binding for the dashboard layout; each dirty-flag bit marks one changed input, and c() pushes
  * only the views those bits affect.
  */
-public final class DashboardBinding5 extends SliderHeaderBinding implements com.melmetra.rfccc.generated.callback.ClickCallback.Listener {
+public class DashboardBinding5 extends SliderHeaderBinding implements com.melmetra.rfccc.generated.callback.ClickCallback {
 
     /**
      * Maps layout ids to slots in the bound-views array; views listed here have ids but no
@@ -30,7 +32,7 @@ public final class DashboardBinding5 extends SliderHeaderBinding implements com.
 
     public final RecyclerView recyclerView;
 
-    public final com.google.android.material.datepicker.B clickListener;
+    public final OnClickListener clickListener;
 
     /**
      * Starts at -1 so every bit is set until g() narrows it to the full-rebind bit 128.
@@ -54,7 +56,10 @@ public final class DashboardBinding5 extends SliderHeaderBinding implements com.
 
     public DashboardBinding5(DataBindingComponent bindingComponent, View root) {
         // Fifteen slots: 0 to 5 are views with bindings, 6 to 14 come from viewsWithIds.
-        Object[] os = androidx.databinding.n.i(bindingComponent, root, 15, null, viewsWithIds);
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 15, null, viewsWithIds));
+    }
+
+    private DashboardBinding5(DataBindingComponent bindingComponent, View root, Object[] os) {
         super(bindingComponent, root, (CardView) os[2], (CircleImageView) os[6], (RecyclerView) os[4], (RecyclerView) os[3], (SliderLayout) os[9], (Toolbar) os[1], (TextView) os[10]);
         this.dirtyFlags = -1L;
         this.cardView.setTag(null);
@@ -65,21 +70,21 @@ public final class DashboardBinding5 extends SliderHeaderBinding implements com.
         this.recyclerTop.setTag(null);
         this.recyclerBottom.setTag(null);
         this.toolbar.setTag(null);
-        o(root);
+        setRootTag(root);
         // Arguments 1, 1 route clicks back to onClick with callback id 1.
-        this.clickListener = new com.google.android.material.datepicker.B(this, 1, 1);
-        g();
+        this.clickListener = new OnClickListener(this, 1);
+        invalidateAll();
     }
 
-    @Override // com.melmetra.rfccc.generated.callback.ClickCallback.Listener
+    @Override // com.melmetra.rfccc.generated.callback.ClickCallback
     public final void onClick(int i, View view) {
         if (this.viewModel != null) {
             MAineViewModel.openStudentSearch(view);
         }
     }
 
-    @Override // androidx.databinding.n
-    public final void c() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = this.dirtyFlags;
@@ -151,24 +156,24 @@ public final class DashboardBinding5 extends SliderHeaderBinding implements com.
         }
     }
 
-    @Override // androidx.databinding.n
-    public final boolean f() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
-    @Override // androidx.databinding.n
-    public final void g() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 128 forces every guarded block in c() to run once.
             this.dirtyFlags = 128L;
         }
-        l();
+        requestRebind();
     }
 
-    @Override // androidx.databinding.n
-    public final boolean j(int fieldId, int i, Object field) {
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean onFieldChange(int fieldId, Object field, int i) {
         // No observable fields are watched, so outside changes never mark this binding dirty.
         return false;
     }
@@ -181,8 +186,8 @@ public final class DashboardBinding5 extends SliderHeaderBinding implements com.
         }
         // The number passed to b() is the property id that listeners receive; it differs from the
         // dirty bit.
-        b(8);
-        l();
+        notifyPropertyChanged(8);
+        requestRebind();
     }
 
     @Override
@@ -191,8 +196,8 @@ public final class DashboardBinding5 extends SliderHeaderBinding implements com.
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
-        b(84);
-        l();
+        notifyPropertyChanged(84);
+        requestRebind();
     }
 
     @Override
@@ -201,8 +206,8 @@ public final class DashboardBinding5 extends SliderHeaderBinding implements com.
         synchronized (this) {
             this.dirtyFlags |= 2L;
         }
-        b(85);
-        l();
+        notifyPropertyChanged(85);
+        requestRebind();
     }
 
     @Override
@@ -211,7 +216,27 @@ public final class DashboardBinding5 extends SliderHeaderBinding implements com.
         synchronized (this) {
             this.dirtyFlags |= 16L;
         }
-        b(89);
-        l();
+        notifyPropertyChanged(89);
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.adapterFour == variableId) {
+            setLeaveBalanceAdapter((com.melmetra.rfccc.ui.adapter.LeaveBalanceAdapter) variable);
+        } else if (BR.adapterOne == variableId) {
+            setMenuAdapter((com.melmetra.rfccc.ui.adapter.MenuAdapter) variable);
+        } else if (BR.chartData == variableId) {
+            setData((com.melmetra.rfccc.data.model.UserProfile) variable);
+        } else if (BR.viewModel == variableId) {
+            setViewModel((MAineViewModel) variable);
+        } else if (BR.adapterA == variableId) {
+            setAdapterA((LeaveBalanceAdapter) variable);
+        } else if (BR.adapterY == variableId) {
+            setAdapterY((MenuAdapter) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

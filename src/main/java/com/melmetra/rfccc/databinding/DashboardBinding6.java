@@ -10,25 +10,25 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.material.tabs.TabLayout;
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dashboard: a tab layout with an included toolbar and a no-data layout. Only the title is bound.
  */
-public final class DashboardBinding6 extends TabLayoutBinding {
-    public static final com.google.crypto.tink.subtle.prf.c sIncludes;
+public class DashboardBinding6 extends TabLayoutBinding {
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public final SingleTextBinding3 mboundView3;
     public long mDirtyFlags = -1L;
 
     static {
-        com.google.crypto.tink.subtle.prf.c iIncludes = new com.google.crypto.tink.subtle.prf.c(6);
+        androidx.databinding.ViewDataBinding.IncludedLayouts iIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(6);
         sIncludes = iIncludes;
         // Include group 0 puts the toolbar at slot 2. Group 1 puts layout_no_data at slot 3.
-        iIncludes.S(0, new int[]{2}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
+        iIncludes.setIncludes(0, new String[]{"toolbar"}, new int[]{2}, new int[]{R.layout.toolbar});
         String[] strArr = new String[1];
         strArr[0] = "layout_no_data";
-        iIncludes.S(1, new int[]{3}, new int[]{R.layout.layout_no_data}, strArr);
+        iIncludes.setIncludes(1, strArr, new int[]{3}, new int[]{R.layout.layout_no_data});
 
         SparseIntArray viewsWithIds = new SparseIntArray();
         sViewsWithIds = viewsWithIds;
@@ -37,13 +37,13 @@ public final class DashboardBinding6 extends TabLayoutBinding {
         sViewsWithIds.put(R.id.container_dashboard, 5);
     }
 
-    public DashboardBinding6(BindingComponent bindingComponent, View root) {
+    public DashboardBinding6(DataBindingComponent bindingComponent, View root) {
         // 6 is the bindings array size: slots 0 to 5, where 4 and 5 are the views mapped only by
         // id.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private DashboardBinding6(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DashboardBinding6(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(root, (LinearLayout) bindings[1], (TabLayout) bindings[4], (ToolbarBinding) bindings[2], bindingComponent);
         // view that is only mapped by id
         FrameLayout containerDashboard = (FrameLayout) bindings[5];
@@ -64,7 +64,7 @@ public final class DashboardBinding6 extends TabLayoutBinding {
             toolbarBinding.mContainingBinding = this;
         }
 
-        o(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -89,10 +89,10 @@ public final class DashboardBinding6 extends TabLayoutBinding {
         if ((flags & 6L) != 0L) {
             this.mboundView2.setTitle(str);
         }
-        this.mboundView2.d();
+        this.mboundView2.executePendingBindings();
 
         // The no-data include is bound on every pass, though nothing here sets values on it.
-        this.mboundView3.d();
+        this.mboundView3.executePendingBindings();
     }
 
     @Override
@@ -120,11 +120,11 @@ public final class DashboardBinding6 extends TabLayoutBinding {
         this.mboundView2.invalidateAll();
         // A full invalidate cascades to both includes.
         this.mboundView3.invalidateAll();
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only toolbar field changes (local 0, field 0) set dirty bit 1. Changes in the no-data
         // include are never tracked.
         if (localFieldId != 0) {
@@ -138,5 +138,10 @@ public final class DashboardBinding6 extends TabLayoutBinding {
             this.mDirtyFlags |= 1L;
         }
         return true;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

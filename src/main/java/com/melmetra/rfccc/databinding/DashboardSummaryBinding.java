@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -13,16 +14,16 @@ import com.melmetra.rfccc.R;
  * Generated binding for the dashboard summary layout; each of the six rows shows a "completed of
  * total" line built from a string resource plus a separate pending count.
  */
-public final class DashboardSummaryBinding extends DetailBaseBinding {
+public class DashboardSummaryBinding extends DetailBaseBinding {
 
-    public static final com.google.crypto.tink.subtle.prf.c INCLUDES = new com.google.crypto.tink.subtle.prf.c(31);
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts INCLUDES = new androidx.databinding.ViewDataBinding.IncludedLayouts(31);
 
     public static final SparseIntArray VIEWS_BY_ID;
     static {
         String[] includeLayouts = {"toolbar"};
         // Slot 13 of the bindings array holds the included toolbar layout; the plain views below
         // start at 14 so the two ranges never collide.
-        INCLUDES.S(0, new int[]{13}, new int[]{R.layout.toolbar}, includeLayouts);
+        INCLUDES.setIncludes(0, includeLayouts, new int[]{13}, new int[]{R.layout.toolbar});
         // Maps view ids to their slot in the bindings array; 17 entries fill slots 14 through 30
         // of the 31 declared.
         VIEWS_BY_ID = new SparseIntArray();
@@ -65,7 +66,7 @@ public final class DashboardSummaryBinding extends DetailBaseBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // 0x10 is the "everything" bit, so the next c() rebinds every text view and the
                 // toolbar title.
@@ -73,19 +74,19 @@ public final class DashboardSummaryBinding extends DetailBaseBinding {
         }
         // The included toolbar is invalidated with the parent so its own pending state is rebound
         // too.
-        toolbar.g();
-        l();
+        includedToolbar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             // Pending work exists if this binding or its included toolbar has any dirty bit set.
             if (mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (toolbar.f()) {
+        if (includedToolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -99,12 +100,12 @@ public final class DashboardSummaryBinding extends DetailBaseBinding {
             // the 0x16 summary mask.
             mDirtyFlags |= 0x2L;
         }
-        b(68);
-        l();
+        notifyPropertyChanged(68);
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         // Only local field 0, the toolbar, is observed here; any other id reports no change.
         if (localFieldId != 0) {
@@ -120,15 +121,15 @@ public final class DashboardSummaryBinding extends DetailBaseBinding {
     }
 
     @Override
-    public final void n(androidx.lifecycle.v owner) {
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner owner) {
         // The lifecycle owner is passed to the toolbar as well so its observers follow the same
         // owner.
-        super.n(owner);
-        toolbar.n(owner);
+        super.setLifecycleOwner(owner);
+        includedToolbar.setLifecycleOwner(owner);
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             // Flags are read and cleared under the lock, so a change made during the rebind sets
@@ -255,22 +256,32 @@ public final class DashboardSummaryBinding extends DetailBaseBinding {
             this.toolbar.setTitle(toolbarTitle);
         }
         if (summaryDirty != 0L) {
-            androidx.databinding.adapters.c.b(this.textView15, classTimeTableText);
-            androidx.databinding.adapters.c.b(this.attendanceTv, courseRegistrationText);
-            androidx.databinding.adapters.c.b(this.leavesTv, examTimeTableText);
-            androidx.databinding.adapters.c.b(this.textView17, examRegistrationText);
-            androidx.databinding.adapters.c.b(this.textView7, resultProcessingText);
-            androidx.databinding.adapters.c.b(this.historyTv, teacherAllotmentText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView15, classTimeTableText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.attendanceTv, courseRegistrationText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.leavesTv, examTimeTableText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView17, examRegistrationText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView7, resultProcessingText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.historyTv, teacherAllotmentText);
         }
         if ((dirtyFlags & 0x14L) != 0L) {
-            androidx.databinding.adapters.c.b(this.textView16, classTimeTablePendingCount);
-            androidx.databinding.adapters.c.b(this.attachmentMarked, courseRegistrationPendingCount);
-            androidx.databinding.adapters.c.b(this.leavesTv1, examTimeTablePendingCount);
-            androidx.databinding.adapters.c.b(this.textView18, examRegPendingCount);
-            androidx.databinding.adapters.c.b(this.textView8, resultPendingCount);
-            androidx.databinding.adapters.c.b(this.historyTv1, teacherPendingCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView16, classTimeTablePendingCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.attachmentMarked, courseRegistrationPendingCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.leavesTv1, examTimeTablePendingCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView18, examRegPendingCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView8, resultPendingCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.historyTv1, teacherPendingCount);
         }
         // The included toolbar runs its own pending bindings after this one.
-        toolbar.d();
+        includedToolbar.executePendingBindings();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.status == variableId) {
+            setStatus((String) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

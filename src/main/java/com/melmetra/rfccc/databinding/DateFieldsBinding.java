@@ -5,17 +5,17 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.databinding.adapters.c;
-import androidx.databinding.n;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.ViewDataBinding;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.PendingLeaveData;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Flag bit 1 is dateModel and bit 2 is the full rebind; the mask 3 tests both.
  */
-public final class DateFieldsBinding extends DateRangeBinding {
+public class DateFieldsBinding extends DateRangeBinding {
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
     public final TextView fromView;
@@ -24,7 +24,7 @@ public final class DateFieldsBinding extends DateRangeBinding {
     public final TextView selectView;
 
     public DateFieldsBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, n.i(bindingComponent, root, 12, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
     }
 
     private DateFieldsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -43,33 +43,33 @@ public final class DateFieldsBinding extends DateRangeBinding {
         this.selectView.setTag((Object)null);
         this.fromLabel.setTag((Object)null);
         this.toLabel.setTag((Object)null);
-        this.o(root);
-        this.g();
+        this.setRootTag(root);
+        this.invalidateAll();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
             this.mDirtyFlags = 2L;
         }
 
-        this.l();
+        this.requestRebind();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return this.mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public boolean j(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long mDirtyFlags = 0L;
         String empName = null;
         synchronized(this) {
@@ -94,15 +94,15 @@ public final class DateFieldsBinding extends DateRangeBinding {
         }
 
         if ((mDirtyFlags & 3L) != 0L) {
-            c.b(this.fromView, fromDate);
-            c.b(this.toView, toDate);
-            c.b(this.joiningView, joiningDate);
+            TextViewBindingAdapter.setText(this.fromView, fromDate);
+            TextViewBindingAdapter.setText(this.toView, toDate);
+            TextViewBindingAdapter.setText(this.joiningView, joiningDate);
             // selectView shows the number of days.
-            c.b(this.selectView, noOfDays);
+            TextViewBindingAdapter.setText(this.selectView, noOfDays);
             // fromLabel shows the employee name and toLabel the leave name, whatever their names
             // suggest.
-            c.b(this.fromLabel, empName);
-            c.b(this.toLabel, leaveName);
+            TextViewBindingAdapter.setText(this.fromLabel, empName);
+            TextViewBindingAdapter.setText(this.toLabel, leaveName);
         }
 
     }
@@ -116,5 +116,10 @@ public final class DateFieldsBinding extends DateRangeBinding {
         ids.put(R.id.ll_joining_date, 9);
         ids.put(R.id.view2, 10);
         ids.put(R.id.tvSelect, 11);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

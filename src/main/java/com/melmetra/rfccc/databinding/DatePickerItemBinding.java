@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.generated.callback.OnClickListener;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -7,16 +8,15 @@ import android.widget.TextView;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.google.android.material.datepicker.B;
 import com.melmetra.rfccc.data.model.FeatureItem2;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.melmetra.rfccc.generated.callback.ClickCallback;
 import com.melmetra.rfccc.ui.listener.IntValueListener;
 
 /**
  * Shows a FeatureItem2's icon and label and routes row clicks to an IntValueListener.
  */
-public final class DatePickerItemBinding extends IconTextBinding3 implements ClickCallback {
+public class DatePickerItemBinding extends IconTextBinding3 implements ClickCallback {
 
     public final B clickListener;
     public long mDirtyFlags = -1L;
@@ -34,7 +34,7 @@ public final class DatePickerItemBinding extends IconTextBinding3 implements Cli
         setRootTag(view);
         // Built once per binding and attached in executeBindings only on a full invalidate (bit
         // 2), so it is not set again on each model change.
-        this.clickListener = new B(this, 1, 1);
+        this.clickListener = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -98,7 +98,12 @@ public final class DatePickerItemBinding extends IconTextBinding3 implements Cli
     }
 
     @Override
-    public final boolean j(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -3,7 +3,7 @@ package com.melmetra.rfccc.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.n;
+import androidx.databinding.ViewDataBinding;
 
 import com.melmetra.rfccc.data.model.PendingLeaveData;
 
@@ -11,7 +11,7 @@ import com.melmetra.rfccc.data.model.PendingLeaveData;
  * Base for a leave card. dateModel supplies the dates, the day count, the employee name and the
  * leave name shown by the subclass.
  */
-public abstract class DateRangeBinding extends n {
+public abstract class DateRangeBinding extends ViewDataBinding {
     public final TextView fromLabel;
 
     public final TextView toLabel;
@@ -23,7 +23,7 @@ public abstract class DateRangeBinding extends n {
     public DateRangeBinding(Object _bindingComponent, View _root, TextView fromLabel, TextView toLabel, TextView joiningLabel) {
         // No observed fields; nothing changes on screen until dateModel is replaced and a rebind
         // runs.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.fromLabel = fromLabel;
         this.toLabel = toLabel;
         this.joiningLabel = joiningLabel;

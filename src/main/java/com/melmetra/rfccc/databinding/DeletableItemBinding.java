@@ -1,12 +1,13 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.generated.callback.OnClickListener;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.melmetra.rfccc.generated.callback.ClickCallback;
 
 /**
@@ -17,7 +18,7 @@ public final class DeletableItemBinding extends QuadTextBinding implements Click
 
 	public final ImageView deleteIcon;
 
-	public final com.google.android.material.datepicker.B deleteClickListener;
+	public final OnClickListener deleteClickListener;
 
 	public long dirtyFlags = -1L;
 
@@ -31,7 +32,7 @@ public final class DeletableItemBinding extends QuadTextBinding implements Click
 
 	public DeletableItemBinding(final DataBindingComponent bindingComponent,
 			final View root) {
-		this(bindingComponent, root, androidx.databinding.n.i(bindingComponent, root, 9, null,
+		this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 9, null,
 				VIEW_IDS));
 	}
 
@@ -47,10 +48,10 @@ public final class DeletableItemBinding extends QuadTextBinding implements Click
 		this.secondText.setTag(null);
 		this.thirdText.setTag(null);
 		this.fourthText.setTag(null);
-		o(root);
-		// Built after o(root) and before g(), so the first rebind can attach it to the icon.
-		deleteClickListener = new com.google.android.material.datepicker.B(this, 1, 1);
-		g();
+		setRootTag(root);
+		// Built after setRootTag(root) and before g(), so the first rebind can attach it to the icon.
+		deleteClickListener = new OnClickListener(this, 1);
+		invalidateAll();
 	}
 
 	@Override
@@ -58,7 +59,7 @@ public final class DeletableItemBinding extends QuadTextBinding implements Click
 	}
 
 	@Override
-	public final void c() {
+	public final void executeBindings() {
 		long dirtyFlags;
 		synchronized (this) {
 			dirtyFlags = this.dirtyFlags;
@@ -91,15 +92,15 @@ public final class DeletableItemBinding extends QuadTextBinding implements Click
 		}
 		if (bindFlags != (long) 0) {
 			// The first three texts are always cleared on each text rebind.
-			androidx.databinding.adapters.c.b(this.firstText, null);
-			androidx.databinding.adapters.c.b(this.secondText, null);
-			androidx.databinding.adapters.c.b(this.thirdText, null);
-			androidx.databinding.adapters.c.b(this.fourthText, role);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstText, null);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondText, null);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdText, null);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fourthText, role);
 		}
 	}
 
 	@Override
-	public final boolean f() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			if (this.dirtyFlags != 0) {
 				return true;
@@ -109,15 +110,20 @@ public final class DeletableItemBinding extends QuadTextBinding implements Click
 	}
 
 	@Override
-	public final void g() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			this.dirtyFlags = 0x8L;
 		}
-		l();
+		requestRebind();
 	}
 
 	@Override
-	public final boolean j(final int localFieldId, final int fieldId, final Object object) {
+	public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
+		return false;
+	}
+
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
 		return false;
 	}
 }

@@ -6,15 +6,15 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.databinding.n;
+import androidx.databinding.ViewDataBinding;
 
 import com.melmetra.rfccc.data.model.Attachment2;
 
 /**
  * Abstract base for a detail screen that holds a submit button, two layouts, six progress bars, an
- * included EmptyDataBinding and twenty text views.
+ * included ToolbarBinding and twenty text views.
  */
-public abstract class DetailBaseBinding extends n {
+public abstract class DetailBaseBinding extends ViewDataBinding {
     public final Button submitButton;
     public final LinearLayout headerLayout;
     public final LinearLayout contentLayout;
@@ -24,7 +24,7 @@ public abstract class DetailBaseBinding extends n {
     public final ProgressBar footerProgress;
     public final ProgressBar sideProgress;
     public final ProgressBar loadingProgress;
-    public final EmptyDataBinding includedToolbar;
+    public final ToolbarBinding includedToolbar;
     public final TextView noteView;
     public final TextView dateView;
     public final TextView timeView;
@@ -62,7 +62,7 @@ public abstract class DetailBaseBinding extends n {
                              ProgressBar footerProgress,
                              ProgressBar sideProgress,
                              ProgressBar loadingProgress,
-                             EmptyDataBinding includedToolbar,
+                             ToolbarBinding includedToolbar,
                              TextView noteView,
                              TextView dateView,
                              TextView timeView,
@@ -84,7 +84,7 @@ public abstract class DetailBaseBinding extends n {
                              TextView footerView,
                              TextView badgeView) {
         // One local field id is reserved, used for the single included binding.
-        super(1, view, obj);
+        super(obj, view, 1);
         this.submitButton = submitButton;
         this.headerLayout = headerLayout;
         this.contentLayout = contentLayout;

@@ -17,7 +17,7 @@ public abstract class DetailBaseBinding2 extends ViewDataBinding {
 
     public DetailBaseBinding2(Object component, View root, TextView title, TextView subtitle) {
         // 0 observed local fields, so the base has nothing to watch for changes.
-        super(0, root, component);
+        super(component, root, 0);
         this.titleText = title;
         this.subtitleText = subtitle;
 

@@ -11,7 +11,7 @@ import com.melmetra.rfccc.data.model.DetailSummary;
 /**
  * Base for a detail screen with three buttons, two icons, many text views and an included toolbar.
  */
-public abstract class DetailButtonsBinding extends androidx.databinding.n
+public abstract class DetailButtonsBinding extends androidx.databinding.ViewDataBinding
 {
     public final Button primaryButton;
     public final Button secondaryButton;
@@ -30,15 +30,15 @@ public abstract class DetailButtonsBinding extends androidx.databinding.n
     public final TextView countView;
     public DetailSummary detailSummary;
     public final TextView footerView;
-    public final EmptyDataBinding toolbarBinding;
+    public final ToolbarBinding toolbarBinding;
     
     /**
      * The toolbar binding sits between the header view and the title view in the argument order,
      * unlike the field order.
      */
-    public DetailButtonsBinding(final Object bindingComponent, final View view, final Button primaryButton, final Button secondaryButton, final Button tertiaryButton, final ImageView leftIcon, final ImageView rightIcon, final TextView headerView, final EmptyDataBinding toolbarBinding, final TextView titleView, final TextView subtitleView, final TextView priceView, final TextView ratingView, final TextView dateView, final TextView locationView, final TextView countView, final TextView footerView) {
+    public DetailButtonsBinding(final Object bindingComponent, final View view, final Button primaryButton, final Button secondaryButton, final Button tertiaryButton, final ImageView leftIcon, final ImageView rightIcon, final TextView headerView, final ToolbarBinding toolbarBinding, final TextView titleView, final TextView subtitleView, final TextView priceView, final TextView ratingView, final TextView dateView, final TextView locationView, final TextView countView, final TextView footerView) {
         // One observed slot, for the included toolbar binding.
-        super(1, view, bindingComponent);
+        super(bindingComponent, view, 1);
         this.primaryButton = primaryButton;
         this.secondaryButton = secondaryButton;
         this.tertiaryButton = tertiaryButton;

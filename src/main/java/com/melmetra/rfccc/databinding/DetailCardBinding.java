@@ -6,17 +6,17 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 
 import com.melmetra.rfccc.data.model.AllFacultySubjectsModel;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds five text views of a card to an AllFacultySubjectsModel.
  */
-public final class DetailCardBinding extends MessageItemBindingBase {
+public class DetailCardBinding extends MessageItemBindingBase {
 
     public long dirtyFlags = -1L;
 
     public DetailCardBinding(DataBindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, androidx.databinding.n.i(bindingComponent, view, 6, null, null));
+        this(bindingComponent, view, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 6, null, null));
     }
 
     // The views are mapped once and handed over here.
@@ -30,12 +30,12 @@ public final class DetailCardBinding extends MessageItemBindingBase {
         this.thirdText.setTag(null);
         this.fourthText.setTag(null);
         this.fifthText.setTag(null);
-        o(view);
-        g();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long flags;
         String courseText = null;
         String subTypeText;
@@ -65,8 +65,8 @@ public final class DetailCardBinding extends MessageItemBindingBase {
                 sectionName = null;
             }
             // Builds the ": " prefix plus the sub type, shown as a label suffix.
-            subTypeText = android.support.v4.media.c.l(": ", subType);
-            courseText = android.support.v4.media.c.l(": ", courseName);
+            subTypeText = (": " + subType);
+            courseText = (": " + courseName);
         } else {
             subTypeText = null;
             fullName = null;
@@ -74,17 +74,17 @@ public final class DetailCardBinding extends MessageItemBindingBase {
             sectionName = null;
         }
         if ((flags & 3) != 0) {
-            androidx.databinding.adapters.c.b(this.firstText, courseText);
-            androidx.databinding.adapters.c.b(this.secondText, subTypeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstText, courseText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondText, subTypeText);
             // Section, semester and full name are shown without a prefix.
-            androidx.databinding.adapters.c.b(this.thirdText, sectionName);
-            androidx.databinding.adapters.c.b(this.fourthText, semesterName);
-            androidx.databinding.adapters.c.b(this.fifthText, fullName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdText, sectionName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fourthText, semesterName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fifthText, fullName);
         }
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0L) {
                 return false;
@@ -94,17 +94,21 @@ public final class DetailCardBinding extends MessageItemBindingBase {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 2 with mask 3 in c() makes a full rebind re-apply all five texts.
             dirtyFlags = 2L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

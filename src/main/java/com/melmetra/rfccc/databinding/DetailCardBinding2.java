@@ -7,16 +7,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Card showing course code, key, semester, course name and section from a workload model.
  */
-public final class DetailCardBinding2 extends DetailRowsBinding {
+public class DetailCardBinding2 extends DetailRowsBinding {
 
   public DetailCardBinding2(@NonNull DataBindingComponent safeBindingComponent,
       @NonNull View root) {
-    this(safeBindingComponent, root, androidx.databinding.n.i(safeBindingComponent, root, 6, null,
+    this(safeBindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(safeBindingComponent, root, 6, null,
         null));
   }
 
@@ -31,20 +31,20 @@ public final class DetailCardBinding2 extends DetailRowsBinding {
     this.labelThree.setTag(null);
     this.labelFour.setTag(null);
     this.labelFive.setTag(null);
-    o(root);
-    g();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public final void g() {
+  public final void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x2L;
     }
-    l();
+    requestRebind();
   }
 
   @Override
-  public final boolean f() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
           return true;
@@ -54,12 +54,12 @@ public final class DetailCardBinding2 extends DetailRowsBinding {
   }
 
   @Override
-  public final boolean j(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public final void c() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
         dirtyFlags = mDirtyFlags;
@@ -91,17 +91,22 @@ public final class DetailCardBinding2 extends DetailRowsBinding {
         }
 
         // The key and semester are shown after a ": " prefix, so a key of "A" displays as ": A".
-        modelKeyLabel = android.support.v4.media.c.l(": ", modelKey);
-        modelSemesterLabel = android.support.v4.media.c.l(": ", modelSemester);
+        modelKeyLabel = (": " + modelKey);
+        modelSemesterLabel = (": " + modelSemester);
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      androidx.databinding.adapters.c.b(this.labelOne, modelCourseCode);
-      androidx.databinding.adapters.c.b(this.labelTwo, modelKeyLabel);
-      androidx.databinding.adapters.c.b(this.labelThree, modelSemesterLabel);
-      androidx.databinding.adapters.c.b(this.labelFour, modelCourseName);
-      androidx.databinding.adapters.c.b(this.labelFive, modelSectionName);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelOne, modelCourseCode);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelTwo, modelKeyLabel);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelThree, modelSemesterLabel);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelFour, modelCourseName);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelFive, modelSectionName);
     }
   }
   // dirty flag
   public long mDirtyFlags = 0xffffffffffffffffL;
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

@@ -14,12 +14,12 @@ import com.melmetra.rfccc.ui.viewModel.RecordsViewModel;
  * Base binding for a detail screen with a toolbar include, a list, an empty-data include and
  * several text views, driven by a RecordsViewModel.
  */
-public abstract class DetailListBinding extends androidx.databinding.n {
+public abstract class DetailListBinding extends androidx.databinding.ViewDataBinding {
     public final Button actionButton;
     public final LinearLayout containerLayout;
     public final SingleTextBinding3 toolbarInclude;
     public final RecyclerView recyclerView;
-    public final EmptyDataBinding emptyData;
+    public final SingleTextBinding3 emptyData;
     public final TextView dateText;
     public final TextView timeText;
     public final TextView countText;
@@ -33,11 +33,11 @@ public abstract class DetailListBinding extends androidx.databinding.n {
     public SubjectFacultyAdapter adapter;
 
     public DetailListBinding(Object bindingComponent, View root, Button actionButton, LinearLayout containerLayout,
-            SingleTextBinding3 toolbarInclude, RecyclerView recyclerView, EmptyDataBinding emptyData,
+            SingleTextBinding3 toolbarInclude, RecyclerView recyclerView, SingleTextBinding3 emptyData,
             TextView dateText, TextView timeText, TextView countText, TextView statusText, TextView noteText,
             TextView roleText, TextView phoneText, TextView emailText) {
         // Four observable local fields; a subclass's j() must handle ids 0 to 3.
-        super(4, root, bindingComponent);
+        super(bindingComponent, root, 4);
         this.actionButton = actionButton;
         this.containerLayout = containerLayout;
         this.toolbarInclude = toolbarInclude;

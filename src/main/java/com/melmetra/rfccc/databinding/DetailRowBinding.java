@@ -3,7 +3,7 @@ package com.melmetra.rfccc.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.n;
+import androidx.databinding.ViewDataBinding;
 
 import com.melmetra.rfccc.data.model.StudentModel;
 import com.melmetra.rfccc.ui.listener.ActionListenerL;
@@ -11,7 +11,7 @@ import com.melmetra.rfccc.ui.listener.ActionListenerL;
 /**
  * Row binding for a StudentModel with an ActionListenerL, over four TextViews.
  */
-public abstract class DetailRowBinding extends n {
+public abstract class DetailRowBinding extends ViewDataBinding {
     public StudentModel item;
     public ActionListenerL listener;
     public final TextView labelText;
@@ -21,7 +21,7 @@ public abstract class DetailRowBinding extends n {
 
     public DetailRowBinding(Object obj, View view, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
         // No observed fields, so item and listener updates show only after a rebind.
-        super(0, view, obj);
+        super(obj, view, 0);
         this.labelText = textView;
         this.valueText = textView2;
         this.extraText = textView3;

@@ -11,7 +11,7 @@ import com.melmetra.rfccc.data.model.FacultyWorkloadDateWiseModel;
 /**
  * Base for five labels filled from one workload model.
  */
-public abstract class DetailRowsBinding extends androidx.databinding.n {
+public abstract class DetailRowsBinding extends androidx.databinding.ViewDataBinding {
 
   @Bindable
   public FacultyWorkloadDateWiseModel mModel;
@@ -35,7 +35,7 @@ public abstract class DetailRowsBinding extends androidx.databinding.n {
       TextView labelOne, TextView labelTwo, TextView labelThree, TextView labelFour,
       TextView labelFive) {
     // No observable fields; changes only arrive by resetting the model.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.labelOne = labelOne;
     this.labelTwo = labelTwo;
     this.labelThree = labelThree;

@@ -5,12 +5,12 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.n;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds header and footer rows and four text views for a label and value pair.
  */
-public abstract class DetailTextBinding extends n {
+public abstract class DetailTextBinding extends ViewDataBinding {
 
     @NonNull
     public final LinearLayout headerLayout;
@@ -37,7 +37,7 @@ public abstract class DetailTextBinding extends n {
     public DetailTextBinding(Object _bindingComponent, View _root,
         LinearLayout headerLayout, LinearLayout footerLayout, TextView titleText,
         TextView subtitleText, TextView valueText, TextView hintText) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.headerLayout = headerLayout;
         this.footerLayout = footerLayout;
         this.titleText = titleText;

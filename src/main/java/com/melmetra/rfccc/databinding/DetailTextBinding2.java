@@ -4,20 +4,20 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.adapters.c;
-import androidx.databinding.n;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.ViewDataBinding;
 
 import com.melmetra.rfccc.data.model.SemesterGrade;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Flag bit 1 marks a data change and bit 2 a full rebind; the mask 3 tests both together.
  */
-public final class DetailTextBinding2 extends ThreeTextBinding2 {
+public class DetailTextBinding2 extends ThreeTextBinding2 {
     public long mDirtyFlags;
 
     public DetailTextBinding2(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, n.i(bindingComponent, root, 4, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, null));
     }
 
     private DetailTextBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -31,33 +31,33 @@ public final class DetailTextBinding2 extends ThreeTextBinding2 {
         this.firstText.setTag((Object)null);
         this.secondText.setTag((Object)null);
         this.thirdText.setTag((Object)null);
-        this.o(root);
-        this.g();
+        this.setRootTag(root);
+        this.invalidateAll();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
             this.mDirtyFlags = 2L;
         }
 
-        this.l();
+        this.requestRebind();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return this.mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public boolean j(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long mDirtyFlags = 0L;
         String sgpa = null;
         synchronized(this) {
@@ -78,10 +78,15 @@ public final class DetailTextBinding2 extends ThreeTextBinding2 {
         if ((mDirtyFlags & 3L) != 0L) {
             // cgpa goes to firstText and semesterNo to thirdText, so the screen order differs from
             // the getter order.
-            c.b(this.firstText, cgpa);
-            c.b(this.secondText, sgpa);
-            c.b(this.thirdText, semesterNo);
+            TextViewBindingAdapter.setText(this.firstText, cgpa);
+            TextViewBindingAdapter.setText(this.secondText, sgpa);
+            TextViewBindingAdapter.setText(this.thirdText, semesterNo);
         }
 
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -8,12 +8,12 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dialog binding with no variables: c() only clears the dirty bits and sets no views.
  */
-public final class DialogMessageBinding extends TextItemBinding {
+public class DialogMessageBinding extends TextItemBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags = -1L;
 
@@ -26,7 +26,7 @@ public final class DialogMessageBinding extends TextItemBinding {
 
     public DialogMessageBinding(DataBindingComponent component, View root) {
         // 5 slots: the root plus four views known only by their ids, listed in sViewsWithIds.
-        this(component, root, androidx.databinding.n.i(component, root, 5, null, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 5, null, sViewsWithIds));
     }
 
     private DialogMessageBinding(DataBindingComponent component, View root, Object[] viewBinding) {
@@ -35,12 +35,12 @@ public final class DialogMessageBinding extends TextItemBinding {
         TextView tvMsg = (TextView) viewBinding[2];
         TextView tvTitle = (TextView) viewBinding[1];
         ((ConstraintLayout) viewBinding[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
             return;
@@ -48,7 +48,7 @@ public final class DialogMessageBinding extends TextItemBinding {
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags == 0L) {
                 return false;
@@ -58,18 +58,23 @@ public final class DialogMessageBinding extends TextItemBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 1 only records that a rebind is pending, and c() clears it without setting any
             // views.
             mDirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // There are no observable fields, so this always reports no change.
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

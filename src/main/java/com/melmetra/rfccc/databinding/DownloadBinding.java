@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.generated.callback.OnClickListener;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -23,16 +24,16 @@ import com.melmetra.rfccc.ui.viewModel.ViewModelCallback;
  * Result card binding. Flag bits are 0x4 full rebind and 0x2 result. Clicking the icon starts the
  * result download.
  */
-public final class DownloadBinding extends ProductItemBinding implements ClickCallback {
+public class DownloadBinding extends ProductItemBinding implements ClickCallback {
 
   public long mDirtyFlags = -1L;
-  public final com.google.android.material.datepicker.B mCallback1;
+  public final OnClickListener mCallback1;
 
-  public DownloadBinding(com.melmetra.rfccc.di.spinner_binding.a bindingComponent, View root) {
-    this(bindingComponent, root, androidx.databinding.n.i(bindingComponent, root, 5, null, null));
+  public DownloadBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 5, null, null));
   }
 
-  private DownloadBinding(com.melmetra.rfccc.di.spinner_binding.a bindingComponent, View root, Object[] bindings) {
+  private DownloadBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, (ImageView) bindings[4], (TextView) bindings[3], (TextView) bindings[2],
         (TextView) bindings[1]);
     this.iconImage.setTag(null);
@@ -40,17 +41,17 @@ public final class DownloadBinding extends ProductItemBinding implements ClickCa
     this.titleText.setTag(null);
     this.subtitleText.setTag(null);
     this.detailText.setTag(null);
-    o(root);
-    // The click stub is created after o(root) and before g(), so the first pass can attach it.
-    this.mCallback1 = new com.google.android.material.datepicker.B(this, 1, 1);
-    g();
+    setRootTag(root);
+    // The click stub is created after setRootTag(root) and before g(), so the first pass can attach it.
+    this.mCallback1 = new OnClickListener(this, 1);
+    invalidateAll();
   }
 
   // Listener Stub Implementations
   @Override
   public final void cb(int sourceId, View callbackArg0) {
-    MessageListenerC downloadListener = mDownloadListener;
-    StudentResult result = mResult;
+    MessageListenerC downloadListener = clickListener;
+    StudentResult result = product;
     if (downloadListener != null) {
       ResultDownloadActivity activity = (ResultDownloadActivity) downloadListener;
       // 0 is PackageManager.PERMISSION_GRANTED. Without storage permission the click only asks for
@@ -100,13 +101,13 @@ public final class DownloadBinding extends ProductItemBinding implements ClickCa
   }
 
   @Override
-  public final void c() {
+  public final void executeBindings() {
     long dirtyFlags;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0L;
     }
-    StudentResult result = mResult;
+    StudentResult result = product;
     long dirtyFlagsAndBrResult = dirtyFlags & 0x6L;
     String resultResultDateGet;
     String resultResultTypeNameGet;
@@ -128,14 +129,14 @@ public final class DownloadBinding extends ProductItemBinding implements ClickCa
       this.iconImage.setOnClickListener(mCallback1);
     }
     if (dirtyFlagsAndBrResult != 0L) {
-            androidx.databinding.adapters.c.b(this.titleText, resultResultTypeNameGet);
-            androidx.databinding.adapters.c.b(this.subtitleText, resultSemesterGet);
-            androidx.databinding.adapters.c.b(this.detailText, resultResultDateGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, resultResultTypeNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, resultSemesterGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailText, resultResultDateGet);
     }
   }
 
   @Override
-  public final boolean f() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags == 0L) {
         return false;
@@ -145,16 +146,20 @@ public final class DownloadBinding extends ProductItemBinding implements ClickCa
   }
 
   @Override
-  public final void g() {
+  public final void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x4L;
     }
-    l();
+    requestRebind();
   }
 
   @Override
-  public final boolean j(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

@@ -13,7 +13,7 @@ import com.melmetra.rfccc.ui.adapter.DownloadAdapter;
 /**
  * Binds only an adapter into the download list, so j() observes nothing.
  */
-public final class DownloadDataBinding extends ViewDataBase3 {
+public class DownloadDataBinding extends ViewDataBase3 {
 
     public DownloadDataBinding(Object _bindingComponent, View _root, CardView cardView, RecyclerView downloadRv, TextView tvDownload) {
         super(_bindingComponent, _root, cardView, downloadRv, tvDownload);
@@ -32,17 +32,17 @@ public final class DownloadDataBinding extends ViewDataBase3 {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 0x2 means rebind all. Together with the adapter bit 0x1 it forms the 0x3 mask in
             // c().
             mDirtyFlags = 0x2L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags == 0L) {
                 return false;
@@ -52,12 +52,12 @@ public final class DownloadDataBinding extends ViewDataBase3 {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -67,5 +67,10 @@ public final class DownloadDataBinding extends ViewDataBase3 {
         if ((dirtyFlags & 0x3L) != 0L) {
             this.downloadRv.setAdapter(adapter);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -8,12 +8,12 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for one uploaded-file row showing name, upload date and mode.
  */
-public final class DownloadItemBinding extends ImageItemBinding3 {
+public class DownloadItemBinding extends ImageItemBinding3 {
 
     public static final SparseIntArray viewsWithIds;
 
@@ -32,7 +32,10 @@ public final class DownloadItemBinding extends ImageItemBinding3 {
     }
 
     public DownloadItemBinding(DataBindingComponent bindingComponent, View root) {
-        Object[] objArr = androidx.databinding.n.i(bindingComponent, root, 5, null, viewsWithIds);
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 5, null, viewsWithIds));
+    }
+
+    private DownloadItemBinding(DataBindingComponent bindingComponent, View root, Object[] objArr) {
         super(bindingComponent, root, (ImageView) objArr[4]);
         this.dirtyFlags = -1L;
 
@@ -50,13 +53,13 @@ public final class DownloadItemBinding extends ImageItemBinding3 {
         this.dateView = dateView;
         dateView.setTag(null);
 
-        o(root);
+        setRootTag(root);
 
-        g();
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -83,31 +86,36 @@ public final class DownloadItemBinding extends ImageItemBinding3 {
 
         if (bindingMask != 0L) {
             // Update text views
-            androidx.databinding.adapters.c.b(this.nameView, fileName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, fileName);
             // messageView receives the upload date and dateView the mode, as the names do not
             // suggest.
-            androidx.databinding.adapters.c.b(this.messageView, uploadDate);
-            androidx.databinding.adapters.c.b(this.dateView, mode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.messageView, uploadDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateView, mode);
         }
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object field) {
+    public final boolean onFieldChange(int localFieldId, Object field, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -10,13 +10,13 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.AcademicLeaveRecord;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Shows leave type, name and dates from an AcademicLeaveRecord; slots 5–7 are found by id and
  * handed to the parent.
  */
-public final class DownloadStatusBinding extends DualIconTextBinding {
+public class DownloadStatusBinding extends DualIconTextBinding {
 
     public static final SparseIntArray VIEW_IDS;
     public long mDirtyFlags = -1L;
@@ -114,7 +114,12 @@ public final class DownloadStatusBinding extends DualIconTextBinding {
     }
 
     @Override
-    public final boolean j(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.databinding.n;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for a plan card with a name, duration, price, unit and two action buttons.
  */
-public abstract class DualButtonBinding extends n {
+public abstract class DualButtonBinding extends ViewDataBinding {
     public final Button addToBasket;
     public final Button buyNow;
     public final TextView price;
@@ -22,7 +22,7 @@ public abstract class DualButtonBinding extends n {
      * type and a swap would still compile.
      */
     public DualButtonBinding(Object component, View view, Button addToBasketButton, Button buyNowButton, TextView priceTextView, TextView textView, TextView planNameTextView, TextView unitTextView) {
-        super(0, view, component);
+        super(component, view, 0);
         this.addToBasket = addToBasketButton;
         this.buyNow = buyNowButton;
         this.price = priceTextView;

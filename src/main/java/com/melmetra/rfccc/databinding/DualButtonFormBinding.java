@@ -7,14 +7,14 @@ import android.widget.EditText;
 /**
  * Data Binding for layout
  */
-public abstract class DualButtonFormBinding extends androidx.databinding.n {
+public abstract class DualButtonFormBinding extends androidx.databinding.ViewDataBinding {
 
 	/**
 	 * Form with two buttons and two inputs. It has no observed fields, hence the count of 0.
 	 */
 	public DualButtonFormBinding(Object _bindingComponent, View _root,
 			Button firstButton, Button secondButton, EditText firstInput, EditText secondInput) {
-		super(0, _root, _bindingComponent);
+		super(_bindingComponent, _root, 0);
 		this.firstButton = firstButton;
 		this.secondButton = secondButton;
 		this.firstInput = firstInput;

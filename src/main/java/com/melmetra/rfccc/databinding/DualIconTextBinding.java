@@ -9,7 +9,7 @@ import com.melmetra.rfccc.data.model.AcademicLeaveRecord;
 /**
  * Base binding showing a leave record with two icons and a label; no observables.
  */
-public abstract class DualIconTextBinding extends androidx.databinding.n {
+public abstract class DualIconTextBinding extends androidx.databinding.ViewDataBinding {
     public final ImageView startIcon;
     public final ImageView endIcon;
     public final TextView labelView;
@@ -17,7 +17,7 @@ public abstract class DualIconTextBinding extends androidx.databinding.n {
     public AcademicLeaveRecord model;
 
     public DualIconTextBinding(Object _bindingComponent, View root, ImageView startIcon, ImageView endIcon, TextView labelView) {
-        super(0, root, _bindingComponent);
+        super(_bindingComponent, root, 0);
         this.startIcon = startIcon;
         this.endIcon = endIcon;
         this.labelView = labelView;

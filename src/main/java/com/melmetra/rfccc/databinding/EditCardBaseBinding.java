@@ -10,7 +10,7 @@ import com.melmetra.rfccc.data.model.EditCardModel;
  * Base for the edit card. It holds the view references and the model that subclasses read when
  * binding.
  */
-public abstract class EditCardBaseBinding extends androidx.databinding.n {
+public abstract class EditCardBaseBinding extends androidx.databinding.ViewDataBinding {
    public final ImageView editIcon;
    public final TextView nameText;
    /**
@@ -24,7 +24,7 @@ public abstract class EditCardBaseBinding extends androidx.databinding.n {
    public EditCardBaseBinding(Object bindingComponent, View view, ImageView editIcon,
                               TextView nameText, TextView emailText, TextView phoneText, TextView addressText) {
       // Passes 0 to the parent constructor, where the list base classes pass 1.
-      super(0, view, bindingComponent);
+      super(bindingComponent, view, 0);
       this.editIcon = editIcon;
       this.nameText = nameText;
       this.emailText = emailText;

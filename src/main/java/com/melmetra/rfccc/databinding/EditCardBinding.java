@@ -9,12 +9,12 @@ import androidx.cardview.widget.CardView;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.ExamItem2;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds four text views of a card to an ExamItem2; the edit icon is mapped by id only.
  */
-public final class EditCardBinding extends ExamItemBindingBase {
+public class EditCardBinding extends ExamItemBindingBase {
 
     public final static SparseIntArray VIEWS_WITH_IDS;
     public long dirtyFlags = -1L;
@@ -29,7 +29,7 @@ public final class EditCardBinding extends ExamItemBindingBase {
 
 
     public EditCardBinding(DataBindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, androidx.databinding.n.i(bindingComponent, view, 6, null, VIEWS_WITH_IDS));
+        this(bindingComponent, view, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 6, null, VIEWS_WITH_IDS));
     }
 
     // The views are mapped once and handed over here.
@@ -41,12 +41,12 @@ public final class EditCardBinding extends ExamItemBindingBase {
         secondText.setTag(null);
         thirdText.setTag(null);
         fourthText.setTag(null);
-        o(view);
-        g();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long flags;
         String thirdValue = null;
         String firstValue = null;
@@ -66,15 +66,15 @@ public final class EditCardBinding extends ExamItemBindingBase {
             secondValue = examItem.getSecondText();
         }
         if ((flags & 3L) != 0) {
-            androidx.databinding.adapters.c.b(firstText, firstValue);
-            androidx.databinding.adapters.c.b(secondText, secondValue);
-            androidx.databinding.adapters.c.b(thirdText, thirdValue);
-            androidx.databinding.adapters.c.b(fourthText, fourthValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(firstText, firstValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(secondText, secondValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(thirdText, thirdValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(fourthText, fourthValue);
         }
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0L) {
                 return false;
@@ -84,18 +84,22 @@ public final class EditCardBinding extends ExamItemBindingBase {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Only bit 2 is set, and c() checks mask 3, so a full rebind re-applies the texts.
             dirtyFlags = 2L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing here is observed, so no field change marks this binding dirty.
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -9,12 +9,12 @@ import androidx.cardview.widget.CardView;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.EditCardModel;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the edit card. Bits: 1 model, 2 full rebind.
  */
-public final class EditCardBinding2 extends EditCardBaseBinding {
+public class EditCardBinding2 extends EditCardBaseBinding {
    public static final SparseIntArray viewIdMap;
    public long dirtyFlags;
 
@@ -25,7 +25,7 @@ public final class EditCardBinding2 extends EditCardBaseBinding {
    }
 
    public EditCardBinding2(DataBindingComponent bindingComponent, View view) {
-      this(bindingComponent, view, androidx.databinding.n.i(bindingComponent, view, 6, null, viewIdMap));
+      this(bindingComponent, view, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 6, null, viewIdMap));
    }
 
    private EditCardBinding2(DataBindingComponent bindingComponent, View view, Object[] bindings) {
@@ -37,12 +37,12 @@ public final class EditCardBinding2 extends EditCardBaseBinding {
       this.emailText.setTag(null);
       this.phoneText.setTag(null);
       this.addressText.setTag(null);
-      this.o(view);
-      this.g();
+      this.setRootTag(view);
+      this.invalidateAll();
    }
 
    @Override
-   public final void c() {
+   public final void executeBindings() {
       long flags;
       synchronized (this) {
          flags = this.dirtyFlags;
@@ -71,15 +71,15 @@ public final class EditCardBinding2 extends EditCardBaseBinding {
 
       // All four texts are rewritten together whenever either bit is set.
       if (modelFlags != 0L) {
-         androidx.databinding.adapters.c.b(this.nameText, name);
-         androidx.databinding.adapters.c.b(this.emailText, email);
-         androidx.databinding.adapters.c.b(this.phoneText, phone);
-         androidx.databinding.adapters.c.b(this.addressText, address);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, name);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailText, email);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneText, phone);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressText, address);
       }
    }
 
    @Override
-   public final boolean f() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (this.dirtyFlags == 0L) {
             return false;
@@ -90,16 +90,21 @@ public final class EditCardBinding2 extends EditCardBaseBinding {
    }
 
    @Override
-   public final void g() {
+   public final void invalidateAll() {
       synchronized (this) {
          this.dirtyFlags = 2L;
       }
 
-      this.l();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean j(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+   }
+
+   @Override
+   public boolean setVariable(int variableId, Object variable) {
       return false;
    }
 }

@@ -10,7 +10,7 @@ import android.widget.TextView;
  * Base binding for a two-field form layout with positive and negative buttons and an included
  * toolbar.
  */
-public abstract class EditFormBinding extends androidx.databinding.n {
+public abstract class EditFormBinding extends androidx.databinding.ViewDataBinding {
 
     public final Button negativeButton;
 
@@ -32,7 +32,7 @@ public abstract class EditFormBinding extends androidx.databinding.n {
 
     public EditFormBinding(Object _bindingComponent, View _root, Button positiveButton, Button negativeButton, EditText firstInput, EditText secondInput, LinearLayout buttonContainer, TextView messageView, ToolbarBinding toolbar, TextView footerView) {
         // 1 is the number of locally observed fields, here the toolbar.
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.positiveButton = positiveButton;
         this.negativeButton = negativeButton;
         this.firstInput = firstInput;

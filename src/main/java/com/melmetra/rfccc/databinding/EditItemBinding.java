@@ -9,7 +9,7 @@ import androidx.cardview.widget.CardView;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.LanguageProficiency2;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Card binding filled from LanguageProficiency2.
@@ -29,7 +29,10 @@ public final class EditItemBinding extends ImageTextBinding2 {
 
     public EditItemBinding(DataBindingComponent dataBindingComponent, View view) {
         // There are 7 slots. Slot 6 is found by id and slots 1 to 5 hold tagged text views.
-        Object[] bindings = androidx.databinding.n.i(dataBindingComponent, view, 7, null, viewIdIndex);
+        this(dataBindingComponent, view, androidx.databinding.ViewDataBinding.mapBindings(dataBindingComponent, view, 7, null, viewIdIndex));
+    }
+
+    private EditItemBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, (ImageView) bindings[6], (TextView) bindings[2], (TextView) bindings[1]);
         ((CardView) bindings[0]).setTag(null);
         TextView courseNameView = (TextView) bindings[3];
@@ -43,12 +46,12 @@ public final class EditItemBinding extends ImageTextBinding2 {
         sectionView.setTag(null);
         this.tvTitle.setTag(null);
         this.tvSubtitle.setTag(null);
-        o(view);
-        g();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long flags;
         String write;
         String speak;
@@ -76,16 +79,16 @@ public final class EditItemBinding extends ImageTextBinding2 {
         // The field mapping is not one to one by name: read goes to tvCourseName, write to tvCode,
         // speak to tvSection, proficiency to the title and languages to the subtitle.
         if ((flags & 3L) != 0L) {
-            androidx.databinding.adapters.c.b(this.tvCourseName, read);
-            androidx.databinding.adapters.c.b(this.tvCode, write);
-            androidx.databinding.adapters.c.b(this.tvSection, speak);
-            androidx.databinding.adapters.c.b(this.tvTitle, proficiency);
-            androidx.databinding.adapters.c.b(this.tvSubtitle, languages);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCourseName, read);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCode, write);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSection, speak);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, proficiency);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubtitle, languages);
         }
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0L) {
                 return false;
@@ -95,15 +98,20 @@ public final class EditItemBinding extends ImageTextBinding2 {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

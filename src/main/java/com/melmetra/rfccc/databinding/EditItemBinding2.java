@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.ImageModel;
-import com.melmetra.rfccc.di.spinner_binding.SpinnerBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Row binding that copies an ImageModel's title and subtitle into two TextViews.
@@ -28,12 +28,12 @@ public final class EditItemBinding2 extends ImageModelBinding{
         sViewsWithIds.put(R.id.iv_edit, 3);
     }
 
-    public EditItemBinding2(SpinnerBindingComponent bindingComponent, View root) {
+    public EditItemBinding2(DataBindingComponent bindingComponent, View root) {
         // 4 is the slot count: the root plus three views.
-        this(bindingComponent, root, androidx.databinding.n.i(bindingComponent, root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
-    private EditItemBinding2(SpinnerBindingComponent bindingComponent, View root, Object[] bindings) {
+    private EditItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ImageView) bindings[3]);
         mDirtyFlags = -1L;
         ((LinearLayout) bindings[0]).setTag(null);
@@ -42,29 +42,29 @@ public final class EditItemBinding2 extends ImageModelBinding{
         mboundView2 = (TextView) bindings[2];
         mboundView2.setTag(null);
 
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // The 0x2 bit falls inside the 0x3 mask tested in c(), so it alone is enough to
             // rewrite both texts.
             mDirtyFlags = 2;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             default:
                 return false;
@@ -72,7 +72,7 @@ public final class EditItemBinding2 extends ImageModelBinding{
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
 
         // Flags are copied and cleared under the lock, so a change that arrives during the view
         // writes sets a fresh bit and is not lost.
@@ -95,8 +95,13 @@ public final class EditItemBinding2 extends ImageModelBinding{
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.c.b(this.mboundView1, titleStr);
-            androidx.databinding.adapters.c.b(this.mboundView2, subtitleStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, titleStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, subtitleStr);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

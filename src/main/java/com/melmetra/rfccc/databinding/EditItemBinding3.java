@@ -6,8 +6,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.databinding.adapters.c;
-import androidx.databinding.n;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.ViewDataBinding;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.TestScoreDetails;
@@ -24,11 +24,11 @@ public final class EditItemBinding3 extends ImageTextBaseBinding2 {
         viewsWithIds.put(R.id.iv_edit, 5);
     }
 
-    public EditItemBinding3(com.melmetra.rfccc.di.spinner_binding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, n.i(bindingComponent, root, /* numBindings = */ 6, null, viewsWithIds));
+    public EditItemBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, /* numBindings = */ 6, null, viewsWithIds));
     }
 
-    private EditItemBinding3(com.melmetra.rfccc.di.spinner_binding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private EditItemBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order is 5, 4, 2, 1, 3; the base class fixes which index becomes
         // testScoreText, qualificationText, examsText and yearText, so keep it in step.
         super(bindingComponent, root, (ImageView) bindings[5], (TextView) bindings[4], (TextView) bindings[2],
@@ -38,34 +38,34 @@ public final class EditItemBinding3 extends ImageTextBaseBinding2 {
         this.qualificationText.setTag((Object) null);
         this.examsText.setTag((Object) null);
         this.yearText.setTag((Object) null);
-        this.o(root);
-        this.g();
+        this.setRootTag(root);
+        this.invalidateAll();
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized(this) {
             // Bit 2 is the initial flag and is covered by the mask 3 in c().
             this.dirtyFlags = 2L;
         }
 
-        this.l();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirty;
         synchronized(this) {
             dirty = this.dirtyFlags;
@@ -95,11 +95,16 @@ public final class EditItemBinding3 extends ImageTextBaseBinding2 {
 
         // Nothing is written unless a relevant bit is set.
         if (changed) {
-            c.b(this.testScoreText, testScore);
-            c.b(this.qualificationText, qualification);
-            c.b(this.examsText, exams);
-            c.b(this.yearText, year);
+            TextViewBindingAdapter.setText(this.testScoreText, testScore);
+            TextViewBindingAdapter.setText(this.qualificationText, qualification);
+            TextViewBindingAdapter.setText(this.examsText, exams);
+            TextViewBindingAdapter.setText(this.yearText, year);
         }
 
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -1,18 +1,19 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.adapters.c;
-import androidx.databinding.n;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.FeedbackQuestions;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Flag bits: 1 is the observed answerData, 2 is count, 4 is item, and 8 is the full rebind. So 13
@@ -31,7 +32,7 @@ public final class EditRecyclerBinding
 
     public EditRecyclerBinding(DataBindingComponent bindingComponent, View root) {
         // Four slots; slot 3 is the option list, which has an id but no expressions.
-        this(bindingComponent, root, n.i(bindingComponent, root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
     private EditRecyclerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -40,38 +41,38 @@ public final class EditRecyclerBinding
         ((ConstraintLayout) bindings[0]).setTag((Object) null);
         this.label = (TextView) bindings[1];
         this.label.setTag((Object) null);
-        this.o(root);
-        this.g();
+        this.setRootTag(root);
+        this.invalidateAll();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 8 alone still passes every mask in c, because 13 and 14 both include 8.
             this.mDirtyFlags = 8L;
         }
-        this.l();
+        this.requestRebind();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public boolean j(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 // Slot 0 is item.answerData; a change in it only dirties the answer text.
-                return this.onChangeItemAnswerData((androidx.databinding.g) object, fieldId);
+                return this.onChangeItemAnswerData((androidx.databinding.ObservableField) object, fieldId);
             default:
                 return false;
         }
     }
 
-    private boolean onChangeItemAnswerData(androidx.databinding.g itemAnswerData, int fieldId) {
+    private boolean onChangeItemAnswerData(androidx.databinding.ObservableField itemAnswerData, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
@@ -91,12 +92,12 @@ public final class EditRecyclerBinding
             // masks.
             this.mDirtyFlags |= 4L;
         }
-        this.b(18);
-        this.l();
+        this.notifyPropertyChanged(18);
+        this.requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long mDirtyFlags = 0L;
         String questionPrefix = null;
         String questionText = null;
@@ -109,22 +110,22 @@ public final class EditRecyclerBinding
         FeedbackQuestions item = this.mItem;
         String answer = null;
         if ((mDirtyFlags & 13L) != 0L) {
-            androidx.databinding.g answerData = null;
+            androidx.databinding.ObservableField answerData = null;
             if (item != null) {
                 answerData = item.answerData;
             }
 
             // Moves the observer to the new answerData, or drops it when answerData is null.
-            this.p(0, answerData);
+            this.updateRegistration(0, answerData);
             if (answerData != null) {
-                answer = (String)answerData.b;
+                answer = (String)answerData.get();
             }
         }
 
         if ((mDirtyFlags & 14L) != 0L) {
             // With count 3 this gives "Q3 "; a null count gives "Qnull ".
             String prefix = "Q" + count;
-            questionPrefix = android.support.v4.media.c.B(prefix, " ");
+            questionPrefix = String.valueOf(prefix) + " ";
         }
 
         if ((mDirtyFlags & 14L) != 0L) {
@@ -134,21 +135,21 @@ public final class EditRecyclerBinding
 
             // With a null item the label still gets the prefix followed by whatever B makes of a
             // null name.
-            questionText = android.support.v4.media.c.B(questionPrefix, questionText);
+            questionText = String.valueOf(questionPrefix) + questionText;
         }
 
         if ((mDirtyFlags & 13L) != 0L) {
-            c.b(this.searchBox, answer);
+            TextViewBindingAdapter.setText(this.searchBox, answer);
         }
 
         if ((mDirtyFlags & 8L) != 0L) {
             // Attached only on a full rebind, so the listener is not added again on every
             // keystroke.
-            c.c(this.searchBox, this.mCallback1);
+            TextViewBindingAdapter.setTextWatcher(this.searchBox, null, null, null, this.mCallback1);
         }
 
         if ((mDirtyFlags & 14L) != 0L) {
-            c.b(this.label, questionText);
+            TextViewBindingAdapter.setText(this.label, questionText);
         }
 
     }
@@ -156,5 +157,15 @@ public final class EditRecyclerBinding
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.rvOption, 3);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.detail == variableId) {
+            setItem((FeedbackQuestions) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

@@ -9,13 +9,13 @@ import androidx.cardview.widget.CardView;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.IconItem;
-import com.melmetra.rfccc.di.spinner_binding.SpinnerBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a card with title, subtitle and description, plus an edit icon at slot 4 with no
  * bound expression.
  */
-public final class EditableCardBinding extends EditableCardBindingBase {
+public final class EditableCardBinding extends IconTextBinding2 {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   public long mDirtyFlags = -1L;
@@ -24,14 +24,14 @@ public final class EditableCardBinding extends EditableCardBindingBase {
     sViewsWithIds.put(R.id.iv_edit, 4);
   }
 
-  public EditableCardBinding(final SpinnerBindingComponent bindingComponent,
+  public EditableCardBinding(final DataBindingComponent bindingComponent,
       final View root) {
     // 5 slots: card root, three bound texts at 1 to 3, and the edit icon at 4.
     this(bindingComponent, root,
-        androidx.databinding.n.i(bindingComponent, root, 5, null, sViewsWithIds));
+        androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
   }
 
-  private EditableCardBinding(final SpinnerBindingComponent bindingComponent,
+  private EditableCardBinding(final DataBindingComponent bindingComponent,
       final View root, final Object[] bindings) {
     super(bindingComponent, root, (ImageView) bindings[4], (TextView) bindings[3],
         (TextView) bindings[2], (TextView) bindings[1]);
@@ -39,12 +39,12 @@ public final class EditableCardBinding extends EditableCardBindingBase {
     this.tvDescription.setTag(null);
     this.tvSubtitle.setTag(null);
     this.tvTitle.setTag(null);
-    o(root);
-    g();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public final void c() {
+  public final void executeBindings() {
     long dirtyFlags;
     // Take the pending dirty flags and clear them.
     synchronized (this) {
@@ -68,14 +68,14 @@ public final class EditableCardBinding extends EditableCardBindingBase {
       iconItemDescription = null;
     }
     if (itemChanged != 0L) {
-      androidx.databinding.adapters.c.b(this.tvDescription, iconItemDescription);
-      androidx.databinding.adapters.c.b(this.tvSubtitle, iconItemSubtitle);
-      androidx.databinding.adapters.c.b(this.tvTitle, iconItemTitle);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDescription, iconItemDescription);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubtitle, iconItemSubtitle);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, iconItemTitle);
     }
   }
 
   @Override
-  public final boolean f() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags == 0L) {
         return false;
@@ -85,16 +85,21 @@ public final class EditableCardBinding extends EditableCardBindingBase {
   }
 
   @Override
-  public final void g() {
+  public final void invalidateAll() {
     synchronized (this) {
       // 2 forces the full first pass.
       mDirtyFlags = 2L;
     }
-    l();
+    requestRebind();
   }
 
   @Override
-  public final boolean j(final int localFieldId, final int fieldId, final Object object) {
+  public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
     return false;
   }
 }

@@ -7,20 +7,20 @@ import androidx.cardview.widget.CardView;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.CertificateDetails;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Card binding that fills four text views from certificate details; it observes nothing, so
  * changes show only after a rebind.
  */
-public final class EditableCardBinding2 extends RecordItemBinding {
+public class EditableCardBinding2 extends RecordItemBinding {
     public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
 
     public long dirtyFlags = -1;
 
     public EditableCardBinding2(DataBindingComponent component, View root) {
         // Six slots and no includes; only the edit icon at slot 5 is found by id.
-        this(component, root, androidx.databinding.n.i(component, root, 6, null, VIEWS_WITH_IDS));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 6, null, VIEWS_WITH_IDS));
     }
 
     private EditableCardBinding2(DataBindingComponent component, View root,
@@ -31,12 +31,12 @@ public final class EditableCardBinding2 extends RecordItemBinding {
         subtitleView.setTag(null);
         statusView.setTag(null);
         dateView.setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -46,22 +46,22 @@ public final class EditableCardBinding2 extends RecordItemBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 0x2 is full refresh; mask 0x3 in c() also includes the model bit 0x1.
             dirtyFlags = 0x2L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observables are registered, so no field change ever marks this binding dirty.
         return false;
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -88,14 +88,19 @@ public final class EditableCardBinding2 extends RecordItemBinding {
         if ((dirtyFlags & 0x3L) != 0) {
         // Views are filled in reverse field order: title view shows the upload document, date view
         // shows the title.
-        androidx.databinding.adapters.c.b(this.titleView, certificateDetailsUploadRelevantDocument);
-        androidx.databinding.adapters.c.b(this.subtitleView, certificateDetailsGrade);
-        androidx.databinding.adapters.c.b(this.statusView, certificateDetailsCertifiedBy);
-            androidx.databinding.adapters.c.b(this.dateView, certificateDetailsTitle);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, certificateDetailsUploadRelevantDocument);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, certificateDetailsGrade);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusView, certificateDetailsCertifiedBy);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateView, certificateDetailsTitle);
         }
     }
 
     static {
         VIEWS_WITH_IDS.put(R.id.iv_edit, 5);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

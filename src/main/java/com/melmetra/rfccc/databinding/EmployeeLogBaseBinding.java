@@ -8,7 +8,7 @@ import com.melmetra.rfccc.data.model.EmployeeLog;
 /**
  * Base for an employee log row. The subclass fills the views from employeeLog.
  */
-public abstract class EmployeeLogBaseBinding extends androidx.databinding.n {
+public abstract class EmployeeLogBaseBinding extends androidx.databinding.ViewDataBinding {
 
     public EmployeeLog employeeLog;
     public final TextView tvLogDate;
@@ -21,7 +21,7 @@ public abstract class EmployeeLogBaseBinding extends androidx.databinding.n {
 
     public EmployeeLogBaseBinding(Object component, View root, TextView tvLogNo, TextView tvLogName, TextView tvLogDate, TextView tvLogRemark) {
         // 0 is passed here, as in the other row bases below.
-        super(0, root, component);
+        super(component, root, 0);
         this.tvLogNo = tvLogNo;
         this.tvLogName = tvLogName;
         this.tvLogDate = tvLogDate;

@@ -7,12 +7,12 @@ import android.widget.TextView;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.EmployeeLog;
-import com.melmetra.rfccc.di.spinner_binding.SpinnerBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Employee log row that shows the log number, name and date from employeeLog.
  */
-public final class EmployeeLogBinding extends EmployeeLogBaseBinding {
+public class EmployeeLogBinding extends EmployeeLogBaseBinding {
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -26,11 +26,11 @@ public final class EmployeeLogBinding extends EmployeeLogBaseBinding {
         sViewsWithIds.put(R.id.tv_log_sr_no, 5);
     }
 
-    public EmployeeLogBinding(SpinnerBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, androidx.databinding.n.i(bindingComponent, root, 6, null, sViewsWithIds));
+    public EmployeeLogBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
-    private EmployeeLogBinding(SpinnerBindingComponent bindingComponent, View root, Object[] bindings) {
+    private EmployeeLogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass parameter order is number, name, date, remark, so slots 1, 2, 3 and 5
         // land in those fields.
         super(bindingComponent, root, (TextView) bindings[1]
@@ -42,28 +42,28 @@ public final class EmployeeLogBinding extends EmployeeLogBaseBinding {
         this.tvLogNo.setTag(null);
         this.tvLogName.setTag(null);
         this.tvLogDate.setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 2 is the full-rebind bit, and it falls inside the 0x3 mask tested in c().
             mDirtyFlags = 2;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             default:
                 return false;
@@ -71,7 +71,7 @@ public final class EmployeeLogBinding extends EmployeeLogBaseBinding {
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
 
         long dirtyFlags = 0;
         // The flags are copied and cleared under the lock, so a change during the writes is kept.
@@ -96,9 +96,14 @@ public final class EmployeeLogBinding extends EmployeeLogBaseBinding {
         // Only number, name and date are written. tvLogRemark is never set here.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.c.b(this.tvLogNo, employeeLogNo);
-            androidx.databinding.adapters.c.b(this.tvLogName, employeeLogName);
-            androidx.databinding.adapters.c.b(this.tvLogDate, employeeLogDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLogNo, employeeLogNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLogName, employeeLogName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLogDate, employeeLogDate);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

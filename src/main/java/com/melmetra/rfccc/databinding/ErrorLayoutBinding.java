@@ -25,7 +25,7 @@ public final class ErrorLayoutBinding extends AbstractIconItemBinding {
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirty;
         synchronized (this) {
             dirty = this.dirtyFlags;
@@ -33,12 +33,12 @@ public final class ErrorLayoutBinding extends AbstractIconItemBinding {
         }
         // Mask 3 catches the 0x2 set by g(), so each full rebind clears the message text.
         if ((dirty & 3L) != 0L) {
-            androidx.databinding.adapters.c.b(this.tvMessage, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMessage, null);
         }
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0L) {
                 return false;
@@ -48,20 +48,38 @@ public final class ErrorLayoutBinding extends AbstractIconItemBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Sets bit 0x2, which c() checks.
             this.dirtyFlags = 2L;
         }
-        this.l();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
+    }
+
+    public ErrorLayoutBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 3, null, VIEW_IDS));
+    }
+
+    private ErrorLayoutBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
+        this(bindingComponent, view, (ImageView) bindings[2], (LinearLayout) bindings[0], (TextView) bindings[1]);
+        this.dirtyFlags = -1L;
+        this.rootLayout.setTag(null);
+        this.text1.setTag(null);
+        setRootTag(view);
+        invalidateAll();
     }
 
     public ErrorLayoutBinding(Object object, View view, ImageView imageView, LinearLayout linearLayout, TextView textView) {
         super(object, view, imageView, linearLayout, textView);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -10,7 +10,7 @@ import com.melmetra.rfccc.R;
 /**
  * Error message binding with no expressions; dirtyFlags starts at 0 here, not -1.
  */
-public final class ErrorMessageBinding extends TextContainerBinding {
+public class ErrorMessageBinding extends TextContainerBinding {
 
     public static final SparseIntArray VIEW_ID_MAP = new SparseIntArray();
 
@@ -26,7 +26,7 @@ public final class ErrorMessageBinding extends TextContainerBinding {
      * With nothing bound, only the dirty bits are reset.
      */
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
             return;
@@ -34,7 +34,7 @@ public final class ErrorMessageBinding extends TextContainerBinding {
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -44,22 +44,27 @@ public final class ErrorMessageBinding extends TextContainerBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 
     /**
      * No observables are registered, so every change report returns false.
      */
     @Override
-    public final boolean j(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
     public ErrorMessageBinding(View view, LinearLayout linearLayout, TextView textView, Object defaultComponent) {
         super(view, linearLayout, textView, defaultComponent);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -9,20 +9,20 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Generated binding for the event form layout, whose toolbar title comes from hint.
  */
-public final class EventFormBinding extends ReplyBaseBinding {
+public class EventFormBinding extends ReplyBaseBinding {
 
-    public static final com.google.crypto.tink.subtle.prf.c INCLUDES = new com.google.crypto.tink.subtle.prf.c(15);
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts INCLUDES = new androidx.databinding.ViewDataBinding.IncludedLayouts(15);
 
     public static final SparseIntArray VIEW_IDS;
     static {
         String[] includeLayouts = {"toolbar"};
         // The toolbar include sits at slot 2 under the view at slot 1; slot 0 is the root.
-        INCLUDES.S(1, new int[]{2}, new int[]{R.layout.toolbar}, includeLayouts);
+        INCLUDES.setIncludes(1, includeLayouts, new int[]{2}, new int[]{R.layout.toolbar});
 
         VIEW_IDS = new SparseIntArray();
         VIEW_IDS.put(R.id.et_title, 3);
@@ -44,7 +44,7 @@ public final class EventFormBinding extends ReplyBaseBinding {
 
     public EventFormBinding(@androidx.annotation.NonNull DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 15 is the size of the bindings array: slots 0 to 14.
-        this(bindingComponent, root, androidx.databinding.n.i(bindingComponent, root, 15, INCLUDES, VIEW_IDS));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 15, INCLUDES, VIEW_IDS));
     }
     private EventFormBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -63,40 +63,40 @@ public final class EventFormBinding extends ReplyBaseBinding {
             );
         ((RelativeLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);
-        androidx.databinding.n toolbarBinding = this.toolbar;
+        androidx.databinding.ViewDataBinding toolbarBinding = this.toolbar;
         if (toolbarBinding != null) {
             // Links the included toolbar back to this binding so its changes reach this parent.
-            toolbarBinding.j_2 = this;
+            setContainedBinding(toolbarBinding);
         }
-        o(root);
+        setRootTag(root);
         // Ends construction by requesting a full rebind.
-        g();
+        invalidateAll();
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x4L;
         }
-        toolbar.g();
-        l();
+        toolbar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (toolbar.f()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         if (localFieldId != 0) {
             return false;
@@ -111,13 +111,13 @@ public final class EventFormBinding extends ReplyBaseBinding {
     }
 
     @Override
-    public final void n(androidx.lifecycle.v owner) {
-        super.n(owner);
-        toolbar.n(owner);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner owner) {
+        super.setLifecycleOwner(owner);
+        toolbar.setLifecycleOwner(owner);
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -129,6 +129,11 @@ public final class EventFormBinding extends ReplyBaseBinding {
         if ((dirtyFlags & 0x6L) != 0L) {
             this.toolbar.setTitle(hint);
         }
-        toolbar.d();
+        toolbar.executePendingBindings();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -14,16 +15,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.adapter.AttachmentAdapter;
 
-public final class EventFormBindingImpl extends EventFormBinding2 {
+public class EventFormBindingImpl extends EventFormBinding2 {
 
-    public static final com.google.crypto.tink.subtle.prf.c INCLUDES;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_ID_MAP;
 
     static {
         // Sixteen slots: 2 is the toolbar include, and 3 to 15 are views found by id.
-        INCLUDES = new com.google.crypto.tink.subtle.prf.c(16);
+        INCLUDES = new androidx.databinding.ViewDataBinding.IncludedLayouts(16);
         String[] includeTags4 = new String[]{"toolbar"};
-        INCLUDES.S(0, new int[]{2}, new int[]{R.layout.toolbar}, includeTags4);
+        INCLUDES.setIncludes(0, includeTags4, new int[]{2}, new int[]{R.layout.toolbar});
         VIEW_ID_MAP = new SparseIntArray();
         VIEW_ID_MAP.put(R.id.tv_from_date, 3);
         VIEW_ID_MAP.put(R.id.tv_to_date, 4);
@@ -50,36 +51,36 @@ public final class EventFormBindingImpl extends EventFormBinding2 {
     }
 
     @Override
-    public final void n(androidx.lifecycle.v lifecycleOwner) {
-        super.n(lifecycleOwner);
-        this.toolbar.n(lifecycleOwner);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.toolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (toolbar.f()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 0x8 is the full-bind bit. It is included in both masks used in c().
             dirtyFlags = 0x8L;
         }
-        this.toolbar.g();
-        l();
+        this.toolbar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         if (localFieldId != 0) {
             return false;
@@ -103,13 +104,13 @@ public final class EventFormBindingImpl extends EventFormBinding2 {
         }
         // Bit 0x2 plus the full-bind bit (mask 0xa) controls re-attaching the adapter to
         // eventTypeList.
-        b(27);
-        l();
+        notifyPropertyChanged(27);
+        requestRebind();
     }
 
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -126,6 +127,16 @@ public final class EventFormBindingImpl extends EventFormBinding2 {
             this.toolbar.setTitle(title);
         }
         // The toolbar flush runs on every pass, even when no title change was pushed.
-        this.toolbar.d();
+        this.toolbar.executePendingBindings();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.eventTypeAdapter == variableId) {
+            setEventTypeAdapter((AttachmentAdapter) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

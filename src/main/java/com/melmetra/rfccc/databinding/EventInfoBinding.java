@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -11,23 +12,23 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.Event2;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.melmetra.rfccc.ui.adapter.ImageAdapter;
 
 /**
  * Binds the event info screen. Bits: 1 toolbar change, 2 adapter, 4 title, 8 event model, 16 full
  * rebind.
  */
-public final class EventInfoBinding extends EventListBaseBinding {
-   public static final com.google.crypto.tink.subtle.prf.c includedLayouts;
+public class EventInfoBinding extends EventListBaseBinding {
+   public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts;
    public static final SparseIntArray viewIdMap;
    public long dirtyFlags;
    public final TextView dateText;
 
    static {
       // Sized 11 for slots 0 to 10. The toolbar include is slot 7 under the root slot 0.
-      includedLayouts = new com.google.crypto.tink.subtle.prf.c(11);
-      includedLayouts.S(0, new int[]{7}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
+      includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(11);
+      includedLayouts.setIncludes(0, new String[]{"toolbar"}, new int[]{7}, new int[]{R.layout.toolbar});
       viewIdMap = new SparseIntArray();
       viewIdMap.put(R.id.cv_eventInfo, 8);
       viewIdMap.put(R.id.ll_view, 9);
@@ -35,7 +36,7 @@ public final class EventInfoBinding extends EventListBaseBinding {
    }
 
    public EventInfoBinding(DataBindingComponent bindingComponent, View view) {
-      this(bindingComponent, view, androidx.databinding.n.i(bindingComponent, view, 11, includedLayouts, viewIdMap));
+      this(bindingComponent, view, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 11, includedLayouts, viewIdMap));
    }
 
    private EventInfoBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
@@ -49,20 +50,20 @@ public final class EventInfoBinding extends EventListBaseBinding {
       this.dateText.setTag(null);
       this.recyclerView.setTag(null);
       this.enabledSwitch.setTag(null);
-      androidx.databinding.n toolbar = this.includedToolbar;
+      androidx.databinding.ViewDataBinding toolbar = this.includedToolbar;
       if (toolbar != null) {
-         toolbar.j_2 = this;
+         setContainedBinding(toolbar);
       }
 
       this.secondText.setTag(null);
       this.thirdText.setTag(null);
       this.fourthText.setTag(null);
-      this.o(view);
-      this.g();
+      this.setRootTag(view);
+      this.invalidateAll();
    }
 
    @Override
-   public final void c() {
+   public final void executeBindings() {
       long flags;
       synchronized (this) {
          flags = this.dirtyFlags;
@@ -99,7 +100,7 @@ public final class EventInfoBinding extends EventListBaseBinding {
          }
 
          // A null model or a null isActive yields false, so the switch ends up unchecked.
-         active = androidx.databinding.n.m(isActive);
+         active = androidx.databinding.ViewDataBinding.safeUnbox(isActive);
       } else {
          active = false;
          description = null;
@@ -108,7 +109,7 @@ public final class EventInfoBinding extends EventListBaseBinding {
       }
 
       if (modelFlags != 0L) {
-         androidx.databinding.adapters.c.b(this.dateText, location);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, location);
          SwitchCompat enabledSwitch = this.enabledSwitch;
          // The switch is only set when its state differs, which avoids a redundant call to
          // setChecked.
@@ -116,9 +117,9 @@ public final class EventInfoBinding extends EventListBaseBinding {
             enabledSwitch.setChecked(active);
          }
 
-         androidx.databinding.adapters.c.b(this.secondText, description);
-         androidx.databinding.adapters.c.b(this.thirdText, time);
-         androidx.databinding.adapters.c.b(this.fourthText, name);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondText, description);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdText, time);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fourthText, name);
       }
 
       if (adapterFlags != 0L) {
@@ -130,18 +131,18 @@ public final class EventInfoBinding extends EventListBaseBinding {
       }
 
       // The toolbar is driven on every pass after this binding's own writes.
-      this.includedToolbar.d();
+      this.includedToolbar.executePendingBindings();
    }
 
    @Override
-   public final boolean f() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (this.dirtyFlags != 0L) {
             return true;
          }
       }
 
-      if (this.includedToolbar.f()) {
+      if (this.includedToolbar.hasPendingBindings()) {
          return true;
       }
 
@@ -149,18 +150,18 @@ public final class EventInfoBinding extends EventListBaseBinding {
    }
 
    @Override
-   public final void g() {
+   public final void invalidateAll() {
       synchronized (this) {
          // Resets to only the full-rebind bit, then marks the toolbar the same way.
          this.dirtyFlags = 16L;
       }
 
-      this.includedToolbar.g();
-      this.l();
+      this.includedToolbar.invalidateAll();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean j(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       // Only the toolbar (local id 0) is observed. Its bit 1 is not in any mask above.
       if (localFieldId != 0) {
          return false;
@@ -179,9 +180,9 @@ public final class EventInfoBinding extends EventListBaseBinding {
    }
 
    @Override
-   public final void n(androidx.lifecycle.v owner) {
-      super.n(owner);
-      this.includedToolbar.n(owner);
+   public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner owner) {
+      super.setLifecycleOwner(owner);
+      this.includedToolbar.setLifecycleOwner(owner);
    }
 
    @Override
@@ -192,8 +193,8 @@ public final class EventInfoBinding extends EventListBaseBinding {
          this.dirtyFlags |= 8L;
       }
 
-      this.b(18);
-      this.l();
+      this.notifyPropertyChanged(18);
+      this.requestRebind();
    }
 
    @Override
@@ -204,7 +205,19 @@ public final class EventInfoBinding extends EventListBaseBinding {
          this.dirtyFlags |= 2L;
       }
 
-      this.b(30);
-      this.l();
+      this.notifyPropertyChanged(30);
+      this.requestRebind();
+   }
+
+   @Override
+   public boolean setVariable(int variableId, Object variable) {
+      if (BR.detail == variableId) {
+         setEventModel((Event2) variable);
+      } else if (BR.adapter30 == variableId) {
+         setAdapter((ImageAdapter) variable);
+      } else {
+         return false;
+      }
+      return true;
    }
 }

@@ -13,7 +13,7 @@ import com.melmetra.rfccc.ui.adapter.ImageAdapter;
  * Base for the event item screen. It holds the view references plus the adapter, title text and
  * model for subclasses to bind.
  */
-public abstract class EventListBaseBinding extends androidx.databinding.n {
+public abstract class EventListBaseBinding extends androidx.databinding.ViewDataBinding {
    public final SwitchCompat enabledSwitch;
    public final TextView firstText;
    public final ToolbarBinding includedToolbar;
@@ -27,7 +27,7 @@ public abstract class EventListBaseBinding extends androidx.databinding.n {
 
    public EventListBaseBinding(Object bindingComponent, View view, RecyclerView recyclerView, SwitchCompat enabledSwitch, ToolbarBinding includedToolbar, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText) {
       // Passes 1, like RecyclerBaseBinding, which also carries an included toolbar.
-      super(1, view, bindingComponent);
+      super(bindingComponent, view, 1);
       this.recyclerView = recyclerView;
       this.enabledSwitch = enabledSwitch;
       this.includedToolbar = includedToolbar;

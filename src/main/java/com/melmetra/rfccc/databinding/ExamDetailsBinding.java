@@ -9,21 +9,21 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the exam details dialog. Bits: 1 toolbar change, 2 text, 4 full rebind.
  */
-public final class ExamDetailsBinding extends AbstractDialogFormBinding {
-   public static final com.google.crypto.tink.subtle.prf.c includedLayouts;
+public class ExamDetailsBinding extends AbstractDialogFormBinding {
+   public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts;
    public static final SparseIntArray viewIdMap;
    public long dirtyFlags;
 
    static {
       // Sized 11 for slots 0 to 10. The toolbar include occupies slot 2 inside the slot-1
       // container.
-      includedLayouts = new com.google.crypto.tink.subtle.prf.c(11);
-      includedLayouts.S(1, new int[]{2}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
+      includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(11);
+      includedLayouts.setIncludes(1, new String[]{"toolbar"}, new int[]{2}, new int[]{R.layout.toolbar});
       viewIdMap = new SparseIntArray();
       viewIdMap.put(R.id.spi_exam, 3);
       viewIdMap.put(R.id.spi_qualification, 4);
@@ -36,7 +36,7 @@ public final class ExamDetailsBinding extends AbstractDialogFormBinding {
    }
 
    public ExamDetailsBinding(DataBindingComponent bindingComponent, View view) {
-      this(bindingComponent, view, androidx.databinding.n.i(bindingComponent, view, 11, includedLayouts, viewIdMap));
+      this(bindingComponent, view, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 11, includedLayouts, viewIdMap));
    }
 
    private ExamDetailsBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
@@ -46,17 +46,17 @@ public final class ExamDetailsBinding extends AbstractDialogFormBinding {
       LinearLayout buttonLayout = (LinearLayout)bindings[8];
       ((RelativeLayout)bindings[0]).setTag(null);
       ((LinearLayout)bindings[1]).setTag(null);
-      androidx.databinding.n toolbar = this.toolbarBinding;
+      androidx.databinding.ViewDataBinding toolbar = this.toolbarBinding;
       if (toolbar != null) {
-         toolbar.j_2 = this;
+         setContainedBinding(toolbar);
       }
 
-      this.o(view);
-      this.g();
+      this.setRootTag(view);
+      this.invalidateAll();
    }
 
    @Override
-   public final void c() {
+   public final void executeBindings() {
       long flags;
       synchronized (this) {
          flags = this.dirtyFlags;
@@ -70,18 +70,18 @@ public final class ExamDetailsBinding extends AbstractDialogFormBinding {
       }
 
       // The toolbar is driven on every pass, even when the title is unchanged.
-      this.toolbarBinding.d();
+      this.toolbarBinding.executePendingBindings();
    }
 
    @Override
-   public final boolean f() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (this.dirtyFlags != 0L) {
             return true;
          }
       }
 
-      if (this.toolbarBinding.f()) {
+      if (this.toolbarBinding.hasPendingBindings()) {
          return true;
       }
 
@@ -89,17 +89,17 @@ public final class ExamDetailsBinding extends AbstractDialogFormBinding {
    }
 
    @Override
-   public final void g() {
+   public final void invalidateAll() {
       synchronized (this) {
          this.dirtyFlags = 4L;
       }
 
-      this.toolbarBinding.g();
-      this.l();
+      this.toolbarBinding.invalidateAll();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean j(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       // Only the toolbar (local id 0) is observed. A change with fieldId 0 sets bit 1. This alone
       // does not trigger a title write, because 1 is outside the mask 6.
       if (localFieldId != 0) {
@@ -119,8 +119,13 @@ public final class ExamDetailsBinding extends AbstractDialogFormBinding {
    }
 
    @Override
-   public final void n(androidx.lifecycle.v owner) {
-      super.n(owner);
-      this.toolbarBinding.n(owner);
+   public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner owner) {
+      super.setLifecycleOwner(owner);
+      this.toolbarBinding.setLifecycleOwner(owner);
+   }
+
+   @Override
+   public boolean setVariable(int variableId, Object variable) {
+      return false;
    }
 }

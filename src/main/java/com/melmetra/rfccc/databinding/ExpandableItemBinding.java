@@ -10,7 +10,7 @@ import com.melmetra.rfccc.ui.viewModel.ReportViewModel3;
  * Base for the expandable item layout; the subclass fills the view model, adapter and text. It
  * tracks four observed local fields.
  */
-public abstract class ExpandableItemBinding extends androidx.databinding.n {
+public abstract class ExpandableItemBinding extends androidx.databinding.ViewDataBinding {
 
     public ReportViewModel3 mviewModel;
     public AnnouncementAdapter adapter;
@@ -25,7 +25,7 @@ public abstract class ExpandableItemBinding extends androidx.databinding.n {
             , LinearLayout container
     ) {
         // The first argument is the number of observed local fields the subclass may register.
-        super(4, root, component);
+        super(component, root, 4);
         this.button = button;
         this.toolbarInclude = toolbarInclude;
         this.container = container;

@@ -9,7 +9,7 @@ import com.melmetra.rfccc.ui.viewModel.QuestionViewModel;
 /**
  * Base binding for a FAQ-style screen with an extended FAB, no-data include and toolbar include.
  */
-public abstract class ExtendedFabBinding extends androidx.databinding.n {
+public abstract class ExtendedFabBinding extends androidx.databinding.ViewDataBinding {
     public final ExtendedFloatingActionButton fab;
     public final SingleTextBinding3 noDataBinding;
     public final ToolbarBinding toolbarBinding;
@@ -22,7 +22,7 @@ public abstract class ExtendedFabBinding extends androidx.databinding.n {
 
     public ExtendedFabBinding(Object _bindingComponent, View root, ExtendedFloatingActionButton fab, SingleTextBinding3 noDataBinding, ToolbarBinding toolbarBinding) {
         // Reserves 4 observable local fields for subclasses.
-        super(4, root, _bindingComponent);
+        super(_bindingComponent, root, 4);
         this.fab = fab;
         this.noDataBinding = noDataBinding;
         this.toolbarBinding = toolbarBinding;

@@ -10,7 +10,7 @@ import com.melmetra.rfccc.ui.viewModel.AttendanceViewModel;
 /**
  * Data Binding for layout
  */
-public abstract class ExtendedFabFormBinding extends androidx.databinding.n {
+public abstract class ExtendedFabFormBinding extends androidx.databinding.ViewDataBinding {
 
 	/**
 	 * Form with a submit FAB, two includes and four labels.
@@ -19,7 +19,7 @@ public abstract class ExtendedFabFormBinding extends androidx.databinding.n {
 			ExtendedFloatingActionButton submitButton, SingleTextBinding3 toolbarInclude, ToolbarBinding fabInclude, TextView labelOne,
 			TextView labelTwo, TextView labelThree, TextView labelFour) {
 		// Four local fields are reserved. Subclasses must use observable indexes 0 to 3.
-		super(4, _root, _bindingComponent);
+		super(_bindingComponent, _root, 4);
 		this.submitButton = submitButton;
 		this.toolbarInclude = toolbarInclude;
 		this.fabInclude = fabInclude;

@@ -2,22 +2,22 @@ package com.melmetra.rfccc.databinding;
 
 import android.view.View;
 
-import androidx.databinding.n;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 /**
  * Base for a screen with a floating button and an app bar, bound to a QueryViewModel.
  */
-public abstract class FabBaseBinding2 extends n {
+public abstract class FabBaseBinding2 extends ViewDataBinding {
     public final FloatingActionButton fab;
-    public final IncludedToolbarBinding appBar;
+    public final ToolbarBinding appBar;
 
     public com.melmetra.rfccc.ui.adapter.TestScoreAdapter adapter;
     public com.melmetra.rfccc.ui.viewModel.QueryViewModel viewModel;
-    public FabBaseBinding2(Object obj, View view, FloatingActionButton fab, IncludedToolbarBinding appBar) {
+    public FabBaseBinding2(Object obj, View view, FloatingActionButton fab, ToolbarBinding appBar) {
         // Three local field ids are reserved for observables in the subclass.
-        super(3, view, obj);
+        super(obj, view, 3);
         this.fab = fab;
         this.appBar = appBar;
     }

@@ -21,7 +21,7 @@ public abstract class FabBaseBinding3 extends ViewDataBinding {
 
     public FabBaseBinding3(Object component, View root, FloatingActionButton fab, SingleTextBinding3 noData, ToolbarBinding toolbar) {
         // 4 is the observed local field count that subclasses use.
-        super(4, root, component);
+        super(component, root, 4);
         this.floatingActionButton = fab;
         // The no-data layout and the toolbar are included bindings. Subclasses should give them
         // the lifecycle owner.

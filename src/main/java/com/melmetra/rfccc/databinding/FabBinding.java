@@ -9,7 +9,7 @@ import com.melmetra.rfccc.ui.adapter.SanctionLeaveAdapter;
 /**
  * Data Binding for layout
  */
-public abstract class FabBinding extends androidx.databinding.n {
+public abstract class FabBinding extends androidx.databinding.ViewDataBinding {
 
 	/**
 	 * Screen with an action button and a toolbar include.
@@ -17,7 +17,7 @@ public abstract class FabBinding extends androidx.databinding.n {
 	public FabBinding(Object _bindingComponent, View _root,
 			FloatingActionButton actionButton, ToolbarBinding toolbarInclude) {
 		// One local field is reserved, index 0.
-		super(1, _root, _bindingComponent);
+		super(_bindingComponent, _root, 1);
 		this.actionButton = actionButton;
 		this.toolbarInclude = toolbarInclude;
 	}

@@ -9,7 +9,7 @@ import com.melmetra.rfccc.ui.viewModel.SearchViewModel5;
 /**
  * Base for a list screen with a FAB and an empty-state include, fed by a SearchViewModel5.
  */
-public abstract class FabBinding2 extends androidx.databinding.n {
+public abstract class FabBinding2 extends androidx.databinding.ViewDataBinding {
 
     public final FloatingActionButton fab;
     public final SingleTextBinding3 includedLayout;
@@ -18,7 +18,7 @@ public abstract class FabBinding2 extends androidx.databinding.n {
 
     public FabBinding2(Object obj, View view, FloatingActionButton floatingActionButton, SingleTextBinding3 singleTextBinding2) {
         // Three local fields are set aside for observables and the include.
-        super(3, view, obj);
+        super(obj, view, 3);
         this.fab = floatingActionButton;
         this.includedLayout = singleTextBinding2;
     }

@@ -8,7 +8,7 @@ import com.melmetra.rfccc.ui.adapter.EventInfoAdapter;
 /**
  * Base binding for a screen with an add button and a toolbar. It tracks one observable slot.
  */
-public abstract class FabBinding3 extends androidx.databinding.n {
+public abstract class FabBinding3 extends androidx.databinding.ViewDataBinding {
 
     public final FloatingActionButton buttonAdd;
     public final ToolbarBinding includeToolbar;
@@ -16,7 +16,7 @@ public abstract class FabBinding3 extends androidx.databinding.n {
     public EventInfoAdapter adapter;
 
     public FabBinding3(Object obj, View view, FloatingActionButton floatingActionButton, ToolbarBinding include3) {
-        super(1, view, obj);
+        super(obj, view, 1);
         this.buttonAdd = floatingActionButton;
         this.includeToolbar = include3;
     }

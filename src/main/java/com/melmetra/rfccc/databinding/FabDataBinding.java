@@ -10,19 +10,19 @@ import com.melmetra.rfccc.ui.viewModel.FabViewModel;
  * Base for a layout with a FAB and an included toolbar. It holds the view model and adapter that
  * subclasses bind.
  */
-public abstract class FabDataBinding extends androidx.databinding.n {
+public abstract class FabDataBinding extends androidx.databinding.ViewDataBinding {
 
     public FabViewModel mViewModel;
     public FabItemAdapter mAdapter;
     public final FloatingActionButton fab;
 
-    public final IncludedToolbarBinding includedToolbar;
+    public final ToolbarBinding includedToolbar;
 
-    public FabDataBinding(Object _bindingComponent, View _root, FloatingActionButton fab, IncludedToolbarBinding includedToolbar
+    public FabDataBinding(Object _bindingComponent, View _root, FloatingActionButton fab, ToolbarBinding includedToolbar
     ) {
         // The 3 passed up here must agree with the number of binding slots used by the concrete
         // subclass.
-        super(3, _root, _bindingComponent);
+        super(_bindingComponent, _root, 3);
         this.fab = fab;
         this.includedToolbar = includedToolbar;
     }

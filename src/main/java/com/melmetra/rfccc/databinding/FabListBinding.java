@@ -2,7 +2,7 @@ package com.melmetra.rfccc.databinding;
 
 import android.view.View;
 
-import androidx.databinding.n;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.melmetra.rfccc.ui.adapter.CertificateAdapter;
@@ -11,7 +11,7 @@ import com.melmetra.rfccc.ui.viewModel.SearchViewModel;
 /**
  * Base binding for a list with an add FAB, an adapter and a SearchViewModel.
  */
-public abstract class FabListBinding extends n {
+public abstract class FabListBinding extends ViewDataBinding {
     public CertificateAdapter adapter;
     public SearchViewModel viewModel;
     public final FloatingActionButton addButton;
@@ -24,7 +24,7 @@ public abstract class FabListBinding extends n {
 
     public FabListBinding(Object obj, View view, FloatingActionButton floatingActionButton, SingleTextBinding3 singleTextBinding3) {
         // The 3 must equal the observed-field count handled by the concrete subclass's j().
-        super(3, view, obj);
+        super(obj, view, 3);
         this.addButton = floatingActionButton;
         this.listContent = singleTextBinding3;
     }

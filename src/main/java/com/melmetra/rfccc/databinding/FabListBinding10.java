@@ -8,15 +8,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.AppBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.melmetra.rfccc.ui.adapter.BannerAdapter;
 
 /**
  * Dirty bits: 0x1 toolbar, 0x2 adapter, 0x4 title, 0x8 full rebind.
  */
-public final class FabListBinding10 extends FabListBinding9 {
+public class FabListBinding10 extends FabListBinding9 {
 
-    public static final com.google.crypto.tink.subtle.prf.c sIncludes = new com.google.crypto.tink.subtle.prf.c(4);
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
     public static final SparseIntArray sViewsWithIds;
     // -1 marks every binding as dirty until the first bind
     public long mDirtyFlags = -1L;
@@ -24,30 +24,30 @@ public final class FabListBinding10 extends FabListBinding9 {
     static {
         // The toolbar is included as index 2 inside root view 0. The fab takes the last of the 4
         // slots.
-        sIncludes.S(0, new int[]{2}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
+        sIncludes.setIncludes(0, new String[]{"toolbar"}, new int[]{2}, new int[]{R.layout.toolbar});
 
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.fab, 3);
     }
 
-    public FabListBinding10(AppBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, androidx.databinding.n.i(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    public FabListBinding10(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private FabListBinding10(AppBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FabListBinding10(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (FloatingActionButton) bindings[3], (RecyclerView) bindings[1],
                 (ToolbarBinding) bindings[2]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.recyclerView.setTag(null);
         if (this.toolbarBinding != null) {
-            this.toolbarBinding.j_2 = this;
+            setContainedBinding(this.toolbarBinding);
         }
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -65,35 +65,35 @@ public final class FabListBinding10 extends FabListBinding9 {
             this.toolbarBinding.setTitle(title);
         }
         // The toolbar's own pending work runs after its title has been set.
-        this.toolbarBinding.d();
+        this.toolbarBinding.executePendingBindings();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         // This binding is dirty if its own bits or the toolbar's are pending.
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (toolbarBinding.f()) {
+        if (includedToolbar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 0x8 lies in both masks, so the first bind sets both adapter and title.
             mDirtyFlags = 0x8L;
         }
-        toolbarBinding.g();
-        l();
+        includedToolbar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         if (localFieldId != 0) {
             return false;
@@ -109,8 +109,13 @@ public final class FabListBinding10 extends FabListBinding9 {
     }
 
     @Override
-    public final void n(androidx.lifecycle.v lifecycleOwner) {
-        super.n(lifecycleOwner);
-        this.toolbarBinding.n(lifecycleOwner);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.toolbarBinding.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

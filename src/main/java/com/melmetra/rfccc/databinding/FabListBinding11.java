@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -9,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.melmetra.rfccc.ui.adapter.TrainingWorkshopAdapter;
 import com.melmetra.rfccc.ui.viewModel.SearchViewModel3;
 
@@ -17,9 +18,9 @@ import com.melmetra.rfccc.ui.viewModel.SearchViewModel3;
  * Binding for a list screen with a floating button and an included no-data view, driven by the
  * pager view model's loading flag and error message.
  */
-public final class FabListBinding11 extends FabToolbarBinding {
+public class FabListBinding11 extends FabToolbarBinding {
 
-    public static final com.google.crypto.tink.subtle.prf.c INCLUDES = new com.google.crypto.tink.subtle.prf.c(5);
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts INCLUDES = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
     public static final SparseIntArray VIEW_ID_MAP;
 
     public long mDirtyFlags = -1L;
@@ -27,57 +28,57 @@ public final class FabListBinding11 extends FabToolbarBinding {
 
     static {
         // Slot 3 inside the layout at index 1 is filled by inflating the no-data layout.
-        INCLUDES.S(1, new int[]{3}, new int[]{R.layout.layout_no_data}, new String[]{"layout_no_data"});
+        INCLUDES.setIncludes(1, new String[]{"layout_no_data"}, new int[]{3}, new int[]{R.layout.layout_no_data});
         VIEW_ID_MAP = new SparseIntArray();
         VIEW_ID_MAP.put(R.id.fab, 4);
     }
 
-    public FabListBinding11(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, androidx.databinding.n.i(bindingComponent, root, 5, INCLUDES, VIEW_ID_MAP));
+    public FabListBinding11(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 5, INCLUDES, VIEW_ID_MAP));
     }
 
     // the views are resolved once and shared by the super call and the rest of the setup
-    private FabListBinding11(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FabListBinding11(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (FloatingActionButton) bindings[4]
                 , (SingleTextBinding3) bindings[3]
         );
         // The include may be null, so its back-reference is only set when present.
         if (this.includedView != null) {
-            this.includedView.j_2 = this;
+            setContainedBinding(this.includedView);
         }
         ((RelativeLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);
         this.recyclerList = (RecyclerView) bindings[2];
         this.recyclerList.setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.includedView.f()) {
+        if (this.includedView.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 32 (0x20) is the "rebind everything" bit, present in every update mask in c().
             mDirtyFlags = 32L;
         }
-        this.includedView.g();
-        l();
+        this.includedView.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field ids match the p() calls in c(): 0 is the include, 1 the loading flag, 2 the
         // error message.
         switch (localFieldId) {
@@ -86,11 +87,11 @@ public final class FabListBinding11 extends FabToolbarBinding {
                 return onChangeIncludedView(fieldId);
             }
             case 1: {
-                androidx.databinding.g flag = (androidx.databinding.g) object;
+                androidx.databinding.ObservableField flag = (androidx.databinding.ObservableField) object;
                 return onChangeViewModelFlag(fieldId);
             }
             case 2: {
-                androidx.databinding.g errorMessage = (androidx.databinding.g) object;
+                androidx.databinding.ObservableField errorMessage = (androidx.databinding.ObservableField) object;
                 boolean changed = true;
                 // Only field id 0, the observable's own value, marks the error-message bit.
                 if (fieldId == 0) {
@@ -128,9 +129,9 @@ public final class FabListBinding11 extends FabToolbarBinding {
     }
 
     @Override
-    public final void n(androidx.lifecycle.v lifecycleOwner) {
-        super.n(lifecycleOwner);
-        this.includedView.n(lifecycleOwner);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.includedView.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -139,19 +140,19 @@ public final class FabListBinding11 extends FabToolbarBinding {
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        b(89);
+        notifyPropertyChanged(89);
         super.l();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        TrainingWorkshopAdapter tabAdapter = mtabAdapter;
-        SearchViewModel3 pagerViewModel = mpagerViewModel;
+        TrainingWorkshopAdapter tabAdapter = tabAdapter;
+        SearchViewModel3 pagerViewModel = pagerViewModel;
         String viewModelErrorMessageText = null;
         int noDataVisibility = View.VISIBLE;
         int listVisibility;
@@ -159,7 +160,7 @@ public final class FabListBinding11 extends FabToolbarBinding {
         if ((dirtyFlags & 0x36L) != 0L) {
             long dirtyFlagsSplit0 = dirtyFlags & 0x32L;
             if (dirtyFlagsSplit0 != 0L) {
-                androidx.databinding.g flag;
+                androidx.databinding.ObservableField flag;
                 if (pagerViewModel != null) {
                     flag = pagerViewModel.loadingFlag;
                 } else {
@@ -167,10 +168,10 @@ public final class FabListBinding11 extends FabToolbarBinding {
                 }
                 // Registering with p() moves the observer to the new flag and drops the old one
                 // whenever the view model changes.
-                p(1, flag);
+                updateRegistration(1, flag);
                 // A null flag or value is treated as false, so the list hides and the no-data view
                 // shows.
-                boolean flagValue = androidx.databinding.n.m(flag != null ? (Boolean) flag.b : null);
+                boolean flagValue = androidx.databinding.ViewDataBinding.safeUnbox(flag != null ? (Boolean) flag.get() : null);
                 boolean notFlagValue = !flagValue;
                 if (dirtyFlagsSplit0 != 0L) {
                     dirtyFlags |= flagValue ? 512L : 256L;
@@ -189,16 +190,16 @@ public final class FabListBinding11 extends FabToolbarBinding {
                 listVisibility = View.VISIBLE;
             }
             if ((dirtyFlags & 0x34L) != 0L) {
-                androidx.databinding.g viewModelErrorMessage;
+                androidx.databinding.ObservableField viewModelErrorMessage;
                 if (pagerViewModel != null) {
                     viewModelErrorMessage = pagerViewModel.errorMessage;
                 } else {
                     viewModelErrorMessage = null;
                 }
                 // Observed at local field 2 so a new message triggers onChange case 2.
-                p(2, viewModelErrorMessage);
+                updateRegistration(2, viewModelErrorMessage);
                 if (viewModelErrorMessage != null) {
-                    viewModelErrorMessageText = (String) viewModelErrorMessage.b;
+                    viewModelErrorMessageText = (String) viewModelErrorMessage.get();
                 }
             }
         } else {
@@ -206,7 +207,7 @@ public final class FabListBinding11 extends FabToolbarBinding {
         }
 
         if ((dirtyFlags & 0x32L) != 0L) {
-            this.includedView.e_2.setVisibility(noDataVisibility);
+            this.includedView.getRoot().setVisibility(noDataVisibility);
             this.recyclerList.setVisibility(listVisibility);
         }
         if ((dirtyFlags & 0x34L) != 0L) {
@@ -215,6 +216,16 @@ public final class FabListBinding11 extends FabToolbarBinding {
         if ((dirtyFlags & 0x28L) != 0L) {
             this.recyclerList.setAdapter(tabAdapter);
         }
-        this.includedView.d();
+        this.includedView.executePendingBindings();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setPagerViewModel((SearchViewModel3) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -8,15 +9,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.melmetra.rfccc.ui.viewModel.SubmitViewModel;
 
 /**
  * Binding for a list screen with a FAB, an included toolbar and an included no-data layout whose
  * visibility and text follow the view model.
  */
-public final class FabListBinding12 extends FabBaseBinding3 {
-    public static final com.google.crypto.tink.subtle.prf.c SUB_LAYOUT_INCLUDES;
+public class FabListBinding12 extends FabBaseBinding3 {
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts SUB_LAYOUT_INCLUDES;
 
     public static final SparseIntArray VIEWS_WITH_IDS;
 
@@ -25,7 +26,7 @@ public final class FabListBinding12 extends FabBaseBinding3 {
     public long dirtyFlags = -1;
 
     public FabListBinding12(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n.i(component, root, 6, SUB_LAYOUT_INCLUDES, VIEWS_WITH_IDS));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 6, SUB_LAYOUT_INCLUDES, VIEWS_WITH_IDS));
     }
 
     private FabListBinding12(DataBindingComponent component, View root,
@@ -33,25 +34,25 @@ public final class FabListBinding12 extends FabBaseBinding3 {
         // Slot 5 is the FAB, 4 the no-data include, 3 the toolbar include; indexes must match the
         // static tables.
         super(component, root, (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[5], (SingleTextBinding3) bindings[4], (ToolbarBinding) bindings[3]);
-        androidx.databinding.n setContainedBinding4 = this.noDataLayout;
+        androidx.databinding.ViewDataBinding setContainedBinding4 = this.noDataLayout;
         if (setContainedBinding4 != null) {
-            ((androidx.databinding.n) setContainedBinding4).j_2 = this;
+            ((androidx.databinding.ViewDataBinding) setContainedBinding4).j_2 = this;
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);
         recyclerView = (RecyclerView) bindings[2];
         recyclerView.setTag(null);
-        androidx.databinding.n toolbarBinding = this.toolbar;
+        androidx.databinding.ViewDataBinding toolbarBinding = this.toolbar;
         if (toolbarBinding != null) {
-            ((androidx.databinding.n) toolbarBinding).j_2 = this;
+            ((androidx.databinding.ViewDataBinding) toolbarBinding).j_2 = this;
         }
-        o(root);
+        setRootTag(root);
         // Sets the full-refresh bit so the first pass fills every view.
-        g();
+        invalidateAll();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -59,29 +60,29 @@ public final class FabListBinding12 extends FabBaseBinding3 {
         }
 
         // Also pending if either included binding has changes.
-        if (toolbar.f()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
 
-        if (noDataLayout.f()) {
+        if (noDataLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 0x80 is the full-refresh bit, present in every mask tested by c().
             dirtyFlags = 0x80L;
         }
-        toolbar.g();
-        noDataLayout.g();
-        l();
+        toolbar.invalidateAll();
+        noDataLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 ToolbarBinding toolbarBinding = (ToolbarBinding) object;
@@ -90,10 +91,10 @@ public final class FabListBinding12 extends FabBaseBinding3 {
                 SingleTextBinding3 singleTextBinding3 = (SingleTextBinding3) object;
                 return onChangeLayoutNoData(fieldId);
             case 2:
-                androidx.databinding.g buttonEnabled = (androidx.databinding.g) object;
+                androidx.databinding.ObservableField buttonEnabled = (androidx.databinding.ObservableField) object;
                 return onChangeViewModel(fieldId);
             case 3:
-                androidx.databinding.g inputEnabled = (androidx.databinding.g) object;
+                androidx.databinding.ObservableField inputEnabled = (androidx.databinding.ObservableField) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         dirtyFlags |= 0x8L;
@@ -136,10 +137,10 @@ public final class FabListBinding12 extends FabBaseBinding3 {
     }
 
     @Override
-    public final void n(androidx.lifecycle.v lifecycleOwner) {
-        super.n(lifecycleOwner);
-        toolbar.n(lifecycleOwner);
-        noDataLayout.n(lifecycleOwner);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
+        noDataLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -150,12 +151,12 @@ public final class FabListBinding12 extends FabBaseBinding3 {
             // Bit 0x20 is in mask 0xa0, which resends the title to the toolbar.
             dirtyFlags |= 0x20L;
         }
-        b(81);
-        l();
+        notifyPropertyChanged(81);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -167,10 +168,10 @@ public final class FabListBinding12 extends FabBaseBinding3 {
 
         String inputEnabledValue = null;
         int buttonEnabledViewVISIBLEViewGONE = 0;
-        androidx.databinding.g buttonEnabled = null;
+        androidx.databinding.ObservableField buttonEnabled = null;
         boolean BUTTON_ENABLEDGetValue = false;
         boolean buttonEnabledValue = false;
-        androidx.databinding.g inputEnabled = null;
+        androidx.databinding.ObservableField inputEnabled = null;
 
         // 0xc4 covers buttonEnabled (0x4), the view-model bit 0x40 and full refresh 0x80.
         if ((dirtyFlags & 0xc4L) != 0) {
@@ -178,14 +179,14 @@ public final class FabListBinding12 extends FabBaseBinding3 {
                     buttonEnabled = viewModel.buttonEnabled;
                 }
                 // Registers buttonEnabled as local field 2, even when null.
-                p(2, buttonEnabled);
+                updateRegistration(2, buttonEnabled);
 
                 Boolean buttonEnabledResult = null;
                 if (buttonEnabled != null) {
-                    buttonEnabledResult = (Boolean) buttonEnabled.b;
+                    buttonEnabledResult = (Boolean) buttonEnabled.get();
                 }
                 // A null Boolean is treated as false here, so the no-data view is shown.
-                BUTTON_ENABLEDGetValue = androidx.databinding.n.m(buttonEnabledResult);
+                BUTTON_ENABLEDGetValue = androidx.databinding.ViewDataBinding.safeUnbox(buttonEnabledResult);
                 // The no-data view is visible when buttonEnabled is false and gone when true.
                 buttonEnabledValue = !BUTTON_ENABLEDGetValue;
             if((dirtyFlags & 0xc4L) != 0) {
@@ -207,17 +208,17 @@ public final class FabListBinding12 extends FabBaseBinding3 {
                 if (viewModel != null) {
                     inputEnabled = viewModel.inputEnabled;
                 }
-                p(3, inputEnabled);
+                updateRegistration(3, inputEnabled);
 
                 String inputEnabledGetValue = null;
                 if (inputEnabled != null) {
-                    inputEnabledGetValue = (String) inputEnabled.b;
+                    inputEnabledGetValue = (String) inputEnabled.get();
                 }
                 inputEnabledValue = inputEnabledGetValue;
         }
 
         if ((dirtyFlags & 0xc4L) != 0) {
-            this.noDataLayout.e_2.setVisibility(buttonEnabledViewVISIBLEViewGONE);
+            this.noDataLayout.getRoot().setVisibility(buttonEnabledViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
             this.noDataLayout.setText(inputEnabledValue);
@@ -229,16 +230,26 @@ public final class FabListBinding12 extends FabBaseBinding3 {
         if ((dirtyFlags & 0xa0L) != 0) {
             this.toolbar.setTitle(value);
         }
-        this.toolbar.d();
-        this.noDataLayout.d();
+        this.toolbar.executePendingBindings();
+        this.noDataLayout.executePendingBindings();
     }
 
     static {
         // Six slots: the root includes the toolbar at slot 3 and the no-data layout at slot 4.
-        SUB_LAYOUT_INCLUDES = new com.google.crypto.tink.subtle.prf.c(6);
-        SUB_LAYOUT_INCLUDES.S(0, new int[]{3}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
-        SUB_LAYOUT_INCLUDES.S(1, new int[]{4}, new int[]{R.layout.layout_no_data}, new String[]{"layout_no_data"});
+        SUB_LAYOUT_INCLUDES = new androidx.databinding.ViewDataBinding.IncludedLayouts(6);
+        SUB_LAYOUT_INCLUDES.setIncludes(0, new String[]{"toolbar"}, new int[]{3}, new int[]{R.layout.toolbar});
+        SUB_LAYOUT_INCLUDES.setIncludes(1, new String[]{"layout_no_data"}, new int[]{4}, new int[]{R.layout.layout_no_data});
         VIEWS_WITH_IDS = new SparseIntArray();
         VIEWS_WITH_IDS.put(R.id.fab, 5);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.title == variableId) {
+            setTitle((String) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

@@ -8,16 +8,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.melmetra.rfccc.ui.adapter.SanctionLeaveAdapter;
 
 /**
  * Binds a leave adapter to the list and a label to the included toolbar. Bits: 1 include, 2
  * adapter, 4 label, 8 full rebind.
  */
-public final class FabListBinding2 extends FabBinding {
+public class FabListBinding2 extends FabBinding {
 
-    public static final com.google.crypto.tink.subtle.prf.c INCLUDES;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEWS_WITH_IDS;
     public long mDirtyFlags = -1L;
     public final RecyclerView recyclerView;
@@ -25,13 +25,13 @@ public final class FabListBinding2 extends FabBinding {
     static {
         // Four slots: 0 is the root, 1 the list, 2 the toolbar include, and 3 the fab, found by
         // id.
-        com.google.crypto.tink.subtle.prf.c cVar = new com.google.crypto.tink.subtle.prf.c(4);
+        androidx.databinding.ViewDataBinding.IncludedLayouts cVar = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
         INCLUDES = cVar;
         String[] includeNames = new String[]{"toolbar"};
 
         int[] includeLayouts = {R.layout.toolbar};
 
-        cVar.S(0, new int[]{2}, includeLayouts, includeNames);
+        cVar.setIncludes(0, includeNames, new int[]{2}, includeLayouts);
         SparseIntArray viewsWithIds = new SparseIntArray();
 
         VIEWS_WITH_IDS = viewsWithIds;
@@ -39,27 +39,27 @@ public final class FabListBinding2 extends FabBinding {
     }
 
     public FabListBinding2(DataBindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, androidx.databinding.n.i(bindingComponent, view, 4, INCLUDES, VIEWS_WITH_IDS));
+        this(bindingComponent, view, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 4, INCLUDES, VIEWS_WITH_IDS));
     }
 
     private FabListBinding2(DataBindingComponent bindingComponent, View view, Object[] bindings) {
-        super(bindingComponent, view, (FloatingActionButton) bindings[3], (EmptyDataBinding) bindings[2]);
+        super(bindingComponent, view, (FloatingActionButton) bindings[3], (ToolbarBinding) bindings[2]);
         ConstraintLayout root = (ConstraintLayout) bindings[0];
         root.setTag(null);
         RecyclerView list = (RecyclerView) bindings[1];
         this.recyclerView = list;
         list.setTag(null);
-        androidx.databinding.n toolbarInclude = this.toolbarInclude;
+        androidx.databinding.ViewDataBinding toolbarInclude = this.toolbarInclude;
         if (toolbarInclude != null) {
-            toolbarInclude.j_2 = this;
+            setContainedBinding(toolbarInclude);
         }
 
-        o(view);
-        this.g();
+        setRootTag(view);
+        this.invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long longValue;
         synchronized (this) {
             longValue = this.mDirtyFlags;
@@ -79,11 +79,11 @@ public final class FabListBinding2 extends FabBinding {
             toolbarInclude.setTitle(owner2);
         }
 
-        this.toolbarInclude.d();
+        this.toolbarInclude.executePendingBindings();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             boolean bl = this.mDirtyFlags != 0L;
 
@@ -92,7 +92,7 @@ public final class FabListBinding2 extends FabBinding {
             }
         }
 
-        boolean bl2 = this.toolbarInclude.f();
+        boolean bl2 = this.toolbarInclude.hasPendingBindings();
         if (bl2) {
             boolean bl4 = true;
             return bl4;
@@ -103,21 +103,21 @@ public final class FabListBinding2 extends FabBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 8 is the full-rebind bit; the include is reset as well.
             this.mDirtyFlags = 8L;
         }
 
-        this.toolbarInclude.g();
-        this.l();
+        this.toolbarInclude.invalidateAll();
+        this.requestRebind();
     }
 
     /**
      * Only local field 0, the toolbar include, is observed. Its fieldId 0 marks bit 1.
      */
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean bl;
         label24:
         {
@@ -127,7 +127,7 @@ public final class FabListBinding2 extends FabBinding {
                 break label24;
             }
 
-            object = (EmptyDataBinding) object;
+            object = (ToolbarBinding) object;
             if (fieldId == 0x0) {
                 synchronized (this) {
                     this.mDirtyFlags = 1L | this.mDirtyFlags;
@@ -143,8 +143,13 @@ public final class FabListBinding2 extends FabBinding {
     }
 
     @Override
-    public final void n(androidx.lifecycle.v lifecycleOwner) {
-        super.n(lifecycleOwner);
-        this.toolbarInclude.n(lifecycleOwner);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.toolbarInclude.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -12,7 +12,7 @@ import com.melmetra.rfccc.ui.viewModel.GatePassViewModel;
  * Base for the gate pass detail screen: two extended FABs, a list, an empty-state include and a
  * toolbar.
  */
-public abstract class FabListBinding3 extends androidx.databinding.n {
+public abstract class FabListBinding3 extends androidx.databinding.ViewDataBinding {
 
     public final ExtendedFloatingActionButton fabOne;
     public final ExtendedFloatingActionButton fabTwo;
@@ -27,7 +27,7 @@ public abstract class FabListBinding3 extends androidx.databinding.n {
 
     public FabListBinding3(Object obj, View view, ExtendedFloatingActionButton fabOne, ExtendedFloatingActionButton fabTwo, SingleTextBinding3 includedLayout, RecyclerView recyclerView, ToolbarBinding bottomBinding) {
         // Four local fields are set aside for observables and the two includes.
-        super(4, view, obj);
+        super(obj, view, 4);
         this.fabOne = fabOne;
         this.fabTwo = fabTwo;
         this.includedLayout = includedLayout;

@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -18,32 +19,35 @@ import com.melmetra.rfccc.ui.viewModel.GatePassViewModel;
  */
 public final class FabListBinding4 extends FabListBinding3 {
 
-    public static final com.google.crypto.tink.subtle.prf.c sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
-    public FabListBinding4(com.melmetra.rfccc.di.spinner_binding.a dataBindingComponent, View view) {
-        Object[] bindings = androidx.databinding.n.i(dataBindingComponent, view, 7, sIncludes, sViewsWithIds);
+    public FabListBinding4(androidx.databinding.DataBindingComponent dataBindingComponent, View view) {
+        this(dataBindingComponent, view, androidx.databinding.ViewDataBinding.mapBindings(dataBindingComponent, view, 7, sIncludes, sViewsWithIds));
+    }
+
+    private FabListBinding4(androidx.databinding.DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, (ExtendedFloatingActionButton) bindings[5], (ExtendedFloatingActionButton) bindings[6], (SingleTextBinding3) bindings[4], (RecyclerView) bindings[2], (ToolbarBinding) bindings[3]);
         // All bits set so the first rebind after construction applies every value.
         this.mDirtyFlags = -1L;
-        androidx.databinding.n noDataBinding = this.bottomBinding;
+        androidx.databinding.ViewDataBinding noDataBinding = this.bottomBinding;
         if (noDataBinding != null) {
-            noDataBinding.j_2 = this;
+            setContainedBinding(noDataBinding);
         }
         ((RelativeLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);
         this.recyclerView.setTag(null);
-        androidx.databinding.n toolbarBinding = this.includedLayout;
+        androidx.databinding.ViewDataBinding toolbarBinding = this.includedLayout;
         if (toolbarBinding != null) {
-            toolbarBinding.j_2 = this;
+            setContainedBinding(toolbarBinding);
         }
-        o(view);
-        g();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long j;
         synchronized (this) {
             j = this.mDirtyFlags;
@@ -59,11 +63,11 @@ public final class FabListBinding4 extends FabListBinding3 {
         if ((j & 204) != 0) {
             long visibilityDirty = j & 196;
             if (visibilityDirty != 0) {
-                androidx.databinding.g hasDataField = gatePassViewModel != null ? gatePassViewModel.hasData : null;
-                p(2, hasDataField);
+                androidx.databinding.ObservableField hasDataField = gatePassViewModel != null ? gatePassViewModel.hasData : null;
+                updateRegistration(2, hasDataField);
                 // A null field or value reads as false, which shows the no-data layout and hides
                 // the list.
-                boolean hasData = androidx.databinding.n.m(hasDataField != null ? (Boolean) hasDataField.b : null);
+                boolean hasData = androidx.databinding.ViewDataBinding.safeUnbox(hasDataField != null ? (Boolean) hasDataField.get() : null);
                 boolean noData = !hasData;
                 if (visibilityDirty != 0) {
                     j |= hasData ? 2048L : 1024L;
@@ -80,11 +84,11 @@ public final class FabListBinding4 extends FabListBinding3 {
                 listVisibility = 0;
             }
             if ((j & 200) != 0) {
-                androidx.databinding.g messageField = gatePassViewModel != null ? gatePassViewModel.noDataText : null;
+                androidx.databinding.ObservableField messageField = gatePassViewModel != null ? gatePassViewModel.noDataText : null;
                 // Registered as observed field 3; its changes set bit 8 and refresh only the
                 // message.
-                p(3, messageField);
-                message = messageField != null ? (String) messageField.b : null;
+                updateRegistration(3, messageField);
+                message = messageField != null ? (String) messageField.get() : null;
             } else {
                 message = null;
             }
@@ -93,7 +97,7 @@ public final class FabListBinding4 extends FabListBinding3 {
             message = null;
         }
         if ((j & 196) != 0) {
-            this.bottomBinding.e_2.setVisibility(noDataVisibility);
+            this.bottomBinding.getRoot().setVisibility(noDataVisibility);
             this.recyclerView.setVisibility(listVisibility);
         }
         if ((j & 200) != 0) {
@@ -106,39 +110,39 @@ public final class FabListBinding4 extends FabListBinding3 {
         if ((160 & j) != 0) {
             this.includedLayout.setTitle(title);
         }
-        this.includedLayout.d();
-        this.bottomBinding.d();
+        this.includedLayout.executePendingBindings();
+        this.bottomBinding.executePendingBindings();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.includedLayout.f()) {
+        if (this.includedLayout.hasPendingBindings()) {
             return true;
         }
-        if (this.bottomBinding.f()) {
+        if (this.bottomBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 128 is the bit only this full invalidate sets; every mask in c() includes it.
             this.mDirtyFlags = 128L;
         }
-        this.includedLayout.g();
-        this.bottomBinding.g();
-        l();
+        this.includedLayout.invalidateAll();
+        this.bottomBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Here local field 0 is the toolbar (includedLayout) and 1 the no-data layout
         // (bottomBinding).
         if (localFieldId == 0) {
@@ -150,13 +154,13 @@ public final class FabListBinding4 extends FabListBinding3 {
             return onChangeBottomBinding(fieldId);
         }
         if (localFieldId == 2) {
-            androidx.databinding.g field = (androidx.databinding.g) object;
+            androidx.databinding.ObservableField field = (androidx.databinding.ObservableField) object;
             return onChangeHasData(fieldId);
         }
         if (localFieldId != 3) {
             return false;
         }
-        androidx.databinding.g field = (androidx.databinding.g) object;
+        androidx.databinding.ObservableField field = (androidx.databinding.ObservableField) object;
         // Only field id 0 marks the binding dirty; other ids return false.
         if (fieldId != 0) {
             return false;
@@ -168,10 +172,10 @@ public final class FabListBinding4 extends FabListBinding3 {
     }
 
     @Override
-    public final void n(androidx.lifecycle.v lifecycleOwner) {
-        super.n(lifecycleOwner);
-        this.includedLayout.n(lifecycleOwner);
-        this.bottomBinding.n(lifecycleOwner);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.includedLayout.setLifecycleOwner(lifecycleOwner);
+        this.bottomBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -180,8 +184,8 @@ public final class FabListBinding4 extends FabListBinding3 {
         synchronized (this) {
             this.mDirtyFlags |= 16;
         }
-        b(3);
-        l();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 
     @Override
@@ -190,8 +194,8 @@ public final class FabListBinding4 extends FabListBinding3 {
         synchronized (this) {
             this.mDirtyFlags |= 64;
         }
-        b(89);
-        l();
+        notifyPropertyChanged(89);
+        requestRebind();
     }
 
     public final boolean onChangeBottomBinding(int fieldId) {
@@ -225,13 +229,25 @@ public final class FabListBinding4 extends FabListBinding3 {
     }
 
     static {
-        com.google.crypto.tink.subtle.prf.c includes = new com.google.crypto.tink.subtle.prf.c(7);
+        androidx.databinding.ViewDataBinding.IncludedLayouts includes = new androidx.databinding.ViewDataBinding.IncludedLayouts(7);
         sIncludes = includes;
-        includes.S(0, new int[]{3}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
-        includes.S(1, new int[]{4}, new int[]{R.layout.layout_no_data}, new String[]{"layout_no_data"});
+        includes.setIncludes(0, new String[]{"toolbar"}, new int[]{3}, new int[]{R.layout.toolbar});
+        includes.setIncludes(1, new String[]{"layout_no_data"}, new int[]{4}, new int[]{R.layout.layout_no_data});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.fab, 5);
         sparseIntArray.put(R.id.fab_filter, 6);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.adapter == variableId) {
+            setAdapter((GatePassDetailAdapter) variable);
+        } else if (BR.viewModel == variableId) {
+            setViewModel((GatePassViewModel) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -9,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.SpinnerBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.melmetra.rfccc.ui.adapter.LanguageAdapter;
 import com.melmetra.rfccc.ui.viewModel.PasswordViewModel;
 
@@ -17,9 +18,9 @@ import com.melmetra.rfccc.ui.viewModel.PasswordViewModel;
  * Binds a list with a floating action button and an empty-state include driven by a password view
  * model.
  */
-public final class FabListBinding5 extends FabBaseBinding {
-  public static final com.google.crypto.tink.subtle.prf.c includedLayouts =
-      new com.google.crypto.tink.subtle.prf.c(5);
+public class FabListBinding5 extends FabBaseBinding {
+  public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts =
+      new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
 
   public static final SparseIntArray viewIndexes;
 
@@ -31,33 +32,33 @@ public final class FabListBinding5 extends FabBaseBinding {
     String[] noDataLayouts = {"layout_no_data"};
     // The empty-state include is at slot 3; slot 4 is the button and the list is slot 2, read
     // straight into recyclerView.
-    includedLayouts.S(1, new int[]{3}, new int[]{R.layout.layout_no_data}, noDataLayouts);
+    includedLayouts.setIncludes(1, noDataLayouts, new int[]{3}, new int[]{R.layout.layout_no_data});
     viewIndexes = new SparseIntArray();
     viewIndexes.put(R.id.fab, 4);
   }
 
-  public FabListBinding5(SpinnerBindingComponent bindingComponent, View root) {
+  public FabListBinding5(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root,
-        androidx.databinding.n.i(bindingComponent, root, 5, includedLayouts, viewIndexes));
+        androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 5, includedLayouts, viewIndexes));
   }
 
   // The views are mapped once and handed to this constructor.
-  private FabListBinding5(SpinnerBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, (FloatingActionButton) bindings[4], (EmptyDataBinding) bindings[3]);
-    EmptyDataBinding layoutNoData = this.layoutNoData;
+  private FabListBinding5(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, (FloatingActionButton) bindings[4], (SingleTextBinding3) bindings[3]);
+    SingleTextBinding3 layoutNoData = this.layoutNoData;
     if (layoutNoData != null) {
-      layoutNoData.j_2 = this;
+      setContainedBinding(layoutNoData);
     }
     ((RelativeLayout) bindings[0]).setTag(null);
     ((LinearLayout) bindings[1]).setTag(null);
     recyclerView = (RecyclerView) bindings[2];
     recyclerView.setTag(null);
-    o(root);
-    g();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public final void c() {
+  public final void executeBindings() {
     long dirtyFlags;
     synchronized (this) {
       dirtyFlags = this.mDirtyFlags;
@@ -73,16 +74,16 @@ public final class FabListBinding5 extends FabBaseBinding {
     if ((0x36L & dirtyFlags) != 0L) {
       long hasDataFlags = dirtyFlags & 0x32L;
       if (hasDataFlags != 0L) {
-        androidx.databinding.g hasDataField;
+        androidx.databinding.ObservableField hasDataField;
         if (viewModel != null) {
           hasDataField = viewModel.hasData;
         } else {
           hasDataField = null;
         }
-        p(1, hasDataField);
+        updateRegistration(1, hasDataField);
         // A null observable or value counts as false, so the empty state shows until hasData turns
         // true.
-        boolean hasData = androidx.databinding.n.m(hasDataField != null ? (Boolean) hasDataField.b : null);
+        boolean hasData = androidx.databinding.ViewDataBinding.safeUnbox(hasDataField != null ? (Boolean) hasDataField.get() : null);
         int showList;
         if (hasData) {
           showList = 1;
@@ -105,25 +106,25 @@ public final class FabListBinding5 extends FabBaseBinding {
         listVisibility = 0;
       }
       if ((dirtyFlags & 0x34L) != 0L) {
-        androidx.databinding.g messageField;
+        androidx.databinding.ObservableField messageField;
         if (viewModel != null) {
           messageField = viewModel.messageLiveData;
         } else {
           messageField = null;
         }
         // Local field 2 is handled inline in j(), setting bit 4.
-        p(2, messageField);
+        updateRegistration(2, messageField);
         if (messageField != null) {
           // message stays null when the view model or field is null, which clears the empty-state
           // text.
-          message = (String) messageField.b;
+          message = (String) messageField.get();
         }
       }
     } else {
       listVisibility = 0;
     }
     if ((dirtyFlags & 0x32L) != 0L) {
-      layoutNoData.e_2.setVisibility(noDataVisibility);
+      layoutNoData.getRoot().setVisibility(noDataVisibility);
       recyclerView.setVisibility(listVisibility);
     }
     if ((dirtyFlags & 0x34L) != 0L) {
@@ -134,34 +135,34 @@ public final class FabListBinding5 extends FabBaseBinding {
     if ((dirtyFlags & 0x28L) != 0L) {
       recyclerView.setAdapter(adapter);
     }
-    layoutNoData.d();
+    layoutNoData.executePendingBindings();
   }
 
   @Override
-  public final boolean f() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0L) {
         return true;
       }
     }
-    if (layoutNoData.f()) {
+    if (layoutNoData.hasPendingBindings()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public final void g() {
+  public final void invalidateAll() {
     synchronized (this) {
       // 32 marks a full rebind and is part of every mask in c().
       mDirtyFlags = 32L;
     }
-    layoutNoData.g();
-    l();
+    layoutNoData.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public final boolean j(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Local ids: 0 empty-state include, 1 hasData, 2 message. Other field ids leave the flags
     // unchanged.
     if (localFieldId != 0) {
@@ -185,9 +186,9 @@ public final class FabListBinding5 extends FabBaseBinding {
   }
 
   @Override
-  public final void n(androidx.lifecycle.v lifecycleOwner) {
-    super.n(lifecycleOwner);
-    layoutNoData.n(lifecycleOwner);
+  public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    layoutNoData.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -196,8 +197,8 @@ public final class FabListBinding5 extends FabBaseBinding {
     synchronized (this) {
       mDirtyFlags |= 0x10L;
     }
-    b(89);
-    l();
+    notifyPropertyChanged(89);
+    requestRebind();
   }
 
   public final boolean onChangeLayoutNoData(int fieldId) {
@@ -218,5 +219,15 @@ public final class FabListBinding5 extends FabBaseBinding {
       }
     }
     return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (BR.viewModel == variableId) {
+      setViewModel((PasswordViewModel) variable);
+    } else {
+      return false;
+    }
+    return true;
   }
 }

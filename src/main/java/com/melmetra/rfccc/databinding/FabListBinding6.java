@@ -2,7 +2,7 @@ package com.melmetra.rfccc.databinding;
 
 import android.view.View;
 
-import androidx.databinding.n;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.melmetra.rfccc.ui.adapter.CompetitionAdapter;
@@ -12,13 +12,13 @@ import com.melmetra.rfccc.ui.viewModel.DetailsViewModel;
  * Binding for a list screen with a floating action button and a no-data view. It tracks three
  * local observable fields, passed to the base constructor.
  */
-public abstract class FabListBinding6 extends n {
+public abstract class FabListBinding6 extends ViewDataBinding {
 
     public final FloatingActionButton fab;
     public final SingleTextBinding3 noData;
     public DetailsViewModel viewModel;
     public CompetitionAdapter adapter2;
-    public FabListBinding6(Object _bindingComponent, View _root, FloatingActionButton fab, SingleTextBinding3 noData) { super(3, _root, _bindingComponent); this.fab = fab; this.noData = noData; }
+    public FabListBinding6(Object _bindingComponent, View _root, FloatingActionButton fab, SingleTextBinding3 noData) { super(_bindingComponent, _root, 3); this.fab = fab; this.noData = noData; }
     /**
      * Implementations store the model, mark it dirty and request a rebind.
      */

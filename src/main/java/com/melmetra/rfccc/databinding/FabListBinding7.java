@@ -1,17 +1,18 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import androidx.databinding.n;
-import androidx.lifecycle.v;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.melmetra.rfccc.ui.adapter.AwardAdapter;
 import com.melmetra.rfccc.ui.viewModel.FeeViewModel;
 
@@ -19,9 +20,9 @@ import com.melmetra.rfccc.ui.viewModel.FeeViewModel;
  * Screen binding with an included no-data layout and a list; the fields of the view model drive
  * which of the two is shown and the message text.
  */
-public final class FabListBinding7 extends ReportBinding {
+public class FabListBinding7 extends ReportBinding {
 
-    public static final com.google.crypto.tink.subtle.prf.c includes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includes;
     public long dirtyFlags;
     public static final SparseIntArray viewIds;
     public final RecyclerView recyclerView;
@@ -29,28 +30,28 @@ public final class FabListBinding7 extends ReportBinding {
     static {
         // The size 5 must match the count passed to the mapping call in the public constructor,
         // and every index used below must stay under it.
-        includes = new com.google.crypto.tink.subtle.prf.c(5);
+        includes = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
         String[] layoutNames = new String[] {"layout_no_data"};
         // Index 3 is the included no-data layout, so its binding arrives at objects[3] and is
         // handed to the base constructor.
-        includes.S(1, new int[] {3}, new int[] {R.layout.layout_no_data}, layoutNames);
+        includes.setIncludes(1, layoutNames, new int[] {3}, new int[] {R.layout.layout_no_data});
         viewIds = new SparseIntArray();
         // The fab has no binding expression, so it is looked up by id and placed at index 4.
         viewIds.put(R.id.fab, 4);
     }
 
     public FabListBinding7(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, n.i(bindingComponent, root, 5, includes, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, includes, viewIds));
     }
 
     // The bound views are mapped first so they can be handed to the base constructor.
     private FabListBinding7(DataBindingComponent bindingComponent, View root, Object[] objects) {
-        super(bindingComponent, root, (FloatingActionButton) objects[4], (IncludedToolbarBinding) objects[3]);
+        super(bindingComponent, root, (FloatingActionButton) objects[4], (SingleTextBinding3) objects[3]);
         // All bits set so the first pass applies every expression.
         this.dirtyFlags = -1L;
         if (this.noData != null) {
             // Links the included binding back to this one so its changes reach this binding.
-            this.noData.j_2 = this;
+            setContainedBinding(this.noData);
         }
         ((RelativeLayout) objects[0]).setTag(null);
         ((LinearLayout) objects[1]).setTag(null);
@@ -58,12 +59,12 @@ public final class FabListBinding7 extends ReportBinding {
         this.recyclerView.setTag(null);
         // Must run after all views are read from the array and before the full refresh in the next
         // line.
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         // Copies the pending bits and clears them under the lock, then applies only the views
         // whose bits were set. Bits: 2 list-visible field, 4 message field, 16 view model, 32 full
         // refresh.
@@ -72,8 +73,8 @@ public final class FabListBinding7 extends ReportBinding {
         int recyclerVisibility;
         int noDataVisibility;
         long dirty;
-        androidx.databinding.g messageField;
-        androidx.databinding.g listVisibleField;
+        androidx.databinding.ObservableField messageField;
+        androidx.databinding.ObservableField listVisibleField;
         int visibleWhenTrue;
         int visibleWhenFalse;
         synchronized (this) {
@@ -94,9 +95,9 @@ public final class FabListBinding7 extends ReportBinding {
                 }
                 // Re-registers the observer on field slot 1, so a swapped view model stops
                 // notifying through its old field.
-                p(1, listVisibleField);
-                Boolean bool = listVisibleField != null ? (Boolean) listVisibleField.b : null;
-                boolean listVisible = n.m(bool);
+                updateRegistration(1, listVisibleField);
+                Boolean bool = listVisibleField != null ? (Boolean) listVisibleField.get() : null;
+                boolean listVisible = ViewDataBinding.safeUnbox(bool);
                 // 0 is View.VISIBLE and 8 is View.GONE; the list and the no-data layout always get
                 // opposite values.
                 if (listVisible) {
@@ -140,10 +141,10 @@ public final class FabListBinding7 extends ReportBinding {
                     messageField = null;
                 }
                 // Registers slot 2, whose change notifications set bit 4 in j().
-                p(2, messageField);
+                updateRegistration(2, messageField);
                 if (messageField != null) {
                     // A null view model or field yields a null message text.
-                    str = (String) messageField.b;
+                    str = (String) messageField.get();
                 } else {
                     str = null;
                 }
@@ -169,34 +170,34 @@ public final class FabListBinding7 extends ReportBinding {
             this.recyclerView.setAdapter(awardAdapter);
         }
         // The included binding is driven after this binding's own views.
-        this.noData.d();
+        this.noData.executePendingBindings();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         // Pending work exists if this binding or the included one still has bits set.
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        return this.noData.f();
+        return this.noData.hasPendingBindings();
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 32 on its own means a full refresh; it is part of every mask in c(), so all views
             // are re-applied.
             this.dirtyFlags = 32L;
         }
         // The included binding is refreshed in step so both redraw together.
-        this.noData.g();
-        l();
+        this.noData.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Slot numbers must match the ones passed to the registration calls in c(): 1 for the
         // list-visible field, 2 for the message field.
         switch (localFieldId) {
@@ -222,11 +223,11 @@ public final class FabListBinding7 extends ReportBinding {
     }
 
     @Override
-    public final void n(v lifecycleOwner) {
-        super.n(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         // The included binding gets the same lifecycle owner so its observers follow the same
         // lifecycle.
-        this.noData.n(lifecycleOwner);
+        this.noData.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -237,8 +238,8 @@ public final class FabListBinding7 extends ReportBinding {
             // visibility and the message.
             this.dirtyFlags |= 16L;
         }
-        b(89);
-        l();
+        notifyPropertyChanged(89);
+        requestRebind();
     }
 
 
@@ -262,5 +263,15 @@ public final class FabListBinding7 extends ReportBinding {
                 }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((FeeViewModel) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

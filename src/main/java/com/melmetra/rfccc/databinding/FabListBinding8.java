@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -8,14 +9,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.AppBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.melmetra.rfccc.ui.adapter.ItemListAdapter;
 
 /**
  * Binding for a list with a floating action button; bit 8 is the full-rebind bit.
  */
-public final class FabListBinding8 extends FabBinding3 {
-    public static final com.google.crypto.tink.subtle.prf.c sIncludes;
+public class FabListBinding8 extends FabBinding3 {
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     /**
      * Starts all ones until g() in the constructor narrows it to 8.
@@ -26,29 +27,32 @@ public final class FabListBinding8 extends FabBinding3 {
     // Included layouts and the views that are only looked up by id.
     static {
         String[] includeNames = {"toolbar"};
-        sIncludes = new com.google.crypto.tink.subtle.prf.c(4);
-        sIncludes.S(0, new int[]{2}, new int[]{R.layout.toolbar}, includeNames);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0, includeNames, new int[]{2}, new int[]{R.layout.toolbar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.fab, 3);
     }
 
-    public FabListBinding8(AppBindingComponent dataBindingComponent, View root) {
+    public FabListBinding8(DataBindingComponent dataBindingComponent, View root) {
         // Slot 1 is the list, 2 the toolbar include and 3 the fab from sViewsWithIds.
-        Object[] views = androidx.databinding.n.i(dataBindingComponent, root, 4, sIncludes, sViewsWithIds);
+        this(dataBindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(dataBindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+
+    private FabListBinding8(DataBindingComponent dataBindingComponent, View root, Object[] views) {
         super(dataBindingComponent, root, (FloatingActionButton) views[3], (ToolbarBinding) views[2]);
         ((ConstraintLayout) views[0]).setTag((Object) null);
         this.rvItems = (RecyclerView) views[1];
         this.rvItems.setTag((Object) null);
-        androidx.databinding.n nVar = this.includeToolbar;
+        androidx.databinding.ViewDataBinding nVar = this.includeToolbar;
         if (nVar != null) {
-            nVar.j_2 = this;
+            setContainedBinding(nVar);
         }
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long j;
         synchronized (this) {
             j = this.dirtyFlags;
@@ -64,30 +68,30 @@ public final class FabListBinding8 extends FabBinding3 {
         if (j2 != 0L) {
             this.includeToolbar.setTitle(str);
         }
-        this.includeToolbar.d();
+        this.includeToolbar.executePendingBindings();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        return this.includeToolbar.f();
+        return this.includeToolbar.hasPendingBindings();
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 8L;
         }
-        this.includeToolbar.g();
-        l();
+        this.includeToolbar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         boolean z = false;
         if (i != 0) {
             return false;
@@ -103,9 +107,9 @@ public final class FabListBinding8 extends FabBinding3 {
     }
 
     @Override
-    public final void n(androidx.lifecycle.v v) {
-        super.n(v);
-        this.includeToolbar.n(v);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner v) {
+        super.setLifecycleOwner(v);
+        this.includeToolbar.setLifecycleOwner(v);
     }
 
     @Override
@@ -115,7 +119,17 @@ public final class FabListBinding8 extends FabBinding3 {
         synchronized (this) {
             this.dirtyFlags |= 2L;
         }
-        b(28);
-        l();
+        notifyPropertyChanged(28);
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.fabAdapter == variableId) {
+            setFabAdapter((ItemListAdapter) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

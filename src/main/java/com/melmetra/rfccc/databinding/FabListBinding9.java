@@ -2,7 +2,7 @@ package com.melmetra.rfccc.databinding;
 
 import android.view.View;
 
-import androidx.databinding.n;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -11,20 +11,20 @@ import com.melmetra.rfccc.ui.adapter.BannerAdapter;
 /**
  * A list screen with a floating action button; the one observed slot is the included toolbar.
  */
-public abstract class FabListBinding9 extends n {
+public abstract class FabListBinding9 extends ViewDataBinding {
     public final FloatingActionButton fab;
 
     public final RecyclerView recyclerView;
 
-    public final EmptyDataBinding includedToolbar;
+    public final ToolbarBinding includedToolbar;
 
     public String title;
 
     public BannerAdapter adapter;
 
-    public FabListBinding9(Object _bindingComponent, View _root, FloatingActionButton fab, RecyclerView recyclerView, EmptyDataBinding includedToolbar) {
+    public FabListBinding9(Object _bindingComponent, View _root, FloatingActionButton fab, RecyclerView recyclerView, ToolbarBinding includedToolbar) {
         // One local field slot, used for the included toolbar binding.
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.fab = fab;
         this.recyclerView = recyclerView;
         this.includedToolbar = includedToolbar;

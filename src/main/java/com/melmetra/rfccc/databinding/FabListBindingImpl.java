@@ -1,11 +1,12 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import androidx.databinding.n;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -13,17 +14,17 @@ import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.adapter.CompetitionAdapter;
 import com.melmetra.rfccc.ui.viewModel.DetailsViewModel;
 
-public final class FabListBindingImpl extends FabListBinding6 {
+public class FabListBindingImpl extends FabListBinding6 {
 
-    public static final com.google.crypto.tink.subtle.prf.c INCLUDES;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_ID_MAP;
 
     static {
         // Five slots are used: 0 and 1 are layouts, 2 is the list, 3 is the included no-data
         // layout, and 4 is the fab, found by id.
-        INCLUDES = new com.google.crypto.tink.subtle.prf.c(5);
+        INCLUDES = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
         String[] includeTags4 = new String[]{"layout_no_data"};
-        INCLUDES.S(1, new int[]{3}, new int[]{R.layout.layout_no_data}, includeTags4);
+        INCLUDES.setIncludes(1, includeTags4, new int[]{3}, new int[]{R.layout.layout_no_data});
         VIEW_ID_MAP = new SparseIntArray();
         VIEW_ID_MAP.put(R.id.fab, 4);
     }
@@ -32,54 +33,54 @@ public final class FabListBindingImpl extends FabListBinding6 {
 
     public final RecyclerView recyclerView;
 
-    public FabListBindingImpl(com.melmetra.rfccc.di.spinner_binding.a bindingComponent, View root) {
+    public FabListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The count of 5 must cover index 4 (the fab) in boundVariables.
-        this(bindingComponent, root, n.i(bindingComponent, root, 5, INCLUDES, VIEW_ID_MAP));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, INCLUDES, VIEW_ID_MAP));
     }
 
-    private FabListBindingImpl(com.melmetra.rfccc.di.spinner_binding.a bindingComponent, View root, Object[] boundVariables) {
+    private FabListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] boundVariables) {
         super(bindingComponent, root, (FloatingActionButton) boundVariables[4], (SingleTextBinding3) boundVariables[3]);
         // Points the included no-data binding back at this one before the first bind.
-        if (this.noData != null) { this.noData.j_2 = this; }
+        if (this.noData != null) { setContainedBinding(this.noData); }
         ((RelativeLayout) boundVariables[0]).setTag(null);
         ((LinearLayout) boundVariables[1]).setTag(null);
         this.recyclerView = (RecyclerView) boundVariables[2];
         this.recyclerView.setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void n(androidx.lifecycle.v lifecycleOwner) {
-        super.n(lifecycleOwner);
-        this.noData.n(lifecycleOwner);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.noData.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (noData.f()) {
+        if (noData.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 0x20 is the full-bind bit, and every mask in c() includes it.
             dirtyFlags = 0x20L;
         }
-        this.noData.g();
-        l();
+        this.noData.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeNoData(fieldId);
@@ -123,12 +124,12 @@ public final class FabListBindingImpl extends FabListBinding6 {
             // Bit 0x10 makes c() re-read both view-model observables.
             dirtyFlags |= 0x10L;
         }
-        b(89);
-        l();
+        notifyPropertyChanged(89);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -145,7 +146,7 @@ public final class FabListBindingImpl extends FabListBinding6 {
         if ((dirtyFlags & 0x36L) != 0L) {
             long queryDirty = dirtyFlags & 0x32L;
             if (queryDirty != 0L) {
-                androidx.databinding.g viewModelQueryObservable;
+                androidx.databinding.ObservableField viewModelQueryObservable;
                 if (viewModel != null) {
                     viewModelQueryObservable = viewModel.queryObservable;
                 } else {
@@ -153,8 +154,8 @@ public final class FabListBindingImpl extends FabListBinding6 {
                 }
                 // Re-registers slot 1. A null view model passes null, which clears the
                 // observation.
-                p(1, viewModelQueryObservable);
-                boolean viewModelQueryObservableValue = n.m(viewModelQueryObservable != null ? (Boolean) viewModelQueryObservable.b : null);
+                updateRegistration(1, viewModelQueryObservable);
+                boolean viewModelQueryObservableValue = ViewDataBinding.safeUnbox(viewModelQueryObservable != null ? (Boolean) viewModelQueryObservable.get() : null);
                 boolean viewModelQueryObservableValue1 = !viewModelQueryObservableValue;
                 if (queryDirty != 0L) {
                     dirtyFlags |= viewModelQueryObservableValue ? 0x200L : 0x100L;
@@ -173,15 +174,15 @@ public final class FabListBindingImpl extends FabListBinding6 {
                 listVisibility = 0;
             }
             if ((dirtyFlags & 0x34L) != 0L) {
-                androidx.databinding.g viewModelFilterObservable1;
+                androidx.databinding.ObservableField viewModelFilterObservable1;
                 if (viewModel != null) {
                     viewModelFilterObservable1 = viewModel.filterObservable;
                 } else {
                     viewModelFilterObservable1 = null;
                 }
-                p(2, viewModelFilterObservable1);
+                updateRegistration(2, viewModelFilterObservable1);
                 if (viewModelFilterObservable1 != null) {
-                    viewModelFilterObservable = (String) viewModelFilterObservable1.b;
+                    viewModelFilterObservable = (String) viewModelFilterObservable1.get();
                 }
             }
         } else {
@@ -191,7 +192,7 @@ public final class FabListBindingImpl extends FabListBinding6 {
         // 0x32 means the full bind, view-model and query bits. Visibility is left unchanged
         // otherwise.
         if ((dirtyFlags & 0x32L) != 0L) {
-            this.noData.e_2.setVisibility(noDataVisibility);
+            this.noData.getRoot().setVisibility(noDataVisibility);
             this.recyclerView.setVisibility(listVisibility);
         }
         if ((dirtyFlags & 0x34L) != 0L) {
@@ -203,6 +204,16 @@ public final class FabListBindingImpl extends FabListBinding6 {
         if ((dirtyFlags & 0x28L) != 0L) {
             this.recyclerView.setAdapter(adapter);
         }
-        this.noData.d();
+        this.noData.executePendingBindings();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((DetailsViewModel) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

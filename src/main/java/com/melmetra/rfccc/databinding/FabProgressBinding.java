@@ -11,21 +11,21 @@ import com.melmetra.rfccc.ui.viewModel.FabListViewModel;
 /**
  * Base for a list screen with a fab, a progress bar and two included bindings.
  */
-public abstract class FabProgressBinding extends androidx.databinding.n
+public abstract class FabProgressBinding extends androidx.databinding.ViewDataBinding
 {
     public FabListAdapter adapter;
     public final FloatingActionButton fab;
     public FabListData dataModel;
     public String hintText;
     public String labelText;
-    public final IncludedToolbarBinding noDataBinding;
+    public final SingleTextBinding3 noDataBinding;
     public final ProgressBar progressBar;
-    public final EmptyDataBinding toolbarBinding;
+    public final ToolbarBinding toolbarBinding;
     public FabListViewModel viewModel;
     
-    public FabProgressBinding(final Object bindingComponent, final View view, final FloatingActionButton fab, final IncludedToolbarBinding noDataBinding, final ProgressBar progressBar, final EmptyDataBinding toolbarBinding) {
+    public FabProgressBinding(final Object bindingComponent, final View view, final FloatingActionButton fab, final SingleTextBinding3 noDataBinding, final ProgressBar progressBar, final ToolbarBinding toolbarBinding) {
         // Reserves four observed slots for its subclass.
-        super(4, view, bindingComponent);
+        super(bindingComponent, view, 4);
         this.fab = fab;
         this.noDataBinding = noDataBinding;
         this.progressBar = progressBar;

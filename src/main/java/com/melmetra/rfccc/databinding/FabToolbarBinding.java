@@ -9,7 +9,7 @@ import com.melmetra.rfccc.ui.viewModel.SearchViewModel3;
 /**
  * Screen binding with a floating add button and an included toolbar.
  */
-public abstract class FabToolbarBinding extends androidx.databinding.n {
+public abstract class FabToolbarBinding extends androidx.databinding.ViewDataBinding {
     public final FloatingActionButton addButton;
     public final SingleTextBinding3 includedToolbar;
     /**
@@ -21,7 +21,7 @@ public abstract class FabToolbarBinding extends androidx.databinding.n {
     public FabToolbarBinding(Object component, View root, FloatingActionButton addButton,
             SingleTextBinding3 includedToolbar) {
         // Three is passed to the base here.
-        super(3, root, component);
+        super(component, root, 3);
         this.addButton = addButton;
         this.includedToolbar = includedToolbar;
     }

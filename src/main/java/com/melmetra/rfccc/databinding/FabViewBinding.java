@@ -2,7 +2,7 @@ package com.melmetra.rfccc.databinding;
 
 import android.view.View;
 
-import androidx.databinding.n;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.melmetra.rfccc.ui.adapter.WorkListAdapter;
@@ -12,7 +12,7 @@ import com.melmetra.rfccc.ui.viewModel.SearchViewModel4;
  * Abstract binding for a layout with a floating action button and an included toolbar; subclasses
  * supply the view model setter.
  */
-public abstract class FabViewBinding extends n {
+public abstract class FabViewBinding extends ViewDataBinding {
 
   public final FloatingActionButton fab;
 
@@ -25,7 +25,7 @@ public abstract class FabViewBinding extends n {
   public FabViewBinding(Object _bindingComponent, View _root,
       FloatingActionButton fab, SingleTextBinding3 toolbarBinding) {
     // Three observable slots are reserved for change tracking in the base binding.
-    super(3, _root, _bindingComponent);
+    super(_bindingComponent, _root, 3);
     this.fab = fab;
     this.toolbarBinding = toolbarBinding;
   }

@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -9,7 +10,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.SpinnerBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.melmetra.rfccc.ui.adapter.FacultyWorkLoadDateAdapter;
 import com.melmetra.rfccc.ui.viewModel.RequestViewModel3;
 
@@ -17,9 +18,9 @@ import com.melmetra.rfccc.ui.viewModel.RequestViewModel3;
  * Binds the faculty details screen: toolbar title, a list with its adapter, and an empty-state
  * layout whose visibility mirrors the list's.
  */
-public final class FacultyDetailsBinding extends StudentAttendanceBaseBinding {
-  public static final com.google.crypto.tink.subtle.prf.c includedLayouts =
-      new com.google.crypto.tink.subtle.prf.c(14);
+public class FacultyDetailsBinding extends StudentAttendanceBaseBinding {
+  public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts =
+      new androidx.databinding.ViewDataBinding.IncludedLayouts(14);
 
   public static final SparseIntArray viewIndexes;
 
@@ -33,9 +34,9 @@ public final class FacultyDetailsBinding extends StudentAttendanceBaseBinding {
     String[] toolbarLayouts = {"toolbar"};
     // The toolbar include sits at slot 3 of the bindings array, the empty-state include at slot 4;
     // these slots must match the casts in the private constructor.
-    includedLayouts.S(0, new int[]{3}, new int[]{R.layout.toolbar}, toolbarLayouts);
+    includedLayouts.setIncludes(0, toolbarLayouts, new int[]{3}, new int[]{R.layout.toolbar});
     String[] noDataLayouts = {"layout_no_data"};
-    includedLayouts.S(1, new int[]{4}, new int[]{R.layout.layout_no_data}, noDataLayouts);
+    includedLayouts.setIncludes(1, noDataLayouts, new int[]{4}, new int[]{R.layout.layout_no_data});
     viewIndexes = new SparseIntArray();
     // Each view id maps to the bindings slot the constructor reads; changing a number here without
     // the matching cast hands the wrong view to the base class.
@@ -50,39 +51,39 @@ public final class FacultyDetailsBinding extends StudentAttendanceBaseBinding {
     viewIndexes.put(R.id.tv_selelct_date, 13);
   }
 
-  public FacultyDetailsBinding(SpinnerBindingComponent bindingComponent, View root) {
+  public FacultyDetailsBinding(DataBindingComponent bindingComponent, View root) {
     // 14 is the total slot count, one more than the highest index used (13).
     this(bindingComponent, root,
-        androidx.databinding.n.i(bindingComponent, root, 14, includedLayouts, viewIndexes));
+        androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 14, includedLayouts, viewIndexes));
   }
 
   // The views are mapped once and handed to this constructor.
-  private FacultyDetailsBinding(SpinnerBindingComponent bindingComponent, View root, Object[] bindings) {
+  private FacultyDetailsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, (LinearLayout) bindings[6], (LinearLayout) bindings[0],
-        (EmptyDataBinding) bindings[4], (RecyclerView) bindings[2], (ToolbarBinding) bindings[3],
+        (SingleTextBinding3) bindings[4], (RecyclerView) bindings[2], (ToolbarBinding) bindings[3],
         (TextView) bindings[12], (TextView) bindings[10], (TextView) bindings[8], (TextView) bindings[9],
         (TextView) bindings[7], (TextView) bindings[13], (TextView) bindings[11]);
     facultyDetailsLayout.setTag(null);
-    EmptyDataBinding layoutNoData = this.layoutNoData;
+    SingleTextBinding3 layoutNoData = this.layoutNoData;
     if (layoutNoData != null) {
       // Registers this binding as the parent of the include so its changes reach j() through local
       // field 2.
-      layoutNoData.j_2 = this;
+      setContainedBinding(layoutNoData);
     }
     ((CoordinatorLayout) bindings[1]).setTag(null);
     facultyRecycler.setTag(null);
     ToolbarBinding toolbar = this.toolbar;
     if (toolbar != null) {
-      toolbar.j_2 = this;
+      setContainedBinding(toolbar);
     }
     // Called last, after every view has been cleared of its tag and both includes are wired to
     // this parent.
-    o(root);
-    g();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public final void c() {
+  public final void executeBindings() {
     long dirtyFlags;
     synchronized (this) {
       dirtyFlags = mDirtyFlags;
@@ -99,7 +100,7 @@ public final class FacultyDetailsBinding extends StudentAttendanceBaseBinding {
     if ((0xaaL & dirtyFlags) != 0L) {
       long hasDataFlags = dirtyFlags & 0xa2L;
       if (hasDataFlags != 0L) {
-        androidx.databinding.g hasDataField;
+        androidx.databinding.ObservableField hasDataField;
         if (viewModel != null) {
           hasDataField = viewModel.firstObservable;
         } else {
@@ -107,10 +108,10 @@ public final class FacultyDetailsBinding extends StudentAttendanceBaseBinding {
         }
         // Registers the observable as local field 1 so later changes come back through j() and set
         // bit 2.
-        p(1, hasDataField);
+        updateRegistration(1, hasDataField);
         // A null field or null value counts as false, so the list hides and the empty state shows
         // until data arrives.
-        boolean hasData = androidx.databinding.n.m(hasDataField != null ? (Boolean) hasDataField.b : null);
+        boolean hasData = androidx.databinding.ViewDataBinding.safeUnbox(hasDataField != null ? (Boolean) hasDataField.get() : null);
         int showList;
         if (hasData) {
           showList = 1;
@@ -135,16 +136,16 @@ public final class FacultyDetailsBinding extends StudentAttendanceBaseBinding {
         listVisibility = 0;
       }
       if ((dirtyFlags & 0xa8L) != 0L) {
-        androidx.databinding.g messageField;
+        androidx.databinding.ObservableField messageField;
         if (viewModel != null) {
           messageField = viewModel.secondObservable;
         } else {
           messageField = null;
         }
         // Registered as local field 3; j() handles that id inline and sets bit 8.
-        p(3, messageField);
+        updateRegistration(3, messageField);
         if (messageField != null) {
-          message = (String) messageField.b;
+          message = (String) messageField.get();
         } else {
           message = null;
         }
@@ -159,7 +160,7 @@ public final class FacultyDetailsBinding extends StudentAttendanceBaseBinding {
     // comes from elsewhere.
     long titleFlags = dirtyFlags & 0xc0L;
     if ((0xa2L & dirtyFlags) != 0L) {
-      layoutNoData.e_2.setVisibility(noDataVisibility);
+      layoutNoData.getRoot().setVisibility(noDataVisibility);
       facultyRecycler.setVisibility(listVisibility);
     }
     if ((dirtyFlags & 0xa8L) != 0L) {
@@ -172,39 +173,39 @@ public final class FacultyDetailsBinding extends StudentAttendanceBaseBinding {
       toolbar.setTitle(courseName);
     }
     // Includes are executed after the parent so they pick up the title and text just set on them.
-    toolbar.d();
-    layoutNoData.d();
+    toolbar.executePendingBindings();
+    layoutNoData.executePendingBindings();
   }
 
   @Override
-  public final boolean f() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0L) {
         return true;
       }
     }
-    if (toolbar.f()) {
+    if (toolbar.hasPendingBindings()) {
       return true;
     }
-    if (layoutNoData.f()) {
+    if (layoutNoData.hasPendingBindings()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public final void g() {
+  public final void invalidateAll() {
     synchronized (this) {
       // 128 marks a full rebind; it is part of every mask in c(), so every view is refreshed.
       mDirtyFlags = 128L;
     }
-    toolbar.g();
-    layoutNoData.g();
-    l();
+    toolbar.invalidateAll();
+    layoutNoData.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public final boolean j(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     if (localFieldId != 0) {
       boolean changed = true;
       if (localFieldId != 1) {
@@ -229,10 +230,10 @@ public final class FacultyDetailsBinding extends StudentAttendanceBaseBinding {
   }
 
   @Override
-  public final void n(androidx.lifecycle.v lifecycleOwner) {
-    super.n(lifecycleOwner);
-    toolbar.n(lifecycleOwner);
-    layoutNoData.n(lifecycleOwner);
+  public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    toolbar.setLifecycleOwner(lifecycleOwner);
+    layoutNoData.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -243,8 +244,8 @@ public final class FacultyDetailsBinding extends StudentAttendanceBaseBinding {
       // re-read.
       mDirtyFlags |= 0x10L;
     }
-    b(3);
-    l();
+    notifyPropertyChanged(3);
+    requestRebind();
   }
 
   @Override
@@ -253,8 +254,8 @@ public final class FacultyDetailsBinding extends StudentAttendanceBaseBinding {
     synchronized (this) {
       mDirtyFlags |= 0x20L;
     }
-    b(89);
-    l();
+    notifyPropertyChanged(89);
+    requestRebind();
   }
 
   public final boolean onChangeLayoutNoData(int fieldId) {
@@ -285,5 +286,17 @@ public final class FacultyDetailsBinding extends StudentAttendanceBaseBinding {
       }
     }
     return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (BR.adapter == variableId) {
+      setAdapter((FacultyWorkLoadDateAdapter) variable);
+    } else if (BR.viewModel == variableId) {
+      setViewModel((RequestViewModel3) variable);
+    } else {
+      return false;
+    }
+    return true;
   }
 }

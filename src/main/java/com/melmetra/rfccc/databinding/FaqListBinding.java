@@ -1,10 +1,11 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.n;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
@@ -15,9 +16,9 @@ import com.melmetra.rfccc.ui.viewModel.QuestionViewModel;
 /**
  * Binding for the FAQ list: toolbar, a recycler view, a no-data panel and an add button.
  */
-public final class FaqListBinding extends ExtendedFabBinding {
+public class FaqListBinding extends ExtendedFabBinding {
 
-  public static final com.google.crypto.tink.subtle.prf.c sIncludes = new com.google.crypto.tink.subtle.prf.c(5);
+  public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
 
   public static final SparseIntArray sViewsWithIds;
 
@@ -28,35 +29,35 @@ public final class FaqListBinding extends ExtendedFabBinding {
   static {
     // Both included layouts sit under the root, the toolbar at slot 2 and the no-data layout at
     // slot 3.
-    sIncludes.S(0, new int[]{2, 3}, new int[]{R.layout.toolbar, R.layout.layout_no_data}, new String[]{"toolbar", "layout_no_data"});
+    sIncludes.setIncludes(0, new String[]{"toolbar", "layout_no_data"}, new int[]{2, 3}, new int[]{R.layout.toolbar, R.layout.layout_no_data});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.fabAddFAQ, 4);
   }
 
-  public FaqListBinding(com.melmetra.rfccc.di.spinner_binding.a bindingComponent, View root) {
-    this(bindingComponent, root, n.i(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+  public FaqListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   // The layout's views are mapped once and handed on to the base binding.
-  private FaqListBinding(com.melmetra.rfccc.di.spinner_binding.a bindingComponent, View root, Object[] bindings) {
+  private FaqListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, (ExtendedFloatingActionButton) bindings[4], (SingleTextBinding3) bindings[3], (ToolbarBinding) bindings[2]);
     // All bits set, so the first pass rebinds everything.
     this.dirtyFlags = -1L;
     if (this.noDataBinding != null) {
-      this.noDataBinding.j_2 = this;
+      setContainedBinding(this.noDataBinding);
     }
     ((ConstraintLayout) bindings[0]).setTag(null);
     this.mboundView2 = (RecyclerView) bindings[1];
     this.mboundView2.setTag(null);
     if (this.toolbarBinding != null) {
-      this.toolbarBinding.j_2 = this;
+      setContainedBinding(this.toolbarBinding);
     }
-    o(root);
-    g();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public final void c() {
+  public final void executeBindings() {
     // The flags are taken and cleared under the lock; later changes stay pending for the next
     // pass.
     long dirtyFlags = 0;
@@ -70,8 +71,8 @@ public final class FaqListBinding extends ExtendedFabBinding {
     String title = this.mTitle;
     int androidxDatabindingViewDataBindingSafeUnboxMViewModelLoadingFieldBViewVISIBLEViewGONE = 0;
     int mboundView2Visibility = 0;
-    androidx.databinding.g mViewModelLoadingField = null;
-    androidx.databinding.g mViewModelMessageField = null;
+    androidx.databinding.ObservableField mViewModelLoadingField = null;
+    androidx.databinding.ObservableField mViewModelMessageField = null;
     QuestionViewModel mViewModel = this.mViewModel;
     Boolean androidxDatabindingViewDataBindingSafeUnboxMViewModelLoadingFieldB1 = null;
 
@@ -86,15 +87,15 @@ public final class FaqListBinding extends ExtendedFabBinding {
         }
         // Observes the loading field as slot 2; replacing the view model moves the observation to
         // the new field.
-        p(2, mViewModelLoadingField);
+        updateRegistration(2, mViewModelLoadingField);
 
 
         if (mViewModelLoadingField != null) {
-          androidxDatabindingViewDataBindingSafeUnboxMViewModelLoadingFieldB1 = (Boolean) mViewModelLoadingField.b;
+          androidxDatabindingViewDataBindingSafeUnboxMViewModelLoadingFieldB1 = (Boolean) mViewModelLoadingField.get();
         }
         // A null or false loading value hides the list and shows the no-data panel; a true value
         // does the reverse.
-        androidxDatabindingViewDataBindingSafeUnboxMViewModelLoadingFieldB = n.m(androidxDatabindingViewDataBindingSafeUnboxMViewModelLoadingFieldB1) ? 1 : 0;
+        androidxDatabindingViewDataBindingSafeUnboxMViewModelLoadingFieldB = ViewDataBinding.safeUnbox(androidxDatabindingViewDataBindingSafeUnboxMViewModelLoadingFieldB1) ? 1 : 0;
         boolean androidxDatabindingViewDataBindingSafeUnboxMViewModelLoadingFieldB3 = androidxDatabindingViewDataBindingSafeUnboxMViewModelLoadingFieldB == 0;
         // Branch bits 256 to 2048 are only set on the local copy and are dropped after this pass.
         if ((dirtyFlags & 196) != 0) {
@@ -126,17 +127,17 @@ public final class FaqListBinding extends ExtendedFabBinding {
         if (mViewModel != null) {
           mViewModelMessageField = mViewModel.messageField;
         }
-        p(3, mViewModelMessageField);
+        updateRegistration(3, mViewModelMessageField);
 
 
         if (mViewModelMessageField != null) {
-          androidxDatabindingViewDataBindingSafeUnboxMViewModelMessageFieldB = (String) mViewModelMessageField.b;
+          androidxDatabindingViewDataBindingSafeUnboxMViewModelMessageFieldB = (String) mViewModelMessageField.get();
         }
       }
     }
 
     if ((dirtyFlags & 196) != 0) {
-      this.noDataBinding.e_2.setVisibility(androidxDatabindingViewDataBindingSafeUnboxMViewModelLoadingFieldBViewVISIBLEViewGONE);
+      this.noDataBinding.getRoot().setVisibility(androidxDatabindingViewDataBindingSafeUnboxMViewModelLoadingFieldBViewVISIBLEViewGONE);
       this.mboundView2.setVisibility(mboundView2Visibility);
     }
     if ((dirtyFlags & 200) != 0) {
@@ -152,39 +153,39 @@ public final class FaqListBinding extends ExtendedFabBinding {
       this.toolbarBinding.setTitle(title);
     }
     // Included bindings are always flushed after the parent values are pushed to them.
-    this.toolbarBinding.d();
-    this.noDataBinding.d();
+    this.toolbarBinding.executePendingBindings();
+    this.noDataBinding.executePendingBindings();
   }
 
   @Override
-  public final boolean f() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
       }
     }
-    if (toolbarBinding.f()) {
+    if (toolbarBinding.hasPendingBindings()) {
       return true;
     }
-    if (noDataBinding.f()) {
+    if (noDataBinding.hasPendingBindings()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public final void g() {
+  public final void invalidateAll() {
     synchronized(this) {
       // 128 alone triggers every guarded branch in c.
       dirtyFlags = 128;
     }
-    this.toolbarBinding.g();
-    this.noDataBinding.g();
-    l();
+    this.toolbarBinding.invalidateAll();
+    this.noDataBinding.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public final boolean j(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
         return onChangeToolbar(fieldId);
@@ -205,10 +206,10 @@ public final class FaqListBinding extends ExtendedFabBinding {
   }
 
   @Override
-  public final void n(androidx.lifecycle.v lifecycleOwner) {
-    super.n(lifecycleOwner);
-    this.toolbarBinding.n(lifecycleOwner);
-    this.noDataBinding.n(lifecycleOwner);
+  public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    this.toolbarBinding.setLifecycleOwner(lifecycleOwner);
+    this.noDataBinding.setLifecycleOwner(lifecycleOwner);
   }
 
 
@@ -218,8 +219,8 @@ public final class FaqListBinding extends ExtendedFabBinding {
     synchronized(this) {
       dirtyFlags |= 16;
     }
-    b(3);
-    l();
+    notifyPropertyChanged(3);
+    requestRebind();
   }
 
   @Override
@@ -228,8 +229,8 @@ public final class FaqListBinding extends ExtendedFabBinding {
     synchronized(this) {
       dirtyFlags |= 64;
     }
-    b(89);
-    l();
+    notifyPropertyChanged(89);
+    requestRebind();
   }
 
 
@@ -261,5 +262,17 @@ public final class FaqListBinding extends ExtendedFabBinding {
       return true;
     }
     return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (BR.adapter == variableId) {
+      setAdapter((FaqAdapter) variable);
+    } else if (BR.viewModel == variableId) {
+      setViewModel((QuestionViewModel) variable);
+    } else {
+      return false;
+    }
+    return true;
   }
 }

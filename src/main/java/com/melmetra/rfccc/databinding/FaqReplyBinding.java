@@ -6,15 +6,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.n;
+import androidx.databinding.ViewDataBinding;
 
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.SpinnerBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for an FAQ reply screen with only static views, so execution just clears the flags.
  */
-public final class FaqReplyBinding extends ReplyDetailBinding {
+public class FaqReplyBinding extends ReplyDetailBinding {
 
     public static final SparseIntArray viewIdMap;
     public long dirtyFlags = -1L;
@@ -29,9 +29,9 @@ public final class FaqReplyBinding extends ReplyDetailBinding {
     }
 
     public FaqReplyBinding(
-            @NonNull SpinnerBindingComponent bindingComponent, @NonNull View root
+            @NonNull DataBindingComponent bindingComponent, @NonNull View root
     ) {
-        Object[] bindings = n.i(
+        Object[] bindings = ViewDataBinding.mapBindings(
                 bindingComponent, root, 4, null, viewIdMap
         );
         TextView faqDetailsView = (TextView) bindings[1];
@@ -40,12 +40,12 @@ public final class FaqReplyBinding extends ReplyDetailBinding {
         // view.
         super(bindingComponent, root, (TextView) bindings[3]);
         ((NestedScrollView) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         // No expressions to evaluate; clearing marks the binding clean for f.
         synchronized (this) {
             dirtyFlags = 0L;
@@ -53,7 +53,7 @@ public final class FaqReplyBinding extends ReplyDetailBinding {
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -63,16 +63,21 @@ public final class FaqReplyBinding extends ReplyDetailBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 0x1 is the full-rebind bit, set so f reports pending work once after creation.
             dirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

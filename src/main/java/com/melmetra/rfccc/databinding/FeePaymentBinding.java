@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -18,7 +19,7 @@ import com.melmetra.rfccc.data.model.MessageDetail;
 import com.melmetra.rfccc.data.model.PaymentLabelDetail;
 import com.melmetra.rfccc.data.model.PaymentSummary;
 import com.melmetra.rfccc.data.model.StudentProfile;
-import com.melmetra.rfccc.di.spinner_binding.AppBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.melmetra.rfccc.ui.adapter.DiscountAdapter;
 import com.melmetra.rfccc.ui.adapter.FeesAdapter;
 import com.melmetra.rfccc.ui.adapter.SemesterAdapter;
@@ -29,9 +30,9 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * Binding for the fee payment screen; each bound variable owns one dirty bit, and bit 0x1000 (set
  * by g) forces every group to rebind.
  */
-public final class FeePaymentBinding extends BaseFormBinding {
+public class FeePaymentBinding extends BaseFormBinding {
 
-    public static final com.google.crypto.tink.subtle.prf.c sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     /**
      * Starts all ones so every group counts as dirty until the first g() narrows it to the
@@ -62,8 +63,8 @@ public final class FeePaymentBinding extends BaseFormBinding {
     static {
         String[] includeNames = {"toolbar"};
         // Sized 39 to match the number of view slots passed to the view lookup in the constructor.
-        sIncludes = new com.google.crypto.tink.subtle.prf.c(39);
-        sIncludes.S(0, new int[]{22}, new int[]{R.layout.toolbar}, includeNames);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(39);
+        sIncludes.setIncludes(0, includeNames, new int[]{22}, new int[]{R.layout.toolbar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ll_scroll, 23);
         sViewsWithIds.put(R.id.iv_home_profile, 24);
@@ -83,10 +84,10 @@ public final class FeePaymentBinding extends BaseFormBinding {
         sViewsWithIds.put(R.id.btn_pay, 38);
     }
 
-    public FeePaymentBinding(AppBindingComponent dataBindingComponent, View view) {
+    public FeePaymentBinding(DataBindingComponent dataBindingComponent, View view) {
         // Slots 0 to 21 are tagged bound views, 22 is the included toolbar, and 23 to 38 come from
         // sViewsWithIds; the casts below rely on that layout.
-        Object[] views = androidx.databinding.n.i(dataBindingComponent, view, 39, sIncludes, sViewsWithIds);
+        Object[] views = androidx.databinding.ViewDataBinding.mapBindings(dataBindingComponent, view, 39, sIncludes, sViewsWithIds);
         CircleImageView profileImage = (CircleImageView) views[24];
         NestedScrollView scrollView = (NestedScrollView) views[23];
         // The super call needs the looked-up views, so the lookup has to run first; the argument
@@ -131,22 +132,22 @@ public final class FeePaymentBinding extends BaseFormBinding {
         this.tvDiscountValue1.setTag((Object) null);
         this.tvDiscountValue2 = (TextView) views[8];
         this.tvDiscountValue2.setTag((Object) null);
-        androidx.databinding.n nVar = this.includeToolbar;
+        androidx.databinding.ViewDataBinding nVar = this.includeToolbar;
         if (nVar != null) {
             // Links the included toolbar back to this binding so changes inside it can mark this
             // binding dirty.
-            nVar.j_2 = this;
+            setContainedBinding(nVar);
         }
         this.tvSummary.setTag((Object) null);
         this.tvMessage.setTag((Object) null);
         // Tagging the root and running g() last means the first pass binds every field after all
         // views are assigned.
-        o(view);
-        g();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long j;
         synchronized (this) {
             j = this.dirtyFlags;
@@ -233,12 +234,12 @@ public final class FeePaymentBinding extends BaseFormBinding {
         long summaryDirty = j & 0x1400L;
         String summary = summaryDirty != 0L && paymentSummary != null ? paymentSummary.getSummary() : null;
         if (profileDirty != 0L) {
-            androidx.databinding.adapters.c.b(this.tvName, name);
-            androidx.databinding.adapters.c.b(this.tvRegNo, regNoText);
-            androidx.databinding.adapters.c.b(this.tvBranch, branch);
-            androidx.databinding.adapters.c.b(this.tvCourse, course);
-            androidx.databinding.adapters.c.b(this.tvSemester, semester);
-            androidx.databinding.adapters.c.b(this.tvSession, session);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRegNo, regNoText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBranch, branch);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCourse, course);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSemester, semester);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSession, session);
         }
         if (semesterAdapterDirty != 0L) {
             this.rvSemesters.setAdapter(semesterAdapter);
@@ -247,23 +248,23 @@ public final class FeePaymentBinding extends BaseFormBinding {
             this.rvFees.setAdapter(feesAdapter);
         }
         if (feeTitleDirty != 0L) {
-            androidx.databinding.adapters.c.b(this.tvFeeTitle1, firstTitle);
-            androidx.databinding.adapters.c.b(this.tvFeeTitle2, secondTitle);
-            androidx.databinding.adapters.c.b(this.tvFeeTitle3, thirdTitle);
-            androidx.databinding.adapters.c.b(this.tvFeeTitle4, fourthTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFeeTitle1, firstTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFeeTitle2, secondTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFeeTitle3, thirdTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFeeTitle4, fourthTitle);
         }
         if (labelDirty != 0L) {
-            androidx.databinding.adapters.c.b(this.tvPaymentLabel1, firstLabel);
-            androidx.databinding.adapters.c.b(this.tvPaymentLabel2, secondLabel);
-            androidx.databinding.adapters.c.b(this.tvPaymentLabel3, thirdLabel);
-            androidx.databinding.adapters.c.b(this.tvPaymentLabel4, fourthLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPaymentLabel1, firstLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPaymentLabel2, secondLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPaymentLabel3, thirdLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPaymentLabel4, fourthLabel);
         }
         if (discountAdapterDirty != 0L) {
             this.rvDiscounts.setAdapter(discountAdapter);
         }
         if (discountDirty != 0L) {
-            androidx.databinding.adapters.c.b(this.tvDiscountValue1, discountText);
-            androidx.databinding.adapters.c.b(this.tvDiscountValue2, discountValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDiscountValue1, discountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDiscountValue2, discountValue);
         }
         if (titleDirty != 0L) {
             // The toolbar title is set through the include, and d() then runs the include's own
@@ -271,37 +272,37 @@ public final class FeePaymentBinding extends BaseFormBinding {
             this.includeToolbar.setTitle(title);
         }
         if (summaryDirty != 0L) {
-            androidx.databinding.adapters.c.b(this.tvSummary, summary);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSummary, summary);
         }
         if (messageDirty != 0L) {
-            androidx.databinding.adapters.c.b(this.tvMessage, message);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMessage, message);
         }
-        this.includeToolbar.d();
+        this.includeToolbar.executePendingBindings();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         // Dirty if this binding has pending bits or the included toolbar has any.
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        return this.includeToolbar.f();
+        return this.includeToolbar.hasPendingBindings();
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 0x1000 alone marks every group dirty, because each mask in c() contains it.
             this.dirtyFlags = 4096L;
         }
-        this.includeToolbar.g();
-        l();
+        this.includeToolbar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         boolean z = false;
         if (i != 0) {
             return false;
@@ -317,9 +318,9 @@ public final class FeePaymentBinding extends BaseFormBinding {
     }
 
     @Override
-    public final void n(androidx.lifecycle.v vVar) {
-        super.n(vVar);
-        this.includeToolbar.n(vVar);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner vVar) {
+        super.setLifecycleOwner(vVar);
+        this.includeToolbar.setLifecycleOwner(vVar);
     }
 
     @Override
@@ -328,7 +329,17 @@ public final class FeePaymentBinding extends BaseFormBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x200L;
         }
-        b(4);
-        l();
+        notifyPropertyChanged(4);
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.adapter4 == variableId) {
+            setAdapter((FeesAdapter) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

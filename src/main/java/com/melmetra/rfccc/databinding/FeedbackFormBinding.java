@@ -13,13 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.ArrearDetails;
-import com.melmetra.rfccc.di.spinner_binding.SpinnerBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.melmetra.rfccc.ui.adapter.SemesterDetailsAdapter;
 
 /**
  * Binding for the feedback form; only the adapter and the arrear texts are bound.
  */
-public final class FeedbackFormBinding extends FeedbackFormBindingBase {
+public class FeedbackFormBinding extends RadioFormBinding3 {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   public long mDirtyFlags = -1L;
@@ -34,14 +34,14 @@ public final class FeedbackFormBinding extends FeedbackFormBindingBase {
     sViewsWithIds.put(R.id.btn_submit, 8);
   }
 
-  public FeedbackFormBinding(final SpinnerBindingComponent bindingComponent,
+  public FeedbackFormBinding(final DataBindingComponent bindingComponent,
       final View root) {
     // 9 slots: 0 is the scroll root, 1 to 3 are bound views, 4 to 8 come from sViewsWithIds.
     this(bindingComponent, root,
-        androidx.databinding.n.i(bindingComponent, root, 9, null, sViewsWithIds));
+        androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
   }
 
-  private FeedbackFormBinding(final SpinnerBindingComponent bindingComponent,
+  private FeedbackFormBinding(final DataBindingComponent bindingComponent,
       final View root, final Object[] bindings) {
     super(bindingComponent, root,
          (Button) bindings[8],
@@ -56,12 +56,12 @@ public final class FeedbackFormBinding extends FeedbackFormBindingBase {
     this.recyclerView.setTag(null);
     this.tvCurrentArrear.setTag(null);
     this.tvHistoryOfArrear.setTag(null);
-    o(root);
-    g();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public final void c() {
+  public final void executeBindings() {
     long dirtyFlags;
     // Take the pending dirty flags and clear them.
     synchronized (this) {
@@ -88,13 +88,13 @@ public final class FeedbackFormBinding extends FeedbackFormBindingBase {
       this.recyclerView.setAdapter(semesterDetailsAdapter);
     }
     if (arrearChanged != 0L) {
-      androidx.databinding.adapters.c.b(this.tvCurrentArrear, arrearDetailsCurrentArrear);
-      androidx.databinding.adapters.c.b(this.tvHistoryOfArrear, arrearDetailsHistoryOfArrear);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCurrentArrear, arrearDetailsCurrentArrear);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHistoryOfArrear, arrearDetailsHistoryOfArrear);
     }
   }
 
   @Override
-  public final boolean f() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags == 0L) {
         return false;
@@ -104,16 +104,21 @@ public final class FeedbackFormBinding extends FeedbackFormBindingBase {
   }
 
   @Override
-  public final void g() {
+  public final void invalidateAll() {
     synchronized (this) {
       // 4 matches both the 5 and 6 masks in c(), forcing every binding on the first pass.
       mDirtyFlags = 4L;
     }
-    l();
+    requestRebind();
   }
 
   @Override
-  public final boolean j(final int localFieldId, final int fieldId, final Object object) {
+  public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
     return false;
   }
 }

@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -21,13 +22,13 @@ import com.melmetra.rfccc.ui.viewModel.FacultyViewModel;
  * toolbar, 0x2 viewModel.isEmpty, 0x4 header, 0x8 viewModel.isVisible, 0x10 adapter, 0x40 label,
  * 0x80 full rebind.
  */
-public final class FeesBinding extends ContentBinding {
+public class FeesBinding extends ContentBinding {
 
   /**
    * Sized 22 to match the number of view slots in the bindings array. Include slots 3 and 4 are
    * filled by nested bindings, not plain views.
    */
-  public static final com.google.crypto.tink.subtle.prf.c sIncludes = new com.google.crypto.tink.subtle.prf.c(22);
+  public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(22);
   public static final SparseIntArray sViewsWithIds;
   /**
    * Starts with every bit set so the first c() rebinds everything, even before g() narrows it.
@@ -37,16 +38,10 @@ public final class FeesBinding extends ContentBinding {
   static {
     // The toolbar layout is included at slot 3 under root index 0; the constructor's cast of
     // bindings[3] to ToolbarBinding relies on this.
-    sIncludes.S(0,
-            new int[] {3},
-            new int[] {R.layout.toolbar},
-            new String[] {"toolbar"});
+    sIncludes.setIncludes(0, new String[] {"toolbar"}, new int[] {3}, new int[] {R.layout.toolbar});
     // The no-data layout is included at slot 4 under root index 1; its binding becomes
     // includedHeader.
-    sIncludes.S(1,
-            new int[] {4},
-            new int[] {R.layout.layout_no_data},
-            new String[] {"layout_no_data"});
+    sIncludes.setIncludes(1, new String[] {"layout_no_data"}, new int[] {4}, new int[] {R.layout.layout_no_data});
     // Views with ids but no expressions. Their slot numbers 5 to 21 must match the indexes the
     // constructor casts.
     sViewsWithIds = new SparseIntArray();
@@ -69,12 +64,12 @@ public final class FeesBinding extends ContentBinding {
     sViewsWithIds.put(R.id.btn_pay_fee, 21);
   }
 
-  public FeesBinding(com.melmetra.rfccc.di.spinner_binding.a bindingComponent, View root) {
+  public FeesBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // Walks the root view once and fills a 22-slot array indexed as declared above.
-    this(bindingComponent, root, androidx.databinding.n.i(bindingComponent, root, 22, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
   }
 
-  private FeesBinding(com.melmetra.rfccc.di.spinner_binding.a bindingComponent, View root, Object[] bindings) {
+  private FeesBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, (Button) bindings[21], (CardView) bindings[9],
         (SingleTextBinding3) bindings[4], (RecyclerView) bindings[2], (ToolbarBinding) bindings[3],
         (TextView) bindings[17], (TextView) bindings[18], (TextView) bindings[6], (TextView) bindings[8],
@@ -89,26 +84,26 @@ public final class FeesBinding extends ContentBinding {
     TextView tvLblTotalFeesPaid = (TextView) bindings[16];
     // Sets this binding as the parent of the included binding, so changes inside the include reach
     // this binding's dirty handling.
-    androidx.databinding.n includedHeaderBinding = this.includedHeader;
+    androidx.databinding.ViewDataBinding includedHeaderBinding = this.includedHeader;
     if (includedHeaderBinding != null) {
-      includedHeaderBinding.j_2 = this;
+      setContainedBinding(includedHeaderBinding);
     }
     ((ConstraintLayout) bindings[0]).setTag(null);
     ((CoordinatorLayout) bindings[1]).setTag(null);
     // Bound views have their tags cleared once their slots are read, so the tag lookup is not
     // repeated.
     recyclerView.setTag(null);
-    androidx.databinding.n includedToolbarBinding = this.includedToolbar;
+    androidx.databinding.ViewDataBinding includedToolbarBinding = this.includedToolbar;
     if (includedToolbarBinding != null) {
-      includedToolbarBinding.j_2 = this;
+      setContainedBinding(includedToolbarBinding);
     }
-    // o(root) has to run before g(); g() schedules a rebind that uses the views attached here.
-    o(root);
-    g();
+    // setRootTag(root) has to run before invalidateAll(); g() schedules a rebind that uses the views attached here.
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public final void c() {
+  public final void executeBindings() {
     // The flags are taken and cleared under the lock, so a change that arrives during the rebind
     // marks a new pass and is not lost.
     long dirtyFlags;
@@ -116,9 +111,9 @@ public final class FeesBinding extends ContentBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0L;
     }
-    FeesCardAdapter adapter = mAdapter;
-    FacultyViewModel viewModel = mViewModel;
-    String label = mLabel;
+    FeesCardAdapter adapter = adapter;
+    FacultyViewModel viewModel = viewModel;
+    String label = label;
     int androidxDatabindingViewDataBindingSafeUnboxViewModelIsEmpty0 = 0;
     int androidxDatabindingViewDataBindingSafeUnboxViewModelIsEmptyViewModelIsEmptyInvViewModelIsEmpty1 = 0;
     String viewModelIsVisibleGet = null;
@@ -129,26 +124,26 @@ public final class FeesBinding extends ContentBinding {
 
 
         if ((dirtyFlags & 0xa2L) != 0L) {
-          androidx.databinding.g viewModelIsEmpty = null;
+          androidx.databinding.ObservableField viewModelIsEmpty = null;
           if (viewModel != null) {
             // read viewModel.isEmpty
             viewModelIsEmpty = viewModel.isEmpty;
           }
           // Re-registers observer slot 1 on the current isEmpty field, so j() is called with id 1
           // when it changes. A null view model clears the slot.
-          p(1, viewModelIsEmpty);
+          updateRegistration(1, viewModelIsEmpty);
 
 
           Boolean viewModelIsEmptyGet = null;
           if (viewModelIsEmpty != null) {
             // read viewModel.isEmpty.get()
-            viewModelIsEmptyGet = (Boolean) viewModelIsEmpty.b;
+            viewModelIsEmptyGet = (Boolean) viewModelIsEmpty.get();
           }
 
 
           // The null-safe unbox makes a missing or null Boolean count as false, so with no view
           // model the list shows and the no-data view is hidden.
-          boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsEmpty = androidx.databinding.n.m(viewModelIsEmptyGet);
+          boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsEmpty = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsEmptyGet);
           boolean viewModelIsEmptyInvViewModelIsEmpty = !androidxDatabindingViewDataBindingSafeUnboxViewModelIsEmpty;
           if((dirtyFlags & 0xa2L) != 0L) {
             if(androidxDatabindingViewDataBindingSafeUnboxViewModelIsEmpty) {
@@ -176,25 +171,25 @@ public final class FeesBinding extends ContentBinding {
 
 
         if ((dirtyFlags & 0xa8L) != 0L) {
-            androidx.databinding.g viewModelIsVisible = null;
+            androidx.databinding.ObservableField viewModelIsVisible = null;
             if (viewModel != null) {
                 // read viewModel.isVisible
                 viewModelIsVisible = viewModel.isVisible;
             }
             // Observer slot 3 follows isVisible; its value is cast to String and used as the
             // header text, despite the name.
-            p(3, viewModelIsVisible);
+            updateRegistration(3, viewModelIsVisible);
 
 
             if (viewModelIsVisible != null) {
                 // read viewModel.isVisible.get()
-                viewModelIsVisibleGet = (String) viewModelIsVisible.b;
+                viewModelIsVisibleGet = (String) viewModelIsVisible.get();
             }
         }
     }
     // batch finished
     if ((dirtyFlags & 0xa2L) != 0L) {
-        this.includedHeader.e_2.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelIsEmptyViewModelIsEmptyInvViewModelIsEmpty1);
+        this.includedHeader.getRoot().setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelIsEmptyViewModelIsEmptyInvViewModelIsEmpty1);
         this.recyclerView.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelIsEmpty0);
     }
     if ((dirtyFlags & 0xa8L) != 0L) {
@@ -208,48 +203,48 @@ public final class FeesBinding extends ContentBinding {
     }
     // Included bindings always run their own pending work after this one, even when none of its
     // own flags were set.
-    this.includedToolbar.d();
-    this.includedHeader.d();
+    this.includedToolbar.executePendingBindings();
+    this.includedHeader.executePendingBindings();
   }
 
   @Override
-  public final boolean f() {
+  public final boolean hasPendingBindings() {
     // Pending changes count if this binding or either included binding has any.
     synchronized(this) {
       if (mDirtyFlags != 0L) {
         return true;
       }
     }
-    if (includedToolbar.f()) {
+    if (includedToolbar.hasPendingBindings()) {
       return true;
     }
-    if (includedHeader.f()) {
+    if (includedHeader.hasPendingBindings()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public final void g() {
+  public final void invalidateAll() {
     synchronized(this) {
         // 0x80 is the full-rebind bit. It is part of every mask in c(), so everything is applied
         // again.
         mDirtyFlags = 0x80L;
     }
-    includedToolbar.g();
-    includedHeader.g();
-    l();
+    includedToolbar.invalidateAll();
+    includedHeader.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public final boolean j(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
         case 0 : {
             ToolbarBinding toolbarBinding = (ToolbarBinding) object;
             return onChangeIncludedToolbar(fieldId);
         }
         case 1 : {
-            androidx.databinding.g viewModelIsEmpty = (androidx.databinding.g) object;
+            androidx.databinding.ObservableField viewModelIsEmpty = (androidx.databinding.ObservableField) object;
             return onChangeViewModelIsEmpty(fieldId);
         }
         case 2 : {
@@ -257,7 +252,7 @@ public final class FeesBinding extends ContentBinding {
             return onChangeIncludedHeader(fieldId);
         }
         case 3 : {
-            androidx.databinding.g viewModelIsVisible = (androidx.databinding.g) object;
+            androidx.databinding.ObservableField viewModelIsVisible = (androidx.databinding.ObservableField) object;
             if (fieldId == 0) {
               synchronized(this) {
                   mDirtyFlags |= 0x8L;
@@ -271,10 +266,10 @@ public final class FeesBinding extends ContentBinding {
   }
 
   @Override
-  public final void n(androidx.lifecycle.v lifecycleOwner) {
-    super.n(lifecycleOwner);
-    includedToolbar.n(lifecycleOwner);
-    includedHeader.n(lifecycleOwner);
+  public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    includedToolbar.setLifecycleOwner(lifecycleOwner);
+    includedHeader.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -283,9 +278,9 @@ public final class FeesBinding extends ContentBinding {
     synchronized(this) {
         mDirtyFlags |= 0x10L;
     }
-    // Tells listeners that property id 3 changed; l() then schedules the rebind.
-    b(3);
-    l();
+    // Tells listeners that property id 3 changed; requestRebind() then schedules the rebind.
+    notifyPropertyChanged(3);
+    requestRebind();
   }
 
   @Override
@@ -295,8 +290,8 @@ public final class FeesBinding extends ContentBinding {
         mDirtyFlags |= 0x40L;
     }
     // The label is only applied to the toolbar title, under bit 0x40.
-    b(81);
-    l();
+    notifyPropertyChanged(81);
+    requestRebind();
   }
 
   public final boolean onChangeIncludedHeader(int fieldId) {
@@ -329,4 +324,15 @@ public final class FeesBinding extends ContentBinding {
     return false;
   }
 
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (BR.adapter == variableId) {
+      setAdapter((FeesCardAdapter) variable);
+    } else if (BR.title == variableId) {
+      setLabel((String) variable);
+    } else {
+      return false;
+    }
+    return true;
+  }
 }

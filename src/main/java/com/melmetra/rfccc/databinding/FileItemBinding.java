@@ -8,12 +8,12 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a file row: a file name and a cancel icon, with no bound values.
  */
-public final class FileItemBinding extends TextViewBinding {
+public class FileItemBinding extends TextViewBinding {
 
     public final static SparseIntArray VIEWS_WITH_IDS;
     public long dirtyFlags = -1L;
@@ -28,7 +28,7 @@ public final class FileItemBinding extends TextViewBinding {
     }
 
     public FileItemBinding(DataBindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, androidx.databinding.n.i(bindingComponent, view, 3, null, VIEWS_WITH_IDS));
+        this(bindingComponent, view, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 3, null, VIEWS_WITH_IDS));
     }
 
     // The views are mapped once and handed over here.
@@ -37,12 +37,12 @@ public final class FileItemBinding extends TextViewBinding {
         // The cancel icon is looked up but not kept; callers find it by id if they need it.
         ImageView cancelIcon = (ImageView) bindings[2];
         ((ConstraintLayout) bindings[0]).setTag(null);
-        o(view);
-        g();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized (this) {
             // There are no expressions, so a pass only clears the pending bits.
             dirtyFlags = 0L;
@@ -50,7 +50,7 @@ public final class FileItemBinding extends TextViewBinding {
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0L) {
                 return false;
@@ -60,18 +60,22 @@ public final class FileItemBinding extends TextViewBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 1 only marks the binding dirty so the first pass runs.
             dirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is observed, so no change from outside marks this dirty.
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

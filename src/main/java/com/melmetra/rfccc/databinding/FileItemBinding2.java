@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.databinding.n;
+import androidx.databinding.ViewDataBinding;
 
 import com.melmetra.rfccc.R;
 
@@ -22,39 +22,39 @@ public final class FileItemBinding2 extends SingleTextBaseBinding {
         viewsWithIds.put(R.id.iv_download, 2);
     }
 
-    public FileItemBinding2(com.melmetra.rfccc.di.spinner_binding.DataBindingComponent bindingComponent, View root) {
+    public FileItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Three slots: root, file name and download icon, all looked up through viewsWithIds.
-        this(bindingComponent, root, n.i(bindingComponent, root, /* numBindings = */ 3, null, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, /* numBindings = */ 3, null, viewsWithIds));
     }
 
-    private FileItemBinding2(com.melmetra.rfccc.di.spinner_binding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FileItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (TextView) bindings[1]);
         // mapped by id only, not bound here
         ImageView downloadIcon = (ImageView) bindings[2];
         ((CardView) bindings[0]).setTag((Object) null);
-        this.o(root);
-        this.g();
+        this.setRootTag(root);
+        this.invalidateAll();
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized(this) {
             // Uses bit 1 as its only dirty bit, because this layout has no bound variables.
             this.dirtyFlags = 1L;
         }
 
-        this.l();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -63,9 +63,14 @@ public final class FileItemBinding2 extends SingleTextBaseBinding {
      * binding.
      */
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -5,12 +5,12 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.n;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for the filter panel, which has no bound variables.
  */
-public abstract class FilterBinding extends n {
+public abstract class FilterBinding extends ViewDataBinding {
     public final Button clearButton;
     public final Button showButton;
     public final LinearLayout filterLayout;
@@ -26,7 +26,7 @@ public abstract class FilterBinding extends n {
      */
     public FilterBinding(Object obj, View view, Button button, Button button2, LinearLayout linearLayout, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5) {
         // The 0 observed fields match FilterScreenBinding.j(), which always returns false.
-        super(0, view, obj);
+        super(obj, view, 0);
         this.clearButton = button;
         this.showButton = button2;
         this.filterLayout = linearLayout;

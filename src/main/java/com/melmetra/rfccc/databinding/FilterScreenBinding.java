@@ -11,7 +11,7 @@ import com.melmetra.rfccc.R;
 /**
  * Filter panel binding with no variables, so its passes only manage the flag.
  */
-public final class FilterScreenBinding extends FilterBinding {
+public class FilterScreenBinding extends FilterBinding {
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
     /**
      * Starts at 0, unlike bindings with variables, so f() is false until g() runs.
@@ -29,35 +29,40 @@ public final class FilterScreenBinding extends FilterBinding {
         VIEW_IDS.put(R.id.btn_show, 7);
     }
 
-    @Override // androidx.databinding.n
-    public final void c() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
-    @Override // androidx.databinding.n
-    public final boolean f() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
-    @Override // androidx.databinding.n
-    public final void g() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final void invalidateAll() {
         synchronized (this) {
             // Marks one pending pass so f() becomes true until the next c().
             this.dirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 
-    @Override // androidx.databinding.n
-    public final boolean j(int i3, int i4, Object obj) {
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean onFieldChange(int i3, Object obj, int i4) {
         return false;
     }
 
     public FilterScreenBinding(Object obj, View view, Button button, Button button2, LinearLayout linearLayout, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5) {
         super(obj, view, button, button2, linearLayout, textView, textView2, textView3, textView4, textView5);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

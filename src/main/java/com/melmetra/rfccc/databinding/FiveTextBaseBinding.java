@@ -8,7 +8,7 @@ import com.melmetra.rfccc.data.model.FacultyWorkloadDeptWiseModel;
 /**
  * Base with five text views and the faculty workload model the subclass binds into them.
  */
-public abstract class FiveTextBaseBinding extends androidx.databinding.n {
+public abstract class FiveTextBaseBinding extends androidx.databinding.ViewDataBinding {
    public final TextView firstText;
    public final TextView secondText;
    public final TextView thirdText;
@@ -20,7 +20,7 @@ public abstract class FiveTextBaseBinding extends androidx.databinding.n {
    public FacultyWorkloadDeptWiseModel model;
 
    public FiveTextBaseBinding(Object bindingComponent, View view, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText, TextView fifthText) {
-      super(0, view, bindingComponent);
+      super(bindingComponent, view, 0);
       this.firstText = firstText;
       this.secondText = secondText;
       this.thirdText = thirdText;

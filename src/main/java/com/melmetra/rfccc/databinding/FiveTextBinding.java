@@ -4,14 +4,14 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.n;
+import androidx.databinding.ViewDataBinding;
 
 import com.melmetra.rfccc.data.model.ExternalMark;
 
 /**
  * Five text views bound to a single external mark record.
  */
-public abstract class FiveTextBinding extends n {
+public abstract class FiveTextBinding extends ViewDataBinding {
 
     @NonNull
     public final TextView nameText;
@@ -34,7 +34,7 @@ public abstract class FiveTextBinding extends n {
         TextView nameText, TextView codeText, TextView dateText, TextView statusText,
         TextView amountText) {
         // Zero observable local fields, so views refresh only when the detail is set again.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.nameText = nameText;
         this.codeText = codeText;
         this.dateText = dateText;

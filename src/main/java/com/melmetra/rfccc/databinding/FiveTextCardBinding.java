@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 
 import com.melmetra.rfccc.data.model.ModelItem;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Card binding that shows five ModelItem strings; it observes no fields, so updates come only
@@ -23,11 +23,11 @@ public final class FiveTextCardBinding extends ModelItemBinding {
     public FiveTextCardBinding(DataBindingComponent bindingComponent, View root) {
         // The 6 slots are the card root followed by the five text views, with no includes and no
         // id-only views.
-        this(bindingComponent, root, androidx.databinding.n.i(bindingComponent, root, 6, null, null));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 6, null, null));
     }
 
     private FiveTextCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         ((CardView) bindings[0]).setTag(null);
         nameText = (TextView) bindings[1];
         nameText.setTag(null);
@@ -40,12 +40,12 @@ public final class FiveTextCardBinding extends ModelItemBinding {
         statusText = (TextView) bindings[5];
         statusText.setTag(null);
         // Tags must be cleared before the root is registered; g() then schedules the first bind.
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -75,16 +75,16 @@ public final class FiveTextCardBinding extends ModelItemBinding {
             modelItemGetPhoneNo = null;
         }
         if (modelItemDirty != 0L) {
-            androidx.databinding.adapters.c.b(nameText, modelItemGetName);
-            androidx.databinding.adapters.c.b(this.emailText, modelItemGetEmail);
-            androidx.databinding.adapters.c.b(phoneText, modelItemGetPhoneNo);
-            androidx.databinding.adapters.c.b(addressText, modelItemGetAddress);
-            androidx.databinding.adapters.c.b(statusText, modelItemGetStatus);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(nameText, modelItemGetName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailText, modelItemGetEmail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(phoneText, modelItemGetPhoneNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(addressText, modelItemGetAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(statusText, modelItemGetStatus);
         }
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags == 0L) {
                 return false;
@@ -94,17 +94,22 @@ public final class FiveTextCardBinding extends ModelItemBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Only the full-rebind bit is set, and it is enough because c() tests with the mask 3.
             mDirtyFlags = 2L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are registered, so there is never a change to accept.
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

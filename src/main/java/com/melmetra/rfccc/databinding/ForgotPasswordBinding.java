@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -11,7 +12,7 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.databinding.n;
+import androidx.databinding.ViewDataBinding;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.PasswordValidator;
@@ -21,7 +22,7 @@ import com.melmetra.rfccc.ui.viewModel.LeaveViewModel;
  * Binding for a form with five two-way text inputs, two option buttons and a status text, bound to
  * a view model and a credentials object.
  */
-public final class ForgotPasswordBinding extends SessionFormBaseBinding {
+public class ForgotPasswordBinding extends SessionFormBaseBinding {
 
   public static final SparseIntArray sViewsWithIds;
 
@@ -61,13 +62,13 @@ public final class ForgotPasswordBinding extends SessionFormBaseBinding {
     sViewsWithIds.put(R.id.btnCancel, 22);
   }
 
-  public ForgotPasswordBinding(com.melmetra.rfccc.di.spinner_binding.a bindingComponent, View root) {
+  public ForgotPasswordBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // 23 views are mapped; most have no expressions and are listed only by id.
-    this(bindingComponent, root, n.i(bindingComponent, root, 23, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 23, null, sViewsWithIds));
   }
 
   // The layout's views are mapped once and handed on to the base binding.
-  private ForgotPasswordBinding(com.melmetra.rfccc.di.spinner_binding.a bindingComponent, View root, Object[] bindings) {
+  private ForgotPasswordBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, (Button) bindings[22], (Button) bindings[21], (Button) bindings[14], (Button) bindings[17], (EditText) bindings[4], (EditText) bindings[5], (EditText) bindings[20], (EditText) bindings[7], (EditText) bindings[6], (LinearLayout) bindings[19], (LinearLayout) bindings[13], (LinearLayout) bindings[16], (RadioButton) bindings[1], (RadioButton) bindings[2], (RadioGroup) bindings[12], (RadioGroup) bindings[9], (TextView) bindings[15], (TextView) bindings[18]);
     this.etUsernameWatcher = new TextAttrListener(this, 0);
     this.etPasswordWatcher = new TextChangeListener(this, 0);
@@ -85,12 +86,12 @@ public final class ForgotPasswordBinding extends SessionFormBaseBinding {
     this.mboundView3.setTag(null);
     this.yesOption.setTag(null);
     this.noOption.setTag(null);
-    o(root);
-    g();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public final void c() {
+  public final void executeBindings() {
     // The flags are taken and cleared under the lock so that edits made during the pass are not
     // lost.
     long dirtyFlags = 0;
@@ -103,19 +104,19 @@ public final class ForgotPasswordBinding extends SessionFormBaseBinding {
     String status = null;
     boolean androidxDatabindingViewDataBindingSafeUnboxMViewModelLeaveTypeFieldB = false;
     boolean androidxDatabindingViewDataBindingSafeUnboxMViewModelFromDateFieldB = false;
-    androidx.databinding.g mViewModelFromDateField = null;
-    androidx.databinding.g mViewModelStatus = null;
+    androidx.databinding.ObservableField mViewModelFromDateField = null;
+    androidx.databinding.ObservableField mViewModelStatus = null;
     Boolean androidxDatabindingViewDataBindingSafeUnboxMViewModelLeaveTypeFieldB1 = null;
     Boolean androidxDatabindingViewDataBindingSafeUnboxMViewModelFromDateFieldB1 = null;
     java.lang.String leaveRequestConfirmPassword = null;
     String viewModelReasonString = null;
     LeaveViewModel viewModel = this.mViewModel;
     java.lang.String viewModelToDateString = null;
-    androidx.databinding.g mViewModelReason = null;
-    androidx.databinding.g mViewModelLeaveType = null;
+    androidx.databinding.ObservableField mViewModelReason = null;
+    androidx.databinding.ObservableField mViewModelLeaveType = null;
     String viewModelRemarksString = null;
-    androidx.databinding.g mViewModelToDate = null;
-    androidx.databinding.g mViewModelRemarks = null;
+    androidx.databinding.ObservableField mViewModelToDate = null;
+    androidx.databinding.ObservableField mViewModelRemarks = null;
 
     // 3585 is the credentials object (1), its two property bits (512, 1024) and the full rebind
     // bit (2048).
@@ -146,11 +147,11 @@ public final class ForgotPasswordBinding extends SessionFormBaseBinding {
           mViewModelRemarks = viewModel.remarks;
         }
         // Each field is observed in its own slot, 1 to 6, matching the cases in j.
-        p(1, mViewModelRemarks);
+        updateRegistration(1, mViewModelRemarks);
 
 
         if (mViewModelRemarks != null) {
-          viewModelRemarksString = (String) mViewModelRemarks.b;
+          viewModelRemarksString = (String) mViewModelRemarks.get();
         }
       }
       if ((dirtyFlags & 2308) != 0) {
@@ -158,11 +159,11 @@ public final class ForgotPasswordBinding extends SessionFormBaseBinding {
         if (viewModel != null) {
           mViewModelToDate = viewModel.toDate;
         }
-        p(2, mViewModelToDate);
+        updateRegistration(2, mViewModelToDate);
 
 
         if (mViewModelToDate != null) {
-          viewModelToDateString = (String) mViewModelToDate.b;
+          viewModelToDateString = (String) mViewModelToDate.get();
         }
       }
       if ((dirtyFlags & 2312) != 0) {
@@ -170,11 +171,11 @@ public final class ForgotPasswordBinding extends SessionFormBaseBinding {
         if (viewModel != null) {
           mViewModelReason = viewModel.reason;
         }
-        p(3, mViewModelReason);
+        updateRegistration(3, mViewModelReason);
 
 
         if (mViewModelReason != null) {
-          viewModelReasonString = (String) mViewModelReason.b;
+          viewModelReasonString = (String) mViewModelReason.get();
         }
       }
       if ((dirtyFlags & 2320) != 0) {
@@ -182,25 +183,25 @@ public final class ForgotPasswordBinding extends SessionFormBaseBinding {
         if (viewModel != null) {
           mViewModelFromDateField = viewModel.fromDate;
         }
-        p(4, mViewModelFromDateField);
+        updateRegistration(4, mViewModelFromDateField);
 
 
         if (mViewModelFromDateField != null) {
-          androidxDatabindingViewDataBindingSafeUnboxMViewModelFromDateFieldB1 = (Boolean) mViewModelFromDateField.b;
+          androidxDatabindingViewDataBindingSafeUnboxMViewModelFromDateFieldB1 = (Boolean) mViewModelFromDateField.get();
         }
         // A null field or a null value unboxes to false, which unchecks the button.
-        androidxDatabindingViewDataBindingSafeUnboxMViewModelFromDateFieldB = n.m(androidxDatabindingViewDataBindingSafeUnboxMViewModelFromDateFieldB1);
+        androidxDatabindingViewDataBindingSafeUnboxMViewModelFromDateFieldB = ViewDataBinding.safeUnbox(androidxDatabindingViewDataBindingSafeUnboxMViewModelFromDateFieldB1);
       }
       if ((dirtyFlags & 2336) != 0) {
 
         if (viewModel != null) {
           mViewModelStatus = viewModel.status;
         }
-        p(5, mViewModelStatus);
+        updateRegistration(5, mViewModelStatus);
 
 
         if (mViewModelStatus != null) {
-          status = (String) mViewModelStatus.b;
+          status = (String) mViewModelStatus.get();
         }
       }
       if ((dirtyFlags & 2368) != 0) {
@@ -208,13 +209,13 @@ public final class ForgotPasswordBinding extends SessionFormBaseBinding {
         if (viewModel != null) {
           mViewModelLeaveType = viewModel.leaveType;
         }
-        p(6, mViewModelLeaveType);
+        updateRegistration(6, mViewModelLeaveType);
 
 
         if (mViewModelLeaveType != null) {
-          androidxDatabindingViewDataBindingSafeUnboxMViewModelLeaveTypeFieldB1 = (Boolean) mViewModelLeaveType.b;
+          androidxDatabindingViewDataBindingSafeUnboxMViewModelLeaveTypeFieldB1 = (Boolean) mViewModelLeaveType.get();
         }
-        androidxDatabindingViewDataBindingSafeUnboxMViewModelLeaveTypeFieldB = n.m(androidxDatabindingViewDataBindingSafeUnboxMViewModelLeaveTypeFieldB1);
+        androidxDatabindingViewDataBindingSafeUnboxMViewModelLeaveTypeFieldB = ViewDataBinding.safeUnbox(androidxDatabindingViewDataBindingSafeUnboxMViewModelLeaveTypeFieldB1);
       }
     }
 
@@ -223,28 +224,28 @@ public final class ForgotPasswordBinding extends SessionFormBaseBinding {
       this.nameInput.setHint(viewModelRemarksString);
     }
     if ((dirtyFlags & 2308) != 0) {
-      androidx.databinding.adapters.c.b(this.nameInput, viewModelToDateString);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameInput, viewModelToDateString);
     }
     // Watchers are attached only on a full rebind, which happens once from the constructor through
     // g.
     if ((dirtyFlags & 2048) != 0) {
-      androidx.databinding.adapters.c.c(this.nameInput, this.etUsernameWatcher);
-      androidx.databinding.adapters.c.c(this.reasonInput, this.etPasswordWatcher);
-      androidx.databinding.adapters.c.c(this.countInput, this.etEmailWatcher);
-      androidx.databinding.adapters.c.c(this.noteInput, this.etMobileWatcher);
-      androidx.databinding.adapters.c.c(this.mboundView3, this.tvOtpWatcher);
+      androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, null, this.etUsernameWatcher);
+      androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.reasonInput, null, null, null, this.etPasswordWatcher);
+      androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.countInput, null, null, null, this.etEmailWatcher);
+      androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.noteInput, null, null, null, this.etMobileWatcher);
+      androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, null, null, null, this.tvOtpWatcher);
     }
     if ((dirtyFlags & 2312) != 0) {
-      androidx.databinding.adapters.c.b(this.reasonInput, viewModelReasonString);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.reasonInput, viewModelReasonString);
     }
     if ((dirtyFlags & 3073) != 0) {
-      androidx.databinding.adapters.c.b(this.countInput, leaveRequestConfirmPassword);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countInput, leaveRequestConfirmPassword);
     }
     if ((dirtyFlags & 2561) != 0) {
-      androidx.databinding.adapters.c.b(this.noteInput, leaveRequestPassword);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.noteInput, leaveRequestPassword);
     }
     if ((dirtyFlags & 2336) != 0) {
-      androidx.databinding.adapters.c.b(this.mboundView3, status);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, status);
     }
     if ((dirtyFlags & 2368) != 0) {
       CompoundButton button = this.yesOption;
@@ -263,7 +264,7 @@ public final class ForgotPasswordBinding extends SessionFormBaseBinding {
   }
 
   @Override
-  public final boolean f() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -273,16 +274,16 @@ public final class ForgotPasswordBinding extends SessionFormBaseBinding {
   }
 
   @Override
-  public final void g() {
+  public final void invalidateAll() {
     synchronized(this) {
       // Only the full rebind bit is set; it is part of every mask in c, so every branch runs.
       dirtyFlags = 2048;
     }
-    l();
+    requestRebind();
   }
 
   @Override
-  public final boolean j(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Slot 0 is the credentials object, slots 1 to 6 are view model fields; other slots are
     // ignored.
     switch (localFieldId) {
@@ -315,13 +316,13 @@ public final class ForgotPasswordBinding extends SessionFormBaseBinding {
   public final void setLeaveRequest(PasswordValidator LeaveRequest) {
     // Observation moves to the new object before the field is replaced, so its property changes
     // are tracked.
-    p(0, LeaveRequest);
+    updateRegistration(0, LeaveRequest);
     this.mLeaveRequest = LeaveRequest;
     synchronized(this) {
       dirtyFlags |= 1;
     }
-    b(35);
-    l();
+    notifyPropertyChanged(35);
+    requestRebind();
   }
 
 
@@ -401,4 +402,13 @@ public final class ForgotPasswordBinding extends SessionFormBaseBinding {
     return false;
   }
 
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (BR.leaveRequest == variableId) {
+      setLeaveRequest((PasswordValidator) variable);
+    } else {
+      return false;
+    }
+    return true;
+  }
 }

@@ -7,7 +7,7 @@ import android.widget.EditText;
 /**
  * Base for a two-field form with a submit button and an included toolbar.
  */
-public abstract class FormBinding extends androidx.databinding.n {
+public abstract class FormBinding extends androidx.databinding.ViewDataBinding {
 
     public final Button button;
     public final EditText inputOne;
@@ -17,7 +17,7 @@ public abstract class FormBinding extends androidx.databinding.n {
 
     public FormBinding(Object obj, View view, Button button2, EditText editText, EditText editText2, ToolbarBinding toolbarBinding) {
         // One local field is set aside, for the included toolbar.
-        super(1, view, obj);
+        super(obj, view, 1);
         this.button = button2;
         this.inputOne = editText;
         this.inputTwo = editText2;

@@ -6,7 +6,7 @@ import android.widget.CheckBox;
 import android.widget.Spinner;
 
 import androidx.cardview.widget.CardView;
-import androidx.databinding.n;
+import androidx.databinding.ViewDataBinding;
 
 import com.melmetra.rfccc.ui.adapter.BackLogRegistrationAdapter;
 import com.melmetra.rfccc.ui.viewModel.RegistrationViewModel2;
@@ -15,22 +15,22 @@ import com.melmetra.rfccc.ui.viewModel.RegistrationViewModel2;
  * Base for a registration form with a course spinner, checkbox, upload and proceed buttons, and an
  * included no-data layout.
  */
-public abstract class FormBinding2 extends n {
+public abstract class FormBinding2 extends ViewDataBinding {
     public final Button btnProceed;
     public final Button btnUpload;
     public final CheckBox cbCourse;
     public final CardView firstCardView;
     public final Spinner spinnerCourse;
-    public final EmptyDataBinding layoutNoData;
+    public final SingleTextBinding3 layoutNoData;
 
     public RegistrationViewModel2 viewModel;
     public BackLogRegistrationAdapter adapter;
     public String title;
 
-    public FormBinding2(Object component, View rootView, Button proceedButton, Button uploadButton, CheckBox checkBox, CardView cardView, Spinner spinner, EmptyDataBinding emptyDataBinding) {
+    public FormBinding2(Object component, View rootView, Button proceedButton, Button uploadButton, CheckBox checkBox, CardView cardView, Spinner spinner, SingleTextBinding3 emptyDataBinding) {
         // Five observable slots are reserved; their numbering must match whatever the subclass
         // registers.
-        super(5, rootView, component);
+        super(component, rootView, 5);
         this.btnProceed = proceedButton;
         this.btnUpload = uploadButton;
         this.cbCourse = checkBox;

@@ -11,7 +11,7 @@ import com.melmetra.rfccc.ui.viewModel.SubmissionViewModel;
  * Base binding for a form with a submit button, a text input, a header include and a toolbar
  * include. Its 4 is the observable count passed to the superclass.
  */
-public abstract class FormInputBinding extends androidx.databinding.n {
+public abstract class FormInputBinding extends androidx.databinding.ViewDataBinding {
 
     public final Button buttonSubmit;
     public final EditText editInput;
@@ -22,7 +22,7 @@ public abstract class FormInputBinding extends androidx.databinding.n {
     public SubmissionViewModel viewModel;
 
     public FormInputBinding(Object obj, View view, Button button, EditText editText, SingleTextBinding3 include2, ToolbarBinding include3) {
-        super(4, view, obj);
+        super(obj, view, 4);
         this.buttonSubmit = button;
         this.editInput = editText;
         this.includeHeader = include2;

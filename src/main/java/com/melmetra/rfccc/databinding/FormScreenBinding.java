@@ -12,7 +12,7 @@ import com.melmetra.rfccc.ui.adapter.FeesInstallmentAdapter;
  * This is a form screen with a list and a grid, each fed by its own adapter, and an included
  * toolbar.
  */
-public abstract class FormScreenBinding extends androidx.databinding.n {
+public abstract class FormScreenBinding extends androidx.databinding.ViewDataBinding {
 
     public final android.widget.Button firstButton;
     public final android.widget.Button secondButton;
@@ -67,7 +67,7 @@ public abstract class FormScreenBinding extends androidx.databinding.n {
     ) {
         // 1 observable field, for the included toolbar, so a subclass handles local field id 0 for
         // it.
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.firstButton = firstButton;
         this.secondButton = secondButton;
         this.thirdButton = thirdButton;

@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -11,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.melmetra.rfccc.ui.adapter.ForumMessageAdapter;
 import com.melmetra.rfccc.ui.viewModel.AttendanceViewModel;
 
@@ -20,9 +21,9 @@ import com.melmetra.rfccc.ui.viewModel.AttendanceViewModel;
  * model, 128 initial; 0x100-0x800 record the branch taken for isEmpty.
  */
 @SuppressWarnings("unchecked")
-public final class ForumBinding extends ExtendedFabFormBinding {
+public class ForumBinding extends ExtendedFabFormBinding {
   @Nullable
-  public static final com.google.crypto.tink.subtle.prf.c sIncludes = new com.google.crypto.tink.subtle.prf.c(11);
+  public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(11);
 
   @Nullable
   public static final SparseIntArray sViewsWithIds;
@@ -30,12 +31,8 @@ public final class ForumBinding extends ExtendedFabFormBinding {
   static {
     // Slot 3 is the included toolbar layout and slot 4 the no-data layout, both under the root at
     // index 0.
-    sIncludes.S(0, new int[] {3},
-            new int[] {R.layout.toolbar},
-            new String[] {"toolbar"});
-    sIncludes.S(1, new int[] {4},
-            new int[] {R.layout.layout_no_data},
-            new String[] {"layout_no_data"});
+    sIncludes.setIncludes(0, new String[] {"toolbar"}, new int[] {3}, new int[] {R.layout.toolbar});
+    sIncludes.setIncludes(1, new String[] {"layout_no_data"}, new int[] {4}, new int[] {R.layout.layout_no_data});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.cv_forum, 5);
     sViewsWithIds.put(R.id.tvDate, 6);
@@ -51,7 +48,7 @@ public final class ForumBinding extends ExtendedFabFormBinding {
   public long mDirtyFlags = -1L;
 
   public ForumBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, androidx.databinding.n.i(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
   }
 
   @Override
@@ -60,8 +57,8 @@ public final class ForumBinding extends ExtendedFabFormBinding {
     synchronized(this) {
       mDirtyFlags |= 0x10L;
     }
-    b(3);
-    l();
+    notifyPropertyChanged(3);
+    requestRebind();
   }
 
   @Override
@@ -70,8 +67,8 @@ public final class ForumBinding extends ExtendedFabFormBinding {
     synchronized(this) {
       mDirtyFlags |= 0x40L;
     }
-    b(89);
-    l();
+    notifyPropertyChanged(89);
+    requestRebind();
   }
 
   private ForumBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root,
@@ -79,61 +76,61 @@ public final class ForumBinding extends ExtendedFabFormBinding {
     super(bindingComponent, root, (ExtendedFloatingActionButton) bindings[10], (SingleTextBinding3) bindings[4],
         (ToolbarBinding) bindings[3], (TextView) bindings[6], (TextView) bindings[8], (TextView) bindings[9],
         (TextView) bindings[7]);
-    androidx.databinding.n toolbarInclude = this.toolbarInclude;
+    androidx.databinding.ViewDataBinding toolbarInclude = this.toolbarInclude;
     if (toolbarInclude != null) {
       // Making this the parent of the include lets the include's changes reach this binding.
-      toolbarInclude.j_2 = this;
+      setContainedBinding(toolbarInclude);
     }
     ((ConstraintLayout) bindings[0]).setTag(null);
     ((ConstraintLayout) bindings[1]).setTag(null);
     this.recyclerView = (RecyclerView) bindings[2];
     this.recyclerView.setTag(null);
-    androidx.databinding.n fabInclude = this.fabInclude;
+    androidx.databinding.ViewDataBinding fabInclude = this.fabInclude;
     if (fabInclude != null) {
-      fabInclude.j_2 = this;
+      setContainedBinding(fabInclude);
     }
-    o(root);
-    g();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public final boolean f() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
         }
     }
     // Pending work in either include counts as pending for this binding.
-    if (fabInclude.f()) {
+    if (fabInclude.hasPendingBindings()) {
         return true;
     }
-    if (toolbarInclude.f()) {
+    if (toolbarInclude.hasPendingBindings()) {
         return true;
     }
     return false;
   }
 
   @Override
-  public final void g() {
+  public final void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x80L;
     }
-    fabInclude.g();
+    fabInclude.invalidateAll();
     // Includes are invalidated too, so a full rebind refreshes their views.
-    toolbarInclude.g();
-    l();
+    toolbarInclude.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public final void n(androidx.lifecycle.v lifecycleOwner) {
-    super.n(lifecycleOwner);
+  public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
     // Includes share the same lifecycle owner so their live data observes alongside this one.
-    fabInclude.n(lifecycleOwner);
-    toolbarInclude.n(lifecycleOwner);
+    fabInclude.setLifecycleOwner(lifecycleOwner);
+    toolbarInclude.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
-  public final boolean j(int localFieldId, int fieldId, @Nullable Object object) {
+  public final boolean onFieldChange(int localFieldId, @Nullable Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
         return onToolbarChanged(fieldId);
@@ -184,7 +181,7 @@ public final class ForumBinding extends ExtendedFabFormBinding {
   }
 
   @Override
-  public final void c() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
@@ -199,7 +196,7 @@ public final class ForumBinding extends ExtendedFabFormBinding {
 
     if ((dirtyFlags & 0xcaL) != 0) {
         if ((dirtyFlags & 0xc2L) != 0) {
-                androidx.databinding.g viewModelIsEmpty;
+                androidx.databinding.ObservableField viewModelIsEmpty;
                 if (viewModel != null) {
                     // read viewModel.isEmpty
                     viewModelIsEmpty = viewModel.isEmpty;
@@ -209,11 +206,11 @@ public final class ForumBinding extends ExtendedFabFormBinding {
 
                 // Registering isEmpty as local field 1 makes its changes set bit 2 on later
                 // passes.
-                p(1, viewModelIsEmpty);
+                updateRegistration(1, viewModelIsEmpty);
 
                 // A null observable or null value is read as false.
-                boolean isEmptyValue = androidx.databinding.n.m(
-                        viewModelIsEmpty != null ? (Boolean) viewModelIsEmpty.b : null);
+                boolean isEmptyValue = androidx.databinding.ViewDataBinding.safeUnbox(
+                        viewModelIsEmpty != null ? (Boolean) viewModelIsEmpty.get() : null);
             // The branch bits are set only for the record; nothing later tests them.
             if((dirtyFlags & 0xc2L) != 0) {
                 if(isEmptyValue) {
@@ -240,7 +237,7 @@ public final class ForumBinding extends ExtendedFabFormBinding {
             recyclerVisibility = View.VISIBLE;
         }
         if ((dirtyFlags & 0xc8L) != 0) {
-                androidx.databinding.g viewModelMessage;
+                androidx.databinding.ObservableField viewModelMessage;
                 if (viewModel != null) {
                     // read viewModel.message
                     viewModelMessage = viewModel.message;
@@ -249,11 +246,11 @@ public final class ForumBinding extends ExtendedFabFormBinding {
                 }
 
                 // Registered as local field 3 so message changes set bit 8.
-                p(3, viewModelMessage);
+                updateRegistration(3, viewModelMessage);
 
                 if (viewModelMessage != null) {
                     // read viewModel.message.value
-                    messageValue = (String) viewModelMessage.b;
+                    messageValue = (String) viewModelMessage.get();
                 } else {
                     messageValue = null;
                 }
@@ -267,7 +264,7 @@ public final class ForumBinding extends ExtendedFabFormBinding {
     if ((dirtyFlags & 0xc2L) != 0) {
         // The no-data view is reached through the toolbarInclude field and given the visibility
         // meant for the no-data layout.
-        this.toolbarInclude.e_2.setVisibility(noDataVisibility);
+        this.toolbarInclude.getRoot().setVisibility(noDataVisibility);
         this.recyclerView.setVisibility(recyclerVisibility);
     }
     if ((dirtyFlags & 0xc8L) != 0) {
@@ -280,7 +277,19 @@ public final class ForumBinding extends ExtendedFabFormBinding {
         this.fabInclude.setTitle(title);
     }
     // Includes run their own pending bindings after this one sets their values.
-    this.fabInclude.d();
-    this.toolbarInclude.d();
+    this.fabInclude.executePendingBindings();
+    this.toolbarInclude.executePendingBindings();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (BR.adapter == variableId) {
+      setAdapter((ForumMessageAdapter) variable);
+    } else if (BR.viewModel == variableId) {
+      setViewModel((AttendanceViewModel) variable);
+    } else {
+      return false;
+    }
+    return true;
   }
 }

@@ -8,7 +8,7 @@ import com.melmetra.rfccc.data.model.ItemDataModel;
 /**
  * Base for a row with four texts filled from an ItemDataModel.
  */
-public abstract class FourFieldItemBinding extends androidx.databinding.n {
+public abstract class FourFieldItemBinding extends androidx.databinding.ViewDataBinding {
   public ItemDataModel item;
 
   public final TextView textFirst;
@@ -23,7 +23,7 @@ public abstract class FourFieldItemBinding extends androidx.databinding.n {
       final TextView textFirst, final TextView textSecond, final TextView textThird,
       final TextView textFourth) {
     // 0 observable local fields; changes to item need a fresh bind.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.textFirst = textFirst;
     this.textSecond = textSecond;
     this.textThird = textThird;

@@ -8,7 +8,7 @@ import com.melmetra.rfccc.data.model.Qualification;
 /**
  * The four text views share one model and have no observable fields.
  */
-public abstract class FourTextBinding extends androidx.databinding.n {
+public abstract class FourTextBinding extends androidx.databinding.ViewDataBinding {
   public final TextView tvFirst;
 
   public final TextView tvSecond;
@@ -21,7 +21,7 @@ public abstract class FourTextBinding extends androidx.databinding.n {
 
   public FourTextBinding(Object bindingComponent, View root,
       TextView tvFirst, TextView tvSecond, TextView tvThird, TextView tvFourth) {
-    super(0, root, bindingComponent);
+    super(bindingComponent, root, 0);
     this.tvFirst = tvFirst;
     this.tvSecond = tvSecond;
     this.tvThird = tvThird;

@@ -1,53 +1,52 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.BR;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.AppBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.melmetra.rfccc.ui.adapter.RevalResultAdapter;
 import com.melmetra.rfccc.ui.viewModel.ProfileViewModel5;
 
-public final class FragmentListBindingImpl extends AdapterViewModelBinding {
+public class FragmentListBindingImpl extends AdapterViewModelBinding {
 
     /**
      * Index 0, the root, holds the two included layouts at slots 2 and 3; the 4 is the number of
      * bindings, matching the array size below.
      */
-    public static final com.google.crypto.tink.subtle.prf.c sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     static {
-        sIncludes = new com.google.crypto.tink.subtle.prf.c(4);
-        sIncludes.S(0
-            , new int[] {2, 3}
-            , new int[] {R.layout.toolbar,
-                R.layout.layout_no_data}
-            , new String[] {"toolbar", "layout_no_data"});
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0
+            , new String[] {"toolbar", "layout_no_data"}, new int[] {2, 3}, new int[] {R.layout.toolbar,
+                R.layout.layout_no_data});
     }
     // views
     public final RecyclerView recyclerList;
 
-    public FragmentListBindingImpl(AppBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, androidx.databinding.n.i(bindingComponent, root, 4, sIncludes, null));
+    public FragmentListBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, null));
     }
-    private FragmentListBindingImpl(AppBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
-            , (com.melmetra.rfccc.databinding.IncludedToolbarBinding) bindings[3]
-            , (com.melmetra.rfccc.databinding.EmptyDataBinding) bindings[2]
+            , (SingleTextBinding3) bindings[3]
+            , (ToolbarBinding) bindings[2]
             );
         // Points the include back at this binding so its changes reach j() as local field 0 or 1.
         if (this.noDataLayout != null) {
-            this.noDataLayout.j_2 = this;
+            setContainedBinding(this.noDataLayout);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.recyclerList = (RecyclerView) bindings[1];
         this.recyclerList.setTag(null);
         if (this.toolbar != null) {
-            this.toolbar.j_2 = this;
+            setContainedBinding(this.toolbar);
         }
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**
@@ -55,13 +54,13 @@ public final class FragmentListBindingImpl extends AdapterViewModelBinding {
      * to rebind, and the includes are reset too.
      */
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x80L;
         }
-        toolbar.g();
-        noDataLayout.g();
-        l();
+        includedToolbarLayout.invalidateAll();
+        includedToolbar.invalidateAll();
+        requestRebind();
     }
 
     /**
@@ -69,26 +68,26 @@ public final class FragmentListBindingImpl extends AdapterViewModelBinding {
      * flags are clear.
      */
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (toolbar.f()) {
+        if (includedToolbarLayout.hasPendingBindings()) {
             return true;
         }
-        if (noDataLayout.f()) {
+        if (includedToolbar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void n(androidx.lifecycle.v lifecycleOwner) {
-        super.n(lifecycleOwner);
-        this.toolbar.n(lifecycleOwner);
-        this.noDataLayout.n(lifecycleOwner);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.toolbar.setLifecycleOwner(lifecycleOwner);
+        this.noDataLayout.setLifecycleOwner(lifecycleOwner);
     }
     @Override
     public final void s(ProfileViewModel5 ViewModel) {
@@ -96,8 +95,8 @@ public final class FragmentListBindingImpl extends AdapterViewModelBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        b(89);
-        l();
+        notifyPropertyChanged(89);
+        requestRebind();
     }
     /**
      * The argument is ignored; any call sets the same fixed title.
@@ -109,8 +108,8 @@ public final class FragmentListBindingImpl extends AdapterViewModelBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        b(81);
-        l();
+        notifyPropertyChanged(81);
+        requestRebind();
     }
 
     /**
@@ -118,7 +117,7 @@ public final class FragmentListBindingImpl extends AdapterViewModelBinding {
      * viewModel.selectedOption, in the order used by the p() calls in c().
      */
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeToolbar(fieldId);
@@ -166,7 +165,7 @@ public final class FragmentListBindingImpl extends AdapterViewModelBinding {
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -184,16 +183,16 @@ public final class FragmentListBindingImpl extends AdapterViewModelBinding {
         if ((dirtyFlags & 0xacL) != 0) {
             long stateFlags = dirtyFlags & 0xa4L;
             if (stateFlags != 0) {
-                androidx.databinding.g viewModelSelectedState = null;
+                androidx.databinding.ObservableField viewModelSelectedState = null;
                 if (viewModel != null) {
                     viewModelSelectedState = viewModel.selectedState;
                 }
                 // Registers selectedState as local field 2 so its later changes come back through
                 // j().
-                p(2, viewModelSelectedState);
+                updateRegistration(2, viewModelSelectedState);
                 // A null state or null value counts as false, so the list is hidden and the empty
                 // layout shown.
-                boolean hasData = androidx.databinding.n.m(viewModelSelectedState != null ? (java.lang.Boolean) viewModelSelectedState.b : null);
+                boolean hasData = androidx.databinding.ViewDataBinding.safeUnbox(viewModelSelectedState != null ? (java.lang.Boolean) viewModelSelectedState.get() : null);
                 boolean noData = !hasData;
                 if (stateFlags != 0) {
                     // These extra bits (0x100 to 0x800) are not in the flag map and no mask below
@@ -211,13 +210,13 @@ public final class FragmentListBindingImpl extends AdapterViewModelBinding {
                 listVisibility = View.VISIBLE;
             }
             if ((dirtyFlags & 0xa8L) != 0) {
-                androidx.databinding.g viewModelSelectedOption = null;
+                androidx.databinding.ObservableField viewModelSelectedOption = null;
                 if (viewModel != null) {
                     viewModelSelectedOption = viewModel.selectedOption;
                 }
-                p(3, viewModelSelectedOption);
+                updateRegistration(3, viewModelSelectedOption);
                 if (viewModelSelectedOption != null) {
-                    viewModelSelectedOptionGet = (java.lang.String) viewModelSelectedOption.b;
+                    viewModelSelectedOptionGet = (java.lang.String) viewModelSelectedOption.get();
                 } else {
                     viewModelSelectedOptionGet = null;
                 }
@@ -232,7 +231,7 @@ public final class FragmentListBindingImpl extends AdapterViewModelBinding {
         long queryFlags = dirtyFlags & 0xc0L;
         if ((dirtyFlags & 0xa4L) != 0) {
 
-            this.noDataLayout.e_2.setVisibility(noDataVisibility);
+            this.noDataLayout.getRoot().setVisibility(noDataVisibility);
             this.recyclerList.setVisibility(listVisibility);
         }
         if ((dirtyFlags & 0xa8L) != 0) {
@@ -250,8 +249,8 @@ public final class FragmentListBindingImpl extends AdapterViewModelBinding {
             this.toolbar.setTitle(query);
         }
         // Includes run their own pending bindings after the outer ones are applied.
-        this.toolbar.d();
-        this.noDataLayout.d();
+        this.toolbar.executePendingBindings();
+        this.noDataLayout.executePendingBindings();
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
@@ -265,4 +264,16 @@ public final class FragmentListBindingImpl extends AdapterViewModelBinding {
         flag 6 (0x40L): query
         flag 7 (0x80L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.query == variableId) {
+            setQuery((String) variable);
+        } else if (BR.viewModel == variableId) {
+            setViewModel((ProfileViewModel5) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -23,7 +23,7 @@ public final class GrStatusBinding extends CardSummaryBinding {
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long j;
         synchronized (this) {
             j = this.dirtyFlags;
@@ -46,14 +46,14 @@ public final class GrStatusBinding extends CardSummaryBinding {
             grievance = null;
         }
         if (changed != 0L) {
-            androidx.databinding.adapters.c.b(this.secondTextView, emailId);
-            androidx.databinding.adapters.c.b(this.thirdTextView, mobileNo);
-            androidx.databinding.adapters.c.b(this.fourthTextView, grievance);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondTextView, emailId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdTextView, mobileNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fourthTextView, grievance);
         }
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -63,22 +63,42 @@ public final class GrStatusBinding extends CardSummaryBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        l();
+        requestRebind();
     }
 
     /**
      * Nothing is observed, so no field change ever marks this binding dirty.
      */
     @Override
-    public final boolean j(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
+    }
+
+    public GrStatusBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 5, null, VIEW_IDS));
+    }
+
+    private GrStatusBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
+        this(bindingComponent, view, (CardView) bindings[0], (TextView) bindings[4], (TextView) bindings[3], (TextView) bindings[2], (TextView) bindings[1]);
+        this.dirtyFlags = -1L;
+        this.rootCard.setTag(null);
+        this.text3.setTag(null);
+        this.text2.setTag(null);
+        this.text1.setTag(null);
+        setRootTag(view);
+        invalidateAll();
     }
 
     public GrStatusBinding(Object searchTableDataBindingComponent, View view, CardView cardView, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
         super(searchTableDataBindingComponent, view, cardView, textView, textView2, textView3, textView4);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.databinding.adapters.c;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.GrievReceiveReplyData;
@@ -22,35 +22,52 @@ public final class GrStatusItemBinding extends GrStatusBase {
         viewsWithIds.put(R.id.tv_gr_status, 6);
     }
 
+    public GrStatusItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 7, null, VIEW_IDS));
+    }
+
+    private GrStatusItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
+        this(bindingComponent, view, (CardView) bindings[0], (TextView) bindings[6], (TextView) bindings[3], (TextView) bindings[2], (TextView) bindings[1], (TextView) bindings[4], (TextView) bindings[5]);
+        this.dirtyFlags = -1L;
+        this.rootCard.setTag(null);
+        this.text3.setTag(null);
+        this.text2.setTag(null);
+        this.text1.setTag(null);
+        this.text4.setTag(null);
+        this.text5.setTag(null);
+        setRootTag(view);
+        invalidateAll();
+    }
+
     public GrStatusItemBinding(Object obj, View view, CardView cardView, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6) {
         super(obj, view, cardView, textView, textView2, textView3, textView4, textView5, textView6);
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized(this) {
             // The value 2 is the initial "all dirty" bit, and it falls inside the mask 3 that c()
             // tests.
             this.dirtyFlags = 2L;
         }
 
-        this.l();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -82,12 +99,17 @@ public final class GrStatusItemBinding extends GrStatusBase {
         // Views are written only when a bit in 3 is set, so an empty pass leaves the text as it
         // is.
         if ((dirtyFlags & 3L) != 0L) {
-            c.b(this.grApplicationDateText, grApplicationDate);
-            c.b(this.grievanceText, grievance);
-            c.b(this.gtNameText, gtName);
-            c.b(this.grCommitteeText, grCommittee);
-            c.b(this.replyDateText, replyDate);
+            TextViewBindingAdapter.setText(this.grApplicationDateText, grApplicationDate);
+            TextViewBindingAdapter.setText(this.grievanceText, grievance);
+            TextViewBindingAdapter.setText(this.gtNameText, gtName);
+            TextViewBindingAdapter.setText(this.grCommitteeText, grCommittee);
+            TextViewBindingAdapter.setText(this.replyDateText, replyDate);
         }
 
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

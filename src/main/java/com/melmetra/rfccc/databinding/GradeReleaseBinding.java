@@ -1,25 +1,26 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.BR;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.melmetra.rfccc.ui.adapter.IntermediateGradeAdapter;
 
 /**
  * Binds a searchable list screen that includes a toolbar, placed in slot 2.
  */
-public final class GradeReleaseBinding extends SearchBaseBinding2 {
+public class GradeReleaseBinding extends SearchBaseBinding2 {
 
-    public static final com.google.crypto.tink.subtle.prf.c sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
 
     static {
-        sIncludes = new com.google.crypto.tink.subtle.prf.c(3);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(3);
 
-        sIncludes.S(0, new int[]{2}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
+        sIncludes.setIncludes(0, new String[]{"toolbar"}, new int[]{2}, new int[]{R.layout.toolbar});
     }
 
     public long dirtyFlags = -1L;
@@ -28,25 +29,27 @@ public final class GradeReleaseBinding extends SearchBaseBinding2 {
     public GradeReleaseBinding(DataBindingComponent bindingComponent, View root) {
         // No views are found by id; the RecyclerView in slot 1 and the root are tagged, and the
         // toolbar include is at 2.
-        Object[] bindings = androidx.databinding.n.i(bindingComponent, root, 3, sIncludes, null);
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, null));
+    }
 
+    private GradeReleaseBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ToolbarBinding) bindings[2]);
 
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.recyclerView = (RecyclerView) bindings[1];
         this.recyclerView.setTag(null);
 
-        androidx.databinding.n toolbarBinding2 = this.toolbar;
+        androidx.databinding.ViewDataBinding toolbarBinding2 = this.toolbar;
 
         if (toolbarBinding2 != null) {
-            toolbarBinding2.j_2 = this;
+            setContainedBinding(toolbarBinding2);
         }
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dflags;
         IntermediateGradeAdapter pAdapter;
         String query;
@@ -67,18 +70,18 @@ public final class GradeReleaseBinding extends SearchBaseBinding2 {
             this.toolbar.setTitle(query);
 
         // The toolbar runs its own bind on every pass, even when none of these bits are set.
-        this.toolbar.d();
+        this.toolbar.executePendingBindings();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
 
-        if (this.toolbar.f()) {
+        if (this.toolbar.hasPendingBindings()) {
             return true;
         }
 
@@ -86,17 +89,17 @@ public final class GradeReleaseBinding extends SearchBaseBinding2 {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 16 is the full-rebind bit; it replaces any other bits already set.
             this.dirtyFlags = 16;
         }
-        this.toolbar.g();
-        l();
+        this.toolbar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         boolean ret;
         switch (localFieldId) {
             case 0:
@@ -127,9 +130,9 @@ public final class GradeReleaseBinding extends SearchBaseBinding2 {
     }
 
     @Override
-    public final void n(androidx.lifecycle.v lifecycleOwner) {
-        super.n(lifecycleOwner);
-        this.toolbar.n(lifecycleOwner);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.toolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     // The argument is not used; the title is always the same.
@@ -140,7 +143,17 @@ public final class GradeReleaseBinding extends SearchBaseBinding2 {
             this.dirtyFlags |= 4L;
         }
         // Raises change 81 so observers of this value are told, then asks for a rebind.
-        b(81);
-        l();
+        notifyPropertyChanged(81);
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.title == variableId) {
+            setSearchQuery((String) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

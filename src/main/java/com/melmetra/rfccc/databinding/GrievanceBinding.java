@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -8,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.melmetra.rfccc.ui.adapter.GrievanceAdapter;
 import com.melmetra.rfccc.ui.viewModel.DashboardViewModel;
 
@@ -17,9 +18,9 @@ import com.melmetra.rfccc.ui.viewModel.DashboardViewModel;
  * 0x40 viewModel, 0x80 full rebind. 0x1, 0x2, 0x4 and 0x8 are toolbar, isDataAvailable,
  * layoutNoData and noDataMessage.
  */
-public final class GrievanceBinding extends AbstractFabMenuBinding {
+public class GrievanceBinding extends AbstractFabMenuBinding {
 
-    public static final com.google.crypto.tink.subtle.prf.c includedLayouts = new com.google.crypto.tink.subtle.prf.c(8);
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(8);
     public static final SparseIntArray viewsWithIds;
     /**
      * All bits set, so the first c() refreshes every view.
@@ -32,7 +33,7 @@ public final class GrievanceBinding extends AbstractFabMenuBinding {
         String[] layouts = {"toolbar", "layout_no_data"};
         // Both includes sit in one group. The toolbar goes in slot 2 and "no data" in slot 3,
         // which is what the constructor casts.
-        includedLayouts.S(0, new int[]{2, 3}, new int[]{R.layout.toolbar, R.layout.layout_no_data}, layouts);
+        includedLayouts.setIncludes(0, layouts, new int[]{2, 3}, new int[]{R.layout.toolbar, R.layout.layout_no_data});
         viewsWithIds = new SparseIntArray();
         // Slots 4 to 7 hold the four action buttons passed to the parent constructor.
         viewsWithIds.put(R.id.add_grievance, 4);
@@ -43,29 +44,32 @@ public final class GrievanceBinding extends AbstractFabMenuBinding {
 
     public GrievanceBinding(DataBindingComponent dataBindingComponent, View view) {
         // 8 slots, matching the includedLayouts size.
-        Object[] objectArray = androidx.databinding.n.i(dataBindingComponent, view, 8, includedLayouts, viewsWithIds);
+        this(dataBindingComponent, view, androidx.databinding.ViewDataBinding.mapBindings(dataBindingComponent, view, 8, includedLayouts, viewsWithIds));
+    }
+
+    private GrievanceBinding(DataBindingComponent dataBindingComponent, View view, Object[] objectArray) {
         super(dataBindingComponent, view, (ExtendedFloatingActionButton) objectArray[4], (ExtendedFloatingActionButton) objectArray[5],
                 (ExtendedFloatingActionButton) objectArray[7], (ExtendedFloatingActionButton) objectArray[6],
-                (IncludedToolbarBinding) objectArray[3], (ToolbarBinding) objectArray[2]);
-        androidx.databinding.n layoutNoData = this.layoutNoData;
+                (SingleTextBinding3) objectArray[3], (ToolbarBinding) objectArray[2]);
+        androidx.databinding.ViewDataBinding layoutNoData = this.layoutNoData;
         if (layoutNoData != null) {
-            layoutNoData.j_2 = this;
+            setContainedBinding(layoutNoData);
         }
         ((ConstraintLayout) objectArray[0]).setTag(null);
         // The list is kept on this class from slot 1.
         this.recyclerView = (RecyclerView) objectArray[1];
         this.recyclerView.setTag(null);
-        androidx.databinding.n toolbar = this.toolbar;
+        androidx.databinding.ViewDataBinding toolbar = this.toolbar;
         if (toolbar != null) {
-            toolbar.j_2 = this;
+            setContainedBinding(toolbar);
         }
-        this.o(view);
+        this.setRootTag(view);
         // Sets up the initial full rebind after all fields are assigned.
-        this.g();
+        this.invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirty;
         synchronized (this) {
             dirty = this.dirtyFlags;
@@ -82,15 +86,15 @@ public final class GrievanceBinding extends AbstractFabMenuBinding {
             // 0xc2 here, because the viewModel bit is 0x40 in this class.
             long visibilityDirty = dirty & 0xc2L;
             if (visibilityDirty != 0L) {
-                androidx.databinding.g dataAvailableField;
+                androidx.databinding.ObservableField dataAvailableField;
                 if (dashboardViewModel != null) {
                     dataAvailableField = dashboardViewModel.isDataAvailable;
                 } else {
                     dataAvailableField = null;
                 }
                 // Re-tracks slot 1, even with a null field.
-                this.p(1, dataAvailableField);
-                boolean dataAvailable = androidx.databinding.n.m(dataAvailableField != null ? (Boolean) dataAvailableField.b : null);
+                this.updateRegistration(1, dataAvailableField);
+                boolean dataAvailable = androidx.databinding.ViewDataBinding.safeUnbox(dataAvailableField != null ? (Boolean) dataAvailableField.get() : null);
                 int dataAvailableFlag;
                 if (dataAvailable) {
                     dataAvailableFlag = 1;
@@ -115,15 +119,15 @@ public final class GrievanceBinding extends AbstractFabMenuBinding {
             }
             // 0xc8 is full rebind, viewModel or noDataMessage.
             if ((dirty & 0xc8L) != 0L) {
-                androidx.databinding.g messageField;
+                androidx.databinding.ObservableField messageField;
                 if (dashboardViewModel != null) {
                     messageField = dashboardViewModel.noDataMessage;
                 } else {
                     messageField = null;
                 }
-                this.p(3, messageField);
+                this.updateRegistration(3, messageField);
                 if (messageField != null) {
-                    noDataMessage = (String) messageField.b;
+                    noDataMessage = (String) messageField.get();
                 } else {
                     noDataMessage = null;
                 }
@@ -135,7 +139,7 @@ public final class GrievanceBinding extends AbstractFabMenuBinding {
             noDataMessage = null;
         }
         if ((dirty & 0xc2L) != 0L) {
-            this.layoutNoData.e_2.setVisibility(noDataVisibility);
+            this.layoutNoData.getRoot().setVisibility(noDataVisibility);
             this.recyclerView.setVisibility(listVisibility);
         }
         if ((dirty & 0xc8L) != 0L) {
@@ -150,45 +154,45 @@ public final class GrievanceBinding extends AbstractFabMenuBinding {
             this.toolbar.setTitle(toolbarTitle);
         }
         // Always runs the included bindings' own passes.
-        this.toolbar.d();
-        this.layoutNoData.d();
+        this.toolbar.executePendingBindings();
+        this.layoutNoData.executePendingBindings();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.toolbar.f()) {
+        if (this.toolbar.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutNoData.f()) {
+        if (this.layoutNoData.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Overwrites pending bits with the full-rebind bit alone.
             this.dirtyFlags = 0x80L;
         }
-        this.toolbar.g();
-        this.layoutNoData.g();
-        this.l();
+        this.toolbar.invalidateAll();
+        this.layoutNoData.invalidateAll();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             default: {
                 return false;
             }
             case 3: {
-                androidx.databinding.g observableField = (androidx.databinding.g) object;
+                androidx.databinding.ObservableField observableField = (androidx.databinding.ObservableField) object;
                 boolean bl = true;
                 if (fieldId == 0) {
                     synchronized (this) {
@@ -200,11 +204,11 @@ public final class GrievanceBinding extends AbstractFabMenuBinding {
                 return bl;
             }
             case 2: {
-                IncludedToolbarBinding includedToolbarBinding = (IncludedToolbarBinding) object;
+                ToolbarBinding includedToolbarBinding = (SingleTextBinding3) object;
                 return this.onChangeLayoutNoData(fieldId);
             }
             case 1: {
-                androidx.databinding.g observableField = (androidx.databinding.g) object;
+                androidx.databinding.ObservableField observableField = (androidx.databinding.ObservableField) object;
                 return this.onChangeDataAvailable(fieldId);
             }
             case 0:
@@ -214,10 +218,10 @@ public final class GrievanceBinding extends AbstractFabMenuBinding {
     }
 
     @Override
-    public final void n(androidx.lifecycle.v owner) {
-        super.n(owner);
-        this.toolbar.n(owner);
-        this.layoutNoData.n(owner);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner owner) {
+        super.setLifecycleOwner(owner);
+        this.toolbar.setLifecycleOwner(owner);
+        this.layoutNoData.setLifecycleOwner(owner);
     }
 
     @Override
@@ -226,8 +230,8 @@ public final class GrievanceBinding extends AbstractFabMenuBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x10L;
         }
-        this.b(3);
-        this.l();
+        this.notifyPropertyChanged(3);
+        this.requestRebind();
     }
 
     @Override
@@ -237,8 +241,8 @@ public final class GrievanceBinding extends AbstractFabMenuBinding {
             // 0x40 is this class's viewModel bit, unlike the session binding's 0x20.
             this.dirtyFlags |= 0x40L;
         }
-        this.b(89);
-        this.l();
+        this.notifyPropertyChanged(89);
+        this.requestRebind();
     }
 
     public final boolean onChangeLayoutNoData(int fieldId) {
@@ -269,5 +273,17 @@ public final class GrievanceBinding extends AbstractFabMenuBinding {
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.adapter == variableId) {
+            setAdapter((GrievanceAdapter) variable);
+        } else if (BR.viewModel == variableId) {
+            setViewModel((DashboardViewModel) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

@@ -12,15 +12,15 @@ import com.melmetra.rfccc.R;
  * Binding for the grievance detail screen: student details plus a toolbar title taken from
  * message.
  */
-public final class GrievanceDetailBinding extends GrievanceAddBinding {
+public class GrievanceDetailBinding extends GrievanceAddBinding {
 
-    public static final com.google.crypto.tink.subtle.prf.c INCLUDES = new com.google.crypto.tink.subtle.prf.c(14);
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts INCLUDES = new androidx.databinding.ViewDataBinding.IncludedLayouts(14);
 
     public static final SparseIntArray VIEWS_BY_ID;
     static {
         String[] includeLayouts = {"toolbar"};
         // Toolbar include at slot 8; plain views fill slots 9 to 13 of 14.
-        INCLUDES.S(0, new int[]{8}, new int[]{R.layout.toolbar}, includeLayouts);
+        INCLUDES.setIncludes(0, includeLayouts, new int[]{8}, new int[]{R.layout.toolbar});
 
         VIEWS_BY_ID = new SparseIntArray();
         VIEWS_BY_ID.put(R.id.tv_application_date, 9);
@@ -42,29 +42,29 @@ public final class GrievanceDetailBinding extends GrievanceAddBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x8L;
         }
-        toolbar.g();
-        l();
+        toolbar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (toolbar.f()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         if (localFieldId != 0) {
             return false;
@@ -79,13 +79,13 @@ public final class GrievanceDetailBinding extends GrievanceAddBinding {
     }
 
     @Override
-    public final void n(androidx.lifecycle.v owner) {
-        super.n(owner);
-        toolbar.n(owner);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner owner) {
+        super.setLifecycleOwner(owner);
+        toolbar.setLifecycleOwner(owner);
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -127,14 +127,19 @@ public final class GrievanceDetailBinding extends GrievanceAddBinding {
             this.toolbar.setTitle(message);
         }
         if (detailsDirty != 0L) {
-            androidx.databinding.adapters.c.b(this.tvDegree, degree);
-            androidx.databinding.adapters.c.b(this.tvDegreeName, degreeName);
-            androidx.databinding.adapters.c.b(this.tvFatherName, fatherName);
-            androidx.databinding.adapters.c.b(this.tvMobileNo, mobileNo);
-            androidx.databinding.adapters.c.b(this.tvSemester, semesterFullName);
-            androidx.databinding.adapters.c.b(this.tvSession, sessionName);
-            androidx.databinding.adapters.c.b(this.tvStudentName, studentName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDegree, degree);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDegreeName, degreeName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFatherName, fatherName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMobileNo, mobileNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSemester, semesterFullName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSession, sessionName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStudentName, studentName);
         }
-        toolbar.d();
+        toolbar.executePendingBindings();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

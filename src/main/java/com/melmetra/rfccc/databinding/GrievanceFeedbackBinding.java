@@ -15,17 +15,17 @@ import com.melmetra.rfccc.data.model.GrievanceDetail;
  * Grievance feedback form binding; bit 16 is the full-rebind bit, 4 the title and 8 the grievance
  * detail.
  */
-public final class GrievanceFeedbackBinding extends RadioFormBinding2 {
-    public static final com.google.crypto.tink.subtle.prf.c sIncludes;
+public class GrievanceFeedbackBinding extends RadioFormBinding2 {
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags;
 
     // Included layouts and the views that are only looked up by id.
     static {
         String[] includeNames = {"toolbar"};
-        sIncludes = new com.google.crypto.tink.subtle.prf.c(15);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(15);
         // Slot 4 is the toolbar include; slots 5 to 14 come from sViewsWithIds.
-        sIncludes.S(0, new int[]{4}, new int[]{R.layout.toolbar}, includeNames);
+        sIncludes.setIncludes(0, includeNames, new int[]{4}, new int[]{R.layout.toolbar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.txt_et_grievance_remark, 5);
         sViewsWithIds.put(R.id.ll_status, 6);
@@ -40,7 +40,7 @@ public final class GrievanceFeedbackBinding extends RadioFormBinding2 {
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         String str;
         String str2;
         String str3;
@@ -68,36 +68,36 @@ public final class GrievanceFeedbackBinding extends RadioFormBinding2 {
             this.includeToolbar.setTitle(str5);
         }
         if (j3 != 0L) {
-            androidx.databinding.adapters.c.b(this.textThree, str3);
-            androidx.databinding.adapters.c.b(this.textFour, str2);
-            androidx.databinding.adapters.c.b(this.textFive, str);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textThree, str3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textFour, str2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textFive, str);
         }
-        this.includeToolbar.d();
+        this.includeToolbar.executePendingBindings();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        return this.includeToolbar.f();
+        return this.includeToolbar.hasPendingBindings();
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 16 is in both masks 0x14 and 0x18, so a full rebind sets the title and all three
             // texts.
             this.dirtyFlags = 16L;
         }
-        this.includeToolbar.g();
-        l();
+        this.includeToolbar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         boolean z = false;
         if (i != 0) {
             return false;
@@ -113,12 +113,17 @@ public final class GrievanceFeedbackBinding extends RadioFormBinding2 {
     }
 
     @Override
-    public final void n(androidx.lifecycle.v vVar) {
-        super.n(vVar);
-        this.includeToolbar.n(vVar);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner vVar) {
+        super.setLifecycleOwner(vVar);
+        this.includeToolbar.setLifecycleOwner(vVar);
     }
 
     public GrievanceFeedbackBinding(Object obj, View view, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, RadioGroup radioGroup, RadioButton radioButton, RadioButton radioButton2, ToolbarBinding toolbarBinding, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextInputEditText textInputEditText) {
         super(obj, view, linearLayout, linearLayout2, linearLayout3, radioGroup, radioButton, radioButton2, toolbarBinding, textView, textView2, textView3, textView4, textView5, textView6, textInputEditText);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -6,12 +6,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.databinding.adapters.c;
-import androidx.databinding.n;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.ViewDataBinding;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.HallTicketSession;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Flag bit 1 is ticket and bit 2 is the full rebind; the mask 3 tests both.
@@ -24,7 +24,7 @@ public final class HallTicketBinding extends HallTicketItemBinding {
 
     public HallTicketBinding(DataBindingComponent bindingComponent, View root) {
         // Eight slots; slots 5 and 6 are id-only views that are never stored.
-        this(bindingComponent, root, n.i(bindingComponent, root, 8, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
 
     private HallTicketBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -40,33 +40,33 @@ public final class HallTicketBinding extends HallTicketItemBinding {
         this.subjectView.setTag((Object)null);
         this.titleView.setTag((Object)null);
         this.subtitleView.setTag((Object)null);
-        this.o(root);
-        this.g();
+        this.setRootTag(root);
+        this.invalidateAll();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
             this.mDirtyFlags = 2L;
         }
 
-        this.l();
+        this.requestRebind();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return this.mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public boolean j(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long mDirtyFlags = 0L;
         String sectionName = null;
         synchronized(this) {
@@ -89,10 +89,10 @@ public final class HallTicketBinding extends HallTicketItemBinding {
         if ((mDirtyFlags & 3L) != 0L) {
             // The exam name goes to titleView3 and the session name to titleView; their names do
             // not match their content.
-            c.b(this.titleView3, examName);
-            c.b(this.subjectView, sectionName);
-            c.b(this.titleView, sessionName);
-            c.b(this.subtitleView, semesterName);
+            TextViewBindingAdapter.setText(this.titleView3, examName);
+            TextViewBindingAdapter.setText(this.subjectView, sectionName);
+            TextViewBindingAdapter.setText(this.titleView, sessionName);
+            TextViewBindingAdapter.setText(this.subtitleView, semesterName);
         }
 
     }
@@ -103,5 +103,10 @@ public final class HallTicketBinding extends HallTicketItemBinding {
         ids.put(R.id.iv_photo_copy, 5);
         ids.put(R.id.view, 6);
         ids.put(R.id.ivHallTicket, 7);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

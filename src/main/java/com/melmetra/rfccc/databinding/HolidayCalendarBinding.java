@@ -14,9 +14,9 @@ import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
 /**
  * Binding for the holiday calendar screen; only the toolbar title is bound.
  */
-public final class HolidayCalendarBinding extends HolidayCalendarBindingBase {
-  public static final com.google.crypto.tink.subtle.prf.c sIncludes =
-      new com.google.crypto.tink.subtle.prf.c(8);
+public class HolidayCalendarBinding extends HolidayCalendarBindingBase {
+  public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes =
+      new androidx.databinding.ViewDataBinding.IncludedLayouts(8);
 
   public static final SparseIntArray sViewsWithIds;
 
@@ -27,7 +27,7 @@ public final class HolidayCalendarBinding extends HolidayCalendarBindingBase {
 
   static {
     final String[] layoutNames = {"toolbar"};
-    sIncludes.S(0, new int[] {1}, new int[] {R.layout.toolbar}, layoutNames);
+    sIncludes.setIncludes(0, layoutNames, new int[] {1}, new int[] {R.layout.toolbar});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.collapsing_toolbar_layout, 2);
     sViewsWithIds.put(R.id.calendarView, 3);
@@ -38,7 +38,7 @@ public final class HolidayCalendarBinding extends HolidayCalendarBindingBase {
   }
 
   @Override
-  public final void c() {
+  public final void executeBindings() {
     long dirtyFlags;
     // Take the pending dirty flags and clear them.
     synchronized (this) {
@@ -50,35 +50,35 @@ public final class HolidayCalendarBinding extends HolidayCalendarBindingBase {
     if ((dirtyFlags & 0xcL) != 0L) {
       includedToolbar.setTitle(textValue);
     }
-    includedToolbar.d();
+    includedToolbar.executePendingBindings();
   }
 
   @Override
-  public final boolean f() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0L) {
         return true;
       }
     }
     // Reports pending work when only the included toolbar is dirty.
-    if (includedToolbar.f()) {
+    if (includedToolbar.hasPendingBindings()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public final void g() {
+  public final void invalidateAll() {
     synchronized (this) {
       // Resets the toolbar as well, so both bind in the next pass.
       mDirtyFlags = 8L;
     }
-    includedToolbar.g();
-    l();
+    includedToolbar.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public final boolean j(final int localFieldId, final int fieldId, final Object localObject) {
+  public final boolean onFieldChange(final int localFieldId, final Object localObject, final int fieldId) {
     boolean changed = false;
     if (localFieldId != 0) {
       return false;
@@ -94,9 +94,9 @@ public final class HolidayCalendarBinding extends HolidayCalendarBindingBase {
   }
 
   @Override
-  public final void n(final androidx.lifecycle.v lifecycleOwner) {
-    super.n(lifecycleOwner);
-    includedToolbar.n(lifecycleOwner);
+  public final void setLifecycleOwner(final androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    includedToolbar.setLifecycleOwner(lifecycleOwner);
   }
 
   public HolidayCalendarBinding(final Object bindingComponent, final View root,
@@ -105,5 +105,10 @@ public final class HolidayCalendarBinding extends HolidayCalendarBindingBase {
       final LinearLayout linearLayout, final TextView textView) {
     super(bindingComponent, root, calendarView, cardView, imageView, toolbarBinding,
         linearLayout, textView);
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
   }
 }

@@ -6,14 +6,14 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.v;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Home screen binding: only the toolbar title is bound; the other views are reached by id.
  */
-public final class HomeBinding extends CheckInOutBinding {
+public class HomeBinding extends CheckInOutBinding {
 
-    public static final com.google.crypto.tink.subtle.prf.c includes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray sparseIds;
     /**
      * Starts at 0, unlike the bindings that start at -1; only g() sets the first dirty bits.
@@ -22,8 +22,8 @@ public final class HomeBinding extends CheckInOutBinding {
 
     static {
         // Fifteen slots; slot 1 is the toolbar include and slots 2 to 14 are views found by id.
-        includes = new com.google.crypto.tink.subtle.prf.c(15);
-        includes.S(0, new int[]{1}, new int[]{com.melmetra.rfccc.R.layout.toolbar}, new String[]{"toolbar"});
+        includes = new androidx.databinding.ViewDataBinding.IncludedLayouts(15);
+        includes.setIncludes(0, new String[]{"toolbar"}, new int[]{1}, new int[]{com.melmetra.rfccc.R.layout.toolbar});
         sparseIds = new SparseIntArray();
         sparseIds.put(com.melmetra.rfccc.R.id.ll_img, 2);
         sparseIds.put(com.melmetra.rfccc.R.id.iv_home_profile, 3);
@@ -45,7 +45,7 @@ public final class HomeBinding extends CheckInOutBinding {
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -57,34 +57,34 @@ public final class HomeBinding extends CheckInOutBinding {
             this.toolbar.setTitle(title);
         }
         // The toolbar include runs its pending bindings on every pass.
-        this.toolbar.d();
+        this.toolbar.executePendingBindings();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.toolbar.f()) {
+        if (this.toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 4 marks a full rebind, which also covers the title mask 6.
             this.dirtyFlags = 4;
         }
-        this.toolbar.g();
-        l();
+        this.toolbar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 // Slot 0 sets bit 1, which no mask in c() tests, so it never changes a bound
@@ -101,9 +101,13 @@ public final class HomeBinding extends CheckInOutBinding {
     }
 
     @Override
-    public final void n(v lifecycleOwner) {
-        super.n(lifecycleOwner);
-        this.toolbar.n(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.toolbar.setLifecycleOwner(lifecycleOwner);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

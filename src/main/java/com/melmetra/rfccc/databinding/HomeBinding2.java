@@ -20,7 +20,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * Base for the home screen: a toolbar, profile card and avatar, slider and three lists fed by
  * separate adapters.
  */
-public abstract class HomeBinding2 extends androidx.databinding.n {
+public abstract class HomeBinding2 extends androidx.databinding.ViewDataBinding {
 
     public final CardView cardView;
     public final IconCardBinding bottomBinding;
@@ -42,7 +42,7 @@ public abstract class HomeBinding2 extends androidx.databinding.n {
 
     public HomeBinding2(Object obj, View view, CardView cardView2, IconCardBinding iconCardBinding, CircleImageView circleImageView, RecyclerView recyclerView, RecyclerView recyclerView2, RecyclerView recyclerView3, SliderLayout sliderLayout, Toolbar toolbar2, TextView textView, TextView textView2) {
         // One local field is set aside, most likely for the included icon card.
-        super(1, view, obj);
+        super(obj, view, 1);
         this.cardView = cardView2;
         this.bottomBinding = iconCardBinding;
         this.avatarImage = circleImageView;

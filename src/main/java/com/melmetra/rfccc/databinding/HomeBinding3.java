@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -18,7 +19,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * Profile binding. Flag bits are 0x1 post adapter, 0x2 profile, 0x4 item adapter and 0x8 full
  * rebind.
  */
-public final class HomeBinding3 extends ProfileBinding {
+public class HomeBinding3 extends ProfileBinding {
 
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   public long mDirtyFlags = -1L;
@@ -31,12 +32,12 @@ public final class HomeBinding3 extends ProfileBinding {
     sViewsWithIds.put(R.id.iv_home_profile, 16);
   }
 
-  public HomeBinding3(com.melmetra.rfccc.di.spinner_binding.a bindingComponent, View root) {
+  public HomeBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // There are 17 slots, with the profile image last at 16.
-    this(bindingComponent, root, androidx.databinding.n.i(bindingComponent, root, 17, null, sViewsWithIds));
+    this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 17, null, sViewsWithIds));
   }
 
-  private HomeBinding3(com.melmetra.rfccc.di.spinner_binding.a bindingComponent, View root, Object[] bindings) {
+  private HomeBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, (TextView) bindings[8], (CircleImageView) bindings[16],
         (RecyclerView) bindings[15], (RecyclerView) bindings[14], (TextView) bindings[12],
         (TextView) bindings[7], (TextView) bindings[11], (TextView) bindings[2], (TextView) bindings[6],
@@ -59,20 +60,20 @@ public final class HomeBinding3 extends ProfileBinding {
     this.countText.setTag(null);
     this.ratingText.setTag(null);
     this.locationText.setTag(null);
-    o(root);
-    g();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public final void c() {
+  public final void executeBindings() {
     long dirtyFlags;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0L;
     }
-    ProgressAdapter postAdapter = mPostAdapter;
-    StudentProfile userProfile = mUserProfile;
-    EducationDetailAdapter itemAdapter = mItemAdapter;
+    ProgressAdapter postAdapter = postAdapter;
+    StudentProfile userProfile = userProfile;
+    EducationDetailAdapter itemAdapter = itemAdapter;
     // Each mask combines one input's bit with 0x8, so a full rebind sets every view.
     long dirtyFlagsAndPostAdapter = dirtyFlags & 0x9L;
     long dirtyFlagsAndUserProfile = dirtyFlags & 0xaL;
@@ -113,25 +114,24 @@ public final class HomeBinding3 extends ProfileBinding {
         userProfileName = userProfile.getName();
       }
       // first + " " + middle + " " + last
-      userProfileFullName = android.support.v4.media.c.B(android.support.v4.media.c.B(
-          android.support.v4.media.c.B(android.support.v4.media.c.B(userProfileFirstName, " "),
-              userProfileMiddleName), " "), userProfileLastName);
+      userProfileFullName = String.valueOf(String.valueOf(android.support.v4.media.c.B(android.support.v4.media.c.B(userProfileFirstName, " "),
+              userProfileMiddleName)) + " ") + userProfileLastName;
     }
     // batch finished
     if (dirtyFlagsAndUserProfile != 0L) {
-      androidx.databinding.adapters.c.b(this.nameText, userProfileName);
-      androidx.databinding.adapters.c.b(this.tvHomeDetail, userProfileFullName);
-      androidx.databinding.adapters.c.b(this.titleText, userProfileTitle);
-      androidx.databinding.adapters.c.b(this.subtitleText, userProfileSubtitle);
-      androidx.databinding.adapters.c.b(this.dateText, userProfileDate);
-      androidx.databinding.adapters.c.b(this.priceText, userProfilePrice);
-      androidx.databinding.adapters.c.b(this.statusText, userProfileStatus);
-      androidx.databinding.adapters.c.b(this.detailText, userProfileDetail);
-      androidx.databinding.adapters.c.b(this.footerText, userProfileFooter);
-      androidx.databinding.adapters.c.b(this.extraText, userProfileExtra);
-      androidx.databinding.adapters.c.b(this.countText, userProfileCount);
-      androidx.databinding.adapters.c.b(this.ratingText, userProfileRating);
-      androidx.databinding.adapters.c.b(this.locationText, userProfileLocation);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, userProfileName);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHomeDetail, userProfileFullName);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, userProfileTitle);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, userProfileSubtitle);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, userProfileDate);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, userProfilePrice);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, userProfileStatus);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailText, userProfileDetail);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.footerText, userProfileFooter);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.extraText, userProfileExtra);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countText, userProfileCount);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ratingText, userProfileRating);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.locationText, userProfileLocation);
     }
     if (dirtyFlagsAndPostAdapter != 0L) {
       this.tagsList.setAdapter(postAdapter);
@@ -142,7 +142,7 @@ public final class HomeBinding3 extends ProfileBinding {
   }
 
   @Override
-  public final boolean f() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags == 0L) {
         return false;
@@ -152,16 +152,16 @@ public final class HomeBinding3 extends ProfileBinding {
   }
 
   @Override
-  public final void g() {
+  public final void invalidateAll() {
     synchronized(this) {
         // 0x8 alone is enough for a full pass, because every mask in c() includes it.
         mDirtyFlags = 0x8L;
     }
-    l();
+    requestRebind();
   }
 
   @Override
-  public final boolean j(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
@@ -175,8 +175,17 @@ public final class HomeBinding3 extends ProfileBinding {
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    b(17);
-    l();
+    notifyPropertyChanged(17);
+    requestRebind();
   }
 
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (BR.postAdapter == variableId) {
+      setPostAdapter((ProgressAdapter) variable);
+    } else {
+      return false;
+    }
+    return true;
+  }
 }

@@ -7,11 +7,11 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.AppBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
-public final class HomeCardsBinding extends CardGridBinding {
+public class HomeCardsBinding extends CardGridBinding {
 
-    public static final com.google.crypto.tink.subtle.prf.c INCLUDES;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts INCLUDES;
 
     public static final SparseIntArray VIEW_IDS;
 
@@ -20,12 +20,9 @@ public final class HomeCardsBinding extends CardGridBinding {
     static {
         // The constructor argument 10 matches the binding slot count passed to the view-array
         // lookup below; index 0 is the root and index 1 the included toolbar.
-        INCLUDES = new com.google.crypto.tink.subtle.prf.c(10);
-        INCLUDES.S(
-            0,
-            new int[] {1},
-            new int[] {R.layout.toolbar},
-            new String[] {"toolbar"});
+        INCLUDES = new androidx.databinding.ViewDataBinding.IncludedLayouts(10);
+        INCLUDES.setIncludes(
+            0, new String[] {"toolbar"}, new int[] {1}, new int[] {R.layout.toolbar});
         VIEW_IDS = new SparseIntArray();
         // Slots 2 to 9 hold the cards; the constructor casts by these indexes, so a renumbering
         // here has to be mirrored there.
@@ -39,12 +36,12 @@ public final class HomeCardsBinding extends CardGridBinding {
         VIEW_IDS.put(R.id.cvTest, 9);
     }
 
-    public HomeCardsBinding(AppBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, androidx.databinding.n.i(bindingComponent, root,
+    public HomeCardsBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root,
                 10, INCLUDES, VIEW_IDS));
     }
 
-    private HomeCardsBinding(AppBindingComponent bindingComponent, View root, Object[] bindings) {
+    private HomeCardsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order follows the superclass parameters, not slot order: announcement is slot
         // 2, assignment slot 8, and so on.
         super(bindingComponent, root, (CardView) bindings[2], (CardView) bindings[8], (CardView) bindings[4],
@@ -53,43 +50,43 @@ public final class HomeCardsBinding extends CardGridBinding {
         CardView testCard = (CardView) bindings[9];
         ((ConstraintLayout) bindings[0]).setTag(null);
         // the included toolbar binding is contained in this one
-        androidx.databinding.n appbar = this.incAppbar;
+        androidx.databinding.ViewDataBinding appbar = this.incAppbar;
         if (appbar != null) {
             // Linking the toolbar back to this binding lets its changes reach this parent.
-            appbar.j_2 = this;
+            setContainedBinding(appbar);
         }
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 0x4 marks every variable dirty, so the first bind always runs; 0x1 is the toolbar
             // and 0x2 the title.
             this.dirtyFlags = 0x4L;
         }
         // The included toolbar is invalidated too, so that it rebinds along with this one.
-        this.incAppbar.g();
-        l();
+        this.incAppbar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
         // The toolbar's pending changes count as pending here, because it executes inside c().
-        if (incAppbar.f()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeIncAppbar((ToolbarBinding) object, fieldId);
@@ -107,13 +104,13 @@ public final class HomeCardsBinding extends CardGridBinding {
     }
 
     @Override
-    public final void n(androidx.lifecycle.v lifecycleOwner) {
-        super.n(lifecycleOwner);
-        incAppbar.n(lifecycleOwner);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        toolbarBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -126,6 +123,11 @@ public final class HomeCardsBinding extends CardGridBinding {
         }
         // The toolbar's bindings execute after its title is set, so it shows the new value in the
         // same pass.
-        this.incAppbar.d();
+        this.incAppbar.executePendingBindings();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -18,14 +19,14 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * Binds the home screen: six text fields from one model, a list adapter and a toolbar title, plus
  * included toolbar and no-data layouts that report their changes into this binding's dirty bits.
  */
-public final
+public
 class HomeScreenBinding
   extends ScrollFormBinding
 {
   /**
    * Sized for 15 views; slots 9 and 10 are filled by included layouts.
    */
-  public static final com.google.crypto.tink.subtle.prf.c INCLUDES = new com.google.crypto.tink.subtle.prf.c(15);
+  public static final androidx.databinding.ViewDataBinding.IncludedLayouts INCLUDES = new androidx.databinding.ViewDataBinding.IncludedLayouts(15);
   
   public static final SparseIntArray VIEWS_WITH_IDS;
   
@@ -50,10 +51,10 @@ class HomeScreenBinding
   {
     String[] toolbarLayouts = { "toolbar" };
     // The toolbar layout is included inside view 0 and lands in slot 9.
-    INCLUDES.S(0, new int[] { 9 }, new int[] { R.layout.toolbar }, toolbarLayouts);
+    INCLUDES.setIncludes(0, toolbarLayouts, new int[] { 9 }, new int[] { R.layout.toolbar });
     String[] noDataLayouts = { "layout_no_data" };
     // The no-data layout is included inside view 8 and lands in slot 10.
-    INCLUDES.S(8, new int[] { 10 }, new int[] { R.layout.layout_no_data }, noDataLayouts);
+    INCLUDES.setIncludes(8, noDataLayouts, new int[] { 10 }, new int[] { R.layout.layout_no_data });
     VIEWS_WITH_IDS = new SparseIntArray();
     VIEWS_WITH_IDS.put(R.id.nsvData, 11);
     VIEWS_WITH_IDS.put(R.id.iv_home_profile, 12);
@@ -62,20 +63,20 @@ class HomeScreenBinding
   }
   
   
-  public HomeScreenBinding(com.melmetra.rfccc.di.spinner_binding.DataBindingComponent paramDataBindingComponent, View paramView)
+  public HomeScreenBinding(androidx.databinding.DataBindingComponent paramDataBindingComponent, View paramView)
   {
     // Slot indices used below must match the counts and maps above; 15 slots means indices 0 to
     // 14.
-    Object[] arrayOfObject = androidx.databinding.n.i(paramDataBindingComponent, paramView, 15, INCLUDES, VIEWS_WITH_IDS);
+    Object[] arrayOfObject = androidx.databinding.ViewDataBinding.mapBindings(paramDataBindingComponent, paramView, 15, INCLUDES, VIEWS_WITH_IDS);
     Button button = (Button) arrayOfObject[14];
     CircleImageView ivHomeProfile = (CircleImageView) arrayOfObject[12];
     // Slots 8 to 14 go to the superclass; slots 1 to 7 are held as fields here.
-    super(paramDataBindingComponent, paramView, button, (LinearLayout) arrayOfObject[13], (LayoutNoDataBinding) arrayOfObject[10],
+    super(paramDataBindingComponent, paramView, button, (LinearLayout) arrayOfObject[13], (SingleTextBinding3) arrayOfObject[10],
             (LinearLayout) arrayOfObject[8], (NestedScrollView) arrayOfObject[11], (ToolbarBinding) arrayOfObject[9]);
     // included layouts report their changes to this binding
-    androidx.databinding.n noDataBinding = this.layoutNoData;
+    androidx.databinding.ViewDataBinding noDataBinding = this.layoutNoData;
     if (noDataBinding != null) {
-      noDataBinding.j_2 = this;
+      setContainedBinding(noDataBinding);
     }
     llNoData.setTag(null);
     ((ConstraintLayout) arrayOfObject[0]).setTag(null);
@@ -93,19 +94,19 @@ class HomeScreenBinding
     tvSixth.setTag(null);
     recyclerList = ((RecyclerView) arrayOfObject[7]);
     recyclerList.setTag(null);
-    androidx.databinding.n toolbarBinding = this.includeToolbar;
+    androidx.databinding.ViewDataBinding toolbarBinding = this.includeToolbar;
     if (toolbarBinding != null) {
-      toolbarBinding.j_2 = this;
+      setContainedBinding(toolbarBinding);
     }
     // g() runs last so every field and included binding is assigned before the first full rebind
     // is requested.
-    o(paramView);
-    g();
+    setRootTag(paramView);
+    invalidateAll();
   }
   
   
   @Override
-  public final void c()
+  public final void executeBindings()
   {
     long dirtyFlags;
     synchronized (this)
@@ -163,27 +164,27 @@ class HomeScreenBinding
     }
     if (modelDirty != 0L)
     {
-      androidx.databinding.adapters.c.b(tvFirst, firstText);
-      androidx.databinding.adapters.c.b(tvSecond, secondText);
-      androidx.databinding.adapters.c.b(tvThird, thirdText);
-      androidx.databinding.adapters.c.b(tvFourth, fourthText);
-      androidx.databinding.adapters.c.b(tvFifth, fifthText);
-      androidx.databinding.adapters.c.b(tvSixth, sixthText);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(tvFirst, firstText);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(tvSecond, secondText);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(tvThird, thirdText);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(tvFourth, fourthText);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(tvFifth, fifthText);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(tvSixth, sixthText);
     }
     if (adapterDirty != 0L) {
       recyclerList.setAdapter(adapter);
     }
     if (titleDirty != 0L) {
-      includeToolbar.setTitle(title);
+      toolbarInclude.setTitle(title);
     }
     // Included bindings run their own pending work on every pass, even when this binding has no
     // dirty bits.
-    includeToolbar.d();
-    this.layoutNoData.d();
+    toolbarInclude.executePendingBindings();
+    this.layoutNoData.executePendingBindings();
   }
   
   @Override
-  public final boolean f()
+  public final boolean hasPendingBindings()
   {
     synchronized (this)
     {
@@ -192,10 +193,10 @@ class HomeScreenBinding
       }
     }
     // Pending work in an included layout also counts as pending here.
-    if (includeToolbar.f()) {
+    if (toolbarInclude.hasPendingBindings()) {
       return true;
     }
-    if (layoutNoData.f()) {
+    if (layoutNoData.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -203,20 +204,20 @@ class HomeScreenBinding
   
   
   @Override
-  public final void g()
+  public final void invalidateAll()
   {
     synchronized (this)
     {
       // Only the rebind-all bit is set; it is part of each mask in c(), so every value is rebound.
       mDirtyFlags = 32L;
     }
-    includeToolbar.g();
-    layoutNoData.g();
-    l();
+    toolbarInclude.invalidateAll();
+    layoutNoData.invalidateAll();
+    requestRebind();
   }
   
   @Override
-  public final boolean j(int paramInt1, int paramInt2, Object paramObject)
+  public final boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2)
   {
     // Field 0 is the toolbar and field 1 the no-data layout; any other field is ignored.
     if (paramInt1 != 0)
@@ -225,7 +226,7 @@ class HomeScreenBinding
       if (paramInt1 != 1) {
         return false;
       }
-      LayoutNoDataBinding noDataBinding = (LayoutNoDataBinding) paramObject;
+      SingleTextBinding3 noDataBinding = (ToolbarBinding) paramObject;
       if (paramInt2 == 0) {
         synchronized (this)
         {
@@ -242,11 +243,11 @@ class HomeScreenBinding
   
   
   @Override
-  public final void n(androidx.lifecycle.v paramv)
+  public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner paramv)
   {
-    super.n(paramv);
-    this.includeToolbar.n(paramv);
-    layoutNoData.n(paramv);
+    super.setLifecycleOwner(paramv);
+    this.includeToolbar.setLifecycleOwner(paramv);
+    layoutNoData.setLifecycleOwner(paramv);
   }
   
   @Override
@@ -258,8 +259,8 @@ class HomeScreenBinding
       mDirtyFlags |= 8L;
     }
     // 81 is the property id reported to observers of this binding.
-    b(81);
-    l();
+    notifyPropertyChanged(81);
+    requestRebind();
   }
   
   public final boolean onChangeToolbar(int paramInt)
@@ -273,5 +274,15 @@ class HomeScreenBinding
       }
     }
     return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (BR.title == variableId) {
+      setTitle((String) variable);
+    } else {
+      return false;
+    }
+    return true;
   }
 }

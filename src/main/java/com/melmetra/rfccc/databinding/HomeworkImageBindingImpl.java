@@ -12,7 +12,7 @@ import com.melmetra.rfccc.ui.utility.TouchImageView;
 /**
  * Image preview with only id-looked-up views and no bound variables, so c() just clears the flags.
  */
-public final class HomeworkImageBindingImpl extends ItemImagePreviewBinding {
+public class HomeworkImageBindingImpl extends ItemImagePreviewBinding {
 
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
@@ -33,30 +33,35 @@ public final class HomeworkImageBindingImpl extends ItemImagePreviewBinding {
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 1 only marks a pending rebind. c() has no expressions to apply.
             this.mDirtyFlags = 1;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int index, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int index) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

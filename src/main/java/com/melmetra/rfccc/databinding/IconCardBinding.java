@@ -9,7 +9,7 @@ import androidx.cardview.widget.CardView;
 /**
  * Base for a card with an icon and title; it has no bound variables.
  */
-public abstract class IconCardBinding extends androidx.databinding.n {
+public abstract class IconCardBinding extends androidx.databinding.ViewDataBinding {
 
     public final CardView cardView;
     public final TextView titleText;
@@ -20,7 +20,7 @@ public abstract class IconCardBinding extends androidx.databinding.n {
             , TextView titleText
             , AppCompatImageView icon
     ) {
-        super(0, root, component);
+        super(component, root, 0);
         this.cardView = cardView;
         this.titleText = titleText;
         this.icon = icon;

@@ -6,12 +6,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.n;
+import androidx.databinding.ViewDataBinding;
 
 import com.melmetra.rfccc.data.model.PasswordChangeValidator;
 import com.melmetra.rfccc.ui.viewModel.ScheduleViewModel;
 
-public abstract class IconTextBinding extends n {
+public abstract class IconTextBinding extends ViewDataBinding {
 
     @NonNull
     public final ImageView iconView;
@@ -33,7 +33,7 @@ public abstract class IconTextBinding extends n {
             @NonNull ImageView delete,
             @NonNull TextView label
     ) {
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
         this.iconView = expand;
         this.editIcon = edit;
         this.deleteIcon = delete;

@@ -9,7 +9,7 @@ import com.melmetra.rfccc.data.model.IconItem;
 /**
  * An icon and three text views bound from one model, with no observable fields.
  */
-public abstract class IconTextBinding2 extends androidx.databinding.n {
+public abstract class IconTextBinding2 extends androidx.databinding.ViewDataBinding {
     public final ImageView ivIcon;
     public final TextView tvFirst;
     public final TextView tvSecond;
@@ -18,7 +18,7 @@ public abstract class IconTextBinding2 extends androidx.databinding.n {
     public IconTextBinding2(Object bindingComponent, View root
         , ImageView ivIcon, TextView tvFirst, TextView tvSecond, TextView tvThird
     ) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.ivIcon = ivIcon;
         this.tvFirst = tvFirst;
         this.tvSecond = tvSecond;

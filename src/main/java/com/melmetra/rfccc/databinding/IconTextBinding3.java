@@ -10,7 +10,7 @@ import com.melmetra.rfccc.ui.listener.IntValueListener;
 /**
  * Base binding for an icon with text; holds a FeatureItem2 and a listener, with no observables.
  */
-public abstract class IconTextBinding3 extends androidx.databinding.n {
+public abstract class IconTextBinding3 extends androidx.databinding.ViewDataBinding {
     public final ImageView iconView;
     public final TextView textView;
 
@@ -19,7 +19,7 @@ public abstract class IconTextBinding3 extends androidx.databinding.n {
     public IntValueListener listener;
 
     public IconTextBinding3(Object _bindingComponent, View root, ImageView iconView, TextView textView) {
-        super(0, root, _bindingComponent);
+        super(_bindingComponent, root, 0);
         this.iconView = iconView;
         this.textView = textView;
     }

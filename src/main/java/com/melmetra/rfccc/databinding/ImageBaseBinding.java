@@ -3,15 +3,15 @@ package com.melmetra.rfccc.databinding;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.databinding.n;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding that holds a single image view and no observed fields.
  */
-public abstract class ImageBaseBinding extends n {
+public abstract class ImageBaseBinding extends ViewDataBinding {
     public final ImageView iconView;
     public ImageBaseBinding(Object obj, View view, ImageView iconView) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.iconView = iconView;
     }
 }

@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.generated.callback.OnClickListener;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -7,33 +8,33 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 
 import com.melmetra.rfccc.data.model.FeatureItem2;
-import com.melmetra.rfccc.di.spinner_binding.SpinnerBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.melmetra.rfccc.generated.callback.ClickCallback;
 import com.melmetra.rfccc.ui.listener.IntValueListener;
 
 /**
  * Feature tile showing an icon and a title; a click reports the item's id to the listener.
  */
-public final class ImageCardBinding extends ItemActionBinding implements ClickCallback {
+public class ImageCardBinding extends ItemActionBinding implements ClickCallback {
     public long dirtyFlags = -1L;
     public final CardView cardView;
-    public final com.google.android.material.datepicker.B clickCallback;
+    public final OnClickListener clickCallback;
 
-    public ImageCardBinding(SpinnerBindingComponent parent, View root) {
-        this(parent, root, androidx.databinding.n.i(parent, root, 3, null, null));
+    public ImageCardBinding(DataBindingComponent parent, View root) {
+        this(parent, root, androidx.databinding.ViewDataBinding.mapBindings(parent, root, 3, null, null));
     }
 
     // bindings holds the layout's views by binding index
-    private ImageCardBinding(SpinnerBindingComponent parent, View root, Object[] bindings) {
+    private ImageCardBinding(DataBindingComponent parent, View root, Object[] bindings) {
         super(parent, root, (ImageView) bindings[1], (TextView) bindings[2]);
         this.actionIcon.setTag(null);
         this.cardView = (CardView) bindings[0];
         this.cardView.setTag(null);
         this.actionText.setTag(null);
-        this.o(root);
+        this.setRootTag(root);
         // The click callback is created before g() so the first bind can attach it to the card.
-        this.clickCallback = new com.google.android.material.datepicker.B(this, 1, 1);
-        this.g();
+        this.clickCallback = new OnClickListener(this, 1);
+        this.invalidateAll();
     }
 
     @Override
@@ -47,7 +48,7 @@ public final class ImageCardBinding extends ItemActionBinding implements ClickCa
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long j;
         synchronized (this) {
             j = this.dirtyFlags;
@@ -70,7 +71,7 @@ public final class ImageCardBinding extends ItemActionBinding implements ClickCa
 
         if (itemFlags != 0) {
             this.actionIcon.setImageResource(imageRes);
-            androidx.databinding.adapters.c.b(this.actionText, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actionText, title);
         }
 
         // The listener is attached only on a full rebind, since the callback reads the listener
@@ -82,7 +83,7 @@ public final class ImageCardBinding extends ItemActionBinding implements ClickCa
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0)
                 return true;
@@ -92,15 +93,20 @@ public final class ImageCardBinding extends ItemActionBinding implements ClickCa
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4;
         }
-        this.l();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -6,17 +6,17 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.databinding.n;
+import androidx.databinding.ViewDataBinding;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.MultipleAttachmentModel;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Image row showing the attachment file name; the delete icon at index 2 is found by id and has no
  * expression.
  */
-public final class ImageItemBinding2 extends ImageBaseBinding2 {
+public class ImageItemBinding2 extends ImageBaseBinding2 {
 
     public long dirtyFlags;
     public final TextView tvImageTitle;
@@ -28,7 +28,7 @@ public final class ImageItemBinding2 extends ImageBaseBinding2 {
     }
 
     public ImageItemBinding2(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, n.i(bindingComponent, root, 3, null, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIds));
     }
 
     // The bound views are mapped first so they can be handed to the base constructor.
@@ -39,12 +39,12 @@ public final class ImageItemBinding2 extends ImageBaseBinding2 {
         ((CardView) objects[0]).setTag(null);
         this.tvImageTitle = (TextView) objects[1];
         this.tvImageTitle.setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirty;
         synchronized (this) {
             dirty = this.dirtyFlags;
@@ -56,12 +56,12 @@ public final class ImageItemBinding2 extends ImageBaseBinding2 {
         // A null item clears the title text instead of leaving the old name.
         String fileName = itemDirty != 0 && item != null ? item.getFileName() : null;
         if (itemDirty != 0) {
-            androidx.databinding.adapters.c.b(this.tvImageTitle, fileName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvImageTitle, fileName);
         }
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0) {
                 return false;
@@ -71,18 +71,22 @@ public final class ImageItemBinding2 extends ImageBaseBinding2 {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 2 lies inside mask 3, so a full refresh rewrites the title.
             this.dirtyFlags = 2L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable slots are registered, so no change is ever accepted.
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

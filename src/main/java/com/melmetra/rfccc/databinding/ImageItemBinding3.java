@@ -8,7 +8,7 @@ import com.melmetra.rfccc.data.model.UploadedFile;
 /**
  * Base for a single image item bound to an UploadedFile; nothing is observed.
  */
-public abstract class ImageItemBinding3 extends androidx.databinding.n {
+public abstract class ImageItemBinding3 extends androidx.databinding.ViewDataBinding {
 
     public UploadedFile Data;
     public final ImageView image;
@@ -16,7 +16,7 @@ public abstract class ImageItemBinding3 extends androidx.databinding.n {
     public ImageItemBinding3(Object component, View root
             , ImageView image
     ) {
-        super(0, root, component);
+        super(component, root, 0);
         this.image = image;
     }
 }

@@ -8,7 +8,7 @@ import com.melmetra.rfccc.data.model.TechSkill;
 /**
  * Holds a TechSkill for one image. No fields are observed, so changes need a rebind.
  */
-public abstract class ImageModelBinding extends androidx.databinding.n {
+public abstract class ImageModelBinding extends androidx.databinding.ViewDataBinding {
 
     public TechSkill mImageModel;
     public final ImageView ivImage;
@@ -16,7 +16,7 @@ public abstract class ImageModelBinding extends androidx.databinding.n {
     public ImageModelBinding(Object _bindingComponent, View _root
         , ImageView ivImage
     ) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.ivImage = ivImage;
     }
 }

@@ -12,7 +12,7 @@ import com.melmetra.rfccc.ui.viewModel.LoginViewModel;
  * Base binding for a row with two images and two text views, bound to a ValuePairModel item. It
  * also holds a LoginViewModel.
  */
-public abstract class ImageRowBinding extends androidx.databinding.n {
+public abstract class ImageRowBinding extends androidx.databinding.ViewDataBinding {
 
     public final ImageView imageOne;
     public final ImageView imageTwo;
@@ -23,7 +23,7 @@ public abstract class ImageRowBinding extends androidx.databinding.n {
     public ValuePairModel item;
 
     public ImageRowBinding(Object obj, View view, ImageView imageOne, ImageView imageTwo, RelativeLayout layoutRow, TextView textRowOne, TextView textRowTwo) {
-        super(1, view, obj);
+        super(obj, view, 1);
         this.imageOne = imageOne;
         this.imageTwo = imageTwo;
         this.layoutRow = layoutRow;

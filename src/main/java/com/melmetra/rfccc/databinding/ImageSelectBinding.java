@@ -9,12 +9,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the image select screen; it has no variables, so c() only clears the flags.
  */
-public final class ImageSelectBinding extends ActionButtonBinding {
+public class ImageSelectBinding extends ActionButtonBinding {
 
     /**
      * All three views are found by id only, which is why no include table is passed to the
@@ -30,30 +30,30 @@ public final class ImageSelectBinding extends ActionButtonBinding {
         VIEW_ID_MAP.put(R.id.btn_save, 3);
     }
 
-    public ImageSelectBinding(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, androidx.databinding.n.i(bindingComponent, root, 4, null, VIEW_ID_MAP));
+    public ImageSelectBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 4, null, VIEW_ID_MAP));
     }
 
     // the views are resolved once and shared by the super call and the rest of the setup
-    private ImageSelectBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ImageSelectBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (MaterialButton) bindings[3]
                 , (ImageView) bindings[1]
                 , (TextView) bindings[2]
         );
         ((ConstraintLayout) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -63,17 +63,22 @@ public final class ImageSelectBinding extends ActionButtonBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 2 is the only flag; it just makes f() report pending work once after creation.
             mDirtyFlags = 2L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is observed, so no change is ever reported.
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

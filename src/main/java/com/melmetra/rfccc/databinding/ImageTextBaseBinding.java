@@ -7,7 +7,7 @@ import android.widget.TextView;
 /**
  * Base for a row with an image, a title, a subtitle, a count and a date.
  */
-public abstract class ImageTextBaseBinding extends androidx.databinding.n {
+public abstract class ImageTextBaseBinding extends androidx.databinding.ViewDataBinding {
 
     public final ImageView ivImage;
 
@@ -23,7 +23,7 @@ public abstract class ImageTextBaseBinding extends androidx.databinding.n {
 
     public ImageTextBaseBinding(Object component, View root, ImageView ivImage, TextView tvTitle, TextView tvSubtitle, TextView tvCount, TextView tvDate) {
         // 0 is passed here.
-        super(0, root, component);
+        super(component, root, 0);
         this.ivImage = ivImage;
         this.tvTitle = tvTitle;
         this.tvSubtitle = tvSubtitle;

@@ -9,7 +9,7 @@ import com.melmetra.rfccc.data.model.TestScoreDetails;
 /**
  * Base for a test score row: an icon plus four text views bound from the model.
  */
-public abstract class ImageTextBaseBinding2 extends androidx.databinding.n {
+public abstract class ImageTextBaseBinding2 extends androidx.databinding.ViewDataBinding {
    public final ImageView iconView;
    public final TextView titleText;
    public final TextView subtitleText;
@@ -18,7 +18,7 @@ public abstract class ImageTextBaseBinding2 extends androidx.databinding.n {
    public TestScoreDetails model;
 
    public ImageTextBaseBinding2(Object bindingComponent, View view, ImageView iconView, TextView titleText, TextView subtitleText, TextView dateText, TextView statusText) {
-      super(0, view, bindingComponent);
+      super(bindingComponent, view, 0);
       this.iconView = iconView;
       this.titleText = titleText;
       this.subtitleText = subtitleText;

@@ -9,7 +9,7 @@ import com.melmetra.rfccc.data.model.AttachmentItem;
 /**
  * Base binding for an AttachmentItem row with an icon and three text views.
  */
-public abstract class ImageTextBinding extends androidx.databinding.n {
+public abstract class ImageTextBinding extends androidx.databinding.ViewDataBinding {
     public final ImageView iconView;
     public final TextView titleText;
     public final TextView subtitleText;
@@ -19,7 +19,7 @@ public abstract class ImageTextBinding extends androidx.databinding.n {
     public ImageTextBinding(Object bindingComponent, View root, ImageView iconView, TextView titleText,
             TextView subtitleText, TextView dateText) {
         // 0 means no observable local fields.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.iconView = iconView;
         this.titleText = titleText;
         this.subtitleText = subtitleText;

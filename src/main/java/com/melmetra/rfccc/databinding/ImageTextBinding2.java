@@ -10,7 +10,7 @@ import com.melmetra.rfccc.data.model.LanguageProficiency2;
  * Row base for a LanguageProficiency2 item. With no observed fields, changes to mImageModel need a
  * rebind.
  */
-public abstract class ImageTextBinding2 extends androidx.databinding.n {
+public abstract class ImageTextBinding2 extends androidx.databinding.ViewDataBinding {
 
     public LanguageProficiency2 mImageModel;
     public final ImageView ivIcon;
@@ -22,7 +22,7 @@ public abstract class ImageTextBinding2 extends androidx.databinding.n {
         , TextView tvTitle
         , TextView tvSubtitle
     ) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.ivIcon = ivIcon;
         this.tvTitle = tvTitle;
         this.tvSubtitle = tvSubtitle;

@@ -1,42 +1,43 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.generated.callback.OnClickListener;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.melmetra.rfccc.data.model.FeatureItem2;
-import com.melmetra.rfccc.di.spinner_binding.SpinnerBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.melmetra.rfccc.generated.callback.ClickCallback;
 import com.melmetra.rfccc.ui.listener.IntCallback;
 
 /**
  * Binding for a row with icon and title; a tap reports the model id to the listener.
  */
-public final class ImageTextRowBinding extends ImageTextRowBindingBase implements ClickCallback {
+public final class ImageTextRowBinding extends ListItemBinding2 implements ClickCallback {
   public long mDirtyFlags = -1L;
 
   public final LinearLayout rootLayout;
 
-  public final com.google.android.material.datepicker.B clickCallback;
+  public final OnClickListener clickCallback;
 
-  public ImageTextRowBinding(final SpinnerBindingComponent bindingComponent,
+  public ImageTextRowBinding(final DataBindingComponent bindingComponent,
       final View root) {
     // 3 slots: root layout, icon, title.
-    this(bindingComponent, root, androidx.databinding.n.i(bindingComponent, root, 3, null, null));
+    this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
   }
 
-  private ImageTextRowBinding(final SpinnerBindingComponent bindingComponent,
+  private ImageTextRowBinding(final DataBindingComponent bindingComponent,
       final View root, final Object[] bindings) {
     super(bindingComponent, root, (ImageView) bindings[1], (TextView) bindings[2]);
     this.ivIcon.setTag(null);
     this.rootLayout = (LinearLayout) bindings[0];
     this.rootLayout.setTag(null);
     this.tvTitle.setTag(null);
-    o(root);
-    // Created after o(root) and before g(), so the first pass can attach it.
-    this.clickCallback = new com.google.android.material.datepicker.B(this, 1, 1);
-    g();
+    setRootTag(root);
+    // Created after setRootTag(root) and before g(), so the first pass can attach it.
+    this.clickCallback = new OnClickListener(this, 1);
+    invalidateAll();
   }
 
   @Override
@@ -50,7 +51,7 @@ public final class ImageTextRowBinding extends ImageTextRowBindingBase implement
   }
 
   @Override
-  public final void c() {
+  public final void executeBindings() {
     long dirtyFlags;
     // Take the pending dirty flags and clear them.
     synchronized (this) {
@@ -72,7 +73,7 @@ public final class ImageTextRowBinding extends ImageTextRowBindingBase implement
     }
     if (modelChanged != 0L) {
       this.ivIcon.setImageResource(modelIconRes);
-      androidx.databinding.adapters.c.b(this.tvTitle, modelTitle);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, modelTitle);
     }
     if ((dirtyFlags & 8L) != 0L) {
       // Bit 8 is set only by g(), so the click listener is attached on the full pass only.
@@ -81,7 +82,7 @@ public final class ImageTextRowBinding extends ImageTextRowBindingBase implement
   }
 
   @Override
-  public final boolean f() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags == 0L) {
         return false;
@@ -91,15 +92,20 @@ public final class ImageTextRowBinding extends ImageTextRowBindingBase implement
   }
 
   @Override
-  public final void g() {
+  public final void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 8L;
     }
-    l();
+    requestRebind();
   }
 
   @Override
-  public final boolean j(final int localFieldId, final int fieldId, final Object object) {
+  public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
     return false;
   }
 }

@@ -9,14 +9,14 @@ import com.melmetra.rfccc.data.model.AwardItem;
 /**
  * Base for an award row: an icon and two text views filled from the model.
  */
-public abstract class ImageTwoTextBaseBinding extends androidx.databinding.n {
+public abstract class ImageTwoTextBaseBinding extends androidx.databinding.ViewDataBinding {
    public final ImageView iconView;
    public final TextView titleText;
    public final TextView subtitleText;
    public AwardItem model;
 
    public ImageTwoTextBaseBinding(Object bindingComponent, View view, ImageView iconView, TextView titleText, TextView subtitleText) {
-      super(0, view, bindingComponent);
+      super(bindingComponent, view, 0);
       this.iconView = iconView;
       this.titleText = titleText;
       this.subtitleText = subtitleText;

@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -9,19 +10,19 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.melmetra.rfccc.ui.adapter.ProfileDetailsAdapter;
 
 /**
  * Binding for a sectioned info screen: the selected position picks which layouts show, and each
  * setter marks only its own dirty bit so c() updates just the views that depend on it.
  */
-public final class InfoListBinding extends SectionedListBinding {
+public class InfoListBinding extends SectionedListBinding {
 
     /**
      * Fourteen slots are resolved from the layout, slot 10 holding the included toolbar.
      */
-    public static final com.google.crypto.tink.subtle.prf.c INCLUDES = new com.google.crypto.tink.subtle.prf.c(14);
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts INCLUDES = new androidx.databinding.ViewDataBinding.IncludedLayouts(14);
     public static final SparseIntArray VIEW_ID_MAP;
 
     /**
@@ -33,7 +34,7 @@ public final class InfoListBinding extends SectionedListBinding {
     static {
         // Slot 10 of the root (index 0) is filled by inflating the toolbar layout under the tag
         // "toolbar".
-        INCLUDES.S(0, new int[]{10}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
+        INCLUDES.setIncludes(0, new String[]{"toolbar"}, new int[]{10}, new int[]{R.layout.toolbar});
         VIEW_ID_MAP = new SparseIntArray();
         // Views without a binding tag are found by id and stored in slots 11 to 13.
         VIEW_ID_MAP.put(R.id.tv_info_local, 11);
@@ -41,14 +42,14 @@ public final class InfoListBinding extends SectionedListBinding {
         VIEW_ID_MAP.put(R.id.tv_info_guardian, 13);
     }
 
-    public InfoListBinding(BindingComponent bindingComponent, View root) {
+    public InfoListBinding(DataBindingComponent bindingComponent, View root) {
         // The view array is built once here and handed to the private constructor, because a super
         // call cannot use a local variable.
-        this(bindingComponent, root, androidx.databinding.n.i(bindingComponent, root, 14, INCLUDES, VIEW_ID_MAP));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 14, INCLUDES, VIEW_ID_MAP));
     }
 
     // the views are resolved once and shared by the super call and the rest of the setup
-    private InfoListBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private InfoListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (LinearLayout) bindings[8]
                 , (LinearLayout) bindings[1]
                 , (LinearLayout) bindings[4]
@@ -69,46 +70,46 @@ public final class InfoListBinding extends SectionedListBinding {
         // The include can be null when the layout has no toolbar slot, so the back-reference is
         // only set when it exists.
         if (this.includedHeader != null) {
-            this.includedHeader.j_2 = this;
+            setContainedBinding(this.includedHeader);
         }
         this.emptyText.setTag(null);
         this.firstList.setTag(null);
         this.secondList.setTag(null);
         this.thirdList.setTag(null);
-        // Tags are cleared before o(root) so the root keeps only the binding's own tag, then g()
+        // Tags are cleared before setRootTag(root) so the root keeps only the binding's own tag, then g()
         // schedules the first full pass.
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
             }
         }
         // Pending changes in the included toolbar count as pending for this binding too.
-        if (this.includedHeader.f()) {
+        if (this.includedHeader.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 512 (0x200) is the "rebind everything" bit; each update mask in c() includes it, so
             // it forces every view update.
             mDirtyFlags = 512L;
         }
         // The include is invalidated as well, since it is not part of this binding's own flags.
-        this.includedHeader.g();
-        l();
+        this.includedHeader.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         // Only the included toolbar, at local field 0, is observed here; any other source is
         // ignored.
@@ -126,9 +127,9 @@ public final class InfoListBinding extends SectionedListBinding {
     }
 
     @Override
-    public final void n(androidx.lifecycle.v lifecycleOwner) {
-        super.n(lifecycleOwner);
-        this.includedHeader.n(lifecycleOwner);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.includedHeader.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -137,8 +138,8 @@ public final class InfoListBinding extends SectionedListBinding {
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        // b() notifies property listeners; l() requests a rebind.
-        b(39);
+        // b() notifies property listeners; requestRebind() requests a rebind.
+        notifyPropertyChanged(39);
         super.l();
     }
 
@@ -148,7 +149,7 @@ public final class InfoListBinding extends SectionedListBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        b(40);
+        notifyPropertyChanged(40);
         super.l();
     }
 
@@ -158,7 +159,7 @@ public final class InfoListBinding extends SectionedListBinding {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        b(44);
+        notifyPropertyChanged(44);
         super.l();
     }
 
@@ -168,7 +169,7 @@ public final class InfoListBinding extends SectionedListBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        b(62);
+        notifyPropertyChanged(62);
         super.l();
     }
 
@@ -178,7 +179,7 @@ public final class InfoListBinding extends SectionedListBinding {
         synchronized (this) {
             mDirtyFlags |= 0x80L;
         }
-        b(82);
+        notifyPropertyChanged(82);
         super.l();
     }
 
@@ -188,12 +189,12 @@ public final class InfoListBinding extends SectionedListBinding {
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        b(83);
+        notifyPropertyChanged(83);
         super.l();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -319,7 +320,7 @@ public final class InfoListBinding extends SectionedListBinding {
             this.includedHeader.setText(title);
         }
         if ((dirtyFlags & 0x204L) != 0L) {
-            androidx.databinding.adapters.c.b(this.emptyText, subtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emptyText, subtitle);
         }
         if ((dirtyFlags & 0x240L) != 0L) {
             this.firstList.setAdapter(thirdAdapter);
@@ -332,6 +333,26 @@ public final class InfoListBinding extends SectionedListBinding {
         }
         // The include's pending bindings run after this binding's, so the title set above is
         // applied in the same pass.
-        this.includedHeader.d();
+        this.includedHeader.executePendingBindings();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.sectionAdapter == variableId) {
+            setSectionAdapter((ProfileDetailsAdapter) variable);
+        } else if (BR.title40 == variableId) {
+            setTitle((String) variable);
+        } else if (BR.firstAdapter == variableId) {
+            setFirstAdapter((ProfileDetailsAdapter) variable);
+        } else if (BR.secondAdapter == variableId) {
+            setSecondAdapter((ProfileDetailsAdapter) variable);
+        } else if (BR.selectedPosition == variableId) {
+            setSelectedPosition((Integer) variable);
+        } else if (BR.pageSize == variableId) {
+            setPageSize((Integer) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.n;
+import androidx.databinding.ViewDataBinding;
 
 import com.melmetra.rfccc.data.model.TodayClassSchedule;
 
@@ -12,7 +12,7 @@ import com.melmetra.rfccc.data.model.TodayClassSchedule;
  * Binding for a schedule row with label, value and extra text. With zero observable fields,
  * changes to infoRow appear only on rebind.
  */
-public abstract class InfoRowBinding extends n {
+public abstract class InfoRowBinding extends ViewDataBinding {
     public final LinearLayout container;
     public final TextView labelText;
     public final TextView valueText;
@@ -20,7 +20,7 @@ public abstract class InfoRowBinding extends n {
     public TodayClassSchedule infoRow;
 
     public InfoRowBinding(View root, LinearLayout container, TextView labelText, TextView valueText, TextView extraText, Object cmp) {
-        super(0, root, cmp);
+        super(cmp, root, 0);
         this.container = container;
         this.labelText = labelText;
         this.valueText = valueText;

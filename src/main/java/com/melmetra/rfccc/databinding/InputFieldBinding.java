@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 /**
  * This is a single text-input form with an error line, a submit button and an included toolbar.
  */
-public abstract class InputFieldBinding extends androidx.databinding.n {
+public abstract class InputFieldBinding extends androidx.databinding.ViewDataBinding {
 
     public final android.widget.Button submitButton;
     public final LinearLayout container;
@@ -27,7 +27,7 @@ public abstract class InputFieldBinding extends androidx.databinding.n {
         com.google.android.material.textfield.TextInputEditText inputField
     ) {
         // 1 observable field, for the included toolbar.
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.submitButton = submitButton;
         this.container = container;
         this.titleText = titleText;

@@ -11,18 +11,18 @@ import com.melmetra.rfccc.ui.adapter.SearchAdapter;
 /**
  * Base for a search input with a clear icon, a result list and an included toolbar.
  */
-public abstract class InputListBinding extends androidx.databinding.n
+public abstract class InputListBinding extends androidx.databinding.ViewDataBinding
 {
     public SearchAdapter searchAdapter;
     public final EditText queryInput;
     public final ImageView clearIcon;
     public String queryText;
     public final RecyclerView resultsList;
-    public final EmptyDataBinding toolbarBinding;
+    public final ToolbarBinding toolbarBinding;
     
-    public InputListBinding(final Object bindingComponent, final View view, final EditText queryInput, final ImageView clearIcon, final RecyclerView resultsList, final EmptyDataBinding toolbarBinding) {
+    public InputListBinding(final Object bindingComponent, final View view, final EditText queryInput, final ImageView clearIcon, final RecyclerView resultsList, final ToolbarBinding toolbarBinding) {
         // One observed slot, for the included toolbar binding.
-        super(1, view, bindingComponent);
+        super(bindingComponent, view, 1);
         this.queryInput = queryInput;
         this.clearIcon = clearIcon;
         this.resultsList = resultsList;

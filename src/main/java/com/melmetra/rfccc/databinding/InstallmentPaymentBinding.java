@@ -9,7 +9,7 @@ import androidx.cardview.widget.CardView;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.StudentFeeRecord;
-import com.melmetra.rfccc.di.spinner_binding.SpinnerBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds one instalment row showing amount, due date and instalment number from a fee record.
@@ -29,12 +29,12 @@ public final class InstallmentPaymentBinding extends CardButtonBaseBinding {
     viewIndexes.put(R.id.btn_pay_installment, 5);
   }
 
-  public InstallmentPaymentBinding(SpinnerBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, androidx.databinding.n.i(bindingComponent, root, 6, null, viewIndexes));
+  public InstallmentPaymentBinding(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 6, null, viewIndexes));
   }
 
   // The views are mapped once and handed to this constructor.
-  private InstallmentPaymentBinding(SpinnerBindingComponent bindingComponent, View root, Object[] bindings) {
+  private InstallmentPaymentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, (Button) bindings[5], (CardView) bindings[0], (TextView) bindings[2],
         (TextView) bindings[1], (TextView) bindings[4]);
     cardView.setTag(null);
@@ -42,12 +42,12 @@ public final class InstallmentPaymentBinding extends CardButtonBaseBinding {
     installAmountText.setTag(null);
     dueDateText.setTag(null);
     instalmentNoText.setTag(null);
-    o(root);
-    g();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public final void c() {
+  public final void executeBindings() {
     long dirtyFlags;
     synchronized (this) {
       dirtyFlags = this.mDirtyFlags;
@@ -70,14 +70,14 @@ public final class InstallmentPaymentBinding extends CardButtonBaseBinding {
       installAmount = null;
     }
     if (recordFlags != 0L) {
-      androidx.databinding.adapters.c.b(installAmountText, installAmount);
-      androidx.databinding.adapters.c.b(dueDateText, dueDate);
-      androidx.databinding.adapters.c.b(instalmentNoText, instalmentNo);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(installAmountText, installAmount);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(dueDateText, dueDate);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(instalmentNoText, instalmentNo);
     }
   }
 
   @Override
-  public final boolean f() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0L) {
         return true;
@@ -87,16 +87,21 @@ public final class InstallmentPaymentBinding extends CardButtonBaseBinding {
   }
 
   @Override
-  public final void g() {
+  public final void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 2L;
     }
-    l();
+    requestRebind();
   }
 
   @Override
-  public final boolean j(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Nothing is observed, so the row changes only when a new record is set.
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
     return false;
   }
 }

@@ -8,15 +8,15 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.SpinnerBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the instructions screen; the toolbar is an included layout whose own binding is
  * driven from this one.
  */
-public final class InstructionsScreenBinding extends InstructionsScreenBindingBase {
-  public static final com.google.crypto.tink.subtle.prf.c sIncludes =
-      new com.google.crypto.tink.subtle.prf.c(9);
+public class InstructionsScreenBinding extends ButtonTextBinding {
+  public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes =
+      new androidx.databinding.ViewDataBinding.IncludedLayouts(9);
 
   public static final SparseIntArray sViewsWithIds;
 
@@ -26,7 +26,7 @@ public final class InstructionsScreenBinding extends InstructionsScreenBindingBa
     final String[] layoutNames = {"toolbar"};
     // The toolbar include sits at bindings slot 1 of the root at slot 0, so the constructor casts
     // bindings[1] to ToolbarBinding.
-    sIncludes.S(0, new int[] {1}, new int[] {R.layout.toolbar}, layoutNames);
+    sIncludes.setIncludes(0, layoutNames, new int[] {1}, new int[] {R.layout.toolbar});
     sViewsWithIds = new SparseIntArray();
     // Each id maps to its slot in the bindings array; these views get no bound expressions, only
     // references.
@@ -39,30 +39,30 @@ public final class InstructionsScreenBinding extends InstructionsScreenBindingBa
     sViewsWithIds.put(R.id.tvError, 8);
   }
 
-  public InstructionsScreenBinding(final SpinnerBindingComponent bindingComponent,
+  public InstructionsScreenBinding(final DataBindingComponent bindingComponent,
       final View root) {
     // The total of 9 must cover every slot, 0 through 8, or the casts below would index past the
     // array.
     this(bindingComponent, root,
-        androidx.databinding.n.i(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
 
-  private InstructionsScreenBinding(final SpinnerBindingComponent bindingComponent,
+  private InstructionsScreenBinding(final DataBindingComponent bindingComponent,
       final View root, final Object[] bindings) {
     super(bindingComponent, root, (Button) bindings[7], (ToolbarBinding) bindings[1],
         (TextView) bindings[8]);
     ((ConstraintLayout) bindings[0]).setTag(null);
-    androidx.databinding.n included = this.includedToolbar;
+    androidx.databinding.ViewDataBinding included = this.includedToolbar;
     if (included != null) {
       // Links the included binding back to this one so its changes reach this binding.
-      included.j_2 = this;
+      setContainedBinding(included);
     }
-    o(root);
-    g();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public final void c() {
+  public final void executeBindings() {
     long dirtyFlags;
     // Take the pending dirty flags and clear them.
     synchronized (this) {
@@ -75,35 +75,35 @@ public final class InstructionsScreenBinding extends InstructionsScreenBindingBa
       includedToolbar.setTitle(titleValue);
     }
     // The toolbar's pending bindings run after its title is set, so they run in the same pass.
-    includedToolbar.d();
+    includedToolbar.executePendingBindings();
   }
 
   @Override
-  public final boolean f() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0L) {
         return true;
       }
     }
     // Also reports pending work when only the included toolbar is dirty.
-    if (includedToolbar.f()) {
+    if (includedToolbar.hasPendingBindings()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public final void g() {
+  public final void invalidateAll() {
     synchronized (this) {
       // Mask 4 drives the first full pass; the toolbar is reset too so both bind together.
       mDirtyFlags = 4L;
     }
-    includedToolbar.g();
-    l();
+    includedToolbar.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public final boolean j(final int localFieldId, final int fieldId, final Object object) {
+  public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
     boolean changed = false;
     if (localFieldId != 0) {
       return false;
@@ -118,8 +118,13 @@ public final class InstructionsScreenBinding extends InstructionsScreenBindingBa
   }
 
   @Override
-  public final void n(final androidx.lifecycle.v lifecycleOwner) {
-    super.n(lifecycleOwner);
-    includedToolbar.n(lifecycleOwner);
+  public final void setLifecycleOwner(final androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    includedToolbar.setLifecycleOwner(lifecycleOwner);
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
   }
 }

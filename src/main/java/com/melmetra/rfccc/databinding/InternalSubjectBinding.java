@@ -8,13 +8,13 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.SpinnerBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.melmetra.rfccc.ui.adapter.MarkComponentAdapter;
 
 /**
  * Card holding a subject title and a RecyclerView; the adapter is its only bound value.
  */
-public final class InternalSubjectBinding extends RecyclerListBinding {
+public class InternalSubjectBinding extends RecyclerListBinding {
 
     public static final SparseIntArray viewIds;
     public long dirtyFlags = -1L;
@@ -24,24 +24,24 @@ public final class InternalSubjectBinding extends RecyclerListBinding {
         viewIds.put(R.id.tv_internal_subject_name, 2);
     }
 
-    public InternalSubjectBinding(SpinnerBindingComponent parent, View root) {
-        this(parent, root, androidx.databinding.n.i(parent, root, 3, null, viewIds));
+    public InternalSubjectBinding(DataBindingComponent parent, View root) {
+        this(parent, root, androidx.databinding.ViewDataBinding.mapBindings(parent, root, 3, null, viewIds));
     }
 
     // bindings holds the layout's views by binding index
-    private InternalSubjectBinding(SpinnerBindingComponent parent, View root, Object[] bindings) {
+    private InternalSubjectBinding(DataBindingComponent parent, View root, Object[] bindings) {
         super(parent, root, (RecyclerView) bindings[1], (TextView) bindings[2]);
         final CardView cardView = (CardView) bindings[0];
         cardView.setTag(null);
 
         this.recyclerView.setTag(null);
 
-        this.o(root);
-        this.g();
+        this.setRootTag(root);
+        this.invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -56,7 +56,7 @@ public final class InternalSubjectBinding extends RecyclerListBinding {
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -66,19 +66,23 @@ public final class InternalSubjectBinding extends RecyclerListBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // No observables are registered, so this bit and the adapter setter are the only
             // sources of dirtiness.
             this.dirtyFlags = 0x4L;
         }
-        this.l();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         // Nothing is observed, so no field change ever marks this binding dirty.
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

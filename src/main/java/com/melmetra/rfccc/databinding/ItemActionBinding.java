@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.n;
+import androidx.databinding.ViewDataBinding;
 
 import com.melmetra.rfccc.data.model.FeatureItem2;
 import com.melmetra.rfccc.ui.listener.IntValueListener;
@@ -12,7 +12,7 @@ import com.melmetra.rfccc.ui.listener.IntValueListener;
 /**
  * Row binding that pairs a FeatureItem2 with an IntValueListener, over an icon and a title.
  */
-public abstract class ItemActionBinding extends n {
+public abstract class ItemActionBinding extends ViewDataBinding {
     public FeatureItem2 item;
     public IntValueListener listener;
     public final ImageView iconImage;
@@ -20,7 +20,7 @@ public abstract class ItemActionBinding extends n {
 
     public ItemActionBinding(Object obj, View view, ImageView imageView, TextView textView) {
         // No fields are observed; item and listener are plain variables.
-        super(0, view, obj);
+        super(obj, view, 0);
         this.iconImage = imageView;
         this.titleText = textView;
     }

@@ -28,6 +28,18 @@ public final class ItemAssignmentBinding extends CardItemBinding {
     sViewsWithIds.put(R.id.ivView, 7);
   }
 
+  public ItemAssignmentBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
+      this(bindingComponent, view, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 8, null, VIEW_IDS));
+  }
+
+  private ItemAssignmentBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
+      this(bindingComponent, view, (TextView) bindings[3], (CardView) bindings[0], (ImageView) bindings[7], (ImageView) bindings[6], (TextView) bindings[1], (TextView) bindings[4], (TextView) bindings[2], (TextView) bindings[5]);
+      this.dirtyFlags = -1L;
+      this.rootCard.setTag(null);
+      setRootTag(view);
+      invalidateAll();
+  }
+
   public ItemAssignmentBinding(Object _bindingComponent, View _root, TextView firstText, CardView card,
       ImageView firstImage, ImageView secondImage, TextView secondText, TextView thirdText, TextView fourthText,
       TextView fifthText) {
@@ -36,13 +48,13 @@ public final class ItemAssignmentBinding extends CardItemBinding {
   }
 
   @Override
-  public final boolean j(int localFieldId, int fieldId, Object obj) {
+  public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
     // No observable fields are tracked, so no change can ever mark this binding dirty.
     return false;
   }
 
   @Override
-  public final boolean f() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags == 0L) {
             return false;
@@ -52,19 +64,24 @@ public final class ItemAssignmentBinding extends CardItemBinding {
   }
 
   @Override
-  public final void g() {
+  public final void invalidateAll() {
     synchronized(this) {
         // Bit 2 is the only flag set here; any non-zero value makes f() report pending work.
         mDirtyFlags = 2L;
     }
-    l();
+    requestRebind();
   }
 
   @Override
-  public final void c() {
+  public final void executeBindings() {
     synchronized(this) {
         // Nothing is bound, so executing just clears the pending flag.
         mDirtyFlags = 0L;
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
   }
 }

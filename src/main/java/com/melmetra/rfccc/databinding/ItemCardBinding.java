@@ -11,7 +11,7 @@ import com.melmetra.rfccc.data.model.JobDetails;
 /**
  * Base card binding for a JobDetails item with three images and five text views.
  */
-public abstract class ItemCardBinding extends androidx.databinding.n {
+public abstract class ItemCardBinding extends androidx.databinding.ViewDataBinding {
     public final CardView cardView;
     public final ImageView iconView;
     public final ImageView badgeView;
@@ -28,7 +28,7 @@ public abstract class ItemCardBinding extends androidx.databinding.n {
             TextView statusView, TextView remarkView) {
         // 0 means no observable local fields. The model is bound only through the subclass's own
         // dirty bits.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.cardView = cardView;
         this.iconView = iconView;
         this.badgeView = badgeView;

@@ -8,7 +8,7 @@ import com.melmetra.rfccc.data.model.SemesterProgress;
 /**
  * Row with three texts; 0 means it observes no local fields.
  */
-public abstract class ItemDetailBinding extends androidx.databinding.n {
+public abstract class ItemDetailBinding extends androidx.databinding.ViewDataBinding {
 
     public final TextView tvLabel;
     public final TextView tvValue;
@@ -17,7 +17,7 @@ public abstract class ItemDetailBinding extends androidx.databinding.n {
     public SemesterProgress model;
 
     public ItemDetailBinding(Object _bindingComponent, View _root, TextView tvLabel, TextView tvValue, TextView tvExtra) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.tvLabel = tvLabel;
         this.tvValue = tvValue;
         this.tvExtra = tvExtra;

@@ -12,13 +12,13 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.RevalResult;
-import com.melmetra.rfccc.di.spinner_binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds one row item: the model's eight strings go into six TextViews this class holds and two it
  * inherits.
  */
-public final class ItemDetailBinding2 extends ItemInfoBinding3 {
+public class ItemDetailBinding2 extends ItemInfoBinding3 {
 
     public static final SparseIntArray sViewsWithIds;
     public final TextView mboundView1;
@@ -40,13 +40,13 @@ public final class ItemDetailBinding2 extends ItemInfoBinding3 {
         sViewsWithIds.put(R.id.view1, 12);
     }
 
-    public ItemDetailBinding2(BindingComponent bindingComponent, View root) {
+    public ItemDetailBinding2(DataBindingComponent bindingComponent, View root) {
         // 13 is the size of the bindings array. It must exceed the highest slot index used here,
         // which is 12.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
     }
 
-    private ItemDetailBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemDetailBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots 1 and 2 go to the superclass. The fields mboundView1 and mboundView2 read slots 3
         // and 5, so the field names do not match the slot numbers.
         super(bindingComponent, root, (TextView) bindings[1], (TextView) bindings[2]);
@@ -81,7 +81,7 @@ public final class ItemDetailBinding2 extends ItemInfoBinding3 {
 
         this.tvCourseName.setTag(null);
         this.tvPrevStatus.setTag(null);
-        o(root);
+        setRootTag(root);
         // Marks everything dirty so the first executeBindings writes every text, even before a
         // model is set.
         invalidateAll();
@@ -155,12 +155,17 @@ public final class ItemDetailBinding2 extends ItemInfoBinding3 {
             // so all texts are rewritten.
             this.mDirtyFlags = 2L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are tracked, so no field change ever marks this binding dirty.
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

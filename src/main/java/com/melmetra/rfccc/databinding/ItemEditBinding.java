@@ -11,7 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.WorkExperience2;
-import com.melmetra.rfccc.di.spinner_binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Work-experience row: the model fills two TextViews held here and two inherited ones.
@@ -33,11 +33,11 @@ public final class ItemEditBinding extends ItemAvatarBinding {
         viewIds.put(R.id.iv_edit, 5);
     }
 
-    public ItemEditBinding(BindingComponent bindingComponent, View root) {
+    public ItemEditBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
-    private ItemEditBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemEditBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass gets slots 5, 2 and 1. The fields mboundView1 and mboundView2 come from
         // slots 3 and 4.
         super(bindingComponent, root, (ImageView) bindings[5], (TextView) bindings[2], (TextView) bindings[1]);
@@ -55,7 +55,7 @@ public final class ItemEditBinding extends ItemAvatarBinding {
 
         this.tvDate.setTag(null);
 
-        o(root);
+        setRootTag(root);
 
         invalidateAll();
     }
@@ -112,13 +112,18 @@ public final class ItemEditBinding extends ItemAvatarBinding {
         synchronized (this) {
             this.mDirtyFlags = 2L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // The model is not observed, so only setting it again or calling invalidateAll triggers a
         // rebind.
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -8,7 +8,7 @@ import androidx.cardview.widget.CardView;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.ItemDataModel;
-import com.melmetra.rfccc.di.spinner_binding.SpinnerBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for one hall ticket row. Bit 0x1 is the item and bit 0x2 is the full rebind.
@@ -29,23 +29,23 @@ public final class ItemExamHallTicketBinding extends FourFieldItemBinding {
       sViewsWithIds.put(R.id.tv_mode_of_exam, 7);
    }
 
-   public ItemExamHallTicketBinding(SpinnerBindingComponent bindingComponent, View root) {
-      this(bindingComponent, root, androidx.databinding.n.i(bindingComponent, root, 8, null, sViewsWithIds));
+   public ItemExamHallTicketBinding(DataBindingComponent bindingComponent, View root) {
+      this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
    }
 
-   private ItemExamHallTicketBinding(SpinnerBindingComponent bindingComponent, View root, Object[] bindings) {
+   private ItemExamHallTicketBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, (TextView) bindings[3], (TextView) bindings[7], (TextView) bindings[1],
             (TextView) bindings[2]);
       ((CardView) bindings[0]).setTag(null);
       this.tvTitle.setTag(null);
       this.tvPrimaryDetail.setTag(null);
       this.tvSecondaryDetail.setTag(null);
-      this.o(root);
-      this.g();
+      this.setRootTag(root);
+      this.invalidateAll();
    }
 
    @Override
-   public final void c() {
+   public final void executeBindings() {
       long dirtyFlags;
       synchronized(this) {
          dirtyFlags = this.mDirtyFlags;
@@ -71,22 +71,21 @@ public final class ItemExamHallTicketBinding extends FourFieldItemBinding {
          }
 
          // title followed by the qualifier in parentheses
-         title = android.support.v4.media.c.B(android.support.v4.media.c.B(android.support.v4.media.c.B(title, " ( "), qualifier),
-               " )");
+         title = String.valueOf(String.valueOf(android.support.v4.media.c.B(title, " ( ")) + qualifier) + " )";
       } else {
          secondaryDetail = null;
          primaryDetail = null;
       }
 
       if(itemChanged != 0L) {
-         androidx.databinding.adapters.c.b(this.tvTitle, title);
-         androidx.databinding.adapters.c.b(this.tvPrimaryDetail, primaryDetail);
-         androidx.databinding.adapters.c.b(this.tvSecondaryDetail, secondaryDetail);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, title);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrimaryDetail, primaryDetail);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSecondaryDetail, secondaryDetail);
       }
    }
 
    @Override
-   public final boolean f() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if(this.mDirtyFlags == 0L) {
             return false;
@@ -97,17 +96,22 @@ public final class ItemExamHallTicketBinding extends FourFieldItemBinding {
    }
 
    @Override
-   public final void g() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.mDirtyFlags = 2L;
       }
 
-      this.l();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean j(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       // This layout has no observable fields, so no change callback ever marks it dirty.
+      return false;
+   }
+
+   @Override
+   public boolean setVariable(int variableId, Object variable) {
       return false;
    }
 }

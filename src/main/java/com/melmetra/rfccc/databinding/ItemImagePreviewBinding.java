@@ -11,7 +11,7 @@ import com.melmetra.rfccc.ui.utility.TouchImageView;
  * Image preview row with a thumbnail, a zoomable view and a progress bar; 0 means it observes
  * nothing.
  */
-public abstract class ItemImagePreviewBinding extends androidx.databinding.n {
+public abstract class ItemImagePreviewBinding extends androidx.databinding.ViewDataBinding {
 
     public final RelativeLayout rlContainer;
     public final ImageView ivThumb;
@@ -19,7 +19,7 @@ public abstract class ItemImagePreviewBinding extends androidx.databinding.n {
     public final ProgressBar progressBar;
 
     public ItemImagePreviewBinding(Object _bindingComponent, View _root, RelativeLayout rlContainer, ImageView ivThumb, TouchImageView ivZoom, ProgressBar progressBar) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.rlContainer = rlContainer;
         this.ivThumb = ivThumb;
         this.ivZoom = ivZoom;

@@ -9,9 +9,9 @@ import androidx.cardview.widget.CardView;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.LectureModel;
-import com.melmetra.rfccc.di.spinner_binding.AppBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
-public final class ItemInfoBinding extends SingleTextBinding2 {
+public class ItemInfoBinding extends SingleTextBinding2 {
 
     public static final SparseIntArray VIEW_IDS;
 
@@ -30,12 +30,12 @@ public final class ItemInfoBinding extends SingleTextBinding2 {
         VIEW_IDS.put(R.id.btn_send, 7);
     }
 
-    public ItemInfoBinding(AppBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, androidx.databinding.n.i(bindingComponent, root,
+    public ItemInfoBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root,
                 8, null, VIEW_IDS));
     }
 
-    private ItemInfoBinding(AppBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemInfoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (TextView) bindings[6]);
         // The send button is cast to check the layout type but is kept in no field.
         Button sendButton = (Button) bindings[7];
@@ -50,21 +50,21 @@ public final class ItemInfoBinding extends SingleTextBinding2 {
         this.detailText.setTag(null);
         this.subjectText = (TextView) bindings[5];
         this.subjectText.setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 0x2 is the full-rebind bit; 0x1 flags a change of userData.
             this.dirtyFlags = 0x2L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -74,13 +74,13 @@ public final class ItemInfoBinding extends SingleTextBinding2 {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are bound, so no change notification is ever handled here.
         return false;
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -112,17 +112,22 @@ public final class ItemInfoBinding extends SingleTextBinding2 {
                 }
 
 
-            subjectValue = android.support.v4.media.c.l(" : ", sectionValue);
+            subjectValue = (" : " + sectionValue);
         }
         // Each view gets the getter named by its own assignment; titleText shows the stream,
         // dateText the status and statusText the title.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.c.b(this.titleText, streamValue);
-            androidx.databinding.adapters.c.b(this.dateText, iStatus);
-            androidx.databinding.adapters.c.b(this.statusText, iTitle);
-            androidx.databinding.adapters.c.b(this.detailText, dHeading);
-            androidx.databinding.adapters.c.b(this.subjectText, subjectValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, streamValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, iStatus);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, iTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailText, dHeading);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subjectText, subjectValue);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -6,8 +6,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.databinding.adapters.c;
-import androidx.databinding.n;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.ViewDataBinding;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.AwardItem;
@@ -15,7 +15,7 @@ import com.melmetra.rfccc.data.model.AwardItem;
 /**
  * Award card binding that shows four fields of an AwardItem, with an edit icon found by id.
  */
-public final class ItemInfoBinding2 extends ImageTwoTextBaseBinding {
+public class ItemInfoBinding2 extends ImageTwoTextBaseBinding {
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
     public long dirtyFlags = -1L;
     /**
@@ -29,11 +29,11 @@ public final class ItemInfoBinding2 extends ImageTwoTextBaseBinding {
         viewsWithIds.put(R.id.iv_edit, 5);
     }
 
-    public ItemInfoBinding2(com.melmetra.rfccc.di.spinner_binding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, n.i(bindingComponent, root, /* numBindings = */ 6, null, viewsWithIds));
+    public ItemInfoBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, /* numBindings = */ 6, null, viewsWithIds));
     }
 
-    private ItemInfoBinding2(com.melmetra.rfccc.di.spinner_binding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemInfoBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The base receives the icon (5), givenByText (4) and awardTitleText (1); subtitle (2) and
         // detail (3) are taken below.
         super(bindingComponent, root, (ImageView) bindings[5], (TextView) bindings[4], (TextView) bindings[1]);
@@ -45,34 +45,34 @@ public final class ItemInfoBinding2 extends ImageTwoTextBaseBinding {
         this.detailView.setTag((Object) null);
         this.givenByText.setTag((Object) null);
         this.awardTitleText.setTag((Object) null);
-        this.o(root);
-        this.g();
+        this.setRootTag(root);
+        this.invalidateAll();
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized(this) {
             // Bit 2 forces the first full bind, since it is covered by mask 3.
             this.dirtyFlags = 2L;
         }
 
-        this.l();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirty;
         synchronized(this) {
             dirty = this.dirtyFlags;
@@ -100,11 +100,16 @@ public final class ItemInfoBinding2 extends ImageTwoTextBaseBinding {
         }
 
         if (changed) {
-            c.b(this.subtitleView, dateOfAward);
-            c.b(this.detailView, levels);
-            c.b(this.givenByText, givenBy);
-            c.b(this.awardTitleText, awardTitle);
+            TextViewBindingAdapter.setText(this.subtitleView, dateOfAward);
+            TextViewBindingAdapter.setText(this.detailView, levels);
+            TextViewBindingAdapter.setText(this.givenByText, givenBy);
+            TextViewBindingAdapter.setText(this.awardTitleText, awardTitle);
         }
 
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -8,7 +8,7 @@ import com.melmetra.rfccc.data.model.RevalResult;
 /**
  * Key and value row for a RevalResult; 0 means no observed fields.
  */
-public abstract class ItemInfoBinding3 extends androidx.databinding.n {
+public abstract class ItemInfoBinding3 extends androidx.databinding.ViewDataBinding {
 
     public final TextView tvKey;
     public final TextView tvValue;
@@ -16,7 +16,7 @@ public abstract class ItemInfoBinding3 extends androidx.databinding.n {
     public RevalResult model;
 
     public ItemInfoBinding3(Object _bindingComponent, View _root, TextView tvKey, TextView tvValue) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.tvKey = tvKey;
         this.tvValue = tvValue;
     }

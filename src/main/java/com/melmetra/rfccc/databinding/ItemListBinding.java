@@ -15,7 +15,7 @@ import com.melmetra.rfccc.ui.viewModel.FormSubmitViewModel;
 /**
  * Base for a list form with two buttons, two inputs, a select-all box and ten value labels.
  */
-public abstract class ItemListBinding extends androidx.databinding.n {
+public abstract class ItemListBinding extends androidx.databinding.ViewDataBinding {
 
     public final Button btnFirst;
     public final Button btnSecond;
@@ -27,7 +27,7 @@ public abstract class ItemListBinding extends androidx.databinding.n {
     public final RecyclerView rvItems;
     public StudentAttendanceAdapter mItemAdapter;
     public String mSearchText;
-    public final EmptyDataBinding toolbarBinding;
+    public final ToolbarBinding toolbarBinding;
     public FormSubmitViewModel mItemViewModel;
     public final TextView tvHeader;
     public final TextView tvValue1;
@@ -50,7 +50,7 @@ public abstract class ItemListBinding extends androidx.databinding.n {
         , LinearLayout llContainer
         , SingleTextBinding3 toolbarInclude
         , RecyclerView rvItems
-        , EmptyDataBinding toolbarBinding
+        , ToolbarBinding toolbarBinding
         , TextView tvHeader
         , TextView tvValue1
         , TextView tvValue2
@@ -64,7 +64,7 @@ public abstract class ItemListBinding extends androidx.databinding.n {
         , TextView tvValue10
     ) {
         // Reserves four observable local field slots for subclasses.
-        super(4, _root, _bindingComponent);
+        super(_bindingComponent, _root, 4);
         this.btnFirst = btnFirst;
         this.btnSecond = btnSecond;
         this.cbAll = cbAll;

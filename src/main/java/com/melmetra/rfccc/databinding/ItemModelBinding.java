@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.melmetra.rfccc.data.model.PreviousReceipt;
 
-public abstract class ItemModelBinding extends androidx.databinding.n {
+public abstract class ItemModelBinding extends androidx.databinding.ViewDataBinding {
 
     public PreviousReceipt model;
 

@@ -5,22 +5,22 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.n;
+import androidx.databinding.ViewDataBinding;
 
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Single text item: slot 0 is the root and slot 1 the name view, so the array size is 2.
  */
-public final class ItemNameBinding extends AbstractNameBinding {
+public class ItemNameBinding extends AbstractNameBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long pendingFlags;
 
     public ItemNameBinding(DataBindingComponent component, View root) {
         // With no includes, null is passed for them.
-        this(component, root, n.i(component, root, 2, null, sViewsWithIds));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 2, null, sViewsWithIds));
     }
 
     private ItemNameBinding(DataBindingComponent component, View root, Object[] bindings) {
@@ -28,8 +28,8 @@ public final class ItemNameBinding extends AbstractNameBinding {
         // All bits set until the first pass clears them.
         this.pendingFlags = -1;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     static {
@@ -38,30 +38,35 @@ public final class ItemNameBinding extends AbstractNameBinding {
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized (this) {
             pendingFlags = 0L;
         }
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return pendingFlags != 0L;
         }
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // One bit marks the full rebind because nothing else is tracked.
             pendingFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -9,7 +9,7 @@ import androidx.cardview.widget.CardView;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.CourseItem;
-import com.melmetra.rfccc.di.spinner_binding.AppBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public final class ItemPhotoCheckBindingImpl extends CheckBoxRowBinding {
 
@@ -26,10 +26,10 @@ public final class ItemPhotoCheckBindingImpl extends CheckBoxRowBinding {
     public final TextView tvAmount;
     public final TextView tvStatus;
 
-    public ItemPhotoCheckBindingImpl(AppBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, androidx.databinding.n.i(bindingComponent, root, 8, null, viewIdToIndexMap));
+    public ItemPhotoCheckBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 8, null, viewIdToIndexMap));
     }
-    private ItemPhotoCheckBindingImpl(AppBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemPhotoCheckBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (android.widget.CheckBox) bindings[7]
             , (android.widget.TextView) bindings[1]
@@ -42,23 +42,23 @@ public final class ItemPhotoCheckBindingImpl extends CheckBoxRowBinding {
         this.tvStatus.setTag(null);
         this.titleText.setTag(null);
         this.subtitleText.setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**
      * Flag 1 is the "null" flag, caught by the 0x3 mask in c() as a full rebind.
      */
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -68,12 +68,12 @@ public final class ItemPhotoCheckBindingImpl extends CheckBoxRowBinding {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -109,10 +109,10 @@ public final class ItemPhotoCheckBindingImpl extends CheckBoxRowBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.c.b(this.tvAmount, modelAmountJavaLangString);
-            androidx.databinding.adapters.c.b(this.tvStatus, modelStatus);
-            androidx.databinding.adapters.c.b(this.titleText, modelTitle);
-            androidx.databinding.adapters.c.b(this.subtitleText, modelSubtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAmount, modelAmountJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatus, modelStatus);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, modelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, modelSubtitle);
         }
     }
     // dirty flag
@@ -121,4 +121,9 @@ public final class ItemPhotoCheckBindingImpl extends CheckBoxRowBinding {
         flag 0 (0x1L): model
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

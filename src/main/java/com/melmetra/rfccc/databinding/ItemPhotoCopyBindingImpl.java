@@ -9,9 +9,9 @@ import androidx.cardview.widget.CardView;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.StudCourseData3;
-import com.melmetra.rfccc.di.spinner_binding.AppBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
-public final class ItemPhotoCopyBindingImpl extends CheckBoxItemBinding2 {
+public class ItemPhotoCopyBindingImpl extends CheckBoxItemBinding2 {
 
     public static final SparseIntArray viewIdToIndexMap;
 
@@ -27,12 +27,12 @@ public final class ItemPhotoCopyBindingImpl extends CheckBoxItemBinding2 {
     public final TextView tvFirst;
     public final TextView tvSecond;
 
-    public ItemPhotoCopyBindingImpl(AppBindingComponent bindingComponent, View root) {
+    public ItemPhotoCopyBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 8 must be one more than the highest index used in the map or in the constructor, or
         // the casts below read past the array.
-        this(bindingComponent, root, androidx.databinding.n.i(bindingComponent, root, 8, null, viewIdToIndexMap));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 8, null, viewIdToIndexMap));
     }
-    private ItemPhotoCopyBindingImpl(AppBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemPhotoCopyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (android.widget.CheckBox) bindings[7]
             , (android.widget.TextView) bindings[1]
@@ -45,8 +45,8 @@ public final class ItemPhotoCopyBindingImpl extends CheckBoxItemBinding2 {
         this.tvSecond.setTag(null);
         this.titleText.setTag(null);
         this.subtitleText.setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**
@@ -54,15 +54,15 @@ public final class ItemPhotoCopyBindingImpl extends CheckBoxItemBinding2 {
      * mask 0x3.
      */
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -72,7 +72,7 @@ public final class ItemPhotoCopyBindingImpl extends CheckBoxItemBinding2 {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -81,7 +81,7 @@ public final class ItemPhotoCopyBindingImpl extends CheckBoxItemBinding2 {
      * during the rebind is kept for the next pass.
      */
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -108,10 +108,10 @@ public final class ItemPhotoCopyBindingImpl extends CheckBoxItemBinding2 {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.c.b(this.tvFirst, modelFirstValue);
-            androidx.databinding.adapters.c.b(this.tvSecond, modelSecondValue);
-            androidx.databinding.adapters.c.b(this.titleText, modelTitle);
-            androidx.databinding.adapters.c.b(this.subtitleText, modelSubtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFirst, modelFirstValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSecond, modelSecondValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, modelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, modelSubtitle);
         }
     }
     // dirty flag
@@ -120,4 +120,9 @@ public final class ItemPhotoCopyBindingImpl extends CheckBoxItemBinding2 {
         flag 0 (0x1L): model
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

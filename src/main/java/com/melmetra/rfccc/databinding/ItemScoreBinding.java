@@ -15,21 +15,24 @@ class ItemScoreBinding
   public long mDirtyFlags = -1L;
   
   
-  public ItemScoreBinding(com.melmetra.rfccc.di.spinner_binding.DataBindingComponent paramDataBindingComponent, View paramView)
+  public ItemScoreBinding(androidx.databinding.DataBindingComponent paramDataBindingComponent, View paramView)
   {
-    Object[] arrayOfObject = androidx.databinding.n.i(paramDataBindingComponent, paramView, 3, null, null);
+    this(paramDataBindingComponent, paramView, androidx.databinding.ViewDataBinding.mapBindings(paramDataBindingComponent, paramView, 3, null, null));
+  }
+
+  private ItemScoreBinding(androidx.databinding.DataBindingComponent paramDataBindingComponent, View paramView, Object[] arrayOfObject) {
     super(paramDataBindingComponent, paramView, (TextView) arrayOfObject[2], (TextView) arrayOfObject[1]);
     
     ((LinearLayout) arrayOfObject[0]).setTag(null);
     titleText.setTag(null);
     subtitleText.setTag(null);
-    o(paramView);
-    g();
+    setRootTag(paramView);
+    invalidateAll();
   }
   
   
   @Override
-  public final void c()
+  public final void executeBindings()
   {
     long dirtyFlags;
     synchronized (this) {
@@ -66,14 +69,14 @@ class ItemScoreBinding
     }
     if (itemDirty != 0L) {
       // The score goes into titleText and the title into subtitleText.
-      androidx.databinding.adapters.c.b(titleText, scoreText);
-      androidx.databinding.adapters.c.b(subtitleText, title);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText, scoreText);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(subtitleText, title);
     }
   }
   
   
   @Override
-  public final boolean f()
+  public final boolean hasPendingBindings()
   {
     synchronized (this)
     {
@@ -86,19 +89,24 @@ class ItemScoreBinding
   
   
   @Override
-  public final void g()
+  public final void invalidateAll()
   {
     synchronized (this)
     {
       // Rebind-all bit 2 falls within the 3L mask.
       mDirtyFlags = 2L;
     }
-    l();
+    requestRebind();
   }
   
   @Override
-  public final boolean j(int paramInt1, int paramInt2, Object paramObject)
+  public final boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2)
   {
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
     return false;
   }
 }

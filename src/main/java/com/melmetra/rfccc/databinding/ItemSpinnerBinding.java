@@ -7,16 +7,16 @@ import com.melmetra.rfccc.ui.adapter.ExamTimeTableAdapter;
 /**
  * Holds one included empty-data layout; it observes one local field.
  */
-public abstract class ItemSpinnerBinding extends androidx.databinding.n {
+public abstract class ItemSpinnerBinding extends androidx.databinding.ViewDataBinding {
 
-    public final EmptyDataBinding includedLayout;
+    public final ToolbarBinding includedLayout;
 
     public ExamTimeTableAdapter adapter;
 
     public String text;
 
-    public ItemSpinnerBinding(Object _bindingComponent, View _root, EmptyDataBinding includedLayout) {
-        super(1, _root, _bindingComponent);
+    public ItemSpinnerBinding(Object _bindingComponent, View _root, ToolbarBinding includedLayout) {
+        super(_bindingComponent, _root, 1);
         this.includedLayout = includedLayout;
     }
 

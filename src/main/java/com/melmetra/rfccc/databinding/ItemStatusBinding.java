@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.databinding.adapters.c;
-import androidx.databinding.n;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.ViewDataBinding;
 
 import com.melmetra.rfccc.data.model.FacultyWorkloadDeptWiseModel;
 
@@ -13,16 +13,16 @@ import com.melmetra.rfccc.data.model.FacultyWorkloadDeptWiseModel;
  * Binding for a card with five text views filled from a FacultyWorkloadDeptWiseModel; index 0 of
  * the bindings array is the root card and indices 1 to 5 are the text views.
  */
-public final class ItemStatusBinding extends FiveTextBaseBinding {
+public class ItemStatusBinding extends FiveTextBaseBinding {
     public long dirtyFlags = -1L;
 
-    public ItemStatusBinding(com.melmetra.rfccc.di.spinner_binding.DataBindingComponent bindingComponent, View root) {
+    public ItemStatusBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Six slots, one for the root and one for each text view; no id map is passed, so every
         // slot comes from a tagged view.
-        this(bindingComponent, root, n.i(bindingComponent, root, /* numBindings = */ 6, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, /* numBindings = */ 6, null, null));
     }
 
-    private ItemStatusBinding(com.melmetra.rfccc.di.spinner_binding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemStatusBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The text views are handed to the base in the order 3, 5, 4, 1, 2, not in index order;
         // reordering this call swaps which view shows which value.
         super(bindingComponent, root, (TextView) bindings[3], (TextView) bindings[5], (TextView) bindings[4],
@@ -35,38 +35,38 @@ public final class ItemStatusBinding extends FiveTextBaseBinding {
         this.secondValueText.setTag((Object) null);
         this.descriptionText.setTag((Object) null);
         this.noteText.setTag((Object) null);
-        this.o(root);
+        this.setRootTag(root);
         // Marks everything dirty and schedules the first bind, so the views get filled even before
         // a model is set.
-        this.g();
+        this.invalidateAll();
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized(this) {
             // Bit 2 is the "all dirty" flag; c() treats any of the bits in 3 as a reason to
             // rebind.
             this.dirtyFlags = 2L;
         }
 
-        this.l();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are bound here, so a field change never marks the binding dirty.
         return false;
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             // The flags are read and cleared in one locked step, so a change that arrives during
@@ -100,8 +100,8 @@ public final class ItemStatusBinding extends FiveTextBaseBinding {
             }
 
             // Prefixes ": " to the value, so a value of "12" gives ": 12".
-            firstValueLabel = android.support.v4.media.c.l(": ", modelFirstValue);
-            secondValueLabel = android.support.v4.media.c.l(": ", modelSecondValue);
+            firstValueLabel = (": " + modelFirstValue);
+            secondValueLabel = (": " + modelSecondValue);
         } else {
             firstValueLabel = null;
             modelDescription = null;
@@ -110,12 +110,17 @@ public final class ItemStatusBinding extends FiveTextBaseBinding {
         }
 
         if (changed) {
-            c.b(this.titleText, modelTitle);
-            c.b(this.firstValueText, firstValueLabel);
-            c.b(this.secondValueText, secondValueLabel);
-            c.b(this.descriptionText, modelDescription);
-            c.b(this.noteText, modelNote);
+            TextViewBindingAdapter.setText(this.titleText, modelTitle);
+            TextViewBindingAdapter.setText(this.firstValueText, firstValueLabel);
+            TextViewBindingAdapter.setText(this.secondValueText, secondValueLabel);
+            TextViewBindingAdapter.setText(this.descriptionText, modelDescription);
+            TextViewBindingAdapter.setText(this.noteText, modelNote);
         }
 
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

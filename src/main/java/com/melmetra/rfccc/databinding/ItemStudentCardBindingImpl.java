@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.generated.callback.OnClickListener;
 import android.content.Context;
 import android.content.Intent;
 import android.util.SparseIntArray;
@@ -11,13 +12,13 @@ import androidx.cardview.widget.CardView;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.StudentModel;
-import com.melmetra.rfccc.di.spinner_binding.AppBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.melmetra.rfccc.generated.callback.ClickCallback;
 import com.melmetra.rfccc.ui.listener.ActionListenerM;
 import com.melmetra.rfccc.ui.view.activity.StudentDetailAdminActivity;
 import com.melmetra.rfccc.ui.view.activity.StudentListActivity;
 
-public final class ItemStudentCardBindingImpl extends CardLayoutBinding implements ClickCallback {
+public class ItemStudentCardBindingImpl extends CardLayoutBinding implements ClickCallback {
 
     public static final SparseIntArray viewIdToIndexMap;
 
@@ -31,12 +32,12 @@ public final class ItemStudentCardBindingImpl extends CardLayoutBinding implemen
     public final TextView tvName;
     public final TextView tvId;
     // listeners
-    public final com.google.android.material.datepicker.B mCallback;
+    public final OnClickListener mCallback;
 
-    public ItemStudentCardBindingImpl(AppBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, androidx.databinding.n.i(bindingComponent, root, 5, null, viewIdToIndexMap));
+    public ItemStudentCardBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 5, null, viewIdToIndexMap));
     }
-    private ItemStudentCardBindingImpl(AppBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemStudentCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (androidx.cardview.widget.CardView) bindings[1]
             , (android.widget.LinearLayout) bindings[0]
@@ -47,23 +48,23 @@ public final class ItemStudentCardBindingImpl extends CardLayoutBinding implemen
         this.tvName.setTag(null);
         this.tvId = (android.widget.TextView) bindings[3];
         this.tvId.setTag(null);
-        o(root);
+        setRootTag(root);
         // One callback shared by all clicks of the card; the 1 is the source id passed back to
         // _internalCallbackOnClick.
-        mCallback = new com.google.android.material.datepicker.B(this, 1, 1);
-        g();
+        mCallback = new OnClickListener(this, 1);
+        invalidateAll();
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x4L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -76,7 +77,7 @@ public final class ItemStudentCardBindingImpl extends CardLayoutBinding implemen
      * No observable fields are bound, so no outside change ever marks this binding dirty.
      */
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -96,7 +97,7 @@ public final class ItemStudentCardBindingImpl extends CardLayoutBinding implemen
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -122,10 +123,15 @@ public final class ItemStudentCardBindingImpl extends CardLayoutBinding implemen
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            androidx.databinding.adapters.c.b(this.tvName, modelName);
-            androidx.databinding.adapters.c.b(this.tvId, modelEnrollNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, modelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvId, modelEnrollNo);
         }
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

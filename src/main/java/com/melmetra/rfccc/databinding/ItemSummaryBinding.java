@@ -4,14 +4,14 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.n;
+import androidx.databinding.ViewDataBinding;
 
 import com.melmetra.rfccc.data.model.Notification2;
 
 /**
  * Row binding for a Notification2 item, with icon, title, message and date views.
  */
-public abstract class ItemSummaryBinding extends n {
+public abstract class ItemSummaryBinding extends ViewDataBinding {
     public Notification2 item;
     public final ImageView iconImage;
     public final TextView titleText;
@@ -20,7 +20,7 @@ public abstract class ItemSummaryBinding extends n {
 
     public ItemSummaryBinding(Object obj, View view, ImageView imageView, TextView textView, TextView textView2, TextView textView3) {
         // No observed fields, so item changes need a rebind to show.
-        super(0, view, obj);
+        super(obj, view, 0);
         this.iconImage = imageView;
         this.titleText = textView;
         this.messageText = textView2;

@@ -38,6 +38,23 @@ public final class JobDetailsBinding extends ItemCardBinding {
         sparseIntArray.put(R.id.iv_download_offerLetter, 16);
     }
 
+    public JobDetailsBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 17, null, VIEW_IDS));
+    }
+
+    private JobDetailsBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
+        this(bindingComponent, view, (CardView) bindings[0], (ImageView) bindings[16], (ImageView) bindings[11], (ImageView) bindings[14], (TextView) bindings[4], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[5], (TextView) bindings[1]);
+        this.dirtyFlags = -1L;
+        this.rootCard.setTag(null);
+        this.text4.setTag(null);
+        this.text2.setTag(null);
+        this.text3.setTag(null);
+        this.text5.setTag(null);
+        this.text1.setTag(null);
+        setRootTag(view);
+        invalidateAll();
+    }
+
     public JobDetailsBinding(@Nullable Object bindingComponent, @NonNull View view, @NonNull CardView cardView, @NonNull ImageView imageView, @NonNull ImageView imageView2, @NonNull ImageView imageView3, @NonNull TextView textView, @NonNull TextView textView2, @NonNull TextView textView3, @NonNull TextView textView4, @NonNull TextView textView5) {
         super(bindingComponent, view, cardView, imageView, imageView2, imageView3, textView, textView2, textView3, textView4, textView5);
     }
@@ -99,6 +116,11 @@ public final class JobDetailsBinding extends ItemCardBinding {
 
     @Override
     public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -7,14 +7,14 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a work-experience form; only the toolbar title is bound, every other view is reached
  * by id.
  */
-public final class JobExperienceFormBinding extends RegistrationBaseBinding {
-    public static final com.google.crypto.tink.subtle.prf.c SUB_LAYOUT_INCLUDES;
+public class JobExperienceFormBinding extends RegistrationBaseBinding {
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts SUB_LAYOUT_INCLUDES;
 
     public static final SparseIntArray VIEWS_WITH_IDS;
 
@@ -23,7 +23,7 @@ public final class JobExperienceFormBinding extends RegistrationBaseBinding {
     public JobExperienceFormBinding(DataBindingComponent component, View root) {
         // 32 slots; slot 1 is the toolbar include, slots 2 to 31 are views found through
         // VIEWS_WITH_IDS.
-        this(component, root, androidx.databinding.n.i(component, root, 32, SUB_LAYOUT_INCLUDES, VIEWS_WITH_IDS));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 32, SUB_LAYOUT_INCLUDES, VIEWS_WITH_IDS));
     }
 
     private JobExperienceFormBinding(DataBindingComponent component, View root,
@@ -37,41 +37,41 @@ public final class JobExperienceFormBinding extends RegistrationBaseBinding {
         ImageView uploadIcon = (ImageView) bindings[22];
         TextView chooseFileText = (TextView) bindings[23];
         ((LinearLayout) bindings[0]).setTag(null);
-        androidx.databinding.n toolbarBinding = this.toolbar;
+        androidx.databinding.ViewDataBinding toolbarBinding = this.toolbar;
         if (toolbarBinding != null) {
-            ((androidx.databinding.n) toolbarBinding).j_2 = this;
+            ((androidx.databinding.ViewDataBinding) toolbarBinding).j_2 = this;
         }
-        o(root);
+        setRootTag(root);
         // 0x4 is the full-refresh bit set by g().
-        g();
+        invalidateAll();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
 
-        if (toolbar.f()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Full refresh is 0x4; the title bit is 0x2 and the toolbar bit 0x1.
             dirtyFlags = 0x4L;
         }
-        toolbar.g();
-        l();
+        toolbar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only the toolbar (local field 0) is observed; any other field reports no change.
         switch (localFieldId) {
             case 0:
@@ -88,13 +88,13 @@ public final class JobExperienceFormBinding extends RegistrationBaseBinding {
     }
 
     @Override
-    public final void n(androidx.lifecycle.v lifecycleOwner) {
-        super.n(lifecycleOwner);
-        toolbar.n(lifecycleOwner);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -108,12 +108,12 @@ public final class JobExperienceFormBinding extends RegistrationBaseBinding {
             this.toolbar.setTitle(title);
         }
         // Always lets the included toolbar flush its own pending bindings.
-        this.toolbar.d();
+        this.toolbar.executePendingBindings();
     }
 
     static {
-        SUB_LAYOUT_INCLUDES = new com.google.crypto.tink.subtle.prf.c(32);
-        SUB_LAYOUT_INCLUDES.S(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
+        SUB_LAYOUT_INCLUDES = new androidx.databinding.ViewDataBinding.IncludedLayouts(32);
+        SUB_LAYOUT_INCLUDES.setIncludes(0, new String[]{"toolbar"}, new int[]{1}, new int[]{R.layout.toolbar});
         VIEWS_WITH_IDS = new SparseIntArray();
         VIEWS_WITH_IDS.put(R.id.rb_work_experience, 2);
         VIEWS_WITH_IDS.put(R.id.rb_internship, 3);
@@ -145,5 +145,10 @@ public final class JobExperienceFormBinding extends RegistrationBaseBinding {
         VIEWS_WITH_IDS.put(R.id.ll_btn, 29);
         VIEWS_WITH_IDS.put(R.id.btn_submit, 30);
         VIEWS_WITH_IDS.put(R.id.btn_cancel, 31);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

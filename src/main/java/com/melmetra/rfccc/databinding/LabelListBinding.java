@@ -6,17 +6,17 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.n;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.SpinnerBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.melmetra.rfccc.ui.adapter.SemesterAdapter;
 
 /**
  * Binding for a labelled list whose only dynamic value is the SemesterAdapter.
  */
-public final class LabelListBinding extends AdapterListBinding {
+public class LabelListBinding extends AdapterListBinding {
 
     public static final SparseIntArray viewIdMap;
     @NonNull
@@ -30,23 +30,23 @@ public final class LabelListBinding extends AdapterListBinding {
     }
 
     public LabelListBinding(
-            @NonNull SpinnerBindingComponent bindingComponent, @NonNull View root
+            @NonNull DataBindingComponent bindingComponent, @NonNull View root
     ) {
-        Object[] bindings = n.i(
+        Object[] bindings = ViewDataBinding.mapBindings(
                 bindingComponent, root, 3, null, viewIdMap
         );
         TextView labelView = (TextView) bindings[2];
         // Zero local fields: nothing here is observed, so j always returns false.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         ((LinearLayout) bindings[0]).setTag(null);
         recyclerView = (RecyclerView) bindings[1];
         recyclerView.setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -60,7 +60,7 @@ public final class LabelListBinding extends AdapterListBinding {
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -70,16 +70,21 @@ public final class LabelListBinding extends AdapterListBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 0x2 forces the adapter to be set on the first pass.
             dirtyFlags = 0x2L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -7,12 +7,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.melmetra.rfccc.data.model.FeeDetail;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a fee detail's long name and semester into two text views.
  */
-public final class LabelPairBinding extends ModelBinding2 {
+public class LabelPairBinding extends ModelBinding2 {
 
     @NonNull
     public final TextView titleText;
@@ -24,12 +24,12 @@ public final class LabelPairBinding extends ModelBinding2 {
 
     public LabelPairBinding(DataBindingComponent bindingComponent, @NonNull View root) {
         // Three views are collected from the layout: the root row and the two texts.
-        this(bindingComponent, root, androidx.databinding.n.i(bindingComponent, root, 3, null, null));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
     }
 
     private LabelPairBinding(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         // All bits set so the first pass rebinds every view.
         this.mDirtyFlags = -1L;
 
@@ -43,36 +43,36 @@ public final class LabelPairBinding extends ModelBinding2 {
         this.subtitleText = (TextView) bindings[2];
         this.subtitleText.setTag(null);
 
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 0x2 is the invalidate-all bit; combined with the model bit 0x1 the mask 0x3
             // covers every binding.
             this.mDirtyFlags = 0x2;
         }
 
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are registered, so no change notification is ever accepted.
         return false;
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -94,8 +94,13 @@ public final class LabelPairBinding extends ModelBinding2 {
         }
 
         if (labelDirty != 0) {
-            androidx.databinding.adapters.c.b(this.titleText, feeName);
-            androidx.databinding.adapters.c.b(this.subtitleText, feeSubtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, feeName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, feeSubtitle);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

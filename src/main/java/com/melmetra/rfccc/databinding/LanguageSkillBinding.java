@@ -9,19 +9,19 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Language skill form whose only bound value is the title shown in the included toolbar.
  */
-public final class LanguageSkillBinding extends OptionsBinding {
-   public static final com.google.crypto.tink.subtle.prf.c includedLayouts = new com.google.crypto.tink.subtle.prf.c(11);
+public class LanguageSkillBinding extends OptionsBinding {
+   public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(11);
    public static final SparseIntArray formViewIds;
    public long dirtyFlags;
 
    static {
       // The toolbar is included under the LinearLayout in slot 1 and takes slot 2.
-      includedLayouts.S(1, new int[]{2}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
+      includedLayouts.setIncludes(1, new String[]{"toolbar"}, new int[]{2}, new int[]{R.layout.toolbar});
       SparseIntArray id_map = new SparseIntArray();
       formViewIds = id_map;
       id_map.put(R.id.spi_spoken_language, 3);
@@ -35,7 +35,7 @@ public final class LanguageSkillBinding extends OptionsBinding {
    }
 
    public LanguageSkillBinding(DataBindingComponent component, View root) {
-      this(component, root, androidx.databinding.n.i(component, root, 11, includedLayouts, formViewIds));
+      this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 11, includedLayouts, formViewIds));
    }
 
    private LanguageSkillBinding(DataBindingComponent component, View root, Object[] bindings) {
@@ -44,17 +44,17 @@ public final class LanguageSkillBinding extends OptionsBinding {
       ((RelativeLayout)bindings[0]).setTag((Object)null);
       ((LinearLayout)bindings[1]).setTag((Object)null);
       // Point the included toolbar binding back at this one.
-      androidx.databinding.n toolbarBinding = this.toolbar;
+      androidx.databinding.ViewDataBinding toolbarBinding = this.toolbar;
       if (toolbarBinding != null) {
-         toolbarBinding.j_2 = this;
+         setContainedBinding(toolbarBinding);
       }
 
-      this.o(root);
-      this.g();
+      this.setRootTag(root);
+      this.invalidateAll();
    }
 
    @Override
-   public final void c() {
+   public final void executeBindings() {
       long flags;
       synchronized(this) {
          flags = this.dirtyFlags;
@@ -68,32 +68,32 @@ public final class LanguageSkillBinding extends OptionsBinding {
       }
 
       // This runs every pass so the toolbar applies the title set just above.
-      this.toolbar.d();
+      this.toolbar.executePendingBindings();
    }
 
    @Override
-   public final boolean f() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if (this.dirtyFlags != 0L) {
             return true;
          }
       }
 
-      return this.toolbar.f();
+      return this.toolbar.hasPendingBindings();
    }
 
    @Override
-   public final void g() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.dirtyFlags = 4L;
       }
 
-      this.toolbar.g();
-      this.l();
+      this.toolbar.invalidateAll();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean j(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       // Only local field 0, the toolbar, is observed. A change to its field 0 sets bit 1, which
       // c() does not test.
       boolean changed = false;
@@ -112,9 +112,14 @@ public final class LanguageSkillBinding extends OptionsBinding {
    }
 
    @Override
-   public final void n(androidx.lifecycle.v owner) {
-      super.n(owner);
+   public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner owner) {
+      super.setLifecycleOwner(owner);
       // The toolbar is given the same lifecycle owner as this binding.
-      this.toolbar.n(owner);
+      this.toolbar.setLifecycleOwner(owner);
+   }
+
+   @Override
+   public boolean setVariable(int variableId, Object variable) {
+      return false;
    }
 }

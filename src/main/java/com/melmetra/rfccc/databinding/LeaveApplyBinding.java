@@ -13,22 +13,22 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Leave-apply screen: one included toolbar plus plain views. Only the title is bound.
  */
-public final class LeaveApplyBinding extends ActivityEditBinding {
+public class LeaveApplyBinding extends ActivityEditBinding {
 
-    public static final com.google.crypto.tink.subtle.prf.c sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
 
     static {
-        com.google.crypto.tink.subtle.prf.c iIncludes = new com.google.crypto.tink.subtle.prf.c(16);
+        androidx.databinding.ViewDataBinding.IncludedLayouts iIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(16);
         sIncludes = iIncludes;
         // Include group 0: slot 1 holds the binding of the included toolbar layout.
-        iIncludes.S(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
+        iIncludes.setIncludes(0, new String[]{"toolbar"}, new int[]{1}, new int[]{R.layout.toolbar});
         SparseIntArray viewIds = new SparseIntArray();
         sViewsWithIds = viewIds;
         // Slots 2 to 15 are views mapped only by id. The superclass constructor takes them in its
@@ -49,12 +49,12 @@ public final class LeaveApplyBinding extends ActivityEditBinding {
         sViewsWithIds.put(R.id.btn_leave_apply_submit, 15);
     }
 
-    public LeaveApplyBinding(BindingComponent bindingComponent, View root) {
+    public LeaveApplyBinding(DataBindingComponent bindingComponent, View root) {
         // 16 is the bindings array size, one more than the highest slot index (15).
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
 
-    private LeaveApplyBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LeaveApplyBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (Button) bindings[15], (ImageView) bindings[13], (EditText) bindings[10],
                 (ImageView) bindings[14], (TextView) bindings[11], (LinearLayout) bindings[8],
                 (TextView) bindings[4], (TextView) bindings[3], (TextView) bindings[2],
@@ -71,7 +71,7 @@ public final class LeaveApplyBinding extends ActivityEditBinding {
             toolbarBinding2.mContainingBinding = this;
         }
 
-        o(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -97,7 +97,7 @@ public final class LeaveApplyBinding extends ActivityEditBinding {
             this.mboundView0.setTitle(str);
         }
         // The child's bindings run every time, whether or not the title changed.
-        this.mboundView0.d();
+        this.mboundView0.executePendingBindings();
     }
 
     @Override
@@ -122,11 +122,11 @@ public final class LeaveApplyBinding extends ActivityEditBinding {
         }
         // Invalidating the parent also invalidates the included toolbar, so both rebind together.
         this.mboundView0.invalidateAll();
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only local field 0 (the toolbar) with field id 0 sets dirty bit 1. Any other change is
         // ignored.
         if (localFieldId != 0) {
@@ -140,5 +140,10 @@ public final class LeaveApplyBinding extends ActivityEditBinding {
             this.mDirtyFlags |= 1L;
         }
         return true;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

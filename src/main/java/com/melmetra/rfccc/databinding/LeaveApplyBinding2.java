@@ -13,26 +13,26 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the leave-apply form: 31 view slots, with the toolbar include in slot 1 and every other
  * view found by id.
  */
-public final class LeaveApplyBinding2 extends LeaveFormBaseBinding {
+public class LeaveApplyBinding2 extends LeaveFormBaseBinding {
 
-    public static final com.google.crypto.tink.subtle.prf.c sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = new com.google.crypto.tink.subtle.prf.c(31);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(31);
 
         SparseIntArray sViewsWithIds2 = new SparseIntArray();
         sViewsWithIds = sViewsWithIds2;
 
         // The toolbar layout is included under the root in slot 0 and takes slot 1, so its binding
         // is stored in bindings[1], not a plain view.
-        sIncludes.S(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
+        sIncludes.setIncludes(0, new String[]{"toolbar"}, new int[]{1}, new int[]{R.layout.toolbar});
         // The slot numbers here must match the casts in the constructor; a wrong index casts the
         // wrong view and fails at runtime.
         sViewsWithIds2.put(R.id.tv_lbl_leave_name, 2);
@@ -73,7 +73,7 @@ public final class LeaveApplyBinding2 extends LeaveFormBaseBinding {
 
     public LeaveApplyBinding2(DataBindingComponent bindingComponent, View root) {
         // The array length 31 must cover the highest slot used, which is 30.
-        Object[] bindings = androidx.databinding.n.i(bindingComponent, root, 31, sIncludes, sViewsWithIds);
+        Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 31, sIncludes, sViewsWithIds);
 
         Button btn_leave_apply_submit = (Button)bindings[30];
         ImageView clear = (ImageView)bindings[28];
@@ -111,19 +111,19 @@ public final class LeaveApplyBinding2 extends LeaveFormBaseBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Making this binding the toolbar's parent lets changes inside the toolbar mark this
         // layout dirty as well.
-        androidx.databinding.n toolbarBinding = this.toolbar;
+        androidx.databinding.ViewDataBinding toolbarBinding = this.toolbar;
         if (toolbarBinding != null) {
-            toolbarBinding.j_2 = this;
+            setContainedBinding(toolbarBinding);
         }
 
         // The root is tagged before g() asks for the first rebind, so the rebind can find this
         // binding.
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags2;
         String str;
 
@@ -139,40 +139,40 @@ public final class LeaveApplyBinding2 extends LeaveFormBaseBinding {
         // The mask 6 covers bit 2, which stands for the label, and bit 4, which g() sets, so the
         // title is set on the first bind even if the label was never changed.
         if ((dirtyFlags2 & 6) != 0) {
-            toolbar.setTitle(str);
+            submitButtonBinding.setTitle(str);
         }
         // The included toolbar has its own pending changes, so it runs its own bind after this
         // one.
-        toolbar.d();
+        submitButtonBinding.executePendingBindings();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work inside the toolbar also counts as pending work for this layout.
-        if (toolbar.f()) {
+        if (submitButtonBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 4 is the full-rebind bit; g() overwrites any other bits already set.
             this.dirtyFlags = 4;
         }
         // The toolbar is invalidated before this layout's own rebind request.
-        toolbar.g();
-        l();
+        submitButtonBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean ret;
         switch (localFieldId) {
             case 0:
@@ -205,9 +205,14 @@ public final class LeaveApplyBinding2 extends LeaveFormBaseBinding {
     }
 
     @Override
-    public final void n(androidx.lifecycle.v vVar) {
-        super.n(vVar);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner vVar) {
+        super.setLifecycleOwner(vVar);
         // The lifecycle owner is passed down so the toolbar's observers follow the same lifecycle.
-        toolbar.n(vVar);
+        submitButtonBinding.setLifecycleOwner(vVar);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

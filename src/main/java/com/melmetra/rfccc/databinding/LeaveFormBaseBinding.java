@@ -48,7 +48,7 @@ public abstract class LeaveFormBaseBinding extends ViewDataBinding {
                                 RadioButton radioButton2, TextView textView4, TextView textView5, ToolbarBinding toolbarBinding,
                                 TextView textView6, TextView textView7, TextView textView8, TextView textView9) {
         // 1 is the count of observed local fields, here the included toolbar.
-        super(1, view, (Object) obj);
+        super((Object) obj, view, 1);
         this.submitButton = button;
         this.closeFormButton = imageView;
         this.enteredStatus = editText;

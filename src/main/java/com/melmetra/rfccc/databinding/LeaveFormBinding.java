@@ -6,14 +6,14 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
 
-import androidx.databinding.n;
+import androidx.databinding.ViewDataBinding;
 
 import com.melmetra.rfccc.data.model.PendingLeaveData;
 
 /**
  * Base binding for the leave form, with the widgets it needs fixed at construction.
  */
-public abstract class LeaveFormBinding extends n {
+public abstract class LeaveFormBinding extends ViewDataBinding {
     public String title;
     public PendingLeaveData leaveInfo;
     public final Button submitButton;
@@ -27,7 +27,7 @@ public abstract class LeaveFormBinding extends n {
      * index 0 is the toolbar.
      */
     public LeaveFormBinding(Object obj, View view, Button button, EditText editText, LinearLayout linearLayout, Spinner spinner, ToolbarBinding toolbarBinding) {
-        super(1, view, obj);
+        super(obj, view, 1);
         this.submitButton = button;
         this.remarkEdit = editText;
         this.fnAnLayout = linearLayout;

@@ -8,28 +8,28 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.n;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Gate-pass form binding. Only the toolbar title is bound; every other view is a plain id lookup.
  * Dirty bits: 1 toolbar, 16 full rebind.
  */
-public final class LeaveFormBinding2 extends ActivityGatePassBinding {
+public class LeaveFormBinding2 extends ActivityGatePassBinding {
 
-    public static final com.google.crypto.tink.subtle.prf.c includedLayouts;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewsWithIds;
     public long mDirtyFlags;
 
     static {
         // Size 29 matches the 29 slots filled through index 28; the toolbar sits at 1 and the
         // other views at 2 to 28.
-        com.google.crypto.tink.subtle.prf.c includeMap = new com.google.crypto.tink.subtle.prf.c(29);
+        androidx.databinding.ViewDataBinding.IncludedLayouts includeMap = new androidx.databinding.ViewDataBinding.IncludedLayouts(29);
         String[] strArr = {"toolbar"};
-        includeMap.S(0, new int[]{1}, new int[]{R.layout.toolbar}, strArr);
+        includeMap.setIncludes(0, strArr, new int[]{1}, new int[]{R.layout.toolbar});
         includedLayouts = includeMap;
         SparseIntArray sparseArray = new SparseIntArray();
         viewsWithIds = sparseArray;
@@ -64,21 +64,24 @@ public final class LeaveFormBinding2 extends ActivityGatePassBinding {
 
     public LeaveFormBinding2(DataBindingComponent dataBindingComponent, View view) {
         // The slot count must stay 29 to match the map above, or indexing bindings[28] fails.
-        Object[] bindings = n.i(dataBindingComponent, view, 29, includedLayouts, viewsWithIds);
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 29, includedLayouts, viewsWithIds));
+    }
+
+    private LeaveFormBinding2(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // The order of the arguments must follow the parent constructor's parameters; the slot
         // indexes come from the id map.
         super(dataBindingComponent, view, (Button) bindings[28], (Button) bindings[27], (EditText) bindings[23], (TextInputEditText) bindings[25], (LinearLayout) bindings[16], (LinearLayout) bindings[9], (TextView) bindings[22], (TextView) bindings[4], (ToolbarBinding) bindings[1], (TextView) bindings[6], (TextView) bindings[19], (TextView) bindings[15], (TextView) bindings[17], (TextView) bindings[18], (TextView) bindings[12], (TextView) bindings[8], (TextView) bindings[10], (TextView) bindings[11]);
         this.mDirtyFlags = -1;
         ((RelativeLayout) bindings[0]).setTag(null);
         if (this.toolbar != null) {
-            this.toolbar.j_2 = this;
+            setContainedBinding(this.toolbar);
         }
-        o(view);
-        g();
+        setRootTag(view);
+        invalidateAll();
     }
 
-    @Override // androidx.databinding.n
-    public final void c() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final void executeBindings() {
         long j;
         synchronized (this) {
             j = this.mDirtyFlags;
@@ -89,37 +92,37 @@ public final class LeaveFormBinding2 extends ActivityGatePassBinding {
         if ((j & 20) != 0) {
             this.toolbar.setTitle(str);
         }
-        this.toolbar.d();
+        this.toolbar.executePendingBindings();
     }
 
-    @Override // androidx.databinding.n
-    public final boolean f() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.toolbar.f()) {
+        if (this.toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
-    @Override // androidx.databinding.n
-    public final void g() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final void invalidateAll() {
         synchronized (this) {
             // 16 is the full-rebind bit and is included in the title mask.
             this.mDirtyFlags = 16;
         }
-        this.toolbar.g();
-        l();
+        this.toolbar.invalidateAll();
+        requestRebind();
     }
 
     /**
      * Only observable 0, the toolbar, is watched, and only for field id 0.
      */
-    @Override // androidx.databinding.n
-    public final boolean j(int i, int i2, Object obj) {
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         boolean z = false;
         if (i != 0) {
             return false;
@@ -133,9 +136,14 @@ public final class LeaveFormBinding2 extends ActivityGatePassBinding {
         return z;
     }
 
-    @Override // androidx.databinding.n
-    public final void n(androidx.lifecycle.v vVar) {
-        super.n(vVar);
-        this.toolbar.n(vVar);
+    @Override // androidx.databinding.ViewDataBinding
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner vVar) {
+        super.setLifecycleOwner(vVar);
+        this.toolbar.setLifecycleOwner(vVar);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -8,20 +8,20 @@ import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.databinding.adapters.c;
-import androidx.databinding.n;
-import androidx.lifecycle.v;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.SpinnerBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.melmetra.rfccc.data.model.PendingLeaveData;
 
 /**
  * Concrete leave-remark binding over a 15-slot view array. Slots 1 to 9 are bound text, slot 10 is
  * the toolbar and slots 11 to 14 are unbound widgets.
  */
-public final class LeaveRemarkBinding extends LeaveFormBinding {
-    public static final com.google.crypto.tink.subtle.prf.c INCLUDES;
+public class LeaveRemarkBinding extends LeaveFormBinding {
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_IDS;
     /**
      * Starts with every bit set, so f() reports pending work before the first g().
@@ -48,11 +48,11 @@ public final class LeaveRemarkBinding extends LeaveFormBinding {
     static {
         // The size 15 must match the count passed in the constructor and the highest index used
         // (14).
-        com.google.crypto.tink.subtle.prf.c includeMap = new com.google.crypto.tink.subtle.prf.c(15);
+        androidx.databinding.ViewDataBinding.IncludedLayouts includeMap = new androidx.databinding.ViewDataBinding.IncludedLayouts(15);
         INCLUDES = includeMap;
         // The toolbar is included into the root view at slot 0 and bound at slot 10, which is why
         // i3[10] is cast to ToolbarBinding.
-        includeMap.S(0, new int[]{10}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
+        includeMap.setIncludes(0, new String[]{"toolbar"}, new int[]{10}, new int[]{R.layout.toolbar});
         SparseIntArray sparseIntArray = new SparseIntArray();
         VIEW_IDS = sparseIntArray;
         // Slots 1 to 9 are absent here because those views are assigned directly in the
@@ -63,11 +63,11 @@ public final class LeaveRemarkBinding extends LeaveFormBinding {
         sparseIntArray.put(R.id.btnSubmit, 14);
     }
 
-    public LeaveRemarkBinding(SpinnerBindingComponent dataBindingComponent, View view) {
-        this(dataBindingComponent, view, n.i(dataBindingComponent, view, 15, INCLUDES, VIEW_IDS));
+    public LeaveRemarkBinding(DataBindingComponent dataBindingComponent, View view) {
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 15, INCLUDES, VIEW_IDS));
     }
 
-    private LeaveRemarkBinding(SpinnerBindingComponent dataBindingComponent, View view, Object[] i3) {
+    private LeaveRemarkBinding(DataBindingComponent dataBindingComponent, View view, Object[] i3) {
         // The argument order follows LeaveFormBinding: button(14), remark(13), layout(11),
         // spinner(12), toolbar(10).
         super(dataBindingComponent, view, (Button) i3[14], (EditText) i3[13], (LinearLayout) i3[11], (Spinner) i3[12], (ToolbarBinding) i3[10]);
@@ -100,17 +100,17 @@ public final class LeaveRemarkBinding extends LeaveFormBinding {
         TextView textView9 = (TextView) i3[9];
         this.durationText = textView9;
         textView9.setTag(null);
-        n toolbarBinding = this.toolbar;
+        ViewDataBinding toolbarBinding = this.toolbar;
         if (toolbarBinding != null) {
             // Links the included toolbar back so its changes reach this binding.
-            toolbarBinding.j_2 = this;
+            setContainedBinding(toolbarBinding);
         }
-        o(view);
+        setRootTag(view);
         // g() must come last because it sets the initial flags that the first c() pass reads.
-        g();
+        invalidateAll();
     }
-    @Override // androidx.databinding.n
-    public final void c() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final void executeBindings() {
         long j2;
         // Swaps the flags out under the lock so that concurrent changes land in the next pass.
         synchronized (this) {
@@ -159,50 +159,50 @@ public final class LeaveRemarkBinding extends LeaveFormBinding {
         // Each view receives the getter value shown beside it. For example, leaveTypeText gets
         // empName and durationText gets balance, so any reordering must keep these pairs.
         if (leaveInfoChanged != 0) {
-            c.b(this.leaveTypeText, empName);
-            c.b(this.fromDateText, leaveName);
-            c.b(this.toDateText, fromDate);
-            c.b(this.daysText, toDate);
-            c.b(this.reasonText, noOfDays);
-            c.b(this.statusText, joiningDate);
-            c.b(this.approverText, fnAn);
-            c.b(this.appliedOnText, reason);
-            c.b(this.durationText, balance);
+            TextViewBindingAdapter.setText(this.leaveTypeText, empName);
+            TextViewBindingAdapter.setText(this.fromDateText, leaveName);
+            TextViewBindingAdapter.setText(this.toDateText, fromDate);
+            TextViewBindingAdapter.setText(this.daysText, toDate);
+            TextViewBindingAdapter.setText(this.reasonText, noOfDays);
+            TextViewBindingAdapter.setText(this.statusText, joiningDate);
+            TextViewBindingAdapter.setText(this.approverText, fnAn);
+            TextViewBindingAdapter.setText(this.appliedOnText, reason);
+            TextViewBindingAdapter.setText(this.durationText, balance);
         }
         if (titleChanged != 0) {
             this.toolbar.setTitle(str5);
         }
         // The toolbar pass runs on every pass, whether or not a mask matched.
-        this.toolbar.d();
+        this.toolbar.executePendingBindings();
     }
 
-    @Override // androidx.databinding.n
-    public final boolean f() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
         // Pending toolbar work also counts as pending here.
-        if (this.toolbar.f()) {
+        if (this.toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
-    @Override // androidx.databinding.n
-    public final void g() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 16 is shared by both masks in c(), so one invalidate refreshes the title and all
             // leave fields.
             this.dirtyFlags = 16L;
         }
-        this.toolbar.g();
-        l();
+        this.toolbar.invalidateAll();
+        requestRebind();
     }
 
-    @Override // androidx.databinding.n
-    public final boolean j(int i3, int i4, Object obj) {
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean onFieldChange(int i3, Object obj, int i4) {
         // Only field 0, the toolbar, is observed.
         if (i3 != 0) {
             return false;
@@ -219,10 +219,15 @@ public final class LeaveRemarkBinding extends LeaveFormBinding {
         return false;
     }
 
-    @Override // androidx.databinding.n
-    public final void n(v vVar) {
-        super.n(vVar);
+    @Override // androidx.databinding.ViewDataBinding
+    public final void setLifecycleOwner(LifecycleOwner vVar) {
+        super.setLifecycleOwner(vVar);
         // The lifecycle owner is forwarded so the included toolbar observes it too.
-        this.toolbar.n(vVar);
+        this.toolbar.setLifecycleOwner(vVar);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

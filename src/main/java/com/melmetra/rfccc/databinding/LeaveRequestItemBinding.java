@@ -9,7 +9,7 @@ import androidx.cardview.widget.CardView;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.ApprovalRecord;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Shows an approval record as a titled card; slots 4 to 9 are only looked up by id.
@@ -31,7 +31,7 @@ public final class LeaveRequestItemBinding extends GatePassApprovalBinding {
 
    public LeaveRequestItemBinding(DataBindingComponent component, View root) {
       // Ten slots, one more than the highest index in viewIds.
-      this(component, root, androidx.databinding.n.i(component, root, 10, null, viewIds));
+      this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 10, null, viewIds));
    }
 
    private LeaveRequestItemBinding(DataBindingComponent component, View root, Object[] bindings) {
@@ -41,12 +41,12 @@ public final class LeaveRequestItemBinding extends GatePassApprovalBinding {
       this.tvDescription.setTag((Object)null);
       this.tvInfo.setTag((Object)null);
       this.tvTitle.setTag((Object)null);
-      this.o(root);
-      this.g();
+      this.setRootTag(root);
+      this.invalidateAll();
    }
 
    @Override
-   public final void c() {
+   public final void executeBindings() {
       long flags;
       synchronized(this) {
          flags = this.dirtyFlags;
@@ -73,24 +73,24 @@ public final class LeaveRequestItemBinding extends GatePassApprovalBinding {
          }
 
          // The title is "heading - subtitle", built by two nested concatenation calls.
-         title = android.support.v4.media.c.B(android.support.v4.media.c.B(heading, " - "), subtitle);
+         title = String.valueOf(String.valueOf(heading) + " - ") + subtitle;
       } else {
          title = null;
          info = null;
       }
 
       if (itemFlags != 0L) {
-         androidx.databinding.adapters.c.b(this.tvDescription, description);
-         androidx.databinding.adapters.c.b(this.tvInfo, info);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDescription, description);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvInfo, info);
          // Only these three views are bound; the date, remark and button views are filled
          // elsewhere or stay as in the layout.
-         androidx.databinding.adapters.c.b(this.tvTitle, title);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, title);
       }
 
    }
 
    @Override
-   public final boolean f() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if (this.dirtyFlags != 0L) {
             return true;
@@ -101,16 +101,21 @@ public final class LeaveRequestItemBinding extends GatePassApprovalBinding {
    }
 
    @Override
-   public final void g() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.dirtyFlags = 4L;
       }
 
-      this.l();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean j(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+   }
+
+   @Override
+   public boolean setVariable(int variableId, Object variable) {
       return false;
    }
 }

@@ -9,12 +9,12 @@ import androidx.cardview.widget.CardView;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.GatePassDetail;
-import com.melmetra.rfccc.di.spinner_binding.SpinnerBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds one gate-pass row; a gate-pass number that is an empty string is shown as "Not Generated".
  */
-public final class LeaveRequestItemBinding2 extends LeaveRequestItemBindingBase {
+public class LeaveRequestItemBinding2 extends LeaveRequestItemBindingBase {
   public static final SparseIntArray viewIndexes = new SparseIntArray();
 
   /**
@@ -30,12 +30,12 @@ public final class LeaveRequestItemBinding2 extends LeaveRequestItemBindingBase 
     viewIndexes.put(R.id.iv_download, 10);
   }
 
-  public LeaveRequestItemBinding2(SpinnerBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, androidx.databinding.n.i(bindingComponent, root, 11, null, viewIndexes));
+  public LeaveRequestItemBinding2(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 11, null, viewIndexes));
   }
 
   // The views are mapped once and handed to this constructor.
-  private LeaveRequestItemBinding2(SpinnerBindingComponent bindingComponent, View root, Object[] bindings) {
+  private LeaveRequestItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, (ImageView) bindings[10], (ImageView) bindings[9], (TextView) bindings[2],
         (TextView) bindings[7], (TextView) bindings[6], (TextView) bindings[3], (TextView) bindings[4],
         (TextView) bindings[5], (TextView) bindings[1]);
@@ -45,19 +45,19 @@ public final class LeaveRequestItemBinding2 extends LeaveRequestItemBindingBase 
     remarksView.setTag(null);
     statusView.setTag(null);
     studentNameView.setTag(null);
-    o(root);
-    g();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public final void c() {
+  public final void executeBindings() {
     long dirtyFlags;
     synchronized (this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0L;
     }
     GatePassDetail gatePassDetail = this.gatePassDetail;
-    // Bit 2 is the gate-pass detail and bit 4 the full rebind from g(); either one refreshes every
+    // Bit 2 is the gate-pass detail and bit 4 the full rebind from invalidateAll(); either one refreshes every
     // text.
     long detailFlags = dirtyFlags & 6L;
     String gatePassNoText = null;
@@ -104,16 +104,16 @@ public final class LeaveRequestItemBinding2 extends LeaveRequestItemBindingBase 
       gatePassNoText = gatePassNoEmpty ? "Not Generated" : gatePassNo;
     }
     if (bindFlags != 0L) {
-      androidx.databinding.adapters.c.b(hostelGatePassNoView, gatePassNoText);
-      androidx.databinding.adapters.c.b(purposeView, purpose);
-      androidx.databinding.adapters.c.b(remarksView, remarks);
-      androidx.databinding.adapters.c.b(statusView, status);
-      androidx.databinding.adapters.c.b(studentNameView, studentName);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(hostelGatePassNoView, gatePassNoText);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(purposeView, purpose);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(remarksView, remarks);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(statusView, status);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(studentNameView, studentName);
     }
   }
 
   @Override
-  public final boolean f() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0L) {
         return true;
@@ -123,17 +123,22 @@ public final class LeaveRequestItemBinding2 extends LeaveRequestItemBindingBase 
   }
 
   @Override
-  public final void g() {
+  public final void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 4L;
     }
-    l();
+    requestRebind();
   }
 
   @Override
-  public final boolean j(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // No observable fields are registered, so outside changes never mark this row dirty; it
     // refreshes only through the setter.
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
     return false;
   }
 }

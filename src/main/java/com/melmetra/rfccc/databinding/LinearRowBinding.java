@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.adapters.c;
-import androidx.databinding.n;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for a two-text row whose views are always set to null text on each full rebind.
@@ -13,42 +13,42 @@ import androidx.databinding.n;
 public final class LinearRowBinding extends TwoTextBaseBinding {
     public long dirtyFlags = -1L;
 
-    public LinearRowBinding(com.melmetra.rfccc.di.spinner_binding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, n.i(bindingComponent, root, 3, null, null));
+    public LinearRowBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
     }
 
-    private LinearRowBinding(com.melmetra.rfccc.di.spinner_binding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LinearRowBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (TextView) bindings[1], (TextView) bindings[2]);
         ((LinearLayout) bindings[0]).setTag(null);
         titleText.setTag(null);
         valueText.setTag(null);
-        o(root);
+        setRootTag(root);
         // Schedules the first pass so both text views are cleared from the start.
-        g();
+        invalidateAll();
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 2L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -58,9 +58,14 @@ public final class LinearRowBinding extends TwoTextBaseBinding {
         // Runs only after g() or a model change; it writes null into both views, so any text set
         // by hand is cleared by a rebind.
         if ((dirtyFlags & 3L) != 0L) {
-            c.b(this.titleText, (CharSequence)null);
-            c.b(this.valueText, (CharSequence)null);
+            TextViewBindingAdapter.setText(this.titleText, (CharSequence)null);
+            TextViewBindingAdapter.setText(this.valueText, (CharSequence)null);
         }
 
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

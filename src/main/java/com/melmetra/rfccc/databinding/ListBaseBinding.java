@@ -10,12 +10,12 @@ import com.melmetra.rfccc.ui.viewModel.ProfileViewModel3;
 /**
  * Base for a list screen with an adapter, a view model, a search query and a toolbar include.
  */
-public abstract class ListBaseBinding extends androidx.databinding.n {
+public abstract class ListBaseBinding extends androidx.databinding.ViewDataBinding {
 
     public final LinearLayout llList;
     public AttendanceDetailAdapter mAdapter;
     public String mSearchQuery;
-    public final EmptyDataBinding toolbarBinding;
+    public final ToolbarBinding toolbarBinding;
     public final SingleTextBinding3 toolbarInclude;
     public ProfileViewModel3 mViewModel;
     public final TextView tvFooter;
@@ -25,14 +25,14 @@ public abstract class ListBaseBinding extends androidx.databinding.n {
     public ListBaseBinding(Object _bindingComponent, View _root
         , LinearLayout llList
         , SingleTextBinding3 toolbarInclude
-        , EmptyDataBinding toolbarBinding
+        , ToolbarBinding toolbarBinding
         , TextView tvTitle
         , TextView tvSubtitle
         , TextView tvFooter
     ) {
         // Reserves four observable local field slots. Subclasses must keep their field ids below
         // 4.
-        super(4, _root, _bindingComponent);
+        super(_bindingComponent, _root, 4);
         this.llList = llList;
         this.toolbarInclude = toolbarInclude;
         this.toolbarBinding = toolbarBinding;

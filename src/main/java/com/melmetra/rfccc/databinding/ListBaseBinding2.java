@@ -3,16 +3,16 @@ package com.melmetra.rfccc.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.n;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Base for a fee-list screen with an app bar, a list, an empty-state binding and two texts.
  */
-public abstract class ListBaseBinding2 extends n {
-    public final IncludedToolbarBinding appBar;
+public abstract class ListBaseBinding2 extends ViewDataBinding {
+    public final ToolbarBinding appBar;
     public final RecyclerView listView;
-    public final EmptyDataBinding toolbar;
+    public final ToolbarBinding toolbar;
     public final TextView emptyView;
     public final TextView countView;
 
@@ -20,12 +20,12 @@ public abstract class ListBaseBinding2 extends n {
     public com.melmetra.rfccc.ui.viewModel.FeeDetailsViewModel viewModel;
     public String query;
 
-    public ListBaseBinding2(Object obj, View view, IncludedToolbarBinding includedAppbar, RecyclerView listView, EmptyDataBinding emptyDataBinding, TextView emptyView, TextView countView) {
+    public ListBaseBinding2(Object obj, View view, ToolbarBinding includedAppbar, RecyclerView listView, SingleTextBinding3 emptyDataBinding, TextView emptyView, TextView countView) {
         // Four local field ids are reserved for observables that subclasses track.
-        super(4, view, obj);
+        super(obj, view, 4);
         this.appBar = includedAppbar;
         this.listView = listView;
-        // The EmptyDataBinding is stored under the name toolbar.
+        // The ToolbarBinding is stored under the name toolbar.
         this.toolbar = emptyDataBinding;
         this.emptyView = emptyView;
         this.countView = countView;

@@ -9,7 +9,7 @@ import com.melmetra.rfccc.ui.viewModel.HomeViewModel;
  * Base binding for course lists; the 4 passed to the superclass is the number of local observable
  * fields.
  */
-public abstract class ListBaseBinding3 extends androidx.databinding.n {
+public abstract class ListBaseBinding3 extends androidx.databinding.ViewDataBinding {
    public final SingleTextBinding3 layoutNoData;
    public final ToolbarBinding toolbar;
    public CourseAdapter adapter;
@@ -18,7 +18,7 @@ public abstract class ListBaseBinding3 extends androidx.databinding.n {
 
    public ListBaseBinding3(Object component, View root, SingleTextBinding3 layoutNoData, ToolbarBinding toolbar) {
       // Subclasses must observe no more than 4 local fields.
-      super(4, root, component);
+      super(component, root, 4);
       this.layoutNoData = layoutNoData;
       this.toolbar = toolbar;
    }

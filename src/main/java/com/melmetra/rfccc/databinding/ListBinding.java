@@ -11,7 +11,7 @@ import com.melmetra.rfccc.ui.adapter.PreviousReceiptAdapter;
  * Base binding for a list screen with a toolbar. The adapter goes to recyclerList, and one
  * observable slot is tracked.
  */
-public abstract class ListBinding extends androidx.databinding.n {
+public abstract class ListBinding extends androidx.databinding.ViewDataBinding {
 
     public final RelativeLayout layoutList;
     public final RecyclerView recyclerList;
@@ -20,7 +20,7 @@ public abstract class ListBinding extends androidx.databinding.n {
     public PreviousReceiptAdapter adapter;
 
     public ListBinding(Object obj, View view, RelativeLayout layoutList, RecyclerView recyclerList, ToolbarBinding include2) {
-        super(1, view, obj);
+        super(obj, view, 1);
 
         this.layoutList = layoutList;
         this.recyclerList = recyclerList;

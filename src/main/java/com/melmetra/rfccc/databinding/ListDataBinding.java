@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.BR;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -7,7 +8,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.SpinnerBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.melmetra.rfccc.ui.adapter.ListItemAdapter;
 import com.melmetra.rfccc.ui.viewModel.ListViewModel;
 
@@ -15,11 +16,11 @@ import com.melmetra.rfccc.ui.viewModel.ListViewModel;
  * Binds the list screen: a toolbar include, a no-data include and a RecyclerView. Each bit of
  * mDirtyFlags marks one input to rebind.
  */
-public final class ListDataBinding extends ListViewDataBase {
+public class ListDataBinding extends ExpandableItemBinding {
     /**
      * Include table sized for the 5 binding slots that the constructor resolves.
      */
-    public static final com.google.crypto.tink.subtle.prf.c sIncludes = new com.google.crypto.tink.subtle.prf.c(5);
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
     /**
      * Starts with all bits set, so nothing counts as clean before the first g() runs.
      */
@@ -30,76 +31,76 @@ public final class ListDataBinding extends ListViewDataBase {
     {
         String[] toolbarNames = {"toolbar"};
         // The toolbar include is bound into slot 3, and the no-data include into slot 4.
-        sIncludes.S(0, new int[] {3}, new int[] {R.layout.toolbar}, toolbarNames);
+        sIncludes.setIncludes(0, toolbarNames, new int[] {3}, new int[] {R.layout.toolbar});
         String[] noDataNames = {"layout_no_data"};
-        sIncludes.S(1, new int[] {4}, new int[] {R.layout.layout_no_data}, noDataNames);
+        sIncludes.setIncludes(1, noDataNames, new int[] {4}, new int[] {R.layout.layout_no_data});
     }
 
-    public ListDataBinding(SpinnerBindingComponent bindingComponent, View rootView) {
+    public ListDataBinding(DataBindingComponent bindingComponent, View rootView) {
         // Resolves all 5 slots once, then hands them to the private constructor, which indexes
         // them by position.
-        this(bindingComponent, rootView, androidx.databinding.n.i(bindingComponent, rootView, 5, sIncludes, null));
+        this(bindingComponent, rootView, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, rootView, 5, sIncludes, null));
     }
 
-    private ListDataBinding(SpinnerBindingComponent bindingComponent, View rootView, Object[] bindings) {
+    private ListDataBinding(DataBindingComponent bindingComponent, View rootView, Object[] bindings) {
         // Slot numbers must match the include table: slot 4 is the no-data layout, slot 3 the
         // toolbar and slot 0 the root.
-        super(bindingComponent, rootView, (IncludedToolbarBinding) bindings[4], (ToolbarBinding) bindings[3], (LinearLayout) bindings[0]);
-        androidx.databinding.n noDataBinding = noDataLayout;
+        super(bindingComponent, rootView, (SingleTextBinding3) bindings[4], (ToolbarBinding) bindings[3], (LinearLayout) bindings[0]);
+        androidx.databinding.ViewDataBinding noDataBinding = noDataLayout;
         if (noDataBinding != null) {
-            noDataBinding.j_2 = this;
+            setContainedBinding(noDataBinding);
         }
         ((CoordinatorLayout) bindings[1]).setTag(null);
         this.mboundView2 = (RecyclerView) bindings[2];
         this.mboundView2.setTag(null);
-        androidx.databinding.n toolbarBinding = toolbar;
+        androidx.databinding.ViewDataBinding toolbarBinding = toolbar;
         if (toolbarBinding != null) {
-            toolbarBinding.j_2 = this;
+            setContainedBinding(toolbarBinding);
         }
         rootLayout.setTag(null);
         // Both steps run last, so every field above is assigned before the first rebind is
         // requested.
-        o(rootView);
-        g();
+        setRootTag(rootView);
+        invalidateAll();
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized(this) {
             // Assigns rather than ORs, so 0x80 alone stands for "rebind all" and every mask in c()
             // includes it.
             this.mDirtyFlags = 0x80L;
         }
-        this.toolbar.g();
-        this.noDataLayout.g();
-        l();
+        this.toolbar.invalidateAll();
+        this.noDataLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.toolbar.f()) {
+        if (this.toolbar.hasPendingBindings()) {
             return true;
         }
-        if (this.noDataLayout.f()) {
+        if (this.noDataLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void n(androidx.lifecycle.v lifecycleOwner) {
-        super.n(lifecycleOwner);
-        this.toolbar.n(lifecycleOwner);
-        this.noDataLayout.n(lifecycleOwner);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.toolbar.setLifecycleOwner(lifecycleOwner);
+        this.noDataLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId != 0) {
             boolean changed = true;
             if (localFieldId != 1) {
@@ -107,7 +108,7 @@ public final class ListDataBinding extends ListViewDataBase {
                     if (localFieldId != 3) {
                         return false;
                     }
-                    androidx.databinding.g noDataMessageField = (androidx.databinding.g) object;
+                    androidx.databinding.ObservableField noDataMessageField = (androidx.databinding.ObservableField) object;
                     // Only change id 0 marks the message dirty. Any other id leaves the flags
                     // untouched and reports no change.
                     if (fieldId == 0) {
@@ -119,10 +120,10 @@ public final class ListDataBinding extends ListViewDataBase {
                     }
                     return changed;
                 }
-                androidx.databinding.g dataAvailableField = (androidx.databinding.g) object;
+                androidx.databinding.ObservableField dataAvailableField = (androidx.databinding.ObservableField) object;
                 return onChangeDataAvailable(fieldId);
             }
-            IncludedToolbarBinding noDataBinding = (IncludedToolbarBinding) object;
+            SingleTextBinding3 noDataBinding = (SingleTextBinding3) object;
             return onChangeNoDataLayout(fieldId);
         }
         ToolbarBinding toolbarBinding = (ToolbarBinding) object;
@@ -166,8 +167,8 @@ public final class ListDataBinding extends ListViewDataBase {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        b(3);
-        l();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 
     @Override
@@ -178,12 +179,12 @@ public final class ListDataBinding extends ListViewDataBase {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        b(89);
-        l();
+        notifyPropertyChanged(89);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -199,7 +200,7 @@ public final class ListDataBinding extends ListViewDataBase {
         if ((dirtyFlags & 0xacL) != 0L) {
             long dataAvailableFlags = dirtyFlags & 0xa4L;
             if (dataAvailableFlags != 0L) {
-                androidx.databinding.g dataAvailableField;
+                androidx.databinding.ObservableField dataAvailableField;
                 if (viewModel != null) {
                     dataAvailableField = viewModel.isDataAvailable;
                 } else {
@@ -207,10 +208,10 @@ public final class ListDataBinding extends ListViewDataBase {
                 }
                 // Re-registers the observable in slot 2 before reading it, so a replaced or null
                 // field stops being listened to.
-                p(2, dataAvailableField);
+                updateRegistration(2, dataAvailableField);
                 // A null view model or null value counts as no data, so the list hides and the
                 // no-data layout shows.
-                boolean dataAvailable = androidx.databinding.n.m(dataAvailableField != null ? (Boolean) dataAvailableField.b : null);
+                boolean dataAvailable = androidx.databinding.ViewDataBinding.safeUnbox(dataAvailableField != null ? (Boolean) dataAvailableField.get() : null);
                 boolean noData = !dataAvailable;
                 if (dataAvailableFlags != 0L) {
                     dirtyFlags |= dataAvailable ? 0x800L : 0x400L;
@@ -231,15 +232,15 @@ public final class ListDataBinding extends ListViewDataBase {
                 listVisibility = 0;
             }
             if ((dirtyFlags & 0xa8L) != 0L) {
-                androidx.databinding.g noDataMessageField;
+                androidx.databinding.ObservableField noDataMessageField;
                 if (viewModel != null) {
                     noDataMessageField = viewModel.noDataMessage;
                 } else {
                     noDataMessageField = null;
                 }
-                p(3, noDataMessageField);
+                updateRegistration(3, noDataMessageField);
                 if (noDataMessageField != null) {
-                    noDataMessage = (String) noDataMessageField.b;
+                    noDataMessage = (String) noDataMessageField.get();
                 } else {
                     noDataMessage = null;
                 }
@@ -268,7 +269,19 @@ public final class ListDataBinding extends ListViewDataBase {
         }
         // Runs both includes' c() after this layout's own updates, on every pass, even when no
         // bits were set here.
-        this.toolbar.d();
-        this.noDataLayout.d();
+        this.toolbar.executePendingBindings();
+        this.noDataLayout.executePendingBindings();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.adapter == variableId) {
+            setAdapter((ListItemAdapter) variable);
+        } else if (BR.viewModel == variableId) {
+            setViewModel((ListViewModel) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
  * This is a plain view holder for a list with header texts; it declares no variables, so it has
  * nothing to bind.
  */
-public abstract class ListHeaderBinding extends androidx.databinding.n {
+public abstract class ListHeaderBinding extends androidx.databinding.ViewDataBinding {
 
     public final LinearLayout container;
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
@@ -25,7 +25,7 @@ public abstract class ListHeaderBinding extends androidx.databinding.n {
         android.widget.TextView emptyText
     ) {
         // 0 observable fields, so change notifications are never routed here.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.container = container;
         this.recyclerView = recyclerView;
         this.titleText = titleText;

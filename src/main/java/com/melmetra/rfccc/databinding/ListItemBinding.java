@@ -9,7 +9,7 @@ import com.melmetra.rfccc.ui.viewModel.ActivityStatusViewModel;
  * Base for the ongoing-activity list layout. Subclasses bind the adapter and view model into the
  * included no-data and toolbar layouts.
  */
-public abstract class ListItemBinding extends androidx.databinding.n {
+public abstract class ListItemBinding extends androidx.databinding.ViewDataBinding {
 
     public final SingleTextBinding3 noDataBinding;
     public final ToolbarBinding toolbarBinding;
@@ -19,7 +19,7 @@ public abstract class ListItemBinding extends androidx.databinding.n {
 
     public ListItemBinding(Object obj, View view, SingleTextBinding3 singleTextBinding3, ToolbarBinding toolbarBinding) {
         // 4 is the number of observable slots the subclass may register.
-        super(4, view, obj);
+        super(obj, view, 4);
         this.noDataBinding = singleTextBinding3;
         this.toolbarBinding = toolbarBinding;
     }

@@ -10,7 +10,7 @@ import com.melmetra.rfccc.ui.listener.IntCallback;
 /**
  * No observable fields; the listener and model are variables read when binding.
  */
-public abstract class ListItemBinding2 extends androidx.databinding.n {
+public abstract class ListItemBinding2 extends androidx.databinding.ViewDataBinding {
     public final ImageView ivImage;
     public final TextView tvName;
     public IntCallback mListener;
@@ -18,7 +18,7 @@ public abstract class ListItemBinding2 extends androidx.databinding.n {
     public ListItemBinding2(Object bindingComponent, View root
         , ImageView ivImage, TextView tvName
     ) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.ivImage = ivImage;
         this.tvName = tvName;
     }

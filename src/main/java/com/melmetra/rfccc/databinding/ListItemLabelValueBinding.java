@@ -7,28 +7,31 @@ import android.widget.TextView;
 /**
  * Shows a title and a value from one MarkComponentData item.
  */
-public final
+public
 class ListItemLabelValueBinding
   extends SummaryBinding2
 {
   public long mDirtyFlags = -1L;
   
   
-  public ListItemLabelValueBinding(com.melmetra.rfccc.di.spinner_binding.DataBindingComponent paramDataBindingComponent, View paramView)
+  public ListItemLabelValueBinding(androidx.databinding.DataBindingComponent paramDataBindingComponent, View paramView)
   {
-    Object[] arrayOfObject = androidx.databinding.n.i(paramDataBindingComponent, paramView, 3, null, null);
+    this(paramDataBindingComponent, paramView, androidx.databinding.ViewDataBinding.mapBindings(paramDataBindingComponent, paramView, 3, null, null));
+  }
+
+  private ListItemLabelValueBinding(androidx.databinding.DataBindingComponent paramDataBindingComponent, View paramView, Object[] arrayOfObject) {
     super(paramDataBindingComponent, paramView, (TextView)arrayOfObject[2], (TextView)arrayOfObject[1]);
     
     ((LinearLayout)arrayOfObject[0]).setTag(null);
     titleText.setTag(null);
     valueText.setTag(null);
-    o(paramView);
-    g();
+    setRootTag(paramView);
+    invalidateAll();
   }
   
   
   @Override
-  public final void c()
+  public final void executeBindings()
   {
     long dirtyFlags;
 
@@ -37,7 +40,7 @@ class ListItemLabelValueBinding
       mDirtyFlags = 0L;
     }
     com.melmetra.rfccc.data.model.MarkComponentData summary = this.summary;
-    // Bit 2 is the rebind-all bit from g(); bit 1 is the item.
+    // Bit 2 is the rebind-all bit from invalidateAll(); bit 1 is the item.
     long summaryDirty = dirtyFlags & 3L;
     String value;
     String title;
@@ -53,14 +56,14 @@ class ListItemLabelValueBinding
       title = null;
     }
     if (summaryDirty != 0L) {
-      androidx.databinding.adapters.c.b(titleText, title);
-      androidx.databinding.adapters.c.b(valueText, value);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText, title);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(valueText, value);
     }
   }
   
   
   @Override
-  public final boolean f()
+  public final boolean hasPendingBindings()
   {
     synchronized (this)
     {
@@ -73,19 +76,24 @@ class ListItemLabelValueBinding
   
   
   @Override
-  public final void g()
+  public final void invalidateAll()
   {
     synchronized (this)
     {
       // Sets the rebind-all bit only; it falls within the 3L mask in c().
       mDirtyFlags = 2L;
     }
-    l();
+    requestRebind();
   }
   
   @Override
-  public final boolean j(int paramInt1, int paramInt2, Object paramObject)
+  public final boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2)
   {
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
     return false;
   }
 }

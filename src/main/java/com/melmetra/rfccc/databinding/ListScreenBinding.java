@@ -2,7 +2,7 @@ package com.melmetra.rfccc.databinding;
 
 import android.view.View;
 
-import androidx.databinding.n;
+import androidx.databinding.ViewDataBinding;
 
 import com.melmetra.rfccc.ui.adapter.ForumAdapter;
 import com.melmetra.rfccc.ui.viewModel.AttendanceViewModel;
@@ -10,7 +10,7 @@ import com.melmetra.rfccc.ui.viewModel.AttendanceViewModel;
 /**
  * Base binding for a list screen with a title, an adapter and a view model.
  */
-public abstract class ListScreenBinding extends n {
+public abstract class ListScreenBinding extends ViewDataBinding {
     public String title;
     public ForumAdapter adapter;
     public AttendanceViewModel viewModel;
@@ -23,7 +23,7 @@ public abstract class ListScreenBinding extends n {
 
     public ListScreenBinding(Object obj, View view, SingleTextBinding3 singleTextBinding3, ToolbarBinding toolbarBinding) {
         // The 4 must equal the number of observed fields handled by the concrete subclass's j().
-        super(4, view, obj);
+        super(obj, view, 4);
         this.listContent = singleTextBinding3;
         this.toolbar = toolbarBinding;
     }

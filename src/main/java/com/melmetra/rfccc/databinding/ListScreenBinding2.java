@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.BR;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -14,36 +15,39 @@ import com.melmetra.rfccc.ui.viewModel.ContentViewModel;
  * Binds a list screen: a toolbar include, a no-data include and one RecyclerView whose visibility
  * follows the view model's hasData field.
  */
-public final class ListScreenBinding2 extends SessionListBinding {
+public class ListScreenBinding2 extends SessionListBinding {
 
-    public static final com.google.crypto.tink.subtle.prf.c sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public long mDirtyFlags;
     public final RecyclerView mboundView2;
 
-    public ListScreenBinding2(com.melmetra.rfccc.di.spinner_binding.a dataBindingComponent, View view) {
-        Object[] bindings = androidx.databinding.n.i(dataBindingComponent, view, 5, sIncludes, null);
+    public ListScreenBinding2(androidx.databinding.DataBindingComponent dataBindingComponent, View view) {
+        this(dataBindingComponent, view, androidx.databinding.ViewDataBinding.mapBindings(dataBindingComponent, view, 5, sIncludes, null));
+    }
+
+    private ListScreenBinding2(androidx.databinding.DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, (SingleTextBinding3) bindings[4], (ToolbarBinding) bindings[3]);
         // All bits set so the first rebind after construction pushes every value to the views.
         this.mDirtyFlags = -1L;
-        androidx.databinding.n noDataBinding = this.includedLayout;
+        androidx.databinding.ViewDataBinding noDataBinding = this.includedLayout;
         if (noDataBinding != null) {
-            noDataBinding.j_2 = this;
+            setContainedBinding(noDataBinding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((CoordinatorLayout) bindings[1]).setTag(null);
         RecyclerView recyclerView = (RecyclerView) bindings[2];
         this.mboundView2 = recyclerView;
         recyclerView.setTag(null);
-        androidx.databinding.n toolbarBinding = this.bottomBinding;
+        androidx.databinding.ViewDataBinding toolbarBinding = this.bottomBinding;
         if (toolbarBinding != null) {
-            toolbarBinding.j_2 = this;
+            setContainedBinding(toolbarBinding);
         }
-        o(view);
-        g();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long j;
         synchronized (this) {
             j = this.mDirtyFlags;
@@ -60,13 +64,13 @@ public final class ListScreenBinding2 extends SessionListBinding {
         if ((j & 204) != 0) {
             long visibilityDirty = j & 196;
             if (visibilityDirty != 0) {
-                androidx.databinding.g hasDataField = contentViewModel != null ? contentViewModel.hasData : null;
+                androidx.databinding.ObservableField hasDataField = contentViewModel != null ? contentViewModel.hasData : null;
                 // Registers hasData as observed field 2, so its changes arrive in j() and set
                 // dirty bit 4.
-                p(2, hasDataField);
+                updateRegistration(2, hasDataField);
                 // A null field or null value counts as false, so a missing view model shows the
                 // no-data layout.
-                boolean hasData = androidx.databinding.n.m(hasDataField != null ? (Boolean) hasDataField.b : null);
+                boolean hasData = androidx.databinding.ViewDataBinding.safeUnbox(hasDataField != null ? (Boolean) hasDataField.get() : null);
                 boolean noData = !hasData;
                 if (visibilityDirty != 0) {
                     j |= hasData ? 2048L : 1024L;
@@ -83,10 +87,10 @@ public final class ListScreenBinding2 extends SessionListBinding {
                 listVisibility = 0;
             }
             if ((j & 200) != 0) {
-                androidx.databinding.g messageField = contentViewModel != null ? contentViewModel.noDataText : null;
+                androidx.databinding.ObservableField messageField = contentViewModel != null ? contentViewModel.noDataText : null;
                 // Observed as field 3; a change sets dirty bit 8 and only the message is rebound.
-                p(3, messageField);
-                message = messageField != null ? (String) messageField.b : null;
+                updateRegistration(3, messageField);
+                message = messageField != null ? (String) messageField.get() : null;
             } else {
                 message = null;
             }
@@ -95,7 +99,7 @@ public final class ListScreenBinding2 extends SessionListBinding {
             message = null;
         }
         if ((j & 196) != 0) {
-            this.includedLayout.e_2.setVisibility(noDataVisibility);
+            this.includedLayout.getRoot().setVisibility(noDataVisibility);
             this.mboundView2.setVisibility(listVisibility);
         }
         if ((j & 200) != 0) {
@@ -108,41 +112,41 @@ public final class ListScreenBinding2 extends SessionListBinding {
             this.bottomBinding.setTitle(text);
         }
         // Included bindings are run every pass, even when no bit of this binding is dirty.
-        this.bottomBinding.d();
-        this.includedLayout.d();
+        this.bottomBinding.executePendingBindings();
+        this.includedLayout.executePendingBindings();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Reports pending work if this binding or either include still has changes to apply.
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.bottomBinding.f()) {
+        if (this.bottomBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.includedLayout.f()) {
+        if (this.includedLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 128 is the bit only this full invalidate sets; it is inside every mask tested in
             // c(), so everything is rebound.
             this.mDirtyFlags = 128L;
         }
-        this.bottomBinding.g();
-        this.includedLayout.g();
-        l();
+        this.bottomBinding.invalidateAll();
+        this.includedLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field ids follow registration order: 0 toolbar, 1 no-data layout, 2 hasData, 3
         // noDataText.
         if (localFieldId == 0) {
@@ -154,13 +158,13 @@ public final class ListScreenBinding2 extends SessionListBinding {
             return onChangeIncludedLayout(fieldId);
         }
         if (localFieldId == 2) {
-            androidx.databinding.g field = (androidx.databinding.g) object;
+            androidx.databinding.ObservableField field = (androidx.databinding.ObservableField) object;
             return onChangeHasData(fieldId);
         }
         if (localFieldId != 3) {
             return false;
         }
-        androidx.databinding.g field = (androidx.databinding.g) object;
+        androidx.databinding.ObservableField field = (androidx.databinding.ObservableField) object;
         // Only field id 0 marks the binding dirty; any other id returns false and causes no
         // rebind.
         if (fieldId != 0) {
@@ -173,10 +177,10 @@ public final class ListScreenBinding2 extends SessionListBinding {
     }
 
     @Override
-    public final void n(androidx.lifecycle.v lifecycleOwner) {
-        super.n(lifecycleOwner);
-        this.bottomBinding.n(lifecycleOwner);
-        this.includedLayout.n(lifecycleOwner);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.bottomBinding.setLifecycleOwner(lifecycleOwner);
+        this.includedLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -185,8 +189,8 @@ public final class ListScreenBinding2 extends SessionListBinding {
         synchronized (this) {
             this.mDirtyFlags |= 16;
         }
-        b(3);
-        l();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 
     @Override
@@ -195,8 +199,8 @@ public final class ListScreenBinding2 extends SessionListBinding {
         synchronized (this) {
             this.mDirtyFlags |= 64;
         }
-        b(89);
-        l();
+        notifyPropertyChanged(89);
+        requestRebind();
     }
 
     public final boolean onChangeIncludedLayout(int fieldId) {
@@ -230,9 +234,21 @@ public final class ListScreenBinding2 extends SessionListBinding {
     }
 
     static {
-        com.google.crypto.tink.subtle.prf.c includes = new com.google.crypto.tink.subtle.prf.c(5);
+        androidx.databinding.ViewDataBinding.IncludedLayouts includes = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
         sIncludes = includes;
-        includes.S(0, new int[]{3}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
-        includes.S(1, new int[]{4}, new int[]{R.layout.layout_no_data}, new String[]{"layout_no_data"});
+        includes.setIncludes(0, new String[]{"toolbar"}, new int[]{3}, new int[]{R.layout.toolbar});
+        includes.setIncludes(1, new String[]{"layout_no_data"}, new int[]{4}, new int[]{R.layout.layout_no_data});
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.adapter == variableId) {
+            setAdapter((ELibraryAdapter) variable);
+        } else if (BR.viewModel == variableId) {
+            setViewModel((ContentViewModel) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

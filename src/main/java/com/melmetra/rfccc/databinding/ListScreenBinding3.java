@@ -14,7 +14,7 @@ import com.melmetra.rfccc.ui.viewModel.ConfigViewModel;
 /**
  * Base for the employee log list screen with toolbar and no-data includes.
  */
-public abstract class ListScreenBinding3 extends androidx.databinding.n {
+public abstract class ListScreenBinding3 extends androidx.databinding.ViewDataBinding {
 
   @Bindable
   public EmployeeLogAdapter mAdapter;
@@ -44,7 +44,7 @@ public abstract class ListScreenBinding3 extends androidx.databinding.n {
       LinearLayout container, SingleTextBinding3 includeToolbar, ToolbarBinding includeNoData,
       TextView primaryText, TextView secondaryText) {
     // Four observable slots, matching local field ids 0 to 3 handled in the subclass's j().
-    super(4, _root, _bindingComponent);
+    super(_bindingComponent, _root, 4);
     this.container = container;
     this.includeToolbar = includeToolbar;
     this.includeNoData = includeNoData;

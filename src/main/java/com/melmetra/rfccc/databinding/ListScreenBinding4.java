@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.BR;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -7,9 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.crypto.tink.subtle.prf.c;
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.melmetra.rfccc.ui.adapter.CourseAdapter;
 import com.melmetra.rfccc.ui.viewModel.HomeViewModel;
 
@@ -17,9 +17,9 @@ import com.melmetra.rfccc.ui.viewModel.HomeViewModel;
  * Course list screen: a recycler view between an included toolbar and an included no-data layout,
  * driven by a home view model.
  */
-public final class ListScreenBinding4 extends ListBaseBinding3 {
+public class ListScreenBinding4 extends ListBaseBinding3 {
 
-    public static final c sIncludes;
+    public static final IncludedLayouts sIncludes;
 
     @NonNull
     public final RecyclerView recyclerView;
@@ -27,28 +27,28 @@ public final class ListScreenBinding4 extends ListBaseBinding3 {
     public long mDirtyFlags;
 
     static {
-        sIncludes = new c(5);
+        sIncludes = new IncludedLayouts(5);
         // The toolbar include goes into binding slot 3 and the no-data include into slot 4 of the
         // root.
-        sIncludes.S(0, new int[] {3}, new int[] {R.layout.toolbar}, new String[] {"toolbar"});
-        sIncludes.S(1, new int[] {4}, new int[] {R.layout.layout_no_data}, new String[] {"layout_no_data"});
+        sIncludes.setIncludes(0, new String[] {"toolbar"}, new int[] {3}, new int[] {R.layout.toolbar});
+        sIncludes.setIncludes(1, new String[] {"layout_no_data"}, new int[] {4}, new int[] {R.layout.layout_no_data});
     }
 
     public ListScreenBinding4(DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, androidx.databinding.n.i(bindingComponent, root, 5, sIncludes, null));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, null));
     }
 
     private ListScreenBinding4(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         // Slots are passed crosswise: slot 4 as the toolbar binding and slot 3 as the empty-state
         // binding, the reverse of the include table above.
-        super(bindingComponent, root, (IncludedToolbarBinding) bindings[4], (EmptyDataBinding) bindings[3]);
+        super(bindingComponent, root, (SingleTextBinding3) bindings[4], (ToolbarBinding) bindings[3]);
         this.mDirtyFlags = -1L;
 
         if (this.layoutNoData != null) {
             // Marks this binding as the parent, so changes in the include schedule this screen's
             // rebind.
-            this.layoutNoData.j_2 = this;
+            setContainedBinding(this.layoutNoData);
         }
 
         LinearLayout linearLayout = (LinearLayout) bindings[0];
@@ -61,15 +61,15 @@ public final class ListScreenBinding4 extends ListBaseBinding3 {
         this.recyclerView.setTag(null);
 
         if (this.toolbar != null) {
-            this.toolbar.j_2 = this;
+            setContainedBinding(this.toolbar);
         }
 
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -78,27 +78,27 @@ public final class ListScreenBinding4 extends ListBaseBinding3 {
 
         // An include with pending changes also makes this screen dirty, so its pending bindings
         // run from here.
-        if (toolbar.f()) return true;
-        if (layoutNoData.f()) return true;
+        if (toolbar.hasPendingBindings()) return true;
+        if (layoutNoData.hasPendingBindings()) return true;
 
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 0x80 is the invalidate-all bit; the includes are invalidated as well because they
             // are not covered by this flag.
             mDirtyFlags = 0x80;
         }
 
-        toolbar.g();
-        layoutNoData.g();
-        l();
+        toolbar.invalidateAll();
+        layoutNoData.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Slots 0 and 1 are the includes, 2 the loading observable and 3 the description
         // observable; fieldId 0 means the whole value changed.
         switch (localFieldId) {
@@ -120,14 +120,14 @@ public final class ListScreenBinding4 extends ListBaseBinding3 {
      * this screen's lifecycle.
      */
     @Override
-    public final void n(androidx.lifecycle.v lifecycleOwner) {
-        super.n(lifecycleOwner);
-        this.toolbar.n(lifecycleOwner);
-        this.layoutNoData.n(lifecycleOwner);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.toolbar.setLifecycleOwner(lifecycleOwner);
+        this.layoutNoData.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -148,12 +148,12 @@ public final class ListScreenBinding4 extends ListBaseBinding3 {
         if (stateDirty != 0) {
             long loadingDirty = dirtyFlags & 0xC4L;
             if (loadingDirty != 0) {
-                androidx.databinding.g loadingField = viewModel != null ? viewModel.name : null;
+                androidx.databinding.ObservableField loadingField = viewModel != null ? viewModel.name : null;
                 // Registers the current loading observable in slot 2, so swapping the view model
                 // moves the listener.
-                p(2, loadingField);
+                updateRegistration(2, loadingField);
                 // A null view model or value counts as false.
-                boolean loading = androidx.databinding.n.m(loadingField != null ? (Boolean) loadingField.b : null);
+                boolean loading = androidx.databinding.ViewDataBinding.safeUnbox(loadingField != null ? (Boolean) loadingField.get() : null);
                 boolean empty = !loading;
 
                 if (loadingDirty != 0) {
@@ -173,14 +173,14 @@ public final class ListScreenBinding4 extends ListBaseBinding3 {
 
             long dataDirty = dirtyFlags & 0xC8L;
             if (dataDirty != 0) {
-                androidx.databinding.g dataField = viewModel != null ? viewModel.description : null;
-                p(3, dataField);
-                emptyTitle = dataField != null ? (String) dataField.b : null;
+                androidx.databinding.ObservableField dataField = viewModel != null ? viewModel.description : null;
+                updateRegistration(3, dataField);
+                emptyTitle = dataField != null ? (String) dataField.get() : null;
             }
         }
 
         if ((dirtyFlags & 0xC4L) != 0) {
-            this.layoutNoData.e_2.setVisibility(emptyVisibility);
+            this.layoutNoData.getRoot().setVisibility(emptyVisibility);
             this.recyclerView.setVisibility(listVisibility);
         }
         if ((dirtyFlags & 0xC8L) != 0) {
@@ -198,8 +198,8 @@ public final class ListScreenBinding4 extends ListBaseBinding3 {
 
         // Included bindings run their own pending work after this screen's, so the title set above
         // is applied in the same pass.
-        this.toolbar.d();
-        this.layoutNoData.d();
+        this.toolbar.executePendingBindings();
+        this.layoutNoData.executePendingBindings();
     }
 
     @Override
@@ -208,8 +208,8 @@ public final class ListScreenBinding4 extends ListBaseBinding3 {
         synchronized (this) { mDirtyFlags |= 0x10L; }
         // Notifies observers of binding property id 3; the id must match the one used for the
         // adapter variable.
-        b(3);
-        l();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 
     @Override
@@ -217,8 +217,8 @@ public final class ListScreenBinding4 extends ListBaseBinding3 {
         this.viewModel = viewModel;
         synchronized (this) { mDirtyFlags |= 0x40L; }
         // Binding property id 89 stands for the view model variable.
-        b(89);
-        l();
+        notifyPropertyChanged(89);
+        requestRebind();
     }
 
     public final boolean onChangeEmptyState(int fieldId) {
@@ -243,5 +243,17 @@ public final class ListScreenBinding4 extends ListBaseBinding3 {
             return true;
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.adapter == variableId) {
+            setAdapter((CourseAdapter) variable);
+        } else if (BR.viewModel == variableId) {
+            setViewModel((HomeViewModel) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

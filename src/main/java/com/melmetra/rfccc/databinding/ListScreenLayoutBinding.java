@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -11,27 +12,26 @@ import androidx.cardview.widget.CardView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.crypto.tink.subtle.prf.c;
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.melmetra.rfccc.ui.adapter.EmployeeLogAdapter;
 import com.melmetra.rfccc.ui.viewModel.ConfigViewModel;
 
 /**
  * Employee log screen: toolbar and no-data includes, a card holding the list, and date texts.
  */
-public final class ListScreenLayoutBinding extends ListScreenBinding3 {
+public class ListScreenLayoutBinding extends ListScreenBinding3 {
 
-  public static final c sIncludes;
+  public static final IncludedLayouts sIncludes;
   public static final SparseIntArray sViewsWithIds;
 
   static {
     // Thirteen slots; the includes sit at 4 and 5, the other id views at 6 to 12.
-    sIncludes = new c(13);
+    sIncludes = new IncludedLayouts(13);
     final String[] includeLayouts = {"toolbar"};
-    sIncludes.S( 0, new int[] {4}, new int[] {R.layout.toolbar}, includeLayouts);
+    sIncludes.setIncludes( 0, includeLayouts, new int[] {4}, new int[] {R.layout.toolbar});
     final String[] includeLayouts0 = {"layout_no_data"};
-    sIncludes.S( 1, new int[] {5}, new int[] {R.layout.layout_no_data}, includeLayouts0);
+    sIncludes.setIncludes( 1, includeLayouts0, new int[] {5}, new int[] {R.layout.layout_no_data});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.tv_from_date, 6);
     sViewsWithIds.put(R.id.tv_to_date, 7);
@@ -50,7 +50,7 @@ public final class ListScreenLayoutBinding extends ListScreenBinding3 {
 
   public ListScreenLayoutBinding(@NonNull DataBindingComponent safeBindingComponent,
       @NonNull View root) {
-    this(safeBindingComponent, root, androidx.databinding.n.i(safeBindingComponent, root, 13, sIncludes,
+    this(safeBindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(safeBindingComponent, root, 13, sIncludes,
         sViewsWithIds));
   }
 
@@ -62,7 +62,7 @@ public final class ListScreenLayoutBinding extends ListScreenBinding3 {
     this.container.setTag(null);
     if (this.includeToolbar != null) {
       // Links each include to this binding as its container.
-      this.includeToolbar.j_2 = this;
+      setContainedBinding(this.includeToolbar);
     }
     ((CoordinatorLayout) bindings[1]).setTag(null);
     this.card = (CardView) bindings[2];
@@ -70,52 +70,52 @@ public final class ListScreenLayoutBinding extends ListScreenBinding3 {
     this.list = (RecyclerView) bindings[3];
     this.list.setTag(null);
     if (this.includeNoData != null) {
-      this.includeNoData.j_2 = this;
+      setContainedBinding(this.includeNoData);
     }
-    o(root);
-    g();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public final void g() {
+  public final void invalidateAll() {
     synchronized(this) {
         // Bit 0x80 is the full rebind bit; it falls within every mask in c(), so the first pass
         // runs all branches.
         mDirtyFlags = 0x80L;
     }
     // The includes are invalidated too so their own views refresh with this one.
-    includeNoData.g();
-    includeToolbar.g();
-    l();
+    includeNoData.invalidateAll();
+    includeToolbar.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public final boolean f() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
           return true;
         }
     }
     // Pending work in an include counts as pending work here.
-    if (includeNoData.f()) {
+    if (includeNoData.hasPendingBindings()) {
       return true;
     }
-    if (includeToolbar.f()) {
+    if (includeToolbar.hasPendingBindings()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public final void n(@Nullable androidx.lifecycle.v lifecycleOwner) {
+  public final void n(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
     // The lifecycle owner goes to the includes so their observers follow the same lifecycle.
-    super.n(lifecycleOwner);
-    this.includeNoData.n(lifecycleOwner);
-    this.includeToolbar.n(lifecycleOwner);
+    super.setLifecycleOwner(lifecycleOwner);
+    this.includeNoData.setLifecycleOwner(lifecycleOwner);
+    this.includeToolbar.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
-  public final boolean j(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Local field ids follow the p() calls in c(): 1 is loadingFlag, 3 is errorMessage; ids 0 and
     // 2 come from the includes.
     switch (localFieldId) {
@@ -176,7 +176,7 @@ public final class ListScreenLayoutBinding extends ListScreenBinding3 {
         mDirtyFlags |= 0x10L;
     }
     // 3 and 89 are the generated ids for these properties and notify property listeners.
-    b(3);
+    notifyPropertyChanged(3);
     super.l();
   }
 
@@ -186,12 +186,12 @@ public final class ListScreenLayoutBinding extends ListScreenBinding3 {
     synchronized(this) {
         mDirtyFlags |= 0x40L;
     }
-    b(89);
+    notifyPropertyChanged(89);
     super.l();
   }
 
   @Override
-  public final void c() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     int viewModelLoadingFlagViewVISIBLEViewGONE = 0;
     int viewModelLoadingFlagViewGONEViewVISIBLE = 0;
@@ -201,9 +201,9 @@ public final class ListScreenLayoutBinding extends ListScreenBinding3 {
     }
     java.lang.String viewModelErrorMessageGetValue = null;
     java.lang.Boolean viewModelLoadingFlagGetValue = null;
-    androidx.databinding.g viewModelErrorMessage = null;
+    androidx.databinding.ObservableField viewModelErrorMessage = null;
     com.melmetra.rfccc.ui.adapter.EmployeeLogAdapter adapter = mAdapter;
-    androidx.databinding.g viewModelLoadingFlag = null;
+    androidx.databinding.ObservableField viewModelLoadingFlag = null;
     java.lang.Boolean viewModelLoadingFlagJavaLangObjectNull = false;
     boolean viewModelLoadingFlagNotViewGONE = false;
     java.lang.String label = mLabel;
@@ -217,11 +217,11 @@ public final class ListScreenLayoutBinding extends ListScreenBinding3 {
         }
         // Re-registers slot 3 so changes on the new observable reach j(); a null observable drops
         // the old listener.
-        p(3, viewModelErrorMessage);
+        updateRegistration(3, viewModelErrorMessage);
 
         if (viewModelErrorMessage != null) {
           // read viewModel.errorMessage.get()
-          viewModelErrorMessageGetValue = (java.lang.String) viewModelErrorMessage.b;
+          viewModelErrorMessageGetValue = (java.lang.String) viewModelErrorMessage.get();
         }
     }
     // 0xc2 covers loadingFlag (0x2), viewModel and the full rebind bit.
@@ -230,15 +230,15 @@ public final class ListScreenLayoutBinding extends ListScreenBinding3 {
           // read viewModel.loadingFlag
           viewModelLoadingFlag = viewModel.loadingFlag;
         }
-        p(1, viewModelLoadingFlag);
+        updateRegistration(1, viewModelLoadingFlag);
 
         if (viewModelLoadingFlag != null) {
           // read viewModel.loadingFlag.get()
-          viewModelLoadingFlagGetValue = (java.lang.Boolean) viewModelLoadingFlag.b;
+          viewModelLoadingFlagGetValue = (java.lang.Boolean) viewModelLoadingFlag.get();
         }
 
         // A null flag reads as false, so the card shows and the toolbar view hides.
-        viewModelLoadingFlagJavaLangObjectNull = androidx.databinding.n.m(viewModelLoadingFlagGetValue);
+        viewModelLoadingFlagJavaLangObjectNull = androidx.databinding.ViewDataBinding.safeUnbox(viewModelLoadingFlagGetValue);
     if((dirtyFlags & 0xc2L) != 0) {
         // These extra bits are set only on the local copy and are not read again.
         if(viewModelLoadingFlagJavaLangObjectNull) {
@@ -260,7 +260,7 @@ public final class ListScreenLayoutBinding extends ListScreenBinding3 {
     if ((dirtyFlags & 0xc2L) != 0) {
       // The toolbar view and the card take opposite visibilities: with loading true, the card is
       // VISIBLE and the toolbar view GONE.
-      this.includeToolbar.e_2.setVisibility(viewModelLoadingFlagViewGONEViewVISIBLE);
+      this.includeToolbar.getRoot().setVisibility(viewModelLoadingFlagViewGONEViewVISIBLE);
       this.card.setVisibility(viewModelLoadingFlagViewVISIBLEViewGONE);
     }
     if ((dirtyFlags & 0xc8L) != 0) {
@@ -274,8 +274,8 @@ public final class ListScreenLayoutBinding extends ListScreenBinding3 {
       this.includeNoData.setTitle(label);
     }
     // The includes execute after this binding so the values set above apply in the same pass.
-    includeNoData.d();
-    includeToolbar.d();
+    includeNoData.executePendingBindings();
+    includeToolbar.executePendingBindings();
   }
   // dirty flag
   public long mDirtyFlags = 0xffffffffffffffffL;
@@ -289,4 +289,16 @@ public final class ListScreenLayoutBinding extends ListScreenBinding3 {
       flag 6 (0x40L): viewModel
       flag 7 (0x80L): null
     flag mapping end*/
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (BR.adapter == variableId) {
+      setAdapter((EmployeeLogAdapter) variable);
+    } else if (BR.viewModel == variableId) {
+      setViewModel((ConfigViewModel) variable);
+    } else {
+      return false;
+    }
+    return true;
+  }
 }

@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -24,9 +25,9 @@ import com.melmetra.rfccc.ui.viewModel.GatePassViewModel;
  * Binding for a searchable list screen with an included toolbar and an included no-data layout
  * driven by the view model's loading and message fields.
  */
-public final class ListSearchBinding extends ActionFormBinding {
+public class ListSearchBinding extends ActionFormBinding {
 
-    public static final com.google.crypto.tink.subtle.prf.c includedLayouts;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts;
 
     public static final SparseIntArray viewsWithIds;
 
@@ -37,9 +38,9 @@ public final class ListSearchBinding extends ActionFormBinding {
     static {
         // Twelve slots: root 0, list container 1, recycler 2, toolbar include 3, no-data include
         // 4, and the id-table views 5 to 11.
-        includedLayouts = new com.google.crypto.tink.subtle.prf.c(12);
-        includedLayouts.S(0, new int[]{3}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
-        includedLayouts.S(1, new int[]{4}, new int[]{R.layout.layout_no_data}, new String[]{"layout_no_data"});
+        includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(12);
+        includedLayouts.setIncludes(0, new String[]{"toolbar"}, new int[]{3}, new int[]{R.layout.toolbar});
+        includedLayouts.setIncludes(1, new String[]{"layout_no_data"}, new int[]{4}, new int[]{R.layout.layout_no_data});
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.cl_main, 5);
@@ -51,11 +52,11 @@ public final class ListSearchBinding extends ActionFormBinding {
         sparseIntArray.put(R.id.fab_filter, 11);
     }
 
-    public ListSearchBinding(@Nullable com.melmetra.rfccc.di.spinner_binding.a bindingComponent, @NonNull View view) {
+    public ListSearchBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 12, includedLayouts, viewsWithIds));
     }
 
-    private ListSearchBinding(@Nullable com.melmetra.rfccc.di.spinner_binding.a bindingComponent, @NonNull View view, @NonNull final Object[] bindings) {
+    private ListSearchBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View view, @NonNull final Object[] bindings) {
         super(bindingComponent, view, (Button) bindings[10], (Button) bindings[9], (CheckBox) bindings[7], (EditText) bindings[6], (ExtendedFloatingActionButton) bindings[11], (SingleTextBinding3) bindings[4], (RecyclerView) bindings[2], (ToolbarBinding) bindings[3]);
         // Start with every bit set so nothing reads as clean before the first invalidateAll.
         this.mDirtyFlags = -1L;
@@ -278,5 +279,17 @@ public final class ListSearchBinding extends ActionFormBinding {
         }
         notifyPropertyChanged(89);
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.adapter == variableId) {
+            setAdapter((DirectGatePassApprovalAdapter) variable);
+        } else if (BR.viewModel == variableId) {
+            setViewModel((GatePassViewModel) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.BR;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
@@ -7,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.melmetra.rfccc.ui.adapter.NoticeAdapter;
 import com.melmetra.rfccc.ui.viewModel.EmployeeViewModel;
 
@@ -16,8 +17,8 @@ import com.melmetra.rfccc.ui.viewModel.EmployeeViewModel;
  * included no-data layout. Dirty bits: 1 include, 2 loading, 4 emptyState, 8 adapter, 16
  * viewModel, 32 title, 64 full rebind.
  */
-public final class ListToolbarBinding extends ToolbarListBinding {
-    public static final com.google.crypto.tink.subtle.prf.c INCLUDES;
+public class ListToolbarBinding extends ToolbarListBinding {
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts INCLUDES;
     /**
      * Starts with every bit set so the first c() pass binds everything.
      */
@@ -25,38 +26,38 @@ public final class ListToolbarBinding extends ToolbarListBinding {
 
     static {
         // Four view slots; the include registered below fills slot 3 with layout_no_data.
-        com.google.crypto.tink.subtle.prf.c cVar = new com.google.crypto.tink.subtle.prf.c(4);
+        androidx.databinding.ViewDataBinding.IncludedLayouts cVar = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
         INCLUDES = cVar;
         String[] strarr = {"layout_no_data"};
         int[] iarr = {R.layout.layout_no_data};
-        cVar.S(0, new int[]{3}, iarr, strarr);
+        cVar.setIncludes(0, strarr, new int[]{3}, iarr);
     }
 
     public ListToolbarBinding(DataBindingComponent bindingComponent, View view) {
         // The 4 must match the component array size, indices 0 to 3, that the private constructor
         // casts.
-        this(bindingComponent, view, androidx.databinding.n.i(bindingComponent, view, 4, INCLUDES, null));
+        this(bindingComponent, view, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 4, INCLUDES, null));
     }
 
     private ListToolbarBinding(DataBindingComponent bindingComponent, View view, Object[] component) {
         super(bindingComponent, view, (SingleTextBinding3) component[3], (RecyclerView) component[2],
                 (Toolbar) component[1]);
         // Making this the include's parent lets changes inside the include reach this binding.
-        androidx.databinding.n binding = toolbarInclude;
+        androidx.databinding.ViewDataBinding binding = toolbarInclude;
         if (binding != null) {
-            binding.j_2 = this;
+            setContainedBinding(binding);
         }
         ConstraintLayout constraintLayout = (ConstraintLayout) component[0];
         // Tags are cleared once the views have been found, so they are not matched again.
         constraintLayout.setTag(null);
         listView.setTag(null);
         toolbar.setTag(null);
-        o(view);
-        g();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long longValue;
         // The flags are read and cleared under the lock, so bits set during binding are kept for
         // the next pass.
@@ -76,7 +77,7 @@ public final class ListToolbarBinding extends ToolbarListBinding {
             // 82 = 64 + 16 + 2: only these bits affect the loading state.
             long loadingFlags = longValue & 82L;
             if (loadingFlags != 0L) {
-                androidx.databinding.g loading;
+                androidx.databinding.ObservableField loading;
                 if (owner2 != null) {
                     loading = owner2.loading;
                 } else {
@@ -85,9 +86,9 @@ public final class ListToolbarBinding extends ToolbarListBinding {
 
                 // The loading observable is registered again on each pass, so a new view model
                 // replaces the old one under local field 1.
-                p(1, loading);
+                updateRegistration(1, loading);
                 // A null observable or a null value counts as false.
-                boolean loadingValue = androidx.databinding.n.m(loading != null ? (Boolean) loading.b : null);
+                boolean loadingValue = androidx.databinding.ViewDataBinding.safeUnbox(loading != null ? (Boolean) loading.get() : null);
                 int loadingFlag;
                 if (loadingValue) {
                     loadingFlag = 1;
@@ -125,16 +126,16 @@ public final class ListToolbarBinding extends ToolbarListBinding {
 
             // 84 = 64 + 16 + 4: only these bits affect the empty-state message.
             if ((longValue & 84L) != 0L) {
-                androidx.databinding.g emptyState;
+                androidx.databinding.ObservableField emptyState;
                 if (owner2 != null) {
                     emptyState = owner2.emptyState;
                 } else {
                     emptyState = null;
                 }
 
-                p(2, emptyState);
+                updateRegistration(2, emptyState);
                 if (emptyState != null) {
-                    message = (String) emptyState.b;
+                    message = (String) emptyState.get();
                 } else {
                     message = null;
                 }
@@ -149,7 +150,7 @@ public final class ListToolbarBinding extends ToolbarListBinding {
         // 96 = 64 + 32: a full rebind or a title change.
         long titleFlags = longValue & 96L;
         if ((82L & longValue) != 0L) {
-            toolbarInclude.e_2.setVisibility(noDataVisibility);
+            toolbarInclude.getRoot().setVisibility(noDataVisibility);
             listView.setVisibility(listVisibility);
         }
 
@@ -167,33 +168,33 @@ public final class ListToolbarBinding extends ToolbarListBinding {
         }
 
         // The include's own pending bindings run after this binding's.
-        toolbarInclude.d();
+        toolbarInclude.executePendingBindings();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Work is pending if this binding has dirty bits or the include does.
             if (this.mDirtyFlags != 0L) return true;
         }
-        if (this.toolbarInclude.f()) {
+        if (this.toolbarInclude.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 64 is the full-rebind bit; the include is reset along with it.
             this.mDirtyFlags = 64L;
         }
-        this.toolbarInclude.g();
-        l();
+        this.toolbarInclude.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 
         boolean changed = true;
 
@@ -204,10 +205,10 @@ public final class ListToolbarBinding extends ToolbarListBinding {
                 SingleTextBinding3 include = (SingleTextBinding3) object;
                 return onChangeViewModelFlag(fieldId);
             case 1:
-                androidx.databinding.g variable = (androidx.databinding.g) object;
+                androidx.databinding.ObservableField variable = (androidx.databinding.ObservableField) object;
                 return onChangeTitleFlag(fieldId);
             case 2:
-                variable = (androidx.databinding.g) object;
+                variable = (androidx.databinding.ObservableField) object;
 
                 if (fieldId == 0) {
                     synchronized (this) {
@@ -223,9 +224,9 @@ public final class ListToolbarBinding extends ToolbarListBinding {
     }
 
     @Override
-    public final void n(androidx.lifecycle.v lifecycleOwner) {
-        super.n(lifecycleOwner);
-        this.toolbarInclude.n(lifecycleOwner);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.toolbarInclude.setLifecycleOwner(lifecycleOwner);
     }
 
     // The title is always "Notice"; the argument is not used.
@@ -237,8 +238,8 @@ public final class ListToolbarBinding extends ToolbarListBinding {
             this.mDirtyFlags = 32L | this.mDirtyFlags;
         }
         // Notifies listeners with property id 81 before the rebind is scheduled.
-        this.b(81);
-        l();
+        this.notifyPropertyChanged(81);
+        requestRebind();
     }
 
     @Override
@@ -247,8 +248,8 @@ public final class ListToolbarBinding extends ToolbarListBinding {
         synchronized (this) {
             this.mDirtyFlags = 16L | this.mDirtyFlags;
         }
-        this.b(89);
-        l();
+        this.notifyPropertyChanged(89);
+        requestRebind();
     }
 
     public final boolean onChangeViewModelFlag(int n) {
@@ -269,5 +270,17 @@ public final class ListToolbarBinding extends ToolbarListBinding {
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.title == variableId) {
+            setTitle((String) variable);
+        } else if (BR.viewModel == variableId) {
+            setViewModel((EmployeeViewModel) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

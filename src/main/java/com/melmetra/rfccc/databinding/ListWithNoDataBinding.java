@@ -1,14 +1,15 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.BR;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.n;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.melmetra.rfccc.ui.adapter.LectureNoteAdapter;
 import com.melmetra.rfccc.ui.viewModel.ContentViewModel;
 
@@ -16,47 +17,50 @@ import com.melmetra.rfccc.ui.viewModel.ContentViewModel;
  * Binding for a list screen with a toolbar and a no-data view. Dirty bits: 1 toolbar, 2 no-data
  * layout, 4 hasData, 8 noDataMessage, 16 adapter, 32 query, 64 viewModel, 128 full rebind.
  */
-public final class ListWithNoDataBinding extends SearchBaseBinding {
+public class ListWithNoDataBinding extends SearchBaseBinding {
 
     /**
      * Maps the two included layouts to their slots in the bindings array: toolbar at 3, no-data
      * layout at 4.
      */
-    public static final com.google.crypto.tink.subtle.prf.c includedLayouts;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts;
     public final RecyclerView recyclerView;
     public long mDirtyFlags;
 
     static {
-        com.google.crypto.tink.subtle.prf.c includeMap = new com.google.crypto.tink.subtle.prf.c(5);
+        androidx.databinding.ViewDataBinding.IncludedLayouts includeMap = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
         String[] strArr = {"toolbar"};
-        includeMap.S(0, new int[]{3}, new int[]{R.layout.toolbar}, strArr);
+        includeMap.setIncludes(0, strArr, new int[]{3}, new int[]{R.layout.toolbar});
         String[] strArr2 = {"layout_no_data"};
-        includeMap.S(1, new int[]{4}, new int[]{R.layout.layout_no_data}, strArr2);
+        includeMap.setIncludes(1, strArr2, new int[]{4}, new int[]{R.layout.layout_no_data});
         includedLayouts = includeMap;
     }
 
     public ListWithNoDataBinding(DataBindingComponent dataBindingComponent, View view) {
         // Slot count 5 must match the highest index used below plus one, or the casts to
         // bindings[3] and bindings[4] fail.
-        Object[] bindings = n.i(dataBindingComponent, view, 5, includedLayouts, null);
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 5, includedLayouts, null));
+    }
+
+    private ListWithNoDataBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, (SingleTextBinding3) bindings[4], (ToolbarBinding) bindings[3]);
         // All bits set so the first c() pushes every value to the views.
         this.mDirtyFlags = -1;
         if (this.appBar != null) {
             // Lets changes inside the included no-data layout mark this parent as dirty.
-            this.appBar.j_2 = this;
+            setContainedBinding(this.appBar);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((CoordinatorLayout) bindings[1]).setTag(null);
         this.recyclerView = (RecyclerView) bindings[2];
         this.recyclerView.setTag(null);
         if (this.toolbar != null) {
-            this.toolbar.j_2 = this;
+            setContainedBinding(this.toolbar);
         }
         // o() and g() run last because g() asks the included bindings to rebind, and they must
         // already be attached.
-        o(view);
-        g();
+        setRootTag(view);
+        invalidateAll();
     }
 
     /**
@@ -96,8 +100,8 @@ public final class ListWithNoDataBinding extends SearchBaseBinding {
      * Takes and clears the dirty bits under the lock, then applies only the groups whose bits are
      * set. 204 = 4|8|64|128 covers anything that reads the view model.
      */
-    @Override // androidx.databinding.n
-    public final void c() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final void executeBindings() {
         long j;
         synchronized (this) {
             j = this.mDirtyFlags;
@@ -114,12 +118,12 @@ public final class ListWithNoDataBinding extends SearchBaseBinding {
         if ((j & 204) != 0) {
             long j3 = j & 196;
             if (j3 != 0) {
-                androidx.databinding.g gVar = contentViewModel != null ? contentViewModel.hasData : null;
+                androidx.databinding.ObservableField gVar = contentViewModel != null ? contentViewModel.hasData : null;
                 // Registers hasData as observable 2 so a later change reaches j() and sets bit 4.
-                p(2, gVar);
+                updateRegistration(2, gVar);
                 // A null view model or null value counts as false, so the list is hidden and the
                 // no-data view shown.
-                boolean m = n.m(gVar != null ? (Boolean) gVar.b : null);
+                boolean m = ViewDataBinding.safeUnbox(gVar != null ? (Boolean) gVar.get() : null);
                 boolean z = !m;
                 if (j3 != 0) {
                     j |= m ? 2048 : 1024;
@@ -138,10 +142,10 @@ public final class ListWithNoDataBinding extends SearchBaseBinding {
             }
             // Mask 200 = 8|64|128: noDataMessage, viewModel or full rebind.
             if ((j & 200) != 0) {
-                androidx.databinding.g gVar2 = contentViewModel != null ? contentViewModel.noDataMessage : null;
-                p(3, gVar2);
+                androidx.databinding.ObservableField gVar2 = contentViewModel != null ? contentViewModel.noDataMessage : null;
+                updateRegistration(3, gVar2);
                 if (gVar2 != null) {
-                    str3 = (String) gVar2.b;
+                    str3 = (String) gVar2.get();
                 }
                 str = str3;
             } else {
@@ -152,7 +156,7 @@ public final class ListWithNoDataBinding extends SearchBaseBinding {
             str = null;
         }
         if ((j & 196) != 0) {
-            this.appBar.e_2.setVisibility(i2);
+            this.appBar.getRoot().setVisibility(i2);
             this.recyclerView.setVisibility(i);
         }
         if ((200 & j) != 0) {
@@ -165,42 +169,42 @@ public final class ListWithNoDataBinding extends SearchBaseBinding {
             this.toolbar.setTitle(str2);
         }
         // Included bindings are run every pass; they return at once when they have no dirty bits.
-        this.toolbar.d();
-        this.appBar.d();
+        this.toolbar.executePendingBindings();
+        this.appBar.executePendingBindings();
     }
 
     /**
      * Pending when this binding or either included binding has dirty bits.
      */
-    @Override // androidx.databinding.n
-    public final boolean f() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.toolbar.f()) {
+        if (this.toolbar.hasPendingBindings()) {
             return true;
         }
-        if (this.appBar.f()) {
+        if (this.appBar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
-    @Override // androidx.databinding.n
-    public final void g() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final void invalidateAll() {
         synchronized (this) {
             // 128 is the full-rebind bit, which every mask in c() contains.
             this.mDirtyFlags = 128;
         }
-        this.toolbar.g();
-        this.appBar.g();
-        l();
+        this.toolbar.invalidateAll();
+        this.appBar.invalidateAll();
+        requestRebind();
     }
 
-    @Override // androidx.databinding.n
-    public final boolean j(int i, int i2, Object obj) {
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         if (i != 0) {
             boolean z = true;
             if (i != 1) {
@@ -224,11 +228,11 @@ public final class ListWithNoDataBinding extends SearchBaseBinding {
         return onChangeToolbar(i2);
     }
 
-    @Override // androidx.databinding.n
-    public final void n(androidx.lifecycle.v vVar) {
-        super.n(vVar);
-        this.toolbar.n(vVar);
-        this.appBar.n(vVar);
+    @Override // androidx.databinding.ViewDataBinding
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner vVar) {
+        super.setLifecycleOwner(vVar);
+        this.toolbar.setLifecycleOwner(vVar);
+        this.appBar.setLifecycleOwner(vVar);
     }
 
     @Override // com.melmetra.rfccc.databinding.SearchBaseBinding
@@ -237,9 +241,9 @@ public final class ListWithNoDataBinding extends SearchBaseBinding {
         synchronized (this) {
             this.mDirtyFlags |= 16;
         }
-        // Field id 3 tells listeners that adapter changed; l() schedules the rebind.
-        b(3);
-        l();
+        // Field id 3 tells listeners that adapter changed; requestRebind() schedules the rebind.
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 
     @Override // com.melmetra.rfccc.databinding.SearchBaseBinding
@@ -249,7 +253,19 @@ public final class ListWithNoDataBinding extends SearchBaseBinding {
             this.mDirtyFlags |= 64;
         }
         // Field id 89 tells listeners that viewModel changed.
-        b(89);
-        l();
+        notifyPropertyChanged(89);
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.adapter == variableId) {
+            setAdapter((LectureNoteAdapter) variable);
+        } else if (BR.viewModel == variableId) {
+            setViewModel((ContentViewModel) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

@@ -5,15 +5,15 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.databinding.n;
+import androidx.databinding.ViewDataBinding;
 
 import com.melmetra.rfccc.data.model.CalendarEvent;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Card binding for a calendar event, filling the title, the date range and a detail line.
  */
-public final class LockStatusBinding extends LockStatusBindingBase {
+public class LockStatusBinding extends LockStatusBindingBase {
 
     public static final SparseIntArray sparseIds;
     public long dirtyFlags = -1L;
@@ -26,7 +26,7 @@ public final class LockStatusBinding extends LockStatusBindingBase {
 
     public LockStatusBinding(DataBindingComponent dataBindingComponent, View view) {
         // Six slots and no includes; slots 4 and 5 are found by id.
-        this(dataBindingComponent, view, n.i(dataBindingComponent, view, 6, null, sparseIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 6, null, sparseIds));
     }
 
     private LockStatusBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
@@ -43,12 +43,12 @@ public final class LockStatusBinding extends LockStatusBindingBase {
 
         fourthText.setTag(null);
 
-        o(view);
-        g();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -75,22 +75,22 @@ public final class LockStatusBinding extends LockStatusBindingBase {
                 title = calendarEvent.getTitle();
             }
             // "start-end" and "description" + "detail-extra"
-            String startWithDash = android.support.v4.media.c.B(startText, "-");
-            String descriptionWithDash = android.support.v4.media.c.B(description, "-");
-            rangeText = android.support.v4.media.c.B(startWithDash, endText);
-            detailLine = android.support.v4.media.c.B(android.support.v4.media.c.B(android.support.v4.media.c.B(descriptionWithDash, detailText), "-"), extraText);
+            String startWithDash = String.valueOf(startText) + "-";
+            String descriptionWithDash = String.valueOf(description) + "-";
+            rangeText = String.valueOf(startWithDash) + endText;
+            detailLine = String.valueOf(String.valueOf(android.support.v4.media.c.B(descriptionWithDash, detailText)) + "-") + extraText;
             titleText = title;
         }
         // thirdText and fifthText are never set here and keep what the layout gives them.
         if ((dirtyFlags & 3) != 0) {
-            androidx.databinding.adapters.c.b(firstText, titleText);
-            androidx.databinding.adapters.c.b(secondText, rangeText);
-            androidx.databinding.adapters.c.b(fourthText, detailLine);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(firstText, titleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(secondText, rangeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(fourthText, detailLine);
         }
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -100,17 +100,21 @@ public final class LockStatusBinding extends LockStatusBindingBase {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 2 marks a full rebind and falls within mask 3 in c().
             this.dirtyFlags = 2L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

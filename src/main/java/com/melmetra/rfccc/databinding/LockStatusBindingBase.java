@@ -3,14 +3,14 @@ package com.melmetra.rfccc.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.n;
+import androidx.databinding.ViewDataBinding;
 
 import com.melmetra.rfccc.data.model.CalendarEvent;
 
 /**
  * Base binding for a card with five text views, bound to one CalendarEvent item.
  */
-public abstract class LockStatusBindingBase extends n {
+public abstract class LockStatusBindingBase extends ViewDataBinding {
     public CalendarEvent item;
     public final TextView firstText;
     public final TextView secondText;
@@ -20,7 +20,7 @@ public abstract class LockStatusBindingBase extends n {
 
     public LockStatusBindingBase(Object object, View view, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText, TextView fifthText) {
         // The 0 passed to the superclass means this binding watches no observables.
-        super(0, view, object);
+        super(object, view, 0);
         this.firstText = firstText;
         this.secondText = secondText;
         this.thirdText = thirdText;

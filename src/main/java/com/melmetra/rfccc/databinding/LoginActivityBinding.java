@@ -1,5 +1,7 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.generated.callback.OnClickListener;
+import com.melmetra.rfccc.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -20,7 +22,7 @@ import com.melmetra.rfccc.data.repository.MultiCaseErrorHandlerB;
 import com.melmetra.rfccc.data.repository.ProgressConsumer;
 import com.melmetra.rfccc.data.repository.ResultDispatcher;
 import com.melmetra.rfccc.data.repository.SwitchingConsumerAlt;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.melmetra.rfccc.generated.callback.ClickCallback;
 import com.melmetra.rfccc.ui.base.BaseViewModel;
 import com.melmetra.rfccc.ui.viewModel.DisplayListener;
@@ -30,7 +32,7 @@ import com.melmetra.rfccc.ui.viewModel.ScheduleViewModel;
  * Password-change form: bit 1 is the feedback model, 2 the title, 4 the view model, 8/16/32 the
  * feedback fields, 64 the one-time listener setup.
  */
-public final class LoginActivityBinding extends IconTextBinding implements ClickCallback {
+public class LoginActivityBinding extends IconTextBinding implements ClickCallback {
   @Nullable
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -66,7 +68,7 @@ public final class LoginActivityBinding extends IconTextBinding implements Click
   /**
    * Click callback for the login button, wired up only on the first pass.
    */
-  public final com.google.android.material.datepicker.B mCallback2;
+  public final OnClickListener mCallback2;
 
   /**
    * Starts with all bits set so the first execution binds every view.
@@ -74,7 +76,7 @@ public final class LoginActivityBinding extends IconTextBinding implements Click
   public long mDirtyFlags = -1L;
 
   public LoginActivityBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, androidx.databinding.n.i(bindingComponent, root, 12, null, sViewsWithIds));
+    this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
   }
 
   @Override
@@ -84,8 +86,8 @@ public final class LoginActivityBinding extends IconTextBinding implements Click
       // Bit 2 is not tested by c(); the title is read only when the button is clicked.
       mDirtyFlags |= 2L;
     }
-    b(36);
-    l();
+    notifyPropertyChanged(36);
+    requestRebind();
   }
 
   @Override
@@ -95,8 +97,8 @@ public final class LoginActivityBinding extends IconTextBinding implements Click
       // Bit 4 is not tested by c() either; the view model is read at click time.
       mDirtyFlags |= 4L;
     }
-    b(89);
-    l();
+    notifyPropertyChanged(89);
+    requestRebind();
   }
 
   private LoginActivityBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root,
@@ -113,10 +115,10 @@ public final class LoginActivityBinding extends IconTextBinding implements Click
     this.etPhone.setTag(null);
     this.btnLogin = (Button) bindings[4];
     this.btnLogin.setTag(null);
-    o(root);
-    mCallback2 = new com.google.android.material.datepicker.B(this, 1, 1);
+    setRootTag(root);
+    mCallback2 = new OnClickListener(this, 1);
     // Requests the first full pass, which sets the listeners and fields.
-    g();
+    invalidateAll();
   }
 
   @Override
@@ -129,10 +131,10 @@ public final class LoginActivityBinding extends IconTextBinding implements Click
     if (viewModel != null) {
       // Only the literal "SUCCESS" from validate() sends a request; any other string is shown as
       // the error.
-      if (com.nimbusds.jwt.b.f(feedback.validate(), "SUCCESS")) {
+      if (kotlin.jvm.internal.Intrinsics.areEqual(feedback.validate(), "SUCCESS")) {
         // The title selects which listener and handler variant is used; both paths call the same
         // changePassword endpoint.
-        boolean isParent = com.nimbusds.jwt.b.f(title, "parent");
+        boolean isParent = kotlin.jvm.internal.Intrinsics.areEqual(title, "parent");
         CommonDaoRepository repository = viewModel.repository;
         if (isParent) {
           String userId = feedback.userId;
@@ -195,7 +197,7 @@ public final class LoginActivityBinding extends IconTextBinding implements Click
   }
 
   @Override
-  public final boolean j(int localFieldId, int fieldId, @Nullable Object object) {
+  public final boolean onFieldChange(int localFieldId, @Nullable Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
         // Only local field 0 (the feedback object) is observed.
@@ -234,7 +236,7 @@ public final class LoginActivityBinding extends IconTextBinding implements Click
   }
 
   @Override
-  public final void c() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       // Swapping under the lock means changes arriving during the pass are kept for the next one.
@@ -272,26 +274,26 @@ public final class LoginActivityBinding extends IconTextBinding implements Click
     }
     if ((dirtyFlags & 0x49L) != 0) {
         // The email field shows the oldpswrd value, as bound.
-        androidx.databinding.adapters.c.b(this.etEmail, oldpswrdValue);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etEmail, oldpswrdValue);
     }
     // Bit 64 is set only by g(), so the watchers and click listener are attached once per
     // rebind-all.
     if ((dirtyFlags & 0x40L) != 0) {
-        androidx.databinding.adapters.c.c(this.etEmail, this.firstTextWatcher);
-        androidx.databinding.adapters.c.c(this.etPassword, this.focusListener);
-        androidx.databinding.adapters.c.c(this.etPhone, this.thirdTextWatcher);
+        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etEmail, null, null, null, this.firstTextWatcher);
+        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPassword, null, null, null, this.focusListener);
+        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPhone, null, null, null, this.thirdTextWatcher);
         this.btnLogin.setOnClickListener(mCallback2);
     }
     if ((dirtyFlags & 0x51L) != 0) {
-        androidx.databinding.adapters.c.b(this.etPassword, pswrdValue);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPassword, pswrdValue);
     }
     if ((dirtyFlags & 0x61L) != 0) {
-        androidx.databinding.adapters.c.b(this.etPhone, phoneNumberValue);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPhone, phoneNumberValue);
     }
   }
 
   @Override
-  public final boolean f() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags == 0L) {
             return false;
@@ -301,10 +303,22 @@ public final class LoginActivityBinding extends IconTextBinding implements Click
   }
 
   @Override
-  public final void g() {
+  public final void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x40L;
     }
-    l();
+    requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (BR.title == variableId) {
+      setTitle((String) variable);
+    } else if (BR.faqViewModel == variableId) {
+      setFaqViewModel((ScheduleViewModel) variable);
+    } else {
+      return false;
+    }
+    return true;
   }
 }

@@ -1,5 +1,7 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.generated.callback.OnClickListener;
+import com.melmetra.rfccc.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -14,7 +16,7 @@ import com.melmetra.rfccc.data.model.MobileNumberModel;
 import com.melmetra.rfccc.data.repository.DatabaseWrapper;
 import com.melmetra.rfccc.data.repository.ResultForwarder3;
 import com.melmetra.rfccc.data.repository.SwitchingConsumer;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.melmetra.rfccc.generated.callback.ClickCallback;
 import com.melmetra.rfccc.ui.base.BaseViewModel;
 import com.melmetra.rfccc.ui.viewModel.CourseViewModel;
@@ -26,7 +28,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * Login form binding. Bits: 0x1 model, 0x2 dateOfBirth field, 0x8 a model property change (fieldId
  * 51), 0x10 full rebind.
  */
-public final class LoginBinding extends AbstractModelBinding implements ClickCallback {
+public class LoginBinding extends AbstractModelBinding implements ClickCallback {
 
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
     public final com.google.android.material.snackbar.i mobileNumberTextListener = new com.google.android.material.snackbar.i(this, 20);
@@ -34,7 +36,7 @@ public final class LoginBinding extends AbstractModelBinding implements ClickCal
     public final TextInputEditText etMobileNumber;
     public final TextInputEditText etDateOfBirth;
     public final Button btnSubmit;
-    public final com.google.android.material.datepicker.B submitClickListener;
+    public final OnClickListener submitClickListener;
 
     static {
         viewsWithIds.put(R.id.ll_header, 4);
@@ -44,11 +46,11 @@ public final class LoginBinding extends AbstractModelBinding implements ClickCal
 
     public LoginBinding(DataBindingComponent dataBindingComponent, View view) {
         // 7 slots with no includes. Slots 1 to 3 are the two inputs and the submit button.
-        Object[] objectArray = androidx.databinding.n.i(dataBindingComponent, view, 7, null, viewsWithIds);
+        Object[] objectArray = androidx.databinding.ViewDataBinding.mapBindings(dataBindingComponent, view, 7, null, viewsWithIds);
         CircleImageView circleImageView = (CircleImageView) objectArray[5];
         LinearLayout headerLayout = (LinearLayout) objectArray[4];
         ImageView splashTitleView = (ImageView) objectArray[6];
-        super(2, view, dataBindingComponent);
+        super(dataBindingComponent, view, 2);
         ((RelativeLayout) objectArray[0]).setTag(null);
         this.etMobileNumber = (TextInputEditText) objectArray[1];
         this.etMobileNumber.setTag(null);
@@ -56,11 +58,11 @@ public final class LoginBinding extends AbstractModelBinding implements ClickCal
         this.etDateOfBirth.setTag(null);
         this.btnSubmit = (Button) objectArray[3];
         this.btnSubmit.setTag(null);
-        this.o(view);
-        // Built after o(view) and before g(), so the listener exists when the first c() attaches
+        this.setRootTag(view);
+        // Built after setRootTag(view) and before g(), so the listener exists when the first c() attaches
         // it.
-        this.submitClickListener = new com.google.android.material.datepicker.B(this, 1, 1);
-        this.g();
+        this.submitClickListener = new OnClickListener(this, 1);
+        this.invalidateAll();
     }
 
     @Override
@@ -68,7 +70,7 @@ public final class LoginBinding extends AbstractModelBinding implements ClickCal
         MobileNumberModel mobileNumberModel = this.model;
         CourseViewModel courseViewModel = this.viewModel;
         if (courseViewModel != null) {
-            if (com.nimbusds.jwt.b.f(mobileNumberModel.getValidationMessage(), "Success")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(mobileNumberModel.getValidationMessage(), "Success")) {
                 // Without a network, only the view model's network flag is updated and no request
                 // is made.
                 if (BaseViewModel.isNetworkAvailable(view.getContext())) {
@@ -108,7 +110,7 @@ public final class LoginBinding extends AbstractModelBinding implements ClickCal
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirty;
         synchronized (this) {
             dirty = this.dirtyFlags;
@@ -116,7 +118,7 @@ public final class LoginBinding extends AbstractModelBinding implements ClickCal
         }
         MobileNumberModel mobileNumberModel = this.model;
         String mobileNumber = null;
-        androidx.databinding.g dateOfBirthField;
+        androidx.databinding.ObservableField dateOfBirthField;
         String dateOfBirth;
         // 0x1b is full rebind, the property bit, the dateOfBirth bit or the model bit.
         if ((0x1bL & dirty) != 0L) {
@@ -135,9 +137,9 @@ public final class LoginBinding extends AbstractModelBinding implements ClickCal
                     dateOfBirthField = null;
                 }
                 // Tracks the date field in slot 1, or null when there is no model.
-                this.p(1, dateOfBirthField);
+                this.updateRegistration(1, dateOfBirthField);
                 if (dateOfBirthField != null) {
-                    dateOfBirth = (String) dateOfBirthField.b;
+                    dateOfBirth = (String) dateOfBirthField.get();
                 } else {
                     dateOfBirth = null;
                 }
@@ -152,24 +154,24 @@ public final class LoginBinding extends AbstractModelBinding implements ClickCal
             dateOfBirth = null;
         }
         if ((0x19L & dirty) != 0L) {
-            androidx.databinding.adapters.c.b(this.etMobileNumber, mobileNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etMobileNumber, mobileNumber);
         }
         // Listeners are attached only on a full rebind (0x10), so they are set once rather than on
         // every pass.
         if ((0x10L & dirty) != 0L) {
-            androidx.databinding.adapters.c.c(this.etMobileNumber, this.mobileNumberTextListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etMobileNumber, null, null, null, this.mobileNumberTextListener);
             this.btnSubmit.setOnClickListener(this.submitClickListener);
         }
         if ((dirty & 0x13L) != 0L) {
             View dateOfBirthView = this.etDateOfBirth;
             // Clicking the date of birth field opens a picker that writes into the bound field.
             dateOfBirthView.setOnClickListener(new com.cashfree.pg.ui.hidden.checkout.subview.payment.x(dateOfBirthField, dateOfBirthView, 5));
-            androidx.databinding.adapters.c.b(this.etDateOfBirth, dateOfBirth);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etDateOfBirth, dateOfBirth);
         }
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0L) {
                 return false;
@@ -179,22 +181,22 @@ public final class LoginBinding extends AbstractModelBinding implements ClickCal
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Overwrites pending bits with only the full-rebind bit.
             this.dirtyFlags = 0x10L;
         }
-        this.l();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             default: {
                 return false;
             }
             case 1: {
-                androidx.databinding.g observableField = (androidx.databinding.g) object;
+                androidx.databinding.ObservableField observableField = (androidx.databinding.ObservableField) object;
                 boolean bl = false;
                 if (fieldId == 0) {
                     synchronized (this) {
@@ -214,13 +216,13 @@ public final class LoginBinding extends AbstractModelBinding implements ClickCal
     public final void setModel(MobileNumberModel mobileNumberModel) {
         // The model is tracked in slot 0 before being stored, so later model changes reach
         // onChangeModel.
-        this.p(0, mobileNumberModel);
+        this.updateRegistration(0, mobileNumberModel);
         this.model = mobileNumberModel;
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
-        this.b(65);
-        this.l();
+        this.notifyPropertyChanged(65);
+        this.requestRebind();
     }
 
     public final boolean onChangeModel(int fieldId) {
@@ -239,5 +241,15 @@ public final class LoginBinding extends AbstractModelBinding implements ClickCal
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.model65 == variableId) {
+            setModel((MobileNumberModel) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

@@ -1,5 +1,7 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.generated.callback.OnClickListener;
+import com.melmetra.rfccc.BR;
 import android.content.Intent;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -13,7 +15,7 @@ import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.ErrorResponse2;
 import com.melmetra.rfccc.data.model.ValuePairModel;
 import com.melmetra.rfccc.data.repository.AttendanceRepository;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.melmetra.rfccc.generated.callback.ClickCallback;
 import com.melmetra.rfccc.ui.base.BaseViewModel;
 import com.melmetra.rfccc.ui.view.activity.ForgotPassUsernameActivity;
@@ -25,16 +27,16 @@ import com.melmetra.rfccc.ui.viewModel.ViewModelCallback3;
  * Binding for the login layout; this class also receives the click callbacks its own listeners
  * forward, keyed by the numbers 1, 2 and 3 passed to them.
  */
-public final class LoginBinding2 extends LoginBinding implements ClickCallback {
+public class LoginBinding2 extends LoginBinding implements ClickCallback {
    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
    public final com.google.android.material.snackbar.i usernameChangedListener = new com.google.android.material.snackbar.i(this, 19);
    public final com.google.android.material.floatingactionbutton.c passwordChangedListener = new com.google.android.material.floatingactionbutton.c(this, 23);
    public final TextInputEditText usernameEdit;
    public final TextInputEditText passwordEdit;
    public final Button loginButton;
-   public final com.google.android.material.datepicker.B registerClickListener;
-   public final com.google.android.material.datepicker.B forgotPasswordClickListener;
-   public final com.google.android.material.datepicker.B loginClickListener;
+   public final OnClickListener registerClickListener;
+   public final OnClickListener forgotPasswordClickListener;
+   public final OnClickListener loginClickListener;
    /**
     * Starts at -1 so every bit is set before the first rebind; the constructor's call to g() then
     * resets it to 16.
@@ -51,7 +53,7 @@ public final class LoginBinding2 extends LoginBinding implements ClickCallback {
    public LoginBinding2(DataBindingComponent component, View view) {
       // 10 is the number of bound views; indices 6 to 9 come from the id table above, and there
       // are no included layouts.
-      this(component, view, androidx.databinding.n.i(component, view, 10, null, sViewsWithIds));
+      this(component, view, androidx.databinding.ViewDataBinding.mapBindings(component, view, 10, null, sViewsWithIds));
    }
 
    private LoginBinding2(DataBindingComponent component, View view, Object[] bindings) {
@@ -67,13 +69,13 @@ public final class LoginBinding2 extends LoginBinding implements ClickCallback {
       this.titleView.setTag((Object)null);
       this.forgotPasswordView.setTag((Object)null);
       this.registerView.setTag((Object)null);
-      this.o(view);
+      this.setRootTag(view);
       // The middle argument is the callback id handed back to onCallbackClick: 2 opens
       // registration, 3 opens forgot-password, 1 runs the login.
-      this.registerClickListener = new com.google.android.material.datepicker.B(this, 2, 1);
-      this.forgotPasswordClickListener = new com.google.android.material.datepicker.B(this, 3, 1);
-      this.loginClickListener = new com.google.android.material.datepicker.B(this, 1, 1);
-      this.g();
+      this.registerClickListener = new OnClickListener(this, 2);
+      this.forgotPasswordClickListener = new OnClickListener(this, 3);
+      this.loginClickListener = new OnClickListener(this, 1);
+      this.invalidateAll();
    }
 
    @Override
@@ -108,7 +110,7 @@ public final class LoginBinding2 extends LoginBinding implements ClickCallback {
                result = "User Name Required!";
             }
 
-            if(com.nimbusds.jwt.b.f(result, "SUCCESS")) {
+            if(kotlin.jvm.internal.Intrinsics.areEqual(result, "SUCCESS")) {
                // Network availability is stored on the view model before returning, so the view
                // can react even when no request is sent.
                if(BaseViewModel.isNetworkAvailable(view.getContext())) {
@@ -140,7 +142,7 @@ public final class LoginBinding2 extends LoginBinding implements ClickCallback {
    }
 
    @Override
-   public final void c() {
+   public final void executeBindings() {
       long flags;
       synchronized(this) {
          flags = this.dirtyFlags;
@@ -164,25 +166,25 @@ public final class LoginBinding2 extends LoginBinding implements ClickCallback {
       }
 
       if((21L & flags) != 0L) {
-         androidx.databinding.adapters.c.b(this.usernameEdit, userName);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.usernameEdit, userName);
       }
 
       // listeners are attached only on a full rebind
       if((16L & flags) != 0L) {
-         androidx.databinding.adapters.c.c(this.usernameEdit, this.usernameChangedListener);
-         androidx.databinding.adapters.c.c(this.passwordEdit, this.passwordChangedListener);
+         androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.usernameEdit, null, null, null, this.usernameChangedListener);
+         androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.passwordEdit, null, null, null, this.passwordChangedListener);
          this.loginButton.setOnClickListener(this.loginClickListener);
          this.forgotPasswordView.setOnClickListener(this.forgotPasswordClickListener);
          this.registerView.setOnClickListener(this.registerClickListener);
       }
 
       if((25L & flags) != 0L) {
-         androidx.databinding.adapters.c.b(this.passwordEdit, password);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passwordEdit, password);
       }
    }
 
    @Override
-   public final boolean f() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if(this.dirtyFlags == 0L) {
             return false;
@@ -193,18 +195,18 @@ public final class LoginBinding2 extends LoginBinding implements ClickCallback {
    }
 
    @Override
-   public final void g() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.dirtyFlags = 16L;
       }
 
       // Sets only the full-rebind bit, so on the first pass listeners are attached and both fields
       // are written.
-      this.l();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean j(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       if(localFieldId != 0) {
          return false;
       }
@@ -236,14 +238,26 @@ public final class LoginBinding2 extends LoginBinding implements ClickCallback {
    @Override
    public final void setValuePair(ValuePairModel valuePair) {
       // Registers the model as observed field 0 so its property changes come back through j().
-      this.p(0, valuePair);
+      this.updateRegistration(0, valuePair);
       this.valuePair = valuePair;
       synchronized(this) {
          this.dirtyFlags |= 1L;
       }
 
       // 49 is the binding id of the value-pair variable, used to notify observers of this binding.
-      this.b(49);
-      this.l();
+      this.notifyPropertyChanged(49);
+      this.requestRebind();
+   }
+
+   @Override
+   public boolean setVariable(int variableId, Object variable) {
+      if (BR.valuePair == variableId) {
+         setValuePair((ValuePairModel) variable);
+      } else if (BR.model65 == variableId) {
+         setModel((MobileNumberModel) variable);
+      } else {
+         return false;
+      }
+      return true;
    }
 }

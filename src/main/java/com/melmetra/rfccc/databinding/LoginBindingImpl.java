@@ -1,5 +1,7 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.generated.callback.OnClickListener;
+import com.melmetra.rfccc.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -14,7 +16,7 @@ import com.melmetra.rfccc.data.repository.CommonDaoRepository;
 import com.melmetra.rfccc.data.repository.MultiCaseErrorHandlerB;
 import com.melmetra.rfccc.data.repository.ProgressConsumer;
 import com.melmetra.rfccc.data.repository.ResultDispatcher;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.melmetra.rfccc.generated.callback.ClickCallback;
 import com.melmetra.rfccc.ui.Common;
 import com.melmetra.rfccc.ui.base.BaseViewModel;
@@ -25,12 +27,12 @@ import com.melmetra.rfccc.ui.viewModel.LeaveViewModel;
  * Login form binding: two text fields write into a LabelValueModel and a button submits them
  * through the view model.
  */
-public final class LoginBindingImpl extends ActivityFormBinding implements ClickCallback {
+public class LoginBindingImpl extends ActivityFormBinding implements ClickCallback {
     public static final SparseIntArray sViewsWithIds;
     public final com.google.android.material.floatingactionbutton.c clickListener;
     public final com.google.android.material.snackbar.i textWatcher;
     public long mDirtyFlags;
-    public final com.google.android.material.datepicker.B dateListener;
+    public final OnClickListener dateListener;
 
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
@@ -42,12 +44,12 @@ public final class LoginBindingImpl extends ActivityFormBinding implements Click
     }
 
     public LoginBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, androidx.databinding.n.i(bindingComponent, root, 8, null, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
 
     private LoginBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (Button) bindings[3], (TextInputEditText) bindings[1], (TextView) bindings[2]);
-        com.google.android.material.datepicker.B btnSubmit;
+        OnClickListener btnSubmit;
         // The listener ids 22 and 18 and the id pair 1, 1 for the click listener identify this
         // binding's callbacks to their shared classes.
         this.clickListener = new com.google.android.material.floatingactionbutton.c(this, 22);
@@ -57,10 +59,10 @@ public final class LoginBindingImpl extends ActivityFormBinding implements Click
         this.etInput.setTag((Object) null);
         ((RelativeLayout) bindings[0]).setTag((Object) null);
         this.tvTitle.setTag((Object) null);
-        o(root);
-        btnSubmit = new com.google.android.material.datepicker.B(this, 1, 1);
+        setRootTag(root);
+        btnSubmit = new OnClickListener(this, 1);
         this.dateListener = btnSubmit;
-        g();
+        invalidateAll();
     }
 
     @Override
@@ -79,7 +81,7 @@ public final class LoginBindingImpl extends ActivityFormBinding implements Click
             } else {
                 firstValue = "SUCCESS";
             }
-            if (com.nimbusds.jwt.b.f(firstValue, "SUCCESS")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(firstValue, "SUCCESS")) {
                 // With no network, only the network flag is set false and no request is made.
                 if (BaseViewModel.isNetworkAvailable(view.getContext())) {
                     mCommonViewModel.setNetworkAvailable(true);
@@ -125,7 +127,7 @@ public final class LoginBindingImpl extends ActivityFormBinding implements Click
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         String model1firstValue;
         String model1secondValue;
         long dirtyFlags;
@@ -146,34 +148,34 @@ public final class LoginBindingImpl extends ActivityFormBinding implements Click
         if ((dirtyFlags & 16) != 0) {
             // Listeners are attached only on a full rebind (bit 16), since they never change.
             this.btnSubmit.setOnClickListener(this.dateListener);
-            androidx.databinding.adapters.c.c(this.etInput, this.clickListener);
-            androidx.databinding.adapters.c.c(this.tvTitle, this.textWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etInput, null, null, null, this.clickListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvTitle, null, null, null, this.textWatcher);
         }
         if ((dirtyFlags & 21) != 0) {
-            androidx.databinding.adapters.c.b(this.etInput, model1firstValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etInput, model1firstValue);
         }
         if ((dirtyFlags & 25) != 0) {
-            androidx.databinding.adapters.c.b(this.tvTitle, model1secondValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, model1secondValue);
         }
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 16;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int index, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int index) {
         if (localFieldId != 0) {
             return false;
         }
@@ -203,7 +205,17 @@ public final class LoginBindingImpl extends ActivityFormBinding implements Click
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        b(89);
-        l();
+        notifyPropertyChanged(89);
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((LeaveViewModel) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

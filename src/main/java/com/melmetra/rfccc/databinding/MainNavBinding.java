@@ -15,7 +15,7 @@ import me.ibrahimsn.lib.SmoothBottomBar;
  * Binding for the main navigation layout. It has no expressions, so its dirty flags only record
  * whether a first pass is still due.
  */
-public final class MainNavBinding extends BottomNavBinding {
+public class MainNavBinding extends BottomNavBinding {
 
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   public long mDirtyFlags = -1L;
@@ -26,22 +26,22 @@ public final class MainNavBinding extends BottomNavBinding {
     sViewsWithIds.put(R.id.bottomBar, 3);
   }
 
-  public MainNavBinding(com.melmetra.rfccc.di.spinner_binding.a bindingComponent, View root) {
+  public MainNavBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // There are 4 slots: the root, container, bottomNavigation and bottomBar, with no includes.
-    this(bindingComponent, root, androidx.databinding.n.i(bindingComponent, root, 4, null, sViewsWithIds));
+    this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
   }
 
-  private MainNavBinding(com.melmetra.rfccc.di.spinner_binding.a bindingComponent, View root, Object[] bindings) {
+  private MainNavBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, (SmoothBottomBar) bindings[3], (BottomNavigationView) bindings[2]);
     // mapped but not bound
     FrameLayout container = (FrameLayout) bindings[1];
     ((ConstraintLayout) bindings[0]).setTag(null);
-    o(root);
-    g();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public final void c() {
+  public final void executeBindings() {
     // Nothing is bound, so a pass only clears the flags.
     synchronized(this) {
       mDirtyFlags = 0L;
@@ -49,7 +49,7 @@ public final class MainNavBinding extends BottomNavBinding {
   }
 
   @Override
-  public final boolean f() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags == 0L) {
         return false;
@@ -59,16 +59,20 @@ public final class MainNavBinding extends BottomNavBinding {
   }
 
   @Override
-  public final void g() {
+  public final void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    l();
+    requestRebind();
   }
 
   @Override
-  public final boolean j(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

@@ -5,12 +5,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
-import androidx.databinding.n;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for a message card with date, subject, message and count text views.
  */
-public abstract class MessageCardBinding extends n {
+public abstract class MessageCardBinding extends ViewDataBinding {
 
     @NonNull
     public final CardView cardView;
@@ -33,7 +33,7 @@ public abstract class MessageCardBinding extends n {
             @NonNull TextView messageCount
     ) {
         // Zero local fields: nothing in this layout is observed.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.cardView = cardView;
         this.dateView = date;
         this.subjectView = subject;

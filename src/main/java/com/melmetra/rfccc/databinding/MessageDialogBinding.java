@@ -7,12 +7,12 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Static dialog layout: nothing is bound, so binding only clears the pending flag.
  */
-public final class MessageDialogBinding extends ThreeTextBinding {
+public class MessageDialogBinding extends ThreeTextBinding {
     public static final SparseIntArray sViewsWithIds;
     public long pendingFlags;
 
@@ -26,7 +26,7 @@ public final class MessageDialogBinding extends ThreeTextBinding {
     }
 
     public MessageDialogBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n.i(component, root, 4, null, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 4, null, sViewsWithIds));
     }
 
     private MessageDialogBinding(DataBindingComponent component, View root, Object[] objects) {
@@ -35,35 +35,40 @@ public final class MessageDialogBinding extends ThreeTextBinding {
         // All bits set until the first pass clears them.
         this.pendingFlags = -1;
         ((CardView) objects[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized (this) {
             this.pendingFlags = 0;
         }
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.pendingFlags != 0;
         }
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Single bit is enough because there are no bound expressions to track separately.
             this.pendingFlags = 1;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -16,7 +16,7 @@ import com.melmetra.rfccc.R;
  * Binding for a message editor with two buttons; it has no bound variables, so executeBindings
  * only clears flags.
  */
-public final class MessageEditBinding extends ButtonEditBinding {
+public class MessageEditBinding extends ButtonEditBinding {
 
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
@@ -31,11 +31,11 @@ public final class MessageEditBinding extends ButtonEditBinding {
         sparseIntArray.put(R.id.btnCancel, 3);
     }
 
-    public MessageEditBinding(@Nullable com.melmetra.rfccc.di.spinner_binding.a bindingComponent, @NonNull View view) {
+    public MessageEditBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, null, sViewsWithIds));
     }
 
-    private MessageEditBinding(@Nullable com.melmetra.rfccc.di.spinner_binding.a bindingComponent, @NonNull View view, @NonNull final Object[] bindings) {
+    private MessageEditBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View view, @NonNull final Object[] bindings) {
         super(bindingComponent, view, (Button) bindings[3], (Button) bindings[2], (EditText) bindings[1]);
         // All bits set keeps the binding dirty until invalidateAll narrows it to the single bit 1.
         this.mDirtyFlags = -1L;
@@ -68,6 +68,11 @@ public final class MessageEditBinding extends ButtonEditBinding {
 
     @Override
     public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -9,11 +10,11 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.AppBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
-public final class MessageInputBinding extends InputListBinding {
+public class MessageInputBinding extends InputListBinding {
 
-    public static final com.google.crypto.tink.subtle.prf.c INCLUDES;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts INCLUDES;
 
     public static final SparseIntArray VIEW_IDS;
 
@@ -21,24 +22,21 @@ public final class MessageInputBinding extends InputListBinding {
 
     static {
         // 6 slots: root 0, list 1, included toolbar 2, then the three views mapped below.
-        INCLUDES = new com.google.crypto.tink.subtle.prf.c(6);
-        INCLUDES.S(
-            0,
-            new int[] {2},
-            new int[] {R.layout.toolbar},
-            new String[] {"toolbar"});
+        INCLUDES = new androidx.databinding.ViewDataBinding.IncludedLayouts(6);
+        INCLUDES.setIncludes(
+            0, new String[] {"toolbar"}, new int[] {2}, new int[] {R.layout.toolbar});
         VIEW_IDS = new SparseIntArray();
         VIEW_IDS.put(R.id.ll_edittext, 3);
         VIEW_IDS.put(R.id.edt_message, 4);
         VIEW_IDS.put(R.id.img_send, 5);
     }
 
-    public MessageInputBinding(AppBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, androidx.databinding.n.i(bindingComponent, root,
+    public MessageInputBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root,
                 6, INCLUDES, VIEW_IDS));
     }
 
-    private MessageInputBinding(AppBindingComponent bindingComponent, View root, Object[] bindings) {
+    private MessageInputBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass order: message 4, send icon 5, list 1, toolbar 2.
         super(bindingComponent, root, (EditText) bindings[4], (ImageView) bindings[5],
                 (RecyclerView) bindings[1], (ToolbarBinding) bindings[2]);
@@ -46,41 +44,41 @@ public final class MessageInputBinding extends InputListBinding {
         ((LinearLayout) bindings[0]).setTag(null);
         this.resultsList.setTag(null);
         // the included toolbar binding is contained in this one
-        androidx.databinding.n toolbar = this.toolbarBinding;
+        androidx.databinding.ViewDataBinding toolbar = this.toolbarBinding;
         if (toolbar != null) {
             // The back-link lets changes in the toolbar mark this parent dirty.
-            toolbar.j_2 = this;
+            setContainedBinding(toolbar);
         }
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 0x10 is the full-rebind bit; 0x1 is the toolbar, 0x2 the adapter and 0x8 the query
             // text.
             this.dirtyFlags = 0x10L;
         }
-        this.toolbarBinding.g();
-        l();
+        this.toolbarBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (toolbarBinding.f()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeToolbarBinding((ToolbarBinding) object, fieldId);
@@ -98,13 +96,13 @@ public final class MessageInputBinding extends InputListBinding {
     }
 
     @Override
-    public final void n(androidx.lifecycle.v lifecycleOwner) {
-        super.n(lifecycleOwner);
-        toolbarBinding.n(lifecycleOwner);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        toolbarBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -124,7 +122,7 @@ public final class MessageInputBinding extends InputListBinding {
 
             this.toolbarBinding.setTitle(queryText);
         }
-        this.toolbarBinding.d();
+        this.toolbarBinding.executePendingBindings();
     }
 
     @Override
@@ -135,7 +133,17 @@ public final class MessageInputBinding extends InputListBinding {
             dirtyFlags |= 0x8L;
         }
         // 81 is the field id reported to listeners for this property.
-        b(81);
-        l();
+        notifyPropertyChanged(81);
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.title == variableId) {
+            setQueryText((String) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

@@ -31,6 +31,18 @@ public final class MessageItemBinding extends MessageCardBinding {
     /**
      * Does not inflate or register the root; callers must supply already found views.
      */
+    public MessageItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 5, null, VIEW_IDS));
+    }
+
+    private MessageItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
+        this(bindingComponent, view, (CardView) bindings[0], (TextView) bindings[1], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[2]);
+        this.dirtyFlags = -1L;
+        this.rootCard.setTag(null);
+        setRootTag(view);
+        invalidateAll();
+    }
+
     public MessageItemBinding(
             @NonNull Object bindingComponent,
             @NonNull View root,
@@ -44,7 +56,7 @@ public final class MessageItemBinding extends MessageCardBinding {
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         // Nothing to bind, so executing only marks the binding clean.
         synchronized (this) {
             dirtyFlags = 0;
@@ -52,7 +64,7 @@ public final class MessageItemBinding extends MessageCardBinding {
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -62,16 +74,21 @@ public final class MessageItemBinding extends MessageCardBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 0x1 is the full-rebind bit; l schedules a pass that just clears it.
             dirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -14,19 +14,19 @@ import com.melmetra.rfccc.R;
 /**
  * Announcement form binding; only the included toolbar's title is bound from data.
  */
-public final class MessageSendBinding extends ActivityCreateAnnouncementBinding {
+public class MessageSendBinding extends ActivityCreateAnnouncementBinding {
 
     /**
      * Capacity 12 matches the binding array: the root at 0, the toolbar include at 1 and ids at 2
      * to 11.
      */
-    public static final com.google.crypto.tink.subtle.prf.c sIncludes = new com.google.crypto.tink.subtle.prf.c(12);
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(12);
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
     static {
         // The toolbar include fills slot 1 of the binding array.
-        sIncludes.S(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
+        sIncludes.setIncludes(0, new String[]{"toolbar"}, new int[]{1}, new int[]{R.layout.toolbar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.cv_message_send, 2);
         sViewsWithIds.put(R.id.tv_branch, 3);
@@ -83,7 +83,7 @@ public final class MessageSendBinding extends ActivityCreateAnnouncementBinding 
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         if (localFieldId != 0) {
             return false;
@@ -109,5 +109,10 @@ public final class MessageSendBinding extends ActivityCreateAnnouncementBinding 
             TextView tvSection, TextView tvSemester) {
         super(bindingComponent, root, btnSend, edtDescription, edtSubject, rlMessage, toolbar, tvAnnouncementDate, tvBranch,
                 tvExpDate, tvSection, tvSemester);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -7,7 +7,7 @@ import com.melmetra.rfccc.data.model.ApplicableFee;
 /**
  * Holds an ApplicableFee model. Subclasses choose how many fields to observe.
  */
-public abstract class ModelBaseBinding extends androidx.databinding.n {
+public abstract class ModelBaseBinding extends androidx.databinding.ViewDataBinding {
 
     public ApplicableFee mModel;
 

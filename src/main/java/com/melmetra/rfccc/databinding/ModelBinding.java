@@ -7,7 +7,7 @@ import com.melmetra.rfccc.data.model.LmsSession;
 /**
  * Base for a layout bound to one LmsSession; the field count is passed through from subclasses.
  */
-public abstract class ModelBinding extends androidx.databinding.n {
+public abstract class ModelBinding extends androidx.databinding.ViewDataBinding {
 
     public LmsSession model;
 

@@ -7,7 +7,7 @@ import com.melmetra.rfccc.data.model.FeeDetail;
 /**
  * Base binding that holds a FeeDetail model; subclasses read it when they rebind.
  */
-public abstract class ModelBinding2 extends androidx.databinding.n {
+public abstract class ModelBinding2 extends androidx.databinding.ViewDataBinding {
    public FeeDetail model;
 
    public ModelBinding2(int localFieldCount, View root, Object component) {

@@ -23,7 +23,7 @@ public final class ModelCardBinding extends CardItemBinding4 {
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -49,15 +49,15 @@ public final class ModelCardBinding extends CardItemBinding4 {
             cardItemGetSubTitle = null;
         }
         if (cardItemDirty != 0L) {
-            androidx.databinding.adapters.c.b(this.titleText, cardItemGetTitle);
-            androidx.databinding.adapters.c.b(subtitleText, cardItemGetSubTitle);
-            androidx.databinding.adapters.c.b(dateText, cardItemGetDate);
-            androidx.databinding.adapters.c.b(statusText, cardItemGetStatus);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, cardItemGetTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(subtitleText, cardItemGetSubTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(dateText, cardItemGetDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(statusText, cardItemGetStatus);
         }
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags == 0L) {
                 return false;
@@ -67,23 +67,44 @@ public final class ModelCardBinding extends CardItemBinding4 {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 2 is the full-rebind bit, which makes the next c() call run through the text-setting
             // branch.
             mDirtyFlags = 2L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // There are no observable fields, so outside changes never mark this binding dirty.
         return false;
+    }
+
+    public ModelCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 6, null, VIEW_IDS));
+    }
+
+    private ModelCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
+        this(bindingComponent, view, (CardView) bindings[0], (ImageView) bindings[5], (TextView) bindings[1], (TextView) bindings[4], (TextView) bindings[3], (TextView) bindings[2]);
+        this.dirtyFlags = -1L;
+        this.rootCard.setTag(null);
+        this.text1.setTag(null);
+        this.text4.setTag(null);
+        this.text3.setTag(null);
+        this.text2.setTag(null);
+        setRootTag(view);
+        invalidateAll();
     }
 
     public ModelCardBinding(Object bindingComponent, View root, CardView cardView, ImageView ivView,
             TextView titleText, TextView subtitleText, TextView dateText, TextView statusText) {
         super(bindingComponent, root, cardView, ivView, titleText, subtitleText, dateText, statusText);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

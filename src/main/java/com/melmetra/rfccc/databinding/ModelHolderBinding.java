@@ -7,7 +7,7 @@ import com.melmetra.rfccc.data.model.Course;
 /**
  * The caller chooses the observable field count; subclasses pass it through unchanged.
  */
-public abstract class ModelHolderBinding extends androidx.databinding.n {
+public abstract class ModelHolderBinding extends androidx.databinding.ViewDataBinding {
     public Course mModel;
     public ModelHolderBinding(int localFieldCount, View root, Object bindingComponent
     ) {

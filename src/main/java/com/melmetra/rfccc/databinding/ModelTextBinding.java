@@ -4,11 +4,11 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.n;
+import androidx.databinding.ViewDataBinding;
 
 import com.melmetra.rfccc.data.model.ItemModel;
 
-public abstract class ModelTextBinding extends n {
+public abstract class ModelTextBinding extends ViewDataBinding {
 
     @NonNull
     public final TextView titleText;
@@ -20,7 +20,7 @@ public abstract class ModelTextBinding extends n {
 
     public ModelTextBinding(Object _bindingComponent, View _root,
         TextView titleText, TextView subtitleText) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.titleText = titleText;
         this.subtitleText = subtitleText;
     }

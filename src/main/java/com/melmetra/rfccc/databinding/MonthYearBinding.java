@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -10,16 +11,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.melmetra.rfccc.ui.viewModel.EnrollmentViewModel;
 
 /**
  * Binding for a tabbed list. Bits: 0x1 toolbar, 0x2 isDataAvailable, 0x4 layoutNoData, 0x8
  * noDataMessage, 0x10 viewModel, 0x20 title, 0x40 full rebind.
  */
-public final class MonthYearBinding extends AbstractTabListBinding {
+public class MonthYearBinding extends AbstractTabListBinding {
 
-    public static final com.google.crypto.tink.subtle.prf.c includedLayouts = new com.google.crypto.tink.subtle.prf.c(8);
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(8);
     public static final SparseIntArray viewsWithIds;
     public long dirtyFlags = -1L;
 
@@ -27,9 +28,9 @@ public final class MonthYearBinding extends AbstractTabListBinding {
         // Included layouts: the toolbar and the "no data" layout.
         String[] toolbarLayouts = {"toolbar"};
         // Toolbar in slot 3 and "no data" in slot 4, which are the slots the constructor casts.
-        includedLayouts.S(0, new int[]{3}, new int[]{R.layout.toolbar}, toolbarLayouts);
+        includedLayouts.setIncludes(0, toolbarLayouts, new int[]{3}, new int[]{R.layout.toolbar});
         String[] noDataLayouts = {"layout_no_data"};
-        includedLayouts.S(1, new int[]{4}, new int[]{R.layout.layout_no_data}, noDataLayouts);
+        includedLayouts.setIncludes(1, noDataLayouts, new int[]{4}, new int[]{R.layout.layout_no_data});
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(R.id.ll_reg_no, 5);
         viewsWithIds.put(R.id.tv_month_year, 6);
@@ -38,28 +39,28 @@ public final class MonthYearBinding extends AbstractTabListBinding {
 
     public MonthYearBinding(DataBindingComponent dataBindingComponent, View view) {
         // 8 slots. The tab layout is in slot 7 and the root layout in slot 0.
-        Object[] objectArray = androidx.databinding.n.i(dataBindingComponent, view, 8, includedLayouts, viewsWithIds);
-        IncludedToolbarBinding noDataBinding = (IncludedToolbarBinding) objectArray[4];
+        Object[] objectArray = androidx.databinding.ViewDataBinding.mapBindings(dataBindingComponent, view, 8, includedLayouts, viewsWithIds);
+        SingleTextBinding3 noDataBinding = (SingleTextBinding3) objectArray[4];
         LinearLayout regNoLayout = (LinearLayout) objectArray[5];
         super(dataBindingComponent, view, noDataBinding, (RecyclerView) objectArray[2], (TabLayout) objectArray[7],
                 (ToolbarBinding) objectArray[3], (LinearLayout) objectArray[0], (TextView) objectArray[6]);
-        androidx.databinding.n layoutNoData = this.layoutNoData;
+        androidx.databinding.ViewDataBinding layoutNoData = this.layoutNoData;
         if (layoutNoData != null) {
-            layoutNoData.j_2 = this;
+            setContainedBinding(layoutNoData);
         }
         ((CoordinatorLayout) objectArray[1]).setTag(null);
         this.recyclerView.setTag(null);
-        androidx.databinding.n toolbar = this.toolbar;
+        androidx.databinding.ViewDataBinding toolbar = this.toolbar;
         if (toolbar != null) {
-            toolbar.j_2 = this;
+            setContainedBinding(toolbar);
         }
         this.rootLayout.setTag(null);
-        this.o(view);
-        this.g();
+        this.setRootTag(view);
+        this.invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirty;
         synchronized (this) {
             dirty = this.dirtyFlags;
@@ -75,14 +76,14 @@ public final class MonthYearBinding extends AbstractTabListBinding {
             // 0x52: the viewModel bit here is 0x10.
             long visibilityDirty = dirty & 0x52L;
             if (visibilityDirty != 0L) {
-                androidx.databinding.g dataAvailableField;
+                androidx.databinding.ObservableField dataAvailableField;
                 if (enrollmentViewModel != null) {
                     dataAvailableField = enrollmentViewModel.isDataAvailable;
                 } else {
                     dataAvailableField = null;
                 }
-                this.p(1, dataAvailableField);
-                boolean dataAvailable = androidx.databinding.n.m(dataAvailableField != null ? (Boolean) dataAvailableField.b : null);
+                this.updateRegistration(1, dataAvailableField);
+                boolean dataAvailable = androidx.databinding.ViewDataBinding.safeUnbox(dataAvailableField != null ? (Boolean) dataAvailableField.get() : null);
                 int dataAvailableFlag;
                 if (dataAvailable) {
                     dataAvailableFlag = 1;
@@ -107,16 +108,16 @@ public final class MonthYearBinding extends AbstractTabListBinding {
             }
             // 0x58 is full rebind, viewModel or noDataMessage.
             if ((dirty & 0x58L) != 0L) {
-                androidx.databinding.g messageField;
+                androidx.databinding.ObservableField messageField;
                 if (enrollmentViewModel != null) {
                     messageField = enrollmentViewModel.noDataMessage;
                 } else {
                     messageField = null;
                 }
                 // Slot 3 is tracked so a message change sets bit 0x8 through j().
-                this.p(3, messageField);
+                this.updateRegistration(3, messageField);
                 if (messageField != null) {
-                    noDataMessage = (String) messageField.b;
+                    noDataMessage = (String) messageField.get();
                 }
             }
         } else {
@@ -130,51 +131,51 @@ public final class MonthYearBinding extends AbstractTabListBinding {
             this.layoutNoData.setMessage(noDataMessage);
         }
         if ((dirty & 0x52L) != 0L) {
-            this.layoutNoData.e_2.setVisibility(noDataVisibility);
+            this.layoutNoData.getRoot().setVisibility(noDataVisibility);
             this.recyclerView.setVisibility(listVisibility);
         }
         if (titleDirty != 0L) {
             this.toolbar.setTitle(toolbarTitle);
         }
-        this.toolbar.d();
-        this.layoutNoData.d();
+        this.toolbar.executePendingBindings();
+        this.layoutNoData.executePendingBindings();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.toolbar.f()) {
+        if (this.toolbar.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutNoData.f()) {
+        if (this.layoutNoData.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 64 is 0x40, this class's full-rebind bit.
             this.dirtyFlags = 64L;
         }
-        this.toolbar.g();
-        this.layoutNoData.g();
-        this.l();
+        this.toolbar.invalidateAll();
+        this.layoutNoData.invalidateAll();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             default: {
                 return false;
             }
             case 3: {
-                androidx.databinding.g observableField = (androidx.databinding.g) object;
+                androidx.databinding.ObservableField observableField = (androidx.databinding.ObservableField) object;
                 boolean bl = true;
                 if (fieldId == 0) {
                     synchronized (this) {
@@ -186,11 +187,11 @@ public final class MonthYearBinding extends AbstractTabListBinding {
                 return bl;
             }
             case 2: {
-                IncludedToolbarBinding includedToolbarBinding = (IncludedToolbarBinding) object;
+                ToolbarBinding includedToolbarBinding = (SingleTextBinding3) object;
                 return this.onChangeLayoutNoData(fieldId);
             }
             case 1: {
-                androidx.databinding.g observableField = (androidx.databinding.g) object;
+                androidx.databinding.ObservableField observableField = (androidx.databinding.ObservableField) object;
                 return this.onChangeDataAvailable(fieldId);
             }
             case 0:
@@ -200,10 +201,10 @@ public final class MonthYearBinding extends AbstractTabListBinding {
     }
 
     @Override
-    public final void n(androidx.lifecycle.v owner) {
-        super.n(owner);
-        this.toolbar.n(owner);
-        this.layoutNoData.n(owner);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner owner) {
+        super.setLifecycleOwner(owner);
+        this.toolbar.setLifecycleOwner(owner);
+        this.layoutNoData.setLifecycleOwner(owner);
     }
 
     @Override
@@ -213,8 +214,8 @@ public final class MonthYearBinding extends AbstractTabListBinding {
             // Bit 0x10 makes c() re-read the view model's fields.
             this.dirtyFlags |= 0x10L;
         }
-        this.b(89);
-        this.l();
+        this.notifyPropertyChanged(89);
+        this.requestRebind();
     }
 
     public final boolean onChangeLayoutNoData(int fieldId) {
@@ -245,5 +246,15 @@ public final class MonthYearBinding extends AbstractTabListBinding {
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((EnrollmentViewModel) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

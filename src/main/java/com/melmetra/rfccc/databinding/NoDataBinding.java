@@ -9,9 +9,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.melmetra.rfccc.R;
 
-public final class NoDataBinding extends ButtonImageBinding {
+public class NoDataBinding extends ButtonImageBinding {
 
-    public static final com.google.crypto.tink.subtle.prf.c INCLUDES;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts INCLUDES;
 
     public static final SparseIntArray VIEW_IDS;
 
@@ -20,12 +20,9 @@ public final class NoDataBinding extends ButtonImageBinding {
     static {
         // 5 slots: 0 is the root, 1 the included no-data layout, and 2 to 4 the views listed
         // below.
-        INCLUDES = new com.google.crypto.tink.subtle.prf.c(5);
-        INCLUDES.S(
-            0,
-            new int[] {1},
-            new int[] {R.layout.layout_no_data_found},
-            new String[] {"layout_no_data_found"});
+        INCLUDES = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
+        INCLUDES.setIncludes(
+            0, new String[] {"layout_no_data_found"}, new int[] {1}, new int[] {R.layout.layout_no_data_found});
         VIEW_IDS = new SparseIntArray();
         VIEW_IDS.put(R.id.cv_close, 2);
         VIEW_IDS.put(R.id.iv_close, 3);
@@ -42,37 +39,37 @@ public final class NoDataBinding extends ButtonImageBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 0x2 is the full-rebind bit and 0x1 marks a change in the included layout.
             this.dirtyFlags = 0x2L;
         }
-        this.loadingText.g();
-        l();
+        this.loadingText.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
         // Pending changes in the included layout count as pending here, because c() executes it.
-        if (loadingText.f()) {
+        if (panelView.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void n(androidx.lifecycle.v lifecycleOwner) {
-        super.n(lifecycleOwner);
-        loadingText.n(lifecycleOwner);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        panelView.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeLoadingText((AbstractIconItemBinding) object, fieldId);
@@ -90,12 +87,17 @@ public final class NoDataBinding extends ButtonImageBinding {
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized (this) {
             // There are no variables of its own to apply; clearing the flags and then running the
             // include is all a pass does.
             this.dirtyFlags = 0;
         }
-        this.loadingText.d();
+        this.loadingText.executePendingBindings();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -7,12 +8,12 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.n;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.SpinnerBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.melmetra.rfccc.ui.adapter.CertificateAdapter;
 import com.melmetra.rfccc.ui.viewModel.SearchViewModel;
 
@@ -21,13 +22,13 @@ import com.melmetra.rfccc.ui.viewModel.SearchViewModel;
  * layout, all driven by a SearchViewModel.
  */
 @SuppressWarnings("unchecked")
-public final class NoDataFabListBinding extends FabListBinding {
+public class NoDataFabListBinding extends FabListBinding {
 
     /**
      * Include table sized for five bound slots; it tells the shared inflater which slots come from
      * included layouts.
      */
-    public static final com.google.crypto.tink.subtle.prf.c includes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewIdMap;
     @NonNull
     public final RecyclerView recyclerView;
@@ -37,46 +38,45 @@ public final class NoDataFabListBinding extends FabListBinding {
     public long dirtyFlags = -1L;
 
     static {
-        includes = new com.google.crypto.tink.subtle.prf.c(5);
+        includes = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
         // Slot 3 is filled from the included layout_no_data, placed under the view at slot 1.
-        includes.S(
-                1,
-                new int[]{3},
-                new int[]{R.layout.layout_no_data},
-                new String[]{"layout_no_data"}
-        );
+        includes.setIncludes(
+                1, new String[]{"layout_no_data"}, new int[]{3}, new int[]{R.layout.layout_no_data});
         viewIdMap = new SparseIntArray();
         // The fab has an id but no binding expression, so it is fetched by id into slot 4.
         viewIdMap.put(R.id.fab, 4);
     }
 
     public NoDataFabListBinding(
-            @NonNull SpinnerBindingComponent bindingComponent, @NonNull View root
+            @NonNull DataBindingComponent bindingComponent, @NonNull View root
     ) {
         // Collects the five views into slots 0 to 4; the casts below depend on this exact slot
         // order.
-        Object[] bindings = n.i(
+        this(bindingComponent, root, ViewDataBinding.mapBindings(
                 bindingComponent, root, 5, includes, viewIdMap
-        );
+        ));
+    }
+
+    private NoDataFabListBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
         super(
                 bindingComponent,
                 root,
                 (FloatingActionButton) bindings[4],
                 (SingleTextBinding3) bindings[3]
         );
-        if (toolbar != null) {
+        if (listContent != null) {
             // Links the included binding back to this one so its changes can mark this binding
             // dirty.
-            toolbar.j_2 = this;
+            setContainedBinding(listContent);
         }
         ((RelativeLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);
         recyclerView = (RecyclerView) bindings[2];
         recyclerView.setTag(null);
         // Must run after all fields are set, since it tags the root with this binding.
-        o(root);
+        setRootTag(root);
         // Sets the full-rebind flag and schedules the first evaluation.
-        g();
+        invalidateAll();
     }
 
     /**
@@ -84,7 +84,7 @@ public final class NoDataFabListBinding extends FabListBinding {
      * the pass set new bits and trigger another pass.
      */
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -94,10 +94,10 @@ public final class NoDataFabListBinding extends FabListBinding {
         SearchViewModel viewModel = this.viewModel;
         boolean viewModelNProgressDialogBFromViewModelObservable = false;
         String viewModelOErrorFieldValueFromViewModelObservable = null;
-        androidx.databinding.g viewModelOErrorFieldObservable = null;
+        androidx.databinding.ObservableField viewModelOErrorFieldObservable = null;
         int viewModelNErrorVisibilityViewVISIBLEViewGONE = 0;
         int viewModelNProgressDialogGoneVisible = 0;
-        androidx.databinding.g viewModelNProgressDialogObservable = null;
+        androidx.databinding.ObservableField viewModelNProgressDialogObservable = null;
         Boolean viewModelNProgressDialogBFromViewModelObservable1 = null;
         boolean viewModelNProgressDialogBFromViewModelObservableInverse = false;
         // 0x36 covers the view-model bit 0x10, the hasData bit 0x2, the message bit 0x4 and the
@@ -115,11 +115,11 @@ public final class NoDataFabListBinding extends FabListBinding {
                         viewModelNProgressDialogObservable
                 );
                 if (viewModelNProgressDialogObservable != null) {
-                    viewModelNProgressDialogBFromViewModelObservable1 = (Boolean) viewModelNProgressDialogObservable.b;
+                    viewModelNProgressDialogBFromViewModelObservable1 = (Boolean) viewModelNProgressDialogObservable.get();
                 }
                 // A null hasData or null value counts as false, so with no data state the list is
                 // hidden.
-                viewModelNProgressDialogBFromViewModelObservable = n.m(
+                viewModelNProgressDialogBFromViewModelObservable = ViewDataBinding.safeUnbox(
                         viewModelNProgressDialogBFromViewModelObservable1
                 );
                 viewModelNProgressDialogBFromViewModelObservableInverse = !viewModelNProgressDialogBFromViewModelObservable;
@@ -164,12 +164,12 @@ public final class NoDataFabListBinding extends FabListBinding {
                         viewModelOErrorFieldObservable
                 );
                 if (viewModelOErrorFieldObservable != null) {
-                    viewModelOErrorFieldValueFromViewModelObservable = (String) viewModelOErrorFieldObservable.b;
+                    viewModelOErrorFieldValueFromViewModelObservable = (String) viewModelOErrorFieldObservable.get();
                 }
             }
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            this.toolbar.e_2.setVisibility(viewModelNErrorVisibilityViewVISIBLEViewGONE);
+            this.toolbar.getRoot().setVisibility(viewModelNErrorVisibilityViewVISIBLEViewGONE);
             this.recyclerView.setVisibility(viewModelNProgressDialogGoneVisible);
         }
         if ((dirtyFlags & 0x34L) != 0) {
@@ -181,33 +181,33 @@ public final class NoDataFabListBinding extends FabListBinding {
             this.recyclerView.setAdapter(adapter);
         }
         // Included bindings are executed last, after their inputs have been pushed.
-        toolbar.d();
+        listContent.executePendingBindings();
     }
 
     /**
      * Reports pending work if this binding or its included binding is dirty.
      */
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (toolbar.f()) {
+        if (listContent.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 32 (0x20) is the full-rebind bit, replacing any earlier flags.
             dirtyFlags = 32;
         }
-        toolbar.g();
-        l();
+        listContent.invalidateAll();
+        requestRebind();
     }
 
     /**
@@ -215,16 +215,16 @@ public final class NoDataFabListBinding extends FabListBinding {
      * is noDataMessage.
      */
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 SingleTextBinding3 toolbarField = (SingleTextBinding3) object;
                 return onChangeToolbar(fieldId);
             case 1:
-                androidx.databinding.g hasDataField = (androidx.databinding.g) object;
+                androidx.databinding.ObservableField hasDataField = (androidx.databinding.ObservableField) object;
                 return onChangeViewModelHasData(fieldId);
             case 2:
-                androidx.databinding.g messageField = (androidx.databinding.g) object;
+                androidx.databinding.ObservableField messageField = (androidx.databinding.ObservableField) object;
                 // Field id 0 means the whole observable changed; other ids are ignored.
                 if (fieldId == 0) {
                     synchronized (this) {
@@ -238,9 +238,9 @@ public final class NoDataFabListBinding extends FabListBinding {
     }
 
     @Override
-    public final void n(androidx.lifecycle.v lifecycleOwner) {
-        super.n(lifecycleOwner);
-        this.toolbar.n(lifecycleOwner);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.toolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -251,8 +251,8 @@ public final class NoDataFabListBinding extends FabListBinding {
             dirtyFlags |= 0x10L;
         }
         // 89 is the binding-resource id for viewModel, used to notify listeners of this property.
-        b(89);
-        l();
+        notifyPropertyChanged(89);
+        requestRebind();
     }
 
     public final boolean onChangeToolbar(int fieldId) {
@@ -273,5 +273,15 @@ public final class NoDataFabListBinding extends FabListBinding {
             return true;
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((SearchViewModel) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

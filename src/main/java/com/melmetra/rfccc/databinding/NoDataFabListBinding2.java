@@ -1,16 +1,17 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import androidx.databinding.n;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.melmetra.rfccc.ui.adapter.TestScoreAdapter;
 import com.melmetra.rfccc.ui.viewModel.QueryViewModel;
 
@@ -18,19 +19,19 @@ import com.melmetra.rfccc.ui.viewModel.QueryViewModel;
  * List with FAB and a no-data view. Dirty bits: 1 no-data layout, 2 hasData, 4 noDataMessage, 8
  * adapter, 16 viewModel, 32 full rebind.
  */
-public final class NoDataFabListBinding2 extends FabBaseBinding2 {
+public class NoDataFabListBinding2 extends FabBaseBinding2 {
 
-    public static final com.google.crypto.tink.subtle.prf.c includedLayouts;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewsWithIds;
     public final RecyclerView recyclerView;
     public long mDirtyFlags;
 
     static {
-        com.google.crypto.tink.subtle.prf.c includeMap = new com.google.crypto.tink.subtle.prf.c(5);
+        androidx.databinding.ViewDataBinding.IncludedLayouts includeMap = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
         String[] strArr = {"layout_no_data"};
         // The no-data layout is in slot 3, inside the container at slot 1; the FAB is at slot 4
         // through the id map.
-        includeMap.S(1, new int[]{3}, new int[]{R.layout.layout_no_data}, strArr);
+        includeMap.setIncludes(1, strArr, new int[]{3}, new int[]{R.layout.layout_no_data});
         includedLayouts = includeMap;
         SparseIntArray sparseArray = new SparseIntArray();
         viewsWithIds = sparseArray;
@@ -38,18 +39,21 @@ public final class NoDataFabListBinding2 extends FabBaseBinding2 {
     }
 
     public NoDataFabListBinding2(DataBindingComponent dataBindingComponent, View view) {
-        Object[] bindings = n.i(dataBindingComponent, view, 5, includedLayouts, viewsWithIds);
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 5, includedLayouts, viewsWithIds));
+    }
+
+    private NoDataFabListBinding2(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, (FloatingActionButton) bindings[4], (SingleTextBinding3) bindings[3]);
         this.mDirtyFlags = -1;
         if (this.appBar != null) {
-            this.appBar.j_2 = this;
+            setContainedBinding(this.appBar);
         }
         ((RelativeLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);
         this.recyclerView = (RecyclerView) bindings[2];
         this.recyclerView.setTag(null);
-        o(view);
-        g();
+        setRootTag(view);
+        invalidateAll();
     }
 
     /**
@@ -78,8 +82,8 @@ public final class NoDataFabListBinding2 extends FabBaseBinding2 {
         return true;
     }
 
-    @Override // androidx.databinding.n
-    public final void c() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final void executeBindings() {
         long j;
         synchronized (this) {
             j = this.mDirtyFlags;
@@ -94,11 +98,11 @@ public final class NoDataFabListBinding2 extends FabBaseBinding2 {
         if ((j & 54) != 0) {
             long j2 = j & 50;
             if (j2 != 0) {
-                androidx.databinding.g gVar = queryViewModel != null ? queryViewModel.hasData : null;
+                androidx.databinding.ObservableField gVar = queryViewModel != null ? queryViewModel.hasData : null;
                 // Watches hasData so that a later change sets bit 2 through j().
-                p(1, gVar);
+                updateRegistration(1, gVar);
                 // Null counts as false, so the list is hidden and the no-data view shown.
-                boolean m = n.m(gVar != null ? (Boolean) gVar.b : null);
+                boolean m = ViewDataBinding.safeUnbox(gVar != null ? (Boolean) gVar.get() : null);
                 boolean z = !m;
                 if (j2 != 0) {
                     j |= m ? 512 : 256;
@@ -116,17 +120,17 @@ public final class NoDataFabListBinding2 extends FabBaseBinding2 {
                 i2 = 0;
             }
             if ((j & 52) != 0) {
-                androidx.databinding.g gVar2 = queryViewModel != null ? queryViewModel.noDataMessage : null;
-                p(2, gVar2);
+                androidx.databinding.ObservableField gVar2 = queryViewModel != null ? queryViewModel.noDataMessage : null;
+                updateRegistration(2, gVar2);
                 if (gVar2 != null) {
-                    str = (String) gVar2.b;
+                    str = (String) gVar2.get();
                 }
             }
         } else {
             i2 = 0;
         }
         if ((j & 50) != 0) {
-            this.appBar.e_2.setVisibility(i);
+            this.appBar.getRoot().setVisibility(i);
             this.recyclerView.setVisibility(i2);
         }
         if ((j & 52) != 0) {
@@ -137,36 +141,36 @@ public final class NoDataFabListBinding2 extends FabBaseBinding2 {
         if ((j & 40) != 0) {
             this.recyclerView.setAdapter(testScoreAdapter);
         }
-        this.appBar.d();
+        this.appBar.executePendingBindings();
     }
 
-    @Override // androidx.databinding.n
-    public final boolean f() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.appBar.f()) {
+        if (this.appBar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
-    @Override // androidx.databinding.n
-    public final void g() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 32;
         }
-        this.appBar.g();
-        l();
+        this.appBar.invalidateAll();
+        requestRebind();
     }
 
     /**
      * Observable ids: 0 no-data layout, 1 hasData, 2 noDataMessage.
      */
-    @Override // androidx.databinding.n
-    public final boolean j(int i, int i2, Object obj) {
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         if (i != 0) {
             boolean z = true;
             if (i != 1) {
@@ -187,10 +191,10 @@ public final class NoDataFabListBinding2 extends FabBaseBinding2 {
         return onChangeNoData(i2);
     }
 
-    @Override // androidx.databinding.n
-    public final void n(androidx.lifecycle.v vVar) {
-        super.n(vVar);
-        this.appBar.n(vVar);
+    @Override // androidx.databinding.ViewDataBinding
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner vVar) {
+        super.setLifecycleOwner(vVar);
+        this.appBar.setLifecycleOwner(vVar);
     }
 
     @Override // com.melmetra.rfccc.databinding.FabBaseBinding2
@@ -200,7 +204,17 @@ public final class NoDataFabListBinding2 extends FabBaseBinding2 {
             this.mDirtyFlags |= 16;
         }
         // 89 is the field id for viewModel.
-        b(89);
-        l();
+        notifyPropertyChanged(89);
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((QueryViewModel) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.BR;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
@@ -7,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.melmetra.rfccc.ui.adapter.NotificationAdapter;
 import com.melmetra.rfccc.ui.viewModel.EmployeeViewModel;
 
@@ -15,39 +16,39 @@ import com.melmetra.rfccc.ui.viewModel.EmployeeViewModel;
  * Binds a toolbar, a list and an included empty-state layout to an EmployeeViewModel whose
  * dataAvailable flag picks which one is visible.
  */
-public final class NoDataListBinding extends ToolbarRecyclerBindingBase {
+public class NoDataListBinding extends ToolbarRecyclerBindingBase {
 
-    public static final com.google.crypto.tink.subtle.prf.c INCLUDES;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts INCLUDES;
     public long dirtyFlags = -1L;
 
     static {
-        com.google.crypto.tink.subtle.prf.c includes = new com.google.crypto.tink.subtle.prf.c(4);
+        androidx.databinding.ViewDataBinding.IncludedLayouts includes = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
         INCLUDES = includes;
 
         // Slot 3 is the included empty-state layout; slots 1 and 2 are the toolbar and list.
-        includes.S(0, new int[]{3}, new int[]{R.layout.layout_no_data}, new String[]{"layout_no_data"});
+        includes.setIncludes(0, new String[]{"layout_no_data"}, new int[]{3}, new int[]{R.layout.layout_no_data});
     }
 
     public NoDataListBinding(DataBindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, androidx.databinding.n.i(bindingComponent, view, 4, INCLUDES, null));
+        this(bindingComponent, view, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 4, INCLUDES, null));
     }
 
     // The views are mapped once and handed over here.
     private NoDataListBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (SingleTextBinding3) bindings[3], (RecyclerView) bindings[2], (Toolbar) bindings[1]);
-        androidx.databinding.n included = toolbarInclude;
+        androidx.databinding.ViewDataBinding included = toolbarInclude;
         if (included != null) {
-            included.j_2 = this;
+            setContainedBinding(included);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         recyclerView.setTag(null);
         toolbar.setTag(null);
-        o(view);
-        g();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         int visibility = 0;
         String emptyText = null;
         long flags;
@@ -68,12 +69,12 @@ public final class NoDataListBinding extends ToolbarRecyclerBindingBase {
             // 82 = 2 + 16 + 64, the bits that can change dataAvailable.
             long dataFlags = flags & 82;
             if (dataFlags != 0) {
-                androidx.databinding.g dataAvailable = employeeViewModel != null ? employeeViewModel.dataAvailable : null;
+                androidx.databinding.ObservableField dataAvailable = employeeViewModel != null ? employeeViewModel.dataAvailable : null;
                 // Observes dataAvailable as local field 1, so its changes set bit 2 via
                 // onChangeLiveData.
-                p(1, dataAvailable);
+                updateRegistration(1, dataAvailable);
                 // A null view model or null value counts as false, which shows the empty view.
-                boolean booleanValue = androidx.databinding.n.m(dataAvailable != null ? (Boolean) dataAvailable.b : null);
+                boolean booleanValue = androidx.databinding.ViewDataBinding.safeUnbox(dataAvailable != null ? (Boolean) dataAvailable.get() : null);
                 if (booleanValue) {
                     dataState = 1;
                 }
@@ -98,11 +99,11 @@ public final class NoDataListBinding extends ToolbarRecyclerBindingBase {
                 visibility = emptyVisibility;
             }
             if ((flags & 84) != 0) {
-                androidx.databinding.g message = employeeViewModel != null ? employeeViewModel.noDataText : null;
+                androidx.databinding.ObservableField message = employeeViewModel != null ? employeeViewModel.noDataText : null;
                 // Observes noDataText as local field 2, which sets bit 4 in j().
-                p(2, message);
+                updateRegistration(2, message);
                 if (message != null) {
-                    text = (String) message.b;
+                    text = (String) message.get();
                 }
             }
             listVisibility = dataState;
@@ -111,7 +112,7 @@ public final class NoDataListBinding extends ToolbarRecyclerBindingBase {
         // 96 = 32 (title) + 64 (full rebind).
         long titleFlags = flags & 96;
         if ((flags & 82) != 0) {
-            toolbarInclude.e_2.setVisibility(visibility);
+            toolbarInclude.getRoot().setVisibility(visibility);
             recyclerView.setVisibility(listVisibility);
         }
         if ((flags & 84) != 0) {
@@ -124,44 +125,44 @@ public final class NoDataListBinding extends ToolbarRecyclerBindingBase {
         if (titleFlags != 0) {
             toolbar.setTitle(titleText);
         }
-        toolbarInclude.d();
+        toolbarInclude.executePendingBindings();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        return toolbarInclude.f();
+        return toolbarInclude.hasPendingBindings();
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 64 is the "everything" bit, so the next pass re-applies every value.
             dirtyFlags = 64L;
         }
-        toolbarInclude.g();
-        l();
+        toolbarInclude.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Field 0 is the included layout, 1 is dataAvailable and 2 is noDataText.
         if (localFieldId == 0) {
             SingleTextBinding3 included = (SingleTextBinding3) object;
             return onChangeIncluded(fieldId);
         }
         if (localFieldId == 1) {
-            androidx.databinding.g observable = (androidx.databinding.g) object;
+            androidx.databinding.ObservableField observable = (androidx.databinding.ObservableField) object;
             return onChangeLiveData(fieldId);
         }
         if (localFieldId != 2) {
             return false;
         }
-        androidx.databinding.g message = (androidx.databinding.g) object;
+        androidx.databinding.ObservableField message = (androidx.databinding.ObservableField) object;
         if (fieldId != 0) {
             return false;
         }
@@ -172,9 +173,9 @@ public final class NoDataListBinding extends ToolbarRecyclerBindingBase {
     }
 
     @Override
-    public final void n(androidx.lifecycle.v owner) {
-        super.n(owner);
-        toolbarInclude.n(owner);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner owner) {
+        super.setLifecycleOwner(owner);
+        toolbarInclude.setLifecycleOwner(owner);
     }
 
     // The title is always "Notification", whatever is passed in.
@@ -185,8 +186,8 @@ public final class NoDataListBinding extends ToolbarRecyclerBindingBase {
             dirtyFlags |= 32;
         }
         // 81 is the id passed on for the title property.
-        b(81);
-        l();
+        notifyPropertyChanged(81);
+        requestRebind();
     }
 
     @Override
@@ -195,8 +196,8 @@ public final class NoDataListBinding extends ToolbarRecyclerBindingBase {
         synchronized (this) {
             dirtyFlags |= 16;
         }
-        b(89);
-        l();
+        notifyPropertyChanged(89);
+        requestRebind();
     }
 
     public final boolean onChangeIncluded(int fieldId) {
@@ -219,4 +220,15 @@ public final class NoDataListBinding extends ToolbarRecyclerBindingBase {
         return true;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.title == variableId) {
+            setTitle((String) variable);
+        } else if (BR.viewModel == variableId) {
+            setViewModel((EmployeeViewModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

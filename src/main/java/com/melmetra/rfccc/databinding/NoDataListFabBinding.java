@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -9,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.SpinnerBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.melmetra.rfccc.ui.adapter.ProjectAdapter;
 import com.melmetra.rfccc.ui.viewModel.SearchViewModel5;
 
@@ -17,8 +18,8 @@ import com.melmetra.rfccc.ui.viewModel.SearchViewModel5;
  * Binding for a layout that holds a list, an included no-data view and a floating action button,
  * driven by a 64-bit dirty mask.
  */
-public final class NoDataListFabBinding extends FabBinding2 {
-    public static final com.google.crypto.tink.subtle.prf.c sIncludes;
+public class NoDataListFabBinding extends FabBinding2 {
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     /**
      * Starts with every bit set so nothing is skipped before the constructor's own reset.
@@ -28,39 +29,39 @@ public final class NoDataListFabBinding extends FabBinding2 {
     
     static {
         // Five slots: root, inner layout, list, included no-data view, and the fab.
-        sIncludes = new com.google.crypto.tink.subtle.prf.c(5);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
         String[] tags = new String[] { "layout_no_data" };
         // The no-data layout is included under the view in slot 1 and lands in slot 3.
-        NoDataListFabBinding.sIncludes.S(1, new int[] { 3 }, new int[] { R.layout.layout_no_data }, tags);
+        NoDataListFabBinding.sIncludes.setIncludes(1, tags, new int[] { 3 }, new int[] { R.layout.layout_no_data });
         sViewsWithIds = new SparseIntArray();
         // The fab is found by id rather than by tag, so it is mapped to slot 4.
         NoDataListFabBinding.sViewsWithIds.put(R.id.fab, 4);
     }
     
-    public NoDataListFabBinding(final SpinnerBindingComponent bindingComponent, final View view) {
-        this(bindingComponent, view, androidx.databinding.n.i(bindingComponent, view, 5, NoDataListFabBinding.sIncludes, NoDataListFabBinding.sViewsWithIds));
+    public NoDataListFabBinding(final DataBindingComponent bindingComponent, final View view) {
+        this(bindingComponent, view, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 5, NoDataListFabBinding.sIncludes, NoDataListFabBinding.sViewsWithIds));
     }
     
     // The mapped views are needed before the superclass constructor runs.
-    private NoDataListFabBinding(final SpinnerBindingComponent bindingComponent, final View view, final Object[] bindings) {
-        super(bindingComponent, view, (FloatingActionButton) bindings[4], (IncludedToolbarBinding) bindings[3]);
+    private NoDataListFabBinding(final DataBindingComponent bindingComponent, final View view, final Object[] bindings) {
+        super(bindingComponent, view, (FloatingActionButton) bindings[4], (SingleTextBinding3) bindings[3]);
         // Registering this binding as the parent of the included view lets its changes bubble up
         // here.
-        final androidx.databinding.n noData = this.noDataBinding;
+        final androidx.databinding.ViewDataBinding noData = this.noDataBinding;
         if (noData != null) {
-            noData.j_2 = this;
+            setContainedBinding(noData);
         }
         ((RelativeLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);
         this.recyclerView = (RecyclerView) bindings[2];
         this.recyclerView.setTag(null);
         // g() sets the full refresh bit, so the first pass binds every value.
-        this.o(view);
-        this.g();
+        this.setRootTag(view);
+        this.invalidateAll();
     }
     
     @Override
-    public final void c() {
+    public final void executeBindings() {
         // The mask is copied and cleared under the lock, so a change that arrives during the pass
         // sets a fresh bit for the next pass.
         long mDirtyFlags;
@@ -80,7 +81,7 @@ public final class NoDataListFabBinding extends FabBinding2 {
             // both visibilities.
             final long groupInfoDirty = mDirtyFlags & 0x32L;
             if (groupInfoDirty != 0x0L) {
-                androidx.databinding.g groupInfo;
+                androidx.databinding.ObservableField groupInfo;
                 if (viewModel != null) {
                     groupInfo = viewModel.groupInfo;
                 }
@@ -89,10 +90,10 @@ public final class NoDataListFabBinding extends FabBinding2 {
                 }
                 // Observing slot 1 replaces the old listener, so a swapped view model stops
                 // notifying through its old field.
-                this.p(1, groupInfo);
+                this.updateRegistration(1, groupInfo);
                 // A null field or a null value reads as false, so the no-data view shows and the
                 // list hides.
-                final boolean showList = androidx.databinding.n.m(groupInfo != null ? (Boolean) groupInfo.b : null);
+                final boolean showList = androidx.databinding.ViewDataBinding.safeUnbox(groupInfo != null ? (Boolean) groupInfo.get() : null);
                 int showListFlag;
                 if (showList) {
                     showListFlag = 1;
@@ -120,16 +121,16 @@ public final class NoDataListFabBinding extends FabBinding2 {
             }
             // 0x34 is the header field, a new view model or a full refresh.
             if ((mDirtyFlags & 0x34L) != 0x0L) {
-                androidx.databinding.g headerInfo;
+                androidx.databinding.ObservableField headerInfo;
                 if (viewModel != null) {
                     headerInfo = viewModel.headerInfo;
                 }
                 else {
                     headerInfo = null;
                 }
-                this.p(2, headerInfo);
+                this.updateRegistration(2, headerInfo);
                 if (headerInfo != null) {
-                    headerText = (String) headerInfo.b;
+                    headerText = (String) headerInfo.get();
                 }
             }
         }
@@ -139,7 +140,7 @@ public final class NoDataListFabBinding extends FabBinding2 {
         // Visibilities are written only when their inputs changed; otherwise the defaults of 0
         // would wrongly show both views.
         if ((mDirtyFlags & 0x32L) != 0x0L) {
-            this.noDataBinding.e_2.setVisibility(noDataVisibility);
+            this.noDataBinding.getRoot().setVisibility(noDataVisibility);
             this.recyclerView.setVisibility(listVisibility);
         }
         if ((mDirtyFlags & 0x34L) != 0x0L) {
@@ -150,41 +151,41 @@ public final class NoDataListFabBinding extends FabBinding2 {
             this.recyclerView.setAdapter(adapter);
         }
         // The included binding runs its own pending pass after its text was set.
-        this.noDataBinding.d();
+        this.noDataBinding.executePendingBindings();
     }
     
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.noDataBinding.f()) {
+        if (this.noDataBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
     
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 32 is the full refresh bit that every write condition in c() includes.
             this.mDirtyFlags = 32L;
         }
-        this.noDataBinding.g();
-        this.l();
+        this.noDataBinding.invalidateAll();
+        this.requestRebind();
     }
     
     @Override
-    public final boolean j(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         if (localFieldId != 0) {
             boolean changed = true;
             if (localFieldId != 1) {
                 if (localFieldId != 2) {
                     return false;
                 }
-                final androidx.databinding.g headerInfo = (androidx.databinding.g) object;
+                final androidx.databinding.ObservableField headerInfo = (androidx.databinding.ObservableField) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 0x4L;
@@ -195,17 +196,17 @@ public final class NoDataListFabBinding extends FabBinding2 {
                 }
                 return changed;
             }
-            final androidx.databinding.g groupInfo = (androidx.databinding.g) object;
+            final androidx.databinding.ObservableField groupInfo = (androidx.databinding.ObservableField) object;
             return this.onChangeViewModelGroupInfo(fieldId);
         }
-        final IncludedToolbarBinding binding = (IncludedToolbarBinding) object;
+        final ToolbarBinding binding = (SingleTextBinding3) object;
         return this.onChangeNoDataBinding(fieldId);
     }
     
     @Override
-    public final void n(final androidx.lifecycle.v lifecycleOwner) {
-        super.n(lifecycleOwner);
-        this.noDataBinding.n(lifecycleOwner);
+    public final void setLifecycleOwner(final androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.noDataBinding.setLifecycleOwner(lifecycleOwner);
     }
     
     @Override
@@ -215,8 +216,8 @@ public final class NoDataListFabBinding extends FabBinding2 {
             this.mDirtyFlags |= 0x10L;
         }
         // 89 is the property id notified for the view model.
-        this.b(89);
-        this.l();
+        this.notifyPropertyChanged(89);
+        this.requestRebind();
     }
     
     public final boolean onChangeNoDataBinding(final int fieldId) {
@@ -237,5 +238,15 @@ public final class NoDataListFabBinding extends FabBinding2 {
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((SearchViewModel5) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

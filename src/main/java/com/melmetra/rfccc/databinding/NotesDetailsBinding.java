@@ -9,12 +9,12 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with no expressions; it only hands the mapped views to the superclass.
  */
-public final class NotesDetailsBinding extends ListSectionBinding {
+public class NotesDetailsBinding extends ListSectionBinding {
 
     public static final SparseIntArray VIEW_ID_MAP = new SparseIntArray();
 
@@ -30,21 +30,21 @@ public final class NotesDetailsBinding extends ListSectionBinding {
 
     public NotesDetailsBinding(DataBindingComponent lo2BindingComponent, View view) {
         // Six slots: the root at 0 and the five mapped ids at 1 to 5.
-        this(lo2BindingComponent, view, androidx.databinding.n.i(lo2BindingComponent, view, 6, null, VIEW_ID_MAP));
+        this(lo2BindingComponent, view, androidx.databinding.ViewDataBinding.mapBindings(lo2BindingComponent, view, 6, null, VIEW_ID_MAP));
     }
 
     private NotesDetailsBinding(DataBindingComponent lo2BindingComponent, View view, Object[] mapBindings) {
         super(lo2BindingComponent, view, (LinearLayout) mapBindings[3], (RecyclerView) mapBindings[5], (TextView) mapBindings[2]);
         ((NestedScrollView) mapBindings[0]).setTag(null);
-        o(view);
-        g();
+        setRootTag(view);
+        invalidateAll();
     }
 
     /**
      * No views are bound here, so a pass only clears the dirty bits.
      */
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
             return;
@@ -52,7 +52,7 @@ public final class NotesDetailsBinding extends ListSectionBinding {
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -62,15 +62,20 @@ public final class NotesDetailsBinding extends ListSectionBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -9,7 +9,7 @@ import androidx.cardview.widget.CardView;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.Notification2;
-import com.melmetra.rfccc.di.spinner_binding.SpinnerBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Notice card binding the item's title and value text; the remaining views are only looked up by
@@ -32,12 +32,12 @@ public final class NoticeItemBinding extends ItemSummaryBinding {
         viewIds.put(R.id.iv_notice_delete, 10);
     }
 
-    public NoticeItemBinding(SpinnerBindingComponent parent, View root) {
-        this(parent, root, androidx.databinding.n.i(parent, root, 11, null, viewIds));
+    public NoticeItemBinding(DataBindingComponent parent, View root) {
+        this(parent, root, androidx.databinding.ViewDataBinding.mapBindings(parent, root, 11, null, viewIds));
     }
 
     // bindings holds the layout's views by binding index
-    private NoticeItemBinding(SpinnerBindingComponent parent, View root, Object[] bindings) {
+    private NoticeItemBinding(DataBindingComponent parent, View root, Object[] bindings) {
         super(parent, root,
                 (ImageView) bindings[9],
                 (TextView) bindings[1],
@@ -49,12 +49,12 @@ public final class NoticeItemBinding extends ItemSummaryBinding {
         this.titleText.setTag(null);
         this.valueText.setTag(null);
 
-        this.o(root);
-        this.g();
+        this.setRootTag(root);
+        this.invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -76,13 +76,13 @@ public final class NoticeItemBinding extends ItemSummaryBinding {
         }
 
         if (itemFlags != 0L) {
-            androidx.databinding.adapters.c.b(this.titleText, title);
-            androidx.databinding.adapters.c.b(this.valueText, value);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, value);
         }
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -92,18 +92,22 @@ public final class NoticeItemBinding extends ItemSummaryBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Marks everything dirty for a full rebind; nothing is observed, so j always reports
             // no change.
             this.dirtyFlags = 0x2L;
         }
-        this.l();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -36,12 +36,12 @@ public final class NoticeItemBinding2 extends ImageTextBinding {
         sparseIntArray.put(R.id.iv_notice_delete, 10);
     }
 
-    public NoticeItemBinding2(@Nullable com.melmetra.rfccc.di.spinner_binding.a bindingComponent, @NonNull View view) {
+    public NoticeItemBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View view) {
         // Eleven slots: root card 0, the two bound texts 1 and 2, and the id-table views 3 to 10.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 11, null, sViewsWithIds));
     }
 
-    private NoticeItemBinding2(@Nullable com.melmetra.rfccc.di.spinner_binding.a bindingComponent, @NonNull View view, @NonNull final Object[] bindings) {
+    private NoticeItemBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View view, @NonNull final Object[] bindings) {
         super(bindingComponent, view, (ImageView) bindings[9], (TextView) bindings[1], (TextView) bindings[8], (TextView) bindings[2]);
         this.mDirtyFlags = -1L;
         ((CardView) bindings[0]).setTag(null);
@@ -97,6 +97,11 @@ public final class NoticeItemBinding2 extends ImageTextBinding {
 
     @Override
     public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -8,12 +8,12 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Row binding with no expressions; only the full-rebind bit is ever set and c() just clears it.
  */
-public final class NoticeItemBinding3 extends CheckableRowBinding {
+public class NoticeItemBinding3 extends CheckableRowBinding {
 
     public static final SparseIntArray viewsWithIds;
 
@@ -31,40 +31,48 @@ public final class NoticeItemBinding3 extends CheckableRowBinding {
 
     public NoticeItemBinding3(DataBindingComponent bindingComponent, View root) {
         // Six slots: the root card at 0 and the five id-mapped views at 1 to 5.
-        Object[] objArr = androidx.databinding.n.i(bindingComponent, root, 6, null, viewsWithIds);
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 6, null, viewsWithIds));
+    }
+
+    private NoticeItemBinding3(DataBindingComponent bindingComponent, View root, Object[] objArr) {
         super(bindingComponent, root, (CheckBox) objArr[5], (TextView) objArr[3], (TextView) objArr[2]);
         this.dirtyFlags = -1L;
         ((CardView) objArr[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
-    @Override // androidx.databinding.n
-    public final void c() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
-    @Override // androidx.databinding.n
-    public final boolean f() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
-    @Override // androidx.databinding.n
-    public final void g() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 2 is the only flag here; c() has no views to update, so executing it just clears
             // the flag.
             this.dirtyFlags = 2L;
         }
-        l();
+        requestRebind();
     }
 
-    @Override // androidx.databinding.n
-    public final boolean j(int localFieldId, int fieldId, Object field) {
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean onFieldChange(int localFieldId, Object field, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -21,6 +21,18 @@ public final class NotificationCardBinding extends NotificationCardBindingBase {
         sparseIds.put(com.melmetra.rfccc.R.id.tvDate, 3);
     }
 
+    public NotificationCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 4, null, VIEW_IDS));
+    }
+
+    private NotificationCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
+        this(bindingComponent, view, (CardView) bindings[0], (TextView) bindings[3], (TextView) bindings[2], (TextView) bindings[1]);
+        this.dirtyFlags = -1L;
+        this.rootCard.setTag(null);
+        setRootTag(view);
+        invalidateAll();
+    }
+
     public NotificationCardBinding(Object object, View view, CardView cardView, TextView textView, TextView textView2, TextView textView3) {
         super(object, view, cardView, textView, textView2, textView3);
     }
@@ -29,14 +41,14 @@ public final class NotificationCardBinding extends NotificationCardBindingBase {
      * Nothing is bound, so a pass only clears the dirty bits.
      */
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -46,18 +58,22 @@ public final class NotificationCardBinding extends NotificationCardBindingBase {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Setting 1 only makes f() report pending work until c() runs.
             this.dirtyFlags = 1;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observables are watched, so this always returns false.
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.databinding.n;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for a notification card: a card view plus title, message and date text views.
  */
-public abstract class NotificationCardBindingBase extends n {
+public abstract class NotificationCardBindingBase extends ViewDataBinding {
     public final CardView cardView;
     public final TextView titleText;
     public final TextView messageText;
@@ -17,7 +17,7 @@ public abstract class NotificationCardBindingBase extends n {
 
     public NotificationCardBindingBase(Object object, View view, CardView cardView, TextView titleText, TextView messageText, TextView dateText) {
         // The superclass gets 0 watched observable slots.
-        super(0, view, object);
+        super(object, view, 0);
         this.cardView = cardView;
         this.titleText = titleText;
         this.messageText = messageText;

@@ -6,7 +6,7 @@ import android.view.View;
  * This is a dialog-style options screen with three check boxes, two buttons and an included
  * toolbar.
  */
-public abstract class OptionsBinding extends androidx.databinding.n {
+public abstract class OptionsBinding extends androidx.databinding.ViewDataBinding {
 
     public final android.widget.Button positiveButton;
     public final android.widget.Button negativeButton;
@@ -32,7 +32,7 @@ public abstract class OptionsBinding extends androidx.databinding.n {
     ) {
         // 1 observable field, presumably the included toolbar as in the other toolbar bindings;
         // its change id would be local field 0.
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.positiveButton = positiveButton;
         this.negativeButton = negativeButton;
         this.firstCheckBox = firstCheckBox;

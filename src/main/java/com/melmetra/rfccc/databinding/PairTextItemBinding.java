@@ -3,19 +3,19 @@ package com.melmetra.rfccc.databinding;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Key/value row that binds a DataItem into two TextViews.
  */
-public final class PairTextItemBinding extends TwoTextDetailBinding {
+public class PairTextItemBinding extends TwoTextDetailBinding {
 
 	public long dirtyFlags = -1L;
 
 	public PairTextItemBinding(final DataBindingComponent bindingComponent,
 			final View root) {
 		// Three slots: the root and two texts. There is no id map, because every view is tagged.
-		this(bindingComponent, root, androidx.databinding.n.i(bindingComponent, root, 3, null,
+		this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 3, null,
 				null));
 	}
 
@@ -26,12 +26,12 @@ public final class PairTextItemBinding extends TwoTextDetailBinding {
 		((RelativeLayout) bindings[0]).setTag(null);
 		this.titleText.setTag(null);
 		this.valueText.setTag(null);
-		o(root);
-		g();
+		setRootTag(root);
+		invalidateAll();
 	}
 
 	@Override
-	public final void c() {
+	public final void executeBindings() {
 		long dirtyFlags;
 		synchronized (this) {
 			dirtyFlags = this.dirtyFlags;
@@ -49,13 +49,13 @@ public final class PairTextItemBinding extends TwoTextDetailBinding {
 			}
 		}
 		if ((dirtyFlags & 0x3L) != (long) 0) {
-			androidx.databinding.adapters.c.b(this.titleText, firstName);
-			androidx.databinding.adapters.c.b(this.valueText, lastName);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, firstName);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, lastName);
 		}
 	}
 
 	@Override
-	public final boolean f() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			if (this.dirtyFlags != 0) {
 				return true;
@@ -65,16 +65,21 @@ public final class PairTextItemBinding extends TwoTextDetailBinding {
 	}
 
 	@Override
-	public final void g() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			// 0x2 is the initial full bind and replaces any earlier flags.
 			this.dirtyFlags = 0x2L;
 		}
-		l();
+		requestRebind();
 	}
 
 	@Override
-	public final boolean j(final int localFieldId, final int fieldId, final Object object) {
+	public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
+		return false;
+	}
+
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
 		return false;
 	}
 }

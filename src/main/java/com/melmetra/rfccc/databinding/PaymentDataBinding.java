@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -14,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.PayableAmount;
 import com.melmetra.rfccc.data.model.StudentInfo;
-import com.melmetra.rfccc.di.spinner_binding.SpinnerBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.melmetra.rfccc.ui.adapter.FeeItemAdapter;
 import com.melmetra.rfccc.ui.viewModel.PaymentViewModel;
 
@@ -24,11 +25,11 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * Fee payment screen. Bits: 0x1 summaryAmount, 0x2 payableAmount, 0x4 toolbar, 0x8 student, 0x10
  * totalDue, 0x20 adapter, 0x40 viewModel, 0x80 title, 0x100 rebind all.
  */
-public final class PaymentDataBinding extends ViewDataBase2 {
+public class PaymentDataBinding extends CardActionBinding {
     /**
      * Sized for the 19 binding slots resolved in the constructor.
      */
-    public static final com.google.crypto.tink.subtle.prf.c sIncludes = new com.google.crypto.tink.subtle.prf.c(19);
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(19);
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
     public final TextView branchTypeText;
@@ -47,7 +48,7 @@ public final class PaymentDataBinding extends ViewDataBase2 {
     {
         String[] toolbarNames = {"toolbar"};
         // The toolbar include occupies slot 14.
-        sIncludes.S(0, new int[] {14}, new int[] {R.layout.toolbar}, toolbarNames);
+        sIncludes.setIncludes(0, toolbarNames, new int[] {14}, new int[] {R.layout.toolbar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.iv_home_profile, 15);
         sViewsWithIds.put(R.id.chkSelectAll, 16);
@@ -55,14 +56,14 @@ public final class PaymentDataBinding extends ViewDataBase2 {
         sViewsWithIds.put(R.id.btn_registration_slip, 18);
     }
 
-    public PaymentDataBinding(SpinnerBindingComponent bindingComponent,
+    public PaymentDataBinding(DataBindingComponent bindingComponent,
                            View _root
     ) {
-        this(bindingComponent, _root, androidx.databinding.n.i(bindingComponent,
+        this(bindingComponent, _root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent,
                 _root, 19, sIncludes, sViewsWithIds));
     }
 
-    private PaymentDataBinding(SpinnerBindingComponent bindingComponent, View _root, Object[] bindings) {
+    private PaymentDataBinding(DataBindingComponent bindingComponent, View _root, Object[] bindings) {
         // Positional slots: 13 submit button, 18 registration-slip button, 16 select-all checkbox,
         // 7 payable card, 14 toolbar.
         super(bindingComponent, _root, (Button) bindings[13], (Button) bindings[18], (CheckBox) bindings[16], (CardView) bindings[7], (ToolbarBinding) bindings[14]);
@@ -93,45 +94,45 @@ public final class PaymentDataBinding extends ViewDataBase2 {
         this.interestAmountText.setTag(null);
         this.payableAmountText = (TextView) bindings[9];
         this.payableAmountText.setTag(null);
-        androidx.databinding.n toolbarBinding = this.toolbar;
+        androidx.databinding.ViewDataBinding toolbarBinding = this.toolbar;
         if (toolbarBinding != null) {
-            toolbarBinding.j_2 = this;
+            setContainedBinding(toolbarBinding);
         }
-        o(_root);
-        g();
+        setRootTag(_root);
+        invalidateAll();
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized(this) {
             // Assigned, not ORed: 0x100 alone means everything, and every mask in c() contains it.
             this.mDirtyFlags = 0x100L;
         }
-        this.toolbar.g();
-        l();
+        this.toolbar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.toolbar.f()) {
+        if (this.toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void n(androidx.lifecycle.v lifecycleOwner) {
-        super.n(lifecycleOwner);
-        this.toolbar.n(lifecycleOwner);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.toolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId != 0) {
             boolean changed = true;
             if (localFieldId != 1) {
@@ -140,7 +141,7 @@ public final class PaymentDataBinding extends ViewDataBase2 {
                         if (localFieldId != 4) {
                             return false;
                         }
-                        androidx.databinding.g totalDueField = (androidx.databinding.g) object;
+                        androidx.databinding.ObservableField totalDueField = (androidx.databinding.ObservableField) object;
                         if (fieldId == 0) {
                             synchronized(this) {
                                 mDirtyFlags |= 0x10L;
@@ -150,16 +151,16 @@ public final class PaymentDataBinding extends ViewDataBase2 {
                         }
                         return changed;
                     }
-                    androidx.databinding.g studentField = (androidx.databinding.g) object;
+                    androidx.databinding.ObservableField studentField = (androidx.databinding.ObservableField) object;
                     return onChangeStudent(fieldId);
                 }
                 ToolbarBinding toolbarBinding = (ToolbarBinding) object;
                 return onChangeToolbar(fieldId);
             }
-            androidx.databinding.g payableAmountField = (androidx.databinding.g) object;
+            androidx.databinding.ObservableField payableAmountField = (androidx.databinding.ObservableField) object;
             return onChangePayableAmount(fieldId);
         }
-        androidx.databinding.g summaryAmountField = (androidx.databinding.g) object;
+        androidx.databinding.ObservableField summaryAmountField = (androidx.databinding.ObservableField) object;
         return onChangeSummaryAmount(fieldId);
     }
 
@@ -209,8 +210,8 @@ public final class PaymentDataBinding extends ViewDataBase2 {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        b(3);
-        l();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 
     @Override
@@ -219,12 +220,12 @@ public final class PaymentDataBinding extends ViewDataBase2 {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        b(89);
-        l();
+        notifyPropertyChanged(89);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         // Snapshot and clear under the lock, so changes that arrive mid-pass are kept for the next
         // pass.
         long dirtyFlags;
@@ -251,7 +252,7 @@ public final class PaymentDataBinding extends ViewDataBase2 {
         // or title changed.
         if ((dirtyFlags & 0x15bL) != 0L) {
             if ((dirtyFlags & 0x141L) != 0L) {
-                androidx.databinding.g summaryAmountField;
+                androidx.databinding.ObservableField summaryAmountField;
                 if (viewModel != null) {
                     summaryAmountField = viewModel.summaryAmount;
                 } else {
@@ -259,10 +260,10 @@ public final class PaymentDataBinding extends ViewDataBase2 {
                 }
                 // Re-registers slot 0 on each read, so a replaced observable is tracked and a null
                 // one is dropped.
-                p(0, summaryAmountField);
+                updateRegistration(0, summaryAmountField);
                 Double summaryAmountValue;
                 if (summaryAmountField != null) {
-                    summaryAmountValue = (Double) summaryAmountField.b;
+                    summaryAmountValue = (Double) summaryAmountField.get();
                 } else {
                     summaryAmountValue = null;
                 }
@@ -276,16 +277,16 @@ public final class PaymentDataBinding extends ViewDataBase2 {
             }
             long payableFlags = dirtyFlags & 0x142L;
             if (payableFlags != 0L) {
-                androidx.databinding.g payableAmountField;
+                androidx.databinding.ObservableField payableAmountField;
                 if (viewModel != null) {
                     payableAmountField = viewModel.payableAmount;
                 } else {
                     payableAmountField = null;
                 }
-                p(1, payableAmountField);
+                updateRegistration(1, payableAmountField);
                 PayableAmount payable;
                 if (payableAmountField != null) {
-                    payable = (PayableAmount) payableAmountField.b;
+                    payable = (PayableAmount) payableAmountField.get();
                 } else {
                     payable = null;
                 }
@@ -325,16 +326,16 @@ public final class PaymentDataBinding extends ViewDataBase2 {
             // all six student texts.
             readStudent: {
                 if ((dirtyFlags & 0x148L) != 0L) {
-                    androidx.databinding.g studentField;
+                    androidx.databinding.ObservableField studentField;
                     if (viewModel != null) {
                         studentField = viewModel.student;
                     } else {
                         studentField = null;
                     }
-                    p(3, studentField);
+                    updateRegistration(3, studentField);
                     StudentInfo student;
                     if (studentField != null) {
-                        student = (StudentInfo) studentField.b;
+                        student = (StudentInfo) studentField.get();
                     } else {
                         student = null;
                     }
@@ -356,16 +357,16 @@ public final class PaymentDataBinding extends ViewDataBase2 {
                 registrationNo = null;
             }
             if ((dirtyFlags & 0x150L) != 0L) {
-                androidx.databinding.g totalDueField;
+                androidx.databinding.ObservableField totalDueField;
                 if (viewModel != null) {
                     totalDueField = viewModel.totalDue;
                 } else {
                     totalDueField = null;
                 }
-                p(4, totalDueField);
+                updateRegistration(4, totalDueField);
                 Double totalDueValue;
                 if (totalDueField != null) {
-                    totalDueValue = (Double) totalDueField.b;
+                    totalDueValue = (Double) totalDueField.get();
                 } else {
                     totalDueValue = null;
                 }
@@ -413,24 +414,24 @@ public final class PaymentDataBinding extends ViewDataBase2 {
             cardVisibility = 0;
         }
         if ((dirtyFlags & 0x142L) != 0L) {
-            androidx.databinding.adapters.c.b(this.btnSubmit, buttonText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnSubmit, buttonText);
             this.cardPayableAmount.setVisibility(cardVisibility);
-            androidx.databinding.adapters.c.b(this.interestAmountText, interestAmount);
-            androidx.databinding.adapters.c.b(this.payableAmountText, payableAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.interestAmountText, interestAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.payableAmountText, payableAmount);
         }
         if ((dirtyFlags & 0x148L) != 0L) {
-            androidx.databinding.adapters.c.b(this.branchTypeText, branchType);
-            androidx.databinding.adapters.c.b(this.courseText, course);
-            androidx.databinding.adapters.c.b(this.schemeText, scheme);
-            androidx.databinding.adapters.c.b(this.semesterText, semester);
-            androidx.databinding.adapters.c.b(this.regNoText, registrationNo);
-            androidx.databinding.adapters.c.b(this.patientNameText, patientName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.branchTypeText, branchType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.courseText, course);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.schemeText, scheme);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.semesterText, semester);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.regNoText, registrationNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.patientNameText, patientName);
         }
         if ((dirtyFlags & 0x150L) != 0L) {
-            androidx.databinding.adapters.c.b(this.totalDueText, totalDue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalDueText, totalDue);
         }
         if ((dirtyFlags & 0x141L) != 0L) {
-            androidx.databinding.adapters.c.b(this.summaryAmountText, summaryAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.summaryAmountText, summaryAmount);
         }
         // 0x120 means the adapter changed, or a full rebind.
         if ((dirtyFlags & 0x120L) != 0L) {
@@ -440,6 +441,18 @@ public final class PaymentDataBinding extends ViewDataBase2 {
             this.toolbar.setTitle(title);
         }
         // Always runs the toolbar include's own update after this layout's updates.
-        this.toolbar.d();
+        this.toolbar.executePendingBindings();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.adapter == variableId) {
+            setAdapter((FeeItemAdapter) variable);
+        } else if (BR.viewModel == variableId) {
+            setViewModel((PaymentViewModel) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -9,18 +10,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.adapter.PreviousReceiptAdapter;
 
-public final class PaymentDetailBinding extends PaymentDetailBaseBinding {
+public class PaymentDetailBinding extends PaymentDetailBaseBinding {
    /**
     * The 4 matches the total number of bound views: root, recycler, toolbar include at 2, and
     * tv_paym_detail at 3.
     */
-   public static final com.google.crypto.tink.subtle.prf.c sIncludes = new com.google.crypto.tink.subtle.prf.c(4);
+   public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
    public static final SparseIntArray sViewsWithIds;
    public long dirtyFlags;
 
    static {
       String[] layoutNames = new String[]{"toolbar"};
-      sIncludes.S(0, new int[]{2}, new int[]{R.layout.toolbar}, layoutNames);
+      sIncludes.setIncludes(0, layoutNames, new int[]{2}, new int[]{R.layout.toolbar});
       sViewsWithIds = new SparseIntArray();
       sViewsWithIds.put(R.id.tv_paym_detail, 3);
    }
@@ -30,7 +31,7 @@ public final class PaymentDetailBinding extends PaymentDetailBaseBinding {
    }
 
    @Override
-   public final void c() {
+   public final void executeBindings() {
       long flags;
       synchronized(this) {
          flags = this.dirtyFlags;
@@ -51,11 +52,11 @@ public final class PaymentDetailBinding extends PaymentDetailBaseBinding {
       }
 
       // The included toolbar runs its own pending bindings after the title has been pushed to it.
-      this.toolbarInclude.d();
+      this.toolbarInclude.executePendingBindings();
    }
 
    @Override
-   public final boolean f() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if(this.dirtyFlags != 0L) {
             return true;
@@ -63,7 +64,7 @@ public final class PaymentDetailBinding extends PaymentDetailBaseBinding {
       }
 
       // This binding counts as dirty while the toolbar include still has pending work.
-      if(this.toolbarInclude.f()) {
+      if(this.toolbarInclude.hasPendingBindings()) {
          return true;
       }
 
@@ -71,18 +72,18 @@ public final class PaymentDetailBinding extends PaymentDetailBaseBinding {
    }
 
    @Override
-   public final void g() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.dirtyFlags = 8L;
       }
 
       // The include must be fully rebound too, or its title would stay unset after a reset.
-      this.toolbarInclude.g();
-      this.l();
+      this.toolbarInclude.invalidateAll();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean j(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       boolean changed = false;
       if(localFieldId != 0) {
          return false;
@@ -100,9 +101,9 @@ public final class PaymentDetailBinding extends PaymentDetailBaseBinding {
    }
 
    @Override
-   public final void n(androidx.lifecycle.v lifecycleOwner) {
-      super.n(lifecycleOwner);
-      this.toolbarInclude.n(lifecycleOwner);
+   public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+      super.setLifecycleOwner(lifecycleOwner);
+      this.toolbarInclude.setLifecycleOwner(lifecycleOwner);
    }
 
    @Override
@@ -112,7 +113,17 @@ public final class PaymentDetailBinding extends PaymentDetailBaseBinding {
          this.dirtyFlags |= 2L;
       }
 
-      this.b(5);
-      this.l();
+      this.notifyPropertyChanged(5);
+      this.requestRebind();
+   }
+
+   @Override
+   public boolean setVariable(int variableId, Object variable) {
+      if (BR.adapter5 == variableId) {
+         setAdapter((PreviousReceiptAdapter) variable);
+      } else {
+         return false;
+      }
+      return true;
    }
 }

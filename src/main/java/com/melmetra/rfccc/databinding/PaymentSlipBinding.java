@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -9,15 +10,15 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Payment slip binding with an included toolbar whose own binding is executed and invalidated
  * along with this one.
  */
-public final class PaymentSlipBinding extends ButtonPairBinding {
+public class PaymentSlipBinding extends ButtonPairBinding {
 
-    public static final com.google.crypto.tink.subtle.prf.c includedLayouts = new com.google.crypto.tink.subtle.prf.c(14);
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(14);
 
     public static final SparseIntArray viewsWithIds;
 
@@ -44,7 +45,7 @@ public final class PaymentSlipBinding extends ButtonPairBinding {
         // The included toolbar occupies slot 9 of the fourteen-slot view array.
         int[] includeIndexes = {9};
         int[] layouts = {R.layout.toolbar};
-        includedLayouts.S(0, includeIndexes, layouts, includes);
+        includedLayouts.setIncludes(0, includes, includeIndexes, layouts);
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.iv_home_profile, 10);
@@ -55,7 +56,10 @@ public final class PaymentSlipBinding extends ButtonPairBinding {
 
     public PaymentSlipBinding(DataBindingComponent bindingComponent, View root) {
         // Slots 1 to 8 are expression views, 9 is the include, 10 to 13 come from viewsWithIds.
-        Object[] objects = androidx.databinding.n.i(bindingComponent, root, 14, includedLayouts, viewsWithIds);
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 14, includedLayouts, viewsWithIds));
+    }
+
+    private PaymentSlipBinding(DataBindingComponent bindingComponent, View root, Object[] objects) {
         super(bindingComponent, root, (Button) objects[12], (Button) objects[13], (ToolbarBinding) objects[9]);
 
         this.dirtyFlags = -1L;
@@ -87,19 +91,19 @@ public final class PaymentSlipBinding extends ButtonPairBinding {
         recyclerView = (RecyclerView) objects[8];
         recyclerView.setTag(null);
 
-        androidx.databinding.n toolbarBinding = this.toolbarInclude;
+        androidx.databinding.ViewDataBinding toolbarBinding = this.toolbarInclude;
         if (toolbarBinding != null) {
             // Links the toolbar binding back to this one as its container.
-            toolbarBinding.j_2 = this;
+            setContainedBinding(toolbarBinding);
         }
 
-        o(root);
+        setRootTag(root);
 
-        g();
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -116,14 +120,14 @@ public final class PaymentSlipBinding extends ButtonPairBinding {
         // 0x52 is bits 2 (detail field changed), 16 (view model set) and 64 (full rebind).
         long flags52 = dirtyFlags & 0x52L;
         if (flags52 != 0L) {
-            androidx.databinding.g detailField = null;
+            androidx.databinding.ObservableField detailField = null;
             if (viewModel != null) detailField = viewModel.detailField;
             // Registers detailField as observed slot 1, so its changes reach j() and set bit 2;
             // passing null drops the old observation.
-            p(1, detailField);
+            updateRegistration(1, detailField);
 
             com.melmetra.rfccc.data.model.PhotoCopyStudentDetails model =
-                    (detailField != null) ? (com.melmetra.rfccc.data.model.PhotoCopyStudentDetails) detailField.b : null;
+                    (detailField != null) ? (com.melmetra.rfccc.data.model.PhotoCopyStudentDetails) detailField.get() : null;
 
             if (model != null) {
                 date = model.getDate();
@@ -138,11 +142,11 @@ public final class PaymentSlipBinding extends ButtonPairBinding {
         // 0x54 is bits 4 (date field changed), 16 and 64.
         long flags54 = dirtyFlags & 0x54L;
         if (flags54 != 0L) {
-            androidx.databinding.g dateField = null;
+            androidx.databinding.ObservableField dateField = null;
             if (viewModel != null) dateField = viewModel.dateField;
-            p(2, dateField);
+            updateRegistration(2, dateField);
 
-            Double dateValue = (dateField != null) ? (Double) dateField.b : null;
+            Double dateValue = (dateField != null) ? (Double) dateField.get() : null;
             // The Double is shown as its toString form, e.g. 1500.0 becomes "1500.0"; null leaves
             // the remarks view empty.
             if (dateValue != null) remarks = dateValue.toString();
@@ -153,16 +157,16 @@ public final class PaymentSlipBinding extends ButtonPairBinding {
         long flags48 = dirtyFlags & 0x48L;
 
         if (flags52 != 0L) {
-            androidx.databinding.adapters.c.b(nameView, name);
-            androidx.databinding.adapters.c.b(dateView, date);
-            androidx.databinding.adapters.c.b(feeView, fee);
-            androidx.databinding.adapters.c.b(statusView, status);
-            androidx.databinding.adapters.c.b(amountView, amount);
-            androidx.databinding.adapters.c.b(receiptView, receipt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(nameView, name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(dateView, date);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(feeView, fee);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(statusView, status);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(amountView, amount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(receiptView, receipt);
         }
 
         if (flags54 != 0L) {
-            androidx.databinding.adapters.c.b(remarksView, remarks);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(remarksView, remarks);
         }
 
         if (flags48 != 0L) {
@@ -175,40 +179,40 @@ public final class PaymentSlipBinding extends ButtonPairBinding {
 
         // The include is executed every time so its own pending changes are applied, even when
         // none of this binding's bits are set.
-        this.toolbarInclude.d();
+        this.toolbarInclude.executePendingBindings();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) return true;
         }
         // Reports pending work while the toolbar include still has unapplied changes.
-        if (toolbarInclude.f()) return true;
+        if (toolbarInclude.hasPendingBindings()) return true;
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 64L;
         }
         // A full rebind here also invalidates the toolbar so both refresh together.
-        toolbarInclude.g();
-        l();
+        toolbarInclude.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object field) {
+    public final boolean onFieldChange(int localFieldId, Object field, int fieldId) {
         switch (localFieldId) {
             case 0:
                 ToolbarBinding toolbarBinding = (ToolbarBinding) field;
                 return onChangeToolbar(fieldId);
             case 1:
-                androidx.databinding.g dataField = (androidx.databinding.g) field;
+                androidx.databinding.ObservableField dataField = (androidx.databinding.ObservableField) field;
                 return onChangeData(fieldId);
             case 2:
-                androidx.databinding.g dateValueField = (androidx.databinding.g) field;
+                androidx.databinding.ObservableField dateValueField = (androidx.databinding.ObservableField) field;
                 // fieldId 0 means the whole observable value changed; other property ids are
                 // ignored.
                 if (fieldId == 0) {
@@ -249,8 +253,8 @@ public final class PaymentSlipBinding extends ButtonPairBinding {
         synchronized (this) {
             dirtyFlags |= 8L;
         }
-        b(3);
-        l();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 
     @Override
@@ -259,13 +263,25 @@ public final class PaymentSlipBinding extends ButtonPairBinding {
         synchronized (this) {
             dirtyFlags |= 16L;
         }
-        b(89);
-        l();
+        notifyPropertyChanged(89);
+        requestRebind();
     }
 
     @Override
-    public final void n(androidx.lifecycle.v lifecycleOwner) {
-        super.n(lifecycleOwner);
-        this.toolbarInclude.n(lifecycleOwner);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.toolbarInclude.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.adapter == variableId) {
+            setAdapter((com.melmetra.rfccc.ui.adapter.PhotoCopyApplyAdapter) variable);
+        } else if (BR.viewModel == variableId) {
+            setViewModel((com.melmetra.rfccc.ui.viewModel.SubmitViewModel2) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

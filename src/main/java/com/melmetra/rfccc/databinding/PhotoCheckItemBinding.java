@@ -9,9 +9,9 @@ import androidx.cardview.widget.CardView;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.ListItem;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
-public final class PhotoCheckItemBinding extends PhotoCheckItemBaseBinding {
+public class PhotoCheckItemBinding extends CheckableItemBinding3 {
    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
    /**
     * Starts with every bit set; the constructor's call to g() narrows this to the full-rebind bit
@@ -30,7 +30,7 @@ public final class PhotoCheckItemBinding extends PhotoCheckItemBaseBinding {
    public PhotoCheckItemBinding(DataBindingComponent component, View view) {
       // 8 is the bound view count: ids 5 to 7 come from the table, and indices 1 to 4 are the text
       // views.
-      this(component, view, androidx.databinding.n.i(component, view, 8, null, sViewsWithIds));
+      this(component, view, androidx.databinding.ViewDataBinding.mapBindings(component, view, 8, null, sViewsWithIds));
    }
 
    private PhotoCheckItemBinding(DataBindingComponent component, View view, Object[] bindings) {
@@ -42,12 +42,12 @@ public final class PhotoCheckItemBinding extends PhotoCheckItemBaseBinding {
       this.mboundView4.setTag((Object)null);
       this.tvTitle.setTag((Object)null);
       this.tvSubtitle.setTag((Object)null);
-      this.o(view);
-      this.g();
+      this.setRootTag(view);
+      this.invalidateAll();
    }
 
    @Override
-   public final void c() {
+   public final void executeBindings() {
       long flags;
       synchronized(this) {
          flags = this.dirtyFlags;
@@ -74,15 +74,15 @@ public final class PhotoCheckItemBinding extends PhotoCheckItemBaseBinding {
       }
 
       if(itemFlags != 0L) {
-         androidx.databinding.adapters.c.b(this.mboundView3, detail);
-         androidx.databinding.adapters.c.b(this.mboundView4, extra);
-         androidx.databinding.adapters.c.b(this.tvTitle, title);
-         androidx.databinding.adapters.c.b(this.tvSubtitle, subtitle);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, detail);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, extra);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, title);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubtitle, subtitle);
       }
    }
 
    @Override
-   public final boolean f() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if(this.dirtyFlags == 0L) {
             return false;
@@ -93,17 +93,22 @@ public final class PhotoCheckItemBinding extends PhotoCheckItemBaseBinding {
    }
 
    @Override
-   public final void g() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.dirtyFlags = 2L;
       }
 
-      this.l();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean j(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       // No observable fields are registered, so nothing here reacts to changes inside the item.
+      return false;
+   }
+
+   @Override
+   public boolean setVariable(int variableId, Object variable) {
       return false;
    }
 }

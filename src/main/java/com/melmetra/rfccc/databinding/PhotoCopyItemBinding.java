@@ -9,12 +9,12 @@ import androidx.cardview.widget.CardView;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.StudCourseData;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * List item binding that shows a course's name, code, exam type and semester.
  */
-public final class PhotoCopyItemBinding extends CheckableItemBinding2 {
+public class PhotoCopyItemBinding extends CheckableItemBinding2 {
 
     public static final SparseIntArray VIEW_ID_MAP = new SparseIntArray();
 
@@ -32,7 +32,7 @@ public final class PhotoCopyItemBinding extends CheckableItemBinding2 {
 
     public PhotoCopyItemBinding(DataBindingComponent itemBindingComponent, View view) {
         // Eight slots; 1 to 4 are bound text views and 5 to 7 are mapped but unbound.
-        this(itemBindingComponent, view, androidx.databinding.n.i(itemBindingComponent, view, 8, null, VIEW_ID_MAP));
+        this(itemBindingComponent, view, androidx.databinding.ViewDataBinding.mapBindings(itemBindingComponent, view, 8, null, VIEW_ID_MAP));
     }
 
     private PhotoCopyItemBinding(DataBindingComponent itemBindingComponent, View view, Object[] mapBindings) {
@@ -47,12 +47,12 @@ public final class PhotoCopyItemBinding extends CheckableItemBinding2 {
         textView2.setTag(null);
         this.titleView.setTag(null);
         this.subtitleView.setTag(null);
-        o(view);
-        g();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long j;
         synchronized (this) {
             j = this.dirtyFlags;
@@ -80,15 +80,15 @@ public final class PhotoCopyItemBinding extends CheckableItemBinding2 {
         if (changed != 0L) {
             // tvSubtitle gets the semester and tvDescription the exam type, whatever the names
             // suggest.
-            androidx.databinding.adapters.c.b(this.tvSubtitle, semester);
-            androidx.databinding.adapters.c.b(this.tvDescription, examType);
-            androidx.databinding.adapters.c.b(this.titleView, courseName);
-            androidx.databinding.adapters.c.b(this.subtitleView, courseCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubtitle, semester);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDescription, examType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, courseName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, courseCode);
         }
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -98,16 +98,21 @@ public final class PhotoCopyItemBinding extends CheckableItemBinding2 {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 2 falls within mask 3, so a full rebind refreshes the texts.
             this.dirtyFlags = 2L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -21,7 +21,7 @@ public abstract class PickerBaseBinding extends ViewDataBinding {
 
     public PickerBaseBinding(Object component, View root, Button btn1, Button btn2, ToolbarBinding toolbarBinding) {
         // 3 is the observed local field count that subclasses rely on.
-        super(3, root, component);
+        super(component, root, 3);
         this.cancelButton = btn1;
         this.submitButton = btn2;
         this.toolbar = toolbarBinding;

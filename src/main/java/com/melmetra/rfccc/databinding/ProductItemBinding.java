@@ -11,7 +11,7 @@ import com.melmetra.rfccc.ui.listener.MessageListenerC;
  * List item binding with an icon and three text views. The click listener and product are plain
  * fields with no setter here.
  */
-public abstract class ProductItemBinding extends androidx.databinding.n {
+public abstract class ProductItemBinding extends androidx.databinding.ViewDataBinding {
     public final ImageView iconImage;
     public final TextView titleText;
     public final TextView subtitleText;
@@ -22,7 +22,7 @@ public abstract class ProductItemBinding extends androidx.databinding.n {
     public ProductItemBinding(Object component, View root, ImageView iconImage,
             TextView titleText, TextView subtitleText, TextView detailText) {
         // The views must be passed in already resolved from the item root.
-        super(0, root, component);
+        super(component, root, 0);
         this.iconImage = iconImage;
         this.titleText = titleText;
         this.subtitleText = subtitleText;

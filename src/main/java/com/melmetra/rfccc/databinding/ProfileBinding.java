@@ -15,7 +15,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * Profile layout binding: a name, an avatar, two lists and a row of text views. It also holds a
  * profile and two adapters.
  */
-public abstract class ProfileBinding extends androidx.databinding.n {
+public abstract class ProfileBinding extends androidx.databinding.ViewDataBinding {
     public final TextView nameText;
     public final CircleImageView avatarImage;
     public final RecyclerView tagsList;
@@ -45,7 +45,7 @@ public abstract class ProfileBinding extends androidx.databinding.n {
             TextView statusText, TextView detailText, TextView footerText, TextView extraText,
             TextView countText, TextView ratingText, TextView locationText) {
         // Zero is passed to the base even though this binding holds three variables.
-        super(0, root, component);
+        super(component, root, 0);
         this.nameText = nameText;
         this.avatarImage = avatarImage;
         this.tagsList = tagsList;

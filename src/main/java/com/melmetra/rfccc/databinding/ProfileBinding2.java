@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -10,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.melmetra.rfccc.ui.adapter.ProfileAdapter;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -51,7 +52,7 @@ public final class ProfileBinding2 extends ActivityProfileBinding {
     }
 
     public ProfileBinding2(DataBindingComponent bindingComponent, View root) {
-        Object[] bindings = androidx.databinding.n.i(bindingComponent, root, 19, null, sViewsWithIds);
+        Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 19, null, sViewsWithIds);
 
         LinearLayout linear_profile = (LinearLayout)bindings[10];
         ImageView img_b = (ImageView)bindings[14];
@@ -87,12 +88,12 @@ public final class ProfileBinding2 extends ActivityProfileBinding {
         this.root.setTag(null);
         this.collegeView.setTag(null);
 
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long mDirtyFlags;
         String str7;
         String bir;
@@ -204,49 +205,49 @@ public final class ProfileBinding2 extends ActivityProfileBinding {
         // The name, birth and college values are shown as given, with no "-" substitute: masks
         // 1028, 1026 and 1032.
         if ((mDirtyFlags & 1028) != 0) {
-            androidx.databinding.adapters.c.b(this.nameView, str2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, str2);
         }
         if (emailFlags != 0) {
-            androidx.databinding.adapters.c.b(this.emailView, str5);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailView, str5);
         }
         if (roleFlags != 0) {
-            androidx.databinding.adapters.c.b(this.roleView, str7);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.roleView, str7);
         }
         if (phoneFlags != 0) {
-            androidx.databinding.adapters.c.b(this.phoneView, str9);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneView, str9);
         }
         if ((mDirtyFlags & 1026) != 0) {
-            androidx.databinding.adapters.c.b(this.birthView, bir);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.birthView, bir);
         }
         if (addressFlags != 0) {
-            androidx.databinding.adapters.c.b(this.addressView, add);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressView, add);
         }
         if (adapterFlags != 0) {
             this.recyclerView.setAdapter(pAdapter);
         }
         if ((mDirtyFlags & 1032) != 0) {
-            androidx.databinding.adapters.c.b(this.collegeView, str3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.collegeView, str3);
         }
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 1024 forces every view to bind on the next pass.
             this.dirtyFlags = 1024;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -259,8 +260,8 @@ public final class ProfileBinding2 extends ActivityProfileBinding {
             this.dirtyFlags |= 16;
         }
         // Each setter raises its own change id so that observers are told, then asks for a rebind.
-        b(15);
-        l();
+        notifyPropertyChanged(15);
+        requestRebind();
     }
 
     @Override
@@ -269,8 +270,8 @@ public final class ProfileBinding2 extends ActivityProfileBinding {
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        b(16);
-        l();
+        notifyPropertyChanged(16);
+        requestRebind();
     }
 
     @Override
@@ -279,8 +280,8 @@ public final class ProfileBinding2 extends ActivityProfileBinding {
         synchronized (this) {
             this.dirtyFlags |= 8L;
         }
-        b(42);
-        l();
+        notifyPropertyChanged(42);
+        requestRebind();
     }
 
     @Override
@@ -289,8 +290,8 @@ public final class ProfileBinding2 extends ActivityProfileBinding {
         synchronized (this) {
             this.dirtyFlags |= 32L;
         }
-        b(24);
-        l();
+        notifyPropertyChanged(24);
+        requestRebind();
     }
 
     @Override
@@ -299,8 +300,8 @@ public final class ProfileBinding2 extends ActivityProfileBinding {
         synchronized (this) {
             this.dirtyFlags |= 4;
         }
-        b(53);
-        l();
+        notifyPropertyChanged(53);
+        requestRebind();
     }
 
     @Override
@@ -309,8 +310,8 @@ public final class ProfileBinding2 extends ActivityProfileBinding {
         synchronized (this) {
             this.dirtyFlags |= 64;
         }
-        b(50);
-        l();
+        notifyPropertyChanged(50);
+        requestRebind();
     }
 
     @Override
@@ -319,7 +320,29 @@ public final class ProfileBinding2 extends ActivityProfileBinding {
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        b(43);
-        l();
+        notifyPropertyChanged(43);
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.address == variableId) {
+            setAddress((String) variable);
+        } else if (BR.birth == variableId) {
+            setBirth((String) variable);
+        } else if (BR.college == variableId) {
+            setCollege((String) variable);
+        } else if (BR.email == variableId) {
+            setEmail((String) variable);
+        } else if (BR.name == variableId) {
+            setName((String) variable);
+        } else if (BR.phone == variableId) {
+            setPhone((String) variable);
+        } else if (BR.role == variableId) {
+            setRole((String) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

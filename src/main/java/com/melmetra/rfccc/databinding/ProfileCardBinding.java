@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.BR;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Base64;
@@ -13,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.melmetra.rfccc.ui.adapter.ProfileSearchAdapter;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -25,7 +26,7 @@ import java.io.ByteArrayOutputStream;
  * Binds name, email, phone, role text, an adapter and a Base64 avatar. Bit 64 is a full rebind;
  * the lower bits each mark one field.
  */
-public final class ProfileCardBinding extends ProfileHeaderBinding {
+public class ProfileCardBinding extends ProfileHeaderBinding {
 
     public static final SparseIntArray VIEWS_WITH_IDS;
     public long mDirtyFlags = -1L;
@@ -45,7 +46,7 @@ public final class ProfileCardBinding extends ProfileHeaderBinding {
 
     public ProfileCardBinding(DataBindingComponent bindingComponent, View view) {
         // Nine view slots, indices 0 to 8, match the casts in the private constructor.
-        this(bindingComponent, view, androidx.databinding.n.i(bindingComponent, view, 9, null, VIEWS_WITH_IDS));
+        this(bindingComponent, view, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 9, null, VIEWS_WITH_IDS));
     }
 
     private ProfileCardBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
@@ -62,14 +63,14 @@ public final class ProfileCardBinding extends ProfileHeaderBinding {
         roleText.setTag(null);
         itemsList = (RecyclerView) objArr[6];
         itemsList.setTag(null);
-        avatar.setTag(null);
+        avatarView.setTag(null);
         rootLayout.setTag(null);
-        o(view);
-        g();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -132,19 +133,19 @@ public final class ProfileCardBinding extends ProfileHeaderBinding {
 
         // 65 = 64 + 1.
         if ((dirtyFlags & 65L) != 0) {
-            androidx.databinding.adapters.c.b(this.nameText, lastName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, lastName);
         }
         if ((dirtyFlags & 72L) != 0) {
-            androidx.databinding.adapters.c.b(this.emailText, email);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailText, email);
             this.emailText.setVisibility(emailStatus);
         }
         if ((dirtyFlags & 80L) != 0) {
-            androidx.databinding.adapters.c.b(this.phoneText, phone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneText, phone);
             this.phoneText.setVisibility(mPhoneVisibility);
         }
         // 68 = 64 + 4.
         if ((dirtyFlags & 68L) != 0) {
-            androidx.databinding.adapters.c.b(this.roleText, address);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.roleText, address);
         }
 
         if (itemAdapter != 0) {
@@ -155,7 +156,7 @@ public final class ProfileCardBinding extends ProfileHeaderBinding {
         if ((dirtyFlags & 66L) != 0) {
             CircleImageView imageView = this.avatar;
             // Decodes the Base64 photo, recompresses it as JPEG and falls back to the default icon.
-            if (name != null && !com.nimbusds.jwt.b.f(name, "")) {
+            if (name != null && !kotlin.jvm.internal.Intrinsics.areEqual(name, "")) {
                 try {
                     byte[] imageBytes = Base64.decode(name, Base64.NO_WRAP);
                     ByteArrayInputStream bis = new ByteArrayInputStream(imageBytes);
@@ -185,7 +186,7 @@ public final class ProfileCardBinding extends ProfileHeaderBinding {
 
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags == 0) return false;
         }
@@ -193,18 +194,18 @@ public final class ProfileCardBinding extends ProfileHeaderBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 64L;
         }
-        l();
+        requestRebind();
     }
 
     /**
      * No observable fields are registered, so no change notification causes a rebind.
      */
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -214,8 +215,8 @@ public final class ProfileCardBinding extends ProfileHeaderBinding {
         synchronized (this) {
             mDirtyFlags = (4L | mDirtyFlags);
         }
-        b(15);
-        l();
+        notifyPropertyChanged(15);
+        requestRebind();
     }
 
     @Override
@@ -224,8 +225,8 @@ public final class ProfileCardBinding extends ProfileHeaderBinding {
         synchronized (this) {
             mDirtyFlags = (8L | mDirtyFlags);
         }
-        b(24);
-        l();
+        notifyPropertyChanged(24);
+        requestRebind();
     }
 
     @Override
@@ -234,8 +235,8 @@ public final class ProfileCardBinding extends ProfileHeaderBinding {
         synchronized (this) {
             mDirtyFlags = (16L | mDirtyFlags);
         }
-        b(50);
-        l();
+        notifyPropertyChanged(50);
+        requestRebind();
     }
 
     @Override
@@ -244,8 +245,8 @@ public final class ProfileCardBinding extends ProfileHeaderBinding {
         synchronized (this) {
             mDirtyFlags = (1L | mDirtyFlags);
         }
-        b(53);
-        l();
+        notifyPropertyChanged(53);
+        requestRebind();
     }
 
     @Override
@@ -254,8 +255,25 @@ public final class ProfileCardBinding extends ProfileHeaderBinding {
         synchronized (this) {
             mDirtyFlags = (2L | mDirtyFlags);
         }
-        b(63);
-        l();
+        notifyPropertyChanged(63);
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.address == variableId) {
+            setFirstName((String) variable);
+        } else if (BR.email == variableId) {
+            setLastName((String) variable);
+        } else if (BR.phone == variableId) {
+            setEmail((String) variable);
+        } else if (BR.name == variableId) {
+            setPhone((String) variable);
+        } else if (BR.address63 == variableId) {
+            setAddress((String) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -12,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.FeeInfo;
 import com.melmetra.rfccc.data.model.StudentDetail;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.melmetra.rfccc.ui.adapter.ResitRegistrationAdapter;
 import com.melmetra.rfccc.ui.viewModel.FeedbackSubmitViewModel;
 
@@ -22,11 +23,11 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * Profile and fee screen binding: student details, amounts, a list and a submit button whose label
  * depends on whether any fee is payable.
  */
-public final class ProfileDetailBinding extends ButtonListBinding {
+public class ProfileDetailBinding extends ButtonListBinding {
     /**
      * 14 view slots; the toolbar include sits at slot 11.
      */
-    public static final com.google.crypto.tink.subtle.prf.c INCLUDES = new com.google.crypto.tink.subtle.prf.c(14);
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts INCLUDES = new androidx.databinding.ViewDataBinding.IncludedLayouts(14);
     public static final SparseIntArray VIEW_IDS;
     /**
      * All bits set at the start so the first execution binds everything.
@@ -46,7 +47,7 @@ public final class ProfileDetailBinding extends ButtonListBinding {
         String[] layoutNames = {"toolbar"};
         // Slot 11 holds the toolbar include and slots 12–13 hold views referenced only by id,
         // which is why the constructor reads those indexes.
-        INCLUDES.S(0, new int[]{11}, new int[]{R.layout.toolbar}, layoutNames);
+        INCLUDES.setIncludes(0, layoutNames, new int[]{11}, new int[]{R.layout.toolbar});
         VIEW_IDS = new SparseIntArray();
         VIEW_IDS.put(R.id.iv_home_profile, 12);
         VIEW_IDS.put(R.id.ll_btn, 13);
@@ -54,7 +55,7 @@ public final class ProfileDetailBinding extends ButtonListBinding {
 
     public ProfileDetailBinding(DataBindingComponent bindingComponent, View root) {
         // Slot 10 is the submit button and slot 11 the toolbar, and both go to the superclass.
-        this(bindingComponent, root, androidx.databinding.n.i(bindingComponent, root, 14, INCLUDES, VIEW_IDS));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 14, INCLUDES, VIEW_IDS));
     }
 
     private ProfileDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -82,18 +83,18 @@ public final class ProfileDetailBinding extends ButtonListBinding {
         recyclerView = (RecyclerView) bindings[9];
         recyclerView.setTag(null);
         // the included toolbar keeps a reference to this parent binding
-        androidx.databinding.n toolbarBinding = this.toolbar;
+        androidx.databinding.ViewDataBinding toolbarBinding = this.toolbar;
         if (toolbarBinding != null) {
-            toolbarBinding.j_2 = this;
+            setContainedBinding(toolbarBinding);
         }
-        o(root);
+        setRootTag(root);
         // The root is registered after the tags are cleared, and g() requests the initial full
         // bind.
-        g();
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -114,17 +115,17 @@ public final class ProfileDetailBinding extends ButtonListBinding {
         // 0x15b combines every observable field with the view-model and full-rebind bits.
         if ((0x15bL & dirtyFlags) != 0L) {
             if ((dirtyFlags & 0x141L) != 0L) {
-                androidx.databinding.g amountField;
+                androidx.databinding.ObservableField amountField;
                 if (viewModel != null) {
                     amountField = viewModel.amount;
                 } else {
                     amountField = null;
                 }
                 // Re-registers local field 0 so that changes to amount reach j().
-                p(0, amountField);
+                updateRegistration(0, amountField);
                 Double amount;
                 if (amountField != null) {
-                    amount = (Double) amountField.b;
+                    amount = (Double) amountField.get();
                 } else {
                     amount = null;
                 }
@@ -140,16 +141,16 @@ public final class ProfileDetailBinding extends ButtonListBinding {
             }
             long feeInfoDirty = dirtyFlags & 0x142L;
             if (feeInfoDirty != 0L) {
-                androidx.databinding.g feeInfoField;
+                androidx.databinding.ObservableField feeInfoField;
                 if (viewModel != null) {
                     feeInfoField = viewModel.feeInfo;
                 } else {
                     feeInfoField = null;
                 }
-                p(1, feeInfoField);
+                updateRegistration(1, feeInfoField);
                 FeeInfo feeInfo;
                 if (feeInfoField != null) {
-                    feeInfo = (FeeInfo) feeInfoField.b;
+                    feeInfo = (FeeInfo) feeInfoField.get();
                 } else {
                     feeInfo = null;
                 }
@@ -182,16 +183,16 @@ public final class ProfileDetailBinding extends ButtonListBinding {
                 buttonText = null;
             }
             if ((dirtyFlags & 0x148L) != 0L) {
-                androidx.databinding.g studentField;
+                androidx.databinding.ObservableField studentField;
                 if (viewModel != null) {
                     studentField = viewModel.studentDetail;
                 } else {
                     studentField = null;
                 }
-                p(3, studentField);
+                updateRegistration(3, studentField);
                 StudentDetail student;
                 if (studentField != null) {
-                    student = (StudentDetail) studentField.b;
+                    student = (StudentDetail) studentField.get();
                 } else {
                     student = null;
                 }
@@ -211,7 +212,7 @@ public final class ProfileDetailBinding extends ButtonListBinding {
                 }
                 // Concatenates the prefix and the registration number, so a number like 12
                 // produces "Reg No: 12".
-                regNoLabel = android.support.v4.media.c.l("Reg No: ", regNo);
+                regNoLabel = ("Reg No: " + regNo);
             } else {
                 regNoLabel = null;
                 branchValue = null;
@@ -220,16 +221,16 @@ public final class ProfileDetailBinding extends ButtonListBinding {
                 deptValue = null;
             }
             if ((dirtyFlags & 0x150L) != 0L) {
-                androidx.databinding.g dueAmountField;
+                androidx.databinding.ObservableField dueAmountField;
                 if (viewModel != null) {
                     dueAmountField = viewModel.dueAmount;
                 } else {
                     dueAmountField = null;
                 }
-                p(4, dueAmountField);
+                updateRegistration(4, dueAmountField);
                 Double dueAmount;
                 if (dueAmountField != null) {
-                    dueAmount = (Double) dueAmountField.b;
+                    dueAmount = (Double) dueAmountField.get();
                 } else {
                     dueAmount = null;
                 }
@@ -251,21 +252,21 @@ public final class ProfileDetailBinding extends ButtonListBinding {
         // The title is refreshed only when the title bit 0x80 or the full-rebind bit 0x100 is set.
         long titleDirty = dirtyFlags & 0x180L;
         if ((dirtyFlags & 0x142L) != 0L) {
-            androidx.databinding.adapters.c.b(btnSubmit, buttonText);
-            androidx.databinding.adapters.c.b(feeText, feeAmountValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(btnSubmit, buttonText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(feeText, feeAmountValue);
         }
         if ((0x148L & dirtyFlags) != 0L) {
-            androidx.databinding.adapters.c.b(nameText, nameValue);
-            androidx.databinding.adapters.c.b(this.regNoText, regNoLabel);
-            androidx.databinding.adapters.c.b(deptText, deptValue);
-            androidx.databinding.adapters.c.b(branchText, branchValue);
-            androidx.databinding.adapters.c.b(yearText, yearValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(nameText, nameValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.regNoText, regNoLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(deptText, deptValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(branchText, branchValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(yearText, yearValue);
         }
         if ((0x150L & dirtyFlags) != 0L) {
-            androidx.databinding.adapters.c.b(dueText, dueAmountValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(dueText, dueAmountValue);
         }
         if ((0x141L & dirtyFlags) != 0L) {
-            androidx.databinding.adapters.c.b(amountText, amountValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(amountText, amountValue);
         }
         if ((dirtyFlags & 0x120L) != 0L) {
             recyclerView.setAdapter(adapter);
@@ -274,34 +275,34 @@ public final class ProfileDetailBinding extends ButtonListBinding {
             toolbar.setTitle(title);
         }
         // The toolbar is flushed last so that it picks up the title set just above.
-        toolbar.d();
+        toolbar.executePendingBindings();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (toolbar.f()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 256 is the full-rebind bit, which every mask in c() includes.
             mDirtyFlags = 256L;
         }
-        toolbar.g();
-        l();
+        toolbar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId != 0) {
             boolean changed = true;
             if (localFieldId != 1) {
@@ -310,7 +311,7 @@ public final class ProfileDetailBinding extends ButtonListBinding {
                         if (localFieldId != 4) {
                             return false;
                         }
-                        androidx.databinding.g dueAmountField = (androidx.databinding.g) object;
+                        androidx.databinding.ObservableField dueAmountField = (androidx.databinding.ObservableField) object;
                         if (fieldId == 0) {
                             synchronized (this) {
                                 mDirtyFlags |= 0x10L;
@@ -320,23 +321,23 @@ public final class ProfileDetailBinding extends ButtonListBinding {
                         }
                         return changed;
                     }
-                    androidx.databinding.g studentField = (androidx.databinding.g) object;
+                    androidx.databinding.ObservableField studentField = (androidx.databinding.ObservableField) object;
                     return onChangeStudentDetail(fieldId);
                 }
                 ToolbarBinding toolbarBinding = (ToolbarBinding) object;
                 return onChangeToolbar(fieldId);
             }
-            androidx.databinding.g feeInfoField = (androidx.databinding.g) object;
+            androidx.databinding.ObservableField feeInfoField = (androidx.databinding.ObservableField) object;
             return onChangeFeeInfo(fieldId);
         }
-        androidx.databinding.g amountField = (androidx.databinding.g) object;
+        androidx.databinding.ObservableField amountField = (androidx.databinding.ObservableField) object;
         return onChangeAmount(fieldId);
     }
 
     @Override
-    public final void n(androidx.lifecycle.v lifecycleOwner) {
-        super.n(lifecycleOwner);
-        toolbar.n(lifecycleOwner);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -345,8 +346,8 @@ public final class ProfileDetailBinding extends ButtonListBinding {
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        b(3);
-        l();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 
     @Override
@@ -355,8 +356,8 @@ public final class ProfileDetailBinding extends ButtonListBinding {
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        b(89);
-        l();
+        notifyPropertyChanged(89);
+        requestRebind();
     }
 
     public final boolean onChangeToolbar(int fieldId) {
@@ -397,5 +398,17 @@ public final class ProfileDetailBinding extends ButtonListBinding {
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.adapter == variableId) {
+            setAdapter((ResitRegistrationAdapter) variable);
+        } else if (BR.viewModel == variableId) {
+            setViewModel((FeedbackSubmitViewModel) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

@@ -6,12 +6,12 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 
 import com.melmetra.rfccc.data.model.PreviousReceipt;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Receipt card that writes six model fields into six text views.
  */
-public final class ProfileDetailsBindingImpl extends ItemModelBinding {
+public class ProfileDetailsBindingImpl extends ItemModelBinding {
 
     public long mDirtyFlags;
     public final TextView tvLabel1;
@@ -24,11 +24,11 @@ public final class ProfileDetailsBindingImpl extends ItemModelBinding {
     public ProfileDetailsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Seven slots: the card at index 0 and six text views. There is no id map because all the
         // views are bound through tags.
-        this(bindingComponent, root, androidx.databinding.n.i(bindingComponent, root, 7, null, null));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 7, null, null));
     }
 
     private ProfileDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.mDirtyFlags = -1;
         CardView cardView = (CardView) bindings[0];
         cardView.setTag((Object) null);
@@ -44,12 +44,12 @@ public final class ProfileDetailsBindingImpl extends ItemModelBinding {
         this.tvLabel5.setTag((Object) null);
         this.tvLabel6 = (TextView) bindings[6];
         this.tvLabel6.setTag((Object) null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -78,33 +78,38 @@ public final class ProfileDetailsBindingImpl extends ItemModelBinding {
             // The label order does not follow the getter order. For example, tvLabel1 shows the
             // mess month and tvLabel6 the subscriber id, so moving a view means editing this
             // mapping.
-            androidx.databinding.adapters.c.b(this.tvLabel1, mModelMessMonth);
-            androidx.databinding.adapters.c.b(this.tvLabel2, mModelFineAmount);
-            androidx.databinding.adapters.c.b(this.tvLabel3, mModelPantNo);
-            androidx.databinding.adapters.c.b(this.tvLabel4, mModelParentPhone);
-            androidx.databinding.adapters.c.b(this.tvLabel5, mModelEnrollNo);
-            androidx.databinding.adapters.c.b(this.tvLabel6, mModelSubscriberId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLabel1, mModelMessMonth);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLabel2, mModelFineAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLabel3, mModelPantNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLabel4, mModelParentPhone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLabel5, mModelEnrollNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLabel6, mModelSubscriberId);
         }
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 2 forces the first pass of c() to fill every label.
             this.mDirtyFlags = 2;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int index, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int index) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -11,7 +11,7 @@ import com.melmetra.rfccc.ui.adapter.ProfileSearchAdapter;
 /**
  * Data Binding for item layout
  */
-public abstract class ProfileHeaderBinding extends androidx.databinding.n {
+public abstract class ProfileHeaderBinding extends androidx.databinding.ViewDataBinding {
 
 	/**
 	 * Profile header with an avatar and a container. It has no observed fields, hence the count of
@@ -19,7 +19,7 @@ public abstract class ProfileHeaderBinding extends androidx.databinding.n {
 	 */
 	public ProfileHeaderBinding(Object _bindingComponent, View _root,
 			CircleImageView avatarView, ConstraintLayout containerLayout) {
-		super(0, _root, _bindingComponent);
+		super(_bindingComponent, _root, 0);
 		this.avatarView = avatarView;
 		this.containerLayout = containerLayout;
 	}

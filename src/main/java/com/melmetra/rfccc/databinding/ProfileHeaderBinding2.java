@@ -11,7 +11,7 @@ import com.melmetra.rfccc.data.model.FacultyDetails;
 /**
  * Shows a department, an email and a full name from FacultyDetails.
  */
-public final class ProfileHeaderBinding2 extends SummaryBinding {
+public class ProfileHeaderBinding2 extends SummaryBinding {
    public static final SparseIntArray profileViewIds = new SparseIntArray();
    public long dirtyFlags;
 
@@ -28,7 +28,7 @@ public final class ProfileHeaderBinding2 extends SummaryBinding {
    }
 
    @Override
-   public final void c() {
+   public final void executeBindings() {
       long flags;
       synchronized(this) {
          flags = this.dirtyFlags;
@@ -55,15 +55,15 @@ public final class ProfileHeaderBinding2 extends SummaryBinding {
 
       if (detailFlags != 0L) {
          // The department goes to the label view and the full name to the detail view.
-         androidx.databinding.adapters.c.b(this.labelText, deptName);
-         androidx.databinding.adapters.c.b(this.valueText, email);
-         androidx.databinding.adapters.c.b(this.detailText, fullName);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText, deptName);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, email);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailText, fullName);
       }
 
    }
 
    @Override
-   public final boolean f() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if (this.dirtyFlags != 0L) {
             return true;
@@ -74,16 +74,21 @@ public final class ProfileHeaderBinding2 extends SummaryBinding {
    }
 
    @Override
-   public final void g() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.dirtyFlags = 2L;
       }
 
-      this.l();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean j(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+   }
+
+   @Override
+   public boolean setVariable(int variableId, Object variable) {
       return false;
    }
 }

@@ -5,12 +5,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.n;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds profile header views only. rootLayout is taken by the constructor but not kept.
  */
-public abstract class ProfileInfoBinding extends n {
+public abstract class ProfileInfoBinding extends ViewDataBinding {
     public final ImageView photoView;
 
     public final TextView nameView;
@@ -23,7 +23,7 @@ public abstract class ProfileInfoBinding extends n {
 
     public ProfileInfoBinding(Object _bindingComponent, View _root, ImageView photoView, LinearLayout rootLayout, TextView nameView, TextView departmentView, TextView idView, TextView statusView) {
         // Zero observed fields, so this binding never redraws by itself when data changes.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.photoView = photoView;
         this.nameView = nameView;
         this.departmentView = departmentView;

@@ -11,16 +11,16 @@ import com.melmetra.rfccc.R;
 /**
  * Card menu screen with an included toolbar whose title is bound from the title property.
  */
-public final
+public
 class ProfileMenuBinding
   extends CardGroupBinding
 {
-  public static final com.google.crypto.tink.subtle.prf.c INCLUDES = new com.google.crypto.tink.subtle.prf.c(6);
+  public static final androidx.databinding.ViewDataBinding.IncludedLayouts INCLUDES = new androidx.databinding.ViewDataBinding.IncludedLayouts(6);
   
   public static final SparseIntArray VIEWS_WITH_IDS;
   
   /**
-   * Starts at 0, unlike the other bindings, and this constructor does not call g(); the first full
+   * Starts at 0, unlike the other bindings, and this constructor does not call invalidateAll(); the first full
    * rebind only happens when g() is called.
    */
   public long mDirtyFlags;
@@ -30,7 +30,7 @@ class ProfileMenuBinding
   {
     String[] arrayOfString = { "toolbar" };
     // The toolbar layout is included inside view 0 and lands in slot 1.
-    INCLUDES.S(0, new int[] { 1 }, new int[] { R.layout.toolbar }, arrayOfString);
+    INCLUDES.setIncludes(0, arrayOfString, new int[] { 1 }, new int[] { R.layout.toolbar });
     VIEWS_WITH_IDS = new SparseIntArray();
     VIEWS_WITH_IDS.put(R.id.cvJobProfile, 2);
     VIEWS_WITH_IDS.put(R.id.cvCareerProfile, 3);
@@ -46,7 +46,7 @@ class ProfileMenuBinding
   
   
   @Override
-  public final void c()
+  public final void executeBindings()
   {
     long dirtyFlags;
     synchronized (this)
@@ -54,18 +54,18 @@ class ProfileMenuBinding
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0L;
     }
-    String title = mTitle;
+    String title = title;
     // Mask 6 is title bit 2 plus rebind-all bit 4.
     if ((dirtyFlags & 6L) != 0L) {
-      mIncludeToolbar1.setTitle(title);
+      toolbarInclude.setTitle(title);
     }
     // The included toolbar runs its own pending work on every pass.
-    mIncludeToolbar1.d();
+    toolbarInclude.executePendingBindings();
   }
   
   
   @Override
-  public final boolean f()
+  public final boolean hasPendingBindings()
   {
     synchronized (this)
     {
@@ -73,7 +73,7 @@ class ProfileMenuBinding
         return true;
       }
     }
-    if (mIncludeToolbar1.f()) {
+    if (toolbarInclude.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -81,19 +81,19 @@ class ProfileMenuBinding
   
   
   @Override
-  public final void g()
+  public final void invalidateAll()
   {
     synchronized (this)
     {
       // Rebind-all bit 4 falls within the title mask, so the title is set again.
       mDirtyFlags = 4L;
     }
-    mIncludeToolbar1.g();
-    l();
+    toolbarInclude.invalidateAll();
+    requestRebind();
   }
   
   @Override
-  public final boolean j(int paramInt1, int paramInt2, Object paramObject)
+  public final boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2)
   {
     boolean bool = false;
     if (paramInt1 != 0) {
@@ -113,10 +113,15 @@ class ProfileMenuBinding
   
   
   @Override
-  public final void n(androidx.lifecycle.v paramv)
+  public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner paramv)
   {
-    super.n(paramv);
-    mIncludeToolbar1.n(paramv);
+    super.setLifecycleOwner(paramv);
+    toolbarInclude.setLifecycleOwner(paramv);
   }
   
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

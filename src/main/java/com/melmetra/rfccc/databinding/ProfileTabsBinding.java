@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.n;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.tabs.TabLayout;
 import com.melmetra.rfccc.data.model.StudentDetails3;
@@ -17,7 +17,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 /**
  * Base for the tabbed profile screen. It observes four local fields, set by the super call.
  */
-public abstract class ProfileTabsBinding extends n {
+public abstract class ProfileTabsBinding extends ViewDataBinding {
     public final CircleImageView circleImage;
 
     public final LinearLayout contentLayout;
@@ -26,7 +26,7 @@ public abstract class ProfileTabsBinding extends n {
 
     public final TabLayout tabLayout;
 
-    public final EmptyDataBinding includedToolbar;
+    public final ToolbarBinding includedToolbar;
 
     public final TextView firstText;
 
@@ -46,10 +46,10 @@ public abstract class ProfileTabsBinding extends n {
 
     public String name;
 
-    public ProfileTabsBinding(Object _bindingComponent, View _root, CircleImageView circleImage, LinearLayout contentLayout, SingleTextBinding3 includedLayout, TabLayout tabLayout, EmptyDataBinding includedToolbar, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText) {
+    public ProfileTabsBinding(Object _bindingComponent, View _root, CircleImageView circleImage, LinearLayout contentLayout, SingleTextBinding3 includedLayout, TabLayout tabLayout, ToolbarBinding includedToolbar, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText) {
         // Four observed local field slots; a subclass has to map each localFieldId from 0 to 3 to
         // one of them.
-        super(4, _root, _bindingComponent);
+        super(_bindingComponent, _root, 4);
         this.circleImage = circleImage;
         this.contentLayout = contentLayout;
         this.includedLayout = includedLayout;

@@ -9,7 +9,7 @@ import com.melmetra.rfccc.ui.view.activity.AttendanceActivityHolder;
  * This is the base type for attendance progress rows; the subclass implementation decides how each
  * variable is applied.
  */
-public abstract class ProgressTextBinding extends androidx.databinding.n {
+public abstract class ProgressTextBinding extends androidx.databinding.ViewDataBinding {
 
     public final android.widget.ProgressBar progressBar;
     public final android.widget.TextView titleText;
@@ -35,7 +35,7 @@ public abstract class ProgressTextBinding extends androidx.databinding.n {
         android.widget.TextView valueText
     ) {
         // 0 observable fields: nothing in this layout is watched for change notifications.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.progressBar = progressBar;
         this.titleText = titleText;
         this.subtitleText = subtitleText;

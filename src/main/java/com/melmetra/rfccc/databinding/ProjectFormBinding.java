@@ -20,17 +20,17 @@ import com.melmetra.rfccc.R;
 /**
  * Form binding for project entry whose only bound value is the included toolbar's title.
  */
-public final class ProjectFormBinding extends RegistrationFormBinding {
+public class ProjectFormBinding extends RegistrationFormBinding {
 
-    public static final com.google.crypto.tink.subtle.prf.c includedLayouts;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts;
 
     public static final SparseIntArray viewsWithIds;
     public long mDirtyFlags;
 
     static {
         // 23 slots: root 0, toolbar include 1, and the id-table views 2 to 22.
-        includedLayouts = new com.google.crypto.tink.subtle.prf.c(23);
-        includedLayouts.S(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
+        includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(23);
+        includedLayouts.setIncludes(0, new String[]{"toolbar"}, new int[]{1}, new int[]{R.layout.toolbar});
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.et_project_title, 2);
@@ -56,11 +56,11 @@ public final class ProjectFormBinding extends RegistrationFormBinding {
         sparseIntArray.put(R.id.btn_cancel, 22);
     }
 
-    public ProjectFormBinding(@Nullable com.melmetra.rfccc.di.spinner_binding.a bindingComponent, @NonNull View view) {
+    public ProjectFormBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 23, includedLayouts, viewsWithIds));
     }
 
-    private ProjectFormBinding(@Nullable com.melmetra.rfccc.di.spinner_binding.a bindingComponent, @NonNull View view, @NonNull final Object[] bindings) {
+    private ProjectFormBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View view, @NonNull final Object[] bindings) {
         // Array slots must match the id table above; a wrong index fails the cast or binds the
         // wrong view.
         super(bindingComponent, view, (Button) bindings[22], (Button) bindings[21], (CheckBox) bindings[19], (ImageView) bindings[18], (TextInputEditText) bindings[10], (EditText) bindings[4], (EditText) bindings[9], (EditText) bindings[3], (EditText) bindings[2], (ImageView) bindings[17], (LinearLayout) bindings[7], (LinearLayout) bindings[15], (LinearLayout) bindings[5], (LinearLayout) bindings[12], (ToolbarBinding) bindings[1], (TextView) bindings[8], (TextView) bindings[16], (TextView) bindings[6], (TextInputEditText) bindings[11]);
@@ -133,5 +133,10 @@ public final class ProjectFormBinding extends RegistrationFormBinding {
             this.mDirtyFlags |= 1;
         }
         return true;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

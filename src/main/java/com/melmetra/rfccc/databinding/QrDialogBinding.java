@@ -7,13 +7,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dialog binding with no bound data. All six slots are looked up by id and passed to the base
  * class.
  */
-public final class QrDialogBinding extends TwoImageBinding {
+public class QrDialogBinding extends TwoImageBinding {
     public static final SparseIntArray viewIdIndex;
     public long dirtyFlags = -1L;
 
@@ -29,16 +29,19 @@ public final class QrDialogBinding extends TwoImageBinding {
 
     public QrDialogBinding(DataBindingComponent dataBindingComponent, View view) {
         // There are 6 slots. Slot 0 is the root, which carries a binding tag.
-        Object[] bindings = androidx.databinding.n.i(dataBindingComponent, view, 6, null, viewIdIndex);
+        this(dataBindingComponent, view, androidx.databinding.ViewDataBinding.mapBindings(dataBindingComponent, view, 6, null, viewIdIndex));
+    }
+
+    private QrDialogBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, (ImageView) bindings[3], (ImageView) bindings[1], (TextView) bindings[2],
                 (TextView) bindings[4], (TextView) bindings[5]);
         ((LinearLayout) bindings[0]).setTag(null);
-        o(view);
-        g();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         // Nothing is bound, so a pass only clears the flags.
         synchronized (this) {
             this.dirtyFlags = 0L;
@@ -46,7 +49,7 @@ public final class QrDialogBinding extends TwoImageBinding {
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0L) {
                 return false;
@@ -56,16 +59,21 @@ public final class QrDialogBinding extends TwoImageBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // One bit is enough to mark the binding dirty so that a single pass runs.
             this.dirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

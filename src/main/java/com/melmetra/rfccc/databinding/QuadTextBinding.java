@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.n;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for four text views with no observed fields.
  */
-public abstract class QuadTextBinding extends n {
+public abstract class QuadTextBinding extends ViewDataBinding {
 
     @NonNull
     public final TextView firstText;
@@ -28,7 +28,7 @@ public abstract class QuadTextBinding extends n {
             @NonNull TextView third,
             @NonNull TextView fourth
     ) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.firstText = first;
         this.secondText = second;
         this.thirdText = third;

@@ -5,12 +5,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.databinding.n;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for a query card, which holds only view references.
  */
-public abstract class QueryCardBinding extends n {
+public abstract class QueryCardBinding extends ViewDataBinding {
     public final CardView cardView;
     public final ImageView editIcon;
     public final ImageView viewIcon;
@@ -20,7 +20,7 @@ public abstract class QueryCardBinding extends n {
 
     public QueryCardBinding(Object obj, View view, CardView cardView, ImageView imageView, ImageView imageView2, TextView textView, TextView textView2, TextView textView3) {
         // No fields are observed, which matches QueryCardItemBinding.j() always returning false.
-        super(0, view, obj);
+        super(obj, view, 0);
         this.cardView = cardView;
         this.editIcon = imageView;
         this.viewIcon = imageView2;

@@ -28,35 +28,54 @@ public final class QueryCardItemBinding extends QueryCardBinding {
         VIEW_IDS.put(R.id.ivView, 5);
     }
 
-    @Override // androidx.databinding.n
-    public final void c() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
-    @Override // androidx.databinding.n
-    public final boolean f() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
-    @Override // androidx.databinding.n
-    public final void g() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final void invalidateAll() {
         synchronized (this) {
             // Marks one pending pass until the next c().
             this.dirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 
-    @Override // androidx.databinding.n
-    public final boolean j(int i3, int i4, Object obj) {
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean onFieldChange(int i3, Object obj, int i4) {
         return false;
+    }
+
+    public QueryCardItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 6, null, VIEW_IDS));
+    }
+
+    private QueryCardItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
+        this(bindingComponent, view, (CardView) bindings[0], (ImageView) bindings[4], (ImageView) bindings[5], (TextView) bindings[1], (TextView) bindings[3], (TextView) bindings[2]);
+        this.dirtyFlags = -1L;
+        this.rootCard.setTag(null);
+        // These inline cases store the binding on the root view under the dataBinding id
+        // directly, rather than through o(view).
+        setRootTag(view);
+        invalidateAll();
     }
 
     public QueryCardItemBinding(Object obj, View view, CardView cardView, ImageView imageView, ImageView imageView2, TextView textView, TextView textView2, TextView textView3) {
         super(obj, view, cardView, imageView, imageView2, textView, textView2, textView3);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 /**
  * Base holding one radio button and no bound data.
  */
-public abstract class RadioAnswerBinding extends androidx.databinding.n {
+public abstract class RadioAnswerBinding extends androidx.databinding.ViewDataBinding {
 
   @NonNull
   public final RadioButton radioButton;
@@ -16,7 +16,7 @@ public abstract class RadioAnswerBinding extends androidx.databinding.n {
   public RadioAnswerBinding(Object _bindingComponent, View _root,
       RadioButton radioButton) {
     // Zero observable fields; nothing is updated after creation.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.radioButton = radioButton;
   }
 }

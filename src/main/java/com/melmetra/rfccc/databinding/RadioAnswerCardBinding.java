@@ -9,12 +9,12 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Card wrapping a single radio button, with nothing bound from data.
  */
-public final class RadioAnswerCardBinding extends RadioAnswerBinding {
+public class RadioAnswerCardBinding extends RadioAnswerBinding {
 
   public static final SparseIntArray sViewsWithIds;
 
@@ -26,7 +26,7 @@ public final class RadioAnswerCardBinding extends RadioAnswerBinding {
   public RadioAnswerCardBinding(@NonNull DataBindingComponent safeBindingComponent,
       @NonNull View root) {
     // Two slots: 0 the root ConstraintLayout and 1 the answer button.
-    this(safeBindingComponent, root, androidx.databinding.n.i(safeBindingComponent, root, 2, null,
+    this(safeBindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(safeBindingComponent, root, 2, null,
         sViewsWithIds));
   }
 
@@ -34,21 +34,21 @@ public final class RadioAnswerCardBinding extends RadioAnswerBinding {
       @NonNull View root, @Nullable final Object[] bindings) {
     super(safeBindingComponent, root, (RadioButton) bindings[1]);
     ((ConstraintLayout) bindings[0]).setTag(null);
-    o(root);
-    g();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public final void g() {
+  public final void invalidateAll() {
     synchronized(this) {
         // With no variables there is only the full rebind bit, 0x1.
         mDirtyFlags = 0x1L;
     }
-    l();
+    requestRebind();
   }
 
   @Override
-  public final boolean f() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
           return true;
@@ -58,7 +58,7 @@ public final class RadioAnswerCardBinding extends RadioAnswerBinding {
   }
 
   @Override
-  public final boolean j(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
@@ -66,7 +66,7 @@ public final class RadioAnswerCardBinding extends RadioAnswerBinding {
    * No expressions exist, so executing only clears the pending flags.
    */
   @Override
-  public final void c() {
+  public final void executeBindings() {
     // Clearing the flags lets f() report that nothing is pending.
     synchronized(this) {
         mDirtyFlags = 0;
@@ -77,4 +77,9 @@ public final class RadioAnswerCardBinding extends RadioAnswerBinding {
   /* flag mapping
       flag 0 (0x1L): null
     flag mapping end*/
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

@@ -9,7 +9,7 @@ import com.melmetra.rfccc.ui.utility.RadioGridGroup;
  * This is a large form with inputs, a radio grid, a switch and an included toolbar; only inputText
  * is declared as a variable.
  */
-public abstract class RadioFormBinding extends androidx.databinding.n {
+public abstract class RadioFormBinding extends androidx.databinding.ViewDataBinding {
 
     public final android.widget.Button firstButton;
     public final android.widget.Button secondButton;
@@ -70,7 +70,7 @@ public abstract class RadioFormBinding extends androidx.databinding.n {
         android.widget.TextView seventhText
     ) {
         // 1 observable field, for the included toolbar.
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.firstButton = firstButton;
         this.secondButton = secondButton;
         this.firstIcon = firstIcon;

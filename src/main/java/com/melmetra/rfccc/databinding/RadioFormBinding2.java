@@ -13,7 +13,7 @@ import com.melmetra.rfccc.data.model.GrievanceReplyDetails;
  * Base binding for a reply form with two radio options, six text views and a text input, bound to
  * GrievanceReplyDetails. It tracks one observable slot.
  */
-public abstract class RadioFormBinding2 extends androidx.databinding.n {
+public abstract class RadioFormBinding2 extends androidx.databinding.ViewDataBinding {
 
     public final LinearLayout layoutOne;
     public final LinearLayout layoutTwo;
@@ -39,7 +39,7 @@ public abstract class RadioFormBinding2 extends androidx.databinding.n {
     public RadioFormBinding2(Object obj, View view, LinearLayout layoutOne, LinearLayout layoutTwo, LinearLayout layoutThree, RadioGroup radioGroup, RadioButton radioOne,
                              RadioButton radioTwo, ToolbarBinding include2, TextView one, TextView two, TextView three,
                              TextView textFour, TextView textFive, TextView textSix, TextInputEditText inputEdit) {
-        super(1, view, obj);
+        super(obj, view, 1);
         this.layoutOne = layoutOne;
         this.layoutTwo = layoutTwo;
         this.layoutThree = layoutThree;

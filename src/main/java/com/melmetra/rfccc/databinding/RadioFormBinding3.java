@@ -13,7 +13,7 @@ import com.melmetra.rfccc.ui.adapter.SemesterDetailsAdapter;
 /**
  * No observable local fields. The adapter and model are plain variables read when binding.
  */
-public abstract class RadioFormBinding3 extends androidx.databinding.n {
+public abstract class RadioFormBinding3 extends androidx.databinding.ViewDataBinding {
     public final Button btnSubmit;
     public final TextInputEditText etInput;
     public final LinearLayout llOptions;
@@ -26,7 +26,7 @@ public abstract class RadioFormBinding3 extends androidx.databinding.n {
     public RadioFormBinding3(Object bindingComponent, View root
         , Button btnSubmit, LinearLayout llOptions, RadioButton rbFirst, RadioButton rbSecond, TextView tvOne, TextView tvTwo, TextInputEditText etInput
     ) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.btnSubmit = btnSubmit;
         this.llOptions = llOptions;
         this.rbFirst = rbFirst;

@@ -10,15 +10,15 @@ import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.CollectionDetail;
 import com.melmetra.rfccc.data.model.DashFeesResponse;
 import com.melmetra.rfccc.data.model.DashFeesSummary;
-import com.melmetra.rfccc.di.spinner_binding.SpinnerBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dashboard fee binding that fills eight TextViews from a DashFeesResponse and sets the toolbar
  * title.
  */
-public final class ReceiptBinding extends CollectionMasterBinding {
+public class ReceiptBinding extends CollectionMasterBinding {
 
-    public static final com.google.crypto.tink.subtle.prf.c sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     public final TextView tvFeeOne;
@@ -30,8 +30,8 @@ public final class ReceiptBinding extends CollectionMasterBinding {
     static {
         // 23 slots. The toolbar include is in slot 9, and slots 10 to 22 are the id-only views
         // listed below.
-        sIncludes = new com.google.crypto.tink.subtle.prf.c(23);
-        sIncludes.S(0, new int[] {9}, new int[] {R.layout.toolbar}, new String[] {"toolbar"});
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(23);
+        sIncludes.setIncludes(0, new String[] {"toolbar"}, new int[] {9}, new int[] {R.layout.toolbar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.main_spinner_ll, 10);
         sViewsWithIds.put(R.id.ll_receipt, 11);
@@ -48,11 +48,11 @@ public final class ReceiptBinding extends CollectionMasterBinding {
         sViewsWithIds.put(R.id.ll_withoutCV, 22);
     }
 
-    public ReceiptBinding(SpinnerBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, androidx.databinding.n.i(bindingComponent, root, 23, sIncludes, sViewsWithIds));
+    public ReceiptBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
 
-    private ReceiptBinding(SpinnerBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ReceiptBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
                 , (ToolbarBinding) bindings[9]
                 , (TextView) bindings[15]
@@ -68,11 +68,11 @@ public final class ReceiptBinding extends CollectionMasterBinding {
         // Every bit starts set so the binding counts as dirty until g() narrows the flags.
         mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        androidx.databinding.n toolbarBinding = this.toolbar;
+        androidx.databinding.ViewDataBinding toolbarBinding = this.toolbar;
         if (toolbarBinding != null) {
             // The toolbar include's j_2 is pointed at this binding. The check covers a layout
             // without the include.
-            toolbarBinding.j_2 = this;
+            setContainedBinding(toolbarBinding);
         }
         this.tvFeeOne = (TextView) bindings[5];
         this.tvFeeOne.setTag(null);
@@ -86,43 +86,43 @@ public final class ReceiptBinding extends CollectionMasterBinding {
         this.tvSummarySecond.setTag(null);
         this.tvSummaryThird.setTag(null);
         this.tvSummaryFourth.setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 8 is 0x8, the full-rebind bit, which both masks in c() contain.
             mDirtyFlags = 8L;
         }
         // The toolbar is reset too, so its title is redrawn on the first pass.
-        this.toolbar.g();
-        l();
+        this.toolbar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // The screen counts as dirty if it or the toolbar is dirty.
-        if (toolbar.f()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void n(androidx.lifecycle.v lifecycleOwner) {
-        super.n(lifecycleOwner);
-        this.toolbar.n(lifecycleOwner);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.toolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only local id 0, the toolbar, is observed. Its change sets bit 0x1, which no mask in c()
         // tests.
         switch (localFieldId) {
@@ -142,7 +142,7 @@ public final class ReceiptBinding extends CollectionMasterBinding {
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
 
         // The flags are snapshotted and cleared under the lock, so a change during the view writes
         // is kept for the next pass.
@@ -195,23 +195,26 @@ public final class ReceiptBinding extends CollectionMasterBinding {
 
             // The fee views take collection-detail values in reverse order: tvFeeOne shows the
             // fourth value and tvFeeFour the first.
-            androidx.databinding.adapters.c.b(this.tvFeeOne, responseGetCollectionDetailFourth);
-            androidx.databinding.adapters.c.b(this.tvFeeTwo, responseGetCollectionDetailThird);
-            androidx.databinding.adapters.c.b(this.tvFeeThree, responseGetCollectionDetailSecond);
-            androidx.databinding.adapters.c.b(this.tvFeeFour, responseGetCollectionDetailFirst);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFeeOne, responseGetCollectionDetailFourth);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFeeTwo, responseGetCollectionDetailThird);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFeeThree, responseGetCollectionDetailSecond);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFeeFour, responseGetCollectionDetailFirst);
             // The summary views take the fee values in matching order, first to fourth.
-            androidx.databinding.adapters.c.b(this.tvSummaryFirst, responseGetFeesFirst);
-            androidx.databinding.adapters.c.b(this.tvSummarySecond, responseGetFeesSecond);
-            androidx.databinding.adapters.c.b(this.tvSummaryThird, responseGetFeesThird);
-            androidx.databinding.adapters.c.b(this.tvSummaryFourth, responseGetFeesFourth);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSummaryFirst, responseGetFeesFirst);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSummarySecond, responseGetFeesSecond);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSummaryThird, responseGetFeesThird);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSummaryFourth, responseGetFeesFourth);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
             this.toolbar.setTitle(toolbarString);
         }
         // This call runs on every pass, whatever flags are set.
-        toolbar.d();
+        toolbar.executePendingBindings();
     }
 
-
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

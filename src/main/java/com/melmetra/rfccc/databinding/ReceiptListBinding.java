@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -9,24 +10,24 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the receipt list with a toolbar, a no-data include and a list fed by
  * FeeMasterAdapter.
  */
-public final class ReceiptListBinding extends ListBaseBinding2 {
+public class ReceiptListBinding extends ListBaseBinding2 {
 
-    public static final com.google.crypto.tink.subtle.prf.c INCLUDES = new com.google.crypto.tink.subtle.prf.c(8);
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts INCLUDES = new androidx.databinding.ViewDataBinding.IncludedLayouts(8);
 
     public static final SparseIntArray VIEWS_BY_ID;
     static {
         String[] includeLayouts = {"toolbar"};
         // Toolbar fills slot 3 and the no-data layout fills slot 4, both under the container at
         // slot 1.
-        INCLUDES.S(0, new int[]{3}, new int[]{R.layout.toolbar}, includeLayouts);
+        INCLUDES.setIncludes(0, includeLayouts, new int[]{3}, new int[]{R.layout.toolbar});
         String[] includeLayouts1 = {"layout_no_data"};
-        INCLUDES.S(1, new int[]{4}, new int[]{R.layout.layout_no_data}, includeLayouts1);
+        INCLUDES.setIncludes(1, includeLayouts1, new int[]{4}, new int[]{R.layout.layout_no_data});
 
         VIEWS_BY_ID = new SparseIntArray();
         VIEWS_BY_ID.put(R.id.ll_receipt, 5);
@@ -39,7 +40,7 @@ public final class ReceiptListBinding extends ListBaseBinding2 {
     public long mDirtyFlags = -1L;
 
     public ReceiptListBinding(@androidx.annotation.NonNull DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
-        this(bindingComponent, root, androidx.databinding.n.i(bindingComponent, root, 8, INCLUDES, VIEWS_BY_ID));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 8, INCLUDES, VIEWS_BY_ID));
     }
     private ReceiptListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -50,42 +51,42 @@ public final class ReceiptListBinding extends ListBaseBinding2 {
             , (TextView) bindings[6]
             );
         // Both included bindings get this as parent so their changes propagate here.
-        androidx.databinding.n appBarBinding = this.appBar;
+        androidx.databinding.ViewDataBinding appBarBinding = this.appBar;
         if (appBarBinding != null) {
-            appBarBinding.j_2 = this;
+            setContainedBinding(appBarBinding);
         }
         ((LinearLayout) bindings[0]).setTag(null);
         ((CoordinatorLayout) bindings[1]).setTag(null);
         this.listView.setTag(null);
-        androidx.databinding.n toolbarBinding = this.toolbar;
+        androidx.databinding.ViewDataBinding toolbarBinding = this.toolbar;
         if (toolbarBinding != null) {
-            toolbarBinding.j_2 = this;
+            setContainedBinding(toolbarBinding);
         }
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x80L;
         }
-        toolbar.g();
-        appBar.g();
-        l();
+        toolbar.invalidateAll();
+        appBar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (toolbar.f()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
-        if (appBar.f()) {
+        if (appBar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -97,8 +98,8 @@ public final class ReceiptListBinding extends ListBaseBinding2 {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        b(3);
-        l();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 
     @Override
@@ -107,12 +108,12 @@ public final class ReceiptListBinding extends ListBaseBinding2 {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        b(89);
-        l();
+        notifyPropertyChanged(89);
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field ids: 0 toolbar, 1 no-data layout, 2 viewModel.isSuccess, 3
         // viewModel.messageText.
         switch (localFieldId) {
@@ -165,14 +166,14 @@ public final class ReceiptListBinding extends ListBaseBinding2 {
     }
 
     @Override
-    public final void n(androidx.lifecycle.v owner) {
-        super.n(owner);
-        toolbar.n(owner);
-        appBar.n(owner);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner owner) {
+        super.setLifecycleOwner(owner);
+        toolbar.setLifecycleOwner(owner);
+        appBar.setLifecycleOwner(owner);
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -189,7 +190,7 @@ public final class ReceiptListBinding extends ListBaseBinding2 {
         if ((dirtyFlags & 0xccL) != 0L) {
             long isSuccessDirty = dirtyFlags & 0xc4L;
             if (isSuccessDirty != 0L) {
-                androidx.databinding.g viewModelIsSuccess;
+                androidx.databinding.ObservableField viewModelIsSuccess;
                 if (viewModel != null) {
                     viewModelIsSuccess = viewModel.isSuccess;
                 } else {
@@ -197,9 +198,9 @@ public final class ReceiptListBinding extends ListBaseBinding2 {
                 }
                 // Re-registers field 2 against the current viewModel's isSuccess so the old one
                 // stops triggering rebinds.
-                p(2, viewModelIsSuccess);
+                updateRegistration(2, viewModelIsSuccess);
                 // A null observable or null value counts as false, which shows the no-data layout.
-                boolean viewModelIsSuccessIsFalse = !androidx.databinding.n.m(viewModelIsSuccess != null ? (Boolean) viewModelIsSuccess.b : null);
+                boolean viewModelIsSuccessIsFalse = !androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsSuccess != null ? (Boolean) viewModelIsSuccess.get() : null);
                 if (isSuccessDirty != 0L) {
                     dirtyFlags |= viewModelIsSuccessIsFalse ? 0x200L : 0x100L;
                 }
@@ -209,23 +210,23 @@ public final class ReceiptListBinding extends ListBaseBinding2 {
                 noDataVisibility = 0;
             }
             if ((dirtyFlags & 0xc8L) != 0L) {
-                androidx.databinding.g viewModelMessageText;
+                androidx.databinding.ObservableField viewModelMessageText;
                 if (viewModel != null) {
                     viewModelMessageText = viewModel.messageText;
                 } else {
                     viewModelMessageText = null;
                 }
                 // Likewise re-registers field 3 to the current messageText.
-                p(3, viewModelMessageText);
+                updateRegistration(3, viewModelMessageText);
                 if (viewModelMessageText != null) {
-                    viewModelMessageTextGetValue = (String) viewModelMessageText.b;
+                    viewModelMessageTextGetValue = (String) viewModelMessageText.get();
                 }
             }
         } else {
             noDataVisibility = 0;
         }
         if ((dirtyFlags & 0xc4L) != 0L) {
-            this.appBar.e_2.setVisibility(noDataVisibility);
+            this.appBar.getRoot().setVisibility(noDataVisibility);
         }
         if ((dirtyFlags & 0xc8L) != 0L) {
             this.appBar.setQuery(viewModelMessageTextGetValue);
@@ -237,7 +238,19 @@ public final class ReceiptListBinding extends ListBaseBinding2 {
         if ((dirtyFlags & 0xa0L) != 0L) {
             this.toolbar.setTitle(title);
         }
-        toolbar.d();
-        appBar.d();
+        toolbar.executePendingBindings();
+        appBar.executePendingBindings();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.adapter == variableId) {
+            setAdapter((com.melmetra.rfccc.ui.adapter.FeeMasterAdapter) variable);
+        } else if (BR.viewModel == variableId) {
+            setViewModel((com.melmetra.rfccc.ui.viewModel.FeeDetailsViewModel) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -13,25 +14,23 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.FormModel;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.melmetra.rfccc.ui.adapter.ApplicableFeesAdapter;
 import com.melmetra.rfccc.ui.adapter.FeesInstallmentAdapter;
 
-public final class ReceiptPaymentBinding extends FormScreenBinding {
+public class ReceiptPaymentBinding extends FormScreenBinding {
 
-    public static final com.google.crypto.tink.subtle.prf.c includeLayoutSpec;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includeLayoutSpec;
     public static final SparseIntArray viewIdMap;
 
     static {
         // Sized 33 to match the bindings array length passed at line 66 and the highest view
         // index, 32, plus one.
-        includeLayoutSpec = new com.google.crypto.tink.subtle.prf.c(33);
+        includeLayoutSpec = new androidx.databinding.ViewDataBinding.IncludedLayouts(33);
         // The root at slot 0 holds one include: the toolbar layout lands at slot 9, which the
-        // constructor casts to EmptyDataBinding.
-        includeLayoutSpec.S(0
-                , new int[]{9}
-                , new int[]{R.layout.toolbar}
-                , new String[]{"toolbar"});
+        // constructor casts to ToolbarBinding.
+        includeLayoutSpec.setIncludes(0
+                , new String[]{"toolbar"}, new int[]{9}, new int[]{R.layout.toolbar});
         // Each value is a slot in the bindings array, and the constructor casts by these slots, so
         // changing one means changing the matching cast.
         viewIdMap = new SparseIntArray();
@@ -70,7 +69,7 @@ public final class ReceiptPaymentBinding extends FormScreenBinding {
     public ReceiptPaymentBinding(DataBindingComponent bindingComponent, View root) {
         // The count 33 must equal the size given to includeLayoutSpec, or slots up to 32 would be
         // out of range.
-        this(bindingComponent, root, androidx.databinding.n.i(bindingComponent, root, 33, includeLayoutSpec, viewIdMap));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 33, includeLayoutSpec, viewIdMap));
     }
 
     private ReceiptPaymentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -90,7 +89,7 @@ public final class ReceiptPaymentBinding extends FormScreenBinding {
                 , (LinearLayout) bindings[14]
                 , (RecyclerView) bindings[7]
                 , (RecyclerView) bindings[8]
-                , (EmptyDataBinding) bindings[9]
+                , (ToolbarBinding) bindings[9]
                 , (TextView) bindings[19]
                 , (TextView) bindings[17]
                 , (TextView) bindings[18]
@@ -113,46 +112,46 @@ public final class ReceiptPaymentBinding extends FormScreenBinding {
         this.gridView.setTag(null);
         this.listView.setTag(null);
         // the included toolbar reports its changes to this binding
-        androidx.databinding.n toolbarBinding = this.toolbar;
+        androidx.databinding.ViewDataBinding toolbarBinding = this.toolbar;
         if (toolbarBinding != null) {
-            toolbarBinding.j_2 = this;
+            setContainedBinding(toolbarBinding);
         }
         // The root is set up first so that the full refresh in g() runs against a complete view
         // tree.
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**
      * Pending work exists if this binding has dirty bits or the included toolbar does.
      */
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (toolbar.f()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 128;
         }
-        toolbar.g();
-        l();
+        toolbar.invalidateAll();
+        requestRebind();
     }
 
     /**
      * Any toolbar change sets bit 0x1. No mask in c() tests that bit, so here it only makes f()
      * report pending work.
      */
-    private boolean onChangeToolbar(EmptyDataBinding Toolbar, int fieldId) {
+    private boolean onChangeToolbar(ToolbarBinding Toolbar, int fieldId) {
         // field id 0 stands for a change of all properties
         if (fieldId == 0) {
             synchronized (this) {
@@ -164,19 +163,19 @@ public final class ReceiptPaymentBinding extends FormScreenBinding {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeToolbar((EmptyDataBinding) object, fieldId);
+                return onChangeToolbar((ToolbarBinding) object, fieldId);
         }
         return false;
     }
 
     @Override
-    public final void n(androidx.lifecycle.v lifecycleOwner) {
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // The toolbar gets the same lifecycle owner so that it stays in step with this screen.
-        super.n(lifecycleOwner);
-        this.toolbar.n(lifecycleOwner);
+        super.setLifecycleOwner(lifecycleOwner);
+        this.toolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -186,8 +185,8 @@ public final class ReceiptPaymentBinding extends FormScreenBinding {
             // Bit 0x10 is tested by mask 0x90 in c(), which sets the grid adapter.
             mDirtyFlags |= 0x10L;
         }
-        b(3);
-        l();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 
     @Override
@@ -197,12 +196,12 @@ public final class ReceiptPaymentBinding extends FormScreenBinding {
             // Bit 0x2 is tested by mask 0x82 in c(), which sets the list adapter.
             mDirtyFlags |= 0x2L;
         }
-        b(57);
-        l();
+        notifyPropertyChanged(57);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -235,12 +234,12 @@ public final class ReceiptPaymentBinding extends FormScreenBinding {
                 this.listView.setAdapter(subjectAdapter);
         }
         if ((dirtyFlags & 0x84L) != 0) {
-                androidx.databinding.adapters.c.b(this.tvAmount, modelAmount);
-                androidx.databinding.adapters.c.b(this.tvInstallmentNo, modelInstallmentNo);
-                androidx.databinding.adapters.c.b(this.tvPaidOn, modelPaidOn);
-                androidx.databinding.adapters.c.b(this.tvReceiptNo, modelReceiptNo);
-                androidx.databinding.adapters.c.b(this.tvStatus, modelStatus);
-                androidx.databinding.adapters.c.b(this.tvStudentName, modelStudentName);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAmount, modelAmount);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvInstallmentNo, modelInstallmentNo);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPaidOn, modelPaidOn);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvReceiptNo, modelReceiptNo);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatus, modelStatus);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStudentName, modelStudentName);
         }
         if ((dirtyFlags & 0x90L) != 0) {
                 this.gridView.setAdapter(itemAdapter);
@@ -250,8 +249,20 @@ public final class ReceiptPaymentBinding extends FormScreenBinding {
                 this.toolbar.setTitle(searchQuery);
         }
         // The toolbar is bound last, after its title has been set.
-        toolbar.d();
+        toolbar.executePendingBindings();
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.adapter == variableId) {
+            setItemAdapter((ApplicableFeesAdapter) variable);
+        } else if (BR.subjectAdapter == variableId) {
+            setSubjectAdapter((FeesInstallmentAdapter) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

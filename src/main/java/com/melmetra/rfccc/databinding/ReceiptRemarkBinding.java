@@ -6,16 +6,16 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.n;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Static form layout: only the status, remark and the two buttons are exposed.
  */
-public final class ReceiptRemarkBinding extends AbstractReceiptRemarkBinding {
+public class ReceiptRemarkBinding extends AbstractReceiptRemarkBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -23,7 +23,7 @@ public final class ReceiptRemarkBinding extends AbstractReceiptRemarkBinding {
 
     public ReceiptRemarkBinding(DataBindingComponent component, View root) {
         // Slots 1 to 7 are id views and slot 0 is the root, hence 8.
-        this(component, root, n.i(component, root, 8, null, sViewsWithIds));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 8, null, sViewsWithIds));
     }
 
     private ReceiptRemarkBinding(DataBindingComponent component, View root, Object[] bindings) {
@@ -33,8 +33,8 @@ public final class ReceiptRemarkBinding extends AbstractReceiptRemarkBinding {
         // All bits set until the first pass clears them.
         this.pendingFlags = -1;
         ((NestedScrollView) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     static {
@@ -48,7 +48,7 @@ public final class ReceiptRemarkBinding extends AbstractReceiptRemarkBinding {
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized (this) {
             // No expressions, so executing only clears the dirty flag.
             pendingFlags = 0L;
@@ -56,23 +56,28 @@ public final class ReceiptRemarkBinding extends AbstractReceiptRemarkBinding {
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return pendingFlags != 0L;
         }
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             pendingFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         // Nothing is observed, so change notifications never cause a rebind.
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

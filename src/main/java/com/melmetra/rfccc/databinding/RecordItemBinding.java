@@ -9,7 +9,7 @@ import com.melmetra.rfccc.data.model.CertificateDetails;
 /**
  * Holds the views of one record row and the CertificateDetails item bound to it.
  */
-public abstract class RecordItemBinding extends androidx.databinding.n {
+public abstract class RecordItemBinding extends androidx.databinding.ViewDataBinding {
 
     public final ImageView icon;
     public final TextView titleView;
@@ -21,7 +21,7 @@ public abstract class RecordItemBinding extends androidx.databinding.n {
     public RecordItemBinding(Object object, View root, ImageView icon2, TextView title, TextView subtitle, TextView statusText, TextView timeText) {
         // The 0 passed to the parent means no observed fields, so this binding never marks itself
         // dirty.
-        super(0, root, object);
+        super(object, root, 0);
 
         this.icon = icon2;
         this.titleView = title;

@@ -8,13 +8,13 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.melmetra.rfccc.ui.adapter.AdmissionGroupAdapter;
 
 /**
  * Binds a list screen whose only bound value is the adapter of its RecyclerView.
  */
-public final class RecyclerBinding extends ListBaseBinding4 {
+public class RecyclerBinding extends ListBaseBinding4 {
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -29,22 +29,22 @@ public final class RecyclerBinding extends ListBaseBinding4 {
 
     public RecyclerBinding(DataBindingComponent bindingComponent, View root) {
         // No includes, so null is passed; 3 slots cover indices 0 to 2.
-        Object[] bindings = androidx.databinding.n.i(bindingComponent, root, 3, null, sViewsWithIds);
+        Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds);
         TextView tv_lbl = (TextView) bindings[2];
 
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
 
         ((LinearLayout) bindings[0]).setTag(null);
         this.recyclerView = (RecyclerView) bindings[1];
         // Clearing the tag removes the binding tag from the view once it has been found.
         this.recyclerView.setTag(null);
 
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dflags;
         AdmissionGroupAdapter gAdapter;
 
@@ -63,24 +63,29 @@ public final class RecyclerBinding extends ListBaseBinding4 {
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 2 is the full-rebind bit.
             this.dirtyFlags = 2;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing here is observable, so change events are always ignored.
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.BR;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,6 +19,21 @@ import com.melmetra.rfccc.data.model.Lecture;
 public final class RecyclerCardBinding extends CardListBinding {
 
     public long mDirtyFlags;
+
+    public RecyclerCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 4, null, null));
+    }
+
+    private RecyclerCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
+        this(bindingComponent, view, (CardView) bindings[0], (RecyclerView) bindings[3], (TextView) bindings[1], (TextView) bindings[2]);
+        this.dirtyFlags = -1L;
+        this.rootCard.setTag(null);
+        this.recycler3.setTag(null);
+        this.text1.setTag(null);
+        this.text2.setTag(null);
+        setRootTag(view);
+        invalidateAll();
+    }
 
     public RecyclerCardBinding(@Nullable Object bindingComponent, @NonNull View view, @NonNull CardView cardView, @NonNull RecyclerView recyclerView, @NonNull TextView textView, @NonNull TextView textView2) {
         super(bindingComponent, view, cardView, recyclerView, textView, textView2);
@@ -85,5 +101,15 @@ public final class RecyclerCardBinding extends CardListBinding {
         }
         notifyPropertyChanged(3);
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.adapter == variableId) {
+            setAdapter((ScheduleSubjectAdapter) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

@@ -24,7 +24,7 @@ public abstract class RecyclerFabBaseBinding extends ViewDataBinding {
     public RecyclerFabBaseBinding(Object bindingComponent, View root, FloatingActionButton fab, SingleTextBinding3 noDataLayout, RecyclerView recyclerView) {
         // The subclass listens in slot 0 to the include, slot 1 to hasData and slot 2 to the empty
         // message.
-        super(3, root, bindingComponent);
+        super(bindingComponent, root, 3);
         this.fab = fab;
         this.noDataLayout = noDataLayout;
         this.recyclerView = recyclerView;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.melmetra.rfccc.ui.adapter.MessageListAdapter;
 import com.melmetra.rfccc.ui.viewModel.SubmissionViewModel;
 
@@ -19,9 +19,9 @@ import com.melmetra.rfccc.ui.viewModel.SubmissionViewModel;
  * Binds a list screen with a floating button and an included empty-state layout; the list and the
  * empty view swap visibility on the view model's data flag.
  */
-public final class RecyclerFabBinding extends FabDataBinding {
+public class RecyclerFabBinding extends FabDataBinding {
 
-    public static final com.google.crypto.tink.subtle.prf.c sIncludes = new com.google.crypto.tink.subtle.prf.c(4);
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
     public static final SparseIntArray sViewsWithIds;
     /**
      * Starts at all bits set so that every binding runs on the first executeBindings, before any
@@ -33,7 +33,7 @@ public final class RecyclerFabBinding extends FabDataBinding {
     static {
         // Slot 2 of the binding array is filled by the included layout_no_data layout rather than
         // a plain view.
-        sIncludes.S(0, new int[]{2}, new int[]{R.layout.layout_no_data}, new String[]{"layout_no_data"});
+        sIncludes.setIncludes(0, new String[]{"layout_no_data"}, new int[]{2}, new int[]{R.layout.layout_no_data});
         sViewsWithIds = new SparseIntArray();
         // The fab sits at slot 3; the array holds 4 entries, slots 0 to 3.
         sViewsWithIds.put(R.id.fab, 3);
@@ -50,7 +50,7 @@ public final class RecyclerFabBinding extends FabDataBinding {
         if (included != null) {
             // Without this parent link, changes inside the included layout would not mark this
             // binding dirty.
-            included.j_2 = this;
+            setContainedBinding(included);
         }
 
         ((ConstraintLayout) bindings[0]).setTag(null);
@@ -94,7 +94,7 @@ public final class RecyclerFabBinding extends FabDataBinding {
                 this.updateRegistration(1, hasDataField);
                 // A null view model or a null field value unboxes to false, which shows the empty
                 // view.
-                boolean hasData = ViewDataBinding.safeUnbox(hasDataField != null ? (Boolean) hasDataField.b : null);
+                boolean hasData = ViewDataBinding.safeUnbox(hasDataField != null ? (Boolean) hasDataField.get() : null);
                 int showList;
                 if (hasData) {
                     showList = 1;
@@ -134,7 +134,7 @@ public final class RecyclerFabBinding extends FabDataBinding {
                 // Slot 2 listens to the message field so that a new text marks bit 4.
                 this.updateRegistration(2, messageField);
                 if (messageField != null) {
-                    emptyMessage = (String) messageField.b;
+                    emptyMessage = (String) messageField.get();
                 }
             }
         } else {
@@ -143,7 +143,7 @@ public final class RecyclerFabBinding extends FabDataBinding {
 
         // Both views are set together so that exactly one of them is shown.
         if ((dirtyFlags & 50L) != 0L) {
-            this.includedToolbar.e_2.setVisibility(noDataVisibility);
+            this.includedToolbar.getRoot().setVisibility(noDataVisibility);
             this.mboundView1.setVisibility(listVisibility);
         }
 
@@ -187,7 +187,7 @@ public final class RecyclerFabBinding extends FabDataBinding {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId != 0) {
             boolean changed = true;
             if (localFieldId != 1) {
@@ -238,6 +238,11 @@ public final class RecyclerFabBinding extends FabDataBinding {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

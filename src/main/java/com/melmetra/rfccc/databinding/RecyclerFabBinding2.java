@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -11,9 +12,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-import com.google.crypto.tink.subtle.prf.c;
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.melmetra.rfccc.ui.adapter.WorkListAdapter;
 import com.melmetra.rfccc.ui.viewModel.SearchViewModel4;
 
@@ -21,19 +21,19 @@ import com.melmetra.rfccc.ui.viewModel.SearchViewModel4;
  * Shows a list with an included no-data layout and a FAB, driven by a SearchViewModel4 and an
  * adapter.
  */
-public final class RecyclerFabBinding2 extends FabViewBinding {
+public class RecyclerFabBinding2 extends FabViewBinding {
 
-    public static final c INCLUDES;
+    public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEWS_WITH_IDS;
     public long mDirtyFlags = -1L;
     public final RecyclerView recyclerView;
 
     static  {
-        INCLUDES = new c(5);
+        INCLUDES = new IncludedLayouts(5);
         final String[] layouts = { "layout_no_data" };
         // Slot 3 inside container slot 1 is filled by the included layout_no_data binding, which
         // reaches the parent as the toolbar.
-        RecyclerFabBinding2.INCLUDES.S(1, new int[] { 3 }, new int[] { R.layout.layout_no_data }, layouts);
+        RecyclerFabBinding2.INCLUDES.setIncludes(1, layouts, new int[] { 3 }, new int[] { R.layout.layout_no_data });
         (VIEWS_WITH_IDS = new SparseIntArray()).put(R.id.fab, 4);
     }
 
@@ -46,7 +46,7 @@ public final class RecyclerFabBinding2 extends FabViewBinding {
         final ViewDataBinding included = this.toolbar;
         if (included != null) {
             // Links the included binding back to this one so its changes can reach this parent.
-            included.j_2 = this;
+            setContainedBinding(included);
         }
         ((RelativeLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);
@@ -77,7 +77,7 @@ public final class RecyclerFabBinding2 extends FabViewBinding {
                 this.updateRegistration(1, queryText);
                 // safeUnbox makes a missing field or a null value count as false, so the no-data
                 // view shows and the list is hidden.
-                final boolean hasData = ViewDataBinding.safeUnbox(queryText != null ? queryText.b : null);
+                final boolean hasData = ViewDataBinding.safeUnbox(queryText != null ? queryText.get() : null);
                 final boolean noData = !hasData;
                 if (n5 != 0L) {
                     // Bits 256/512 and 64/128 record which branch was taken; nothing here reads
@@ -103,7 +103,7 @@ public final class RecyclerFabBinding2 extends FabViewBinding {
                 final ObservableField<String> filterText = (viewModel != null) ? viewModel.filterText : null;
                 this.updateRegistration(2, filterText);
                 if (filterText != null) {
-                    text = filterText.b;
+                    text = filterText.get();
                 }
             }
         }
@@ -111,7 +111,7 @@ public final class RecyclerFabBinding2 extends FabViewBinding {
             recyclerVisibility = 0;
         }
         if ((n & 0x32L) != 0x0L) {
-            this.toolbar.e_2.setVisibility(noDataVisibility);
+            this.toolbar.getRoot().setVisibility(noDataVisibility);
             this.recyclerView.setVisibility(recyclerVisibility);
         }
         if ((n & 0x34L) != 0x0L) {
@@ -122,7 +122,7 @@ public final class RecyclerFabBinding2 extends FabViewBinding {
         }
         // Always runs the included binding's pending pass, even when this binding had no dirty
         // bits.
-        this.toolbar.d();
+        this.toolbar.executePendingBindings();
     }
 
     @Override
@@ -153,7 +153,7 @@ public final class RecyclerFabBinding2 extends FabViewBinding {
     }
 
     @Override
-    public final boolean j(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         // Registration ids: 0 is the included layout, 1 is queryText, 2 is filterText; they match
         // the updateRegistration calls above.
         if (n != 0) {
@@ -219,5 +219,15 @@ public final class RecyclerFabBinding2 extends FabViewBinding {
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((SearchViewModel4) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

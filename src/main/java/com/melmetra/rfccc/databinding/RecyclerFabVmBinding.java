@@ -11,16 +11,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.melmetra.rfccc.ui.adapter.MessageListAdapter;
 import com.melmetra.rfccc.ui.viewModel.SubmissionViewModel;
 
 /**
  * Same behavior as RecyclerFabBinding, but it uses the list view kept by the base class.
  */
-public final class RecyclerFabVmBinding extends RecyclerFabBaseBinding {
+public class RecyclerFabVmBinding extends RecyclerFabBaseBinding {
 
-    public static final com.google.crypto.tink.subtle.prf.c sIncludes = new com.google.crypto.tink.subtle.prf.c(4);
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
     public static final SparseIntArray sViewsWithIds;
     /**
      * All bits are set so every binding runs on the first pass.
@@ -29,7 +29,7 @@ public final class RecyclerFabVmBinding extends RecyclerFabBaseBinding {
 
     static {
         // Slot 2 is filled by the included layout_no_data.
-        sIncludes.S(0, new int[]{2}, new int[]{R.layout.layout_no_data}, new String[]{"layout_no_data"});
+        sIncludes.setIncludes(0, new String[]{"layout_no_data"}, new int[]{2}, new int[]{R.layout.layout_no_data});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.fab, 3);
     }
@@ -45,7 +45,7 @@ public final class RecyclerFabVmBinding extends RecyclerFabBaseBinding {
         ViewDataBinding included = this.noDataLayout;
         if (included != null) {
             // Without this parent link, changes in the include would not reach this binding.
-            included.j_2 = this;
+            setContainedBinding(included);
         }
 
         ((ConstraintLayout) bindings[0]).setTag(null);
@@ -83,7 +83,7 @@ public final class RecyclerFabVmBinding extends RecyclerFabBaseBinding {
                 // is null.
                 this.updateRegistration(1, hasDataField);
                 // A null view model or value counts as no data and shows the empty view.
-                boolean hasData = ViewDataBinding.safeUnbox(hasDataField != null ? (Boolean) hasDataField.b : null);
+                boolean hasData = ViewDataBinding.safeUnbox(hasDataField != null ? (Boolean) hasDataField.get() : null);
                 int showList;
                 if (hasData) {
                     showList = 1;
@@ -120,7 +120,7 @@ public final class RecyclerFabVmBinding extends RecyclerFabBaseBinding {
                 // Slot 2 follows the message field so a new text marks bit 4.
                 this.updateRegistration(2, messageField);
                 if (messageField != null) {
-                    emptyMessage = (String) messageField.b;
+                    emptyMessage = (String) messageField.get();
                 }
             }
         } else {
@@ -129,7 +129,7 @@ public final class RecyclerFabVmBinding extends RecyclerFabBaseBinding {
 
         // Exactly one of the empty view and the list is shown.
         if ((dirtyFlags & 50L) != 0L) {
-            this.noDataLayout.e_2.setVisibility(noDataVisibility);
+            this.noDataLayout.getRoot().setVisibility(noDataVisibility);
             this.recyclerView.setVisibility(listVisibility);
         }
 
@@ -172,7 +172,7 @@ public final class RecyclerFabVmBinding extends RecyclerFabBaseBinding {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId != 0) {
             boolean changed = true;
             if (localFieldId != 1) {
@@ -222,6 +222,11 @@ public final class RecyclerFabVmBinding extends RecyclerFabBaseBinding {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

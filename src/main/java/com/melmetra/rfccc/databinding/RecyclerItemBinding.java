@@ -18,7 +18,7 @@ public final class RecyclerItemBinding extends RecyclerBindingBase {
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         // There are no expressions, so a pass only clears the pending bits.
         synchronized (this) {
             dirtyFlags = 0L;
@@ -27,7 +27,7 @@ public final class RecyclerItemBinding extends RecyclerBindingBase {
 
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -37,18 +37,31 @@ public final class RecyclerItemBinding extends RecyclerBindingBase {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // The bit only marks the binding dirty; c() does nothing with it.
             dirtyFlags = 2L;
         }
-        l();
+        requestRebind();
     }
 
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    /**
+     * Maps the layout's views for DataBinderMapperImpl, which cannot reach the protected
+     * ViewDataBinding.mapBindings.
+     */
+    public static Object[] mapViews(androidx.databinding.DataBindingComponent bindingComponent, android.view.View view,
+            int count, androidx.databinding.ViewDataBinding.IncludedLayouts includes, android.util.SparseIntArray viewsWithIds) {
+        return mapBindings(bindingComponent, view, count, includes, viewsWithIds);
+    }
 }

@@ -3,7 +3,7 @@ package com.melmetra.rfccc.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.n;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.rfccc.ui.adapter.MarkComponentAdapter;
@@ -11,7 +11,7 @@ import com.melmetra.rfccc.ui.adapter.MarkComponentAdapter;
 /**
  * Base binding for a recycler list with an empty-state TextView and an adapter variable.
  */
-public abstract class RecyclerListBinding extends n {
+public abstract class RecyclerListBinding extends ViewDataBinding {
     public MarkComponentAdapter adapter;
     public final RecyclerView recyclerView;
     public final TextView emptyText;
@@ -19,7 +19,7 @@ public abstract class RecyclerListBinding extends n {
     public RecyclerListBinding(Object obj, View view, RecyclerView recyclerView, TextView textView) {
         // No fields are observed, so changes to adapter are picked up only through an explicit
         // setter and rebind.
-        super(0, view, obj);
+        super(obj, view, 0);
         this.recyclerView = recyclerView;
         this.emptyText = textView;
     }

@@ -1,12 +1,13 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.BR;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.SpinnerBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.melmetra.rfccc.ui.adapter.ForumAdapter;
 import com.melmetra.rfccc.ui.viewModel.AttendanceViewModel;
 
@@ -14,9 +15,9 @@ import com.melmetra.rfccc.ui.viewModel.AttendanceViewModel;
  * Binding for a list screen that pairs a toolbar and a no-data layout with a RecyclerView whose
  * visibility follows the view model's empty state.
  */
-public final class RecyclerNoDataBinding extends ListScreenBinding {
+public class RecyclerNoDataBinding extends ListScreenBinding {
 
-    public static final com.google.crypto.tink.subtle.prf.c includes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includes;
 
     /**
      * Starts at all bits set so the first executeBindings pass treats every expression as dirty.
@@ -28,23 +29,20 @@ public final class RecyclerNoDataBinding extends ListScreenBinding {
     static {
         // Four binding slots: root at 0, RecyclerView at 1, and the two included layouts at 2 and
         // 3.
-        includes = new com.google.crypto.tink.subtle.prf.c(4);
-        includes.S(
-                0,
-                new int[]{2, 3},
-                new int[]{R.layout.toolbar, R.layout.layout_no_data},
-                new String[]{"toolbar", "layout_no_data"});
+        includes = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
+        includes.setIncludes(
+                0, new String[]{"toolbar", "layout_no_data"}, new int[]{2, 3}, new int[]{R.layout.toolbar, R.layout.layout_no_data});
     }
 
-    public RecyclerNoDataBinding(SpinnerBindingComponent parent, View root) {
-        this(parent, root, androidx.databinding.n.i(parent, root, 4, includes, null));
+    public RecyclerNoDataBinding(DataBindingComponent parent, View root) {
+        this(parent, root, androidx.databinding.ViewDataBinding.mapBindings(parent, root, 4, includes, null));
     }
 
     // bindings holds the layout's views and included bindings by binding index
-    private RecyclerNoDataBinding(SpinnerBindingComponent parent, View root, Object[] bindings) {
+    private RecyclerNoDataBinding(DataBindingComponent parent, View root, Object[] bindings) {
         super(parent, root, (SingleTextBinding3) bindings[3], (ToolbarBinding) bindings[2]);
         if (this.toolbarItem != null) {
-            this.toolbarItem.j_2 = this;
+            setContainedBinding(this.toolbarItem);
         }
         final ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
         constraintLayout.setTag(null);
@@ -53,14 +51,14 @@ public final class RecyclerNoDataBinding extends ListScreenBinding {
         this.recyclerView.setTag(null);
 
         if (this.toolbar != null) {
-            this.toolbar.j_2 = this;
+            setContainedBinding(this.toolbar);
         }
-        this.o(root);
-        this.g();
+        this.setRootTag(root);
+        this.invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -73,13 +71,13 @@ public final class RecyclerNoDataBinding extends ListScreenBinding {
         int noDataVisibility = 0;
         int listVisibility;
         String message;
-        // 0x80 is the full-rebind bit set by g(); it is part of every mask, so a rebind refreshes
+        // 0x80 is the full-rebind bit set by invalidateAll(); it is part of every mask, so a rebind refreshes
         // every group. 0x40 is the view-model bit, so replacing the view model also recomputes
         // visibility and message.
         if ((dirtyFlags & 0xccL) != 0L) {
             long dataStateFlags = dirtyFlags & 0xc4L;
             if (dataStateFlags != 0L) {
-                androidx.databinding.g isEmpty;
+                androidx.databinding.ObservableField isEmpty;
                 if (viewModel != null) {
                     isEmpty = viewModel.isEmpty;
                 } else {
@@ -87,10 +85,10 @@ public final class RecyclerNoDataBinding extends ListScreenBinding {
                 }
                 // Registers the empty-state observable under local field id 2, so its changes
                 // reach onChangeDataState and set bit 0x4.
-                this.p(2, isEmpty);
+                this.updateRegistration(2, isEmpty);
                 // A null observable or null value reads as false, which hides the list and shows
                 // the no-data view.
-                boolean showList = androidx.databinding.n.m(isEmpty != null ? (Boolean) isEmpty.b : null);
+                boolean showList = androidx.databinding.ViewDataBinding.safeUnbox(isEmpty != null ? (Boolean) isEmpty.get() : null);
                 boolean showNoData = !showList;
                 if (dataStateFlags != 0L) {
                     dirtyFlags |= showList ? 2048L : 1024L;
@@ -108,7 +106,7 @@ public final class RecyclerNoDataBinding extends ListScreenBinding {
                 listVisibility = 0;
             }
             if ((dirtyFlags & 0xc8L) != 0L) {
-                androidx.databinding.g messageField;
+                androidx.databinding.ObservableField messageField;
                 if (viewModel != null) {
                     messageField = viewModel.message;
                 } else {
@@ -116,9 +114,9 @@ public final class RecyclerNoDataBinding extends ListScreenBinding {
                 }
                 // Registers the message observable under local field id 3; a change with fieldId 0
                 // sets bit 0x8.
-                this.p(3, messageField);
+                this.updateRegistration(3, messageField);
                 if (messageField != null) {
-                    message = (String) messageField.b;
+                    message = (String) messageField.get();
                 } else {
                     message = null;
                 }
@@ -131,7 +129,7 @@ public final class RecyclerNoDataBinding extends ListScreenBinding {
         }
 
         if ((dirtyFlags & 0xc4L) != 0L) {
-            this.toolbarItem.e_2.setVisibility(noDataVisibility);
+            this.toolbarItem.getRoot().setVisibility(noDataVisibility);
             this.recyclerView.setVisibility(listVisibility);
         }
         if ((dirtyFlags & 0xc8L) != 0L) {
@@ -145,12 +143,12 @@ public final class RecyclerNoDataBinding extends ListScreenBinding {
         }
         // Included bindings run their own pending bindings after this one has pushed its values
         // into them.
-        this.toolbar.d();
-        this.toolbarItem.d();
+        this.toolbar.executePendingBindings();
+        this.toolbarItem.executePendingBindings();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
 
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
@@ -159,28 +157,28 @@ public final class RecyclerNoDataBinding extends ListScreenBinding {
             }
         }
         // Pending changes in either included layout also count as pending for this binding.
-        if (this.toolbar.f()) {
+        if (this.toolbar.hasPendingBindings()) {
             return true;
         }
-        if (this.toolbarItem.f()) {
+        if (this.toolbarItem.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Sets only the full-rebind bit, then resets both includes so they rebind too.
             this.dirtyFlags = 0x80L;
         }
-        this.toolbar.g();
-        this.toolbarItem.g();
-        this.l();
+        this.toolbar.invalidateAll();
+        this.toolbarItem.invalidateAll();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return this.onChangeToolbar(fieldId);
@@ -207,10 +205,10 @@ public final class RecyclerNoDataBinding extends ListScreenBinding {
     }
 
     @Override
-    public final void n(androidx.lifecycle.v lifecycleOwner) {
-        super.n(lifecycleOwner);
-        this.toolbar.n(lifecycleOwner);
-        this.toolbarItem.n(lifecycleOwner);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.toolbar.setLifecycleOwner(lifecycleOwner);
+        this.toolbarItem.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -220,8 +218,8 @@ public final class RecyclerNoDataBinding extends ListScreenBinding {
             // Bit 0x10 causes only the setAdapter call on the next pass.
             this.dirtyFlags |= 0x10L;
         }
-        this.b(3);
-        this.l();
+        this.notifyPropertyChanged(3);
+        this.requestRebind();
     }
 
     @Override
@@ -232,8 +230,8 @@ public final class RecyclerNoDataBinding extends ListScreenBinding {
             // model.
             this.dirtyFlags |= 0x40L;
         }
-        this.b(89);
-        this.l();
+        this.notifyPropertyChanged(89);
+        this.requestRebind();
     }
 
     public final boolean onChangeLayoutNoData(int fieldId) {
@@ -266,4 +264,15 @@ public final class RecyclerNoDataBinding extends ListScreenBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.adapter == variableId) {
+            setAdapter((ForumAdapter) variable);
+        } else if (BR.viewModel == variableId) {
+            setViewModel((AttendanceViewModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

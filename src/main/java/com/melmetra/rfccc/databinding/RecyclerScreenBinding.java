@@ -1,20 +1,21 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.BR;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.SpinnerBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.melmetra.rfccc.ui.adapter.StudentResultAdapter;
 
 /**
  * Binding for a list screen with a toolbar title and a StudentResultAdapter.
  */
-public final class RecyclerScreenBinding extends RecyclerScreenBindingBase {
-  public static final com.google.crypto.tink.subtle.prf.c sIncludes =
-      new com.google.crypto.tink.subtle.prf.c(3);
+public class RecyclerScreenBinding extends AdapterBinding {
+  public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes =
+      new androidx.databinding.ViewDataBinding.IncludedLayouts(3);
 
   public long mDirtyFlags = -1L;
 
@@ -23,31 +24,31 @@ public final class RecyclerScreenBinding extends RecyclerScreenBindingBase {
   static {
     final String[] layoutNames = {"toolbar"};
     // The toolbar include is slot 2 and the RecyclerView is slot 1.
-    sIncludes.S(0, new int[] {2}, new int[] {R.layout.toolbar}, layoutNames);
+    sIncludes.setIncludes(0, layoutNames, new int[] {2}, new int[] {R.layout.toolbar});
   }
 
-  public RecyclerScreenBinding(final SpinnerBindingComponent bindingComponent,
+  public RecyclerScreenBinding(final DataBindingComponent bindingComponent,
       final View root) {
     this(bindingComponent, root,
-        androidx.databinding.n.i(bindingComponent, root, 3, sIncludes, null));
+        androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, null));
   }
 
-  private RecyclerScreenBinding(final SpinnerBindingComponent bindingComponent,
+  private RecyclerScreenBinding(final DataBindingComponent bindingComponent,
       final View root, final Object[] bindings) {
     super(bindingComponent, root, (ToolbarBinding) bindings[2]);
     ((ConstraintLayout) bindings[0]).setTag(null);
     this.recyclerView = (RecyclerView) bindings[1];
     this.recyclerView.setTag(null);
-    androidx.databinding.n included = this.includedToolbar;
+    androidx.databinding.ViewDataBinding included = this.includedToolbar;
     if (included != null) {
-      included.j_2 = this;
+      setContainedBinding(included);
     }
-    o(root);
-    g();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public final void c() {
+  public final void executeBindings() {
     long dirtyFlags;
     // Take the pending dirty flags and clear them.
     synchronized (this) {
@@ -66,35 +67,35 @@ public final class RecyclerScreenBinding extends RecyclerScreenBindingBase {
       this.includedToolbar.setTitle(textValue);
     }
     // Runs the toolbar's own pending bindings after its title is set.
-    includedToolbar.d();
+    includedToolbar.executePendingBindings();
   }
 
   @Override
-  public final boolean f() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0L) {
         return true;
       }
     }
-    if (includedToolbar.f()) {
+    if (includedToolbar.hasPendingBindings()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public final void g() {
+  public final void invalidateAll() {
     synchronized (this) {
       // Bit 8 is shared by both masks in c(), so the adapter and title both bind on the first
       // pass.
       mDirtyFlags = 8L;
     }
-    includedToolbar.g();
-    l();
+    includedToolbar.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public final boolean j(final int localFieldId, final int fieldId, final Object object) {
+  public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
     boolean changed = false;
     if (localFieldId != 0) {
       return false;
@@ -109,9 +110,9 @@ public final class RecyclerScreenBinding extends RecyclerScreenBindingBase {
   }
 
   @Override
-  public final void n(final androidx.lifecycle.v lifecycleOwner) {
-    super.n(lifecycleOwner);
-    includedToolbar.n(lifecycleOwner);
+  public final void setLifecycleOwner(final androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    includedToolbar.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -121,8 +122,18 @@ public final class RecyclerScreenBinding extends RecyclerScreenBindingBase {
       // Only bit 2 is set, so the next pass rebinds the adapter and leaves the title alone.
       mDirtyFlags |= 2L;
     }
-    // Notifies property 3 and schedules a rebind through l().
-    b(3);
-    l();
+    // Notifies property 3 and schedules a rebind through requestRebind().
+    notifyPropertyChanged(3);
+    requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (BR.adapter == variableId) {
+      setAdapter((StudentResultAdapter) variable);
+    } else {
+      return false;
+    }
+    return true;
   }
 }

@@ -10,7 +10,7 @@ import com.melmetra.rfccc.ui.adapter.ChoiceAdapter;
 /**
  * Base for a list with a message text and a choice adapter.
  */
-public abstract class RecyclerTextBinding extends androidx.databinding.n
+public abstract class RecyclerTextBinding extends androidx.databinding.ViewDataBinding
 {
     public ChoiceAdapter choiceAdapter;
     public final RecyclerView recyclerView;
@@ -18,7 +18,7 @@ public abstract class RecyclerTextBinding extends androidx.databinding.n
     
     public RecyclerTextBinding(final Object bindingComponent, final View view, final RecyclerView recyclerView, final TextView messageView) {
         // Zero observed slots: nothing here is watched for changes.
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.recyclerView = recyclerView;
         this.messageView = messageView;
     }

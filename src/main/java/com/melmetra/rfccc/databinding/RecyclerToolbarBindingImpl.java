@@ -6,47 +6,47 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.melmetra.rfccc.ui.adapter.ExamTimeTableAdapter;
 
 /**
  * Binds a screen with a toolbar include and a RecyclerView whose adapter is exam timetable rows.
  */
-public final class RecyclerToolbarBindingImpl extends ItemSpinnerBinding {
+public class RecyclerToolbarBindingImpl extends ItemSpinnerBinding {
 
-    public static final com.google.crypto.tink.subtle.prf.c sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public long mDirtyFlags;
     public final RecyclerView recyclerView;
 
     static {
-        com.google.crypto.tink.subtle.prf.c includeMap = new com.google.crypto.tink.subtle.prf.c(3);
+        androidx.databinding.ViewDataBinding.IncludedLayouts includeMap = new androidx.databinding.ViewDataBinding.IncludedLayouts(3);
         sIncludes = includeMap;
         String[] toolbarLayout = {"toolbar"};
         // The toolbar include sits at binding index 2, matching the cast in the constructor.
-        sIncludes.S(0, new int[]{2}, new int[]{R.layout.toolbar}, toolbarLayout);
+        sIncludes.setIncludes(0, toolbarLayout, new int[]{2}, new int[]{R.layout.toolbar});
     }
 
     public RecyclerToolbarBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, androidx.databinding.n.i(bindingComponent, root, 3, sIncludes, null));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, null));
     }
 
     private RecyclerToolbarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, (EmptyDataBinding) bindings[2]);
+        super(bindingComponent, root, (ToolbarBinding) bindings[2]);
         this.mDirtyFlags = -1;
         ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag((Object) null);
         this.recyclerView = (RecyclerView) bindings[1];
         this.recyclerView.setTag((Object) null);
-        androidx.databinding.n mBindingEmptyDataBinding = this.includedLayout;
-        if (mBindingEmptyDataBinding != null) {
-            mBindingEmptyDataBinding.j_2 = this;
+        androidx.databinding.ViewDataBinding mBindingToolbarBinding = this.includedLayout;
+        if (mBindingToolbarBinding != null) {
+            setContainedBinding(mBindingToolbarBinding);
         }
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -62,34 +62,34 @@ public final class RecyclerToolbarBindingImpl extends ItemSpinnerBinding {
             this.includedLayout.setTitle(mModel);
         }
         // The include is always flushed, even when no title change is pending.
-        this.includedLayout.d();
+        this.includedLayout.executePendingBindings();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.includedLayout.f()) {
+        if (this.includedLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 8 is the full-rebind bit covered by both masks in c().
             this.mDirtyFlags = 8;
         }
-        this.includedLayout.g();
-        l();
+        this.includedLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int index, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int index) {
         // Only local field 0, the included toolbar, is observed. Its change sets bit 1.
         if (localFieldId != 0) {
             return false;
@@ -104,8 +104,13 @@ public final class RecyclerToolbarBindingImpl extends ItemSpinnerBinding {
     }
 
     @Override
-    public final void n(androidx.lifecycle.v lifecycleOwner) {
-        super.n(lifecycleOwner);
-        this.includedLayout.n(lifecycleOwner);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.includedLayout.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -65,7 +65,7 @@ public abstract class RegistrationBaseBinding extends ViewDataBinding {
                                    TextInputEditText firstNameInput
     ) {
         // 1 observed local field, consistent with the single included toolbar.
-        super(1, view, (Object) obj);
+        super((Object) obj, view, 1);
         this.primaryButton = primaryButton;
         this.secondaryButton = secondaryButton;
         this.termsCheckBox = termsCheckBox;

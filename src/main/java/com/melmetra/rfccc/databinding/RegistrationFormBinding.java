@@ -14,7 +14,7 @@ import com.google.android.material.textfield.TextInputEditText;
  * Base binding for a form with text inputs, a photo, a consent checkbox, an empty-data include and
  * save and cancel buttons.
  */
-public abstract class RegistrationFormBinding extends androidx.databinding.n {
+public abstract class RegistrationFormBinding extends androidx.databinding.ViewDataBinding {
     public final Button cancelButton;
     public final Button saveButton;
     public final CheckBox agreeCheckBox;
@@ -29,7 +29,7 @@ public abstract class RegistrationFormBinding extends androidx.databinding.n {
     public final LinearLayout footerLayout;
     public final LinearLayout contentLayout;
     public final LinearLayout actionLayout;
-    public final EmptyDataBinding emptyData;
+    public final SingleTextBinding3 emptyData;
     public final TextView titleView;
     public final TextView subtitleView;
     public final TextView statusView;
@@ -39,10 +39,10 @@ public abstract class RegistrationFormBinding extends androidx.databinding.n {
             CheckBox agreeCheckBox, ImageView photoView, TextInputEditText nameInput, EditText firstNameInput,
             EditText lastNameInput, EditText emailInput, EditText phoneInput, ImageView clearIcon,
             LinearLayout headerLayout, LinearLayout footerLayout, LinearLayout contentLayout,
-            LinearLayout actionLayout, EmptyDataBinding emptyData, TextView titleView, TextView subtitleView,
+            LinearLayout actionLayout, SingleTextBinding3 emptyData, TextView titleView, TextView subtitleView,
             TextView statusView, TextInputEditText noteInput) {
         // One observable local field, id 0, which a subclass's j() must handle.
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
         this.cancelButton = cancelButton;
         this.saveButton = saveButton;
         this.agreeCheckBox = agreeCheckBox;

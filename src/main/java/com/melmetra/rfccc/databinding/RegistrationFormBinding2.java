@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -10,14 +11,14 @@ import android.widget.TextView;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.ApprovalRecord;
 import com.melmetra.rfccc.data.model.Attachment;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Read-only detail form: a heading from detailItem (bit 2), a block of attachment fields (bit 4)
  * and the toolbar title (bit 8). Bit 0x10 is the full rebind.
  */
-public final class RegistrationFormBinding2 extends DetailButtonsBinding {
-    public static final com.google.crypto.tink.subtle.prf.c includes;
+public class RegistrationFormBinding2 extends DetailButtonsBinding {
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewsWithIds;
     public long mDirtyFlags;
     public final TextView mboundView1;
@@ -33,9 +34,9 @@ public final class RegistrationFormBinding2 extends DetailButtonsBinding {
     static {
         // Thirty slots. Only slot 14 is an include, the toolbar. Slots 15 to 29 are looked up by
         // id.
-        com.google.crypto.tink.subtle.prf.c layouts = new com.google.crypto.tink.subtle.prf.c(30);
+        androidx.databinding.ViewDataBinding.IncludedLayouts layouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(30);
         includes = layouts;
-        layouts.S(0, new int[]{14}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
+        layouts.setIncludes(0, new String[]{"toolbar"}, new int[]{14}, new int[]{R.layout.toolbar});
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.tv_reg_no, 15);
@@ -56,7 +57,7 @@ public final class RegistrationFormBinding2 extends DetailButtonsBinding {
     }
 
     public RegistrationFormBinding2(DataBindingComponent dataBindingComponent, View view) {
-        this(dataBindingComponent, view, androidx.databinding.n.i(dataBindingComponent, view, 30, includes, viewsWithIds));
+        this(dataBindingComponent, view, androidx.databinding.ViewDataBinding.mapBindings(dataBindingComponent, view, 30, includes, viewsWithIds));
     }
 
     private RegistrationFormBinding2(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
@@ -92,39 +93,39 @@ public final class RegistrationFormBinding2 extends DetailButtonsBinding {
         TextView textView9 = (TextView) objArr[9];
         this.mboundView9 = textView9;
         textView9.setTag(null);
-        androidx.databinding.n toolbar = this.toolbarBinding;
+        androidx.databinding.ViewDataBinding toolbar = this.toolbarBinding;
         if (toolbar != null) {
-            toolbar.j_2 = this;
+            setContainedBinding(toolbar);
         }
         this.ratingView.setTag(null);
         this.dateView.setTag(null);
         this.locationView.setTag(null);
         this.countView.setTag(null);
-        o(view);
-        g();
+        setRootTag(view);
+        invalidateAll();
     }
 
-    @Override // androidx.databinding.n
-    public boolean f() {
+    @Override // androidx.databinding.ViewDataBinding
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        return this.toolbarBinding.f();
+        return this.toolbarBinding.hasPendingBindings();
     }
 
-    @Override // androidx.databinding.n
-    public void g() {
+    @Override // androidx.databinding.ViewDataBinding
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 16L;
         }
-        this.toolbarBinding.g();
-        l();
+        this.toolbarBinding.invalidateAll();
+        requestRebind();
     }
 
-    @Override // androidx.databinding.n
-    public boolean j(int i, int i2, Object obj) {
+    @Override // androidx.databinding.ViewDataBinding
+    public boolean onFieldChange(int i, Object obj, int i2) {
         if (i != 0) {
             return false;
         }
@@ -137,10 +138,10 @@ public final class RegistrationFormBinding2 extends DetailButtonsBinding {
         return true;
     }
 
-    @Override // androidx.databinding.n
-    public void n(androidx.lifecycle.v lifecycleOwner) {
-        super.n(lifecycleOwner);
-        this.toolbarBinding.n(lifecycleOwner);
+    @Override // androidx.databinding.ViewDataBinding
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.toolbarBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override // com.melmetra.rfccc.databinding.DetailButtonsBinding
@@ -149,12 +150,12 @@ public final class RegistrationFormBinding2 extends DetailButtonsBinding {
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        b(37);
-        l();
+        notifyPropertyChanged(37);
+        requestRebind();
     }
 
-    @Override // androidx.databinding.n
-    public void c() {
+    @Override // androidx.databinding.ViewDataBinding
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -244,27 +245,37 @@ public final class RegistrationFormBinding2 extends DetailButtonsBinding {
             remark = null;
         }
         if ((dirtyFlags & 0x12L) != 0L) {
-            androidx.databinding.adapters.c.b(this.mboundView1, heading);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, heading);
         }
         // All attachment fields are written in one block, so they always show the same attachment.
         if (bindAttachmentFlags != 0L) {
-            androidx.databinding.adapters.c.b(this.mboundView2, name);
-            androidx.databinding.adapters.c.b(this.mboundView3, code);
-            androidx.databinding.adapters.c.b(this.mboundView4, category);
-            androidx.databinding.adapters.c.b(this.mboundView5, description);
-            androidx.databinding.adapters.c.b(this.mboundView6, type);
-            androidx.databinding.adapters.c.b(this.mboundView7, amount);
-            androidx.databinding.adapters.c.b(this.mboundView8, remark);
-            androidx.databinding.adapters.c.b(this.mboundView9, status);
-            androidx.databinding.adapters.c.b(this.ratingView, rating);
-            androidx.databinding.adapters.c.b(this.dateView, date);
-            androidx.databinding.adapters.c.b(this.locationView, location);
-            androidx.databinding.adapters.c.b(this.countView, count);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, code);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, category);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, description);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, type);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, amount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, remark);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, status);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ratingView, rating);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateView, date);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.locationView, location);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countView, count);
         }
         if (titleFlags != 0L) {
             this.toolbarBinding.setTitle(title);
         }
         // The toolbar runs its own pending work after its title has been set.
-        this.toolbarBinding.d();
+        this.toolbarBinding.executePendingBindings();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.detailItem == variableId) {
+            setDetailItem((ApprovalRecord) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -14,18 +15,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.FeeDetails;
 import com.melmetra.rfccc.data.model.StudentDetails5;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.melmetra.rfccc.ui.adapter.BackLogRegistrationAdapter;
 import com.melmetra.rfccc.ui.viewModel.RegistrationViewModel2;
 import com.melmetra.rfccc.ui.viewModel.SemesterSpinnerListener;
 
-public final class RegistrationSlipBinding extends FormBinding2 {
+public class RegistrationSlipBinding extends FormBinding2 {
 
     /**
      * Include table for layout slot 0: slot 15 is filled by the toolbar layout. It is built in the
      * static block.
      */
-    public static final com.google.crypto.tink.subtle.prf.c sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
 
     /**
      * Maps view ids that have no binding expression to their slot in the bindings array.
@@ -56,7 +57,7 @@ public final class RegistrationSlipBinding extends FormBinding2 {
 
     public RegistrationSlipBinding(DataBindingComponent programViewDataBindingComponent, View root) {
         // Inflates the 20 view slots (0 to 19) that the bindings array indexes below.
-        this(programViewDataBindingComponent, root, androidx.databinding.n.i(programViewDataBindingComponent, root, 20, sIncludes, sViewsWithIds));
+        this(programViewDataBindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(programViewDataBindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
 
     private RegistrationSlipBinding(DataBindingComponent programViewDataBindingComponent, View root, Object[] bindings) {
@@ -90,20 +91,20 @@ public final class RegistrationSlipBinding extends FormBinding2 {
         this.textAmountC.setTag(null);
         this.spinner.setTag(null);
         // link the included toolbar binding to this one
-        androidx.databinding.n included = this.includedLayout;
+        androidx.databinding.ViewDataBinding included = this.includedLayout;
         // The included toolbar may be absent, so it is linked back to this binding only when
         // present.
         if (included != null) {
-            included.j_2 = this;
+            setContainedBinding(included);
         }
-        // o(root) and g() must run after every view field is assigned, because g() schedules a
+        // setRootTag(root) and g() must run after every view field is assigned, because g() schedules a
         // rebind that reads them.
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -129,7 +130,7 @@ public final class RegistrationSlipBinding extends FormBinding2 {
         // bit 256 plus the observable bits 1, 2, 8 and 16.
         if ((dirtyFlags & 0x15bL) != 0L) {
             if ((dirtyFlags & 0x141L) != 0L) {
-                androidx.databinding.g amountField;
+                androidx.databinding.ObservableField amountField;
                 if (viewModel != null) {
                     amountField = viewModel.applicantData;
                 } else {
@@ -137,10 +138,10 @@ public final class RegistrationSlipBinding extends FormBinding2 {
                 }
                 // p(i, field) registers the observable under local id i, so its changes reach j()
                 // with that id. A null field is passed too when the view model is absent.
-                p(0, amountField);
+                updateRegistration(0, amountField);
                 Double amount;
                 if (amountField != null) {
-                    amount = (Double) amountField.b;
+                    amount = (Double) amountField.get();
                 } else {
                     amount = null;
                 }
@@ -154,16 +155,16 @@ public final class RegistrationSlipBinding extends FormBinding2 {
             }
             long feeFlags = dirtyFlags & 0x142L;
             if (feeFlags != 0L) {
-                androidx.databinding.g feeField;
+                androidx.databinding.ObservableField feeField;
                 if (viewModel != null) {
                     feeField = viewModel.feeDetails;
                 } else {
                     feeField = null;
                 }
-                p(1, feeField);
+                updateRegistration(1, feeField);
                 FeeDetails feeDetails;
                 if (feeField != null) {
-                    feeDetails = (FeeDetails) feeField.b;
+                    feeDetails = (FeeDetails) feeField.get();
                 } else {
                     feeDetails = null;
                 }
@@ -200,16 +201,16 @@ public final class RegistrationSlipBinding extends FormBinding2 {
             }
             studentBlock: {
                 if ((dirtyFlags & 0x148L) != 0L) {
-                    androidx.databinding.g studentField;
+                    androidx.databinding.ObservableField studentField;
                     if (viewModel != null) {
                         studentField = viewModel.studentInfo;
                     } else {
                         studentField = null;
                     }
-                    p(3, studentField);
+                    updateRegistration(3, studentField);
                     StudentDetails5 student;
                     if (studentField != null) {
-                        student = (StudentDetails5) studentField.b;
+                        student = (StudentDetails5) studentField.get();
                     } else {
                         student = null;
                     }
@@ -236,16 +237,16 @@ public final class RegistrationSlipBinding extends FormBinding2 {
             // a plain field with no change tracking.
             spinnerListener = (dirtyFlags & 0x140L) != 0L && viewModel != null ? viewModel.taskListener : null;
             if ((dirtyFlags & 0x150L) != 0L) {
-                androidx.databinding.g totalField;
+                androidx.databinding.ObservableField totalField;
                 if (viewModel != null) {
                     totalField = viewModel.totalAmount;
                 } else {
                     totalField = null;
                 }
-                p(4, totalField);
+                updateRegistration(4, totalField);
                 Double total;
                 if (totalField != null) {
-                    total = (Double) totalField.b;
+                    total = (Double) totalField.get();
                 } else {
                     total = null;
                 }
@@ -292,22 +293,22 @@ public final class RegistrationSlipBinding extends FormBinding2 {
         if ((dirtyFlags & 0x142L) != 0L) {
             this.firstButton.setVisibility(paymentVisibility);
             this.cardView.setVisibility(paymentVisibility);
-            androidx.databinding.adapters.c.b(this.textAmountA, feeAmountText);
-            androidx.databinding.adapters.c.b(this.textAmountC, paidAmountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textAmountA, feeAmountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textAmountC, paidAmountText);
         }
         if ((dirtyFlags & 0x148L) != 0L) {
-            androidx.databinding.adapters.c.b(this.textTitle, longName);
-            androidx.databinding.adapters.c.b(this.textFieldOne, studName);
-            androidx.databinding.adapters.c.b(this.textFieldTwo, regNo);
-            androidx.databinding.adapters.c.b(this.textFieldThree, degreeName);
-            androidx.databinding.adapters.c.b(this.textFieldFour, branchName);
-            androidx.databinding.adapters.c.b(this.textFieldFive, semName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textTitle, longName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textFieldOne, studName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textFieldTwo, regNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textFieldThree, degreeName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textFieldFour, branchName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textFieldFive, semName);
         }
         if ((dirtyFlags & 0x150L) != 0L) {
-            androidx.databinding.adapters.c.b(this.textTotal, totalText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textTotal, totalText);
         }
         if ((dirtyFlags & 0x141L) != 0L) {
-            androidx.databinding.adapters.c.b(this.textAmount, amountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textAmount, amountText);
         }
         // 0x120 is the adapter bit 32 or the rebind bit 256; a null adapter clears the list.
         if ((dirtyFlags & 0x120L) != 0L) {
@@ -321,35 +322,35 @@ public final class RegistrationSlipBinding extends FormBinding2 {
         }
         // The toolbar is always asked to flush its own pending changes, even when nothing here
         // changed.
-        this.includedLayout.d();
+        this.includedLayout.executePendingBindings();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.includedLayout.f()) {
+        if (this.includedLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Sets only the rebind bit, which every mask in c() includes, so the next pass
             // refreshes all views.
             this.mDirtyFlags = 256;
         }
-        this.includedLayout.g();
-        l();
+        this.includedLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int fieldIndex, int localFieldId, Object obj) {
+    public final boolean onFieldChange(int fieldIndex, Object obj, int localFieldId) {
         // The cases follow the p() ids in c(). Case 3 (studentInfo) sets bit 8 through
         // onChangeTotal, and case 4 (totalAmount) sets bit 16.
         switch (fieldIndex) {
@@ -377,10 +378,10 @@ public final class RegistrationSlipBinding extends FormBinding2 {
     }
 
     @Override
-    public final void n(androidx.lifecycle.v owner) {
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner owner) {
         // The lifecycle owner is forwarded so the included toolbar also observes with it.
-        super.n(owner);
-        this.includedLayout.n(owner);
+        super.setLifecycleOwner(owner);
+        this.includedLayout.setLifecycleOwner(owner);
     }
 
     @Override
@@ -389,10 +390,10 @@ public final class RegistrationSlipBinding extends FormBinding2 {
         synchronized (this) {
             this.mDirtyFlags |= 32;
         }
-        // b(3) and b(89) notify property-change listeners for the adapter and viewModel, then l()
+        // notifyPropertyChanged(3) and notifyPropertyChanged(89) notify property-change listeners for the adapter and viewModel, then requestRebind()
         // requests a rebind.
-        b(3);
-        l();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 
     @Override
@@ -401,8 +402,8 @@ public final class RegistrationSlipBinding extends FormBinding2 {
         synchronized (this) {
             this.mDirtyFlags |= 64;
         }
-        b(89);
-        l();
+        notifyPropertyChanged(89);
+        requestRebind();
     }
 
     public final boolean onChangeSpinner(int fieldId) {
@@ -449,8 +450,8 @@ public final class RegistrationSlipBinding extends FormBinding2 {
 
         // Fills slot 15 from R.layout.toolbar for the "toolbar" include.
         String[] includes = {"toolbar"};
-        sIncludes = new com.google.crypto.tink.subtle.prf.c(20);
-        sIncludes.S(0, new int[]{15}, new int[]{R.layout.toolbar}, includes);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(20);
+        sIncludes.setIncludes(0, includes, new int[]{15}, new int[]{R.layout.toolbar});
 
         sViewsWithIds = new SparseIntArray();
         // These views get slots 16 to 19 but no binding expression. Slots 17 and 19 are passed to
@@ -459,5 +460,17 @@ public final class RegistrationSlipBinding extends FormBinding2 {
         sViewsWithIds.put(R.id.chkSelectAll, 17);
         sViewsWithIds.put(R.id.ll_btn, 18);
         sViewsWithIds.put(R.id.btn_registration_slip, 19);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.adapter == variableId) {
+            setAdapter((BackLogRegistrationAdapter) variable);
+        } else if (BR.viewModel == variableId) {
+            setViewModel((RegistrationViewModel2) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

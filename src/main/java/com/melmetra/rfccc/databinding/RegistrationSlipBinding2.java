@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -11,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.DetailModel2;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.melmetra.rfccc.ui.adapter.RevaluationAdapter;
 import com.melmetra.rfccc.ui.viewModel.LeaveViewModel3;
 
@@ -21,8 +22,8 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * Binding for a slip layout: seven text views filled from the view model's detail and start date,
  * a list, and an included toolbar whose pending changes count as this binding's own.
  */
-public final class RegistrationSlipBinding2 extends PickerBaseBinding {
-    public static final com.google.crypto.tink.subtle.prf.c SUB_LAYOUT_INCLUDES;
+public class RegistrationSlipBinding2 extends PickerBaseBinding {
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts SUB_LAYOUT_INCLUDES;
 
     public static final SparseIntArray VIEWS_WITH_IDS;
 
@@ -47,7 +48,7 @@ public final class RegistrationSlipBinding2 extends PickerBaseBinding {
     public RegistrationSlipBinding2(DataBindingComponent component, View root) {
         // The layout holds 15 bound views; slot 9 is the included toolbar and slots 10 to 14 are
         // views located by id.
-        this(component, root, androidx.databinding.n.i(component, root, 15, SUB_LAYOUT_INCLUDES, VIEWS_WITH_IDS));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 15, SUB_LAYOUT_INCLUDES, VIEWS_WITH_IDS));
     }
 
     private RegistrationSlipBinding2(DataBindingComponent component, View root,
@@ -75,53 +76,53 @@ public final class RegistrationSlipBinding2 extends PickerBaseBinding {
         seventhText.setTag(null);
         recyclerView = (RecyclerView) bindings[8];
         recyclerView.setTag(null);
-        androidx.databinding.n toolbarBinding = this.toolbar;
+        androidx.databinding.ViewDataBinding toolbarBinding = this.toolbar;
         // Linking the toolbar back to this binding lets its changes reach this one; skipped when
         // the include is absent.
         if (toolbarBinding != null) {
-            ((androidx.databinding.n) toolbarBinding).j_2 = this;
+            ((androidx.databinding.ViewDataBinding) toolbarBinding).j_2 = this;
         }
-        o(root);
+        setRootTag(root);
         // Marks every flag dirty so the first execute pass fills all views.
-        g();
+        invalidateAll();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
 
-        if (toolbar.f()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 64 (0x40) is the full-refresh bit; every mask tested in c() includes it, so all
             // branches run after an invalidate.
             dirtyFlags = 64;
         }
-        toolbar.g();
-        l();
+        toolbar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 ToolbarBinding toolbarBinding = (ToolbarBinding) object;
                 return onChangeToolbar(fieldId);
             case 1:
-                androidx.databinding.g detail = (androidx.databinding.g) object;
+                androidx.databinding.ObservableField detail = (androidx.databinding.ObservableField) object;
                 return onChangeData(fieldId);
             case 2:
-                androidx.databinding.g startDate = (androidx.databinding.g) object;
+                androidx.databinding.ObservableField startDate = (androidx.databinding.ObservableField) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         dirtyFlags |= 0x4L;
@@ -161,9 +162,9 @@ public final class RegistrationSlipBinding2 extends PickerBaseBinding {
     }
 
     @Override
-    public final void n(androidx.lifecycle.v lifecycleOwner) {
-        super.n(lifecycleOwner);
-        toolbar.n(lifecycleOwner);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -173,8 +174,8 @@ public final class RegistrationSlipBinding2 extends PickerBaseBinding {
         synchronized (this) {
             dirtyFlags |= 0x8L;
         }
-        b(3);
-        l();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 
     @Override
@@ -184,12 +185,12 @@ public final class RegistrationSlipBinding2 extends PickerBaseBinding {
         synchronized (this) {
             dirtyFlags |= 0x10L;
         }
-        b(89);
-        l();
+        notifyPropertyChanged(89);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // Flags are read and cleared together under the lock, so a change arriving during this
@@ -216,15 +217,15 @@ public final class RegistrationSlipBinding2 extends PickerBaseBinding {
             readDetail:
             {
                 if ((dirtyFlags & 0x52L) != 0) {
-                    androidx.databinding.g detail = null;
+                    androidx.databinding.ObservableField detail = null;
                     if (viewModel != null) {
                         detail = viewModel.detail;
                     }
                     // Registers the detail observable as local field 1 even when null, which stops
                     // watching any earlier one.
-                    p(1, detail);
+                    updateRegistration(1, detail);
 
-                    DetailModel2 detailModel2 = detail != null ? (DetailModel2) detail.b : null;
+                    DetailModel2 detailModel2 = detail != null ? (DetailModel2) detail.get() : null;
 
                     if (detailModel2 != null) {
                         name = detailModel2.getName();
@@ -246,15 +247,15 @@ public final class RegistrationSlipBinding2 extends PickerBaseBinding {
                 address = null;
             }
             if ((dirtyFlags & 0x54L) != 0) {
-                androidx.databinding.g startDate = null;
+                androidx.databinding.ObservableField startDate = null;
                 if (viewModel != null) {
                     startDate = viewModel.startDate;
                 }
-                p(2, startDate);
+                updateRegistration(2, startDate);
 
                 Double startDateResult = null;
                 if (startDate != null) {
-                    startDateResult = (Double) startDate.b;
+                    startDateResult = (Double) startDate.get();
                 }
 
                 // A null start date yields null text; otherwise Double.toString, e.g. 3.0 becomes
@@ -276,15 +277,15 @@ public final class RegistrationSlipBinding2 extends PickerBaseBinding {
         long titleFlags = dirtyFlags & 0x60L;
 
         if ((dirtyFlags & 0x52L) != 0) {
-            androidx.databinding.adapters.c.b(firstText, phone);
-            androidx.databinding.adapters.c.b(secondText, name);
-            androidx.databinding.adapters.c.b(thirdText, email);
-            androidx.databinding.adapters.c.b(fourthText, city);
-            androidx.databinding.adapters.c.b(fifthText, address);
-            androidx.databinding.adapters.c.b(sixthText, date);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(firstText, phone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(secondText, name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(thirdText, email);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(fourthText, city);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(fifthText, address);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(sixthText, date);
         }
         if ((dirtyFlags & 0x54L) != 0) {
-            androidx.databinding.adapters.c.b(seventhText, startDateValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(seventhText, startDateValue);
         }
         if (adapterFlags != 0) {
             this.recyclerView.setAdapter(adapter);
@@ -293,18 +294,30 @@ public final class RegistrationSlipBinding2 extends PickerBaseBinding {
             this.toolbar.setTitle(title);
         }
         // Runs the included toolbar's own pending bindings after this binding's.
-        this.toolbar.d();
+        this.toolbar.executePendingBindings();
     }
 
     static {
         // Include table for 15 slots: the root (index 0) includes the toolbar layout at slot 9.
-        SUB_LAYOUT_INCLUDES = new com.google.crypto.tink.subtle.prf.c(15);
-        SUB_LAYOUT_INCLUDES.S(0, new int[]{9}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
+        SUB_LAYOUT_INCLUDES = new androidx.databinding.ViewDataBinding.IncludedLayouts(15);
+        SUB_LAYOUT_INCLUDES.setIncludes(0, new String[]{"toolbar"}, new int[]{9}, new int[]{R.layout.toolbar});
         VIEWS_WITH_IDS = new SparseIntArray();
         VIEWS_WITH_IDS.put(R.id.iv_home_profile, 10);
         VIEWS_WITH_IDS.put(R.id.cv_register_for, 11);
         VIEWS_WITH_IDS.put(R.id.ll_btn, 12);
         VIEWS_WITH_IDS.put(R.id.btn_pay, 13);
         VIEWS_WITH_IDS.put(R.id.btn_registration_slip, 14);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.adapter == variableId) {
+            setAdapter((RevaluationAdapter) variable);
+        } else if (BR.viewModel == variableId) {
+            setViewModel((LeaveViewModel3) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -12,16 +13,16 @@ import com.melmetra.rfccc.ui.adapter.DetailAdapter;
 /**
  * List screen with a toolbar. Dirty bits: 1 toolbar, 2 adapter, 4 title, 8 full rebind.
  */
-public final class RelativeListBinding extends RecyclerBaseBinding2 {
+public class RelativeListBinding extends RecyclerBaseBinding2 {
 
-    public static final com.google.crypto.tink.subtle.prf.c includedLayouts;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewsWithIds;
     public long mDirtyFlags;
 
     static {
-        com.google.crypto.tink.subtle.prf.c includeMap = new com.google.crypto.tink.subtle.prf.c(4);
+        androidx.databinding.ViewDataBinding.IncludedLayouts includeMap = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
         String[] strArr = {"toolbar"};
-        includeMap.S(0, new int[]{2}, new int[]{R.layout.toolbar}, strArr);
+        includeMap.setIncludes(0, strArr, new int[]{2}, new int[]{R.layout.toolbar});
         includedLayouts = includeMap;
         SparseIntArray sparseArray = new SparseIntArray();
         viewsWithIds = sparseArray;
@@ -33,8 +34,8 @@ public final class RelativeListBinding extends RecyclerBaseBinding2 {
         super(obj, view, relativeLayout, recyclerView, toolbarBinding);
     }
 
-    @Override // androidx.databinding.n
-    public final void c() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final void executeBindings() {
         long j;
         synchronized (this) {
             j = this.mDirtyFlags;
@@ -51,36 +52,36 @@ public final class RelativeListBinding extends RecyclerBaseBinding2 {
         if (j3 != 0) {
             this.toolbar.setTitle(str);
         }
-        this.toolbar.d();
+        this.toolbar.executePendingBindings();
     }
 
-    @Override // androidx.databinding.n
-    public final boolean f() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.toolbar.f()) {
+        if (this.toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
-    @Override // androidx.databinding.n
-    public final void g() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 8;
         }
-        this.toolbar.g();
-        l();
+        this.toolbar.invalidateAll();
+        requestRebind();
     }
 
     /**
      * Only observable 0, the toolbar, is watched, and only for field id 0.
      */
-    @Override // androidx.databinding.n
-    public final boolean j(int i, int i2, Object obj) {
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         boolean z = false;
         if (i != 0) {
             return false;
@@ -94,10 +95,10 @@ public final class RelativeListBinding extends RecyclerBaseBinding2 {
         return z;
     }
 
-    @Override // androidx.databinding.n
-    public final void n(androidx.lifecycle.v vVar) {
-        super.n(vVar);
-        this.toolbar.n(vVar);
+    @Override // androidx.databinding.ViewDataBinding
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner vVar) {
+        super.setLifecycleOwner(vVar);
+        this.toolbar.setLifecycleOwner(vVar);
     }
 
     @Override // com.melmetra.rfccc.databinding.RecyclerBaseBinding2
@@ -106,7 +107,17 @@ public final class RelativeListBinding extends RecyclerBaseBinding2 {
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        b(3);
-        l();
+        notifyPropertyChanged(3);
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.adapter == variableId) {
+            setAdapter((DetailAdapter) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

@@ -7,17 +7,17 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Shows a DataItem's value in the first text and its code in the second.
  */
-public final class RelativeTextBinding extends TextPairBinding {
+public class RelativeTextBinding extends TextPairBinding {
 
   public RelativeTextBinding(@NonNull DataBindingComponent safeBindingComponent,
       @NonNull View root) {
     // Three slots and no id map: 0 root, 1 first text, 2 second text.
-    this(safeBindingComponent, root, androidx.databinding.n.i(safeBindingComponent, root, 3, null,
+    this(safeBindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(safeBindingComponent, root, 3, null,
         null));
   }
 
@@ -27,21 +27,21 @@ public final class RelativeTextBinding extends TextPairBinding {
     ((RelativeLayout) bindings[0]).setTag(null);
     this.firstText.setTag(null);
     this.secondText.setTag(null);
-    o(root);
-    g();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public final void g() {
+  public final void invalidateAll() {
     synchronized(this) {
         // Bit 0x2 is the full rebind bit; setting mModel adds none of its own here.
         mDirtyFlags = 0x2L;
     }
-    l();
+    requestRebind();
   }
 
   @Override
-  public final boolean f() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
           return true;
@@ -51,12 +51,12 @@ public final class RelativeTextBinding extends TextPairBinding {
   }
 
   @Override
-  public final boolean j(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public final void c() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
         dirtyFlags = mDirtyFlags;
@@ -78,10 +78,15 @@ public final class RelativeTextBinding extends TextPairBinding {
     // Value goes to the first text and code to the second; swapping the reads would swap the
     // displays.
     if ((dirtyFlags & 0x3L) != 0) {
-      androidx.databinding.adapters.c.b(this.firstText, modelValue);
-      androidx.databinding.adapters.c.b(this.secondText, modelCode);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstText, modelValue);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondText, modelCode);
     }
   }
   // dirty flag
   public long mDirtyFlags = 0xffffffffffffffffL;
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

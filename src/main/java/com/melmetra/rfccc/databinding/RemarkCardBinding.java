@@ -5,12 +5,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Data Binding for item layout
  */
-public final class RemarkCardBinding extends ThreeTextSummaryBinding {
+public class RemarkCardBinding extends ThreeTextSummaryBinding {
 	/**
 	 * Maps tv_remark to slot 4. The name aside, it holds view ids, not flags.
 	 */
@@ -27,7 +27,7 @@ public final class RemarkCardBinding extends ThreeTextSummaryBinding {
 
 	public RemarkCardBinding(final DataBindingComponent bindingComponent,
 			final View root) {
-		this(bindingComponent, root, androidx.databinding.n.i(bindingComponent, root, 5, null,
+		this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 5, null,
 				remarkFlags));
 	}
 
@@ -42,12 +42,12 @@ public final class RemarkCardBinding extends ThreeTextSummaryBinding {
 		this.remarkView.setTag(null);
 		this.firstText.setTag(null);
 		this.thirdText.setTag(null);
-		o(root);
-		g();
+		setRootTag(root);
+		invalidateAll();
 	}
 
 	@Override
-	public final void c() {
+	public final void executeBindings() {
 		long dirtyFlags;
 		synchronized (this) {
 			dirtyFlags = this.dirtyFlags;
@@ -68,14 +68,14 @@ public final class RemarkCardBinding extends ThreeTextSummaryBinding {
 		if ((dirtyFlags & 0x3L) != (long) 0) {
 			// The offer date is shown in remarkView, the round name in the first text and the
 			// status in the third.
-			androidx.databinding.adapters.c.b(this.remarkView, offerDate);
-			androidx.databinding.adapters.c.b(this.firstText, roundName);
-			androidx.databinding.adapters.c.b(this.thirdText, status);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remarkView, offerDate);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstText, roundName);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdText, status);
 		}
 	}
 
 	@Override
-	public final boolean f() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			if (this.dirtyFlags != 0) {
 				return true;
@@ -85,15 +85,20 @@ public final class RemarkCardBinding extends ThreeTextSummaryBinding {
 	}
 
 	@Override
-	public final void g() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			this.dirtyFlags = 0x2L;
 		}
-		l();
+		requestRebind();
 	}
 
 	@Override
-	public final boolean j(final int localFieldId, final int fieldId, final Object object) {
+	public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
+		return false;
+	}
+
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
 		return false;
 	}
 }

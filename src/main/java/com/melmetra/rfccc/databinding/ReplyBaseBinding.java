@@ -6,13 +6,13 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.n;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract base for a reply screen: the send and cancel buttons, three edit fields, two layouts,
  * status and error texts, an included toolbar and hint and counter texts.
  */
-public abstract class ReplyBaseBinding extends n {
+public abstract class ReplyBaseBinding extends ViewDataBinding {
     public final Button cancelButton;
     public final Button sendButton;
     public final EditText replyEdit;
@@ -22,7 +22,7 @@ public abstract class ReplyBaseBinding extends n {
     public final LinearLayout progressLayout;
     public final TextView statusView;
     public final TextView errorView;
-    public final EmptyDataBinding toolbar;
+    public final ToolbarBinding toolbar;
     public final TextView hintView;
     public final TextView counterView;
 
@@ -33,10 +33,10 @@ public abstract class ReplyBaseBinding extends n {
      */
     public ReplyBaseBinding(Object obj, View view, Button cancelButton, Button sendButton, EditText
             replyEdit, EditText fileNameEdit, EditText messageEdit, LinearLayout resultLayout, LinearLayout progressLayout,
-                            TextView statusView, TextView errorView, EmptyDataBinding toolbar,
+                            TextView statusView, TextView errorView, ToolbarBinding toolbar,
                             TextView hintView, TextView counterView) {
         // Reserves one local field id, for the included toolbar binding.
-        super(1, view, obj);
+        super(obj, view, 1);
         this.cancelButton = cancelButton;
         this.sendButton = sendButton;
         this.replyEdit = replyEdit;

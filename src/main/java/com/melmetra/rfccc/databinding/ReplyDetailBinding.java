@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.n;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for a reply detail screen; it has no observable fields, hence count 0.
  */
-public abstract class ReplyDetailBinding extends n {
+public abstract class ReplyDetailBinding extends ViewDataBinding {
 
     @NonNull
     public final TextView replyDetailsView;
@@ -19,7 +19,7 @@ public abstract class ReplyDetailBinding extends n {
             @NonNull View root,
             @NonNull TextView replyDetails
     ) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.replyDetailsView = replyDetails;
     }
 }

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.n;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.rfccc.R;
@@ -17,7 +17,7 @@ import com.melmetra.rfccc.R;
 /**
  * Binding for the reply form with seven views found by id under a NestedScrollView root.
  */
-public final class ReplyFormBinding extends ButtonsEditBaseBinding {
+public class ReplyFormBinding extends ButtonsEditBaseBinding {
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
     public long dirtyFlags = -1L;
 
@@ -31,13 +31,13 @@ public final class ReplyFormBinding extends ButtonsEditBaseBinding {
         viewsWithIds.put(R.id.btnCancel, 7);
     }
 
-    public ReplyFormBinding(com.melmetra.rfccc.di.spinner_binding.DataBindingComponent bindingComponent, View root) {
+    public ReplyFormBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Eight slots: the root plus the seven ids listed above, with the index equal to the
         // mapped number.
-        this(bindingComponent, root, n.i(bindingComponent, root, /* numBindings = */ 8, null, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, /* numBindings = */ 8, null, viewsWithIds));
     }
 
-    private ReplyFormBinding(com.melmetra.rfccc.di.spinner_binding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ReplyFormBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The buttons are passed cancel (7) then submit (6); swapping these indices swaps their
         // roles in the base class.
         super(bindingComponent, root, (Button) bindings[7], (Button) bindings[6], (EditText) bindings[2],
@@ -46,28 +46,28 @@ public final class ReplyFormBinding extends ButtonsEditBaseBinding {
         TextView fileNameText = (TextView) bindings[3];
         LinearLayout resultLayout = (LinearLayout) bindings[1];
         ((NestedScrollView) bindings[0]).setTag((Object) null);
-        this.o(root);
-        this.g();
+        this.setRootTag(root);
+        this.invalidateAll();
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 1 is the only flag, since nothing in this layout is bound to data.
             this.dirtyFlags = 1L;
         }
-        this.l();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -75,9 +75,14 @@ public final class ReplyFormBinding extends ButtonsEditBaseBinding {
      * Only resets the flags; the form's contents are handled entirely outside the binding.
      */
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

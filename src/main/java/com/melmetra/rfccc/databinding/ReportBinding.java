@@ -2,7 +2,7 @@ package com.melmetra.rfccc.databinding;
 
 import android.view.View;
 
-import androidx.databinding.n;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.melmetra.rfccc.ui.adapter.AwardAdapter;
@@ -12,13 +12,13 @@ import com.melmetra.rfccc.ui.viewModel.FeeViewModel;
  * Binding for a fee list with a button and a no-data view. It tracks three local observable
  * fields.
  */
-public abstract class ReportBinding extends n {
+public abstract class ReportBinding extends ViewDataBinding {
 
     public final FloatingActionButton fab;
     public final SingleTextBinding3 noData;
     public FeeViewModel viewModel;
     public AwardAdapter adapter5;
-    public ReportBinding(Object _bindingComponent, View _root, FloatingActionButton fab, SingleTextBinding3 noData) { super(3, _root, _bindingComponent); this.fab = fab; this.noData = noData; }
+    public ReportBinding(Object _bindingComponent, View _root, FloatingActionButton fab, SingleTextBinding3 noData) { super(_bindingComponent, _root, 3); this.fab = fab; this.noData = noData; }
     /**
      * Implementations store the model and request a rebind.
      */

@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -12,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.StudentInfo;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.melmetra.rfccc.ui.adapter.MarkDetailAdapter;
 
-public final class ResultBinding extends ResultBaseBinding {
+public class ResultBinding extends ResultBaseBinding {
    /**
     * 21 matches the number of bound views, with the toolbar include at index 3.
     */
-   public static final com.google.crypto.tink.subtle.prf.c sIncludes = new com.google.crypto.tink.subtle.prf.c(21);
+   public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(21);
    public static final SparseIntArray sViewsWithIds;
    public long dirtyFlags = -1L;
    public final TextView mboundView1;
@@ -27,7 +28,7 @@ public final class ResultBinding extends ResultBaseBinding {
 
    static {
       String[] layoutNames = new String[]{"toolbar"};
-      sIncludes.S(0, new int[]{3}, new int[]{R.layout.toolbar}, layoutNames);
+      sIncludes.setIncludes(0, layoutNames, new int[]{3}, new int[]{R.layout.toolbar});
       sViewsWithIds = new SparseIntArray();
       sViewsWithIds.put(R.id.cv_name, 4);
       sViewsWithIds.put(R.id.nsv_external_marks, 5);
@@ -49,7 +50,7 @@ public final class ResultBinding extends ResultBaseBinding {
    }
 
    public ResultBinding(DataBindingComponent component, View view) {
-      this(component, view, androidx.databinding.n.i(component, view, 21, sIncludes, sViewsWithIds));
+      this(component, view, androidx.databinding.ViewDataBinding.mapBindings(component, view, 21, sIncludes, sViewsWithIds));
    }
 
    private ResultBinding(DataBindingComponent component, View view, Object[] bindings) {
@@ -63,15 +64,15 @@ public final class ResultBinding extends ResultBaseBinding {
       this.recyclerViewRecent.setTag((Object)null);
       if(this.toolbarInclude != null) {
          // The include reports changes back to this binding as its parent.
-         this.toolbarInclude.j_2 = this;
+         setContainedBinding(this.toolbarInclude);
       }
 
-      this.o(view);
-      this.g();
+      this.setRootTag(view);
+      this.invalidateAll();
    }
 
    @Override
-   public final void c() {
+   public final void executeBindings() {
       long flags;
       synchronized(this) {
          flags = this.dirtyFlags;
@@ -89,7 +90,7 @@ public final class ResultBinding extends ResultBaseBinding {
       long adapterFlags = 40L & flags;
       long titleFlags = flags & 48L;
       if(nameFlags != 0L) {
-         androidx.databinding.adapters.c.b(this.mboundView1, studentName);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, studentName);
       }
 
       if(adapterFlags != 0L) {
@@ -102,18 +103,18 @@ public final class ResultBinding extends ResultBaseBinding {
 
       // Always executed so toolbar changes made directly on the include are flushed with this
       // binding.
-      this.toolbarInclude.d();
+      this.toolbarInclude.executePendingBindings();
    }
 
    @Override
-   public final boolean f() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if(this.dirtyFlags != 0L) {
             return true;
          }
       }
 
-      if(this.toolbarInclude.f()) {
+      if(this.toolbarInclude.hasPendingBindings()) {
          return true;
       }
 
@@ -121,17 +122,17 @@ public final class ResultBinding extends ResultBaseBinding {
    }
 
    @Override
-   public final void g() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.dirtyFlags = 32L;
       }
 
-      this.toolbarInclude.g();
-      this.l();
+      this.toolbarInclude.invalidateAll();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean j(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       boolean changed = false;
       if(localFieldId != 0) {
          return false;
@@ -149,9 +150,9 @@ public final class ResultBinding extends ResultBaseBinding {
    }
 
    @Override
-   public final void n(androidx.lifecycle.v lifecycleOwner) {
-      super.n(lifecycleOwner);
-      this.toolbarInclude.n(lifecycleOwner);
+   public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+      super.setLifecycleOwner(lifecycleOwner);
+      this.toolbarInclude.setLifecycleOwner(lifecycleOwner);
    }
 
    @Override
@@ -161,7 +162,17 @@ public final class ResultBinding extends ResultBaseBinding {
          this.dirtyFlags |= 8L;
       }
 
-      this.b(3);
-      this.l();
+      this.notifyPropertyChanged(3);
+      this.requestRebind();
+   }
+
+   @Override
+   public boolean setVariable(int variableId, Object variable) {
+      if (BR.adapter == variableId) {
+         setAdapter((MarkDetailAdapter) variable);
+      } else {
+         return false;
+      }
+      return true;
    }
 }

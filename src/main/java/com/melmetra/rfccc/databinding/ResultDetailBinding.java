@@ -9,12 +9,12 @@ import android.widget.TextView;
 import androidx.core.widget.NestedScrollView;
 
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.AppBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a layout that declares no variables; it only captures its views by id.
  */
-public final class ResultDetailBinding extends ProfileInfoBinding {
+public class ResultDetailBinding extends ProfileInfoBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     // -1 marks every binding as dirty until the first bind
@@ -31,27 +31,27 @@ public final class ResultDetailBinding extends ProfileInfoBinding {
         sViewsWithIds.put(R.id.tv_Reply, 6);
     }
 
-    public ResultDetailBinding(AppBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, androidx.databinding.n.i(bindingComponent, root, 7, null, sViewsWithIds));
+    public ResultDetailBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
-    private ResultDetailBinding(AppBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ResultDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ImageView) bindings[2], (LinearLayout) bindings[1], (TextView) bindings[4],
                 (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[3]);
         ((NestedScrollView) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags == 0L) {
                 return false;
@@ -61,15 +61,20 @@ public final class ResultDetailBinding extends ProfileInfoBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -12,7 +13,7 @@ import pl.droidsonroids.gif.GifImageView;
 /**
  * Shows a label and a subtitle in two text views; the other views are only held for callers.
  */
-public final
+public
 class ResultStatusBinding
   extends DetailTextBinding
 {
@@ -28,22 +29,22 @@ class ResultStatusBinding
     VIEWS_WITH_IDS.put(R.id.tvTryAgain, 7);
   }
   
-  public ResultStatusBinding(com.melmetra.rfccc.di.spinner_binding.DataBindingComponent paramDataBindingComponent, View paramView)
+  public ResultStatusBinding(androidx.databinding.DataBindingComponent paramDataBindingComponent, View paramView)
   {
-    Object[] arrayOfObject = androidx.databinding.n.i(paramDataBindingComponent, paramView, 8, null, VIEWS_WITH_IDS);
+    Object[] arrayOfObject = androidx.databinding.ViewDataBinding.mapBindings(paramDataBindingComponent, paramView, 8, null, VIEWS_WITH_IDS);
     GifImageView gifImageView = (GifImageView) arrayOfObject[4];
     super(paramDataBindingComponent, paramView, (LinearLayout) arrayOfObject[6], (LinearLayout) arrayOfObject[3], (TextView) arrayOfObject[5],
             (TextView) arrayOfObject[2], (TextView) arrayOfObject[1], (TextView) arrayOfObject[7]);
     ((LinearLayout) arrayOfObject[0]).setTag(null);
     subtitleText.setTag(null);
     valueText.setTag(null);
-    o(paramView);
-    g();
+    setRootTag(paramView);
+    invalidateAll();
   }
   
   
   @Override
-  public final void c()
+  public final void executeBindings()
   {
     long dirtyFlags;
     synchronized (this) {
@@ -56,16 +57,16 @@ class ResultStatusBinding
     long subtitleDirty = dirtyFlags & 0xaL;
     if ((9L & dirtyFlags) != 0L) {
       // The label goes into subtitleText and the subtitle into valueText; the names do not match.
-      androidx.databinding.adapters.c.b(subtitleText, label);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(subtitleText, label);
     }
     if (subtitleDirty != 0L) {
-      androidx.databinding.adapters.c.b(valueText, subtitle);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(valueText, subtitle);
     }
   }
   
   
   @Override
-  public final boolean f()
+  public final boolean hasPendingBindings()
   {
     synchronized (this)
     {
@@ -78,18 +79,18 @@ class ResultStatusBinding
   
   
   @Override
-  public final void g()
+  public final void invalidateAll()
   {
     synchronized (this)
     {
       // Bit 8 is in both masks in c(), so both texts are rebound.
       mDirtyFlags = 8L;
     }
-    l();
+    requestRebind();
   }
   
   @Override
-  public final boolean j(int paramInt1, int paramInt2, Object paramObject)
+  public final boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2)
   {
     return false;
   }
@@ -103,8 +104,18 @@ class ResultStatusBinding
       mDirtyFlags |= 1L;
     }
     // 19 is the property id reported to observers for the label.
-    b(19);
-    l();
+    notifyPropertyChanged(19);
+    requestRebind();
   }
   
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (BR.label == variableId) {
+      setLabel((String) variable);
+    } else {
+      return false;
+    }
+    return true;
+  }
 }

@@ -9,7 +9,7 @@ import androidx.cardview.widget.CardView;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.TodayClassSchedule;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Card binding for one TodayClassSchedule entry: three local text views plus three held by the
@@ -28,7 +28,7 @@ public final class RoomInfoCardBinding extends InfoRowBinding {
 
     public RoomInfoCardBinding(DataBindingComponent component, View root) {
         // 8 slots; slot 7 is the faculty-name row, known only by its id.
-        this(component, root, androidx.databinding.n.i(component, root, 8, null, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 8, null, sViewsWithIds));
     }
 
     private RoomInfoCardBinding(DataBindingComponent component, View root, Object[] viewBinding) {
@@ -44,12 +44,12 @@ public final class RoomInfoCardBinding extends InfoRowBinding {
         courseTypeText.setTag(null);
         facultyNameText.setTag(null);
         sectionNameText.setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -87,12 +87,12 @@ public final class RoomInfoCardBinding extends InfoRowBinding {
             }
             // The label is built from getRoomNo() before roomValue is reused below to hold the
             // room name.
-            roomNoLabel = android.support.v4.media.c.l("Room No : ", roomValue);
-            String codePrefix = android.support.v4.media.c.B(ccode, " - ");
-            sectionLabel = android.support.v4.media.c.l("Section  :  ", sectionName);
+            roomNoLabel = ("Room No : " + roomValue);
+            String codePrefix = String.valueOf(ccode) + " - ";
+            sectionLabel = ("Section  :  " + sectionName);
             // The code prefix and the name form the course label, for example "CS1 - " followed by
             // "Maths" gives "CS1 - Maths".
-            courseLabel = android.support.v4.media.c.B(codePrefix, courseName);
+            courseLabel = String.valueOf(codePrefix) + courseName;
             // From here on roomValue holds the room name, and that is what roomText shows.
             roomValue = roomName;
         } else {
@@ -105,17 +105,17 @@ public final class RoomInfoCardBinding extends InfoRowBinding {
         if (modelDirty != 0L) {
             // The texts go to these views as wired: sectionText gets the course label and
             // facultyText gets the room-number label.
-            androidx.databinding.adapters.c.b(roomText, roomValue);
-            androidx.databinding.adapters.c.b(sectionText, courseLabel);
-            androidx.databinding.adapters.c.b(facultyText, roomNoLabel);
-            androidx.databinding.adapters.c.b(courseTypeText, courseTypeName);
-            androidx.databinding.adapters.c.b(this.facultyNameText, facultyName);
-            androidx.databinding.adapters.c.b(sectionNameText, sectionLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(roomText, roomValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(sectionText, courseLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(facultyText, roomNoLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(courseTypeText, courseTypeName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.facultyNameText, facultyName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(sectionNameText, sectionLabel);
         }
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags == 0L) {
                 return false;
@@ -125,16 +125,21 @@ public final class RoomInfoCardBinding extends InfoRowBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 2 is the full-rebind bit, which the mask 3 in c() picks up.
             mDirtyFlags = 2L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * This is a barcode scanner screen; it declares no variables and only exposes its views.
  */
-public abstract class ScannerBinding extends androidx.databinding.n {
+public abstract class ScannerBinding extends androidx.databinding.ViewDataBinding {
 
     public final ConstraintLayout rootLayout;
     public final android.widget.ImageView icon;
@@ -21,7 +21,7 @@ public abstract class ScannerBinding extends androidx.databinding.n {
         com.journeyapps.barcodescanner.DecoratedBarcodeView scannerView
     ) {
         // 0 observable fields; the scanner view is driven from outside the binding.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.rootLayout = rootLayout;
         this.icon = icon;
         this.hintText = hintText;

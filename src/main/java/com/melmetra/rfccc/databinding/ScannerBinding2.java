@@ -13,7 +13,7 @@ import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 /**
  * This layout has no bound variables, so binding only clears the dirty state.
  */
-public final class ScannerBinding2 extends ScannerBinding {
+public class ScannerBinding2 extends ScannerBinding {
 
     public static final SparseIntArray viewIdMap = new SparseIntArray();
 
@@ -37,7 +37,7 @@ public final class ScannerBinding2 extends ScannerBinding {
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -47,25 +47,30 @@ public final class ScannerBinding2 extends ScannerBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Only bit 1 exists, and c() clears it without binding any view.
             mDirtyFlags = 1;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     // dirty flag
     public long mDirtyFlags;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

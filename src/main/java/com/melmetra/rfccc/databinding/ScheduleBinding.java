@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -11,24 +12,24 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.melmetra.rfccc.ui.adapter.ClassScheduleAdapter;
 import com.melmetra.rfccc.ui.viewModel.AuthViewModel;
 
-public final class ScheduleBinding extends ScheduleBaseBinding {
+public class ScheduleBinding extends TabBinding {
    /**
     * 10 matches the bound view count; the toolbar is included at 3 and layout_no_data at 4.
     */
-   public static final com.google.crypto.tink.subtle.prf.c sIncludes = new com.google.crypto.tink.subtle.prf.c(10);
+   public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(10);
    public static final SparseIntArray sViewsWithIds;
    public long dirtyFlags = -1L;
    public final RecyclerView recyclerViewAdmin;
 
    static {
       String[] toolbarNames = new String[]{"toolbar"};
-      sIncludes.S(0, new int[]{3}, new int[]{R.layout.toolbar}, toolbarNames);
+      sIncludes.setIncludes(0, toolbarNames, new int[]{3}, new int[]{R.layout.toolbar});
       String[] noDataNames = new String[]{"layout_no_data"};
-      sIncludes.S(1, new int[]{4}, new int[]{R.layout.layout_no_data}, noDataNames);
+      sIncludes.setIncludes(1, noDataNames, new int[]{4}, new int[]{R.layout.layout_no_data});
       sViewsWithIds = new SparseIntArray();
       sViewsWithIds.put(R.id.ll_schedule_registration_control, 5);
       sViewsWithIds.put(R.id.edt_reg_no, 6);
@@ -38,7 +39,7 @@ public final class ScheduleBinding extends ScheduleBaseBinding {
    }
 
    public ScheduleBinding(DataBindingComponent component, View view) {
-      this(component, view, androidx.databinding.n.i(component, view, 10, sIncludes, sViewsWithIds));
+      this(component, view, androidx.databinding.ViewDataBinding.mapBindings(component, view, 10, sIncludes, sViewsWithIds));
    }
 
    private ScheduleBinding(DataBindingComponent component, View view, Object[] bindings) {
@@ -46,22 +47,22 @@ public final class ScheduleBinding extends ScheduleBaseBinding {
             (SingleTextBinding3)bindings[4], (LinearLayout)bindings[5], (TabLayout)bindings[9], (ToolbarBinding)bindings[3]);
       this.rootLayout.setTag((Object)null);
       if(this.layoutBinding != null) {
-         this.layoutBinding.j_2 = this;
+         setContainedBinding(this.layoutBinding);
       }
 
       ((CoordinatorLayout)bindings[1]).setTag((Object)null);
       this.recyclerViewAdmin = (RecyclerView)bindings[2];
       this.recyclerViewAdmin.setTag((Object)null);
       if(this.toolbarBinding != null) {
-         this.toolbarBinding.j_2 = this;
+         setContainedBinding(this.toolbarBinding);
       }
 
-      this.o(view);
-      this.g();
+      this.setRootTag(view);
+      this.invalidateAll();
    }
 
    @Override
-   public final void c() {
+   public final void executeBindings() {
       long flags;
       synchronized(this) {
          flags = this.dirtyFlags;
@@ -78,12 +79,12 @@ public final class ScheduleBinding extends ScheduleBaseBinding {
       if((202L & flags) != 0L) {
          long visibilityFlags = flags & 194L;
          if(visibilityFlags != 0L) {
-            androidx.databinding.g hasDataField = viewModel != null ? viewModel.hasData : null;
+            androidx.databinding.ObservableField hasDataField = viewModel != null ? viewModel.hasData : null;
             // Observes hasData as field 1 so later changes come back through j() as bit 2.
-            this.p(1, hasDataField);
+            this.updateRegistration(1, hasDataField);
             // A missing view model or field reads as false, so the no-data layout shows and the
             // list hides.
-            boolean hasData = androidx.databinding.n.m(hasDataField != null ? (Boolean)hasDataField.b : null);
+            boolean hasData = androidx.databinding.ViewDataBinding.safeUnbox(hasDataField != null ? (Boolean)hasDataField.get() : null);
             boolean noData = !hasData;
             if(visibilityFlags != 0L) {
                // Bits 256 to 2048 only record which branch was taken; nothing else in this class
@@ -106,9 +107,9 @@ public final class ScheduleBinding extends ScheduleBaseBinding {
 
          // 200 = 128|64|8: full rebind, new view model, or a message change through field 3.
          if((flags & 200L) != 0L) {
-            androidx.databinding.g messageField = viewModel != null ? viewModel.noDataMessage : null;
-            this.p(3, messageField);
-            noDataMessage = messageField != null ? (String)messageField.b : null;
+            androidx.databinding.ObservableField messageField = viewModel != null ? viewModel.noDataMessage : null;
+            this.updateRegistration(3, messageField);
+            noDataMessage = messageField != null ? (String)messageField.get() : null;
          } else {
             noDataMessage = null;
          }
@@ -120,7 +121,7 @@ public final class ScheduleBinding extends ScheduleBaseBinding {
       // 194 = 128|64|2. The two visibilities are always opposite: the list shows when there is
       // data, otherwise the no-data layout does.
       if((flags & 194L) != 0L) {
-         this.layoutBinding.e_2.setVisibility(noDataVisibility);
+         this.layoutBinding.getRoot().setVisibility(noDataVisibility);
          this.recyclerViewAdmin.setVisibility(listVisibility);
       }
 
@@ -137,23 +138,23 @@ public final class ScheduleBinding extends ScheduleBaseBinding {
          this.toolbarBinding.setTitle(tabText);
       }
 
-      this.toolbarBinding.d();
-      this.layoutBinding.d();
+      this.toolbarBinding.executePendingBindings();
+      this.layoutBinding.executePendingBindings();
    }
 
    @Override
-   public final boolean f() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if(this.dirtyFlags != 0L) {
             return true;
          }
       }
 
-      if(this.toolbarBinding.f()) {
+      if(this.toolbarBinding.hasPendingBindings()) {
          return true;
       }
 
-      if(this.layoutBinding.f()) {
+      if(this.layoutBinding.hasPendingBindings()) {
          return true;
       }
 
@@ -161,18 +162,18 @@ public final class ScheduleBinding extends ScheduleBaseBinding {
    }
 
    @Override
-   public final void g() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.dirtyFlags = 128L;
       }
 
-      this.toolbarBinding.g();
-      this.layoutBinding.g();
-      this.l();
+      this.toolbarBinding.invalidateAll();
+      this.layoutBinding.invalidateAll();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean j(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       // The field ids match those passed to p(): 0 toolbar, 1 hasData, 2 no-data include, 3
       // message.
       switch(localFieldId) {
@@ -180,13 +181,13 @@ public final class ScheduleBinding extends ScheduleBaseBinding {
          ToolbarBinding toolbar = (ToolbarBinding)object;
          return this.onToolbarChanged(fieldId);
       case 1:
-         androidx.databinding.g hasDataField = (androidx.databinding.g)object;
+         androidx.databinding.ObservableField hasDataField = (androidx.databinding.ObservableField)object;
          return this.onObservableChanged(fieldId);
       case 2:
          SingleTextBinding3 noDataLayout = (SingleTextBinding3)object;
          return this.onLayoutNoDataChanged(fieldId);
       case 3:
-         androidx.databinding.g messageField = (androidx.databinding.g)object;
+         androidx.databinding.ObservableField messageField = (androidx.databinding.ObservableField)object;
          if(fieldId == 0) {
             synchronized(this) {
                this.dirtyFlags |= 8L;
@@ -202,10 +203,10 @@ public final class ScheduleBinding extends ScheduleBaseBinding {
    }
 
    @Override
-   public final void n(androidx.lifecycle.v lifecycleOwner) {
-      super.n(lifecycleOwner);
-      this.toolbarBinding.n(lifecycleOwner);
-      this.layoutBinding.n(lifecycleOwner);
+   public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+      super.setLifecycleOwner(lifecycleOwner);
+      this.toolbarBinding.setLifecycleOwner(lifecycleOwner);
+      this.layoutBinding.setLifecycleOwner(lifecycleOwner);
    }
 
    @Override
@@ -215,8 +216,8 @@ public final class ScheduleBinding extends ScheduleBaseBinding {
          this.dirtyFlags |= 16L;
       }
 
-      this.b(3);
-      this.l();
+      this.notifyPropertyChanged(3);
+      this.requestRebind();
    }
 
    @Override
@@ -226,8 +227,8 @@ public final class ScheduleBinding extends ScheduleBaseBinding {
          this.dirtyFlags |= 64L;
       }
 
-      this.b(89);
-      this.l();
+      this.notifyPropertyChanged(89);
+      this.requestRebind();
    }
 
    public final boolean onLayoutNoDataChanged(int fieldId) {
@@ -261,5 +262,17 @@ public final class ScheduleBinding extends ScheduleBaseBinding {
       }
 
       return false;
+   }
+
+   @Override
+   public boolean setVariable(int variableId, Object variable) {
+      if (BR.adapter == variableId) {
+         setAdapter((ClassScheduleAdapter) variable);
+      } else if (BR.viewModel == variableId) {
+         setViewModel((AuthViewModel) variable);
+      } else {
+         return false;
+      }
+      return true;
    }
 }

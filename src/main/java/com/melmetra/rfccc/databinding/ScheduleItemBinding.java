@@ -16,9 +16,12 @@ public final class ScheduleItemBinding extends ModelBinding {
     public final TextView titleView;
     public final TextView subtitleView;
 
-    public ScheduleItemBinding(com.melmetra.rfccc.di.spinner_binding.a dataBindingComponent, View view) {
-        Object[] bindings = androidx.databinding.n.i(dataBindingComponent, view, 3, null, null);
-        super(0, view, dataBindingComponent);
+    public ScheduleItemBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View view) {
+        this(dataBindingComponent, view, androidx.databinding.ViewDataBinding.mapBindings(dataBindingComponent, view, 3, null, null));
+    }
+
+    private ScheduleItemBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
+        super(dataBindingComponent, view, 0);
         this.mDirtyFlags = -1L;
         ((CardView) bindings[0]).setTag(null);
         TextView textView = (TextView) bindings[1];
@@ -27,12 +30,12 @@ public final class ScheduleItemBinding extends ModelBinding {
         TextView textView2 = (TextView) bindings[2];
         this.subtitleView = textView2;
         textView2.setTag(null);
-        o(view);
-        g();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long j;
         String courseName;
         String subName;
@@ -51,30 +54,35 @@ public final class ScheduleItemBinding extends ModelBinding {
             subName = lmsSession.getSubName();
         }
         if ((j & 3) != 0) {
-            androidx.databinding.adapters.c.b(this.titleView, courseName);
-            androidx.databinding.adapters.c.b(this.subtitleView, subName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, courseName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, subName);
         }
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 2 is the full-rebind bit, covered by the mask 3 checked in c().
             this.mDirtyFlags = 2L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing observable is registered, so no field change ever triggers a rebind.
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -8,13 +8,13 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.Guideline;
 
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a card whose title is cleared on each pass. Slots 2 to 7 are looked up by id and
  * never given values here.
  */
-public final class ScheduleItemBinding2 extends SimpleBaseBinding {
+public class ScheduleItemBinding2 extends SimpleBaseBinding {
     public static final SparseIntArray viewIdIndex;
     public long dirtyFlags = -1L;
     public final TextView tvTitle;
@@ -35,25 +35,25 @@ public final class ScheduleItemBinding2 extends SimpleBaseBinding {
     public ScheduleItemBinding2(DataBindingComponent dataBindingComponent, View view) {
         // The array has 8 entries, one per slot from 0 to 7. Every index read below must stay
         // under 8.
-        Object[] bindings = androidx.databinding.n.i(dataBindingComponent, view, 8, null, viewIdIndex);
+        Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(dataBindingComponent, view, 8, null, viewIdIndex);
         Guideline guideline = (Guideline) bindings[4];
         TextView tvCode = (TextView) bindings[6];
         TextView tvCourseName = (TextView) bindings[5];
         TextView tvDay = (TextView) bindings[3];
         TextView tvHour = (TextView) bindings[2];
         TextView tvSection = (TextView) bindings[7];
-        super(0, view, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         ((CardView) bindings[0]).setTag(null);
         TextView titleView = (TextView) bindings[1];
         this.tvTitle = titleView;
         titleView.setTag(null);
-        o(view);
+        setRootTag(view);
         // This marks every field dirty, so the first pass writes the title.
-        g();
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = this.dirtyFlags;
@@ -62,12 +62,12 @@ public final class ScheduleItemBinding2 extends SimpleBaseBinding {
         // Bit 2 is the only bit ever set, by g(), and the mask 3 catches it. A rebind is triggered
         // only by g().
         if ((flags & 3L) != 0L) {
-            androidx.databinding.adapters.c.b(this.tvTitle, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, null);
         }
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0L) {
                 return false;
@@ -77,15 +77,20 @@ public final class ScheduleItemBinding2 extends SimpleBaseBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.n;
+import androidx.databinding.ViewDataBinding;
 
 import com.melmetra.rfccc.data.model.ItemDataModel;
 import com.melmetra.rfccc.ui.adapter.ExamHallTicketAdapter;
@@ -14,7 +14,7 @@ import com.melmetra.rfccc.ui.adapter.ExamHallTicketAdapter;
 /**
  * Holds the views of a scrolling form with a footer submit button and two included layouts.
  */
-public abstract class ScrollFormBinding extends n {
+public abstract class ScrollFormBinding extends ViewDataBinding {
 
     @NonNull
     public final Button submitButton;
@@ -27,7 +27,7 @@ public abstract class ScrollFormBinding extends n {
      * each one refers to before using it.
      */
     @NonNull
-    public final IncludedToolbarBinding emptyStateInclude;
+    public final SingleTextBinding3 emptyStateInclude;
 
     @NonNull
     public final LinearLayout footerLayout;
@@ -36,7 +36,7 @@ public abstract class ScrollFormBinding extends n {
     public final NestedScrollView scrollView;
 
     @NonNull
-    public final EmptyDataBinding toolbarInclude;
+    public final ToolbarBinding toolbarInclude;
 
     public ExamHallTicketAdapter adapter;
 
@@ -46,10 +46,10 @@ public abstract class ScrollFormBinding extends n {
 
     public ScrollFormBinding(Object _bindingComponent, View _root,
         Button submitButton, LinearLayout contentLayout,
-        IncludedToolbarBinding emptyStateInclude, LinearLayout footerLayout,
-        NestedScrollView scrollView, EmptyDataBinding toolbarInclude) {
+        SingleTextBinding3 emptyStateInclude, LinearLayout footerLayout,
+        NestedScrollView scrollView, ToolbarBinding toolbarInclude) {
         // Two local field slots are reserved for observables tracked by the concrete binding.
-        super(2, _root, _bindingComponent);
+        super(_bindingComponent, _root, 2);
         this.submitButton = submitButton;
         this.contentLayout = contentLayout;
         this.emptyStateInclude = emptyStateInclude;

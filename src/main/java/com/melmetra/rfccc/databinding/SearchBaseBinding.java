@@ -2,22 +2,22 @@ package com.melmetra.rfccc.databinding;
 
 import android.view.View;
 
-import androidx.databinding.n;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for the lecture-note search screen, holding only its two included bindings.
  */
-public abstract class SearchBaseBinding extends n {
-    public final IncludedToolbarBinding appBar;
-    public final EmptyDataBinding toolbar;
+public abstract class SearchBaseBinding extends ViewDataBinding {
+    public final ToolbarBinding appBar;
+    public final ToolbarBinding toolbar;
 
     public com.melmetra.rfccc.ui.adapter.LectureNoteAdapter adapter;
     public com.melmetra.rfccc.ui.viewModel.ContentViewModel viewModel;
     public String query;
 
-    public SearchBaseBinding(Object obj, View view, IncludedToolbarBinding includedAppbar, EmptyDataBinding emptyDataBinding) {
+    public SearchBaseBinding(Object obj, View view, ToolbarBinding includedAppbar, SingleTextBinding3 emptyDataBinding) {
         // Four observed field ids are reserved for the subclass.
-        super(4, view, obj);
+        super(obj, view, 4);
         this.appBar = includedAppbar;
         this.toolbar = emptyDataBinding;
     }

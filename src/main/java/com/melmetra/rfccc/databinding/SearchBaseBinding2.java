@@ -14,7 +14,7 @@ public abstract class SearchBaseBinding2 extends androidx.databinding.ViewDataBi
 
     public SearchBaseBinding2(Object obj, View view, ToolbarBinding toolbarBinding) {
         // 1 observed local field, which is the included toolbar.
-        super(1, view, obj);
+        super(obj, view, 1);
         this.toolbar = toolbarBinding;
     }
 

@@ -1,5 +1,7 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.generated.callback.OnClickListener;
+import com.melmetra.rfccc.BR;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -8,15 +10,15 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.melmetra.rfccc.ui.viewModel.DigitSearchViewModel;
 
 /**
  * Search screen binding: two-way text on the query field, a clear button and an included toolbar.
  */
-public final class SearchBinding extends SearchFieldBinding implements com.melmetra.rfccc.generated.callback.ClickCallback.Listener {
+public class SearchBinding extends SearchFieldBinding implements com.melmetra.rfccc.generated.callback.ClickCallback {
 
-    public static final com.google.crypto.tink.subtle.prf.c includedLayouts = new com.google.crypto.tink.subtle.prf.c(5);
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
 
     /**
      * Listener attached to the edit text on a full rebind to carry typed text back to the view
@@ -28,7 +30,7 @@ public final class SearchBinding extends SearchFieldBinding implements com.melme
 
     public final RecyclerView recyclerView;
 
-    public final com.google.android.material.datepicker.B clickListener;
+    public final OnClickListener clickListener;
 
     static {
         String[] includeLayouts = {"toolbar"};
@@ -36,11 +38,14 @@ public final class SearchBinding extends SearchFieldBinding implements com.melme
         int[] includeIds = {4};
         int[] layoutIds = {R.layout.toolbar};
 
-        includedLayouts.S(0, includeIds, layoutIds, includeLayouts);
+        includedLayouts.setIncludes(0, includeLayouts, includeIds, layoutIds);
     }
 
     public SearchBinding(DataBindingComponent bindingComponent, View rootView) {
-        Object[] objects = androidx.databinding.n.i(bindingComponent, rootView, 5, includedLayouts, null);
+        this(bindingComponent, rootView, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, rootView, 5, includedLayouts, null));
+    }
+
+    private SearchBinding(DataBindingComponent bindingComponent, View rootView, Object[] objects) {
         super(bindingComponent, rootView, (EditText) objects[1], (ImageView) objects[2], (ToolbarBinding) objects[4]);
         this.dirtyFlags = -1L;
         this.editText.setTag(null);
@@ -50,16 +55,16 @@ public final class SearchBinding extends SearchFieldBinding implements com.melme
         RecyclerView recyclerView = (RecyclerView) objects[3];
         this.recyclerView = recyclerView;
         recyclerView.setTag(null);
-        androidx.databinding.n toolbarBinding = this.toolbarInclude;
+        androidx.databinding.ViewDataBinding toolbarBinding = this.toolbarInclude;
         if (toolbarBinding != null) {
-            toolbarBinding.j_2 = this;
+            setContainedBinding(toolbarBinding);
         }
-        o(rootView);
-        this.clickListener = new com.google.android.material.datepicker.B(this, 1, 1);
-        g();
+        setRootTag(rootView);
+        this.clickListener = new OnClickListener(this, 1);
+        invalidateAll();
     }
 
-    @Override // com.melmetra.rfccc.generated.callback.ClickCallback.Listener
+    @Override // com.melmetra.rfccc.generated.callback.ClickCallback
     public final void onClick(int i, View view) {
         // A click on the clear image runs search() on the view model, if one is set.
         DigitSearchViewModel vm = this.viewModel;
@@ -68,8 +73,8 @@ public final class SearchBinding extends SearchFieldBinding implements com.melme
         }
     }
 
-    @Override // androidx.databinding.n
-    public final void c() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final void executeBindings() {
         long dirty;
         synchronized (this) {
             dirty = this.dirtyFlags;
@@ -79,7 +84,7 @@ public final class SearchBinding extends SearchFieldBinding implements com.melme
         String title = this.text;
         DigitSearchViewModel vm = this.viewModel;
         String hint = this.hint;
-        androidx.databinding.g queryField = null;
+        androidx.databinding.ObservableField queryField = null;
         // 81 is bit 1 (query changed), bit 16 (view model set) and bit 64 (full rebind).
         long bindingMask = dirty & 81;
         String query = null;
@@ -89,9 +94,9 @@ public final class SearchBinding extends SearchFieldBinding implements com.melme
             }
             // Observes the view model's searchQuery as slot 0; a change calls onChangeSearchQuery
             // and sets bit 1.
-            p(0, queryField);
+            updateRegistration(0, queryField);
             if (queryField != null) {
-                query = (String) queryField.b;
+                query = (String) queryField.get();
             }
         }
         // 96 is the hint bit 32 plus full rebind.
@@ -99,11 +104,11 @@ public final class SearchBinding extends SearchFieldBinding implements com.melme
             this.editText.setHint(hint);
         }
         if (bindingMask != 0) {
-            androidx.databinding.adapters.c.b(this.editText, query);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editText, query);
         }
         // Listeners are wired once, on a full rebind, since they never change.
         if ((dirty & 64) != 0) {
-            androidx.databinding.adapters.c.c(this.editText, this.textChangeListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editText, null, null, null, this.textChangeListener);
             this.clearImage.setOnClickListener(this.clickListener);
         }
         if ((dirty & 68) != 0) {
@@ -112,33 +117,33 @@ public final class SearchBinding extends SearchFieldBinding implements com.melme
         if ((dirty & 72) != 0) {
             this.toolbarInclude.setTitle(title);
         }
-        this.toolbarInclude.d();
+        this.toolbarInclude.executePendingBindings();
     }
 
-    @Override // androidx.databinding.n
-    public final boolean f() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
         // Also dirty while the included toolbar has pending changes.
-        return this.toolbarInclude.f();
+        return this.toolbarInclude.hasPendingBindings();
     }
 
-    @Override // androidx.databinding.n
-    public final void g() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 64;
         }
-        this.toolbarInclude.g();
-        l();
+        this.toolbarInclude.invalidateAll();
+        requestRebind();
     }
 
-    @Override // androidx.databinding.n
-    public final boolean j(int fieldId, int id, Object field) {
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean onFieldChange(int fieldId, Object field, int id) {
         if (fieldId == 0) {
-            androidx.databinding.g queryField = (androidx.databinding.g) field;
+            androidx.databinding.ObservableField queryField = (androidx.databinding.ObservableField) field;
             return onChangeSearchQuery(id);
         }
         if (fieldId != 1) {
@@ -156,10 +161,10 @@ public final class SearchBinding extends SearchFieldBinding implements com.melme
         return changed;
     }
 
-    @Override // androidx.databinding.n
-    public final void n(androidx.lifecycle.v lifecycle) {
-        super.n(lifecycle);
-        this.toolbarInclude.n(lifecycle);
+    @Override // androidx.databinding.ViewDataBinding
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycle) {
+        super.setLifecycleOwner(lifecycle);
+        this.toolbarInclude.setLifecycleOwner(lifecycle);
     }
 
     @Override // com.melmetra.rfccc.databinding.SearchFieldBinding
@@ -168,8 +173,8 @@ public final class SearchBinding extends SearchFieldBinding implements com.melme
         synchronized (this) {
             this.dirtyFlags |= 4;
         }
-        b(3);
-        l();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 
     @Override // com.melmetra.rfccc.databinding.SearchFieldBinding
@@ -179,8 +184,8 @@ public final class SearchBinding extends SearchFieldBinding implements com.melme
         synchronized (this) {
             this.dirtyFlags |= 32;
         }
-        b(41);
-        l();
+        notifyPropertyChanged(41);
+        requestRebind();
     }
 
     @Override // com.melmetra.rfccc.databinding.SearchFieldBinding
@@ -189,8 +194,8 @@ public final class SearchBinding extends SearchFieldBinding implements com.melme
         synchronized (this) {
             this.dirtyFlags |= 16;
         }
-        b(89);
-        l();
+        notifyPropertyChanged(89);
+        requestRebind();
     }
 
     public final boolean onChangeSearchQuery(int id) {
@@ -201,5 +206,19 @@ public final class SearchBinding extends SearchFieldBinding implements com.melme
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.adapter == variableId) {
+            setAdapter((com.melmetra.rfccc.ui.adapter.StudentListAdapter) variable);
+        } else if (BR.searchHint == variableId) {
+            setText((String) variable);
+        } else if (BR.viewModel == variableId) {
+            setViewModel((DigitSearchViewModel) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

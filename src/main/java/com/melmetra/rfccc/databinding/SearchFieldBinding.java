@@ -11,7 +11,7 @@ import com.melmetra.rfccc.ui.viewModel.DigitSearchViewModel;
  * Base for a search field with a clear icon and an included toolbar; the subclass binds the text,
  * adapter and view model across two observed local fields.
  */
-public abstract class SearchFieldBinding extends androidx.databinding.n {
+public abstract class SearchFieldBinding extends androidx.databinding.ViewDataBinding {
 
     public String mtext;
     public StudentListAdapter adapter;
@@ -26,7 +26,7 @@ public abstract class SearchFieldBinding extends androidx.databinding.n {
             , ImageView clearImage
             , ToolbarBinding toolbarInclude
     ) {
-        super(2, root, component);
+        super(component, root, 2);
         this.editText = editText;
         this.clearImage = clearImage;
         this.toolbarInclude = toolbarInclude;

@@ -11,19 +11,19 @@ import com.melmetra.rfccc.ui.viewModel.SearchViewModel;
 /**
  * Base for a search screen with an input, a result list and two included bindings.
  */
-public abstract class SearchListBinding extends androidx.databinding.n
+public abstract class SearchListBinding extends androidx.databinding.ViewDataBinding
 {
     public final EditText inputEdit;
     public FilterAdapter filterAdapter;
     public String searchText;
     public SearchViewModel searchViewModel;
-    public final IncludedToolbarBinding noDataBinding;
+    public final SingleTextBinding3 noDataBinding;
     public final RecyclerView resultsList;
-    public final EmptyDataBinding toolbarBinding;
+    public final ToolbarBinding toolbarBinding;
     
-    public SearchListBinding(final Object bindingComponent, final View view, final EditText inputEdit, final IncludedToolbarBinding noDataBinding, final RecyclerView resultsList, final EmptyDataBinding toolbarBinding) {
+    public SearchListBinding(final Object bindingComponent, final View view, final EditText inputEdit, final SingleTextBinding3 noDataBinding, final RecyclerView resultsList, final ToolbarBinding toolbarBinding) {
         // Reserves four observed slots for its subclass.
-        super(4, view, bindingComponent);
+        super(bindingComponent, view, 4);
         this.inputEdit = inputEdit;
         this.noDataBinding = noDataBinding;
         this.resultsList = resultsList;

@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -8,7 +9,7 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.melmetra.rfccc.ui.adapter.FacultyAdapter;
 import com.melmetra.rfccc.ui.viewModel.ProfileDetailsViewModel;
 
@@ -17,18 +18,18 @@ import com.melmetra.rfccc.ui.viewModel.ProfileDetailsViewModel;
  * full-rebind bit. 0x10 is the adapter, 0x20 the title and 0x40 the view model, and bits 1, 2, 4
  * and 8 belong to observed fields 0 to 3.
  */
-public final class SearchListBinding2 extends SearchListBinding {
-    public static final com.google.crypto.tink.subtle.prf.c includes;
+public class SearchListBinding2 extends SearchListBinding {
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewsWithIds;
     public long mDirtyFlags;
 
     static {
         // Seven slots. Root slot 0 includes the toolbar at slot 3, and the inner layout at slot 1
         // includes the no-data view at slot 4.
-        com.google.crypto.tink.subtle.prf.c layouts = new com.google.crypto.tink.subtle.prf.c(7);
+        androidx.databinding.ViewDataBinding.IncludedLayouts layouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(7);
         includes = layouts;
-        layouts.S(0, new int[]{3}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
-        layouts.S(1, new int[]{4}, new int[]{R.layout.layout_no_data}, new String[]{"layout_no_data"});
+        layouts.setIncludes(0, new String[]{"toolbar"}, new int[]{3}, new int[]{R.layout.toolbar});
+        layouts.setIncludes(1, new String[]{"layout_no_data"}, new int[]{4}, new int[]{R.layout.layout_no_data});
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.ll_search, 5);
@@ -36,7 +37,7 @@ public final class SearchListBinding2 extends SearchListBinding {
     }
 
     public SearchListBinding2(DataBindingComponent dataBindingComponent, View view) {
-        this(dataBindingComponent, view, androidx.databinding.n.i(dataBindingComponent, view, 7, includes, viewsWithIds));
+        this(dataBindingComponent, view, androidx.databinding.ViewDataBinding.mapBindings(dataBindingComponent, view, 7, includes, viewsWithIds));
     }
 
     private SearchListBinding2(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
@@ -45,41 +46,41 @@ public final class SearchListBinding2 extends SearchListBinding {
         ((LinearLayout) objArr[0]).setTag(null);
         ((LinearLayout) objArr[1]).setTag(null);
         this.resultsList.setTag(null);
-        androidx.databinding.n noData = this.noDataBinding;
+        androidx.databinding.ViewDataBinding noData = this.noDataBinding;
         if (noData != null) {
-            noData.j_2 = this;
+            setContainedBinding(noData);
         }
-        androidx.databinding.n toolbar = this.toolbarBinding;
+        androidx.databinding.ViewDataBinding toolbar = this.toolbarBinding;
         if (toolbar != null) {
-            toolbar.j_2 = this;
+            setContainedBinding(toolbar);
         }
-        o(view);
-        g();
+        setRootTag(view);
+        invalidateAll();
     }
 
-    @Override // androidx.databinding.n
-    public boolean f() {
+    @Override // androidx.databinding.ViewDataBinding
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
         // Reports pending work if this binding or either included binding has unapplied changes.
-        return this.toolbarBinding.f() || this.noDataBinding.f();
+        return this.toolbarBinding.hasPendingBindings() || this.noDataBinding.hasPendingBindings();
     }
 
-    @Override // androidx.databinding.n
-    public void g() {
+    @Override // androidx.databinding.ViewDataBinding
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 128L;
         }
-        this.toolbarBinding.g();
-        this.noDataBinding.g();
-        l();
+        this.toolbarBinding.invalidateAll();
+        this.noDataBinding.invalidateAll();
+        requestRebind();
     }
 
-    @Override // androidx.databinding.n
-    public boolean j(int i, int i2, Object obj) {
+    @Override // androidx.databinding.ViewDataBinding
+    public boolean onFieldChange(int i, Object obj, int i2) {
         if (i == 0) {
             return onChangeSearch(i2);
         }
@@ -101,11 +102,11 @@ public final class SearchListBinding2 extends SearchListBinding {
         return true;
     }
 
-    @Override // androidx.databinding.n
-    public void n(androidx.lifecycle.v lifecycleOwner) {
-        super.n(lifecycleOwner);
-        this.toolbarBinding.n(lifecycleOwner);
-        this.noDataBinding.n(lifecycleOwner);
+    @Override // androidx.databinding.ViewDataBinding
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.toolbarBinding.setLifecycleOwner(lifecycleOwner);
+        this.noDataBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override // com.melmetra.rfccc.databinding.SearchListBinding
@@ -114,8 +115,8 @@ public final class SearchListBinding2 extends SearchListBinding {
         synchronized (this) {
             this.mDirtyFlags |= 16;
         }
-        b(3);
-        l();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 
     @Override // com.melmetra.rfccc.databinding.SearchListBinding
@@ -124,8 +125,8 @@ public final class SearchListBinding2 extends SearchListBinding {
         synchronized (this) {
             this.mDirtyFlags |= 64;
         }
-        b(89);
-        l();
+        notifyPropertyChanged(89);
+        requestRebind();
     }
 
     public final boolean onChangeSearch(int i) {
@@ -158,8 +159,8 @@ public final class SearchListBinding2 extends SearchListBinding {
         return true;
     }
 
-    @Override // androidx.databinding.n
-    public void c() {
+    @Override // androidx.databinding.ViewDataBinding
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -176,11 +177,11 @@ public final class SearchListBinding2 extends SearchListBinding {
         if ((dirtyFlags & 0xccL) != 0L) {
             long dataFlags = dirtyFlags & 0xc4L;
             if (dataFlags != 0L) {
-                androidx.databinding.g hasDataField = viewModel != null ? viewModel.hasData : null;
+                androidx.databinding.ObservableField hasDataField = viewModel != null ? viewModel.hasData : null;
                 // hasData is registered as field 2, which j() maps to bit 4, inside mask 0xc4.
-                p(2, hasDataField);
+                updateRegistration(2, hasDataField);
                 // A null view model or value counts as no data, so the no-data view stays visible.
-                boolean hasData = androidx.databinding.n.m(hasDataField != null ? (Boolean) hasDataField.b : null);
+                boolean hasData = androidx.databinding.ViewDataBinding.safeUnbox(hasDataField != null ? (Boolean) hasDataField.get() : null);
                 if (dataFlags != 0L) {
                     dirtyFlags |= hasData ? 2048L : 1024L;
                 }
@@ -196,10 +197,10 @@ public final class SearchListBinding2 extends SearchListBinding {
                 listVisibility = 0;
             }
             if ((dirtyFlags & 0xc8L) != 0L) {
-                androidx.databinding.g messageField = viewModel != null ? viewModel.noDataMessage : null;
+                androidx.databinding.ObservableField messageField = viewModel != null ? viewModel.noDataMessage : null;
                 // The message is field 3 and bit 8, which makes mask 0xc8 true on its own change.
-                p(3, messageField);
-                noDataMessage = messageField != null ? (String) messageField.b : null;
+                updateRegistration(3, messageField);
+                noDataMessage = messageField != null ? (String) messageField.get() : null;
             } else {
                 noDataMessage = null;
             }
@@ -208,7 +209,7 @@ public final class SearchListBinding2 extends SearchListBinding {
             noDataMessage = null;
         }
         if ((dirtyFlags & 0xc4L) != 0L) {
-            this.noDataBinding.e_2.setVisibility(noDataVisibility);
+            this.noDataBinding.getRoot().setVisibility(noDataVisibility);
             this.resultsList.setVisibility(listVisibility);
         }
         if ((dirtyFlags & 0xc8L) != 0L) {
@@ -221,7 +222,19 @@ public final class SearchListBinding2 extends SearchListBinding {
         if ((dirtyFlags & 0xa0L) != 0L) {
             this.toolbarBinding.setTitle(title);
         }
-        this.toolbarBinding.d();
-        this.noDataBinding.d();
+        this.toolbarBinding.executePendingBindings();
+        this.noDataBinding.executePendingBindings();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.adapter == variableId) {
+            setFilterAdapter((FacultyAdapter) variable);
+        } else if (BR.viewModel == variableId) {
+            setSearchViewModel((ProfileDetailsViewModel) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

@@ -12,7 +12,7 @@ import com.melmetra.rfccc.ui.viewModel.GatePassViewModel;
 /**
  * Base for a searchable list with an add button and a toolbar include.
  */
-public abstract class SearchListBinding3 extends androidx.databinding.n {
+public abstract class SearchListBinding3 extends androidx.databinding.ViewDataBinding {
 
     public final EditText etSearch;
     public final ExtendedFloatingActionButton fabAdd;
@@ -20,7 +20,7 @@ public abstract class SearchListBinding3 extends androidx.databinding.n {
     public final RecyclerView rvList;
     public GatePassApprovalAdapter mAdapter;
     public String mSearchText;
-    public final EmptyDataBinding toolbarBinding;
+    public final ToolbarBinding toolbarBinding;
     public GatePassViewModel mViewModel;
 
     public SearchListBinding3(Object _bindingComponent, View _root
@@ -28,10 +28,10 @@ public abstract class SearchListBinding3 extends androidx.databinding.n {
         , ExtendedFloatingActionButton fabAdd
         , SingleTextBinding3 toolbarInclude
         , RecyclerView rvList
-        , EmptyDataBinding toolbarBinding
+        , ToolbarBinding toolbarBinding
     ) {
         // Four observable local field slots are reserved for subclasses.
-        super(4, _root, _bindingComponent);
+        super(_bindingComponent, _root, 4);
         this.etSearch = etSearch;
         this.fabAdd = fabAdd;
         this.toolbarInclude = toolbarInclude;

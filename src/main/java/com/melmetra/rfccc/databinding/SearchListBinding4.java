@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -10,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.melmetra.rfccc.ui.adapter.GatePassApprovalAdapter;
 import com.melmetra.rfccc.ui.viewModel.GatePassViewModel;
 
@@ -18,18 +19,18 @@ import com.melmetra.rfccc.ui.viewModel.GatePassViewModel;
  * Gate pass list binding. It uses the same bit layout as the attendance screen, except that
  * availability is bit 4 in slot 2 and the no-data layout is bit 2 in slot 1.
  */
-public final class SearchListBinding4 extends SearchListBinding3 {
-    public static final com.google.crypto.tink.subtle.prf.c sIncludes;
+public class SearchListBinding4 extends SearchListBinding3 {
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags = -1L;
 
     static {
         // There are 7 slots. The toolbar goes at 3 and the no-data layout at 4.
-        com.google.crypto.tink.subtle.prf.c includes = new com.google.crypto.tink.subtle.prf.c(7);
+        androidx.databinding.ViewDataBinding.IncludedLayouts includes = new androidx.databinding.ViewDataBinding.IncludedLayouts(7);
         sIncludes = includes;
         String[] toolbarLayouts = {"toolbar"};
-        includes.S(0, new int[]{3}, new int[]{R.layout.toolbar}, toolbarLayouts);
-        includes.S(1, new int[]{4}, new int[]{R.layout.layout_no_data}, new String[]{"layout_no_data"});
+        includes.setIncludes(0, toolbarLayouts, new int[]{3}, new int[]{R.layout.toolbar});
+        includes.setIncludes(1, new String[]{"layout_no_data"}, new int[]{4}, new int[]{R.layout.layout_no_data});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.edt_search, 5);
@@ -37,23 +38,26 @@ public final class SearchListBinding4 extends SearchListBinding3 {
     }
 
     public SearchListBinding4(DataBindingComponent dataBindingComponent, View view) {
-        Object[] bindings = androidx.databinding.n.i(dataBindingComponent, view, 7, sIncludes, sViewsWithIds);
+        this(dataBindingComponent, view, androidx.databinding.ViewDataBinding.mapBindings(dataBindingComponent, view, 7, sIncludes, sViewsWithIds));
+    }
+
+    private SearchListBinding4(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, (EditText) bindings[5], (ExtendedFloatingActionButton) bindings[6],
-                (LayoutNoDataBinding) bindings[4], (RecyclerView) bindings[2], (ToolbarBinding) bindings[3]);
+                (SingleTextBinding3) bindings[4], (RecyclerView) bindings[2], (ToolbarBinding) bindings[3]);
         // included layouts report back to this binding
-        androidx.databinding.n noDataBinding = this.layoutNoData;
+        androidx.databinding.ViewDataBinding noDataBinding = this.layoutNoData;
         if (noDataBinding != null) {
-            noDataBinding.j_2 = this;
+            setContainedBinding(noDataBinding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);
         this.rvList.setTag(null);
-        androidx.databinding.n toolbarBinding = this.toolbarInclude;
+        androidx.databinding.ViewDataBinding toolbarBinding = this.toolbarInclude;
         if (toolbarBinding != null) {
-            toolbarBinding.j_2 = this;
+            setContainedBinding(toolbarBinding);
         }
-        o(view);
-        g();
+        setRootTag(view);
+        invalidateAll();
     }
 
     public final boolean onToolbarChanged(int fieldId) {
@@ -87,7 +91,7 @@ public final class SearchListBinding4 extends SearchListBinding3 {
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = this.dirtyFlags;
@@ -105,7 +109,7 @@ public final class SearchListBinding4 extends SearchListBinding3 {
             // and the full rebind.
             long availabilityFlags = flags & 196L;
             if (availabilityFlags != 0L) {
-                androidx.databinding.g dataAvailable;
+                androidx.databinding.ObservableField dataAvailable;
                 if (gatePassViewModel != null) {
                     dataAvailable = gatePassViewModel.isDataAvailable;
                 } else {
@@ -113,10 +117,10 @@ public final class SearchListBinding4 extends SearchListBinding3 {
                 }
                 // This watches the observable in slot 2, which j() sends to onObservableChanged
                 // and bit 4.
-                p(2, dataAvailable);
+                updateRegistration(2, dataAvailable);
                 // A missing observable or value counts as no data, so the list is hidden and the
                 // empty state shown.
-                boolean available = androidx.databinding.n.m(dataAvailable != null ? (Boolean) dataAvailable.b : null);
+                boolean available = androidx.databinding.ViewDataBinding.safeUnbox(dataAvailable != null ? (Boolean) dataAvailable.get() : null);
                 int availableFlag;
                 if (available) {
                     availableFlag = 1;
@@ -140,16 +144,16 @@ public final class SearchListBinding4 extends SearchListBinding3 {
                 listVisibility = 0;
             }
             if ((flags & 200L) != 0L) {
-                androidx.databinding.g message;
+                androidx.databinding.ObservableField message;
                 if (gatePassViewModel != null) {
                     message = gatePassViewModel.noDataMessage;
                 } else {
                     message = null;
                 }
                 // Slot 3 holds the message. A change sets bit 8.
-                p(3, message);
+                updateRegistration(3, message);
                 if (message != null) {
-                    noDataMessage = (String) message.b;
+                    noDataMessage = (String) message.get();
                 } else {
                     noDataMessage = null;
                 }
@@ -161,7 +165,7 @@ public final class SearchListBinding4 extends SearchListBinding3 {
             noDataMessage = null;
         }
         if ((flags & 196L) != 0L) {
-            this.layoutNoData.e_2.setVisibility(noDataVisibility);
+            this.layoutNoData.getRoot().setVisibility(noDataVisibility);
             this.rvList.setVisibility(listVisibility);
         }
         if ((flags & 200L) != 0L) {
@@ -175,36 +179,36 @@ public final class SearchListBinding4 extends SearchListBinding3 {
             this.toolbarInclude.setTitle(title);
         }
         // Included layouts run their own pass on every call.
-        this.toolbarInclude.d();
-        this.layoutNoData.d();
+        this.toolbarInclude.executePendingBindings();
+        this.layoutNoData.executePendingBindings();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.toolbarInclude.f() || this.layoutNoData.f()) {
+        if (this.toolbarInclude.hasPendingBindings() || this.layoutNoData.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // A full rebind sets only bit 128, which every mask in c() includes.
             this.dirtyFlags = 128L;
         }
-        this.toolbarInclude.g();
-        this.layoutNoData.g();
-        l();
+        this.toolbarInclude.invalidateAll();
+        this.layoutNoData.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Slot 0 is the toolbar, 1 the no-data layout, 2 availability and 3 the message. Only
         // field id 0 counts.
         if (localFieldId != 0) {
@@ -232,10 +236,10 @@ public final class SearchListBinding4 extends SearchListBinding3 {
     }
 
     @Override
-    public final void n(androidx.lifecycle.v lifecycleOwner) {
-        super.n(lifecycleOwner);
-        this.toolbarInclude.n(lifecycleOwner);
-        this.layoutNoData.n(lifecycleOwner);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.toolbarInclude.setLifecycleOwner(lifecycleOwner);
+        this.layoutNoData.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -244,8 +248,8 @@ public final class SearchListBinding4 extends SearchListBinding3 {
         synchronized (this) {
             this.dirtyFlags |= 16L;
         }
-        b(3);
-        l();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 
     @Override
@@ -254,7 +258,19 @@ public final class SearchListBinding4 extends SearchListBinding3 {
         synchronized (this) {
             this.dirtyFlags |= 64L;
         }
-        b(89);
-        l();
+        notifyPropertyChanged(89);
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.adapter == variableId) {
+            setAdapter((GatePassApprovalAdapter) variable);
+        } else if (BR.viewModel == variableId) {
+            setViewModel((GatePassViewModel) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -9,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.AppBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.melmetra.rfccc.ui.adapter.SearchResultAdapter;
 import com.melmetra.rfccc.ui.viewModel.SearchListViewModel;
 
@@ -17,9 +18,9 @@ import com.melmetra.rfccc.ui.viewModel.SearchListViewModel;
  * Binding for a search list with a toolbar and an empty-state include; bit 0x80 is the full-rebind
  * bit.
  */
-public final class SearchListBinding5 extends FormInputBinding {
+public class SearchListBinding5 extends FormInputBinding {
 
-    public static final com.google.crypto.tink.subtle.prf.c sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags;
     public final RecyclerView rvSearchResults;
@@ -27,36 +28,39 @@ public final class SearchListBinding5 extends FormInputBinding {
     // Included layouts and the views that are only looked up by id.
     static {
         String[] includeNames = {"toolbar", "layout_no_data"};
-        sIncludes = new com.google.crypto.tink.subtle.prf.c(6);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(6);
         // Slots 2 and 3 are the toolbar and the no-data layout; 4 and 5 come from sViewsWithIds.
-        sIncludes.S(0, new int[]{2, 3}, new int[]{R.layout.toolbar, R.layout.layout_no_data}, includeNames);
+        sIncludes.setIncludes(0, includeNames, new int[]{2, 3}, new int[]{R.layout.toolbar, R.layout.layout_no_data});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.edt_search, 4);
         sViewsWithIds.put(R.id.btn_next, 5);
     }
 
-    public SearchListBinding5(AppBindingComponent dataBindingComponent, View root) {
-        Object[] views = androidx.databinding.n.i(dataBindingComponent, root, 6, sIncludes, sViewsWithIds);
+    public SearchListBinding5(DataBindingComponent dataBindingComponent, View root) {
+        this(dataBindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(dataBindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+
+    private SearchListBinding5(DataBindingComponent dataBindingComponent, View root, Object[] views) {
         super(dataBindingComponent, root, (Button) views[5], (EditText) views[4], (SingleTextBinding3) views[3], (ToolbarBinding) views[2]);
         // All bits set until g() in the constructor replaces them with the full-rebind bit.
         dirtyFlags = -1L;
-        androidx.databinding.n nVar = this.includeHeader;
+        androidx.databinding.ViewDataBinding nVar = this.includeHeader;
         if (nVar != null) {
-            nVar.j_2 = this;
+            setContainedBinding(nVar);
         }
         ((ConstraintLayout) views[0]).setTag((Object) null);
         this.rvSearchResults = (RecyclerView) views[1];
         this.rvSearchResults.setTag((Object) null);
-        androidx.databinding.n nVar2 = this.includeToolbar;
+        androidx.databinding.ViewDataBinding nVar2 = this.includeToolbar;
         if (nVar2 != null) {
-            nVar2.j_2 = this;
+            setContainedBinding(nVar2);
         }
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long j;
         synchronized (this) {
             j = this.dirtyFlags;
@@ -72,17 +76,17 @@ public final class SearchListBinding5 extends FormInputBinding {
         if ((0xacL & j) != 0L) {
             long j3 = j & 0xa4L;
             if (j3 != 0L) {
-                androidx.databinding.g gVar2;
+                androidx.databinding.ObservableField gVar2;
                 if (viewModel != null) {
                     gVar2 = viewModel.hasData;
                 } else {
                     gVar2 = null;
                 }
                 // Registers hasData as local field 2 so its changes reach onChangeViewModelStatus.
-                p(2, gVar2);
+                updateRegistration(2, gVar2);
                 // A null or false hasData gives z true, so the empty-state include is shown
                 // (VISIBLE 0); true hides it (GONE 8).
-                boolean z = !androidx.databinding.n.m(gVar2 != null ? (Boolean) gVar2.b : null);
+                boolean z = !androidx.databinding.ViewDataBinding.safeUnbox(gVar2 != null ? (Boolean) gVar2.get() : null);
                 if (j3 != 0L) {
                     // Records the chosen branch in bit 512 or 256; no mask below reads those bits.
                     j |= z ? 512L : 256L;
@@ -92,7 +96,7 @@ public final class SearchListBinding5 extends FormInputBinding {
                 i = 0;
             }
             if ((j & 0xa8L) != 0L) {
-                androidx.databinding.g gVar;
+                androidx.databinding.ObservableField gVar;
                 if (viewModel != null) {
                     gVar = viewModel.noDataMessage;
                 } else {
@@ -100,9 +104,9 @@ public final class SearchListBinding5 extends FormInputBinding {
                 }
                 // Registers noDataMessage as local field 3; a null view model or field leaves the
                 // message null.
-                p(3, gVar);
+                updateRegistration(3, gVar);
                 if (gVar != null) {
-                    str = (String) gVar.b;
+                    str = (String) gVar.get();
                 }
             }
         } else {
@@ -111,7 +115,7 @@ public final class SearchListBinding5 extends FormInputBinding {
         long j4 = j & 0xc0L;
         if ((j & 0xa4L) != 0L) {
             // The visibility is applied to e_2 inside the no-data include, not to the list.
-            this.includeHeader.e_2.setVisibility(i);
+            this.includeHeader.getRoot().setVisibility(i);
         }
         if ((j & 0xa8L) != 0L) {
             this.includeHeader.setText(str);
@@ -122,33 +126,33 @@ public final class SearchListBinding5 extends FormInputBinding {
         if (j4 != 0L) {
             this.includeToolbar.setTitle(str2);
         }
-        this.includeToolbar.d();
-        this.includeHeader.d();
+        this.includeToolbar.executePendingBindings();
+        this.includeHeader.executePendingBindings();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
         // Dirty if this binding or either include has pending work.
-        return this.includeToolbar.f() || this.includeHeader.f();
+        return this.includeToolbar.hasPendingBindings() || this.includeHeader.hasPendingBindings();
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 128L;
         }
-        this.includeToolbar.g();
-        this.includeHeader.g();
-        l();
+        this.includeToolbar.invalidateAll();
+        this.includeHeader.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         if (i != 0) {
             boolean z = true;
             if (i != 1) {
@@ -156,7 +160,7 @@ public final class SearchListBinding5 extends FormInputBinding {
                     if (i != 3) {
                         return false;
                     }
-                    androidx.databinding.g gVar = (androidx.databinding.g) obj;
+                    androidx.databinding.ObservableField gVar = (androidx.databinding.ObservableField) obj;
                     if (i2 == 0) {
                         synchronized (this) {
                             this.dirtyFlags |= 8L;
@@ -166,7 +170,7 @@ public final class SearchListBinding5 extends FormInputBinding {
                     }
                     return z;
                 }
-                androidx.databinding.g gVar2 = (androidx.databinding.g) obj;
+                androidx.databinding.ObservableField gVar2 = (androidx.databinding.ObservableField) obj;
                 return onChangeViewModelStatus(i2);
             }
             SingleTextBinding3 singleTextBinding3 = (SingleTextBinding3) obj;
@@ -177,10 +181,10 @@ public final class SearchListBinding5 extends FormInputBinding {
     }
 
     @Override
-    public final void n(androidx.lifecycle.v vVar) {
-        super.n(vVar);
-        this.includeToolbar.n(vVar);
-        this.includeHeader.n(vVar);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner vVar) {
+        super.setLifecycleOwner(vVar);
+        this.includeToolbar.setLifecycleOwner(vVar);
+        this.includeHeader.setLifecycleOwner(vVar);
     }
 
     // The title is always "Contact"; the argument is not used.
@@ -191,8 +195,8 @@ public final class SearchListBinding5 extends FormInputBinding {
             // Bit 0x40 is the toolbar title group read through mask 0xc0.
             this.dirtyFlags |= 0x40L;
         }
-        b(81);
-        l();
+        notifyPropertyChanged(81);
+        requestRebind();
     }
 
     public final boolean onChangeLayoutNoData(int i) {
@@ -223,5 +227,15 @@ public final class SearchListBinding5 extends FormInputBinding {
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.title == variableId) {
+            setInputText((String) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

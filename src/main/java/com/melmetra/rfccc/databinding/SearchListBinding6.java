@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Base binding for a search box over a list, with an item and a count; it observes one field, as
  * the 1 passed to super shows.
  */
-public abstract class SearchListBinding6 extends androidx.databinding.n {
+public abstract class SearchListBinding6 extends androidx.databinding.ViewDataBinding {
 
     public com.melmetra.rfccc.data.model.FeedbackQuestions mItem;
     public Integer mCount;
@@ -17,7 +17,7 @@ public abstract class SearchListBinding6 extends androidx.databinding.n {
     public final RecyclerView listView;
 
     public SearchListBinding6(Object paramObject, View view, EditText paramEditText, RecyclerView paramRecyclerView) {
-        super(1, view, paramObject);
+        super(paramObject, view, 1);
         this.searchBox = paramEditText;
         this.listView = paramRecyclerView;
     }

@@ -12,7 +12,7 @@ import com.melmetra.rfccc.ui.adapter.CommonSpinnerAdapter;
  * Base binding for a searchable list with a search box, a list and an empty-state text; no
  * observables.
  */
-public abstract class SearchListBinding7 extends androidx.databinding.n {
+public abstract class SearchListBinding7 extends androidx.databinding.ViewDataBinding {
     public final EditText searchText;
     public final RecyclerView recyclerView;
     public final TextView emptyView;
@@ -21,7 +21,7 @@ public abstract class SearchListBinding7 extends androidx.databinding.n {
 
     public SearchListBinding7(Object _bindingComponent, View root, EditText searchText, RecyclerView recyclerView, TextView emptyView) {
         // Zero local fields: changes to the adapter are not observed.
-        super(0, root, _bindingComponent);
+        super(_bindingComponent, root, 0);
         this.searchText = searchText;
         this.recyclerView = recyclerView;
         this.emptyView = emptyView;

@@ -1,12 +1,13 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.n;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.rfccc.R;
@@ -15,7 +16,7 @@ import com.melmetra.rfccc.ui.adapter.CommonSpinnerAdapter;
 /**
  * Binding for a searchable list whose only bound value is the recycler view adapter.
  */
-public final class SearchListBinding8 extends SearchListBinding7 {
+public class SearchListBinding8 extends SearchListBinding7 {
 
   /**
    * Views that have ids but no binding expressions, mapped to their slots in the bindings array.
@@ -30,23 +31,23 @@ public final class SearchListBinding8 extends SearchListBinding7 {
     sViewsWithIds.put(R.id.edtSearch, 3);
   }
 
-  public SearchListBinding8(com.melmetra.rfccc.di.spinner_binding.a bindingComponent, View root) {
-    this(bindingComponent, root, n.i(bindingComponent, root, 4, null, sViewsWithIds));
+  public SearchListBinding8(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
   }
 
   // The layout's views are mapped once and handed on to the base binding.
-  private SearchListBinding8(com.melmetra.rfccc.di.spinner_binding.a bindingComponent, View root, Object[] bindings) {
+  private SearchListBinding8(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, (EditText) bindings[3], (RecyclerView) bindings[1], (TextView) bindings[2]);
     // All bits set, so the first pass applies the adapter even if none was set.
     this.dirtyFlags = -1L;
     ((LinearLayout) bindings[0]).setTag(null);
     this.recyclerView.setTag(null);
-    o(root);
-    g();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public final void c() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = this.dirtyFlags;
@@ -60,7 +61,7 @@ public final class SearchListBinding8 extends SearchListBinding7 {
   }
 
   @Override
-  public final boolean f() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -70,15 +71,15 @@ public final class SearchListBinding8 extends SearchListBinding7 {
   }
 
   @Override
-  public final void g() {
+  public final void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 2;
     }
-    l();
+    requestRebind();
   }
 
   @Override
-  public final boolean j(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Nothing is observed here, so no change is ever accepted.
     return false;
   }
@@ -89,7 +90,17 @@ public final class SearchListBinding8 extends SearchListBinding7 {
     synchronized(this) {
       dirtyFlags |= 0x1;
     }
-    b(3);
-    l();
+    notifyPropertyChanged(3);
+    requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (BR.adapter == variableId) {
+      setAdapter((CommonSpinnerAdapter) variable);
+    } else {
+      return false;
+    }
+    return true;
   }
 }

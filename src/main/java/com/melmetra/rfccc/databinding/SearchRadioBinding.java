@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.n;
+import androidx.databinding.ViewDataBinding;
 
 import com.melmetra.rfccc.ui.adapter.StudentSearchAdapter;
 import com.melmetra.rfccc.ui.utility.RadioGridGroup;
@@ -14,9 +14,9 @@ import com.melmetra.rfccc.ui.viewModel.DigitSearchViewModel;
 
 /**
  * Base binding for a search field with a clear icon, a radio grid filter and an included
- * EmptyDataBinding.
+ * ToolbarBinding.
  */
-public abstract class SearchRadioBinding extends n {
+public abstract class SearchRadioBinding extends ViewDataBinding {
 
 
     @NonNull
@@ -26,7 +26,7 @@ public abstract class SearchRadioBinding extends n {
     @NonNull
     public final RadioGridGroup radioGroup;
     @NonNull
-    public final EmptyDataBinding toolbar;
+    public final ToolbarBinding toolbar;
     public String filterText;
     public String searchText;
     public StudentSearchAdapter adapter;
@@ -38,11 +38,11 @@ public abstract class SearchRadioBinding extends n {
             @NonNull EditText searchEdit,
             @NonNull ImageView clearIcon,
             @NonNull RadioGridGroup radioGroup,
-            @NonNull EmptyDataBinding toolbar
+            @NonNull ToolbarBinding toolbar
     ) {
         // Two local fields are observed by subclasses; which ones is decided in the concrete
         // binding.
-        super(2, root, bindingComponent);
+        super(bindingComponent, root, 2);
         this.searchEdit = searchEdit;
         this.clearIcon = clearIcon;
         this.radioGroup = radioGroup;

@@ -11,12 +11,12 @@ import androidx.cardview.widget.CardView;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.SeatItem;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Seat card binding. Its text comes from the SeatItem in checkModel.
  */
-public final class SeatItemBinding extends CheckItemBinding2 {
+public class SeatItemBinding extends CheckItemBinding2 {
     public static final SparseIntArray viewIdIndex;
     public long dirtyFlags = -1L;
     public final TextView tvSeatCount;
@@ -35,7 +35,7 @@ public final class SeatItemBinding extends CheckItemBinding2 {
 
     public SeatItemBinding(DataBindingComponent dataBindingComponent, View view) {
         // The array has 11 slots, so indexes 0 to 10 are valid.
-        Object[] bindings = androidx.databinding.n.i(dataBindingComponent, view, 11, null, viewIdIndex);
+        Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(dataBindingComponent, view, 11, null, viewIdIndex);
         CheckBox checkBox = (CheckBox) bindings[10];
         ImageView ivPhotoCopy = (ImageView) bindings[6];
         LinearLayout llSeat = (LinearLayout) bindings[8];
@@ -55,12 +55,12 @@ public final class SeatItemBinding extends CheckItemBinding2 {
         this.tvCode.setTag(null);
         this.tvDate.setTag(null);
         this.tvState.setTag(null);
-        o(view);
-        g();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long flags;
         String seatLabel;
         String code;
@@ -103,16 +103,16 @@ public final class SeatItemBinding extends CheckItemBinding2 {
         // Views are written only when a dirty bit from 1 or 2 is set. Otherwise they keep their
         // old text.
         if ((flags & 3L) != 0L) {
-            androidx.databinding.adapters.c.b(this.tvSeatCount, seatCountText);
-            androidx.databinding.adapters.c.b(this.tvSeatLabel, seatLabel);
-            androidx.databinding.adapters.c.b(this.tvCode, code);
-            androidx.databinding.adapters.c.b(this.tvDate, date);
-            androidx.databinding.adapters.c.b(this.tvState, state);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSeatCount, seatCountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSeatLabel, seatLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCode, code);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, date);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvState, state);
         }
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0L) {
                 return false;
@@ -122,15 +122,20 @@ public final class SeatItemBinding extends CheckItemBinding2 {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -12,12 +12,12 @@ import com.melmetra.rfccc.ui.adapter.ProfileDetailsAdapter;
  * Layout binding with four sections, an empty-state text and three lists. Each list has its own
  * adapter field.
  */
-public abstract class SectionedListBinding extends androidx.databinding.n {
+public abstract class SectionedListBinding extends androidx.databinding.ViewDataBinding {
     public final LinearLayout headerLayout;
     public final LinearLayout contentLayout;
     public final LinearLayout footerLayout;
     public final LinearLayout actionLayout;
-    public final EmptyDataBinding includedHeader;
+    public final ToolbarBinding includedHeader;
     public final TextView emptyText;
     public final RecyclerView firstList;
     public final RecyclerView secondList;
@@ -40,10 +40,10 @@ public abstract class SectionedListBinding extends androidx.databinding.n {
 
     public SectionedListBinding(Object component, View root, LinearLayout headerLayout,
             LinearLayout contentLayout, LinearLayout footerLayout, LinearLayout actionLayout,
-            EmptyDataBinding includedHeader, TextView emptyText, RecyclerView firstList,
+            ToolbarBinding includedHeader, TextView emptyText, RecyclerView firstList,
             RecyclerView secondList, RecyclerView thirdList) {
         // One is passed to the base here.
-        super(1, root, component);
+        super(component, root, 1);
         this.headerLayout = headerLayout;
         this.contentLayout = contentLayout;
         this.footerLayout = footerLayout;

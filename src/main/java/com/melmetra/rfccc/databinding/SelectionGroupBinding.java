@@ -1,5 +1,7 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.generated.callback.OnClickListener;
+import com.melmetra.rfccc.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -10,13 +12,13 @@ import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.adapter.StudentSearchAdapter;
 import com.melmetra.rfccc.ui.viewModel.DigitSearchViewModel;
 import com.melmetra.rfccc.generated.callback.ClickCallback;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Search screen with a radio selection group, a results list and a toolbar include at slot 4.
  */
-public final class SelectionGroupBinding extends SearchRadioBinding implements ClickCallback {
-	public static final com.google.crypto.tink.subtle.prf.c groupRedirectFactory = new com.google.crypto.tink.subtle.prf.c(10);
+public class SelectionGroupBinding extends SearchRadioBinding implements ClickCallback {
+	public static final androidx.databinding.ViewDataBinding.IncludedLayouts groupRedirectFactory = new androidx.databinding.ViewDataBinding.IncludedLayouts(10);
 
 	public static final SparseIntArray selectionIdMap;
 
@@ -25,12 +27,12 @@ public final class SelectionGroupBinding extends SearchRadioBinding implements C
 	public final com.google.android.material.snackbar.i searchTextListener = new com.google.android.material.snackbar.i(this, 21);
 
 	public long dirtyFlags = -1L;
-	public final com.google.android.material.datepicker.B clickListener;
+	public final OnClickListener clickListener;
 
 	static {
 		final String[] toolbarIncludeNames = {"toolbar"};
 		// The root holds the toolbar include, which goes in slot 4.
-		groupRedirectFactory.S(0, new int[]{4},new int[]{R.layout.toolbar},toolbarIncludeNames);
+		groupRedirectFactory.setIncludes(0, toolbarIncludeNames, new int[]{4}, new int[]{R.layout.toolbar});
 
 		selectionIdMap = new SparseIntArray();
 		selectionIdMap.put(R.id.rg_selection, 5);
@@ -44,7 +46,7 @@ public final class SelectionGroupBinding extends SearchRadioBinding implements C
 			final View root) {
 		// Ten slots: 0 to 4 are bound views and the include, and 5 to 9 are the radio group and
 		// its buttons.
-		this(bindingComponent, root, androidx.databinding.n.i(bindingComponent, root, 10,
+		this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 10,
 				groupRedirectFactory, selectionIdMap));
 	}
 
@@ -60,14 +62,14 @@ public final class SelectionGroupBinding extends SearchRadioBinding implements C
 		this.recyclerView = (androidx.recyclerview.widget.RecyclerView) bindings[3];
 		this.recyclerView.setTag(null);
 		// Links the toolbar include back so its changes mark this binding dirty.
-		androidx.databinding.n lifecycleContainer = this.toolbar;
+		androidx.databinding.ViewDataBinding lifecycleContainer = this.toolbar;
 		if (lifecycleContainer != null) {
-			lifecycleContainer.j_2 = this;
+			setContainedBinding(lifecycleContainer);
 		}
-		o(root);
+		setRootTag(root);
 		// Created before g(), so the initial bind can attach it to the clear icon.
-		clickListener = new com.google.android.material.datepicker.B(this, 1, 1);
-		g();
+		clickListener = new OnClickListener(this, 1);
+		invalidateAll();
 	}
 
 	@Override
@@ -81,7 +83,7 @@ public final class SelectionGroupBinding extends SearchRadioBinding implements C
 	}
 
 	@Override
-	public final void c() {
+	public final void executeBindings() {
 		long dirtyFlags;
 		synchronized (this) {
 			dirtyFlags = this.dirtyFlags;
@@ -94,7 +96,7 @@ public final class SelectionGroupBinding extends SearchRadioBinding implements C
 		java.lang.String query = null;
 		// 0x1 is a query field change, 0x8 a new view model and 0x40 the initial bind.
 		if ((dirtyFlags & 0x49L) != (long) 0) {
-			androidx.databinding.g observableField;
+			androidx.databinding.ObservableField observableField;
 			if (viewModel != null) {
 				observableField = viewModel.searchQuery;
 			} else {
@@ -102,20 +104,20 @@ public final class SelectionGroupBinding extends SearchRadioBinding implements C
 			}
 			// Local field 0 observes the query field. Passing null stops observing the old view
 			// model's field.
-			p(0, observableField);
+			updateRegistration(0, observableField);
 			if (observableField != null) {
-				query = (java.lang.String) observableField.b;
+				query = (java.lang.String) observableField.get();
 			}
 		}
 		if ((dirtyFlags & 0x60L) != (long) 0) {
 			this.searchEdit.setHint(searchHint);
 		}
 		if ((dirtyFlags & 0x49L) != (long) 0) {
-			androidx.databinding.adapters.c.b(this.searchEdit, query);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.searchEdit, query);
 		}
 		// The text watcher and click listener are set only once, on the initial bind.
 		if ((dirtyFlags & 0x40L) != (long) 0) {
-			androidx.databinding.adapters.c.c(this.searchEdit, searchTextListener);
+			androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.searchEdit, null, null, null, searchTextListener);
 			this.clearIcon.setOnClickListener(this.clickListener);
 		}
 		// 0x4 marks a new adapter.
@@ -127,34 +129,34 @@ public final class SelectionGroupBinding extends SearchRadioBinding implements C
 		if ((dirtyFlags & 0x50L) != (long) 0) {
 			this.toolbar.setTitle(searchText);
 		}
-		this.toolbar.d();
+		this.toolbar.executePendingBindings();
 	}
 
 	@Override
-	public final boolean f() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			if (this.dirtyFlags != 0) {
 				return true;
 			}
 		}
-		if (toolbar.f()) {
+		if (toolbar.hasPendingBindings()) {
 			return true;
 		}
 		return false;
 	}
 
 	@Override
-	public final void g() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			// 0x40 is the initial full bind. The toolbar is reset with it so both sides rebind.
 			this.dirtyFlags = 0x40L;
 		}
-		toolbar.g();
-		l();
+		toolbar.invalidateAll();
+		requestRebind();
 	}
 
 	@Override
-	public final boolean j(final int localFieldId, final int fieldId, final Object object) {
+	public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
 		switch (localFieldId) {
 		case 0 :
 			return onChangeSearchViewModelSearchQuery(fieldId);
@@ -176,9 +178,9 @@ public final class SelectionGroupBinding extends SearchRadioBinding implements C
 	}
 
 	@Override
-	public final void n(final androidx.lifecycle.v lifecycleOwner) {
-		super.n(lifecycleOwner);
-		toolbar.n(lifecycleOwner);
+	public final void setLifecycleOwner(final androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+		super.setLifecycleOwner(lifecycleOwner);
+		toolbar.setLifecycleOwner(lifecycleOwner);
 	}
 
 	@Override
@@ -189,8 +191,8 @@ public final class SelectionGroupBinding extends SearchRadioBinding implements C
 		}
 		// The numbers given to b() are binding-resource ids that tell observers which property
 		// changed.
-		b(3);
-		l();
+		notifyPropertyChanged(3);
+		requestRebind();
 	}
 
 	@Override
@@ -199,8 +201,8 @@ public final class SelectionGroupBinding extends SearchRadioBinding implements C
 		synchronized (this) {
 			this.dirtyFlags |= 0x20L;
 		}
-		b(41);
-		l();
+		notifyPropertyChanged(41);
+		requestRebind();
 	}
 
 	@Override
@@ -209,8 +211,8 @@ public final class SelectionGroupBinding extends SearchRadioBinding implements C
 		synchronized (this) {
 			this.dirtyFlags |= 0x8L;
 		}
-		b(89);
-		l();
+		notifyPropertyChanged(89);
+		requestRebind();
 	}
 
 	public final boolean onChangeSearchViewModelSearchQuery(final int fieldId) {
@@ -223,4 +225,19 @@ public final class SelectionGroupBinding extends SearchRadioBinding implements C
 		return false;
 	}
 
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		if (BR.adapter == variableId) {
+			setAdapter((StudentSearchAdapter) variable);
+		} else if (BR.searchHint == variableId) {
+			setSearchHint((String) variable);
+		} else if (BR.viewModel == variableId) {
+			setSearchViewModel((DigitSearchViewModel) variable);
+		} else if (BR.searchText == variableId) {
+			setSearchText((String) variable);
+		} else {
+			return false;
+		}
+		return true;
+	}
 }

@@ -8,12 +8,12 @@ import androidx.cardview.widget.CardView;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.ExamTimeTable;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds one exam timetable card from an ExamTimeTable model.
  */
-public final class SemesterCardBinding extends DetailBaseBinding2 {
+public class SemesterCardBinding extends DetailBaseBinding2 {
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -29,7 +29,7 @@ public final class SemesterCardBinding extends DetailBaseBinding2 {
     public final TextView valueView;
 
     public SemesterCardBinding(DataBindingComponent bindingComponent, View root) {
-        Object[] bindings = androidx.databinding.n.i(bindingComponent, root, 6, null, sViewsWithIds);
+        Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds);
 
         TextView title = (TextView)bindings[1];
         TextView tv_lbl_title_sem = (TextView)bindings[5];
@@ -45,12 +45,12 @@ public final class SemesterCardBinding extends DetailBaseBinding2 {
         this.titleText.setTag((Object) null);
         this.subtitleText.setTag((Object) null);
 
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags2;
         String str;
         String str2;
@@ -101,32 +101,37 @@ public final class SemesterCardBinding extends DetailBaseBinding2 {
         if (j2 != 0) {
             // The exam date goes into labelView and the slot name into valueView, which does not
             // follow the view names.
-            androidx.databinding.adapters.c.b(this.labelView, str4);
-            androidx.databinding.adapters.c.b(this.valueView, str2);
-            androidx.databinding.adapters.c.b(this.titleText, str);
-            androidx.databinding.adapters.c.b(this.subtitleText, str3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView, str4);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueView, str2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, str);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, str3);
         }
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // The first bind after construction sets the four texts, from null if no model has
             // been set.
             this.dirtyFlags = 2;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -12,23 +12,21 @@ import android.widget.Switch;
 import android.widget.TextView;
 
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.melmetra.rfccc.ui.utility.RadioGridGroup;
 
-public final class SendMessageBinding extends RadioFormBinding {
+public class SendMessageBinding extends RadioFormBinding {
 
-    public static final com.google.crypto.tink.subtle.prf.c includeLayoutSpec;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includeLayoutSpec;
     public static final SparseIntArray viewIdMap;
 
     static {
         // Sized 39 to match the count at line 368 and the highest view index, 38, plus one.
-        includeLayoutSpec = new com.google.crypto.tink.subtle.prf.c(39);
+        includeLayoutSpec = new androidx.databinding.ViewDataBinding.IncludedLayouts(39);
         // The include sits under slot 1, the RelativeLayout, and the toolbar goes to slot 2, which
-        // is cast to EmptyDataBinding.
-        includeLayoutSpec.S(1
-                , new int[]{2}
-                , new int[]{R.layout.toolbar}
-                , new String[]{"toolbar"});
+        // is cast to ToolbarBinding.
+        includeLayoutSpec.setIncludes(1
+                , new String[]{"toolbar"}, new int[]{2}, new int[]{R.layout.toolbar});
         // The values are bindings slots that the constructor casts to fixed widget types, so they
         // must stay in step with it.
         viewIdMap = new SparseIntArray();
@@ -72,7 +70,7 @@ public final class SendMessageBinding extends RadioFormBinding {
 
     public SendMessageBinding(DataBindingComponent bindingComponent, View root) {
         // The count 39 must match the size of includeLayoutSpec.
-        this(bindingComponent, root, androidx.databinding.n.i(bindingComponent, root, 39, includeLayoutSpec, viewIdMap));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 39, includeLayoutSpec, viewIdMap));
     }
 
     private SendMessageBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -99,50 +97,50 @@ public final class SendMessageBinding extends RadioFormBinding {
                 , (TextView) bindings[30]
                 , (TextView) bindings[36]
                 , (Switch) bindings[16]
-                , (EmptyDataBinding) bindings[2]
+                , (ToolbarBinding) bindings[2]
                 , (TextView) bindings[10]
                 , (TextView) bindings[7]
                 , (TextView) bindings[6]);
         ((LinearLayout) bindings[0]).setTag(null);
         ((RelativeLayout) bindings[1]).setTag(null);
         // the included toolbar reports its changes to this binding
-        androidx.databinding.n toolbarBinding = this.toolbar;
+        androidx.databinding.ViewDataBinding toolbarBinding = this.toolbar;
         if (toolbarBinding != null) {
-            toolbarBinding.j_2 = this;
+            setContainedBinding(toolbarBinding);
         }
         // The root is set up before the first full refresh in g().
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (toolbar.f()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 0x10 is part of mask 0x14, so the first run sets the toolbar title.
             mDirtyFlags = 0x10L;
         }
-        toolbar.g();
-        l();
+        toolbar.invalidateAll();
+        requestRebind();
     }
 
     /**
      * A toolbar change sets bit 0x1, which c() does not test. It only makes f() report pending
      * work.
      */
-    private boolean onChangeToolbar(EmptyDataBinding Toolbar, int fieldId) {
+    private boolean onChangeToolbar(ToolbarBinding Toolbar, int fieldId) {
         // field id 0 stands for a change of all properties
         if (fieldId == 0) {
             synchronized (this) {
@@ -154,22 +152,22 @@ public final class SendMessageBinding extends RadioFormBinding {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeToolbar((EmptyDataBinding) object, fieldId);
+                return onChangeToolbar((ToolbarBinding) object, fieldId);
         }
         return false;
     }
 
     @Override
-    public final void n(androidx.lifecycle.v lifecycleOwner) {
-        super.n(lifecycleOwner);
-        this.toolbar.n(lifecycleOwner);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.toolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -181,8 +179,13 @@ public final class SendMessageBinding extends RadioFormBinding {
         if ((dirtyFlags & 0x14L) != 0) {
                 this.toolbar.setTitle(inputText);
         }
-        toolbar.d();
+        toolbar.executePendingBindings();
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -9,7 +10,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.melmetra.rfccc.ui.adapter.FacultyWorkLoadDeptAdapter;
 import com.melmetra.rfccc.ui.viewModel.StudentDataViewModel;
 
@@ -18,9 +19,9 @@ import com.melmetra.rfccc.ui.viewModel.StudentDataViewModel;
  * toolbar, 0x2 isDataAvailable, 0x4 layoutNoData, 0x8 noDataMessage, 0x10 adapter, 0x20 viewModel,
  * 0x80 full rebind. 0x40 is only read together with 0x80 as the title bit.
  */
-public final class SessionBinding extends AbstractDetailListBinding {
+public class SessionBinding extends AbstractDetailListBinding {
 
-    public static final com.google.crypto.tink.subtle.prf.c includedLayouts = new com.google.crypto.tink.subtle.prf.c(9);
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(9);
     public static final SparseIntArray viewsWithIds;
     /**
      * Starts with every bit set, so the first c() treats everything as changed.
@@ -32,9 +33,9 @@ public final class SessionBinding extends AbstractDetailListBinding {
         String[] toolbarLayouts = {"toolbar"};
         // Slot 3 of the view array gets the toolbar include and slot 4 the "no data" include. The
         // constructor casts those same slots, so the indexes must stay in step.
-        includedLayouts.S(0, new int[]{3}, new int[]{R.layout.toolbar}, toolbarLayouts);
+        includedLayouts.setIncludes(0, toolbarLayouts, new int[]{3}, new int[]{R.layout.toolbar});
         String[] noDataLayouts = {"layout_no_data"};
-        includedLayouts.S(1, new int[]{4}, new int[]{R.layout.layout_no_data}, noDataLayouts);
+        includedLayouts.setIncludes(1, noDataLayouts, new int[]{4}, new int[]{R.layout.layout_no_data});
         viewsWithIds = new SparseIntArray();
         // The values are view-array slots 5 to 8. The constructor reads the four text views from
         // these slots.
@@ -47,31 +48,34 @@ public final class SessionBinding extends AbstractDetailListBinding {
     public SessionBinding(DataBindingComponent dataBindingComponent, View view) {
         // The array has 9 entries, matching the size given to includedLayouts. Every index used
         // below must be under 9.
-        Object[] objectArray = androidx.databinding.n.i(dataBindingComponent, view, 9, includedLayouts, viewsWithIds);
-        super(dataBindingComponent, view, (LinearLayout) objectArray[0], (IncludedToolbarBinding) objectArray[4],
+        this(dataBindingComponent, view, androidx.databinding.ViewDataBinding.mapBindings(dataBindingComponent, view, 9, includedLayouts, viewsWithIds));
+    }
+
+    private SessionBinding(DataBindingComponent dataBindingComponent, View view, Object[] objectArray) {
+        super(dataBindingComponent, view, (LinearLayout) objectArray[0], (SingleTextBinding3) objectArray[4],
                 (RecyclerView) objectArray[2], (ToolbarBinding) objectArray[3], (TextView) objectArray[6],
                 (TextView) objectArray[7], (TextView) objectArray[8], (TextView) objectArray[5]);
         this.rootLayout.setTag(null);
-        androidx.databinding.n layoutNoData = this.layoutNoData;
+        androidx.databinding.ViewDataBinding layoutNoData = this.layoutNoData;
         if (layoutNoData != null) {
             // Registers this binding with the included binding, when present.
-            layoutNoData.j_2 = this;
+            setContainedBinding(layoutNoData);
         }
         ((CoordinatorLayout) objectArray[1]).setTag(null);
         this.recyclerView.setTag(null);
-        androidx.databinding.n toolbar = this.toolbar;
+        androidx.databinding.ViewDataBinding toolbar = this.toolbar;
         if (toolbar != null) {
-            toolbar.j_2 = this;
+            setContainedBinding(toolbar);
         }
         // Runs after every view has been pulled from the array and its tag cleared.
-        this.o(view);
+        this.setRootTag(view);
         // Calls g() last so the first pass sees a complete binding with only the full-rebind bit
         // set.
-        this.g();
+        this.invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirty;
         synchronized (this) {
             dirty = this.dirtyFlags;
@@ -91,7 +95,7 @@ public final class SessionBinding extends AbstractDetailListBinding {
             // must be recomputed.
             long visibilityDirty = dirty & 0xa2L;
             if (visibilityDirty != 0L) {
-                androidx.databinding.g dataAvailableField;
+                androidx.databinding.ObservableField dataAvailableField;
                 if (facultyDataViewModel != null) {
                     dataAvailableField = facultyDataViewModel.isDataAvailable;
                 } else {
@@ -99,10 +103,10 @@ public final class SessionBinding extends AbstractDetailListBinding {
                 }
                 // Runs even when the view model is null, so a field tracked before is replaced by
                 // null.
-                this.p(1, dataAvailableField);
+                this.updateRegistration(1, dataAvailableField);
                 // A null view model or a null field value goes through the same call as a real
                 // Boolean.
-                boolean dataAvailable = androidx.databinding.n.m(dataAvailableField != null ? (Boolean) dataAvailableField.b : null);
+                boolean dataAvailable = androidx.databinding.ViewDataBinding.safeUnbox(dataAvailableField != null ? (Boolean) dataAvailableField.get() : null);
                 int dataAvailableFlag;
                 if (dataAvailable) {
                     dataAvailableFlag = 1;
@@ -128,16 +132,16 @@ public final class SessionBinding extends AbstractDetailListBinding {
             }
             // 0xa8 is full rebind, viewModel or noDataMessage.
             if ((dirty & 0xa8L) != 0L) {
-                androidx.databinding.g messageField;
+                androidx.databinding.ObservableField messageField;
                 if (facultyDataViewModel != null) {
                     messageField = facultyDataViewModel.noDataMessage;
                 } else {
                     messageField = null;
                 }
                 // Registers the message field in slot 3. j() maps slot 3 back to bit 0x8.
-                this.p(3, messageField);
+                this.updateRegistration(3, messageField);
                 if (messageField != null) {
-                    noDataMessage = (String) messageField.b;
+                    noDataMessage = (String) messageField.get();
                 } else {
                     noDataMessage = null;
                 }
@@ -151,7 +155,7 @@ public final class SessionBinding extends AbstractDetailListBinding {
         long titleDirty = dirty & 0xc0L;
         // Same mask as the computation above, so only freshly computed visibilities are written.
         if ((0xa2L & dirty) != 0L) {
-            this.layoutNoData.e_2.setVisibility(noDataVisibility);
+            this.layoutNoData.getRoot().setVisibility(noDataVisibility);
             this.recyclerView.setVisibility(listVisibility);
         }
         if ((dirty & 0xa8L) != 0L) {
@@ -165,46 +169,46 @@ public final class SessionBinding extends AbstractDetailListBinding {
             this.toolbar.setTitle(toolbarTitle);
         }
         // The included bindings are run on every pass, even when this binding had no own changes.
-        this.toolbar.d();
-        this.layoutNoData.d();
+        this.toolbar.executePendingBindings();
+        this.layoutNoData.executePendingBindings();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.toolbar.f()) {
+        if (this.toolbar.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutNoData.f()) {
+        if (this.layoutNoData.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Replaces rather than ORs, dropping earlier bits, because 0x80 alone already triggers
             // every update in c().
             this.dirtyFlags = 0x80L;
         }
-        this.toolbar.g();
-        this.layoutNoData.g();
-        this.l();
+        this.toolbar.invalidateAll();
+        this.layoutNoData.invalidateAll();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             default: {
                 return false;
             }
             case 3: {
-                androidx.databinding.g observableField = (androidx.databinding.g) object;
+                androidx.databinding.ObservableField observableField = (androidx.databinding.ObservableField) object;
                 boolean bl = true;
                 if (fieldId == 0) {
                     synchronized (this) {
@@ -216,11 +220,11 @@ public final class SessionBinding extends AbstractDetailListBinding {
                 return bl;
             }
             case 2: {
-                IncludedToolbarBinding includedToolbarBinding = (IncludedToolbarBinding) object;
+                ToolbarBinding includedToolbarBinding = (SingleTextBinding3) object;
                 return this.onChangeLayoutNoData(fieldId);
             }
             case 1: {
-                androidx.databinding.g observableField = (androidx.databinding.g) object;
+                androidx.databinding.ObservableField observableField = (androidx.databinding.ObservableField) object;
                 return this.onChangeDataAvailable(fieldId);
             }
             // Case 0 falls through to the toolbar handling below the switch.
@@ -231,11 +235,11 @@ public final class SessionBinding extends AbstractDetailListBinding {
     }
 
     @Override
-    public final void n(androidx.lifecycle.v owner) {
-        super.n(owner);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner owner) {
+        super.setLifecycleOwner(owner);
         // Passes the owner on to both included bindings after this binding.
-        this.toolbar.n(owner);
-        this.layoutNoData.n(owner);
+        this.toolbar.setLifecycleOwner(owner);
+        this.layoutNoData.setLifecycleOwner(owner);
     }
 
     @Override
@@ -245,8 +249,8 @@ public final class SessionBinding extends AbstractDetailListBinding {
             // Bit 0x10 limits the adapter update in c() to setAdapter calls and full rebinds.
             this.dirtyFlags |= 0x10L;
         }
-        this.b(3);
-        this.l();
+        this.notifyPropertyChanged(3);
+        this.requestRebind();
     }
 
     @Override
@@ -257,8 +261,8 @@ public final class SessionBinding extends AbstractDetailListBinding {
             // fields.
             this.dirtyFlags |= 0x20L;
         }
-        this.b(89);
-        this.l();
+        this.notifyPropertyChanged(89);
+        this.requestRebind();
     }
 
     public final boolean onChangeLayoutNoData(int fieldId) {
@@ -289,5 +293,17 @@ public final class SessionBinding extends AbstractDetailListBinding {
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.adapter == variableId) {
+            setAdapter((FacultyWorkLoadDeptAdapter) variable);
+        } else if (BR.viewModel == variableId) {
+            setViewModel((StudentDataViewModel) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

@@ -1,15 +1,15 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.generated.callback.OnClickListener;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.databinding.n;
+import androidx.databinding.ViewDataBinding;
 
-import com.google.android.material.datepicker.B;
 import com.melmetra.rfccc.data.model.Session;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.melmetra.rfccc.generated.callback.ClickCallback;
 import com.melmetra.rfccc.ui.listener.SessionClickListener;
 import com.melmetra.rfccc.ui.utility.ResultType;
@@ -23,7 +23,7 @@ import com.melmetra.rfccc.ui.view.activity.SessionActivity;
  * Card showing one session. A tap opens a screen chosen by the listener's examType. Dirty bits: 2
  * item, 4 full rebind.
  */
-public final class SessionCardBinding extends TextBaseBinding implements ClickCallback {
+public class SessionCardBinding extends TextBaseBinding implements ClickCallback {
 
     public final CardView cardView;
     public final B clickListener2;
@@ -31,17 +31,20 @@ public final class SessionCardBinding extends TextBaseBinding implements ClickCa
 
     public SessionCardBinding(DataBindingComponent dataBindingComponent, View view) {
         // There are no included layouts or extra ids: slot 0 is the card and slot 1 is the title.
-        Object[] bindings = n.i(dataBindingComponent, view, 2, null, null);
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 2, null, null));
+    }
+
+    private SessionCardBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, (TextView) bindings[1]);
         this.mDirtyFlags = -1;
         this.cardView = (CardView) bindings[0];
         this.cardView.setTag(null);
         this.titleView.setTag(null);
-        o(view);
-        // The click wrapper is created after o(view) and before g(), so the first c() can attach
+        setRootTag(view);
+        // The click wrapper is created after setRootTag(view) and before g(), so the first c() can attach
         // it.
-        this.clickListener2 = new B(this, 1, 1);
-        g();
+        this.clickListener2 = new OnClickListener(this, 1);
+        invalidateAll();
     }
 
     @Override // com.melmetra.rfccc.generated.callback.ClickCallback
@@ -79,8 +82,8 @@ public final class SessionCardBinding extends TextBaseBinding implements ClickCa
         }
     }
 
-    @Override // androidx.databinding.n
-    public final void c() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final void executeBindings() {
         String str;
         long j;
         synchronized (this) {
@@ -100,19 +103,19 @@ public final class SessionCardBinding extends TextBaseBinding implements ClickCa
             }
             // With a null session both parts are null, and the result is whatever the
             // concatenation helper makes of null.
-            str2 = android.support.v4.media.c.B(android.support.v4.media.c.B(str, " - Sem : "), str2);
+            str2 = String.valueOf(android.support.v4.media.c.B(str, " - Sem : ")) + str2;
         }
         // The listener is attached only on a full rebind because the wrapper never changes.
         if ((j & 4) != 0) {
             this.cardView.setOnClickListener(this.clickListener2);
         }
         if (j2 != 0) {
-            androidx.databinding.adapters.c.b(this.titleView, str2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, str2);
         }
     }
 
-    @Override // androidx.databinding.n
-    public final boolean f() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags == 0) {
                 return false;
@@ -121,19 +124,24 @@ public final class SessionCardBinding extends TextBaseBinding implements ClickCa
         return true;
     }
 
-    @Override // androidx.databinding.n
-    public final void g() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 4;
         }
-        l();
+        requestRebind();
     }
 
     /**
      * No observables are used, so no change notification marks this binding dirty.
      */
-    @Override // androidx.databinding.n
-    public final boolean j(int i, int i2, Object obj) {
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean onFieldChange(int i, Object obj, int i2) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -48,7 +48,7 @@ public abstract class SessionFormBaseBinding extends androidx.databinding.ViewDa
                                   RadioButton radioButton2, RadioGroup radioGroup,
                                   RadioGroup radioGroup2, TextView textView, TextView textView2) {
         // 7 is the number of observed local fields that subclasses track.
-        super(7, view, (Object) obj);
+        super((Object) obj, view, 7);
         this.cancelButton = btn;
         this.resetButton = btn2;
         this.submitButton = btn3;

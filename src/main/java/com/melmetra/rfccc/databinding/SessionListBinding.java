@@ -8,7 +8,7 @@ import com.melmetra.rfccc.ui.viewModel.ContentViewModel;
 /**
  * Base for a screen with an ELibraryAdapter, an included empty-state layout and a toolbar.
  */
-public abstract class SessionListBinding extends androidx.databinding.n {
+public abstract class SessionListBinding extends androidx.databinding.ViewDataBinding {
 
     public ELibraryAdapter adapter;
     public final SingleTextBinding3 includedLayout;
@@ -18,7 +18,7 @@ public abstract class SessionListBinding extends androidx.databinding.n {
 
     public SessionListBinding(Object obj, View view, SingleTextBinding3 singleTextBinding2, ToolbarBinding toolbarBinding2) {
         // Four local fields are set aside for observables and included bindings.
-        super(4, view, obj);
+        super(obj, view, 4);
         this.includedLayout = singleTextBinding2;
         this.bottomBinding = toolbarBinding2;
     }

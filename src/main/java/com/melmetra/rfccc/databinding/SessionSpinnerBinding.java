@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -9,27 +10,27 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.melmetra.rfccc.ui.adapter.LmsCourseAdapter;
 
 /**
  * Binds a layout holding an included toolbar layout, a spinner row and a RecyclerView; five views
  * are mapped in all.
  */
-public final class SessionSpinnerBinding extends SpinnerListBindingBase {
+public class SessionSpinnerBinding extends SpinnerListBindingBase {
 
-    public static final com.google.crypto.tink.subtle.prf.c INCLUDES;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEWS_WITH_IDS;
     public long dirtyFlags = -1L;
     public final RecyclerView recyclerView;
 
     static {
-        com.google.crypto.tink.subtle.prf.c includes = new com.google.crypto.tink.subtle.prf.c(5);
+        androidx.databinding.ViewDataBinding.IncludedLayouts includes = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
         INCLUDES = includes;
 
         // Slot 2 of the root (slot 0) is filled by the included toolbar layout, not by a plain
         // view.
-        includes.S(0, new int[]{2}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
+        includes.setIncludes(0, new String[]{"toolbar"}, new int[]{2}, new int[]{R.layout.toolbar});
 
         SparseIntArray sparseIntArray = new SparseIntArray();
         VIEWS_WITH_IDS = sparseIntArray;
@@ -40,7 +41,7 @@ public final class SessionSpinnerBinding extends SpinnerListBindingBase {
     }
 
     public SessionSpinnerBinding(DataBindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, androidx.databinding.n.i(bindingComponent, view, 5, INCLUDES, VIEWS_WITH_IDS));
+        this(bindingComponent, view, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 5, INCLUDES, VIEWS_WITH_IDS));
     }
 
     // The views are mapped once and handed over here.
@@ -51,23 +52,23 @@ public final class SessionSpinnerBinding extends SpinnerListBindingBase {
         recyclerView = (RecyclerView) bindings[1];
         recyclerView.setTag(null);
         // The included binding is told its parent so its changes reach this binding.
-        androidx.databinding.n included = emptyState;
+        androidx.databinding.ViewDataBinding included = emptyState;
         if (included != null) {
-            included.j_2 = this;
+            setContainedBinding(included);
         }
-        o(view);
-        g();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = dirtyFlags;
             dirtyFlags = 0L;
         }
-        LmsCourseAdapter lmsCourseAdapter = itemAdapter;
-        String title = text;
+        LmsCourseAdapter lmsCourseAdapter = adapter;
+        String title = title;
         // Bit 4 (16) is the full-rebind bit set by g(), so flags & 20 covers a title change or a
         // full rebind.
         long textFlags = flags & 20;
@@ -79,31 +80,31 @@ public final class SessionSpinnerBinding extends SpinnerListBindingBase {
             emptyState.setTitle(title);
         }
         // The included binding runs its own pending work after this one's, every pass.
-        emptyState.d();
+        emptyState.executePendingBindings();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        return emptyState.f();
+        return emptyState.hasPendingBindings();
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 16 is the "everything" bit, so the next pass applies every value at least once.
             dirtyFlags = 16L;
         }
-        emptyState.g();
-        l();
+        emptyState.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only the included toolbar (field 0) is observed; any other source is not handled.
         if (localFieldId != 0) {
             return false;
@@ -119,20 +120,29 @@ public final class SessionSpinnerBinding extends SpinnerListBindingBase {
     }
 
     @Override
-    public final void n(androidx.lifecycle.v owner) {
-        super.n(owner);
-        emptyState.n(owner);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner owner) {
+        super.setLifecycleOwner(owner);
+        emptyState.setLifecycleOwner(owner);
     }
 
     @Override
     public final void setAdapter(LmsCourseAdapter lmsCourseAdapter) {
-        itemAdapter = lmsCourseAdapter;
+        adapter = lmsCourseAdapter;
         synchronized (this) {
             dirtyFlags |= 2;
         }
         // 3 is the id passed on for the adapter property to the base class's b(int).
-        b(3);
-        l();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.adapter == variableId) {
+            setAdapter((LmsCourseAdapter) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -6,11 +6,11 @@ import android.widget.TextView;
 /**
  * Base for a layout with a single text view.
  */
-public abstract class SingleTextBaseBinding extends androidx.databinding.n {
+public abstract class SingleTextBaseBinding extends androidx.databinding.ViewDataBinding {
    public final TextView textView;
 
    public SingleTextBaseBinding(Object bindingComponent, View view, TextView textView) {
-      super(0, view, bindingComponent);
+      super(bindingComponent, view, 0);
       this.textView = textView;
    }
 }

@@ -8,14 +8,14 @@ import com.melmetra.rfccc.data.model.UserData;
 /**
  * Base for a single text view bound to user data.
  */
-public abstract class SingleTextBinding2 extends androidx.databinding.n
+public abstract class SingleTextBinding2 extends androidx.databinding.ViewDataBinding
 {
     public final TextView titleView;
     public UserData userData;
     
     public SingleTextBinding2(final Object bindingComponent, final View view, final TextView titleView) {
         // Zero observed slots.
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.titleView = titleView;
     }
 }

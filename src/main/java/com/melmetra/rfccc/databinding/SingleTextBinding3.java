@@ -9,7 +9,7 @@ import androidx.databinding.Bindable;
 /**
  * Base for a single text view bound to a string.
  */
-public abstract class SingleTextBinding3 extends androidx.databinding.n {
+public abstract class SingleTextBinding3 extends androidx.databinding.ViewDataBinding {
 
   @NonNull
   public final TextView textView;
@@ -19,7 +19,7 @@ public abstract class SingleTextBinding3 extends androidx.databinding.n {
 
   public SingleTextBinding3(Object _bindingComponent, View _root,
       TextView textView) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.textView = textView;
   }
 

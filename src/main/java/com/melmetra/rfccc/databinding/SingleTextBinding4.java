@@ -13,7 +13,7 @@ public abstract class SingleTextBinding4 extends ViewDataBinding {
     public final TextView tvUpdate;
 
     public SingleTextBinding4(Object bindingComponent, View root, TextView tvUpdate) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.tvUpdate = tvUpdate;
     }
 }

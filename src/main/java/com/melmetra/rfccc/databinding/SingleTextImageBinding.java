@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -9,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Text row with an image; only the text is bound.
@@ -26,7 +27,7 @@ public final class SingleTextImageBinding extends SingleTextBinding3 {
   public SingleTextImageBinding(@NonNull DataBindingComponent safeBindingComponent,
       @NonNull View root) {
     // Three slots: 0 root, 1 the text, 2 the image.
-    this(safeBindingComponent, root, androidx.databinding.n.i(safeBindingComponent, root, 3, null,
+    this(safeBindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(safeBindingComponent, root, 3, null,
         sViewsWithIds));
   }
 
@@ -35,22 +36,22 @@ public final class SingleTextImageBinding extends SingleTextBinding3 {
     super(safeBindingComponent, root, (TextView) bindings[1]);
     ((LinearLayout) bindings[0]).setTag(null);
     this.textView.setTag(null);
-    o(root);
-    g();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public final void g() {
+  public final void invalidateAll() {
     synchronized(this) {
         // Bit 0x2 is the full rebind bit; setText() adds 0x1, and c() reacts to either through
         // 0x3.
         mDirtyFlags = 0x2L;
     }
-    l();
+    requestRebind();
   }
 
   @Override
-  public final boolean f() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
           return true;
@@ -60,7 +61,7 @@ public final class SingleTextImageBinding extends SingleTextBinding3 {
   }
 
   @Override
-  public final boolean j(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
@@ -71,12 +72,12 @@ public final class SingleTextImageBinding extends SingleTextBinding3 {
         mDirtyFlags |= 0x1L;
     }
     // 25 is the generated property id for text.
-    b(25);
+    notifyPropertyChanged(25);
     super.l();
   }
 
   @Override
-  public final void c() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
         dirtyFlags = mDirtyFlags;
@@ -85,7 +86,7 @@ public final class SingleTextImageBinding extends SingleTextBinding3 {
     java.lang.String text = mText;
     if ((dirtyFlags & 0x3L) != 0) {
       // A null string clears the text view.
-      androidx.databinding.adapters.c.b(this.textView, text);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, text);
     }
   }
   // dirty flag
@@ -94,4 +95,14 @@ public final class SingleTextImageBinding extends SingleTextBinding3 {
       flag 0 (0x1L): text
       flag 1 (0x2L): null
     flag mapping end*/
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (BR.text == variableId) {
+      setText((String) variable);
+    } else {
+      return false;
+    }
+    return true;
+  }
 }

@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the skill form layout; the submit and cancel views go to the base class, and only
  * the list is held here.
  */
-public final class SkillFormBinding extends ButtonTextBaseBinding {
+public class SkillFormBinding extends ButtonTextBaseBinding {
 
   public static final SparseIntArray sViewsWithIds;
 
@@ -36,7 +36,7 @@ public final class SkillFormBinding extends ButtonTextBaseBinding {
 
   public SkillFormBinding(@NonNull DataBindingComponent safeBindingComponent, @NonNull View root) {
     // Six slots: 0 is the root LinearLayout, 1 the list, 2 to 5 the ids mapped above.
-    this(safeBindingComponent, root, androidx.databinding.n.i(safeBindingComponent, root, 6, null,
+    this(safeBindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(safeBindingComponent, root, 6, null,
         sViewsWithIds));
   }
 
@@ -49,22 +49,22 @@ public final class SkillFormBinding extends ButtonTextBaseBinding {
     this.skillList = (RecyclerView) bindings[1];
     this.skillList.setTag(null);
     // The root is tagged before g() so the first rebind can find this binding.
-    o(root);
-    g();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public final void g() {
+  public final void invalidateAll() {
     synchronized(this) {
         // Only bit 0x2 is set, which c() reads through the 0x3 mask, so the first pass sets the
         // adapter.
         mDirtyFlags = 0x2L;
     }
-    l();
+    requestRebind();
   }
 
   @Override
-  public final boolean f() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
           return true;
@@ -74,18 +74,18 @@ public final class SkillFormBinding extends ButtonTextBaseBinding {
   }
 
   @Override
-  public final boolean j(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public final void c() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
         dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
-    com.melmetra.rfccc.ui.adapter.TechnicalSkillAdapter adapter = mAdapter;
+    com.melmetra.rfccc.ui.adapter.TechnicalSkillAdapter adapter = adapter;
     // Runs when the adapter bit or the full rebind bit is set; a null adapter is passed through
     // and clears the list.
     if ((dirtyFlags & 0x3L) != 0) {
@@ -94,4 +94,9 @@ public final class SkillFormBinding extends ButtonTextBaseBinding {
   }
   // dirty flag
   public long mDirtyFlags = 0xffffffffffffffffL;
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

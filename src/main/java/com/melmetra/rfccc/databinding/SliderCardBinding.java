@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
-import androidx.databinding.n;
+import androidx.databinding.ViewDataBinding;
 
 import com.daimajia.slider.library.SliderLayout;
 import com.melmetra.rfccc.data.model.Event2;
@@ -15,7 +15,7 @@ import com.melmetra.rfccc.data.model.Event2;
  * Holds the views of a card with a slider, a switch and four text fields, plus the bound event;
  * subclasses decide which event fields reach which view.
  */
-public abstract class SliderCardBinding extends n {
+public abstract class SliderCardBinding extends ViewDataBinding {
 
     @NonNull
     public final CardView cardView;
@@ -44,7 +44,7 @@ public abstract class SliderCardBinding extends n {
         CardView cardView, SliderLayout slider, Switch switchView, TextView titleText,
         TextView subtitleText, TextView valueText, TextView hintText) {
         // Zero observable local fields: nothing in this layout is watched for changes.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.cardView = cardView;
         this.slider = slider;
         this.switchView = switchView;

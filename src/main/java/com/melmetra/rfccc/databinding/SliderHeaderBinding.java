@@ -20,7 +20,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * binds the adapters, the profile data and the view model. No observed fields are declared, so
  * changes arrive only through the setters.
  */
-public abstract class SliderHeaderBinding extends androidx.databinding.n {
+public abstract class SliderHeaderBinding extends androidx.databinding.ViewDataBinding {
 
     public LeaveBalanceAdapter adapterA;
     public MainMenuViewModel mviewModel;
@@ -45,7 +45,7 @@ public abstract class SliderHeaderBinding extends androidx.databinding.n {
             , Toolbar toolbar
             , TextView titleText
     ) {
-        super(0, root, component);
+        super(component, root, 0);
         this.cardView = cardView;
         this.avatarImage = avatarImage;
         this.recyclerTop = recyclerTop;

@@ -11,12 +11,12 @@ import androidx.cardview.widget.CardView;
 import com.daimajia.slider.library.SliderLayout;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.Event2;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds an event's location, description, time, name and active flag into the slider card.
  */
-public final class SliderSwitchBinding extends SliderCardBinding {
+public class SliderSwitchBinding extends SliderCardBinding {
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -33,7 +33,7 @@ public final class SliderSwitchBinding extends SliderCardBinding {
     }
 
     public SliderSwitchBinding(DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, androidx.databinding.n.i(bindingComponent, root, 8, null, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
 
     private SliderSwitchBinding(DataBindingComponent bindingComponent, View root,
@@ -56,35 +56,35 @@ public final class SliderSwitchBinding extends SliderCardBinding {
         this.valueText.setTag(null);
         this.hintText.setTag(null);
 
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 0x2 is the invalidate-all bit and 0x1 the event bit, together the 0x3 mask used when
             // binding.
             this.mDirtyFlags = 0x2;
         }
 
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -110,20 +110,25 @@ public final class SliderSwitchBinding extends SliderCardBinding {
             }
 
             // A null flag, or a null event, unchecks the switch.
-            isActive = androidx.databinding.n.m(activeFlag);
+            isActive = androidx.databinding.ViewDataBinding.safeUnbox(activeFlag);
         }
 
         if (eventDirty != 0) {
-            androidx.databinding.adapters.c.b(this.titleText2, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText2, title);
             boolean checked = this.switchView.isChecked();
             // Calling setChecked only on a real difference avoids firing change listeners when
             // nothing changed.
             if (checked != isActive) {
                 this.switchView.setChecked(isActive);
             }
-            androidx.databinding.adapters.c.b(this.subtitleText, subtitle);
-            androidx.databinding.adapters.c.b(this.valueText, time);
-            androidx.databinding.adapters.c.b(this.hintText, hint);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, subtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, time);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hintText, hint);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -6,13 +6,13 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 
 import com.melmetra.rfccc.data.model.Article;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete card binding that shows the text fields of an Article. extraText is inherited from the
  * base binding rather than declared here.
  */
-public final class SpinnerItemBinding extends TextItemBinding2 {
+public class SpinnerItemBinding extends TextItemBinding2 {
     public final TextView dateText;
     public final TextView detailText;
     public final TextView footerText;
@@ -28,7 +28,7 @@ public final class SpinnerItemBinding extends TextItemBinding2 {
     public SpinnerItemBinding(DataBindingComponent component, View root) {
         // Resolves nine views from the root. The private constructor relies on this count and on
         // the index order.
-        this(component, root, androidx.databinding.n.i(component, root, 9, null, null));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 9, null, null));
     }
 
     // bindings[4] is the text view held by the base binding
@@ -55,12 +55,12 @@ public final class SpinnerItemBinding extends TextItemBinding2 {
         // call.
         this.extraText.setTag(null);
         // Runs after every view field is assigned, and before g() marks the binding dirty.
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         // The flags are copied and cleared under the lock. Changes flagged while views are being
         // written are kept for the next pass instead of being lost.
         long flags;
@@ -99,19 +99,19 @@ public final class SpinnerItemBinding extends TextItemBinding2 {
 
         // Uses the same mask as above, so views are written only when the values were recomputed.
         if ((flags & 3L) != 0L) {
-            androidx.databinding.adapters.c.b(titleText, title);
-            androidx.databinding.adapters.c.b(subtitleText, subtitle);
-            androidx.databinding.adapters.c.b(dateText, date);
-            androidx.databinding.adapters.c.b(priceText, price);
-            androidx.databinding.adapters.c.b(statusText, status);
-            androidx.databinding.adapters.c.b(detailText, detail);
-            androidx.databinding.adapters.c.b(footerText, footer);
-            androidx.databinding.adapters.c.b(extraText, extra);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(subtitleText, subtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(dateText, date);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(priceText, price);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(statusText, status);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(detailText, detail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(footerText, footer);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(extraText, extra);
         }
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         // True while any flag is set, including right after construction.
         synchronized (this) {
             return dirtyFlags != 0L;
@@ -119,18 +119,23 @@ public final class SpinnerItemBinding extends TextItemBinding2 {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Replaces any other set bits with just bit 1, then calls l() to schedule an
+            // Replaces any other set bits with just bit 1, then calls requestRebind() to schedule an
             // evaluation.
             dirtyFlags = 2L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int flag, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int flag) {
         // Always returns false, so no field change reported here marks the binding dirty.
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.Spinner;
 
-import androidx.databinding.n;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.rfccc.ui.adapter.FeedbackSubjectAdapter;
@@ -13,22 +13,22 @@ import com.melmetra.rfccc.ui.viewModel.AttendanceViewModel3;
 /**
  * Base for a screen with two spinners, a result list and an included no-data layout.
  */
-public abstract class SpinnerListBinding extends n {
+public abstract class SpinnerListBinding extends ViewDataBinding {
     public final Button outputButton;
     public final RecyclerView resultRecyclerView;
     public final Spinner semesterSpinner;
     public final Spinner sessionSpinner;
-    public final EmptyDataBinding layoutNoData;
+    public final SingleTextBinding3 layoutNoData;
 
     public FeedbackSubjectAdapter adapter;
 
     public String title;
     public AttendanceViewModel3 viewModel;
 
-    public SpinnerListBinding(Object component, View rootView, Button fetchButton, RecyclerView recyclerView, Spinner spinner1, Spinner spinner2, EmptyDataBinding emptyDataBinding) {
+    public SpinnerListBinding(Object component, View rootView, Button fetchButton, RecyclerView recyclerView, Spinner spinner1, Spinner spinner2, SingleTextBinding3 emptyDataBinding) {
         // Three observable slots are reserved; their numbering must match whatever the subclass
         // registers.
-        super(3, rootView, component);
+        super(component, rootView, 3);
         this.outputButton = fetchButton;
         this.resultRecyclerView = recyclerView;
         this.semesterSpinner = spinner1;

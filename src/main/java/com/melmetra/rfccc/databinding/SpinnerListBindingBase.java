@@ -3,7 +3,7 @@ package com.melmetra.rfccc.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.n;
+import androidx.databinding.ViewDataBinding;
 
 import com.melmetra.rfccc.ui.adapter.LmsCourseAdapter;
 
@@ -11,7 +11,7 @@ import com.melmetra.rfccc.ui.adapter.LmsCourseAdapter;
  * Base binding for a label with a toolbar include, holding an adapter and a title set by
  * subclasses.
  */
-public abstract class SpinnerListBindingBase extends n {
+public abstract class SpinnerListBindingBase extends ViewDataBinding {
     public final TextView labelText;
     public LmsCourseAdapter adapter;
     public final ToolbarBinding emptyState;
@@ -19,7 +19,7 @@ public abstract class SpinnerListBindingBase extends n {
 
     public SpinnerListBindingBase(Object object, View view, TextView labelText, ToolbarBinding emptyState) {
         // One observable slot is reserved for subclasses.
-        super(1, view, object);
+        super(object, view, 1);
         this.labelText = labelText;
         this.emptyState = emptyState;
     }

@@ -10,13 +10,13 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.StudCourseData2;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds StudCourseData2 to a checkable card; the star checkbox at slot 7 is passed to the parent
  * but not written here.
  */
-public final class StarredCardBinding extends CheckableItemBinding6 {
+public class StarredCardBinding extends CheckableItemBinding6 {
 
     public static final SparseIntArray VIEW_IDS;
     public long mDirtyFlags = -1L;
@@ -103,7 +103,12 @@ public final class StarredCardBinding extends CheckableItemBinding6 {
     }
 
     @Override
-    public final boolean j(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -8,12 +8,12 @@ import androidx.cardview.widget.CardView;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.StudentFeeInstallment;
-import com.melmetra.rfccc.di.spinner_binding.AppBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits: 0x1 item, 0x2 full rebind.
  */
-public final class StatusBinding extends ItemCountBinding {
+public class StatusBinding extends ItemCountBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     // -1 marks every binding as dirty until the first bind
@@ -28,11 +28,11 @@ public final class StatusBinding extends ItemCountBinding {
         sViewsWithIds.put(R.id.tv_status, 4);
     }
 
-    public StatusBinding(AppBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, androidx.databinding.n.i(bindingComponent, root, 5, null, sViewsWithIds));
+    public StatusBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
-    private StatusBinding(AppBindingComponent bindingComponent, View root, Object[] bindings) {
+    private StatusBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (TextView) bindings[4]);
         ((CardView) bindings[0]).setTag(null);
         this.tvFirst = (TextView) bindings[1];
@@ -41,12 +41,12 @@ public final class StatusBinding extends ItemCountBinding {
         this.tvSecond.setTag(null);
         this.tvThird = (TextView) bindings[3];
         this.tvThird.setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -78,14 +78,14 @@ public final class StatusBinding extends ItemCountBinding {
             stringValueOfItemLabel = null;
         }
         if (itemFlags != 0L) {
-            androidx.databinding.adapters.c.b(this.tvFirst, stringValueOfItemNumber);
-            androidx.databinding.adapters.c.b(this.tvSecond, stringValueOfItemLabel);
-            androidx.databinding.adapters.c.b(this.tvThird, itemValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFirst, stringValueOfItemNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSecond, stringValueOfItemLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvThird, itemValue);
         }
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags == 0L) {
                 return false;
@@ -95,16 +95,21 @@ public final class StatusBinding extends ItemCountBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 0x2 falls within mask 0x3, so the first bind writes all three text views.
             mDirtyFlags = 0x2L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -7,7 +7,7 @@ import androidx.cardview.widget.CardView;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.Course;
-import com.melmetra.rfccc.di.spinner_binding.SpinnerBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a course status card; every text and colour derives from one Course.
@@ -25,15 +25,15 @@ public final class StatusCardBinding extends StatusCardBindingBase {
 
   public final TextView tvCompletion;
 
-  public StatusCardBinding(final SpinnerBindingComponent bindingComponent,
+  public StatusCardBinding(final DataBindingComponent bindingComponent,
       final View root) {
-    this(bindingComponent, root, androidx.databinding.n.i(bindingComponent, root, 6, null, null));
+    this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 6, null, null));
   }
 
-  private StatusCardBinding(final SpinnerBindingComponent bindingComponent,
+  private StatusCardBinding(final DataBindingComponent bindingComponent,
       final View root, final Object[] bindings) {
     // Unlike the other constructors, the root is not the first argument of super.
-    super(0, root, bindingComponent);
+    super(bindingComponent, root, 0);
     ((CardView) bindings[0]).setTag(null);
     this.tvHeading = (TextView) bindings[1];
     this.tvHeading.setTag(null);
@@ -45,12 +45,12 @@ public final class StatusCardBinding extends StatusCardBindingBase {
     this.tvSaveStatus.setTag(null);
     this.tvCompletion = (TextView) bindings[5];
     this.tvCompletion.setTag(null);
-    o(root);
-    g();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public final void c() {
+  public final void executeBindings() {
     long dirtyFlags;
     // Take the pending dirty flags and clear them.
     synchronized (this) {
@@ -116,18 +116,18 @@ public final class StatusCardBinding extends StatusCardBindingBase {
       heading = headingValue;
     }
     if ((dirtyFlags & 3L) != 0L) {
-      androidx.databinding.adapters.c.b(this.tvHeading, heading);
-      androidx.databinding.adapters.c.b(this.tvCodeSemester, statusVal);
-      androidx.databinding.adapters.c.b(this.tvCount, countFinalValue);
-      androidx.databinding.adapters.c.b(this.tvSaveStatus, statusTextValue);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHeading, heading);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCodeSemester, statusVal);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCount, countFinalValue);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSaveStatus, statusTextValue);
       this.tvSaveStatus.setTextColor(statusTextColor);
-      androidx.databinding.adapters.c.b(this.tvCompletion, completeVal);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCompletion, completeVal);
       this.tvCompletion.setTextColor(completeTextColor);
     }
   }
 
   @Override
-  public final boolean f() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags == 0L) {
         return false;
@@ -137,15 +137,20 @@ public final class StatusCardBinding extends StatusCardBindingBase {
   }
 
   @Override
-  public final void g() {
+  public final void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 2L;
     }
-    l();
+    requestRebind();
   }
 
   @Override
-  public final boolean j(final int localFieldId, final int fieldId, final Object object) {
+  public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
     return false;
   }
 }

@@ -16,7 +16,7 @@ import com.melmetra.rfccc.data.model.StatusItem;
 /**
  * Row binding copying five strings from a StatusItem into the first five text views.
  */
-public final class StatusItemBinding extends AbstractStatusItemBinding {
+public class StatusItemBinding extends AbstractStatusItemBinding {
 
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
@@ -29,11 +29,11 @@ public final class StatusItemBinding extends AbstractStatusItemBinding {
         sparseIntArray.put(R.id.tv_status, 6);
     }
 
-    public StatusItemBinding(@Nullable com.melmetra.rfccc.di.spinner_binding.a bindingComponent, @NonNull View view) {
+    public StatusItemBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 7, null, sViewsWithIds));
     }
 
-    private StatusItemBinding(@Nullable com.melmetra.rfccc.di.spinner_binding.a bindingComponent, @NonNull View view, @NonNull final Object[] bindings) {
+    private StatusItemBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View view, @NonNull final Object[] bindings) {
         // Superclass order is first to fifth plus status, so slots 2, 5, 1, 3, 4, 6 map to second,
         // fifth, first, third, fourth and status.
         super(bindingComponent, view, (TextView) bindings[2], (TextView) bindings[5], (TextView) bindings[1], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[6]);
@@ -104,6 +104,11 @@ public final class StatusItemBinding extends AbstractStatusItemBinding {
 
     @Override
     public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

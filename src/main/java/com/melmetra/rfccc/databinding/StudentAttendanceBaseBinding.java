@@ -13,7 +13,7 @@ import com.melmetra.rfccc.ui.viewModel.StudentAttendanceDetailViewModel;
  * Base for the attendance detail screen, holding its header, footer, list, toolbar and no-data
  * include.
  */
-public abstract class StudentAttendanceBaseBinding extends androidx.databinding.n {
+public abstract class StudentAttendanceBaseBinding extends androidx.databinding.ViewDataBinding {
 
 
     public final LinearLayout llFooter;
@@ -36,17 +36,17 @@ public abstract class StudentAttendanceBaseBinding extends androidx.databinding.
      * Despite its name, toolbarInclude holds the no-data layout binding, and the toolbar is in
      * toolbarBinding.
      */
-    public final LayoutNoDataBinding toolbarInclude;
+    public final ToolbarBinding toolbarInclude;
     public final ToolbarBinding toolbarBinding;
     public StudentAttendanceDetailViewModel viewModel;
     public String courseName;
     public StudentAttendanceDetailAdapter adapter;
 
     public StudentAttendanceBaseBinding(Object component, View root, LinearLayout llHeader, LinearLayout llFooter,
-                                           LayoutNoDataBinding toolbarInclude, RecyclerView recyclerView, ToolbarBinding toolbarBinding, TextView tvStatus, TextView tvDate, TextView tvCount, TextView tvTotal, TextView tvSemester,
+                                           ToolbarBinding toolbarInclude, RecyclerView recyclerView, ToolbarBinding toolbarBinding, TextView tvStatus, TextView tvDate, TextView tvCount, TextView tvTotal, TextView tvSemester,
                                            TextView tvCourse, TextView tvStudent) {
         // 4 is passed here, where the row bases pass 0.
-        super(4, root, component);
+        super(component, root, 4);
         this.llHeader = llHeader;
         this.llFooter = llFooter;
         this.toolbarInclude = toolbarInclude;

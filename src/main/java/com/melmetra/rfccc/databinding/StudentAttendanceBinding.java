@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -9,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.SpinnerBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.melmetra.rfccc.ui.adapter.StudentAttendanceAdapter;
 import com.melmetra.rfccc.ui.viewModel.StudentAttendanceViewModel;
 
@@ -17,9 +18,9 @@ import com.melmetra.rfccc.ui.viewModel.StudentAttendanceViewModel;
  * Screen binding with a toolbar include, a no-data include and a RecyclerView whose visibility
  * follows viewModel.hasData.
  */
-public final class StudentAttendanceBinding extends ListBaseBinding {
+public class StudentAttendanceBinding extends ListBaseBinding {
 
-    public static final com.google.crypto.tink.subtle.prf.c sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     public final RecyclerView recyclerView;
@@ -28,8 +29,8 @@ public final class StudentAttendanceBinding extends ListBaseBinding {
     static {
         // 9 slots. The toolbar include sits in slot 2 and the no-data include in slot 3, both
         // inside root slot 0.
-        sIncludes = new com.google.crypto.tink.subtle.prf.c(9);
-        sIncludes.S(0, new int[] {2, 3}, new int[] {R.layout.toolbar, R.layout.layout_no_data}, new String[] {"toolbar", "layout_no_data"});
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(9);
+        sIncludes.setIncludes(0, new String[] {"toolbar", "layout_no_data"}, new int[] {2, 3}, new int[] {R.layout.toolbar, R.layout.layout_no_data});
         sViewsWithIds = new SparseIntArray();
         // Slots 4 to 8 map to the header views passed to the superclass constructor.
         sViewsWithIds.put(R.id.ll_header, 4);
@@ -39,14 +40,14 @@ public final class StudentAttendanceBinding extends ListBaseBinding {
         sViewsWithIds.put(R.id.ll_attendance_header, 8);
     }
 
-    public StudentAttendanceBinding(SpinnerBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, androidx.databinding.n.i(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    public StudentAttendanceBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private StudentAttendanceBinding(SpinnerBindingComponent bindingComponent, View root, Object[] bindings) {
+    private StudentAttendanceBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
                 , (LinearLayout) bindings[8]
-                , (LayoutNoDataBinding) bindings[3]
+                , (SingleTextBinding3) bindings[3]
                 , (ToolbarBinding) bindings[2]
                 , (TextView) bindings[7]
                 , (TextView) bindings[6]
@@ -55,59 +56,59 @@ public final class StudentAttendanceBinding extends ListBaseBinding {
         mDirtyFlags = -1L;
         // Each include's j_2 is pointed at this binding. The null checks cover a layout without
         // that include.
-        androidx.databinding.n noDataBinding = this.layoutNoData;
+        androidx.databinding.ViewDataBinding noDataBinding = this.layoutNoData;
         if (noDataBinding != null) {
-            noDataBinding.j_2 = this;
+            setContainedBinding(noDataBinding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.recyclerView = (RecyclerView) bindings[1];
         this.recyclerView.setTag(null);
-        androidx.databinding.n toolbarBinding = this.toolbar;
+        androidx.databinding.ViewDataBinding toolbarBinding = this.toolbar;
         if (toolbarBinding != null) {
-            toolbarBinding.j_2 = this;
+            setContainedBinding(toolbarBinding);
         }
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 256 is 0x100, the full-rebind bit. Every mask tested in c() contains it.
             mDirtyFlags = 256L;
         }
         // The includes are reset as well, so they also redraw on the first pass.
-        this.toolbar.g();
-        this.layoutNoData.g();
-        l();
+        this.toolbar.invalidateAll();
+        this.layoutNoData.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // The screen counts as dirty if it or either include is dirty.
-        if (toolbar.f()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
-        if (layoutNoData.f()) {
+        if (toolbarInclude.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void n(androidx.lifecycle.v lifecycleOwner) {
-        super.n(lifecycleOwner);
-        this.toolbar.n(lifecycleOwner);
-        layoutNoData.n(lifecycleOwner);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.toolbar.setLifecycleOwner(lifecycleOwner);
+        toolbarInclude.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local ids map to bits: 0 toolbar 0x1, 1 hasData 0x2, 2 no-data layout 0x4, 3
         // noDataMessage 0x8. Only fieldId 0 is acted on.
         switch (localFieldId) {
@@ -157,7 +158,7 @@ public final class StudentAttendanceBinding extends ListBaseBinding {
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
 
         // The flags are snapshotted and cleared under the lock, so changes raised while views are
         // written are kept for the next pass.
@@ -169,8 +170,8 @@ public final class StudentAttendanceBinding extends ListBaseBinding {
         StudentAttendanceAdapter adapter = this.adapter;
         StudentAttendanceViewModel viewModel = this.viewModel;
         String courseNameString = this.title;
-        androidx.databinding.g hasDataField = null;
-        androidx.databinding.g messageField = null;
+        androidx.databinding.ObservableField hasDataField = null;
+        androidx.databinding.ObservableField messageField = null;
         java.lang.Boolean hasDataRead = null;
         java.lang.String messageRead = null;
         boolean hasData = false;
@@ -188,13 +189,13 @@ public final class StudentAttendanceBinding extends ListBaseBinding {
                         hasDataField = viewModel.hasData;
                     }
                     // Id 1 matches case 1 in j(), so later hasData changes set bit 0x2.
-                    p(1, hasDataField);
+                    updateRegistration(1, hasDataField);
 
                     if (hasDataField != null) {
-                        hasDataRead = (java.lang.Boolean) hasDataField.b;
+                        hasDataRead = (java.lang.Boolean) hasDataField.get();
                     }
 
-                    hasData = androidx.databinding.n.m(hasDataRead);
+                    hasData = androidx.databinding.ViewDataBinding.safeUnbox(hasDataRead);
                 if ((dirtyFlags & 0x142L) != 0) {
                     if(hasData) {
                             dirtyFlags |= 0x1000L;
@@ -224,17 +225,17 @@ public final class StudentAttendanceBinding extends ListBaseBinding {
                         messageField = viewModel.noDataMessage;
                     }
                     // Id 3 matches case 3 in j(), which sets bit 0x8.
-                    p(3, messageField);
+                    updateRegistration(3, messageField);
 
                     if (messageField != null) {
-                        messageRead = (java.lang.String) messageField.b;
+                        messageRead = (java.lang.String) messageField.get();
                     }
             }
         }
         if ((dirtyFlags & 0x142L) != 0) {
 
             // The visibility goes to the include's e_2 view rather than to the include root.
-            this.layoutNoData.e_2.setVisibility(noDataVisibility);
+            this.layoutNoData.getRoot().setVisibility(noDataVisibility);
             this.recyclerView.setVisibility(recyclerVisibility);
         }
         if ((dirtyFlags & 0x148L) != 0) {
@@ -249,11 +250,11 @@ public final class StudentAttendanceBinding extends ListBaseBinding {
         }
         if ((dirtyFlags & 0x180L) != 0) {
 
-            toolbar.setTitle(courseNameString);
+            toolbarBinding.setTitle(courseNameString);
         }
         // These calls run on every pass, whatever flags are set.
-        toolbar.d();
-        this.layoutNoData.d();
+        toolbarBinding.executePendingBindings();
+        this.layoutNoData.executePendingBindings();
     }
 
 
@@ -265,8 +266,8 @@ public final class StudentAttendanceBinding extends ListBaseBinding {
             // RecyclerView adapter.
             mDirtyFlags |= 0x20L;
         }
-        b(3);
-        l();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
     @Override
     public final void setViewModel(StudentAttendanceViewModel viewModel) {
@@ -276,7 +277,19 @@ public final class StudentAttendanceBinding extends ListBaseBinding {
             // visibility and the message.
             mDirtyFlags |= 0x40L;
         }
-        b(89);
-        l();
+        notifyPropertyChanged(89);
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.adapter == variableId) {
+            setAdapter((StudentAttendanceAdapter) variable);
+        } else if (BR.viewModel == variableId) {
+            setViewModel((StudentAttendanceViewModel) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -12,7 +13,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.StudentDetails3;
 import com.melmetra.rfccc.data.model.StudentModel;
-import com.melmetra.rfccc.di.spinner_binding.AppBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.melmetra.rfccc.ui.adapter.StudentDetailInfoAdapter;
 import com.melmetra.rfccc.ui.viewModel.ReportViewModel;
 
@@ -22,9 +23,9 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * Dirty bits: 0x1 toolbar, 0x2 noDataText, 0x4 included layout, 0x8 hasData, 0x10 model, 0x20
  * viewModel, 0x40 profile, 0x80 adapter, 0x100 title, 0x200 full rebind.
  */
-public final class StudentDetailBinding extends ProfileTabsBinding {
+public class StudentDetailBinding extends ProfileTabsBinding {
 
-    public static final com.google.crypto.tink.subtle.prf.c sIncludes = new com.google.crypto.tink.subtle.prf.c(17);
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(17);
     public static final SparseIntArray sViewsWithIds;
     // -1 marks every binding as dirty until the first bind
     public long mDirtyFlags = -1L;
@@ -38,8 +39,8 @@ public final class StudentDetailBinding extends ProfileTabsBinding {
     static {
         // The toolbar is included as index 12 inside view 0, and the no-data layout as index 13
         // inside view 10.
-        sIncludes.S(0, new int[]{12}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
-        sIncludes.S(10, new int[]{13}, new int[]{R.layout.layout_no_data}, new String[]{"layout_no_data"});
+        sIncludes.setIncludes(0, new String[]{"toolbar"}, new int[]{12}, new int[]{R.layout.toolbar});
+        sIncludes.setIncludes(10, new String[]{"layout_no_data"}, new int[]{13}, new int[]{R.layout.layout_no_data});
 
         sViewsWithIds = new SparseIntArray();
         // Indices 14 to 16 follow the two included layouts, so all 17 slots are used.
@@ -48,11 +49,11 @@ public final class StudentDetailBinding extends ProfileTabsBinding {
         sViewsWithIds.put(R.id.tl_stud_detail_tabs, 16);
     }
 
-    public StudentDetailBinding(AppBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, androidx.databinding.n.i(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+    public StudentDetailBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
 
-    private StudentDetailBinding(AppBindingComponent bindingComponent, View root, Object[] bindings) {
+    private StudentDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (CircleImageView) bindings[15], (LinearLayout) bindings[0],
                 (SingleTextBinding3) bindings[13], (TabLayout) bindings[16], (ToolbarBinding) bindings[12],
                 (TextView) bindings[4], (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3]);
@@ -60,7 +61,7 @@ public final class StudentDetailBinding extends ProfileTabsBinding {
         this.contentLayout.setTag(null);
         // Each included binding gets this binding as its parent only when it was inflated.
         if (this.includedLayout != null) {
-            this.includedLayout.j_2 = this;
+            setContainedBinding(this.includedLayout);
         }
         ((LinearLayout) bindings[10]).setTag(null);
         this.rvStudents = (RecyclerView) bindings[11];
@@ -76,18 +77,18 @@ public final class StudentDetailBinding extends ProfileTabsBinding {
         this.tvValue5 = (TextView) bindings[9];
         this.tvValue5.setTag(null);
         if (this.includedToolbar != null) {
-            this.includedToolbar.j_2 = this;
+            setContainedBinding(this.includedToolbar);
         }
         this.tvStudentName.setTag(null);
         this.tvStudentReportName.setTag(null);
         this.tvStudentReportValue.setTag(null);
         this.tvStudentReportValue1.setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -107,7 +108,7 @@ public final class StudentDetailBinding extends ProfileTabsBinding {
         // viewModel 0x20, so replacing the view model re-reads both fields.
         if ((dirtyFlags & 0x22aL) != 0L) {
             if ((dirtyFlags & 0x222L) != 0L) {
-                androidx.databinding.g viewModelNoDataText;
+                androidx.databinding.ObservableField viewModelNoDataText;
                 if (viewModel != null) {
                     viewModelNoDataText = viewModel.noDataText;
                 } else {
@@ -115,9 +116,9 @@ public final class StudentDetailBinding extends ProfileTabsBinding {
                 }
                 // Registers noDataText as observed field 1, so its later changes come back through
                 // j with localFieldId 1.
-                p(1, viewModelNoDataText);
+                updateRegistration(1, viewModelNoDataText);
                 if (viewModelNoDataText != null) {
-                    noDataText = (String) viewModelNoDataText.b;
+                    noDataText = (String) viewModelNoDataText.get();
                 } else {
                     noDataText = null;
                 }
@@ -126,16 +127,16 @@ public final class StudentDetailBinding extends ProfileTabsBinding {
             }
             long visibilityFlags = dirtyFlags & 0x228L;
             if (visibilityFlags != 0L) {
-                androidx.databinding.g viewModelHasData;
+                androidx.databinding.ObservableField viewModelHasData;
                 if (viewModel != null) {
                     viewModelHasData = viewModel.hasData;
                 } else {
                     viewModelHasData = null;
                 }
                 // Registers hasData as observed field 3.
-                p(3, viewModelHasData);
+                updateRegistration(3, viewModelHasData);
                 // The no-data view is shown only while hasData is false
-                boolean showNoData = !androidx.databinding.n.m(viewModelHasData != null ? (Boolean) viewModelHasData.b : null);
+                boolean showNoData = !androidx.databinding.ViewDataBinding.safeUnbox(viewModelHasData != null ? (Boolean) viewModelHasData.get() : null);
                 if (visibilityFlags != 0L) {
                     dirtyFlags |= showNoData ? 0x800L : 0x400L;
                 }
@@ -182,7 +183,7 @@ public final class StudentDetailBinding extends ProfileTabsBinding {
         // The visibility is written only when hasData or the view model changed. Otherwise the
         // view keeps what it already shows.
         if ((0x228L & dirtyFlags) != 0L) {
-            this.includedLayout.e_2.setVisibility(noDataVisibility);
+            this.includedLayout.getRoot().setVisibility(noDataVisibility);
         }
         if ((dirtyFlags & 0x222L) != 0L) {
             this.includedLayout.setText(noDataText);
@@ -191,55 +192,55 @@ public final class StudentDetailBinding extends ProfileTabsBinding {
             this.rvStudents.setAdapter(adapter);
         }
         if (profileFlags != 0L) {
-            androidx.databinding.adapters.c.b(this.tvValue1, profileFirstValue);
-            androidx.databinding.adapters.c.b(this.tvValue2, profileSecondValue);
-            androidx.databinding.adapters.c.b(this.tvValue3, profileThirdValue);
-            androidx.databinding.adapters.c.b(this.tvValue4, profileFourthValue);
-            androidx.databinding.adapters.c.b(this.tvValue5, profileFifthValue);
-            androidx.databinding.adapters.c.b(this.tvStudentName, profileStudentName);
-            androidx.databinding.adapters.c.b(this.tvStudentReportName, profileReportName);
-            androidx.databinding.adapters.c.b(this.tvStudentReportValue, profileReportValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValue1, profileFirstValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValue2, profileSecondValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValue3, profileThirdValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValue4, profileFourthValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValue5, profileFifthValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStudentName, profileStudentName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStudentReportName, profileReportName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStudentReportValue, profileReportValue);
         }
         if (titleFlags != 0L) {
             this.includedToolbar.setTitle(title);
         }
         if ((dirtyFlags & 0x210L) != 0L) {
-            androidx.databinding.adapters.c.b(this.tvStudentReportValue1, studentModelValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStudentReportValue1, studentModelValue);
         }
         // The included bindings run their own pending work after this binding has set their title
         // and text.
-        this.includedToolbar.d();
-        this.includedLayout.d();
+        this.includedToolbar.executePendingBindings();
+        this.includedLayout.executePendingBindings();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (includedToolbar.f()) {
+        if (includedToolbar.hasPendingBindings()) {
             return true;
         }
-        if (includedLayout.f()) {
+        if (includedLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x200L;
         }
-        includedToolbar.g();
-        includedLayout.g();
-        l();
+        includedToolbar.invalidateAll();
+        includedLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId values 0 to 3 are the toolbar, noDataText, the included layout and hasData.
         // Only fieldId 0 marks a change.
         switch (localFieldId) {
@@ -247,13 +248,13 @@ public final class StudentDetailBinding extends ProfileTabsBinding {
                 ToolbarBinding toolbarBinding = (ToolbarBinding) object;
                 return onChangeIncludedToolbar(fieldId);
             case 1:
-                androidx.databinding.g noDataTextField = (androidx.databinding.g) object;
+                androidx.databinding.ObservableField noDataTextField = (androidx.databinding.ObservableField) object;
                 return onChangeViewModelNoDataText(fieldId);
             case 2:
                 SingleTextBinding3 layoutBinding = (SingleTextBinding3) object;
                 return onChangeIncludedLayout(fieldId);
             case 3:
-                androidx.databinding.g hasDataField = (androidx.databinding.g) object;
+                androidx.databinding.ObservableField hasDataField = (androidx.databinding.ObservableField) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 0x8L;
@@ -266,10 +267,10 @@ public final class StudentDetailBinding extends ProfileTabsBinding {
     }
 
     @Override
-    public final void n(androidx.lifecycle.v lifecycleOwner) {
-        super.n(lifecycleOwner);
-        this.includedToolbar.n(lifecycleOwner);
-        this.includedLayout.n(lifecycleOwner);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.includedToolbar.setLifecycleOwner(lifecycleOwner);
+        this.includedLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -279,8 +280,8 @@ public final class StudentDetailBinding extends ProfileTabsBinding {
             // Only the adapter mask 0x280 reacts to this bit.
             mDirtyFlags |= 0x80L;
         }
-        b(3);
-        l();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 
     @Override
@@ -289,8 +290,8 @@ public final class StudentDetailBinding extends ProfileTabsBinding {
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        b(75);
-        l();
+        notifyPropertyChanged(75);
+        requestRebind();
     }
 
     @Override
@@ -299,8 +300,8 @@ public final class StudentDetailBinding extends ProfileTabsBinding {
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        b(78);
-        l();
+        notifyPropertyChanged(78);
+        requestRebind();
     }
 
     public final boolean onChangeIncludedLayout(int fieldId) {
@@ -331,5 +332,19 @@ public final class StudentDetailBinding extends ProfileTabsBinding {
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.adapter == variableId) {
+            setAdapter((StudentDetailInfoAdapter) variable);
+        } else if (BR.viewModel75 == variableId) {
+            setViewModel((ReportViewModel) variable);
+        } else if (BR.model == variableId) {
+            setModel((StudentModel) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -7,13 +8,12 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.n;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
-import com.google.crypto.tink.subtle.prf.c;
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.melmetra.rfccc.ui.adapter.AttendanceStatusAdapter;
 import com.melmetra.rfccc.ui.viewModel.AttendanceViewModel2;
 
@@ -21,8 +21,8 @@ import com.melmetra.rfccc.ui.viewModel.AttendanceViewModel2;
  * Bit layout: 1 toolbar include, 2 no-data include, 4 recordField, 8 summaryField, 16 adapter, 32
  * title, 64 viewModel, 128 full rebind.
  */
-public final class StudentDetailTabsBinding extends CardTabsBinding {
-    public static final c sIncludes;
+public class StudentDetailTabsBinding extends CardTabsBinding {
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long pendingFlags;
     public final RecyclerView mboundView1;
@@ -30,10 +30,10 @@ public final class StudentDetailTabsBinding extends CardTabsBinding {
     static {
         // Includes: the toolbar layout goes into slot 3 under the root (index 0), the no-data
         // layout into slot 4 under the coordinator (index 1).
-        c includes = new c(9);
+        IncludedLayouts includes = new IncludedLayouts(9);
         sIncludes = includes;
-        includes.S(0, new int[]{3}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
-        sIncludes.S(1, new int[]{4}, new int[]{R.layout.layout_no_data}, new String[]{"layout_no_data"});
+        includes.setIncludes(0, new String[]{"toolbar"}, new int[]{3}, new int[]{R.layout.toolbar});
+        sIncludes.setIncludes(1, new String[]{"layout_no_data"}, new int[]{4}, new int[]{R.layout.layout_no_data});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.tl_stud_detail_tabs, 5);
@@ -43,7 +43,7 @@ public final class StudentDetailTabsBinding extends CardTabsBinding {
     }
 
     public StudentDetailTabsBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n.i(component, root, 9, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 9, sIncludes, sViewsWithIds));
     }
 
     /**
@@ -56,25 +56,25 @@ public final class StudentDetailTabsBinding extends CardTabsBinding {
                 (TextView) objects[8]);
         this.pendingFlags = -1;
         // Parent is set on each include so their changes reach this binding.
-        n textBinding = this.includeText;
+        ViewDataBinding textBinding = this.includeText;
         if (textBinding != null) {
-            textBinding.j_2 = this;
+            setContainedBinding(textBinding);
         }
         ((LinearLayout) objects[0]).setTag(null);
         ((CoordinatorLayout) objects[1]).setTag(null);
         RecyclerView recyclerView = (RecyclerView) objects[2];
         this.mboundView1 = recyclerView;
         recyclerView.setTag(null);
-        n noDataBinding = this.includeNoData;
+        ViewDataBinding noDataBinding = this.includeNoData;
         if (noDataBinding != null) {
-            noDataBinding.j_2 = this;
+            setContainedBinding(noDataBinding);
         }
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         int INVISIBLE;
         String str;
@@ -90,20 +90,20 @@ public final class StudentDetailTabsBinding extends CardTabsBinding {
         // either observed field changed.
         if ((204 & dirtyFlags) != 0) {
             Boolean isEmpty2 = null;
-            androidx.databinding.g recordField = null;
+            androidx.databinding.ObservableField recordField = null;
             if ((196 & dirtyFlags) != 0) {
                 if (viewModel != null) {
                     recordField = viewModel.recordField;
                 }
                 // Registers recordField as observed slot 2, replacing any earlier field, so later
                 // changes set bit 4.
-                p(2, recordField);
+                updateRegistration(2, recordField);
                 if (recordField != null) {
-                    isEmpty2 = (Boolean) recordField.b;
+                    isEmpty2 = (Boolean) recordField.get();
                 }
                 // A null field or null value counts as false, so the text shows (VISIBLE 0) unless
                 // the flag is true, which hides it (GONE 8).
-                isEmpty = !androidx.databinding.n.m(isEmpty2);
+                isEmpty = !androidx.databinding.ViewDataBinding.safeUnbox(isEmpty2);
                 if ((dirtyFlags & 196) != 0) {
                     dirtyFlags |= isEmpty ? 512 : 256;
                 }
@@ -117,8 +117,8 @@ public final class StudentDetailTabsBinding extends CardTabsBinding {
                     // null and the text is cleared.
                     recordField = viewModel.summaryField;
                 }
-                p(3, recordField);
-                str = recordField != null ? (String) recordField.b : null;
+                updateRegistration(3, recordField);
+                str = recordField != null ? (String) recordField.get() : null;
             } else {
                 str = null;
             }
@@ -128,7 +128,7 @@ public final class StudentDetailTabsBinding extends CardTabsBinding {
         }
         if ((196 & dirtyFlags) != 0) {
             // 196 = 128|64|4: visibility is only rewritten when recordField could have changed.
-            this.includeText.e_2.setVisibility(INVISIBLE);
+            this.includeText.getRoot().setVisibility(INVISIBLE);
         }
         if ((dirtyFlags & 200) != 0) {
             this.includeText.setText(str);
@@ -143,35 +143,35 @@ public final class StudentDetailTabsBinding extends CardTabsBinding {
         }
         // Includes execute their own pending bindings after the parent has pushed values into
         // them.
-        this.includeNoData.d();
-        this.includeText.d();
+        this.includeNoData.executePendingBindings();
+        this.includeText.executePendingBindings();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.pendingFlags != 0) {
                 return true;
             }
         }
         // Dirty if this binding or either include has pending work.
-        return this.includeNoData.f() ||
-                this.includeText.f();
+        return this.includeNoData.hasPendingBindings() ||
+                this.includeText.hasPendingBindings();
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Full-rebind bit only, followed by invalidating both includes so they also rebind.
             this.pendingFlags = 128;
         }
-        this.includeNoData.g();
-        this.includeText.g();
-        l();
+        this.includeNoData.invalidateAll();
+        this.includeText.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         // Local ids: 0 toolbar include, 1 no-data include, 2 recordField, 3 summaryField; only
         // field id 0 (all properties) marks them dirty.
         if (localFieldId == 0) {
@@ -196,11 +196,11 @@ public final class StudentDetailTabsBinding extends CardTabsBinding {
     }
 
     @Override
-    public final void n(androidx.lifecycle.v lifecycleOwner) {
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // Includes get the same lifecycle owner so their observers follow it.
-        super.n(lifecycleOwner);
-        this.includeNoData.n(lifecycleOwner);
-        this.includeText.n(lifecycleOwner);
+        super.setLifecycleOwner(lifecycleOwner);
+        this.includeNoData.setLifecycleOwner(lifecycleOwner);
+        this.includeText.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -210,8 +210,8 @@ public final class StudentDetailTabsBinding extends CardTabsBinding {
             this.pendingFlags |= 16;
         }
         // Notifies listeners of the changed variable id before scheduling a rebind.
-        b(3);
-        l();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 
     @Override
@@ -220,8 +220,8 @@ public final class StudentDetailTabsBinding extends CardTabsBinding {
         synchronized (this) {
             this.pendingFlags |= 64;
         }
-        b(89);
-        l();
+        notifyPropertyChanged(89);
+        requestRebind();
     }
 
     public final boolean onChangeNoDataLayout(int fieldId) {
@@ -250,6 +250,20 @@ public final class StudentDetailTabsBinding extends CardTabsBinding {
         }
         synchronized (this) {
             this.pendingFlags |= 4;
+        }
+        return true;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.adapter == variableId) {
+            setAdapter((AttendanceStatusAdapter) variable);
+        } else if (BR.viewModel == variableId) {
+            setViewModel((AttendanceViewModel2) variable);
+        } else if (BR.tabAdapter == variableId) {
+            setTabAdapter((AttendanceStatusAdapter) variable);
+        } else {
+            return false;
         }
         return true;
     }

@@ -7,24 +7,24 @@ import android.widget.FrameLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Sets the title on the included toolbar. Bits: 1 include, 2 title, 4 full rebind.
  */
-public final class StudentInfoBinding extends BaseToolbarBinding {
+public class StudentInfoBinding extends BaseToolbarBinding {
 
-    public static final com.google.crypto.tink.subtle.prf.c INCLUDES;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts INCLUDES;
 
     public static final SparseIntArray VIEWS_WITH_IDS;
 
     static {
         // Three slots: 0 is the root, 1 the toolbar include, and 2 the container, found by id.
-        com.google.crypto.tink.subtle.prf.c localeList = new com.google.crypto.tink.subtle.prf.c(3);
+        androidx.databinding.ViewDataBinding.IncludedLayouts localeList = new androidx.databinding.ViewDataBinding.IncludedLayouts(3);
         INCLUDES = localeList;
         String layoutName = "toolbar";
         String[] strArr = {layoutName};
-        localeList.S(0, new int[]{1}, new int[]{R.layout.toolbar}, strArr);
+        localeList.setIncludes(0, strArr, new int[]{1}, new int[]{R.layout.toolbar});
         SparseIntArray sparseIntArray = new SparseIntArray();
         VIEWS_WITH_IDS = sparseIntArray;
         sparseIntArray.put(R.id.student_info_container, 2);
@@ -33,26 +33,26 @@ public final class StudentInfoBinding extends BaseToolbarBinding {
     public long mDirtyFlags = -1L;
 
     public StudentInfoBinding(DataBindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, androidx.databinding.n.i(bindingComponent, view, 3, INCLUDES, VIEWS_WITH_IDS));
+        this(bindingComponent, view, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 3, INCLUDES, VIEWS_WITH_IDS));
     }
 
     private StudentInfoBinding(DataBindingComponent bindingComponent, View view, Object[] components) {
-        super(bindingComponent, view, (EmptyDataBinding) components[1]);
+        super(bindingComponent, view, (ToolbarBinding) components[1]);
 
         FrameLayout studentInfoContainer = (FrameLayout) components[2];
 
         ConstraintLayout rootView = (ConstraintLayout) components[0];
         rootView.setTag(null);
-        androidx.databinding.n binding = this.toolbar;
+        androidx.databinding.ViewDataBinding binding = this.toolbar;
         if (binding != null) {
-            binding.j_2 = this;
+            setContainedBinding(binding);
         }
-        o(view);
-        g();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long longValue;
         synchronized (this) {
             longValue = mDirtyFlags;
@@ -63,33 +63,33 @@ public final class StudentInfoBinding extends BaseToolbarBinding {
         if ((longValue & 6L) != 0L) {
             this.toolbar.setTitle(owner);
         }
-        toolbar.d();
+        toolbar.executePendingBindings();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0)
                 return true;
         }
-        return toolbar.f();
+        return toolbar.hasPendingBindings();
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 4 is the full-rebind bit.
             mDirtyFlags = 4L;
         }
-        toolbar.g();
-        l();
+        toolbar.invalidateAll();
+        requestRebind();
     }
 
     /**
      * Only local field 0, the toolbar include, is observed.
      */
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean bl;
         label24:
         {
@@ -99,7 +99,7 @@ public final class StudentInfoBinding extends BaseToolbarBinding {
                 break label24;
             }
 
-            EmptyDataBinding variable = (EmptyDataBinding) object;
+            ToolbarBinding variable = (ToolbarBinding) object;
             if (fieldId == 0) {
                 synchronized (this) {
                     this.mDirtyFlags = 1L | this.mDirtyFlags;
@@ -114,8 +114,13 @@ public final class StudentInfoBinding extends BaseToolbarBinding {
     }
 
     @Override
-    public final void n(androidx.lifecycle.v lifecycleOwner) {
-        super.n(lifecycleOwner);
-        toolbar.n(lifecycleOwner);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

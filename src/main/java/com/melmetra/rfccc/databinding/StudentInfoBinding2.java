@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -9,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.SpinnerBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.melmetra.rfccc.ui.adapter.RegisterCourseAdapter;
 import com.melmetra.rfccc.ui.viewModel.RegistrationStateViewModel;
 
@@ -17,9 +18,9 @@ import com.melmetra.rfccc.ui.viewModel.RegistrationStateViewModel;
  * Binds a course registration list under a student info card, with a toolbar title and an empty
  * state.
  */
-public final class StudentInfoBinding2 extends CardSubtitleBaseBinding {
-  public static final com.google.crypto.tink.subtle.prf.c includedLayouts =
-      new com.google.crypto.tink.subtle.prf.c(9);
+public class StudentInfoBinding2 extends CardSubtitleBaseBinding {
+  public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts =
+      new androidx.databinding.ViewDataBinding.IncludedLayouts(9);
 
   public static final SparseIntArray viewIndexes;
 
@@ -31,7 +32,7 @@ public final class StudentInfoBinding2 extends CardSubtitleBaseBinding {
     String[] includedNames = {"toolbar", "layout_no_data"};
     // One group holds both includes: toolbar at slot 2 and empty state at slot 3, matching the
     // constructor casts.
-    includedLayouts.S(0, new int[]{2, 3}, new int[]{R.layout.toolbar, R.layout.layout_no_data}, includedNames);
+    includedLayouts.setIncludes(0, includedNames, new int[]{2, 3}, new int[]{R.layout.toolbar, R.layout.layout_no_data});
     viewIndexes = new SparseIntArray();
     viewIndexes.put(R.id.cv_std_info, 4);
     viewIndexes.put(R.id.tv_student_name, 5);
@@ -40,19 +41,19 @@ public final class StudentInfoBinding2 extends CardSubtitleBaseBinding {
     viewIndexes.put(R.id.tv_student_session, 8);
   }
 
-  public StudentInfoBinding2(SpinnerBindingComponent bindingComponent, View root) {
+  public StudentInfoBinding2(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root,
-        androidx.databinding.n.i(bindingComponent, root, 9, includedLayouts, viewIndexes));
+        androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 9, includedLayouts, viewIndexes));
   }
 
   // The views are mapped once and handed to this constructor.
-  private StudentInfoBinding2(SpinnerBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, (CardView) bindings[4], (EmptyDataBinding) bindings[3],
+  private StudentInfoBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, (CardView) bindings[4], (SingleTextBinding3) bindings[3],
         (ToolbarBinding) bindings[2], (TextView) bindings[7], (TextView) bindings[6], (TextView) bindings[5],
         (TextView) bindings[8]);
-    EmptyDataBinding layoutNoData = this.layoutNoData;
+    SingleTextBinding3 layoutNoData = this.layoutNoData;
     if (layoutNoData != null) {
-      layoutNoData.j_2 = this;
+      setContainedBinding(layoutNoData);
     }
     ((ConstraintLayout) bindings[0]).setTag(null);
     // Slot 1 is the list; it is kept here because the base class receives no RecyclerView.
@@ -60,14 +61,14 @@ public final class StudentInfoBinding2 extends CardSubtitleBaseBinding {
     recyclerView.setTag(null);
     ToolbarBinding toolbar = this.toolbar;
     if (toolbar != null) {
-      toolbar.j_2 = this;
+      setContainedBinding(toolbar);
     }
-    o(root);
-    g();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public final void c() {
+  public final void executeBindings() {
     long dirtyFlags;
     synchronized (this) {
       dirtyFlags = mDirtyFlags;
@@ -83,15 +84,15 @@ public final class StudentInfoBinding2 extends CardSubtitleBaseBinding {
     if ((0xaaL & dirtyFlags) != 0L) {
       long hasDataFlags = dirtyFlags & 0xa2L;
       if (hasDataFlags != 0L) {
-        androidx.databinding.g hasDataField;
+        androidx.databinding.ObservableField hasDataField;
         if (viewModel != null) {
           hasDataField = viewModel.checkedState;
         } else {
           hasDataField = null;
         }
-        p(1, hasDataField);
+        updateRegistration(1, hasDataField);
         // A null checkedState or value counts as false: the list hides and the empty state shows.
-        boolean hasData = androidx.databinding.n.m(hasDataField != null ? (Boolean) hasDataField.b : null);
+        boolean hasData = androidx.databinding.ViewDataBinding.safeUnbox(hasDataField != null ? (Boolean) hasDataField.get() : null);
         int showList;
         if (hasData) {
           showList = 1;
@@ -115,16 +116,16 @@ public final class StudentInfoBinding2 extends CardSubtitleBaseBinding {
         listVisibility = 0;
       }
       if ((dirtyFlags & 0xa8L) != 0L) {
-        androidx.databinding.g messageField;
+        androidx.databinding.ObservableField messageField;
         if (viewModel != null) {
           messageField = viewModel.totalState;
         } else {
           messageField = null;
         }
         // totalState's value is cast to String; a value of any other type would throw here.
-        p(3, messageField);
+        updateRegistration(3, messageField);
         if (messageField != null) {
-          message = (String) messageField.b;
+          message = (String) messageField.get();
         } else {
           message = null;
         }
@@ -135,10 +136,10 @@ public final class StudentInfoBinding2 extends CardSubtitleBaseBinding {
       listVisibility = 0;
       message = null;
     }
-    // Bit 64 comes from setTitle and bit 128 from g(); either one pushes the title to the toolbar.
+    // Bit 64 comes from setTitle and bit 128 from invalidateAll(); either one pushes the title to the toolbar.
     long titleFlags = dirtyFlags & 0xc0L;
     if ((0xa2L & dirtyFlags) != 0L) {
-      layoutNoData.e_2.setVisibility(noDataVisibility);
+      layoutNoData.getRoot().setVisibility(noDataVisibility);
       recyclerView.setVisibility(listVisibility);
     }
     if ((dirtyFlags & 0xa8L) != 0L) {
@@ -153,39 +154,39 @@ public final class StudentInfoBinding2 extends CardSubtitleBaseBinding {
       toolbar.setTitle(title);
     }
     // Includes run after the parent has pushed the title and message into them.
-    toolbar.d();
-    layoutNoData.d();
+    toolbar.executePendingBindings();
+    layoutNoData.executePendingBindings();
   }
 
   @Override
-  public final boolean f() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0L) {
         return true;
       }
     }
-    if (toolbar.f()) {
+    if (toolbar.hasPendingBindings()) {
       return true;
     }
-    if (layoutNoData.f()) {
+    if (layoutNoData.hasPendingBindings()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public final void g() {
+  public final void invalidateAll() {
     synchronized (this) {
       // 128 forces every branch of c() on the next pass.
       mDirtyFlags = 128L;
     }
-    toolbar.g();
-    layoutNoData.g();
-    l();
+    toolbar.invalidateAll();
+    layoutNoData.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public final boolean j(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Local ids: 0 toolbar, 1 checkedState, 2 empty-state include, 3 totalState.
     if (localFieldId != 0) {
       boolean changed = true;
@@ -211,10 +212,10 @@ public final class StudentInfoBinding2 extends CardSubtitleBaseBinding {
   }
 
   @Override
-  public final void n(androidx.lifecycle.v lifecycleOwner) {
-    super.n(lifecycleOwner);
-    toolbar.n(lifecycleOwner);
-    layoutNoData.n(lifecycleOwner);
+  public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    toolbar.setLifecycleOwner(lifecycleOwner);
+    layoutNoData.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -224,8 +225,8 @@ public final class StudentInfoBinding2 extends CardSubtitleBaseBinding {
       // 0x40 feeds only the title mask, so a new title never re-reads view model fields.
       mDirtyFlags |= 0x40L;
     }
-    b(81);
-    l();
+    notifyPropertyChanged(81);
+    requestRebind();
   }
 
   @Override
@@ -234,8 +235,8 @@ public final class StudentInfoBinding2 extends CardSubtitleBaseBinding {
     synchronized (this) {
       mDirtyFlags |= 0x20L;
     }
-    b(89);
-    l();
+    notifyPropertyChanged(89);
+    requestRebind();
   }
 
   public final boolean onChangeLayoutNoData(int fieldId) {
@@ -266,5 +267,17 @@ public final class StudentInfoBinding2 extends CardSubtitleBaseBinding {
       }
     }
     return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (BR.title == variableId) {
+      setTitle((String) variable);
+    } else if (BR.viewModel == variableId) {
+      setViewModel((RegistrationStateViewModel) variable);
+    } else {
+      return false;
+    }
+    return true;
   }
 }

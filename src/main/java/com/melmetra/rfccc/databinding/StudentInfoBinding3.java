@@ -12,12 +12,12 @@ import androidx.cardview.widget.CardView;
 import com.github.lzyzsd.circleprogress.ArcProgress;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.AttendanceStatus;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the student info card. Bits: 1 model, 2 full rebind.
  */
-public final class StudentInfoBinding3 extends AbstractProgressBinding {
+public class StudentInfoBinding3 extends AbstractProgressBinding {
    public static final SparseIntArray viewIdMap;
    public long dirtyFlags;
    public final TextView pgText;
@@ -36,7 +36,7 @@ public final class StudentInfoBinding3 extends AbstractProgressBinding {
 
    public StudentInfoBinding3(DataBindingComponent bindingComponent, View view) {
       // Passes null for includes because this layout has none.
-      this(bindingComponent, view, androidx.databinding.n.i(bindingComponent, view, 11, null, viewIdMap));
+      this(bindingComponent, view, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 11, null, viewIdMap));
    }
 
    private StudentInfoBinding3(DataBindingComponent bindingComponent, View view, Object[] bindings) {
@@ -50,12 +50,12 @@ public final class StudentInfoBinding3 extends AbstractProgressBinding {
       this.pgText = (TextView)bindings[3];
       this.pgText.setTag(null);
       this.titleText.setTag(null);
-      this.o(view);
-      this.g();
+      this.setRootTag(view);
+      this.invalidateAll();
    }
 
    @Override
-   public final void c() {
+   public final void executeBindings() {
       long flags;
       synchronized (this) {
          flags = this.dirtyFlags;
@@ -81,14 +81,14 @@ public final class StudentInfoBinding3 extends AbstractProgressBinding {
       }
 
       if (modelFlags != 0L) {
-         androidx.databinding.adapters.c.b(this.ugText, ugValue);
-         androidx.databinding.adapters.c.b(this.pgText, pgValue);
-         androidx.databinding.adapters.c.b(this.titleText, title);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ugText, ugValue);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pgText, pgValue);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, title);
       }
    }
 
    @Override
-   public final boolean f() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (this.dirtyFlags == 0L) {
             return false;
@@ -99,16 +99,21 @@ public final class StudentInfoBinding3 extends AbstractProgressBinding {
    }
 
    @Override
-   public final void g() {
+   public final void invalidateAll() {
       synchronized (this) {
          this.dirtyFlags = 2L;
       }
 
-      this.l();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean j(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+   }
+
+   @Override
+   public boolean setVariable(int variableId, Object variable) {
       return false;
    }
 }

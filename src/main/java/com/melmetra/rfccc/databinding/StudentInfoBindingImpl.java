@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.databinding.n;
+import androidx.databinding.ViewDataBinding;
 
 import com.melmetra.rfccc.R;
 
@@ -35,12 +35,12 @@ public final class StudentInfoBindingImpl extends StudentInfoBinding4 {
 
     public final TextView address;
 
-    public StudentInfoBindingImpl(com.melmetra.rfccc.di.spinner_binding.a bindingComponent, View root) {
+    public StudentInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The count of 7 covers index 6 in boundVariables, and there is no include table.
-        this(bindingComponent, root, n.i(bindingComponent, root, 7, null, VIEW_ID_MAP));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, VIEW_ID_MAP));
     }
 
-    private StudentInfoBindingImpl(com.melmetra.rfccc.di.spinner_binding.a bindingComponent, View root, Object[] boundVariables) {
+    private StudentInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] boundVariables) {
         super(bindingComponent, root, (LinearLayout) boundVariables[0]);
         CardView cvStudentInfo;
         cvStudentInfo = (CardView) boundVariables[6];
@@ -57,13 +57,13 @@ public final class StudentInfoBindingImpl extends StudentInfoBinding4 {
         this.email.setTag(null);
         this.address = (TextView) boundVariables[5];
         this.address.setTag(null);
-        o(root);
+        setRootTag(root);
         // Requests the first full bind once all fields are set.
-        g();
+        invalidateAll();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0L) {
                 return false;
@@ -73,21 +73,21 @@ public final class StudentInfoBindingImpl extends StudentInfoBinding4 {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 0x2 forces a full bind. Mask 0x3 in c() also accepts bit 0x1.
             dirtyFlags = 0x2L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         // The flags are copied and cleared under the lock so that later changes queue up for the
         // next pass.
@@ -121,11 +121,16 @@ public final class StudentInfoBindingImpl extends StudentInfoBinding4 {
         // Each text view receives one getter's result. The mapping is by position, not by the
         // field name.
         if ((dirtyFlags & 0x3L) != 0L) {
-            androidx.databinding.adapters.c.b(this.name, studentInfoCollegeCode);
-            androidx.databinding.adapters.c.b(this.studentId, studentInfoCollegeName);
-            androidx.databinding.adapters.c.b(this.phone, studentInfoReceivableFees);
-            androidx.databinding.adapters.c.b(this.email, studentInfoRealizedFees);
-            androidx.databinding.adapters.c.b(this.address, studentInfoPendingFees);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, studentInfoCollegeCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.studentId, studentInfoCollegeName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phone, studentInfoReceivableFees);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.email, studentInfoRealizedFees);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.address, studentInfoPendingFees);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

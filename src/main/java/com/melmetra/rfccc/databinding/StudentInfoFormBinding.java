@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -11,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.FeedbackSchemaSemester;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.melmetra.rfccc.ui.adapter.FeedbackSubjectAdapter;
 import com.melmetra.rfccc.ui.viewModel.AttendanceViewModel3;
 import com.melmetra.rfccc.ui.viewModel.SpinnerSelectionListener;
@@ -20,12 +21,12 @@ import com.melmetra.rfccc.ui.viewModel.SpinnerSelectionListener;
  * Binding for the student info form; it fills five text views from the view model, wires the list
  * adapter and spinner listener, and forwards the title to the included toolbar.
  */
-public final class StudentInfoFormBinding extends SpinnerListBinding
+public class StudentInfoFormBinding extends SpinnerListBinding
 {
     /**
      * Holds the include table for a 14-slot bindings array; slot 9 is the toolbar layout.
      */
-    public static final com.google.crypto.tink.subtle.prf.c INCLUDES = new com.google.crypto.tink.subtle.prf.c(14);
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts INCLUDES = new androidx.databinding.ViewDataBinding.IncludedLayouts(14);
 
     public static final SparseIntArray VIEW_ID_MAP;
 
@@ -61,7 +62,7 @@ public final class StudentInfoFormBinding extends SpinnerListBinding
     public StudentInfoFormBinding(DataBindingComponent d, View v){
         // The slot count 14 must match the highest index used below plus one, or the casts read
         // past the array.
-        this(d, v, androidx.databinding.n.i(d, v, 14, INCLUDES, VIEW_ID_MAP));
+        this(d, v, androidx.databinding.ViewDataBinding.mapBindings(d, v, 14, INCLUDES, VIEW_ID_MAP));
     }
 
     private StudentInfoFormBinding(DataBindingComponent d, View v, Object[] bindings){
@@ -85,15 +86,15 @@ public final class StudentInfoFormBinding extends SpinnerListBinding
         this.firstSpinner.setTag(null);
         this.secondSpinner.setTag(null);
         // The toolbar binding is contained in this one
-        androidx.databinding.n toolbar = this.includedLayout;
+        androidx.databinding.ViewDataBinding toolbar = this.includedLayout;
         if (toolbar != null)
         {
             // Links the toolbar binding back to this one, so its changes reach this binding.
-            toolbar.j_2 = this;
+            setContainedBinding(toolbar);
         }
-        o(v);
+        setRootTag(v);
         // Marks everything dirty and asks for a rebind, so views are filled from the start.
-        g();
+        invalidateAll();
     }
 
     /**
@@ -101,7 +102,7 @@ public final class StudentInfoFormBinding extends SpinnerListBinding
      * set.
      */
     @Override
-    public final void c()
+    public final void executeBindings()
     {
         long j;
         synchronized (this)
@@ -131,7 +132,7 @@ public final class StudentInfoFormBinding extends SpinnerListBinding
             schoolInfo = null;
             if ((j & 0xc1L) != 0L)
             {
-                androidx.databinding.g currentContent;
+                androidx.databinding.ObservableField currentContent;
                 if (attendanceModel != null)
                 {
                     currentContent = attendanceModel.title;
@@ -142,13 +143,13 @@ public final class StudentInfoFormBinding extends SpinnerListBinding
                 }
                 // Registers an observer on slot 0 so that a later change to the title field sets
                 // bit 0x01.
-                p(0, currentContent);
+                updateRegistration(0, currentContent);
                 FeedbackSchemaSemester fsr;
                 if (currentContent != null)
                 {
                     // With no view model, or no value held, all four texts stay null and the views
                     // are set to null.
-                    fsr = (FeedbackSchemaSemester) currentContent.b;
+                    fsr = (FeedbackSchemaSemester) currentContent.get();
                 }
                 else
                 {
@@ -164,7 +165,7 @@ public final class StudentInfoFormBinding extends SpinnerListBinding
             }
             if ((j & 0xc2L) != 0L)
             {
-                androidx.databinding.g currentContent;
+                androidx.databinding.ObservableField currentContent;
                 if (attendanceModel != null)
                 {
                     currentContent = attendanceModel.selectedBranchName;
@@ -174,10 +175,10 @@ public final class StudentInfoFormBinding extends SpinnerListBinding
                     currentContent = null;
                 }
                 // Slot 1 watches selectedBranchName; its changes set bit 0x02.
-                p(1, currentContent);
+                updateRegistration(1, currentContent);
                 if (currentContent != null)
                 {
-                    selectedBranchName = (String) currentContent.b;
+                    selectedBranchName = (String) currentContent.get();
                 }
                 else
                 {
@@ -210,14 +211,14 @@ public final class StudentInfoFormBinding extends SpinnerListBinding
         {
             // The field names do not match the text put in them; tvStudentName gets the teaching
             // summary and tvRegNo the branch name.
-            androidx.databinding.adapters.c.b(tvStudentName, courseInfo);
-            androidx.databinding.adapters.c.b(tvRegNo, headerTitle);
-            androidx.databinding.adapters.c.b(tvCurrentScheme, moduleInfo);
-            androidx.databinding.adapters.c.b(tvAmount, schoolInfo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvStudentName, courseInfo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvRegNo, headerTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvCurrentScheme, moduleInfo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvAmount, schoolInfo);
         }
         if ((j & 0xc2L) != 0L)
         {
-            androidx.databinding.adapters.c.b(tvCourse, selectedBranchName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvCourse, selectedBranchName);
         }
         if (adapterDirtyFlag != 0L)
         {
@@ -234,38 +235,38 @@ public final class StudentInfoFormBinding extends SpinnerListBinding
             includedLayout.setTitle(title);
         }
         // Always runs the toolbar's pending bindings, even when its title is unchanged.
-        includedLayout.d();
+        includedLayout.executePendingBindings();
     }
 
     /**
      * Reports pending work if this binding or the included toolbar has dirty bits.
      */
     @Override
-    public final boolean f(){
+    public final boolean hasPendingBindings(){
         synchronized (this){
             if(dirtyFlags!=0L){
                 return true;
             }
         }
-        if(includedLayout.f()){
+        if(includedLayout.hasPendingBindings()){
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this){
             // 128 is 0x80, which is within every mask c() checks except the adapter and title
             // ones.
             dirtyFlags=128L;
         }
-        includedLayout.g();
-        l();
+        includedLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int i, int fieldId, Object object) {
+    public final boolean onFieldChange(int i, Object object, int fieldId) {
         boolean variableSet=true;
         // Slots 0 and 1 are the observed view model fields; any other slot, or a field id other
         // than 0, is ignored.
@@ -310,9 +311,9 @@ public final class StudentInfoFormBinding extends SpinnerListBinding
     }
 
     @Override
-    public final void n(androidx.lifecycle.v lifecycleOwner) {
-        super.n(lifecycleOwner);
-        includedLayout.n(lifecycleOwner);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        includedLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -322,8 +323,8 @@ public final class StudentInfoFormBinding extends SpinnerListBinding
             dirtyFlags |=0x20L;
         }
         // Notifies listeners with field id 81 and then schedules a rebind.
-        b(81);
-        l();
+        notifyPropertyChanged(81);
+        requestRebind();
     }
 
     @Override
@@ -334,7 +335,19 @@ public final class StudentInfoFormBinding extends SpinnerListBinding
         }
         // Field id 89 is notified; the new view model also sets 0x40, which rereads every derived
         // value.
-        b(89);
-        l();
+        notifyPropertyChanged(89);
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.title == variableId) {
+            setTitle((String) variable);
+        } else if (BR.viewModel == variableId) {
+            setViewModel((AttendanceViewModel3) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.generated.callback.OnClickListener;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -9,7 +10,7 @@ import androidx.cardview.widget.CardView;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.db.dao.UserInfoDao;
 import com.melmetra.rfccc.data.model.StudentModel;
-import com.melmetra.rfccc.di.spinner_binding.SpinnerBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.melmetra.rfccc.generated.callback.ClickCallback;
 import com.melmetra.rfccc.ui.base.BaseViewModel;
 import com.melmetra.rfccc.ui.listener.ActionListenerL;
@@ -20,24 +21,24 @@ import com.melmetra.rfccc.ui.viewModel.DigitSearchViewModel;
 /**
  * Student search result card; a click looks up stored user info for the tapped student.
  */
-public final class StudentItemBinding extends DetailRowBinding implements ClickCallback {
+public class StudentItemBinding extends DetailRowBinding implements ClickCallback {
 
     public static final SparseIntArray viewIds;
     public long dirtyFlags = -1L;
     public final CardView cardView;
-    public final com.google.android.material.datepicker.B clickCallback;
+    public final OnClickListener clickCallback;
 
     static {
         viewIds = new SparseIntArray();
         viewIds.put(R.id.iv_home_profile, 5);
     }
 
-    public StudentItemBinding(SpinnerBindingComponent parent, View root) {
-        this(parent, root, androidx.databinding.n.i(parent, root, 6, null, viewIds));
+    public StudentItemBinding(DataBindingComponent parent, View root) {
+        this(parent, root, androidx.databinding.ViewDataBinding.mapBindings(parent, root, 6, null, viewIds));
     }
 
     // bindings holds the layout's views by binding index
-    private StudentItemBinding(SpinnerBindingComponent parent, View root, Object[] bindings) {
+    private StudentItemBinding(DataBindingComponent parent, View root, Object[] bindings) {
         super(parent, root,
                 (TextView) bindings[2],
                 (TextView) bindings[4],
@@ -50,10 +51,10 @@ public final class StudentItemBinding extends DetailRowBinding implements ClickC
         this.valueText.setTag(null);
         this.extraText.setTag(null);
         this.statusText.setTag(null);
-        this.o(root);
+        this.setRootTag(root);
         // Created before g() so the first bind can attach it to the card.
-        this.clickCallback = new com.google.android.material.datepicker.B(this, 1, 1);
-        this.g();
+        this.clickCallback = new OnClickListener(this, 1);
+        this.invalidateAll();
     }
 
     @Override
@@ -73,7 +74,7 @@ public final class StudentItemBinding extends DetailRowBinding implements ClickC
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -106,8 +107,8 @@ public final class StudentItemBinding extends DetailRowBinding implements ClickC
             }
             // Produces "course - reg - roll", e.g. "BSc - 1001 - 7". Null parts are passed to the
             // same concatenation helper.
-            details = android.support.v4.media.c.B(android.support.v4.media.c.B(android.support.v4.media.c.B(
-                    android.support.v4.media.c.B(label, " - "), reg), " - "), roll);
+            details = String.valueOf(String.valueOf(android.support.v4.media.c.B(
+                    android.support.v4.media.c.B(label, " - "), reg)) + " - ") + roll;
             // The label variable is reused: it first holds the course for the details string, then
             // holds the batch shown in labelText.
             label = batch;
@@ -122,15 +123,15 @@ public final class StudentItemBinding extends DetailRowBinding implements ClickC
         }
 
         if (itemFlags != 0L) {
-            androidx.databinding.adapters.c.b(this.labelText, label);
-            androidx.databinding.adapters.c.b(this.valueText, details);
-            androidx.databinding.adapters.c.b(this.extraText, degree);
-            androidx.databinding.adapters.c.b(this.statusText, name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText, label);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, details);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.extraText, degree);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, name);
         }
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -140,16 +141,20 @@ public final class StudentItemBinding extends DetailRowBinding implements ClickC
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x4L;
         }
-        this.l();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

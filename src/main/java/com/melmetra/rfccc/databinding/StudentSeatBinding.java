@@ -13,7 +13,7 @@ import com.melmetra.rfccc.data.model.CourseItem;
 /**
  * Base for a selectable seat row with a check box and four texts taken from a CourseItem.
  */
-public abstract class StudentSeatBinding extends androidx.databinding.n {
+public abstract class StudentSeatBinding extends androidx.databinding.ViewDataBinding {
 
   @NonNull
   public final CheckBox checkBox;
@@ -40,7 +40,7 @@ public abstract class StudentSeatBinding extends androidx.databinding.n {
       CheckBox checkBox, LinearLayout container, TextView firstText, TextView secondText,
       TextView thirdText, TextView fourthText) {
     // No observable fields are tracked, so setting mModel alone does not refresh the views.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.checkBox = checkBox;
     this.container = container;
     this.firstText = firstText;

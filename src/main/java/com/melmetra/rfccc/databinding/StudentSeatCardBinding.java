@@ -11,12 +11,12 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Seat card showing a CourseItem's credits, status, semester, faculty, course name and code.
  */
-public final class StudentSeatCardBinding extends StudentSeatBinding {
+public class StudentSeatCardBinding extends StudentSeatBinding {
 
   public static final SparseIntArray sViewsWithIds;
 
@@ -37,7 +37,7 @@ public final class StudentSeatCardBinding extends StudentSeatBinding {
   public StudentSeatCardBinding(@NonNull DataBindingComponent safeBindingComponent,
       @NonNull View root) {
     // Eleven slots; 1 to 6 are the texts and 7 to 10 the id views mapped above.
-    this(safeBindingComponent, root, androidx.databinding.n.i(safeBindingComponent, root, 11, null,
+    this(safeBindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(safeBindingComponent, root, 11, null,
         sViewsWithIds));
   }
 
@@ -55,20 +55,20 @@ public final class StudentSeatCardBinding extends StudentSeatBinding {
     this.secondText.setTag(null);
     this.thirdText.setTag(null);
     this.fourthText.setTag(null);
-    o(root);
-    g();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public final void g() {
+  public final void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x2L;
     }
-    l();
+    requestRebind();
   }
 
   @Override
-  public final boolean f() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
           return true;
@@ -78,12 +78,12 @@ public final class StudentSeatCardBinding extends StudentSeatBinding {
   }
 
   @Override
-  public final boolean j(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public final void c() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
         dirtyFlags = mDirtyFlags;
@@ -114,14 +114,19 @@ public final class StudentSeatCardBinding extends StudentSeatBinding {
         stringValueOfModelCredits = java.lang.Double.toString(modelAmt);
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      androidx.databinding.adapters.c.b(this.amountText, stringValueOfModelCredits);
-      androidx.databinding.adapters.c.b(this.noteText, modelNote);
-      androidx.databinding.adapters.c.b(this.firstText, modelSemester);
-      androidx.databinding.adapters.c.b(this.secondText, modelLname);
-      androidx.databinding.adapters.c.b(this.thirdText, modelFname);
-      androidx.databinding.adapters.c.b(this.fourthText, modelCourseID);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountText, stringValueOfModelCredits);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.noteText, modelNote);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstText, modelSemester);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondText, modelLname);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdText, modelFname);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fourthText, modelCourseID);
     }
   }
   // dirty flag
   public long mDirtyFlags = 0xffffffffffffffffL;
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -11,7 +12,7 @@ import com.melmetra.rfccc.R;
 /**
  * Shows the name, code, date and status of one ExternalMark, each with ": " in front.
  */
-public final
+public
 class SubjectDetailCardBinding
   extends FiveTextBinding
 {
@@ -27,22 +28,25 @@ class SubjectDetailCardBinding
   }
   
   
-  public SubjectDetailCardBinding(com.melmetra.rfccc.di.spinner_binding.DataBindingComponent paramDataBindingComponent, View paramView)
+  public SubjectDetailCardBinding(androidx.databinding.DataBindingComponent paramDataBindingComponent, View paramView)
   {
-    Object[] arrayOfObject = androidx.databinding.n.i(paramDataBindingComponent, paramView, 6, null, VIEWS_WITH_IDS);
+    this(paramDataBindingComponent, paramView, androidx.databinding.ViewDataBinding.mapBindings(paramDataBindingComponent, paramView, 6, null, VIEWS_WITH_IDS));
+  }
+
+  private SubjectDetailCardBinding(androidx.databinding.DataBindingComponent paramDataBindingComponent, View paramView, Object[] arrayOfObject) {
     super(paramDataBindingComponent, paramView, (TextView) arrayOfObject[2], (TextView) arrayOfObject[3], (TextView) arrayOfObject[1], (TextView) arrayOfObject[4], (TextView) arrayOfObject[5]);
     ((CardView) arrayOfObject[0]).setTag(null);
     nameText.setTag(null);
     codeText.setTag(null);
     dateText.setTag(null);
     statusText.setTag(null);
-    o(paramView);
-    g();
+    setRootTag(paramView);
+    invalidateAll();
   }
   
   
   @Override
-  public final void c()
+  public final void executeBindings()
   {
     long dirtyFlags;
 
@@ -76,10 +80,10 @@ class SubjectDetailCardBinding
         name = null;
       }
       // Each label joins ": " with the value; a null value still yields a label.
-      codeLabel = android.support.v4.media.c.l(": ", text);
-      dateLabel = android.support.v4.media.c.l(": ", date);
-      statusLabel = android.support.v4.media.c.l(": ", status);
-      text = android.support.v4.media.c.l(": ", name);
+      codeLabel = (": " + text);
+      dateLabel = (": " + date);
+      statusLabel = (": " + status);
+      text = (": " + name);
     }
     else
     {
@@ -88,16 +92,16 @@ class SubjectDetailCardBinding
       statusLabel = null;
     }
     if (detailDirty != 0L) {
-      androidx.databinding.adapters.c.b(nameText, text);
-      androidx.databinding.adapters.c.b(codeText, codeLabel);
-      androidx.databinding.adapters.c.b(dateText, dateLabel);
-      androidx.databinding.adapters.c.b(statusText, statusLabel);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(nameText, text);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(codeText, codeLabel);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(dateText, dateLabel);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(statusText, statusLabel);
     }
   }
   
   
   @Override
-  public final boolean f()
+  public final boolean hasPendingBindings()
   {
     synchronized (this)
     {
@@ -110,18 +114,18 @@ class SubjectDetailCardBinding
   
   
   @Override
-  public final void g()
+  public final void invalidateAll()
   {
     synchronized (this)
     {
       // Rebind-all bit 2 falls within the 3L mask in c().
       mDirtyFlags = 2L;
     }
-    l();
+    requestRebind();
   }
   
   @Override
-  public final boolean j(int paramInt1, int paramInt2, Object paramObject)
+  public final boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2)
   {
     return false;
   }
@@ -135,8 +139,18 @@ class SubjectDetailCardBinding
       mDirtyFlags |= 1L;
     }
     // 18 is the property id reported to observers for the detail.
-    b(18);
-    l();
+    notifyPropertyChanged(18);
+    requestRebind();
   }
   
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (BR.detail == variableId) {
+      setDetail((com.melmetra.rfccc.data.model.ExternalMark) variable);
+    } else {
+      return false;
+    }
+    return true;
+  }
 }

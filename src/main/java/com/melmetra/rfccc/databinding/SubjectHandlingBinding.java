@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -7,12 +8,12 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.g;
-import androidx.databinding.n;
-import androidx.lifecycle.v;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.melmetra.rfccc.ui.adapter.SubjectFacultyAdapter;
 import com.melmetra.rfccc.ui.viewModel.RecordsViewModel;
 
@@ -20,9 +21,9 @@ import com.melmetra.rfccc.ui.viewModel.RecordsViewModel;
  * Binding for the subject-handling screen: a toolbar include, a no-data include, a recycler list
  * and fixed text views, with one dirty bit per tracked field.
  */
-public final class SubjectHandlingBinding extends DetailListBinding {
+public class SubjectHandlingBinding extends DetailListBinding {
 
-    public static final com.google.crypto.tink.subtle.prf.c includes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray sparseIds;
     /**
      * Starts at all bits set so the first pass through c() treats every field as changed.
@@ -32,9 +33,9 @@ public final class SubjectHandlingBinding extends DetailListBinding {
     static {
         // Fourteen view slots; slots 3 and 4 hold the toolbar and no-data includes, slots 5 to 13
         // the views found by id.
-        includes = new com.google.crypto.tink.subtle.prf.c(14);
-        includes.S(0, new int[]{3}, new int[]{com.melmetra.rfccc.R.layout.toolbar}, new String[]{"toolbar"});
-        includes.S(1, new int[]{4}, new int[]{com.melmetra.rfccc.R.layout.layout_no_data}, new String[]{"layout_no_data"});
+        includes = new androidx.databinding.ViewDataBinding.IncludedLayouts(14);
+        includes.setIncludes(0, new String[]{"toolbar"}, new int[]{3}, new int[]{com.melmetra.rfccc.R.layout.toolbar});
+        includes.setIncludes(1, new String[]{"layout_no_data"}, new int[]{4}, new int[]{com.melmetra.rfccc.R.layout.layout_no_data});
         sparseIds = new SparseIntArray();
         sparseIds.put(com.melmetra.rfccc.R.id.tv_session, 5);
         sparseIds.put(com.melmetra.rfccc.R.id.tv_college, 6);
@@ -50,7 +51,7 @@ public final class SubjectHandlingBinding extends DetailListBinding {
     public SubjectHandlingBinding(DataBindingComponent dataBindingComponent, View view) {
         // The slot count 14 passed here must match the size given to includes and cover the
         // highest index used below.
-        this(dataBindingComponent, view, n.i(dataBindingComponent, view, 14, includes, sparseIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 14, includes, sparseIds));
     }
 
     private SubjectHandlingBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
@@ -59,27 +60,27 @@ public final class SubjectHandlingBinding extends DetailListBinding {
                 (TextView) bindings[8], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[9],
                 (TextView) bindings[10], (TextView) bindings[12], (TextView) bindings[11], (TextView) bindings[5]);
         this.rootLayout.setTag(null);
-        n singleTextBinding3 = this.includeText;
+        ViewDataBinding singleTextBinding3 = this.includeText;
         if (singleTextBinding3 != null) {
             // Links the include back to this binding so that its changes can reach this one.
-            singleTextBinding3.j_2 = this;
+            setContainedBinding(singleTextBinding3);
         }
         ((CoordinatorLayout) bindings[1]).setTag(null);
         this.recyclerView.setTag(null);
 
-        n toolbarBinding = this.includeToolbar;
+        ViewDataBinding toolbarBinding = this.includeToolbar;
         if (toolbarBinding != null) {
-            toolbarBinding.j_2 = this;
+            setContainedBinding(toolbarBinding);
         }
 
         // Tags the root view with this binding, then g() marks everything dirty so the first pass
         // binds all fields.
-        o(view);
-        g();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         int textVisibility = 0;
         int recyclerVisibility = 0;
@@ -91,11 +92,11 @@ public final class SubjectHandlingBinding extends DetailListBinding {
         SubjectFacultyAdapter adapter = this.adapter;
         RecordsViewModel recordsViewModel = this.viewModel;
         String title = this.mTitle;
-        // 170 combines the view-model bit (32), the observable bits 2 and 8, and bit 128 from g();
+        // 170 combines the view-model bit (32), the observable bits 2 and 8, and bit 128 from invalidateAll();
         // 162 and 168 below are the two halves of that mask.
         if ((dirtyFlags & 170) != 0) {
             if ((dirtyFlags & 162) != 0) {
-                g queryObservable;
+                ObservableField queryObservable;
                 if (recordsViewModel != null) {
                     queryObservable = recordsViewModel.queryObservable;
                 } else {
@@ -103,9 +104,9 @@ public final class SubjectHandlingBinding extends DetailListBinding {
                 }
                 // Registers the query observable in local slot 1, so a later change to it sets bit
                 // 2 through j().
-                p(1, queryObservable);
+                updateRegistration(1, queryObservable);
                 // A null observable or a null value is read as false, which hides the list.
-                boolean query = n.m(queryObservable != null ? (Boolean) queryObservable.b : null);
+                boolean query = ViewDataBinding.safeUnbox(queryObservable != null ? (Boolean) queryObservable.get() : null);
                 if ((dirtyFlags & 162) != 0) {
                     // Bits 256 to 2048 only record which branch was taken; nothing below reads
                     // them.
@@ -128,21 +129,21 @@ public final class SubjectHandlingBinding extends DetailListBinding {
                 }
             }
             if ((dirtyFlags & 168) != 0) {
-                g filterObservable;
+                ObservableField filterObservable;
                 if (recordsViewModel != null) {
                     filterObservable = recordsViewModel.filterObservable;
                 } else {
                     filterObservable = null;
                 }
                 // Slot 3 matches case 3 in j(), which sets bit 8.
-                p(3, filterObservable);
+                updateRegistration(3, filterObservable);
                 if (filterObservable != null) {
-                    filterLabelText = (String) filterObservable.b;
+                    filterLabelText = (String) filterObservable.get();
                 }
             }
         }
         if ((dirtyFlags & 162) != 0) {
-            this.includeText.e_2.setVisibility(textVisibility);
+            this.includeText.getRoot().setVisibility(textVisibility);
             this.recyclerView.setVisibility(recyclerVisibility);
         }
         if ((dirtyFlags & 168) != 0) {
@@ -156,40 +157,40 @@ public final class SubjectHandlingBinding extends DetailListBinding {
         }
         // The includes always get their pending bindings run, even when this binding had no dirty
         // bits.
-        this.includeToolbar.d();
-        this.includeText.d();
+        this.includeToolbar.executePendingBindings();
+        this.includeText.executePendingBindings();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.includeToolbar.f()) {
+        if (this.includeToolbar.hasPendingBindings()) {
             return true;
         }
-        if (this.includeText.f()) {
+        if (this.includeText.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 128 is the bit that stands for a full rebind; it is part of every mask checked in
             // c().
             this.dirtyFlags = 128L;
         }
-        this.includeToolbar.g();
-        this.includeText.g();
-        l();
+        this.includeToolbar.invalidateAll();
+        this.includeText.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeNoData(fieldId);
@@ -211,11 +212,11 @@ public final class SubjectHandlingBinding extends DetailListBinding {
     }
 
     @Override
-    public final void n(v lifecycleOwner) {
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // The lifecycle owner is passed on to both includes so their observables follow it too.
-        super.n(lifecycleOwner);
-        this.includeToolbar.n(lifecycleOwner);
-        this.includeText.n(lifecycleOwner);
+        super.setLifecycleOwner(lifecycleOwner);
+        this.includeToolbar.setLifecycleOwner(lifecycleOwner);
+        this.includeText.setLifecycleOwner(lifecycleOwner);
     }
 
     public final boolean onChangeToolbar(int fieldId) {
@@ -255,8 +256,8 @@ public final class SubjectHandlingBinding extends DetailListBinding {
             this.dirtyFlags |= 16L;
         }
         // Sends a property-change notice with field id 3, then asks for a rebind.
-        b(3);
-        l();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 
     @Override
@@ -265,8 +266,19 @@ public final class SubjectHandlingBinding extends DetailListBinding {
         synchronized (this) {
             this.dirtyFlags |= 32L;
         }
-        b(89);
-        l();
+        notifyPropertyChanged(89);
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.adapter == variableId) {
+            setAdapter((SubjectFacultyAdapter) variable);
+        } else if (BR.viewModel == variableId) {
+            setViewModel((RecordsViewModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -9,7 +9,7 @@ import com.melmetra.rfccc.data.model.FacultyDetails;
  * This holds a label, value and detail row for a faculty item; the item is set directly, because
  * no setter is declared.
  */
-public abstract class SummaryBinding extends androidx.databinding.n {
+public abstract class SummaryBinding extends androidx.databinding.ViewDataBinding {
 
     public final LinearLayout container;
     public final android.widget.TextView labelText;
@@ -26,7 +26,7 @@ public abstract class SummaryBinding extends androidx.databinding.n {
         android.widget.TextView detailText
     ) {
         // 0 observable fields: a change inside the item triggers no rebind.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.container = container;
         this.labelText = labelText;
         this.valueText = valueText;

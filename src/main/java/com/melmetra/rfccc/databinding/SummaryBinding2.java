@@ -4,14 +4,14 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.n;
+import androidx.databinding.ViewDataBinding;
 
 import com.melmetra.rfccc.data.model.MarkComponentData;
 
 /**
  * Two text views showing one mark component summary; no observable fields are tracked.
  */
-public abstract class SummaryBinding2 extends n {
+public abstract class SummaryBinding2 extends ViewDataBinding {
 
     @NonNull
     public final TextView titleText;
@@ -23,7 +23,7 @@ public abstract class SummaryBinding2 extends n {
 
     public SummaryBinding2(Object _bindingComponent, View _root,
         TextView titleText, TextView valueText) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.titleText = titleText;
         this.valueText = valueText;
     }

@@ -5,20 +5,23 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.melmetra.rfccc.data.model.ApplicableFee;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Row binding for an ApplicableFee. It has no id map, so slots 0 to 3 all come from binding tags.
  */
-public final class SummaryItemBinding extends ModelBaseBinding {
+public class SummaryItemBinding extends ModelBaseBinding {
     public long dirtyFlags = -1L;
     public final TextView tvLabel;
     public final TextView tvValue;
     public final TextView tvSubtitle;
 
     public SummaryItemBinding(DataBindingComponent dataBindingComponent, View view) {
-        Object[] bindings = androidx.databinding.n.i(dataBindingComponent, view, 4, null, null);
-        super(0, view, dataBindingComponent);
+        this(dataBindingComponent, view, androidx.databinding.ViewDataBinding.mapBindings(dataBindingComponent, view, 4, null, null));
+    }
+
+    private SummaryItemBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
+        super(dataBindingComponent, view, 0);
         ((LinearLayout) bindings[0]).setTag(null);
         TextView labelView = (TextView) bindings[1];
         this.tvLabel = labelView;
@@ -29,12 +32,12 @@ public final class SummaryItemBinding extends ModelBaseBinding {
         TextView subtitleView = (TextView) bindings[3];
         this.tvSubtitle = subtitleView;
         subtitleView.setTag(null);
-        o(view);
-        g();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long flags;
         String label;
         String value;
@@ -56,14 +59,14 @@ public final class SummaryItemBinding extends ModelBaseBinding {
         }
         // Text is written only when bits 1 or 2 are set. A null model then clears the texts.
         if ((flags & 3L) != 0L) {
-            androidx.databinding.adapters.c.b(this.tvLabel, label);
-            androidx.databinding.adapters.c.b(this.tvValue, value);
-            androidx.databinding.adapters.c.b(this.tvSubtitle, subtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLabel, label);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValue, value);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubtitle, subtitle);
         }
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0L) {
                 return false;
@@ -73,16 +76,21 @@ public final class SummaryItemBinding extends ModelBaseBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 2 forces the first pass to write the fee texts.
             this.dirtyFlags = 2L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

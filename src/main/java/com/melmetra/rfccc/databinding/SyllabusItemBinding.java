@@ -26,22 +26,34 @@ public final class SyllabusItemBinding extends CardDetailBinding {
         VIEW_IDS.put(R.id.ivDownload, 5);
     }
 
+    public SyllabusItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 6, null, VIEW_IDS));
+    }
+
+    private SyllabusItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
+        this(bindingComponent, view, (CardView) bindings[0], (ImageView) bindings[5], (TextView) bindings[4], (TextView) bindings[1], (TextView) bindings[3], (TextView) bindings[2]);
+        this.dirtyFlags = -1L;
+        this.rootCard.setTag(null);
+        setRootTag(view);
+        invalidateAll();
+    }
+
     public SyllabusItemBinding(Object bindingComponent, View root, CardView cvBaseLayout, ImageView ivInfo,
             TextView tvDocName, TextView tvNextLecture, TextView tvPlanDate, TextView tvTitle) {
         super(bindingComponent, root, cvBaseLayout, ivInfo, tvDocName, tvNextLecture, tvPlanDate, tvTitle);
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 0x1 is the only flag; no variable is bound, so it just requests the first pass.
             this.dirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -51,15 +63,20 @@ public final class SyllabusItemBinding extends CardDetailBinding {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized (this) {
             // With no variables and no includes, an execute pass only clears the flag.
             this.dirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

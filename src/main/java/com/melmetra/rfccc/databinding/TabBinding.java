@@ -13,7 +13,7 @@ import com.melmetra.rfccc.ui.viewModel.AuthViewModel;
  * Base binding for a tabbed screen with a search field, a header include and a toolbar include. It
  * passes 4 observable slots to the superclass, matching FormInputBinding.
  */
-public abstract class TabBinding extends androidx.databinding.n {
+public abstract class TabBinding extends androidx.databinding.ViewDataBinding {
 
     public final EditText editSearch;
     public final ImageView imageSearch;
@@ -30,7 +30,7 @@ public abstract class TabBinding extends androidx.databinding.n {
     public TabBinding(Object obj, View view, EditText editText, ImageView imageView,
                       LinearLayout linearLayout, LinearLayout linearLayout2, SingleTextBinding3 include2,
                       LinearLayout linearLayout3, TabLayout tabLayout, ToolbarBinding include3) {
-        super(4, view, obj);
+        super(obj, view, 4);
 
         this.editSearch = editText;
         this.imageSearch = imageView;

@@ -7,15 +7,15 @@ import com.google.android.material.tabs.TabLayout;
 /**
  * Tab layout with an included header. The label field has no setter in this class.
  */
-public abstract class TabHeaderBinding extends androidx.databinding.n {
+public abstract class TabHeaderBinding extends androidx.databinding.ViewDataBinding {
     public final TabLayout tabLayout;
-    public final EmptyDataBinding includedHeader;
+    public final ToolbarBinding includedHeader;
     public String label;
 
-    public TabHeaderBinding(View root, TabLayout tabLayout, EmptyDataBinding includedHeader,
+    public TabHeaderBinding(View root, TabLayout tabLayout, ToolbarBinding includedHeader,
             Object component) {
         // One is passed to the base here, unlike the bindings that pass 0.
-        super(1, root, component);
+        super(component, root, 1);
         this.tabLayout = tabLayout;
         this.includedHeader = includedHeader;
     }

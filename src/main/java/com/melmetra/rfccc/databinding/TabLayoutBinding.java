@@ -9,15 +9,15 @@ import com.google.android.material.tabs.TabLayout;
  * Abstract base for a layout with a tab strip and an included toolbar; one observable field is
  * passed to the superclass.
  */
-public abstract class TabLayoutBinding extends androidx.databinding.n {
+public abstract class TabLayoutBinding extends androidx.databinding.ViewDataBinding {
 
     public String title;
     public final LinearLayout llTabContainer;
     public final TabLayout tabLayout;
-    public final EmptyDataBinding toolbar;
+    public final ToolbarBinding toolbar;
 
-    public TabLayoutBinding(View root, final LinearLayout llTabContainer, final TabLayout tabLayout, final EmptyDataBinding toolbar, final Object any) {
-        super(1, root, any);
+    public TabLayoutBinding(View root, final LinearLayout llTabContainer, final TabLayout tabLayout, final ToolbarBinding toolbar, final Object any) {
+        super(any, root, 1);
         this.llTabContainer = llTabContainer;
         this.tabLayout = tabLayout;
         this.toolbar = toolbar;

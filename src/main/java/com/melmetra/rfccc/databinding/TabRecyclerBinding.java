@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -8,29 +9,29 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.melmetra.rfccc.ui.adapter.ClassScheduleAdapter;
 import com.melmetra.rfccc.ui.viewModel.AuthViewModel;
 
 /**
  * Toolbar and no-data layouts are included; visibility follows the view model's loading flag.
  */
-public final class TabRecyclerBinding extends TabsBinding {
-   public static final com.google.crypto.tink.subtle.prf.c includedLayouts = new com.google.crypto.tink.subtle.prf.c(5);
+public class TabRecyclerBinding extends TabsBinding {
+   public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
    public static final SparseIntArray viewIdMap;
    public long dirtyFlags;
    public final RecyclerView recyclerView;
 
    static {
       // The includes sit under the root at slot 0: toolbar in slot 2, no-data layout in slot 3.
-      includedLayouts.S(0, new int[]{2, 3}, new int[]{R.layout.toolbar, R.layout.layout_no_data}, new String[]{"toolbar", "layout_no_data"});
+      includedLayouts.setIncludes(0, new String[]{"toolbar", "layout_no_data"}, new int[]{2, 3}, new int[]{R.layout.toolbar, R.layout.layout_no_data});
       SparseIntArray id_map = new SparseIntArray();
       viewIdMap = id_map;
       id_map.put(R.id.tab_layout, 4);
    }
 
    public TabRecyclerBinding(DataBindingComponent component, View root) {
-      this(component, root, androidx.databinding.n.i(component, root, 5, includedLayouts, viewIdMap));
+      this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 5, includedLayouts, viewIdMap));
    }
 
    private TabRecyclerBinding(DataBindingComponent component, View root, Object[] bindings) {
@@ -38,20 +39,20 @@ public final class TabRecyclerBinding extends TabsBinding {
       this.dirtyFlags = -1L;
       this.rootLayout.setTag((Object)null);
       // Point the included binding back at this one.
-      androidx.databinding.n loading = this.loadingBinding;
+      androidx.databinding.ViewDataBinding loading = this.loadingBinding;
       if (loading != null) {
-         loading.j_2 = this;
+         setContainedBinding(loading);
       }
 
       this.recyclerView = (RecyclerView)bindings[1];
       this.recyclerView.setTag((Object)null);
-      androidx.databinding.n toolbarBinding = this.toolbar;
+      androidx.databinding.ViewDataBinding toolbarBinding = this.toolbar;
       if (toolbarBinding != null) {
-         toolbarBinding.j_2 = this;
+         setContainedBinding(toolbarBinding);
       }
 
-      this.o(root);
-      this.g();
+      this.setRootTag(root);
+      this.invalidateAll();
    }
 
    public final boolean onChangeLoadingBinding(int fieldId) {
@@ -91,7 +92,7 @@ public final class TabRecyclerBinding extends TabsBinding {
    }
 
    @Override
-   public final void c() {
+   public final void executeBindings() {
       long flags;
       synchronized(this) {
          flags = this.dirtyFlags;
@@ -110,7 +111,7 @@ public final class TabRecyclerBinding extends TabsBinding {
          // pass.
          long loadingFlags = flags & 164L;
          if (loadingFlags != 0L) {
-            androidx.databinding.g loadingFlag;
+            androidx.databinding.ObservableField loadingFlag;
             if (viewModel != null) {
                loadingFlag = viewModel.loadingFlag;
             } else {
@@ -119,9 +120,9 @@ public final class TabRecyclerBinding extends TabsBinding {
 
             // Registering the flag as local field 2 routes its changes to
             // onChangeViewModelLoadingFlag.
-            this.p(2, loadingFlag);
+            this.updateRegistration(2, loadingFlag);
             // A null flag or null value counts as not loading.
-            boolean loading = androidx.databinding.n.m(loadingFlag != null ? (Boolean)loadingFlag.b : null);
+            boolean loading = androidx.databinding.ViewDataBinding.safeUnbox(loadingFlag != null ? (Boolean)loadingFlag.get() : null);
             int showList;
             // The list shows only while loading is true, and the no-data view hides only then. The
             // two views are never hidden together.
@@ -151,7 +152,7 @@ public final class TabRecyclerBinding extends TabsBinding {
          }
 
          if ((flags & 168L) != 0L) {
-            androidx.databinding.g message;
+            androidx.databinding.ObservableField message;
             if (viewModel != null) {
                message = viewModel.noDataMessage;
             } else {
@@ -159,9 +160,9 @@ public final class TabRecyclerBinding extends TabsBinding {
             }
 
             // Registered as local field 3 so that changes to the message set bit 8.
-            this.p(3, message);
+            this.updateRegistration(3, message);
             if (message != null) {
-               noDataMessage = (String)message.b;
+               noDataMessage = (String)message.get();
             } else {
                noDataMessage = null;
             }
@@ -197,12 +198,12 @@ public final class TabRecyclerBinding extends TabsBinding {
 
       // The included bindings run after this one, so the values pushed into them are applied in
       // the same pass.
-      this.toolbar.d();
-      this.loadingBinding.d();
+      this.toolbar.executePendingBindings();
+      this.loadingBinding.executePendingBindings();
    }
 
    @Override
-   public final boolean f() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if (this.dirtyFlags != 0L) {
             return true;
@@ -210,23 +211,23 @@ public final class TabRecyclerBinding extends TabsBinding {
       }
 
       // Pending work in either included binding also counts as pending for this one.
-      return this.toolbar.f() ? true : this.loadingBinding.f();
+      return this.toolbar.hasPendingBindings() ? true : this.loadingBinding.hasPendingBindings();
    }
 
    @Override
-   public final void g() {
+   public final void invalidateAll() {
       synchronized(this) {
          // Bit 128 is the initial-pass bit that every branch of c() tests.
          this.dirtyFlags = 128L;
       }
 
-      this.toolbar.g();
-      this.loadingBinding.g();
-      this.l();
+      this.toolbar.invalidateAll();
+      this.loadingBinding.invalidateAll();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean j(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       // Local field ids: 0 is the toolbar, 1 is the no-data layout, 2 is the loading flag, 3 is
       // the message.
       if (localFieldId != 0) {
@@ -258,11 +259,11 @@ public final class TabRecyclerBinding extends TabsBinding {
    }
 
    @Override
-   public final void n(androidx.lifecycle.v owner) {
-      super.n(owner);
+   public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner owner) {
+      super.setLifecycleOwner(owner);
       // The lifecycle owner is passed on so the included bindings observe with the same owner.
-      this.toolbar.n(owner);
-      this.loadingBinding.n(owner);
+      this.toolbar.setLifecycleOwner(owner);
+      this.loadingBinding.setLifecycleOwner(owner);
    }
 
    @Override
@@ -272,8 +273,8 @@ public final class TabRecyclerBinding extends TabsBinding {
          this.dirtyFlags |= 64L;
       }
 
-      this.b(81);
-      this.l();
+      this.notifyPropertyChanged(81);
+      this.requestRebind();
    }
 
    @Override
@@ -283,7 +284,19 @@ public final class TabRecyclerBinding extends TabsBinding {
          this.dirtyFlags |= 32L;
       }
 
-      this.b(89);
-      this.l();
+      this.notifyPropertyChanged(89);
+      this.requestRebind();
+   }
+
+   @Override
+   public boolean setVariable(int variableId, Object variable) {
+      if (BR.title == variableId) {
+         setSearchText((String) variable);
+      } else if (BR.viewModel == variableId) {
+         setViewModel((AuthViewModel) variable);
+      } else {
+         return false;
+      }
+      return true;
    }
 }

@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -9,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.melmetra.rfccc.ui.adapter.ScheduleSubjectAdapter;
 import com.melmetra.rfccc.ui.viewModel.LookupViewModel;
 
@@ -17,8 +18,8 @@ import com.melmetra.rfccc.ui.viewModel.LookupViewModel;
  * Binds the tabbed list screen. dirtyFlags bits: 1 toolbar, 2 no-data view, 4 selectedItem, 8
  * selectedOption, 16 adapter, 32 title, 64 viewModel, 128 full rebind.
  */
-public final class TabbedListBinding extends AbstractTabPagerBinding {
-   public static final com.google.crypto.tink.subtle.prf.c includedLayouts;
+public class TabbedListBinding extends AbstractTabPagerBinding {
+   public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts;
    public static final SparseIntArray viewIdMap;
    public long dirtyFlags;
    public final RecyclerView recyclerView;
@@ -26,45 +27,45 @@ public final class TabbedListBinding extends AbstractTabPagerBinding {
    static {
       // Sized 6 to match the six binding slots passed below. Both included layouts sit under slots
       // 0 and 1.
-      includedLayouts = new com.google.crypto.tink.subtle.prf.c(6);
-      includedLayouts.S(0, new int[]{3}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
-      includedLayouts.S(1, new int[]{4}, new int[]{R.layout.layout_no_data}, new String[]{"layout_no_data"});
+      includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(6);
+      includedLayouts.setIncludes(0, new String[]{"toolbar"}, new int[]{3}, new int[]{R.layout.toolbar});
+      includedLayouts.setIncludes(1, new String[]{"layout_no_data"}, new int[]{4}, new int[]{R.layout.layout_no_data});
       viewIdMap = new SparseIntArray();
       // Slot 5 is looked up by id and is not bound by an expression.
       viewIdMap.put(R.id.tab_layout, 5);
    }
 
    public TabbedListBinding(DataBindingComponent bindingComponent, View view) {
-      this(bindingComponent, view, androidx.databinding.n.i(bindingComponent, view, 6, includedLayouts, viewIdMap));
+      this(bindingComponent, view, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 6, includedLayouts, viewIdMap));
    }
 
    private TabbedListBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
       super(bindingComponent, view, (SingleTextBinding3) bindings[4], (TabLayout) bindings[5], (ToolbarBinding) bindings[3]);
       // All bits start set, so the first pass writes every bound view.
       this.dirtyFlags = -1L;
-      androidx.databinding.n noData = this.noDataBinding;
+      androidx.databinding.ViewDataBinding noData = this.noDataBinding;
       if (noData != null) {
          // Links the included binding back to this one. It is skipped when the layout variant
          // lacks that include.
-         noData.j_2 = this;
+         setContainedBinding(noData);
       }
 
       ((LinearLayout) bindings[0]).setTag(null);
       ((CoordinatorLayout) bindings[1]).setTag(null);
       this.recyclerView = (RecyclerView) bindings[2];
       this.recyclerView.setTag(null);
-      androidx.databinding.n toolbar = this.toolbarBinding;
+      androidx.databinding.ViewDataBinding toolbar = this.toolbarBinding;
       if (toolbar != null) {
-         toolbar.j_2 = this;
+         setContainedBinding(toolbar);
       }
 
       // Runs before the method that resets dirtyFlags to the full-rebind bit.
-      this.o(view);
-      this.g();
+      this.setRootTag(view);
+      this.invalidateAll();
    }
 
    @Override
-   public final void c() {
+   public final void executeBindings() {
       long flags;
       // The flags are read and cleared under the lock. A setter that runs while the body executes
       // sets fresh bits for the next pass instead of losing them.
@@ -84,7 +85,7 @@ public final class TabbedListBinding extends AbstractTabPagerBinding {
          // 196 = 128 + 64 + 4: a full rebind, a new viewModel, or a change in selectedItem.
          long visibilityFlags = flags & 196L;
          if (visibilityFlags != 0L) {
-            androidx.databinding.g selectedItem;
+            androidx.databinding.ObservableField selectedItem;
             if (viewModel != null) {
                selectedItem = viewModel.selectedItem;
             } else {
@@ -93,9 +94,9 @@ public final class TabbedListBinding extends AbstractTabPagerBinding {
 
             // Registered as local field 2, so later changes to selectedItem come back through j
             // and set bit 4.
-            this.p(2, selectedItem);
+            this.updateRegistration(2, selectedItem);
             // A null holder or a null value counts as false, so the no-data view shows.
-            boolean hasItems = androidx.databinding.n.m(selectedItem != null ? (Boolean) selectedItem.b : null);
+            boolean hasItems = androidx.databinding.ViewDataBinding.safeUnbox(selectedItem != null ? (Boolean) selectedItem.get() : null);
             boolean noItems = !hasItems;
             if (visibilityFlags != 0L) {
                // Bits 256 to 2048 only record which branch was taken. They are not tested again in
@@ -120,7 +121,7 @@ public final class TabbedListBinding extends AbstractTabPagerBinding {
 
          // 200 = 128 + 64 + 8: a full rebind, a new viewModel, or a change in selectedOption.
          if ((flags & 200L) != 0L) {
-            androidx.databinding.g selectedOption;
+            androidx.databinding.ObservableField selectedOption;
             if (viewModel != null) {
                selectedOption = viewModel.selectedOption;
             } else {
@@ -128,9 +129,9 @@ public final class TabbedListBinding extends AbstractTabPagerBinding {
             }
 
             // Registered as local field 3. Its changes set bit 8 in j.
-            this.p(3, selectedOption);
+            this.updateRegistration(3, selectedOption);
             if (selectedOption != null) {
-               message = (String) selectedOption.b;
+               message = (String) selectedOption.get();
             } else {
                message = null;
             }
@@ -144,7 +145,7 @@ public final class TabbedListBinding extends AbstractTabPagerBinding {
 
       if ((flags & 196L) != 0L) {
          // noDataVisibility stays 0 (visible) unless the list has items.
-         this.noDataBinding.e_2.setVisibility(noDataVisibility);
+         this.noDataBinding.getRoot().setVisibility(noDataVisibility);
          this.recyclerView.setVisibility(listVisibility);
       }
 
@@ -163,23 +164,23 @@ public final class TabbedListBinding extends AbstractTabPagerBinding {
       }
 
       // The included bindings are driven after this binding's own writes, on every pass.
-      this.toolbarBinding.d();
-      this.noDataBinding.d();
+      this.toolbarBinding.executePendingBindings();
+      this.noDataBinding.executePendingBindings();
    }
 
    @Override
-   public final boolean f() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (this.dirtyFlags != 0L) {
             return true;
          }
       }
 
-      if (this.toolbarBinding.f()) {
+      if (this.toolbarBinding.hasPendingBindings()) {
          return true;
       }
 
-      if (this.noDataBinding.f()) {
+      if (this.noDataBinding.hasPendingBindings()) {
          return true;
       }
 
@@ -187,19 +188,19 @@ public final class TabbedListBinding extends AbstractTabPagerBinding {
    }
 
    @Override
-   public final void g() {
+   public final void invalidateAll() {
       synchronized (this) {
          // Resets to only the full-rebind bit, then marks both included bindings the same way.
          this.dirtyFlags = 128L;
       }
 
-      this.toolbarBinding.g();
-      this.noDataBinding.g();
-      this.l();
+      this.toolbarBinding.invalidateAll();
+      this.noDataBinding.invalidateAll();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean j(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       if (localFieldId == 0) {
          ToolbarBinding toolbar = (ToolbarBinding) object;
          return this.onChangeTitleFlag(fieldId);
@@ -211,12 +212,12 @@ public final class TabbedListBinding extends AbstractTabPagerBinding {
       }
 
       if (localFieldId == 2) {
-         androidx.databinding.g selectedItem = (androidx.databinding.g) object;
+         androidx.databinding.ObservableField selectedItem = (androidx.databinding.ObservableField) object;
          return this.onChangeAdapterFlag(fieldId);
       }
 
       if (localFieldId == 3) {
-         androidx.databinding.g selectedOption = (androidx.databinding.g) object;
+         androidx.databinding.ObservableField selectedOption = (androidx.databinding.ObservableField) object;
          if (fieldId == 0) {
             synchronized (this) {
                this.dirtyFlags |= 8L;
@@ -239,15 +240,15 @@ public final class TabbedListBinding extends AbstractTabPagerBinding {
       }
 
       // Only the adapter bit 16 is set here, so the pass does not touch visibility or the message.
-      this.b(3);
-      this.l();
+      this.notifyPropertyChanged(3);
+      this.requestRebind();
    }
 
    @Override
-   public final void n(androidx.lifecycle.v owner) {
-      super.n(owner);
-      this.toolbarBinding.n(owner);
-      this.noDataBinding.n(owner);
+   public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner owner) {
+      super.setLifecycleOwner(owner);
+      this.toolbarBinding.setLifecycleOwner(owner);
+      this.noDataBinding.setLifecycleOwner(owner);
    }
 
    @Override
@@ -259,8 +260,8 @@ public final class TabbedListBinding extends AbstractTabPagerBinding {
          this.dirtyFlags |= 64L;
       }
 
-      this.b(89);
-      this.l();
+      this.notifyPropertyChanged(89);
+      this.requestRebind();
    }
 
    public final boolean onChangeLoadingFlag(int fieldId) {
@@ -294,5 +295,17 @@ public final class TabbedListBinding extends AbstractTabPagerBinding {
       }
 
       return false;
+   }
+
+   @Override
+   public boolean setVariable(int variableId, Object variable) {
+      if (BR.adapter == variableId) {
+         setAdapter((ScheduleSubjectAdapter) variable);
+      } else if (BR.viewModel == variableId) {
+         setViewModel((LookupViewModel) variable);
+      } else {
+         return false;
+      }
+      return true;
    }
 }

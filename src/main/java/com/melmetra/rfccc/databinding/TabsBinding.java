@@ -11,7 +11,7 @@ import com.melmetra.rfccc.ui.viewModel.AuthViewModel;
  * This screen holds a tab layout plus included toolbar and loading bindings; concrete subclasses
  * bind the view model, search text and adapter.
  */
-public abstract class TabsBinding extends androidx.databinding.n {
+public abstract class TabsBinding extends androidx.databinding.ViewDataBinding {
 
     public final ConstraintLayout rootLayout;
     public final SingleTextBinding3 loadingBinding;
@@ -31,7 +31,7 @@ public abstract class TabsBinding extends androidx.databinding.n {
     ) {
         // 4 observable fields are reserved for the local field ids used by the subclass's change
         // handling.
-        super(4, _root, _bindingComponent);
+        super(_bindingComponent, _root, 4);
         this.rootLayout = rootLayout;
         this.loadingBinding = loadingBinding;
         this.tabLayout = tabLayout;

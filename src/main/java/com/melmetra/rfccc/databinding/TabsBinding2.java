@@ -13,84 +13,81 @@ import com.melmetra.rfccc.R;
 /**
  * Tab screen binding. Flag bits are 0x1 toolbar, 0x2 title and 0x4 full rebind.
  */
-public final class TabsBinding2 extends TabHeaderBinding {
+public class TabsBinding2 extends TabHeaderBinding {
 
-  public static final com.google.crypto.tink.subtle.prf.c sIncludes = new com.google.crypto.tink.subtle.prf.c(5);
+  public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
   public static final SparseIntArray sViewsWithIds;
   public long mDirtyFlags = -1L;
 
   static {
     // The toolbar include sits at slot 1 under the root; the constructor casts bindings[1] to
     // ToolbarBinding.
-    sIncludes.S(0,
-            new int[] {1},
-            new int[] {R.layout.toolbar},
-            new String[] {"toolbar"});
+    sIncludes.setIncludes(0, new String[] {"toolbar"}, new int[] {1}, new int[] {R.layout.toolbar});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.ll_tablaout, 2);
     sViewsWithIds.put(R.id.tabLayout, 3);
     sViewsWithIds.put(R.id.container, 4);
   }
 
-  public TabsBinding2(com.melmetra.rfccc.di.spinner_binding.a bindingComponent, View root) {
-    this(bindingComponent, root, androidx.databinding.n.i(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+  public TabsBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
-  private TabsBinding2(com.melmetra.rfccc.di.spinner_binding.a bindingComponent, View root, Object[] bindings) {
+  private TabsBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Argument order here differs from the other bindings: root first, component last.
     super(root, (TabLayout) bindings[3], (ToolbarBinding) bindings[1], bindingComponent);
     // views that are mapped but not bound
     FrameLayout container = (FrameLayout) bindings[4];
     LinearLayout llTablaout = (LinearLayout) bindings[2];
     ((ConstraintLayout) bindings[0]).setTag(null);
-    androidx.databinding.n includedToolbarBinding = this.includedToolbar;
+    androidx.databinding.ViewDataBinding includedToolbarBinding = this.includedToolbar;
     if (includedToolbarBinding != null) {
-      includedToolbarBinding.j_2 = this;
+      setContainedBinding(includedToolbarBinding);
     }
-    o(root);
-    g();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public final void c() {
+  public final void executeBindings() {
     long dirtyFlags;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0L;
     }
-    String viewModelTitleGet = mViewModelTitleGet;
+    String viewModelTitleGet = label;
     // 0x6 sets the title either when it changed or on a full rebind. A null title is passed on
     // unchanged.
     if ((dirtyFlags & 0x6L) != 0L) {
         this.includedToolbar.setTitle(viewModelTitleGet);
     }
-    this.includedToolbar.d();
+    this.includedToolbar.executePendingBindings();
   }
 
   @Override
-  public final boolean f() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0L) {
         return true;
       }
     }
-    if (includedToolbar.f()) {
+    if (includedHeader.hasPendingBindings()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public final void g() {
+  public final void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x4L;
     }
-    includedToolbar.g();
-    l();
+    includedHeader.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public final boolean j(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     boolean changed = false;
     // Only observer slot 0, the toolbar, is tracked; any other slot reports no change.
     if (localFieldId != 0) {
@@ -107,9 +104,13 @@ public final class TabsBinding2 extends TabHeaderBinding {
   }
 
   @Override
-  public final void n(androidx.lifecycle.v lifecycleOwner) {
-    super.n(lifecycleOwner);
-    includedToolbar.n(lifecycleOwner);
+  public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    includedHeader.setLifecycleOwner(lifecycleOwner);
   }
 
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

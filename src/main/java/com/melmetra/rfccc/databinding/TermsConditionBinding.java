@@ -9,12 +9,12 @@ import android.widget.CheckBox;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Static terms layout with a web view, check box and two buttons; no variables are bound.
  */
-public final class TermsConditionBinding extends WebViewBinding {
+public class TermsConditionBinding extends WebViewBinding {
     public static final SparseIntArray sViewsWithIds;
     public long pendingFlags;
 
@@ -31,7 +31,7 @@ public final class TermsConditionBinding extends WebViewBinding {
     }
 
     public TermsConditionBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n.i(component, root, 7, null, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 7, null, sViewsWithIds));
     }
 
     private TermsConditionBinding(DataBindingComponent component, View root, Object[] objects) {
@@ -41,12 +41,12 @@ public final class TermsConditionBinding extends WebViewBinding {
         this.pendingFlags = -1;
         ((ConstraintLayout) objects[0]).setTag(null);
         // Root tag is cleared before registering the root and requesting the first rebind.
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized (this) {
             // No expressions, so executing bindings only resets the dirty state.
             this.pendingFlags = 0;
@@ -54,23 +54,28 @@ public final class TermsConditionBinding extends WebViewBinding {
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.pendingFlags != 0;
         }
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.pendingFlags = 1;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         // Nothing is observed, so field changes are always ignored.
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -24,7 +24,7 @@ public final class TextAttrChangedListener implements androidx.databinding.f {
 				java.lang.String etEmail = null;
 
 				// Reads the current text from the email field.
-				etEmail = androidx.databinding.adapters.c.a(this.owner.etEmail);
+				etEmail = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.owner.etEmail);
 				PasswordChangeValidator validator = this.owner.validator;
 				boolean validatorJavaLangObjectNull = false;
 				validatorJavaLangObjectNull = (validator) != (null);
@@ -41,7 +41,7 @@ public final class TextAttrChangedListener implements androidx.databinding.f {
 		    {
 			    java.lang.String etPhone = null;
 
-			    etPhone = androidx.databinding.adapters.c.a(this.owner.etPhone);
+			    etPhone = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.owner.etPhone);
 			    PasswordChangeValidator validator = this.owner.validator;
 			    boolean validatorJavaLangObjectNull = false;
 			    validatorJavaLangObjectNull = (validator) != (null);

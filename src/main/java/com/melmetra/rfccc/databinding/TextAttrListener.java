@@ -22,7 +22,7 @@ public final class TextAttrListener implements androidx.databinding.f {
         ForgotPasswordBinding holder;
         String texts;
         LeaveViewModel viewModel;
-        androidx.databinding.g status;
+        androidx.databinding.ObservableField status;
 
         PasswordValidator passwordValidator;
 
@@ -33,14 +33,14 @@ public final class TextAttrListener implements androidx.databinding.f {
         switch (kind2) {
             case 0:
                 // Kind 0 copies the OTP info text into the view model's status field.
-                texts = androidx.databinding.adapters.c.a(holder.tvOtpInfo);
+                texts = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(holder.tvOtpInfo);
                 viewModel = holder.viewModel;
                 // If the view model or its field is missing, the edit is dropped and nothing else
                 // happens.
                 if (viewModel != null) {
                     status = viewModel.status;
                     if (status != null) {
-                        status.c(texts);
+                        status.set(texts);
                         return;
                     }
                 }
@@ -48,7 +48,7 @@ public final class TextAttrListener implements androidx.databinding.f {
             case 1:
                 // Kind 1 stores the confirm-password text and raises change 12 so that anything
                 // observing it updates.
-                texts = androidx.databinding.adapters.c.a(holder.confirmPasswordInput);
+                texts = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(holder.confirmPasswordInput);
 
                 passwordValidator = holder.leaveRequest;
                 if (passwordValidator != null) {
@@ -58,12 +58,12 @@ public final class TextAttrListener implements androidx.databinding.f {
                 break;
             default:
                 // Every other kind writes the to-date text into the view model's toDate field.
-                texts = androidx.databinding.adapters.c.a(holder.toDateInput);
+                texts = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(holder.toDateInput);
                 viewModel = holder.viewModel;
                 if (viewModel != null) {
                     status = viewModel.toDate;
                     if (status != null) {
-                        status.c(texts);
+                        status.set(texts);
                         return;
                     }
                 }

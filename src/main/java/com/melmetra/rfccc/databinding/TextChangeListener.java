@@ -16,20 +16,20 @@ public final class TextChangeListener implements androidx.databinding.f {
         // input into the password field.
         switch (index) {
             case 0:
-                String reasonFieldEditTextInputGetText = androidx.databinding.adapters.c.a(owner.reasonInput);
+                String reasonFieldEditTextInputGetText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.reasonInput);
 
                 com.melmetra.rfccc.ui.viewModel.LeaveViewModel viewModel = owner.viewModel;
                 if (viewModel != null) {
-                    androidx.databinding.g reason = viewModel.reason;
+                    androidx.databinding.ObservableField reason = viewModel.reason;
                     // Skips silently when the view model or observable is null, so the edit is
                     // dropped.
                     if(reason != null) {
-                        reason.c(reasonFieldEditTextInputGetText);
+                        reason.set(reasonFieldEditTextInputGetText);
                     }
                 }
                 break;
             default:
-                String noteFieldEditTextInputGetText = androidx.databinding.adapters.c.a(owner.noteInput);
+                String noteFieldEditTextInputGetText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.noteInput);
 
                 final com.melmetra.rfccc.data.model.PasswordValidator leaveRequest = owner.leaveRequest;
                 if (leaveRequest != null) {

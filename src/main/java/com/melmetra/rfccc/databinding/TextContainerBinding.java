@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.n;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for a container with one text view and no observed fields.
  */
-public abstract class TextContainerBinding extends n {
+public abstract class TextContainerBinding extends ViewDataBinding {
     public final LinearLayout llAlternative;
     public final TextView tvAlternative;
 
@@ -17,7 +17,7 @@ public abstract class TextContainerBinding extends n {
      * Unlike the sibling bases, the component comes last here.
      */
     public TextContainerBinding(View view, LinearLayout linearLayout, TextView textView, Object component) {
-        super(0, view, component);
+        super(component, view, 0);
         this.tvAlternative = textView;
         this.llAlternative = linearLayout;
     }

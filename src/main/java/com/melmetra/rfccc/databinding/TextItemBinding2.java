@@ -8,7 +8,7 @@ import com.melmetra.rfccc.data.model.Article;
 /**
  * Base for a single label row; model holds the Article bound into textLabel.
  */
-public abstract class TextItemBinding2 extends androidx.databinding.n {
+public abstract class TextItemBinding2 extends androidx.databinding.ViewDataBinding {
   public Article model;
 
   public final TextView textLabel;
@@ -16,7 +16,7 @@ public abstract class TextItemBinding2 extends androidx.databinding.n {
   public TextItemBinding2(final Object _bindingComponent, final View _root,
       final TextView textLabel) {
     // 0 observable local fields.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.textLabel = textLabel;
   }
 

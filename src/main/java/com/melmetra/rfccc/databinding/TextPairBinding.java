@@ -11,7 +11,7 @@ import com.melmetra.rfccc.data.model.DataItem;
 /**
  * Base for layouts showing two texts from a DataItem; zero observable fields are tracked.
  */
-public abstract class TextPairBinding extends androidx.databinding.n {
+public abstract class TextPairBinding extends androidx.databinding.ViewDataBinding {
 
   @NonNull
   public final TextView firstText;
@@ -25,7 +25,7 @@ public abstract class TextPairBinding extends androidx.databinding.n {
   public TextPairBinding(Object _bindingComponent, View _root,
       TextView firstText, TextView secondText) {
     // The 0 is the count of observable fields this binding listens to.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.firstText = firstText;
     this.secondText = secondText;
   }

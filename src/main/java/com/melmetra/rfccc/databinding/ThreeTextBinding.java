@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 /**
  * Base holding three text views with no bound variables.
  */
-public abstract class ThreeTextBinding extends androidx.databinding.n {
+public abstract class ThreeTextBinding extends androidx.databinding.ViewDataBinding {
 
   @NonNull
   public final TextView firstText;
@@ -22,7 +22,7 @@ public abstract class ThreeTextBinding extends androidx.databinding.n {
   public ThreeTextBinding(Object _bindingComponent, View _root,
       TextView firstText, TextView secondText, TextView thirdText) {
     // No observable fields, so the texts are only set directly by callers.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.firstText = firstText;
     this.secondText = secondText;
     this.thirdText = thirdText;

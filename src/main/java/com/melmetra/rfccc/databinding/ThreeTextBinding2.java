@@ -7,7 +7,7 @@ import android.widget.TextView;
  * Base binding for three text views fed by one SemesterGrade, with no observed fields.
  */
 public abstract class ThreeTextBinding2
-  extends androidx.databinding.n
+  extends androidx.databinding.ViewDataBinding
 {
   public com.melmetra.rfccc.data.model.SemesterGrade mData;
   
@@ -17,7 +17,7 @@ public abstract class ThreeTextBinding2
   
   public ThreeTextBinding2(Object bindingComponent, View root, TextView firstText, TextView secondText, TextView thirdText)
   {
-    super(0, root, bindingComponent);
+    super(bindingComponent, root, 0);
     
     this.firstText = firstText;
     this.secondText = secondText;

@@ -4,14 +4,14 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.n;
+import androidx.databinding.ViewDataBinding;
 
 import com.melmetra.rfccc.data.model.OfferDetail;
 
 /**
  * Base binding showing an OfferDetail across three text views.
  */
-public abstract class ThreeTextSummaryBinding extends n {
+public abstract class ThreeTextSummaryBinding extends ViewDataBinding {
 
 
     @NonNull
@@ -29,7 +29,7 @@ public abstract class ThreeTextSummaryBinding extends n {
             @NonNull TextView second,
             @NonNull TextView third
     ) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.firstText = first;
         this.secondText = second;
         this.thirdText = third;

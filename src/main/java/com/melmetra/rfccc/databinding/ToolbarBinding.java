@@ -8,13 +8,13 @@ import androidx.appcompat.widget.Toolbar;
  * Toolbar include binding with no observable slots. The parent sets its title and flushes it from
  * its own rebind.
  */
-public abstract class ToolbarBinding extends androidx.databinding.n {
+public abstract class ToolbarBinding extends androidx.databinding.ViewDataBinding {
 
     public final Toolbar toolbar;
     public String title;
 
     public ToolbarBinding(Object obj, View view, Toolbar toolbar) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.toolbar = toolbar;
     }
 

@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.BR;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
@@ -9,13 +10,16 @@ import androidx.appcompat.widget.Toolbar;
  */
 public final class ToolbarBinding2 extends ToolbarBinding {
    public long dirtyFlags;
+   /** The toolbar view under the name DataBinderMapperImpl uses for it. */
+   public final Toolbar toolbarView;
 
    public ToolbarBinding2(Object component, View root, Toolbar toolbar) {
       super(component, root, toolbar);
+      this.toolbarView = toolbar;
    }
 
    @Override
-   public final void c() {
+   public final void executeBindings() {
       long flags;
       synchronized(this) {
          flags = this.dirtyFlags;
@@ -31,7 +35,7 @@ public final class ToolbarBinding2 extends ToolbarBinding {
    }
 
    @Override
-   public final boolean f() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if(this.dirtyFlags == 0L) {
             return false;
@@ -42,17 +46,17 @@ public final class ToolbarBinding2 extends ToolbarBinding {
    }
 
    @Override
-   public final void g() {
+   public final void invalidateAll() {
       synchronized(this) {
          // Bit 2 is the full rebind bit, so the title is written even while it is still null.
          this.dirtyFlags = 2L;
       }
 
-      this.l();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean j(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
 
@@ -64,7 +68,26 @@ public final class ToolbarBinding2 extends ToolbarBinding {
       }
 
       // 81 is the binding id of the title variable.
-      this.b(81);
-      this.l();
+      this.notifyPropertyChanged(81);
+      this.requestRebind();
    }
+
+   @Override
+   public boolean setVariable(int variableId, Object variable) {
+      if (BR.title == variableId) {
+         setTitle((String) variable);
+      } else {
+         return false;
+      }
+      return true;
+   }
+
+    /**
+     * Maps the layout's views for DataBinderMapperImpl, which cannot reach the protected
+     * ViewDataBinding.mapBindings.
+     */
+    public static Object[] mapViews(androidx.databinding.DataBindingComponent bindingComponent, android.view.View view,
+            int count, androidx.databinding.ViewDataBinding.IncludedLayouts includes, android.util.SparseIntArray viewsWithIds) {
+        return mapBindings(bindingComponent, view, count, includes, viewsWithIds);
+    }
 }

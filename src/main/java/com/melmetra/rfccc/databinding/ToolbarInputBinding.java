@@ -8,7 +8,7 @@ import com.melmetra.rfccc.ui.viewModel.CategoryViewModel;
 /**
  * Data Binding for layout
  */
-public abstract class ToolbarInputBinding extends androidx.databinding.n {
+public abstract class ToolbarInputBinding extends androidx.databinding.ViewDataBinding {
 
 	/**
 	 * Screen with two includes and input bound through text and view model.
@@ -16,7 +16,7 @@ public abstract class ToolbarInputBinding extends androidx.databinding.n {
 	public ToolbarInputBinding(Object _bindingComponent, View _root,
 			SingleTextBinding3 toolbarInclude, ToolbarBinding fabInclude) {
 		// Four local fields are reserved for subclass observables.
-		super(4, _root, _bindingComponent);
+		super(_bindingComponent, _root, 4);
 		this.toolbarInclude = toolbarInclude;
 		this.fabInclude = fabInclude;
 	}

@@ -11,7 +11,7 @@ import com.melmetra.rfccc.ui.viewModel.EmployeeViewModel;
 /**
  * Data Binding for layout
  */
-public abstract class ToolbarListBinding extends androidx.databinding.n {
+public abstract class ToolbarListBinding extends androidx.databinding.ViewDataBinding {
 
 	/**
 	 * List screen with an include, a RecyclerView and its own Toolbar.
@@ -19,7 +19,7 @@ public abstract class ToolbarListBinding extends androidx.databinding.n {
 	public ToolbarListBinding(Object _bindingComponent, View _root,
 			SingleTextBinding3 toolbarInclude, RecyclerView listView, Toolbar toolbar) {
 		// Three local fields are reserved for subclass observables.
-		super(3, _root, _bindingComponent);
+		super(_bindingComponent, _root, 3);
 		this.toolbarInclude = toolbarInclude;
 		this.listView = listView;
 		this.toolbar = toolbar;

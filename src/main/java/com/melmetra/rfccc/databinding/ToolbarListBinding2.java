@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -8,21 +9,19 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.melmetra.rfccc.ui.viewModel.CategoryViewModel;
 
 /**
  * Same flag layout as the forum screen: 1 toolbar, 2 no-data, 4 loadingFlag, 8 errorMessage, 16
  * adapter, 32 text, 64 view model, 128 initial.
  */
-public final class ToolbarListBinding2 extends ToolbarInputBinding {
+public class ToolbarListBinding2 extends ToolbarInputBinding {
   @Nullable
-  public static final com.google.crypto.tink.subtle.prf.c sIncludes = new com.google.crypto.tink.subtle.prf.c(4);
+  public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
 
   static {
-    sIncludes.S(0, new int[] {2, 3},
-            new int[] {R.layout.toolbar, R.layout.layout_no_data},
-            new String[] {"toolbar", "layout_no_data"});
+    sIncludes.setIncludes(0, new String[] {"toolbar", "layout_no_data"}, new int[] {2, 3}, new int[] {R.layout.toolbar, R.layout.layout_no_data});
   }
 
   @NonNull
@@ -32,7 +31,7 @@ public final class ToolbarListBinding2 extends ToolbarInputBinding {
 
   public ToolbarListBinding2(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     // No ids table: only the two includes and bound views are indexed.
-    this(bindingComponent, root, androidx.databinding.n.i(bindingComponent, root, 4, sIncludes, null));
+    this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, null));
   }
 
   @Override
@@ -41,8 +40,8 @@ public final class ToolbarListBinding2 extends ToolbarInputBinding {
     synchronized(this) {
       mDirtyFlags |= 0x20L;
     }
-    b(81);
-    l();
+    notifyPropertyChanged(81);
+    requestRebind();
   }
 
   @Override
@@ -51,63 +50,63 @@ public final class ToolbarListBinding2 extends ToolbarInputBinding {
     synchronized(this) {
       mDirtyFlags |= 0x40L;
     }
-    b(89);
-    l();
+    notifyPropertyChanged(89);
+    requestRebind();
   }
 
   private ToolbarListBinding2(@NonNull DataBindingComponent bindingComponent, @NonNull View root,
       @NonNull Object[] bindings) {
     super(bindingComponent, root, (SingleTextBinding3) bindings[3], (ToolbarBinding) bindings[2]);
-    androidx.databinding.n toolbarInclude = this.toolbarInclude;
+    androidx.databinding.ViewDataBinding toolbarInclude = this.toolbarInclude;
     if (toolbarInclude != null) {
-      toolbarInclude.j_2 = this;
+      setContainedBinding(toolbarInclude);
     }
     ((ConstraintLayout) bindings[0]).setTag(null);
     this.recyclerView = (RecyclerView) bindings[1];
     this.recyclerView.setTag(null);
-    androidx.databinding.n fabInclude = this.fabInclude;
+    androidx.databinding.ViewDataBinding fabInclude = this.fabInclude;
     if (fabInclude != null) {
-      fabInclude.j_2 = this;
+      setContainedBinding(fabInclude);
     }
-    o(root);
-    g();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public final boolean f() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
         }
     }
-    if (fabInclude.f()) {
+    if (fabInclude.hasPendingBindings()) {
         return true;
     }
-    if (toolbarInclude.f()) {
+    if (toolbarInclude.hasPendingBindings()) {
         return true;
     }
     return false;
   }
 
   @Override
-  public final void g() {
+  public final void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x80L;
     }
-    fabInclude.g();
-    toolbarInclude.g();
-    l();
+    fabInclude.invalidateAll();
+    toolbarInclude.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public final void n(androidx.lifecycle.v lifecycleOwner) {
-    super.n(lifecycleOwner);
-    fabInclude.n(lifecycleOwner);
-    toolbarInclude.n(lifecycleOwner);
+  public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    fabInclude.setLifecycleOwner(lifecycleOwner);
+    toolbarInclude.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
-  public final boolean j(int localFieldId, int fieldId, @Nullable Object object) {
+  public final boolean onFieldChange(int localFieldId, @Nullable Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
         return onToolbarChanged(fieldId);
@@ -158,7 +157,7 @@ public final class ToolbarListBinding2 extends ToolbarInputBinding {
   }
 
   @Override
-  public final void c() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
@@ -173,7 +172,7 @@ public final class ToolbarListBinding2 extends ToolbarInputBinding {
 
     if ((dirtyFlags & 0xccL) != 0) {
         if ((dirtyFlags & 0xc4L) != 0) {
-                androidx.databinding.g studentLoadingFlag;
+                androidx.databinding.ObservableField studentLoadingFlag;
                 if (viewModel != null) {
                     // read viewModel.loadingFlag
                     studentLoadingFlag = viewModel.loadingFlag;
@@ -182,11 +181,11 @@ public final class ToolbarListBinding2 extends ToolbarInputBinding {
                 }
 
                 // Local field 2 watches loadingFlag so its changes set bit 4.
-                p(2, studentLoadingFlag);
+                updateRegistration(2, studentLoadingFlag);
 
                 // A null flag or null value is read as false, showing the no-data view.
-                boolean studentLoadingFlagValueGet = androidx.databinding.n.m(
-                        studentLoadingFlag != null ? (Boolean) studentLoadingFlag.b : null);
+                boolean studentLoadingFlagValueGet = androidx.databinding.ViewDataBinding.safeUnbox(
+                        studentLoadingFlag != null ? (Boolean) studentLoadingFlag.get() : null);
             if((dirtyFlags & 0xc4L) != 0) {
                 if(studentLoadingFlagValueGet) {
                         dirtyFlags |= 0x800L;
@@ -212,7 +211,7 @@ public final class ToolbarListBinding2 extends ToolbarInputBinding {
             recyclerVisibility = View.VISIBLE;
         }
         if ((dirtyFlags & 0xc8L) != 0) {
-                androidx.databinding.g studentErrorMessage;
+                androidx.databinding.ObservableField studentErrorMessage;
                 if (viewModel != null) {
                     // read viewModel.errorMessage
                     studentErrorMessage = viewModel.errorMessage;
@@ -221,11 +220,11 @@ public final class ToolbarListBinding2 extends ToolbarInputBinding {
                 }
 
                 // Local field 3 watches errorMessage; its changes set bit 8.
-                p(3, studentErrorMessage);
+                updateRegistration(3, studentErrorMessage);
 
                 if (studentErrorMessage != null) {
                     // read viewModel.errorMessage.value
-                    studentErrorMessageValue = (String) studentErrorMessage.b;
+                    studentErrorMessageValue = (String) studentErrorMessage.get();
                 } else {
                     studentErrorMessageValue = null;
                 }
@@ -237,7 +236,7 @@ public final class ToolbarListBinding2 extends ToolbarInputBinding {
         studentErrorMessageValue = null;
     }
     if ((dirtyFlags & 0xc4L) != 0) {
-        this.toolbarInclude.e_2.setVisibility(noDataVisibility);
+        this.toolbarInclude.getRoot().setVisibility(noDataVisibility);
         this.recyclerView.setVisibility(recyclerVisibility);
     }
     if ((dirtyFlags & 0xc8L) != 0) {
@@ -252,7 +251,19 @@ public final class ToolbarListBinding2 extends ToolbarInputBinding {
         // 0xa0 = text (32) + initial (128), so the title is set on the first pass even when null.
         this.fabInclude.setTitle(text);
     }
-    this.fabInclude.d();
-    this.toolbarInclude.d();
+    this.fabInclude.executePendingBindings();
+    this.toolbarInclude.executePendingBindings();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (BR.title == variableId) {
+      setText((String) variable);
+    } else if (BR.viewModel == variableId) {
+      setViewModel((CategoryViewModel) variable);
+    } else {
+      return false;
+    }
+    return true;
   }
 }

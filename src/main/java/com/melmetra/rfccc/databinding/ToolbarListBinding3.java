@@ -10,7 +10,7 @@ import com.melmetra.rfccc.ui.viewModel.RequestViewModel2;
  * Base binding for a toolbar list screen holding a no-data include, a toolbar include and a
  * content layout.
  */
-public abstract class ToolbarListBinding3 extends androidx.databinding.n {
+public abstract class ToolbarListBinding3 extends androidx.databinding.ViewDataBinding {
     public final SingleTextBinding3 noDataBinding;
     public final ToolbarBinding toolbarBinding;
     public final LinearLayout contentLayout;
@@ -23,7 +23,7 @@ public abstract class ToolbarListBinding3 extends androidx.databinding.n {
 
     public ToolbarListBinding3(Object _bindingComponent, View root, SingleTextBinding3 noDataBinding, ToolbarBinding toolbarBinding, LinearLayout contentLayout) {
         // The 4 passed up is the number of observable local fields subclasses may register.
-        super(4, root, _bindingComponent);
+        super(_bindingComponent, root, 4);
         this.noDataBinding = noDataBinding;
         this.toolbarBinding = toolbarBinding;
         this.contentLayout = contentLayout;

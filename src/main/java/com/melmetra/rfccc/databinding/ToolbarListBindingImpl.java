@@ -1,27 +1,28 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.BR;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.n;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.adapter.OngoingActivityAdapter;
 import com.melmetra.rfccc.ui.viewModel.ActivityStatusViewModel;
 
-public final class ToolbarListBindingImpl extends ListItemBinding {
+public class ToolbarListBindingImpl extends ListItemBinding {
 
     /**
      * Include table: slots 2 and 3 of the root hold the toolbar and no-data layouts, under the
      * tags listed.
      */
-    public static final com.google.crypto.tink.subtle.prf.c INCLUDES;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts INCLUDES;
 
     static {
-        INCLUDES = new com.google.crypto.tink.subtle.prf.c(4);
+        INCLUDES = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
         String[] includeTags4 = new String[]{"toolbar", "layout_no_data"};
-        INCLUDES.S(0, new int[]{2, 3}, new int[]{R.layout.toolbar, R.layout.layout_no_data}, includeTags4);
+        INCLUDES.setIncludes(0, includeTags4, new int[]{2, 3}, new int[]{R.layout.toolbar, R.layout.layout_no_data});
     }
 
     /**
@@ -31,62 +32,62 @@ public final class ToolbarListBindingImpl extends ListItemBinding {
 
     public final RecyclerView recyclerView;
 
-    public ToolbarListBindingImpl(com.melmetra.rfccc.di.spinner_binding.a bindingComponent, View root) {
+    public ToolbarListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The count of 4 must match the include table size, since boundVariables is indexed up to
         // 3.
-        this(bindingComponent, root, n.i(bindingComponent, root, 4, INCLUDES, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, INCLUDES, null));
     }
 
-    private ToolbarListBindingImpl(com.melmetra.rfccc.di.spinner_binding.a bindingComponent, View root, Object[] boundVariables) {
+    private ToolbarListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] boundVariables) {
         super(bindingComponent, root, (SingleTextBinding3) boundVariables[3], (ToolbarBinding) boundVariables[2]);
         // Points the included binding back at this one before the first bind.
-        if (this.noDataBinding != null) { this.noDataBinding.j_2 = this; }
+        if (this.noDataBinding != null) { setContainedBinding(this.noDataBinding); }
         ((ConstraintLayout) boundVariables[0]).setTag(null);
         this.recyclerView = (RecyclerView) boundVariables[1];
         this.recyclerView.setTag(null);
-        if (this.toolbarBinding != null) { this.toolbarBinding.j_2 = this; }
+        if (this.toolbarBinding != null) { setContainedBinding(this.toolbarBinding); }
         // The first full bind is requested here, after all view fields are assigned.
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void n(androidx.lifecycle.v lifecycleOwner) {
-        super.n(lifecycleOwner);
-        this.toolbarBinding.n(lifecycleOwner);
-        this.noDataBinding.n(lifecycleOwner);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.toolbarBinding.setLifecycleOwner(lifecycleOwner);
+        this.noDataBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (toolbarBinding.f()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
-        if (noDataBinding.f()) {
+        if (noDataBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 0x80 is the "bind everything" bit. Each mask in c() includes it, so this forces a
             // full rebind.
             dirtyFlags = 0x80L;
         }
-        this.toolbarBinding.g();
-        this.noDataBinding.g();
-        l();
+        this.toolbarBinding.invalidateAll();
+        this.noDataBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeToolbar(fieldId);
@@ -140,8 +141,8 @@ public final class ToolbarListBindingImpl extends ListItemBinding {
         synchronized(this) {
             dirtyFlags |= 0x10L;
         }
-        b(3);
-        l();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 
     @Override
@@ -150,12 +151,12 @@ public final class ToolbarListBindingImpl extends ListItemBinding {
         synchronized(this) {
             dirtyFlags |= 0x40L;
         }
-        b(89);
-        l();
+        notifyPropertyChanged(89);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -173,7 +174,7 @@ public final class ToolbarListBindingImpl extends ListItemBinding {
         if ((dirtyFlags & 0xccL) != 0L) {
             long loadingDirty = dirtyFlags & 0xc4L;
             if (loadingDirty != 0L) {
-                androidx.databinding.g loadingFlag;
+                androidx.databinding.ObservableField loadingFlag;
                 if (viewModel != null) {
                     loadingFlag = viewModel.loadingFlag;
                 } else {
@@ -181,8 +182,8 @@ public final class ToolbarListBindingImpl extends ListItemBinding {
                 }
                 // Re-registers slot 2 every time. Passing null when there is no view model drops
                 // the old observer.
-                p(2, loadingFlag);
-                boolean loadingFlagValue = n.m(loadingFlag != null ? (Boolean) loadingFlag.b : null);
+                updateRegistration(2, loadingFlag);
+                boolean loadingFlagValue = ViewDataBinding.safeUnbox(loadingFlag != null ? (Boolean) loadingFlag.get() : null);
                 boolean loadingFlagValue1 = !loadingFlagValue;
                 if (loadingDirty != 0L) {
                     // The high bits 0x100 to 0x800 record only the branch taken, in the local
@@ -203,15 +204,15 @@ public final class ToolbarListBindingImpl extends ListItemBinding {
                 listVisibility = 0;
             }
             if ((dirtyFlags & 0xc8L) != 0L) {
-                androidx.databinding.g errorMessage;
+                androidx.databinding.ObservableField errorMessage;
                 if (viewModel != null) {
                     errorMessage = viewModel.errorMessage;
                 } else {
                     errorMessage = null;
                 }
-                p(3, errorMessage);
+                updateRegistration(3, errorMessage);
                 if (errorMessage != null) {
-                    errorMessageText = (String) errorMessage.b;
+                    errorMessageText = (String) errorMessage.get();
                 } else {
                     errorMessageText = null;
                 }
@@ -226,7 +227,7 @@ public final class ToolbarListBindingImpl extends ListItemBinding {
         // Visibility is written only when loading, the view model or a full bind changed.
         // Otherwise the views keep their previous state.
         if ((dirtyFlags & 0xc4L) != 0L) {
-            this.noDataBinding.e_2.setVisibility(noDataVisibility);
+            this.noDataBinding.getRoot().setVisibility(noDataVisibility);
             this.recyclerView.setVisibility(listVisibility);
         }
         if ((dirtyFlags & 0xc8L) != 0L) {
@@ -240,7 +241,19 @@ public final class ToolbarListBindingImpl extends ListItemBinding {
             this.toolbarBinding.setTitle(text);
         }
         // Included bindings are flushed last, after their inputs have been set.
-        this.toolbarBinding.d();
-        this.noDataBinding.d();
+        this.toolbarBinding.executePendingBindings();
+        this.noDataBinding.executePendingBindings();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.adapter == variableId) {
+            setAdapter((OngoingActivityAdapter) variable);
+        } else if (BR.viewModel == variableId) {
+            setViewModel((ActivityStatusViewModel) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

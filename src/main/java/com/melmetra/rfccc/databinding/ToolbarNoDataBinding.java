@@ -1,12 +1,13 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.BR;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.melmetra.rfccc.ui.adapter.GrievanceDetailsAdapter;
 import com.melmetra.rfccc.ui.viewModel.DashboardViewModel;
 
@@ -14,8 +15,8 @@ import com.melmetra.rfccc.ui.viewModel.DashboardViewModel;
  * Binding for a screen with an included toolbar and an included no-data layout above a list that
  * is shown or hidden depending on whether the view model has data.
  */
-public final class ToolbarNoDataBinding extends ContentListBinding {
-    public static final com.google.crypto.tink.subtle.prf.c INCLUDES = new com.google.crypto.tink.subtle.prf.c(4);
+public class ToolbarNoDataBinding extends ContentListBinding {
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts INCLUDES = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
     /**
      * Starts with every bit set so the first rebind refreshes every view, whatever g() later
      * stores.
@@ -27,36 +28,36 @@ public final class ToolbarNoDataBinding extends ContentListBinding {
         String[] layoutNames = {"toolbar", "layout_no_data"};
         // Registers the two included layouts for the root layout: the toolbar sits at binding slot
         // 2 and the no-data layout at slot 3, matching the casts in the constructor.
-        INCLUDES.S(0, new int[]{2, 3}, new int[]{R.layout.toolbar, R.layout.layout_no_data}, layoutNames);
+        INCLUDES.setIncludes(0, layoutNames, new int[]{2, 3}, new int[]{R.layout.toolbar, R.layout.layout_no_data});
     }
 
     public ToolbarNoDataBinding(DataBindingComponent bindingComponent, View root) {
         // The view array holds 4 slots: root, list, toolbar include and no-data include.
-        this(bindingComponent, root, androidx.databinding.n.i(bindingComponent, root, 4, INCLUDES, null));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 4, INCLUDES, null));
     }
 
     private ToolbarNoDataBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (SingleTextBinding3) bindings[3], (ToolbarBinding) bindings[2]);
         // the included bindings keep a reference to this parent binding
-        androidx.databinding.n noDataBinding = this.layoutNoData;
+        androidx.databinding.ViewDataBinding noDataBinding = this.layoutNoData;
         if (noDataBinding != null) {
-            noDataBinding.j_2 = this;
+            setContainedBinding(noDataBinding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         recyclerView = (RecyclerView) bindings[1];
         recyclerView.setTag(null);
-        androidx.databinding.n toolbarBinding = this.toolbar;
+        androidx.databinding.ViewDataBinding toolbarBinding = this.toolbar;
         if (toolbarBinding != null) {
-            toolbarBinding.j_2 = this;
+            setContainedBinding(toolbarBinding);
         }
         // The view tags are cleared before the root is registered and a full rebind is requested,
         // so the constructor must keep this order.
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -73,7 +74,7 @@ public final class ToolbarNoDataBinding extends ContentListBinding {
         if ((0xccL & dirtyFlags) != 0L) {
             long hasDataDirty = dirtyFlags & 0xc4L;
             if (hasDataDirty != 0L) {
-                androidx.databinding.g hasDataField;
+                androidx.databinding.ObservableField hasDataField;
                 if (viewModel != null) {
                     hasDataField = viewModel.hasData;
                 } else {
@@ -81,10 +82,10 @@ public final class ToolbarNoDataBinding extends ContentListBinding {
                 }
                 // Re-registers the listener on local field 2 so that later hasData changes reach
                 // j() even after the view model is swapped.
-                p(2, hasDataField);
+                updateRegistration(2, hasDataField);
                 // A null view model or a null field value counts as false, so the empty state
                 // shows and the list is hidden.
-                boolean hasData = androidx.databinding.n.m(hasDataField != null ? (Boolean) hasDataField.b : null);
+                boolean hasData = androidx.databinding.ViewDataBinding.safeUnbox(hasDataField != null ? (Boolean) hasDataField.get() : null);
                 int hasDataFlag;
                 if (hasData) {
                     hasDataFlag = 1;
@@ -108,16 +109,16 @@ public final class ToolbarNoDataBinding extends ContentListBinding {
                 listVisibility = 0;
             }
             if ((dirtyFlags & 0xc8L) != 0L) {
-                androidx.databinding.g messageField;
+                androidx.databinding.ObservableField messageField;
                 if (viewModel != null) {
                     messageField = viewModel.noDataMessage;
                 } else {
                     messageField = null;
                 }
                 // Listens on local field 3 so that message changes set bit 8 through j().
-                p(3, messageField);
+                updateRegistration(3, messageField);
                 if (messageField != null) {
-                    message = (String) messageField.b;
+                    message = (String) messageField.get();
                 } else {
                     message = null;
                 }
@@ -130,11 +131,11 @@ public final class ToolbarNoDataBinding extends ContentListBinding {
         }
         if ((dirtyFlags & 0xc4L) != 0L) {
             // root view of the included no-data layout
-            layoutNoData.e_2.setVisibility(noDataVisibility);
+            noData.getRoot().setVisibility(noDataVisibility);
             recyclerView.setVisibility(listVisibility);
         }
         if ((dirtyFlags & 0xc8L) != 0L) {
-            layoutNoData.setMessage(message);
+            noData.setMessage(message);
         }
         if ((0x90L & dirtyFlags) != 0L) {
             recyclerView.setAdapter(adapter);
@@ -144,39 +145,39 @@ public final class ToolbarNoDataBinding extends ContentListBinding {
         }
         // The included bindings are flushed after this binding has pushed the title and message
         // into them.
-        toolbar.d();
-        layoutNoData.d();
+        toolbar.executePendingBindings();
+        noData.executePendingBindings();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (toolbar.f()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
-        if (layoutNoData.f()) {
+        if (noData.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 128 is the full-rebind bit, and the included bindings are invalidated too.
             mDirtyFlags = 128L;
         }
-        toolbar.g();
-        layoutNoData.g();
-        l();
+        toolbar.invalidateAll();
+        noData.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId != 0) {
             boolean changed = true;
             if (localFieldId != 1) {
@@ -184,7 +185,7 @@ public final class ToolbarNoDataBinding extends ContentListBinding {
                     if (localFieldId != 3) {
                         return false;
                     }
-                    androidx.databinding.g messageField = (androidx.databinding.g) object;
+                    androidx.databinding.ObservableField messageField = (androidx.databinding.ObservableField) object;
                     if (fieldId == 0) {
                         synchronized (this) {
                             mDirtyFlags |= 8L;
@@ -194,7 +195,7 @@ public final class ToolbarNoDataBinding extends ContentListBinding {
                     }
                     return changed;
                 }
-                androidx.databinding.g hasDataField = (androidx.databinding.g) object;
+                androidx.databinding.ObservableField hasDataField = (androidx.databinding.ObservableField) object;
                 return onChangeHasData(fieldId);
             }
             SingleTextBinding3 noDataBinding = (SingleTextBinding3) object;
@@ -205,10 +206,10 @@ public final class ToolbarNoDataBinding extends ContentListBinding {
     }
 
     @Override
-    public final void n(androidx.lifecycle.v lifecycleOwner) {
-        super.n(lifecycleOwner);
-        toolbar.n(lifecycleOwner);
-        layoutNoData.n(lifecycleOwner);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
+        noData.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -219,8 +220,8 @@ public final class ToolbarNoDataBinding extends ContentListBinding {
         }
         // The integers passed to b() are binding-resource ids for the adapter and view model
         // properties.
-        b(3);
-        l();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 
     @Override
@@ -229,8 +230,8 @@ public final class ToolbarNoDataBinding extends ContentListBinding {
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        b(89);
-        l();
+        notifyPropertyChanged(89);
+        requestRebind();
     }
 
     public final boolean onChangeLayoutNoData(int fieldId) {
@@ -261,5 +262,17 @@ public final class ToolbarNoDataBinding extends ContentListBinding {
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.adapter == variableId) {
+            setAdapter((GrievanceDetailsAdapter) variable);
+        } else if (BR.viewModel == variableId) {
+            setViewModel((DashboardViewModel) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

@@ -1,15 +1,16 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.n;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.SpinnerBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.melmetra.rfccc.ui.adapter.StudentAssignmentAdapter;
 import com.melmetra.rfccc.ui.viewModel.ContentViewModel;
 
@@ -18,59 +19,54 @@ import com.melmetra.rfccc.ui.viewModel.ContentViewModel;
  * view, driven by a ContentViewModel.
  */
 @SuppressWarnings("unchecked")
-public final class ToolbarNoDataListBinding extends BaseListBinding {
+public class ToolbarNoDataListBinding extends BaseListBinding {
 
-    public static final com.google.crypto.tink.subtle.prf.c includes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includes;
     public long dirtyFlags = -1L;
 
     static {
-        includes = new com.google.crypto.tink.subtle.prf.c(5);
+        includes = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
         // Slot 3 is the toolbar included under slot 0; slot 4 is layout_no_data included under
         // slot 1.
-        includes.S(
-                0,
-                new int[]{3},
-                new int[]{R.layout.toolbar},
-                new String[]{"toolbar"}
-        );
-        includes.S(
-                1,
-                new int[]{4},
-                new int[]{R.layout.layout_no_data},
-                new String[]{"layout_no_data"}
-        );
+        includes.setIncludes(
+                0, new String[]{"toolbar"}, new int[]{3}, new int[]{R.layout.toolbar});
+        includes.setIncludes(
+                1, new String[]{"layout_no_data"}, new int[]{4}, new int[]{R.layout.layout_no_data});
     }
 
     public ToolbarNoDataListBinding(
-            @NonNull SpinnerBindingComponent bindingComponent, @NonNull View root
+            @NonNull DataBindingComponent bindingComponent, @NonNull View root
     ) {
         // No id map: every view used here is either tagged or included.
-        Object[] bindings = n.i(
+        this(bindingComponent, root, ViewDataBinding.mapBindings(
                 bindingComponent, root, 5, includes, null
-        );
+        ));
+    }
+
+    private ToolbarNoDataListBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
         super(
                 bindingComponent,
                 root,
                 (SingleTextBinding3) bindings[4],
                 (RecyclerView) bindings[2],
-                (EmptyDataBinding) bindings[3]
+                (ToolbarBinding) bindings[3]
         );
         // Both included bindings point back to this one so their changes mark it dirty.
         if (this.layoutNoData != null) {
-            this.layoutNoData.j_2 = this;
+            setContainedBinding(this.layoutNoData);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
         recyclerView.setTag(null);
         if (toolbar != null) {
-            toolbar.j_2 = this;
+            setContainedBinding(toolbar);
         }
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -81,9 +77,9 @@ public final class ToolbarNoDataListBinding extends BaseListBinding {
         ContentViewModel viewModel = this.viewModel;
         int viewModelNProgressDialogBFromViewModelObservableViewRecyclerVisibilityViewGoneVISIBLE = 0;
         boolean viewModelNProgressDialogBFromViewModelObservableViewModelOErrorFieldValueFromViewModelObservableIsEmpty = false;
-        androidx.databinding.g viewModelNProgressDialogObservable = null;
+        androidx.databinding.ObservableField viewModelNProgressDialogObservable = null;
         int viewModelNProgressDialogBFromViewModelObservableViewRecyclerVisibilityViewGoneVISIBLE1 = 0;
-        androidx.databinding.g viewModelOErrorFieldValueFromViewModelObservableViewModelOErrorField = null;
+        androidx.databinding.ObservableField viewModelOErrorFieldValueFromViewModelObservableViewModelOErrorField = null;
         boolean viewModelNProgressDialogBFromViewModelObservable1 = false;
         String viewModelOErrorFieldValueFromViewModelObservable = null;
         Boolean viewModelNProgressDialogBFromViewModelObservable = null;
@@ -103,11 +99,11 @@ public final class ToolbarNoDataListBinding extends BaseListBinding {
                         viewModelNProgressDialogObservable
                 );
                 if (viewModelNProgressDialogObservable != null) {
-                    viewModelNProgressDialogBFromViewModelObservable = (Boolean) viewModelNProgressDialogObservable.b;
+                    viewModelNProgressDialogBFromViewModelObservable = (Boolean) viewModelNProgressDialogObservable.get();
                 }
                 // Null hasData or a null value counts as false, so the list is hidden and the
                 // no-data view shown.
-                viewModelNProgressDialogBFromViewModelObservable1 = n.m(
+                viewModelNProgressDialogBFromViewModelObservable1 = ViewDataBinding.safeUnbox(
                         viewModelNProgressDialogBFromViewModelObservable
                 );
                 viewModelNProgressDialogBFromViewModelObservableViewModelOErrorFieldValueFromViewModelObservableIsEmpty = !viewModelNProgressDialogBFromViewModelObservable1;
@@ -150,12 +146,12 @@ public final class ToolbarNoDataListBinding extends BaseListBinding {
                         viewModelOErrorFieldValueFromViewModelObservableViewModelOErrorField
                 );
                 if (viewModelOErrorFieldValueFromViewModelObservableViewModelOErrorField != null) {
-                    viewModelOErrorFieldValueFromViewModelObservable = (String) viewModelOErrorFieldValueFromViewModelObservableViewModelOErrorField.b;
+                    viewModelOErrorFieldValueFromViewModelObservable = (String) viewModelOErrorFieldValueFromViewModelObservableViewModelOErrorField.get();
                 }
             }
         }
         if ((dirtyFlags & 0xc4L) != 0) {
-            this.layoutNoData.e_2.setVisibility(viewModelNProgressDialogBFromViewModelObservableViewRecyclerVisibilityViewGoneVISIBLE1);
+            this.layoutNoData.getRoot().setVisibility(viewModelNProgressDialogBFromViewModelObservableViewRecyclerVisibilityViewGoneVISIBLE1);
             this.recyclerView.setVisibility(viewModelNProgressDialogBFromViewModelObservableViewRecyclerVisibilityViewGoneVISIBLE);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
@@ -169,35 +165,35 @@ public final class ToolbarNoDataListBinding extends BaseListBinding {
             this.toolbar.setTitle(title);
         }
         // Included bindings run after their values are set, toolbar first.
-        toolbar.d();
-        layoutNoData.d();
+        toolbar.executePendingBindings();
+        layoutNoData.executePendingBindings();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (toolbar.f()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
-        if (layoutNoData.f()) {
+        if (layoutNoData.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 0x80 is the full-rebind bit; included bindings are reset as well.
             dirtyFlags = 0x80L;
         }
-        toolbar.g();
-        layoutNoData.g();
-        l();
+        toolbar.invalidateAll();
+        layoutNoData.invalidateAll();
+        requestRebind();
     }
 
     /**
@@ -205,19 +201,19 @@ public final class ToolbarNoDataListBinding extends BaseListBinding {
      * counts as a change.
      */
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                EmptyDataBinding toolbarField = (EmptyDataBinding) object;
+                ToolbarBinding toolbarField = (ToolbarBinding) object;
                 return onChangeToolbar(fieldId);
             case 1:
                 SingleTextBinding3 layoutNoDataField = (SingleTextBinding3) object;
                 return onChangeLayoutNoData(fieldId);
             case 2:
-                androidx.databinding.g hasDataField = (androidx.databinding.g) object;
+                androidx.databinding.ObservableField hasDataField = (androidx.databinding.ObservableField) object;
                 return onChangeViewModelHasData(fieldId);
             case 3:
-                androidx.databinding.g messageField = (androidx.databinding.g) object;
+                androidx.databinding.ObservableField messageField = (androidx.databinding.ObservableField) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         dirtyFlags |= 0x8L;
@@ -230,10 +226,10 @@ public final class ToolbarNoDataListBinding extends BaseListBinding {
     }
 
     @Override
-    public final void n(androidx.lifecycle.v lifecycleOwner) {
-        super.n(lifecycleOwner);
-        this.toolbar.n(lifecycleOwner);
-        this.layoutNoData.n(lifecycleOwner);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.toolbar.setLifecycleOwner(lifecycleOwner);
+        this.layoutNoData.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -244,8 +240,8 @@ public final class ToolbarNoDataListBinding extends BaseListBinding {
             dirtyFlags |= 0x10L;
         }
         // 3 is the binding-resource id for the adapter; 89 below is the id for viewModel.
-        b(3);
-        l();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 
     @Override
@@ -255,8 +251,8 @@ public final class ToolbarNoDataListBinding extends BaseListBinding {
         synchronized (this) {
             dirtyFlags |= 0x40L;
         }
-        b(89);
-        l();
+        notifyPropertyChanged(89);
+        requestRebind();
     }
 
     public final boolean onChangeLayoutNoData(int fieldId) {
@@ -287,5 +283,17 @@ public final class ToolbarNoDataListBinding extends BaseListBinding {
             return true;
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.adapter == variableId) {
+            setAdapter((StudentAssignmentAdapter) variable);
+        } else if (BR.viewModel == variableId) {
+            setViewModel((ContentViewModel) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

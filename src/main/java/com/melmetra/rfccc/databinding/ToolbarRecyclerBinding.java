@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.databinding;
 
+import com.melmetra.rfccc.BR;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -7,7 +8,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.SpinnerBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.melmetra.rfccc.ui.adapter.StudentSyllabusAdapter;
 import com.melmetra.rfccc.ui.viewModel.ContentViewModel;
 
@@ -15,46 +16,46 @@ import com.melmetra.rfccc.ui.viewModel.ContentViewModel;
  * Binding for a list with an included toolbar and an included no-data view, driven by view model
  * fields.
  */
-public final class ToolbarRecyclerBinding extends AdapterListBinding2 {
-    public static final com.google.crypto.tink.subtle.prf.c sIncludes;
+public class ToolbarRecyclerBinding extends AdapterListBinding2 {
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public long mDirtyFlags = -1L;
     public final RecyclerView recyclerView;
     
     static {
-        sIncludes = new com.google.crypto.tink.subtle.prf.c(5);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
         // Two includes: the toolbar under slot 0 into slot 3, the no-data layout under slot 1 into
         // slot 4.
-        ToolbarRecyclerBinding.sIncludes.S(0, new int[] { 3 }, new int[] { R.layout.toolbar }, new String[] { "toolbar" });
-        ToolbarRecyclerBinding.sIncludes.S(1, new int[] { 4 }, new int[] { R.layout.layout_no_data }, new String[] { "layout_no_data" });
+        ToolbarRecyclerBinding.sIncludes.setIncludes(0, new String[] { "toolbar" }, new int[] { 3 }, new int[] { R.layout.toolbar });
+        ToolbarRecyclerBinding.sIncludes.setIncludes(1, new String[] { "layout_no_data" }, new int[] { 4 }, new int[] { R.layout.layout_no_data });
     }
     
-    public ToolbarRecyclerBinding(final SpinnerBindingComponent bindingComponent, final View view) {
+    public ToolbarRecyclerBinding(final DataBindingComponent bindingComponent, final View view) {
         // No views are found by id, so the id map is null.
-        this(bindingComponent, view, androidx.databinding.n.i(bindingComponent, view, 5, ToolbarRecyclerBinding.sIncludes, null));
+        this(bindingComponent, view, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 5, ToolbarRecyclerBinding.sIncludes, null));
     }
     
     // The mapped views are needed before the superclass constructor runs.
-    private ToolbarRecyclerBinding(final SpinnerBindingComponent bindingComponent, final View view, final Object[] bindings) {
+    private ToolbarRecyclerBinding(final DataBindingComponent bindingComponent, final View view, final Object[] bindings) {
         // The slot 4 view goes to the no-data field and slot 3 to the toolbar field.
-        super(bindingComponent, view, (IncludedToolbarBinding) bindings[4], (EmptyDataBinding) bindings[3]);
-        final androidx.databinding.n noData = this.noDataBinding;
+        super(bindingComponent, view, (SingleTextBinding3) bindings[4], (ToolbarBinding) bindings[3]);
+        final androidx.databinding.ViewDataBinding noData = this.noDataBinding;
         if (noData != null) {
-            noData.j_2 = this;
+            setContainedBinding(noData);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((CoordinatorLayout) bindings[1]).setTag(null);
         this.recyclerView = (RecyclerView) bindings[2];
         this.recyclerView.setTag(null);
-        final androidx.databinding.n toolbar = this.toolbarBinding;
+        final androidx.databinding.ViewDataBinding toolbar = this.toolbarBinding;
         if (toolbar != null) {
-            toolbar.j_2 = this;
+            setContainedBinding(toolbar);
         }
-        this.o(view);
-        this.g();
+        this.setRootTag(view);
+        this.invalidateAll();
     }
     
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long mDirtyFlags;
         // The mask is copied and cleared under the lock so concurrent changes are kept for the
         // next pass.
@@ -74,7 +75,7 @@ public final class ToolbarRecyclerBinding extends AdapterListBinding2 {
             // 0xC4 is the loading field, a new view model or a full refresh.
             final long loadingStateDirty = mDirtyFlags & 0xC4L;
             if (loadingStateDirty != 0x0L) {
-                androidx.databinding.g loadingState;
+                androidx.databinding.ObservableField loadingState;
                 if (viewModel != null) {
                     loadingState = viewModel.loadingState;
                 }
@@ -82,10 +83,10 @@ public final class ToolbarRecyclerBinding extends AdapterListBinding2 {
                     loadingState = null;
                 }
                 // Slot 2 is rebound, so a replaced view model's old field stops notifying.
-                this.p(2, loadingState);
+                this.updateRegistration(2, loadingState);
                 // A null field or value counts as false and shows the no-data view in place of the
                 // list.
-                final boolean showList = androidx.databinding.n.m(loadingState != null ? (Boolean) loadingState.b : null);
+                final boolean showList = androidx.databinding.ViewDataBinding.safeUnbox(loadingState != null ? (Boolean) loadingState.get() : null);
                 int showListFlag;
                 if (showList) {
                     showListFlag = 1;
@@ -112,16 +113,16 @@ public final class ToolbarRecyclerBinding extends AdapterListBinding2 {
             }
             // 0xC8 is the message field, a new view model or a full refresh.
             if ((mDirtyFlags & 0xC8L) != 0x0L) {
-                androidx.databinding.g messageField;
+                androidx.databinding.ObservableField messageField;
                 if (viewModel != null) {
                     messageField = viewModel.message;
                 }
                 else {
                     messageField = null;
                 }
-                this.p(3, messageField);
+                this.updateRegistration(3, messageField);
                 if (messageField != null) {
-                    message = (String) messageField.b;
+                    message = (String) messageField.get();
                 }
                 else {
                     message = null;
@@ -137,7 +138,7 @@ public final class ToolbarRecyclerBinding extends AdapterListBinding2 {
         }
         // Writing only on a relevant change keeps the defaults of 0 from showing both views.
         if ((mDirtyFlags & 0xC4L) != 0x0L) {
-            this.noDataBinding.e_2.setVisibility(noDataVisibility);
+            this.noDataBinding.getRoot().setVisibility(noDataVisibility);
             this.recyclerView.setVisibility(listVisibility);
         }
         if ((mDirtyFlags & 0xC8L) != 0x0L) {
@@ -152,39 +153,39 @@ public final class ToolbarRecyclerBinding extends AdapterListBinding2 {
             this.toolbarBinding.setTitle(text);
         }
         // Both includes run their passes after their values were set.
-        this.toolbarBinding.d();
-        this.noDataBinding.d();
+        this.toolbarBinding.executePendingBindings();
+        this.noDataBinding.executePendingBindings();
     }
     
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.toolbarBinding.f()) {
+        if (this.toolbarBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.noDataBinding.f()) {
+        if (this.noDataBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
     
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 128 is the full refresh bit contained in every write condition.
             this.mDirtyFlags = 128L;
         }
-        this.toolbarBinding.g();
-        this.noDataBinding.g();
-        this.l();
+        this.toolbarBinding.invalidateAll();
+        this.noDataBinding.invalidateAll();
+        this.requestRebind();
     }
     
     @Override
-    public final boolean j(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         if (localFieldId != 0) {
             boolean changed = true;
             if (localFieldId != 1) {
@@ -192,7 +193,7 @@ public final class ToolbarRecyclerBinding extends AdapterListBinding2 {
                     if (localFieldId != 3) {
                         return false;
                     }
-                    final androidx.databinding.g messageField = (androidx.databinding.g) object;
+                    final androidx.databinding.ObservableField messageField = (androidx.databinding.ObservableField) object;
                     if (fieldId == 0) {
                         synchronized (this) {
                             this.mDirtyFlags |= 0x8L;
@@ -203,21 +204,21 @@ public final class ToolbarRecyclerBinding extends AdapterListBinding2 {
                     }
                     return changed;
                 }
-                final androidx.databinding.g loadingState = (androidx.databinding.g) object;
+                final androidx.databinding.ObservableField loadingState = (androidx.databinding.ObservableField) object;
                 return this.onChangeViewModelLoadingState(fieldId);
             }
-            final IncludedToolbarBinding noData = (IncludedToolbarBinding) object;
+            final SingleTextBinding3 noData = (SingleTextBinding3) object;
             return this.onChangeNoDataBinding(fieldId);
         }
-        final EmptyDataBinding toolbar = (EmptyDataBinding) object;
+        final ToolbarBinding toolbar = (ToolbarBinding) object;
         return this.onChangeToolbarBinding(fieldId);
     }
     
     @Override
-    public final void n(final androidx.lifecycle.v lifecycleOwner) {
-        super.n(lifecycleOwner);
-        this.toolbarBinding.n(lifecycleOwner);
-        this.noDataBinding.n(lifecycleOwner);
+    public final void setLifecycleOwner(final androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.toolbarBinding.setLifecycleOwner(lifecycleOwner);
+        this.noDataBinding.setLifecycleOwner(lifecycleOwner);
     }
     
     @Override
@@ -227,8 +228,8 @@ public final class ToolbarRecyclerBinding extends AdapterListBinding2 {
             this.mDirtyFlags |= 0x10L;
         }
         // 3 is the property id notified for the adapter.
-        this.b(3);
-        this.l();
+        this.notifyPropertyChanged(3);
+        this.requestRebind();
     }
     
     @Override
@@ -238,8 +239,8 @@ public final class ToolbarRecyclerBinding extends AdapterListBinding2 {
             this.mDirtyFlags |= 0x40L;
         }
         // 89 is the property id notified for the view model.
-        this.b(89);
-        this.l();
+        this.notifyPropertyChanged(89);
+        this.requestRebind();
     }
     
     public final boolean onChangeNoDataBinding(final int fieldId) {
@@ -270,5 +271,17 @@ public final class ToolbarRecyclerBinding extends AdapterListBinding2 {
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.adapter == variableId) {
+            setAdapter((StudentSyllabusAdapter) variable);
+        } else if (BR.viewModel == variableId) {
+            setViewModel((ContentViewModel) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

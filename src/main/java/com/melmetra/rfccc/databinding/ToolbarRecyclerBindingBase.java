@@ -3,7 +3,7 @@ package com.melmetra.rfccc.databinding;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.databinding.n;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.rfccc.ui.adapter.NotificationAdapter;
@@ -13,7 +13,7 @@ import com.melmetra.rfccc.ui.viewModel.EmployeeViewModel;
  * Base binding for a toolbar and recycler list, holding a NotificationAdapter, an
  * EmployeeViewModel and a title.
  */
-public abstract class ToolbarRecyclerBindingBase extends n {
+public abstract class ToolbarRecyclerBindingBase extends ViewDataBinding {
     public final SingleTextBinding3 toolbarInclude;
     public final RecyclerView recyclerView;
     public final Toolbar toolbar;
@@ -23,7 +23,7 @@ public abstract class ToolbarRecyclerBindingBase extends n {
 
     public ToolbarRecyclerBindingBase(Object object, View view, SingleTextBinding3 toolbarInclude, RecyclerView recyclerView, Toolbar toolbar) {
         // Three observable slots are reserved; subclasses decide what each one watches.
-        super(3, view, object);
+        super(object, view, 3);
         this.toolbarInclude = toolbarInclude;
         this.recyclerView = recyclerView;
         this.toolbar = toolbar;

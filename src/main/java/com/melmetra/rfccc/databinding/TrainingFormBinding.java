@@ -9,14 +9,14 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.AppBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits: 0x1 toolbar, 0x2 title, 0x4 full rebind.
  */
 public final class TrainingFormBinding extends ActivityTrainingAndWorkshopBinding {
 
-    public static final com.google.crypto.tink.subtle.prf.c sIncludes = new com.google.crypto.tink.subtle.prf.c(13);
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(13);
     public static final SparseIntArray sViewsWithIds;
     // -1 marks every binding as dirty until the first bind
     public long mDirtyFlags = -1L;
@@ -24,7 +24,7 @@ public final class TrainingFormBinding extends ActivityTrainingAndWorkshopBindin
     static {
         // Only the toolbar is included, as index 2 inside view 1. The remaining views are captured
         // through sViewsWithIds.
-        sIncludes.S(1, new int[]{2}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
+        sIncludes.setIncludes(1, new String[]{"toolbar"}, new int[]{2}, new int[]{R.layout.toolbar});
 
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.et_training_title, 3);
@@ -39,11 +39,11 @@ public final class TrainingFormBinding extends ActivityTrainingAndWorkshopBindin
         sViewsWithIds.put(R.id.btn_cancel, 12);
     }
 
-    public TrainingFormBinding(AppBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, androidx.databinding.n.i(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+    public TrainingFormBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
-    private TrainingFormBinding(AppBindingComponent bindingComponent, View root, Object[] bindings) {
+    private TrainingFormBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (Button) bindings[12], (Button) bindings[11], (EditText) bindings[4],
                 (EditText) bindings[3], (LinearLayout) bindings[6], (LinearLayout) bindings[8],
                 (TextView) bindings[5], (ToolbarBinding) bindings[2], (TextView) bindings[7], (TextView) bindings[9]);
@@ -51,14 +51,14 @@ public final class TrainingFormBinding extends ActivityTrainingAndWorkshopBindin
         ((RelativeLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);
         if (this.toolbarBinding != null) {
-            this.toolbarBinding.j_2 = this;
+            setContainedBinding(this.toolbarBinding);
         }
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -70,33 +70,33 @@ public final class TrainingFormBinding extends ActivityTrainingAndWorkshopBindin
             this.toolbarBinding.setTitle(title);
         }
         // The toolbar's own pending work runs after its title has been set.
-        this.toolbarBinding.d();
+        this.toolbarBinding.executePendingBindings();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (toolbarBinding.f()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x4L;
         }
-        toolbarBinding.g();
-        l();
+        toolbarBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         if (localFieldId != 0) {
             return false;
@@ -112,9 +112,14 @@ public final class TrainingFormBinding extends ActivityTrainingAndWorkshopBindin
     }
 
     @Override
-    public final void n(androidx.lifecycle.v lifecycleOwner) {
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // The toolbar observes with the same lifecycle owner.
-        super.n(lifecycleOwner);
-        this.toolbarBinding.n(lifecycleOwner);
+        super.setLifecycleOwner(lifecycleOwner);
+        this.toolbarBinding.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

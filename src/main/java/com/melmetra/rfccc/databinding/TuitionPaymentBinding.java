@@ -7,12 +7,12 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Payment screen binding with no expressions; the views are fixed by their slots.
  */
-public final class TuitionPaymentBinding extends DualButtonBinding {
+public class TuitionPaymentBinding extends DualButtonBinding {
 
     public static final SparseIntArray VIEW_ID_MAP = new SparseIntArray();
 
@@ -34,7 +34,7 @@ public final class TuitionPaymentBinding extends DualButtonBinding {
 
     public TuitionPaymentBinding(DataBindingComponent activityBindingComponent, View view) {
         // Twelve slots: the root at 0 plus ids 1 to 11.
-        this(activityBindingComponent, view, androidx.databinding.n.i(activityBindingComponent, view, 12, null, VIEW_ID_MAP));
+        this(activityBindingComponent, view, androidx.databinding.ViewDataBinding.mapBindings(activityBindingComponent, view, 12, null, VIEW_ID_MAP));
     }
 
     private TuitionPaymentBinding(DataBindingComponent activityBindingComponent, View view, Object[] mapBindings) {
@@ -42,15 +42,15 @@ public final class TuitionPaymentBinding extends DualButtonBinding {
         // (7), then student name (8).
         super(activityBindingComponent, view, (Button) mapBindings[11], (Button) mapBindings[10], (TextView) mapBindings[9], (TextView) mapBindings[4], (TextView) mapBindings[7], (TextView) mapBindings[8]);
         ((LinearLayout) mapBindings[0]).setTag(null);
-        o(view);
-        g();
+        setRootTag(view);
+        invalidateAll();
     }
 
     /**
      * Nothing is bound, so this only resets the dirty bits.
      */
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
             return;
@@ -58,7 +58,7 @@ public final class TuitionPaymentBinding extends DualButtonBinding {
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -68,15 +68,20 @@ public final class TuitionPaymentBinding extends DualButtonBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 /**
  * View holder with no observable fields. The caller sets every view directly.
  */
-public abstract class TwoImageBinding extends androidx.databinding.n {
+public abstract class TwoImageBinding extends androidx.databinding.ViewDataBinding {
 
     public final ImageView ivLeft;
     public final TextView tvOne;
@@ -22,7 +22,7 @@ public abstract class TwoImageBinding extends androidx.databinding.n {
         , TextView tvTwo
         , TextView tvThree
     ) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.ivLeft = ivLeft;
         this.ivRight = ivRight;
         this.tvOne = tvOne;

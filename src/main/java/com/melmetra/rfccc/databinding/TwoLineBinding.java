@@ -5,32 +5,32 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.melmetra.rfccc.data.model.DataItem;
-import com.melmetra.rfccc.di.spinner_binding.SpinnerBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a key and value row backed by a DataItem.
  */
-public final class TwoLineBinding extends TwoLineBindingBase {
+public class TwoLineBinding extends TwoTextBinding {
   public long mDirtyFlags = -1L;
 
-  public TwoLineBinding(final SpinnerBindingComponent bindingComponent,
+  public TwoLineBinding(final DataBindingComponent bindingComponent,
       final View root) {
     // 3 slots: root, key at 1, value at 2.
-    this(bindingComponent, root, androidx.databinding.n.i(bindingComponent, root, 3, null, null));
+    this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
   }
 
-  private TwoLineBinding(final SpinnerBindingComponent bindingComponent,
+  private TwoLineBinding(final DataBindingComponent bindingComponent,
       final View root, final Object[] bindings) {
     super(bindingComponent, root, (TextView) bindings[1], (TextView) bindings[2]);
     ((LinearLayout) bindings[0]).setTag(null);
     this.tvKey.setTag(null);
     this.tvValue.setTag(null);
-    o(root);
-    g();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public final void c() {
+  public final void executeBindings() {
     long dirtyFlags;
     // Take the pending dirty flags and clear them.
     synchronized (this) {
@@ -51,13 +51,13 @@ public final class TwoLineBinding extends TwoLineBindingBase {
       modelValue = null;
     }
     if (modelChanged != 0L) {
-      androidx.databinding.adapters.c.b(this.tvKey, modelKey);
-      androidx.databinding.adapters.c.b(this.tvValue, modelValue);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvKey, modelKey);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValue, modelValue);
     }
   }
 
   @Override
-  public final boolean f() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags == 0L) {
         return false;
@@ -67,16 +67,21 @@ public final class TwoLineBinding extends TwoLineBindingBase {
   }
 
   @Override
-  public final void g() {
+  public final void invalidateAll() {
     synchronized (this) {
       // 2 forces the full first pass; this binding has no observable fields.
       mDirtyFlags = 2L;
     }
-    l();
+    requestRebind();
   }
 
   @Override
-  public final boolean j(final int localFieldId, final int fieldId, final Object object) {
+  public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
     return false;
   }
 }

@@ -6,12 +6,12 @@ import android.widget.TextView;
 /**
  * Base for a layout holding two text views and no model field.
  */
-public abstract class TwoTextBaseBinding extends androidx.databinding.n {
+public abstract class TwoTextBaseBinding extends androidx.databinding.ViewDataBinding {
    public final TextView firstText;
    public final TextView secondText;
 
    public TwoTextBaseBinding(Object bindingComponent, View view, TextView firstText, TextView secondText) {
-      super(0, view, bindingComponent);
+      super(bindingComponent, view, 0);
       this.firstText = firstText;
       this.secondText = secondText;
    }

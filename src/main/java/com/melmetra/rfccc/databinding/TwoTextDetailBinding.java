@@ -4,14 +4,14 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.n;
+import androidx.databinding.ViewDataBinding;
 
 import com.melmetra.rfccc.data.model.DataItem;
 
 /**
  * Base binding showing a DataItem as a title and value pair.
  */
-public abstract class TwoTextDetailBinding extends n {
+public abstract class TwoTextDetailBinding extends ViewDataBinding {
 
     @NonNull
     public final TextView titleText;
@@ -26,7 +26,7 @@ public abstract class TwoTextDetailBinding extends n {
             @NonNull TextView title,
             @NonNull TextView value
     ) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.titleText = title;
         this.valueText = value;
     }

@@ -30,35 +30,52 @@ public final class UpdateDialogBinding extends IconCardBinding {
     /**
      * Takes the views already resolved, unlike the other bindings that look them up from the root.
      */
+    public UpdateDialogBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 4, null, VIEW_IDS));
+    }
+
+    private UpdateDialogBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
+        this(bindingComponent, view, (CardView) bindings[0], (TextView) bindings[3], (AppCompatImageView) bindings[2]);
+        this.dirtyFlags = -1L;
+        this.rootCard.setTag(null);
+        setRootTag(view);
+        invalidateAll();
+    }
+
     public UpdateDialogBinding(Object bindingComponent, View view, CardView cardView, TextView titleText, AppCompatImageView iconView) {
         super(bindingComponent, view, cardView, titleText, iconView);
     }
 
-    @Override // androidx.databinding.n
-    public final void c() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
-    @Override // androidx.databinding.n
-    public final boolean f() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
-    @Override // androidx.databinding.n
-    public final void g() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 1 is the sole flag; c() has nothing to update and just clears it.
             this.dirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 
-    @Override // androidx.databinding.n
-    public final boolean j(int localFieldId, int fieldId, Object field) {
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean onFieldChange(int localFieldId, Object field, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

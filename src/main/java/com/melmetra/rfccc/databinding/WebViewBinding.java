@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 /**
  * Base for a web page screen with two buttons and a check box; no variables are bound.
  */
-public abstract class WebViewBinding extends androidx.databinding.n {
+public abstract class WebViewBinding extends androidx.databinding.ViewDataBinding {
 
   @NonNull
   public final Button firstButton;
@@ -27,7 +27,7 @@ public abstract class WebViewBinding extends androidx.databinding.n {
   public WebViewBinding(Object _bindingComponent, View _root,
       Button firstButton, Button secondButton, CheckBox checkBox, WebView webView) {
     // Zero observable fields are registered.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.firstButton = firstButton;
     this.secondButton = secondButton;
     this.checkBox = checkBox;

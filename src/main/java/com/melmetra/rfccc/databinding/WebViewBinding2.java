@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
  * Base binding holding a web view, a button and the toolbar include, with one observable slot.
  * webUrl is the bound variable.
  */
-public abstract class WebViewBinding2 extends androidx.databinding.n {
+public abstract class WebViewBinding2 extends androidx.databinding.ViewDataBinding {
 
     public final Button buttonWeb;
     public final LinearLayout layoutWeb;
@@ -19,7 +19,7 @@ public abstract class WebViewBinding2 extends androidx.databinding.n {
 
     public WebViewBinding2(Object dataBindingComponent, View view, Button button,
                            LinearLayout linearLayout, ToolbarBinding include2, WebView webView) {
-        super(1, view, dataBindingComponent);
+        super(dataBindingComponent, view, 1);
         this.buttonWeb = button;
         this.layoutWeb = linearLayout;
         this.includeToolbar = include2;

@@ -11,24 +11,24 @@ import com.melmetra.rfccc.R;
 /**
  * Web view screen binding that only binds the toolbar title; bit 4 is the full-rebind bit.
  */
-public final class WebViewBinding3 extends WebViewBinding2 {
-    public static final com.google.crypto.tink.subtle.prf.c sIncludes;
+public class WebViewBinding3 extends WebViewBinding2 {
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags;
 
     // Included layouts and the views that are only looked up by id.
     static {
         String[] includeNames = {"toolbar"};
-        sIncludes = new com.google.crypto.tink.subtle.prf.c(4);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
         // Slot 1 is the toolbar include; the web view and start button are slots 2 and 3.
-        sIncludes.S(0, new int[]{1}, new int[]{R.layout.toolbar}, includeNames);
+        sIncludes.setIncludes(0, includeNames, new int[]{1}, new int[]{R.layout.toolbar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.web_view, 2);
         sViewsWithIds.put(R.id.btn_start, 3);
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long j;
         synchronized (this) {
             j = this.dirtyFlags;
@@ -39,31 +39,31 @@ public final class WebViewBinding3 extends WebViewBinding2 {
         if ((j & 6L) != 0L) {
             this.includeToolbar.setTitle(str2);
         }
-        this.includeToolbar.d();
+        this.includeToolbar.executePendingBindings();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        return this.includeToolbar.f();
+        return this.includeToolbar.hasPendingBindings();
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 4 alone forces the title to rebind on the next pass.
             this.dirtyFlags = 4L;
         }
-        this.includeToolbar.g();
-        l();
+        this.includeToolbar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         boolean z = false;
         if (i != 0) {
             return false;
@@ -79,12 +79,17 @@ public final class WebViewBinding3 extends WebViewBinding2 {
     }
 
     @Override
-    public final void n(androidx.lifecycle.v vVar) {
-        super.n(vVar);
-        this.includeToolbar.n(vVar);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner vVar) {
+        super.setLifecycleOwner(vVar);
+        this.includeToolbar.setLifecycleOwner(vVar);
     }
 
     public WebViewBinding3(Object obj, View view, Button button, LinearLayout linearLayout, ToolbarBinding toolbarBinding, WebView webView) {
         super(obj, view, button, linearLayout, toolbarBinding, webView);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -2,7 +2,7 @@ package com.melmetra.onlineexam.ui.viewModel;
 
 import android.content.SharedPreferences;
 
-import androidx.appcompat.view.menu.e;
+import com.melmetra.rfccc.data.repository.BaseRepository;
 
 import com.melmetra.onlineexam.data.repository.ExamRepository;
 import com.melmetra.onlineexam.data.repository.LogoutRepository;
@@ -44,7 +44,7 @@ import com.melmetra.rfccc.ui.Common;
 import com.melmetra.rfccc.ui.base.BaseViewModel;
 
 // Shared factory; caseIndex selects which object get() builds from the five providers
-public final class ProviderFactory implements dagger.internal.b {
+public final class ProviderFactory implements dagger.internal.Factory {
 
     /**
      * Chosen by the createFactoryN method that built this instance, where N is the case number.
@@ -115,11 +115,11 @@ public final class ProviderFactory implements dagger.internal.b {
             UserInfoQueries userInfoQueries = (UserInfoQueries) secondProvider.get();
             // The repository is typed as the shared base, so the three fields below can be set the
             // same way for every case.
-            e repository = new SettingsRepository(apiService, userInfoQueries);
+            BaseRepository repository = new SettingsRepository(apiService, userInfoQueries);
             // The third provider must supply the disposables container, the fourth the response
             // parser and the fifth the error response. This order is the same in every repository
             // case.
-            repository.a_2 = (io.reactivex.disposables.a) thirdProvider.get();
+            repository.a_2 = (io.reactivex.disposables.CompositeDisposable) thirdProvider.get();
             repository.b_2 = (ResponseParser) fourthProvider.get();
             repository.c_2 = (ErrorResponse2) fifthProvider.get();
             return repository;
@@ -127,8 +127,8 @@ public final class ProviderFactory implements dagger.internal.b {
         case 2: {
             ApiService apiService = (ApiService) firstProvider.get();
             UserInfoQueries userInfoQueries = (UserInfoQueries) secondProvider.get();
-            e repository = new LocationRepository(apiService, userInfoQueries);
-            repository.a_2 = (io.reactivex.disposables.a) thirdProvider.get();
+            BaseRepository repository = new LocationRepository(apiService, userInfoQueries);
+            repository.a_2 = (io.reactivex.disposables.CompositeDisposable) thirdProvider.get();
             repository.b_2 = (ResponseParser) fourthProvider.get();
             repository.c_2 = (ErrorResponse2) fifthProvider.get();
             return repository;
@@ -136,8 +136,8 @@ public final class ProviderFactory implements dagger.internal.b {
         case 3: {
             ApiService apiService = (ApiService) firstProvider.get();
             UserInfoQueries userInfoQueries = (UserInfoQueries) secondProvider.get();
-            e repository = new CategoryRepository(apiService, userInfoQueries);
-            repository.a_2 = (io.reactivex.disposables.a) thirdProvider.get();
+            BaseRepository repository = new CategoryRepository(apiService, userInfoQueries);
+            repository.a_2 = (io.reactivex.disposables.CompositeDisposable) thirdProvider.get();
             repository.b_2 = (ResponseParser) fourthProvider.get();
             repository.c_2 = (ErrorResponse2) fifthProvider.get();
             return repository;
@@ -145,8 +145,8 @@ public final class ProviderFactory implements dagger.internal.b {
         case 4: {
             ApiService apiService = (ApiService) firstProvider.get();
             UserInfoQueries userInfoQueries = (UserInfoQueries) secondProvider.get();
-            e repository = new FavoriteRepository(apiService, userInfoQueries);
-            repository.a_2 = (io.reactivex.disposables.a) thirdProvider.get();
+            BaseRepository repository = new FavoriteRepository(apiService, userInfoQueries);
+            repository.a_2 = (io.reactivex.disposables.CompositeDisposable) thirdProvider.get();
             repository.b_2 = (ResponseParser) fourthProvider.get();
             repository.c_2 = (ErrorResponse2) fifthProvider.get();
             return repository;
@@ -154,8 +154,8 @@ public final class ProviderFactory implements dagger.internal.b {
         case 5: {
             ApiService apiService = (ApiService) firstProvider.get();
             UserInfoQueries userInfoQueries = (UserInfoQueries) secondProvider.get();
-            e repository = new ImageRepository2(apiService, userInfoQueries);
-            repository.a_2 = (io.reactivex.disposables.a) thirdProvider.get();
+            BaseRepository repository = new ImageRepository2(apiService, userInfoQueries);
+            repository.a_2 = (io.reactivex.disposables.CompositeDisposable) thirdProvider.get();
             repository.b_2 = (ResponseParser) fourthProvider.get();
             repository.c_2 = (ErrorResponse2) fifthProvider.get();
             return repository;
@@ -163,8 +163,8 @@ public final class ProviderFactory implements dagger.internal.b {
         case 6: {
             ApiService apiService = (ApiService) firstProvider.get();
             UserInfoQueries userInfoQueries = (UserInfoQueries) secondProvider.get();
-            e repository = new ReminderRepository(apiService, userInfoQueries);
-            repository.a_2 = (io.reactivex.disposables.a) thirdProvider.get();
+            BaseRepository repository = new ReminderRepository(apiService, userInfoQueries);
+            repository.a_2 = (io.reactivex.disposables.CompositeDisposable) thirdProvider.get();
             repository.b_2 = (ResponseParser) fourthProvider.get();
             repository.c_2 = (ErrorResponse2) fifthProvider.get();
             return repository;
@@ -172,8 +172,8 @@ public final class ProviderFactory implements dagger.internal.b {
         case 7: {
             ApiService apiService = (ApiService) firstProvider.get();
             UserInfoQueries userInfoQueries = (UserInfoQueries) secondProvider.get();
-            e repository = new UserRepository2(apiService, userInfoQueries);
-            repository.a_2 = (io.reactivex.disposables.a) thirdProvider.get();
+            BaseRepository repository = new UserRepository2(apiService, userInfoQueries);
+            repository.a_2 = (io.reactivex.disposables.CompositeDisposable) thirdProvider.get();
             repository.b_2 = (ResponseParser) fourthProvider.get();
             repository.c_2 = (ErrorResponse2) fifthProvider.get();
             return repository;
@@ -181,8 +181,8 @@ public final class ProviderFactory implements dagger.internal.b {
         case 8: {
             ApiService apiService = (ApiService) firstProvider.get();
             UserInfoQueries userInfoQueries = (UserInfoQueries) secondProvider.get();
-            e repository = new DatabaseDaoHolder(apiService, userInfoQueries);
-            repository.a_2 = (io.reactivex.disposables.a) thirdProvider.get();
+            BaseRepository repository = new DatabaseDaoHolder(apiService, userInfoQueries);
+            repository.a_2 = (io.reactivex.disposables.CompositeDisposable) thirdProvider.get();
             repository.b_2 = (ResponseParser) fourthProvider.get();
             repository.c_2 = (ErrorResponse2) fifthProvider.get();
             return repository;
@@ -190,8 +190,8 @@ public final class ProviderFactory implements dagger.internal.b {
         case 9: {
             ApiService apiService = (ApiService) firstProvider.get();
             UserInfoQueries userInfoQueries = (UserInfoQueries) secondProvider.get();
-            e repository = new DatabaseDaoPair(apiService, userInfoQueries);
-            repository.a_2 = (io.reactivex.disposables.a) thirdProvider.get();
+            BaseRepository repository = new DatabaseDaoPair(apiService, userInfoQueries);
+            repository.a_2 = (io.reactivex.disposables.CompositeDisposable) thirdProvider.get();
             repository.b_2 = (ResponseParser) fourthProvider.get();
             repository.c_2 = (ErrorResponse2) fifthProvider.get();
             return repository;
@@ -199,8 +199,8 @@ public final class ProviderFactory implements dagger.internal.b {
         case 10: {
             ApiService apiService = (ApiService) firstProvider.get();
             UserInfoQueries userInfoQueries = (UserInfoQueries) secondProvider.get();
-            e repository = new DatabaseDaoLink(apiService, userInfoQueries);
-            repository.a_2 = (io.reactivex.disposables.a) thirdProvider.get();
+            BaseRepository repository = new DatabaseDaoLink(apiService, userInfoQueries);
+            repository.a_2 = (io.reactivex.disposables.CompositeDisposable) thirdProvider.get();
             repository.b_2 = (ResponseParser) fourthProvider.get();
             repository.c_2 = (ErrorResponse2) fifthProvider.get();
             return repository;
@@ -208,8 +208,8 @@ public final class ProviderFactory implements dagger.internal.b {
         case 11: {
             ApiService apiService = (ApiService) firstProvider.get();
             UserInfoQueries userInfoQueries = (UserInfoQueries) secondProvider.get();
-            e repository = new LocalDataSource(apiService, userInfoQueries);
-            repository.a_2 = (io.reactivex.disposables.a) thirdProvider.get();
+            BaseRepository repository = new LocalDataSource(apiService, userInfoQueries);
+            repository.a_2 = (io.reactivex.disposables.CompositeDisposable) thirdProvider.get();
             repository.b_2 = (ResponseParser) fourthProvider.get();
             repository.c_2 = (ErrorResponse2) fifthProvider.get();
             return repository;
@@ -217,8 +217,8 @@ public final class ProviderFactory implements dagger.internal.b {
         case 12: {
             ApiService apiService = (ApiService) firstProvider.get();
             UserInfoQueries userInfoQueries = (UserInfoQueries) secondProvider.get();
-            e repository = new ReportRepository(apiService, userInfoQueries);
-            repository.a_2 = (io.reactivex.disposables.a) thirdProvider.get();
+            BaseRepository repository = new ReportRepository(apiService, userInfoQueries);
+            repository.a_2 = (io.reactivex.disposables.CompositeDisposable) thirdProvider.get();
             repository.b_2 = (ResponseParser) fourthProvider.get();
             repository.c_2 = (ErrorResponse2) fifthProvider.get();
             return repository;
@@ -226,8 +226,8 @@ public final class ProviderFactory implements dagger.internal.b {
         case 13: {
             ApiService apiService = (ApiService) firstProvider.get();
             UserInfoQueries userInfoQueries = (UserInfoQueries) secondProvider.get();
-            e repository = new ListRepository(apiService, userInfoQueries);
-            repository.a_2 = (io.reactivex.disposables.a) thirdProvider.get();
+            BaseRepository repository = new ListRepository(apiService, userInfoQueries);
+            repository.a_2 = (io.reactivex.disposables.CompositeDisposable) thirdProvider.get();
             repository.b_2 = (ResponseParser) fourthProvider.get();
             repository.c_2 = (ErrorResponse2) fifthProvider.get();
             return repository;
@@ -235,8 +235,8 @@ public final class ProviderFactory implements dagger.internal.b {
         case 14: {
             ApiService apiService = (ApiService) firstProvider.get();
             UserInfoQueries userInfoQueries = (UserInfoQueries) secondProvider.get();
-            e repository = new TokenRepository(apiService, userInfoQueries);
-            repository.a_2 = (io.reactivex.disposables.a) thirdProvider.get();
+            BaseRepository repository = new TokenRepository(apiService, userInfoQueries);
+            repository.a_2 = (io.reactivex.disposables.CompositeDisposable) thirdProvider.get();
             repository.b_2 = (ResponseParser) fourthProvider.get();
             repository.c_2 = (ErrorResponse2) fifthProvider.get();
             return repository;
@@ -244,8 +244,8 @@ public final class ProviderFactory implements dagger.internal.b {
         case 15: {
             ApiService apiService = (ApiService) firstProvider.get();
             UserInfoQueries userInfoQueries = (UserInfoQueries) secondProvider.get();
-            e repository = new ProfileRepository(apiService, userInfoQueries);
-            repository.a_2 = (io.reactivex.disposables.a) thirdProvider.get();
+            BaseRepository repository = new ProfileRepository(apiService, userInfoQueries);
+            repository.a_2 = (io.reactivex.disposables.CompositeDisposable) thirdProvider.get();
             repository.b_2 = (ResponseParser) fourthProvider.get();
             repository.c_2 = (ErrorResponse2) fifthProvider.get();
             return repository;
@@ -253,8 +253,8 @@ public final class ProviderFactory implements dagger.internal.b {
         case 16: {
             ApiService apiService = (ApiService) firstProvider.get();
             UserInfoQueries userInfoQueries = (UserInfoQueries) secondProvider.get();
-            e repository = new HistoryRepository(apiService, userInfoQueries);
-            repository.a_2 = (io.reactivex.disposables.a) thirdProvider.get();
+            BaseRepository repository = new HistoryRepository(apiService, userInfoQueries);
+            repository.a_2 = (io.reactivex.disposables.CompositeDisposable) thirdProvider.get();
             repository.b_2 = (ResponseParser) fourthProvider.get();
             repository.c_2 = (ErrorResponse2) fifthProvider.get();
             return repository;
@@ -262,8 +262,8 @@ public final class ProviderFactory implements dagger.internal.b {
         case 17: {
             ApiService apiService = (ApiService) firstProvider.get();
             UserInfoQueries userInfoQueries = (UserInfoQueries) secondProvider.get();
-            e repository = new DownloadRepository(apiService, userInfoQueries);
-            repository.a_2 = (io.reactivex.disposables.a) thirdProvider.get();
+            BaseRepository repository = new DownloadRepository(apiService, userInfoQueries);
+            repository.a_2 = (io.reactivex.disposables.CompositeDisposable) thirdProvider.get();
             repository.b_2 = (ResponseParser) fourthProvider.get();
             repository.c_2 = (ErrorResponse2) fifthProvider.get();
             return repository;
@@ -271,8 +271,8 @@ public final class ProviderFactory implements dagger.internal.b {
         case 18: {
             ApiService apiService = (ApiService) firstProvider.get();
             UserInfoQueries userInfoQueries = (UserInfoQueries) secondProvider.get();
-            e repository = new GenreRepository(apiService, userInfoQueries);
-            repository.a_2 = (io.reactivex.disposables.a) thirdProvider.get();
+            BaseRepository repository = new GenreRepository(apiService, userInfoQueries);
+            repository.a_2 = (io.reactivex.disposables.CompositeDisposable) thirdProvider.get();
             repository.b_2 = (ResponseParser) fourthProvider.get();
             repository.c_2 = (ErrorResponse2) fifthProvider.get();
             return repository;
@@ -280,8 +280,8 @@ public final class ProviderFactory implements dagger.internal.b {
         case 19: {
             ApiService apiService = (ApiService) firstProvider.get();
             UserInfoQueries userInfoQueries = (UserInfoQueries) secondProvider.get();
-            e repository = new LinkRepository(apiService, userInfoQueries);
-            repository.a_2 = (io.reactivex.disposables.a) thirdProvider.get();
+            BaseRepository repository = new LinkRepository(apiService, userInfoQueries);
+            repository.a_2 = (io.reactivex.disposables.CompositeDisposable) thirdProvider.get();
             repository.b_2 = (ResponseParser) fourthProvider.get();
             repository.c_2 = (ErrorResponse2) fifthProvider.get();
             return repository;
@@ -289,8 +289,8 @@ public final class ProviderFactory implements dagger.internal.b {
         case 20: {
             ApiService apiService = (ApiService) firstProvider.get();
             UserInfoQueries userInfoQueries = (UserInfoQueries) secondProvider.get();
-            e repository = new NoteRepository(apiService, userInfoQueries);
-            repository.a_2 = (io.reactivex.disposables.a) thirdProvider.get();
+            BaseRepository repository = new NoteRepository(apiService, userInfoQueries);
+            repository.a_2 = (io.reactivex.disposables.CompositeDisposable) thirdProvider.get();
             repository.b_2 = (ResponseParser) fourthProvider.get();
             repository.c_2 = (ErrorResponse2) fifthProvider.get();
             return repository;
@@ -298,8 +298,8 @@ public final class ProviderFactory implements dagger.internal.b {
         case 21: {
             ApiService apiService = (ApiService) firstProvider.get();
             UserInfoQueries userInfoQueries = (UserInfoQueries) secondProvider.get();
-            e repository = new QuizRepository(apiService, userInfoQueries);
-            repository.a_2 = (io.reactivex.disposables.a) thirdProvider.get();
+            BaseRepository repository = new QuizRepository(apiService, userInfoQueries);
+            repository.a_2 = (io.reactivex.disposables.CompositeDisposable) thirdProvider.get();
             repository.b_2 = (ResponseParser) fourthProvider.get();
             repository.c_2 = (ErrorResponse2) fifthProvider.get();
             return repository;
@@ -307,8 +307,8 @@ public final class ProviderFactory implements dagger.internal.b {
         case 22: {
             ApiService apiService = (ApiService) firstProvider.get();
             UserInfoQueries userInfoQueries = (UserInfoQueries) secondProvider.get();
-            e repository = new SettingRepository(apiService, userInfoQueries);
-            repository.a_2 = (io.reactivex.disposables.a) thirdProvider.get();
+            BaseRepository repository = new SettingRepository(apiService, userInfoQueries);
+            repository.a_2 = (io.reactivex.disposables.CompositeDisposable) thirdProvider.get();
             repository.b_2 = (ResponseParser) fourthProvider.get();
             repository.c_2 = (ErrorResponse2) fifthProvider.get();
             return repository;
@@ -316,8 +316,8 @@ public final class ProviderFactory implements dagger.internal.b {
         case 23: {
             ApiService apiService = (ApiService) firstProvider.get();
             UserInfoQueries userInfoQueries = (UserInfoQueries) secondProvider.get();
-            e repository = new TagRepository(apiService, userInfoQueries);
-            repository.a_2 = (io.reactivex.disposables.a) thirdProvider.get();
+            BaseRepository repository = new TagRepository(apiService, userInfoQueries);
+            repository.a_2 = (io.reactivex.disposables.CompositeDisposable) thirdProvider.get();
             repository.b_2 = (ResponseParser) fourthProvider.get();
             repository.c_2 = (ErrorResponse2) fifthProvider.get();
             return repository;
@@ -325,8 +325,8 @@ public final class ProviderFactory implements dagger.internal.b {
         case 24: {
             ApiService apiService = (ApiService) firstProvider.get();
             UserInfoQueries userInfoQueries = (UserInfoQueries) secondProvider.get();
-            e repository = new VideoRepository(apiService, userInfoQueries);
-            repository.a_2 = (io.reactivex.disposables.a) thirdProvider.get();
+            BaseRepository repository = new VideoRepository(apiService, userInfoQueries);
+            repository.a_2 = (io.reactivex.disposables.CompositeDisposable) thirdProvider.get();
             repository.b_2 = (ResponseParser) fourthProvider.get();
             repository.c_2 = (ErrorResponse2) fifthProvider.get();
             return repository;
@@ -334,8 +334,8 @@ public final class ProviderFactory implements dagger.internal.b {
         case 25: {
             ApiService apiService = (ApiService) firstProvider.get();
             UserInfoQueries userInfoQueries = (UserInfoQueries) secondProvider.get();
-            e repository = new ProfileRepository2(apiService, userInfoQueries);
-            repository.a_2 = (io.reactivex.disposables.a) thirdProvider.get();
+            BaseRepository repository = new ProfileRepository2(apiService, userInfoQueries);
+            repository.a_2 = (io.reactivex.disposables.CompositeDisposable) thirdProvider.get();
             repository.b_2 = (ResponseParser) fourthProvider.get();
             repository.c_2 = (ErrorResponse2) fifthProvider.get();
             return repository;
@@ -343,8 +343,8 @@ public final class ProviderFactory implements dagger.internal.b {
         case 26: {
             ApiService apiService = (ApiService) firstProvider.get();
             UserInfoQueries userInfoQueries = (UserInfoQueries) secondProvider.get();
-            e repository = new DatabaseDaoLinker(apiService, userInfoQueries);
-            repository.a_2 = (io.reactivex.disposables.a) thirdProvider.get();
+            BaseRepository repository = new DatabaseDaoLinker(apiService, userInfoQueries);
+            repository.a_2 = (io.reactivex.disposables.CompositeDisposable) thirdProvider.get();
             repository.b_2 = (ResponseParser) fourthProvider.get();
             repository.c_2 = (ErrorResponse2) fifthProvider.get();
             return repository;
@@ -352,8 +352,8 @@ public final class ProviderFactory implements dagger.internal.b {
         case 27: {
             ApiService apiService = (ApiService) firstProvider.get();
             UserInfoQueries userInfoQueries = (UserInfoQueries) secondProvider.get();
-            e repository = new DatabaseDaoCarrier(apiService, userInfoQueries);
-            repository.a_2 = (io.reactivex.disposables.a) thirdProvider.get();
+            BaseRepository repository = new DatabaseDaoCarrier(apiService, userInfoQueries);
+            repository.a_2 = (io.reactivex.disposables.CompositeDisposable) thirdProvider.get();
             repository.b_2 = (ResponseParser) fourthProvider.get();
             repository.c_2 = (ErrorResponse2) fifthProvider.get();
             return repository;
@@ -361,8 +361,8 @@ public final class ProviderFactory implements dagger.internal.b {
         case 28: {
             ApiService apiService = (ApiService) firstProvider.get();
             UserInfoQueries userInfoQueries = (UserInfoQueries) secondProvider.get();
-            e repository = new DatabaseDaoCache(apiService, userInfoQueries);
-            repository.a_2 = (io.reactivex.disposables.a) thirdProvider.get();
+            BaseRepository repository = new DatabaseDaoCache(apiService, userInfoQueries);
+            repository.a_2 = (io.reactivex.disposables.CompositeDisposable) thirdProvider.get();
             repository.b_2 = (ResponseParser) fourthProvider.get();
             repository.c_2 = (ErrorResponse2) fifthProvider.get();
             return repository;
@@ -372,8 +372,8 @@ public final class ProviderFactory implements dagger.internal.b {
         default: {
             ApiService apiService = (ApiService) firstProvider.get();
             UserInfoQueries userInfoQueries = (UserInfoQueries) secondProvider.get();
-            e repository = new SingleDaoRepository(apiService, userInfoQueries);
-            repository.a_2 = (io.reactivex.disposables.a) thirdProvider.get();
+            BaseRepository repository = new SingleDaoRepository(apiService, userInfoQueries);
+            repository.a_2 = (io.reactivex.disposables.CompositeDisposable) thirdProvider.get();
             repository.b_2 = (ResponseParser) fourthProvider.get();
             repository.c_2 = (ErrorResponse2) fifthProvider.get();
             return repository;

@@ -1,7 +1,7 @@
 package com.melmetra.rfccc.data.model;
 
 import com.google.gson.annotations.SerializedName;
-import com.nimbusds.jwt.b;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson branch/department row; getLongName is the only accessor, and the other fields serve only
@@ -31,9 +31,9 @@ public final class AllBranchesModel {
 		String deptName = this.deptName;
 		String shortName = this.shortName;
 		String longName = this.longName;
-		StringBuilder builder = android.support.v4.media.c.w("AllBranchesModel(branchNo=", branchNo, ", deptNo=", deptNo, ", deptCode=");
-		androidx.lifecycle.y.v(builder, deptCode, ", deptName=", deptName, ", shortName=");
-		return androidx.lifecycle.y.j(builder, shortName, ", longName=", longName, ")");
+		StringBuilder builder = new StringBuilder("AllBranchesModel(branchNo=").append(branchNo).append(", deptNo=").append(deptNo).append(", deptCode=");
+		builder.append(deptCode).append(", deptName=").append(deptName).append(", shortName=");
+		return builder.append(shortName).append(", longName=").append(longName).append(")").toString();
 	}
 
 	@Override
@@ -45,22 +45,22 @@ public final class AllBranchesModel {
 			return false;
 		}
 		AllBranchesModel allBranchesModel = (AllBranchesModel) obj;
-		if (!b.f(this.branchNo, allBranchesModel.branchNo)) {
+		if (!Intrinsics.areEqual(this.branchNo, allBranchesModel.branchNo)) {
 			return false;
 		}
-		if (!b.f(this.deptNo, allBranchesModel.deptNo)) {
+		if (!Intrinsics.areEqual(this.deptNo, allBranchesModel.deptNo)) {
 			return false;
 		}
-		if (!b.f(this.deptCode, allBranchesModel.deptCode)) {
+		if (!Intrinsics.areEqual(this.deptCode, allBranchesModel.deptCode)) {
 			return false;
 		}
-		if (!b.f(this.deptName, allBranchesModel.deptName)) {
+		if (!Intrinsics.areEqual(this.deptName, allBranchesModel.deptName)) {
 			return false;
 		}
-		if (!b.f(this.shortName, allBranchesModel.shortName)) {
+		if (!Intrinsics.areEqual(this.shortName, allBranchesModel.shortName)) {
 			return false;
 		}
-		return b.f(this.longName, allBranchesModel.longName);
+		return Intrinsics.areEqual(this.longName, allBranchesModel.longName);
 	}
 
 	@Override

@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
@@ -24,7 +25,7 @@ public final class AllBranchesResponse extends ErrorResponse2 {
         final AllBranchesResponse other = (AllBranchesResponse) o;
         // Two responses with equal branch lists are equal even if their inherited error data
         // differs.
-        if (!com.nimbusds.jwt.b.f(branchList, other.branchList)) return false;
+        if (!Intrinsics.areEqual(branchList, other.branchList)) return false;
         return true;
     }
 

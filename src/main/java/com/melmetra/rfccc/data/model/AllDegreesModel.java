@@ -1,8 +1,7 @@
 package com.melmetra.rfccc.data.model;
 
-import android.support.v4.media.c;
 import com.google.gson.annotations.SerializedName;
-import com.nimbusds.jwt.b;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson model for one degree entry. All three fields are nullable.
@@ -42,7 +41,7 @@ public final class AllDegreesModel {
         String degreeName = this.degreeName;
         // The output reads as AllDegreesModel(degreeNo=…, degreeName=…, degreeCode=…). A null
         // value prints as "null".
-        return c.r(c.w("AllDegreesModel(degreeNo=", degreeNo, ", degreeName=", degreeName, ", degreeCode="), this.degreeCode, ")");
+        return new StringBuilder("AllDegreesModel(degreeNo=").append(degreeNo).append(", degreeName=").append(degreeName).append(", degreeCode=").append(this.degreeCode).append(")").toString();
     }
 
     @Override
@@ -55,7 +54,7 @@ public final class AllDegreesModel {
         }
         AllDegreesModel allDegreesModel = (AllDegreesModel) obj;
         // Equality needs all three fields to match, with a null matching a null.
-        return b.f(this.degreeNo, allDegreesModel.degreeNo) && b.f(this.degreeName, allDegreesModel.degreeName) && b.f(this.degreeCode, allDegreesModel.degreeCode);
+        return Intrinsics.areEqual(this.degreeNo, allDegreesModel.degreeNo) && Intrinsics.areEqual(this.degreeName, allDegreesModel.degreeName) && Intrinsics.areEqual(this.degreeCode, allDegreesModel.degreeCode);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.melmetra.rfccc.data.model;
 
 import com.google.gson.annotations.SerializedName;
-import com.nimbusds.jwt.b;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -30,7 +30,7 @@ public final class AllDegreesResponse extends ErrorResponse2 {
             return false;
         }
         // Two responses whose lists are both null count as equal.
-        return b.f(this.degreeList, ((AllDegreesResponse) obj).degreeList);
+        return Intrinsics.areEqual(this.degreeList, ((AllDegreesResponse) obj).degreeList);
     }
 
     @Override

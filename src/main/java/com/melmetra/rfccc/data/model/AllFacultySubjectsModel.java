@@ -1,9 +1,7 @@
 package com.melmetra.rfccc.data.model;
 
-import android.support.v4.media.c;
-import androidx.lifecycle.y;
 import com.google.gson.annotations.SerializedName;
-import com.nimbusds.jwt.b;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson model for a faculty subject assignment. Only five fields have getters, but all ten take
@@ -89,15 +87,15 @@ public final class AllFacultySubjectsModel {
         String semesterName = this.semesterName;
         String sectionName = this.sectionName;
         String subType = this.subType;
-        StringBuilder builder = c.w("AllFacultySubjectsModel(courseNo=", courseNo, ", cCode=", cCode, ", courseName=");
+        StringBuilder builder = new StringBuilder("AllFacultySubjectsModel(courseNo=").append(courseNo).append(", cCode=").append(cCode).append(", courseName=");
         // Each call appends the value, the next label, the following value and the next label,
         // continuing the chain begun by c.w.
-        y.v(builder, courseName, ", uaNo=", uaNo, ", uaFullName=");
-        y.v(builder, uaFullName, ", sessionName=", sessionName, ", schemeName=");
-        y.v(builder, schemeName, ", semesterName=", semesterName, ", sectionName=");
+        builder.append(courseName).append(", uaNo=").append(uaNo).append(", uaFullName=");
+        builder.append(uaFullName).append(", sessionName=").append(sessionName).append(", schemeName=");
+        builder.append(schemeName).append(", semesterName=").append(semesterName).append(", sectionName=");
         // The last call appends sectionName, the subType label, subType and the closing
         // parenthesis, then returns the finished string.
-        return y.j(builder, sectionName, ", subType=", subType, ")");
+        return builder.append(sectionName).append(", subType=").append(subType).append(")").toString();
     }
 
     @Override
@@ -111,7 +109,7 @@ public final class AllFacultySubjectsModel {
         AllFacultySubjectsModel allFacultySubjectsModel = (AllFacultySubjectsModel) obj;
         // All ten fields must match, with nulls equal to nulls. Changing a field here without
         // changing hashCode breaks hash-based collections.
-        return b.f(this.courseNo, allFacultySubjectsModel.courseNo) && b.f(this.cCode, allFacultySubjectsModel.cCode) && b.f(this.courseName, allFacultySubjectsModel.courseName) && b.f(this.uaNo, allFacultySubjectsModel.uaNo) && b.f(this.uaFullName, allFacultySubjectsModel.uaFullName) && b.f(this.sessionName, allFacultySubjectsModel.sessionName) && b.f(this.schemeName, allFacultySubjectsModel.schemeName) && b.f(this.semesterName, allFacultySubjectsModel.semesterName) && b.f(this.sectionName, allFacultySubjectsModel.sectionName) && b.f(this.subType, allFacultySubjectsModel.subType);
+        return Intrinsics.areEqual(this.courseNo, allFacultySubjectsModel.courseNo) && Intrinsics.areEqual(this.cCode, allFacultySubjectsModel.cCode) && Intrinsics.areEqual(this.courseName, allFacultySubjectsModel.courseName) && Intrinsics.areEqual(this.uaNo, allFacultySubjectsModel.uaNo) && Intrinsics.areEqual(this.uaFullName, allFacultySubjectsModel.uaFullName) && Intrinsics.areEqual(this.sessionName, allFacultySubjectsModel.sessionName) && Intrinsics.areEqual(this.schemeName, allFacultySubjectsModel.schemeName) && Intrinsics.areEqual(this.semesterName, allFacultySubjectsModel.semesterName) && Intrinsics.areEqual(this.sectionName, allFacultySubjectsModel.sectionName) && Intrinsics.areEqual(this.subType, allFacultySubjectsModel.subType);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
@@ -26,7 +27,7 @@ public final class AllRegulationsResponse extends ErrorResponse2 {
         if (!(obj instanceof AllRegulationsResponse)) {
             return false;
         }
-        return com.nimbusds.jwt.b.f(this.regulationsList, ((AllRegulationsResponse) obj).regulationsList);
+        return Intrinsics.areEqual(this.regulationsList, ((AllRegulationsResponse) obj).regulationsList);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -23,7 +24,7 @@ public final class AllSectionsModel {
     public final String toString() {
         String str = this.sectionNo;
         // Output has the form "AllSectionsModel(sectionNo=..., sectionName=...)".
-        return android.support.v4.media.c.n("AllSectionsModel(sectionNo=", str, ", sectionName=", this.sectionName, ")");
+        return "AllSectionsModel(sectionNo=" + str + ", sectionName=" + this.sectionName + ")";
     }
 
     public final boolean equals(Object obj) {
@@ -34,10 +35,10 @@ public final class AllSectionsModel {
             return false;
         }
         AllSectionsModel allSectionsModel = (AllSectionsModel) obj;
-        if (!com.nimbusds.jwt.b.f(this.sectionNo, allSectionsModel.sectionNo)) {
+        if (!Intrinsics.areEqual(this.sectionNo, allSectionsModel.sectionNo)) {
             return false;
         }
-        return com.nimbusds.jwt.b.f(this.sectionName, allSectionsModel.sectionName);
+        return Intrinsics.areEqual(this.sectionName, allSectionsModel.sectionName);
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
@@ -25,7 +26,7 @@ public final class AllSectionsResponse extends ErrorResponse2 {
         if (!(obj instanceof AllSectionsResponse)) {
             return false;
         }
-        return com.nimbusds.jwt.b.f(this.sectionList, ((AllSectionsResponse) obj).sectionList);
+        return Intrinsics.areEqual(this.sectionList, ((AllSectionsResponse) obj).sectionList);
     }
 
 

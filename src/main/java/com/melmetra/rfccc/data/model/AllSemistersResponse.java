@@ -1,7 +1,7 @@
 package com.melmetra.rfccc.data.model;
 
 import com.google.gson.annotations.SerializedName;
-import com.nimbusds.jwt.b;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -23,7 +23,7 @@ public final class AllSemistersResponse extends ErrorResponse2 {
         if (!(obj instanceof AllSemistersResponse))
             return false;
 
-        if (!b.f(this.semesterList, ((AllSemistersResponse) obj).semesterList))
+        if (!Intrinsics.areEqual(this.semesterList, ((AllSemistersResponse) obj).semesterList))
             return false;
 
         return true;

@@ -1,5 +1,7 @@
 package com.melmetra.rfccc.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one session entry read by Gson, keyed by the JSON names "SESSIONNO" and "SESSION_NAME".
  * Both fields stay null when the key is absent.
@@ -36,10 +38,10 @@ public final class AllSessionsModel {
         AllSessionsModel allSessionsModel = (AllSessionsModel) obj;
         // com.nimbusds.jwt.b.f is used as the field comparison. Equality depends on both fields,
         // so two sessions with the same number but different names are not equal.
-        if (!com.nimbusds.jwt.b.f(this.sessionNo, allSessionsModel.sessionNo)) {
+        if (!Intrinsics.areEqual(this.sessionNo, allSessionsModel.sessionNo)) {
             return false;
         }
-        return com.nimbusds.jwt.b.f(this.sessionName, allSessionsModel.sessionName);
+        return Intrinsics.areEqual(this.sessionName, allSessionsModel.sessionName);
     }
 
     /**

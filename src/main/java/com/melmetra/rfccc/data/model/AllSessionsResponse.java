@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
@@ -8,7 +9,7 @@ import java.util.List;
  * Wraps the session list returned under the SessionList key. The list is null when that key is
  * absent.
  */
-public final class AllSessionsResponse extends BaseResponse {
+public final class AllSessionsResponse extends ErrorResponse2 {
 
     @SerializedName("SessionList")
     private List<AllSessionsModel> sessionList;
@@ -33,7 +34,7 @@ public final class AllSessionsResponse extends BaseResponse {
             return false;
         }
         final AllSessionsResponse other = (AllSessionsResponse) object;
-        if (!com.nimbusds.jwt.b.f(this.sessionList, other.sessionList)) {
+        if (!Intrinsics.areEqual(this.sessionList, other.sessionList)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -32,9 +33,9 @@ public final class AlternateAllottedCourse {
         String courseName = this.courseName;
         String schemaType = this.schemaType;
         // shared helpers append alternating values and labels
-        StringBuilder builder = android.support.v4.media.c.w("AlternateAllottedCourse(altDayNo=", altDayNo, ", cCode=", cCode, ", attDate=");
-        androidx.lifecycle.y.v(builder, attDate, ", uaNo=", uaNo, ", courseName=");
-        return androidx.lifecycle.y.j(builder, courseName, ", schemaType=", schemaType, ")");
+        StringBuilder builder = new StringBuilder("AlternateAllottedCourse(altDayNo=").append(altDayNo).append(", cCode=").append(cCode).append(", attDate=");
+        builder.append(attDate).append(", uaNo=").append(uaNo).append(", courseName=");
+        return builder.append(courseName).append(", schemaType=").append(schemaType).append(")").toString();
     }
 
     @SerializedName("AltDayNo")
@@ -68,22 +69,22 @@ public final class AlternateAllottedCourse {
             return false;
         }
         AlternateAllottedCourse alternateAllottedCourse = (AlternateAllottedCourse) obj;
-        if (!com.nimbusds.jwt.b.f(this.altDayNo, alternateAllottedCourse.altDayNo)) {
+        if (!Intrinsics.areEqual(this.altDayNo, alternateAllottedCourse.altDayNo)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.cCode, alternateAllottedCourse.cCode)) {
+        if (!Intrinsics.areEqual(this.cCode, alternateAllottedCourse.cCode)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.attDate, alternateAllottedCourse.attDate)) {
+        if (!Intrinsics.areEqual(this.attDate, alternateAllottedCourse.attDate)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.uaNo, alternateAllottedCourse.uaNo)) {
+        if (!Intrinsics.areEqual(this.uaNo, alternateAllottedCourse.uaNo)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.courseName, alternateAllottedCourse.courseName)) {
+        if (!Intrinsics.areEqual(this.courseName, alternateAllottedCourse.courseName)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.schemaType, alternateAllottedCourse.schemaType)) {
+        if (!Intrinsics.areEqual(this.schemaType, alternateAllottedCourse.schemaType)) {
             return false;
         }
         return true;

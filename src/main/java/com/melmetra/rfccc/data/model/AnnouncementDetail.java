@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -70,12 +71,12 @@ public final class AnnouncementDetail {
 
         // The label strings follow declaration order. Each line ends with the label for the value
         // that starts the next line.
-        StringBuilder builder = androidx.lifecycle.y.k("AnnouncementDetail(anNo=", anNo, ", uaNo=", uaNo, ", sessionNo=");
-        androidx.lifecycle.y.r(builder, sessionNo, ", courseNo=", courseNo, ", startDate=");
-        androidx.lifecycle.y.v(builder, startDate, ", expDate=", expDate, ", subject=");
-        androidx.lifecycle.y.v(builder, subject, ", description=", description, ", attachment=");
-        androidx.lifecycle.y.v(builder, attachment, ", status=", status, ", collegeCode=");
-        return android.support.v4.media.c.r(builder, collegeCode, ")");
+        StringBuilder builder = new StringBuilder("AnnouncementDetail(anNo=").append(anNo).append(", uaNo=").append(uaNo).append(", sessionNo=");
+        builder.append(sessionNo).append(", courseNo=").append(courseNo).append(", startDate=");
+        builder.append(startDate).append(", expDate=").append(expDate).append(", subject=");
+        builder.append(subject).append(", description=").append(description).append(", attachment=");
+        builder.append(attachment).append(", status=").append(status).append(", collegeCode=");
+        return builder.append(collegeCode).append(")").toString();
     }
 
     /**
@@ -114,25 +115,25 @@ public final class AnnouncementDetail {
             if (this.courseNo != announcementDetail.courseNo) {
                 return false;
             }
-            if (!com.nimbusds.jwt.b.f(this.startDate, announcementDetail.startDate)) {
+            if (!Intrinsics.areEqual(this.startDate, announcementDetail.startDate)) {
                 return false;
             }
-            if (!com.nimbusds.jwt.b.f(this.expDate, announcementDetail.expDate)) {
+            if (!Intrinsics.areEqual(this.expDate, announcementDetail.expDate)) {
                 return false;
             }
-            if (!com.nimbusds.jwt.b.f(this.subject, announcementDetail.subject)) {
+            if (!Intrinsics.areEqual(this.subject, announcementDetail.subject)) {
                 return false;
             }
-            if (!com.nimbusds.jwt.b.f(this.description, announcementDetail.description)) {
+            if (!Intrinsics.areEqual(this.description, announcementDetail.description)) {
                 return false;
             }
-            if (!com.nimbusds.jwt.b.f(this.attachment, announcementDetail.attachment)) {
+            if (!Intrinsics.areEqual(this.attachment, announcementDetail.attachment)) {
                 return false;
             }
-            if (!com.nimbusds.jwt.b.f(this.status, announcementDetail.status)) {
+            if (!Intrinsics.areEqual(this.status, announcementDetail.status)) {
                 return false;
             }
-            if (!com.nimbusds.jwt.b.f(this.collegeCode, announcementDetail.collegeCode)) {
+            if (!Intrinsics.areEqual(this.collegeCode, announcementDetail.collegeCode)) {
                 return false;
             }
             return true;

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class AnnouncementListResponse2 extends ErrorResponse2 {
     @SerializedName("viewannouncement")
-    private List<AnnouncementItem> announcements = null;
+    private List<AnnouncementDetail> announcements = null;
 
     public final List getAnnouncements() {
         return this.announcements;

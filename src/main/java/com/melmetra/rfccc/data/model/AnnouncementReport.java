@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -67,11 +68,11 @@ public final class AnnouncementReport {
 
         // The label strings follow declaration order. Each line ends with the label for the value
         // that starts the next line, so a new field means editing two neighbouring lines.
-        StringBuilder builder = android.support.v4.media.c.w("AnnouncementReport(createDate=", createDate, ", expDate=", expDate, ", subject=");
-        androidx.lifecycle.y.v(builder, subject, ", description=", description, ", uaFullName=");
-        androidx.lifecycle.y.v(builder, uaFullName, ", courseName=", courseName, ", status=");
-        androidx.lifecycle.y.v(builder, status, ", schemeName=", schemeName, ", semesterName=");
-        return androidx.lifecycle.y.j(builder, semesterName, ", sectionName=", sectionName, ")");
+        StringBuilder builder = new StringBuilder("AnnouncementReport(createDate=").append(createDate).append(", expDate=").append(expDate).append(", subject=");
+        builder.append(subject).append(", description=").append(description).append(", uaFullName=");
+        builder.append(uaFullName).append(", courseName=").append(courseName).append(", status=");
+        builder.append(status).append(", schemeName=").append(schemeName).append(", semesterName=");
+        return builder.append(semesterName).append(", sectionName=").append(sectionName).append(")").toString();
     }
 
     /**
@@ -90,7 +91,7 @@ public final class AnnouncementReport {
             return false;
         }
         AnnouncementReport announcementReport = (AnnouncementReport) obj;
-        if (!com.nimbusds.jwt.b.f(this.createDate, announcementReport.createDate)) {
+        if (!Intrinsics.areEqual(this.createDate, announcementReport.createDate)) {
             sameCreateDate = false;
         } else {
             sameCreateDate = true;
@@ -98,34 +99,34 @@ public final class AnnouncementReport {
         if (!sameCreateDate) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.expDate, announcementReport.expDate)) {
+        if (!Intrinsics.areEqual(this.expDate, announcementReport.expDate)) {
             sameExpDate = false;
         } else {
             sameExpDate = true;
         }
         if (sameExpDate) {
-            if (!com.nimbusds.jwt.b.f(this.subject, announcementReport.subject)) {
+            if (!Intrinsics.areEqual(this.subject, announcementReport.subject)) {
                 return false;
             }
-            if (!com.nimbusds.jwt.b.f(this.description, announcementReport.description)) {
+            if (!Intrinsics.areEqual(this.description, announcementReport.description)) {
                 return false;
             }
-            if (!com.nimbusds.jwt.b.f(this.uaFullName, announcementReport.uaFullName)) {
+            if (!Intrinsics.areEqual(this.uaFullName, announcementReport.uaFullName)) {
                 return false;
             }
-            if (!com.nimbusds.jwt.b.f(this.courseName, announcementReport.courseName)) {
+            if (!Intrinsics.areEqual(this.courseName, announcementReport.courseName)) {
                 return false;
             }
-            if (!com.nimbusds.jwt.b.f(this.status, announcementReport.status)) {
+            if (!Intrinsics.areEqual(this.status, announcementReport.status)) {
                 return false;
             }
-            if (!com.nimbusds.jwt.b.f(this.schemeName, announcementReport.schemeName)) {
+            if (!Intrinsics.areEqual(this.schemeName, announcementReport.schemeName)) {
                 return false;
             }
-            if (!com.nimbusds.jwt.b.f(this.semesterName, announcementReport.semesterName)) {
+            if (!Intrinsics.areEqual(this.semesterName, announcementReport.semesterName)) {
                 return false;
             }
-            return com.nimbusds.jwt.b.f(this.sectionName, announcementReport.sectionName);
+            return Intrinsics.areEqual(this.sectionName, announcementReport.sectionName);
         }
         // Reached when expDate differs.
         return false;

@@ -1,7 +1,7 @@
 package com.melmetra.rfccc.data.model;
 
 import com.google.gson.annotations.SerializedName;
-import com.nimbusds.jwt.b;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -60,10 +60,10 @@ public final class AppUpdate {
         if (this.versionCode != ((AppUpdate) obj).versionCode) {
             return false;
         }
-        if (!b.f(this.message, ((AppUpdate) obj).message)) {
+        if (!Intrinsics.areEqual(this.message, ((AppUpdate) obj).message)) {
             return false;
         }
-        return b.f(this.whatsNew, ((AppUpdate) obj).whatsNew);
+        return Intrinsics.areEqual(this.whatsNew, ((AppUpdate) obj).whatsNew);
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
@@ -142,18 +143,18 @@ public final class ApprovalRecord implements Serializable {
 
         // The label strings follow declaration order. Each line ends with the label for the value
         // that starts the next line, so a new field means editing two neighbouring lines.
-        StringBuilder builder = android.support.v4.media.c.w("GatePassRequestDetails(idNo=", idNo, ", hostelGatePassNo=", hostelGatePassNo, ", regNo=");
-        androidx.lifecycle.y.v(builder, regNo, ", studName=", studName, ", applyDate=");
-        androidx.lifecycle.y.v(builder, applyDate, ", finalStatus=", finalStatus, ", firstApprovalStatus=");
-        androidx.lifecycle.y.v(builder, firstApprovalStatus, ", secondApprovalStatus=", secondApprovalStatus, ", thirdApprovalStatus=");
-        androidx.lifecycle.y.v(builder, thirdApprovalStatus, ", fourthApprovalStatus=", fourthApprovalStatus, ", hgpId=");
-        androidx.lifecycle.y.v(builder, hgpId, ", outTime=", outTime, ", inTime=");
-        androidx.lifecycle.y.v(builder, inTime, ", purposeName=", purposeName, ", remarks=");
-        androidx.lifecycle.y.v(builder, remarks, ", firstApprovalUaNo=", firstApprovalUaNo, ", secondApprovalUaNo=");
-        androidx.lifecycle.y.v(builder, secondApprovalUaNo, ", thirdApprovalUaNo=", thirdApprovalUaNo, ", fourthApprovalUaNo=");
-        androidx.lifecycle.y.v(builder, fourthApprovalUaNo, ", firstApprovalStatus1=", firstApprovalStatus1, ", secondApprovalStatus1=");
-        androidx.lifecycle.y.v(builder, secondApprovalStatus1, ", thirdApprovalStatus1=", thirdApprovalStatus1, ", fourthApprovalStatus1=");
-        return android.support.v4.media.c.r(builder, fourthApprovalStatus1, ")");
+        StringBuilder builder = new StringBuilder("GatePassRequestDetails(idNo=").append(idNo).append(", hostelGatePassNo=").append(hostelGatePassNo).append(", regNo=");
+        builder.append(regNo).append(", studName=").append(studName).append(", applyDate=");
+        builder.append(applyDate).append(", finalStatus=").append(finalStatus).append(", firstApprovalStatus=");
+        builder.append(firstApprovalStatus).append(", secondApprovalStatus=").append(secondApprovalStatus).append(", thirdApprovalStatus=");
+        builder.append(thirdApprovalStatus).append(", fourthApprovalStatus=").append(fourthApprovalStatus).append(", hgpId=");
+        builder.append(hgpId).append(", outTime=").append(outTime).append(", inTime=");
+        builder.append(inTime).append(", purposeName=").append(purposeName).append(", remarks=");
+        builder.append(remarks).append(", firstApprovalUaNo=").append(firstApprovalUaNo).append(", secondApprovalUaNo=");
+        builder.append(secondApprovalUaNo).append(", thirdApprovalUaNo=").append(thirdApprovalUaNo).append(", fourthApprovalUaNo=");
+        builder.append(fourthApprovalUaNo).append(", firstApprovalStatus1=").append(firstApprovalStatus1).append(", secondApprovalStatus1=");
+        builder.append(secondApprovalStatus1).append(", thirdApprovalStatus1=").append(thirdApprovalStatus1).append(", fourthApprovalStatus1=");
+        return builder.append(fourthApprovalStatus1).append(")").toString();
     }
 
     /**
@@ -174,7 +175,7 @@ public final class ApprovalRecord implements Serializable {
         ApprovalRecord approvalRecord = (ApprovalRecord) obj;
         // idNo is compared first and hostelGatePassNo second. The first mismatch returns false,
         // and later fields are not examined.
-        if (!com.nimbusds.jwt.b.f(this.idNo, approvalRecord.idNo)) {
+        if (!Intrinsics.areEqual(this.idNo, approvalRecord.idNo)) {
             sameIdNo = false;
         } else {
             sameIdNo = true;
@@ -182,73 +183,73 @@ public final class ApprovalRecord implements Serializable {
         if (!sameIdNo) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.hostelGatePassNo, approvalRecord.hostelGatePassNo)) {
+        if (!Intrinsics.areEqual(this.hostelGatePassNo, approvalRecord.hostelGatePassNo)) {
             sameGatePassNo = false;
         } else {
             sameGatePassNo = true;
         }
         if (sameGatePassNo) {
-            if (!com.nimbusds.jwt.b.f(this.regNo, approvalRecord.regNo)) {
+            if (!Intrinsics.areEqual(this.regNo, approvalRecord.regNo)) {
                 return false;
             }
-            if (!com.nimbusds.jwt.b.f(this.studName, approvalRecord.studName)) {
+            if (!Intrinsics.areEqual(this.studName, approvalRecord.studName)) {
                 return false;
             }
-            if (!com.nimbusds.jwt.b.f(this.applyDate, approvalRecord.applyDate)) {
+            if (!Intrinsics.areEqual(this.applyDate, approvalRecord.applyDate)) {
                 return false;
             }
-            if (!com.nimbusds.jwt.b.f(this.finalStatus, approvalRecord.finalStatus)) {
+            if (!Intrinsics.areEqual(this.finalStatus, approvalRecord.finalStatus)) {
                 return false;
             }
-            if (!com.nimbusds.jwt.b.f(this.firstApprovalStatus, approvalRecord.firstApprovalStatus)) {
+            if (!Intrinsics.areEqual(this.firstApprovalStatus, approvalRecord.firstApprovalStatus)) {
                 return false;
             }
-            if (!com.nimbusds.jwt.b.f(this.secondApprovalStatus, approvalRecord.secondApprovalStatus)) {
+            if (!Intrinsics.areEqual(this.secondApprovalStatus, approvalRecord.secondApprovalStatus)) {
                 return false;
             }
-            if (!com.nimbusds.jwt.b.f(this.thirdApprovalStatus, approvalRecord.thirdApprovalStatus)) {
+            if (!Intrinsics.areEqual(this.thirdApprovalStatus, approvalRecord.thirdApprovalStatus)) {
                 return false;
             }
-            if (!com.nimbusds.jwt.b.f(this.fourthApprovalStatus, approvalRecord.fourthApprovalStatus)) {
+            if (!Intrinsics.areEqual(this.fourthApprovalStatus, approvalRecord.fourthApprovalStatus)) {
                 return false;
             }
-            if (!com.nimbusds.jwt.b.f(this.hgpId, approvalRecord.hgpId)) {
+            if (!Intrinsics.areEqual(this.hgpId, approvalRecord.hgpId)) {
                 return false;
             }
-            if (!com.nimbusds.jwt.b.f(this.outTime, approvalRecord.outTime)) {
+            if (!Intrinsics.areEqual(this.outTime, approvalRecord.outTime)) {
                 return false;
             }
-            if (!com.nimbusds.jwt.b.f(this.inTime, approvalRecord.inTime)) {
+            if (!Intrinsics.areEqual(this.inTime, approvalRecord.inTime)) {
                 return false;
             }
-            if (!com.nimbusds.jwt.b.f(this.purposeName, approvalRecord.purposeName)) {
+            if (!Intrinsics.areEqual(this.purposeName, approvalRecord.purposeName)) {
                 return false;
             }
-            if (!com.nimbusds.jwt.b.f(this.remarks, approvalRecord.remarks)) {
+            if (!Intrinsics.areEqual(this.remarks, approvalRecord.remarks)) {
                 return false;
             }
-            if (!com.nimbusds.jwt.b.f(this.firstApprovalUaNo, approvalRecord.firstApprovalUaNo)) {
+            if (!Intrinsics.areEqual(this.firstApprovalUaNo, approvalRecord.firstApprovalUaNo)) {
                 return false;
             }
-            if (!com.nimbusds.jwt.b.f(this.secondApprovalUaNo, approvalRecord.secondApprovalUaNo)) {
+            if (!Intrinsics.areEqual(this.secondApprovalUaNo, approvalRecord.secondApprovalUaNo)) {
                 return false;
             }
-            if (!com.nimbusds.jwt.b.f(this.thirdApprovalUaNo, approvalRecord.thirdApprovalUaNo)) {
+            if (!Intrinsics.areEqual(this.thirdApprovalUaNo, approvalRecord.thirdApprovalUaNo)) {
                 return false;
             }
-            if (!com.nimbusds.jwt.b.f(this.fourthApprovalUaNo, approvalRecord.fourthApprovalUaNo)) {
+            if (!Intrinsics.areEqual(this.fourthApprovalUaNo, approvalRecord.fourthApprovalUaNo)) {
                 return false;
             }
-            if (!com.nimbusds.jwt.b.f(this.firstApprovalStatus1, approvalRecord.firstApprovalStatus1)) {
+            if (!Intrinsics.areEqual(this.firstApprovalStatus1, approvalRecord.firstApprovalStatus1)) {
                 return false;
             }
-            if (!com.nimbusds.jwt.b.f(this.secondApprovalStatus1, approvalRecord.secondApprovalStatus1)) {
+            if (!Intrinsics.areEqual(this.secondApprovalStatus1, approvalRecord.secondApprovalStatus1)) {
                 return false;
             }
-            if (!com.nimbusds.jwt.b.f(this.thirdApprovalStatus1, approvalRecord.thirdApprovalStatus1)) {
+            if (!Intrinsics.areEqual(this.thirdApprovalStatus1, approvalRecord.thirdApprovalStatus1)) {
                 return false;
             }
-            return com.nimbusds.jwt.b.f(this.fourthApprovalStatus1, approvalRecord.fourthApprovalStatus1);
+            return Intrinsics.areEqual(this.fourthApprovalStatus1, approvalRecord.fourthApprovalStatus1);
         }
         // Reached when hostelGatePassNo differs.
         return false;

@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -75,25 +76,25 @@ public final class Assignment {
             return false;
         }
         Assignment it = (Assignment) other;
-        if (!com.nimbusds.jwt.b.f(this.asNo, it.asNo)) {
+        if (!Intrinsics.areEqual(this.asNo, it.asNo)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.subject, it.subject)) {
+        if (!Intrinsics.areEqual(this.subject, it.subject)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.createDate, it.createDate)) {
+        if (!Intrinsics.areEqual(this.createDate, it.createDate)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.dueDate, it.dueDate)) {
+        if (!Intrinsics.areEqual(this.dueDate, it.dueDate)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.cutOffDate, it.cutOffDate)) {
+        if (!Intrinsics.areEqual(this.cutOffDate, it.cutOffDate)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.status, it.status)) {
+        if (!Intrinsics.areEqual(this.status, it.status)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.result, it.result)) {
+        if (!Intrinsics.areEqual(this.result, it.result)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -67,10 +68,10 @@ public final class AssignmentDescription {
         String lastDate = this.lastDate;
         String assignmentTopic = this.assignmentTopic;
         String assignmentQuestion = this.assignmentQuestion;
-        StringBuilder builder = android.support.v4.media.c.w("AssignDesc(isChecked=", checked, ", isDisplayMark=", displayMark, ", asNO=");
-        androidx.lifecycle.y.v(builder, asNo, ", assignDate=", assignDate, ", lateDate=");
-        androidx.lifecycle.y.v(builder, lastDate, ", assignmentTopic=", assignmentTopic, ", assignmentQuestion=");
-        return android.support.v4.media.c.r(builder, assignmentQuestion, ")");
+        StringBuilder builder = new StringBuilder("AssignDesc(isChecked=").append(checked).append(", isDisplayMark=").append(displayMark).append(", asNO=");
+        builder.append(asNo).append(", assignDate=").append(assignDate).append(", lateDate=");
+        builder.append(lastDate).append(", assignmentTopic=").append(assignmentTopic).append(", assignmentQuestion=");
+        return builder.append(assignmentQuestion).append(")").toString();
     }
 
     @Override
@@ -82,25 +83,25 @@ public final class AssignmentDescription {
             return false;
         }
         AssignmentDescription assignDesc = (AssignmentDescription) obj;
-        if (!com.nimbusds.jwt.b.f(this.checked, assignDesc.checked)) {
+        if (!Intrinsics.areEqual(this.checked, assignDesc.checked)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.displayMark, assignDesc.displayMark)) {
+        if (!Intrinsics.areEqual(this.displayMark, assignDesc.displayMark)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.asNo, assignDesc.asNo)) {
+        if (!Intrinsics.areEqual(this.asNo, assignDesc.asNo)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.assignDate, assignDesc.assignDate)) {
+        if (!Intrinsics.areEqual(this.assignDate, assignDesc.assignDate)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.lastDate, assignDesc.lastDate)) {
+        if (!Intrinsics.areEqual(this.lastDate, assignDesc.lastDate)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.assignmentTopic, assignDesc.assignmentTopic)) {
+        if (!Intrinsics.areEqual(this.assignmentTopic, assignDesc.assignmentTopic)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.assignmentQuestion, assignDesc.assignmentQuestion)) {
+        if (!Intrinsics.areEqual(this.assignmentQuestion, assignDesc.assignmentQuestion)) {
             return false;
         }
         return true;

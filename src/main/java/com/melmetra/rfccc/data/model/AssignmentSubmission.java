@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 public final class AssignmentSubmission {
@@ -26,7 +27,7 @@ public final class AssignmentSubmission {
      */
     @Override
     public final String toString() {
-        return android.support.v4.media.c.n("Attachments(filePath=", this.filePath, ", fileName=", this.fileName, ")");
+        return "Attachments(filePath=" + this.filePath + ", fileName=" + this.fileName + ")";
     }
 
     @Override
@@ -38,10 +39,10 @@ public final class AssignmentSubmission {
             return false;
         }
         AssignmentSubmission attachments = (AssignmentSubmission) obj;
-        if (!com.nimbusds.jwt.b.f(this.filePath, attachments.filePath)) {
+        if (!Intrinsics.areEqual(this.filePath, attachments.filePath)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.fileName, attachments.fileName)) {
+        if (!Intrinsics.areEqual(this.fileName, attachments.fileName)) {
             return false;
         }
         return true;

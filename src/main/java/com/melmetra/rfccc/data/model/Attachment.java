@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
@@ -175,17 +176,17 @@ public final class Attachment implements Serializable{
         String secondApprovalUaNo = this.secondApprovalUaNo;
         String thirdApprovalUaNo = this.thirdApprovalUaNo;
         String fourthApprovalUaNo = this.fourthApprovalUaNo;
-        StringBuilder builder = android.support.v4.media.c.w("ShowStudentRequestDetails(idNo=", idNo, ", hgpId=", hgpId, ", sessionName=");
-        androidx.lifecycle.y.v(builder, sessionName, ", hostelName=", hostelName, ", remarks=");
-        androidx.lifecycle.y.v(builder, remarks, ", approvalPassingPath=", approvalPassingPath, ", uploadDocument=");
-        androidx.lifecycle.y.v(builder, uploadDocument, ", applyDate=", applyDate, ", regNo=");
-        androidx.lifecycle.y.v(builder, regNo, ", roomNo=", roomNo, ", semester=");
-        androidx.lifecycle.y.v(builder, semester, ", genderName=", genderName, ", studentType=");
-        androidx.lifecycle.y.v(builder, studentType, ", firstApprovalStatus=", firstApprovalStatus, ", secondApprovalStatus=");
-        androidx.lifecycle.y.v(builder, secondApprovalStatus, ", thirdApprovalStatus=", thirdApprovalStatus, ", fourthApprovalStatus=");
-        androidx.lifecycle.y.v(builder, fourthApprovalStatus, ", approver=", approver, ", firstApprovalUaNo=");
-        androidx.lifecycle.y.v(builder, firstApprovalUaNo, ", secondApprovalUaNo=", secondApprovalUaNo, ", thirdApprovalUaNo=");
-        return androidx.lifecycle.y.j(builder, thirdApprovalUaNo, ", fourthApprovalUaNo=", fourthApprovalUaNo, ")");
+        StringBuilder builder = new StringBuilder("ShowStudentRequestDetails(idNo=").append(idNo).append(", hgpId=").append(hgpId).append(", sessionName=");
+        builder.append(sessionName).append(", hostelName=").append(hostelName).append(", remarks=");
+        builder.append(remarks).append(", approvalPassingPath=").append(approvalPassingPath).append(", uploadDocument=");
+        builder.append(uploadDocument).append(", applyDate=").append(applyDate).append(", regNo=");
+        builder.append(regNo).append(", roomNo=").append(roomNo).append(", semester=");
+        builder.append(semester).append(", genderName=").append(genderName).append(", studentType=");
+        builder.append(studentType).append(", firstApprovalStatus=").append(firstApprovalStatus).append(", secondApprovalStatus=");
+        builder.append(secondApprovalStatus).append(", thirdApprovalStatus=").append(thirdApprovalStatus).append(", fourthApprovalStatus=");
+        builder.append(fourthApprovalStatus).append(", approver=").append(approver).append(", firstApprovalUaNo=");
+        builder.append(firstApprovalUaNo).append(", secondApprovalUaNo=").append(secondApprovalUaNo).append(", thirdApprovalUaNo=");
+        return builder.append(thirdApprovalUaNo).append(", fourthApprovalUaNo=").append(fourthApprovalUaNo).append(")").toString();
     }
 
     /**
@@ -204,70 +205,70 @@ public final class Attachment implements Serializable{
             return false;
         }
         Attachment other = (Attachment) obj;
-        if (!com.nimbusds.jwt.b.f(this.idNo, other.idNo)) {
+        if (!Intrinsics.areEqual(this.idNo, other.idNo)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.hgpId, other.hgpId)) {
+        if (!Intrinsics.areEqual(this.hgpId, other.hgpId)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.sessionName, other.sessionName)) {
+        if (!Intrinsics.areEqual(this.sessionName, other.sessionName)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.hostelName, other.hostelName)) {
+        if (!Intrinsics.areEqual(this.hostelName, other.hostelName)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.remarks, other.remarks)) {
+        if (!Intrinsics.areEqual(this.remarks, other.remarks)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.approvalPassingPath, other.approvalPassingPath)) {
+        if (!Intrinsics.areEqual(this.approvalPassingPath, other.approvalPassingPath)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.uploadDocument, other.uploadDocument)) {
+        if (!Intrinsics.areEqual(this.uploadDocument, other.uploadDocument)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.applyDate, other.applyDate)) {
+        if (!Intrinsics.areEqual(this.applyDate, other.applyDate)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.regNo, other.regNo)) {
+        if (!Intrinsics.areEqual(this.regNo, other.regNo)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.roomNo, other.roomNo)) {
+        if (!Intrinsics.areEqual(this.roomNo, other.roomNo)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.semester, other.semester)) {
+        if (!Intrinsics.areEqual(this.semester, other.semester)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.genderName, other.genderName)) {
+        if (!Intrinsics.areEqual(this.genderName, other.genderName)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.studentType, other.studentType)) {
+        if (!Intrinsics.areEqual(this.studentType, other.studentType)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.firstApprovalStatus, other.firstApprovalStatus)) {
+        if (!Intrinsics.areEqual(this.firstApprovalStatus, other.firstApprovalStatus)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.secondApprovalStatus, other.secondApprovalStatus)) {
+        if (!Intrinsics.areEqual(this.secondApprovalStatus, other.secondApprovalStatus)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.thirdApprovalStatus, other.thirdApprovalStatus)) {
+        if (!Intrinsics.areEqual(this.thirdApprovalStatus, other.thirdApprovalStatus)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.fourthApprovalStatus, other.fourthApprovalStatus)) {
+        if (!Intrinsics.areEqual(this.fourthApprovalStatus, other.fourthApprovalStatus)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.approver, other.approver)) {
+        if (!Intrinsics.areEqual(this.approver, other.approver)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.firstApprovalUaNo, other.firstApprovalUaNo)) {
+        if (!Intrinsics.areEqual(this.firstApprovalUaNo, other.firstApprovalUaNo)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.secondApprovalUaNo, other.secondApprovalUaNo)) {
+        if (!Intrinsics.areEqual(this.secondApprovalUaNo, other.secondApprovalUaNo)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.thirdApprovalUaNo, other.thirdApprovalUaNo)) {
+        if (!Intrinsics.areEqual(this.thirdApprovalUaNo, other.thirdApprovalUaNo)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.fourthApprovalUaNo, other.fourthApprovalUaNo)) {
+        if (!Intrinsics.areEqual(this.fourthApprovalUaNo, other.fourthApprovalUaNo)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package com.melmetra.rfccc.data.model;
 
 import com.google.gson.annotations.SerializedName;
-import com.nimbusds.jwt.b;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 
 /**
@@ -30,7 +30,7 @@ public final class AttendanceDetail implements Serializable {
     @Override
     public final int hashCode() {
         int hash = (((((((((this.courseNo != null ? courseNo.hashCode() : 0) * 31) + (this.courseName != null ? courseName.hashCode() : 0)) * 31) + this.totalClass) * 31) + this.present) * 31) + this.absent) * 31;
-        int result = androidx.lifecycle.y.a(this.percentage, hash, 31);
+        int result = (hash + Float.hashCode(this.percentage)) * 31;
         return result + (this.facultyName != null ? facultyName.hashCode() : 0);
     }
 
@@ -44,14 +44,14 @@ public final class AttendanceDetail implements Serializable {
         if (this == o) return true;
         if (!(o instanceof AttendanceDetail)) return false;
         AttendanceDetail other = (AttendanceDetail) o;
-        if (!b.f(this.courseNo, other.courseNo)) return false;
-        if (!b.f(this.courseName, other.courseName)) return false;
+        if (!Intrinsics.areEqual(this.courseNo, other.courseNo)) return false;
+        if (!Intrinsics.areEqual(this.courseName, other.courseName)) return false;
         if (this.totalClass != other.totalClass) return false;
         if (this.present != other.present) return false;
         if (this.absent != other.absent) return false;
         // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f, unlike ==.
         if (Float.compare(this.percentage, other.percentage) != 0) return false;
-        if (!b.f(this.facultyName, other.facultyName)) return false;
+        if (!Intrinsics.areEqual(this.facultyName, other.facultyName)) return false;
         return true;
     }
 

@@ -28,7 +28,7 @@ public final class AttendanceDetailsResponse extends ErrorResponse2 {
     private List<SubjectItem> degreeDetailsList = null;
 
     @SerializedName("CollegeDetailsList")
-    private List<ShiftItem> collegeDetailsList = null;
+    private List<CollegeDetails> collegeDetailsList = null;
     /**
      * This is a single object rather than a list. It stays null unless the payload carries this
      * key.

@@ -1,7 +1,7 @@
 package com.melmetra.rfccc.data.model;
 
 import com.google.gson.annotations.SerializedName;
-import com.nimbusds.jwt.b;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals and hashCode look only at percentage and never call super. Whatever ErrorResponse2 holds
@@ -24,7 +24,7 @@ public final class AttendancePercentageResponse extends ErrorResponse2 {
         if (this == o) return true;
         if (!(o instanceof AttendancePercentageResponse)) return false;
         AttendancePercentageResponse other = (AttendancePercentageResponse) o;
-        if (!b.f(this.percentage, other.percentage)) return false;
+        if (!Intrinsics.areEqual(this.percentage, other.percentage)) return false;
         return true;
     }
 

@@ -1,9 +1,7 @@
 package com.melmetra.rfccc.data.model;
 
-import android.support.v4.media.c;
-import androidx.lifecycle.y;
 import com.google.gson.annotations.SerializedName;
-import com.nimbusds.jwt.b;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * QR attendance update with 15 String fields. toString, equals and hashCode each list every field
@@ -77,14 +75,14 @@ public final class AttendanceQrUpdate {
         String str14 = this.attStatus;
         String str15 = this.attendanceType;
         // This label is what log lines show for this class.
-        StringBuilder w3 = c.w("UpdateAttendanceDetailsByQRCODE(attNo=", str, ", sessionNo=", str2, ", uaNo=");
-        y.v(w3, str3, ", schemeNo=", str4, ", semesterNo=");
-        y.v(w3, str5, ", courseNo=", str6, ", cCode=");
-        y.v(w3, str7, ", batchNo=", str8, ", subId=");
-        y.v(w3, str9, ", sectionNo=", str10, ", slotNo=");
-        y.v(w3, str11, ", collegeId=", str12, ", studId=");
-        y.v(w3, str13, ", attStatus=", str14, ", attendanceType=");
-        return c.r(w3, str15, ")");
+        StringBuilder w3 = new StringBuilder("UpdateAttendanceDetailsByQRCODE(attNo=").append(str).append(", sessionNo=").append(str2).append(", uaNo=");
+        w3.append(str3).append(", schemeNo=").append(str4).append(", semesterNo=");
+        w3.append(str5).append(", courseNo=").append(str6).append(", cCode=");
+        w3.append(str7).append(", batchNo=").append(str8).append(", subId=");
+        w3.append(str9).append(", sectionNo=").append(str10).append(", slotNo=");
+        w3.append(str11).append(", collegeId=").append(str12).append(", studId=");
+        w3.append(str13).append(", attStatus=").append(str14).append(", attendanceType=");
+        return w3.append(str15).append(")").toString();
     }
 
     /**
@@ -99,49 +97,49 @@ public final class AttendanceQrUpdate {
             return false;
         }
         AttendanceQrUpdate attendanceQrUpdate = (AttendanceQrUpdate) obj;
-        if (!b.f(this.attNo, attendanceQrUpdate.attNo)) {
+        if (!Intrinsics.areEqual(this.attNo, attendanceQrUpdate.attNo)) {
             return false;
         }
-        if (!b.f(this.sessionNo, attendanceQrUpdate.sessionNo)) {
+        if (!Intrinsics.areEqual(this.sessionNo, attendanceQrUpdate.sessionNo)) {
             return false;
         }
-        if (!b.f(this.uaNo, attendanceQrUpdate.uaNo)) {
+        if (!Intrinsics.areEqual(this.uaNo, attendanceQrUpdate.uaNo)) {
             return false;
         }
-        if (!b.f(this.schemeNo, attendanceQrUpdate.schemeNo)) {
+        if (!Intrinsics.areEqual(this.schemeNo, attendanceQrUpdate.schemeNo)) {
             return false;
         }
-        if (!b.f(this.semesterNo, attendanceQrUpdate.semesterNo)) {
+        if (!Intrinsics.areEqual(this.semesterNo, attendanceQrUpdate.semesterNo)) {
             return false;
         }
-        if (!b.f(this.courseNo, attendanceQrUpdate.courseNo)) {
+        if (!Intrinsics.areEqual(this.courseNo, attendanceQrUpdate.courseNo)) {
             return false;
         }
-        if (!b.f(this.cCode, attendanceQrUpdate.cCode)) {
+        if (!Intrinsics.areEqual(this.cCode, attendanceQrUpdate.cCode)) {
             return false;
         }
-        if (!b.f(this.batchNo, attendanceQrUpdate.batchNo)) {
+        if (!Intrinsics.areEqual(this.batchNo, attendanceQrUpdate.batchNo)) {
             return false;
         }
-        if (!b.f(this.subId, attendanceQrUpdate.subId)) {
+        if (!Intrinsics.areEqual(this.subId, attendanceQrUpdate.subId)) {
             return false;
         }
-        if (!b.f(this.sectionNo, attendanceQrUpdate.sectionNo)) {
+        if (!Intrinsics.areEqual(this.sectionNo, attendanceQrUpdate.sectionNo)) {
             return false;
         }
-        if (!b.f(this.slotNo, attendanceQrUpdate.slotNo)) {
+        if (!Intrinsics.areEqual(this.slotNo, attendanceQrUpdate.slotNo)) {
             return false;
         }
-        if (!b.f(this.collegeId, attendanceQrUpdate.collegeId)) {
+        if (!Intrinsics.areEqual(this.collegeId, attendanceQrUpdate.collegeId)) {
             return false;
         }
-        if (!b.f(this.studId, attendanceQrUpdate.studId)) {
+        if (!Intrinsics.areEqual(this.studId, attendanceQrUpdate.studId)) {
             return false;
         }
-        if (!b.f(this.attStatus, attendanceQrUpdate.attStatus)) {
+        if (!Intrinsics.areEqual(this.attStatus, attendanceQrUpdate.attStatus)) {
             return false;
         }
-        if (b.f(this.attendanceType, attendanceQrUpdate.attendanceType)) {
+        if (Intrinsics.areEqual(this.attendanceType, attendanceQrUpdate.attendanceType)) {
             return true;
         }
         return false;

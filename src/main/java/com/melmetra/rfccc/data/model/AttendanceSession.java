@@ -1,8 +1,7 @@
 package com.melmetra.rfccc.data.model;
 
-import android.support.v4.media.c;
 import com.google.gson.annotations.SerializedName;
-import com.nimbusds.jwt.b;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * collegeId defaults to the string "0", not null.
@@ -33,7 +32,7 @@ public final class AttendanceSession {
         sb.append(", sessionName=");
         sb.append(str2);
         sb.append(", collegeId=");
-        return c.r(sb, str3, ")");
+        return sb.append(str3).append(")").toString();
     }
 
     @Override
@@ -45,13 +44,13 @@ public final class AttendanceSession {
             return false;
         }
         AttendanceSession attendanceSession = (AttendanceSession) other;
-        if (!b.f(this.sessionNo, attendanceSession.sessionNo)) {
+        if (!Intrinsics.areEqual(this.sessionNo, attendanceSession.sessionNo)) {
             return false;
         }
-        if (!b.f(this.sessionName, attendanceSession.sessionName)) {
+        if (!Intrinsics.areEqual(this.sessionName, attendanceSession.sessionName)) {
             return false;
         }
-        return b.f(this.collegeId, attendanceSession.collegeId);
+        return Intrinsics.areEqual(this.collegeId, attendanceSession.collegeId);
     }
 
     /**

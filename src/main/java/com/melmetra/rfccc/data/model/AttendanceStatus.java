@@ -1,7 +1,7 @@
 package com.melmetra.rfccc.data.model;
 
 import com.google.gson.annotations.SerializedName;
-import com.nimbusds.jwt.b;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * College-level attendance summary. Percentages stay as the String sent, so callers must parse
@@ -77,22 +77,22 @@ public final class AttendanceStatus {
             return false;
         }
 
-        if (!b.f(this.collegeName, ((AttendanceStatus) obj).collegeName)) {
+        if (!Intrinsics.areEqual(this.collegeName, ((AttendanceStatus) obj).collegeName)) {
             return false;
         }
-        if (!b.f(this.collegeCode, ((AttendanceStatus) obj).collegeCode)) {
+        if (!Intrinsics.areEqual(this.collegeCode, ((AttendanceStatus) obj).collegeCode)) {
             return false;
         }
-        if (!b.f(this.overAllPercentage, ((AttendanceStatus) obj).overAllPercentage)) {
+        if (!Intrinsics.areEqual(this.overAllPercentage, ((AttendanceStatus) obj).overAllPercentage)) {
             return false;
         }
-        if (!b.f(this.uGPercentage, ((AttendanceStatus) obj).uGPercentage)) {
+        if (!Intrinsics.areEqual(this.uGPercentage, ((AttendanceStatus) obj).uGPercentage)) {
             return false;
         }
-        if (!b.f(this.pGPercentage, ((AttendanceStatus) obj).pGPercentage)) {
+        if (!Intrinsics.areEqual(this.pGPercentage, ((AttendanceStatus) obj).pGPercentage)) {
             return false;
         }
-        return b.f(this.logo, ((AttendanceStatus) obj).logo);
+        return Intrinsics.areEqual(this.logo, ((AttendanceStatus) obj).logo);
     }
 
     /**

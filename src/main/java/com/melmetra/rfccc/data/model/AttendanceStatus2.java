@@ -1,7 +1,7 @@
 package com.melmetra.rfccc.data.model;
 
 import com.google.gson.annotations.SerializedName;
-import com.nimbusds.jwt.b;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 /**
@@ -35,10 +35,10 @@ public final class AttendanceStatus2 extends ErrorResponse2 {
             return false;
         }
 
-        if (!b.f(this.biometricCheckins, ((AttendanceStatus2) obj).biometricCheckins)) {
+        if (!Intrinsics.areEqual(this.biometricCheckins, ((AttendanceStatus2) obj).biometricCheckins)) {
             return false;
         }
-        return b.f(this.lastPunch, ((AttendanceStatus2) obj).lastPunch);
+        return Intrinsics.areEqual(this.lastPunch, ((AttendanceStatus2) obj).lastPunch);
     }
 
     @Override

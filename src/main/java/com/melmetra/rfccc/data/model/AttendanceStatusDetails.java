@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -30,10 +31,10 @@ public final class AttendanceStatusDetails {
 			return false;
 		}
 		AttendanceStatusDetails tmp = (AttendanceStatusDetails) obj;
-		if (!com.nimbusds.jwt.b.f(this.statusNo, tmp.statusNo)) {
+		if (!Intrinsics.areEqual(this.statusNo, tmp.statusNo)) {
 			return false;
 		}
-		if (!com.nimbusds.jwt.b.f(this.statusName, tmp.statusName)) {
+		if (!Intrinsics.areEqual(this.statusName, tmp.statusName)) {
 			return false;
 		}
 		return true;
@@ -49,7 +50,6 @@ public final class AttendanceStatusDetails {
 
 	@Override
 	public final String toString() {
-		return android.support.v4.media.c.n("AttendanceStatusDetails(statusNo=",
-				this.statusNo, ", statusName=", this.statusName, ")");
+		return "AttendanceStatusDetails(statusNo=" + this.statusNo + ", statusName=" + this.statusName + ")";
 	}
 }

@@ -1,8 +1,7 @@
 package com.melmetra.rfccc.data.model;
 
-import android.support.v4.media.c;
 import com.google.gson.annotations.SerializedName;
-import com.nimbusds.jwt.b;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Semester entry for backlogs; the number is kept as a String, exactly as it arrives.
@@ -27,7 +26,7 @@ public final class BackLogSemester {
     public final String toString() {
         // Renders as BackLogSemester(semesterNo=..., semesterName=...), with null printed
         // literally.
-        return c.n("BackLogSemester(semesterNo=", this.semesterNo, ", semesterName=", this.semesterName, ")");
+        return "BackLogSemester(semesterNo=" + this.semesterNo + ", semesterName=" + this.semesterName + ")";
     }
 
     @Override
@@ -39,10 +38,10 @@ public final class BackLogSemester {
             return false;
         }
         BackLogSemester backLogSemester = (BackLogSemester) obj;
-        if (!b.f(this.semesterNo, backLogSemester.semesterNo)) {
+        if (!Intrinsics.areEqual(this.semesterNo, backLogSemester.semesterNo)) {
             return false;
         }
-        if (!b.f(this.semesterName, backLogSemester.semesterName)) {
+        if (!Intrinsics.areEqual(this.semesterName, backLogSemester.semesterName)) {
             return false;
         }
         return true;

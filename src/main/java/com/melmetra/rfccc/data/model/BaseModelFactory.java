@@ -3,8 +3,8 @@ package com.melmetra.rfccc.data.model;
 /**
  * Supplies a fresh BaseModel on every get() call, with no caching.
  */
-public final class BaseModelFactory implements dagger.internal.b {
+public final class BaseModelFactory implements dagger.internal.Factory {
     public final Object get() {
-        return new BaseModel();
+        return new ErrorResponse2();
     }
 }

@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -46,9 +47,9 @@ public final class BranchDetails {
         if (this == o) return true;
         if (!(o instanceof BranchDetails)) return false;
         final BranchDetails other = (BranchDetails) o;
-        if (!com.nimbusds.jwt.b.f(branchNo, other.branchNo)) return false;
-        if (!com.nimbusds.jwt.b.f(branchName, other.branchName)) return false;
-        if (!com.nimbusds.jwt.b.f(schemeNo, other.schemeNo)) return false;
+        if (!Intrinsics.areEqual(branchNo, other.branchNo)) return false;
+        if (!Intrinsics.areEqual(branchName, other.branchName)) return false;
+        if (!Intrinsics.areEqual(schemeNo, other.schemeNo)) return false;
         return true;
     }
 

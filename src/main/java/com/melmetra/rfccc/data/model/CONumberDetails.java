@@ -1,8 +1,7 @@
 package com.melmetra.rfccc.data.model;
 
-import android.support.v4.media.c;
 import com.google.gson.annotations.SerializedName;
-import com.nimbusds.jwt.b;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson model for one CO number entry. Both fields are nullable.
@@ -31,7 +30,7 @@ public final class CONumberDetails {
     @Override
     public final String toString() {
         // Example output: CONumberDetails(coNo=1, coName=X). Null fields print as "null".
-        return c.n("CONumberDetails(coNo=", this.coNo, ", coName=", this.coName, ")");
+        return "CONumberDetails(coNo=" + this.coNo + ", coName=" + this.coName + ")";
     }
 
     @Override
@@ -44,7 +43,7 @@ public final class CONumberDetails {
         }
         CONumberDetails coNumberDetails = (CONumberDetails) obj;
         // Both fields must match, and a null matches only a null.
-        return b.f(this.coNo, coNumberDetails.coNo) && b.f(this.coName, coNumberDetails.coName);
+        return Intrinsics.areEqual(this.coNo, coNumberDetails.coNo) && Intrinsics.areEqual(this.coName, coNumberDetails.coName);
     }
 
     @Override

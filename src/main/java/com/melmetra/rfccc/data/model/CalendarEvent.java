@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -126,33 +127,33 @@ public final class CalendarEvent {
         if (this == o) return true;
         if (!(o instanceof CalendarEvent)) return false;
         CalendarEvent other = (CalendarEvent) o;
-        return  com.nimbusds.jwt.b.f(courseNo, other.courseNo) &&
-                com.nimbusds.jwt.b.f(courseName, other.courseName) &&
-                com.nimbusds.jwt.b.f(attNo, other.attNo) &&
-                com.nimbusds.jwt.b.f(uaNo, other.uaNo) &&
-                com.nimbusds.jwt.b.f(topicCovered, other.topicCovered) &&
-                com.nimbusds.jwt.b.f(attDate, other.attDate) &&
-                com.nimbusds.jwt.b.f(tpNo, other.tpNo) &&
-                com.nimbusds.jwt.b.f(slotNo, other.slotNo) &&
-                com.nimbusds.jwt.b.f(slotName, other.slotName) &&
-                com.nimbusds.jwt.b.f(slotTime, other.slotTime) &&
-                com.nimbusds.jwt.b.f(schemaNo, other.schemaNo) &&
-                com.nimbusds.jwt.b.f(semesterNo, other.semesterNo) &&
-                com.nimbusds.jwt.b.f(sectionName, other.sectionName) &&
-                com.nimbusds.jwt.b.f(sectionNo, other.sectionNo) &&
-                com.nimbusds.jwt.b.f(batchNo, other.batchNo) &&
-                com.nimbusds.jwt.b.f(lectType, other.lectType) &&
-                com.nimbusds.jwt.b.f(coNumber, other.coNumber) &&
-                com.nimbusds.jwt.b.f(attendanceStatus, other.attendanceStatus) &&
-                com.nimbusds.jwt.b.f(branchName, other.branchName) &&
-                com.nimbusds.jwt.b.f(semesterName, other.semesterName) &&
-                com.nimbusds.jwt.b.f(lectTypeNo, other.lectTypeNo) &&
-                com.nimbusds.jwt.b.f(attType, other.attType) &&
-                com.nimbusds.jwt.b.f(altCourseNo, other.altCourseNo) &&
-                com.nimbusds.jwt.b.f(status, other.status) &&
-                com.nimbusds.jwt.b.f(takenBy, other.takenBy) &&
-                com.nimbusds.jwt.b.f(uaNoAlt, other.uaNoAlt) &&
-                com.nimbusds.jwt.b.f(lockStatus, other.lockStatus);
+        return  Intrinsics.areEqual(courseNo, other.courseNo) &&
+                Intrinsics.areEqual(courseName, other.courseName) &&
+                Intrinsics.areEqual(attNo, other.attNo) &&
+                Intrinsics.areEqual(uaNo, other.uaNo) &&
+                Intrinsics.areEqual(topicCovered, other.topicCovered) &&
+                Intrinsics.areEqual(attDate, other.attDate) &&
+                Intrinsics.areEqual(tpNo, other.tpNo) &&
+                Intrinsics.areEqual(slotNo, other.slotNo) &&
+                Intrinsics.areEqual(slotName, other.slotName) &&
+                Intrinsics.areEqual(slotTime, other.slotTime) &&
+                Intrinsics.areEqual(schemaNo, other.schemaNo) &&
+                Intrinsics.areEqual(semesterNo, other.semesterNo) &&
+                Intrinsics.areEqual(sectionName, other.sectionName) &&
+                Intrinsics.areEqual(sectionNo, other.sectionNo) &&
+                Intrinsics.areEqual(batchNo, other.batchNo) &&
+                Intrinsics.areEqual(lectType, other.lectType) &&
+                Intrinsics.areEqual(coNumber, other.coNumber) &&
+                Intrinsics.areEqual(attendanceStatus, other.attendanceStatus) &&
+                Intrinsics.areEqual(branchName, other.branchName) &&
+                Intrinsics.areEqual(semesterName, other.semesterName) &&
+                Intrinsics.areEqual(lectTypeNo, other.lectTypeNo) &&
+                Intrinsics.areEqual(attType, other.attType) &&
+                Intrinsics.areEqual(altCourseNo, other.altCourseNo) &&
+                Intrinsics.areEqual(status, other.status) &&
+                Intrinsics.areEqual(takenBy, other.takenBy) &&
+                Intrinsics.areEqual(uaNoAlt, other.uaNoAlt) &&
+                Intrinsics.areEqual(lockStatus, other.lockStatus);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 public final class CardItem {
@@ -69,8 +70,8 @@ public final class CardItem {
         sb.append(", topicName=");
         sb.append(str);
         sb.append(", syllabusName=");
-        androidx.lifecycle.y.v(sb, str2, ", unitName=", str3, ", subject=");
-        androidx.lifecycle.y.v(sb, str4, ", description=", str5, ", createdDate=");
+        sb.append(str2).append(", unitName=").append(str3).append(", subject=");
+        sb.append(str4).append(", description=").append(str5).append(", createdDate=");
         sb.append(str6);
         sb.append(", attachment=");
         sb.append(num2);
@@ -91,35 +92,35 @@ public final class CardItem {
         }
         CardItem cardItem = (CardItem) obj;
         
-        if (!com.nimbusds.jwt.b.f(this.noteNo, cardItem.noteNo)) {
+        if (!Intrinsics.areEqual(this.noteNo, cardItem.noteNo)) {
             return false;
         }
         
-        if (!com.nimbusds.jwt.b.f(this.topicName, cardItem.topicName)) {
+        if (!Intrinsics.areEqual(this.topicName, cardItem.topicName)) {
             return false;
         }
         
-        if (!com.nimbusds.jwt.b.f(this.syllabusName, cardItem.syllabusName)) {
+        if (!Intrinsics.areEqual(this.syllabusName, cardItem.syllabusName)) {
             return false;
         }
         
-        if (!com.nimbusds.jwt.b.f(this.unitName, cardItem.unitName)) {
+        if (!Intrinsics.areEqual(this.unitName, cardItem.unitName)) {
             return false;
         }
         
-        if (!com.nimbusds.jwt.b.f(this.subject, cardItem.subject)) {
+        if (!Intrinsics.areEqual(this.subject, cardItem.subject)) {
             return false;
         }
         
-        if (!com.nimbusds.jwt.b.f(this.description, cardItem.description)) {
+        if (!Intrinsics.areEqual(this.description, cardItem.description)) {
             return false;
         }
         
-        if (!com.nimbusds.jwt.b.f(this.createdDate, cardItem.createdDate)) {
+        if (!Intrinsics.areEqual(this.createdDate, cardItem.createdDate)) {
             return false;
         }
         
-        return com.nimbusds.jwt.b.f(this.attachment, cardItem.attachment);
+        return Intrinsics.areEqual(this.attachment, cardItem.attachment);
     }
 
     /**

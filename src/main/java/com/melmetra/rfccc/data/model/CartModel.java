@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
@@ -27,10 +28,10 @@ public final class CartModel {
             return false;
         }
         CartModel other = (CartModel) obj;
-        if (!com.nimbusds.jwt.b.f(this.facultyInfoDetails, other.facultyInfoDetails)) {
+        if (!Intrinsics.areEqual(this.facultyInfoDetails, other.facultyInfoDetails)) {
             return false;
         }
-        return com.nimbusds.jwt.b.f(this.deptInfoDetails, other.deptInfoDetails);
+        return Intrinsics.areEqual(this.deptInfoDetails, other.deptInfoDetails);
     }
 
     /**

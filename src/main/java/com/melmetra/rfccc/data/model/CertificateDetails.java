@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName;
  * its own. All fields are strings, including IDNO, which other models in this package declare as
  * Integer.
  */
-public final class CertificateDetails extends BaseResponse {
+public final class CertificateDetails extends ErrorResponse2 {
 
     @SerializedName("C_ID")
     private String cId;

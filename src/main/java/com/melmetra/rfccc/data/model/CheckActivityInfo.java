@@ -1,9 +1,7 @@
 package com.melmetra.rfccc.data.model;
 
-import android.support.v4.media.c;
-import androidx.lifecycle.y;
 import com.google.gson.annotations.SerializedName;
-import com.nimbusds.jwt.b;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The defaults are non-null: empty strings, zero and false. As a result, hashCode can call
@@ -80,7 +78,7 @@ public final class CheckActivityInfo extends ActivityBase {
      */
     @Override
     public final int hashCode() {
-        return this.semesterNo.hashCode() + y.c(this.dcrNo, (((((y.c(this.sessionNo, y.c(this.preReqAct, (((this.activityNo * 31) + (this.started ? 1 : 0)) * 31), 31), 31) + this.applyCourse) * 31) + this.payCount) * 31) + this.studExamRegister) * 31, 31);
+        return this.semesterNo.hashCode() + (((((((((((this.activityNo * 31) + (this.started ? 1 : 0)) * 31) + this.preReqAct.hashCode()) * 31 + this.sessionNo.hashCode()) * 31 + this.applyCourse) * 31) + this.payCount) * 31) + this.studExamRegister) * 31 + this.dcrNo.hashCode()) * 31;
     }
 
     @Override
@@ -100,9 +98,9 @@ public final class CheckActivityInfo extends ActivityBase {
         sb.append(", started=");
         sb.append(started);
         sb.append(", preReqAct=");
-        y.v(sb, preReqAct, ", sessionNo=", sessionNo, ", applyCourse=");
-        y.r(sb, applyCourse, ", payCount=", payCount, ", studExamRegister=");
-        return c.r(sb.append(studExamRegister).append(", dcrNo=").append(dcrNo).append(", semesterNo="), semesterNo, ")");
+        sb.append(preReqAct).append(", sessionNo=").append(sessionNo).append(", applyCourse=");
+        sb.append(applyCourse).append(", payCount=").append(payCount).append(", studExamRegister=");
+        return sb.append(studExamRegister).append(", dcrNo=").append(dcrNo).append(", semesterNo=").append(semesterNo).append(")").toString();
     }
 
     // the argument is not used; all fields keep their defaults
@@ -124,9 +122,9 @@ public final class CheckActivityInfo extends ActivityBase {
             return false;
         if (this.started != checkActivityInfo.started)
             return false;
-        if (!b.f(this.preReqAct, checkActivityInfo.preReqAct))
+        if (!Intrinsics.areEqual(this.preReqAct, checkActivityInfo.preReqAct))
             return false;
-        if (!b.f(this.sessionNo, checkActivityInfo.sessionNo))
+        if (!Intrinsics.areEqual(this.sessionNo, checkActivityInfo.sessionNo))
             return false;
         if (this.applyCourse != checkActivityInfo.applyCourse)
             return false;
@@ -134,9 +132,9 @@ public final class CheckActivityInfo extends ActivityBase {
             return false;
         if (this.studExamRegister != checkActivityInfo.studExamRegister)
             return false;
-        if (!b.f(this.dcrNo, checkActivityInfo.dcrNo))
+        if (!Intrinsics.areEqual(this.dcrNo, checkActivityInfo.dcrNo))
             return false;
-        if (!b.f(this.semesterNo, checkActivityInfo.semesterNo))
+        if (!Intrinsics.areEqual(this.semesterNo, checkActivityInfo.semesterNo))
             return false;
 
         return true;

@@ -1,9 +1,7 @@
 package com.melmetra.rfccc.data.model;
 
-import android.support.v4.media.c;
-import androidx.lifecycle.y;
 import com.google.gson.annotations.SerializedName;
-import com.nimbusds.jwt.b;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Activity state for a session. When the JSON omits a key, a primitive field keeps its default of
@@ -53,10 +51,10 @@ public final class CheckActivityInfo2 extends ActivityBase {
         if (this.started != checkActivityInfo2.started) {
             return false;
         }
-        if (!b.f(this.preReqAct, checkActivityInfo2.preReqAct)) {
+        if (!Intrinsics.areEqual(this.preReqAct, checkActivityInfo2.preReqAct)) {
             return false;
         }
-        if (!b.f(this.sessionNo, checkActivityInfo2.sessionNo)) {
+        if (!Intrinsics.areEqual(this.sessionNo, checkActivityInfo2.sessionNo)) {
             return false;
         }
         if (this.applyCourse != checkActivityInfo2.applyCourse) {
@@ -78,7 +76,7 @@ public final class CheckActivityInfo2 extends ActivityBase {
         if (!z) {
             i11 = i12;
         }
-        return ((((y.c(this.sessionNo, y.c(this.preReqAct, (i10 + i11) * 31, 31), 31) + this.applyCourse) * 31) + this.payCount) * 31) + this.studExamRegister;
+        return (((((((i10 + i11) * 31 + this.preReqAct.hashCode()) * 31 + this.sessionNo.hashCode()) * 31 + this.applyCourse) * 31) + this.payCount) * 31) + this.studExamRegister;
     }
 
     public final String toString() {
@@ -94,9 +92,9 @@ public final class CheckActivityInfo2 extends ActivityBase {
         sb2.append(", started=");
         sb2.append(z);
         sb2.append(", preReqAct=");
-        y.v(sb2, str, ", sessionNo=", str2, ", applyCourse=");
-        y.r(sb2, i11, ", payCount=", i12, ", studExamRegister=");
-        return c.p(sb2, i13, ")");
+        sb2.append(str).append(", sessionNo=").append(str2).append(", applyCourse=");
+        sb2.append(i11).append(", payCount=").append(i12).append(", studExamRegister=");
+        return sb2.append(i13).append(")").toString();
     }
 
     public final int getActivityNo() {

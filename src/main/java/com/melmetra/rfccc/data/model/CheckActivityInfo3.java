@@ -1,8 +1,7 @@
 package com.melmetra.rfccc.data.model;
 
-import androidx.lifecycle.y;
 import com.google.gson.annotations.SerializedName;
-import com.nimbusds.jwt.b;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Activity status model. The string fields default to "" rather than null, but a JSON null can
@@ -61,8 +60,8 @@ public final class CheckActivityInfo3 extends ActivityBase {
         }
         // y.c folds the string's hash into the running value and multiplies by 31, following the
         // same scheme as the inline steps.
-        int hashCode3 = y.c(this.preReqAct, (hashCode + hashCode2) * 31, 31);
-        return (((y.c(this.sessionNo, hashCode3, 31) + Integer.hashCode(this.applyCourse)) * 31) + Integer.hashCode(this.payCount)) * 31 + Integer.hashCode(this.studExamRegister);
+        int hashCode3 = ((hashCode + hashCode2) * 31 + this.preReqAct.hashCode()) * 31;
+        return ((((hashCode3 + this.sessionNo.hashCode()) * 31 + Integer.hashCode(this.applyCourse)) * 31) + Integer.hashCode(this.payCount)) * 31 + Integer.hashCode(this.studExamRegister);
     }
 
     @Override
@@ -80,8 +79,8 @@ public final class CheckActivityInfo3 extends ActivityBase {
         sb.append(", started=");
         sb.append(z);
         sb.append(", preReqAct=");
-        y.v(sb, str, ", sessionNo=", str2, ", applyCourse=");
-        y.r(sb, i2, ", payCount=", i3, ", studExamRegister=");
+        sb.append(str).append(", sessionNo=").append(str2).append(", applyCourse=");
+        sb.append(i2).append(", payCount=").append(i3).append(", studExamRegister=");
         sb.append(i4);
         sb.append(")");
         return sb.toString();
@@ -102,10 +101,10 @@ public final class CheckActivityInfo3 extends ActivityBase {
         if (this.started != checkActivityInfo3.started) {
             return false;
         }
-        if (!b.f(this.preReqAct, checkActivityInfo3.preReqAct)) {
+        if (!Intrinsics.areEqual(this.preReqAct, checkActivityInfo3.preReqAct)) {
             return false;
         }
-        if (!b.f(this.sessionNo, checkActivityInfo3.sessionNo)) {
+        if (!Intrinsics.areEqual(this.sessionNo, checkActivityInfo3.sessionNo)) {
             return false;
         }
         if (this.applyCourse != checkActivityInfo3.applyCourse) {

@@ -1,8 +1,7 @@
 package com.melmetra.rfccc.data.model;
 
-import androidx.lifecycle.y;
 import com.google.gson.annotations.SerializedName;
-import com.nimbusds.jwt.b;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Activity check result. Its String fields default to "", not null, which the hashCode relies on.
@@ -77,10 +76,10 @@ public final class CheckActivityInfo4 extends ActivityBase {
         int started = this.started ? 1 : 0;
         // y.c receives preReqAct together with the running total and 31, so it calls a method on
         // preReqAct. Gson can still set an explicit JSON null here, and then the hash would break.
-        int c = y.c(this.preReqAct, (i2 + started) * 31, 31);
+        int c = ((i2 + started) * 31 + this.preReqAct.hashCode()) * 31;
         // The int fields are folded in with the same multiply-by-31 pattern, applyCourse through
         // dcrNo.
-        return (((y.c(this.sessionNo, c, 31) + this.applyCourse) * 31 + this.payCount) * 31 + this.studExamRegister) * 31 + this.dcrNo;
+        return ((((c + this.sessionNo.hashCode()) * 31 + this.applyCourse) * 31 + this.payCount) * 31 + this.studExamRegister) * 31 + this.dcrNo;
     }
 
     public final int getStudExamRegister() {
@@ -103,8 +102,8 @@ public final class CheckActivityInfo4 extends ActivityBase {
         sb.append(", started=");
         sb.append(started);
         sb.append(", preReqAct=");
-        y.v(sb, preReqAct, ", sessionNo=", sessionNo, ", applyCourse=");
-        y.r(sb, applyCourse, ", payCount=", payCount, ", studExamRegister=");
+        sb.append(preReqAct).append(", sessionNo=").append(sessionNo).append(", applyCourse=");
+        sb.append(applyCourse).append(", payCount=").append(payCount).append(", studExamRegister=");
         sb.append(studExamRegister);
         sb.append(", dcrNo=");
         sb.append(dcrNo);
@@ -127,10 +126,10 @@ public final class CheckActivityInfo4 extends ActivityBase {
         if (this.started != checkActivityInfo4.started) {
             return false;
         }
-        if (!b.f(this.preReqAct, checkActivityInfo4.preReqAct)) {
+        if (!Intrinsics.areEqual(this.preReqAct, checkActivityInfo4.preReqAct)) {
             return false;
         }
-        if (!b.f(this.sessionNo, checkActivityInfo4.sessionNo)) {
+        if (!Intrinsics.areEqual(this.sessionNo, checkActivityInfo4.sessionNo)) {
             return false;
         }
         if (this.applyCourse != checkActivityInfo4.applyCourse) {

@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -67,8 +68,8 @@ public final class CheckActivityInfo5 extends ActivityBase {
         int startedValue = this.started ? 1 : 0;
         // The boolean adds 1 when true and 0 when false.
         int withStarted = (withActivityNo + (startedValue != 0 ? 1 : startedValue)) * 31;
-        int withPreReqAct = androidx.lifecycle.y.c(this.preReqAct, withStarted, 31);
-        int withCounts = (((androidx.lifecycle.y.c(this.sessionNo, withPreReqAct, 31) + this.applyCourse) * 31 + this.payCount) * 31 + this.studExamRegister) * 31;
+        int withPreReqAct = (withStarted + this.preReqAct.hashCode()) * 31;
+        int withCounts = ((((withPreReqAct + this.sessionNo.hashCode()) * 31 + this.applyCourse) * 31 + this.payCount) * 31 + this.studExamRegister) * 31;
         // semesterNo must not be null here, or this throws NullPointerException. Its default of ""
         // keeps that true until deserialization sets it.
         return this.semesterNo.hashCode() + withCounts;
@@ -91,8 +92,8 @@ public final class CheckActivityInfo5 extends ActivityBase {
         sb.append(", started=");
         sb.append(started);
         sb.append(", preReqAct=");
-        androidx.lifecycle.y.v(sb, preReqAct, ", sessionNo=", sessionNo, ", applyCourse=");
-        androidx.lifecycle.y.r(sb, applyCourse, ", payCount=", payCount, ", studExamRegister=");
+        sb.append(preReqAct).append(", sessionNo=").append(sessionNo).append(", applyCourse=");
+        sb.append(applyCourse).append(", payCount=").append(payCount).append(", studExamRegister=");
         sb.append(studExamRegister);
         sb.append(", semesterNo=");
         sb.append(semesterNo);
@@ -118,10 +119,10 @@ public final class CheckActivityInfo5 extends ActivityBase {
 		if (started != info.started) {
 			return false;
 		}
-		if (!com.nimbusds.jwt.b.f(preReqAct, info.preReqAct)) {
+		if (!Intrinsics.areEqual(preReqAct, info.preReqAct)) {
 			return false;
 		}
-		if (!com.nimbusds.jwt.b.f(sessionNo, info.sessionNo)) {
+		if (!Intrinsics.areEqual(sessionNo, info.sessionNo)) {
 			return false;
 		}
 		if (applyCourse != info.applyCourse) {
@@ -133,7 +134,7 @@ public final class CheckActivityInfo5 extends ActivityBase {
 		if (studExamRegister != info.studExamRegister) {
 			return false;
 		}
-		if (!com.nimbusds.jwt.b.f(semesterNo, info.semesterNo)) {
+		if (!Intrinsics.areEqual(semesterNo, info.semesterNo)) {
 			return false;
 		}
 		return true;

@@ -1,7 +1,7 @@
 package com.melmetra.rfccc.data.model;
 
 import com.google.gson.annotations.SerializedName;
-import com.nimbusds.jwt.b;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -50,13 +50,13 @@ public final class ClassSchedule extends ErrorResponse2 {
             return false;
         }
         ClassSchedule classSchedule = (ClassSchedule) obj;
-        if (!b.f(this.classScheduleDetailList, classSchedule.classScheduleDetailList)) {
+        if (!Intrinsics.areEqual(this.classScheduleDetailList, classSchedule.classScheduleDetailList)) {
             return false;
         }
-        if (!b.f(this.todayClassScheduleStudent, classSchedule.todayClassScheduleStudent)) {
+        if (!Intrinsics.areEqual(this.todayClassScheduleStudent, classSchedule.todayClassScheduleStudent)) {
             return false;
         }
-        if (!b.f(this.todayClassScheduleFaculty, classSchedule.todayClassScheduleFaculty)) {
+        if (!Intrinsics.areEqual(this.todayClassScheduleFaculty, classSchedule.todayClassScheduleFaculty)) {
             return false;
         }
         return true;

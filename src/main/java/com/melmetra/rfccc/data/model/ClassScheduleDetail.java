@@ -1,7 +1,7 @@
 package com.melmetra.rfccc.data.model;
 
 import com.google.gson.annotations.SerializedName;
-import com.nimbusds.jwt.b;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -22,10 +22,10 @@ public final class ClassScheduleDetail {
             return false;
         }
         ClassScheduleDetail classScheduleDetail = (ClassScheduleDetail) obj;
-        if (!b.f(this.day, classScheduleDetail.day)) {
+        if (!Intrinsics.areEqual(this.day, classScheduleDetail.day)) {
             return false;
         }
-        if (!b.f(this.lectureList, classScheduleDetail.lectureList)) {
+        if (!Intrinsics.areEqual(this.lectureList, classScheduleDetail.lectureList)) {
             return false;
         }
         return true;

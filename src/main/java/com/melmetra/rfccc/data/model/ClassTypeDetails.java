@@ -1,7 +1,7 @@
 package com.melmetra.rfccc.data.model;
 
 import com.google.gson.annotations.SerializedName;
-import com.nimbusds.jwt.b;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both codes are strings, so "1" and "01" differ in equals and hashCode.
@@ -23,7 +23,7 @@ public final class ClassTypeDetails {
 
     @Override
     public final String toString() {
-        return android.support.v4.media.c.n("ClassTypeDetails(classTypeNo=", this.classTypeNo, ", classType=", this.classType, ")");
+        return "ClassTypeDetails(classTypeNo=" + this.classTypeNo + ", classType=" + this.classType + ")";
     }
 
     @Override
@@ -35,10 +35,10 @@ public final class ClassTypeDetails {
             return false;
         }
         ClassTypeDetails classTypeDetails = (ClassTypeDetails) obj;
-        if (!b.f(this.classTypeNo, classTypeDetails.classTypeNo)) {
+        if (!Intrinsics.areEqual(this.classTypeNo, classTypeDetails.classTypeNo)) {
             return false;
         }
-        if (!b.f(this.classType, classTypeDetails.classType)) {
+        if (!Intrinsics.areEqual(this.classType, classTypeDetails.classType)) {
             return false;
         }
         return true;

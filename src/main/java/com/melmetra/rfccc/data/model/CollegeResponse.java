@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
@@ -30,7 +31,7 @@ public final class CollegeResponse extends ErrorResponse2 {
             return false;
         }
         CollegeResponse collegeSessionWiseResponse = (CollegeResponse) obj;
-        if (!com.nimbusds.jwt.b.f(this.collegeSessionWiseList, collegeSessionWiseResponse.collegeSessionWiseList)) {
+        if (!Intrinsics.areEqual(this.collegeSessionWiseList, collegeSessionWiseResponse.collegeSessionWiseList)) {
             return false;
         }
         return true;

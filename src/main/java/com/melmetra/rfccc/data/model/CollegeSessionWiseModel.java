@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 // College session wise model
@@ -50,10 +51,10 @@ public final class CollegeSessionWiseModel {
             if(object instanceof CollegeSessionWiseModel){
                 CollegeSessionWiseModel other = (CollegeSessionWiseModel) object;
 
-                if(!com.nimbusds.jwt.b.f(this.collegeId, other.collegeId)) return false;
-                else if(!com.nimbusds.jwt.b.f(this.collegeName, other.collegeName)) return false;
-                else if(!com.nimbusds.jwt.b.f(this.code, other.code)) return false;
-                else if(!com.nimbusds.jwt.b.f(this.sessionNo, other.sessionNo)) return false;
+                if(!Intrinsics.areEqual(this.collegeId, other.collegeId)) return false;
+                else if(!Intrinsics.areEqual(this.collegeName, other.collegeName)) return false;
+                else if(!Intrinsics.areEqual(this.code, other.code)) return false;
+                else if(!Intrinsics.areEqual(this.sessionNo, other.sessionNo)) return false;
                 else{
                     return true;
                 }

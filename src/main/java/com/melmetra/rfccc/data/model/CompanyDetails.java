@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * Company entry keyed by CompanyId. Both values are Strings.
  */
-public final class CompanyDetails extends BaseModel {
+public final class CompanyDetails extends ErrorResponse2 {
     public final String getCompanyId() {
         return companyId;
     }

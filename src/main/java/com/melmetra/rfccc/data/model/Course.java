@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
@@ -130,14 +131,14 @@ public final class Course implements Serializable {
         sb.append(", subid=");
         sb.append(num);
         sb.append(", thPr=");
-        androidx.lifecycle.y.s(sb, num2, ", uano=", num3, ", uaFullName=");
-        androidx.lifecycle.y.u(sb, str2, ", teacherNo=", num4, ", courseNo=");
-        androidx.lifecycle.y.t(sb, num5, ", courseName=", str3, ", status=");
+        sb.append(num2).append(", uano=").append(num3).append(", uaFullName=");
+        sb.append(str2).append(", teacherNo=").append(num4).append(", courseNo=");
+        sb.append(num5).append(", courseName=").append(str3).append(", status=");
         sb.append(z);
         sb.append(", finalStatus=");
         sb.append(i2);
         sb.append(", fbStatus=");
-        androidx.lifecycle.y.v(sb, str4, ", teacher=", str5, ", subjectWisePercentage=");
+        sb.append(str4).append(", teacher=").append(str5).append(", subjectWisePercentage=");
         sb.append(d2);
         sb.append(", overallPercentage=");
         sb.append(d3);
@@ -161,35 +162,35 @@ public final class Course implements Serializable {
         }
         Course course = (Course) obj;
         
-        if (!com.nimbusds.jwt.b.f(this.adTeacher, course.adTeacher)) {
+        if (!Intrinsics.areEqual(this.adTeacher, course.adTeacher)) {
             return false;
         }
         
-        if (!com.nimbusds.jwt.b.f(this.subid, course.subid)) {
+        if (!Intrinsics.areEqual(this.subid, course.subid)) {
             return false;
         }
         
-        if (!com.nimbusds.jwt.b.f(this.thPr, course.thPr)) {
+        if (!Intrinsics.areEqual(this.thPr, course.thPr)) {
             return false;
         }
         
-        if (!com.nimbusds.jwt.b.f(this.uano, course.uano)) {
+        if (!Intrinsics.areEqual(this.uano, course.uano)) {
             return false;
         }
         
-        if (!com.nimbusds.jwt.b.f(this.uaFullName, course.uaFullName)) {
+        if (!Intrinsics.areEqual(this.uaFullName, course.uaFullName)) {
             return false;
         }
         
-        if (!com.nimbusds.jwt.b.f(this.teacherNo, course.teacherNo)) {
+        if (!Intrinsics.areEqual(this.teacherNo, course.teacherNo)) {
             return false;
         }
         
-        if (!com.nimbusds.jwt.b.f(this.courseNo, course.courseNo)) {
+        if (!Intrinsics.areEqual(this.courseNo, course.courseNo)) {
             return false;
         }
         
-        if (!com.nimbusds.jwt.b.f(this.courseName, course.courseName)) {
+        if (!Intrinsics.areEqual(this.courseName, course.courseName)) {
             return false;
         }
         
@@ -201,11 +202,11 @@ public final class Course implements Serializable {
             return false;
         }
         
-        if (!com.nimbusds.jwt.b.f(this.fbStatus, course.fbStatus)) {
+        if (!Intrinsics.areEqual(this.fbStatus, course.fbStatus)) {
             return false;
         }
         
-        if (!com.nimbusds.jwt.b.f(this.teacher, course.teacher)) {
+        if (!Intrinsics.areEqual(this.teacher, course.teacher)) {
             return false;
         }
         
@@ -217,7 +218,7 @@ public final class Course implements Serializable {
             return false;
         }
         
-        return com.nimbusds.jwt.b.f(this.semesterNo, course.semesterNo);
+        return Intrinsics.areEqual(this.semesterNo, course.semesterNo);
     }
 
     /**

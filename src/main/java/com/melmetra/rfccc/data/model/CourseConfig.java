@@ -1,8 +1,7 @@
 package com.melmetra.rfccc.data.model;
 
-import androidx.lifecycle.y;
 import com.google.gson.annotations.SerializedName;
-import com.nimbusds.jwt.b;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson model for the course registration configuration; every field has a default, so a key
@@ -151,14 +150,14 @@ public final class CourseConfig {
         sb.append(", maxLoginAttempt=");
         // Each helper call appends a value, a label, a second value and the next label in that
         // order, so the chain must keep the field order exactly.
-        y.s(sb, num2, ", preReqAct=", num3, ", idNo=");
-        y.s(sb, num4, ", semesterNo=", num5, ", sectionNo=");
-        y.s(sb, num6, ", schemaNo=", num7, ", sessionNo=");
-        y.s(sb, num8, ", courseRegApproved=", num9, ", feesPaid=");
-        y.s(sb, num10, ", schemaAllottment=", num11, ", collegeId=");
-        y.t(sb, num12, ", loginAttempt=", str2, ", totalCredGroup=");
-        y.r(sb, i, ", totalCredGroupFrom=", i2, ", electRegistered=");
-        y.s(sb, num13, ", globalRegistered=", num14, ", coreRegistered=");
+        sb.append(num2).append(", preReqAct=").append(num3).append(", idNo=");
+        sb.append(num4).append(", semesterNo=").append(num5).append(", sectionNo=");
+        sb.append(num6).append(", schemaNo=").append(num7).append(", sessionNo=");
+        sb.append(num8).append(", courseRegApproved=").append(num9).append(", feesPaid=");
+        sb.append(num10).append(", schemaAllottment=").append(num11).append(", collegeId=");
+        sb.append(num12).append(", loginAttempt=").append(str2).append(", totalCredGroup=");
+        sb.append(i).append(", totalCredGroupFrom=").append(i2).append(", electRegistered=");
+        sb.append(num13).append(", globalRegistered=").append(num14).append(", coreRegistered=");
         sb.append(num15);
         sb.append(", capacityFlagCheck=");
         sb.append(i3);
@@ -180,13 +179,13 @@ public final class CourseConfig {
         }
         CourseConfig courseConfig = (CourseConfig) other;
         // b.f is used as a null-aware equality check on the boxed fields.
-        if (!b.f(this.courseConfgNo, courseConfig.courseConfgNo)) {
+        if (!Intrinsics.areEqual(this.courseConfgNo, courseConfig.courseConfgNo)) {
             return false;
         }
-        if (!b.f(this.coreEltGlobCourseTypeNo, courseConfig.coreEltGlobCourseTypeNo)) {
+        if (!Intrinsics.areEqual(this.coreEltGlobCourseTypeNo, courseConfig.coreEltGlobCourseTypeNo)) {
             return false;
         }
-        if (!b.f(this.started, courseConfig.started)) {
+        if (!Intrinsics.areEqual(this.started, courseConfig.started)) {
             return false;
         }
         boolean z2 = this.paymentAppSemWise;
@@ -194,40 +193,40 @@ public final class CourseConfig {
         if (z2 != z3) {
             return false;
         }
-        if (!b.f(this.maxLoginAttempt, courseConfig.maxLoginAttempt)) {
+        if (!Intrinsics.areEqual(this.maxLoginAttempt, courseConfig.maxLoginAttempt)) {
             return false;
         }
-        if (!b.f(this.preReqAct, courseConfig.preReqAct)) {
+        if (!Intrinsics.areEqual(this.preReqAct, courseConfig.preReqAct)) {
             return false;
         }
-        if (!b.f(this.idNo, courseConfig.idNo)) {
+        if (!Intrinsics.areEqual(this.idNo, courseConfig.idNo)) {
             return false;
         }
-        if (!b.f(this.semesterNo, courseConfig.semesterNo)) {
+        if (!Intrinsics.areEqual(this.semesterNo, courseConfig.semesterNo)) {
             return false;
         }
-        if (!b.f(this.sectionNo, courseConfig.sectionNo)) {
+        if (!Intrinsics.areEqual(this.sectionNo, courseConfig.sectionNo)) {
             return false;
         }
-        if (!b.f(this.schemaNo, courseConfig.schemaNo)) {
+        if (!Intrinsics.areEqual(this.schemaNo, courseConfig.schemaNo)) {
             return false;
         }
-        if (!b.f(this.sessionNo, courseConfig.sessionNo)) {
+        if (!Intrinsics.areEqual(this.sessionNo, courseConfig.sessionNo)) {
             return false;
         }
-        if (!b.f(this.courseRegApproved, courseConfig.courseRegApproved)) {
+        if (!Intrinsics.areEqual(this.courseRegApproved, courseConfig.courseRegApproved)) {
             return false;
         }
-        if (!b.f(this.feesPaid, courseConfig.feesPaid)) {
+        if (!Intrinsics.areEqual(this.feesPaid, courseConfig.feesPaid)) {
             return false;
         }
-        if (!b.f(this.schemaAllottment, courseConfig.schemaAllottment)) {
+        if (!Intrinsics.areEqual(this.schemaAllottment, courseConfig.schemaAllottment)) {
             return false;
         }
-        if (!b.f(this.collegeId, courseConfig.collegeId)) {
+        if (!Intrinsics.areEqual(this.collegeId, courseConfig.collegeId)) {
             return false;
         }
-        if (!b.f(this.loginAttempt, courseConfig.loginAttempt)) {
+        if (!Intrinsics.areEqual(this.loginAttempt, courseConfig.loginAttempt)) {
             return false;
         }
         if (this.totalCredGroup != courseConfig.totalCredGroup) {
@@ -236,13 +235,13 @@ public final class CourseConfig {
         if (this.totalCredGroupFrom != courseConfig.totalCredGroupFrom) {
             return false;
         }
-        if (!b.f(this.electRegistered, courseConfig.electRegistered)) {
+        if (!Intrinsics.areEqual(this.electRegistered, courseConfig.electRegistered)) {
             return false;
         }
-        if (!b.f(this.globalRegistered, courseConfig.globalRegistered)) {
+        if (!Intrinsics.areEqual(this.globalRegistered, courseConfig.globalRegistered)) {
             return false;
         }
-        if (!b.f(this.coreRegistered, courseConfig.coreRegistered)) {
+        if (!Intrinsics.areEqual(this.coreRegistered, courseConfig.coreRegistered)) {
             return false;
         }
         return this.electiveCapacityFlag == courseConfig.electiveCapacityFlag;

@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -38,6 +39,24 @@ public final class CourseDateItem {
     @SerializedName("SORTING_FLAG")
     private String sortingFlag = "1";
 
+    /**
+     * Whether attendance of the configured dates may be edited ("1") or viewed ("1"); the calendar
+     * screen falls back to edit "0", view "1" when no configuration came back.
+     */
+    @SerializedName("EDIT_FLAG")
+    private String editFlag = null;
+
+    @SerializedName("VIEW_FLAG")
+    private String viewFlag = null;
+
+    public final String getEditFlag() {
+        return editFlag;
+    }
+
+    public final String getViewFlag() {
+        return viewFlag;
+    }
+
     public final String getStartDate() {
         return startDate;
     }
@@ -62,15 +81,15 @@ public final class CourseDateItem {
         if (this == o) return true;
         if (!(o instanceof CourseDateItem)) return false;
         CourseDateItem other = (CourseDateItem) o;
-        return com.nimbusds.jwt.b.f(sessionNo, other.sessionNo) &&
-                com.nimbusds.jwt.b.f(semesterNo, other.semesterNo) &&
-                com.nimbusds.jwt.b.f(degreeNo, other.degreeNo) &&
-                com.nimbusds.jwt.b.f(startDate, other.startDate) &&
-                com.nimbusds.jwt.b.f(endDate, other.endDate) &&
-                com.nimbusds.jwt.b.f(lockAttDays, other.lockAttDays) &&
-                com.nimbusds.jwt.b.f(schemeType, other.schemeType) &&
-                com.nimbusds.jwt.b.f(teachingPlan, other.teachingPlan) &&
-                com.nimbusds.jwt.b.f(sortingFlag, other.sortingFlag);
+        return Intrinsics.areEqual(sessionNo, other.sessionNo) &&
+                Intrinsics.areEqual(semesterNo, other.semesterNo) &&
+                Intrinsics.areEqual(degreeNo, other.degreeNo) &&
+                Intrinsics.areEqual(startDate, other.startDate) &&
+                Intrinsics.areEqual(endDate, other.endDate) &&
+                Intrinsics.areEqual(lockAttDays, other.lockAttDays) &&
+                Intrinsics.areEqual(schemeType, other.schemeType) &&
+                Intrinsics.areEqual(teachingPlan, other.teachingPlan) &&
+                Intrinsics.areEqual(sortingFlag, other.sortingFlag);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.melmetra.rfccc.data.model;
 
 import com.google.gson.annotations.SerializedName;
-import com.nimbusds.jwt.b;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * subId and subName have no getters but still take part in equals and hashCode. Two entries with
@@ -27,10 +27,10 @@ public final class CourseEntry {
         if (this == o) return true;
         if (!(o instanceof CourseEntry)) return false;
         CourseEntry other = (CourseEntry) o;
-        if (!b.f(this.courseNo, other.courseNo)) return false;
-        if (!b.f(this.courseName, other.courseName)) return false;
-        if (!b.f(this.subId, other.subId)) return false;
-        if (!b.f(this.subName, other.subName)) return false;
+        if (!Intrinsics.areEqual(this.courseNo, other.courseNo)) return false;
+        if (!Intrinsics.areEqual(this.courseName, other.courseName)) return false;
+        if (!Intrinsics.areEqual(this.subId, other.subId)) return false;
+        if (!Intrinsics.areEqual(this.subName, other.subName)) return false;
         return true;
     }
 

@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -232,55 +233,55 @@ public final class CourseItem {
             return false;
         } else {
             CourseItem item = (CourseItem)other;
-            if (!com.nimbusds.jwt.b.f(this.courseNo, item.courseNo)) {
+            if (!Intrinsics.areEqual(this.courseNo, item.courseNo)) {
                 return false;
-            } else if (!com.nimbusds.jwt.b.f(this.ccode, item.ccode)) {
+            } else if (!Intrinsics.areEqual(this.ccode, item.ccode)) {
                 return false;
-            } else if (!com.nimbusds.jwt.b.f(this.courseName, item.courseName)) {
+            } else if (!Intrinsics.areEqual(this.courseName, item.courseName)) {
                 return false;
-            } else if (!com.nimbusds.jwt.b.f(this.subId, item.subId)) {
+            } else if (!Intrinsics.areEqual(this.subId, item.subId)) {
                 return false;
-            } else if (!com.nimbusds.jwt.b.f(this.elect, item.elect)) {
+            } else if (!Intrinsics.areEqual(this.elect, item.elect)) {
                 return false;
-            } else if (!com.nimbusds.jwt.b.f(this.groupNo, item.groupNo)) {
+            } else if (!Intrinsics.areEqual(this.groupNo, item.groupNo)) {
                 return false;
             } else if (Double.compare(this.credits, item.credits) != 0) {
                 return false;
-            } else if (!com.nimbusds.jwt.b.f(this.subName, item.subName)) {
+            } else if (!Intrinsics.areEqual(this.subName, item.subName)) {
                 return false;
             } else if (this.examRegistered != item.examRegistered) {
                 return false;
             } else if (this.registered != item.registered) {
                 return false;
-            } else if (!com.nimbusds.jwt.b.f(this.intake, item.intake)) {
+            } else if (!Intrinsics.areEqual(this.intake, item.intake)) {
                 return false;
-            } else if (!com.nimbusds.jwt.b.f(this.uaFullName, item.uaFullName)) {
+            } else if (!Intrinsics.areEqual(this.uaFullName, item.uaFullName)) {
                 return false;
-            } else if (!com.nimbusds.jwt.b.f(this.sectionName, item.sectionName)) {
+            } else if (!Intrinsics.areEqual(this.sectionName, item.sectionName)) {
                 return false;
-            } else if (!com.nimbusds.jwt.b.f(this.sectionnNo, item.sectionnNo)) {
+            } else if (!Intrinsics.areEqual(this.sectionnNo, item.sectionnNo)) {
                 return false;
-            } else if (!com.nimbusds.jwt.b.f(this.uaNo, item.uaNo)) {
+            } else if (!Intrinsics.areEqual(this.uaNo, item.uaNo)) {
                 return false;
-            } else if (!com.nimbusds.jwt.b.f(this.sectionNo, item.sectionNo)) {
+            } else if (!Intrinsics.areEqual(this.sectionNo, item.sectionNo)) {
                 return false;
-            } else if (!com.nimbusds.jwt.b.f(this.electiveChoiseFor, item.electiveChoiseFor)) {
+            } else if (!Intrinsics.areEqual(this.electiveChoiseFor, item.electiveChoiseFor)) {
                 return false;
-            } else if (!com.nimbusds.jwt.b.f(this.choiceFor, item.choiceFor)) {
+            } else if (!Intrinsics.areEqual(this.choiceFor, item.choiceFor)) {
                 return false;
-            } else if (!com.nimbusds.jwt.b.f(this.groupName, item.groupName)) {
+            } else if (!Intrinsics.areEqual(this.groupName, item.groupName)) {
                 return false;
-            } else if (!com.nimbusds.jwt.b.f(this.availableSeats, item.availableSeats)) {
+            } else if (!Intrinsics.areEqual(this.availableSeats, item.availableSeats)) {
                 return false;
-            } else if (!com.nimbusds.jwt.b.f(this.studCourseReg, item.studCourseReg)) {
+            } else if (!Intrinsics.areEqual(this.studCourseReg, item.studCourseReg)) {
                 return false;
-            } else if (!com.nimbusds.jwt.b.f(this.totElectiveCredit, item.totElectiveCredit)) {
+            } else if (!Intrinsics.areEqual(this.totElectiveCredit, item.totElectiveCredit)) {
                 return false;
-            } else if (!com.nimbusds.jwt.b.f(this.totElectChoices, item.totElectChoices)) {
+            } else if (!Intrinsics.areEqual(this.totElectChoices, item.totElectChoices)) {
                 return false;
-            } else if (!com.nimbusds.jwt.b.f(this.totGlobalCredit, item.totGlobalCredit)) {
+            } else if (!Intrinsics.areEqual(this.totGlobalCredit, item.totGlobalCredit)) {
                 return false;
-            } else if (!com.nimbusds.jwt.b.f(this.totGlobalChoices, item.totGlobalChoices)) {
+            } else if (!Intrinsics.areEqual(this.totGlobalChoices, item.totGlobalChoices)) {
                 return false;
             } else {
                 return this.isSelect == item.isSelect;

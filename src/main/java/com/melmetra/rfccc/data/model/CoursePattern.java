@@ -1,8 +1,7 @@
 package com.melmetra.rfccc.data.model;
 
-import androidx.lifecycle.y;
 import com.google.gson.annotations.SerializedName;
-import com.nimbusds.jwt.b;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Model for a student's course pattern. Only coursePattern and loginAttempt are exposed, but every
@@ -67,10 +66,10 @@ public final class CoursePattern {
         sb.append(", coursePattern=");
         sb.append(str);
         sb.append(", schemeNo=");
-        y.v(sb, str2, ", sessionNo=", str3, ", degreeNo=");
-        y.v(sb, str4, ", branchNo=", str5, ", semesterNo=");
+        sb.append(str2).append(", sessionNo=").append(str3).append(", degreeNo=");
+        sb.append(str4).append(", branchNo=").append(str5).append(", semesterNo=");
         // The label printed is "crsregbyIdNo", with a different case from the field name.
-        y.v(sb, str6, ", crsregbyIdNo=", str7, ", loginAttempt=");
+        sb.append(str6).append(", crsregbyIdNo=").append(str7).append(", loginAttempt=");
         sb.append(i);
         sb.append(", insertedDate=");
         sb.append(str8);
@@ -87,34 +86,34 @@ public final class CoursePattern {
             return false;
         }
         CoursePattern coursePattern = (CoursePattern) other;
-        if (!b.f(this.idNo, coursePattern.idNo)) {
+        if (!Intrinsics.areEqual(this.idNo, coursePattern.idNo)) {
             return false;
         }
-        if (!b.f(this.coursePattern, coursePattern.coursePattern)) {
+        if (!Intrinsics.areEqual(this.coursePattern, coursePattern.coursePattern)) {
             return false;
         }
-        if (!b.f(this.schemeNo, coursePattern.schemeNo)) {
+        if (!Intrinsics.areEqual(this.schemeNo, coursePattern.schemeNo)) {
             return false;
         }
-        if (!b.f(this.sessionNo, coursePattern.sessionNo)) {
+        if (!Intrinsics.areEqual(this.sessionNo, coursePattern.sessionNo)) {
             return false;
         }
-        if (!b.f(this.degreeNo, coursePattern.degreeNo)) {
+        if (!Intrinsics.areEqual(this.degreeNo, coursePattern.degreeNo)) {
             return false;
         }
-        if (!b.f(this.branchNo, coursePattern.branchNo)) {
+        if (!Intrinsics.areEqual(this.branchNo, coursePattern.branchNo)) {
             return false;
         }
-        if (!b.f(this.semesterNo, coursePattern.semesterNo)) {
+        if (!Intrinsics.areEqual(this.semesterNo, coursePattern.semesterNo)) {
             return false;
         }
-        if (!b.f(this.crsRegByIdNo, coursePattern.crsRegByIdNo)) {
+        if (!Intrinsics.areEqual(this.crsRegByIdNo, coursePattern.crsRegByIdNo)) {
             return false;
         }
         if (this.loginAttempt != coursePattern.loginAttempt) {
             return false;
         }
-        return b.f(this.insertedDate, coursePattern.insertedDate);
+        return Intrinsics.areEqual(this.insertedDate, coursePattern.insertedDate);
     }
 
     /**

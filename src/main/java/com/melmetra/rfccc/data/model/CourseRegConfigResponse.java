@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
@@ -59,25 +60,25 @@ public final class CourseRegConfigResponse {
             return false;
         }
         CourseRegConfigResponse other = (CourseRegConfigResponse) obj;
-        if (!com.nimbusds.jwt.b.f(this.courseConfig, other.courseConfig)) {
+        if (!Intrinsics.areEqual(this.courseConfig, other.courseConfig)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.groupCredit, other.groupCredit)) {
+        if (!Intrinsics.areEqual(this.groupCredit, other.groupCredit)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.courseRegFeeStatus, other.courseRegFeeStatus)) {
+        if (!Intrinsics.areEqual(this.courseRegFeeStatus, other.courseRegFeeStatus)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.studentDetailsReg, other.studentDetailsReg)) {
+        if (!Intrinsics.areEqual(this.studentDetailsReg, other.studentDetailsReg)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.courseDetails, other.courseDetails)) {
+        if (!Intrinsics.areEqual(this.courseDetails, other.courseDetails)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.coursePattern, other.coursePattern)) {
+        if (!Intrinsics.areEqual(this.coursePattern, other.coursePattern)) {
             return false;
         }
-        return com.nimbusds.jwt.b.f(this.studentDetails, other.studentDetails);
+        return Intrinsics.areEqual(this.studentDetails, other.studentDetails);
     }
 
     /**

@@ -1,9 +1,7 @@
 package com.melmetra.rfccc.data.model;
 
-import android.support.v4.media.c;
-import androidx.lifecycle.y;
 import com.google.gson.annotations.SerializedName;
-import com.nimbusds.jwt.b;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dashboard fee totals per period, each a nullable string straight from JSON.
@@ -46,7 +44,7 @@ public final class DashFeesCollection {
         String lastMonth = this.lastMonth;
         // Output looks like DashFeesCollection(today=..., thisWeek=..., thisMonth=...,
         // lastMonth=...).
-        return y.j(c.w("DashFeesCollection(today=", today, ", thisWeek=", thisWeek, ", thisMonth="), thisMonth, ", lastMonth=", lastMonth, ")");
+        return new StringBuilder("DashFeesCollection(today=").append(today).append(", thisWeek=").append(thisWeek).append(", thisMonth=").append(thisMonth).append(", lastMonth=").append(lastMonth).append(")").toString();
     }
 
     @Override
@@ -60,16 +58,16 @@ public final class DashFeesCollection {
         DashFeesCollection dashFeesCollection = (DashFeesCollection) obj;
         // Periods are compared in order today, week, this month, last month, and any mismatch
         // returns false.
-        if (!b.f(this.today, dashFeesCollection.today)) {
+        if (!Intrinsics.areEqual(this.today, dashFeesCollection.today)) {
             return false;
         }
-        if (!b.f(this.thisWeek, dashFeesCollection.thisWeek)) {
+        if (!Intrinsics.areEqual(this.thisWeek, dashFeesCollection.thisWeek)) {
             return false;
         }
-        if (!b.f(this.thisMonth, dashFeesCollection.thisMonth)) {
+        if (!Intrinsics.areEqual(this.thisMonth, dashFeesCollection.thisMonth)) {
             return false;
         }
-        if (!b.f(this.lastMonth, dashFeesCollection.lastMonth)) {
+        if (!Intrinsics.areEqual(this.lastMonth, dashFeesCollection.lastMonth)) {
             return false;
         }
         return true;

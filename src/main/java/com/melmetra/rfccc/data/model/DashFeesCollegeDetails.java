@@ -1,9 +1,7 @@
 package com.melmetra.rfccc.data.model;
 
-import android.support.v4.media.c;
-import androidx.lifecycle.y;
 import com.google.gson.annotations.SerializedName;
-import com.nimbusds.jwt.b;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson model for one college row of the fees dashboard; every field starts null and stays null
@@ -66,10 +64,10 @@ public final class DashFeesCollegeDetails {
         String logo = this.logo;
         // The label reads DashFeesAllCollegeListDetails, not the class name, so logs built from
         // toString show that prefix.
-        StringBuilder sb = c.w("DashFeesAllCollegeListDetails(collegeId=", collegeId, ", collegeName=", collegeName, ", collegeCode=");
-        y.v(sb, collegeCode, ", receivableFees=", receivableFees, ", realizedFees=");
-        y.v(sb, realizedFees, ", pendingFees=", pendingFees, ", logo=");
-        return c.r(sb, logo, ")");
+        StringBuilder sb = new StringBuilder("DashFeesAllCollegeListDetails(collegeId=").append(collegeId).append(", collegeName=").append(collegeName).append(", collegeCode=");
+        sb.append(collegeCode).append(", receivableFees=").append(receivableFees).append(", realizedFees=");
+        sb.append(realizedFees).append(", pendingFees=").append(pendingFees).append(", logo=");
+        return sb.append(logo).append(")").toString();
     }
 
     @Override
@@ -82,7 +80,7 @@ public final class DashFeesCollegeDetails {
         }
         DashFeesCollegeDetails dashFeesCollegeDetails = (DashFeesCollegeDetails) obj;
         // Every field, logo included, takes part; two rows differing only in logo are not equal.
-        if (!b.f(this.collegeId, dashFeesCollegeDetails.collegeId) || !b.f(this.collegeName, dashFeesCollegeDetails.collegeName) || !b.f(this.collegeCode, dashFeesCollegeDetails.collegeCode) || !b.f(this.receivableFees, dashFeesCollegeDetails.receivableFees) || !b.f(this.realizedFees, dashFeesCollegeDetails.realizedFees) || !b.f(this.pendingFees, dashFeesCollegeDetails.pendingFees) || !b.f(this.logo, dashFeesCollegeDetails.logo)) {
+        if (!Intrinsics.areEqual(this.collegeId, dashFeesCollegeDetails.collegeId) || !Intrinsics.areEqual(this.collegeName, dashFeesCollegeDetails.collegeName) || !Intrinsics.areEqual(this.collegeCode, dashFeesCollegeDetails.collegeCode) || !Intrinsics.areEqual(this.receivableFees, dashFeesCollegeDetails.receivableFees) || !Intrinsics.areEqual(this.realizedFees, dashFeesCollegeDetails.realizedFees) || !Intrinsics.areEqual(this.pendingFees, dashFeesCollegeDetails.pendingFees) || !Intrinsics.areEqual(this.logo, dashFeesCollegeDetails.logo)) {
             return false;
         }
         return true;

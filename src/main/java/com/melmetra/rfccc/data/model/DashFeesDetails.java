@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -44,7 +45,7 @@ public final class DashFeesDetails {
         String str2 = this.collectableFees;
         String str3 = this.collectedFees;
         String str4 = this.pendingFees;
-        StringBuilder w = android.support.v4.media.c.w("DashFeesDetails(totalStudent=", str, ", collectableFees=", str2, ", collectedFees=");
+        StringBuilder w = new StringBuilder("DashFeesDetails(totalStudent=").append(str).append(", collectableFees=").append(str2).append(", collectedFees=");
         w.append(str3);
         w.append(", pendingFees=");
         w.append(str4);
@@ -65,19 +66,19 @@ public final class DashFeesDetails {
         }
         DashFeesDetails dashFeesDetails = (DashFeesDetails) obj;
         
-        if (!com.nimbusds.jwt.b.f(this.totalStudent, dashFeesDetails.totalStudent)) {
+        if (!Intrinsics.areEqual(this.totalStudent, dashFeesDetails.totalStudent)) {
             return false;
         }
         
-        if (!com.nimbusds.jwt.b.f(this.collectableFees, dashFeesDetails.collectableFees)) {
+        if (!Intrinsics.areEqual(this.collectableFees, dashFeesDetails.collectableFees)) {
             return false;
         }
         
-        if (!com.nimbusds.jwt.b.f(this.collectedFees, dashFeesDetails.collectedFees)) {
+        if (!Intrinsics.areEqual(this.collectedFees, dashFeesDetails.collectedFees)) {
             return false;
         }
         
-        return com.nimbusds.jwt.b.f(this.pendingFees, dashFeesDetails.pendingFees);
+        return Intrinsics.areEqual(this.pendingFees, dashFeesDetails.pendingFees);
     }
 
     /**

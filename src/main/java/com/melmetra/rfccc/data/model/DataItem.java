@@ -1,8 +1,7 @@
 package com.melmetra.rfccc.data.model;
 
-import android.support.v4.media.c;
 import com.google.gson.annotations.SerializedName;
-import com.nimbusds.jwt.b;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 
 /**
@@ -33,7 +32,7 @@ public final class DataItem implements Serializable {
         String type = this.type;
         String key = this.key;
         // The text begins "Data(" rather than the class name. Log searches must use that prefix.
-        return c.r(c.w("Data(type=", type, ", key=", key, ", value="), this.value, ")");
+        return new StringBuilder("Data(type=").append(type).append(", key=").append(key).append(", value=").append(this.value).append(")").toString();
     }
 
     @Override
@@ -45,7 +44,7 @@ public final class DataItem implements Serializable {
             return false;
         }
         DataItem dataItem = (DataItem) obj;
-        if (!b.f(this.type, dataItem.type) || !b.f(this.key, dataItem.key) || !b.f(this.value, dataItem.value)) {
+        if (!Intrinsics.areEqual(this.type, dataItem.type) || !Intrinsics.areEqual(this.key, dataItem.key) || !Intrinsics.areEqual(this.value, dataItem.value)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -36,7 +37,7 @@ public final class DataItem2 {
       builder.append(", branchNo=");
       builder.append(branchNo);
       builder.append(", degreeName=");
-      return android.support.v4.media.c.r(builder, degreeName, ")");
+      return builder.append(degreeName).append(")").toString();
    }
 
    @Override
@@ -47,12 +48,12 @@ public final class DataItem2 {
          return false;
       } else {
          DataItem2 item = (DataItem2)other;
-         if (!com.nimbusds.jwt.b.f(this.degreeNo, item.degreeNo)) {
+         if (!Intrinsics.areEqual(this.degreeNo, item.degreeNo)) {
             return false;
-         } else if (!com.nimbusds.jwt.b.f(this.branchNo, item.branchNo)) {
+         } else if (!Intrinsics.areEqual(this.branchNo, item.branchNo)) {
             return false;
          } else {
-            return com.nimbusds.jwt.b.f(this.degreeName, item.degreeName);
+            return Intrinsics.areEqual(this.degreeName, item.degreeName);
          }
       }
    }

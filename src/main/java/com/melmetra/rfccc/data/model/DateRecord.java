@@ -1,8 +1,7 @@
 package com.melmetra.rfccc.data.model;
 
-import android.support.v4.media.c;
 import com.google.gson.annotations.SerializedName;
-import com.nimbusds.jwt.b;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson maps this wrapper around a single AttendanceDate string. The value stays null when the key
@@ -19,7 +18,7 @@ public final class DateRecord {
     @Override
     public final String toString() {
         // The text starts with "OpenAttendanceDates(", not the class name.
-        return c.m("OpenAttendanceDates(attendanceDate=", this.attendanceDate, ")");
+        return "OpenAttendanceDates(attendanceDate=" + this.attendanceDate + ")";
     }
 
     @Override
@@ -31,7 +30,7 @@ public final class DateRecord {
             return false;
         }
         DateRecord other = (DateRecord) obj;
-        if (!b.f(attendanceDate, other.attendanceDate)) {
+        if (!Intrinsics.areEqual(attendanceDate, other.attendanceDate)) {
             return false;
         }
         return true;

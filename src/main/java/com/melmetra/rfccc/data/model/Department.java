@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -32,7 +33,7 @@ public final class Department {
       builder.append(", deptCode=");
       builder.append(deptCode);
       builder.append(", deptName=");
-      return android.support.v4.media.c.r(builder, deptName, ")");
+      return builder.append(deptName).append(")").toString();
    }
 
    @Override
@@ -43,12 +44,12 @@ public final class Department {
          return false;
       } else {
          Department item = (Department)other;
-         if (!com.nimbusds.jwt.b.f(this.deptNo, item.deptNo)) {
+         if (!Intrinsics.areEqual(this.deptNo, item.deptNo)) {
             return false;
-         } else if (!com.nimbusds.jwt.b.f(this.deptCode, item.deptCode)) {
+         } else if (!Intrinsics.areEqual(this.deptCode, item.deptCode)) {
             return false;
          } else {
-            return com.nimbusds.jwt.b.f(this.deptName, item.deptName);
+            return Intrinsics.areEqual(this.deptName, item.deptName);
          }
       }
    }

@@ -1,7 +1,7 @@
 package com.melmetra.rfccc.data.model;
 
 import com.google.gson.annotations.SerializedName;
-import com.nimbusds.jwt.b;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -23,7 +23,7 @@ public final class DepartmentDetailsResponse extends ErrorResponse2 {
 		if (!(obj instanceof DepartmentDetailsResponse)) {
 			return false;
 		}
-		return b.f(this.departments, ((DepartmentDetailsResponse) obj).departments);
+		return Intrinsics.areEqual(this.departments, ((DepartmentDetailsResponse) obj).departments);
 	}
 
 	@Override

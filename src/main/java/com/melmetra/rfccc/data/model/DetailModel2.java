@@ -1,7 +1,7 @@
 package com.melmetra.rfccc.data.model;
 
 import com.google.gson.annotations.SerializedName;
-import com.nimbusds.jwt.b;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Student record, held by CourseList as its revaluation student details. Numeric ids are boxed
@@ -150,79 +150,79 @@ public final class DetailModel2 {
             return false;
         }
 
-        if (!b.f(this.idNo, ((DetailModel2) obj).idNo)) {
+        if (!Intrinsics.areEqual(this.idNo, ((DetailModel2) obj).idNo)) {
             return false;
         }
-        if (!b.f(this.degreeNo, ((DetailModel2) obj).degreeNo)) {
+        if (!Intrinsics.areEqual(this.degreeNo, ((DetailModel2) obj).degreeNo)) {
             return false;
         }
-        if (!b.f(this.studName, ((DetailModel2) obj).studName)) {
+        if (!Intrinsics.areEqual(this.studName, ((DetailModel2) obj).studName)) {
             return false;
         }
-        if (!b.f(this.fatherName, ((DetailModel2) obj).fatherName)) {
+        if (!Intrinsics.areEqual(this.fatherName, ((DetailModel2) obj).fatherName)) {
             return false;
         }
-        if (!b.f(this.motherName, ((DetailModel2) obj).motherName)) {
+        if (!Intrinsics.areEqual(this.motherName, ((DetailModel2) obj).motherName)) {
             return false;
         }
-        if (!b.f(this.regNo, ((DetailModel2) obj).regNo)) {
+        if (!Intrinsics.areEqual(this.regNo, ((DetailModel2) obj).regNo)) {
             return false;
         }
-        if (!b.f(this.rollNo, ((DetailModel2) obj).rollNo)) {
+        if (!Intrinsics.areEqual(this.rollNo, ((DetailModel2) obj).rollNo)) {
             return false;
         }
-        if (!b.f(this.semesterNo, ((DetailModel2) obj).semesterNo)) {
+        if (!Intrinsics.areEqual(this.semesterNo, ((DetailModel2) obj).semesterNo)) {
             return false;
         }
-        if (!b.f(this.branchNo, ((DetailModel2) obj).branchNo)) {
+        if (!Intrinsics.areEqual(this.branchNo, ((DetailModel2) obj).branchNo)) {
             return false;
         }
-        if (!b.f(this.emailId, ((DetailModel2) obj).emailId)) {
+        if (!Intrinsics.areEqual(this.emailId, ((DetailModel2) obj).emailId)) {
             return false;
         }
-        if (!b.f(this.studentMobile, ((DetailModel2) obj).studentMobile)) {
+        if (!Intrinsics.areEqual(this.studentMobile, ((DetailModel2) obj).studentMobile)) {
             return false;
         }
-        if (!b.f(this.schemeNo, ((DetailModel2) obj).schemeNo)) {
+        if (!Intrinsics.areEqual(this.schemeNo, ((DetailModel2) obj).schemeNo)) {
             return false;
         }
-        if (!b.f(this.semesterName, ((DetailModel2) obj).semesterName)) {
+        if (!Intrinsics.areEqual(this.semesterName, ((DetailModel2) obj).semesterName)) {
             return false;
         }
-        if (!b.f(this.longName, ((DetailModel2) obj).longName)) {
+        if (!Intrinsics.areEqual(this.longName, ((DetailModel2) obj).longName)) {
             return false;
         }
-        if (!b.f(this.schemeName, ((DetailModel2) obj).schemeName)) {
+        if (!Intrinsics.areEqual(this.schemeName, ((DetailModel2) obj).schemeName)) {
             return false;
         }
-        if (!b.f(this.ptype, ((DetailModel2) obj).ptype)) {
+        if (!Intrinsics.areEqual(this.ptype, ((DetailModel2) obj).ptype)) {
             return false;
         }
-        if (!b.f(this.admbatch, ((DetailModel2) obj).admbatch)) {
+        if (!Intrinsics.areEqual(this.admbatch, ((DetailModel2) obj).admbatch)) {
             return false;
         }
-        if (!b.f(this.batchName, ((DetailModel2) obj).batchName)) {
+        if (!Intrinsics.areEqual(this.batchName, ((DetailModel2) obj).batchName)) {
             return false;
         }
-        if (!b.f(this.yearName, ((DetailModel2) obj).yearName)) {
+        if (!Intrinsics.areEqual(this.yearName, ((DetailModel2) obj).yearName)) {
             return false;
         }
-        if (!b.f(this.ph, ((DetailModel2) obj).ph)) {
+        if (!Intrinsics.areEqual(this.ph, ((DetailModel2) obj).ph)) {
             return false;
         }
-        if (!b.f(this.categoryNo, ((DetailModel2) obj).categoryNo)) {
+        if (!Intrinsics.areEqual(this.categoryNo, ((DetailModel2) obj).categoryNo)) {
             return false;
         }
-        if (!b.f(this.collegeName, ((DetailModel2) obj).collegeName)) {
+        if (!Intrinsics.areEqual(this.collegeName, ((DetailModel2) obj).collegeName)) {
             return false;
         }
-        if (!b.f(this.collegeId, ((DetailModel2) obj).collegeId)) {
+        if (!Intrinsics.areEqual(this.collegeId, ((DetailModel2) obj).collegeId)) {
             return false;
         }
-        if (!b.f(this.sessionNo, ((DetailModel2) obj).sessionNo)) {
+        if (!Intrinsics.areEqual(this.sessionNo, ((DetailModel2) obj).sessionNo)) {
             return false;
         }
-        return b.f(this.degreeName, ((DetailModel2) obj).degreeName);
+        return Intrinsics.areEqual(this.degreeName, ((DetailModel2) obj).degreeName);
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
@@ -62,7 +63,7 @@ public final class DiscussionForumData implements Serializable {
         DiscussionForumData discussionForumData = (DiscussionForumData) obj;
         // All five fields, including messageCount, take part in equality. The same forum with a
         // changed count is therefore unequal.
-        return com.nimbusds.jwt.b.f(this.forumNo, discussionForumData.forumNo) && com.nimbusds.jwt.b.f(this.forum, discussionForumData.forum) && com.nimbusds.jwt.b.f(this.description, discussionForumData.description) && com.nimbusds.jwt.b.f(this.messageCount, discussionForumData.messageCount) && com.nimbusds.jwt.b.f(this.forumDate, discussionForumData.forumDate);
+        return Intrinsics.areEqual(this.forumNo, discussionForumData.forumNo) && Intrinsics.areEqual(this.forum, discussionForumData.forum) && Intrinsics.areEqual(this.description, discussionForumData.description) && Intrinsics.areEqual(this.messageCount, discussionForumData.messageCount) && Intrinsics.areEqual(this.forumDate, discussionForumData.forumDate);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -65,13 +66,13 @@ public final class DisplayResult {
         if (o == this) return true;
         if (!(o instanceof DisplayResult)) return false;
         final DisplayResult other = (DisplayResult) o;
-        if (!com.nimbusds.jwt.b.f(this.checked, other.checked)) return false;
-        if (!com.nimbusds.jwt.b.f(this.displayMark, other.displayMark)) return false;
-        if (!com.nimbusds.jwt.b.f(this.asNo, other.asNo)) return false;
-        if (!com.nimbusds.jwt.b.f(this.studentMark, other.studentMark)) return false;
-        if (!com.nimbusds.jwt.b.f(this.remarks, other.remarks)) return false;
-        if (!com.nimbusds.jwt.b.f(this.repliedAnswer, other.repliedAnswer)) return false;
-        if (!com.nimbusds.jwt.b.f(this.subject, other.subject)) return false;
+        if (!Intrinsics.areEqual(this.checked, other.checked)) return false;
+        if (!Intrinsics.areEqual(this.displayMark, other.displayMark)) return false;
+        if (!Intrinsics.areEqual(this.asNo, other.asNo)) return false;
+        if (!Intrinsics.areEqual(this.studentMark, other.studentMark)) return false;
+        if (!Intrinsics.areEqual(this.remarks, other.remarks)) return false;
+        if (!Intrinsics.areEqual(this.repliedAnswer, other.repliedAnswer)) return false;
+        if (!Intrinsics.areEqual(this.subject, other.subject)) return false;
         return true;
     }
 

@@ -1,9 +1,7 @@
 package com.melmetra.rfccc.data.model;
 
-import android.support.v4.media.c;
-import androidx.lifecycle.y;
 import com.google.gson.annotations.SerializedName;
-import com.nimbusds.jwt.b;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson model for one e-library book; all fields are nullable, including the boxed book number.
@@ -68,9 +66,9 @@ public final class ELibrary {
         sb.append(", bookName=");
         sb.append(bookName);
         sb.append(", authorName=");
-        y.v(sb, authorName, ", publisherName=", publisherName, ", attachment=");
-        y.v(sb, attachment, ", uploadDate=", uploadDate, ", websiteLink=");
-        return c.r(sb, websiteLink, ")");
+        sb.append(authorName).append(", publisherName=").append(publisherName).append(", attachment=");
+        sb.append(attachment).append(", uploadDate=").append(uploadDate).append(", websiteLink=");
+        return sb.append(websiteLink).append(")").toString();
     }
 
     @Override
@@ -83,25 +81,25 @@ public final class ELibrary {
         }
         ELibrary eLibrary = (ELibrary) obj;
         // Fields are compared in declaration order, and the first mismatch returns false.
-        if (!b.f(this.bookNo, eLibrary.bookNo)) {
+        if (!Intrinsics.areEqual(this.bookNo, eLibrary.bookNo)) {
             return false;
         }
-        if (!b.f(this.bookName, eLibrary.bookName)) {
+        if (!Intrinsics.areEqual(this.bookName, eLibrary.bookName)) {
             return false;
         }
-        if (!b.f(this.authorName, eLibrary.authorName)) {
+        if (!Intrinsics.areEqual(this.authorName, eLibrary.authorName)) {
             return false;
         }
-        if (!b.f(this.publisherName, eLibrary.publisherName)) {
+        if (!Intrinsics.areEqual(this.publisherName, eLibrary.publisherName)) {
             return false;
         }
-        if (!b.f(this.attachment, eLibrary.attachment)) {
+        if (!Intrinsics.areEqual(this.attachment, eLibrary.attachment)) {
             return false;
         }
-        if (!b.f(this.uploadDate, eLibrary.uploadDate)) {
+        if (!Intrinsics.areEqual(this.uploadDate, eLibrary.uploadDate)) {
             return false;
         }
-        if (!b.f(this.websiteLink, eLibrary.websiteLink)) {
+        if (!Intrinsics.areEqual(this.websiteLink, eLibrary.websiteLink)) {
             return false;
         }
         return true;

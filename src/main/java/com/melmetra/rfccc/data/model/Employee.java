@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
@@ -125,17 +126,17 @@ public final class Employee {
         final Employee other = (Employee) o;
         // com.nimbusds.jwt.b.f is used as the two-argument field comparison throughout these
         // models.
-        if (!com.nimbusds.jwt.b.f(facultyName, other.facultyName)) return false;
-        if (!com.nimbusds.jwt.b.f(photo, other.photo)) return false;
-        if (!com.nimbusds.jwt.b.f(empId, other.empId)) return false;
-        if (!com.nimbusds.jwt.b.f(phoneNo, other.phoneNo)) return false;
-        if (!com.nimbusds.jwt.b.f(designation, other.designation)) return false;
-        if (!com.nimbusds.jwt.b.f(emailId, other.emailId)) return false;
-        if (!com.nimbusds.jwt.b.f(employeeInfo, other.employeeInfo)) return false;
-        if (!com.nimbusds.jwt.b.f(employeeContactDetails, other.employeeContactDetails)) return false;
-        if (!com.nimbusds.jwt.b.f(employeePostalDetails, other.employeePostalDetails)) return false;
-        if (!com.nimbusds.jwt.b.f(paySlip, other.paySlip)) return false;
-        if (!com.nimbusds.jwt.b.f(employeeLogs, other.employeeLogs)) return false;
+        if (!Intrinsics.areEqual(facultyName, other.facultyName)) return false;
+        if (!Intrinsics.areEqual(photo, other.photo)) return false;
+        if (!Intrinsics.areEqual(empId, other.empId)) return false;
+        if (!Intrinsics.areEqual(phoneNo, other.phoneNo)) return false;
+        if (!Intrinsics.areEqual(designation, other.designation)) return false;
+        if (!Intrinsics.areEqual(emailId, other.emailId)) return false;
+        if (!Intrinsics.areEqual(employeeInfo, other.employeeInfo)) return false;
+        if (!Intrinsics.areEqual(employeeContactDetails, other.employeeContactDetails)) return false;
+        if (!Intrinsics.areEqual(employeePostalDetails, other.employeePostalDetails)) return false;
+        if (!Intrinsics.areEqual(paySlip, other.paySlip)) return false;
+        if (!Intrinsics.areEqual(employeeLogs, other.employeeLogs)) return false;
         return true;
     }
 

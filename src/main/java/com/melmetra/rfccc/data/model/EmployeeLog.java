@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 public final class EmployeeLog {
@@ -46,14 +47,14 @@ public final class EmployeeLog {
             EmployeeLog otherLog = (EmployeeLog)other;
             // Compares the same four fields that hashCode mixes. Adding a field to one method
             // without the other breaks the equals/hashCode contract.
-            if (!com.nimbusds.jwt.b.f(this.userId, otherLog.userId)) {
+            if (!Intrinsics.areEqual(this.userId, otherLog.userId)) {
                 return false;
-            } else if (!com.nimbusds.jwt.b.f(this.date, otherLog.date)) {
+            } else if (!Intrinsics.areEqual(this.date, otherLog.date)) {
                 return false;
-            } else if (!com.nimbusds.jwt.b.f(this.inTime, otherLog.inTime)) {
+            } else if (!Intrinsics.areEqual(this.inTime, otherLog.inTime)) {
                 return false;
             } else {
-                return com.nimbusds.jwt.b.f(this.outTime, otherLog.outTime);
+                return Intrinsics.areEqual(this.outTime, otherLog.outTime);
             }
         }
     }

@@ -1,7 +1,7 @@
 package com.melmetra.rfccc.data.model;
 
 import com.google.gson.annotations.SerializedName;
-import com.nimbusds.jwt.b;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EnrollmentDetail {
     @SerializedName("IDNO")
@@ -71,32 +71,32 @@ public final class EnrollmentDetail {
         if (!(o instanceof EnrollmentDetail)) return false;
         EnrollmentDetail other = (EnrollmentDetail) o;
         if (this.idNo != other.idNo) return false;
-        if (!b.f(this.degreeName, other.degreeName)) return false;
-        if (!b.f(this.studName, other.studName)) return false;
-        if (!b.f(this.fatherName, other.fatherName)) return false;
-        if (!b.f(this.fatherFirstName, other.fatherFirstName)) return false;
-        if (!b.f(this.motherName, other.motherName)) return false;
-        if (!b.f(this.regNo, other.regNo)) return false;
-        if (!b.f(this.enrollNo, other.enrollNo)) return false;
+        if (!Intrinsics.areEqual(this.degreeName, other.degreeName)) return false;
+        if (!Intrinsics.areEqual(this.studName, other.studName)) return false;
+        if (!Intrinsics.areEqual(this.fatherName, other.fatherName)) return false;
+        if (!Intrinsics.areEqual(this.fatherFirstName, other.fatherFirstName)) return false;
+        if (!Intrinsics.areEqual(this.motherName, other.motherName)) return false;
+        if (!Intrinsics.areEqual(this.regNo, other.regNo)) return false;
+        if (!Intrinsics.areEqual(this.enrollNo, other.enrollNo)) return false;
         if (this.semNo != other.semNo) return false;
         if (this.schemeNo != other.schemeNo) return false;
-        if (!b.f(this.semName, other.semName)) return false;
-        if (!b.f(this.branchNo, other.branchNo)) return false;
-        if (!b.f(this.branchName, other.branchName)) return false;
-        if (!b.f(this.schemeName, other.schemeName)) return false;
+        if (!Intrinsics.areEqual(this.semName, other.semName)) return false;
+        if (!Intrinsics.areEqual(this.branchNo, other.branchNo)) return false;
+        if (!Intrinsics.areEqual(this.branchName, other.branchName)) return false;
+        if (!Intrinsics.areEqual(this.schemeName, other.schemeName)) return false;
         if (this.pType != other.pType) return false;
         if (this.aDMBatch != other.aDMBatch) return false;
-        if (!b.f(this.batchName, other.batchName)) return false;
+        if (!Intrinsics.areEqual(this.batchName, other.batchName)) return false;
         if (this.degreeNo != other.degreeNo) return false;
-        if (!b.f(this.pH, other.pH)) return false;
-        if (!b.f(this.courseNo, other.courseNo)) return false;
-        if (!b.f(this.cCode, other.cCode)) return false;
-        if (!b.f(this.courseName, other.courseName)) return false;
-        if (!b.f(this.sectionNo, other.sectionNo)) return false;
-        if (!b.f(this.registered, other.registered)) return false;
-        if (!b.f(this.accepted, other.accepted)) return false;
-        if (!b.f(this.cancel, other.cancel)) return false;
-        if (!b.f(this.studCourse, other.studCourse)) return false;
+        if (!Intrinsics.areEqual(this.pH, other.pH)) return false;
+        if (!Intrinsics.areEqual(this.courseNo, other.courseNo)) return false;
+        if (!Intrinsics.areEqual(this.cCode, other.cCode)) return false;
+        if (!Intrinsics.areEqual(this.courseName, other.courseName)) return false;
+        if (!Intrinsics.areEqual(this.sectionNo, other.sectionNo)) return false;
+        if (!Intrinsics.areEqual(this.registered, other.registered)) return false;
+        if (!Intrinsics.areEqual(this.accepted, other.accepted)) return false;
+        if (!Intrinsics.areEqual(this.cancel, other.cancel)) return false;
+        if (!Intrinsics.areEqual(this.studCourse, other.studCourse)) return false;
         return true;
     }
 

@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 import java.util.List;
@@ -103,31 +104,31 @@ public final class ExamMarks {
             return false;
         }
         ExamMarks examMarks = (ExamMarks) obj;
-        if (!com.nimbusds.jwt.b.f(this.sessions, examMarks.sessions)) {
+        if (!Intrinsics.areEqual(this.sessions, examMarks.sessions)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.studentInfo, examMarks.studentInfo)) {
+        if (!Intrinsics.areEqual(this.studentInfo, examMarks.studentInfo)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.result, examMarks.result)) {
+        if (!Intrinsics.areEqual(this.result, examMarks.result)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.externalMarks, examMarks.externalMarks)) {
+        if (!Intrinsics.areEqual(this.externalMarks, examMarks.externalMarks)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.internalMarks, examMarks.internalMarks)) {
+        if (!Intrinsics.areEqual(this.internalMarks, examMarks.internalMarks)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.extStudentResult, examMarks.extStudentResult)) {
+        if (!Intrinsics.areEqual(this.extStudentResult, examMarks.extStudentResult)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.hallTicketDetails, examMarks.hallTicketDetails)) {
+        if (!Intrinsics.areEqual(this.hallTicketDetails, examMarks.hallTicketDetails)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.revalResult, examMarks.revalResult)) {
+        if (!Intrinsics.areEqual(this.revalResult, examMarks.revalResult)) {
             return false;
         }
-        return com.nimbusds.jwt.b.f(this.internalMark, examMarks.internalMark);
+        return Intrinsics.areEqual(this.internalMark, examMarks.internalMark);
     }
 
     /**

@@ -11,7 +11,7 @@ public final class ExamTestData extends ErrorResponse2 {
      * Each list stays null when its key is absent, so callers must null-check before iterating.
      */
     @SerializedName("QualificationDropDown")
-    private List<QualificationItem> qualificationDropDown = null;
+    private List<Qualification2> qualificationDropDown = null;
     @SerializedName("TestScoreExamDropDown")
     private List<ExamItem> testScoreExamDropDown = null;
     @SerializedName("TestList")
@@ -22,7 +22,7 @@ public final class ExamTestData extends ErrorResponse2 {
     @SerializedName("TestScoreData")
     private ExamResultDetails testScoreData = null;
 
-    public final List<QualificationItem> getQualificationDropDown() {
+    public final List<Qualification2> getQualificationDropDown() {
         return this.qualificationDropDown;
     }
 

@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -106,16 +107,16 @@ public final class ExternalMark {
             if(object instanceof ExternalMark){
                 ExternalMark other = (ExternalMark) object;
 
-                if(!com.nimbusds.jwt.b.f(this.courseName, other.courseName)) return false;
-                else if(!com.nimbusds.jwt.b.f(this.courseCode, other.courseCode)) return false;
-                else if(!com.nimbusds.jwt.b.f(this.grade, other.grade)) return false;
-                else if(!com.nimbusds.jwt.b.f(this.credits, other.credits)) return false;
-                else if(!com.nimbusds.jwt.b.f(this.result, other.result)) return false;
-                else if(!com.nimbusds.jwt.b.f(this.passFailed, other.passFailed)) return false;
-                else if(!com.nimbusds.jwt.b.f(this.totalMark, other.totalMark)) return false;
-                else if(!com.nimbusds.jwt.b.f(this.totalObtainMark, other.totalObtainMark)) return false;
-                else if(!com.nimbusds.jwt.b.f(this.gdPoint, other.gdPoint)) return false;
-                else if(!com.nimbusds.jwt.b.f(this.degreeNo, other.degreeNo)) return false;
+                if(!Intrinsics.areEqual(this.courseName, other.courseName)) return false;
+                else if(!Intrinsics.areEqual(this.courseCode, other.courseCode)) return false;
+                else if(!Intrinsics.areEqual(this.grade, other.grade)) return false;
+                else if(!Intrinsics.areEqual(this.credits, other.credits)) return false;
+                else if(!Intrinsics.areEqual(this.result, other.result)) return false;
+                else if(!Intrinsics.areEqual(this.passFailed, other.passFailed)) return false;
+                else if(!Intrinsics.areEqual(this.totalMark, other.totalMark)) return false;
+                else if(!Intrinsics.areEqual(this.totalObtainMark, other.totalObtainMark)) return false;
+                else if(!Intrinsics.areEqual(this.gdPoint, other.gdPoint)) return false;
+                else if(!Intrinsics.areEqual(this.degreeNo, other.degreeNo)) return false;
                 else{
                     return true;
                 }

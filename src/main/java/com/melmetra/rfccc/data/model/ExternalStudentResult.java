@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -72,13 +73,13 @@ public final class ExternalStudentResult {
             if(object instanceof ExternalStudentResult){
                 ExternalStudentResult other = (ExternalStudentResult) object;
 
-                if(!com.nimbusds.jwt.b.f(this.result, other.result)) return false;
-                else if(!com.nimbusds.jwt.b.f(this.passFail, other.passFail)) return false;
-                else if(!com.nimbusds.jwt.b.f(this.cgpa, other.cgpa)) return false;
-                else if(!com.nimbusds.jwt.b.f(this.sgpa, other.sgpa)) return false;
-                else if(!com.nimbusds.jwt.b.f(this.cummulativeCredits, other.cummulativeCredits)) return false;
-                else if(!com.nimbusds.jwt.b.f(this.earnCredits, other.earnCredits)) return false;
-                else if(!com.nimbusds.jwt.b.f(this.withHeld, other.withHeld)) return false;
+                if(!Intrinsics.areEqual(this.result, other.result)) return false;
+                else if(!Intrinsics.areEqual(this.passFail, other.passFail)) return false;
+                else if(!Intrinsics.areEqual(this.cgpa, other.cgpa)) return false;
+                else if(!Intrinsics.areEqual(this.sgpa, other.sgpa)) return false;
+                else if(!Intrinsics.areEqual(this.cummulativeCredits, other.cummulativeCredits)) return false;
+                else if(!Intrinsics.areEqual(this.earnCredits, other.earnCredits)) return false;
+                else if(!Intrinsics.areEqual(this.withHeld, other.withHeld)) return false;
                 else{
                     return true;
                 }

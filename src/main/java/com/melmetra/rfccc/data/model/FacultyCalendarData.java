@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
@@ -43,14 +44,14 @@ public final class FacultyCalendarData {
      */
     @SerializedName("AlternateAlloCourse")
 
-    private List<AlternateCourse> alternateAllottedCourse =
+    private List<AlternateAllottedCourse> alternateAllottedCourse =
             null;
     @SerializedName("FacultyCourseList")
 
-    private List<FacultyCourse> dayWiseCourses =null;
+    private List<CalendarEvent> dayWiseCourses =null;
     @SerializedName("OpenAttendanceDates")
 
-    private List<OpenAttendanceDate> openAttendanceDates =
+    private List<DateRecord> openAttendanceDates =
             null;
 
     /**
@@ -60,11 +61,11 @@ public final class FacultyCalendarData {
         if (o == this) return true;
         if (!(o instanceof FacultyCalendarData)) return false;
        FacultyCalendarData other = (FacultyCalendarData) o;
-        if (!com.nimbusds.jwt.b.f(courseList, other.courseList)) return false;
-        if (!com.nimbusds.jwt.b.f(holidayList, other.holidayList)) return false;
-        if (!com.nimbusds.jwt.b.f(alternateAllottedCourse, other.alternateAllottedCourse)) return false;
-        if (!com.nimbusds.jwt.b.f(dayWiseCourses, other.dayWiseCourses)) return false;
-        if (!com.nimbusds.jwt.b.f(openAttendanceDates, other.openAttendanceDates)) return false;
+        if (!Intrinsics.areEqual(courseList, other.courseList)) return false;
+        if (!Intrinsics.areEqual(holidayList, other.holidayList)) return false;
+        if (!Intrinsics.areEqual(alternateAllottedCourse, other.alternateAllottedCourse)) return false;
+        if (!Intrinsics.areEqual(dayWiseCourses, other.dayWiseCourses)) return false;
+        if (!Intrinsics.areEqual(openAttendanceDates, other.openAttendanceDates)) return false;
         return true;
     }
 

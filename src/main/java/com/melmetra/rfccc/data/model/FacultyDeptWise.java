@@ -1,8 +1,7 @@
 package com.melmetra.rfccc.data.model;
 
-import android.support.v4.media.c;
 import com.google.gson.annotations.SerializedName;
-import com.nimbusds.jwt.b;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson model for one faculty entry of a department list; all fields are nullable strings.
@@ -33,7 +32,7 @@ public final class FacultyDeptWise {
         sb.append(str2);
         sb.append(", deptNo=");
         // Appends the last value and the closing parenthesis and returns the built string.
-        return c.r(sb, str3, ")");
+        return sb.append(str3).append(")").toString();
     }
 
     @Override
@@ -45,13 +44,13 @@ public final class FacultyDeptWise {
             return false;
         }
         FacultyDeptWise facultyDeptWise = (FacultyDeptWise) other;
-        if (!b.f(this.uaNo, facultyDeptWise.uaNo)) {
+        if (!Intrinsics.areEqual(this.uaNo, facultyDeptWise.uaNo)) {
             return false;
         }
-        if (!b.f(this.uaFullName, facultyDeptWise.uaFullName)) {
+        if (!Intrinsics.areEqual(this.uaFullName, facultyDeptWise.uaFullName)) {
             return false;
         }
-        return b.f(this.deptNo, facultyDeptWise.deptNo);
+        return Intrinsics.areEqual(this.deptNo, facultyDeptWise.deptNo);
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.melmetra.rfccc.data.model;
 
 import com.google.gson.annotations.SerializedName;
-import com.nimbusds.jwt.b;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -24,7 +24,7 @@ public final class FacultyDeptWiseResponse extends ErrorResponse2 {
             return false;
         }
         FacultyDeptWiseResponse facultyDeptWiseResponse = (FacultyDeptWiseResponse) other;
-        return b.f(this.facultyDeptWiseList, facultyDeptWiseResponse.facultyDeptWiseList);
+        return Intrinsics.areEqual(this.facultyDeptWiseList, facultyDeptWiseResponse.facultyDeptWiseList);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
@@ -69,28 +70,28 @@ public final class FacultyDetails implements Serializable {
 			return false;
 		}
 		FacultyDetails tmp = (FacultyDetails) obj;
-		if (!com.nimbusds.jwt.b.f(this.uaNo, tmp.uaNo)) {
+		if (!Intrinsics.areEqual(this.uaNo, tmp.uaNo)) {
 			return false;
 		}
-		if (!com.nimbusds.jwt.b.f(this.uaFullName, tmp.uaFullName)) {
+		if (!Intrinsics.areEqual(this.uaFullName, tmp.uaFullName)) {
 			return false;
 		}
-		if (!com.nimbusds.jwt.b.f(this.uaEmail, tmp.uaEmail)) {
+		if (!Intrinsics.areEqual(this.uaEmail, tmp.uaEmail)) {
 			return false;
 		}
-		if (!com.nimbusds.jwt.b.f(this.uaMobile, tmp.uaMobile)) {
+		if (!Intrinsics.areEqual(this.uaMobile, tmp.uaMobile)) {
 			return false;
 		}
-		if (!com.nimbusds.jwt.b.f(this.deptCode, tmp.deptCode)) {
+		if (!Intrinsics.areEqual(this.deptCode, tmp.deptCode)) {
 			return false;
 		}
-		if (!com.nimbusds.jwt.b.f(this.deptName, tmp.deptName)) {
+		if (!Intrinsics.areEqual(this.deptName, tmp.deptName)) {
 			return false;
 		}
-		if (!com.nimbusds.jwt.b.f(this.deptNo, tmp.deptNo)) {
+		if (!Intrinsics.areEqual(this.deptNo, tmp.deptNo)) {
 			return false;
 		}
-		if (!com.nimbusds.jwt.b.f(this.idNo, tmp.idNo)) {
+		if (!Intrinsics.areEqual(this.idNo, tmp.idNo)) {
 			return false;
 		}
 		return true;
@@ -134,10 +135,9 @@ public final class FacultyDetails implements Serializable {
 		String deptName = this.deptName;
 		String deptNo = this.deptNo;
 		String idNo = this.idNo;
-		StringBuilder b = android.support.v4.media.c.w("FacultyDetails(uaNo=", uaNo, ", uaFullName=", uaFullName,
-				", uaEmail=");
-		androidx.lifecycle.y.v(b, uaEmail, ", uaMobile=", uaMobile, ", deptCode=");
-		androidx.lifecycle.y.v(b, deptCode, ", deptName=", deptName, ", deptNo=");
-		return androidx.lifecycle.y.j(b, deptNo, ", idNo=", idNo, ")");
+		StringBuilder b = new StringBuilder("FacultyDetails(uaNo=").append(uaNo).append(", uaFullName=").append(uaFullName).append(", uaEmail=");
+		b.append(uaEmail).append(", uaMobile=").append(uaMobile).append(", deptCode=");
+		b.append(deptCode).append(", deptName=").append(deptName).append(", deptNo=");
+		return b.append(deptNo).append(", idNo=").append(idNo).append(")").toString();
 	}
 }

@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
@@ -22,7 +23,7 @@ public final class FacultySubjectResponse extends ErrorResponse2 {
             return true;
         }
         if (obj instanceof FacultySubjectResponse) {
-            return com.nimbusds.jwt.b.f(this.facultySubjectList, ((FacultySubjectResponse) obj).facultySubjectList);
+            return Intrinsics.areEqual(this.facultySubjectList, ((FacultySubjectResponse) obj).facultySubjectList);
         }
         return false;
     }

@@ -2,7 +2,7 @@ package com.melmetra.rfccc.data.model;
 
 import androidx.annotation.NonNull;
 import com.google.gson.annotations.SerializedName;
-import com.nimbusds.jwt.b;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One dated timetable slot in a faculty workload. Only some fields have getters, but all eleven
@@ -79,11 +79,11 @@ public final class FacultyWorkloadDateWiseModel {
         sb.append(", courseNo=");
         sb.append(str2);
         sb.append(", semesterNo=");
-        androidx.lifecycle.y.v(sb, str3, ", sectionNo=", str4, ", uaNo=");
-        androidx.lifecycle.y.v(sb, str5, ", uaFullName=", str6, ", slot=");
-        androidx.lifecycle.y.v(sb, str7, ", cCode=", str8, ", courseName=");
-        androidx.lifecycle.y.v(sb, str9, ", branch=", str10, ", timeTableDate=");
-        return android.support.v4.media.c.r(sb, str11, ")");
+        sb.append(str3).append(", sectionNo=").append(str4).append(", uaNo=");
+        sb.append(str5).append(", uaFullName=").append(str6).append(", slot=");
+        sb.append(str7).append(", cCode=").append(str8).append(", courseName=");
+        sb.append(str9).append(", branch=").append(str10).append(", timeTableDate=");
+        return sb.append(str11).append(")").toString();
     }
 
     /**
@@ -98,17 +98,17 @@ public final class FacultyWorkloadDateWiseModel {
 
         FacultyWorkloadDateWiseModel facultyWorkloadDateWiseModel =
                 (FacultyWorkloadDateWiseModel) obj;
-        if (!b.f(this.sessionNo, facultyWorkloadDateWiseModel.sessionNo)) return false;
-        if (!b.f(this.courseNo, facultyWorkloadDateWiseModel.courseNo)) return false;
-        if (!b.f(this.semesterNo, facultyWorkloadDateWiseModel.semesterNo)) return false;
-        if (!b.f(this.sectionNo, facultyWorkloadDateWiseModel.sectionNo)) return false;
-        if (!b.f(this.uaNo, facultyWorkloadDateWiseModel.uaNo)) return false;
-        if (!b.f(this.uaFullName, facultyWorkloadDateWiseModel.uaFullName)) return false;
-        if (!b.f(this.slot, facultyWorkloadDateWiseModel.slot)) return false;
-        if (!b.f(this.cCode, facultyWorkloadDateWiseModel.cCode)) return false;
-        if (!b.f(this.courseName, facultyWorkloadDateWiseModel.courseName)) return false;
-        if (!b.f(this.branch, facultyWorkloadDateWiseModel.branch)) return false;
-        return b.f(this.timeTableDate, facultyWorkloadDateWiseModel.timeTableDate);
+        if (!Intrinsics.areEqual(this.sessionNo, facultyWorkloadDateWiseModel.sessionNo)) return false;
+        if (!Intrinsics.areEqual(this.courseNo, facultyWorkloadDateWiseModel.courseNo)) return false;
+        if (!Intrinsics.areEqual(this.semesterNo, facultyWorkloadDateWiseModel.semesterNo)) return false;
+        if (!Intrinsics.areEqual(this.sectionNo, facultyWorkloadDateWiseModel.sectionNo)) return false;
+        if (!Intrinsics.areEqual(this.uaNo, facultyWorkloadDateWiseModel.uaNo)) return false;
+        if (!Intrinsics.areEqual(this.uaFullName, facultyWorkloadDateWiseModel.uaFullName)) return false;
+        if (!Intrinsics.areEqual(this.slot, facultyWorkloadDateWiseModel.slot)) return false;
+        if (!Intrinsics.areEqual(this.cCode, facultyWorkloadDateWiseModel.cCode)) return false;
+        if (!Intrinsics.areEqual(this.courseName, facultyWorkloadDateWiseModel.courseName)) return false;
+        if (!Intrinsics.areEqual(this.branch, facultyWorkloadDateWiseModel.branch)) return false;
+        return Intrinsics.areEqual(this.timeTableDate, facultyWorkloadDateWiseModel.timeTableDate);
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -99,37 +100,37 @@ public final class FacultyWorkloadDeptWiseModel {
             return false;
         }
         FacultyWorkloadDeptWiseModel it = (FacultyWorkloadDeptWiseModel) other;
-        if (!com.nimbusds.jwt.b.f(this.sessionNo, it.sessionNo)) {
+        if (!Intrinsics.areEqual(this.sessionNo, it.sessionNo)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.courseNo, it.courseNo)) {
+        if (!Intrinsics.areEqual(this.courseNo, it.courseNo)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.semesterNo, it.semesterNo)) {
+        if (!Intrinsics.areEqual(this.semesterNo, it.semesterNo)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.sectionNo, it.sectionNo)) {
+        if (!Intrinsics.areEqual(this.sectionNo, it.sectionNo)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.uaNo, it.uaNo)) {
+        if (!Intrinsics.areEqual(this.uaNo, it.uaNo)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.uaFullName, it.uaFullName)) {
+        if (!Intrinsics.areEqual(this.uaFullName, it.uaFullName)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.slot, it.slot)) {
+        if (!Intrinsics.areEqual(this.slot, it.slot)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.cCode, it.cCode)) {
+        if (!Intrinsics.areEqual(this.cCode, it.cCode)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.courseName, it.courseName)) {
+        if (!Intrinsics.areEqual(this.courseName, it.courseName)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.branch, it.branch)) {
+        if (!Intrinsics.areEqual(this.branch, it.branch)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.timeTableDate, it.timeTableDate)) {
+        if (!Intrinsics.areEqual(this.timeTableDate, it.timeTableDate)) {
             return false;
         }
         return true;

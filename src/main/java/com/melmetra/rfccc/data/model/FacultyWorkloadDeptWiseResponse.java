@@ -1,7 +1,7 @@
 package com.melmetra.rfccc.data.model;
 
 import com.google.gson.annotations.SerializedName;
-import com.nimbusds.jwt.b;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -28,7 +28,7 @@ public final class FacultyWorkloadDeptWiseResponse extends ErrorResponse2 {
         if (!(obj instanceof FacultyWorkloadDeptWiseResponse)) {
             return false;
         }
-        if (!b.f(this.facultyWorkloadDeptWiseList, ((FacultyWorkloadDeptWiseResponse) obj).facultyWorkloadDeptWiseList)) {
+        if (!Intrinsics.areEqual(this.facultyWorkloadDeptWiseList, ((FacultyWorkloadDeptWiseResponse) obj).facultyWorkloadDeptWiseList)) {
             return false;
         }
         return true;

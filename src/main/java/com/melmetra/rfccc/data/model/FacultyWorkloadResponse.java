@@ -2,7 +2,7 @@ package com.melmetra.rfccc.data.model;
 
 import androidx.annotation.NonNull;
 import com.google.gson.annotations.SerializedName;
-import com.nimbusds.jwt.b;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -27,7 +27,7 @@ public final class FacultyWorkloadResponse extends ErrorResponse2 {
 
         FacultyWorkloadResponse facultyWorkloadDateWiseResponse =
                 (FacultyWorkloadResponse) obj;
-        return b.f(this.facultyWorkloadDateWiseList,
+        return Intrinsics.areEqual(this.facultyWorkloadDateWiseList,
                 facultyWorkloadDateWiseResponse.facultyWorkloadDateWiseList);
     }
 

@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -54,9 +55,9 @@ public final class FaqItem {
         String question = this.question;
         String replyToQue = this.replyToQue;
         String queId = this.queId;
-        StringBuilder builder = android.support.v4.media.c.w("FAQQuestionData(createDate=", createDate, ", subject=", subject, ", question=");
-        androidx.lifecycle.y.v(builder, question, ", Replytoque=", replyToQue, ", questionId=");
-        return android.support.v4.media.c.r(builder, queId, ")");
+        StringBuilder builder = new StringBuilder("FAQQuestionData(createDate=").append(createDate).append(", subject=").append(subject).append(", question=");
+        builder.append(question).append(", Replytoque=").append(replyToQue).append(", questionId=");
+        return builder.append(queId).append(")").toString();
     }
 
     /**
@@ -72,19 +73,19 @@ public final class FaqItem {
             return false;
         }
         FaqItem faqQuestionData = (FaqItem) obj;
-        if (!com.nimbusds.jwt.b.f(this.createDate, faqQuestionData.createDate)) {
+        if (!Intrinsics.areEqual(this.createDate, faqQuestionData.createDate)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.subject, faqQuestionData.subject)) {
+        if (!Intrinsics.areEqual(this.subject, faqQuestionData.subject)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.question, faqQuestionData.question)) {
+        if (!Intrinsics.areEqual(this.question, faqQuestionData.question)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.replyToQue, faqQuestionData.replyToQue)) {
+        if (!Intrinsics.areEqual(this.replyToQue, faqQuestionData.replyToQue)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.queId, faqQuestionData.queId)) {
+        if (!Intrinsics.areEqual(this.queId, faqQuestionData.queId)) {
             return false;
         }
         return true;

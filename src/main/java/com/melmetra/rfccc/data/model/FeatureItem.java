@@ -1,8 +1,7 @@
 package com.melmetra.rfccc.data.model;
 
-import android.support.v4.media.c;
 import com.google.gson.annotations.SerializedName;
-import com.nimbusds.jwt.b;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu feature flag; displayOrder is not serialized and is left out of equals and hashCode.
@@ -48,7 +47,7 @@ public final class FeatureItem {
         sb.append(", status=");
         sb.append(status);
         sb.append(", menuName=");
-        return c.r(sb, menuName, ")");
+        return sb.append(menuName).append(")").toString();
     }
 
     /**
@@ -74,7 +73,7 @@ public final class FeatureItem {
         if (this.status != featureItem.status) {
             return false;
         }
-        if (!b.f(this.menuName, featureItem.menuName)) {
+        if (!Intrinsics.areEqual(this.menuName, featureItem.menuName)) {
             return false;
         }
         return true;

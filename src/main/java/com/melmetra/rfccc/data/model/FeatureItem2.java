@@ -1,6 +1,6 @@
 package com.melmetra.rfccc.data.model;
 
-import com.nimbusds.jwt.b;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value for one menu entry. Name, icon and id all take part in equals and hashCode, so
@@ -29,7 +29,7 @@ public final class FeatureItem2 {
         if (!(o instanceof FeatureItem2)) return false;
         FeatureItem2 featureItem2 = (FeatureItem2) o;
         
-            return b.f(this.menuName, featureItem2.menuName) && this.menuIcon == featureItem2.menuIcon && this.menuId == featureItem2.menuId;
+            return Intrinsics.areEqual(this.menuName, featureItem2.menuName) && this.menuIcon == featureItem2.menuIcon && this.menuId == featureItem2.menuId;
     }
 
     @Override

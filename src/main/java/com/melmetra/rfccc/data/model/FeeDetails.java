@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -61,12 +62,12 @@ public final class FeeDetails {
         sb.append(", feesType=");
         sb.append(num);
         sb.append(", creditFee=");
-        androidx.lifecycle.y.v(sb, str2, ", courseFee=", str3, ", certificateFees=");
+        sb.append(str2).append(", courseFee=").append(str3).append(", certificateFees=");
         sb.append(d2);
         sb.append(", processingFees=");
         sb.append(d3);
         sb.append(", feeStructureType=");
-        return android.support.v4.media.c.p(sb, i2, ")");
+        return sb.append(i2).append(")").toString();
     }
 
     public boolean equals(Object obj) {
@@ -78,19 +79,19 @@ public final class FeeDetails {
         }
         FeeDetails feeDetails = (FeeDetails) obj;
         
-        if (!com.nimbusds.jwt.b.f(this.fees, feeDetails.fees)) {
+        if (!Intrinsics.areEqual(this.fees, feeDetails.fees)) {
             return false;
         }
         
-        if (!com.nimbusds.jwt.b.f(this.feesType, feeDetails.feesType)) {
+        if (!Intrinsics.areEqual(this.feesType, feeDetails.feesType)) {
             return false;
         }
         
-        if (!com.nimbusds.jwt.b.f(this.creditFee, feeDetails.creditFee)) {
+        if (!Intrinsics.areEqual(this.creditFee, feeDetails.creditFee)) {
             return false;
         }
         
-        if (!com.nimbusds.jwt.b.f(this.courseFee, feeDetails.courseFee)) {
+        if (!Intrinsics.areEqual(this.courseFee, feeDetails.courseFee)) {
             return false;
         }
         

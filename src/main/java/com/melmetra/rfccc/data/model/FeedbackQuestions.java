@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
@@ -87,7 +88,7 @@ public final class FeedbackQuestions
      * Final and created once in the constructor, so bindings that hold this object keep the same
      * instance. It takes part in equals and hashCode, so setting an answer changes both.
      */
-    public final androidx.databinding.g answerData;
+    public final androidx.databinding.ObservableField answerData;
     /**
      * Raw list, null until something assigns it. Both hashCode and equals accept null here.
      */
@@ -104,7 +105,7 @@ public final class FeedbackQuestions
      */
     public FeedbackQuestions() {
         Integer zero = 0;
-        androidx.databinding.g answers = new androidx.databinding.g();
+        androidx.databinding.ObservableField answers = new androidx.databinding.ObservableField();
         srNo = zero;
         ctName = null;
         subjectType = null;
@@ -192,7 +193,7 @@ public final class FeedbackQuestions
         String studAnswerId = this.studAnswerId;
         // This helper call is the studAnswerId step of the same 31-multiplier chain. Its arguments
         // are the field, the running hash and 31.
-        int studAnswerIdHash = androidx.lifecycle.y.c(studAnswerId, questionNameHash, 31);
+        int studAnswerIdHash = (questionNameHash + studAnswerId.hashCode()) * 31;
         String subId = this.subId;
         int subIdHash = (studAnswerIdHash + (subId == null ? 0 : subId.hashCode())) * 31;
         String ctId = this.ctId;
@@ -262,16 +263,16 @@ public final class FeedbackQuestions
         builder.append(", ctName=");
         builder.append(ctName);
         builder.append(", subjectType=");
-        androidx.lifecycle.y.v(builder, subjectType, ", semesterName=", semesterName, ", semesterNo=");
-        androidx.lifecycle.y.t(builder, semesterNo, ", ansOptions=", ansOptions, ", activeStatus=");
-        androidx.lifecycle.y.v(builder, activeStatus, ", detailActiveStatus=", detailActiveStatus, ", optionType=");
-        androidx.lifecycle.y.v(builder, optionType, ", questionId=", questionId, ", questionName=");
-        androidx.lifecycle.y.v(builder, questionName, ", studAnswerId=", studAnswerId, ", subId=");
-        androidx.lifecycle.y.v(builder, subId, ", ctId=", ctId, ", collegeCode=");
-        androidx.lifecycle.y.v(builder, collegeCode, ", feedbackGroupNo=", feedbackGroupNo, ", seqNo=");
-        androidx.lifecycle.y.v(builder, seqNo, ", optType=", optType, ", feedbackGroup=");
-        androidx.lifecycle.y.v(builder, feedbackGroup, ", answerId=", answerId, ", opttypeNo=");
-        androidx.lifecycle.y.v(builder, opttypeNo, ", exitRemark=", exitRemark, ", teacherList=");
+        builder.append(subjectType).append(", semesterName=").append(semesterName).append(", semesterNo=");
+        builder.append(semesterNo).append(", ansOptions=").append(ansOptions).append(", activeStatus=");
+        builder.append(activeStatus).append(", detailActiveStatus=").append(detailActiveStatus).append(", optionType=");
+        builder.append(optionType).append(", questionId=").append(questionId).append(", questionName=");
+        builder.append(questionName).append(", studAnswerId=").append(studAnswerId).append(", subId=");
+        builder.append(subId).append(", ctId=").append(ctId).append(", collegeCode=");
+        builder.append(collegeCode).append(", feedbackGroupNo=").append(feedbackGroupNo).append(", seqNo=");
+        builder.append(seqNo).append(", optType=").append(optType).append(", feedbackGroup=");
+        builder.append(feedbackGroup).append(", answerId=").append(answerId).append(", opttypeNo=");
+        builder.append(opttypeNo).append(", exitRemark=").append(exitRemark).append(", teacherList=");
         builder.append(teacherList);
         builder.append(", lastPosition=");
         builder.append(lastPosition);
@@ -297,58 +298,58 @@ public final class FeedbackQuestions
         if (!sameType) return false;
 
         FeedbackQuestions feedbackQuestions = (FeedbackQuestions)other;
-        if (!com.nimbusds.jwt.b.f(this.srNo, feedbackQuestions.srNo)) return false;
+        if (!Intrinsics.areEqual(this.srNo, feedbackQuestions.srNo)) return false;
 
-        if (!com.nimbusds.jwt.b.f(this.ctName, feedbackQuestions.ctName)) return false;
+        if (!Intrinsics.areEqual(this.ctName, feedbackQuestions.ctName)) return false;
 
-        if (!com.nimbusds.jwt.b.f(this.subjectType, feedbackQuestions.subjectType)) return false;
+        if (!Intrinsics.areEqual(this.subjectType, feedbackQuestions.subjectType)) return false;
 
-        if (!com.nimbusds.jwt.b.f(this.semesterName, feedbackQuestions.semesterName)) return false;
+        if (!Intrinsics.areEqual(this.semesterName, feedbackQuestions.semesterName)) return false;
 
-        if (!com.nimbusds.jwt.b.f(this.semesterNo, feedbackQuestions.semesterNo)) return false;
+        if (!Intrinsics.areEqual(this.semesterNo, feedbackQuestions.semesterNo)) return false;
 
-        if (!com.nimbusds.jwt.b.f(this.ansOptions, feedbackQuestions.ansOptions)) return false;
+        if (!Intrinsics.areEqual(this.ansOptions, feedbackQuestions.ansOptions)) return false;
 
-        if (!com.nimbusds.jwt.b.f(this.activeStatus, feedbackQuestions.activeStatus)) return false;
+        if (!Intrinsics.areEqual(this.activeStatus, feedbackQuestions.activeStatus)) return false;
 
-        if (!com.nimbusds.jwt.b.f(this.detailActiveStatus, feedbackQuestions.detailActiveStatus)) return false;
+        if (!Intrinsics.areEqual(this.detailActiveStatus, feedbackQuestions.detailActiveStatus)) return false;
 
-        if (!com.nimbusds.jwt.b.f(this.optionType, feedbackQuestions.optionType)) return false;
+        if (!Intrinsics.areEqual(this.optionType, feedbackQuestions.optionType)) return false;
 
-        if (!com.nimbusds.jwt.b.f(this.questionId, feedbackQuestions.questionId)) return false;
+        if (!Intrinsics.areEqual(this.questionId, feedbackQuestions.questionId)) return false;
 
-        if (!com.nimbusds.jwt.b.f(this.questionName, feedbackQuestions.questionName)) return false;
+        if (!Intrinsics.areEqual(this.questionName, feedbackQuestions.questionName)) return false;
 
-        if (!com.nimbusds.jwt.b.f(this.studAnswerId, feedbackQuestions.studAnswerId)) return false;
+        if (!Intrinsics.areEqual(this.studAnswerId, feedbackQuestions.studAnswerId)) return false;
 
-        if (!com.nimbusds.jwt.b.f(this.subId, feedbackQuestions.subId)) return false;
+        if (!Intrinsics.areEqual(this.subId, feedbackQuestions.subId)) return false;
 
-        if (!com.nimbusds.jwt.b.f(this.ctId, feedbackQuestions.ctId)) return false;
+        if (!Intrinsics.areEqual(this.ctId, feedbackQuestions.ctId)) return false;
 
-        if (!com.nimbusds.jwt.b.f(this.collegeCode, feedbackQuestions.collegeCode)) return false;
+        if (!Intrinsics.areEqual(this.collegeCode, feedbackQuestions.collegeCode)) return false;
 
-        if (!com.nimbusds.jwt.b.f(this.feedbackGroupNo, feedbackQuestions.feedbackGroupNo)) return false;
+        if (!Intrinsics.areEqual(this.feedbackGroupNo, feedbackQuestions.feedbackGroupNo)) return false;
 
-        if (!com.nimbusds.jwt.b.f(this.seqNo, feedbackQuestions.seqNo)) return false;
+        if (!Intrinsics.areEqual(this.seqNo, feedbackQuestions.seqNo)) return false;
 
-        if (!com.nimbusds.jwt.b.f(this.optType, feedbackQuestions.optType)) return false;
+        if (!Intrinsics.areEqual(this.optType, feedbackQuestions.optType)) return false;
 
-        if (!com.nimbusds.jwt.b.f(this.feedbackGroup, feedbackQuestions.feedbackGroup)) return false;
+        if (!Intrinsics.areEqual(this.feedbackGroup, feedbackQuestions.feedbackGroup)) return false;
 
-        if (!com.nimbusds.jwt.b.f(this.answerId, feedbackQuestions.answerId)) return false;
+        if (!Intrinsics.areEqual(this.answerId, feedbackQuestions.answerId)) return false;
 
-        if (!com.nimbusds.jwt.b.f(this.opttypeNo, feedbackQuestions.opttypeNo)) return false;
+        if (!Intrinsics.areEqual(this.opttypeNo, feedbackQuestions.opttypeNo)) return false;
 
-        if (!com.nimbusds.jwt.b.f(this.exitRemark, feedbackQuestions.exitRemark)) return false;
+        if (!Intrinsics.areEqual(this.exitRemark, feedbackQuestions.exitRemark)) return false;
 
-        if (!com.nimbusds.jwt.b.f(this.teacherList, feedbackQuestions.teacherList)) return false;
+        if (!Intrinsics.areEqual(this.teacherList, feedbackQuestions.teacherList)) return false;
 
         // A primitive comparison, because lastPosition is an int and can never be null.
         if (this.lastPosition != feedbackQuestions.lastPosition) return false;
 
-        if (!com.nimbusds.jwt.b.f(this.answerData, feedbackQuestions.answerData)) return false;
+        if (!Intrinsics.areEqual(this.answerData, feedbackQuestions.answerData)) return false;
 
-        if (!com.nimbusds.jwt.b.f(this.optionData, feedbackQuestions.optionData)) return false;
+        if (!Intrinsics.areEqual(this.optionData, feedbackQuestions.optionData)) return false;
 
         return true;
     }

@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -157,25 +158,25 @@ public final class FeedbackSchemaSemester {
         // Primitive int comparison; the boxed fields below go through the null-aware helper
         // instead.
         if (collegeId != other.collegeId) return false;
-        if (!com.nimbusds.jwt.b.f(sessionNo, other.sessionNo)) return false;
-        if (!com.nimbusds.jwt.b.f(idno, other.idno)) return false;
-        if (!com.nimbusds.jwt.b.f(uaIdno, other.uaIdno)) return false;
-        if (!com.nimbusds.jwt.b.f(studName, other.studName)) return false;
-        if (!com.nimbusds.jwt.b.f(semesterNo, other.semesterNo)) return false;
-        if (!com.nimbusds.jwt.b.f(fatherName, other.fatherName)) return false;
-        if (!com.nimbusds.jwt.b.f(semesterName, other.semesterName)) return false;
-        if (!com.nimbusds.jwt.b.f(degreeNo, other.degreeNo)) return false;
-        if (!com.nimbusds.jwt.b.f(degreeName, other.degreeName)) return false;
-        if (!com.nimbusds.jwt.b.f(regno, other.regno)) return false;
-        if (!com.nimbusds.jwt.b.f(sectionNo, other.sectionNo)) return false;
-        if (!com.nimbusds.jwt.b.f(sectionName, other.sectionName)) return false;
-        if (!com.nimbusds.jwt.b.f(schemeNo, other.schemeNo)) return false;
-        if (!com.nimbusds.jwt.b.f(schemeName, other.schemeName)) return false;
-        if (!com.nimbusds.jwt.b.f(branchNo, other.branchNo)) return false;
-        if (!com.nimbusds.jwt.b.f(branchName, other.branchName)) return false;
-        if (!com.nimbusds.jwt.b.f(admBatch, other.admBatch)) return false;
-        if (!com.nimbusds.jwt.b.f(finalSemester, other.finalSemester)) return false;
-        if (!com.nimbusds.jwt.b.f(collegeName, other.collegeName)) return false;
+        if (!Intrinsics.areEqual(sessionNo, other.sessionNo)) return false;
+        if (!Intrinsics.areEqual(idno, other.idno)) return false;
+        if (!Intrinsics.areEqual(uaIdno, other.uaIdno)) return false;
+        if (!Intrinsics.areEqual(studName, other.studName)) return false;
+        if (!Intrinsics.areEqual(semesterNo, other.semesterNo)) return false;
+        if (!Intrinsics.areEqual(fatherName, other.fatherName)) return false;
+        if (!Intrinsics.areEqual(semesterName, other.semesterName)) return false;
+        if (!Intrinsics.areEqual(degreeNo, other.degreeNo)) return false;
+        if (!Intrinsics.areEqual(degreeName, other.degreeName)) return false;
+        if (!Intrinsics.areEqual(regno, other.regno)) return false;
+        if (!Intrinsics.areEqual(sectionNo, other.sectionNo)) return false;
+        if (!Intrinsics.areEqual(sectionName, other.sectionName)) return false;
+        if (!Intrinsics.areEqual(schemeNo, other.schemeNo)) return false;
+        if (!Intrinsics.areEqual(schemeName, other.schemeName)) return false;
+        if (!Intrinsics.areEqual(branchNo, other.branchNo)) return false;
+        if (!Intrinsics.areEqual(branchName, other.branchName)) return false;
+        if (!Intrinsics.areEqual(admBatch, other.admBatch)) return false;
+        if (!Intrinsics.areEqual(finalSemester, other.finalSemester)) return false;
+        if (!Intrinsics.areEqual(collegeName, other.collegeName)) return false;
         return true;
     }
 

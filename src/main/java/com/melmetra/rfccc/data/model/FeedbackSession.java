@@ -1,7 +1,7 @@
 package com.melmetra.rfccc.data.model;
 
 import com.google.gson.annotations.SerializedName;
-import com.nimbusds.jwt.b;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FeedbackSession {
     @SerializedName("SESSION_NO")
@@ -26,7 +26,7 @@ public final class FeedbackSession {
             return false;
         }
         FeedbackSession feedbackSession = (FeedbackSession) obj;
-        if (this.sessionNo != feedbackSession.sessionNo || !b.f(this.sessionName, feedbackSession.sessionName)) {
+        if (this.sessionNo != feedbackSession.sessionNo || !Intrinsics.areEqual(this.sessionName, feedbackSession.sessionName)) {
             return false;
         }
         return true;

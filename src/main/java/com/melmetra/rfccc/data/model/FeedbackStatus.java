@@ -1,9 +1,7 @@
 package com.melmetra.rfccc.data.model;
 
-import android.support.v4.media.c;
-import androidx.lifecycle.y;
 import com.google.gson.annotations.SerializedName;
-import com.nimbusds.jwt.b;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A feedback entry with four nullable Strings. feedbackDate is kept as raw text, so callers must
@@ -38,7 +36,7 @@ public final class FeedbackStatus {
         String courseName = this.courseName;
         // Field order in this text is feedbackDate, courseNo, courseName, feedbackName. This
         // matches equals and hashCode, and all three must change together if a field is added.
-        return y.j(c.w("FeedbackStatus(feedbackDate=", feedbackDate, ", courseNo=", courseNo, ", courseName="), courseName, ", feedbackName=", this.feedbackName, ")");
+        return new StringBuilder("FeedbackStatus(feedbackDate=").append(feedbackDate).append(", courseNo=").append(courseNo).append(", courseName=").append(courseName).append(", feedbackName=").append(this.feedbackName).append(")").toString();
     }
 
     @Override
@@ -52,7 +50,7 @@ public final class FeedbackStatus {
         FeedbackStatus feedbackStatus = (FeedbackStatus) obj;
         // courseNo is compared here even though it has no getter, so two entries that look
         // identical through the getters can still be unequal.
-        if (!b.f(this.feedbackDate, feedbackStatus.feedbackDate) || !b.f(this.courseNo, feedbackStatus.courseNo) || !b.f(this.courseName, feedbackStatus.courseName) || !b.f(this.feedbackName, feedbackStatus.feedbackName)) {
+        if (!Intrinsics.areEqual(this.feedbackDate, feedbackStatus.feedbackDate) || !Intrinsics.areEqual(this.courseNo, feedbackStatus.courseNo) || !Intrinsics.areEqual(this.courseName, feedbackStatus.courseName) || !Intrinsics.areEqual(this.feedbackName, feedbackStatus.feedbackName)) {
             return false;
         }
         return true;

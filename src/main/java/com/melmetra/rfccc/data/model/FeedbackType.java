@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -91,7 +92,7 @@ public final class FeedbackType {
         builder.append(", overallAttendance=");
         builder.append(overallAttendance);
         builder.append(", feedbackNote=");
-        return android.support.v4.media.c.r(builder, feedbackNote, ")");
+        return builder.append(feedbackNote).append(")").toString();
     }
 
     @Override
@@ -104,18 +105,18 @@ public final class FeedbackType {
             FeedbackType item = (FeedbackType)other;
             if (this.feedbackTypeNo != item.feedbackTypeNo) {
                 return false;
-            } else if (!com.nimbusds.jwt.b.f(this.feedbackType, item.feedbackType)) {
+            } else if (!Intrinsics.areEqual(this.feedbackType, item.feedbackType)) {
                 return false;
             } else if (this.mode != item.mode) {
                 return false;
             } else if (this.eligibility != item.eligibility) {
                 return false;
-            } else if (!com.nimbusds.jwt.b.f(this.subjectWiseAttendance, item.subjectWiseAttendance)) {
+            } else if (!Intrinsics.areEqual(this.subjectWiseAttendance, item.subjectWiseAttendance)) {
                 return false;
-            } else if (!com.nimbusds.jwt.b.f(this.overallAttendance, item.overallAttendance)) {
+            } else if (!Intrinsics.areEqual(this.overallAttendance, item.overallAttendance)) {
                 return false;
             } else {
-                return com.nimbusds.jwt.b.f(this.feedbackNote, item.feedbackNote);
+                return Intrinsics.areEqual(this.feedbackNote, item.feedbackNote);
             }
         }
     }

@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
@@ -32,10 +33,10 @@ public final class FeesDetail {
         } else {
             FeesDetail otherDetail = (FeesDetail)other;
             // The list is compared as a whole, so the order of its items matters.
-            if (!com.nimbusds.jwt.b.f(this.detailList, otherDetail.detailList)) {
+            if (!Intrinsics.areEqual(this.detailList, otherDetail.detailList)) {
                 return false;
             } else {
-                return com.nimbusds.jwt.b.f(this.dcrNo, otherDetail.dcrNo);
+                return Intrinsics.areEqual(this.dcrNo, otherDetail.dcrNo);
             }
         }
     }

@@ -1,8 +1,7 @@
 package com.melmetra.rfccc.data.model;
 
-import android.support.v4.media.c;
 import com.google.gson.annotations.SerializedName;
-import com.nimbusds.jwt.b;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -88,7 +87,7 @@ public final class FeesPaid extends ErrorResponse2 {
         ArrayList<FeesDetail> feesDetails = this.feesDetails;
         // The printed labels differ from the field names ("balanaceAmt", "semesterDetails",
         // "receiptTypeList"). They are only for reading logs.
-        StringBuilder builder = c.w("FeesPaid(totalAmt=", totalAmt, ", paidAmt=", paidAmt, ", balanaceAmt=");
+        StringBuilder builder = new StringBuilder("FeesPaid(totalAmt=").append(totalAmt).append(", paidAmt=").append(paidAmt).append(", balanaceAmt=");
         builder.append(balanceAmt);
         builder.append(", semesterDetails=");
         builder.append(semesters);
@@ -113,7 +112,7 @@ public final class FeesPaid extends ErrorResponse2 {
         FeesPaid feesPaid = (FeesPaid) obj;
         // Equality compares all seven fields in order, including the nested lists and studentInfo,
         // using each element's own equals.
-        return b.f(this.totalAmt, feesPaid.totalAmt) && b.f(this.paidAmt, feesPaid.paidAmt) && b.f(this.balanceAmt, feesPaid.balanceAmt) && b.f(this.semesters, feesPaid.semesters) && b.f(this.receiptTypes, feesPaid.receiptTypes) && b.f(this.studentInfo, feesPaid.studentInfo) && b.f(this.feesDetails, feesPaid.feesDetails);
+        return Intrinsics.areEqual(this.totalAmt, feesPaid.totalAmt) && Intrinsics.areEqual(this.paidAmt, feesPaid.paidAmt) && Intrinsics.areEqual(this.balanceAmt, feesPaid.balanceAmt) && Intrinsics.areEqual(this.semesters, feesPaid.semesters) && Intrinsics.areEqual(this.receiptTypes, feesPaid.receiptTypes) && Intrinsics.areEqual(this.studentInfo, feesPaid.studentInfo) && Intrinsics.areEqual(this.feesDetails, feesPaid.feesDetails);
     }
 
     @Override

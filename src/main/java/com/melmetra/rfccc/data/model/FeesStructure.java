@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -57,7 +58,7 @@ public final class FeesStructure {
         // The doubles are compared with Double.compare rather than ==. As a result, NaN equals
         // NaN, and 0.0 and -0.0 are unequal, which keeps equality consistent with the bit-based
         // hash below.
-        return com.nimbusds.jwt.b.f(this.fees, feesStructure.fees) && com.nimbusds.jwt.b.f(this.feesType, feesStructure.feesType) && com.nimbusds.jwt.b.f(this.creditFee, feesStructure.creditFee) && com.nimbusds.jwt.b.f(this.courseFee, feesStructure.courseFee) && Double.compare(this.certificateFees, feesStructure.certificateFees) == 0 && Double.compare(this.processingFees, feesStructure.processingFees) == 0 && this.feeStructureType == feesStructure.feeStructureType;
+        return Intrinsics.areEqual(this.fees, feesStructure.fees) && Intrinsics.areEqual(this.feesType, feesStructure.feesType) && Intrinsics.areEqual(this.creditFee, feesStructure.creditFee) && Intrinsics.areEqual(this.courseFee, feesStructure.courseFee) && Double.compare(this.certificateFees, feesStructure.certificateFees) == 0 && Double.compare(this.processingFees, feesStructure.processingFees) == 0 && this.feeStructureType == feesStructure.feeStructureType;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.melmetra.rfccc.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fee details read by Gson. toString still labels the object "FeesStructure", so log output does
  * not show the 2 suffix.
@@ -62,16 +64,16 @@ public final class FeesStructure2 {
             return false;
         }
         FeesStructure2 feesStructure2 = (FeesStructure2) obj;
-        if (!com.nimbusds.jwt.b.f(this.fees, feesStructure2.fees)) {
+        if (!Intrinsics.areEqual(this.fees, feesStructure2.fees)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.feesType, feesStructure2.feesType)) {
+        if (!Intrinsics.areEqual(this.feesType, feesStructure2.feesType)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.creditFee, feesStructure2.creditFee)) {
+        if (!Intrinsics.areEqual(this.creditFee, feesStructure2.creditFee)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.courseFee, feesStructure2.courseFee)) {
+        if (!Intrinsics.areEqual(this.courseFee, feesStructure2.courseFee)) {
             return false;
         }
         // Double.compare is used instead of == so that NaN matches NaN and 0.0 differs from -0.0.

@@ -1,9 +1,7 @@
 package com.melmetra.rfccc.data.model;
 
-import android.support.v4.media.c;
-import androidx.lifecycle.y;
 import com.google.gson.annotations.SerializedName;
-import com.nimbusds.jwt.b;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fee structure. FEES, CREDITFEE and COURSEFEE arrive as Strings, while CERTIFICATEFEES and
@@ -40,18 +38,18 @@ public final class FeesStructure3 {
             return false;
         }
         FeesStructure3 feesStructure3 = (FeesStructure3) obj;
-        if (!b.f(this.fees, feesStructure3.fees)) {
+        if (!Intrinsics.areEqual(this.fees, feesStructure3.fees)) {
             return false;
         }
         // feesType is a boxed Integer, so null and 0 are not equal here, even though both hash to
         // 0.
-        if (!b.f(this.feesType, feesStructure3.feesType)) {
+        if (!Intrinsics.areEqual(this.feesType, feesStructure3.feesType)) {
             return false;
         }
-        if (!b.f(this.creditFee, feesStructure3.creditFee)) {
+        if (!Intrinsics.areEqual(this.creditFee, feesStructure3.creditFee)) {
             return false;
         }
-        if (!b.f(this.courseFee, feesStructure3.courseFee)) {
+        if (!Intrinsics.areEqual(this.courseFee, feesStructure3.courseFee)) {
             return false;
         }
         // Double.compare treats NaN as equal to itself and tells 0.0 apart from -0.0. This keeps
@@ -100,11 +98,11 @@ public final class FeesStructure3 {
         sb2.append(", feesType=");
         sb2.append(num);
         sb2.append(", creditFee=");
-        y.v(sb2, str2, ", courseFee=", str3, ", certificateFees=");
+        sb2.append(str2).append(", courseFee=").append(str3).append(", certificateFees=");
         sb2.append(d10);
         sb2.append(", processingFees=");
         sb2.append(d11);
         sb2.append(", feeStructureType=");
-        return c.p(sb2, i10, ")");
+        return sb2.append(i10).append(")").toString();
     }
 }

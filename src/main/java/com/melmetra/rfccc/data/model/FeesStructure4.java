@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 public final class FeesStructure4 {
@@ -34,16 +35,16 @@ public final class FeesStructure4 {
 			return false;
 		}
 		FeesStructure4 tmp = (FeesStructure4) obj;
-		if (!com.nimbusds.jwt.b.f(this.fees, tmp.fees)) {
+		if (!Intrinsics.areEqual(this.fees, tmp.fees)) {
 			return false;
 		}
-		if (!com.nimbusds.jwt.b.f(this.feesType, tmp.feesType)) {
+		if (!Intrinsics.areEqual(this.feesType, tmp.feesType)) {
 			return false;
 		}
-		if (!com.nimbusds.jwt.b.f(this.creditFee, tmp.creditFee)) {
+		if (!Intrinsics.areEqual(this.creditFee, tmp.creditFee)) {
 			return false;
 		}
-		if (!com.nimbusds.jwt.b.f(this.courseFee, tmp.courseFee)) {
+		if (!Intrinsics.areEqual(this.courseFee, tmp.courseFee)) {
 			return false;
 		}
 		// Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0, unlike ==, which
@@ -104,8 +105,8 @@ public final class FeesStructure4 {
 		b.append(", feesType=");
 		b.append(feesType);
 		b.append(", creditFee=");
-		androidx.lifecycle.y.v(b, creditFee, ", courseFee=", courseFee, ", certificateFees=");
-		return android.support.v4.media.c.p(b.append(certificateFees).append(", processingFees=")
-				.append(processingFees).append(", feeStructureType="), feeStructureType, ")");
+		b.append(creditFee).append(", courseFee=").append(courseFee).append(", certificateFees=");
+		return b.append(certificateFees).append(", processingFees=")
+				.append(processingFees).append(", feeStructureType=").append(feeStructureType).append(")").toString();
 	}
 }

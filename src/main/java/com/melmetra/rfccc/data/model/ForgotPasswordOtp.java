@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -42,7 +43,7 @@ public final class ForgotPasswordOtp extends ErrorResponse2 {
         ForgotPasswordOtp forgotPasswordOtp = (ForgotPasswordOtp) obj;
         // All four fields, including otp, take part in equality. Two replies that differ only in
         // OTP are therefore unequal.
-        return com.nimbusds.jwt.b.f(this.userName, forgotPasswordOtp.userName) && com.nimbusds.jwt.b.f(this.otp, forgotPasswordOtp.otp) && com.nimbusds.jwt.b.f(this.uaNo, forgotPasswordOtp.uaNo) && com.nimbusds.jwt.b.f(this.uaStatus, forgotPasswordOtp.uaStatus);
+        return Intrinsics.areEqual(this.userName, forgotPasswordOtp.userName) && Intrinsics.areEqual(this.otp, forgotPasswordOtp.otp) && Intrinsics.areEqual(this.uaNo, forgotPasswordOtp.uaNo) && Intrinsics.areEqual(this.uaStatus, forgotPasswordOtp.uaStatus);
     }
     @Override
     public final int hashCode() {

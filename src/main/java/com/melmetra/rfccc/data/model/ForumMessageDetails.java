@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -54,7 +55,7 @@ public final class ForumMessageDetails {
         sb.append(", message=");
         sb.append(str);
         sb.append(", postDate=");
-        androidx.lifecycle.y.v(sb, str2, ", studName=", str3, ", uaIdNo=");
+        sb.append(str2).append(", studName=").append(str3).append(", uaIdNo=");
         sb.append(num2);
         sb.append(", imgurl=");
         sb.append(str4);
@@ -70,22 +71,22 @@ public final class ForumMessageDetails {
             return false;
         }
         ForumMessageDetails forumMessageDetails = (ForumMessageDetails) obj;
-        if (!com.nimbusds.jwt.b.f(this.messageNo, forumMessageDetails.messageNo)) {
+        if (!Intrinsics.areEqual(this.messageNo, forumMessageDetails.messageNo)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.message, forumMessageDetails.message)) {
+        if (!Intrinsics.areEqual(this.message, forumMessageDetails.message)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.postDate, forumMessageDetails.postDate)) {
+        if (!Intrinsics.areEqual(this.postDate, forumMessageDetails.postDate)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.studName, forumMessageDetails.studName)) {
+        if (!Intrinsics.areEqual(this.studName, forumMessageDetails.studName)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.uaIdNo, forumMessageDetails.uaIdNo)) {
+        if (!Intrinsics.areEqual(this.uaIdNo, forumMessageDetails.uaIdNo)) {
             return false;
         }
-        return com.nimbusds.jwt.b.f(this.imgUrl, forumMessageDetails.imgUrl);
+        return Intrinsics.areEqual(this.imgUrl, forumMessageDetails.imgUrl);
     }
 
     /**

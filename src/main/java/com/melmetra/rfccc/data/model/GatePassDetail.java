@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 
 /**
@@ -104,45 +105,45 @@ public final class GatePassDetail implements Serializable {
             return false;
         }
         GatePassDetail gatePassDetail = (GatePassDetail) obj;
-        if (!com.nimbusds.jwt.b.f(this.idNo, gatePassDetail.idNo)) {
+        if (!Intrinsics.areEqual(this.idNo, gatePassDetail.idNo)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.hgpId, gatePassDetail.hgpId)) {
+        if (!Intrinsics.areEqual(this.hgpId, gatePassDetail.hgpId)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.studName, gatePassDetail.studName)) {
+        if (!Intrinsics.areEqual(this.studName, gatePassDetail.studName)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.hostelGatePassNo, gatePassDetail.hostelGatePassNo)) {
+        if (!Intrinsics.areEqual(this.hostelGatePassNo, gatePassDetail.hostelGatePassNo)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.outDate, gatePassDetail.outDate)) {
+        if (!Intrinsics.areEqual(this.outDate, gatePassDetail.outDate)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.inDate, gatePassDetail.inDate)) {
+        if (!Intrinsics.areEqual(this.inDate, gatePassDetail.inDate)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.purposeName, gatePassDetail.purposeName)) {
+        if (!Intrinsics.areEqual(this.purposeName, gatePassDetail.purposeName)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.hostelNo, gatePassDetail.hostelNo)) {
+        if (!Intrinsics.areEqual(this.hostelNo, gatePassDetail.hostelNo)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.degreeNo, gatePassDetail.degreeNo)) {
+        if (!Intrinsics.areEqual(this.degreeNo, gatePassDetail.degreeNo)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.studentType, gatePassDetail.studentType)) {
+        if (!Intrinsics.areEqual(this.studentType, gatePassDetail.studentType)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.remarks, gatePassDetail.remarks)) {
+        if (!Intrinsics.areEqual(this.remarks, gatePassDetail.remarks)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.status, gatePassDetail.status)) {
+        if (!Intrinsics.areEqual(this.status, gatePassDetail.status)) {
             return false;
         }
         // If the JSON holds an explicit null for isSelected, it can become null and no longer
         // FALSE. A null here equals only another null.
-        return com.nimbusds.jwt.b.f(this.isSelected, gatePassDetail.isSelected);
+        return Intrinsics.areEqual(this.isSelected, gatePassDetail.isSelected);
     }
 
     /**

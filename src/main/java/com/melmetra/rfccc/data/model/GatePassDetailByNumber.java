@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
@@ -76,14 +77,14 @@ public final class GatePassDetailByNumber implements Serializable {
         String studentType = this.studentType;
         String studName = this.studName;
         // shared helpers append alternating values and labels
-        StringBuilder builder = android.support.v4.media.c.w("GatePassDetailByNumber(hgpId=", hgpId, ", outDate=", outDate, ", outHourFrom=");
-        androidx.lifecycle.y.v(builder, outHourFrom, ", outMinFrom=", outMinFrom, ", outAmPm=");
-        androidx.lifecycle.y.v(builder, outAmPm, ", inDate=", inDate, ", inHourFrom=");
-        androidx.lifecycle.y.v(builder, inHourFrom, ", inMinFrom=", inMinFrom, ", inAmPm=");
-        androidx.lifecycle.y.v(builder, inAmPm, ", purposeId=", purposeId, ", purposeOther=");
-        androidx.lifecycle.y.v(builder, purposeOther, ", remarks=", remarks, ", hostelNo=");
-        androidx.lifecycle.y.v(builder, hostelNo, ", studentType=", studentType, ", studName=");
-        return android.support.v4.media.c.r(builder, studName, ")");
+        StringBuilder builder = new StringBuilder("GatePassDetailByNumber(hgpId=").append(hgpId).append(", outDate=").append(outDate).append(", outHourFrom=");
+        builder.append(outHourFrom).append(", outMinFrom=").append(outMinFrom).append(", outAmPm=");
+        builder.append(outAmPm).append(", inDate=").append(inDate).append(", inHourFrom=");
+        builder.append(inHourFrom).append(", inMinFrom=").append(inMinFrom).append(", inAmPm=");
+        builder.append(inAmPm).append(", purposeId=").append(purposeId).append(", purposeOther=");
+        builder.append(purposeOther).append(", remarks=").append(remarks).append(", hostelNo=");
+        builder.append(hostelNo).append(", studentType=").append(studentType).append(", studName=");
+        return builder.append(studName).append(")").toString();
     }
 
     /**
@@ -150,49 +151,49 @@ public final class GatePassDetailByNumber implements Serializable {
         GatePassDetailByNumber gatePassDetailByNumber = (GatePassDetailByNumber) obj;
         // hgpId is checked first, but it is not treated as a key: records with the same id and any
         // other difference are unequal.
-        if (!com.nimbusds.jwt.b.f(this.hgpId, gatePassDetailByNumber.hgpId)) {
+        if (!Intrinsics.areEqual(this.hgpId, gatePassDetailByNumber.hgpId)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.outDate, gatePassDetailByNumber.outDate)) {
+        if (!Intrinsics.areEqual(this.outDate, gatePassDetailByNumber.outDate)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.outHourFrom, gatePassDetailByNumber.outHourFrom)) {
+        if (!Intrinsics.areEqual(this.outHourFrom, gatePassDetailByNumber.outHourFrom)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.outMinFrom, gatePassDetailByNumber.outMinFrom)) {
+        if (!Intrinsics.areEqual(this.outMinFrom, gatePassDetailByNumber.outMinFrom)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.outAmPm, gatePassDetailByNumber.outAmPm)) {
+        if (!Intrinsics.areEqual(this.outAmPm, gatePassDetailByNumber.outAmPm)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.inDate, gatePassDetailByNumber.inDate)) {
+        if (!Intrinsics.areEqual(this.inDate, gatePassDetailByNumber.inDate)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.inHourFrom, gatePassDetailByNumber.inHourFrom)) {
+        if (!Intrinsics.areEqual(this.inHourFrom, gatePassDetailByNumber.inHourFrom)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.inMinFrom, gatePassDetailByNumber.inMinFrom)) {
+        if (!Intrinsics.areEqual(this.inMinFrom, gatePassDetailByNumber.inMinFrom)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.inAmPm, gatePassDetailByNumber.inAmPm)) {
+        if (!Intrinsics.areEqual(this.inAmPm, gatePassDetailByNumber.inAmPm)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.purposeId, gatePassDetailByNumber.purposeId)) {
+        if (!Intrinsics.areEqual(this.purposeId, gatePassDetailByNumber.purposeId)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.purposeOther, gatePassDetailByNumber.purposeOther)) {
+        if (!Intrinsics.areEqual(this.purposeOther, gatePassDetailByNumber.purposeOther)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.remarks, gatePassDetailByNumber.remarks)) {
+        if (!Intrinsics.areEqual(this.remarks, gatePassDetailByNumber.remarks)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.hostelNo, gatePassDetailByNumber.hostelNo)) {
+        if (!Intrinsics.areEqual(this.hostelNo, gatePassDetailByNumber.hostelNo)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.studentType, gatePassDetailByNumber.studentType)) {
+        if (!Intrinsics.areEqual(this.studentType, gatePassDetailByNumber.studentType)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.studName, gatePassDetailByNumber.studName)) {
+        if (!Intrinsics.areEqual(this.studName, gatePassDetailByNumber.studName)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package com.melmetra.rfccc.data.model;
 
 import com.google.gson.annotations.SerializedName;
-import com.nimbusds.jwt.b;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 
 /**
@@ -123,13 +123,13 @@ public final class GrievReceiveReplyData implements Serializable {
         sb.append(", grievance=");
         // The y helpers append field, label, field, label in that order; changing argument order
         // scrambles the output labels.
-        androidx.lifecycle.y.u(sb, str2, ", replyId=", num2, ", reply=");
-        androidx.lifecycle.y.v(sb, str3, ", replyUaNo=", str4, ", replyDate=");
-        androidx.lifecycle.y.v(sb, str5, ", replyBy=", str6, ", grievanceBy=");
-        androidx.lifecycle.y.v(sb, str7, ", studentIdNo=", str8, ", gatId=");
-        androidx.lifecycle.y.v(sb, str9, ", committeeStatus=", str10, ", grivId=");
-        androidx.lifecycle.y.v(sb, str11, ", gtName=", str12, ", grCommittee=");
-        return android.support.v4.media.c.r(sb, str13, ")");
+        sb.append(str2).append(", replyId=").append(num2).append(", reply=");
+        sb.append(str3).append(", replyUaNo=").append(str4).append(", replyDate=");
+        sb.append(str5).append(", replyBy=").append(str6).append(", grievanceBy=");
+        sb.append(str7).append(", studentIdNo=").append(str8).append(", gatId=");
+        sb.append(str9).append(", committeeStatus=").append(str10).append(", grivId=");
+        sb.append(str11).append(", gtName=").append(str12).append(", grCommittee=");
+        return sb.append(str13).append(")").toString();
     }
 
     /**
@@ -145,49 +145,49 @@ public final class GrievReceiveReplyData implements Serializable {
             return false;
         }
         GrievReceiveReplyData grievReceiveReplyData = (GrievReceiveReplyData) obj;
-        if (!b.f(this.gaId, grievReceiveReplyData.gaId)) {
+        if (!Intrinsics.areEqual(this.gaId, grievReceiveReplyData.gaId)) {
             return false;
         }
-        if (!b.f(this.grApplicationDate, grievReceiveReplyData.grApplicationDate)) {
+        if (!Intrinsics.areEqual(this.grApplicationDate, grievReceiveReplyData.grApplicationDate)) {
             return false;
         }
-        if (!b.f(this.grievance, grievReceiveReplyData.grievance)) {
+        if (!Intrinsics.areEqual(this.grievance, grievReceiveReplyData.grievance)) {
             return false;
         }
-        if (!b.f(this.replyId, grievReceiveReplyData.replyId)) {
+        if (!Intrinsics.areEqual(this.replyId, grievReceiveReplyData.replyId)) {
             return false;
         }
-        if (!b.f(this.reply, grievReceiveReplyData.reply)) {
+        if (!Intrinsics.areEqual(this.reply, grievReceiveReplyData.reply)) {
             return false;
         }
-        if (!b.f(this.replyUaNo, grievReceiveReplyData.replyUaNo)) {
+        if (!Intrinsics.areEqual(this.replyUaNo, grievReceiveReplyData.replyUaNo)) {
             return false;
         }
-        if (!b.f(this.replyDate, grievReceiveReplyData.replyDate)) {
+        if (!Intrinsics.areEqual(this.replyDate, grievReceiveReplyData.replyDate)) {
             return false;
         }
-        if (!b.f(this.replyBy, grievReceiveReplyData.replyBy)) {
+        if (!Intrinsics.areEqual(this.replyBy, grievReceiveReplyData.replyBy)) {
             return false;
         }
-        if (!b.f(this.grievanceBy, grievReceiveReplyData.grievanceBy)) {
+        if (!Intrinsics.areEqual(this.grievanceBy, grievReceiveReplyData.grievanceBy)) {
             return false;
         }
-        if (!b.f(this.studentIdNo, grievReceiveReplyData.studentIdNo)) {
+        if (!Intrinsics.areEqual(this.studentIdNo, grievReceiveReplyData.studentIdNo)) {
             return false;
         }
-        if (!b.f(this.gatId, grievReceiveReplyData.gatId)) {
+        if (!Intrinsics.areEqual(this.gatId, grievReceiveReplyData.gatId)) {
             return false;
         }
-        if (!b.f(this.committeeStatus, grievReceiveReplyData.committeeStatus)) {
+        if (!Intrinsics.areEqual(this.committeeStatus, grievReceiveReplyData.committeeStatus)) {
             return false;
         }
-        if (!b.f(this.grivId, grievReceiveReplyData.grivId)) {
+        if (!Intrinsics.areEqual(this.grivId, grievReceiveReplyData.grivId)) {
             return false;
         }
-        if (!b.f(this.gtName, grievReceiveReplyData.gtName)) {
+        if (!Intrinsics.areEqual(this.gtName, grievReceiveReplyData.gtName)) {
             return false;
         }
-        if (!b.f(this.grCommittee, grievReceiveReplyData.grCommittee)) {
+        if (!Intrinsics.areEqual(this.grCommittee, grievReceiveReplyData.grCommittee)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package com.melmetra.rfccc.data.model;
 
 import com.google.gson.annotations.SerializedName;
-import com.nimbusds.jwt.b;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 
 /**
@@ -60,8 +60,8 @@ public final class GrievanceListData implements Serializable {
         sb.append(", mobileNo=");
         sb.append(str);
         sb.append(", statusGr=");
-        androidx.lifecycle.y.v(sb, str2, ", emailId=", str3, ", grievance=");
-        return androidx.lifecycle.y.j(sb, str4, ", grivID=", str5, ")");
+        sb.append(str2).append(", emailId=").append(str3).append(", grievance=");
+        return sb.append(str4).append(", grivID=").append(str5).append(")").toString();
     }
 
     @Override
@@ -73,22 +73,22 @@ public final class GrievanceListData implements Serializable {
             return false;
         }
         GrievanceListData grievanceListData = (GrievanceListData) obj;
-        if (!b.f(this.gaId, grievanceListData.gaId)) {
+        if (!Intrinsics.areEqual(this.gaId, grievanceListData.gaId)) {
             return false;
         }
-        if (!b.f(this.mobileNo, grievanceListData.mobileNo)) {
+        if (!Intrinsics.areEqual(this.mobileNo, grievanceListData.mobileNo)) {
             return false;
         }
-        if (!b.f(this.statusGr, grievanceListData.statusGr)) {
+        if (!Intrinsics.areEqual(this.statusGr, grievanceListData.statusGr)) {
             return false;
         }
-        if (!b.f(this.emailId, grievanceListData.emailId)) {
+        if (!Intrinsics.areEqual(this.emailId, grievanceListData.emailId)) {
             return false;
         }
-        if (!b.f(this.grievance, grievanceListData.grievance)) {
+        if (!Intrinsics.areEqual(this.grievance, grievanceListData.grievance)) {
             return false;
         }
-        if (!b.f(this.grivId, grievanceListData.grivId)) {
+        if (!Intrinsics.areEqual(this.grivId, grievanceListData.grivId)) {
             return false;
         }
         return true;

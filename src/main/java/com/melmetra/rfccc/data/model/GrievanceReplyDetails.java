@@ -1,9 +1,7 @@
 package com.melmetra.rfccc.data.model;
 
-import android.support.v4.media.c;
-import androidx.lifecycle.y;
 import com.google.gson.annotations.SerializedName;
-import com.nimbusds.jwt.b;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 
 /**
@@ -70,46 +68,46 @@ public final class GrievanceReplyDetails implements Serializable {
             return false;
         }
         GrievanceReplyDetails grievanceReplyDetails = (GrievanceReplyDetails) obj;
-        if (!b.f(this.gaId, grievanceReplyDetails.gaId)) {
+        if (!Intrinsics.areEqual(this.gaId, grievanceReplyDetails.gaId)) {
             return false;
         }
-        if (!b.f(this.grApplicationDate, grievanceReplyDetails.grApplicationDate)) {
+        if (!Intrinsics.areEqual(this.grApplicationDate, grievanceReplyDetails.grApplicationDate)) {
             return false;
         }
-        if (!b.f(this.grievance, grievanceReplyDetails.grievance)) {
+        if (!Intrinsics.areEqual(this.grievance, grievanceReplyDetails.grievance)) {
             return false;
         }
-        if (!b.f(this.reply, grievanceReplyDetails.reply)) {
+        if (!Intrinsics.areEqual(this.reply, grievanceReplyDetails.reply)) {
             return false;
         }
-        if (!b.f(this.replyUaNo, grievanceReplyDetails.replyUaNo)) {
+        if (!Intrinsics.areEqual(this.replyUaNo, grievanceReplyDetails.replyUaNo)) {
             return false;
         }
-        if (!b.f(this.replyDate, grievanceReplyDetails.replyDate)) {
+        if (!Intrinsics.areEqual(this.replyDate, grievanceReplyDetails.replyDate)) {
             return false;
         }
-        if (!b.f(this.replyBy, grievanceReplyDetails.replyBy)) {
+        if (!Intrinsics.areEqual(this.replyBy, grievanceReplyDetails.replyBy)) {
             return false;
         }
-        if (!b.f(this.grievanceBy, grievanceReplyDetails.grievanceBy)) {
+        if (!Intrinsics.areEqual(this.grievanceBy, grievanceReplyDetails.grievanceBy)) {
             return false;
         }
-        if (!b.f(this.gtName, grievanceReplyDetails.gtName)) {
+        if (!Intrinsics.areEqual(this.gtName, grievanceReplyDetails.gtName)) {
             return false;
         }
-        if (!b.f(this.gtId, grievanceReplyDetails.gtId)) {
+        if (!Intrinsics.areEqual(this.gtId, grievanceReplyDetails.gtId)) {
             return false;
         }
-        if (!b.f(this.grievReceiveReply, grievanceReplyDetails.grievReceiveReply)) {
+        if (!Intrinsics.areEqual(this.grievReceiveReply, grievanceReplyDetails.grievReceiveReply)) {
             return false;
         }
-        if (!b.f(this.recordId, grievanceReplyDetails.recordId)) {
+        if (!Intrinsics.areEqual(this.recordId, grievanceReplyDetails.recordId)) {
             return false;
         }
-        if (!b.f(this.isErrorInService, grievanceReplyDetails.isErrorInService)) {
+        if (!Intrinsics.areEqual(this.isErrorInService, grievanceReplyDetails.isErrorInService)) {
             return false;
         }
-        if (!b.f(this.message, grievanceReplyDetails.message)) {
+        if (!Intrinsics.areEqual(this.message, grievanceReplyDetails.message)) {
             return false;
         }
         return true;
@@ -170,13 +168,13 @@ public final class GrievanceReplyDetails implements Serializable {
         String str14 = this.message;
         // These labels are what appears in logs, and they do not always match field names:
         // recordId is printed as "id".
-        StringBuilder w3 = c.w("GrievanceReplyDetails(gaId=", str, ", grApplicationDate=", str2, ", grievance=");
-        y.v(w3, str3, ", reply=", str4, ", replyUaNo=");
-        y.v(w3, str5, ", replydate=", str6, ", replyBy=");
-        y.v(w3, str7, ", grievanceBy=", str8, ", gtName=");
-        y.v(w3, str9, ", gtId=", str10, ", grievReceiveReply=");
-        y.v(w3, str11, ", id=", str12, ", isErrorInService=");
-        return y.j(w3, str13, ", message=", str14, ")");
+        StringBuilder w3 = new StringBuilder("GrievanceReplyDetails(gaId=").append(str).append(", grApplicationDate=").append(str2).append(", grievance=");
+        w3.append(str3).append(", reply=").append(str4).append(", replyUaNo=");
+        w3.append(str5).append(", replydate=").append(str6).append(", replyBy=");
+        w3.append(str7).append(", grievanceBy=").append(str8).append(", gtName=");
+        w3.append(str9).append(", gtId=").append(str10).append(", grievReceiveReply=");
+        w3.append(str11).append(", id=").append(str12).append(", isErrorInService=");
+        return w3.append(str13).append(", message=").append(str14).append(")").toString();
     }
 
     public final String getGrievance() {

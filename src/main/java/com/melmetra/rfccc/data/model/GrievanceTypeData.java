@@ -1,7 +1,7 @@
 package com.melmetra.rfccc.data.model;
 
 import com.google.gson.annotations.SerializedName;
-import com.nimbusds.jwt.b;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 
 /**
@@ -31,10 +31,10 @@ public final class GrievanceTypeData implements Serializable {
             return false;
         }
 
-        if (!b.f(this.grivId, ((GrievanceTypeData) obj).grivId)) {
+        if (!Intrinsics.areEqual(this.grivId, ((GrievanceTypeData) obj).grivId)) {
             return false;
         }
-        return b.f(this.gtName, ((GrievanceTypeData) obj).gtName);
+        return Intrinsics.areEqual(this.gtName, ((GrievanceTypeData) obj).gtName);
     }
 
     /**

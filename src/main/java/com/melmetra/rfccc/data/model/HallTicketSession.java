@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
@@ -105,19 +106,19 @@ public final class HallTicketSession implements Serializable {
         if (!(o instanceof HallTicketSession)) return false;
         final HallTicketSession other = (HallTicketSession) o;
         // Fields are checked in declaration order and the first mismatch returns false.
-        if (!com.nimbusds.jwt.b.f(this.getIdNo(), other.getIdNo())) return false;
-        if (!com.nimbusds.jwt.b.f(this.getSessionNo(), other.getSessionNo())) return false;
-        if (!com.nimbusds.jwt.b.f(this.getSchemeNo(), other.getSchemeNo())) return false;
-        if (!com.nimbusds.jwt.b.f(this.getSessionName(), other.getSessionName())) return false;
-        if (!com.nimbusds.jwt.b.f(this.getDegreeNo(), other.getDegreeNo())) return false;
-        if (!com.nimbusds.jwt.b.f(branchNo, other.branchNo)) return false;
-        if (!com.nimbusds.jwt.b.f(this.getSemesterNo(), other.getSemesterNo())) return false;
-        if (!com.nimbusds.jwt.b.f(this.getSemesterName(), other.getSemesterName())) return false;
-        if (!com.nimbusds.jwt.b.f(this.getExamNo(), other.getExamNo())) return false;
-        if (!com.nimbusds.jwt.b.f(this.getExamName(), other.getExamName())) return false;
-        if (!com.nimbusds.jwt.b.f(prevStatus, other.prevStatus)) return false;
-        if (!com.nimbusds.jwt.b.f(this.getSectionNo(), other.getSectionNo())) return false;
-        if (!com.nimbusds.jwt.b.f(this.getSectionName(), other.getSectionName())) return false;
+        if (!Intrinsics.areEqual(this.getIdNo(), other.getIdNo())) return false;
+        if (!Intrinsics.areEqual(this.getSessionNo(), other.getSessionNo())) return false;
+        if (!Intrinsics.areEqual(this.getSchemeNo(), other.getSchemeNo())) return false;
+        if (!Intrinsics.areEqual(this.getSessionName(), other.getSessionName())) return false;
+        if (!Intrinsics.areEqual(this.getDegreeNo(), other.getDegreeNo())) return false;
+        if (!Intrinsics.areEqual(branchNo, other.branchNo)) return false;
+        if (!Intrinsics.areEqual(this.getSemesterNo(), other.getSemesterNo())) return false;
+        if (!Intrinsics.areEqual(this.getSemesterName(), other.getSemesterName())) return false;
+        if (!Intrinsics.areEqual(this.getExamNo(), other.getExamNo())) return false;
+        if (!Intrinsics.areEqual(this.getExamName(), other.getExamName())) return false;
+        if (!Intrinsics.areEqual(prevStatus, other.prevStatus)) return false;
+        if (!Intrinsics.areEqual(this.getSectionNo(), other.getSectionNo())) return false;
+        if (!Intrinsics.areEqual(this.getSectionName(), other.getSectionName())) return false;
         return true;
     }
 

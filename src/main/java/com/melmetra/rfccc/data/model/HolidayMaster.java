@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -40,10 +41,10 @@ public final class HolidayMaster {
         if (o == this) return true;
         if (!(o instanceof HolidayMaster)) return false;
         final HolidayMaster other = (HolidayMaster) o;
-        if (!com.nimbusds.jwt.b.f(this.holidayNo, other.holidayNo)) return false;
-        if (!com.nimbusds.jwt.b.f(this.sessionNo, other.sessionNo)) return false;
-        if (!com.nimbusds.jwt.b.f(this.holidayDate, other.holidayDate)) return false;
-        if (!com.nimbusds.jwt.b.f(this.holidayName, other.holidayName)) return false;
+        if (!Intrinsics.areEqual(this.holidayNo, other.holidayNo)) return false;
+        if (!Intrinsics.areEqual(this.sessionNo, other.sessionNo)) return false;
+        if (!Intrinsics.areEqual(this.holidayDate, other.holidayDate)) return false;
+        if (!Intrinsics.areEqual(this.holidayName, other.holidayName)) return false;
         return true;
     }
 

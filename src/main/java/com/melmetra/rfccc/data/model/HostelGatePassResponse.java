@@ -1,12 +1,13 @@
 package com.melmetra.rfccc.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
  * Gate pass response. Any section the server leaves out stays null, so getters may return null.
  */
-public final class HostelGatePassResponse extends BaseModel {
+public final class HostelGatePassResponse extends ErrorResponse2 {
     public final List getGatePassAllRequestList() {
         return gatePassAllRequestList;
     }
@@ -50,7 +51,7 @@ public final class HostelGatePassResponse extends BaseModel {
     @SerializedName("gatePassDetailList")
     private List<GatePassDetail> gatePassDetailList = null;
     @SerializedName("gatePassAllRequestList")
-    private List<GatePassRequest> gatePassAllRequestList = null;
+    private List<ApprovalRecord> gatePassAllRequestList = null;
     @SerializedName("showStudentRequestDetails")
     private Attachment studentRequestDetails = null;
     @SerializedName("hostelSessionDetails")
@@ -70,15 +71,15 @@ public final class HostelGatePassResponse extends BaseModel {
         if (o == this) return true;
         if (!(o instanceof HostelGatePassResponse)) return false;
         final HostelGatePassResponse other = (HostelGatePassResponse) o;
-        if (!com.nimbusds.jwt.b.f(this.gatePassDetailByNumber, other.gatePassDetailByNumber))
+        if (!Intrinsics.areEqual(this.gatePassDetailByNumber, other.gatePassDetailByNumber))
             return false;
-        if (!com.nimbusds.jwt.b.f(this.gatePassDetailList, other.gatePassDetailList)) return false;
-        if (!com.nimbusds.jwt.b.f(this.gatePassAllRequestList, other.gatePassAllRequestList)) return false;
-        if (!com.nimbusds.jwt.b.f(this.studentRequestDetails, other.studentRequestDetails)) return false;
-        if (!com.nimbusds.jwt.b.f(this.hostelSessionDetails, other.hostelSessionDetails)) return false;
-        if (!com.nimbusds.jwt.b.f(this.studentHostelDetails, other.studentHostelDetails)) return false;
-        if (!com.nimbusds.jwt.b.f(this.studentTypeDetailsList, other.studentTypeDetailsList)) return false;
-        if (!com.nimbusds.jwt.b.f(this.purposeDetailsList, other.purposeDetailsList)) return false;
+        if (!Intrinsics.areEqual(this.gatePassDetailList, other.gatePassDetailList)) return false;
+        if (!Intrinsics.areEqual(this.gatePassAllRequestList, other.gatePassAllRequestList)) return false;
+        if (!Intrinsics.areEqual(this.studentRequestDetails, other.studentRequestDetails)) return false;
+        if (!Intrinsics.areEqual(this.hostelSessionDetails, other.hostelSessionDetails)) return false;
+        if (!Intrinsics.areEqual(this.studentHostelDetails, other.studentHostelDetails)) return false;
+        if (!Intrinsics.areEqual(this.studentTypeDetailsList, other.studentTypeDetailsList)) return false;
+        if (!Intrinsics.areEqual(this.purposeDetailsList, other.purposeDetailsList)) return false;
         return true;
     }
 

@@ -1,7 +1,7 @@
 package com.melmetra.rfccc.data.model;
 
 import com.google.gson.annotations.SerializedName;
-import com.nimbusds.jwt.b;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All five values, credits and grade included, stay as the strings received; nothing here converts
@@ -29,11 +29,11 @@ public final class IntermediateGrade {
         if (this == o) return true;
         if (!(o instanceof IntermediateGrade)) return false;
         IntermediateGrade other = (IntermediateGrade) o;
-        if (!b.f(this.courseName, other.courseName)) return false;
-        if (!b.f(this.prevStatus, other.prevStatus)) return false;
-        if (!b.f(this.subName, other.subName)) return false;
-        if (!b.f(this.grade, other.grade)) return false;
-        if (!b.f(this.credits, other.credits)) return false;
+        if (!Intrinsics.areEqual(this.courseName, other.courseName)) return false;
+        if (!Intrinsics.areEqual(this.prevStatus, other.prevStatus)) return false;
+        if (!Intrinsics.areEqual(this.subName, other.subName)) return false;
+        if (!Intrinsics.areEqual(this.grade, other.grade)) return false;
+        if (!Intrinsics.areEqual(this.credits, other.credits)) return false;
         return true;
     }
 

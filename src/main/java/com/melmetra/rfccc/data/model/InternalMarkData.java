@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
@@ -32,7 +33,7 @@ public final class InternalMarkData {
             return false;
         }
         InternalMarkData internalMarkData = (InternalMarkData) obj;
-        return com.nimbusds.jwt.b.f(this.courseName, internalMarkData.courseName) && com.nimbusds.jwt.b.f(this.courseCode, internalMarkData.courseCode) && com.nimbusds.jwt.b.f(this.markComponents, internalMarkData.markComponents);
+        return Intrinsics.areEqual(this.courseName, internalMarkData.courseName) && Intrinsics.areEqual(this.courseCode, internalMarkData.courseCode) && Intrinsics.areEqual(this.markComponents, internalMarkData.markComponents);
     }
     @Override
     public final int hashCode() {

@@ -1,9 +1,7 @@
 package com.melmetra.rfccc.data.model;
 
-import android.support.v4.media.c;
-import androidx.lifecycle.y;
 import com.google.gson.annotations.SerializedName;
-import com.nimbusds.jwt.b;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson fills this record from one server row. Every field starts null, so a key missing from the
@@ -214,29 +212,29 @@ public final class ItemDataModel {
         String str38 = examDateText;
         Integer num5 = examNo;
         String str39 = year;
-        StringBuilder A2 = c.w("HallTicketData(idNo=", str, ", regNo=", str1, ", enrollNo=");
-        y.v(A2, str2, ", examSemester=", str3, ", semesterNo=");
-        y.t(A2, num, ", semester=", str4, ", schemeName=");
-        y.v(A2, str5, ", studName=", str6, ", fatherName=");
-        y.v(A2, str7, ", sessionNo=", str8, ", branchNo=");
-        y.v(A2, str9, ", mothName=", str10, ", longName=");
-        y.v(A2, str11, ", acadYear=", str12, ", degreeNo=");
-        y.v(A2, str13, ", degreeName=", str14, ", evenodd=");
-        y.v(A2, str15, ", edate=", str16, ", sessionName=");
-        y.v(A2, str17, ", shortName=", str18, ", collegeName=");
-        y.v(A2, str19, ", rollNo=", str20, ", slotName=");
-        y.v(A2, str21, ", examDate=", str22, ", prevStatus=");
-        y.s(A2, num2, ", admitcardnumber=", num3, ", loginstart=");
-        y.v(A2, str23, ", courseName=", str24, ", ccode=");
-        y.v(A2, str25, ", code=", str26, ", collegeId=");
-        y.v(A2, str27, ", sectionName=", str28, ", batchName=");
-        y.v(A2, str29, ", academicBatch=", str30, ", studyPatternName=");
-        y.u(A2, str31, ", acadYearNo=", num4, ", degreeCode=");
-        y.v(A2, str32, ", seatno=", str33, ", thpr=");
-        y.v(A2, str34, ", modeexamname=", str35, ", detained=");
-        y.v(A2, str36, ", examname=", str37, ", exmdate=");
-        y.u(A2, str38, ", examno=", num5, ", year=");
-        return c.r(A2, str39, ")");
+        StringBuilder A2 = new StringBuilder("HallTicketData(idNo=").append(str).append(", regNo=").append(str1).append(", enrollNo=");
+        A2.append(str2).append(", examSemester=").append(str3).append(", semesterNo=");
+        A2.append(num).append(", semester=").append(str4).append(", schemeName=");
+        A2.append(str5).append(", studName=").append(str6).append(", fatherName=");
+        A2.append(str7).append(", sessionNo=").append(str8).append(", branchNo=");
+        A2.append(str9).append(", mothName=").append(str10).append(", longName=");
+        A2.append(str11).append(", acadYear=").append(str12).append(", degreeNo=");
+        A2.append(str13).append(", degreeName=").append(str14).append(", evenodd=");
+        A2.append(str15).append(", edate=").append(str16).append(", sessionName=");
+        A2.append(str17).append(", shortName=").append(str18).append(", collegeName=");
+        A2.append(str19).append(", rollNo=").append(str20).append(", slotName=");
+        A2.append(str21).append(", examDate=").append(str22).append(", prevStatus=");
+        A2.append(num2).append(", admitcardnumber=").append(num3).append(", loginstart=");
+        A2.append(str23).append(", courseName=").append(str24).append(", ccode=");
+        A2.append(str25).append(", code=").append(str26).append(", collegeId=");
+        A2.append(str27).append(", sectionName=").append(str28).append(", batchName=");
+        A2.append(str29).append(", academicBatch=").append(str30).append(", studyPatternName=");
+        A2.append(str31).append(", acadYearNo=").append(num4).append(", degreeCode=");
+        A2.append(str32).append(", seatno=").append(str33).append(", thpr=");
+        A2.append(str34).append(", modeexamname=").append(str35).append(", detained=");
+        A2.append(str36).append(", examname=").append(str37).append(", exmdate=");
+        A2.append(str38).append(", examno=").append(num5).append(", year=");
+        return A2.append(str39).append(")").toString();
     }
 
     /**
@@ -255,139 +253,139 @@ public final class ItemDataModel {
             return false;
         }
         ItemDataModel other = (ItemDataModel) obj;
-        if (!b.f(idNo, other.idNo)) {
+        if (!Intrinsics.areEqual(idNo, other.idNo)) {
             return false;
         }
-        if (!b.f(regNo, other.regNo)) {
+        if (!Intrinsics.areEqual(regNo, other.regNo)) {
             return false;
         }
-        if (!b.f(enrollNo, other.enrollNo)) {
+        if (!Intrinsics.areEqual(enrollNo, other.enrollNo)) {
             return false;
         }
-        if (!b.f(examSemester, other.examSemester)) {
+        if (!Intrinsics.areEqual(examSemester, other.examSemester)) {
             return false;
         }
-        if (!b.f(semesterNo, other.semesterNo)) {
+        if (!Intrinsics.areEqual(semesterNo, other.semesterNo)) {
             return false;
         }
-        if (!b.f(semester, other.semester)) {
+        if (!Intrinsics.areEqual(semester, other.semester)) {
             return false;
         }
-        if (!b.f(schemeName, other.schemeName)) {
+        if (!Intrinsics.areEqual(schemeName, other.schemeName)) {
             return false;
         }
-        if (!b.f(studName, other.studName)) {
+        if (!Intrinsics.areEqual(studName, other.studName)) {
             return false;
         }
-        if (!b.f(fatherName, other.fatherName)) {
+        if (!Intrinsics.areEqual(fatherName, other.fatherName)) {
             return false;
         }
-        if (!b.f(sessionNo, other.sessionNo)) {
+        if (!Intrinsics.areEqual(sessionNo, other.sessionNo)) {
             return false;
         }
-        if (!b.f(branchNo, other.branchNo)) {
+        if (!Intrinsics.areEqual(branchNo, other.branchNo)) {
             return false;
         }
-        if (!b.f(mothName, other.mothName)) {
+        if (!Intrinsics.areEqual(mothName, other.mothName)) {
             return false;
         }
-        if (!b.f(longName, other.longName)) {
+        if (!Intrinsics.areEqual(longName, other.longName)) {
             return false;
         }
-        if (!b.f(acadYear, other.acadYear)) {
+        if (!Intrinsics.areEqual(acadYear, other.acadYear)) {
             return false;
         }
-        if (!b.f(degreeNo, other.degreeNo)) {
+        if (!Intrinsics.areEqual(degreeNo, other.degreeNo)) {
             return false;
         }
-        if (!b.f(degreeName, other.degreeName)) {
+        if (!Intrinsics.areEqual(degreeName, other.degreeName)) {
             return false;
         }
-        if (!b.f(evenodd, other.evenodd)) {
+        if (!Intrinsics.areEqual(evenodd, other.evenodd)) {
             return false;
         }
-        if (!b.f(edate, other.edate)) {
+        if (!Intrinsics.areEqual(edate, other.edate)) {
             return false;
         }
-        if (!b.f(sessionName, other.sessionName)) {
+        if (!Intrinsics.areEqual(sessionName, other.sessionName)) {
             return false;
         }
-        if (!b.f(shortName, other.shortName)) {
+        if (!Intrinsics.areEqual(shortName, other.shortName)) {
             return false;
         }
-        if (!b.f(collegeName, other.collegeName)) {
+        if (!Intrinsics.areEqual(collegeName, other.collegeName)) {
             return false;
         }
-        if (!b.f(rollNo, other.rollNo)) {
+        if (!Intrinsics.areEqual(rollNo, other.rollNo)) {
             return false;
         }
-        if (!b.f(slotName, other.slotName)) {
+        if (!Intrinsics.areEqual(slotName, other.slotName)) {
             return false;
         }
-        if (!b.f(examDate, other.examDate)) {
+        if (!Intrinsics.areEqual(examDate, other.examDate)) {
             return false;
         }
-        if (!b.f(prevStatus, other.prevStatus)) {
+        if (!Intrinsics.areEqual(prevStatus, other.prevStatus)) {
             return false;
         }
-        if (!b.f(admitcardNumber, other.admitcardNumber)) {
+        if (!Intrinsics.areEqual(admitcardNumber, other.admitcardNumber)) {
             return false;
         }
-        if (!b.f(loginStart, other.loginStart)) {
+        if (!Intrinsics.areEqual(loginStart, other.loginStart)) {
             return false;
         }
-        if (!b.f(courseName, other.courseName)) {
+        if (!Intrinsics.areEqual(courseName, other.courseName)) {
             return false;
         }
-        if (!b.f(ccode, other.ccode)) {
+        if (!Intrinsics.areEqual(ccode, other.ccode)) {
             return false;
         }
-        if (!b.f(code, other.code)) {
+        if (!Intrinsics.areEqual(code, other.code)) {
             return false;
         }
-        if (!b.f(collegeId, other.collegeId)) {
+        if (!Intrinsics.areEqual(collegeId, other.collegeId)) {
             return false;
         }
-        if (!b.f(sectionName, other.sectionName)) {
+        if (!Intrinsics.areEqual(sectionName, other.sectionName)) {
             return false;
         }
-        if (!b.f(batchName, other.batchName)) {
+        if (!Intrinsics.areEqual(batchName, other.batchName)) {
             return false;
         }
-        if (!b.f(academicBatch, other.academicBatch)) {
+        if (!Intrinsics.areEqual(academicBatch, other.academicBatch)) {
             return false;
         }
-        if (!b.f(studyPatternName, other.studyPatternName)) {
+        if (!Intrinsics.areEqual(studyPatternName, other.studyPatternName)) {
             return false;
         }
-        if (!b.f(acadYearNo, other.acadYearNo)) {
+        if (!Intrinsics.areEqual(acadYearNo, other.acadYearNo)) {
             return false;
         }
-        if (!b.f(degreeCode, other.degreeCode)) {
+        if (!Intrinsics.areEqual(degreeCode, other.degreeCode)) {
             return false;
         }
-        if (!b.f(seatNo, other.seatNo)) {
+        if (!Intrinsics.areEqual(seatNo, other.seatNo)) {
             return false;
         }
-        if (!b.f(thPr, other.thPr)) {
+        if (!Intrinsics.areEqual(thPr, other.thPr)) {
             return false;
         }
-        if (!b.f(modeExamName, other.modeExamName)) {
+        if (!Intrinsics.areEqual(modeExamName, other.modeExamName)) {
             return false;
         }
-        if (!b.f(detained, other.detained)) {
+        if (!Intrinsics.areEqual(detained, other.detained)) {
             return false;
         }
-        if (!b.f(examName, other.examName)) {
+        if (!Intrinsics.areEqual(examName, other.examName)) {
             return false;
         }
-        if (!b.f(examDateText, other.examDateText)) {
+        if (!Intrinsics.areEqual(examDateText, other.examDateText)) {
             return false;
         }
-        if (!b.f(examNo, other.examNo)) {
+        if (!Intrinsics.areEqual(examNo, other.examNo)) {
             return false;
         }
-        if (!b.f(year, other.year)) {
+        if (!Intrinsics.areEqual(year, other.year)) {
             return false;
         }
         return true;

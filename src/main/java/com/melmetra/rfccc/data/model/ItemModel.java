@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -63,7 +64,7 @@ public final class ItemModel {
         builder.append(", debit=");
         builder.append(debit);
         builder.append(", balance=");
-        return android.support.v4.media.c.r(builder, balance, ")");
+        return builder.append(balance).append(")").toString();
     }
 
     @Override
@@ -74,24 +75,24 @@ public final class ItemModel {
             return false;
         } else {
             ItemModel item = (ItemModel)other;
-            if (!com.nimbusds.jwt.b.f(this.leaveShortName, item.leaveShortName)) {
+            if (!Intrinsics.areEqual(this.leaveShortName, item.leaveShortName)) {
                 return false;
-            } else if (!com.nimbusds.jwt.b.f(this.allowedDays, item.allowedDays)) {
+            } else if (!Intrinsics.areEqual(this.allowedDays, item.allowedDays)) {
                 return false;
-            } else if (!com.nimbusds.jwt.b.f(this.leaveNo, item.leaveNo)) {
+            } else if (!Intrinsics.areEqual(this.leaveNo, item.leaveNo)) {
                 return false;
-            } else if (!com.nimbusds.jwt.b.f(this.leaveName, item.leaveName)) {
+            } else if (!Intrinsics.areEqual(this.leaveName, item.leaveName)) {
                 return false;
-            } else if (!com.nimbusds.jwt.b.f(this.credit, item.credit)) {
+            } else if (!Intrinsics.areEqual(this.credit, item.credit)) {
                 return false;
-            } else if (!com.nimbusds.jwt.b.f(this.openingBalance, item.openingBalance)) {
+            } else if (!Intrinsics.areEqual(this.openingBalance, item.openingBalance)) {
                 return false;
-            } else if (!com.nimbusds.jwt.b.f(this.total, item.total)) {
+            } else if (!Intrinsics.areEqual(this.total, item.total)) {
                 return false;
-            } else if (!com.nimbusds.jwt.b.f(this.debit, item.debit)) {
+            } else if (!Intrinsics.areEqual(this.debit, item.debit)) {
                 return false;
             } else {
-                return com.nimbusds.jwt.b.f(this.balance, item.balance);
+                return Intrinsics.areEqual(this.balance, item.balance);
             }
         }
     }

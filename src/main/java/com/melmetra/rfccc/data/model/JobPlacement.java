@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * Placement posting from JSON. Every value, amount and dates included, stays a String as received.
  */
-public final class JobPlacement extends BaseModel {
+public final class JobPlacement extends ErrorResponse2 {
     public final String getAmount() {
         return amount;
     }

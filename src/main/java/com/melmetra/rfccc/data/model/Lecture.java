@@ -1,8 +1,7 @@
 package com.melmetra.rfccc.data.model;
 
-import android.support.v4.media.c;
 import com.google.gson.annotations.SerializedName;
-import com.nimbusds.jwt.b;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -53,7 +52,7 @@ public final class Lecture {
         String periodDetails = this.PeriodDetails;
         // The label text must match the field order used by equals and hashCode so log output
         // lines up with what is compared.
-        StringBuilder builder = c.w("Lecture(lectureName=", lectureName, ", lectureTime=", lectureTime, ", detailList=");
+        StringBuilder builder = new StringBuilder("Lecture(lectureName=").append(lectureName).append(", lectureTime=").append(lectureTime).append(", detailList=");
         builder.append(detailList);
         builder.append(", PeriodDetails=");
         builder.append(periodDetails);
@@ -72,7 +71,7 @@ public final class Lecture {
         Lecture lecture = (Lecture) obj;
         // Two lectures are equal only when all four fields match, with a null on both sides
         // counting as a match.
-        return b.f(this.lectureName, lecture.lectureName) && b.f(this.lectureTime, lecture.lectureTime) && b.f(this.detailList, lecture.detailList) && b.f(this.PeriodDetails, lecture.PeriodDetails);
+        return Intrinsics.areEqual(this.lectureName, lecture.lectureName) && Intrinsics.areEqual(this.lectureTime, lecture.lectureTime) && Intrinsics.areEqual(this.detailList, lecture.detailList) && Intrinsics.areEqual(this.PeriodDetails, lecture.PeriodDetails);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.melmetra.rfccc.data.model;
 
 import com.google.gson.annotations.SerializedName;
-import com.nimbusds.jwt.b;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 
 /**
@@ -38,13 +38,13 @@ public final class LectureModel implements Serializable {
         if (this == o) return true;
         if (!(o instanceof LectureModel)) return false;
         LectureModel other = (LectureModel) o;
-        if (!b.f(this.activityName, other.activityName)) return false;
-        if (!b.f(this.schoolSessionName, other.schoolSessionName)) return false;
-        if (!b.f(this.startDate, other.startDate)) return false;
-        if (!b.f(this.endDate, other.endDate)) return false;
-        if (!b.f(this.status, other.status)) return false;
-        if (!b.f(this.sessionNo, other.sessionNo)) return false;
-        if (!b.f(this.activityNo, other.activityNo)) return false;
+        if (!Intrinsics.areEqual(this.activityName, other.activityName)) return false;
+        if (!Intrinsics.areEqual(this.schoolSessionName, other.schoolSessionName)) return false;
+        if (!Intrinsics.areEqual(this.startDate, other.startDate)) return false;
+        if (!Intrinsics.areEqual(this.endDate, other.endDate)) return false;
+        if (!Intrinsics.areEqual(this.status, other.status)) return false;
+        if (!Intrinsics.areEqual(this.sessionNo, other.sessionNo)) return false;
+        if (!Intrinsics.areEqual(this.activityNo, other.activityNo)) return false;
         return true;
     }
 

@@ -1,7 +1,7 @@
 package com.melmetra.rfccc.data.model;
 
 import com.google.gson.annotations.SerializedName;
-import com.nimbusds.jwt.b;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LectureNotesAttachment
@@ -37,8 +37,8 @@ public final class LectureNoteAttachment {
         if (o == this) return true;
         if (!(o instanceof LectureNoteAttachment)) return false;
         final LectureNoteAttachment other = (LectureNoteAttachment) o;
-        if (!b.f(this.filePath, other.filePath)) return false;
-        if (!b.f(this.fileName, other.fileName)) return false;
+        if (!Intrinsics.areEqual(this.filePath, other.filePath)) return false;
+        if (!Intrinsics.areEqual(this.fileName, other.fileName)) return false;
         return true;
     }
 

@@ -1,7 +1,7 @@
 package com.melmetra.rfccc.data.model;
 
 import com.google.gson.annotations.SerializedName;
-import com.nimbusds.jwt.b;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * StudCourseData
@@ -173,33 +173,33 @@ final public class ListItem{
         if (o == this) return true;
         if (!(o instanceof ListItem)) return false;
         final ListItem other = (ListItem) o;
-        if (!b.f(this.ccode, other.ccode)) return false;
-        if (!b.f(this.courseNo, other.courseNo)) return false;
-        if (!b.f(this.credits, other.credits)) return false;
-        if (!b.f(this.grade, other.grade)) return false;
-        if (!b.f(this.subName, other.subName)) return false;
-        if (!b.f(this.semester, other.semester)) return false;
-        if (!b.f(this.studName, other.studName)) return false;
-        if (!b.f(this.motherName, other.motherName)) return false;
-        if (!b.f(this.enrollNo, other.enrollNo)) return false;
-        if (!b.f(this.idNo, other.idNo)) return false;
-        if (!b.f(this.regNo, other.regNo)) return false;
-        if (!b.f(this.courseName, other.courseName)) return false;
-        if (!b.f(this.registered, other.registered)) return false;
-        if (!b.f(this.examRegistered, other.examRegistered)) return false;
-        if (!b.f(this.semesterNo, other.semesterNo)) return false;
-        if (!b.f(this.examType, other.examType)) return false;
-        if (!b.f(this.examTypeNo, other.examTypeNo)) return false;
-        if (!b.f(this.isCheck, other.isCheck)) return false;
-        if (!b.f(this.subExamRegistered, other.subExamRegistered)) return false;
-        if (!b.f(this.studExamRegistered, other.studExamRegistered)) return false;
+        if (!Intrinsics.areEqual(this.ccode, other.ccode)) return false;
+        if (!Intrinsics.areEqual(this.courseNo, other.courseNo)) return false;
+        if (!Intrinsics.areEqual(this.credits, other.credits)) return false;
+        if (!Intrinsics.areEqual(this.grade, other.grade)) return false;
+        if (!Intrinsics.areEqual(this.subName, other.subName)) return false;
+        if (!Intrinsics.areEqual(this.semester, other.semester)) return false;
+        if (!Intrinsics.areEqual(this.studName, other.studName)) return false;
+        if (!Intrinsics.areEqual(this.motherName, other.motherName)) return false;
+        if (!Intrinsics.areEqual(this.enrollNo, other.enrollNo)) return false;
+        if (!Intrinsics.areEqual(this.idNo, other.idNo)) return false;
+        if (!Intrinsics.areEqual(this.regNo, other.regNo)) return false;
+        if (!Intrinsics.areEqual(this.courseName, other.courseName)) return false;
+        if (!Intrinsics.areEqual(this.registered, other.registered)) return false;
+        if (!Intrinsics.areEqual(this.examRegistered, other.examRegistered)) return false;
+        if (!Intrinsics.areEqual(this.semesterNo, other.semesterNo)) return false;
+        if (!Intrinsics.areEqual(this.examType, other.examType)) return false;
+        if (!Intrinsics.areEqual(this.examTypeNo, other.examTypeNo)) return false;
+        if (!Intrinsics.areEqual(this.isCheck, other.isCheck)) return false;
+        if (!Intrinsics.areEqual(this.subExamRegistered, other.subExamRegistered)) return false;
+        if (!Intrinsics.areEqual(this.studExamRegistered, other.studExamRegistered)) return false;
         // extInd is a primitive int, so a plain != comparison is enough.
         if (this.extInd != other.extInd) return false;
-        if (!b.f(this.studExamRegDate, other.studExamRegDate)) return false;
-        if (!b.f(this.sessionNo, other.sessionNo)) return false;
-        if (!b.f(this.activityNo, other.activityNo)) return false;
-        if (!b.f(this.started, other.started)) return false;
-        if (!b.f(this.preReqAct, other.preReqAct)) return false;
+        if (!Intrinsics.areEqual(this.studExamRegDate, other.studExamRegDate)) return false;
+        if (!Intrinsics.areEqual(this.sessionNo, other.sessionNo)) return false;
+        if (!Intrinsics.areEqual(this.activityNo, other.activityNo)) return false;
+        if (!Intrinsics.areEqual(this.started, other.started)) return false;
+        if (!Intrinsics.areEqual(this.preReqAct, other.preReqAct)) return false;
         // Uses Double.compare rather than ==, so NaN equals NaN and 0.0 differs from -0.0. This
         // matches the doubleToLongBits hash in hashCode.
         if (Double.compare(this.fees, other.fees) != 0) return false;

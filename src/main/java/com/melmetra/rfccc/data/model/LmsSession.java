@@ -1,8 +1,7 @@
 package com.melmetra.rfccc.data.model;
 
-import androidx.lifecycle.y;
 import com.google.gson.annotations.SerializedName;
-import com.nimbusds.jwt.b;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LMS session row; the boxed ids are nullable, so unbox them only after a null check.
@@ -61,7 +60,7 @@ public final class LmsSession {
         sb.append(", sessionName=");
         sb.append(sessionName);
         sb.append(", courseNo=");
-        y.t(sb, courseNo, ", courseName=", courseName, ", subId=");
+        sb.append(courseNo).append(", courseName=").append(courseName).append(", subId=");
         sb.append(subId);
         sb.append(", subName=");
         sb.append(subName);
@@ -78,23 +77,23 @@ public final class LmsSession {
             return false;
         }
         LmsSession lmsSession = (LmsSession) obj;
-        if (!b.f(this.sessionNo, lmsSession.sessionNo)) {
+        if (!Intrinsics.areEqual(this.sessionNo, lmsSession.sessionNo)) {
             return false;
         }
-        if (!b.f(this.sessionName, lmsSession.sessionName)) {
+        if (!Intrinsics.areEqual(this.sessionName, lmsSession.sessionName)) {
             return false;
         }
-        if (!b.f(this.courseNo, lmsSession.courseNo)) {
+        if (!Intrinsics.areEqual(this.courseNo, lmsSession.courseNo)) {
             return false;
         }
-        if (!b.f(this.courseName, lmsSession.courseName)) {
+        if (!Intrinsics.areEqual(this.courseName, lmsSession.courseName)) {
             return false;
         }
         // subId is part of equality even though it has no getter.
-        if (!b.f(this.subId, lmsSession.subId)) {
+        if (!Intrinsics.areEqual(this.subId, lmsSession.subId)) {
             return false;
         }
-        if (!b.f(this.subName, lmsSession.subName)) {
+        if (!Intrinsics.areEqual(this.subName, lmsSession.subName)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package com.melmetra.rfccc.data.model;
 
 import com.google.gson.annotations.SerializedName;
-import com.nimbusds.jwt.b;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson model for a named location with a centre point and a radius. Primitive fields default to 0
@@ -58,7 +58,7 @@ public final class Location2 {
         Location2 location2 = (Location2) obj;
         // The doubles are compared with Double.compare rather than ==, so NaN equals NaN and 0.0
         // differs from -0.0. This keeps equals consistent with hashCode.
-        return this.locNo == location2.locNo && b.f(this.locationName, location2.locationName) && Double.compare(this.latitude, location2.latitude) == 0 && Double.compare(this.longitude, location2.longitude) == 0 && this.radius == location2.radius && b.f(this.locationAddress, location2.locationAddress);
+        return this.locNo == location2.locNo && Intrinsics.areEqual(this.locationName, location2.locationName) && Double.compare(this.latitude, location2.latitude) == 0 && Double.compare(this.longitude, location2.longitude) == 0 && this.radius == location2.radius && Intrinsics.areEqual(this.locationAddress, location2.locationAddress);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -38,7 +39,7 @@ public final class MarkComponentData {
             return false;
         }
         MarkComponentData markComponentData = (MarkComponentData) obj;
-        return com.nimbusds.jwt.b.f(this.head, markComponentData.head) && com.nimbusds.jwt.b.f(this.value, markComponentData.value);
+        return Intrinsics.areEqual(this.head, markComponentData.head) && Intrinsics.areEqual(this.value, markComponentData.value);
     }
 
     @Override

@@ -1,22 +1,22 @@
 package com.melmetra.rfccc.data.model;
 
-import androidx.databinding.a;
-import androidx.databinding.g;
-import com.nimbusds.jwt.b;
+import androidx.databinding.BaseObservable;
+import androidx.databinding.ObservableField;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observable form model. mobileNumber starts empty, not null, so the length check never fails on a
  * fresh instance.
  */
-public final class MobileNumberModel extends a {
+public final class MobileNumberModel extends BaseObservable {
 
     public String mobileNumber;
 
-    public final g dateOfBirth;
+    public final ObservableField dateOfBirth;
 
     public MobileNumberModel() {
         this.mobileNumber = "";
-        this.dateOfBirth = new g();
+        this.dateOfBirth = new ObservableField();
     }
 
     public final String getValidationMessage() {
@@ -31,6 +31,6 @@ public final class MobileNumberModel extends a {
         }
         // The date of birth is checked only after the number passes. An empty value in
         // dateOfBirth.b is treated as missing.
-        return b.f(this.dateOfBirth.b, "") ? "Please enter date of birth" : "Success";
+        return Intrinsics.areEqual(this.dateOfBirth.get(), "") ? "Please enter date of birth" : "Success";
     }
 }

@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 import java.io.File;
 
@@ -51,7 +52,7 @@ public final class MultipleAttachmentModel {
         sb.append(", fileName=");
         sb.append(str);
         sb.append(", filePath=");
-        return android.support.v4.media.c.r(sb, str2, ")");
+        return sb.append(str2).append(")").toString();
     }
 
     public final boolean equals(Object obj) {
@@ -62,13 +63,13 @@ public final class MultipleAttachmentModel {
             return false;
         }
         MultipleAttachmentModel multipleAttachmentModel = (MultipleAttachmentModel) obj;
-        if (!com.nimbusds.jwt.b.f(this.file, multipleAttachmentModel.file)) {
+        if (!Intrinsics.areEqual(this.file, multipleAttachmentModel.file)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.fileName, multipleAttachmentModel.fileName)) {
+        if (!Intrinsics.areEqual(this.fileName, multipleAttachmentModel.fileName)) {
             return false;
         }
-        return com.nimbusds.jwt.b.f(this.filePath, multipleAttachmentModel.filePath);
+        return Intrinsics.areEqual(this.filePath, multipleAttachmentModel.filePath);
     }
 
     public final int hashCode() {

@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -76,37 +77,37 @@ public final class NotificationFilter extends ErrorResponse2 {
         NotificationFilter notificationFilter = (NotificationFilter) obj;
         // The list is compared through its own equals, so element order and each
         // NotificationFilters element's equals decide the result.
-        if (!com.nimbusds.jwt.b.f(this.filter, notificationFilter.filter)) {
+        if (!Intrinsics.areEqual(this.filter, notificationFilter.filter)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.branch, notificationFilter.branch)) {
+        if (!Intrinsics.areEqual(this.branch, notificationFilter.branch)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.userType, notificationFilter.userType)) {
+        if (!Intrinsics.areEqual(this.userType, notificationFilter.userType)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.gender, notificationFilter.gender)) {
+        if (!Intrinsics.areEqual(this.gender, notificationFilter.gender)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.semester, notificationFilter.semester)) {
+        if (!Intrinsics.areEqual(this.semester, notificationFilter.semester)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.college, notificationFilter.college)) {
+        if (!Intrinsics.areEqual(this.college, notificationFilter.college)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.collegeNo, notificationFilter.collegeNo)) {
+        if (!Intrinsics.areEqual(this.collegeNo, notificationFilter.collegeNo)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.degreeNo, notificationFilter.degreeNo)) {
+        if (!Intrinsics.areEqual(this.degreeNo, notificationFilter.degreeNo)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.branchNo, notificationFilter.branchNo)) {
+        if (!Intrinsics.areEqual(this.branchNo, notificationFilter.branchNo)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.semesterNo, notificationFilter.semesterNo)) {
+        if (!Intrinsics.areEqual(this.semesterNo, notificationFilter.semesterNo)) {
             return false;
         }
-        return com.nimbusds.jwt.b.f(this.uaType, notificationFilter.uaType);
+        return Intrinsics.areEqual(this.uaType, notificationFilter.uaType);
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
@@ -49,7 +50,7 @@ public final class NotificationFilters implements Serializable {
         sb.append(collegeName);
         sb.append(", courseNo=");
         // shared helper appends alternating values and labels
-        androidx.lifecycle.y.t(sb, courseNo, ", courseName=", courseName, ", branchNo=");
+        sb.append(courseNo).append(", courseName=").append(courseName).append(", branchNo=");
         sb.append(branchNo);
         sb.append(", branchName=");
         sb.append(branchName);
@@ -88,22 +89,22 @@ public final class NotificationFilters implements Serializable {
             return false;
         }
         NotificationFilters notificationFilters = (NotificationFilters) obj;
-        if (!com.nimbusds.jwt.b.f(this.collegeId, notificationFilters.collegeId)) {
+        if (!Intrinsics.areEqual(this.collegeId, notificationFilters.collegeId)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.collegeName, notificationFilters.collegeName)) {
+        if (!Intrinsics.areEqual(this.collegeName, notificationFilters.collegeName)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.courseNo, notificationFilters.courseNo)) {
+        if (!Intrinsics.areEqual(this.courseNo, notificationFilters.courseNo)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.courseName, notificationFilters.courseName)) {
+        if (!Intrinsics.areEqual(this.courseName, notificationFilters.courseName)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.branchNo, notificationFilters.branchNo)) {
+        if (!Intrinsics.areEqual(this.branchNo, notificationFilters.branchNo)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.branchName, notificationFilters.branchName)) {
+        if (!Intrinsics.areEqual(this.branchName, notificationFilters.branchName)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
@@ -9,10 +10,10 @@ import java.util.List;
 public final class ParentDetails {
 
         @SerializedName("ParentData")
-        private List<ParentData> dataList = null;
+        private List<DataItem> dataList = null;
 
         /**
-         * Returns the raw List, so callers get unchecked elements of type ParentData.
+         * Returns the raw List, so callers get unchecked elements of type DataItem.
          */
         public List getParentData() {
             return dataList;
@@ -23,7 +24,7 @@ public final class ParentDetails {
             if (!(o instanceof ParentDetails)) return false;
             final ParentDetails other = (ParentDetails) o;
             // Equality and hash follow the list alone, including element order.
-            if (!com.nimbusds.jwt.b.f(this.getParentData(), other.getParentData())) return false;
+            if (!Intrinsics.areEqual(this.getParentData(), other.getParentData())) return false;
             return true;
         }
 

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * Participation row; both values arrive as Strings, null when absent.
  */
-public final class ParticipationDetails extends BaseModel {
+public final class ParticipationDetails extends ErrorResponse2 {
     public final String getParticipationNo() {
         return participationNo;
     }

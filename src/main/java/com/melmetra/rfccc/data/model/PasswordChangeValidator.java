@@ -5,7 +5,7 @@ import java.util.regex.Pattern;
 /**
  * Fields are public for two-way data binding; message starts empty rather than null.
  */
-public final class PasswordChangeValidator extends androidx.databinding.a {
+public final class PasswordChangeValidator extends androidx.databinding.BaseObservable {
     public String oldPassword;
 
     public String newPassword;
@@ -32,14 +32,14 @@ public final class PasswordChangeValidator extends androidx.databinding.a {
                     // character.
                     if (!Pattern.compile("^(?=.*[0-9])(?=.*[a-z])(?=.*[A-Z])(?=.*[@#$%^&+=])(?=\\S+$).{8,}$").matcher(password).matches()) {
                         result = "Password should contain at least one number,lowercase letter,uppercase letter,special character and Minimum of 8 characters in length";
-                    } else if (kotlin.text.m.D0(this.oldPassword, this.newPassword, false)) {
+                    } else if (kotlin.text.StringsKt.equals(this.oldPassword, this.newPassword, false)) {
                         result = "Old Password and New Password can not be same.!";
                     } else {
                         result = "SUCCESS";
                         String confirmPassword = this.confirmPassword;
                         if (confirmPassword == null || confirmPassword.length() == 0) {
                             result = "Enter Confirm Password!";
-                        } else if (!kotlin.text.m.D0(this.newPassword, this.confirmPassword, false)) {
+                        } else if (!kotlin.text.StringsKt.equals(this.newPassword, this.confirmPassword, false)) {
                             result = "New Password and Confirm Password Not Matched!";
                         }
                     }

@@ -27,7 +27,7 @@ public final class PasswordValidator extends BaseObservable {
             if (!Pattern.compile("^(?=.*[0-9])(?=.*[a-z])(?=.*[A-Z])(?=.*[@#$%^&+=])(?=\\S+$).{8,}$").matcher(currentPassword).matches()) {
                 return "Password should contain at least one number,lowercase letter,uppercase letter,special character and Minimum of 8 characters in length";
             }
-            if (!kotlin.text.m.D0(this.password, this.confirmPassword, false)) {
+            if (!kotlin.text.StringsKt.equals(this.password, this.confirmPassword, false)) {
                 return "Confirm Password not match!";
             }
         } else {

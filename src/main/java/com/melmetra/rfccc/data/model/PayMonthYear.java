@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -24,7 +25,7 @@ public final class PayMonthYear {
         if (o == this) return true;
         if (!(o instanceof PayMonthYear)) return false;
         final PayMonthYear other = (PayMonthYear) o;
-        if (!com.nimbusds.jwt.b.f(this.monthYear, other.monthYear)) return false;
+        if (!Intrinsics.areEqual(this.monthYear, other.monthYear)) return false;
         return true;
     }
 

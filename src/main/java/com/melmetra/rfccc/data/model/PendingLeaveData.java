@@ -1,7 +1,7 @@
 package com.melmetra.rfccc.data.model;
 
 import com.google.gson.annotations.SerializedName;
-import com.nimbusds.jwt.b;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 
 /**
@@ -101,15 +101,15 @@ public final class PendingLeaveData implements Serializable {
 		String fnAn = this.fnAn;
 		// Each helper call appends value, label, value, label in turn, so the argument order
 		// decides which label sits next to which value.
-		StringBuilder builder = android.support.v4.media.c.w("PendingLeaveData(idNo=", idNo, ", letrno=", letrNo, ", empName=");
-		androidx.lifecycle.y.v(builder, empName, ", fromDate=", fromDate, ", toDate=");
-		androidx.lifecycle.y.v(builder, toDate, ", applyDate=", applyDate, ", joiningDate=");
-		androidx.lifecycle.y.v(builder, joiningDate, ", leaveName=", leaveName, ", noOfDays=");
-		androidx.lifecycle.y.v(builder, noOfDays, ", reason=", reason, ", forwardApprovalStatus=");
-		androidx.lifecycle.y.v(builder, forwardApprovalStatus, ", uaNo=", uaNo, ", balanceLeave=");
-		androidx.lifecycle.y.v(builder, balance, ", lNo=", lNo, ", rNo=");
-		androidx.lifecycle.y.v(builder, rNo, ", year=", year, ", fnAn=");
-		return android.support.v4.media.c.r(builder, fnAn, ")");
+		StringBuilder builder = new StringBuilder("PendingLeaveData(idNo=").append(idNo).append(", letrno=").append(letrNo).append(", empName=");
+		builder.append(empName).append(", fromDate=").append(fromDate).append(", toDate=");
+		builder.append(toDate).append(", applyDate=").append(applyDate).append(", joiningDate=");
+		builder.append(joiningDate).append(", leaveName=").append(leaveName).append(", noOfDays=");
+		builder.append(noOfDays).append(", reason=").append(reason).append(", forwardApprovalStatus=");
+		builder.append(forwardApprovalStatus).append(", uaNo=").append(uaNo).append(", balanceLeave=");
+		builder.append(balance).append(", lNo=").append(lNo).append(", rNo=");
+		builder.append(rNo).append(", year=").append(year).append(", fnAn=");
+		return builder.append(fnAn).append(")").toString();
 	}
 
 	@Override
@@ -121,55 +121,55 @@ public final class PendingLeaveData implements Serializable {
 			return false;
 		}
 		PendingLeaveData pendingLeaveData = (PendingLeaveData) obj;
-		if (!b.f(this.idNo, pendingLeaveData.idNo)) {
+		if (!Intrinsics.areEqual(this.idNo, pendingLeaveData.idNo)) {
 			return false;
 		}
-		if (!b.f(this.letrNo, pendingLeaveData.letrNo)) {
+		if (!Intrinsics.areEqual(this.letrNo, pendingLeaveData.letrNo)) {
 			return false;
 		}
-		if (!b.f(this.empName, pendingLeaveData.empName)) {
+		if (!Intrinsics.areEqual(this.empName, pendingLeaveData.empName)) {
 			return false;
 		}
-		if (!b.f(this.fromDate, pendingLeaveData.fromDate)) {
+		if (!Intrinsics.areEqual(this.fromDate, pendingLeaveData.fromDate)) {
 			return false;
 		}
-		if (!b.f(this.toDate, pendingLeaveData.toDate)) {
+		if (!Intrinsics.areEqual(this.toDate, pendingLeaveData.toDate)) {
 			return false;
 		}
-		if (!b.f(this.applyDate, pendingLeaveData.applyDate)) {
+		if (!Intrinsics.areEqual(this.applyDate, pendingLeaveData.applyDate)) {
 			return false;
 		}
-		if (!b.f(this.joiningDate, pendingLeaveData.joiningDate)) {
+		if (!Intrinsics.areEqual(this.joiningDate, pendingLeaveData.joiningDate)) {
 			return false;
 		}
-		if (!b.f(this.leaveName, pendingLeaveData.leaveName)) {
+		if (!Intrinsics.areEqual(this.leaveName, pendingLeaveData.leaveName)) {
 			return false;
 		}
-		if (!b.f(this.noOfDays, pendingLeaveData.noOfDays)) {
+		if (!Intrinsics.areEqual(this.noOfDays, pendingLeaveData.noOfDays)) {
 			return false;
 		}
-		if (!b.f(this.reason, pendingLeaveData.reason)) {
+		if (!Intrinsics.areEqual(this.reason, pendingLeaveData.reason)) {
 			return false;
 		}
-		if (!b.f(this.forwardApprovalStatus, pendingLeaveData.forwardApprovalStatus)) {
+		if (!Intrinsics.areEqual(this.forwardApprovalStatus, pendingLeaveData.forwardApprovalStatus)) {
 			return false;
 		}
-		if (!b.f(this.uaNo, pendingLeaveData.uaNo)) {
+		if (!Intrinsics.areEqual(this.uaNo, pendingLeaveData.uaNo)) {
 			return false;
 		}
-		if (!b.f(this.balance, pendingLeaveData.balance)) {
+		if (!Intrinsics.areEqual(this.balance, pendingLeaveData.balance)) {
 			return false;
 		}
-		if (!b.f(this.lNo, pendingLeaveData.lNo)) {
+		if (!Intrinsics.areEqual(this.lNo, pendingLeaveData.lNo)) {
 			return false;
 		}
-		if (!b.f(this.rNo, pendingLeaveData.rNo)) {
+		if (!Intrinsics.areEqual(this.rNo, pendingLeaveData.rNo)) {
 			return false;
 		}
-		if (!b.f(this.year, pendingLeaveData.year)) {
+		if (!Intrinsics.areEqual(this.year, pendingLeaveData.year)) {
 			return false;
 		}
-		return b.f(this.fnAn, pendingLeaveData.fnAn);
+		return Intrinsics.areEqual(this.fnAn, pendingLeaveData.fnAn);
 	}
 
 	@Override

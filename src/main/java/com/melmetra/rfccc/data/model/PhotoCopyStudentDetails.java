@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -159,18 +160,18 @@ public final class PhotoCopyStudentDetails {
         builder.append(", degreeNo=");
         builder.append(degreeNo);
         builder.append(", studName=");
-        androidx.lifecycle.y.v(builder, studName, ", fatherName=", fatherName, ", motherName=");
-        androidx.lifecycle.y.v(builder, motherName, ", regNo=", regNo, ", rollNo=");
-        androidx.lifecycle.y.u(builder, rollNo, ", semesterNo=", semesterNo, ", branchNo=");
-        androidx.lifecycle.y.t(builder, branchNo, ", emailId=", emailId, ", studentMobile=");
-        androidx.lifecycle.y.u(builder, studentMobile, ", schemeNo=", schemeNo, ", semesterName=");
-        androidx.lifecycle.y.v(builder, semesterName, ", longName=", longName, ", schemeName=");
-        androidx.lifecycle.y.v(builder, schemeName, ", ptype=", ptype, ", admbatch=");
-        androidx.lifecycle.y.v(builder, admBatch, ", batchName=", batchName, ", yearName=");
-        androidx.lifecycle.y.v(builder, yearName, ", ph=", ph, ", categoryNo=");
-        androidx.lifecycle.y.t(builder, categoryNo, ", collegeName=", collegeName, ", collegeId=");
-        androidx.lifecycle.y.s(builder, collegeId, ", sessionNo=", sessionNo, ", degreeName=");
-        return android.support.v4.media.c.r(builder, degreeName, ")");
+        builder.append(studName).append(", fatherName=").append(fatherName).append(", motherName=");
+        builder.append(motherName).append(", regNo=").append(regNo).append(", rollNo=");
+        builder.append(rollNo).append(", semesterNo=").append(semesterNo).append(", branchNo=");
+        builder.append(branchNo).append(", emailId=").append(emailId).append(", studentMobile=");
+        builder.append(studentMobile).append(", schemeNo=").append(schemeNo).append(", semesterName=");
+        builder.append(semesterName).append(", longName=").append(longName).append(", schemeName=");
+        builder.append(schemeName).append(", ptype=").append(ptype).append(", admbatch=");
+        builder.append(admBatch).append(", batchName=").append(batchName).append(", yearName=");
+        builder.append(yearName).append(", ph=").append(ph).append(", categoryNo=");
+        builder.append(categoryNo).append(", collegeName=").append(collegeName).append(", collegeId=");
+        builder.append(collegeId).append(", sessionNo=").append(sessionNo).append(", degreeName=");
+        return builder.append(degreeName).append(")").toString();
     }
 
     /**
@@ -188,79 +189,79 @@ public final class PhotoCopyStudentDetails {
         PhotoCopyStudentDetails other = (PhotoCopyStudentDetails) obj;
         // Fields are checked in declaration order, and the first mismatch returns false, so a
         // differing idNo ends the comparison at once.
-        if (!com.nimbusds.jwt.b.f(this.idNo, other.idNo)) {
+        if (!Intrinsics.areEqual(this.idNo, other.idNo)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.degreeNo, other.degreeNo)) {
+        if (!Intrinsics.areEqual(this.degreeNo, other.degreeNo)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.studName, other.studName)) {
+        if (!Intrinsics.areEqual(this.studName, other.studName)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.fatherName, other.fatherName)) {
+        if (!Intrinsics.areEqual(this.fatherName, other.fatherName)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.motherName, other.motherName)) {
+        if (!Intrinsics.areEqual(this.motherName, other.motherName)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.regNo, other.regNo)) {
+        if (!Intrinsics.areEqual(this.regNo, other.regNo)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.rollNo, other.rollNo)) {
+        if (!Intrinsics.areEqual(this.rollNo, other.rollNo)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.semesterNo, other.semesterNo)) {
+        if (!Intrinsics.areEqual(this.semesterNo, other.semesterNo)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.branchNo, other.branchNo)) {
+        if (!Intrinsics.areEqual(this.branchNo, other.branchNo)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.emailId, other.emailId)) {
+        if (!Intrinsics.areEqual(this.emailId, other.emailId)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.studentMobile, other.studentMobile)) {
+        if (!Intrinsics.areEqual(this.studentMobile, other.studentMobile)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.schemeNo, other.schemeNo)) {
+        if (!Intrinsics.areEqual(this.schemeNo, other.schemeNo)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.semesterName, other.semesterName)) {
+        if (!Intrinsics.areEqual(this.semesterName, other.semesterName)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.longName, other.longName)) {
+        if (!Intrinsics.areEqual(this.longName, other.longName)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.schemeName, other.schemeName)) {
+        if (!Intrinsics.areEqual(this.schemeName, other.schemeName)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.ptype, other.ptype)) {
+        if (!Intrinsics.areEqual(this.ptype, other.ptype)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.admBatch, other.admBatch)) {
+        if (!Intrinsics.areEqual(this.admBatch, other.admBatch)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.batchName, other.batchName)) {
+        if (!Intrinsics.areEqual(this.batchName, other.batchName)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.yearName, other.yearName)) {
+        if (!Intrinsics.areEqual(this.yearName, other.yearName)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.ph, other.ph)) {
+        if (!Intrinsics.areEqual(this.ph, other.ph)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.categoryNo, other.categoryNo)) {
+        if (!Intrinsics.areEqual(this.categoryNo, other.categoryNo)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.collegeName, other.collegeName)) {
+        if (!Intrinsics.areEqual(this.collegeName, other.collegeName)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.collegeId, other.collegeId)) {
+        if (!Intrinsics.areEqual(this.collegeId, other.collegeId)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.sessionNo, other.sessionNo)) {
+        if (!Intrinsics.areEqual(this.sessionNo, other.sessionNo)) {
             return false;
         }
-        return com.nimbusds.jwt.b.f(this.degreeName, other.degreeName);
+        return Intrinsics.areEqual(this.degreeName, other.degreeName);
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
@@ -26,7 +27,7 @@ public final class PurposeDetails implements Serializable {
     public final String toString() {
         String purposeNo = this.purposeNo;
         // Prints purposeNo before purposeName, the reverse of declaration order.
-        return android.support.v4.media.c.n("PurposeDetails(purposeNo=", purposeNo, ", purposeName=", this.purposeName, ")");
+        return "PurposeDetails(purposeNo=" + purposeNo + ", purposeName=" + this.purposeName + ")";
     }
 
     public final boolean equals(Object obj) {
@@ -36,9 +37,9 @@ public final class PurposeDetails implements Serializable {
         if (!sameType) return false;
 
         PurposeDetails details = (PurposeDetails) obj;
-        if (!com.nimbusds.jwt.b.f(this.purposeNo, details.purposeNo)) return false;
+        if (!Intrinsics.areEqual(this.purposeNo, details.purposeNo)) return false;
 
-        if (!com.nimbusds.jwt.b.f(this.purposeName, details.purposeName)) return false;
+        if (!Intrinsics.areEqual(this.purposeName, details.purposeName)) return false;
 
         return true;
     }

@@ -1,7 +1,7 @@
 package com.melmetra.rfccc.data.model;
 
 import com.google.gson.annotations.SerializedName;
-import com.nimbusds.jwt.b;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QuestionsOption {
 	@SerializedName("questionId") private String questionId = "";
@@ -55,22 +55,22 @@ public final class QuestionsOption {
 			return false;
 		}
 		QuestionsOption questionsOption = (QuestionsOption) obj;
-		if (!b.f(this.questionId, questionsOption.questionId)) {
+		if (!Intrinsics.areEqual(this.questionId, questionsOption.questionId)) {
 			return false;
 		}
 		if (this.ansOptionId != questionsOption.ansOptionId) {
 			return false;
 		}
-		if (!b.f(this.answerOption, questionsOption.answerOption)) {
+		if (!Intrinsics.areEqual(this.answerOption, questionsOption.answerOption)) {
 			return false;
 		}
-		if (!b.f(this.answerId, questionsOption.answerId)) {
+		if (!Intrinsics.areEqual(this.answerId, questionsOption.answerId)) {
 			return false;
 		}
-		if (!b.f(this.ansText, questionsOption.ansText)) {
+		if (!Intrinsics.areEqual(this.ansText, questionsOption.ansText)) {
 			return false;
 		}
-		if (!b.f(this.ansWrittenText, questionsOption.ansWrittenText)) {
+		if (!Intrinsics.areEqual(this.ansWrittenText, questionsOption.ansWrittenText)) {
 			return false;
 		}
 		if (this.isSelect != questionsOption.isSelect) {
@@ -83,9 +83,9 @@ public final class QuestionsOption {
 	public final int hashCode() {
 		// Standard 31-multiplier chaining in field order; questionId is dereferenced directly, so
 		// a null set through setQuestionId throws here.
-		int partialHash = androidx.lifecycle.y.c(this.answerOption, (this.questionId.hashCode() * 31 + this.ansOptionId) * 31, 31);
+		int partialHash = ((this.questionId.hashCode() * 31 + this.ansOptionId) * 31 + this.answerOption.hashCode()) * 31;
 		// isSelect contributes 1 or 0 before the final multiply, then lastPosition is added last.
-		return ((androidx.lifecycle.y.c(this.ansWrittenText, androidx.lifecycle.y.c(this.ansText, androidx.lifecycle.y.c(this.answerId, partialHash, 31), 31), 31) +
+		return (((((partialHash + this.answerId.hashCode()) * 31 + this.ansText.hashCode()) * 31 + this.ansWrittenText.hashCode()) * 31 +
 				(this.isSelect ? 1 : 0)) * 31) + this.lastPosition;
 	}
 
@@ -104,8 +104,8 @@ public final class QuestionsOption {
 		builder.append(", ansOptionId=");
 		builder.append(ansOptionId);
 		builder.append(", answerOption=");
-		androidx.lifecycle.y.v(builder, answerOption, ", answerId=", answerId, ", ansText=");
-		androidx.lifecycle.y.v(builder, ansText, ", ansWrittenText=", ansWrittenText, ", isSelect=");
+		builder.append(answerOption).append(", answerId=").append(answerId).append(", ansText=");
+		builder.append(ansText).append(", ansWrittenText=").append(ansWrittenText).append(", isSelect=");
 		builder.append(isSelect);
 		builder.append(", lastPosition=");
 		builder.append(lastPosition);

@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -38,10 +39,10 @@ public final class ReceiptDetails {
             return false;
         } else {
             ReceiptDetails otherDetails = (ReceiptDetails)other;
-            if (!com.nimbusds.jwt.b.f(this.receiptCode, otherDetails.receiptCode)) {
+            if (!Intrinsics.areEqual(this.receiptCode, otherDetails.receiptCode)) {
                 return false;
             } else {
-                return com.nimbusds.jwt.b.f(this.receiptTitle, otherDetails.receiptTitle);
+                return Intrinsics.areEqual(this.receiptTitle, otherDetails.receiptTitle);
             }
         }
     }

@@ -1,8 +1,7 @@
 package com.melmetra.rfccc.data.model;
 
-import android.support.v4.media.c;
 import com.google.gson.annotations.SerializedName;
-import com.nimbusds.jwt.b;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registration result. Field initializers set the defaults that remain when the JSON omits a key.
@@ -39,7 +38,7 @@ public final class RegisterResponse {
         sb.append(firstLog);
         sb.append(", uaType=");
         // uaType has no getter and appears only here and in equals and hashCode.
-        return c.r(sb, uaType, ")");
+        return sb.append(uaType).append(")").toString();
     }
 
     @Override
@@ -51,7 +50,7 @@ public final class RegisterResponse {
             return false;
         }
         RegisterResponse registerResponse = (RegisterResponse) obj;
-        return b.f(this.uaId, registerResponse.uaId) && this.firstLog == registerResponse.firstLog && b.f(this.uaType, registerResponse.uaType);
+        return Intrinsics.areEqual(this.uaId, registerResponse.uaId) && this.firstLog == registerResponse.firstLog && Intrinsics.areEqual(this.uaType, registerResponse.uaType);
     }
 
     @Override

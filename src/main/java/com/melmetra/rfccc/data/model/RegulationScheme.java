@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -38,8 +39,8 @@ public final class RegulationScheme {
         String schemeNo = this.schemeNo;
         String schemeType = this.schemeType;
         String patternName = this.patternName;
-        StringBuilder builder = android.support.v4.media.c.w("AllRegulationsModel(schemeName=", schemeName, ", schemeNo=", schemeNo, ", schemeType=");
-        return androidx.lifecycle.y.j(builder, schemeType, ", patternName=", patternName, ")");
+        StringBuilder builder = new StringBuilder("AllRegulationsModel(schemeName=").append(schemeName).append(", schemeNo=").append(schemeNo).append(", schemeType=");
+        return builder.append(schemeType).append(", patternName=").append(patternName).append(")").toString();
     }
 
     /**
@@ -54,16 +55,16 @@ public final class RegulationScheme {
             return false;
         }
         RegulationScheme allRegulationsModel = (RegulationScheme) obj;
-        if (!com.nimbusds.jwt.b.f(this.schemeName, allRegulationsModel.schemeName)) {
+        if (!Intrinsics.areEqual(this.schemeName, allRegulationsModel.schemeName)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.schemeNo, allRegulationsModel.schemeNo)) {
+        if (!Intrinsics.areEqual(this.schemeNo, allRegulationsModel.schemeNo)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.schemeType, allRegulationsModel.schemeType)) {
+        if (!Intrinsics.areEqual(this.schemeType, allRegulationsModel.schemeType)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.patternName, allRegulationsModel.patternName)) {
+        if (!Intrinsics.areEqual(this.patternName, allRegulationsModel.patternName)) {
             return false;
         }
         return true;

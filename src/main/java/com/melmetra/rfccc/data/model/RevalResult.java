@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -146,76 +147,76 @@ public final class RevalResult {
         // com.nimbusds.jwt.b.f is the null-tolerant equality helper used for every field. It has
         // to treat two nulls as equal, or the hashCode below, which maps null to 0, would stop
         // agreeing with equals.
-        if (!com.nimbusds.jwt.b.f(this.courseName, other.courseName)) {
+        if (!Intrinsics.areEqual(this.courseName, other.courseName)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.idNo, other.idNo)) {
+        if (!Intrinsics.areEqual(this.idNo, other.idNo)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.prevStatus, other.prevStatus)) {
+        if (!Intrinsics.areEqual(this.prevStatus, other.prevStatus)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.semesterNo, other.semesterNo)) {
+        if (!Intrinsics.areEqual(this.semesterNo, other.semesterNo)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.sessionNo, other.sessionNo)) {
+        if (!Intrinsics.areEqual(this.sessionNo, other.sessionNo)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.subType, other.subType)) {
+        if (!Intrinsics.areEqual(this.subType, other.subType)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.subId, other.subId)) {
+        if (!Intrinsics.areEqual(this.subId, other.subId)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.seatNo, other.seatNo)) {
+        if (!Intrinsics.areEqual(this.seatNo, other.seatNo)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.schemeName, other.schemeName)) {
+        if (!Intrinsics.areEqual(this.schemeName, other.schemeName)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.sectionName, other.sectionName)) {
+        if (!Intrinsics.areEqual(this.sectionName, other.sectionName)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.semesterName, other.semesterName)) {
+        if (!Intrinsics.areEqual(this.semesterName, other.semesterName)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.credits, other.credits)) {
+        if (!Intrinsics.areEqual(this.credits, other.credits)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.ia, other.ia)) {
+        if (!Intrinsics.areEqual(this.ia, other.ia)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.exterMark, other.exterMark)) {
+        if (!Intrinsics.areEqual(this.exterMark, other.exterMark)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.marktot, other.marktot)) {
+        if (!Intrinsics.areEqual(this.marktot, other.marktot)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.grade, other.grade)) {
+        if (!Intrinsics.areEqual(this.grade, other.grade)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.gdPoint, other.gdPoint)) {
+        if (!Intrinsics.areEqual(this.gdPoint, other.gdPoint)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.srNo, other.srNo)) {
+        if (!Intrinsics.areEqual(this.srNo, other.srNo)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.orginalMark, other.orginalMark)) {
+        if (!Intrinsics.areEqual(this.orginalMark, other.orginalMark)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.revalMark, other.revalMark)) {
+        if (!Intrinsics.areEqual(this.revalMark, other.revalMark)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.oldGrade, other.oldGrade)) {
+        if (!Intrinsics.areEqual(this.oldGrade, other.oldGrade)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.newGrade, other.newGrade)) {
+        if (!Intrinsics.areEqual(this.newGrade, other.newGrade)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.result, other.result)) {
+        if (!Intrinsics.areEqual(this.result, other.result)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.status, other.status)) {
+        if (!Intrinsics.areEqual(this.status, other.status)) {
             return false;
         }
         return true;

@@ -1,8 +1,7 @@
 package com.melmetra.rfccc.data.model;
 
-import android.support.v4.media.c;
 import com.google.gson.annotations.SerializedName;
-import com.nimbusds.jwt.b;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SectionDetails {
     @SerializedName("SectionNo")
@@ -13,7 +12,7 @@ public final class SectionDetails {
     public final String toString() {
         String str = this.sectionNo;
         String str2 = this.sectionName;
-        return c.n("SectionDetails(sectionNo=", str, ", sectionName=", str2, ")");
+        return "SectionDetails(sectionNo=" + str + ", sectionName=" + str2 + ")";
     }
 
     public final boolean equals(Object obj) {
@@ -24,11 +23,11 @@ public final class SectionDetails {
             return false;
         }
         SectionDetails sectionDetails = (SectionDetails) obj;
-        if (!b.f(this.sectionNo, sectionDetails.sectionNo)) {
+        if (!Intrinsics.areEqual(this.sectionNo, sectionDetails.sectionNo)) {
             return false;
         }
         // Both sectionNo and sectionName must match for two sections to be equal.
-        return b.f(this.sectionName, sectionDetails.sectionName);
+        return Intrinsics.areEqual(this.sectionName, sectionDetails.sectionName);
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
@@ -38,10 +39,10 @@ public final class SemesterData implements Serializable {
 			return false;
 		}
 		SemesterData tmp = (SemesterData) obj;
-		if (!com.nimbusds.jwt.b.f(this.semesterNo, tmp.semesterNo)) {
+		if (!Intrinsics.areEqual(this.semesterNo, tmp.semesterNo)) {
 			return false;
 		}
-		if (!com.nimbusds.jwt.b.f(this.semesterName, tmp.semesterName)) {
+		if (!Intrinsics.areEqual(this.semesterName, tmp.semesterName)) {
 			return false;
 		}
 		if (this.isChecked != tmp.isChecked) {
@@ -64,7 +65,6 @@ public final class SemesterData implements Serializable {
 		String semesterNo = this.semesterNo;
 		String semesterName = this.semesterName;
 		boolean isChecked = this.isChecked;
-		return android.support.v4.media.c.w("SemesterData(semesterNo=", semesterNo, ", semesterName=", semesterName,
-				", isChecked=").append(isChecked).append(")").toString();
+		return new StringBuilder("SemesterData(semesterNo=").append(semesterNo).append(", semesterName=").append(semesterName).append(", isChecked=").append(isChecked).append(")").toString();
 	}
 }

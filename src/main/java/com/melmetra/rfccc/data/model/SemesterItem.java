@@ -1,8 +1,7 @@
 package com.melmetra.rfccc.data.model;
 
-import android.support.v4.media.c;
 import com.google.gson.annotations.SerializedName;
-import com.nimbusds.jwt.b;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The semester number is kept as a String here, while StudentDetails stores its semester number as
@@ -36,8 +35,8 @@ public final class SemesterItem {
         String semesterNo = this.semesterNo;
         String semesterFullName = this.semesterFullName;
         String semesterName = this.semesterName;
-        StringBuilder sb = c.w("AllSemistersModel(semisterNo=", semesterNo, ", semisterFullName=", semesterFullName, ", semisterName=");
-        return c.r(sb, semesterName, ")");
+        StringBuilder sb = new StringBuilder("AllSemistersModel(semisterNo=").append(semesterNo).append(", semisterFullName=").append(semesterFullName).append(", semisterName=");
+        return sb.append(semesterName).append(")").toString();
     }
 
     /**
@@ -51,11 +50,11 @@ public final class SemesterItem {
             return false;
 
         SemesterItem other = (SemesterItem) obj;
-        if (!b.f(this.semesterNo, other.semesterNo))
+        if (!Intrinsics.areEqual(this.semesterNo, other.semesterNo))
             return false;
-        if (!b.f(this.semesterFullName, other.semesterFullName))
+        if (!Intrinsics.areEqual(this.semesterFullName, other.semesterFullName))
             return false;
-        if (!b.f(this.semesterName, other.semesterName))
+        if (!Intrinsics.areEqual(this.semesterName, other.semesterName))
             return false;
 
         return true;

@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
@@ -115,38 +116,38 @@ public final class ServiceBookResponse {
             ServiceBookResponse otherResponse = (ServiceBookResponse)other;
             // The sections are compared in declaration order, and all sixteen must match for
             // equality. Keep this chain, hashCode and toString in step when a section is added.
-            if (!com.nimbusds.jwt.b.f(this.basicInformation, otherResponse.basicInformation)) {
+            if (!Intrinsics.areEqual(this.basicInformation, otherResponse.basicInformation)) {
                 return false;
-            } else if (!com.nimbusds.jwt.b.f(this.familyDetail, otherResponse.familyDetail)) {
+            } else if (!Intrinsics.areEqual(this.familyDetail, otherResponse.familyDetail)) {
                 return false;
-            } else if (!com.nimbusds.jwt.b.f(this.educationDetail, otherResponse.educationDetail)) {
+            } else if (!Intrinsics.areEqual(this.educationDetail, otherResponse.educationDetail)) {
                 return false;
-            } else if (!com.nimbusds.jwt.b.f(this.trainingDetail, otherResponse.trainingDetail)) {
+            } else if (!Intrinsics.areEqual(this.trainingDetail, otherResponse.trainingDetail)) {
                 return false;
-            } else if (!com.nimbusds.jwt.b.f(this.previousEmployer, otherResponse.previousEmployer)) {
+            } else if (!Intrinsics.areEqual(this.previousEmployer, otherResponse.previousEmployer)) {
                 return false;
-            } else if (!com.nimbusds.jwt.b.f(this.nomineeDetail, otherResponse.nomineeDetail)) {
+            } else if (!Intrinsics.areEqual(this.nomineeDetail, otherResponse.nomineeDetail)) {
                 return false;
-            } else if (!com.nimbusds.jwt.b.f(this.matterDetail, otherResponse.matterDetail)) {
+            } else if (!Intrinsics.areEqual(this.matterDetail, otherResponse.matterDetail)) {
                 return false;
-            } else if (!com.nimbusds.jwt.b.f(this.leaveDetail, otherResponse.leaveDetail)) {
+            } else if (!Intrinsics.areEqual(this.leaveDetail, otherResponse.leaveDetail)) {
                 return false;
-            } else if (!com.nimbusds.jwt.b.f(this.publications, otherResponse.publications)) {
+            } else if (!Intrinsics.areEqual(this.publications, otherResponse.publications)) {
                 return false;
-            } else if (!com.nimbusds.jwt.b.f(this.responsibilities, otherResponse.responsibilities)) {
+            } else if (!Intrinsics.areEqual(this.responsibilities, otherResponse.responsibilities)) {
                 return false;
-            } else if (!com.nimbusds.jwt.b.f(this.payRevision, otherResponse.payRevision)) {
+            } else if (!Intrinsics.areEqual(this.payRevision, otherResponse.payRevision)) {
                 return false;
-            } else if (!com.nimbusds.jwt.b.f(this.departmentExamination, otherResponse.departmentExamination)) {
+            } else if (!Intrinsics.areEqual(this.departmentExamination, otherResponse.departmentExamination)) {
                 return false;
-            } else if (!com.nimbusds.jwt.b.f(this.trainingConducted, otherResponse.trainingConducted)) {
+            } else if (!Intrinsics.areEqual(this.trainingConducted, otherResponse.trainingConducted)) {
                 return false;
-            } else if (!com.nimbusds.jwt.b.f(this.svceExperiences, otherResponse.svceExperiences)) {
+            } else if (!Intrinsics.areEqual(this.svceExperiences, otherResponse.svceExperiences)) {
                 return false;
-            } else if (!com.nimbusds.jwt.b.f(this.incrementTermination, otherResponse.incrementTermination)) {
+            } else if (!Intrinsics.areEqual(this.incrementTermination, otherResponse.incrementTermination)) {
                 return false;
             } else {
-                return com.nimbusds.jwt.b.f(this.loan, otherResponse.loan);
+                return Intrinsics.areEqual(this.loan, otherResponse.loan);
             }
         }
     }

@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 // Session model
@@ -47,10 +48,10 @@ public final class SessionDetails {
             if(object instanceof SessionDetails){
                 SessionDetails other = (SessionDetails) object;
 
-                if(!com.nimbusds.jwt.b.f(this.sessionNo, other.sessionNo)) return false;
-                else if(!com.nimbusds.jwt.b.f(this.sessionId, other.sessionId)) return false;
-                else if(!com.nimbusds.jwt.b.f(this.sessionName, other.sessionName)) return false;
-                else if(!com.nimbusds.jwt.b.f(this.academicYear, other.academicYear)) return false;
+                if(!Intrinsics.areEqual(this.sessionNo, other.sessionNo)) return false;
+                else if(!Intrinsics.areEqual(this.sessionId, other.sessionId)) return false;
+                else if(!Intrinsics.areEqual(this.sessionName, other.sessionName)) return false;
+                else if(!Intrinsics.areEqual(this.academicYear, other.academicYear)) return false;
                 else{
                     return true;
                 }

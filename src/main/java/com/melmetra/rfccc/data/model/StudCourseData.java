@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -306,7 +307,7 @@ public final class StudCourseData {
         long doubleToLongBits = Double.doubleToLongBits(this.fees);
         // Folds externMark and then adds applyCourse unmultiplied as the last term, the same shape
         // as the earlier steps.
-        return ((androidx.lifecycle.y.c(this.externMark, (hashCode25 + ((int) (doubleToLongBits ^ (doubleToLongBits >>> 32)))) * 31, 31) + this.applyCourse));
+        return ((((hashCode25 + ((int) (doubleToLongBits ^ (doubleToLongBits >>> 32)))) * 31 + this.externMark.hashCode()) * 31 + this.applyCourse));
     }
 
     /**
@@ -320,79 +321,79 @@ public final class StudCourseData {
             return false;
         }
         StudCourseData studCourseData = (StudCourseData) obj;
-        if (!com.nimbusds.jwt.b.f(this.ccode, studCourseData.ccode)) {
+        if (!Intrinsics.areEqual(this.ccode, studCourseData.ccode)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.courseNo, studCourseData.courseNo)) {
+        if (!Intrinsics.areEqual(this.courseNo, studCourseData.courseNo)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.credits, studCourseData.credits)) {
+        if (!Intrinsics.areEqual(this.credits, studCourseData.credits)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.grade, studCourseData.grade)) {
+        if (!Intrinsics.areEqual(this.grade, studCourseData.grade)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.subName, studCourseData.subName)) {
+        if (!Intrinsics.areEqual(this.subName, studCourseData.subName)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.semester, studCourseData.semester)) {
+        if (!Intrinsics.areEqual(this.semester, studCourseData.semester)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.studName, studCourseData.studName)) {
+        if (!Intrinsics.areEqual(this.studName, studCourseData.studName)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.motherName, studCourseData.motherName)) {
+        if (!Intrinsics.areEqual(this.motherName, studCourseData.motherName)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.enrollNo, studCourseData.enrollNo)) {
+        if (!Intrinsics.areEqual(this.enrollNo, studCourseData.enrollNo)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.idNo, studCourseData.idNo)) {
+        if (!Intrinsics.areEqual(this.idNo, studCourseData.idNo)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.regNo, studCourseData.regNo)) {
+        if (!Intrinsics.areEqual(this.regNo, studCourseData.regNo)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.courseName, studCourseData.courseName)) {
+        if (!Intrinsics.areEqual(this.courseName, studCourseData.courseName)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.registered, studCourseData.registered)) {
+        if (!Intrinsics.areEqual(this.registered, studCourseData.registered)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.examRegistered, studCourseData.examRegistered)) {
+        if (!Intrinsics.areEqual(this.examRegistered, studCourseData.examRegistered)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.semesterNo, studCourseData.semesterNo)) {
+        if (!Intrinsics.areEqual(this.semesterNo, studCourseData.semesterNo)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.examType, studCourseData.examType)) {
+        if (!Intrinsics.areEqual(this.examType, studCourseData.examType)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.examTypeNo, studCourseData.examTypeNo)) {
+        if (!Intrinsics.areEqual(this.examTypeNo, studCourseData.examTypeNo)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.isCheck, studCourseData.isCheck)) {
+        if (!Intrinsics.areEqual(this.isCheck, studCourseData.isCheck)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.subExamRegistered, studCourseData.subExamRegistered)) {
+        if (!Intrinsics.areEqual(this.subExamRegistered, studCourseData.subExamRegistered)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.studExamRegistered, studCourseData.studExamRegistered)) {
+        if (!Intrinsics.areEqual(this.studExamRegistered, studCourseData.studExamRegistered)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.studExamRegDate, studCourseData.studExamRegDate)) {
+        if (!Intrinsics.areEqual(this.studExamRegDate, studCourseData.studExamRegDate)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.sessionNo, studCourseData.sessionNo)) {
+        if (!Intrinsics.areEqual(this.sessionNo, studCourseData.sessionNo)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.activityNo, studCourseData.activityNo)) {
+        if (!Intrinsics.areEqual(this.activityNo, studCourseData.activityNo)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.started, studCourseData.started)) {
+        if (!Intrinsics.areEqual(this.started, studCourseData.started)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.preReqAct, studCourseData.preReqAct)) {
+        if (!Intrinsics.areEqual(this.preReqAct, studCourseData.preReqAct)) {
             return false;
         }
         // Double.compare rather than == so NaN equals NaN and 0.0 differs from -0.0, keeping
@@ -400,6 +401,6 @@ public final class StudCourseData {
         if (Double.compare(this.fees, studCourseData.fees) != 0) {
             return false;
         }
-        return com.nimbusds.jwt.b.f(this.externMark, studCourseData.externMark) && this.applyCourse == studCourseData.applyCourse;
+        return Intrinsics.areEqual(this.externMark, studCourseData.externMark) && this.applyCourse == studCourseData.applyCourse;
     }
 }

@@ -1,7 +1,7 @@
 package com.melmetra.rfccc.data.model;
 
 import com.google.gson.annotations.SerializedName;
-import com.nimbusds.jwt.b;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Nullable boxed fields stay null when missing. The primitives revApproveStat, fees and courseFees
@@ -190,21 +190,21 @@ public final class StudCourseData2 {
         sb.append(", courseNo=");
         sb.append(num);
         sb.append(", credits=");
-        androidx.lifecycle.y.v(sb, str2, ", grade=", str3, ", subName=");
-        androidx.lifecycle.y.v(sb, str4, ", semester=", str5, ", studName=");
-        androidx.lifecycle.y.v(sb, str6, ", motherName=", str7, ", enrollNo=");
-        androidx.lifecycle.y.u(sb, str8, ", idno=", num2, ", regNo=");
-        androidx.lifecycle.y.t(sb, num3, ", courseName=", str9, ", registered=");
-        androidx.lifecycle.y.s(sb, num4, ", examRegistered=", num5, ", exterMark=");
-        androidx.lifecycle.y.s(sb, num6, ", semesterNo=", num7, ", examType=");
-        androidx.lifecycle.y.u(sb, str10, ", examTypeno=", num8, ", isCheck=");
-        androidx.lifecycle.y.s(sb, num9, ", subExamRegistered=", num10, ", studExamRegistered=");
-        androidx.lifecycle.y.t(sb, num11, ", studExamRegDate=", str11, ", sessionNo=");
+        sb.append(str2).append(", grade=").append(str3).append(", subName=");
+        sb.append(str4).append(", semester=").append(str5).append(", studName=");
+        sb.append(str6).append(", motherName=").append(str7).append(", enrollNo=");
+        sb.append(str8).append(", idno=").append(num2).append(", regNo=");
+        sb.append(num3).append(", courseName=").append(str9).append(", registered=");
+        sb.append(num4).append(", examRegistered=").append(num5).append(", exterMark=");
+        sb.append(num6).append(", semesterNo=").append(num7).append(", examType=");
+        sb.append(str10).append(", examTypeno=").append(num8).append(", isCheck=");
+        sb.append(num9).append(", subExamRegistered=").append(num10).append(", studExamRegistered=");
+        sb.append(num11).append(", studExamRegDate=").append(str11).append(", sessionNo=");
         sb.append(num12);
         sb.append(", revApproveStat=");
         sb.append(i10);
         sb.append(", activityNo=");
-        androidx.lifecycle.y.t(sb, num13, ", started=", str12, ", prereqact=");
+        sb.append(num13).append(", started=").append(str12).append(", prereqact=");
         sb.append(str13);
         sb.append(", fees=");
         sb.append(d10);
@@ -223,86 +223,86 @@ public final class StudCourseData2 {
             return false;
         }
         StudCourseData2 studCourseData2 = (StudCourseData2) obj;
-        if (!b.f(this.ccode, studCourseData2.ccode)) {
+        if (!Intrinsics.areEqual(this.ccode, studCourseData2.ccode)) {
             return false;
         }
-        if (!b.f(this.courseNo, studCourseData2.courseNo)) {
+        if (!Intrinsics.areEqual(this.courseNo, studCourseData2.courseNo)) {
             return false;
         }
-        if (!b.f(this.credits, studCourseData2.credits)) {
+        if (!Intrinsics.areEqual(this.credits, studCourseData2.credits)) {
             return false;
         }
-        if (!b.f(this.grade, studCourseData2.grade)) {
+        if (!Intrinsics.areEqual(this.grade, studCourseData2.grade)) {
             return false;
         }
-        if (!b.f(this.subName, studCourseData2.subName)) {
+        if (!Intrinsics.areEqual(this.subName, studCourseData2.subName)) {
             return false;
         }
-        if (!b.f(this.semester, studCourseData2.semester)) {
+        if (!Intrinsics.areEqual(this.semester, studCourseData2.semester)) {
             return false;
         }
-        if (!b.f(this.studName, studCourseData2.studName)) {
+        if (!Intrinsics.areEqual(this.studName, studCourseData2.studName)) {
             return false;
         }
-        if (!b.f(this.motherName, studCourseData2.motherName)) {
+        if (!Intrinsics.areEqual(this.motherName, studCourseData2.motherName)) {
             return false;
         }
-        if (!b.f(this.enrollNo, studCourseData2.enrollNo)) {
+        if (!Intrinsics.areEqual(this.enrollNo, studCourseData2.enrollNo)) {
             return false;
         }
-        if (!b.f(this.idno, studCourseData2.idno)) {
+        if (!Intrinsics.areEqual(this.idno, studCourseData2.idno)) {
             return false;
         }
-        if (!b.f(this.regNo, studCourseData2.regNo)) {
+        if (!Intrinsics.areEqual(this.regNo, studCourseData2.regNo)) {
             return false;
         }
-        if (!b.f(this.courseName, studCourseData2.courseName)) {
+        if (!Intrinsics.areEqual(this.courseName, studCourseData2.courseName)) {
             return false;
         }
-        if (!b.f(this.registered, studCourseData2.registered)) {
+        if (!Intrinsics.areEqual(this.registered, studCourseData2.registered)) {
             return false;
         }
-        if (!b.f(this.examRegistered, studCourseData2.examRegistered)) {
+        if (!Intrinsics.areEqual(this.examRegistered, studCourseData2.examRegistered)) {
             return false;
         }
-        if (!b.f(this.exterMark, studCourseData2.exterMark)) {
+        if (!Intrinsics.areEqual(this.exterMark, studCourseData2.exterMark)) {
             return false;
         }
-        if (!b.f(this.semesterNo, studCourseData2.semesterNo)) {
+        if (!Intrinsics.areEqual(this.semesterNo, studCourseData2.semesterNo)) {
             return false;
         }
-        if (!b.f(this.examType, studCourseData2.examType)) {
+        if (!Intrinsics.areEqual(this.examType, studCourseData2.examType)) {
             return false;
         }
-        if (!b.f(this.examTypeNo, studCourseData2.examTypeNo)) {
+        if (!Intrinsics.areEqual(this.examTypeNo, studCourseData2.examTypeNo)) {
             return false;
         }
-        if (!b.f(this.isCheck, studCourseData2.isCheck)) {
+        if (!Intrinsics.areEqual(this.isCheck, studCourseData2.isCheck)) {
             return false;
         }
-        if (!b.f(this.subExamRegistered, studCourseData2.subExamRegistered)) {
+        if (!Intrinsics.areEqual(this.subExamRegistered, studCourseData2.subExamRegistered)) {
             return false;
         }
-        if (!b.f(this.studExamRegistered, studCourseData2.studExamRegistered)) {
+        if (!Intrinsics.areEqual(this.studExamRegistered, studCourseData2.studExamRegistered)) {
             return false;
         }
-        if (!b.f(this.studExamRegDate, studCourseData2.studExamRegDate)) {
+        if (!Intrinsics.areEqual(this.studExamRegDate, studCourseData2.studExamRegDate)) {
             return false;
         }
-        if (!b.f(this.sessionNo, studCourseData2.sessionNo)) {
+        if (!Intrinsics.areEqual(this.sessionNo, studCourseData2.sessionNo)) {
             return false;
         }
         // Primitive int, compared with != instead of null-aware equality.
         if (this.revApproveStat != studCourseData2.revApproveStat) {
             return false;
         }
-        if (!b.f(this.activityNo, studCourseData2.activityNo)) {
+        if (!Intrinsics.areEqual(this.activityNo, studCourseData2.activityNo)) {
             return false;
         }
-        if (!b.f(this.started, studCourseData2.started)) {
+        if (!Intrinsics.areEqual(this.started, studCourseData2.started)) {
             return false;
         }
-        if (!b.f(this.prereqAct, studCourseData2.prereqAct)) {
+        if (!Intrinsics.areEqual(this.prereqAct, studCourseData2.prereqAct)) {
             return false;
         }
         // Double.compare is used so NaN equals NaN and 0.0 differs from -0.0, matching the

@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -167,77 +168,77 @@ public final class StudCourseData3 {
 			return false;
 		}
 		StudCourseData3 tmp = (StudCourseData3) obj;
-		if (!com.nimbusds.jwt.b.f(this.ccode, tmp.ccode)) {
+		if (!Intrinsics.areEqual(this.ccode, tmp.ccode)) {
 			return false;
 		}
-		if (!com.nimbusds.jwt.b.f(this.courseNo, tmp.courseNo)) {
+		if (!Intrinsics.areEqual(this.courseNo, tmp.courseNo)) {
 			return false;
 		}
-		if (!com.nimbusds.jwt.b.f(this.credits, tmp.credits)) {
+		if (!Intrinsics.areEqual(this.credits, tmp.credits)) {
 			return false;
 		}
-		if (!com.nimbusds.jwt.b.f(this.grade, tmp.grade)) {
+		if (!Intrinsics.areEqual(this.grade, tmp.grade)) {
 			return false;
 		}
-		if (!com.nimbusds.jwt.b.f(this.subName, tmp.subName)) {
+		if (!Intrinsics.areEqual(this.subName, tmp.subName)) {
 			return false;
 		}
-		if (!com.nimbusds.jwt.b.f(this.semester, tmp.semester)) {
+		if (!Intrinsics.areEqual(this.semester, tmp.semester)) {
 			return false;
 		}
-		if (!com.nimbusds.jwt.b.f(this.studName, tmp.studName)) {
+		if (!Intrinsics.areEqual(this.studName, tmp.studName)) {
 			return false;
 		}
-		if (!com.nimbusds.jwt.b.f(this.motherName, tmp.motherName)) {
+		if (!Intrinsics.areEqual(this.motherName, tmp.motherName)) {
 			return false;
 		}
-		if (!com.nimbusds.jwt.b.f(this.enrollNo, tmp.enrollNo)) {
+		if (!Intrinsics.areEqual(this.enrollNo, tmp.enrollNo)) {
 			return false;
 		}
-		if (!com.nimbusds.jwt.b.f(this.idno, tmp.idno)) {
+		if (!Intrinsics.areEqual(this.idno, tmp.idno)) {
 			return false;
 		}
-		if (!com.nimbusds.jwt.b.f(this.regNo, tmp.regNo)) {
+		if (!Intrinsics.areEqual(this.regNo, tmp.regNo)) {
 			return false;
 		}
-		if (!com.nimbusds.jwt.b.f(this.courseName, tmp.courseName)) {
+		if (!Intrinsics.areEqual(this.courseName, tmp.courseName)) {
 			return false;
 		}
-		if (!com.nimbusds.jwt.b.f(this.registered, tmp.registered)) {
+		if (!Intrinsics.areEqual(this.registered, tmp.registered)) {
 			return false;
 		}
-		if (!com.nimbusds.jwt.b.f(this.examRegistered,
+		if (!Intrinsics.areEqual(this.examRegistered,
 				tmp.examRegistered)) {
 			return false;
 		}
-		if (!com.nimbusds.jwt.b.f(this.exterMark, tmp.exterMark)) {
+		if (!Intrinsics.areEqual(this.exterMark, tmp.exterMark)) {
 			return false;
 		}
-		if (!com.nimbusds.jwt.b.f(this.semesterNo, tmp.semesterNo)) {
+		if (!Intrinsics.areEqual(this.semesterNo, tmp.semesterNo)) {
 			return false;
 		}
-		if (!com.nimbusds.jwt.b.f(this.examType, tmp.examType)) {
+		if (!Intrinsics.areEqual(this.examType, tmp.examType)) {
 			return false;
 		}
-		if (!com.nimbusds.jwt.b.f(this.examTypeNo, tmp.examTypeNo)) {
+		if (!Intrinsics.areEqual(this.examTypeNo, tmp.examTypeNo)) {
 			return false;
 		}
-		if (!com.nimbusds.jwt.b.f(this.isCheck, tmp.isCheck)) {
+		if (!Intrinsics.areEqual(this.isCheck, tmp.isCheck)) {
 			return false;
 		}
-		if (!com.nimbusds.jwt.b.f(this.subExamRegistered,
+		if (!Intrinsics.areEqual(this.subExamRegistered,
 				tmp.subExamRegistered)) {
 			return false;
 		}
-		if (!com.nimbusds.jwt.b.f(this.studExamRegistered,
+		if (!Intrinsics.areEqual(this.studExamRegistered,
 				tmp.studExamRegistered)) {
 			return false;
 		}
-		if (!com.nimbusds.jwt.b.f(this.studExamRegDate,
+		if (!Intrinsics.areEqual(this.studExamRegDate,
 				tmp.studExamRegDate)) {
 			return false;
 		}
-		if (!com.nimbusds.jwt.b.f(this.sessionNo, tmp.sessionNo)) {
+		if (!Intrinsics.areEqual(this.sessionNo, tmp.sessionNo)) {
 			return false;
 		}
 		// revApproveStat is a primitive and is compared with != directly; the boxed Integer fields
@@ -245,14 +246,14 @@ public final class StudCourseData3 {
 		if (this.revApproveStat != tmp.revApproveStat) {
 			return false;
 		}
-		if (!com.nimbusds.jwt.b.f(this.activityNo,
+		if (!Intrinsics.areEqual(this.activityNo,
 				tmp.activityNo)) {
 			return false;
 		}
-		if (!com.nimbusds.jwt.b.f(this.started, tmp.started)) {
+		if (!Intrinsics.areEqual(this.started, tmp.started)) {
 			return false;
 		}
-		if (!com.nimbusds.jwt.b.f(this.preReqAct, tmp.preReqAct)) {
+		if (!Intrinsics.areEqual(this.preReqAct, tmp.preReqAct)) {
 			return false;
 		}
 		// Double.compare is used so that NaN equals NaN and 0.0 differs from -0.0, matching the
@@ -387,21 +388,21 @@ public final class StudCourseData3 {
 		b.append(", credits=");
 		// Each helper appends value, label, value and the next label in turn, which keeps the
 		// output in field order.
-		androidx.lifecycle.y.v(b, credits, ", grade=", grade, ", subName=");
-		androidx.lifecycle.y.v(b, subName, ", semester=", semester, ", studName=");
-		androidx.lifecycle.y.v(b, studName, ", motherName=", motherName, ", enrollNo=");
-		androidx.lifecycle.y.u(b, enrollNo, ", idno=", idno, ", regNo=");
-		androidx.lifecycle.y.t(b, regNo, ", courseName=", courseName, ", registered=");
-		androidx.lifecycle.y.s(b, registered, ", examRegistered=", examRegistered, ", exterMark=");
-		androidx.lifecycle.y.s(b, exterMark, ", semesterNo=", semesterNo, ", examType=");
-		androidx.lifecycle.y.u(b, examType, ", examTypeno=", examTypeNo, ", isCheck=");
-		androidx.lifecycle.y.s(b, isCheck, ", subExamRegistered=", subExamRegistered, ", studExamRegistered=");
-		androidx.lifecycle.y.t(b, studExamRegistered, ", studExamRegDate=", studExamRegDate, ", sessionNo=");
+		b.append(credits).append(", grade=").append(grade).append(", subName=");
+		b.append(subName).append(", semester=").append(semester).append(", studName=");
+		b.append(studName).append(", motherName=").append(motherName).append(", enrollNo=");
+		b.append(enrollNo).append(", idno=").append(idno).append(", regNo=");
+		b.append(regNo).append(", courseName=").append(courseName).append(", registered=");
+		b.append(registered).append(", examRegistered=").append(examRegistered).append(", exterMark=");
+		b.append(exterMark).append(", semesterNo=").append(semesterNo).append(", examType=");
+		b.append(examType).append(", examTypeno=").append(examTypeNo).append(", isCheck=");
+		b.append(isCheck).append(", subExamRegistered=").append(subExamRegistered).append(", studExamRegistered=");
+		b.append(studExamRegistered).append(", studExamRegDate=").append(studExamRegDate).append(", sessionNo=");
 		b.append(sessionNo);
 		b.append(", revApproveStat=");
 		b.append(revApproveStat);
 		b.append(", activityNo=");
-		androidx.lifecycle.y.t(b, activityNo, ", started=", started, ", prereqact=");
+		b.append(activityNo).append(", started=").append(started).append(", prereqact=");
 		// The doubles are appended in plain Java double form, so 0.0 prints as "0.0".
 		return b.append(preReqAct).append(", fees=").append(fees).append(", courseFees=").append(courseFees)
 				.append(", courseFee=").append(courseFee).append(")").toString();

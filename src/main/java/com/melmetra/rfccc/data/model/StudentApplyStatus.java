@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * studentConfirm is mapped but has no getter.
  */
-public final class StudentApplyStatus extends BaseModel {
+public final class StudentApplyStatus extends ErrorResponse2 {
     public final String getStudentApply() {
         return studentApply;
     }

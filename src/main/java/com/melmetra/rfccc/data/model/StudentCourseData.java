@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -186,79 +187,79 @@ public final class StudentCourseData {
             return false;
         }
         final StudentCourseData other = (StudentCourseData) object;
-        if (!com.nimbusds.jwt.b.f(this.ccode, other.ccode)) {
+        if (!Intrinsics.areEqual(this.ccode, other.ccode)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.courseNo, other.courseNo)) {
+        if (!Intrinsics.areEqual(this.courseNo, other.courseNo)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.credits, other.credits)) {
+        if (!Intrinsics.areEqual(this.credits, other.credits)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.grade, other.grade)) {
+        if (!Intrinsics.areEqual(this.grade, other.grade)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.subName, other.subName)) {
+        if (!Intrinsics.areEqual(this.subName, other.subName)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.semester, other.semester)) {
+        if (!Intrinsics.areEqual(this.semester, other.semester)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.studName, other.studName)) {
+        if (!Intrinsics.areEqual(this.studName, other.studName)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.motherName, other.motherName)) {
+        if (!Intrinsics.areEqual(this.motherName, other.motherName)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.enrollNo, other.enrollNo)) {
+        if (!Intrinsics.areEqual(this.enrollNo, other.enrollNo)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.idno, other.idno)) {
+        if (!Intrinsics.areEqual(this.idno, other.idno)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.regNo, other.regNo)) {
+        if (!Intrinsics.areEqual(this.regNo, other.regNo)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.courseName, other.courseName)) {
+        if (!Intrinsics.areEqual(this.courseName, other.courseName)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.registered, other.registered)) {
+        if (!Intrinsics.areEqual(this.registered, other.registered)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.examRegistered, other.examRegistered)) {
+        if (!Intrinsics.areEqual(this.examRegistered, other.examRegistered)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.semesterNo, other.semesterNo)) {
+        if (!Intrinsics.areEqual(this.semesterNo, other.semesterNo)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.examType, other.examType)) {
+        if (!Intrinsics.areEqual(this.examType, other.examType)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.examTypeNo, other.examTypeNo)) {
+        if (!Intrinsics.areEqual(this.examTypeNo, other.examTypeNo)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.isCheck, other.isCheck)) {
+        if (!Intrinsics.areEqual(this.isCheck, other.isCheck)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.subExamRegistered, other.subExamRegistered)) {
+        if (!Intrinsics.areEqual(this.subExamRegistered, other.subExamRegistered)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.studExamRegistered, other.studExamRegistered)) {
+        if (!Intrinsics.areEqual(this.studExamRegistered, other.studExamRegistered)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.studExamRegDate, other.studExamRegDate)) {
+        if (!Intrinsics.areEqual(this.studExamRegDate, other.studExamRegDate)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.sessionNo, other.sessionNo)) {
+        if (!Intrinsics.areEqual(this.sessionNo, other.sessionNo)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.activityNo, other.activityNo)) {
+        if (!Intrinsics.areEqual(this.activityNo, other.activityNo)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.started, other.started)) {
+        if (!Intrinsics.areEqual(this.started, other.started)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.preReqAct, other.preReqAct)) {
+        if (!Intrinsics.areEqual(this.preReqAct, other.preReqAct)) {
             return false;
         }
         // Double.compare is used instead of == so that NaN equals NaN and 0.0 differs from -0.0.

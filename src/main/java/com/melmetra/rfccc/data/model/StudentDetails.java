@@ -1,8 +1,7 @@
 package com.melmetra.rfccc.data.model;
 
-import androidx.lifecycle.y;
 import com.google.gson.annotations.SerializedName;
-import com.nimbusds.jwt.b;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson fills this class from JSON by the annotated key names, so renaming a Java field is safe but
@@ -176,16 +175,16 @@ public final class StudentDetails {
         // keeps the output aligned.
         sb.append(", studName=");
         // each helper appends value, label, value, label
-        y.v(sb, studName, ", fatherName=", fatherName, ", motherName=");
-        y.v(sb, motherName, ", regNo=", regNo, ", rollNo=");
-        y.u(sb, rollNo, ", semesterNo=", semesterNo, ", branchNo=");
-        y.t(sb, branchNo, ", emailId=", emailId, ", studentMobile=");
-        y.u(sb, studentMobile, ", schemeNo=", schemeNo, ", semesterName=");
-        y.v(sb, semesterName, ", longName=", longName, ", schemeName=");
-        y.v(sb, schemeName, ", ptype=", ptype, ", admbatch=");
-        y.v(sb, admbatch, ", batchName=", batchName, ", yearName=");
-        y.v(sb, yearName, ", ph=", ph, ", categoryNo=");
-        y.t(sb, categoryNo, ", collegeName=", collegeName, ", collegeId=");
+        sb.append(studName).append(", fatherName=").append(fatherName).append(", motherName=");
+        sb.append(motherName).append(", regNo=").append(regNo).append(", rollNo=");
+        sb.append(rollNo).append(", semesterNo=").append(semesterNo).append(", branchNo=");
+        sb.append(branchNo).append(", emailId=").append(emailId).append(", studentMobile=");
+        sb.append(studentMobile).append(", schemeNo=").append(schemeNo).append(", semesterName=");
+        sb.append(semesterName).append(", longName=").append(longName).append(", schemeName=");
+        sb.append(schemeName).append(", ptype=").append(ptype).append(", admbatch=");
+        sb.append(admbatch).append(", batchName=").append(batchName).append(", yearName=");
+        sb.append(yearName).append(", ph=").append(ph).append(", categoryNo=");
+        sb.append(categoryNo).append(", collegeName=").append(collegeName).append(", collegeId=");
         // collegeId and sessionNo are appended directly, and the closing parenthesis ends the
         // string.
         return sb.append(collegeId).append(", sessionNo=").append(sessionNo).append(")").toString();
@@ -204,53 +203,53 @@ public final class StudentDetails {
             return false;
 
         StudentDetails other = (StudentDetails) obj;
-        if (!b.f(this.idNo, other.idNo))
+        if (!Intrinsics.areEqual(this.idNo, other.idNo))
             return false;
-        if (!b.f(this.degreeNo, other.degreeNo))
+        if (!Intrinsics.areEqual(this.degreeNo, other.degreeNo))
             return false;
-        if (!b.f(this.studName, other.studName))
+        if (!Intrinsics.areEqual(this.studName, other.studName))
             return false;
-        if (!b.f(this.fatherName, other.fatherName))
+        if (!Intrinsics.areEqual(this.fatherName, other.fatherName))
             return false;
-        if (!b.f(this.motherName, other.motherName))
+        if (!Intrinsics.areEqual(this.motherName, other.motherName))
             return false;
-        if (!b.f(this.regNo, other.regNo))
+        if (!Intrinsics.areEqual(this.regNo, other.regNo))
             return false;
-        if (!b.f(this.rollNo, other.rollNo))
+        if (!Intrinsics.areEqual(this.rollNo, other.rollNo))
             return false;
-        if (!b.f(this.semesterNo, other.semesterNo))
+        if (!Intrinsics.areEqual(this.semesterNo, other.semesterNo))
             return false;
-        if (!b.f(this.branchNo, other.branchNo))
+        if (!Intrinsics.areEqual(this.branchNo, other.branchNo))
             return false;
-        if (!b.f(this.emailId, other.emailId))
+        if (!Intrinsics.areEqual(this.emailId, other.emailId))
             return false;
-        if (!b.f(this.studentMobile, other.studentMobile))
+        if (!Intrinsics.areEqual(this.studentMobile, other.studentMobile))
             return false;
-        if (!b.f(this.schemeNo, other.schemeNo))
+        if (!Intrinsics.areEqual(this.schemeNo, other.schemeNo))
             return false;
-        if (!b.f(this.semesterName, other.semesterName))
+        if (!Intrinsics.areEqual(this.semesterName, other.semesterName))
             return false;
-        if (!b.f(this.longName, other.longName))
+        if (!Intrinsics.areEqual(this.longName, other.longName))
             return false;
-        if (!b.f(this.schemeName, other.schemeName))
+        if (!Intrinsics.areEqual(this.schemeName, other.schemeName))
             return false;
-        if (!b.f(this.ptype, other.ptype))
+        if (!Intrinsics.areEqual(this.ptype, other.ptype))
             return false;
-        if (!b.f(this.admbatch, other.admbatch))
+        if (!Intrinsics.areEqual(this.admbatch, other.admbatch))
             return false;
-        if (!b.f(this.batchName, other.batchName))
+        if (!Intrinsics.areEqual(this.batchName, other.batchName))
             return false;
-        if (!b.f(this.yearName, other.yearName))
+        if (!Intrinsics.areEqual(this.yearName, other.yearName))
             return false;
-        if (!b.f(this.ph, other.ph))
+        if (!Intrinsics.areEqual(this.ph, other.ph))
             return false;
-        if (!b.f(this.categoryNo, other.categoryNo))
+        if (!Intrinsics.areEqual(this.categoryNo, other.categoryNo))
             return false;
-        if (!b.f(this.collegeName, other.collegeName))
+        if (!Intrinsics.areEqual(this.collegeName, other.collegeName))
             return false;
-        if (!b.f(this.collegeId, other.collegeId))
+        if (!Intrinsics.areEqual(this.collegeId, other.collegeId))
             return false;
-        if (!b.f(this.sessionNo, other.sessionNo))
+        if (!Intrinsics.areEqual(this.sessionNo, other.sessionNo))
             return false;
         return true;
     }

@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -94,17 +95,17 @@ public final class StudentDetails2 {
         sb.append(degreeNo);
         sb.append(", studName=");
         // shared helpers append alternating values and labels
-        androidx.lifecycle.y.v(sb, studName, ", fatherName=", fatherName, ", motherName=");
-        androidx.lifecycle.y.v(sb, motherName, ", regNo=", regNo, ", rollNo=");
-        androidx.lifecycle.y.u(sb, rollNo, ", semesterNo=", semesterNo, ", branchNo=");
-        androidx.lifecycle.y.t(sb, branchNo, ", emailId=", emailId, ", studentMobile=");
-        androidx.lifecycle.y.u(sb, studentMobile, ", schemeNo=", schemeNo, ", semesterName=");
-        androidx.lifecycle.y.v(sb, semesterName, ", longName=", longName, ", schemeName=");
+        sb.append(studName).append(", fatherName=").append(fatherName).append(", motherName=");
+        sb.append(motherName).append(", regNo=").append(regNo).append(", rollNo=");
+        sb.append(rollNo).append(", semesterNo=").append(semesterNo).append(", branchNo=");
+        sb.append(branchNo).append(", emailId=").append(emailId).append(", studentMobile=");
+        sb.append(studentMobile).append(", schemeNo=").append(schemeNo).append(", semesterName=");
+        sb.append(semesterName).append(", longName=").append(longName).append(", schemeName=");
         // The label is printed as admbatch in lower case while the field is admBatch.
-        androidx.lifecycle.y.v(sb, schemeName, ", ptype=", ptype, ", admbatch=");
-        androidx.lifecycle.y.v(sb, admBatch, ", batchName=", batchName, ", yearName=");
-        androidx.lifecycle.y.v(sb, yearName, ", ph=", ph, ", categoryNo=");
-        androidx.lifecycle.y.t(sb, categoryNo, ", collegeName=", collegeName, ", collegeId=");
+        sb.append(schemeName).append(", ptype=").append(ptype).append(", admbatch=");
+        sb.append(admBatch).append(", batchName=").append(batchName).append(", yearName=");
+        sb.append(yearName).append(", ph=").append(ph).append(", categoryNo=");
+        sb.append(categoryNo).append(", collegeName=").append(collegeName).append(", collegeId=");
         sb.append(collegeId);
         sb.append(", sessionNo=");
         sb.append(sessionNo);
@@ -204,76 +205,76 @@ public final class StudentDetails2 {
             return false;
         }
         StudentDetails2 studentDetails2 = (StudentDetails2) obj;
-        if (!com.nimbusds.jwt.b.f(this.idNo, studentDetails2.idNo)) {
+        if (!Intrinsics.areEqual(this.idNo, studentDetails2.idNo)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.degreeNo, studentDetails2.degreeNo)) {
+        if (!Intrinsics.areEqual(this.degreeNo, studentDetails2.degreeNo)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.studName, studentDetails2.studName)) {
+        if (!Intrinsics.areEqual(this.studName, studentDetails2.studName)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.fatherName, studentDetails2.fatherName)) {
+        if (!Intrinsics.areEqual(this.fatherName, studentDetails2.fatherName)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.motherName, studentDetails2.motherName)) {
+        if (!Intrinsics.areEqual(this.motherName, studentDetails2.motherName)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.regNo, studentDetails2.regNo)) {
+        if (!Intrinsics.areEqual(this.regNo, studentDetails2.regNo)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.rollNo, studentDetails2.rollNo)) {
+        if (!Intrinsics.areEqual(this.rollNo, studentDetails2.rollNo)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.semesterNo, studentDetails2.semesterNo)) {
+        if (!Intrinsics.areEqual(this.semesterNo, studentDetails2.semesterNo)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.branchNo, studentDetails2.branchNo)) {
+        if (!Intrinsics.areEqual(this.branchNo, studentDetails2.branchNo)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.emailId, studentDetails2.emailId)) {
+        if (!Intrinsics.areEqual(this.emailId, studentDetails2.emailId)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.studentMobile, studentDetails2.studentMobile)) {
+        if (!Intrinsics.areEqual(this.studentMobile, studentDetails2.studentMobile)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.schemeNo, studentDetails2.schemeNo)) {
+        if (!Intrinsics.areEqual(this.schemeNo, studentDetails2.schemeNo)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.semesterName, studentDetails2.semesterName)) {
+        if (!Intrinsics.areEqual(this.semesterName, studentDetails2.semesterName)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.longName, studentDetails2.longName)) {
+        if (!Intrinsics.areEqual(this.longName, studentDetails2.longName)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.schemeName, studentDetails2.schemeName)) {
+        if (!Intrinsics.areEqual(this.schemeName, studentDetails2.schemeName)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.ptype, studentDetails2.ptype)) {
+        if (!Intrinsics.areEqual(this.ptype, studentDetails2.ptype)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.admBatch, studentDetails2.admBatch)) {
+        if (!Intrinsics.areEqual(this.admBatch, studentDetails2.admBatch)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.batchName, studentDetails2.batchName)) {
+        if (!Intrinsics.areEqual(this.batchName, studentDetails2.batchName)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.yearName, studentDetails2.yearName)) {
+        if (!Intrinsics.areEqual(this.yearName, studentDetails2.yearName)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.ph, studentDetails2.ph)) {
+        if (!Intrinsics.areEqual(this.ph, studentDetails2.ph)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.categoryNo, studentDetails2.categoryNo)) {
+        if (!Intrinsics.areEqual(this.categoryNo, studentDetails2.categoryNo)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.collegeName, studentDetails2.collegeName)) {
+        if (!Intrinsics.areEqual(this.collegeName, studentDetails2.collegeName)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.collegeId, studentDetails2.collegeId)) {
+        if (!Intrinsics.areEqual(this.collegeId, studentDetails2.collegeId)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.sessionNo, studentDetails2.sessionNo)) {
+        if (!Intrinsics.areEqual(this.sessionNo, studentDetails2.sessionNo)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
@@ -101,16 +102,16 @@ public final class StudentDetails3 implements Serializable {
         if (this == o) return true;
         if (!(o instanceof StudentDetails3)) return false;
         StudentDetails3 studentDetails = (StudentDetails3) o;
-        return com.nimbusds.jwt.b.f(emailId, studentDetails.emailId) &&
-                com.nimbusds.jwt.b.f(mobileNo, studentDetails.mobileNo) &&
-                com.nimbusds.jwt.b.f(studentName, studentDetails.studentName) &&
-                com.nimbusds.jwt.b.f(regNo, studentDetails.regNo) &&
-                com.nimbusds.jwt.b.f(degreeName, studentDetails.degreeName) &&
-                com.nimbusds.jwt.b.f(gender, studentDetails.gender) &&
-                com.nimbusds.jwt.b.f(dob, studentDetails.dob) &&
-                com.nimbusds.jwt.b.f(bloodGroup, studentDetails.bloodGroup) &&
-                com.nimbusds.jwt.b.f(applicationIdValue, studentDetails.applicationIdValue) &&
-                com.nimbusds.jwt.b.f(photo, studentDetails.photo);
+        return Intrinsics.areEqual(emailId, studentDetails.emailId) &&
+                Intrinsics.areEqual(mobileNo, studentDetails.mobileNo) &&
+                Intrinsics.areEqual(studentName, studentDetails.studentName) &&
+                Intrinsics.areEqual(regNo, studentDetails.regNo) &&
+                Intrinsics.areEqual(degreeName, studentDetails.degreeName) &&
+                Intrinsics.areEqual(gender, studentDetails.gender) &&
+                Intrinsics.areEqual(dob, studentDetails.dob) &&
+                Intrinsics.areEqual(bloodGroup, studentDetails.bloodGroup) &&
+                Intrinsics.areEqual(applicationIdValue, studentDetails.applicationIdValue) &&
+                Intrinsics.areEqual(photo, studentDetails.photo);
     }
 
     @Override

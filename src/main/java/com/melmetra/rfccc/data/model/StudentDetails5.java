@@ -1,8 +1,7 @@
 package com.melmetra.rfccc.data.model;
 
-import androidx.lifecycle.y;
 import com.google.gson.annotations.SerializedName;
-import com.nimbusds.jwt.b;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StudentDetails5 {
     @SerializedName("IDNO")
@@ -143,16 +142,16 @@ public final class StudentDetails5 {
         // Each call continues the same chain on sb. The last label passed to one call is the one
         // the next field's value follows, so moving a field means changing the labels next to it
         // as well.
-        y.v(sb, studName, ", fatherName=", fatherName, ", motherName=");
-        y.v(sb, motherName, ", regNo=", regNo, ", rollNo=");
-        y.u(sb, rollNo, ", semesterNo=", semesterNo, ", branchNo=");
-        y.t(sb, branchNo, ", emailId=", emailId, ", studentMobile=");
-        y.u(sb, studentMobile, ", schemeNo=", schemeNo, ", semesterName=");
-        y.v(sb, semesterName, ", longName=", longName, ", schemeName=");
-        y.v(sb, schemeName, ", ptype=", ptype, ", admbatch=");
-        y.v(sb, admBatch, ", batchName=", batchName, ", yearName=");
-        y.v(sb, yearName, ", ph=", ph, ", categoryNo=");
-        y.t(sb, categoryNo, ", collegeName=", collegeName, ", collegeId=");
+        sb.append(studName).append(", fatherName=").append(fatherName).append(", motherName=");
+        sb.append(motherName).append(", regNo=").append(regNo).append(", rollNo=");
+        sb.append(rollNo).append(", semesterNo=").append(semesterNo).append(", branchNo=");
+        sb.append(branchNo).append(", emailId=").append(emailId).append(", studentMobile=");
+        sb.append(studentMobile).append(", schemeNo=").append(schemeNo).append(", semesterName=");
+        sb.append(semesterName).append(", longName=").append(longName).append(", schemeName=");
+        sb.append(schemeName).append(", ptype=").append(ptype).append(", admbatch=");
+        sb.append(admBatch).append(", batchName=").append(batchName).append(", yearName=");
+        sb.append(yearName).append(", ph=").append(ph).append(", categoryNo=");
+        sb.append(categoryNo).append(", collegeName=").append(collegeName).append(", collegeId=");
         sb.append(collegeId);
         sb.append(", sessionNo=");
         sb.append(sessionNo);
@@ -173,7 +172,7 @@ public final class StudentDetails5 {
             return false;
         }
         StudentDetails5 other = (StudentDetails5) obj;
-        if (!b.f(this.idNo, other.idNo) || !b.f(this.degreeNo, other.degreeNo) || !b.f(this.studName, other.studName) || !b.f(this.fatherName, other.fatherName) || !b.f(this.motherName, other.motherName) || !b.f(this.regNo, other.regNo) || !b.f(this.rollNo, other.rollNo) || !b.f(this.semesterNo, other.semesterNo) || !b.f(this.branchNo, other.branchNo) || !b.f(this.emailId, other.emailId) || !b.f(this.studentMobile, other.studentMobile) || !b.f(this.schemeNo, other.schemeNo) || !b.f(this.semesterName, other.semesterName) || !b.f(this.longName, other.longName) || !b.f(this.schemeName, other.schemeName) || !b.f(this.ptype, other.ptype) || !b.f(this.admBatch, other.admBatch) || !b.f(this.batchName, other.batchName) || !b.f(this.yearName, other.yearName) || !b.f(this.ph, other.ph) || !b.f(this.categoryNo, other.categoryNo) || !b.f(this.collegeName, other.collegeName) || !b.f(this.collegeId, other.collegeId) || !b.f(this.sessionNo, other.sessionNo)) {
+        if (!Intrinsics.areEqual(this.idNo, other.idNo) || !Intrinsics.areEqual(this.degreeNo, other.degreeNo) || !Intrinsics.areEqual(this.studName, other.studName) || !Intrinsics.areEqual(this.fatherName, other.fatherName) || !Intrinsics.areEqual(this.motherName, other.motherName) || !Intrinsics.areEqual(this.regNo, other.regNo) || !Intrinsics.areEqual(this.rollNo, other.rollNo) || !Intrinsics.areEqual(this.semesterNo, other.semesterNo) || !Intrinsics.areEqual(this.branchNo, other.branchNo) || !Intrinsics.areEqual(this.emailId, other.emailId) || !Intrinsics.areEqual(this.studentMobile, other.studentMobile) || !Intrinsics.areEqual(this.schemeNo, other.schemeNo) || !Intrinsics.areEqual(this.semesterName, other.semesterName) || !Intrinsics.areEqual(this.longName, other.longName) || !Intrinsics.areEqual(this.schemeName, other.schemeName) || !Intrinsics.areEqual(this.ptype, other.ptype) || !Intrinsics.areEqual(this.admBatch, other.admBatch) || !Intrinsics.areEqual(this.batchName, other.batchName) || !Intrinsics.areEqual(this.yearName, other.yearName) || !Intrinsics.areEqual(this.ph, other.ph) || !Intrinsics.areEqual(this.categoryNo, other.categoryNo) || !Intrinsics.areEqual(this.collegeName, other.collegeName) || !Intrinsics.areEqual(this.collegeId, other.collegeId) || !Intrinsics.areEqual(this.sessionNo, other.sessionNo)) {
             return false;
         }
         return true;

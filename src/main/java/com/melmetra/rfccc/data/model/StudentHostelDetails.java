@@ -1,8 +1,7 @@
 package com.melmetra.rfccc.data.model;
 
-import android.support.v4.media.c;
 import com.google.gson.annotations.SerializedName;
-import com.nimbusds.jwt.b;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 
 /**
@@ -38,7 +37,7 @@ public final class StudentHostelDetails implements Serializable {
         sb.append("StudentHostelDetails(hostelNo=");
         sb.append(str);
         sb.append(", hostelName=");
-        return c.r(sb, str2, ")");
+        return sb.append(str2).append(")").toString();
     }
 
     @Override
@@ -50,10 +49,10 @@ public final class StudentHostelDetails implements Serializable {
             return false;
         }
         StudentHostelDetails studentHostelDetails = (StudentHostelDetails) other;
-        if (!b.f(this.hostelNo, studentHostelDetails.hostelNo)) {
+        if (!Intrinsics.areEqual(this.hostelNo, studentHostelDetails.hostelNo)) {
             return false;
         }
-        return b.f(this.hostelName, studentHostelDetails.hostelName);
+        return Intrinsics.areEqual(this.hostelName, studentHostelDetails.hostelName);
     }
 
     /**

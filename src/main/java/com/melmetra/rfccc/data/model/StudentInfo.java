@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
@@ -63,22 +64,22 @@ public final class StudentInfo implements Serializable {
 			return false;
 		}
 		StudentInfo tmp = (StudentInfo) obj;
-		if (!com.nimbusds.jwt.b.f(this.studentName, tmp.studentName)) {
+		if (!Intrinsics.areEqual(this.studentName, tmp.studentName)) {
 			return false;
 		}
-		if (!com.nimbusds.jwt.b.f(this.branch, tmp.branch)) {
+		if (!Intrinsics.areEqual(this.branch, tmp.branch)) {
 			return false;
 		}
-		if (!com.nimbusds.jwt.b.f(this.semester, tmp.semester)) {
+		if (!Intrinsics.areEqual(this.semester, tmp.semester)) {
 			return false;
 		}
-		if (!com.nimbusds.jwt.b.f(this.regNo, tmp.regNo)) {
+		if (!Intrinsics.areEqual(this.regNo, tmp.regNo)) {
 			return false;
 		}
-		if (!com.nimbusds.jwt.b.f(this.rollNo, tmp.rollNo)) {
+		if (!Intrinsics.areEqual(this.rollNo, tmp.rollNo)) {
 			return false;
 		}
-		if (!com.nimbusds.jwt.b.f(this.degreeName, tmp.degreeName)) {
+		if (!Intrinsics.areEqual(this.degreeName, tmp.degreeName)) {
 			return false;
 		}
 		return true;
@@ -113,9 +114,8 @@ public final class StudentInfo implements Serializable {
 		String regNo = this.regNo;
 		String rollNo = this.rollNo;
 		String degreeName = this.degreeName;
-		StringBuilder b = android.support.v4.media.c.w("StudentInfo(studentName=", studentName, ", branch=", branch,
-				", semester=");
-		androidx.lifecycle.y.v(b, semester, ", regNo=", regNo, ", rollNo=");
-		return androidx.lifecycle.y.j(b, rollNo, ", degreeName=", degreeName, ")");
+		StringBuilder b = new StringBuilder("StudentInfo(studentName=").append(studentName).append(", branch=").append(branch).append(", semester=");
+		b.append(semester).append(", regNo=").append(regNo).append(", rollNo=");
+		return b.append(rollNo).append(", degreeName=").append(degreeName).append(")").toString();
 	}
 }

@@ -2,7 +2,7 @@ package com.melmetra.rfccc.data.model;
 
 import androidx.annotation.NonNull;
 import com.google.gson.annotations.SerializedName;
-import com.nimbusds.jwt.b;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 import java.util.List;
 
@@ -124,9 +124,9 @@ public final class StudentInformation implements Serializable {
         StringBuilder sb = new StringBuilder("StudentInformation(studentName=");
         sb.append(str);
         sb.append(", emailID=");
-        androidx.lifecycle.y.v(sb, str2, ", Photo=", str3, ", regNo=");
-        androidx.lifecycle.y.v(sb, str4, ", semester=", str5, ", course=");
-        androidx.lifecycle.y.v(sb, str6, ", mobileNo=", str7, ", subCollegeName=");
+        sb.append(str2).append(", Photo=").append(str3).append(", regNo=");
+        sb.append(str4).append(", semester=").append(str5).append(", course=");
+        sb.append(str6).append(", mobileNo=").append(str7).append(", subCollegeName=");
         sb.append(str8);
         sb.append(", studentInfo=");
         sb.append(list);
@@ -158,21 +158,21 @@ public final class StudentInformation implements Serializable {
         if (!(obj instanceof StudentInformation)) return false;
 
         StudentInformation studentInformation = (StudentInformation) obj;
-        if (!b.f(this.studentName, studentInformation.studentName)) return false;
-        if (!b.f(this.emailId, studentInformation.emailId)) return false;
-        if (!b.f(this.photo, studentInformation.photo)) return false;
-        if (!b.f(this.regNo, studentInformation.regNo)) return false;
-        if (!b.f(this.semester, studentInformation.semester)) return false;
-        if (!b.f(this.course, studentInformation.course)) return false;
-        if (!b.f(this.mobileNo, studentInformation.mobileNo)) return false;
-        if (!b.f(this.subCollegeName, studentInformation.subCollegeName)) return false;
-        if (!b.f(this.studentInfo, studentInformation.studentInfo)) return false;
-        if (!b.f(this.contactInfo, studentInformation.contactInfo)) return false;
-        if (!b.f(this.postalInfo, studentInformation.postalInfo)) return false;
-        if (!b.f(this.hostelInfo, studentInformation.hostelInfo)) return false;
-        if (!b.f(this.studentSearchDetails, studentInformation.studentSearchDetails))
+        if (!Intrinsics.areEqual(this.studentName, studentInformation.studentName)) return false;
+        if (!Intrinsics.areEqual(this.emailId, studentInformation.emailId)) return false;
+        if (!Intrinsics.areEqual(this.photo, studentInformation.photo)) return false;
+        if (!Intrinsics.areEqual(this.regNo, studentInformation.regNo)) return false;
+        if (!Intrinsics.areEqual(this.semester, studentInformation.semester)) return false;
+        if (!Intrinsics.areEqual(this.course, studentInformation.course)) return false;
+        if (!Intrinsics.areEqual(this.mobileNo, studentInformation.mobileNo)) return false;
+        if (!Intrinsics.areEqual(this.subCollegeName, studentInformation.subCollegeName)) return false;
+        if (!Intrinsics.areEqual(this.studentInfo, studentInformation.studentInfo)) return false;
+        if (!Intrinsics.areEqual(this.contactInfo, studentInformation.contactInfo)) return false;
+        if (!Intrinsics.areEqual(this.postalInfo, studentInformation.postalInfo)) return false;
+        if (!Intrinsics.areEqual(this.hostelInfo, studentInformation.hostelInfo)) return false;
+        if (!Intrinsics.areEqual(this.studentSearchDetails, studentInformation.studentSearchDetails))
             return false;
-        if (!b.f(this.identityCard, studentInformation.identityCard)) return false;
+        if (!Intrinsics.areEqual(this.identityCard, studentInformation.identityCard)) return false;
         return this.userType == studentInformation.userType;
     }
 

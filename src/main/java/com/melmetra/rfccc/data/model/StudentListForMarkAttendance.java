@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -180,52 +181,52 @@ public final class StudentListForMarkAttendance {
         StudentListForMarkAttendance it = (StudentListForMarkAttendance) other;
         // com.nimbusds.jwt.b.f is the pairwise field comparison used throughout. It is called on
         // fields that may be null.
-        if (!com.nimbusds.jwt.b.f(this.registrationNo, it.registrationNo)) {
+        if (!Intrinsics.areEqual(this.registrationNo, it.registrationNo)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.rollNo, it.rollNo)) {
+        if (!Intrinsics.areEqual(this.rollNo, it.rollNo)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.enrollNo, it.enrollNo)) {
+        if (!Intrinsics.areEqual(this.enrollNo, it.enrollNo)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.studentName, it.studentName)) {
+        if (!Intrinsics.areEqual(this.studentName, it.studentName)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.idNo, it.idNo)) {
+        if (!Intrinsics.areEqual(this.idNo, it.idNo)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.regDate, it.regDate)) {
+        if (!Intrinsics.areEqual(this.regDate, it.regDate)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.schemeNo, it.schemeNo)) {
+        if (!Intrinsics.areEqual(this.schemeNo, it.schemeNo)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.scheme, it.scheme)) {
+        if (!Intrinsics.areEqual(this.scheme, it.scheme)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.type, it.type)) {
+        if (!Intrinsics.areEqual(this.type, it.type)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.leaveStatus, it.leaveStatus)) {
+        if (!Intrinsics.areEqual(this.leaveStatus, it.leaveStatus)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.attStatus, it.attStatus)) {
+        if (!Intrinsics.areEqual(this.attStatus, it.attStatus)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.lmarkTime, it.lmarkTime)) {
+        if (!Intrinsics.areEqual(this.lmarkTime, it.lmarkTime)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.attDone, it.attDone)) {
+        if (!Intrinsics.areEqual(this.attDone, it.attDone)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.topicCovered, it.topicCovered)) {
+        if (!Intrinsics.areEqual(this.topicCovered, it.topicCovered)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.tpNo, it.tpNo)) {
+        if (!Intrinsics.areEqual(this.tpNo, it.tpNo)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.attendancePercentage, it.attendancePercentage)) {
+        if (!Intrinsics.areEqual(this.attendancePercentage, it.attendancePercentage)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package com.melmetra.rfccc.data.model;
 
 import com.google.gson.annotations.SerializedName;
-import com.nimbusds.jwt.b;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 
 /**
@@ -141,25 +141,25 @@ public final class StudentModel implements Serializable {
         if (o == this) return true;
         if (!(o instanceof StudentModel)) return false;
         final StudentModel other = (StudentModel) o;
-        if (!b.f(this.idNo, other.idNo)) return false;
-        if (!b.f(this.regNo, other.regNo)) return false;
-        if (!b.f(this.enrollmentNo, other.enrollmentNo)) return false;
-        if (!b.f(this.rollNo, other.rollNo)) return false;
-        if (!b.f(this.canDate, other.canDate)) return false;
-        if (!b.f(this.admBatch, other.admBatch)) return false;
-        if (!b.f(this.batchName, other.batchName)) return false;
-        if (!b.f(this.name, other.name)) return false;
-        if (!b.f(this.branchNo, other.branchNo)) return false;
-        if (!b.f(this.longName, other.longName)) return false;
-        if (!b.f(this.shortName, other.shortName)) return false;
-        if (!b.f(this.semesterNo, other.semesterNo)) return false;
-        if (!b.f(this.semesterName, other.semesterName)) return false;
-        if (!b.f(this.yearName, other.yearName)) return false;
-        if (!b.f(this.code, other.code)) return false;
-        if (!b.f(this.degreeNo, other.degreeNo)) return false;
-        if (!b.f(this.admDate, other.admDate)) return false;
-        if (!b.f(this.dob, other.dob)) return false;
-        if (!b.f(this.admissionStatus, other.admissionStatus)) return false;
+        if (!Intrinsics.areEqual(this.idNo, other.idNo)) return false;
+        if (!Intrinsics.areEqual(this.regNo, other.regNo)) return false;
+        if (!Intrinsics.areEqual(this.enrollmentNo, other.enrollmentNo)) return false;
+        if (!Intrinsics.areEqual(this.rollNo, other.rollNo)) return false;
+        if (!Intrinsics.areEqual(this.canDate, other.canDate)) return false;
+        if (!Intrinsics.areEqual(this.admBatch, other.admBatch)) return false;
+        if (!Intrinsics.areEqual(this.batchName, other.batchName)) return false;
+        if (!Intrinsics.areEqual(this.name, other.name)) return false;
+        if (!Intrinsics.areEqual(this.branchNo, other.branchNo)) return false;
+        if (!Intrinsics.areEqual(this.longName, other.longName)) return false;
+        if (!Intrinsics.areEqual(this.shortName, other.shortName)) return false;
+        if (!Intrinsics.areEqual(this.semesterNo, other.semesterNo)) return false;
+        if (!Intrinsics.areEqual(this.semesterName, other.semesterName)) return false;
+        if (!Intrinsics.areEqual(this.yearName, other.yearName)) return false;
+        if (!Intrinsics.areEqual(this.code, other.code)) return false;
+        if (!Intrinsics.areEqual(this.degreeNo, other.degreeNo)) return false;
+        if (!Intrinsics.areEqual(this.admDate, other.admDate)) return false;
+        if (!Intrinsics.areEqual(this.dob, other.dob)) return false;
+        if (!Intrinsics.areEqual(this.admissionStatus, other.admissionStatus)) return false;
         return true;
     }
 

@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -134,14 +135,14 @@ public final class StudentResult {
         String str16 = this.degreeNo;
         String str17 = this.branchNo;
         boolean z = this.withheld;
-        StringBuilder w = android.support.v4.media.c.w("StudentResultsDetails(session=", str, ", schemeName=", str2, ", totalSubjRegd=");
-        androidx.lifecycle.y.v(w, str3, ", idNo=", str4, ", semester=");
-        androidx.lifecycle.y.v(w, str5, ", semesterNo=", str6, ", sessionNo=");
-        androidx.lifecycle.y.v(w, str7, ", schemeNo=", str8, ", remark=");
-        androidx.lifecycle.y.v(w, str9, ", totalMarks=", str10, ", outOfmarks=");
-        androidx.lifecycle.y.v(w, str11, ", passFail=", str12, ", resDeclStatus=");
-        androidx.lifecycle.y.v(w, str13, ", earnCredits=", str14, ", collegCode=");
-        androidx.lifecycle.y.v(w, str15, ", degreeNo=", str16, ", branchNo=");
+        StringBuilder w = new StringBuilder("StudentResultsDetails(session=").append(str).append(", schemeName=").append(str2).append(", totalSubjRegd=");
+        w.append(str3).append(", idNo=").append(str4).append(", semester=");
+        w.append(str5).append(", semesterNo=").append(str6).append(", sessionNo=");
+        w.append(str7).append(", schemeNo=").append(str8).append(", remark=");
+        w.append(str9).append(", totalMarks=").append(str10).append(", outOfmarks=");
+        w.append(str11).append(", passFail=").append(str12).append(", resDeclStatus=");
+        w.append(str13).append(", earnCredits=").append(str14).append(", collegCode=");
+        w.append(str15).append(", degreeNo=").append(str16).append(", branchNo=");
         w.append(str17);
         w.append(", isWithheld=");
         w.append(z);
@@ -163,71 +164,71 @@ public final class StudentResult {
         }
         StudentResult studentResult = (StudentResult) obj;
         
-        if (!com.nimbusds.jwt.b.f(this.session, studentResult.session)) {
+        if (!Intrinsics.areEqual(this.session, studentResult.session)) {
             return false;
         }
         
-        if (!com.nimbusds.jwt.b.f(this.schemeName, studentResult.schemeName)) {
+        if (!Intrinsics.areEqual(this.schemeName, studentResult.schemeName)) {
             return false;
         }
         
-        if (!com.nimbusds.jwt.b.f(this.totalSubjRegd, studentResult.totalSubjRegd)) {
+        if (!Intrinsics.areEqual(this.totalSubjRegd, studentResult.totalSubjRegd)) {
             return false;
         }
         
-        if (!com.nimbusds.jwt.b.f(this.idNo, studentResult.idNo)) {
+        if (!Intrinsics.areEqual(this.idNo, studentResult.idNo)) {
             return false;
         }
         
-        if (!com.nimbusds.jwt.b.f(this.semester, studentResult.semester)) {
+        if (!Intrinsics.areEqual(this.semester, studentResult.semester)) {
             return false;
         }
         
-        if (!com.nimbusds.jwt.b.f(this.semesterNo, studentResult.semesterNo)) {
+        if (!Intrinsics.areEqual(this.semesterNo, studentResult.semesterNo)) {
             return false;
         }
         
-        if (!com.nimbusds.jwt.b.f(this.sessionNo, studentResult.sessionNo)) {
+        if (!Intrinsics.areEqual(this.sessionNo, studentResult.sessionNo)) {
             return false;
         }
         
-        if (!com.nimbusds.jwt.b.f(this.schemeNo, studentResult.schemeNo)) {
+        if (!Intrinsics.areEqual(this.schemeNo, studentResult.schemeNo)) {
             return false;
         }
         
-        if (!com.nimbusds.jwt.b.f(this.remark, studentResult.remark)) {
+        if (!Intrinsics.areEqual(this.remark, studentResult.remark)) {
             return false;
         }
         
-        if (!com.nimbusds.jwt.b.f(this.totalMarks, studentResult.totalMarks)) {
+        if (!Intrinsics.areEqual(this.totalMarks, studentResult.totalMarks)) {
             return false;
         }
         
-        if (!com.nimbusds.jwt.b.f(this.outOfMarks, studentResult.outOfMarks)) {
+        if (!Intrinsics.areEqual(this.outOfMarks, studentResult.outOfMarks)) {
             return false;
         }
         
-        if (!com.nimbusds.jwt.b.f(this.passFail, studentResult.passFail)) {
+        if (!Intrinsics.areEqual(this.passFail, studentResult.passFail)) {
             return false;
         }
         
-        if (!com.nimbusds.jwt.b.f(this.resDeclStatus, studentResult.resDeclStatus)) {
+        if (!Intrinsics.areEqual(this.resDeclStatus, studentResult.resDeclStatus)) {
             return false;
         }
         
-        if (!com.nimbusds.jwt.b.f(this.earnCredits, studentResult.earnCredits)) {
+        if (!Intrinsics.areEqual(this.earnCredits, studentResult.earnCredits)) {
             return false;
         }
         
-        if (!com.nimbusds.jwt.b.f(this.collegeCode, studentResult.collegeCode)) {
+        if (!Intrinsics.areEqual(this.collegeCode, studentResult.collegeCode)) {
             return false;
         }
         
-        if (!com.nimbusds.jwt.b.f(this.degreeNo, studentResult.degreeNo)) {
+        if (!Intrinsics.areEqual(this.degreeNo, studentResult.degreeNo)) {
             return false;
         }
         
-        if (!com.nimbusds.jwt.b.f(this.branchNo, studentResult.branchNo)) {
+        if (!Intrinsics.areEqual(this.branchNo, studentResult.branchNo)) {
             return false;
         }
         return this.withheld == studentResult.withheld;

@@ -1,7 +1,7 @@
 package com.melmetra.rfccc.data.model;
 
 import com.google.gson.annotations.SerializedName;
-import com.nimbusds.jwt.b;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 /**
@@ -24,7 +24,7 @@ public final class StudentResultResponse extends ErrorResponse2 {
         if (!(obj instanceof StudentResultResponse)) {
             return false;
         }
-        if (!b.f(this.studentResultsDetails, ((StudentResultResponse) obj).studentResultsDetails)) {
+        if (!Intrinsics.areEqual(this.studentResultsDetails, ((StudentResultResponse) obj).studentResultsDetails)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
@@ -28,7 +29,7 @@ public final class StudentTypeDetails implements Serializable
     {
         String studentTypeId = this.studentTypeId;
         // Prints the id first, then the type.
-        return android.support.v4.media.c.n("StudentTypeDetails(studentTypeId=", studentTypeId, ", studentType=", this.studentType, ")");
+        return "StudentTypeDetails(studentTypeId=" + studentTypeId + ", studentType=" + this.studentType + ")";
     }
 
     @Override
@@ -40,9 +41,9 @@ public final class StudentTypeDetails implements Serializable
         if (!sameType) return false;
 
         StudentTypeDetails studentTypeDetails = (StudentTypeDetails)obj;
-        if (!com.nimbusds.jwt.b.f(this.studentTypeId, studentTypeDetails.studentTypeId)) return false;
+        if (!Intrinsics.areEqual(this.studentTypeId, studentTypeDetails.studentTypeId)) return false;
 
-        return com.nimbusds.jwt.b.f(this.studentType, studentTypeDetails.studentType);
+        return Intrinsics.areEqual(this.studentType, studentTypeDetails.studentType);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.melmetra.rfccc.data.model;
 
 import com.google.gson.annotations.SerializedName;
-import com.nimbusds.jwt.b;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubjectItem {
     /**
@@ -26,8 +26,8 @@ public final class SubjectItem {
         if (this == o) return true;
         if (!(o instanceof SubjectItem)) return false;
         SubjectItem other = (SubjectItem) o;
-        if (!b.f(this.degreeNo, other.degreeNo)) return false;
-        if (!b.f(this.degreeName, other.degreeName)) return false;
+        if (!Intrinsics.areEqual(this.degreeNo, other.degreeNo)) return false;
+        if (!Intrinsics.areEqual(this.degreeName, other.degreeName)) return false;
         return true;
     }
 

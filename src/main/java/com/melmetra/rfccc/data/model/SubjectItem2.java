@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
@@ -32,8 +33,8 @@ public final class SubjectItem2 implements Serializable {
         String sessionName = this.sessionName;
         String collegeId = this.collegeId;
         // The printed prefix is SessionData, not the class name.
-        StringBuilder builder = android.support.v4.media.c.w("SessionData(sessionNo=", sessionNo, ", sessionName=", sessionName, ", collegeId=");
-        return android.support.v4.media.c.r(builder, collegeId, ")");
+        StringBuilder builder = new StringBuilder("SessionData(sessionNo=").append(sessionNo).append(", sessionName=").append(sessionName).append(", collegeId=");
+        return builder.append(collegeId).append(")").toString();
     }
 
     @Override
@@ -45,13 +46,13 @@ public final class SubjectItem2 implements Serializable {
             return false;
         }
         SubjectItem2 other = (SubjectItem2) obj;
-        if (!com.nimbusds.jwt.b.f(this.sessionNo, other.sessionNo)) {
+        if (!Intrinsics.areEqual(this.sessionNo, other.sessionNo)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.sessionName, other.sessionName)) {
+        if (!Intrinsics.areEqual(this.sessionName, other.sessionName)) {
             return false;
         }
-        return com.nimbusds.jwt.b.f(this.collegeId, other.collegeId);
+        return Intrinsics.areEqual(this.collegeId, other.collegeId);
     }
 
     /**

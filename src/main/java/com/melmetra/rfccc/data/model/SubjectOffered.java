@@ -1,7 +1,7 @@
 package com.melmetra.rfccc.data.model;
 
 import com.google.gson.annotations.SerializedName;
-import com.nimbusds.jwt.b;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class SubjectOffered {
@@ -31,7 +31,7 @@ public final class SubjectOffered {
         }
         List<CourseItem> courseSubjectsOffered = this.courseSubjectsOffered;
         List<CourseItem> otherCourseSubjectsOffered = ((SubjectOffered) obj).courseSubjectsOffered;
-        return b.f(courseSubjectsOffered, otherCourseSubjectsOffered);
+        return Intrinsics.areEqual(courseSubjectsOffered, otherCourseSubjectsOffered);
     }
 
     @Override

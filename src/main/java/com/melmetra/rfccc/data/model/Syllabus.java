@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -72,9 +73,9 @@ public final class Syllabus
         builder.append(", syllabusName=");
         builder.append(syllabusName);
         builder.append(", unitName=");
-        androidx.lifecycle.y.v(builder, unitName, ", topicName=", topicName, ", description=");
-        androidx.lifecycle.y.v(builder, description, ", createdDate=", createdDate, ", attachment=");
-        return androidx.lifecycle.y.j(builder, attachment, ", filePath=", filePath, ")");
+        builder.append(unitName).append(", topicName=").append(topicName).append(", description=");
+        builder.append(description).append(", createdDate=").append(createdDate).append(", attachment=");
+        return builder.append(attachment).append(", filePath=").append(filePath).append(")").toString();
     }
 
     /**
@@ -89,21 +90,21 @@ public final class Syllabus
         if (!sameType) return false;
 
         Syllabus syllabus = (Syllabus) obj;
-        if (!com.nimbusds.jwt.b.f(this.subNo, syllabus.subNo)) return false;
+        if (!Intrinsics.areEqual(this.subNo, syllabus.subNo)) return false;
 
-        if (!com.nimbusds.jwt.b.f(this.syllabusName, syllabus.syllabusName)) return false;
+        if (!Intrinsics.areEqual(this.syllabusName, syllabus.syllabusName)) return false;
 
-        if (!com.nimbusds.jwt.b.f(this.unitName, syllabus.unitName)) return false;
+        if (!Intrinsics.areEqual(this.unitName, syllabus.unitName)) return false;
 
-        if (!com.nimbusds.jwt.b.f(this.topicName, syllabus.topicName)) return false;
+        if (!Intrinsics.areEqual(this.topicName, syllabus.topicName)) return false;
 
-        if (!com.nimbusds.jwt.b.f(this.description, syllabus.description)) return false;
+        if (!Intrinsics.areEqual(this.description, syllabus.description)) return false;
 
-        if (!com.nimbusds.jwt.b.f(this.createdDate, syllabus.createdDate)) return false;
+        if (!Intrinsics.areEqual(this.createdDate, syllabus.createdDate)) return false;
 
-        if (!com.nimbusds.jwt.b.f(this.attachment, syllabus.attachment)) return false;
+        if (!Intrinsics.areEqual(this.attachment, syllabus.attachment)) return false;
 
-        if (!com.nimbusds.jwt.b.f(this.filePath, syllabus.filePath)) return false;
+        if (!Intrinsics.areEqual(this.filePath, syllabus.filePath)) return false;
 
         return true;
     }

@@ -1,9 +1,7 @@
 package com.melmetra.rfccc.data.model;
 
-import android.support.v4.media.c;
-import androidx.lifecycle.y;
 import com.google.gson.annotations.SerializedName;
-import com.nimbusds.jwt.b;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class entry for today, filled by Gson from the capitalised JSON keys. Every field may be
@@ -74,10 +72,10 @@ public final class TodayClassSchedule {
         String attendanceStatus = this.attendanceStatus;
         String facultyName = this.facultyName;
         String section = this.section;
-        StringBuilder sb = c.w("TodayClassSchedule(ccode=", ccode, ", courseName=", courseName, ", slotName=");
-        y.v(sb, slotName, ", roomNo=", roomNo, ", attendanceStatus=");
-        y.v(sb, attendanceStatus, ", facultyName=", facultyName, ", section=");
-        return c.r(sb, section, ")");
+        StringBuilder sb = new StringBuilder("TodayClassSchedule(ccode=").append(ccode).append(", courseName=").append(courseName).append(", slotName=");
+        sb.append(slotName).append(", roomNo=").append(roomNo).append(", attendanceStatus=");
+        sb.append(attendanceStatus).append(", facultyName=").append(facultyName).append(", section=");
+        return sb.append(section).append(")").toString();
     }
 
     /**
@@ -91,19 +89,19 @@ public final class TodayClassSchedule {
             return false;
 
         TodayClassSchedule other = (TodayClassSchedule) obj;
-        if (!b.f(this.ccode, other.ccode))
+        if (!Intrinsics.areEqual(this.ccode, other.ccode))
             return false;
-        if (!b.f(this.courseName, other.courseName))
+        if (!Intrinsics.areEqual(this.courseName, other.courseName))
             return false;
-        if (!b.f(this.slotName, other.slotName))
+        if (!Intrinsics.areEqual(this.slotName, other.slotName))
             return false;
-        if (!b.f(this.roomNo, other.roomNo))
+        if (!Intrinsics.areEqual(this.roomNo, other.roomNo))
             return false;
-        if (!b.f(this.attendanceStatus, other.attendanceStatus))
+        if (!Intrinsics.areEqual(this.attendanceStatus, other.attendanceStatus))
             return false;
-        if (!b.f(this.facultyName, other.facultyName))
+        if (!Intrinsics.areEqual(this.facultyName, other.facultyName))
             return false;
-        if (!b.f(this.section, other.section))
+        if (!Intrinsics.areEqual(this.section, other.section))
             return false;
 
         return true;

@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -43,10 +44,10 @@ public final class TopicCovered {
             return false;
         }
         final TopicCovered other = (TopicCovered) object;
-        if (!com.nimbusds.jwt.b.f(this.tpNo, other.tpNo)) {
+        if (!Intrinsics.areEqual(this.tpNo, other.tpNo)) {
             return false;
         }
-        if (!com.nimbusds.jwt.b.f(this.topicCovered, other.topicCovered)) {
+        if (!Intrinsics.areEqual(this.topicCovered, other.topicCovered)) {
             return false;
         }
         return true;

@@ -20,24 +20,24 @@ class ApiErrorCallback(
                 when {
                     // Only status 401 goes to onCheckoutLoaded.
                     code == 401 -> {
-                        listener.onCheckoutLoaded(repository.u().a(response))
+                        listener.onCheckoutLoaded(repository.errorParser().parseError(response))
                     }
                     // On 404 the response is not read; a fixed message is set on the state from
                     // y().
                     code == 404 -> {
-                        val state = repository.y()
+                        val state = repository.newErrorResponse()
                         state.setMessage("Internal Server Error")
                         listener.onCheckoutUpdated(state)
                     }
                     else -> {
-                        listener.onCheckoutUpdated(repository.u().a(response))
+                        listener.onCheckoutUpdated(repository.errorParser().parseError(response))
                     }
                 }
             }
             else -> {
                 // A null message from a non-HTTP throwable is passed through unchanged.
-                repository.y().setMessage(throwable.message)
-                listener.onCheckoutUpdated(repository.y())
+                repository.newErrorResponse().setMessage(throwable.message)
+                listener.onCheckoutUpdated(repository.newErrorResponse())
             }
         }
     }

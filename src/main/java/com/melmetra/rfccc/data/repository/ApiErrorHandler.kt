@@ -26,27 +26,27 @@ class ApiErrorHandler(
                             // Only 401 reaches onCheckoutLoaded; the value passed is built from
                             // the raw response by u().a.
                             code == 401 -> {
-                                listener.onCheckoutLoaded(repository.u().a(response))
+                                listener.onCheckoutLoaded(repository.errorParser().parseError(response))
                             }
                             // A 404 does not use the response at all: the state from y() gets a
                             // fixed message before it is reported.
                             code == 404 -> {
-                                val state = repository.y()
+                                val state = repository.newErrorResponse()
                                 state.setMessage("Internal Server Error")
                                 listener.onCheckoutUpdated(state)
                             }
                             else -> {
-                                listener.onCheckoutUpdated(repository.u().a(response))
+                                listener.onCheckoutUpdated(repository.errorParser().parseError(response))
                             }
                         }
                     }
                     else -> {
                         // For non-HTTP failures the message may be null, and it is passed on
                         // unchanged.
-                        repository.y().setMessage(e.message)
+                        repository.newErrorResponse().setMessage(e.message)
                         // y() is called again here rather than reusing the value whose message was
                         // just set.
-                        listener.onCheckoutUpdated(repository.y())
+                        listener.onCheckoutUpdated(repository.newErrorResponse())
                     }
                 }
             }
@@ -56,21 +56,21 @@ class ApiErrorHandler(
                         val (code, response) = e.code() to e.response()
                         when {
                             code == 401 -> {
-                                listener.onCheckoutLoaded(repository.u().a(response))
+                                listener.onCheckoutLoaded(repository.errorParser().parseError(response))
                             }
                             code == 404 -> {
-                                val state = repository.y()
+                                val state = repository.newErrorResponse()
                                 state.setMessage("Internal Server Error")
                                 listener.onCheckoutUpdated(state)
                             }
                             else -> {
-                                listener.onCheckoutUpdated(repository.u().a(response))
+                                listener.onCheckoutUpdated(repository.errorParser().parseError(response))
                             }
                         }
                     }
                     else -> {
-                        repository.y().setMessage(e.message)
-                        listener.onCheckoutUpdated(repository.y())
+                        repository.newErrorResponse().setMessage(e.message)
+                        listener.onCheckoutUpdated(repository.newErrorResponse())
                     }
                 }
             }

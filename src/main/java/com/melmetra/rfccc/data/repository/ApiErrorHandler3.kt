@@ -42,79 +42,79 @@ class ApiErrorHandler3(
                     val errorBody = throwable.response()
                     // A 401 body is mapped through u().a(...) and reported on onCheckoutLoaded,
                     // apart from every other failure.
-                    if (code == 401) listener.onCheckoutLoaded(errorMapper.u().a(errorBody))
+                    if (code == 401) listener.onCheckoutLoaded(errorMapper.errorParser().parseError(errorBody))
                     else if (code == 404) {
                         // A 404 does not parse the response; it sends the y() object with its
                         // message set to "Internal Server Error".
-                        val errorResponse = errorMapper.y()
+                        val errorResponse = errorMapper.newErrorResponse()
                         errorResponse.setMessage("Internal Server Error")
                         listener.onCheckoutUpdated(errorResponse)
-                    } else listener.onCheckoutUpdated(errorMapper.u().a(errorBody))
+                    } else listener.onCheckoutUpdated(errorMapper.errorParser().parseError(errorBody))
                 } else {
                     // y() is called twice here, so the message set here only reaches the listener
                     // if y() returns the same object each time. throwable.message may be null.
-                    errorMapper.y().setMessage(throwable.message)
-                    listener.onCheckoutUpdated(errorMapper.y())
+                    errorMapper.newErrorResponse().setMessage(throwable.message)
+                    listener.onCheckoutUpdated(errorMapper.newErrorResponse())
                 }
             }
             1 -> {
                 if (throwable is HttpException) {
                     val code = throwable.code()
                     val errorBody = throwable.response()
-                    if (code == 401) listener.onCheckoutLoaded(errorMapper.u().a(errorBody))
+                    if (code == 401) listener.onCheckoutLoaded(errorMapper.errorParser().parseError(errorBody))
                     else if (code == 404) {
-                        val errorResponse = errorMapper.y()
+                        val errorResponse = errorMapper.newErrorResponse()
                         errorResponse.setMessage("Internal Server Error")
                         listener.onCheckoutUpdated(errorResponse)
-                    } else listener.onCheckoutUpdated(errorMapper.u().a(errorBody))
+                    } else listener.onCheckoutUpdated(errorMapper.errorParser().parseError(errorBody))
                 } else {
-                    errorMapper.y().setMessage(throwable.message)
-                    listener.onCheckoutUpdated(errorMapper.y())
+                    errorMapper.newErrorResponse().setMessage(throwable.message)
+                    listener.onCheckoutUpdated(errorMapper.newErrorResponse())
                 }
             }
             2 -> {
                 if (throwable is HttpException) {
                     val code = throwable.code()
                     val errorBody = throwable.response()
-                    if (code == 401) listener.onCheckoutLoaded(errorMapper.u().a(errorBody))
+                    if (code == 401) listener.onCheckoutLoaded(errorMapper.errorParser().parseError(errorBody))
                     else if (code == 404) {
-                        val errorResponse = errorMapper.y()
+                        val errorResponse = errorMapper.newErrorResponse()
                         errorResponse.setMessage("Internal Server Error")
                         listener.onCheckoutUpdated(errorResponse)
-                    } else listener.onCheckoutUpdated(errorMapper.u().a(errorBody))
+                    } else listener.onCheckoutUpdated(errorMapper.errorParser().parseError(errorBody))
                 } else {
-                    errorMapper.y().setMessage(throwable.message)
-                    listener.onCheckoutUpdated(errorMapper.y())
+                    errorMapper.newErrorResponse().setMessage(throwable.message)
+                    listener.onCheckoutUpdated(errorMapper.newErrorResponse())
                 }
             }
             3 -> {
                 if (throwable is HttpException) {
                     val code = throwable.code()
                     val errorBody = throwable.response()
-                    if (code == 401) listener.onCheckoutLoaded(errorMapper.u().a(errorBody))
+                    if (code == 401) listener.onCheckoutLoaded(errorMapper.errorParser().parseError(errorBody))
                     else if (code == 404) {
-                        val errorResponse = errorMapper.y()
+                        val errorResponse = errorMapper.newErrorResponse()
                         errorResponse.setMessage("Internal Server Error")
                         listener.onCheckoutUpdated(errorResponse)
-                    } else listener.onCheckoutUpdated(errorMapper.u().a(errorBody))
+                    } else listener.onCheckoutUpdated(errorMapper.errorParser().parseError(errorBody))
                 } else {
-                    errorMapper.y().setMessage(throwable.message)
-                    listener.onCheckoutUpdated(errorMapper.y())
+                    errorMapper.newErrorResponse().setMessage(throwable.message)
+                    listener.onCheckoutUpdated(errorMapper.newErrorResponse())
                 }
             }
             else -> {
                 if (throwable is HttpException) {
                     val code = throwable.code()
                     val errorBody = throwable.response()
-                    if (code == 401) listener.onCheckoutLoaded(errorMapper.u().a(errorBody))
+                    if (code == 401) listener.onCheckoutLoaded(errorMapper.errorParser().parseError(errorBody))
                     else if (code == 404) {
-                        val errorResponse = errorMapper.y()
+                        val errorResponse = errorMapper.newErrorResponse()
                         errorResponse.setMessage("Internal Server Error")
                         listener.onCheckoutUpdated(errorResponse)
-                    } else listener.onCheckoutUpdated(errorMapper.u().a(errorBody))
+                    } else listener.onCheckoutUpdated(errorMapper.errorParser().parseError(errorBody))
                 } else {
-                    errorMapper.y().setMessage(throwable.message)
-                    listener.onCheckoutUpdated(errorMapper.y())
+                    errorMapper.newErrorResponse().setMessage(throwable.message)
+                    listener.onCheckoutUpdated(errorMapper.newErrorResponse())
                 }
             }
         }

@@ -18,25 +18,25 @@ class ApiErrorHandler4(
             if (code == 401) {
                 // The body is asserted non-null, so a 401 whose response() is null throws here
                 // instead of reaching the listener.
-                listener.onCheckoutLoaded(repository.u().a(body!!))
+                listener.onCheckoutLoaded(repository.errorParser().parseError(body!!))
             } else if (code == 404) {
                 // A 404 never reads the response body; it reports a fixed message on the object
                 // from y().
-                val errorResponse = repository.y()
+                val errorResponse = repository.newErrorResponse()
                 errorResponse.setMessage("Internal Server Error")
                 listener.onCheckoutUpdated(errorResponse)
             } else {
                 // Any HTTP code other than 401 or 404 is parsed the same way as 401 but goes to
                 // the failure callback.
-                listener.onCheckoutUpdated(repository.u().a(body!!))
+                listener.onCheckoutUpdated(repository.errorParser().parseError(body!!))
             }
         } else {
             // Non-HTTP errors (for example I/O failures) carry error.message, which may be null,
             // onto the y() object.
-            repository.y().setMessage(error.message)
+            repository.newErrorResponse().setMessage(error.message)
             // y() is called a second time here, so the listener gets the message only if y() hands
             // back the same instance both times.
-            listener.onCheckoutUpdated(repository.y())
+            listener.onCheckoutUpdated(repository.newErrorResponse())
         }
     }
 }

@@ -27,27 +27,27 @@ class ApiErrorHandlerE(
                             // A 401 alone goes to onCheckoutLoaded, with the value from u().a on
                             // the raw response.
                             code == 401 -> {
-                                listener.onCheckoutLoaded(repository.u().a(response))
+                                listener.onCheckoutLoaded(repository.errorParser().parseError(response))
                             }
                             // A 404 reports the state from y() with a fixed message and leaves the
                             // response unread.
                             code == 404 -> {
-                                val state = repository.y()
+                                val state = repository.newErrorResponse()
                                 state.setMessage("Internal Server Error")
                                 listener.onCheckoutUpdated(state)
                             }
                             else -> {
                                 // Statuses other than 401 and 404 are reported through
                                 // onCheckoutUpdated, built from the response.
-                                listener.onCheckoutUpdated(repository.u().a(response))
+                                listener.onCheckoutUpdated(repository.errorParser().parseError(response))
                             }
                         }
                     }
                     else -> {
                         // The throwable's message, which may be null, is set before y() is called
                         // again for reporting.
-                        repository.y().setMessage(errorResponse.message)
-                        listener.onCheckoutUpdated(repository.y())
+                        repository.newErrorResponse().setMessage(errorResponse.message)
+                        listener.onCheckoutUpdated(repository.newErrorResponse())
                     }
                 }
             }
@@ -58,21 +58,21 @@ class ApiErrorHandlerE(
                         val (code, response) = errorResponse.code() to errorResponse.response()
                         when {
                             code == 401 -> {
-                                listener.onCheckoutLoaded(repository.u().a(response))
+                                listener.onCheckoutLoaded(repository.errorParser().parseError(response))
                             }
                             code == 404 -> {
-                                val state = repository.y()
+                                val state = repository.newErrorResponse()
                                 state.setMessage("Internal Server Error")
                                 listener.onCheckoutUpdated(state)
                             }
                             else -> {
-                                listener.onCheckoutUpdated(repository.u().a(response))
+                                listener.onCheckoutUpdated(repository.errorParser().parseError(response))
                             }
                         }
                     }
                     else -> {
-                        repository.y().setMessage(errorResponse.message)
-                        listener.onCheckoutUpdated(repository.y())
+                        repository.newErrorResponse().setMessage(errorResponse.message)
+                        listener.onCheckoutUpdated(repository.newErrorResponse())
                     }
                 }
             }

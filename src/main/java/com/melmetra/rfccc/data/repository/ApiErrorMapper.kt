@@ -23,14 +23,14 @@ class ApiErrorMapper(listener: SessionListener, private val source: SessionRepos
                 if (error is HttpException) {
                     when (error.code()) {
                         401 -> {
-                            listener.onCheckoutLoaded(source.u().parseError(error.response()))
+                            listener.onCheckoutLoaded(source.errorParser().parseError(error.response()))
                         }
 
                         // A 404 does not touch the response body. It sends y()'s object with fixed
                         // text.
                         404 -> {
                             listener.onCheckoutUpdated(
-                                source.y().also {
+                                source.newErrorResponse().also {
                                     it.message = "Internal Server Error"
                                 }
                             )
@@ -39,16 +39,16 @@ class ApiErrorMapper(listener: SessionListener, private val source: SessionRepos
                         else -> {
                             // For codes other than 401 and 404, such as 403 or 500, the response
                             // body is parsed by u().
-                            listener.onCheckoutUpdated(source.u().parseError(error.response()))
+                            listener.onCheckoutUpdated(source.errorParser().parseError(error.response()))
                         }
                     }
                 } else {
                     // error.message may be null here. The listener receives a separate y() call's
                     // result.
-                    source.y().also {
+                    source.newErrorResponse().also {
                         it.message = error.message
                     }
-                    listener.onCheckoutUpdated(source.y())
+                    listener.onCheckoutUpdated(source.newErrorResponse())
                 }
             }
 
@@ -57,26 +57,26 @@ class ApiErrorMapper(listener: SessionListener, private val source: SessionRepos
                 if (error is HttpException) {
                     when (error.code()) {
                         401 -> {
-                            listener.onCheckoutLoaded(source.u().parseError(error.response()))
+                            listener.onCheckoutLoaded(source.errorParser().parseError(error.response()))
                         }
 
                         404 -> {
                             listener.onCheckoutUpdated(
-                                source.y().also {
+                                source.newErrorResponse().also {
                                     it.message = "Internal Server Error"
                                 }
                             )
                         }
 
                         else -> {
-                            listener.onCheckoutUpdated(source.u().parseError(error.response()))
+                            listener.onCheckoutUpdated(source.errorParser().parseError(error.response()))
                         }
                     }
                 } else {
-                    source.y().also {
+                    source.newErrorResponse().also {
                         it.message = error.message
                     }
-                    listener.onCheckoutUpdated(source.y())
+                    listener.onCheckoutUpdated(source.newErrorResponse())
                 }
             }
 
@@ -85,26 +85,26 @@ class ApiErrorMapper(listener: SessionListener, private val source: SessionRepos
                 if (error is HttpException) {
                     when (error.code()) {
                         401 -> {
-                            listener.onCheckoutLoaded(source.u().parseError(error.response()))
+                            listener.onCheckoutLoaded(source.errorParser().parseError(error.response()))
                         }
 
                         404 -> {
                             listener.onCheckoutUpdated(
-                                source.y().also {
+                                source.newErrorResponse().also {
                                     it.message = "Internal Server Error"
                                 }
                             )
                         }
 
                         else -> {
-                            listener.onCheckoutUpdated(source.u().parseError(error.response()))
+                            listener.onCheckoutUpdated(source.errorParser().parseError(error.response()))
                         }
                     }
                 } else {
-                    source.y().also {
+                    source.newErrorResponse().also {
                         it.message = error.message
                     }
-                    listener.onCheckoutUpdated(source.y())
+                    listener.onCheckoutUpdated(source.newErrorResponse())
                 }
             }
 
@@ -112,26 +112,26 @@ class ApiErrorMapper(listener: SessionListener, private val source: SessionRepos
                 if (error is HttpException) {
                     when (error.code()) {
                         401 -> {
-                            listener.onCheckoutLoaded(source.u().parseError(error.response()))
+                            listener.onCheckoutLoaded(source.errorParser().parseError(error.response()))
                         }
 
                         404 -> {
                             listener.onCheckoutUpdated(
-                                source.y().also {
+                                source.newErrorResponse().also {
                                     it.message = "Internal Server Error"
                                 }
                             )
                         }
 
                         else -> {
-                            listener.onCheckoutUpdated(source.u().parseError(error.response()))
+                            listener.onCheckoutUpdated(source.errorParser().parseError(error.response()))
                         }
                     }
                 } else {
-                    source.y().also {
+                    source.newErrorResponse().also {
                         it.message = error.message
                     }
-                    listener.onCheckoutUpdated(source.y())
+                    listener.onCheckoutUpdated(source.newErrorResponse())
                 }
             }
         }

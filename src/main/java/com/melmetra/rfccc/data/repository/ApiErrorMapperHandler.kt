@@ -22,18 +22,18 @@ class ApiErrorMapperHandler(
             val code = throwable.code()
             val errorBody = throwable.response()
             // Only 401 goes to onCheckoutLoaded; every other code goes to onCheckoutUpdated.
-            if (code == 401) listener.onCheckoutLoaded(errorMapper.u().a(errorBody))
+            if (code == 401) listener.onCheckoutLoaded(errorMapper.errorParser().parseError(errorBody))
             else if (code == 404) {
                 // For 404 the response body is not parsed; a fixed message is set instead.
-                val errorResponse = errorMapper.y()
+                val errorResponse = errorMapper.newErrorResponse()
                 errorResponse.setMessage("Internal Server Error")
                 listener.onCheckoutUpdated(errorResponse)
-            } else listener.onCheckoutUpdated(errorMapper.u().a(errorBody))
+            } else listener.onCheckoutUpdated(errorMapper.errorParser().parseError(errorBody))
         } else {
             // The message may be null, and it reaches the listener only if y() returns the same
             // object on both calls.
-            errorMapper.y().setMessage(throwable.message)
-            listener.onCheckoutUpdated(errorMapper.y())
+            errorMapper.newErrorResponse().setMessage(throwable.message)
+            listener.onCheckoutUpdated(errorMapper.newErrorResponse())
         }
     }
 }

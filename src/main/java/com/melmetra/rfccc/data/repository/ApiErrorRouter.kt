@@ -26,25 +26,25 @@ class ApiErrorRouter(
                     // A 401 goes to onUnauthorized and not onError, so the listener gets exactly
                     // one callback; the return ends the call there.
                     if (code == 401) {
-                        listener.onUnauthorized(owner.errorParser().parse(response1))
+                        listener.onCheckoutLoaded(owner.errorParser().parseError(response1))
                         return
                     } else if (code == 404) {
                         // A 404 gets a fresh error object with a fixed message instead of a parsed
                         // body, so the server's body is never read for this code.
                         val notFound = owner.newErrorResponse()
                         notFound.setMessage("Internal Server Error")
-                        listener.onError(notFound)
+                        listener.onCheckoutUpdated(notFound)
                     } else {
                         // Any other HTTP code, 500 included, has its error body parsed by the
                         // owner's parser.
-                        listener.onError(owner.errorParser().parse(response1))
+                        listener.onCheckoutUpdated(owner.errorParser().parseError(response1))
                     }
                 } else {
                     // fallback gets the failure message, but the listener is handed a second new
                     // error object, so that message does not reach it.
                     val fallback = owner.newErrorResponse()
                     fallback.setMessage(failure.message)
-                    listener.onError(owner.newErrorResponse())
+                    listener.onCheckoutUpdated(owner.newErrorResponse())
                 }
             }
             // Same handling as kind 3: 401 unauthorized, 404 fixed message, other codes parsed,
@@ -55,19 +55,19 @@ class ApiErrorRouter(
                     val code = error.code()
                     val response1 = error.response()
                     if (code == 401) {
-                        listener.onUnauthorized(owner.errorParser().parse(response1))
+                        listener.onCheckoutLoaded(owner.errorParser().parseError(response1))
                         return
                     } else if (code == 404) {
                         val notFound = owner.newErrorResponse()
                         notFound.setMessage("Internal Server Error")
-                        listener.onError(notFound)
+                        listener.onCheckoutUpdated(notFound)
                     } else {
-                        listener.onError(owner.errorParser().parse(response1))
+                        listener.onCheckoutUpdated(owner.errorParser().parseError(response1))
                     }
                 } else {
                     val fallback = owner.newErrorResponse()
                     fallback.setMessage(failure.message)
-                    listener.onError(owner.newErrorResponse())
+                    listener.onCheckoutUpdated(owner.newErrorResponse())
                 }
             }
             // Same handling as kind 3.
@@ -77,19 +77,19 @@ class ApiErrorRouter(
                     val code = error.code()
                     val response1 = error.response()
                     if (code == 401) {
-                        listener.onUnauthorized(owner.errorParser().parse(response1))
+                        listener.onCheckoutLoaded(owner.errorParser().parseError(response1))
                         return
                     } else if (code == 404) {
                         val notFound = owner.newErrorResponse()
                         notFound.setMessage("Internal Server Error")
-                        listener.onError(notFound)
+                        listener.onCheckoutUpdated(notFound)
                     } else {
-                        listener.onError(owner.errorParser().parse(response1))
+                        listener.onCheckoutUpdated(owner.errorParser().parseError(response1))
                     }
                 } else {
                     val fallback = owner.newErrorResponse()
                     fallback.setMessage(failure.message)
-                    listener.onError(owner.newErrorResponse())
+                    listener.onCheckoutUpdated(owner.newErrorResponse())
                 }
             }
             // Same handling as kind 3.
@@ -99,19 +99,19 @@ class ApiErrorRouter(
                     val code = error.code()
                     val response1 = error.response()
                     if (code == 401) {
-                        listener.onUnauthorized(owner.errorParser().parse(response1))
+                        listener.onCheckoutLoaded(owner.errorParser().parseError(response1))
                         return
                     } else if (code == 404) {
                         val notFound = owner.newErrorResponse()
                         notFound.setMessage("Internal Server Error")
-                        listener.onError(notFound)
+                        listener.onCheckoutUpdated(notFound)
                     } else {
-                        listener.onError(owner.errorParser().parse(response1))
+                        listener.onCheckoutUpdated(owner.errorParser().parseError(response1))
                     }
                 } else {
                     val fallback = owner.newErrorResponse()
                     fallback.setMessage(failure.message)
-                    listener.onError(owner.newErrorResponse())
+                    listener.onCheckoutUpdated(owner.newErrorResponse())
                 }
             }
             // Same handling as kind 3.
@@ -121,19 +121,19 @@ class ApiErrorRouter(
                     val code = error.code()
                     val response1 = error.response()
                     if (code == 401) {
-                        listener.onUnauthorized(owner.errorParser().parse(response1))
+                        listener.onCheckoutLoaded(owner.errorParser().parseError(response1))
                         return
                     } else if (code == 404) {
                         val notFound = owner.newErrorResponse()
                         notFound.setMessage("Internal Server Error")
-                        listener.onError(notFound)
+                        listener.onCheckoutUpdated(notFound)
                     } else {
-                        listener.onError(owner.errorParser().parse(response1))
+                        listener.onCheckoutUpdated(owner.errorParser().parseError(response1))
                     }
                 } else {
                     val fallback = owner.newErrorResponse()
                     fallback.setMessage(failure.message)
-                    listener.onError(owner.newErrorResponse())
+                    listener.onCheckoutUpdated(owner.newErrorResponse())
                 }
             }
             // Same handling as kind 3.
@@ -143,19 +143,19 @@ class ApiErrorRouter(
                     val code = error.code()
                     val response1 = error.response()
                     if (code == 401) {
-                        listener.onUnauthorized(owner.errorParser().parse(response1))
+                        listener.onCheckoutLoaded(owner.errorParser().parseError(response1))
                         return
                     } else if (code == 404) {
                         val notFound = owner.newErrorResponse()
                         notFound.setMessage("Internal Server Error")
-                        listener.onError(notFound)
+                        listener.onCheckoutUpdated(notFound)
                     } else {
-                        listener.onError(owner.errorParser().parse(response1))
+                        listener.onCheckoutUpdated(owner.errorParser().parseError(response1))
                     }
                 } else {
                     val fallback = owner.newErrorResponse()
                     fallback.setMessage(failure.message)
-                    listener.onError(owner.newErrorResponse())
+                    listener.onCheckoutUpdated(owner.newErrorResponse())
                 }
             }
             // Same handling as kind 3.
@@ -165,19 +165,19 @@ class ApiErrorRouter(
                     val code = error.code()
                     val response1 = error.response()
                     if (code == 401) {
-                        listener.onUnauthorized(owner.errorParser().parse(response1))
+                        listener.onCheckoutLoaded(owner.errorParser().parseError(response1))
                         return
                     } else if (code == 404) {
                         val notFound = owner.newErrorResponse()
                         notFound.setMessage("Internal Server Error")
-                        listener.onError(notFound)
+                        listener.onCheckoutUpdated(notFound)
                     } else {
-                        listener.onError(owner.errorParser().parse(response1))
+                        listener.onCheckoutUpdated(owner.errorParser().parseError(response1))
                     }
                 } else {
                     val fallback = owner.newErrorResponse()
                     fallback.setMessage(failure.message)
-                    listener.onError(owner.newErrorResponse())
+                    listener.onCheckoutUpdated(owner.newErrorResponse())
                 }
             }
             // Same handling as kind 3.
@@ -187,19 +187,19 @@ class ApiErrorRouter(
                     val code = error.code()
                     val response1 = error.response()
                     if (code == 401) {
-                        listener.onUnauthorized(owner.errorParser().parse(response1))
+                        listener.onCheckoutLoaded(owner.errorParser().parseError(response1))
                         return
                     } else if (code == 404) {
                         val notFound = owner.newErrorResponse()
                         notFound.setMessage("Internal Server Error")
-                        listener.onError(notFound)
+                        listener.onCheckoutUpdated(notFound)
                     } else {
-                        listener.onError(owner.errorParser().parse(response1))
+                        listener.onCheckoutUpdated(owner.errorParser().parseError(response1))
                     }
                 } else {
                     val fallback = owner.newErrorResponse()
                     fallback.setMessage(failure.message)
-                    listener.onError(owner.newErrorResponse())
+                    listener.onCheckoutUpdated(owner.newErrorResponse())
                 }
             }
             // Same handling as kind 3.
@@ -209,19 +209,19 @@ class ApiErrorRouter(
                     val code = error.code()
                     val response1 = error.response()
                     if (code == 401) {
-                        listener.onUnauthorized(owner.errorParser().parse(response1))
+                        listener.onCheckoutLoaded(owner.errorParser().parseError(response1))
                         return
                     } else if (code == 404) {
                         val notFound = owner.newErrorResponse()
                         notFound.setMessage("Internal Server Error")
-                        listener.onError(notFound)
+                        listener.onCheckoutUpdated(notFound)
                     } else {
-                        listener.onError(owner.errorParser().parse(response1))
+                        listener.onCheckoutUpdated(owner.errorParser().parseError(response1))
                     }
                 } else {
                     val fallback = owner.newErrorResponse()
                     fallback.setMessage(failure.message)
-                    listener.onError(owner.newErrorResponse())
+                    listener.onCheckoutUpdated(owner.newErrorResponse())
                 }
             }
             // Same handling as kind 3.
@@ -231,19 +231,19 @@ class ApiErrorRouter(
                     val code = error.code()
                     val response1 = error.response()
                     if (code == 401) {
-                        listener.onUnauthorized(owner.errorParser().parse(response1))
+                        listener.onCheckoutLoaded(owner.errorParser().parseError(response1))
                         return
                     } else if (code == 404) {
                         val notFound = owner.newErrorResponse()
                         notFound.setMessage("Internal Server Error")
-                        listener.onError(notFound)
+                        listener.onCheckoutUpdated(notFound)
                     } else {
-                        listener.onError(owner.errorParser().parse(response1))
+                        listener.onCheckoutUpdated(owner.errorParser().parseError(response1))
                     }
                 } else {
                     val fallback = owner.newErrorResponse()
                     fallback.setMessage(failure.message)
-                    listener.onError(owner.newErrorResponse())
+                    listener.onCheckoutUpdated(owner.newErrorResponse())
                 }
             }
             // Same handling as kind 3.
@@ -253,19 +253,19 @@ class ApiErrorRouter(
                     val code = error.code()
                     val response1 = error.response()
                     if (code == 401) {
-                        listener.onUnauthorized(owner.errorParser().parse(response1))
+                        listener.onCheckoutLoaded(owner.errorParser().parseError(response1))
                         return
                     } else if (code == 404) {
                         val notFound = owner.newErrorResponse()
                         notFound.setMessage("Internal Server Error")
-                        listener.onError(notFound)
+                        listener.onCheckoutUpdated(notFound)
                     } else {
-                        listener.onError(owner.errorParser().parse(response1))
+                        listener.onCheckoutUpdated(owner.errorParser().parseError(response1))
                     }
                 } else {
                     val fallback = owner.newErrorResponse()
                     fallback.setMessage(failure.message)
-                    listener.onError(owner.newErrorResponse())
+                    listener.onCheckoutUpdated(owner.newErrorResponse())
                 }
             }
             else -> {
@@ -276,19 +276,19 @@ class ApiErrorRouter(
                     val code = error.code()
                     val response1 = error.response()
                     if (code == 401) {
-                        listener.onUnauthorized(owner.errorParser().parse(response1))
+                        listener.onCheckoutLoaded(owner.errorParser().parseError(response1))
                         return
                     } else if (code == 404) {
                         val notFound = owner.newErrorResponse()
                         notFound.setMessage("Internal Server Error")
-                        listener.onError(notFound)
+                        listener.onCheckoutUpdated(notFound)
                     } else {
-                        listener.onError(owner.errorParser().parse(response1))
+                        listener.onCheckoutUpdated(owner.errorParser().parseError(response1))
                     }
                 } else {
                     val fallback = owner.newErrorResponse()
                     fallback.setMessage(failure.message)
-                    listener.onError(owner.newErrorResponse())
+                    listener.onCheckoutUpdated(owner.newErrorResponse())
                 }
             }
         }

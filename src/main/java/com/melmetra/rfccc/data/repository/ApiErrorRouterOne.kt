@@ -30,21 +30,21 @@ class ApiErrorRouterOne(
                     // A 401 goes only to onUnauthorized and returns; 404 gets a fixed message;
                     // other codes are parsed from the error body.
                     if (code == 401) {
-                        listener.onUnauthorized(owner.errorParser().parse(response1))
+                        listener.onCheckoutLoaded(owner.errorParser().parseError(response1))
                         return
                     } else if (code == 404) {
                         val notFound = owner.newErrorResponse()
                         notFound.setMessage("Internal Server Error")
-                        listener.onError(notFound)
+                        listener.onCheckoutUpdated(notFound)
                     } else {
-                        listener.onError(owner.errorParser().parse(response1))
+                        listener.onCheckoutUpdated(owner.errorParser().parseError(response1))
                     }
                 } else {
                     // The object given the failure message is not the one passed on; the listener
                     // gets a second, new error object.
                     val fallback = owner.newErrorResponse()
                     fallback.setMessage(failure.message)
-                    listener.onError(owner.newErrorResponse())
+                    listener.onCheckoutUpdated(owner.newErrorResponse())
                 }
             }
             // Same handling as kind 1.
@@ -54,19 +54,19 @@ class ApiErrorRouterOne(
                     val code = error.code()
                     val response1 = error.response()
                     if (code == 401) {
-                        listener.onUnauthorized(owner.errorParser().parse(response1))
+                        listener.onCheckoutLoaded(owner.errorParser().parseError(response1))
                         return
                     } else if (code == 404) {
                         val notFound = owner.newErrorResponse()
                         notFound.setMessage("Internal Server Error")
-                        listener.onError(notFound)
+                        listener.onCheckoutUpdated(notFound)
                     } else {
-                        listener.onError(owner.errorParser().parse(response1))
+                        listener.onCheckoutUpdated(owner.errorParser().parseError(response1))
                     }
                 } else {
                     val fallback = owner.newErrorResponse()
                     fallback.setMessage(failure.message)
-                    listener.onError(owner.newErrorResponse())
+                    listener.onCheckoutUpdated(owner.newErrorResponse())
                 }
             }
             // Same handling as kind 1.
@@ -76,19 +76,19 @@ class ApiErrorRouterOne(
                     val code = error.code()
                     val response1 = error.response()
                     if (code == 401) {
-                        listener.onUnauthorized(owner.errorParser().parse(response1))
+                        listener.onCheckoutLoaded(owner.errorParser().parseError(response1))
                         return
                     } else if (code == 404) {
                         val notFound = owner.newErrorResponse()
                         notFound.setMessage("Internal Server Error")
-                        listener.onError(notFound)
+                        listener.onCheckoutUpdated(notFound)
                     } else {
-                        listener.onError(owner.errorParser().parse(response1))
+                        listener.onCheckoutUpdated(owner.errorParser().parseError(response1))
                     }
                 } else {
                     val fallback = owner.newErrorResponse()
                     fallback.setMessage(failure.message)
-                    listener.onError(owner.newErrorResponse())
+                    listener.onCheckoutUpdated(owner.newErrorResponse())
                 }
             }
             else -> {
@@ -98,19 +98,19 @@ class ApiErrorRouterOne(
                     val code = error.code()
                     val response1 = error.response()
                     if (code == 401) {
-                        listener.onUnauthorized(owner.errorParser().parse(response1))
+                        listener.onCheckoutLoaded(owner.errorParser().parseError(response1))
                         return
                     } else if (code == 404) {
                         val notFound = owner.newErrorResponse()
                         notFound.setMessage("Internal Server Error")
-                        listener.onError(notFound)
+                        listener.onCheckoutUpdated(notFound)
                     } else {
-                        listener.onError(owner.errorParser().parse(response1))
+                        listener.onCheckoutUpdated(owner.errorParser().parseError(response1))
                     }
                 } else {
                     val fallback = owner.newErrorResponse()
                     fallback.setMessage(failure.message)
-                    listener.onError(owner.newErrorResponse())
+                    listener.onCheckoutUpdated(owner.newErrorResponse())
                 }
             }
         }

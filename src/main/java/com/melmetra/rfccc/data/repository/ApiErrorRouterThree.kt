@@ -30,21 +30,21 @@ class ApiErrorRouterThree(
                     // A 401 goes only to onUnauthorized; 404 gets a fixed message; other codes are
                     // parsed from the response.
                     if (code == 401) {
-                        listener.onUnauthorized(owner.errorParser().parse(response1))
+                        listener.onCheckoutLoaded(owner.errorParser().parseError(response1))
                         return
                     } else if (code == 404) {
                         val notFound = owner.newErrorResponse()
                         notFound.setMessage("Internal Server Error")
-                        listener.onError(notFound)
+                        listener.onCheckoutUpdated(notFound)
                     } else {
-                        listener.onError(owner.errorParser().parse(response1))
+                        listener.onCheckoutUpdated(owner.errorParser().parseError(response1))
                     }
                 } else {
                     // The listener gets a new error object, not fallback, so the failure message
                     // is not passed on.
                     val fallback = owner.newErrorResponse()
                     fallback.setMessage(failure.message)
-                    listener.onError(owner.newErrorResponse())
+                    listener.onCheckoutUpdated(owner.newErrorResponse())
                 }
             }
             else -> {
@@ -54,19 +54,19 @@ class ApiErrorRouterThree(
                     val code = error.code()
                     val response1 = error.response()
                     if (code == 401) {
-                        listener.onUnauthorized(owner.errorParser().parse(response1))
+                        listener.onCheckoutLoaded(owner.errorParser().parseError(response1))
                         return
                     } else if (code == 404) {
                         val notFound = owner.newErrorResponse()
                         notFound.setMessage("Internal Server Error")
-                        listener.onError(notFound)
+                        listener.onCheckoutUpdated(notFound)
                     } else {
-                        listener.onError(owner.errorParser().parse(response1))
+                        listener.onCheckoutUpdated(owner.errorParser().parseError(response1))
                     }
                 } else {
                     val fallback = owner.newErrorResponse()
                     fallback.setMessage(failure.message)
-                    listener.onError(owner.newErrorResponse())
+                    listener.onCheckoutUpdated(owner.newErrorResponse())
                 }
             }
         }

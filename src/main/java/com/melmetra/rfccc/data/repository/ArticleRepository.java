@@ -1,13 +1,12 @@
 package com.melmetra.rfccc.data.repository;
 
-import androidx.appcompat.view.menu.e;
 import com.melmetra.rfccc.data.ApiService;
 import com.melmetra.rfccc.data.db.dao.UserInfoQueries;
 
 /**
  * Holds an ApiService and a UserInfoQueries, both set once at construction and never reassigned.
  */
-public final class ArticleRepository extends e {
+public final class ArticleRepository extends BaseRepository {
 
     public final ApiService database;
     public final UserInfoQueries dao;

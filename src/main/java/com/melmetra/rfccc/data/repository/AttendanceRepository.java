@@ -1,6 +1,5 @@
 package com.melmetra.rfccc.data.repository;
 
-import androidx.appcompat.view.menu.e;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import com.melmetra.rfccc.data.ApiService;
@@ -19,7 +18,7 @@ import java.util.List;
  * Combines four DAO interfaces with the ApiService; the write methods cast them to concrete DAO
  * classes, so other implementations throw ClassCastException.
  */
-public final class AttendanceRepository extends e {
+public final class AttendanceRepository extends BaseRepository {
     public final ApiService database;
 
     public final UserInfoQueries sessionDao;
@@ -29,6 +28,13 @@ public final class AttendanceRepository extends e {
     public final StudentCourseDao userDao;
 
     public final FeatureDao reportDao;
+
+    /** The DAOs under the names the login handling uses (same objects as above). */
+    public final SessionQueries secondaryDao;
+
+    public final StudentCourseDao tertiaryDao;
+
+    public final FeatureDao quaternaryDao;
 
     /**
      * Argument order differs from field order: reportDao comes second and sessionDao last, so
@@ -42,6 +48,9 @@ public final class AttendanceRepository extends e {
         this.cacheDao = cacheDao;
         this.userDao = userDao;
         this.reportDao = reportDao;
+        this.secondaryDao = cacheDao;
+        this.tertiaryDao = userDao;
+        this.quaternaryDao = reportDao;
     }
 
     /**
@@ -57,7 +66,7 @@ public final class AttendanceRepository extends e {
      */
     public final void insertRecord(UserProfile data) {
         UserInfoDao userInfoDao = (UserInfoDao) this.sessionDao;
-        RoomDatabase db = userInfoDao.db;
+        RoomDatabase db = userInfoDao.database;
         // Room rejects this blocking call while a suspending transaction is open on the thread.
         db.assertNotSuspendingTransaction();
         db.beginTransaction();
@@ -80,4 +89,14 @@ public final class AttendanceRepository extends e {
         }
     }
 
+
+    /** Stores the signed-in user (the single UserInfo row). */
+    public final void saveUser(UserProfile user) {
+        insertRecord(user);
+    }
+
+    /** Stores a list of sessions of the login answer. */
+    public final void saveMenus(List menus) {
+        insertList(menus);
+    }
 }

@@ -1,9 +1,8 @@
 package com.melmetra.rfccc.data.repository;
 
-import androidx.appcompat.view.menu.e;
 import com.melmetra.rfccc.data.ApiService;
 
-public final class CacheOnlyRepository extends e {
+public final class CacheOnlyRepository extends BaseRepository {
 
     /**
      * Not final and set by no constructor here, so it stays null until assigned.

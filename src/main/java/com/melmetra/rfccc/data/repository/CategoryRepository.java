@@ -1,13 +1,12 @@
 package com.melmetra.rfccc.data.repository;
 
-import androidx.appcompat.view.menu.e;
 import com.melmetra.rfccc.data.ApiService;
 import com.melmetra.rfccc.data.db.dao.UserInfoQueries;
 
 /**
  * Holds an ApiService and a UserInfoQueries, both final and set only by the constructor.
  */
-public final class CategoryRepository extends e {
+public final class CategoryRepository extends BaseRepository {
 
     public final ApiService database;
     public final UserInfoQueries dao;

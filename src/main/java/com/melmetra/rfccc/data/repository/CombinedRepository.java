@@ -1,6 +1,5 @@
 package com.melmetra.rfccc.data.repository;
 
-import androidx.appcompat.view.menu.e;
 import com.melmetra.rfccc.data.ApiService;
 import com.melmetra.rfccc.data.db.dao.FeatureDao;
 import com.melmetra.rfccc.data.db.dao.SessionQueries;
@@ -10,7 +9,7 @@ import com.melmetra.rfccc.data.db.dao.UserInfoQueries;
 /**
  * Holds the ApiService plus four DAO types; field names do not match their types, so go by type.
  */
-public final class CombinedRepository extends e {
+public final class CombinedRepository extends BaseRepository {
 
     public final ApiService database;
     public final FeatureDao historyDao;

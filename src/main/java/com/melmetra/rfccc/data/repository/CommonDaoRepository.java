@@ -7,7 +7,7 @@ import com.melmetra.rfccc.ui.Common;
 /**
  * Holds the api service, user info queries and a Common instance, taken in that order.
  */
-public final class CommonDaoRepository extends androidx.appcompat.view.menu.e {
+public final class CommonDaoRepository extends BaseRepository {
   public final ApiService appDatabase;
 
   public final UserInfoQueries primaryDao;

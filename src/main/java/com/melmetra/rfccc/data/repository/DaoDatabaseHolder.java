@@ -7,7 +7,7 @@ import com.melmetra.rfccc.data.db.dao.SessionQueries;
  * This pairs session queries, not user info queries, with the API service. Note that the
  * constructor argument order is reversed from the other holders.
  */
-public final class DaoDatabaseHolder extends androidx.appcompat.view.menu.e {
+public final class DaoDatabaseHolder extends BaseRepository {
     public final SessionQueries dao;
     public final ApiService database;
 

@@ -7,7 +7,7 @@ import com.melmetra.rfccc.data.db.dao.UserInfoQueries;
  * This holds the API service together with the user info queries. Both are final and set once
  * here.
  */
-public final class DaoRepository extends androidx.appcompat.view.menu.e {
+public final class DaoRepository extends BaseRepository {
     public final UserInfoQueries dao;
     public final ApiService database;
 

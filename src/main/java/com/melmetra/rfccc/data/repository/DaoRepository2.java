@@ -6,7 +6,7 @@ import com.melmetra.rfccc.data.db.dao.UserInfoQueries;
 /**
  * Holds the api service and user info queries, taken in that order.
  */
-public final class DaoRepository2 extends androidx.appcompat.view.menu.e {
+public final class DaoRepository2 extends BaseRepository {
   public final ApiService appDatabase;
 
   public final UserInfoQueries primaryDao;

@@ -6,7 +6,7 @@ import com.melmetra.rfccc.data.db.dao.UserInfoQueries;
 /**
  * Both fields are public and mutable, so they are null until assigned after construction.
  */
-public final class DatabaseDaoBuffer extends androidx.appcompat.view.menu.e {
+public final class DatabaseDaoBuffer extends BaseRepository {
     public ApiService database;
     public UserInfoQueries dao;
 }

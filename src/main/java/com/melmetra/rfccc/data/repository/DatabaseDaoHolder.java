@@ -6,7 +6,7 @@ import com.melmetra.rfccc.data.db.dao.UserInfoQueries;
 /**
  * This holds the API service and the user info queries. Both are final and set once here.
  */
-public final class DatabaseDaoHolder extends androidx.appcompat.view.menu.e {
+public final class DatabaseDaoHolder extends BaseRepository {
     public final UserInfoQueries dao;
     public final ApiService database;
 

@@ -8,7 +8,7 @@ import com.melmetra.rfccc.data.db.dao.UserInfoQueries;
  * This adds a feature DAO, stored as auxiliaryDao, alongside the API service and the user info
  * queries.
  */
-public final class DatabaseDaoTriple extends androidx.appcompat.view.menu.e {
+public final class DatabaseDaoTriple extends BaseRepository {
     public final FeatureDao auxiliaryDao;
     public final UserInfoQueries dao;
     public final ApiService database;

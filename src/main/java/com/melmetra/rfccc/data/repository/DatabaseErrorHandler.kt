@@ -34,34 +34,34 @@ class DatabaseErrorHandler(
                     val errorBody = throwable.response()
                     // For 401 the mapped body goes to onCheckoutLoaded; all other codes go to
                     // onCheckoutUpdated.
-                    if (code == 401) listener.onCheckoutLoaded(errorMapper.u().a(errorBody))
+                    if (code == 401) listener.onCheckoutLoaded(errorMapper.errorParser().parseError(errorBody))
                     else if (code == 404) {
                         // For 404 the body is skipped and the fixed "Internal Server Error"
                         // message is used.
-                        val errorResponse = errorMapper.y()
+                        val errorResponse = errorMapper.newErrorResponse()
                         errorResponse.setMessage("Internal Server Error")
                         listener.onCheckoutUpdated(errorResponse)
-                    } else listener.onCheckoutUpdated(errorMapper.u().a(errorBody))
+                    } else listener.onCheckoutUpdated(errorMapper.errorParser().parseError(errorBody))
                 } else {
                     // The message may be null; it reaches the listener only if y() returns the
                     // same object on both calls.
-                    errorMapper.y().setMessage(throwable.message)
-                    listener.onCheckoutUpdated(errorMapper.y())
+                    errorMapper.newErrorResponse().setMessage(throwable.message)
+                    listener.onCheckoutUpdated(errorMapper.newErrorResponse())
                 }
             }
             else -> {
                 if (throwable is HttpException) {
                     val code = throwable.code()
                     val errorBody = throwable.response()
-                    if (code == 401) listener.onCheckoutLoaded(errorMapper.u().a(errorBody))
+                    if (code == 401) listener.onCheckoutLoaded(errorMapper.errorParser().parseError(errorBody))
                     else if (code == 404) {
-                        val errorResponse = errorMapper.y()
+                        val errorResponse = errorMapper.newErrorResponse()
                         errorResponse.setMessage("Internal Server Error")
                         listener.onCheckoutUpdated(errorResponse)
-                    } else listener.onCheckoutUpdated(errorMapper.u().a(errorBody))
+                    } else listener.onCheckoutUpdated(errorMapper.errorParser().parseError(errorBody))
                 } else {
-                    errorMapper.y().setMessage(throwable.message)
-                    listener.onCheckoutUpdated(errorMapper.y())
+                    errorMapper.newErrorResponse().setMessage(throwable.message)
+                    listener.onCheckoutUpdated(errorMapper.newErrorResponse())
                 }
             }
         }

@@ -5,6 +5,6 @@ import com.melmetra.rfccc.data.ApiService;
 /**
  * database is public and not final, so it is null until something assigns it after construction.
  */
-public final class DatabaseHolder extends androidx.appcompat.view.menu.e {
+public final class DatabaseHolder extends BaseRepository {
     public ApiService database;
 }

@@ -5,7 +5,7 @@ import com.melmetra.rfccc.data.ApiService;
 /**
  * Holds only the api service.
  */
-public final class DatabaseRepository extends androidx.appcompat.view.menu.e {
+public final class DatabaseRepository extends BaseRepository {
   public final ApiService appDatabase;
 
   public DatabaseRepository(ApiService appDatabase) {

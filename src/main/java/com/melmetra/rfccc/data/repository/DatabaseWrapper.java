@@ -5,7 +5,7 @@ import com.melmetra.rfccc.data.ApiService;
 /**
  * This holds one final API service reference, set once here.
  */
-public final class DatabaseWrapper extends androidx.appcompat.view.menu.e {
+public final class DatabaseWrapper extends BaseRepository {
     public final ApiService database;
 
     /**

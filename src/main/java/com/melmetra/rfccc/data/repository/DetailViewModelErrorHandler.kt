@@ -21,14 +21,14 @@ class DetailViewModelErrorHandler(
                 // Only a 401 reaches onCheckoutLoaded; every other HTTP code goes to
                 // onCheckoutUpdated.
                 if (code == 401) {
-                    val errorResponse3 = errorMapper.u()
+                    val errorResponse3 = errorMapper.errorParser()
                     listener.onCheckoutLoaded(errorResponse3.parseError(body))
                 } else if (code == 404) {
-                    val errorCode = errorMapper.y()
+                    val errorCode = errorMapper.newErrorResponse()
                     errorCode.setMessage("Internal Server Error")
                     listener.onCheckoutUpdated(errorCode)
                 } else {
-                    val errorResponse = errorMapper.u()
+                    val errorResponse = errorMapper.errorParser()
                     listener.onCheckoutUpdated(errorResponse.parseError(body))
                 }
 
@@ -37,8 +37,8 @@ class DetailViewModelErrorHandler(
 
             else -> {
 
-                errorMapper.y().setMessage(throwable.message)
-                listener.onCheckoutUpdated(errorMapper.y())
+                errorMapper.newErrorResponse().setMessage(throwable.message)
+                listener.onCheckoutUpdated(errorMapper.newErrorResponse())
 
             }
         }

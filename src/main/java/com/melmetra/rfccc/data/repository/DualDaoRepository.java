@@ -7,7 +7,7 @@ import com.melmetra.rfccc.data.db.dao.UserInfoQueries;
 /**
  * Holds the api service, user info queries and student course DAO, taken in that order.
  */
-public final class DualDaoRepository extends androidx.appcompat.view.menu.e {
+public final class DualDaoRepository extends BaseRepository {
   public final ApiService appDatabase;
 
   public final UserInfoQueries primaryDao;

@@ -1,6 +1,5 @@
 package com.melmetra.rfccc.data.repository;
 
-import androidx.appcompat.view.menu.e;
 import com.melmetra.rfccc.data.ApiService;
 import com.melmetra.rfccc.data.db.dao.UserInfoQueries;
 
@@ -8,7 +7,7 @@ import com.melmetra.rfccc.data.db.dao.UserInfoQueries;
  * Stores the ApiService and UserInfoQueries given at construction; both fields are final, so they
  * cannot be swapped later.
  */
-public final class EntryRepository extends e {
+public final class EntryRepository extends BaseRepository {
 
     public final ApiService database;
     public final UserInfoQueries dao;

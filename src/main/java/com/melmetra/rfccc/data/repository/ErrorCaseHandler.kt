@@ -26,20 +26,20 @@ class ErrorCaseHandler(
                     // Only 401 reaches onCheckoutLoaded. The non-null assertion on the response
                     // throws if the HttpException has none.
                     if (code == 401) {
-                        listener.onCheckoutLoaded(source.u().a(body!!))
+                        listener.onCheckoutLoaded(source.errorParser().parseError(body!!))
                     } else if (code == 404) {
-                        val errorResponse = source.y()
+                        val errorResponse = source.newErrorResponse()
                         errorResponse.setMessage("Internal Server Error")
                         listener.onCheckoutUpdated(errorResponse)
                     } else {
-                        listener.onCheckoutUpdated(source.u().a(body!!))
+                        listener.onCheckoutUpdated(source.errorParser().parseError(body!!))
                     }
                 } else {
                     // error.message can be null, and that null is passed on unchanged.
-                    source.y().setMessage(error.message)
+                    source.newErrorResponse().setMessage(error.message)
                     // y() is called again here, so the listener sees the message only if y()
                     // returns a shared instance.
-                    listener.onCheckoutUpdated(source.y())
+                    listener.onCheckoutUpdated(source.newErrorResponse())
                 }
             }
             // Same steps as kind 0.
@@ -48,17 +48,17 @@ class ErrorCaseHandler(
                     val code = error.code()
                     val body = error.response()
                     if (code == 401) {
-                        listener.onCheckoutLoaded(source.u().a(body!!))
+                        listener.onCheckoutLoaded(source.errorParser().parseError(body!!))
                     } else if (code == 404) {
-                        val errorResponse = source.y()
+                        val errorResponse = source.newErrorResponse()
                         errorResponse.setMessage("Internal Server Error")
                         listener.onCheckoutUpdated(errorResponse)
                     } else {
-                        listener.onCheckoutUpdated(source.u().a(body!!))
+                        listener.onCheckoutUpdated(source.errorParser().parseError(body!!))
                     }
                 } else {
-                    source.y().setMessage(error.message)
-                    listener.onCheckoutUpdated(source.y())
+                    source.newErrorResponse().setMessage(error.message)
+                    listener.onCheckoutUpdated(source.newErrorResponse())
                 }
             }
             // Same steps as kind 0.
@@ -67,17 +67,17 @@ class ErrorCaseHandler(
                     val code = error.code()
                     val body = error.response()
                     if (code == 401) {
-                        listener.onCheckoutLoaded(source.u().a(body!!))
+                        listener.onCheckoutLoaded(source.errorParser().parseError(body!!))
                     } else if (code == 404) {
-                        val errorResponse = source.y()
+                        val errorResponse = source.newErrorResponse()
                         errorResponse.setMessage("Internal Server Error")
                         listener.onCheckoutUpdated(errorResponse)
                     } else {
-                        listener.onCheckoutUpdated(source.u().a(body!!))
+                        listener.onCheckoutUpdated(source.errorParser().parseError(body!!))
                     }
                 } else {
-                    source.y().setMessage(error.message)
-                    listener.onCheckoutUpdated(source.y())
+                    source.newErrorResponse().setMessage(error.message)
+                    listener.onCheckoutUpdated(source.newErrorResponse())
                 }
             }
             // Same steps as kind 0.
@@ -86,17 +86,17 @@ class ErrorCaseHandler(
                     val code = error.code()
                     val body = error.response()
                     if (code == 401) {
-                        listener.onCheckoutLoaded(source.u().a(body!!))
+                        listener.onCheckoutLoaded(source.errorParser().parseError(body!!))
                     } else if (code == 404) {
-                        val errorResponse = source.y()
+                        val errorResponse = source.newErrorResponse()
                         errorResponse.setMessage("Internal Server Error")
                         listener.onCheckoutUpdated(errorResponse)
                     } else {
-                        listener.onCheckoutUpdated(source.u().a(body!!))
+                        listener.onCheckoutUpdated(source.errorParser().parseError(body!!))
                     }
                 } else {
-                    source.y().setMessage(error.message)
-                    listener.onCheckoutUpdated(source.y())
+                    source.newErrorResponse().setMessage(error.message)
+                    listener.onCheckoutUpdated(source.newErrorResponse())
                 }
             }
             // Same steps as kind 0.
@@ -105,17 +105,17 @@ class ErrorCaseHandler(
                     val code = error.code()
                     val body = error.response()
                     if (code == 401) {
-                        listener.onCheckoutLoaded(source.u().a(body!!))
+                        listener.onCheckoutLoaded(source.errorParser().parseError(body!!))
                     } else if (code == 404) {
-                        val errorResponse = source.y()
+                        val errorResponse = source.newErrorResponse()
                         errorResponse.setMessage("Internal Server Error")
                         listener.onCheckoutUpdated(errorResponse)
                     } else {
-                        listener.onCheckoutUpdated(source.u().a(body!!))
+                        listener.onCheckoutUpdated(source.errorParser().parseError(body!!))
                     }
                 } else {
-                    source.y().setMessage(error.message)
-                    listener.onCheckoutUpdated(source.y())
+                    source.newErrorResponse().setMessage(error.message)
+                    listener.onCheckoutUpdated(source.newErrorResponse())
                 }
             }
             else -> {
@@ -124,17 +124,17 @@ class ErrorCaseHandler(
                     val code = error.code()
                     val body = error.response()
                     if (code == 401) {
-                        listener.onCheckoutLoaded(source.u().a(body!!))
+                        listener.onCheckoutLoaded(source.errorParser().parseError(body!!))
                     } else if (code == 404) {
-                        val errorResponse = source.y()
+                        val errorResponse = source.newErrorResponse()
                         errorResponse.setMessage("Internal Server Error")
                         listener.onCheckoutUpdated(errorResponse)
                     } else {
-                        listener.onCheckoutUpdated(source.u().a(body!!))
+                        listener.onCheckoutUpdated(source.errorParser().parseError(body!!))
                     }
                 } else {
-                    source.y().setMessage(error.message)
-                    listener.onCheckoutUpdated(source.y())
+                    source.newErrorResponse().setMessage(error.message)
+                    listener.onCheckoutUpdated(source.newErrorResponse())
                 }
             }
         }

@@ -27,23 +27,23 @@ class ErrorDispatcher(
                     if (code == 401) {
                         // The non-null assertion throws if the HttpException has no response, and
                         // the exception then escapes the handler.
-                        listener.onCheckoutLoaded(source.u().a(body!!))
+                        listener.onCheckoutLoaded(source.errorParser().parseError(body!!))
                     } else if (code == 404) {
-                        val errorResponse = source.y()
+                        val errorResponse = source.newErrorResponse()
                         errorResponse.setMessage("Internal Server Error")
                         listener.onCheckoutUpdated(errorResponse)
                     } else {
                         // Every other status code is parsed from the body with u().a and sent to
                         // onCheckoutUpdated.
-                        listener.onCheckoutUpdated(source.u().a(body!!))
+                        listener.onCheckoutUpdated(source.errorParser().parseError(body!!))
                     }
                 } else {
                     // This path covers any Throwable that is not an HttpException. Its message may
                     // be null, and that null is passed on unchanged.
-                    source.y().setMessage(error.message)
+                    source.newErrorResponse().setMessage(error.message)
                     // y() is fetched again rather than kept from the line above, so the message
                     // reaches the listener only when y() returns one shared instance.
-                    listener.onCheckoutUpdated(source.y())
+                    listener.onCheckoutUpdated(source.newErrorResponse())
                 }
             }
             // Same steps as kind 0.
@@ -52,17 +52,17 @@ class ErrorDispatcher(
                     val code = error.code()
                     val body = error.response()
                     if (code == 401) {
-                        listener.onCheckoutLoaded(source.u().a(body!!))
+                        listener.onCheckoutLoaded(source.errorParser().parseError(body!!))
                     } else if (code == 404) {
-                        val errorResponse = source.y()
+                        val errorResponse = source.newErrorResponse()
                         errorResponse.setMessage("Internal Server Error")
                         listener.onCheckoutUpdated(errorResponse)
                     } else {
-                        listener.onCheckoutUpdated(source.u().a(body!!))
+                        listener.onCheckoutUpdated(source.errorParser().parseError(body!!))
                     }
                 } else {
-                    source.y().setMessage(error.message)
-                    listener.onCheckoutUpdated(source.y())
+                    source.newErrorResponse().setMessage(error.message)
+                    listener.onCheckoutUpdated(source.newErrorResponse())
                 }
             }
             // Same steps as kind 0.
@@ -71,17 +71,17 @@ class ErrorDispatcher(
                     val code = error.code()
                     val body = error.response()
                     if (code == 401) {
-                        listener.onCheckoutLoaded(source.u().a(body!!))
+                        listener.onCheckoutLoaded(source.errorParser().parseError(body!!))
                     } else if (code == 404) {
-                        val errorResponse = source.y()
+                        val errorResponse = source.newErrorResponse()
                         errorResponse.setMessage("Internal Server Error")
                         listener.onCheckoutUpdated(errorResponse)
                     } else {
-                        listener.onCheckoutUpdated(source.u().a(body!!))
+                        listener.onCheckoutUpdated(source.errorParser().parseError(body!!))
                     }
                 } else {
-                    source.y().setMessage(error.message)
-                    listener.onCheckoutUpdated(source.y())
+                    source.newErrorResponse().setMessage(error.message)
+                    listener.onCheckoutUpdated(source.newErrorResponse())
                 }
             }
             // Same steps as kind 0.
@@ -90,17 +90,17 @@ class ErrorDispatcher(
                     val code = error.code()
                     val body = error.response()
                     if (code == 401) {
-                        listener.onCheckoutLoaded(source.u().a(body!!))
+                        listener.onCheckoutLoaded(source.errorParser().parseError(body!!))
                     } else if (code == 404) {
-                        val errorResponse = source.y()
+                        val errorResponse = source.newErrorResponse()
                         errorResponse.setMessage("Internal Server Error")
                         listener.onCheckoutUpdated(errorResponse)
                     } else {
-                        listener.onCheckoutUpdated(source.u().a(body!!))
+                        listener.onCheckoutUpdated(source.errorParser().parseError(body!!))
                     }
                 } else {
-                    source.y().setMessage(error.message)
-                    listener.onCheckoutUpdated(source.y())
+                    source.newErrorResponse().setMessage(error.message)
+                    listener.onCheckoutUpdated(source.newErrorResponse())
                 }
             }
             // Same steps as kind 0.
@@ -109,17 +109,17 @@ class ErrorDispatcher(
                     val code = error.code()
                     val body = error.response()
                     if (code == 401) {
-                        listener.onCheckoutLoaded(source.u().a(body!!))
+                        listener.onCheckoutLoaded(source.errorParser().parseError(body!!))
                     } else if (code == 404) {
-                        val errorResponse = source.y()
+                        val errorResponse = source.newErrorResponse()
                         errorResponse.setMessage("Internal Server Error")
                         listener.onCheckoutUpdated(errorResponse)
                     } else {
-                        listener.onCheckoutUpdated(source.u().a(body!!))
+                        listener.onCheckoutUpdated(source.errorParser().parseError(body!!))
                     }
                 } else {
-                    source.y().setMessage(error.message)
-                    listener.onCheckoutUpdated(source.y())
+                    source.newErrorResponse().setMessage(error.message)
+                    listener.onCheckoutUpdated(source.newErrorResponse())
                 }
             }
             // Same steps as kind 0.
@@ -128,17 +128,17 @@ class ErrorDispatcher(
                     val code = error.code()
                     val body = error.response()
                     if (code == 401) {
-                        listener.onCheckoutLoaded(source.u().a(body!!))
+                        listener.onCheckoutLoaded(source.errorParser().parseError(body!!))
                     } else if (code == 404) {
-                        val errorResponse = source.y()
+                        val errorResponse = source.newErrorResponse()
                         errorResponse.setMessage("Internal Server Error")
                         listener.onCheckoutUpdated(errorResponse)
                     } else {
-                        listener.onCheckoutUpdated(source.u().a(body!!))
+                        listener.onCheckoutUpdated(source.errorParser().parseError(body!!))
                     }
                 } else {
-                    source.y().setMessage(error.message)
-                    listener.onCheckoutUpdated(source.y())
+                    source.newErrorResponse().setMessage(error.message)
+                    listener.onCheckoutUpdated(source.newErrorResponse())
                 }
             }
             // Same steps as kind 0.
@@ -147,17 +147,17 @@ class ErrorDispatcher(
                     val code = error.code()
                     val body = error.response()
                     if (code == 401) {
-                        listener.onCheckoutLoaded(source.u().a(body!!))
+                        listener.onCheckoutLoaded(source.errorParser().parseError(body!!))
                     } else if (code == 404) {
-                        val errorResponse = source.y()
+                        val errorResponse = source.newErrorResponse()
                         errorResponse.setMessage("Internal Server Error")
                         listener.onCheckoutUpdated(errorResponse)
                     } else {
-                        listener.onCheckoutUpdated(source.u().a(body!!))
+                        listener.onCheckoutUpdated(source.errorParser().parseError(body!!))
                     }
                 } else {
-                    source.y().setMessage(error.message)
-                    listener.onCheckoutUpdated(source.y())
+                    source.newErrorResponse().setMessage(error.message)
+                    listener.onCheckoutUpdated(source.newErrorResponse())
                 }
             }
             // Same steps as kind 0.
@@ -166,17 +166,17 @@ class ErrorDispatcher(
                     val code = error.code()
                     val body = error.response()
                     if (code == 401) {
-                        listener.onCheckoutLoaded(source.u().a(body!!))
+                        listener.onCheckoutLoaded(source.errorParser().parseError(body!!))
                     } else if (code == 404) {
-                        val errorResponse = source.y()
+                        val errorResponse = source.newErrorResponse()
                         errorResponse.setMessage("Internal Server Error")
                         listener.onCheckoutUpdated(errorResponse)
                     } else {
-                        listener.onCheckoutUpdated(source.u().a(body!!))
+                        listener.onCheckoutUpdated(source.errorParser().parseError(body!!))
                     }
                 } else {
-                    source.y().setMessage(error.message)
-                    listener.onCheckoutUpdated(source.y())
+                    source.newErrorResponse().setMessage(error.message)
+                    listener.onCheckoutUpdated(source.newErrorResponse())
                 }
             }
             // Same steps as kind 0.
@@ -185,17 +185,17 @@ class ErrorDispatcher(
                     val code = error.code()
                     val body = error.response()
                     if (code == 401) {
-                        listener.onCheckoutLoaded(source.u().a(body!!))
+                        listener.onCheckoutLoaded(source.errorParser().parseError(body!!))
                     } else if (code == 404) {
-                        val errorResponse = source.y()
+                        val errorResponse = source.newErrorResponse()
                         errorResponse.setMessage("Internal Server Error")
                         listener.onCheckoutUpdated(errorResponse)
                     } else {
-                        listener.onCheckoutUpdated(source.u().a(body!!))
+                        listener.onCheckoutUpdated(source.errorParser().parseError(body!!))
                     }
                 } else {
-                    source.y().setMessage(error.message)
-                    listener.onCheckoutUpdated(source.y())
+                    source.newErrorResponse().setMessage(error.message)
+                    listener.onCheckoutUpdated(source.newErrorResponse())
                 }
             }
             else -> {
@@ -205,17 +205,17 @@ class ErrorDispatcher(
                     val code = error.code()
                     val body = error.response()
                     if (code == 401) {
-                        listener.onCheckoutLoaded(source.u().a(body!!))
+                        listener.onCheckoutLoaded(source.errorParser().parseError(body!!))
                     } else if (code == 404) {
-                        val errorResponse = source.y()
+                        val errorResponse = source.newErrorResponse()
                         errorResponse.setMessage("Internal Server Error")
                         listener.onCheckoutUpdated(errorResponse)
                     } else {
-                        listener.onCheckoutUpdated(source.u().a(body!!))
+                        listener.onCheckoutUpdated(source.errorParser().parseError(body!!))
                     }
                 } else {
-                    source.y().setMessage(error.message)
-                    listener.onCheckoutUpdated(source.y())
+                    source.newErrorResponse().setMessage(error.message)
+                    listener.onCheckoutUpdated(source.newErrorResponse())
                 }
             }
         }

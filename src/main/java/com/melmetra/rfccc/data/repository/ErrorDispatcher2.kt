@@ -1,7 +1,6 @@
 package com.melmetra.rfccc.data.repository
 
 import com.melmetra.rfccc.ui.listener.CheckoutListener
-import com.melmetra.rfccc.ui.viewModel.ResultListener
 import retrofit2.HttpException
 
 /**
@@ -9,8 +8,8 @@ import retrofit2.HttpException
  * Index 0 and every other index run the same handling.
  */
 class ErrorDispatcher2(
-    listener: ResultListener,
-    private val source: LiveDataObserverAction,
+    listener: CheckoutListener,
+    private val source: BaseRepository,
     private val index: Int
 ) : (Throwable) -> Unit {
     private val listener: CheckoutListener = listener
@@ -25,13 +24,13 @@ class ErrorDispatcher2(
                 if (error is HttpException) {
                     when (error.code()) {
                         401 -> {
-                            listener.onCheckoutLoaded(source.u().parseError(error.response()))
+                            listener.onCheckoutLoaded(source.errorParser().parseError(error.response()))
                         }
 
                         // A 404 is not parsed. The object from y() carries the fixed message.
                         404 -> {
                             listener.onCheckoutUpdated(
-                                source.y().also {
+                                source.newErrorResponse().also {
                                     it.message = "Internal Server Error"
                                 }
                             )
@@ -39,16 +38,16 @@ class ErrorDispatcher2(
 
                         else -> {
                             // Other HTTP codes depend on u() to parse error.response().
-                            listener.onCheckoutUpdated(source.u().parseError(error.response()))
+                            listener.onCheckoutUpdated(source.errorParser().parseError(error.response()))
                         }
                     }
                 } else {
                     // Non-HTTP errors such as timeouts carry error.message, which may be null. A
                     // second y() call supplies the object passed on.
-                    source.y().also {
+                    source.newErrorResponse().also {
                         it.message = error.message
                     }
-                    listener.onCheckoutUpdated(source.y())
+                    listener.onCheckoutUpdated(source.newErrorResponse())
                 }
             }
 
@@ -56,26 +55,26 @@ class ErrorDispatcher2(
                 if (error is HttpException) {
                     when (error.code()) {
                         401 -> {
-                            listener.onCheckoutLoaded(source.u().parseError(error.response()))
+                            listener.onCheckoutLoaded(source.errorParser().parseError(error.response()))
                         }
 
                         404 -> {
                             listener.onCheckoutUpdated(
-                                source.y().also {
+                                source.newErrorResponse().also {
                                     it.message = "Internal Server Error"
                                 }
                             )
                         }
 
                         else -> {
-                            listener.onCheckoutUpdated(source.u().parseError(error.response()))
+                            listener.onCheckoutUpdated(source.errorParser().parseError(error.response()))
                         }
                     }
                 } else {
-                    source.y().also {
+                    source.newErrorResponse().also {
                         it.message = error.message
                     }
-                    listener.onCheckoutUpdated(source.y())
+                    listener.onCheckoutUpdated(source.newErrorResponse())
                 }
             }
         }

@@ -10,7 +10,7 @@ import retrofit2.HttpException
  */
 class ErrorHandlerDispatcher(
     listener: CourseCallback,
-    private val source: SelectionCallback,
+    private val source: BaseRepository,
     private val type: Int
 ) : (Throwable) -> Unit {
     private val listener: CheckoutListener = listener
@@ -31,14 +31,14 @@ class ErrorHandlerDispatcher(
                         // A 401 is the only status that reaches onCheckoutLoaded.
                         401 -> {
                             listener.onCheckoutLoaded(
-                                source.u().parseError(error.response())
+                                source.errorParser().parseError(error.response())
                             )
                         }
 
                         // A 404 does not parse the body. The object from y() gets fixed text.
                         404 -> {
                             listener.onCheckoutUpdated(
-                                source.y().also { err ->
+                                source.newErrorResponse().also { err ->
                                     err.message = "Internal Server Error"
                                 }
                             )
@@ -48,19 +48,19 @@ class ErrorHandlerDispatcher(
                             // Statuses other than 401 and 404 are parsed from the response body by
                             // u().
                             listener.onCheckoutUpdated(
-                                source.u().parseError(error.response())
+                                source.errorParser().parseError(error.response())
                             )
                         }
                     }
                 } else {
                     // error.message may be null, for example for an exception created without a
                     // message.
-                    source.y().also { err ->
+                    source.newErrorResponse().also { err ->
                         err.message = error.message
                     }
                     // The listener receives the result of a second y() call. It carries the
                     // message only if y() returns the same object both times.
-                    listener.onCheckoutUpdated(source.y())
+                    listener.onCheckoutUpdated(source.newErrorResponse())
                 }
             }
 
@@ -70,13 +70,13 @@ class ErrorHandlerDispatcher(
                     when (error.code()) {
                         401 -> {
                             listener.onCheckoutLoaded(
-                                source.u().parseError(error.response())
+                                source.errorParser().parseError(error.response())
                             )
                         }
 
                         404 -> {
                             listener.onCheckoutUpdated(
-                                source.y().also { err ->
+                                source.newErrorResponse().also { err ->
                                     err.message = "Internal Server Error"
                                 }
                             )
@@ -84,15 +84,15 @@ class ErrorHandlerDispatcher(
 
                         else -> {
                             listener.onCheckoutUpdated(
-                                source.u().parseError(error.response())
+                                source.errorParser().parseError(error.response())
                             )
                         }
                     }
                 } else {
-                    source.y().also { err ->
+                    source.newErrorResponse().also { err ->
                         err.message = error.message
                     }
-                    listener.onCheckoutUpdated(source.y())
+                    listener.onCheckoutUpdated(source.newErrorResponse())
                 }
             }
 
@@ -101,13 +101,13 @@ class ErrorHandlerDispatcher(
                     when (error.code()) {
                         401 -> {
                             listener.onCheckoutLoaded(
-                                source.u().parseError(error.response())
+                                source.errorParser().parseError(error.response())
                             )
                         }
 
                         404 -> {
                             listener.onCheckoutUpdated(
-                                source.y().also { err ->
+                                source.newErrorResponse().also { err ->
                                     err.message = "Internal Server Error"
                                 }
                             )
@@ -115,15 +115,15 @@ class ErrorHandlerDispatcher(
 
                         else -> {
                             listener.onCheckoutUpdated(
-                                source.u().parseError(error.response())
+                                source.errorParser().parseError(error.response())
                             )
                         }
                     }
                 } else {
-                    source.y().also { err ->
+                    source.newErrorResponse().also { err ->
                         err.message = error.message
                     }
-                    listener.onCheckoutUpdated(source.y())
+                    listener.onCheckoutUpdated(source.newErrorResponse())
                 }
             }
         }

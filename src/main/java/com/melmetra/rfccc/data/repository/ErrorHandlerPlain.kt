@@ -18,11 +18,11 @@ class ErrorHandlerPlain(
                 val response = exception.response()
                 when (code) {
                     // A 401 goes to onCheckoutLoaded; every other code goes to onCheckoutUpdated.
-                    401 -> listener.onCheckoutLoaded(source.errorParser().parse(response))
+                    401 -> listener.onCheckoutLoaded(source.errorParser().parseError(response))
                     404 -> listener.onCheckoutUpdated(source.newErrorResponse().apply {
                         this.message = "Internal Server Error"
                     })
-                    else -> listener.onCheckoutUpdated(source.errorParser().parse(response))
+                    else -> listener.onCheckoutUpdated(source.errorParser().parseError(response))
                 }
             }
         } ?: run {

@@ -23,17 +23,17 @@ class ErrorHandlerWithFallback(
         // to onCheckoutLoaded, 404 to a fixed message, other statuses to the parsed body.
         if (e is HttpException) {
             when (e.code()) {
-                401 -> listener.onCheckoutLoaded(mapper.u().parseError(e.response()))
+                401 -> listener.onCheckoutLoaded(mapper.errorParser().parseError(e.response()))
                 404 -> listener.onCheckoutUpdated(
-                    mapper.y().apply { setMessage("Internal Server Error") }
+                    mapper.newErrorResponse().apply { setMessage("Internal Server Error") }
                 )
-                else -> listener.onCheckoutUpdated(mapper.u().parseError(e.response()))
+                else -> listener.onCheckoutUpdated(mapper.errorParser().parseError(e.response()))
             }
         } else {
             // A non-HTTP error's message, which may be null, is written to y() before it is
             // reported.
-            mapper.y().setMessage(e.message)
-            listener.onCheckoutUpdated(mapper.y())
+            mapper.newErrorResponse().setMessage(e.message)
+            listener.onCheckoutUpdated(mapper.newErrorResponse())
         }
     }
 

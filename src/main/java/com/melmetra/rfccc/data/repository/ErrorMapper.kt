@@ -35,14 +35,14 @@ class ErrorMapper(
                         // A 401 is the only code routed to onCheckoutLoaded, so a listener can
                         // tell an auth failure from other errors.
                         401 -> {
-                            listener.onCheckoutLoaded(source.u().parseError(error.response()))
+                            listener.onCheckoutLoaded(source.errorParser().parseError(error.response()))
                         }
 
                         // A 404 skips parsing the body. It sends the object from y() with this
                         // fixed text instead.
                         404 -> {
                             listener.onCheckoutUpdated(
-                                source.y().also {
+                                source.newErrorResponse().also {
                                     it.message = "Internal Server Error"
                                 }
                             )
@@ -51,18 +51,18 @@ class ErrorMapper(
                         else -> {
                             // Any status other than 401 or 404, such as 500, has its response body
                             // parsed by u().
-                            listener.onCheckoutUpdated(source.u().parseError(error.response()))
+                            listener.onCheckoutUpdated(source.errorParser().parseError(error.response()))
                         }
                     }
                 } else {
                     // The message is set on the object this y() call returns. error.message may be
                     // null, for example for a bare IOException.
-                    source.y().also {
+                    source.newErrorResponse().also {
                         it.message = error.message
                     }
                     // The listener gets the result of a second y() call. The message set above
                     // reaches it only if y() returns that same object.
-                    listener.onCheckoutUpdated(source.y())
+                    listener.onCheckoutUpdated(source.newErrorResponse())
                 }
             }
 
@@ -71,26 +71,26 @@ class ErrorMapper(
                 if (error is HttpException) {
                     when (error.code()) {
                         401 -> {
-                            listener.onCheckoutLoaded(source.u().parseError(error.response()))
+                            listener.onCheckoutLoaded(source.errorParser().parseError(error.response()))
                         }
 
                         404 -> {
                             listener.onCheckoutUpdated(
-                                source.y().also {
+                                source.newErrorResponse().also {
                                     it.message = "Internal Server Error"
                                 }
                             )
                         }
 
                         else -> {
-                            listener.onCheckoutUpdated(source.u().parseError(error.response()))
+                            listener.onCheckoutUpdated(source.errorParser().parseError(error.response()))
                         }
                     }
                 } else {
-                    source.y().also {
+                    source.newErrorResponse().also {
                         it.message = error.message
                     }
-                    listener.onCheckoutUpdated(source.y())
+                    listener.onCheckoutUpdated(source.newErrorResponse())
                 }
             }
 
@@ -99,26 +99,26 @@ class ErrorMapper(
                 if (error is HttpException) {
                     when (error.code()) {
                         401 -> {
-                            listener.onCheckoutLoaded(source.u().parseError(error.response()))
+                            listener.onCheckoutLoaded(source.errorParser().parseError(error.response()))
                         }
 
                         404 -> {
                             listener.onCheckoutUpdated(
-                                source.y().also {
+                                source.newErrorResponse().also {
                                     it.message = "Internal Server Error"
                                 }
                             )
                         }
 
                         else -> {
-                            listener.onCheckoutUpdated(source.u().parseError(error.response()))
+                            listener.onCheckoutUpdated(source.errorParser().parseError(error.response()))
                         }
                     }
                 } else {
-                    source.y().also {
+                    source.newErrorResponse().also {
                         it.message = error.message
                     }
-                    listener.onCheckoutUpdated(source.y())
+                    listener.onCheckoutUpdated(source.newErrorResponse())
                 }
             }
 
@@ -126,26 +126,26 @@ class ErrorMapper(
                 if (error is HttpException) {
                     when (error.code()) {
                         401 -> {
-                            listener.onCheckoutLoaded(source.u().parseError(error.response()))
+                            listener.onCheckoutLoaded(source.errorParser().parseError(error.response()))
                         }
 
                         404 -> {
                             listener.onCheckoutUpdated(
-                                source.y().also {
+                                source.newErrorResponse().also {
                                     it.message = "Internal Server Error"
                                 }
                             )
                         }
 
                         else -> {
-                            listener.onCheckoutUpdated(source.u().parseError(error.response()))
+                            listener.onCheckoutUpdated(source.errorParser().parseError(error.response()))
                         }
                     }
                 } else {
-                    source.y().also {
+                    source.newErrorResponse().also {
                         it.message = error.message
                     }
-                    listener.onCheckoutUpdated(source.y())
+                    listener.onCheckoutUpdated(source.newErrorResponse())
                 }
             }
         }

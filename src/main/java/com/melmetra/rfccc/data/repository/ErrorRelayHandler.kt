@@ -29,36 +29,36 @@ class ErrorRelayHandler(
                 if (throwable is HttpException) {
                     val code = throwable.code()
                     val errorBody = throwable.response()
-                    // For 401 the response body is mapped through errorMapper.u().a(...) and sent
+                    // For 401 the response body is mapped through errorMapper.errorParser().parseError(...) and sent
                     // to onCheckoutLoaded.
-                    if (code == 401) listener.onCheckoutLoaded(errorMapper.u().a(errorBody))
+                    if (code == 401) listener.onCheckoutLoaded(errorMapper.errorParser().parseError(errorBody))
                     else if (code == 404) {
                         // For 404 the response is not read; y() gets the fixed message "Internal
                         // Server Error".
-                        val errorResponse = errorMapper.y()
+                        val errorResponse = errorMapper.newErrorResponse()
                         errorResponse.setMessage("Internal Server Error")
                         listener.onCheckoutUpdated(errorResponse)
-                    } else listener.onCheckoutUpdated(errorMapper.u().a(errorBody))
+                    } else listener.onCheckoutUpdated(errorMapper.errorParser().parseError(errorBody))
                 } else {
                     // The message set here reaches the listener only if y() returns the same
                     // object on both calls.
-                    errorMapper.y().setMessage(throwable.message)
-                    listener.onCheckoutUpdated(errorMapper.y())
+                    errorMapper.newErrorResponse().setMessage(throwable.message)
+                    listener.onCheckoutUpdated(errorMapper.newErrorResponse())
                 }
             }
             else -> {
                 if (throwable is HttpException) {
                     val code = throwable.code()
                     val errorBody = throwable.response()
-                    if (code == 401) listener.onCheckoutLoaded(errorMapper.u().a(errorBody))
+                    if (code == 401) listener.onCheckoutLoaded(errorMapper.errorParser().parseError(errorBody))
                     else if (code == 404) {
-                        val errorResponse = errorMapper.y()
+                        val errorResponse = errorMapper.newErrorResponse()
                         errorResponse.setMessage("Internal Server Error")
                         listener.onCheckoutUpdated(errorResponse)
-                    } else listener.onCheckoutUpdated(errorMapper.u().a(errorBody))
+                    } else listener.onCheckoutUpdated(errorMapper.errorParser().parseError(errorBody))
                 } else {
-                    errorMapper.y().setMessage(throwable.message)
-                    listener.onCheckoutUpdated(errorMapper.y())
+                    errorMapper.newErrorResponse().setMessage(throwable.message)
+                    listener.onCheckoutUpdated(errorMapper.newErrorResponse())
                 }
             }
         }

@@ -20,20 +20,20 @@ internal class ErrorResponseHandler2(
         if (throwable is HttpException) {
             val err = throwable.response()
             if (throwable.code() == 401) {
-                val errorResponse = repository.u()
+                val errorResponse = repository.errorParser()
                 listener.onCheckoutLoaded(errorResponse.parseError(err))
             } else if (throwable.code() == 404) {
-                val errorResponse = repository.y()
+                val errorResponse = repository.newErrorResponse()
                 errorResponse.setMessage("Internal Server Error")
                 listener.onCheckoutUpdated(errorResponse)
             } else {
-                val errorResponse = repository.u()
+                val errorResponse = repository.errorParser()
                 listener.onCheckoutUpdated(errorResponse.parseError(err))
             }
         } else {
             // Without an HTTP response only the message is available, and it may be null.
-            repository.y().setMessage(throwable.message)
-            listener.onCheckoutUpdated(repository.y())
+            repository.newErrorResponse().setMessage(throwable.message)
+            listener.onCheckoutUpdated(repository.newErrorResponse())
         }
 
     }

@@ -18,29 +18,29 @@ class ErrorResponseHandler3(
         if (error is HttpException) {
             when (error.code()) {
                 401 -> {
-                    listener.onCheckoutLoaded(source.u().parseError(error.response()))
+                    listener.onCheckoutLoaded(source.errorParser().parseError(error.response()))
                 }
 
                 // A 404 sends y()'s object with fixed text instead of a parsed body.
                 404 -> {
                     listener.onCheckoutUpdated(
-                        source.y().also {
+                        source.newErrorResponse().also {
                             it.message = "Internal Server Error"
                         }
                     )
                 }
 
                 else -> {
-                    listener.onCheckoutUpdated(source.u().parseError(error.response()))
+                    listener.onCheckoutUpdated(source.errorParser().parseError(error.response()))
                 }
             }
         } else {
             // For non-HTTP failures a possibly null error.message is copied in. The listener then
             // receives a second y() result.
-            source.y().also {
+            source.newErrorResponse().also {
                 it.message = error.message
             }
-            listener.onCheckoutUpdated(source.y())
+            listener.onCheckoutUpdated(source.newErrorResponse())
         }
     }
 }

@@ -10,7 +10,7 @@ import retrofit2.HttpException
  */
 class FallbackErrorMapper(
     listener: QuestionResponseListener,
-    private val source: SubcomponentModule,
+    private val source: BaseRepository,
     private val index: Int
 ) : (Throwable) -> Unit {
     private val listener: CheckoutListener = listener
@@ -24,13 +24,13 @@ class FallbackErrorMapper(
                 if (error is HttpException) {
                     when (error.code()) {
                         401 -> {
-                            listener.onCheckoutLoaded(source.u().parseError(error.response()))
+                            listener.onCheckoutLoaded(source.errorParser().parseError(error.response()))
                         }
 
                         // A 404 does not parse the body. It sends y()'s object with fixed text.
                         404 -> {
                             listener.onCheckoutUpdated(
-                                source.y().also {
+                                source.newErrorResponse().also {
                                     it.message = "Internal Server Error"
                                 }
                             )
@@ -38,16 +38,16 @@ class FallbackErrorMapper(
 
                         else -> {
                             // All other HTTP codes are parsed from the response body through u().
-                            listener.onCheckoutUpdated(source.u().parseError(error.response()))
+                            listener.onCheckoutUpdated(source.errorParser().parseError(error.response()))
                         }
                     }
                 } else {
                     // A non-HTTP failure copies in a possibly null message. A second y() call
                     // provides the object passed on.
-                    source.y().also {
+                    source.newErrorResponse().also {
                         it.message = error.message
                     }
-                    listener.onCheckoutUpdated(source.y())
+                    listener.onCheckoutUpdated(source.newErrorResponse())
                 }
             }
 
@@ -55,26 +55,26 @@ class FallbackErrorMapper(
                 if (error is HttpException) {
                     when (error.code()) {
                         401 -> {
-                            listener.onCheckoutLoaded(source.u().parseError(error.response()))
+                            listener.onCheckoutLoaded(source.errorParser().parseError(error.response()))
                         }
 
                         404 -> {
                             listener.onCheckoutUpdated(
-                                source.y().also {
+                                source.newErrorResponse().also {
                                     it.message = "Internal Server Error"
                                 }
                             )
                         }
 
                         else -> {
-                            listener.onCheckoutUpdated(source.u().parseError(error.response()))
+                            listener.onCheckoutUpdated(source.errorParser().parseError(error.response()))
                         }
                     }
                 } else {
-                    source.y().also {
+                    source.newErrorResponse().also {
                         it.message = error.message
                     }
-                    listener.onCheckoutUpdated(source.y())
+                    listener.onCheckoutUpdated(source.newErrorResponse())
                 }
             }
         }

@@ -1,13 +1,12 @@
 package com.melmetra.rfccc.data.repository;
 
-import androidx.appcompat.view.menu.e;
 import com.melmetra.rfccc.data.ApiService;
 import com.melmetra.rfccc.data.db.dao.UserInfoQueries;
 
 /**
  * Holds an ApiService and a UserInfoQueries, both set once at construction and never reassigned.
  */
-public final class GenreRepository extends e {
+public final class GenreRepository extends BaseRepository {
 
     public final ApiService database;
     public final UserInfoQueries dao;

@@ -19,19 +19,19 @@ class HttpErrorCallback(
             is HttpException -> when (t.code()) {
                 // A 401 goes to onCheckoutLoaded, while every other failure goes to
                 // onCheckoutUpdated.
-                401 -> callback.onCheckoutLoaded(source.u().parseError(t.response()))
+                401 -> callback.onCheckoutLoaded(source.errorParser().parseError(t.response()))
                 404 -> {
                     // The 404 response body is never read; the message is fixed.
-                    val errorResponse = source.y().apply {
+                    val errorResponse = source.newErrorResponse().apply {
                         message = "Internal Server Error"
                     }
                     callback.onCheckoutUpdated(errorResponse)
                 }
-                else -> callback.onCheckoutUpdated(source.u().parseError(t.response()))
+                else -> callback.onCheckoutUpdated(source.errorParser().parseError(t.response()))
             }
             else -> {
-                source.y().message = t.message
-                callback.onCheckoutUpdated(source.y())
+                source.newErrorResponse().message = t.message
+                callback.onCheckoutUpdated(source.newErrorResponse())
             }
         }
     }

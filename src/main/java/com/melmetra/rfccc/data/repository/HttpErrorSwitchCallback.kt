@@ -21,19 +21,19 @@ class HttpErrorSwitchCallback(
             is HttpException -> when (error.code()) {
                 // A 401 is delivered through onCheckoutLoaded, all other codes through
                 // onCheckoutUpdated.
-                401 -> callback.onCheckoutLoaded(source.u().parseError(error.response()))
+                401 -> callback.onCheckoutLoaded(source.errorParser().parseError(error.response()))
                 404 -> {
                     // A 404 skips parsing and always reports the same fixed message.
-                    val errorResponse = source.y().apply {
+                    val errorResponse = source.newErrorResponse().apply {
                         message = "Internal Server Error"
                     }
                     callback.onCheckoutUpdated(errorResponse)
                 }
-                else -> callback.onCheckoutUpdated(source.u().parseError(error.response()))
+                else -> callback.onCheckoutUpdated(source.errorParser().parseError(error.response()))
             }
             else -> {
-                source.y().message = error.message
-                callback.onCheckoutUpdated(source.y())
+                source.newErrorResponse().message = error.message
+                callback.onCheckoutUpdated(source.newErrorResponse())
             }
         }
     }

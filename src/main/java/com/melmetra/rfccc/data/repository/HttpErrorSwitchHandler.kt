@@ -21,20 +21,20 @@ class HttpErrorSwitchHandler(
             is HttpException -> when (error.code()) {
                 // A 401 body is parsed like any other error, but it goes to onCheckoutLoaded
                 // rather than onCheckoutUpdated.
-                401 -> callback.onCheckoutLoaded(source.u().parseError(error.response()))
+                401 -> callback.onCheckoutLoaded(source.errorParser().parseError(error.response()))
                 404 -> {
                     // The 404 body is not parsed; the listener always receives the fixed message
                     // instead.
-                    val errorResponse = source.y().apply {
+                    val errorResponse = source.newErrorResponse().apply {
                         message = "Internal Server Error"
                     }
                     callback.onCheckoutUpdated(errorResponse)
                 }
-                else -> callback.onCheckoutUpdated(source.u().parseError(error.response()))
+                else -> callback.onCheckoutUpdated(source.errorParser().parseError(error.response()))
             }
             else -> {
-                source.y().message = error.message
-                callback.onCheckoutUpdated(source.y())
+                source.newErrorResponse().message = error.message
+                callback.onCheckoutUpdated(source.newErrorResponse())
             }
         }
     }

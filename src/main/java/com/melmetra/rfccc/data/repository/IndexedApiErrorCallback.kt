@@ -24,27 +24,27 @@ class IndexedApiErrorCallback(
                             // A 401 is reported through onCheckoutLoaded with the value built from
                             // the raw response.
                             code == 401 -> {
-                                listener.onCheckoutLoaded(repository.u().a(response))
+                                listener.onCheckoutLoaded(repository.errorParser().parseError(response))
                             }
                             // A 404 skips the response and reports the state from y() with a fixed
                             // message.
                             code == 404 -> {
-                                val state = repository.y()
+                                val state = repository.newErrorResponse()
                                 state.setMessage("Internal Server Error")
                                 listener.onCheckoutUpdated(state)
                             }
                             else -> {
                                 // Every HTTP status other than 401 and 404 is reported through
                                 // onCheckoutUpdated, built from the response.
-                                listener.onCheckoutUpdated(repository.u().a(response))
+                                listener.onCheckoutUpdated(repository.errorParser().parseError(response))
                             }
                         }
                     }
                     else -> {
                         // For non-HTTP failures, the throwable's message, possibly null, is stored
                         // before reporting.
-                        repository.y().setMessage(throwable.message)
-                        listener.onCheckoutUpdated(repository.y())
+                        repository.newErrorResponse().setMessage(throwable.message)
+                        listener.onCheckoutUpdated(repository.newErrorResponse())
                     }
                 }
             }
@@ -54,21 +54,21 @@ class IndexedApiErrorCallback(
                         val (code, response) = throwable.code() to throwable.response()
                         when {
                             code == 401 -> {
-                                listener.onCheckoutLoaded(repository.u().a(response))
+                                listener.onCheckoutLoaded(repository.errorParser().parseError(response))
                             }
                             code == 404 -> {
-                                val state = repository.y()
+                                val state = repository.newErrorResponse()
                                 state.setMessage("Internal Server Error")
                                 listener.onCheckoutUpdated(state)
                             }
                             else -> {
-                                listener.onCheckoutUpdated(repository.u().a(response))
+                                listener.onCheckoutUpdated(repository.errorParser().parseError(response))
                             }
                         }
                     }
                     else -> {
-                        repository.y().setMessage(throwable.message)
-                        listener.onCheckoutUpdated(repository.y())
+                        repository.newErrorResponse().setMessage(throwable.message)
+                        listener.onCheckoutUpdated(repository.newErrorResponse())
                     }
                 }
             }

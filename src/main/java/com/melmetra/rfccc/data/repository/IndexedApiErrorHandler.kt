@@ -25,26 +25,26 @@ class IndexedApiErrorHandler(
                             // u().a(response); every other status, including 5xx, goes to
                             // onCheckoutUpdated.
                             code == 401 -> {
-                                listener.onCheckoutLoaded(repository.u().a(response))
+                                listener.onCheckoutLoaded(repository.errorParser().parseError(response))
                             }
                             // A 404 ignores the response body and reports the state from y() with
                             // a fixed message.
                             code == 404 -> {
-                                val state = repository.y()
+                                val state = repository.newErrorResponse()
                                 state.setMessage("Internal Server Error")
                                 listener.onCheckoutUpdated(state)
                             }
                             else -> {
-                                listener.onCheckoutUpdated(repository.u().a(response))
+                                listener.onCheckoutUpdated(repository.errorParser().parseError(response))
                             }
                         }
                     }
                     else -> {
                         // The throwable's message may be null for non-HTTP failures and is set as
                         // is.
-                        repository.y().setMessage(e.message)
+                        repository.newErrorResponse().setMessage(e.message)
                         // y() is called a second time for the value that is reported.
-                        listener.onCheckoutUpdated(repository.y())
+                        listener.onCheckoutUpdated(repository.newErrorResponse())
                     }
                 }
             }
@@ -54,21 +54,21 @@ class IndexedApiErrorHandler(
                         val (code, response) = e.code() to e.response()
                         when {
                             code == 401 -> {
-                                listener.onCheckoutLoaded(repository.u().a(response))
+                                listener.onCheckoutLoaded(repository.errorParser().parseError(response))
                             }
                             code == 404 -> {
-                                val state = repository.y()
+                                val state = repository.newErrorResponse()
                                 state.setMessage("Internal Server Error")
                                 listener.onCheckoutUpdated(state)
                             }
                             else -> {
-                                listener.onCheckoutUpdated(repository.u().a(response))
+                                listener.onCheckoutUpdated(repository.errorParser().parseError(response))
                             }
                         }
                     }
                     else -> {
-                        repository.y().setMessage(e.message)
-                        listener.onCheckoutUpdated(repository.y())
+                        repository.newErrorResponse().setMessage(e.message)
+                        listener.onCheckoutUpdated(repository.newErrorResponse())
                     }
                 }
             }

@@ -24,26 +24,26 @@ class IndexedApiErrorHandlerE1(
                             // Only 401 reaches onCheckoutLoaded; the value passed is built from
                             // the raw response.
                             code == 401 -> {
-                                listener.onCheckoutLoaded(repository.u().a(response))
+                                listener.onCheckoutLoaded(repository.errorParser().parseError(response))
                             }
                             // On 404 the response is ignored and the state from y() is reported
                             // with a fixed message.
                             code == 404 -> {
-                                val state = repository.y()
+                                val state = repository.newErrorResponse()
                                 state.setMessage("Internal Server Error")
                                 listener.onCheckoutUpdated(state)
                             }
                             else -> {
                                 // All other HTTP statuses go to onCheckoutUpdated with the value
                                 // built from the response.
-                                listener.onCheckoutUpdated(repository.u().a(response))
+                                listener.onCheckoutUpdated(repository.errorParser().parseError(response))
                             }
                         }
                     }
                     else -> {
                         // A non-HTTP failure's message is stored as is, even when it is null.
-                        repository.y().setMessage(throwable.message)
-                        listener.onCheckoutUpdated(repository.y())
+                        repository.newErrorResponse().setMessage(throwable.message)
+                        listener.onCheckoutUpdated(repository.newErrorResponse())
                     }
                 }
             }
@@ -53,21 +53,21 @@ class IndexedApiErrorHandlerE1(
                         val (code, response) = throwable.code() to throwable.response()
                         when {
                             code == 401 -> {
-                                listener.onCheckoutLoaded(repository.u().a(response))
+                                listener.onCheckoutLoaded(repository.errorParser().parseError(response))
                             }
                             code == 404 -> {
-                                val state = repository.y()
+                                val state = repository.newErrorResponse()
                                 state.setMessage("Internal Server Error")
                                 listener.onCheckoutUpdated(state)
                             }
                             else -> {
-                                listener.onCheckoutUpdated(repository.u().a(response))
+                                listener.onCheckoutUpdated(repository.errorParser().parseError(response))
                             }
                         }
                     }
                     else -> {
-                        repository.y().setMessage(throwable.message)
-                        listener.onCheckoutUpdated(repository.y())
+                        repository.newErrorResponse().setMessage(throwable.message)
+                        listener.onCheckoutUpdated(repository.newErrorResponse())
                     }
                 }
             }

@@ -1,24 +1,24 @@
 package com.melmetra.rfccc.data.repository;
 
 /**
- * Wraps a handler so it can be passed where an io.reactivex.functions.a is expected, with classId
+ * Wraps a handler so it can be passed where an io.reactivex.functions.Consumer is expected, with classId
  * kept alongside it.
  */
-public final class IndexedConsumer implements io.reactivex.functions.a {
+public final class IndexedConsumer implements io.reactivex.functions.Consumer {
     public final int classId;
-    public final kotlin.jvm.functions.l handler;
+    public final kotlin.jvm.functions.Function1 handler;
 
     /**
      * Neither argument is checked; a null handler fails only when the first value arrives.
      */
-    public IndexedConsumer(int classId, kotlin.jvm.functions.l handler) {
+    public IndexedConsumer(int classId, kotlin.jvm.functions.Function1 handler) {
         this.classId = classId;
         this.handler = handler;
     }
 
     // Every case forwards the value to the handler.
-    @Override // io.reactivex.functions.a
-    public final void a(Object obj) {
+    @Override // io.reactivex.functions.Consumer
+    public final void accept(Object obj) {
         switch (this.classId) {
             case 0:
                 this.handler.invoke(obj);

@@ -38,19 +38,19 @@ class IndexedErrorHandlerA(
             when (error.code()) {
                 // A 401 goes to onCheckoutLoaded rather than onCheckoutUpdated, so the listener
                 // can treat unauthorized responses apart from other failures.
-                401 -> listener.onCheckoutLoaded(mapper.u().parseError(error.response()))
+                401 -> listener.onCheckoutLoaded(mapper.errorParser().parseError(error.response()))
                 // A 404 skips parsing the error body and reports a fixed message on the object
                 // from y().
                 404 -> listener.onCheckoutUpdated(
-                    mapper.y().apply { setMessage("Internal Server Error") }
+                    mapper.newErrorResponse().apply { setMessage("Internal Server Error") }
                 )
-                else -> listener.onCheckoutUpdated(mapper.u().parseError(error.response()))
+                else -> listener.onCheckoutUpdated(mapper.errorParser().parseError(error.response()))
             }
         } else {
             // y() is called twice here; the message only reaches the listener if y() returns the
             // same object both times.
-            mapper.y().setMessage(error.message)
-            listener.onCheckoutUpdated(mapper.y())
+            mapper.newErrorResponse().setMessage(error.message)
+            listener.onCheckoutUpdated(mapper.newErrorResponse())
         }
     }
 }

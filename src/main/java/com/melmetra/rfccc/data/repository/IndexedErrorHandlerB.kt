@@ -10,7 +10,7 @@ import retrofit2.HttpException
  */
 class IndexedErrorHandlerB(
     listener: ViewModelCallback,
-    val mapper: DataRepository,
+    val mapper: BaseRepository,
     val caseIndex: Int
 ) : (Throwable) -> Unit {
 
@@ -31,19 +31,19 @@ class IndexedErrorHandlerB(
                         401 -> {
                             // Only a 401 reaches onCheckoutLoaded; the parsed error body comes
                             // from u().parseError on the raw Retrofit response.
-                            listener.onCheckoutLoaded(mapper.u().parseError(error.response()))
+                            listener.onCheckoutLoaded(mapper.errorParser().parseError(error.response()))
                         }
                         404 -> {
                             // For 404 the response body is ignored and the fixed message is set on
                             // the object from y() before it is reported.
-                            listener.onCheckoutUpdated(mapper.y().apply {
+                            listener.onCheckoutUpdated(mapper.newErrorResponse().apply {
                                 setMessage("Internal Server Error")
                             })
                         }
                         else -> {
                             // Every other HTTP status, 500 included, is reported through the
                             // parsed error body.
-                            val errorResponse = mapper.u()
+                            val errorResponse = mapper.errorParser()
                             listener.onCheckoutUpdated(errorResponse.parseError(error.response()))
                         }
                     }
@@ -51,71 +51,71 @@ class IndexedErrorHandlerB(
                     // Non-HTTP failures such as I/O errors carry only the exception message, which
                     // may be null; y() is called again on the next line, so both calls must return
                     // the same object for the message to arrive.
-                    mapper.y().setMessage(error.message)
-                    listener.onCheckoutUpdated(mapper.y())
+                    mapper.newErrorResponse().setMessage(error.message)
+                    listener.onCheckoutUpdated(mapper.newErrorResponse())
                 }
             }
             1 -> {
                 if (error is HttpException) {
                     when (error.code()) {
                         401 -> {
-                            listener.onCheckoutLoaded(mapper.u().parseError(error.response()))
+                            listener.onCheckoutLoaded(mapper.errorParser().parseError(error.response()))
                         }
                         404 -> {
-                            listener.onCheckoutUpdated(mapper.y().apply {
+                            listener.onCheckoutUpdated(mapper.newErrorResponse().apply {
                                 setMessage("Internal Server Error")
                             })
                         }
                         else -> {
-                            val errorResponse = mapper.u()
+                            val errorResponse = mapper.errorParser()
                             listener.onCheckoutUpdated(errorResponse.parseError(error.response()))
                         }
                     }
                 } else {
-                    mapper.y().setMessage(error.message)
-                    listener.onCheckoutUpdated(mapper.y())
+                    mapper.newErrorResponse().setMessage(error.message)
+                    listener.onCheckoutUpdated(mapper.newErrorResponse())
                 }
             }
             2 -> {
                 if (error is HttpException) {
                     when (error.code()) {
                         401 -> {
-                            listener.onCheckoutLoaded(mapper.u().parseError(error.response()))
+                            listener.onCheckoutLoaded(mapper.errorParser().parseError(error.response()))
                         }
                         404 -> {
-                            listener.onCheckoutUpdated(mapper.y().apply {
+                            listener.onCheckoutUpdated(mapper.newErrorResponse().apply {
                                 setMessage("Internal Server Error")
                             })
                         }
                         else -> {
-                            val errorResponse = mapper.u()
+                            val errorResponse = mapper.errorParser()
                             listener.onCheckoutUpdated(errorResponse.parseError(error.response()))
                         }
                     }
                 } else {
-                    mapper.y().setMessage(error.message)
-                    listener.onCheckoutUpdated(mapper.y())
+                    mapper.newErrorResponse().setMessage(error.message)
+                    listener.onCheckoutUpdated(mapper.newErrorResponse())
                 }
             }
             else -> {
                 if (error is HttpException) {
                     when (error.code()) {
                         401 -> {
-                            listener.onCheckoutLoaded(mapper.u().parseError(error.response()))
+                            listener.onCheckoutLoaded(mapper.errorParser().parseError(error.response()))
                         }
                         404 -> {
-                            listener.onCheckoutUpdated(mapper.y().apply {
+                            listener.onCheckoutUpdated(mapper.newErrorResponse().apply {
                                 setMessage("Internal Server Error")
                             })
                         }
                         else -> {
-                            val errorResponse = mapper.u()
+                            val errorResponse = mapper.errorParser()
                             listener.onCheckoutUpdated(errorResponse.parseError(error.response()))
                         }
                     }
                 } else {
-                    mapper.y().setMessage(error.message)
-                    listener.onCheckoutUpdated(mapper.y())
+                    mapper.newErrorResponse().setMessage(error.message)
+                    listener.onCheckoutUpdated(mapper.newErrorResponse())
                 }
             }
         }

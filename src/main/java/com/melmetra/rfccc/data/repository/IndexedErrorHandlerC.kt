@@ -9,7 +9,7 @@ import retrofit2.HttpException
  */
 class IndexedErrorHandlerC(
     listener: ActivityDetailListener,
-    val mapper: HelperModule,
+    val mapper: BaseRepository,
     val caseIndex: Int
 ) : (Throwable) -> Unit {
 
@@ -34,19 +34,19 @@ class IndexedErrorHandlerC(
                         401 -> {
                             // A 401 is the only status sent to onCheckoutLoaded, carrying the
                             // error body parsed by u().
-                            listener.onCheckoutLoaded(mapper.u().parseError(error.response()))
+                            listener.onCheckoutLoaded(mapper.errorParser().parseError(error.response()))
                         }
                         404 -> {
                             // A 404 reports a fixed message on the y() object instead of the
                             // server's body.
-                            listener.onCheckoutUpdated(mapper.y().apply {
+                            listener.onCheckoutUpdated(mapper.newErrorResponse().apply {
                                 setMessage("Internal Server Error")
                             })
                         }
                         else -> {
                             // Any other HTTP status is reported with the parsed error body through
                             // onCheckoutUpdated.
-                            val errorResponse = mapper.u()
+                            val errorResponse = mapper.errorParser()
                             listener.onCheckoutUpdated(errorResponse.parseError(error.response()))
                         }
                     }
@@ -54,71 +54,71 @@ class IndexedErrorHandlerC(
                     // For non-HTTP throwables the exception message, possibly null, is set on y()
                     // and y() is fetched again to report; this relies on y() returning the same
                     // instance.
-                    mapper.y().setMessage(error.message)
-                    listener.onCheckoutUpdated(mapper.y())
+                    mapper.newErrorResponse().setMessage(error.message)
+                    listener.onCheckoutUpdated(mapper.newErrorResponse())
                 }
             }
             1 -> {
                 if (error is HttpException) {
                     when (error.code()) {
                         401 -> {
-                            listener.onCheckoutLoaded(mapper.u().parseError(error.response()))
+                            listener.onCheckoutLoaded(mapper.errorParser().parseError(error.response()))
                         }
                         404 -> {
-                            listener.onCheckoutUpdated(mapper.y().apply {
+                            listener.onCheckoutUpdated(mapper.newErrorResponse().apply {
                                 setMessage("Internal Server Error")
                             })
                         }
                         else -> {
-                            val errorResponse = mapper.u()
+                            val errorResponse = mapper.errorParser()
                             listener.onCheckoutUpdated(errorResponse.parseError(error.response()))
                         }
                     }
                 } else {
-                    mapper.y().setMessage(error.message)
-                    listener.onCheckoutUpdated(mapper.y())
+                    mapper.newErrorResponse().setMessage(error.message)
+                    listener.onCheckoutUpdated(mapper.newErrorResponse())
                 }
             }
             2 -> {
                 if (error is HttpException) {
                     when (error.code()) {
                         401 -> {
-                            listener.onCheckoutLoaded(mapper.u().parseError(error.response()))
+                            listener.onCheckoutLoaded(mapper.errorParser().parseError(error.response()))
                         }
                         404 -> {
-                            listener.onCheckoutUpdated(mapper.y().apply {
+                            listener.onCheckoutUpdated(mapper.newErrorResponse().apply {
                                 setMessage("Internal Server Error")
                             })
                         }
                         else -> {
-                            val errorResponse = mapper.u()
+                            val errorResponse = mapper.errorParser()
                             listener.onCheckoutUpdated(errorResponse.parseError(error.response()))
                         }
                     }
                 } else {
-                    mapper.y().setMessage(error.message)
-                    listener.onCheckoutUpdated(mapper.y())
+                    mapper.newErrorResponse().setMessage(error.message)
+                    listener.onCheckoutUpdated(mapper.newErrorResponse())
                 }
             }
             else -> {
                 if (error is HttpException) {
                     when (error.code()) {
                         401 -> {
-                            listener.onCheckoutLoaded(mapper.u().parseError(error.response()))
+                            listener.onCheckoutLoaded(mapper.errorParser().parseError(error.response()))
                         }
                         404 -> {
-                            listener.onCheckoutUpdated(mapper.y().apply {
+                            listener.onCheckoutUpdated(mapper.newErrorResponse().apply {
                                 setMessage("Internal Server Error")
                             })
                         }
                         else -> {
-                            val errorResponse = mapper.u()
+                            val errorResponse = mapper.errorParser()
                             listener.onCheckoutUpdated(errorResponse.parseError(error.response()))
                         }
                     }
                 } else {
-                    mapper.y().setMessage(error.message)
-                    listener.onCheckoutUpdated(mapper.y())
+                    mapper.newErrorResponse().setMessage(error.message)
+                    listener.onCheckoutUpdated(mapper.newErrorResponse())
                 }
             }
         }

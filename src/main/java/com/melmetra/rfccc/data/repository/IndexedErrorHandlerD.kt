@@ -32,59 +32,59 @@ class IndexedErrorHandlerD(
                     when (error.code()) {
                         // Unauthorized responses alone go to onCheckoutLoaded; 404 uses a fixed
                         // message, and the remaining statuses report the parsed body.
-                        401 -> listener.onCheckoutLoaded(mapper.u().parseError(error.response()))
+                        401 -> listener.onCheckoutLoaded(mapper.errorParser().parseError(error.response()))
                         404 -> listener.onCheckoutUpdated(
-                            mapper.y().apply { setMessage("Internal Server Error") }
+                            mapper.newErrorResponse().apply { setMessage("Internal Server Error") }
                         )
-                        else -> listener.onCheckoutUpdated(mapper.u().parseError(error.response()))
+                        else -> listener.onCheckoutUpdated(mapper.errorParser().parseError(error.response()))
                     }
                 } else {
                     // The message is set on one y() call and the object is read through a second
                     // call, so y() must hand back the same instance.
-                    mapper.y().setMessage(error.message)
-                    listener.onCheckoutUpdated(mapper.y())
+                    mapper.newErrorResponse().setMessage(error.message)
+                    listener.onCheckoutUpdated(mapper.newErrorResponse())
                 }
             }
             1 -> {
                 if (error is HttpException) {
                     when (error.code()) {
-                        401 -> listener.onCheckoutLoaded(mapper.u().parseError(error.response()))
+                        401 -> listener.onCheckoutLoaded(mapper.errorParser().parseError(error.response()))
                         404 -> listener.onCheckoutUpdated(
-                            mapper.y().apply { setMessage("Internal Server Error") }
+                            mapper.newErrorResponse().apply { setMessage("Internal Server Error") }
                         )
-                        else -> listener.onCheckoutUpdated(mapper.u().parseError(error.response()))
+                        else -> listener.onCheckoutUpdated(mapper.errorParser().parseError(error.response()))
                     }
                 } else {
-                    mapper.y().setMessage(error.message)
-                    listener.onCheckoutUpdated(mapper.y())
+                    mapper.newErrorResponse().setMessage(error.message)
+                    listener.onCheckoutUpdated(mapper.newErrorResponse())
                 }
             }
             2 -> {
                 if (error is HttpException) {
                     when (error.code()) {
-                        401 -> listener.onCheckoutLoaded(mapper.u().parseError(error.response()))
+                        401 -> listener.onCheckoutLoaded(mapper.errorParser().parseError(error.response()))
                         404 -> listener.onCheckoutUpdated(
-                            mapper.y().apply { setMessage("Internal Server Error") }
+                            mapper.newErrorResponse().apply { setMessage("Internal Server Error") }
                         )
-                        else -> listener.onCheckoutUpdated(mapper.u().parseError(error.response()))
+                        else -> listener.onCheckoutUpdated(mapper.errorParser().parseError(error.response()))
                     }
                 } else {
-                    mapper.y().setMessage(error.message)
-                    listener.onCheckoutUpdated(mapper.y())
+                    mapper.newErrorResponse().setMessage(error.message)
+                    listener.onCheckoutUpdated(mapper.newErrorResponse())
                 }
             }
             else -> {
                 if (error is HttpException) {
                     when (error.code()) {
-                        401 -> listener.onCheckoutLoaded(mapper.u().parseError(error.response()))
+                        401 -> listener.onCheckoutLoaded(mapper.errorParser().parseError(error.response()))
                         404 -> listener.onCheckoutUpdated(
-                            mapper.y().apply { setMessage("Internal Server Error") }
+                            mapper.newErrorResponse().apply { setMessage("Internal Server Error") }
                         )
-                        else -> listener.onCheckoutUpdated(mapper.u().parseError(error.response()))
+                        else -> listener.onCheckoutUpdated(mapper.errorParser().parseError(error.response()))
                     }
                 } else {
-                    mapper.y().setMessage(error.message)
-                    listener.onCheckoutUpdated(mapper.y())
+                    mapper.newErrorResponse().setMessage(error.message)
+                    listener.onCheckoutUpdated(mapper.newErrorResponse())
                 }
             }
         }

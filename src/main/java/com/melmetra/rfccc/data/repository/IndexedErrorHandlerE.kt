@@ -46,26 +46,26 @@ class IndexedErrorHandlerE(
             when (error.code()) {
                 401 -> {
                     // Unauthorized
-                    listener.onCheckoutLoaded(mapper.u().parseError(error.response()))
+                    listener.onCheckoutLoaded(mapper.errorParser().parseError(error.response()))
                 }
                 // The 404 branch reports a fixed message and never reads the response body.
                 404 -> {
                     // Not found - internal server error message
                     listener.onCheckoutUpdated(
-                        mapper.y().apply { setMessage("Internal Server Error") }
+                        mapper.newErrorResponse().apply { setMessage("Internal Server Error") }
                     )
                 }
                 else -> {
                     // Generic error handling with API response
-                    listener.onCheckoutUpdated(mapper.u().parseError(error.response()))
+                    listener.onCheckoutUpdated(mapper.errorParser().parseError(error.response()))
                 }
             }
         } else {
             // Non-HTTP errors
-            mapper.y().setMessage(error.message)
+            mapper.newErrorResponse().setMessage(error.message)
             // This reports the object from a second y() call, so the message set just before only
             // shows if y() returns the same instance.
-            listener.onCheckoutUpdated(mapper.y())
+            listener.onCheckoutUpdated(mapper.newErrorResponse())
         }
     }
 

@@ -4,21 +4,21 @@ package com.melmetra.rfccc.data.repository;
  * Adapts a Kotlin one-argument function to an RxJava consumer. The switchId is kept, but the
  * result is the same for any value.
  */
-public final class KotlinConsumer implements io.reactivex.functions.a {
+public final class KotlinConsumer implements io.reactivex.functions.Consumer {
     public final int switchId;
-    public final kotlin.jvm.functions.l callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
     /**
      * Any int is accepted, since out-of-range ids reach the default branch.
      */
-    public KotlinConsumer(int switchId, kotlin.jvm.functions.l callback) {
+    public KotlinConsumer(int switchId, kotlin.jvm.functions.Function1 callback) {
         this.switchId = switchId;
         this.callback = callback;
     }
 
     // Every switch id forwards the value to the callback.
     @Override
-    public final void a(Object value) {
+    public final void accept(Object value) {
         // All cases, including default, do the same thing: each passes the value to the callback
         // unchanged and ignores its return value, so changing one case changes behavior only for
         // that id. An exception thrown by the callback propagates to the caller.

@@ -4,19 +4,19 @@ package com.melmetra.rfccc.data.repository;
  * Wraps a Kotlin one-argument function as an RxJava consumer; the switchId does not change the
  * result.
  */
-public final class KotlinSwitchConsumer implements io.reactivex.functions.a {
+public final class KotlinSwitchConsumer implements io.reactivex.functions.Consumer {
   public final int switchId;
 
-  public final kotlin.jvm.functions.l callback;
+  public final kotlin.jvm.functions.Function1 callback;
 
   public KotlinSwitchConsumer(int switchId,
-      kotlin.jvm.functions.l callback) {
+      kotlin.jvm.functions.Function1 callback) {
     this.switchId = switchId;this.callback = callback;
   }
 
   // Every switch id forwards the value to the callback.
   @Override
-  public final void a(Object value) {switch (switchId) {
+  public final void accept(Object value) {switch (switchId) {
       case 0:
       {
         callback.invoke(value);

@@ -29,31 +29,31 @@ class ListErrorHandler(
         // with 404 using a fixed message instead of the parsed body.
         fun routeHttpError(code: Int, retVal: Response<*>?) {
             when (code) {
-                401 -> listener.onCheckoutLoaded(repository.u().parseError(retVal))
+                401 -> listener.onCheckoutLoaded(repository.errorParser().parseError(retVal))
                 404 -> {
-                    val e2 = repository.y(); e2.setMessage("Internal Server Error")
+                    val e2 = repository.newErrorResponse(); e2.setMessage("Internal Server Error")
                     listener.onCheckoutUpdated(e2)
                 }
-                else -> listener.onCheckoutUpdated(repository.u().parseError(retVal))
+                else -> listener.onCheckoutUpdated(repository.errorParser().parseError(retVal))
             }
         }
         // Kinds 0 to 3 and the fallback are identical, so adding a kind needs no new branch unless
         // its handling differs.
         when (kind) {
             0 -> if (e is HttpException) routeHttpError(e.code(), e.response())
-            else { repository.y().setMessage(e.message); listener.onCheckoutUpdated(repository.y()) }
+            else { repository.newErrorResponse().setMessage(e.message); listener.onCheckoutUpdated(repository.newErrorResponse()) }
 
             1 -> if (e is HttpException) routeHttpError(e.code(), e.response())
-            else { repository.y().setMessage(e.message); listener.onCheckoutUpdated(repository.y()) }
+            else { repository.newErrorResponse().setMessage(e.message); listener.onCheckoutUpdated(repository.newErrorResponse()) }
 
             2 -> if (e is HttpException) routeHttpError(e.code(), e.response())
-            else { repository.y().setMessage(e.message); listener.onCheckoutUpdated(repository.y()) }
+            else { repository.newErrorResponse().setMessage(e.message); listener.onCheckoutUpdated(repository.newErrorResponse()) }
 
             3 -> if (e is HttpException) routeHttpError(e.code(), e.response())
-            else { repository.y().setMessage(e.message); listener.onCheckoutUpdated(repository.y()) }
+            else { repository.newErrorResponse().setMessage(e.message); listener.onCheckoutUpdated(repository.newErrorResponse()) }
 
             else -> if (e is HttpException) routeHttpError(e.code(), e.response())
-            else { repository.y().setMessage(e.message); listener.onCheckoutUpdated(repository.y()) }
+            else { repository.newErrorResponse().setMessage(e.message); listener.onCheckoutUpdated(repository.newErrorResponse()) }
         }
     }
 }

@@ -6,7 +6,7 @@ import com.melmetra.rfccc.data.db.dao.UserInfoQueries;
 /**
  * holds the api service and dao; both fields are final and are set once
  */
-public final class LocalDataSource extends androidx.appcompat.view.menu.e {
+public final class LocalDataSource extends BaseRepository {
     public final ApiService appData;
     public final UserInfoQueries dao;
 

@@ -6,7 +6,7 @@ import com.melmetra.rfccc.data.db.dao.UserInfoQueries;
 /**
  * built by ProviderFactory for index 1; takes the api first, then the dao
  */
-public final class LocalDataSourceAlt extends androidx.appcompat.view.menu.e {
+public final class LocalDataSourceAlt extends BaseRepository {
     public final ApiService appData;
     public final UserInfoQueries dao;
 

@@ -6,7 +6,7 @@ import com.melmetra.rfccc.data.db.dao.UserInfoQueries;
 /**
  * Holds the two collaborators it is given, as final fields that are never reassigned here.
  */
-public final class LocalRepository extends androidx.appcompat.view.menu.e {
+public final class LocalRepository extends BaseRepository {
     public final ApiService database;
     public final UserInfoQueries localDao;
 

@@ -14,6 +14,6 @@ class ModelListenerAdapter(
     val listener: CheckoutListener = cb
 
     override fun invoke(v: BannerListResponse) {
-        listener.onSuccess(v)
+        listener.onCheckoutResult(v)
     }
 }

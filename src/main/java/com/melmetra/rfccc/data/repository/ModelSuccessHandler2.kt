@@ -2,12 +2,11 @@ package com.melmetra.rfccc.data.repository
 
 import com.melmetra.rfccc.data.model.ErrorResponse2
 import com.melmetra.rfccc.ui.listener.CheckoutListener
-import com.melmetra.rfccc.ui.viewModel.ResponseViewModel
 
 /**
  * Implementation of the success model handler function.
  */
-class ModelSuccessHandler2(listener: ResponseViewModel) : (Any?) -> Unit {
+class ModelSuccessHandler2(listener: CheckoutListener) : (Any?) -> Unit {
 
     /**
      * ResponseViewModel must be a CheckoutListener for this assignment to compile.
@@ -17,6 +16,6 @@ class ModelSuccessHandler2(listener: ResponseViewModel) : (Any?) -> Unit {
     override fun invoke(model: Any?) {
         // Throws ClassCastException on null or any type other than ErrorResponse2, so callers must
         // deliver only that model.
-        listener.onCheckoutSuccess(model as ErrorResponse2)
+        listener.onCheckoutResult(model as ErrorResponse2)
     }
 }

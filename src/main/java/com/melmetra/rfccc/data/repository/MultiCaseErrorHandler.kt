@@ -25,11 +25,11 @@ class MultiCaseErrorHandler(
                 when (code) {
                     // A 401 goes to onCheckoutLoaded, so listeners can tell it apart from other
                     // failures.
-                    401 -> listener.onCheckoutLoaded(source.errorParser().parse(response))
+                    401 -> listener.onCheckoutLoaded(source.errorParser().parseError(response))
                     404 -> listener.onCheckoutUpdated(source.newErrorResponse().apply {
                         this.message = "Internal Server Error"
                     })
-                    else -> listener.onCheckoutUpdated(source.errorParser().parse(response))
+                    else -> listener.onCheckoutUpdated(source.errorParser().parseError(response))
                 }
             }
         } ?: run {

@@ -10,7 +10,7 @@ import com.melmetra.rfccc.data.db.dao.UserInfoQueries;
  * Holds the api service and four DAOs; constructor parameters are ordered differently from the
  * fields, so callers must match by type.
  */
-public final class MultiDaoRepository extends androidx.appcompat.view.menu.e {
+public final class MultiDaoRepository extends BaseRepository {
   public final ApiService appDatabase;
 
   public final UserInfoQueries primaryDao;
@@ -20,6 +20,11 @@ public final class MultiDaoRepository extends androidx.appcompat.view.menu.e {
   public final StudentCourseDao tertiaryDao;
 
   public final FeatureDao quaternaryDao;
+
+  /** The user-info DAO under the names the splash screen reads. */
+  public final UserInfoQueries userInfoDao;
+
+  public final UserInfoQueries userDao;
 
   /**
    * Parameter order is api service, feature, session, student course, user info.
@@ -35,5 +40,7 @@ public final class MultiDaoRepository extends androidx.appcompat.view.menu.e {
     this.secondaryDao = secondaryDao;
     this.tertiaryDao = tertiaryDao;
     this.quaternaryDao = quaternaryDao;
+    this.userInfoDao = primaryDao;
+    this.userDao = primaryDao;
   }
 }

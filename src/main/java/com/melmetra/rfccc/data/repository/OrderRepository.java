@@ -1,10 +1,9 @@
 package com.melmetra.rfccc.data.repository;
 
-import androidx.appcompat.view.menu.e;
 import com.melmetra.rfccc.data.ApiService;
 import com.melmetra.rfccc.data.db.dao.UserInfoQueries;
 
-public final class OrderRepository extends e {
+public final class OrderRepository extends BaseRepository {
 
     public final UserInfoQueries dao;
     public final ApiService database;

@@ -2,7 +2,6 @@ package com.melmetra.rfccc.data.repository;
 
 import android.content.SharedPreferences;
 
-import com.melmetra.onlineexam.data.repository.ExamRepository;
 import com.melmetra.rfccc.data.ApiService;
 import com.melmetra.rfccc.data.ResponseParser;
 import com.melmetra.rfccc.data.db.dao.SessionQueries;
@@ -23,7 +22,7 @@ import javax.inject.Provider;
  * one class serves thirty bindings: providerIndex picks which object get() builds, and the five
  * providers are read in a different role for each index
  */
-public final class ProviderFactory implements dagger.internal.b {
+public final class ProviderFactory implements dagger.internal.Factory {
     /**
      * fixed at construction; 0 to 25 build repositories, 26 to 29 build view models, and any other
      * value falls into the default branch of get()
@@ -153,7 +152,7 @@ public final class ProviderFactory implements dagger.internal.b {
      * for 26 to 29 the BaseModelFactory moves to the fourth slot (the ErrorResponse2 source) and
      * the first argument is a concrete provider type instead of a plain Provider
      */
-    public static ProviderFactory createProvider26(ExamRepository appDataProvider, Provider daoProvider, Provider compositeDisposableProvider, BaseModelFactory apiConfigProvider, Provider settingsStoreProvider) {
+    public static ProviderFactory createProvider26(Provider appDataProvider, Provider daoProvider, Provider compositeDisposableProvider, BaseModelFactory apiConfigProvider, Provider settingsStoreProvider) {
         return new ProviderFactory(appDataProvider, daoProvider, compositeDisposableProvider, apiConfigProvider, settingsStoreProvider, 26);
     }
 
@@ -161,15 +160,15 @@ public final class ProviderFactory implements dagger.internal.b {
      * the first argument here is the onlineexam ProviderFactory, not this class; it only has to be
      * a Provider whose get() returns a HomeRepository
      */
-    public static ProviderFactory createProvider27(com.melmetra.onlineexam.ui.viewModel.ProviderFactory appDataProvider, Provider daoProvider, Provider compositeDisposableProvider, BaseModelFactory apiConfigProvider, Provider settingsStoreProvider) {
+    public static ProviderFactory createProvider27(Provider appDataProvider, Provider daoProvider, Provider compositeDisposableProvider, BaseModelFactory apiConfigProvider, Provider settingsStoreProvider) {
         return new ProviderFactory(appDataProvider, daoProvider, compositeDisposableProvider, apiConfigProvider, settingsStoreProvider, 27);
     }
 
-    public static ProviderFactory createProvider28(com.melmetra.onlineexam.ui.viewModel.ProviderFactory appDataProvider, Provider daoProvider, Provider compositeDisposableProvider, BaseModelFactory apiConfigProvider, Provider settingsStoreProvider) {
+    public static ProviderFactory createProvider28(Provider appDataProvider, Provider daoProvider, Provider compositeDisposableProvider, BaseModelFactory apiConfigProvider, Provider settingsStoreProvider) {
         return new ProviderFactory(appDataProvider, daoProvider, compositeDisposableProvider, apiConfigProvider, settingsStoreProvider, 28);
     }
 
-    public static ProviderFactory createProvider29(com.melmetra.onlineexam.ui.viewModel.ProviderFactory appDataProvider, Provider daoProvider, Provider compositeDisposableProvider, BaseModelFactory apiConfigProvider, Provider settingsStoreProvider) {
+    public static ProviderFactory createProvider29(Provider appDataProvider, Provider daoProvider, Provider compositeDisposableProvider, BaseModelFactory apiConfigProvider, Provider settingsStoreProvider) {
         return new ProviderFactory(appDataProvider, daoProvider, compositeDisposableProvider, apiConfigProvider, settingsStoreProvider, 29);
     }
 
@@ -196,10 +195,10 @@ public final class ProviderFactory implements dagger.internal.b {
             case 0: {
                 ApiService apiService = (ApiService) this.dataProvider.get();
                 UserInfoQueries dao = (UserInfoQueries) this.daoProvider.get();
-                androidx.appcompat.view.menu.e repository = new BookmarkRepository(apiService, dao);
+                BaseRepository repository = new BookmarkRepository(apiService, dao);
                 // the three fields are set only after the constructor returns, so the constructor
                 // of the built object cannot use them
-                repository.a_2 = (io.reactivex.disposables.a) this.disposableProvider.get();
+                repository.a_2 = (io.reactivex.disposables.CompositeDisposable) this.disposableProvider.get();
                 repository.b_2 = (ResponseParser) this.configProvider.get();
                 repository.c_2 = (ErrorResponse2) this.settingsProvider.get();
                 return repository;
@@ -207,8 +206,8 @@ public final class ProviderFactory implements dagger.internal.b {
             case 1: {
                 ApiService apiService = (ApiService) this.dataProvider.get();
                 UserInfoQueries dao = (UserInfoQueries) this.daoProvider.get();
-                androidx.appcompat.view.menu.e repository = new LocalDataSourceAlt(apiService, dao);
-                repository.a_2 = (io.reactivex.disposables.a) this.disposableProvider.get();
+                BaseRepository repository = new LocalDataSourceAlt(apiService, dao);
+                repository.a_2 = (io.reactivex.disposables.CompositeDisposable) this.disposableProvider.get();
                 repository.b_2 = (ResponseParser) this.configProvider.get();
                 repository.c_2 = (ErrorResponse2) this.settingsProvider.get();
                 return repository;
@@ -216,8 +215,8 @@ public final class ProviderFactory implements dagger.internal.b {
             case 2: {
                 ApiService apiService = (ApiService) this.dataProvider.get();
                 UserInfoQueries dao = (UserInfoQueries) this.daoProvider.get();
-                androidx.appcompat.view.menu.e repository = new CategoryRepository(apiService, dao);
-                repository.a_2 = (io.reactivex.disposables.a) this.disposableProvider.get();
+                BaseRepository repository = new CategoryRepository(apiService, dao);
+                repository.a_2 = (io.reactivex.disposables.CompositeDisposable) this.disposableProvider.get();
                 repository.b_2 = (ResponseParser) this.configProvider.get();
                 repository.c_2 = (ErrorResponse2) this.settingsProvider.get();
                 return repository;
@@ -225,8 +224,8 @@ public final class ProviderFactory implements dagger.internal.b {
             case 3: {
                 ApiService apiService = (ApiService) this.dataProvider.get();
                 UserInfoQueries dao = (UserInfoQueries) this.daoProvider.get();
-                androidx.appcompat.view.menu.e repository = new DatabaseDaoBinding(apiService, dao);
-                repository.a_2 = (io.reactivex.disposables.a) this.disposableProvider.get();
+                BaseRepository repository = new DatabaseDaoBinding(apiService, dao);
+                repository.a_2 = (io.reactivex.disposables.CompositeDisposable) this.disposableProvider.get();
                 repository.b_2 = (ResponseParser) this.configProvider.get();
                 repository.c_2 = (ErrorResponse2) this.settingsProvider.get();
                 return repository;
@@ -234,8 +233,8 @@ public final class ProviderFactory implements dagger.internal.b {
             case 4: {
                 ApiService apiService = (ApiService) this.dataProvider.get();
                 UserInfoQueries dao = (UserInfoQueries) this.daoProvider.get();
-                androidx.appcompat.view.menu.e repository = new DatabaseDaoBuffer(apiService, dao);
-                repository.a_2 = (io.reactivex.disposables.a) this.disposableProvider.get();
+                BaseRepository repository = new OrderRepository(apiService, dao);
+                repository.a_2 = (io.reactivex.disposables.CompositeDisposable) this.disposableProvider.get();
                 repository.b_2 = (ResponseParser) this.configProvider.get();
                 repository.c_2 = (ErrorResponse2) this.settingsProvider.get();
                 return repository;
@@ -243,8 +242,8 @@ public final class ProviderFactory implements dagger.internal.b {
             case 5: {
                 ApiService apiService = (ApiService) this.dataProvider.get();
                 UserInfoQueries dao = (UserInfoQueries) this.daoProvider.get();
-                androidx.appcompat.view.menu.e repository = new DatabaseDaoStore(apiService, dao);
-                repository.a_2 = (io.reactivex.disposables.a) this.disposableProvider.get();
+                BaseRepository repository = new DatabaseDaoStore(apiService, dao);
+                repository.a_2 = (io.reactivex.disposables.CompositeDisposable) this.disposableProvider.get();
                 repository.b_2 = (ResponseParser) this.configProvider.get();
                 repository.c_2 = (ErrorResponse2) this.settingsProvider.get();
                 return repository;
@@ -252,8 +251,8 @@ public final class ProviderFactory implements dagger.internal.b {
             case 6: {
                 ApiService apiService = (ApiService) this.dataProvider.get();
                 UserInfoQueries dao = (UserInfoQueries) this.daoProvider.get();
-                androidx.appcompat.view.menu.e repository = new DatabaseRepository(apiService, dao);
-                repository.a_2 = (io.reactivex.disposables.a) this.disposableProvider.get();
+                BaseRepository repository = new ScheduleRepository(apiService, dao);
+                repository.a_2 = (io.reactivex.disposables.CompositeDisposable) this.disposableProvider.get();
                 repository.b_2 = (ResponseParser) this.configProvider.get();
                 repository.c_2 = (ErrorResponse2) this.settingsProvider.get();
                 return repository;
@@ -261,8 +260,8 @@ public final class ProviderFactory implements dagger.internal.b {
             case 7: {
                 ApiService apiService = (ApiService) this.dataProvider.get();
                 UserInfoQueries dao = (UserInfoQueries) this.daoProvider.get();
-                androidx.appcompat.view.menu.e repository = new EntryRepository(apiService, dao);
-                repository.a_2 = (io.reactivex.disposables.a) this.disposableProvider.get();
+                BaseRepository repository = new EntryRepository(apiService, dao);
+                repository.a_2 = (io.reactivex.disposables.CompositeDisposable) this.disposableProvider.get();
                 repository.b_2 = (ResponseParser) this.configProvider.get();
                 repository.c_2 = (ErrorResponse2) this.settingsProvider.get();
                 return repository;
@@ -274,8 +273,8 @@ public final class ProviderFactory implements dagger.internal.b {
                 // EventRepository still takes the api first, so the two locals are passed back in
                 // the usual order; swapping the providers at the binding would make both casts
                 // fail
-                androidx.appcompat.view.menu.e repository = new EventRepository(apiService, dao);
-                repository.a_2 = (io.reactivex.disposables.a) this.disposableProvider.get();
+                BaseRepository repository = new EventRepository(apiService, dao);
+                repository.a_2 = (io.reactivex.disposables.CompositeDisposable) this.disposableProvider.get();
                 repository.b_2 = (ResponseParser) this.configProvider.get();
                 repository.c_2 = (ErrorResponse2) this.settingsProvider.get();
                 return repository;
@@ -283,8 +282,8 @@ public final class ProviderFactory implements dagger.internal.b {
             case 9: {
                 ApiService apiService = (ApiService) this.dataProvider.get();
                 UserInfoQueries dao = (UserInfoQueries) this.daoProvider.get();
-                androidx.appcompat.view.menu.e repository = new ImageRepository(apiService, dao);
-                repository.a_2 = (io.reactivex.disposables.a) this.disposableProvider.get();
+                BaseRepository repository = new ImageRepository(apiService, dao);
+                repository.a_2 = (io.reactivex.disposables.CompositeDisposable) this.disposableProvider.get();
                 repository.b_2 = (ResponseParser) this.configProvider.get();
                 repository.c_2 = (ErrorResponse2) this.settingsProvider.get();
                 return repository;
@@ -292,8 +291,8 @@ public final class ProviderFactory implements dagger.internal.b {
             case 10: {
                 ApiService apiService = (ApiService) this.dataProvider.get();
                 UserInfoQueries dao = (UserInfoQueries) this.daoProvider.get();
-                androidx.appcompat.view.menu.e repository = new LocalRepository(apiService, dao);
-                repository.a_2 = (io.reactivex.disposables.a) this.disposableProvider.get();
+                BaseRepository repository = new LocalRepository(apiService, dao);
+                repository.a_2 = (io.reactivex.disposables.CompositeDisposable) this.disposableProvider.get();
                 repository.b_2 = (ResponseParser) this.configProvider.get();
                 repository.c_2 = (ErrorResponse2) this.settingsProvider.get();
                 return repository;
@@ -301,8 +300,8 @@ public final class ProviderFactory implements dagger.internal.b {
             case 11: {
                 ApiService apiService = (ApiService) this.dataProvider.get();
                 UserInfoQueries dao = (UserInfoQueries) this.daoProvider.get();
-                androidx.appcompat.view.menu.e repository = new LogRepository(apiService, dao);
-                repository.a_2 = (io.reactivex.disposables.a) this.disposableProvider.get();
+                BaseRepository repository = new LogRepository(apiService, dao);
+                repository.a_2 = (io.reactivex.disposables.CompositeDisposable) this.disposableProvider.get();
                 repository.b_2 = (ResponseParser) this.configProvider.get();
                 repository.c_2 = (ErrorResponse2) this.settingsProvider.get();
                 return repository;
@@ -313,8 +312,8 @@ public final class ProviderFactory implements dagger.internal.b {
                 ApiService apiService = (ApiService) this.daoProvider.get();
                 // as for EventRepository, MessageRepository takes the api first even though the
                 // dao comes from the first provider
-                androidx.appcompat.view.menu.e repository = new MessageRepository(apiService, dao);
-                repository.a_2 = (io.reactivex.disposables.a) this.disposableProvider.get();
+                BaseRepository repository = new MessageRepository(apiService, dao);
+                repository.a_2 = (io.reactivex.disposables.CompositeDisposable) this.disposableProvider.get();
                 repository.b_2 = (ResponseParser) this.configProvider.get();
                 repository.c_2 = (ErrorResponse2) this.settingsProvider.get();
                 return repository;
@@ -322,8 +321,8 @@ public final class ProviderFactory implements dagger.internal.b {
             case 13: {
                 ApiService apiService = (ApiService) this.dataProvider.get();
                 UserInfoQueries dao = (UserInfoQueries) this.daoProvider.get();
-                androidx.appcompat.view.menu.e repository = new NotificationRepository(apiService, dao);
-                repository.a_2 = (io.reactivex.disposables.a) this.disposableProvider.get();
+                BaseRepository repository = new NotificationRepository(apiService, dao);
+                repository.a_2 = (io.reactivex.disposables.CompositeDisposable) this.disposableProvider.get();
                 repository.b_2 = (ResponseParser) this.configProvider.get();
                 repository.c_2 = (ErrorResponse2) this.settingsProvider.get();
                 return repository;
@@ -331,13 +330,13 @@ public final class ProviderFactory implements dagger.internal.b {
             case 14: {
                 ApiService apiService = (ApiService) this.dataProvider.get();
                 UserInfoQueries dao = (UserInfoQueries) this.daoProvider.get();
-                // OrderRepository has a no-argument constructor, so the api and dao are assigned
+                // DatabaseDaoBuffer has a no-argument constructor, so the api and dao are assigned
                 // as fields; both are set before the three shared fields, and the object is
                 // returned only when all five are filled
-                OrderRepository repository = new OrderRepository();
-                repository.appData = apiService;
+                DatabaseDaoBuffer repository = new DatabaseDaoBuffer();
+                repository.database = apiService;
                 repository.dao = dao;
-                repository.a_2 = (io.reactivex.disposables.a) this.disposableProvider.get();
+                repository.a_2 = (io.reactivex.disposables.CompositeDisposable) this.disposableProvider.get();
                 repository.b_2 = (ResponseParser) this.configProvider.get();
                 repository.c_2 = (ErrorResponse2) this.settingsProvider.get();
                 return repository;
@@ -345,8 +344,8 @@ public final class ProviderFactory implements dagger.internal.b {
             case 15: {
                 ApiService apiService = (ApiService) this.dataProvider.get();
                 UserInfoQueries dao = (UserInfoQueries) this.daoProvider.get();
-                androidx.appcompat.view.menu.e repository = new PhotoRepository(apiService, dao);
-                repository.a_2 = (io.reactivex.disposables.a) this.disposableProvider.get();
+                BaseRepository repository = new PhotoRepository(apiService, dao);
+                repository.a_2 = (io.reactivex.disposables.CompositeDisposable) this.disposableProvider.get();
                 repository.b_2 = (ResponseParser) this.configProvider.get();
                 repository.c_2 = (ErrorResponse2) this.settingsProvider.get();
                 return repository;
@@ -357,8 +356,8 @@ public final class ProviderFactory implements dagger.internal.b {
                 // the api
                 SessionQueries sessionQueries = (SessionQueries) this.dataProvider.get();
                 ApiService apiService = (ApiService) this.daoProvider.get();
-                androidx.appcompat.view.menu.e repository = new PlaylistRepository(sessionQueries, apiService);
-                repository.a_2 = (io.reactivex.disposables.a) this.disposableProvider.get();
+                BaseRepository repository = new DaoDatabaseHolder(sessionQueries, apiService);
+                repository.a_2 = (io.reactivex.disposables.CompositeDisposable) this.disposableProvider.get();
                 repository.b_2 = (ResponseParser) this.configProvider.get();
                 repository.c_2 = (ErrorResponse2) this.settingsProvider.get();
                 return repository;
@@ -367,10 +366,10 @@ public final class ProviderFactory implements dagger.internal.b {
                 ApiService apiService = (ApiService) this.dataProvider.get();
                 // the dao is still resolved although this repository does not take it
                 UserInfoQueries dao = (UserInfoQueries) this.daoProvider.get();
-                // ScheduleRepository takes only the api; the dao local is not used afterwards, but
+                // DatabaseRepository takes only the api; the dao local is not used afterwards, but
                 // its provider is still called and its value still has to cast to UserInfoQueries
-                androidx.appcompat.view.menu.e repository = new ScheduleRepository(apiService);
-                repository.a_2 = (io.reactivex.disposables.a) this.disposableProvider.get();
+                BaseRepository repository = new DatabaseRepository(apiService);
+                repository.a_2 = (io.reactivex.disposables.CompositeDisposable) this.disposableProvider.get();
                 repository.b_2 = (ResponseParser) this.configProvider.get();
                 repository.c_2 = (ErrorResponse2) this.settingsProvider.get();
                 return repository;
@@ -378,8 +377,8 @@ public final class ProviderFactory implements dagger.internal.b {
             case 18: {
                 ApiService apiService = (ApiService) this.dataProvider.get();
                 UserInfoQueries dao = (UserInfoQueries) this.daoProvider.get();
-                androidx.appcompat.view.menu.e repository = new SessionRepository(apiService, dao);
-                repository.a_2 = (io.reactivex.disposables.a) this.disposableProvider.get();
+                BaseRepository repository = new SessionRepository(apiService, dao);
+                repository.a_2 = (io.reactivex.disposables.CompositeDisposable) this.disposableProvider.get();
                 repository.b_2 = (ResponseParser) this.configProvider.get();
                 repository.c_2 = (ErrorResponse2) this.settingsProvider.get();
                 return repository;
@@ -387,8 +386,8 @@ public final class ProviderFactory implements dagger.internal.b {
             case 19: {
                 ApiService apiService = (ApiService) this.dataProvider.get();
                 UserInfoQueries dao = (UserInfoQueries) this.daoProvider.get();
-                androidx.appcompat.view.menu.e repository = new TopicRepository(apiService, dao);
-                repository.a_2 = (io.reactivex.disposables.a) this.disposableProvider.get();
+                BaseRepository repository = new TopicRepository(apiService, dao);
+                repository.a_2 = (io.reactivex.disposables.CompositeDisposable) this.disposableProvider.get();
                 repository.b_2 = (ResponseParser) this.configProvider.get();
                 repository.c_2 = (ErrorResponse2) this.settingsProvider.get();
                 return repository;
@@ -396,8 +395,8 @@ public final class ProviderFactory implements dagger.internal.b {
             case 20: {
                 ApiService apiService = (ApiService) this.dataProvider.get();
                 UserInfoQueries dao = (UserInfoQueries) this.daoProvider.get();
-                androidx.appcompat.view.menu.e repository = new UserRepository(apiService, dao);
-                repository.a_2 = (io.reactivex.disposables.a) this.disposableProvider.get();
+                BaseRepository repository = new UserRepository(apiService, dao);
+                repository.a_2 = (io.reactivex.disposables.CompositeDisposable) this.disposableProvider.get();
                 repository.b_2 = (ResponseParser) this.configProvider.get();
                 repository.c_2 = (ErrorResponse2) this.settingsProvider.get();
                 return repository;
@@ -405,8 +404,8 @@ public final class ProviderFactory implements dagger.internal.b {
             case 21: {
                 ApiService apiService = (ApiService) this.dataProvider.get();
                 UserInfoQueries dao = (UserInfoQueries) this.daoProvider.get();
-                androidx.appcompat.view.menu.e repository = new DaoDatabaseHolder(apiService, dao);
-                repository.a_2 = (io.reactivex.disposables.a) this.disposableProvider.get();
+                BaseRepository repository = new PlaylistRepository(apiService, dao);
+                repository.a_2 = (io.reactivex.disposables.CompositeDisposable) this.disposableProvider.get();
                 repository.b_2 = (ResponseParser) this.configProvider.get();
                 repository.c_2 = (ErrorResponse2) this.settingsProvider.get();
                 return repository;
@@ -414,8 +413,8 @@ public final class ProviderFactory implements dagger.internal.b {
             case 22: {
                 ApiService apiService = (ApiService) this.dataProvider.get();
                 UserInfoQueries dao = (UserInfoQueries) this.daoProvider.get();
-                androidx.appcompat.view.menu.e repository = new DaoRepository(apiService, dao);
-                repository.a_2 = (io.reactivex.disposables.a) this.disposableProvider.get();
+                BaseRepository repository = new DaoRepository(apiService, dao);
+                repository.a_2 = (io.reactivex.disposables.CompositeDisposable) this.disposableProvider.get();
                 repository.b_2 = (ResponseParser) this.configProvider.get();
                 repository.c_2 = (ErrorResponse2) this.settingsProvider.get();
                 return repository;
@@ -423,8 +422,8 @@ public final class ProviderFactory implements dagger.internal.b {
             case 23: {
                 ApiService apiService = (ApiService) this.dataProvider.get();
                 UserInfoQueries dao = (UserInfoQueries) this.daoProvider.get();
-                androidx.appcompat.view.menu.e repository = new ArticleRepository(apiService, dao);
-                repository.a_2 = (io.reactivex.disposables.a) this.disposableProvider.get();
+                BaseRepository repository = new ArticleRepository(apiService, dao);
+                repository.a_2 = (io.reactivex.disposables.CompositeDisposable) this.disposableProvider.get();
                 repository.b_2 = (ResponseParser) this.configProvider.get();
                 repository.c_2 = (ErrorResponse2) this.settingsProvider.get();
                 return repository;
@@ -432,8 +431,8 @@ public final class ProviderFactory implements dagger.internal.b {
             case 24: {
                 ApiService apiService = (ApiService) this.dataProvider.get();
                 UserInfoQueries dao = (UserInfoQueries) this.daoProvider.get();
-                androidx.appcompat.view.menu.e repository = new CacheRepository(apiService, dao);
-                repository.a_2 = (io.reactivex.disposables.a) this.disposableProvider.get();
+                BaseRepository repository = new CacheRepository(apiService, dao);
+                repository.a_2 = (io.reactivex.disposables.CompositeDisposable) this.disposableProvider.get();
                 repository.b_2 = (ResponseParser) this.configProvider.get();
                 repository.c_2 = (ErrorResponse2) this.settingsProvider.get();
                 return repository;
@@ -441,8 +440,8 @@ public final class ProviderFactory implements dagger.internal.b {
             case 25: {
                 ApiService apiService = (ApiService) this.dataProvider.get();
                 UserInfoQueries dao = (UserInfoQueries) this.daoProvider.get();
-                androidx.appcompat.view.menu.e repository = new HistoryRepository2(apiService, dao);
-                repository.a_2 = (io.reactivex.disposables.a) this.disposableProvider.get();
+                BaseRepository repository = new HistoryRepository2(apiService, dao);
+                repository.a_2 = (io.reactivex.disposables.CompositeDisposable) this.disposableProvider.get();
                 repository.b_2 = (ResponseParser) this.configProvider.get();
                 repository.c_2 = (ErrorResponse2) this.settingsProvider.get();
                 return repository;
@@ -461,7 +460,7 @@ public final class ProviderFactory implements dagger.internal.b {
                 return viewModel;
             }
             case 27: {
-                HomeRepository homeRepository = (HomeRepository) this.dataProvider.get();
+                LocationRepository homeRepository = (LocationRepository) this.dataProvider.get();
                 // same four assignments as the payment branch; only the repository type and the
                 // view model class differ
                 BaseViewModel viewModel = new HomeViewModel3(homeRepository);
@@ -472,8 +471,8 @@ public final class ProviderFactory implements dagger.internal.b {
                 return viewModel;
             }
             case 28: {
-                ActivityStatusRepository activityStatusRepository = (ActivityStatusRepository) this.dataProvider.get();
-                // ActivityStatusRepository from the first provider; the remaining four providers
+                SettingsRepository activityStatusRepository = (SettingsRepository) this.dataProvider.get();
+                // SettingsRepository from the first provider; the remaining four providers
                 // fill the same view model fields as in the other view model branches
                 BaseViewModel viewModel = new ActivityStatusViewModel(activityStatusRepository);
                 viewModel.preferences = (SharedPreferences) this.daoProvider.get();
@@ -485,7 +484,7 @@ public final class ProviderFactory implements dagger.internal.b {
             default: {
                 // reached by createProvider29, and also by any index the switch does not list,
                 // because the switch has no error branch
-                ReportRepository reportRepository = (ReportRepository) this.dataProvider.get();
+                CategoryRepository reportRepository = (CategoryRepository) this.dataProvider.get();
                 BaseViewModel viewModel = new ReportViewModel3(reportRepository);
                 viewModel.preferences = (SharedPreferences) this.daoProvider.get();
                 viewModel.editor = (SharedPreferences.Editor) this.disposableProvider.get();

@@ -37,21 +37,21 @@ class ResultForwarder3(
         when (kind) {
             // Kinds 1 and 4 share PhotoAndLogoResponse, 17 and 18 share LoginResponse, 3 and 26
             // share StudentInformation, and 0, 28 and any unlisted kind share ErrorResponse2.
-            3 -> listener.onSuccess(value as StudentInformation)
-            4 -> listener.onSuccess(value as PhotoAndLogoResponse)
-            0 -> listener.onSuccess(value as ErrorResponse2)
-            1 -> listener.onSuccess(value as PhotoAndLogoResponse)
-            28 -> listener.onSuccess(value as ErrorResponse2)
-            17 -> listener.onSuccess(value as LoginResponse)
-            18 -> listener.onSuccess(value as LoginResponse)
-            26 -> listener.onSuccess(value as StudentInformation)
-            2 -> listener.onSuccess(value as Employee)
-            14 -> listener.onSuccess(value as ServiceBookResponse)
-            13 -> listener.onSuccess(value as StudentResultResponse)
-            5 -> listener.onSuccess(value as ProjectResponse)
-            6 -> listener.onSuccess(value as ProjectListResponse)
-            8 -> listener.onSuccess(value as RegisterResponse)
-            7 -> listener.onSuccess(value as SessionRegistrationResponse)
+            3 -> listener.onCheckoutResult(value as StudentInformation)
+            4 -> listener.onCheckoutResult(value as PhotoAndLogoResponse)
+            0 -> listener.onCheckoutResult(value as ErrorResponse2)
+            1 -> listener.onCheckoutResult(value as PhotoAndLogoResponse)
+            28 -> listener.onCheckoutResult(value as ErrorResponse2)
+            17 -> listener.onCheckoutResult(value as LoginResponse)
+            18 -> listener.onCheckoutResult(value as LoginResponse)
+            26 -> listener.onCheckoutResult(value as StudentInformation)
+            2 -> listener.onCheckoutResult(value as Employee)
+            14 -> listener.onCheckoutResult(value as ServiceBookResponse)
+            13 -> listener.onCheckoutResult(value as StudentResultResponse)
+            5 -> listener.onCheckoutResult(value as ProjectResponse)
+            6 -> listener.onCheckoutResult(value as ProjectListResponse)
+            8 -> listener.onCheckoutResult(value as RegisterResponse)
+            7 -> listener.onCheckoutResult(value as SessionRegistrationResponse)
             // Kinds 10, 11, 12, 15 and 16 all go through dispatch, which hands the value on
             // unchanged whatever the kind.
             11 -> dispatch(value as ExamMarks)
@@ -60,16 +60,16 @@ class ResultForwarder3(
             15 -> dispatch(value as ExamMarks)
             16 -> dispatch(value as ExamMarks)
             // Kind 9 passes the raw OkHttp ResponseBody, so the listener must read and close it.
-            9 -> listener.onSuccess(value as ResponseBody)
-            21 -> listener.onSuccess(value as StudentWiseLeaveResponse)
-            20 -> listener.onSuccess(value as AdminStudentResponse)
-            19 -> listener.onSuccess(value as CourseListResponse)
-            22 -> listener.onSuccess(value as OdLeaveTypeResponse)
-            23 -> listener.onSuccess(value as OdRequestResponse)
-            24 -> listener.onSuccess(value as OdStudentSlotResponse)
-            25 -> listener.onSuccess(value as OnDutyTypes)
-            27 -> listener.onSuccess(value as CategoryInfo)
-            else -> listener.onSuccess(value as ErrorResponse2)
+            9 -> listener.onCheckoutResult(value as ResponseBody)
+            21 -> listener.onCheckoutResult(value as StudentWiseLeaveResponse)
+            20 -> listener.onCheckoutResult(value as AdminStudentResponse)
+            19 -> listener.onCheckoutResult(value as CourseListResponse)
+            22 -> listener.onCheckoutResult(value as OdLeaveTypeResponse)
+            23 -> listener.onCheckoutResult(value as OdRequestResponse)
+            24 -> listener.onCheckoutResult(value as OdStudentSlotResponse)
+            25 -> listener.onCheckoutResult(value as OnDutyTypes)
+            27 -> listener.onCheckoutResult(value as CategoryInfo)
+            else -> listener.onCheckoutResult(value as ErrorResponse2)
         }
     }
 
@@ -79,11 +79,11 @@ class ResultForwarder3(
      */
     fun dispatch(v: ExamMarks) {
         when (kind) {
-            10 -> listener.onSuccess(v)
-            11 -> listener.onSuccess(v)
-            12 -> listener.onSuccess(v)
-            15 -> listener.onSuccess(v)
-            else -> listener.onSuccess(v)
+            10 -> listener.onCheckoutResult(v)
+            11 -> listener.onCheckoutResult(v)
+            12 -> listener.onCheckoutResult(v)
+            15 -> listener.onCheckoutResult(v)
+            else -> listener.onCheckoutResult(v)
         }
     }
 }

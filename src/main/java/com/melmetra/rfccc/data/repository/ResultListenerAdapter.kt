@@ -14,6 +14,6 @@ class ResultListenerAdapter(
     val listener: CheckoutListener = cb
 
     override fun invoke(v: ErrorResponse2) {
-        listener.onSuccess(v)
+        listener.onCheckoutResult(v)
     }
 }

@@ -9,7 +9,7 @@ import retrofit2.HttpException
  */
 internal class RetrofitErrorHandler(
     private val listener: CheckoutListener,
-    private val mapper: PermissionResultCallback,
+    private val mapper: BaseRepository,
     /** Variant index; every variant handles errors the same way. */
     private val caseIndex: Int
 ) : (Throwable) -> Unit {
@@ -26,24 +26,24 @@ internal class RetrofitErrorHandler(
                 // onCheckoutUpdated.
                 if (error.code() == 401) {
                     // Unauthenticated error
-                    val errorResponse = mapper.u()
+                    val errorResponse = mapper.errorParser()
                     listener.onCheckoutLoaded(errorResponse.parseError(err))
                 } else if (error.code() == 404) {
-                    val errorResponse = mapper.y()
+                    val errorResponse = mapper.newErrorResponse()
                     errorResponse.setMessage("Internal Server Error")
                     listener.onCheckoutUpdated(errorResponse)
                 } else {
                     // Any status other than 401 or 404 (for example 500) is parsed from the error
                     // response.
-                    val errorResponse = mapper.u()
+                    val errorResponse = mapper.errorParser()
                     listener.onCheckoutUpdated(errorResponse.parseError(err))
                 }
             }
             else -> {
                 // Non-HTTP failures carry no response, so only the throwable's message is passed
                 // on, and it may be null.
-                mapper.y().setMessage(error.message)
-                listener.onCheckoutUpdated(mapper.y())
+                mapper.newErrorResponse().setMessage(error.message)
+                listener.onCheckoutUpdated(mapper.newErrorResponse())
             }
         }
     }

@@ -27,26 +27,26 @@ class RetrofitErrorHandler2(
         // callers can tell an auth failure apart from other errors.
         fun routeHttpError(code: Int, retVal: Response<*>?) {
             when (code) {
-                401 -> listener.onCheckoutLoaded(repository.u().parseError(retVal))
+                401 -> listener.onCheckoutLoaded(repository.errorParser().parseError(retVal))
                 404 -> {
                     // A 404 replaces any server body with the fixed text "Internal Server Error"
                     // instead of parsing the response.
-                    val e2 = repository.y(); e2.setMessage("Internal Server Error")
+                    val e2 = repository.newErrorResponse(); e2.setMessage("Internal Server Error")
                     listener.onCheckoutUpdated(e2)
                 }
-                else -> listener.onCheckoutUpdated(repository.u().parseError(retVal))
+                else -> listener.onCheckoutUpdated(repository.errorParser().parseError(retVal))
             }
         }
         // All kind branches are identical, so `kind` has no effect on routing here.
         when (kind) {
             0 -> if (e is HttpException) routeHttpError(e.code(), e.response())
-            else { repository.y().setMessage(e.message); listener.onCheckoutUpdated(repository.y()) }
+            else { repository.newErrorResponse().setMessage(e.message); listener.onCheckoutUpdated(repository.newErrorResponse()) }
 
             1 -> if (e is HttpException) routeHttpError(e.code(), e.response())
-            else { repository.y().setMessage(e.message); listener.onCheckoutUpdated(repository.y()) }
+            else { repository.newErrorResponse().setMessage(e.message); listener.onCheckoutUpdated(repository.newErrorResponse()) }
 
             else -> if (e is HttpException) routeHttpError(e.code(), e.response())
-            else { repository.y().setMessage(e.message); listener.onCheckoutUpdated(repository.y()) }
+            else { repository.newErrorResponse().setMessage(e.message); listener.onCheckoutUpdated(repository.newErrorResponse()) }
         }
     }
 }

@@ -1,11 +1,10 @@
 package com.melmetra.rfccc.data.repository;
 
-import androidx.appcompat.view.menu.e;
 import com.melmetra.rfccc.data.ApiService;
 
 /**
  * Holds only an ApiService; the field is mutable and left null until something assigns it.
  */
-public final class RoomDatabaseHolder extends e {
+public final class RoomDatabaseHolder extends BaseRepository {
     public ApiService database;
 }

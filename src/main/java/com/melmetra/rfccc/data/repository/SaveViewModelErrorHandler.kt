@@ -9,7 +9,7 @@ import retrofit2.HttpException
  */
 class SaveViewModelErrorHandler(
     private val listener: SearchResultHandler,
-    private val errorMapper: SpinnerSelectListener
+    private val errorMapper: BaseRepository
 ) : (Throwable) -> Unit {
 
     override fun invoke(throwable: Throwable) {
@@ -20,15 +20,15 @@ class SaveViewModelErrorHandler(
                 val body = throwable.response()
                 // A 401 is the only case routed to onCheckoutLoaded instead of onCheckoutUpdated.
                 if (code == 401) {
-                    val errorResponse3 = errorMapper.u()
+                    val errorResponse3 = errorMapper.errorParser()
                     listener.onCheckoutLoaded(errorResponse3.parseError(body))
                 } else if (code == 404) {
                     // A 404 gets a fixed message and never reads the response body.
-                    val errorCode = errorMapper.y()
+                    val errorCode = errorMapper.newErrorResponse()
                     errorCode.setMessage("Internal Server Error")
                     listener.onCheckoutUpdated(errorCode)
                 } else {
-                    val errorResponse = errorMapper.u()
+                    val errorResponse = errorMapper.errorParser()
                     listener.onCheckoutUpdated(errorResponse.parseError(body))
                 }
 
@@ -37,8 +37,8 @@ class SaveViewModelErrorHandler(
 
             else -> {
 
-                errorMapper.y().setMessage(throwable.message)
-                listener.onCheckoutUpdated(errorMapper.y())
+                errorMapper.newErrorResponse().setMessage(throwable.message)
+                listener.onCheckoutUpdated(errorMapper.newErrorResponse())
 
             }
         }

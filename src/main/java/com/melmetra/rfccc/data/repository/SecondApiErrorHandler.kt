@@ -18,19 +18,19 @@ class SecondApiErrorHandler(
             if (code == 401) {
                 // Throws if the HttpException carries no response, because of the non-null
                 // assertion.
-                listener.onCheckoutLoaded(repository.u().a(body!!))
+                listener.onCheckoutLoaded(repository.errorParser().parseError(body!!))
             } else if (code == 404) {
                 // A 404 reports a fixed message and does not read the body.
-                val errorResponse = repository.y()
+                val errorResponse = repository.newErrorResponse()
                 errorResponse.setMessage("Internal Server Error")
                 listener.onCheckoutUpdated(errorResponse)
             } else {
-                listener.onCheckoutUpdated(repository.u().a(body!!))
+                listener.onCheckoutUpdated(repository.errorParser().parseError(body!!))
             }
         } else {
             // y() is called twice, so the message arrives only if y() returns the same instance.
-            repository.y().setMessage(error.message)
-            listener.onCheckoutUpdated(repository.y())
+            repository.newErrorResponse().setMessage(error.message)
+            listener.onCheckoutUpdated(repository.newErrorResponse())
         }
     }
 }

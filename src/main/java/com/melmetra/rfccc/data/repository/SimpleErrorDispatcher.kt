@@ -25,19 +25,19 @@ class SimpleErrorDispatcher(
                     if (code == 401) {
                         // Asserts the response is non-null; if it is null, this throws instead of
                         // calling the listener.
-                        listener.onCheckoutLoaded(source.u().a(body!!))
+                        listener.onCheckoutLoaded(source.errorParser().parseError(body!!))
                     } else if (code == 404) {
-                        val errorResponse = source.y()
+                        val errorResponse = source.newErrorResponse()
                         errorResponse.setMessage("Internal Server Error")
                         listener.onCheckoutUpdated(errorResponse)
                     } else {
-                        listener.onCheckoutUpdated(source.u().a(body!!))
+                        listener.onCheckoutUpdated(source.errorParser().parseError(body!!))
                     }
                 } else {
                     // y() is called twice, so the message set here is seen by the listener only if
                     // y() returns the same object.
-                    source.y().setMessage(error.message)
-                    listener.onCheckoutUpdated(source.y())
+                    source.newErrorResponse().setMessage(error.message)
+                    listener.onCheckoutUpdated(source.newErrorResponse())
                 }
             }
             else -> {
@@ -46,17 +46,17 @@ class SimpleErrorDispatcher(
                     val code = error.code()
                     val body = error.response()
                     if (code == 401) {
-                        listener.onCheckoutLoaded(source.u().a(body!!))
+                        listener.onCheckoutLoaded(source.errorParser().parseError(body!!))
                     } else if (code == 404) {
-                        val errorResponse = source.y()
+                        val errorResponse = source.newErrorResponse()
                         errorResponse.setMessage("Internal Server Error")
                         listener.onCheckoutUpdated(errorResponse)
                     } else {
-                        listener.onCheckoutUpdated(source.u().a(body!!))
+                        listener.onCheckoutUpdated(source.errorParser().parseError(body!!))
                     }
                 } else {
-                    source.y().setMessage(error.message)
-                    listener.onCheckoutUpdated(source.y())
+                    source.newErrorResponse().setMessage(error.message)
+                    listener.onCheckoutUpdated(source.newErrorResponse())
                 }
             }
         }

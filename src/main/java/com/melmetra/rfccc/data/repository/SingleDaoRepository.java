@@ -6,7 +6,7 @@ import com.melmetra.rfccc.data.db.dao.UserInfoQueries;
 /**
  * Holds only the api service and the user info queries.
  */
-public final class SingleDaoRepository extends androidx.appcompat.view.menu.e {
+public final class SingleDaoRepository extends BaseRepository {
   public final ApiService appDatabase;
 
   public final UserInfoQueries primaryDao;

@@ -25,24 +25,24 @@ internal class SwitchErrorHandlerE(
                 // Only a 401 goes to onCheckoutLoaded. The other branches report through
                 // onCheckoutUpdated.
                 if (error.code() == 401) {
-                    val errorResponse = repository.u()
+                    val errorResponse = repository.errorParser()
                     listener.onCheckoutLoaded(errorResponse.parseError(err))
                 } else if (error.code() == 404) {
-                    val errorResponse = repository.y()
+                    val errorResponse = repository.newErrorResponse()
                     errorResponse.setMessage("Internal Server Error")
                     listener.onCheckoutUpdated(errorResponse)
                 } else {
                     // Any status other than 401 or 404 (for example 500) is parsed from the error
                     // response.
-                    val errorResponse = repository.u()
+                    val errorResponse = repository.errorParser()
                     listener.onCheckoutUpdated(errorResponse.parseError(err))
                 }
             }
             else -> {
                 // Non-HTTP failures have no response, so only the throwable's message, possibly
                 // null, is passed on.
-                repository.y().setMessage(error.message)
-                listener.onCheckoutUpdated(repository.y())
+                repository.newErrorResponse().setMessage(error.message)
+                listener.onCheckoutUpdated(repository.newErrorResponse())
             }
         }
     }

@@ -14,37 +14,37 @@ import com.melmetra.rfccc.data.model.ErrorResponse2;
  * Builds one of four repository types chosen by switchId; every instance shares the same eight
  * provider slots.
  */
-public final class SwitchingProvider implements dagger.internal.b {
+public final class SwitchingProvider implements dagger.internal.Factory {
   public final int switchId;
 
-  public final javax.inject.a dataProvider;
+  public final javax.inject.Provider dataProvider;
 
-  public final javax.inject.a daoFProvider;
+  public final javax.inject.Provider daoFProvider;
 
-  public final javax.inject.a daoCProvider;
+  public final javax.inject.Provider daoCProvider;
 
-  public final javax.inject.a daoEProvider;
+  public final javax.inject.Provider daoEProvider;
 
-  public final javax.inject.a daoBProvider;
+  public final javax.inject.Provider daoBProvider;
 
-  public final javax.inject.a disposablesProvider;
+  public final javax.inject.Provider disposablesProvider;
 
-  public final javax.inject.a dataSourceProvider;
+  public final javax.inject.Provider dataSourceProvider;
 
-  public final javax.inject.a settingsProvider;
+  public final javax.inject.Provider settingsProvider;
 
   /**
    * The settingsProvider argument is a BaseModelFactory stored in a provider field, so it must
-   * itself satisfy javax.inject.a.
+   * itself satisfy javax.inject.Provider.
    */
   public SwitchingProvider(
-      javax.inject.a dataProvider,
-      javax.inject.a daoFProvider,
-      javax.inject.a daoCProvider,
-      javax.inject.a daoEProvider,
-      javax.inject.a daoBProvider,
-      javax.inject.a disposablesProvider,
-      javax.inject.a dataSourceProvider,
+      javax.inject.Provider dataProvider,
+      javax.inject.Provider daoFProvider,
+      javax.inject.Provider daoCProvider,
+      javax.inject.Provider daoEProvider,
+      javax.inject.Provider daoBProvider,
+      javax.inject.Provider disposablesProvider,
+      javax.inject.Provider dataSourceProvider,
       BaseModelFactory settingsProvider,
       int switchId) {
     this.switchId = switchId;this.dataProvider = dataProvider;
@@ -61,13 +61,13 @@ public final class SwitchingProvider implements dagger.internal.b {
    * Yields switchId 0, which builds a DatabaseDaoTriple.
    */
   public static SwitchingProvider createFirst(
-      javax.inject.a dataProvider,
-      javax.inject.a daoFProvider,
-      javax.inject.a daoCProvider,
-      javax.inject.a daoEProvider,
-      javax.inject.a daoBProvider,
-      javax.inject.a disposablesProvider,
-      javax.inject.a dataSourceProvider,
+      javax.inject.Provider dataProvider,
+      javax.inject.Provider daoFProvider,
+      javax.inject.Provider daoCProvider,
+      javax.inject.Provider daoEProvider,
+      javax.inject.Provider daoBProvider,
+      javax.inject.Provider disposablesProvider,
+      javax.inject.Provider dataSourceProvider,
       BaseModelFactory settingsProvider) {
     return new SwitchingProvider(
         dataProvider,
@@ -86,12 +86,12 @@ public final class SwitchingProvider implements dagger.internal.b {
    * ProviderFactory here only.
    */
   public static SwitchingProvider createSecond(
-      javax.inject.a dataProvider,
-      javax.inject.a daoFProvider,
-      javax.inject.a daoCProvider,
-      javax.inject.a daoEProvider,
-      javax.inject.a daoBProvider,
-      javax.inject.a disposablesProvider,
+      javax.inject.Provider dataProvider,
+      javax.inject.Provider daoFProvider,
+      javax.inject.Provider daoCProvider,
+      javax.inject.Provider daoEProvider,
+      javax.inject.Provider daoBProvider,
+      javax.inject.Provider disposablesProvider,
       ProviderFactory dataSourceProvider,
       BaseModelFactory settingsProvider) {
     return new SwitchingProvider(
@@ -111,13 +111,13 @@ public final class SwitchingProvider implements dagger.internal.b {
    * in that case's order.
    */
   public static SwitchingProvider createThird(
-      javax.inject.a dataProvider,
-      javax.inject.a daoFProvider,
-      javax.inject.a daoCProvider,
-      javax.inject.a daoEProvider,
-      javax.inject.a daoBProvider,
-      javax.inject.a disposablesProvider,
-      javax.inject.a dataSourceProvider,
+      javax.inject.Provider dataProvider,
+      javax.inject.Provider daoFProvider,
+      javax.inject.Provider daoCProvider,
+      javax.inject.Provider daoEProvider,
+      javax.inject.Provider daoBProvider,
+      javax.inject.Provider disposablesProvider,
+      javax.inject.Provider dataSourceProvider,
       BaseModelFactory settingsProvider) {
     return new SwitchingProvider(
         dataProvider,
@@ -135,13 +135,13 @@ public final class SwitchingProvider implements dagger.internal.b {
    * Yields switchId 3; any id other than 0, 1 or 2 also falls to the MultiDaoRepository branch.
    */
   public static SwitchingProvider createFourth(
-      javax.inject.a dataProvider,
-      javax.inject.a daoFProvider,
-      javax.inject.a daoCProvider,
-      javax.inject.a daoEProvider,
-      javax.inject.a daoBProvider,
-      javax.inject.a disposablesProvider,
-      javax.inject.a dataSourceProvider,
+      javax.inject.Provider dataProvider,
+      javax.inject.Provider daoFProvider,
+      javax.inject.Provider daoCProvider,
+      javax.inject.Provider daoEProvider,
+      javax.inject.Provider daoBProvider,
+      javax.inject.Provider disposablesProvider,
+      javax.inject.Provider dataSourceProvider,
       BaseModelFactory settingsProvider) {
     return new SwitchingProvider(
         dataProvider,
@@ -172,10 +172,10 @@ public final class SwitchingProvider implements dagger.internal.b {
         StudentCourseDao studentCourseDao = (StudentCourseDao) daoEProvider.get();
         FeatureDao featureDao = (FeatureDao) daoBProvider.get();
         // Only the api service, feature and user info values reach this constructor.
-        androidx.appcompat.view.menu.e instance = new DatabaseDaoTriple(apiService, featureDao, userInfoQueries);
+        BaseRepository instance = new DatabaseDaoTriple(apiService, featureDao, userInfoQueries);
         // The three base fields are set after construction, so the constructor cannot rely on
         // them.
-        instance.a_2 = (io.reactivex.disposables.a) disposablesProvider.get();
+        instance.a_2 = (io.reactivex.disposables.CompositeDisposable) disposablesProvider.get();
         instance.b_2 = (ResponseParser) dataSourceProvider.get();
         instance.c_2 = (ErrorResponse2) settingsProvider.get();
         return instance;
@@ -189,8 +189,8 @@ public final class SwitchingProvider implements dagger.internal.b {
         StudentCourseDao studentCourseDao = (StudentCourseDao) daoEProvider.get();
         FeatureDao featureDao = (FeatureDao) daoBProvider.get();
         // The constructor takes its arguments in alphabetical type order, not in slot order.
-        androidx.appcompat.view.menu.e instance = new AttendanceRepository(apiService, featureDao, sessionQueries, studentCourseDao, userInfoQueries);
-        instance.a_2 = (io.reactivex.disposables.a) disposablesProvider.get();
+        BaseRepository instance = new AttendanceRepository(apiService, featureDao, sessionQueries, studentCourseDao, userInfoQueries);
+        instance.a_2 = (io.reactivex.disposables.CompositeDisposable) disposablesProvider.get();
         instance.b_2 = (ResponseParser) dataSourceProvider.get();
         instance.c_2 = (ErrorResponse2) settingsProvider.get();
         return instance;
@@ -204,8 +204,8 @@ public final class SwitchingProvider implements dagger.internal.b {
         StudentCourseDao studentCourseDao = (StudentCourseDao) daoCProvider.get();
         FeatureDao featureDao = (FeatureDao) daoEProvider.get();
         ApiService apiService = (ApiService) daoBProvider.get();
-        androidx.appcompat.view.menu.e instance = new CombinedRepository(apiService, featureDao, sessionQueries, studentCourseDao, userInfoQueries);
-        instance.a_2 = (io.reactivex.disposables.a) disposablesProvider.get();
+        BaseRepository instance = new CombinedRepository(apiService, featureDao, sessionQueries, studentCourseDao, userInfoQueries);
+        instance.a_2 = (io.reactivex.disposables.CompositeDisposable) disposablesProvider.get();
         instance.b_2 = (ResponseParser) dataSourceProvider.get();
         instance.c_2 = (ErrorResponse2) settingsProvider.get();
         return instance;
@@ -219,8 +219,8 @@ public final class SwitchingProvider implements dagger.internal.b {
         SessionQueries sessionQueries = (SessionQueries) daoCProvider.get();
         StudentCourseDao studentCourseDao = (StudentCourseDao) daoEProvider.get();
         FeatureDao featureDao = (FeatureDao) daoBProvider.get();
-        androidx.appcompat.view.menu.e instance = new MultiDaoRepository(apiService, featureDao, sessionQueries, studentCourseDao, userInfoQueries);
-        instance.a_2 = (io.reactivex.disposables.a) disposablesProvider.get();
+        BaseRepository instance = new MultiDaoRepository(apiService, featureDao, sessionQueries, studentCourseDao, userInfoQueries);
+        instance.a_2 = (io.reactivex.disposables.CompositeDisposable) disposablesProvider.get();
         instance.b_2 = (ResponseParser) dataSourceProvider.get();
         instance.c_2 = (ErrorResponse2) settingsProvider.get();
         return instance;

@@ -2,7 +2,6 @@ package com.melmetra.rfccc.data.repository;
 
 import android.content.SharedPreferences;
 
-import com.melmetra.onlineexam.data.repository.ExamRepository;
 import com.melmetra.rfccc.data.ApiService;
 import com.melmetra.rfccc.data.ResponseParser;
 import com.melmetra.rfccc.data.db.dao.StudentCourseDao;
@@ -22,28 +21,28 @@ import com.melmetra.rfccc.ui.viewModel.ServiceViewModel;
  * Builds two repository types and six view model types chosen by switchId, from six shared
  * provider slots.
  */
-public final class SwitchingViewModelProvider implements dagger.internal.b {
+public final class SwitchingViewModelProvider implements dagger.internal.Factory {
   public final int switchId;
 
-  public final javax.inject.a databaseProvider;
+  public final javax.inject.Provider databaseProvider;
 
-  public final javax.inject.a daoProvider;
+  public final javax.inject.Provider daoProvider;
 
-  public final javax.inject.a preferencesProvider;
+  public final javax.inject.Provider preferencesProvider;
 
-  public final javax.inject.a editorProvider;
+  public final javax.inject.Provider editorProvider;
 
-  public final javax.inject.a settingsProvider;
+  public final javax.inject.Provider settingsProvider;
 
-  public final javax.inject.a commonProvider;
+  public final javax.inject.Provider commonProvider;
 
   public SwitchingViewModelProvider(
-      javax.inject.a databaseProvider,
-      javax.inject.a daoProvider,
-      javax.inject.a preferencesProvider,
-      javax.inject.a editorProvider,
-      javax.inject.a settingsProvider,
-      javax.inject.a commonProvider,
+      javax.inject.Provider databaseProvider,
+      javax.inject.Provider daoProvider,
+      javax.inject.Provider preferencesProvider,
+      javax.inject.Provider editorProvider,
+      javax.inject.Provider settingsProvider,
+      javax.inject.Provider commonProvider,
       int switchId) {
     this.switchId = switchId;this.databaseProvider = databaseProvider;
     this.daoProvider = daoProvider;
@@ -57,11 +56,11 @@ public final class SwitchingViewModelProvider implements dagger.internal.b {
    * Yields switchId 0; slot three must supply a Common instance here, not preferences.
    */
   public static SwitchingViewModelProvider createCommonDaoRepository(
-      javax.inject.a databaseProvider,
-      javax.inject.a daoProvider,
-      javax.inject.a preferencesProvider,
-      javax.inject.a editorProvider,
-      javax.inject.a settingsProvider,
+      javax.inject.Provider databaseProvider,
+      javax.inject.Provider daoProvider,
+      javax.inject.Provider preferencesProvider,
+      javax.inject.Provider editorProvider,
+      javax.inject.Provider settingsProvider,
       BaseModelFactory commonProvider) {
     return new SwitchingViewModelProvider(
         databaseProvider,
@@ -77,11 +76,11 @@ public final class SwitchingViewModelProvider implements dagger.internal.b {
    * Yields switchId 1; slot three must supply a StudentCourseDao.
    */
   public static SwitchingViewModelProvider createDualDaoRepository(
-      javax.inject.a databaseProvider,
-      javax.inject.a daoProvider,
-      javax.inject.a preferencesProvider,
-      javax.inject.a editorProvider,
-      javax.inject.a settingsProvider,
+      javax.inject.Provider databaseProvider,
+      javax.inject.Provider daoProvider,
+      javax.inject.Provider preferencesProvider,
+      javax.inject.Provider editorProvider,
+      javax.inject.Provider settingsProvider,
       BaseModelFactory commonProvider) {
     return new SwitchingViewModelProvider(
         databaseProvider,
@@ -94,16 +93,16 @@ public final class SwitchingViewModelProvider implements dagger.internal.b {
   }
 
   /**
-   * Yields switchId 2; the first slot must supply an AttendanceRepository2 when get is called, or
+   * Yields switchId 2; the first slot must supply a CacheOnlyRepository when get is called, or
    * the cast fails.
    */
   public static SwitchingViewModelProvider createAttendanceViewModel2(
-      ExamRepository databaseProvider,
-      javax.inject.a daoProvider,
-      javax.inject.a preferencesProvider,
-      javax.inject.a editorProvider,
+      javax.inject.Provider databaseProvider,
+      javax.inject.Provider daoProvider,
+      javax.inject.Provider preferencesProvider,
+      javax.inject.Provider editorProvider,
       BaseModelFactory settingsProvider,
-      javax.inject.a commonProvider) {
+      javax.inject.Provider commonProvider) {
     return new SwitchingViewModelProvider(
         databaseProvider,
         daoProvider,
@@ -115,15 +114,15 @@ public final class SwitchingViewModelProvider implements dagger.internal.b {
   }
 
   /**
-   * Yields switchId 3; the first slot must supply a ProfileRepository.
+   * Yields switchId 3; the first slot must supply a SingleSourceRepository.
    */
   public static SwitchingViewModelProvider createProfileViewModel4(
-      ExamRepository databaseProvider,
-      javax.inject.a daoProvider,
-      javax.inject.a preferencesProvider,
-      javax.inject.a editorProvider,
+      javax.inject.Provider databaseProvider,
+      javax.inject.Provider daoProvider,
+      javax.inject.Provider preferencesProvider,
+      javax.inject.Provider editorProvider,
       BaseModelFactory settingsProvider,
-      javax.inject.a commonProvider) {
+      javax.inject.Provider commonProvider) {
     return new SwitchingViewModelProvider(
         databaseProvider,
         daoProvider,
@@ -135,15 +134,15 @@ public final class SwitchingViewModelProvider implements dagger.internal.b {
   }
 
   /**
-   * Yields switchId 4; the first slot must supply a ServiceRepository.
+   * Yields switchId 4; the first slot must supply a RoomDatabaseHolder.
    */
   public static SwitchingViewModelProvider createServiceViewModel(
-      ExamRepository databaseProvider,
-      javax.inject.a daoProvider,
-      javax.inject.a preferencesProvider,
-      javax.inject.a editorProvider,
+      javax.inject.Provider databaseProvider,
+      javax.inject.Provider daoProvider,
+      javax.inject.Provider preferencesProvider,
+      javax.inject.Provider editorProvider,
       BaseModelFactory settingsProvider,
-      javax.inject.a commonProvider) {
+      javax.inject.Provider commonProvider) {
     return new SwitchingViewModelProvider(
         databaseProvider,
         daoProvider,
@@ -155,15 +154,15 @@ public final class SwitchingViewModelProvider implements dagger.internal.b {
   }
 
   /**
-   * Yields switchId 5; the first slot must supply a ReportRepository.
+   * Yields switchId 5; the first slot must supply a DatabaseHolder2.
    */
   public static SwitchingViewModelProvider createReportViewModel2(
-      ExamRepository databaseProvider,
-      javax.inject.a daoProvider,
-      javax.inject.a preferencesProvider,
-      javax.inject.a editorProvider,
+      javax.inject.Provider databaseProvider,
+      javax.inject.Provider daoProvider,
+      javax.inject.Provider preferencesProvider,
+      javax.inject.Provider editorProvider,
       BaseModelFactory settingsProvider,
-      javax.inject.a commonProvider) {
+      javax.inject.Provider commonProvider) {
     return new SwitchingViewModelProvider(
         databaseProvider,
         daoProvider,
@@ -175,15 +174,15 @@ public final class SwitchingViewModelProvider implements dagger.internal.b {
   }
 
   /**
-   * Yields switchId 6; the first slot must supply a FeeDetailsRepository.
+   * Yields switchId 6; the first slot must supply a SessionCacheRepository.
    */
   public static SwitchingViewModelProvider createFeeDetailsViewModel(
-      ExamRepository databaseProvider,
-      javax.inject.a daoProvider,
-      javax.inject.a preferencesProvider,
-      javax.inject.a editorProvider,
+      javax.inject.Provider databaseProvider,
+      javax.inject.Provider daoProvider,
+      javax.inject.Provider preferencesProvider,
+      javax.inject.Provider editorProvider,
       BaseModelFactory settingsProvider,
-      javax.inject.a commonProvider) {
+      javax.inject.Provider commonProvider) {
     return new SwitchingViewModelProvider(
         databaseProvider,
         daoProvider,
@@ -198,12 +197,12 @@ public final class SwitchingViewModelProvider implements dagger.internal.b {
    * Yields switchId 7; any id above 6 or below 0 also builds a FacultyViewModel.
    */
   public static SwitchingViewModelProvider createFacultyViewModel(
-      ExamRepository databaseProvider,
-      javax.inject.a daoProvider,
-      javax.inject.a preferencesProvider,
-      javax.inject.a editorProvider,
+      javax.inject.Provider databaseProvider,
+      javax.inject.Provider daoProvider,
+      javax.inject.Provider preferencesProvider,
+      javax.inject.Provider editorProvider,
       BaseModelFactory settingsProvider,
-      javax.inject.a commonProvider) {
+      javax.inject.Provider commonProvider) {
     return new SwitchingViewModelProvider(
         databaseProvider,
         daoProvider,
@@ -224,8 +223,8 @@ public final class SwitchingViewModelProvider implements dagger.internal.b {
       {
         // Arguments are resolved left to right, so the database slot is queried before the dao and
         // Common slots.
-        androidx.appcompat.view.menu.e instance = new CommonDaoRepository((ApiService) databaseProvider.get(), (UserInfoQueries) daoProvider.get(), (Common) preferencesProvider.get());
-        instance.a_2 = (io.reactivex.disposables.a) editorProvider.get();
+        BaseRepository instance = new CommonDaoRepository((ApiService) databaseProvider.get(), (UserInfoQueries) daoProvider.get(), (Common) preferencesProvider.get());
+        instance.a_2 = (io.reactivex.disposables.CompositeDisposable) editorProvider.get();
         instance.b_2 = (ResponseParser) settingsProvider.get();
         instance.c_2 = (ErrorResponse2) commonProvider.get();
         return instance;
@@ -233,8 +232,8 @@ public final class SwitchingViewModelProvider implements dagger.internal.b {
 
       case 1: // com.melmetra.rfccc.data.repository.DualDaoRepository
       {
-        androidx.appcompat.view.menu.e instance = new DualDaoRepository((ApiService) databaseProvider.get(), (UserInfoQueries) daoProvider.get(), (StudentCourseDao) preferencesProvider.get());
-        instance.a_2 = (io.reactivex.disposables.a) editorProvider.get();
+        BaseRepository instance = new DualDaoRepository((ApiService) databaseProvider.get(), (UserInfoQueries) daoProvider.get(), (StudentCourseDao) preferencesProvider.get());
+        instance.a_2 = (io.reactivex.disposables.CompositeDisposable) editorProvider.get();
         instance.b_2 = (ResponseParser) settingsProvider.get();
         instance.c_2 = (ErrorResponse2) commonProvider.get();
         return instance;
@@ -244,7 +243,7 @@ public final class SwitchingViewModelProvider implements dagger.internal.b {
       {
         // Base view model fields are set after the constructor returns, so they are null during
         // construction.
-        BaseViewModel instance = new AttendanceViewModel2((AttendanceRepository2) databaseProvider.get(), (UserInfoQueries) daoProvider.get());
+        BaseViewModel instance = new AttendanceViewModel2((CacheOnlyRepository) databaseProvider.get(), (UserInfoQueries) daoProvider.get());
         instance.sharedPreferences = (SharedPreferences) preferencesProvider.get();
         instance.editor = (SharedPreferences.Editor) editorProvider.get();
         instance.errorResponse = (ErrorResponse2) settingsProvider.get();
@@ -254,7 +253,7 @@ public final class SwitchingViewModelProvider implements dagger.internal.b {
 
       case 3: // com.melmetra.rfccc.ui.viewModel.ProfileViewModel4
       {
-        BaseViewModel instance = new ProfileViewModel4((ProfileRepository) databaseProvider.get(), (UserInfoQueries) daoProvider.get());
+        BaseViewModel instance = new ProfileViewModel4((SingleSourceRepository) databaseProvider.get(), (UserInfoQueries) daoProvider.get());
         instance.sharedPreferences = (SharedPreferences) preferencesProvider.get();
         instance.editor = (SharedPreferences.Editor) editorProvider.get();
         instance.errorResponse = (ErrorResponse2) settingsProvider.get();
@@ -264,7 +263,7 @@ public final class SwitchingViewModelProvider implements dagger.internal.b {
 
       case 4: // com.melmetra.rfccc.ui.viewModel.ServiceViewModel
       {
-        BaseViewModel instance = new ServiceViewModel((ServiceRepository) databaseProvider.get(), (UserInfoQueries) daoProvider.get());
+        BaseViewModel instance = new ServiceViewModel((RoomDatabaseHolder) databaseProvider.get(), (UserInfoQueries) daoProvider.get());
         instance.sharedPreferences = (SharedPreferences) preferencesProvider.get();
         instance.editor = (SharedPreferences.Editor) editorProvider.get();
         instance.errorResponse = (ErrorResponse2) settingsProvider.get();
@@ -274,7 +273,7 @@ public final class SwitchingViewModelProvider implements dagger.internal.b {
 
       case 5: // com.melmetra.rfccc.ui.viewModel.ReportViewModel2
       {
-        BaseViewModel instance = new ReportViewModel2((ReportRepository) databaseProvider.get(), (UserInfoQueries) daoProvider.get());
+        BaseViewModel instance = new ReportViewModel2((DatabaseHolder2) databaseProvider.get(), (UserInfoQueries) daoProvider.get());
         instance.sharedPreferences = (SharedPreferences) preferencesProvider.get();
         instance.editor = (SharedPreferences.Editor) editorProvider.get();
         instance.errorResponse = (ErrorResponse2) settingsProvider.get();
@@ -284,7 +283,7 @@ public final class SwitchingViewModelProvider implements dagger.internal.b {
 
       case 6: // com.melmetra.rfccc.ui.viewModel.FeeDetailsViewModel
       {
-        BaseViewModel instance = new FeeDetailsViewModel((FeeDetailsRepository) databaseProvider.get(), (UserInfoQueries) daoProvider.get());
+        BaseViewModel instance = new FeeDetailsViewModel((SessionCacheRepository) databaseProvider.get(), (UserInfoQueries) daoProvider.get());
         instance.sharedPreferences = (SharedPreferences) preferencesProvider.get();
         instance.editor = (SharedPreferences.Editor) editorProvider.get();
         instance.errorResponse = (ErrorResponse2) settingsProvider.get();
@@ -295,7 +294,7 @@ public final class SwitchingViewModelProvider implements dagger.internal.b {
       // Handles switchId 7 and any value without its own case.
       default: // com.melmetra.rfccc.ui.viewModel.FacultyViewModel
       {
-        BaseViewModel instance = new FacultyViewModel((FacultyRepository) databaseProvider.get(), (UserInfoQueries) daoProvider.get());
+        BaseViewModel instance = new FacultyViewModel((DatabaseHolder) databaseProvider.get(), (UserInfoQueries) daoProvider.get());
         instance.sharedPreferences = (SharedPreferences) preferencesProvider.get();
         instance.editor = (SharedPreferences.Editor) editorProvider.get();
         instance.errorResponse = (ErrorResponse2) settingsProvider.get();

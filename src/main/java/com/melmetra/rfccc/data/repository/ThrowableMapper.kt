@@ -25,14 +25,14 @@ class ThrowableMapper(
                 if (error is HttpException) {
                     when (error.code()) {
                         401 -> {
-                            listener.onCheckoutLoaded(source.u().parseError(error.response()))
+                            listener.onCheckoutLoaded(source.errorParser().parseError(error.response()))
                         }
 
                         // A 404 does not read the response body. The fixed message is set on y()'s
                         // object.
                         404 -> {
                             listener.onCheckoutUpdated(
-                                source.y().also {
+                                source.newErrorResponse().also {
                                     it.message = "Internal Server Error"
                                 }
                             )
@@ -41,16 +41,16 @@ class ThrowableMapper(
                         else -> {
                             // Codes other than 401 and 404 are parsed from the response body by
                             // u().
-                            listener.onCheckoutUpdated(source.u().parseError(error.response()))
+                            listener.onCheckoutUpdated(source.errorParser().parseError(error.response()))
                         }
                     }
                 } else {
                     // error.message can be null. The object passed on below comes from a separate
                     // y() call.
-                    source.y().also {
+                    source.newErrorResponse().also {
                         it.message = error.message
                     }
-                    listener.onCheckoutUpdated(source.y())
+                    listener.onCheckoutUpdated(source.newErrorResponse())
                 }
             }
 
@@ -59,26 +59,26 @@ class ThrowableMapper(
                 if (error is HttpException) {
                     when (error.code()) {
                         401 -> {
-                            listener.onCheckoutLoaded(source.u().parseError(error.response()))
+                            listener.onCheckoutLoaded(source.errorParser().parseError(error.response()))
                         }
 
                         404 -> {
                             listener.onCheckoutUpdated(
-                                source.y().also {
+                                source.newErrorResponse().also {
                                     it.message = "Internal Server Error"
                                 }
                             )
                         }
 
                         else -> {
-                            listener.onCheckoutUpdated(source.u().parseError(error.response()))
+                            listener.onCheckoutUpdated(source.errorParser().parseError(error.response()))
                         }
                     }
                 } else {
-                    source.y().also {
+                    source.newErrorResponse().also {
                         it.message = error.message
                     }
-                    listener.onCheckoutUpdated(source.y())
+                    listener.onCheckoutUpdated(source.newErrorResponse())
                 }
             }
 
@@ -86,26 +86,26 @@ class ThrowableMapper(
                 if (error is HttpException) {
                     when (error.code()) {
                         401 -> {
-                            listener.onCheckoutLoaded(source.u().parseError(error.response()))
+                            listener.onCheckoutLoaded(source.errorParser().parseError(error.response()))
                         }
 
                         404 -> {
                             listener.onCheckoutUpdated(
-                                source.y().also {
+                                source.newErrorResponse().also {
                                     it.message = "Internal Server Error"
                                 }
                             )
                         }
 
                         else -> {
-                            listener.onCheckoutUpdated(source.u().parseError(error.response()))
+                            listener.onCheckoutUpdated(source.errorParser().parseError(error.response()))
                         }
                     }
                 } else {
-                    source.y().also {
+                    source.newErrorResponse().also {
                         it.message = error.message
                     }
-                    listener.onCheckoutUpdated(source.y())
+                    listener.onCheckoutUpdated(source.newErrorResponse())
                 }
             }
         }

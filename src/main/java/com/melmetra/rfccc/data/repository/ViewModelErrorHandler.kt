@@ -27,27 +27,27 @@ class ViewModelErrorHandler(
     fun throwable(e: Throwable) {
         fun routeHttpError(code: Int, retVal: Response<*>?) {
             when (code) {
-                401 -> listener.onCheckoutLoaded(repository.u().parseError(retVal))
+                401 -> listener.onCheckoutLoaded(repository.errorParser().parseError(retVal))
                 404 -> {
                     // A 404 always reports the fixed message "Internal Server Error"; the response
                     // body is ignored.
-                    val e2 = repository.y(); e2.setMessage("Internal Server Error")
+                    val e2 = repository.newErrorResponse(); e2.setMessage("Internal Server Error")
                     listener.onCheckoutUpdated(e2)
                 }
-                else -> listener.onCheckoutUpdated(repository.u().parseError(retVal))
+                else -> listener.onCheckoutUpdated(repository.errorParser().parseError(retVal))
             }
         }
         // Every kind runs the same logic; non-HTTP errors copy the exception message, which may be
-        // null, into repository.y().
+        // null, into repository.newErrorResponse().
         when (kind) {
             0 -> if (e is HttpException) routeHttpError(e.code(), e.response())
-            else { repository.y().setMessage(e.message); listener.onCheckoutUpdated(repository.y()) }
+            else { repository.newErrorResponse().setMessage(e.message); listener.onCheckoutUpdated(repository.newErrorResponse()) }
 
             1 -> if (e is HttpException) routeHttpError(e.code(), e.response())
-            else { repository.y().setMessage(e.message); listener.onCheckoutUpdated(repository.y()) }
+            else { repository.newErrorResponse().setMessage(e.message); listener.onCheckoutUpdated(repository.newErrorResponse()) }
 
             else -> if (e is HttpException) routeHttpError(e.code(), e.response())
-            else { repository.y().setMessage(e.message); listener.onCheckoutUpdated(repository.y()) }
+            else { repository.newErrorResponse().setMessage(e.message); listener.onCheckoutUpdated(repository.newErrorResponse()) }
         }
     }
 }

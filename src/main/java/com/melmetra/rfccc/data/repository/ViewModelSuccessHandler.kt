@@ -20,6 +20,6 @@ class ViewModelSuccessHandler(
     override fun invoke(data: Any?) {
         // The unchecked cast throws ClassCastException when data is null or not an ErrorResponse2,
         // so only ErrorResponse2 results may be routed here.
-        listener.onCheckoutSuccess(data as ErrorResponse2)
+        listener.onCheckoutResult(data as ErrorResponse2)
     }
 }

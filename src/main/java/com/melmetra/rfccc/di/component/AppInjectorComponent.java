@@ -6,7 +6,6 @@ import com.melmetra.onlineexam.data.repository.ExamRepository;
 import com.melmetra.rfccc.MyApplication;
 import com.melmetra.rfccc.di.module.ApiModule;
 import com.melmetra.rfccc.di.module.ContextModule;
-import com.melmetra.rfccc.di.module.DataModule;
 import com.melmetra.rfccc.di.module.NetworkModule;
 import com.melmetra.rfccc.di.module.PreferenceModule;
 import com.melmetra.rfccc.di.module.ProviderModule;
@@ -129,12 +128,23 @@ import com.melmetra.rfccc.ui.view.activity.TrainingAndPlacementActivity;
 import com.melmetra.rfccc.ui.view.activity.TrainingAndWorkshopActivity;
 import com.melmetra.rfccc.ui.view.activity.WorkExperienceDetailActivity;
 
+import com.google.common.collect.ImmutableMap;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DaggerApplication_MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+
+import javax.inject.Provider;
+
 /**
  * Dependency graph for the application. The constructor creates one injector provider per activity
  * plus the shared application, repository and network providers, and d() hands the activity
  * injector map to MyApplication.
  */
-public final class AppInjectorComponent implements dagger.android.b {
+public final class AppInjectorComponent implements AndroidInjector<MyApplication> {
 
     /**
      * Passed to every activity injector provider so each one can reach the shared providers held
@@ -142,19 +152,19 @@ public final class AppInjectorComponent implements dagger.android.b {
      */
     public final AppInjectorComponent self = this;
 
-    public final com.google.android.gms.dynamite.i gmsHandle;
+    public final ContextModule gmsHandle;
 
-    public final FirstFactoryProvider splashActivityInjector;
+    public final SwitchingProvider splashActivityInjector;
 
-    public final SecondFactoryProvider homeActivityInjector;
+    public final SwitchingProvider homeActivityInjector;
 
-    public final SecondFactoryProvider loginActivityInjector;
+    public final SwitchingProvider loginActivityInjector;
 
-    public final ThirdFactoryProvider registerParentActivityInjector;
+    public final SwitchingProvider registerParentActivityInjector;
 
-    public final ThirdFactoryProvider changePasswordActivityInjector;
+    public final SwitchingProvider changePasswordActivityInjector;
 
-    public final ThirdFactoryProvider classScheduleActivityInjector;
+    public final SwitchingProvider classScheduleActivityInjector;
 
     public final SwitchingProvider attendanceActivityInjector;
 
@@ -162,139 +172,139 @@ public final class AppInjectorComponent implements dagger.android.b {
 
     public final SwitchingProvider feesActivityInjector;
 
-    public final FirstFactoryProvider studentSearchResultActivityInjector;
+    public final SwitchingProvider studentSearchResultActivityInjector;
 
-    public final FirstFactoryProvider resultDownloadActivityInjector;
+    public final SwitchingProvider resultDownloadActivityInjector;
 
-    public final FirstFactoryProvider studentSearchActivityInjector;
+    public final SwitchingProvider studentSearchActivityInjector;
 
-    public final FirstFactoryProvider sendNoticeActivityInjector;
+    public final SwitchingProvider sendNoticeActivityInjector;
 
-    public final FirstFactoryProvider studentInformationDetailsActivityInjector;
+    public final SwitchingProvider studentInformationDetailsActivityInjector;
 
-    public final FirstFactoryProvider sessionActivityInjector;
+    public final SwitchingProvider sessionActivityInjector;
 
-    public final FirstFactoryProvider resultActivityInjector;
+    public final SwitchingProvider resultActivityInjector;
 
-    public final FirstFactoryProvider forgotPasswordActivityInjector;
+    public final SwitchingProvider forgotPasswordActivityInjector;
 
-    public final FirstFactoryProvider registerCourseActivityInjector;
+    public final SwitchingProvider registerCourseActivityInjector;
 
-    public final FirstFactoryProvider studentAnnouncementActivityInjector;
+    public final SwitchingProvider studentAnnouncementActivityInjector;
 
-    public final FirstFactoryProvider announcementActivityInjector;
+    public final SwitchingProvider announcementActivityInjector;
 
-    public final FirstFactoryProvider courseActivityInjector;
+    public final SwitchingProvider courseActivityInjector;
 
-    public final SecondFactoryProvider createAnnouncementActivityInjector;
+    public final SwitchingProvider createAnnouncementActivityInjector;
 
-    public final SecondFactoryProvider markAttendanceActivityInjector;
+    public final SwitchingProvider markAttendanceActivityInjector;
 
-    public final SecondFactoryProvider facultyTakeAttendanceActivityInjector;
+    public final SwitchingProvider facultyTakeAttendanceActivityInjector;
 
-    public final SecondFactoryProvider employeeLogActivityInjector;
+    public final SwitchingProvider employeeLogActivityInjector;
 
-    public final SecondFactoryProvider studentClassScheduleActivityInjector;
+    public final SwitchingProvider studentClassScheduleActivityInjector;
 
-    public final SecondFactoryProvider serviceBookActivityInjector;
+    public final SwitchingProvider serviceBookActivityInjector;
 
-    public final SecondFactoryProvider facultyListActivityInjector;
+    public final SwitchingProvider facultyListActivityInjector;
 
-    public final SecondFactoryProvider bannerActivityInjector;
+    public final SwitchingProvider bannerActivityInjector;
 
-    public final SecondFactoryProvider applyLeaveActivityInjector;
+    public final SwitchingProvider applyLeaveActivityInjector;
 
-    public final SecondFactoryProvider profileActivityInjector;
+    public final SwitchingProvider profileActivityInjector;
 
-    public final SecondFactoryProvider examTimeTableActivityInjector;
+    public final SwitchingProvider examTimeTableActivityInjector;
 
-    public final SecondFactoryProvider messageActivityInjector;
+    public final SwitchingProvider messageActivityInjector;
 
-    public final SecondFactoryProvider contactActivityInjector;
+    public final SwitchingProvider contactActivityInjector;
 
-    public final SecondFactoryProvider attendanceDetailActivityInjector;
+    public final SwitchingProvider attendanceDetailActivityInjector;
 
-    public final SecondFactoryProvider sendBroadcastActivityInjector;
+    public final SwitchingProvider sendBroadcastActivityInjector;
 
-    public final SecondFactoryProvider sendMessageActivityInjector;
+    public final SwitchingProvider sendMessageActivityInjector;
 
-    public final SecondFactoryProvider sanctionLeaveActivityInjector;
+    public final SwitchingProvider sanctionLeaveActivityInjector;
 
-    public final SecondFactoryProvider holidayActivityInjector;
+    public final SwitchingProvider holidayActivityInjector;
 
-    public final SecondFactoryProvider admissionActivityInjector;
+    public final SwitchingProvider admissionActivityInjector;
 
-    public final SecondFactoryProvider photoCopyApplyActivityInjector;
+    public final SwitchingProvider photoCopyApplyActivityInjector;
 
-    public final SecondFactoryProvider revaluationApplyActivityInjector;
+    public final SwitchingProvider revaluationApplyActivityInjector;
 
-    public final SecondFactoryProvider resitRegistrationActivityInjector;
+    public final SwitchingProvider resitRegistrationActivityInjector;
 
-    public final SecondFactoryProvider examRegistrationActivityInjector;
+    public final SwitchingProvider examRegistrationActivityInjector;
 
-    public final SecondFactoryProvider paymentStatusActivityInjector;
+    public final SwitchingProvider paymentStatusActivityInjector;
 
-    public final SecondFactoryProvider studentOdLeaveActivityInjector;
+    public final SwitchingProvider studentOdLeaveActivityInjector;
 
-    public final SecondFactoryProvider studentOdLeaveListActivityInjector;
+    public final SwitchingProvider studentOdLeaveListActivityInjector;
 
-    public final SecondFactoryProvider courseRegistrationActivityInjector;
+    public final SwitchingProvider courseRegistrationActivityInjector;
 
-    public final SecondFactoryProvider courseRegInstructionActivityInjector;
+    public final SwitchingProvider courseRegInstructionActivityInjector;
 
-    public final ThirdFactoryProvider forgotPassUsernameActivityInjector;
+    public final SwitchingProvider forgotPassUsernameActivityInjector;
 
-    public final ThirdFactoryProvider feedbackActivityInjector;
+    public final SwitchingProvider feedbackActivityInjector;
 
-    public final ThirdFactoryProvider feedbackQuestionsActivityInjector;
+    public final SwitchingProvider feedbackQuestionsActivityInjector;
 
-    public final ThirdFactoryProvider lmsCourseActivityInjector;
+    public final SwitchingProvider lmsCourseActivityInjector;
 
-    public final ThirdFactoryProvider lmsMenuActivityInjector;
+    public final SwitchingProvider lmsMenuActivityInjector;
 
-    public final ThirdFactoryProvider lectureNotesActivityInjector;
+    public final SwitchingProvider lectureNotesActivityInjector;
 
-    public final ThirdFactoryProvider syllabusActivityInjector;
+    public final SwitchingProvider syllabusActivityInjector;
 
-    public final ThirdFactoryProvider eLibraryActivityInjector;
+    public final SwitchingProvider eLibraryActivityInjector;
 
-    public final ThirdFactoryProvider intermediateGradeActivityInjector;
+    public final SwitchingProvider intermediateGradeActivityInjector;
 
-    public final ThirdFactoryProvider studentHallTicketActivityInjector;
+    public final SwitchingProvider studentHallTicketActivityInjector;
 
-    public final ThirdFactoryProvider backLogExamActivityInjector;
+    public final SwitchingProvider backLogExamActivityInjector;
 
-    public final ThirdFactoryProvider faqActivityInjector;
+    public final SwitchingProvider faqActivityInjector;
 
-    public final ThirdFactoryProvider forumActivityInjector;
+    public final SwitchingProvider forumActivityInjector;
 
-    public final ThirdFactoryProvider forumDetailsActivityInjector;
+    public final SwitchingProvider forumDetailsActivityInjector;
 
-    public final ThirdFactoryProvider revalResultActivityInjector;
+    public final SwitchingProvider revalResultActivityInjector;
 
-    public final ThirdFactoryProvider assignmentActivityInjector;
+    public final SwitchingProvider assignmentActivityInjector;
 
-    public final ThirdFactoryProvider assignmentDetailsActivityInjector;
+    public final SwitchingProvider assignmentDetailsActivityInjector;
 
-    public final ThirdFactoryProvider approveLeaveActivityInjector;
+    public final SwitchingProvider approveLeaveActivityInjector;
 
-    public final ThirdFactoryProvider approveLeaveDetailsActivityInjector;
+    public final SwitchingProvider approveLeaveDetailsActivityInjector;
 
-    public final ThirdFactoryProvider qrCodeScannerActivityInjector;
+    public final SwitchingProvider qrCodeScannerActivityInjector;
 
-    public final ThirdFactoryProvider qrAttendanceActivityInjector;
+    public final SwitchingProvider qrAttendanceActivityInjector;
 
-    public final ThirdFactoryProvider eventAllDetailActivityInjector;
+    public final SwitchingProvider eventAllDetailActivityInjector;
 
-    public final ThirdFactoryProvider eventDetailActivityInjector;
+    public final SwitchingProvider eventDetailActivityInjector;
 
-    public final ThirdFactoryProvider eventCreationActivityInjector;
+    public final SwitchingProvider eventCreationActivityInjector;
 
-    public final ThirdFactoryProvider onlinePaymentActivityInjector;
+    public final SwitchingProvider onlinePaymentActivityInjector;
 
-    public final ThirdFactoryProvider paymentDetailActivityInjector;
+    public final SwitchingProvider paymentDetailActivityInjector;
 
-    public final ThirdFactoryProvider paymentPreviousDetailActivityInjector;
+    public final SwitchingProvider paymentPreviousDetailActivityInjector;
 
     public final SwitchingProvider paymentGatewayActivityInjector;
 
@@ -342,163 +352,163 @@ public final class AppInjectorComponent implements dagger.android.b {
 
     public final SwitchingProvider trainingAndPlacementActivityInjector;
 
-    public final FirstFactoryProvider jobProfileActivityInjector;
+    public final SwitchingProvider jobProfileActivityInjector;
 
-    public final FirstFactoryProvider careerProfileActivityInjector;
+    public final SwitchingProvider careerProfileActivityInjector;
 
-    public final FirstFactoryProvider tandPApplicationActivityInjector;
+    public final SwitchingProvider tandPApplicationActivityInjector;
 
-    public final FirstFactoryProvider jobDetailsActivityInjector;
+    public final SwitchingProvider jobDetailsActivityInjector;
 
-    public final FirstFactoryProvider workExperienceDetailActivityInjector;
+    public final SwitchingProvider workExperienceDetailActivityInjector;
 
-    public final FirstFactoryProvider projectActivityInjector;
+    public final SwitchingProvider projectActivityInjector;
 
-    public final FirstFactoryProvider certificationsActivityInjector;
+    public final SwitchingProvider certificationsActivityInjector;
 
-    public final FirstFactoryProvider competitionsActivityInjector;
+    public final SwitchingProvider competitionsActivityInjector;
 
-    public final FirstFactoryProvider trainingAndWorkshopActivityInjector;
+    public final SwitchingProvider trainingAndWorkshopActivityInjector;
 
-    public final FirstFactoryProvider testScoreActivityInjector;
+    public final SwitchingProvider testScoreActivityInjector;
 
-    public final FirstFactoryProvider languagesActivityInjector;
+    public final SwitchingProvider languagesActivityInjector;
 
-    public final FirstFactoryProvider awardsAndRecogActivityInjector;
+    public final SwitchingProvider awardsAndRecogActivityInjector;
 
-    public final FirstFactoryProvider roundDetailsActivityInjector;
+    public final SwitchingProvider roundDetailsActivityInjector;
 
-    public final FirstFactoryProvider academicOngoingActivityInjector;
+    public final SwitchingProvider academicOngoingActivityInjector;
 
-    public final FirstFactoryProvider academicExamDashboardActivityInjector;
+    public final SwitchingProvider academicExamDashboardActivityInjector;
 
-    public final FirstFactoryProvider termsAndConditionActivityInjector;
+    public final SwitchingProvider termsAndConditionActivityInjector;
 
-    public final FirstFactoryProvider tokenExpireActivityInjector;
+    public final SwitchingProvider tokenExpireActivityInjector;
 
-    public final dagger.internal.c applicationInstance;
+    public final Provider applicationInstance;
 
-    public final javax.inject.a applicationContextProvider;
+    public final Provider applicationContextProvider;
 
-    public final javax.inject.a applicationModuleProvider;
+    public final Provider applicationModuleProvider;
 
-    public final javax.inject.a appScopedProvider;
+    public final Provider appScopedProvider;
 
-    public final dagger.internal.c applicationIdProvider;
+    public final Provider applicationIdProvider;
 
-    public final javax.inject.a repositoryDependencyProvider;
+    public final Provider repositoryDependencyProvider;
 
-    public final javax.inject.a dataSourceProvider;
+    public final Provider dataSourceProvider;
 
-    public final javax.inject.a onlineExamRepositoryProvider;
+    public final Provider onlineExamRepositoryProvider;
 
-    public final javax.inject.a examRepositoryProvider;
+    public final Provider examRepositoryProvider;
 
-    public final javax.inject.a networkClientProvider;
+    public final Provider networkClientProvider;
 
-    public final javax.inject.a apiServiceProvider;
+    public final Provider apiServiceProvider;
 
-    public final javax.inject.a authServiceProvider;
+    public final Provider authServiceProvider;
 
-    public final javax.inject.a userServiceProvider;
+    public final Provider userServiceProvider;
 
-    public final javax.inject.a tokenServiceProvider;
+    public final Provider tokenServiceProvider;
 
-    public final javax.inject.a sessionProvider;
+    public final Provider sessionProvider;
 
     /**
      * The application instance, applicationId and url must not be null. The constructor throws
      * NullPointerException on the first null, and none of the providers that depend on that
      * argument are built. The other arguments get no null check here.
      */
-    public AppInjectorComponent(com.google.android.gms.dynamite.i gmsHandle, DataModule dataModule, NetworkModule networkModule, ContextModule contextModule, Application instance, String applicationId, String url) {
+    public AppInjectorComponent(ContextModule gmsHandle, NetworkModule dataModule, NetworkModule networkModule, ContextModule contextModule, Application instance, String applicationId, String url) {
         this.gmsHandle = gmsHandle;
         // each provider picks its activity binding by the numeric id
-        this.splashActivityInjector = new FirstFactoryProvider(self, 27);
+        this.splashActivityInjector = new SwitchingProvider(self, 27);
         // Ids are only unique within one provider class, so the same number can appear under
         // different classes. For example, 27 is splash here, studentOdLeaveList under
         // SecondFactoryProvider, and onlinePayment under ThirdFactoryProvider. A new activity
         // needs a class and id pair that is not already taken.
-        this.homeActivityInjector = new SecondFactoryProvider(self, 8);
-        this.loginActivityInjector = new SecondFactoryProvider(self, 19);
+        this.homeActivityInjector = new SwitchingProvider(self, 8);
+        this.loginActivityInjector = new SwitchingProvider(self, 19);
         // ThirdFactoryProvider, like FirstFactoryProvider and SecondFactoryProvider, uses ids 0 to
         // 29 with none left over. A new activity placed here needs an id that the provider class
         // itself accepts.
-        this.registerParentActivityInjector = new ThirdFactoryProvider(self, 0);
-        this.changePasswordActivityInjector = new ThirdFactoryProvider(self, 11);
-        this.classScheduleActivityInjector = new ThirdFactoryProvider(self, 22);
+        this.registerParentActivityInjector = new SwitchingProvider(self, 0);
+        this.changePasswordActivityInjector = new SwitchingProvider(self, 11);
+        this.classScheduleActivityInjector = new SwitchingProvider(self, 22);
         // SwitchingProvider ids run 0 to 25, and all 26 are assigned across this block and the
         // later SwitchingProvider block.
         this.attendanceActivityInjector = new SwitchingProvider(self, 3);
         this.paySlipActivityInjector = new SwitchingProvider(self, 14);
         this.feesActivityInjector = new SwitchingProvider(self, 25);
-        this.studentSearchResultActivityInjector = new FirstFactoryProvider(self, 10);
-        this.resultDownloadActivityInjector = new FirstFactoryProvider(self, 18);
-        this.studentSearchActivityInjector = new FirstFactoryProvider(self, 19);
-        this.sendNoticeActivityInjector = new FirstFactoryProvider(self, 20);
-        this.studentInformationDetailsActivityInjector = new FirstFactoryProvider(self, 21);
-        this.sessionActivityInjector = new FirstFactoryProvider(self, 22);
-        this.resultActivityInjector = new FirstFactoryProvider(self, 23);
-        this.forgotPasswordActivityInjector = new FirstFactoryProvider(self, 24);
-        this.registerCourseActivityInjector = new FirstFactoryProvider(self, 25);
-        this.studentAnnouncementActivityInjector = new FirstFactoryProvider(self, 26);
-        this.announcementActivityInjector = new FirstFactoryProvider(self, 28);
-        this.courseActivityInjector = new FirstFactoryProvider(self, 29);
-        this.createAnnouncementActivityInjector = new SecondFactoryProvider(self, 0);
-        this.markAttendanceActivityInjector = new SecondFactoryProvider(self, 1);
-        this.facultyTakeAttendanceActivityInjector = new SecondFactoryProvider(self, 2);
-        this.employeeLogActivityInjector = new SecondFactoryProvider(self, 3);
-        this.studentClassScheduleActivityInjector = new SecondFactoryProvider(self, 4);
-        this.serviceBookActivityInjector = new SecondFactoryProvider(self, 5);
-        this.facultyListActivityInjector = new SecondFactoryProvider(self, 6);
-        this.bannerActivityInjector = new SecondFactoryProvider(self, 7);
-        this.applyLeaveActivityInjector = new SecondFactoryProvider(self, 9);
-        this.profileActivityInjector = new SecondFactoryProvider(self, 10);
-        this.examTimeTableActivityInjector = new SecondFactoryProvider(self, 11);
-        this.messageActivityInjector = new SecondFactoryProvider(self, 12);
-        this.contactActivityInjector = new SecondFactoryProvider(self, 13);
-        this.attendanceDetailActivityInjector = new SecondFactoryProvider(self, 14);
-        this.sendBroadcastActivityInjector = new SecondFactoryProvider(self, 15);
-        this.sendMessageActivityInjector = new SecondFactoryProvider(self, 16);
-        this.sanctionLeaveActivityInjector = new SecondFactoryProvider(self, 17);
-        this.holidayActivityInjector = new SecondFactoryProvider(self, 18);
-        this.admissionActivityInjector = new SecondFactoryProvider(self, 20);
-        this.photoCopyApplyActivityInjector = new SecondFactoryProvider(self, 21);
-        this.revaluationApplyActivityInjector = new SecondFactoryProvider(self, 22);
-        this.resitRegistrationActivityInjector = new SecondFactoryProvider(self, 23);
-        this.examRegistrationActivityInjector = new SecondFactoryProvider(self, 24);
-        this.paymentStatusActivityInjector = new SecondFactoryProvider(self, 25);
-        this.studentOdLeaveActivityInjector = new SecondFactoryProvider(self, 26);
-        this.studentOdLeaveListActivityInjector = new SecondFactoryProvider(self, 27);
-        this.courseRegistrationActivityInjector = new SecondFactoryProvider(self, 28);
-        this.courseRegInstructionActivityInjector = new SecondFactoryProvider(self, 29);
-        this.forgotPassUsernameActivityInjector = new ThirdFactoryProvider(self, 1);
-        this.feedbackActivityInjector = new ThirdFactoryProvider(self, 2);
-        this.feedbackQuestionsActivityInjector = new ThirdFactoryProvider(self, 3);
-        this.lmsCourseActivityInjector = new ThirdFactoryProvider(self, 4);
-        this.lmsMenuActivityInjector = new ThirdFactoryProvider(self, 5);
-        this.lectureNotesActivityInjector = new ThirdFactoryProvider(self, 6);
-        this.syllabusActivityInjector = new ThirdFactoryProvider(self, 7);
-        this.eLibraryActivityInjector = new ThirdFactoryProvider(self, 8);
-        this.intermediateGradeActivityInjector = new ThirdFactoryProvider(self, 9);
-        this.studentHallTicketActivityInjector = new ThirdFactoryProvider(self, 10);
-        this.backLogExamActivityInjector = new ThirdFactoryProvider(self, 12);
-        this.faqActivityInjector = new ThirdFactoryProvider(self, 13);
-        this.forumActivityInjector = new ThirdFactoryProvider(self, 14);
-        this.forumDetailsActivityInjector = new ThirdFactoryProvider(self, 15);
-        this.revalResultActivityInjector = new ThirdFactoryProvider(self, 16);
-        this.assignmentActivityInjector = new ThirdFactoryProvider(self, 17);
-        this.assignmentDetailsActivityInjector = new ThirdFactoryProvider(self, 18);
-        this.approveLeaveActivityInjector = new ThirdFactoryProvider(self, 19);
-        this.approveLeaveDetailsActivityInjector = new ThirdFactoryProvider(self, 20);
-        this.qrCodeScannerActivityInjector = new ThirdFactoryProvider(self, 21);
-        this.qrAttendanceActivityInjector = new ThirdFactoryProvider(self, 23);
-        this.eventAllDetailActivityInjector = new ThirdFactoryProvider(self, 24);
-        this.eventDetailActivityInjector = new ThirdFactoryProvider(self, 25);
-        this.eventCreationActivityInjector = new ThirdFactoryProvider(self, 26);
-        this.onlinePaymentActivityInjector = new ThirdFactoryProvider(self, 27);
-        this.paymentDetailActivityInjector = new ThirdFactoryProvider(self, 28);
-        this.paymentPreviousDetailActivityInjector = new ThirdFactoryProvider(self, 29);
+        this.studentSearchResultActivityInjector = new SwitchingProvider(self, 10);
+        this.resultDownloadActivityInjector = new SwitchingProvider(self, 18);
+        this.studentSearchActivityInjector = new SwitchingProvider(self, 19);
+        this.sendNoticeActivityInjector = new SwitchingProvider(self, 20);
+        this.studentInformationDetailsActivityInjector = new SwitchingProvider(self, 21);
+        this.sessionActivityInjector = new SwitchingProvider(self, 22);
+        this.resultActivityInjector = new SwitchingProvider(self, 23);
+        this.forgotPasswordActivityInjector = new SwitchingProvider(self, 24);
+        this.registerCourseActivityInjector = new SwitchingProvider(self, 25);
+        this.studentAnnouncementActivityInjector = new SwitchingProvider(self, 26);
+        this.announcementActivityInjector = new SwitchingProvider(self, 28);
+        this.courseActivityInjector = new SwitchingProvider(self, 29);
+        this.createAnnouncementActivityInjector = new SwitchingProvider(self, 0);
+        this.markAttendanceActivityInjector = new SwitchingProvider(self, 1);
+        this.facultyTakeAttendanceActivityInjector = new SwitchingProvider(self, 2);
+        this.employeeLogActivityInjector = new SwitchingProvider(self, 3);
+        this.studentClassScheduleActivityInjector = new SwitchingProvider(self, 4);
+        this.serviceBookActivityInjector = new SwitchingProvider(self, 5);
+        this.facultyListActivityInjector = new SwitchingProvider(self, 6);
+        this.bannerActivityInjector = new SwitchingProvider(self, 7);
+        this.applyLeaveActivityInjector = new SwitchingProvider(self, 9);
+        this.profileActivityInjector = new SwitchingProvider(self, 10);
+        this.examTimeTableActivityInjector = new SwitchingProvider(self, 11);
+        this.messageActivityInjector = new SwitchingProvider(self, 12);
+        this.contactActivityInjector = new SwitchingProvider(self, 13);
+        this.attendanceDetailActivityInjector = new SwitchingProvider(self, 14);
+        this.sendBroadcastActivityInjector = new SwitchingProvider(self, 15);
+        this.sendMessageActivityInjector = new SwitchingProvider(self, 16);
+        this.sanctionLeaveActivityInjector = new SwitchingProvider(self, 17);
+        this.holidayActivityInjector = new SwitchingProvider(self, 18);
+        this.admissionActivityInjector = new SwitchingProvider(self, 20);
+        this.photoCopyApplyActivityInjector = new SwitchingProvider(self, 21);
+        this.revaluationApplyActivityInjector = new SwitchingProvider(self, 22);
+        this.resitRegistrationActivityInjector = new SwitchingProvider(self, 23);
+        this.examRegistrationActivityInjector = new SwitchingProvider(self, 24);
+        this.paymentStatusActivityInjector = new SwitchingProvider(self, 25);
+        this.studentOdLeaveActivityInjector = new SwitchingProvider(self, 26);
+        this.studentOdLeaveListActivityInjector = new SwitchingProvider(self, 27);
+        this.courseRegistrationActivityInjector = new SwitchingProvider(self, 28);
+        this.courseRegInstructionActivityInjector = new SwitchingProvider(self, 29);
+        this.forgotPassUsernameActivityInjector = new SwitchingProvider(self, 1);
+        this.feedbackActivityInjector = new SwitchingProvider(self, 2);
+        this.feedbackQuestionsActivityInjector = new SwitchingProvider(self, 3);
+        this.lmsCourseActivityInjector = new SwitchingProvider(self, 4);
+        this.lmsMenuActivityInjector = new SwitchingProvider(self, 5);
+        this.lectureNotesActivityInjector = new SwitchingProvider(self, 6);
+        this.syllabusActivityInjector = new SwitchingProvider(self, 7);
+        this.eLibraryActivityInjector = new SwitchingProvider(self, 8);
+        this.intermediateGradeActivityInjector = new SwitchingProvider(self, 9);
+        this.studentHallTicketActivityInjector = new SwitchingProvider(self, 10);
+        this.backLogExamActivityInjector = new SwitchingProvider(self, 12);
+        this.faqActivityInjector = new SwitchingProvider(self, 13);
+        this.forumActivityInjector = new SwitchingProvider(self, 14);
+        this.forumDetailsActivityInjector = new SwitchingProvider(self, 15);
+        this.revalResultActivityInjector = new SwitchingProvider(self, 16);
+        this.assignmentActivityInjector = new SwitchingProvider(self, 17);
+        this.assignmentDetailsActivityInjector = new SwitchingProvider(self, 18);
+        this.approveLeaveActivityInjector = new SwitchingProvider(self, 19);
+        this.approveLeaveDetailsActivityInjector = new SwitchingProvider(self, 20);
+        this.qrCodeScannerActivityInjector = new SwitchingProvider(self, 21);
+        this.qrAttendanceActivityInjector = new SwitchingProvider(self, 23);
+        this.eventAllDetailActivityInjector = new SwitchingProvider(self, 24);
+        this.eventDetailActivityInjector = new SwitchingProvider(self, 25);
+        this.eventCreationActivityInjector = new SwitchingProvider(self, 26);
+        this.onlinePaymentActivityInjector = new SwitchingProvider(self, 27);
+        this.paymentDetailActivityInjector = new SwitchingProvider(self, 28);
+        this.paymentPreviousDetailActivityInjector = new SwitchingProvider(self, 29);
         // The SwitchingProvider ids skip 3, 14 and 25 because those are already taken by
         // attendance, paySlip and fees above.
         this.paymentGatewayActivityInjector = new SwitchingProvider(self, 0);
@@ -526,72 +536,72 @@ public final class AppInjectorComponent implements dagger.android.b {
         this.trainingAndPlacementActivityInjector = new SwitchingProvider(self, 24);
         // The FirstFactoryProvider ids here skip 10, which is studentSearchResult. Ids 18 to 29
         // were assigned in the earlier FirstFactoryProvider block.
-        this.jobProfileActivityInjector = new FirstFactoryProvider(self, 0);
-        this.careerProfileActivityInjector = new FirstFactoryProvider(self, 1);
-        this.tandPApplicationActivityInjector = new FirstFactoryProvider(self, 2);
-        this.jobDetailsActivityInjector = new FirstFactoryProvider(self, 3);
-        this.workExperienceDetailActivityInjector = new FirstFactoryProvider(self, 4);
-        this.projectActivityInjector = new FirstFactoryProvider(self, 5);
-        this.certificationsActivityInjector = new FirstFactoryProvider(self, 6);
-        this.competitionsActivityInjector = new FirstFactoryProvider(self, 7);
-        this.trainingAndWorkshopActivityInjector = new FirstFactoryProvider(self, 8);
-        this.testScoreActivityInjector = new FirstFactoryProvider(self, 9);
-        this.languagesActivityInjector = new FirstFactoryProvider(self, 11);
-        this.awardsAndRecogActivityInjector = new FirstFactoryProvider(self, 12);
-        this.roundDetailsActivityInjector = new FirstFactoryProvider(self, 13);
-        this.academicOngoingActivityInjector = new FirstFactoryProvider(self, 14);
-        this.academicExamDashboardActivityInjector = new FirstFactoryProvider(self, 15);
-        this.termsAndConditionActivityInjector = new FirstFactoryProvider(self, 16);
-        this.tokenExpireActivityInjector = new FirstFactoryProvider(self, 17);
+        this.jobProfileActivityInjector = new SwitchingProvider(self, 0);
+        this.careerProfileActivityInjector = new SwitchingProvider(self, 1);
+        this.tandPApplicationActivityInjector = new SwitchingProvider(self, 2);
+        this.jobDetailsActivityInjector = new SwitchingProvider(self, 3);
+        this.workExperienceDetailActivityInjector = new SwitchingProvider(self, 4);
+        this.projectActivityInjector = new SwitchingProvider(self, 5);
+        this.certificationsActivityInjector = new SwitchingProvider(self, 6);
+        this.competitionsActivityInjector = new SwitchingProvider(self, 7);
+        this.trainingAndWorkshopActivityInjector = new SwitchingProvider(self, 8);
+        this.testScoreActivityInjector = new SwitchingProvider(self, 9);
+        this.languagesActivityInjector = new SwitchingProvider(self, 11);
+        this.awardsAndRecogActivityInjector = new SwitchingProvider(self, 12);
+        this.roundDetailsActivityInjector = new SwitchingProvider(self, 13);
+        this.academicOngoingActivityInjector = new SwitchingProvider(self, 14);
+        this.academicExamDashboardActivityInjector = new SwitchingProvider(self, 15);
+        this.termsAndConditionActivityInjector = new SwitchingProvider(self, 16);
+        this.tokenExpireActivityInjector = new SwitchingProvider(self, 17);
         // The activity providers are assigned before this check, so they exist even when the
         // constructor then throws on a null instance.
         if (instance == null) {
             throw new NullPointerException("instance cannot be null");
         } else {
-            this.applicationInstance = new dagger.internal.c(instance);
+            this.applicationInstance = InstanceFactory.create(instance);
             // Order matters: each provider is created from the one assigned just before it. The
             // chain is applicationInstance, then applicationContextProvider, then
             // applicationModuleProvider, then appScopedProvider. Reordering these lines would pass
             // a null field into the next module.
-            this.applicationContextProvider = dagger.internal.a.a(new ProviderModule(gmsHandle, this.applicationInstance, 2));
-            this.applicationModuleProvider = dagger.internal.a.a(new ProviderModule(contextModule, this.applicationContextProvider, 1));
-            this.appScopedProvider = dagger.internal.a.a(new ProviderModule(contextModule, this.applicationModuleProvider, 0));
+            this.applicationContextProvider = DoubleCheck.provider(new ProviderModule(gmsHandle, this.applicationInstance, 2));
+            this.applicationModuleProvider = DoubleCheck.provider(new ProviderModule(contextModule, this.applicationContextProvider, 1));
+            this.appScopedProvider = DoubleCheck.provider(new ProviderModule(contextModule, this.applicationModuleProvider, 0));
             // applicationId is checked only after the application chain is built. It is needed by
             // onlineExamRepositoryProvider below, so it must be wrapped before that line.
             if (applicationId == null) {
                 throw new NullPointerException("instance cannot be null");
             } else {
-                this.applicationIdProvider = new dagger.internal.c(applicationId);
+                this.applicationIdProvider = InstanceFactory.create(applicationId);
                 // dataSourceProvider and the local session provider must exist before
                 // serviceProvider, which takes both. serviceProvider in turn feeds the exam
                 // repository.
-                this.repositoryDependencyProvider = dagger.internal.a.a(new PreferenceModule(networkModule, 1));
-                this.dataSourceProvider = dagger.internal.a.a(new SessionModule(networkModule, this.applicationInstance, 1));
-                javax.inject.a provider = dagger.internal.a.a(new SessionModule(networkModule, this.applicationModuleProvider, 2));
-                javax.inject.a serviceProvider = dagger.internal.a.a(new ServiceModule(networkModule, this.dataSourceProvider, provider, 0));
+                this.repositoryDependencyProvider = DoubleCheck.provider(new PreferenceModule(networkModule, 1));
+                this.dataSourceProvider = DoubleCheck.provider(new SessionModule(networkModule, this.applicationInstance, 1));
+                Provider provider = DoubleCheck.provider(new SessionModule(networkModule, this.applicationModuleProvider, 2));
+                Provider serviceProvider = DoubleCheck.provider(new ServiceModule(networkModule, this.dataSourceProvider, provider, 0));
                 // The exam repository takes applicationIdProvider, repositoryDependencyProvider
                 // and serviceProvider, so all three must be assigned first. examRepositoryProvider
                 // is then built from this provider, so it must follow.
-                this.onlineExamRepositoryProvider = dagger.internal.a.a(new ExamRepository(networkModule, this.applicationIdProvider, this.repositoryDependencyProvider, serviceProvider));
-                this.examRepositoryProvider = dagger.internal.a.a(new SessionModule(networkModule, this.onlineExamRepositoryProvider, 0));
+                this.onlineExamRepositoryProvider = DoubleCheck.provider(new ExamRepository(networkModule, this.applicationIdProvider, this.repositoryDependencyProvider, serviceProvider));
+                this.examRepositoryProvider = DoubleCheck.provider(new SessionModule(networkModule, this.onlineExamRepositoryProvider, 0));
                 // url is checked last. It is only used to build networkClientProvider and the API
                 // providers that come after it.
                 if (url == null) {
                     throw new NullPointerException("instance cannot be null");
                 } else {
-                    dagger.internal.c urlInstance = new dagger.internal.c(url);
+                    Provider urlInstance = InstanceFactory.create(url);
                     // networkClientProvider combines the application context with the url. The
                     // four ApiModule providers below all take it, so it must be assigned before
                     // them.
-                    this.networkClientProvider = dagger.internal.a.a(new ServiceModule(dataModule, this.applicationContextProvider, urlInstance, 1));
+                    this.networkClientProvider = DoubleCheck.provider(new ServiceModule(dataModule, this.applicationContextProvider, urlInstance, 1));
                     // The numbers 3, 2, 0 and 1 select which ApiModule binding each field gets.
                     // Swapping them would put the wrong binding in the field, even though the
                     // types stay the same.
-                    this.apiServiceProvider = dagger.internal.a.a(new ApiModule(dataModule, this.networkClientProvider, 3));
-                    this.authServiceProvider = dagger.internal.a.a(new ApiModule(dataModule, this.networkClientProvider, 2));
-                    this.userServiceProvider = dagger.internal.a.a(new ApiModule(dataModule, this.networkClientProvider, 0));
-                    this.tokenServiceProvider = dagger.internal.a.a(new ApiModule(dataModule, this.networkClientProvider, 1));
-                    this.sessionProvider = dagger.internal.a.a(new PreferenceModule(networkModule, 0));
+                    this.apiServiceProvider = DoubleCheck.provider(new ApiModule(dataModule, this.networkClientProvider, 3));
+                    this.authServiceProvider = DoubleCheck.provider(new ApiModule(dataModule, this.networkClientProvider, 2));
+                    this.userServiceProvider = DoubleCheck.provider(new ApiModule(dataModule, this.networkClientProvider, 0));
+                    this.tokenServiceProvider = DoubleCheck.provider(new ApiModule(dataModule, this.networkClientProvider, 1));
+                    this.sessionProvider = DoubleCheck.provider(new PreferenceModule(networkModule, 0));
                 }
             }
         }
@@ -602,131 +612,136 @@ public final class AppInjectorComponent implements dagger.android.b {
      * is a key exactly once. An activity that is missing from this map has no injector in the
      * result.
      */
-    public final dagger.android.c buildActivityInjector() {
+    public final DispatchingAndroidInjector<Object> buildActivityInjector() {
         // The capacity 116 matches the entries below: 30 FirstFactoryProvider, 30
         // SecondFactoryProvider, 30 ThirdFactoryProvider and 26 SwitchingProvider providers. Keep
         // the number in step with the entries when adding or removing activities.
-        com.google.android.gms.common.api.internal.b0 builder = com.google.common.collect.w.a(116);
-        builder.b(SplashActivity.class, this.splashActivityInjector);
-        builder.b(HomeActivity.class, this.homeActivityInjector);
-        builder.b(LoginActivity.class, this.loginActivityInjector);
-        builder.b(RegisterParentActivity.class, this.registerParentActivityInjector);
-        builder.b(ChangePasswordActivity.class, this.changePasswordActivityInjector);
-        builder.b(ClassScheduleActivity.class, this.classScheduleActivityInjector);
-        builder.b(AttendanceActivity.class, this.attendanceActivityInjector);
-        builder.b(PaySlipActivity.class, this.paySlipActivityInjector);
-        builder.b(FeesActivity.class, this.feesActivityInjector);
-        builder.b(StudentSearchResultActivity.class, this.studentSearchResultActivityInjector);
-        builder.b(ResultDownloadActivity.class, this.resultDownloadActivityInjector);
-        builder.b(StudentSearchActivity.class, this.studentSearchActivityInjector);
-        builder.b(SendNoticeActivity.class, this.sendNoticeActivityInjector);
-        builder.b(StudentInformationDetailsActivity.class, this.studentInformationDetailsActivityInjector);
-        builder.b(SessionActivity.class, this.sessionActivityInjector);
-        builder.b(ResultActivity.class, this.resultActivityInjector);
-        builder.b(ForgotPasswordActivity.class, this.forgotPasswordActivityInjector);
-        builder.b(RegisterCourseActivity.class, this.registerCourseActivityInjector);
-        builder.b(StudentAnnouncementActivity.class, this.studentAnnouncementActivityInjector);
-        builder.b(AnnouncementActivity.class, this.announcementActivityInjector);
-        builder.b(CourseActivity.class, this.courseActivityInjector);
-        builder.b(CreateAnnouncementActivity.class, this.createAnnouncementActivityInjector);
-        builder.b(MarkAttendanceActivity.class, this.markAttendanceActivityInjector);
-        builder.b(FacultyTakeAttendanceActivity.class, this.facultyTakeAttendanceActivityInjector);
-        builder.b(EmployeeLogActivity.class, this.employeeLogActivityInjector);
-        builder.b(StudentClassScheduleActivity.class, this.studentClassScheduleActivityInjector);
-        builder.b(ServiceBookActivity.class, this.serviceBookActivityInjector);
-        builder.b(FacultyListActivity.class, this.facultyListActivityInjector);
-        builder.b(BannerActivity.class, this.bannerActivityInjector);
-        builder.b(ApplyLeaveActivity.class, this.applyLeaveActivityInjector);
-        builder.b(ProfileActivity.class, this.profileActivityInjector);
-        builder.b(ExamTimeTableActivity.class, this.examTimeTableActivityInjector);
-        builder.b(MessageActivity.class, this.messageActivityInjector);
-        builder.b(ContactActivity.class, this.contactActivityInjector);
-        builder.b(AttendanceDetailActivity.class, this.attendanceDetailActivityInjector);
-        builder.b(SendBroadcastActivity.class, this.sendBroadcastActivityInjector);
-        builder.b(SendMessageActivity.class, this.sendMessageActivityInjector);
-        builder.b(SanctionLeaveActivity.class, this.sanctionLeaveActivityInjector);
-        builder.b(HolidayActivity.class, this.holidayActivityInjector);
-        builder.b(AdmissionActivity.class, this.admissionActivityInjector);
-        builder.b(PhotoCopyApplyActivity.class, this.photoCopyApplyActivityInjector);
-        builder.b(RevaluationApplyActivity.class, this.revaluationApplyActivityInjector);
-        builder.b(ResitRegistrationActivity.class, this.resitRegistrationActivityInjector);
-        builder.b(ExamRegistrationActivity.class, this.examRegistrationActivityInjector);
-        builder.b(PaymentStatusActivity.class, this.paymentStatusActivityInjector);
-        builder.b(StudentOdLeaveActivity.class, this.studentOdLeaveActivityInjector);
-        builder.b(StudentOdLeaveListActivity.class, this.studentOdLeaveListActivityInjector);
-        builder.b(CourseRegistrationActivity.class, this.courseRegistrationActivityInjector);
-        builder.b(CourseRegInstructionActivity.class, this.courseRegInstructionActivityInjector);
-        builder.b(ForgotPassUsernameActivity.class, this.forgotPassUsernameActivityInjector);
-        builder.b(FeedbackActivity.class, this.feedbackActivityInjector);
-        builder.b(FeedbackQuestionsActivity.class, this.feedbackQuestionsActivityInjector);
-        builder.b(LMSCourseActivity.class, this.lmsCourseActivityInjector);
-        builder.b(LMSMenuActivity.class, this.lmsMenuActivityInjector);
-        builder.b(LectureNotesActivity.class, this.lectureNotesActivityInjector);
-        builder.b(SyllabusActivity.class, this.syllabusActivityInjector);
-        builder.b(ELibraryActivity.class, this.eLibraryActivityInjector);
-        builder.b(IntermediateGradeActivity.class, this.intermediateGradeActivityInjector);
-        builder.b(StudentHallTicketActivity.class, this.studentHallTicketActivityInjector);
-        builder.b(BackLogExamActivity.class, this.backLogExamActivityInjector);
-        builder.b(FAQActivity.class, this.faqActivityInjector);
-        builder.b(ForumActivity.class, this.forumActivityInjector);
-        builder.b(ForumDetailsActivity.class, this.forumDetailsActivityInjector);
-        builder.b(RevalResultActivity.class, this.revalResultActivityInjector);
-        builder.b(AssignmentActivity.class, this.assignmentActivityInjector);
-        builder.b(AssignmentDetailsActivity.class, this.assignmentDetailsActivityInjector);
-        builder.b(ApproveLeaveActivity.class, this.approveLeaveActivityInjector);
-        builder.b(ApproveLeaveDetailsActivity.class, this.approveLeaveDetailsActivityInjector);
-        builder.b(QRCodeScannerActivity.class, this.qrCodeScannerActivityInjector);
-        builder.b(QRAttendanceActivity.class, this.qrAttendanceActivityInjector);
-        builder.b(EventAllDetailActivity.class, this.eventAllDetailActivityInjector);
-        builder.b(EventDetailActivity.class, this.eventDetailActivityInjector);
-        builder.b(EventCreationActivity.class, this.eventCreationActivityInjector);
-        builder.b(OnlinePaymentActivity.class, this.onlinePaymentActivityInjector);
-        builder.b(PaymentDetailActivity.class, this.paymentDetailActivityInjector);
-        builder.b(PaymentPreviousDetailActivity.class, this.paymentPreviousDetailActivityInjector);
-        builder.b(PaymentGatewayActivity.class, this.paymentGatewayActivityInjector);
-        builder.b(ImagePickerActivity.class, this.imagePickerActivityInjector);
-        builder.b(CheckInOutActivity.class, this.checkInOutActivityInjector);
-        builder.b(SubjectHandlingActivity.class, this.subjectHandlingActivityInjector);
-        builder.b(FacultyWorkloadDateWiseActivity.class, this.facultyWorkloadDateWiseActivityInjector);
-        builder.b(FacultyWorkloadDeptWiseActivity.class, this.facultyWorkloadDeptWiseActivityInjector);
-        builder.b(GatePassActivity.class, this.gatePassActivityInjector);
-        builder.b(RequestGatePassActivity.class, this.requestGatePassActivityInjector);
-        builder.b(GatePassApprovalListActivity.class, this.gatePassApprovalListActivityInjector);
-        builder.b(GatePassApprovalActivity.class, this.gatePassApprovalActivityInjector);
-        builder.b(DirectGatePassApprovalActivity.class, this.directGatePassApprovalActivityInjector);
-        builder.b(ImageViewActivity.class, this.imageViewActivityInjector);
-        builder.b(GrievanceActivity.class, this.grievanceActivityInjector);
-        builder.b(GrievanceAddActivity.class, this.grievanceAddActivityInjector);
-        builder.b(GrievanceDetailsActivity.class, this.grievanceDetailsActivityInjector);
-        builder.b(GrievanceReceiveActivity.class, this.grievanceReceiveActivityInjector);
-        builder.b(FeedbackNoteActivity.class, this.feedbackNoteActivityInjector);
-        builder.b(CollectionMasterActivity.class, this.collectionMasterActivityInjector);
-        builder.b(AttendanceStatusActivity.class, this.attendanceStatusActivityInjector);
-        builder.b(FeeMasterActivity.class, this.feeMasterActivityInjector);
-        builder.b(StudentListActivity.class, this.studentListActivityInjector);
-        builder.b(StudentDetailAdminActivity.class, this.studentDetailAdminActivityInjector);
-        builder.b(TrainingAndPlacementActivity.class, this.trainingAndPlacementActivityInjector);
-        builder.b(JobProfileActivity.class, this.jobProfileActivityInjector);
-        builder.b(CareerProfileActivity.class, this.careerProfileActivityInjector);
-        builder.b(TandPApplicationActivity.class, this.tandPApplicationActivityInjector);
-        builder.b(JobDetailsActivity.class, this.jobDetailsActivityInjector);
-        builder.b(WorkExperienceDetailActivity.class, this.workExperienceDetailActivityInjector);
-        builder.b(ProjectActivity.class, this.projectActivityInjector);
-        builder.b(CertificationsActivity.class, this.certificationsActivityInjector);
-        builder.b(CompetitionsActivity.class, this.competitionsActivityInjector);
-        builder.b(TrainingAndWorkshopActivity.class, this.trainingAndWorkshopActivityInjector);
-        builder.b(TestScoreActivity.class, this.testScoreActivityInjector);
-        builder.b(LanguagesActivity.class, this.languagesActivityInjector);
-        builder.b(AwardsAndRecogActivity.class, this.awardsAndRecogActivityInjector);
-        builder.b(RoundDetailsActivity.class, this.roundDetailsActivityInjector);
-        builder.b(AcademicOngoingActivity.class, this.academicOngoingActivityInjector);
-        builder.b(AcademicExamDashboardActivity.class, this.academicExamDashboardActivityInjector);
-        builder.b(TermsAndConditionActivity.class, this.termsAndConditionActivityInjector);
-        builder.b(TokenExpireActivity.class, this.tokenExpireActivityInjector);
+        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(116 + FragmentBindings.FRAGMENTS.length);
+        builder.put(SplashActivity.class, this.splashActivityInjector);
+        builder.put(HomeActivity.class, this.homeActivityInjector);
+        builder.put(LoginActivity.class, this.loginActivityInjector);
+        builder.put(RegisterParentActivity.class, this.registerParentActivityInjector);
+        builder.put(ChangePasswordActivity.class, this.changePasswordActivityInjector);
+        builder.put(ClassScheduleActivity.class, this.classScheduleActivityInjector);
+        builder.put(AttendanceActivity.class, this.attendanceActivityInjector);
+        builder.put(PaySlipActivity.class, this.paySlipActivityInjector);
+        builder.put(FeesActivity.class, this.feesActivityInjector);
+        builder.put(StudentSearchResultActivity.class, this.studentSearchResultActivityInjector);
+        builder.put(ResultDownloadActivity.class, this.resultDownloadActivityInjector);
+        builder.put(StudentSearchActivity.class, this.studentSearchActivityInjector);
+        builder.put(SendNoticeActivity.class, this.sendNoticeActivityInjector);
+        builder.put(StudentInformationDetailsActivity.class, this.studentInformationDetailsActivityInjector);
+        builder.put(SessionActivity.class, this.sessionActivityInjector);
+        builder.put(ResultActivity.class, this.resultActivityInjector);
+        builder.put(ForgotPasswordActivity.class, this.forgotPasswordActivityInjector);
+        builder.put(RegisterCourseActivity.class, this.registerCourseActivityInjector);
+        builder.put(StudentAnnouncementActivity.class, this.studentAnnouncementActivityInjector);
+        builder.put(AnnouncementActivity.class, this.announcementActivityInjector);
+        builder.put(CourseActivity.class, this.courseActivityInjector);
+        builder.put(CreateAnnouncementActivity.class, this.createAnnouncementActivityInjector);
+        builder.put(MarkAttendanceActivity.class, this.markAttendanceActivityInjector);
+        builder.put(FacultyTakeAttendanceActivity.class, this.facultyTakeAttendanceActivityInjector);
+        builder.put(EmployeeLogActivity.class, this.employeeLogActivityInjector);
+        builder.put(StudentClassScheduleActivity.class, this.studentClassScheduleActivityInjector);
+        builder.put(ServiceBookActivity.class, this.serviceBookActivityInjector);
+        builder.put(FacultyListActivity.class, this.facultyListActivityInjector);
+        builder.put(BannerActivity.class, this.bannerActivityInjector);
+        builder.put(ApplyLeaveActivity.class, this.applyLeaveActivityInjector);
+        builder.put(ProfileActivity.class, this.profileActivityInjector);
+        builder.put(ExamTimeTableActivity.class, this.examTimeTableActivityInjector);
+        builder.put(MessageActivity.class, this.messageActivityInjector);
+        builder.put(ContactActivity.class, this.contactActivityInjector);
+        builder.put(AttendanceDetailActivity.class, this.attendanceDetailActivityInjector);
+        builder.put(SendBroadcastActivity.class, this.sendBroadcastActivityInjector);
+        builder.put(SendMessageActivity.class, this.sendMessageActivityInjector);
+        builder.put(SanctionLeaveActivity.class, this.sanctionLeaveActivityInjector);
+        builder.put(HolidayActivity.class, this.holidayActivityInjector);
+        builder.put(AdmissionActivity.class, this.admissionActivityInjector);
+        builder.put(PhotoCopyApplyActivity.class, this.photoCopyApplyActivityInjector);
+        builder.put(RevaluationApplyActivity.class, this.revaluationApplyActivityInjector);
+        builder.put(ResitRegistrationActivity.class, this.resitRegistrationActivityInjector);
+        builder.put(ExamRegistrationActivity.class, this.examRegistrationActivityInjector);
+        builder.put(PaymentStatusActivity.class, this.paymentStatusActivityInjector);
+        builder.put(StudentOdLeaveActivity.class, this.studentOdLeaveActivityInjector);
+        builder.put(StudentOdLeaveListActivity.class, this.studentOdLeaveListActivityInjector);
+        builder.put(CourseRegistrationActivity.class, this.courseRegistrationActivityInjector);
+        builder.put(CourseRegInstructionActivity.class, this.courseRegInstructionActivityInjector);
+        builder.put(ForgotPassUsernameActivity.class, this.forgotPassUsernameActivityInjector);
+        builder.put(FeedbackActivity.class, this.feedbackActivityInjector);
+        builder.put(FeedbackQuestionsActivity.class, this.feedbackQuestionsActivityInjector);
+        builder.put(LMSCourseActivity.class, this.lmsCourseActivityInjector);
+        builder.put(LMSMenuActivity.class, this.lmsMenuActivityInjector);
+        builder.put(LectureNotesActivity.class, this.lectureNotesActivityInjector);
+        builder.put(SyllabusActivity.class, this.syllabusActivityInjector);
+        builder.put(ELibraryActivity.class, this.eLibraryActivityInjector);
+        builder.put(IntermediateGradeActivity.class, this.intermediateGradeActivityInjector);
+        builder.put(StudentHallTicketActivity.class, this.studentHallTicketActivityInjector);
+        builder.put(BackLogExamActivity.class, this.backLogExamActivityInjector);
+        builder.put(FAQActivity.class, this.faqActivityInjector);
+        builder.put(ForumActivity.class, this.forumActivityInjector);
+        builder.put(ForumDetailsActivity.class, this.forumDetailsActivityInjector);
+        builder.put(RevalResultActivity.class, this.revalResultActivityInjector);
+        builder.put(AssignmentActivity.class, this.assignmentActivityInjector);
+        builder.put(AssignmentDetailsActivity.class, this.assignmentDetailsActivityInjector);
+        builder.put(ApproveLeaveActivity.class, this.approveLeaveActivityInjector);
+        builder.put(ApproveLeaveDetailsActivity.class, this.approveLeaveDetailsActivityInjector);
+        builder.put(QRCodeScannerActivity.class, this.qrCodeScannerActivityInjector);
+        builder.put(QRAttendanceActivity.class, this.qrAttendanceActivityInjector);
+        builder.put(EventAllDetailActivity.class, this.eventAllDetailActivityInjector);
+        builder.put(EventDetailActivity.class, this.eventDetailActivityInjector);
+        builder.put(EventCreationActivity.class, this.eventCreationActivityInjector);
+        builder.put(OnlinePaymentActivity.class, this.onlinePaymentActivityInjector);
+        builder.put(PaymentDetailActivity.class, this.paymentDetailActivityInjector);
+        builder.put(PaymentPreviousDetailActivity.class, this.paymentPreviousDetailActivityInjector);
+        builder.put(PaymentGatewayActivity.class, this.paymentGatewayActivityInjector);
+        builder.put(ImagePickerActivity.class, this.imagePickerActivityInjector);
+        builder.put(CheckInOutActivity.class, this.checkInOutActivityInjector);
+        builder.put(SubjectHandlingActivity.class, this.subjectHandlingActivityInjector);
+        builder.put(FacultyWorkloadDateWiseActivity.class, this.facultyWorkloadDateWiseActivityInjector);
+        builder.put(FacultyWorkloadDeptWiseActivity.class, this.facultyWorkloadDeptWiseActivityInjector);
+        builder.put(GatePassActivity.class, this.gatePassActivityInjector);
+        builder.put(RequestGatePassActivity.class, this.requestGatePassActivityInjector);
+        builder.put(GatePassApprovalListActivity.class, this.gatePassApprovalListActivityInjector);
+        builder.put(GatePassApprovalActivity.class, this.gatePassApprovalActivityInjector);
+        builder.put(DirectGatePassApprovalActivity.class, this.directGatePassApprovalActivityInjector);
+        builder.put(ImageViewActivity.class, this.imageViewActivityInjector);
+        builder.put(GrievanceActivity.class, this.grievanceActivityInjector);
+        builder.put(GrievanceAddActivity.class, this.grievanceAddActivityInjector);
+        builder.put(GrievanceDetailsActivity.class, this.grievanceDetailsActivityInjector);
+        builder.put(GrievanceReceiveActivity.class, this.grievanceReceiveActivityInjector);
+        builder.put(FeedbackNoteActivity.class, this.feedbackNoteActivityInjector);
+        builder.put(CollectionMasterActivity.class, this.collectionMasterActivityInjector);
+        builder.put(AttendanceStatusActivity.class, this.attendanceStatusActivityInjector);
+        builder.put(FeeMasterActivity.class, this.feeMasterActivityInjector);
+        builder.put(StudentListActivity.class, this.studentListActivityInjector);
+        builder.put(StudentDetailAdminActivity.class, this.studentDetailAdminActivityInjector);
+        builder.put(TrainingAndPlacementActivity.class, this.trainingAndPlacementActivityInjector);
+        builder.put(JobProfileActivity.class, this.jobProfileActivityInjector);
+        builder.put(CareerProfileActivity.class, this.careerProfileActivityInjector);
+        builder.put(TandPApplicationActivity.class, this.tandPApplicationActivityInjector);
+        builder.put(JobDetailsActivity.class, this.jobDetailsActivityInjector);
+        builder.put(WorkExperienceDetailActivity.class, this.workExperienceDetailActivityInjector);
+        builder.put(ProjectActivity.class, this.projectActivityInjector);
+        builder.put(CertificationsActivity.class, this.certificationsActivityInjector);
+        builder.put(CompetitionsActivity.class, this.competitionsActivityInjector);
+        builder.put(TrainingAndWorkshopActivity.class, this.trainingAndWorkshopActivityInjector);
+        builder.put(TestScoreActivity.class, this.testScoreActivityInjector);
+        builder.put(LanguagesActivity.class, this.languagesActivityInjector);
+        builder.put(AwardsAndRecogActivity.class, this.awardsAndRecogActivityInjector);
+        builder.put(RoundDetailsActivity.class, this.roundDetailsActivityInjector);
+        builder.put(AcademicOngoingActivity.class, this.academicOngoingActivityInjector);
+        builder.put(AcademicExamDashboardActivity.class, this.academicExamDashboardActivityInjector);
+        builder.put(TermsAndConditionActivity.class, this.termsAndConditionActivityInjector);
+        builder.put(TokenExpireActivity.class, this.tokenExpireActivityInjector);
         // The map is fixed once built. Later changes to this component's fields do not reach an
         // injector that has already been returned.
-        com.google.common.collect.U injectorMap = builder.a();
-        return new dagger.android.c(injectorMap);
+        // The fragments that BaseFragment injects in onAttach are bound in the same map; every
+        // activity hands this injector to its fragments.
+        for (Class fragmentClass : FragmentBindings.FRAGMENTS) {
+            builder.put(fragmentClass, new SwitchingProvider(self, -1));
+        }
+        ImmutableMap injectorMap = builder.build();
+        return DispatchingAndroidInjector_Factory.newInstance(injectorMap, ImmutableMap.of());
     }
 
     /**
@@ -734,10 +749,10 @@ public final class AppInjectorComponent implements dagger.android.b {
      * ClassCastException before any field is set.
      */
     @Override
-    public final void d(Object instance) {
+    public final void inject(MyApplication instance) {
         // Each call replaces activityInjector with a freshly built map.
         MyApplication result = (MyApplication) instance;
-        result.activityInjector = this.buildActivityInjector();
+        DaggerApplication_MembersInjector.injectAndroidInjector(result, this.buildActivityInjector());
     }
 
 }

@@ -1,23 +1,23 @@
 package com.melmetra.rfccc.di.module;
 
 import com.melmetra.rfccc.data.db.MyDataBase;
-import com.melmetra.rfccc.data.db.dao.MenuDao;
-import com.melmetra.rfccc.data.db.dao.NotificationDao;
-import com.melmetra.rfccc.data.db.dao.PaymentDao;
-import com.melmetra.rfccc.data.db.dao.UserDao;
+import com.melmetra.rfccc.data.db.dao.FeatureDao;
+import com.melmetra.rfccc.data.db.dao.SessionQueries;
+import com.melmetra.rfccc.data.db.dao.StudentCourseDao;
+import com.melmetra.rfccc.data.db.dao.UserInfoQueries;
 
 import javax.inject.Provider;
 
 /**
- * Supplies one DAO per id from the injected database: 0 users, 1 menus, 2 notifications and any
- * other id payments. The provider must yield a MyDataBase.
+ * Supplies one DAO per id from the injected database: 0 student courses, 1 features (menus),
+ * 2 sessions and any other id the user info. The provider must yield a MyDataBase.
  */
-public final class ApiModule implements dagger.internal.b {
+public final class ApiModule implements dagger.internal.Factory {
     public final int id;
-    public final DataModule module;
+    public final Object module;
     public final Provider provider;
 
-    public ApiModule(DataModule module, Provider provider, int id) {
+    public ApiModule(Object module, Provider provider, int id) {
         this.id = id;
         this.module = module;
         this.provider = provider;
@@ -29,7 +29,7 @@ public final class ApiModule implements dagger.internal.b {
             case 0:
                 {
                     MyDataBase dataBase = (MyDataBase) provider.get();
-                    UserDao userDao = dataBase.userDao();
+                    StudentCourseDao userDao = dataBase.studentCourseDao();
                     // A null DAO fails here with NullPointerException instead of reaching an
                     // injection site. This matches Dagger's rule for non-@Nullable providers.
                     if (userDao == null) {
@@ -40,7 +40,7 @@ public final class ApiModule implements dagger.internal.b {
             case 1:
                 {
                     MyDataBase dataBase = (MyDataBase) provider.get();
-                    MenuDao menuDao = dataBase.menuDao();
+                    FeatureDao menuDao = dataBase.featureDao();
                     if (menuDao == null) {
                         throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
                     }
@@ -49,7 +49,7 @@ public final class ApiModule implements dagger.internal.b {
             case 2:
                 {
                     MyDataBase dataBase = (MyDataBase) provider.get();
-                    NotificationDao notificationDao = dataBase.notificationDao();
+                    SessionQueries notificationDao = dataBase.sessionQueries();
                     if (notificationDao == null) {
                         throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
                     }
@@ -58,7 +58,7 @@ public final class ApiModule implements dagger.internal.b {
             default:
                 {
                     MyDataBase dataBase = (MyDataBase) provider.get();
-                    PaymentDao paymentDao = dataBase.paymentDao();
+                    UserInfoQueries paymentDao = dataBase.userInfoQueries();
                     if (paymentDao == null) {
                         throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
                     }

@@ -1,14 +1,14 @@
 package com.melmetra.rfccc.di.module;
 
 import com.google.gson.FieldNamingPolicy;
-import com.google.gson.o;
+import com.google.gson.GsonBuilder;
 
 import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * id 0 returns a new CompositeDisposable on every call, so callers never share one.
  */
-public final class PreferenceModule implements dagger.internal.b {
+public final class PreferenceModule implements dagger.internal.Factory {
     public final int id;
     public final NetworkModule module;
 
@@ -26,11 +26,11 @@ public final class PreferenceModule implements dagger.internal.b {
                 }
             default:
                 {
-                    o gsonBuilder = new o();
+                    GsonBuilder gsonBuilder = new GsonBuilder();
                     // Field names map to lower-case keys joined by underscores, e.g. userName
                     // becomes user_name.
-                    gsonBuilder.c = FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES;
-                    return gsonBuilder.a();
+                    gsonBuilder.setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES);
+                    return gsonBuilder.create();
                 }
         }
     }

@@ -3,22 +3,16 @@ package com.melmetra.rfccc.di.module;
 import android.content.Context;
 import android.util.Log;
 
-import androidx.lifecycle.D;
-import androidx.room.t;
-import androidx.room.u;
+import androidx.room.Room;
 
-import com.melmetra.rfccc.data.DatabaseState;
+import com.melmetra.rfccc.data.EncryptionStatus;
 import com.melmetra.rfccc.data.db.MyDataBase;
 
 import java.io.File;
 import java.io.FileNotFoundException;
-import java.util.ArrayList;
-import java.util.LinkedHashSet;
 import java.util.concurrent.TimeUnit;
 
 import javax.inject.Provider;
-
-import kotlin.text.m;
 
 import net.sqlcipher.database.SQLiteDatabase;
 import net.sqlcipher.database.SQLiteStatement;
@@ -34,7 +28,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
  * database from a Context and a passphrase String. firstProvider and secondProvider must yield
  * those types in that order.
  */
-public final class ServiceModule implements dagger.internal.b {
+public final class ServiceModule implements dagger.internal.Factory {
     public final int id;
     public final Object module;
     public final Provider firstProvider;
@@ -63,7 +57,7 @@ public final class ServiceModule implements dagger.internal.b {
                         builder.connectTimeout(30, TimeUnit.SECONDS);
                         // Application interceptors run in the order added, so RequestInterceptor
                         // sees each request before the injected interceptor does.
-                        builder.addInterceptor(new RequestInterceptor());
+                        builder.addInterceptor(new HttpLoggingInterceptor().setLevel(level));
                         builder.addInterceptor(interceptor);
                         builder.cache(cache);
                         OkHttpClient client = builder.build();
@@ -86,7 +80,7 @@ public final class ServiceModule implements dagger.internal.b {
                         SQLiteDatabase.loadLibs(context);
 
                         File databaseFile = context.getDatabasePath("rfcdb.db");
-                        DatabaseState result;
+                        EncryptionStatus result;
                         // The version is read without the passphrase. If that succeeds, the file
                         // is treated as plaintext. Any exception is taken to mean it is already
                         // encrypted.
@@ -94,23 +88,23 @@ public final class ServiceModule implements dagger.internal.b {
                             try{
                                 database = SQLiteDatabase.openDatabase(databaseFile.getAbsolutePath(),"",null,SQLiteDatabase.OPEN_READONLY);
                                 database.getVersion();
-                                result = DatabaseState.UNENCRYPTED;
+                                result = EncryptionStatus.UNENCRYPTED;
                             }catch (Exception e){
-                                result = DatabaseState.ENCRYPTED;
+                                result = EncryptionStatus.ENCRYPTED;
                             }finally {
                                 // The probe handle is closed on every path, so the conversion
                                 // below can reopen the file.
                                 if(database!=null) database.close();
                             }
 
-                        }else result = DatabaseState.DOES_NOT_EXIST;
+                        }else result = EncryptionStatus.DOES_NOT_EXIST;
 
                         Log.v("STATE ","DATABASE STATE   "+result.name());
                         SQLiteDatabase.loadLibs(context);
                         // A plaintext file is converted in place. It is exported into a keyed
                         // temporary file, which then takes the original path. This lets Room below
                         // open it with the same passphrase.
-                        if(result == DatabaseState.UNENCRYPTED){
+                        if(result == EncryptionStatus.UNENCRYPTED){
                             File originalFile = context.getDatabasePath("rfcdb.db");
 
                             SQLiteDatabase.loadLibs(context);
@@ -155,47 +149,7 @@ public final class ServiceModule implements dagger.internal.b {
                         SupportFactory support =  new SupportFactory(passphrase);
 
                         // Builds the Room database with the SQLCipher open helper factory.
-                        if (m.L0("rfcdb.db")) {
-                            throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
-                        }
-                        ArrayList callbacks = new ArrayList<>();
-                        ArrayList typeConverters = new ArrayList<>();
-                        ArrayList autoMigrationSpecs = new ArrayList<>();
-                        t journalMode = t.AUTOMATIC;
-                        D migrationContainer = new D(1);
-                        LinkedHashSet migrationNotRequiredFrom = new LinkedHashSet<>();
-                        androidx.arch.core.executor.a ioExecutor = androidx.arch.core.executor.b.c;
-                        androidx.room.b configuration = new androidx.room.b(context, "rfcdb.db", support, migrationContainer,
-                                callbacks, true, journalMode.resolve$room_runtime_release(context), ioExecutor, ioExecutor,
-                                false, true, migrationNotRequiredFrom, typeConverters, autoMigrationSpecs);
-                        // Room's generated class name is the class path after the package, with
-                        // dots turned into underscores, plus _Impl. For example, Outer.Inner in
-                        // package a.b gives a.b.Outer_Inner_Impl. Here that is
-                        // com.melmetra.rfccc.data.db.MyDataBase_Impl.
-                        String packageName = MyDataBase.class.getPackage().getName();
-                        String canonicalName = MyDataBase.class.getCanonicalName();
-                        String implName = (packageName.length() != 0 ? canonicalName.substring(packageName.length() + 1)
-                                : canonicalName).replace('.', '_').concat("_Impl");
-                        Object instance;
-                        try {
-                            // Missing-class, access and instantiation failures are reported with
-                            // messages. Other reflection failures reach the outer catch and are
-                            // rethrown as they are.
-                            instance = Class.forName(packageName.length() == 0 ? implName : packageName + "." + implName,
-                                    true, MyDataBase.class.getClassLoader()).getDeclaredConstructor().newInstance();
-                        } catch (ClassNotFoundException e) {
-                            throw new RuntimeException("Cannot find implementation for "
-                                    + MyDataBase.class.getCanonicalName() + ". " + implName + " does not exist");
-                        } catch (IllegalAccessException e) {
-                            throw new RuntimeException(android.support.v4.media.c.d(MyDataBase.class,
-                                    new StringBuilder("Cannot access the constructor ")));
-                        } catch (InstantiationException e) {
-                            throw new RuntimeException(android.support.v4.media.c.d(MyDataBase.class,
-                                    new StringBuilder("Failed to create an instance of ")));
-                        }
-                        u roomDatabase = (u) instance;
-                        roomDatabase.j(configuration);
-                        return (MyDataBase) roomDatabase;
+                        return Room.databaseBuilder(context, MyDataBase.class, "rfcdb.db").openHelperFactory(support).build();
                     }
             }
         } catch (Throwable thrown) {

@@ -5,9 +5,9 @@ import android.widget.CompoundButton;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.rfccc.data.model.Banner;
-import com.melmetra.rfccc.data.model.GatePassRequest;
-import com.melmetra.rfccc.data.model.NoticeRecipient;
-import com.melmetra.rfccc.databinding.DirectGatePassApprovalBinding;
+import com.melmetra.rfccc.data.model.GatePassDetail;
+import com.melmetra.rfccc.data.model.UserDetails;
+import com.melmetra.rfccc.databinding.ActionFormBinding;
 import com.melmetra.rfccc.ui.listener.MessageListenerA;
 import com.melmetra.rfccc.ui.view.activity.BannerActivity;
 import com.melmetra.rfccc.ui.view.activity.DirectGatePassApprovalActivity;
@@ -54,29 +54,29 @@ public final class AdapterCheckedChangeListener implements CompoundButton.OnChec
             return;
          }
          case 1: {
-            GatePassRequest request = (GatePassRequest) target;
-            GatePassApprovalAdapter gatePassAdapter = (GatePassApprovalAdapter) adapter;
+            GatePassDetail request = (GatePassDetail) target;
+            DirectGatePassApprovalAdapter gatePassAdapter = (DirectGatePassApprovalAdapter) adapter;
             // The row change is recorded on the request before the select-all box is cleared.
             request.selected = isChecked;
-            GatePassApprovalListener listener = gatePassAdapter.listener;
+            AdapterItemListener listener = gatePassAdapter.listener;
             DirectGatePassApprovalActivity activity = (DirectGatePassApprovalActivity) (listener == null ? null : listener);
             // Set before the select-all box is unchecked, so the activity can tell that this
             // uncheck came from an item and not from the user.
             activity.selectionChangedByItem = true;
-            androidx.databinding.n binding = activity.binding;
-            ((DirectGatePassApprovalBinding) (binding != null ? binding : none)).selectAllCheckBox.setChecked(false);
+            androidx.databinding.ViewDataBinding binding = activity.binding;
+            ((ActionFormBinding) (binding != null ? binding : none)).checkBox.setChecked(false);
             return;
          }
          default: {
-            NoticeRecipient recipient = (NoticeRecipient) target;
-            NoticeRecipientAdapter noticeAdapter = (NoticeRecipientAdapter) adapter;
+            UserDetails recipient = (UserDetails) target;
+            NoticeListAdapter noticeAdapter = (NoticeListAdapter) adapter;
             if (isChecked) {
-               recipient.setSelected(true);
-               NoticeSelectionListener selectionListener = noticeAdapter.listener;
+               recipient.setChecked(true);
+               SelectionListener selectionListener = noticeAdapter.listener;
                // Select-all is checked only when every item is selected. Example: 3 selected out
                // of 3 checks it; 2 out of 3 clears it.
                int size = noticeAdapter.items.size();
-               int selectedCount = noticeAdapter.getSelectedCount();
+               int selectedCount = noticeAdapter.countSelected();
                SendNoticeActivity activity = (SendNoticeActivity) selectionListener;
                // The activity's listener is detached while the box is set, so updating it does not
                // run select-all logic that would reselect or deselect every row.
@@ -84,10 +84,10 @@ public final class AdapterCheckedChangeListener implements CompoundButton.OnChec
                activity.selectAllCheckBox.setChecked(size == selectedCount ? true : unchecked);
                activity.selectAllCheckBox.setOnCheckedChangeListener(activity);
             } else {
-               recipient.setSelected(false);
-               NoticeSelectionListener selectionListener = noticeAdapter.listener;
+               recipient.setChecked(false);
+               SelectionListener selectionListener = noticeAdapter.listener;
                int size = noticeAdapter.items.size();
-               int selectedCount = noticeAdapter.getSelectedCount();
+               int selectedCount = noticeAdapter.countSelected();
                SendNoticeActivity activity = (SendNoticeActivity) selectionListener;
                activity.selectAllCheckBox.setOnCheckedChangeListener(null);
                activity.selectAllCheckBox.setChecked(size == selectedCount ? true : unchecked);

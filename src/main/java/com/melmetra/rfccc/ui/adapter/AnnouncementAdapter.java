@@ -18,7 +18,7 @@ import java.util.Locale;
 /**
  * Adapter that shows either announcements or notices in one layout, never both at once.
  */
-public final class AnnouncementAdapter extends androidx.recyclerview.widget.P {
+public final class AnnouncementAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
 
     public Context context;
 
@@ -47,7 +47,7 @@ public final class AnnouncementAdapter extends androidx.recyclerview.widget.P {
      * Must choose the same list as getItemCount, or positions would index the wrong list.
      */
     @Override
-    public final void onBindViewHolder(androidx.recyclerview.widget.t0 t0Var, int i8) {
+    public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder t0Var, int i8) {
         AnnouncementViewHolder announcementViewHolder = (AnnouncementViewHolder) t0Var;
         ArrayList announcements = this.announcements;
         BaseBinding binding = announcementViewHolder.binding;
@@ -62,7 +62,7 @@ public final class AnnouncementAdapter extends androidx.recyclerview.widget.P {
             actionView.setText(((AnnouncementItem) this.announcements.get(i8)).getAction());
             // Only an action equal to "expired" after lowercasing changes the color; other rows
             // keep the layout background, which may carry over on recycled views.
-            if (com.nimbusds.jwt.b.f(String.valueOf(((AnnouncementItem) this.announcements.get(i8)).getAction()).toLowerCase(Locale.ROOT), "expired")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(((AnnouncementItem) this.announcements.get(i8)).getAction()).toLowerCase(Locale.ROOT), "expired")) {
                 // Requires context, which is set only in onCreateViewHolder.
                 actionView.setBackgroundColor(this.context.getColor(R.color.color_error));
             }
@@ -75,15 +75,15 @@ public final class AnnouncementAdapter extends androidx.recyclerview.widget.P {
                 TextView actionView = binding.actionView;
                 actionView.setText(((NoticeItem) this.notices.get(i8)).getAction());
                 // Notices tint the action background instead of replacing its color.
-                if (com.nimbusds.jwt.b.f(String.valueOf(((NoticeItem) this.notices.get(i8)).getAction()).toLowerCase(Locale.ROOT), "expired")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(((NoticeItem) this.notices.get(i8)).getAction()).toLowerCase(Locale.ROOT), "expired")) {
                     actionView.setBackgroundTintList(this.context.getColorStateList(R.color.color_error));
-                } else if (com.nimbusds.jwt.b.f(String.valueOf(((NoticeItem) this.notices.get(i8)).getAction()).toLowerCase(Locale.ROOT), "Active")) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(((NoticeItem) this.notices.get(i8)).getAction()).toLowerCase(Locale.ROOT), "Active")) {
                     actionView.setBackgroundTintList(this.context.getColorStateList(R.color.colorPrimary));
                 }
                 TextView dateView = binding.dateView;
                 // From API 24 a helper converts the HTML date; older releases use Html.fromHtml.
                 if (Build.VERSION.SDK_INT >= 24) {
-                    dateView.setText(com.google.android.material.badge.b.f(((NoticeItem) this.notices.get(i8)).getDate()));
+                    dateView.setText(android.text.Html.fromHtml(((NoticeItem) this.notices.get(i8)).getDate()));
                 } else {
                     dateView.setText(Html.fromHtml(((NoticeItem) this.notices.get(i8)).getDate()));
                 }
@@ -92,11 +92,11 @@ public final class AnnouncementAdapter extends androidx.recyclerview.widget.P {
     }
 
     @Override
-    public final androidx.recyclerview.widget.t0 onCreateViewHolder(ViewGroup viewGroup, int i8) {
-        BaseBinding binding = (BaseBinding) androidx.databinding.e.b(LayoutInflater.from(viewGroup.getContext()), R.layout.item_student_announcement, viewGroup, androidx.databinding.e.b);
+    public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i8) {
+        BaseBinding binding = (BaseBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_student_announcement, viewGroup, false);
         // Captured for color lookups during binding.
         this.context = viewGroup.getContext();
-        AnnouncementViewHolder announcementViewHolder = new AnnouncementViewHolder(binding.e_2);
+        AnnouncementViewHolder announcementViewHolder = new AnnouncementViewHolder(binding.getRoot());
         announcementViewHolder.binding = binding;
         return announcementViewHolder;
     }

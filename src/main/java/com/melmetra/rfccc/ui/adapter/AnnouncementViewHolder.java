@@ -7,7 +7,7 @@ import com.melmetra.rfccc.databinding.BaseBinding;
 /**
  * Holder keeping the announcement card binding for rebinds.
  */
-public final class AnnouncementViewHolder extends androidx.recyclerview.widget.t0 {
+public final class AnnouncementViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
 
     public BaseBinding binding;
 

@@ -66,15 +66,15 @@ public final class AssignmentClickListener implements View.OnClickListener {
                         AssignmentRepository repository = viewModel.repository;
                         // The callback starts before the request is subscribed.
                         callback.start();
-                        io.reactivex.disposables.a disposables = repository.getDisposables();
+                        io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
                         // The query is subscribed on a background scheduler and results are
                         // observed on the Android main thread.
-                        io.reactivex.f request = repository.database.loadAssignmentDetail(asNo, pageCount, selectedIndex, detailId).d(io.reactivex.schedulers.e.a).a(io.reactivex.android.schedulers.c.a());
-                        io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(new ConsumerWrapper(6, new ResponseHandler(27, callback)), new ConsumerWrapper(7, new FailureHandler(callback, repository, 9)));
-                        request.b(observer);
+                        io.reactivex.Single request = repository.database.loadAssignmentDetail(asNo, pageCount, selectedIndex, detailId).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+                        io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(new ConsumerWrapper(6, new ResponseHandler(27, callback)), new ConsumerWrapper(7, new FailureHandler(callback, repository, 9)));
+                        request.subscribe(observer);
                         // The observer is added to the repository's disposables so the request can
                         // be disposed with the rest.
-                        disposables.c(observer);
+                        disposables.add(observer);
                     } else {
                         viewModel.setLoading(false);
                     }

@@ -11,6 +11,8 @@ import com.melmetra.rfccc.databinding.SingleTextBinding;
 import com.melmetra.rfccc.ui.view.activity.AssignmentDetailsRef;
 
 import java.util.ArrayList;
+import android.view.View;
+import com.melmetra.rfccc.data.FileDownloadTask;
 
 /**
  * Lists assignment titles; items must be set before the first layout or getItemCount throws.
@@ -33,19 +35,23 @@ public final class AssignmentDetailsAdapter extends RecyclerView.Adapter {
         binding.textView.setText(assignment.getTitle());
 
         // Clicks are passed to a listener holding this adapter and the assignment, with mode 3.
-        com.cashfree.pg.ui.hidden.checkout.subview.payment.x listener = new com.cashfree.pg.ui.hidden.checkout.subview.payment.x(this,
-                assignment, 3);
-        binding.e_2.setOnClickListener(listener);
+        View.OnClickListener listener = v -> {
+            // The extension is cut at the last '.' and keeps the dot, and the file is saved as
+            // "<millis>_<ext>". A path without a '.' makes substring throw.
+            String path = assignment.getFilePath();
+            new FileDownloadTask().execute(path, System.currentTimeMillis() + "_" + path.substring(path.lastIndexOf(".")));
+        };
+        binding.getRoot().setOnClickListener(listener);
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        SingleTextBinding binding = (SingleTextBinding) androidx.databinding.e.b(LayoutInflater.from(parent.getContext()),
-                R.layout.item_assignment_details, parent, androidx.databinding.e.b);
+        SingleTextBinding binding = (SingleTextBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+                R.layout.item_assignment_details, parent, false);
 
         parent.getContext();
 
-        CardItemViewHolder cardItemViewHolder = new CardItemViewHolder(binding.e_2);
+        CardItemViewHolder cardItemViewHolder = new CardItemViewHolder(binding.getRoot());
         cardItemViewHolder.binding = binding;
         return cardItemViewHolder;
     }

@@ -24,10 +24,10 @@ public final class AttachFileListAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
 
         LayoutInflater layoutInflater = LayoutInflater.from(viewGroup.getContext());
-        TextViewBinding binding = (TextViewBinding) androidx.databinding.e.b(layoutInflater, R.layout.item_attach_file_list, viewGroup, androidx.databinding.e.b);
+        TextViewBinding binding = (TextViewBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.item_attach_file_list, viewGroup, false);
         // The holder keeps the binding so each bind can reach the text view without looking it up
         // again.
-        CourseViewHolder2 holder = new CourseViewHolder2(binding.mRoot);
+        CourseViewHolder2 holder = new CourseViewHolder2(binding.getRoot());
         holder.binding = binding;
 
         return holder;

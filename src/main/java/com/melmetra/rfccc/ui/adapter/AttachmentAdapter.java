@@ -21,8 +21,8 @@ public final class AttachmentAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ImageBaseBinding2 binding = (ImageBaseBinding2) androidx.databinding.e.b(LayoutInflater.from(parent.getContext()),
-                R.layout.item_attachment, parent, androidx.databinding.e.b);
+        ImageBaseBinding2 binding = (ImageBaseBinding2) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+                R.layout.item_attachment, parent, false);
         TertiaryItemViewHolder viewHolder = new TertiaryItemViewHolder(binding.getRoot());
         viewHolder.binding = binding;
         return viewHolder;
@@ -40,10 +40,14 @@ public final class AttachmentAdapter extends RecyclerView.Adapter {
             binding.dirtyFlags |= 1L;
         }
         binding.notifyPropertyChanged(18);
-        binding.requestRebind();
+        binding.invalidateAll();
         // The click handler captures position at bind time; rows moved without a rebind report a
         // stale index.
-        viewHolder.binding.imageView.setOnClickListener(new com.cashfree.pg.ui.hidden.checkout.adapter.b(this,position, 3));
+        viewHolder.binding.imageView.setOnClickListener(v -> {
+            // Removing shifts every later item up by one, so the whole list is redrawn.
+            items.remove(position);
+            notifyDataSetChanged();
+        });
     }
 
     @Override

@@ -26,8 +26,8 @@ public final class AttendanceAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
 
         LayoutInflater layoutInflater = LayoutInflater.from(viewGroup.getContext());
-        ProgressTextBinding binding = (ProgressTextBinding) androidx.databinding.e.b(layoutInflater, R.layout.item_attendance, viewGroup, androidx.databinding.e.b);
-        AttendanceViewHolder holder = new AttendanceViewHolder(binding.mRoot);
+        ProgressTextBinding binding = (ProgressTextBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.item_attendance, viewGroup, false);
+        AttendanceViewHolder holder = new AttendanceViewHolder(binding.getRoot());
         holder.binding = binding;
 
         return holder;
@@ -43,7 +43,7 @@ public final class AttendanceAdapter extends RecyclerView.Adapter {
         // The percentage is cast to int, which truncates: 87.9 shows as 87.
         holder.binding.progressBar.setProgress((int) items.get(i).getPercentage());
         // Uses element 0 of the list built from the month and "-". getMonth must not be null.
-        String value = (String) kotlin.text.m.Y0(items.get(i).getMonth(), new String[]{"-"}).get(0);
+        String value = (String) kotlin.text.StringsKt.split(items.get(i).getMonth(), new String[]{"-"}, false, 0).get(0);
         holder.binding.subtitleText.setText(value);
     }
 

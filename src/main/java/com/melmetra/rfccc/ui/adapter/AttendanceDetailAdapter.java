@@ -25,8 +25,8 @@ public final class AttendanceDetailAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
 
         LayoutInflater layoutInflater = LayoutInflater.from(viewGroup.getContext());
-        ImageTextBaseBinding binding = (ImageTextBaseBinding) androidx.databinding.e.b(layoutInflater, R.layout.item_attendance_detial, viewGroup, androidx.databinding.e.b);
-        AttendanceDetailViewHolder holder = new AttendanceDetailViewHolder(binding.mRoot);
+        ImageTextBaseBinding binding = (ImageTextBaseBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.item_attendance_detial, viewGroup, false);
+        AttendanceDetailViewHolder holder = new AttendanceDetailViewHolder(binding.getRoot());
         holder.binding = binding;
 
         return holder;
@@ -49,13 +49,13 @@ public final class AttendanceDetailAdapter extends RecyclerView.Adapter {
         String subtitle = item.getSubtitle();
         textView2.setText(subtitle);
         // Status codes: "1" present, "0" absent, "2" exempted
-        if (kotlin.text.m.D0(item.getStatus(), "1", false)) {
+        if (kotlin.text.StringsKt.equals(item.getStatus(), "1", false)) {
             binding.statusText.setText("Present");
             binding.statusIcon.setImageResource(R.drawable.ic_correct);
-        } else if (kotlin.text.m.D0(item.getStatus(), "0", false)) {
+        } else if (kotlin.text.StringsKt.equals(item.getStatus(), "0", false)) {
             binding.statusText.setText("Absent");
             binding.statusIcon.setImageResource(R.drawable.ic_wrong);
-        } else if (kotlin.text.m.D0(item.getStatus(), "2", false)) {
+        } else if (kotlin.text.StringsKt.equals(item.getStatus(), "2", false)) {
             binding.statusText.setText("Exempted");
             binding.statusIcon.setImageResource(R.drawable.ic_correct);
         }

@@ -23,8 +23,8 @@ public final class AttendanceStatusAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        AbstractProgressBinding binding = (AbstractProgressBinding) androidx.databinding.e.b(LayoutInflater.from(parent.getContext()),
-                R.layout.item_attendance_status_list, parent, androidx.databinding.e.b);
+        AbstractProgressBinding binding = (AbstractProgressBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+                R.layout.item_attendance_status_list, parent, false);
         // The context is taken from the parent here, so binds before any holder is created would
         // have none for image loading.
         context = parent.getContext();
@@ -44,7 +44,7 @@ public final class AttendanceStatusAdapter extends RecyclerView.Adapter {
             bindingImpl.dirtyFlags |= 1L;
         }
         bindingImpl.notifyPropertyChanged(18);
-        bindingImpl.requestRebind();
+        bindingImpl.invalidateAll();
         // Values are parsed as decimals and truncated, so "72.9" sets progress 72; a non-numeric
         // string throws NumberFormatException, which is not caught.
         if (model.getArcValue()!=null &&  model.getArcValue().length() > 0){
@@ -73,10 +73,10 @@ public final class AttendanceStatusAdapter extends RecyclerView.Adapter {
         if (model.getImageUrl() != null && model.getImageUrl().length() != 0) {
             // Load failures are only printed so one bad image does not break the list.
             try {
-                ((com.bumptech.glide.o) com.bumptech.glide.b.c(context)
-                        .b(context).m(model.getImageUrl())
-                        .d(com.bumptech.glide.load.engine.s.a_2))
-                        .t(viewHolder.binding.iconView);
+                com.bumptech.glide.Glide.with(context)
+                        .load(model.getImageUrl())
+                        .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
+                        .into(viewHolder.binding.iconView);
             } catch (Exception e) {
                 e.printStackTrace();
             }

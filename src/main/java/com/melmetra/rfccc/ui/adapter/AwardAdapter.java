@@ -11,6 +11,10 @@ import com.melmetra.rfccc.databinding.ImageTwoTextBaseBinding;
 import com.melmetra.rfccc.databinding.ItemInfoBinding2;
 
 import java.util.ArrayList;
+import android.content.Intent;
+import com.melmetra.rfccc.data.model.UnlockStatus;
+import com.melmetra.rfccc.ui.view.activity.AwardsAndRecogActivity;
+import com.melmetra.rfccc.ui.view.fragment.AwardsAndRecognitionFragment;
 
 /**
  * Lists awards and forwards card taps with the tapped item.
@@ -23,8 +27,8 @@ public final class AwardAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ImageTwoTextBaseBinding binding = (ImageTwoTextBaseBinding) androidx.databinding.e.b(LayoutInflater.from(parent.getContext()),
-                R.layout.item_award, parent, androidx.databinding.e.b);
+        ImageTwoTextBaseBinding binding = (ImageTwoTextBaseBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+                R.layout.item_award, parent, false);
         parent.getContext();
         AwardViewHolder viewHolder = new AwardViewHolder(binding.getRoot());
         viewHolder.binding = binding;
@@ -41,10 +45,18 @@ public final class AwardAdapter extends RecyclerView.Adapter {
             binding.dirtyFlags |= 1L;
         }
         binding.notifyPropertyChanged(18);
-        binding.requestRebind();
+        binding.invalidateAll();
         // The handler is rebuilt each bind with the current model, so recycled cards report the
         // right award.
-        viewHolder.binding.cardView.setOnClickListener(new com.cashfree.pg.ui.hidden.checkout.subview.payment.x(this, model, 4));
+        viewHolder.binding.cardView.setOnClickListener(v -> {
+            AwardsAndRecognitionFragment fragment = (AwardsAndRecognitionFragment) listener;
+            UnlockStatus lock = fragment.selectedAward;
+            Intent intent = new Intent(fragment.requireActivity(), AwardsAndRecogActivity.class);
+            intent.putExtra("id", model.getArId());
+            // The editor requires a "type" extra; an existing award is edited.
+            intent.putExtra("type", "Edit Award");
+            ProfileEditLauncher.open(fragment, lock == null ? null : lock.getAwardUnlock(), "Awards and Recognitions", intent);
+        });
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 
-import androidx.databinding.e;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.rfccc.R;
@@ -41,8 +41,8 @@ public final class BackLogRegistrationAdapter extends RecyclerView.Adapter {
       synchronized (bindingImpl) {
          bindingImpl.dirtyFlags |= 1L;
       }
-      bindingImpl.b(18);
-      bindingImpl.l();
+      bindingImpl.notifyPropertyChanged(18);
+      bindingImpl.invalidateAll();
       // Read-only mode: a null flag or any value other than 1 shows as unchecked.
       if (this.selectionMode > 0) {
          CompoundButton checkBox = itemHolder.binding.checkBox;
@@ -83,8 +83,8 @@ public final class BackLogRegistrationAdapter extends RecyclerView.Adapter {
       LayoutInflater inflater = LayoutInflater.from(parent.getContext());
       // One layout per adapter, so viewType is ignored; the holder keeps the binding so each bind
       // skips a view lookup.
-      CheckableItemBinding3 binding = (CheckableItemBinding3) e.b(inflater, R.layout.item_back_log_registration, parent, e.b);
-      GenericItemViewHolder2 holder = new GenericItemViewHolder2(binding.e_2);
+      CheckableItemBinding3 binding = (CheckableItemBinding3) DataBindingUtil.inflate(inflater, R.layout.item_back_log_registration, parent, false);
+      GenericItemViewHolder2 holder = new GenericItemViewHolder2(binding.getRoot());
       holder.binding = binding;
       return holder;
    }

@@ -38,11 +38,11 @@ public final class BannerAdapter extends RecyclerView.Adapter {
         // Images are only requested for a non-null, non-empty URL; otherwise the icon keeps
         // whatever a recycled row last showed.
         if (item.getImageUrl() != null && item.getImageUrl().length() > 0) {
-            String url = kotlin.text.m.d1(item.getImageUrl()).toString();
-            com.squareup.picasso.B request = com.squareup.picasso.w.d(this.context).c(url);
+            String url = kotlin.text.StringsKt.trim(item.getImageUrl()).toString();
+            com.squareup.picasso.RequestCreator request = com.squareup.picasso.Picasso.with(this.context).load(url);
             // The image is resized to 240 by 120 before it is shown.
-            request.b.a(240, 120);
-            request.b(binding.ivIcon, null);
+            request.resize(240, 120);
+            request.into(binding.ivIcon, null);
         }
 
         SwitchMaterial switchMaterial = binding.swToggle;
@@ -57,15 +57,15 @@ public final class BannerAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         com.melmetra.rfccc.databinding.SwitchBinding binding =
-                (com.melmetra.rfccc.databinding.SwitchBinding) androidx.databinding.e.b(
+                (com.melmetra.rfccc.databinding.SwitchBinding) androidx.databinding.DataBindingUtil.inflate(
                         LayoutInflater.from(parent.getContext()),
                         R.layout.item_banner,
                         parent,
-                        androidx.databinding.e.b);
+                        false);
         // The context is captured at creation and used later for image loading, so
         // onBindViewHolder must not run before a holder is created.
         this.context = parent.getContext();
-        ListItemViewHolder holder = new ListItemViewHolder(binding.e_2);
+        ListItemViewHolder holder = new ListItemViewHolder(binding.getRoot());
         holder.binding = binding;
         return holder;
     }

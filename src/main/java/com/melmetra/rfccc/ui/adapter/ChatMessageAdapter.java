@@ -34,7 +34,7 @@ public final class ChatMessageAdapter extends RecyclerView.Adapter {
         if (chatSession != null) {
             // If the session user is not the recipient, the first layout is shown; otherwise the
             // second layout is shown.
-            if (!kotlin.text.m.D0(chatSession.getUserId(), String.valueOf(message.getToId()), false)) {
+            if (!kotlin.text.StringsKt.equals(chatSession.getUserId(), String.valueOf(message.getToId()), false)) {
                 viewHolder.binding.secondLayout.setVisibility(View.GONE);
                 viewHolder.binding.firstLayout.setVisibility(View.VISIBLE);
                 viewHolder.binding.secondText.setText(message.getMessageText());

@@ -36,8 +36,8 @@ public final class ClassScheduleAdapter extends RecyclerView.Adapter {
         synchronized (cardBinding) {
             cardBinding.dirtyFlags |= 2L;
         }
-        cardBinding.b(18);
-        cardBinding.l();
+        cardBinding.notifyPropertyChanged(18);
+        cardBinding.invalidateAll();
         // A fresh child adapter on every bind keeps recycled rows from showing another lecture's
         // details.
         ScheduleSubjectAdapter childAdapter = new ScheduleSubjectAdapter();
@@ -47,9 +47,9 @@ public final class ClassScheduleAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        CardListBinding binding = (CardListBinding) androidx.databinding.e.b(LayoutInflater.from(parent.getContext()),
-                R.layout.item_student_class_schedule, parent, androidx.databinding.e.b);
-        DetailItemViewHolder2 viewHolder = new DetailItemViewHolder2(binding.e_2);
+        CardListBinding binding = (CardListBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+                R.layout.item_student_class_schedule, parent, false);
+        DetailItemViewHolder2 viewHolder = new DetailItemViewHolder2(binding.getRoot());
         viewHolder.binding = binding;
         return viewHolder;
     }

@@ -27,13 +27,13 @@ public final class CommonItemAdapter extends RecyclerView.Adapter {
 
 	@Override
 	public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-		TextPairBinding binding = (TextPairBinding) DataBindingUtil.b(
+		TextPairBinding binding = (TextPairBinding) androidx.databinding.DataBindingUtil.inflate(
 				LayoutInflater.from(parent.getContext()),
 				R.layout.item_common_rv,
 				parent,
-				DataBindingUtil.b
+				false
 		);
-		CommonItemViewHolder holder = new CommonItemViewHolder(binding.mRoot);
+		CommonItemViewHolder holder = new CommonItemViewHolder(binding.getRoot());
 		holder.binding = binding;
 		return holder;
 	}
@@ -50,7 +50,7 @@ public final class CommonItemAdapter extends RecyclerView.Adapter {
 			impl.dirtyFlags |= 1L;
 		}
 		impl.notifyPropertyChanged(18);
-		impl.requestRebind();
+		impl.invalidateAll();
 	}
 
 	@Override

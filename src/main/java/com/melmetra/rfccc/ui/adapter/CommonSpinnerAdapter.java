@@ -23,13 +23,13 @@ public final class CommonSpinnerAdapter extends RecyclerView.Adapter {
 	@Override
 	public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
-		AbstractNameBinding binding = (AbstractNameBinding) DataBindingUtil.b(
+		AbstractNameBinding binding = (AbstractNameBinding) androidx.databinding.DataBindingUtil.inflate(
 				LayoutInflater.from(parent.getContext()),
 				R.layout.item_common_spinner,
 				parent,
-				DataBindingUtil.b
+				false
 		);
-		CommonSpinnerViewHolder holder = new CommonSpinnerViewHolder(binding.mRoot);
+		CommonSpinnerViewHolder holder = new CommonSpinnerViewHolder(binding.getRoot());
 		holder.binding = binding;
 		return holder;
 	}
@@ -40,7 +40,7 @@ public final class CommonSpinnerAdapter extends RecyclerView.Adapter {
 		binding.nameView.setText((CharSequence) items.get(position));
 		// The click handler captures the bind-time position. After inserts or removals without a
 		// rebind, it may refer to the wrong index.
-		binding.nameView.setOnClickListener(new com.cashfree.pg.ui.hidden.checkout.adapter.b(this, position, 2));
+		binding.nameView.setOnClickListener(v -> listener.onItemSelected((String) items.get(position)));
 	}
 
 	@Override

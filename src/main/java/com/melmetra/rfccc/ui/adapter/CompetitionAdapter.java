@@ -11,6 +11,9 @@ import com.melmetra.rfccc.databinding.EditCardBaseBinding;
 import com.melmetra.rfccc.databinding.EditCardBinding2;
 
 import java.util.ArrayList;
+import android.content.Intent;
+import com.melmetra.rfccc.ui.view.activity.CompetitionsActivity;
+import com.melmetra.rfccc.ui.view.fragment.CompetitionsFragment;
 
 /**
  * Lists competitions. Each row's action button is tied to its own competition object.
@@ -34,16 +37,21 @@ public final class CompetitionAdapter extends RecyclerView.Adapter {
             binding.dirtyFlags |= 1L;
         }
         binding.notifyPropertyChanged(18);
-        binding.l();
-        viewHolder.binding.actionButton.setOnClickListener(new com.cashfree.pg.ui.hidden.checkout.subview.payment.x(this, competition, 7));
+        binding.invalidateAll();
+        viewHolder.binding.actionButton.setOnClickListener(v -> {
+            CompetitionsFragment fragment = (CompetitionsFragment) listener;
+            Intent intent = new Intent(fragment.requireActivity(), CompetitionsActivity.class);
+            intent.putExtra("id", competition.getId());
+            ProfileEditLauncher.open(fragment, fragment.resume == null ? null : fragment.resume.getCompetitionUnlock(), "Competitions", intent);
+        });
     }
 
     @java.lang.Override()
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        EditCardBaseBinding binding = (EditCardBaseBinding) androidx.databinding.e.b(LayoutInflater.from(parent.getContext()),
-                R.layout.item_competition_list, parent, androidx.databinding.e.b);
+        EditCardBaseBinding binding = (EditCardBaseBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+                R.layout.item_competition_list, parent, false);
         parent.getContext();
-        CompetitionViewHolder viewHolder = new CompetitionViewHolder(binding.e_2);
+        CompetitionViewHolder viewHolder = new CompetitionViewHolder(binding.getRoot());
         viewHolder.binding = binding;
         return viewHolder;
     }

@@ -7,7 +7,7 @@ import com.melmetra.rfccc.databinding.GatePassApprovalBinding;
 /**
  * Holder keeping the gate pass approval binding for rebinds.
  */
-public final class ContentViewHolder extends androidx.recyclerview.widget.t0 {
+public final class ContentViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
 
     public GatePassApprovalBinding binding;
 

@@ -40,7 +40,7 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
             // "05032024".
             case 0:
                 // ddMMyyyy with zero-padded day and month
-                ((androidx.databinding.g) this.target).c(
+                ((androidx.databinding.ObservableField) this.target).set(
                         ((dayOfMonth < 10 ? "0" + dayOfMonth : String.valueOf(dayOfMonth))
                                 + (((month + 1) < 10 ? "0" + (month + 1) : String.valueOf(month + 1)))
                                 + year));
@@ -60,7 +60,7 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
                 calendar.set(5, dayOfMonth);
                 // The chosen date is stored in the API format but shown in the display format.
                 activity.awardDate = activity.apiDateFormat.format(calendar.getTime());
-                androidx.databinding.n awardsBinding = activity.binding;
+                androidx.databinding.ViewDataBinding awardsBinding = activity.binding;
                 ((AwardsRecogBinding) (awardsBinding == null ? null : awardsBinding)).footerView.setText(
                         activity.displayDateFormat.format(activity.calendar.getTime()));
                 return;
@@ -83,16 +83,16 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
                 calendar2.set(5, dayOfMonth);
                 // The display text is the same string that is later sent in the request.
                 activity3.selectedDate = activity3.dateFormat.format(calendar2.getTime());
-                androidx.databinding.n workloadBinding = activity3.binding;
+                androidx.databinding.ViewDataBinding workloadBinding = activity3.binding;
                 ((FacultyWorkloadBinding) (workloadBinding == null ? null : workloadBinding)).dateInput.setText(activity3.selectedDate);
-                androidx.databinding.n workloadBinding2 = activity3.binding;
+                androidx.databinding.ViewDataBinding workloadBinding2 = activity3.binding;
                 // The text was set from a formatted date just above, so the empty-field warning
                 // branch can only run if the format yields an empty string.
                 if (((FacultyWorkloadBinding) (workloadBinding2 == null ? null : workloadBinding2)).dateInput.getText().length() == 0) {
                     RequestViewModel3 flagViewModel = (RequestViewModel3) activity3.viewModel;
-                    (flagViewModel == null ? null : flagViewModel).firstObservable.c(Boolean.FALSE);
+                    (flagViewModel == null ? null : flagViewModel).firstObservable.set(Boolean.FALSE);
                     RequestViewModel3 messageViewModel = (RequestViewModel3) activity3.viewModel;
-                    (messageViewModel != null ? messageViewModel : null).secondObservable.c(activity3.getString(R.string.select_date));
+                    (messageViewModel != null ? messageViewModel : null).secondObservable.set(activity3.getString(R.string.select_date));
                 } else {
                     activity3.hideWarning();
                     // A request is only sent once both a faculty model and a college are selected.
@@ -117,7 +117,7 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
                 dateBuilder.append("/");
                 dateBuilder.append(year);
                 String dateStr = dateBuilder.toString();
-                androidx.databinding.n formBinding = activity4.binding;
+                androidx.databinding.ViewDataBinding formBinding = activity4.binding;
                 if (formBinding == null) {
                     formBinding = null;
                 }
@@ -134,7 +134,7 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
                 dateBuilder2.append("/");
                 dateBuilder2.append(year);
                 String dateStr2 = dateBuilder2.toString();
-                androidx.databinding.n noticeBinding = sendNoticeActivity.binding;
+                androidx.databinding.ViewDataBinding noticeBinding = sendNoticeActivity.binding;
                 if (noticeBinding == null) {
                     noticeBinding = null;
                 }
@@ -152,7 +152,7 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
                 calendar3.set(5, dayOfMonth);
                 // The API-format date is stored in examName and used as that screen's date value.
                 activity5.examName = activity5.apiDateFormat.format(calendar3.getTime());
-                androidx.databinding.n scoreBinding = activity5.binding;
+                androidx.databinding.ViewDataBinding scoreBinding = activity5.binding;
                 ((AbstractDialogFormBinding) (scoreBinding == null ? null : scoreBinding)).helperText.setText(
                         activity5.displayDateFormat.format(activity5.calendar.getTime()));
                 return;

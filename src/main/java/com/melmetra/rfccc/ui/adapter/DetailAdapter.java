@@ -35,18 +35,18 @@ public final class DetailAdapter extends RecyclerView.Adapter {
             // Flag 1 marks the item field dirty so the manual refresh below redraws it.
             cardBinding.dirtyFlags |= 1L;
         }
-        cardBinding.b(60);
-        cardBinding.l();
+        cardBinding.notifyPropertyChanged(60);
+        cardBinding.invalidateAll();
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ModelItemBinding binding = (ModelItemBinding) androidx.databinding.e.b(LayoutInflater.from(parent.getContext()),
-                R.layout.item_detail, parent, androidx.databinding.e.b);
+        ModelItemBinding binding = (ModelItemBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+                R.layout.item_detail, parent, false);
 
         parent.getContext();
 
-        DetailViewHolder4 holder = new DetailViewHolder4(binding.e_2);
+        DetailViewHolder4 holder = new DetailViewHolder4(binding.getRoot());
         holder.binding = binding;
         return holder;
     }

@@ -7,7 +7,7 @@ import com.melmetra.rfccc.databinding.ModelBaseBinding;
 /**
  * Holder keeping the model binding for rebinds.
  */
-public final class DetailViewHolder3 extends androidx.recyclerview.widget.t0 {
+public final class DetailViewHolder3 extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
 
     public ModelBaseBinding binding;
 

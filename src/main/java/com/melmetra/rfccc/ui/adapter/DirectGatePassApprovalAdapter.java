@@ -80,13 +80,13 @@ public final class DirectGatePassApprovalAdapter extends RecyclerView.Adapter<St
 
         // Rows whose status matches none of the three branches keep the colour and visibility left
         // by the previous row bound to this recycled holder.
-        if (com.nimbusds.jwt.b.f(String.valueOf(model.getStatus()), "APPROVED")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(model.getStatus()), "APPROVED")) {
             holder.binding.statusView.setTextColor(context.getResources().getColor(R.color.dark_green));
             holder.binding.selectBox.setVisibility(View.GONE);
-        } else if (com.nimbusds.jwt.b.f(String.valueOf(model.getStatus()), "PENDING")) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(model.getStatus()), "PENDING")) {
             holder.binding.statusView.setTextColor(context.getResources().getColor(R.color.colorStar));
             holder.binding.selectBox.setVisibility(View.VISIBLE);
-        } else if (com.nimbusds.jwt.b.f(String.valueOf(model.getStatus()), "REJECTED")) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(model.getStatus()), "REJECTED")) {
             holder.binding.statusView.setTextColor(context.getResources().getColor(R.color.color_error));
             holder.binding.selectBox.setVisibility(View.VISIBLE);
         }

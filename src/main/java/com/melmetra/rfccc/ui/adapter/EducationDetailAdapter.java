@@ -24,10 +24,10 @@ public final class EducationDetailAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
 
         LayoutInflater layoutInflater = LayoutInflater.from(viewGroup.getContext());
-        FourTextBinding binding = (FourTextBinding) androidx.databinding.e.b(layoutInflater, R.layout.item_education_detail, viewGroup, androidx.databinding.e.b);
+        FourTextBinding binding = (FourTextBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.item_education_detail, viewGroup, false);
         // The returned context is discarded.
         viewGroup.getContext();
-        EducationDetailViewHolder holder = new EducationDetailViewHolder(binding.mRoot);
+        EducationDetailViewHolder holder = new EducationDetailViewHolder(binding.getRoot());
         holder.binding = binding;
 
         return holder;

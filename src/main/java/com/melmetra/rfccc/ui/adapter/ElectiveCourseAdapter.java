@@ -43,11 +43,11 @@ public final class ElectiveCourseAdapter extends RecyclerView.Adapter {
         synchronized (seatBinding) {
             seatBinding.dirtyFlags |= 1L;
         }
-        seatBinding.b(18);
-        seatBinding.l();
+        seatBinding.notifyPropertyChanged(18);
+        seatBinding.invalidateAll();
 
         FormViewModel viewModel = this.viewModel;
-        RegistrationApproved approved = (RegistrationApproved) viewModel.descriptionText.b;
+        RegistrationApproved approved = (RegistrationApproved) viewModel.descriptionText.get();
 
         if (this.mode == 1) {
             holder2.binding.llRow.setVisibility(View.VISIBLE);
@@ -113,10 +113,10 @@ public final class ElectiveCourseAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        CheckItemBinding2 binding = (CheckItemBinding2) androidx.databinding.e.b(LayoutInflater.from(parent.getContext()),
-                R.layout.item_elective_course, parent, androidx.databinding.e.b);
+        CheckItemBinding2 binding = (CheckItemBinding2) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+                R.layout.item_elective_course, parent, false);
 
-        ElectiveCourseViewHolder holder = new ElectiveCourseViewHolder(binding.e_2);
+        ElectiveCourseViewHolder holder = new ElectiveCourseViewHolder(binding.getRoot());
         holder.binding = binding;
         return holder;
     }

@@ -23,8 +23,8 @@ public final class EmployeeLogAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
 
         LayoutInflater layoutInflater = LayoutInflater.from(viewGroup.getContext());
-        EmployeeLogBaseBinding binding = (EmployeeLogBaseBinding) androidx.databinding.e.b(layoutInflater, R.layout.item_employee_log, viewGroup, androidx.databinding.e.b);
-        AttachFileViewHolder holder = new AttachFileViewHolder(binding.mRoot);
+        EmployeeLogBaseBinding binding = (EmployeeLogBaseBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.item_employee_log, viewGroup, false);
+        AttachFileViewHolder holder = new AttachFileViewHolder(binding.getRoot());
         holder.binding = binding;
 
         return holder;

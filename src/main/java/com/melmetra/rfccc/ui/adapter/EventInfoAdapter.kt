@@ -29,7 +29,7 @@ class EventInfoAdapter :
         val item = items[position] as Event2
         holder.binding.eventinfo = item
 
-        holder.binding.slider.d()
+        holder.binding.slider.removeAllSliders()
 
         // Dates arrive as dd/MM/yyyy and are shown as yyyy-MM-dd, so "05/03/2024" becomes
         // "2024-03-05". Input in any other form makes parse throw ParseException. Locale.US keeps
@@ -64,9 +64,9 @@ class EventInfoAdapter :
 
                 // Each photo becomes one slide, scaled to fit, built from the context captured in
                 // onCreateViewHolder.
-                val sliderView = com.daimajia.slider.library.SliderTypes.f(context)
-                sliderView.a(i.filePath)
-                sliderView.f = com.daimajia.slider.library.SliderTypes.d.Fit
+                val sliderView = com.daimajia.slider.library.SliderTypes.DefaultSliderView(context)
+                sliderView.image(i.filePath)
+                sliderView.setScaleType(com.daimajia.slider.library.SliderTypes.BaseSliderView.ScaleType.Fit)
                 Bundle()
                 holder.binding.slider.addSlider(sliderView)
             }

@@ -3,7 +3,7 @@ package com.melmetra.rfccc.ui.adapter;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.e;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.rfccc.R;
@@ -34,8 +34,8 @@ public final class ExamHallTicketAdapter extends RecyclerView.Adapter {
       synchronized (bindingImpl) {
          bindingImpl.dirtyFlags |= 1L;
       }
-      bindingImpl.b(18);
-      bindingImpl.l();
+      bindingImpl.notifyPropertyChanged(18);
+      bindingImpl.invalidateAll();
       String secondaryText = ((ItemDataModel) this.items.get(position)).getSecondaryText();
       // A null or empty secondary text leaves the view as the binding set it. Because a recycled
       // view is not cleared here, it can keep text written for an earlier row.
@@ -48,8 +48,8 @@ public final class ExamHallTicketAdapter extends RecyclerView.Adapter {
    @Override
    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-      FourFieldItemBinding binding = (FourFieldItemBinding) e.b(inflater, R.layout.item_exam_hall_ticket, parent, e.b);
-      ListItemViewHolder4 holder = new ListItemViewHolder4(binding.e_2);
+      FourFieldItemBinding binding = (FourFieldItemBinding) DataBindingUtil.inflate(inflater, R.layout.item_exam_hall_ticket, parent, false);
+      ListItemViewHolder4 holder = new ListItemViewHolder4(binding.getRoot());
       holder.binding = binding;
       return holder;
    }

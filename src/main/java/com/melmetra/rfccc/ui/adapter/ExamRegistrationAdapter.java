@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 
-import androidx.databinding.e;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.rfccc.R;
@@ -39,8 +39,8 @@ public final class ExamRegistrationAdapter extends RecyclerView.Adapter {
       synchronized (bindingImpl) {
          bindingImpl.dirtyFlags |= 1L;
       }
-      bindingImpl.b(18);
-      bindingImpl.l();
+      bindingImpl.notifyPropertyChanged(18);
+      bindingImpl.invalidateAll();
       // Read-only mode: only a value of exactly 1 shows as checked, and null counts as
       // unregistered.
       if (this.selectionMode > 0) {
@@ -80,8 +80,8 @@ public final class ExamRegistrationAdapter extends RecyclerView.Adapter {
    @Override
    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-      CheckBoxDetailBinding binding = (CheckBoxDetailBinding) e.b(inflater, R.layout.item_exam_registration, parent, e.b);
-      ExamRegistrationViewHolder holder = new ExamRegistrationViewHolder(binding.e_2);
+      CheckBoxDetailBinding binding = (CheckBoxDetailBinding) DataBindingUtil.inflate(inflater, R.layout.item_exam_registration, parent, false);
+      ExamRegistrationViewHolder holder = new ExamRegistrationViewHolder(binding.getRoot());
       holder.binding = binding;
       return holder;
    }

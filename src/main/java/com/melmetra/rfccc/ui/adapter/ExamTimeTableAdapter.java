@@ -39,23 +39,23 @@ public final class ExamTimeTableAdapter extends RecyclerView.Adapter {
             // the dirty bit.
             semesterBinding.dirtyFlags |= 1L;
         }
-        semesterBinding.b(18);
+        semesterBinding.notifyPropertyChanged(18);
         // Runs only after the model and dirty flag are set, so the pending rebind sees the new
         // row.
-        semesterBinding.l();
+        semesterBinding.invalidateAll();
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         com.melmetra.rfccc.databinding.DetailBaseBinding2 binding =
-                (com.melmetra.rfccc.databinding.DetailBaseBinding2) androidx.databinding.e.b(
+                (com.melmetra.rfccc.databinding.DetailBaseBinding2) androidx.databinding.DataBindingUtil.inflate(
                         LayoutInflater.from(parent.getContext()),
                         R.layout.item_exam_time_table,
                         parent,
-                        androidx.databinding.e.b);
+                        false);
         // The holder wraps the binding's root view, and the binding is kept on it for reuse in
         // onBindViewHolder.
-        WidgetViewHolder holder = new WidgetViewHolder(binding.e_2);
+        WidgetViewHolder holder = new WidgetViewHolder(binding.getRoot());
         holder.binding = binding;
         return holder;
     }

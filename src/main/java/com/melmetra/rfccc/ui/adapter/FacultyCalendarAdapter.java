@@ -17,6 +17,11 @@ import org.jetbrains.annotations.NotNull;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import android.content.Intent;
+import android.widget.Toast;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import com.melmetra.rfccc.ui.view.activity.FacultyTakeAttendanceActivity;
 
 /**
  * Calendar events with colored status and lock text; context is only set when the first view
@@ -57,21 +62,21 @@ public final class FacultyCalendarAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(@NotNull RecyclerView.ViewHolder holder, int position) {
         CalendarEvent item = (CalendarEvent)items.get(position);
-        FacultyCalendarViewHolder typedHolder = (FacultyCalendarViewHolder) holder;
+        ItemViewHolder2 typedHolder = (ItemViewHolder2) holder;
         typedHolder.binding.setEvent(item);
         // getStatus must not be null, since it is passed to Html.fromHtml and then lowercased
         // below.
         typedHolder.binding.fifthText.setText(Html.fromHtml(((CalendarEvent) items.get(position)).getStatus()));
         // The status is lowercased with Locale.ROOT, so the comparison does not depend on the
         // device language.
-        if (kotlin.text.m.B0(((CalendarEvent) items.get(position)).getStatus().toLowerCase(Locale.ROOT), "complete", false)) {
+        if (kotlin.text.StringsKt.contains(((CalendarEvent) items.get(position)).getStatus().toLowerCase(Locale.ROOT), "complete", false)) {
             typedHolder.binding.fifthText.setTextColor(context.getColor(R.color.color_green));
         } else {
             typedHolder.binding.fifthText.setTextColor(context.getColor(R.color.colorOranges));
         }
         // A lock status of "0" shows "Unlock" in green; every other value, null included, shows
         // "Lock" in red.
-        if (com.nimbusds.jwt.b.f(((CalendarEvent) items.get(position)).getLockStatus(), "0")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(((CalendarEvent) items.get(position)).getLockStatus(), "0")) {
             typedHolder.binding.thirdText.setText("Unlock");
             typedHolder.binding.thirdText.setTextColor(context.getColor(R.color.color_green));
         } else {
@@ -80,7 +85,7 @@ public final class FacultyCalendarAdapter extends RecyclerView.Adapter {
         }
         // The listener captures the bind-time position, which goes stale if rows move without a
         // rebind.
-        typedHolder.itemView.setOnClickListener(new com.cashfree.pg.ui.hidden.checkout.adapter.b(this, position, 4));
+        typedHolder.itemView.setOnClickListener(v -> openAttendance(position));
     }
 
 
@@ -91,8 +96,57 @@ public final class FacultyCalendarAdapter extends RecyclerView.Adapter {
         // Saves the context for the color lookups in onBindViewHolder, which always comes after
         // this call.
         context = parent.getContext();
-        FacultyCalendarViewHolder viewHolder = new FacultyCalendarViewHolder(binding.getRoot());
+        ItemViewHolder2 viewHolder = new ItemViewHolder2(binding.getRoot());
         viewHolder.binding = binding;
         return viewHolder;
+    }
+
+    /**
+     * Attendance opens only when the slot is unlocked ("0") and selectedIndex is exactly 2; a
+     * future date is refused with a toast.
+     */
+    private void openAttendance(int position) {
+        CalendarEvent event = (CalendarEvent) items.get(position);
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(event.getLockStatus(), "0") || selectedIndex == null || selectedIndex != 2) {
+            return;
+        }
+        try {
+            // The title is parsed as yyyy-MM-dd to local midnight, so today passes and only a
+            // later day is refused.
+            Date selectedDate = new SimpleDateFormat("yyyy-MM-dd").parse(title);
+            if (new Date().before(selectedDate)) {
+                Toast.makeText(context, "Future date not allowed", Toast.LENGTH_LONG).show();
+                return;
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        Intent intent = new Intent(context, FacultyTakeAttendanceActivity.class);
+        intent.putExtra("CourseNo", event.getCourseNo());
+        intent.putExtra("SlotNo", event.getSlotNo());
+        intent.putExtra("SlotTime", event.getSlotNo());
+        intent.putExtra("CCode", event.getCourseNo());
+        intent.putExtra("SectionNo", event.getSectionNo());
+        intent.putExtra("SemesterNo", event.getSemesterNo());
+        intent.putExtra("BatchNo", event.getBatchNo());
+        intent.putExtra("CourseName", event.getCourseName());
+        intent.putExtra("SlotTimeName", event.getSlotTime());
+        intent.putExtra("current_date", title);
+        intent.putExtra("scheme_no", event.getSchemaNo());
+        intent.putExtra("session_no", date);
+        intent.putExtra("scheme_type", time);
+        intent.putExtra("alt_course_no", event.getAltCourseNo());
+        intent.putExtra("attendance_status", event.getStatus());
+        intent.putExtra("TopicCovered", event.getTopicCovered());
+        intent.putExtra("CONumber", event.getCoNumber());
+        intent.putExtra("AttendanceStatus", event.getAttendanceStatus());
+        intent.putExtra("LectTypeNo", event.getLectTypeNo());
+        intent.putExtra("UaNo", event.getUaNoAlt());
+        intent.putExtra("degreeNo", status);
+        intent.putExtra("collegeNo", location);
+        intent.putExtra("courseType", remark);
+        intent.putExtra("teachingPlan", subject);
+        intent.putExtra("sortingFlag", code);
+        context.startActivity(intent);
     }
 }

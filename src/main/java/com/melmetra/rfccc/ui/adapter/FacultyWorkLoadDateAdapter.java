@@ -25,8 +25,8 @@ public final class FacultyWorkLoadDateAdapter extends RecyclerView.Adapter {
 	public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
 		// The inflated layout must produce a DetailCardBinding2, because onBindViewHolder casts
 		// the held binding to that type.
-		DetailRowsBinding bind = (DetailRowsBinding) DataBindingUtil.b(LayoutInflater.from(viewGroup.getContext()), R.layout.item_faculty_work_load_date_wise, viewGroup, DataBindingUtil.b);
-		DataViewHolder dataViewHolder = new DataViewHolder(bind.mRoot);
+		DetailRowsBinding bind = (DetailRowsBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_faculty_work_load_date_wise, viewGroup, false);
+		DataViewHolder dataViewHolder = new DataViewHolder(bind.getRoot());
 		dataViewHolder.binding = bind;
 		return dataViewHolder;
 	}
@@ -49,6 +49,6 @@ public final class FacultyWorkLoadDateAdapter extends RecyclerView.Adapter {
 			detailCardBinding2.dirtyFlags |= 1;
 		}
 		detailCardBinding2.notifyPropertyChanged(18);
-		detailCardBinding2.requestRebind();
+		detailCardBinding2.invalidateAll();
 	}
 }

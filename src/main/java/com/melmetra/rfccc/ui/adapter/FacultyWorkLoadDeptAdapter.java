@@ -23,8 +23,8 @@ public final class FacultyWorkLoadDeptAdapter extends RecyclerView.Adapter {
 
 	@Override
 	public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-		FiveTextBaseBinding bind = (FiveTextBaseBinding) DataBindingUtil.b(LayoutInflater.from(viewGroup.getContext()), R.layout.item_faculty_work_load_dept_wise, viewGroup, DataBindingUtil.b);
-		FacultyWorkLoadDeptViewHolder facultyWorkLoadDeptViewHolder = new FacultyWorkLoadDeptViewHolder(bind.mRoot);
+		FiveTextBaseBinding bind = (FiveTextBaseBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_faculty_work_load_dept_wise, viewGroup, false);
+		FacultyWorkLoadDeptViewHolder facultyWorkLoadDeptViewHolder = new FacultyWorkLoadDeptViewHolder(bind.getRoot());
 		facultyWorkLoadDeptViewHolder.binding = bind;
 		return facultyWorkLoadDeptViewHolder;
 	}
@@ -46,6 +46,6 @@ public final class FacultyWorkLoadDeptAdapter extends RecyclerView.Adapter {
 			itemStatusBinding.dirtyFlags |= 1;
 		}
 		itemStatusBinding.notifyPropertyChanged(18);
-		itemStatusBinding.requestRebind();
+		itemStatusBinding.invalidateAll();
 	}
 }

@@ -40,7 +40,7 @@ public final class FaqAdapter extends RecyclerView.Adapter {
         // API 24 and later take the flag-based HTML parsing path, while older versions use the
         // single-argument Html.fromHtml.
         if (Build.VERSION.SDK_INT >= 24) {
-            binding.subjectText.setText(com.google.android.material.badge.b.f(item.getSubject()));
+            binding.subjectText.setText(android.text.Html.fromHtml(item.getSubject()));
         } else {
             binding.subjectText.setText(Html.fromHtml(item.getSubject()));
         }
@@ -64,12 +64,12 @@ public final class FaqAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         QueryCardBinding binding =
-                (QueryCardBinding) androidx.databinding.e.b(
+                (QueryCardBinding) androidx.databinding.DataBindingUtil.inflate(
                         LayoutInflater.from(parent.getContext()),
                         R.layout.item_faq_list,
                         parent,
-                        androidx.databinding.e.b);
-        FaqViewHolder holder = new FaqViewHolder(binding.e_2);
+                        false);
+        FaqViewHolder holder = new FaqViewHolder(binding.getRoot());
         holder.binding = binding;
         return holder;
     }

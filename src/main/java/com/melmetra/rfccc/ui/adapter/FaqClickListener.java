@@ -50,11 +50,11 @@ public final class FaqClickListener implements View.OnClickListener {
                 // Feature 1 is Window.FEATURE_NO_TITLE, so the sheet has no title bar.
                 bottomSheetDialog.requestWindowFeature(1);
                 com.melmetra.rfccc.databinding.ReplyDetailBinding binding =
-                        (com.melmetra.rfccc.databinding.ReplyDetailBinding) androidx.databinding.e.b(
+                        (com.melmetra.rfccc.databinding.ReplyDetailBinding) androidx.databinding.DataBindingUtil.inflate(
                                 LayoutInflater.from(faqActivity),
                                 R.layout.dialog_faq_details,
                                 null,
-                                androidx.databinding.e.b);
+                                false);
                 TextView textView = binding.replyDetailsView;
                 // Null and empty replies both show a placeholder in a lighter colour.
                 if (reply == null || reply.length() <= 0) {
@@ -64,7 +64,7 @@ public final class FaqClickListener implements View.OnClickListener {
                     textView.setText(reply);
                     textView.setTextColor(faqActivity.getColor(R.color.text_color_dark));
                 }
-                bottomSheetDialog.setContentView(binding.e_2);
+                bottomSheetDialog.setContentView(binding.getRoot());
                 bottomSheetDialog.show();
                 break;
             default:

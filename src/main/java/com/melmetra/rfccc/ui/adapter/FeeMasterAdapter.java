@@ -23,13 +23,13 @@ public final class FeeMasterAdapter extends RecyclerView.Adapter {
 
 	@Override
 	public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-		StudentInfoBinding4 bind = (StudentInfoBinding4) DataBindingUtil.b(
+		StudentInfoBinding4 bind = (StudentInfoBinding4) androidx.databinding.DataBindingUtil.inflate(
 				LayoutInflater.from(viewGroup.getContext()),
 				R.layout.item_fee_master_list,
 				viewGroup,
-				DataBindingUtil.b
+				false
 		);
-		FeeMasterViewHolder feeMasterViewHolder = new FeeMasterViewHolder(bind.mRoot);
+		FeeMasterViewHolder feeMasterViewHolder = new FeeMasterViewHolder(bind.getRoot());
 		feeMasterViewHolder.binding = bind;
 		return feeMasterViewHolder;
 	}
@@ -51,6 +51,6 @@ public final class FeeMasterAdapter extends RecyclerView.Adapter {
 			studentInfoBindingImpl.dirtyFlags |= 1;
 		}
 		studentInfoBindingImpl.notifyPropertyChanged(18);
-		studentInfoBindingImpl.requestRebind();
+		studentInfoBindingImpl.invalidateAll();
 	}
 }

@@ -40,23 +40,23 @@ public final class FeedbackQuestionAdapter extends RecyclerView.Adapter {
          bindingImpl.dirtyFlags |= 2L;
       }
       bindingImpl.notifyPropertyChanged(64);
-      bindingImpl.l();
+      bindingImpl.invalidateAll();
       viewHolder.binding.setQuestion(question);
       // Questions of type "R" are answered by picking one of the listed options
-      if (com.nimbusds.jwt.b.f(question.getQuestionType(), "R")) {
+      if (kotlin.jvm.internal.Intrinsics.areEqual(question.getOptionType(), "R")) {
          viewHolder.binding.answerInput.setVisibility(View.GONE);
          viewHolder.binding.optionList.setVisibility(View.VISIBLE);
          // A new option adapter is built on every bind. It takes the question's option list and
          // its current selectedOptionId, so a recycled row never shows another question's choice.
-         FeedbackOptionAdapter optionAdapter = new FeedbackOptionAdapter();
-         optionAdapter.options = new ArrayList<>();
+         OptionAdapter optionAdapter = new OptionAdapter();
+         optionAdapter.items = new ArrayList<>();
          viewHolder.binding.optionList.setAdapter(optionAdapter);
-         ArrayList options = question.options;
-         int selectedOptionId = question.selectedOptionId;
+         ArrayList options = question.optionData;
+         int selectedOptionId = question.lastPosition;
          FeedbackQuestionCallback callback = new FeedbackQuestionCallback(question, this, viewHolder);
-         optionAdapter.selectedOptionId = selectedOptionId;
-         optionAdapter.options = options;
-         optionAdapter.callback = callback;
+         optionAdapter.selectedIndex = selectedOptionId;
+         optionAdapter.items = options;
+         optionAdapter.listener = callback;
          optionAdapter.notifyDataSetChanged();
       } else {
          viewHolder.binding.answerInput.setVisibility(View.VISIBLE);
@@ -66,9 +66,9 @@ public final class FeedbackQuestionAdapter extends RecyclerView.Adapter {
    
    @java.lang.Override()
    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      SearchListBinding6 binding = (SearchListBinding6) androidx.databinding.e.b(LayoutInflater.from(parent.getContext()),
-            R.layout.item_feedback_questions, parent, androidx.databinding.e.b);
-      FeedbackQuestionViewHolder viewHolder = new FeedbackQuestionViewHolder(binding.e_2);
+      SearchListBinding6 binding = (SearchListBinding6) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+            R.layout.item_feedback_questions, parent, false);
+      FeedbackQuestionViewHolder viewHolder = new FeedbackQuestionViewHolder(binding.getRoot());
       viewHolder.binding = binding;
       return viewHolder;
    }

@@ -15,6 +15,10 @@ import com.melmetra.rfccc.databinding.MessageCardBinding;
 import com.melmetra.rfccc.ui.view.activity.ForumActivityHolder;
 
 import java.util.ArrayList;
+import android.content.Intent;
+import android.view.View;
+import com.melmetra.rfccc.ui.view.activity.ForumActivity;
+import com.melmetra.rfccc.ui.view.activity.ForumDetailsActivity;
 
 /**
  * Forum threads; a click on a whole card passes the bound data object to the listener.
@@ -44,15 +48,21 @@ public final class ForumAdapter extends RecyclerView.Adapter {
         // API 24 brought the Html.fromHtml overload that takes flags; older releases use the
         // single-argument form.
         if (Build.VERSION.SDK_INT >= 24) {
-            subjectView.setText(com.google.android.material.badge.b.f(data.getDescription()));
+            subjectView.setText(android.text.Html.fromHtml(data.getDescription()));
         } else {
             subjectView.setText(Html.fromHtml(data.getDescription()));
         }
 
         // Captures the data object itself rather than the position, so the click still refers to
         // the same entry after the list shifts.
-        com.cashfree.pg.ui.hidden.checkout.subview.payment.x listener = new com.cashfree.pg.ui.hidden.checkout.subview.payment.x(this,
-                data, 10);
+        View.OnClickListener listener = v -> {
+            ForumActivity forumActivity = activity.activity;
+            Intent intent = new Intent(forumActivity, ForumDetailsActivity.class);
+            intent.putExtra("COURSENO", forumActivity.viewModel.courseNo);
+            intent.putExtra("SESSIONO", forumActivity.viewModel.sessionNo);
+            intent.putExtra("FORUMDATA", data);
+            forumActivity.startActivity(intent);
+        };
         binding.getRoot().setOnClickListener(listener);
     }
 

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 /**
  * Adapter for forum messages, rendering each message body as HTML.
  */
-public final class ForumMessageAdapter extends androidx.recyclerview.widget.P {
+public final class ForumMessageAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
 
     public ArrayList items;
 
@@ -25,7 +25,7 @@ public final class ForumMessageAdapter extends androidx.recyclerview.widget.P {
     }
 
     @Override
-    public final void onBindViewHolder(androidx.recyclerview.widget.t0 t0Var, int i8) {
+    public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder t0Var, int i8) {
         DetailItemViewHolder detailItemViewHolder = (DetailItemViewHolder) t0Var;
         ForumMessageDetails forumMessageDetails = (ForumMessageDetails) items.get(i8);
         NotificationCardBindingBase binding = detailItemViewHolder.binding;
@@ -36,16 +36,16 @@ public final class ForumMessageAdapter extends androidx.recyclerview.widget.P {
         // From API 24 a helper converts the HTML; older releases use the single-argument
         // Html.fromHtml.
         if (Build.VERSION.SDK_INT >= 24) {
-            textView.setText(com.google.android.material.badge.b.f(forumMessageDetails.getMessage()));
+            textView.setText(android.text.Html.fromHtml(forumMessageDetails.getMessage()));
         } else {
             textView.setText(Html.fromHtml(forumMessageDetails.getMessage()));
         }
     }
 
     @Override
-    public final androidx.recyclerview.widget.t0 onCreateViewHolder(ViewGroup viewGroup, int i8) {
-        NotificationCardBindingBase binding = (NotificationCardBindingBase) androidx.databinding.e.b(LayoutInflater.from(viewGroup.getContext()), R.layout.item_forum_message_list, viewGroup, androidx.databinding.e.b);
-        DetailItemViewHolder detailItemViewHolder = new DetailItemViewHolder(binding.e_2);
+    public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i8) {
+        NotificationCardBindingBase binding = (NotificationCardBindingBase) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_forum_message_list, viewGroup, false);
+        DetailItemViewHolder detailItemViewHolder = new DetailItemViewHolder(binding.getRoot());
         detailItemViewHolder.binding = binding;
         return detailItemViewHolder;
     }

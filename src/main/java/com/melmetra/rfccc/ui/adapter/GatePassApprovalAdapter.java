@@ -16,6 +16,9 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
+import android.content.Intent;
+import com.melmetra.rfccc.ui.view.activity.GatePassApprovalActivity;
+import com.melmetra.rfccc.ui.view.activity.GatePassApprovalListActivity;
 
 /**
  * Adapter for gate pass approval rows; items starts empty, so it can bind before data arrives.
@@ -89,17 +92,22 @@ public final class GatePassApprovalAdapter extends RecyclerView.Adapter<ContentV
         holder.binding.remarksView.setText(remarks);
 
         // A status outside these three leaves whatever colour the recycled view had.
-        if (com.nimbusds.jwt.b.f(String.valueOf(model.getStatus()), "APPROVED")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(model.getStatus()), "APPROVED")) {
             holder.binding.statusView.setTextColor(context.getResources().getColor(R.color.dark_green));
-        } else if (com.nimbusds.jwt.b.f(String.valueOf(model.getStatus()), "PENDING")) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(model.getStatus()), "PENDING")) {
             holder.binding.statusView.setTextColor(context.getResources().getColor(R.color.colorStar));
-        } else if (com.nimbusds.jwt.b.f(String.valueOf(model.getStatus()), "REJECTED")) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(model.getStatus()), "REJECTED")) {
             holder.binding.statusView.setTextColor(context.getResources().getColor(R.color.color_error));
         }
 
         // A new listener is created on every bind, so it always refers to this row's model.
         holder.binding.actionView.setOnClickListener(
-                new com.cashfree.pg.ui.hidden.checkout.subview.payment.x(this, model, 11));
+                v -> {
+                    GatePassApprovalListActivity activity = (GatePassApprovalListActivity) listener;
+                    Intent intent = new Intent(activity, GatePassApprovalActivity.class);
+                    intent.putExtra("data", model);
+                    activity.startActivity(intent);
+                });
     }
 
     @Override

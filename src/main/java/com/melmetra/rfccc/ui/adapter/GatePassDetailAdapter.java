@@ -24,7 +24,7 @@ import java.util.Locale;
 public final class GatePassDetailAdapter extends RecyclerView.Adapter {
 
     public Context context;
-    public GatePassListener callback;
+    public GatePassItemListener callback;
     public ArrayList items = new ArrayList<>();
 
     public final SimpleDateFormat displayDateFormat;
@@ -56,19 +56,19 @@ public final class GatePassDetailAdapter extends RecyclerView.Adapter {
         synchronized (gatePassBinding) {
             gatePassBinding.dirtyFlags |= 2L;
         }
-        gatePassBinding.b(18);
-        gatePassBinding.l();
+        gatePassBinding.notifyPropertyChanged(18);
+        gatePassBinding.invalidateAll();
 
         // An unknown status leaves colour and buttons as the recycled row had them.
-        if (com.nimbusds.jwt.b.f(String.valueOf(gatePass.getStatus()), "APPROVED")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(gatePass.getStatus()), "APPROVED")) {
             holder2.binding.tvStatus.setTextColor(this.context.getResources().getColor(R.color.dark_green));
             holder2.binding.btnCancel.setVisibility(View.GONE);
             holder2.binding.btnPrint.setVisibility(View.VISIBLE);
-        } else if (com.nimbusds.jwt.b.f(String.valueOf(gatePass.getStatus()), "PENDING")) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(gatePass.getStatus()), "PENDING")) {
             holder2.binding.tvStatus.setTextColor(this.context.getResources().getColor(R.color.colorStar));
             holder2.binding.btnCancel.setVisibility(View.VISIBLE);
             holder2.binding.btnPrint.setVisibility(View.GONE);
-        } else if (com.nimbusds.jwt.b.f(String.valueOf(gatePass.getStatus()), "REJECTED")) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(gatePass.getStatus()), "REJECTED")) {
             holder2.binding.tvStatus.setTextColor(this.context.getResources().getColor(R.color.color_error));
             holder2.binding.btnCancel.setVisibility(View.GONE);
             holder2.binding.btnPrint.setVisibility(View.GONE);
@@ -108,13 +108,13 @@ public final class GatePassDetailAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        LeaveRequestItemBindingBase binding = (LeaveRequestItemBindingBase) androidx.databinding.e.b(LayoutInflater.from(parent.getContext()),
-                R.layout.item_gate_pass_detail, parent, androidx.databinding.e.b);
+        LeaveRequestItemBindingBase binding = (LeaveRequestItemBindingBase) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+                R.layout.item_gate_pass_detail, parent, false);
 
         // The context is captured here; binding before any view holder is created would leave it
         // null.
         this.context = parent.getContext();
-        GatePassDetailViewHolder holder = new GatePassDetailViewHolder(binding.e_2);
+        GatePassDetailViewHolder holder = new GatePassDetailViewHolder(binding.getRoot());
         holder.binding = binding;
         return holder;
     }

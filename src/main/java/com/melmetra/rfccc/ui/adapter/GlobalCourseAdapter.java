@@ -31,8 +31,8 @@ public final class GlobalCourseAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
 
         LayoutInflater layoutInflater = LayoutInflater.from(viewGroup.getContext());
-        StudentSeatBinding binding = (StudentSeatBinding) androidx.databinding.e.b(layoutInflater, R.layout.item_global_course, viewGroup, androidx.databinding.e.b);
-        RevaluationViewHolder holder = new RevaluationViewHolder(binding.mRoot);
+        StudentSeatBinding binding = (StudentSeatBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.item_global_course, viewGroup, false);
+        RevaluationViewHolder holder = new RevaluationViewHolder(binding.getRoot());
         holder.binding = binding;
 
         return holder;

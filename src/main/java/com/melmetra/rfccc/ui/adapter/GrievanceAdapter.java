@@ -13,6 +13,9 @@ import com.melmetra.rfccc.databinding.GrStatusBase;
 import com.melmetra.rfccc.ui.view.activity.GrievanceActivityHolder;
 
 import java.util.ArrayList;
+import android.content.Intent;
+import com.melmetra.rfccc.ui.view.activity.GrievanceDetailsActivity;
+import com.melmetra.rfccc.ui.view.activity.GrievanceReceiveActivity;
 
 /**
  * Grievance rows. context is captured when a row is created and is used for tint colours when
@@ -28,10 +31,10 @@ public final class GrievanceAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
 
         LayoutInflater layoutInflater = LayoutInflater.from(viewGroup.getContext());
-        GrStatusBase binding = (GrStatusBase) androidx.databinding.e.b(layoutInflater, R.layout.item_grievance_list, viewGroup, androidx.databinding.e.b);
+        GrStatusBase binding = (GrStatusBase) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.item_grievance_list, viewGroup, false);
         // context must be set here before onBindViewHolder reads it.
         context = viewGroup.getContext();
-        GrievanceViewHolder holder = new GrievanceViewHolder(binding.mRoot);
+        GrievanceViewHolder holder = new GrievanceViewHolder(binding.getRoot());
         holder.binding = binding;
 
         return holder;
@@ -55,7 +58,14 @@ public final class GrievanceAdapter extends RecyclerView.Adapter {
         }
 
         // finalData is captured here, so a click acts on the item that was bound to this row.
-        holder.binding.actionButton.setOnClickListener(new com.cashfree.pg.ui.hidden.checkout.subview.payment.x(this, finalData, 12));
+        holder.binding.actionButton.setOnClickListener(v -> {
+            // A status of "C", in either case, opens the read-only details; every other status
+            // opens the receive screen. A null status throws here.
+            Class<?> target = finalData.getCommitteeStatus().equalsIgnoreCase("C") ? GrievanceDetailsActivity.class : GrievanceReceiveActivity.class;
+            Intent intent = new Intent(listener.activity, target);
+            intent.putExtra("GRIEVANCE_DATA", finalData);
+            listener.activity.startActivity(intent);
+        });
 
 
     }

@@ -27,8 +27,8 @@ public final class GrievanceDetailsAdapter extends RecyclerView.Adapter {
      */
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        CardSummaryBinding binding = (CardSummaryBinding) androidx.databinding.e.b(LayoutInflater.from(parent.getContext()),
-                R.layout.item_grievance_details_list, parent, androidx.databinding.e.b);
+        CardSummaryBinding binding = (CardSummaryBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+                R.layout.item_grievance_details_list, parent, false);
         BindingItemViewHolder viewHolder = new BindingItemViewHolder(binding.getRoot());
         viewHolder.binding = binding;
         return viewHolder;
@@ -47,13 +47,13 @@ public final class GrievanceDetailsAdapter extends RecyclerView.Adapter {
             bindingImpl.dirtyFlags |= 1L;
         }
         bindingImpl.notifyPropertyChanged(18);
-        bindingImpl.requestRebind();
+        bindingImpl.invalidateAll();
         // Status matches ignore case, so "pending" and "PENDING" both turn red; any other value,
         // including null, shows "InProcess".
-        if (kotlin.text.m.D0(String.valueOf(items.get(position).getStatusGr()), "Pending", true)) {
+        if (kotlin.text.StringsKt.equals(String.valueOf(items.get(position).getStatusGr()), "Pending", true)) {
             viewHolder.binding.firstTextView.setBackgroundTintList(context.getColorStateList(R.color.colorRed));
             viewHolder.binding.firstTextView.setText("Pending");
-        }else if (kotlin.text.m.D0(String.valueOf(items.get(position).getStatusGr()), "Complete", true)) {
+        }else if (kotlin.text.StringsKt.equals(String.valueOf(items.get(position).getStatusGr()), "Complete", true)) {
             viewHolder.binding.firstTextView.setBackgroundTintList(context.getColorStateList(R.color.color_green));
             viewHolder.binding.firstTextView.setText("Complete");
         }else {

@@ -12,6 +12,8 @@ import com.melmetra.rfccc.databinding.HallTicketItemBinding;
 import com.melmetra.rfccc.ui.view.activity.SessionHolder;
 
 import java.util.ArrayList;
+import android.content.Intent;
+import com.melmetra.rfccc.ui.view.activity.StudentHallTicketActivity;
 
 /**
  * Lists hall ticket sessions and forwards photo taps with the row position.
@@ -23,8 +25,8 @@ public final class HallTicketSessionAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        HallTicketItemBinding binding = (HallTicketItemBinding) androidx.databinding.e.b(LayoutInflater.from(parent.getContext()),
-                R.layout.item_hall_ticket_session, parent, androidx.databinding.e.b);
+        HallTicketItemBinding binding = (HallTicketItemBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+                R.layout.item_hall_ticket_session, parent, false);
         HallTicketSessionViewHolder viewHolder = new HallTicketSessionViewHolder(binding.getRoot());
         viewHolder.binding = binding;
         return viewHolder;
@@ -42,9 +44,14 @@ public final class HallTicketSessionAdapter extends RecyclerView.Adapter {
             bindingImpl.dirtyFlags |= 1L;
         }
         bindingImpl.notifyPropertyChanged(18);
-        bindingImpl.requestRebind();
+        bindingImpl.invalidateAll();
         // Position is fixed at bind time and goes stale if rows shift without rebinding.
-        viewHolder.binding.photoView.setOnClickListener(new com.cashfree.pg.ui.hidden.checkout.adapter.b(this,position, 9));
+        viewHolder.binding.photoView.setOnClickListener(v -> {
+            // The session is passed whole as an extra.
+            Intent intent = new Intent(activity.activity, StudentHallTicketActivity.class);
+            intent.putExtra("DATA", items.get(position));
+            activity.activity.startActivity(intent);
+        });
     }
 
     @Override

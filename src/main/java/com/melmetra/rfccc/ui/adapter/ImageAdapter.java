@@ -27,9 +27,9 @@ public final class ImageAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
 
         LayoutInflater layoutInflater = LayoutInflater.from(viewGroup.getContext());
-        ImageBaseBinding binding = (ImageBaseBinding) androidx.databinding.e.b(layoutInflater, R.layout.item_imageview, viewGroup, androidx.databinding.e.b);
+        ImageBaseBinding binding = (ImageBaseBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.item_imageview, viewGroup, false);
         context = viewGroup.getContext();
-        ImageViewHolder holder = new ImageViewHolder(binding.mRoot);
+        ImageViewHolder holder = new ImageViewHolder(binding.getRoot());
         holder.binding = binding;
 
         return holder;

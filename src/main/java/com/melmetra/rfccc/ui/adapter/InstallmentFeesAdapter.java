@@ -15,7 +15,7 @@ import java.util.Locale;
 /**
  * Adapter listing fee installments, each tagged Paid or UnPaid in a status color.
  */
-public final class InstallmentFeesAdapter extends androidx.recyclerview.widget.P {
+public final class InstallmentFeesAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
 
     public ArrayList items;
 
@@ -30,7 +30,7 @@ public final class InstallmentFeesAdapter extends androidx.recyclerview.widget.P
     }
 
     @Override
-    public final void onBindViewHolder(androidx.recyclerview.widget.t0 t0Var, int i8) {
+    public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder t0Var, int i8) {
         ListItemViewHolder2 listItemViewHolder2 = (ListItemViewHolder2) t0Var;
         StudentFeeInstallment studentFeeInstallment = (StudentFeeInstallment) items.get(i8);
         StatusBinding statusBinding = (StatusBinding) listItemViewHolder2.binding;
@@ -38,26 +38,26 @@ public final class InstallmentFeesAdapter extends androidx.recyclerview.widget.P
         synchronized (statusBinding) {
             statusBinding.dirtyFlags |= 1L;
         }
-        statusBinding.b(18);
-        statusBinding.l();
+        statusBinding.notifyPropertyChanged(18);
+        statusBinding.invalidateAll();
         // The status is lowercased with the root locale before matching "paid"; a null status
         // becomes "null" and shows as UnPaid.
-        if (kotlin.text.m.B0(String.valueOf(studentFeeInstallment.getPaidStatus()).toLowerCase(Locale.ROOT), "paid", false)) {
+        if (kotlin.text.StringsKt.contains(String.valueOf(studentFeeInstallment.getPaidStatus()).toLowerCase(Locale.ROOT), "paid", false)) {
             listItemViewHolder2.binding.tvCount.setText("Paid");
-            listItemViewHolder2.binding.tvCount.setTextColor(androidx.core.content.b.a(this.context, R.color.dark_green));
+            listItemViewHolder2.binding.tvCount.setTextColor(androidx.core.content.ContextCompat.getColor(this.context, R.color.dark_green));
         } else {
             listItemViewHolder2.binding.tvCount.setText("UnPaid");
-            listItemViewHolder2.binding.tvCount.setTextColor(androidx.core.content.b.a(this.context, R.color.colorRed));
+            listItemViewHolder2.binding.tvCount.setTextColor(androidx.core.content.ContextCompat.getColor(this.context, R.color.colorRed));
         }
     }
 
     @Override
-    public final androidx.recyclerview.widget.t0 onCreateViewHolder(ViewGroup viewGroup, int i8) {
-        ItemCountBinding binding = (ItemCountBinding) androidx.databinding.e.b(LayoutInflater.from(viewGroup.getContext()), R.layout.item_admission_installment_fees, viewGroup, androidx.databinding.e.b);
+    public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i8) {
+        ItemCountBinding binding = (ItemCountBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_admission_installment_fees, viewGroup, false);
         // Binding depends on this context, so no card can bind before at least one has been
         // created.
         this.context = viewGroup.getContext();
-        ListItemViewHolder2 listItemViewHolder2 = new ListItemViewHolder2(binding.e_2);
+        ListItemViewHolder2 listItemViewHolder2 = new ListItemViewHolder2(binding.getRoot());
         listItemViewHolder2.binding = binding;
         return listItemViewHolder2;
     }

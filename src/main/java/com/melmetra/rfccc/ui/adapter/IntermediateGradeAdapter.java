@@ -22,8 +22,8 @@ public final class IntermediateGradeAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        TwoTextBinding2 binding = (TwoTextBinding2) androidx.databinding.e.b(LayoutInflater.from(parent.getContext()),
-                R.layout.item_intermediate_grade, parent, androidx.databinding.e.b);
+        TwoTextBinding2 binding = (TwoTextBinding2) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+                R.layout.item_intermediate_grade, parent, false);
         IntermediateGradeViewHolder viewHolder = new IntermediateGradeViewHolder(binding.getRoot());
         viewHolder.binding = binding;
         return viewHolder;
@@ -41,7 +41,7 @@ public final class IntermediateGradeAdapter extends RecyclerView.Adapter {
             bindingImpl.dirtyFlags |= 1L;
         }
         bindingImpl.notifyPropertyChanged(18);
-        bindingImpl.requestRebind();
+        bindingImpl.invalidateAll();
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.e;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.rfccc.R;
@@ -13,6 +13,7 @@ import com.melmetra.rfccc.databinding.ItemCardBinding;
 import com.melmetra.rfccc.databinding.JobDetailsBinding;
 
 import java.util.ArrayList;
+import com.melmetra.rfccc.data.FileDownloadTask;
 
 /**
  * Job rows. The status colour and the three button actions are set in code, not through the
@@ -38,8 +39,8 @@ public final class JobProfileAdapter extends RecyclerView.Adapter {
       synchronized (binding) {
          binding.dirtyFlags |= 1L;
       }
-      binding.b(18);
-      binding.l();
+      binding.notifyPropertyChanged(18);
+      binding.invalidateAll();
       String jobTitle = job.getJobTitle();
       if (jobTitle != null && jobTitle.length() != 0) {
          // selectedValue ends up as the title of the last bound row that had a non-empty title.
@@ -49,13 +50,13 @@ public final class JobProfileAdapter extends RecyclerView.Adapter {
 
       // String.valueOf turns a null status into "null", which matches none of the four statuses,
       // so the text keeps whatever colour it had before.
-      if (com.nimbusds.jwt.b.f(String.valueOf(job.getApplyStatus()), "OFFER-SEND")) {
+      if (kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(job.getApplyStatus()), "OFFER-SEND")) {
          itemHolder.binding.statusText.setTextColor(this.context.getResources().getColor(R.color.dark_green));
-      } else if (com.nimbusds.jwt.b.f(String.valueOf(job.getApplyStatus()), "NOT-APPLIED")) {
+      } else if (kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(job.getApplyStatus()), "NOT-APPLIED")) {
          itemHolder.binding.statusText.setTextColor(this.context.getResources().getColor(R.color.color_yellow));
-      } else if (com.nimbusds.jwt.b.f(String.valueOf(job.getApplyStatus()), "SELECTED")) {
+      } else if (kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(job.getApplyStatus()), "SELECTED")) {
          itemHolder.binding.statusText.setTextColor(this.context.getResources().getColor(R.color.colorRed));
-      } else if (com.nimbusds.jwt.b.f(String.valueOf(job.getApplyStatus()), "APPLIED")) {
+      } else if (kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(job.getApplyStatus()), "APPLIED")) {
          itemHolder.binding.statusText.setTextColor(this.context.getResources().getColor(R.color.color_dark_blue));
       }
 
@@ -63,15 +64,22 @@ public final class JobProfileAdapter extends RecyclerView.Adapter {
       // the same job.
       itemHolder.binding.viewButton.setOnClickListener(new JobProfileClickListener(this, job, 0));
       itemHolder.binding.applyButton.setOnClickListener(new JobProfileClickListener(this, job, 1));
-      itemHolder.binding.detailButton.setOnClickListener(new com.cashfree.pg.ui.hidden.checkout.dialog.e(this, 9));
+      itemHolder.binding.detailButton.setOnClickListener(v -> {
+         // Nothing happens unless a path is selected. The file is saved as "<millis>_<ext>", the
+         // extension cut at the last '.' with its dot; a path without a dot makes substring throw.
+         String path = this.selectedValue;
+         if (path != null && path.length() > 0) {
+            new FileDownloadTask().execute(path, System.currentTimeMillis() + "_" + path.substring(path.lastIndexOf(".")));
+         }
+      });
    }
 
    @Override
    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      ItemCardBinding binding = (ItemCardBinding) e.b(LayoutInflater.from(parent.getContext()), R.layout.item_job_profile, parent, e.b);
+      ItemCardBinding binding = (ItemCardBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_job_profile, parent, false);
       // context is kept from the parent so that bind can resolve colour resources.
       this.context = parent.getContext();
-      ListItemBindingViewHolder holder = new ListItemBindingViewHolder(binding.e_2);
+      ListItemBindingViewHolder holder = new ListItemBindingViewHolder(binding.getRoot());
       holder.binding = binding;
       return holder;
    }

@@ -64,19 +64,19 @@ public final class JobProfileClickListener implements View.OnClickListener {
                     // Loading state is set before subscribing, so the button shows busy even if
                     // the result arrives at once.
                     callback.onLoading();
-                    io.reactivex.disposables.a disposables = repository.getDisposables();
-                    io.reactivex.f request = repository.database.requestJobSchedule(id, scheduleNo)
-                            .d(io.reactivex.schedulers.e.a)
-                            .a(AndroidSchedulers.mainThread());
+                    io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
+                    io.reactivex.Single request = repository.database.requestJobSchedule(id, scheduleNo)
+                            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread());
                     ResponseForwarder forwarder = new ResponseForwarder(17, callback);
                     KotlinConsumer onSuccess = new KotlinConsumer(16, forwarder);
                     RepositoryErrorHandler errorHandler = new RepositoryErrorHandler(callback, repository, 4);
                     KotlinConsumer onError = new KotlinConsumer(17, errorHandler);
-                    io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(onSuccess, onError);
-                    request.b(observer);
+                    io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
+                    request.subscribe(observer);
                     // The subscription is added to the repository's disposables so it can be
                     // cancelled with them instead of outliving the screen.
-                    disposables.c(observer);
+                    disposables.add(observer);
                 } else {
                     viewModel.setNetworkAvailable(false);
                 }

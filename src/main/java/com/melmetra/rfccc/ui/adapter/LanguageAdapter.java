@@ -10,6 +10,9 @@ import com.melmetra.rfccc.databinding.EditItemBinding;
 import com.melmetra.rfccc.databinding.ImageTextBinding2;
 
 import java.util.ArrayList;
+import android.content.Intent;
+import com.melmetra.rfccc.ui.view.activity.LanguagesActivity;
+import com.melmetra.rfccc.ui.view.fragment.LanguagesFragment;
 
 /**
  * Lists language entries through a generated binding; a click on a row's icon is handled by a
@@ -36,25 +39,30 @@ public final class LanguageAdapter extends RecyclerView.Adapter {
             // Sets the dirty bit under the binding's lock before the rebind is requested.
             binding.dirtyFlags |= 1L;
         }
-        binding.b(18);
-        binding.l();
+        binding.notifyPropertyChanged(18);
+        binding.invalidateAll();
 
         // Code 13 picks the language action in the shared click listener; the other adapters pass
         // different codes.
-        listHolder.binding.ivIcon.setOnClickListener(new com.cashfree.pg.ui.hidden.checkout.subview.payment.x(this, item, 13));
+        listHolder.binding.ivIcon.setOnClickListener(v -> {
+            LanguagesFragment fragment = (LanguagesFragment) listener;
+            Intent intent = new Intent(fragment.requireActivity(), LanguagesActivity.class);
+            intent.putExtra("certificateTable", item);
+            ProfileEditLauncher.open(fragment, fragment.profile == null ? null : fragment.profile.getLanguageUnlock(), "Languages", intent);
+        });
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ImageTextBinding2 binding =
-                (ImageTextBinding2) androidx.databinding.e.b(
+                (ImageTextBinding2) androidx.databinding.DataBindingUtil.inflate(
                         LayoutInflater.from(parent.getContext()),
                         R.layout.item_language,
                         parent,
-                        androidx.databinding.e.b);
+                        false);
         // The result is unused; the call has no effect here.
         parent.getContext();
-        SimpleItemViewHolder holder = new SimpleItemViewHolder(binding.e_2);
+        SimpleItemViewHolder holder = new SimpleItemViewHolder(binding.getRoot());
         holder.binding = binding;
         return holder;
     }

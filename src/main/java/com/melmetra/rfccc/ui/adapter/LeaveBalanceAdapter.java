@@ -3,7 +3,7 @@ package com.melmetra.rfccc.ui.adapter;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.e;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.rfccc.R;
@@ -36,16 +36,16 @@ public final class LeaveBalanceAdapter extends RecyclerView.Adapter {
       synchronized (bindingImpl) {
          bindingImpl.dirtyFlags |= 1L;
       }
-      bindingImpl.b(18);
-      bindingImpl.l();
+      bindingImpl.notifyPropertyChanged(18);
+      bindingImpl.invalidateAll();
    }
 
    @Override
    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       LayoutInflater inflater = LayoutInflater.from(parent.getContext());
       // There is a single row layout, so viewType is not used.
-      ModelTextBinding binding = (ModelTextBinding) e.b(inflater, R.layout.item_list_bal_leave_layout, parent, e.b);
-      LeaveBalanceViewHolder holder = new LeaveBalanceViewHolder(binding.e_2);
+      ModelTextBinding binding = (ModelTextBinding) DataBindingUtil.inflate(inflater, R.layout.item_list_bal_leave_layout, parent, false);
+      LeaveBalanceViewHolder holder = new LeaveBalanceViewHolder(binding.getRoot());
       holder.binding = binding;
       return holder;
    }

@@ -10,6 +10,7 @@ import com.melmetra.rfccc.databinding.CardItemBinding4;
 import com.melmetra.rfccc.databinding.ModelCardBinding;
 
 import java.util.ArrayList;
+import com.melmetra.rfccc.ui.viewModel.ContentViewModel;
 
 /**
  * Lists lecture notes; a click on a row's image is passed to the download callback through a
@@ -36,22 +37,27 @@ public final class LectureNoteAdapter extends RecyclerView.Adapter {
         synchronized (binding) {
             binding.dirtyFlags |= 1L;
         }
-        binding.b(18);
-        binding.l();
+        binding.notifyPropertyChanged(18);
+        binding.invalidateAll();
 
         // Code 14 selects the lecture note download action in the shared listener.
-        materialHolder.binding.image.setOnClickListener(new com.cashfree.pg.ui.hidden.checkout.subview.payment.x(this, item, 14));
+        materialHolder.binding.image.setOnClickListener(v -> {
+            // The note's details and attachments are requested by its number; the screen shows
+            // them when they arrive.
+            ContentViewModel viewModel = (ContentViewModel) listener.activity.viewModel;
+            viewModel.loadLectureNote(String.valueOf(item.getNoteNo()));
+        });
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         CardItemBinding4 binding =
-                (CardItemBinding4) androidx.databinding.e.b(
+                (CardItemBinding4) androidx.databinding.DataBindingUtil.inflate(
                         LayoutInflater.from(parent.getContext()),
                         R.layout.item_student_lecture_note,
                         parent,
-                        androidx.databinding.e.b);
-        LectureNoteViewHolder holder = new LectureNoteViewHolder(binding.e_2);
+                        false);
+        LectureNoteViewHolder holder = new LectureNoteViewHolder(binding.getRoot());
         holder.binding = binding;
         return holder;
     }

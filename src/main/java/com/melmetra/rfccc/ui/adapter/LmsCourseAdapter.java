@@ -3,7 +3,7 @@ package com.melmetra.rfccc.ui.adapter;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.e;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.rfccc.R;
@@ -13,6 +13,9 @@ import com.melmetra.rfccc.databinding.ModelBindingImpl;
 import com.melmetra.rfccc.ui.view.activity.LmsCourseActivityHolder;
 
 import java.util.ArrayList;
+import android.content.Intent;
+import com.melmetra.rfccc.ui.view.activity.LMSCourseActivity;
+import com.melmetra.rfccc.ui.view.activity.LMSMenuActivity;
 
 /**
  * LMS course rows. A tap on the row reports its position to the host activity.
@@ -36,18 +39,24 @@ public final class LmsCourseAdapter extends RecyclerView.Adapter {
       synchronized (bindingImpl) {
          bindingImpl.dirtyFlags |= 1L;
       }
-      bindingImpl.b(18);
-      bindingImpl.l();
+      bindingImpl.notifyPropertyChanged(18);
+      bindingImpl.invalidateAll();
       // The listener captures the position at bind time. After inserts or removals without a
       // rebind, a tap reports a stale index.
-      itemHolder.binding.e_2.setOnClickListener(new com.cashfree.pg.ui.hidden.checkout.adapter.b(this, position, 10));
+      itemHolder.binding.getRoot().setOnClickListener(v -> {
+         // The course comes from the tapped row, the session from the one selected on the screen.
+         Intent intent = new Intent(activityCallback.activity, LMSMenuActivity.class);
+         intent.putExtra("COURSENO", ((LmsSession) items.get(position)).getCourseNo());
+         intent.putExtra("SESSIONO", LMSCourseActivity.getCourseViewModel(activityCallback.activity).selectedSession.get());
+         activityCallback.activity.startActivity(intent);
+      });
    }
 
    @Override
    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-      ModelBinding binding = (ModelBinding) e.b(inflater, R.layout.item_lms_course, parent, e.b);
-      LmsCourseViewHolder holder = new LmsCourseViewHolder(binding.e_2);
+      ModelBinding binding = (ModelBinding) DataBindingUtil.inflate(inflater, R.layout.item_lms_course, parent, false);
+      LmsCourseViewHolder holder = new LmsCourseViewHolder(binding.getRoot());
       holder.binding = binding;
       return holder;
    }

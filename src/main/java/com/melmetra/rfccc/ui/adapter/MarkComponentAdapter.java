@@ -23,13 +23,13 @@ public final class MarkComponentAdapter extends RecyclerView.Adapter {
 
 	@Override
 	public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-		SummaryBinding2 bind = (SummaryBinding2) DataBindingUtil.b(
+		SummaryBinding2 bind = (SummaryBinding2) androidx.databinding.DataBindingUtil.inflate(
 				LayoutInflater.from(viewGroup.getContext()),
 				R.layout.item_mark_comp_adapter,
 				viewGroup,
-				DataBindingUtil.b
+				false
 		);
-		MarkComponentViewHolder markComponentViewHolder = new MarkComponentViewHolder(bind.mRoot);
+		MarkComponentViewHolder markComponentViewHolder = new MarkComponentViewHolder(bind.getRoot());
 		markComponentViewHolder.binding = bind;
 		return markComponentViewHolder;
 	}
@@ -51,6 +51,6 @@ public final class MarkComponentAdapter extends RecyclerView.Adapter {
 			listItemLabelValueBinding.mDirtyFlags |= 1;
 		}
 		listItemLabelValueBinding.notifyPropertyChanged(18);
-		listItemLabelValueBinding.requestRebind();
+		listItemLabelValueBinding.invalidateAll();
 	}
 }

@@ -26,7 +26,7 @@ public final class MenuAdapter extends RecyclerView.Adapter {
 
 	@Override
 	public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-		ListItemBinding2 bind = (ListItemBinding2) DataBindingUtil.b(LayoutInflater.from(viewGroup.getContext()), R.layout.item_menu, viewGroup, DataBindingUtil.b);
+		ListItemBinding2 bind = (ListItemBinding2) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_menu, viewGroup, false);
 		ImageTextRowBinding imageTextRowBinding = (ImageTextRowBinding) bind;
 		// The listener is bound once per holder at creation, using flag bit 2. A listener assigned
 		// later only reaches holders created after the change.
@@ -35,8 +35,8 @@ public final class MenuAdapter extends RecyclerView.Adapter {
 			imageTextRowBinding.dirtyFlags |= 2;
 		}
 		imageTextRowBinding.notifyPropertyChanged(47);
-		imageTextRowBinding.requestRebind();
-		MenuViewHolder menuViewHolder = new MenuViewHolder(bind.mRoot);
+		imageTextRowBinding.invalidateAll();
+		MenuViewHolder menuViewHolder = new MenuViewHolder(bind.getRoot());
 		menuViewHolder.binding = bind;
 		return menuViewHolder;
 	}
@@ -59,7 +59,7 @@ public final class MenuAdapter extends RecyclerView.Adapter {
 			imageTextRowBinding.dirtyFlags |= 4;
 		}
 		imageTextRowBinding.notifyPropertyChanged(18);
-		imageTextRowBinding.requestRebind();
+		imageTextRowBinding.invalidateAll();
 	}
 
 	/**

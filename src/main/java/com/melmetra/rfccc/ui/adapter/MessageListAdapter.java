@@ -13,6 +13,7 @@ import com.melmetra.rfccc.databinding.CheckableRowBinding;
 import com.melmetra.rfccc.ui.listener.PaymentStatusListener;
 
 import java.util.ArrayList;
+import com.melmetra.rfccc.data.model.MessageUserInfo;
 
 /**
  * Lists messages as rows with the checkbox hidden. The row text depends on whether the message was
@@ -31,7 +32,7 @@ public final class MessageListAdapter extends RecyclerView.Adapter {
    
    @java.lang.Override()
    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-      MessageViewHolder viewHolder = (MessageViewHolder) holder;
+      GenericItemViewHolder viewHolder = (GenericItemViewHolder) holder;
       Message message = items.get(position);
       CheckableRowBinding binding = viewHolder.binding;
       binding.titleText.setText(message.getSubject());
@@ -48,10 +49,25 @@ public final class MessageListAdapter extends RecyclerView.Adapter {
       }
       // The checkbox is hidden on every bind, so a recycled row never shows it here.
       binding.checkBox.setVisibility(View.GONE);
-      viewHolder.itemView.setOnClickListener(new com.cashfree.pg.ui.hidden.checkout.subview.payment.x(message, this, 16));
+      viewHolder.itemView.setOnClickListener(v -> {
+         // The chat partner is whichever side is not the current user: the recipient when the
+         // current user sent the message, otherwise the sender.
+         MessageUserInfo person = new MessageUserInfo(0);
+         if (message.getSenderId() == this.selectedId) {
+            person.setIdno(String.valueOf(message.getRecipientId()));
+            person.setName(message.getRecipientName());
+         } else {
+            person.setIdno(String.valueOf(message.getSenderId()));
+            person.setName(message.getSenderName());
+         }
+         // The person is passed on only when mode is exactly "1".
+         if ("1".equals(mode)) {
+            listener.onPaymentStarted(person);
+         }
+      });
       // In mode "2" the subtitle shows the description, which replaces the counterpart name set
       // above. That is why this step comes last.
-      if (com.nimbusds.jwt.b.f(mode, "2")) {
+      if (kotlin.jvm.internal.Intrinsics.areEqual(mode, "2")) {
          subtitleText.setText(message.getDescription());
          binding.titleText.setText(message.getSubject());
       }
@@ -60,10 +76,10 @@ public final class MessageListAdapter extends RecyclerView.Adapter {
    @java.lang.Override()
    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       // Each row is inflated from item_message_list and attached to parent only when laid out.
-      CheckableRowBinding binding = (CheckableRowBinding) androidx.databinding.e.b(LayoutInflater.from(parent.getContext()),
-            R.layout.item_message_list, parent, androidx.databinding.e.b);
+      CheckableRowBinding binding = (CheckableRowBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+            R.layout.item_message_list, parent, false);
       parent.getContext();
-      MessageViewHolder viewHolder = new MessageViewHolder(binding.e_2);
+      GenericItemViewHolder viewHolder = new GenericItemViewHolder(binding.getRoot());
       viewHolder.binding = binding;
       return viewHolder;
    }

@@ -1,13 +1,13 @@
 package com.melmetra.rfccc.ui.adapter;
 
 /**
- * Injection factory that returns a new InjectableAdapter on each get call.
+ * Injection factory that returns a new CommonSpinnerAdapter on each get call.
  */
-public final class MessageListAdapterFactory implements dagger.internal.b {
+public final class MessageListAdapterFactory implements dagger.internal.Factory {
    
    @java.lang.Override()
    public final java.lang.Object get() {
-      return new InjectableAdapter();
+      return new CommonSpinnerAdapter();
    }
    
    public MessageListAdapterFactory() {

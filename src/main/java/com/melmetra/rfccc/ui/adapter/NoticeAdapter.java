@@ -15,6 +15,11 @@ import com.melmetra.rfccc.databinding.NoticeItemBinding;
 import com.melmetra.rfccc.ui.view.fragment.NoticeAdapterListener;
 
 import java.util.ArrayList;
+import android.Manifest;
+import android.app.Activity;
+import android.content.pm.PackageManager;
+import androidx.core.app.ActivityCompat;
+import com.melmetra.rfccc.ui.view.fragment.NoticeFragment;
 
 /**
  * Lists notices with an HTML description. The attachment button is shown only when an attachment
@@ -40,19 +45,19 @@ public final class NoticeAdapter extends RecyclerView.Adapter {
          bindingImpl.dirtyFlags |= 1L;
       }
       bindingImpl.notifyPropertyChanged(18);
-      bindingImpl.l();
+      bindingImpl.invalidateAll();
       // The description is HTML formatted
       if (Build.VERSION.SDK_INT >= 24) {
-         viewHolder.binding.descriptionText.setText(com.google.android.material.badge.b.f(notices.get(position).getDescription()));
+         viewHolder.binding.descriptionText.setText(android.text.Html.fromHtml(notices.get(position).getDescription()));
       } else {
          viewHolder.binding.descriptionText.setText(Html.fromHtml(notices.get(position).getDescription()));
       }
       // A null attachment hides the button, and so does the case where the kotlin.text.m.L0 check
       // passes. The button is hidden again on every bind, so recycled rows stay consistent.
       if (notices.get(position).getAttachment() != null
-            && !kotlin.text.m.L0(notices.get(position).getAttachment())) {
+            && !kotlin.text.StringsKt.isBlank(notices.get(position).getAttachment())) {
          viewHolder.binding.attachmentButton.setVisibility(View.VISIBLE);
-         viewHolder.binding.attachmentButton.setOnClickListener(new com.cashfree.pg.ui.hidden.checkout.adapter.b(this, position, 11));
+         viewHolder.binding.attachmentButton.setOnClickListener(v -> openAttachment(position));
       } else {
          viewHolder.binding.attachmentButton.setVisibility(View.GONE);
       }
@@ -60,9 +65,9 @@ public final class NoticeAdapter extends RecyclerView.Adapter {
    
    @java.lang.Override()
    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      ItemSummaryBinding binding = (ItemSummaryBinding) androidx.databinding.e.b(LayoutInflater.from(parent.getContext()),
-            R.layout.item_notice, parent, androidx.databinding.e.b);
-      NoticeViewHolder viewHolder = new NoticeViewHolder(binding.e_2);
+      ItemSummaryBinding binding = (ItemSummaryBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+            R.layout.item_notice, parent, false);
+      NoticeViewHolder viewHolder = new NoticeViewHolder(binding.getRoot());
       viewHolder.binding = binding;
       return viewHolder;
    }
@@ -70,4 +75,20 @@ public final class NoticeAdapter extends RecyclerView.Adapter {
    public NoticeAdapter() {
       super();
     }
+
+   /**
+    * Only notices with a non-empty image URL react. From API 33 the attachment opens directly;
+    * below it, a missing WRITE_EXTERNAL_STORAGE permission is requested (code 1) instead.
+    */
+   private void openAttachment(int position) {
+      Notification2 data = notices.get(position);
+      NoticeFragment noticeFragment = fragment.fragment;
+      if (data.getImageUrl().length() > 0) {
+         if (Build.VERSION.SDK_INT >= 33 || noticeFragment.requireActivity().checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+            noticeFragment.openAttachment(data);
+         } else {
+            ActivityCompat.requestPermissions((Activity) noticeFragment.getContext(), new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
+         }
+      }
+   }
 }

@@ -62,17 +62,17 @@ public final class NoticeListAdapter extends RecyclerView.Adapter {
         NoticeViewHolder2 viewHolder = (NoticeViewHolder2) holder;
         UserDetails user = (UserDetails) this.items.get(position);
         CheckTextBinding binding = viewHolder.binding;
-        boolean isUserType = com.nimbusds.jwt.b.f(this.userType, "userType");
+        boolean isUserType = kotlin.jvm.internal.Intrinsics.areEqual(this.userType, "userType");
         TextView tvText = binding.tvText;
         // If userType matches none of the four keys, the text is never set and a recycled row
         // keeps the previous label.
         if (isUserType) {
             tvText.setText(user.getUserType());
-        } else if (com.nimbusds.jwt.b.f(this.userType, "deptType")) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(this.userType, "deptType")) {
             tvText.setText(user.getDeptName());
-        } else if (com.nimbusds.jwt.b.f(this.userType, "student")) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(this.userType, "student")) {
             tvText.setText(user.getStudentName());
-        } else if (com.nimbusds.jwt.b.f(this.userType, "faculty")) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(this.userType, "faculty")) {
             tvText.setText(user.getUserFullName());
         }
 

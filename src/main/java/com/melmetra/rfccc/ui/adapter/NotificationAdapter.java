@@ -14,6 +14,11 @@ import com.melmetra.rfccc.databinding.ImageTextBinding;
 import com.melmetra.rfccc.ui.view.fragment.NotificationAdapterListener;
 
 import java.util.ArrayList;
+import android.Manifest;
+import android.app.Activity;
+import android.content.pm.PackageManager;
+import androidx.core.app.ActivityCompat;
+import com.melmetra.rfccc.ui.view.fragment.NotificationFragment;
 
 /**
  * Message text is rendered as HTML; the attachment area appears only when an attachment string is
@@ -38,7 +43,7 @@ public final class NotificationAdapter extends RecyclerView.Adapter {
         // API 24 brought the Html.fromHtml overload that takes flags; older releases use the
         // single-argument form.
         if (Build.VERSION.SDK_INT >= 24) {
-            viewHolder.binding.messageText.setText(com.google.android.material.badge.b.f(((AttachmentItem) this.items.get(position)).getMessage()));
+            viewHolder.binding.messageText.setText(android.text.Html.fromHtml(((AttachmentItem) this.items.get(position)).getMessage()));
         } else {
             viewHolder.binding.messageText.setText(Html.fromHtml(((AttachmentItem) this.items.get(position)).getMessage()));
         }
@@ -46,11 +51,11 @@ public final class NotificationAdapter extends RecyclerView.Adapter {
         // The attachment area is shown only when the attachment is non-null and L0 returns false
         // for it.
         if (((AttachmentItem) this.items.get(position)).getAttachment() != null
-                && !kotlin.text.m.L0(((AttachmentItem) this.items.get(position)).getAttachment())) {
+                && !kotlin.text.StringsKt.isBlank(((AttachmentItem) this.items.get(position)).getAttachment())) {
             // 0 is View.VISIBLE; each branch sets visibility explicitly, so recycled holders never
             // keep the previous row's state.
             viewHolder.binding.container.setVisibility(0);
-            viewHolder.binding.container.setOnClickListener(new com.cashfree.pg.ui.hidden.checkout.adapter.b(this, position, 12));
+            viewHolder.binding.container.setOnClickListener(v -> openAttachment(position));
         } else {
             // 8 is View.GONE; this branch attaches no listener, so the old one stays on the hidden
             // container.
@@ -66,5 +71,21 @@ public final class NotificationAdapter extends RecyclerView.Adapter {
         NotificationViewHolder viewHolder = new NotificationViewHolder(binding.getRoot());
         viewHolder.binding = binding;
         return viewHolder;
+    }
+
+    /**
+     * Same rules as for notices: only a non-empty URL, direct open from API 33, and a permission
+     * request (code 1) below that when storage access is missing.
+     */
+    private void openAttachment(int position) {
+        AttachmentItem item = (AttachmentItem) items.get(position);
+        NotificationFragment notificationFragment = fragment.fragment;
+        if (item.getImageUrl().length() > 0) {
+            if (Build.VERSION.SDK_INT >= 33 || notificationFragment.requireActivity().checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+                notificationFragment.openAttachment(item);
+            } else {
+                ActivityCompat.requestPermissions((Activity) notificationFragment.getContext(), new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
+            }
+        }
     }
 }

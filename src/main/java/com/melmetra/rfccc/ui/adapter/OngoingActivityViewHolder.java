@@ -7,7 +7,7 @@ import com.melmetra.rfccc.databinding.SingleTextBinding2;
 /**
  * Holder keeping the ongoing-activity row binding for rebinds.
  */
-public final class OngoingActivityViewHolder extends androidx.recyclerview.widget.t0 {
+public final class OngoingActivityViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
 
     public SingleTextBinding2 binding;
 

@@ -25,8 +25,8 @@ public final class OptionAdapter extends RecyclerView.Adapter {
 
 	@Override
 	public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-		RadioAnswerBinding bind = (RadioAnswerBinding) DataBindingUtil.b(LayoutInflater.from(viewGroup.getContext()), R.layout.item_option, viewGroup, DataBindingUtil.b);
-		OptionViewHolder optionViewHolder = new OptionViewHolder(bind.mRoot);
+		RadioAnswerBinding bind = (RadioAnswerBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_option, viewGroup, false);
+		OptionViewHolder optionViewHolder = new OptionViewHolder(bind.getRoot());
 		optionViewHolder.binding = bind;
 		return optionViewHolder;
 	}
@@ -46,6 +46,18 @@ public final class OptionAdapter extends RecyclerView.Adapter {
 		// The checked state comes only from each option's isSelect flag, so single selection
 		// depends on the click handler updating these flags.
 		optionViewHolder.binding.radioButton.setChecked(questionsOption.isSelect);
-		optionViewHolder.binding.radioButton.setOnClickListener(new com.cashfree.pg.ui.hidden.checkout.adapter.b(this, position, 6));
+		optionViewHolder.binding.radioButton.setOnClickListener(v -> selectOption(position));
+	}
+
+	/**
+	 * Moves the single selection to position, stores it on the question and redraws only the outer
+	 * row that holds the question. selectedIndex must already point to a valid item.
+	 */
+	private void selectOption(int position) {
+		((QuestionsOption) items.get(selectedIndex)).isSelect = false;
+		selectedIndex = position;
+		((QuestionsOption) items.get(position)).isSelect = true;
+		listener.question.lastPosition = selectedIndex;
+		listener.adapter.notifyItemChanged(listener.holder.getAdapterPosition());
 	}
 }

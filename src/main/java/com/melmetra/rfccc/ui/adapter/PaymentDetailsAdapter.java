@@ -13,7 +13,7 @@ import java.util.ArrayList;
 /**
  * Adapter showing one payment-detail row per Article.
  */
-public final class PaymentDetailsAdapter extends androidx.recyclerview.widget.P {
+public final class PaymentDetailsAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
 
     public ArrayList items;
 
@@ -26,7 +26,7 @@ public final class PaymentDetailsAdapter extends androidx.recyclerview.widget.P 
      * Replaces the row's item and marks bit 1 dirty so the row refreshes.
      */
     @Override
-    public final void onBindViewHolder(androidx.recyclerview.widget.t0 t0Var, int i8) {
+    public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder t0Var, int i8) {
         PaymentDetailsViewHolder paymentDetailsViewHolder = (PaymentDetailsViewHolder) t0Var;
         Article article = (Article) items.get(i8);
         SpinnerItemBinding spinnerItemBinding = (SpinnerItemBinding) paymentDetailsViewHolder.binding;
@@ -34,14 +34,14 @@ public final class PaymentDetailsAdapter extends androidx.recyclerview.widget.P 
         synchronized (spinnerItemBinding) {
             spinnerItemBinding.dirtyFlags |= 1L;
         }
-        spinnerItemBinding.b(18);
-        spinnerItemBinding.l();
+        spinnerItemBinding.notifyPropertyChanged(18);
+        spinnerItemBinding.invalidateAll();
     }
 
     @Override
-    public final androidx.recyclerview.widget.t0 onCreateViewHolder(ViewGroup viewGroup, int i8) {
-        TextItemBinding2 binding = (TextItemBinding2) androidx.databinding.e.b(LayoutInflater.from(viewGroup.getContext()), R.layout.item_admission_payment_details, viewGroup, androidx.databinding.e.b);
-        PaymentDetailsViewHolder paymentDetailsViewHolder = new PaymentDetailsViewHolder(binding.e_2);
+    public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i8) {
+        TextItemBinding2 binding = (TextItemBinding2) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_admission_payment_details, viewGroup, false);
+        PaymentDetailsViewHolder paymentDetailsViewHolder = new PaymentDetailsViewHolder(binding.getRoot());
         paymentDetailsViewHolder.binding = binding;
         return paymentDetailsViewHolder;
     }

@@ -7,7 +7,7 @@ import com.melmetra.rfccc.databinding.TextItemBinding2;
 /**
  * Holder keeping the payment-details row binding for rebinds.
  */
-public final class PaymentDetailsViewHolder extends androidx.recyclerview.widget.t0 {
+public final class PaymentDetailsViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
 
     public TextItemBinding2 binding;
 

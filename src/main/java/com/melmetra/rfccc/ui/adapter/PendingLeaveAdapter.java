@@ -12,6 +12,8 @@ import com.melmetra.rfccc.databinding.DateRangeBinding;
 import com.melmetra.rfccc.ui.view.activity.ApproveLeaveAdapterListener;
 
 import java.util.ArrayList;
+import android.content.Intent;
+import com.melmetra.rfccc.ui.view.activity.ApproveLeaveDetailsActivity;
 
 /**
  * Pending leave rows. The click on joiningLabel carries the row position, so that position must
@@ -26,8 +28,8 @@ public final class PendingLeaveAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
 
         LayoutInflater layoutInflater = LayoutInflater.from(viewGroup.getContext());
-        DateRangeBinding binding = (DateRangeBinding) androidx.databinding.e.b(layoutInflater, R.layout.item_pending_leave_list, viewGroup, androidx.databinding.e.b);
-        SubjectViewHolder holder = new SubjectViewHolder(binding.mRoot);
+        DateRangeBinding binding = (DateRangeBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.item_pending_leave_list, viewGroup, false);
+        SubjectViewHolder holder = new SubjectViewHolder(binding.getRoot());
         holder.binding = binding;
 
         return holder;
@@ -40,7 +42,12 @@ public final class PendingLeaveAdapter extends RecyclerView.Adapter {
         DateRangeBinding binding = holder.binding;
         binding.setPendingLeave(items.get(i));
         // A new listener is set on every bind so a recycled row reports its current position.
-        holder.binding.joiningLabel.setOnClickListener(new com.cashfree.pg.ui.hidden.checkout.adapter.b(this, i, 13));
+        holder.binding.joiningLabel.setOnClickListener(v -> {
+            // The leave record is passed whole to the details screen.
+            Intent intent = new Intent(listener.activity, ApproveLeaveDetailsActivity.class);
+            intent.putExtra("DATA", items.get(i));
+            listener.activity.startActivity(intent);
+        });
 
     }
 

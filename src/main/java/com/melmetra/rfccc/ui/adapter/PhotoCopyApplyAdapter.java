@@ -25,8 +25,8 @@ public final class PhotoCopyApplyAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        CheckBoxItemBinding2 binding = (CheckBoxItemBinding2) androidx.databinding.e.b(LayoutInflater.from(parent.getContext()),
-                R.layout.item_photo_copy_apply, parent, androidx.databinding.e.b);
+        CheckBoxItemBinding2 binding = (CheckBoxItemBinding2) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+                R.layout.item_photo_copy_apply, parent, false);
         SecondaryItemViewHolder viewHolder = new SecondaryItemViewHolder(binding.getRoot());
         viewHolder.binding = binding;
         return viewHolder;
@@ -43,7 +43,7 @@ public final class PhotoCopyApplyAdapter extends RecyclerView.Adapter {
             bindingImpl.dirtyFlags |= 1L;
         }
         bindingImpl.notifyPropertyChanged(18);
-        bindingImpl.requestRebind();
+        bindingImpl.invalidateAll();
         // With selectedCount above zero the box only mirrors getRevApproveStat() == 1 and cannot
         // be changed; no listener is attached in that branch.
         if (selectedCount > 0) {

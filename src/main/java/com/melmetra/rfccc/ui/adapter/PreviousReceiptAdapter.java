@@ -21,8 +21,8 @@ public final class PreviousReceiptAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ItemModelBinding binding = (ItemModelBinding) androidx.databinding.e.b(LayoutInflater.from(parent.getContext()),
-                R.layout.item_previous_receipt_info, parent, androidx.databinding.e.b);
+        ItemModelBinding binding = (ItemModelBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+                R.layout.item_previous_receipt_info, parent, false);
         parent.getContext();
         PreviousReceiptViewHolder viewHolder = new PreviousReceiptViewHolder(binding.getRoot());
         viewHolder.binding = binding;
@@ -42,7 +42,7 @@ public final class PreviousReceiptAdapter extends RecyclerView.Adapter {
         // This binding notifies property id 58 rather than 18 used by the other adapters, so the
         // id must match the model variable in this layout.
         bindingImpl.notifyPropertyChanged(58);
-        bindingImpl.requestRebind();
+        bindingImpl.invalidateAll();
     }
 
     @Override

@@ -23,8 +23,8 @@ public final class ProfileAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        IconTextBinding3 binding = (IconTextBinding3) androidx.databinding.e.b(LayoutInflater.from(parent.getContext()),
-                R.layout.item_profile, parent, androidx.databinding.e.b);
+        IconTextBinding3 binding = (IconTextBinding3) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+                R.layout.item_profile, parent, false);
         DatePickerItemBinding bindingImpl = (DatePickerItemBinding) binding;
         // The listener is read when each holder is created, so setting it later does not reach
         // existing holders.
@@ -33,7 +33,7 @@ public final class ProfileAdapter extends RecyclerView.Adapter {
             bindingImpl.dirtyFlags |= 1L;
         }
         bindingImpl.notifyPropertyChanged(47);
-        bindingImpl.requestRebind();
+        bindingImpl.invalidateAll();
         ProfileViewHolder viewHolder = new ProfileViewHolder(binding.getRoot());
         viewHolder.binding = binding;
         return viewHolder;
@@ -53,7 +53,7 @@ public final class ProfileAdapter extends RecyclerView.Adapter {
         }
         // Notifies the model property id, separate from 47 used for the listener.
         bindingImpl.notifyPropertyChanged(18);
-        bindingImpl.requestRebind();
+        bindingImpl.invalidateAll();
     }
 
     @Override

@@ -43,14 +43,14 @@ public final class ProfileDetailsAdapter extends RecyclerView.Adapter {
             pHolder.dirtyFlags |= 0x01;
         }
         pHolder.notifyPropertyChanged(18);
-        pHolder.requestRebind();
+        pHolder.invalidateAll();
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
         final TwoTextDetailBinding twoTextDetailBinding = (TwoTextDetailBinding)
-                androidx.databinding.e.b(LayoutInflater.from(parent.getContext()), R.layout.item_profile_details, parent, androidx.databinding.e.b);
-        ProfileDetailsViewHolder holder2 = new ProfileDetailsViewHolder(twoTextDetailBinding.mRoot);
+                androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_profile_details, parent, false);
+        ProfileDetailsViewHolder holder2 = new ProfileDetailsViewHolder(twoTextDetailBinding.getRoot());
         holder2.binding = twoTextDetailBinding;
         return holder2;
     }

@@ -3,7 +3,7 @@ package com.melmetra.rfccc.ui.adapter;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.e;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.rfccc.R;
@@ -38,14 +38,14 @@ public final class ProfileSearchAdapter extends RecyclerView.Adapter {
          // onCreateViewHolder.
          bindingImpl.dirtyFlags |= 2L;
       }
-      bindingImpl.b(18);
-      bindingImpl.l();
+      bindingImpl.notifyPropertyChanged(18);
+      bindingImpl.invalidateAll();
    }
 
    @Override
    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-      ItemActionBinding binding = (ItemActionBinding) e.b(inflater, R.layout.item_profile_search, parent, e.b);
+      ItemActionBinding binding = (ItemActionBinding) DataBindingUtil.inflate(inflater, R.layout.item_profile_search, parent, false);
       // The listener is read when the holder is created, so replacing it later has no effect on
       // holders that already exist.
       IntValueListener currentListener = this.listener;
@@ -59,9 +59,9 @@ public final class ProfileSearchAdapter extends RecyclerView.Adapter {
       synchronized (bindingImpl) {
          bindingImpl.dirtyFlags |= 1L;
       }
-      bindingImpl.b(47);
-      bindingImpl.l();
-      ListRowViewHolder holder = new ListRowViewHolder(binding.e_2);
+      bindingImpl.notifyPropertyChanged(47);
+      bindingImpl.invalidateAll();
+      ListRowViewHolder holder = new ListRowViewHolder(binding.getRoot());
       holder.binding = binding;
       return holder;
    }

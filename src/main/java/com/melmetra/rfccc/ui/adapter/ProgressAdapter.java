@@ -13,7 +13,7 @@ import java.util.ArrayList;
 /**
  * Adapter showing one card per SemesterProgress item.
  */
-public final class ProgressAdapter extends androidx.recyclerview.widget.P {
+public final class ProgressAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
 
     public ArrayList items;
 
@@ -26,7 +26,7 @@ public final class ProgressAdapter extends androidx.recyclerview.widget.P {
      * Replaces the card's item and marks bit 1 dirty so its views refresh for this semester.
      */
     @Override
-    public final void onBindViewHolder(androidx.recyclerview.widget.t0 t0Var, int i8) {
+    public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder t0Var, int i8) {
         ItemDetailBinding binding = ((SummaryViewHolder) t0Var).binding;
         SemesterProgress semesterProgress = (SemesterProgress) items.get(i8);
         CollegeNameBindingImpl bindingImpl = (CollegeNameBindingImpl) binding;
@@ -34,17 +34,17 @@ public final class ProgressAdapter extends androidx.recyclerview.widget.P {
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 1L;
         }
-        bindingImpl.b(18);
-        bindingImpl.l();
+        bindingImpl.notifyPropertyChanged(18);
+        bindingImpl.invalidateAll();
     }
 
     @Override
-    public final androidx.recyclerview.widget.t0 onCreateViewHolder(ViewGroup viewGroup, int i8) {
+    public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i8) {
         // The item_current_progress layout is inflated through data binding so the card is bound
         // to its model.
-        ItemDetailBinding binding = (ItemDetailBinding) androidx.databinding.e.b(LayoutInflater.from(viewGroup.getContext()), R.layout.item_current_progress, viewGroup, androidx.databinding.e.b);
+        ItemDetailBinding binding = (ItemDetailBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_current_progress, viewGroup, false);
         viewGroup.getContext();
-        SummaryViewHolder summaryViewHolder = new SummaryViewHolder(binding.e_2);
+        SummaryViewHolder summaryViewHolder = new SummaryViewHolder(binding.getRoot());
         summaryViewHolder.binding = binding;
         return summaryViewHolder;
     }

@@ -3,7 +3,7 @@ package com.melmetra.rfccc.ui.adapter;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.e;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.rfccc.R;
@@ -12,6 +12,9 @@ import com.melmetra.rfccc.databinding.ExamItemBindingBase;
 import com.melmetra.rfccc.databinding.ExamItemBindingBaseImpl;
 
 import java.util.ArrayList;
+import android.content.Intent;
+import com.melmetra.rfccc.ui.view.activity.ProjectActivity;
+import com.melmetra.rfccc.ui.view.fragment.ProjectsFragment;
 
 /**
  * Project rows. Tapping the image passes that row's item to the handler.
@@ -34,20 +37,25 @@ public final class ProjectAdapter extends RecyclerView.Adapter {
       synchronized (binding) {
          binding.dirtyFlags |= 1L;
       }
-      binding.b(18);
-      binding.l();
+      binding.notifyPropertyChanged(18);
+      binding.invalidateAll();
       // The item, not the position, is captured, so the handler receives the object bound at that
       // time.
-      itemHolder.binding.image.setOnClickListener(new com.cashfree.pg.ui.hidden.checkout.subview.payment.x(this, item, 20));
+      itemHolder.binding.image.setOnClickListener(v -> {
+         ProjectsFragment fragment = (ProjectsFragment) listener;
+         Intent intent = new Intent(fragment.requireActivity(), ProjectActivity.class);
+         intent.putExtra("id", item.getProjectId());
+         ProfileEditLauncher.open(fragment, fragment.projectData == null ? null : fragment.projectData.getProjectUnlock(), "Project", intent);
+      });
    }
 
    @Override
    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-      ExamItemBindingBase binding = (ExamItemBindingBase) e.b(inflater, R.layout.item_project_list, parent, e.b);
+      ExamItemBindingBase binding = (ExamItemBindingBase) DataBindingUtil.inflate(inflater, R.layout.item_project_list, parent, false);
       // The result is discarded, so the call has no effect.
       parent.getContext();
-      ProjectViewHolder holder = new ProjectViewHolder(binding.e_2);
+      ProjectViewHolder holder = new ProjectViewHolder(binding.getRoot());
       holder.binding = binding;
       return holder;
    }

@@ -35,19 +35,19 @@ public final class RegisterCourseAdapter extends RecyclerView.Adapter {
             // Marks the new course dirty under the binding's lock so the next rebind picks it up.
             detailBinding.dirtyFlags |= 1L;
         }
-        detailBinding.b(18);
-        detailBinding.l();
+        detailBinding.notifyPropertyChanged(18);
+        detailBinding.invalidateAll();
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         BaseCourseRegistrationDetailBinding binding =
-                (BaseCourseRegistrationDetailBinding) androidx.databinding.e.b(
+                (BaseCourseRegistrationDetailBinding) androidx.databinding.DataBindingUtil.inflate(
                         LayoutInflater.from(parent.getContext()),
                         R.layout.item_register_course,
                         parent,
-                        androidx.databinding.e.b);
-        RegisterCourseViewHolder holder = new RegisterCourseViewHolder(binding.e_2);
+                        false);
+        RegisterCourseViewHolder holder = new RegisterCourseViewHolder(binding.getRoot());
         holder.binding = binding;
         return holder;
     }

@@ -51,8 +51,8 @@ public final class ResitRegistrationAdapter extends RecyclerView.Adapter {
         synchronized (binding) {
             binding.dirtyFlags |= 1L;
         }
-        binding.b(18);
-        binding.l();
+        binding.notifyPropertyChanged(18);
+        binding.invalidateAll();
 
         // once any course is selected, checkboxes are locked
         boolean shouldDisable = countSelected() > 0;
@@ -76,12 +76,12 @@ public final class ResitRegistrationAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         CheckableItemBinding2 binding =
-                (CheckableItemBinding2) androidx.databinding.e.b(
+                (CheckableItemBinding2) androidx.databinding.DataBindingUtil.inflate(
                         LayoutInflater.from(parent.getContext()),
                         R.layout.item_resit_registration,
                         parent,
-                        androidx.databinding.e.b);
-        ResitViewHolder holder = new ResitViewHolder(binding.e_2);
+                        false);
+        ResitViewHolder holder = new ResitViewHolder(binding.getRoot());
         holder.binding = binding;
         return holder;
     }

@@ -12,6 +12,7 @@ import com.melmetra.rfccc.databinding.DownloadItemBinding;
 import com.melmetra.rfccc.databinding.ImageItemBinding3;
 
 import java.util.ArrayList;
+import com.melmetra.rfccc.ui.view.fragment.BuildResumeFragment;
 
 /**
  * Lists uploaded resume files. The image click handler receives both the file and this adapter, so
@@ -28,9 +29,9 @@ public final class ResumeAdapter extends RecyclerView.Adapter {
 
 	@Override
 	public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-		ImageItemBinding3 bind = (ImageItemBinding3) DataBindingUtil.b(LayoutInflater.from(viewGroup.getContext()), R.layout.item_resume, viewGroup, DataBindingUtil.b);
+		ImageItemBinding3 bind = (ImageItemBinding3) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_resume, viewGroup, false);
 		viewGroup.getContext();
-		ResumeViewHolder resumeViewHolder = new ResumeViewHolder(bind.mRoot);
+		ResumeViewHolder resumeViewHolder = new ResumeViewHolder(bind.getRoot());
 		resumeViewHolder.binding = bind;
 		return resumeViewHolder;
 	}
@@ -47,7 +48,13 @@ public final class ResumeAdapter extends RecyclerView.Adapter {
 			downloadItemBinding.dirtyFlags |= 1;
 		}
 		downloadItemBinding.notifyPropertyChanged(18);
-		downloadItemBinding.requestRebind();
-		resumeViewHolder.binding.image.setOnClickListener(new com.cashfree.pg.ui.hidden.checkout.subview.payment.x(uploadedFile, this, 21));
+		downloadItemBinding.invalidateAll();
+		resumeViewHolder.binding.image.setOnClickListener(v -> {
+			// Only a non-empty file URL reaches the screen; otherwise the tap does nothing.
+			String url = uploadedFile.getFileUrl();
+			if (url != null && !url.isEmpty()) {
+				((BuildResumeFragment) listener).requestPermissionsAndRun("download", url);
+			}
+		});
 	}
 }

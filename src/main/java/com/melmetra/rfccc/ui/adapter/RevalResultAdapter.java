@@ -22,13 +22,13 @@ public final class RevalResultAdapter extends RecyclerView.Adapter {
 
 	@Override
 	public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-		ItemInfoBinding3 bind = (ItemInfoBinding3) DataBindingUtil.b(
+		ItemInfoBinding3 bind = (ItemInfoBinding3) androidx.databinding.DataBindingUtil.inflate(
 				LayoutInflater.from(viewGroup.getContext()),
 				R.layout.item_reval_result_data,
 				viewGroup,
-				DataBindingUtil.b
+				false
 		);
-		RevalResultViewHolder revalResultViewHolder = new RevalResultViewHolder(bind.mRoot);
+		RevalResultViewHolder revalResultViewHolder = new RevalResultViewHolder(bind.getRoot());
 		revalResultViewHolder.binding = bind;
 		return revalResultViewHolder;
 	}
@@ -50,6 +50,6 @@ public final class RevalResultAdapter extends RecyclerView.Adapter {
 			itemDetailBinding2.dirtyFlags |= 1;
 		}
 		itemDetailBinding2.notifyPropertyChanged(18);
-		itemDetailBinding2.requestRebind();
+		itemDetailBinding2.invalidateAll();
 	}
 }

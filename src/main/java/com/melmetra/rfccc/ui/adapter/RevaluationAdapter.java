@@ -47,7 +47,7 @@ public final class RevaluationAdapter extends RecyclerView.Adapter {
             bindingImpl.dirtyFlags |= 1L;
         }
         bindingImpl.notifyPropertyChanged(18);
-        bindingImpl.l();
+        bindingImpl.invalidateAll();
         int selectionMode = this.selectionMode;
         if (selectionMode > 0) {
             // Read-only: show the applied state without allowing changes
@@ -62,18 +62,18 @@ public final class RevaluationAdapter extends RecyclerView.Adapter {
             // The old listener is cleared before the new one is set, so that setChecked on a
             // recycled row cannot fire it.
             viewHolder.binding.checkBox.setOnCheckedChangeListener(null);
-            viewHolder.binding.checkBox.setOnCheckedChangeListener(new HolderCheckedListener(this, position, viewHolder, 3));
+            viewHolder.binding.checkBox.setOnCheckedChangeListener(new SelectionChangeListener(this, position, viewHolder, 3));
         }
     }
 
     @java.lang.Override()
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        CheckableItemBinding6 binding = (CheckableItemBinding6) androidx.databinding.e.b(LayoutInflater.from(parent.getContext()),
-                R.layout.item_revaluation_apply, parent, androidx.databinding.e.b);
+        CheckableItemBinding6 binding = (CheckableItemBinding6) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+                R.layout.item_revaluation_apply, parent, false);
         // The context is kept from the parent for use elsewhere. It stays null until the first row
         // is created.
         context = parent.getContext();
-        RevaluationViewHolder viewHolder = new RevaluationViewHolder(binding.e_2);
+        RevaluationViewHolder viewHolder = new RevaluationViewHolder(binding.getRoot());
         viewHolder.binding = binding;
         return viewHolder;
     }

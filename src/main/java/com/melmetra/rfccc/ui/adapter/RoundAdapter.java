@@ -38,12 +38,12 @@ public final class RoundAdapter extends RecyclerView.Adapter {
         binding.notifyPropertyChanged(18);
         // Runs the pending bindings at once so the new round shows before the status styling below
         // is applied.
-        binding.l();
+        binding.invalidateAll();
         // "1" = passed, "2" = failed
-        if (com.nimbusds.jwt.b.f(round.getResult(), "1")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(round.getResult(), "1")) {
             viewHolder.binding.statusText.setTextColor(context.getResources().getColor(R.color.dark_green));
             viewHolder.binding.remarkText.setText("You Have Successfully Passed This Round Process.");
-        } else if (com.nimbusds.jwt.b.f(round.getResult(), "2")) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(round.getResult(), "2")) {
             viewHolder.binding.statusText.setTextColor(context.getResources().getColor(R.color.color_error));
             viewHolder.binding.remarkText.setText("You Have Failed This Round Process.");
         } else {
@@ -53,10 +53,10 @@ public final class RoundAdapter extends RecyclerView.Adapter {
 
     @java.lang.Override()
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ThreeTextSummaryBinding binding = (ThreeTextSummaryBinding) androidx.databinding.e.b(LayoutInflater.from(parent.getContext()),
-                R.layout.item_round_list, parent, androidx.databinding.e.b);
+        ThreeTextSummaryBinding binding = (ThreeTextSummaryBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+                R.layout.item_round_list, parent, false);
         context = parent.getContext();
-        RoundViewHolder viewHolder = new RoundViewHolder(binding.e_2);
+        RoundViewHolder viewHolder = new RoundViewHolder(binding.getRoot());
         viewHolder.binding = binding;
         return viewHolder;
     }

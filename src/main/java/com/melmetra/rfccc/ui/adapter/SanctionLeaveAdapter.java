@@ -37,25 +37,25 @@ public final class SanctionLeaveAdapter extends RecyclerView.Adapter {
             binding.dirtyFlags |= 1L;
         }
         binding.notifyPropertyChanged(18);
-        binding.l();
+        binding.invalidateAll();
         // String.valueOf turns a null status into "null", which matches no code. The lowercasing
         // with Locale.ROOT accepts upper case codes, for example "A" is treated the same as "a".
         String status = String.valueOf(leave.getStatus());
         Locale locale = Locale.ROOT;
         // Status codes: a = approved, p = pending, d = self deleted, t = transferred, r = rejected
-        if (com.nimbusds.jwt.b.f(status.toLowerCase(locale), "a")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(status.toLowerCase(locale), "a")) {
             viewHolder.binding.statusText.setText("Approved");
             viewHolder.binding.statusText.setTextColor(context.getResources().getColor(R.color.dark_green));
-        } else if (com.nimbusds.jwt.b.f(String.valueOf(leave.getStatus()).toLowerCase(locale), "p")) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(leave.getStatus()).toLowerCase(locale), "p")) {
             viewHolder.binding.statusText.setText("Pending");
             viewHolder.binding.statusText.setTextColor(context.getResources().getColor(R.color.colorStar));
-        } else if (com.nimbusds.jwt.b.f(String.valueOf(leave.getStatus()).toLowerCase(locale), "d")) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(leave.getStatus()).toLowerCase(locale), "d")) {
             viewHolder.binding.statusText.setText("Self Deleted");
             viewHolder.binding.statusText.setTextColor(context.getResources().getColor(R.color.colorPrimary));
-        } else if (com.nimbusds.jwt.b.f(String.valueOf(leave.getStatus()).toLowerCase(locale), "t")) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(leave.getStatus()).toLowerCase(locale), "t")) {
             viewHolder.binding.statusText.setText("Transferred");
             viewHolder.binding.statusText.setTextColor(context.getResources().getColor(R.color.light_blue));
-        } else if (com.nimbusds.jwt.b.f(String.valueOf(leave.getStatus()).toLowerCase(locale), "r")) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(leave.getStatus()).toLowerCase(locale), "r")) {
             viewHolder.binding.statusText.setText("Rejected");
             viewHolder.binding.statusText.setTextColor(context.getResources().getColor(R.color.color_error));
         }
@@ -63,10 +63,10 @@ public final class SanctionLeaveAdapter extends RecyclerView.Adapter {
 
     @java.lang.Override()
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        AbstractStatusItemBinding binding = (AbstractStatusItemBinding) androidx.databinding.e.b(LayoutInflater.from(parent.getContext()),
-                R.layout.item_sanction_leave, parent, androidx.databinding.e.b);
+        AbstractStatusItemBinding binding = (AbstractStatusItemBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+                R.layout.item_sanction_leave, parent, false);
         context = parent.getContext();
-        SanctionLeaveViewHolder viewHolder = new SanctionLeaveViewHolder(binding.e_2);
+        SanctionLeaveViewHolder viewHolder = new SanctionLeaveViewHolder(binding.getRoot());
         viewHolder.binding = binding;
         return viewHolder;
     }

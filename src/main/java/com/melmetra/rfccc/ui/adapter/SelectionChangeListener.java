@@ -65,7 +65,7 @@ public final class SelectionChangeListener implements CompoundButton.OnCheckedCh
         switch (this.kind) {
             default: {
                 final RevaluationAdapter adapter = (RevaluationAdapter) this.holder;
-                RevaluationSubjectViewHolder holder2 = (RevaluationSubjectViewHolder) this.target;
+                RevaluationViewHolder holder2 = (RevaluationViewHolder) this.target;
 
                 // Subjects are counted before this change is written, so a fourth tick sees three
                 // already checked.
@@ -126,14 +126,14 @@ public final class SelectionChangeListener implements CompoundButton.OnCheckedCh
 
                 FormViewModel vm = adapter.viewModel;
                 // Running fee total; null stays null on both adding and removing.
-                Double currentSum = (Double) vm.progress.b;
+                Double currentSum = (Double) vm.progress.get();
                 if (isChecked) {
                     ArrayList currentlySelectedCourses = new ArrayList<>();
                     for (Object element : adapter.items) {
                         CourseItem item = (CourseItem) element;
                         // Counts checked courses in the same group before this row's own flag is
                         // set.
-                        if (com.nimbusds.jwt.b.f(item.getGroupCode(), ((CourseItem) adapter.items.get(position)).getGroupCode())
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(item.getGroupCode(), ((CourseItem) adapter.items.get(position)).getGroupCode())
                                 && item.selected) {
                             currentlySelectedCourses.add(element);
                         }
@@ -147,26 +147,26 @@ public final class SelectionChangeListener implements CompoundButton.OnCheckedCh
                             throw new NoSuchElementException("Collection contains no element matching the predicate.");
                         }
                         courseInfo = (CourseItem) iterator.next();
-                    } while (!com.nimbusds.jwt.b.f(courseInfo.getGroupCode(), ((CourseItem) adapter.items.get(position)).getGroupCode()));
+                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(courseInfo.getGroupCode(), ((CourseItem) adapter.items.get(position)).getGroupCode()));
 
                     // a limit of 0 allows any number of courses
                     if (courseInfo.getGroupLimit() != null && courseInfo.getGroupLimit().length() > 0
                             && (Integer.parseInt(courseInfo.getGroupLimit()) == 0
                                     || currentlySelectedCourses.size() < Integer.parseInt(courseInfo.getGroupLimit()))) {
                         FormViewModel vm1 = adapter.viewModel;
-                        androidx.databinding.g progress = vm1.progress;
+                        androidx.databinding.ObservableField progress = vm1.progress;
                         Object newSum = null;
                         if (currentSum != null) {
                             double current = currentSum;
                             // Example: total 1000.0 plus fee 250.0 stores 1250.0.
                             newSum = ((CourseItem) adapter.items.get(position)).getFee() + current;
                         }
-                        progress.c(newSum);
+                        progress.set(newSum);
                         ((CourseItem) adapter.items.get(position)).selected = isChecked;
                     } else {
                         CheckItemBinding2 binding = holder.binding;
                         // The toast shows the raw limit text from the group's first course.
-                        Toast.makeText(binding.e_2.getContext(), "Can not select same group more than " + courseInfo.getGroupLimit(), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(binding.getRoot().getContext(), "Can not select same group more than " + courseInfo.getGroupLimit(), Toast.LENGTH_SHORT).show();
 
                         ((CourseItem) adapter.items.get(position)).selected = false;
                         // Unchecking re-enters this listener with isChecked false, which subtracts
@@ -175,7 +175,7 @@ public final class SelectionChangeListener implements CompoundButton.OnCheckedCh
                     }
                 } else {
                     // Subtracts even if the row was never counted, such as after a rejected tick.
-                    vm.progress.c(currentSum != null
+                    vm.progress.set(currentSum != null
                             ? Double.valueOf(currentSum.doubleValue() - ((CourseItem) adapter.items.get(position)).getFee())
                             : null);
                     ((CourseItem) adapter.items.get(position)).selected = false;
@@ -205,8 +205,8 @@ public final class SelectionChangeListener implements CompoundButton.OnCheckedCh
 
                     // Leave status "1" or "2" marks the student as 2 on uncheck instead of 0; a
                     // null status compares as not equal.
-                    if (!kotlin.text.m.D0(((StudentListForMarkAttendance) adapter.students.get(this.position)).getLeaveStatus(), "2", false)
-                            && !kotlin.text.m.D0(((StudentListForMarkAttendance) adapter.students.get(this.position)).getLeaveStatus(), "1", false)) {
+                    if (!kotlin.text.StringsKt.equals(((StudentListForMarkAttendance) adapter.students.get(this.position)).getLeaveStatus(), "2", false)
+                            && !kotlin.text.StringsKt.equals(((StudentListForMarkAttendance) adapter.students.get(this.position)).getLeaveStatus(), "1", false)) {
                         MessageListenerD listener = adapter.attendanceListener;
                         ((FacultyTakeAttendanceActivity) listener).markAttendance(this.position, 0);
                     } else {
@@ -221,12 +221,12 @@ public final class SelectionChangeListener implements CompoundButton.OnCheckedCh
                 RevaluationViewHolder holder = (RevaluationViewHolder) this.target;
 
                 FormViewModel vm = adapter.viewModel;
-                Double currentSum = (Double) vm.progress.b;
+                Double currentSum = (Double) vm.progress.get();
                 if (isChecked) {
                     ArrayList currentlySelectedCourses = new ArrayList<>();
                     for (Object element : adapter.items) {
                         CourseItem item = (CourseItem) element;
-                        if (com.nimbusds.jwt.b.f(item.getGroupCode(), ((CourseItem) adapter.items.get(position)).getGroupCode())
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(item.getGroupCode(), ((CourseItem) adapter.items.get(position)).getGroupCode())
                                 && item.selected) {
                             currentlySelectedCourses.add(element);
                         }
@@ -234,36 +234,36 @@ public final class SelectionChangeListener implements CompoundButton.OnCheckedCh
 
                     ArrayList sameGroupCourses = new ArrayList<>();
                     for (Object element : adapter.items) {
-                        if (com.nimbusds.jwt.b.f(((CourseItem) element).getGroupCode(), ((CourseItem) adapter.items.get(position)).getGroupCode())) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((CourseItem) element).getGroupCode(), ((CourseItem) adapter.items.get(position)).getGroupCode())) {
                             sameGroupCourses.add(element);
                         }
                     }
 
                     // Takes the first course in the same group; unlike kind 0, a limit of 0 here
                     // blocks every selection.
-                    CourseItem courseInfo = (CourseItem) kotlin.collections.n.I(sameGroupCourses);
+                    CourseItem courseInfo = (CourseItem) kotlin.collections.CollectionsKt.firstOrNull(sameGroupCourses);
 
                     if (courseInfo.getGroupLimit() != null && courseInfo.getGroupLimit().length() > 0
                             && currentlySelectedCourses.size() < Integer.parseInt(courseInfo.getGroupLimit())) {
                         FormViewModel vm1 = adapter.viewModel;
-                        androidx.databinding.g progress = vm1.progress;
+                        androidx.databinding.ObservableField progress = vm1.progress;
                         Object newSum = null;
                         if (currentSum != null) {
                             double current = currentSum;
                             newSum = ((CourseItem) adapter.items.get(position)).getFee() + current;
                         }
-                        progress.c(newSum);
+                        progress.set(newSum);
                         ((CourseItem) adapter.items.get(position)).selected = isChecked;
                     } else {
                         StudentSeatBinding binding = holder.binding;
-                        Toast.makeText(binding.e_2.getContext(), "Can not select same group more than " + courseInfo.getGroupLimit(), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(binding.getRoot().getContext(), "Can not select same group more than " + courseInfo.getGroupLimit(), Toast.LENGTH_SHORT).show();
 
                         ((CourseItem) adapter.items.get(position)).selected = false;
                         binding.checkBox.setChecked(false);
                     }
 
                 } else {
-                    vm.progress.c(currentSum != null
+                    vm.progress.set(currentSum != null
                             ? Double.valueOf(currentSum.doubleValue() - ((CourseItem) adapter.items.get(position)).getFee())
                             : null);
                     ((CourseItem) adapter.items.get(position)).selected = false;

@@ -5,14 +5,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.melmetra.rfccc.data.model.ExamSubject;
+import com.melmetra.rfccc.data.model.StudentCourseData;
 import com.melmetra.rfccc.data.model.ListItem;
 import com.melmetra.rfccc.data.model.MessageUserInfo;
-import com.melmetra.rfccc.data.model.PhotoCopySubject;
+import com.melmetra.rfccc.data.model.StudCourseData3;
 import com.melmetra.rfccc.data.model.ResitFeeDetails;
-import com.melmetra.rfccc.data.model.ResitSubject;
+import com.melmetra.rfccc.data.model.StudCourseData;
 import com.melmetra.rfccc.data.model.SemesterData;
-import com.melmetra.rfccc.data.model.TimeSlot;
+import com.melmetra.rfccc.data.model.OdSlot;
 import com.melmetra.rfccc.ui.base.BaseActivity;
 import com.melmetra.rfccc.ui.view.activity.AcademicExamDashboardActivity;
 import com.melmetra.rfccc.ui.view.activity.AcademicExamDashboardHolder;
@@ -23,7 +23,7 @@ import com.melmetra.rfccc.ui.view.activity.ExamRegistrationHolder;
 import com.melmetra.rfccc.ui.view.activity.PhotoCopyApplyActivity;
 import com.melmetra.rfccc.ui.view.activity.PhotoCopyApplyHolder;
 import com.melmetra.rfccc.ui.view.activity.ResitRegistrationActivity;
-import com.melmetra.rfccc.ui.view.activity.ResitRegistrationHolder;
+import com.melmetra.rfccc.ui.view.activity.ResitActivity;
 import com.melmetra.rfccc.ui.view.activity.StudentOdLeaveActivity;
 import com.melmetra.rfccc.ui.view.activity.StudentOdLeaveHolder;
 import com.melmetra.rfccc.ui.viewModel.PhotoCopyViewModel;
@@ -53,7 +53,7 @@ public final class SelectionChangeListener2 implements CompoundButton.OnCheckedC
         int position = this.position;
         switch (this.action) {
             case 0: {
-                BackLogExamAdapter backLogAdapter = (BackLogExamAdapter) adapter;
+                BackLogRegistrationAdapter backLogAdapter = (BackLogRegistrationAdapter) adapter;
                 ((ListItem) backLogAdapter.items.get(position)).setIsCheck(isChecked ? 1 : 0);
                 BackLogExamHolder activityCallback = backLogAdapter.activityCallback;
                 ListItem item = (ListItem) backLogAdapter.items.get(position);
@@ -66,23 +66,23 @@ public final class SelectionChangeListener2 implements CompoundButton.OnCheckedC
             }
             case 1: {
                 ExamRegistrationAdapter examAdapter = (ExamRegistrationAdapter) adapter;
-                ((ExamSubject) examAdapter.items.get(position)).setIsCheck(isChecked ? 1 : 0);
+                ((StudentCourseData) examAdapter.items.get(position)).setIsCheck(isChecked ? 1 : 0);
                 ExamRegistrationHolder activityCallback1 = examAdapter.activityCallback;
-                ExamSubject item1 = (ExamSubject) examAdapter.items.get(position);
+                StudentCourseData item1 = (StudentCourseData) examAdapter.items.get(position);
                 List selectedItems1 = activityCallback1.items;
                 int index1 = ExamRegistrationActivity.DEFAULT_INDEX;
                 activityCallback1.activity.updateSelection(selectedItems1);
                 return;
             }
             case 2: {
-                SingleUserAdapter userAdapter = (SingleUserAdapter) adapter;
+                UserSelectAdapter userAdapter = (UserSelectAdapter) adapter;
                 MessageUserInfo user = (MessageUserInfo) userAdapter.users.get(position);
                 user.selected = isChecked;
-                userAdapter.listener.onUserSelected(user);
+                userAdapter.listener.onPaymentFinished(user);
                 return;
             }
             case 3: {
-                SemesterSelectionAdapter semesterAdapter = (SemesterSelectionAdapter) adapter;
+                SemesterAdapter semesterAdapter = (SemesterAdapter) adapter;
                 ((SemesterData) semesterAdapter.semesters.get(position)).isChecked = isChecked;
                 AcademicExamDashboardHolder callback = semesterAdapter.callback;
                 AcademicExamDashboardActivity academicExamDashboardActivity = callback.activity;
@@ -96,7 +96,7 @@ public final class SelectionChangeListener2 implements CompoundButton.OnCheckedC
                         // Each name is added as " name,"; two checked semesters give " A, B,"
                         // before the end is trimmed.
                         selectedNames = selectedNames + " " + semesterItem.getSemesterName() + ",";
-                        academicExamDashboardActivity.selectedSemesterId = android.support.v4.media.c.C(academicExamDashboardActivity.selectedSemesterId, semesterItem.getSemesterNo(), ",");
+                        academicExamDashboardActivity.selectedSemesterId = academicExamDashboardActivity.selectedSemesterId + semesterItem.getSemesterNo() + ",";
                     }
                 }
 
@@ -108,12 +108,12 @@ public final class SelectionChangeListener2 implements CompoundButton.OnCheckedC
                 }
                 // For " A, B," this shows the text with its leading or trailing character removed;
                 // an empty selection shows empty text.
-                tv.setText(selectedNames.length() > 1 ? android.support.v4.media.c.f(selectedNames, 1, 0) : selectedNames);
+                tv.setText(selectedNames.length() > 1 ? selectedNames.substring(0, selectedNames.length() - 1) : selectedNames);
                 return;
             }
             case 4: {
-                TimeSlotAdapter slotAdapter = (TimeSlotAdapter) adapter;
-                ((TimeSlot) slotAdapter.items.get(position)).selected = isChecked;
+                OdSlotAdapter slotAdapter = (OdSlotAdapter) adapter;
+                ((OdSlot) slotAdapter.items.get(position)).selected = isChecked;
                 StudentOdLeaveHolder listener = slotAdapter.listener;
                 StudentOdLeaveActivity activity = listener.activity;
                 TextView selectedSlotsTv = StudentOdLeaveActivity.bindingOf(activity).tvSelectedSlots;
@@ -122,26 +122,26 @@ public final class SelectionChangeListener2 implements CompoundButton.OnCheckedC
                 String selectedSlotsText = "";
                 // Walks the activity's slot list, so a slot checked in another row stays in the
                 // text.
-                for (TimeSlot slot : (ArrayList<TimeSlot>) activity.slots) {
+                for (OdSlot slot : (ArrayList<OdSlot>) activity.slots) {
                     if (slot.selected) {
                         selectedSlotsText = selectedSlotsText + " " + slot.getSlotTime() + ",";
                     }
                 }
-                selectedSlotsTv.setText(selectedSlotsText.length() > 1 ? android.support.v4.media.c.f(selectedSlotsText, 1, 0) : selectedSlotsText);
+                selectedSlotsTv.setText(selectedSlotsText.length() > 1 ? selectedSlotsText.substring(0, selectedSlotsText.length() - 1) : selectedSlotsText);
                 return;
             }
             case 5: {
-                PhotoCopyAdapter photoCopyAdapter = (PhotoCopyAdapter) adapter;
-                ((PhotoCopySubject) photoCopyAdapter.items.get(position)).setIsCheck(isChecked ? 1 : 0);
+                PhotoCopyApplyAdapter photoCopyAdapter = (PhotoCopyApplyAdapter) adapter;
+                ((StudCourseData3) photoCopyAdapter.items.get(position)).setIsCheck(isChecked ? 1 : 0);
                 PhotoCopyApplyHolder activity1 = photoCopyAdapter.activity;
-                PhotoCopySubject item3 = (PhotoCopySubject) photoCopyAdapter.items.get(position);
+                StudCourseData3 item3 = (StudCourseData3) photoCopyAdapter.items.get(position);
                 List selectedItems3 = activity1.items;
                 int index3 = PhotoCopyApplyActivity.DEFAULT_INDEX;
                 BaseActivity activity2 = activity1.activity;
                 ArrayList checkedItems = new ArrayList<>();
                 // Null and any value other than 1 both count as unchecked.
                 for (Object element : (Iterable) selectedItems3) {
-                    Integer isCheck = ((PhotoCopySubject) element).getIsCheck();
+                    Integer isCheck = ((StudCourseData3) element).getIsCheck();
                     if (isCheck == null || isCheck.intValue() != 1) {
                         continue;
                     }
@@ -150,46 +150,46 @@ public final class SelectionChangeListener2 implements CompoundButton.OnCheckedC
                 double certificateFees = 0.0;
                 // Two checked subjects with fees 100.0 and 50.0 give 150.0; none checked publishes
                 // 0.0.
-                for (PhotoCopySubject subject : (ArrayList<PhotoCopySubject>) checkedItems) {
-                    certificateFees += subject.getFee();
+                for (StudCourseData3 subject : (ArrayList<StudCourseData3>) checkedItems) {
+                    certificateFees += subject.getCourseFee();
                 }
-                ((PhotoCopyViewModel) activity2.viewModel).totalFee.c(certificateFees);
+                ((PhotoCopyViewModel) activity2.viewModel).totalFee.set(certificateFees);
                 return;
             }
             default: {
-                ResitSubjectAdapter resitAdapter = (ResitSubjectAdapter) adapter;
-                ((ResitSubject) resitAdapter.items.get(position)).setIsCheck(isChecked ? 1 : 0);
-                ResitRegistrationHolder resitHolder = resitAdapter.listener;
-                ResitSubject item4 = (ResitSubject) resitAdapter.items.get(position);
+                ResitRegistrationAdapter resitAdapter = (ResitRegistrationAdapter) adapter;
+                ((StudCourseData) resitAdapter.items.get(position)).setIsCheck(isChecked ? 1 : 0);
+                ResitActivity resitHolder = resitAdapter.listener;
+                StudCourseData item4 = (StudCourseData) resitAdapter.items.get(position);
                 List selectedItems4 = resitHolder.items;
                 int index4 = ResitRegistrationActivity.DEFAULT_INDEX;
                 BaseActivity activity3 = resitHolder.activity;
                 Iterable resitItems = (Iterable) selectedItems4;
                 ArrayList checkedItems = new ArrayList<>();
                 for (Object element : resitItems) {
-                    Integer isCheck = ((ResitSubject) element).getIsCheck();
+                    Integer isCheck = ((StudCourseData) element).getIsCheck();
                     if (isCheck == null || isCheck.intValue() != 1) {
                         continue;
                     }
                     checkedItems.add(element);
                 }
                 double certificateFees = 0.0;
-                for (ResitSubject subject : (ArrayList<ResitSubject>) checkedItems) {
-                    certificateFees += subject.getFee();
+                for (StudCourseData subject : (ArrayList<StudCourseData>) checkedItems) {
+                    certificateFees += subject.getFees();
                 }
                 // This second pass builds checkedItems1, which is not read afterwards; the fee
                 // comes from the first pass.
                 ArrayList checkedItems1 = new ArrayList<>();
                 for (Object element : resitItems) {
-                    Integer isCheck = ((ResitSubject) element).getIsCheck();
+                    Integer isCheck = ((StudCourseData) element).getIsCheck();
                     if (isCheck == null || isCheck.intValue() != 1) {
                         continue;
                     }
                     checkedItems1.add(element);
                 }
 
-                ((ResitRegistrationViewModel) activity3.viewModel).subjectFee.c(certificateFees);
-                ResitFeeDetails value = (ResitFeeDetails) ((ResitRegistrationViewModel) activity3.viewModel).feeDetails.b;
+                ((ResitRegistrationViewModel) activity3.viewModel).subjectFee.set(certificateFees);
+                ResitFeeDetails value = (ResitFeeDetails) ((ResitRegistrationViewModel) activity3.viewModel).feeDetails.get();
                 // Until fee details have loaded only the subject fee is published and the total is
                 // left unchanged.
                 if (value != null) {
@@ -197,7 +197,7 @@ public final class SelectionChangeListener2 implements CompoundButton.OnCheckedC
                     // Total is base plus extra plus subjects, e.g. base 500, extra 100, subjects
                     // 150 give 750.
                     double feesRegistration = value.getExtraFee() + baseFee + certificateFees;
-                    ((ResitRegistrationViewModel) activity3.viewModel).totalFee.c(feesRegistration);
+                    ((ResitRegistrationViewModel) activity3.viewModel).totalFee.set(feesRegistration);
                 }
                 return;
             }

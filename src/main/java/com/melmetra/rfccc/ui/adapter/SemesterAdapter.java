@@ -36,15 +36,15 @@ public final class SemesterAdapter extends RecyclerView.Adapter {
         // report a change for the wrong position.
         checkBox.setOnCheckedChangeListener(null);
         checkBox.setChecked(semester.selected);
-        checkBox.setOnCheckedChangeListener(new PositionCheckedListener(this, position, 3));
+        checkBox.setOnCheckedChangeListener(new SelectionChangeListener2(this, position, 3));
     }
 
     @java.lang.Override()
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        CheckBoxBinding2 binding = (CheckBoxBinding2) androidx.databinding.e.b(LayoutInflater.from(parent.getContext()),
-                R.layout.item_multi_select_semesters, parent, androidx.databinding.e.b);
+        CheckBoxBinding2 binding = (CheckBoxBinding2) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+                R.layout.item_multi_select_semesters, parent, false);
         parent.getContext();
-        SemesterViewHolder viewHolder = new SemesterViewHolder(binding.e_2);
+        SemesterViewHolder viewHolder = new SemesterViewHolder(binding.getRoot());
         viewHolder.binding = binding;
         return viewHolder;
     }

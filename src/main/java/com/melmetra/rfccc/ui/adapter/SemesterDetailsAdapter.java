@@ -30,12 +30,12 @@ public final class SemesterDetailsAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ItemSemesterDetailsBinding binding = (ItemSemesterDetailsBinding) androidx.databinding.e.b(LayoutInflater.from(parent.getContext()),
-                R.layout.item_semester_details, parent, androidx.databinding.e.b);
+        ItemSemesterDetailsBinding binding = (ItemSemesterDetailsBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+                R.layout.item_semester_details, parent, false);
         parent.getContext();
         // Reuses FooterViewHolder for this row type, so onBindViewHolder must cast to the same
         // holder.
-        FooterViewHolder viewHolder = new FooterViewHolder(binding.mRoot);
+        FooterViewHolder viewHolder = new FooterViewHolder(binding.getRoot());
         viewHolder.binding = binding;
         return viewHolder;
     }
@@ -54,6 +54,6 @@ public final class SemesterDetailsAdapter extends RecyclerView.Adapter {
         // Property id 18 is the data variable's id; it must match the id the binding uses for
         // data.
         bindingImpl.notifyPropertyChanged(18);
-        bindingImpl.requestRebind();
+        bindingImpl.invalidateAll();
     }
 }

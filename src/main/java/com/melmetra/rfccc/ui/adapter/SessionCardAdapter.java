@@ -14,7 +14,7 @@ import java.util.ArrayList;
 /**
  * Adapter that shows one card per Session, passing each card the shared listener.
  */
-public final class SessionCardAdapter extends androidx.recyclerview.widget.P {
+public final class SessionCardAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
 
     /**
      * Items are bound in list order; getItemCount reads this list directly, so it must be set
@@ -34,7 +34,7 @@ public final class SessionCardAdapter extends androidx.recyclerview.widget.P {
      * new session.
      */
     @Override
-    public final void onBindViewHolder(androidx.recyclerview.widget.t0 t0Var, int i8) {
+    public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder t0Var, int i8) {
         TextBaseBinding binding = ((StatusViewHolder) t0Var).binding;
         Session session = (Session) items.get(i8);
         SessionCardBinding sessionCardBinding = (SessionCardBinding) binding;
@@ -44,8 +44,8 @@ public final class SessionCardAdapter extends androidx.recyclerview.widget.P {
         synchronized (sessionCardBinding) {
             sessionCardBinding.dirtyFlags |= 2L;
         }
-        sessionCardBinding.b(18);
-        sessionCardBinding.l();
+        sessionCardBinding.notifyPropertyChanged(18);
+        sessionCardBinding.invalidateAll();
     }
 
     /**
@@ -53,8 +53,8 @@ public final class SessionCardAdapter extends androidx.recyclerview.widget.P {
      * not reach them.
      */
     @Override
-    public final androidx.recyclerview.widget.t0 onCreateViewHolder(ViewGroup viewGroup, int i8) {
-        TextBaseBinding binding = (TextBaseBinding) androidx.databinding.e.b(LayoutInflater.from(viewGroup.getContext()), R.layout.item_card_session_list, viewGroup, androidx.databinding.e.b);
+    public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i8) {
+        TextBaseBinding binding = (TextBaseBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_card_session_list, viewGroup, false);
         SessionItemListener sessionItemListener = this.listener;
         SessionCardBinding sessionCardBinding = (SessionCardBinding) binding;
         sessionCardBinding.listener = sessionItemListener;
@@ -62,9 +62,9 @@ public final class SessionCardAdapter extends androidx.recyclerview.widget.P {
         synchronized (sessionCardBinding) {
             sessionCardBinding.dirtyFlags |= 1L;
         }
-        sessionCardBinding.b(47);
-        sessionCardBinding.l();
-        StatusViewHolder statusViewHolder = new StatusViewHolder(binding.e_2);
+        sessionCardBinding.notifyPropertyChanged(47);
+        sessionCardBinding.invalidateAll();
+        StatusViewHolder statusViewHolder = new StatusViewHolder(binding.getRoot());
         statusViewHolder.binding = binding;
         return statusViewHolder;
     }

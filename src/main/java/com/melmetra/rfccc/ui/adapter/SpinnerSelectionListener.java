@@ -1,7 +1,9 @@
 package com.melmetra.rfccc.ui.adapter;
 
 /**
- * Marker type held by CommonSpinnerAdapter as its listener. It declares no methods.
+ * Listener held by CommonSpinnerAdapter: receives the text of the tapped row (the pick-one
+ * dialog behind it dismisses itself and passes the choice on).
  */
 public interface SpinnerSelectionListener {
+    void onItemSelected(String item);
 }

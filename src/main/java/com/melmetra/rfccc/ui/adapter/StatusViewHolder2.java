@@ -7,7 +7,7 @@ import com.melmetra.rfccc.databinding.CheckInRecordBindingBase;
 /**
  * Holder keeping the check-in record binding for rebinds.
  */
-public final class StatusViewHolder2 extends androidx.recyclerview.widget.t0 {
+public final class StatusViewHolder2 extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
 
     public CheckInRecordBindingBase binding;
 

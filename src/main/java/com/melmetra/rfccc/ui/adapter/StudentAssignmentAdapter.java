@@ -53,7 +53,7 @@ public final class StudentAssignmentAdapter extends RecyclerView.Adapter<Student
 
         // Only an exact "ACTIVE" gets the green colour; every other status, including null, gets
         // red.
-        if (com.nimbusds.jwt.b.f(model.getStatus(), "ACTIVE")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(model.getStatus(), "ACTIVE")) {
             holder.binding.dateView.setText(model.getStatus());
             holder.binding.dateView.setTextColor(ContextCompat.getColor(context != null ? context : null, R.color.color_green));
         } else {
@@ -62,7 +62,7 @@ public final class StudentAssignmentAdapter extends RecyclerView.Adapter<Student
         }
 
         // Only a result of "1" shows the thumb and remark views.
-        if (com.nimbusds.jwt.b.f(model.getResult(), "1")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(model.getResult(), "1")) {
             holder.binding.thumbView.setVisibility(View.VISIBLE);
             holder.binding.remarkView.setVisibility(View.VISIBLE);
         } else {

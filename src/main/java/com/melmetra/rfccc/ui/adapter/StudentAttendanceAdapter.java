@@ -20,7 +20,9 @@ import com.melmetra.rfccc.ui.view.activity.FacultyTakeAttendanceActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.text.m;
+import kotlin.text.StringsKt;
+import android.text.Editable;
+import android.text.TextWatcher;
 
 /**
  * Lists students for marking attendance. Each row shows a checkbox, a chosen identifier, the
@@ -42,7 +44,7 @@ public final class StudentAttendanceAdapter extends RecyclerView.Adapter {
 	 */
 	public static String htmlToText(String html) {
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-			return com.google.android.material.badge.b.B(html).toString();
+			return android.text.Html.fromHtml(html).toString();
 		} else {
 			return Html.fromHtml(html).toString();
 		}
@@ -70,10 +72,10 @@ public final class StudentAttendanceAdapter extends RecyclerView.Adapter {
 	public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
 		// A new filter and context are stored on every view-holder creation. All rows share
 		// whichever instance was created last.
-		CheckBoxBaseBinding bind = (CheckBoxBaseBinding) DataBindingUtil.b(LayoutInflater.from(viewGroup.getContext()), R.layout.item_student_for_mark_att, viewGroup, DataBindingUtil.b);
+		CheckBoxBaseBinding bind = (CheckBoxBaseBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_student_for_mark_att, viewGroup, false);
 		markFilter = new TimeInputFilter();
 		context = viewGroup.getContext();
-		DetailViewHolder detailViewHolder = new DetailViewHolder(bind.mRoot);
+		DetailViewHolder detailViewHolder = new DetailViewHolder(bind.getRoot());
 		detailViewHolder.binding = bind;
 		return detailViewHolder;
 	}
@@ -91,18 +93,18 @@ public final class StudentAttendanceAdapter extends RecyclerView.Adapter {
 
 		// A leave status of "1" or "2" locks the checkbox and reports status 2 to the activity on
 		// every bind. The note field is left untouched in this branch.
-		if (m.D0(((StudentListForMarkAttendance) students.get(position)).getLeaveStatus(), "2", false)
-				|| m.D0(((StudentListForMarkAttendance) students.get(position)).getLeaveStatus(), "1", false)) {
+		if (StringsKt.equals(((StudentListForMarkAttendance) students.get(position)).getLeaveStatus(), "2", false)
+				|| StringsKt.equals(((StudentListForMarkAttendance) students.get(position)).getLeaveStatus(), "1", false)) {
 			binding.subtitleText.setTextColor(context.getColor(R.color.color_green));
-			checkBox.setChecked(!m.D0(((StudentListForMarkAttendance) students.get(position)).getAttStatus(), "0", false));
+			checkBox.setChecked(!StringsKt.equals(((StudentListForMarkAttendance) students.get(position)).getAttStatus(), "0", false));
 			checkBox.setEnabled(false);
 			checkBox.setClickable(false);
 			((FacultyTakeAttendanceActivity) attendanceListener).updateAttendanceStatus(position, 2);
 		} else {
 			// Red only when attendance is done and the status is "0". Every other case gets black,
 			// so a recycled red row is reset.
-			if (m.D0(((StudentListForMarkAttendance) students.get(position)).getAttDone(), "1", false)) {
-				if (m.D0(((StudentListForMarkAttendance) students.get(position)).getAttStatus(), "0", false)) {
+			if (StringsKt.equals(((StudentListForMarkAttendance) students.get(position)).getAttDone(), "1", false)) {
+				if (StringsKt.equals(((StudentListForMarkAttendance) students.get(position)).getAttStatus(), "0", false)) {
 					binding.subtitleText.setTextColor(context.getColor(R.color.colorRed));
 				} else {
 					binding.subtitleText.setTextColor(context.getColor(R.color.black));
@@ -111,7 +113,7 @@ public final class StudentAttendanceAdapter extends RecyclerView.Adapter {
 				binding.subtitleText.setTextColor(context.getColor(R.color.black));
 			}
 			// Any status other than "0", including null handled by the helper, shows as checked.
-			checkBox.setChecked(!m.D0(((StudentListForMarkAttendance) students.get(position)).getAttStatus(), "0", false));
+			checkBox.setChecked(!StringsKt.equals(((StudentListForMarkAttendance) students.get(position)).getAttStatus(), "0", false));
 			checkBox.setEnabled(editable);
 			checkBox.setClickable(editable);
 
@@ -150,8 +152,8 @@ public final class StudentAttendanceAdapter extends RecyclerView.Adapter {
 
 		// An empty value leaves the title blank rather than showing a bare "%". For example, "85"
 		// becomes "85%".
-		if (!com.nimbusds.jwt.b.f(attPer, "")) {
-			attendancePercentage = android.support.v4.media.c.B(((StudentListForMarkAttendance) students.get(position)).getAttendancePercentage(), "%");
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(attPer, "")) {
+			attendancePercentage = String.valueOf(((StudentListForMarkAttendance) students.get(position)).getAttendancePercentage()) + "%";
 		}
 		binding.titleText.setText(attendancePercentage);
 
@@ -164,6 +166,27 @@ public final class StudentAttendanceAdapter extends RecyclerView.Adapter {
 		checkBox.setOnCheckedChangeListener(new SelectionChangeListener(detailViewHolder, this, position));
 		// A new text watcher is added on every bind without removing the previous ones, so
 		// recycled rows accumulate watchers.
-		binding.noteInput.addTextChangedListener(new com.cashfree.pg.ui.hidden.checkout.adapter.h(this, detailViewHolder, 3));
+		binding.noteInput.addTextChangedListener(new TextWatcher() {
+			@Override
+			public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+			}
+
+			@Override
+			public void onTextChanged(CharSequence s, int start, int before, int count) {
+				// The adapter position indexes straight into the screen's student list, so both
+				// must stay in the same order.
+				FacultyTakeAttendanceActivity taking = (FacultyTakeAttendanceActivity) attendanceListener;
+				taking.studentList.get(detailViewHolder.getAdapterPosition()).setLmarkTime(String.valueOf(s));
+			}
+
+			@Override
+			public void afterTextChanged(Editable s) {
+				// A cleared mark-time field stores null rather than an empty string.
+				if (detailViewHolder.binding.noteInput.getText().length() == 0) {
+					FacultyTakeAttendanceActivity taking = (FacultyTakeAttendanceActivity) attendanceListener;
+					taking.studentList.get(detailViewHolder.getAdapterPosition()).setLmarkTime(null);
+				}
+			}
+		});
 	}
 }

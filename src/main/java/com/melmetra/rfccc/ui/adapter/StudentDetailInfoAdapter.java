@@ -35,16 +35,16 @@ public final class StudentDetailInfoAdapter extends RecyclerView.Adapter {
         synchronized (twoLineBinding) {
             twoLineBinding.dirtyFlags |= 1L;
         }
-        twoLineBinding.b(18);
-        twoLineBinding.l();
+        twoLineBinding.notifyPropertyChanged(18);
+        twoLineBinding.invalidateAll();
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        TwoTextBinding binding = (TwoTextBinding) androidx.databinding.e.b(LayoutInflater.from(parent.getContext()),
-                R.layout.item_student_detail_info, parent, androidx.databinding.e.b);
+        TwoTextBinding binding = (TwoTextBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+                R.layout.item_student_detail_info, parent, false);
 
-        StudentDetailViewHolder holder = new StudentDetailViewHolder(binding.e_2);
+        StudentDetailViewHolder holder = new StudentDetailViewHolder(binding.getRoot());
         holder.binding = binding;
         return holder;
     }

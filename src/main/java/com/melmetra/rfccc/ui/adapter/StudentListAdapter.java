@@ -27,7 +27,7 @@ public final class StudentListAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
 
         LayoutInflater layoutInflater = LayoutInflater.from(viewGroup.getContext());
-        CardLayoutBinding binding = (CardLayoutBinding) androidx.databinding.e.b(layoutInflater, R.layout.item_student_list, viewGroup, androidx.databinding.e.b);
+        CardLayoutBinding binding = (CardLayoutBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.item_student_list, viewGroup, false);
 
         ActionListenerM listenerM = this.listener;
         // This branch leaves listenerM unchanged, because it is already null here.
@@ -36,7 +36,7 @@ public final class StudentListAdapter extends RecyclerView.Adapter {
         }
         binding.setListener(listenerM);
 
-        StudentListViewHolder holder = new StudentListViewHolder(binding.mRoot);
+        StudentListViewHolder holder = new StudentListViewHolder(binding.getRoot());
         holder.binding = binding;
 
         return holder;

@@ -28,14 +28,14 @@ public final class StudentSearchAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
 
         LayoutInflater layoutInflater = LayoutInflater.from(viewGroup.getContext());
-        DetailRowBinding binding = (DetailRowBinding) androidx.databinding.e.b(layoutInflater, R.layout.item_student_search, viewGroup, androidx.databinding.e.b);
+        DetailRowBinding binding = (DetailRowBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.item_student_search, viewGroup, false);
 
         ActionListenerL listenerL = listener;
         // This assignment has no effect, since listenerL is already null here.
         if (listenerL == null) listenerL = null;
         binding.setListener(listenerL);
 
-        StudentSearchViewHolder holder = new StudentSearchViewHolder(binding.mRoot);
+        StudentSearchViewHolder holder = new StudentSearchViewHolder(binding.getRoot());
         holder.binding = binding;
 
         return holder;

@@ -14,6 +14,7 @@ import com.melmetra.rfccc.databinding.CardDetailBinding;
 import com.melmetra.rfccc.ui.view.activity.SyllabusActivityRef;
 
 import java.util.ArrayList;
+import com.melmetra.rfccc.data.FileDownloadTask;
 
 /**
  * Lists syllabus entries, rendering the name as HTML and showing a file icon only when a path
@@ -26,8 +27,8 @@ public final class StudentSyllabusAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        CardDetailBinding binding = (CardDetailBinding) androidx.databinding.e.b(LayoutInflater.from(parent.getContext()),
-                R.layout.item_student_syllabus, parent, androidx.databinding.e.b);
+        CardDetailBinding binding = (CardDetailBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+                R.layout.item_student_syllabus, parent, false);
         StudentSyllabusViewHolder viewHolder = new StudentSyllabusViewHolder(binding.getRoot());
         viewHolder.binding = binding;
         return viewHolder;
@@ -41,7 +42,7 @@ public final class StudentSyllabusAdapter extends RecyclerView.Adapter {
         // API 24 and above take the flag-based HTML parse; older versions fall back to the
         // one-argument call.
         if (Build.VERSION.SDK_INT >= 24) {
-            binding.valueView.setText(com.google.android.material.badge.b.f(model.getSyllabusName()));
+            binding.valueView.setText(android.text.Html.fromHtml(model.getSyllabusName()));
         } else {
             binding.valueView.setText(Html.fromHtml(model.getSyllabusName()));
         }
@@ -55,7 +56,11 @@ public final class StudentSyllabusAdapter extends RecyclerView.Adapter {
             viewHolder.binding.iconView.setVisibility(View.VISIBLE);
             // The handler captures the model itself, not the position, so it stays tied to this
             // item.
-            viewHolder.binding.iconView.setOnClickListener(new com.cashfree.pg.ui.hidden.checkout.subview.payment.x(this, model, 22));
+            viewHolder.binding.iconView.setOnClickListener(v -> {
+                // Saved as "<millis>_<ext>", the extension cut at the last '.' with its dot.
+                String path = model.getFilePath();
+                new FileDownloadTask().execute(path, System.currentTimeMillis() + "_" + path.substring(path.lastIndexOf(".")));
+            });
         }
     }
 

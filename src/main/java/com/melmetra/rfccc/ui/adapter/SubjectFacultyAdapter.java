@@ -21,8 +21,8 @@ public final class SubjectFacultyAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        MessageItemBindingBase binding = (MessageItemBindingBase) androidx.databinding.e.b(LayoutInflater.from(parent.getContext()),
-                R.layout.item_subject_handling_faculty, parent, androidx.databinding.e.b);
+        MessageItemBindingBase binding = (MessageItemBindingBase) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+                R.layout.item_subject_handling_faculty, parent, false);
         SubjectFacultyViewHolder viewHolder = new SubjectFacultyViewHolder(binding.getRoot());
         viewHolder.binding = binding;
         return viewHolder;
@@ -41,7 +41,7 @@ public final class SubjectFacultyAdapter extends RecyclerView.Adapter {
             bindingImpl.dirtyFlags |= 1L;
         }
         bindingImpl.notifyPropertyChanged(18);
-        bindingImpl.requestRebind();
+        bindingImpl.invalidateAll();
     }
 
     @Override

@@ -11,6 +11,7 @@ import com.melmetra.rfccc.databinding.EditItemBinding2;
 import com.melmetra.rfccc.databinding.ImageModelBinding;
 
 import java.util.ArrayList;
+import com.melmetra.rfccc.ui.view.fragment.LeaveFragment;
 
 /**
  * Lists technical skills with a clickable image per row; items must be set before use, since it
@@ -37,19 +38,34 @@ public final class TechnicalSkillAdapter extends RecyclerView.Adapter {
             binding.mDirtyFlags |= 0x01;
         }
         binding.notifyPropertyChanged(18);
-        binding.requestRebind();
+        binding.invalidateAll();
         // A new click listener is set on every bind so a recycled row acts on its current item,
         // not the one it showed before.
-        h.binding.ivImage.setOnClickListener(new com.cashfree.pg.ui.hidden.checkout.subview.payment.x(this, item, 23));
+        h.binding.ivImage.setOnClickListener(v -> {
+            LeaveFragment fragment = (LeaveFragment) listener;
+            if (fragment.user != null && "1".equals(fragment.user.getTechUnlock())) {
+                fragment.showSnackbar(fragment.binding.getRoot(), "You are not allowed to add or modify for an Technical Skill. Please contact the admin!");
+            } else {
+                // The selected id is set before the inputs are filled, so a later save targets
+                // this skill. An empty name or level leaves the input as it is.
+                fragment.selectedSkillId = item.getId();
+                if (item.getSkills() != null && !item.getSkills().isEmpty()) {
+                    fragment.binding.spiSkillName.setText(item.getSkills());
+                }
+                if (item.getProficiency() != null && !item.getProficiency().isEmpty()) {
+                    fragment.binding.spiProficiency.setText(item.getProficiency());
+                }
+            }
+        });
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater from = LayoutInflater.from(parent.getContext());
         // Inflated without attaching; RecyclerView adds the row to the parent itself.
-        ImageModelBinding imageModelBinding = (ImageModelBinding) androidx.databinding.e.b(from, R.layout.item_technicalskill_list, parent, androidx.databinding.e.b);
+        ImageModelBinding imageModelBinding = (ImageModelBinding) androidx.databinding.DataBindingUtil.inflate(from, R.layout.item_technicalskill_list, parent, false);
         parent.getContext();
-        TechnicalSkillViewHolder h = new TechnicalSkillViewHolder(imageModelBinding.mRoot);
+        TechnicalSkillViewHolder h = new TechnicalSkillViewHolder(imageModelBinding.getRoot());
         h.binding = imageModelBinding;
         return h;
     }

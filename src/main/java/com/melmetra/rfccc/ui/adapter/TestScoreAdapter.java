@@ -3,7 +3,7 @@ package com.melmetra.rfccc.ui.adapter;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.e;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.rfccc.R;
@@ -12,6 +12,9 @@ import com.melmetra.rfccc.databinding.ImageTextBaseBinding2;
 import com.melmetra.rfccc.databinding.ImageTextBaseBinding2Impl;
 
 import java.util.ArrayList;
+import android.content.Intent;
+import com.melmetra.rfccc.ui.view.activity.TestScoreActivity;
+import com.melmetra.rfccc.ui.view.fragment.TestScoreFragment;
 
 /**
  * Test score rows. Tapping the click view passes that row's details to the handler.
@@ -36,18 +39,23 @@ public final class TestScoreAdapter extends RecyclerView.Adapter {
       synchronized (binding) {
          binding.dirtyFlags |= 1L;
       }
-      binding.b(18);
-      binding.l();
-      itemHolder.binding.clickView.setOnClickListener(new com.cashfree.pg.ui.hidden.checkout.subview.payment.x(this, details, 24));
+      binding.notifyPropertyChanged(18);
+      binding.invalidateAll();
+      itemHolder.binding.clickView.setOnClickListener(v -> {
+         TestScoreFragment fragment = (TestScoreFragment) listener;
+         Intent intent = new Intent(fragment.requireActivity(), TestScoreActivity.class);
+         intent.putExtra("id", details.getTsId());
+         ProfileEditLauncher.open(fragment, fragment.user == null ? null : fragment.user.getTestScoreUnlock(), "Test Score", intent);
+      });
    }
 
    @Override
    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-      ImageTextBaseBinding2 binding = (ImageTextBaseBinding2) e.b(inflater, R.layout.item_test_score_list, parent, e.b);
+      ImageTextBaseBinding2 binding = (ImageTextBaseBinding2) DataBindingUtil.inflate(inflater, R.layout.item_test_score_list, parent, false);
       // This call's result is discarded, so the line has no effect.
       parent.getContext();
-      TestScoreViewHolder holder = new TestScoreViewHolder(binding.e_2);
+      TestScoreViewHolder holder = new TestScoreViewHolder(binding.getRoot());
       holder.binding = binding;
       return holder;
    }

@@ -18,7 +18,7 @@ public final class TimeInputFilter implements InputFilter {
         } else {
             // Builds the text as it would be after the edit: the part before dstart, the new
             // input, then the part after dend.
-            String str = android.support.v4.media.c.B(android.support.v4.media.c.B(dest.toString().substring(0, dstart), source.toString().substring(start, end)), dest.toString().substring(dend, dest.length()));
+            String str = dest.toString().substring(0, dstart) + source.toString().substring(start, end) + dest.toString().substring(dend, dest.length());
             // Anything longer than "HH:mm" is rejected; returning "" drops the input.
             if (str.length() > 5) {
                 result = "";

@@ -4,7 +4,7 @@ import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.e;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.rfccc.R;
@@ -38,8 +38,8 @@ public final class TodaysScheduleAdapter extends RecyclerView.Adapter {
       synchronized (bindingImpl) {
          bindingImpl.dirtyFlags |= 1L;
       }
-      bindingImpl.b(18);
-      bindingImpl.l();
+      bindingImpl.notifyPropertyChanged(18);
+      bindingImpl.invalidateAll();
       // Students see the container and not the extra text. For a role that is neither student nor
       // faculty, visibility is left as the layout or a recycled view set it.
       if (this.viewType == UserRole.STUDENT.getType()) {
@@ -52,7 +52,7 @@ public final class TodaysScheduleAdapter extends RecyclerView.Adapter {
          itemHolder.binding.container.setVisibility(8);
          // A "Pending" attendance status is shown in orange-red and any other status, including
          // null, in green.
-         if (com.nimbusds.jwt.b.f(current.getAttendanceStatus(), "Pending")) {
+         if (kotlin.jvm.internal.Intrinsics.areEqual(current.getAttendanceStatus(), "Pending")) {
             itemHolder.binding.labelText.setTextColor(Color.parseColor("#FF4500"));
          } else {
             itemHolder.binding.labelText.setTextColor(Color.parseColor("#18C578"));
@@ -64,8 +64,8 @@ public final class TodaysScheduleAdapter extends RecyclerView.Adapter {
    @Override
    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-      InfoRowBinding binding = (InfoRowBinding) e.b(inflater, R.layout.item_todays_schedule, parent, e.b);
-      TodaysScheduleViewHolder holder = new TodaysScheduleViewHolder(binding.e_2);
+      InfoRowBinding binding = (InfoRowBinding) DataBindingUtil.inflate(inflater, R.layout.item_todays_schedule, parent, false);
+      TodaysScheduleViewHolder holder = new TodaysScheduleViewHolder(binding.getRoot());
       holder.binding = binding;
       return holder;
    }

@@ -11,6 +11,9 @@ import com.melmetra.rfccc.databinding.EditableCardBinding;
 import com.melmetra.rfccc.databinding.IconTextBinding2;
 
 import java.util.ArrayList;
+import android.content.Intent;
+import com.melmetra.rfccc.ui.view.activity.TrainingAndWorkshopActivity;
+import com.melmetra.rfccc.ui.view.fragment.TrainingWorkshopFragment;
 
 /**
  * Lists training and workshop entries; a click on a row's icon is passed to a shared listener
@@ -37,23 +40,28 @@ public final class TrainingWorkshopAdapter extends RecyclerView.Adapter {
             // Marks the row dirty under the binding's lock before the rebind.
             binding.dirtyFlags |= 1L;
         }
-        binding.b(18);
-        binding.l();
+        binding.notifyPropertyChanged(18);
+        binding.invalidateAll();
 
         // Code 25 selects the training and workshop action in the shared listener.
-        listHolder.binding.ivIcon.setOnClickListener(new com.cashfree.pg.ui.hidden.checkout.subview.payment.x(this, item, 25));
+        listHolder.binding.ivIcon.setOnClickListener(v -> {
+            TrainingWorkshopFragment fragment = (TrainingWorkshopFragment) listener;
+            Intent intent = new Intent(fragment.requireActivity(), TrainingAndWorkshopActivity.class);
+            intent.putExtra("id", item.getTwId());
+            ProfileEditLauncher.open(fragment, fragment.userProfile == null ? null : fragment.userProfile.getTrainingUnlock(), "Training and Workshop", intent);
+        });
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         IconTextBinding2 binding =
-                (IconTextBinding2) androidx.databinding.e.b(
+                (IconTextBinding2) androidx.databinding.DataBindingUtil.inflate(
                         LayoutInflater.from(parent.getContext()),
                         R.layout.item_training_and_workshop_list,
                         parent,
-                        androidx.databinding.e.b);
+                        false);
         parent.getContext();
-        TrainingWorkshopViewHolder holder = new TrainingWorkshopViewHolder(binding.e_2);
+        TrainingWorkshopViewHolder holder = new TrainingWorkshopViewHolder(binding.getRoot());
         holder.binding = binding;
         return holder;
     }

@@ -36,28 +36,28 @@ public final class UserSelectAdapter extends RecyclerView.Adapter {
       ItemCheckBinding binding = viewHolder.binding;
       binding.nameText.setText(user.getName());
       binding.detailText.setText(user.getDetails());
-      boolean singleMode = com.nimbusds.jwt.b.f(mode, "1");
+      boolean singleMode = kotlin.jvm.internal.Intrinsics.areEqual(mode, "1");
       CheckBox checkBox = binding.checkBox;
       // Mode "1" picks a user by tapping the row, mode "2" allows multiple selection
       if (singleMode) {
          checkBox.setVisibility(View.GONE);
-         viewHolder.itemView.setOnClickListener(new com.cashfree.pg.ui.hidden.checkout.subview.payment.x(this, user, 17));
-      } else if (com.nimbusds.jwt.b.f(mode, "2")) {
+         viewHolder.itemView.setOnClickListener(v -> listener.onPaymentStarted(user));
+      } else if (kotlin.jvm.internal.Intrinsics.areEqual(mode, "2")) {
          checkBox.setVisibility(View.VISIBLE);
          // The listener is detached first, so restoring user.selected on a recycled row does not
          // report a change for the wrong position.
          checkBox.setOnCheckedChangeListener(null);
          checkBox.setChecked(user.selected);
-         checkBox.setOnCheckedChangeListener(new PositionCheckedListener(this, position, 2));
+         checkBox.setOnCheckedChangeListener(new SelectionChangeListener2(this, position, 2));
       }
    }
    
    @java.lang.Override()
    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      ItemCheckBinding binding = (ItemCheckBinding) androidx.databinding.e.b(LayoutInflater.from(parent.getContext()),
-            R.layout.item_message_user_list, parent, androidx.databinding.e.b);
+      ItemCheckBinding binding = (ItemCheckBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+            R.layout.item_message_user_list, parent, false);
       parent.getContext();
-      MessageUserViewHolder viewHolder = new MessageUserViewHolder(binding.e_2);
+      MessageUserViewHolder viewHolder = new MessageUserViewHolder(binding.getRoot());
       viewHolder.binding = binding;
       return viewHolder;
    }

@@ -6,7 +6,7 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.util.Log;
 
-import com.bumptech.glide.m;
+import com.weipl.checkout.m;
 import com.melmetra.rfccc.Constant;
 import com.melmetra.rfccc.data.model.PaytmTokenResponse;
 import com.melmetra.rfccc.ui.Common;
@@ -19,38 +19,39 @@ public final class CheckoutTokenListener implements TokenListener {
 
     @Override
     public final void onTokenReceived(PaytmTokenResponse tokenResponse) {
+        try {
 
-        org.json.c request = new org.json.c();
-        org.json.c features = new org.json.c();
-        features.x("enableAbortResponse", true);
-        features.x("enableMerTxnDetails", true);
-        request.v(features, "features");
-        org.json.c consumerData = new org.json.c();
-        consumerData.v("ANDROIDSH2", "deviceId");
-        consumerData.v(tokenResponse.getToken(), "token");
-        consumerData.v("all", "paymentMode");
+        org.json.JSONObject request = new org.json.JSONObject();
+        org.json.JSONObject features = new org.json.JSONObject();
+        features.put("enableAbortResponse", true);
+        features.put("enableMerTxnDetails", true);
+        request.put("features", features);
+        org.json.JSONObject consumerData = new org.json.JSONObject();
+        consumerData.put("deviceId", "ANDROIDSH2");
+        consumerData.put("token", tokenResponse.getChecksumHash());
+        consumerData.put("paymentMode", "all");
         PaymentGatewayActivity activity = this.activity;
         Common common = activity.common;
         Network network = null;
-        consumerData.v(common.baseUrlBlob() + Constant.splashLogoPath, "merchantLogoUrl");
+        consumerData.put("merchantLogoUrl", common.baseUrlBlob() + Constant.splashLogoPath);
         PaytmPgResponse payUCallbacks = this.payUCallbacks;
-        consumerData.v(payUCallbacks.getMerchantId(), "merchantId");
-        consumerData.v("INR", "currency");
-        consumerData.v(payUCallbacks.txnId, "txnId");
-        org.json.a items = new org.json.a();
-        org.json.c item = new org.json.c();
-        item.v("first", "itemId");
-        item.v(payUCallbacks.amount, "amount");
-        item.v("0", "comAmt");
-        items.l(item);
-        consumerData.v(items, "items");
-        org.json.c customStyle = new org.json.c();
-        customStyle.v("#F6891F", "PRIMARY_COLOR_CODE");
-        customStyle.v("#ffffff", "SECONDARY_COLOR_CODE");
-        customStyle.v("#F6891F", "BUTTON_COLOR_CODE_1");
-        customStyle.v("#ffffff", "BUTTON_COLOR_CODE_2");
-        consumerData.v(customStyle, "customStyle");
-        request.v(consumerData, "consumerData");
+        consumerData.put("merchantId", payUCallbacks.getMerchantId());
+        consumerData.put("currency", "INR");
+        consumerData.put("txnId", payUCallbacks.txnId);
+        org.json.JSONArray items = new org.json.JSONArray();
+        org.json.JSONObject item = new org.json.JSONObject();
+        item.put("itemId", "first");
+        item.put("amount", payUCallbacks.amount);
+        item.put("comAmt", "0");
+        items.put(item);
+        consumerData.put("items", items);
+        org.json.JSONObject customStyle = new org.json.JSONObject();
+        customStyle.put("PRIMARY_COLOR_CODE", "#F6891F");
+        customStyle.put("SECONDARY_COLOR_CODE", "#ffffff");
+        customStyle.put("BUTTON_COLOR_CODE_1", "#F6891F");
+        customStyle.put("BUTTON_COLOR_CODE_2", "#ffffff");
+        consumerData.put("customStyle", customStyle);
+        request.put("consumerData", consumerData);
         WLCheckoutActivity.a_2 = false;
         ConnectivityManager connectivityManager = (ConnectivityManager) activity.getSystemService("connectivity");
         if (connectivityManager != null) {
@@ -59,7 +60,7 @@ public final class CheckoutTokenListener implements TokenListener {
 
         if (WLCheckoutActivity.p) {
             Log.d("hasNetworkAvailable()",
-                    com.nimbusds.jwt.b.M(Boolean.valueOf(network != null), "hasNetworkAvailable: "));
+                    "hasNetworkAvailable: " + (network != null));
         }
 
         if (network != null) {
@@ -69,42 +70,42 @@ public final class CheckoutTokenListener implements TokenListener {
                 if (checkoutActivity != null) {
                     checkoutActivity.finish();
                 }
-                org.json.c error = new org.json.c();
+                org.json.JSONObject error = new org.json.JSONObject();
                 String errorKey = (String) new m(1).c;
-                error.v((String) new m(1).e, errorKey);
+                error.put(errorKey, (String) new m(1).e);
                 String detailKey = (String) new m(1).d;
-                error.v((String) new m(1).h, detailKey);
+                error.put(detailKey, (String) new m(1).h);
                 ((PaymentGatewayActivity) WLCheckoutActivity.o).failWithJson(error);
             } else {
                 WLCheckoutActivity.d = request;
                 Intent intent = new Intent(activity, WLCheckoutActivity.class);
-                WLCheckoutActivity.d.x("hybridCheckout", true);
-                if (WLCheckoutActivity.d.a.containsKey("debugger")) {
-                    WLCheckoutActivity.p = WLCheckoutActivity.d.b("debugger");
+                WLCheckoutActivity.d.put("hybridCheckout", true);
+                if (WLCheckoutActivity.d.has("debugger")) {
+                    WLCheckoutActivity.p = WLCheckoutActivity.d.optBoolean("debugger");
                 }
 
-                org.json.c checkoutData = WLCheckoutActivity.d.f("consumerData");
+                org.json.JSONObject checkoutData = WLCheckoutActivity.d.optJSONObject("consumerData");
                 // Only android device ids may open the checkout screen
-                if (checkoutData.h("deviceId") != null
-                        && (WLCheckoutActivity.i = checkoutData.h("deviceId").toLowerCase(Locale.getDefault())).length() > 0
-                        && !kotlin.text.m.B0(WLCheckoutActivity.i, "android", true)) {
+                if (checkoutData.optString("deviceId", null) != null
+                        && (WLCheckoutActivity.i = checkoutData.optString("deviceId", null).toLowerCase(Locale.getDefault())).length() > 0
+                        && !kotlin.text.StringsKt.contains(WLCheckoutActivity.i, "android", true)) {
                     WLCheckoutActivity.q = 0;
                     Activity checkoutActivity = WLCheckoutActivity.k;
                     if (checkoutActivity != null) {
                         checkoutActivity.finish();
                     }
-                    org.json.c error = new org.json.c();
+                    org.json.JSONObject error = new org.json.JSONObject();
                     String errorKey = (String) new m(1).c;
-                    error.v((String) new m(1).e, errorKey);
+                    error.put(errorKey, (String) new m(1).e);
                     String detailKey = (String) new m(1).d;
-                    error.v((String) new m(1).i, detailKey);
+                    error.put(detailKey, (String) new m(1).i);
                     ((PaymentGatewayActivity) WLCheckoutActivity.o).failWithJson(error);
                 } else {
-                    if (checkoutData.h("merchantId") != null) {
-                        WLCheckoutActivity.j = checkoutData.h("merchantId");
+                    if (checkoutData.optString("merchantId", null) != null) {
+                        WLCheckoutActivity.j = checkoutData.optString("merchantId", null);
                     }
-                    if (WLCheckoutActivity.d.a.containsKey("decryptedResponse")) {
-                        WLCheckoutActivity.h_2 = WLCheckoutActivity.d.b("decryptedResponse");
+                    if (WLCheckoutActivity.d.has("decryptedResponse")) {
+                        WLCheckoutActivity.h_2 = WLCheckoutActivity.d.optBoolean("decryptedResponse");
                     }
                     activity.startActivity(intent);
                 }
@@ -117,12 +118,15 @@ public final class CheckoutTokenListener implements TokenListener {
                 checkoutActivity.finish();
             }
 
-            org.json.c error = new org.json.c();
+            org.json.JSONObject error = new org.json.JSONObject();
             String errorKey = (String) new m(1).c;
-            error.v((String) new m(1).e, errorKey);
+            error.put(errorKey, (String) new m(1).e);
             String detailKey = (String) new m(1).d;
-            error.v((String) new m(1).g, detailKey);
+            error.put(detailKey, (String) new m(1).g);
             ((PaymentGatewayActivity) WLCheckoutActivity.o).failWithJson(error);
+        }
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
         }
     }
 

@@ -5,11 +5,11 @@ import com.melmetra.rfccc.data.ApiService;
 /**
  * Keeps the API service that the payment view model reaches through its holder.
  */
-public final class PaymentDataHolder extends androidx.appcompat.view.menu.e {
+public final class PaymentDataHolder extends com.melmetra.rfccc.data.repository.BaseRepository {
 
-    public final ApiService dataSource;
+    public final ApiService apiService;
 
     public PaymentDataHolder(ApiService dataSource) {
-        this.dataSource = dataSource;
+        this.apiService = dataSource;
     }
 }

@@ -54,20 +54,20 @@ public final class PaymentFlowCallback implements CheckoutListener {
     public final void onCheckoutClosed() {
         switch (variant) {
             case 0 -> {
-                ((PaymentGatewayViewModel) viewModel).dataStoreSecondary.i(true);
+                ((PaymentGatewayViewModel) viewModel).dataStoreSecondary.postValue(true);
             }
             case 1 -> {
-                ((RegistrationViewModel2) viewModel).dataStoreSecondary.i(true);
+                ((RegistrationViewModel2) viewModel).dataStoreSecondary.postValue(true);
             }
             case 2 -> {
-                ((LeaveViewModel3) viewModel).dataStoreSecondary.i(true);
+                ((LeaveViewModel3) viewModel).dataStoreSecondary.postValue(true);
             }
             case 3 -> {
-                ((LoginViewModel) viewModel).dataStoreSecondary.i(true);
+                ((LoginViewModel) viewModel).dataStoreSecondary.postValue(true);
             }
             // Every variant not listed, including negatives, is treated as the submit view model.
             default -> {
-                ((SubmitViewModel2) viewModel).dataStoreSecondary.i(true);
+                ((SubmitViewModel2) viewModel).dataStoreSecondary.postValue(true);
             }
         }
     }
@@ -77,32 +77,32 @@ public final class PaymentFlowCallback implements CheckoutListener {
             case 0 ->
             {
                 PaymentGatewayViewModel vm = (PaymentGatewayViewModel) viewModel;
-                vm.dataStoreSecondary.i(false);
-                vm.errorLiveData.k(response);
+                vm.dataStoreSecondary.postValue(false);
+                vm.errorLiveData.setValue(response);
             }
             case 1 ->
             {
                 RegistrationViewModel2 vm = (RegistrationViewModel2) viewModel;
-                vm.dataStoreSecondary.i(false);
-                vm.errorLiveData.k(response);
+                vm.dataStoreSecondary.postValue(false);
+                vm.errorLiveData.setValue(response);
             }
             case 2 ->
             {
                 LeaveViewModel3 vm = (LeaveViewModel3) viewModel;
-                vm.dataStoreSecondary.i(false);
-                vm.errorLiveData.k(response);
+                vm.dataStoreSecondary.postValue(false);
+                vm.errorLiveData.setValue(response);
             }
             case 3 ->
             {
                 LoginViewModel vm = (LoginViewModel) viewModel;
-                vm.dataStoreSecondary.i(false);
-                vm.errorLiveData.k(response);
+                vm.dataStoreSecondary.postValue(false);
+                vm.errorLiveData.setValue(response);
             }
             default ->
             {
                 SubmitViewModel2 vm = (SubmitViewModel2) viewModel;
-                vm.dataStoreSecondary.i(false);
-                vm.errorLiveData.k(response);
+                vm.dataStoreSecondary.postValue(false);
+                vm.errorLiveData.setValue(response);
             }
         }
     }
@@ -112,34 +112,34 @@ public final class PaymentFlowCallback implements CheckoutListener {
             case 0 ->
             {
                 PaymentGatewayViewModel vm = (PaymentGatewayViewModel) viewModel;
-                vm.dataStoreSecondary.i(false);
-                vm.successLiveData.k(response);
+                vm.dataStoreSecondary.postValue(false);
+                vm.successLiveData.setValue(response);
             }
             case 1 ->
             {
                 RegistrationViewModel2 vm = (RegistrationViewModel2) viewModel;
-                vm.dataStoreSecondary.i(false);
-                vm.successLiveData.k(response);
+                vm.dataStoreSecondary.postValue(false);
+                vm.successLiveData.setValue(response);
             }
             case 2 ->
             {
                 LeaveViewModel3 vm = (LeaveViewModel3) viewModel;
-                vm.dataStoreSecondary.i(false);
-                vm.successLiveData.k(response);
+                vm.dataStoreSecondary.postValue(false);
+                vm.successLiveData.setValue(response);
             }
             case 3 ->
             {
                 LoginViewModel vm = (LoginViewModel) viewModel;
-                vm.dataStoreSecondary.i(false);
+                vm.dataStoreSecondary.postValue(false);
                 // For login the result goes to loginError rather than a success stream, unlike the
                 // other variants.
-                vm.loginError.k(response);
+                vm.loginError.setValue(response);
             }
             default ->
             {
                 SubmitViewModel2 vm = (SubmitViewModel2) viewModel;
-                vm.dataStoreSecondary.i(false);
-                vm.successLiveData.k(response);
+                vm.dataStoreSecondary.postValue(false);
+                vm.successLiveData.setValue(response);
             }
         }
     }
@@ -161,16 +161,19 @@ public final class PaymentFlowCallback implements CheckoutListener {
         switch (variant) {
             case 0 ->
             {
-                // Variant 0 has no result handling and always throws here.
-                android.support.v4.media.c.x(result);
-                throw null;
+                // The backend answers with the hash of the requested hash name as text; it goes
+                // back to the checkout under that name.
+                ((PaymentGatewayViewModel) viewModel).dataStoreSecondary.postValue(false);
+                java.util.HashMap<String, String> hashes = new java.util.HashMap<>();
+                hashes.put((String) arg1, String.valueOf(result));
+                ((com.payu.ui.model.listeners.PayUHashGenerationListener) arg2).onHashGenerated(hashes);
             }
             case 1 ->
             {
                 ErrorResponse2 response = (ErrorResponse2) result;
                 RegistrationViewModel2 vm = (RegistrationViewModel2) viewModel;
-                vm.dataStoreSecondary.i(false);
-                FeeDetails feeDetails = (FeeDetails) vm.feeDetails.b;
+                vm.dataStoreSecondary.postValue(false);
+                FeeDetails feeDetails = (FeeDetails) vm.feeDetails.get();
                 // Nothing happens at all when fee details are not loaded yet; the flag is still
                 // reset above.
                 if (feeDetails != null) {
@@ -192,20 +195,20 @@ public final class PaymentFlowCallback implements CheckoutListener {
                                 // runs, so its secondary flag is set while the request is in
                                 // flight.
                                 callback.onCheckoutClosed();
-                                io.reactivex.disposables.a disposables = repo.getDisposables();
+                                io.reactivex.disposables.CompositeDisposable disposables = repo.getDisposables();
                                 // The request runs on an IO scheduler and delivers on the Android
                                 // main thread.
-                                io.reactivex.f request = repo.api.backlogEntryTemp(str, str2, str3, search, "1", "EF", "Android Success")
-                                        .d(io.reactivex.schedulers.e.a).a(io.reactivex.android.schedulers.c.a());
+                                io.reactivex.Single request = repo.database.backlogOnlineEntryTemp(str, str2, str3, search, "1", "EF", "Android Success")
+                                        .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                                 ResultDispatcher dispatcher = new ResultDispatcher(11, callback);
                                 ConsumerAdapter onSuccess = new ConsumerAdapter(24, dispatcher);
                                 ErrorDispatcher errorDispatcher = new ErrorDispatcher(callback, repo, 10);
                                 ConsumerAdapter onError = new ConsumerAdapter(25, errorDispatcher);
-                                io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(onSuccess, onError);
-                                request.b(observer);
+                                io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
+                                request.subscribe(observer);
                                 // Adding the observer to the repository's disposables lets the
                                 // repository cancel the request with the rest of its work.
-                                disposables.c(observer);
+                                disposables.add(observer);
                             } else {
                                 // When offline, loading is switched off and no request or error is
                                 // posted.
@@ -213,7 +216,7 @@ public final class PaymentFlowCallback implements CheckoutListener {
                             }
                         }
                     } else {
-                        vm.receiptResult.k(response);
+                        vm.receiptResult.setValue(response);
                     }
                 }
             }
@@ -221,18 +224,18 @@ public final class PaymentFlowCallback implements CheckoutListener {
             {
                 CourseList courseList = (CourseList) result;
                 LeaveViewModel3 vm = (LeaveViewModel3) viewModel;
-                vm.dataStoreSecondary.i(false);
+                vm.dataStoreSecondary.postValue(false);
 
                 DetailModel2 detailModel2 = courseList.getDetailModel();
                 // The detail is stored before the follow-up fetch, so it is kept even when
                 // offline.
-                vm.detail.c(detailModel2);
+                vm.detail.set(detailModel2);
                 String str2 = (String) arg1;
                 String str3 = (String) arg2;
                 if (com.melmetra.rfccc.ui.base.BaseViewModel.isNetworkAvailable(MyApplication.AppContextProvider.getAppContext())) {
                     vm.setLoading(true);
                     ListCallback2 callback = new ListCallback2(vm, 0);
-                    vm.repository.execute(vm.repository.api.fetchRevaluationDetails(str2, str3, "1"), callback);
+                    vm.repository.execute(vm.repository.database.getRevaluationCourseDetails(str2, str3, "1"), callback);
                 }else {
                     vm.setLoading(false);
                 }
@@ -241,7 +244,7 @@ public final class PaymentFlowCallback implements CheckoutListener {
             {
                 LoginResponse loginResponse = (LoginResponse) result;
                 LoginViewModel vm = (LoginViewModel) viewModel;
-                vm.dataStoreSecondary.i(false);
+                vm.dataStoreSecondary.postValue(false);
                 Context context = (Context) arg1;
                 UserProfile user = (UserProfile) arg2;
                 // The user is stored and the session saved before the lists, so the session exists
@@ -270,9 +273,9 @@ public final class PaymentFlowCallback implements CheckoutListener {
             {
                 PhotoCopyResponse received = (PhotoCopyResponse) result;
                 SubmitViewModel2 vm4 = (SubmitViewModel2) viewModel;
-                vm4.dataStoreSecondary.i(false);
+                vm4.dataStoreSecondary.postValue(false);
                 PhotoCopyStudentDetails details = received.getPhotoCopyStudentDetails();
-                vm4.detailField.c(details);
+                vm4.detailField.set(details);
 
                 String str2 = (String) arg1;
                 String str3 = (String) arg2;
@@ -282,7 +285,7 @@ public final class PaymentFlowCallback implements CheckoutListener {
                     CourseCallback callback = new CourseCallback(vm4, 0);
                     // Photo copy details are requested with "2", where the revaluation fetch uses
                     // "1".
-                    vm4.repository.execute(vm4.repository.api.fetchPhotoCopyDetails(str2, str3, "2"), callback);
+                    vm4.repository.execute(vm4.repository.database.getPhotoCopyCourseDetails(str2, str3, "2"), callback);
                 }else {
                     vm4.setLoading(false);
                 }

@@ -7,10 +7,12 @@ import android.os.Bundle;
 import android.util.Log;
 import android.webkit.WebView;
 
-import com.android.volley.l;
-import com.android.volley.m;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.databinding.DualButtonBinding;
+import com.melmetra.rfccc.databinding.ActivityPaymentGatewayBinding;
 import com.melmetra.rfccc.di.module.ContextModule;
 import com.melmetra.rfccc.ui.base.BaseActivity;
 import com.razorpay.ExternalWalletListener;
@@ -20,14 +22,14 @@ import com.weipl.checkout.WLCheckoutActivity;
 
 import java.io.Serializable;
 
-public final class PaymentGatewayActivity extends BaseActivity<PaymentGatewayViewModel, DualButtonBinding>
+public final class PaymentGatewayActivity extends BaseActivity<PaymentGatewayViewModel, ActivityPaymentGatewayBinding>
         implements PaymentResultWithDataListener, ExternalWalletListener, com.weipl.checkout.e {
 
-    public static final int NO_ERROR = 0;
+    public static final int DEFAULT_VALUE = 0;
 
     @Override
     public final PaymentGatewayViewModel getViewModel() {
-       return (PaymentGatewayViewModel) new com.google.crypto.tink.subtle.prf.c(this, this.viewModelStore).q(PaymentGatewayViewModel.class);
+       return (PaymentGatewayViewModel) new androidx.lifecycle.ViewModelProvider(this, this.viewModelFactory).get(PaymentGatewayViewModel.class);
     }
 
 
@@ -84,7 +86,7 @@ public final class PaymentGatewayActivity extends BaseActivity<PaymentGatewayVie
 
 
 
-    public final void failWithJson( org.json.c response) {
+    public final void failWithJson( org.json.JSONObject response) {
 
         Log.v("JSON", "JSON " + response);
         PaymentResult res = new PaymentResult();
@@ -99,7 +101,7 @@ public final class PaymentGatewayActivity extends BaseActivity<PaymentGatewayVie
         Intent intent = this.getIntent();
         Serializable serializable;
         if (Build.VERSION.SDK_INT >= 33) {
-            serializable = androidx.activity.i.f(intent);
+            serializable = intent.getSerializableExtra("DATA", PaytmPgResponse.class);
         } else {
             Serializable serializableExtra = intent.getSerializableExtra("DATA");
             serializable = serializableExtra instanceof PaytmPgResponse ? serializableExtra : null;
@@ -115,31 +117,21 @@ public final class PaymentGatewayActivity extends BaseActivity<PaymentGatewayVie
         WLCheckoutActivity.g = this;
 
         // Add the SDK's start-up request to its request queue
-        m requestQueue = com.payu.crashlogger.e.v(this);
-        String url = (String) new com.bumptech.glide.m(1).b;
-        l request = new com.android.volley.toolbox.i(url,
-                new com.google.firebase.crashlytics.internal.model.serialization.a(29),
-                new com.google.firebase.messaging.n());
-        request.h = requestQueue;
-        synchronized (requestQueue.b) {
-            requestQueue.b.add(request);
-        }
-        request.g = requestQueue.a.incrementAndGet();
-        request.a("add-to-queue");
-        requestQueue.a();
-        if (!request.i) {
-            requestQueue.d.add(request);
-        } else {
-            requestQueue.c_2.add(request);
-        }
+        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        String url = (String) new com.weipl.checkout.m(1).b;
+        // The start-up answer is not used here; a failed start-up request is ignored.
+        Request<String> request = new StringRequest(url,
+                response -> Log.v("WLCheckout", "start-up done"),
+                error -> Log.v("WLCheckout", "start-up failed"));
+        requestQueue.add(request);
 
-        ((DualButtonBinding) binding).tvAmount.setText(paytmResponse != null ? paytmResponse.amount : null);
-        ((DualButtonBinding) binding).tvPayerName.setText(paytmResponse != null ? paytmResponse.payerName : null);
-        ((DualButtonBinding) binding).tvPayerEmail.setText(paytmResponse != null ? paytmResponse.payerEmail : null);
-        ((DualButtonBinding) binding).tvPayerPhone.setText(paytmResponse != null ? paytmResponse.payerPhone : null);
-        ((DualButtonBinding) binding).btnPay
+        ((ActivityPaymentGatewayBinding) binding).tvAmount.setText(paytmResponse != null ? paytmResponse.amount : null);
+        ((ActivityPaymentGatewayBinding) binding).tvPayerName.setText(paytmResponse != null ? paytmResponse.payerName : null);
+        ((ActivityPaymentGatewayBinding) binding).tvPayerEmail.setText(paytmResponse != null ? paytmResponse.payerEmail : null);
+        ((ActivityPaymentGatewayBinding) binding).tvPayerPhone.setText(paytmResponse != null ? paytmResponse.payerPhone : null);
+        ((ActivityPaymentGatewayBinding) binding).btnPay
                 .setOnClickListener(new com.cashfree.pg.ui.hidden.checkout.subview.payment.x(paytmResponse, this, 27));
-        ((DualButtonBinding) binding).btnCancel
+        ((ActivityPaymentGatewayBinding) binding).btnCancel
                 .setOnClickListener(new com.cashfree.pg.ui.hidden.checkout.dialog.e(this, 10));
     }
 }

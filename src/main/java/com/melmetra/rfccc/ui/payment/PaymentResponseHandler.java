@@ -7,7 +7,7 @@ import android.util.Log;
  * Turns payment gateway callbacks into a result on the owning activity; every path ends by
  * finishing it with success or failure.
  */
-public final class PaymentResponseHandler {
+public final class PaymentResponseHandler implements com.paytm.pgsdk.TransactionCallback {
 
     public final PaymentGatewayActivity activity;
 
@@ -37,14 +37,14 @@ public final class PaymentResponseHandler {
 
         // Only the exact status "TXN_SUCCESS" counts as success; any other status, including a
         // missing one, is reported as a failure.
-        if (com.nimbusds.jwt.b.f(status, "TXN_SUCCESS")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(status, "TXN_SUCCESS")) {
             PaymentSuccessResult successResult = new PaymentSuccessResult();
             // On success only the transaction id is passed on; the response message is dropped.
             successResult.transactionId = transactionId;
             activity.finishWithSuccess(successResult);
         } else {
             PaymentResult result = new PaymentResult();
-            result.message = android.support.v4.media.c.l("errorResponse ", responseMessage);
+            result.message = "errorResponse " + responseMessage;
             activity.finishWithFailure(result);
         }
     }

@@ -30,27 +30,27 @@ public final class PaymentResultListener implements CheckoutListener {
     public final void onCheckoutClosed() {
         // Closing sets the secondary flag to true, while every delivery path below resets it to
         // false.
-        owner.dataStoreSecondary.i(true);
+        owner.dataStoreSecondary.postValue(true);
     }
 
     /**
      * Clears the flag before posting, so observers of the error see the flag already reset.
      */
     public final void deliverError(ErrorResponse2 response) {
-        owner.dataStoreSecondary.i(false);
-        owner.errorLiveData.k(response);
+        owner.dataStoreSecondary.postValue(false);
+        owner.errorLiveData.setValue(response);
     }
 
     public final void deliverResult(ErrorResponse2 response) {
-        owner.dataStoreSecondary.i(false);
-        owner.successLiveData.k(response);
+        owner.dataStoreSecondary.postValue(false);
+        owner.successLiveData.setValue(response);
     }
 
     @Override
     public final void onCheckoutResult(Object result) {
         // Assumes the result is a PaytmTokenResponse; any other type throws ClassCastException.
         PaytmTokenResponse response = (PaytmTokenResponse) result;
-        owner.dataStoreSecondary.i(false);
+        owner.dataStoreSecondary.postValue(false);
         listener.onTokenReceived(response);
     }
 

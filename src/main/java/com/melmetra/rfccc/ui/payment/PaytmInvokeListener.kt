@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
 import android.util.Log
-import androidx.constraintlayout.core.motion.utils.f
+import com.paytm.pgsdk.PaytmOrder as f
 import com.melmetra.rfccc.data.model.PaytmTokenResponse
 import com.melmetra.rfccc.ui.listener.TokenListener
 import com.paytm.pgsdk.k

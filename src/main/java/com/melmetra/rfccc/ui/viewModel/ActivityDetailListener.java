@@ -40,13 +40,13 @@ public final class ActivityDetailListener implements CheckoutListener {
     public final void onCheckoutClosed() {
         switch (this.opIndex) {
             case 0:
-                this.detailViewModel.dataStoreSecondary.i(Boolean.TRUE);
+                this.detailViewModel.dataStoreSecondary.postValue(Boolean.TRUE);
                 return;
             case 1:
-                this.detailViewModel.dataStoreSecondary.i(Boolean.TRUE);
+                this.detailViewModel.dataStoreSecondary.postValue(Boolean.TRUE);
                 return;
             default:
-                this.detailViewModel.dataStoreSecondary.i(Boolean.TRUE);
+                this.detailViewModel.dataStoreSecondary.postValue(Boolean.TRUE);
                 return;
         }
     }
@@ -80,7 +80,7 @@ public final class ActivityDetailListener implements CheckoutListener {
                 // with the "HallTicket_" name prefix after the loading store is cleared.
                 ResponseBody body = (ResponseBody) obj;
                 DetailViewModel2 detailViewModel2 = this.detailViewModel;
-                detailViewModel2.dataStoreSecondary.i(Boolean.FALSE);
+                detailViewModel2.dataStoreSecondary.postValue(Boolean.FALSE);
                 detailViewModel2.saveResponseBody(body, "HallTicket_");
                 return;
         }
@@ -89,16 +89,16 @@ public final class ActivityDetailListener implements CheckoutListener {
     public final void postFailure(ErrorResponse2 errors) {
         switch (this.opIndex) {
             case 0:
-                this.detailViewModel.dataStoreSecondary.i(Boolean.FALSE);
-                this.detailViewModel.failureLive.k(errors);
+                this.detailViewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                this.detailViewModel.failureLive.setValue(errors);
                 return;
             case 1:
-                this.detailViewModel.dataStoreSecondary.i(Boolean.FALSE);
-                this.detailViewModel.failureLive.k(errors);
+                this.detailViewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                this.detailViewModel.failureLive.setValue(errors);
                 return;
             default:
-                this.detailViewModel.dataStoreSecondary.i(Boolean.FALSE);
-                this.detailViewModel.failureLive.k(errors);
+                this.detailViewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                this.detailViewModel.failureLive.setValue(errors);
                 return;
         }
     }
@@ -106,16 +106,16 @@ public final class ActivityDetailListener implements CheckoutListener {
     public final void postNetworkFailure(ErrorResponse2 errors) {
         switch (this.opIndex) {
             case 0:
-                this.detailViewModel.dataStoreSecondary.i(Boolean.FALSE);
-                this.detailViewModel.networkFailureLive.k(errors);
+                this.detailViewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                this.detailViewModel.networkFailureLive.setValue(errors);
                 return;
             case 1:
-                this.detailViewModel.dataStoreSecondary.i(Boolean.FALSE);
-                this.detailViewModel.networkFailureLive.k(errors);
+                this.detailViewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                this.detailViewModel.networkFailureLive.setValue(errors);
                 return;
             default:
-                this.detailViewModel.dataStoreSecondary.i(Boolean.FALSE);
-                this.detailViewModel.networkFailureLive.k(errors);
+                this.detailViewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                this.detailViewModel.networkFailureLive.setValue(errors);
                 return;
         }
     }
@@ -127,7 +127,7 @@ public final class ActivityDetailListener implements CheckoutListener {
     public final void postActivityDetail(ActivityEnvelope response) {
         switch (this.opIndex) {
             case 0:
-                this.detailViewModel.dataStoreSecondary.i(Boolean.FALSE);
+                this.detailViewModel.dataStoreSecondary.postValue(Boolean.FALSE);
                 ActivityDetails details = response.getActivityDetails();
                 boolean started = false;
                 String message = "";
@@ -141,7 +141,7 @@ public final class ActivityDetailListener implements CheckoutListener {
                     }
                     // A pre-requisite value of "1" forces isStarted to false and replaces any
                     // stopped message. Otherwise isStarted follows the details' started flag.
-                    if (com.nimbusds.jwt.b.f(details.getPreReqAct(), "1")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(details.getPreReqAct(), "1")) {
                         message = "Pre-Requisite Activity for this Page is Not Stopped!!";
                     } else {
                         started = started2;
@@ -152,10 +152,10 @@ public final class ActivityDetailListener implements CheckoutListener {
                 ActivityStarted activityStarted = new ActivityStarted();
                 activityStarted.isStarted = started;
                 activityStarted.message = message;
-                this.detailViewModel.titleLive.k(activityStarted);
+                this.detailViewModel.titleLive.setValue(activityStarted);
                 return;
             default:
-                this.detailViewModel.dataStoreSecondary.i(Boolean.FALSE);
+                this.detailViewModel.dataStoreSecondary.postValue(Boolean.FALSE);
                 this.detailViewModel.messageLive.k(response.getData());
                 return;
         }

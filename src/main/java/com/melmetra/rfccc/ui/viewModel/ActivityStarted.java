@@ -19,7 +19,7 @@ public final class ActivityStarted {
         }
         // Messages are compared through the shared helper rather than message.equals, so two
         // instances with null messages still compare as equal.
-        if (!com.nimbusds.jwt.b.f(this.message, activityStarted.message)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.message, activityStarted.message)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package com.melmetra.rfccc.ui.viewModel;
 
-import androidx.databinding.g;
-import androidx.lifecycle.E;
+import androidx.databinding.ObservableField;
+import androidx.lifecycle.MutableLiveData;
 import com.melmetra.rfccc.data.repository.SettingsRepository;
 import com.melmetra.rfccc.ui.base.BaseViewModel;
 
@@ -10,24 +10,25 @@ import com.melmetra.rfccc.ui.base.BaseViewModel;
  * them are created in the constructor, so none is ever null.
  */
 public final class ActivityStatusViewModel extends BaseViewModel {
+    public final androidx.lifecycle.MutableLiveData summaryData = new androidx.lifecycle.MutableLiveData();
 
-    public final g errorMessage;
-    public final E errorData;
-    public final E detailData;
-    public final E listData;
-    public final g loadingFlag;
+    public final ObservableField errorMessage;
+    public final MutableLiveData errorData;
+    public final MutableLiveData detailData;
+    public final MutableLiveData listData;
+    public final ObservableField loadingFlag;
     public final SettingsRepository repository;
-    public final E resultData;
-    public final E statusData;
+    public final MutableLiveData resultData;
+    public final MutableLiveData statusData;
 
     public ActivityStatusViewModel(SettingsRepository repository) {
         this.repository = repository;
-        this.loadingFlag = new g();
-        this.errorMessage = new g();
-        this.statusData = new E();
-        this.detailData = new E();
-        this.resultData = new E();
-        this.errorData = new E();
-        this.listData = new E();
+        this.loadingFlag = new ObservableField();
+        this.errorMessage = new ObservableField();
+        this.statusData = new MutableLiveData();
+        this.detailData = new MutableLiveData();
+        this.resultData = new MutableLiveData();
+        this.errorData = new MutableLiveData();
+        this.listData = new MutableLiveData();
     }
 }

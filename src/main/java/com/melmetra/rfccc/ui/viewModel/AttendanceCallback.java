@@ -26,10 +26,10 @@ public final class AttendanceCallback implements CheckoutListener {
     public final void onCheckoutClosed() {
         switch (mode) {
             // Every mode switches the loading indicator on.
-            case 0: viewModel.loading.i(Boolean.TRUE); break;
-            case 1: viewModel.loading.i(Boolean.TRUE); break;
-            case 2: viewModel.loading.i(Boolean.TRUE); break;
-            default: viewModel.loading.i(Boolean.TRUE); break;
+            case 0: viewModel.loading.postValue(Boolean.TRUE); break;
+            case 1: viewModel.loading.postValue(Boolean.TRUE); break;
+            case 2: viewModel.loading.postValue(Boolean.TRUE); break;
+            default: viewModel.loading.postValue(Boolean.TRUE); break;
         }
     }
 
@@ -67,17 +67,17 @@ public final class AttendanceCallback implements CheckoutListener {
             case 2:
                 // Mode 2 publishes the percentage reply without checking its contents.
                 AttendancePercentageResponse response2 = (AttendancePercentageResponse) result;
-                viewModel.loading.i(Boolean.FALSE);
-                viewModel.percentageLiveData.k(response2);
+                viewModel.loading.postValue(Boolean.FALSE);
+                viewModel.percentageLiveData.setValue(response2);
                 break;
             default:
                 // Any other mode expects an AttendanceQrResponse; another type throws
                 // ClassCastException.
                 AttendanceQrResponse response = (AttendanceQrResponse) result;
-                viewModel.loading.i(Boolean.FALSE);
+                viewModel.loading.postValue(Boolean.FALSE);
                 // The QR reply is posted before the check, so observers get it even when the
                 // details turn out empty.
-                viewModel.successLiveData.k(response);
+                viewModel.successLiveData.setValue(response);
                 // Null details, null data or zero-length data all count as no attendance and
                 // produce an error message.
                 if (response.getAttendanceDetails() != null &&
@@ -85,11 +85,11 @@ public final class AttendanceCallback implements CheckoutListener {
                     && response.getAttendanceDetails().getData().length() > 0) {
                     // With data present the same response is posted a second time, then nameField
                     // is set.
-                    viewModel.successLiveData.k(response);
-                    viewModel.nameField.c(Boolean.TRUE);
+                    viewModel.successLiveData.setValue(response);
+                    viewModel.nameField.set(Boolean.TRUE);
                 } else {
                     viewModel.lastError.setMessage("Attendance not available");
-                    viewModel.errorData.k(viewModel.lastError);
+                    viewModel.errorData.setValue(viewModel.lastError);
                 }
                 break;
         }
@@ -101,20 +101,20 @@ public final class AttendanceCallback implements CheckoutListener {
     public final void showFailure(ErrorResponse2 errorMessage) {
         switch (mode) {
             case 0:
-                viewModel.loading.i(Boolean.FALSE);
-                viewModel.failureData.k(errorMessage);
+                viewModel.loading.postValue(Boolean.FALSE);
+                viewModel.failureData.setValue(errorMessage);
                 break;
             case 1:
-                viewModel.loading.i(Boolean.FALSE);
-                viewModel.failureData.k(errorMessage);
+                viewModel.loading.postValue(Boolean.FALSE);
+                viewModel.failureData.setValue(errorMessage);
                 break;
             case 2:
-                viewModel.loading.i(Boolean.FALSE);
-                viewModel.failureData.k(errorMessage);
+                viewModel.loading.postValue(Boolean.FALSE);
+                viewModel.failureData.setValue(errorMessage);
                 break;
             default:
-                viewModel.loading.i(Boolean.FALSE);
-                viewModel.failureData.k(errorMessage);
+                viewModel.loading.postValue(Boolean.FALSE);
+                viewModel.failureData.setValue(errorMessage);
                 break;
         }
     }
@@ -125,20 +125,20 @@ public final class AttendanceCallback implements CheckoutListener {
     public final void postError(ErrorResponse2 errorMessage) {
         switch (mode) {
             case 0:
-                viewModel.loading.i(Boolean.FALSE);
-                viewModel.errorData.k(errorMessage);
+                viewModel.loading.postValue(Boolean.FALSE);
+                viewModel.errorData.setValue(errorMessage);
                 break;
             case 1:
-                viewModel.loading.i(Boolean.FALSE);
-                viewModel.errorData.k(errorMessage);
+                viewModel.loading.postValue(Boolean.FALSE);
+                viewModel.errorData.setValue(errorMessage);
                 break;
             case 2:
-                viewModel.loading.i(Boolean.FALSE);
-                viewModel.errorData.k(errorMessage);
+                viewModel.loading.postValue(Boolean.FALSE);
+                viewModel.errorData.setValue(errorMessage);
                 break;
             default:
-                viewModel.loading.i(Boolean.FALSE);
-                viewModel.errorData.k(errorMessage);
+                viewModel.loading.postValue(Boolean.FALSE);
+                viewModel.errorData.setValue(errorMessage);
                 break;
         }
     }
@@ -146,27 +146,27 @@ public final class AttendanceCallback implements CheckoutListener {
     public final void handleAttendance(AttendanceResponse response) {
         switch (mode) {
             case 0:
-                viewModel.loading.i(Boolean.FALSE);
+                viewModel.loading.postValue(Boolean.FALSE);
                 // An empty or null attendance list reports "Attendance not available" through
                 // errorData rather than posting the response.
                 if (response.getAttendanceList() != null && !response.getAttendanceList().isEmpty()) {
-                    viewModel.loadingLiveData.k(response);
-                    viewModel.nameField.c(Boolean.TRUE);
+                    viewModel.loadingLiveData.setValue(response);
+                    viewModel.nameField.set(Boolean.TRUE);
                 } else {
                     viewModel.lastError.setMessage("Attendance not available");
-                    viewModel.errorData.k(viewModel.lastError);
+                    viewModel.errorData.setValue(viewModel.lastError);
                 }
                 break;
             default:
-                viewModel.loading.i(Boolean.FALSE);
+                viewModel.loading.postValue(Boolean.FALSE);
                 // For modes other than 0 the subject list decides success, and the result goes to
                 // resultLiveData instead.
                 if (response.getSubjectList() != null && !((Collection) response.getSubjectList()).isEmpty()) {
-                    viewModel.resultLiveData.k(response);
-                    viewModel.nameField.c(Boolean.TRUE);
+                    viewModel.resultLiveData.setValue(response);
+                    viewModel.nameField.set(Boolean.TRUE);
                 } else {
                     viewModel.lastError.setMessage("Attendance not available");
-                    viewModel.errorData.k(viewModel.lastError);
+                    viewModel.errorData.setValue(viewModel.lastError);
                 }
                 break;
         }

@@ -39,13 +39,13 @@ public final class AttendanceListener implements CheckoutListener {
         switch (mode) {
 
             case 0:
-                viewModel.dataStoreSecondary.i(Boolean.TRUE);
+                viewModel.dataStoreSecondary.postValue(Boolean.TRUE);
                 break;
             case 1:
-                viewModel.dataStoreSecondary.i(Boolean.TRUE);
+                viewModel.dataStoreSecondary.postValue(Boolean.TRUE);
                 break;
             default:
-                viewModel.dataStoreSecondary.i(Boolean.TRUE);
+                viewModel.dataStoreSecondary.postValue(Boolean.TRUE);
                 break;
         }
     }
@@ -77,8 +77,8 @@ public final class AttendanceListener implements CheckoutListener {
                 break;
             default: {
                 ErrorResponse2 data = (ErrorResponse2) result;
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.fallbackLiveData.k(data);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.fallbackLiveData.setValue(data);
                 break;
             }
         }
@@ -93,20 +93,20 @@ public final class AttendanceListener implements CheckoutListener {
 
             // data must not be null here, because its message is read straight away.
             case 0 -> {
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.errorLiveData.k(data);
-                viewModel.isEmpty.c(true);
-                viewModel.message.c(data.getMessage());
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.errorLiveData.setValue(data);
+                viewModel.isEmpty.set(true);
+                viewModel.message.set(data.getMessage());
             }
             case 1 -> {
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.errorLiveData.k(data);
-                viewModel.isEmpty.c(false);
-                viewModel.message.c(data.getMessage());
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.errorLiveData.setValue(data);
+                viewModel.isEmpty.set(false);
+                viewModel.message.set(data.getMessage());
             }
             default -> {
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.errorLiveData.k(data);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.errorLiveData.setValue(data);
             }
         }
     }
@@ -115,20 +115,20 @@ public final class AttendanceListener implements CheckoutListener {
         switch (mode) {
 
             case 0 -> {
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.secondaryErrorLiveData.k(data);
-                viewModel.isEmpty.c(true);
-                viewModel.message.c(data.getMessage());
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.secondaryErrorLiveData.setValue(data);
+                viewModel.isEmpty.set(true);
+                viewModel.message.set(data.getMessage());
             }
             case 1 -> {
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.secondaryErrorLiveData.k(data);
-                viewModel.isEmpty.c(false);
-                viewModel.message.c(data.getMessage());
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.secondaryErrorLiveData.setValue(data);
+                viewModel.isEmpty.set(false);
+                viewModel.message.set(data.getMessage());
             }
             default -> {
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.secondaryErrorLiveData.k(data);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.secondaryErrorLiveData.setValue(data);
             }
         }
     }
@@ -142,27 +142,27 @@ public final class AttendanceListener implements CheckoutListener {
         switch (mode) {
 
             case 0 -> {
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
                 // A null or empty list counts as no data: isEmpty is set to false and a
                 // placeholder message is shown instead of posting a list.
                 if (data.getDiscussionForum() != null && !data.getDiscussionForum().isEmpty()) {
                     // isEmpty is set to true when the list has items, so the flag works as a "has
                     // content" switch despite its name.
-                    viewModel.isEmpty.c(true);
-                    viewModel.listA.k(data.getDiscussionForum());
+                    viewModel.isEmpty.set(true);
+                    viewModel.listA.setValue(data.getDiscussionForum());
                 } else {
-                    viewModel.isEmpty.c(false);
-                    viewModel.message.c("Data will be available after create by Faculty");
+                    viewModel.isEmpty.set(false);
+                    viewModel.message.set("Data will be available after create by Faculty");
                 }
             }
             default -> {
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
                 if (data.getForum() != null && !data.getForum().isEmpty()) {
-                    viewModel.isEmpty.c(true);
-                    viewModel.listB.k(data.getForum());
+                    viewModel.isEmpty.set(true);
+                    viewModel.listB.setValue(data.getForum());
                 } else {
-                    viewModel.isEmpty.c(false);
-                    viewModel.message.c("Send your first message to click on message button");
+                    viewModel.isEmpty.set(false);
+                    viewModel.message.set("Send your first message to click on message button");
                 }
             }
         }

@@ -26,12 +26,12 @@ public final class AttendanceViewModel extends BaseViewModel {
      * Set to true when a list has content and false when it is empty or on a mode 1 error, so
      * "true" means there is something to show.
      */
-    public final androidx.databinding.g isEmpty = new androidx.databinding.g();
+    public final androidx.databinding.ObservableField isEmpty = new androidx.databinding.ObservableField();
 
-    public final androidx.databinding.g message = new androidx.databinding.g();
+    public final androidx.databinding.ObservableField message = new androidx.databinding.ObservableField();
 
-    public final androidx.lifecycle.E listA = new androidx.lifecycle.E();
+    public final androidx.lifecycle.MutableLiveData listA = new androidx.lifecycle.MutableLiveData();
 
-    public final androidx.lifecycle.E listB = new androidx.lifecycle.E();
+    public final androidx.lifecycle.MutableLiveData listB = new androidx.lifecycle.MutableLiveData();
 
 }

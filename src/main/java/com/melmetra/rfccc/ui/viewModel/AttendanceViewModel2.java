@@ -1,7 +1,7 @@
 package com.melmetra.rfccc.ui.viewModel;
 
-import androidx.databinding.g;
-import androidx.lifecycle.E;
+import androidx.databinding.ObservableField;
+import androidx.lifecycle.MutableLiveData;
 
 import com.melmetra.rfccc.MyApplication;
 import com.melmetra.rfccc.data.db.dao.UserInfoQueries;
@@ -17,16 +17,16 @@ import com.melmetra.rfccc.ui.base.BaseViewModel;
 public final class AttendanceViewModel2 extends BaseViewModel {
     public final CacheOnlyRepository repository;
     public final UserInfoQueries dao;
-    public final g recordField;
-    public final g summaryField;
-    public final E summaryLive;
+    public final ObservableField recordField;
+    public final ObservableField summaryField;
+    public final MutableLiveData summaryLive;
 
     public AttendanceViewModel2(CacheOnlyRepository repository, UserInfoQueries dao) {
         this.repository = repository;
         this.dao = dao;
-        this.recordField = new g();
-        this.summaryField = new g();
-        this.summaryLive = new E();
+        this.recordField = new ObservableField();
+        this.summaryField = new ObservableField();
+        this.summaryLive = new MutableLiveData();
     }
 
     /**
@@ -47,21 +47,21 @@ public final class AttendanceViewModel2 extends BaseViewModel {
             // Loading is set on before subscribing, so the indicator always precedes the reply or
             // error.
             callback.onCheckoutClosed();
-            io.reactivex.disposables.a composite = repo.getCompositeDisposable();
-            io.reactivex.f obs =
+            io.reactivex.disposables.CompositeDisposable composite = repo.getCompositeDisposable();
+            io.reactivex.Single obs =
                     repo.database.markAttendance(studentCode, activityCode, attendStatus)
-                            .d(io.reactivex.schedulers.e.a)
-                            .a(io.reactivex.android.schedulers.c.a());
+                            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
 
-            io.reactivex.internal.observers.b observer =
-                    new io.reactivex.internal.observers.b(
+            io.reactivex.internal.observers.ConsumerSingleObserver observer =
+                    new io.reactivex.internal.observers.ConsumerSingleObserver(
                             new SwitchConsumerFive(24, new ResponseDispatcher(26, callback)),
-                            new SwitchConsumerFive(25, new androidx.privacysandbox.ads.adservices.java.internal.b(callback, repo, 2)));
+                            new SwitchConsumerFive(25, new RequestFailureHandler(callback, repo)));
 
-            obs.b(observer);
+            obs.subscribe(observer);
             // The subscription is kept in the repository's composite so it is disposed with the
             // rest of its work.
-            composite.c(observer);
+            composite.add(observer);
         } else {
             setNetworkAvailable(false);
         }

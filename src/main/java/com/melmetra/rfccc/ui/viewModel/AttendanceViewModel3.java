@@ -18,6 +18,10 @@ import java.util.LinkedHashMap;
  * later by FeedbackCallback2, so selection order matters.
  */
 public final class AttendanceViewModel3 extends BaseViewModel {
+    public final androidx.lifecycle.MutableLiveData modeResult = new androidx.lifecycle.MutableLiveData();
+    public final androidx.lifecycle.MutableLiveData sessionError = new androidx.lifecycle.MutableLiveData();
+    public final androidx.lifecycle.MutableLiveData modeList = new androidx.lifecycle.MutableLiveData();
+    public final androidx.lifecycle.MutableLiveData sessionOptions = new androidx.lifecycle.MutableLiveData();
     public int moduleCount;
     public FeedbackType selectedFeedbackType;
     public UserProfile selectedUser;
@@ -28,45 +32,45 @@ public final class AttendanceViewModel3 extends BaseViewModel {
     public int selectedBranchNo;
     public int selectedSchemeNo;
     public final ProfileRepository2 repository;
-    public final androidx.databinding.g selectionParams;
+    public final androidx.databinding.ObservableField selectionParams;
     /**
      * LinkedHashMap keeps insertion order, so names listed from it keep the order they were added
      * in.
      */
     public final LinkedHashMap sessionsByName;
     public LinkedHashMap feedbackTypesByName;
-    public final androidx.lifecycle.E sessionResult;
-    public final androidx.lifecycle.E branchOptions;
-    public final androidx.lifecycle.E sessionList;
-    public final androidx.lifecycle.E feedbackResult;
+    public final androidx.lifecycle.MutableLiveData sessionResult;
+    public final androidx.lifecycle.MutableLiveData branchOptions;
+    public final androidx.lifecycle.MutableLiveData sessionList;
+    public final androidx.lifecycle.MutableLiveData feedbackResult;
     public String selectedLabel;
-    public final androidx.databinding.g selectedSession;
-    public final androidx.lifecycle.E attendanceResult;
-    public final androidx.lifecycle.E attendanceError;
-    public final androidx.lifecycle.E result;
-    public final androidx.lifecycle.E mode;
-    public final androidx.lifecycle.E overallAttendanceError;
-    public final androidx.lifecycle.E reportResult;
+    public final androidx.databinding.ObservableField selectedSession;
+    public final androidx.lifecycle.MutableLiveData attendanceResult;
+    public final androidx.lifecycle.MutableLiveData attendanceError;
+    public final androidx.lifecycle.MutableLiveData result;
+    public final androidx.lifecycle.MutableLiveData mode;
+    public final androidx.lifecycle.MutableLiveData overallAttendanceError;
+    public final androidx.lifecycle.MutableLiveData reportResult;
     public final SpinnerSelectionListener spinnerSelectionListener;
 
     public AttendanceViewModel3(ProfileRepository2 repository) {
         this.repository = repository;
-        selectionParams = new androidx.databinding.g();
+        selectionParams = new androidx.databinding.ObservableField();
         sessionsByName = new LinkedHashMap<>();
         feedbackTypesByName = new LinkedHashMap<>();
-        sessionResult = new androidx.lifecycle.E();
-        branchOptions = new androidx.lifecycle.E();
-        sessionList = new androidx.lifecycle.E();
-        feedbackResult = new androidx.lifecycle.E();
+        sessionResult = new androidx.lifecycle.MutableLiveData();
+        branchOptions = new androidx.lifecycle.MutableLiveData();
+        sessionList = new androidx.lifecycle.MutableLiveData();
+        feedbackResult = new androidx.lifecycle.MutableLiveData();
         // Starts empty rather than null so readers need no null check before a type is chosen.
         selectedLabel = "";
-        selectedSession = new androidx.databinding.g();
-        attendanceResult = new androidx.lifecycle.E();
-        attendanceError = new androidx.lifecycle.E();
-        result = new androidx.lifecycle.E();
-        mode = new androidx.lifecycle.E();
-        overallAttendanceError = new androidx.lifecycle.E();
-        reportResult = new androidx.lifecycle.E();
+        selectedSession = new androidx.databinding.ObservableField();
+        attendanceResult = new androidx.lifecycle.MutableLiveData();
+        attendanceError = new androidx.lifecycle.MutableLiveData();
+        result = new androidx.lifecycle.MutableLiveData();
+        mode = new androidx.lifecycle.MutableLiveData();
+        overallAttendanceError = new androidx.lifecycle.MutableLiveData();
+        reportResult = new androidx.lifecycle.MutableLiveData();
         spinnerSelectionListener = new SpinnerSelectionListener(this);
     }
 
@@ -80,16 +84,16 @@ public final class AttendanceViewModel3 extends BaseViewModel {
             ReportCallback callback = new ReportCallback(this, feedbackMode, session, idno, branch, subjectId, teacherId, semesterNo, view, reportType);
             ProfileRepository2 repository = this.repository;
             callback.onCheckoutClosed();
-            io.reactivex.disposables.a disposables = repository.getDisposables();
-            io.reactivex.f request = repository.api.fetchFeedbackReport(session, idno, branch, subjectId, teacherId).d(io.reactivex.schedulers.e.a)
-                    .a(io.reactivex.android.schedulers.c.a());
+            io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
+            io.reactivex.Single request = repository.api.fetchFeedbackReport(session, idno, branch, subjectId, teacherId).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
             ResponseDispatcher2 dispatcher = new ResponseDispatcher2(16, callback);
             CompletionConsumer onSuccess = new CompletionConsumer(26, dispatcher);
             HttpErrorSwitchHandler errorHandler = new HttpErrorSwitchHandler(callback, repository, 0);
             CompletionConsumer onError = new CompletionConsumer(27, errorHandler);
-            io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(onSuccess, onError);
-            request.b(observer);
-            disposables.c(observer);
+            io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
+            request.subscribe(observer);
+            disposables.add(observer);
         } else {
             setNetworkConnected(false);
         }

@@ -16,18 +16,18 @@ import com.melmetra.rfccc.ui.base.BaseViewModel;
 public final class AuthViewModel extends BaseViewModel {
 
     public final LocalDataSource repository;
-    public final androidx.lifecycle.E userData;
-    public final androidx.lifecycle.E errorData;
-    public final androidx.databinding.g loadingFlag;
-    public final androidx.databinding.g enabledFlag;
+    public final androidx.lifecycle.MutableLiveData userData;
+    public final androidx.lifecycle.MutableLiveData errorData;
+    public final androidx.databinding.ObservableField loadingFlag;
+    public final androidx.databinding.ObservableField enabledFlag;
 
     public AuthViewModel(LocalDataSource localDataSource) {
         repository = localDataSource;
-        new androidx.lifecycle.E();
-        userData = new androidx.lifecycle.E();
-        errorData = new androidx.lifecycle.E();
-        loadingFlag = new androidx.databinding.g();
-        enabledFlag = new androidx.databinding.g();
+        new androidx.lifecycle.MutableLiveData();
+        userData = new androidx.lifecycle.MutableLiveData();
+        errorData = new androidx.lifecycle.MutableLiveData();
+        loadingFlag = new androidx.databinding.ObservableField();
+        enabledFlag = new androidx.databinding.ObservableField();
     }
 
     /**
@@ -42,21 +42,21 @@ public final class AuthViewModel extends BaseViewModel {
             // Marks the request as started before the subscription, so a fast reply cannot run
             // before the start state is set.
             listener.onCheckoutClosed();
-            io.reactivex.disposables.a disposable = repository.getCompositeDisposable();
+            io.reactivex.disposables.CompositeDisposable disposable = repository.getCompositeDisposable();
             // Runs on the io.reactivex.schedulers.e.a scheduler and delivers on the main thread,
             // where the listener updates bound fields.
-            io.reactivex.f observable = repository.appData.login(username, password)
-                    .d(io.reactivex.schedulers.e.a)
-                    .a(io.reactivex.android.schedulers.c.a());
+            io.reactivex.Single observable = repository.appData.login(username, password)
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
             ModelDispatchHandler dispatchHandler = new ModelDispatchHandler(1, listener);
             SwitchingConsumerAlt successConsumer = new SwitchingConsumerAlt(10, dispatchHandler);
             ErrorRelayHandler errorHandler = new ErrorRelayHandler(listener, repository, 1);
             SwitchingConsumerAlt consumer = new SwitchingConsumerAlt(11, errorHandler);
-            io.reactivex.internal.observers.b observerConsumer = new io.reactivex.internal.observers.b(successConsumer, consumer);
+            io.reactivex.internal.observers.ConsumerSingleObserver observerConsumer = new io.reactivex.internal.observers.ConsumerSingleObserver(successConsumer, consumer);
             // Subscribing first and then adding to the repository's composite disposable ties the
             // call's lifetime to the repository.
-            observable.b(observerConsumer);
-            disposable.c(observerConsumer);
+            observable.subscribe(observerConsumer);
+            disposable.add(observerConsumer);
         } else {
             this.setLoading(false);
         }

@@ -1,7 +1,7 @@
 package com.melmetra.rfccc.ui.viewModel;
 
-import androidx.databinding.g;
-import androidx.lifecycle.E;
+import androidx.databinding.ObservableField;
+import androidx.lifecycle.MutableLiveData;
 import com.melmetra.rfccc.data.repository.EntryRepository;
 import com.melmetra.rfccc.ui.base.BaseViewModel;
 
@@ -15,34 +15,34 @@ public final class CategoryViewModel extends BaseViewModel {
     /**
      * Set only by variant 2 handlers: true on success, false on error.
      */
-    public final g loadingFlag;
+    public final ObservableField loadingFlag;
 
-    public final g errorMessage;
+    public final ObservableField errorMessage;
 
-    public final E primaryResult;
+    public final MutableLiveData primaryResult;
 
-    public final E secondaryResult;
+    public final MutableLiveData secondaryResult;
 
-    public final E tertiaryResult;
+    public final MutableLiveData tertiaryResult;
 
-    public final E quaternaryResult;
+    public final MutableLiveData quaternaryResult;
 
-    public final E errorResult;
+    public final MutableLiveData errorResult;
 
-    public final E fallbackResult;
+    public final MutableLiveData fallbackResult;
 
-    public final E finalResult;
+    public final MutableLiveData finalResult;
 
     public CategoryViewModel(EntryRepository entryRepository) {
         this.repository = entryRepository;
-        this.loadingFlag = new g();
-        this.errorMessage = new g();
-        this.primaryResult = new E();
-        this.secondaryResult = new E();
-        this.tertiaryResult = new E();
-        this.quaternaryResult = new E();
-        this.errorResult = new E();
-        this.fallbackResult = new E();
-        this.finalResult = new E();
+        this.loadingFlag = new ObservableField();
+        this.errorMessage = new ObservableField();
+        this.primaryResult = new MutableLiveData();
+        this.secondaryResult = new MutableLiveData();
+        this.tertiaryResult = new MutableLiveData();
+        this.quaternaryResult = new MutableLiveData();
+        this.errorResult = new MutableLiveData();
+        this.fallbackResult = new MutableLiveData();
+        this.finalResult = new MutableLiveData();
     }
 }

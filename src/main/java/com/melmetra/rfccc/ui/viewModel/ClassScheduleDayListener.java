@@ -23,32 +23,32 @@ public final class ClassScheduleDayListener implements CheckoutListener {
 
     @Override
     public final void onCheckoutLoaded(ErrorResponse2 result) {
-        viewModel.dataStoreSecondary.i(false);
-        viewModel.loadingFlag.c(false);
+        viewModel.dataStoreSecondary.postValue(false);
+        viewModel.loadingFlag.set(false);
         viewModel.enabledFlag.c(context.getString(R.string.error_class_schedule_not_available_for_day));
-        viewModel.errorLiveData.k(result);
+        viewModel.errorLiveData.setValue(result);
     }
 
     @Override
     public final void onCheckoutUpdated(ErrorResponse2 result) {
-        viewModel.dataStoreSecondary.i(false);
-        viewModel.loadingFlag.c(false);
+        viewModel.dataStoreSecondary.postValue(false);
+        viewModel.loadingFlag.set(false);
         viewModel.enabledFlag.c(context.getString(R.string.error_class_schedule_not_available_for_day));
-        viewModel.secondaryErrorLiveData.k(result);
+        viewModel.secondaryErrorLiveData.setValue(result);
     }
 
     @Override
     public final void onCheckoutClosed() {
-        viewModel.dataStoreSecondary.i(true);
+        viewModel.dataStoreSecondary.postValue(true);
     }
 
     @Override
     public final void onCheckoutResult(Object t) {
         ClassSchedule result = (ClassSchedule) t;
-        viewModel.dataStoreSecondary.i(false);
+        viewModel.dataStoreSecondary.postValue(false);
         // Sets the loading flag to true on success, the opposite of what the error paths set it
         // to.
-        viewModel.loadingFlag.c(true);
-        viewModel.userData.k(result);
+        viewModel.loadingFlag.set(true);
+        viewModel.userData.setValue(result);
     }
 }

@@ -24,29 +24,29 @@ public final class ClassScheduleListener implements CheckoutListener {
 
     @Override
     public final void onCheckoutLoaded(ErrorResponse2 result) {
-        viewModel.loadingFlag.c(false);
+        viewModel.loadingFlag.set(false);
         viewModel.enabledFlag.c(context.getString(R.string.error_class_schedule_not_available_for_day));
-        viewModel.dataStoreSecondary.i(false);
-        viewModel.errorLiveData.k(result);
+        viewModel.dataStoreSecondary.postValue(false);
+        viewModel.errorLiveData.setValue(result);
     }
 
     @Override
     public final void onCheckoutUpdated(ErrorResponse2 result) {
-        viewModel.loadingFlag.c(false);
+        viewModel.loadingFlag.set(false);
         viewModel.enabledFlag.c(context.getString(R.string.error_class_schedule_not_available_for_day));
-        viewModel.dataStoreSecondary.i(false);
-        viewModel.secondaryErrorLiveData.k(result);
+        viewModel.dataStoreSecondary.postValue(false);
+        viewModel.secondaryErrorLiveData.setValue(result);
     }
 
     @Override
     public final void onCheckoutClosed() {
-        viewModel.dataStoreSecondary.i(true);
+        viewModel.dataStoreSecondary.postValue(true);
     }
 
     @Override
     public final void onCheckoutResult(Object t) {
         ClassSchedule result = (ClassSchedule) t;
-        viewModel.dataStoreSecondary.i(false);
-        viewModel.errorData.k(result);
+        viewModel.dataStoreSecondary.postValue(false);
+        viewModel.errorData.setValue(result);
     }
 }

@@ -1,7 +1,7 @@
 package com.melmetra.rfccc.ui.viewModel;
 
-import androidx.databinding.g;
-import androidx.lifecycle.E;
+import androidx.databinding.ObservableField;
+import androidx.lifecycle.MutableLiveData;
 import com.melmetra.rfccc.data.repository.ProfileRepository;
 import com.melmetra.rfccc.ui.base.BaseViewModel;
 
@@ -10,21 +10,22 @@ import com.melmetra.rfccc.ui.base.BaseViewModel;
  * except 0 post Employee to primaryResult.
  */
 public final class ConfigViewModel extends BaseViewModel {
+    public final androidx.lifecycle.MutableLiveData tertiaryLiveData = new androidx.lifecycle.MutableLiveData();
     public final ProfileRepository repository;
 
-    public final g loadingFlag;
+    public final ObservableField loadingFlag;
 
-    public final g errorMessage;
+    public final ObservableField errorMessage;
 
-    public final E primaryResult;
+    public final MutableLiveData primaryResult;
 
-    public final E secondaryResult;
+    public final MutableLiveData secondaryResult;
 
     public ConfigViewModel(ProfileRepository profileRepository) {
         this.repository = profileRepository;
-        this.loadingFlag = new g();
-        this.errorMessage = new g();
-        this.primaryResult = new E();
-        this.secondaryResult = new E();
+        this.loadingFlag = new ObservableField();
+        this.errorMessage = new ObservableField();
+        this.primaryResult = new MutableLiveData();
+        this.secondaryResult = new MutableLiveData();
     }
 }

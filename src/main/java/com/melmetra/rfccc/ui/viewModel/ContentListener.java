@@ -2,7 +2,7 @@ package com.melmetra.rfccc.ui.viewModel;
 
 import android.widget.Toast;
 
-import androidx.lifecycle.E;
+import androidx.lifecycle.MutableLiveData;
 
 import com.melmetra.rfccc.MyApplication;
 import com.melmetra.rfccc.data.model.AnnouncementListResponse2;
@@ -40,7 +40,7 @@ public final class ContentListener implements CheckoutListener {
      * spinner stops even when the list is empty.
      */
     public final void handleCollection(CourseMaterials result) {
-        androidx.databinding.g loadingState;
+        androidx.databinding.ObservableField loadingState;
         ErrorResponse2 errorResponse2 = null;
         switch (this.type) {
             // Assignments. A null list and an empty list are both treated as "nothing yet":
@@ -48,12 +48,12 @@ public final class ContentListener implements CheckoutListener {
             case 2:
                 ContentViewModel viewModel = this.viewModel;
                 Boolean falseValue = Boolean.FALSE;
-                viewModel.isLoading.i(falseValue);
+                viewModel.isLoading.postValue(falseValue);
                 List assignments = result.getAssignments();
                 loadingState = viewModel.loadingState;
                 if (assignments == null || assignments.isEmpty()) {
-                    loadingState.c(falseValue);
-                    viewModel.message.c("Assignment will be available after added in the system");
+                    loadingState.set(falseValue);
+                    viewModel.message.set("Assignment will be available after added in the system");
                     ErrorResponse2 errorResponse22 = viewModel.errorResponse;
                     if (errorResponse22 == null) {
                         // This branch reassigns the same null it tested, so a null errorResponse
@@ -61,58 +61,58 @@ public final class ContentListener implements CheckoutListener {
                         errorResponse22 = null;
                     }
                     errorResponse22.setMessage("Assignment will be available after added in the system");
-                    E e = viewModel.failureResult;
+                    MutableLiveData e = viewModel.failureResult;
                     ErrorResponse2 errorResponse23 = viewModel.errorResponse;
                     if (errorResponse23 != null) {
                         errorResponse2 = errorResponse23;
                     }
                     // Posts the shared errorResponse instance whose message was just overwritten,
                     // so earlier observers of that object see the new text too.
-                    e.k(errorResponse2);
+                    e.setValue(errorResponse2);
                 } else {
-                    viewModel.assignments.k(result.getAssignments());
+                    viewModel.assignments.setValue(result.getAssignments());
                     // loadingState turns true only after the list has been posted, so observers
                     // that react to it find the data already set.
-                    loadingState.c(Boolean.TRUE);
+                    loadingState.set(Boolean.TRUE);
                 }
                 break;
             // E-library. This follows the same empty-list rule and message path as assignments.
             case 4:
                 ContentViewModel viewModel5 = this.viewModel;
                 Boolean falseValue5 = Boolean.FALSE;
-                viewModel5.isLoading.i(falseValue5);
+                viewModel5.isLoading.postValue(falseValue5);
                 List libraryList = result.getLibraryList();
                 loadingState = viewModel5.loadingState;
                 if (libraryList == null || libraryList.isEmpty()) {
-                    loadingState.c(falseValue5);
-                    viewModel5.message.c("E-Library will be available after added in the system");
+                    loadingState.set(falseValue5);
+                    viewModel5.message.set("E-Library will be available after added in the system");
                     ErrorResponse2 errorResponse210 = viewModel5.errorResponse;
                     if (errorResponse210 == null) {
                         errorResponse210 = null;
                     }
                     errorResponse210.setMessage("E-Library will be available after added in the system");
-                    E e5 = viewModel5.failureResult;
+                    MutableLiveData e5 = viewModel5.failureResult;
                     ErrorResponse2 errorResponse211 = viewModel5.errorResponse;
                     if (errorResponse211 != null) {
                         errorResponse2 = errorResponse211;
                     }
-                    e5.k(errorResponse2);
+                    e5.setValue(errorResponse2);
                 } else {
-                    viewModel5.eLibrary.k(result.getLibraryList());
-                    loadingState.c(Boolean.TRUE);
+                    viewModel5.eLibrary.setValue(result.getLibraryList());
+                    loadingState.set(Boolean.TRUE);
                 }
                 break;
             // The whole payload goes to courseDetail with no emptiness check.
             case 5:
                 ContentViewModel viewModel6 = this.viewModel;
-                viewModel6.isLoading.i(Boolean.FALSE);
-                viewModel6.courseDetail.k(result);
+                viewModel6.isLoading.postValue(Boolean.FALSE);
+                viewModel6.courseDetail.setValue(result);
                 break;
             // Session list. Unlike the branches above, the empty case here leaves loadingState and
             // message untouched and only posts failureResult.
             case 6:
                 ContentViewModel viewModel7 = this.viewModel;
-                viewModel7.isLoading.i(Boolean.FALSE);
+                viewModel7.isLoading.postValue(Boolean.FALSE);
                 List<LmsSession> selectSessions2 = result.getSelectSessions();
                 if (selectSessions2 == null || selectSessions2.isEmpty()) {
                     ErrorResponse2 errorResponse212 = viewModel7.errorResponse;
@@ -120,22 +120,22 @@ public final class ContentListener implements CheckoutListener {
                         errorResponse212 = null;
                     }
                     errorResponse212.setMessage("Course will be available after added in the system.");
-                    E e6 = viewModel7.failureResult;
+                    MutableLiveData e6 = viewModel7.failureResult;
                     ErrorResponse2 errorResponse213 = viewModel7.errorResponse;
                     if (errorResponse213 != null) {
                         errorResponse2 = errorResponse213;
                     }
-                    e6.k(errorResponse2);
+                    e6.setValue(errorResponse2);
                     break;
                 } else {
-                    viewModel7.courseList.k(result.getSelectSessions());
+                    viewModel7.courseList.setValue(result.getSelectSessions());
                     break;
                 }
             // An empty or null session list is silently ignored, so courseKeys keeps its previous
             // value.
             case 7:
                 ContentViewModel viewModel8 = this.viewModel;
-                viewModel8.isLoading.i(Boolean.FALSE);
+                viewModel8.isLoading.postValue(Boolean.FALSE);
                 List<LmsSession> selectSessions3 = result.getSelectSessions();
                 if (selectSessions3 == null || selectSessions3.isEmpty()) {
                     break;
@@ -148,66 +148,66 @@ public final class ContentListener implements CheckoutListener {
                         HashMap hashMap2 = viewModel8.courseMap;
                         hashMap2.put(lmsSession2.getSessionName(), lmsSession2);
                     }
-                    viewModel8.courseKeys.k(new ArrayList<>(viewModel8.courseMap.keySet()));
+                    viewModel8.courseKeys.setValue(new ArrayList<>(viewModel8.courseMap.keySet()));
                     break;
                 }
             // Lecture notes. This follows the same empty-list rule as assignments.
             case 8:
                 ContentViewModel viewModel9 = this.viewModel;
                 Boolean falseValue6 = Boolean.FALSE;
-                viewModel9.isLoading.i(falseValue6);
+                viewModel9.isLoading.postValue(falseValue6);
                 List lectureNotes2 = result.getLectureNotes();
                 loadingState = viewModel9.loadingState;
                 if (lectureNotes2 == null || lectureNotes2.isEmpty()) {
-                    loadingState.c(falseValue6);
-                    viewModel9.message.c("Lecture notes will be available after added in the system");
+                    loadingState.set(falseValue6);
+                    viewModel9.message.set("Lecture notes will be available after added in the system");
                     ErrorResponse2 errorResponse214 = viewModel9.errorResponse;
                     if (errorResponse214 == null) {
                         errorResponse214 = null;
                     }
                     errorResponse214.setMessage("Lecture notes will be available after added in the system");
-                    E e7 = viewModel9.failureResult;
+                    MutableLiveData e7 = viewModel9.failureResult;
                     ErrorResponse2 errorResponse215 = viewModel9.errorResponse;
                     if (errorResponse215 != null) {
                         errorResponse2 = errorResponse215;
                     }
-                    e7.k(errorResponse2);
+                    e7.setValue(errorResponse2);
                 } else {
-                    viewModel9.lectureNotes.k(result.getLectureNotes());
-                    loadingState.c(Boolean.TRUE);
+                    viewModel9.lectureNotes.setValue(result.getLectureNotes());
+                    loadingState.set(Boolean.TRUE);
                 }
                 break;
             // Assignment detail. The whole payload is posted with no emptiness check.
             case 9:
                 ContentViewModel viewModel10 = this.viewModel;
-                viewModel10.isLoading.i(Boolean.FALSE);
-                viewModel10.assignmentDetail.k(result);
+                viewModel10.isLoading.postValue(Boolean.FALSE);
+                viewModel10.assignmentDetail.setValue(result);
                 break;
             // Any type not listed above, including 0, 1, 3 and 10, is treated as syllabus if it
             // ever reaches this method.
             default:
                 ContentViewModel viewModel11 = this.viewModel;
                 Boolean falseValue7 = Boolean.FALSE;
-                viewModel11.isLoading.i(falseValue7);
+                viewModel11.isLoading.postValue(falseValue7);
                 List syllabus2 = result.getSyllabus();
                 loadingState = viewModel11.loadingState;
                 if (syllabus2 == null || syllabus2.isEmpty()) {
-                    loadingState.c(falseValue7);
-                    viewModel11.message.c("Syllabus will be available after added in the system");
+                    loadingState.set(falseValue7);
+                    viewModel11.message.set("Syllabus will be available after added in the system");
                     ErrorResponse2 errorResponse216 = viewModel11.errorResponse;
                     if (errorResponse216 == null) {
                         errorResponse216 = null;
                     }
                     errorResponse216.setMessage("Syllabus will be available after added in the system");
-                    E e8 = viewModel11.failureResult;
+                    MutableLiveData e8 = viewModel11.failureResult;
                     ErrorResponse2 errorResponse217 = viewModel11.errorResponse;
                     if (errorResponse217 != null) {
                         errorResponse2 = errorResponse217;
                     }
-                    e8.k(errorResponse2);
+                    e8.setValue(errorResponse2);
                 } else {
-                    viewModel11.syllabus.k(result.getSyllabus());
-                    loadingState.c(Boolean.TRUE);
+                    viewModel11.syllabus.setValue(result.getSyllabus());
+                    loadingState.set(Boolean.TRUE);
                 }
                 break;
         }
@@ -223,62 +223,62 @@ public final class ContentListener implements CheckoutListener {
         ContentViewModel viewModel = this.viewModel;
         switch (this.type) {
             case 0:
-                viewModel.isLoading.i(Boolean.FALSE);
-                viewModel.failureData.k(result);
+                viewModel.isLoading.postValue(Boolean.FALSE);
+                viewModel.failureData.setValue(result);
                 break;
             case 1:
-                viewModel.isLoading.i(Boolean.FALSE);
-                viewModel.failureResult.k(result);
+                viewModel.isLoading.postValue(Boolean.FALSE);
+                viewModel.failureResult.setValue(result);
                 break;
             case 2:
-                viewModel.isLoading.i(Boolean.FALSE);
-                viewModel.message.c(result.getMessage());
-                viewModel.loadingState.c(Boolean.FALSE);
-                viewModel.failureResult.k(result);
+                viewModel.isLoading.postValue(Boolean.FALSE);
+                viewModel.message.set(result.getMessage());
+                viewModel.loadingState.set(Boolean.FALSE);
+                viewModel.failureResult.setValue(result);
                 break;
             case 3:
-                viewModel.isLoading.i(Boolean.FALSE);
-                viewModel.failureResult.k(result);
+                viewModel.isLoading.postValue(Boolean.FALSE);
+                viewModel.failureResult.setValue(result);
                 break;
             case 4:
-                viewModel.isLoading.i(Boolean.FALSE);
-                viewModel.message.c(result.getMessage());
-                viewModel.loadingState.c(Boolean.FALSE);
-                viewModel.failureResult.k(result);
+                viewModel.isLoading.postValue(Boolean.FALSE);
+                viewModel.message.set(result.getMessage());
+                viewModel.loadingState.set(Boolean.FALSE);
+                viewModel.failureResult.setValue(result);
                 break;
             case 5:
-                viewModel.isLoading.i(Boolean.FALSE);
-                viewModel.failureResult.k(result);
+                viewModel.isLoading.postValue(Boolean.FALSE);
+                viewModel.failureResult.setValue(result);
                 break;
             case 6:
-                viewModel.isLoading.i(Boolean.FALSE);
-                viewModel.failureResult.k(result);
+                viewModel.isLoading.postValue(Boolean.FALSE);
+                viewModel.failureResult.setValue(result);
                 break;
             case 7:
-                viewModel.isLoading.i(Boolean.FALSE);
-                viewModel.failureResult.k(result);
+                viewModel.isLoading.postValue(Boolean.FALSE);
+                viewModel.failureResult.setValue(result);
                 break;
             case 8:
-                viewModel.isLoading.i(Boolean.FALSE);
-                viewModel.message.c(result.getMessage());
-                viewModel.loadingState.c(Boolean.FALSE);
-                viewModel.failureResult.k(result);
+                viewModel.isLoading.postValue(Boolean.FALSE);
+                viewModel.message.set(result.getMessage());
+                viewModel.loadingState.set(Boolean.FALSE);
+                viewModel.failureResult.setValue(result);
                 break;
             case 9:
-                viewModel.isLoading.i(Boolean.FALSE);
-                viewModel.message.c(result.getMessage());
-                viewModel.loadingState.c(Boolean.FALSE);
-                viewModel.failureResult.k(result);
+                viewModel.isLoading.postValue(Boolean.FALSE);
+                viewModel.message.set(result.getMessage());
+                viewModel.loadingState.set(Boolean.FALSE);
+                viewModel.failureResult.setValue(result);
                 break;
             case 10:
-                viewModel.isLoading.i(Boolean.FALSE);
-                viewModel.failureResult.k(result);
+                viewModel.isLoading.postValue(Boolean.FALSE);
+                viewModel.failureResult.setValue(result);
                 break;
             default:
-                viewModel.isLoading.i(Boolean.FALSE);
-                viewModel.message.c(result.getMessage());
-                viewModel.loadingState.c(Boolean.FALSE);
-                viewModel.failureResult.k(result);
+                viewModel.isLoading.postValue(Boolean.FALSE);
+                viewModel.message.set(result.getMessage());
+                viewModel.loadingState.set(Boolean.FALSE);
+                viewModel.failureResult.setValue(result);
                 break;
         }
     }
@@ -302,10 +302,10 @@ public final class ContentListener implements CheckoutListener {
             case 8:
             case 9:
             case 10:
-                viewModel.isLoading.i(Boolean.TRUE);
+                viewModel.isLoading.postValue(Boolean.TRUE);
                 break;
             default:
-                viewModel.isLoading.i(Boolean.TRUE);
+                viewModel.isLoading.postValue(Boolean.TRUE);
                 break;
         }
     }
@@ -363,61 +363,61 @@ public final class ContentListener implements CheckoutListener {
         ContentViewModel viewModel = this.viewModel;
         switch (this.type) {
             case 0:
-                viewModel.isLoading.i(Boolean.FALSE);
+                viewModel.isLoading.postValue(Boolean.FALSE);
                 viewModel.successResult.k(result);
                 break;
             case 1:
-                viewModel.isLoading.i(Boolean.FALSE);
+                viewModel.isLoading.postValue(Boolean.FALSE);
                 viewModel.successResult.k(result);
                 break;
             case 2:
-                viewModel.isLoading.i(Boolean.FALSE);
-                viewModel.message.c(result.getMessage());
-                viewModel.loadingState.c(Boolean.FALSE);
+                viewModel.isLoading.postValue(Boolean.FALSE);
+                viewModel.message.set(result.getMessage());
+                viewModel.loadingState.set(Boolean.FALSE);
                 viewModel.successResult.k(result);
                 break;
             case 3:
-                viewModel.isLoading.i(Boolean.FALSE);
+                viewModel.isLoading.postValue(Boolean.FALSE);
                 viewModel.successResult.k(result);
                 break;
             case 4:
-                viewModel.isLoading.i(Boolean.FALSE);
-                viewModel.message.c(result.getMessage());
-                viewModel.loadingState.c(Boolean.FALSE);
+                viewModel.isLoading.postValue(Boolean.FALSE);
+                viewModel.message.set(result.getMessage());
+                viewModel.loadingState.set(Boolean.FALSE);
                 viewModel.successResult.k(result);
                 break;
             case 5:
-                viewModel.isLoading.i(Boolean.FALSE);
+                viewModel.isLoading.postValue(Boolean.FALSE);
                 viewModel.successResult.k(result);
                 break;
             case 6:
-                viewModel.isLoading.i(Boolean.FALSE);
+                viewModel.isLoading.postValue(Boolean.FALSE);
                 viewModel.successResult.k(result);
                 break;
             case 7:
-                viewModel.isLoading.i(Boolean.FALSE);
+                viewModel.isLoading.postValue(Boolean.FALSE);
                 viewModel.successResult.k(result);
                 break;
             case 8:
-                viewModel.isLoading.i(Boolean.FALSE);
-                viewModel.message.c(result.getMessage());
-                viewModel.loadingState.c(Boolean.FALSE);
+                viewModel.isLoading.postValue(Boolean.FALSE);
+                viewModel.message.set(result.getMessage());
+                viewModel.loadingState.set(Boolean.FALSE);
                 viewModel.successResult.k(result);
                 break;
             case 9:
-                viewModel.isLoading.i(Boolean.FALSE);
-                viewModel.message.c(result.getMessage());
-                viewModel.loadingState.c(Boolean.FALSE);
+                viewModel.isLoading.postValue(Boolean.FALSE);
+                viewModel.message.set(result.getMessage());
+                viewModel.loadingState.set(Boolean.FALSE);
                 viewModel.successResult.k(result);
                 break;
             case 10:
-                viewModel.isLoading.i(Boolean.FALSE);
+                viewModel.isLoading.postValue(Boolean.FALSE);
                 viewModel.successResult.k(result);
                 break;
             default:
-                viewModel.isLoading.i(Boolean.FALSE);
-                viewModel.message.c(result.getMessage());
-                viewModel.loadingState.c(Boolean.FALSE);
+                viewModel.isLoading.postValue(Boolean.FALSE);
+                viewModel.message.set(result.getMessage());
+                viewModel.loadingState.set(Boolean.FALSE);
                 viewModel.successResult.k(result);
                 break;
         }
@@ -432,14 +432,14 @@ public final class ContentListener implements CheckoutListener {
             case 0:
                 ErrorResponse2 result = (ErrorResponse2) wrapper;
                 ContentViewModel viewModel = this.viewModel;
-                viewModel.isLoading.i(Boolean.FALSE);
-                viewModel.errorData.k(result);
+                viewModel.isLoading.postValue(Boolean.FALSE);
+                viewModel.errorData.setValue(result);
                 return;
             case 1:
                 AnnouncementListResponse2 result2 = (AnnouncementListResponse2) wrapper;
                 ContentViewModel viewModel2 = this.viewModel;
-                viewModel2.isLoading.i(Boolean.FALSE);
-                viewModel2.resultData.k(result2);
+                viewModel2.isLoading.postValue(Boolean.FALSE);
+                viewModel2.resultData.setValue(result2);
                 return;
             case 2:
                 handleCollection((CourseMaterials) wrapper);
@@ -447,13 +447,13 @@ public final class ContentListener implements CheckoutListener {
             case 3:
                 AssignmentDetails assignmentDetails = (AssignmentDetails) wrapper;
                 ContentViewModel viewModel3 = this.viewModel;
-                viewModel3.isLoading.i(Boolean.FALSE);
+                viewModel3.isLoading.postValue(Boolean.FALSE);
                 // examData receives the description even when it is null. Attachments and the true
                 // loadingState are published only when a description is present.
-                viewModel3.examData.k(assignmentDetails.getAssignmentDescription());
+                viewModel3.examData.setValue(assignmentDetails.getAssignmentDescription());
                 if (assignmentDetails.getAssignmentDescription() != null) {
-                    viewModel3.enrollmentDetail.k(assignmentDetails.getAttachments());
-                    viewModel3.loadingState.c(Boolean.TRUE);
+                    viewModel3.enrollmentDetail.setValue(assignmentDetails.getAttachments());
+                    viewModel3.loadingState.set(Boolean.TRUE);
                     return;
                 }
                 return;
@@ -478,18 +478,18 @@ public final class ContentListener implements CheckoutListener {
             case 10:
                 DisplayResultWrapper wrapper2 = (DisplayResultWrapper) wrapper;
                 ContentViewModel viewModel4 = this.viewModel;
-                viewModel4.isLoading.i(Boolean.FALSE);
+                viewModel4.isLoading.postValue(Boolean.FALSE);
                 // A null display result shows a long Toast using the application context and then
                 // posts the shared errorResponse, which may be null.
                 if (wrapper2.getDisplayResult() != null) {
-                    viewModel4.enrollment.k(wrapper2.getDisplayResult());
-                    viewModel4.loadingState.c(Boolean.TRUE);
+                    viewModel4.enrollment.setValue(wrapper2.getDisplayResult());
+                    viewModel4.loadingState.set(Boolean.TRUE);
                     return;
                 }
                 Toast.makeText(MyApplication.AppContextProvider.getApplication().getApplicationContext(), "Result will be available after added in the system", 1).show();
-                E e = viewModel4.failureResult;
+                MutableLiveData e = viewModel4.failureResult;
                 ErrorResponse2 errorResponse2 = viewModel4.errorResponse;
-                e.k(errorResponse2 != null ? errorResponse2 : null);
+                e.setValue(errorResponse2 != null ? errorResponse2 : null);
                 return;
             default:
                 handleCollection((CourseMaterials) wrapper);

@@ -1,7 +1,7 @@
 package com.melmetra.rfccc.ui.viewModel;
 
-import androidx.lifecycle.C;
-import androidx.lifecycle.E;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.melmetra.rfccc.MyApplication;
 import com.melmetra.rfccc.data.db.dao.UserInfoDao;
@@ -21,19 +21,19 @@ import java.util.HashMap;
  * from BaseViewModel.
  */
 public final class ContentViewModel extends BaseViewModel {
-    public final androidx.databinding.g loadingState;
-    public final androidx.databinding.g message;
-    public final E assignments;
-    public final E syllabus;
-    public final E resultData;
-    public final E failureData;
-    public final E errorData;
-    public final E examData;
-    public final E eLibrary;
-    public final E assignmentDetail;
-    public final E lectureNotes;
-    public final E courseList;
-    public final E courseKeys;
+    public final androidx.databinding.ObservableField loadingState;
+    public final androidx.databinding.ObservableField message;
+    public final MutableLiveData assignments;
+    public final MutableLiveData syllabus;
+    public final MutableLiveData resultData;
+    public final MutableLiveData failureData;
+    public final MutableLiveData errorData;
+    public final MutableLiveData examData;
+    public final MutableLiveData eLibrary;
+    public final MutableLiveData assignmentDetail;
+    public final MutableLiveData lectureNotes;
+    public final MutableLiveData courseList;
+    public final MutableLiveData courseKeys;
     /**
      * Maps a session name to its session. Filled by type-7 results and never cleared here, so it
      * accumulates across loads.
@@ -43,30 +43,30 @@ public final class ContentViewModel extends BaseViewModel {
     public int selectedIndex;
     public LmsSession selectedItem;
     public int pageCount;
-    public final E courseDetail;
-    public final E enrollment;
-    public final E enrollmentDetail;
+    public final MutableLiveData courseDetail;
+    public final MutableLiveData enrollment;
+    public final MutableLiveData enrollmentDetail;
     public UserProfile detail;
 
     public ContentViewModel(PhotoRepository repository) {
         this.repository = repository;
-        this.loadingState = new androidx.databinding.g();
-        this.message = new androidx.databinding.g();
-        this.resultData = new E();
-        this.lectureNotes = new E();
-        this.syllabus = new E();
-        this.eLibrary = new E();
+        this.loadingState = new androidx.databinding.ObservableField();
+        this.message = new androidx.databinding.ObservableField();
+        this.resultData = new MutableLiveData();
+        this.lectureNotes = new MutableLiveData();
+        this.syllabus = new MutableLiveData();
+        this.eLibrary = new MutableLiveData();
         this.courseMap = new HashMap<>();
-        this.courseKeys = new E();
-        this.courseList = new E();
-        this.courseDetail = new E();
-        this.assignmentDetail = new E();
-        this.assignments = new E();
-        this.examData = new E();
-        this.enrollment = new E();
-        this.enrollmentDetail = new E();
-        this.errorData = new E();
-        this.failureData = new E();
+        this.courseKeys = new MutableLiveData();
+        this.courseList = new MutableLiveData();
+        this.courseDetail = new MutableLiveData();
+        this.assignmentDetail = new MutableLiveData();
+        this.assignments = new MutableLiveData();
+        this.examData = new MutableLiveData();
+        this.enrollment = new MutableLiveData();
+        this.enrollmentDetail = new MutableLiveData();
+        this.errorData = new MutableLiveData();
+        this.failureData = new MutableLiveData();
     }
 
     /**
@@ -83,21 +83,21 @@ public final class ContentViewModel extends BaseViewModel {
             ContentListener listener = new ContentListener(this, 6);
             // This is called directly to raise isLoading before the request is issued.
             listener.onCheckoutClosed();
-            io.reactivex.disposables.a disposable = photoRepository.getDisposable();
+            io.reactivex.disposables.CompositeDisposable disposable = photoRepository.getDisposable();
             // The fetch is subscribed on an io.reactivex scheduler and observed on the Android
             // main thread, so the listener posts values on the main thread.
-            io.reactivex.f fetchRecords = photoRepository.database.fetchRecords(semester, uid, id)
-                    .d(io.reactivex.schedulers.e.a)
-                    .a(io.reactivex.android.schedulers.c.a());
+            io.reactivex.Single fetchRecords = photoRepository.database.fetchRecords(semester, uid, id)
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
             ResponseForwarder forwarder = new ResponseForwarder(23, listener);
             SwitchConsumerTwo onSuccess = new SwitchConsumerTwo(0, forwarder);
             SwitchErrorHandlerD errorHandler = new SwitchErrorHandlerD(listener, photoRepository, 5);
             SwitchConsumerTwo onError = new SwitchConsumerTwo(1, errorHandler);
-            io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(onSuccess, onError);
-            fetchRecords.b(observer);
+            io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
+            fetchRecords.subscribe(observer);
             // The observer is added to the repository's disposable container so it can be
             // cancelled along with the repository's other requests.
-            disposable.c(observer);
+            disposable.add(observer);
             return;
         }
         setLoading(false);

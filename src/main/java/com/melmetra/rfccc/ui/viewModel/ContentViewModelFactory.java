@@ -13,16 +13,16 @@ import com.melmetra.rfccc.ui.Common;
  * A Dagger-style provider whose type chooses the product: 0 builds a SearchViewModel3 and any
  * other value builds a SearchViewModel4. Both get the same four injected fields.
  */
-public final class ContentViewModelFactory implements dagger.internal.b {
+public final class ContentViewModelFactory implements dagger.internal.Factory {
     // Selects which view model this factory builds.
     public final int type;
-    public final javax.inject.a repositoryProvider;
-    public final javax.inject.a preferencesProvider;
-    public final javax.inject.a editorProvider;
-    public final javax.inject.a userProvider;
-    public final javax.inject.a commonProvider;
+    public final javax.inject.Provider repositoryProvider;
+    public final javax.inject.Provider preferencesProvider;
+    public final javax.inject.Provider editorProvider;
+    public final javax.inject.Provider userProvider;
+    public final javax.inject.Provider commonProvider;
 
-    public ContentViewModelFactory(RepositoryProvider repositoryProvider, javax.inject.a preferencesProvider, javax.inject.a editorProvider, ErrorResponseProvider userProvider, javax.inject.a commonProvider, int type) {
+    public ContentViewModelFactory(RepositoryProvider repositoryProvider, javax.inject.Provider preferencesProvider, javax.inject.Provider editorProvider, ErrorResponseProvider userProvider, javax.inject.Provider commonProvider, int type) {
         this.type = type;
         this.repositoryProvider = repositoryProvider;
         this.preferencesProvider = preferencesProvider;
@@ -35,25 +35,25 @@ public final class ContentViewModelFactory implements dagger.internal.b {
      * type 0 makes get() cast the repository to ArticleRepository, so repositoryProvider must
      * supply one.
      */
-    public static ContentViewModelFactory create(RepositoryProvider repositoryProvider, javax.inject.a preferencesProvider, javax.inject.a editorProvider, ErrorResponseProvider userProvider, javax.inject.a commonProvider) {
+    public static ContentViewModelFactory create(RepositoryProvider repositoryProvider, javax.inject.Provider preferencesProvider, javax.inject.Provider editorProvider, ErrorResponseProvider userProvider, javax.inject.Provider commonProvider) {
         return new ContentViewModelFactory(repositoryProvider, preferencesProvider, editorProvider, userProvider, commonProvider, 0);
     }
 
     /**
      * type 1 makes get() cast the repository to HistoryRepository2.
      */
-    public static ContentViewModelFactory createAlternate(RepositoryProvider repositoryProvider, javax.inject.a preferencesProvider, javax.inject.a editorProvider, ErrorResponseProvider userProvider, javax.inject.a commonProvider) {
+    public static ContentViewModelFactory createAlternate(RepositoryProvider repositoryProvider, javax.inject.Provider preferencesProvider, javax.inject.Provider editorProvider, ErrorResponseProvider userProvider, javax.inject.Provider commonProvider) {
         return new ContentViewModelFactory(repositoryProvider, preferencesProvider, editorProvider, userProvider, commonProvider, 1);
     }
 
     @Override
     public Object get() {
         int i = this.type;
-        javax.inject.a commonProvider = this.commonProvider;
-        javax.inject.a userProvider = this.userProvider;
-        javax.inject.a editorProvider = this.editorProvider;
-        javax.inject.a preferencesProvider = this.preferencesProvider;
-        javax.inject.a repositoryProvider = this.repositoryProvider;
+        javax.inject.Provider commonProvider = this.commonProvider;
+        javax.inject.Provider userProvider = this.userProvider;
+        javax.inject.Provider editorProvider = this.editorProvider;
+        javax.inject.Provider preferencesProvider = this.preferencesProvider;
+        javax.inject.Provider repositoryProvider = this.repositoryProvider;
         // Each get() call pulls fresh values from every provider and returns a new view model
         // instance. Fields are set after construction, so the constructor cannot rely on them.
         switch (i) {

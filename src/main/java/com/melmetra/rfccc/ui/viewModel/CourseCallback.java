@@ -24,10 +24,10 @@ public final class CourseCallback implements CheckoutListener {
     public final void onCheckoutClosed() {
         switch (mode) {
             // Every mode starts the loading indicator the same way.
-            case 0: viewModel.loading.i(Boolean.TRUE); break;
-            case 1: viewModel.loading.i(Boolean.TRUE); break;
-            case 2: viewModel.loading.i(Boolean.TRUE); break;
-            default: viewModel.loading.i(Boolean.TRUE); break;
+            case 0: viewModel.loading.postValue(Boolean.TRUE); break;
+            case 1: viewModel.loading.postValue(Boolean.TRUE); break;
+            case 2: viewModel.loading.postValue(Boolean.TRUE); break;
+            default: viewModel.loading.postValue(Boolean.TRUE); break;
         }
     }
 
@@ -66,12 +66,12 @@ public final class CourseCallback implements CheckoutListener {
                 // Mode 2 expects an ErrorResponse2 as its success value and posts it to
                 // listLiveData.
                 ErrorResponse2 response2 = (ErrorResponse2) result;
-                viewModel.loading.i(Boolean.FALSE);
-                viewModel.listLiveData.k(response2);
+                viewModel.loading.postValue(Boolean.FALSE);
+                viewModel.listLiveData.setValue(response2);
                 break;
             default:
                 // other modes only stop the loading indicator
-                viewModel.loading.i(Boolean.FALSE);
+                viewModel.loading.postValue(Boolean.FALSE);
                 break;
         }
     }
@@ -79,20 +79,20 @@ public final class CourseCallback implements CheckoutListener {
     public final void showFailure(ErrorResponse2 errorMessage) {
         switch (mode) {
             case 0:
-                viewModel.loading.i(Boolean.FALSE);
-                viewModel.failureData.k(errorMessage);
+                viewModel.loading.postValue(Boolean.FALSE);
+                viewModel.failureData.setValue(errorMessage);
                 break;
             case 1:
-                viewModel.loading.i(Boolean.FALSE);
-                viewModel.failureData.k(errorMessage);
+                viewModel.loading.postValue(Boolean.FALSE);
+                viewModel.failureData.setValue(errorMessage);
                 break;
             case 2:
-                viewModel.loading.i(Boolean.FALSE);
-                viewModel.failureData.k(errorMessage);
+                viewModel.loading.postValue(Boolean.FALSE);
+                viewModel.failureData.setValue(errorMessage);
                 break;
             default:
-                viewModel.loading.i(Boolean.FALSE);
-                viewModel.failureData.k(errorMessage);
+                viewModel.loading.postValue(Boolean.FALSE);
+                viewModel.failureData.setValue(errorMessage);
                 break;
         }
     }
@@ -100,20 +100,20 @@ public final class CourseCallback implements CheckoutListener {
     public final void postError(ErrorResponse2 errorMessage) {
         switch (mode) {
             case 0:
-                viewModel.loading.i(Boolean.FALSE);
-                viewModel.errorData.k(errorMessage);
+                viewModel.loading.postValue(Boolean.FALSE);
+                viewModel.errorData.setValue(errorMessage);
                 break;
             case 1:
-                viewModel.loading.i(Boolean.FALSE);
-                viewModel.errorData.k(errorMessage);
+                viewModel.loading.postValue(Boolean.FALSE);
+                viewModel.errorData.setValue(errorMessage);
                 break;
             // Mode 2 errors only clear the indicator; no error is published to observers.
             case 2:
-                viewModel.loading.i(Boolean.FALSE);
+                viewModel.loading.postValue(Boolean.FALSE);
                 break;
             default:
-                viewModel.loading.i(Boolean.FALSE);
-                viewModel.errorData.k(errorMessage);
+                viewModel.loading.postValue(Boolean.FALSE);
+                viewModel.errorData.setValue(errorMessage);
                 break;
         }
     }
@@ -121,20 +121,20 @@ public final class CourseCallback implements CheckoutListener {
     public final void handleCourses(PhotoCopyResponse response) {
         switch (mode) {
             case 0:
-                viewModel.loading.i(Boolean.FALSE);
+                viewModel.loading.postValue(Boolean.FALSE);
                 // Null and empty registration lists are both treated as no courses and reported
                 // through errorData instead.
                 if (response.getPhotoCopyExamRegistrations() != null && !((Collection) response.getPhotoCopyExamRegistrations()).isEmpty()) {
-                    viewModel.loadingLiveData.k(response.getPhotoCopyExamRegistrations());
+                    viewModel.loadingLiveData.setValue(response.getPhotoCopyExamRegistrations());
                 } else {
                     // lastError is reused and overwritten, so earlier observers of it see the new
                     // message.
                     viewModel.lastError.setMessage("Course will be available after added in the system");
-                    viewModel.errorData.k(viewModel.lastError);
+                    viewModel.errorData.setValue(viewModel.lastError);
                 }
                 break;
             default:
-                viewModel.loading.i(Boolean.FALSE);
+                viewModel.loading.postValue(Boolean.FALSE);
                 break;
         }
     }

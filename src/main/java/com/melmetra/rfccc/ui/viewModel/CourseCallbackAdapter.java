@@ -1,6 +1,6 @@
 package com.melmetra.rfccc.ui.viewModel;
 
-import androidx.lifecycle.E;
+import androidx.lifecycle.MutableLiveData;
 
 import com.melmetra.rfccc.data.model.BackLogSemester;
 import com.melmetra.rfccc.data.model.ErrorResponse2;
@@ -62,28 +62,28 @@ public final class CourseCallbackAdapter implements CheckoutListener {
     public final void onCheckoutClosed() {
         switch (this.mode) {
             case 0:
-                owner.dataStoreSecondary.i(Boolean.TRUE);
+                owner.dataStoreSecondary.postValue(Boolean.TRUE);
                 return;
             case 1:
-                owner.dataStoreSecondary.i(Boolean.TRUE);
+                owner.dataStoreSecondary.postValue(Boolean.TRUE);
                 return;
             case 2:
-                owner.dataStoreSecondary.i(Boolean.TRUE);
+                owner.dataStoreSecondary.postValue(Boolean.TRUE);
                 return;
             case 3:
-                owner.dataStoreSecondary.i(Boolean.TRUE);
+                owner.dataStoreSecondary.postValue(Boolean.TRUE);
                 return;
             case 4:
-                owner.dataStoreSecondary.i(Boolean.TRUE);
+                owner.dataStoreSecondary.postValue(Boolean.TRUE);
                 return;
             case 5:
-                owner.dataStoreSecondary.i(Boolean.TRUE);
+                owner.dataStoreSecondary.postValue(Boolean.TRUE);
                 return;
             case 6:
-                owner.dataStoreSecondary.i(Boolean.TRUE);
+                owner.dataStoreSecondary.postValue(Boolean.TRUE);
                 return;
             default:
-                owner.dataStoreSecondary.i(Boolean.TRUE);
+                owner.dataStoreSecondary.postValue(Boolean.TRUE);
         }
     }
 
@@ -126,7 +126,7 @@ public final class CourseCallbackAdapter implements CheckoutListener {
                 return;
             case 1:
                 ResponseBody responseBody = (ResponseBody) obj;
-                owner.dataStoreSecondary.i(Boolean.FALSE);
+                owner.dataStoreSecondary.postValue(Boolean.FALSE);
                 // The downloaded body is written to a file whose name starts with "Backlog_".
                 owner.writeResponseToFile(responseBody, "Backlog_");
                 return;
@@ -144,8 +144,8 @@ public final class CourseCallbackAdapter implements CheckoutListener {
                 return;
             case 6:
                 ErrorResponse2 response = (ErrorResponse2) obj;
-                owner.dataStoreSecondary.i(Boolean.FALSE);
-                owner.receiptNumber.k(response);
+                owner.dataStoreSecondary.postValue(Boolean.FALSE);
+                owner.receiptNumber.setValue(response);
                 return;
             default:
                 handleCourseResponse((StudentDataResponse) obj);
@@ -153,8 +153,8 @@ public final class CourseCallbackAdapter implements CheckoutListener {
     }
 
     public final void postSuccess(ErrorResponse2 response) {
-        owner.dataStoreSecondary.i(Boolean.FALSE);
-        owner.errorData.k(response);
+        owner.dataStoreSecondary.postValue(Boolean.FALSE);
+        owner.errorData.setValue(response);
     }
 
     /**
@@ -170,48 +170,48 @@ public final class CourseCallbackAdapter implements CheckoutListener {
             case 3:
             case 4:
             case 5:
-                baseViewModel.dataStoreSecondary.i(Boolean.FALSE);
-                baseViewModel.networkErrorData.k(response);
+                baseViewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                baseViewModel.networkErrorData.setValue(response);
                 return;
             case 6:
-                baseViewModel.dataStoreSecondary.i(Boolean.FALSE);
+                baseViewModel.dataStoreSecondary.postValue(Boolean.FALSE);
                 return;
             default:
-                baseViewModel.dataStoreSecondary.i(Boolean.FALSE);
-                baseViewModel.networkErrorData.k(response);
+                baseViewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                baseViewModel.networkErrorData.setValue(response);
         }
     }
 
     public final void handleCourseResponse(StudentDataResponse courseResponse2) {
         switch (this.mode) {
             case 0:
-                owner.dataStoreSecondary.i(Boolean.FALSE);
+                owner.dataStoreSecondary.postValue(Boolean.FALSE);
                 // A missing fee object or a zero amount publishes an error, but execution
                 // continues and the fee details, possibly null, are still published.
                 if (courseResponse2.getFees() == null || courseResponse2.getFees().getAmount() == 0) {
                     owner.errorInfo.setMessage("Fees not configure. Contact Admin.!!");
-                    owner.submitResult.k(owner.errorInfo);
+                    owner.submitResult.setValue(owner.errorInfo);
                 }
                 FeeDetails fees = courseResponse2.getFees();
-                owner.feeDetails.c(fees);
+                owner.feeDetails.set(fees);
                 return;
             case 1:
             default:
-                owner.dataStoreSecondary.i(Boolean.FALSE);
+                owner.dataStoreSecondary.postValue(Boolean.FALSE);
                 return;
             case 2:
-                owner.dataStoreSecondary.i(Boolean.FALSE);
+                owner.dataStoreSecondary.postValue(Boolean.FALSE);
                 // An empty or null backlog list becomes an error message and nothing is posted to
                 // referenceNumber.
                 if (courseResponse2.getBacklogExamRegistrations() == null || courseResponse2.getBacklogExamRegistrations().isEmpty()) {
                     owner.errorInfo.setMessage("Course will be available after added in the system");
-                    owner.networkErrorData.k(owner.errorInfo);
+                    owner.networkErrorData.setValue(owner.errorInfo);
                     return;
                 }
-                owner.referenceNumber.k(courseResponse2.getBacklogExamRegistrations());
+                owner.referenceNumber.setValue(courseResponse2.getBacklogExamRegistrations());
                 return;
             case 3:
-                owner.dataStoreSecondary.i(Boolean.FALSE);
+                owner.dataStoreSecondary.postValue(Boolean.FALSE);
                 List<BackLogSemester> semesters = courseResponse2.getSemesterDetails();
                 RegistrationViewModel2 registrationViewModel = owner;
                 // A new map replaces the old one each time; it is linked so keys keep insertion
@@ -220,7 +220,7 @@ public final class CourseCallbackAdapter implements CheckoutListener {
                 // The placeholder key maps to null, so a lookup of the first spinner entry yields
                 // no semester.
                 registrationViewModel.paramsMap.put("Select Semester", null);
-                E semester = registrationViewModel.detailsResult;
+                MutableLiveData semester = registrationViewModel.detailsResult;
                 if (semesters != null && !semesters.isEmpty()) {
                     for (BackLogSemester semesterDetails2 : semesters) {
                         // Semesters with the same name overwrite each other, keeping the last one
@@ -230,20 +230,20 @@ public final class CourseCallbackAdapter implements CheckoutListener {
                     // Example: semesters "I" and "II" produce the list ["Select Semester", "I",
                     // "II"].
                     List<String> keysList = new ArrayList<>(registrationViewModel.paramsMap.keySet());
-                    semester.k(keysList);
+                    semester.setValue(keysList);
                 } else {
                     // With no semesters an empty list is posted, without the placeholder, even
                     // though the map still holds it.
-                    semester.k(new ArrayList<>());
+                    semester.setValue(new ArrayList<>());
                 }
                 return;
             case 4:
-                owner.dataStoreSecondary.i(Boolean.FALSE);
+                owner.dataStoreSecondary.postValue(Boolean.FALSE);
                 StudentDetails5 studentDetails2 = courseResponse2.getStudentDetails();
-                owner.studentInfo.c(studentDetails2);
+                owner.studentInfo.set(studentDetails2);
                 return;
             case 5:
-                owner.dataStoreSecondary.i(Boolean.FALSE);
+                owner.dataStoreSecondary.postValue(Boolean.FALSE);
                 return;
         }
     }

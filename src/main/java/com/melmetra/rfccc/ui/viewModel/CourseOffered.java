@@ -23,10 +23,10 @@ public final class CourseOffered {
       return false;
     }
     CourseOffered that = (CourseOffered)other;
-    if (!com.nimbusds.jwt.b.f(commandType, that.commandType)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(commandType, that.commandType)) {
       return false;
     }
-    return com.nimbusds.jwt.b.f(offeredSub, that.offeredSub);
+    return kotlin.jvm.internal.Intrinsics.areEqual(offeredSub, that.offeredSub);
   }
 
   @Override

@@ -44,16 +44,16 @@ public final class CourseResultListener implements CheckoutListener {
     public void onCheckoutClosed() {
         switch (this.mode) {
             case 0:
-                owner.dataStoreSecondary.i(true);
+                owner.dataStoreSecondary.postValue(true);
                 return;
             case 1:
-                owner.dataStoreSecondary.i(true);
+                owner.dataStoreSecondary.postValue(true);
                 return;
             case 2:
-                owner.dataStoreSecondary.i(true);
+                owner.dataStoreSecondary.postValue(true);
                 return;
             default:
-                owner.dataStoreSecondary.i(true);
+                owner.dataStoreSecondary.postValue(true);
                 return;
         }
     }
@@ -66,22 +66,22 @@ public final class CourseResultListener implements CheckoutListener {
     public final void postResult(ErrorResponse2 errorResponse2) {
         switch (this.mode) {
             case 0:
-                owner.dataStoreSecondary.i(false);
-                owner.errorLiveData.k(errorResponse2);
+                owner.dataStoreSecondary.postValue(false);
+                owner.errorLiveData.setValue(errorResponse2);
                 return;
             case 1:
-                owner.dataStoreSecondary.i(false);
-                owner.errorLiveData.k(errorResponse2);
+                owner.dataStoreSecondary.postValue(false);
+                owner.errorLiveData.setValue(errorResponse2);
                 return;
             case 2:
-                owner.dataStoreSecondary.i(false);
-                owner.errorLiveData.k(errorResponse2);
-                owner.selectedItem.c(false);
-                owner.selectedOption.c(errorResponse2.getMessage());
+                owner.dataStoreSecondary.postValue(false);
+                owner.errorLiveData.setValue(errorResponse2);
+                owner.selectedItem.set(false);
+                owner.selectedOption.set(errorResponse2.getMessage());
                 return;
             default:
-                owner.dataStoreSecondary.i(false);
-                owner.errorLiveData.k(errorResponse2);
+                owner.dataStoreSecondary.postValue(false);
+                owner.errorLiveData.setValue(errorResponse2);
                 return;
         }
     }
@@ -117,8 +117,8 @@ public final class CourseResultListener implements CheckoutListener {
                 return;
             case 1:
                 ResponseBody resume1 = (ResponseBody) object;
-                owner.dataStoreSecondary.i(false);
-                owner.secondList.k(resume1);
+                owner.dataStoreSecondary.postValue(false);
+                owner.secondList.setValue(resume1);
                 return;
             case 2:
                 ExamMarks resume = (ExamMarks) object;
@@ -126,14 +126,14 @@ public final class CourseResultListener implements CheckoutListener {
                 return;
             default:
                 StudentResultResponse resume2 = (StudentResultResponse) object;
-                owner.dataStoreSecondary.i(false);
+                owner.dataStoreSecondary.postValue(false);
                 // A null or empty results list is reported as "Session not available" through
                 // failureLiveData, not as an empty list.
                 if (resume2.getStudentResultsDetails() != null && !resume2.getStudentResultsDetails().isEmpty()) {
-                    owner.firstList.k(resume2.getStudentResultsDetails());
+                    owner.firstList.setValue(resume2.getStudentResultsDetails());
                 } else {
                     owner.lastError.showMessage("Session not available");
-                    owner.failureLiveData.k(owner.lastError);
+                    owner.failureLiveData.setValue(owner.lastError);
                 }
                 return;
         }
@@ -146,22 +146,22 @@ public final class CourseResultListener implements CheckoutListener {
     public final void postError(ErrorResponse2 errorResponse2) {
         switch (this.mode) {
             case 0:
-                owner.dataStoreSecondary.i(false);
-                owner.failureLiveData.k(errorResponse2);
+                owner.dataStoreSecondary.postValue(false);
+                owner.failureLiveData.setValue(errorResponse2);
                 return;
             case 1:
-                owner.dataStoreSecondary.i(false);
-                owner.failureLiveData.k(errorResponse2);
+                owner.dataStoreSecondary.postValue(false);
+                owner.failureLiveData.setValue(errorResponse2);
                 return;
             case 2:
-                owner.dataStoreSecondary.i(false);
-                owner.failureLiveData.k(errorResponse2);
-                owner.selectedItem.c(false);
-                owner.selectedOption.c(errorResponse2.getMessage());
+                owner.dataStoreSecondary.postValue(false);
+                owner.failureLiveData.setValue(errorResponse2);
+                owner.selectedItem.set(false);
+                owner.selectedOption.set(errorResponse2.getMessage());
                 return;
             default:
-                owner.dataStoreSecondary.i(false);
-                owner.failureLiveData.k(errorResponse2);
+                owner.dataStoreSecondary.postValue(false);
+                owner.failureLiveData.setValue(errorResponse2);
                 return;
         }
     }
@@ -173,17 +173,17 @@ public final class CourseResultListener implements CheckoutListener {
     public final void postCourseInfo(ExamMarks mList) {
         switch (this.mode) {
             case 0:
-                owner.dataStoreSecondary.i(false);
-                owner.thirdList.k(mList);
+                owner.dataStoreSecondary.postValue(false);
+                owner.thirdList.setValue(mList);
                 return;
             default:
-                owner.dataStoreSecondary.i(false);
+                owner.dataStoreSecondary.postValue(false);
                 if (mList.getRevalResult() != null && !mList.getRevalResult().isEmpty()) {
-                    owner.selectedItem.c(true);
-                    owner.fifthList.k(mList.getRevalResult());
+                    owner.selectedItem.set(true);
+                    owner.fifthList.setValue(mList.getRevalResult());
                 } else {
-                    owner.selectedItem.c(false);
-                    owner.selectedOption.c("Result will be available after publish in the system");
+                    owner.selectedItem.set(false);
+                    owner.selectedOption.set("Result will be available after publish in the system");
                 }
                 return;
         }

@@ -8,36 +8,37 @@ import com.melmetra.rfccc.ui.base.BaseViewModel;
  * or removing a field breaks that mapping.
  */
 public final class DashboardViewModel extends BaseViewModel {
+    public final androidx.lifecycle.MutableLiveData successData = new androidx.lifecycle.MutableLiveData();
 
     public final DatabaseDaoCarrier repository;
-    public final androidx.lifecycle.E listLiveData;
-    public final androidx.lifecycle.E detailLiveData;
-    public final androidx.lifecycle.E itemLiveData;
-    public final androidx.lifecycle.E orderLiveData;
-    public final androidx.lifecycle.E recordLiveData;
-    public final androidx.lifecycle.E resultLiveData;
-    public final androidx.lifecycle.E errorLiveData;
-    public final androidx.lifecycle.E successLiveData;
-    public final androidx.lifecycle.E failureLiveData;
+    public final androidx.lifecycle.MutableLiveData listLiveData;
+    public final androidx.lifecycle.MutableLiveData detailLiveData;
+    public final androidx.lifecycle.MutableLiveData itemLiveData;
+    public final androidx.lifecycle.MutableLiveData orderLiveData;
+    public final androidx.lifecycle.MutableLiveData recordLiveData;
+    public final androidx.lifecycle.MutableLiveData resultLiveData;
+    public final androidx.lifecycle.MutableLiveData errorLiveData;
+    public final androidx.lifecycle.MutableLiveData successLiveData;
+    public final androidx.lifecycle.MutableLiveData failureLiveData;
     /**
      * StatusCallback sets loadingFlag to true when data arrives and to false when the list is
      * empty or a request fails. messageFlag holds the text shown to the user.
      */
-    public final androidx.databinding.g loadingFlag;
-    public final androidx.databinding.g messageFlag;
+    public final androidx.databinding.ObservableField loadingFlag;
+    public final androidx.databinding.ObservableField messageFlag;
 
     public DashboardViewModel(DatabaseDaoCarrier databaseDaoCarrier) {
         repository = databaseDaoCarrier;
-        listLiveData = new androidx.lifecycle.E();
-        detailLiveData = new androidx.lifecycle.E();
-        itemLiveData = new androidx.lifecycle.E();
-        orderLiveData = new androidx.lifecycle.E();
-        recordLiveData = new androidx.lifecycle.E();
-        resultLiveData = new androidx.lifecycle.E();
-        errorLiveData = new androidx.lifecycle.E();
-        successLiveData = new androidx.lifecycle.E();
-        failureLiveData = new androidx.lifecycle.E();
-        loadingFlag = new androidx.databinding.g();
-        messageFlag = new androidx.databinding.g();
+        listLiveData = new androidx.lifecycle.MutableLiveData();
+        detailLiveData = new androidx.lifecycle.MutableLiveData();
+        itemLiveData = new androidx.lifecycle.MutableLiveData();
+        orderLiveData = new androidx.lifecycle.MutableLiveData();
+        recordLiveData = new androidx.lifecycle.MutableLiveData();
+        resultLiveData = new androidx.lifecycle.MutableLiveData();
+        errorLiveData = new androidx.lifecycle.MutableLiveData();
+        successLiveData = new androidx.lifecycle.MutableLiveData();
+        failureLiveData = new androidx.lifecycle.MutableLiveData();
+        loadingFlag = new androidx.databinding.ObservableField();
+        messageFlag = new androidx.databinding.ObservableField();
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.lifecycle.E;
+import androidx.lifecycle.MutableLiveData;
 
 import com.melmetra.rfccc.MyApplication;
 import com.melmetra.rfccc.R;
@@ -33,19 +33,19 @@ public final class DashboardViewModel2 extends BaseViewModel {
 
     public final CombinedRepository repository;
 
-    public final E features;
-    public final E attendanceItems;
-    public final E loadingState;
-    public final E profileItems;
-    public final E errorState;
+    public final MutableLiveData features;
+    public final MutableLiveData attendanceItems;
+    public final MutableLiveData loadingState;
+    public final MutableLiveData profileItems;
+    public final MutableLiveData errorState;
 
     public DashboardViewModel2(CombinedRepository repository) {
         this.repository = repository;
-        this.features = new E();
-        this.attendanceItems = new E();
-        this.loadingState = new E();
-        this.profileItems = new E();
-        this.errorState = new E();
+        this.features = new MutableLiveData();
+        this.attendanceItems = new MutableLiveData();
+        this.loadingState = new MutableLiveData();
+        this.profileItems = new MutableLiveData();
+        this.errorState = new MutableLiveData();
     }
 
     /**
@@ -55,8 +55,8 @@ public final class DashboardViewModel2 extends BaseViewModel {
      * @param context the activity from which logout is triggered
      */
     public final void logout(Context context) {
-        ((UserInfoDao) repository.userDao).deleteAll();
-        ((SessionDao) repository.sessionDao).deleteAll();
+        ((UserInfoDao) repository.dao).deleteAll();
+        ((SessionDao) repository.categoryDao).deleteAll();
         // The local tables are cleared before the preferences, and both before the login screen
         // starts, so the next screen sees no stored user data.
         repository.settingDao.deleteAll();
@@ -85,14 +85,14 @@ public final class DashboardViewModel2 extends BaseViewModel {
             featureList.add(new FeatureItem2("Personal Detail", R.drawable.ic_persnl_details, MenuFeature.PERSONAL_DETAILS.getFeatureId()));
             featureList.add(new FeatureItem2("Contact Details", R.drawable.ic_contact_details, MenuFeature.CONTACT_DETAILS.getFeatureId()));
             featureList.add(new FeatureItem2("Postal Details", R.drawable.ic_postal_details, MenuFeature.POSTAL_DETAILS.getFeatureId()));
-            features.k(featureList);
+            features.setValue(featureList);
         } else if (userRole == UserRole.ADMIN.getType()) {
             List<FeatureItem2> featureList = new ArrayList<>();
 
             // For admins the three detail items appear only when opened from search or from the
             // admin employee information feature; from anywhere else the list is empty but still
             // posted.
-            if (com.nimbusds.jwt.b.f(employeeId, "search") || com.nimbusds.jwt.b.f(employeeId, String.valueOf(FeatureType.ADMIN_EMP_INFORMATION.getFeatureId()))) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(employeeId, "search") || kotlin.jvm.internal.Intrinsics.areEqual(employeeId, String.valueOf(FeatureType.ADMIN_EMP_INFORMATION.getFeatureId()))) {
                 featureList.add(new FeatureItem2("Personal Detail", R.drawable.ic_persnl_details, MenuFeature.PERSONAL_DETAILS.getFeatureId()));
                 featureList.add(new FeatureItem2("Contact Details", R.drawable.ic_contact_details, MenuFeature.CONTACT_DETAILS.getFeatureId()));
                 featureList.add(new FeatureItem2("Postal Details", R.drawable.ic_postal_details, MenuFeature.POSTAL_DETAILS.getFeatureId()));
@@ -100,13 +100,13 @@ public final class DashboardViewModel2 extends BaseViewModel {
 
             // Attendance is appended after the detail items, so for a search it is always the
             // fourth entry.
-            if (com.nimbusds.jwt.b.f(employeeId, "search")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(employeeId, "search")) {
                 featureList.add(new FeatureItem2("Attendance", R.drawable.ic_attendance_detail, MenuFeature.ATTENDANCE.getFeatureId()));
-                features.k(featureList);
-            } else if (com.nimbusds.jwt.b.f(employeeId, String.valueOf(FeatureType.ADMIN_EMP_INFORMATION.getFeatureId()))) {
-                features.k(featureList);
+                features.setValue(featureList);
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(employeeId, String.valueOf(FeatureType.ADMIN_EMP_INFORMATION.getFeatureId()))) {
+                features.setValue(featureList);
             } else {
-                features.k(featureList);
+                features.setValue(featureList);
             }
         } else if (userRole == UserRole.FACULTY.getType()) {
             List<FeatureItem2> featureList = new ArrayList<>();
@@ -115,18 +115,18 @@ public final class DashboardViewModel2 extends BaseViewModel {
             featureList.add(new FeatureItem2("Postal Details", R.drawable.ic_postal_details, MenuFeature.POSTAL_DETAILS.getFeatureId()));
 
             // Faculty always get the three detail items; only a search opening adds Attendance.
-            if (com.nimbusds.jwt.b.f(employeeId, "search")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(employeeId, "search")) {
                 featureList.add(new FeatureItem2("Attendance", R.drawable.ic_attendance_detail, MenuFeature.ATTENDANCE.getFeatureId()));
-                features.k(featureList);
+                features.setValue(featureList);
             } else {
-                features.k(featureList);
+                features.setValue(featureList);
             }
         } else if (userRole == 4 || userRole == 5) {
             List<FeatureItem2> featureList = new ArrayList<>();
             featureList.add(new FeatureItem2("Personal Detail", R.drawable.ic_persnl_details, MenuFeature.PERSONAL_DETAILS.getFeatureId()));
             featureList.add(new FeatureItem2("Contact Details", R.drawable.ic_contact_details, MenuFeature.CONTACT_DETAILS.getFeatureId()));
             featureList.add(new FeatureItem2("Postal Details", R.drawable.ic_postal_details, MenuFeature.POSTAL_DETAILS.getFeatureId()));
-            features.k(featureList);
+            features.setValue(featureList);
         }
     }
 
@@ -146,21 +146,21 @@ public final class DashboardViewModel2 extends BaseViewModel {
             // Marks loading before subscribing so the indicator is up before any result can
             // arrive.
             listener.onCheckoutClosed();
-            io.reactivex.disposables.a disposables = repository.getDisposables();
+            io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
             // The request runs on the IO scheduler and its result is observed on the Android main
             // thread, so the callbacks may touch live data directly.
-            io.reactivex.f request = repository.database.getStudentDetails(studentId)
-                    .d(io.reactivex.schedulers.e.a)
-                    .a(io.reactivex.android.schedulers.c.a());
+            io.reactivex.Single request = repository.database.getStaffInformation(studentId)
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
             ResultForwarder3 forwarder = new ResultForwarder3(2, listener);
             ConsumerDispatcher onSuccess = new ConsumerDispatcher(22, forwarder);
             ApiErrorRouterOne errorRouter = new ApiErrorRouterOne(listener, repository, 1);
             ConsumerDispatcher onError = new ConsumerDispatcher(23, errorRouter);
-            io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(onSuccess, onError);
-            request.b(observer);
+            io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
+            request.subscribe(observer);
             // The observer is added to the repository's disposables so it can be disposed together
             // with the other pending requests.
-            disposables.c(observer);
+            disposables.add(observer);
         } else {
             setNetworkAvailable(false);
         }
@@ -182,19 +182,19 @@ public final class DashboardViewModel2 extends BaseViewModel {
             // they must stay paired with the listener mode or results go to the wrong handler.
             DetailListener listener = new DetailListener(this, 2);
             listener.onCheckoutClosed();
-            io.reactivex.disposables.a disposables = repository.getDisposables();
+            io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
             // Same threading as the student request: work on the IO scheduler, delivery on the
             // main thread.
-            io.reactivex.f request = repository.database.getStaffDetails(employeeId)
-                    .d(io.reactivex.schedulers.e.a)
-                    .a(io.reactivex.android.schedulers.c.a());
+            io.reactivex.Single request = repository.database.getStudentInformation(employeeId)
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
             ResultForwarder3 forwarder = new ResultForwarder3(3, listener);
             ConsumerDispatcher onSuccess = new ConsumerDispatcher(20, forwarder);
             ApiErrorRouterOne errorRouter = new ApiErrorRouterOne(listener, repository, 2);
             ConsumerDispatcher onError = new ConsumerDispatcher(21, errorRouter);
-            io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(onSuccess, onError);
-            request.b(observer);
-            disposables.c(observer);
+            io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
+            request.subscribe(observer);
+            disposables.add(observer);
         } else {
             setNetworkAvailable(false);
         }

@@ -25,16 +25,16 @@ public final class DetailListener implements CheckoutListener {
         switch (this.type) {
             case 0:
                 // All types raise the same progress flag before their request.
-                this.viewModel.dataStoreSecondary.i(true);
+                this.viewModel.dataStoreSecondary.postValue(true);
                 return;
             case 1:
-                this.viewModel.dataStoreSecondary.i(true);
+                this.viewModel.dataStoreSecondary.postValue(true);
                 return;
             case 2:
-                this.viewModel.dataStoreSecondary.i(true);
+                this.viewModel.dataStoreSecondary.postValue(true);
                 return;
             default:
-                this.viewModel.dataStoreSecondary.i(true);
+                this.viewModel.dataStoreSecondary.postValue(true);
                 return;
         }
     }
@@ -69,15 +69,15 @@ public final class DetailListener implements CheckoutListener {
                 // Type 1 expects an Employee and posts it to loadingState.
                 Employee employee = (Employee) obj;
                 DashboardViewModel2 dashboardViewModel2 = this.viewModel;
-                dashboardViewModel2.dataStoreSecondary.i(false);
-                dashboardViewModel2.loadingState.k(employee);
+                dashboardViewModel2.dataStoreSecondary.postValue(false);
+                dashboardViewModel2.loadingState.setValue(employee);
                 return;
             case 2:
                 // Type 2 expects a StudentInformation and posts it to attendanceItems.
                 StudentInformation studentInformation = (StudentInformation) obj;
                 DashboardViewModel2 dashboardViewModel22 = this.viewModel;
-                dashboardViewModel22.dataStoreSecondary.i(false);
-                dashboardViewModel22.attendanceItems.k(studentInformation);
+                dashboardViewModel22.dataStoreSecondary.postValue(false);
+                dashboardViewModel22.attendanceItems.setValue(studentInformation);
                 return;
             default:
                 handleResult((PhotoAndLogoResponse) obj);
@@ -110,23 +110,23 @@ public final class DetailListener implements CheckoutListener {
         switch (this.type) {
             case 0:
                 DashboardViewModel2 dashboardViewModel2 = this.viewModel;
-                dashboardViewModel2.dataStoreSecondary.i(false);
-                dashboardViewModel2.failureLiveData.k(errorResponse);
+                dashboardViewModel2.dataStoreSecondary.postValue(false);
+                dashboardViewModel2.failureLiveData.setValue(errorResponse);
                 return;
             case 1:
                 DashboardViewModel2 dashboardViewModel22 = this.viewModel;
-                dashboardViewModel22.dataStoreSecondary.i(false);
-                dashboardViewModel22.failureLiveData.k(errorResponse);
+                dashboardViewModel22.dataStoreSecondary.postValue(false);
+                dashboardViewModel22.failureLiveData.setValue(errorResponse);
                 return;
             case 2:
                 DashboardViewModel2 dashboardViewModel23 = this.viewModel;
-                dashboardViewModel23.dataStoreSecondary.i(false);
-                dashboardViewModel23.failureLiveData.k(errorResponse);
+                dashboardViewModel23.dataStoreSecondary.postValue(false);
+                dashboardViewModel23.failureLiveData.setValue(errorResponse);
                 return;
             default:
                 DashboardViewModel2 dashboardViewModel24 = this.viewModel;
-                dashboardViewModel24.dataStoreSecondary.i(false);
-                dashboardViewModel24.failureLiveData.k(errorResponse);
+                dashboardViewModel24.dataStoreSecondary.postValue(false);
+                dashboardViewModel24.failureLiveData.setValue(errorResponse);
                 return;
         }
     }
@@ -138,20 +138,20 @@ public final class DetailListener implements CheckoutListener {
     public final void handleNetworkError(ErrorResponse2 errorResponse) {
         switch (this.type) {
             case 0:
-                this.viewModel.dataStoreSecondary.i(false);
+                this.viewModel.dataStoreSecondary.postValue(false);
                 return;
             case 1:
                 DashboardViewModel2 dashboardViewModel22 = this.viewModel;
-                dashboardViewModel22.dataStoreSecondary.i(false);
-                dashboardViewModel22.networkErrorLiveData.k(errorResponse);
+                dashboardViewModel22.dataStoreSecondary.postValue(false);
+                dashboardViewModel22.networkErrorLiveData.setValue(errorResponse);
                 return;
             case 2:
                 DashboardViewModel2 dashboardViewModel23 = this.viewModel;
-                dashboardViewModel23.dataStoreSecondary.i(false);
-                dashboardViewModel23.networkErrorLiveData.k(errorResponse);
+                dashboardViewModel23.dataStoreSecondary.postValue(false);
+                dashboardViewModel23.networkErrorLiveData.setValue(errorResponse);
                 return;
             default:
-                this.viewModel.dataStoreSecondary.i(false);
+                this.viewModel.dataStoreSecondary.postValue(false);
                 return;
         }
     }
@@ -163,13 +163,13 @@ public final class DetailListener implements CheckoutListener {
         switch (this.type) {
             case 0:
                 DashboardViewModel2 dashboardViewModel2 = this.viewModel;
-                dashboardViewModel2.dataStoreSecondary.i(false);
-                dashboardViewModel2.errorState.k(photoAndLogoResponse);
+                dashboardViewModel2.dataStoreSecondary.postValue(false);
+                dashboardViewModel2.errorState.setValue(photoAndLogoResponse);
                 return;
             default:
                 DashboardViewModel2 dashboardViewModel22 = this.viewModel;
-                dashboardViewModel22.dataStoreSecondary.i(false);
-                dashboardViewModel22.profileItems.k(photoAndLogoResponse);
+                dashboardViewModel22.dataStoreSecondary.postValue(false);
+                dashboardViewModel22.profileItems.setValue(photoAndLogoResponse);
                 return;
         }
     }

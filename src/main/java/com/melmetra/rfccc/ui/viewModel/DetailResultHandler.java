@@ -25,16 +25,16 @@ public final class DetailResultHandler implements CheckoutListener {
             ConfigViewModel configViewModel = this.owner;
             switch (this.variant) {
                 case 0:
-                    configViewModel.dataStoreSecondary.i(false);
-                    configViewModel.primaryLiveData.k(errorResponse2);
+                    configViewModel.dataStoreSecondary.postValue(false);
+                    configViewModel.primaryLiveData.setValue(errorResponse2);
                     return;
                 case 1:
-                    configViewModel.dataStoreSecondary.i(false);
-                    configViewModel.primaryLiveData.k(errorResponse2);
+                    configViewModel.dataStoreSecondary.postValue(false);
+                    configViewModel.primaryLiveData.setValue(errorResponse2);
                     return;
                 default:
-                    configViewModel.dataStoreSecondary.i(false);
-                    configViewModel.primaryLiveData.k(errorResponse2);
+                    configViewModel.dataStoreSecondary.postValue(false);
+                    configViewModel.primaryLiveData.setValue(errorResponse2);
                     return;
             }
         }
@@ -43,16 +43,16 @@ public final class DetailResultHandler implements CheckoutListener {
             ConfigViewModel configViewModel = this.owner;
             switch (this.variant) {
                 case 0:
-                    configViewModel.dataStoreSecondary.i(false);
-                    configViewModel.secondaryLiveData.k(errorResponse2);
+                    configViewModel.dataStoreSecondary.postValue(false);
+                    configViewModel.secondaryLiveData.setValue(errorResponse2);
                     return;
                 case 1:
-                    configViewModel.dataStoreSecondary.i(false);
-                    configViewModel.secondaryLiveData.k(errorResponse2);
+                    configViewModel.dataStoreSecondary.postValue(false);
+                    configViewModel.secondaryLiveData.setValue(errorResponse2);
                     return;
                 default:
-                    configViewModel.dataStoreSecondary.i(false);
-                    configViewModel.secondaryLiveData.k(errorResponse2);
+                    configViewModel.dataStoreSecondary.postValue(false);
+                    configViewModel.secondaryLiveData.setValue(errorResponse2);
                     return;
             }
         }
@@ -63,13 +63,13 @@ public final class DetailResultHandler implements CheckoutListener {
             BaseViewModel baseViewModel = this.owner;
             switch (variant) {
                 case 0:
-                    baseViewModel.dataStoreSecondary.i(true);
+                    baseViewModel.dataStoreSecondary.postValue(true);
                     return;
                 case 1:
-                    baseViewModel.dataStoreSecondary.i(true);
+                    baseViewModel.dataStoreSecondary.postValue(true);
                     return;
                 default:
-                    baseViewModel.dataStoreSecondary.i(true);
+                    baseViewModel.dataStoreSecondary.postValue(true);
                     return;
             }
         }
@@ -100,19 +100,19 @@ public final class DetailResultHandler implements CheckoutListener {
             switch (variant) {
                 case 0:
                     ErrorResponse2 errorResponse2 = (ErrorResponse2)obj;
-                    configViewModel.dataStoreSecondary.i(false);
+                    configViewModel.dataStoreSecondary.postValue(false);
                     // Variant 0 posts to tertiaryLiveData rather than a result field.
-                    configViewModel.tertiaryLiveData.k(errorResponse2);
+                    configViewModel.tertiaryLiveData.setValue(errorResponse2);
                     return;
                 case 1:
                     AttendanceStatus2 attendanceStatus2 = (AttendanceStatus2)obj;
-                    configViewModel.dataStoreSecondary.i(false);
-                    configViewModel.secondaryResult.k(attendanceStatus2);
+                    configViewModel.dataStoreSecondary.postValue(false);
+                    configViewModel.secondaryResult.setValue(attendanceStatus2);
                     return;
                 default:
                     Employee employee = (Employee)obj;
-                    configViewModel.dataStoreSecondary.i(false);
-                    configViewModel.primaryResult.k(employee);
+                    configViewModel.dataStoreSecondary.postValue(false);
+                    configViewModel.primaryResult.setValue(employee);
                     return;
             }
         }

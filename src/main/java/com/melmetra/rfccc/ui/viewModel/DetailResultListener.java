@@ -47,43 +47,43 @@ public final class DetailResultListener implements CheckoutListener {
     public final void onCheckoutClosed() {
         switch (mode) {
             case 0:
-                viewModel.dataStoreSecondary.i(Boolean.TRUE);
+                viewModel.dataStoreSecondary.postValue(Boolean.TRUE);
                 return;
             case 1:
-                viewModel.dataStoreSecondary.i(Boolean.TRUE);
+                viewModel.dataStoreSecondary.postValue(Boolean.TRUE);
                 return;
             case 2:
-                viewModel.dataStoreSecondary.i(Boolean.TRUE);
+                viewModel.dataStoreSecondary.postValue(Boolean.TRUE);
                 return;
             case 3:
-                viewModel.dataStoreSecondary.i(Boolean.TRUE);
+                viewModel.dataStoreSecondary.postValue(Boolean.TRUE);
                 return;
             default:
-                viewModel.dataStoreSecondary.i(Boolean.TRUE);
+                viewModel.dataStoreSecondary.postValue(Boolean.TRUE);
         }
     }
 
     public final void handleFailure(ErrorResponse2 s) {
         switch (mode) {
             case 0:
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.failureData.k(s);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.failureData.setValue(s);
                 return;
             case 1:
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.failureData.k(s);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.failureData.setValue(s);
                 return;
             case 2:
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.failureData.k(s);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.failureData.setValue(s);
                 return;
             case 3:
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.failureData.k(s);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.failureData.setValue(s);
                 return;
             default:
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.failureData.k(s);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.failureData.setValue(s);
         }
     }
 
@@ -120,8 +120,8 @@ public final class DetailResultListener implements CheckoutListener {
                 {
                     // Mode 0 also sets errorMessage to true before posting the summary.
                     ActivityStatusResponse response = (ActivityStatusResponse) s;
-                    viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                    viewModel.errorMessage.c(Boolean.TRUE);
+                    viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                    viewModel.errorMessage.set(Boolean.TRUE);
                     // summaryData, resultData, statusData and detailData are set with i, unlike
                     // the k used for the error streams.
                     viewModel.summaryData.i(response);
@@ -139,8 +139,8 @@ public final class DetailResultListener implements CheckoutListener {
                 default:
                 {
                     ErrorResponse2 error = (ErrorResponse2) s;
-                    viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                    viewModel.listData.k(error);
+                    viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                    viewModel.listData.setValue(error);
                 }
         }
     }
@@ -150,24 +150,24 @@ public final class DetailResultListener implements CheckoutListener {
     public final void handleError(ErrorResponse2 s) {
         switch (mode) {
             case 0:
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.errorData.k(s);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.errorData.setValue(s);
                 return;
             case 1:
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.errorData.k(s);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.errorData.setValue(s);
                 return;
             case 2:
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.errorData.k(s);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.errorData.setValue(s);
                 return;
             case 3:
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.errorData.k(s);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.errorData.setValue(s);
                 return;
             default:
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.errorData.k(s);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.errorData.setValue(s);
         }
     }
 
@@ -177,18 +177,18 @@ public final class DetailResultListener implements CheckoutListener {
     public final void handleAttachment(Attachment2 q) {
         switch (mode) {
             case 1:
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.resultData.i(q);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.resultData.postValue(q);
                 return;
             case 2:
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
                 // Only the status part of the attachment is posted; a null q throws
                 // NullPointerException.
                 viewModel.statusData.i(q.getStatus());
                 return;
 
             default:
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
                 viewModel.detailData.i(q.getDetail());
         }
     }

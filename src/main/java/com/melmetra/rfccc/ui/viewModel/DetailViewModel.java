@@ -1,6 +1,6 @@
 package com.melmetra.rfccc.ui.viewModel;
 
-import androidx.lifecycle.E;
+import androidx.lifecycle.MutableLiveData;
 import com.melmetra.rfccc.data.repository.DaoRepository2;
 import com.melmetra.rfccc.ui.base.BaseViewModel;
 
@@ -9,16 +9,16 @@ import com.melmetra.rfccc.ui.base.BaseViewModel;
  */
 public final class DetailViewModel extends BaseViewModel {
     public final DaoRepository2 repository;
-    public final E detailResult;
-    public final E errorResult;
-    public final E titleResult;
+    public final MutableLiveData detailResult;
+    public final MutableLiveData errorResult;
+    public final MutableLiveData titleResult;
 
     public DetailViewModel(DaoRepository2 daoRepository2) {
         this.repository = daoRepository2;
-        this.detailResult = new E();
+        this.detailResult = new MutableLiveData();
         // This instance is created and then discarded.
-        new E();
-        this.errorResult = new E();
-        this.titleResult = new E();
+        new MutableLiveData();
+        this.errorResult = new MutableLiveData();
+        this.titleResult = new MutableLiveData();
     }
 }

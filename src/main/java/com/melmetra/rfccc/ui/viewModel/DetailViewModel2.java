@@ -14,8 +14,8 @@ public final class DetailViewModel2 extends BaseViewModel {
      * Starts null until some caller assigns it.
      */
     public UserProfile selected;
-    public final androidx.lifecycle.E titleLive = new androidx.lifecycle.E();
-    public final androidx.lifecycle.E messageLive = new androidx.lifecycle.E();
+    public final androidx.lifecycle.MutableLiveData titleLive = new androidx.lifecycle.MutableLiveData();
+    public final androidx.lifecycle.MutableLiveData messageLive = new androidx.lifecycle.MutableLiveData();
 
     public DetailViewModel2(DownloadRepository downloadRepository) {
         super();

@@ -1,7 +1,7 @@
 package com.melmetra.rfccc.ui.viewModel;
 
-import androidx.databinding.g;
-import androidx.lifecycle.E;
+import androidx.databinding.ObservableField;
+import androidx.lifecycle.MutableLiveData;
 import com.melmetra.rfccc.MyApplication;
 import com.melmetra.rfccc.data.repository.ReportRepository;
 import com.melmetra.rfccc.data.repository.ModelDispatchHandler;
@@ -14,24 +14,25 @@ import com.melmetra.rfccc.ui.base.BaseViewModel;
  * repository's request helper.
  */
 public final class DetailsViewModel extends BaseViewModel {
+  public final androidx.lifecycle.MutableLiveData successLiveData = new androidx.lifecycle.MutableLiveData();
   public final ReportRepository repository;
-  public final g queryObservable;
-  public final g filterObservable;
-  public final E listLiveData;
-  public final E detailLiveData;
-  public final E errorLiveData;
-  public final E statusLiveData;
-  public final E messageLiveData;
+  public final ObservableField queryObservable;
+  public final ObservableField filterObservable;
+  public final MutableLiveData listLiveData;
+  public final MutableLiveData detailLiveData;
+  public final MutableLiveData errorLiveData;
+  public final MutableLiveData statusLiveData;
+  public final MutableLiveData messageLiveData;
 
   public DetailsViewModel(ReportRepository repository) {
     this.repository = repository;
-    queryObservable = new g();
-    filterObservable = new g();
-    listLiveData = new E();
-    detailLiveData = new E();
-    errorLiveData = new E();
-    statusLiveData = new E();
-    messageLiveData = new E();
+    queryObservable = new ObservableField();
+    filterObservable = new ObservableField();
+    listLiveData = new MutableLiveData();
+    detailLiveData = new MutableLiveData();
+    errorLiveData = new MutableLiveData();
+    statusLiveData = new MutableLiveData();
+    messageLiveData = new MutableLiveData();
   }
 
   public final void loadDetails(String id) {
@@ -42,21 +43,21 @@ public final class DetailsViewModel extends BaseViewModel {
       // caller's thread before any result arrives.
       callback.onCheckoutClosed();
       // the subscription is kept in the repository's disposables
-      io.reactivex.disposables.a disposables = repository.getDisposables();
+      io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
       // The request is subscribed on the scheduler given by d and observed on the Android main
       // thread, so callbacks may touch observers directly.
-      io.reactivex.f request = repository.apiService.getDetails(id).d(io.reactivex.schedulers.e.a).a(io.reactivex.android.schedulers.c.a());
+      io.reactivex.Single request = repository.apiService.getDetails(id).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
       ModelDispatchHandler modelHandler = new ModelDispatchHandler(6, callback);
       SwitchingConsumerAlt successConsumer = new SwitchingConsumerAlt(16, modelHandler);
       RetrofitErrorHandler errorHandler = new RetrofitErrorHandler(callback, repository, 2);
       SwitchingConsumerAlt errorConsumer = new SwitchingConsumerAlt(17, errorHandler);
       // Success goes through consumer 16 and errors through consumer 17, so swapping these numbers
       // swaps the two paths.
-      io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(successConsumer, errorConsumer);
-      request.b(observer);
+      io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(successConsumer, errorConsumer);
+      request.subscribe(observer);
       // Adding the observer to the repository's disposables lets it be cancelled together with the
       // repository's other subscriptions.
-      disposables.c(observer);
+      disposables.add(observer);
     } else {
       setLoading(false);
     }

@@ -15,8 +15,14 @@ public final class DigitSearchViewModel extends BaseViewModel {
 
     public UserRepository repository;
     public String filterValue;
-    public androidx.databinding.g searchQuery;
-    public androidx.lifecycle.E resultLiveData;
+    public androidx.databinding.ObservableField searchQuery;
+    public androidx.lifecycle.MutableLiveData resultLiveData;
+
+    public DigitSearchViewModel(UserRepository repository) {
+        this.repository = repository;
+        this.searchQuery = new androidx.databinding.ObservableField();
+        this.resultLiveData = new androidx.lifecycle.MutableLiveData();
+    }
 
     public final void search() {
         boolean networkAvailable = BaseViewModel.isNetworkAvailable(MyApplication.AppContextProvider.getContext());
@@ -24,7 +30,7 @@ public final class DigitSearchViewModel extends BaseViewModel {
             showLoading(false);
             return;
         }
-        Object value = searchQuery.b;
+        Object value = searchQuery.get();
         // A null or short query (for example "12") is rejected before any repository call and
         // reported through failureLiveData instead.
         if (value == null || ((String) value).length() < 3) {
@@ -35,17 +41,17 @@ public final class DigitSearchViewModel extends BaseViewModel {
                 response = null;
             }
             response.setMessage("Please enter at least 3 digit");
-            androidx.lifecycle.E newLiveData = failureLiveData;
+            androidx.lifecycle.MutableLiveData newLiveData = failureLiveData;
             ErrorResponse2 response2 = errorResponse;
             if (response2 == null) {
                 response2 = null;
             }
-            newLiveData.k(response2);
+            newLiveData.setValue(response2);
             return;
         }
 
         String filter = filterValue;
-        String searchTerm = (String) searchQuery.b;
+        String searchTerm = (String) searchQuery.get();
 
         // Tag 10 picks the callback's behaviour for this screen; onCheckoutClosed runs before
         // subscribing, so the start state is posted before any result can arrive.
@@ -54,22 +60,22 @@ public final class DigitSearchViewModel extends BaseViewModel {
         repository.getClass();
         callback.onCheckoutClosed();
 
-        io.reactivex.disposables.a disposables = repository.getCompositeDisposable();
+        io.reactivex.disposables.CompositeDisposable disposables = repository.getCompositeDisposable();
         // The query runs on a background scheduler and results are delivered on the Android main
         // thread, where LiveData may be set directly.
-        io.reactivex.f source = repository.database.searchDigits(searchTerm, filter)
-                .d(io.reactivex.schedulers.e.a)
-                .a(io.reactivex.android.schedulers.c.a());
+        io.reactivex.Single source = repository.database.searchDigits(searchTerm, filter)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
         ResultForwarder3 forward = new ResultForwarder3(26, callback);
         KotlinSwitchConsumer consumer = new KotlinSwitchConsumer(12, forward);
-        androidx.privacysandbox.ads.adservices.java.internal.b errorHandler =
-                new androidx.privacysandbox.ads.adservices.java.internal.b(callback, repository, 15);
+        RequestFailureHandler errorHandler =
+                new RequestFailureHandler(callback, repository);
         KotlinSwitchConsumer errorConsumer = new KotlinSwitchConsumer(13, errorHandler);
-        io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(consumer, errorConsumer);
+        io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(consumer, errorConsumer);
 
-        source.b(observer);
+        source.subscribe(observer);
         // The observer is added to the repository's composite so it can be disposed along with the
         // other subscriptions.
-        disposables.c(observer);
+        disposables.add(observer);
     }
 }

@@ -36,10 +36,10 @@ public final class DisplayListener implements CheckoutListener {
         switch (position) {
 
             case 0:
-                viewModel.dataStoreSecondary.i(Boolean.TRUE);
+                viewModel.dataStoreSecondary.postValue(Boolean.TRUE);
                 break;
             default:
-                viewModel.dataStoreSecondary.i(Boolean.TRUE);
+                viewModel.dataStoreSecondary.postValue(Boolean.TRUE);
                 break;
         }
     }
@@ -78,12 +78,12 @@ public final class DisplayListener implements CheckoutListener {
         switch (position) {
 
             case 0 -> {
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.errorLiveData.k(data);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.errorLiveData.setValue(data);
             }
             default -> {
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.errorLiveData.k(data);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.errorLiveData.setValue(data);
             }
         }
     }
@@ -92,12 +92,12 @@ public final class DisplayListener implements CheckoutListener {
         switch (position) {
 
             case 0 -> {
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.secondaryErrorLiveData.k(data);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.secondaryErrorLiveData.setValue(data);
             }
             default -> {
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.secondaryErrorLiveData.k(data);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.secondaryErrorLiveData.setValue(data);
             }
         }
     }
@@ -106,12 +106,12 @@ public final class DisplayListener implements CheckoutListener {
         switch (position) {
 
             case 0 -> {
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.fallbackLiveData.k(data);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.fallbackLiveData.setValue(data);
             }
             default -> {
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.fallbackLiveData.k(data);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.fallbackLiveData.setValue(data);
             }
         }
     }

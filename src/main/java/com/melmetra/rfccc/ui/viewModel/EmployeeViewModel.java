@@ -1,7 +1,7 @@
 package com.melmetra.rfccc.ui.viewModel;
 
-import androidx.databinding.g;
-import androidx.lifecycle.E;
+import androidx.databinding.ObservableField;
+import androidx.lifecycle.MutableLiveData;
 
 import com.melmetra.rfccc.data.repository.MessageRepository;
 import com.melmetra.rfccc.ui.base.BaseViewModel;
@@ -12,27 +12,27 @@ import com.melmetra.rfccc.ui.base.BaseViewModel;
  */
 public final class EmployeeViewModel extends BaseViewModel {
     public final MessageRepository repository;
-    public final E departmentList,userTypeList,deptTypeList,notificationCategories;
-    public final E notificationTypeList;
-    public final E formResponse;
-    public final E errorResult;
+    public final MutableLiveData departmentList,userTypeList,deptTypeList,notificationCategories;
+    public final MutableLiveData notificationTypeList;
+    public final MutableLiveData formResponse;
+    public final MutableLiveData errorResult;
     /**
      * StateCallback uses loading as a has-content flag: true once notices arrive, false when none
      * arrive or on error.
      */
-    public final g loading,emptyState;
-    public final E noticeList;
+    public final ObservableField loading,emptyState;
+    public final MutableLiveData noticeList;
     public EmployeeViewModel(MessageRepository repository) {
         this.repository=repository;
-        departmentList = new E();
-        userTypeList = new E();
-        deptTypeList = new E();
-        notificationTypeList = new E();
-        notificationCategories = new E();
-        formResponse = new E();
-        errorResult = new E();
-        loading = new g();
-        emptyState = new g();
-        this.noticeList = new E();
+        departmentList = new MutableLiveData();
+        userTypeList = new MutableLiveData();
+        deptTypeList = new MutableLiveData();
+        notificationTypeList = new MutableLiveData();
+        notificationCategories = new MutableLiveData();
+        formResponse = new MutableLiveData();
+        errorResult = new MutableLiveData();
+        loading = new ObservableField();
+        emptyState = new ObservableField();
+        this.noticeList = new MutableLiveData();
     }
 }

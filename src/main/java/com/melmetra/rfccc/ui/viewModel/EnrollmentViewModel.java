@@ -1,7 +1,7 @@
 package com.melmetra.rfccc.ui.viewModel;
 
-import androidx.databinding.g;
-import androidx.lifecycle.E;
+import androidx.databinding.ObservableField;
+import androidx.lifecycle.MutableLiveData;
 
 import com.melmetra.rfccc.MyApplication;
 import com.melmetra.rfccc.data.repository.ErrorConsumer;
@@ -16,17 +16,17 @@ import com.melmetra.rfccc.ui.base.BaseViewModel;
  */
 public final class EnrollmentViewModel extends BaseViewModel {
     public final PlaylistRepository repository;
-    public final E enrollmentLive;
-    public final E statusLive;
-    public final g enrollmentField;
-    public final g statusField;
+    public final MutableLiveData enrollmentLive;
+    public final MutableLiveData statusLive;
+    public final ObservableField enrollmentField;
+    public final ObservableField statusField;
 
     public EnrollmentViewModel(PlaylistRepository repository) {
         this.repository = repository;
-        this.enrollmentLive = new E();
-        this.statusLive = new E();
-        this.enrollmentField = new g();
-        this.statusField = new g();
+        this.enrollmentLive = new MutableLiveData();
+        this.statusLive = new MutableLiveData();
+        this.enrollmentField = new ObservableField();
+        this.statusField = new ObservableField();
     }
 
     /**
@@ -45,14 +45,14 @@ public final class EnrollmentViewModel extends BaseViewModel {
             // Loading is switched on before the subscription so the indicator shows before any
             // reply.
             listener.onCheckoutClosed();
-            io.reactivex.disposables.a composite = repo.getCompositeDisposable();
+            io.reactivex.disposables.CompositeDisposable composite = repo.getCompositeDisposable();
             // Runs the call on the io scheduler and delivers on the Android main thread.
-            io.reactivex.f obs = repo.database.getEnrollment(url, secretKey).d(io.reactivex.schedulers.e.a).a(io.reactivex.android.schedulers.c.a());
-            io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(new ErrorConsumer(8, new MixedModelDispatcher(27, listener)), new ErrorConsumer(9, new ErrorDispatcher2(listener, repo, 1)));
-            obs.b(observer);
+            io.reactivex.Single obs = repo.database.getEnrollment(url, secretKey).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+            io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(new ErrorConsumer(8, new MixedModelDispatcher(27, listener)), new ErrorConsumer(9, new ErrorDispatcher2(listener, repo, 1)));
+            obs.subscribe(observer);
             // Registering with the repository's composite ties the request's lifetime to that
             // repository's disposal.
-            composite.c(observer);
+            composite.add(observer);
         } else {
             setNetworkAvailable(false);
         }

@@ -36,8 +36,8 @@ public final class ExamFormCallback implements CheckoutListener {
         // Every mode turns the loading indicator on, so a request started through this listener
         // always shows progress first.
         switch (mode) {
-            case 0: viewModel.loading.i(Boolean.TRUE); break;
-            default: viewModel.loading.i(Boolean.TRUE); break;
+            case 0: viewModel.loading.postValue(Boolean.TRUE); break;
+            default: viewModel.loading.postValue(Boolean.TRUE); break;
         }
     }
 
@@ -63,9 +63,9 @@ public final class ExamFormCallback implements CheckoutListener {
     public final void onCheckoutResult(final Object result) {
         switch (mode) {
             case 0: {
-                viewModel.loading.i(Boolean.FALSE);
+                viewModel.loading.postValue(Boolean.FALSE);
                 // value currently held by the exam field
-                final StudentDetails2 selected = (StudentDetails2) viewModel.examField.b;
+                final StudentDetails2 selected = (StudentDetails2) viewModel.examField.get();
                 // With no selected student nothing is submitted and the indicator simply stays
                 // off.
                 if (selected != null) {
@@ -77,11 +77,11 @@ public final class ExamFormCallback implements CheckoutListener {
                 // Any mode other than 0 expects an ActivityResponse; a different result type
                 // throws ClassCastException.
                 final ActivityResponse response = (ActivityResponse) result;
-                viewModel.loading.i(Boolean.FALSE);
+                viewModel.loading.postValue(Boolean.FALSE);
                 final StudentDetails2 studentData = response.getStudentDetails();
                 // Student details are stored before either request so observers of examField see
                 // them even when offline.
-                viewModel.examField.c(studentData);
+                viewModel.examField.set(studentData);
                 final MyApplicationHolder holder = MyApplication.holder;
                 final GenreRepository appRepository = viewModel.repository;
 
@@ -94,20 +94,20 @@ public final class ExamFormCallback implements CheckoutListener {
                     appRepository.getClass();
                     // Turns loading on before subscribing so the indicator precedes any reply.
                     listener.onCheckoutClosed();
-                    final io.reactivex.disposables.a compositeDisposable = appRepository.getCompositeDisposable();
-                    final io.reactivex.f responseObservable = appRepository
+                    final io.reactivex.disposables.CompositeDisposable compositeDisposable = appRepository.getCompositeDisposable();
+                    final io.reactivex.Single responseObservable = appRepository
                             .database
                             .getStudentStatus(studentKey)
-                            .d(io.reactivex.schedulers.e.a)
-                            .a(io.reactivex.android.schedulers.c.a());
+                            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                     final ResultConsumer success = new ResultConsumer(16, new ModelDispatchHandler(27, listener));
                     final ErrorDispatcher error = new ErrorDispatcher(listener, appRepository, 0);
                     final ResultConsumer error2 = new ResultConsumer(17, error);
-                    final io.reactivex.internal.observers.b subscriberObservable = new io.reactivex.internal.observers.b(success, error2);
-                    responseObservable.b(subscriberObservable);
+                    final io.reactivex.internal.observers.ConsumerSingleObserver subscriberObservable = new io.reactivex.internal.observers.ConsumerSingleObserver(success, error2);
+                    responseObservable.subscribe(subscriberObservable);
                     // Adding the subscription to the repository's composite lets it be disposed
                     // together with the repository's other work.
-                    compositeDisposable.c(subscriberObservable);
+                    compositeDisposable.add(subscriberObservable);
                 } else {
                     viewModel.setNetworkAvailable(false);
                 }
@@ -125,18 +125,18 @@ public final class ExamFormCallback implements CheckoutListener {
 
                     appRepository.getClass();
                     listener.onCheckoutClosed();
-                    final io.reactivex.disposables.a compositeDisposable = appRepository.getCompositeDisposable();
-                    final io.reactivex.f responseObservable = appRepository
+                    final io.reactivex.disposables.CompositeDisposable compositeDisposable = appRepository.getCompositeDisposable();
+                    final io.reactivex.Single responseObservable = appRepository
                             .database
                             .getExamDetails(studentKey, sessionToken, id, semester, section)
-                            .d(io.reactivex.schedulers.e.a)
-                            .a(io.reactivex.android.schedulers.c.a());
+                            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                     final ResultConsumer success = new ResultConsumer(18, new ResponseDispatcher2(2, listener));
                     final ErrorDispatcher error = new ErrorDispatcher(listener, appRepository, 5);
                     final ResultConsumer error2 = new ResultConsumer(19, error);
-                    final io.reactivex.internal.observers.b subscriberObservable = new io.reactivex.internal.observers.b(success, error2);
-                    responseObservable.b(subscriberObservable);
-                    compositeDisposable.c(subscriberObservable);
+                    final io.reactivex.internal.observers.ConsumerSingleObserver subscriberObservable = new io.reactivex.internal.observers.ConsumerSingleObserver(success, error2);
+                    responseObservable.subscribe(subscriberObservable);
+                    compositeDisposable.add(subscriberObservable);
                 } else {
                     viewModel.setNetworkAvailable(false);
                 }
@@ -151,12 +151,12 @@ public final class ExamFormCallback implements CheckoutListener {
     public final void showFailure(ErrorResponse2 errorMessage) {
         switch (mode) {
             case 0:
-                viewModel.loading.i(Boolean.FALSE);
-                viewModel.failureData.k(errorMessage);
+                viewModel.loading.postValue(Boolean.FALSE);
+                viewModel.failureData.setValue(errorMessage);
                 break;
             default:
-                viewModel.loading.i(Boolean.FALSE);
-                viewModel.failureData.k(errorMessage);
+                viewModel.loading.postValue(Boolean.FALSE);
+                viewModel.failureData.setValue(errorMessage);
                 break;
         }
     }
@@ -167,12 +167,12 @@ public final class ExamFormCallback implements CheckoutListener {
     public final void postError(ErrorResponse2 errorMessage) {
         switch (mode) {
             case 0:
-                viewModel.loading.i(Boolean.FALSE);
-                viewModel.errorData.k(errorMessage);
+                viewModel.loading.postValue(Boolean.FALSE);
+                viewModel.errorData.setValue(errorMessage);
                 break;
             default:
-                viewModel.loading.i(Boolean.FALSE);
-                viewModel.errorData.k(errorMessage);
+                viewModel.loading.postValue(Boolean.FALSE);
+                viewModel.errorData.setValue(errorMessage);
                 break;
         }
     }

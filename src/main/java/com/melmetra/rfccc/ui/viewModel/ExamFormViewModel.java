@@ -1,7 +1,7 @@
 package com.melmetra.rfccc.ui.viewModel;
 
-import androidx.databinding.g;
-import androidx.lifecycle.E;
+import androidx.databinding.ObservableField;
+import androidx.lifecycle.MutableLiveData;
 
 import com.melmetra.rfccc.MyApplication;
 import com.melmetra.rfccc.data.model.CheckActivityInfo;
@@ -16,18 +16,19 @@ import com.melmetra.rfccc.ui.base.BaseViewModel;
  * subscribes on the repository's composite.
  */
 public final class ExamFormViewModel extends BaseViewModel {
+    public final androidx.lifecycle.MutableLiveData coursesLiveData = new androidx.lifecycle.MutableLiveData();
     public final GenreRepository repository;
-    public final E examLive;
-    public final E feeLive;
-    public final E statusLive;
-    public final E resultLive;
-    public final E saveLive;
-    public final g examField;
-    public final g feeField;
-    public final g dateField;
-    public final g nameField;
-    public final g roomField;
-    public final g amountField;
+    public final MutableLiveData examLive;
+    public final MutableLiveData feeLive;
+    public final MutableLiveData statusLive;
+    public final MutableLiveData resultLive;
+    public final MutableLiveData saveLive;
+    public final ObservableField examField;
+    public final ObservableField feeField;
+    public final ObservableField dateField;
+    public final ObservableField nameField;
+    public final ObservableField roomField;
+    public final ObservableField amountField;
     public int loadCount;
     public CheckActivityInfo formModel;
     public int pendingCount;
@@ -38,20 +39,20 @@ public final class ExamFormViewModel extends BaseViewModel {
     public ExamFormViewModel(GenreRepository repository) {
         this.repository = repository;
         // These unassigned instances are created and dropped; nothing keeps a reference to them.
-        new E();
-        this.examLive = new E();
-        new E();
-        this.feeLive = new E();
-        new E();
-        this.statusLive = new E();
-        this.resultLive = new E();
-        this.saveLive = new E();
-        this.examField = new g();
-        this.feeField = new g();
-        this.dateField = new g();
-        this.nameField = new g();
-        this.roomField = new g();
-        this.amountField = new g();
+        new MutableLiveData();
+        this.examLive = new MutableLiveData();
+        new MutableLiveData();
+        this.feeLive = new MutableLiveData();
+        new MutableLiveData();
+        this.statusLive = new MutableLiveData();
+        this.resultLive = new MutableLiveData();
+        this.saveLive = new MutableLiveData();
+        this.examField = new ObservableField();
+        this.feeField = new ObservableField();
+        this.dateField = new ObservableField();
+        this.nameField = new ObservableField();
+        this.roomField = new ObservableField();
+        this.amountField = new ObservableField();
         // Form state starts from an empty CheckActivityInfo and blank exam code and name, never
         // null.
         this.formModel = new CheckActivityInfo(0);
@@ -75,20 +76,20 @@ public final class ExamFormViewModel extends BaseViewModel {
 
             repo.getClass();
             listener.onCheckoutClosed();
-            io.reactivex.disposables.a composite = repo.getCompositeDisposable();
-            io.reactivex.f obs =
+            io.reactivex.disposables.CompositeDisposable composite = repo.getCompositeDisposable();
+            io.reactivex.Single obs =
                     repo.database
                             .submitExamForm(activityCode, studentCode, mobileNumber, "1")
-                            .d(io.reactivex.schedulers.e.a)
-                            .a(io.reactivex.android.schedulers.c.a());
+                            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
 
-            io.reactivex.internal.observers.b observer =
-                    new io.reactivex.internal.observers.b(
+            io.reactivex.internal.observers.ConsumerSingleObserver observer =
+                    new io.reactivex.internal.observers.ConsumerSingleObserver(
                             new ResultConsumer(10, new ResponseDispatcher2(1, listener)),
                             new ResultConsumer(11, new ErrorDispatcher(listener, repo, 4)));
 
-            obs.b(observer);
-            composite.c(observer);
+            obs.subscribe(observer);
+            composite.add(observer);
         } else {
             setNetworkAvailable(false);
         }
@@ -118,8 +119,8 @@ public final class ExamFormViewModel extends BaseViewModel {
 
             repo.getClass();
             listener.onCheckoutClosed();
-            io.reactivex.disposables.a composite = repo.getCompositeDisposable();
-            io.reactivex.f obs =
+            io.reactivex.disposables.CompositeDisposable composite = repo.getCompositeDisposable();
+            io.reactivex.Single obs =
                     repo
                             .database
                             .submitExamFees(
@@ -133,16 +134,16 @@ public final class ExamFormViewModel extends BaseViewModel {
                                     payOption,
                                     "Android Success",
                                     "9")
-                            .d(io.reactivex.schedulers.e.a)
-                            .a(io.reactivex.android.schedulers.c.a());
+                            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
 
-            io.reactivex.internal.observers.b observer =
-                    new io.reactivex.internal.observers.b(
+            io.reactivex.internal.observers.ConsumerSingleObserver observer =
+                    new io.reactivex.internal.observers.ConsumerSingleObserver(
                             new ResultConsumer(8, new ResponseDispatcher2(4, listener)),
                             new ResultConsumer(9, new ErrorDispatcher(listener, repo, 7)));
 
-            obs.b(observer);
-            composite.c(observer);
+            obs.subscribe(observer);
+            composite.add(observer);
         } else {
             setNetworkAvailable(false);
         }
@@ -167,21 +168,21 @@ public final class ExamFormViewModel extends BaseViewModel {
 
             repo.getClass();
             listener.onCheckoutClosed();
-            io.reactivex.disposables.a composite = repo.getCompositeDisposable();
-            io.reactivex.f obs =
+            io.reactivex.disposables.CompositeDisposable composite = repo.getCompositeDisposable();
+            io.reactivex.Single obs =
                     repo
                             .database
                             .submitFees(studentCode, "EF", "O", device, "1", payClass)
-                            .d(io.reactivex.schedulers.e.a)
-                            .a(io.reactivex.android.schedulers.c.a());
+                            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
 
-            io.reactivex.internal.observers.b observer =
-                    new io.reactivex.internal.observers.b(
+            io.reactivex.internal.observers.ConsumerSingleObserver observer =
+                    new io.reactivex.internal.observers.ConsumerSingleObserver(
                             new ResultConsumer(12, new ResponseDispatcher2(6, listener)),
                             new ResultConsumer(13, new ErrorDispatcher(listener, repo, 9)));
 
-            obs.b(observer);
-            composite.c(observer);
+            obs.subscribe(observer);
+            composite.add(observer);
         } else {
             setNetworkAvailable(false);
         }

@@ -45,19 +45,19 @@ public final class FacultyListener implements CheckoutListener {
         switch (position) {
 
             case 0:
-                viewModel.dataStoreSecondary.i(Boolean.TRUE);
+                viewModel.dataStoreSecondary.postValue(Boolean.TRUE);
                 break;
             case 1:
-                viewModel.dataStoreSecondary.i(Boolean.TRUE);
+                viewModel.dataStoreSecondary.postValue(Boolean.TRUE);
                 break;
             case 2:
-                viewModel.dataStoreSecondary.i(Boolean.TRUE);
+                viewModel.dataStoreSecondary.postValue(Boolean.TRUE);
                 break;
             case 3:
-                viewModel.dataStoreSecondary.i(Boolean.TRUE);
+                viewModel.dataStoreSecondary.postValue(Boolean.TRUE);
                 break;
             default:
-                viewModel.dataStoreSecondary.i(Boolean.TRUE);
+                viewModel.dataStoreSecondary.postValue(Boolean.TRUE);
                 break;
         }
     }
@@ -110,24 +110,24 @@ public final class FacultyListener implements CheckoutListener {
         switch (position) {
 
             case 0 -> {
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.secondaryErrorLiveData.k(data);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.secondaryErrorLiveData.setValue(data);
             }
             case 1 -> {
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.secondaryErrorLiveData.k(data);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.secondaryErrorLiveData.setValue(data);
             }
             case 2 -> {
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.secondaryErrorLiveData.k(data);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.secondaryErrorLiveData.setValue(data);
             }
             case 3 -> {
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.secondaryErrorLiveData.k(data);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.secondaryErrorLiveData.setValue(data);
             }
             default -> {
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.secondaryErrorLiveData.k(data);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.secondaryErrorLiveData.setValue(data);
             }
         }
     }
@@ -136,24 +136,24 @@ public final class FacultyListener implements CheckoutListener {
         switch (position) {
 
             case 0 -> {
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.secondaryErrorLiveData.k(data);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.secondaryErrorLiveData.setValue(data);
             }
             case 1 -> {
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.secondaryErrorLiveData.k(data);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.secondaryErrorLiveData.setValue(data);
             }
             case 2 -> {
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.secondaryErrorLiveData.k(data);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.secondaryErrorLiveData.setValue(data);
             }
             case 3 -> {
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.secondaryErrorLiveData.k(data);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.secondaryErrorLiveData.setValue(data);
             }
             default -> {
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.secondaryErrorLiveData.k(data);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.secondaryErrorLiveData.setValue(data);
             }
         }
     }
@@ -166,13 +166,13 @@ public final class FacultyListener implements CheckoutListener {
         switch (position) {
 
             case 0 -> {
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.fallbackLiveData.k(data);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.fallbackLiveData.setValue(data);
             }
 
             default -> {
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.rejectedList.k(data);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.rejectedList.setValue(data);
             }
         }
     }
@@ -185,16 +185,16 @@ public final class FacultyListener implements CheckoutListener {
         switch (position) {
 
             case 1 -> {
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.leaveList.k(data);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.leaveList.setValue(data);
             }
             case 2 -> {
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.approvedList.k(data);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.approvedList.setValue(data);
             }
             default -> {
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.pendingList.k(data);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.pendingList.setValue(data);
             }
         }
     }

@@ -18,19 +18,19 @@ public final class FacultyViewModel extends BaseViewModel {
         this.dao = dao;
     }
 
-    public final androidx.lifecycle.E loading = new androidx.lifecycle.E();
+    public final androidx.lifecycle.MutableLiveData loading = new androidx.lifecycle.MutableLiveData();
 
-    public final androidx.lifecycle.E error = new androidx.lifecycle.E();
+    public final androidx.lifecycle.MutableLiveData error = new androidx.lifecycle.MutableLiveData();
 
-    public final androidx.lifecycle.E data = new androidx.lifecycle.E();
+    public final androidx.lifecycle.MutableLiveData data = new androidx.lifecycle.MutableLiveData();
 
-    public final androidx.lifecycle.E status = new androidx.lifecycle.E();
+    public final androidx.lifecycle.MutableLiveData status = new androidx.lifecycle.MutableLiveData();
 
     /**
      * Two-way bound date range for the faculty screen; nothing in this class reads or checks it.
      */
-    public final androidx.databinding.g startDate = new androidx.databinding.g();
+    public final androidx.databinding.ObservableField startDate = new androidx.databinding.ObservableField();
 
-    public final androidx.databinding.g endDate = new androidx.databinding.g();
+    public final androidx.databinding.ObservableField endDate = new androidx.databinding.ObservableField();
 
 }

@@ -17,10 +17,10 @@ import com.melmetra.rfccc.ui.base.BaseViewModel;
 public final class FeeDetailsViewModel extends BaseViewModel {
     public final SessionCacheRepository receiptRepository;
 
-    public final androidx.databinding.g isSuccess = new androidx.databinding.g();
-    public final androidx.databinding.g messageText = new androidx.databinding.g();
-    public final androidx.lifecycle.E receiptData = new androidx.lifecycle.E();
-    public final androidx.lifecycle.E feeDetailData = new androidx.lifecycle.E();
+    public final androidx.databinding.ObservableField isSuccess = new androidx.databinding.ObservableField();
+    public final androidx.databinding.ObservableField messageText = new androidx.databinding.ObservableField();
+    public final androidx.lifecycle.MutableLiveData receiptData = new androidx.lifecycle.MutableLiveData();
+    public final androidx.lifecycle.MutableLiveData feeDetailData = new androidx.lifecycle.MutableLiveData();
     public final UserInfoQueries userDao;
 
     public FeeDetailsViewModel(SessionCacheRepository receiptRepository, UserInfoQueries userDao) {
@@ -38,16 +38,16 @@ public final class FeeDetailsViewModel extends BaseViewModel {
             ReceiptCallback submissionListener = new ReceiptCallback(this, 1);
             // Sets loading to true before subscribing; the callback clears it on success or error.
             submissionListener.onCheckoutClosed();
-            io.reactivex.disposables.a compositeDisposable = receiptRepository.getDisposables();
+            io.reactivex.disposables.CompositeDisposable compositeDisposable = receiptRepository.getDisposables();
             // Subscribes on the io scheduler and observes on the main thread, so LiveData updates
             // happen on the UI thread.
-            io.reactivex.f single = receiptRepository.database.getFeeDetails(studentId, sessionNo).d(io.reactivex.schedulers.e.a).a(io.reactivex.android.schedulers.c.a());
+            io.reactivex.Single single = receiptRepository.database.getFeeDetails(studentId, sessionNo).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
             CompletionConsumer completionConsumer = new CompletionConsumer(8, new ResponseDispatcher2(15, submissionListener));
             ApiErrorRouterTwo errorRouter = new ApiErrorRouterTwo(submissionListener, receiptRepository, 1);
-            io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(completionConsumer, new CompletionConsumer(9, errorRouter));
-            single.b(observer);
+            io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(completionConsumer, new CompletionConsumer(9, errorRouter));
+            single.subscribe(observer);
             // The request is tied to the repository's disposables so it can be cancelled.
-            compositeDisposable.c(observer);
+            compositeDisposable.add(observer);
         } else {
             setNetworkAvailable(false);
         }

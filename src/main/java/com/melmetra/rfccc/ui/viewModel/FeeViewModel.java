@@ -1,7 +1,7 @@
 package com.melmetra.rfccc.ui.viewModel;
 
-import androidx.databinding.g;
-import androidx.lifecycle.E;
+import androidx.databinding.ObservableField;
+import androidx.lifecycle.MutableLiveData;
 
 import com.melmetra.rfccc.MyApplication;
 import com.melmetra.rfccc.data.repository.ApiErrorMapper;
@@ -21,12 +21,12 @@ public final class FeeViewModel extends BaseViewModel {
 
     public final ReminderRepository repository;
 
-    public final g observableOne;
-    public final g observableTwo;
-    public final E loadingState;
-    public final E courseState;
-    public final E semesterState;
-    public final E messageState;
+    public final ObservableField observableOne;
+    public final ObservableField observableTwo;
+    public final MutableLiveData loadingState;
+    public final MutableLiveData courseState;
+    public final MutableLiveData semesterState;
+    public final MutableLiveData messageState;
 
     /**
      * Constructs a FeeViewModel with the given repository.
@@ -35,12 +35,12 @@ public final class FeeViewModel extends BaseViewModel {
      */
     public FeeViewModel(ReminderRepository repository) {
         this.repository = repository;
-        this.observableOne = new g();
-        this.observableTwo = new g();
-        this.loadingState = new E();
-        this.courseState = new E();
-        this.semesterState = new E();
-        this.messageState = new E();
+        this.observableOne = new ObservableField();
+        this.observableTwo = new ObservableField();
+        this.loadingState = new MutableLiveData();
+        this.courseState = new MutableLiveData();
+        this.semesterState = new MutableLiveData();
+        this.messageState = new MutableLiveData();
     }
 
     /**
@@ -56,22 +56,22 @@ public final class FeeViewModel extends BaseViewModel {
             SessionListener listener = new SessionListener(this, 1);
             // Loading is signalled before the request is built and subscribed.
             listener.onCheckoutClosed();
-            io.reactivex.disposables.a disposables = repository.getDisposables();
+            io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
             // Fetched on the IO scheduler and delivered on the main thread.
-            io.reactivex.f request = repository.database.getFeeRecords(studentId)
-                    .d(io.reactivex.schedulers.e.a)
-                    .a(io.reactivex.android.schedulers.c.a());
+            io.reactivex.Single request = repository.database.getFeeRecords(studentId)
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
             SuccessConsumer forwarder = new SuccessConsumer(28, listener);
             // Dispatcher code 0 routes the success value to the forwarder and code 1 routes
             // failures to the error mapper; swapping them mixes up success and error handling.
             ResponseDispatcher onSuccess = new ResponseDispatcher(0, forwarder);
             ApiErrorMapper errorMapper = new ApiErrorMapper(listener, repository, 1);
             ResponseDispatcher onError = new ResponseDispatcher(1, errorMapper);
-            io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(onSuccess, onError);
-            request.b(observer);
+            io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
+            request.subscribe(observer);
             // Tracked in the repository's disposables so it can be disposed with the other pending
             // requests.
-            disposables.c(observer);
+            disposables.add(observer);
         } else {
             setNetworkAvailable(false);
         }

@@ -70,25 +70,25 @@ public final class FeedbackCallback implements CheckoutListener {
     public void onCheckoutClosed() {
         switch (this.mode) {
             case 0:
-                this.viewModel.dataStoreSecondary.i(true);
+                this.viewModel.dataStoreSecondary.postValue(true);
                 return;
             case 1:
-                this.viewModel.dataStoreSecondary.i(true);
+                this.viewModel.dataStoreSecondary.postValue(true);
                 return;
             case 2:
-                this.viewModel.dataStoreSecondary.i(true);
+                this.viewModel.dataStoreSecondary.postValue(true);
                 return;
             case 3:
-                this.viewModel.dataStoreSecondary.i(true);
+                this.viewModel.dataStoreSecondary.postValue(true);
                 return;
             case 4:
-                this.viewModel.dataStoreSecondary.i(true);
+                this.viewModel.dataStoreSecondary.postValue(true);
                 return;
             case 5:
-                this.viewModel.dataStoreSecondary.i(true);
+                this.viewModel.dataStoreSecondary.postValue(true);
                 return;
             default:
-                this.viewModel.dataStoreSecondary.i(true);
+                this.viewModel.dataStoreSecondary.postValue(true);
                 return;
         }
     }
@@ -100,32 +100,32 @@ public final class FeedbackCallback implements CheckoutListener {
     public final void postResult(ErrorResponse2 errorResponse2) {
         switch (this.mode) {
             case 0:
-                this.viewModel.dataStoreSecondary.i(false);
-                this.viewModel.errorLiveData.k(errorResponse2);
+                this.viewModel.dataStoreSecondary.postValue(false);
+                this.viewModel.errorLiveData.setValue(errorResponse2);
                 return;
             case 1:
-                this.viewModel.dataStoreSecondary.i(false);
-                this.viewModel.errorLiveData.k(errorResponse2);
+                this.viewModel.dataStoreSecondary.postValue(false);
+                this.viewModel.errorLiveData.setValue(errorResponse2);
                 return;
             case 2:
-                this.viewModel.dataStoreSecondary.i(false);
-                this.viewModel.errorLiveData.k(errorResponse2);
+                this.viewModel.dataStoreSecondary.postValue(false);
+                this.viewModel.errorLiveData.setValue(errorResponse2);
                 return;
             case 3:
-                this.viewModel.dataStoreSecondary.i(false);
-                this.viewModel.errorLiveData.k(errorResponse2);
+                this.viewModel.dataStoreSecondary.postValue(false);
+                this.viewModel.errorLiveData.setValue(errorResponse2);
                 return;
             case 4:
-                this.viewModel.dataStoreSecondary.i(false);
-                this.viewModel.errorLiveData.k(errorResponse2);
+                this.viewModel.dataStoreSecondary.postValue(false);
+                this.viewModel.errorLiveData.setValue(errorResponse2);
                 return;
             case 5:
-                this.viewModel.dataStoreSecondary.i(false);
-                this.viewModel.errorLiveData.k(errorResponse2);
+                this.viewModel.dataStoreSecondary.postValue(false);
+                this.viewModel.errorLiveData.setValue(errorResponse2);
                 return;
             default:
-                this.viewModel.dataStoreSecondary.i(false);
-                this.viewModel.errorLiveData.k(errorResponse2);
+                this.viewModel.dataStoreSecondary.postValue(false);
+                this.viewModel.errorLiveData.setValue(errorResponse2);
                 return;
         }
     }
@@ -203,32 +203,32 @@ public final class FeedbackCallback implements CheckoutListener {
     public final void postError(ErrorResponse2 errorResponse2) {
         switch (this.mode) {
             case 0:
-                this.viewModel.dataStoreSecondary.i(false);
-                this.viewModel.sessionResult.k(errorResponse2);
+                this.viewModel.dataStoreSecondary.postValue(false);
+                this.viewModel.sessionResult.setValue(errorResponse2);
                 return;
             case 1:
-                this.viewModel.dataStoreSecondary.i(false);
-                this.viewModel.sessionError.k(errorResponse2);
+                this.viewModel.dataStoreSecondary.postValue(false);
+                this.viewModel.sessionError.setValue(errorResponse2);
                 return;
             case 2:
-                this.viewModel.dataStoreSecondary.i(false);
-                this.viewModel.failureLiveData.k(errorResponse2);
+                this.viewModel.dataStoreSecondary.postValue(false);
+                this.viewModel.failureLiveData.setValue(errorResponse2);
                 return;
             case 3:
-                this.viewModel.dataStoreSecondary.i(false);
-                this.viewModel.failureLiveData.k(errorResponse2);
+                this.viewModel.dataStoreSecondary.postValue(false);
+                this.viewModel.failureLiveData.setValue(errorResponse2);
                 return;
             case 4:
-                this.viewModel.dataStoreSecondary.i(false);
-                this.viewModel.failureLiveData.k(errorResponse2);
+                this.viewModel.dataStoreSecondary.postValue(false);
+                this.viewModel.failureLiveData.setValue(errorResponse2);
                 return;
             case 5:
-                this.viewModel.dataStoreSecondary.i(false);
-                this.viewModel.failureLiveData.k(errorResponse2);
+                this.viewModel.dataStoreSecondary.postValue(false);
+                this.viewModel.failureLiveData.setValue(errorResponse2);
                 return;
             default:
-                this.viewModel.dataStoreSecondary.i(false);
-                this.viewModel.failureLiveData.k(errorResponse2);
+                this.viewModel.dataStoreSecondary.postValue(false);
+                this.viewModel.failureLiveData.setValue(errorResponse2);
                 return;
         }
     }
@@ -240,11 +240,11 @@ public final class FeedbackCallback implements CheckoutListener {
     public final void handleFeedbackDetails(FeedbackFormData feedbackFormData) {
         switch (this.mode) {
             case 2:
-                this.viewModel.dataStoreSecondary.i(false);
-                this.viewModel.sessionList.k(feedbackFormData.getCourses());
+                this.viewModel.dataStoreSecondary.postValue(false);
+                this.viewModel.sessionList.setValue(feedbackFormData.getCourses());
                 return;
             case 3:
-                this.viewModel.dataStoreSecondary.i(false);
+                this.viewModel.dataStoreSecondary.postValue(false);
                 // A null or empty question list returns without posting modeList, so observers
                 // keep their previous list.
                 List<FeedbackQuestions> mList = feedbackFormData.getQuestions();
@@ -284,7 +284,7 @@ public final class FeedbackCallback implements CheckoutListener {
                                     option.ansOptionId = i;
                                     // Pre-selects the option whose answer id matches the one the
                                     // student already submitted.
-                                    if (com.nimbusds.jwt.b.f(option.getAnswerId(), item.getStudAnswerId())) {
+                                    if (kotlin.jvm.internal.Intrinsics.areEqual(option.getAnswerId(), item.getStudAnswerId())) {
                                         option.select = true;
                                     }
                                     item.optionData.add(option);
@@ -293,16 +293,16 @@ public final class FeedbackCallback implements CheckoutListener {
                             }
                         }
                     }
-                    this.viewModel.modeList.k(mList);
+                    this.viewModel.modeList.setValue(mList);
                     return;
                 }
                 return;
             case 4:
-                this.viewModel.dataStoreSecondary.i(false);
+                this.viewModel.dataStoreSecondary.postValue(false);
                 FeedbackSchemaSemester semester = feedbackFormData.getSchemeSemester();
                 // Stores the chosen scheme semester, then uses its degree, branch, semester and
                 // college numbers to request sessions. A null scheme semester throws here.
-                this.viewModel.selectionParams.c(semester);
+                this.viewModel.selectionParams.set(semester);
                 AttendanceViewModel3 attendanceViewModel3 = this.viewModel;
                 FeedbackSchemaSemester semester2 = feedbackFormData.getSchemeSemester();
                 int degreeNo = semester2.getDegreeNo();
@@ -317,27 +317,27 @@ public final class FeedbackCallback implements CheckoutListener {
                     // Sets the secondary loading flag before the request is built, matching what
                     // the other requesters do.
                     sessionCallback.onCheckoutClosed();
-                    io.reactivex.disposables.a disposables = repository.getCompositeDisposable();
+                    io.reactivex.disposables.CompositeDisposable disposables = repository.getCompositeDisposable();
                     // The request runs on a background scheduler and delivers on the Android main
                     // thread, because LiveData is updated in the callbacks.
-                    io.reactivex.f request = repository.database.fetchSessions(degreeNo, branchNo, semesterNo, collegeId)
-                            .d(io.reactivex.schedulers.e.a)
-                            .a(io.reactivex.android.schedulers.c.a());
+                    io.reactivex.Single request = repository.database.fetchSessions(degreeNo, branchNo, semesterNo, collegeId)
+                            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                     CompletionConsumer successConsumer = new CompletionConsumer(20, sessionCallback);
                     ResponseDispatcher2 onSuccess = new ResponseDispatcher2(22, successConsumer);
                     HttpErrorSwitchHandler errorHandler = new HttpErrorSwitchHandler(sessionCallback, repository, 4);
                     ResponseDispatcher2 onError = new ResponseDispatcher2(23, errorHandler);
-                    io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(onSuccess, onError);
-                    request.b(observer);
+                    io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
+                    request.subscribe(observer);
                     // Adds the observer to the repository's composite disposable so it is
                     // cancelled together with the other requests.
-                    disposables.c(observer);
+                    disposables.add(observer);
                     return;
                 }
                 attendanceViewModel3.setLoading(false);
                 return;
             case 5:
-                this.viewModel.dataStoreSecondary.i(false);
+                this.viewModel.dataStoreSecondary.postValue(false);
                 List<FeedbackSession> mList1 = feedbackFormData.getFeedbackSessions();
                 // The placeholder key goes in first so it heads the option list. sessionsByName is
                 // not reset here, so entries from earlier loads remain and sessions with the same
@@ -345,29 +345,29 @@ public final class FeedbackCallback implements CheckoutListener {
                 this.viewModel.sessionsByName.put("Select Feedback Session", null);
                 if (mList1 == null || mList1.isEmpty()) {
                     // With no sessions an empty list is posted, not just the placeholder.
-                    this.viewModel.sessionOptions.k(new ArrayList());
+                    this.viewModel.sessionOptions.setValue(new ArrayList());
                     return;
                 }
                 for (FeedbackSession type : mList1) {
                     this.viewModel.sessionsByName.put(type.getSessionName(), type);
                 }
-                this.viewModel.sessionOptions.k(new ArrayList(this.viewModel.sessionsByName.keySet()));
+                this.viewModel.sessionOptions.setValue(new ArrayList(this.viewModel.sessionsByName.keySet()));
                 return;
             default:
-                this.viewModel.dataStoreSecondary.i(false);
+                this.viewModel.dataStoreSecondary.postValue(false);
                 List<FeedbackType> mList2 = feedbackFormData.getFeedbackTypes();
                 // A fresh LinkedHashMap keeps the insertion order, placeholder first; a type name
                 // that repeats keeps only the last FeedbackType.
                 this.viewModel.feedbackTypesByName = new LinkedHashMap<>();
                 this.viewModel.feedbackTypesByName.put("Select Feedback Type", null);
                 if (mList2 == null || mList2.isEmpty()) {
-                    this.viewModel.branchOptions.k(new ArrayList());
+                    this.viewModel.branchOptions.setValue(new ArrayList());
                     return;
                 }
                 for (FeedbackType type : mList2) {
                     this.viewModel.feedbackTypesByName.put(type.getName(), type);
                 }
-                this.viewModel.branchOptions.k(new ArrayList(this.viewModel.feedbackTypesByName.keySet()));
+                this.viewModel.branchOptions.setValue(new ArrayList(this.viewModel.feedbackTypesByName.keySet()));
                 return;
         }
     }
@@ -378,12 +378,12 @@ public final class FeedbackCallback implements CheckoutListener {
     public final void postSecondaryError(ErrorResponse2 errorResponse2) {
         switch (this.mode) {
             case 0:
-                this.viewModel.dataStoreSecondary.i(false);
-                this.viewModel.attendanceResult.k(errorResponse2);
+                this.viewModel.dataStoreSecondary.postValue(false);
+                this.viewModel.attendanceResult.setValue(errorResponse2);
                 return;
             default:
-                this.viewModel.dataStoreSecondary.i(false);
-                this.viewModel.sessionError.k(errorResponse2);
+                this.viewModel.dataStoreSecondary.postValue(false);
+                this.viewModel.sessionError.setValue(errorResponse2);
                 return;
         }
     }

@@ -61,10 +61,10 @@ public final class FeedbackCallback2 implements CheckoutListener {
         BaseViewModel viewModel = this.viewModel;
         switch (type) {
             case 0:
-                ((AttendanceViewModel3) viewModel).loading.i(Boolean.TRUE);
+                ((AttendanceViewModel3) viewModel).loading.postValue(Boolean.TRUE);
                 return;
             default:
-                ((FeedbackSubmitViewModel) viewModel).loading.i(Boolean.TRUE);
+                ((FeedbackSubmitViewModel) viewModel).loading.postValue(Boolean.TRUE);
                 return;
         }
     }
@@ -80,15 +80,15 @@ public final class FeedbackCallback2 implements CheckoutListener {
             case 0:
                 {
                     BaseViewModel attendanceViewModel = (AttendanceViewModel3) viewModel;
-                    attendanceViewModel.loading.i(Boolean.FALSE);
-                    attendanceViewModel.failure.k(throwable);
+                    attendanceViewModel.loading.postValue(Boolean.FALSE);
+                    attendanceViewModel.failure.setValue(throwable);
                     return;
                 }
             default:
                 {
                     BaseViewModel submitViewModel = (FeedbackSubmitViewModel) viewModel;
-                    submitViewModel.loading.i(Boolean.FALSE);
-                    submitViewModel.failure.k(throwable);
+                    submitViewModel.loading.postValue(Boolean.FALSE);
+                    submitViewModel.failure.setValue(throwable);
                     return;
                 }
         }
@@ -118,7 +118,7 @@ public final class FeedbackCallback2 implements CheckoutListener {
                 {
                     FeedbackFormData result = (FeedbackFormData) data;
                     AttendanceViewModel3 attendanceViewModel3 = (AttendanceViewModel3) viewModel;
-                    attendanceViewModel3.loading.i(Boolean.FALSE);
+                    attendanceViewModel3.loading.postValue(Boolean.FALSE);
                     FeedbackType it = (FeedbackType) item;
                     // A check type of 1 gates feedback on attendance, e.g. 62.5 overall against a
                     // minimum of "75" blocks it. getMinPercentage must parse as a double or this
@@ -131,9 +131,9 @@ public final class FeedbackCallback2 implements CheckoutListener {
                         // The message is written into the view model's last error object, which is
                         // then posted.
                         errorResponse2.setMessage("You cannot give Feedback  as your Overall Attendance is Less than " + it.getMinPercentage() + " %");
-                        androidx.lifecycle.E overallAttendanceError = attendanceViewModel3.overallAttendanceError;
+                        androidx.lifecycle.MutableLiveData overallAttendanceError = attendanceViewModel3.overallAttendanceError;
                         ErrorResponse2 lastError = attendanceViewModel3.lastError;
-                        overallAttendanceError.k(lastError != null ? lastError : null);
+                        overallAttendanceError.setValue(lastError != null ? lastError : null);
                     } else {
                         // Passing the gate records the chosen label before either request path
                         // runs.
@@ -154,20 +154,20 @@ public final class FeedbackCallback2 implements CheckoutListener {
                                 FeedbackCallback callback = new FeedbackCallback(attendanceViewModel3, 2);
                                 ProfileRepository2 repository = attendanceViewModel3.repository;
                                 callback.onCheckoutClosed();
-                                io.reactivex.disposables.a disposables = repository.getDisposables();
+                                io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
                                 // Work runs on the io scheduler and results are observed on the
                                 // Android main thread.
-                                io.reactivex.f request = repository.api.submitFeedbackModeTwo(session2, idno2, semesterNo, schemeNo, label)
-                                        .d(io.reactivex.schedulers.e.a).a(io.reactivex.android.schedulers.c.a());
+                                io.reactivex.Single request = repository.api.submitFeedbackModeTwo(session2, idno2, semesterNo, schemeNo, label)
+                                        .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                                 ResponseDispatcher2 dispatcher = new ResponseDispatcher2(18, callback);
                                 CompletionConsumer onSuccess = new CompletionConsumer(24, dispatcher);
                                 HttpErrorSwitchHandler errorHandler = new HttpErrorSwitchHandler(callback, repository, 2);
                                 CompletionConsumer onError = new CompletionConsumer(25, errorHandler);
-                                io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(onSuccess, onError);
-                                request.b(observer);
+                                io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
+                                request.subscribe(observer);
                                 // Adding the observer to the repository's disposables ties the
                                 // request to that container's lifetime.
-                                disposables.c(observer);
+                                disposables.add(observer);
                             } else {
                                 attendanceViewModel3.setNetworkConnected(false);
                             }
@@ -188,11 +188,11 @@ public final class FeedbackCallback2 implements CheckoutListener {
                 {
                     ResitDataResponse result2 = (ResitDataResponse) data;
                     FeedbackSubmitViewModel feedbackSubmitViewModel = (FeedbackSubmitViewModel) viewModel;
-                    feedbackSubmitViewModel.loading.i(Boolean.FALSE);
+                    feedbackSubmitViewModel.loading.postValue(Boolean.FALSE);
                     StudentDetails studentDetails = result2.getResitStudentDetails();
                     // Student details are stored before either follow-up request, which read code,
                     // session and semester from this callback's fields.
-                    feedbackSubmitViewModel.studentDetails.c(studentDetails);
+                    feedbackSubmitViewModel.studentDetails.set(studentDetails);
                     String code = (String) item;
                     MyApplicationHolder holder = MyApplication.holder;
                     // The two requests check connectivity separately, so one may run while the
@@ -233,15 +233,15 @@ public final class FeedbackCallback2 implements CheckoutListener {
             case 0:
                 {
                     BaseViewModel attendanceViewModel = (AttendanceViewModel3) viewModel;
-                    attendanceViewModel.loading.i(Boolean.FALSE);
-                    attendanceViewModel.error.k(throwable);
+                    attendanceViewModel.loading.postValue(Boolean.FALSE);
+                    attendanceViewModel.error.setValue(throwable);
                     return;
                 }
             default:
                 {
                     BaseViewModel submitViewModel = (FeedbackSubmitViewModel) viewModel;
-                    submitViewModel.loading.i(Boolean.FALSE);
-                    submitViewModel.error.k(throwable);
+                    submitViewModel.loading.postValue(Boolean.FALSE);
+                    submitViewModel.error.setValue(throwable);
                     return;
                 }
         }

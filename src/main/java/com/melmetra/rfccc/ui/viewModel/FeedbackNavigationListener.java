@@ -37,25 +37,25 @@ import com.melmetra.rfccc.ui.view.activity.FeedbackQuestionsActivity;
 
         @Override // com.melmetra.rfccc.ui.listener.CheckoutListener
         public void onCheckoutLoaded(ErrorResponse2 errorResponse2) {
-            viewModel.dataStoreSecondary.i(false);
-            viewModel.errorLiveData.k(errorResponse2);
+            viewModel.dataStoreSecondary.postValue(false);
+            viewModel.errorLiveData.setValue(errorResponse2);
         }
 
         @Override
         public void onCheckoutClosed() {
-            viewModel.dataStoreSecondary.i(true);
+            viewModel.dataStoreSecondary.postValue(true);
         }
 
         @Override
         public void onCheckoutUpdated(ErrorResponse2 errorResponse2) {
-            viewModel.dataStoreSecondary.i(false);
-            viewModel.failureLiveData.k(errorResponse2);
+            viewModel.dataStoreSecondary.postValue(false);
+            viewModel.failureLiveData.setValue(errorResponse2);
         }
 
         @Override
         public void onCheckoutResult(Object object) {
             FeedbackFormData feedbackFormData = (FeedbackFormData) object;
-            viewModel.dataStoreSecondary.i(false);
+            viewModel.dataStoreSecondary.postValue(false);
             // no completion date recorded yet: open the note first if there is one, else the questions
             if (feedbackFormData.getFeedbackStatus() == null
                     || feedbackFormData.getFeedbackStatus().getBranchNo() == null
@@ -102,7 +102,7 @@ import com.melmetra.rfccc.ui.view.activity.FeedbackQuestionsActivity;
                 }
                 // Reuses the shared lastError object to carry the message, so it overwrites
                 // whatever lastError held before.
-                viewModel.modeResult.k(viewModel.lastError);
+                viewModel.modeResult.setValue(viewModel.lastError);
             }
         }
 

@@ -43,13 +43,13 @@ public final class FeedbackResultListener implements CheckoutListener {
     public void onCheckoutClosed() {
         switch (this.mode) {
             case 0:
-                owner.dataStoreSecondary.i(true);
+                owner.dataStoreSecondary.postValue(true);
                 return;
             case 1:
-                owner.dataStoreSecondary.i(true);
+                owner.dataStoreSecondary.postValue(true);
                 return;
             default:
-                owner.dataStoreSecondary.i(true);
+                owner.dataStoreSecondary.postValue(true);
                 return;
         }
     }
@@ -60,16 +60,16 @@ public final class FeedbackResultListener implements CheckoutListener {
     public final void postResult(ErrorResponse2 errorResponse2) {
         switch (this.mode) {
             case 0:
-                owner.dataStoreSecondary.i(false);
-                owner.errorLiveData.k(errorResponse2);
+                owner.dataStoreSecondary.postValue(false);
+                owner.errorLiveData.setValue(errorResponse2);
                 return;
             case 1:
-                owner.dataStoreSecondary.i(false);
-                owner.errorLiveData.k(errorResponse2);
+                owner.dataStoreSecondary.postValue(false);
+                owner.errorLiveData.setValue(errorResponse2);
                 return;
             default:
-                owner.dataStoreSecondary.i(false);
-                owner.errorLiveData.k(errorResponse2);
+                owner.dataStoreSecondary.postValue(false);
+                owner.errorLiveData.setValue(errorResponse2);
                 return;
         }
     }
@@ -98,20 +98,20 @@ public final class FeedbackResultListener implements CheckoutListener {
         switch (this.mode) {
             case 0:
                 BuildResumeResponse resume = (BuildResumeResponse) object;
-                owner.dataStoreSecondary.i(false);
-                owner.profileData.k(resume);
+                owner.dataStoreSecondary.postValue(false);
+                owner.profileData.setValue(resume);
                 return;
             case 1:
                 ResponseBody resume3 = (ResponseBody) object;
-                owner.dataStoreSecondary.i(false);
+                owner.dataStoreSecondary.postValue(false);
                 // Mode 1 hands the raw body to saveResponse under the name "ResumeGenerated"
                 // rather than posting it to LiveData.
                 owner.saveResponse(resume3, "ResumeGenerated");
                 return;
             default:
                 ErrorResponse2 resume2 = (ErrorResponse2) object;
-                owner.dataStoreSecondary.i(false);
-                owner.responseData.k(resume2);
+                owner.dataStoreSecondary.postValue(false);
+                owner.responseData.setValue(resume2);
                 return;
         }
     }
@@ -123,16 +123,16 @@ public final class FeedbackResultListener implements CheckoutListener {
     public final void postError(ErrorResponse2 errorResponse2) {
         switch (this.mode) {
             case 0:
-                owner.dataStoreSecondary.i(false);
-                owner.failureLiveData.k(errorResponse2);
+                owner.dataStoreSecondary.postValue(false);
+                owner.failureLiveData.setValue(errorResponse2);
                 return;
             case 1:
-                owner.dataStoreSecondary.i(false);
-                owner.failureLiveData.k(errorResponse2);
+                owner.dataStoreSecondary.postValue(false);
+                owner.failureLiveData.setValue(errorResponse2);
                 return;
             default:
-                owner.dataStoreSecondary.i(false);
-                owner.failureLiveData.k(errorResponse2);
+                owner.dataStoreSecondary.postValue(false);
+                owner.failureLiveData.setValue(errorResponse2);
                 return;
         }
     }

@@ -10,31 +10,32 @@ import com.melmetra.rfccc.ui.base.BaseViewModel;
  * DatabaseDaoBinding.
  */
 public final class FeedbackSubmitViewModel extends BaseViewModel {
+    public final androidx.databinding.ObservableField studentDetails = new androidx.databinding.ObservableField();
     public final DatabaseDaoBinding repository;
-    public final androidx.lifecycle.E primaryData = new androidx.lifecycle.E();
-    public final androidx.lifecycle.E secondaryData = new androidx.lifecycle.E();
-    public final androidx.lifecycle.E tertiaryData = new androidx.lifecycle.E();
+    public final androidx.lifecycle.MutableLiveData primaryData = new androidx.lifecycle.MutableLiveData();
+    public final androidx.lifecycle.MutableLiveData secondaryData = new androidx.lifecycle.MutableLiveData();
+    public final androidx.lifecycle.MutableLiveData tertiaryData = new androidx.lifecycle.MutableLiveData();
     public int selectedPage;
     public String draftTitle = "";
     public String draftBody = "";
 
 
-    public final androidx.databinding.g fieldOne = new androidx.databinding.g();
-    public final androidx.databinding.g fieldTwo = new androidx.databinding.g();
-    public final androidx.databinding.g fieldThree = new androidx.databinding.g();
-    public final androidx.databinding.g fieldFour = new androidx.databinding.g();
+    public final androidx.databinding.ObservableField fieldOne = new androidx.databinding.ObservableField();
+    public final androidx.databinding.ObservableField fieldTwo = new androidx.databinding.ObservableField();
+    public final androidx.databinding.ObservableField fieldThree = new androidx.databinding.ObservableField();
+    public final androidx.databinding.ObservableField fieldFour = new androidx.databinding.ObservableField();
 
 
 
-    public final androidx.lifecycle.E statusData = new androidx.lifecycle.E();
-    public final androidx.lifecycle.E errorData = new androidx.lifecycle.E();
+    public final androidx.lifecycle.MutableLiveData statusData = new androidx.lifecycle.MutableLiveData();
+    public final androidx.lifecycle.MutableLiveData errorData = new androidx.lifecycle.MutableLiveData();
 
 
     public CheckActivityInfo5 feedbackForm = new CheckActivityInfo5(0);
 
 
-    public final androidx.databinding.g fieldFive = new androidx.databinding.g();
-    public final androidx.databinding.g fieldSix = new androidx.databinding.g();
+    public final androidx.databinding.ObservableField fieldFive = new androidx.databinding.ObservableField();
+    public final androidx.databinding.ObservableField fieldSix = new androidx.databinding.ObservableField();
 
     public FeedbackSubmitViewModel(DatabaseDaoBinding daoBinding) {
         this.repository = daoBinding;

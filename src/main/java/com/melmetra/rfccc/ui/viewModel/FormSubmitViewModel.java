@@ -1,7 +1,7 @@
 package com.melmetra.rfccc.ui.viewModel;
 
-import androidx.databinding.g;
-import androidx.lifecycle.E;
+import androidx.databinding.ObservableField;
+import androidx.lifecycle.MutableLiveData;
 import com.melmetra.rfccc.MyApplication;
 import com.melmetra.rfccc.data.repository.BookmarkRepository;
 import com.melmetra.rfccc.data.repository.IndexedErrorHandlerA;
@@ -15,44 +15,44 @@ import com.melmetra.rfccc.ui.base.BaseViewModel;
  * receipt, 8 for enrolment and 10 for slot. That index decides which LiveData receives the result.
  */
 public final class FormSubmitViewModel extends BaseViewModel {
-    public final g completedFlag;
+    public final ObservableField completedFlag;
     public final BookmarkRepository repository;
-    public final g errorMessage;
+    public final ObservableField errorMessage;
     public int columnIndex;
-    public final E primaryResult;
-    public final E primaryItems;
-    public final E secondaryItems;
-    public final E fallbackResult;
-    public final E typeTwoResult;
-    public final E typeThreeResult;
-    public final E typeNineResult;
-    public final E typeTwoResponse;
-    public final E typeFourResult;
-    public final E typeFiveResult;
-    public final E typeEightResult;
-    public final E typeSixResult;
-    public final E typeTenResult;
+    public final MutableLiveData primaryResult;
+    public final MutableLiveData primaryItems;
+    public final MutableLiveData secondaryItems;
+    public final MutableLiveData fallbackResult;
+    public final MutableLiveData typeTwoResult;
+    public final MutableLiveData typeThreeResult;
+    public final MutableLiveData typeNineResult;
+    public final MutableLiveData typeTwoResponse;
+    public final MutableLiveData typeFourResult;
+    public final MutableLiveData typeFiveResult;
+    public final MutableLiveData typeEightResult;
+    public final MutableLiveData typeSixResult;
+    public final MutableLiveData typeTenResult;
     public int sectionIndex;
     public int rowIndex;
     public int slotIndex;
 
     public FormSubmitViewModel(BookmarkRepository repository) {
         this.repository = repository;
-        this.completedFlag = new g();
-        this.errorMessage = new g();
-        this.primaryResult = new E();
-        this.primaryItems = new E();
-        this.secondaryItems = new E();
-        this.fallbackResult = new E();
-        this.typeTwoResult = new E();
-        this.typeThreeResult = new E();
-        this.typeNineResult = new E();
-        this.typeTwoResponse = new E();
-        this.typeFourResult = new E();
-        this.typeFiveResult = new E();
-        this.typeEightResult = new E();
-        this.typeSixResult = new E();
-        this.typeTenResult = new E();
+        this.completedFlag = new ObservableField();
+        this.errorMessage = new ObservableField();
+        this.primaryResult = new MutableLiveData();
+        this.primaryItems = new MutableLiveData();
+        this.secondaryItems = new MutableLiveData();
+        this.fallbackResult = new MutableLiveData();
+        this.typeTwoResult = new MutableLiveData();
+        this.typeThreeResult = new MutableLiveData();
+        this.typeNineResult = new MutableLiveData();
+        this.typeTwoResponse = new MutableLiveData();
+        this.typeFourResult = new MutableLiveData();
+        this.typeFiveResult = new MutableLiveData();
+        this.typeEightResult = new MutableLiveData();
+        this.typeSixResult = new MutableLiveData();
+        this.typeTenResult = new MutableLiveData();
     }
 
     public final void submitApplication(String user, String session, String jrfName, String srfName, String quota, String category, String venue, String payStatus, String attemptNo, String phone, String email, String attempt2, String roundNo, String attendedYear, String roundNo2, String reserva, String reservb, String reservc, String reservd, String reservf, String juid, String reservh) {
@@ -65,24 +65,24 @@ public final class FormSubmitViewModel extends BaseViewModel {
             // Sets the secondary loading store to true before subscribing, so the listener's later
             // false value always comes after it.
             listener.onCheckoutClosed();
-            io.reactivex.disposables.a disposables = repo.createDisposable();
+            io.reactivex.disposables.CompositeDisposable disposables = repo.createDisposable();
             // The literal "0" arguments fill request parameters that this form never supplies. The
             // request runs on the io scheduler and its result is delivered on the Android main
             // thread.
-            io.reactivex.f flowable = repo.database.postApplication(user, session, jrfName, srfName, quota, category, venue, payStatus, attemptNo, phone, email, "0", attempt2, roundNo, attendedYear, "0", "0", roundNo2, reserva, reservb, reservc, "0", reservd, reservf, juid, reservh, "0", "0")
-                    .d(io.reactivex.schedulers.e.a)
-                    .a(io.reactivex.android.schedulers.c.a());
+            io.reactivex.Single flowable = repo.database.postApplication(user, session, jrfName, srfName, quota, category, venue, payStatus, attemptNo, phone, email, "0", attempt2, roundNo, attendedYear, "0", "0", roundNo2, reserva, reservb, reservc, "0", reservd, reservf, juid, reservh, "0", "0")
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
             // The dispatcher and consumer numbers select branches inside those shared classes. The
             // error handler's index must match the listener's index, 0 here.
             MixedModelDispatcher dispatcher = new MixedModelDispatcher(3, listener);
             SwitchConsumerTwo successConsumer = new SwitchConsumerTwo(20, dispatcher);
             IndexedErrorHandlerA errorHandler = new IndexedErrorHandlerA(listener, repo, 0);
             SwitchConsumerTwo errorConsumer = new SwitchConsumerTwo(21, errorHandler);
-            io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(successConsumer, errorConsumer);
-            flowable.b(observer);
+            io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(successConsumer, errorConsumer);
+            flowable.subscribe(observer);
             // The observer is added to the repository's disposable container so the request can be
             // disposed together with the others.
-            disposables.c(observer);
+            disposables.add(observer);
         } else {
             setLoading(false);
         }
@@ -96,19 +96,19 @@ public final class FormSubmitViewModel extends BaseViewModel {
             LoadingStateListener listener = new LoadingStateListener(this, 6);
             BookmarkRepository repo = this.repository;
             listener.onCheckoutClosed();
-            io.reactivex.disposables.a disposables = repo.createDisposable();
-            io.reactivex.f flowable = repo.database.postReceipt(user, session, dueDate, lastDate, "0", semester, "0", receiptNo)
-                    .d(io.reactivex.schedulers.e.a)
-                    .a(io.reactivex.android.schedulers.c.a());
+            io.reactivex.disposables.CompositeDisposable disposables = repo.createDisposable();
+            io.reactivex.Single flowable = repo.database.postReceipt(user, session, dueDate, lastDate, "0", semester, "0", receiptNo)
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
             // The error handler's index of 6 matches the listener's index so that failures are
             // routed to the same case.
             MixedModelDispatcher dispatcher = new MixedModelDispatcher(9, listener);
             SwitchConsumerTwo successConsumer = new SwitchConsumerTwo(28, dispatcher);
             IndexedErrorHandlerA errorHandler = new IndexedErrorHandlerA(listener, repo, 6);
             SwitchConsumerTwo errorConsumer = new SwitchConsumerTwo(29, errorHandler);
-            io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(successConsumer, errorConsumer);
-            flowable.b(observer);
-            disposables.c(observer);
+            io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(successConsumer, errorConsumer);
+            flowable.subscribe(observer);
+            disposables.add(observer);
         } else {
             setLoading(false);
         }
@@ -121,19 +121,19 @@ public final class FormSubmitViewModel extends BaseViewModel {
             LoadingStateListener listener = new LoadingStateListener(this, 8);
             BookmarkRepository repo = this.repository;
             listener.onCheckoutClosed();
-            io.reactivex.disposables.a disposables = repo.createDisposable();
-            io.reactivex.f flowable = repo.database.postEnrolment(user, session, semester, attemptNo, pendingAmount, payStatus, payStatusStr, payDate, regDate, quota1, category, receiptNo)
-                    .d(io.reactivex.schedulers.e.a)
-                    .a(io.reactivex.android.schedulers.c.a());
+            io.reactivex.disposables.CompositeDisposable disposables = repo.createDisposable();
+            io.reactivex.Single flowable = repo.database.postEnrolment(user, session, semester, attemptNo, pendingAmount, payStatus, payStatusStr, payDate, regDate, quota1, category, receiptNo)
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
             MixedModelDispatcher dispatcher = new MixedModelDispatcher(11, listener);
             // Enrolment and slot use SwitchConsumerFour where the other methods use
             // SwitchConsumerTwo. Its branch numbers are independent of SwitchConsumerTwo's.
             SwitchConsumerFour successConsumer = new SwitchConsumerFour(2, dispatcher);
             IndexedErrorHandlerA errorHandler = new IndexedErrorHandlerA(listener, repo, 8);
             SwitchConsumerFour errorConsumer = new SwitchConsumerFour(3, errorHandler);
-            io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(successConsumer, errorConsumer);
-            flowable.b(observer);
-            disposables.c(observer);
+            io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(successConsumer, errorConsumer);
+            flowable.subscribe(observer);
+            disposables.add(observer);
         } else {
             setLoading(false);
         }
@@ -147,19 +147,19 @@ public final class FormSubmitViewModel extends BaseViewModel {
             LoadingStateListener listener = new LoadingStateListener(this, 10);
             BookmarkRepository repo = this.repository;
             listener.onCheckoutClosed();
-            io.reactivex.disposables.a disposables = repo.createDisposable();
+            io.reactivex.disposables.CompositeDisposable disposables = repo.createDisposable();
             // Same argument layout as postApplication but without the last four values, so the "0"
             // fillers sit at the same positions.
-            io.reactivex.f flowable = repo.database.postSlot(user, session, jrfName, srfName, quota, category, venue, payStatus, attemptNo, phone, email, "0", attempt2, roundNo, attendedYear, "0", "0", roundNo2, reserva, reservb, reservc, "0", reservd, reservf)
-                    .d(io.reactivex.schedulers.e.a)
-                    .a(io.reactivex.android.schedulers.c.a());
+            io.reactivex.Single flowable = repo.database.postSlot(user, session, jrfName, srfName, quota, category, venue, payStatus, attemptNo, phone, email, "0", attempt2, roundNo, attendedYear, "0", "0", roundNo2, reserva, reservb, reservc, "0", reservd, reservf)
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
             MixedModelDispatcher dispatcher = new MixedModelDispatcher(13, listener);
             SwitchConsumerFour successConsumer = new SwitchConsumerFour(4, dispatcher);
             IndexedErrorHandlerA errorHandler = new IndexedErrorHandlerA(listener, repo, 10);
             SwitchConsumerFour errorConsumer = new SwitchConsumerFour(5, errorHandler);
-            io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(successConsumer, errorConsumer);
-            flowable.b(observer);
-            disposables.c(observer);
+            io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(successConsumer, errorConsumer);
+            flowable.subscribe(observer);
+            disposables.add(observer);
         } else {
             setLoading(false);
         }

@@ -1,7 +1,7 @@
 package com.melmetra.rfccc.ui.viewModel;
 
-import androidx.databinding.g;
-import androidx.lifecycle.E;
+import androidx.databinding.ObservableField;
+import androidx.lifecycle.MutableLiveData;
 import com.melmetra.rfccc.MyApplication;
 import com.melmetra.rfccc.data.model.CourseRegConfigResponse;
 import com.melmetra.rfccc.data.model.UserProfile;
@@ -17,48 +17,53 @@ import com.melmetra.rfccc.ui.base.BaseViewModel;
  * each request expects.
  */
 public final class FormViewModel extends BaseViewModel {
+    public final androidx.databinding.ObservableField totalCredits = new androidx.databinding.ObservableField();
+    public final androidx.lifecycle.MutableLiveData coreCourseList = new androidx.lifecycle.MutableLiveData();
+    public final androidx.lifecycle.MutableLiveData electiveCourseList = new androidx.lifecycle.MutableLiveData();
+    public final androidx.lifecycle.MutableLiveData globalCourseList = new androidx.lifecycle.MutableLiveData();
+    public final androidx.lifecycle.MutableLiveData valueAddedCourseList = new androidx.lifecycle.MutableLiveData();
     public int pageCount;
     public int pageIndex;
     public UserProfile pendingItem;
     public CourseRegConfigResponse selectedItem;
     public final TokenRepository repository;
-    public final E submitResult;
-    public final E submitError;
-    public final E fetchResult;
-    public final E fetchError;
-    public final E detailResult;
-    public final E detailError;
-    public final g titleText;
-    public final g descriptionText;
-    public final g priceText;
-    public final g progress;
-    public final g quantity;
-    public final g address;
-    public final g phone;
-    public final g email;
+    public final MutableLiveData submitResult;
+    public final MutableLiveData submitError;
+    public final MutableLiveData fetchResult;
+    public final MutableLiveData fetchError;
+    public final MutableLiveData detailResult;
+    public final MutableLiveData detailError;
+    public final ObservableField titleText;
+    public final ObservableField descriptionText;
+    public final ObservableField priceText;
+    public final ObservableField progress;
+    public final ObservableField quantity;
+    public final ObservableField address;
+    public final ObservableField phone;
+    public final ObservableField email;
 
     public FormViewModel(TokenRepository tokenRepository) {
         this.repository = tokenRepository;
-        this.submitResult = new E();
+        this.submitResult = new MutableLiveData();
         // These instances are created but never kept.
-        new g();
-        new g();
-        new E();
-        this.submitError = new E();
-        this.fetchResult = new E();
-        this.fetchError = new E();
-        this.detailResult = new E();
-        this.detailError = new E();
-        this.titleText = new g();
-        this.descriptionText = new g();
-        this.priceText = new g();
-        this.progress = new g();
-        this.quantity = new g();
-        this.address = new g();
-        this.phone = new g();
-        this.email = new g();
+        new ObservableField();
+        new ObservableField();
+        new MutableLiveData();
+        this.submitError = new MutableLiveData();
+        this.fetchResult = new MutableLiveData();
+        this.fetchError = new MutableLiveData();
+        this.detailResult = new MutableLiveData();
+        this.detailError = new MutableLiveData();
+        this.titleText = new ObservableField();
+        this.descriptionText = new ObservableField();
+        this.priceText = new ObservableField();
+        this.progress = new ObservableField();
+        this.quantity = new ObservableField();
+        this.address = new ObservableField();
+        this.phone = new ObservableField();
+        this.email = new ObservableField();
         // Progress starts at 0.0, so a bound view shows an empty value before any update.
-        this.progress.c(0.0);
+        this.progress.set(0.0);
     }
 
     public final void submitForm(String str, String str2, String str3, String str4, String str5) {
@@ -68,17 +73,17 @@ public final class FormViewModel extends BaseViewModel {
             ViewModelCallback3 viewModelCallback3 = new ViewModelCallback3(this, str5, 1);
             TokenRepository tokenRepository = this.repository;
             viewModelCallback3.onCheckoutClosed();
-            io.reactivex.disposables.a compositeDisposable = tokenRepository.getCompositeDisposable();
-            io.reactivex.f request = tokenRepository.db.saveForm(str, str2, str3, str4, str5)
-                    .d(io.reactivex.schedulers.e.a)
-                    .a(io.reactivex.android.schedulers.c.a());
+            io.reactivex.disposables.CompositeDisposable compositeDisposable = tokenRepository.getCompositeDisposable();
+            io.reactivex.Single request = tokenRepository.db.saveForm(str, str2, str3, str4, str5)
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
             ModelDispatchHandler modelDispatchHandler = new ModelDispatchHandler(10, viewModelCallback3);
             SwitchConsumer successConsumer = new SwitchConsumer(2, modelDispatchHandler);
             SwitchErrorHandlerC switchErrorHandlerC = new SwitchErrorHandlerC(viewModelCallback3, tokenRepository, 0);
             SwitchConsumer errorConsumer = new SwitchConsumer(3, switchErrorHandlerC);
-            io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(successConsumer, errorConsumer);
-            request.b(observer);
-            compositeDisposable.c(observer);
+            io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(successConsumer, errorConsumer);
+            request.subscribe(observer);
+            compositeDisposable.add(observer);
             return;
         }
         setLoading(false);
@@ -92,19 +97,19 @@ public final class FormViewModel extends BaseViewModel {
             SearchCallback2 searchCallback2 = new SearchCallback2(this, 0);
             TokenRepository tokenRepository = this.repository;
             searchCallback2.onCheckoutClosed();
-            io.reactivex.disposables.a compositeDisposable = tokenRepository.getCompositeDisposable();
+            io.reactivex.disposables.CompositeDisposable compositeDisposable = tokenRepository.getCompositeDisposable();
             // The constant 84 is passed unchanged with every page request, and the page index is
             // boxed to Integer.
-            io.reactivex.f request = tokenRepository.db.searchRecords(str, 84, Integer.valueOf(i))
-                    .d(io.reactivex.schedulers.e.a)
-                    .a(io.reactivex.android.schedulers.c.a());
+            io.reactivex.Single request = tokenRepository.db.searchRecords(str, 84, Integer.valueOf(i))
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
             ModelDispatchHandler modelDispatchHandler = new ModelDispatchHandler(11, searchCallback2);
             SwitchConsumer successConsumer = new SwitchConsumer(4, modelDispatchHandler);
             SwitchErrorHandlerC switchErrorHandlerC = new SwitchErrorHandlerC(searchCallback2, tokenRepository, 1);
             SwitchConsumer errorConsumer = new SwitchConsumer(5, switchErrorHandlerC);
-            io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(successConsumer, errorConsumer);
-            request.b(observer);
-            compositeDisposable.c(observer);
+            io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(successConsumer, errorConsumer);
+            request.subscribe(observer);
+            compositeDisposable.add(observer);
             return;
         }
         setLoading(false);
@@ -118,18 +123,18 @@ public final class FormViewModel extends BaseViewModel {
             SearchCallback2 searchCallback2 = new SearchCallback2(this, 2);
             TokenRepository tokenRepository = this.repository;
             searchCallback2.onCheckoutClosed();
-            io.reactivex.disposables.a compositeDisposable = tokenRepository.getCompositeDisposable();
+            io.reactivex.disposables.CompositeDisposable compositeDisposable = tokenRepository.getCompositeDisposable();
             // A constant "1" is always sent as the last argument.
-            io.reactivex.f request = tokenRepository.db.saveDetails(str, str2, str3, str4, str5, str6, str7, str8, "1")
-                    .d(io.reactivex.schedulers.e.a)
-                    .a(io.reactivex.android.schedulers.c.a());
+            io.reactivex.Single request = tokenRepository.db.saveDetails(str, str2, str3, str4, str5, str6, str7, str8, "1")
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
             ModelDispatchHandler modelDispatchHandler = new ModelDispatchHandler(13, searchCallback2);
             SwitchingConsumerAlt switchingConsumerAlt = new SwitchingConsumerAlt(28, modelDispatchHandler);
             SwitchErrorHandlerC switchErrorHandlerC = new SwitchErrorHandlerC(searchCallback2, tokenRepository, 3);
             SwitchingConsumerAlt errorConsumer = new SwitchingConsumerAlt(29, switchErrorHandlerC);
-            io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(switchingConsumerAlt, errorConsumer);
-            request.b(observer);
-            compositeDisposable.c(observer);
+            io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(switchingConsumerAlt, errorConsumer);
+            request.subscribe(observer);
+            compositeDisposable.add(observer);
             return;
         }
         setLoading(false);

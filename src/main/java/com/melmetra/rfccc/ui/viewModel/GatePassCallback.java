@@ -23,25 +23,25 @@ public final class GatePassCallback implements CheckoutListener {
   public final void onCheckoutClosed() {
     switch (type) {
       case 0:
-        owner.dataStoreSecondary.i(true);
+        owner.dataStoreSecondary.postValue(true);
         break;
       case 1:
-        owner.dataStoreSecondary.i(true);
+        owner.dataStoreSecondary.postValue(true);
         break;
       case 2:
-        owner.dataStoreSecondary.i(true);
+        owner.dataStoreSecondary.postValue(true);
         break;
       case 3:
-        owner.dataStoreSecondary.i(true);
+        owner.dataStoreSecondary.postValue(true);
         break;
       case 4:
-        owner.dataStoreSecondary.i(true);
+        owner.dataStoreSecondary.postValue(true);
         break;
       case 5:
-        owner.dataStoreSecondary.i(true);
+        owner.dataStoreSecondary.postValue(true);
         break;
       default:
-        owner.dataStoreSecondary.i(true);
+        owner.dataStoreSecondary.postValue(true);
       break;
     }
   }
@@ -108,40 +108,40 @@ public final class GatePassCallback implements CheckoutListener {
     GatePassViewModel owner = this.owner;
     switch (type) {
       case 0:
-        owner.dataStoreSecondary.i(false);
-        owner.failureState.k(state);
+        owner.dataStoreSecondary.postValue(false);
+        owner.failureState.setValue(state);
         break;
       case 1:
-        owner.dataStoreSecondary.i(false);
-        owner.loading.c(false);
-        owner.message.c(owner.lastError.getMessage());
-        owner.failureState.k(state);
+        owner.dataStoreSecondary.postValue(false);
+        owner.loading.set(false);
+        owner.message.set(owner.lastError.getMessage());
+        owner.failureState.setValue(state);
         break;
       case 2:
-        owner.dataStoreSecondary.i(false);
-        owner.failureState.k(state);
+        owner.dataStoreSecondary.postValue(false);
+        owner.failureState.setValue(state);
         break;
       case 3:
-        owner.dataStoreSecondary.i(false);
-        owner.loading.c(false);
-        owner.message.c(owner.lastError.getMessage());
-        owner.failureState.k(state);
+        owner.dataStoreSecondary.postValue(false);
+        owner.loading.set(false);
+        owner.message.set(owner.lastError.getMessage());
+        owner.failureState.setValue(state);
         break;
       case 4:
-        owner.dataStoreSecondary.i(false);
-        owner.loading.c(false);
-        owner.message.c(owner.lastError.getMessage());
-        owner.failureState.k(state);
+        owner.dataStoreSecondary.postValue(false);
+        owner.loading.set(false);
+        owner.message.set(owner.lastError.getMessage());
+        owner.failureState.setValue(state);
         break;
       case 5:
-        owner.dataStoreSecondary.i(false);
-        owner.loading.c(false);
-        owner.message.c(owner.lastError.getMessage());
-        owner.failureState.k(state);
+        owner.dataStoreSecondary.postValue(false);
+        owner.loading.set(false);
+        owner.message.set(owner.lastError.getMessage());
+        owner.failureState.setValue(state);
         break;
       default:
-        owner.dataStoreSecondary.i(false);
-        owner.failureState.k(state);
+        owner.dataStoreSecondary.postValue(false);
+        owner.failureState.setValue(state);
     }
   }
 
@@ -149,40 +149,40 @@ public final class GatePassCallback implements CheckoutListener {
     GatePassViewModel owner = this.owner;
     switch (type) {
       case 0:
-        owner.dataStoreSecondary.i(false);
-        owner.emptyState.k(state);
+        owner.dataStoreSecondary.postValue(false);
+        owner.emptyState.setValue(state);
         break;
       case 1:
-        owner.dataStoreSecondary.i(false);
-        owner.loading.c(false);
-        owner.message.c(owner.lastError.getMessage());
-        owner.emptyState.k(state);
+        owner.dataStoreSecondary.postValue(false);
+        owner.loading.set(false);
+        owner.message.set(owner.lastError.getMessage());
+        owner.emptyState.setValue(state);
         break;
       case 2:
-        owner.dataStoreSecondary.i(false);
-        owner.emptyState.k(state);
+        owner.dataStoreSecondary.postValue(false);
+        owner.emptyState.setValue(state);
         break;
       case 3:
-        owner.dataStoreSecondary.i(false);
-        owner.loading.c(false);
-        owner.message.c(owner.lastError.getMessage());
-        owner.emptyState.k(state);
+        owner.dataStoreSecondary.postValue(false);
+        owner.loading.set(false);
+        owner.message.set(owner.lastError.getMessage());
+        owner.emptyState.setValue(state);
         break;
       case 4:
-        owner.dataStoreSecondary.i(false);
-        owner.loading.c(false);
-        owner.message.c(owner.lastError.getMessage());
-        owner.emptyState.k(state);
+        owner.dataStoreSecondary.postValue(false);
+        owner.loading.set(false);
+        owner.message.set(owner.lastError.getMessage());
+        owner.emptyState.setValue(state);
         break;
       case 5:
-        owner.dataStoreSecondary.i(false);
-        owner.loading.c(false);
-        owner.message.c(owner.lastError.getMessage());
-        owner.emptyState.k(state);
+        owner.dataStoreSecondary.postValue(false);
+        owner.loading.set(false);
+        owner.message.set(owner.lastError.getMessage());
+        owner.emptyState.setValue(state);
         break;
       default:
-        owner.dataStoreSecondary.i(false);
-        owner.emptyState.k(state);
+        owner.dataStoreSecondary.postValue(false);
+        owner.emptyState.setValue(state);
     }
   }
 
@@ -202,7 +202,7 @@ public final class GatePassCallback implements CheckoutListener {
         break;
       case 2:
         ResponseBody it2 = (ResponseBody)x;
-        owner.dataStoreSecondary.i(false);
+        owner.dataStoreSecondary.postValue(false);
         // The prefix is passed to saveResponse as given, which uses it when naming the saved file.
         owner.saveResponse(it2, "HostelGatePass_");
         break;
@@ -227,16 +227,16 @@ public final class GatePassCallback implements CheckoutListener {
     GatePassViewModel owner = this.owner;
     switch (type) {
       case 0:
-        owner.dataStoreSecondary.i(false);
-        owner.errorNotice.k(it);
+        owner.dataStoreSecondary.postValue(false);
+        owner.errorNotice.setValue(it);
         break;
       case 5:
-        owner.dataStoreSecondary.i(false);
-        owner.courseList.k(it);
+        owner.dataStoreSecondary.postValue(false);
+        owner.courseList.setValue(it);
         break;
       default:
-        owner.dataStoreSecondary.i(false);
-        owner.errorNotice.k(it);
+        owner.dataStoreSecondary.postValue(false);
+        owner.errorNotice.setValue(it);
     }
   }
 
@@ -247,26 +247,26 @@ public final class GatePassCallback implements CheckoutListener {
     GatePassViewModel owner = this.owner;
     switch (type) {
       case 1:
-        owner.dataStoreSecondary.i(false);
+        owner.dataStoreSecondary.postValue(false);
         // Type 1 shows the section list only when detail data is present; otherwise it hides the
         // content and shows a message.
         if (it.getGatePassDetailByNumber() != null) {
-          owner.loading.c(true);
-          owner.sectionList.k(it.getGatePassDetailByNumber());
+          owner.loading.set(true);
+          owner.sectionList.setValue(it.getGatePassDetailByNumber());
         } else {
-          owner.loading.c(false);
+          owner.loading.set(false);
           // The text is shown to the user exactly as written.
-          owner.message.c("Gate Paas Data Not Available");
+          owner.message.set("Gate Paas Data Not Available");
         }
         break;
       case 3:
-        owner.dataStoreSecondary.i(false);
-        owner.loading.c(true);
-        owner.lookupResults.k(it);
+        owner.dataStoreSecondary.postValue(false);
+        owner.loading.set(true);
+        owner.lookupResults.setValue(it);
         break;
       default:
-        owner.dataStoreSecondary.i(false);
-        owner.statusResult.k(it.getStudentRequestDetails());
+        owner.dataStoreSecondary.postValue(false);
+        owner.statusResult.setValue(it.getStudentRequestDetails());
     }
   }
 }

@@ -34,8 +34,8 @@ public final class GatePassCallback2 implements CheckoutListener {
 
     @Override
     public void onCheckoutClosed() {
-        if (kind == 0) viewModel.progressVisible.i(Boolean.TRUE);
-        else viewModel.progressVisible.i(Boolean.TRUE);
+        if (kind == 0) viewModel.progressVisible.postValue(Boolean.TRUE);
+        else viewModel.progressVisible.postValue(Boolean.TRUE);
     }
 
     @Override
@@ -58,15 +58,15 @@ public final class GatePassCallback2 implements CheckoutListener {
      */
     public void applyError(ErrorResponse2 baseResponse) {
         if (kind == 0) {
-            viewModel.progressVisible.i(Boolean.FALSE);
-            viewModel.loading.c(false);
-            viewModel.message.c(baseResponse.getMessage());
-            viewModel.errorLiveData.k(baseResponse);
+            viewModel.progressVisible.postValue(Boolean.FALSE);
+            viewModel.loading.set(false);
+            viewModel.message.set(baseResponse.getMessage());
+            viewModel.errorLiveData.setValue(baseResponse);
         } else {
-            viewModel.progressVisible.i(Boolean.FALSE);
-            viewModel.loading.c(false);
-            viewModel.message.c(baseResponse.getMessage());
-            viewModel.errorLiveData.k(baseResponse);
+            viewModel.progressVisible.postValue(Boolean.FALSE);
+            viewModel.loading.set(false);
+            viewModel.message.set(baseResponse.getMessage());
+            viewModel.errorLiveData.setValue(baseResponse);
         }
     }
 
@@ -78,27 +78,27 @@ public final class GatePassCallback2 implements CheckoutListener {
         if (kind == 0) {
             Collection collection = (Collection) msg.getGatePassDetailList();
             if (collection != null && !collection.isEmpty()) {
-                viewModel.loading.c(true);
-                viewModel.gatePassList.k(msg.getGatePassDetailList());
+                viewModel.loading.set(true);
+                viewModel.gatePassList.setValue(msg.getGatePassDetailList());
             } else {
-                viewModel.loading.c(false);
-                viewModel.message.c("Gate Paas Details Not Available , Please select proper dates and try Again .!");
+                viewModel.loading.set(false);
+                viewModel.message.set("Gate Paas Details Not Available , Please select proper dates and try Again .!");
             }
             // With reload set, the progress indicator is not hidden here. The follow-up
             // reloadGates call takes over, so the indicator stays up across both requests.
             if (reload) viewModel.reloadGates(rangeStart, rangeEnd);
-            else viewModel.progressVisible.i(Boolean.FALSE);
+            else viewModel.progressVisible.postValue(Boolean.FALSE);
         } else {
             Collection collection = (Collection) msg.getGatePassAllRequestList();
             if (collection != null && !collection.isEmpty()) {
-                viewModel.loading.c(true);
-                viewModel.dataList.k(msg.getGatePassAllRequestList());
+                viewModel.loading.set(true);
+                viewModel.dataList.setValue(msg.getGatePassAllRequestList());
             } else {
-                viewModel.loading.c(false);
-                viewModel.message.c("Data not available");
+                viewModel.loading.set(false);
+                viewModel.message.set("Data not available");
             }
             if (reload) viewModel.reloadGates(rangeStart, rangeEnd);
-            else viewModel.progressVisible.i(Boolean.FALSE);
+            else viewModel.progressVisible.postValue(Boolean.FALSE);
         }
     }
 
@@ -108,17 +108,17 @@ public final class GatePassCallback2 implements CheckoutListener {
      */
     public void applyFailure(ErrorResponse2 baseResponse) {
         if (kind == 0) {
-            viewModel.loading.c(false);
-            viewModel.message.c(baseResponse.getMessage());
-            viewModel.successLiveData.k(baseResponse);
+            viewModel.loading.set(false);
+            viewModel.message.set(baseResponse.getMessage());
+            viewModel.successLiveData.setValue(baseResponse);
             if (reload) viewModel.reloadGates(rangeStart, rangeEnd);
-            else viewModel.progressVisible.i(Boolean.FALSE);
+            else viewModel.progressVisible.postValue(Boolean.FALSE);
         } else {
-            viewModel.loading.c(false);
-            viewModel.message.c(baseResponse.getMessage());
-            viewModel.successLiveData.k(baseResponse);
+            viewModel.loading.set(false);
+            viewModel.message.set(baseResponse.getMessage());
+            viewModel.successLiveData.setValue(baseResponse);
             if (reload) viewModel.reloadGates(rangeStart, rangeEnd);
-            else viewModel.progressVisible.i(Boolean.FALSE);
+            else viewModel.progressVisible.postValue(Boolean.FALSE);
         }
     }
 }

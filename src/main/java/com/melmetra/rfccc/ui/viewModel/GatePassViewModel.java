@@ -8,16 +8,20 @@ import com.melmetra.rfccc.ui.base.BaseViewModel;
  * Holds the gate-pass, slot and list results as observable fields for the UI.
  */
 public final class GatePassViewModel extends BaseViewModel {
+    public final androidx.lifecycle.MutableLiveData failureState = new androidx.lifecycle.MutableLiveData();
+    public final androidx.lifecycle.MutableLiveData emptyState = new androidx.lifecycle.MutableLiveData();
+    public final androidx.lifecycle.MutableLiveData errorNotice = new androidx.lifecycle.MutableLiveData();
+    public final androidx.lifecycle.MutableLiveData successLiveData = new androidx.lifecycle.MutableLiveData();
 
     public final SingleDaoRepository repository;
-    public final androidx.lifecycle.E lookupResults = new androidx.lifecycle.E();
-    public final androidx.lifecycle.E sectionList = new androidx.lifecycle.E();
-    public final androidx.lifecycle.E courseList = new androidx.lifecycle.E();
-    public final androidx.lifecycle.E gatePassList = new androidx.lifecycle.E();
-    public final androidx.lifecycle.E dataList = new androidx.lifecycle.E();
-    public final androidx.lifecycle.E statusResult = new androidx.lifecycle.E();
-    public final androidx.databinding.g loading = new androidx.databinding.g();
-    public final androidx.databinding.g message = new androidx.databinding.g();
+    public final androidx.lifecycle.MutableLiveData lookupResults = new androidx.lifecycle.MutableLiveData();
+    public final androidx.lifecycle.MutableLiveData sectionList = new androidx.lifecycle.MutableLiveData();
+    public final androidx.lifecycle.MutableLiveData courseList = new androidx.lifecycle.MutableLiveData();
+    public final androidx.lifecycle.MutableLiveData gatePassList = new androidx.lifecycle.MutableLiveData();
+    public final androidx.lifecycle.MutableLiveData dataList = new androidx.lifecycle.MutableLiveData();
+    public final androidx.lifecycle.MutableLiveData statusResult = new androidx.lifecycle.MutableLiveData();
+    public final androidx.databinding.ObservableField loading = new androidx.databinding.ObservableField();
+    public final androidx.databinding.ObservableField message = new androidx.databinding.ObservableField();
     public GatePassViewModel(SingleDaoRepository repository) {
         this.repository = repository;
     }

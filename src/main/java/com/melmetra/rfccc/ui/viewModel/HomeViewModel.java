@@ -1,7 +1,7 @@
 package com.melmetra.rfccc.ui.viewModel;
 
-import androidx.databinding.g;
-import androidx.lifecycle.E;
+import androidx.databinding.ObservableField;
+import androidx.lifecycle.MutableLiveData;
 import com.melmetra.rfccc.data.repository.DualDaoRepository;
 import com.melmetra.rfccc.ui.base.BaseViewModel;
 
@@ -10,13 +10,13 @@ import com.melmetra.rfccc.ui.base.BaseViewModel;
  */
 public final class HomeViewModel extends BaseViewModel {
     public final DualDaoRepository repository;
-    public final g name;
-    public final g description;
-    public final E homeResult = new E();
+    public final ObservableField name;
+    public final ObservableField description;
+    public final MutableLiveData homeResult = new MutableLiveData();
 
     public HomeViewModel(DualDaoRepository dualDaoRepository) {
         this.repository = dualDaoRepository;
-        this.name = new g();
-        this.description = new g();
+        this.name = new ObservableField();
+        this.description = new ObservableField();
     }
 }

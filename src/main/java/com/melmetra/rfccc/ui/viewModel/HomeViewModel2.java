@@ -9,14 +9,14 @@ import com.melmetra.rfccc.ui.base.BaseViewModel;
  */
 public final class HomeViewModel2 extends BaseViewModel {
     public final HistoryRepository repository;
-    public final androidx.lifecycle.E qualificationData;
-    public final androidx.lifecycle.E responseData;
+    public final androidx.lifecycle.MutableLiveData qualificationData;
+    public final androidx.lifecycle.MutableLiveData responseData;
     public HomeViewModel2(HistoryRepository repository) {
         this.repository = repository;
-        androidx.databinding.g queryLength = new androidx.databinding.g();
-        androidx.databinding.g filterLength = new androidx.databinding.g();
-        qualificationData = new androidx.lifecycle.E();
-        responseData = new androidx.lifecycle.E();
+        androidx.databinding.ObservableField queryLength = new androidx.databinding.ObservableField();
+        androidx.databinding.ObservableField filterLength = new androidx.databinding.ObservableField();
+        qualificationData = new androidx.lifecycle.MutableLiveData();
+        responseData = new androidx.lifecycle.MutableLiveData();
 
     }
 

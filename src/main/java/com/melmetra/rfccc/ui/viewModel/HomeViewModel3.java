@@ -9,6 +9,7 @@ import com.melmetra.rfccc.ui.base.BaseViewModel;
  * position 13.
  */
 public final class HomeViewModel3 extends BaseViewModel {
+    public final androidx.lifecycle.MutableLiveData successLive = new androidx.lifecycle.MutableLiveData();
     public final LocationRepository repository;
     /**
      * Neither string is set in the constructor, so both start null.
@@ -16,66 +17,66 @@ public final class HomeViewModel3 extends BaseViewModel {
     public String searchQuery;
     public String selectedId;
 
-    public final androidx.lifecycle.E items;
+    public final androidx.lifecycle.MutableLiveData items;
 
-    public final androidx.lifecycle.E title;
+    public final androidx.lifecycle.MutableLiveData title;
 
-    public final androidx.lifecycle.E details;
+    public final androidx.lifecycle.MutableLiveData details;
 
-    public final androidx.lifecycle.E status;
+    public final androidx.lifecycle.MutableLiveData status;
 
-    public final androidx.lifecycle.E tags;
+    public final androidx.lifecycle.MutableLiveData tags;
 
-    public final androidx.lifecycle.E configs;
+    public final androidx.lifecycle.MutableLiveData configs;
 
-    public final androidx.lifecycle.E groups;
+    public final androidx.lifecycle.MutableLiveData groups;
 
-    public final androidx.lifecycle.E logs;
+    public final androidx.lifecycle.MutableLiveData logs;
 
-    public final androidx.lifecycle.E errors;
+    public final androidx.lifecycle.MutableLiveData errors;
 
-    public final androidx.lifecycle.E alerts;
+    public final androidx.lifecycle.MutableLiveData alerts;
 
-    public final androidx.lifecycle.E notes;
+    public final androidx.lifecycle.MutableLiveData notes;
 
-    public final androidx.lifecycle.E reports;
+    public final androidx.lifecycle.MutableLiveData reports;
 
-    public final androidx.lifecycle.E users;
+    public final androidx.lifecycle.MutableLiveData users;
 
-    public final androidx.lifecycle.E invoices;
+    public final androidx.lifecycle.MutableLiveData invoices;
 
-    public final androidx.lifecycle.E orders;
+    public final androidx.lifecycle.MutableLiveData orders;
 
-    public final androidx.lifecycle.E contacts;
+    public final androidx.lifecycle.MutableLiveData contacts;
 
     /**
      * These three fields are created here but are not written by the callbacks.
      */
-    public final androidx.databinding.g filterState;
-    public final androidx.databinding.g sortState;
-    public final androidx.databinding.g selectionState;
+    public final androidx.databinding.ObservableField filterState;
+    public final androidx.databinding.ObservableField sortState;
+    public final androidx.databinding.ObservableField selectionState;
 
     public HomeViewModel3(LocationRepository repository) {
         super();
         this.repository = repository;
-        items = new androidx.lifecycle.E();
-        title = new androidx.lifecycle.E();
-        details = new androidx.lifecycle.E();
-        status = new androidx.lifecycle.E();
-        tags = new androidx.lifecycle.E();
-        configs = new androidx.lifecycle.E();
-        groups = new androidx.lifecycle.E();
-        logs = new androidx.lifecycle.E();
-        errors = new androidx.lifecycle.E();
-        alerts = new androidx.lifecycle.E();
-        notes = new androidx.lifecycle.E();
-        reports = new androidx.lifecycle.E();
-        users = new androidx.lifecycle.E();
-        invoices = new androidx.lifecycle.E();
-        orders = new androidx.lifecycle.E();
-        contacts = new androidx.lifecycle.E();
-        filterState = new androidx.databinding.g();
-        sortState = new androidx.databinding.g();
-        selectionState = new androidx.databinding.g();
+        items = new androidx.lifecycle.MutableLiveData();
+        title = new androidx.lifecycle.MutableLiveData();
+        details = new androidx.lifecycle.MutableLiveData();
+        status = new androidx.lifecycle.MutableLiveData();
+        tags = new androidx.lifecycle.MutableLiveData();
+        configs = new androidx.lifecycle.MutableLiveData();
+        groups = new androidx.lifecycle.MutableLiveData();
+        logs = new androidx.lifecycle.MutableLiveData();
+        errors = new androidx.lifecycle.MutableLiveData();
+        alerts = new androidx.lifecycle.MutableLiveData();
+        notes = new androidx.lifecycle.MutableLiveData();
+        reports = new androidx.lifecycle.MutableLiveData();
+        users = new androidx.lifecycle.MutableLiveData();
+        invoices = new androidx.lifecycle.MutableLiveData();
+        orders = new androidx.lifecycle.MutableLiveData();
+        contacts = new androidx.lifecycle.MutableLiveData();
+        filterState = new androidx.databinding.ObservableField();
+        sortState = new androidx.databinding.ObservableField();
+        selectionState = new androidx.databinding.ObservableField();
     }
 }

@@ -69,19 +69,19 @@ public final class ItemCallback implements CheckoutListener {
     public final void onCheckoutClosed() {
         switch (this.position) {
             case 0:
-                this.viewModel.dataStoreSecondary.i(Boolean.valueOf(true));
+                this.viewModel.dataStoreSecondary.postValue(Boolean.valueOf(true));
                 break;
             case 1:
-                this.viewModel.dataStoreSecondary.i(Boolean.valueOf(true));
+                this.viewModel.dataStoreSecondary.postValue(Boolean.valueOf(true));
                 break;
             case 2:
-                this.viewModel.dataStoreSecondary.i(Boolean.valueOf(true));
+                this.viewModel.dataStoreSecondary.postValue(Boolean.valueOf(true));
                 break;
             case 3:
-                this.viewModel.dataStoreSecondary.i(Boolean.valueOf(true));
+                this.viewModel.dataStoreSecondary.postValue(Boolean.valueOf(true));
                 break;
             default:
-                this.viewModel.dataStoreSecondary.i(Boolean.valueOf(true));
+                this.viewModel.dataStoreSecondary.postValue(Boolean.valueOf(true));
                 break;
         }
     }
@@ -115,44 +115,44 @@ public final class ItemCallback implements CheckoutListener {
     public final void postSuccess(ErrorResponse2 errorResponse22) {
         switch (this.position) {
             case 0: {
-                this.viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                this.viewModel.isLoading.c(Boolean.FALSE);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                this.viewModel.isLoading.set(Boolean.FALSE);
                 // lastError must be non-null here, or this throws before successLive is posted.
                 String message = this.viewModel.lastError.getMessage();
-                this.viewModel.isEnabled.c(message);
-                this.viewModel.successLive.k(errorResponse22);
+                this.viewModel.isEnabled.set(message);
+                this.viewModel.successLive.setValue(errorResponse22);
                 break;
             }
             case 1: {
-                this.viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                this.viewModel.isLoading.c(Boolean.FALSE);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                this.viewModel.isLoading.set(Boolean.FALSE);
                 String message = this.viewModel.lastError.getMessage();
-                this.viewModel.isEnabled.c(message);
-                this.viewModel.successLive.k(errorResponse22);
+                this.viewModel.isEnabled.set(message);
+                this.viewModel.successLive.setValue(errorResponse22);
                 break;
             }
             case 2: {
-                this.viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                this.viewModel.isLoading.c(Boolean.FALSE);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                this.viewModel.isLoading.set(Boolean.FALSE);
                 String message = this.viewModel.lastError.getMessage();
-                this.viewModel.isEnabled.c(message);
-                this.viewModel.successLive.k(errorResponse22);
+                this.viewModel.isEnabled.set(message);
+                this.viewModel.successLive.setValue(errorResponse22);
                 break;
             }
             case 3: {
-                this.viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                this.viewModel.isLoading.c(Boolean.FALSE);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                this.viewModel.isLoading.set(Boolean.FALSE);
                 String message = this.viewModel.lastError.getMessage();
-                this.viewModel.isEnabled.c(message);
-                this.viewModel.successLive.k(errorResponse22);
+                this.viewModel.isEnabled.set(message);
+                this.viewModel.successLive.setValue(errorResponse22);
                 break;
             }
             default: {
-                this.viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                this.viewModel.isLoading.c(Boolean.FALSE);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                this.viewModel.isLoading.set(Boolean.FALSE);
                 String message = this.viewModel.lastError.getMessage();
-                this.viewModel.isEnabled.c(message);
-                this.viewModel.successLive.k(errorResponse22);
+                this.viewModel.isEnabled.set(message);
+                this.viewModel.successLive.setValue(errorResponse22);
                 break;
             }
         }
@@ -164,43 +164,43 @@ public final class ItemCallback implements CheckoutListener {
     public final void postError(ErrorResponse2 errorResponse22) {
         switch (this.position) {
             case 0: {
-                this.viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                this.viewModel.isLoading.c(Boolean.FALSE);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                this.viewModel.isLoading.set(Boolean.FALSE);
                 String message = this.viewModel.lastError.getMessage();
-                this.viewModel.isEnabled.c(message);
-                this.viewModel.errorLive.k(errorResponse22);
+                this.viewModel.isEnabled.set(message);
+                this.viewModel.errorLive.setValue(errorResponse22);
                 break;
             }
             case 1: {
-                this.viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                this.viewModel.isLoading.c(Boolean.FALSE);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                this.viewModel.isLoading.set(Boolean.FALSE);
                 String message = this.viewModel.lastError.getMessage();
-                this.viewModel.isEnabled.c(message);
-                this.viewModel.errorLive.k(errorResponse22);
+                this.viewModel.isEnabled.set(message);
+                this.viewModel.errorLive.setValue(errorResponse22);
                 break;
             }
             case 2: {
-                this.viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                this.viewModel.isLoading.c(Boolean.FALSE);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                this.viewModel.isLoading.set(Boolean.FALSE);
                 String message = this.viewModel.lastError.getMessage();
-                this.viewModel.isEnabled.c(message);
-                this.viewModel.errorLive.k(errorResponse22);
+                this.viewModel.isEnabled.set(message);
+                this.viewModel.errorLive.setValue(errorResponse22);
                 break;
             }
             case 3: {
-                this.viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                this.viewModel.isLoading.c(Boolean.FALSE);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                this.viewModel.isLoading.set(Boolean.FALSE);
                 String message = this.viewModel.lastError.getMessage();
-                this.viewModel.isEnabled.c(message);
-                this.viewModel.errorLive.k(errorResponse22);
+                this.viewModel.isEnabled.set(message);
+                this.viewModel.errorLive.setValue(errorResponse22);
                 break;
             }
             default: {
-                this.viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                this.viewModel.isLoading.c(Boolean.FALSE);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                this.viewModel.isLoading.set(Boolean.FALSE);
                 String message = this.viewModel.lastError.getMessage();
-                this.viewModel.isEnabled.c(message);
-                this.viewModel.errorLive.k(errorResponse22);
+                this.viewModel.isEnabled.set(message);
+                this.viewModel.errorLive.setValue(errorResponse22);
                 break;
             }
         }
@@ -214,19 +214,19 @@ public final class ItemCallback implements CheckoutListener {
     public final void postMessages(UserMessagesResponse messages) {
         switch (this.position) {
             case 0:
-                this.viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                this.viewModel.isLoading.c(Boolean.TRUE);
-                this.viewModel.successLiveData.k(messages);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                this.viewModel.isLoading.set(Boolean.TRUE);
+                this.viewModel.successLiveData.setValue(messages);
                 break;
             case 1:
-                this.viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                this.viewModel.isLoading.c(Boolean.TRUE);
-                this.viewModel.detailLiveData.k(messages);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                this.viewModel.isLoading.set(Boolean.TRUE);
+                this.viewModel.detailLiveData.setValue(messages);
                 break;
             default:
-                this.viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                this.viewModel.isLoading.c(Boolean.TRUE);
-                this.viewModel.resultLiveData.k(messages);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                this.viewModel.isLoading.set(Boolean.TRUE);
+                this.viewModel.resultLiveData.setValue(messages);
                 break;
         }
     }
@@ -238,14 +238,14 @@ public final class ItemCallback implements CheckoutListener {
     public final void postResponse(ErrorResponse2 response) {
         switch (this.position) {
             case 3:
-                this.viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                this.viewModel.isLoading.c(Boolean.TRUE);
-                this.viewModel.itemsLiveData.k(response);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                this.viewModel.isLoading.set(Boolean.TRUE);
+                this.viewModel.itemsLiveData.setValue(response);
                 break;
             default:
-                this.viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                this.viewModel.isLoading.c(Boolean.TRUE);
-                this.viewModel.responseLiveData.k(response);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                this.viewModel.isLoading.set(Boolean.TRUE);
+                this.viewModel.responseLiveData.setValue(response);
                 break;
         }
     }

@@ -22,10 +22,10 @@ public final class ItemListener implements CheckoutListener {
         switch (this.type) {
             case 0:
                 // Progress is raised before the request; each outcome below clears it first.
-                this.viewModel.dataStoreSecondary.i(true);
+                this.viewModel.dataStoreSecondary.postValue(true);
                 return;
             default:
-                this.viewModel.dataStoreSecondary.i(true);
+                this.viewModel.dataStoreSecondary.postValue(true);
                 return;
         }
     }
@@ -74,13 +74,13 @@ public final class ItemListener implements CheckoutListener {
         switch (this.type) {
             case 0:
                 ProfileDetailsViewModel profileDetailsViewModel = this.viewModel;
-                profileDetailsViewModel.dataStoreSecondary.i(false);
-                profileDetailsViewModel.failureLiveData.k(errorResponse);
+                profileDetailsViewModel.dataStoreSecondary.postValue(false);
+                profileDetailsViewModel.failureLiveData.setValue(errorResponse);
                 return;
             default:
                 ProfileDetailsViewModel profileDetailsViewModel2 = this.viewModel;
-                profileDetailsViewModel2.dataStoreSecondary.i(false);
-                profileDetailsViewModel2.failureLiveData.k(errorResponse);
+                profileDetailsViewModel2.dataStoreSecondary.postValue(false);
+                profileDetailsViewModel2.failureLiveData.setValue(errorResponse);
                 return;
         }
     }
@@ -92,13 +92,13 @@ public final class ItemListener implements CheckoutListener {
         switch (this.type) {
             case 0:
                 ProfileDetailsViewModel profileDetailsViewModel = this.viewModel;
-                profileDetailsViewModel.dataStoreSecondary.i(false);
-                profileDetailsViewModel.networkErrorLiveData.k(errorResponse);
+                profileDetailsViewModel.dataStoreSecondary.postValue(false);
+                profileDetailsViewModel.networkErrorLiveData.setValue(errorResponse);
                 return;
             default:
                 ProfileDetailsViewModel profileDetailsViewModel2 = this.viewModel;
-                profileDetailsViewModel2.dataStoreSecondary.i(false);
-                profileDetailsViewModel2.networkErrorLiveData.k(errorResponse);
+                profileDetailsViewModel2.dataStoreSecondary.postValue(false);
+                profileDetailsViewModel2.networkErrorLiveData.setValue(errorResponse);
                 return;
         }
     }
@@ -111,13 +111,13 @@ public final class ItemListener implements CheckoutListener {
         switch (this.type) {
             case 0:
                 ProfileDetailsViewModel profileDetailsViewModel = this.viewModel;
-                profileDetailsViewModel.dataStoreSecondary.i(false);
-                profileDetailsViewModel.loadingState.k(cartModel);
+                profileDetailsViewModel.dataStoreSecondary.postValue(false);
+                profileDetailsViewModel.loadingState.setValue(cartModel);
                 return;
             default:
                 ProfileDetailsViewModel profileDetailsViewModel2 = this.viewModel;
-                profileDetailsViewModel2.dataStoreSecondary.i(false);
-                profileDetailsViewModel2.loadingState.k(cartModel);
+                profileDetailsViewModel2.dataStoreSecondary.postValue(false);
+                profileDetailsViewModel2.loadingState.setValue(cartModel);
                 return;
         }
     }

@@ -11,24 +11,24 @@ public final class LeaveViewModel extends BaseViewModel {
 
     public CommonDaoRepository repository;
 
-    public androidx.databinding.g leaveType;
+    public androidx.databinding.ObservableField leaveType;
 
-    public androidx.databinding.g fromDate;
+    public androidx.databinding.ObservableField fromDate;
 
-    public androidx.databinding.g toDate;
+    public androidx.databinding.ObservableField toDate;
 
-    public androidx.databinding.g reason;
+    public androidx.databinding.ObservableField reason;
 
-    public androidx.databinding.g remarks;
+    public androidx.databinding.ObservableField remarks;
 
-    public androidx.databinding.g status;
+    public androidx.databinding.ObservableField status;
 
-    public androidx.lifecycle.E leaveList;
+    public androidx.lifecycle.MutableLiveData leaveList;
 
-    public androidx.lifecycle.E pendingList;
+    public androidx.lifecycle.MutableLiveData pendingList;
 
-    public androidx.lifecycle.E approvedList;
+    public androidx.lifecycle.MutableLiveData approvedList;
 
-    public androidx.lifecycle.E rejectedList;
+    public androidx.lifecycle.MutableLiveData rejectedList;
 
 }

@@ -1,7 +1,7 @@
 package com.melmetra.rfccc.ui.viewModel;
 
-import androidx.databinding.g;
-import androidx.lifecycle.E;
+import androidx.databinding.ObservableField;
+import androidx.lifecycle.MutableLiveData;
 import com.melmetra.rfccc.data.repository.ListRepository;
 import com.melmetra.rfccc.ui.base.BaseViewModel;
 
@@ -10,14 +10,14 @@ import com.melmetra.rfccc.ui.base.BaseViewModel;
  */
 public final class LeaveViewModel2 extends BaseViewModel {
   public final ListRepository repository;
-  public final E listLiveData;
-  public final E detailLiveData;
+  public final MutableLiveData listLiveData;
+  public final MutableLiveData detailLiveData;
 
   public LeaveViewModel2(ListRepository repository) {
     this.repository = repository;
-    new g();
-    new g();
-    listLiveData = new E();
-    detailLiveData = new E();
+    new ObservableField();
+    new ObservableField();
+    listLiveData = new MutableLiveData();
+    detailLiveData = new MutableLiveData();
   }
 }

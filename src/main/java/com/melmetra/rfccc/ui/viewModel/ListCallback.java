@@ -42,13 +42,13 @@ public final class ListCallback implements CheckoutListener {
         BaseViewModel baseViewModel = this.viewModel;
         switch (this.mode) {
             case 0:
-                baseViewModel.loadingLiveData.i(Boolean.TRUE);
+                baseViewModel.loadingLiveData.postValue(Boolean.TRUE);
                 return;
             case 1:
-                baseViewModel.loadingLiveData.i(Boolean.TRUE);
+                baseViewModel.loadingLiveData.postValue(Boolean.TRUE);
                 return;
             default:
-                baseViewModel.loadingLiveData.i(Boolean.TRUE);
+                baseViewModel.loadingLiveData.postValue(Boolean.TRUE);
                 return;
         }
     }
@@ -60,16 +60,16 @@ public final class ListCallback implements CheckoutListener {
         BaseViewModel baseViewModel = this.viewModel;
         switch (this.mode) {
             case 0:
-                baseViewModel.loadingLiveData.i(Boolean.FALSE);
-                baseViewModel.errorResponseLiveData.k(errorResponse);
+                baseViewModel.loadingLiveData.postValue(Boolean.FALSE);
+                baseViewModel.errorResponseLiveData.setValue(errorResponse);
                 return;
             case 1:
-                baseViewModel.loadingLiveData.i(Boolean.FALSE);
-                baseViewModel.errorResponseLiveData.k(errorResponse);
+                baseViewModel.loadingLiveData.postValue(Boolean.FALSE);
+                baseViewModel.errorResponseLiveData.setValue(errorResponse);
                 return;
             default:
-                baseViewModel.loadingLiveData.i(Boolean.FALSE);
-                baseViewModel.errorResponseLiveData.k(errorResponse);
+                baseViewModel.loadingLiveData.postValue(Boolean.FALSE);
+                baseViewModel.errorResponseLiveData.setValue(errorResponse);
                 return;
         }
     }
@@ -100,8 +100,8 @@ public final class ListCallback implements CheckoutListener {
                 {
                     StudentInformation studentInformation = (StudentInformation) obj;
                     DetailViewModel detailViewModel = this.viewModel;
-                    detailViewModel.loadingLiveData.i(Boolean.FALSE);
-                    detailViewModel.detailResult.k(studentInformation);
+                    detailViewModel.loadingLiveData.postValue(Boolean.FALSE);
+                    detailViewModel.detailResult.setValue(studentInformation);
                     return;
                 }
             default:
@@ -118,14 +118,14 @@ public final class ListCallback implements CheckoutListener {
         BaseViewModel baseViewModel = this.viewModel;
         switch (this.mode) {
             case 0:
-                baseViewModel.loadingLiveData.i(Boolean.FALSE);
+                baseViewModel.loadingLiveData.postValue(Boolean.FALSE);
                 return;
             case 1:
-                baseViewModel.loadingLiveData.i(Boolean.FALSE);
-                baseViewModel.failureLiveData.k(errorResponse);
+                baseViewModel.loadingLiveData.postValue(Boolean.FALSE);
+                baseViewModel.failureLiveData.setValue(errorResponse);
                 return;
             default:
-                baseViewModel.loadingLiveData.i(Boolean.FALSE);
+                baseViewModel.loadingLiveData.postValue(Boolean.FALSE);
                 return;
         }
     }
@@ -137,12 +137,12 @@ public final class ListCallback implements CheckoutListener {
         DetailViewModel detailViewModel = this.viewModel;
         switch (this.mode) {
             case 0:
-                detailViewModel.loadingLiveData.i(Boolean.FALSE);
-                detailViewModel.titleResult.k(photoAndLogoResponse);
+                detailViewModel.loadingLiveData.postValue(Boolean.FALSE);
+                detailViewModel.titleResult.setValue(photoAndLogoResponse);
                 return;
             default:
-                detailViewModel.loadingLiveData.i(Boolean.FALSE);
-                detailViewModel.errorResult.k(photoAndLogoResponse);
+                detailViewModel.loadingLiveData.postValue(Boolean.FALSE);
+                detailViewModel.errorResult.setValue(photoAndLogoResponse);
                 return;
         }
     }

@@ -33,11 +33,11 @@ public final class ListCallback2 implements CheckoutListener {
                 // Inside this case kind is always 2, so the inner default is never reached.
                 switch (kind) {
                     case 2:
-                        owner.loading.i(Boolean.FALSE);
-                        owner.leaveDetail.k(lite);
+                        owner.loading.postValue(Boolean.FALSE);
+                        owner.leaveDetail.setValue(lite);
                         break;
                     default:
-                        owner.loading.i(Boolean.FALSE);
+                        owner.loading.postValue(Boolean.FALSE);
                         break;
                 }
                 break;
@@ -47,11 +47,11 @@ public final class ListCallback2 implements CheckoutListener {
                 ErrorResponse2 resume = (ErrorResponse2) payload;
                 switch (kind) {
                     case 2:
-                        owner.loading.i(Boolean.FALSE);
-                        owner.leaveDetail.k(resume);
+                        owner.loading.postValue(Boolean.FALSE);
+                        owner.leaveDetail.setValue(resume);
                         break;
                     default:
-                        owner.loading.i(Boolean.FALSE);
+                        owner.loading.postValue(Boolean.FALSE);
                         break;
                 }
                 break;
@@ -66,7 +66,7 @@ public final class ListCallback2 implements CheckoutListener {
     public void postCourses(CourseList list) {
         switch (kind) {
             case 0:
-                owner.loading.i(Boolean.FALSE);
+                owner.loading.postValue(Boolean.FALSE);
                 // A null list and an empty list are treated the same.
                 boolean available = list.getCourses() != null && !((Collection<?>) list.getCourses()).isEmpty();
                 if (available) {
@@ -77,7 +77,7 @@ public final class ListCallback2 implements CheckoutListener {
                 }
                 break;
             default:
-                owner.loading.i(Boolean.FALSE);
+                owner.loading.postValue(Boolean.FALSE);
                 break;
         }
     }
@@ -86,7 +86,7 @@ public final class ListCallback2 implements CheckoutListener {
     public void onCheckoutClosed() {
         // Every kind starts loading the same way.
         final BaseViewModel vm = owner;
-        vm.loading.i(Boolean.TRUE);
+        vm.loading.postValue(Boolean.TRUE);
     }
 
     @Override
@@ -100,20 +100,20 @@ public final class ListCallback2 implements CheckoutListener {
     public void postError(ErrorResponse2 lite) {
         switch (kind) {
             case 0:
-                owner.loading.i(Boolean.FALSE);
-                owner.errorData.k(lite);
+                owner.loading.postValue(Boolean.FALSE);
+                owner.errorData.setValue(lite);
                 break;
             case 1:
-                owner.loading.i(Boolean.FALSE);
-                owner.errorData.k(lite);
+                owner.loading.postValue(Boolean.FALSE);
+                owner.errorData.setValue(lite);
                 break;
             case 2:
-                owner.loading.i(Boolean.FALSE);
-                owner.errorData.k(lite);
+                owner.loading.postValue(Boolean.FALSE);
+                owner.errorData.setValue(lite);
                 break;
             default:
-                owner.loading.i(Boolean.FALSE);
-                owner.errorData.k(lite);
+                owner.loading.postValue(Boolean.FALSE);
+                owner.errorData.setValue(lite);
                 break;
         }
     }
@@ -130,18 +130,18 @@ public final class ListCallback2 implements CheckoutListener {
     public void postFailure(ErrorResponse2 lite) {
         switch (kind) {
             case 0:
-                owner.loading.i(Boolean.FALSE);
+                owner.loading.postValue(Boolean.FALSE);
                 owner.resultData.k(lite);
                 break;
             case 1:
-                owner.loading.i(Boolean.FALSE);
+                owner.loading.postValue(Boolean.FALSE);
                 owner.resultData.k(lite);
                 break;
             case 2:
-                owner.loading.i(Boolean.FALSE);
+                owner.loading.postValue(Boolean.FALSE);
                 break;
             default:
-                owner.loading.i(Boolean.FALSE);
+                owner.loading.postValue(Boolean.FALSE);
                 owner.resultData.k(lite);
                 break;
         }

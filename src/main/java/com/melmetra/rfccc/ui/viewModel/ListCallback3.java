@@ -38,10 +38,10 @@ public final class ListCallback3 implements CheckoutListener {
         BaseViewModel viewModel = this.viewModel;
         switch (type) {
             case 0:
-                viewModel.loading.i(Boolean.TRUE);
+                viewModel.loading.postValue(Boolean.TRUE);
                 return;
             default:
-                viewModel.loading.i(Boolean.TRUE);
+                viewModel.loading.postValue(Boolean.TRUE);
                 return;
         }
     }
@@ -51,12 +51,12 @@ public final class ListCallback3 implements CheckoutListener {
         BaseViewModel viewModel = this.viewModel;
         switch (type) {
             case 0:
-                viewModel.loading.i(Boolean.FALSE);
-                viewModel.failure.k(throwable);
+                viewModel.loading.postValue(Boolean.FALSE);
+                viewModel.failure.setValue(throwable);
                 return;
             default:
-                viewModel.loading.i(Boolean.FALSE);
-                viewModel.failure.k(throwable);
+                viewModel.loading.postValue(Boolean.FALSE);
+                viewModel.failure.setValue(throwable);
                 return;
         }
     }
@@ -90,12 +90,12 @@ public final class ListCallback3 implements CheckoutListener {
         BaseViewModel viewModel = this.viewModel;
         switch (type) {
             case 0:
-                viewModel.loading.i(Boolean.FALSE);
-                viewModel.error.k(throwable);
+                viewModel.loading.postValue(Boolean.FALSE);
+                viewModel.error.setValue(throwable);
                 return;
             default:
-                viewModel.loading.i(Boolean.FALSE);
-                viewModel.error.k(throwable);
+                viewModel.loading.postValue(Boolean.FALSE);
+                viewModel.error.setValue(throwable);
                 return;
         }
     }
@@ -109,34 +109,34 @@ public final class ListCallback3 implements CheckoutListener {
         SessionViewModel viewModel = this.viewModel;
         switch (type) {
             case 0:
-                viewModel.loading.i(Boolean.FALSE);
+                viewModel.loading.postValue(Boolean.FALSE);
                 // Null and empty lists both count as no data.
                 if (data2.getHallTicketDetails() != null && !((Collection) data2.getHallTicketDetails()).isEmpty()) {
-                    viewModel.messageState.k(data2.getHallTicketDetails());
+                    viewModel.messageState.setValue(data2.getHallTicketDetails());
                 } else {
                     ErrorResponse2 errorResponse2 = viewModel.lastError;
                     if (errorResponse2 == null) {
                         errorResponse2 = null;
                     }
                     errorResponse2.setMessage("Session not available");
-                    androidx.lifecycle.E error = viewModel.error;
+                    androidx.lifecycle.MutableLiveData error = viewModel.error;
                     ErrorResponse2 lastError = viewModel.lastError;
-                    error.k(lastError != null ? lastError : fallback);
+                    error.setValue(lastError != null ? lastError : fallback);
                 }
                 return;
             default:
-                viewModel.loading.i(Boolean.FALSE);
+                viewModel.loading.postValue(Boolean.FALSE);
                 if (data2.getSessions() != null && !((Collection) data2.getSessions()).isEmpty()) {
-                    viewModel.loadingState.k(data2.getSessions());
+                    viewModel.loadingState.setValue(data2.getSessions());
                 } else {
                     ErrorResponse2 errorResponse22 = viewModel.lastError;
                     if (errorResponse22 == null) {
                         errorResponse22 = null;
                     }
                     errorResponse22.setMessage("Session not available");
-                    androidx.lifecycle.E error = viewModel.error;
+                    androidx.lifecycle.MutableLiveData error = viewModel.error;
                     ErrorResponse2 lastError = viewModel.lastError;
-                    error.k(lastError != null ? lastError : fallback);
+                    error.setValue(lastError != null ? lastError : fallback);
                 }
                 return;
         }

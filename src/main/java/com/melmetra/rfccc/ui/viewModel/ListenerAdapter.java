@@ -29,27 +29,27 @@ public final class ListenerAdapter implements CheckoutListener {
         switch (this.caseIndex) {
             case 0:
                 DegreeBranchResponse deg = (DegreeBranchResponse) result;
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.loadingFlag.c(Boolean.TRUE);
-                viewModel.degreeBranchLive.k(deg);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.loadingFlag.set(Boolean.TRUE);
+                viewModel.degreeBranchLive.setValue(deg);
                 return;
             case 1:
                 CollegeReceiptList list = (CollegeReceiptList) result;
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.loadingFlag.c(Boolean.TRUE);
-                viewModel.receiptListLive.k(list);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.loadingFlag.set(Boolean.TRUE);
+                viewModel.receiptListLive.setValue(list);
                 return;
             case 2:
                 SemesterAndSessionDetails session = (SemesterAndSessionDetails) result;
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.loadingFlag.c(Boolean.TRUE);
-                viewModel.sessionLive.k(session);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.loadingFlag.set(Boolean.TRUE);
+                viewModel.sessionLive.setValue(session);
                 return;
             default:
                 DashFeesResponse dashFees = (DashFeesResponse) result;
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.loadingFlag.c(Boolean.TRUE);
-                viewModel.dashFeesLive.k(dashFees);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.loadingFlag.set(Boolean.TRUE);
+                viewModel.dashFeesLive.setValue(dashFees);
                 return;
         }
     }
@@ -62,16 +62,16 @@ public final class ListenerAdapter implements CheckoutListener {
     public void onCheckoutClosed() {
         switch (this.caseIndex) {
             case 0:
-                viewModel.dataStoreSecondary.i(Boolean.TRUE);
+                viewModel.dataStoreSecondary.postValue(Boolean.TRUE);
                 return;
             case 1:
-                viewModel.dataStoreSecondary.i(Boolean.TRUE);
+                viewModel.dataStoreSecondary.postValue(Boolean.TRUE);
                 return;
             case 2:
-                viewModel.dataStoreSecondary.i(Boolean.TRUE);
+                viewModel.dataStoreSecondary.postValue(Boolean.TRUE);
                 return;
             default:
-                viewModel.dataStoreSecondary.i(Boolean.TRUE);
+                viewModel.dataStoreSecondary.postValue(Boolean.TRUE);
                 return;
         }
     }
@@ -104,43 +104,43 @@ public final class ListenerAdapter implements CheckoutListener {
     public void handleError(ErrorResponse2 error) {
         switch (this.caseIndex) {
             case 0: {
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.loadingFlag.c(Boolean.FALSE);
-                androidx.databinding.g g = viewModel.messageFlag;
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.loadingFlag.set(Boolean.FALSE);
+                androidx.databinding.ObservableField g = viewModel.messageFlag;
                 ErrorResponse2 err = viewModel.lastError;
                 String msg = err.getMessage();
-                g.c(msg);
-                viewModel.errorData.k(error);
+                g.set(msg);
+                viewModel.errorData.setValue(error);
                 return;
             }
             case 1: {
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.loadingFlag.c(Boolean.FALSE);
-                androidx.databinding.g g = viewModel.messageFlag;
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.loadingFlag.set(Boolean.FALSE);
+                androidx.databinding.ObservableField g = viewModel.messageFlag;
                 ErrorResponse2 err = viewModel.lastError;
                 String msg = err.getMessage();
-                g.c(msg);
-                viewModel.errorData.k(error);
+                g.set(msg);
+                viewModel.errorData.setValue(error);
                 return;
             }
             case 2: {
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.loadingFlag.c(Boolean.FALSE);
-                androidx.databinding.g g = viewModel.messageFlag;
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.loadingFlag.set(Boolean.FALSE);
+                androidx.databinding.ObservableField g = viewModel.messageFlag;
                 ErrorResponse2 err = viewModel.lastError;
                 String msg = err.getMessage();
-                g.c(msg);
-                viewModel.errorData.k(error);
+                g.set(msg);
+                viewModel.errorData.setValue(error);
                 return;
             }
             default: {
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.loadingFlag.c(Boolean.FALSE);
-                androidx.databinding.g g = viewModel.messageFlag;
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.loadingFlag.set(Boolean.FALSE);
+                androidx.databinding.ObservableField g = viewModel.messageFlag;
                 ErrorResponse2 err = viewModel.lastError;
                 String msg = err.getMessage();
-                g.c(msg);
-                viewModel.errorData.k(error);
+                g.set(msg);
+                viewModel.errorData.setValue(error);
                 return;
             }
         }
@@ -174,43 +174,43 @@ public final class ListenerAdapter implements CheckoutListener {
     public void handleResult(ErrorResponse2 response) {
         switch (this.caseIndex) {
             case 0: {
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.loadingFlag.c(Boolean.FALSE);
-                androidx.databinding.g g = viewModel.messageFlag;
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.loadingFlag.set(Boolean.FALSE);
+                androidx.databinding.ObservableField g = viewModel.messageFlag;
                 ErrorResponse2 err = viewModel.lastError;
                 String msg = err.getMessage();
-                g.c(msg);
-                viewModel.successData.k(response);
+                g.set(msg);
+                viewModel.successData.setValue(response);
                 return;
             }
             case 1: {
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.loadingFlag.c(Boolean.FALSE);
-                androidx.databinding.g g = viewModel.messageFlag;
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.loadingFlag.set(Boolean.FALSE);
+                androidx.databinding.ObservableField g = viewModel.messageFlag;
                 ErrorResponse2 err = viewModel.lastError;
                 String msg = err.getMessage();
-                g.c(msg);
-                viewModel.successData.k(response);
+                g.set(msg);
+                viewModel.successData.setValue(response);
                 return;
             }
             case 2: {
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.loadingFlag.c(Boolean.FALSE);
-                androidx.databinding.g g = viewModel.messageFlag;
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.loadingFlag.set(Boolean.FALSE);
+                androidx.databinding.ObservableField g = viewModel.messageFlag;
                 ErrorResponse2 err = viewModel.lastError;
                 String msg = err.getMessage();
-                g.c(msg);
-                viewModel.successData.k(response);
+                g.set(msg);
+                viewModel.successData.setValue(response);
                 return;
             }
             default: {
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.loadingFlag.c(Boolean.FALSE);
-                androidx.databinding.g g = viewModel.messageFlag;
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.loadingFlag.set(Boolean.FALSE);
+                androidx.databinding.ObservableField g = viewModel.messageFlag;
                 ErrorResponse2 err = viewModel.lastError;
                 String msg = err.getMessage();
-                g.c(msg);
-                viewModel.successData.k(response);
+                g.set(msg);
+                viewModel.successData.setValue(response);
                 return;
             }
         }

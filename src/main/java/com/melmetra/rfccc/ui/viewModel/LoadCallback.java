@@ -26,19 +26,19 @@ public final class LoadCallback implements CheckoutListener {
     // Every type raises the same flag when a request starts, so the type does not matter here.
     switch (type) {
       case 0:
-        owner.dataStoreSecondary.i(true);
+        owner.dataStoreSecondary.postValue(true);
         break;
       case 1:
-        owner.dataStoreSecondary.i(true);
+        owner.dataStoreSecondary.postValue(true);
         break;
       case 2:
-        owner.dataStoreSecondary.i(true);
+        owner.dataStoreSecondary.postValue(true);
         break;
       case 3:
-        owner.dataStoreSecondary.i(true);
+        owner.dataStoreSecondary.postValue(true);
         break;
       default:
-        owner.dataStoreSecondary.i(true);
+        owner.dataStoreSecondary.postValue(true);
       break;
     }
   }
@@ -93,25 +93,25 @@ public final class LoadCallback implements CheckoutListener {
     MainMenuViewModel owner = this.owner;
     switch (type) {
       case 0:
-        owner.dataStoreSecondary.i(false);
-        owner.failureState.k(state);
+        owner.dataStoreSecondary.postValue(false);
+        owner.failureState.setValue(state);
         return;
       case 1:
-        owner.dataStoreSecondary.i(false);
-        owner.failureState.k(state);
+        owner.dataStoreSecondary.postValue(false);
+        owner.failureState.setValue(state);
         return;
       case 2:
-        owner.dataStoreSecondary.i(false);
-        owner.failureState.k(state);
+        owner.dataStoreSecondary.postValue(false);
+        owner.failureState.setValue(state);
         return;
       case 3:
-        owner.dataStoreSecondary.i(false);
-        owner.failureState.k(state);
-        owner.progressState.k(new ClassSchedule(0));
+        owner.dataStoreSecondary.postValue(false);
+        owner.failureState.setValue(state);
+        owner.progressState.setValue(new ClassSchedule(0));
         return;
       default:
-        owner.dataStoreSecondary.i(false);
-        owner.failureState.k(state);
+        owner.dataStoreSecondary.postValue(false);
+        owner.failureState.setValue(state);
     }
   }
 
@@ -123,22 +123,22 @@ public final class LoadCallback implements CheckoutListener {
     MainMenuViewModel owner = this.owner;
     switch (type) {
       case 0:
-        owner.dataStoreSecondary.i(false);
+        owner.dataStoreSecondary.postValue(false);
         break;
       case 1:
-        owner.dataStoreSecondary.i(false);
-        owner.emptyState.k(state);
+        owner.dataStoreSecondary.postValue(false);
+        owner.emptyState.setValue(state);
         break;
       case 2:
-        owner.dataStoreSecondary.i(false);
-        owner.errorState.k(new BannerListResponse(0));
+        owner.dataStoreSecondary.postValue(false);
+        owner.errorState.setValue(new BannerListResponse(0));
         break;
       case 3:
-        owner.dataStoreSecondary.i(false);
-        owner.progressState.k(new ClassSchedule(0));
+        owner.dataStoreSecondary.postValue(false);
+        owner.progressState.setValue(new ClassSchedule(0));
         break;
       default:
-        owner.dataStoreSecondary.i(false);
+        owner.dataStoreSecondary.postValue(false);
       break;
     }
   }
@@ -149,38 +149,38 @@ public final class LoadCallback implements CheckoutListener {
     switch (type) {
       case 0:
         StudentStatistics it = (StudentStatistics)x;
-        owner.dataStoreSecondary.i(false);
-        owner.toastState.k(it);
+        owner.dataStoreSecondary.postValue(false);
+        owner.toastState.setValue(it);
         break;
       case 1:
         AttendanceResponse it2 = (AttendanceResponse)x;
-        owner.dataStoreSecondary.i(false);
+        owner.dataStoreSecondary.postValue(false);
         // A null or empty details list is treated as no attendance and goes to the empty state
         // with a fixed message instead of the result.
         if (it2.getAttendanceDetails() != null && Boolean.valueOf(!it2.getAttendanceDetails().isEmpty()).booleanValue()) {
-          owner.finishedState.k(it2);
-          owner.loadingVisibility.c(true);
+          owner.finishedState.setValue(it2);
+          owner.loadingVisibility.set(true);
         } else {
           // This overwrites the shared lastError object, so any earlier observer holding it sees
           // the new message.
           owner.lastError.setMessage("Attendance not available");
-          owner.emptyState.k(owner.lastError);
+          owner.emptyState.setValue(owner.lastError);
         }
         break;
       case 2:
         BannerListResponse it3 = (BannerListResponse)x;
-        owner.dataStoreSecondary.i(false);
-        owner.errorState.k(it3);
+        owner.dataStoreSecondary.postValue(false);
+        owner.errorState.setValue(it3);
         break;
       case 3:
         ClassSchedule it4 = (ClassSchedule)x;
-        owner.dataStoreSecondary.i(false);
-        owner.progressState.k(it4);
+        owner.dataStoreSecondary.postValue(false);
+        owner.progressState.setValue(it4);
         break;
       default:
         PhotoAndLogoResponse it5 = (PhotoAndLogoResponse)x;
-        owner.dataStoreSecondary.i(false);
-        owner.successState.k(it5);
+        owner.dataStoreSecondary.postValue(false);
+        owner.successState.setValue(it5);
       break;
     }
   }

@@ -66,37 +66,37 @@ public final class LoadingStateListener implements CheckoutListener {
         // turn it off again when the request ends.
         switch (this.opIndex) {
             case 0:
-                this.viewModel.dataStoreSecondary.i(Boolean.TRUE);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.TRUE);
                 return;
             case 1:
-                this.viewModel.dataStoreSecondary.i(Boolean.TRUE);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.TRUE);
                 return;
             case 2:
-                this.viewModel.dataStoreSecondary.i(Boolean.TRUE);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.TRUE);
                 return;
             case 3:
-                this.viewModel.dataStoreSecondary.i(Boolean.TRUE);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.TRUE);
                 return;
             case 4:
-                this.viewModel.dataStoreSecondary.i(Boolean.TRUE);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.TRUE);
                 return;
             case 5:
-                this.viewModel.dataStoreSecondary.i(Boolean.TRUE);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.TRUE);
                 return;
             case 6:
-                this.viewModel.dataStoreSecondary.i(Boolean.TRUE);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.TRUE);
                 return;
             case 7:
-                this.viewModel.dataStoreSecondary.i(Boolean.TRUE);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.TRUE);
                 return;
             case 8:
-                this.viewModel.dataStoreSecondary.i(Boolean.TRUE);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.TRUE);
                 return;
             case 9:
-                this.viewModel.dataStoreSecondary.i(Boolean.TRUE);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.TRUE);
                 return;
             default:
-                this.viewModel.dataStoreSecondary.i(Boolean.TRUE);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.TRUE);
                 return;
         }
     }
@@ -190,64 +190,64 @@ public final class LoadingStateListener implements CheckoutListener {
     public final void postFailure(ErrorResponse2 errors) {
         switch (this.opIndex) {
             case 0:
-                this.viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                this.viewModel.completedFlag.c(Boolean.TRUE);
-                this.viewModel.failureLive.k(errors);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                this.viewModel.completedFlag.set(Boolean.TRUE);
+                this.viewModel.failureLive.setValue(errors);
                 return;
             case 1:
                 // Index 1 sets completedFlag before the loading store, while the other indexes do
                 // it the other way round. Observers of both values can see them in either order.
-                this.viewModel.completedFlag.c(Boolean.FALSE);
-                this.viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                this.viewModel.failureLive.k(errors);
+                this.viewModel.completedFlag.set(Boolean.FALSE);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                this.viewModel.failureLive.setValue(errors);
                 return;
             case 2:
-                this.viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                this.viewModel.completedFlag.c(Boolean.FALSE);
-                this.viewModel.failureLive.k(errors);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                this.viewModel.completedFlag.set(Boolean.FALSE);
+                this.viewModel.failureLive.setValue(errors);
                 return;
             case 3:
-                this.viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                this.viewModel.completedFlag.c(Boolean.FALSE);
-                this.viewModel.failureLive.k(errors);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                this.viewModel.completedFlag.set(Boolean.FALSE);
+                this.viewModel.failureLive.setValue(errors);
                 return;
             case 4:
-                this.viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                this.viewModel.completedFlag.c(Boolean.FALSE);
-                this.viewModel.failureLive.k(errors);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                this.viewModel.completedFlag.set(Boolean.FALSE);
+                this.viewModel.failureLive.setValue(errors);
                 return;
             case 5:
-                this.viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                this.viewModel.completedFlag.c(Boolean.FALSE);
-                this.viewModel.failureLive.k(errors);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                this.viewModel.completedFlag.set(Boolean.FALSE);
+                this.viewModel.failureLive.setValue(errors);
                 return;
             case 6:
-                this.viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                this.viewModel.completedFlag.c(Boolean.FALSE);
-                this.viewModel.failureLive.k(errors);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                this.viewModel.completedFlag.set(Boolean.FALSE);
+                this.viewModel.failureLive.setValue(errors);
                 return;
             // Index 7 writes the fixed session text into errorMessage and does not touch
             // completedFlag.
             case 7:
-                this.viewModel.dataStoreSecondary.i(Boolean.FALSE);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
                 FormSubmitViewModel formSubmitViewModel = this.viewModel;
-                formSubmitViewModel.errorMessage.c("session not available");
-                this.viewModel.failureLive.k(errors);
+                formSubmitViewModel.errorMessage.set("session not available");
+                this.viewModel.failureLive.setValue(errors);
                 return;
             case 8:
-                this.viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                this.viewModel.completedFlag.c(Boolean.FALSE);
-                this.viewModel.failureLive.k(errors);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                this.viewModel.completedFlag.set(Boolean.FALSE);
+                this.viewModel.failureLive.setValue(errors);
                 return;
             case 9:
-                this.viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                this.viewModel.completedFlag.c(Boolean.TRUE);
-                this.viewModel.failureLive.k(errors);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                this.viewModel.completedFlag.set(Boolean.TRUE);
+                this.viewModel.failureLive.setValue(errors);
                 return;
             default:
-                this.viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                this.viewModel.completedFlag.c(Boolean.TRUE);
-                this.viewModel.failureLive.k(errors);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                this.viewModel.completedFlag.set(Boolean.TRUE);
+                this.viewModel.failureLive.setValue(errors);
                 return;
         }
     }
@@ -259,60 +259,60 @@ public final class LoadingStateListener implements CheckoutListener {
     public final void postNetworkFailure(ErrorResponse2 errors) {
         switch (this.opIndex) {
             case 0:
-                this.viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                this.viewModel.completedFlag.c(Boolean.TRUE);
-                this.viewModel.networkFailureLive.k(errors);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                this.viewModel.completedFlag.set(Boolean.TRUE);
+                this.viewModel.networkFailureLive.setValue(errors);
                 return;
             case 1:
-                this.viewModel.completedFlag.c(Boolean.FALSE);
-                this.viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                this.viewModel.networkFailureLive.k(errors);
+                this.viewModel.completedFlag.set(Boolean.FALSE);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                this.viewModel.networkFailureLive.setValue(errors);
                 return;
             case 2:
-                this.viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                this.viewModel.completedFlag.c(Boolean.FALSE);
-                this.viewModel.networkFailureLive.k(errors);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                this.viewModel.completedFlag.set(Boolean.FALSE);
+                this.viewModel.networkFailureLive.setValue(errors);
                 return;
             case 3:
-                this.viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                this.viewModel.completedFlag.c(Boolean.FALSE);
-                this.viewModel.networkFailureLive.k(errors);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                this.viewModel.completedFlag.set(Boolean.FALSE);
+                this.viewModel.networkFailureLive.setValue(errors);
                 return;
             case 4:
-                this.viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                this.viewModel.completedFlag.c(Boolean.FALSE);
-                this.viewModel.networkFailureLive.k(errors);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                this.viewModel.completedFlag.set(Boolean.FALSE);
+                this.viewModel.networkFailureLive.setValue(errors);
                 return;
             case 5:
-                this.viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                this.viewModel.completedFlag.c(Boolean.FALSE);
-                this.viewModel.networkFailureLive.k(errors);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                this.viewModel.completedFlag.set(Boolean.FALSE);
+                this.viewModel.networkFailureLive.setValue(errors);
                 return;
             case 6:
-                this.viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                this.viewModel.completedFlag.c(Boolean.FALSE);
-                this.viewModel.networkFailureLive.k(errors);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                this.viewModel.completedFlag.set(Boolean.FALSE);
+                this.viewModel.networkFailureLive.setValue(errors);
                 return;
             case 7:
-                this.viewModel.dataStoreSecondary.i(Boolean.FALSE);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
                 FormSubmitViewModel formSubmitViewModel = this.viewModel;
-                formSubmitViewModel.errorMessage.c("session not available");
-                this.viewModel.networkFailureLive.k(errors);
+                formSubmitViewModel.errorMessage.set("session not available");
+                this.viewModel.networkFailureLive.setValue(errors);
                 return;
             case 8:
-                this.viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                this.viewModel.completedFlag.c(Boolean.FALSE);
-                this.viewModel.networkFailureLive.k(errors);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                this.viewModel.completedFlag.set(Boolean.FALSE);
+                this.viewModel.networkFailureLive.setValue(errors);
                 return;
             case 9:
-                this.viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                this.viewModel.completedFlag.c(Boolean.TRUE);
-                this.viewModel.networkFailureLive.k(errors);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                this.viewModel.completedFlag.set(Boolean.TRUE);
+                this.viewModel.networkFailureLive.setValue(errors);
                 return;
             default:
-                this.viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                this.viewModel.completedFlag.c(Boolean.TRUE);
-                this.viewModel.networkFailureLive.k(errors);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                this.viewModel.completedFlag.set(Boolean.TRUE);
+                this.viewModel.networkFailureLive.setValue(errors);
                 return;
         }
     }
@@ -325,49 +325,49 @@ public final class LoadingStateListener implements CheckoutListener {
     public final void postResponse(AttendanceDetailsResponse result) {
         switch (this.opIndex) {
             case 0:
-                this.viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                this.viewModel.completedFlag.c(Boolean.TRUE);
-                this.viewModel.typeTenResult.k(result.getAttendanceDetailsByAttNo());
+                this.viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                this.viewModel.completedFlag.set(Boolean.TRUE);
+                this.viewModel.typeTenResult.setValue(result.getAttendanceDetailsByAttNo());
                 return;
             case 2:
-                this.viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                this.viewModel.completedFlag.c(Boolean.TRUE);
-                this.viewModel.typeTwoResponse.k(result);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                this.viewModel.completedFlag.set(Boolean.TRUE);
+                this.viewModel.typeTwoResponse.setValue(result);
                 return;
             case 3:
-                this.viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                this.viewModel.completedFlag.c(Boolean.TRUE);
-                this.viewModel.typeThreeResult.k(result);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                this.viewModel.completedFlag.set(Boolean.TRUE);
+                this.viewModel.typeThreeResult.setValue(result);
                 return;
             case 4:
-                this.viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                this.viewModel.completedFlag.c(Boolean.TRUE);
-                this.viewModel.typeTwoResult.k(result);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                this.viewModel.completedFlag.set(Boolean.TRUE);
+                this.viewModel.typeTwoResult.setValue(result);
                 return;
             case 5:
-                this.viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                this.viewModel.completedFlag.c(Boolean.TRUE);
-                this.viewModel.typeFiveResult.k(result);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                this.viewModel.completedFlag.set(Boolean.TRUE);
+                this.viewModel.typeFiveResult.setValue(result);
                 return;
             case 7:
-                this.viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                this.viewModel.completedFlag.c(Boolean.TRUE);
-                this.viewModel.primaryResult.k(result);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                this.viewModel.completedFlag.set(Boolean.TRUE);
+                this.viewModel.primaryResult.setValue(result);
                 return;
             case 8:
-                this.viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                this.viewModel.completedFlag.c(Boolean.TRUE);
-                this.viewModel.typeEightResult.k(result);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                this.viewModel.completedFlag.set(Boolean.TRUE);
+                this.viewModel.typeEightResult.setValue(result);
                 return;
             case 9:
-                this.viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                this.viewModel.completedFlag.c(Boolean.TRUE);
-                this.viewModel.typeNineResult.k(result);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                this.viewModel.completedFlag.set(Boolean.TRUE);
+                this.viewModel.typeNineResult.setValue(result);
                 return;
             default:
-                this.viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                this.viewModel.completedFlag.c(Boolean.TRUE);
-                this.viewModel.fallbackResult.k(result);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                this.viewModel.completedFlag.set(Boolean.TRUE);
+                this.viewModel.fallbackResult.setValue(result);
                 return;
         }
     }
@@ -378,14 +378,14 @@ public final class LoadingStateListener implements CheckoutListener {
     public final void postItems(FacultyCalendarData data) {
         switch (this.opIndex) {
             case 1:
-                this.viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                this.viewModel.completedFlag.c(Boolean.TRUE);
-                this.viewModel.primaryItems.k(data);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                this.viewModel.completedFlag.set(Boolean.TRUE);
+                this.viewModel.primaryItems.setValue(data);
                 return;
             default:
-                this.viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                this.viewModel.completedFlag.c(Boolean.TRUE);
-                this.viewModel.secondaryItems.k(data);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                this.viewModel.completedFlag.set(Boolean.TRUE);
+                this.viewModel.secondaryItems.setValue(data);
                 return;
         }
     }

@@ -31,7 +31,7 @@ public final class LoginAttemptAvailable {
       return false;
     }
     // equals accepts a null message, but hashCode below throws for one.
-    return com.nimbusds.jwt.b.f(message, that.message);
+    return kotlin.jvm.internal.Intrinsics.areEqual(message, that.message);
   }
 
   @Override

@@ -33,35 +33,35 @@ public final class LoginResultHandler implements CheckoutListener {
             CategoryViewModel categoryViewModel = this.owner;
             switch (this.variant) {
                 case 0:
-                    categoryViewModel.dataStoreSecondary.i(false);
-                    categoryViewModel.primaryLiveData.k(errorResponse2);
+                    categoryViewModel.dataStoreSecondary.postValue(false);
+                    categoryViewModel.primaryLiveData.setValue(errorResponse2);
                     return;
                 case 1:
-                    categoryViewModel.dataStoreSecondary.i(false);
-                    categoryViewModel.primaryLiveData.k(errorResponse2);
+                    categoryViewModel.dataStoreSecondary.postValue(false);
+                    categoryViewModel.primaryLiveData.setValue(errorResponse2);
                     return;
                 case 2:
-                    categoryViewModel.dataStoreSecondary.i(false);
+                    categoryViewModel.dataStoreSecondary.postValue(false);
                     // Only variant 2 also drives loadingFlag, setting it false on error; postFinal
                     // sets it true on success for the same variant.
-                    categoryViewModel.loadingFlag.c(Boolean.FALSE);
-                    categoryViewModel.primaryLiveData.k(errorResponse2);
+                    categoryViewModel.loadingFlag.set(Boolean.FALSE);
+                    categoryViewModel.primaryLiveData.setValue(errorResponse2);
                     return;
                 case 3:
-                    categoryViewModel.dataStoreSecondary.i(false);
-                    categoryViewModel.primaryLiveData.k(errorResponse2);
+                    categoryViewModel.dataStoreSecondary.postValue(false);
+                    categoryViewModel.primaryLiveData.setValue(errorResponse2);
                     return;
                 case 4:
-                    categoryViewModel.dataStoreSecondary.i(false);
-                    categoryViewModel.primaryLiveData.k(errorResponse2);
+                    categoryViewModel.dataStoreSecondary.postValue(false);
+                    categoryViewModel.primaryLiveData.setValue(errorResponse2);
                     return;
                 case 5:
-                    categoryViewModel.dataStoreSecondary.i(false);
-                    categoryViewModel.primaryLiveData.k(errorResponse2);
+                    categoryViewModel.dataStoreSecondary.postValue(false);
+                    categoryViewModel.primaryLiveData.setValue(errorResponse2);
                     return;
                 default:
-                    categoryViewModel.dataStoreSecondary.i(false);
-                    categoryViewModel.primaryLiveData.k(errorResponse2);
+                    categoryViewModel.dataStoreSecondary.postValue(false);
+                    categoryViewModel.primaryLiveData.setValue(errorResponse2);
                     return;
             }
         }
@@ -73,34 +73,34 @@ public final class LoginResultHandler implements CheckoutListener {
             CategoryViewModel categoryViewModel = this.owner;
             switch (this.variant) {
                 case 0:
-                    categoryViewModel.dataStoreSecondary.i(false);
-                    categoryViewModel.secondaryLiveData.k(errorResponse2);
+                    categoryViewModel.dataStoreSecondary.postValue(false);
+                    categoryViewModel.secondaryLiveData.setValue(errorResponse2);
                     return;
                 case 1:
-                    categoryViewModel.dataStoreSecondary.i(false);
-                    categoryViewModel.secondaryLiveData.k(errorResponse2);
+                    categoryViewModel.dataStoreSecondary.postValue(false);
+                    categoryViewModel.secondaryLiveData.setValue(errorResponse2);
                     return;
                 case 2:
-                    categoryViewModel.dataStoreSecondary.i(false);
+                    categoryViewModel.dataStoreSecondary.postValue(false);
                     // Variant 2 again resets loadingFlag here, matching postPrimary.
-                    categoryViewModel.loadingFlag.c(Boolean.FALSE);
-                    categoryViewModel.secondaryLiveData.k(errorResponse2);
+                    categoryViewModel.loadingFlag.set(Boolean.FALSE);
+                    categoryViewModel.secondaryLiveData.setValue(errorResponse2);
                     return;
                 case 3:
-                    categoryViewModel.dataStoreSecondary.i(false);
-                    categoryViewModel.secondaryLiveData.k(errorResponse2);
+                    categoryViewModel.dataStoreSecondary.postValue(false);
+                    categoryViewModel.secondaryLiveData.setValue(errorResponse2);
                     return;
                 case 4:
-                    categoryViewModel.dataStoreSecondary.i(false);
-                    categoryViewModel.secondaryLiveData.k(errorResponse2);
+                    categoryViewModel.dataStoreSecondary.postValue(false);
+                    categoryViewModel.secondaryLiveData.setValue(errorResponse2);
                     return;
                 case 5:
-                    categoryViewModel.dataStoreSecondary.i(false);
-                    categoryViewModel.secondaryLiveData.k(errorResponse2);
+                    categoryViewModel.dataStoreSecondary.postValue(false);
+                    categoryViewModel.secondaryLiveData.setValue(errorResponse2);
                     return;
                 default:
-                    categoryViewModel.dataStoreSecondary.i(false);
-                    categoryViewModel.secondaryLiveData.k(errorResponse2);
+                    categoryViewModel.dataStoreSecondary.postValue(false);
+                    categoryViewModel.secondaryLiveData.setValue(errorResponse2);
                     return;
             }
         }
@@ -113,12 +113,12 @@ public final class LoginResultHandler implements CheckoutListener {
             CategoryViewModel categoryViewModel = this.owner;
             switch (this.variant) {
                 case 3:
-                    categoryViewModel.dataStoreSecondary.i(false);
-                    categoryViewModel.fallbackResult.k(errorResponse2);
+                    categoryViewModel.dataStoreSecondary.postValue(false);
+                    categoryViewModel.fallbackResult.setValue(errorResponse2);
                     return;
                 default:
-                    categoryViewModel.dataStoreSecondary.i(false);
-                    categoryViewModel.finalResult.k(errorResponse2);
+                    categoryViewModel.dataStoreSecondary.postValue(false);
+                    categoryViewModel.finalResult.setValue(errorResponse2);
                     return;
             }
         }
@@ -131,23 +131,23 @@ public final class LoginResultHandler implements CheckoutListener {
             CategoryViewModel categoryViewModel = this.owner;
             switch (this.variant) {
                 case 0:
-                    categoryViewModel.dataStoreSecondary.i(false);
+                    categoryViewModel.dataStoreSecondary.postValue(false);
                     // Variant 0 posts only the nested job detail, not the whole response; a null
                     // getJobDetail() is posted unchanged.
-                    categoryViewModel.tertiaryResult.k(jobDetailsResponse.getJobDetail());
+                    categoryViewModel.tertiaryResult.setValue(jobDetailsResponse.getJobDetail());
                     return;
                 case 2:
-                    categoryViewModel.dataStoreSecondary.i(false);
-                    categoryViewModel.loadingFlag.c(Boolean.TRUE);
-                    categoryViewModel.primaryResult.k(jobDetailsResponse);
+                    categoryViewModel.dataStoreSecondary.postValue(false);
+                    categoryViewModel.loadingFlag.set(Boolean.TRUE);
+                    categoryViewModel.primaryResult.setValue(jobDetailsResponse);
                     return;
                 case 4:
-                    categoryViewModel.dataStoreSecondary.i(false);
-                    categoryViewModel.secondaryResult.k(jobDetailsResponse);
+                    categoryViewModel.dataStoreSecondary.postValue(false);
+                    categoryViewModel.secondaryResult.setValue(jobDetailsResponse);
                     return;
                 default:
-                    categoryViewModel.dataStoreSecondary.i(false);
-                    categoryViewModel.quaternaryResult.k(jobDetailsResponse);
+                    categoryViewModel.dataStoreSecondary.postValue(false);
+                    categoryViewModel.quaternaryResult.setValue(jobDetailsResponse);
                     return;
             }
         }
@@ -162,25 +162,25 @@ public final class LoginResultHandler implements CheckoutListener {
             BaseViewModel baseViewModel = this.owner;
             switch (variant) {
                 case 0:
-                    baseViewModel.dataStoreSecondary.i(true);
+                    baseViewModel.dataStoreSecondary.postValue(true);
                     return;
                 case 1:
-                    baseViewModel.dataStoreSecondary.i(true);
+                    baseViewModel.dataStoreSecondary.postValue(true);
                     return;
                 case 2:
-                    baseViewModel.dataStoreSecondary.i(true);
+                    baseViewModel.dataStoreSecondary.postValue(true);
                     return;
                 case 3:
-                    baseViewModel.dataStoreSecondary.i(true);
+                    baseViewModel.dataStoreSecondary.postValue(true);
                     return;
                 case 4:
-                    baseViewModel.dataStoreSecondary.i(true);
+                    baseViewModel.dataStoreSecondary.postValue(true);
                     return;
                 case 5:
-                    baseViewModel.dataStoreSecondary.i(true);
+                    baseViewModel.dataStoreSecondary.postValue(true);
                     return;
                 default:
-                    baseViewModel.dataStoreSecondary.i(true);
+                    baseViewModel.dataStoreSecondary.postValue(true);
                     return;
             }
         }
@@ -221,9 +221,9 @@ public final class LoginResultHandler implements CheckoutListener {
                 case 1:
                     SelectionDetails selectionDetails = (SelectionDetails)obj;
                     CategoryViewModel categoryViewModel = this.owner;
-                    categoryViewModel.dataStoreSecondary.i(false);
+                    categoryViewModel.dataStoreSecondary.postValue(false);
                     // A SelectionDetails success is posted to the field named errorResult.
-                    categoryViewModel.errorResult.k(selectionDetails);
+                    categoryViewModel.errorResult.setValue(selectionDetails);
                     return;
                 case 2:
                     postFinal((JobDetailsResponse)obj);

@@ -15,15 +15,29 @@ import com.melmetra.rfccc.ui.view.activity.HomeActivity;
 import java.util.List;
 
 public final class LoginViewModel extends BaseViewModel {
+    public final androidx.lifecycle.MutableLiveData childrenList = new androidx.lifecycle.MutableLiveData();
+    // LoginActivity observes the shared streams under these names: the login error, the network
+    // state, the loading flag and the list of children to choose from.
+    public final androidx.lifecycle.MutableLiveData loginStatus = errorResponseLiveData;
+    public final androidx.lifecycle.MutableLiveData loginError = new androidx.lifecycle.MutableLiveData();
+    public final androidx.lifecycle.MutableLiveData dataStoreValue = dataStoreSecondary;
+    public final androidx.lifecycle.MutableLiveData loginMessage = childrenList;
     
     public final AttendanceRepository repository;
-    public final androidx.lifecycle.E loginData;
-    public final androidx.lifecycle.E resultData;
+    public final androidx.lifecycle.MutableLiveData loginData;
+    public final androidx.lifecycle.MutableLiveData resultData;
     
     public LoginViewModel(AttendanceRepository repository) {
         this.repository = repository;
-        loginData = new androidx.lifecycle.E();
-        resultData = new androidx.lifecycle.E();
+        loginData = new androidx.lifecycle.MutableLiveData();
+        resultData = new androidx.lifecycle.MutableLiveData();
+    }
+
+    // The network state is also published to LoginActivity, which shows an error when it is false.
+    @Override
+    public void setNetworkAvailable(boolean available) {
+        super.setNetworkAvailable(available);
+        loginError.postValue(available);
     }
 
     /**
@@ -31,10 +45,10 @@ public final class LoginViewModel extends BaseViewModel {
      * or the cast throws.
      */
     public final void onLoginSuccess(View view, LoginResponse y) {
-        saveSession(y.getUserProfile());
+        saveSession(y.getUserInfo());
         // Reports are stored only when the response includes a list; a null list skips the insert.
-        if (y.getReports() != null) {
-            List reports = y.getReports();
+        if (y.getFeatures() != null) {
+            List reports = y.getFeatures();
             repository.reportDao.insertAll(reports);
         }
         Intent intent = new Intent(view.getContext(), HomeActivity.class);
@@ -56,7 +70,7 @@ public final class LoginViewModel extends BaseViewModel {
         // value.
         value = String.valueOf(info != null ? Integer.valueOf(info.getUaType()) : null);
         target.putString("ua_type", value);
-        value = info != null ? info.getId() : null;
+        value = info != null ? info.getUaNo() : null;
         editor = this.editor;
         editor.putString("id", value);
         value = info != null ? info.getIdNo() : null;

@@ -8,15 +8,15 @@ import com.melmetra.rfccc.ui.base.BaseViewModel;
 
 public final class LookupViewModel extends BaseViewModel {
     public final DatabaseDaoStore repository;
-    public final androidx.databinding.g selectedValue;
-    public final androidx.databinding.g enteredText;
-    public final androidx.lifecycle.E resultData;
+    public final androidx.databinding.ObservableField selectedValue;
+    public final androidx.databinding.ObservableField enteredText;
+    public final androidx.lifecycle.MutableLiveData resultData;
 
     public LookupViewModel(DatabaseDaoStore repository) {
         this.repository = repository;
-        selectedValue = new androidx.databinding.g();
-        enteredText = new androidx.databinding.g();
-        resultData = new androidx.lifecycle.E();
+        selectedValue = new androidx.databinding.ObservableField();
+        enteredText = new androidx.databinding.ObservableField();
+        resultData = new androidx.lifecycle.MutableLiveData();
     }
 
     /**
@@ -31,18 +31,18 @@ public final class LookupViewModel extends BaseViewModel {
             ViewModelCallback2 callback = new ViewModelCallback2(this, 7);
             DatabaseDaoStore repository = this.repository;
             callback.onCheckoutClosed();
-            io.reactivex.disposables.a disposables = repository.getDisposables();
-            io.reactivex.f request = repository.api.searchByQuery(query).d(io.reactivex.schedulers.e.a).a(io.reactivex.android.schedulers.c.a());
+            io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
+            io.reactivex.Single request = repository.api.searchByQuery(query).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
             ResultForwarder3 forwarder = new ResultForwarder3(14, callback);
             SwitchingConsumer onSuccess = new SwitchingConsumer(14, forwarder);
-            androidx.privacysandbox.ads.adservices.java.internal.b errorHandler = new androidx.privacysandbox.ads.adservices.java.internal.b(callback,
-                    repository, 12);
+            RequestFailureHandler errorHandler = new RequestFailureHandler(callback,
+                    repository);
             SwitchingConsumer onError = new SwitchingConsumer(15, errorHandler);
-            io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(onSuccess, onError);
+            io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
             // The observer is added to the disposables after subscribing, so the request is still
             // tied to their lifetime.
-            request.b(observer);
-            disposables.c(observer);
+            request.subscribe(observer);
+            disposables.add(observer);
         } else {
             setNetworkConnected(false);
         }

@@ -46,19 +46,19 @@ public final class ModeResultListener implements CheckoutListener {
     public void onCheckoutClosed() {
         switch (mode) {
             case 0:
-                viewModel.dataStoreSecondary.i(true);
+                viewModel.dataStoreSecondary.postValue(true);
                 break;
             case 1:
-                viewModel.dataStoreSecondary.i(true);
+                viewModel.dataStoreSecondary.postValue(true);
                 break;
             case 2:
-                viewModel.dataStoreSecondary.i(true);
+                viewModel.dataStoreSecondary.postValue(true);
                 break;
             case 3:
-                viewModel.dataStoreSecondary.i(true);
+                viewModel.dataStoreSecondary.postValue(true);
                 break;
             default:
-                viewModel.dataStoreSecondary.i(true);
+                viewModel.dataStoreSecondary.postValue(true);
                 break;
         }
     }
@@ -116,36 +116,36 @@ public final class ModeResultListener implements CheckoutListener {
     public void showSecondaryError(ErrorResponse2 e) {
         switch (mode) {
             case 0:
-                viewModel.dataStoreSecondary.i(false);
-                viewModel.loadingFlags.c(false);
+                viewModel.dataStoreSecondary.postValue(false);
+                viewModel.loadingFlags.set(false);
                 // This reads errorResponse on the view model, so the text shown can differ from
                 // the error being passed on.
-                viewModel.semesterNames.c(viewModel.errorResponse.getMessage());
-                viewModel.secondaryErrorEvent.k(e);
+                viewModel.semesterNames.set(viewModel.errorResponse.getMessage());
+                viewModel.secondaryErrorEvent.setValue(e);
                 break;
             case 1:
-                viewModel.dataStoreSecondary.i(false);
-                viewModel.loadingFlags.c(false);
-                viewModel.semesterNames.c(viewModel.errorResponse.getMessage());
-                viewModel.secondaryErrorEvent.k(e);
+                viewModel.dataStoreSecondary.postValue(false);
+                viewModel.loadingFlags.set(false);
+                viewModel.semesterNames.set(viewModel.errorResponse.getMessage());
+                viewModel.secondaryErrorEvent.setValue(e);
                 break;
             case 2:
-                viewModel.dataStoreSecondary.i(false);
-                viewModel.loadingFlags.c(false);
-                viewModel.semesterNames.c(viewModel.errorResponse.getMessage());
-                viewModel.secondaryErrorEvent.k(e);
+                viewModel.dataStoreSecondary.postValue(false);
+                viewModel.loadingFlags.set(false);
+                viewModel.semesterNames.set(viewModel.errorResponse.getMessage());
+                viewModel.secondaryErrorEvent.setValue(e);
                 break;
             case 3:
-                viewModel.dataStoreSecondary.i(false);
-                viewModel.loadingFlags.c(false);
-                viewModel.semesterNames.c(viewModel.errorResponse.getMessage());
-                viewModel.secondaryErrorEvent.k(e);
+                viewModel.dataStoreSecondary.postValue(false);
+                viewModel.loadingFlags.set(false);
+                viewModel.semesterNames.set(viewModel.errorResponse.getMessage());
+                viewModel.secondaryErrorEvent.setValue(e);
                 break;
             default:
-                viewModel.dataStoreSecondary.i(false);
-                viewModel.loadingFlags.c(false);
-                viewModel.semesterNames.c(viewModel.errorResponse.getMessage());
-                viewModel.secondaryErrorEvent.k(e);
+                viewModel.dataStoreSecondary.postValue(false);
+                viewModel.loadingFlags.set(false);
+                viewModel.semesterNames.set(viewModel.errorResponse.getMessage());
+                viewModel.secondaryErrorEvent.setValue(e);
                 break;
         }
     }
@@ -156,34 +156,34 @@ public final class ModeResultListener implements CheckoutListener {
     public void showError(ErrorResponse2 e) {
         switch (mode) {
             case 0:
-                viewModel.dataStoreSecondary.i(false);
-                viewModel.loadingFlags.c(false);
-                viewModel.semesterNames.c(viewModel.errorResponse.getMessage());
-                viewModel.errorEvent.k(e);
+                viewModel.dataStoreSecondary.postValue(false);
+                viewModel.loadingFlags.set(false);
+                viewModel.semesterNames.set(viewModel.errorResponse.getMessage());
+                viewModel.errorEvent.setValue(e);
                 break;
             case 1:
-                viewModel.dataStoreSecondary.i(false);
-                viewModel.loadingFlags.c(false);
-                viewModel.semesterNames.c(viewModel.errorResponse.getMessage());
-                viewModel.errorEvent.k(e);
+                viewModel.dataStoreSecondary.postValue(false);
+                viewModel.loadingFlags.set(false);
+                viewModel.semesterNames.set(viewModel.errorResponse.getMessage());
+                viewModel.errorEvent.setValue(e);
                 break;
             case 2:
-                viewModel.dataStoreSecondary.i(false);
-                viewModel.loadingFlags.c(false);
-                viewModel.semesterNames.c(viewModel.errorResponse.getMessage());
-                viewModel.errorEvent.k(e);
+                viewModel.dataStoreSecondary.postValue(false);
+                viewModel.loadingFlags.set(false);
+                viewModel.semesterNames.set(viewModel.errorResponse.getMessage());
+                viewModel.errorEvent.setValue(e);
                 break;
             case 3:
-                viewModel.dataStoreSecondary.i(false);
-                viewModel.loadingFlags.c(false);
-                viewModel.semesterNames.c(viewModel.errorResponse.getMessage());
-                viewModel.errorEvent.k(e);
+                viewModel.dataStoreSecondary.postValue(false);
+                viewModel.loadingFlags.set(false);
+                viewModel.semesterNames.set(viewModel.errorResponse.getMessage());
+                viewModel.errorEvent.setValue(e);
                 break;
             default:
-                viewModel.dataStoreSecondary.i(false);
-                viewModel.loadingFlags.c(false);
-                viewModel.semesterNames.c(viewModel.errorResponse.getMessage());
-                viewModel.errorEvent.k(e);
+                viewModel.dataStoreSecondary.postValue(false);
+                viewModel.loadingFlags.set(false);
+                viewModel.semesterNames.set(viewModel.errorResponse.getMessage());
+                viewModel.errorEvent.setValue(e);
                 break;
         }
     }
@@ -195,10 +195,10 @@ public final class ModeResultListener implements CheckoutListener {
     private void loadColleges(CollegeResponse response) {
         switch (mode) {
             case 0:
-                viewModel.dataStoreSecondary.i(false);
+                viewModel.dataStoreSecondary.postValue(false);
                 // loadingFlags is set true on success and false on every error path.
-                viewModel.loadingFlags.c(true);
-                viewModel.errorLiveData.k(response);
+                viewModel.loadingFlags.set(true);
+                viewModel.errorLiveData.setValue(response);
                 break;
             default:
                 break;
@@ -211,9 +211,9 @@ public final class ModeResultListener implements CheckoutListener {
     private void loadCourses(AllSessionsResponse response) {
         switch (mode) {
             case 1:
-                viewModel.dataStoreSecondary.i(false);
-                viewModel.loadingFlags.c(true);
-                viewModel.courseLiveData.k(response);
+                viewModel.dataStoreSecondary.postValue(false);
+                viewModel.loadingFlags.set(true);
+                viewModel.courseLiveData.setValue(response);
                 break;
             default:
                 break;
@@ -226,9 +226,9 @@ public final class ModeResultListener implements CheckoutListener {
     private void loadExamDetails(DepartmentDetailsResponse response) {
         switch (mode) {
             case 2:
-                viewModel.dataStoreSecondary.i(false);
-                viewModel.loadingFlags.c(true);
-                viewModel.examLiveData.k(response);
+                viewModel.dataStoreSecondary.postValue(false);
+                viewModel.loadingFlags.set(true);
+                viewModel.examLiveData.setValue(response);
                 break;
             default:
                 break;
@@ -241,9 +241,9 @@ public final class ModeResultListener implements CheckoutListener {
     private void showResultData(FacultyDeptWiseResponse response) {
         switch (mode) {
             case 3:
-                viewModel.dataStoreSecondary.i(false);
-                viewModel.loadingFlags.c(true);
-                viewModel.resultLiveData.k(response);
+                viewModel.dataStoreSecondary.postValue(false);
+                viewModel.loadingFlags.set(true);
+                viewModel.resultLiveData.setValue(response);
                 break;
             default:
                 break;
@@ -254,8 +254,8 @@ public final class ModeResultListener implements CheckoutListener {
      * Has no mode guard, since only the default branch calls it.
      */
     private void showFeeStructure(FacultyWorkloadDeptWiseResponse response) {
-        viewModel.dataStoreSecondary.i(false);
-        viewModel.loadingFlags.c(true);
-        viewModel.feeLiveData.k(response);
+        viewModel.dataStoreSecondary.postValue(false);
+        viewModel.loadingFlags.set(true);
+        viewModel.feeLiveData.setValue(response);
     }
 }

@@ -45,16 +45,16 @@ public final class ModelCallback implements CheckoutListener {
         BaseViewModel viewModel = this.viewModel;
         switch (type) {
             case 0:
-                viewModel.loading.i(Boolean.TRUE);
+                viewModel.loading.postValue(Boolean.TRUE);
                 return;
             case 1:
-                viewModel.loading.i(Boolean.TRUE);
+                viewModel.loading.postValue(Boolean.TRUE);
                 return;
             case 2:
-                viewModel.loading.i(Boolean.TRUE);
+                viewModel.loading.postValue(Boolean.TRUE);
                 return;
             default:
-                viewModel.loading.i(Boolean.TRUE);
+                viewModel.loading.postValue(Boolean.TRUE);
                 return;
         }
     }
@@ -67,20 +67,20 @@ public final class ModelCallback implements CheckoutListener {
         BaseViewModel viewModel = this.viewModel;
         switch (type) {
             case 0:
-                viewModel.loading.i(Boolean.FALSE);
-                viewModel.failure.k(throwable);
+                viewModel.loading.postValue(Boolean.FALSE);
+                viewModel.failure.setValue(throwable);
                 return;
             case 1:
-                viewModel.loading.i(Boolean.FALSE);
-                viewModel.failure.k(throwable);
+                viewModel.loading.postValue(Boolean.FALSE);
+                viewModel.failure.setValue(throwable);
                 return;
             case 2:
-                viewModel.loading.i(Boolean.FALSE);
-                viewModel.failure.k(throwable);
+                viewModel.loading.postValue(Boolean.FALSE);
+                viewModel.failure.setValue(throwable);
                 return;
             default:
-                viewModel.loading.i(Boolean.FALSE);
-                viewModel.failure.k(throwable);
+                viewModel.loading.postValue(Boolean.FALSE);
+                viewModel.failure.setValue(throwable);
                 return;
         }
     }
@@ -115,29 +115,29 @@ public final class ModelCallback implements CheckoutListener {
             case 0:
                 {
                     StudentProfile studentProfile = (StudentProfile) data;
-                    viewModel.loading.i(Boolean.FALSE);
-                    viewModel.studentProfile.k(studentProfile);
+                    viewModel.loading.postValue(Boolean.FALSE);
+                    viewModel.studentProfile.setValue(studentProfile);
                     return;
                 }
             case 1:
                 {
                     UnlockStatus unlockStatus = (UnlockStatus) data;
-                    viewModel.loading.i(Boolean.FALSE);
-                    viewModel.unlockStatus.k(unlockStatus);
+                    viewModel.loading.postValue(Boolean.FALSE);
+                    viewModel.unlockStatus.setValue(unlockStatus);
                     return;
                 }
             case 2:
                 {
                     ProgressResponse progressResponse = (ProgressResponse) data;
-                    viewModel.loading.i(Boolean.FALSE);
-                    viewModel.progress.k(progressResponse);
+                    viewModel.loading.postValue(Boolean.FALSE);
+                    viewModel.progress.setValue(progressResponse);
                     return;
                 }
             default:
                 {
                     PhotoAndLogoResponse photoAndLogoResponse = (PhotoAndLogoResponse) data;
-                    viewModel.loading.i(Boolean.FALSE);
-                    viewModel.photoAndLogo.k(photoAndLogoResponse);
+                    viewModel.loading.postValue(Boolean.FALSE);
+                    viewModel.photoAndLogo.setValue(photoAndLogoResponse);
                     return;
                 }
         }
@@ -152,19 +152,19 @@ public final class ModelCallback implements CheckoutListener {
         BaseViewModel viewModel = this.viewModel;
         switch (type) {
             case 0:
-                viewModel.loading.i(Boolean.FALSE);
-                viewModel.error.k(throwable);
+                viewModel.loading.postValue(Boolean.FALSE);
+                viewModel.error.setValue(throwable);
                 return;
             case 1:
-                viewModel.loading.i(Boolean.FALSE);
-                viewModel.error.k(throwable);
+                viewModel.loading.postValue(Boolean.FALSE);
+                viewModel.error.setValue(throwable);
                 return;
             case 2:
-                viewModel.loading.i(Boolean.FALSE);
-                viewModel.error.k(throwable);
+                viewModel.loading.postValue(Boolean.FALSE);
+                viewModel.error.setValue(throwable);
                 return;
             default:
-                viewModel.loading.i(Boolean.FALSE);
+                viewModel.loading.postValue(Boolean.FALSE);
                 return;
         }
     }

@@ -8,22 +8,22 @@ import com.melmetra.rfccc.ui.base.BaseViewModel;
  */
 public final class ModuleViewModel extends BaseViewModel {
     public final DatabaseDaoPair repository;
-    public final androidx.databinding.g selectedValue;
-    public final androidx.databinding.g enteredText;
-    public final androidx.lifecycle.E eventData;
-    public final androidx.lifecycle.E studentProfile;
-    public final androidx.lifecycle.E unlockStatus;
-    public final androidx.lifecycle.E progress;
-    public final androidx.lifecycle.E photoAndLogo;
+    public final androidx.databinding.ObservableField selectedValue;
+    public final androidx.databinding.ObservableField enteredText;
+    public final androidx.lifecycle.MutableLiveData eventData;
+    public final androidx.lifecycle.MutableLiveData studentProfile;
+    public final androidx.lifecycle.MutableLiveData unlockStatus;
+    public final androidx.lifecycle.MutableLiveData progress;
+    public final androidx.lifecycle.MutableLiveData photoAndLogo;
 
     public ModuleViewModel(DatabaseDaoPair repository) {
         this.repository = repository;
-        selectedValue = new androidx.databinding.g();
-        enteredText = new androidx.databinding.g();
-        eventData = new androidx.lifecycle.E();
-        studentProfile = new androidx.lifecycle.E();
-        unlockStatus = new androidx.lifecycle.E();
-        progress = new androidx.lifecycle.E();
-        photoAndLogo = new androidx.lifecycle.E();
+        selectedValue = new androidx.databinding.ObservableField();
+        enteredText = new androidx.databinding.ObservableField();
+        eventData = new androidx.lifecycle.MutableLiveData();
+        studentProfile = new androidx.lifecycle.MutableLiveData();
+        unlockStatus = new androidx.lifecycle.MutableLiveData();
+        progress = new androidx.lifecycle.MutableLiveData();
+        photoAndLogo = new androidx.lifecycle.MutableLiveData();
     }
 }

@@ -1,6 +1,6 @@
 package com.melmetra.rfccc.ui.viewModel;
 
-import androidx.lifecycle.E;
+import androidx.lifecycle.MutableLiveData;
 
 import com.melmetra.rfccc.data.repository.NoteRepository;
 import com.melmetra.rfccc.ui.base.BaseViewModel;
@@ -10,9 +10,9 @@ import com.melmetra.rfccc.ui.base.BaseViewModel;
  */
 public final class NotificationViewModel extends BaseViewModel {
     public final NoteRepository repository;
-    public final E dataList;
+    public final MutableLiveData dataList;
     public NotificationViewModel(NoteRepository repository) {
         this.repository=repository;
-        dataList = new E();
+        dataList = new MutableLiveData();
     }
 }

@@ -52,22 +52,22 @@ public final class OdLeaveListener implements CheckoutListener {
         switch (mode) {
 
             case 0:
-                viewModel.dataStoreSecondary.i(Boolean.TRUE);
+                viewModel.dataStoreSecondary.postValue(Boolean.TRUE);
                 break;
             case 1:
-                viewModel.dataStoreSecondary.i(Boolean.TRUE);
+                viewModel.dataStoreSecondary.postValue(Boolean.TRUE);
                 break;
             case 2:
-                viewModel.dataStoreSecondary.i(Boolean.TRUE);
+                viewModel.dataStoreSecondary.postValue(Boolean.TRUE);
                 break;
             case 3:
-                viewModel.dataStoreSecondary.i(Boolean.TRUE);
+                viewModel.dataStoreSecondary.postValue(Boolean.TRUE);
                 break;
             case 4:
-                viewModel.dataStoreSecondary.i(Boolean.TRUE);
+                viewModel.dataStoreSecondary.postValue(Boolean.TRUE);
                 break;
             default:
-                viewModel.dataStoreSecondary.i(Boolean.TRUE);
+                viewModel.dataStoreSecondary.postValue(Boolean.TRUE);
                 break;
         }
     }
@@ -110,7 +110,7 @@ public final class OdLeaveListener implements CheckoutListener {
             case 2:
                 // Mode 2 is handled inline instead of through a helper, but it follows the same
                 // order: clear the flag, then post.
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
                 viewModel.responseState.k((OdLeaveResponse) result);
                 break;
             case 3:
@@ -131,30 +131,30 @@ public final class OdLeaveListener implements CheckoutListener {
             case 0 -> {
                 // Disabling the button and showing the unavailable text before the error keeps the
                 // screen from offering a submit that cannot succeed.
-                viewModel.buttonEnabled.c(false);
-                viewModel.inputEnabled.c("Od Leave Not Available");
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.errorLiveData.k(data);
+                viewModel.buttonEnabled.set(false);
+                viewModel.inputEnabled.set("Od Leave Not Available");
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.errorLiveData.setValue(data);
             }
             case 1 -> {
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.errorLiveData.k(data);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.errorLiveData.setValue(data);
             }
             case 2 -> {
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.errorLiveData.k(data);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.errorLiveData.setValue(data);
             }
             case 3 -> {
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.errorLiveData.k(data);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.errorLiveData.setValue(data);
             }
             case 4 -> {
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.errorLiveData.k(data);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.errorLiveData.setValue(data);
             }
             default -> {
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.errorLiveData.k(data);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.errorLiveData.setValue(data);
             }
         }
     }
@@ -163,30 +163,30 @@ public final class OdLeaveListener implements CheckoutListener {
         switch (mode) {
 
             case 0 -> {
-                viewModel.buttonEnabled.c(false);
-                viewModel.inputEnabled.c("Od Leave Not Available");
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.secondaryErrorLiveData.k(data);
+                viewModel.buttonEnabled.set(false);
+                viewModel.inputEnabled.set("Od Leave Not Available");
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.secondaryErrorLiveData.setValue(data);
             }
             case 1 -> {
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.secondaryErrorLiveData.k(data);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.secondaryErrorLiveData.setValue(data);
             }
             case 2 -> {
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.secondaryErrorLiveData.k(data);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.secondaryErrorLiveData.setValue(data);
             }
             case 3 -> {
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.secondaryErrorLiveData.k(data);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.secondaryErrorLiveData.setValue(data);
             }
             case 4 -> {
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.secondaryErrorLiveData.k(data);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.secondaryErrorLiveData.setValue(data);
             }
             default -> {
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.secondaryErrorLiveData.k(data);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.secondaryErrorLiveData.setValue(data);
             }
         }
     }
@@ -198,12 +198,12 @@ public final class OdLeaveListener implements CheckoutListener {
         switch (mode) {
 
             case 5 -> {
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.fallbackLiveData.k(data);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.fallbackLiveData.setValue(data);
             }
             default -> {
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.fallbackLiveData.k(data);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.fallbackLiveData.setValue(data);
             }
         }
     }
@@ -216,8 +216,8 @@ public final class OdLeaveListener implements CheckoutListener {
         switch (mode) {
 
             case 1 -> {
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.messageState.k(data);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.messageState.setValue(data);
             }
         }
     }
@@ -230,17 +230,17 @@ public final class OdLeaveListener implements CheckoutListener {
         switch (mode) {
 
             case 0 -> {
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
                 if (data.getStudentWiseLeave() != null && !data.getStudentWiseLeave().isEmpty()) {
-                    viewModel.buttonEnabled.c(true);
-                    viewModel.dataState.k(data);
+                    viewModel.buttonEnabled.set(true);
+                    viewModel.dataState.setValue(data);
                 } else {
-                    viewModel.buttonEnabled.c(false);
-                    viewModel.inputEnabled.c("Od Leave Not Available");
+                    viewModel.buttonEnabled.set(false);
+                    viewModel.inputEnabled.set("Od Leave Not Available");
                     // Overwrites the message on the shared defaultError instance, so each empty
                     // result reposts the same object.
                     viewModel.defaultError.setMessage("Od Leave Not Available");
-                    viewModel.secondaryErrorLiveData.k(viewModel.defaultError);
+                    viewModel.secondaryErrorLiveData.setValue(viewModel.defaultError);
                 }
             }
         }
@@ -253,8 +253,8 @@ public final class OdLeaveListener implements CheckoutListener {
         switch (mode) {
 
             case 3 -> {
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.progressState.k(data);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.progressState.setValue(data);
             }
         }
     }
@@ -266,8 +266,8 @@ public final class OdLeaveListener implements CheckoutListener {
         switch (mode) {
 
             case 4 -> {
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.successState.k(data);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.successState.setValue(data);
             }
         }
     }

@@ -40,13 +40,13 @@ public final class PasswordResultListener implements CheckoutListener {
  public final void onCheckoutClosed() {
   switch (kind) {
    case 0:
-    viewModel.dataStoreSecondary.i(Boolean.TRUE);
+    viewModel.dataStoreSecondary.postValue(Boolean.TRUE);
     return;
    case 1:
-    viewModel.dataStoreSecondary.i(Boolean.TRUE);
+    viewModel.dataStoreSecondary.postValue(Boolean.TRUE);
     return;
    default:
-    viewModel.dataStoreSecondary.i(Boolean.TRUE);
+    viewModel.dataStoreSecondary.postValue(Boolean.TRUE);
   }
  }
 
@@ -58,19 +58,19 @@ public final class PasswordResultListener implements CheckoutListener {
  public final void handleResult(ErrorResponse2 s) {
   switch (kind) {
    case 0:
-    viewModel.dataStoreSecondary.i(Boolean.FALSE);
-    viewModel.failureData.k(s);
+    viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+    viewModel.failureData.setValue(s);
     return;
    case 1:
-    viewModel.dataStoreSecondary.i(Boolean.FALSE);
-    viewModel.failureData.k(s);
+    viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+    viewModel.failureData.setValue(s);
     return;
    default:
-    viewModel.dataStoreSecondary.i(Boolean.FALSE);
-    viewModel.loadingFlag.c(Boolean.FALSE);
+    viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+    viewModel.loadingFlag.set(Boolean.FALSE);
     String message = s.getMessage();
-    viewModel.errorMessage.c(message);
-    viewModel.failureData.k(s);
+    viewModel.errorMessage.set(message);
+    viewModel.failureData.setValue(s);
   }
  }
 
@@ -97,8 +97,8 @@ public final class PasswordResultListener implements CheckoutListener {
   case 0:
    {
     ErrorResponse2 error = (ErrorResponse2) s;
-    viewModel.dataStoreSecondary.i(Boolean.FALSE);
-    viewModel.errorResult.k(error);
+    viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+    viewModel.errorResult.setValue(error);
     return;
    }
   case 1:
@@ -113,19 +113,19 @@ public final class PasswordResultListener implements CheckoutListener {
  public final void handleError(ErrorResponse2 s) {
   switch (kind) {
    case 0:
-    viewModel.dataStoreSecondary.i(Boolean.FALSE);
-    viewModel.errorData.k(s);
+    viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+    viewModel.errorData.setValue(s);
     return;
    case 1:
-    viewModel.dataStoreSecondary.i(Boolean.FALSE);
-    viewModel.errorData.k(s);
+    viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+    viewModel.errorData.setValue(s);
     return;
    default:
-    viewModel.dataStoreSecondary.i(Boolean.FALSE);
-    viewModel.loadingFlag.c(Boolean.FALSE);
+    viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+    viewModel.loadingFlag.set(Boolean.FALSE);
     String message = s.getMessage();
-    viewModel.errorMessage.c(message);
-    viewModel.errorData.k(s);
+    viewModel.errorMessage.set(message);
+    viewModel.errorData.setValue(s);
   }
  }
 
@@ -136,13 +136,13 @@ public final class PasswordResultListener implements CheckoutListener {
  public final void handleQuery(QueryModel q) {
   switch (kind) {
    case 1:
-    viewModel.dataStoreSecondary.i(Boolean.FALSE);
-    viewModel.passwordResult.k(q);
+    viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+    viewModel.passwordResult.setValue(q);
     return;
    default:
-    viewModel.dataStoreSecondary.i(Boolean.FALSE);
-    viewModel.loadingFlag.c(Boolean.TRUE);
-    viewModel.passwordResult.k(q);
+    viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+    viewModel.loadingFlag.set(Boolean.TRUE);
+    viewModel.passwordResult.setValue(q);
   }
  }
 

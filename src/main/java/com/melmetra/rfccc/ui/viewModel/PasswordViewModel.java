@@ -13,17 +13,17 @@ import com.melmetra.rfccc.ui.base.BaseViewModel;
  */
 public final class PasswordViewModel extends BaseViewModel {
     public final ScheduleRepository repository;
-    public final androidx.databinding.g loadingFlag;
-    public final androidx.databinding.g errorMessage;
-    public final androidx.lifecycle.E passwordResult;
-    public final androidx.lifecycle.E errorResult;
+    public final androidx.databinding.ObservableField loadingFlag;
+    public final androidx.databinding.ObservableField errorMessage;
+    public final androidx.lifecycle.MutableLiveData passwordResult;
+    public final androidx.lifecycle.MutableLiveData errorResult;
 
     public PasswordViewModel(ScheduleRepository repository) {
         this.repository = repository;
-        loadingFlag = new androidx.databinding.g();
-        errorMessage = new androidx.databinding.g();
-        passwordResult = new androidx.lifecycle.E();
-        errorResult = new androidx.lifecycle.E();
+        loadingFlag = new androidx.databinding.ObservableField();
+        errorMessage = new androidx.databinding.ObservableField();
+        passwordResult = new androidx.lifecycle.MutableLiveData();
+        errorResult = new androidx.lifecycle.MutableLiveData();
     }
 
 
@@ -40,20 +40,20 @@ public final class PasswordViewModel extends BaseViewModel {
             // The loading flag goes up before the subscription, so the result callback can always
             // lower it.
             callback.onCheckoutClosed();
-            io.reactivex.disposables.a personalDB = database.getDisposables();
-            io.reactivex.f connectionTwo = database.database.fetchPasswordData(session);
+            io.reactivex.disposables.CompositeDisposable personalDB = database.getDisposables();
+            io.reactivex.Single connectionTwo = database.database.fetchPasswordData(session);
             // The work is subscribed on a background scheduler and observed on the Android main
             // thread.
-            io.reactivex.f connectionThree = connectionTwo.d(io.reactivex.schedulers.e.a);
-            io.reactivex.f connectionFour = connectionThree.a(io.reactivex.android.schedulers.c.a());
+            io.reactivex.Single connectionThree = connectionTwo.subscribeOn(io.reactivex.schedulers.Schedulers.io());
+            io.reactivex.Single connectionFour = connectionThree.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
             MixedModelDispatcher connectionFive = new MixedModelDispatcher(2, callback);
             SwitchConsumerTwo connectionSix = new SwitchConsumerTwo(14, connectionFive);
             ViewModelErrorHandler connectionSeven = new ViewModelErrorHandler(callback, database,2);
             SwitchConsumerTwo connectionEight = new SwitchConsumerTwo(15, connectionSeven);
-            io.reactivex.internal.observers.b connectionNine = new io.reactivex.internal.observers.b(connectionSix, connectionEight);
-            connectionFour.b(connectionNine);
+            io.reactivex.internal.observers.ConsumerSingleObserver connectionNine = new io.reactivex.internal.observers.ConsumerSingleObserver(connectionSix, connectionEight);
+            connectionFour.subscribe(connectionNine);
             // Added to the repository's disposables so the subscription is cancelled with them.
-            personalDB.c(connectionNine);
+            personalDB.add(connectionNine);
         } else {
             setLoading(false);
         }

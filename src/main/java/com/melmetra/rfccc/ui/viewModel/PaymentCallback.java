@@ -35,20 +35,20 @@ public final class PaymentCallback implements CheckoutListener {
     @Override
     public final void onCheckoutClosed() {
         FeedbackSubmitViewModel contentViewModel = this.viewModel;
-        contentViewModel.loading.i(Boolean.TRUE);
+        contentViewModel.loading.postValue(Boolean.TRUE);
     }
 
     @Override
     public final void onCheckoutUpdated(ErrorResponse2 errorResponse2) {
         FeedbackSubmitViewModel contentViewModel = this.viewModel;
-        contentViewModel.loading.i(Boolean.FALSE);
-        contentViewModel.errorLiveData.k(errorResponse2);
+        contentViewModel.loading.postValue(Boolean.FALSE);
+        contentViewModel.errorLiveData.setValue(errorResponse2);
     }
 
     @Override
     public final void onCheckoutLoaded(ErrorResponse2 errorResponse2) {
         FeedbackSubmitViewModel contentViewModel = this.viewModel;
-        contentViewModel.loading.i(Boolean.FALSE);
+        contentViewModel.loading.postValue(Boolean.FALSE);
         contentViewModel.resultLiveData.k(errorResponse2);
     }
 
@@ -57,8 +57,8 @@ public final class PaymentCallback implements CheckoutListener {
         // The response is cast but not used; only success matters here.
         ErrorResponse2 errorResponse2 = (ErrorResponse2) obj;
         FeedbackSubmitViewModel contentViewModel = this.viewModel;
-        contentViewModel.loading.i(Boolean.FALSE);
-        StudentDetails studentDetails = (StudentDetails) contentViewModel.fieldOne.b;
+        contentViewModel.loading.postValue(Boolean.FALSE);
+        StudentDetails studentDetails = (StudentDetails) contentViewModel.fieldOne.get();
         // Without loaded student details no feedback is submitted, and loading has already been
         // cleared.
         if (studentDetails == null) {

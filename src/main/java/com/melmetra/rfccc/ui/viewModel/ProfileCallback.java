@@ -39,13 +39,13 @@ public final class ProfileCallback implements CheckoutListener {
         ProfileViewModel4 profileViewModel = this.viewModel;
         switch (mode) {
             case 0:
-                profileViewModel.loading.i(Boolean.TRUE);
+                profileViewModel.loading.postValue(Boolean.TRUE);
                 return;
             case 1:
-                profileViewModel.loading.i(Boolean.TRUE);
+                profileViewModel.loading.postValue(Boolean.TRUE);
                 return;
             default:
-                profileViewModel.loading.i(Boolean.TRUE);
+                profileViewModel.loading.postValue(Boolean.TRUE);
                 return;
         }
     }
@@ -55,16 +55,16 @@ public final class ProfileCallback implements CheckoutListener {
         ProfileViewModel4 profileViewModel = this.viewModel;
         switch (mode) {
             case 0:
-                profileViewModel.loading.i(Boolean.FALSE);
-                profileViewModel.errorLiveData.k(errorResponse2);
+                profileViewModel.loading.postValue(Boolean.FALSE);
+                profileViewModel.errorLiveData.setValue(errorResponse2);
                 return;
             case 1:
-                profileViewModel.loading.i(Boolean.FALSE);
-                profileViewModel.errorLiveData.k(errorResponse2);
+                profileViewModel.loading.postValue(Boolean.FALSE);
+                profileViewModel.errorLiveData.setValue(errorResponse2);
                 return;
             default:
-                profileViewModel.loading.i(Boolean.FALSE);
-                profileViewModel.errorLiveData.k(errorResponse2);
+                profileViewModel.loading.postValue(Boolean.FALSE);
+                profileViewModel.errorLiveData.setValue(errorResponse2);
                 return;
         }
     }
@@ -105,15 +105,15 @@ public final class ProfileCallback implements CheckoutListener {
         ProfileViewModel4 profileViewModel = this.viewModel;
         switch (mode) {
             case 0:
-                profileViewModel.loading.i(Boolean.FALSE);
+                profileViewModel.loading.postValue(Boolean.FALSE);
                 profileViewModel.resultLiveData.k(errorResponse2);
                 return;
             case 1:
-                profileViewModel.loading.i(Boolean.FALSE);
+                profileViewModel.loading.postValue(Boolean.FALSE);
                 profileViewModel.resultLiveData.k(errorResponse2);
                 return;
             default:
-                profileViewModel.loading.i(Boolean.FALSE);
+                profileViewModel.loading.postValue(Boolean.FALSE);
                 profileViewModel.resultLiveData.k(errorResponse2);
                 return;
         }
@@ -127,16 +127,16 @@ public final class ProfileCallback implements CheckoutListener {
         ProfileViewModel4 profileViewModel4 = this.viewModel;
         switch (mode) {
             case 0:
-                profileViewModel4.loading.i(Boolean.FALSE);
-                profileViewModel4.successData.k(bannerListResponse);
+                profileViewModel4.loading.postValue(Boolean.FALSE);
+                profileViewModel4.successData.setValue(bannerListResponse);
                 return;
             case 1:
-                profileViewModel4.loading.i(Boolean.FALSE);
-                profileViewModel4.errorData.k(bannerListResponse);
+                profileViewModel4.loading.postValue(Boolean.FALSE);
+                profileViewModel4.errorData.setValue(bannerListResponse);
                 return;
             default:
-                profileViewModel4.loading.i(Boolean.FALSE);
-                profileViewModel4.profileData.k(bannerListResponse);
+                profileViewModel4.loading.postValue(Boolean.FALSE);
+                profileViewModel4.profileData.setValue(bannerListResponse);
                 return;
         }
     }

@@ -1,7 +1,7 @@
 package com.melmetra.rfccc.ui.viewModel;
 
-import androidx.databinding.g;
-import androidx.lifecycle.E;
+import androidx.databinding.ObservableField;
+import androidx.lifecycle.MutableLiveData;
 
 import com.melmetra.rfccc.data.repository.SettingRepository;
 import com.melmetra.rfccc.ui.base.BaseViewModel;
@@ -17,17 +17,17 @@ public final class ProfileDetailsViewModel extends BaseViewModel {
 
     public final SettingRepository repository;
 
-    public final g dataSourceOne;
-    public final g dataSourceTwo;
-    public final E loadingState;
+    public final ObservableField dataSourceOne;
+    public final ObservableField dataSourceTwo;
+    public final MutableLiveData loadingState;
 
     /**
      * Constructs the ProfileDetailsViewModel and initializes data holders.
      */
     public ProfileDetailsViewModel(SettingRepository repository) {
         this.repository = repository;
-        this.dataSourceOne = new g();
-        this.dataSourceTwo = new g();
-        this.loadingState = new E();
+        this.dataSourceOne = new ObservableField();
+        this.dataSourceTwo = new ObservableField();
+        this.loadingState = new MutableLiveData();
     }
 }

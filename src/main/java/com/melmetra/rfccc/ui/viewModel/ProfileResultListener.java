@@ -32,23 +32,23 @@ public final class ProfileResultListener implements CheckoutListener {
     public final void onCheckoutClosed() {
         switch (mode) {
             case 0:
-                viewModel.dataStoreSecondary.i(Boolean.TRUE);
+                viewModel.dataStoreSecondary.postValue(Boolean.TRUE);
                 return;
             default:
-                viewModel.dataStoreSecondary.i(Boolean.TRUE);
+                viewModel.dataStoreSecondary.postValue(Boolean.TRUE);
         }
     }
 
     public final void handleFailure(ErrorResponse2 s) {
         switch (mode) {
             case 0:
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.failureData.k(s);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.failureData.setValue(s);
                 return;
 
             default:
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.failureData.k(s);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.failureData.setValue(s);
         }
     }
 
@@ -73,15 +73,15 @@ public final class ProfileResultListener implements CheckoutListener {
             case 0:
                 {
                     QualificationDetails qualificationDetails = (QualificationDetails) s;
-                    viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                    viewModel.qualificationData.k(qualificationDetails);
+                    viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                    viewModel.qualificationData.setValue(qualificationDetails);
                     return;
                 }
              default:
                 {
                     ErrorResponse2 response = (ErrorResponse2) s;
-                    viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                    viewModel.responseData.k(response);
+                    viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                    viewModel.responseData.setValue(response);
                 }
         }
     }
@@ -91,12 +91,12 @@ public final class ProfileResultListener implements CheckoutListener {
     public final void handleError(ErrorResponse2 s) {
         switch (mode) {
             case 0:
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.errorData.k(s);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.errorData.setValue(s);
                 return;
             default:
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.errorData.k(s);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.errorData.setValue(s);
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.melmetra.rfccc.ui.viewModel;
 
-import androidx.databinding.g;
-import androidx.lifecycle.E;
+import androidx.databinding.ObservableField;
+import androidx.lifecycle.MutableLiveData;
 import com.melmetra.rfccc.data.repository.ImageRepository;
 import com.melmetra.rfccc.ui.base.BaseViewModel;
 
@@ -10,15 +10,17 @@ import com.melmetra.rfccc.ui.base.BaseViewModel;
  * once.
  */
 public final class ProfileViewModel extends BaseViewModel {
+  public final androidx.lifecycle.MutableLiveData failureState = new androidx.lifecycle.MutableLiveData();
+  public final androidx.lifecycle.MutableLiveData emptyState = new androidx.lifecycle.MutableLiveData();
   public final ImageRepository repository;
-  public final E statusLiveData;
-  public final E detailLiveData;
+  public final MutableLiveData statusLiveData;
+  public final MutableLiveData detailLiveData;
 
   public ProfileViewModel(ImageRepository repository) {
     this.repository = repository;
-    new g();
-    new g();
-    statusLiveData = new E();
-    detailLiveData = new E();
+    new ObservableField();
+    new ObservableField();
+    statusLiveData = new MutableLiveData();
+    detailLiveData = new MutableLiveData();
   }
 }

@@ -1,6 +1,6 @@
 package com.melmetra.rfccc.ui.viewModel;
 
-import androidx.lifecycle.E;
+import androidx.lifecycle.MutableLiveData;
 import com.melmetra.rfccc.data.repository.LocalDataSourceAlt;
 import com.melmetra.rfccc.ui.base.BaseViewModel;
 
@@ -9,7 +9,7 @@ import com.melmetra.rfccc.ui.base.BaseViewModel;
  */
 public final class ProfileViewModel2 extends BaseViewModel {
     public final LocalDataSourceAlt repository;
-    public final E listResult = new E();
+    public final MutableLiveData listResult = new MutableLiveData();
 
     public ProfileViewModel2(LocalDataSourceAlt localDataSourceAlt) {
         this.repository = localDataSourceAlt;

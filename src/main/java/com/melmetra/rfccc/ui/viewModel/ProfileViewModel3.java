@@ -12,13 +12,14 @@ import com.melmetra.rfccc.ui.base.BaseViewModel;
  * Sends one profile update built from a record plus two caller strings.
  */
 public final class ProfileViewModel3 extends BaseViewModel {
-    public final androidx.lifecycle.E errorLiveData;
+    public final androidx.lifecycle.MutableLiveData percentageLiveData = new androidx.lifecycle.MutableLiveData();
+    public final androidx.lifecycle.MutableLiveData errorLiveData;
     public final ImageRepository2 repository;
-    public final androidx.lifecycle.E resultLiveData;
-    public final androidx.lifecycle.E successLiveData;
-    public final androidx.databinding.g emailField;
-    public final androidx.lifecycle.E loadingLiveData;
-    public final androidx.databinding.g nameField;
+    public final androidx.lifecycle.MutableLiveData resultLiveData;
+    public final androidx.lifecycle.MutableLiveData successLiveData;
+    public final androidx.databinding.ObservableField emailField;
+    public final androidx.lifecycle.MutableLiveData loadingLiveData;
+    public final androidx.databinding.ObservableField nameField;
 
     /**
      * attendanceRecord2 must be non-null; its nineteen values are read before the request is
@@ -33,7 +34,7 @@ public final class ProfileViewModel3 extends BaseViewModel {
             // The progress flag is raised before subscribing, so the callback's later clear always
             // follows it.
             attendanceCallback.onCheckoutClosed();
-            io.reactivex.disposables.a disposables = imageRepository2.getCompositeDisposable();
+            io.reactivex.disposables.CompositeDisposable disposables = imageRepository2.getCompositeDisposable();
             String firstField = attendanceRecord2.getFirstField();
             String secondField = attendanceRecord2.getSecondField();
             String thirdField = attendanceRecord2.getThirdField();
@@ -54,15 +55,15 @@ public final class ProfileViewModel3 extends BaseViewModel {
             String eighteenthField = attendanceRecord2.getEighteenthField();
             String nineteenthField = attendanceRecord2.getNineteenthField();
             // The second argument is sent between the record's tenth and eleventh values, the first one last.
-            io.reactivex.f request = imageRepository2.database.submitUpdate(firstField, secondField, thirdField, fourthField, fifthField, sixthField, seventhField, eighthField, ninthField, tenthField, second, eleventhField, twelfthField, thirteenthField, fourteenthField, fifteenthField, sixteenthField, seventeenthField, eighteenthField, nineteenthField, first).d(io.reactivex.schedulers.e.a).a(io.reactivex.android.schedulers.c.a());
+            io.reactivex.Single request = imageRepository2.database.submitUpdate(firstField, secondField, thirdField, fourthField, fifthField, sixthField, seventhField, eighthField, ninthField, tenthField, second, eleventhField, twelfthField, thirteenthField, fourteenthField, fifteenthField, sixteenthField, seventeenthField, eighteenthField, nineteenthField, first).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
             ResponseDispatcher responseDispatcher = new ResponseDispatcher(25, attendanceCallback);
             SwitchConsumerFive switchConsumerFive = new SwitchConsumerFive(22, responseDispatcher);
             ErrorMapper errorMapper = new ErrorMapper(attendanceCallback, imageRepository2, 3);
             SwitchConsumerFive switchConsumerFive2 = new SwitchConsumerFive(23, errorMapper);
-            io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(switchConsumerFive, switchConsumerFive2);
-            request.b(observer);
+            io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(switchConsumerFive, switchConsumerFive2);
+            request.subscribe(observer);
             // The request stays cancellable through the repository's composite disposable.
-            disposables.c(observer);
+            disposables.add(observer);
             return;
         }
         // Offline, only the network flag changes; no callback fires.
@@ -71,11 +72,11 @@ public final class ProfileViewModel3 extends BaseViewModel {
 
     public ProfileViewModel3(ImageRepository2 imageRepository2) {
         this.repository = imageRepository2;
-        this.loadingLiveData = new androidx.lifecycle.E();
-        this.resultLiveData = new androidx.lifecycle.E();
-        this.successLiveData = new androidx.lifecycle.E();
-        this.errorLiveData = new androidx.lifecycle.E();
-        this.nameField = new androidx.databinding.g();
-        this.emailField = new androidx.databinding.g();
+        this.loadingLiveData = new androidx.lifecycle.MutableLiveData();
+        this.resultLiveData = new androidx.lifecycle.MutableLiveData();
+        this.successLiveData = new androidx.lifecycle.MutableLiveData();
+        this.errorLiveData = new androidx.lifecycle.MutableLiveData();
+        this.nameField = new androidx.databinding.ObservableField();
+        this.emailField = new androidx.databinding.ObservableField();
     }
 }

@@ -17,9 +17,9 @@ public final class ProfileViewModel4 extends BaseViewModel {
 
     public final UserInfoQueries userDao;
 
-    public final androidx.lifecycle.E profileData = new androidx.lifecycle.E();
-    public final androidx.lifecycle.E errorData = new androidx.lifecycle.E();
-    public final androidx.lifecycle.E successData = new androidx.lifecycle.E();
+    public final androidx.lifecycle.MutableLiveData profileData = new androidx.lifecycle.MutableLiveData();
+    public final androidx.lifecycle.MutableLiveData errorData = new androidx.lifecycle.MutableLiveData();
+    public final androidx.lifecycle.MutableLiveData successData = new androidx.lifecycle.MutableLiveData();
 
     public ProfileViewModel4(SingleSourceRepository profileRepository, UserInfoQueries userDao) {
         this.profileRepository = profileRepository;
@@ -38,14 +38,14 @@ public final class ProfileViewModel4 extends BaseViewModel {
             // Sets loading to true before subscribing; ProfileCallback clears it when the request
             // ends.
             examFeeCallback.onCheckoutClosed();
-            io.reactivex.disposables.a compositeDisposable = examFeeRepository.getDisposables();
-            io.reactivex.f single = examFeeRepository.database.getBannerList(idNo).d(io.reactivex.schedulers.e.a).a(io.reactivex.android.schedulers.c.a());
+            io.reactivex.disposables.CompositeDisposable compositeDisposable = examFeeRepository.getDisposables();
+            io.reactivex.Single single = examFeeRepository.database.getBannerList(idNo).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
             SuccessConsumer successConsumer = new SuccessConsumer(28, new ResultDispatcher(14, examFeeCallback));
             ApiErrorRouterThree errorRouter = new ApiErrorRouterThree(examFeeCallback, examFeeRepository, 1);
-            io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(successConsumer, new SuccessConsumer(29, errorRouter));
-            single.b(observer);
+            io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(successConsumer, new SuccessConsumer(29, errorRouter));
+            single.subscribe(observer);
             // The request is registered with the repository's disposables so it can be cancelled.
-            compositeDisposable.c(observer);
+            compositeDisposable.add(observer);
         } else {
             setNetworkAvailable(false);
         }

@@ -7,23 +7,29 @@ import com.melmetra.rfccc.ui.base.BaseViewModel;
  * Holds a repository and empty observables; nothing here fills them.
  */
 public final class ProfileViewModel5 extends BaseViewModel {
+    public final androidx.databinding.ObservableField selectedItem = new androidx.databinding.ObservableField();
+    public final androidx.databinding.ObservableField selectedOption = new androidx.databinding.ObservableField();
+    public final androidx.lifecycle.MutableLiveData secondList = new androidx.lifecycle.MutableLiveData();
+    public final androidx.lifecycle.MutableLiveData firstList = new androidx.lifecycle.MutableLiveData();
+    public final androidx.lifecycle.MutableLiveData thirdList = new androidx.lifecycle.MutableLiveData();
+    public final androidx.lifecycle.MutableLiveData fifthList = new androidx.lifecycle.MutableLiveData();
     public final DatabaseDaoBuffer repository;
-    public final androidx.databinding.g selectedValue;
-    public final androidx.databinding.g enteredText;
-    public final androidx.lifecycle.E listData;
-    public final androidx.lifecycle.E detailData;
-    public final androidx.lifecycle.E statusData;
-    public final androidx.lifecycle.E resultData;
-    public final androidx.lifecycle.E eventData;
+    public final androidx.databinding.ObservableField selectedValue;
+    public final androidx.databinding.ObservableField enteredText;
+    public final androidx.lifecycle.MutableLiveData listData;
+    public final androidx.lifecycle.MutableLiveData detailData;
+    public final androidx.lifecycle.MutableLiveData statusData;
+    public final androidx.lifecycle.MutableLiveData resultData;
+    public final androidx.lifecycle.MutableLiveData eventData;
 
     public ProfileViewModel5(DatabaseDaoBuffer repository) {
         this.repository = repository;
-        selectedValue = new androidx.databinding.g();
-        enteredText = new androidx.databinding.g();
-        listData = new androidx.lifecycle.E();
-        detailData = new androidx.lifecycle.E();
-        statusData = new androidx.lifecycle.E();
-        resultData = new androidx.lifecycle.E();
-        eventData = new androidx.lifecycle.E();
+        selectedValue = new androidx.databinding.ObservableField();
+        enteredText = new androidx.databinding.ObservableField();
+        listData = new androidx.lifecycle.MutableLiveData();
+        detailData = new androidx.lifecycle.MutableLiveData();
+        statusData = new androidx.lifecycle.MutableLiveData();
+        resultData = new androidx.lifecycle.MutableLiveData();
+        eventData = new androidx.lifecycle.MutableLiveData();
     }
 }

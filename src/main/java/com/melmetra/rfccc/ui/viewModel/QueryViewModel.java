@@ -1,7 +1,7 @@
 package com.melmetra.rfccc.ui.viewModel;
 
-import androidx.databinding.g;
-import androidx.lifecycle.E;
+import androidx.databinding.ObservableField;
+import androidx.lifecycle.MutableLiveData;
 import com.melmetra.rfccc.MyApplication;
 import com.melmetra.rfccc.data.repository.KotlinSwitchConsumer;
 import com.melmetra.rfccc.data.repository.ModelDispatcher;
@@ -14,18 +14,18 @@ import com.melmetra.rfccc.ui.base.BaseViewModel;
  */
 public final class QueryViewModel extends BaseViewModel {
     public final NotificationRepository repository;
-    public final g loading;
-    public final g errorMessage;
-    public final E listResult = new E();
-    public final E detailResult = new E();
-    public final E successResult = new E();
-    public final E errorResult = new E();
-    public final E failureResult = new E();
+    public final ObservableField loading;
+    public final ObservableField errorMessage;
+    public final MutableLiveData listResult = new MutableLiveData();
+    public final MutableLiveData detailResult = new MutableLiveData();
+    public final MutableLiveData successResult = new MutableLiveData();
+    public final MutableLiveData errorResult = new MutableLiveData();
+    public final MutableLiveData failureResult = new MutableLiveData();
 
     public QueryViewModel(NotificationRepository notificationRepository) {
         this.repository = notificationRepository;
-        this.loading = new g();
-        this.errorMessage = new g();
+        this.loading = new ObservableField();
+        this.errorMessage = new ObservableField();
     }
 
     /**
@@ -38,21 +38,21 @@ public final class QueryViewModel extends BaseViewModel {
             NotificationRepository notificationRepository = this.repository;
             // Loading is set before subscribing, so it is already on when the observer may emit.
             readingCallback.onCheckoutClosed();
-            io.reactivex.disposables.a compositeDisposable = notificationRepository.getCompositeDisposable();
+            io.reactivex.disposables.CompositeDisposable compositeDisposable = notificationRepository.getCompositeDisposable();
             // Work runs on the io scheduler and results are delivered on the Android main thread,
             // so live data may be set from there.
-            io.reactivex.f request = notificationRepository.database.fetchNotifications(str)
-                    .d(io.reactivex.schedulers.e.a)
-                    .a(io.reactivex.android.schedulers.c.a());
+            io.reactivex.Single request = notificationRepository.database.fetchNotifications(str)
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
             ModelDispatcher modelDispatcher = new ModelDispatcher(3, readingCallback);
             KotlinSwitchConsumer successConsumer = new KotlinSwitchConsumer(24, modelDispatcher);
             ViewModelErrorHandler2 viewModelErrorHandler2 = new ViewModelErrorHandler2(readingCallback, notificationRepository, 1);
             KotlinSwitchConsumer errorConsumer = new KotlinSwitchConsumer(25, viewModelErrorHandler2);
-            io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(successConsumer, errorConsumer);
-            request.b(observer);
+            io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(successConsumer, errorConsumer);
+            request.subscribe(observer);
             // The observer is added to the repository's composite disposable, so clearing that
             // container cancels the request.
-            compositeDisposable.c(observer);
+            compositeDisposable.add(observer);
             return;
         }
         setLoading(false);

@@ -25,10 +25,10 @@ public final class QuestionResponseListener implements CheckoutListener {
         // Every type raises the same flag, so a request shows progress before it is subscribed.
         switch (this.type) {
             case 0:
-                this.viewModel.dataStoreSecondary.i(true);
+                this.viewModel.dataStoreSecondary.postValue(true);
                 return;
             default:
-                this.viewModel.dataStoreSecondary.i(true);
+                this.viewModel.dataStoreSecondary.postValue(true);
                 return;
         }
     }
@@ -55,27 +55,27 @@ public final class QuestionResponseListener implements CheckoutListener {
                 // receives an ErrorResponse2 and fails here.
                 PaymentModel2 paymentModel = (PaymentModel2) obj;
                 QuestionViewModel questionViewModel2 = this.viewModel;
-                questionViewModel2.dataStoreSecondary.i(false);
-                androidx.databinding.g messageField = questionViewModel2.messageField;
-                androidx.databinding.g loadingField = questionViewModel2.loadingField;
+                questionViewModel2.dataStoreSecondary.postValue(false);
+                androidx.databinding.ObservableField messageField = questionViewModel2.messageField;
+                androidx.databinding.ObservableField loadingField = questionViewModel2.loadingField;
                 // A null or empty list posts nothing to listLiveData and shows the prompt instead,
                 // with loadingField false.
                 if (paymentModel.getData() == null || ((Collection) paymentModel.getData()).isEmpty()) {
-                    messageField.c("Would you like to send your first question to Faculty then click on add button!");
+                    messageField.set("Would you like to send your first question to Faculty then click on add button!");
                     Boolean bool = Boolean.FALSE;
-                    loadingField.c(bool);
+                    loadingField.set(bool);
                     return;
                 }
                 questionViewModel2.listLiveData.k(paymentModel.getData());
                 // loadingField true marks that a non-empty list arrived, not that a load is
                 // running.
-                loadingField.c(Boolean.TRUE);
+                loadingField.set(Boolean.TRUE);
                 return;
             default:
                 ErrorResponse2 errorResponse = (ErrorResponse2) obj;
                 QuestionViewModel questionViewModel = this.viewModel;
-                questionViewModel.dataStoreSecondary.i(false);
-                questionViewModel.questionLiveData.k(errorResponse);
+                questionViewModel.dataStoreSecondary.postValue(false);
+                questionViewModel.questionLiveData.setValue(errorResponse);
                 return;
         }
     }
@@ -100,17 +100,17 @@ public final class QuestionResponseListener implements CheckoutListener {
         switch (this.type) {
             case 0:
                 QuestionViewModel questionViewModel = this.viewModel;
-                questionViewModel.dataStoreSecondary.i(false);
+                questionViewModel.dataStoreSecondary.postValue(false);
                 String message = errorResponse.getMessage();
-                questionViewModel.messageField.c(message);
-                questionViewModel.failureLiveData.k(errorResponse);
+                questionViewModel.messageField.set(message);
+                questionViewModel.failureLiveData.setValue(errorResponse);
                 Boolean bool = Boolean.FALSE;
-                questionViewModel.loadingField.c(bool);
+                questionViewModel.loadingField.set(bool);
                 return;
             default:
                 QuestionViewModel questionViewModel2 = this.viewModel;
-                questionViewModel2.dataStoreSecondary.i(false);
-                questionViewModel2.failureLiveData.k(errorResponse);
+                questionViewModel2.dataStoreSecondary.postValue(false);
+                questionViewModel2.failureLiveData.setValue(errorResponse);
                 return;
         }
     }
@@ -122,17 +122,17 @@ public final class QuestionResponseListener implements CheckoutListener {
         switch (this.type) {
             case 0:
                 QuestionViewModel questionViewModel = this.viewModel;
-                questionViewModel.dataStoreSecondary.i(false);
+                questionViewModel.dataStoreSecondary.postValue(false);
                 String message = errorResponse.getMessage();
-                questionViewModel.messageField.c(message);
-                questionViewModel.networkErrorLiveData.k(errorResponse);
+                questionViewModel.messageField.set(message);
+                questionViewModel.networkErrorLiveData.setValue(errorResponse);
                 Boolean bool = Boolean.FALSE;
-                questionViewModel.loadingField.c(bool);
+                questionViewModel.loadingField.set(bool);
                 return;
             default:
                 QuestionViewModel questionViewModel2 = this.viewModel;
-                questionViewModel2.dataStoreSecondary.i(false);
-                questionViewModel2.networkErrorLiveData.k(errorResponse);
+                questionViewModel2.dataStoreSecondary.postValue(false);
+                questionViewModel2.networkErrorLiveData.setValue(errorResponse);
                 return;
         }
     }

@@ -14,10 +14,10 @@ import com.melmetra.rfccc.ui.base.BaseViewModel;
  */
 public final class QuestionViewModel extends BaseViewModel {
     public UserProfile question;
-    public final androidx.lifecycle.E questionLiveData;
-    public final androidx.lifecycle.E listLiveData;
-    public final androidx.databinding.g loadingField;
-    public final androidx.databinding.g messageField;
+    public final androidx.lifecycle.MutableLiveData questionLiveData;
+    public final androidx.lifecycle.MutableLiveData listLiveData;
+    public final androidx.databinding.ObservableField loadingField;
+    public final androidx.databinding.ObservableField messageField;
     public final QuizRepository repository;
     public int pageIndex;
     public int pageSize;
@@ -30,16 +30,16 @@ public final class QuestionViewModel extends BaseViewModel {
             QuizRepository quizRepository = this.repository;
             // Shows progress before the request; every outcome path of type 0 clears it.
             questionResponseListener.onCheckoutClosed();
-            io.reactivex.disposables.a disposables = quizRepository.getCompositeDisposable();
-            io.reactivex.f request = quizRepository.database.getQuestions(first, second, third).d(io.reactivex.schedulers.e.a).a(io.reactivex.android.schedulers.c.a());
+            io.reactivex.disposables.CompositeDisposable disposables = quizRepository.getCompositeDisposable();
+            io.reactivex.Single request = quizRepository.database.getQuestions(first, second, third).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
             ResponseDispatcher2 responseDispatcher2 = new ResponseDispatcher2(11, questionResponseListener);
             CompletionConsumer completionConsumer = new CompletionConsumer(0, responseDispatcher2);
             FallbackErrorMapper fallbackErrorMapper = new FallbackErrorMapper(questionResponseListener, quizRepository, 0);
             CompletionConsumer completionConsumer2 = new CompletionConsumer(1, fallbackErrorMapper);
-            io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(completionConsumer, completionConsumer2);
-            request.b(observer);
+            io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(completionConsumer, completionConsumer2);
+            request.subscribe(observer);
             // Registered so the repository can dispose of the request with its other work.
-            disposables.c(observer);
+            disposables.add(observer);
             return;
         }
         setNetworkAvailable(false);
@@ -47,9 +47,9 @@ public final class QuestionViewModel extends BaseViewModel {
 
     public QuestionViewModel(QuizRepository quizRepository) {
         this.repository = quizRepository;
-        this.loadingField = new androidx.databinding.g();
-        this.messageField = new androidx.databinding.g();
-        this.questionLiveData = new androidx.lifecycle.E();
-        this.listLiveData = new androidx.lifecycle.E();
+        this.loadingField = new androidx.databinding.ObservableField();
+        this.messageField = new androidx.databinding.ObservableField();
+        this.questionLiveData = new androidx.lifecycle.MutableLiveData();
+        this.listLiveData = new androidx.lifecycle.MutableLiveData();
     }
 }

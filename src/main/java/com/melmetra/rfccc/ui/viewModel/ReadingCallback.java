@@ -48,19 +48,19 @@ public final class ReadingCallback implements CheckoutListener {
         BaseViewModel baseViewModel = this.viewModel;
         switch (this.mode) {
             case 0:
-                baseViewModel.loadingLiveData.i(Boolean.TRUE);
+                baseViewModel.loadingLiveData.postValue(Boolean.TRUE);
                 return;
             case 1:
-                baseViewModel.loadingLiveData.i(Boolean.TRUE);
+                baseViewModel.loadingLiveData.postValue(Boolean.TRUE);
                 return;
             case 2:
-                baseViewModel.loadingLiveData.i(Boolean.TRUE);
+                baseViewModel.loadingLiveData.postValue(Boolean.TRUE);
                 return;
             case 3:
-                baseViewModel.loadingLiveData.i(Boolean.TRUE);
+                baseViewModel.loadingLiveData.postValue(Boolean.TRUE);
                 return;
             default:
-                baseViewModel.loadingLiveData.i(Boolean.TRUE);
+                baseViewModel.loadingLiveData.postValue(Boolean.TRUE);
                 return;
         }
     }
@@ -73,28 +73,28 @@ public final class ReadingCallback implements CheckoutListener {
         QueryViewModel queryViewModel = this.viewModel;
         switch (this.mode) {
             case 0:
-                queryViewModel.loadingLiveData.i(Boolean.FALSE);
-                queryViewModel.errorResponseLiveData.k(errorResponse);
+                queryViewModel.loadingLiveData.postValue(Boolean.FALSE);
+                queryViewModel.errorResponseLiveData.setValue(errorResponse);
                 return;
             case 1:
-                queryViewModel.loadingLiveData.i(Boolean.FALSE);
-                queryViewModel.loading.c(Boolean.FALSE);
+                queryViewModel.loadingLiveData.postValue(Boolean.FALSE);
+                queryViewModel.loading.set(Boolean.FALSE);
                 // Calls getMessage on the response, so a null response throws here in mode 1
                 // before errorResponseLiveData is reached.
-                queryViewModel.errorMessage.c(errorResponse.getMessage());
-                queryViewModel.errorResponseLiveData.k(errorResponse);
+                queryViewModel.errorMessage.set(errorResponse.getMessage());
+                queryViewModel.errorResponseLiveData.setValue(errorResponse);
                 return;
             case 2:
-                queryViewModel.loadingLiveData.i(Boolean.FALSE);
-                queryViewModel.errorResponseLiveData.k(errorResponse);
+                queryViewModel.loadingLiveData.postValue(Boolean.FALSE);
+                queryViewModel.errorResponseLiveData.setValue(errorResponse);
                 return;
             case 3:
-                queryViewModel.loadingLiveData.i(Boolean.FALSE);
-                queryViewModel.errorResponseLiveData.k(errorResponse);
+                queryViewModel.loadingLiveData.postValue(Boolean.FALSE);
+                queryViewModel.errorResponseLiveData.setValue(errorResponse);
                 return;
             default:
-                queryViewModel.loadingLiveData.i(Boolean.FALSE);
-                queryViewModel.errorResponseLiveData.k(errorResponse);
+                queryViewModel.loadingLiveData.postValue(Boolean.FALSE);
+                queryViewModel.errorResponseLiveData.setValue(errorResponse);
                 return;
         }
     }
@@ -135,8 +135,8 @@ public final class ReadingCallback implements CheckoutListener {
             case 2:
                 ErrorResponse2 errorResponse = (ErrorResponse2) obj;
                 QueryViewModel queryViewModel = this.viewModel;
-                queryViewModel.loadingLiveData.i(Boolean.FALSE);
-                queryViewModel.failureResult.k(errorResponse);
+                queryViewModel.loadingLiveData.postValue(Boolean.FALSE);
+                queryViewModel.failureResult.setValue(errorResponse);
                 return;
             case 3:
                 postResult((ExamTestData) obj);
@@ -151,26 +151,26 @@ public final class ReadingCallback implements CheckoutListener {
         QueryViewModel queryViewModel = this.viewModel;
         switch (this.mode) {
             case 0:
-                queryViewModel.loadingLiveData.i(Boolean.FALSE);
-                queryViewModel.failureLiveData.k(errorResponse);
+                queryViewModel.loadingLiveData.postValue(Boolean.FALSE);
+                queryViewModel.failureLiveData.setValue(errorResponse);
                 return;
             case 1:
-                queryViewModel.loadingLiveData.i(Boolean.FALSE);
-                queryViewModel.loading.c(Boolean.FALSE);
-                queryViewModel.errorMessage.c(errorResponse.getMessage());
-                queryViewModel.failureLiveData.k(errorResponse);
+                queryViewModel.loadingLiveData.postValue(Boolean.FALSE);
+                queryViewModel.loading.set(Boolean.FALSE);
+                queryViewModel.errorMessage.set(errorResponse.getMessage());
+                queryViewModel.failureLiveData.setValue(errorResponse);
                 return;
             case 2:
-                queryViewModel.loadingLiveData.i(Boolean.FALSE);
-                queryViewModel.failureLiveData.k(errorResponse);
+                queryViewModel.loadingLiveData.postValue(Boolean.FALSE);
+                queryViewModel.failureLiveData.setValue(errorResponse);
                 return;
             case 3:
-                queryViewModel.loadingLiveData.i(Boolean.FALSE);
-                queryViewModel.failureLiveData.k(errorResponse);
+                queryViewModel.loadingLiveData.postValue(Boolean.FALSE);
+                queryViewModel.failureLiveData.setValue(errorResponse);
                 return;
             default:
-                queryViewModel.loadingLiveData.i(Boolean.FALSE);
-                queryViewModel.failureLiveData.k(errorResponse);
+                queryViewModel.loadingLiveData.postValue(Boolean.FALSE);
+                queryViewModel.failureLiveData.setValue(errorResponse);
                 return;
         }
     }
@@ -183,23 +183,23 @@ public final class ReadingCallback implements CheckoutListener {
         QueryViewModel queryViewModel = this.viewModel;
         switch (this.mode) {
             case 0:
-                queryViewModel.loadingLiveData.i(Boolean.FALSE);
-                queryViewModel.errorResult.k(examTestData);
+                queryViewModel.loadingLiveData.postValue(Boolean.FALSE);
+                queryViewModel.errorResult.setValue(examTestData);
                 return;
             case 1:
-                queryViewModel.loadingLiveData.i(Boolean.FALSE);
+                queryViewModel.loadingLiveData.postValue(Boolean.FALSE);
                 // Mode 1 sets loading to TRUE on success, the opposite of its error and failure
                 // paths, which set it to FALSE.
-                queryViewModel.loading.c(Boolean.TRUE);
-                queryViewModel.successResult.k(examTestData);
+                queryViewModel.loading.set(Boolean.TRUE);
+                queryViewModel.successResult.setValue(examTestData);
                 return;
             case 3:
-                queryViewModel.loadingLiveData.i(Boolean.FALSE);
-                queryViewModel.detailResult.k(examTestData);
+                queryViewModel.loadingLiveData.postValue(Boolean.FALSE);
+                queryViewModel.detailResult.setValue(examTestData);
                 return;
             default:
-                queryViewModel.loadingLiveData.i(Boolean.FALSE);
-                queryViewModel.listResult.k(examTestData);
+                queryViewModel.loadingLiveData.postValue(Boolean.FALSE);
+                queryViewModel.listResult.setValue(examTestData);
                 return;
         }
     }

@@ -40,10 +40,10 @@ public final class ReceiptCallback implements CheckoutListener {
         FeeDetailsViewModel feeDetailsViewModel = this.receiptViewModel;
         switch (mode) {
             case 0:
-                feeDetailsViewModel.loading.i(Boolean.TRUE);
+                feeDetailsViewModel.loading.postValue(Boolean.TRUE);
                 return;
             default:
-                feeDetailsViewModel.loading.i(Boolean.TRUE);
+                feeDetailsViewModel.loading.postValue(Boolean.TRUE);
                 return;
         }
     }
@@ -57,21 +57,21 @@ public final class ReceiptCallback implements CheckoutListener {
         FeeDetailsViewModel feeDetailsViewModel = this.receiptViewModel;
         switch (mode) {
             case 0: {
-                feeDetailsViewModel.loading.i(Boolean.FALSE);
+                feeDetailsViewModel.loading.postValue(Boolean.FALSE);
                 ErrorResponse2 exceptionReason3 = feeDetailsViewModel.lastError;
-                androidx.databinding.g apiError = feeDetailsViewModel.messageText;
+                androidx.databinding.ObservableField apiError = feeDetailsViewModel.messageText;
                 String errorMessage = exceptionReason3.getMessage();
-                apiError.c(errorMessage);
-                feeDetailsViewModel.errorLiveData.k(errorResponse2);
+                apiError.set(errorMessage);
+                feeDetailsViewModel.errorLiveData.setValue(errorResponse2);
                 return;
             }
             default: {
-                feeDetailsViewModel.loading.i(Boolean.FALSE);
+                feeDetailsViewModel.loading.postValue(Boolean.FALSE);
                 ErrorResponse2 exceptionReason3 = feeDetailsViewModel.lastError;
-                androidx.databinding.g apiError = feeDetailsViewModel.messageText;
+                androidx.databinding.ObservableField apiError = feeDetailsViewModel.messageText;
                 String errorMessage = exceptionReason3.getMessage();
-                apiError.c(errorMessage);
-                feeDetailsViewModel.errorLiveData.k(errorResponse2);
+                apiError.set(errorMessage);
+                feeDetailsViewModel.errorLiveData.setValue(errorResponse2);
                 return;
             }
         }
@@ -97,16 +97,16 @@ public final class ReceiptCallback implements CheckoutListener {
             case 0: {
                 // A wrong mode for the request makes this cast throw ClassCastException.
                 SemesterAndSessionDetails consolidatedAvailableSemesters = (SemesterAndSessionDetails) obj;
-                feeDetailsViewModel.loading.i(Boolean.FALSE);
-                feeDetailsViewModel.receiptData.k(consolidatedAvailableSemesters);
+                feeDetailsViewModel.loading.postValue(Boolean.FALSE);
+                feeDetailsViewModel.receiptData.setValue(consolidatedAvailableSemesters);
                 return;
             }
             default: {
                 DashFeesAllCollegeListResponse dashFeesAllCollege = (DashFeesAllCollegeListResponse) obj;
-                feeDetailsViewModel.loading.i(Boolean.FALSE);
+                feeDetailsViewModel.loading.postValue(Boolean.FALSE);
                 // Only the fee-details mode sets isSuccess; mode 0 leaves it unchanged.
-                feeDetailsViewModel.isSuccess.c(Boolean.TRUE);
-                feeDetailsViewModel.feeDetailData.k(dashFeesAllCollege);
+                feeDetailsViewModel.isSuccess.set(Boolean.TRUE);
+                feeDetailsViewModel.feeDetailData.setValue(dashFeesAllCollege);
                 return;
             }
         }
@@ -120,20 +120,20 @@ public final class ReceiptCallback implements CheckoutListener {
         FeeDetailsViewModel feeDetailsViewModel = this.receiptViewModel;
         switch (mode) {
             case 0: {
-                feeDetailsViewModel.loading.i(Boolean.FALSE);
+                feeDetailsViewModel.loading.postValue(Boolean.FALSE);
                 ErrorResponse2 exceptionReason = feeDetailsViewModel.lastError;
-                androidx.databinding.g apiError = feeDetailsViewModel.messageText;
+                androidx.databinding.ObservableField apiError = feeDetailsViewModel.messageText;
                 String errorMessage = exceptionReason.getMessage();
-                apiError.c(errorMessage);
+                apiError.set(errorMessage);
                 feeDetailsViewModel.resultLiveData.k(errorResponse2);
                 return;
             }
             default: {
-                feeDetailsViewModel.loading.i(Boolean.FALSE);
+                feeDetailsViewModel.loading.postValue(Boolean.FALSE);
                 ErrorResponse2 exceptionReason = feeDetailsViewModel.lastError;
-                androidx.databinding.g apiError = feeDetailsViewModel.messageText;
+                androidx.databinding.ObservableField apiError = feeDetailsViewModel.messageText;
                 String errorMessage = exceptionReason.getMessage();
-                apiError.c(errorMessage);
+                apiError.set(errorMessage);
                 feeDetailsViewModel.resultLiveData.k(errorResponse2);
                 return;
             }

@@ -73,9 +73,9 @@ public final class ReceiptViewModelCallback implements ResponseListener {
                 this.viewModel.errorData.k(errorResponse2);
                 return;
             case 1: {
-                androidx.lifecycle.E loadingLiveData = this.viewModel.loadingLiveData;
+                androidx.lifecycle.MutableLiveData loadingLiveData = this.viewModel.loadingLiveData;
                 Boolean bool = Boolean.FALSE;
-                loadingLiveData.i(bool);
+                loadingLiveData.postValue(bool);
                 this.viewModel.loading.c(bool);
                 // Throws if currentError is null at this point.
                 String message = this.viewModel.currentError.getMessage();
@@ -84,9 +84,9 @@ public final class ReceiptViewModelCallback implements ResponseListener {
                 return;
             }
             case 2: {
-                androidx.lifecycle.E loadingLiveData = this.viewModel.loadingLiveData;
+                androidx.lifecycle.MutableLiveData loadingLiveData = this.viewModel.loadingLiveData;
                 Boolean bool = Boolean.FALSE;
-                loadingLiveData.i(bool);
+                loadingLiveData.postValue(bool);
                 this.viewModel.loading.c(bool);
                 String message = this.viewModel.currentError.getMessage();
                 this.viewModel.messageState.c(message);
@@ -94,9 +94,9 @@ public final class ReceiptViewModelCallback implements ResponseListener {
                 return;
             }
             case 3: {
-                androidx.lifecycle.E loadingLiveData = this.viewModel.loadingLiveData;
+                androidx.lifecycle.MutableLiveData loadingLiveData = this.viewModel.loadingLiveData;
                 Boolean bool = Boolean.FALSE;
-                loadingLiveData.i(bool);
+                loadingLiveData.postValue(bool);
                 this.viewModel.loading.c(bool);
                 String message = this.viewModel.currentError.getMessage();
                 this.viewModel.messageState.c(message);
@@ -104,9 +104,9 @@ public final class ReceiptViewModelCallback implements ResponseListener {
                 return;
             }
             default: {
-                androidx.lifecycle.E loadingLiveData = this.viewModel.loadingLiveData;
+                androidx.lifecycle.MutableLiveData loadingLiveData = this.viewModel.loadingLiveData;
                 Boolean bool = Boolean.FALSE;
-                loadingLiveData.i(bool);
+                loadingLiveData.postValue(bool);
                 this.viewModel.loading.c(bool);
                 String message = this.viewModel.currentError.getMessage();
                 this.viewModel.messageState.c(message);
@@ -180,9 +180,9 @@ public final class ReceiptViewModelCallback implements ResponseListener {
                 this.viewModel.failureData.k(errorResponse2);
                 return;
             case 1: {
-                androidx.lifecycle.E loadingLiveData = this.viewModel.loadingLiveData;
+                androidx.lifecycle.MutableLiveData loadingLiveData = this.viewModel.loadingLiveData;
                 Boolean bool = Boolean.FALSE;
-                loadingLiveData.i(bool);
+                loadingLiveData.postValue(bool);
                 this.viewModel.loading.c(bool);
                 String message = this.viewModel.currentError.getMessage();
                 this.viewModel.messageState.c(message);
@@ -190,9 +190,9 @@ public final class ReceiptViewModelCallback implements ResponseListener {
                 return;
             }
             case 2: {
-                androidx.lifecycle.E loadingLiveData = this.viewModel.loadingLiveData;
+                androidx.lifecycle.MutableLiveData loadingLiveData = this.viewModel.loadingLiveData;
                 Boolean bool = Boolean.FALSE;
-                loadingLiveData.i(bool);
+                loadingLiveData.postValue(bool);
                 this.viewModel.loading.c(bool);
                 String message = this.viewModel.currentError.getMessage();
                 this.viewModel.messageState.c(message);
@@ -200,9 +200,9 @@ public final class ReceiptViewModelCallback implements ResponseListener {
                 return;
             }
             case 3: {
-                androidx.lifecycle.E loadingLiveData = this.viewModel.loadingLiveData;
+                androidx.lifecycle.MutableLiveData loadingLiveData = this.viewModel.loadingLiveData;
                 Boolean bool = Boolean.FALSE;
-                loadingLiveData.i(bool);
+                loadingLiveData.postValue(bool);
                 this.viewModel.loading.c(bool);
                 String message = this.viewModel.currentError.getMessage();
                 this.viewModel.messageState.c(message);
@@ -210,9 +210,9 @@ public final class ReceiptViewModelCallback implements ResponseListener {
                 return;
             }
             default: {
-                androidx.lifecycle.E loadingLiveData = this.viewModel.loadingLiveData;
+                androidx.lifecycle.MutableLiveData loadingLiveData = this.viewModel.loadingLiveData;
                 Boolean bool = Boolean.FALSE;
-                loadingLiveData.i(bool);
+                loadingLiveData.postValue(bool);
                 this.viewModel.loading.c(bool);
                 String message = this.viewModel.currentError.getMessage();
                 this.viewModel.messageState.c(message);

@@ -1,7 +1,7 @@
 package com.melmetra.rfccc.ui.viewModel;
 
-import androidx.databinding.g;
-import androidx.lifecycle.E;
+import androidx.databinding.ObservableField;
+import androidx.lifecycle.MutableLiveData;
 import com.melmetra.rfccc.MyApplication;
 import com.melmetra.rfccc.data.repository.CacheRepository;
 import com.melmetra.rfccc.ui.base.BaseViewModel;
@@ -11,32 +11,41 @@ import com.melmetra.rfccc.ui.base.BaseViewModel;
  * observe each separately.
  */
 public final class RecordsViewModel extends BaseViewModel {
+  public final androidx.lifecycle.MutableLiveData branchesLiveData = new androidx.lifecycle.MutableLiveData();
+  public final androidx.lifecycle.MutableLiveData collegeLiveData = new androidx.lifecycle.MutableLiveData();
+  public final androidx.lifecycle.MutableLiveData degreesLiveData = new androidx.lifecycle.MutableLiveData();
+  public final androidx.lifecycle.MutableLiveData departmentDetailsLiveData = new androidx.lifecycle.MutableLiveData();
+  public final androidx.lifecycle.MutableLiveData facultySubjectLiveData = new androidx.lifecycle.MutableLiveData();
+  public final androidx.lifecycle.MutableLiveData regulationsLiveData = new androidx.lifecycle.MutableLiveData();
+  public final androidx.lifecycle.MutableLiveData sectionsLiveData = new androidx.lifecycle.MutableLiveData();
+  public final androidx.lifecycle.MutableLiveData semistersLiveData = new androidx.lifecycle.MutableLiveData();
+  public final androidx.lifecycle.MutableLiveData successLiveData = new androidx.lifecycle.MutableLiveData();
   public final CacheRepository repository;
-  public final E attendanceLiveData;
-  public final E detailsLiveData;
-  public final E errorLiveData;
-  public final E listLiveData;
-  public final E resultLiveData;
-  public final E statusLiveData;
-  public final E progressLiveData;
-  public final E messageLiveData;
-  public final g queryObservable;
-  public final g filterObservable;
-  public final E summaryLiveData;
+  public final MutableLiveData attendanceLiveData;
+  public final MutableLiveData detailsLiveData;
+  public final MutableLiveData errorLiveData;
+  public final MutableLiveData listLiveData;
+  public final MutableLiveData resultLiveData;
+  public final MutableLiveData statusLiveData;
+  public final MutableLiveData progressLiveData;
+  public final MutableLiveData messageLiveData;
+  public final ObservableField queryObservable;
+  public final ObservableField filterObservable;
+  public final MutableLiveData summaryLiveData;
 
   public RecordsViewModel(CacheRepository repository) {
     this.repository = repository;
-    attendanceLiveData = new E();
-    detailsLiveData = new E();
-    errorLiveData = new E();
-    listLiveData = new E();
-    resultLiveData = new E();
-    statusLiveData = new E();
-    progressLiveData = new E();
-    queryObservable = new g();
-    filterObservable = new g();
-    messageLiveData = new E();
-    summaryLiveData = new E();
+    attendanceLiveData = new MutableLiveData();
+    detailsLiveData = new MutableLiveData();
+    errorLiveData = new MutableLiveData();
+    listLiveData = new MutableLiveData();
+    resultLiveData = new MutableLiveData();
+    statusLiveData = new MutableLiveData();
+    progressLiveData = new MutableLiveData();
+    queryObservable = new ObservableField();
+    filterObservable = new ObservableField();
+    messageLiveData = new MutableLiveData();
+    summaryLiveData = new MutableLiveData();
   }
 
   /**

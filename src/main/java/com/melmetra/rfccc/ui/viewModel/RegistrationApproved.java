@@ -12,7 +12,7 @@ public final class RegistrationApproved {
         if (!(o instanceof RegistrationApproved)) return false;
         RegistrationApproved that = (RegistrationApproved) o;
         if (isApproved != that.isApproved) return false;
-        if (!com.nimbusds.jwt.b.f(message, that.message)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(message, that.message)) return false;
         return true;
     }
 

@@ -11,14 +11,14 @@ public final class RegistrationStateViewModel extends BaseViewModel {
 
     public final DaoRepository repository;
 
-    public final androidx.databinding.g checkedState;
-    public final androidx.databinding.g totalState;
-    public final androidx.lifecycle.E messageLiveData;
+    public final androidx.databinding.ObservableField checkedState;
+    public final androidx.databinding.ObservableField totalState;
+    public final androidx.lifecycle.MutableLiveData messageLiveData;
 
     public RegistrationStateViewModel(DaoRepository repository) {
         this.repository = repository;
-        this.checkedState = new androidx.databinding.g();
-        this.totalState = new androidx.databinding.g();
-        this.messageLiveData = new androidx.lifecycle.E();
+        this.checkedState = new androidx.databinding.ObservableField();
+        this.totalState = new androidx.databinding.ObservableField();
+        this.messageLiveData = new androidx.lifecycle.MutableLiveData();
     }
 }

@@ -20,31 +20,31 @@ public final class RegistrationViewModel2 extends BaseViewModel {
      */
     public final UserRepository2 paymentRepository;
 
-    public final androidx.lifecycle.E activityStatus = new androidx.lifecycle.E();
-    public final androidx.lifecycle.E validationResult = new androidx.lifecycle.E();
-    public final androidx.lifecycle.E submitResult = new androidx.lifecycle.E();
+    public final androidx.lifecycle.MutableLiveData activityStatus = new androidx.lifecycle.MutableLiveData();
+    public final androidx.lifecycle.MutableLiveData validationResult = new androidx.lifecycle.MutableLiveData();
+    public final androidx.lifecycle.MutableLiveData submitResult = new androidx.lifecycle.MutableLiveData();
 
-    public final androidx.lifecycle.E receiptResult = new androidx.lifecycle.E();
-    public final androidx.lifecycle.E receiptNumber = new androidx.lifecycle.E();
-    public final androidx.lifecycle.E referenceNumber = new androidx.lifecycle.E();
-    public final androidx.databinding.g studentInfo = new androidx.databinding.g();
-    public final androidx.databinding.g feeStructure = new androidx.databinding.g();
-    public final androidx.databinding.g courseInfo = new androidx.databinding.g();
-    public final androidx.databinding.g feeDetails = new androidx.databinding.g();
+    public final androidx.lifecycle.MutableLiveData receiptResult = new androidx.lifecycle.MutableLiveData();
+    public final androidx.lifecycle.MutableLiveData receiptNumber = new androidx.lifecycle.MutableLiveData();
+    public final androidx.lifecycle.MutableLiveData referenceNumber = new androidx.lifecycle.MutableLiveData();
+    public final androidx.databinding.ObservableField studentInfo = new androidx.databinding.ObservableField();
+    public final androidx.databinding.ObservableField feeStructure = new androidx.databinding.ObservableField();
+    public final androidx.databinding.ObservableField courseInfo = new androidx.databinding.ObservableField();
+    public final androidx.databinding.ObservableField feeDetails = new androidx.databinding.ObservableField();
 
-    public final androidx.lifecycle.E detailsResult = new androidx.lifecycle.E();
+    public final androidx.lifecycle.MutableLiveData detailsResult = new androidx.lifecycle.MutableLiveData();
     public int pageSize;
     public int retryCount;
 
     public LinkedHashMap paramsMap = new LinkedHashMap<>();
     public int totalPages;
 
-    public final androidx.databinding.g sessionInfo = new androidx.databinding.g();
+    public final androidx.databinding.ObservableField sessionInfo = new androidx.databinding.ObservableField();
     public int currentPage;
     public CheckActivityInfo4 selectedActivity = new CheckActivityInfo4(0);
-    public final androidx.databinding.g bankDetails = new androidx.databinding.g();
+    public final androidx.databinding.ObservableField bankDetails = new androidx.databinding.ObservableField();
     public String searchType = "";
-    public final androidx.databinding.g applicantData = new androidx.databinding.g();
+    public final androidx.databinding.ObservableField applicantData = new androidx.databinding.ObservableField();
     public String searchQuery = "";
     /**
      * Built in the constructor with this instance, so it must be assigned after the repository.
@@ -54,9 +54,9 @@ public final class RegistrationViewModel2 extends BaseViewModel {
     public RegistrationViewModel2(UserRepository2 paymentRepository) {
         this.paymentRepository = paymentRepository;
         // Created but never stored.
-        new androidx.lifecycle.E();
-        new androidx.lifecycle.E();
-        new androidx.lifecycle.E();
+        new androidx.lifecycle.MutableLiveData();
+        new androidx.lifecycle.MutableLiveData();
+        new androidx.lifecycle.MutableLiveData();
         taskListener = new SemesterSpinnerListener(this);
     }
 
@@ -72,18 +72,18 @@ public final class RegistrationViewModel2 extends BaseViewModel {
             // Sets loading to true before the request starts, so the screen shows progress until
             // the listener clears it.
             submitResultListener.onCheckoutClosed();
-            io.reactivex.disposables.a compositeDisposable = paymentRepository.getDisposables();
+            io.reactivex.disposables.CompositeDisposable compositeDisposable = paymentRepository.getDisposables();
             // The request runs on the io scheduler and its result is delivered on the Android main
             // thread, where the listener updates LiveData.
-            io.reactivex.f single = paymentRepository.database.saveOnlinePayment(idNo, orderId, feeId, studentId, "Android", pageTitle, amount, bankDetails2, feeStructureType, "9").d(io.reactivex.schedulers.e.a)
-                    .a(io.reactivex.android.schedulers.c.a());
+            io.reactivex.Single single = paymentRepository.database.saveOnlinePayment(idNo, orderId, feeId, studentId, "Android", pageTitle, amount, bankDetails2, feeStructureType, "9").subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
             SuccessConsumer successConsumer = new SuccessConsumer(12, new ResultDispatcher(9, submitResultListener));
             ApiErrorRouter errorRouter = new ApiErrorRouter(submitResultListener, paymentRepository, 8);
-            io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(successConsumer, new SuccessConsumer(13, errorRouter));
-            single.b(observer);
+            io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(successConsumer, new SuccessConsumer(13, errorRouter));
+            single.subscribe(observer);
             // Adding the observer to the repository's disposables lets the request be cancelled
             // when they are cleared.
-            compositeDisposable.c(observer);
+            compositeDisposable.add(observer);
         } else {
             setNetworkAvailable(false);
         }
@@ -98,16 +98,16 @@ public final class RegistrationViewModel2 extends BaseViewModel {
             setNetworkAvailable(true);
             CourseCallbackAdapter courseCallback = new CourseCallbackAdapter(this, 5);
             courseCallback.onCheckoutClosed();
-            io.reactivex.disposables.a compositeDisposable = paymentRepository.getDisposables();
+            io.reactivex.disposables.CompositeDisposable compositeDisposable = paymentRepository.getDisposables();
             // The type, mode, page name, flag and status strings are fixed, so every exam-fee
             // payment is sent with the same values.
-            io.reactivex.f single = paymentRepository.database.saveExamFeePayment(idNo, "EF", feeId, courseId, "O", "ExamFees", "1", amount, "Android Success", "9")
-                    .d(io.reactivex.schedulers.e.a).a(io.reactivex.android.schedulers.c.a());
+            io.reactivex.Single single = paymentRepository.database.saveExamFeePayment(idNo, "EF", feeId, courseId, "O", "ExamFees", "1", amount, "Android Success", "9")
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
             SuccessConsumer successConsumer = new SuccessConsumer(14, new ResultDispatcher(10, courseCallback));
             ApiErrorRouter errorRouter = new ApiErrorRouter(courseCallback, paymentRepository, 9);
-            io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(successConsumer, new SuccessConsumer(15, errorRouter));
-            single.b(observer);
-            compositeDisposable.c(observer);
+            io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(successConsumer, new SuccessConsumer(15, errorRouter));
+            single.subscribe(observer);
+            compositeDisposable.add(observer);
         } else {
             setNetworkAvailable(false);
         }
@@ -122,14 +122,14 @@ public final class RegistrationViewModel2 extends BaseViewModel {
             CourseCallbackAdapter courseCallback = new CourseCallbackAdapter(this, 7);
 
             courseCallback.onCheckoutClosed();
-            io.reactivex.disposables.a compositeDisposable = paymentRepository.getDisposables();
-            io.reactivex.f single = paymentRepository.database.updateExamFeeStatus(idNo, "EF", "O", courseId, "1", bankDetails2).d(io.reactivex.schedulers.e.a)
-                    .a(io.reactivex.android.schedulers.c.a());
+            io.reactivex.disposables.CompositeDisposable compositeDisposable = paymentRepository.getDisposables();
+            io.reactivex.Single single = paymentRepository.database.updateExamFeeStatus(idNo, "EF", "O", courseId, "1", bankDetails2).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
             SuccessConsumer successConsumer = new SuccessConsumer(16, new ResultDispatcher(12, courseCallback));
             ApiErrorRouter errorRouter = new ApiErrorRouter(courseCallback, paymentRepository, 11);
-            io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(successConsumer, new SuccessConsumer(17, errorRouter));
-            single.b(observer);
-            compositeDisposable.c(observer);
+            io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(successConsumer, new SuccessConsumer(17, errorRouter));
+            single.subscribe(observer);
+            compositeDisposable.add(observer);
         } else {
             setNetworkAvailable(false);
         }
@@ -140,7 +140,7 @@ public final class RegistrationViewModel2 extends BaseViewModel {
      * is set.
      */
     public final StudentDetails5 getCourseInfo() {
-        return (StudentDetails5) this.studentInfo.b;
+        return (StudentDetails5) this.studentInfo.get();
     }
 
 }

@@ -20,24 +20,24 @@ public final class RemoteViewModel extends BaseViewModel {
     public int pageIndex;
 
 
-    public final androidx.databinding.g searchQuery = new androidx.databinding.g();
-    public final androidx.databinding.g selectedCourse = new androidx.databinding.g();
+    public final androidx.databinding.ObservableField searchQuery = new androidx.databinding.ObservableField();
+    public final androidx.databinding.ObservableField selectedCourse = new androidx.databinding.ObservableField();
 
 
-    public final androidx.lifecycle.E coursesData = new androidx.lifecycle.E();
-    public final androidx.lifecycle.E examsData = new androidx.lifecycle.E();
-    public final androidx.lifecycle.E subjectsData = new androidx.lifecycle.E();
-    public final androidx.lifecycle.E resultsData = new androidx.lifecycle.E();
-    public final androidx.lifecycle.E batchesData = new androidx.lifecycle.E();
-    public final androidx.lifecycle.E studentsData = new androidx.lifecycle.E();
-    public final androidx.lifecycle.E coursePrice = new androidx.lifecycle.E();
-    public final androidx.lifecycle.E enrollmentData = new androidx.lifecycle.E();
-    public final androidx.lifecycle.E feeData = new androidx.lifecycle.E();
-    public final androidx.lifecycle.E noticeData = new androidx.lifecycle.E();
-    public final androidx.lifecycle.E profileData = new androidx.lifecycle.E();
-    public final androidx.lifecycle.E attendanceData = new androidx.lifecycle.E();
-    public final androidx.lifecycle.E timetableData = new androidx.lifecycle.E();
-    public final androidx.lifecycle.E messageData = new androidx.lifecycle.E();
+    public final androidx.lifecycle.MutableLiveData coursesData = new androidx.lifecycle.MutableLiveData();
+    public final androidx.lifecycle.MutableLiveData examsData = new androidx.lifecycle.MutableLiveData();
+    public final androidx.lifecycle.MutableLiveData subjectsData = new androidx.lifecycle.MutableLiveData();
+    public final androidx.lifecycle.MutableLiveData resultsData = new androidx.lifecycle.MutableLiveData();
+    public final androidx.lifecycle.MutableLiveData batchesData = new androidx.lifecycle.MutableLiveData();
+    public final androidx.lifecycle.MutableLiveData studentsData = new androidx.lifecycle.MutableLiveData();
+    public final androidx.lifecycle.MutableLiveData coursePrice = new androidx.lifecycle.MutableLiveData();
+    public final androidx.lifecycle.MutableLiveData enrollmentData = new androidx.lifecycle.MutableLiveData();
+    public final androidx.lifecycle.MutableLiveData feeData = new androidx.lifecycle.MutableLiveData();
+    public final androidx.lifecycle.MutableLiveData noticeData = new androidx.lifecycle.MutableLiveData();
+    public final androidx.lifecycle.MutableLiveData profileData = new androidx.lifecycle.MutableLiveData();
+    public final androidx.lifecycle.MutableLiveData attendanceData = new androidx.lifecycle.MutableLiveData();
+    public final androidx.lifecycle.MutableLiveData timetableData = new androidx.lifecycle.MutableLiveData();
+    public final androidx.lifecycle.MutableLiveData messageData = new androidx.lifecycle.MutableLiveData();
 
     public double averageMarks;
     public double totalMarks;

@@ -14,9 +14,9 @@ public final class ReportViewModel extends BaseViewModel {
         this.repository = repository;
     }
 
-    public final androidx.databinding.g startDate = new androidx.databinding.g();
+    public final androidx.databinding.ObservableField startDate = new androidx.databinding.ObservableField();
 
-    public final androidx.databinding.g endDate = new androidx.databinding.g();
+    public final androidx.databinding.ObservableField endDate = new androidx.databinding.ObservableField();
 
-    public final androidx.lifecycle.E status = new androidx.lifecycle.E();
+    public final androidx.lifecycle.MutableLiveData status = new androidx.lifecycle.MutableLiveData();
 }

@@ -13,21 +13,22 @@ import com.melmetra.rfccc.ui.base.BaseViewModel;
  * attach before any load starts.
  */
 public final class ReportViewModel2 extends BaseViewModel {
+    public final androidx.lifecycle.MutableLiveData secondaryData = new androidx.lifecycle.MutableLiveData();
     public final DatabaseHolder2 repository;
     public final UserInfoQueries dao;
-    public final androidx.lifecycle.E loading;
-    public final androidx.lifecycle.E reports;
-    public final androidx.lifecycle.E summaries;
-    public final androidx.lifecycle.E statusData;
-    public final androidx.lifecycle.E detailList;
+    public final androidx.lifecycle.MutableLiveData loading;
+    public final androidx.lifecycle.MutableLiveData reports;
+    public final androidx.lifecycle.MutableLiveData summaries;
+    public final androidx.lifecycle.MutableLiveData statusData;
+    public final androidx.lifecycle.MutableLiveData detailList;
     public ReportViewModel2(DatabaseHolder2 repository, UserInfoQueries dao) {
         this.repository = repository;
         this.dao = dao;
-        loading = new androidx.lifecycle.E();
-        reports = new androidx.lifecycle.E();
-        summaries = new androidx.lifecycle.E();
-        statusData = new androidx.lifecycle.E();
-        detailList = new androidx.lifecycle.E();
+        loading = new androidx.lifecycle.MutableLiveData();
+        reports = new androidx.lifecycle.MutableLiveData();
+        summaries = new androidx.lifecycle.MutableLiveData();
+        statusData = new androidx.lifecycle.MutableLiveData();
+        detailList = new androidx.lifecycle.MutableLiveData();
 
     }
 
@@ -43,23 +44,23 @@ public final class ReportViewModel2 extends BaseViewModel {
             // Raises the loading flag before subscribing, so a quick result cannot be overwritten
             // by a late "loading" state.
             callback.onCheckoutClosed();
-            io.reactivex.disposables.a connection = database.getDisposables();
-            io.reactivex.f connectionTwo = database.database.fetchReport(startDate, reportType, isSuccess);
+            io.reactivex.disposables.CompositeDisposable connection = database.getDisposables();
+            io.reactivex.Single connectionTwo = database.database.fetchReport(startDate, reportType, isSuccess);
             // The query is subscribed on a background scheduler, while results are observed on the
             // Android main thread below, so LiveData updates happen on the UI thread.
-            io.reactivex.f connectionThree = connectionTwo.d(io.reactivex.schedulers.e.a);
-            io.reactivex.f connectionFour = connectionThree.a(io.reactivex.android.schedulers.c.a());
+            io.reactivex.Single connectionThree = connectionTwo.subscribeOn(io.reactivex.schedulers.Schedulers.io());
+            io.reactivex.Single connectionFour = connectionThree.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
             ModelDispatchHandler connectionFive = new ModelDispatchHandler(19, callback);
             SwitchConsumer connectionSix = new SwitchConsumer(18, connectionFive);
             ListErrorHandler connectionSeven = new ListErrorHandler(callback,database,2);
             SwitchConsumer connectionEight = new SwitchConsumer(19, connectionSeven);
             // Pairs the success consumer with the error consumer; a failure goes to
             // ListErrorHandler instead of reaching the success path.
-            io.reactivex.internal.observers.b connectionNine = new io.reactivex.internal.observers.b(connectionSix, connectionEight);
-            connectionFour.b(connectionNine);
+            io.reactivex.internal.observers.ConsumerSingleObserver connectionNine = new io.reactivex.internal.observers.ConsumerSingleObserver(connectionSix, connectionEight);
+            connectionFour.subscribe(connectionNine);
             // Registering the observer with the repository's disposables lets it be cancelled with
             // them and not outlive the screen.
-            connection.c(connectionNine);
+            connection.add(connectionNine);
 
         } else {
             setLoading(false);
@@ -76,17 +77,17 @@ public final class ReportViewModel2 extends BaseViewModel {
                 StatusListener callback = new StatusListener(this, 4);
                 DatabaseHolder2 database = this.repository;
                 callback.onCheckoutClosed();
-                io.reactivex.disposables.a connection = database.getDisposables();
-                io.reactivex.f connectionTwo = database.database.fetchAllReports();
-                io.reactivex.f connectionThree = connectionTwo.d(io.reactivex.schedulers.e.a);
-                io.reactivex.f connectionFour = connectionThree.a(io.reactivex.android.schedulers.c.a());
+                io.reactivex.disposables.CompositeDisposable connection = database.getDisposables();
+                io.reactivex.Single connectionTwo = database.database.fetchAllReports();
+                io.reactivex.Single connectionThree = connectionTwo.subscribeOn(io.reactivex.schedulers.Schedulers.io());
+                io.reactivex.Single connectionFour = connectionThree.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                 ModelDispatchHandler connectionFive = new ModelDispatchHandler(21, callback);
                 SwitchConsumer connectionSix = new SwitchConsumer(14, connectionFive);
                 ListErrorHandler connectionSeven = new ListErrorHandler(callback, database, 4);
                 SwitchConsumer connectionEight = new SwitchConsumer(15, connectionSeven);
-                io.reactivex.internal.observers.b connectionNine = new io.reactivex.internal.observers.b(connectionSix, connectionEight);
-                connectionFour.b(connectionNine);
-                connection.c(connectionNine);
+                io.reactivex.internal.observers.ConsumerSingleObserver connectionNine = new io.reactivex.internal.observers.ConsumerSingleObserver(connectionSix, connectionEight);
+                connectionFour.subscribe(connectionNine);
+                connection.add(connectionNine);
 
             } else {
                 setLoading(false);

@@ -1,7 +1,7 @@
 package com.melmetra.rfccc.ui.viewModel;
 
-import androidx.databinding.g;
-import androidx.lifecycle.E;
+import androidx.databinding.ObservableField;
+import androidx.lifecycle.MutableLiveData;
 
 import com.melmetra.rfccc.data.repository.CategoryRepository;
 import com.melmetra.rfccc.ui.base.BaseViewModel;
@@ -11,20 +11,20 @@ import com.melmetra.rfccc.ui.base.BaseViewModel;
  */
 public final class ReportViewModel3 extends BaseViewModel {
     public final CategoryRepository repository;
-    public final g approvedList;
-    public final g pendingList;
-    public final E departmentList, notificationList, noticeList, formData;
-    public final E statusMessage;
+    public final ObservableField approvedList;
+    public final ObservableField pendingList;
+    public final MutableLiveData departmentList, notificationList, noticeList, formData;
+    public final MutableLiveData statusMessage;
     public ReportViewModel3(CategoryRepository repository) {
         this.repository=repository;
-        approvedList = new g();
-        pendingList = new g();
-        departmentList = new E();
+        approvedList = new ObservableField();
+        pendingList = new ObservableField();
+        departmentList = new MutableLiveData();
         // This LiveData is created but never stored.
-        new E();
-        notificationList = new E();
-        noticeList = new E();
-        formData = new E();
-        statusMessage = new E();
+        new MutableLiveData();
+        notificationList = new MutableLiveData();
+        noticeList = new MutableLiveData();
+        formData = new MutableLiveData();
+        statusMessage = new MutableLiveData();
     }
 }

@@ -21,13 +21,13 @@ public final class RequestCallback implements CheckoutListener {
   public final void onCheckoutClosed() {
     switch (type) {
       case 0:
-        owner.dataStoreSecondary.i(true);
+        owner.dataStoreSecondary.postValue(true);
         break;
       case 1:
-        owner.dataStoreSecondary.i(true);
+        owner.dataStoreSecondary.postValue(true);
         break;
       default:
-        owner.dataStoreSecondary.i(true);
+        owner.dataStoreSecondary.postValue(true);
       break;
     }
   }
@@ -69,16 +69,16 @@ public final class RequestCallback implements CheckoutListener {
     RegistrationViewModel owner = this.owner;
     switch (type) {
       case 0:
-        owner.dataStoreSecondary.i(false);
-        owner.failureState.k(state);
+        owner.dataStoreSecondary.postValue(false);
+        owner.failureState.setValue(state);
         return;
       case 1:
-        owner.dataStoreSecondary.i(false);
-        owner.failureState.k(state);
+        owner.dataStoreSecondary.postValue(false);
+        owner.failureState.setValue(state);
         return;
       default:
-        owner.dataStoreSecondary.i(false);
-        owner.failureState.k(state);
+        owner.dataStoreSecondary.postValue(false);
+        owner.failureState.setValue(state);
     }
   }
 
@@ -86,16 +86,16 @@ public final class RequestCallback implements CheckoutListener {
     RegistrationViewModel owner = this.owner;
     switch (type) {
       case 0:
-        owner.dataStoreSecondary.i(false);
-        owner.emptyState.k(state);
+        owner.dataStoreSecondary.postValue(false);
+        owner.emptyState.setValue(state);
         break;
       case 1:
-        owner.dataStoreSecondary.i(false);
-        owner.emptyState.k(state);
+        owner.dataStoreSecondary.postValue(false);
+        owner.emptyState.setValue(state);
         break;
       default:
-        owner.dataStoreSecondary.i(false);
-        owner.emptyState.k(state);
+        owner.dataStoreSecondary.postValue(false);
+        owner.emptyState.setValue(state);
     }
   }
 
@@ -105,8 +105,8 @@ public final class RequestCallback implements CheckoutListener {
     switch (type) {
       case 0:
         ErrorResponse2 it2 = (ErrorResponse2)x;
-        owner.dataStoreSecondary.i(false);
-        owner.result.k(it2);
+        owner.dataStoreSecondary.postValue(false);
+        owner.result.setValue(it2);
         break;
       case 1:
         handleResult((TechSkillsResponse)x);
@@ -124,12 +124,12 @@ public final class RequestCallback implements CheckoutListener {
     RegistrationViewModel owner = this.owner;
     switch (type) {
       case 1:
-        owner.dataStoreSecondary.i(false);
-        owner.loading.k(it);
+        owner.dataStoreSecondary.postValue(false);
+        owner.loading.setValue(it);
         break;
       default:
-        owner.dataStoreSecondary.i(false);
-        owner.loading.k(it);
+        owner.dataStoreSecondary.postValue(false);
+        owner.loading.setValue(it);
     }
   }
 }

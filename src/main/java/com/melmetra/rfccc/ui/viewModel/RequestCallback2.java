@@ -39,13 +39,13 @@ public final class RequestCallback2 implements CheckoutListener {
                 // The flag in dataStoreSecondary is set to FALSE before the result is published,
                 // so observers that see the result never see the flag still TRUE from
                 // onCheckoutClosed.
-                this.viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                this.viewModel.invoices.i(response);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                this.viewModel.invoices.postValue(response);
                 return;
             case 1:
                 StudentFeeSummary response2 = (StudentFeeSummary) obj;
-                this.viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                this.viewModel.contacts.i(response2);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                this.viewModel.contacts.postValue(response2);
                 return;
             // Positions 2, 3 and 4 all deliver a StudentFeeResponse; postItem splits them across
             // configs, groups and users.
@@ -60,33 +60,33 @@ public final class RequestCallback2 implements CheckoutListener {
                 return;
             case 5:
                 DocumentResponse response6 = (DocumentResponse) obj;
-                this.viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                this.viewModel.status.i(response6);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                this.viewModel.status.postValue(response6);
                 return;
             case 6:
                 StudentDetails4 response7 = (StudentDetails4) obj;
-                this.viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                this.viewModel.orders.i(response7);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                this.viewModel.orders.postValue(response7);
                 return;
             case 7:
                 Semester response8 = (Semester) obj;
-                this.viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                this.viewModel.details.i(response8);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                this.viewModel.details.postValue(response8);
                 return;
             case 8:
                 SessionActivityList response9 = (SessionActivityList) obj;
-                this.viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                this.viewModel.tags.i(response9);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                this.viewModel.tags.postValue(response9);
                 return;
             case 9:
                 StudentDetails6 response10 = (StudentDetails6) obj;
-                this.viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                this.viewModel.items.i(response10);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                this.viewModel.items.postValue(response10);
                 return;
             case 10:
                 PaymentConfig response11 = (PaymentConfig) obj;
-                this.viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                this.viewModel.logs.i(response11);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                this.viewModel.logs.postValue(response11);
                 return;
             // Positions 11 and up receive an ErrorResponse2 as their result, not a data model, and
             // postFailure routes it to one of four separate fields.
@@ -169,49 +169,49 @@ public final class RequestCallback2 implements CheckoutListener {
     public final void onCheckoutClosed() {
         switch (this.position) {
             case 0:
-                this.viewModel.dataStoreSecondary.i(Boolean.TRUE);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.TRUE);
                 return;
             case 1:
-                this.viewModel.dataStoreSecondary.i(Boolean.TRUE);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.TRUE);
                 return;
             case 2:
-                this.viewModel.dataStoreSecondary.i(Boolean.TRUE);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.TRUE);
                 return;
             case 3:
-                this.viewModel.dataStoreSecondary.i(Boolean.TRUE);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.TRUE);
                 return;
             case 4:
-                this.viewModel.dataStoreSecondary.i(Boolean.TRUE);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.TRUE);
                 return;
             case 5:
-                this.viewModel.dataStoreSecondary.i(Boolean.TRUE);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.TRUE);
                 return;
             case 6:
-                this.viewModel.dataStoreSecondary.i(Boolean.TRUE);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.TRUE);
                 return;
             case 7:
-                this.viewModel.dataStoreSecondary.i(Boolean.TRUE);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.TRUE);
                 return;
             case 8:
-                this.viewModel.dataStoreSecondary.i(Boolean.TRUE);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.TRUE);
                 return;
             case 9:
-                this.viewModel.dataStoreSecondary.i(Boolean.TRUE);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.TRUE);
                 return;
             case 10:
-                this.viewModel.dataStoreSecondary.i(Boolean.TRUE);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.TRUE);
                 return;
             case 11:
-                this.viewModel.dataStoreSecondary.i(Boolean.TRUE);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.TRUE);
                 return;
             case 12:
-                this.viewModel.dataStoreSecondary.i(Boolean.TRUE);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.TRUE);
                 return;
             case 13:
-                this.viewModel.dataStoreSecondary.i(Boolean.TRUE);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.TRUE);
                 return;
             default:
-                this.viewModel.dataStoreSecondary.i(Boolean.TRUE);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.TRUE);
                 return;
         }
     }
@@ -277,16 +277,16 @@ public final class RequestCallback2 implements CheckoutListener {
     public final void postItem(StudentFeeResponse item) {
         switch (this.position) {
             case 2:
-                this.viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                this.viewModel.configs.i(item);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                this.viewModel.configs.postValue(item);
                 return;
             case 3:
-                this.viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                this.viewModel.groups.i(item);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                this.viewModel.groups.postValue(item);
                 return;
             default:
-                this.viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                this.viewModel.users.i(item);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                this.viewModel.users.postValue(item);
                 return;
         }
     }
@@ -298,66 +298,66 @@ public final class RequestCallback2 implements CheckoutListener {
     public final void postSuccess(ErrorResponse2 message) {
         switch (this.position) {
             case 0:
-                this.viewModel.dataStoreSecondary.i(Boolean.FALSE);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
                 // Success and error messages go out through k, while data results go out through
                 // i; the two calls are kept separate per field.
-                this.viewModel.successLive.k(message);
+                this.viewModel.successLive.setValue(message);
                 return;
             case 1:
-                this.viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                this.viewModel.successLive.k(message);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                this.viewModel.successLive.setValue(message);
                 return;
             case 2:
-                this.viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                this.viewModel.successLive.k(message);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                this.viewModel.successLive.setValue(message);
                 return;
             case 3:
-                this.viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                this.viewModel.successLive.k(message);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                this.viewModel.successLive.setValue(message);
                 return;
             case 4:
-                this.viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                this.viewModel.successLive.k(message);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                this.viewModel.successLive.setValue(message);
                 return;
             case 5:
-                this.viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                this.viewModel.title.k(message);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                this.viewModel.title.setValue(message);
                 return;
             case 6:
-                this.viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                this.viewModel.successLive.k(message);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                this.viewModel.successLive.setValue(message);
                 return;
             case 7:
-                this.viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                this.viewModel.successLive.k(message);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                this.viewModel.successLive.setValue(message);
                 return;
             case 8:
-                this.viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                this.viewModel.successLive.k(message);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                this.viewModel.successLive.setValue(message);
                 return;
             case 9:
-                this.viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                this.viewModel.successLive.k(message);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                this.viewModel.successLive.setValue(message);
                 return;
             case 10:
-                this.viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                this.viewModel.successLive.k(message);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                this.viewModel.successLive.setValue(message);
                 return;
             case 11:
-                this.viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                this.viewModel.successLive.k(message);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                this.viewModel.successLive.setValue(message);
                 return;
             case 12:
-                this.viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                this.viewModel.successLive.k(message);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                this.viewModel.successLive.setValue(message);
                 return;
             case 13:
-                this.viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                this.viewModel.successLive.k(message);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                this.viewModel.successLive.setValue(message);
                 return;
             default:
-                this.viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                this.viewModel.successLive.k(message);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                this.viewModel.successLive.setValue(message);
                 return;
         }
     }
@@ -368,64 +368,64 @@ public final class RequestCallback2 implements CheckoutListener {
     public final void postError(ErrorResponse2 message) {
         switch (this.position) {
             case 0:
-                this.viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                this.viewModel.errorLive.k(message);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                this.viewModel.errorLive.setValue(message);
                 return;
             case 1:
-                this.viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                this.viewModel.errorLive.k(message);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                this.viewModel.errorLive.setValue(message);
                 return;
             case 2:
-                this.viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                this.viewModel.errorLive.k(message);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                this.viewModel.errorLive.setValue(message);
                 return;
             case 3:
-                this.viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                this.viewModel.errorLive.k(message);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                this.viewModel.errorLive.setValue(message);
                 return;
             case 4:
-                this.viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                this.viewModel.errorLive.k(message);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                this.viewModel.errorLive.setValue(message);
                 return;
             case 5:
-                this.viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                this.viewModel.errorLive.k(message);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                this.viewModel.errorLive.setValue(message);
                 return;
             case 6:
-                this.viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                this.viewModel.errorLive.k(message);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                this.viewModel.errorLive.setValue(message);
                 return;
             case 7:
-                this.viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                this.viewModel.errorLive.k(message);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                this.viewModel.errorLive.setValue(message);
                 return;
             case 8:
-                this.viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                this.viewModel.errorLive.k(message);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                this.viewModel.errorLive.setValue(message);
                 return;
             case 9:
-                this.viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                this.viewModel.errorLive.k(message);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                this.viewModel.errorLive.setValue(message);
                 return;
             case 10:
-                this.viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                this.viewModel.errorLive.k(message);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                this.viewModel.errorLive.setValue(message);
                 return;
             case 11:
-                this.viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                this.viewModel.errorLive.k(message);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                this.viewModel.errorLive.setValue(message);
                 return;
             case 12:
-                this.viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                this.viewModel.errorLive.k(message);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                this.viewModel.errorLive.setValue(message);
                 return;
             case 13:
-                this.viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                this.viewModel.errorLive.k(message);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                this.viewModel.errorLive.setValue(message);
                 return;
             default:
-                this.viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                this.viewModel.errorLive.k(message);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                this.viewModel.errorLive.setValue(message);
                 return;
         }
     }
@@ -437,20 +437,20 @@ public final class RequestCallback2 implements CheckoutListener {
     public final void postFailure(ErrorResponse2 error) {
         switch (this.position) {
             case 11:
-                this.viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                this.viewModel.reports.i(error);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                this.viewModel.reports.postValue(error);
                 return;
             case 12:
-                this.viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                this.viewModel.notes.i(error);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                this.viewModel.notes.postValue(error);
                 return;
             case 13:
-                this.viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                this.viewModel.errors.i(error);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                this.viewModel.errors.postValue(error);
                 return;
             default:
-                this.viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                this.viewModel.alerts.i(error);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                this.viewModel.alerts.postValue(error);
                 return;
         }
     }

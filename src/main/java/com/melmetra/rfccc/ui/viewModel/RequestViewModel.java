@@ -13,15 +13,15 @@ import com.melmetra.rfccc.ui.base.BaseViewModel;
 public final class RequestViewModel extends BaseViewModel {
 
     public final DatabaseDaoCache repository;
-    public final androidx.databinding.g messageField;
-    public final androidx.databinding.g titleField;
-    public final androidx.lifecycle.E resultLiveData;
+    public final androidx.databinding.ObservableField messageField;
+    public final androidx.databinding.ObservableField titleField;
+    public final androidx.lifecycle.MutableLiveData resultLiveData;
 
     public RequestViewModel(DatabaseDaoCache repository) {
         this.repository = repository;
-        this.titleField = new androidx.databinding.g();
-        this.messageField = new androidx.databinding.g();
-        this.resultLiveData = new androidx.lifecycle.E();
+        this.titleField = new androidx.databinding.ObservableField();
+        this.messageField = new androidx.databinding.ObservableField();
+        this.resultLiveData = new androidx.lifecycle.MutableLiveData();
     }
 
     public final void submitRequest(String first, String second, String third, String fourth) {
@@ -37,22 +37,22 @@ public final class RequestViewModel extends BaseViewModel {
         repository.getClass();
         callback.onCheckoutClosed();
 
-        io.reactivex.disposables.a disposables = repository.getCompositeDisposable();
+        io.reactivex.disposables.CompositeDisposable disposables = repository.getCompositeDisposable();
         // The third and sixth arguments are fixed at "1"; the four caller values fill the other
         // slots in order.
-        io.reactivex.f source = repository.database.submitForm(first, second, "1", third, fourth, "1")
-                .d(io.reactivex.schedulers.e.a)
-                .a(io.reactivex.android.schedulers.c.a());
+        io.reactivex.Single source = repository.database.submitForm(first, second, "1", third, fourth, "1")
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
         ResponseForwarder forward = new ResponseForwarder(2, callback);
         // Indices 12 and 13 choose the success and error paths of the same consumer class.
         IndexedConsumer consumer = new IndexedConsumer(12, forward);
-        androidx.privacysandbox.ads.adservices.java.internal.b errorHandler =
-                new androidx.privacysandbox.ads.adservices.java.internal.b(callback, repository, 7);
+        RequestFailureHandler errorHandler =
+                new RequestFailureHandler(callback, repository);
         IndexedConsumer errorConsumer = new IndexedConsumer(13, errorHandler);
-        io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(consumer, errorConsumer);
+        io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(consumer, errorConsumer);
 
-        source.b(observer);
+        source.subscribe(observer);
         // Added to the repository's composite so the pending request can be disposed with it.
-        disposables.c(observer);
+        disposables.add(observer);
     }
 }

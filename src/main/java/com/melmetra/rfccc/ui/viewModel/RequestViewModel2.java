@@ -1,7 +1,7 @@
 package com.melmetra.rfccc.ui.viewModel;
 
-import androidx.databinding.g;
-import androidx.lifecycle.E;
+import androidx.databinding.ObservableField;
+import androidx.lifecycle.MutableLiveData;
 
 import com.melmetra.rfccc.MyApplication;
 import com.melmetra.rfccc.data.model.LeaveRequest;
@@ -24,26 +24,27 @@ import okhttp3.RequestBody;
  * g fields are created once and are never replaced.
  */
 public final class RequestViewModel2 extends BaseViewModel {
+    public final androidx.lifecycle.MutableLiveData userErrorLiveData = new androidx.lifecycle.MutableLiveData();
     public final FavoriteRepository repository;
 
-    public final E finished;
-    public final E errorMessage;
-    public final E detailData;
-    public final E listData;
+    public final MutableLiveData finished;
+    public final MutableLiveData errorMessage;
+    public final MutableLiveData detailData;
+    public final MutableLiveData listData;
 
-    public final g titleField;
-    public final g messageField;
+    public final ObservableField titleField;
+    public final ObservableField messageField;
 
     public RequestViewModel2(FavoriteRepository repository) {
         this.repository = repository;
 
-        this.finished = new E();
-        this.errorMessage = new E();
-        this.detailData = new E();
-        this.listData = new E();
+        this.finished = new MutableLiveData();
+        this.errorMessage = new MutableLiveData();
+        this.detailData = new MutableLiveData();
+        this.listData = new MutableLiveData();
 
-        this.titleField = new g();
-        this.messageField = new g();
+        this.titleField = new ObservableField();
+        this.messageField = new ObservableField();
     }
 
     public final void uploadDocument(LeaveRequest requestData, File documentFile) {
@@ -58,15 +59,15 @@ public final class RequestViewModel2 extends BaseViewModel {
 
         // With no file, docPart stays null and the name field is sent as an empty string.
         if (documentFile != null) {
-            RequestBody fileBody = RequestBody.Companion_3.create(MediaType.Companion.parse("multipart/form-data"), documentFile);
-            docPart = MultipartBody.Part.Companion_3.createFormData("file", documentFile.getName(), fileBody);
+            RequestBody fileBody = RequestBody.create(MediaType.parse("multipart/form-data"), documentFile);
+            docPart = MultipartBody.Part.createFormData("file", documentFile.getName(), fileBody);
             // The name is the current epoch milliseconds followed by the file's own name. For
             // example, 1700000000000 plus "a.pdf" gives "1700000000000a.pdf".
             fileNamePart = System.currentTimeMillis() + documentFile.getName();
         }
 
-        final RequestBody requestBodyJson = RequestBody.Companion_3.create(requestJson.toString(), MultipartBody.FORM);
-        final RequestBody requestBodyFile = RequestBody.Companion_3.create(fileNamePart, MultipartBody.FORM);
+        final RequestBody requestBodyJson = RequestBody.create(requestJson.toString(), MultipartBody.FORM);
+        final RequestBody requestBodyFile = RequestBody.create(fileNamePart, MultipartBody.FORM);
 
         // Without a network connection, no request is made and the loading state is only turned
         // off.
@@ -77,23 +78,23 @@ public final class RequestViewModel2 extends BaseViewModel {
             // This sets the busy flag before subscribing, so the success and error handlers can
             // clear it again.
             callback.onCheckoutClosed();
-            io.reactivex.disposables.a compositeDisposable = repository.getCompositeDisposable();
+            io.reactivex.disposables.CompositeDisposable compositeDisposable = repository.getCompositeDisposable();
             // Work runs on the scheduler from io.reactivex.schedulers.e and results are delivered
             // on the Android main thread, so handlers can update live data directly.
-            io.reactivex.f flowable = repository.database.uploadLeaveDocument(requestBodyJson, requestBodyFile, docPart)
-                    .d(io.reactivex.schedulers.e.a)
-                    .a(io.reactivex.android.schedulers.c.a());
+            io.reactivex.Single flowable = repository.database.uploadLeaveDocument(requestBodyJson, requestBodyFile, docPart)
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
 
             SwitchConsumerFive successConsumer = new SwitchConsumerFive(14,
                     new ModelSuccessHandler2(callback));
             SwitchConsumerFive throwableConsumer = new SwitchConsumerFive(15,
                     new ApiErrorHandler4(callback, repository));
-            io.reactivex.internal.observers.b disposable = new io.reactivex.internal.observers.b(successConsumer, throwableConsumer);
+            io.reactivex.internal.observers.ConsumerSingleObserver disposable = new io.reactivex.internal.observers.ConsumerSingleObserver(successConsumer, throwableConsumer);
 
-            flowable.b(disposable);
+            flowable.subscribe(disposable);
             // The subscription is added to the repository's composite disposable, so it is
             // cancelled along with the repository's other subscriptions.
-            compositeDisposable.c(disposable);
+            compositeDisposable.add(disposable);
         } else {
             setLoading(false);
         }
@@ -106,19 +107,19 @@ public final class RequestViewModel2 extends BaseViewModel {
             // Mode 3 of ResponseCallback is used for the detail fetch, and mode 0 for the upload.
             ResponseCallback t = new ResponseCallback(this, 3);
             t.onCheckoutClosed();
-            io.reactivex.disposables.a compositeDisposable = repository.getCompositeDisposable();
-            io.reactivex.f flowable = repository.database.getLeaveDetails(requestId)
-                    .d(io.reactivex.schedulers.e.a)
-                    .a(io.reactivex.android.schedulers.c.a());
+            io.reactivex.disposables.CompositeDisposable compositeDisposable = repository.getCompositeDisposable();
+            io.reactivex.Single flowable = repository.database.getLeaveDetails(requestId)
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
 
             SwitchConsumerFive successConsumer = new SwitchConsumerFive(12,
                     new ResponseDispatcher(21, t));
 
             SwitchConsumerFive throwableConsumer = new SwitchConsumerFive(13,
                     new SimpleErrorDispatcher(t, repository, 1));
-            io.reactivex.internal.observers.b disposable = new io.reactivex.internal.observers.b(successConsumer, throwableConsumer);
-            flowable.b(disposable);
-            compositeDisposable.c(disposable);
+            io.reactivex.internal.observers.ConsumerSingleObserver disposable = new io.reactivex.internal.observers.ConsumerSingleObserver(successConsumer, throwableConsumer);
+            flowable.subscribe(disposable);
+            compositeDisposable.add(disposable);
 
         } else {
             setLoading(false);

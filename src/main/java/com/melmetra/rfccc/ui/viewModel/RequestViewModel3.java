@@ -10,18 +10,18 @@ import com.melmetra.rfccc.ui.base.BaseViewModel;
 public final class RequestViewModel3 extends BaseViewModel {
     public final TagRepository repository;
 
-    public final androidx.lifecycle.E errorLiveData, dataLiveData;
-    public final androidx.databinding.g firstObservable, secondObservable;
+    public final androidx.lifecycle.MutableLiveData errorLiveData, dataLiveData;
+    public final androidx.databinding.ObservableField firstObservable, secondObservable;
 
-    public final androidx.lifecycle.E statusLiveData;
+    public final androidx.lifecycle.MutableLiveData statusLiveData;
 
     public RequestViewModel3(TagRepository repository) {
         this.repository = repository;
-        this.errorLiveData = new androidx.lifecycle.E();
-        this.dataLiveData = new androidx.lifecycle.E();
-        this.firstObservable = new androidx.databinding.g();
-        this.secondObservable = new androidx.databinding.g();
-        this.statusLiveData = new androidx.lifecycle.E();
+        this.errorLiveData = new androidx.lifecycle.MutableLiveData();
+        this.dataLiveData = new androidx.lifecycle.MutableLiveData();
+        this.firstObservable = new androidx.databinding.ObservableField();
+        this.secondObservable = new androidx.databinding.ObservableField();
+        this.statusLiveData = new androidx.lifecycle.MutableLiveData();
 
     }
 

@@ -49,22 +49,22 @@ public final class ResponseCallback implements CheckoutListener {
     public final void onCheckoutClosed() {
         switch (kind){
             case 0:
-                viewModel.dataStoreSecondary.i(true);
+                viewModel.dataStoreSecondary.postValue(true);
                 break;
             case 1:
-                viewModel.dataStoreSecondary.i(true);
+                viewModel.dataStoreSecondary.postValue(true);
                 break;
             case 2:
-                viewModel.dataStoreSecondary.i(true);
+                viewModel.dataStoreSecondary.postValue(true);
                 break;
             case 3:
-                viewModel.dataStoreSecondary.i(true);
+                viewModel.dataStoreSecondary.postValue(true);
                 break;
             case 4:
-                viewModel.dataStoreSecondary.i(true);
+                viewModel.dataStoreSecondary.postValue(true);
                 break;
             default:
-                viewModel.dataStoreSecondary.i(true);
+                viewModel.dataStoreSecondary.postValue(true);
                 break;
         }
     }
@@ -119,101 +119,101 @@ public final class ResponseCallback implements CheckoutListener {
         }
     }
     private void handleHolidayList(@NonNull final HolidayCheckResponse result) {
-        viewModel.dataStoreSecondary.i(false);
+        viewModel.dataStoreSecondary.postValue(false);
         // The holiday result goes out through errorMessage; observers of that field receive a
         // HolidayCheckResponse.
-        viewModel.errorMessage.k(result);
+        viewModel.errorMessage.setValue(result);
     }
     private void handleLeaveCount(@NonNull final LeaveResponse result) {
-        viewModel.dataStoreSecondary.i(false);
-        viewModel.finished.k(result);
+        viewModel.dataStoreSecondary.postValue(false);
+        viewModel.finished.setValue(result);
     }
     private void handleActivityList(@NonNull final LeaveApprovalResponse result) {
-        viewModel.dataStoreSecondary.i(false);
+        viewModel.dataStoreSecondary.postValue(false);
         // Null and empty are both treated as no leaves; loading then goes false and the shared
         // message is shown.
         if (result.getLeaveApprovalLeaves() != null && !result.getLeaveApprovalLeaves().isEmpty()) {
-            viewModel.loading.c(true);
-            viewModel.detailData.k(result.getLeaveApprovalLeaves());
+            viewModel.loading.postValue(true);
+            viewModel.detailData.setValue(result.getLeaveApprovalLeaves());
             return;
         }
-        viewModel.loading.c(false);
+        viewModel.loading.postValue(false);
         viewModel.errorResponse.setMessage("Leave will be available after employee apply in the system.");
         // Copies the text into messageField before posting, so a bound view and LiveData observers
         // get the same text.
-        viewModel.messageField.c(viewModel.errorResponse.getMessage());
-        viewModel.messageLiveData.k(viewModel.errorResponse);
+        viewModel.messageField.set(viewModel.errorResponse.getMessage());
+        viewModel.messageLiveData.setValue(viewModel.errorResponse);
     }
     private void handleListData(@NonNull final LeaveApprovalResponse data) {
-        viewModel.dataStoreSecondary.i(false);
+        viewModel.dataStoreSecondary.postValue(false);
         // Posts getLeaveApprovalInfo unchecked, so null may be delivered.
-        viewModel.listData.k(data.getLeaveApprovalInfo());
+        viewModel.listData.setValue(data.getLeaveApprovalInfo());
     }
     private void postUserError(@NonNull final ErrorResponse2 error) {
-        viewModel.dataStoreSecondary.i(false);
-        viewModel.userErrorLiveData.k(error);
+        viewModel.dataStoreSecondary.postValue(false);
+        viewModel.userErrorLiveData.setValue(error);
     }
     private void postError(@NonNull final ErrorResponse2 error) {
-        viewModel.dataStoreSecondary.i(false);
-        viewModel.errorLiveData.k(error);
-        viewModel.loading.c(false);
-        viewModel.messageField.c(error.getMessage());
+        viewModel.dataStoreSecondary.postValue(false);
+        viewModel.errorLiveData.setValue(error);
+        viewModel.loading.postValue(false);
+        viewModel.messageField.set(error.getMessage());
     }
     private void postActivityError(@NonNull final ErrorResponse2 error) {
-        viewModel.dataStoreSecondary.i(false);
-        viewModel.errorLiveData.k(error);
+        viewModel.dataStoreSecondary.postValue(false);
+        viewModel.errorLiveData.setValue(error);
     }
     private void postHolidayError(@NonNull final ErrorResponse2 error) {
-        viewModel.dataStoreSecondary.i(false);
-        viewModel.errorLiveData.k(error);
+        viewModel.dataStoreSecondary.postValue(false);
+        viewModel.errorLiveData.setValue(error);
     }
     private void postLeaveCount(@NonNull final ErrorResponse2 error) {
-        viewModel.dataStoreSecondary.i(false);
-        viewModel.errorLiveData.k(error);
+        viewModel.dataStoreSecondary.postValue(false);
+        viewModel.errorLiveData.setValue(error);
         // Posts the shared errorResponse, not the error passed in, so its text can differ from
         // messageField.
-        viewModel.messageLiveData.k(viewModel.errorResponse);
-        viewModel.loading.c(false);
-        viewModel.messageField.c(error.getMessage());
+        viewModel.messageLiveData.setValue(viewModel.errorResponse);
+        viewModel.loading.postValue(false);
+        viewModel.messageField.set(error.getMessage());
     }
     private void postLeaveFailure(@NonNull final ErrorResponse2 error) {
-        viewModel.dataStoreSecondary.i(false);
-        viewModel.loading.c(false);
+        viewModel.dataStoreSecondary.postValue(false);
+        viewModel.loading.postValue(false);
         // Same as above: the shared errorResponse is posted while messageField takes the incoming
         // message.
-        viewModel.messageLiveData.k(viewModel.errorResponse);
-        viewModel.messageField.c(error.getMessage());
+        viewModel.messageLiveData.setValue(viewModel.errorResponse);
+        viewModel.messageField.set(error.getMessage());
     }
     private void postHolidayFailure(@NonNull final ErrorResponse2 error) {
-        viewModel.dataStoreSecondary.i(false);
-        viewModel.messageLiveData.k(error);
+        viewModel.dataStoreSecondary.postValue(false);
+        viewModel.messageLiveData.setValue(error);
     }
     private void postActionError(@NonNull final ErrorResponse2 error) {
-        viewModel.dataStoreSecondary.i(false);
-        viewModel.errorLiveData.k(error);
+        viewModel.dataStoreSecondary.postValue(false);
+        viewModel.errorLiveData.setValue(error);
     }
     private void postActionFailure(@NonNull final ErrorResponse2 error) {
-        viewModel.dataStoreSecondary.i(false);
-        viewModel.messageLiveData.k(error);
+        viewModel.dataStoreSecondary.postValue(false);
+        viewModel.messageLiveData.setValue(error);
     }
     private void postActivityFailure(@NonNull final ErrorResponse2 error) {
-        viewModel.dataStoreSecondary.i(false);
-        viewModel.messageLiveData.k(error);
+        viewModel.dataStoreSecondary.postValue(false);
+        viewModel.messageLiveData.setValue(error);
     }
     private void postApproveFailure(@NonNull final ErrorResponse2 error) {
-        viewModel.dataStoreSecondary.i(false);
-        viewModel.loading.c(false);
-        viewModel.messageField.c(error.getMessage());
+        viewModel.dataStoreSecondary.postValue(false);
+        viewModel.loading.postValue(false);
+        viewModel.messageField.set(error.getMessage());
     }
     private void postDetailError(@NonNull final ErrorResponse2 error) {
-        viewModel.dataStoreSecondary.i(false);
-        viewModel.errorLiveData.k(error);
-        viewModel.loading.c(false);
-        viewModel.messageField.c(error.getMessage());
+        viewModel.dataStoreSecondary.postValue(false);
+        viewModel.errorLiveData.setValue(error);
+        viewModel.loading.postValue(false);
+        viewModel.messageField.set(error.getMessage());
     }
     private void postDetailFailure(@NonNull final ErrorResponse2 error) {
-        viewModel.dataStoreSecondary.i(false);
-        viewModel.loading.c(false);
-        viewModel.messageField.c(error.getMessage());
+        viewModel.dataStoreSecondary.postValue(false);
+        viewModel.loading.postValue(false);
+        viewModel.messageField.set(error.getMessage());
     }
 }

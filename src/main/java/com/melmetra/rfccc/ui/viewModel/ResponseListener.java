@@ -45,19 +45,19 @@ public final class ResponseListener implements CheckoutListener {
         switch (type) {
             case 0:
                 // Every type raises the same loading flag when a request starts.
-                owner.dataStoreSecondary.i(b);
+                owner.dataStoreSecondary.postValue(b);
                 break;
             case 1:
-                owner.dataStoreSecondary.i(b);
+                owner.dataStoreSecondary.postValue(b);
                 break;
             case 2:
-                owner.dataStoreSecondary.i(b);
+                owner.dataStoreSecondary.postValue(b);
                 break;
             case 3:
-                owner.dataStoreSecondary.i(b);
+                owner.dataStoreSecondary.postValue(b);
                 break;
             default:
-                owner.dataStoreSecondary.i(b);
+                owner.dataStoreSecondary.postValue(b);
                 break;
         }
     }
@@ -101,8 +101,8 @@ public final class ResponseListener implements CheckoutListener {
                 DetailsViewModel details = owner;
                 ErrorResponse2 err = (ErrorResponse2) obj;
                 Boolean falseVal = Boolean.FALSE;
-                details.dataStoreSecondary.i(falseVal);
-                details.messageLiveData.k(err);
+                details.dataStoreSecondary.postValue(falseVal);
+                details.messageLiveData.setValue(err);
                 break;
             default:
                 postModel((CertificateResponse2) obj);
@@ -119,28 +119,28 @@ public final class ResponseListener implements CheckoutListener {
         switch (type) {
             case 0:
                 DetailsViewModel details = owner;
-                details.dataStoreSecondary.i(falseVal);
-                details.detailLiveData.k(response);
+                details.dataStoreSecondary.postValue(falseVal);
+                details.detailLiveData.setValue(response);
                 break;
             case 1:
                 DetailsViewModel details2 = owner;
-                details2.dataStoreSecondary.i(falseVal);
-                details2.statusLiveData.k(response);
+                details2.dataStoreSecondary.postValue(falseVal);
+                details2.statusLiveData.setValue(response);
                 break;
             case 2:
                 DetailsViewModel details3 = owner;
-                details3.dataStoreSecondary.i(falseVal);
+                details3.dataStoreSecondary.postValue(falseVal);
                 Boolean active = Boolean.TRUE;
                 // Only type 2 sets queryObservable to true on success, matching its reset to false
                 // on error.
-                androidx.databinding.g query = details3.queryObservable;
-                query.c(active);
-                details3.listLiveData.k(response);
+                androidx.databinding.ObservableField query = details3.queryObservable;
+                query.set(active);
+                details3.listLiveData.setValue(response);
                 break;
             default:
                 DetailsViewModel details4 = owner;
-                details4.dataStoreSecondary.i(falseVal);
-                details4.errorLiveData.k(response);
+                details4.dataStoreSecondary.postValue(falseVal);
+                details4.errorLiveData.setValue(response);
                 break;
         }
     }
@@ -154,37 +154,37 @@ public final class ResponseListener implements CheckoutListener {
             case 0:
                 DetailsViewModel details = owner;
                 Boolean falseVal = Boolean.FALSE;
-                details.dataStoreSecondary.i(falseVal);
-                details.successLiveData.k(response);
+                details.dataStoreSecondary.postValue(falseVal);
+                details.successLiveData.setValue(response);
                 break;
             case 1:
                 DetailsViewModel details2 = owner;
                 Boolean falseVal2 = Boolean.FALSE;
-                details2.dataStoreSecondary.i(falseVal2);
-                details2.successLiveData.k(response);
+                details2.dataStoreSecondary.postValue(falseVal2);
+                details2.successLiveData.setValue(response);
                 break;
             case 2:
                 DetailsViewModel details3 = owner;
                 Boolean falseVal3 = Boolean.FALSE;
-                details3.dataStoreSecondary.i(falseVal3);
-                details3.queryObservable.c(falseVal3);
-                androidx.databinding.g filter = details3.filterObservable;
+                details3.dataStoreSecondary.postValue(falseVal3);
+                details3.queryObservable.set(falseVal3);
+                androidx.databinding.ObservableField filter = details3.filterObservable;
                 // The response's own message is used here, so a null response fails at this point
                 // for type 2.
-                filter.c(response.getMessage());
-                details3.successLiveData.k(response);
+                filter.set(response.getMessage());
+                details3.successLiveData.setValue(response);
                 break;
             case 3:
                 DetailsViewModel details4 = owner;
                 Boolean falseVal4 = Boolean.FALSE;
-                details4.dataStoreSecondary.i(falseVal4);
-                details4.successLiveData.k(response);
+                details4.dataStoreSecondary.postValue(falseVal4);
+                details4.successLiveData.setValue(response);
                 break;
             default:
                 DetailsViewModel details5 = owner;
                 Boolean falseVal5 = Boolean.FALSE;
-                details5.dataStoreSecondary.i(falseVal5);
-                details5.successLiveData.k(response);
+                details5.dataStoreSecondary.postValue(falseVal5);
+                details5.successLiveData.setValue(response);
                 break;
         }
     }
@@ -197,35 +197,35 @@ public final class ResponseListener implements CheckoutListener {
             case 0:
                 DetailsViewModel details = owner;
                 Boolean falseVal = Boolean.FALSE;
-                details.dataStoreSecondary.i(falseVal);
-                details.failureLiveData.k(response);
+                details.dataStoreSecondary.postValue(falseVal);
+                details.failureLiveData.setValue(response);
                 break;
             case 1:
                 DetailsViewModel details2 = owner;
                 Boolean falseVal2 = Boolean.FALSE;
-                details2.dataStoreSecondary.i(falseVal2);
-                details2.failureLiveData.k(response);
+                details2.dataStoreSecondary.postValue(falseVal2);
+                details2.failureLiveData.setValue(response);
                 break;
             case 2:
                 DetailsViewModel details3 = owner;
                 Boolean falseVal3 = Boolean.FALSE;
-                details3.dataStoreSecondary.i(falseVal3);
-                details3.queryObservable.c(falseVal3);
-                androidx.databinding.g filter = details3.filterObservable;
-                filter.c(response.getMessage());
-                details3.failureLiveData.k(response);
+                details3.dataStoreSecondary.postValue(falseVal3);
+                details3.queryObservable.set(falseVal3);
+                androidx.databinding.ObservableField filter = details3.filterObservable;
+                filter.set(response.getMessage());
+                details3.failureLiveData.setValue(response);
                 break;
             case 3:
                 DetailsViewModel details4 = owner;
                 Boolean falseVal4 = Boolean.FALSE;
-                details4.dataStoreSecondary.i(falseVal4);
-                details4.failureLiveData.k(response);
+                details4.dataStoreSecondary.postValue(falseVal4);
+                details4.failureLiveData.setValue(response);
                 break;
             default:
                 DetailsViewModel details5 = owner;
                 Boolean falseVal5 = Boolean.FALSE;
-                details5.dataStoreSecondary.i(falseVal5);
-                details5.failureLiveData.k(response);
+                details5.dataStoreSecondary.postValue(falseVal5);
+                details5.failureLiveData.setValue(response);
                 break;
         }
     }

@@ -70,10 +70,10 @@ public final class ResultCallback implements CheckoutListener {
         // written on every completion path.
         switch (kind) {
             case 0:
-                ((LeaveViewModel3) owner).loading.i(Boolean.TRUE);
+                ((LeaveViewModel3) owner).loading.postValue(Boolean.TRUE);
                 return;
             default:
-                ((SubmitViewModel2) owner).loading.i(Boolean.TRUE);
+                ((SubmitViewModel2) owner).loading.postValue(Boolean.TRUE);
                 return;
         }
     }
@@ -86,14 +86,14 @@ public final class ResultCallback implements CheckoutListener {
         switch (kind) {
             case 0: {
                 BaseViewModel vm = (LeaveViewModel3) owner;
-                vm.loading.i(Boolean.FALSE);
-                vm.errorData.k(dto);
+                vm.loading.postValue(Boolean.FALSE);
+                vm.errorData.setValue(dto);
                 return;
             }
             default: {
                 BaseViewModel vm = (SubmitViewModel2) owner;
-                vm.loading.i(Boolean.FALSE);
-                vm.errorData.k(dto);
+                vm.loading.postValue(Boolean.FALSE);
+                vm.errorData.setValue(dto);
                 return;
             }
         }
@@ -132,13 +132,13 @@ public final class ResultCallback implements CheckoutListener {
         switch (kind) {
             case 0: {
                 BaseViewModel vm = (LeaveViewModel3) owner;
-                vm.loading.i(Boolean.FALSE);
+                vm.loading.postValue(Boolean.FALSE);
                 vm.resultData.k(dto);
                 return;
             }
             default: {
                 BaseViewModel vm = (SubmitViewModel2) owner;
-                vm.loading.i(Boolean.FALSE);
+                vm.loading.postValue(Boolean.FALSE);
                 vm.resultData.k(dto);
                 return;
             }
@@ -153,7 +153,7 @@ public final class ResultCallback implements CheckoutListener {
         switch (kind) {
             case 0: {
                 LeaveViewModel3 leaveOwner = (LeaveViewModel3) owner;
-                leaveOwner.loading.i(Boolean.FALSE);
+                leaveOwner.loading.postValue(Boolean.FALSE);
                 // With no detail there is no id to send, so nothing is submitted and loading stays
                 // FALSE.
                 if (leaveOwner.getDetail() != null) {
@@ -169,20 +169,20 @@ public final class ResultCallback implements CheckoutListener {
                         // Sets loading to TRUE through the new callback before the request is
                         // subscribed.
                         cb.onCheckoutClosed();
-                        io.reactivex.disposables.a disposables = repository.getDisposables();
-                        io.reactivex.f request = repository.database
+                        io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
+                        io.reactivex.Single request = repository.database
                                 .submitLeaveDetails(id, segTwo, segThree, username, "1", segFive, segFour)
-                                .d(io.reactivex.schedulers.e.a)
-                                .a(io.reactivex.android.schedulers.c.a());
+                                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                         LinkModelDispatcher successDispatcher = new LinkModelDispatcher(8, cb);
                         LinkResultConsumer onSuccess = new LinkResultConsumer(26, successDispatcher);
                         LinkErrorHandler errorHandler = new LinkErrorHandler(cb, repository, 1);
                         LinkResultConsumer onError = new LinkResultConsumer(27, errorHandler);
-                        io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(onSuccess, onError);
-                        request.b(observer);
+                        io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
+                        request.subscribe(observer);
                         // The observer is registered with the repository's disposables, so
                         // clearing them cancels this follow-up request.
-                        disposables.c(observer);
+                        disposables.add(observer);
                     } else {
                         // Without a network the request is skipped, and the only visible effect is
                         // loading staying FALSE.
@@ -193,7 +193,7 @@ public final class ResultCallback implements CheckoutListener {
             }
             default: {
                 SubmitViewModel2 submitOwner = (SubmitViewModel2) owner;
-                submitOwner.loading.i(Boolean.FALSE);
+                submitOwner.loading.postValue(Boolean.FALSE);
                 if (submitOwner.getDetail() != null) {
                     String id = String.valueOf(submitOwner.getDetail().getId());
                     String username = submitOwner.userName;
@@ -204,20 +204,20 @@ public final class ResultCallback implements CheckoutListener {
                         CourseCallback cb = new CourseCallback(submitOwner, 2);
                         TopicRepository repository = submitOwner.repository;
                         cb.onCheckoutClosed();
-                        io.reactivex.disposables.a disposables = repository.getDisposables();
-                        io.reactivex.f request = repository.database
+                        io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
+                        io.reactivex.Single request = repository.database
                                 .submitDetails(id, segTwo, segThree, username, "1", segFive, segFour)
-                                .d(io.reactivex.schedulers.e.a)
-                                .a(io.reactivex.android.schedulers.c.a());
+                                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                         MixedModelDispatcher successDispatcher = new MixedModelDispatcher(29, cb);
                         TopicResultConsumer onSuccess = new TopicResultConsumer(14, successDispatcher);
                         ErrorHandlerDispatcher errorHandler = new ErrorHandlerDispatcher(cb, repository, 1);
                         TopicResultConsumer onError = new TopicResultConsumer(15, errorHandler);
-                        io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(onSuccess, onError);
-                        request.b(observer);
+                        io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
+                        request.subscribe(observer);
                         // Tying the observer to the repository's disposables lets it be cancelled
                         // along with the owner's other requests.
-                        disposables.c(observer);
+                        disposables.add(observer);
                     } else {
                         submitOwner.setLoading(false);
                     }

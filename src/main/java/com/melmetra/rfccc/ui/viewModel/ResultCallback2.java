@@ -48,13 +48,13 @@ public final class ResultCallback2 implements CheckoutListener {
             case 0:
                 // TRUE is set when a request starts, and every completion path below sets it back
                 // to FALSE, so it acts as an in-flight flag.
-                requestViewModel3.dataStoreSecondary.i(Boolean.TRUE);
+                requestViewModel3.dataStoreSecondary.postValue(Boolean.TRUE);
                 return;
             case 1:
-                requestViewModel3.dataStoreSecondary.i(Boolean.TRUE);
+                requestViewModel3.dataStoreSecondary.postValue(Boolean.TRUE);
                 return;
             default:
-                requestViewModel3.dataStoreSecondary.i(Boolean.TRUE);
+                requestViewModel3.dataStoreSecondary.postValue(Boolean.TRUE);
                 return;
         }
     }
@@ -68,38 +68,38 @@ public final class ResultCallback2 implements CheckoutListener {
         RequestViewModel3 requestViewModel3 = this.viewModel;
         switch (i) {
             case 0:
-                requestViewModel3.dataStoreSecondary.i(Boolean.FALSE);
-                requestViewModel3.firstObservable.c(Boolean.FALSE);
+                requestViewModel3.dataStoreSecondary.postValue(Boolean.FALSE);
+                requestViewModel3.firstObservable.set(Boolean.FALSE);
                 ErrorResponse2 errorResponse22 = requestViewModel3.viewModelR1;
                 // This null check leaves the value null, so a null viewModelR1 still throws
                 // NullPointerException on getMessage below before the error is posted.
                 if (errorResponse22 == null) {
                     errorResponse22 = null;
                 }
-                requestViewModel3.secondObservable.c(errorResponse22.getMessage());
+                requestViewModel3.secondObservable.set(errorResponse22.getMessage());
                 // k is called after the observables are updated, so observers of
                 // primaryErrorLiveData see the flags already cleared.
-                requestViewModel3.primaryErrorLiveData.k(errorResponse2);
+                requestViewModel3.primaryErrorLiveData.setValue(errorResponse2);
                 return;
             case 1:
-                requestViewModel3.dataStoreSecondary.i(Boolean.FALSE);
-                requestViewModel3.firstObservable.c(Boolean.FALSE);
+                requestViewModel3.dataStoreSecondary.postValue(Boolean.FALSE);
+                requestViewModel3.firstObservable.set(Boolean.FALSE);
                 ErrorResponse2 errorResponse23 = requestViewModel3.viewModelR1;
                 if (errorResponse23 == null) {
                     errorResponse23 = null;
                 }
-                requestViewModel3.secondObservable.c(errorResponse23.getMessage());
-                requestViewModel3.primaryErrorLiveData.k(errorResponse2);
+                requestViewModel3.secondObservable.set(errorResponse23.getMessage());
+                requestViewModel3.primaryErrorLiveData.setValue(errorResponse2);
                 return;
             default:
-                requestViewModel3.dataStoreSecondary.i(Boolean.FALSE);
-                requestViewModel3.firstObservable.c(Boolean.FALSE);
+                requestViewModel3.dataStoreSecondary.postValue(Boolean.FALSE);
+                requestViewModel3.firstObservable.set(Boolean.FALSE);
                 ErrorResponse2 errorResponse24 = requestViewModel3.viewModelR1;
                 if (errorResponse24 == null) {
                     errorResponse24 = null;
                 }
-                requestViewModel3.secondObservable.c(errorResponse24.getMessage());
-                requestViewModel3.primaryErrorLiveData.k(errorResponse2);
+                requestViewModel3.secondObservable.set(errorResponse24.getMessage());
+                requestViewModel3.primaryErrorLiveData.setValue(errorResponse2);
                 return;
         }
     }
@@ -130,25 +130,25 @@ public final class ResultCallback2 implements CheckoutListener {
         switch (i) {
             case 0:
                 FacultyWorkloadResponse result = (FacultyWorkloadResponse) obj;
-                requestViewModel3.dataStoreSecondary.i(Boolean.FALSE);
+                requestViewModel3.dataStoreSecondary.postValue(Boolean.FALSE);
                 // firstObservable is TRUE only on this success path and FALSE on both failure
                 // paths.
-                requestViewModel3.firstObservable.c(Boolean.TRUE);
-                requestViewModel3.dataLiveData.k(result);
+                requestViewModel3.firstObservable.set(Boolean.TRUE);
+                requestViewModel3.dataLiveData.setValue(result);
                 return;
             case 1:
                 CollegeResponse result2 = (CollegeResponse) obj;
-                requestViewModel3.dataStoreSecondary.i(Boolean.FALSE);
-                requestViewModel3.firstObservable.c(Boolean.TRUE);
-                requestViewModel3.statusLiveData.k(result2);
+                requestViewModel3.dataStoreSecondary.postValue(Boolean.FALSE);
+                requestViewModel3.firstObservable.set(Boolean.TRUE);
+                requestViewModel3.statusLiveData.setValue(result2);
                 return;
             // The default branch also catches any mode other than 0 or 1, delivering to
             // errorLiveData despite its name.
             default:
                 AllSessionsResponse result3 = (AllSessionsResponse) obj;
-                requestViewModel3.dataStoreSecondary.i(Boolean.FALSE);
-                requestViewModel3.firstObservable.c(Boolean.TRUE);
-                requestViewModel3.errorLiveData.k(result3);
+                requestViewModel3.dataStoreSecondary.postValue(Boolean.FALSE);
+                requestViewModel3.firstObservable.set(Boolean.TRUE);
+                requestViewModel3.errorLiveData.setValue(result3);
                 return;
         }
     }
@@ -162,34 +162,34 @@ public final class ResultCallback2 implements CheckoutListener {
         RequestViewModel3 requestViewModel3 = this.viewModel;
         switch (i) {
             case 0:
-                requestViewModel3.dataStoreSecondary.i(Boolean.FALSE);
-                requestViewModel3.firstObservable.c(Boolean.FALSE);
+                requestViewModel3.dataStoreSecondary.postValue(Boolean.FALSE);
+                requestViewModel3.firstObservable.set(Boolean.FALSE);
                 ErrorResponse2 errorResponse22 = requestViewModel3.viewModelR1;
                 if (errorResponse22 == null) {
                     errorResponse22 = null;
                 }
-                requestViewModel3.secondObservable.c(errorResponse22.getMessage());
-                requestViewModel3.secondaryErrorLiveData.k(errorResponse2);
+                requestViewModel3.secondObservable.set(errorResponse22.getMessage());
+                requestViewModel3.secondaryErrorLiveData.setValue(errorResponse2);
                 return;
             case 1:
-                requestViewModel3.dataStoreSecondary.i(Boolean.FALSE);
-                requestViewModel3.firstObservable.c(Boolean.FALSE);
+                requestViewModel3.dataStoreSecondary.postValue(Boolean.FALSE);
+                requestViewModel3.firstObservable.set(Boolean.FALSE);
                 ErrorResponse2 errorResponse23 = requestViewModel3.viewModelR1;
                 if (errorResponse23 == null) {
                     errorResponse23 = null;
                 }
-                requestViewModel3.secondObservable.c(errorResponse23.getMessage());
-                requestViewModel3.secondaryErrorLiveData.k(errorResponse2);
+                requestViewModel3.secondObservable.set(errorResponse23.getMessage());
+                requestViewModel3.secondaryErrorLiveData.setValue(errorResponse2);
                 return;
             default:
-                requestViewModel3.dataStoreSecondary.i(Boolean.FALSE);
-                requestViewModel3.firstObservable.c(Boolean.FALSE);
+                requestViewModel3.dataStoreSecondary.postValue(Boolean.FALSE);
+                requestViewModel3.firstObservable.set(Boolean.FALSE);
                 ErrorResponse2 errorResponse24 = requestViewModel3.viewModelR1;
                 if (errorResponse24 == null) {
                     errorResponse24 = null;
                 }
-                requestViewModel3.secondObservable.c(errorResponse24.getMessage());
-                requestViewModel3.secondaryErrorLiveData.k(errorResponse2);
+                requestViewModel3.secondObservable.set(errorResponse24.getMessage());
+                requestViewModel3.secondaryErrorLiveData.setValue(errorResponse2);
                 return;
         }
     }

@@ -41,13 +41,13 @@ public final class ResultCallbackAdapter implements CheckoutListener {
             case 0:
                 // Each mode starts by posting true to the shared loading holder; every result and
                 // error path below posts false again.
-                owner.dataStoreSecondary.i(Boolean.TRUE);
+                owner.dataStoreSecondary.postValue(Boolean.TRUE);
                 return;
             case 1:
-                owner.dataStoreSecondary.i(Boolean.TRUE);
+                owner.dataStoreSecondary.postValue(Boolean.TRUE);
                 return;
             default:
-                owner.dataStoreSecondary.i(Boolean.TRUE);
+                owner.dataStoreSecondary.postValue(Boolean.TRUE);
                 return;
         }
     }
@@ -74,20 +74,20 @@ public final class ResultCallbackAdapter implements CheckoutListener {
                 // Mode 0 expects an ErrorResponse2, mode 1 a ProjectResponse and every other mode
                 // a ProjectListResponse; a mismatched mode throws ClassCastException.
                 ErrorResponse2 responseSearch = (ErrorResponse2) obj;
-                owner.dataStoreSecondary.i(Boolean.FALSE);
-                owner.searchResult.k(responseSearch);
+                owner.dataStoreSecondary.postValue(Boolean.FALSE);
+                owner.searchResult.setValue(responseSearch);
                 return;
             case 1:
                 ProjectResponse projectResponse = (ProjectResponse) obj;
-                owner.dataStoreSecondary.i(Boolean.FALSE);
-                owner.message.k(projectResponse);
+                owner.dataStoreSecondary.postValue(Boolean.FALSE);
+                owner.message.setValue(projectResponse);
                 return;
             default:
                 ProjectListResponse listResponse = (ProjectListResponse) obj;
-                owner.dataStoreSecondary.i(Boolean.FALSE);
+                owner.dataStoreSecondary.postValue(Boolean.FALSE);
                 // Only the list mode marks the group as present before publishing the list.
-                owner.groupInfo.c(Boolean.TRUE);
-                owner.loading.k(listResponse);
+                owner.groupInfo.set(Boolean.TRUE);
+                owner.loading.setValue(listResponse);
                 return;
         }
     }
@@ -99,20 +99,20 @@ public final class ResultCallbackAdapter implements CheckoutListener {
     public final void postSuccess(ErrorResponse2 response) {
         switch (this.mode) {
             case 0:
-                owner.dataStoreSecondary.i(Boolean.FALSE);
-                owner.errorData.k(response);
+                owner.dataStoreSecondary.postValue(Boolean.FALSE);
+                owner.errorData.setValue(response);
                 return;
             case 1:
-                owner.dataStoreSecondary.i(Boolean.FALSE);
-                owner.errorData.k(response);
+                owner.dataStoreSecondary.postValue(Boolean.FALSE);
+                owner.errorData.setValue(response);
                 return;
             default:
-                owner.dataStoreSecondary.i(Boolean.FALSE);
+                owner.dataStoreSecondary.postValue(Boolean.FALSE);
                 // The list mode also hides the group and shows the response message as the header,
                 // so an empty or failed list clears the previous display.
-                owner.groupInfo.c(Boolean.FALSE);
-                owner.headerInfo.c(response.getMessage());
-                owner.errorData.k(response);
+                owner.groupInfo.set(Boolean.FALSE);
+                owner.headerInfo.set(response.getMessage());
+                owner.errorData.setValue(response);
                 return;
         }
     }
@@ -124,18 +124,18 @@ public final class ResultCallbackAdapter implements CheckoutListener {
     public final void postError(ErrorResponse2 response) {
         switch (this.mode) {
             case 0:
-                owner.dataStoreSecondary.i(Boolean.FALSE);
-                owner.networkErrorData.k(response);
+                owner.dataStoreSecondary.postValue(Boolean.FALSE);
+                owner.networkErrorData.setValue(response);
                 return;
             case 1:
-                owner.dataStoreSecondary.i(Boolean.FALSE);
-                owner.networkErrorData.k(response);
+                owner.dataStoreSecondary.postValue(Boolean.FALSE);
+                owner.networkErrorData.setValue(response);
                 return;
             default:
-                owner.dataStoreSecondary.i(Boolean.FALSE);
-                owner.groupInfo.c(Boolean.FALSE);
-                owner.headerInfo.c(response.getMessage());
-                owner.networkErrorData.k(response);
+                owner.dataStoreSecondary.postValue(Boolean.FALSE);
+                owner.groupInfo.set(Boolean.FALSE);
+                owner.headerInfo.set(response.getMessage());
+                owner.networkErrorData.setValue(response);
                 return;
         }
     }

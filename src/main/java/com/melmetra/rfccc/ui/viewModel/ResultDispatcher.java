@@ -45,9 +45,9 @@ public final class ResultDispatcher implements CheckoutListener {
                 BaseViewModel record = owner;
                 // Start of any request: dataStoreSecondary goes true, and every result or error
                 // path below sets it back to false.
-                androidx.lifecycle.E state = record.dataStoreSecondary;
+                androidx.lifecycle.MutableLiveData state = record.dataStoreSecondary;
                 Boolean b = Boolean.TRUE;
-                state.i(b);
+                state.postValue(b);
                 break;
         }
     }
@@ -73,70 +73,70 @@ public final class ResultDispatcher implements CheckoutListener {
         switch (type) {
             case 0: {
                 AllBranchesResponse resp = (AllBranchesResponse) obj;
-                record.dataStoreSecondary.i(Boolean.FALSE);
-                record.queryObservable.c(trueVal);
-                record.branchesLiveData.k(resp);
+                record.dataStoreSecondary.postValue(Boolean.FALSE);
+                record.queryObservable.set(trueVal);
+                record.branchesLiveData.setValue(resp);
                 break;
             }
             case 1: {
                 CollegeResponse resp = (CollegeResponse) obj;
-                record.dataStoreSecondary.i(Boolean.FALSE);
-                record.queryObservable.c(trueVal);
-                record.collegeLiveData.k(resp);
+                record.dataStoreSecondary.postValue(Boolean.FALSE);
+                record.queryObservable.set(trueVal);
+                record.collegeLiveData.setValue(resp);
                 break;
             }
             case 2: {
                 AllDegreesResponse resp = (AllDegreesResponse) obj;
-                record.dataStoreSecondary.i(Boolean.FALSE);
-                record.queryObservable.c(trueVal);
-                record.degreesLiveData.k(resp);
+                record.dataStoreSecondary.postValue(Boolean.FALSE);
+                record.queryObservable.set(trueVal);
+                record.degreesLiveData.setValue(resp);
                 break;
             }
             case 3: {
                 DepartmentDetailsResponse resp = (DepartmentDetailsResponse) obj;
-                record.dataStoreSecondary.i(Boolean.FALSE);
-                record.queryObservable.c(trueVal);
-                record.departmentDetailsLiveData.k(resp);
+                record.dataStoreSecondary.postValue(Boolean.FALSE);
+                record.queryObservable.set(trueVal);
+                record.departmentDetailsLiveData.setValue(resp);
                 break;
             }
             case 4: {
                 FacultySubjectResponse resp = (FacultySubjectResponse) obj;
-                record.dataStoreSecondary.i(Boolean.FALSE);
-                record.queryObservable.c(trueVal);
-                record.facultySubjectLiveData.k(resp);
+                record.dataStoreSecondary.postValue(Boolean.FALSE);
+                record.queryObservable.set(trueVal);
+                record.facultySubjectLiveData.setValue(resp);
                 break;
             }
             case 5: {
                 AllRegulationsResponse resp = (AllRegulationsResponse) obj;
-                record.dataStoreSecondary.i(Boolean.FALSE);
-                record.queryObservable.c(trueVal);
-                record.regulationsLiveData.k(resp);
+                record.dataStoreSecondary.postValue(Boolean.FALSE);
+                record.queryObservable.set(trueVal);
+                record.regulationsLiveData.setValue(resp);
                 break;
             }
             case 6: {
                 AllSectionsResponse resp = (AllSectionsResponse) obj;
-                record.dataStoreSecondary.i(Boolean.FALSE);
-                record.queryObservable.c(trueVal);
-                record.sectionsLiveData.k(resp);
+                record.dataStoreSecondary.postValue(Boolean.FALSE);
+                record.queryObservable.set(trueVal);
+                record.sectionsLiveData.setValue(resp);
                 break;
             }
             case 7: {
                 AllSemistersResponse resp = (AllSemistersResponse) obj;
-                record.dataStoreSecondary.i(Boolean.FALSE);
-                record.queryObservable.c(trueVal);
-                record.semistersLiveData.k(resp);
+                record.dataStoreSecondary.postValue(Boolean.FALSE);
+                record.queryObservable.set(trueVal);
+                record.semistersLiveData.setValue(resp);
                 break;
             }
             // Any type above 7 is treated as sessions and delivered to attendanceLiveData.
             default: {
                 AllSessionsResponse resp = (AllSessionsResponse) obj;
-                androidx.lifecycle.E state = record.dataStoreSecondary;
+                androidx.lifecycle.MutableLiveData state = record.dataStoreSecondary;
                 Boolean b = Boolean.FALSE;
-                state.i(b);
-                androidx.databinding.g query = record.queryObservable;
-                query.c(trueVal);
-                androidx.lifecycle.E live = record.attendanceLiveData;
-                live.k(resp);
+                state.postValue(b);
+                androidx.databinding.ObservableField query = record.queryObservable;
+                query.set(trueVal);
+                androidx.lifecycle.MutableLiveData live = record.attendanceLiveData;
+                live.setValue(resp);
                 break;
             }
         }
@@ -152,18 +152,18 @@ public final class ResultDispatcher implements CheckoutListener {
             case 0:
             default:
                 RecordsViewModel record = owner;
-                androidx.lifecycle.E state = record.dataStoreSecondary;
+                androidx.lifecycle.MutableLiveData state = record.dataStoreSecondary;
                 Boolean b = Boolean.FALSE;
-                state.i(b);
-                androidx.databinding.g query = record.queryObservable;
-                query.c(b);
+                state.postValue(b);
+                androidx.databinding.ObservableField query = record.queryObservable;
+                query.set(b);
                 ErrorResponse2 err = record.errorResponse;
                 // Falling back to null means a missing errorResponse still fails on getMessage
                 // below.
                 if (err == null) err = defaultResponse;
-                androidx.databinding.g filter = record.filterObservable;
-                filter.c(err.getMessage());
-                record.successLiveData.k(response);
+                androidx.databinding.ObservableField filter = record.filterObservable;
+                filter.set(err.getMessage());
+                record.successLiveData.setValue(response);
                 break;
         }
     }
@@ -177,16 +177,16 @@ public final class ResultDispatcher implements CheckoutListener {
             case 0:
             default:
                 RecordsViewModel record = owner;
-                androidx.lifecycle.E state = record.dataStoreSecondary;
+                androidx.lifecycle.MutableLiveData state = record.dataStoreSecondary;
                 Boolean b = Boolean.FALSE;
-                state.i(b);
-                androidx.databinding.g query = record.queryObservable;
-                query.c(b);
+                state.postValue(b);
+                androidx.databinding.ObservableField query = record.queryObservable;
+                query.set(b);
                 ErrorResponse2 err = record.errorResponse;
                 if (err == null) err = defaultResponse;
-                androidx.databinding.g filter = record.filterObservable;
-                filter.c(err.getMessage());
-                record.failureLiveData.k(response);
+                androidx.databinding.ObservableField filter = record.filterObservable;
+                filter.set(err.getMessage());
+                record.failureLiveData.setValue(response);
                 break;
         }
     }

@@ -14,18 +14,18 @@ import com.melmetra.rfccc.ui.base.BaseViewModel;
 public final class ResumeViewModel extends BaseViewModel {
     public final DatabaseDaoHolder repository;
 
-    public final androidx.lifecycle.E responseData;
+    public final androidx.lifecycle.MutableLiveData responseData;
 
-    public final androidx.lifecycle.E profileData;
+    public final androidx.lifecycle.MutableLiveData profileData;
 
     public ResumeViewModel(DatabaseDaoHolder databaseDaoHolder) {
         // These objects are created and then discarded; only responseData and profileData are
         // kept.
-        new androidx.databinding.g();
-        new androidx.databinding.g();
-        this.responseData = new androidx.lifecycle.E();
-        this.profileData = new androidx.lifecycle.E();
-        new androidx.lifecycle.E();
+        new androidx.databinding.ObservableField();
+        new androidx.databinding.ObservableField();
+        this.responseData = new androidx.lifecycle.MutableLiveData();
+        this.profileData = new androidx.lifecycle.MutableLiveData();
+        new androidx.lifecycle.MutableLiveData();
         this.repository = databaseDaoHolder;
     }
 
@@ -39,21 +39,21 @@ public final class ResumeViewModel extends BaseViewModel {
             FeedbackResultListener listener = new FeedbackResultListener(this, 0);
             DatabaseDaoHolder repository = this.repository;
             listener.onCheckoutClosed();
-            io.reactivex.disposables.a disposables = repository.getCompositeDisposable();
+            io.reactivex.disposables.CompositeDisposable disposables = repository.getCompositeDisposable();
             // The request runs on a background scheduler and is observed on the main thread,
             // because the listener updates LiveData.
-            io.reactivex.f request = repository.database.findByCode(code)
-                    .d(io.reactivex.schedulers.e.a)
-                    .a(io.reactivex.android.schedulers.c.a());
+            io.reactivex.Single request = repository.database.findByCode(code)
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
             ProgressConsumer successConsumer = new ProgressConsumer(16, listener);
             ResultDispatcher onSuccess = new ResultDispatcher(6, successConsumer);
             ApiErrorHandler errorHandler = new ApiErrorHandler(listener, repository, 0);
             ResultDispatcher onError = new ResultDispatcher(7, errorHandler);
-            io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(onSuccess, onError);
-            request.b(observer);
+            io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
+            request.subscribe(observer);
             // Registers the observer with the repository's composite disposable so it can be
             // cancelled with the other requests.
-            disposables.c(observer);
+            disposables.add(observer);
         } else {
             setLoading(false);
         }
@@ -69,17 +69,17 @@ public final class ResumeViewModel extends BaseViewModel {
             FeedbackResultListener listener = new FeedbackResultListener(this, 1);
             DatabaseDaoHolder repository = this.repository;
             listener.onCheckoutClosed();
-            io.reactivex.disposables.a disposables = repository.getCompositeDisposable();
-            io.reactivex.f request = repository.database.findByKey(key)
-                    .d(io.reactivex.schedulers.e.a)
-                    .a(io.reactivex.android.schedulers.c.a());
+            io.reactivex.disposables.CompositeDisposable disposables = repository.getCompositeDisposable();
+            io.reactivex.Single request = repository.database.findByKey(key)
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
             ProgressConsumer successConsumer = new ProgressConsumer(17, listener);
             ResultDispatcher onSuccess = new ResultDispatcher(8, successConsumer);
             ApiErrorHandler errorHandler = new ApiErrorHandler(listener, repository, 1);
             ResultDispatcher onError = new ResultDispatcher(9, errorHandler);
-            io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(onSuccess, onError);
-            request.b(observer);
-            disposables.c(observer);
+            io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
+            request.subscribe(observer);
+            disposables.add(observer);
         } else {
             setLoading(false);
         }

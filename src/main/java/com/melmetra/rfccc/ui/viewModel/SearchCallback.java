@@ -36,13 +36,13 @@ public final class SearchCallback implements ResponseListener {
     public final void onCheckoutClosed() {
         switch (this.kind) {
             case 0:
-                this.viewModel.loadingLiveData.i(Boolean.TRUE);
+                this.viewModel.loadingLiveData.postValue(Boolean.TRUE);
                 return;
             case 1:
-                this.viewModel.loadingLiveData.i(Boolean.TRUE);
+                this.viewModel.loadingLiveData.postValue(Boolean.TRUE);
                 return;
             default:
-                this.viewModel.loadingLiveData.i(Boolean.TRUE);
+                this.viewModel.loadingLiveData.postValue(Boolean.TRUE);
                 return;
         }
     }
@@ -54,23 +54,23 @@ public final class SearchCallback implements ResponseListener {
     public final void postFailure(ErrorResponse2 errorResponse2) {
         switch (this.kind) {
             case 0:
-                this.viewModel.loadingLiveData.i(Boolean.FALSE);
-                this.viewModel.errorData.k(errorResponse2);
+                this.viewModel.loadingLiveData.postValue(Boolean.FALSE);
+                this.viewModel.errorData.setValue(errorResponse2);
                 return;
             case 1: {
-                androidx.lifecycle.E loadingLiveData = this.viewModel.loadingLiveData;
+                androidx.lifecycle.MutableLiveData loadingLiveData = this.viewModel.loadingLiveData;
                 Boolean bool = Boolean.FALSE;
-                loadingLiveData.i(bool);
-                this.viewModel.loading.c(bool);
+                loadingLiveData.postValue(bool);
+                this.viewModel.loading.set(bool);
                 // A null errorResponse2 throws here only for kind 1.
                 String message = errorResponse2.getMessage();
-                this.viewModel.errorMessage.c(message);
-                this.viewModel.errorData.k(errorResponse2);
+                this.viewModel.errorMessage.set(message);
+                this.viewModel.errorData.setValue(errorResponse2);
                 return;
             }
             default:
-                this.viewModel.loadingLiveData.i(Boolean.FALSE);
-                this.viewModel.errorData.k(errorResponse2);
+                this.viewModel.loadingLiveData.postValue(Boolean.FALSE);
+                this.viewModel.errorData.setValue(errorResponse2);
                 return;
         }
     }
@@ -101,8 +101,8 @@ public final class SearchCallback implements ResponseListener {
                 return;
             default: {
                 ErrorResponse2 errorResponse2 = (ErrorResponse2) result;
-                this.viewModel.loadingLiveData.i(Boolean.FALSE);
-                this.viewModel.sessionData.k(errorResponse2);
+                this.viewModel.loadingLiveData.postValue(Boolean.FALSE);
+                this.viewModel.sessionData.setValue(errorResponse2);
                 return;
             }
         }
@@ -114,22 +114,22 @@ public final class SearchCallback implements ResponseListener {
     public final void postServerError(ErrorResponse2 errorResponse2) {
         switch (this.kind) {
             case 0:
-                this.viewModel.loadingLiveData.i(Boolean.FALSE);
-                this.viewModel.failureData.k(errorResponse2);
+                this.viewModel.loadingLiveData.postValue(Boolean.FALSE);
+                this.viewModel.failureData.setValue(errorResponse2);
                 return;
             case 1: {
-                androidx.lifecycle.E loadingLiveData = this.viewModel.loadingLiveData;
+                androidx.lifecycle.MutableLiveData loadingLiveData = this.viewModel.loadingLiveData;
                 Boolean bool = Boolean.FALSE;
-                loadingLiveData.i(bool);
-                this.viewModel.loading.c(bool);
+                loadingLiveData.postValue(bool);
+                this.viewModel.loading.set(bool);
                 String message = errorResponse2.getMessage();
-                this.viewModel.errorMessage.c(message);
-                this.viewModel.failureData.k(errorResponse2);
+                this.viewModel.errorMessage.set(message);
+                this.viewModel.failureData.setValue(errorResponse2);
                 return;
             }
             default:
-                this.viewModel.loadingLiveData.i(Boolean.FALSE);
-                this.viewModel.failureData.k(errorResponse2);
+                this.viewModel.loadingLiveData.postValue(Boolean.FALSE);
+                this.viewModel.failureData.setValue(errorResponse2);
                 return;
         }
     }
@@ -141,13 +141,13 @@ public final class SearchCallback implements ResponseListener {
     public final void postResult(CertificateResponse certificateResponse) {
         switch (this.kind) {
             case 0:
-                this.viewModel.loadingLiveData.i(Boolean.FALSE);
-                this.viewModel.resultData.k(certificateResponse);
+                this.viewModel.loadingLiveData.postValue(Boolean.FALSE);
+                this.viewModel.resultData.setValue(certificateResponse);
                 return;
             default:
-                this.viewModel.loadingLiveData.i(Boolean.FALSE);
-                this.viewModel.loading.c(Boolean.TRUE);
-                this.viewModel.successData.k(certificateResponse);
+                this.viewModel.loadingLiveData.postValue(Boolean.FALSE);
+                this.viewModel.loading.set(Boolean.TRUE);
+                this.viewModel.successData.setValue(certificateResponse);
                 return;
         }
     }

@@ -41,13 +41,13 @@ public final class SearchCallback2 implements CheckoutListener {
         BaseViewModel baseViewModel = this.viewModel;
         switch (this.mode) {
             case 0:
-                baseViewModel.loadingLiveData.i(Boolean.TRUE);
+                baseViewModel.loadingLiveData.postValue(Boolean.TRUE);
                 return;
             case 1:
-                baseViewModel.loadingLiveData.i(Boolean.TRUE);
+                baseViewModel.loadingLiveData.postValue(Boolean.TRUE);
                 return;
             default:
-                baseViewModel.loadingLiveData.i(Boolean.TRUE);
+                baseViewModel.loadingLiveData.postValue(Boolean.TRUE);
                 return;
         }
     }
@@ -59,16 +59,16 @@ public final class SearchCallback2 implements CheckoutListener {
         BaseViewModel baseViewModel = this.viewModel;
         switch (this.mode) {
             case 0:
-                baseViewModel.loadingLiveData.i(Boolean.FALSE);
-                baseViewModel.errorResponseLiveData.k(errorResponse);
+                baseViewModel.loadingLiveData.postValue(Boolean.FALSE);
+                baseViewModel.errorResponseLiveData.setValue(errorResponse);
                 return;
             case 1:
-                baseViewModel.loadingLiveData.i(Boolean.FALSE);
-                baseViewModel.errorResponseLiveData.k(errorResponse);
+                baseViewModel.loadingLiveData.postValue(Boolean.FALSE);
+                baseViewModel.errorResponseLiveData.setValue(errorResponse);
                 return;
             default:
-                baseViewModel.loadingLiveData.i(Boolean.FALSE);
-                baseViewModel.errorResponseLiveData.k(errorResponse);
+                baseViewModel.loadingLiveData.postValue(Boolean.FALSE);
+                baseViewModel.errorResponseLiveData.setValue(errorResponse);
                 return;
         }
     }
@@ -99,8 +99,8 @@ public final class SearchCallback2 implements CheckoutListener {
             case 0:
                 {
                     CourseRegConfigResponse courseRegConfigResponse = (CourseRegConfigResponse) obj;
-                    formViewModel.loadingLiveData.i(Boolean.FALSE);
-                    formViewModel.submitResult.k(courseRegConfigResponse);
+                    formViewModel.loadingLiveData.postValue(Boolean.FALSE);
+                    formViewModel.submitResult.setValue(courseRegConfigResponse);
                     return;
                 }
             case 1:
@@ -110,11 +110,11 @@ public final class SearchCallback2 implements CheckoutListener {
                     // branch can run.
                     switch (mode) {
                         case 1:
-                            formViewModel.loadingLiveData.i(Boolean.FALSE);
-                            formViewModel.detailError.k(errorResponse);
+                            formViewModel.loadingLiveData.postValue(Boolean.FALSE);
+                            formViewModel.detailError.setValue(errorResponse);
                             break;
                         default:
-                            formViewModel.loadingLiveData.i(Boolean.FALSE);
+                            formViewModel.loadingLiveData.postValue(Boolean.FALSE);
                             break;
                     }
                     return;
@@ -126,11 +126,11 @@ public final class SearchCallback2 implements CheckoutListener {
                     // not published.
                     switch (mode) {
                         case 1:
-                            formViewModel.loadingLiveData.i(Boolean.FALSE);
-                            formViewModel.detailError.k(errorResponse);
+                            formViewModel.loadingLiveData.postValue(Boolean.FALSE);
+                            formViewModel.detailError.setValue(errorResponse);
                             break;
                         default:
-                            formViewModel.loadingLiveData.i(Boolean.FALSE);
+                            formViewModel.loadingLiveData.postValue(Boolean.FALSE);
                             break;
                     }
                     return;
@@ -142,16 +142,16 @@ public final class SearchCallback2 implements CheckoutListener {
         BaseViewModel baseViewModel = this.viewModel;
         switch (this.mode) {
             case 0:
-                baseViewModel.loadingLiveData.i(Boolean.FALSE);
-                baseViewModel.failureLiveData.k(errorResponse);
+                baseViewModel.loadingLiveData.postValue(Boolean.FALSE);
+                baseViewModel.failureLiveData.setValue(errorResponse);
                 return;
             case 1:
-                baseViewModel.loadingLiveData.i(Boolean.FALSE);
-                baseViewModel.failureLiveData.k(errorResponse);
+                baseViewModel.loadingLiveData.postValue(Boolean.FALSE);
+                baseViewModel.failureLiveData.setValue(errorResponse);
                 return;
             default:
-                baseViewModel.loadingLiveData.i(Boolean.FALSE);
-                baseViewModel.failureLiveData.k(errorResponse);
+                baseViewModel.loadingLiveData.postValue(Boolean.FALSE);
+                baseViewModel.failureLiveData.setValue(errorResponse);
                 return;
         }
     }

@@ -28,24 +28,24 @@ public final class SearchResultHandler implements CheckoutListener {
             SearchViewModel3 searchViewModel3 = this.owner;
             switch (this.variant) {
                 case 0:
-                    searchViewModel3.dataStoreSecondary.i(false);
-                    searchViewModel3.primaryLiveData.k(errorResponse2);
+                    searchViewModel3.dataStoreSecondary.postValue(false);
+                    searchViewModel3.primaryLiveData.setValue(errorResponse2);
                     return;
                 case 1:
-                    searchViewModel3.dataStoreSecondary.i(false);
-                    searchViewModel3.primaryLiveData.k(errorResponse2);
+                    searchViewModel3.dataStoreSecondary.postValue(false);
+                    searchViewModel3.primaryLiveData.setValue(errorResponse2);
                     return;
                 case 2:
-                    searchViewModel3.dataStoreSecondary.i(false);
-                    searchViewModel3.primaryLiveData.k(errorResponse2);
+                    searchViewModel3.dataStoreSecondary.postValue(false);
+                    searchViewModel3.primaryLiveData.setValue(errorResponse2);
                     return;
                 default:
-                    searchViewModel3.dataStoreSecondary.i(false);
-                    searchViewModel3.loadingFlag.c(Boolean.FALSE);
+                    searchViewModel3.dataStoreSecondary.postValue(false);
+                    searchViewModel3.loadingFlag.set(Boolean.FALSE);
                     // errorResponse2 must be non-null here because getMessage() is called on it;
                     // the other branches pass null through.
-                    searchViewModel3.errorMessage.c(errorResponse2.getMessage());
-                    searchViewModel3.primaryLiveData.k(errorResponse2);
+                    searchViewModel3.errorMessage.set(errorResponse2.getMessage());
+                    searchViewModel3.primaryLiveData.setValue(errorResponse2);
                     return;
             }
         }
@@ -54,24 +54,24 @@ public final class SearchResultHandler implements CheckoutListener {
             SearchViewModel3 searchViewModel3 = this.owner;
             switch (this.variant) {
                 case 0:
-                    searchViewModel3.dataStoreSecondary.i(false);
-                    searchViewModel3.secondaryLiveData.k(errorResponse2);
+                    searchViewModel3.dataStoreSecondary.postValue(false);
+                    searchViewModel3.secondaryLiveData.setValue(errorResponse2);
                     return;
                 case 1:
-                    searchViewModel3.dataStoreSecondary.i(false);
-                    searchViewModel3.secondaryLiveData.k(errorResponse2);
+                    searchViewModel3.dataStoreSecondary.postValue(false);
+                    searchViewModel3.secondaryLiveData.setValue(errorResponse2);
                     return;
                 case 2:
-                    searchViewModel3.dataStoreSecondary.i(false);
-                    searchViewModel3.secondaryLiveData.k(errorResponse2);
+                    searchViewModel3.dataStoreSecondary.postValue(false);
+                    searchViewModel3.secondaryLiveData.setValue(errorResponse2);
                     return;
                 default:
-                    searchViewModel3.dataStoreSecondary.i(false);
-                    searchViewModel3.loadingFlag.c(Boolean.FALSE);
+                    searchViewModel3.dataStoreSecondary.postValue(false);
+                    searchViewModel3.loadingFlag.set(Boolean.FALSE);
                     // Same as postPrimary: the default variant clears loadingFlag and shows the
                     // message before posting.
-                    searchViewModel3.errorMessage.c(errorResponse2.getMessage());
-                    searchViewModel3.secondaryLiveData.k(errorResponse2);
+                    searchViewModel3.errorMessage.set(errorResponse2.getMessage());
+                    searchViewModel3.secondaryLiveData.setValue(errorResponse2);
                     return;
             }
         }
@@ -83,19 +83,19 @@ public final class SearchResultHandler implements CheckoutListener {
             SearchViewModel3 searchViewModel3 = this.owner;
             switch (this.variant) {
                 case 0:
-                    searchViewModel3.dataStoreSecondary.i(false);
-                    searchViewModel3.quaternaryResult.k(trainingResponse);
+                    searchViewModel3.dataStoreSecondary.postValue(false);
+                    searchViewModel3.quaternaryResult.setValue(trainingResponse);
                     return;
                 case 2:
-                    searchViewModel3.dataStoreSecondary.i(false);
-                    searchViewModel3.secondaryResult.k(trainingResponse);
+                    searchViewModel3.dataStoreSecondary.postValue(false);
+                    searchViewModel3.secondaryResult.setValue(trainingResponse);
                     return;
                 default:
-                    searchViewModel3.dataStoreSecondary.i(false);
+                    searchViewModel3.dataStoreSecondary.postValue(false);
                     // The default variant sets loadingFlag true on success, as opposed to false on
                     // the error paths.
-                    searchViewModel3.loadingFlag.c(Boolean.TRUE);
-                    searchViewModel3.primaryResult.k(trainingResponse);
+                    searchViewModel3.loadingFlag.set(Boolean.TRUE);
+                    searchViewModel3.primaryResult.setValue(trainingResponse);
                     return;
             }
         }
@@ -106,16 +106,16 @@ public final class SearchResultHandler implements CheckoutListener {
             BaseViewModel baseViewModel = this.owner;
             switch (variant) {
                 case 0:
-                    baseViewModel.dataStoreSecondary.i(true);
+                    baseViewModel.dataStoreSecondary.postValue(true);
                     return;
                 case 1:
-                    baseViewModel.dataStoreSecondary.i(true);
+                    baseViewModel.dataStoreSecondary.postValue(true);
                     return;
                 case 2:
-                    baseViewModel.dataStoreSecondary.i(true);
+                    baseViewModel.dataStoreSecondary.postValue(true);
                     return;
                 default:
-                    baseViewModel.dataStoreSecondary.i(true);
+                    baseViewModel.dataStoreSecondary.postValue(true);
                     return;
             }
         }
@@ -147,8 +147,8 @@ public final class SearchResultHandler implements CheckoutListener {
                 case 1:
                     ErrorResponse2 errorResponse2 = (ErrorResponse2)obj;
                     SearchViewModel3 searchViewModel3 = this.owner;
-                    searchViewModel3.dataStoreSecondary.i(false);
-                    searchViewModel3.tertiaryResult.k(errorResponse2);
+                    searchViewModel3.dataStoreSecondary.postValue(false);
+                    searchViewModel3.tertiaryResult.setValue(errorResponse2);
                     return;
                 case 2:
                     postFinal((TrainingResponse)obj);

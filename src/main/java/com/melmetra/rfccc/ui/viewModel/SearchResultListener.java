@@ -56,22 +56,22 @@ public final class SearchResultListener implements CheckoutListener {
     public final void onCheckoutClosed() {
         switch (index) {
             case 0:
-                viewModel.dataStoreSecondary.i(Boolean.TRUE);
+                viewModel.dataStoreSecondary.postValue(Boolean.TRUE);
                 return;
             case 1:
-                viewModel.dataStoreSecondary.i(Boolean.TRUE);
+                viewModel.dataStoreSecondary.postValue(Boolean.TRUE);
                 return;
             case 2:
-                viewModel.dataStoreSecondary.i(Boolean.TRUE);
+                viewModel.dataStoreSecondary.postValue(Boolean.TRUE);
                 return;
             case 3:
-                viewModel.dataStoreSecondary.i(Boolean.TRUE);
+                viewModel.dataStoreSecondary.postValue(Boolean.TRUE);
                 return;
             case 4:
-                viewModel.dataStoreSecondary.i(Boolean.TRUE);
+                viewModel.dataStoreSecondary.postValue(Boolean.TRUE);
                 return;
             default:
-                viewModel.dataStoreSecondary.i(Boolean.TRUE);
+                viewModel.dataStoreSecondary.postValue(Boolean.TRUE);
         }
     }
 
@@ -83,32 +83,32 @@ public final class SearchResultListener implements CheckoutListener {
     public final void handleResult(ErrorResponse2 s) {
         switch (index) {
             case 0:
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.failureData.k(s);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.failureData.setValue(s);
                 return;
             case 1:
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.failureData.k(s);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.failureData.setValue(s);
                 return;
             case 2:
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.failureData.k(s);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.failureData.setValue(s);
                 return;
             case 3:
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.failureData.k(s);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.failureData.setValue(s);
                 return;
             case 4:
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.failureData.k(s);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.failureData.setValue(s);
                 return;
             default:
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.queryText.c(Boolean.FALSE);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.queryText.set(Boolean.FALSE);
                 // getMessage may return null, and that null is then set into filterText.
                 String message = s.getMessage();
-                viewModel.filterText.c(message);
-                viewModel.failureData.k(s);
+                viewModel.filterText.set(message);
+                viewModel.failureData.setValue(s);
         }
     }
 
@@ -173,31 +173,31 @@ public final class SearchResultListener implements CheckoutListener {
     public final void handleError(ErrorResponse2 s) {
         switch (index) {
             case 0:
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.errorData.k(s);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.errorData.setValue(s);
                 return;
             case 1:
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.errorData.k(s);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.errorData.setValue(s);
                 return;
             case 2:
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.errorData.k(s);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.errorData.setValue(s);
                 return;
             case 3:
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.errorData.k(s);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.errorData.setValue(s);
                 return;
             case 4:
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.errorData.k(s);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.errorData.setValue(s);
                 return;
             default:
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.queryText.c(Boolean.FALSE);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.queryText.set(Boolean.FALSE);
                 String message = s.getMessage();
-                viewModel.filterText.c(message);
-                viewModel.errorData.k(s);
+                viewModel.filterText.set(message);
+                viewModel.errorData.setValue(s);
         }
     }
 
@@ -208,21 +208,21 @@ public final class SearchResultListener implements CheckoutListener {
     public final void handleItems(ExperienceBundle t) {
         switch (index) {
             case 1:
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.secondaryItems.k(t);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.secondaryItems.setValue(t);
                 return;
             case 2:
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.typeTwoItems.k(t);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.typeTwoItems.setValue(t);
                 return;
             case 4:
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.primaryItems.k(t);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.primaryItems.setValue(t);
                 return;
             default:
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.queryText.c(Boolean.TRUE);
-                viewModel.fallbackItems.k(t);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.queryText.set(Boolean.TRUE);
+                viewModel.fallbackItems.setValue(t);
         }
     }
 
@@ -233,12 +233,12 @@ public final class SearchResultListener implements CheckoutListener {
     public final void handleUpdate(ErrorResponse2 s) {
         switch (index) {
             case 0:
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.primaryError.k(s);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.primaryError.setValue(s);
                 return;
             default:
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.secondaryError.k(s);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.secondaryError.setValue(s);
         }
     }
 

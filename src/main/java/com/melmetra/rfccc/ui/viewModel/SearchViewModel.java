@@ -9,19 +9,19 @@ import com.melmetra.rfccc.ui.base.BaseViewModel;
 
 public final class SearchViewModel extends BaseViewModel {
     public final DatabaseDaoLink repository;
-    public final androidx.databinding.g loading;
-    public final androidx.databinding.g errorMessage;
-    public final androidx.lifecycle.E successData;
-    public final androidx.lifecycle.E resultData;
-    public final androidx.lifecycle.E sessionData;
+    public final androidx.databinding.ObservableField loading;
+    public final androidx.databinding.ObservableField errorMessage;
+    public final androidx.lifecycle.MutableLiveData successData;
+    public final androidx.lifecycle.MutableLiveData resultData;
+    public final androidx.lifecycle.MutableLiveData sessionData;
 
     public SearchViewModel(DatabaseDaoLink repository) {
         this.repository = repository;
-        this.loading = new androidx.databinding.g();
-        this.errorMessage = new androidx.databinding.g();
-        this.successData = new androidx.lifecycle.E();
-        this.resultData = new androidx.lifecycle.E();
-        this.sessionData = new androidx.lifecycle.E();
+        this.loading = new androidx.databinding.ObservableField();
+        this.errorMessage = new androidx.databinding.ObservableField();
+        this.successData = new androidx.lifecycle.MutableLiveData();
+        this.resultData = new androidx.lifecycle.MutableLiveData();
+        this.sessionData = new androidx.lifecycle.MutableLiveData();
     }
 
     /**
@@ -36,20 +36,20 @@ public final class SearchViewModel extends BaseViewModel {
             SearchCallback searchCallback = new SearchCallback(this, 1);
             DatabaseDaoLink databaseDaoLink = this.repository;
             searchCallback.onCheckoutClosed();
-            io.reactivex.disposables.a disposables = databaseDaoLink.getDisposables();
+            io.reactivex.disposables.CompositeDisposable disposables = databaseDaoLink.getDisposables();
             // Request runs on an Rx background scheduler and delivers on the main thread.
-            io.reactivex.f request = databaseDaoLink.database.fetchRecord(id)
-                    .d(io.reactivex.schedulers.e.a)
-                    .a(io.reactivex.android.schedulers.c.a());
+            io.reactivex.Single request = databaseDaoLink.database.fetchRecord(id)
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
             ResultForwarder forwarder = new ResultForwarder(23, searchCallback);
             IndexedAction onSuccess = new IndexedAction(24, forwarder);
             ErrorForwarder errorForwarder = new ErrorForwarder(searchCallback, databaseDaoLink, 1);
             IndexedAction onError = new IndexedAction(25, errorForwarder);
-            io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(onSuccess, onError);
-            request.b(observer);
+            io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
+            request.subscribe(observer);
             // Registered with the repository's disposables so the subscription can be cancelled
             // together with the others.
-            disposables.c(observer);
+            disposables.add(observer);
         } else {
             setLoading(false);
         }

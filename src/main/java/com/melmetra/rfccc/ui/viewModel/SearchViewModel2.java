@@ -15,7 +15,9 @@ public final class SearchViewModel2 extends BaseViewModel {
         this.repository = repository;
     }
 
-    public final androidx.lifecycle.E results = new androidx.lifecycle.E();
+    public final androidx.lifecycle.MutableLiveData results = new androidx.lifecycle.MutableLiveData();
+    /** The splash screen observes the login check under this name. */
+    public final androidx.lifecycle.MutableLiveData splashState = results;
 
     /**
      * Issues the search only when a network connection exists; otherwise it just clears the
@@ -33,24 +35,24 @@ public final class SearchViewModel2 extends BaseViewModel {
             // Fires the "started" callback before subscribing, so the busy state is set before any
             // result or error can arrive.
             callback.onCheckoutClosed();
-            io.reactivex.disposables.a disposables = repository.disposables();
+            io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
             // The request runs on a background scheduler and delivers on the Android main thread,
             // so the callbacks may touch UI state.
-            io.reactivex.f request = repository.apiService.search(query)
-                    .d(io.reactivex.schedulers.e.a)
-                    .a(io.reactivex.android.schedulers.c.a());
+            io.reactivex.Single request = repository.appDatabase.initialAppFeaturesV2(query)
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
 
             ResultForwarder3 forwarder = new ResultForwarder3(17, callback);
             ResultConsumer onSuccess = new ResultConsumer(22, forwarder);
             // Failures go through the repository's error handler, which reports to the same
             // callback as successes do.
-            RepositoryErrorHandler errorHandler = new RepositoryErrorHandler(callback, repository, 0);
+            RequestFailureHandler errorHandler = new RequestFailureHandler(callback, repository);
             ResultConsumer onError = new ResultConsumer(23, errorHandler);
-            io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(onSuccess, onError);
-            request.b(observer);
+            io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
+            request.subscribe(observer);
             // The subscription is added to the repository's disposable set, so clearing that set
             // cancels an in-flight search.
-            disposables.c(observer);
+            disposables.add(observer);
 
         } else setLoading(false);
     }

@@ -1,7 +1,7 @@
 package com.melmetra.rfccc.ui.viewModel;
 
-import androidx.databinding.g;
-import androidx.lifecycle.E;
+import androidx.databinding.ObservableField;
+import androidx.lifecycle.MutableLiveData;
 import com.melmetra.rfccc.MyApplication;
 import com.melmetra.rfccc.data.repository.ArticleRepository;
 import com.melmetra.rfccc.data.repository.CheckInOutCallback;
@@ -16,26 +16,26 @@ import com.melmetra.rfccc.ui.base.BaseViewModel;
 public final class SearchViewModel3 extends BaseViewModel {
     public final ArticleRepository repository;
 
-    public final g loadingFlag;
+    public final ObservableField loadingFlag;
 
-    public final g errorMessage;
+    public final ObservableField errorMessage;
 
-    public final E primaryResult;
+    public final MutableLiveData primaryResult;
 
-    public final E secondaryResult;
+    public final MutableLiveData secondaryResult;
 
-    public final E tertiaryResult;
+    public final MutableLiveData tertiaryResult;
 
-    public final E quaternaryResult;
+    public final MutableLiveData quaternaryResult;
 
     public SearchViewModel3(ArticleRepository articleRepository) {
         this.repository = articleRepository;
-        this.loadingFlag = new g();
-        this.errorMessage = new g();
-        this.primaryResult = new E();
-        this.secondaryResult = new E();
-        this.tertiaryResult = new E();
-        this.quaternaryResult = new E();
+        this.loadingFlag = new ObservableField();
+        this.errorMessage = new ObservableField();
+        this.primaryResult = new MutableLiveData();
+        this.secondaryResult = new MutableLiveData();
+        this.tertiaryResult = new MutableLiveData();
+        this.quaternaryResult = new MutableLiveData();
     }
 
     /**
@@ -55,18 +55,18 @@ public final class SearchViewModel3 extends BaseViewModel {
         // Sets the busy flag before subscribing so it is already set before any callback can clear
         // it.
         searchResultHandler.onCheckoutClosed();
-        io.reactivex.disposables.a disposables = articleRepository.getDisposables();
+        io.reactivex.disposables.CompositeDisposable disposables = articleRepository.getDisposables();
         // The query runs on a background scheduler and its results are delivered on the Android
         // main thread.
-        io.reactivex.f result = articleRepository.database.search(string).d(io.reactivex.schedulers.e.a).a(io.reactivex.android.schedulers.c.a());
+        io.reactivex.Single result = articleRepository.database.search(string).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
         ModelDispatcher dispatcher = new ModelDispatcher(10, searchResultHandler);
         CheckInOutCallback successCallback = new CheckInOutCallback(10, dispatcher);
         SaveViewModelErrorHandler saveViewModelErrorHandler = new SaveViewModelErrorHandler(searchResultHandler, articleRepository, 3);
         CheckInOutCallback errorCallback = new CheckInOutCallback(11, saveViewModelErrorHandler);
-        io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(successCallback, errorCallback);
-        result.b(observer);
+        io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(successCallback, errorCallback);
+        result.subscribe(observer);
         // Registering the observer with the repository's disposables lets the subscription be
         // cancelled along with the others it holds.
-        disposables.c(observer);
+        disposables.add(observer);
     }
 }

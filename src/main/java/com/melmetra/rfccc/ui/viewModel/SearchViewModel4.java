@@ -13,26 +13,26 @@ import com.melmetra.rfccc.ui.base.BaseViewModel;
  */
 public final class SearchViewModel4 extends BaseViewModel {
     public final HistoryRepository2 repository;
-    public final androidx.databinding.g queryText;
-    public final androidx.databinding.g filterText;
-    public final androidx.lifecycle.E primaryItems;
-    public final androidx.lifecycle.E secondaryItems;
-    public final androidx.lifecycle.E fallbackItems;
-    public final androidx.lifecycle.E typeTwoItems;
-    public final androidx.lifecycle.E primaryError;
-    public final androidx.lifecycle.E secondaryError;
+    public final androidx.databinding.ObservableField queryText;
+    public final androidx.databinding.ObservableField filterText;
+    public final androidx.lifecycle.MutableLiveData primaryItems;
+    public final androidx.lifecycle.MutableLiveData secondaryItems;
+    public final androidx.lifecycle.MutableLiveData fallbackItems;
+    public final androidx.lifecycle.MutableLiveData typeTwoItems;
+    public final androidx.lifecycle.MutableLiveData primaryError;
+    public final androidx.lifecycle.MutableLiveData secondaryError;
 
 
     public SearchViewModel4(HistoryRepository2 repository) {
         this.repository = repository;
-        queryText = new androidx.databinding.g();
-        filterText = new androidx.databinding.g();
-        primaryItems = new androidx.lifecycle.E();
-        secondaryItems = new androidx.lifecycle.E();
-        fallbackItems = new androidx.lifecycle.E();
-        typeTwoItems = new androidx.lifecycle.E();
-        primaryError = new androidx.lifecycle.E();
-        secondaryError = new androidx.lifecycle.E();
+        queryText = new androidx.databinding.ObservableField();
+        filterText = new androidx.databinding.ObservableField();
+        primaryItems = new androidx.lifecycle.MutableLiveData();
+        secondaryItems = new androidx.lifecycle.MutableLiveData();
+        fallbackItems = new androidx.lifecycle.MutableLiveData();
+        typeTwoItems = new androidx.lifecycle.MutableLiveData();
+        primaryError = new androidx.lifecycle.MutableLiveData();
+        secondaryError = new androidx.lifecycle.MutableLiveData();
 
     }
 
@@ -48,21 +48,21 @@ public final class SearchViewModel4 extends BaseViewModel {
             HistoryRepository2 repository = this.repository;
             // Raises the loading flag before subscribing so a later result always clears it.
             callback.onCheckoutClosed();
-            io.reactivex.disposables.a database = repository.getDisposables();
-            io.reactivex.f connection =  repository.database.fetchSearchResults(startDate);
+            io.reactivex.disposables.CompositeDisposable database = repository.getDisposables();
+            io.reactivex.Single connection =  repository.database.fetchSearchResults(startDate);
             // The fetch runs on a background scheduler and delivery happens on the Android main
             // thread, so LiveData updates stay on the UI thread.
-            io.reactivex.f connectionTwo = connection.d(io.reactivex.schedulers.e.a);
-            io.reactivex.f connectionThree = connectionTwo.a(io.reactivex.android.schedulers.c.a());
+            io.reactivex.Single connectionTwo = connection.subscribeOn(io.reactivex.schedulers.Schedulers.io());
+            io.reactivex.Single connectionThree = connectionTwo.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
             ModelDispatcher connectionFour =  new ModelDispatcher(11, callback);
             CheckInOutCallback connectionFive = new  CheckInOutCallback(18, connectionFour);
             IndexedErrorHandlerE connectionSix  = new IndexedErrorHandlerE(callback,repository,0);
             CheckInOutCallback connectionSeven = new  CheckInOutCallback(19, connectionSix);
-            io.reactivex.internal.observers.b connectionEight = new io.reactivex.internal.observers.b(connectionFive, connectionSeven);
-            connectionThree.b(connectionEight);
+            io.reactivex.internal.observers.ConsumerSingleObserver connectionEight = new io.reactivex.internal.observers.ConsumerSingleObserver(connectionFive, connectionSeven);
+            connectionThree.subscribe(connectionEight);
             // Registering the observer with the repository's disposables lets it be disposed
             // together with them.
-            database.c(connectionEight);
+            database.add(connectionEight);
 
         } else {
             setLoading(false);

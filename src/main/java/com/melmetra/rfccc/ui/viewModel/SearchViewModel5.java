@@ -12,20 +12,23 @@ import com.melmetra.rfccc.ui.base.BaseViewModel;
  * binding.
  */
 public final class SearchViewModel5 extends BaseViewModel {
+    public final androidx.lifecycle.MutableLiveData message = new androidx.lifecycle.MutableLiveData();
+    public final androidx.databinding.ObservableField groupInfo = new androidx.databinding.ObservableField();
+    public final androidx.databinding.ObservableField headerInfo = new androidx.databinding.ObservableField();
     public final LocalRepository repository;
-    public final androidx.databinding.g searchStatus;
-    public final androidx.databinding.g searchMessage;
-    public final androidx.lifecycle.E searchResult;
-    public final androidx.lifecycle.E searchError;
-    public final androidx.lifecycle.E searchFailure;
+    public final androidx.databinding.ObservableField searchStatus;
+    public final androidx.databinding.ObservableField searchMessage;
+    public final androidx.lifecycle.MutableLiveData searchResult;
+    public final androidx.lifecycle.MutableLiveData searchError;
+    public final androidx.lifecycle.MutableLiveData searchFailure;
 
     public SearchViewModel5(LocalRepository localRepository) {
         this.repository = localRepository;
-        this.searchStatus = new androidx.databinding.g();
-        this.searchMessage = new androidx.databinding.g();
-        this.searchResult = new androidx.lifecycle.E();
-        this.searchError = new androidx.lifecycle.E();
-        this.searchFailure = new androidx.lifecycle.E();
+        this.searchStatus = new androidx.databinding.ObservableField();
+        this.searchMessage = new androidx.databinding.ObservableField();
+        this.searchResult = new androidx.lifecycle.MutableLiveData();
+        this.searchError = new androidx.lifecycle.MutableLiveData();
+        this.searchFailure = new androidx.lifecycle.MutableLiveData();
     }
 
     public final void search(String str) {
@@ -39,19 +42,19 @@ public final class SearchViewModel5 extends BaseViewModel {
             // The started state is signalled before subscribing, so it precedes any result even if
             // the query completes quickly.
             resultCallbackAdapter.onCheckoutClosed();
-            io.reactivex.disposables.a disposables = localRepository.getDisposables();
+            io.reactivex.disposables.CompositeDisposable disposables = localRepository.getDisposables();
             // The query runs on a background scheduler and results are delivered on the Android
             // main thread, where live data can be updated.
-            io.reactivex.f single = localRepository.database.searchByQuery(str).d(io.reactivex.schedulers.e.a).a(io.reactivex.android.schedulers.c.a());
+            io.reactivex.Single single = localRepository.database.searchByQuery(str).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
             ResultForwarder3 forwarder = new ResultForwarder3(6, resultCallbackAdapter);
             ErrorConsumer consumer = new ErrorConsumer(26, forwarder);
             HttpErrorSwitchCallback errorCallback = new HttpErrorSwitchCallback(resultCallbackAdapter, localRepository, 1);
             ErrorConsumer consumer2 = new ErrorConsumer(27, errorCallback);
-            io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(consumer, consumer2);
-            single.b(observer);
+            io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(consumer, consumer2);
+            single.subscribe(observer);
             // Adding the observer to the repository's disposables lets it be cancelled with the
             // others when they are cleared.
-            disposables.c(observer);
+            disposables.add(observer);
         } else {
             setLoading(false);
         }

@@ -57,10 +57,10 @@ public final class SelectedCourse {
         if (this == o) return true;
         if (!(o instanceof SelectedCourse)) return false;
         SelectedCourse that = (SelectedCourse) o;
-        if (!com.nimbusds.jwt.b.f(courseNos, that.courseNos)) return false;
-        if (!com.nimbusds.jwt.b.f(sectionNos, that.sectionNos)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(courseNos, that.courseNos)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(sectionNos, that.sectionNos)) return false;
         if (isAvailable != that.isAvailable) return false;
-        if (!com.nimbusds.jwt.b.f(message, that.message)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(message, that.message)) return false;
         // Double.compare matches the bit-based hash: NaN equals NaN, but 0.0 and -0.0 differ.
         if (Double.compare(electiveCourseCredit, that.electiveCourseCredit) != 0) return false;
         if (electiveCourseChoiceFor != that.electiveCourseChoiceFor) return false;

@@ -38,7 +38,7 @@ public final class SemesterSpinnerListener implements AdapterView.OnItemSelected
         // branch below.
         final BackLogSemester stateModel = (BackLogSemester) viewModel.paramsMap.get((String) adapter.getItemAtPosition(position));
         // The selection is stored even when it is null, so the observers see it cleared.
-        viewModel.sessionInfo.c(stateModel);
+        viewModel.sessionInfo.set(stateModel);
         if (stateModel != null) {
             // getCourseInfo is dereferenced without a check, so course info must already be set
             // before a semester is chosen.
@@ -51,23 +51,23 @@ public final class SemesterSpinnerListener implements AdapterView.OnItemSelected
                 // Setting the in-flight flag before subscribing matches the flag being cleared in
                 // the callback's result paths.
                 callback.onCheckoutClosed();
-                io.reactivex.disposables.a disposables = repo.getDisposables();
-                io.reactivex.f request = repo.apiService.courseBySemester(subjectCode, semNo)
-                        .d(io.reactivex.schedulers.e.a)
-                        .a(io.reactivex.android.schedulers.c.a());
+                io.reactivex.disposables.CompositeDisposable disposables = repo.getDisposables();
+                io.reactivex.Single request = repo.apiService.courseBySemester(subjectCode, semNo)
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                 // success and error are both routed back to the callback
                 SuccessConsumer onSuccess = new SuccessConsumer(1, callback);
                 ResultDispatcher successHandler = new ResultDispatcher(4, onSuccess);
                 ApiErrorRouter onError = new ApiErrorRouter(callback, repo, 0);
                 ResultDispatcher errorHandler = new ResultDispatcher(5, onError);
-                io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(successHandler, errorHandler);
-                request.b(observer);
-                disposables.c(observer);
+                io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(successHandler, errorHandler);
+                request.subscribe(observer);
+                disposables.add(observer);
             } else viewModel.setNetworkAvailable(false);
             // Student details are requested even when the network is down; callStudentDetails
             // checks the network again itself.
             callStudentDetails(String.valueOf(viewModel.getCourseInfo().getSubjectCode()), stateModel.getSemesterNo());
-        } else viewModel.referenceNumber.k(new ArrayList<>());
+        } else viewModel.referenceNumber.setValue(new ArrayList<>());
     }
 
     @Override
@@ -85,17 +85,17 @@ public final class SemesterSpinnerListener implements AdapterView.OnItemSelected
             ViewModelCallback3 callback = new ViewModelCallback3(viewModel, semNo, 0);
             UserRepository2 repo = viewModel.paymentRepository;
             callback.onCheckoutClosed();
-            io.reactivex.disposables.a disposables = repo.getDisposables();
-            io.reactivex.f request = repo.apiService.getStudentDetails(subjectCode, semNo, serviceType)
-                    .d(io.reactivex.schedulers.e.a)
-                    .a(io.reactivex.android.schedulers.c.a());
+            io.reactivex.disposables.CompositeDisposable disposables = repo.getDisposables();
+            io.reactivex.Single request = repo.apiService.getStudentDetails(subjectCode, semNo, serviceType)
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
             SuccessConsumer onSuccess = new SuccessConsumer(2, callback);
             ResultDispatcher successHandler = new ResultDispatcher(10, onSuccess);
             ApiErrorRouter onError = new ApiErrorRouter(callback, repo, 1);
             ResultDispatcher errorHandler = new ResultDispatcher(11, onError);
-            io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(successHandler, errorHandler);
-            request.b(observer);
-            disposables.c(observer);
+            io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(successHandler, errorHandler);
+            request.subscribe(observer);
+            disposables.add(observer);
         } else viewModel.setNetworkAvailable(false);
     }
 }

@@ -13,28 +13,35 @@ import com.melmetra.rfccc.ui.base.BaseViewModel;
  * the network.
  */
 public final class ServiceViewModel extends BaseViewModel {
+    public final androidx.databinding.ObservableField loadingFlag = new androidx.databinding.ObservableField();
+    public final androidx.lifecycle.MutableLiveData degreeBranchLive = new androidx.lifecycle.MutableLiveData();
+    public final androidx.lifecycle.MutableLiveData receiptListLive = new androidx.lifecycle.MutableLiveData();
+    public final androidx.lifecycle.MutableLiveData sessionLive = new androidx.lifecycle.MutableLiveData();
+    public final androidx.lifecycle.MutableLiveData dashFeesLive = new androidx.lifecycle.MutableLiveData();
+    public final androidx.databinding.ObservableField messageFlag = new androidx.databinding.ObservableField();
+    public final androidx.lifecycle.MutableLiveData successData = new androidx.lifecycle.MutableLiveData();
 
     public final RoomDatabaseHolder repository;
     public final UserInfoQueries dao;
-    public final androidx.databinding.g codeField;
-    public final androidx.lifecycle.E codeLive;
-    public final androidx.lifecycle.E detailsLive;
-    public final androidx.databinding.g detailsField;
-    public final androidx.lifecycle.E registrationLive;
-    public final androidx.lifecycle.E statusLive;
+    public final androidx.databinding.ObservableField codeField;
+    public final androidx.lifecycle.MutableLiveData codeLive;
+    public final androidx.lifecycle.MutableLiveData detailsLive;
+    public final androidx.databinding.ObservableField detailsField;
+    public final androidx.lifecycle.MutableLiveData registrationLive;
+    public final androidx.lifecycle.MutableLiveData statusLive;
 
     public ServiceViewModel(RoomDatabaseHolder repository, UserInfoQueries dao) {
         this.repository = repository;
         this.dao = dao;
 
-        this.codeLive = new androidx.lifecycle.E();
-        this.detailsLive = new androidx.lifecycle.E();
-        this.registrationLive = new androidx.lifecycle.E();
-        this.statusLive = new androidx.lifecycle.E();
-        this.codeField = new androidx.databinding.g();
-        this.detailsField = new androidx.databinding.g();
+        this.codeLive = new androidx.lifecycle.MutableLiveData();
+        this.detailsLive = new androidx.lifecycle.MutableLiveData();
+        this.registrationLive = new androidx.lifecycle.MutableLiveData();
+        this.statusLive = new androidx.lifecycle.MutableLiveData();
+        this.codeField = new androidx.databinding.ObservableField();
+        this.detailsField = new androidx.databinding.ObservableField();
         // This field is created but never stored, so nothing can observe it.
-        new androidx.databinding.g();
+        new androidx.databinding.ObservableField();
     }
 
     public final void loadByCode(String code) {
@@ -68,22 +75,22 @@ public final class ServiceViewModel extends BaseViewModel {
         repository.getClass();
         listener.onCheckoutClosed();
 
-        io.reactivex.disposables.a disposables = repository.getCompositeDisposable();
+        io.reactivex.disposables.CompositeDisposable disposables = repository.getCompositeDisposable();
         // Work is done off the main thread and delivered on it; the success and error consumers
         // both wrap the same listener.
-        io.reactivex.f source = repository.database.fetchDetails(code)
-                .d(io.reactivex.schedulers.e.a)
-                .a(io.reactivex.android.schedulers.c.a());
+        io.reactivex.Single source = repository.database.fetchDetails(code)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
         ModelDispatchHandler dispatchHandler = new ModelDispatchHandler(2, listener);
         SwitchingConsumerAlt successConsumer = new SwitchingConsumerAlt(14, dispatchHandler);
         TErrorHandler errorHandler = new TErrorHandler(listener, repository, 0);
         SwitchingConsumerAlt errorConsumer = new SwitchingConsumerAlt(15, errorHandler);
-        io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(successConsumer, errorConsumer);
+        io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(successConsumer, errorConsumer);
 
-        source.b(observer);
+        source.subscribe(observer);
         // Kept in the repository's composite so the subscription ends when that composite is
         // cleared.
-        disposables.c(observer);
+        disposables.add(observer);
     }
 
     public final void submitRegistration(String first, String second, String third, String fourth, String fifth) {

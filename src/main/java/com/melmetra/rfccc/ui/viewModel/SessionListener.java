@@ -23,16 +23,16 @@ public final class SessionListener implements CheckoutListener {
         switch (this.type) {
             case 0:
                 // Every type raises the same progress flag before its request starts.
-                this.viewModel.dataStoreSecondary.i(true);
+                this.viewModel.dataStoreSecondary.postValue(true);
                 return;
             case 1:
-                this.viewModel.dataStoreSecondary.i(true);
+                this.viewModel.dataStoreSecondary.postValue(true);
                 return;
             case 2:
-                this.viewModel.dataStoreSecondary.i(true);
+                this.viewModel.dataStoreSecondary.postValue(true);
                 return;
             default:
-                this.viewModel.dataStoreSecondary.i(true);
+                this.viewModel.dataStoreSecondary.postValue(true);
                 return;
         }
     }
@@ -68,8 +68,8 @@ public final class SessionListener implements CheckoutListener {
                 // Type 2's success value is an ErrorResponse2, posted to messageState.
                 ErrorResponse2 errorResponse = (ErrorResponse2) obj;
                 FeeViewModel feeViewModel = this.viewModel;
-                feeViewModel.dataStoreSecondary.i(false);
-                feeViewModel.messageState.k(errorResponse);
+                feeViewModel.dataStoreSecondary.postValue(false);
+                feeViewModel.messageState.setValue(errorResponse);
                 return;
             default:
                 handleResult((AwardsResponse) obj);
@@ -103,31 +103,31 @@ public final class SessionListener implements CheckoutListener {
         switch (this.type) {
             case 0:
                 FeeViewModel feeViewModel = this.viewModel;
-                feeViewModel.dataStoreSecondary.i(false);
-                feeViewModel.failureLiveData.k(errorResponse);
+                feeViewModel.dataStoreSecondary.postValue(false);
+                feeViewModel.failureLiveData.setValue(errorResponse);
                 return;
             case 1:
                 FeeViewModel feeViewModel2 = this.viewModel;
-                feeViewModel2.dataStoreSecondary.i(false);
+                feeViewModel2.dataStoreSecondary.postValue(false);
                 // Reset before posting so observers of failureLiveData see observableOne already
                 // false.
-                androidx.databinding.g observableOne = feeViewModel2.observableOne;
+                androidx.databinding.ObservableField observableOne = feeViewModel2.observableOne;
                 Boolean bool = Boolean.FALSE;
-                observableOne.c(bool);
-                androidx.databinding.g observableTwo = feeViewModel2.observableTwo;
+                observableOne.set(bool);
+                androidx.databinding.ObservableField observableTwo = feeViewModel2.observableTwo;
                 String message = errorResponse.getMessage();
-                observableTwo.c(message);
-                feeViewModel2.failureLiveData.k(errorResponse);
+                observableTwo.set(message);
+                feeViewModel2.failureLiveData.setValue(errorResponse);
                 return;
             case 2:
                 FeeViewModel feeViewModel3 = this.viewModel;
-                feeViewModel3.dataStoreSecondary.i(false);
-                feeViewModel3.failureLiveData.k(errorResponse);
+                feeViewModel3.dataStoreSecondary.postValue(false);
+                feeViewModel3.failureLiveData.setValue(errorResponse);
                 return;
             default:
                 FeeViewModel feeViewModel4 = this.viewModel;
-                feeViewModel4.dataStoreSecondary.i(false);
-                feeViewModel4.failureLiveData.k(errorResponse);
+                feeViewModel4.dataStoreSecondary.postValue(false);
+                feeViewModel4.failureLiveData.setValue(errorResponse);
                 return;
         }
     }
@@ -136,31 +136,31 @@ public final class SessionListener implements CheckoutListener {
         switch (this.type) {
             case 0:
                 FeeViewModel feeViewModel = this.viewModel;
-                feeViewModel.dataStoreSecondary.i(false);
-                feeViewModel.networkErrorLiveData.k(errorResponse);
+                feeViewModel.dataStoreSecondary.postValue(false);
+                feeViewModel.networkErrorLiveData.setValue(errorResponse);
                 return;
             case 1:
                 FeeViewModel feeViewModel2 = this.viewModel;
-                feeViewModel2.dataStoreSecondary.i(false);
+                feeViewModel2.dataStoreSecondary.postValue(false);
                 // Same ordering as handleFailure: observable state updates before the error is
                 // posted.
-                androidx.databinding.g observableOne = feeViewModel2.observableOne;
+                androidx.databinding.ObservableField observableOne = feeViewModel2.observableOne;
                 Boolean bool = Boolean.FALSE;
-                observableOne.c(bool);
-                androidx.databinding.g observableTwo = feeViewModel2.observableTwo;
+                observableOne.set(bool);
+                androidx.databinding.ObservableField observableTwo = feeViewModel2.observableTwo;
                 String message = errorResponse.getMessage();
-                observableTwo.c(message);
-                feeViewModel2.networkErrorLiveData.k(errorResponse);
+                observableTwo.set(message);
+                feeViewModel2.networkErrorLiveData.setValue(errorResponse);
                 return;
             case 2:
                 FeeViewModel feeViewModel3 = this.viewModel;
-                feeViewModel3.dataStoreSecondary.i(false);
-                feeViewModel3.networkErrorLiveData.k(errorResponse);
+                feeViewModel3.dataStoreSecondary.postValue(false);
+                feeViewModel3.networkErrorLiveData.setValue(errorResponse);
                 return;
             default:
                 FeeViewModel feeViewModel4 = this.viewModel;
-                feeViewModel4.dataStoreSecondary.i(false);
-                feeViewModel4.networkErrorLiveData.k(errorResponse);
+                feeViewModel4.dataStoreSecondary.postValue(false);
+                feeViewModel4.networkErrorLiveData.setValue(errorResponse);
                 return;
         }
     }
@@ -173,19 +173,19 @@ public final class SessionListener implements CheckoutListener {
         switch (this.type) {
             case 0:
                 FeeViewModel feeViewModel = this.viewModel;
-                feeViewModel.dataStoreSecondary.i(false);
-                feeViewModel.courseState.k(awardsResponse);
+                feeViewModel.dataStoreSecondary.postValue(false);
+                feeViewModel.courseState.setValue(awardsResponse);
                 return;
             case 1:
                 FeeViewModel feeViewModel2 = this.viewModel;
-                feeViewModel2.dataStoreSecondary.i(false);
-                feeViewModel2.observableOne.c(true);
-                feeViewModel2.loadingState.k(awardsResponse);
+                feeViewModel2.dataStoreSecondary.postValue(false);
+                feeViewModel2.observableOne.set(true);
+                feeViewModel2.loadingState.setValue(awardsResponse);
                 return;
             default:
                 FeeViewModel feeViewModel3 = this.viewModel;
-                feeViewModel3.dataStoreSecondary.i(false);
-                feeViewModel3.semesterState.k(awardsResponse);
+                feeViewModel3.dataStoreSecondary.postValue(false);
+                feeViewModel3.semesterState.setValue(awardsResponse);
                 return;
         }
     }

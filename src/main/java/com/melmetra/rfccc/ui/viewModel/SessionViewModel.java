@@ -10,17 +10,17 @@ import com.melmetra.rfccc.ui.base.BaseViewModel;
  */
 public final class SessionViewModel extends BaseViewModel {
     public final DaoDatabaseHolder repository;
-    public final androidx.lifecycle.E loadingState;
-    public final androidx.lifecycle.E messageState;
+    public final androidx.lifecycle.MutableLiveData loadingState;
+    public final androidx.lifecycle.MutableLiveData messageState;
 
     public SessionViewModel(DaoDatabaseHolder repository) {
         this.repository = repository;
-        this.loadingState = new androidx.lifecycle.E();
-        this.messageState = new androidx.lifecycle.E();
+        this.loadingState = new androidx.lifecycle.MutableLiveData();
+        this.messageState = new androidx.lifecycle.MutableLiveData();
     }
 
     // Observes the locally stored sessions of the given exam type
-    public final androidx.lifecycle.C getSessionsByExamType(int examType) {
+    public final androidx.lifecycle.LiveData getSessionsByExamType(int examType) {
         SessionDaoImpl sessionDao = (SessionDaoImpl) this.repository.dao;
         // Room query with one bind argument; index 1 is the placeholder, and the same index must
         // be used when binding.

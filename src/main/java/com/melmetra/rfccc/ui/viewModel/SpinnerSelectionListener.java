@@ -54,7 +54,7 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                     Log.v("SELECTEDDATA", "MODE " + feedbackType.getMode());
                     // Assumes the schema and semester have been set in selectionParams before a
                     // type is chosen.
-                    FeedbackSchemaSemester schemaSemester = (FeedbackSchemaSemester) attendanceViewModel3.selectionParams.b;
+                    FeedbackSchemaSemester schemaSemester = (FeedbackSchemaSemester) attendanceViewModel3.selectionParams.get();
                     if (BaseViewModel.isNetworkAvailable(MyApplication.holder.getAppContext())) {
                         attendanceViewModel3.setNetworkConnected(true);
                         String idno = String.valueOf(schemaSemester.getIdno().intValue());
@@ -66,22 +66,22 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                         FeedbackCallback2 callback = new FeedbackCallback2(attendanceViewModel3, feedbackType, schemaSemester, view, 0);
                         ProfileRepository2 repository = attendanceViewModel3.repository;
                         callback.onCheckoutClosed();
-                        io.reactivex.disposables.a disposables = repository.getDisposables();
-                        io.reactivex.f request = repository.api.fetchSemesterById(idno, sessionId, semesterNo, schemeNo).d(io.reactivex.schedulers.e.a)
-                                .a(io.reactivex.android.schedulers.c.a());
+                        io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
+                        io.reactivex.Single request = repository.api.fetchSemesterById(idno, sessionId, semesterNo, schemeNo).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                         ResponseDispatcher2 dispatcher = new ResponseDispatcher2(22, callback);
                         CompletionConsumer onSuccess = new CompletionConsumer(20, dispatcher);
                         HttpErrorSwitchHandler errorHandler = new HttpErrorSwitchHandler(callback, repository, 6);
                         CompletionConsumer onError = new CompletionConsumer(21, errorHandler);
-                        io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(onSuccess, onError);
-                        request.b(observer);
-                        disposables.c(observer);
+                        io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
+                        request.subscribe(observer);
+                        disposables.add(observer);
                     } else {
                         attendanceViewModel3.setNetworkConnected(false);
                     }
                 } else {
                     // No matching type clears the session list.
-                    attendanceViewModel3.sessionList.k(new ArrayList<>());
+                    attendanceViewModel3.sessionList.setValue(new ArrayList<>());
                 }
             }
         } else {
@@ -90,9 +90,9 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
             // found.
             FeedbackSession session = (FeedbackSession) attendanceViewModel3.sessionsByName.get((String) parent.getItemAtPosition(pos));
             if (session != null) {
-                attendanceViewModel3.selectedSession.c((String) parent.getItemAtPosition(pos));
+                attendanceViewModel3.selectedSession.set((String) parent.getItemAtPosition(pos));
                 attendanceViewModel3.sessionId = session.getSessionNo();
-                FeedbackSchemaSemester schemaSemester = (FeedbackSchemaSemester) attendanceViewModel3.selectionParams.b;
+                FeedbackSchemaSemester schemaSemester = (FeedbackSchemaSemester) attendanceViewModel3.selectionParams.get();
                 int degreeNo = schemaSemester.getDegreeNo();
                 int branchNo = schemaSemester.getBranchNo();
                 int semesterNo = schemaSemester.getSemesterNo();
@@ -104,22 +104,22 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                     FeedbackCallback callback = new FeedbackCallback(attendanceViewModel3, 6);
                     ProfileRepository2 repository = attendanceViewModel3.repository;
                     callback.onCheckoutClosed();
-                    io.reactivex.disposables.a disposables = repository.getDisposables();
-                    io.reactivex.f request = repository.api.fetchSubjectsBySemester(degreeNo, branchNo, semesterNo, collegeId, sessionNo).d(io.reactivex.schedulers.e.a)
-                            .a(io.reactivex.android.schedulers.c.a());
+                    io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
+                    io.reactivex.Single request = repository.api.fetchSubjectsBySemester(degreeNo, branchNo, semesterNo, collegeId, sessionNo).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                     ResponseDispatcher2 dispatcher = new ResponseDispatcher2(21, callback);
                     CompletionConsumer onSuccess = new CompletionConsumer(14, dispatcher);
                     HttpErrorSwitchHandler errorHandler = new HttpErrorSwitchHandler(callback, repository, 5);
                     CompletionConsumer onError = new CompletionConsumer(15, errorHandler);
-                    io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(onSuccess, onError);
-                    request.b(observer);
-                    disposables.c(observer);
+                    io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
+                    request.subscribe(observer);
+                    disposables.add(observer);
                 } else {
                     attendanceViewModel3.setNetworkConnected(false);
                 }
             } else {
                 // No matching session clears the branch options.
-                attendanceViewModel3.branchOptions.k(new ArrayList<>());
+                attendanceViewModel3.branchOptions.setValue(new ArrayList<>());
             }
         }
     }

@@ -60,28 +60,28 @@ public final class StateCallback implements CheckoutListener {
         // callbacks.
         switch (kind){
             case 0:
-                viewModel.dataStoreSecondary.i(true);
+                viewModel.dataStoreSecondary.postValue(true);
                 break;
             case 1:
-                viewModel.dataStoreSecondary.i(true);
+                viewModel.dataStoreSecondary.postValue(true);
                 break;
             case 2:
-                viewModel.dataStoreSecondary.i(true);
+                viewModel.dataStoreSecondary.postValue(true);
                 break;
             case 3:
-                viewModel.dataStoreSecondary.i(true);
+                viewModel.dataStoreSecondary.postValue(true);
                 break;
             case 4:
-                viewModel.dataStoreSecondary.i(true);
+                viewModel.dataStoreSecondary.postValue(true);
                 break;
             case 5:
-                viewModel.dataStoreSecondary.i(true);
+                viewModel.dataStoreSecondary.postValue(true);
                 break;
             case 6:
-                viewModel.dataStoreSecondary.i(true);
+                viewModel.dataStoreSecondary.postValue(true);
                 break;
             default:
-                viewModel.dataStoreSecondary.i(true);
+                viewModel.dataStoreSecondary.postValue(true);
                 break;
         }
     }
@@ -152,7 +152,7 @@ public final class StateCallback implements CheckoutListener {
      * items came back.
      */
     private void handleDepartmentResponse(@NonNull final DetailModel result) {
-        viewModel.dataStoreSecondary.i(false);
+        viewModel.dataStoreSecondary.postValue(false);
         // Null and empty lists are both treated as no data and reported through the shared
         // errorResponse message.
         if (result.getItems() != null && !result.getItems().isEmpty()) {
@@ -162,131 +162,131 @@ public final class StateCallback implements CheckoutListener {
         // Reuses the view model's single errorResponse object, so an earlier message posted from
         // it is overwritten.
         viewModel.errorResponse.setMessage("Dept Type Not Available");
-        viewModel.messageLiveData.k(viewModel.errorResponse);
+        viewModel.messageLiveData.setValue(viewModel.errorResponse);
     }
     private void handleNotifyResponse(@NonNull final DetailModel result) {
-        viewModel.dataStoreSecondary.i(false);
+        viewModel.dataStoreSecondary.postValue(false);
         if (result.getItems() != null && !result.getItems().isEmpty()) {
             viewModel.notificationTypeList.k(result.getItems());
             return;
         }
         viewModel.errorResponse.setMessage("Notification Not Available");
-        viewModel.messageLiveData.k(viewModel.errorResponse);
+        viewModel.messageLiveData.setValue(viewModel.errorResponse);
     }
     private void handleNotificationResponse(@NonNull final DetailModel result) {
-        viewModel.dataStoreSecondary.i(false);
+        viewModel.dataStoreSecondary.postValue(false);
         if (result.getItems() != null && !result.getItems().isEmpty()) {
             viewModel.notificationCategories.k(result.getItems());
             return;
         }
         viewModel.errorResponse.setMessage("Notification Not Available");
-        viewModel.messageLiveData.k(viewModel.errorResponse);
+        viewModel.messageLiveData.setValue(viewModel.errorResponse);
     }
     private void handleUserTypeResponse(@NonNull final DetailModel result) {
-        viewModel.dataStoreSecondary.i(false);
+        viewModel.dataStoreSecondary.postValue(false);
         if (result.getItems() != null && !result.getItems().isEmpty()) {
             viewModel.userTypeList.k(result.getItems());
             return;
         }
         viewModel.errorResponse.setMessage("User Type Not Available");
-        viewModel.messageLiveData.k(viewModel.errorResponse);
+        viewModel.messageLiveData.setValue(viewModel.errorResponse);
     }
     private void handleNoticeList(@NonNull final NotificationResponse response) {
-        viewModel.dataStoreSecondary.i(false);
+        viewModel.dataStoreSecondary.postValue(false);
         // Only null counts as no data here; an empty list is still posted with loading set to
         // true.
         if (response.getNotifications() != null) {
-            viewModel.loading.c(true);
-            viewModel.departmentList.k(response.getNotifications());
+            viewModel.loading.set(true);
+            viewModel.departmentList.setValue(response.getNotifications());
             return;
         }
-        viewModel.loading.c(false);
+        viewModel.loading.set(false);
         viewModel.errorResponse.setMessage("Notice will be available after admin added in the system");
-        viewModel.messageLiveData.k(viewModel.errorResponse);
+        viewModel.messageLiveData.setValue(viewModel.errorResponse);
     }
     private void postDeptError(@NonNull final ErrorResponse2 error) {
-        viewModel.dataStoreSecondary.i(false);
-        viewModel.errorLiveData.k(error);
+        viewModel.dataStoreSecondary.postValue(false);
+        viewModel.errorLiveData.setValue(error);
     }
     private void postNotifyError(@NonNull final ErrorResponse2 error) {
-        viewModel.dataStoreSecondary.i(false);
-        viewModel.errorLiveData.k(error);
+        viewModel.dataStoreSecondary.postValue(false);
+        viewModel.errorLiveData.setValue(error);
     }
     private void postNotificationError(@NonNull final ErrorResponse2 error) {
-        viewModel.dataStoreSecondary.i(false);
-        viewModel.errorLiveData.k(error);
+        viewModel.dataStoreSecondary.postValue(false);
+        viewModel.errorLiveData.setValue(error);
     }
     private void postUserTypeError(@NonNull final ErrorResponse2 error) {
-        viewModel.dataStoreSecondary.i(false);
-        viewModel.errorLiveData.k(error);
+        viewModel.dataStoreSecondary.postValue(false);
+        viewModel.errorLiveData.setValue(error);
     }
     private void postNoteError(@NonNull final ErrorResponse2 error) {
-        viewModel.loading.c(false);
-        viewModel.dataStoreSecondary.i(false);
-        viewModel.errorLiveData.k(error);
+        viewModel.loading.set(false);
+        viewModel.dataStoreSecondary.postValue(false);
+        viewModel.errorLiveData.setValue(error);
     }
     private void postDeptFail(@NonNull final ErrorResponse2 obj) {
-        viewModel.dataStoreSecondary.i(false);
-        viewModel.messageLiveData.k(obj);
+        viewModel.dataStoreSecondary.postValue(false);
+        viewModel.messageLiveData.setValue(obj);
     }
     private void postNotifyFail(@NonNull final ErrorResponse2 obj) {
-        viewModel.dataStoreSecondary.i(false);
-        viewModel.messageLiveData.k(obj);
+        viewModel.dataStoreSecondary.postValue(false);
+        viewModel.messageLiveData.setValue(obj);
     }
     private void postNotificationFail(@NonNull final ErrorResponse2 obj) {
-        viewModel.dataStoreSecondary.i(false);
-        viewModel.messageLiveData.k(obj);
+        viewModel.dataStoreSecondary.postValue(false);
+        viewModel.messageLiveData.setValue(obj);
     }
     private void postUserTypeFail(@NonNull final ErrorResponse2 obj) {
-        viewModel.dataStoreSecondary.i(false);
-        viewModel.messageLiveData.k(obj);
+        viewModel.dataStoreSecondary.postValue(false);
+        viewModel.messageLiveData.setValue(obj);
     }
     private void postNoteFail(@NonNull final ErrorResponse2 error) {
-        viewModel.loading.c(false);
-        viewModel.dataStoreSecondary.i(false);
-        viewModel.messageLiveData.k(error);
+        viewModel.loading.set(false);
+        viewModel.dataStoreSecondary.postValue(false);
+        viewModel.messageLiveData.setValue(error);
     }
     private void handleNotification(@NonNull final NotificationResponse2 response) {
-        viewModel.dataStoreSecondary.i(false);
+        viewModel.dataStoreSecondary.postValue(false);
         // Unlike handleNoticeList, an empty list is also treated as no data.
         if (response.getNotifications() != null && !response.getNotifications().isEmpty()) {
-            viewModel.loading.c(true);
+            viewModel.loading.set(true);
             // Notices from this response go to noticeList, while handleNoticeList posts to
             // departmentList.
-            viewModel.noticeList.k(response.getNotifications());
+            viewModel.noticeList.setValue(response.getNotifications());
             return;
         }
-        viewModel.loading.c(false);
+        viewModel.loading.set(false);
         viewModel.errorResponse.setMessage("Notification will be available after admin added in the system");
-        viewModel.messageLiveData.k(viewModel.errorResponse);
+        viewModel.messageLiveData.setValue(viewModel.errorResponse);
     }
     private void postAdminError(@NonNull final ErrorResponse2 error) {
-        viewModel.loading.c(false);
-        viewModel.dataStoreSecondary.i(false);
-        viewModel.errorLiveData.k(error);
+        viewModel.loading.set(false);
+        viewModel.dataStoreSecondary.postValue(false);
+        viewModel.errorLiveData.setValue(error);
     }
     private void postAdminFail(@NonNull final ErrorResponse2 error) {
-        viewModel.loading.c(false);
-        viewModel.dataStoreSecondary.i(false);
-        viewModel.messageLiveData.k(error);
+        viewModel.loading.set(false);
+        viewModel.dataStoreSecondary.postValue(false);
+        viewModel.messageLiveData.setValue(error);
     }
     private void postMessage(@NonNull final ErrorResponse2 error) {
-        viewModel.dataStoreSecondary.i(false);
-        viewModel.messageLiveData.k(error);
+        viewModel.dataStoreSecondary.postValue(false);
+        viewModel.messageLiveData.setValue(error);
     }
     private void postError(@NonNull final ErrorResponse2 error) {
-        viewModel.dataStoreSecondary.i(false);
-        viewModel.errorLiveData.k(error);
+        viewModel.dataStoreSecondary.postValue(false);
+        viewModel.errorLiveData.setValue(error);
     }
     private void handleFormData(@NonNull final NotificationFilter formData) {
-        viewModel.dataStoreSecondary.i(false);
-        viewModel.formResponse.k(formData);
+        viewModel.dataStoreSecondary.postValue(false);
+        viewModel.formResponse.setValue(formData);
     }
     /**
      * Reached only for kinds outside 0 to 6.
      */
     private void handleFailure(@NonNull final ErrorResponse2 error) {
-        viewModel.dataStoreSecondary.i(false);
-        viewModel.errorResult.k(error);
+        viewModel.dataStoreSecondary.postValue(false);
+        viewModel.errorResult.setValue(error);
     }
 }

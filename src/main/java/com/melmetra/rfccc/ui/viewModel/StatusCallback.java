@@ -46,9 +46,9 @@ public final class StatusCallback implements CheckoutListener {
             // posts the reply to itemLiveData.
             case 4:
                 GrievanceReplyDetails replyDetails = (GrievanceReplyDetails) result;
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.loadingFlag.c(Boolean.TRUE);
-                viewModel.itemLiveData.k(replyDetails);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.loadingFlag.set(Boolean.TRUE);
+                viewModel.itemLiveData.setValue(replyDetails);
                 return;
             case 5:
                 handleListResult((GrievanceListResponse) result);
@@ -72,16 +72,16 @@ public final class StatusCallback implements CheckoutListener {
     public void handleSingleResult(ErrorResponse2 response) {
         switch (this.caseIndex) {
             case 0:
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.successLiveData.k(response);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.successLiveData.setValue(response);
                 return;
             case 7:
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.failureLiveData.k(response);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.failureLiveData.setValue(response);
                 return;
             default:
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.errorLiveData.k(response);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.errorLiveData.setValue(response);
                 return;
         }
     }
@@ -92,14 +92,14 @@ public final class StatusCallback implements CheckoutListener {
     public void handleDetailResult(GrievanceStudentPersonalDetails d) {
         switch (caseIndex) {
             case 1:
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.loadingFlag.c(Boolean.TRUE);
-                viewModel.resultLiveData.k(d);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.loadingFlag.set(Boolean.TRUE);
+                viewModel.resultLiveData.setValue(d);
                 return;
             default:
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.loadingFlag.c(Boolean.TRUE);
-                viewModel.orderLiveData.k(d);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.loadingFlag.set(Boolean.TRUE);
+                viewModel.orderLiveData.setValue(d);
                 return;
         }
     }
@@ -111,31 +111,31 @@ public final class StatusCallback implements CheckoutListener {
     public void handleListResult(GrievanceListResponse response) {
         switch (caseIndex) {
             case 2:
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
                 Collection items = (Collection) response.getGrievanceList();
                 // A null list counts as empty. With no items, loadingFlag goes false and a fixed
                 // message is shown instead of posting an empty list.
                 boolean hasItems = (items != null) && (!items.isEmpty());
-                androidx.databinding.g g;
+                androidx.databinding.ObservableField g;
                 if (!hasItems) {
                     g = viewModel.loadingFlag;
                     Boolean b = Boolean.FALSE;
-                    g.c(b);
+                    g.set(b);
                     g = viewModel.messageFlag;
-                    g.c("Grievance List Not Available..!");
+                    g.set("Grievance List Not Available..!");
                 } else {
-                    viewModel.loadingFlag.c(Boolean.TRUE);
-                    viewModel.recordLiveData.k(response.getGrievanceList());
+                    viewModel.loadingFlag.set(Boolean.TRUE);
+                    viewModel.recordLiveData.setValue(response.getGrievanceList());
                 }
                 return;
             case 3:
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.loadingFlag.c(Boolean.TRUE);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.loadingFlag.set(Boolean.TRUE);
                 viewModel.listLiveData.k(response.getListData());
                 return;
             default:
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.loadingFlag.c(Boolean.TRUE);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.loadingFlag.set(Boolean.TRUE);
                 viewModel.detailLiveData.k(response.getDetailData());
                 return;
         }
@@ -149,31 +149,31 @@ public final class StatusCallback implements CheckoutListener {
     public void onCheckoutClosed() {
         switch (this.caseIndex) {
             case 0: 
-                viewModel.dataStoreSecondary.i(Boolean.TRUE);
+                viewModel.dataStoreSecondary.postValue(Boolean.TRUE);
                 return;
             case 1: 
-                viewModel.dataStoreSecondary.i(Boolean.TRUE);
+                viewModel.dataStoreSecondary.postValue(Boolean.TRUE);
                 return;
             case 2: 
-                viewModel.dataStoreSecondary.i(Boolean.TRUE);
+                viewModel.dataStoreSecondary.postValue(Boolean.TRUE);
                 return;
             case 3: 
-                viewModel.dataStoreSecondary.i(Boolean.TRUE);
+                viewModel.dataStoreSecondary.postValue(Boolean.TRUE);
                 return;
             case 4: 
-                viewModel.dataStoreSecondary.i(Boolean.TRUE);
+                viewModel.dataStoreSecondary.postValue(Boolean.TRUE);
                 return;
             case 5: 
-                viewModel.dataStoreSecondary.i(Boolean.TRUE);
+                viewModel.dataStoreSecondary.postValue(Boolean.TRUE);
                 return;
             case 6: 
-                viewModel.dataStoreSecondary.i(Boolean.TRUE);
+                viewModel.dataStoreSecondary.postValue(Boolean.TRUE);
                 return;
             case 7: 
-                viewModel.dataStoreSecondary.i(Boolean.TRUE);
+                viewModel.dataStoreSecondary.postValue(Boolean.TRUE);
                 return;
             default: 
-                viewModel.dataStoreSecondary.i(Boolean.TRUE);
+                viewModel.dataStoreSecondary.postValue(Boolean.TRUE);
                 return;
         }
     }
@@ -222,93 +222,93 @@ public final class StatusCallback implements CheckoutListener {
     public void handleError(ErrorResponse2 error) {
         switch (this.caseIndex) {
             case 0: {
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.loadingFlag.c(Boolean.FALSE);
-                androidx.databinding.g g = viewModel.messageFlag;
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.loadingFlag.set(Boolean.FALSE);
+                androidx.databinding.ObservableField g = viewModel.messageFlag;
                 ErrorResponse2 err = viewModel.lastError;
                 String msg = err.getMessage();
-                g.c(msg);
-                viewModel.errorData.k(error);
+                g.set(msg);
+                viewModel.errorData.setValue(error);
                 return;
             }
             case 1: {
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.loadingFlag.c(Boolean.FALSE);
-                androidx.databinding.g g = viewModel.messageFlag;
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.loadingFlag.set(Boolean.FALSE);
+                androidx.databinding.ObservableField g = viewModel.messageFlag;
                 ErrorResponse2 err = viewModel.lastError;
                 String msg = err.getMessage();
-                g.c(msg);
-                viewModel.errorData.k(error);
+                g.set(msg);
+                viewModel.errorData.setValue(error);
                 return;
             }
             case 2: {
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.loadingFlag.c(Boolean.FALSE);
-                androidx.databinding.g g = viewModel.messageFlag;
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.loadingFlag.set(Boolean.FALSE);
+                androidx.databinding.ObservableField g = viewModel.messageFlag;
                 ErrorResponse2 err = viewModel.lastError;
                 String msg = err.getMessage();
-                g.c(msg);
-                viewModel.errorData.k(error);
+                g.set(msg);
+                viewModel.errorData.setValue(error);
                 return;
             }
             case 3: {
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.loadingFlag.c(Boolean.FALSE);
-                androidx.databinding.g g = viewModel.messageFlag;
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.loadingFlag.set(Boolean.FALSE);
+                androidx.databinding.ObservableField g = viewModel.messageFlag;
                 ErrorResponse2 err = viewModel.lastError;
                 String msg = err.getMessage();
-                g.c(msg);
-                viewModel.errorData.k(error);
+                g.set(msg);
+                viewModel.errorData.setValue(error);
                 return;
             }
             case 4: {
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.loadingFlag.c(Boolean.FALSE);
-                androidx.databinding.g g = viewModel.messageFlag;
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.loadingFlag.set(Boolean.FALSE);
+                androidx.databinding.ObservableField g = viewModel.messageFlag;
                 ErrorResponse2 err = viewModel.lastError;
                 String msg = err.getMessage();
-                g.c(msg);
-                viewModel.errorData.k(error);
+                g.set(msg);
+                viewModel.errorData.setValue(error);
                 return;
             }
             case 5: {
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.loadingFlag.c(Boolean.FALSE);
-                androidx.databinding.g g = viewModel.messageFlag;
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.loadingFlag.set(Boolean.FALSE);
+                androidx.databinding.ObservableField g = viewModel.messageFlag;
                 ErrorResponse2 err = viewModel.lastError;
                 String msg = err.getMessage();
-                g.c(msg);
-                viewModel.errorData.k(error);
+                g.set(msg);
+                viewModel.errorData.setValue(error);
                 return;
             }
             case 6: {
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.loadingFlag.c(Boolean.FALSE);
-                androidx.databinding.g g = viewModel.messageFlag;
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.loadingFlag.set(Boolean.FALSE);
+                androidx.databinding.ObservableField g = viewModel.messageFlag;
                 ErrorResponse2 err = viewModel.lastError;
                 String msg = err.getMessage();
-                g.c(msg);
-                viewModel.errorData.k(error);
+                g.set(msg);
+                viewModel.errorData.setValue(error);
                 return;
             }
             case 7: {
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.loadingFlag.c(Boolean.FALSE);
-                androidx.databinding.g g = viewModel.messageFlag;
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.loadingFlag.set(Boolean.FALSE);
+                androidx.databinding.ObservableField g = viewModel.messageFlag;
                 ErrorResponse2 err = viewModel.lastError;
                 String msg = err.getMessage();
-                g.c(msg);
-                viewModel.errorData.k(error);
+                g.set(msg);
+                viewModel.errorData.setValue(error);
                 return;
             }
             default: {
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.loadingFlag.c(Boolean.FALSE);
-                androidx.databinding.g g = viewModel.messageFlag;
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.loadingFlag.set(Boolean.FALSE);
+                androidx.databinding.ObservableField g = viewModel.messageFlag;
                 ErrorResponse2 err = viewModel.lastError;
                 String msg = err.getMessage();
-                g.c(msg);
-                viewModel.errorData.k(error);
+                g.set(msg);
+                viewModel.errorData.setValue(error);
                 return;
             }
         }
@@ -357,93 +357,93 @@ public final class StatusCallback implements CheckoutListener {
     public void handleResult(ErrorResponse2 response) {
         switch (this.caseIndex) {
             case 0: {
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.loadingFlag.c(Boolean.FALSE);
-                androidx.databinding.g g = viewModel.messageFlag;
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.loadingFlag.set(Boolean.FALSE);
+                androidx.databinding.ObservableField g = viewModel.messageFlag;
                 ErrorResponse2 err = viewModel.lastError;
                 String msg = err.getMessage();
-                g.c(msg);
-                viewModel.successData.k(response);
+                g.set(msg);
+                viewModel.successData.setValue(response);
                 return;
             }
             case 1: {
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.loadingFlag.c(Boolean.FALSE);
-                androidx.databinding.g g = viewModel.messageFlag;
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.loadingFlag.set(Boolean.FALSE);
+                androidx.databinding.ObservableField g = viewModel.messageFlag;
                 ErrorResponse2 err = viewModel.lastError;
                 String msg = err.getMessage();
-                g.c(msg);
-                viewModel.successData.k(response);
+                g.set(msg);
+                viewModel.successData.setValue(response);
                 return;
             }
             case 2: {
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.loadingFlag.c(Boolean.FALSE);
-                androidx.databinding.g g = viewModel.messageFlag;
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.loadingFlag.set(Boolean.FALSE);
+                androidx.databinding.ObservableField g = viewModel.messageFlag;
                 ErrorResponse2 err = viewModel.lastError;
                 String msg = err.getMessage();
-                g.c(msg);
-                viewModel.successData.k(response);
+                g.set(msg);
+                viewModel.successData.setValue(response);
                 return;
             }
             case 3: {
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.loadingFlag.c(Boolean.FALSE);
-                androidx.databinding.g g = viewModel.messageFlag;
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.loadingFlag.set(Boolean.FALSE);
+                androidx.databinding.ObservableField g = viewModel.messageFlag;
                 ErrorResponse2 err = viewModel.lastError;
                 String msg = err.getMessage();
-                g.c(msg);
-                viewModel.successData.k(response);
+                g.set(msg);
+                viewModel.successData.setValue(response);
                 return;
             }
             case 4: {
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.loadingFlag.c(Boolean.FALSE);
-                androidx.databinding.g g = viewModel.messageFlag;
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.loadingFlag.set(Boolean.FALSE);
+                androidx.databinding.ObservableField g = viewModel.messageFlag;
                 ErrorResponse2 err = viewModel.lastError;
                 String msg = err.getMessage();
-                g.c(msg);
-                viewModel.successData.k(response);
+                g.set(msg);
+                viewModel.successData.setValue(response);
                 return;
             }
             case 5: {
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.loadingFlag.c(Boolean.FALSE);
-                androidx.databinding.g g = viewModel.messageFlag;
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.loadingFlag.set(Boolean.FALSE);
+                androidx.databinding.ObservableField g = viewModel.messageFlag;
                 ErrorResponse2 err = viewModel.lastError;
                 String msg = err.getMessage();
-                g.c(msg);
-                viewModel.successData.k(response);
+                g.set(msg);
+                viewModel.successData.setValue(response);
                 return;
             }
             case 6: {
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.loadingFlag.c(Boolean.FALSE);
-                androidx.databinding.g g = viewModel.messageFlag;
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.loadingFlag.set(Boolean.FALSE);
+                androidx.databinding.ObservableField g = viewModel.messageFlag;
                 ErrorResponse2 err = viewModel.lastError;
                 String msg = err.getMessage();
-                g.c(msg);
-                viewModel.successData.k(response);
+                g.set(msg);
+                viewModel.successData.setValue(response);
                 return;
             }
             case 7: {
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.loadingFlag.c(Boolean.FALSE);
-                androidx.databinding.g g = viewModel.messageFlag;
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.loadingFlag.set(Boolean.FALSE);
+                androidx.databinding.ObservableField g = viewModel.messageFlag;
                 ErrorResponse2 err = viewModel.lastError;
                 String msg = err.getMessage();
-                g.c(msg);
-                viewModel.successData.k(response);
+                g.set(msg);
+                viewModel.successData.setValue(response);
                 return;
             }
             default: {
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.loadingFlag.c(Boolean.FALSE);
-                androidx.databinding.g g = viewModel.messageFlag;
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.loadingFlag.set(Boolean.FALSE);
+                androidx.databinding.ObservableField g = viewModel.messageFlag;
                 ErrorResponse2 err = viewModel.lastError;
                 String msg = err.getMessage();
-                g.c(msg);
-                viewModel.successData.k(response);
+                g.set(msg);
+                viewModel.successData.setValue(response);
                 return;
             }
         }

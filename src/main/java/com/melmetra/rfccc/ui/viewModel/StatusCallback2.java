@@ -21,10 +21,10 @@ public final class StatusCallback2 implements CheckoutListener {
   public final void onCheckoutClosed() {
     switch (type) {
       case 0:
-        owner.dataStoreSecondary.i(true);
+        owner.dataStoreSecondary.postValue(true);
         break;
       default:
-        owner.dataStoreSecondary.i(true);
+        owner.dataStoreSecondary.postValue(true);
       break;
     }
   }
@@ -57,12 +57,12 @@ public final class StatusCallback2 implements CheckoutListener {
     ProfileViewModel owner = this.owner;
     switch (type) {
       case 0:
-        owner.dataStoreSecondary.i(false);
-        owner.failureState.k(state);
+        owner.dataStoreSecondary.postValue(false);
+        owner.failureState.setValue(state);
         return;
       default:
-        owner.dataStoreSecondary.i(false);
-        owner.failureState.k(state);
+        owner.dataStoreSecondary.postValue(false);
+        owner.failureState.setValue(state);
     }
   }
 
@@ -73,12 +73,12 @@ public final class StatusCallback2 implements CheckoutListener {
     ProfileViewModel owner = this.owner;
     switch (type) {
       case 0:
-        owner.dataStoreSecondary.i(false);
-        owner.emptyState.k(state);
+        owner.dataStoreSecondary.postValue(false);
+        owner.emptyState.setValue(state);
         break;
       default:
-        owner.dataStoreSecondary.i(false);
-        owner.emptyState.k(state);
+        owner.dataStoreSecondary.postValue(false);
+        owner.emptyState.setValue(state);
       break;
     }
   }
@@ -92,13 +92,13 @@ public final class StatusCallback2 implements CheckoutListener {
     switch (type) {
       case 0:
         CategoryInfo it = (CategoryInfo)x;
-        owner.dataStoreSecondary.i(false);
-        owner.detailLiveData.k(it);
+        owner.dataStoreSecondary.postValue(false);
+        owner.detailLiveData.setValue(it);
         break;
       default:
         ErrorResponse2 it2 = (ErrorResponse2)x;
-        owner.dataStoreSecondary.i(false);
-        owner.statusLiveData.k(it2);
+        owner.dataStoreSecondary.postValue(false);
+        owner.statusLiveData.setValue(it2);
       break;
     }
   }

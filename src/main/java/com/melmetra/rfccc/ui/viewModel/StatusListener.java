@@ -27,11 +27,11 @@ public final class StatusListener implements CheckoutListener {
         int i = this.type;
         ReportViewModel2 reportViewModel2 = this.viewModel;
         if (i == 3) {
-            reportViewModel2.isLoading.i(Boolean.FALSE);
-            reportViewModel2.loading.k(result);
+            reportViewModel2.isLoading.postValue(Boolean.FALSE);
+            reportViewModel2.loading.setValue(result);
         } else {
-            reportViewModel2.isLoading.i(Boolean.FALSE);
-            reportViewModel2.reports.k(result);
+            reportViewModel2.isLoading.postValue(Boolean.FALSE);
+            reportViewModel2.reports.setValue(result);
         }
     }
 
@@ -43,16 +43,16 @@ public final class StatusListener implements CheckoutListener {
         ReportViewModel2 reportViewModel2 = this.viewModel;
         switch (i) {
             case 0:
-                reportViewModel2.isLoading.i(Boolean.FALSE);
-                reportViewModel2.errorData.k(result);
+                reportViewModel2.isLoading.postValue(Boolean.FALSE);
+                reportViewModel2.errorData.setValue(result);
                 break;
             case 1:
-                reportViewModel2.isLoading.i(Boolean.FALSE);
-                reportViewModel2.secondaryData.k(result);
+                reportViewModel2.isLoading.postValue(Boolean.FALSE);
+                reportViewModel2.secondaryData.setValue(result);
                 break;
             default:
-                reportViewModel2.isLoading.i(Boolean.FALSE);
-                reportViewModel2.errorData.k(result);
+                reportViewModel2.isLoading.postValue(Boolean.FALSE);
+                reportViewModel2.errorData.setValue(result);
                 break;
         }
     }
@@ -65,24 +65,24 @@ public final class StatusListener implements CheckoutListener {
         ReportViewModel2 reportViewModel2 = this.viewModel;
         switch (i) {
             case 0:
-                reportViewModel2.isLoading.i(Boolean.FALSE);
+                reportViewModel2.isLoading.postValue(Boolean.FALSE);
                 reportViewModel2.resultData.k(result);
                 break;
             case 1:
-                reportViewModel2.isLoading.i(Boolean.FALSE);
-                reportViewModel2.failureResult.k(result);
+                reportViewModel2.isLoading.postValue(Boolean.FALSE);
+                reportViewModel2.failureResult.setValue(result);
                 break;
             case 2:
-                reportViewModel2.isLoading.i(Boolean.FALSE);
-                reportViewModel2.failureResult.k(result);
+                reportViewModel2.isLoading.postValue(Boolean.FALSE);
+                reportViewModel2.failureResult.setValue(result);
                 break;
             case 3:
-                reportViewModel2.isLoading.i(Boolean.FALSE);
-                reportViewModel2.failureResult.k(result);
+                reportViewModel2.isLoading.postValue(Boolean.FALSE);
+                reportViewModel2.failureResult.setValue(result);
                 break;
             default:
-                reportViewModel2.isLoading.i(Boolean.FALSE);
-                reportViewModel2.failureResult.k(result);
+                reportViewModel2.isLoading.postValue(Boolean.FALSE);
+                reportViewModel2.failureResult.setValue(result);
                 break;
         }
     }
@@ -96,24 +96,24 @@ public final class StatusListener implements CheckoutListener {
         BaseViewModel reportViewModel2 = this.viewModel;
         switch (i) {
             case 0:
-                reportViewModel2.isLoading.i(Boolean.FALSE);
+                reportViewModel2.isLoading.postValue(Boolean.FALSE);
                 reportViewModel2.successResult.k(result);
                 break;
             case 1:
-                reportViewModel2.isLoading.i(Boolean.FALSE);
-                reportViewModel2.failureResult.k(result);
+                reportViewModel2.isLoading.postValue(Boolean.FALSE);
+                reportViewModel2.failureResult.setValue(result);
                 break;
             case 2:
-                reportViewModel2.isLoading.i(Boolean.FALSE);
-                reportViewModel2.failureResult.k(result);
+                reportViewModel2.isLoading.postValue(Boolean.FALSE);
+                reportViewModel2.failureResult.setValue(result);
                 break;
             case 3:
-                reportViewModel2.isLoading.i(Boolean.FALSE);
-                reportViewModel2.failureResult.k(result);
+                reportViewModel2.isLoading.postValue(Boolean.FALSE);
+                reportViewModel2.failureResult.setValue(result);
                 break;
             default:
-                reportViewModel2.isLoading.i(Boolean.FALSE);
-                reportViewModel2.failureResult.k(result);
+                reportViewModel2.isLoading.postValue(Boolean.FALSE);
+                reportViewModel2.failureResult.setValue(result);
                 break;
         }
     }
@@ -130,7 +130,7 @@ public final class StatusListener implements CheckoutListener {
             case 2:
             case 3:
             default:
-                reportViewModel2.isLoading.i(Boolean.TRUE);
+                reportViewModel2.isLoading.postValue(Boolean.TRUE);
                 break;
         }
     }

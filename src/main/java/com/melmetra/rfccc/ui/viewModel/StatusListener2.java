@@ -82,49 +82,49 @@ public final class StatusListener2 implements CheckoutListener {
         // error path below lowers it to false again.
         switch (this.mode) {
             case 0:
-                this.viewModel.dataStoreSecondary.i(Boolean.TRUE);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.TRUE);
                 return;
             case 1:
-                this.viewModel.dataStoreSecondary.i(Boolean.TRUE);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.TRUE);
                 return;
             case 2:
-                this.viewModel.dataStoreSecondary.i(Boolean.TRUE);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.TRUE);
                 return;
             case 3:
-                this.viewModel.dataStoreSecondary.i(Boolean.TRUE);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.TRUE);
                 return;
             case 4:
-                this.viewModel.dataStoreSecondary.i(Boolean.TRUE);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.TRUE);
                 return;
             case 5:
-                this.viewModel.dataStoreSecondary.i(Boolean.TRUE);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.TRUE);
                 return;
             case 6:
-                this.viewModel.dataStoreSecondary.i(Boolean.TRUE);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.TRUE);
                 return;
             case 7:
-                this.viewModel.dataStoreSecondary.i(Boolean.TRUE);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.TRUE);
                 return;
             case 8:
-                this.viewModel.dataStoreSecondary.i(Boolean.TRUE);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.TRUE);
                 return;
             case 9:
-                this.viewModel.dataStoreSecondary.i(Boolean.TRUE);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.TRUE);
                 return;
             case 10:
-                this.viewModel.dataStoreSecondary.i(Boolean.TRUE);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.TRUE);
                 return;
             case 11:
-                this.viewModel.dataStoreSecondary.i(Boolean.TRUE);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.TRUE);
                 return;
             case 12:
-                this.viewModel.dataStoreSecondary.i(Boolean.TRUE);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.TRUE);
                 return;
             case 13:
-                this.viewModel.dataStoreSecondary.i(Boolean.TRUE);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.TRUE);
                 return;
             default:
-                this.viewModel.dataStoreSecondary.i(Boolean.TRUE);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.TRUE);
                 return;
         }
     }
@@ -166,8 +166,8 @@ public final class StatusListener2 implements CheckoutListener {
                 // Only mode 9 skips both assign helpers. It clears the busy flag and then posts
                 // the whole gateway response to messageData.
                 PaytmPgResponse paytmPgResponse = (PaytmPgResponse) obj;
-                this.viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                this.viewModel.messageData.i(paytmPgResponse);
+                this.viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                this.viewModel.messageData.postValue(paytmPgResponse);
                 return;
             case 10:
                 assignResponse((PaymentResponse) obj);
@@ -247,7 +247,7 @@ public final class StatusListener2 implements CheckoutListener {
         RemoteViewModel viewModel = this.viewModel;
         switch (this.mode) {
             case 0:
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
                 // A null student list posts nothing, so observers keep their last value. Modes 7,
                 // 8, 10, 11 and 12 follow the same rule.
                 if (paymentResponse.getStudents() != null) {
@@ -256,45 +256,45 @@ public final class StatusListener2 implements CheckoutListener {
                 }
                 return;
             case 1:
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
                 // Unlike the null-guarded modes, modes 1 and 2 post the value even when it is
                 // null. Observers of examsData and feeData must therefore accept null.
                 viewModel.examsData.k(paymentResponse.getExams());
                 return;
             case 2:
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
                 viewModel.feeData.k(paymentResponse.getFee());
                 return;
             case 7:
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
                 if (paymentResponse.getSubjects() != null) {
                     viewModel.subjectsData.k(paymentResponse.getSubjects());
                     return;
                 }
                 return;
             case 8:
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
                 if (paymentResponse.getCoursePrice() != null) {
                     viewModel.coursePrice.k(paymentResponse.getCoursePrice());
                     return;
                 }
                 return;
             case 10:
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
                 if (paymentResponse.getResults() != null) {
                     viewModel.resultsData.k(paymentResponse.getResults());
                     return;
                 }
                 return;
             case 11:
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
                 if (paymentResponse.getBatches() != null) {
                     viewModel.batchesData.k(paymentResponse.getBatches());
                     return;
                 }
                 return;
             case 12:
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
                 if (paymentResponse.getCourses() != null) {
                     viewModel.coursesData.k(paymentResponse.getCourses());
                     return;
@@ -304,7 +304,7 @@ public final class StatusListener2 implements CheckoutListener {
             // through onCheckoutResult. If some other caller passes them, they end up here too and
             // post getEnrollment().
             default:
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
                 viewModel.enrollmentData.k(paymentResponse.getEnrollment());
                 return;
         }
@@ -318,23 +318,23 @@ public final class StatusListener2 implements CheckoutListener {
         RemoteViewModel viewModel = this.viewModel;
         switch (this.mode) {
             case 3:
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.noticeData.k(errorResponse2);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.noticeData.setValue(errorResponse2);
                 return;
             case 4:
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.attendanceData.k(errorResponse2);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.attendanceData.setValue(errorResponse2);
                 return;
             case 5:
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.timetableData.k(errorResponse2);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.timetableData.setValue(errorResponse2);
                 return;
             case 6:
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.profileData.k(errorResponse2);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.profileData.setValue(errorResponse2);
                 return;
             default:
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
                 return;
         }
     }
@@ -352,123 +352,123 @@ public final class StatusListener2 implements CheckoutListener {
                 // The null check below has no effect: fallbackError receives cachedError as it is,
                 // including null. The same holds for the conditional in each case that follows.
                 ErrorResponse2 errorResponse2 = null;
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.searchQuery.c(Boolean.FALSE);
-                androidx.lifecycle.E e = viewModel.fallbackError;
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.searchQuery.set(Boolean.FALSE);
+                androidx.lifecycle.MutableLiveData e = viewModel.fallbackError;
                 ErrorResponse2 errorResponse3 = viewModel.cachedError;
                 if (errorResponse3 != null) {
                     errorResponse2 = errorResponse3;
                 }
-                e.k(errorResponse2);
+                e.setValue(errorResponse2);
                 // errorResponse must not be null in these modes, because getMessage() is called on
                 // it. Modes 9 and the default never dereference it.
-                viewModel.selectedCourse.c(errorResponse.getMessage());
+                viewModel.selectedCourse.set(errorResponse.getMessage());
                 return;
             case 1:
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.searchQuery.c(Boolean.FALSE);
-                androidx.lifecycle.E e2 = viewModel.fallbackError;
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.searchQuery.set(Boolean.FALSE);
+                androidx.lifecycle.MutableLiveData e2 = viewModel.fallbackError;
                 ErrorResponse2 errorResponse4 = viewModel.cachedError;
-                e2.k(errorResponse4 != null ? errorResponse4 : null);
-                viewModel.selectedCourse.c(errorResponse.getMessage());
+                e2.setValue(errorResponse4 != null ? errorResponse4 : null);
+                viewModel.selectedCourse.set(errorResponse.getMessage());
                 return;
             case 2:
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.searchQuery.c(Boolean.FALSE);
-                androidx.lifecycle.E e3 = viewModel.fallbackError;
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.searchQuery.set(Boolean.FALSE);
+                androidx.lifecycle.MutableLiveData e3 = viewModel.fallbackError;
                 ErrorResponse2 errorResponse5 = viewModel.cachedError;
-                e3.k(errorResponse5 != null ? errorResponse5 : null);
-                viewModel.selectedCourse.c(errorResponse.getMessage());
+                e3.setValue(errorResponse5 != null ? errorResponse5 : null);
+                viewModel.selectedCourse.set(errorResponse.getMessage());
                 return;
             case 3:
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.searchQuery.c(Boolean.FALSE);
-                androidx.lifecycle.E e4 = viewModel.fallbackError;
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.searchQuery.set(Boolean.FALSE);
+                androidx.lifecycle.MutableLiveData e4 = viewModel.fallbackError;
                 ErrorResponse2 errorResponse6 = viewModel.cachedError;
-                e4.k(errorResponse6 != null ? errorResponse6 : null);
-                viewModel.selectedCourse.c(errorResponse.getMessage());
+                e4.setValue(errorResponse6 != null ? errorResponse6 : null);
+                viewModel.selectedCourse.set(errorResponse.getMessage());
                 return;
             case 4:
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.searchQuery.c(Boolean.FALSE);
-                androidx.lifecycle.E e5 = viewModel.fallbackError;
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.searchQuery.set(Boolean.FALSE);
+                androidx.lifecycle.MutableLiveData e5 = viewModel.fallbackError;
                 ErrorResponse2 errorResponse7 = viewModel.cachedError;
-                e5.k(errorResponse7 != null ? errorResponse7 : null);
-                viewModel.selectedCourse.c(errorResponse.getMessage());
+                e5.setValue(errorResponse7 != null ? errorResponse7 : null);
+                viewModel.selectedCourse.set(errorResponse.getMessage());
                 return;
             case 5:
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.searchQuery.c(Boolean.FALSE);
-                androidx.lifecycle.E e6 = viewModel.fallbackError;
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.searchQuery.set(Boolean.FALSE);
+                androidx.lifecycle.MutableLiveData e6 = viewModel.fallbackError;
                 ErrorResponse2 errorResponse8 = viewModel.cachedError;
-                e6.k(errorResponse8 != null ? errorResponse8 : null);
-                viewModel.selectedCourse.c(errorResponse.getMessage());
+                e6.setValue(errorResponse8 != null ? errorResponse8 : null);
+                viewModel.selectedCourse.set(errorResponse.getMessage());
                 return;
             case 6:
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.searchQuery.c(Boolean.FALSE);
-                androidx.lifecycle.E e7 = viewModel.fallbackError;
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.searchQuery.set(Boolean.FALSE);
+                androidx.lifecycle.MutableLiveData e7 = viewModel.fallbackError;
                 ErrorResponse2 errorResponse9 = viewModel.cachedError;
-                e7.k(errorResponse9 != null ? errorResponse9 : null);
-                viewModel.selectedCourse.c(errorResponse.getMessage());
+                e7.setValue(errorResponse9 != null ? errorResponse9 : null);
+                viewModel.selectedCourse.set(errorResponse.getMessage());
                 return;
             case 7:
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.searchQuery.c(Boolean.FALSE);
-                androidx.lifecycle.E e8 = viewModel.fallbackError;
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.searchQuery.set(Boolean.FALSE);
+                androidx.lifecycle.MutableLiveData e8 = viewModel.fallbackError;
                 ErrorResponse2 errorResponse10 = viewModel.cachedError;
-                e8.k(errorResponse10 != null ? errorResponse10 : null);
-                viewModel.selectedCourse.c(errorResponse.getMessage());
+                e8.setValue(errorResponse10 != null ? errorResponse10 : null);
+                viewModel.selectedCourse.set(errorResponse.getMessage());
                 return;
             case 8:
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.searchQuery.c(Boolean.FALSE);
-                androidx.lifecycle.E e9 = viewModel.fallbackError;
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.searchQuery.set(Boolean.FALSE);
+                androidx.lifecycle.MutableLiveData e9 = viewModel.fallbackError;
                 ErrorResponse2 errorResponse11 = viewModel.cachedError;
-                e9.k(errorResponse11 != null ? errorResponse11 : null);
-                viewModel.selectedCourse.c(errorResponse.getMessage());
+                e9.setValue(errorResponse11 != null ? errorResponse11 : null);
+                viewModel.selectedCourse.set(errorResponse.getMessage());
                 return;
             case 9:
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
                 // In this path the response passed in is posted directly, not cachedError, and
                 // searchQuery and selectedCourse stay untouched.
-                viewModel.fallbackError.k(errorResponse);
+                viewModel.fallbackError.setValue(errorResponse);
                 return;
             case 10:
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.searchQuery.c(Boolean.FALSE);
-                androidx.lifecycle.E e10 = viewModel.fallbackError;
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.searchQuery.set(Boolean.FALSE);
+                androidx.lifecycle.MutableLiveData e10 = viewModel.fallbackError;
                 ErrorResponse2 errorResponse12 = viewModel.cachedError;
-                e10.k(errorResponse12 != null ? errorResponse12 : null);
-                viewModel.selectedCourse.c(errorResponse.getMessage());
+                e10.setValue(errorResponse12 != null ? errorResponse12 : null);
+                viewModel.selectedCourse.set(errorResponse.getMessage());
                 return;
             case 11:
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.searchQuery.c(Boolean.FALSE);
-                androidx.lifecycle.E e11 = viewModel.fallbackError;
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.searchQuery.set(Boolean.FALSE);
+                androidx.lifecycle.MutableLiveData e11 = viewModel.fallbackError;
                 ErrorResponse2 errorResponse13 = viewModel.cachedError;
-                e11.k(errorResponse13 != null ? errorResponse13 : null);
-                viewModel.selectedCourse.c(errorResponse.getMessage());
+                e11.setValue(errorResponse13 != null ? errorResponse13 : null);
+                viewModel.selectedCourse.set(errorResponse.getMessage());
                 return;
             case 12:
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.searchQuery.c(Boolean.FALSE);
-                androidx.lifecycle.E e12 = viewModel.fallbackError;
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.searchQuery.set(Boolean.FALSE);
+                androidx.lifecycle.MutableLiveData e12 = viewModel.fallbackError;
                 ErrorResponse2 errorResponse14 = viewModel.cachedError;
-                e12.k(errorResponse14 != null ? errorResponse14 : null);
-                viewModel.selectedCourse.c(errorResponse.getMessage());
+                e12.setValue(errorResponse14 != null ? errorResponse14 : null);
+                viewModel.selectedCourse.set(errorResponse.getMessage());
                 return;
             case 13:
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.searchQuery.c(Boolean.FALSE);
-                androidx.lifecycle.E e13 = viewModel.fallbackError;
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.searchQuery.set(Boolean.FALSE);
+                androidx.lifecycle.MutableLiveData e13 = viewModel.fallbackError;
                 ErrorResponse2 errorResponse15 = viewModel.cachedError;
-                e13.k(errorResponse15 != null ? errorResponse15 : null);
-                viewModel.selectedCourse.c(errorResponse.getMessage());
+                e13.setValue(errorResponse15 != null ? errorResponse15 : null);
+                viewModel.selectedCourse.set(errorResponse.getMessage());
                 return;
             default:
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.fallbackError.k(errorResponse);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.fallbackError.setValue(errorResponse);
                 return;
         }
     }
@@ -484,142 +484,142 @@ public final class StatusListener2 implements CheckoutListener {
         RemoteViewModel viewModel = this.viewModel;
         switch (i) {
             case 0:
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
                 // primaryError is posted before fallbackError and selectedCourse, so observers of
                 // primaryError see the new error first.
-                viewModel.primaryError.k(errorResponse2);
-                androidx.lifecycle.E e = viewModel.fallbackError;
+                viewModel.primaryError.setValue(errorResponse2);
+                androidx.lifecycle.MutableLiveData e = viewModel.fallbackError;
                 ErrorResponse2 errorResponse3 = viewModel.cachedError;
                 if (errorResponse3 != null) {
                     errorResponse22 = errorResponse3;
                 } else {
                     errorResponse22 = null;
                 }
-                e.k(errorResponse22);
+                e.setValue(errorResponse22);
                 // Here searchQuery is reset after fallbackError is posted, which is the reverse of
                 // the order in updateResponse.
-                viewModel.searchQuery.c(Boolean.FALSE);
+                viewModel.searchQuery.set(Boolean.FALSE);
                 // This line throws NullPointerException if errorResponse2 is null. By that point,
                 // primaryError and fallbackError have already been posted.
-                viewModel.selectedCourse.c(errorResponse2.getMessage());
+                viewModel.selectedCourse.set(errorResponse2.getMessage());
                 return;
             case 1:
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.primaryError.k(errorResponse2);
-                androidx.lifecycle.E e2 = viewModel.fallbackError;
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.primaryError.setValue(errorResponse2);
+                androidx.lifecycle.MutableLiveData e2 = viewModel.fallbackError;
                 ErrorResponse2 errorResponse4 = viewModel.cachedError;
-                e2.k(errorResponse4 != null ? errorResponse4 : null);
-                viewModel.searchQuery.c(Boolean.FALSE);
-                viewModel.selectedCourse.c(errorResponse2.getMessage());
+                e2.setValue(errorResponse4 != null ? errorResponse4 : null);
+                viewModel.searchQuery.set(Boolean.FALSE);
+                viewModel.selectedCourse.set(errorResponse2.getMessage());
                 return;
             case 2:
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.primaryError.k(errorResponse2);
-                androidx.lifecycle.E e3 = viewModel.fallbackError;
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.primaryError.setValue(errorResponse2);
+                androidx.lifecycle.MutableLiveData e3 = viewModel.fallbackError;
                 ErrorResponse2 errorResponse5 = viewModel.cachedError;
-                e3.k(errorResponse5 != null ? errorResponse5 : null);
-                viewModel.searchQuery.c(Boolean.FALSE);
-                viewModel.selectedCourse.c(errorResponse2.getMessage());
+                e3.setValue(errorResponse5 != null ? errorResponse5 : null);
+                viewModel.searchQuery.set(Boolean.FALSE);
+                viewModel.selectedCourse.set(errorResponse2.getMessage());
                 return;
             case 3:
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.primaryError.k(errorResponse2);
-                androidx.lifecycle.E e4 = viewModel.fallbackError;
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.primaryError.setValue(errorResponse2);
+                androidx.lifecycle.MutableLiveData e4 = viewModel.fallbackError;
                 ErrorResponse2 errorResponse6 = viewModel.cachedError;
-                e4.k(errorResponse6 != null ? errorResponse6 : null);
-                viewModel.searchQuery.c(Boolean.FALSE);
-                viewModel.selectedCourse.c(errorResponse2.getMessage());
+                e4.setValue(errorResponse6 != null ? errorResponse6 : null);
+                viewModel.searchQuery.set(Boolean.FALSE);
+                viewModel.selectedCourse.set(errorResponse2.getMessage());
                 return;
             case 4:
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.primaryError.k(errorResponse2);
-                androidx.lifecycle.E e5 = viewModel.fallbackError;
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.primaryError.setValue(errorResponse2);
+                androidx.lifecycle.MutableLiveData e5 = viewModel.fallbackError;
                 ErrorResponse2 errorResponse7 = viewModel.cachedError;
-                e5.k(errorResponse7 != null ? errorResponse7 : null);
-                viewModel.searchQuery.c(Boolean.FALSE);
-                viewModel.selectedCourse.c(errorResponse2.getMessage());
+                e5.setValue(errorResponse7 != null ? errorResponse7 : null);
+                viewModel.searchQuery.set(Boolean.FALSE);
+                viewModel.selectedCourse.set(errorResponse2.getMessage());
                 return;
             case 5:
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.primaryError.k(errorResponse2);
-                androidx.lifecycle.E e6 = viewModel.fallbackError;
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.primaryError.setValue(errorResponse2);
+                androidx.lifecycle.MutableLiveData e6 = viewModel.fallbackError;
                 ErrorResponse2 errorResponse8 = viewModel.cachedError;
-                e6.k(errorResponse8 != null ? errorResponse8 : null);
-                viewModel.searchQuery.c(Boolean.FALSE);
-                viewModel.selectedCourse.c(errorResponse2.getMessage());
+                e6.setValue(errorResponse8 != null ? errorResponse8 : null);
+                viewModel.searchQuery.set(Boolean.FALSE);
+                viewModel.selectedCourse.set(errorResponse2.getMessage());
                 return;
             case 6:
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.primaryError.k(errorResponse2);
-                androidx.lifecycle.E e7 = viewModel.fallbackError;
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.primaryError.setValue(errorResponse2);
+                androidx.lifecycle.MutableLiveData e7 = viewModel.fallbackError;
                 ErrorResponse2 errorResponse9 = viewModel.cachedError;
-                e7.k(errorResponse9 != null ? errorResponse9 : null);
-                viewModel.searchQuery.c(Boolean.FALSE);
-                viewModel.selectedCourse.c(errorResponse2.getMessage());
+                e7.setValue(errorResponse9 != null ? errorResponse9 : null);
+                viewModel.searchQuery.set(Boolean.FALSE);
+                viewModel.selectedCourse.set(errorResponse2.getMessage());
                 return;
             case 7:
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.primaryError.k(errorResponse2);
-                androidx.lifecycle.E e8 = viewModel.fallbackError;
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.primaryError.setValue(errorResponse2);
+                androidx.lifecycle.MutableLiveData e8 = viewModel.fallbackError;
                 ErrorResponse2 errorResponse10 = viewModel.cachedError;
-                e8.k(errorResponse10 != null ? errorResponse10 : null);
-                viewModel.searchQuery.c(Boolean.FALSE);
-                viewModel.selectedCourse.c(errorResponse2.getMessage());
+                e8.setValue(errorResponse10 != null ? errorResponse10 : null);
+                viewModel.searchQuery.set(Boolean.FALSE);
+                viewModel.selectedCourse.set(errorResponse2.getMessage());
                 return;
             case 8:
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.primaryError.k(errorResponse2);
-                androidx.lifecycle.E e9 = viewModel.fallbackError;
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.primaryError.setValue(errorResponse2);
+                androidx.lifecycle.MutableLiveData e9 = viewModel.fallbackError;
                 ErrorResponse2 errorResponse11 = viewModel.cachedError;
-                e9.k(errorResponse11 != null ? errorResponse11 : null);
-                viewModel.searchQuery.c(Boolean.FALSE);
-                viewModel.selectedCourse.c(errorResponse2.getMessage());
+                e9.setValue(errorResponse11 != null ? errorResponse11 : null);
+                viewModel.searchQuery.set(Boolean.FALSE);
+                viewModel.selectedCourse.set(errorResponse2.getMessage());
                 return;
             // Mode 9 and the default stop after primaryError and leave fallbackError, searchQuery
             // and selectedCourse as they were.
             case 9:
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.primaryError.k(errorResponse2);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.primaryError.setValue(errorResponse2);
                 return;
             case 10:
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.primaryError.k(errorResponse2);
-                androidx.lifecycle.E e10 = viewModel.fallbackError;
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.primaryError.setValue(errorResponse2);
+                androidx.lifecycle.MutableLiveData e10 = viewModel.fallbackError;
                 ErrorResponse2 errorResponse12 = viewModel.cachedError;
-                e10.k(errorResponse12 != null ? errorResponse12 : null);
-                viewModel.searchQuery.c(Boolean.FALSE);
-                viewModel.selectedCourse.c(errorResponse2.getMessage());
+                e10.setValue(errorResponse12 != null ? errorResponse12 : null);
+                viewModel.searchQuery.set(Boolean.FALSE);
+                viewModel.selectedCourse.set(errorResponse2.getMessage());
                 return;
             case 11:
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.primaryError.k(errorResponse2);
-                androidx.lifecycle.E e11 = viewModel.fallbackError;
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.primaryError.setValue(errorResponse2);
+                androidx.lifecycle.MutableLiveData e11 = viewModel.fallbackError;
                 ErrorResponse2 errorResponse13 = viewModel.cachedError;
-                e11.k(errorResponse13 != null ? errorResponse13 : null);
-                viewModel.searchQuery.c(Boolean.FALSE);
-                viewModel.selectedCourse.c(errorResponse2.getMessage());
+                e11.setValue(errorResponse13 != null ? errorResponse13 : null);
+                viewModel.searchQuery.set(Boolean.FALSE);
+                viewModel.selectedCourse.set(errorResponse2.getMessage());
                 return;
             case 12:
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.primaryError.k(errorResponse2);
-                androidx.lifecycle.E e12 = viewModel.fallbackError;
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.primaryError.setValue(errorResponse2);
+                androidx.lifecycle.MutableLiveData e12 = viewModel.fallbackError;
                 ErrorResponse2 errorResponse14 = viewModel.cachedError;
-                e12.k(errorResponse14 != null ? errorResponse14 : null);
-                viewModel.searchQuery.c(Boolean.FALSE);
-                viewModel.selectedCourse.c(errorResponse2.getMessage());
+                e12.setValue(errorResponse14 != null ? errorResponse14 : null);
+                viewModel.searchQuery.set(Boolean.FALSE);
+                viewModel.selectedCourse.set(errorResponse2.getMessage());
                 return;
             case 13:
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.primaryError.k(errorResponse2);
-                androidx.lifecycle.E e13 = viewModel.fallbackError;
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.primaryError.setValue(errorResponse2);
+                androidx.lifecycle.MutableLiveData e13 = viewModel.fallbackError;
                 ErrorResponse2 errorResponse15 = viewModel.cachedError;
-                e13.k(errorResponse15 != null ? errorResponse15 : null);
-                viewModel.searchQuery.c(Boolean.FALSE);
-                viewModel.selectedCourse.c(errorResponse2.getMessage());
+                e13.setValue(errorResponse15 != null ? errorResponse15 : null);
+                viewModel.searchQuery.set(Boolean.FALSE);
+                viewModel.selectedCourse.set(errorResponse2.getMessage());
                 return;
             default:
-                viewModel.dataStoreSecondary.i(Boolean.FALSE);
-                viewModel.primaryError.k(errorResponse2);
+                viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                viewModel.primaryError.setValue(errorResponse2);
                 return;
         }
     }

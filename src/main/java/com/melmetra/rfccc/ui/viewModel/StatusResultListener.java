@@ -44,19 +44,19 @@ public final class StatusResultListener implements CheckoutListener {
     public void onCheckoutClosed() {
         switch (mode) {
             case 0:
-                viewModel.dataStoreSecondary.i(true);
+                viewModel.dataStoreSecondary.postValue(true);
                 break;
             case 1:
-                viewModel.dataStoreSecondary.i(true);
+                viewModel.dataStoreSecondary.postValue(true);
                 break;
             case 2:
-                viewModel.dataStoreSecondary.i(true);
+                viewModel.dataStoreSecondary.postValue(true);
                 break;
             case 3:
-                viewModel.dataStoreSecondary.i(true);
+                viewModel.dataStoreSecondary.postValue(true);
                 break;
             default:
-                viewModel.dataStoreSecondary.i(true);
+                viewModel.dataStoreSecondary.postValue(true);
                 break;
         }
     }
@@ -108,24 +108,24 @@ public final class StatusResultListener implements CheckoutListener {
     public void showError(ErrorResponse2 e) {
         switch (mode) {
             case 0:
-                viewModel.dataStoreSecondary.i(false);
-                viewModel.errorEvent.k(e);
+                viewModel.dataStoreSecondary.postValue(false);
+                viewModel.errorEvent.setValue(e);
                 break;
             case 1:
-                viewModel.dataStoreSecondary.i(false);
-                viewModel.errorEvent.k(e);
+                viewModel.dataStoreSecondary.postValue(false);
+                viewModel.errorEvent.setValue(e);
                 break;
             case 2:
-                viewModel.dataStoreSecondary.i(false);
-                viewModel.errorEvent.k(e);
+                viewModel.dataStoreSecondary.postValue(false);
+                viewModel.errorEvent.setValue(e);
                 break;
             case 3:
-                viewModel.dataStoreSecondary.i(false);
-                viewModel.errorEvent.k(e);
+                viewModel.dataStoreSecondary.postValue(false);
+                viewModel.errorEvent.setValue(e);
                 break;
             default:
-                viewModel.dataStoreSecondary.i(false);
-                viewModel.errorEvent.k(e);
+                viewModel.dataStoreSecondary.postValue(false);
+                viewModel.errorEvent.setValue(e);
                 break;
         }
     }
@@ -136,23 +136,23 @@ public final class StatusResultListener implements CheckoutListener {
     public void showSecondaryError(ErrorResponse2 e) {
         switch (mode) {
             case 0:
-                viewModel.dataStoreSecondary.i(false);
-                viewModel.secondaryErrorEvent.k(e);
+                viewModel.dataStoreSecondary.postValue(false);
+                viewModel.secondaryErrorEvent.setValue(e);
                 break;
             case 1:
-                viewModel.dataStoreSecondary.i(false);
-                viewModel.secondaryErrorEvent.k(e);
+                viewModel.dataStoreSecondary.postValue(false);
+                viewModel.secondaryErrorEvent.setValue(e);
                 break;
             case 2:
-                viewModel.dataStoreSecondary.i(false);
-                viewModel.secondaryErrorEvent.k(e);
+                viewModel.dataStoreSecondary.postValue(false);
+                viewModel.secondaryErrorEvent.setValue(e);
                 break;
             case 3:
-                viewModel.dataStoreSecondary.i(false);
+                viewModel.dataStoreSecondary.postValue(false);
                 break;
             default:
-                viewModel.dataStoreSecondary.i(false);
-                viewModel.secondaryErrorEvent.k(e);
+                viewModel.dataStoreSecondary.postValue(false);
+                viewModel.secondaryErrorEvent.setValue(e);
                 break;
         }
     }
@@ -163,20 +163,20 @@ public final class StatusResultListener implements CheckoutListener {
     public void showCourseList(ResitDataResponse response) {
         switch (mode) {
             case 0:
-                viewModel.dataStoreSecondary.i(false);
+                viewModel.dataStoreSecondary.postValue(false);
                 // response is dereferenced without a check; a null response throws here.
                 final FeesStructure fee = response.getFees();
-                viewModel.fieldFour.c(fee);
+                viewModel.fieldFour.set(fee);
                 break;
             default:
-                viewModel.dataStoreSecondary.i(false);
+                viewModel.dataStoreSecondary.postValue(false);
                 // A null or empty list is shown as a secondary error with a fixed message instead
                 // of an empty list.
                 if (response.getResistExamRegistration() == null || response.getResistExamRegistration().isEmpty()) {
                     // This overwrites the shared errorResponse message, so later readers of
                     // errorResponse see this text.
                     viewModel.errorResponse.setMessage("Course will be available after added in the system");
-                    viewModel.secondaryErrorEvent.k(viewModel.errorResponse);
+                    viewModel.secondaryErrorEvent.setValue(viewModel.errorResponse);
                 } else viewModel.tertiaryData.k(response.getResistExamRegistration());
                 break;
         }
@@ -188,10 +188,10 @@ public final class StatusResultListener implements CheckoutListener {
     private void loadFeeData(ActivityResponse response) {
         switch (mode) {
             case 2:
-                viewModel.dataStoreSecondary.i(false);
+                viewModel.dataStoreSecondary.postValue(false);
                 break;
             default:
-                viewModel.dataStoreSecondary.i(false);
+                viewModel.dataStoreSecondary.postValue(false);
                 break;
         }
     }
@@ -202,8 +202,8 @@ public final class StatusResultListener implements CheckoutListener {
     private void showMessage(ErrorResponse2 response) {
         switch (mode) {
             case 3:
-                viewModel.dataStoreSecondary.i(false);
-                viewModel.statusData.k(response);
+                viewModel.dataStoreSecondary.postValue(false);
+                viewModel.statusData.setValue(response);
                 break;
             default:
                 break;
@@ -216,10 +216,10 @@ public final class StatusResultListener implements CheckoutListener {
     private void loadExamSession(ActivityResponse response) {
         switch (mode) {
             case 2:
-                viewModel.dataStoreSecondary.i(false);
+                viewModel.dataStoreSecondary.postValue(false);
                 break;
             default:
-                viewModel.dataStoreSecondary.i(false);
+                viewModel.dataStoreSecondary.postValue(false);
                 break;
         }
     }

@@ -12,34 +12,34 @@ public final class StudentDataViewModel extends BaseViewModel {
     /**
      * Despite its name, this carries the college response for mode 0, not errors.
      */
-    public final androidx.lifecycle.E errorLiveData;
+    public final androidx.lifecycle.MutableLiveData errorLiveData;
 
-    public final androidx.lifecycle.E courseLiveData;
+    public final androidx.lifecycle.MutableLiveData courseLiveData;
 
-    public final androidx.lifecycle.E examLiveData;
+    public final androidx.lifecycle.MutableLiveData examLiveData;
 
-    public final androidx.lifecycle.E resultLiveData;
+    public final androidx.lifecycle.MutableLiveData resultLiveData;
 
-    public final androidx.lifecycle.E feeLiveData;
+    public final androidx.lifecycle.MutableLiveData feeLiveData;
 
-    public final androidx.databinding.g loadingFlags;
+    public final androidx.databinding.ObservableField loadingFlags;
 
     /**
      * On errors it receives the error message text from ModeResultListener.
      */
-    public final androidx.databinding.g semesterNames;
+    public final androidx.databinding.ObservableField semesterNames;
 
     public final VideoRepository repository;
 
     public StudentDataViewModel(VideoRepository repository) {
         this.repository = repository;
-        this.courseLiveData = new androidx.lifecycle.E();
-        this.examLiveData = new androidx.lifecycle.E();
-        this.resultLiveData = new androidx.lifecycle.E();
-        this.feeLiveData = new androidx.lifecycle.E();
-        this.loadingFlags = new androidx.databinding.g();
-        this.semesterNames = new androidx.databinding.g();
-        this.errorLiveData = new androidx.lifecycle.E();
+        this.courseLiveData = new androidx.lifecycle.MutableLiveData();
+        this.examLiveData = new androidx.lifecycle.MutableLiveData();
+        this.resultLiveData = new androidx.lifecycle.MutableLiveData();
+        this.feeLiveData = new androidx.lifecycle.MutableLiveData();
+        this.loadingFlags = new androidx.databinding.ObservableField();
+        this.semesterNames = new androidx.databinding.ObservableField();
+        this.errorLiveData = new androidx.lifecycle.MutableLiveData();
     }
 
 }

@@ -47,10 +47,10 @@ public final class StudentFeeCallback implements CheckoutListener {
         BaseViewModel baseViewModel = this.viewModel;
         switch (mode) {
             case 0:
-                baseViewModel.loading.i(Boolean.TRUE);
+                baseViewModel.loading.postValue(Boolean.TRUE);
                 return;
             default:
-                baseViewModel.loading.i(Boolean.TRUE);
+                baseViewModel.loading.postValue(Boolean.TRUE);
                 return;
         }
     }
@@ -60,12 +60,12 @@ public final class StudentFeeCallback implements CheckoutListener {
         BaseViewModel baseViewModel = this.viewModel;
         switch (mode) {
             case 0:
-                baseViewModel.loading.i(Boolean.FALSE);
-                baseViewModel.errorLiveData.k(errorResponse2);
+                baseViewModel.loading.postValue(Boolean.FALSE);
+                baseViewModel.errorLiveData.setValue(errorResponse2);
                 return;
             default:
-                baseViewModel.loading.i(Boolean.FALSE);
-                baseViewModel.errorLiveData.k(errorResponse2);
+                baseViewModel.loading.postValue(Boolean.FALSE);
+                baseViewModel.errorLiveData.setValue(errorResponse2);
                 return;
         }
     }
@@ -89,17 +89,17 @@ public final class StudentFeeCallback implements CheckoutListener {
         switch (mode) {
             case 0:
                 ResitDataResponse resitDataResponse = (ResitDataResponse) obj;
-                feedbackSubmitViewModel.loading.i(Boolean.FALSE);
+                feedbackSubmitViewModel.loading.postValue(Boolean.FALSE);
                 CheckActivityInfo5 checkActivityInfo5 = resitDataResponse.getCheckActivityInfo();
                 ErrorResponse2 errorResponse2 = null;
 
-                androidx.lifecycle.E primaryData = feedbackSubmitViewModel.primaryData;
+                androidx.lifecycle.MutableLiveData primaryData = feedbackSubmitViewModel.primaryData;
                 // A missing activity info or a started activity continues; an activity that exists
                 // but has not started falls through to the "Stopped" message below.
                 if (checkActivityInfo5 == null || checkActivityInfo5.isStarted()) {
                     // A pre-requisite status of "1" blocks the page before any student info is
                     // requested.
-                    if (checkActivityInfo5 != null && com.nimbusds.jwt.b.f(checkActivityInfo5.getPreRequisiteStatus(), "1")) {
+                    if (checkActivityInfo5 != null && kotlin.jvm.internal.Intrinsics.areEqual(checkActivityInfo5.getPreRequisiteStatus(), "1")) {
                         ErrorResponse2 preRequisiteError = feedbackSubmitViewModel.lastError;
                         // If lastError is null, errorResponse2 stays null and setMessage throws
                         // NullPointerException.
@@ -113,7 +113,7 @@ public final class StudentFeeCallback implements CheckoutListener {
                         if (preRequisiteErrorToPost != null) {
                             errorResponse2 = preRequisiteErrorToPost;
                         }
-                        primaryData.k(errorResponse2);
+                        primaryData.setValue(errorResponse2);
                         return;
                     }
                     // Stores the session, pay count and form on the view model before fetching, so
@@ -145,7 +145,7 @@ public final class StudentFeeCallback implements CheckoutListener {
                     if (missingInfoErrorToPost != null) {
                         errorResponse2 = missingInfoErrorToPost;
                     }
-                    primaryData.k(errorResponse2);
+                    primaryData.setValue(errorResponse2);
                     return;
                 }
                 ErrorResponse2 exceptionReason3 = feedbackSubmitViewModel.lastError;
@@ -157,24 +157,24 @@ public final class StudentFeeCallback implements CheckoutListener {
                 if (exceptionReason4 != null) {
                     errorResponse2 = exceptionReason4;
                 }
-                primaryData.k(errorResponse2);
+                primaryData.setValue(errorResponse2);
                 return;
             default:
                 ErrorResponse2 paidFeesResponse = (ErrorResponse2) obj;
-                feedbackSubmitViewModel.loading.i(Boolean.FALSE);
+                feedbackSubmitViewModel.loading.postValue(Boolean.FALSE);
                 // A null fee structure ends the callback without posting anything.
-                FeesStructure feesStructure = (FeesStructure) feedbackSubmitViewModel.fieldFour.b;
+                FeesStructure feesStructure = (FeesStructure) feedbackSubmitViewModel.fieldFour.get();
                 if (feesStructure != null) {
                     // For fee structure types 1 and 3 the response is not posted; a paid-fees
                     // check is made instead, and its result goes to StatusResultListener mode 3.
                     if (feesStructure.getFeeStructureType() == 1 || feesStructure.getFeeStructureType() == 3) {
-                        StudentDetails studentDetails = (StudentDetails) feedbackSubmitViewModel.fieldOne.b;
+                        StudentDetails studentDetails = (StudentDetails) feedbackSubmitViewModel.fieldOne.get();
                         // With no student details loaded, the callback ends silently.
                         if (studentDetails == null) {
                             return;
                         }
                         String studentIdNo = String.valueOf(studentDetails.getIdNo());
-                        String studentSemesterNo = String.valueOf(((StudentDetails) feedbackSubmitViewModel.fieldOne.b).getSemesterNo());
+                        String studentSemesterNo = String.valueOf(((StudentDetails) feedbackSubmitViewModel.fieldOne.get()).getSemesterNo());
                         String draftTitle = feedbackSubmitViewModel.draftTitle;
                         if (BaseViewModel.isNetworkAvailable(MyApplication.delegate.getAppContext())) {
                             feedbackSubmitViewModel.setNetworkAvailable(true);
@@ -186,7 +186,7 @@ public final class StudentFeeCallback implements CheckoutListener {
                         feedbackSubmitViewModel.setNetworkAvailable(false);
                         return;
                     }
-                    feedbackSubmitViewModel.secondaryData.k(paidFeesResponse);
+                    feedbackSubmitViewModel.secondaryData.setValue(paidFeesResponse);
                     return;
                 }
                 return;
@@ -198,11 +198,11 @@ public final class StudentFeeCallback implements CheckoutListener {
         BaseViewModel baseViewModel = this.viewModel;
         switch (mode) {
             case 0:
-                baseViewModel.loading.i(Boolean.FALSE);
+                baseViewModel.loading.postValue(Boolean.FALSE);
                 baseViewModel.resultLiveData.k(errorResponse2);
                 return;
             default:
-                baseViewModel.loading.i(Boolean.FALSE);
+                baseViewModel.loading.postValue(Boolean.FALSE);
                 baseViewModel.resultLiveData.k(errorResponse2);
                 return;
         }

@@ -12,6 +12,8 @@ import com.melmetra.rfccc.ui.base.BaseViewModel;
  * ItemCallback into the live data fields below.
  */
 public final class SubmissionViewModel extends BaseViewModel {
+    public final androidx.lifecycle.MutableLiveData successLive = new androidx.lifecycle.MutableLiveData();
+    public final androidx.lifecycle.MutableLiveData responseLiveData = new androidx.lifecycle.MutableLiveData();
 
     public final EventRepository repository;
 
@@ -19,23 +21,23 @@ public final class SubmissionViewModel extends BaseViewModel {
      * isLoading and isEnabled are separate from the inherited loading state, which the callbacks
      * update.
      */
-    public final androidx.databinding.g isLoading;
-    public final androidx.databinding.g isEnabled;
-    public final androidx.lifecycle.E resultLiveData;
-    public final androidx.lifecycle.E itemsLiveData;
-    public final androidx.lifecycle.E errorLiveData;
-    public final androidx.lifecycle.E successLiveData;
-    public final androidx.lifecycle.E detailLiveData;
+    public final androidx.databinding.ObservableField isLoading;
+    public final androidx.databinding.ObservableField isEnabled;
+    public final androidx.lifecycle.MutableLiveData resultLiveData;
+    public final androidx.lifecycle.MutableLiveData itemsLiveData;
+    public final androidx.lifecycle.MutableLiveData errorLiveData;
+    public final androidx.lifecycle.MutableLiveData successLiveData;
+    public final androidx.lifecycle.MutableLiveData detailLiveData;
 
     public SubmissionViewModel(EventRepository eventRepository) {
         this.repository = eventRepository;
-        this.isLoading = new androidx.databinding.g<>();
-        this.isEnabled = new androidx.databinding.g<>();
-        this.resultLiveData = new androidx.lifecycle.E<>();
-        this.itemsLiveData = new androidx.lifecycle.E<>();
-        this.errorLiveData = new androidx.lifecycle.E<>();
-        this.successLiveData = new androidx.lifecycle.E<>();
-        this.detailLiveData = new androidx.lifecycle.E<>();
+        this.isLoading = new androidx.databinding.ObservableField<>();
+        this.isEnabled = new androidx.databinding.ObservableField<>();
+        this.resultLiveData = new androidx.lifecycle.MutableLiveData<>();
+        this.itemsLiveData = new androidx.lifecycle.MutableLiveData<>();
+        this.errorLiveData = new androidx.lifecycle.MutableLiveData<>();
+        this.successLiveData = new androidx.lifecycle.MutableLiveData<>();
+        this.detailLiveData = new androidx.lifecycle.MutableLiveData<>();
     }
 
     /** Sends the seven values through the repository when a network is available. */
@@ -56,20 +58,20 @@ public final class SubmissionViewModel extends BaseViewModel {
             EventRepository repository = this.repository;
             // Sets loading to TRUE before the request is subscribed.
             listener.onCheckoutClosed();
-            io.reactivex.disposables.a disposables = repository.getDisposables();
-            io.reactivex.f request = repository.database.submitForm(
+            io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
+            io.reactivex.Single request = repository.database.submitForm(
                             segOne, segTwo, segThree, segFour, segFive, segSix, segSeven)
-                    .d(io.reactivex.schedulers.e.a)
-                    .a(io.reactivex.android.schedulers.c.a());
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
             MixedModelDispatcher successDispatcher = new MixedModelDispatcher(15, listener);
             SwitchConsumerFour onSuccess = new SwitchConsumerFour(10, successDispatcher);
             IndexedErrorHandlerD errorHandler = new IndexedErrorHandlerD(listener, repository, 1);
             SwitchConsumerFour onError = new SwitchConsumerFour(11, errorHandler);
-            io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(onSuccess, onError);
-            request.b(observer);
+            io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
+            request.subscribe(observer);
             // Adding the observer to the repository's disposables allows an in-flight submit to be
             // cancelled with the rest.
-            disposables.c(observer);
+            disposables.add(observer);
         } else {
             setLoading(false);
         }
@@ -84,19 +86,19 @@ public final class SubmissionViewModel extends BaseViewModel {
             ItemCallback listener = new ItemCallback(this, 2);
             EventRepository repository = this.repository;
             listener.onCheckoutClosed();
-            io.reactivex.disposables.a disposables = repository.getDisposables();
-            io.reactivex.f request = repository.database.updateStatus(token, detailId, flag)
-                    .d(io.reactivex.schedulers.e.a)
-                    .a(io.reactivex.android.schedulers.c.a());
+            io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
+            io.reactivex.Single request = repository.database.updateStatus(token, detailId, flag)
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
             MixedModelDispatcher successDispatcher = new MixedModelDispatcher(16, listener);
             SwitchConsumerFour onSuccess = new SwitchConsumerFour(16, successDispatcher);
             // The trailing 2 here differs from the 1 used in submitForm, so this error path is
             // handled separately.
             IndexedErrorHandlerD errorHandler = new IndexedErrorHandlerD(listener, repository, 2);
             SwitchConsumerFour onError = new SwitchConsumerFour(17, errorHandler);
-            io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(onSuccess, onError);
-            request.b(observer);
-            disposables.c(observer);
+            io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
+            request.subscribe(observer);
+            disposables.add(observer);
         } else {
             setLoading(false);
         }

@@ -50,10 +50,10 @@ public final class SubmitResultListener implements CheckoutListener {
             case 0:
                 // Passing true to dataStoreSecondary marks a request as in flight; each result
                 // path below passes false again.
-                viewModel.dataStoreSecondary.i(true);
+                viewModel.dataStoreSecondary.postValue(true);
                 break;
             default:
-                viewModel.dataStoreSecondary.i(true);
+                viewModel.dataStoreSecondary.postValue(true);
                 break;
         }
     }
@@ -87,12 +87,12 @@ public final class SubmitResultListener implements CheckoutListener {
     public void showSecondaryError(ErrorResponse2 e) {
         switch (mode) {
             case 0:
-                viewModel.dataStoreSecondary.i(false);
-                viewModel.secondaryErrorEvent.k(e);
+                viewModel.dataStoreSecondary.postValue(false);
+                viewModel.secondaryErrorEvent.setValue(e);
                 break;
             default:
-                viewModel.dataStoreSecondary.i(false);
-                viewModel.secondaryErrorEvent.k(e);
+                viewModel.dataStoreSecondary.postValue(false);
+                viewModel.secondaryErrorEvent.setValue(e);
                 break;
         }
     }
@@ -100,12 +100,12 @@ public final class SubmitResultListener implements CheckoutListener {
     public void showError(ErrorResponse2 e) {
         switch (mode) {
             case 0:
-                viewModel.dataStoreSecondary.i(false);
-                viewModel.errorEvent.k(e);
+                viewModel.dataStoreSecondary.postValue(false);
+                viewModel.errorEvent.setValue(e);
                 break;
             default:
-                viewModel.dataStoreSecondary.i(false);
-                viewModel.errorEvent.k(e);
+                viewModel.dataStoreSecondary.postValue(false);
+                viewModel.errorEvent.setValue(e);
                 break;
         }
     }
@@ -117,7 +117,7 @@ public final class SubmitResultListener implements CheckoutListener {
     public void loadCourseDetails(ErrorResponse2 response) {
         switch (mode) {
             case 0:
-                viewModel.dataStoreSecondary.i(false);
+                viewModel.dataStoreSecondary.postValue(false);
                 // With no course info, mode 0 clears the flag and submits nothing.
                 if (viewModel.getCourseInfo() != null) {
                     String sessionNo = String.valueOf(viewModel.getCourseInfo().getSessionNo());
@@ -128,7 +128,7 @@ public final class SubmitResultListener implements CheckoutListener {
                 }
                 break;
             default:
-                viewModel.dataStoreSecondary.i(false);
+                viewModel.dataStoreSecondary.postValue(false);
                 // Unlike mode 0, this branch reads course info without a null check, so it throws
                 // if none is stored.
                 String subjectCode = String.valueOf(viewModel.getCourseInfo().getSubjectCode());
@@ -141,22 +141,22 @@ public final class SubmitResultListener implements CheckoutListener {
                     // Raising the in-flight flag before subscribing means the flag cleared above
                     // is set again at once for the new request.
                     callback.onCheckoutClosed();
-                    io.reactivex.disposables.a disposables = repo.getDisposables();
+                    io.reactivex.disposables.CompositeDisposable disposables = repo.getDisposables();
                     // The literal "1" is sent as the fourth argument of the payment-details
                     // request in every call.
-                    io.reactivex.f request = repo.apiService.getPaymentDetails(subjectCode, this.courseId, this.sessionId, "1")
-                            .d(io.reactivex.schedulers.e.a)
-                            .a(io.reactivex.android.schedulers.c.a());
+                    io.reactivex.Single request = repo.apiService.getPaymentDetails(subjectCode, this.courseId, this.sessionId, "1")
+                            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                     // success and error are both routed back to the callback
                     SuccessConsumer onSuccess = new SuccessConsumer(5, callback);
                     ResultDispatcher successHandler = new ResultDispatcher(26, onSuccess);
                     ApiErrorRouter onError = new ApiErrorRouter(callback, repo, 4);
                     ResultDispatcher errorHandler = new ResultDispatcher(27, onError);
-                    io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(successHandler, errorHandler);
-                    request.b(observer);
+                    io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(successHandler, errorHandler);
+                    request.subscribe(observer);
                     // Adding the observer to the repository's disposables ties the request's
                     // lifetime to that container.
-                    disposables.c(observer);
+                    disposables.add(observer);
                 } else viewModel.setNetworkAvailable(false);
                 break;
         }

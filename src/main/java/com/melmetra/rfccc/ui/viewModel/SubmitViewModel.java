@@ -12,25 +12,26 @@ import com.melmetra.rfccc.ui.base.BaseViewModel;
  * so observers can bind to them right away.
  */
 public final class SubmitViewModel extends BaseViewModel {
+    public final androidx.lifecycle.MutableLiveData responseState = new androidx.lifecycle.MutableLiveData();
 
     public final SessionRepository repository;
-    public final androidx.lifecycle.E successState;
-    public final androidx.lifecycle.E errorState;
-    public final androidx.lifecycle.E messageState;
-    public final androidx.lifecycle.E progressState;
-    public final androidx.lifecycle.E dataState;
-    public final androidx.databinding.g buttonEnabled;
-    public final androidx.databinding.g inputEnabled;
+    public final androidx.lifecycle.MutableLiveData successState;
+    public final androidx.lifecycle.MutableLiveData errorState;
+    public final androidx.lifecycle.MutableLiveData messageState;
+    public final androidx.lifecycle.MutableLiveData progressState;
+    public final androidx.lifecycle.MutableLiveData dataState;
+    public final androidx.databinding.ObservableField buttonEnabled;
+    public final androidx.databinding.ObservableField inputEnabled;
 
     public SubmitViewModel(SessionRepository sessionRepository) {
         repository = sessionRepository;
-        successState = new androidx.lifecycle.E();
-        errorState = new androidx.lifecycle.E();
-        messageState = new androidx.lifecycle.E();
-        progressState = new androidx.lifecycle.E();
-        dataState = new androidx.lifecycle.E();
-        buttonEnabled = new androidx.databinding.g();
-        inputEnabled = new androidx.databinding.g();
+        successState = new androidx.lifecycle.MutableLiveData();
+        errorState = new androidx.lifecycle.MutableLiveData();
+        messageState = new androidx.lifecycle.MutableLiveData();
+        progressState = new androidx.lifecycle.MutableLiveData();
+        dataState = new androidx.lifecycle.MutableLiveData();
+        buttonEnabled = new androidx.databinding.ObservableField();
+        inputEnabled = new androidx.databinding.ObservableField();
     }
 
     /**
@@ -47,23 +48,23 @@ public final class SubmitViewModel extends BaseViewModel {
             // Called before subscribing so the listener's start-of-request state is set before any
             // result can arrive.
             listener.onCheckoutClosed();
-            io.reactivex.disposables.a disposable = repository.getCompositeDisposable();
+            io.reactivex.disposables.CompositeDisposable disposable = repository.getCompositeDisposable();
             // Work runs on the io.reactivex.schedulers.e.a scheduler and results come back on the
             // Android main scheduler, so handlers may touch UI-bound state.
-            io.reactivex.f observable = repository.database.submitForm(first, second, third)
-                    .d(io.reactivex.schedulers.e.a)
-                    .a(io.reactivex.android.schedulers.c.a());
+            io.reactivex.Single observable = repository.database.submitForm(first, second, third)
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
             ResponseDispatchHandler dispatchHandler = new ResponseDispatchHandler(24, listener);
             KotlinSwitchConsumer successConsumer = new KotlinSwitchConsumer(4, dispatchHandler);
             ApiErrorHandler3 errorHandler = new ApiErrorHandler3(listener, repository, 3);
             KotlinSwitchConsumer errorConsumer = new KotlinSwitchConsumer(5, errorHandler);
             // One observer carries both consumers, so a single subscription reports either the
             // result or the error.
-            io.reactivex.internal.observers.b consumer = new io.reactivex.internal.observers.b(successConsumer, errorConsumer);
-            observable.b(consumer);
+            io.reactivex.internal.observers.ConsumerSingleObserver consumer = new io.reactivex.internal.observers.ConsumerSingleObserver(successConsumer, errorConsumer);
+            observable.subscribe(consumer);
             // Adding the observer to the repository's composite disposable lets the repository
             // cancel it along with its other requests.
-            disposable.c(consumer);
+            disposable.add(consumer);
         } else {
             this.setLoading(false);
         }

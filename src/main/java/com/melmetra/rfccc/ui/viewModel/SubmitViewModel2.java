@@ -15,20 +15,24 @@ import com.melmetra.rfccc.ui.base.BaseViewModel;
  * composite disposable.
  */
 public final class SubmitViewModel2 extends BaseViewModel {
-    public androidx.lifecycle.E listLiveData;
-    public androidx.lifecycle.E loadingLiveData;
-    public androidx.lifecycle.E resultLiveData;
-    public androidx.lifecycle.E statusLiveData;
-    public androidx.databinding.g detailField;
-    public androidx.databinding.g dateField;
-    public androidx.databinding.g statusField;
+    public final androidx.lifecycle.MutableLiveData validationResult = new androidx.lifecycle.MutableLiveData();
+    public androidx.lifecycle.MutableLiveData listLiveData;
+    public androidx.lifecycle.MutableLiveData loadingLiveData;
+    public androidx.lifecycle.MutableLiveData resultLiveData;
+    public androidx.lifecycle.MutableLiveData statusLiveData;
+    public androidx.databinding.ObservableField detailField;
+    public androidx.databinding.ObservableField dateField;
+    public androidx.databinding.ObservableField statusField;
     public String userId;
     public String userName;
     public int pageCount;
     public TopicRepository repository;
-    public androidx.databinding.g bodyField;
-    public androidx.databinding.g titleField;
+    public androidx.databinding.ObservableField bodyField;
+    public androidx.databinding.ObservableField titleField;
     public CheckActivityInfo3 selectedItem;
+    /** Session number and apply-course flag of the last activity check. */
+    public String statusFilter;
+    public int pageIndex;
 
     /**
      * Eight caller values are sent with two fixed "1" values placed after the fifth, so the remote
@@ -43,18 +47,18 @@ public final class SubmitViewModel2 extends BaseViewModel {
             // Raises the progress flag before the request starts, so it is never cleared before
             // being set.
             courseCallback.onCheckoutClosed();
-            io.reactivex.disposables.a disposables = topicRepository.getCompositeDisposable();
+            io.reactivex.disposables.CompositeDisposable disposables = topicRepository.getCompositeDisposable();
             // Runs the request on the io scheduler and delivers on the main thread.
-            io.reactivex.f request = topicRepository.database.submitFeedback(first, second, third, fourth, fifth, "1", "1", sixth, seventh, eighth).d(io.reactivex.schedulers.e.a).a(io.reactivex.android.schedulers.c.a());
+            io.reactivex.Single request = topicRepository.database.submitFeedback(first, second, third, fourth, fifth, "1", "1", sixth, seventh, eighth).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
             MixedModelDispatcher mixedModelDispatcher = new MixedModelDispatcher(28, courseCallback);
             ErrorConsumer errorConsumer = new ErrorConsumer(12, mixedModelDispatcher);
             ErrorHandlerDispatcher errorHandlerDispatcher = new ErrorHandlerDispatcher(courseCallback, topicRepository, 0);
             ErrorConsumer errorConsumer2 = new ErrorConsumer(13, errorHandlerDispatcher);
-            io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(errorConsumer, errorConsumer2);
-            request.b(observer);
+            io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(errorConsumer, errorConsumer2);
+            request.subscribe(observer);
             // Adding the observer to the composite lets the repository dispose of an in-flight
             // request.
-            disposables.c(observer);
+            disposables.add(observer);
             return;
         }
         // Without a network no request is made and no callback runs, so the progress flag is never
@@ -68,16 +72,16 @@ public final class SubmitViewModel2 extends BaseViewModel {
             CourseCallback courseCallback = new CourseCallback(this, 3);
             TopicRepository topicRepository = this.repository;
             courseCallback.onCheckoutClosed();
-            io.reactivex.disposables.a disposables = topicRepository.getCompositeDisposable();
+            io.reactivex.disposables.CompositeDisposable disposables = topicRepository.getCompositeDisposable();
             // The fixed "1" sits between the fourth and fifth caller values.
-            io.reactivex.f request = topicRepository.database.submitReport(first, second, third, fourth, "1", fifth).d(io.reactivex.schedulers.e.a).a(io.reactivex.android.schedulers.c.a());
+            io.reactivex.Single request = topicRepository.database.submitReport(first, second, third, fourth, "1", fifth).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
             ResultForwarder3 resultForwarder3 = new ResultForwarder3(0, courseCallback);
             ErrorConsumer errorConsumer = new ErrorConsumer(10, resultForwarder3);
             ErrorHandlerDispatcher errorHandlerDispatcher = new ErrorHandlerDispatcher(courseCallback, topicRepository, 2);
             ErrorConsumer errorConsumer2 = new ErrorConsumer(11, errorHandlerDispatcher);
-            io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(errorConsumer, errorConsumer2);
-            request.b(observer);
-            disposables.c(observer);
+            io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(errorConsumer, errorConsumer2);
+            request.subscribe(observer);
+            disposables.add(observer);
             return;
         }
         setNetworkAvailable(false);
@@ -86,6 +90,6 @@ public final class SubmitViewModel2 extends BaseViewModel {
     public final PhotoCopyStudentDetails getDetail() {
         // Returns the field's current value cast to PhotoCopyStudentDetails; throws
         // ClassCastException if another type was stored, and returns null if none was set.
-        return (PhotoCopyStudentDetails) this.detailField.b;
+        return (PhotoCopyStudentDetails) this.detailField.get();
     }
 }

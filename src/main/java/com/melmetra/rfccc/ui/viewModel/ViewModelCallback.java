@@ -26,8 +26,8 @@ public final class ViewModelCallback implements CheckoutListener {
         switch (kind) {
             case 0:
                 AnnouncementListResponse announcementListResponse = (AnnouncementListResponse) payload;
-                owner.loading.i(Boolean.FALSE);
-                owner.departmentList.k(announcementListResponse);
+                owner.loading.postValue(Boolean.FALSE);
+                owner.departmentList.setValue(announcementListResponse);
                 break;
             case 1:
             // Kinds 1 to 3 share one payload type and are split by target field in postPayload.
@@ -38,8 +38,8 @@ public final class ViewModelCallback implements CheckoutListener {
             // Any kind of 4 or above lands here and expects an ErrorResponse2.
             default:
                 ErrorResponse2 errorResponse2 = (ErrorResponse2) payload;
-                owner.loading.i(Boolean.FALSE);
-                owner.statusMessage.k(errorResponse2);
+                owner.loading.postValue(Boolean.FALSE);
+                owner.statusMessage.setValue(errorResponse2);
                 break;
         }
     }
@@ -51,16 +51,16 @@ public final class ViewModelCallback implements CheckoutListener {
     public void postPayload(BranchSemesterSectionResponse dto) {
         switch (kind) {
             case 1:
-                owner.loading.i(Boolean.FALSE);
-                owner.notificationList.k(dto);
+                owner.loading.postValue(Boolean.FALSE);
+                owner.notificationList.setValue(dto);
                 break;
             case 2:
-                owner.loading.i(Boolean.FALSE);
-                owner.formData.k(dto);
+                owner.loading.postValue(Boolean.FALSE);
+                owner.formData.setValue(dto);
                 break;
             default:
-                owner.loading.i(Boolean.FALSE);
-                owner.noticeList.k(dto);
+                owner.loading.postValue(Boolean.FALSE);
+                owner.noticeList.setValue(dto);
                 break;
         }
     }
@@ -69,7 +69,7 @@ public final class ViewModelCallback implements CheckoutListener {
     public void onCheckoutClosed() {
         // Every kind starts loading the same way.
         BaseViewModel vm = owner;
-        vm.loading.i(Boolean.TRUE);
+        vm.loading.postValue(Boolean.TRUE);
     }
 
     @Override
@@ -83,24 +83,24 @@ public final class ViewModelCallback implements CheckoutListener {
     public void postError(ErrorResponse2 errorResponse2) {
         switch (kind) {
             case 0:
-                owner.loading.i(Boolean.FALSE);
-                owner.errorData.k(errorResponse2);
+                owner.loading.postValue(Boolean.FALSE);
+                owner.errorData.setValue(errorResponse2);
                 break;
             case 1:
-                owner.loading.i(Boolean.FALSE);
-                owner.errorData.k(errorResponse2);
+                owner.loading.postValue(Boolean.FALSE);
+                owner.errorData.setValue(errorResponse2);
                 break;
             case 2:
-                owner.loading.i(Boolean.FALSE);
-                owner.errorData.k(errorResponse2);
+                owner.loading.postValue(Boolean.FALSE);
+                owner.errorData.setValue(errorResponse2);
                 break;
             case 3:
-                owner.loading.i(Boolean.FALSE);
-                owner.errorData.k(errorResponse2);
+                owner.loading.postValue(Boolean.FALSE);
+                owner.errorData.setValue(errorResponse2);
                 break;
             default:
-                owner.loading.i(Boolean.FALSE);
-                owner.errorData.k(errorResponse2);
+                owner.loading.postValue(Boolean.FALSE);
+                owner.errorData.setValue(errorResponse2);
                 break;
         }
     }
@@ -116,23 +116,23 @@ public final class ViewModelCallback implements CheckoutListener {
     public void postFailure(ErrorResponse2 errorResponse2) {
         switch (kind) {
             case 0:
-                owner.loading.i(Boolean.FALSE);
+                owner.loading.postValue(Boolean.FALSE);
                 owner.resultData.k(errorResponse2);
                 break;
             case 1:
-                owner.loading.i(Boolean.FALSE);
+                owner.loading.postValue(Boolean.FALSE);
                 owner.resultData.k(errorResponse2);
                 break;
             case 2:
-                owner.loading.i(Boolean.FALSE);
+                owner.loading.postValue(Boolean.FALSE);
                 owner.resultData.k(errorResponse2);
                 break;
             case 3:
-                owner.loading.i(Boolean.FALSE);
+                owner.loading.postValue(Boolean.FALSE);
                 owner.resultData.k(errorResponse2);
                 break;
             default:
-                owner.loading.i(Boolean.FALSE);
+                owner.loading.postValue(Boolean.FALSE);
                 owner.resultData.k(errorResponse2);
                 break;
         }

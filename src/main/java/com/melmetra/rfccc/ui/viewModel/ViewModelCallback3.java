@@ -8,30 +8,26 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.melmetra.rfccc.MyApplication;
-import com.melmetra.rfccc.data.db.dao.SecondaryDao;
-import com.melmetra.rfccc.data.db.dao.TertiaryDao;
-import com.melmetra.rfccc.data.db.dao.UserDao;
+import com.melmetra.rfccc.data.db.dao.SessionDao;
+import com.melmetra.rfccc.data.db.dao.StudentCourseDao;
 import com.melmetra.rfccc.data.model.CourseItem;
 import com.melmetra.rfccc.data.model.CourseListResponse;
-import com.melmetra.rfccc.data.model.ErrorResponse;
-import com.melmetra.rfccc.data.model.LeaveActivityData;
-import com.melmetra.rfccc.data.model.LeaveActivityResponse;
+import com.melmetra.rfccc.data.model.ErrorResponse2;
+import com.melmetra.rfccc.data.model.CheckActivityInfo2;
+import com.melmetra.rfccc.data.model.CourseList;
 import com.melmetra.rfccc.data.model.LoginResponse;
-import com.melmetra.rfccc.data.model.MobileCheckResponse;
-import com.melmetra.rfccc.data.model.RegistrationActivityData;
-import com.melmetra.rfccc.data.model.RegistrationActivityResponse;
-import com.melmetra.rfccc.data.model.SubmitActivityData;
-import com.melmetra.rfccc.data.model.SubmitActivityResponse;
-import com.melmetra.rfccc.data.model.UserData;
-import com.melmetra.rfccc.data.repository.ConsumerAdapter;
-import com.melmetra.rfccc.data.repository.ErrorHandler;
-import com.melmetra.rfccc.data.repository.LeaveRepository;
-import com.melmetra.rfccc.data.repository.LoginRepository;
-import com.melmetra.rfccc.data.repository.PaymentRepository;
-import com.melmetra.rfccc.data.repository.SearchRepository;
-import com.melmetra.rfccc.data.repository.SubmitRepository;
-import com.melmetra.rfccc.data.repository.SuccessHandler;
-import com.melmetra.rfccc.data.repository.SuccessListenerAdapter;
+import com.melmetra.rfccc.data.model.RegisterResponse;
+import com.melmetra.rfccc.data.model.CheckActivityInfo4;
+import com.melmetra.rfccc.data.model.StudentDataResponse;
+import com.melmetra.rfccc.data.model.CheckActivityInfo3;
+import com.melmetra.rfccc.data.model.PhotoCopyResponse;
+import com.melmetra.rfccc.data.model.UserProfile;
+import com.melmetra.rfccc.data.repository.ResultConsumer;
+import com.melmetra.rfccc.data.repository.LinkRepository;
+import com.melmetra.rfccc.data.repository.AttendanceRepository;
+import com.melmetra.rfccc.data.repository.UserRepository2;
+import com.melmetra.rfccc.data.repository.MultiDaoRepository;
+import com.melmetra.rfccc.data.repository.TopicRepository;
 import com.melmetra.rfccc.ui.base.BaseViewModel;
 import com.melmetra.rfccc.ui.listener.CheckoutListener;
 import com.melmetra.rfccc.ui.payment.PaymentFlowCallback;
@@ -80,31 +76,31 @@ public final class ViewModelCallback3 implements CheckoutListener {
         switch (i) {
             case 0:
                 RegistrationViewModel2 registrationViewModel2 = (RegistrationViewModel2) baseViewModel;
-                registrationViewModel2.dataStoreSecondary.i(Boolean.TRUE);
+                registrationViewModel2.dataStoreSecondary.postValue(Boolean.TRUE);
                 return;
             case 1:
                 FormViewModel formViewModel = (FormViewModel) baseViewModel;
-                formViewModel.dataStoreSecondary.i(Boolean.TRUE);
+                formViewModel.dataStoreSecondary.postValue(Boolean.TRUE);
                 return;
             case 2:
                 LeaveViewModel3 leaveViewModel3 = (LeaveViewModel3) baseViewModel;
-                leaveViewModel3.dataStoreSecondary.i(Boolean.TRUE);
+                leaveViewModel3.dataStoreSecondary.postValue(Boolean.TRUE);
                 return;
             case 3:
                 LoginViewModel loginViewModel = (LoginViewModel) baseViewModel;
-                loginViewModel.dataStoreSecondary.i(Boolean.TRUE);
+                loginViewModel.dataStoreSecondary.postValue(Boolean.TRUE);
                 return;
             case 4:
                 SubmitViewModel2 submitViewModel2 = (SubmitViewModel2) baseViewModel;
-                submitViewModel2.dataStoreSecondary.i(Boolean.TRUE);
+                submitViewModel2.dataStoreSecondary.postValue(Boolean.TRUE);
                 return;
             case 5:
                 CourseViewModel courseViewModel = (CourseViewModel) baseViewModel;
-                courseViewModel.dataStoreSecondary.i(Boolean.TRUE);
+                courseViewModel.dataStoreSecondary.postValue(Boolean.TRUE);
                 return;
             default:
                 SearchViewModel2 searchViewModel2 = (SearchViewModel2) baseViewModel;
-                searchViewModel2.dataStoreSecondary.i(Boolean.TRUE);
+                searchViewModel2.dataStoreSecondary.postValue(Boolean.TRUE);
                 return;
         }
     }
@@ -114,7 +110,7 @@ public final class ViewModelCallback3 implements CheckoutListener {
      * errorResponseLiveData.
      */
     @Override // com.melmetra.rfccc.ui.listener.CheckoutListener
-    public final void onCheckoutLoaded(final ErrorResponse errorResponse) {
+    public final void onCheckoutLoaded(final ErrorResponse2 errorResponse) {
         switch (this.mode) {
             case 0:
                 handleError(errorResponse);
@@ -146,69 +142,69 @@ public final class ViewModelCallback3 implements CheckoutListener {
             case 0: {
                 // Mode 0: checks the registration activity, copies its paging fields into the view
                 // model, then submits the session. extra must be a String here.
-                RegistrationActivityResponse activityResponse = (RegistrationActivityResponse) obj;
+                StudentDataResponse activityResponse = (StudentDataResponse) obj;
                 RegistrationViewModel2 registrationViewModel2 = (RegistrationViewModel2) this.viewModel;
-                registrationViewModel2.dataStoreSecondary.i(Boolean.FALSE);
-                RegistrationActivityData activityData = activityResponse.getActivity();
-                androidx.lifecycle.E validationResult = registrationViewModel2.validationResult;
+                registrationViewModel2.dataStoreSecondary.postValue(Boolean.FALSE);
+                CheckActivityInfo4 activityData = activityResponse.getCheckActivityInfo();
+                androidx.lifecycle.MutableLiveData validationResult = registrationViewModel2.validationResult;
                 // A present but not-started activity is reported as stopped; a null activity falls
                 // through to the final else and gets the same message.
-                if (activityData != null && !activityResponse.getActivity().isStarted()) {
-                    ErrorResponse error = registrationViewModel2.errorResponse;
+                if (activityData != null && !activityResponse.getCheckActivityInfo().isStarted()) {
+                    ErrorResponse2 error = registrationViewModel2.errorResponse;
                     (error != null ? error : null).setMessage("This Activity has been Stopped. Contact Admin.!!");
-                    validationResult.k(registrationViewModel2.errorResponse != null ? registrationViewModel2.errorResponse : null);
-                } else if (activityResponse.getActivity() != null
-                        && com.nimbusds.jwt.b.f(activityResponse.getActivity().getPreRequisite(), "1")) {
-                    ErrorResponse error = registrationViewModel2.errorResponse;
+                    validationResult.setValue(registrationViewModel2.errorResponse != null ? registrationViewModel2.errorResponse : null);
+                } else if (activityResponse.getCheckActivityInfo() != null
+                        && kotlin.jvm.internal.Intrinsics.areEqual(activityResponse.getCheckActivityInfo().getPreReqAct(), "1")) {
+                    ErrorResponse2 error = registrationViewModel2.errorResponse;
                     (error != null ? error : null).setMessage("Pre-Requisite Activity for this Page is Not Stopped!!");
-                    validationResult.k(registrationViewModel2.errorResponse != null ? registrationViewModel2.errorResponse : null);
-                } else if (activityResponse.getActivity() != null) {
-                    String.valueOf(activityResponse.getActivity().getActivityNo());
+                    validationResult.setValue(registrationViewModel2.errorResponse != null ? registrationViewModel2.errorResponse : null);
+                } else if (activityResponse.getCheckActivityInfo() != null) {
+                    String.valueOf(activityResponse.getCheckActivityInfo().getActivityNo());
                     // getSearchType() must be non-null, or toString() throws before any request is
                     // sent.
-                    registrationViewModel2.searchType = activityResponse.getActivity().getSearchType().toString();
-                    registrationViewModel2.pageSize = activityResponse.getActivity().getPageSize();
-                    registrationViewModel2.currentPage = activityResponse.getActivity().getCurrentPage();
-                    registrationViewModel2.totalPages = activityResponse.getActivity().getTotalPages();
-                    registrationViewModel2.retryCount = activityResponse.getActivity().getRetryCount();
-                    registrationViewModel2.selectedActivity = activityResponse.getActivity();
-                    String valueOf = String.valueOf(registrationViewModel2.getUserDetails().getIdNo());
+                    registrationViewModel2.searchType = activityResponse.getCheckActivityInfo().getSessionNo().toString();
+                    registrationViewModel2.pageSize = activityResponse.getCheckActivityInfo().getApplyCourse();
+                    registrationViewModel2.currentPage = activityResponse.getCheckActivityInfo().getDcrNo();
+                    registrationViewModel2.totalPages = activityResponse.getCheckActivityInfo().getPayCount();
+                    registrationViewModel2.retryCount = activityResponse.getCheckActivityInfo().getStudExamRegister();
+                    registrationViewModel2.selectedActivity = activityResponse.getCheckActivityInfo();
+                    String valueOf = String.valueOf(registrationViewModel2.getCourseInfo().getIdNo());
                     String str4 = registrationViewModel2.searchType;
-                    String collegeCode = registrationViewModel2.getUserDetails().getCollegeCode();
-                    String valueOf2 = String.valueOf(registrationViewModel2.getUserDetails().getSessionNo());
-                    String valueOf3 = String.valueOf(registrationViewModel2.getUserDetails().getSemesterNo());
+                    String collegeCode = registrationViewModel2.getCourseInfo().getDegreeNo();
+                    String valueOf2 = String.valueOf(registrationViewModel2.getCourseInfo().getBranchNo());
+                    String valueOf3 = String.valueOf(registrationViewModel2.getCourseInfo().getSchemeNo());
                     String str5 = (String) this.extra;
                     // With no network the loading flag is cleared and nothing is requested, so no
                     // error is shown to the user.
                     if (BaseViewModel.isNetworkAvailable(MyApplication.AppContextProvider.getContext())) {
                         registrationViewModel2.setLoading(true);
                         CourseCallbackAdapter courseCallbackAdapter = new CourseCallbackAdapter(registrationViewModel2, 2);
-                        PaymentRepository paymentRepository = registrationViewModel2.paymentRepository;
+                        UserRepository2 paymentRepository = registrationViewModel2.paymentRepository;
                         // Resets the adapter's flag before the request starts; the success and
                         // error handlers then report through the same adapter.
                         courseCallbackAdapter.onCheckoutClosed();
-                        io.reactivex.disposables.a disposables = paymentRepository.disposables();
+                        io.reactivex.disposables.CompositeDisposable disposables = paymentRepository.getDisposables();
                         // Runs the request on a background scheduler and delivers the result on
                         // the Android main thread.
-                        io.reactivex.f single = paymentRepository.database.submitSession(valueOf, str4, collegeCode, valueOf2, valueOf3, str5)
-                                .d(io.reactivex.schedulers.e.a)
-                                .a(io.reactivex.android.schedulers.c.a());
-                        SuccessHandler successHandler = new SuccessHandler(7, courseCallbackAdapter);
-                        ConsumerAdapter successConsumer = new ConsumerAdapter(22, successHandler);
-                        ErrorHandler errorHandler = new ErrorHandler(courseCallbackAdapter, paymentRepository, 6);
-                        ConsumerAdapter errorConsumer = new ConsumerAdapter(23, errorHandler);
-                        io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(successConsumer, errorConsumer);
-                        single.b(observer);
+                        io.reactivex.Single single = paymentRepository.database.registerBacklogExam(valueOf, str4, collegeCode, valueOf2, valueOf3, str5)
+                                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+                        kotlin.jvm.functions.Function1 successHandler = value -> { courseCallbackAdapter.onCheckoutResult(value); return kotlin.Unit.INSTANCE; };
+                        ResultConsumer successConsumer = new ResultConsumer(22, successHandler);
+                        RequestFailureHandler errorHandler = new RequestFailureHandler(courseCallbackAdapter, paymentRepository);
+                        ResultConsumer errorConsumer = new ResultConsumer(23, errorHandler);
+                        io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(successConsumer, errorConsumer);
+                        single.subscribe(observer);
                         // The observer is added to the repository's disposables so it can be
                         // cancelled with them.
-                        disposables.c(observer);
+                        disposables.add(observer);
                     } else {
                         registrationViewModel2.setLoading(false);
                     }
                 } else {
-                    ErrorResponse error = registrationViewModel2.errorResponse;
+                    ErrorResponse2 error = registrationViewModel2.errorResponse;
                     (error != null ? error : null).setMessage("This Activity has been Stopped. Contact Admin.!!");
-                    validationResult.k(registrationViewModel2.errorResponse != null ? registrationViewModel2.errorResponse : null);
+                    validationResult.setValue(registrationViewModel2.errorResponse != null ? registrationViewModel2.errorResponse : null);
                 }
                 return;
             }
@@ -217,13 +213,13 @@ public final class ViewModelCallback3 implements CheckoutListener {
                 // parseInt throw NumberFormatException.
                 CourseListResponse courseListResponse = (CourseListResponse) obj;
                 FormViewModel formViewModel = (FormViewModel) this.viewModel;
-                androidx.lifecycle.E loading = formViewModel.dataStoreSecondary;
+                androidx.lifecycle.MutableLiveData loading = formViewModel.dataStoreSecondary;
                 Boolean falseValue = Boolean.FALSE;
-                loading.i(falseValue);
+                loading.postValue(falseValue);
                 String str3 = (String) this.extra;
                 int parseInt = Integer.parseInt(str3);
                 int coreCourseType = CourseType.CORE_COURSE.getCourseType();
-                androidx.databinding.g totalCredits = formViewModel.totalCredits;
+                androidx.databinding.ObservableField totalCredits = formViewModel.totalCredits;
                 // Credits start at zero on each call, but each branch adds them to the running
                 // total in totalCredits, so repeated responses for the same type keep raising the
                 // total.
@@ -231,32 +227,32 @@ public final class ViewModelCallback3 implements CheckoutListener {
                 // Core and value-added courses count every course's credits. Elective and global
                 // courses count only courses that are selected or registered (flag 1).
                 if (parseInt == coreCourseType) {
-                    List courses = courseListResponse.getCourses();
-                    androidx.databinding.g quantity = formViewModel.quantity;
+                    List courses = courseListResponse.getTeacherCourseDetails();
+                    androidx.databinding.ObservableField quantity = formViewModel.quantity;
                     // An empty or null list sets the type's visibility flag to false and leaves
                     // the total and course list unchanged.
-                    if (courses != null && !((Collection) courseListResponse.getCourses()).isEmpty()) {
-                        formViewModel.coreCourseList.k(new CourseListData(str3, courseListResponse));
-                        for (CourseItem item : (List<CourseItem>) courseListResponse.getCourses()) {
+                    if (courses != null && !((Collection) courseListResponse.getTeacherCourseDetails()).isEmpty()) {
+                        formViewModel.coreCourseList.setValue(new CourseListData(str3, courseListResponse));
+                        for (CourseItem item : (List<CourseItem>) courseListResponse.getTeacherCourseDetails()) {
                             credits += item.getCredits();
                         }
                         // Example: a total of 10.0 plus two courses of 3 and 4 credits gives 17.0.
-                        totalCredits.c(((Number) totalCredits.b).doubleValue() + credits);
-                        quantity.c(Boolean.TRUE);
+                        totalCredits.set(((Number) totalCredits.get()).doubleValue() + credits);
+                        quantity.set(Boolean.TRUE);
                     } else {
-                        quantity.c(falseValue);
+                        quantity.set(falseValue);
                     }
                 } else if (parseInt == CourseType.ELECTIVE.getCourseType()) {
-                    List courses = courseListResponse.getCourses();
-                    androidx.databinding.g address = formViewModel.address;
-                    if (courses != null && !((Collection) courseListResponse.getCourses()).isEmpty()) {
+                    List courses = courseListResponse.getTeacherCourseDetails();
+                    androidx.databinding.ObservableField address = formViewModel.address;
+                    if (courses != null && !((Collection) courseListResponse.getTeacherCourseDetails()).isEmpty()) {
                         ArrayList<CourseItem> selectedCourses = new ArrayList<>();
-                        for (Object element : (Iterable) courseListResponse.getCourses()) {
+                        for (Object element : (Iterable) courseListResponse.getTeacherCourseDetails()) {
                             CourseItem item = (CourseItem) element;
                             // Keeps a course when its selected flag is 1, or when its registered
                             // flag is non-null and equals 1.
-                            if (item.getSelectedFlag() != 1) {
-                                Integer registered = item.getRegisteredFlag();
+                            if (item.getRegistered() != 1) {
+                                Integer registered = item.getStudCourseReg();
                                 if (registered == null || registered.intValue() != 1) {
                                     continue;
                                 }
@@ -266,21 +262,21 @@ public final class ViewModelCallback3 implements CheckoutListener {
                         for (CourseItem item : selectedCourses) {
                             credits += item.getCredits();
                         }
-                        totalCredits.c(((Number) totalCredits.b).doubleValue() + credits);
-                        formViewModel.electiveCourseList.k(new CourseListData(str3, courseListResponse));
-                        address.c(Boolean.TRUE);
+                        totalCredits.set(((Number) totalCredits.get()).doubleValue() + credits);
+                        formViewModel.electiveCourseList.setValue(new CourseListData(str3, courseListResponse));
+                        address.set(Boolean.TRUE);
                     } else {
-                        address.c(falseValue);
+                        address.set(falseValue);
                     }
                 } else if (parseInt == CourseType.GLOBAL.getCourseType()) {
-                    List courses = courseListResponse.getCourses();
-                    androidx.databinding.g phone = formViewModel.phone;
-                    if (courses != null && !((Collection) courseListResponse.getCourses()).isEmpty()) {
+                    List courses = courseListResponse.getTeacherCourseDetails();
+                    androidx.databinding.ObservableField phone = formViewModel.phone;
+                    if (courses != null && !((Collection) courseListResponse.getTeacherCourseDetails()).isEmpty()) {
                         ArrayList<CourseItem> selectedCourses = new ArrayList<>();
-                        for (Object element : (Iterable) courseListResponse.getCourses()) {
+                        for (Object element : (Iterable) courseListResponse.getTeacherCourseDetails()) {
                             CourseItem item = (CourseItem) element;
-                            if (item.getSelectedFlag() != 1) {
-                                Integer registered = item.getRegisteredFlag();
+                            if (item.getRegistered() != 1) {
+                                Integer registered = item.getStudCourseReg();
                                 if (registered == null || registered.intValue() != 1) {
                                     continue;
                                 }
@@ -290,24 +286,24 @@ public final class ViewModelCallback3 implements CheckoutListener {
                         for (CourseItem item : selectedCourses) {
                             credits += item.getCredits();
                         }
-                        totalCredits.c(((Number) totalCredits.b).doubleValue() + credits);
-                        formViewModel.globalCourseList.k(new CourseListData(str3, courseListResponse));
-                        phone.c(Boolean.TRUE);
+                        totalCredits.set(((Number) totalCredits.get()).doubleValue() + credits);
+                        formViewModel.globalCourseList.setValue(new CourseListData(str3, courseListResponse));
+                        phone.set(Boolean.TRUE);
                     } else {
-                        phone.c(falseValue);
+                        phone.set(falseValue);
                     }
                 } else if (parseInt == CourseType.VALUE_ADDED.getCourseType()) {
-                    List courses = courseListResponse.getCourses();
-                    androidx.databinding.g email = formViewModel.email;
-                    if (courses != null && !((Collection) courseListResponse.getCourses()).isEmpty()) {
-                        for (CourseItem item : (List<CourseItem>) courseListResponse.getCourses()) {
+                    List courses = courseListResponse.getTeacherCourseDetails();
+                    androidx.databinding.ObservableField email = formViewModel.email;
+                    if (courses != null && !((Collection) courseListResponse.getTeacherCourseDetails()).isEmpty()) {
+                        for (CourseItem item : (List<CourseItem>) courseListResponse.getTeacherCourseDetails()) {
                             credits += item.getCredits();
                         }
-                        totalCredits.c(((Number) totalCredits.b).doubleValue() + credits);
-                        formViewModel.valueAddedCourseList.k(new CourseListData(str3, courseListResponse));
-                        email.c(Boolean.TRUE);
+                        totalCredits.set(((Number) totalCredits.get()).doubleValue() + credits);
+                        formViewModel.valueAddedCourseList.setValue(new CourseListData(str3, courseListResponse));
+                        email.set(Boolean.TRUE);
                     } else {
-                        email.c(falseValue);
+                        email.set(falseValue);
                     }
                 }
                 return;
@@ -315,40 +311,40 @@ public final class ViewModelCallback3 implements CheckoutListener {
             case 2: {
                 // Mode 2: same activity checks as mode 0, then fetches leave details keyed by
                 // extra, which must be a String.
-                LeaveActivityResponse activityResponse = (LeaveActivityResponse) obj;
+                CourseList activityResponse = (CourseList) obj;
                 LeaveViewModel3 leaveViewModel3 = (LeaveViewModel3) this.viewModel;
-                leaveViewModel3.dataStoreSecondary.i(Boolean.FALSE);
-                LeaveActivityData activityData = activityResponse.getActivity();
-                androidx.lifecycle.E validationResult = leaveViewModel3.validationResult;
-                if (activityData != null && !activityResponse.getActivity().isStarted()) {
-                    ErrorResponse error = leaveViewModel3.errorResponse;
+                leaveViewModel3.dataStoreSecondary.postValue(Boolean.FALSE);
+                CheckActivityInfo2 activityData = activityResponse.getCheckActivityInfo();
+                androidx.lifecycle.MutableLiveData validationResult = leaveViewModel3.validationResult;
+                if (activityData != null && !activityResponse.getCheckActivityInfo().isStarted()) {
+                    ErrorResponse2 error = leaveViewModel3.errorResponse;
                     (error != null ? error : null).setMessage("This Activity has been Stopped. Contact Admin.!!");
-                    validationResult.k(leaveViewModel3.errorResponse != null ? leaveViewModel3.errorResponse : null);
-                } else if (activityResponse.getActivity() != null
-                        && com.nimbusds.jwt.b.f(activityResponse.getActivity().getPreRequisite(), "1")) {
-                    ErrorResponse error = leaveViewModel3.errorResponse;
+                    validationResult.setValue(leaveViewModel3.errorResponse != null ? leaveViewModel3.errorResponse : null);
+                } else if (activityResponse.getCheckActivityInfo() != null
+                        && kotlin.jvm.internal.Intrinsics.areEqual(activityResponse.getCheckActivityInfo().getPreReqAct(), "1")) {
+                    ErrorResponse2 error = leaveViewModel3.errorResponse;
                     (error != null ? error : null).setMessage("Pre-Requisite Activity for this Page is Not Stopped!!");
-                    validationResult.k(leaveViewModel3.errorResponse != null ? leaveViewModel3.errorResponse : null);
-                } else if (activityResponse.getActivity() != null) {
-                    String.valueOf(activityResponse.getActivity().getActivityNo());
+                    validationResult.setValue(leaveViewModel3.errorResponse != null ? leaveViewModel3.errorResponse : null);
+                } else if (activityResponse.getCheckActivityInfo() != null) {
+                    String.valueOf(activityResponse.getCheckActivityInfo().getActivityNo());
                     // getStatusFilter() must be non-null here, or toString() throws.
-                    leaveViewModel3.statusFilter = activityResponse.getActivity().getStatusFilter().toString();
-                    leaveViewModel3.pageIndex = activityResponse.getActivity().getPageIndex();
-                    leaveViewModel3.filter = activityResponse.getActivity();
+                    leaveViewModel3.statusFilter = activityResponse.getCheckActivityInfo().getSessionNo().toString();
+                    leaveViewModel3.pageIndex = activityResponse.getCheckActivityInfo().getApplyCourse();
+                    leaveViewModel3.filter = activityResponse.getCheckActivityInfo();
                     String str2 = (String) this.extra;
-                    String statusFilter = activityResponse.getActivity().getStatusFilter();
+                    String statusFilter = activityResponse.getCheckActivityInfo().getSessionNo();
                     if (BaseViewModel.isNetworkAvailable(MyApplication.AppContextProvider.getContext())) {
                         leaveViewModel3.setLoading(true);
                         PaymentFlowCallback paymentFlowCallback = new PaymentFlowCallback(leaveViewModel3, str2, statusFilter, 2);
-                        LeaveRepository leaveRepository = leaveViewModel3.repository;
-                        leaveRepository.enqueue(leaveRepository.database.fetchDetails(str2), paymentFlowCallback);
+                        LinkRepository leaveRepository = leaveViewModel3.repository;
+                        leaveRepository.enqueue(leaveRepository.database.getLeaveDetailsById(str2), paymentFlowCallback);
                     } else {
                         leaveViewModel3.setLoading(false);
                     }
                 } else {
-                    ErrorResponse error = leaveViewModel3.errorResponse;
+                    ErrorResponse2 error = leaveViewModel3.errorResponse;
                     (error != null ? error : null).setMessage("This Activity has been Stopped. Contact Admin.!!");
-                    validationResult.k(leaveViewModel3.errorResponse != null ? leaveViewModel3.errorResponse : null);
+                    validationResult.setValue(leaveViewModel3.errorResponse != null ? leaveViewModel3.errorResponse : null);
                 }
                 return;
             }
@@ -358,59 +354,59 @@ public final class ViewModelCallback3 implements CheckoutListener {
             case 4: {
                 // Mode 4 mirrors mode 2 but uses the submit repository and passes 4 to
                 // PaymentFlowCallback.
-                SubmitActivityResponse activityResponse = (SubmitActivityResponse) obj;
+                PhotoCopyResponse activityResponse = (PhotoCopyResponse) obj;
                 SubmitViewModel2 submitViewModel2 = (SubmitViewModel2) this.viewModel;
-                submitViewModel2.dataStoreSecondary.i(Boolean.FALSE);
-                SubmitActivityData activityData = activityResponse.getActivity();
-                androidx.lifecycle.E validationResult = submitViewModel2.validationResult;
-                if (activityData != null && !activityResponse.getActivity().isStarted()) {
-                    ErrorResponse error = submitViewModel2.errorResponse;
+                submitViewModel2.dataStoreSecondary.postValue(Boolean.FALSE);
+                CheckActivityInfo3 activityData = activityResponse.getCheckActivityInfo();
+                androidx.lifecycle.MutableLiveData validationResult = submitViewModel2.validationResult;
+                if (activityData != null && !activityResponse.getCheckActivityInfo().getStarted()) {
+                    ErrorResponse2 error = submitViewModel2.errorResponse;
                     (error != null ? error : null).setMessage("This Activity has been Stopped. Contact Admin.!!");
-                    validationResult.k(submitViewModel2.errorResponse != null ? submitViewModel2.errorResponse : null);
-                } else if (activityResponse.getActivity() != null
-                        && com.nimbusds.jwt.b.f(activityResponse.getActivity().getPreRequisite(), "1")) {
-                    ErrorResponse error = submitViewModel2.errorResponse;
+                    validationResult.setValue(submitViewModel2.errorResponse != null ? submitViewModel2.errorResponse : null);
+                } else if (activityResponse.getCheckActivityInfo() != null
+                        && kotlin.jvm.internal.Intrinsics.areEqual(activityResponse.getCheckActivityInfo().getPreReqAct(), "1")) {
+                    ErrorResponse2 error = submitViewModel2.errorResponse;
                     (error != null ? error : null).setMessage("Pre-Requisite Activity for this Page is Not Stopped!!");
-                    validationResult.k(submitViewModel2.errorResponse != null ? submitViewModel2.errorResponse : null);
-                } else if (activityResponse.getActivity() != null) {
-                    String.valueOf(activityResponse.getActivity().getActivityNo());
-                    submitViewModel2.statusFilter = activityResponse.getActivity().getStatusFilter().toString();
-                    submitViewModel2.pageIndex = activityResponse.getActivity().getPageIndex();
-                    submitViewModel2.filter = activityResponse.getActivity();
+                    validationResult.setValue(submitViewModel2.errorResponse != null ? submitViewModel2.errorResponse : null);
+                } else if (activityResponse.getCheckActivityInfo() != null) {
+                    String.valueOf(activityResponse.getCheckActivityInfo().getActivityNo());
+                    submitViewModel2.statusFilter = activityResponse.getCheckActivityInfo().getSessionNo().toString();
+                    submitViewModel2.pageIndex = activityResponse.getCheckActivityInfo().getApplyCourse();
+                    submitViewModel2.selectedItem = activityResponse.getCheckActivityInfo();
                     String str2 = (String) this.extra;
-                    String statusFilter = activityResponse.getActivity().getStatusFilter();
+                    String statusFilter = activityResponse.getCheckActivityInfo().getSessionNo();
                     if (BaseViewModel.isNetworkAvailable(MyApplication.AppContextProvider.getContext())) {
                         submitViewModel2.setLoading(true);
                         PaymentFlowCallback paymentFlowCallback = new PaymentFlowCallback(submitViewModel2, str2, statusFilter, 4);
-                        SubmitRepository submitRepository = submitViewModel2.repository;
-                        submitRepository.enqueue(submitRepository.database.fetchActivityDetails(str2), paymentFlowCallback);
+                        TopicRepository submitRepository = submitViewModel2.repository;
+                        submitRepository.enqueue(submitRepository.database.getLeaveDetailsById(str2), paymentFlowCallback);
                     } else {
                         submitViewModel2.setLoading(false);
                     }
                 } else {
-                    ErrorResponse error = submitViewModel2.errorResponse;
+                    ErrorResponse2 error = submitViewModel2.errorResponse;
                     (error != null ? error : null).setMessage("This Activity has been Stopped. Contact Admin.!!");
-                    validationResult.k(submitViewModel2.errorResponse != null ? submitViewModel2.errorResponse : null);
+                    validationResult.setValue(submitViewModel2.errorResponse != null ? submitViewModel2.errorResponse : null);
                 }
                 return;
             }
             case 5: {
                 // Mode 5: extra must be a View whose context launches the next screen.
-                final MobileCheckResponse mobileCheckResponse = (MobileCheckResponse) obj;
+                final RegisterResponse mobileCheckResponse = (RegisterResponse) obj;
                 CourseViewModel courseViewModel = (CourseViewModel) this.viewModel;
-                courseViewModel.dataStoreSecondary.i(Boolean.FALSE);
+                courseViewModel.dataStoreSecondary.postValue(Boolean.FALSE);
                 final View view2 = (View) this.extra;
                 // An unregistered mobile number opens the password screen with the user's UA id; a
                 // registered number is reported as a failure instead.
-                if (!mobileCheckResponse.isRegistered()) {
+                if (mobileCheckResponse.isFirstLog()) {
                     Intent intent2 = new Intent(view2.getContext(), ChangePasswordActivity.class);
                     intent2.putExtra("UAID", mobileCheckResponse.getUaId());
                     intent2.putExtra("from", "parent");
                     view2.getContext().startActivity(intent2);
                 } else {
-                    ErrorResponse error = courseViewModel.errorResponse;
+                    ErrorResponse2 error = courseViewModel.errorResponse;
                     (error != null ? error : null).setMessage("Entered mobile no is already register");
-                    courseViewModel.failureLiveData.k(courseViewModel.errorResponse != null ? courseViewModel.errorResponse : null);
+                    courseViewModel.failureLiveData.setValue(courseViewModel.errorResponse != null ? courseViewModel.errorResponse : null);
                 }
                 return;
             }
@@ -425,7 +421,7 @@ public final class ViewModelCallback3 implements CheckoutListener {
      * instead.
      */
     @Override // com.melmetra.rfccc.ui.listener.CheckoutListener
-    public final void onCheckoutUpdated(final ErrorResponse errorResponse) {
+    public final void onCheckoutUpdated(final ErrorResponse2 errorResponse) {
         switch (this.mode) {
             case 0:
                 handleFailure(errorResponse);
@@ -455,82 +451,82 @@ public final class ViewModelCallback3 implements CheckoutListener {
      * Clears the secondary flag before posting the error, so observers see that state once the
      * error arrives.
      */
-    public final void handleError(final ErrorResponse errorResponse) {
+    public final void handleError(final ErrorResponse2 errorResponse) {
         switch (this.mode) {
             case 0:
                 RegistrationViewModel2 registrationViewModel2 = (RegistrationViewModel2) this.viewModel;
-                registrationViewModel2.dataStoreSecondary.i(Boolean.FALSE);
-                registrationViewModel2.errorResponseLiveData.k(errorResponse);
+                registrationViewModel2.dataStoreSecondary.postValue(Boolean.FALSE);
+                registrationViewModel2.errorResponseLiveData.setValue(errorResponse);
                 return;
             case 1:
                 FormViewModel formViewModel = (FormViewModel) this.viewModel;
-                formViewModel.dataStoreSecondary.i(Boolean.FALSE);
-                formViewModel.errorResponseLiveData.k(errorResponse);
+                formViewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                formViewModel.errorResponseLiveData.setValue(errorResponse);
                 return;
             case 2:
                 LeaveViewModel3 leaveViewModel3 = (LeaveViewModel3) this.viewModel;
-                leaveViewModel3.dataStoreSecondary.i(Boolean.FALSE);
-                leaveViewModel3.errorResponseLiveData.k(errorResponse);
+                leaveViewModel3.dataStoreSecondary.postValue(Boolean.FALSE);
+                leaveViewModel3.errorResponseLiveData.setValue(errorResponse);
                 return;
             case 3:
                 LoginViewModel loginViewModel = (LoginViewModel) this.viewModel;
-                loginViewModel.dataStoreSecondary.i(Boolean.FALSE);
-                loginViewModel.errorResponseLiveData.k(errorResponse);
+                loginViewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                loginViewModel.errorResponseLiveData.setValue(errorResponse);
                 return;
             case 4:
                 SubmitViewModel2 submitViewModel2 = (SubmitViewModel2) this.viewModel;
-                submitViewModel2.dataStoreSecondary.i(Boolean.FALSE);
-                submitViewModel2.errorResponseLiveData.k(errorResponse);
+                submitViewModel2.dataStoreSecondary.postValue(Boolean.FALSE);
+                submitViewModel2.errorResponseLiveData.setValue(errorResponse);
                 return;
             case 5:
                 CourseViewModel courseViewModel = (CourseViewModel) this.viewModel;
-                courseViewModel.dataStoreSecondary.i(Boolean.FALSE);
-                courseViewModel.errorResponseLiveData.k(errorResponse);
+                courseViewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                courseViewModel.errorResponseLiveData.setValue(errorResponse);
                 return;
             default:
                 SearchViewModel2 searchViewModel2 = (SearchViewModel2) this.viewModel;
-                searchViewModel2.dataStoreSecondary.i(Boolean.FALSE);
-                searchViewModel2.errorResponseLiveData.k(errorResponse);
+                searchViewModel2.dataStoreSecondary.postValue(Boolean.FALSE);
+                searchViewModel2.errorResponseLiveData.setValue(errorResponse);
                 return;
         }
     }
 
-    public final void handleFailure(final ErrorResponse errorResponse) {
+    public final void handleFailure(final ErrorResponse2 errorResponse) {
         switch (this.mode) {
             case 0:
                 RegistrationViewModel2 registrationViewModel2 = (RegistrationViewModel2) this.viewModel;
-                registrationViewModel2.dataStoreSecondary.i(Boolean.FALSE);
-                registrationViewModel2.failureLiveData.k(errorResponse);
+                registrationViewModel2.dataStoreSecondary.postValue(Boolean.FALSE);
+                registrationViewModel2.failureLiveData.setValue(errorResponse);
                 return;
             case 1:
                 FormViewModel formViewModel = (FormViewModel) this.viewModel;
-                formViewModel.dataStoreSecondary.i(Boolean.FALSE);
-                formViewModel.failureLiveData.k(errorResponse);
+                formViewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                formViewModel.failureLiveData.setValue(errorResponse);
                 return;
             case 2:
                 LeaveViewModel3 leaveViewModel3 = (LeaveViewModel3) this.viewModel;
-                leaveViewModel3.dataStoreSecondary.i(Boolean.FALSE);
-                leaveViewModel3.failureLiveData.k(errorResponse);
+                leaveViewModel3.dataStoreSecondary.postValue(Boolean.FALSE);
+                leaveViewModel3.failureLiveData.setValue(errorResponse);
                 return;
             case 3:
                 LoginViewModel loginViewModel = (LoginViewModel) this.viewModel;
-                loginViewModel.dataStoreSecondary.i(Boolean.FALSE);
-                loginViewModel.errorLive.k(errorResponse);
+                loginViewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                loginViewModel.errorLive.setValue(errorResponse);
                 return;
             case 4:
                 SubmitViewModel2 submitViewModel2 = (SubmitViewModel2) this.viewModel;
-                submitViewModel2.dataStoreSecondary.i(Boolean.FALSE);
-                submitViewModel2.failureLiveData.k(errorResponse);
+                submitViewModel2.dataStoreSecondary.postValue(Boolean.FALSE);
+                submitViewModel2.failureLiveData.setValue(errorResponse);
                 return;
             case 5:
                 CourseViewModel courseViewModel = (CourseViewModel) this.viewModel;
-                courseViewModel.dataStoreSecondary.i(Boolean.FALSE);
-                courseViewModel.failureLiveData.k(errorResponse);
+                courseViewModel.dataStoreSecondary.postValue(Boolean.FALSE);
+                courseViewModel.failureLiveData.setValue(errorResponse);
                 return;
             default:
                 SearchViewModel2 searchViewModel2 = (SearchViewModel2) this.viewModel;
-                searchViewModel2.dataStoreSecondary.i(Boolean.FALSE);
-                searchViewModel2.failureLiveData.k(errorResponse);
+                searchViewModel2.dataStoreSecondary.postValue(Boolean.FALSE);
+                searchViewModel2.failureLiveData.setValue(errorResponse);
                 return;
         }
     }
@@ -542,97 +538,79 @@ public final class ViewModelCallback3 implements CheckoutListener {
     public final void handleLoginResult(LoginResponse loginResponse) {
         switch (this.mode) {
             case 3:
-                ((LoginViewModel) this.viewModel).dataStoreSecondary.i(Boolean.FALSE);
+                ((LoginViewModel) this.viewModel).dataStoreSecondary.postValue(Boolean.FALSE);
                 // getUser() must be non-null; a user who has not accepted the terms gets a saved
                 // session and is sent to the terms screen.
-                if (loginResponse.getUser().isTermsAccepted()) {
+                if (!loginResponse.getUserInfo().isFirstLogin()) {
                     LoginViewModel loginViewModel = (LoginViewModel) this.viewModel;
                     View view = (View) this.extra;
-                    UserData user = loginResponse.getUser();
-                    com.cashfree.pg.base.persistence.a messagingStore = FirebaseMessaging.k;
-                    FirebaseMessaging instance;
-                    synchronized (FirebaseMessaging.class) {
-                        // Gets the messaging instance while holding the class lock.
-                        instance = FirebaseMessaging.getInstance(com.google.firebase.g.c());
-                    }
+                    UserProfile user = loginResponse.getUserInfo();
                     // Fetch the messaging token in the background and hand it to the view model
-                    com.google.android.gms.tasks.i taskSource = new com.google.android.gms.tasks.i();
-                    androidx.appcompat.app.Q tokenRunnable = new androidx.appcompat.app.Q(instance, taskSource, 28);
-                    // The token is fetched on the messaging executor; the success listener hands
-                    // it with the user to the view model, so it arrives after login handling below
-                    // has already run.
-                    instance.f_2.execute(tokenRunnable);
-                    com.google.android.gms.tasks.q task = taskSource.a_2;
                     androidx.privacysandbox.ads.adservices.java.internal.b tokenCallback =
                             new androidx.privacysandbox.ads.adservices.java.internal.b(loginViewModel, user, 21);
-                    SuccessListenerAdapter successListener = new SuccessListenerAdapter(27, tokenCallback);
-                    com.google.android.gms.common.util.concurrent.a executor = com.google.android.gms.tasks.j.a;
-                    task.d(executor, successListener);
-                    task.c(executor, new com.google.firebase.crashlytics.internal.model.serialization.a(26));
-                    task.a(executor, new com.google.firebase.crashlytics.internal.model.serialization.a(27));
-                    task.b(new com.google.firebase.messaging.n());
+                    FirebaseMessaging.getInstance().getToken().addOnSuccessListener(tokenCallback::invoke);
                     // Clears all four stored tables before saving the new login, so no data from
                     // an earlier user remains.
-                    LoginRepository loginRepository = loginViewModel.repository;
-                    ((UserDao) loginRepository.userDao).deleteAll();
-                    ((SecondaryDao) loginRepository.secondaryDao).deleteAll();
+                    AttendanceRepository loginRepository = loginViewModel.repository;
+                    loginRepository.sessionDao.deleteAll();
+                    loginRepository.secondaryDao.deleteAll();
                     loginRepository.tertiaryDao.deleteAll();
                     loginRepository.quaternaryDao.deleteAll();
                     // Students store their user, menus, sub-menus and modules and go straight to
                     // login success.
-                    if (user != null && user.getUserType() == UserType.STUDENT.getType()) {
-                        loginViewModel.repository.saveUser(loginResponse.getUser());
-                        if (loginResponse.getMenus() != null) {
-                            loginViewModel.repository.saveMenus(loginResponse.getMenus());
+                    if (user != null && user.getUaType() == UserType.STUDENT.getType()) {
+                        loginViewModel.repository.saveUser(loginResponse.getUserInfo());
+                        if (loginResponse.getInternalSession() != null) {
+                            loginViewModel.repository.saveMenus(loginResponse.getInternalSession());
                         }
-                        if (loginResponse.getSubMenus() != null) {
-                            loginViewModel.repository.saveMenus(loginResponse.getSubMenus());
+                        if (loginResponse.getExternalSession() != null) {
+                            loginViewModel.repository.saveMenus(loginResponse.getExternalSession());
                         }
-                        if (loginResponse.getModules() != null) {
-                            LoginRepository repository = loginViewModel.repository;
-                            List modules = loginResponse.getModules();
+                        if (loginResponse.getStudentCourses() != null) {
+                            AttendanceRepository repository = loginViewModel.repository;
+                            List modules = loginResponse.getStudentCourses();
                             repository.tertiaryDao.insertAll(modules);
                         }
                         loginViewModel.onLoginSuccess(view, loginResponse);
-                    } else if (user != null && user.getUserType() == UserType.PARENTS.getType()
-                            || user != null && user.getUserType() == UserType.MOTHER.getType()) {
+                    } else if (user != null && user.getUaType() == UserType.PARENTS.getType()
+                            || user != null && user.getUaType() == UserType.MOTHER.getType()) {
                         // A parent or mother account with exactly one student is handled like a
                         // student. With zero or several students, or a null list, the session is
                         // saved and the child list is published for selection.
-                        if (loginResponse.getStudents() != null && loginResponse.getStudents().size() == 1) {
-                            loginViewModel.repository.saveUser(loginResponse.getUser());
-                            if (loginResponse.getMenus() != null) {
-                                loginViewModel.repository.saveMenus(loginResponse.getMenus());
+                        if (loginResponse.getChildList() != null && loginResponse.getChildList().size() == 1) {
+                            loginViewModel.repository.saveUser(loginResponse.getUserInfo());
+                            if (loginResponse.getInternalSession() != null) {
+                                loginViewModel.repository.saveMenus(loginResponse.getInternalSession());
                             }
-                            if (loginResponse.getSubMenus() != null) {
-                                loginViewModel.repository.saveMenus(loginResponse.getSubMenus());
+                            if (loginResponse.getExternalSession() != null) {
+                                loginViewModel.repository.saveMenus(loginResponse.getExternalSession());
                             }
-                            if (loginResponse.getModules() != null) {
-                                LoginRepository repository = loginViewModel.repository;
-                                List modules = loginResponse.getModules();
+                            if (loginResponse.getStudentCourses() != null) {
+                                AttendanceRepository repository = loginViewModel.repository;
+                                List modules = loginResponse.getStudentCourses();
                                 repository.tertiaryDao.insertAll(modules);
                             }
                             loginViewModel.onLoginSuccess(view, loginResponse);
                         } else {
                             loginViewModel.saveSession(user);
-                            if (loginResponse.getStudentDetails() != null) {
-                                LoginRepository repository = loginViewModel.repository;
-                                List studentDetails = loginResponse.getStudentDetails();
+                            if (loginResponse.getFeatures() != null) {
+                                AttendanceRepository repository = loginViewModel.repository;
+                                List studentDetails = loginResponse.getFeatures();
                                 repository.quaternaryDao.insertAll(studentDetails);
                             }
-                            loginViewModel.childrenList.k(loginResponse.getStudents());
+                            loginViewModel.childrenList.setValue(loginResponse.getChildList());
                         }
                     } else {
                         // Any other user type stores only the user, with no menus or modules.
-                        loginViewModel.repository.saveUser(loginResponse.getUser());
+                        loginViewModel.repository.saveUser(loginResponse.getUserInfo());
                         loginViewModel.onLoginSuccess(view, loginResponse);
                     }
                 } else {
-                    ((LoginViewModel) this.viewModel).saveSession(loginResponse.getUser());
+                    ((LoginViewModel) this.viewModel).saveSession(loginResponse.getUserInfo());
                     Intent intent = new Intent(((View) this.extra).getContext(), TermsAndConditionActivity.class);
                     View view = (View) this.extra;
                     intent.putExtra("from", "Login");
-                    intent.putExtra("ua_no", loginResponse.getUser().getUaNo());
+                    intent.putExtra("ua_no", loginResponse.getUserInfo().getUaNo());
                     view.getContext().startActivity(intent);
                 }
                 return;
@@ -640,22 +618,22 @@ public final class ViewModelCallback3 implements CheckoutListener {
                 // Search mode replaces the stored menus and modules, then opens the home screen.
                 // extra must be an AppCompatActivity, because it is finished afterwards.
                 SearchViewModel2 searchViewModel2 = (SearchViewModel2) this.viewModel;
-                searchViewModel2.dataStoreSecondary.i(Boolean.FALSE);
+                searchViewModel2.dataStoreSecondary.postValue(Boolean.FALSE);
                 Context context = (Context) this.extra;
-                SearchRepository searchRepository = searchViewModel2.repository;
-                ((SecondaryDao) searchRepository.secondaryDao).deleteAll();
-                TertiaryDao tertiaryDao = searchRepository.tertiaryDao;
+                MultiDaoRepository searchRepository = searchViewModel2.repository;
+                searchRepository.secondaryDao.deleteAll();
+                StudentCourseDao tertiaryDao = searchRepository.tertiaryDao;
                 tertiaryDao.deleteAll();
-                if (loginResponse.getMenus() != null) {
-                    List menus = loginResponse.getMenus();
-                    ((SecondaryDao) searchRepository.secondaryDao).insertAll(menus);
+                if (loginResponse.getInternalSession() != null) {
+                    List menus = loginResponse.getInternalSession();
+                    ((SessionDao) searchRepository.secondaryDao).insertAll(menus);
                 }
-                if (loginResponse.getSubMenus() != null) {
-                    List subMenus = loginResponse.getSubMenus();
-                    ((SecondaryDao) searchRepository.secondaryDao).insertAll(subMenus);
+                if (loginResponse.getExternalSession() != null) {
+                    List subMenus = loginResponse.getExternalSession();
+                    ((SessionDao) searchRepository.secondaryDao).insertAll(subMenus);
                 }
-                if (loginResponse.getModules() != null) {
-                    tertiaryDao.insertAll(loginResponse.getModules());
+                if (loginResponse.getStudentCourses() != null) {
+                    tertiaryDao.insertAll(loginResponse.getStudentCourses());
                 }
                 context.startActivity(new Intent(context, HomeActivity.class));
                 ((AppCompatActivity) context).finish();

@@ -46,7 +46,7 @@ import com.melmetra.rfccc.ui.base.BaseViewModel;
  * instance and asks each provider again, so two calls on the same factory never return the same
  * view model.
  */
-public final class ViewModelFactory implements dagger.internal.b {
+public final class ViewModelFactory implements dagger.internal.Factory {
     /**
      * Fixed when the factory is made. Values 0 to 28 each have their own case in get(). Any other
      * value, 29 and negatives included, falls through to the default branch and builds a
@@ -237,12 +237,19 @@ public final class ViewModelFactory implements dagger.internal.b {
     // Each index builds one view model, then injects the shared base dependencies into it.
     @Override
     public final Object get() {
+        BaseViewModel viewModel = (BaseViewModel) build();
+        // The cases set sharedPreferences; the view models read the preferences under this name.
+        viewModel.preferences = viewModel.sharedPreferences;
+        return viewModel;
+    }
+
+    private Object build() {
         // Each case gets the repository first and then the four shared base fields, in the same
         // order. Changing the order changes when each provider is called, which matters if a
         // provider has side effects.
         switch (providerIndex) {
             case 0: {
-                BaseViewModel viewModel = new CourseViewModel((SingleDaoRepository) repositoryProvider.get());
+                BaseViewModel viewModel = new CourseViewModel((DatabaseWrapper) repositoryProvider.get());
                 // The shared fields are assigned after the constructor has returned. Code inside a
                 // view model constructor therefore sees none of these values set by this factory.
                 viewModel.sharedPreferences = (SharedPreferences) preferencesProvider.get();
@@ -254,7 +261,7 @@ public final class ViewModelFactory implements dagger.internal.b {
                 return viewModel;
             }
             case 1: {
-                BaseViewModel viewModel = new CategoryViewModel((DaoRepository2) repositoryProvider.get());
+                BaseViewModel viewModel = new CategoryViewModel((EntryRepository) repositoryProvider.get());
                 viewModel.sharedPreferences = (SharedPreferences) preferencesProvider.get();
                 viewModel.editor = (SharedPreferences.Editor) editorProvider.get();
                 viewModel.errorResponse = (ErrorResponse2) settingsProvider.get();
@@ -262,7 +269,7 @@ public final class ViewModelFactory implements dagger.internal.b {
                 return viewModel;
             }
             case 2: {
-                BaseViewModel viewModel = new DashboardViewModel((LocalDataSourceAlt) repositoryProvider.get());
+                BaseViewModel viewModel = new DashboardViewModel((DatabaseDaoCarrier) repositoryProvider.get());
                 viewModel.sharedPreferences = (SharedPreferences) preferencesProvider.get();
                 viewModel.editor = (SharedPreferences.Editor) editorProvider.get();
                 viewModel.errorResponse = (ErrorResponse2) settingsProvider.get();
@@ -270,7 +277,7 @@ public final class ViewModelFactory implements dagger.internal.b {
                 return viewModel;
             }
             case 3: {
-                BaseViewModel viewModel = new SubmitViewModel2((EntryRepository) repositoryProvider.get());
+                BaseViewModel viewModel = new SubmitViewModel2((TopicRepository) repositoryProvider.get());
                 viewModel.sharedPreferences = (SharedPreferences) preferencesProvider.get();
                 viewModel.editor = (SharedPreferences.Editor) editorProvider.get();
                 viewModel.errorResponse = (ErrorResponse2) settingsProvider.get();
@@ -278,7 +285,7 @@ public final class ViewModelFactory implements dagger.internal.b {
                 return viewModel;
             }
             case 4: {
-                BaseViewModel viewModel = new SettingsViewModel((PhotoRepository) repositoryProvider.get());
+                BaseViewModel viewModel = new SettingsViewModel((CombinedRepository) repositoryProvider.get());
                 viewModel.sharedPreferences = (SharedPreferences) preferencesProvider.get();
                 viewModel.editor = (SharedPreferences.Editor) editorProvider.get();
                 viewModel.errorResponse = (ErrorResponse2) settingsProvider.get();
@@ -286,7 +293,7 @@ public final class ViewModelFactory implements dagger.internal.b {
                 return viewModel;
             }
             case 5: {
-                BaseViewModel viewModel = new DigitSearchViewModel((ScheduleRepository) repositoryProvider.get());
+                BaseViewModel viewModel = new DigitSearchViewModel((UserRepository) repositoryProvider.get());
                 viewModel.sharedPreferences = (SharedPreferences) preferencesProvider.get();
                 viewModel.editor = (SharedPreferences.Editor) editorProvider.get();
                 viewModel.errorResponse = (ErrorResponse2) settingsProvider.get();
@@ -294,7 +301,7 @@ public final class ViewModelFactory implements dagger.internal.b {
                 return viewModel;
             }
             case 6: {
-                BaseViewModel viewModel = new SubmitViewModel((AttendanceRepository) repositoryProvider.get());
+                BaseViewModel viewModel = new SubmitViewModel((SessionRepository) repositoryProvider.get());
                 viewModel.sharedPreferences = (SharedPreferences) preferencesProvider.get();
                 viewModel.editor = (SharedPreferences.Editor) editorProvider.get();
                 viewModel.errorResponse = (ErrorResponse2) settingsProvider.get();
@@ -310,7 +317,7 @@ public final class ViewModelFactory implements dagger.internal.b {
                 return viewModel;
             }
             case 8: {
-                BaseViewModel viewModel = new QueryViewModel((EventRepository) repositoryProvider.get());
+                BaseViewModel viewModel = new QueryViewModel((NotificationRepository) repositoryProvider.get());
                 viewModel.sharedPreferences = (SharedPreferences) preferencesProvider.get();
                 viewModel.editor = (SharedPreferences.Editor) editorProvider.get();
                 viewModel.errorResponse = (ErrorResponse2) settingsProvider.get();
@@ -326,7 +333,7 @@ public final class ViewModelFactory implements dagger.internal.b {
                 return viewModel;
             }
             case 10: {
-                BaseViewModel viewModel = new GatePassViewModel((OrderRepository) repositoryProvider.get());
+                BaseViewModel viewModel = new GatePassViewModel((SingleDaoRepository) repositoryProvider.get());
                 viewModel.sharedPreferences = (SharedPreferences) preferencesProvider.get();
                 viewModel.editor = (SharedPreferences.Editor) editorProvider.get();
                 viewModel.errorResponse = (ErrorResponse2) settingsProvider.get();
@@ -350,22 +357,22 @@ public final class ViewModelFactory implements dagger.internal.b {
                 // Java default.
                 ContentViewModel viewModel = new ContentViewModel();
                 viewModel.repository = topicRepository;
-                new androidx.lifecycle.E();
-                viewModel.listLiveData = new androidx.lifecycle.E();
-                new androidx.lifecycle.E();
-                viewModel.detailLiveData = new androidx.lifecycle.E();
-                new androidx.lifecycle.E();
-                new androidx.lifecycle.E();
-                viewModel.resultLiveData = new androidx.lifecycle.E();
-                viewModel.messageLiveData = new androidx.lifecycle.E();
-                viewModel.titleField = new androidx.databinding.g();
-                viewModel.descriptionField = new androidx.databinding.g();
-                viewModel.dateField = new androidx.databinding.g();
-                new androidx.databinding.g();
+                new androidx.lifecycle.MutableLiveData();
+                viewModel.listLiveData = new androidx.lifecycle.MutableLiveData();
+                new androidx.lifecycle.MutableLiveData();
+                viewModel.detailLiveData = new androidx.lifecycle.MutableLiveData();
+                new androidx.lifecycle.MutableLiveData();
+                new androidx.lifecycle.MutableLiveData();
+                viewModel.resultLiveData = new androidx.lifecycle.MutableLiveData();
+                viewModel.messageLiveData = new androidx.lifecycle.MutableLiveData();
+                viewModel.titleField = new androidx.databinding.ObservableField();
+                viewModel.descriptionField = new androidx.databinding.ObservableField();
+                viewModel.dateField = new androidx.databinding.ObservableField();
+                new androidx.databinding.ObservableField();
                 // Built with the argument 0.
                 viewModel.activityInfo = new CheckActivityInfo3(0);
-                viewModel.statusField = new androidx.databinding.g();
-                viewModel.remarkField = new androidx.databinding.g();
+                viewModel.statusField = new androidx.databinding.ObservableField();
+                viewModel.remarkField = new androidx.databinding.ObservableField();
                 // selectedId and selectedName start as empty strings rather than null, so callers
                 // can compare them without a null check.
                 viewModel.selectedId = "";
@@ -379,7 +386,7 @@ public final class ViewModelFactory implements dagger.internal.b {
                 return viewModel;
             }
             case 13: {
-                BaseViewModel viewModel = new PasswordViewModel((CombinedRepository) repositoryProvider.get());
+                BaseViewModel viewModel = new PasswordViewModel((ScheduleRepository) repositoryProvider.get());
                 viewModel.sharedPreferences = (SharedPreferences) preferencesProvider.get();
                 viewModel.editor = (SharedPreferences.Editor) editorProvider.get();
                 viewModel.errorResponse = (ErrorResponse2) settingsProvider.get();
@@ -387,7 +394,7 @@ public final class ViewModelFactory implements dagger.internal.b {
                 return viewModel;
             }
             case 14: {
-                BaseViewModel viewModel = new RegistrationStateViewModel((LocalRepository) repositoryProvider.get());
+                BaseViewModel viewModel = new RegistrationStateViewModel((DaoRepository) repositoryProvider.get());
                 viewModel.sharedPreferences = (SharedPreferences) preferencesProvider.get();
                 viewModel.editor = (SharedPreferences.Editor) editorProvider.get();
                 viewModel.errorResponse = (ErrorResponse2) settingsProvider.get();
@@ -395,7 +402,7 @@ public final class ViewModelFactory implements dagger.internal.b {
                 return viewModel;
             }
             case 15: {
-                BaseViewModel viewModel = new SearchViewModel2((DaoRepository) repositoryProvider.get());
+                BaseViewModel viewModel = new SearchViewModel2((MultiDaoRepository) repositoryProvider.get());
                 viewModel.sharedPreferences = (SharedPreferences) preferencesProvider.get();
                 viewModel.editor = (SharedPreferences.Editor) editorProvider.get();
                 viewModel.errorResponse = (ErrorResponse2) settingsProvider.get();
@@ -403,7 +410,7 @@ public final class ViewModelFactory implements dagger.internal.b {
                 return viewModel;
             }
             case 16: {
-                BaseViewModel viewModel = new SearchViewModel5((DatabaseWrapper) repositoryProvider.get());
+                BaseViewModel viewModel = new SearchViewModel5((LocalRepository) repositoryProvider.get());
                 viewModel.sharedPreferences = (SharedPreferences) preferencesProvider.get();
                 viewModel.editor = (SharedPreferences.Editor) editorProvider.get();
                 viewModel.errorResponse = (ErrorResponse2) settingsProvider.get();
@@ -419,7 +426,7 @@ public final class ViewModelFactory implements dagger.internal.b {
                 return viewModel;
             }
             case 18: {
-                BaseViewModel viewModel = new ProfileViewModel2((DatabaseDaoBuffer) repositoryProvider.get());
+                BaseViewModel viewModel = new ProfileViewModel2((LocalDataSourceAlt) repositoryProvider.get());
                 viewModel.sharedPreferences = (SharedPreferences) preferencesProvider.get();
                 viewModel.editor = (SharedPreferences.Editor) editorProvider.get();
                 viewModel.errorResponse = (ErrorResponse2) settingsProvider.get();
@@ -435,7 +442,7 @@ public final class ViewModelFactory implements dagger.internal.b {
                 return viewModel;
             }
             case 20: {
-                BaseViewModel viewModel = new ProfileViewModel5((DaoDatabaseHolder) repositoryProvider.get());
+                BaseViewModel viewModel = new ProfileViewModel5((DatabaseDaoBuffer) repositoryProvider.get());
                 viewModel.sharedPreferences = (SharedPreferences) preferencesProvider.get();
                 viewModel.editor = (SharedPreferences.Editor) editorProvider.get();
                 viewModel.errorResponse = (ErrorResponse2) settingsProvider.get();
@@ -443,7 +450,7 @@ public final class ViewModelFactory implements dagger.internal.b {
                 return viewModel;
             }
             case 21: {
-                BaseViewModel viewModel = new SessionViewModel((MultiDaoRepository) repositoryProvider.get());
+                BaseViewModel viewModel = new SessionViewModel((DaoDatabaseHolder) repositoryProvider.get());
                 viewModel.sharedPreferences = (SharedPreferences) preferencesProvider.get();
                 viewModel.editor = (SharedPreferences.Editor) editorProvider.get();
                 viewModel.errorResponse = (ErrorResponse2) settingsProvider.get();
@@ -459,7 +466,7 @@ public final class ViewModelFactory implements dagger.internal.b {
                 return viewModel;
             }
             case 23: {
-                BaseViewModel viewModel = new ReportViewModel((SessionRepository) repositoryProvider.get());
+                BaseViewModel viewModel = new ReportViewModel((DatabaseRepository) repositoryProvider.get());
                 viewModel.sharedPreferences = (SharedPreferences) preferencesProvider.get();
                 viewModel.editor = (SharedPreferences.Editor) editorProvider.get();
                 viewModel.errorResponse = (ErrorResponse2) settingsProvider.get();
@@ -472,13 +479,13 @@ public final class ViewModelFactory implements dagger.internal.b {
                 UserRepository userRepository = (UserRepository) repositoryProvider.get();
                 UserViewModel viewModel = new UserViewModel();
                 viewModel.repository = userRepository;
-                viewModel.inputField = new androidx.databinding.g();
+                viewModel.inputField = new androidx.databinding.ObservableField();
                 // selectedValue starts as an empty string rather than null.
                 viewModel.selectedValue = "";
-                viewModel.resultLiveData = new androidx.lifecycle.E();
-                new androidx.lifecycle.E();
-                new androidx.databinding.g();
-                new androidx.databinding.g();
+                viewModel.resultLiveData = new androidx.lifecycle.MutableLiveData();
+                new androidx.lifecycle.MutableLiveData();
+                new androidx.databinding.ObservableField();
+                new androidx.databinding.ObservableField();
                 // The shared base fields are set last, matching every other case.
                 viewModel.sharedPreferences = (SharedPreferences) preferencesProvider.get();
                 viewModel.editor = (SharedPreferences.Editor) editorProvider.get();
@@ -495,7 +502,7 @@ public final class ViewModelFactory implements dagger.internal.b {
                 return viewModel;
             }
             case 26: {
-                BaseViewModel viewModel = new RegistrationViewModel((ImageRepository) repositoryProvider.get());
+                BaseViewModel viewModel = new RegistrationViewModel((LogRepository) repositoryProvider.get());
                 viewModel.sharedPreferences = (SharedPreferences) preferencesProvider.get();
                 viewModel.editor = (SharedPreferences.Editor) editorProvider.get();
                 viewModel.errorResponse = (ErrorResponse2) settingsProvider.get();
@@ -503,7 +510,7 @@ public final class ViewModelFactory implements dagger.internal.b {
                 return viewModel;
             }
             case 27: {
-                BaseViewModel viewModel = new RemoteViewModel((LogRepository) repositoryProvider.get());
+                BaseViewModel viewModel = new RemoteViewModel((OrderRepository) repositoryProvider.get());
                 viewModel.sharedPreferences = (SharedPreferences) preferencesProvider.get();
                 viewModel.editor = (SharedPreferences.Editor) editorProvider.get();
                 viewModel.errorResponse = (ErrorResponse2) settingsProvider.get();
@@ -511,7 +518,7 @@ public final class ViewModelFactory implements dagger.internal.b {
                 return viewModel;
             }
             case 28: {
-                BaseViewModel viewModel = new NotificationViewModel((NotificationRepository) repositoryProvider.get());
+                BaseViewModel viewModel = new NotificationViewModel((NoteRepository) repositoryProvider.get());
                 viewModel.sharedPreferences = (SharedPreferences) preferencesProvider.get();
                 viewModel.editor = (SharedPreferences.Editor) editorProvider.get();
                 viewModel.errorResponse = (ErrorResponse2) settingsProvider.get();

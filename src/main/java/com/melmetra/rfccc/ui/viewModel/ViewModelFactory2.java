@@ -3,7 +3,7 @@ package com.melmetra.rfccc.ui.viewModel;
 import android.content.SharedPreferences;
 
 import androidx.databinding.ObservableField;
-import androidx.lifecycle.E;
+import androidx.lifecycle.MutableLiveData;
 
 import com.melmetra.rfccc.data.model.BaseModelFactory;
 import com.melmetra.rfccc.data.model.ErrorResponse2;
@@ -460,10 +460,10 @@ public final class ViewModelFactory2 implements Factory {
                 leaveViewModel.status = new ObservableField<>();
                 // Four fresh E instances are created, one per list, so the lists never share state
                 // with each other or with another LeaveViewModel.
-                leaveViewModel.leaveList = new E<>();
-                leaveViewModel.pendingList = new E<>();
-                leaveViewModel.approvedList = new E<>();
-                leaveViewModel.rejectedList = new E<>();
+                leaveViewModel.leaveList = new MutableLiveData<>();
+                leaveViewModel.pendingList = new MutableLiveData<>();
+                leaveViewModel.approvedList = new MutableLiveData<>();
+                leaveViewModel.rejectedList = new MutableLiveData<>();
                 // One Boolean.FALSE value is stored as the starting content of both leaveType and
                 // fromDate. toDate and reason start as empty strings, while remarks and status are
                 // left holding nothing.

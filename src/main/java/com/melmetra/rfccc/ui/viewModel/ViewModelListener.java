@@ -36,7 +36,7 @@ public final class ViewModelListener implements CheckoutListener {
                 ResponseBody responseBody = (ResponseBody) data;
                 // Loading is cleared before the file is saved, so it is cleared even if saving
                 // throws.
-                owner.isLoading.i(false);
+                owner.isLoading.postValue(false);
                 owner.saveFile(responseBody, "Exam_");
 
                 break;
@@ -48,10 +48,10 @@ public final class ViewModelListener implements CheckoutListener {
                 break;
             case 4:
                 ErrorResponse2 response = (ErrorResponse2) data;
-                owner.isLoading.i(false);
+                owner.isLoading.postValue(false);
                 // Type 4 reports its body through resultLive, which is why postError skips
                 // errorLiveData for that type.
-                owner.resultLive.k(response);
+                owner.resultLive.setValue(response);
                 break;
             default:
                 handleResponse((ActivityResponse) data);
@@ -72,28 +72,28 @@ public final class ViewModelListener implements CheckoutListener {
     @Override
     public void onCheckoutClosed() {
         // Closing the checkout turns loading on; each other callback here turns it off again.
-        owner.isLoading.i(true);
+        owner.isLoading.postValue(true);
     }
 
     public void postResult(ErrorResponse2 response) {
-        owner.isLoading.i(false);
-        owner.failureLiveData.k(response);
+        owner.isLoading.postValue(false);
+        owner.failureLiveData.setValue(response);
     }
 
     public void postError(ErrorResponse2 response) {
-        owner.isLoading.i(false);
+        owner.isLoading.postValue(false);
         // Type 4 errors are not posted to errorLiveData, though loading is still cleared.
         if (type != 4) {
-            owner.errorLiveData.k(response);
+            owner.errorLiveData.setValue(response);
         }
     }
 
     public void handleResponse(ActivityResponse activityResponse) {
-        owner.isLoading.i(false);
+        owner.isLoading.postValue(false);
         switch (type) {
             case 0:
                 FeesStructure2 fees = activityResponse.getFeesStructure();
-                owner.nameField.c(fees);
+                owner.nameField.set(fees);
                 break;
             case 2:
                 // A null or empty item list is treated the same way: the shared errorModel gets a

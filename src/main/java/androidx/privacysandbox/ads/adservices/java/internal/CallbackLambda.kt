@@ -4,11 +4,12 @@ import android.location.Location
 import android.text.TextUtils
 import android.util.Log
 
-import androidx.appcompat.view.menu.e
-import androidx.concurrent.futures.i
+import com.melmetra.rfccc.data.repository.BaseRepository
+import androidx.concurrent.futures.CallbackToFutureAdapter
 
 import com.melmetra.rfccc.MyApplication
 import com.melmetra.rfccc.data.model.UserProfile
+import com.melmetra.rfccc.data.model.FeatureItem
 import com.melmetra.rfccc.data.model.Location2
 import com.melmetra.rfccc.data.repository.DaoRepository
 import com.melmetra.rfccc.data.repository.DatabaseWrapper
@@ -41,16 +42,10 @@ import com.melmetra.rfccc.ui.viewModel.MainMenuViewModel
 import com.melmetra.rfccc.ui.viewModel.DetailResultHandler
 import com.melmetra.rfccc.ui.viewModel.ConfigViewModel
 import com.melmetra.rfccc.ui.viewModel.LoginViewModel
-import com.payu.base.models.SodexoCardOption
-import com.payu.ui.model.utils.MultipleClickHandler
-import com.payu.ui.view.fragments.w
 
-import io.ktor.client.engine.cio.t
-import io.ktor.http.m
 import io.ktor.network.tls.TLSConfigBuilder
-import io.ktor.utils.io.D
-import io.ktor.utils.io.E
-import io.ktor.utils.io.L
+import io.ktor.utils.io.ByteChannel
+import io.ktor.utils.io.ByteWriteChannel
 
 import java.net.InetSocketAddress
 import java.net.SocketAddress
@@ -67,13 +62,12 @@ import kotlin.math.cos
 import kotlin.math.sin
 import kotlin.math.sqrt
 
-import kotlinx.coroutines.K
-import kotlinx.coroutines.android.d
+import kotlinx.coroutines.Deferred
 
-import retrofit2.s
+import retrofit2.HttpException
 
 /** One-argument callback shared by several call sites; [kind] selects what it does. */
-class CallbackLambda(@JvmField val target: Any?, @JvmField val extra: Any?, @JvmField val kind: Int) :
+class b(@JvmField val target: Any?, @JvmField val extra: Any?, @JvmField val kind: Int) :
     Lambda<Unit>(1), (Any?) -> Unit {
 
     /**
@@ -87,47 +81,29 @@ class CallbackLambda(@JvmField val target: Any?, @JvmField val extra: Any?, @Jvm
                     // A cancellation cancels the future instead of failing it, so waiters see a
                     // cancelled state rather than an exception.
                     if (it is CancellationException) {
-                        val completer = target as i
-                        completer.d = true
-                        val future = completer.b
+                        val completer = target as CallbackToFutureAdapter.Completer<Any?>
                         // The completer's fields are cleared only when the future actually
                         // accepted the outcome. If it was already completed, they are left as they
                         // were.
-                        if (future != null && future.b.cancel(true)) {
-                            completer.a = null
-                            completer.b = null
-                            completer.c = null
-                        }
+                        completer.setCancelled()
                     } else {
-                        val completer = target as i
-                        completer.d = true
-                        val future = completer.b
-                        if (future != null && future.b.j(it)) {
-                            completer.a = null
-                            completer.b = null
-                            completer.c = null
-                        }
+                        val completer = target as CallbackToFutureAdapter.Completer<Any?>
+                        completer.setException(it)
                     }
                 } else {
-                    val completer = target as i
+                    val completer = target as CallbackToFutureAdapter.Completer<Any?>
                     // Kind 0 with no error reads the value from the job held in extra before
                     // completing, so extra must be that job for kind 0.
-                    val result = (extra as K<*>).i()
-                    completer.d = true
-                    val future = completer.b
-                    if (future != null && future.b.i(result)) {
-                        completer.a = null
-                        completer.b = null
-                        completer.c = null
-                    }
+                    val result = (extra as Deferred<*>).getCompleted()
+                    completer.set(result)
                 }
             }
             in 2..15 -> {
                 // Every kind from 2 to 15 must hold its matching repository in extra; kind 15
                 // falls to the last branch. All of them are used only through u() and y().
-                val repository: e = when (kind) {
+                val repository: BaseRepository = when (kind) {
                     2 -> extra as CacheOnlyRepository
-                    3 -> extra as e
+                    3 -> extra as BaseRepository
                     4 -> extra as ListRepository
                     5 -> extra as NoteRepository
                     6 -> extra as SettingRepository
@@ -143,41 +119,42 @@ class CallbackLambda(@JvmField val target: Any?, @JvmField val extra: Any?, @Jvm
                 }
                 // An HTTP failure is split by status code: 401 goes to onUnauthorized, and every
                 // other code goes to onError.
-                if (it is s) {
-                    val code = it.a
-                    val response = it.b
+                if (it is HttpException) {
+                    val code = it.code()
+                    val response = it.response()
                     if (code == 401) {
-                        (target as CheckoutListener).onUnauthorized(repository.u().parseError(response))
+                        (target as CheckoutListener).onCheckoutLoaded(repository.errorParser().parseError(response))
                     } else if (code == 404) {
                         val listener = target as CheckoutListener
-                        val error = repository.y()
+                        val error = repository.newErrorResponse()
                         error.message = "Internal Server Error"
-                        listener.onError(error)
+                        listener.onCheckoutUpdated(error)
                     } else {
-                        (target as CheckoutListener).onError(repository.u().parseError(response))
+                        (target as CheckoutListener).onCheckoutUpdated(repository.errorParser().parseError(response))
                     }
                 } else {
                     // The message of the non-HTTP error is written into the object from y(), and
                     // that same object is then passed to onError.
-                    repository.y().message = it!!.message
-                    (target as CheckoutListener).onError(repository.y())
+                    repository.newErrorResponse().message = it!!.message
+                    (target as CheckoutListener).onCheckoutUpdated(repository.newErrorResponse())
                 }
             }
             // Kinds 27 and 28 forward one non-null error to both target and extra. A null error
             // does nothing.
             27 -> {
                 if (it != null) {
-                    (target as L).a(it)
-                    (extra as L).a(it)
+                    (target as ByteChannel).cancel(it)
+                    (extra as ByteChannel).cancel(it)
                 }
             }
             28 -> {
                 if (it != null) {
-                    ((target as E) as D).m(it)
-                    ((extra as E) as D).m(it)
+                    (target as ByteWriteChannel).close(it)
+                    (extra as ByteWriteChannel).close(it)
                 }
             }
-            else -> (target as d).c.removeCallbacks(extra as Runnable)
+            // The Handler of a HandlerContext drops the timed-out block.
+            else -> (target as android.os.Handler).removeCallbacks(extra as Runnable)
         }
     }
 
@@ -185,16 +162,16 @@ class CallbackLambda(@JvmField val target: Any?, @JvmField val extra: Any?, @Jvm
      * Kinds 17 to 20 each load the menu for the profile in extra and then the default menu. Kind
      * 20 reaches the last branch, so its target must be a ProfileFragment.
      */
-    fun handleList(list: List<Any?>?) {
+    fun handleList(list: List<FeatureItem>?) {
         when (kind) {
             17 -> {
                 val v = this.target as AdminDashboardFragment
-                AdminDashboardFragment.getViewModel(v).loadMenuForUser(this.extra as UserProfile?, list)
+                AdminDashboardFragment.viewModelOf(v).loadMenuForUser(this.extra as UserProfile?, list)
                 (v.viewModel as MainMenuViewModel).loadDefaultMenu()
                 val viewModel1 = v.viewModel as MainMenuViewModel
                 // Dashboard items are fetched only when the network is up. Otherwise only the
                 // availability flag is cleared and nothing is loaded.
-                if (viewModel1.isNetworkConnected(MyApplication.AppContextProvider.getInstance())) {
+                if (com.melmetra.rfccc.ui.base.BaseViewModel.isNetworkConnected(MyApplication.AppContextProvider.getInstance())) {
                     viewModel1.setNetworkAvailable(true)
                     val loadCallback = LoadCallback(viewModel1, 0)
                     val repository = viewModel1.repository
@@ -203,17 +180,17 @@ class CallbackLambda(@JvmField val target: Any?, @JvmField val extra: Any?, @Jvm
                     loadCallback.onCheckoutClosed()
                     val disposables = repository.disposables
                     val observable = repository.database.getDashboardItems()
-                        .d(io.reactivex.schedulers.e.a)
-                        .a(io.reactivex.android.schedulers.c.a())
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     val forwarder = ResponseForwarder(3, loadCallback)
                     val onSuccess = IndexedConsumer(22, forwarder)
                     val errorHandler = MultiCaseErrorHandler(loadCallback, repository, 0)
                     val onError = IndexedConsumer(23, errorHandler)
-                    val observer = io.reactivex.internal.observers.b(onSuccess, onError)
-                    observable.b(observer)
+                    val observer = io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError)
+                    observable.subscribe(observer)
                     // The subscribed observer is registered with the repository's disposables so
                     // it is released along with them.
-                    disposables.c(observer)
+                    disposables.add(observer)
                 } else {
                     viewModel1.setNetworkAvailable(false)
                 }
@@ -231,7 +208,7 @@ class CallbackLambda(@JvmField val target: Any?, @JvmField val extra: Any?, @Jvm
             }
             else -> {
                 val v = this.target as ProfileFragment
-                ProfileFragment.getViewModel(v).loadMenuForUser(this.extra as UserProfile?, list)
+                ProfileFragment.viewModelOf(v).loadMenuForUser(this.extra as UserProfile?, list)
                 (v.viewModel as MainMenuViewModel).loadDefaultMenu()
             }
         }
@@ -254,7 +231,7 @@ class CallbackLambda(@JvmField val target: Any?, @JvmField val extra: Any?, @Jvm
                     val locLat = activity.latitude
                     val locLong = activity.longitude
                     var found: Location2? = null
-                    val points = activity.locations
+                    val points = activity.pendingPoints as List<Location2>?
                     // The saved points are checked in order, and the first one whose radius
                     // contains the device wins. An empty or null list always leads to the
                     // snackbar.
@@ -282,7 +259,7 @@ class CallbackLambda(@JvmField val target: Any?, @JvmField val extra: Any?, @Jvm
                         }
                     }
                     if (found != null) {
-                        val userProfile = activity.userProfile
+                        val userProfile = activity.attendance
                         // With no user profile, nothing happens for a matched location, and no
                         // snackbar is shown either.
                         if (userProfile != null) {
@@ -293,22 +270,22 @@ class CallbackLambda(@JvmField val target: Any?, @JvmField val extra: Any?, @Jvm
                             val locationId = found.locNo
                             // Attendance is sent only when the network is up. Otherwise only the
                             // availability flag is cleared.
-                            if (viewModel.isNetworkConnected(MyApplication.AppContextProvider.getInstance())) {
+                            if (com.melmetra.rfccc.ui.base.BaseViewModel.isNetworkConnected(MyApplication.AppContextProvider.getInstance())) {
                                 viewModel.setNetworkAvailable(true)
                                 val detailResultHandler = DetailResultHandler(viewModel, 0)
                                 val repository = viewModel.repository
-                                detailResultHandler.onLoadStart()
+                                detailResultHandler.onCheckoutClosed()
                                 val disposables = repository.disposables
                                 val observable = repository.database.markAttendance(imei, locationId)
-                                    .d(io.reactivex.schedulers.e.a)
-                                    .a(io.reactivex.android.schedulers.c.a())
+                                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                                 val directConsumer = DirectConsumer(14, detailResultHandler)
                                 val onSuccess = SwitchConsumer(6, directConsumer)
                                 val errorHandler = RetrofitErrorHandler2(detailResultHandler, repository, 0)
                                 val onError = SwitchConsumer(7, errorHandler)
-                                val observer = io.reactivex.internal.observers.b(onSuccess, onError)
-                                observable.b(observer)
-                                disposables.c(observer)
+                                val observer = io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError)
+                                observable.subscribe(observer)
+                                disposables.add(observer)
                             } else {
                                 viewModel.setNetworkAvailable(false)
                             }
@@ -321,7 +298,7 @@ class CallbackLambda(@JvmField val target: Any?, @JvmField val extra: Any?, @Jvm
                     }
                 }
             }
-            17, 18, 19, 20 -> handleList(value as List<Any?>?)
+            17, 18, 19, 20 -> handleList(value as List<FeatureItem>?)
             21 -> {
                 // The token is cast to a non-null String, so a null value fails here before the
                 // emptiness check. Only an empty token reaches the warning.
@@ -344,21 +321,6 @@ class CallbackLambda(@JvmField val target: Any?, @JvmField val extra: Any?, @Jvm
                     Log.w("TOKEN", "token should not be null...")
                 }
             }
-            22 -> {
-                // Any Number is accepted and converted to double, so the amount text is the double
-                // form, for example 50 becomes "50.0".
-                val amount = (value as Number).toDouble()
-                // The amount is applied only when the click guard allows it, and a null option is
-                // ignored.
-                if (MultipleClickHandler.isSafeOnClickListener()) {
-                    val option = this.target as SodexoCardOption?
-                    if (option != null) {
-                        val fragment = this.extra as w
-                        option.setLoadAmount(amount.toString())
-                        fragment.s?.y(option)
-                    }
-                }
-            }
             // For kind 23, target may be null and is skipped. Extra must be a function and is
             // always called, after target.
             23 -> {
@@ -366,13 +328,13 @@ class CallbackLambda(@JvmField val target: Any?, @JvmField val extra: Any?, @Jvm
                 (this.extra as (Any?) -> Any?).invoke(value)
             }
             24 -> {
-                val content = value as io.ktor.http.n
-                (this.target as m).a(io.ktor.client.engine.android.c(content, 2))
-                (this.extra as io.ktor.http.content.d).c().a(io.ktor.client.engine.android.c(content, 2))
+                val content = value as io.ktor.http.HeadersBuilder
+                content.appendAll(this.target as io.ktor.http.Headers)
+                content.appendAll((this.extra as io.ktor.http.content.OutgoingContent).headers)
             }
             25 -> {
                 val config = value as TLSConfigBuilder
-                val requestConfig = (this.target as t).e.b
+                val requestConfig = (this.target as io.ktor.client.engine.cio.CIOEngineConfig).https
                 // Settings are copied from the request's TLS configuration into the builder, and
                 // the certificates are appended, not replaced.
                 config.certificates.addAll(requestConfig.certificates)

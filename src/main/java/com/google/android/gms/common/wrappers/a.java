@@ -11,9 +11,8 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-import androidx.core.view.v0;
+import androidx.core.view.WindowCompat;
 
-import com.bumptech.glide.d;
 import com.payu.base.models.PaymentOption;
 import com.payu.base.models.UPIOption;
 
@@ -23,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 
-import kotlin.text.m;
+import kotlin.text.StringsKt;
 
 public  abstract class a {
 
@@ -81,7 +80,7 @@ public  abstract class a {
             PaymentOption next = it.next();
             UPIOption upiOption = next instanceof UPIOption ? (UPIOption) next : null;
             // The package name match ignores case.
-            if (m.D0(upiOption != null ? upiOption.getPackageName() : null, packageName, true)) {
+            if (StringsKt.equals(upiOption != null ? upiOption.getPackageName() : null, packageName, true)) {
                 return true;
             }
         }
@@ -188,7 +187,7 @@ public  abstract class a {
      */
     public static int c(int number, int min) {
         if (min > 1073741823) {
-            throw new IllegalArgumentException(d.y("min (%s) must be less than or equal to max (%s)", Integer.valueOf(min), Integer.valueOf(1073741823)));
+            throw new IllegalArgumentException(String.format("min (%s) must be less than or equal to max (%s)", Integer.valueOf(min), Integer.valueOf(1073741823)));
         }
         return Math.min(Math.max(min, number), 1073741823);
     }
@@ -204,7 +203,7 @@ public  abstract class a {
         // The cache is rebuilt when it is empty or the application context changed.
         if (a == null || b == null || a != applicationContext) {
             b = null;
-            if (kotlin.reflect.m.g()) {
+            if (Build.VERSION.SDK_INT >= 26) {
                 b = applicationContext.getPackageManager().isInstantApp();
             } else {
                 try {
@@ -242,7 +241,7 @@ public  abstract class a {
     public static void j(Window window, boolean fitsSystemWindows) {
         int systemUiVisibility;
         if (Build.VERSION.SDK_INT >= 30) {
-            androidx.core.view.v0.a(window, fitsSystemWindows);
+            WindowCompat.setDecorFitsSystemWindows(window, fitsSystemWindows);
             return;
         }
         View decorView = window.getDecorView();
@@ -259,5 +258,5 @@ public  abstract class a {
 
     public abstract void g(Throwable throwable);
 
-    public abstract void h(com.cashfree.pg.image_caching.b result);
+    public abstract void h(Object result);
 }

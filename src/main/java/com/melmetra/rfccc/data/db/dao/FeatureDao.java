@@ -1,7 +1,9 @@
 package com.melmetra.rfccc.data.db.dao;
 
-import androidx.room.u;
-import androidx.sqlite.db.h;
+import androidx.lifecycle.LiveData;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.List;
 
@@ -9,31 +11,31 @@ import java.util.List;
  * Gives bulk insert and clear access to the Feature table.
  */
 public final class FeatureDao {
-    public final u database;
+    public final RoomDatabase database;
     public final InsertionAdapter insertionAdapter;
-    public final androidx.collection.a deleteQuery;
+    public final DeleteQuery deleteQuery;
 
-    public FeatureDao(u database) {
+    public FeatureDao(RoomDatabase database) {
         this.database = database;
         insertionAdapter = new InsertionAdapter(this, database, 0);
-        deleteQuery = new androidx.collection.a(this, database, 0);
+        deleteQuery = new DeleteQuery(this, database, 0);
     }
 
     /**
      * All rows go in within one transaction, so if one insert fails none of the rows are kept.
      */
-    public final kotlin.collections.builders.b insertAll(List features) {
-        u db = this.database;
-        db.b();
-        db.c();
+    public final List<Long> insertAll(List features) {
+        RoomDatabase db = this.database;
+        db.assertNotSuspendingTransaction();
+        db.beginTransaction();
         try {
-            kotlin.collections.builders.b ids = insertionAdapter.M(features);
+            List<Long> ids = insertionAdapter.insertAndReturnIdsList(features);
             // The transaction is marked successful only once every insert has run; without that
             // mark, the end call in finally rolls it back.
-            db.l();
+            db.setTransactionSuccessful();
             return ids;
         } finally {
-            db.k();
+            db.endTransaction();
         }
     }
 
@@ -42,19 +44,28 @@ public final class FeatureDao {
      * the transaction throws.
      */
     public final void deleteAll() {
-        u db = this.database;
-        db.b();
-        h statement = this.deleteQuery.f();
+        RoomDatabase db = this.database;
+        db.assertNotSuspendingTransaction();
+        SupportSQLiteStatement statement = this.deleteQuery.acquire();
         try {
-            db.c();
+            db.beginTransaction();
             try {
                 statement.executeUpdateDelete();
-                db.l();
+                db.setTransactionSuccessful();
             } finally {
-                db.k();
+                db.endTransaction();
             }
         } finally {
-            this.deleteQuery.E(statement);
+            this.deleteQuery.release(statement);
         }
+    }
+
+    /**
+     * Observes every row of the Feature table as a List of FeatureItem; the value is queried again
+     * whenever the table changes.
+     */
+    public final LiveData observeAll() {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM Feature", 0);
+        return this.database.getInvalidationTracker().createLiveData(new String[]{"Feature"}, false, new EntityQuery(this.database, query, 0));
     }
 }

@@ -1,7 +1,8 @@
 package com.melmetra.rfccc.data.db.dao;
 
-import androidx.room.u;
-import androidx.sqlite.db.h;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.melmetra.rfccc.data.model.CourseSummary;
 import com.melmetra.rfccc.data.model.FeatureItem;
@@ -12,12 +13,12 @@ import com.melmetra.rfccc.data.model.UserProfile;
  * One adapter handles all four entities; kind picks the bind logic and the SQL, and the two must
  * stay in step.
  */
-public final class InsertionAdapter extends androidx.room.c {
+public final class InsertionAdapter extends EntityInsertionAdapter {
     // 0 = Feature, 1 = Session, 2 = StudentCourse, otherwise UserInfo
     public final int kind;
     public final Object owner;
 
-    public InsertionAdapter(Object owner, u database, int kind) {
+    public InsertionAdapter(Object owner, RoomDatabase database, int kind) {
         super(database);
         this.kind = kind;
         this.owner = owner;
@@ -28,7 +29,7 @@ public final class InsertionAdapter extends androidx.room.c {
      * returns for the same kind.
      */
     @Override
-    public final void L(h statement, Object obj) {
+    public final void bind(SupportSQLiteStatement statement, Object obj) {
         switch (kind) {
             case 0:
                 FeatureItem entity = (FeatureItem) obj;
@@ -42,7 +43,7 @@ public final class InsertionAdapter extends androidx.room.c {
                 }
                 // pId is bound as a long and nullif turns 0 into NULL, so a parentId of 0 is
                 // stored as having no parent.
-                statement.bindLong(4, entity.parentId);
+                statement.bindLong(4, entity.displayOrder);
                 return;
             // Nullable strings are bound as NULL and not as empty text, so null and "" remain
             // different values in the table.
@@ -82,7 +83,7 @@ public final class InsertionAdapter extends androidx.room.c {
                 }
                 // A uid of 0 becomes NULL through nullif, so SQLite assigns a new rowid where an
                 // explicit id would normally go.
-                statement.bindLong(7, entity2.uid);
+                statement.bindLong(7, entity2.position);
                 return;
             case 2:
                 CourseSummary entity3 = (CourseSummary) obj;
@@ -116,7 +117,7 @@ public final class InsertionAdapter extends androidx.room.c {
                 UserProfile entity4 = (UserProfile) obj;
                 // The UserInfo uid is bound as given, without nullif, so a uid of 0 is stored as
                 // 0, and a second zero-uid row replaces the first.
-                statement.bindLong(1, entity4.uid);
+                statement.bindLong(1, entity4.userId);
                 if (entity4.getRegNo() == null) {
                     statement.bindNull(2);
                 } else {
@@ -245,7 +246,7 @@ public final class InsertionAdapter extends androidx.room.c {
      * row and never raises a conflict.
      */
     @Override
-    public final String r() {
+    public final String createQuery() {
         switch (kind) {
             case 0:
                 return "INSERT OR REPLACE INTO `Feature` (`id`,`status`,`menuName`,`pId`) VALUES (?,?,?,nullif(?, 0))";

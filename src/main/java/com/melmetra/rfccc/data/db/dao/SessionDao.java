@@ -1,7 +1,9 @@
 package com.melmetra.rfccc.data.db.dao;
 
-import androidx.room.u;
-import androidx.sqlite.db.h;
+import androidx.lifecycle.LiveData;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.List;
 
@@ -9,30 +11,30 @@ import java.util.List;
  * Gives bulk insert and clear access to the Session table.
  */
 public final class SessionDao implements SessionQueries {
-    public final u database;
+    public final RoomDatabase database;
     public final InsertionAdapter insertionAdapter;
-    public final androidx.collection.a deleteQuery;
+    public final DeleteQuery deleteQuery;
 
-    public SessionDao(u database) {
+    public SessionDao(RoomDatabase database) {
         this.database = database;
         insertionAdapter = new InsertionAdapter(this, database, 1);
-        deleteQuery = new androidx.collection.a(this, database, 1);
+        deleteQuery = new DeleteQuery(this, database, 1);
     }
 
 
     /**
      * All rows go in within one transaction, so a failure rolls back every row in the batch.
      */
-    public final kotlin.collections.builders.b insertAll(List sessions) {
-        u db = this.database;
-        db.b();
-        db.c();
+    public final List<Long> insertAll(List sessions) {
+        RoomDatabase db = this.database;
+        db.assertNotSuspendingTransaction();
+        db.beginTransaction();
         try {
-            kotlin.collections.builders.b rowIds = insertionAdapter.M(sessions);
-            db.l();
+            List<Long> rowIds = insertionAdapter.insertAndReturnIdsList(sessions);
+            db.setTransactionSuccessful();
             return rowIds;
         } finally {
-            db.k();
+            db.endTransaction();
         }
     }
 
@@ -40,20 +42,30 @@ public final class SessionDao implements SessionQueries {
      * Returns the number of rows deleted, which is 0 when the table was already empty.
      */
     public final int deleteAll() {
-        u db = this.database;
-        db.b();
-        h statement = this.deleteQuery.f();
+        RoomDatabase db = this.database;
+        db.assertNotSuspendingTransaction();
+        SupportSQLiteStatement statement = this.deleteQuery.acquire();
         try {
-            db.c();
+            db.beginTransaction();
             try {
                 int rowsAffected = statement.executeUpdateDelete();
-                db.l();
+                db.setTransactionSuccessful();
                 return rowsAffected;
             } finally {
-                db.k();
+                db.endTransaction();
             }
         } finally {
-            this.deleteQuery.E(statement);
+            this.deleteQuery.release(statement);
         }
+    }
+
+    /**
+     * Observes the stored sessions of one exam type as a List of Session; the value is queried
+     * again whenever the Session table changes.
+     */
+    public final LiveData getSessionsByExamType(int examType) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM Session WHERE examType = ?", 1);
+        query.bindLong(1, examType);
+        return this.database.getInvalidationTracker().createLiveData(new String[]{"Session"}, false, new EntityQuery(this.database, query, 1));
     }
 }

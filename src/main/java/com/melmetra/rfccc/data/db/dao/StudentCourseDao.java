@@ -1,7 +1,7 @@
 package com.melmetra.rfccc.data.db.dao;
 
-import androidx.room.u;
-import androidx.sqlite.db.h;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.List;
 
@@ -10,29 +10,29 @@ import java.util.List;
  */
 public final class StudentCourseDao {
 
-    public final u database;
+    public final RoomDatabase database;
     public final InsertionAdapter insertionAdapter;
-    public final androidx.collection.a deleteQuery;
+    public final DeleteQuery deleteQuery;
 
-    public StudentCourseDao(u database) {
+    public StudentCourseDao(RoomDatabase database) {
         this.database = database;
         insertionAdapter = new InsertionAdapter(this, database, 2);
-        deleteQuery = new androidx.collection.a(this, database, 2);
+        deleteQuery = new DeleteQuery(this, database, 2);
     }
 
     /**
      * All rows go in within one transaction; if any insert throws, nothing from the list is kept.
      */
-    public final kotlin.collections.builders.b insertAll(List studentCourses) {
-        u db = this.database;
-        db.b();
-        db.c();
+    public final List<Long> insertAll(List studentCourses) {
+        RoomDatabase db = this.database;
+        db.assertNotSuspendingTransaction();
+        db.beginTransaction();
         try {
-            kotlin.collections.builders.b ids = insertionAdapter.M(studentCourses);
-            db.l();
+            List<Long> ids = insertionAdapter.insertAndReturnIdsList(studentCourses);
+            db.setTransactionSuccessful();
             return ids;
         } finally {
-            db.k();
+            db.endTransaction();
         }
     }
 
@@ -41,19 +41,19 @@ public final class StudentCourseDao {
      * the outcome.
      */
     public final void deleteAll() {
-        u db = this.database;
-        db.b();
-        h statement = this.deleteQuery.f();
+        RoomDatabase db = this.database;
+        db.assertNotSuspendingTransaction();
+        SupportSQLiteStatement statement = this.deleteQuery.acquire();
         try {
-            db.c();
+            db.beginTransaction();
             try {
                 statement.executeUpdateDelete();
-                db.l();
+                db.setTransactionSuccessful();
             } finally {
-                db.k();
+                db.endTransaction();
             }
         } finally {
-            this.deleteQuery.E(statement);
+            this.deleteQuery.release(statement);
         }
     }
 

@@ -1,43 +1,43 @@
 package com.melmetra.rfccc.data.db.dao;
 
-import androidx.room.u;
-import androidx.room.w;
-import androidx.room.y;
-import androidx.sqlite.db.h;
+import androidx.room.RoomDatabase;
+import androidx.lifecycle.LiveData;
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Gives clear and observe access to the UserInfo table.
  */
 public final class UserInfoDao implements UserInfoQueries {
-    public final u database;
+    public final RoomDatabase database;
     public final InsertionAdapter insertionAdapter;
-    public final androidx.collection.a deleteQuery;
+    public final DeleteQuery deleteQuery;
 
 
-    public UserInfoDao(u database) {
+    public UserInfoDao(RoomDatabase database) {
         this.database = database;
         insertionAdapter = new InsertionAdapter(this, database, 3);
-        deleteQuery = new androidx.collection.a(this, database, 3);
+        deleteQuery = new DeleteQuery(this, database, 3);
     }
 
     /**
      * Returns the number of rows removed; the statement is released even if the delete throws.
      */
     public final int deleteAll() {
-        u db = this.database;
-        db.b();
-        h statement = this.deleteQuery.f();
+        RoomDatabase db = this.database;
+        db.assertNotSuspendingTransaction();
+        SupportSQLiteStatement statement = this.deleteQuery.acquire();
         try {
-            db.c();
+            db.beginTransaction();
             try {
                 int rowsAffected = statement.executeUpdateDelete();
-                db.l();
+                db.setTransactionSuccessful();
                 return rowsAffected;
             } finally {
-                db.k();
+                db.endTransaction();
             }
         } finally {
-            this.deleteQuery.E(statement);
+            this.deleteQuery.release(statement);
         }
     }
 
@@ -45,8 +45,8 @@ public final class UserInfoDao implements UserInfoQueries {
      * The result is tied to the UserInfo table, so any write to that table makes observers query
      * again.
      */
-    public final y observeAll() {
-        w roomSql = w.b(0, "SELECT * FROM UserInfo");
-        return this.database.e.b(new String[]{"UserInfo"}, new androidx.loader.content.e(this, roomSql, 11));
+    public final LiveData observeAll() {
+        RoomSQLiteQuery roomSql = RoomSQLiteQuery.acquire("SELECT * FROM UserInfo", 0);
+        return this.database.getInvalidationTracker().createLiveData(new String[]{"UserInfo"}, false, new EntityQuery(this.database, roomSql, 3));
     }
 }

@@ -54,8 +54,8 @@ public final class AcademicExamDashboardActivity extends BaseActivity<ActivitySt
 
     @Override
     public final BaseViewModel getViewModel() {
-        return (ActivityStatusViewModel) new com.google.crypto.tink.subtle.prf.c(this, viewModelFactory)
-                .q(ActivityStatusViewModel.class);
+        return (ActivityStatusViewModel) new androidx.lifecycle.ViewModelProvider(this, viewModelFactory)
+                .get(ActivityStatusViewModel.class);
     }
 
     @Override
@@ -189,7 +189,7 @@ public final class AcademicExamDashboardActivity extends BaseActivity<ActivitySt
         } else if (v.getId() == R.id.btn_show) {
             // Proceeds only when validation returned the OK text; any other string is the message
             // to show.
-            if (com.nimbusds.jwt.b.f(validateSelection(), getString(R.string.action_ok))) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(validateSelection(), getString(R.string.action_ok))) {
                 viewModel.getResults(selectedSessionId, selectedSemesterId);
             } else
                 showSnackbar(this.binding.getRoot(), validateSelection());

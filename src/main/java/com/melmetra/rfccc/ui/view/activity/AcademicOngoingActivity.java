@@ -30,8 +30,8 @@ public final class AcademicOngoingActivity extends BaseActivity<ActivityStatusVi
 
     @Override
     public final BaseViewModel getViewModel() {
-        return (ActivityStatusViewModel) new com.google.crypto.tink.subtle.prf.c(this, viewModelFactory)
-                .q(ActivityStatusViewModel.class);
+        return (ActivityStatusViewModel) new androidx.lifecycle.ViewModelProvider(this, viewModelFactory)
+                .get(ActivityStatusViewModel.class);
     }
 
     @Override

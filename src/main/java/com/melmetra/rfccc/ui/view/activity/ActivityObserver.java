@@ -57,7 +57,7 @@ import java.util.Set;
  * One observer class serves several screens; the id picks the branch, and owner and extra must be
  * the types that branch casts them to, or the cast throws ClassCastException.
  */
-public final class ActivityObserver implements androidx.lifecycle.F {
+public final class ActivityObserver implements androidx.lifecycle.Observer {
 
     public final int id;
     public final Object owner;
@@ -103,16 +103,16 @@ public final class ActivityObserver implements androidx.lifecycle.F {
                     // The callback is notified before the request is built, so the first state it
                     // sees comes ahead of any response.
                     feedbackCallback.onCheckoutClosed();
-                    io.reactivex.disposables.a disposables = homeRepository.getDisposables();
+                    io.reactivex.disposables.CompositeDisposable disposables = homeRepository.getDisposables();
                     // The request runs on the io scheduler and delivers on the Android main
                     // thread, so the callbacks may touch views.
-                    io.reactivex.f request = homeRepository.apiService
+                    io.reactivex.Single request = homeRepository.apiService
                             .getFeedbackCourseList(sessionId, idno, userType, 0, userName, branchId)
-                            .d(io.reactivex.schedulers.e.a).a(io.reactivex.android.schedulers.c.a());
+                            .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                     RepositoryCallback repositoryCallback = new RepositoryCallback(17, feedbackCallback);
                     CompletionConsumer completionConsumer = new CompletionConsumer(10, repositoryCallback);
                     ErrorForwarder errorForwarder = new ErrorForwarder(feedbackCallback, homeRepository, 1);
-                    io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(
+                    io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(
                             completionConsumer, new CompletionConsumer(11, errorForwarder));
                     request.b(observer);
                     // Adding the observer to the repository's disposables lets the repository
@@ -141,14 +141,14 @@ public final class ActivityObserver implements androidx.lifecycle.F {
                         LocalDataSourceAlt localDataSourceAlt = gradeViewModel.repository;
                         localDataSourceAlt.getClass();
                         viewModelCallback.onCheckoutClosed();
-                        io.reactivex.disposables.a disposables = localDataSourceAlt.getDisposables();
-                        io.reactivex.f request = localDataSourceAlt.appData.getIntermediateGrade(idNo, semesterNo)
-                                .d(io.reactivex.schedulers.e.a).a(io.reactivex.android.schedulers.c.a());
+                        io.reactivex.disposables.CompositeDisposable disposables = localDataSourceAlt.getDisposables();
+                        io.reactivex.Single request = localDataSourceAlt.appData.getIntermediateGrade(idNo, semesterNo)
+                                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                         ResponseForwarder responseForwarder = new ResponseForwarder(12, viewModelCallback);
                         KotlinConsumer kotlinConsumer = new KotlinConsumer(2, responseForwarder);
                         androidx.privacysandbox.ads.adservices.java.internal.b errorHandler =
                                 new androidx.privacysandbox.ads.adservices.java.internal.b(viewModelCallback, localDataSourceAlt, 8);
-                        io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(
+                        io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(
                                 kotlinConsumer, new KotlinConsumer(3, errorHandler));
                         request.b(observer);
                         disposables.c(observer);
@@ -229,12 +229,12 @@ public final class ActivityObserver implements androidx.lifecycle.F {
                 // The text is lowercased with Locale.ROOT so that "PASS" and "Fail" still match
                 // under device locales with their own case rules. Any other text keeps the
                 // existing colour.
-                if (com.nimbusds.jwt.b.f(result.toLowerCase(locale), "pass")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(result.toLowerCase(locale), "pass")) {
                     TextView textView = ((ActivityResultBinding) resultActivity.binding).tvResult;
                     int textColorGreen = R.color.text_color_green;
                     Object obj2 = androidx.core.content.f.a_2;
                     textView.setTextColor(androidx.core.content.b.a(resultActivity, textColorGreen));
-                } else if (com.nimbusds.jwt.b.f(examMarks.getExtStudentResult().getSemesterNo().toLowerCase(locale), "fail")) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(examMarks.getExtStudentResult().getSemesterNo().toLowerCase(locale), "fail")) {
                     TextView textView2 = ((ActivityResultBinding) resultActivity.binding).tvResult;
                     int textColorRed = R.color.text_color_red;
                     Object obj3 = androidx.core.content.f.a_2;
@@ -262,13 +262,13 @@ public final class ActivityObserver implements androidx.lifecycle.F {
                         DatabaseDaoBuffer databaseDaoBuffer = revalViewModel.repository;
                         databaseDaoBuffer.getClass();
                         courseResultListener.onCheckoutClosed();
-                        io.reactivex.disposables.a disposables = databaseDaoBuffer.getDisposables();
-                        io.reactivex.f request = databaseDaoBuffer.apiService.getRevalResult(revalIdNo, sessionNo, semesterNo3)
-                                .d(io.reactivex.schedulers.e.a).a(io.reactivex.android.schedulers.c.a());
+                        io.reactivex.disposables.CompositeDisposable disposables = databaseDaoBuffer.getDisposables();
+                        io.reactivex.Single request = databaseDaoBuffer.apiService.getRevalResult(revalIdNo, sessionNo, semesterNo3)
+                                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                         ProviderAlt providerAlt = new ProviderAlt(12, courseResultListener);
                         SwitchingConsumer switchingConsumer = new SwitchingConsumer(4, providerAlt);
                         IndexedApiErrorHandler indexedApiErrorHandler = new IndexedApiErrorHandler(courseResultListener, databaseDaoBuffer, 3);
-                        io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(
+                        io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(
                                 switchingConsumer, new SwitchingConsumer(5, indexedApiErrorHandler));
                         request.b(observer);
                         disposables.c(observer);
@@ -314,7 +314,7 @@ public final class ActivityObserver implements androidx.lifecycle.F {
                         if (textView3 != null) {
                             textView3.setText(context.getString(com.payu.ui.R.string.payu_offer_applied_text, String.valueOf(size)));
                         }
-                        TextView textView4 = (TextView) offerViews.e_2;
+                        TextView textView4 = (TextView) offerViews.getRoot();
                         if (textView4 != null) {
                             textView4.setVisibility(8);
                         }
@@ -326,7 +326,7 @@ public final class ActivityObserver implements androidx.lifecycle.F {
                         // When there is one offer, the first map key is taken. The title and
                         // description are looked up by that map key, which need not equal the
                         // offer key that was counted.
-                        String selectedKey = (selectedOfferInfo2 == null || (offerMap2 = selectedOfferInfo2.getOfferMap()) == null || (keySet = offerMap2.keySet()) == null) ? null : (String) kotlin.collections.n.H(keySet);
+                        String selectedKey = (selectedOfferInfo2 == null || (offerMap2 = selectedOfferInfo2.getOfferMap()) == null || (keySet = offerMap2.keySet()) == null) ? null : (String) kotlin.collections.CollectionsKt.first(keySet);
                         TextView textView5 = (TextView) offerViews.c_2;
                         if (textView5 != null) {
                             SelectedOfferInfo selectedOfferInfo3 = internalConfig.getSelectedOfferInfo();
@@ -335,11 +335,11 @@ public final class ActivityObserver implements androidx.lifecycle.F {
                             String title = (map == null || (offerInfo = (OfferInfo) map.get(selectedKey)) == null) ? null : offerInfo.getTitle();
                             textView5.setText(title);
                         }
-                        TextView textView6 = (TextView) offerViews.e_2;
+                        TextView textView6 = (TextView) offerViews.getRoot();
                         if (textView6 != null) {
                             textView6.setVisibility(0);
                         }
-                        TextView textView7 = (TextView) offerViews.e_2;
+                        TextView textView7 = (TextView) offerViews.getRoot();
                         if (textView7 != null) {
                             SelectedOfferInfo selectedOfferInfo4 = internalConfig.getSelectedOfferInfo();
                             String description = null;

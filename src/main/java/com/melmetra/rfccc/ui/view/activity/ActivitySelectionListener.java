@@ -49,7 +49,7 @@ public final class ActivitySelectionListener implements StringCallback {
          ((DetailBaseBinding)examActivity.binding).headerLayout.setVisibility(8);
          // The session id is looked up through the display text, so two sessions with the same
          // text cannot be told apart.
-         examActivity.selectedSessionId = ((SubjectItem2)kotlin.collections.w.H0(examActivity.sessions, string)).getId();
+         examActivity.selectedSessionId = ((SubjectItem2)kotlin.collections.MapsKt.getValue(examActivity.sessions, string)).getId();
          ActivityStatusViewModel statusViewModel = (ActivityStatusViewModel)examActivity.viewModel;
          // Read after the assignment above so the request uses the newly selected session.
          String sessionId = examActivity.selectedSessionId;
@@ -78,7 +78,7 @@ public final class ActivitySelectionListener implements StringCallback {
          GrievanceAddActivity.getBinding(grievanceActivity).grievanceTypeText.setText(string);
          // The grievance type id must be set before the request below, which reads it back from
          // the activity.
-         grievanceActivity.selectedGrievanceTypeId = (String)kotlin.collections.w.H0(grievanceActivity.grievanceTypeMap, string);
+         grievanceActivity.selectedGrievanceTypeId = (String)kotlin.collections.MapsKt.getValue(grievanceActivity.grievanceTypeMap, string);
          DashboardViewModel dashboardViewModel = (DashboardViewModel)grievanceActivity.viewModel;
          String userId = grievanceActivity.userProfile.getUserId();
          if (BaseViewModel.isNetworkAvailable(MyApplication.delegate.getInstance())) {

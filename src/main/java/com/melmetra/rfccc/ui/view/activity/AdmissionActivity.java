@@ -89,7 +89,7 @@ public final class AdmissionActivity
     // Opens the checkout with the installment amount, or with the fee amount for a normal payment
     public static final void startPayment(AdmissionActivity activity)
     {
-        boolean installmentAvailable = com.nimbusds.jwt.b.f(activity.feeDetails.getInstallmentAvailable(), "1");
+        boolean installmentAvailable = kotlin.jvm.internal.Intrinsics.areEqual(activity.feeDetails.getInstallmentAvailable(), "1");
 
         if (installmentAvailable)
         {
@@ -104,7 +104,7 @@ public final class AdmissionActivity
             }
         }
 
-        if (com.nimbusds.jwt.b.f(activity.feeDetails.getNormalPayment(), "1"))
+        if (kotlin.jvm.internal.Intrinsics.areEqual(activity.feeDetails.getNormalPayment(), "1"))
         {
             List payments = activity.paymentList;
 
@@ -133,7 +133,7 @@ public final class AdmissionActivity
         paymentId = transactionId;
         String enabledFlag = "1";
 
-        if (com.nimbusds.jwt.b.f(feeDetails.getInstallmentAvailable(), enabledFlag))
+        if (kotlin.jvm.internal.Intrinsics.areEqual(feeDetails.getInstallmentAvailable(), enabledFlag))
         {
             HomeViewModel3 vm = (HomeViewModel3) viewModel;
             String userId = String.valueOf(student.getUserId());
@@ -147,28 +147,28 @@ public final class AdmissionActivity
                 RequestCallback2 callback = new RequestCallback2(vm, 12);
                 LocationRepository repository = vm.repository;
                 callback.onRequestStart();
-                io.reactivex.disposables.a disposables = repository.getCompositeDisposable();
-                io.reactivex.f request = repository.apiService.submitAdmissionInstallmentPayment(userId,
+                io.reactivex.disposables.CompositeDisposable disposables = repository.getCompositeDisposable();
+                io.reactivex.Single request = repository.apiService.submitAdmissionInstallmentPayment(userId,
                                 receiptCode,
                                 paymentMode,
                                 transactionId,
                                 amount,
                                 installmentNo,
                                 "Android Success")
-                        .d(io.reactivex.schedulers.Schedulers.a)
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                         .a(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                 ResponseDispatcher dispatcher = new ResponseDispatcher(12, callback);
                 SwitchConsumerThree onSuccess = new SwitchConsumerThree(2, dispatcher);
                 ListenerErrorHandler errorHandler = new ListenerErrorHandler(callback, repository, 12);
                 SwitchConsumerThree onError = new SwitchConsumerThree(3, errorHandler);
-                io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(onSuccess, onError);
+                io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
                 request.b(observer);
                 disposables.c(observer);
             } else
             {
                 vm.setInternetAvailable(false);
             }
-        } else if (com.nimbusds.jwt.b.f(feeDetails.getNormalPayment(), enabledFlag))
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(feeDetails.getNormalPayment(), enabledFlag))
         {
             HomeViewModel3 vm = (HomeViewModel3) viewModel;
             String userId = String.valueOf(student.getUserId());
@@ -181,8 +181,8 @@ public final class AdmissionActivity
                 RequestCallback2 callback = new RequestCallback2(vm, 11);
                 LocationRepository repository = vm.repository;
                 callback.onRequestStart();
-                io.reactivex.disposables.a disposables = repository.getCompositeDisposable();
-                io.reactivex.f request = repository.apiService.submitAdmissionNormalPayment(userId,
+                io.reactivex.disposables.CompositeDisposable disposables = repository.getCompositeDisposable();
+                io.reactivex.Single request = repository.apiService.submitAdmissionNormalPayment(userId,
                                 messId,
                                 paymentMode,
                                 transactionId,
@@ -192,13 +192,13 @@ public final class AdmissionActivity
                                 "1",
                                 "Android Success",
                                 "1")
-                        .d(io.reactivex.schedulers.Schedulers.a)
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                         .a(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                 ResponseDispatcher dispatcher = new ResponseDispatcher(11, callback);
                 SwitchConsumerThree onSuccess = new SwitchConsumerThree(6, dispatcher);
                 ListenerErrorHandler errorHandler = new ListenerErrorHandler(callback, repository, 11);
                 SwitchConsumerThree onError = new SwitchConsumerThree(7, errorHandler);
-                io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(onSuccess, onError);
+                io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
                 request.b(observer);
                 disposables.c(observer);
             } else
@@ -311,12 +311,12 @@ public final class AdmissionActivity
                 adapter.listener = selectionCallback;
                 adapter.notifyDataSetChanged();
 
-                bottomSheetDialog.setContentView(dialogBinding.e_2);
+                bottomSheetDialog.setContentView(dialogBinding.getRoot());
                 bottomSheetDialog.show();
             } else
             {
                 BaseFormBinding baseBinding = (BaseFormBinding) binding;
-                showSnackbar(baseBinding.e_2, "Group not available");
+                showSnackbar(baseBinding.getRoot(), "Group not available");
                 return;
             }
 
@@ -341,7 +341,7 @@ public final class AdmissionActivity
                 if (count != 2)
                 {
                     BaseFormBinding baseBinding = (BaseFormBinding) binding;
-                    showSnackbar(baseBinding.e_2, "Please select two groups");
+                    showSnackbar(baseBinding.getRoot(), "Please select two groups");
                     return;
                 }
             }
@@ -349,20 +349,20 @@ public final class AdmissionActivity
             if (admissionDetails == null || admissionDetails.getAccessCode() == null || admissionDetails.getAccessCode().length() == 0)
             {
                 BaseFormBinding baseBinding = (BaseFormBinding) binding;
-                showSnackbar(baseBinding.e_2, "Payment details not found, Contact to your admin.");
+                showSnackbar(baseBinding.getRoot(), "Payment details not found, Contact to your admin.");
                 return;
             }
 
             if (feeDetails == null)
             {
                 BaseFormBinding baseBinding = (BaseFormBinding) binding;
-                showSnackbar(baseBinding.e_2, "Payment details not found, Contact to your admin.");
+                showSnackbar(baseBinding.getRoot(), "Payment details not found, Contact to your admin.");
             } else
             {
                 if (paymentOption == null)
                 {
                     BaseFormBinding baseBinding = (BaseFormBinding) binding;
-                    showSnackbar(baseBinding.e_2, "Payment details not found, Contact to your admin.");
+                    showSnackbar(baseBinding.getRoot(), "Payment details not found, Contact to your admin.");
                     return;
                 }
                 paymentInProgress = true;
@@ -374,7 +374,7 @@ public final class AdmissionActivity
                 HomeViewModel3 vm = (HomeViewModel3) viewModel;
                 vm.selectionState.c(String.valueOf(System.currentTimeMillis()));
 
-                if (com.nimbusds.jwt.b.f(feeDetails.getInstallmentAvailable(), "1"))
+                if (kotlin.jvm.internal.Intrinsics.areEqual(feeDetails.getInstallmentAvailable(), "1"))
                 {
 
                     if (installmentInfo != null)
@@ -398,8 +398,8 @@ public final class AdmissionActivity
                             RequestCallback2 callback = new RequestCallback2(vm1, 13);
                             LocationRepository repository = vm1.repository;
                             callback.onRequestStart();
-                            io.reactivex.disposables.a disposables = repository.getCompositeDisposable();
-                            io.reactivex.f request = repository.apiService.submitGroupAdmissionInstallmentPayment(
+                            io.reactivex.disposables.CompositeDisposable disposables = repository.getCompositeDisposable();
+                            io.reactivex.Single request = repository.apiService.submitGroupAdmissionInstallmentPayment(
                                             userId,
                                             dmNo,
                                             amount,
@@ -414,13 +414,13 @@ public final class AdmissionActivity
                                             feeSchemeNo,
                                             groupIds,
                                             "Android Success")
-                                    .d(io.reactivex.schedulers.Schedulers.a)
+                                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                                     .a(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                             ResponseDispatcher dispatcher = new ResponseDispatcher(13, callback);
                             SwitchConsumerThree onSuccess = new SwitchConsumerThree(4, dispatcher);
                             ListenerErrorHandler errorHandler = new ListenerErrorHandler(callback, repository, 13);
                             SwitchConsumerThree onError = new SwitchConsumerThree(5, errorHandler);
-                            io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(onSuccess, onError);
+                            io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
                             request.b(observer);
                             disposables.c(observer);
                         } else
@@ -447,8 +447,8 @@ public final class AdmissionActivity
                         RequestCallback2 callback = new RequestCallback2(vm1, 14);
                         LocationRepository repository = vm1.repository;
                         callback.onRequestStart();
-                        io.reactivex.disposables.a disposables = repository.getCompositeDisposable();
-                        io.reactivex.f request = repository.apiService.submitGroupAdmissionNormalPayment(
+                        io.reactivex.disposables.CompositeDisposable disposables = repository.getCompositeDisposable();
+                        io.reactivex.Single request = repository.apiService.submitGroupAdmissionNormalPayment(
                                         userId,
                                         feeTypeId,
                                         semesterNo,
@@ -461,13 +461,13 @@ public final class AdmissionActivity
                                         feeSchemeNo,
                                         groupIds,
                                         "Android Success")
-                                .d(io.reactivex.schedulers.Schedulers.a)
+                                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                                 .a(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                         ResponseDispatcher dispatcher = new ResponseDispatcher(14, callback);
                         SwitchConsumerThree onSuccess = new SwitchConsumerThree(24, dispatcher);
                         ListenerErrorHandler errorHandler = new ListenerErrorHandler(callback, repository, 14);
                         SwitchConsumerThree onError = new SwitchConsumerThree(25, errorHandler);
-                        io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(onSuccess, onError);
+                        io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
                         request.b(observer);
                         disposables.c(observer);
                     } else
@@ -492,7 +492,7 @@ public final class AdmissionActivity
 
         if (supportActionBar != null)
         {
-            supportActionBar.p(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         FeePaymentBinding titleBinding = (FeePaymentBinding) binding;
@@ -649,8 +649,8 @@ public final class AdmissionActivity
     @Override
     public final BaseViewModel getViewModel()
     {
-        return (HomeViewModel3) new com.google.crypto.tink.subtle.prf.c(this,
+        return (HomeViewModel3) new androidx.lifecycle.ViewModelProvider(this,
                 viewModelStore)
-                .q(HomeViewModel3.class);
+                .get(HomeViewModel3.class);
     }
 }

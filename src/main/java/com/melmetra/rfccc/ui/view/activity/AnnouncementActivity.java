@@ -24,8 +24,8 @@ public final class AnnouncementActivity extends BaseActivity<ContentViewModel, A
 
     @Override
     public final BaseViewModel getViewModel() {
-        return (ContentViewModel) new com.google.crypto.tink.subtle.prf.c(this, viewModelFactory)
-                .q(ContentViewModel.class);
+        return (ContentViewModel) new androidx.lifecycle.ViewModelProvider(this, viewModelFactory)
+                .get(ContentViewModel.class);
     }
 
     @Override

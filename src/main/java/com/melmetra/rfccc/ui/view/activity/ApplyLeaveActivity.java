@@ -56,7 +56,7 @@ public final class ApplyLeaveActivity extends BaseActivity<RequestViewModel2, Le
     /**
      * The Attachment picker.
      */
-    attachmentPicker = registerForActivityResult(new androidx.activity.result.contract.e(),
+    attachmentPicker = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
             new androidx.core.app.g(this, 28));
     /**
      * The Leave map.
@@ -116,17 +116,17 @@ public final class ApplyLeaveActivity extends BaseActivity<RequestViewModel2, Le
                         ResponseCallback callback = new ResponseCallback(requestViewModel, 2);
                         LeaveRepository repository = requestViewModel.repository;
                         callback.onStart();
-                        io.reactivex.disposables.a disposables = repository.getCompositeDisposable();
-                        io.reactivex.f request = repository.apiService.getLeaveDays(empId, fromDate, toDate, fullDay,
+                        io.reactivex.disposables.CompositeDisposable disposables = repository.getCompositeDisposable();
+                        io.reactivex.Single request = repository.apiService.getLeaveDays(empId, fromDate, toDate, fullDay,
                                         halfDay, leaveTypeNo, categoryNo, collegeCode)
-                                .d(io.reactivex.schedulers.e.a)
-                                .a(io.reactivex.android.schedulers.c.a());
+                                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                         ResponseHandler responseHandler = new ResponseHandler(20, callback);
                         ConsumerAdapter successConsumer = new ConsumerAdapter(10, responseHandler);
                         ErrorHandler errorHandler = new ErrorHandler(callback, repository, 0);
                         ConsumerAdapter errorConsumer = new ConsumerAdapter(11, errorHandler);
-                        io.reactivex.internal.observers.b observer =
-                                new io.reactivex.internal.observers.b(successConsumer, errorConsumer);
+                        io.reactivex.internal.observers.ConsumerSingleObserver observer =
+                                new io.reactivex.internal.observers.ConsumerSingleObserver(successConsumer, errorConsumer);
                         request.b(observer);
                         // The subscription is held in the repository's composite so it can be
                         // disposed with it.
@@ -453,7 +453,7 @@ public final class ApplyLeaveActivity extends BaseActivity<RequestViewModel2, Le
         halfDayMap.put("FN", "0");
         halfDayMap.put("AN", "1");
         // The first key of the insertion-ordered map, "FN", becomes the default half day choice.
-        binding.spiLeaveNoon.setText((CharSequence) kotlin.collections.n.H(halfDayMap.keySet()));
+        binding.spiLeaveNoon.setText((CharSequence) kotlin.collections.CollectionsKt.first(halfDayMap.keySet()));
 
         // Reloads the day count from the server for the reset dates.
         validateAndSubmit();
@@ -566,7 +566,7 @@ public final class ApplyLeaveActivity extends BaseActivity<RequestViewModel2, Le
 
         setSupportActionBar(binding.toolbarLayout.toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().p(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
         LeaveApplyBinding2 titleBinding = (LeaveApplyBinding2) binding;
@@ -602,8 +602,8 @@ public final class ApplyLeaveActivity extends BaseActivity<RequestViewModel2, Le
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (RequestViewModel2) new com.google.crypto.tink.subtle.prf.c(this, viewModelFactory)
-                .q(RequestViewModel2.class);
+        return (RequestViewModel2) new androidx.lifecycle.ViewModelProvider(this, viewModelFactory)
+                .get(RequestViewModel2.class);
     }
 
     @Override

@@ -28,8 +28,8 @@ public final class ApproveLeaveActivity extends BaseActivity<RequestViewModel2, 
 
     @Override
     public final BaseViewModel getViewModel() {
-        return (RequestViewModel2) new com.google.crypto.tink.subtle.prf.c(this, viewModelFactory)
-                .q(RequestViewModel2.class);
+        return (RequestViewModel2) new androidx.lifecycle.ViewModelProvider(this, viewModelFactory)
+                .get(RequestViewModel2.class);
     }
 
     @Override

@@ -34,8 +34,8 @@ public final class ApproveLeaveDetailsActivity extends BaseActivity<RequestViewM
         // The factory resolves RequestViewModel2 against this store, so the same instance survives
         // configuration changes.
         androidx.lifecycle.viewmodel.d viewModelStore = this.viewModelStore;
-        return (RequestViewModel2) new com.google.crypto.tink.subtle.prf.c(this,
-                viewModelStore == null ? null : viewModelStore).q(RequestViewModel2.class);
+        return (RequestViewModel2) new androidx.lifecycle.ViewModelProvider(this,
+                viewModelStore == null ? null : viewModelStore).get(RequestViewModel2.class);
     }
 
     @Override

@@ -11,7 +11,7 @@ import com.melmetra.rfccc.ui.viewModel.ResponseCallback;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ApproveLeaveObserver implements androidx.lifecycle.F {
+public final class ApproveLeaveObserver implements androidx.lifecycle.Observer {
     public final int mode;
     public final ApproveLeaveActivity activity;
 
@@ -20,7 +20,7 @@ public final class ApproveLeaveObserver implements androidx.lifecycle.F {
         this.activity = approveLeaveActivity;
     }
 
-    @Override // androidx.lifecycle.F
+    @Override // androidx.lifecycle.Observer
     public final void b(Object obj) {
         switch (this.mode) {
             case 0:

@@ -52,7 +52,7 @@ public final class ApproveLeaveObserver2 implements Observer {
                 sb.append(((LeaveFormBinding) binding).statusSpinner.getSelectedItem().toString());
                 sb.append(" successfully");
                 String message = sb.toString();
-                androidx.appcompat.app.i dialogBuilder = new androidx.appcompat.app.i(baseActivity);
+                androidx.appcompat.app.AlertDialog.Builder dialogBuilder = new androidx.appcompat.app.AlertDialog.Builder(baseActivity);
                 dialogBuilder.k(message);
                 dialogBuilder.j();
                 dialogBuilder.n("Ok", new DialogActionListener(baseActivity, 2));
@@ -101,7 +101,7 @@ public final class ApproveLeaveObserver2 implements Observer {
                 approveLeaveDetailsActivity.pendingItems.put("Please Select", "");
                 // Status "F" offers forwarding instead of final approval; the two are never listed
                 // together.
-                if (data.getStatus() != null && com.nimbusds.jwt.b.f(data.getStatus(), "F")) {
+                if (data.getStatus() != null && kotlin.jvm.internal.Intrinsics.areEqual(data.getStatus(), "F")) {
                     approveLeaveDetailsActivity.pendingItems.put("Forward To Next Authority(Recommended)", "F");
                 } else {
                     approveLeaveDetailsActivity.pendingItems.put("Approve & Final Submit", "A");

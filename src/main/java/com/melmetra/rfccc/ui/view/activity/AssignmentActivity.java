@@ -40,8 +40,8 @@ public final class AssignmentActivity extends BaseActivity<ContentViewModel, Bas
     public final BaseViewModel createViewModel() {
         // The factory keys ContentViewModel to this store, so it is retained across rotation.
         androidx.lifecycle.viewmodel.d viewModelStore = this.viewModelStore;
-        return (ContentViewModel) new com.google.crypto.tink.subtle.prf.c(this,
-                viewModelStore == null ? null : viewModelStore).q(ContentViewModel.class);
+        return (ContentViewModel) new androidx.lifecycle.ViewModelProvider(this,
+                viewModelStore == null ? null : viewModelStore).get(ContentViewModel.class);
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class AssignmentActivity extends BaseActivity<ContentViewModel, Bas
         androidx.appcompat.app.ActionBar supportActionBar = getSupportActionBar();
 
         if (supportActionBar != null) {
-            supportActionBar.p(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         androidx.databinding.ViewDataBinding titleHost = this.binding;

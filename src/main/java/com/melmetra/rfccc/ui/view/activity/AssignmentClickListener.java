@@ -5,10 +5,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.databinding.e;
-import androidx.recyclerview.widget.P;
+import androidx.recyclerview.widget.RecyclerView.Adapter;
 
 import com.cashfree.pg.ui.hidden.checkout.subview.payment.n;
-import com.google.android.material.bottomsheet.k;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.databinding.ButtonsEditBaseBinding;
 import com.melmetra.rfccc.ui.adapter.AttachFileListAdapter;

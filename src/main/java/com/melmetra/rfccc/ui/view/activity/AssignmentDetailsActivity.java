@@ -33,7 +33,7 @@ public final class AssignmentDetailsActivity extends BaseActivity<ContentViewMod
         // Registered in the constructor because activity result launchers must be registered
         // before the activity reaches STARTED.
         resultLauncher = registerForActivityResult(
-                new androidx.activity.result.contract.e(),
+                new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
                 new androidx.core.app.g(this, 29)
         );
     }
@@ -41,8 +41,8 @@ public final class AssignmentDetailsActivity extends BaseActivity<ContentViewMod
     @Override
     public final BaseViewModel createViewModel() {
         androidx.lifecycle.viewmodel.d viewModelStore = this.viewModelStore;
-        return (ContentViewModel) new com.google.crypto.tink.subtle.prf.c(this,
-                viewModelStore == null ? null : viewModelStore).q(ContentViewModel.class);
+        return (ContentViewModel) new androidx.lifecycle.ViewModelProvider(this,
+                viewModelStore == null ? null : viewModelStore).get(ContentViewModel.class);
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class AssignmentDetailsActivity extends BaseActivity<ContentViewMod
         androidx.appcompat.app.ActionBar supportActionBar = getSupportActionBar();
 
         if (supportActionBar != null) {
-            supportActionBar.p(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         AssignmentDetailsBinding binding2 = this.binding;

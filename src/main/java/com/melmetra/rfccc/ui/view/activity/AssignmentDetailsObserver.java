@@ -64,14 +64,14 @@ public final class AssignmentDetailsObserver implements Observer {
                 activity.assignmentTitle = activity.getIntent().getExtras().getString("Status");
                 // Replying is blocked when the status is EXPIRED or the check status is "1"; if
                 // both hold, the "already checked" message wins.
-                if (com.nimbusds.jwt.b.f(activity.assignmentTitle, "EXPIRED") || com.nimbusds.jwt.b.f(description.getCheckStatus(), "1")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(activity.assignmentTitle, "EXPIRED") || kotlin.jvm.internal.Intrinsics.areEqual(description.getCheckStatus(), "1")) {
                     ((AssignmentDetailsBinding) activity.binding).submitButton.setVisibility(View.GONE);
                     ((AssignmentDetailsBinding) activity.binding).replyLayout.setVisibility(View.VISIBLE);
-                    if (com.nimbusds.jwt.b.f(description.getCheckStatus(), "1")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(description.getCheckStatus(), "1")) {
                         ((AssignmentDetailsBinding) activity.binding)
                                 .replyLayout
                                 .setText("Assignment is already check, you can not reply.");
-                    } else if (com.nimbusds.jwt.b.f(activity.assignmentTitle, "EXPIRED")) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(activity.assignmentTitle, "EXPIRED")) {
                         ((AssignmentDetailsBinding) activity.binding)
                                 .replyLayout
                                 .setText("Assignment is expired, you can not reply.");

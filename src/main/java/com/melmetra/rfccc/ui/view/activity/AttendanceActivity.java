@@ -87,7 +87,7 @@ public class AttendanceActivity extends BaseActivity<ProfileViewModel3, FabProgr
 
                 FabProgressBinding fab = (FabProgressBinding) (dataBinding == null ? null : dataBinding);
 
-                View target_view = fab.e_2;
+                View target_view = fab.getRoot();
 
                 Snackbar snackbar = Snackbar.make(target_view, "Please Grant Permissions to Mark Attendance", 0);
                 snackbar.setAction("ENABLE", new AttendanceClickHandler(this, 2));
@@ -97,7 +97,7 @@ public class AttendanceActivity extends BaseActivity<ProfileViewModel3, FabProgr
 
                 FabProgressBinding fab2 = (FabProgressBinding) (dataBinding2 == null ? null : dataBinding2);
 
-                View target_view2 = fab2.e_2;
+                View target_view2 = fab2.getRoot();
 
                 Snackbar snackbar2 = Snackbar.make(
                         target_view2,
@@ -125,12 +125,12 @@ public class AttendanceActivity extends BaseActivity<ProfileViewModel3, FabProgr
     public final void startLocationUpdates() {
         // Camera is requested first, then fine location on a later call; only one permission is
         // launched at a time.
-        int cameraStatus = androidx.core.content.f.a(this, "android.permission.CAMERA");
+        int cameraStatus = androidx.core.content.ContextCompat.checkSelfPermission(this, "android.permission.CAMERA");
 
         if (cameraStatus != 0) {
             permissionLauncher.launch("android.permission.CAMERA");
 
-        } else if (androidx.core.content.f.a(this, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+        } else if (androidx.core.content.ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") != 0) {
             permissionLauncher.launch("android.permission.ACCESS_FINE_LOCATION");
 
         } else {
@@ -235,7 +235,7 @@ public class AttendanceActivity extends BaseActivity<ProfileViewModel3, FabProgr
         androidx.appcompat.app.ActionBar supportActionBar = getSupportActionBar();
 
         if (supportActionBar != null) {
-            supportActionBar.p(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         binding.setHintText("Attendance");
@@ -321,13 +321,13 @@ public class AttendanceActivity extends BaseActivity<ProfileViewModel3, FabProgr
         net.minidev.asm.f.m(100);
         req.a_2 = 100;
 
-        int fineStatus = androidx.core.content.f.a(this, "android.permission.ACCESS_FINE_LOCATION");
+        int fineStatus = androidx.core.content.ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION");
 
         // Either fine or coarse location is enough to start updates; with neither, resume returns
         // without requesting them.
         if (fineStatus != 0) {
 
-            int coarseStatus = androidx.core.content.f.a(this, "android.permission.ACCESS_COARSE_LOCATION");
+            int coarseStatus = androidx.core.content.ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION");
 
             if (coarseStatus != 0) {
                 return;
@@ -348,7 +348,7 @@ public class AttendanceActivity extends BaseActivity<ProfileViewModel3, FabProgr
     public final BaseViewModel createViewModel() {
 
         androidx.lifecycle.viewmodel.d storeOwner = this.viewModelStore;
-        com.google.crypto.tink.subtle.prf.c factory = new com.google.crypto.tink.subtle.prf.c(this, storeOwner);
+        androidx.lifecycle.ViewModelProvider factory = new androidx.lifecycle.ViewModelProvider(this, storeOwner);
 
         return (ProfileViewModel3) factory.q(ProfileViewModel3.class);
 

@@ -50,7 +50,7 @@ public final class AttendanceDateSetListener implements DatePickerDialog.OnDateS
                     ((AttendanceStatusViewModel) activity.viewModel).hasData.c(Boolean.FALSE);
                     ((AttendanceStatusViewModel) activity.viewModel).emptyMessage.c(activity.getString(R.string.hint_select_to_date));
                     Toast.makeText(activity, "Select to Date", 0).show();
-                } else if (activity.selectedRecord != null && activity.toDate.length() > 0 && !com.nimbusds.jwt.b.f(activity.toDate, "") && com.nimbusds.jwt.b.f(activity.validateDateRange(), activity.getString(R.string.ok))) {
+                } else if (activity.selectedRecord != null && activity.toDate.length() > 0 && !kotlin.jvm.internal.Intrinsics.areEqual(activity.toDate, "") && kotlin.jvm.internal.Intrinsics.areEqual(activity.validateDateRange(), activity.getString(R.string.ok))) {
                     ((AttendanceStatusViewModel) activity.viewModel).submitAttendance(activity.filterType, activity.fromDate, activity.toDate);
                 } else {
                     // On a failed check the to-date text is cleared so it must be picked again,
@@ -70,7 +70,7 @@ public final class AttendanceDateSetListener implements DatePickerDialog.OnDateS
                 TextView textView = ((CardTabsBinding) activity.binding).textTwo;
                 DateFormat displayDateFormat = activity.displayDateFormat;
                 textView.setText(displayDateFormat.format(activity.toCalendar.getTime()));
-                if (activity.selectedRecord != null && activity.fromDate.length() > 0 && !com.nimbusds.jwt.b.f(activity.fromDate, "") && com.nimbusds.jwt.b.f(activity.validateDateRange(), activity.getString(R.string.ok))) {
+                if (activity.selectedRecord != null && activity.fromDate.length() > 0 && !kotlin.jvm.internal.Intrinsics.areEqual(activity.fromDate, "") && kotlin.jvm.internal.Intrinsics.areEqual(activity.validateDateRange(), activity.getString(R.string.ok))) {
                     ((AttendanceStatusViewModel) activity.viewModel).submitAttendance(activity.filterType, activity.fromDate, activity.toDate);
                 } else {
                     // Here too only the to-date text is cleared, even though this branch sets it.

@@ -29,8 +29,8 @@ public final class AttendanceDetailActivity extends BaseActivity<ProfileViewMode
 
     @Override
     public final BaseViewModel getViewModel() {
-        return (ProfileViewModel3) new com.google.crypto.tink.subtle.prf.c(this, viewModelFactory)
-                .q(ProfileViewModel3.class);
+        return (ProfileViewModel3) new androidx.lifecycle.ViewModelProvider(this, viewModelFactory)
+                .get(ProfileViewModel3.class);
     }
 
     @Override

@@ -5,7 +5,7 @@ import com.melmetra.rfccc.ui.base.BaseActivity;
 /**
  * type 0 passes a Boolean to showProgress. Every other type treats the value as an ErrorResponse2.
  */
-public final class AttendanceDetailObserver implements androidx.lifecycle.F {
+public final class AttendanceDetailObserver implements androidx.lifecycle.Observer {
     public final int type;
     public final AttendanceDetailActivity activity;
 
@@ -31,8 +31,8 @@ public final class AttendanceDetailObserver implements androidx.lifecycle.F {
                     // A null error shows a null message and also hands null to errorMessage.
                     com.melmetra.rfccc.data.model.ErrorResponse2 error = (com.melmetra.rfccc.data.model.ErrorResponse2) value;
                     int initMarker = AttendanceDetailActivity.INIT_MARKER;
-                    androidx.databinding.n binding = activity.binding;
-                    activity.showMessage(((com.melmetra.rfccc.databinding.ActivityAttendanceDetailBinding) (binding == null ? null : binding)).e_2,
+                    androidx.databinding.ViewDataBinding binding = activity.binding;
+                    activity.showMessage(((com.melmetra.rfccc.databinding.ActivityAttendanceDetailBinding) (binding == null ? null : binding)).getRoot(),
                             error != null ? error.getMessage() : null);
                     com.melmetra.rfccc.ui.base.BaseViewModel viewModel = activity.viewModel;
                     ((com.melmetra.rfccc.ui.viewModel.AttendanceDetailViewModel) (viewModel == null ? null : viewModel)).isLoading.c(Boolean.FALSE);

@@ -84,7 +84,7 @@ public final class AttendanceObserver implements Observer {
 
                 // The message read uses a null check, but the view-model update below reads obj
                 // without one.
-                activity3.showSnackbar(((FabProgressBinding) activity3.binding).e_2, obj != null ? ((ErrorResponse2) obj).getMessage() : null);
+                activity3.showSnackbar(((FabProgressBinding) activity3.binding).getRoot(), obj != null ? ((ErrorResponse2) obj).getMessage() : null);
 
                 ProfileViewModel3 fragmentBackupViewModel = activity3.viewModel;
 
@@ -123,15 +123,15 @@ public final class AttendanceObserver implements Observer {
                         // before any result can arrive.
                         e.onStart();
 
-                        io.reactivex.disposables.a backupOperationService = profileRepository.getDisposables();
+                        io.reactivex.disposables.CompositeDisposable backupOperationService = profileRepository.getDisposables();
                         // The fetch runs on the scheduler given to d(), and results are delivered
                         // on the main thread via a().
-                        io.reactivex.f apiResponse = profileRepository.database.fetchByIdNo(mobilenumber).d(io.reactivex.schedulers.e.a)
-                                .a(io.reactivex.android.schedulers.c.a());
+                        io.reactivex.Single apiResponse = profileRepository.database.fetchByIdNo(mobilenumber).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
 
                         ResponseDispatcher gVar = new ResponseDispatcher(24, e);
                         SwitchConsumerFive s3 = new SwitchConsumerFive(18, gVar);
-                        io.reactivex.internal.observers.b obj6 = new io.reactivex.internal.observers.b(s3, new SwitchConsumerFive(19, new ErrorMapper(e, profileRepository, 2)));
+                        io.reactivex.internal.observers.ConsumerSingleObserver obj6 = new io.reactivex.internal.observers.ConsumerSingleObserver(s3, new SwitchConsumerFive(19, new ErrorMapper(e, profileRepository, 2)));
                         apiResponse.b(obj6);
                         // The subscriber is added to the repository's disposables, so disposing
                         // that container cancels the fetch.
@@ -150,13 +150,13 @@ public final class AttendanceObserver implements Observer {
                         ImageRepository2 profileRepository2 = fragmentBackupViewModel.repository;
                         e2.onStart();
 
-                        io.reactivex.disposables.a backupOperationService = profileRepository2.getDisposables();
-                        io.reactivex.f apiResponse = profileRepository2.database.fetchByRegNo(userId).d(io.reactivex.schedulers.e.a)
-                            .a(io.reactivex.android.schedulers.c.a());
+                        io.reactivex.disposables.CompositeDisposable backupOperationService = profileRepository2.getDisposables();
+                        io.reactivex.Single apiResponse = profileRepository2.database.fetchByRegNo(userId).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
 
                         ResponseDispatcher gVar = new ResponseDispatcher(22, e2);
                         SwitchConsumerFive s3 = new SwitchConsumerFive(16, gVar);
-                        io.reactivex.internal.observers.b obj6 = new io.reactivex.internal.observers.b(s3, new SwitchConsumerFive(17, new ErrorMapper(e2, profileRepository2, 0)));
+                        io.reactivex.internal.observers.ConsumerSingleObserver obj6 = new io.reactivex.internal.observers.ConsumerSingleObserver(s3, new SwitchConsumerFive(17, new ErrorMapper(e2, profileRepository2, 0)));
                         apiResponse.b(obj6);
                         backupOperationService.c(obj6);
                     } else {

@@ -28,7 +28,7 @@ public final class AttendanceResultListener implements ActivityResultCallback, O
       if (granted) {
           self.startLocationUpdates();
       } else {
-          com.google.android.material.snackbar.m snackbar = com.google.android.material.snackbar.m.f(((FabProgressBinding) self.binding).rootLayout, "Location and Camera Permissions Required", 0);
+          com.google.android.material.snackbar.Snackbar snackbar = com.google.android.material.snackbar.Snackbar.make(((FabProgressBinding) self.binding).rootLayout, "Location and Camera Permissions Required", 0);
           snackbar.g("Settings", new AttendanceClickListener(self, 1));
           snackbar.h();
       }

@@ -57,8 +57,8 @@ public final class AttendanceStatusActivity extends BaseActivity<AttendanceViewM
 
     @Override
     public final BaseViewModel getViewModel() {
-        return (AttendanceViewModel2) new com.google.crypto.tink.subtle.prf.c(this, viewModelFactory)
-                .q(AttendanceViewModel2.class);
+        return (AttendanceViewModel2) new androidx.lifecycle.ViewModelProvider(this, viewModelFactory)
+                .get(AttendanceViewModel2.class);
     }
 
     @Override
@@ -107,7 +107,7 @@ public final class AttendanceStatusActivity extends BaseActivity<AttendanceViewM
 
         String todayDay = new SimpleDateFormat("EEEE", Locale.ENGLISH)
                 .format(Long.valueOf(System.currentTimeMillis()));
-        com.google.android.material.tabs.g tab = binding.tabLayout.j(filterLabels.indexOf(todayDay));
+        com.google.android.material.tabs.TabLayout.Tab tab = binding.tabLayout.j(filterLabels.indexOf(todayDay));
         if (tab != null) {
             tab.a();
         }
@@ -154,7 +154,7 @@ public final class AttendanceStatusActivity extends BaseActivity<AttendanceViewM
      */
     public final void onFilterChanged(String filterValue) {
         this.filterType = filterValue;
-        if (com.nimbusds.jwt.b.f(filterValue, "CUSTOM")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(filterValue, "CUSTOM")) {
             this.fromDate = "";
             this.toDate = "";
             binding.card.setVisibility(View.VISIBLE);
@@ -183,7 +183,7 @@ public final class AttendanceStatusActivity extends BaseActivity<AttendanceViewM
             Date endDate = ViewHelpers.parseDate(binding.textTwo, localSimpleDateFormat);
             // Equal dates count as valid, so a single-day custom range is accepted. Only an end
             // date before the start date is rejected.
-            if (com.nimbusds.jwt.b.f(endDate, startDate)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(endDate, startDate)) {
                 resource = this.getString(R.string.ok);
 
             } else if (endDate.before(startDate)) {

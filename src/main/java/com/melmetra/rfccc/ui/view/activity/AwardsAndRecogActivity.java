@@ -254,7 +254,7 @@ public final class AwardsAndRecogActivity extends BaseActivity<FeeViewModel, Edi
 
     @Override
     public final BaseViewModel getViewModel() {
-        return (FeeViewModel) new com.google.crypto.tink.subtle.prf.c(this, viewModelStore).q(FeeViewModel.class);
+        return (FeeViewModel) new androidx.lifecycle.ViewModelProvider(this, viewModelStore).get(FeeViewModel.class);
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class AwardsClickListener implements View.OnClickListener {
             default -> {
                 // validateInput returns "ok" when the form passes, otherwise the message to show,
                 // so it is called again for the snackbar.
-                if (com.nimbusds.jwt.b.f(activity.validateInput(), "ok")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(activity.validateInput(), "ok")) {
                     FeeViewModel viewModel = (FeeViewModel) activity.viewModel;
                     String awardId = activity.awardId;
                     String categoryNo = String.valueOf(activity.award.getCategoryNo());
@@ -57,16 +57,16 @@ public final class AwardsClickListener implements View.OnClickListener {
                         FeeRequestCallback callback = new FeeRequestCallback(viewModel, 2);
                         FeeRepository repository = viewModel.repository;
                         callback.onStart();
-                        io.reactivex.disposables.a disposables = repository.getCompositeDisposable();
-                        io.reactivex.f request = repository.apiService
+                        io.reactivex.disposables.CompositeDisposable disposables = repository.getCompositeDisposable();
+                        io.reactivex.Single request = repository.apiService
                                 .submitAwardDetails(awardId, categoryNo, firstText, awardDate, secondText, levelId, sessionNo, "1")
-                                .d(io.reactivex.schedulers.e.a)
-                                .a(io.reactivex.android.schedulers.c.a());
+                                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                         ResponseHandler responseHandler = new ResponseHandler(29, callback);
                         ConsumerAdapter onSuccess = new ConsumerAdapter(2, responseHandler);
                         ErrorHandler errorHandler = new ErrorHandler(callback, repository, 2);
                         ConsumerAdapter onError = new ConsumerAdapter(3, errorHandler);
-                        io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(onSuccess, onError);
+                        io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
                         request.b(observer);
                         // Registered in the repository's composite disposable so the request can
                         // be cancelled along with it.

@@ -48,8 +48,8 @@ public final class BackLogExamActivity extends BaseActivity<RegistrationViewMode
 
     @Override
     public final BaseViewModel getViewModel() {
-        return (RegistrationViewModel2) new com.google.crypto.tink.subtle.prf.c(this, viewModelFactory)
-                .q(RegistrationViewModel2.class);
+        return (RegistrationViewModel2) new androidx.lifecycle.ViewModelProvider(this, viewModelFactory)
+                .get(RegistrationViewModel2.class);
     }
 
     /**

@@ -104,20 +104,20 @@ public final class BackLogExamClickListener implements View.OnClickListener {
                                       searchType, semesterNo, courseNos, userNo, 0);
                               UserRepository2 repository = model.repository;
                               listener.onStart();
-                              io.reactivex.disposables.a disposables = repository.getCompositeDisposable();
+                              io.reactivex.disposables.CompositeDisposable disposables = repository.getCompositeDisposable();
                               // The request runs on the io scheduler and results are delivered on
                               // the main thread so the listener can touch views.
-                              io.reactivex.f request = repository.apiService.registerBackLogExam(searchType, sessionNo,
+                              io.reactivex.Single request = repository.apiService.registerBackLogExam(searchType, sessionNo,
                                               semesterNo, courseNos, applicant, transactionKey, "Android", idNo, schemeNo,
                                               userNo, collegeNo)
-                                      .d(io.reactivex.schedulers.e.a)
+                                      .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                                       .a(AndroidSchedulers.mainThread());
                               ResponseHandler responseHandler = new ResponseHandler(3, listener);
                               ConsumerAdapter onSuccess = new ConsumerAdapter(18, responseHandler);
                               ApiErrorRouter errorRouter = new ApiErrorRouter(listener, repository, 2);
                               ConsumerAdapter onError = new ConsumerAdapter(19, errorRouter);
-                              io.reactivex.internal.observers.b observer =
-                                      new io.reactivex.internal.observers.b(onSuccess, onError);
+                              io.reactivex.internal.observers.ConsumerSingleObserver observer =
+                                      new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
                               request.b(observer);
                               // Added to the repository's composite disposable so the subscription
                               // can be disposed with the rest of the repository's work.
@@ -146,15 +146,15 @@ public final class BackLogExamClickListener implements View.OnClickListener {
                CourseCallbackAdapter callback = new CourseCallbackAdapter(model, 1);
                UserRepository2 repository = model.repository;
                callback.onStart();
-               io.reactivex.disposables.a disposables = repository.getCompositeDisposable();
-               io.reactivex.f request = repository.apiService.verifyBackLogPayment(idNo, semesterNo, registrationId, userType)
-                       .d(io.reactivex.schedulers.e.a)
+               io.reactivex.disposables.CompositeDisposable disposables = repository.getCompositeDisposable();
+               io.reactivex.Single request = repository.apiService.verifyBackLogPayment(idNo, semesterNo, registrationId, userType)
+                       .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                        .a(AndroidSchedulers.mainThread());
                ResponseHandler responseHandler = new ResponseHandler(4, callback);
                ConsumerAdapter onSuccess = new ConsumerAdapter(8, responseHandler);
                ApiErrorRouter errorRouter = new ApiErrorRouter(callback, repository, 3);
                ConsumerAdapter onError = new ConsumerAdapter(9, errorRouter);
-               io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(onSuccess, onError);
+               io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
                request.b(observer);
                disposables.c(observer);
             } else {

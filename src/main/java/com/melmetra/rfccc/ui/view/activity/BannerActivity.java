@@ -32,8 +32,8 @@ public final class BannerActivity extends BaseActivity<ProfileViewModel4, FabLis
      * The launcher is registered as a field initializer because activity result launchers must be
      * registered before the activity is started.
      */
-    public final androidx.activity.result.c imagePickerLauncher = registerForActivityResult(
-            new androidx.activity.result.contract.e(),
+    public final androidx.activity.result.ActivityResultLauncher imagePickerLauncher = registerForActivityResult(
+            new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
             new BannerResultCallback(this, 0)
     );
     public File imageFile;
@@ -61,7 +61,7 @@ public final class BannerActivity extends BaseActivity<ProfileViewModel4, FabLis
      * only dismisses.
      */
     public static final void showPermissionDialog(BannerActivity activity) {
-        androidx.appcompat.app.i i = new androidx.appcompat.app.i(activity);
+        androidx.appcompat.app.AlertDialog.Builder i = new androidx.appcompat.app.AlertDialog.Builder(activity);
         i.o(activity.getString(R.string.dialog_permission_title));
         i.k(activity.getString(R.string.dialog_permission_message));
         i.n(activity.getString(R.string.go_to_settings), new DialogActionListener(activity, 5));
@@ -84,8 +84,8 @@ public final class BannerActivity extends BaseActivity<ProfileViewModel4, FabLis
 
     @Override
     public final BaseViewModel getViewModel() {
-        return (ProfileViewModel4) new com.google.crypto.tink.subtle.prf.c(this, viewModelFactory)
-                .q(ProfileViewModel4.class);
+        return (ProfileViewModel4) new androidx.lifecycle.ViewModelProvider(this, viewModelFactory)
+                .get(ProfileViewModel4.class);
     }
 
     @Override
@@ -113,7 +113,7 @@ public final class BannerActivity extends BaseActivity<ProfileViewModel4, FabLis
         // Only the fab opens the upload sheet; clicks from other views fall through and do
         // nothing.
         if (v.getId() == R.id.fab) {
-            com.google.android.material.bottomsheet.k dialog = new com.google.android.material.bottomsheet.k(this, R.style.AppBottomSheetDialogTheme);
+            com.google.android.material.bottomsheet.BottomSheetDialog dialog = new com.google.android.material.bottomsheet.BottomSheetDialog(this, R.style.AppBottomSheetDialogTheme);
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             LayoutInflater inflater = LayoutInflater.from(this);
             // A new dialog binding replaces the previous one on every fab click, so dialogBinding

@@ -57,15 +57,15 @@ public final class BannerObserver implements Observer {
                 ErrorResponse2 errorResponse2 = (ErrorResponse2) obj;
                 int i3 = BannerActivity.NONE;
                 BaseActivity baseActivity = activity;
-                androidx.databinding.n nVar = baseActivity.binding;
+                androidx.databinding.ViewDataBinding nVar = baseActivity.binding;
                 // A null error still shows the snackbar, with a null message.
-                baseActivity.showSnackbar(((FabListBinding9) (nVar != null ? nVar : null)).e_2, errorResponse2 != null ? errorResponse2.getMessage() : null);
+                baseActivity.showSnackbar(((FabListBinding9) (nVar != null ? nVar : null)).getRoot(), errorResponse2 != null ? errorResponse2.getMessage() : null);
                 return;
             case 3:
                 BannerListResponse bannerListResponse = (BannerListResponse) obj;
                 int i4 = BannerActivity.NONE;
                 BannerActivity bannerActivity2 = activity;
-                androidx.databinding.n nVar2 = bannerActivity2.binding;
+                androidx.databinding.ViewDataBinding nVar2 = bannerActivity2.binding;
                 if (nVar2 == null) {
                     nVar2 = null;
                 }
@@ -98,8 +98,8 @@ public final class BannerObserver implements Observer {
                 ErrorResponse2 errorResponse22 = (ErrorResponse2) obj;
                 int i5 = BannerActivity.NONE;
                 BannerActivity bannerActivity3 = activity;
-                androidx.databinding.n nVar3 = bannerActivity3.binding;
-                bannerActivity3.showSnackbar(((FabListBinding9) (nVar3 != null ? nVar3 : null)).e_2, errorResponse22 != null ? errorResponse22.getMessage() : null);
+                androidx.databinding.ViewDataBinding nVar3 = bannerActivity3.binding;
+                bannerActivity3.showSnackbar(((FabListBinding9) (nVar3 != null ? nVar3 : null)).getRoot(), errorResponse22 != null ? errorResponse22.getMessage() : null);
                 return;
             // Remaining kind: a load failure empties the banner list, reports the error, then asks
             // for the profile again if one was already received.
@@ -116,8 +116,8 @@ public final class BannerObserver implements Observer {
                     arrayList2.clear();
                     bannerAdapter4.notifyDataSetChanged();
                 }
-                androidx.databinding.n nVar4 = bannerActivity4.binding;
-                bannerActivity4.showSnackbar(((FabListBinding9) (nVar4 != null ? nVar4 : null)).e_2, errorResponse23 != null ? errorResponse23.getMessage() : null);
+                androidx.databinding.ViewDataBinding nVar4 = bannerActivity4.binding;
+                bannerActivity4.showSnackbar(((FabListBinding9) (nVar4 != null ? nVar4 : null)).getRoot(), errorResponse23 != null ? errorResponse23.getMessage() : null);
                 UserProfile userProfile2 = bannerActivity4.user;
                 if (userProfile2 != null) {
                     BaseViewModel baseViewModel2 = bannerActivity4.viewModel;

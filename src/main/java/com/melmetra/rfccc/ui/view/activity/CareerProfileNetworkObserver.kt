@@ -6,8 +6,8 @@ class CareerProfileNetworkObserver(private val activity: CareerProfileActivity) 
     override fun invoke(value: Any?) {
         // A null value is stored as null, not as false.
         val bool = value as Boolean?
-        activity.viewModel.selectedItem.value = bool
+        activity.viewModel.selectedItem.set(bool)
         // The message is set every time, even when the flag is false or null.
-        activity.viewModel.selectedOption.value = activity.getString(R.string.network_error)
+        activity.viewModel.selectedOption.set(activity.getString(R.string.network_error))
     }
 }

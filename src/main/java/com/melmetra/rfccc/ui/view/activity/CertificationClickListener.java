@@ -40,22 +40,22 @@ public final class CertificationClickListener implements View.OnClickListener {
                 MultipartBody.Part filePart = null;
                 // When validation fails, the text returned by validateForm is the snackbar
                 // message, and validateForm is called a second time to get it.
-                if (com.nimbusds.jwt.b.f(certificationsActivity.validateForm(), "ok")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(certificationsActivity.validateForm(), "ok")) {
                     com.melmetra.rfccc.ui.viewModel.SearchViewModel searchViewModel = (com.melmetra.rfccc.ui.viewModel.SearchViewModel) certificationsActivity.viewModel;
                     // The certification's own id is sent along with the user id, and
                     // addCertification is always used, for a new record as well as an existing
                     // one.
-                    String id = String.valueOf(certificationsActivity.certification.id);
-                    String userId = String.valueOf(certificationsActivity.certification.getUserId());
+                    String id = certificationsActivity.certificateId;
+                    String userId = String.valueOf(certificationsActivity.certification.userId);
                     String thirdFieldText = ((AuthFormBinding) certificationsActivity.binding).etThird.getText().toString();
                     String firstFieldText = ((AuthFormBinding) certificationsActivity.binding).etFirst.getText().toString();
                     String secondFieldText = ((AuthFormBinding) certificationsActivity.binding).etSecond.getText().toString();
-                    String issuingBody = certificationsActivity.issuingBody;
-                    String credentialId = certificationsActivity.credentialId;
+                    String issuingBody = certificationsActivity.startDate;
+                    String credentialId = certificationsActivity.endDate;
                     // A checked cbRemember is sent as "1", otherwise as "0".
                     String remember = ((AuthFormBinding) certificationsActivity.binding).cbRemember.isChecked() ? "1" : "0";
                     String statusId = String.valueOf(certificationsActivity.certification.getStatusId());
-                    File file = certificationsActivity.attachment;
+                    File file = certificationsActivity.attachmentFile;
                     // Without a network nothing is sent and loading is only cleared.
                     if (com.melmetra.rfccc.ui.base.BaseViewModel.isNetworkAvailable(MyApplication.delegate.getInstance())) {
                         String fileName;
@@ -86,25 +86,25 @@ public final class CertificationClickListener implements View.OnClickListener {
                         com.melmetra.rfccc.ui.viewModel.SearchCallback callback = new com.melmetra.rfccc.ui.viewModel.SearchCallback(searchViewModel, 2);
                         com.melmetra.rfccc.data.repository.DatabaseDaoLink databaseDaoLink = searchViewModel.repository;
                         callback.onStart();
-                        io.reactivex.disposables.a disposable = databaseDaoLink.getDisposable();
-                        io.reactivex.f request = databaseDaoLink.database.addCertification(idBody, userIdBody, thirdFieldBody, firstFieldBody, secondFieldBody,
+                        io.reactivex.disposables.CompositeDisposable disposable = databaseDaoLink.getDisposable();
+                        io.reactivex.Single request = databaseDaoLink.database.addCertification(idBody, userIdBody, thirdFieldBody, firstFieldBody, secondFieldBody,
                                 issuerBody, credentialIdBody, rememberBody, statusIdBody, oneFlagBody, fileNameBody, filePart)
-                                .d(io.reactivex.schedulers.e.a)
-                                .a(io.reactivex.android.schedulers.c.a());
+                                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                         com.melmetra.rfccc.data.repository.AddCertificationSuccess onSuccess = new com.melmetra.rfccc.data.repository.AddCertificationSuccess(callback);
                         // The integers 20 and 21 select the success and error behaviour of
                         // DatabaseDaoLinkConsumer.
                         com.melmetra.rfccc.data.repository.DatabaseDaoLinkConsumer successConsumer = new com.melmetra.rfccc.data.repository.DatabaseDaoLinkConsumer(20, onSuccess);
                         com.melmetra.rfccc.data.repository.AddCertificationError onError = new com.melmetra.rfccc.data.repository.AddCertificationError(callback, databaseDaoLink);
                         com.melmetra.rfccc.data.repository.DatabaseDaoLinkConsumer errorConsumer = new com.melmetra.rfccc.data.repository.DatabaseDaoLinkConsumer(21, onError);
-                        io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(successConsumer, errorConsumer);
-                        request.b(observer);
-                        disposable.c(observer);
+                        io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(successConsumer, errorConsumer);
+                        request.subscribe(observer);
+                        disposable.add(observer);
                     } else {
                         searchViewModel.setLoading(false);
                     }
                 } else {
-                    certificationsActivity.showSnackbar(((AuthFormBinding) certificationsActivity.binding).e_2, certificationsActivity.validateForm());
+                    certificationsActivity.showSnackbar(((AuthFormBinding) certificationsActivity.binding).getRoot(), certificationsActivity.validateForm());
                 }
                 return;
             }

@@ -41,8 +41,8 @@ public final class ChangePasswordActivity extends BaseActivity<ScheduleViewModel
 
         // When launched from "parent" or "Login", the id comes from the caller's ua_no extra.
         // Otherwise it is filled in later by the stored user-info observer.
-        if (source != null && source.length() != 0 && com.nimbusds.jwt.b.f(source, "parent") ||
-                com.nimbusds.jwt.b.f(source, "Login")) {
+        if (source != null && source.length() != 0 && kotlin.jvm.internal.Intrinsics.areEqual(source, "parent") ||
+                kotlin.jvm.internal.Intrinsics.areEqual(source, "Login")) {
             this.profile.message = getIntent().getStringExtra("ua_no");
         } else {
             ((UserInfoDao) ((ScheduleViewModel) this.viewModel).repository.dao).getAllUserInfo().e(this,
@@ -108,6 +108,6 @@ public final class ChangePasswordActivity extends BaseActivity<ScheduleViewModel
      */
     @Override
     public final BaseViewModel getViewModel() {
-        return (ScheduleViewModel) new com.google.crypto.tink.subtle.prf.c(this, this.viewModelStore).q(ScheduleViewModel.class);
+        return (ScheduleViewModel) new androidx.lifecycle.ViewModelProvider(this, this.viewModelStore).get(ScheduleViewModel.class);
     }
 }

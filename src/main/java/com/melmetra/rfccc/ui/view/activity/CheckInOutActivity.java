@@ -46,8 +46,8 @@ public final class CheckInOutActivity extends BaseActivity<ConfigViewModel, Chec
         super.onCreate(b);
 
         setSupportActionBar(((CheckInOutBinding) binding).toolbar.toolbarView);
-        androidx.appcompat.app.a supportActionBar = getSupportActionBar();
-        if(supportActionBar!=null)supportActionBar.p(true);
+        androidx.appcompat.app.ActionBar supportActionBar = getSupportActionBar();
+        if(supportActionBar!=null)supportActionBar.setDisplayHomeAsUpEnabled(true);
         // binds the title variable and marks it dirty
         CheckInOutBindingImpl bindingImpl = (CheckInOutBindingImpl) binding;
         // Sets the toolbar title through the binding. Bit 2 marks the title dirty, id 81 notifies
@@ -101,7 +101,7 @@ public final class CheckInOutActivity extends BaseActivity<ConfigViewModel, Chec
         this.locationRequest.a_2 = 100;
         // Updates start if either fine or coarse permission is granted. The callback runs on the
         // main thread.
-        if (androidx.core.content.f.a(this, "android.permission.ACCESS_FINE_LOCATION") == 0 || androidx.core.content.f.a(this, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") == 0 || androidx.core.content.ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
             this.fusedLocationClient.d(this.locationRequest, this.locationCallback, Looper.getMainLooper());
         }
 
@@ -124,19 +124,19 @@ public final class CheckInOutActivity extends BaseActivity<ConfigViewModel, Chec
      * false, so callers skip the location work.
      */
     public final boolean checkLocationPermission() {
-        if (androidx.core.content.f.a(this, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") != 0) {
 
             boolean previouslyDenied = androidx.core.app.h.f(this, "android.permission.ACCESS_FINE_LOCATION");
             if (previouslyDenied) {
                 // Duration -2 is indefinite, so the prompt stays until the user acts on ENABLE.
-                com.google.android.material.snackbar.m snackbar = com.google.android.material.snackbar.m.f(this.findViewById(android.R.id.content), "Please Grant Permissions to Mark Attendance", -2);
+                com.google.android.material.snackbar.Snackbar snackbar = com.google.android.material.snackbar.Snackbar.make(this.findViewById(android.R.id.content), "Please Grant Permissions to Mark Attendance", -2);
                 snackbar.g("ENABLE",
                         new CheckInOutClickListener(this, 3));
                 snackbar.h();
             } else {
                 // Duration 0 is the long snackbar length. The action opens the app settings route
                 // through listener 4.
-                com.google.android.material.snackbar.m snackbar = com.google.android.material.snackbar.m.f(this.findViewById(android.R.id.content), "You have previously declined this permission.\nYou must approve this permission in \"Permissions\" in the app settings on your device.", 0);
+                com.google.android.material.snackbar.Snackbar snackbar = com.google.android.material.snackbar.Snackbar.make(this.findViewById(android.R.id.content), "You have previously declined this permission.\nYou must approve this permission in \"Permissions\" in the app settings on your device.", 0);
                 snackbar.g("Settings",
                         new CheckInOutClickListener(this, 4));
                 ((TextView)snackbar.i.findViewById(R.id.snackbar_text)).setMaxLines(5);
@@ -170,8 +170,8 @@ public final class CheckInOutActivity extends BaseActivity<ConfigViewModel, Chec
     }
     @Override
     public final BaseViewModel getViewModel() {
-        return (ConfigViewModel) new com.google.crypto.tink.subtle.prf.c(this,
-                this.viewModelStore).q(ConfigViewModel.class);
+        return (ConfigViewModel) new androidx.lifecycle.ViewModelProvider(this,
+                this.viewModelStore).get(ConfigViewModel.class);
     }
 
 }

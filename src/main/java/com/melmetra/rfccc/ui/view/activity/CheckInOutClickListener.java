@@ -37,11 +37,11 @@ public final class CheckInOutClickListener implements View.OnClickListener {
                     checkInOutActivity.markAttendance("CheckIn");
                     return;
                 }
-                androidx.databinding.n nVar = checkInOutActivity.binding;
+                androidx.databinding.ViewDataBinding nVar = checkInOutActivity.binding;
                 if (nVar == null) {
                     nVar = null;
                 }
-                checkInOutActivity.showSnackbar(((CheckInOutBinding) nVar).e_2, checkInOutActivity.getString(R.string.error_location_not_configure));
+                checkInOutActivity.showSnackbar(((CheckInOutBinding) nVar).getRoot(), checkInOutActivity.getString(R.string.error_location_not_configure));
                 return;
             case 1:
                 ArrayList arrayList2 = checkInOutActivity.pendingPoints;
@@ -49,11 +49,11 @@ public final class CheckInOutClickListener implements View.OnClickListener {
                     checkInOutActivity.markAttendance("CheckOut");
                     return;
                 }
-                androidx.databinding.n nVar2 = checkInOutActivity.binding;
+                androidx.databinding.ViewDataBinding nVar2 = checkInOutActivity.binding;
                 if (nVar2 == null) {
                     nVar2 = null;
                 }
-                checkInOutActivity.showSnackbar(((CheckInOutBinding) nVar2).e_2, checkInOutActivity.getString(R.string.error_location_not_configure));
+                checkInOutActivity.showSnackbar(((CheckInOutBinding) nVar2).getRoot(), checkInOutActivity.getString(R.string.error_location_not_configure));
                 return;
             // Location is fetched only with permission granted and location enabled; without
             // permission nothing happens here.
@@ -75,7 +75,7 @@ public final class CheckInOutClickListener implements View.OnClickListener {
                 return;
             case 3:
                 // 101 is the request code the permission result callback sees for this request.
-                androidx.core.app.h.e(checkInOutActivity, checkInOutActivity.locationPermissions, 101);
+                androidx.core.app.ActivityCompat.requestPermissions(checkInOutActivity, checkInOutActivity.locationPermissions, 101);
                 return;
             default:
                 int i3 = CheckInOutActivity.DEFAULT_FLAG;

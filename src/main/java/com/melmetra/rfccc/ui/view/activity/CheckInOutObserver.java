@@ -17,7 +17,7 @@ import com.melmetra.rfccc.ui.viewModel.DetailResultHandler;
  * Observer for the check-in screen; index picks whether the value is a profile, an attendance
  * status or an error.
  */
-public final class CheckInOutObserver implements androidx.lifecycle.F {
+public final class CheckInOutObserver implements androidx.lifecycle.Observer {
     public final int index;
     public final CheckInOutActivity activity;
 
@@ -26,7 +26,7 @@ public final class CheckInOutObserver implements androidx.lifecycle.F {
         this.activity = checkInOutActivity;
     }
 
-    @Override // androidx.lifecycle.F
+    @Override // androidx.lifecycle.Observer
     public final void b(Object obj) {
         int i = this.index;
         CheckInOutActivity checkInOutActivity = this.activity;
@@ -37,12 +37,12 @@ public final class CheckInOutObserver implements androidx.lifecycle.F {
                 UserProfile userProfile = (UserProfile) obj;
                 checkInOutActivity.attendance = userProfile;
                 if (userProfile != null) {
-                    androidx.databinding.n nVar = checkInOutActivity.binding;
+                    androidx.databinding.ViewDataBinding nVar = checkInOutActivity.binding;
                     if (nVar == null) {
                         nVar = null;
                     }
                     ((CheckInOutBinding) nVar).tvName.setText(userProfile.getName());
-                    androidx.databinding.n nVar2 = checkInOutActivity.binding;
+                    androidx.databinding.ViewDataBinding nVar2 = checkInOutActivity.binding;
                     if (nVar2 == null) {
                         nVar2 = null;
                     }
@@ -57,15 +57,15 @@ public final class CheckInOutObserver implements androidx.lifecycle.F {
                         DetailResultHandler resultHandler = new DetailResultHandler(configViewModel, 1);
                         ProfileRepository repository = configViewModel.repository;
                         resultHandler.onStart();
-                        io.reactivex.disposables.a disposables = repository.getDisposables();
+                        io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
                         // The query runs on the io scheduler and its result is delivered on the
                         // Android main thread.
-                        io.reactivex.f request = repository.database.getAttendanceStatus(userId).d(io.reactivex.schedulers.e.a).a(io.reactivex.android.schedulers.c.a());
+                        io.reactivex.Single request = repository.database.getAttendanceStatus(userId).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                         ModelDispatchHandler dispatchHandler = new ModelDispatchHandler(15, resultHandler);
                         SwitchConsumer successConsumer = new SwitchConsumer(8, dispatchHandler);
                         RetrofitErrorHandler2 errorHandler = new RetrofitErrorHandler2(resultHandler, repository, 1);
                         SwitchConsumer errorConsumer = new SwitchConsumer(9, errorHandler);
-                        io.reactivex.internal.observers.b bVar = new io.reactivex.internal.observers.b(successConsumer, errorConsumer);
+                        io.reactivex.internal.observers.ConsumerSingleObserver bVar = new io.reactivex.internal.observers.ConsumerSingleObserver(successConsumer, errorConsumer);
                         request.b(bVar);
                         // The subscription is added to the repository's disposables so it can be
                         // cleared with them.
@@ -84,16 +84,16 @@ public final class CheckInOutObserver implements androidx.lifecycle.F {
                 // A null or empty message hides the banner (8 is GONE); otherwise it is shown (0
                 // is VISIBLE) with the text.
                 if (attendanceStatus2.getMessage() == null || kotlin.text.m.D0(attendanceStatus2.getMessage(), "", false)) {
-                    androidx.databinding.n nVar3 = checkInOutActivity.binding;
+                    androidx.databinding.ViewDataBinding nVar3 = checkInOutActivity.binding;
                     ((CheckInOutBinding) (nVar3 != null ? nVar3 : null)).tvMessage.setVisibility(8);
                     return;
                 } else {
-                    androidx.databinding.n nVar4 = checkInOutActivity.binding;
+                    androidx.databinding.ViewDataBinding nVar4 = checkInOutActivity.binding;
                     if (nVar4 == null) {
                         nVar4 = null;
                     }
                     ((CheckInOutBinding) nVar4).tvMessage.setVisibility(0);
-                    androidx.databinding.n nVar5 = checkInOutActivity.binding;
+                    androidx.databinding.ViewDataBinding nVar5 = checkInOutActivity.binding;
                     ((CheckInOutBinding) (nVar5 != null ? nVar5 : null)).tvMessage.setText(attendanceStatus2.getMessage());
                     return;
                 }
@@ -102,14 +102,14 @@ public final class CheckInOutObserver implements androidx.lifecycle.F {
             case 2:
                 ErrorResponse2 errorResponse2 = (ErrorResponse2) obj;
                 int i3 = CheckInOutActivity.DEFAULT_FLAG;
-                androidx.databinding.n nVar6 = checkInOutActivity.binding;
-                checkInOutActivity.showSnackbar(((CheckInOutBinding) (nVar6 != null ? nVar6 : null)).e_2, errorResponse2.getMessage());
+                androidx.databinding.ViewDataBinding nVar6 = checkInOutActivity.binding;
+                checkInOutActivity.showSnackbar(((CheckInOutBinding) (nVar6 != null ? nVar6 : null)).getRoot(), errorResponse2.getMessage());
                 return;
             default:
                 ErrorResponse2 errorResponse22 = (ErrorResponse2) obj;
                 int i4 = CheckInOutActivity.DEFAULT_FLAG;
-                androidx.databinding.n nVar7 = checkInOutActivity.binding;
-                checkInOutActivity.showSnackbar(((CheckInOutBinding) (nVar7 != null ? nVar7 : null)).e_2, errorResponse22.getMessage());
+                androidx.databinding.ViewDataBinding nVar7 = checkInOutActivity.binding;
+                checkInOutActivity.showSnackbar(((CheckInOutBinding) (nVar7 != null ? nVar7 : null)).getRoot(), errorResponse22.getMessage());
                 return;
         }
     }

@@ -69,8 +69,8 @@ public final class ClassScheduleActivity extends BaseActivity<AuthViewModel, Tab
         ((TabsBinding) this.binding).setViewModel((AuthViewModel) this.viewModel);
 
         setSupportActionBar(((TabsBinding) this.binding).toolbar.toolbarView);
-        androidx.appcompat.app.a supportActionBar = getSupportActionBar();
-        if(supportActionBar!=null)supportActionBar.p(true);
+        androidx.appcompat.app.ActionBar supportActionBar = getSupportActionBar();
+        if(supportActionBar!=null)supportActionBar.setDisplayHomeAsUpEnabled(true);
 
         ((TabsBinding) this.binding).setSearchText(this.getString(R.string.lbl_time_table));
 
@@ -101,7 +101,7 @@ public final class ClassScheduleActivity extends BaseActivity<AuthViewModel, Tab
      */
     @Override
     public final BaseViewModel getViewModel() {
-        return (AuthViewModel) new com.google.crypto.tink.subtle.prf.c(this,
-                this.viewModelStore).q(AuthViewModel.class);
+        return (AuthViewModel) new androidx.lifecycle.ViewModelProvider(this,
+                this.viewModelStore).get(AuthViewModel.class);
     }
 }

@@ -1,7 +1,7 @@
 package com.melmetra.rfccc.ui.view.activity;
 
-import com.google.android.material.tabs.e;
-import com.google.android.material.tabs.g;
+import com.google.android.material.tabs.TabLayout.OnTabSelectedListener;
+import com.google.android.material.tabs.TabLayout.Tab;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.adapter.ClassScheduleAdapter;
 import com.melmetra.rfccc.ui.viewModel.AuthViewModel;

@@ -227,14 +227,14 @@ public final class ClickActionHandler implements View.OnClickListener {
                         // onStart runs before the request is built and subscribed, so it always
                         // runs ahead of either result callback.
                         handler.onStart();
-                        io.reactivex.disposables.a disposables = repository.getDisposables();
-                        io.reactivex.f request = repository.apiService.sendBroadcast(uaNo, idNo, "2", title, message, "", uaName)
-                                .d(io.reactivex.schedulers.e.a).a(io.reactivex.android.schedulers.c.a());
+                        io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
+                        io.reactivex.Single request = repository.apiService.sendBroadcast(uaNo, idNo, "2", title, message, "", uaName)
+                                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                         MessageSuccessHandler successHandler = new MessageSuccessHandler(18, handler);
                         MessageConsumer onSuccess = new MessageConsumer(12, successHandler);
                         MessageErrorHandler errorHandler = new MessageErrorHandler(handler, repository, 4);
                         MessageConsumer onError = new MessageConsumer(13, errorHandler);
-                        io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(onSuccess, onError);
+                        io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
                         request.b(observer);
                         // The observer is added to the repository's disposables so the pending
                         // call is held with the repository's other work instead of being left on
@@ -282,16 +282,16 @@ public final class ClickActionHandler implements View.OnClickListener {
                         MessageResultHandler handler = new MessageResultHandler(viewModel, 4);
                         MessageRepository repository = viewModel.repository;
                         handler.onStart();
-                        io.reactivex.disposables.a disposables = repository.getDisposables();
+                        io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
                         // The literal 1 passed here is the request's message-type argument and
                         // sits beside setMessageTypeOne on the local copy. Change both together.
-                        io.reactivex.f request = repository.apiService.sendMessage(fromId, toId, 1, "", messageText, toName, fromName)
-                                .d(io.reactivex.schedulers.e.a).a(io.reactivex.android.schedulers.c.a());
+                        io.reactivex.Single request = repository.apiService.sendMessage(fromId, toId, 1, "", messageText, toName, fromName)
+                                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                         MessageSuccessHandler successHandler = new MessageSuccessHandler(17, handler);
                         MessageConsumer onSuccess = new MessageConsumer(14, successHandler);
                         MessageErrorHandler errorHandler = new MessageErrorHandler(handler, repository, 3);
                         MessageConsumer onError = new MessageConsumer(15, errorHandler);
-                        io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(onSuccess, onError);
+                        io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
                         request.b(observer);
                         disposables.c(observer);
                     } else {
@@ -328,15 +328,15 @@ public final class ClickActionHandler implements View.OnClickListener {
                         DetailResultHandler handler = new DetailResultHandler(viewModel, 2);
                         HallTicketRepository repository = viewModel.repository;
                         handler.onStart();
-                        io.reactivex.disposables.a disposables = repository.getDisposables();
-                        io.reactivex.f request = repository.apiService.downloadHallTicket(key, schemeNo, degree, semester,
+                        io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
+                        io.reactivex.Single request = repository.apiService.downloadHallTicket(key, schemeNo, degree, semester,
                                 rollNo, campus, batch, value, type)
-                                .d(io.reactivex.schedulers.e.a).a(io.reactivex.android.schedulers.c.a());
+                                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                         SuccessHandler successHandler = new SuccessHandler(26, handler);
                         ResultConsumer onSuccess = new ResultConsumer(28, successHandler);
                         HallTicketErrorHandler errorHandler = new HallTicketErrorHandler(handler, repository, 2);
                         ResultConsumer onError = new ResultConsumer(29, errorHandler);
-                        io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(onSuccess, onError);
+                        io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
                         request.b(observer);
                         disposables.c(observer);
                     } else {
@@ -360,14 +360,14 @@ public final class ClickActionHandler implements View.OnClickListener {
                     ProfileResultHandler handler = new ProfileResultHandler(viewModel, 1);
                     PlacementRepository repository = viewModel.repository;
                     handler.onStart();
-                    io.reactivex.disposables.a disposables = repository.getDisposables();
-                    io.reactivex.f request = repository.apiService.applyForPlacement(applicationTypeId, selectedId, remark)
-                            .d(io.reactivex.schedulers.e.a).a(io.reactivex.android.schedulers.c.a());
+                    io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
+                    io.reactivex.Single request = repository.apiService.applyForPlacement(applicationTypeId, selectedId, remark)
+                            .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                     ResponseHandler successHandler = new ResponseHandler(28, handler);
                     ResponseConsumer onSuccess = new ResponseConsumer(16, successHandler);
                     PlacementErrorHandler errorHandler = new PlacementErrorHandler(handler, repository, 1);
                     ResponseConsumer onError = new ResponseConsumer(17, errorHandler);
-                    io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(onSuccess, onError);
+                    io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
                     request.b(observer);
                     disposables.c(observer);
                 } else {
@@ -405,7 +405,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 UnlockStatus selectedAward = activity.selectedAward;
                 // A missing unlock status allows the add screen to open. Only a present status
                 // whose flag compares to "1" shows the refusal.
-                if (selectedAward != null && com.nimbusds.jwt.b.f(selectedAward.getAwardUnlock(), "1")) {
+                if (selectedAward != null && kotlin.jvm.internal.Intrinsics.areEqual(selectedAward.getAwardUnlock(), "1")) {
                     activity.showSnackbar(((FragmentAwardsBinding) activity.binding).rootView,
                             "You are not allowed to add or modify for an Awards and Recognitions. Please contact the admin!");
                 } else {
@@ -428,7 +428,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 UnlockStatus resume = activity.resume;
                 // Same flag rule as the other resume sections. Past the flag check, an upload also
                 // needs an attachment.
-                if (resume != null && com.nimbusds.jwt.b.f(resume.getBuildResumeUnlock(), "1")) {
+                if (resume != null && kotlin.jvm.internal.Intrinsics.areEqual(resume.getBuildResumeUnlock(), "1")) {
                     activity.showSnackbar(((FragmentBuildResumeBinding) activity.binding).rootView,
                             "You are not allowed to add or modify for an Build Resume. Please contact the admin!");
                 } else if (activity.attachment != null) {
@@ -459,14 +459,14 @@ public final class ClickActionHandler implements View.OnClickListener {
                         ResumeResultHandler handler = new ResumeResultHandler(viewModel, 2);
                         ResumeRepository repository = viewModel.repository;
                         handler.onStart();
-                        io.reactivex.disposables.a disposables = repository.getDisposables();
-                        io.reactivex.f request = repository.apiService.uploadResume(studentIdBody, attachmentPart)
-                                .d(io.reactivex.schedulers.e.a).a(io.reactivex.android.schedulers.c.a());
+                        io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
+                        io.reactivex.Single request = repository.apiService.uploadResume(studentIdBody, attachmentPart)
+                                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                         ResumeSuccessHandler successHandler = new ResumeSuccessHandler(handler);
                         ResumeConsumer onSuccess = new ResumeConsumer(10, successHandler);
                         ResumeErrorHandler errorHandler = new ResumeErrorHandler(handler, repository);
                         ResumeConsumer onError = new ResumeConsumer(11, errorHandler);
-                        io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(onSuccess, onError);
+                        io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
                         request.b(observer);
                         disposables.c(observer);
                     } else {
@@ -481,7 +481,7 @@ public final class ClickActionHandler implements View.OnClickListener {
             case 12: {
                 CertificationsFragment activity = (CertificationsFragment) target;
                 UnlockStatus resume = activity.resume;
-                if (resume != null && com.nimbusds.jwt.b.f(resume.getCertificationUnlock(), "1")) {
+                if (resume != null && kotlin.jvm.internal.Intrinsics.areEqual(resume.getCertificationUnlock(), "1")) {
                     activity.showSnackbar(((FragmentCertificationsBinding) activity.binding).rootView,
                             "You are not allowed to add or modify for an Certification. Please contact the admin!");
                 } else {
@@ -493,7 +493,7 @@ public final class ClickActionHandler implements View.OnClickListener {
             case 13: {
                 CompetitionsFragment activity = (CompetitionsFragment) target;
                 UnlockStatus resume = activity.resume;
-                if (resume != null && com.nimbusds.jwt.b.f(resume.getCompetitionUnlock(), "1")) {
+                if (resume != null && kotlin.jvm.internal.Intrinsics.areEqual(resume.getCompetitionUnlock(), "1")) {
                     activity.showSnackbar(((FragmentCompetitionsBinding) activity.binding).rootView,
                             "You are not allowed to add or modify for an Competitions. Please contact the admin!");
                 } else {
@@ -516,15 +516,15 @@ public final class ClickActionHandler implements View.OnClickListener {
                     ConfirmationResultHandler handler = new ConfirmationResultHandler(viewModel, 1);
                     ConfirmationRepository repository = viewModel.repository;
                     handler.onStart();
-                    io.reactivex.disposables.a disposables = repository.getDisposables();
-                    io.reactivex.f request = repository.apiService.submitConfirmation(idNo, regNo, "N", studentName, confirmed)
-                            .d(io.reactivex.schedulers.e.a).a(io.reactivex.android.schedulers.c.a());
+                    io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
+                    io.reactivex.Single request = repository.apiService.submitConfirmation(idNo, regNo, "N", studentName, confirmed)
+                            .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                     SuccessHandler successHandler = new SuccessHandler(9, handler);
                     ConfirmationConsumer onSuccess = new ConfirmationConsumer(26, successHandler);
                     androidx.privacysandbox.ads.adservices.java.internal.b errorHandler =
                             new androidx.privacysandbox.ads.adservices.java.internal.b(handler, repository, 4);
                     ConfirmationConsumer onError = new ConfirmationConsumer(27, errorHandler);
-                    io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(onSuccess, onError);
+                    io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
                     request.b(observer);
                     disposables.c(observer);
                 } else {
@@ -545,14 +545,14 @@ public final class ClickActionHandler implements View.OnClickListener {
                     HomeResultHandler handler = new HomeResultHandler(viewModel, 1);
                     AcceptanceRepository repository = viewModel.repository;
                     handler.onStart();
-                    io.reactivex.disposables.a disposables = repository.getDisposables();
-                    io.reactivex.f request = repository.apiService.submitAcceptance(status, remark, "1", val, "0")
-                            .d(io.reactivex.schedulers.e.a).a(io.reactivex.android.schedulers.c.a());
+                    io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
+                    io.reactivex.Single request = repository.apiService.submitAcceptance(status, remark, "1", val, "0")
+                            .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                     SuccessHandler successHandler = new SuccessHandler(23, handler);
                     ResultConsumer onSuccess = new ResultConsumer(24, successHandler);
                     AcceptanceErrorHandler errorHandler = new AcceptanceErrorHandler(handler, repository, 1);
                     ResultConsumer onError = new ResultConsumer(25, errorHandler);
-                    io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(onSuccess, onError);
+                    io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
                     request.b(observer);
                     disposables.c(observer);
                 } else {
@@ -573,7 +573,7 @@ public final class ClickActionHandler implements View.OnClickListener {
             case 17: {
                 LanguagesFragment activity = (LanguagesFragment) target;
                 UnlockStatus profile = activity.profile;
-                if (profile != null && com.nimbusds.jwt.b.f(profile.getLanguageUnlock(), "1")) {
+                if (profile != null && kotlin.jvm.internal.Intrinsics.areEqual(profile.getLanguageUnlock(), "1")) {
                     activity.showSnackbar(((FragmentLanguagesBinding) activity.binding).rootView,
                             "You are not allowed to add or modify for an Languages. Please contact the admin!");
                 } else {
@@ -594,7 +594,7 @@ public final class ClickActionHandler implements View.OnClickListener {
             case 19: {
                 ProjectsFragment activity = (ProjectsFragment) target;
                 UnlockStatus projectData = activity.projectData;
-                if (projectData != null && com.nimbusds.jwt.b.f(projectData.getProjectUnlock(), "1")) {
+                if (projectData != null && kotlin.jvm.internal.Intrinsics.areEqual(projectData.getProjectUnlock(), "1")) {
                     activity.showSnackbar(((FragmentProjectsBinding) activity.binding).rootView,
                             "You are not allowed to add or modify for an Project. Please contact the admin!");
                 } else {
@@ -608,7 +608,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // The validation result must read exactly "ok" to submit. Any other string is the
                 // message shown to the user.
                 String check = activity.validateSelection();
-                if (com.nimbusds.jwt.b.f(check, "ok")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(check, "ok")) {
                     RegistrationViewModel viewModel = (RegistrationViewModel) activity.viewModel;
                     String skillId = activity.selectedSkillId;
                     String studentId = String.valueOf(activity.selectedItem.getIdNo());
@@ -624,14 +624,14 @@ public final class ClickActionHandler implements View.OnClickListener {
                         RegistrationResultHandler handler = new RegistrationResultHandler(viewModel, 0);
                         SkillRepository repository = viewModel.repository;
                         handler.onStart();
-                        io.reactivex.disposables.a disposables = repository.getDisposables();
-                        io.reactivex.f request = repository.apiService.addSkill(skillId, studentId, skillNameKey, proFKey, skillName, "1")
-                                .d(io.reactivex.schedulers.e.a).a(io.reactivex.android.schedulers.c.a());
+                        io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
+                        io.reactivex.Single request = repository.apiService.addSkill(skillId, studentId, skillNameKey, proFKey, skillName, "1")
+                                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                         ResponseHandler successHandler = new ResponseHandler(29, handler);
                         ResponseConsumer onSuccess = new ResponseConsumer(20, successHandler);
                         SkillErrorHandler errorHandler = new SkillErrorHandler(handler, repository, 0);
                         ResponseConsumer onError = new ResponseConsumer(21, errorHandler);
-                        io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(onSuccess, onError);
+                        io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
                         request.b(observer);
                         disposables.c(observer);
                     } else {
@@ -649,7 +649,7 @@ public final class ClickActionHandler implements View.OnClickListener {
             case 21: {
                 TestScoreFragment activity = (TestScoreFragment) target;
                 UnlockStatus user = activity.user;
-                if (user != null && com.nimbusds.jwt.b.f(user.getTestScoreUnlock(), "1")) {
+                if (user != null && kotlin.jvm.internal.Intrinsics.areEqual(user.getTestScoreUnlock(), "1")) {
                     activity.showSnackbar(((FragmentTestScoreBinding) activity.binding).rootView,
                             "You are not allowed to add or modify for an Test Score. Please contact the admin!");
                 } else {
@@ -661,7 +661,7 @@ public final class ClickActionHandler implements View.OnClickListener {
             case 22: {
                 TrainingWorkshopFragment activity = (TrainingWorkshopFragment) target;
                 UnlockStatus userProfile = activity.userProfile;
-                if (userProfile != null && com.nimbusds.jwt.b.f(userProfile.getTrainingUnlock(), "1")) {
+                if (userProfile != null && kotlin.jvm.internal.Intrinsics.areEqual(userProfile.getTrainingUnlock(), "1")) {
                     activity.showSnackbar(((FragmentTrainingWorkshopBinding) activity.binding).rootView,
                             "You are not allowed to add or modify for an Training and Workshop. Please contact the admin!");
                 } else {
@@ -673,7 +673,7 @@ public final class ClickActionHandler implements View.OnClickListener {
             case 23: {
                 WorkExperienceFragment activity = (WorkExperienceFragment) target;
                 UnlockStatus selectedItem = activity.selectedItem;
-                if (selectedItem != null && com.nimbusds.jwt.b.f(selectedItem.getWorkUnlock(), "1")) {
+                if (selectedItem != null && kotlin.jvm.internal.Intrinsics.areEqual(selectedItem.getWorkUnlock(), "1")) {
                     activity.showSnackbar(((FragmentWorkExperienceBinding) activity.binding).rootView,
                             "You are not allowed to add or modify for an Work Experience. Please contact the admin!");
                 } else {

@@ -111,7 +111,7 @@ public final class CollectionMasterActivity extends BaseActivity<ServiceViewMode
 
    @Override
    public final BaseViewModel getViewModel() {
-      return (ServiceViewModel) new com.google.crypto.tink.subtle.prf.c(this, this.viewModelFactory).q(ServiceViewModel.class);
+      return (ServiceViewModel) new androidx.lifecycle.ViewModelProvider(this, this.viewModelFactory).get(ServiceViewModel.class);
    }
 
    @Override
@@ -172,7 +172,7 @@ public final class CollectionMasterActivity extends BaseActivity<ServiceViewMode
       setSupportActionBar(((CollectionMasterBinding) this.binding).toolbar.toolbar);
       ActionBar supportActionBar = getSupportActionBar();
       if (supportActionBar != null) {
-         supportActionBar.p(true);
+         supportActionBar.setDisplayHomeAsUpEnabled(true);
       }
 
       ((CollectionMasterBinding) this.binding).tvYear.setOnClickListener(this);

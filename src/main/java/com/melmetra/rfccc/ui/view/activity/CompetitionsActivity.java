@@ -132,7 +132,7 @@ public final class CompetitionsActivity extends BaseActivity<DetailsViewModel, R
 
    @Override
    public final BaseViewModel getViewModel() {
-      return (DetailsViewModel) new com.google.crypto.tink.subtle.prf.c(this, this.viewModelFactory).q(DetailsViewModel.class);
+      return (DetailsViewModel) new androidx.lifecycle.ViewModelProvider(this, this.viewModelFactory).get(DetailsViewModel.class);
    }
 
    @Override
@@ -183,7 +183,7 @@ public final class CompetitionsActivity extends BaseActivity<DetailsViewModel, R
       setSupportActionBar(((ReplyBaseBinding) this.binding).toolbar.toolbar);
       ActionBar supportActionBar = getSupportActionBar();
       if (supportActionBar != null) {
-         supportActionBar.p(true);
+         supportActionBar.setDisplayHomeAsUpEnabled(true);
       }
 
       ((ReplyBaseBinding) this.binding).statusView.setOnClickListener(this);

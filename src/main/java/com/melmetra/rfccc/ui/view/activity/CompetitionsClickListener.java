@@ -34,7 +34,7 @@ public final class CompetitionsClickListener implements View.OnClickListener {
 
                 // Submits only when validateForm returns exactly "ok"; any other string is shown
                 // as the error text, and validateForm is called a second time for that message.
-                if (com.nimbusds.jwt.b.f(competitionsActivity.validateForm(), "ok")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(competitionsActivity.validateForm(), "ok")) {
                     DetailsViewModel detailsViewModel = (DetailsViewModel) competitionsActivity.viewModel;
                     String activityId = competitionsActivity.activityId;
                     // Competition id and status are converted with String.valueOf, so every
@@ -63,13 +63,13 @@ public final class CompetitionsClickListener implements View.OnClickListener {
                         // onRequestStart is called before the request is built, so the listener's
                         // start step runs even if building the request throws.
                         responseListener.onRequestStart();
-                        io.reactivex.disposables.a disposables = repository.getDisposables();
+                        io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
                         // The request runs on an RxJava background scheduler, and its result is
                         // delivered on the Android main thread.
-                        io.reactivex.f request = repository.database.submitCompetition(activityId, competitionId, messageText, replyText, statusLevel, isoDate, pendingId, fileName, errorLevel, competitionStatus, "1").d(io.reactivex.schedulers.e.a).a(io.reactivex.android.schedulers.c.a());
+                        io.reactivex.Single request = repository.database.submitCompetition(activityId, competitionId, messageText, replyText, statusLevel, isoDate, pendingId, fileName, errorLevel, competitionStatus, "1").subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                         SwitchingConsumerAlt consumerAlt22 = new SwitchingConsumerAlt(22, new ModelDispatchHandler(7, responseListener));
                         SwitchingConsumerAlt consumerAlt23 = new SwitchingConsumerAlt(23, new RetrofitErrorHandler(responseListener, repository, 3));
-                        io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(consumerAlt22, consumerAlt23);
+                        io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(consumerAlt22, consumerAlt23);
                         request.b(observer);
                         // The observer is added to the repository's disposables so the request can
                         // be cancelled along with the others it holds.

@@ -1,6 +1,7 @@
 package com.melmetra.rfccc.ui.view.activity
 
-import com.melmetra.rfccc.data.model.CourseSubjectsOffered
+import com.melmetra.rfccc.data.model.CourseItem
+import com.melmetra.rfccc.data.model.CoursePattern
 import com.melmetra.rfccc.ui.viewModel.CourseOffered
 
 class CourseOfferedObserver(
@@ -15,13 +16,13 @@ class CourseOfferedObserver(
     override fun invoke(offered: CourseOffered) {
         when (kind) {
             0 -> {
-                val config = activity.viewModel.pendingItem.registrationConfig
+                val config = activity.viewModel.selectedItem.courseConfig
                 // Courses whose intake capacity is missing or not positive
-                val availableCourses = ArrayList<CourseSubjectsOffered>()
+                val availableCourses = ArrayList<CourseItem>()
                 // A subject counts here when its capacity is null, empty or parses to zero or
                 // less; a non-numeric string throws NumberFormatException from toInt.
                 for (subject in offered.offeredSub.courseSubjectsOffered) {
-                    val capacity = subject.intakeCapacity
+                    val capacity = subject.intake
                     if (capacity == null) {
                         availableCourses.add(subject)
                     } else if (capacity == "") {
@@ -38,29 +39,29 @@ class CourseOfferedObserver(
                     // Credits and choice limit are read from the first subject only, so an empty
                     // offered list throws here.
                     val first = offered.offeredSub.courseSubjectsOffered.get(0)
-                    activity.binding.electiveCreditsText.setText("[ Total Credits: ${first.totalCredits} | Course Choices Limit: ${first.choiceLimit} ]")
+                    activity.binding.electiveCreditsText.setText("[ Total Credits: ${first.totElectiveCredit} | Course Choices Limit: ${first.totElectChoices} ]")
                     // The selection cap comes from the first course limit with pattern "2"; if
                     // limits exist but none match, get(0) throws. When limits are null the cap is
                     // 0.
-                    val sum = if (activity.viewModel.pendingItem.courseLimits != null) {
-                        activity.viewModel.pendingItem.courseLimits?.filter { it.coursePattern == "2" }?.get(0)?.loginAttempt
+                    val sum = if (activity.viewModel.selectedItem.coursePattern != null) {
+                        (activity.viewModel.selectedItem.coursePattern as List<CoursePattern>?)?.filter { it.coursePattern == "2" }?.get(0)?.loginAttempt
                     } else {
                         0
                     }
 
                     val adapter = activity.electiveAdapter
-                    adapter.items = offered.offeredSub.courseSubjectsOffered as ArrayList<CourseSubjectsOffered>
+                    adapter.items = offered.offeredSub.courseSubjectsOffered as ArrayList<CourseItem>
                     // A null config reaches this branch and then fails on the non-null assertion.
-                    adapter.displayMode = config?.electiveCapacityFlag!!
-                    adapter.maxSelectionLimit = sum ?: 0
+                    adapter.mode = config?.electiveCapacityFlag!!
+                    adapter.selectionLimit = sum ?: 0
                     adapter.notifyDataSetChanged()
                 }
             }
             else -> {
-                val config = activity.viewModel.pendingItem.registrationConfig
-                val availableCourses = ArrayList<CourseSubjectsOffered>()
+                val config = activity.viewModel.selectedItem.courseConfig
+                val availableCourses = ArrayList<CourseItem>()
                 for (subject in offered.offeredSub.courseSubjectsOffered) {
-                    val capacity = subject.intakeCapacity
+                    val capacity = subject.intake
                     if (capacity == null) {
                         availableCourses.add(subject)
                     } else if (capacity == "") {
@@ -73,20 +74,20 @@ class CourseOfferedObserver(
                 // refusal condition does not hold.
                 if (config == null || config.electiveCapacityFlag != 1 || availableCourses.size <= 0) {
                     val first = offered.offeredSub.courseSubjectsOffered.get(0)
-                    activity.binding.globalCreditsText.setText("[ Total Credits: ${first.totalCreditsGlobal} | Course Choices Limit: ${first.choiceLimitGlobal} ]")
+                    activity.binding.globalCreditsText.setText("[ Total Credits: ${first.totGlobalCredit} | Course Choices Limit: ${first.totGlobalChoices} ]")
                     // Global courses take their cap from pattern "3", with the same throw when no
                     // limit matches.
-                    val sum = if (activity.viewModel.pendingItem.courseLimits != null) {
-                        activity.viewModel.pendingItem.courseLimits?.filter { it.coursePattern == "3" }
+                    val sum = if (activity.viewModel.selectedItem.coursePattern != null) {
+                        (activity.viewModel.selectedItem.coursePattern as List<CoursePattern>?)?.filter { it.coursePattern == "3" }
                             ?.get(0)?.loginAttempt
                     } else {
                         0
                     }
 
                     val adapter = activity.globalAdapter
-                    adapter.displayMode = config?.electiveCapacityFlag
-                    adapter.items = offered.offeredSub.courseSubjectsOffered as ArrayList<CourseSubjectsOffered>
-                    adapter.maxSelections = sum ?: 0
+                    adapter.displayMode = config?.electiveCapacityFlag ?: 0
+                    adapter.items = offered.offeredSub.courseSubjectsOffered as ArrayList<CourseItem>
+                    adapter.maxSeats = sum ?: 0
                     adapter.notifyDataSetChanged()
 
                     // The early return keeps the capacity snackbar below from showing after a

@@ -39,10 +39,10 @@ public final class CourseRegInstructionObserver implements Observer {
                     if (baseViewModel == null) {
                         baseViewModel = null;
                     }
-                    ((FormViewModel) baseViewModel).selectedItem = userProfile;
+                    ((FormViewModel) baseViewModel).pendingItem = userProfile;
                     FormViewModel formViewModel = (FormViewModel) (baseViewModel != null ? baseViewModel : null);
-                    String name = userProfile.getName();
-                    formViewModel.fetchPage(userProfile.getId(), name);
+                    String name = userProfile.getUserName();
+                    formViewModel.fetchPage(userProfile.userId, name);
                     return;
                 }
                 return;

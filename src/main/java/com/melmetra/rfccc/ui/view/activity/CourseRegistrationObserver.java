@@ -22,7 +22,7 @@ import java.util.ArrayList;
  * Observes several LiveData streams; kind picks how the value is read: 0 profile, 1 registration
  * config, 2 offered courses, 3 value-added courses, anything else an error.
  */
-public final class CourseRegistrationObserver implements androidx.lifecycle.F {
+public final class CourseRegistrationObserver implements androidx.lifecycle.Observer {
     public final int kind;
     public final CourseRegistrationActivity activity;
 
@@ -32,7 +32,7 @@ public final class CourseRegistrationObserver implements androidx.lifecycle.F {
     }
 
     @Override
-    public final void b(Object obj) {
+    public final void onChanged(Object obj) {
         int i2 = this.kind;
         CourseRegistrationActivity courseRegistrationActivity = this.activity;
         switch (i2) {
@@ -45,10 +45,10 @@ public final class CourseRegistrationObserver implements androidx.lifecycle.F {
                     if (formViewModel == null) {
                         formViewModel = null;
                     }
-                    formViewModel.selectedItem = userProfile;
+                    formViewModel.pendingItem = userProfile;
                     FormViewModel formViewModel2 = (FormViewModel) (formViewModel != null ? formViewModel : null);
-                    String userType = userProfile.getUserType();
-                    formViewModel2.fetchPage(userProfile.getUserId(), userType);
+                    String userType = userProfile.getUserName();
+                    formViewModel2.fetchPage(userProfile.userId, userType);
                     return;
                 }
                 return;
@@ -61,17 +61,17 @@ public final class CourseRegistrationObserver implements androidx.lifecycle.F {
                 }
                 // The config is stored first because the title, credit and submit steps below all
                 // read it back from the view model.
-                formViewModel3.pendingItem = courseRegConfigResponse;
+                formViewModel3.selectedItem = courseRegConfigResponse;
                 FormViewModel formViewModel4 = (FormViewModel) (formViewModel3 != null ? formViewModel3 : null);
-                CourseRegConfigResponse courseRegConfigResponse2 = formViewModel4.pendingItem;
-                if ((courseRegConfigResponse2 != null ? courseRegConfigResponse2.getTitle() : null) != null) {
-                    CourseRegConfigResponse courseRegConfigResponse3 = formViewModel4.pendingItem;
-                    formViewModel4.titleText.c(courseRegConfigResponse3 != null ? courseRegConfigResponse3.getTitle() : null);
+                CourseRegConfigResponse courseRegConfigResponse2 = formViewModel4.selectedItem;
+                if ((courseRegConfigResponse2 != null ? courseRegConfigResponse2.getStudentDetails() : null) != null) {
+                    CourseRegConfigResponse courseRegConfigResponse3 = formViewModel4.selectedItem;
+                    formViewModel4.titleText.set(courseRegConfigResponse3 != null ? courseRegConfigResponse3.getStudentDetails() : null);
                 }
                 // Throws if the response or its course config is null, since neither is checked
                 // here.
-                GroupCredit groupCredit = new GroupCredit(formViewModel4.pendingItem.getCourseConfig().getTotalCredGroup(), formViewModel4.pendingItem.getCourseConfig().getTotalCredGroupFrom());
-                formViewModel4.priceText.c(groupCredit);
+                GroupCredit groupCredit = new GroupCredit(formViewModel4.selectedItem.getCourseConfig().getTotalCredGroup(), formViewModel4.selectedItem.getCourseConfig().getTotalCredGroupFrom());
+                formViewModel4.priceText.set(groupCredit);
                 BaseViewModel baseViewModel = courseRegistrationActivity.viewModel;
                 if (baseViewModel == null) {
                     baseViewModel = null;
@@ -89,14 +89,14 @@ public final class CourseRegistrationObserver implements androidx.lifecycle.F {
                 RegistrationApproved registrationApproved = new RegistrationApproved();
                 registrationApproved.isApproved = z;
                 registrationApproved.message = str;
-                ((FormViewModel) baseViewModel).descriptionText.c(registrationApproved);
+                ((FormViewModel) baseViewModel).descriptionText.set(registrationApproved);
                 BaseViewModel baseViewModel2 = courseRegistrationActivity.viewModel;
                 if (baseViewModel2 == null) {
                     baseViewModel2 = null;
                 }
                 // Session number comes from the stored config while the other ids come from the
                 // incoming response; both point at the same object after line 125.
-                CourseConfig courseConfig2 = ((FormViewModel) baseViewModel2).pendingItem.getCourseConfig();
+                CourseConfig courseConfig2 = ((FormViewModel) baseViewModel2).selectedItem.getCourseConfig();
                 BaseViewModel baseViewModel3 = courseRegistrationActivity.viewModel;
                 if (baseViewModel3 == null) {
                     baseViewModel3 = null;
@@ -125,7 +125,7 @@ public final class CourseRegistrationObserver implements androidx.lifecycle.F {
                 }
                 // The adapter list is replaced, not merged, so each emission shows only the latest
                 // offered courses.
-                ArrayList arrayList = (ArrayList) courseOffered.offeredSub.a();
+                ArrayList arrayList = (ArrayList) courseOffered.offeredSub.getCourseSubjectsOffered();
                 courseRegistrationAdapter.items = arrayList;
                 courseRegistrationAdapter.notifyDataSetChanged();
                 return;
@@ -136,7 +136,7 @@ public final class CourseRegistrationObserver implements androidx.lifecycle.F {
                 if (dateAdapter == null) {
                     valueAddedCourseAdapter = null;
                 }
-                ArrayList arrayList2 = (ArrayList) courseOffered2.offeredSub.a();
+                ArrayList arrayList2 = (ArrayList) courseOffered2.offeredSub.getCourseSubjectsOffered();
                 valueAddedCourseAdapter.items = arrayList2;
                 valueAddedCourseAdapter.notifyDataSetChanged();
                 return;
@@ -152,13 +152,13 @@ public final class CourseRegistrationObserver implements androidx.lifecycle.F {
                 Log.v("COUNT", String.valueOf(((FormViewModel) baseViewModel7).pageIndex));
                 BaseViewModel baseViewModel8 = courseRegistrationActivity.viewModel;
                 Log.v("COUNT", String.valueOf(((FormViewModel) (baseViewModel8 != null ? baseViewModel8 : null)).pageCount));
-                androidx.appcompat.app.i alertBuilder = new androidx.appcompat.app.i(courseRegistrationActivity);
-                alertBuilder.o("Alert!!");
-                alertBuilder.k(errorResponse2.getMessage());
+                androidx.appcompat.app.AlertDialog.Builder alertBuilder = new androidx.appcompat.app.AlertDialog.Builder(courseRegistrationActivity);
+                alertBuilder.setTitle("Alert!!");
+                alertBuilder.setMessage(errorResponse2.getMessage());
                 // The alert takes the activity's action listener with kind 7 as its button
                 // handler.
-                alertBuilder.m(new DialogActionListener(courseRegistrationActivity, 7));
-                alertBuilder.p();
+                alertBuilder.setPositiveButton("OK", new DialogActionListener(courseRegistrationActivity, 7));
+                alertBuilder.show();
                 return;
         }
     }

@@ -59,7 +59,7 @@ public final class CreateAnnouncementActivity extends BaseActivity<ReportViewMod
 
     @Override
     public final BaseViewModel getViewModel() {
-        return (ReportViewModel3) new com.google.crypto.tink.subtle.prf.c(this, this.viewModelFactory).q(ReportViewModel3.class);
+        return (ReportViewModel3) new androidx.lifecycle.ViewModelProvider(this, this.viewModelFactory).get(ReportViewModel3.class);
     }
 
     /**
@@ -157,12 +157,12 @@ public final class CreateAnnouncementActivity extends BaseActivity<ReportViewMod
                     // onStart runs before subscribing, so loading state is set before any response
                     // can arrive.
                     callback.onStart();
-                    io.reactivex.disposables.a disposables = repository.getDisposables();
+                    io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
                     // The call runs on an io scheduler and results come back on the Android main
                     // thread, so the success and error handlers may touch views.
-                    io.reactivex.f request = repository.apiService.sendAnnouncement(userId, sessionNo, courseNo, todayDate, expiryDate, subject, description, "", "1", userRole, senderId, branchNo, section, semester)
-                            .d(io.reactivex.schedulers.e.a).a(io.reactivex.android.schedulers.c.a());
-                    io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(
+                    io.reactivex.Single request = repository.apiService.sendAnnouncement(userId, sessionNo, courseNo, todayDate, expiryDate, subject, description, "", "1", userRole, senderId, branchNo, section, semester)
+                            .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+                    io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(
                             new SwitchConsumerFive(2, new ResponseDispatcher(19, callback)),
                             new SwitchConsumerFive(3, new IndexedErrorHandlerB(callback, repository, 4)));
                     request.b(observer);
@@ -182,7 +182,7 @@ public final class CreateAnnouncementActivity extends BaseActivity<ReportViewMod
         this.setSupportActionBar(((ActivityCreateAnnouncementBinding)this.binding).toolbarLayout.toolbar);
         ActionBar supportActionBar = this.getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.p(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         // Sets the title variable of the binding and requests a rebind
         ActivityCreateAnnouncementBindingImpl bindingImpl = (ActivityCreateAnnouncementBindingImpl)this.binding;

@@ -45,17 +45,17 @@ public final class CreateAnnouncementListener implements StringCallback {
                     // onStart runs before the request is built and subscribed, so loading state is
                     // shown before any result can arrive.
                     callback.onStart();
-                    io.reactivex.disposables.a disposables = repository.getDisposables();
-                    io.reactivex.f request = repository.apiService.getBranchWiseData(sessionNo, courseNo, branchId)
-                            .d(io.reactivex.schedulers.e.a)
-                            .a(io.reactivex.android.schedulers.c.a());
+                    io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
+                    io.reactivex.Single request = repository.apiService.getBranchWiseData(sessionNo, courseNo, branchId)
+                            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                     // Branch data pairs dispatcher code 18 with callback mode 3 and error mode 3;
                     // changing one without the others sends results to the wrong handler.
                     ResponseDispatcher dispatcher = new ResponseDispatcher(18, callback);
                     SwitchConsumerFive successConsumer = new SwitchConsumerFive(6, dispatcher);
                     IndexedErrorHandlerB errorHandler = new IndexedErrorHandlerB(callback, repository, 3);
                     SwitchConsumerFive errorConsumer = new SwitchConsumerFive(7, errorHandler);
-                    io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(successConsumer, errorConsumer);
+                    io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(successConsumer, errorConsumer);
                     request.b(observer);
                     // The observer is added to the repository's own collection so it is tracked
                     // with the repository's other requests.
@@ -78,17 +78,17 @@ public final class CreateAnnouncementListener implements StringCallback {
                     ViewModelCallback callback = new ViewModelCallback(reportViewModel, 2);
                     CategoryRepository repository = reportViewModel.repository;
                     callback.onStart();
-                    io.reactivex.disposables.a disposables = repository.getDisposables();
-                    io.reactivex.f request = repository.apiService.getSemesterWiseData(sessionNo, courseNo, semesterId)
-                            .d(io.reactivex.schedulers.e.a)
-                            .a(io.reactivex.android.schedulers.c.a());
+                    io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
+                    io.reactivex.Single request = repository.apiService.getSemesterWiseData(sessionNo, courseNo, semesterId)
+                            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                     // Semester data pairs dispatcher code 17 with callback mode 2 and error mode
                     // 2, mirroring the branch case.
                     ResponseDispatcher dispatcher = new ResponseDispatcher(17, callback);
                     SwitchConsumerFive successConsumer = new SwitchConsumerFive(8, dispatcher);
                     IndexedErrorHandlerB errorHandler = new IndexedErrorHandlerB(callback, repository, 2);
                     SwitchConsumerFive errorConsumer = new SwitchConsumerFive(9, errorHandler);
-                    io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(successConsumer, errorConsumer);
+                    io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(successConsumer, errorConsumer);
                     request.b(observer);
                     disposables.c(observer);
                 } else {

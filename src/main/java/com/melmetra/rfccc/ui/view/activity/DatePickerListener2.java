@@ -67,13 +67,13 @@ public final class DatePickerListener2 implements DatePickerDialog.OnDateSetList
                 textView.setText(dayString + "/" + monthString + "/" + year);
 
                 // For "Normal OD", the end date is copied from the picked date.
-                if (com.nimbusds.jwt.b.f(((ActivityEditBinding) studentOdLeaveActivity.binding).tvB.getText(), "Normal OD")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((ActivityEditBinding) studentOdLeaveActivity.binding).tvB.getText(), "Normal OD")) {
                     ((ActivityEditBinding) studentOdLeaveActivity.binding).tvF.setText(dayString + "/" + monthString + "/" + year);
                 }
 
                 // The submit fires only when this listener's view is the tvD field itself, and
                 // only after a profile is loaded.
-                if (((ActivityEditBinding) studentOdLeaveActivity.binding).tvD.getText().length() > 0 && com.nimbusds.jwt.b.f(textView, ((ActivityEditBinding) studentOdLeaveActivity.binding).tvD)) {
+                if (((ActivityEditBinding) studentOdLeaveActivity.binding).tvD.getText().length() > 0 && kotlin.jvm.internal.Intrinsics.areEqual(textView, ((ActivityEditBinding) studentOdLeaveActivity.binding).tvD)) {
                     UserProfile userProfile = studentOdLeaveActivity.student;
                     if (userProfile != null) {
                         SubmitViewModel viewModel = (SubmitViewModel) studentOdLeaveActivity.viewModel;
@@ -87,7 +87,7 @@ public final class DatePickerListener2 implements DatePickerDialog.OnDateSetList
                     String validateDates = studentOdLeaveActivity.validateDates();
                     // On a validation failure, the message is shown and only the field just picked
                     // is cleared.
-                    if (!com.nimbusds.jwt.b.f(validateDates, "ok")) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(validateDates, "ok")) {
                         studentOdLeaveActivity.showSnackbar(((ActivityEditBinding) studentOdLeaveActivity.binding).e_2, studentOdLeaveActivity.validateDates());
                         textView.setText("");
                     }

@@ -101,9 +101,9 @@ public final class DirectGatePassApprovalActivity extends BaseActivity<GatePassV
             Date fromDate = ViewHelpers.parseDate(fromDateView, sdf);
             Date toDate = ViewHelpers.parseDate(toDateView, sdf);
             // Equal dates give "ok" straight away. The block below decides only the unequal case.
-            result = com.nimbusds.jwt.b.f(toDate, fromDate) ? "ok" : "To date must be greater than from date!";
+            result = kotlin.jvm.internal.Intrinsics.areEqual(toDate, fromDate) ? "ok" : "To date must be greater than from date!";
 
-            if (!com.nimbusds.jwt.b.f(toDate, fromDate)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(toDate, fromDate)) {
                 // Only a to date strictly before the from date fails, so a later to date also ends
                 // as "ok".
                 boolean toIsBefore = toDate.before(fromDate);
@@ -146,7 +146,7 @@ public final class DirectGatePassApprovalActivity extends BaseActivity<GatePassV
         // this dialog's widgets, so older dialogs' widgets are no longer reachable through them.
         filterDialog = new BottomSheetDialog(this, R.style.AppBottomSheetDialogTheme);
         filterDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        filterBinding = (FilterBinding) androidx.databinding.e.b(LayoutInflater.from(this), R.layout.dialog_gate_pass_filter, null, androidx.databinding.e.b);
+        filterBinding = (FilterBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.dialog_gate_pass_filter, null, false);
 
         filterDialog.setCancelable(true);
         TextView fromDateTextView = filterBinding.fromDateText;
@@ -229,7 +229,7 @@ public final class DirectGatePassApprovalActivity extends BaseActivity<GatePassV
 
     public final void showAlert(String message) {
         DialogDismissListener dialogDismissListener;
-        androidx.appcompat.app.i dialogBuilder = new androidx.appcompat.app.i(this);
+        androidx.appcompat.app.AlertDialog.Builder dialogBuilder = new androidx.appcompat.app.AlertDialog.Builder(this);
         dialogBuilder.k(message);
         ((androidx.appcompat.app.e) dialogBuilder.c).c = android.R.drawable.ic_dialog_alert;
         dialogBuilder.j();
@@ -321,7 +321,7 @@ public final class DirectGatePassApprovalActivity extends BaseActivity<GatePassV
             String result = validateSelectedDates();
             // The request goes out only when validateSelectedDates returns "ok". Otherwise the
             // same check runs again to get the message for the alert.
-            if (com.nimbusds.jwt.b.f(result, "ok")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(result, "ok")) {
                 GatePassViewModel gatePassViewModel = (GatePassViewModel) viewModel;
                 // The user and college ids must be numeric strings, or parseInt throws. The status
                 // is sent as "0" when there is no status map or nothing is selected. Note the
@@ -394,7 +394,7 @@ public final class DirectGatePassApprovalActivity extends BaseActivity<GatePassV
 
         androidx.appcompat.app.ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.p(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         ActionFormBindingImpl bindingImpl = (ActionFormBindingImpl) binding;
@@ -430,21 +430,21 @@ public final class DirectGatePassApprovalActivity extends BaseActivity<GatePassV
         DirectGatePassApprovalHandler obj = new DirectGatePassApprovalHandler(this, 0);
         // Observers are tied to this activity's lifecycle: 0 loading, 1 secondary data, 2
         // gate-pass list, 3 lookup results. Alerts use their own handler.
-        c.e(this, new ObserverWrapper(23, obj));
+        c.observe(this, new ObserverWrapper(23, obj));
         C c2 = ((GatePassViewModel) viewModel).dataStoreSecondary;
         DirectGatePassApprovalHandler obj2 = new DirectGatePassApprovalHandler(this, 1);
-        c2.e(this, new ObserverWrapper(23, obj2));
+        c2.observe(this, new ObserverWrapper(23, obj2));
         C c3 = ((GatePassViewModel) viewModel).gatePassList;
         DirectGatePassApprovalHandler obj3 = new DirectGatePassApprovalHandler(this, 2);
-        c3.e(this, new ObserverWrapper(23, obj3));
+        c3.observe(this, new ObserverWrapper(23, obj3));
 
         C c4 = ((GatePassViewModel) viewModel).alertData;
         DirectGatePassAlertHandler obj4 = new DirectGatePassAlertHandler(this);
-        c4.e(this, new ObserverWrapper(23, obj4));
+        c4.observe(this, new ObserverWrapper(23, obj4));
 
         C c5 = ((GatePassViewModel) viewModel).lookupResults;
         DirectGatePassApprovalHandler obj5 = new DirectGatePassApprovalHandler(this, 3);
-        c5.e(this, new ObserverWrapper(23, obj5));
+        c5.observe(this, new ObserverWrapper(23, obj5));
 
         binding.etSearch.addTextChangedListener(new W0(this, 9));
 
@@ -460,15 +460,15 @@ public final class DirectGatePassApprovalActivity extends BaseActivity<GatePassV
 
         // The user info is observed on every resume, so each return to the screen registers
         // another observer on this source.
-        C c = ((UserInfoDao) ((GatePassViewModel) viewModel).repository.dao).getUserInfo();
+        C c = ((UserInfoDao) ((GatePassViewModel) viewModel).repository.dao).observeAll();
         DirectGatePassApprovalHandler obj = new DirectGatePassApprovalHandler(this, 4);
-        c.e(this, new ObserverWrapper(23, obj));
+        c.observe(this, new ObserverWrapper(23, obj));
     }
 
     @Override
     public final BaseViewModel getViewModel() {
         androidx.lifecycle.viewmodel.d store = this.viewModelStore;
-        return (GatePassViewModel) new com.google.crypto.tink.subtle.prf.c(this, store).q(GatePassViewModel.class);
+        return (GatePassViewModel) new androidx.lifecycle.ViewModelProvider(this, store).get(GatePassViewModel.class);
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class ELibraryActivity extends BaseActivity<ContentViewModel, Sessi
         if (viewModelStore == null) {
             viewModelStore = null;
         }
-        return (ContentViewModel) new com.google.crypto.tink.subtle.prf.c(this, viewModelStore).q(ContentViewModel.class);
+        return (ContentViewModel) new androidx.lifecycle.ViewModelProvider(this, viewModelStore).get(ContentViewModel.class);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class ELibraryActivity extends BaseActivity<ContentViewModel, Sessi
         setSupportActionBar(((SessionListBinding) toolbarBinding).bottomBinding.toolbar);
         androidx.appcompat.app.ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.p(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         androidx.databinding.ViewDataBinding titleBinding = this.binding;
         if (titleBinding == null) {

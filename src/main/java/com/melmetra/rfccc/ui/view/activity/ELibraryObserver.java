@@ -79,20 +79,20 @@ public final class ELibraryObserver implements Observer {
                             PhotoRepository repository = s8.repository;
                             repository.getClass();
                             listener.onStart();
-                            io.reactivex.disposables.a disposables = repository.getDisposables();
+                            io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
                             // The work runs on a background scheduler and the result arrives on
                             // the main thread; it is tracked in the repository's disposables.
-                            io.reactivex.f request = repository.apiService.getELibraryList(v5, "0", v6)
-                                    .d(io.reactivex.schedulers.e.a)
-                                    .a(io.reactivex.android.schedulers.c.a());
+                            io.reactivex.Single request = repository.apiService.getELibraryList(v5, "0", v6)
+                                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                             ResponseForwarder forwarder = new ResponseForwarder(21, listener);
                             SwitchConsumerTwo onSuccess = new SwitchConsumerTwo(4, forwarder);
                             SwitchErrorHandlerD errorHandler = new SwitchErrorHandlerD(listener, repository, 3);
                             SwitchConsumerTwo onError = new SwitchConsumerTwo(5, errorHandler);
-                            io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(onSuccess,
+                            io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess,
                                     onError);
-                            request.b(observer);
-                            disposables.c(observer);
+                            request.subscribe(observer);
+                            disposables.add(observer);
                         } else {
                             s8.setLoading(false);
                         }
@@ -123,8 +123,7 @@ public final class ELibraryObserver implements Observer {
                     // title.
                     BottomSheetDialog l2 = new BottomSheetDialog(activity, R.style.AppBottomSheetDialogTheme);
                     l2.requestWindowFeature(1);
-                    ListHeaderBinding a = (ListHeaderBinding) androidx.databinding.e.b(LayoutInflater.from(activity),
-                            R.layout.dialog_e_library_details, null, androidx.databinding.e.b);
+                    ListHeaderBinding a = (ListHeaderBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.dialog_e_library_details, null, false);
                     // Each field is null-checked separately, so missing library data only leaves
                     // the text fields empty.
                     ELibrary eLibraryData = courseMaterials.getELibraryData();
@@ -149,7 +148,7 @@ public final class ELibraryObserver implements Observer {
                         for (Object next : attachments) {
                             // An attachment with an empty URL cannot be downloaded, so it is
                             // dropped before the list is shown.
-                            if (!com.nimbusds.jwt.b.f(((LectureNoteAttachment) next).getAttachmentUrl(), "")) {
+                            if (!kotlin.jvm.internal.Intrinsics.areEqual(((LectureNoteAttachment) next).getAttachmentUrl(), "")) {
                                 l3.add(next);
                             }
                         }

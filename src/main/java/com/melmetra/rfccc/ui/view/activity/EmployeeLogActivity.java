@@ -59,7 +59,7 @@ public final class EmployeeLogActivity extends BaseActivity<ConfigViewModel, Lis
 
     @Override
     public final BaseViewModel getViewModel() {
-        return (ConfigViewModel) new com.google.crypto.tink.subtle.prf.c(this, viewModelFactory).q(ConfigViewModel.class);
+        return (ConfigViewModel) new androidx.lifecycle.ViewModelProvider(this, viewModelFactory).get(ConfigViewModel.class);
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class EmployeeLogActivity extends BaseActivity<ConfigViewModel, Lis
 
         setSupportActionBar(binding.includeNoData.toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().p(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         binding.setLabel(getString(R.string.lbl_in_out_time));
         binding.setViewModel(viewModel);
@@ -90,17 +90,17 @@ public final class EmployeeLogActivity extends BaseActivity<ConfigViewModel, Lis
         toDateListener = new EmployeeLogDateListener(this, 1);
 
 
-        viewModel.dataStoreSecondary.e(this, new ObserverWrapper(24, new EmployeeLogObserver(this, 0)));
+        viewModel.dataStoreSecondary.observe(this, new ObserverWrapper(24, new EmployeeLogObserver(this, 0)));
 
-        viewModel.dataStoreTertiary.e(this, new ObserverWrapper(24, new EmployeeLogObserver(this, 1)));
+        viewModel.dataStoreTertiary.observe(this, new ObserverWrapper(24, new EmployeeLogObserver(this, 1)));
 
-        viewModel.dataStoreQuaternary.e(this, new ObserverWrapper(24, new EmployeeLogObserver(this, 2)));
+        viewModel.dataStoreQuaternary.observe(this, new ObserverWrapper(24, new EmployeeLogObserver(this, 2)));
 
-        viewModel.errorEvents.e(this, new ObserverWrapper(24, new EmployeeLogErrorHandler(this)));
+        viewModel.errorEvents.observe(this, new ObserverWrapper(24, new EmployeeLogErrorHandler(this)));
 
-        ((UserInfoDao) viewModel.repository.dao).getAllDetail().e(this, new ObserverWrapper(24, new EmployeeLogObserver(this, 3)));
+        ((UserInfoDao) viewModel.repository.dao).observeAll().observe(this, new ObserverWrapper(24, new EmployeeLogObserver(this, 3)));
 
-        viewModel.primaryResult.e(this, new ObserverWrapper(24, new EmployeeLogObserver2(this)));
+        viewModel.primaryResult.observe(this, new ObserverWrapper(24, new EmployeeLogObserver2(this)));
     }
 
 

@@ -12,8 +12,8 @@ class EmployeeLogErrorHandler(val activity: EmployeeLogActivity) :
 
     override fun invoke(b: Boolean) {
         (activity.viewModel as ConfigViewModel).apply {
-            loadingFlag.c(b)
-            errorMessage.c(activity.getString(R.string.network_error))
+            loadingFlag.set(b)
+            errorMessage.set(activity.getString(R.string.network_error))
         }
     }
 }

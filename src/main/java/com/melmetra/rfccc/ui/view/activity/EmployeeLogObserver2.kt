@@ -15,8 +15,8 @@ class EmployeeLogObserver2(
     override fun invoke(value: Any?) {
         val employeeResponse = value as Employee?
         if (employeeResponse?.employeeLogs == null) {
-            activity.viewModel.loadingFlag.c(false)
-            activity.viewModel.errorMessage.c(activity.getString(R.string.error_log_not_available))
+            activity.viewModel.loadingFlag.set(false)
+            activity.viewModel.errorMessage.set(activity.getString(R.string.error_log_not_available))
         } else {
             val adapter = activity.adapter
             // Replaces the adapter's list wholesale, so the full refresh below is needed.

@@ -44,7 +44,7 @@ public final class EventAllDetailActivity extends BaseActivity<ReportViewModel2,
 
     @Override
     public final BaseViewModel getViewModel() {
-        return (ReportViewModel2) new com.google.crypto.tink.subtle.prf.c(this, viewModelFactory).q(ReportViewModel2.class);
+        return (ReportViewModel2) new androidx.lifecycle.ViewModelProvider(this, viewModelFactory).get(ReportViewModel2.class);
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class EventAllDetailActivity extends BaseActivity<ReportViewModel2,
         setSupportActionBar(binding.includedToolbar.toolbar);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.p(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         // Get the event from the intent
@@ -81,10 +81,10 @@ public final class EventAllDetailActivity extends BaseActivity<ReportViewModel2,
 
         binding.enabledSwitch.setOnClickListener(new com.cashfree.pg.ui.hidden.checkout.dialog.e(this, 16));
 
-        ((UserInfoDao) viewModel.dao).getAllDetail().e(this, new ObserverWrapper(25, new EventAllDetailObserver(this, 0)));
+        ((UserInfoDao) viewModel.dao).observeAll().observe(this, new ObserverWrapper(25, new EventAllDetailObserver(this, 0)));
 
-        viewModel.dataStoreTertiary.e(this, new ObserverWrapper(25, new EventAllDetailObserver(this, 1)));
+        viewModel.dataStoreTertiary.observe(this, new ObserverWrapper(25, new EventAllDetailObserver(this, 1)));
 
-        viewModel.dataStoreSecondary.e(this, new ObserverWrapper(25, new EventAllDetailObserver(this, 2)));
+        viewModel.dataStoreSecondary.observe(this, new ObserverWrapper(25, new EventAllDetailObserver(this, 2)));
     }
 }

@@ -94,7 +94,7 @@ public final class EventCreationActivity extends BaseActivity<ReportViewModel2, 
         setSupportActionBar(binding.toolbar.toolbarView);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.p(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         EventFormBinding2 eventFormBinding2 = (EventFormBinding2) binding;
         eventFormBinding2.setEventTypeAdapter(attachmentAdapter);
@@ -102,7 +102,7 @@ public final class EventCreationActivity extends BaseActivity<ReportViewModel2, 
         binding.createButton.setOnClickListener(this);
         binding.toDateText.setOnClickListener(this);
         binding.fromDateText.setOnClickListener(this);
-        ((UserInfoDao) ((ReportViewModel2) viewModel).userInfoDao).getUserInfo().observe(this, new ObserverWrapper(26, new EventCreationObserver(this, 6)));
+        ((UserInfoDao) ((ReportViewModel2) viewModel).userInfoDao).observeAll().observe(this, new ObserverWrapper(26, new EventCreationObserver(this, 6)));
         findViewById(R.id.add_event_type).setOnClickListener(new com.cashfree.pg.ui.hidden.checkout.dialog.e(this, 17));
         binding.attachmentText.setOnClickListener(this);
         binding.attachmentIcon.setOnClickListener(this);
@@ -120,7 +120,7 @@ public final class EventCreationActivity extends BaseActivity<ReportViewModel2, 
 
     @Override
     public final BaseViewModel getViewModel() {
-        return (ReportViewModel2) new com.google.crypto.tink.subtle.prf.c(this, viewModelStore).q(ReportViewModel2.class);
+        return (ReportViewModel2) new androidx.lifecycle.ViewModelProvider(this, viewModelStore).get(ReportViewModel2.class);
     }
 
     @Override
@@ -190,7 +190,7 @@ public final class EventCreationActivity extends BaseActivity<ReportViewModel2, 
             String validationMessage = validateForm();
             // validateForm returns exactly "ok" when every check passes; any other value is the
             // message to show.
-            if (com.nimbusds.jwt.b.f(validationMessage, "ok")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(validationMessage, "ok")) {
                 new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
                 ReportViewModel2 reportViewModel = (ReportViewModel2) viewModel;
                 String eventId = this.eventId;
@@ -226,7 +226,7 @@ public final class EventCreationActivity extends BaseActivity<ReportViewModel2, 
                             String fileName = attachment.file.getName();
                             // The search looks for the last dot, so "scan.v2.pdf" keeps ".pdf" as
                             // its extension; a name with no dot gets an empty extension.
-                            int dotIndex = kotlin.text.m.N0(fileName, ".", 6);
+                            int dotIndex = fileName.lastIndexOf(".");
                             parts.add(partFactory.createFormData(fieldName,
                                     android.support.v4.media.c.C(partName, ".", dotIndex == -1 ? "" : fileName.substring(dotIndex)), fileBody));
                             index = nextIndex;
@@ -252,19 +252,19 @@ public final class EventCreationActivity extends BaseActivity<ReportViewModel2, 
                     StatusListener listener = new StatusListener(reportViewModel, 0);
                     DatabaseHolder2 repository = reportViewModel.repository;
                     listener.onStart();
-                    io.reactivex.disposables.a disposables = repository.getCompositeDisposable();
+                    io.reactivex.disposables.CompositeDisposable disposables = repository.getCompositeDisposable();
                     // The argument order must match the createEvent signature exactly; every field
                     // is a plain form part and the attachments come last.
-                    io.reactivex.f request = repository.apiService.createEvent(eventIdBody, titleBody, descriptionBody, emptyBody,
+                    io.reactivex.Single request = repository.apiService.createEvent(eventIdBody, titleBody, descriptionBody, emptyBody,
                             eventTypeBody, eventCodeBody, eventNoteBody, locationBody, eventTimeBody, activeBody,
-                            parts).d(io.reactivex.schedulers.e.a).a(io.reactivex.android.schedulers.c.a());
+                            parts).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                     ModelDispatchHandler successHandler = new ModelDispatchHandler(17, listener);
                     SwitchConsumer successConsumer = new SwitchConsumer(20, successHandler);
                     ListErrorHandler errorHandler = new ListErrorHandler(listener, repository, 0);
                     SwitchConsumer errorConsumer = new SwitchConsumer(21, errorHandler);
-                    io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(successConsumer, errorConsumer);
-                    request.b(observer);
-                    disposables.c(observer);
+                    io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(successConsumer, errorConsumer);
+                    request.subscribe(observer);
+                    disposables.add(observer);
                 } else {
                     reportViewModel.setLoading(false);
                 }
@@ -365,7 +365,7 @@ public final class EventCreationActivity extends BaseActivity<ReportViewModel2, 
         if (!attachmentList.isEmpty()) {
             for (MultipleAttachmentModel model : attachmentList) {
                 String name = model.getFileName();
-                if (kotlin.text.m.D0(name, fileName, false)) {
+                if (kotlin.text.StringsKt.equals(name, fileName, false)) {
                     isExist = true;
                     showSnackbar(binding.e, name + " Already Added");
                     // Stops at the first match, so only one message is shown even when several

@@ -33,7 +33,7 @@ public final class EventPermissionListener implements MultiplePermissionsListene
          String captureLabel = eventActivity.getResources().getString(R.string.capture);
          // Only a title equal to the capture string opens the camera; any other title opens the
          // file picker.
-         if (com.nimbusds.jwt.b.f(title, captureLabel)) {
+         if (kotlin.jvm.internal.Intrinsics.areEqual(title, captureLabel)) {
             EventCreationActivity.launchCamera(this.activity);
          } else {
             EventCreationActivity.launchFilePicker(this.activity);

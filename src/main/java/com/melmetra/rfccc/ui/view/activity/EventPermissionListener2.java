@@ -34,7 +34,7 @@ public final class EventPermissionListener2 implements MultiplePermissionsListen
             String string = eventCreationActivity.getResources().getString(R.string.capture);
             // The choice depends on the label's text: it matches the capture string resource or it
             // does not, so anything else opens the file picker.
-            if (com.nimbusds.jwt.b.f(this.captureLabel, string)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.captureLabel, string)) {
                 EventCreationActivity.launchCamera(eventCreationActivity);
             } else {
                 EventCreationActivity.launchFilePicker(eventCreationActivity);

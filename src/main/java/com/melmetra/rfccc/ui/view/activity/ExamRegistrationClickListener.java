@@ -163,21 +163,21 @@ public final class ExamRegistrationClickListener implements View.OnClickListener
                                     // onStart runs before the request is subscribed, so the
                                     // callback is ready for results.
                                     examFormCallback.onStart();
-                                    io.reactivex.disposables.a disposables = repository.getDisposables();
+                                    io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
                                     // Work runs on a background scheduler and results are
                                     // delivered on the main thread, where the callbacks update the
                                     // UI.
-                                    io.reactivex.f request = repository.apiService.submitExamRegistration(str2, valueOf2, valueOf3, str, valueOf4, str3, "Android", valueOf5, valueOf6, valueOf7, valueOf8)
-                                            .d(io.reactivex.schedulers.e.a).a(AndroidSchedulers.mainThread());
+                                    io.reactivex.Single request = repository.apiService.submitExamRegistration(str2, valueOf2, valueOf3, str, valueOf4, str3, "Android", valueOf5, valueOf6, valueOf7, valueOf8)
+                                            .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                                     ModelDispatchHandler modelDispatchHandler = new ModelDispatchHandler(29, examFormCallback);
                                     ResultConsumer successConsumer = new ResultConsumer(6, modelDispatchHandler);
                                     ErrorDispatcher errorDispatcher = new ErrorDispatcher(examFormCallback, repository, 2);
                                     ResultConsumer errorConsumer = new ResultConsumer(7, errorDispatcher);
-                                    io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(successConsumer, errorConsumer);
-                                    request.b(observer);
+                                    io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(successConsumer, errorConsumer);
+                                    request.subscribe(observer);
                                     // The subscription is added to the repository's disposables so
                                     // it can be disposed together with them.
-                                    disposables.c(observer);
+                                    disposables.add(observer);
                                     return;
                                 }
                             } else {
@@ -225,18 +225,18 @@ public final class ExamRegistrationClickListener implements View.OnClickListener
                     ViewModelListener viewModelListener = new ViewModelListener(examFormViewModel4, 1);
                     GenreRepository repository2 = examFormViewModel4.repository;
                     viewModelListener.onStart();
-                    io.reactivex.disposables.a disposables2 = repository2.getDisposables();
+                    io.reactivex.disposables.CompositeDisposable disposables2 = repository2.getDisposables();
                     // Each field is passed as a string through String.valueOf, so a null value
                     // becomes the text "null".
-                    io.reactivex.f request2 = repository2.apiService.submitFeeRecord(valueOf10, str5, valueOf11, valueOf12, valueOf13, valueOf14)
-                            .d(io.reactivex.schedulers.e.a).a(AndroidSchedulers.mainThread());
+                    io.reactivex.Single request2 = repository2.apiService.submitFeeRecord(valueOf10, str5, valueOf11, valueOf12, valueOf13, valueOf14)
+                            .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                     ResponseDispatcher2 responseDispatcher2 = new ResponseDispatcher2(0, viewModelListener);
                     ResultConsumer successConsumer2 = new ResultConsumer(4, responseDispatcher2);
                     ErrorDispatcher errorDispatcher2 = new ErrorDispatcher(viewModelListener, repository2, 3);
                     ResultConsumer errorConsumer2 = new ResultConsumer(5, errorDispatcher2);
-                    io.reactivex.internal.observers.b observer2 = new io.reactivex.internal.observers.b(successConsumer2, errorConsumer2);
-                    request2.b(observer2);
-                    disposables2.c(observer2);
+                    io.reactivex.internal.observers.ConsumerSingleObserver observer2 = new io.reactivex.internal.observers.ConsumerSingleObserver(successConsumer2, errorConsumer2);
+                    request2.subscribe(observer2);
+                    disposables2.add(observer2);
                     return;
                 }
         }

@@ -10,7 +10,7 @@ import com.melmetra.rfccc.data.model.UserProfile;
 import com.melmetra.rfccc.data.repository.NoteRepository;
 import com.melmetra.rfccc.data.repository.ResponseDispatcher2;
 import com.melmetra.rfccc.data.repository.ResultConsumer;
-import com.melmetra.rfccc.databinding.RecyclerToolbarBinding;
+import com.melmetra.rfccc.databinding.ItemSpinnerBinding;
 import com.melmetra.rfccc.databinding.RecyclerToolbarBindingImpl;
 import com.melmetra.rfccc.ui.adapter.ExamTimeTableAdapter;
 import com.melmetra.rfccc.ui.base.BaseViewModel;
@@ -23,7 +23,7 @@ import java.util.ArrayList;
  * Observer for the exam timetable screen; index picks whether the value is a profile, a timetable
  * response or an error.
  */
-public final class ExamTimeTableObserver implements androidx.lifecycle.F {
+public final class ExamTimeTableObserver implements androidx.lifecycle.Observer {
     public final int index;
     public final ExamTimeTableActivity activity;
 
@@ -32,8 +32,8 @@ public final class ExamTimeTableObserver implements androidx.lifecycle.F {
         this.activity = examTimeTableActivity;
     }
 
-    @Override // androidx.lifecycle.F
-    public final void b(Object obj) {
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
         final int i = this.index;
         final ExamTimeTableActivity examTimeTableActivity = this.activity;
         String str = null;
@@ -49,22 +49,22 @@ public final class ExamTimeTableObserver implements androidx.lifecycle.F {
                         if (sessionNo != null && sessionNo.length() != 0) {
                             BaseViewModel baseViewModel = examTimeTableActivity.viewModel;
                             NotificationViewModel notificationViewModel = (NotificationViewModel) (baseViewModel != null ? baseViewModel : null);
-                            String valueOf = String.valueOf(userProfile.getUserId());
+                            String valueOf = String.valueOf(userProfile.getIdNo());
                             String sessionNo2 = examTimeTableActivity.session.getSessionNo();
                             // Without network, loading is turned off and no request is made.
-                            if (BaseViewModel.isNetworkAvailable(MyApplication.AppContextProvider.getContext())) {
+                            if (BaseViewModel.isNetworkAvailable(examTimeTableActivity.getApplicationContext())) {
                                 notificationViewModel.setLoading(true);
                                 ViewModelCallback2 viewModelCallback = new ViewModelCallback2(notificationViewModel, 3);
                                 NoteRepository noteRepository = notificationViewModel.repository;
                                 viewModelCallback.onStart();
-                                io.reactivex.disposables.a disposables = noteRepository.getDisposables();
+                                io.reactivex.disposables.CompositeDisposable disposables = noteRepository.getDisposables();
                                 // The query runs on the io scheduler and its result comes back on
                                 // the main thread; the subscription joins the repository's
                                 // disposables.
-                                io.reactivex.f c = noteRepository.database.getExamTimeTable(valueOf, sessionNo2).d(io.reactivex.schedulers.e.a).a(io.reactivex.android.schedulers.c.a());
-                                io.reactivex.internal.observers.b bVar = new io.reactivex.internal.observers.b(new ResultConsumer(28, new ResponseDispatcher2(10, viewModelCallback)), new ResultConsumer(29, new androidx.privacysandbox.ads.adservices.java.internal.b(viewModelCallback, noteRepository, 5)));
-                                c.b(bVar);
-                                disposables.c(bVar);
+                                io.reactivex.Single c = noteRepository.database.getTimeTable(valueOf, sessionNo2).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+                                io.reactivex.internal.observers.ConsumerSingleObserver bVar = new io.reactivex.internal.observers.ConsumerSingleObserver(new ResultConsumer(28, new ResponseDispatcher2(10, viewModelCallback)), new ResultConsumer(29, new androidx.privacysandbox.ads.adservices.java.internal.b(viewModelCallback, noteRepository, 5)));
+                                c.subscribe(bVar);
+                                disposables.add(bVar);
                             } else {
                                 notificationViewModel.setLoading(false);
                             }
@@ -81,11 +81,11 @@ public final class ExamTimeTableObserver implements androidx.lifecycle.F {
                 if ((examTimeTableResponse != null ? examTimeTableResponse.getExamTimeTableList() : null) == null || examTimeTableResponse.getExamTimeTableList().isEmpty()) {
                     return;
                 }
-                androidx.databinding.n nVar = examTimeTableActivity.binding;
+                androidx.databinding.ViewDataBinding nVar = examTimeTableActivity.binding;
                 if (nVar == null) {
                     nVar = null;
                 }
-                RecyclerToolbarBinding recyclerToolbarBinding = (RecyclerToolbarBinding) nVar;
+                ItemSpinnerBinding recyclerToolbarBinding = (ItemSpinnerBinding) nVar;
                 ExamTimeTableAdapter examTimeTableAdapter = examTimeTableActivity.adapter;
                 if (examTimeTableAdapter == null) {
                     examTimeTableAdapter = null;
@@ -93,12 +93,12 @@ public final class ExamTimeTableObserver implements androidx.lifecycle.F {
                 RecyclerToolbarBindingImpl recyclerToolbarBindingImpl = (RecyclerToolbarBindingImpl) recyclerToolbarBinding;
                 // The adapter is bound through the generated binding: flag bit 2 marks the adapter
                 // field dirty, b(3) signals that property, and l() requests rebinding.
-                recyclerToolbarBindingImpl.mAdapter = examTimeTableAdapter;
+                recyclerToolbarBindingImpl.adapter = examTimeTableAdapter;
                 synchronized (recyclerToolbarBindingImpl) {
                     recyclerToolbarBindingImpl.mDirtyFlags |= 2L;
                 }
-                recyclerToolbarBindingImpl.b(3);
-                recyclerToolbarBindingImpl.l();
+                recyclerToolbarBindingImpl.notifyPropertyChanged(3);
+                recyclerToolbarBindingImpl.invalidateAll();
                 ExamTimeTableAdapter examTimeTableAdapter2 = examTimeTableActivity.adapter;
                 ExamTimeTableAdapter examTimeTableAdapter3 = examTimeTableAdapter2 != null ? examTimeTableAdapter2 : null;
                 // The cast needs an ArrayList at run time, as in the session adapters.
@@ -108,11 +108,11 @@ public final class ExamTimeTableObserver implements androidx.lifecycle.F {
             default:
                 ErrorResponse2 errorResponse2 = (ErrorResponse2) obj;
                 int i4 = ExamTimeTableActivity.DEFAULT_INDEX;
-                androidx.databinding.n nVar2 = examTimeTableActivity.binding;
+                androidx.databinding.ViewDataBinding nVar2 = examTimeTableActivity.binding;
                 if (nVar2 == null) {
                     nVar2 = null;
                 }
-                View view = ((RecyclerToolbarBinding) nVar2).e_2;
+                View view = ((ItemSpinnerBinding) nVar2).getRoot();
                 // A null error response shows a snackbar with a null message.
                 if (errorResponse2 != null) {
                     str = errorResponse2.getMessage();

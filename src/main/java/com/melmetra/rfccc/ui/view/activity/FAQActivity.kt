@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Ref
 
 class FAQActivity : BaseActivity<QuestionViewModel, ExtendedFabBinding>() {
     override fun createViewModel() =
-        com.google.crypto.tink.subtle.prf.c(this, viewModelFactory).q(QuestionViewModel::class.java)
+        androidx.lifecycle.ViewModelProvider(this, viewModelFactory).get(QuestionViewModel::class.java)
 
     override fun getLayoutId(): Int {
         return R.layout.activity_faqactivity

@@ -52,26 +52,26 @@ public final class FacultyAttendanceClickListener implements View.OnClickListene
                         // skipped, but the adapter is still refreshed.
                         if (adapter.students.size() > 1) {
                             List list = adapter.students;
-                            kotlin.collections.k.C(list, new androidx.coordinatorlayout.widget.g(10));
+                            kotlin.collections.CollectionsKt.sortWith(list, new androidx.coordinatorlayout.widget.g(10));
                         }
                         break;
                     case "2":
                         if (adapter.students.size() > 1) {
                             List list = adapter.students;
-                            kotlin.collections.k.C(list, new androidx.coordinatorlayout.widget.g(11));
+                            kotlin.collections.CollectionsKt.sortWith(list, new androidx.coordinatorlayout.widget.g(11));
                         }
                         break;
                     case "3":
                         if (adapter.students.size() > 1) {
                             List list = adapter.students;
-                            kotlin.collections.k.C(list, new androidx.coordinatorlayout.widget.g(12));
+                            kotlin.collections.CollectionsKt.sortWith(list, new androidx.coordinatorlayout.widget.g(12));
                         }
                         break;
                     default:
                         if (adapter.students.size() > 1) {
 
                             List list = adapter.students;
-                            kotlin.collections.k.C(list, new androidx.coordinatorlayout.widget.g(13));
+                            kotlin.collections.CollectionsKt.sortWith(list, new androidx.coordinatorlayout.widget.g(13));
                         }
                         break;
                 }
@@ -81,14 +81,14 @@ public final class FacultyAttendanceClickListener implements View.OnClickListene
                 StudentAttendanceAdapter adapter2 = this.activity.attendanceAdapter;
                 if (adapter2.students.size() > 1) {
                     List list = adapter2.students;
-                    kotlin.collections.k.C(list, new androidx.coordinatorlayout.widget.g(14));
+                    kotlin.collections.CollectionsKt.sortWith(list, new androidx.coordinatorlayout.widget.g(14));
                 }
                 adapter2.notifyDataSetChanged();
                 return;
             case 2:
                 // flag records whether submission may go ahead; it starts true only when a status
                 // other than "0" is chosen.
-                if (com.nimbusds.jwt.b.f(this.activity.attendanceStatus, "0")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(this.activity.attendanceStatus, "0")) {
                     Common common = this.activity.common;
                     LinearLayout container = ((ItemListBinding) this.activity.binding).llContainer;
                     String string = this.activity.getString(R.string.error_select_attendance_status);
@@ -99,7 +99,7 @@ public final class FacultyAttendanceClickListener implements View.OnClickListene
                 }
                 try {
                     // A covered topic is required once the lecture is marked completed or continued
-                    if (com.nimbusds.jwt.b.f(((ItemListBinding) this.activity.binding).tvHeader.getText().toString().toLowerCase(Locale.getDefault()), "completed") || com.nimbusds.jwt.b.f(((ItemListBinding) this.activity.binding).tvHeader.getText().toString().toLowerCase(Locale.getDefault()), "continued")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((ItemListBinding) this.activity.binding).tvHeader.getText().toString().toLowerCase(Locale.getDefault()), "completed") || kotlin.jvm.internal.Intrinsics.areEqual(((ItemListBinding) this.activity.binding).tvHeader.getText().toString().toLowerCase(Locale.getDefault()), "continued")) {
                         // typeCode 1 takes the topic from a selection field (tvValue6); other
                         // types need typed text in tvValue1. A typeCode that is not a number
                         // throws, is caught below, and skips this check.
@@ -166,7 +166,7 @@ public final class FacultyAttendanceClickListener implements View.OnClickListene
                     String roomId = this.activity.getSectionId();
                     // An "engage" status sends courseCode; otherwise the user's own code takes
                     // that place in the request.
-                    if (com.nimbusds.jwt.b.f(((ItemListBinding) this.activity.binding).tvEngageStatus.getText().toString().toLowerCase(Locale.getDefault()), "engage")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((ItemListBinding) this.activity.binding).tvEngageStatus.getText().toString().toLowerCase(Locale.getDefault()), "engage")) {
                         FormSubmitViewModel formSubmitViewModel = (FormSubmitViewModel) this.activity.viewModel;
                         formSubmitViewModel.submitSlot(this.activity.branchCode, this.activity.courseCode, this.activity.yearCode, this.activity.semesterCode, this.activity.sectionCode, this.activity.subjectCode, this.activity.facultyCode, studentIdNos, studentAttendanceStatus, this.activity.periodCode, date, this.activity.slotCode, roomId, this.activity.roomCode, this.activity.attendanceStatus, slotID, studentAttendanceTime, this.activity.hourCode, this.activity.topicCode, this.activity.remarkCode);
                         return;

@@ -68,7 +68,7 @@ public final class FacultyTakeAttendanceActivity extends BaseActivity<FormSubmit
 
     @Override
     public final BaseViewModel getViewModel() {
-        return new com.google.crypto.tink.subtle.prf.c(this, viewModelFactory).q(FormSubmitViewModel.class);
+        return new androidx.lifecycle.ViewModelProvider(this, viewModelFactory).get(FormSubmitViewModel.class);
     }
 
     public static ItemListBinding bindingOf(FacultyTakeAttendanceActivity activity) {
@@ -84,7 +84,7 @@ public final class FacultyTakeAttendanceActivity extends BaseActivity<FormSubmit
         super.onCreate(savedInstanceState);
         setSupportActionBar(binding.toolbarBinding.toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().p(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         binding.setTitle(getString(R.string.menu_mark_attendance));
         binding.setViewModel(viewModel);
@@ -218,18 +218,18 @@ public final class FacultyTakeAttendanceActivity extends BaseActivity<FormSubmit
      * activity's lifecycle; the index passed to each callback selects which result it handles.
      */
     private void observeViewModel() {
-        viewModel.dataStoreSecondary.e(this, new ObserverWrapper(0, new AttendanceObserverCallback(this, 3)));
-        viewModel.typeTenResult.e(this, new ObserverWrapper(0, new AttendanceObserverCallback(this, 4)));
-        viewModel.loading.e(this, new ObserverWrapper(0, new AttendanceObserverCallback(this, 5)));
-        viewModel.submitted.e(this, new ObserverWrapper(0, new AttendanceObserverCallback(this, 6)));
-        viewModel.studentList.e(this, new ObserverWrapper(0, new StudentListCallback(this)));
-        ((UserInfoDao) viewModel.repository.userInfoDao).observeAll().e(this, new ObserverWrapper(0, new AttendanceObserverCallback(this, 7)));
-        viewModel.fallbackResult.e(this, new ObserverWrapper(0, new AttendanceObserverCallback(this, 8)));
-        viewModel.typeTwoResult.e(this, new ObserverWrapper(0, new AttendanceObserverCallback(this, 9)));
-        viewModel.typeThreeResult.e(this, new ObserverWrapper(0, new AttendanceObserverCallback(this, 0)));
-        viewModel.typeNineResult.e(this, new ObserverWrapper(0, new AttendanceObserverCallback(this, 1)));
-        viewModel.typeEightResult.e(this, new ObserverWrapper(0, new TypeEightResultCallback(this)));
-        viewModel.typeSixResult.e(this, new ObserverWrapper(0, new AttendanceObserverCallback(this, 2)));
+        viewModel.dataStoreSecondary.observe(this, new ObserverWrapper(0, new AttendanceObserverCallback(this, 3)));
+        viewModel.typeTenResult.observe(this, new ObserverWrapper(0, new AttendanceObserverCallback(this, 4)));
+        viewModel.loading.observe(this, new ObserverWrapper(0, new AttendanceObserverCallback(this, 5)));
+        viewModel.submitted.observe(this, new ObserverWrapper(0, new AttendanceObserverCallback(this, 6)));
+        viewModel.studentList.observe(this, new ObserverWrapper(0, new StudentListCallback(this)));
+        ((UserInfoDao) viewModel.repository.userInfoDao).observeAll().observe(this, new ObserverWrapper(0, new AttendanceObserverCallback(this, 7)));
+        viewModel.fallbackResult.observe(this, new ObserverWrapper(0, new AttendanceObserverCallback(this, 8)));
+        viewModel.typeTwoResult.observe(this, new ObserverWrapper(0, new AttendanceObserverCallback(this, 9)));
+        viewModel.typeThreeResult.observe(this, new ObserverWrapper(0, new AttendanceObserverCallback(this, 0)));
+        viewModel.typeNineResult.observe(this, new ObserverWrapper(0, new AttendanceObserverCallback(this, 1)));
+        viewModel.typeEightResult.observe(this, new ObserverWrapper(0, new TypeEightResultCallback(this)));
+        viewModel.typeSixResult.observe(this, new ObserverWrapper(0, new AttendanceObserverCallback(this, 2)));
     }
 
 
@@ -252,11 +252,11 @@ public final class FacultyTakeAttendanceActivity extends BaseActivity<FormSubmit
 
         for (StudentListForMarkAttendance rsb1 : ((List<StudentListForMarkAttendance>) students)) {
             // leave status 1 or 2 counts as exempted
-            if (com.nimbusds.jwt.b.f(rsb1.getLeaveStatus(), "1") || com.nimbusds.jwt.b.f(rsb1.getLeaveStatus(), "2")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(rsb1.getLeaveStatus(), "1") || kotlin.jvm.internal.Intrinsics.areEqual(rsb1.getLeaveStatus(), "2")) {
                 viewModel.rowIndex++;
-            } else if (com.nimbusds.jwt.b.f(rsb1.getAttStatus(), "1")) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(rsb1.getAttStatus(), "1")) {
                 viewModel.slotIndex++;
-            } else if (com.nimbusds.jwt.b.f(rsb1.getAttStatus(), "0")) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(rsb1.getAttStatus(), "0")) {
                 viewModel.sectionIndex++;
             }
         }

@@ -20,8 +20,8 @@ class FacultyWorkloadCollegeCallback(private val activity: FacultyWorkloadDeptWi
                 activity.collegeMap[r.getCollegeName()] = r
             }
         } else {
-            FacultyWorkloadDeptWiseActivity.getViewModel(activity).statusFlag.c(false)
-            FacultyWorkloadDeptWiseActivity.getViewModel(activity).statusMessage.c(
+            FacultyWorkloadDeptWiseActivity.getViewModel(activity).statusFlag.set(false)
+            FacultyWorkloadDeptWiseActivity.getViewModel(activity).statusMessage.set(
                 activity.getString(
                     R.string.error_college_list_not_available
                 )

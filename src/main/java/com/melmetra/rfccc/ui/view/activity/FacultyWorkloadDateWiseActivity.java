@@ -201,7 +201,7 @@ public final class FacultyWorkloadDateWiseActivity extends BaseActivity<RequestV
                 }
             });
 
-        ((UserInfoDao) viewModel.repository.userInfoDao).getUserInfo().observe(this, userInfo -> {
+        ((UserInfoDao) viewModel.repository.userInfoDao).observeAll().observe(this, userInfo -> {
         });
 
         dateSetListener = ( view,  year,  month,  dayOfMonth) -> {

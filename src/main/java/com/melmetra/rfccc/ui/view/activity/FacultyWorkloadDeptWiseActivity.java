@@ -50,7 +50,7 @@ public final class FacultyWorkloadDeptWiseActivity extends BaseActivity<StudentD
     public final BaseViewModel getViewModel() {
         // The view model is scoped to this activity's ViewModelStore, so it survives configuration
         // changes together with the activity.
-        return (StudentDataViewModel) new com.google.crypto.tink.subtle.prf.c(this, viewModelStore).q(StudentDataViewModel.class);
+        return (StudentDataViewModel) new androidx.lifecycle.ViewModelProvider(this, viewModelStore).get(StudentDataViewModel.class);
     }
 
 
@@ -174,9 +174,9 @@ public final class FacultyWorkloadDeptWiseActivity extends BaseActivity<StudentD
 
         setSupportActionBar(binding.toolbarBinding.toolbarView);
 
-        androidx.appcompat.app.a actionBar = getSupportActionBar();
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.p(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         binding.setTitle(getString(R.string.lbl_faculty_work_load_dept_wise));
@@ -209,7 +209,7 @@ public final class FacultyWorkloadDeptWiseActivity extends BaseActivity<StudentD
         viewModel.getFacultyLiveData().observe(this, faculties ->
                 binding.tertiaryText.setText(facultyMap.keySet().iterator().next().toString()));
 
-        ((UserInfoDao) viewModel.repository.userInfoDao).getUserInfo().observe(this, userInfo ->
+        ((UserInfoDao) viewModel.repository.userInfoDao).observeAll().observe(this, userInfo ->
                 viewModel.fetchSession());
 
         // Course, error, exam, result and fee updates all end the same way, with the list view

@@ -25,8 +25,8 @@ class FacultyWorkloadDeptWiseObserver(
         } else {
             // The view model's data-available flag and error message carry the empty state to the
             // screen.
-            activity.viewModel.dataAvailable.c(false)
-            activity.viewModel.errorMessage.c(activity.getString(R.string.error_faculty_details_dept_wise_not_available))
+            activity.viewModel.dataAvailable.set(false)
+            activity.viewModel.errorMessage.set(activity.getString(R.string.error_faculty_details_dept_wise_not_available))
         }
     }
 }

@@ -9,8 +9,8 @@ class FacultyWorkloadErrorCallback(private val activity: FacultyWorkloadDeptWise
     (Any?) -> Unit {
     override fun invoke(o: Any?) {
         val b = o as Boolean
-        FacultyWorkloadDeptWiseActivity.getViewModel(activity).statusFlag.c(b)
-        FacultyWorkloadDeptWiseActivity.getViewModel(activity).statusMessage.c(
+        FacultyWorkloadDeptWiseActivity.getViewModel(activity).statusFlag.set(b)
+        FacultyWorkloadDeptWiseActivity.getViewModel(activity).statusMessage.set(
             activity.getString(
                 R.string.network_error
             )

@@ -35,7 +35,7 @@ public final class FacultyWorkloadSelectionListener implements StringCallback {
                 if (facultyWorkloadDateWiseActivity.selectedSession != null && facultyWorkloadDateWiseActivity.workloadModel != null) {
                     // The map lookup throws if the label has no entry, so labels must come from
                     // the map's own keys.
-                    if (!com.nimbusds.jwt.b.f(((AllSessionsModel) kotlin.collections.w.H0(facultyWorkloadDateWiseActivity.sessionMap, str)).getSessionNo(), facultyWorkloadDateWiseActivity.workloadModel.getSessionNo())) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(((AllSessionsModel) kotlin.collections.MapsKt.getValue(facultyWorkloadDateWiseActivity.sessionMap, str)).getSessionNo(), facultyWorkloadDateWiseActivity.workloadModel.getSessionNo())) {
                         n binding = facultyWorkloadDateWiseActivity.binding;
                         if (binding == null) {
                             binding = null;
@@ -55,7 +55,7 @@ public final class FacultyWorkloadSelectionListener implements StringCallback {
                     binding3 = null;
                 }
                 ((StudentAttendanceBaseBinding) binding3).collegeText.setText("");
-                facultyWorkloadDateWiseActivity.workloadModel = (AllSessionsModel) kotlin.collections.w.H0(facultyWorkloadDateWiseActivity.sessionMap, str);
+                facultyWorkloadDateWiseActivity.workloadModel = (AllSessionsModel) kotlin.collections.MapsKt.getValue(facultyWorkloadDateWiseActivity.sessionMap, str);
                 facultyWorkloadDateWiseActivity.selectedSession = facultyWorkloadDateWiseActivity.workloadModel.getSessionNo();
                 RequestViewModel3 requestViewModel3 = (RequestViewModel3) facultyWorkloadDateWiseActivity.viewModel;
                 RequestViewModel3 requestViewModel32 = requestViewModel3 != null ? requestViewModel3 : null;
@@ -83,7 +83,7 @@ public final class FacultyWorkloadSelectionListener implements StringCallback {
                 ((StudentAttendanceBaseBinding) binding4).collegeText.setText(str);
                 // The college's own session number, not a college id, is stored as selectedCollege
                 // and sent as the first request argument.
-                String sessionNo = ((CollegeSessionWiseModel) kotlin.collections.w.H0(facultyWorkloadDateWiseActivity.collegeMap, str)).getSessionNo();
+                String sessionNo = ((CollegeSessionWiseModel) kotlin.collections.MapsKt.getValue(facultyWorkloadDateWiseActivity.collegeMap, str)).getSessionNo();
                 facultyWorkloadDateWiseActivity.selectedCollege = sessionNo;
                 String str4 = facultyWorkloadDateWiseActivity.selectedDate;
                 // The request waits until a date is chosen; picking a college first just records

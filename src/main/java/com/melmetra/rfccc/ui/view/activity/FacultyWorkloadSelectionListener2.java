@@ -29,25 +29,25 @@ public final class FacultyWorkloadSelectionListener2 implements com.melmetra.rfc
                 {
                     // A different college clears the dependent selections
                     if (activity.collegeId != null && activity.selectedCollege != null
-                            && !com.nimbusds.jwt.b.f(((com.melmetra.rfccc.data.model.CollegeData) kotlin.collections.w.H0(activity.collegeList, value))
+                            && !kotlin.jvm.internal.Intrinsics.areEqual(((com.melmetra.rfccc.data.model.CollegeData) kotlin.collections.MapsKt.getValue(activity.collegeList, value))
                             .getId(), activity.selectedCollege.getId())) {
-                        androidx.databinding.n departmentBinding = activity.binding;
+                        androidx.databinding.ViewDataBinding departmentBinding = activity.binding;
                         ((com.melmetra.rfccc.databinding.ActivityFacultyWorkloadDeptWiseBinding) (departmentBinding == null ? null : departmentBinding)).txtDepartment.setText("");
                         activity.departmentId = null;
-                        androidx.databinding.n sessionBinding = activity.binding;
+                        androidx.databinding.ViewDataBinding sessionBinding = activity.binding;
                         ((com.melmetra.rfccc.databinding.ActivityFacultyWorkloadDeptWiseBinding) (sessionBinding == null ? null : sessionBinding)).txtSession.setText("");
                         activity.sessionId = null;
-                        androidx.databinding.n facultyBinding = activity.binding;
+                        androidx.databinding.ViewDataBinding facultyBinding = activity.binding;
                         ((com.melmetra.rfccc.databinding.ActivityFacultyWorkloadDeptWiseBinding) (facultyBinding == null ? null : facultyBinding)).txtFaculty.setText("");
                         activity.getClass();
                     }
                     // clearWorkload runs on every pick, including re-picking the same college.
                     FacultyWorkloadDeptWiseActivity.clearWorkload(activity);
-                    androidx.databinding.n binding = activity.binding;
+                    androidx.databinding.ViewDataBinding binding = activity.binding;
                     ((com.melmetra.rfccc.databinding.ActivityFacultyWorkloadDeptWiseBinding) (binding == null ? null : binding)).txtCollege.setText(value);
                     // H0 runs a second time here. selectedCollege and collegeId are both taken
                     // from its result.
-                    String collegeId = activity.collegeId = (activity.selectedCollege = (com.melmetra.rfccc.data.model.CollegeData) kotlin.collections.w.H0(activity.collegeList, value)).getId();
+                    String collegeId = activity.collegeId = (activity.selectedCollege = (com.melmetra.rfccc.data.model.CollegeData) kotlin.collections.MapsKt.getValue(activity.collegeList, value)).getId();
                     com.melmetra.rfccc.ui.base.BaseViewModel baseViewModel = activity.viewModel;
                     com.melmetra.rfccc.ui.viewModel.FacultyWorkloadViewModel viewModel = (com.melmetra.rfccc.ui.viewModel.FacultyWorkloadViewModel) (baseViewModel != null ? baseViewModel : none);
                     // userProfile must be non-null here, or String.valueOf is never reached and a
@@ -74,36 +74,36 @@ public final class FacultyWorkloadSelectionListener2 implements com.melmetra.rfc
                 {
                     // A different department clears the dependent selections
                     if (activity.departmentId != null && activity.selectedDepartment != null
-                            && !com.nimbusds.jwt.b.f(((com.melmetra.rfccc.data.model.DepartmentData) kotlin.collections.w.H0(activity.departmentList, value))
+                            && !kotlin.jvm.internal.Intrinsics.areEqual(((com.melmetra.rfccc.data.model.DepartmentData) kotlin.collections.MapsKt.getValue(activity.departmentList, value))
                             .getId(), activity.selectedDepartment.getId())) {
-                        androidx.databinding.n sessionBinding = activity.binding;
+                        androidx.databinding.ViewDataBinding sessionBinding = activity.binding;
                         ((com.melmetra.rfccc.databinding.ActivityFacultyWorkloadDeptWiseBinding) (sessionBinding == null ? null : sessionBinding)).txtSession.setText("");
                         activity.sessionId = null;
-                        androidx.databinding.n facultyBinding = activity.binding;
+                        androidx.databinding.ViewDataBinding facultyBinding = activity.binding;
                         ((com.melmetra.rfccc.databinding.ActivityFacultyWorkloadDeptWiseBinding) (facultyBinding == null ? null : facultyBinding)).txtFaculty.setText("");
                         activity.getClass();
                     }
                     FacultyWorkloadDeptWiseActivity.clearWorkload(activity);
-                    androidx.databinding.n binding = activity.binding;
+                    androidx.databinding.ViewDataBinding binding = activity.binding;
                     ((com.melmetra.rfccc.databinding.ActivityFacultyWorkloadDeptWiseBinding) (binding != null ? binding : none)).txtDepartment.setText(value);
-                    activity.departmentId = (activity.selectedDepartment = (com.melmetra.rfccc.data.model.DepartmentData) kotlin.collections.w.H0(activity.departmentList, value)).getId();
+                    activity.departmentId = (activity.selectedDepartment = (com.melmetra.rfccc.data.model.DepartmentData) kotlin.collections.MapsKt.getValue(activity.departmentList, value)).getId();
                     return;
                 }
             case 2:
                 {
                     // A different session clears the faculty selection
                     if (activity.sessionId != null && activity.selectedSession != null
-                            && !com.nimbusds.jwt.b.f(((com.melmetra.rfccc.data.model.SessionData) kotlin.collections.w.H0(activity.sessionList, value))
+                            && !kotlin.jvm.internal.Intrinsics.areEqual(((com.melmetra.rfccc.data.model.SessionData) kotlin.collections.MapsKt.getValue(activity.sessionList, value))
                             .getId(), activity.selectedSession.getId())) {
-                        androidx.databinding.n facultyBinding = activity.binding;
+                        androidx.databinding.ViewDataBinding facultyBinding = activity.binding;
                         ((com.melmetra.rfccc.databinding.ActivityFacultyWorkloadDeptWiseBinding) (facultyBinding == null ? null : facultyBinding)).txtFaculty.setText("");
                         activity.getClass();
                     }
                     // Unlike cases 0 and 1, the session text is set before clearWorkload runs.
-                    androidx.databinding.n binding = activity.binding;
+                    androidx.databinding.ViewDataBinding binding = activity.binding;
                     ((com.melmetra.rfccc.databinding.ActivityFacultyWorkloadDeptWiseBinding) (binding == null ? null : binding)).txtSession.setText(value);
                     FacultyWorkloadDeptWiseActivity.clearWorkload(activity);
-                    String sessionId = activity.sessionId = (activity.selectedSession = (com.melmetra.rfccc.data.model.SessionData) kotlin.collections.w.H0(activity.sessionList, value)).getId();
+                    String sessionId = activity.sessionId = (activity.selectedSession = (com.melmetra.rfccc.data.model.SessionData) kotlin.collections.MapsKt.getValue(activity.sessionList, value)).getId();
                     com.melmetra.rfccc.ui.base.BaseViewModel baseViewModel = activity.viewModel;
                     com.melmetra.rfccc.ui.viewModel.FacultyWorkloadViewModel viewModel = (com.melmetra.rfccc.ui.viewModel.FacultyWorkloadViewModel) (baseViewModel != null ? baseViewModel : none);
                     viewModel.getClass();
@@ -125,7 +125,7 @@ public final class FacultyWorkloadSelectionListener2 implements com.melmetra.rfc
                     // activity.
                     FacultyWorkloadDeptWiseActivity.requireBinding(activity).txtFaculty.setText(value);
                     FacultyWorkloadDeptWiseActivity.clearWorkload(activity);
-                    String facultyId = ((com.melmetra.rfccc.data.model.FacultyData) kotlin.collections.w.H0(activity.facultyList, value)).getId();
+                    String facultyId = ((com.melmetra.rfccc.data.model.FacultyData) kotlin.collections.MapsKt.getValue(activity.facultyList, value)).getId();
                     activity.getClass();
                     com.melmetra.rfccc.ui.base.BaseViewModel baseViewModel = activity.viewModel;
                     com.melmetra.rfccc.ui.viewModel.FacultyWorkloadViewModel viewModel = (com.melmetra.rfccc.ui.viewModel.FacultyWorkloadViewModel) (baseViewModel != null ? baseViewModel : none);

@@ -22,7 +22,7 @@ class FacultyWorkloadSemesterHandler(
         } else {
             // An empty or null session list, or a null response, stops the loading state and shows
             // the error message instead.
-            FacultyWorkloadDateWiseActivity.getViewModel(activity).loadingState.c(false)
+            FacultyWorkloadDateWiseActivity.getViewModel(activity).loadingState.set(false)
             FacultyWorkloadDateWiseActivity.getViewModel(activity).messageState
                 .c(activity.getString(R.string.error_semester_not_available))
         }

@@ -20,8 +20,8 @@ class FacultyWorkloadSessionCallback(private val activity: FacultyWorkloadDeptWi
                 activity.sessionMap[f.getSessionName()] = f
             }
         } else {
-            FacultyWorkloadDeptWiseActivity.getViewModel(activity).statusFlag.c(false)
-            FacultyWorkloadDeptWiseActivity.getViewModel(activity).statusMessage.c(
+            FacultyWorkloadDeptWiseActivity.getViewModel(activity).statusFlag.set(false)
+            FacultyWorkloadDeptWiseActivity.getViewModel(activity).statusMessage.set(
                 activity.getString(
                     R.string.error_session_not_available
                 )

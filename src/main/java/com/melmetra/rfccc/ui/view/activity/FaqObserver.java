@@ -13,7 +13,7 @@ import java.util.List;
  * A single observer type serves several LiveData streams. The mode fixes the expected payload
  * type: a profile, a list, an error, an error that also triggers a refetch, or a Boolean.
  */
-public final class FaqObserver implements androidx.lifecycle.F {
+public final class FaqObserver implements androidx.lifecycle.Observer {
 
     public final int mode;
 
@@ -25,7 +25,7 @@ public final class FaqObserver implements androidx.lifecycle.F {
     }
 
     @Override
-    public final void b(Object obj) {
+    public final void onChanged(Object obj) {
         switch (this.mode) {
             case 0: {
                 UserProfile userProfile = (UserProfile) obj;

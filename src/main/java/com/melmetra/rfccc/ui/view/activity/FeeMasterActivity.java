@@ -35,7 +35,7 @@ public final class FeeMasterActivity extends BaseActivity<FeeDetailsViewModel, L
 
     @Override
     public final BaseViewModel getViewModel() {
-        return (FeeDetailsViewModel) new com.google.crypto.tink.subtle.prf.c(this, viewModelStore).q(FeeDetailsViewModel.class);
+        return (FeeDetailsViewModel) new androidx.lifecycle.ViewModelProvider(this, viewModelStore).get(FeeDetailsViewModel.class);
     }
 
     @Override
@@ -69,9 +69,9 @@ public final class FeeMasterActivity extends BaseActivity<FeeDetailsViewModel, L
 
         ((ReceiptListBinding) binding).setTitle("Fee Master");
         setSupportActionBar(binding.toolbar.toolbarView);
-        androidx.appcompat.app.a actionBar = getSupportActionBar();
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.p(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         binding.setViewModel(viewModel);
@@ -93,7 +93,7 @@ public final class FeeMasterActivity extends BaseActivity<FeeDetailsViewModel, L
                 viewModel.getReceiptList(getSessionItem(FeeMasterActivity.this).getSessionCode(), getSemesterItem(FeeMasterActivity.this), binding.countView.getText().toString());
         });
 
-        ((UserInfoDao) viewModel.userInfoDao).getUserInfo().observe(this, userInfo ->
+        ((UserInfoDao) viewModel.userInfoDao).observeAll().observe(this, userInfo ->
                 viewModel.fetchSession());
 
         // This observer does nothing. The next one, on the same LiveData, is the one that updates

@@ -83,15 +83,15 @@ class FeeMasterCallback(
                         // The request runs on an io.reactivex scheduler and results are delivered
                         // on the Android main thread, so the adapter is updated on the UI thread.
                         val single = repository.apiService.getDashFeesAllCollegeList()
-                            .d(io.reactivex.schedulers.e.a)
-                            .a(io.reactivex.android.schedulers.c.a())
+                            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         val onSuccess = RxConsumer(6, SuccessHandler(14, callback))
                         val onError = RxConsumer(7, ErrorHandler(callback, repository, 0))
-                        val observer = io.reactivex.internal.observers.b(onSuccess, onError)
-                        single.b(observer)
+                        val observer = io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError)
+                        single.subscribe(observer)
                         // The observer is added to the repository's composite so it is disposed
                         // along with it.
-                        disposables.c(observer)
+                        disposables.add(observer)
                     } else {
                         viewModel.setNetworkAvailable(false)
                     }
@@ -111,7 +111,7 @@ class FeeMasterCallback(
                     val binding = FeeMasterActivity.getBinding(activity)
                     binding.setAdapter(activity.feeAdapter)
                     val viewModel = activity.viewModel as FeeDetailsViewModel
-                    viewModel.isSuccess.c(true)
+                    viewModel.isSuccess.set(true)
                     val adapter = activity.feeAdapter
                     // The cast assumes the response list is a java.util.ArrayList and throws for
                     // any other list type.
@@ -122,7 +122,7 @@ class FeeMasterCallback(
                     // null.
                     FeeMasterActivity.getBinding(activity).listView.adapter = null
                     val viewModel = activity.viewModel as FeeDetailsViewModel
-                    viewModel.isSuccess.c(false)
+                    viewModel.isSuccess.set(false)
                 }
             }
         }

@@ -35,8 +35,8 @@ public final class FeedbackActivity extends BaseActivity<AttendanceViewModel3, S
     public final BaseViewModel getViewModel() {
         // Scoped to this activity, so FeedbackActivity and the other feedback screens do not share
         // this instance.
-        return (AttendanceViewModel3) new com.google.crypto.tink.subtle.prf.c(this, this.viewModelFactory)
-                .q(AttendanceViewModel3.class);
+        return (AttendanceViewModel3) new androidx.lifecycle.ViewModelProvider(this, this.viewModelFactory)
+                .get(AttendanceViewModel3.class);
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class FeedbackActivity extends BaseActivity<AttendanceViewModel3, S
         setSupportActionBar(((SpinnerListBinding) binding).includedLayout.toolbar);
         final ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.p(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         ((SpinnerListBinding) binding).setViewModel(this.viewModel);
         ((SpinnerListBinding) binding).setTitle(getString(R.string.title_feedback));
@@ -73,13 +73,13 @@ public final class FeedbackActivity extends BaseActivity<AttendanceViewModel3, S
 
         // The integer picks which branch of FeedbackSubjectObserver handles the value; each source
         // needs its own index, 0 to 7.
-        this.viewModel.sessionOptions.e(this, new FeedbackSubjectObserver(this, 0));
-        this.viewModel.branchOptions.e(this, new FeedbackSubjectObserver(this, 1));
-        this.viewModel.modeResult.e(this, new FeedbackSubjectObserver(this, 2));
-        this.viewModel.overallAttendanceError.e(this, new FeedbackSubjectObserver(this, 3));
-        this.viewModel.dataStoreSecondary.e(this, new FeedbackSubjectObserver(this, 4));
-        this.viewModel.sessionError.e(this, new FeedbackSubjectObserver(this, 5));
-        this.viewModel.sessionList.e(this, new FeedbackSubjectObserver(this, 6));
+        this.viewModel.sessionOptions.observe(this, new FeedbackSubjectObserver(this, 0));
+        this.viewModel.branchOptions.observe(this, new FeedbackSubjectObserver(this, 1));
+        this.viewModel.modeResult.observe(this, new FeedbackSubjectObserver(this, 2));
+        this.viewModel.overallAttendanceError.observe(this, new FeedbackSubjectObserver(this, 3));
+        this.viewModel.dataStoreSecondary.observe(this, new FeedbackSubjectObserver(this, 4));
+        this.viewModel.sessionError.observe(this, new FeedbackSubjectObserver(this, 5));
+        this.viewModel.sessionList.observe(this, new FeedbackSubjectObserver(this, 6));
     }
 
     @Override
@@ -89,6 +89,6 @@ public final class FeedbackActivity extends BaseActivity<AttendanceViewModel3, S
         // to this screen does not show stale or duplicated subjects.
         feedbackAdapter.subjects = new ArrayList<>();
         feedbackAdapter.notifyDataSetChanged();
-        ((UserInfoDao) viewModel.repository.userInfoDao).observeAll().e(this, new FeedbackSubjectObserver(this, 7));
+        ((UserInfoDao) viewModel.repository.userInfoDao).observeAll().observe(this, new FeedbackSubjectObserver(this, 7));
     }
 }

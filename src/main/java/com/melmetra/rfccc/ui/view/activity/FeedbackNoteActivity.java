@@ -21,8 +21,8 @@ public final class FeedbackNoteActivity extends BaseActivity<AttendanceViewModel
 
     @Override
     public final BaseViewModel getViewModel() {
-        return (AttendanceViewModel3) new com.google.crypto.tink.subtle.prf.c(this, this.viewModelFactory)
-                .q(AttendanceViewModel3.class);
+        return (AttendanceViewModel3) new androidx.lifecycle.ViewModelProvider(this, this.viewModelFactory)
+                .get(AttendanceViewModel3.class);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class FeedbackNoteActivity extends BaseActivity<AttendanceViewModel
         setSupportActionBar(((WebViewBinding2) binding).includeToolbar.toolbar);
         final ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.p(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         // Set the title directly and mark it dirty so the layout rebinds

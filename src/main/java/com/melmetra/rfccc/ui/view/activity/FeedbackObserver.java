@@ -23,7 +23,7 @@ import java.util.List;
  * Each mode observes a different LiveData on FeedbackActivity, and obj is cast to the type that
  * mode expects.
  */
-public final class FeedbackObserver implements androidx.lifecycle.F {
+public final class FeedbackObserver implements androidx.lifecycle.Observer {
 
     public final FeedbackActivity activity;
     public final int mode;
@@ -34,7 +34,7 @@ public final class FeedbackObserver implements androidx.lifecycle.F {
     }
 
     @Override
-    public final void b(Object obj) {
+    public final void onChanged(Object obj) {
         int mode = this.mode;
         FeedbackActivity activity = this.activity;
         switch (mode) {
@@ -145,17 +145,17 @@ public final class FeedbackObserver implements androidx.lifecycle.F {
                     FeedbackCallback feedbackCallback = new FeedbackCallback(feedbackViewModel, 4);
                     ProfileRepository profileRepository = feedbackViewModel.repository;
                     feedbackCallback.onStart();
-                    io.reactivex.disposables.a disposables = profileRepository.getDisposables();
+                    io.reactivex.disposables.CompositeDisposable disposables = profileRepository.getDisposables();
                     // The request runs on a scheduler from io.reactivex.schedulers and its result
                     // is delivered on the Android main thread.
-                    io.reactivex.f request = profileRepository.api.getFeedbackList(userId).d(io.reactivex.schedulers.e.a).a(io.reactivex.android.schedulers.c.a());
+                    io.reactivex.Single request = profileRepository.api.getFeedbackList(userId).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                     CompletionConsumer onSuccess = new CompletionConsumer(16, new SuccessDispatcher(23, feedbackCallback));
                     CompletionConsumer onError = new CompletionConsumer(17, new HttpErrorSwitchHandler(feedbackCallback, profileRepository, 7));
-                    io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(onSuccess, onError);
-                    request.b(observer);
+                    io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
+                    request.subscribe(observer);
                     // The observer is added to the repository's disposables so it can be disposed
                     // along with them.
-                    disposables.c(observer);
+                    disposables.add(observer);
                 } else {
                     feedbackViewModel.setLoading(false);
                 }

@@ -25,8 +25,8 @@ public final class FeedbackQuestionsActivity extends BaseActivity<AttendanceView
 
     @Override
     public final BaseViewModel getViewModel() {
-        return (AttendanceViewModel3) new com.google.crypto.tink.subtle.prf.c(this, this.viewModelFactory)
-                .q(AttendanceViewModel3.class);
+        return (AttendanceViewModel3) new androidx.lifecycle.ViewModelProvider(this, this.viewModelFactory)
+                .get(AttendanceViewModel3.class);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class FeedbackQuestionsActivity extends BaseActivity<AttendanceView
         setSupportActionBar(((ButtonListBinding2) binding).toolbarInclude.toolbar);
         final ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.p(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         // Set the title directly and mark it dirty so the layout rebinds
@@ -74,11 +74,11 @@ public final class FeedbackQuestionsActivity extends BaseActivity<AttendanceView
                 .e(this, new FeedbackQuestionsObserver(this, 0));
         // Observer indexes 0 to 5 select the handler branch in FeedbackQuestionsObserver. The
         // user-info observer above uses 0.
-        this.viewModel.modeList.e(this, new FeedbackQuestionsObserver(this, 1));
-        this.viewModel.feedbackResult.e(this, new FeedbackQuestionsObserver(this, 2));
-        this.viewModel.attendanceResult.e(this, new FeedbackQuestionsObserver(this, 3));
-        this.viewModel.sessionResult.e(this, new FeedbackQuestionsObserver(this, 4));
-        this.viewModel.dataStoreSecondary.e(this, new FeedbackQuestionsObserver(this, 5));
+        this.viewModel.modeList.observe(this, new FeedbackQuestionsObserver(this, 1));
+        this.viewModel.feedbackResult.observe(this, new FeedbackQuestionsObserver(this, 2));
+        this.viewModel.attendanceResult.observe(this, new FeedbackQuestionsObserver(this, 3));
+        this.viewModel.sessionResult.observe(this, new FeedbackQuestionsObserver(this, 4));
+        this.viewModel.dataStoreSecondary.observe(this, new FeedbackQuestionsObserver(this, 5));
 
         ((ButtonListBinding2) binding).submitButton.setOnClickListener(new FeedbackQuestionsClickListener(this, 0));
 

@@ -51,7 +51,7 @@ public final class FeedbackQuestionsClickListener implements View.OnClickListene
                         // never leaves a half-filled submission behind.
                         QuestionsOption questionsOption = new QuestionsOption(0);
                         // "R" marks a radio (single choice) question; anything else is a written answer
-                        if (com.nimbusds.jwt.b.f(feedbackQuestions.getOptionType(), "R")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(feedbackQuestions.getOptionType(), "R")) {
                             Iterable optionData = feedbackQuestions.optionData;
                             ArrayList selectedOptions;
                             if (optionData != null) {
@@ -150,15 +150,15 @@ public final class FeedbackQuestionsClickListener implements View.OnClickListene
                             // The callback is told the request is starting before it is
                             // subscribed, so its state is set before any result can arrive.
                             feedbackCallback.onCheckoutClosed();
-                            io.reactivex.disposables.a disposable = profileRepository2.getDisposable();
+                            io.reactivex.disposables.CompositeDisposable disposable = profileRepository2.getDisposable();
                             // The request runs on the io scheduler and its result is delivered on
                             // the Android main thread, where the callback updates UI state.
-                            io.reactivex.f request = profileRepository2.database.submitFeedback(feedbackSubmission2).d(io.reactivex.schedulers.e.a).a(io.reactivex.android.schedulers.c.a());
-                            io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(new CompletionConsumer(18, new ResponseDispatcher2(24, feedbackCallback)), new CompletionConsumer(19, new HttpErrorSwitchHandler(feedbackCallback, profileRepository2, 8)));
-                            request.b(observer);
+                            io.reactivex.Single request = profileRepository2.database.submitFeedback(feedbackSubmission2).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+                            io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(new CompletionConsumer(18, new ResponseDispatcher2(24, feedbackCallback)), new CompletionConsumer(19, new HttpErrorSwitchHandler(feedbackCallback, profileRepository2, 8)));
+                            request.subscribe(observer);
                             // Adding the observer to the repository's disposable container lets
                             // the request be cancelled with the rest of the repository's work.
-                            disposable.c(observer);
+                            disposable.add(observer);
                         } else {
                             attendanceViewModel3.setLoading(false);
                         }

@@ -25,7 +25,7 @@ import java.util.List;
  * which branch handles the delivered value, so each registration must pass the kind matching its
  * stream's value type.
  */
-public final class FeedbackQuestionsObserver implements androidx.lifecycle.F {
+public final class FeedbackQuestionsObserver implements androidx.lifecycle.Observer {
     public final int kind;
     public final FeedbackQuestionsActivity activity;
 
@@ -35,7 +35,7 @@ public final class FeedbackQuestionsObserver implements androidx.lifecycle.F {
     }
 
     @Override
-    public final void b(Object obj) {
+    public final void onChanged(Object obj) {
         FeedbackQuestionsActivity activity = this.activity;
         // Each case casts obj to a fixed type, so a kind paired with the wrong stream fails with
         // ClassCastException on the first emission.
@@ -62,22 +62,22 @@ public final class FeedbackQuestionsObserver implements androidx.lifecycle.F {
                     // The callback is notified before subscribing, so its start handling runs
                     // ahead of any result.
                     feedbackCallback.onCheckoutClosed();
-                    io.reactivex.disposables.a disposables = profileRepository2.getDisposables();
+                    io.reactivex.disposables.CompositeDisposable disposables = profileRepository2.getDisposables();
                     // The fetch runs on the io scheduler and delivers on the Android main thread,
                     // which the adapter update in case 1 relies on.
-                    io.reactivex.f request = profileRepository2.database
+                    io.reactivex.Single request = profileRepository2.database
                             .fetchFeedback(branchId, semester, academicYear, userId, moduleCount, courseId)
-                            .d(io.reactivex.schedulers.e.a)
-                            .a(io.reactivex.android.schedulers.c.a());
+                            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                     ResponseDispatcher2 responseDispatcher = new ResponseDispatcher2(19, feedbackCallback);
                     CompletionConsumer successConsumer = new CompletionConsumer(12, responseDispatcher);
                     HttpErrorSwitchHandler errorHandler = new HttpErrorSwitchHandler(feedbackCallback, profileRepository2, 3);
                     CompletionConsumer errorConsumer = new CompletionConsumer(13, errorHandler);
-                    io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(successConsumer, errorConsumer);
-                    request.b(observer);
+                    io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(successConsumer, errorConsumer);
+                    request.subscribe(observer);
                     // Adding the observer to the repository's disposables lets clearing them
                     // cancel an in-flight fetch.
-                    disposables.c(observer);
+                    disposables.add(observer);
                 } else {
                     attendanceViewModel3.setLoading(false);
                 }
@@ -102,7 +102,7 @@ public final class FeedbackQuestionsObserver implements androidx.lifecycle.F {
             case 2: {
                 ErrorResponse2 errorResponse2 = (ErrorResponse2) obj;
                 int initialFlag = FeedbackQuestionsActivity.initialFlag;
-                androidx.databinding.n nVar = activity.binding;
+                androidx.databinding.ViewDataBinding nVar = activity.binding;
                 activity.showSnackbar(((ButtonListBinding2) nVar).dataStoreSecondary, errorResponse2.getMessage());
                 return;
             }
@@ -111,7 +111,7 @@ public final class FeedbackQuestionsObserver implements androidx.lifecycle.F {
                 int initialFlag = FeedbackQuestionsActivity.initialFlag;
                 // Case 3 shows a dialog titled "Success" with the server message, while cases 2
                 // and 4 show the message as a snackbar.
-                androidx.appcompat.app.i iVar = new androidx.appcompat.app.i(activity);
+                androidx.appcompat.app.AlertDialog.Builder iVar = new androidx.appcompat.app.AlertDialog.Builder(activity);
                 iVar.o("Success");
                 iVar.k(errorResponse22.getMessage());
                 iVar.j();
@@ -122,7 +122,7 @@ public final class FeedbackQuestionsObserver implements androidx.lifecycle.F {
             case 4: {
                 ErrorResponse2 errorResponse23 = (ErrorResponse2) obj;
                 int initialFlag = FeedbackQuestionsActivity.initialFlag;
-                androidx.databinding.n nVar = activity.binding;
+                androidx.databinding.ViewDataBinding nVar = activity.binding;
                 activity.showSnackbar(((ButtonListBinding2) nVar).dataStoreSecondary, errorResponse23.getMessage());
                 return;
             }

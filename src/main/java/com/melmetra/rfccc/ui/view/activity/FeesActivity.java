@@ -96,20 +96,20 @@ public final class FeesActivity extends BaseActivity<FacultyViewModel, ContentBi
                     // Progress is signalled before the request is subscribed, so the loading state
                     // is shown even if the response arrives quickly.
                     callback.onRequestStart();
-                    io.reactivex.disposables.a disposables = repository.getDisposables();
+                    io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
                     // Runs the request in the background and delivers the result on the main thread
-                    io.reactivex.f request = repository.apiService.getReceiptDetails(profileId, semesterId, receiptTypeId)
-                            .d(io.reactivex.schedulers.e.a)
-                            .a(AndroidSchedulers.mainThread());
+                    io.reactivex.Single request = repository.apiService.getReceiptDetails(profileId, semesterId, receiptTypeId)
+                            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread());
                     ResponseDispatcher dispatcher = new ResponseDispatcher(26, callback);
                     IndexedConsumer onSuccess = new IndexedConsumer(4, dispatcher);
                     IndexedApiErrorHandler errorHandler = new IndexedApiErrorHandler(callback, repository, 1);
                     IndexedConsumer onError = new IndexedConsumer(5, errorHandler);
-                    io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(onSuccess, onError);
-                    request.b(observer);
+                    io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
+                    request.subscribe(observer);
                     // Adding the observer to the repository's disposables lets the request be
                     // cancelled together with the repository's other work.
-                    disposables.c(observer);
+                    disposables.add(observer);
                 } else {
                     viewModel.setNetworkAvailable(false);
                 }
@@ -131,17 +131,17 @@ public final class FeesActivity extends BaseActivity<FacultyViewModel, ContentBi
                 ReceiptViewModelCallback callback = new ReceiptViewModelCallback(viewModel, 4);
                 FeesRepository repository = viewModel.repository;
                 callback.onRequestStart();
-                io.reactivex.disposables.a disposables = repository.getDisposables();
-                io.reactivex.f request = repository.apiService.getReceiptFilters(profileId)
-                        .d(io.reactivex.schedulers.e.a)
-                        .a(AndroidSchedulers.mainThread());
+                io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
+                io.reactivex.Single request = repository.apiService.getReceiptFilters(profileId)
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread());
                 ResponseDispatcher dispatcher = new ResponseDispatcher(28, callback);
                 CompletionConsumer onSuccess = new CompletionConsumer(28, dispatcher);
                 IndexedApiErrorHandler errorHandler = new IndexedApiErrorHandler(callback, repository, 3);
                 CompletionConsumer onError = new CompletionConsumer(29, errorHandler);
-                io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(onSuccess, onError);
-                request.b(observer);
-                disposables.c(observer);
+                io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
+                request.subscribe(observer);
+                disposables.add(observer);
             } else {
                 viewModel.setNetworkAvailable(false);
             }
@@ -213,7 +213,7 @@ public final class FeesActivity extends BaseActivity<FacultyViewModel, ContentBi
         setSupportActionBar(((ContentBinding) this.binding).includedHeader.toolbar);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.p(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         ((ContentBinding) this.binding).setLabel(getString(R.string.lbl_fees_details));
         ((ContentBinding) this.binding).dateText.setOnClickListener(this);
@@ -258,8 +258,8 @@ public final class FeesActivity extends BaseActivity<FacultyViewModel, ContentBi
 
     @Override
     public final BaseViewModel getViewModel() {
-        return (FacultyViewModel) new com.google.crypto.tink.subtle.prf.c(this, this.viewModelFactory)
-                .q(FacultyViewModel.class);
+        return (FacultyViewModel) new androidx.lifecycle.ViewModelProvider(this, this.viewModelFactory)
+                .get(FacultyViewModel.class);
     }
 
     @Override

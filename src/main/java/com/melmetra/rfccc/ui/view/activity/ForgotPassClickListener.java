@@ -39,7 +39,7 @@ public final class ForgotPassClickListener implements View.OnClickListener {
                     baseViewModel = null;
                 }
                 String contact = (String) ((LeaveViewModel) baseViewModel).toDate.b;
-                androidx.databinding.n binding = this.activity.binding;
+                androidx.databinding.ViewDataBinding binding = this.activity.binding;
                 if (binding == null) {
                     binding = null;
                 }
@@ -62,7 +62,7 @@ public final class ForgotPassClickListener implements View.OnClickListener {
                 }
                 // The literal "OK" marks a passed check; any other text is shown to the user as
                 // the error message.
-                if (com.nimbusds.jwt.b.f(validationMessage, "OK")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(validationMessage, "OK")) {
                     this.activity.hideKeyboard();
                     // The previous selection is cleared before a new OTP request is sent.
                     this.activity.selectedValue = "";
@@ -76,17 +76,17 @@ public final class ForgotPassClickListener implements View.OnClickListener {
                         FacultyListener facultyListener = new FacultyListener(leaveViewModel, 1);
                         CommonDaoRepository repository = leaveViewModel.repository;
                         facultyListener.onStart();
-                        io.reactivex.disposables.a disposables = repository.getCompositeDisposable();
-                        io.reactivex.f request = repository.database.sendOtp(selectedUsernameOption, selectedContactMode, contact, isSubmitting, "Android")
-                                .d(io.reactivex.schedulers.e.a)
-                                .a(io.reactivex.android.schedulers.c.a());
+                        io.reactivex.disposables.CompositeDisposable disposables = repository.getCompositeDisposable();
+                        io.reactivex.Single request = repository.database.sendOtp(selectedUsernameOption, selectedContactMode, contact, isSubmitting, "Android")
+                                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                         ResultDispatcher resultDispatcher = new ResultDispatcher(27, facultyListener);
                         SwitchingConsumerAlt onSuccess = new SwitchingConsumerAlt(0, resultDispatcher);
                         MultiCaseErrorHandlerB errorHandler = new MultiCaseErrorHandlerB(facultyListener, repository, 3);
                         SwitchingConsumerAlt onError = new SwitchingConsumerAlt(1, errorHandler);
-                        io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(onSuccess, onError);
-                        request.b(observer);
-                        disposables.c(observer);
+                        io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
+                        request.subscribe(observer);
+                        disposables.add(observer);
                     } else {
                         leaveViewModel.setNetworkAvailable(false);
                     }
@@ -94,7 +94,7 @@ public final class ForgotPassClickListener implements View.OnClickListener {
                 }
                 this.activity.hideKeyboard();
                 ForgotPassUsernameActivity forgotPassUsernameActivity = this.activity;
-                androidx.databinding.n binding2 = forgotPassUsernameActivity.binding;
+                androidx.databinding.ViewDataBinding binding2 = forgotPassUsernameActivity.binding;
                 if (binding2 == null) {
                     binding2 = null;
                 }
@@ -112,7 +112,7 @@ public final class ForgotPassClickListener implements View.OnClickListener {
                 // An empty or null OTP stops the request before the OTP is encrypted or sent.
                 if (otp == null || otp.length() == 0) {
                     ForgotPassUsernameActivity forgotPassUsernameActivity2 = this.activity;
-                    androidx.databinding.n binding4 = forgotPassUsernameActivity2.binding;
+                    androidx.databinding.ViewDataBinding binding4 = forgotPassUsernameActivity2.binding;
                     forgotPassUsernameActivity2.showSnackbar(((SessionFormBaseBinding) (binding4 != null ? binding4 : null)).e_2, "Please enter OTP");
                     return;
                 }
@@ -154,7 +154,7 @@ public final class ForgotPassClickListener implements View.OnClickListener {
                     }
                     // Only the exact value "SUCCESS" counts as a valid password pair; any other
                     // value is shown as the error.
-                    if (com.nimbusds.jwt.b.f(passwordValidator.checkPasswords(), "SUCCESS")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(passwordValidator.checkPasswords(), "SUCCESS")) {
                         BaseViewModel baseViewModel7 = this.activity.viewModel;
                         if (baseViewModel7 == null) {
                             baseViewModel7 = null;
@@ -194,17 +194,17 @@ public final class ForgotPassClickListener implements View.OnClickListener {
                             FacultyListener resetListener = new FacultyListener(resetViewModel, 3);
                             CommonDaoRepository resetRepository = resetViewModel.repository;
                             resetListener.onStart();
-                            io.reactivex.disposables.a resetDisposables = resetRepository.getCompositeDisposable();
-                            io.reactivex.f resetRequest = resetRepository.database.resetPassword(selectedUsernameOption2, selectedContactMode2, contactValue, contactUserId, contactUsername, encryptedPassword, encryptedResetOtp)
-                                    .d(io.reactivex.schedulers.e.a)
-                                    .a(io.reactivex.android.schedulers.c.a());
+                            io.reactivex.disposables.CompositeDisposable resetDisposables = resetRepository.getCompositeDisposable();
+                            io.reactivex.Single resetRequest = resetRepository.database.resetPassword(selectedUsernameOption2, selectedContactMode2, contactValue, contactUserId, contactUsername, encryptedPassword, encryptedResetOtp)
+                                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                             ResultDispatcher resetDispatcher = new ResultDispatcher(29, resetListener);
                             SwitchingConsumerAlt resetOnSuccess = new SwitchingConsumerAlt(6, resetDispatcher);
                             MultiCaseErrorHandlerB resetErrorHandler = new MultiCaseErrorHandlerB(resetListener, resetRepository, 5);
                             SwitchingConsumerAlt resetOnError = new SwitchingConsumerAlt(7, resetErrorHandler);
-                            io.reactivex.internal.observers.b resetObserver = new io.reactivex.internal.observers.b(resetOnSuccess, resetOnError);
-                            resetRequest.b(resetObserver);
-                            resetDisposables.c(resetObserver);
+                            io.reactivex.internal.observers.ConsumerSingleObserver resetObserver = new io.reactivex.internal.observers.ConsumerSingleObserver(resetOnSuccess, resetOnError);
+                            resetRequest.subscribe(resetObserver);
+                            resetDisposables.add(resetObserver);
                             return;
                         }
                         resetViewModel.setNetworkAvailable(false);
@@ -213,7 +213,7 @@ public final class ForgotPassClickListener implements View.OnClickListener {
                 }
                 ForgotPassUsernameActivity forgotPassUsernameActivity3 = this.activity;
                 forgotPassUsernameActivity3.hideKeyboard();
-                androidx.databinding.n binding5 = forgotPassUsernameActivity3.binding;
+                androidx.databinding.ViewDataBinding binding5 = forgotPassUsernameActivity3.binding;
                 if (binding5 == null) {
                     binding5 = null;
                 }

@@ -28,79 +28,79 @@ public final class ForgotPassRadioListener implements RadioGroup.OnCheckedChange
             case 0:
                 // The null checks that assign null leave the value unchanged, so a missing binding
                 // still fails at the cast-and-use on the next line.
-                androidx.databinding.n binding = this.activity.binding;
+                androidx.databinding.ViewDataBinding binding = this.activity.binding;
                 if (binding == null) {
                     binding = null;
                 }
                 ((SessionFormBaseBinding) binding).typeGroup.setVisibility(0);
-                androidx.databinding.n binding2 = this.activity.binding;
+                androidx.databinding.ViewDataBinding binding2 = this.activity.binding;
                 if (binding2 == null) {
                     binding2 = null;
                 }
                 ((SessionFormBaseBinding) binding2).statusText.setVisibility(8);
-                androidx.databinding.n binding3 = this.activity.binding;
+                androidx.databinding.ViewDataBinding binding3 = this.activity.binding;
                 if (binding3 == null) {
                     binding3 = null;
                 }
                 ((SessionFormBaseBinding) binding3).thirdLayout.setVisibility(8);
-                androidx.databinding.n binding4 = this.activity.binding;
+                androidx.databinding.ViewDataBinding binding4 = this.activity.binding;
                 if (binding4 == null) {
                     binding4 = null;
                 }
                 ((SessionFormBaseBinding) binding4).firstLayout.setVisibility(8);
-                androidx.databinding.n binding5 = this.activity.binding;
+                androidx.databinding.ViewDataBinding binding5 = this.activity.binding;
                 if (binding5 == null) {
                     binding5 = null;
                 }
                 ((SessionFormBaseBinding) binding5).reasonInput.setText("");
-                androidx.databinding.n binding6 = this.activity.binding;
+                androidx.databinding.ViewDataBinding binding6 = this.activity.binding;
                 if (binding6 == null) {
                     binding6 = null;
                 }
                 ((SessionFormBaseBinding) binding6).noteInput.setText("");
-                androidx.databinding.n binding7 = this.activity.binding;
-                androidx.databinding.n binding8 = binding7 != null ? binding7 : null;
+                androidx.databinding.ViewDataBinding binding7 = this.activity.binding;
+                androidx.databinding.ViewDataBinding binding8 = binding7 != null ? binding7 : null;
                 ((SessionFormBaseBinding) binding8).countInput.setText("");
                 return;
             default:
                 // Any mode other than 0 lands here, so a new mode value needs its own case or it
                 // will get this behaviour.
-                androidx.databinding.n binding9 = this.activity.binding;
+                androidx.databinding.ViewDataBinding binding9 = this.activity.binding;
                 if (binding9 == null) {
                     binding9 = null;
                 }
                 ((SessionFormBaseBinding) binding9).nameInput.setText("");
-                androidx.databinding.n binding10 = this.activity.binding;
+                androidx.databinding.ViewDataBinding binding10 = this.activity.binding;
                 if (binding10 == null) {
                     binding10 = null;
                 }
                 ((SessionFormBaseBinding) binding10).secondLayout.setVisibility(0);
-                androidx.databinding.n binding11 = this.activity.binding;
+                androidx.databinding.ViewDataBinding binding11 = this.activity.binding;
                 if (binding11 == null) {
                     binding11 = null;
                 }
                 ((SessionFormBaseBinding) binding11).statusText.setVisibility(8);
-                androidx.databinding.n binding12 = this.activity.binding;
+                androidx.databinding.ViewDataBinding binding12 = this.activity.binding;
                 if (binding12 == null) {
                     binding12 = null;
                 }
                 ((SessionFormBaseBinding) binding12).thirdLayout.setVisibility(8);
-                androidx.databinding.n binding13 = this.activity.binding;
+                androidx.databinding.ViewDataBinding binding13 = this.activity.binding;
                 if (binding13 == null) {
                     binding13 = null;
                 }
                 ((SessionFormBaseBinding) binding13).firstLayout.setVisibility(8);
-                androidx.databinding.n binding14 = this.activity.binding;
+                androidx.databinding.ViewDataBinding binding14 = this.activity.binding;
                 if (binding14 == null) {
                     binding14 = null;
                 }
                 ((SessionFormBaseBinding) binding14).reasonInput.setText("");
-                androidx.databinding.n binding15 = this.activity.binding;
+                androidx.databinding.ViewDataBinding binding15 = this.activity.binding;
                 if (binding15 == null) {
                     binding15 = null;
                 }
                 ((SessionFormBaseBinding) binding15).noteInput.setText("");
-                androidx.databinding.n binding16 = this.activity.binding;
+                androidx.databinding.ViewDataBinding binding16 = this.activity.binding;
                 if (binding16 == null) {
                     binding16 = null;
                 }
@@ -108,7 +108,7 @@ public final class ForgotPassRadioListener implements RadioGroup.OnCheckedChange
                 // Only the email and mobile ids change the input type and prompts; any other
                 // checked id keeps the fields cleared and leaves the prompts as they were.
                 if (i == R.id.rbEmail) {
-                    androidx.databinding.n binding17 = this.activity.binding;
+                    androidx.databinding.ViewDataBinding binding17 = this.activity.binding;
                     if (binding17 == null) {
                         binding17 = null;
                     }
@@ -123,7 +123,7 @@ public final class ForgotPassRadioListener implements RadioGroup.OnCheckedChange
                     ((LeaveViewModel) baseViewModel3).remarks.c("Enter Email Address");
                     return;
                 } else if (i == R.id.rbMobile) {
-                    androidx.databinding.n binding18 = this.activity.binding;
+                    androidx.databinding.ViewDataBinding binding18 = this.activity.binding;
                     if (binding18 == null) {
                         binding18 = null;
                     }

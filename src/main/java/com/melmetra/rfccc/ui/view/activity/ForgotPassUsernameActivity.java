@@ -102,8 +102,8 @@ public final class ForgotPassUsernameActivity extends BaseActivity<LeaveViewMode
 
     @Override
     public final BaseViewModel getViewModel() {
-        return (LeaveViewModel) new com.google.crypto.tink.subtle.prf.c(this, this.viewModelFactory)
-                .q(LeaveViewModel.class);
+        return (LeaveViewModel) new androidx.lifecycle.ViewModelProvider(this, this.viewModelFactory)
+                .get(LeaveViewModel.class);
     }
 
     @Override

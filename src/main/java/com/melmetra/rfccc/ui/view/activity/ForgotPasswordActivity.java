@@ -60,8 +60,8 @@ public final class ForgotPasswordActivity extends BaseActivity<LeaveViewModel, A
 
     @Override
     public final BaseViewModel getViewModel() {
-        return (LeaveViewModel) new com.google.crypto.tink.subtle.prf.c(this, this.viewModelFactory)
-                .q(LeaveViewModel.class);
+        return (LeaveViewModel) new androidx.lifecycle.ViewModelProvider(this, this.viewModelFactory)
+                .get(LeaveViewModel.class);
     }
 
     @Override

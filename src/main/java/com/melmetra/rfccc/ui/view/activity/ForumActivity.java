@@ -27,7 +27,7 @@ public final class ForumActivity extends BaseActivity<AttendanceViewModel, ListS
 
     @Override
     public final BaseViewModel getViewModel() {
-        AttendanceViewModel viewModel = (AttendanceViewModel) new com.google.crypto.tink.subtle.prf.c(this, this.viewModelStore).q(AttendanceViewModel.class);
+        AttendanceViewModel viewModel = (AttendanceViewModel) new androidx.lifecycle.ViewModelProvider(this, this.viewModelStore).get(AttendanceViewModel.class);
         return viewModel;
     }
 
@@ -37,7 +37,7 @@ public final class ForumActivity extends BaseActivity<AttendanceViewModel, ListS
         setSupportActionBar(binding.toolbar.toolbarItem);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null){
-            actionBar.p(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         binding.setTitle(getString(R.string.title_forum));
         // The binding gets whatever forumAdapter holds at this moment, so the field must already
@@ -53,17 +53,17 @@ public final class ForumActivity extends BaseActivity<AttendanceViewModel, ListS
         /**
          * Live Data Observer for userInfo Database
          */
-        ((UserInfoDao) viewModel.repository.userInfoDao).getUserInfo().e(this, new ForumActivityObserver(this, 0));
+        ((UserInfoDao) viewModel.repository.userInfoDao).observeAll().observe(this, new ForumActivityObserver(this, 0));
 
         /**
          * Live Data Observer for forumList
          */
-        viewModel.forumList.e(this, new ForumActivityObserver(this, 1));
+        viewModel.forumList.observe(this, new ForumActivityObserver(this, 1));
 
         /**
          * Live Data Observer for observable dataStoreSecondary
          */
-        viewModel.dataStoreSecondary.e(this, new ForumActivityObserver(this, 2));
+        viewModel.dataStoreSecondary.observe(this, new ForumActivityObserver(this, 2));
     }
 
     /**

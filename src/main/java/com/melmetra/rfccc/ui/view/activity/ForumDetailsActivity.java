@@ -36,7 +36,7 @@ public final class ForumDetailsActivity extends BaseActivity<AttendanceViewModel
 
     @Override
     public final BaseViewModel getViewModel() {
-        AttendanceViewModel viewModel = (AttendanceViewModel) new com.google.crypto.tink.subtle.prf.c(this, this.viewModelStore).q(AttendanceViewModel.class);
+        AttendanceViewModel viewModel = (AttendanceViewModel) new androidx.lifecycle.ViewModelProvider(this, this.viewModelStore).get(AttendanceViewModel.class);
         return viewModel;
     }
 
@@ -46,7 +46,7 @@ public final class ForumDetailsActivity extends BaseActivity<AttendanceViewModel
         setSupportActionBar(binding.fabInclude.toolbar);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null){
-            actionBar.p(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         binding.setTitle(getString(R.string.title_forum_details));
         binding.setAdapter(commentAdapter);
@@ -66,7 +66,7 @@ public final class ForumDetailsActivity extends BaseActivity<AttendanceViewModel
         /**
          * Live Data Observer for userInfo Database
          */
-        ((UserInfoDao) viewModel.repository.userInfoDao).getUserInfo().e(this, new ForumDetailsObserver(this, 0));
+        ((UserInfoDao) viewModel.repository.userInfoDao).observeAll().observe(this, new ForumDetailsObserver(this, 0));
 
         // Without a summary, no detail request is made and the labels keep their layout text. The
         // observers after this block are registered either way.
@@ -92,22 +92,22 @@ public final class ForumDetailsActivity extends BaseActivity<AttendanceViewModel
         /**
          * Live Data Observer for submissionStatus
          */
-        viewModel.submissionStatus.e(this, new ForumDetailsObserver(this, 1));
+        viewModel.submissionStatus.observe(this, new ForumDetailsObserver(this, 1));
 
         /**
          * Live Data Observer for observableSafepoint
          */
-        viewModel.observableSafepoint.e(this, new ForumDetailsObserver(this, 2));
+        viewModel.observableSafepoint.observe(this, new ForumDetailsObserver(this, 2));
 
         /**
          * Live Data Observer for dataStoreSecondary
          */
-        viewModel.dataStoreSecondary.e(this, new ForumDetailsObserver(this, 3));
+        viewModel.dataStoreSecondary.observe(this, new ForumDetailsObserver(this, 3));
 
         /**
          * Live Data Observer for commentList
          */
-        viewModel.commentList.e(this, new ForumDetailsObserver(this, 4));
+        viewModel.commentList.observe(this, new ForumDetailsObserver(this, 4));
     }
 
     /**
@@ -130,18 +130,18 @@ public final class ForumDetailsActivity extends BaseActivity<AttendanceViewModel
             // Must run before the request is subscribed, so any result arrives after the start
             // handling.
             callback.onStart();
-            io.reactivex.disposables.a disposables = repository.getCompositeDisposable();
+            io.reactivex.disposables.CompositeDisposable disposables = repository.getCompositeDisposable();
             // Request on the io scheduler, deliver on the main thread
-            io.reactivex.f request = repository.apiService.getForumDetails(forumNo).d(io.reactivex.schedulers.e.a).a(io.reactivex.android.schedulers.c.a());
+            io.reactivex.Single request = repository.apiService.getForumDetails(forumNo).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
             CallbackResultHandler resultHandler = new CallbackResultHandler(0, callback);
             RxConsumer onSuccess = new RxConsumer(10, resultHandler);
             // The success and error paths wrap the same callback; the error handler also receives
             // the repository.
             CallbackErrorHandler errorHandler = new CallbackErrorHandler(callback, repository, 1);
             RxConsumer onError = new RxConsumer(11, errorHandler);
-            io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(onSuccess, onError);
-            request.b(observer);
-            disposables.c(observer);
+            io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
+            request.subscribe(observer);
+            disposables.add(observer);
         } else {
             viewModel.setLoading(false);
         }

@@ -18,7 +18,7 @@ import java.util.List;
  * One observer class serving three LiveData streams of ForumActivity; kind says what type the
  * emitted object has.
  */
-public final class ForumObserver implements androidx.lifecycle.F {
+public final class ForumObserver implements androidx.lifecycle.Observer {
    public final int kind;
    public final ForumActivity activity;
 
@@ -28,7 +28,7 @@ public final class ForumObserver implements androidx.lifecycle.F {
    }
 
    @Override
-   public final void b(Object object) {
+   public final void onChanged(Object object) {
       switch(this.kind) {
       case 0:
          UserProfile profile = (UserProfile)object;
@@ -43,20 +43,20 @@ public final class ForumObserver implements androidx.lifecycle.F {
             // onStart is called before subscribing, so the listener can show progress before any
             // result arrives.
             listener.onStart();
-            io.reactivex.disposables.a disposables = repository.getDisposables();
+            io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
             // Runs the request on a background scheduler and delivers the result on the Android
             // main thread; "0" is passed unchanged as the middle argument.
-            io.reactivex.f request = repository.database.getAttendance(year, "0", month).d(io.reactivex.schedulers.e.a)
-                    .a(io.reactivex.android.schedulers.c.a());
+            io.reactivex.Single request = repository.database.getAttendance(year, "0", month).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
             SuccessHandler successHandler = new SuccessHandler(29, listener);
             RxConsumer onSuccess = new RxConsumer(8, successHandler);
             FailureHandler failureHandler = new FailureHandler(listener, repository, 0);
             RxConsumer onError = new RxConsumer(9, failureHandler);
-            io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(onSuccess, onError);
-            request.b(observer);
+            io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
+            request.subscribe(observer);
             // Added to the repository's disposables so the request can be cancelled along with the
             // rest.
-            disposables.c(observer);
+            disposables.add(observer);
          } else {
             attendanceViewModel.setNetworkAvailable(false);
          }

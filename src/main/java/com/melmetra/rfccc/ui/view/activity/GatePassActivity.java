@@ -69,7 +69,7 @@ public final class GatePassActivity extends BaseActivity<GatePassViewModel, Acti
         super.onCreate(savedInstanceState);
         setSupportActionBar(viewDataBinding.toolbarLayout.toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().p(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         // Sets the title binding variable and schedules a rebind
         ActivityGatePassBindingImpl bindingImpl = (ActivityGatePassBindingImpl) viewDataBinding;
@@ -123,7 +123,7 @@ public final class GatePassActivity extends BaseActivity<GatePassViewModel, Acti
 
     @Override
     public final BaseViewModel getViewModel() {
-        return new com.google.crypto.tink.subtle.prf.c(this, viewModelFactory).q(GatePassViewModel.class);
+        return new androidx.lifecycle.ViewModelProvider(this, viewModelFactory).get(GatePassViewModel.class);
     }
 
 
@@ -318,7 +318,7 @@ public final class GatePassActivity extends BaseActivity<GatePassViewModel, Acti
 
 
     public final void showAlert(String message){
-        androidx.appcompat.app.i alertDialog = new androidx.appcompat.app.i(this);
+        androidx.appcompat.app.AlertDialog.Builder alertDialog = new androidx.appcompat.app.AlertDialog.Builder(this);
         alertDialog.k(message);
         ((androidx.appcompat.app.e) alertDialog.c).c = android.R.drawable.ic_dialog_alert;
         alertDialog.j();

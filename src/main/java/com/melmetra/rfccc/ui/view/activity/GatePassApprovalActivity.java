@@ -82,7 +82,7 @@ public final class GatePassApprovalActivity
    * includes the leading dot, so ".JPG" in upper case falls to the download branch.
    */
   public static final void openAttachment(GatePassApprovalActivity activity, String path) {
-    String extension = path.substring(kotlin.text.m.N0(path, ".", 6));
+    String extension = path.substring(path.lastIndexOf("."));
     if (extension.equals(".jpg")
         || extension.equals(".jpeg")
         || extension.equals(".png")) {
@@ -153,7 +153,7 @@ public final class GatePassApprovalActivity
     super.onCreate(savedInstanceState);
     setSupportActionBar(binding.toolbarBinding.toolbar);
     if (getSupportActionBar() != null) {
-      getSupportActionBar().p(true);
+      getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
     RegistrationFormBinding2 binding = (RegistrationFormBinding2) this.binding;
@@ -180,9 +180,9 @@ public final class GatePassApprovalActivity
       isStatusLocked =
           (approvalRecord.getStatus() != null)
               && (!approvalRecord.getStatus().isEmpty())
-              && (com.nimbusds.jwt.b.f(
+              && (kotlin.jvm.internal.Intrinsics.areEqual(
                       String.valueOf(approvalRecord.getStatus()), "APPROVED")
-                  || com.nimbusds.jwt.b.f(
+                  || kotlin.jvm.internal.Intrinsics.areEqual(
                       String.valueOf(approvalRecord.getStatus()), "REJECTED"));
 
       // String.valueOf turns a null status into the text "null", so currentStatus is never null
@@ -262,9 +262,9 @@ public final class GatePassApprovalActivity
       // A locked record with a status that is neither APPROVED nor REJECTED in any case gives no
       // message and no request.
       if (isStatusLocked) {
-        if (kotlin.text.m.D0(currentStatus, "APPROVED", true)) {
+        if (kotlin.text.StringsKt.equals(currentStatus, "APPROVED", true)) {
           showMessage(binding.rootView, "Gate Pass Already Generated..!");
-        } else if (kotlin.text.m.D0(currentStatus, "REJECTED", true)) {
+        } else if (kotlin.text.StringsKt.equals(currentStatus, "REJECTED", true)) {
           showMessage(
               binding.rootView,
               "Gate Pass Request Already Rejected , You Can't Update the status..!");
@@ -300,8 +300,8 @@ public final class GatePassApprovalActivity
               uploadData.setFilePath(attachment.getFilePath());
               String fileUrl = attachment.getFilePath();
 
-              int extensionIndex = kotlin.text.m.N0(fileUrl, ".", 6);
-              int slashIndex = kotlin.text.m.N0(fileUrl, "/", 6);
+              int extensionIndex = fileUrl.lastIndexOf(".");
+              int slashIndex = fileUrl.lastIndexOf("/");
               String attachmentName;
               // Takes the text between the last slash and the last dot, e.g. "/docs/pass.pdf"
               // gives "pass". If either is missing the whole URL is used; a dot before the last
@@ -419,7 +419,7 @@ public final class GatePassApprovalActivity
   @Override
   public final BaseViewModel getViewModel() {
     return (GatePassViewModel)
-        new com.google.crypto.tink.subtle.prf.c(this, this.viewModelStore)
-            .q(GatePassViewModel.class);
+        new androidx.lifecycle.ViewModelProvider(this, this.viewModelStore)
+            .get(GatePassViewModel.class);
   }
 }

@@ -66,7 +66,7 @@ public final class GatePassApprovalListActivity extends BaseActivity<GatePassVie
 
     @Override
     public final BaseViewModel getViewModel() {
-        return (GatePassViewModel) new com.google.crypto.tink.subtle.prf.c(this, viewModelStore).q(GatePassViewModel.class);
+        return (GatePassViewModel) new androidx.lifecycle.ViewModelProvider(this, viewModelStore).get(GatePassViewModel.class);
     }
 
     // Today plus seven days when forward, otherwise yesterday, as year/month/day
@@ -146,7 +146,7 @@ public final class GatePassApprovalListActivity extends BaseActivity<GatePassVie
         LayoutInflater layoutInflater = LayoutInflater.from(this);
         SpinnerBindingComponent component = androidx.databinding.e.b;
 
-        FilterBinding filterBinding = (FilterBinding) androidx.databinding.e.b(layoutInflater, R.layout.dialog_gate_pass_filter, null, component);
+        FilterBinding filterBinding = (FilterBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.dialog_gate_pass_filter, null, false);
         filterDialog.setCancelable(true);
         purposeView = filterBinding.tvPurpose;
         statusView = filterBinding.tvStatus;
@@ -199,7 +199,7 @@ public final class GatePassApprovalListActivity extends BaseActivity<GatePassVie
         setSupportActionBar(binding.toolbarBinding.toolbar);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.p(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         // Sets the title on the generated binding and marks it dirty for rebinding
@@ -230,10 +230,10 @@ public final class GatePassApprovalListActivity extends BaseActivity<GatePassVie
 
         // The handler index selects the reaction: 0 loading, 1 error, 2 list data, 3 lookup
         // results, 4 user info.
-        viewModel.loadingLiveData.e(this, new CallbackObserver(8, new GatePassApprovalListHandler(this, 0)));
-        viewModel.errorLiveData.e(this, new CallbackObserver(8, new GatePassApprovalListHandler(this, 1)));
-        viewModel.dataList.e(this, new CallbackObserver(8, new GatePassApprovalListHandler(this, 2)));
-        viewModel.lookupResults.e(this, new CallbackObserver(8, new GatePassApprovalListHandler(this, 3)));
+        viewModel.loadingLiveData.observe(this, new CallbackObserver(8, new GatePassApprovalListHandler(this, 0)));
+        viewModel.errorLiveData.observe(this, new CallbackObserver(8, new GatePassApprovalListHandler(this, 1)));
+        viewModel.dataList.observe(this, new CallbackObserver(8, new GatePassApprovalListHandler(this, 2)));
+        viewModel.lookupResults.observe(this, new CallbackObserver(8, new GatePassApprovalListHandler(this, 3)));
 
         binding.etSearch.addTextChangedListener(new androidx.appcompat.widget.W0(this, 12));
     }
@@ -241,7 +241,7 @@ public final class GatePassApprovalListActivity extends BaseActivity<GatePassVie
     @Override
     public final void onResume() {
         super.onResume();
-        ((UserInfoDao) viewModel.repository.dao).getUserInfo().e(this, new CallbackObserver(8, new GatePassApprovalListHandler(this, 4)));
+        ((UserInfoDao) viewModel.repository.dao).observeAll().observe(this, new CallbackObserver(8, new GatePassApprovalListHandler(this, 4)));
     }
 
     @Override
@@ -271,7 +271,7 @@ public final class GatePassApprovalListActivity extends BaseActivity<GatePassVie
                         // Only checks that from and to dates are present; range order and apply
                         // date are checked by the other validators, which are not called here.
                         String validForm = validateDatesSelected();
-                        if (!com.nimbusds.jwt.b.f(validForm, "ok")) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(validForm, "ok")) {
                             showAlert(validateDatesSelected());
                         } else {
                             // User type 1 sends role 0; otherwise the stored role id must be
@@ -360,7 +360,7 @@ public final class GatePassApprovalListActivity extends BaseActivity<GatePassVie
     }
 
     public final void showAlert(String message) {
-        androidx.appcompat.app.i builder = new androidx.appcompat.app.i(this);
+        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
         builder.k(message);
         androidx.appcompat.app.e alertDialog = (androidx.appcompat.app.e) builder.c;
         alertDialog.c = android.R.drawable.ic_dialog_alert;

@@ -42,8 +42,8 @@ class GatePassCallback(
                 if (error?.message != null) {
                     val message = error.message
                     // Alert dialog with the server message and a single OK button
-                    val builder = androidx.appcompat.app.i(activity)
-                    builder.k(message)
+                    val builder = androidx.appcompat.app.AlertDialog.Builder(activity)
+                    builder.setMessage(message)
                     (builder.c as androidx.appcompat.app.e).c = android.R.drawable.ic_dialog_alert
                     builder.j()
                     builder.n("OK", DialogClickListener(activity, 16))
@@ -124,8 +124,8 @@ class GatePassCallback(
                     // The text is compared with both "OTHERS" and "OTHER", and the free-text field
                     // is shown only on a match, so this check must run after purposeView has been
                     // filled.
-                    if (com.nimbusds.jwt.b.f(activity.binding.purposeView.text, "OTHERS") ||
-                        com.nimbusds.jwt.b.f(activity.binding.purposeView.text, "OTHER")
+                    if ((activity.binding.purposeView.text == "OTHERS") ||
+                        (activity.binding.purposeView.text == "OTHER")
                     ) {
                         activity.binding.purposeOtherView.visibility = View.VISIBLE
                     } else {

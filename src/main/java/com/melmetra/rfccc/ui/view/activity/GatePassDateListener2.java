@@ -44,7 +44,7 @@ public final class GatePassDateListener2 implements DatePickerDialog.OnDateSetLi
                     String validateToDate = activity.validateToDate();
                     // validateToDate is called a second time to obtain the alert text. Any result
                     // other than "ok" counts as a message.
-                    if (!com.nimbusds.jwt.b.f(validateToDate, "ok")) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(validateToDate, "ok")) {
                         activity.showAlert(activity.validateToDate());
                         TextView textView3 = activity.toDateView;
                         textView3.setText("");
@@ -70,7 +70,7 @@ public final class GatePassDateListener2 implements DatePickerDialog.OnDateSetLi
                     String validateToDate2 = activity.validateToDate();
                     // The same check is applied from the other side, once the from date is already
                     // chosen.
-                    if (!com.nimbusds.jwt.b.f(validateToDate2, "ok")) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(validateToDate2, "ok")) {
                         activity.showAlert(activity.validateToDate());
                         TextView textView4 = activity.toDateView;
                         textView4.setText("");
@@ -95,7 +95,7 @@ public final class GatePassDateListener2 implements DatePickerDialog.OnDateSetLi
                         String format4 = activity.dateFormat.format(activity.applyDateCalendar.getTime());
                         textView6.setText(format4);
                         String validateApplyDate = activity.validateApplyDate();
-                        if (com.nimbusds.jwt.b.f(validateApplyDate, "ok")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(validateApplyDate, "ok")) {
                             return;
                         }
                         activity.showAlert(activity.validateApplyDate());

@@ -74,7 +74,7 @@ public final class GatePassDateSetListener implements DatePickerDialog.OnDateSet
                 }
                 // The range is checked only once a to date exists; if the new from date makes it
                 // fail, the to date is cleared and the user must pick it again.
-                if (toViewToCheck.getText().length() > 0 && !com.nimbusds.jwt.b.f(gatePassActivity.validateDateRange(), "ok")) {
+                if (toViewToCheck.getText().length() > 0 && !kotlin.jvm.internal.Intrinsics.areEqual(gatePassActivity.validateDateRange(), "ok")) {
                     gatePassActivity.showAlert(gatePassActivity.validateDateRange());
                     TextView toViewToClear = gatePassActivity.toDateView;
                     if (toViewToClear == null) {
@@ -123,7 +123,7 @@ public final class GatePassDateSetListener implements DatePickerDialog.OnDateSet
                 }
                 // When a from date exists and the new to date fails the range check, only the to
                 // date is cleared and the from date stays.
-                if (fromViewToCheck.getText().length() > 0 && !com.nimbusds.jwt.b.f(gatePassActivity.validateDateRange(), "ok")) {
+                if (fromViewToCheck.getText().length() > 0 && !kotlin.jvm.internal.Intrinsics.areEqual(gatePassActivity.validateDateRange(), "ok")) {
                     gatePassActivity.showAlert(gatePassActivity.validateDateRange());
                     TextView toViewToReset = gatePassActivity.toDateView;
                     (toViewToReset != null ? toViewToReset : null).setText("");
@@ -175,7 +175,7 @@ public final class GatePassDateSetListener implements DatePickerDialog.OnDateSet
                         applyView.setText(formatForApply.format(applyForView.getTime()));
                         // A rejected apply date clears both the view and applyDateText, so an
                         // invalid date is never kept.
-                        if (!com.nimbusds.jwt.b.f(gatePassActivity.validateApplyDate(), "ok")) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(gatePassActivity.validateApplyDate(), "ok")) {
                             gatePassActivity.showAlert(gatePassActivity.validateApplyDate());
                             TextView applyViewToReset = gatePassActivity.applyDateView;
                             (applyViewToReset != null ? applyViewToReset : null).setText("");

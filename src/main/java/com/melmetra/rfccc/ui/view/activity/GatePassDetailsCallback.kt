@@ -50,7 +50,7 @@ class GatePassDetailsCallback(private val activity: GatePassApprovalActivity) :
                 }
             }
             // Remarks that are empty, or that match a single space, are shown as "-".
-            if (!gatePass.remarks.isNullOrEmpty() && !kotlin.text.m.D0(gatePass.remarks, " ", false)) {
+            if (!gatePass.remarks.isNullOrEmpty() && !gatePass.remarks.equals(" ", false)) {
                 activity.binding.remarksText.text =
                     gatePass.remarks
             } else {
@@ -66,9 +66,9 @@ class GatePassDetailsCallback(private val activity: GatePassApprovalActivity) :
             // case-insensitively against the whole words APPROVED and REJECTED. An unmatched
             // status keeps its current colour.
             if (activity.isApprovalMode) {
-                if (kotlin.text.m.D0(activity.approvalStatus, "APPROVED", true)) {
+                if (activity.approvalStatus.equals("APPROVED", true)) {
                     activity.setStatusColor(activity.resources.getColor(R.color.dark_green))
-                } else if (kotlin.text.m.D0(activity.approvalStatus, "REJECTED", true)) {
+                } else if (activity.approvalStatus.equals("REJECTED", true)) {
                     activity.setStatusColor(activity.resources.getColor(R.color.color_error))
                 }
             } else {
@@ -76,70 +76,70 @@ class GatePassDetailsCallback(private val activity: GatePassApprovalActivity) :
                 // status case-insensitively: pending, approve, generated or rejected. A status
                 // that matches none of these keeps its current colour. A null status is compared
                 // as the text "null".
-                if (kotlin.text.m.B0(gatePass.firstStatus.toString(), "pending", true)) {
+                if (gatePass.firstStatus.toString().contains("pending", true)) {
                     activity.binding.firstStatusText.setTextColor(
                         activity.resources.getColor(R.color.colorStar)
                     )
-                } else if (kotlin.text.m.B0(gatePass.firstStatus.toString(), "approve", true)) {
+                } else if (gatePass.firstStatus.toString().contains("approve", true)) {
                     activity.binding.firstStatusText.setTextColor(
                         activity.resources.getColor(R.color.dark_green)
                     )
-                } else if (kotlin.text.m.B0(gatePass.firstStatus.toString(), "generated", true)) {
+                } else if (gatePass.firstStatus.toString().contains("generated", true)) {
                     activity.binding.firstStatusText.setTextColor(
                         activity.resources.getColor(R.color.dark_green)
                     )
-                } else if (kotlin.text.m.B0(gatePass.firstStatus.toString(), "rejected", true)) {
+                } else if (gatePass.firstStatus.toString().contains("rejected", true)) {
                     activity.binding.firstStatusText.setTextColor(
                         activity.resources.getColor(R.color.color_error)
                     )
                 }
-                if (kotlin.text.m.B0(gatePass.secondStatus.toString(), "pending", true)) {
+                if (gatePass.secondStatus.toString().contains("pending", true)) {
                     activity.binding.secondStatusText.setTextColor(
                         activity.resources.getColor(R.color.colorStar)
                     )
-                } else if (kotlin.text.m.B0(gatePass.secondStatus.toString(), "approve", true)) {
+                } else if (gatePass.secondStatus.toString().contains("approve", true)) {
                     activity.binding.secondStatusText.setTextColor(
                         activity.resources.getColor(R.color.dark_green)
                     )
-                } else if (kotlin.text.m.B0(gatePass.secondStatus.toString(), "generated", true)) {
+                } else if (gatePass.secondStatus.toString().contains("generated", true)) {
                     activity.binding.secondStatusText.setTextColor(
                         activity.resources.getColor(R.color.dark_green)
                     )
-                } else if (kotlin.text.m.B0(gatePass.secondStatus.toString(), "rejected", true)) {
+                } else if (gatePass.secondStatus.toString().contains("rejected", true)) {
                     activity.binding.secondStatusText.setTextColor(
                         activity.resources.getColor(R.color.color_error)
                     )
                 }
-                if (kotlin.text.m.B0(gatePass.thirdStatus.toString(), "pending", true)) {
+                if (gatePass.thirdStatus.toString().contains("pending", true)) {
                     activity.binding.thirdStatusText.setTextColor(
                         activity.resources.getColor(R.color.colorStar)
                     )
-                } else if (kotlin.text.m.B0(gatePass.thirdStatus.toString(), "approve", true)) {
+                } else if (gatePass.thirdStatus.toString().contains("approve", true)) {
                     activity.binding.thirdStatusText.setTextColor(
                         activity.resources.getColor(R.color.dark_green)
                     )
-                } else if (kotlin.text.m.B0(gatePass.thirdStatus.toString(), "generated", true)) {
+                } else if (gatePass.thirdStatus.toString().contains("generated", true)) {
                     activity.binding.thirdStatusText.setTextColor(
                         activity.resources.getColor(R.color.dark_green)
                     )
-                } else if (kotlin.text.m.B0(gatePass.thirdStatus.toString(), "rejected", true)) {
+                } else if (gatePass.thirdStatus.toString().contains("rejected", true)) {
                     activity.binding.thirdStatusText.setTextColor(
                         activity.resources.getColor(R.color.color_error)
                     )
                 }
-                if (kotlin.text.m.B0(gatePass.fourthStatus.toString(), "pending", true)) {
+                if (gatePass.fourthStatus.toString().contains("pending", true)) {
                     activity.binding.fourthStatusText.setTextColor(
                         activity.resources.getColor(R.color.colorStar)
                     )
-                } else if (kotlin.text.m.B0(gatePass.fourthStatus.toString(), "approve", true)) {
+                } else if (gatePass.fourthStatus.toString().contains("approve", true)) {
                     activity.binding.fourthStatusText.setTextColor(
                         activity.resources.getColor(R.color.dark_green)
                     )
-                } else if (kotlin.text.m.B0(gatePass.fourthStatus.toString(), "generated", true)) {
+                } else if (gatePass.fourthStatus.toString().contains("generated", true)) {
                     activity.binding.fourthStatusText.setTextColor(
                         activity.resources.getColor(R.color.dark_green)
                     )
-                } else if (kotlin.text.m.B0(gatePass.fourthStatus.toString(), "rejected", true)) {
+                } else if (gatePass.fourthStatus.toString().contains("rejected", true)) {
                     activity.binding.fourthStatusText.setTextColor(
                         activity.resources.getColor(R.color.color_error)
                     )

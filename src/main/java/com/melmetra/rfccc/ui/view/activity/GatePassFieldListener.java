@@ -27,7 +27,7 @@ public final class GatePassFieldListener implements StringCallback {
             default:
                 RequestGatePassActivity.getBinding(requestGatePassActivity).tvPurpose.setText(str);
                 // The free-text field is only shown for the "other" choice
-                if (com.nimbusds.jwt.b.f(str, "OTHERS") || com.nimbusds.jwt.b.f(str, "OTHER")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(str, "OTHERS") || kotlin.jvm.internal.Intrinsics.areEqual(str, "OTHER")) {
                     ((ActivityGatePassBinding) requestGatePassActivity.binding).layoutOtherPurpose.setVisibility(0);
                     return;
                 }

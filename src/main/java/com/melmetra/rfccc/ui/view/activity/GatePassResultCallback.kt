@@ -20,8 +20,8 @@ class GatePassResultCallback(private val activity: GatePassApprovalActivity) : F
                 else -> {
                     // A null message is shown as the text "null" because of toString.
                     val errorMessage = response.message.toString()
-                    androidx.appcompat.app.i(activity).also {
-                        it.k(errorMessage)
+                    androidx.appcompat.app.AlertDialog.Builder(activity).also {
+                        it.setMessage(errorMessage)
                         it.o("")
                         it.j()
                         it.n(

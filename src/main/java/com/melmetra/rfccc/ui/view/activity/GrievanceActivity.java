@@ -50,21 +50,21 @@ public final class GrievanceActivity extends BaseActivity<DashboardViewModel, Ab
 
         // Observer index 0 is used for user info in onResume, 1 for errors and 2 for loading; list
         // data goes to GrievanceListCallback.
-        viewModel.errorLiveData.e(this, new CallbackObserver(9, new GrievanceObserver(this, 1)));
-        viewModel.loadingLiveData.e(this, new CallbackObserver(9, new GrievanceObserver(this, 2)));
-        viewModel.listLiveData.e(this, new CallbackObserver(9, new GrievanceListCallback(this)));
+        viewModel.errorLiveData.observe(this, new CallbackObserver(9, new GrievanceObserver(this, 1)));
+        viewModel.loadingLiveData.observe(this, new CallbackObserver(9, new GrievanceObserver(this, 2)));
+        viewModel.listLiveData.observe(this, new CallbackObserver(9, new GrievanceListCallback(this)));
     }
 
     @Override
     public final void onResume() {
         super.onResume();
 
-        ((UserInfoDao) viewModel.repository.dao).getUserInfo().e(this, new CallbackObserver(9, new GrievanceObserver(this, 0)));
+        ((UserInfoDao) viewModel.repository.dao).observeAll().observe(this, new CallbackObserver(9, new GrievanceObserver(this, 0)));
     }
 
     @Override
     public final BaseViewModel getViewModel() {
-        return (DashboardViewModel) new com.google.crypto.tink.subtle.prf.c(this, viewModelStore).q(DashboardViewModel.class);
+        return (DashboardViewModel) new androidx.lifecycle.ViewModelProvider(this, viewModelStore).get(DashboardViewModel.class);
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class GrievanceAddActivity extends BaseActivity<DashboardViewModel,
 
     @Override
     public final BaseViewModel getViewModel() {
-        return (DashboardViewModel) new c(this, viewModelFactory).q(DashboardViewModel.class);
+        return (DashboardViewModel) new c(this, viewModelFactory).get(DashboardViewModel.class);
     }
 
     @Override
@@ -108,7 +108,7 @@ public final class GrievanceAddActivity extends BaseActivity<DashboardViewModel,
         super.onCreate(savedInstanceState);
         setSupportActionBar(binding.toolbar.toolbar);
         ActionBar actionBar = getSupportActionBar();
-        if (actionBar != null) actionBar.p(true);
+        if (actionBar != null) actionBar.setDisplayHomeAsUpEnabled(true);
         binding.setTitle(getString(R.string.add_grievance_redressal));
         binding.tvGrType.setOnClickListener(this);
         binding.tvSubmit.setOnClickListener(this);

@@ -21,7 +21,7 @@ public final class GrievanceDetailsActivity extends BaseActivity<DashboardViewMo
 
     @Override
     public final BaseViewModel getViewModel() {
-        return (DashboardViewModel) new c(this, viewModelFactory).q(DashboardViewModel.class);
+        return (DashboardViewModel) new c(this, viewModelFactory).get(DashboardViewModel.class);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class GrievanceDetailsActivity extends BaseActivity<DashboardViewMo
         super.onCreate(savedInstanceState);
         setSupportActionBar(binding.toolbar.toolbar);
         ActionBar actionBar = getSupportActionBar();
-        if (actionBar != null) actionBar.p(true);
+        if (actionBar != null) actionBar.setDisplayHomeAsUpEnabled(true);
         binding.setTitle("Grievance Application Details");
         // The layout binds to the view model and adapter, so both must be set before the observers
         // below deliver data.

@@ -11,17 +11,17 @@ class GrievanceListCallback(private val activity: GrievanceActivity) : Function1
             (activity.viewModel as DashboardViewModel).run {
                 // Despite the name, true is sent here when the list has items and false when it is
                 // empty.
-                this.loadingFlag.c(true)
-                this.messageFlag.c("")
+                this.loadingFlag.set(true)
+                this.messageFlag.set("")
             }
             // The adapter receives a java.util.ArrayList; any other List type passed in throws a
             // ClassCastException.
             activity.grievanceAdapter.setGrievanceList(grievanceList as java.util.ArrayList<*>, GrievanceListHandler(activity))
         } else {
             (activity.viewModel as DashboardViewModel).run {
-                this.loadingFlag.c(false)
+                this.loadingFlag.set(false)
                 // An empty or null list shows the "not available" message instead of the list.
-                this.messageFlag.c(activity.getString(R.string.error_grievance_not_available))
+                this.messageFlag.set(activity.getString(R.string.error_grievance_not_available))
             }
         }
     }

@@ -15,8 +15,8 @@ class GrievanceListHandler(
         val leaves = result as List<*>?
 
         if (!leaves.isNullOrEmpty()) {
-            (activity.viewModel as GrievanceDetailsViewModel).loadingFlag.c(true)
-            (activity.viewModel as GrievanceDetailsViewModel).messageFlag.c("")
+            (activity.viewModel as GrievanceDetailsViewModel).loadingFlag.set(true)
+            (activity.viewModel as GrievanceDetailsViewModel).messageFlag.set("")
             // The cast is unchecked, so a list of another element type fails only when the adapter
             // reads its items.
             val args = leaves as ArrayList<DetailsItem>
@@ -27,10 +27,10 @@ class GrievanceListHandler(
             activity.detailsAdapter!!.data = activity
             activity.detailsAdapter!!.notifyDataSetChanged()
         } else {
-            (activity.viewModel as GrievanceDetailsViewModel).loadingFlag.c(
+            (activity.viewModel as GrievanceDetailsViewModel).loadingFlag.set(
                 false
             )
-            (activity.viewModel as GrievanceDetailsViewModel).messageFlag.c(activity.getString(R.string.error_grievance_details_list_not_available))
+            (activity.viewModel as GrievanceDetailsViewModel).messageFlag.set(activity.getString(R.string.error_grievance_details_list_not_available))
         }
     }
 }

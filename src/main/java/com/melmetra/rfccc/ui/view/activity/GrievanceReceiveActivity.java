@@ -31,9 +31,9 @@ implements View.OnClickListener{
     public final void onCreate(Bundle  savedInstanceState) {
         super.onCreate(savedInstanceState);
         setSupportActionBar(binding.includeToolbar.toolbar);
-        androidx.appcompat.app.a actionBar = getSupportActionBar();
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.p(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         binding.setTitle(getString(R.string.grievance_redressal_details));
 
@@ -46,7 +46,7 @@ implements View.OnClickListener{
         // null record or field into the text "null", which is what gets compared or sent.
         grievanceData = (GrievReceiveReplyData) getIntent().getSerializableExtra("GRIEVANCE_DATA");
         // The radio option is hidden for central grievances
-        if(kotlin.text.m.B0(String.valueOf(grievanceData!=null ? grievanceData.getCommitteeType() : null).toLowerCase(Locale.ROOT),"central",false)){
+        if(kotlin.text.StringsKt.contains(String.valueOf(grievanceData!=null ? grievanceData.getCommitteeType() : null).toLowerCase(Locale.ROOT),"central",false)){
             // A null record or committee type becomes "null", which never matches, so the radio
             // stays visible in that case.
             binding.radioOne.setVisibility(View.GONE);
@@ -54,12 +54,12 @@ implements View.OnClickListener{
             binding.radioOne.setVisibility(View.VISIBLE);
         }
 
-        ((DashboardViewModel) viewModel).dataStoreSecondary.e(this, new ObserverWrapper(12, new GrievanceReceiveCallback(this, 0)));
-        ((DashboardViewModel) viewModel).messageLiveData.e(this, new ObserverWrapper(12, new GrievanceReceiveCallback(this, 1)));
-        ((UserInfoDao) ((DashboardViewModel) viewModel).repository.userInfoDao).observeAll().e(this, new ObserverWrapper(12, new GrievanceReceiveCallback(this, 2)));
-        ((DashboardViewModel) viewModel).itemLiveData.e(this, new ObserverWrapper(12, new GrievanceReplyCallback(this)));
-        ((DashboardViewModel) viewModel).successLiveData.e(this, new ObserverWrapper(12, new GrievanceReceiveCallback(this,3)));
-        ((DashboardViewModel) viewModel).failureLiveData.e(this, new ObserverWrapper(12, new GrievanceReceiveCallback(this,4)));
+        ((DashboardViewModel) viewModel).dataStoreSecondary.observe(this, new ObserverWrapper(12, new GrievanceReceiveCallback(this, 0)));
+        ((DashboardViewModel) viewModel).messageLiveData.observe(this, new ObserverWrapper(12, new GrievanceReceiveCallback(this, 1)));
+        ((UserInfoDao) ((DashboardViewModel) viewModel).repository.userInfoDao).observeAll().observe(this, new ObserverWrapper(12, new GrievanceReceiveCallback(this, 2)));
+        ((DashboardViewModel) viewModel).itemLiveData.observe(this, new ObserverWrapper(12, new GrievanceReplyCallback(this)));
+        ((DashboardViewModel) viewModel).successLiveData.observe(this, new ObserverWrapper(12, new GrievanceReceiveCallback(this,3)));
+        ((DashboardViewModel) viewModel).failureLiveData.observe(this, new ObserverWrapper(12, new GrievanceReceiveCallback(this,4)));
         binding.radioGroup.setOnCheckedChangeListener(new RadioCheckListener(this,1));
     }
     @Override
@@ -69,14 +69,14 @@ implements View.OnClickListener{
 
     @Override
     public final BaseViewModel getViewModel() {
-        return (DashboardViewModel) new com.google.crypto.tink.subtle.prf.c(this, viewModelFactory).q(DashboardViewModel.class);
+        return (DashboardViewModel) new androidx.lifecycle.ViewModelProvider(this, viewModelFactory).get(DashboardViewModel.class);
     }
 
     // Returns the OK label when a remark is entered; otherwise shows and returns the remark prompt.
     public final String validateRemark() {
         // Both text equal to "" and zero-length text fall through to the prompt; text that is only
         // spaces counts as a remark because nothing is trimmed.
-        if (binding.inputEdit.getText() != null && !com.nimbusds.jwt.b.f(String.valueOf(binding.inputEdit.getText()), "")) {
+        if (binding.inputEdit.getText() != null && !kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(binding.inputEdit.getText()), "")) {
             CharSequence text = binding.inputEdit.getText();
             if (text == null || text.length() != 0) {
                 return getString(R.string.action_ok);
@@ -93,8 +93,8 @@ implements View.OnClickListener{
         // Callers match the returned string against the OK label, so that label and the remark
         // prompt must stay different strings.
         if (view.getId() == R.id.tv_submit) {
-            if (com.nimbusds.jwt.b.f(validateRemark(), getString(R.string.action_ok))) {
-                if (com.nimbusds.jwt.b.f(validateRemark(), getString(R.string.action_ok))) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(validateRemark(), getString(R.string.action_ok))) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(validateRemark(), getString(R.string.action_ok))) {
                     DashboardViewModel dashboardViewModel = (DashboardViewModel) viewModel;
                     // All three values are read at click time, so a null record sends "null" for
                     // each of them.
@@ -121,8 +121,8 @@ implements View.OnClickListener{
         } else if (view.getId() == R.id.tv_cancel) {
             onBackPressed();
         } else if (view.getId() == R.id.tv_forward) {
-            if (com.nimbusds.jwt.b.f(validateRemark(), getString(R.string.action_ok))) {
-                if (com.nimbusds.jwt.b.f(validateRemark(), getString(R.string.action_ok))) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(validateRemark(), getString(R.string.action_ok))) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(validateRemark(), getString(R.string.action_ok))) {
                     DashboardViewModel dashboardViewModel = (DashboardViewModel) viewModel;
                     String grievanceId = String.valueOf(grievanceData!=null ? grievanceData.getGrievanceId() : null);
                     String remark = String.valueOf(binding.inputEdit.getText());
@@ -148,7 +148,7 @@ implements View.OnClickListener{
      * length(). The title is set to an empty string.
      */
     public static final void showSuccessDialog(GrievanceReceiveActivity activity, String msg) {
-        androidx.appcompat.app.i builder = new androidx.appcompat.app.i(activity);
+        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(activity);
         builder.k(msg.length() == 0 ? activity.getString(R.string.grievance_applied_successfully) : msg);
         builder.o("");
         builder.j();

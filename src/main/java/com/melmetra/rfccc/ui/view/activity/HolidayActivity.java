@@ -56,26 +56,26 @@ public final class HolidayActivity extends BaseActivity<com.melmetra.rfccc.ui.vi
         if (holidays != null && !holidays.isEmpty()) {
             com.melmetra.rfccc.data.model.HolidayMaster holidayMaster =
                     (com.melmetra.rfccc.data.model.HolidayMaster) this.holidaysByDate.get(formattedDate);
-            androidx.databinding.n noBinding = null;
+            androidx.databinding.ViewDataBinding noBinding = null;
             if (holidayMaster != null) {
-                androidx.databinding.n binding = this.binding;
+                androidx.databinding.ViewDataBinding binding = this.binding;
                 ((com.melmetra.rfccc.databinding.CalendarBinding2) (binding == null ? null : binding)).holidayLayout.setVisibility(0);
-                androidx.databinding.n nameBinding = this.binding;
+                androidx.databinding.ViewDataBinding nameBinding = this.binding;
                 ((com.melmetra.rfccc.databinding.CalendarBinding2) (nameBinding == null ? null : nameBinding)).txtHolidayName
                         .setText(holidayMaster.getHolidayName());
                 // The flag is only shown for Independence Day and Republic Day
-                if (!kotlin.text.m.B0(String.valueOf(holidayMaster.getHolidayDate()), "15/08/", false)
-                        && !kotlin.text.m.B0(String.valueOf(holidayMaster.getHolidayDate()), "26/01/", false)) {
+                if (!kotlin.text.StringsKt.contains(String.valueOf(holidayMaster.getHolidayDate()), "15/08/", false)
+                        && !kotlin.text.StringsKt.contains(String.valueOf(holidayMaster.getHolidayDate()), "26/01/", false)) {
                     // Reached only when both checks against "15/08/" and "26/01/" return false.
-                    androidx.databinding.n flagBinding = this.binding;
+                    androidx.databinding.ViewDataBinding flagBinding = this.binding;
                     ((com.melmetra.rfccc.databinding.CalendarBinding2) (flagBinding != null ? flagBinding : noBinding)).imgNationalFlag.setVisibility(8);
                 } else {
-                    androidx.databinding.n flagBinding = this.binding;
+                    androidx.databinding.ViewDataBinding flagBinding = this.binding;
                     ((com.melmetra.rfccc.databinding.CalendarBinding2) (flagBinding != null ? flagBinding : noBinding)).imgNationalFlag.setVisibility(0);
                 }
             } else {
                 // No entry for this date, so the holiday panel is hidden.
-                androidx.databinding.n binding = this.binding;
+                androidx.databinding.ViewDataBinding binding = this.binding;
                 ((com.melmetra.rfccc.databinding.CalendarBinding2) (binding != null ? binding : noBinding)).holidayLayout.setVisibility(8);
             }
         }
@@ -86,14 +86,14 @@ public final class HolidayActivity extends BaseActivity<com.melmetra.rfccc.ui.vi
         // The binding is cast and dereferenced right after this call. If it is still null,
         // setSupportActionBar throws NullPointerException.
         super.onCreate(bundle);
-        androidx.databinding.n binding = this.binding;
+        androidx.databinding.ViewDataBinding binding = this.binding;
         com.melmetra.rfccc.ui.base.BaseViewModel noViewModel = null;
         setSupportActionBar(((com.melmetra.rfccc.databinding.CalendarBinding2) (binding == null ? null : binding)).toolbarLayout.toolbar);
-        androidx.appcompat.app.a supportActionBar = getSupportActionBar();
+        androidx.appcompat.app.ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.p(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
-        androidx.databinding.n titleBinding = this.binding;
+        androidx.databinding.ViewDataBinding titleBinding = this.binding;
         com.melmetra.rfccc.databinding.CalendarBinding2 calendarBinding =
                 (com.melmetra.rfccc.databinding.CalendarBinding2) (titleBinding == null ? null : titleBinding);
         String title = getString(R.string.lbl_holiday);
@@ -108,7 +108,7 @@ public final class HolidayActivity extends BaseActivity<com.melmetra.rfccc.ui.vi
         }
         bindingImpl.b(81);
         bindingImpl.l();
-        androidx.databinding.n viewModelBinding = this.binding;
+        androidx.databinding.ViewDataBinding viewModelBinding = this.binding;
         com.melmetra.rfccc.databinding.CalendarBinding2 boundCalendar =
                 (com.melmetra.rfccc.databinding.CalendarBinding2) (viewModelBinding == null ? null : viewModelBinding);
         com.melmetra.rfccc.ui.base.BaseViewModel viewModel = this.viewModel;
@@ -123,8 +123,8 @@ public final class HolidayActivity extends BaseActivity<com.melmetra.rfccc.ui.vi
         // repeated each time the activity returns to the foreground.
         super.onResume();
         com.melmetra.rfccc.ui.base.BaseViewModel loadingViewModel = this.viewModel;
-        androidx.databinding.n noBinding = null;
-        androidx.lifecycle.C isLoading = ((com.melmetra.rfccc.ui.viewModel.RequestViewModel) (loadingViewModel == null ? null
+        androidx.databinding.ViewDataBinding noBinding = null;
+        androidx.lifecycle.LiveData isLoading = ((com.melmetra.rfccc.ui.viewModel.RequestViewModel) (loadingViewModel == null ? null
                 : loadingViewModel)).isLoading;
         // The second argument pairs each callback with its source: 0 isLoading, 1 errorMessage, 2
         // errorResponse, 3 the current user and 4 holidayResponse. Keep each index with its
@@ -132,60 +132,60 @@ public final class HolidayActivity extends BaseActivity<com.melmetra.rfccc.ui.vi
         HolidayActivityCallback loadingCallback = new HolidayActivityCallback(this, 0);
         isLoading.e(this, new ObserverAdapter(13, loadingCallback));
         com.melmetra.rfccc.ui.base.BaseViewModel listViewModel = this.viewModel;
-        androidx.lifecycle.C holidayList = ((com.melmetra.rfccc.ui.viewModel.RequestViewModel) (listViewModel == null ? null
+        androidx.lifecycle.LiveData holidayList = ((com.melmetra.rfccc.ui.viewModel.RequestViewModel) (listViewModel == null ? null
                 : listViewModel)).holidayList;
         HolidayListCallback listCallback = new HolidayListCallback(this);
         holidayList.e(this, new ObserverAdapter(13, listCallback));
         com.melmetra.rfccc.ui.base.BaseViewModel messageViewModel = this.viewModel;
-        androidx.lifecycle.C errorMessage = ((com.melmetra.rfccc.ui.viewModel.RequestViewModel) (messageViewModel == null ? null
+        androidx.lifecycle.LiveData errorMessage = ((com.melmetra.rfccc.ui.viewModel.RequestViewModel) (messageViewModel == null ? null
                 : messageViewModel)).errorMessage;
         HolidayActivityCallback messageCallback = new HolidayActivityCallback(this, 1);
         errorMessage.e(this, new ObserverAdapter(13, messageCallback));
         com.melmetra.rfccc.ui.base.BaseViewModel errorViewModel = this.viewModel;
-        androidx.lifecycle.C errorResponse = ((com.melmetra.rfccc.ui.viewModel.RequestViewModel) (errorViewModel == null ? null
+        androidx.lifecycle.LiveData errorResponse = ((com.melmetra.rfccc.ui.viewModel.RequestViewModel) (errorViewModel == null ? null
                 : errorViewModel)).errorResponse;
         HolidayActivityCallback errorCallback = new HolidayActivityCallback(this, 2);
         errorResponse.e(this, new ObserverAdapter(13, errorCallback));
         com.melmetra.rfccc.ui.base.BaseViewModel userViewModel = this.viewModel;
-        androidx.lifecycle.C currentUser = ((com.melmetra.rfccc.data.db.dao.UserDao) ((com.melmetra.rfccc.ui.viewModel.RequestViewModel) (userViewModel == null
+        androidx.lifecycle.LiveData currentUser = ((com.melmetra.rfccc.data.db.dao.UserDao) ((com.melmetra.rfccc.ui.viewModel.RequestViewModel) (userViewModel == null
                 ? null : userViewModel)).repository.userDao).getCurrentUser();
         HolidayActivityCallback userCallback = new HolidayActivityCallback(this, 3);
         currentUser.e(this, new ObserverAdapter(13, userCallback));
         com.melmetra.rfccc.ui.base.BaseViewModel responseViewModel = this.viewModel;
-        androidx.lifecycle.C holidayResponse = ((com.melmetra.rfccc.ui.viewModel.RequestViewModel) (responseViewModel == null ? null
+        androidx.lifecycle.LiveData holidayResponse = ((com.melmetra.rfccc.ui.viewModel.RequestViewModel) (responseViewModel == null ? null
                 : responseViewModel)).holidayResponse;
         HolidayActivityCallback responseCallback = new HolidayActivityCallback(this, 4);
         holidayResponse.e(this, new ObserverAdapter(13, responseCallback));
-        androidx.databinding.n binding = this.binding;
+        androidx.databinding.ViewDataBinding binding = this.binding;
         ((com.melmetra.rfccc.databinding.CalendarBinding2) (binding == null ? null : binding)).calendarView.setCurrentDate(Calendar.getInstance());
-        androidx.databinding.n stateBinding = this.binding;
+        androidx.databinding.ViewDataBinding stateBinding = this.binding;
         com.prolificinteractive.materialcalendarview.s stateBuilder = ((com.melmetra.rfccc.databinding.CalendarBinding2) (stateBinding == null ? null
                 : stateBinding)).calendarView.z.c();
         stateBuilder.d = com.prolificinteractive.materialcalendarview.b.a(Calendar.getInstance());
         stateBuilder.e = com.prolificinteractive.materialcalendarview.b.a(Calendar.getInstance());
-        androidx.databinding.n monthBinding = this.binding;
+        androidx.databinding.ViewDataBinding monthBinding = this.binding;
         ((com.melmetra.rfccc.databinding.CalendarBinding2) (monthBinding == null ? null : monthBinding)).calendarView
                 .setOnMonthChangedListener(new CalendarChangeListener(this));
-        androidx.databinding.n selectionBinding = this.binding;
+        androidx.databinding.ViewDataBinding selectionBinding = this.binding;
         ((com.melmetra.rfccc.databinding.CalendarBinding2) (selectionBinding == null ? null : selectionBinding)).calendarView
                 .setDateSelected(Calendar.getInstance(), true);
         ArrayList todayList = new ArrayList<>();
         // The decorator list holds only today.
         todayList.add(com.prolificinteractive.materialcalendarview.b.a(Calendar.getInstance()));
-        androidx.databinding.n decoratorBinding = this.binding;
+        androidx.databinding.ViewDataBinding decoratorBinding = this.binding;
         ((com.melmetra.rfccc.databinding.CalendarBinding2) (decoratorBinding == null ? null : decoratorBinding)).calendarView
                 .a(new HolidayDecorator(-3355444, todayList, 0));
-        androidx.databinding.n dateBinding = this.binding;
+        androidx.databinding.ViewDataBinding dateBinding = this.binding;
         ((com.melmetra.rfccc.databinding.CalendarBinding2) (dateBinding != null ? dateBinding : noBinding)).calendarView
                 .setOnDateChangedListener(new CalendarChangeListener(this));
     }
 
     @Override
     public final com.melmetra.rfccc.ui.base.BaseViewModel getViewModel() {
-        androidx.lifecycle.viewmodel.d factory;
+        androidx.lifecycle.ViewModelProvider.Factory factory;
         // A null viewModelFactory is passed through as null.
-        return (com.melmetra.rfccc.ui.viewModel.RequestViewModel) new com.google.crypto.tink.subtle.prf.c(this,
-                (factory = this.viewModelFactory) == null ? null : factory).q(com.melmetra.rfccc.ui.viewModel.RequestViewModel.class);
+        return (com.melmetra.rfccc.ui.viewModel.RequestViewModel) new androidx.lifecycle.ViewModelProvider(this,
+                (factory = this.viewModelFactory) == null ? null : factory).get(com.melmetra.rfccc.ui.viewModel.RequestViewModel.class);
     }
 
     @Override

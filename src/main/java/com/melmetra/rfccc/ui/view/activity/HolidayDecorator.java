@@ -30,13 +30,13 @@ public final class HolidayDecorator implements com.prolificinteractive.materialc
         view.a(new ForegroundColorSpan(color));
         // The compared strings are constants, so only the "Holiday"/"Holiday" check can match and
         // red is the only span added.
-        if (com.nimbusds.jwt.b.f("Holiday", "Course")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual("Holiday", "Course")) {
             view.a(new com.prolificinteractive.materialcalendarview.spans.a(Color.GREEN));
         }
-        if (com.nimbusds.jwt.b.f("Holiday", "AltCourse")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual("Holiday", "AltCourse")) {
             view.a(new com.prolificinteractive.materialcalendarview.spans.a(Color.BLUE));
         }
-        if (com.nimbusds.jwt.b.f("Holiday", "Holiday")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual("Holiday", "Holiday")) {
             view.a(new com.prolificinteractive.materialcalendarview.spans.a(Color.RED));
         }
     }

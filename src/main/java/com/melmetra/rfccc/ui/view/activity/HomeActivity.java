@@ -3,7 +3,14 @@ package com.melmetra.rfccc.ui.view.activity;
 import android.os.Build;
 import android.os.Bundle;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.core.content.ContextCompat;
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.base.BaseActivity;
@@ -13,20 +20,21 @@ import com.melmetra.rfccc.ui.base.BaseActivity;
  */
 public final class HomeActivity extends BaseActivity<com.melmetra.rfccc.ui.viewModel.SimpleViewModel2, com.melmetra.rfccc.databinding.BottomNavBinding>
         implements kotlin.jvm.functions.Function1 {
-    public static final int INIT_MARKER;
+    public static final int HOME_TAG;
     public Fragment currentFragment;
     public com.melmetra.rfccc.ui.view.fragment.DashboardFragment dashboardFragment;
-    public com.melmetra.rfccc.ui.view.fragment.ReportFragment reportFragment;
-    public com.melmetra.rfccc.ui.view.fragment.AttendanceFragment attendanceFragment;
-    public com.melmetra.rfccc.ui.view.fragment.ProfileFragment profileFragment;
+    public com.melmetra.rfccc.ui.view.fragment.FacultyDashboardFragment reportFragment;
+    public com.melmetra.rfccc.ui.view.fragment.ProfileFragment attendanceFragment;
+    public com.melmetra.rfccc.ui.view.fragment.DashboardFragment profileFragment;
+    public com.melmetra.rfccc.ui.view.fragment.AdminDashboardFragment noticeFragment;
     public com.melmetra.rfccc.ui.view.fragment.LeaveFragment leaveFragment;
     public com.melmetra.rfccc.ui.view.fragment.MoreFragment moreFragment;
     public com.melmetra.rfccc.ui.view.fragment.NotificationFragment notificationFragment;
-    public final androidx.activity.result.c permissionLauncher = registerForActivityResult(new androidx.activity.result.contract.d(0),
+    public final ActivityResultLauncher<String> permissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(),
             new HomeActivityCallback(this));
 
     static {
-        INIT_MARKER = 0;
+        HOME_TAG = 0;
     }
 
     // Asks for one missing permission at a time
@@ -34,14 +42,38 @@ public final class HomeActivity extends BaseActivity<com.melmetra.rfccc.ui.viewM
         // 0 is PackageManager.PERMISSION_GRANTED, so any other result means the permission is
         // missing. The order is notifications, then fine location, then camera, and at most one
         // request is made per call.
-        int notificationPermission = androidx.core.content.f.a(this, "android.permission.POST_NOTIFICATIONS");
-        androidx.activity.result.c launcher = this.permissionLauncher;
+        int notificationPermission = ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS");
+        ActivityResultLauncher<String> launcher = this.permissionLauncher;
         if (notificationPermission != 0) {
-            launcher.a("android.permission.POST_NOTIFICATIONS");
-        } else if (androidx.core.content.f.a(this, "android.permission.ACCESS_FINE_LOCATION") != 0) {
-            launcher.a("android.permission.ACCESS_FINE_LOCATION");
-        } else if (androidx.core.content.f.a(this, "android.permission.CAMERA") != 0) {
-            launcher.a("android.permission.CAMERA");
+            launcher.launch("android.permission.POST_NOTIFICATIONS");
+        } else if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+            launcher.launch("android.permission.ACCESS_FINE_LOCATION");
+        } else if (ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") != 0) {
+            launcher.launch("android.permission.CAMERA");
+        }
+    }
+
+    /**
+     * The injector normally fills the fragment fields; any it left empty is created here (each
+     * fragment injects itself when attached). Role dashboards: reportFragment serves faculty and
+     * non-teaching staff, attendanceFragment students, parents and staff, noticeFragment admins;
+     * profileFragment is the profile tab and moreFragment the third tab.
+     */
+    private void createMissingFragments() {
+        if (reportFragment == null) {
+            reportFragment = new com.melmetra.rfccc.ui.view.fragment.FacultyDashboardFragment();
+        }
+        if (attendanceFragment == null) {
+            attendanceFragment = new com.melmetra.rfccc.ui.view.fragment.ProfileFragment();
+        }
+        if (noticeFragment == null) {
+            noticeFragment = new com.melmetra.rfccc.ui.view.fragment.AdminDashboardFragment();
+        }
+        if (profileFragment == null) {
+            profileFragment = new com.melmetra.rfccc.ui.view.fragment.DashboardFragment();
+        }
+        if (moreFragment == null) {
+            moreFragment = new com.melmetra.rfccc.ui.view.fragment.MoreFragment();
         }
     }
 
@@ -57,31 +89,32 @@ public final class HomeActivity extends BaseActivity<com.melmetra.rfccc.ui.viewM
                 }
             } else {
                 com.melmetra.rfccc.ui.base.BaseViewModel viewModel = this.viewModel;
-                ((com.melmetra.rfccc.data.db.dao.UserDao) ((com.melmetra.rfccc.ui.viewModel.SimpleViewModel2) (viewModel == null ? null : viewModel)).repository.userDao).getCurrentUser()
-                        .e(this, new HomeUserObserver(this, 1));
+                ((com.melmetra.rfccc.ui.viewModel.SimpleViewModel2) (viewModel == null ? null : viewModel)).repository.dao.observeAll()
+                        .observe(this, new HomeProfileObserver(this, 1));
             }
         } else {
             com.melmetra.rfccc.ui.base.BaseViewModel viewModel = this.viewModel;
-            ((com.melmetra.rfccc.data.db.dao.UserDao) ((com.melmetra.rfccc.ui.viewModel.SimpleViewModel2) (viewModel == null ? null : viewModel)).repository.userDao).getCurrentUser()
-                    .e(this, new HomeUserObserver(this, 0));
+            ((com.melmetra.rfccc.ui.viewModel.SimpleViewModel2) (viewModel == null ? null : viewModel)).repository.dao.observeAll()
+                    .observe(this, new HomeProfileObserver(this, 0));
         }
         // The transaction runs for every position. For 0 and 1 this method does not set
         // currentFragment, so the transaction uses whatever it holds at this point.
-        androidx.fragment.app.X supportFragmentManager = getSupportFragmentManager();
+        FragmentManager supportFragmentManager = getSupportFragmentManager();
         supportFragmentManager.getClass();
-        androidx.fragment.app.a transaction = new androidx.fragment.app.a(supportFragmentManager);
+        FragmentTransaction transaction = supportFragmentManager.beginTransaction();
         int container = R.id.container;
         Fragment fragment = currentFragment;
-        transaction.e(container, fragment == null ? null : fragment, null);
-        transaction.g(false);
+        transaction.replace(container, fragment == null ? null : fragment, null);
+        transaction.commit();
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        androidx.databinding.n binding = this.binding;
-        androidx.databinding.n noBinding = null;
+        createMissingFragments();
+        ViewDataBinding binding = this.binding;
+        ViewDataBinding noBinding = null;
         ((com.melmetra.rfccc.databinding.BottomNavBinding) (binding == null ? null : binding)).bottomBar.setOnItemSelected(this);
         // POST_NOTIFICATIONS is a runtime permission only from API 33. Below that, none of the
         // three permissions is requested here.
@@ -89,21 +122,21 @@ public final class HomeActivity extends BaseActivity<com.melmetra.rfccc.ui.viewM
             requestPermissions();
         }
         com.melmetra.rfccc.ui.base.BaseViewModel viewModel = this.viewModel;
-        ((com.melmetra.rfccc.data.db.dao.UserDao) ((com.melmetra.rfccc.ui.viewModel.SimpleViewModel2) (viewModel == null ? null : viewModel)).repository.userDao).getCurrentUser()
-                .e(this, new HomeUserObserver(this, 2));
-        androidx.databinding.n menuBinding = this.binding;
+        ((com.melmetra.rfccc.ui.viewModel.SimpleViewModel2) (viewModel == null ? null : viewModel)).repository.dao.observeAll()
+                .observe(this, new HomeProfileObserver(this, 2));
+        ViewDataBinding menuBinding = this.binding;
         ((com.melmetra.rfccc.databinding.BottomNavBinding) (menuBinding == null ? null : menuBinding)).bottomNavigation.getMenu().findItem(R.id.nav_home)
                 .setChecked(true);
-        androidx.databinding.n listenerBinding = this.binding;
+        ViewDataBinding listenerBinding = this.binding;
         ((com.melmetra.rfccc.databinding.BottomNavBinding) (listenerBinding != null ? listenerBinding : noBinding)).bottomNavigation
                 .setOnItemSelectedListener(new HomeActivityCallback(this));
     }
 
     @Override
     public final com.melmetra.rfccc.ui.base.BaseViewModel getViewModel() {
-        androidx.lifecycle.viewmodel.d factory;
-        return (com.melmetra.rfccc.ui.viewModel.SimpleViewModel2) new com.google.crypto.tink.subtle.prf.c(this,
-                (factory = this.viewModelFactory) == null ? null : factory).q(com.melmetra.rfccc.ui.viewModel.SimpleViewModel2.class);
+        ViewModelProvider.Factory factory;
+        return (com.melmetra.rfccc.ui.viewModel.SimpleViewModel2) new ViewModelProvider(this,
+                (factory = this.viewModelFactory) == null ? null : factory).get(com.melmetra.rfccc.ui.viewModel.SimpleViewModel2.class);
     }
 
     @Override

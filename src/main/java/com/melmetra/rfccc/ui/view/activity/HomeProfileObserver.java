@@ -81,13 +81,13 @@ public final class HomeProfileObserver implements androidx.lifecycle.Observer {
                     Fragment currentFragment = activity.currentFragment;
                     (currentFragment == null ? null : currentFragment).setArguments(bundle);
                     androidx.fragment.app.FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-                    androidx.fragment.app.BackStackRecord transaction = new androidx.fragment.app.BackStackRecord(supportFragmentManager);
+                    androidx.fragment.app.FragmentTransaction transaction = supportFragmentManager.beginTransaction();
                     int containerId = R.id.container;
                     Fragment currentFragment2 = activity.currentFragment;
                     // Replaces whatever sits in the container with currentFragment, with no tag
                     // and no back-stack entry.
-                    transaction.e(containerId, currentFragment2 == null ? null : currentFragment2, null);
-                    transaction.g(false);
+                    transaction.replace(containerId, currentFragment2 == null ? null : currentFragment2, null);
+                    transaction.commit();
                 } else {
                     int homeTag1 = HomeActivity.HOME_TAG;
                 }
@@ -102,25 +102,25 @@ public final class HomeProfileObserver implements androidx.lifecycle.Observer {
                         // The binding is cast to BottomNavBinding; a null binding throws when
                         // navView is read.
                         androidx.databinding.ViewDataBinding homeBinding = activity.binding;
-                        ((BottomNavBinding) (homeBinding == null ? null : homeBinding)).navView.getMenu().findItem(R.id.nav_id_card).setVisible(false);
+                        ((BottomNavBinding) (homeBinding == null ? null : homeBinding)).bottomNavigation.getMenu().findItem(R.id.nav_id_card).setVisible(false);
                         FacultyDashboardFragment faultyReportFragment = activity.reportFragment;
                         if (faultyReportFragment == null) faultyReportFragment = null;
                         activity.currentFragment = faultyReportFragment;
                     } else if (data2.getUaType() == UserRole.STUDENT.getType()) {
                         androidx.databinding.ViewDataBinding homeBinding = activity.binding;
-                        ((BottomNavBinding) (homeBinding == null ? null : homeBinding)).navView.getMenu().findItem(R.id.nav_id_card).setVisible(false);
+                        ((BottomNavBinding) (homeBinding == null ? null : homeBinding)).bottomNavigation.getMenu().findItem(R.id.nav_id_card).setVisible(false);
                         ProfileFragment profileFragment2 = activity.attendanceFragment;
                         if (profileFragment2 == null) profileFragment2 = null;
                         activity.currentFragment = profileFragment2;
                     } else if (data2.getUaType() == UserRole.ADMIN.getType()) {
                         androidx.databinding.ViewDataBinding homeBinding = activity.binding;
-                        ((BottomNavBinding) (homeBinding == null ? null : homeBinding)).navView.getMenu().findItem(R.id.nav_id_card).setVisible(false);
+                        ((BottomNavBinding) (homeBinding == null ? null : homeBinding)).bottomNavigation.getMenu().findItem(R.id.nav_id_card).setVisible(false);
                         AdminDashboardFragment noticeFragment2 = activity.noticeFragment;
                         if (noticeFragment2 == null) noticeFragment2 = null;
                         activity.currentFragment = noticeFragment2;
                     } else if (data2.getUaType() == UserRole.NON_TEACHING.getType()) {
                         androidx.databinding.ViewDataBinding homeBinding = activity.binding;
-                        ((BottomNavBinding) (homeBinding == null ? null : homeBinding)).navView.getMenu().findItem(R.id.nav_id_card).setVisible(false);
+                        ((BottomNavBinding) (homeBinding == null ? null : homeBinding)).bottomNavigation.getMenu().findItem(R.id.nav_id_card).setVisible(false);
                         // Non-teaching staff share the faculty dashboard fragment.
                         FacultyDashboardFragment faultyReportFragment2 = activity.reportFragment;
                         if (faultyReportFragment2 == null) faultyReportFragment2 = null;
@@ -133,11 +133,11 @@ public final class HomeProfileObserver implements androidx.lifecycle.Observer {
                     // Committed for every non-null profile, whichever branch ran, so
                     // currentFragment must be non-null by this point.
                     androidx.fragment.app.FragmentManager supportFragmentManager2 = activity.getSupportFragmentManager();
-                    androidx.fragment.app.BackStackRecord transaction2 = new androidx.fragment.app.BackStackRecord(supportFragmentManager2);
+                    androidx.fragment.app.FragmentTransaction transaction2 = supportFragmentManager2.beginTransaction();
                     int containerId2 = R.id.container;
                     Fragment currentFragment3 = activity.currentFragment;
-                    transaction2.e(containerId2, currentFragment3 == null ? null : currentFragment3, null);
-                    transaction2.g(false);
+                    transaction2.replace(containerId2, currentFragment3 == null ? null : currentFragment3, null);
+                    transaction2.commit();
                 }
                 break;
             default:
@@ -167,11 +167,11 @@ public final class HomeProfileObserver implements androidx.lifecycle.Observer {
                         activity.currentFragment = profileFragment5;
                     }
                     androidx.fragment.app.FragmentManager supportFragmentManager3 = activity.getSupportFragmentManager();
-                    androidx.fragment.app.BackStackRecord transaction3 = new androidx.fragment.app.BackStackRecord(supportFragmentManager3);
+                    androidx.fragment.app.FragmentTransaction transaction3 = supportFragmentManager3.beginTransaction();
                     int containerId3 = R.id.container;
                     Fragment currentFragment4 = activity.currentFragment;
-                    transaction3.e(containerId3, currentFragment4 == null ? null : currentFragment4, null);
-                    transaction3.g(false);
+                    transaction3.replace(containerId3, currentFragment4 == null ? null : currentFragment4, null);
+                    transaction3.commit();
                 }
                 break;
         }

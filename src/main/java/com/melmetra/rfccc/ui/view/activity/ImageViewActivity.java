@@ -27,7 +27,7 @@ public final class ImageViewActivity extends BaseActivity<EmployeeViewModel, Ite
 
     @Override
     public final BaseViewModel getViewModel() {
-        return new com.google.crypto.tink.subtle.prf.c(this, viewModelFactory).q(EmployeeViewModel.class);
+        return new androidx.lifecycle.ViewModelProvider(this, viewModelFactory).get(EmployeeViewModel.class);
     }
 
     public int originalHeight;

@@ -25,7 +25,7 @@ public final class IntermediateGradeActivity extends BaseActivity<ProfileViewMod
 
     @Override
     public final BaseViewModel getViewModel() {
-        return new com.google.crypto.tink.subtle.prf.c(this, viewModelFactory).q(ProfileViewModel2.class);
+        return new androidx.lifecycle.ViewModelProvider(this, viewModelFactory).get(ProfileViewModel2.class);
     }
 
     public IntermediateGradeAdapter adapter;
@@ -36,7 +36,7 @@ public final class IntermediateGradeActivity extends BaseActivity<ProfileViewMod
         binding.setAdapter(adapter);
         setSupportActionBar(binding.toolbar.toolbar);
         ActionBar actionBar = getSupportActionBar();
-        if (actionBar != null) actionBar.p(true);
+        if (actionBar != null) actionBar.setDisplayHomeAsUpEnabled(true);
         binding.setSearchQuery("Intermediate Grade Release");
 
         // The "session" extra must hold a Session, or the cast throws.

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * type 0 puts a list into the adapter. Every other type shows an ErrorResponse2 message.
  */
-public final class IntermediateGradeObserver implements androidx.lifecycle.F {
+public final class IntermediateGradeObserver implements androidx.lifecycle.Observer {
     public final int type;
     public final IntermediateGradeActivity activity;
 
@@ -16,7 +16,7 @@ public final class IntermediateGradeObserver implements androidx.lifecycle.F {
     }
 
     @Override
-    public final void b(Object value) {
+    public final void onChanged(Object value) {
         int type = this.type;
         com.melmetra.rfccc.ui.adapter.IntermediateGradeAdapter adapter = null;
         Object fallback = null;
@@ -44,8 +44,8 @@ public final class IntermediateGradeObserver implements androidx.lifecycle.F {
                     // check.
                     com.melmetra.rfccc.data.model.ErrorResponse2 error = (com.melmetra.rfccc.data.model.ErrorResponse2) value;
                     int initMarker = IntermediateGradeActivity.INIT_MARKER;
-                    androidx.databinding.n binding = activity.binding;
-                    activity.showMessage(((com.melmetra.rfccc.databinding.ActivityIntermediateGradeBinding) (binding != null ? binding : fallback)).e_2,
+                    androidx.databinding.ViewDataBinding binding = activity.binding;
+                    activity.showMessage(((com.melmetra.rfccc.databinding.ActivityIntermediateGradeBinding) (binding != null ? binding : fallback)).getRoot(),
                             error.getMessage());
                     return;
                 }

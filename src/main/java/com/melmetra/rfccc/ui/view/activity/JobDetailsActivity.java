@@ -68,7 +68,7 @@ public final class JobDetailsActivity extends BaseActivity<CategoryViewModel, Ac
 
     @Override
     public final BaseViewModel getViewModel() {
-        return (CategoryViewModel) new com.google.crypto.tink.subtle.prf.c(this, viewModelStore).q(CategoryViewModel.class);
+        return (CategoryViewModel) new androidx.lifecycle.ViewModelProvider(this, viewModelStore).get(CategoryViewModel.class);
     }
 
     @Override
@@ -77,9 +77,9 @@ public final class JobDetailsActivity extends BaseActivity<CategoryViewModel, Ac
         super.onCreate(savedInstanceState);
 
         setSupportActionBar(binding.toolbar.toolbarView);
-        androidx.appcompat.app.a actionBar = getSupportActionBar();
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.p(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         binding.setTitle(getString(R.string.title_job_details));
@@ -280,7 +280,7 @@ public final class JobDetailsActivity extends BaseActivity<CategoryViewModel, Ac
             if (attachmentUrl.length() > 0 && !attachmentUrl.equalsIgnoreCase("")) {
                 getSupportFragmentManager();
                 new FileDownloadTask().execute(attachmentUrl,
-                        System.currentTimeMillis() + "_" + attachmentUrl.substring(kotlin.text.m.N0(attachmentUrl, ".", 6)));
+                        System.currentTimeMillis() + "_" + attachmentUrl.substring(attachmentUrl.lastIndexOf(".")));
             }
         }
     }

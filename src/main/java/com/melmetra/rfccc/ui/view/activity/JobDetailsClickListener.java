@@ -26,14 +26,14 @@ public final class JobDetailsClickListener implements View.OnClickListener {
             default:
                 // Uploads only on an "ok" result. Otherwise validateForm is called a second time
                 // to get the message that is shown.
-                if (com.nimbusds.jwt.b.f(activity.validateForm(), "ok")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(activity.validateForm(), "ok")) {
                     activity.viewModel.uploadAttendance(
                             String.valueOf(activity.job.getId()),
                             activity.scheduleNumber,
                             activity.attachmentFile
                     );
                 } else {
-                    activity.showSnackbar(activity.binding.e_2, activity.validateForm());
+                    activity.showSnackbar(activity.binding.getRoot(), activity.validateForm());
                 }
                 break;
         }

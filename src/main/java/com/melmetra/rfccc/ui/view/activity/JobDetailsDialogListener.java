@@ -25,7 +25,7 @@ public final class JobDetailsDialogListener implements DialogInterface.OnClickLi
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 intent.setData(Uri.fromParts("package", activity.getPackageName(), null));
                 // Goes through filePickerLauncher so the result comes back to this activity.
-                activity.filePickerLauncher.a(intent);
+                activity.filePickerLauncher.launch(intent);
                 break;
             }
             default: {

@@ -33,7 +33,7 @@ public final class JobProfileActivity extends BaseActivity<CategoryViewModel, Ac
 
     @Override
     public final BaseViewModel getViewModel() {
-        return (CategoryViewModel) new com.google.crypto.tink.subtle.prf.c(this, viewModelStore).q(CategoryViewModel.class);
+        return (CategoryViewModel) new androidx.lifecycle.ViewModelProvider(this, viewModelStore).get(CategoryViewModel.class);
     }
 
     @Override
@@ -46,9 +46,9 @@ public final class JobProfileActivity extends BaseActivity<CategoryViewModel, Ac
 
         binding.setViewModel(viewModel);
         setSupportActionBar(binding.toolbar.toolbarView);
-        androidx.appcompat.app.a actionBar = getSupportActionBar();
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.p(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         binding.setText(getString(R.string.lbl_job_profile));

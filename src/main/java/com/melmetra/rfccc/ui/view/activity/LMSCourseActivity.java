@@ -23,7 +23,7 @@ public final class LMSCourseActivity extends BaseActivity<ContentViewModel, Spin
     public final BaseViewModel getViewModel() {
         // The view model comes from this activity's viewModelStore, so it outlives configuration
         // changes.
-        return (ContentViewModel) new com.google.crypto.tink.subtle.prf.c(this, this.viewModelStore).q(ContentViewModel.class);
+        return (ContentViewModel) new androidx.lifecycle.ViewModelProvider(this, this.viewModelStore).get(ContentViewModel.class);
     }
 
     @Override
@@ -36,9 +36,9 @@ public final class LMSCourseActivity extends BaseActivity<ContentViewModel, Spin
         super.onCreate(bundle);
 
         setSupportActionBar(((SpinnerListBindingBase) this.binding).emptyState.appBar);
-        androidx.appcompat.app.a supportActionBar = getSupportActionBar();
+        androidx.appcompat.app.ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.p(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         // Stores the title on the binding, marks it dirty and requests a rebind.
         SpinnerListBindingBase titleBinding = (SpinnerListBindingBase) this.binding;

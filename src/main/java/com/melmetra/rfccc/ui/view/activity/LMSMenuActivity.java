@@ -23,8 +23,8 @@ public final class LMSMenuActivity extends BaseActivity<ContentViewModel, CardGr
 
     @Override
     public final BaseViewModel getViewModel() {
-        return (ContentViewModel) new com.google.crypto.tink.subtle.prf.c(this, viewModelFactory)
-                .q(ContentViewModel.class);
+        return (ContentViewModel) new androidx.lifecycle.ViewModelProvider(this, viewModelFactory)
+                .get(ContentViewModel.class);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class LMSMenuActivity extends BaseActivity<ContentViewModel, CardGr
         setSupportActionBar(binding.toolbarBinding.toolbar);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null)
-            actionBar.p(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
 
         /* Set title of screen */
         binding.setTitle(getString(R.string.title_menu));

@@ -48,8 +48,8 @@ public final class LanguagesActivity extends BaseActivity<PasswordViewModel, Opt
 
     @Override
     public final BaseViewModel getViewModel() {
-        return (PasswordViewModel) new com.google.crypto.tink.subtle.prf.c(this, viewModelFactory)
-                .q(PasswordViewModel.class);
+        return (PasswordViewModel) new androidx.lifecycle.ViewModelProvider(this, viewModelFactory)
+                .get(PasswordViewModel.class);
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class LanguagesActivity extends BaseActivity<PasswordViewModel, Opt
         setSupportActionBar(binding.toolbar.toolbar);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null)
-            actionBar.p(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
 
         /* Setup listeners */
         binding.hintText.setOnClickListener(this);

@@ -32,7 +32,7 @@ public final class LanguagesClickListener implements View.OnClickListener {
             default:
                 LanguagesActivity languagesActivity2 = this.activity;
                 int i3 = LanguagesActivity.defaultCode;
-                if (com.nimbusds.jwt.b.f(languagesActivity2.validateSelection(), "ok")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(languagesActivity2.validateSelection(), "ok")) {
                     PasswordViewModel passwordViewModel = languagesActivity2.viewModel;
                     String proficiencyId = languagesActivity2.selectedProficiencyId;
                     String languageId = String.valueOf(languagesActivity2.selectedSpokenLanguage.getId());
@@ -47,23 +47,23 @@ public final class LanguagesClickListener implements View.OnClickListener {
                         PasswordViewModelCallback callback = new PasswordViewModelCallback(passwordViewModel, 0);
                         ProfileRepository repository = passwordViewModel.repository;
                         callback.onStart();
-                        io.reactivex.disposables.a disposables = repository.getDisposables();
-                        io.reactivex.f request = repository.remoteDataSource.addLanguage(proficiencyId, languageId, spokenLanguage, proficiency, languageCode, "1", firstChecked, thirdChecked, secondChecked)
-                                .d(io.reactivex.schedulers.e.a)
-                                .a(io.reactivex.android.schedulers.c.a());
+                        io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
+                        io.reactivex.Single request = repository.remoteDataSource.addLanguage(proficiencyId, languageId, spokenLanguage, proficiency, languageCode, "1", firstChecked, thirdChecked, secondChecked)
+                                .d(io.reactivex.schedulers.Schedulers.io())
+                                .a(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                         SuccessHandler successHandler = new SuccessHandler(0, callback);
                         ConsumerAdapter onSuccess = new ConsumerAdapter(16, successHandler);
                         ErrorHandler errorHandler = new ErrorHandler(callback, repository, 0);
                         ConsumerAdapter onError = new ConsumerAdapter(17, errorHandler);
-                        io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(onSuccess, onError);
-                        request.b(observer);
-                        disposables.c(observer);
+                        io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
+                        request.subscribe(observer);
+                        disposables.add(observer);
                     } else {
                         passwordViewModel.setLoading(false);
                     }
                     return;
                 } else {
-                    languagesActivity2.showSnackbar(languagesActivity2.binding.e_2, languagesActivity2.validateSelection());
+                    languagesActivity2.showSnackbar(languagesActivity2.binding.getRoot(), languagesActivity2.validateSelection());
                     return;
                 }
         }

@@ -56,7 +56,7 @@ public final class LeaveSubmitObserver implements Observer {
      * Kind 1 carries the assignment text, the bottom sheet's binding and the sheet dialog to close
      * afterwards.
      */
-    public LeaveSubmitObserver(AssignmentDetailsActivity assignmentDetailsActivity, String text, ButtonsEditBaseBinding buttonsEditBaseBinding, com.google.android.material.bottomsheet.k dialog) {
+    public LeaveSubmitObserver(AssignmentDetailsActivity assignmentDetailsActivity, String text, ButtonsEditBaseBinding buttonsEditBaseBinding, com.google.android.material.bottomsheet.BottomSheetDialog dialog) {
         this.kind = 1;
         this.activity = assignmentDetailsActivity;
         this.text = text;
@@ -93,7 +93,7 @@ public final class LeaveSubmitObserver implements Observer {
             default: {
                 AssignmentDetailsActivity detailsActivity = (AssignmentDetailsActivity) this.activity;
                 ButtonsEditBaseBinding sheetBinding = (ButtonsEditBaseBinding) this.data;
-                androidx.appcompat.app.L dialog = (com.google.android.material.bottomsheet.k) this.extra;
+                androidx.appcompat.app.L dialog = (com.google.android.material.bottomsheet.BottomSheetDialog) this.extra;
                 UserProfile profile = (UserProfile) obj;
                 int flag = AssignmentDetailsActivity.UNUSED_CODE_FLAG;
                 AssignmentViewModel viewModel = (AssignmentViewModel) detailsActivity.viewModel;

@@ -23,8 +23,8 @@ public final class LectureNotesActivity extends BaseActivity<ContentViewModel, S
 
     @Override
     public final BaseViewModel getViewModel() {
-        return (ContentViewModel) new com.google.crypto.tink.subtle.prf.c(this, viewModelFactory)
-                .q(ContentViewModel.class);
+        return (ContentViewModel) new androidx.lifecycle.ViewModelProvider(this, viewModelFactory)
+                .get(ContentViewModel.class);
     }
 
     /**
@@ -41,7 +41,7 @@ public final class LectureNotesActivity extends BaseActivity<ContentViewModel, S
         setSupportActionBar(binding.toolbar.toolbar);
         ActionBar actionbar = getSupportActionBar();
         if (actionbar != null)
-            actionbar.p(true);
+            actionbar.setDisplayHomeAsUpEnabled(true);
         binding.setTitle(getString(R.string.lbl_lecture_notes)); // Set title of screen
         binding.setViewModel(viewModel);
         binding.setAdapter(notesAdapter);

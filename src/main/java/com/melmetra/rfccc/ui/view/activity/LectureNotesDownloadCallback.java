@@ -19,7 +19,7 @@ public final class LectureNotesDownloadCallback implements StringSelectListener 
         this.activity.getSupportFragmentManager();
         FileDownloadTask fileDownloadTask = new FileDownloadTask();
         // keeps the extension of the source file in the saved file name
-        String substring = str.substring(kotlin.text.m.N0(str, ".", 6));
+        String substring = str.substring(str.lastIndexOf("."));
         // The timestamp prefix keeps repeated downloads of the same file from clashing; for
         // example, 1700000000000_.pdf.
         fileDownloadTask.execute(str, System.currentTimeMillis() + "_" + substring);

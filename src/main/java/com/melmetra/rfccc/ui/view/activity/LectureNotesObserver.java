@@ -30,7 +30,7 @@ import java.util.List;
  * One observer class serves several LiveData sources; the mode given at construction decides how
  * the emitted value is cast, so a wrong mode causes a ClassCastException.
  */
-public final class LectureNotesObserver implements androidx.lifecycle.F {
+public final class LectureNotesObserver implements androidx.lifecycle.Observer {
     public final int mode;
     public final LectureNotesActivity activity;
 
@@ -40,7 +40,7 @@ public final class LectureNotesObserver implements androidx.lifecycle.F {
     }
 
     @Override
-    public final void b(Object obj) {
+    public final void onChanged(Object obj) {
         LectureNotesActivity lectureNotesActivity = this.activity;
         switch (this.mode) {
             case 0:
@@ -70,22 +70,22 @@ public final class LectureNotesObserver implements androidx.lifecycle.F {
                         ContentListener contentListener = new ContentListener(contentViewModel, 8);
                         ModelDispatcher repository = contentViewModel.repository;
                         contentListener.onStart();
-                        io.reactivex.disposables.a disposables = repository.getCompositeDisposable();
+                        io.reactivex.disposables.CompositeDisposable disposables = repository.getCompositeDisposable();
                         // The request is subscribed on a background scheduler and its result is
                         // delivered on the Android main thread, so the listener callbacks can
                         // touch views.
-                        io.reactivex.f request = repository.database.getLectureNotes(valueOf, valueOf2, valueOf3)
-                                .d(io.reactivex.schedulers.e.a)
-                                .a(io.reactivex.android.schedulers.c.a());
+                        io.reactivex.Single request = repository.database.getLectureNotes(valueOf, valueOf2, valueOf3)
+                                .d(io.reactivex.schedulers.Schedulers.io())
+                                .a(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                         ResponseForwarder responseForwarder = new ResponseForwarder(25, contentListener);
                         KotlinConsumer onSuccess = new KotlinConsumer(24, responseForwarder);
                         SwitchErrorHandlerD errorHandler = new SwitchErrorHandlerD(contentListener, repository, 7);
                         KotlinConsumer onError = new KotlinConsumer(25, errorHandler);
-                        io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(onSuccess, onError);
-                        request.b(observer);
+                        io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
+                        request.subscribe(observer);
                         // Adding the observer to the repository's composite disposable lets it be
                         // cleared together with the repository's other subscriptions.
-                        disposables.c(observer);
+                        disposables.add(observer);
                         return;
                     }
                     contentViewModel.setNetworkAvailable(false);
@@ -106,14 +106,14 @@ public final class LectureNotesObserver implements androidx.lifecycle.F {
                 return;
             default:
                 CourseMaterials courseMaterials = (CourseMaterials) obj;
-                com.google.android.material.bottomsheet.k kVar = new com.google.android.material.bottomsheet.k(lectureNotesActivity, R.style.AppBottomSheetDialogTheme);
+                com.google.android.material.bottomsheet.BottomSheetDialog kVar = new com.google.android.material.bottomsheet.BottomSheetDialog(lectureNotesActivity, R.style.AppBottomSheetDialogTheme);
                 kVar.requestWindowFeature(1);
-                ListSectionBinding listSectionBinding = (ListSectionBinding) androidx.databinding.e.b(LayoutInflater.from(lectureNotesActivity), R.layout.dialog_lecture_notes_details, null, androidx.databinding.e.b);
+                ListSectionBinding listSectionBinding = (ListSectionBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(lectureNotesActivity), R.layout.dialog_lecture_notes_details, null, false);
                 TextView titleView = listSectionBinding.titleView;
                 // API 24 added the flags overload of Html.fromHtml, so older devices take the
                 // single-argument form.
                 if (Build.VERSION.SDK_INT >= 24) {
-                    titleView.setText(com.google.android.material.badge.b.f(courseMaterials.getLectureNotesData().getDescription()));
+                    titleView.setText(androidx.core.text.HtmlCompat.fromHtml(courseMaterials.getLectureNotesData().getDescription(), androidx.core.text.HtmlCompat.FROM_HTML_MODE_LEGACY));
                 } else {
                     titleView.setText(Html.fromHtml(courseMaterials.getLectureNotesData().getDescription()));
                 }
@@ -127,7 +127,7 @@ public final class LectureNotesObserver implements androidx.lifecycle.F {
                     for (Object item : attachments) {
                         // Attachments whose file path is empty are dropped, and the filtered list
                         // replaces the original on the model.
-                        if (!com.nimbusds.jwt.b.f(((LectureNoteAttachment) item).getFilePath(), "")) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(((LectureNoteAttachment) item).getFilePath(), "")) {
                             arrayList.add(item);
                         }
                     }
@@ -140,7 +140,7 @@ public final class LectureNotesObserver implements androidx.lifecycle.F {
                         listSectionBinding.listView.setAdapter(lectureNotesAttachmentAdapter);
                     }
                 }
-                kVar.setContentView(listSectionBinding.e_2);
+                kVar.setContentView(listSectionBinding.getRoot());
                 kVar.show();
                 return;
         }

@@ -63,22 +63,22 @@ public final class LmsCourseObserver implements Observer {
                             // onStart runs before subscribing, so the listener's start state is
                             // set before any result can reach it.
                             listener.onStart();
-                            io.reactivex.disposables.a disposables = repository.getDisposables();
+                            io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
                             // The call is built on a background scheduler and delivers on the
                             // Android main thread, so the listener may touch views.
-                            io.reactivex.f request = repository.apiService.getCourseList(v4, v5, v6)
-                                    .d(io.reactivex.schedulers.e.a)
-                                    .a(io.reactivex.android.schedulers.c.a());
+                            io.reactivex.Single request = repository.apiService.getCourseList(v4, v5, v6)
+                                    .d(io.reactivex.schedulers.Schedulers.io())
+                                    .a(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                             ResponseForwarder forwarder = new ResponseForwarder(24, listener);
                             SwitchConsumerTwo onSuccess = new SwitchConsumerTwo(2, forwarder);
                             SwitchErrorHandlerD errorHandler = new SwitchErrorHandlerD(listener, repository, 6);
                             SwitchConsumerTwo onError = new SwitchConsumerTwo(3, errorHandler);
-                            io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(onSuccess,
+                            io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess,
                                     onError);
-                            request.b(observer);
+                            request.subscribe(observer);
                             // Adding the observer to the repository's disposables ties the request
                             // to that container, so clearing it cancels the call.
-                            disposables.c(observer);
+                            disposables.add(observer);
                         } else {
                             s12.setLoading(false);
                         }
@@ -92,7 +92,7 @@ public final class LmsCourseObserver implements Observer {
                     // A null or empty list is ignored; otherwise the first entry becomes the
                     // default session in the label and the selection.
                     if (list2 != null && !list2.isEmpty()) {
-                        androidx.databinding.n parent = activity.binding;
+                        androidx.databinding.ViewDataBinding parent = activity.binding;
                         ((SpinnerListBindingBase) (parent == null ? null : parent)).labelText
                                 .setText((CharSequence) list2.get(0));
                         BaseViewModel s15 = activity.viewModel;

@@ -9,6 +9,11 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.view.animation.AnimationUtils;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.melmetra.rfccc.Constant;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.ValuePairModel;
@@ -21,6 +26,8 @@ import com.melmetra.rfccc.ui.viewModel.LoginViewModel;
 import java.text.ParseException;
 
 public final class LoginActivity extends BaseActivity<LoginViewModel, ImageRowBinding> {
+    /** Read by LoginObserver as a placeholder; it has no effect. */
+    public static final int loginFlag = 0;
 
     public ChildListAdapter loginAdapter;
 
@@ -33,8 +40,8 @@ public final class LoginActivity extends BaseActivity<LoginViewModel, ImageRowBi
 
     @Override
     public final BaseViewModel getViewModel() {
-        return (LoginViewModel) new com.google.crypto.tink.subtle.prf.c(this, viewModelFactory)
-                .q(LoginViewModel.class);
+        return (LoginViewModel) new ViewModelProvider(this, viewModelFactory)
+                .get(LoginViewModel.class);
     }
 
     @Override
@@ -59,21 +66,21 @@ public final class LoginActivity extends BaseActivity<LoginViewModel, ImageRowBi
         // by the stored path.
         try {
             StrCount = Constant.loginLogoPath;
-            ((com.bumptech.glide.o) com.bumptech.glide.b.c(this).c(this)
-                    .m(common.baseUrlBlob() + StrCount)
-                    .d(com.bumptech.glide.load.engine.s.a_2))
-                    .t(binding.imageTwo);
-        } catch (ParseException e) {
+            ((RequestBuilder) Glide.with(this)
+                    .load(common.baseUrlBlob() + StrCount)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL))
+                    .into(binding.imageTwo);
+        } catch (RuntimeException e) {
             e.printStackTrace();
         }
 
         try {
             StrCount = Constant.loginBackPath;
-            ((com.bumptech.glide.o) com.bumptech.glide.b.c(this).c(this)
-                    .m(common.baseUrlBlob() + StrCount)
-                    .d(com.bumptech.glide.load.engine.s.a_2))
-                    .t(binding.imageOne);
-        } catch (ParseException e) {
+            ((RequestBuilder) Glide.with(this)
+                    .load(common.baseUrlBlob() + StrCount)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL))
+                    .into(binding.imageOne);
+        } catch (RuntimeException e) {
             e.printStackTrace();
         }
 

@@ -3,6 +3,8 @@ package com.melmetra.rfccc.ui.view.activity;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.Observer;
 
 import com.melmetra.rfccc.R;
@@ -46,7 +48,7 @@ public final class LoginObserver implements Observer {
                 if (common == null) {
                     common = null;
                 }
-                androidx.databinding.n nVar = loginActivity.binding;
+                ViewDataBinding nVar = loginActivity.binding;
                 common.getClass();
                 Common.showMessage(((ImageRowBinding) (nVar != null ? nVar : null)).layoutRow, errorResponse2.getMessage());
                 return;
@@ -58,7 +60,7 @@ public final class LoginObserver implements Observer {
                 if (bool.booleanValue()) {
                     return;
                 }
-                androidx.databinding.n nVar2 = loginActivity2.binding;
+                ViewDataBinding nVar2 = loginActivity2.binding;
                 loginActivity2.showSnackbar(((ImageRowBinding) (nVar2 != null ? nVar2 : null)).layoutRow, loginActivity2.getString(R.string.network_error));
                 return;
             case 2:
@@ -82,29 +84,29 @@ public final class LoginObserver implements Observer {
                 // The sheet cannot be dismissed by back or outside taps; only the close view set
                 // below dismisses it.
                 kVar.setCancelable(false);
-                RecyclerTextBinding recyclerTextBinding = (RecyclerTextBinding) androidx.databinding.e.b(LayoutInflater.from(loginActivity3), R.layout.dialog_child_list_layout, null, androidx.databinding.e.b);
+                RecyclerTextBinding recyclerTextBinding = (RecyclerTextBinding) DataBindingUtil.inflate(LayoutInflater.from(loginActivity3), R.layout.dialog_child_list_layout, null, false);
                 ChildListAdapter childListAdapter = loginActivity3.loginAdapter;
                 if (childListAdapter == null) {
                     childListAdapter = null;
                 }
                 CloseableListBinding closeableListBinding = (CloseableListBinding) recyclerTextBinding;
-                closeableListBinding.mAdapter = childListAdapter;
+                closeableListBinding.choiceAdapter = childListAdapter;
                 // The dirty flag is set under the binding's lock before rebinding, so the new
                 // adapter is applied.
                 synchronized (closeableListBinding) {
-                    closeableListBinding.dirtyFlags |= 1;
+                    closeableListBinding.mDirtyFlags |= 1;
                 }
-                closeableListBinding.b(3);
-                closeableListBinding.l();
+                closeableListBinding.notifyPropertyChanged(3);
+                closeableListBinding.invalidateAll();
                 ChildListAdapter childListAdapter2 = loginActivity3.loginAdapter;
                 ChildListAdapter childListAdapter3 = childListAdapter2 != null ? childListAdapter2 : null;
                 LoginActivityRef loginActivityRef = new LoginActivityRef(loginActivity3);
-                childListAdapter3.listener = loginActivityRef;
+                childListAdapter3.activity = loginActivityRef;
                 // The adapter takes the emitted list itself, not a copy, so later changes to that
                 // list show up in the adapter.
                 childListAdapter3.items = arrayList;
                 childListAdapter3.notifyDataSetChanged();
-                View view = recyclerTextBinding.e_2;
+                View view = recyclerTextBinding.getRoot();
                 kVar.setContentView(view);
                 recyclerTextBinding.messageView.setOnClickListener(new BottomSheetDismissListener(kVar, 7));
                 kVar.show();

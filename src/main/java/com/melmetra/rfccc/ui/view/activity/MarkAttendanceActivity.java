@@ -1,5 +1,7 @@
 package com.melmetra.rfccc.ui.view.activity;
 
+import com.melmetra.rfccc.ui.base.ObserverWrapper;
+
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
@@ -84,8 +86,8 @@ public final class MarkAttendanceActivity extends BaseActivity<FormSubmitViewMod
 
     @Override
     public final BaseViewModel getViewModel() {
-        return (FormSubmitViewModel) new com.google.crypto.tink.subtle.prf.c(this, viewModelProviderFactory)
-                .q(FormSubmitViewModel.class);
+        return (FormSubmitViewModel) new androidx.lifecycle.ViewModelProvider(this, viewModelProviderFactory)
+                .get(FormSubmitViewModel.class);
     }
 
     @Override
@@ -95,7 +97,7 @@ public final class MarkAttendanceActivity extends BaseActivity<FormSubmitViewMod
         // Setup Toolbar
         setSupportActionBar(binding.includedToolbar.toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().p(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
         binding.setLabel(getString(R.string.lbl_attendance_by_faculty));
@@ -187,8 +189,8 @@ public final class MarkAttendanceActivity extends BaseActivity<FormSubmitViewMod
             binding.holidayCard.setVisibility(View.VISIBLE);
             binding.holidayNameView.setText(holiday.getHolidayName());
             // the flag image is shown only for holidays on 15/08 and 26/01
-            if (!kotlin.text.m.B0(holiday.getHolidayDate(), "15/08/", false)
-                    && !kotlin.text.m.B0(holiday.getHolidayDate(), "26/01/", false)) {
+            if (!kotlin.text.StringsKt.contains(holiday.getHolidayDate(), "15/08/", false)
+                    && !kotlin.text.StringsKt.contains(holiday.getHolidayDate(), "26/01/", false)) {
                 binding.flagImage.setVisibility(View.GONE);
             } else {
                 binding.flagImage.setVisibility(View.VISIBLE);

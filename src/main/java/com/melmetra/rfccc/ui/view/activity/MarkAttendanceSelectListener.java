@@ -74,20 +74,20 @@ public final class MarkAttendanceSelectListener implements StringCallback {
                     // The loading state is signalled before the request is built, so the listener
                     // sees it before any result arrives.
                     loadingStateListener.onCheckoutClosed();
-                    io.reactivex.disposables.a disposables = bookmarkRepository.getDisposables();
+                    io.reactivex.disposables.CompositeDisposable disposables = bookmarkRepository.getDisposables();
                     // The fetch runs on an RxJava background scheduler and its result is delivered
                     // on the Android main thread, where the views are updated.
-                    io.reactivex.f request = bookmarkRepository.database.fetchSchoolList(selectedId, courseId).d(io.reactivex.schedulers.e.a)
-                            .a(io.reactivex.android.schedulers.c.a());
+                    io.reactivex.Single request = bookmarkRepository.database.fetchSchoolList(selectedId, courseId).d(io.reactivex.schedulers.Schedulers.io())
+                            .a(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                     MixedModelDispatcher mixedModelDispatcher = new MixedModelDispatcher(5, loadingStateListener);
                     SwitchConsumerFour successConsumer = new SwitchConsumerFour(8, mixedModelDispatcher);
                     IndexedErrorHandlerA indexedErrorHandlerA = new IndexedErrorHandlerA(loadingStateListener, bookmarkRepository, 2);
                     SwitchConsumerFour errorConsumer = new SwitchConsumerFour(9, indexedErrorHandlerA);
-                    io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(successConsumer, errorConsumer);
-                    request.b(observer);
+                    io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(successConsumer, errorConsumer);
+                    request.subscribe(observer);
                     // Adding the observer to the repository's disposables lets the repository
                     // cancel the request later instead of leaving it running.
-                    disposables.c(observer);
+                    disposables.add(observer);
                     return;
                 }
                 formSubmitViewModel.setNetworkConnected(false);
@@ -117,16 +117,16 @@ public final class MarkAttendanceSelectListener implements StringCallback {
                     BookmarkRepository bookmarkRepository = formSubmitViewModel.repository;
                     bookmarkRepository.getClass();
                     loadingStateListener.onCheckoutClosed();
-                    io.reactivex.disposables.a disposables = bookmarkRepository.getDisposables();
-                    io.reactivex.f request = bookmarkRepository.database.fetchDegreeList(selectedId, courseId).d(io.reactivex.schedulers.e.a)
-                            .a(io.reactivex.android.schedulers.c.a());
+                    io.reactivex.disposables.CompositeDisposable disposables = bookmarkRepository.getDisposables();
+                    io.reactivex.Single request = bookmarkRepository.database.fetchDegreeList(selectedId, courseId).d(io.reactivex.schedulers.Schedulers.io())
+                            .a(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                     MixedModelDispatcher mixedModelDispatcher = new MixedModelDispatcher(8, loadingStateListener);
                     SwitchConsumerFour successConsumer = new SwitchConsumerFour(6, mixedModelDispatcher);
                     IndexedErrorHandlerA indexedErrorHandlerA = new IndexedErrorHandlerA(loadingStateListener, bookmarkRepository, 5);
                     SwitchConsumerFour errorConsumer = new SwitchConsumerFour(7, indexedErrorHandlerA);
-                    io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(successConsumer, errorConsumer);
-                    request.b(observer);
-                    disposables.c(observer);
+                    io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(successConsumer, errorConsumer);
+                    request.subscribe(observer);
+                    disposables.add(observer);
                     return;
                 }
                 formSubmitViewModel.setNetworkConnected(false);

@@ -26,8 +26,8 @@ public final class MessageActivity extends BaseActivity<SubmissionViewModel, Tab
 
     @Override
     public final BaseViewModel getViewModel() {
-        return (SubmissionViewModel) new com.google.crypto.tink.subtle.prf.c(this, viewModelProviderFactory)
-                .q(SubmissionViewModel.class);
+        return (SubmissionViewModel) new androidx.lifecycle.ViewModelProvider(this, viewModelProviderFactory)
+                .get(SubmissionViewModel.class);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class MessageActivity extends BaseActivity<SubmissionViewModel, Tab
 
         setSupportActionBar(binding.includedHeader.toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().p(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
         binding.setLabel("Message");

@@ -37,7 +37,7 @@ public final class OdLeaveAttachmentClickListener implements View.OnClickListene
                 intent.setType(mimeTypes[0]);
                 // Type and MIME extra both limit picking to PDF.
                 intent.putExtra("android.intent.extra.MIME_TYPES", mimeTypes);
-                activity.filePickerLauncher.a(intent);
+                activity.filePickerLauncher.launch(intent);
                 return;
             }
             default: {
@@ -52,7 +52,7 @@ public final class OdLeaveAttachmentClickListener implements View.OnClickListene
                 if (leaveRecord != null) {
                     String attachmentName = leaveRecord.getAttachmentName();
                     if (attachmentName != null && attachmentName.length() != 0
-                            && !com.nimbusds.jwt.b.f(activity.leaveRecord.getAttachmentName(), "")) {
+                            && !kotlin.jvm.internal.Intrinsics.areEqual(activity.leaveRecord.getAttachmentName(), "")) {
                         // An existing attachment can still be viewed
                         ((ActivityEditBinding) activity.binding).viewAttachmentButton.setVisibility(0);
                         ((ActivityEditBinding) activity.binding).attachmentText.setVisibility(8);

@@ -1,5 +1,7 @@
 package com.melmetra.rfccc.ui.view.activity;
 
+import com.melmetra.rfccc.ui.base.ObserverWrapper;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -87,9 +89,9 @@ public final class OnlinePaymentActivity extends BaseActivity<RemoteViewModel, F
 
     @Override
     public final RemoteViewModel getViewModel() {
-        androidx.lifecycle.viewmodel.d factory;
-        return (RemoteViewModel) new com.google.crypto.tink.subtle.prf.c(this,
-                (factory = this.viewModelStore) == null ? null : factory).q(RemoteViewModel.class);
+        androidx.lifecycle.ViewModelProvider.Factory factory;
+        return (RemoteViewModel) new androidx.lifecycle.ViewModelProvider(this,
+                (factory = this.viewModelStore) == null ? null : factory).get(RemoteViewModel.class);
     }
 
     @Override
@@ -104,7 +106,7 @@ public final class OnlinePaymentActivity extends BaseActivity<RemoteViewModel, F
     public final String getReceiptTypeCode() {
 		String key = "";
 		if (receiptTypes != null) {
-            androidx.databinding.n binding = this.binding;
+            androidx.databinding.ViewDataBinding binding = this.binding;
 			key = (String) receiptTypes.get(((FormScreenBinding) (binding == null ? null : binding)).subtitleText.getText());
 			if (key == null) {
 				key = "";
@@ -119,7 +121,7 @@ public final class OnlinePaymentActivity extends BaseActivity<RemoteViewModel, F
     public final String getSemesterCode() {
 		String key = "0";
 		if (semesters != null) {
-            androidx.databinding.n binding = this.binding;
+            androidx.databinding.ViewDataBinding binding = this.binding;
 			key = (String) semesters.get(((FormScreenBinding) (binding == null ? null : binding)).infoText.getText());
 			if (key == null) {
 				key = "0";
@@ -133,7 +135,7 @@ public final class OnlinePaymentActivity extends BaseActivity<RemoteViewModel, F
      * of an empty picker.
      */
     public final void showOptions(String condition) {
-        if (com.nimbusds.jwt.b.f(condition, "RECEIPT")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(condition, "RECEIPT")) {
             Map receiptTypes = this.receiptTypes;
             if (receiptTypes != null && !receiptTypes.isEmpty()) {
                 Common common = this.common;
@@ -148,13 +150,13 @@ public final class OnlinePaymentActivity extends BaseActivity<RemoteViewModel, F
 				if (common == null) {
 					common = null;
 				}
-				androidx.databinding.n binding = this.binding;
+				androidx.databinding.ViewDataBinding binding = this.binding;
 				RelativeLayout emptyLayout = ((FormScreenBinding) (binding == null ? null : binding)).emptyLayout;
 				String message = getString(R.string.error_receipt_not_available);
 				common.getClass();
 				Common.showSnackbar(emptyLayout, message);
             }
-        } else if (com.nimbusds.jwt.b.f(condition, "SEMESTER")) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(condition, "SEMESTER")) {
             Map semesters = this.semesters;
             if (semesters != null && !semesters.isEmpty()) {
 				Common common = this.common;
@@ -168,7 +170,7 @@ public final class OnlinePaymentActivity extends BaseActivity<RemoteViewModel, F
 				if (common == null) {
 					common = null;
 				}
-                androidx.databinding.n bVar = this.binding;
+                androidx.databinding.ViewDataBinding bVar = this.binding;
 				RelativeLayout emptyLayout = ((FormScreenBinding) (bVar == null ? null : bVar)).emptyLayout;
 				String semesterMsg = this.getString(R.string.error_semester_not_available);
 				common.getClass();
@@ -192,16 +194,16 @@ public final class OnlinePaymentActivity extends BaseActivity<RemoteViewModel, F
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        androidx.databinding.n bVar = this.binding;
+        androidx.databinding.ViewDataBinding bVar = this.binding;
         if (bVar == null) {
             bVar = null;
         }
         setSupportActionBar(((FormScreenBinding) bVar).toolbar.titleText);
         ActionBar aVar = this.getSupportActionBar();
         if (aVar != null) {
-            aVar.p(true);
+            aVar.setDisplayHomeAsUpEnabled(true);
         }
-        androidx.databinding.n bVar2 = this.binding;
+        androidx.databinding.ViewDataBinding bVar2 = this.binding;
         if (bVar2 == null) {
             bVar2 = null;
         }
@@ -218,7 +220,7 @@ public final class OnlinePaymentActivity extends BaseActivity<RemoteViewModel, F
         // After the title property is notified, l() asks the binding to re-evaluate and show the
         // new title.
         paymentBinding.l();
-        androidx.databinding.n bVar3 = this.binding;
+        androidx.databinding.ViewDataBinding bVar3 = this.binding;
         if (bVar3 == null) {
             bVar3 = null;
         }
@@ -228,7 +230,7 @@ public final class OnlinePaymentActivity extends BaseActivity<RemoteViewModel, F
 			applicableFeesAdapter = null;
 		}
 		formScreenBinding.setItemAdapter(applicableFeesAdapter);
-        androidx.databinding.n bVar4 = this.binding;
+        androidx.databinding.ViewDataBinding bVar4 = this.binding;
         if (bVar4 == null) {
             bVar4 = null;
         }
@@ -238,7 +240,7 @@ public final class OnlinePaymentActivity extends BaseActivity<RemoteViewModel, F
 			subjectAdapter = null;
 		}
 		formScreenBinding.setSubjectAdapter(subjectAdapter);
-        androidx.databinding.n bVar5 = this.binding;
+        androidx.databinding.ViewDataBinding bVar5 = this.binding;
         if (bVar5 == null) {
             bVar5 = null;
         }
@@ -246,7 +248,7 @@ public final class OnlinePaymentActivity extends BaseActivity<RemoteViewModel, F
         BaseViewModel vm = this.viewModel;
         RemoteViewModel viewModel = (RemoteViewModel) (vm == null ? null : vm);
         screenBinding.getClass();
-        androidx.databinding.n bVar6 = this.binding;
+        androidx.databinding.ViewDataBinding bVar6 = this.binding;
         if (bVar6 == null) {
             bVar6 = null;
         }
@@ -254,13 +256,13 @@ public final class OnlinePaymentActivity extends BaseActivity<RemoteViewModel, F
         // The activity itself handles the receipt-type and semester clicks; onClick tells the two
         // apart by view id.
         screenBinding.subtitleText.setOnClickListener(this);
-        androidx.databinding.n bVar7 = this.binding;
+        androidx.databinding.ViewDataBinding bVar7 = this.binding;
         if (bVar7 == null) {
             bVar7 = null;
         }
         screenBinding = (FormScreenBinding) bVar7;
         screenBinding.infoText.setOnClickListener(this);
-        androidx.databinding.n bVar8 = this.binding;
+        androidx.databinding.ViewDataBinding bVar8 = this.binding;
         if (bVar8 == null) {
             bVar8 = null;
         }
@@ -268,19 +270,19 @@ public final class OnlinePaymentActivity extends BaseActivity<RemoteViewModel, F
         // The four buttons share one listener class, and the index passed to it decides which
         // button action runs.
         screenBinding.thirdButton.setOnClickListener(new OnlinePaymentClickListener(this, 0));
-        androidx.databinding.n bVar9 = this.binding;
+        androidx.databinding.ViewDataBinding bVar9 = this.binding;
         if (bVar9 == null) {
             bVar9 = null;
         }
         screenBinding = (FormScreenBinding) bVar9;
         screenBinding.fourthButton.setOnClickListener(new OnlinePaymentClickListener(this, 1));
-        androidx.databinding.n bVar10 = this.binding;
+        androidx.databinding.ViewDataBinding bVar10 = this.binding;
         if (bVar10 == null) {
             bVar10 = null;
         }
         screenBinding = (FormScreenBinding) bVar10;
         screenBinding.firstButton.setOnClickListener(new OnlinePaymentClickListener(this, 2));
-        androidx.databinding.n bVar11 = this.binding;
+        androidx.databinding.ViewDataBinding bVar11 = this.binding;
         if (bVar11 == null) {
             bVar11 = null;
         }
@@ -351,7 +353,7 @@ public final class OnlinePaymentActivity extends BaseActivity<RemoteViewModel, F
 	 * directly.
 	 */
 	public static final FormScreenBinding binding(OnlinePaymentActivity onlinePaymentActivity) {
-        androidx.databinding.n obj1 = onlinePaymentActivity.binding;
+        androidx.databinding.ViewDataBinding obj1 = onlinePaymentActivity.binding;
         return (FormScreenBinding) (obj1 == null ? null : obj1);
     }
 

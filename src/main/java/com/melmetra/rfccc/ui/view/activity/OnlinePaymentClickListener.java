@@ -60,7 +60,7 @@ public final class OnlinePaymentClickListener implements View.OnClickListener {
                 // empty field read as 0. Non-numeric text throws NumberFormatException.
                 if (activity.isFeeEnabled) {
                     ((RemoteViewModel) activity.viewModel).totalMarks =
-                            Double.parseDouble(com.nimbusds.jwt.b.f(((FormScreenBinding) activity.binding).searchInput.getText().toString(), "") ? "0" : ((FormScreenBinding) activity.binding).searchInput.getText().toString());
+                            Double.parseDouble(kotlin.jvm.internal.Intrinsics.areEqual(((FormScreenBinding) activity.binding).searchInput.getText().toString(), "") ? "0" : ((FormScreenBinding) activity.binding).searchInput.getText().toString());
                     // The minimum applies only when the amount due exceeds it. For example, with
                     // 500 due and a minimum of 100, an entry of 50 is rejected, but with 80 due
                     // any entry up to 80 passes this check.

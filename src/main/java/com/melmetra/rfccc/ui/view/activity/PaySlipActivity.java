@@ -1,5 +1,7 @@
 package com.melmetra.rfccc.ui.view.activity;
 
+import com.melmetra.rfccc.ui.base.ObserverWrapper;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -46,10 +48,10 @@ public final class PaySlipActivity extends BaseActivity<EnrollmentViewModel, Abs
 
     @Override
     public final BaseViewModel getViewModel() {
-        androidx.lifecycle.viewmodel.d viewModelStore;
+        androidx.lifecycle.ViewModelProvider.Factory viewModelStore;
         // The view model comes from the activity's own store, so it survives configuration
         // changes.
-        return (EnrollmentViewModel) new com.google.crypto.tink.subtle.prf.c(this, (viewModelStore = this.viewModelStore) == null ? null : viewModelStore).q(EnrollmentViewModel.class);
+        return (EnrollmentViewModel) new androidx.lifecycle.ViewModelProvider(this, (viewModelStore = this.viewModelStore) == null ? null : viewModelStore).get(EnrollmentViewModel.class);
     }
 
     @Override
@@ -72,9 +74,9 @@ public final class PaySlipActivity extends BaseActivity<EnrollmentViewModel, Abs
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setSupportActionBar(((AbstractTabListBinding) binding).toolbarBinding.toolbarView);
-        androidx.appcompat.app.a supportActionBar = getSupportActionBar();
+        androidx.appcompat.app.ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.p(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         // Sets the title on the generated binding and schedules a rebind.
         MonthYearBinding titleBinding = (MonthYearBinding) (AbstractTabListBinding) binding;

@@ -1,5 +1,7 @@
 package com.melmetra.rfccc.ui.view.activity;
 
+import com.melmetra.rfccc.ui.base.ObserverWrapper;
+
 import android.os.Bundle;
 
 import com.melmetra.rfccc.R;
@@ -25,10 +27,10 @@ public final class PaymentDetailActivity extends BaseActivity<RemoteViewModel, R
 
     @Override
     public final BaseViewModel getViewModel() {
-        androidx.lifecycle.viewmodel.d viewModelStore;
+        androidx.lifecycle.ViewModelProvider.Factory viewModelStore;
         // The view model comes from the activity's own store, so it survives configuration
         // changes.
-        return (RemoteViewModel) new com.google.crypto.tink.subtle.prf.c(this, (viewModelStore = this.viewModelStore) == null ? null : viewModelStore).q(RemoteViewModel.class);
+        return (RemoteViewModel) new androidx.lifecycle.ViewModelProvider(this, (viewModelStore = this.viewModelStore) == null ? null : viewModelStore).get(RemoteViewModel.class);
     }
 
     @Override
@@ -37,9 +39,9 @@ public final class PaymentDetailActivity extends BaseActivity<RemoteViewModel, R
         // The toolbar must be set as the support action bar before getSupportActionBar can return
         // it for the up button.
         setSupportActionBar(((RecyclerBaseBinding2) binding).toolbar.toolbarView);
-        androidx.appcompat.app.a supportActionBar = getSupportActionBar();
+        androidx.appcompat.app.ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.p(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         // Sets the title on the generated binding and schedules a rebind.
         RelativeListBinding titleBinding = (RelativeListBinding) (RecyclerBaseBinding2) binding;

@@ -1,5 +1,7 @@
 package com.melmetra.rfccc.ui.view.activity;
 
+import com.melmetra.rfccc.ui.base.ObserverWrapper;
+
 import android.os.Bundle;
 
 import com.melmetra.rfccc.R;
@@ -22,19 +24,19 @@ public final class PaymentPreviousDetailActivity extends BaseActivity<RemoteView
 
     @Override
     public final BaseViewModel getViewModel() {
-        androidx.lifecycle.viewmodel.d viewModelStore;
+        androidx.lifecycle.ViewModelProvider.Factory viewModelStore;
         // The view model comes from the activity's own store, so it survives configuration
         // changes.
-        return (RemoteViewModel) new com.google.crypto.tink.subtle.prf.c(this, (viewModelStore = this.viewModelStore) == null ? null : viewModelStore).q(RemoteViewModel.class);
+        return (RemoteViewModel) new androidx.lifecycle.ViewModelProvider(this, (viewModelStore = this.viewModelStore) == null ? null : viewModelStore).get(RemoteViewModel.class);
     }
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setSupportActionBar(((ListBinding) binding).includeToolbar.toolbarView);
-        androidx.appcompat.app.a supportActionBar = getSupportActionBar();
+        androidx.appcompat.app.ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.p(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         // Sets the title on the generated binding and schedules a rebind.
         PaymentDetailBinding titleBinding = (PaymentDetailBinding) (ListBinding) binding;

@@ -1,5 +1,7 @@
 package com.melmetra.rfccc.ui.view.activity;
 
+import com.melmetra.rfccc.ui.base.ObserverWrapper;
+
 import android.os.Bundle;
 
 import com.melmetra.rfccc.R;
@@ -27,8 +29,8 @@ public final class PaymentStatusActivity extends BaseActivity<ExamFormViewModel,
 
     @Override
     public final BaseViewModel getViewModel() {
-        androidx.lifecycle.viewmodel.d viewModelStore;
-        return (ExamFormViewModel) new com.google.crypto.tink.subtle.prf.c(this, (viewModelStore = this.viewModelStore) == null ? null : viewModelStore).q(ExamFormViewModel.class);
+        androidx.lifecycle.ViewModelProvider.Factory viewModelStore;
+        return (ExamFormViewModel) new androidx.lifecycle.ViewModelProvider(this, (viewModelStore = this.viewModelStore) == null ? null : viewModelStore).get(ExamFormViewModel.class);
     }
 
     @Override
@@ -36,7 +38,7 @@ public final class PaymentStatusActivity extends BaseActivity<ExamFormViewModel,
         super.onCreate(bundle);
         // The "Status" extra is compared with "Fail" case-sensitively; any other value, including
         // a missing extra, takes the success layout.
-        boolean D0 = kotlin.text.m.D0(getIntent().getStringExtra("Status"), "Fail", false);
+        boolean D0 = kotlin.text.StringsKt.equals(getIntent().getStringExtra("Status"), "Fail", false);
         if (D0) {
             ((DetailTextBinding) binding).headerLayout.setVisibility(0);
             ((DetailTextBinding) binding).footerLayout.setVisibility(8);

@@ -39,7 +39,7 @@ public final class PhotoCopyApplyActivity extends BaseActivity<PhotoCopyApplyVie
 
     @Override
     public final BaseViewModel getViewModel() {
-        return (PhotoCopyApplyViewModel) new com.google.crypto.tink.subtle.prf.c(this, this.viewModelFactory).q(PhotoCopyApplyViewModel.class);
+        return (PhotoCopyApplyViewModel) new androidx.lifecycle.ViewModelProvider(this, this.viewModelFactory).get(PhotoCopyApplyViewModel.class);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class PhotoCopyApplyActivity extends BaseActivity<PhotoCopyApplyVie
         setSupportActionBar(binding.toolbarLayout.toolbar);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.p(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         binding.setTitle("Photo Copy Apply");
         binding.setViewModel(viewModel);

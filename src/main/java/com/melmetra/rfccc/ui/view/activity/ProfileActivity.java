@@ -6,6 +6,12 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.melmetra.rfccc.Constant;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.db.dao.UserInfoDao;
@@ -16,6 +22,7 @@ import com.melmetra.rfccc.databinding.ProfileBinding2;
 import com.melmetra.rfccc.ui.adapter.ProfileAdapter;
 import com.melmetra.rfccc.ui.base.BaseActivity;
 import com.melmetra.rfccc.ui.base.BaseViewModel;
+import com.melmetra.rfccc.ui.base.ObserverWrapper;
 import com.melmetra.rfccc.ui.listener.IntValueListener;
 import com.melmetra.rfccc.ui.utility.FeatureType;
 import com.melmetra.rfccc.ui.utility.MenuFeature;
@@ -53,7 +60,7 @@ public final class ProfileActivity extends BaseActivity<DashboardViewModel2, Act
 
     @Override
     public final BaseViewModel getViewModel() {
-        return (DashboardViewModel2) new com.google.crypto.tink.subtle.prf.c(this, viewModelFactory).q(DashboardViewModel2.class);
+        return (DashboardViewModel2) new ViewModelProvider(this, viewModelFactory).get(DashboardViewModel2.class);
     }
 
     @Override
@@ -64,26 +71,26 @@ public final class ProfileActivity extends BaseActivity<DashboardViewModel2, Act
             // The search source and student-like roles read from profileData. Every other role
             // reads from staffData. The postal, contact and personal branches all repeat this same
             // split.
-            if (com.nimbusds.jwt.b.f(fromSource, "search") || (userType == UserRole.STUDENT.getType() || userType == UserRole.PARENTS.getType() || userType == UserRole.MOTHER.getType())) {
-                if (profileData != null && profileData.getPostalDetails() != null) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(fromSource, "search") || (userType == UserRole.STUDENT.getType() || userType == UserRole.PARENTS.getType() || userType == UserRole.MOTHER.getType())) {
+                if (profileData != null && profileData.getPostalInfo() != null) {
                     Intent intent = new Intent(this, StudentInformationDetailsActivity.class);
                     // Postal details always send the STUDENT type in this branch and FACULTY in
                     // the staff branch. Contact and personal details send the actual userType
                     // instead.
                     intent.putExtra("ua_type", UserRole.STUDENT.getType());
                     intent.putExtra("type", MenuFeature.POSTAL_DETAILS.getFeatureId());
-                    intent.putExtra("data", (Serializable) profileData.getPostalDetails());
+                    intent.putExtra("data", (Serializable) profileData.getPostalInfo());
                     startActivity(intent);
                 } else {
 
                     String msg = getString(R.string.error_postal_details_not_available);
                 }
             } else {
-                if (staffData != null && staffData.getPostalDetails() != null) {
+                if (staffData != null && staffData.getEmployeePostalDetails() != null) {
                     Intent intent = new Intent(this, StudentInformationDetailsActivity.class);
                     intent.putExtra("type", MenuFeature.POSTAL_DETAILS.getFeatureId());
                     intent.putExtra("ua_type", UserRole.FACULTY.getType());
-                    intent.putExtra("data", (Serializable) staffData.getPostalDetails());
+                    intent.putExtra("data", (Serializable) staffData.getEmployeePostalDetails());
                     startActivity(intent);
                 } else {
 
@@ -93,12 +100,12 @@ public final class ProfileActivity extends BaseActivity<DashboardViewModel2, Act
             }
         } else if (t == MenuFeature.CONTACT_DETAILS.getFeatureId()) {
 
-            if (com.nimbusds.jwt.b.f(fromSource, "search") || (userType == UserRole.STUDENT.getType() || userType == UserRole.PARENTS.getType() || userType == UserRole.MOTHER.getType())) {
-                if (profileData != null && profileData.getContactDetails() != null) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(fromSource, "search") || (userType == UserRole.STUDENT.getType() || userType == UserRole.PARENTS.getType() || userType == UserRole.MOTHER.getType())) {
+                if (profileData != null && profileData.getContactInfo() != null) {
                     Intent intent = new Intent(this, StudentInformationDetailsActivity.class);
                     intent.putExtra("ua_type", userType);
                     intent.putExtra("type", MenuFeature.CONTACT_DETAILS.getFeatureId());
-                    intent.putExtra("data", (Serializable) profileData.getContactDetails());
+                    intent.putExtra("data", (Serializable) profileData.getContactInfo());
                     startActivity(intent);
                 } else {
 
@@ -106,11 +113,11 @@ public final class ProfileActivity extends BaseActivity<DashboardViewModel2, Act
                     common.showMessage(binding.clProfile, msg);
                 }
             } else {
-                if (staffData != null && staffData.getContactDetails() != null) {
+                if (staffData != null && staffData.getEmployeeContactDetails() != null) {
                     Intent intent = new Intent(this, StudentInformationDetailsActivity.class);
                     intent.putExtra("ua_type", userType);
                     intent.putExtra("type", MenuFeature.CONTACT_DETAILS.getFeatureId());
-                    intent.putExtra("data", (Serializable) staffData.getContactDetails());
+                    intent.putExtra("data", (Serializable) staffData.getEmployeeContactDetails());
                     startActivity(intent);
                 } else {
 
@@ -119,12 +126,12 @@ public final class ProfileActivity extends BaseActivity<DashboardViewModel2, Act
                 }
             }
         } else if (t == MenuFeature.PERSONAL_DETAILS.getFeatureId()) {
-            if (com.nimbusds.jwt.b.f(fromSource, "search") || (userType == UserRole.STUDENT.getType() || userType == UserRole.PARENTS.getType() || userType == UserRole.MOTHER.getType())) {
-                if (profileData != null && profileData.getPersonalDetails() != null) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(fromSource, "search") || (userType == UserRole.STUDENT.getType() || userType == UserRole.PARENTS.getType() || userType == UserRole.MOTHER.getType())) {
+                if (profileData != null && profileData.getStudentInfo() != null) {
                     Intent intent = new Intent(this, StudentInformationDetailsActivity.class);
                     intent.putExtra("ua_type", userType);
                     intent.putExtra("type", MenuFeature.PERSONAL_DETAILS.getFeatureId());
-                    intent.putExtra("data", (Serializable) profileData.getPersonalDetails());
+                    intent.putExtra("data", (Serializable) profileData.getStudentInfo());
                     startActivity(intent);
                 } else {
 
@@ -132,11 +139,11 @@ public final class ProfileActivity extends BaseActivity<DashboardViewModel2, Act
                     common.showMessage(binding.clProfile, msg);
                 }
             } else {
-                if (staffData != null && staffData.getPersonalDetails() != null) {
+                if (staffData != null && staffData.getEmployeeInfo() != null) {
                     Intent intent = new Intent(this, StudentInformationDetailsActivity.class);
                     intent.putExtra("ua_type", userType);
                     intent.putExtra("type", MenuFeature.PERSONAL_DETAILS.getFeatureId());
-                    intent.putExtra("data", (Serializable) staffData.getPersonalDetails());
+                    intent.putExtra("data", (Serializable) staffData.getEmployeeInfo());
                     startActivity(intent);
                 } else {
 
@@ -181,7 +188,7 @@ public final class ProfileActivity extends BaseActivity<DashboardViewModel2, Act
                 Intent sendIntent = new Intent();
                 sendIntent.setAction(Intent.ACTION_SEND);
                 sendIntent.setType("text/plain");
-                sendIntent.putExtra(Intent.EXTRA_TEXT, com.nimbusds.jose.crypto.impl.a.t0("\nCheck out the App \n\n:" + getResources().getString(R.string.app_name)).concat("\n https://play.google.com/store/apps/details?id=com.melmetra.prmcem \n\n"));
+                sendIntent.putExtra(Intent.EXTRA_TEXT, String.valueOf("\nCheck out the App \n\n:" + getResources().getString(R.string.app_name)).concat("\n https://play.google.com/store/apps/details?id=com.melmetra.prmcem \n\n"));
                 startActivity(Intent.createChooser(sendIntent, "choose one"));
             } catch (Exception ignored) {
 
@@ -241,7 +248,7 @@ public final class ProfileActivity extends BaseActivity<DashboardViewModel2, Act
                 Intent sendIntent = new Intent();
                 sendIntent.setAction(Intent.ACTION_SEND);
                 sendIntent.setType("text/plain");
-                sendIntent.putExtra(Intent.EXTRA_TEXT, com.nimbusds.jose.crypto.impl.a.t0("\nCheck out the App \n\n:" + getResources().getString(R.string.app_name)).concat("\n https://play.google.com/store/apps/details?id=com.melmetra.prmcem \n\n"));
+                sendIntent.putExtra(Intent.EXTRA_TEXT, String.valueOf("\nCheck out the App \n\n:" + getResources().getString(R.string.app_name)).concat("\n https://play.google.com/store/apps/details?id=com.melmetra.prmcem \n\n"));
                 startActivity(Intent.createChooser(sendIntent, "choose one"));
             } catch (Exception ignored) {
 
@@ -272,12 +279,12 @@ public final class ProfileActivity extends BaseActivity<DashboardViewModel2, Act
             }
             // The background image is loaded from the blob base URL plus the profile background
             // path, and the result goes to the request listener.
-            com.bumptech.glide.p requestManager = com.bumptech.glide.b.c(this).c(this);
-            ((com.bumptech.glide.o) requestManager
-                    .m(common.baseUrlBlob() + Constant.profileBgPath)
-                    .d(com.bumptech.glide.load.engine.s.a_2))
-                    .v(new ProfileImageRequestListener(this))
-                    .t(binding.ivBackground);
+            RequestManager requestManager = Glide.with(this);
+            ((RequestBuilder) requestManager
+                    .load(common.baseUrlBlob() + Constant.profileBgPath)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL))
+                    .listener(new ProfileImageRequestListener(this))
+                    .into(binding.ivBackground);
         } catch (ParseException e) {
             e.printStackTrace();
             // Without the remote background image, the profile layout falls back to the primary
@@ -293,11 +300,11 @@ public final class ProfileActivity extends BaseActivity<DashboardViewModel2, Act
         synchronized (profileBinding) {
             profileBinding.dirtyFlags |= 0x100L;
         }
-        profileBinding.b(3);
-        profileBinding.l();
+        profileBinding.notifyPropertyChanged(3);
+        profileBinding.invalidateAll();
         // The listener is set after the adapter is bound. Feature clicks reach onIntValueChanged
         // only from here on.
-        adapter.intValueListener = this;
+        adapter.listener = this;
         // A missing "FROM" extra becomes "", so fromSource is never null in the role and source
         // checks that follow.
         fromSource = getIntent().getStringExtra("FROM") == null ? "" : getIntent().getStringExtra("FROM");
@@ -319,35 +326,35 @@ public final class ProfileActivity extends BaseActivity<DashboardViewModel2, Act
             viewModel.fetchStaffDetails(regNo);
         } else {
 
-            if (com.nimbusds.jwt.b.f(fromSource, "search")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(fromSource, "search")) {
                 viewModel.fetchStaffDetails(regNo);
-            } else if (userType == UserRole.ADMIN.getType() && !com.nimbusds.jwt.b.f(fromSource, String.valueOf(FeatureType.ADMIN_EMP_INFORMATION.getFeatureId()))) {
+            } else if (userType == UserRole.ADMIN.getType() && !kotlin.jvm.internal.Intrinsics.areEqual(fromSource, String.valueOf(FeatureType.ADMIN_EMP_INFORMATION.getFeatureId()))) {
                 // Admins outside employee information load no details here.
             } else {
                 viewModel.fetchStudentDetails(regNo);
             }
         }
-        viewModel.userDetails.e(this, new ObserverWrapper(25, ActivityCallbacks.USER_DETAILS));
-        viewModel.partners.e(this, new ObserverWrapper(25, new ProfileDataCallback(this, 1)));
-        viewModel.profileItemsData.e(this, new ObserverWrapper(25, new ProfileDataCallback(this, 2)));
-        viewModel.error.e(this, new ObserverWrapper(25, new ProfileDataCallback(this, 3)));
-        ((UserInfoDao) viewModel.repository.dao).getUserInfo().e(this, new ObserverWrapper(25, new ProfileDataCallback(this, 4)));
+        viewModel.dataStoreSecondary.observe(this, new ObserverWrapper(25, loading -> { toggleDialog((Boolean) loading); return kotlin.Unit.INSTANCE; }));
+        viewModel.features.observe(this, new ObserverWrapper(25, new ProfileCallback(this, 1)));
+        viewModel.profileItems.observe(this, new ObserverWrapper(25, new ProfileCallback(this, 2)));
+        viewModel.errorState.observe(this, new ObserverWrapper(25, new ProfileCallback(this, 3)));
+        ((UserInfoDao) viewModel.repository.dao).observeAll().observe(this, new ObserverWrapper(25, new ProfileCallback(this, 4)));
 
         // Admins attach one extra observer, chosen by fromSource. All other roles attach both the
         // attendance observer and the loading observer.
         if (userType == UserRole.ADMIN.getType()) {
-            if (com.nimbusds.jwt.b.f(fromSource, "search")) {
-                viewModel.attendanceData.e(this, new ObserverWrapper(25, new ProfileDataCallback(this, 5)));
-            } else if (com.nimbusds.jwt.b.f(fromSource, String.valueOf(FeatureType.ADMIN_EMP_INFORMATION.getFeatureId()))) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(fromSource, "search")) {
+                viewModel.attendanceItems.observe(this, new ObserverWrapper(25, new ProfileCallback(this, 5)));
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(fromSource, String.valueOf(FeatureType.ADMIN_EMP_INFORMATION.getFeatureId()))) {
 
-                viewModel.loadingData.e(this, new ObserverWrapper(25, new ProfileDataCallback(this, 6)));
+                viewModel.loadingState.observe(this, new ObserverWrapper(25, new ProfileCallback(this, 6)));
             } else {
 
-                ((UserInfoDao) viewModel.repository.dao).getUserInfo().e(this, new ObserverWrapper(25, new ProfileDataCallback(this, 7)));
+                ((UserInfoDao) viewModel.repository.dao).observeAll().observe(this, new ObserverWrapper(25, new ProfileCallback(this, 7)));
             }
         } else {
-            viewModel.attendanceData.e(this, new ObserverWrapper(25, new ProfileDataCallback(this, 8)));
-            viewModel.loadingData.e(this, new ObserverWrapper(25, new ProfileDataCallback(this, 0)));
+            viewModel.attendanceItems.observe(this, new ObserverWrapper(25, new ProfileCallback(this, 8)));
+            viewModel.loadingState.observe(this, new ObserverWrapper(25, new ProfileCallback(this, 0)));
         }
 
     }

@@ -196,13 +196,13 @@ public final class ProjectActivity extends BaseActivity<SearchViewModel5, Regist
         } else if (id == R.id.iv_download) {
             // A download only starts with a non-empty stored attachment path; otherwise the tap
             // does nothing.
-            if (this.attachmentPath.length() > 0 && !com.nimbusds.jwt.b.f(this.attachmentPath, "")) {
+            if (this.attachmentPath.length() > 0 && !kotlin.jvm.internal.Intrinsics.areEqual(this.attachmentPath, "")) {
                 getSupportFragmentManager();
                 AsyncTask task = new FileDownloadTask();
                 String[] params = new String[2];
                 String path = this.attachmentPath;
                 // File extension, starting at the last dot
-                String extension = path.substring(kotlin.text.m.N0(path, ".", 6));
+                String extension = path.substring(path.lastIndexOf("."));
                 params[0] = this.attachmentPath;
                 // The saved name gets a timestamp prefix so repeated downloads of the same file do
                 // not overwrite each other, e.g. "1700000000000_.pdf".
@@ -234,7 +234,7 @@ public final class ProjectActivity extends BaseActivity<SearchViewModel5, Regist
         setSupportActionBar(binding.toolbarLayout.toolbar);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.p(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         binding.startDateLayout.setOnClickListener(this);
         binding.endDateLayout.setOnClickListener(this);
@@ -273,8 +273,8 @@ public final class ProjectActivity extends BaseActivity<SearchViewModel5, Regist
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (SearchViewModel5) new com.google.crypto.tink.subtle.prf.c(this, this.viewModelFactory)
-                .q(SearchViewModel5.class);
+        return (SearchViewModel5) new androidx.lifecycle.ViewModelProvider(this, this.viewModelFactory)
+                .get(SearchViewModel5.class);
     }
 
     @Override

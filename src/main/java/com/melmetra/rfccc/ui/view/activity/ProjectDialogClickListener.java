@@ -33,7 +33,7 @@ public final class ProjectDialogClickListener implements DialogInterface.OnClick
                 intent.setData(Uri.fromParts("package", projectActivity.getPackageName(), null));
                 // The settings intent goes through the activity's result launcher, so the activity
                 // gets a callback when the user comes back.
-                projectActivity.filePickerLauncher.a(intent);
+                projectActivity.filePickerLauncher.launch(intent);
                 return;
             default:
                 // Dismisses before leaving, so the dialog is not left attached to a finishing

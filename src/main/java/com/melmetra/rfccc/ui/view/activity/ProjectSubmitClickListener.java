@@ -48,7 +48,7 @@ public final class ProjectSubmitClickListener implements View.OnClickListener {
                 int flag = ProjectActivity.DEFAULT_CODE;
                 // validateForm returns "ok" when valid, otherwise the message shown in the
                 // snackbar, so it runs a second time on failure.
-                if (com.nimbusds.jwt.b.f(projectActivity.validateForm(), "ok")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(projectActivity.validateForm(), "ok")) {
                     SearchViewModel5 viewModel = (SearchViewModel5) projectActivity.viewModel;
                     String projectId = projectActivity.projectId;
                     String collegeId = String.valueOf(projectActivity.project.getCollegeId());

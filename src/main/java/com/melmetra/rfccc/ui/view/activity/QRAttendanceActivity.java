@@ -39,7 +39,7 @@ public final class QRAttendanceActivity extends BaseActivity<ProfileViewModel3, 
 
     @Override
     public final BaseViewModel getViewModel() {
-        return (ProfileViewModel3) new com.google.crypto.tink.subtle.prf.c(this, viewModelFactory).q(ProfileViewModel3.class);
+        return (ProfileViewModel3) new androidx.lifecycle.ViewModelProvider(this, viewModelFactory).get(ProfileViewModel3.class);
     }
 
     @Override
@@ -151,7 +151,7 @@ public final class QRAttendanceActivity extends BaseActivity<ProfileViewModel3, 
             if (contents == null) {
                 try {
                     String data = intent.getStringExtra("DATA");
-                    if (data == null || com.nimbusds.jwt.b.f(data, "")) {
+                    if (data == null || kotlin.jvm.internal.Intrinsics.areEqual(data, "")) {
                         binding.panelView.statusText.setText("You have cancelled scanner!!");
                         showScanAnimation();
                     } else {
@@ -172,7 +172,7 @@ public final class QRAttendanceActivity extends BaseActivity<ProfileViewModel3, 
     }
 
     public final void markAttendance(String contents) {
-        if (contents.length() > 0 && !com.nimbusds.jwt.b.f(contents, "")) {
+        if (contents.length() > 0 && !kotlin.jvm.internal.Intrinsics.areEqual(contents, "")) {
             try {
                 AttendanceRecord2 attendanceRecord = (AttendanceRecord2) new com.google.gson.n().b(AttendanceRecord2.class, contents);
                 double distance = common.getDistance(Double.parseDouble(attendanceRecord.getLatitude()), Double.parseDouble(attendanceRecord.getLongitude()), latitude, longitude);

@@ -32,7 +32,7 @@ public final class QRCodeScannerActivity extends BaseActivity<ProfileViewModel3,
 
     @Override
     public final BaseViewModel getViewModel() {
-        return (ProfileViewModel3) new com.google.crypto.tink.subtle.prf.c(this, viewModelFactory).q(ProfileViewModel3.class);
+        return (ProfileViewModel3) new androidx.lifecycle.ViewModelProvider(this, viewModelFactory).get(ProfileViewModel3.class);
     }
 
     @Override

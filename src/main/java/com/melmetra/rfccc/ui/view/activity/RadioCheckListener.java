@@ -87,7 +87,7 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
                 monthAdapter.n();
 
                 // Observe attendance and handle events accordingly
-                androidx.lifecycle.C attendanceLiveData = ((UserInfoDao) ((FormSubmitViewModel) markAttendanceActivity.viewModel)
+                androidx.lifecycle.LiveData attendanceLiveData = ((UserInfoDao) ((FormSubmitViewModel) markAttendanceActivity.viewModel)
                         .repository.userInfoDao).observeAll();
 
                 // Every check change registers one more observer, each tied to the activity's
@@ -148,14 +148,14 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
                     }
                     if (isEmpty) {
                         viewModel5.w = false;
-                    } else if (kotlin.text.m.d1(selectedText).toString().length() == 0) {
+                    } else if (kotlin.text.StringsKt.trim((CharSequence) selectedText).toString().length() == 0) {
                         viewModel5.w = false;
                     } else {
                         // The flag in w becomes true only for a non-blank label matching the
                         // SAVINGS or CURRENT type name, ignoring case. Every other label sets it
                         // false.
-                        boolean equals = kotlin.text.m.D0(selectedText, PayUBeneficiaryAccountType.SAVINGS.getTypeName(), true);
-                        viewModel5.w = equals ? true : kotlin.text.m.D0(selectedText, PayUBeneficiaryAccountType.CURRENT.getTypeName(), true);
+                        boolean equals = kotlin.text.StringsKt.equals(selectedText, PayUBeneficiaryAccountType.SAVINGS.getTypeName(), true);
+                        viewModel5.w = equals ? true : kotlin.text.StringsKt.equals(selectedText, PayUBeneficiaryAccountType.CURRENT.getTypeName(), true);
                     }
                 }
                 TextView textView = this$0.w;

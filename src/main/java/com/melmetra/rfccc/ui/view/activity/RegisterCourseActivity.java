@@ -52,7 +52,7 @@ public final class RegisterCourseActivity extends BaseActivity<RegistrationState
         ActionBar ab = this.getSupportActionBar();
         // The action bar may be null, so the home option is only changed when one exists.
         if (ab != null) {
-            ab.p(true);
+            ab.setDisplayHomeAsUpEnabled(true);
         }
 
         ((CardSubtitleBaseBinding) this.binding).setTitle(this.getString(R.string.lbl_register_course));

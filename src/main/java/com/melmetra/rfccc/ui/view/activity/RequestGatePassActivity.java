@@ -62,7 +62,7 @@ public final class RequestGatePassActivity extends BaseActivity<GatePassViewMode
 
     @Override
     public final BaseViewModel getViewModel() {
-        return (GatePassViewModel) new com.google.crypto.tink.subtle.prf.c(this, this.viewModelFactory).q(GatePassViewModel.class);
+        return (GatePassViewModel) new androidx.lifecycle.ViewModelProvider(this, this.viewModelFactory).get(GatePassViewModel.class);
     }
 
     public GatePassDetail gatePassData;
@@ -73,7 +73,7 @@ public final class RequestGatePassActivity extends BaseActivity<GatePassViewMode
         setSupportActionBar(((ActivityGatePassBinding) this.binding).includeToolbar.toolbar);
         ActionBar actionbar = getSupportActionBar();
         if (actionbar != null) {
-            actionbar.p(true);
+            actionbar.setDisplayHomeAsUpEnabled(true);
         }
 
         LeaveFormBinding2 bindingImpl = (LeaveFormBinding2) this.binding;
@@ -137,7 +137,7 @@ public final class RequestGatePassActivity extends BaseActivity<GatePassViewMode
                 // inDate is checked for null here, but outDate is not checked and is passed on as
                 // it is. The result is turned into text, so callers get the string form of the
                 // comparison or the literal "Empty".
-                return String.valueOf(com.nimbusds.jwt.b.f(inDate, outDate));
+                return String.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(inDate, outDate));
             }
         }
         return "Empty";
@@ -199,7 +199,7 @@ public final class RequestGatePassActivity extends BaseActivity<GatePassViewMode
                 // "5/3/2024", which the lenient parser takes as 5 March 2024.
                 Date datetoday = this.dateFormat.parse(cal.get(5) + "/" + month + "/" + year);
                 if (datetoday != null && selecteddate != null && !isBefore) {
-                    isDateValid = com.nimbusds.jwt.b.f(selecteddate, datetoday);
+                    isDateValid = kotlin.jvm.internal.Intrinsics.areEqual(selecteddate, datetoday);
                 } else if (datetoday != null && selecteddate != null) {
                     isDateValid = selecteddate.compareTo(datetoday) >= 0;
                 }
@@ -223,13 +223,13 @@ public final class RequestGatePassActivity extends BaseActivity<GatePassViewMode
                 if (((ActivityGatePassBinding) this.binding).tvOutDate.getText().toString().length() > 0) {
                     this.showTimePicker(((ActivityGatePassBinding) this.binding).tvOutHour, ((ActivityGatePassBinding) this.binding).tvOutMin, ((ActivityGatePassBinding) this.binding).tvOutAmPm, false);
                 } else {
-                    this.showSnackbar(((ActivityGatePassBinding) this.binding).e_2, "Please select Out Date first..!");
+                    this.showSnackbar(((ActivityGatePassBinding) this.binding).getRoot(), "Please select Out Date first..!");
                 }
             } else if (view.getId() == R.id.ll_in_time) {
                 if (((ActivityGatePassBinding) this.binding).tvInDate.getText().toString().length() > 0) {
                     this.showTimePicker(((ActivityGatePassBinding) this.binding).tvInHour, ((ActivityGatePassBinding) this.binding).tvInMin, ((ActivityGatePassBinding) this.binding).tvInAmPm, true);
                 } else {
-                    this.showSnackbar(((ActivityGatePassBinding) this.binding).e_2, "Please select In Date first..!");
+                    this.showSnackbar(((ActivityGatePassBinding) this.binding).getRoot(), "Please select In Date first..!");
                 }
             } else if (view.getId() == R.id.tv_out_date) {
                 this.showDatePicker(((ActivityGatePassBinding) this.binding).tvOutDate, false);
@@ -243,25 +243,25 @@ public final class RequestGatePassActivity extends BaseActivity<GatePassViewMode
                     // before any other field is checked. Both values are set up in the field
                     // initializer as a StudentHostelDetails built with 0.
                     if (TextUtils.isEmpty(this.loginSession.getHostelName()) || TextUtils.isEmpty(this.loginSession.getHostelNo())) {
-                        this.showSnackbar(((ActivityGatePassBinding) this.binding).e_2, this.getString(R.string.not_eligible_for_hostel_gate_pass));
+                        this.showSnackbar(((ActivityGatePassBinding) this.binding).getRoot(), this.getString(R.string.not_eligible_for_hostel_gate_pass));
                         return;
                     }
                     if (TextUtils.isEmpty(((ActivityGatePassBinding) this.binding).tvOutDate.getText())) {
-                        this.showSnackbar(((ActivityGatePassBinding) this.binding).e_2, "Please Select Out Date First..!");
+                        this.showSnackbar(((ActivityGatePassBinding) this.binding).getRoot(), "Please Select Out Date First..!");
                     } else if (TextUtils.isEmpty(((ActivityGatePassBinding) this.binding).tvOutHour.getText())
                             || TextUtils.isEmpty(((ActivityGatePassBinding) this.binding).tvOutMin.getText())
                             || TextUtils.isEmpty(((ActivityGatePassBinding) this.binding).tvOutAmPm.getText())) {
-                        this.showSnackbar(((ActivityGatePassBinding) this.binding).e_2, "Please Select Out Time First..!");
+                        this.showSnackbar(((ActivityGatePassBinding) this.binding).getRoot(), "Please Select Out Time First..!");
                     } else if (TextUtils.isEmpty(((ActivityGatePassBinding) this.binding).tvInHour.getText())
                             || TextUtils.isEmpty(((ActivityGatePassBinding) this.binding).tvInMin.getText())
                             || TextUtils.isEmpty(((ActivityGatePassBinding) this.binding).tvInAmPm.getText())) {
-                        this.showSnackbar(((ActivityGatePassBinding) this.binding).e_2, "Please Select In Time First..!");
+                        this.showSnackbar(((ActivityGatePassBinding) this.binding).getRoot(), "Please Select In Time First..!");
                     } else if (TextUtils.isEmpty(((ActivityGatePassBinding) this.binding).spiPurpose.getText())) {
-                        this.showSnackbar(((ActivityGatePassBinding) this.binding).e_2, "Please Select Purpose First..!");
+                        this.showSnackbar(((ActivityGatePassBinding) this.binding).getRoot(), "Please Select Purpose First..!");
                     } else if (((ActivityGatePassBinding) this.binding).etPurpose.getVisibility() == 0 && TextUtils.isEmpty(((ActivityGatePassBinding) this.binding).etPurpose.getText())) {
-                        this.showSnackbar(((ActivityGatePassBinding) this.binding).e_2, "Please Enter Purpose..!");
+                        this.showSnackbar(((ActivityGatePassBinding) this.binding).getRoot(), "Please Enter Purpose..!");
                     } else if (TextUtils.isEmpty(((ActivityGatePassBinding) this.binding).etRemark.getText())) {
-                        this.showSnackbar(((ActivityGatePassBinding) this.binding).e_2, "Please Enter Remark..!");
+                        this.showSnackbar(((ActivityGatePassBinding) this.binding).getRoot(), "Please Enter Remark..!");
                     } else {
                         GatePass gatePassSubmit = new GatePass();
                         // The label shown in the student type field is the key used to look up its
@@ -318,7 +318,7 @@ public final class RequestGatePassActivity extends BaseActivity<GatePassViewMode
                         }
                     }
                 } else {
-                    this.showSnackbar(((ActivityGatePassBinding) this.binding).e_2, "Please Select Student Type..!");
+                    this.showSnackbar(((ActivityGatePassBinding) this.binding).getRoot(), "Please Select Student Type..!");
                 }
             } else if (view.getId() == R.id.btn_cancel) {
                 // finish() is called again after onBackPressed, so the screen closes even where
@@ -334,14 +334,14 @@ public final class RequestGatePassActivity extends BaseActivity<GatePassViewMode
                     // they were inserted.
                     this.common.showSelectionDialog(this, new ArrayList(this.studentTypeMap.keySet()), "Select Student Type", new GatePassFieldListener(this, 0));
                 } else {
-                    this.showSnackbar(((ActivityGatePassBinding) this.binding).e_2, "Student Type Not Available..!");
+                    this.showSnackbar(((ActivityGatePassBinding) this.binding).getRoot(), "Student Type Not Available..!");
                 }
             } else if (view.getId() == R.id.spi_purpose) {
                 if (this.purposeMap != null) {
 
                     this.common.showSelectionDialog(this, new ArrayList(this.purposeMap.keySet()), "Select Purpose Type", new GatePassFieldListener(this, 1));
                 } else {
-                    this.showSnackbar(((ActivityGatePassBinding) this.binding).e_2, "Purpose List Not Available..!");
+                    this.showSnackbar(((ActivityGatePassBinding) this.binding).getRoot(), "Purpose List Not Available..!");
                 }
             }
 

@@ -56,7 +56,7 @@ public final class ResitRegistrationActivity extends BaseActivity<ResitRegistrat
 
         setSupportActionBar(binding.toolbar.toolbarView);
         ActionBar supportActionBar = getSupportActionBar();
-        if (supportActionBar != null) supportActionBar.p(true);
+        if (supportActionBar != null) supportActionBar.setDisplayHomeAsUpEnabled(true);
 
         // Set the bound title and schedule a rebind
         ActivityResitRegistrationBindingImpl bindingImpl = (ActivityResitRegistrationBindingImpl) binding;

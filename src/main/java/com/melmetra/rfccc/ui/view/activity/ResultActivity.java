@@ -47,7 +47,7 @@ public final class ResultActivity extends BaseActivity<ProfileViewModel5, Activi
 
         setSupportActionBar(binding.toolbar.toolbarView);
         ActionBar supportActionBar = getSupportActionBar();
-        if (supportActionBar != null) supportActionBar.p(true);
+        if (supportActionBar != null) supportActionBar.setDisplayHomeAsUpEnabled(true);
 
         // Assumes the starting intent carries extras; if it has none, getExtras() is null and this
         // line throws.
@@ -97,31 +97,31 @@ public final class ResultActivity extends BaseActivity<ProfileViewModel5, Activi
             int internalType = ResultType.INTERNAL.getType();
             ApiService apiService = repository.apiService;
             if (examType != null && examType == internalType) {
-                io.reactivex.disposables.a disposables = repository.getDisposables();
-                io.reactivex.f request = apiService.getInternalResult(studentNo, sessionNo)
-                        .d(io.reactivex.schedulers.e.a)
+                io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
+                io.reactivex.Single request = apiService.getInternalResult(studentNo, sessionNo)
+                        .d(io.reactivex.schedulers.Schedulers.io())
                         .a(AndroidSchedulers.mainThread());
                 ResultForwarder forwarder = new ResultForwarder(10, listener);
                 SwitchingConsumer onSuccess = new SwitchingConsumer(10, forwarder);
                 IndexedApiErrorHandler errorHandler = new IndexedApiErrorHandler(listener, repository, 1);
                 SwitchingConsumer onError = new SwitchingConsumer(11, errorHandler);
-                io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(onSuccess, onError);
-                request.b(observer);
+                io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
+                request.subscribe(observer);
                 // Registering the observer with the repository's disposables lets the request be
                 // cancelled together with them.
-                disposables.c(observer);
+                disposables.add(observer);
             } else {
-                io.reactivex.disposables.a disposables = repository.getDisposables();
-                io.reactivex.f request = apiService.getResult(regNo, sessionNo, semesterNo)
-                        .d(io.reactivex.schedulers.e.a)
+                io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
+                io.reactivex.Single request = apiService.getResult(regNo, sessionNo, semesterNo)
+                        .d(io.reactivex.schedulers.Schedulers.io())
                         .a(AndroidSchedulers.mainThread());
                 ResultForwarder forwarder = new ResultForwarder(11, listener);
                 SwitchingConsumer onSuccess = new SwitchingConsumer(12, forwarder);
                 IndexedApiErrorHandler errorHandler = new IndexedApiErrorHandler(listener, repository, 2);
                 SwitchingConsumer onError = new SwitchingConsumer(13, errorHandler);
-                io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(onSuccess, onError);
-                request.b(observer);
-                disposables.c(observer);
+                io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
+                request.subscribe(observer);
+                disposables.add(observer);
             }
         } else {
             // When offline, nothing is requested and loading is cleared; the observers below are

@@ -102,7 +102,7 @@ public final class ResultDispatcher implements androidx.activity.result.b, com.g
                     ((AuthFormBinding) certificationsActivity.binding).ivClear.setVisibility(8);
                     ((AuthFormBinding) certificationsActivity.binding).ivIcon.setVisibility(0);
                 } else {
-                    certificationsActivity.showSnackbar(((AuthFormBinding) certificationsActivity.binding).e_2, "File Size Should Be Less Than 1 MB");
+                    certificationsActivity.showSnackbar(((AuthFormBinding) certificationsActivity.binding).getRoot(), "File Size Should Be Less Than 1 MB");
                     certificationsActivity.attachmentFile = null;
                     ((AuthFormBinding) certificationsActivity.binding).llSecond.setVisibility(8);
                 }
@@ -119,7 +119,7 @@ public final class ResultDispatcher implements androidx.activity.result.b, com.g
         if (result.a == -1) {
             // Only a selection equal to the capture string is read from imagePath. Any other
             // selection is treated as a picked file and read from the result Intent's data.
-            if (com.nimbusds.jwt.b.f(eventCreationActivity.selectedName, eventCreationActivity.getResources().getString(R.string.capture))) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(eventCreationActivity.selectedName, eventCreationActivity.getResources().getString(R.string.capture))) {
                 Common common = eventCreationActivity.common;
                 ImageSource imageSource = ImageSource.CAMERA;
                 String imagePath = eventCreationActivity.imagePath;
@@ -249,7 +249,7 @@ public final class ResultDispatcher implements androidx.activity.result.b, com.g
                             ((DetailButtonsBinding) gatePassApprovalActivity.binding).ivUpload.setVisibility(8);
                             ((DetailButtonsBinding) gatePassApprovalActivity.binding).ivRemove.setVisibility(0);
                         } else {
-                            gatePassApprovalActivity.showSnackbar(((DetailButtonsBinding) gatePassApprovalActivity.binding).e_2, gatePassApprovalActivity.getString(R.string.file_size_should_be_less_than_1_mb));
+                            gatePassApprovalActivity.showSnackbar(((DetailButtonsBinding) gatePassApprovalActivity.binding).getRoot(), gatePassApprovalActivity.getString(R.string.file_size_should_be_less_than_1_mb));
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -274,7 +274,7 @@ public final class ResultDispatcher implements androidx.activity.result.b, com.g
                             ((ActionItemBinding) jobDetailsActivity.binding).rightIcon.setVisibility(8);
                             ((ActionItemBinding) jobDetailsActivity.binding).leftIcon.setVisibility(0);
                         } else {
-                            jobDetailsActivity.showSnackbar(((ActionItemBinding) jobDetailsActivity.binding).e_2, "File Size Should Be Less Than 1 MB");
+                            jobDetailsActivity.showSnackbar(((ActionItemBinding) jobDetailsActivity.binding).getRoot(), "File Size Should Be Less Than 1 MB");
                             jobDetailsActivity.attachmentFile = null;
                             ((ActionItemBinding) jobDetailsActivity.binding).leftLayout.setVisibility(8);
                         }
@@ -386,19 +386,19 @@ public final class ResultDispatcher implements androidx.activity.result.b, com.g
                             // This path subscribes by hand instead of through execute, so the
                             // start callback has to be fired here.
                             statusListener.onRequestStart();
-                            io.reactivex.disposables.a disposables = orderRepository.getCompositeDisposable();
+                            io.reactivex.disposables.CompositeDisposable disposables = orderRepository.getCompositeDisposable();
                             // The request runs on the io scheduler and delivers its result on the
                             // Android main thread, where the listener updates UI state.
-                            io.reactivex.f request = orderRepository.database.insertFailedPayment(userId, "EF", "O", totalMarks, message, token).d(io.reactivex.schedulers.e.a).a(io.reactivex.android.schedulers.c.a());
+                            io.reactivex.Single request = orderRepository.database.insertFailedPayment(userId, "EF", "O", totalMarks, message, token).d(io.reactivex.schedulers.Schedulers.io()).a(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                             MixedModelDispatcher dispatcher = new MixedModelDispatcher(25, statusListener);
                             ErrorConsumer successConsumer = new ErrorConsumer(4, dispatcher);
                             androidx.privacysandbox.ads.adservices.java.internal.b errorHandler = new androidx.privacysandbox.ads.adservices.java.internal.b(statusListener, orderRepository, 9);
                             ErrorConsumer errorConsumer = new ErrorConsumer(5, errorHandler);
-                            io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(successConsumer, errorConsumer);
-                            request.b(observer);
+                            io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(successConsumer, errorConsumer);
+                            request.subscribe(observer);
                             // Adding the observer to the repository's composite disposable lets
                             // clearing that container cancel the pending request.
-                            disposables.c(observer);
+                            disposables.add(observer);
                         } else {
                             remoteViewModel.setNetworkAvailable(false);
                         }
@@ -427,7 +427,7 @@ public final class ResultDispatcher implements androidx.activity.result.b, com.g
                             ((RegistrationFormBinding) projectActivity.binding).ivUpload.setVisibility(8);
                             ((RegistrationFormBinding) projectActivity.binding).ivRemove.setVisibility(0);
                         } else {
-                            projectActivity.showSnackbar(((RegistrationFormBinding) projectActivity.binding).e_2, "File Size Should Be Less Than 1 MB");
+                            projectActivity.showSnackbar(((RegistrationFormBinding) projectActivity.binding).getRoot(), "File Size Should Be Less Than 1 MB");
                             projectActivity.attachmentFile = null;
                             ((RegistrationFormBinding) projectActivity.binding).llAttachment.setVisibility(8);
                         }
@@ -478,7 +478,7 @@ public final class ResultDispatcher implements androidx.activity.result.b, com.g
                             ((ApplicationFormBinding) roundDetailsActivity.binding).clearIcon.setVisibility(8);
                             ((ApplicationFormBinding) roundDetailsActivity.binding).attachIcon.setVisibility(0);
                         } else {
-                            roundDetailsActivity.showSnackbar(((ApplicationFormBinding) roundDetailsActivity.binding).e_2, "File Size Should Be Less Than 1 MB");
+                            roundDetailsActivity.showSnackbar(((ApplicationFormBinding) roundDetailsActivity.binding).getRoot(), "File Size Should Be Less Than 1 MB");
                             roundDetailsActivity.attachment = null;
                             ((ApplicationFormBinding) roundDetailsActivity.binding).startLayout.setVisibility(8);
                         }
@@ -503,7 +503,7 @@ public final class ResultDispatcher implements androidx.activity.result.b, com.g
                             ((RadioFormBinding) sendNoticeActivity.binding).label.setText(sendNoticeActivity.attachmentFile.getName());
                             ((RadioFormBinding) sendNoticeActivity.binding).firstIcon.setVisibility(0);
                         } else {
-                            sendNoticeActivity.showSnackbar(((RadioFormBinding) sendNoticeActivity.binding).e_2, "File Size Should Be Less Than 1 MB");
+                            sendNoticeActivity.showSnackbar(((RadioFormBinding) sendNoticeActivity.binding).getRoot(), "File Size Should Be Less Than 1 MB");
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -528,14 +528,14 @@ public final class ResultDispatcher implements androidx.activity.result.b, com.g
                             ((ActivityEditBinding) studentOdLeaveActivity.binding).tvExistingFile.setVisibility(8);
                             ((ActivityEditBinding) studentOdLeaveActivity.binding).tvHint.setVisibility(0);
                         } else {
-                            studentOdLeaveActivity.showSnackbar(((ActivityEditBinding) studentOdLeaveActivity.binding).e_2, "File Size Should Be Less Than 1 MB");
+                            studentOdLeaveActivity.showSnackbar(((ActivityEditBinding) studentOdLeaveActivity.binding).getRoot(), "File Size Should Be Less Than 1 MB");
                             AcademicLeaveRecord attachmentRecord = studentOdLeaveActivity.attachmentRecord;
                             if (attachmentRecord != null) {
                                 String fileName = attachmentRecord.getFileName();
                                 // When the size check fails and the record already holds a
                                 // non-empty file name, the existing-file label is shown and the
                                 // hint hidden. Otherwise the hint is shown instead.
-                                if (fileName != null && fileName.length() != 0 && !com.nimbusds.jwt.b.f(studentOdLeaveActivity.attachmentRecord.getFileName(), "")) {
+                                if (fileName != null && fileName.length() != 0 && !kotlin.jvm.internal.Intrinsics.areEqual(studentOdLeaveActivity.attachmentRecord.getFileName(), "")) {
                                     ((ActivityEditBinding) studentOdLeaveActivity.binding).tvExistingFile.setVisibility(0);
                                     ((ActivityEditBinding) studentOdLeaveActivity.binding).tvHint.setVisibility(8);
                                     return;
@@ -567,7 +567,7 @@ public final class ResultDispatcher implements androidx.activity.result.b, com.g
                             ((RegistrationBaseBinding) workExperienceDetailActivity.binding).ivUpload.setVisibility(8);
                             ((RegistrationBaseBinding) workExperienceDetailActivity.binding).ivRemove.setVisibility(0);
                         } else {
-                            workExperienceDetailActivity.showSnackbar(((RegistrationBaseBinding) workExperienceDetailActivity.binding).e_2, "File Size Should Be Less Than 1 MB");
+                            workExperienceDetailActivity.showSnackbar(((RegistrationBaseBinding) workExperienceDetailActivity.binding).getRoot(), "File Size Should Be Less Than 1 MB");
                             workExperienceDetailActivity.attachmentFile = null;
                             ((RegistrationBaseBinding) workExperienceDetailActivity.binding).llAttachment.setVisibility(8);
                         }
@@ -593,7 +593,7 @@ public final class ResultDispatcher implements androidx.activity.result.b, com.g
                             ((ButtonListBinding3) buildResumeFragment.binding).layoutAttachment.setVisibility(0);
                             ((ButtonListBinding3) buildResumeFragment.binding).image.setVisibility(0);
                         } else {
-                            buildResumeFragment.showSnackbar(((ButtonListBinding3) buildResumeFragment.binding).e_2, "File Size Should Be Less Than 1 MB");
+                            buildResumeFragment.showSnackbar(((ButtonListBinding3) buildResumeFragment.binding).getRoot(), "File Size Should Be Less Than 1 MB");
                             buildResumeFragment.attachmentFile = null;
                             ((ButtonListBinding3) buildResumeFragment.binding).layoutAttachment.setVisibility(8);
                         }
@@ -614,7 +614,7 @@ public final class ResultDispatcher implements androidx.activity.result.b, com.g
         // not-eligible error below.
         String status = (k == null || (postData = k.C) == null) ? null : postData.getStatus();
         boolean noOptions = true;
-        if (kotlin.text.m.D0(status, "SUCCESS", true)) {
+        if (kotlin.text.StringsKt.equals(status, "SUCCESS", true)) {
             PaymentType paymentType = checkoutModel.d_2.getPaymentType();
             // BNPL payments build their option list against j, and every other payment type
             // against i.
@@ -694,7 +694,7 @@ public final class ResultDispatcher implements androidx.activity.result.b, com.g
                     String str = "0";
                     int statusValid = 1;
                     // An attendance status of "0" counts as not selected and blocks submission.
-                    if (com.nimbusds.jwt.b.f(activity.attendanceStatus, "0")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(activity.attendanceStatus, "0")) {
                         Common common = activity.common;
                         LinearLayout container = ((ItemListBinding) activity.binding).llContainer;
                         String errorMessage = activity.getString(R.string.error_select_attendance_status);
@@ -705,8 +705,8 @@ public final class ResultDispatcher implements androidx.activity.result.b, com.g
                     // The topic is only required when the lecture is completed or continued
                     boolean topicMissing = false;
                     try {
-                        if (com.nimbusds.jwt.b.f(((ItemListBinding) activity.binding).tvHeader.getText().toString().toLowerCase(Locale.getDefault()), "completed")
-                                || com.nimbusds.jwt.b.f(((ItemListBinding) activity.binding).tvHeader.getText().toString().toLowerCase(Locale.getDefault()), "continued")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((ItemListBinding) activity.binding).tvHeader.getText().toString().toLowerCase(Locale.getDefault()), "completed")
+                                || kotlin.jvm.internal.Intrinsics.areEqual(((ItemListBinding) activity.binding).tvHeader.getText().toString().toLowerCase(Locale.getDefault()), "continued")) {
                             // Integer.parseInt throws on a null or non-numeric topicSelectionType.
                             // The catch below swallows that exception with topicMissing still
                             // false, so the topic check is skipped and submission can go ahead.
@@ -776,7 +776,7 @@ public final class ResultDispatcher implements androidx.activity.result.b, com.g
                         String topicName = activity.getTopicName();
                         // An "engage" header submits under engagedFacultyId. Otherwise the
                         // submission goes under the logged-in user number from the session.
-                        if (com.nimbusds.jwt.b.f(((ItemListBinding) activity.binding).tvValue1.getText().toString().toLowerCase(Locale.getDefault()), "engage")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((ItemListBinding) activity.binding).tvValue1.getText().toString().toLowerCase(Locale.getDefault()), "engage")) {
                             ((FormSubmitViewModel) activity.viewModel).submitApplication(activity.sessionId, activity.engagedFacultyId, activity.courseId, activity.schemeId, activity.semesterId, activity.sectionId, activity.batchId, joinedIdNos, joinedMarkValues, activity.subjectType, format, activity.slotId, topicName, activity.classType, activity.attendanceStatus, topicId, joinedMarkTimes, activity.periodNo, activity.timeTableId, activity.attendanceMode, activity.latitude, activity.longitude);
                         } else {
                             ((FormSubmitViewModel) activity.viewModel).submitApplication(activity.sessionId, activity.session.getUserNo(), activity.courseId, activity.schemeId, activity.semesterId, activity.sectionId, activity.batchId, joinedIdNos, joinedMarkValues, activity.subjectType, format, activity.slotId, topicName, activity.classType, activity.attendanceStatus, topicId, joinedMarkTimes, activity.periodNo, activity.timeTableId, activity.attendanceMode, activity.latitude, activity.longitude);

@@ -47,7 +47,7 @@ public final class ResultDownloadActivity extends BaseActivity<ProfileViewModel5
 
         setSupportActionBar(binding.includedToolbar.toolbarView);
         ActionBar supportActionBar = getSupportActionBar();
-        if (supportActionBar != null) supportActionBar.p(true);
+        if (supportActionBar != null) supportActionBar.setDisplayHomeAsUpEnabled(true);
 
         // Set the bound title and schedule a rebind
         RecyclerScreenBinding bindingImpl = (RecyclerScreenBinding) binding;
@@ -73,17 +73,17 @@ public final class ResultDownloadActivity extends BaseActivity<ProfileViewModel5
             CourseResultListener listener = new CourseResultListener(resultViewModel, 3);
             ResultRepository repository = resultViewModel.repository;
             listener.onStart();
-            io.reactivex.disposables.a disposables = repository.getDisposables();
-            io.reactivex.f request = repository.apiService.getResultDownloadList(revalNo)
-                    .d(io.reactivex.schedulers.e.a)
+            io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
+            io.reactivex.Single request = repository.apiService.getResultDownloadList(revalNo)
+                    .d(io.reactivex.schedulers.Schedulers.io())
                     .a(AndroidSchedulers.mainThread());
             ResultForwarder forwarder = new ResultForwarder(13, listener);
             SwitchingConsumer onSuccess = new SwitchingConsumer(8, forwarder);
             IndexedApiErrorHandler errorHandler = new IndexedApiErrorHandler(listener, repository, 4);
             SwitchingConsumer onError = new SwitchingConsumer(9, errorHandler);
-            io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(onSuccess, onError);
-            request.b(observer);
-            disposables.c(observer);
+            io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
+            request.subscribe(observer);
+            disposables.add(observer);
         } else {
             resultViewModel.setLoading(false);
         }

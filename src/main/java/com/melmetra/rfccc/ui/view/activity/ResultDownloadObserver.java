@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 import okhttp3.ResponseBody;
 
-public final class ResultDownloadObserver implements androidx.lifecycle.F {
+public final class ResultDownloadObserver implements androidx.lifecycle.Observer {
     public final int type;
     public final ResultDownloadActivity activity;
 
@@ -17,7 +17,7 @@ public final class ResultDownloadObserver implements androidx.lifecycle.F {
     }
 
     @Override
-    public final void b(Object obj) {
+    public final void onChanged(Object obj) {
         switch (this.type) {
             case 0:
                 ArrayList items = (ArrayList) obj;
@@ -35,7 +35,7 @@ public final class ResultDownloadObserver implements androidx.lifecycle.F {
                 ErrorResponse2 errorResponse2 = (ErrorResponse2) obj;
                 ResultDownloadActivity resultDownloadActivity2 = this.activity;
                 int i3 = ResultDownloadActivity.defaultCode;
-                resultDownloadActivity2.showSnackbar(resultDownloadActivity2.binding.e_2, errorResponse2.getMessage());
+                resultDownloadActivity2.showSnackbar(resultDownloadActivity2.binding.getRoot(), errorResponse2.getMessage());
                 return;
             default:
                 ResponseBody responseBody = (ResponseBody) obj;

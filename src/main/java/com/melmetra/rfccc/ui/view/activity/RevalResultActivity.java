@@ -52,7 +52,7 @@ public final class RevalResultActivity extends BaseActivity<ProfileViewModel5, A
 
         setSupportActionBar(binding.toolbar.toolbarView);
         ActionBar supportActionBar = getSupportActionBar();
-        if (supportActionBar != null) supportActionBar.p(true);
+        if (supportActionBar != null) supportActionBar.setDisplayHomeAsUpEnabled(true);
 
         // The toolbar text is set through the query binding property rather than through a title
         // field.

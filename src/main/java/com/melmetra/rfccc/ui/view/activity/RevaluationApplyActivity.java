@@ -124,7 +124,7 @@ public final class RevaluationApplyActivity extends BaseActivity<LeaveViewModel3
 
     @Override
     public final BaseViewModel getViewModel() {
-        return (LeaveViewModel3) new com.google.crypto.tink.subtle.prf.c(this, viewModelFactory).q(LeaveViewModel3.class);
+        return (LeaveViewModel3) new androidx.lifecycle.ViewModelProvider(this, viewModelFactory).get(LeaveViewModel3.class);
     }
 
 }

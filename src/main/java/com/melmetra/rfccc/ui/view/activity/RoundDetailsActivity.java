@@ -78,7 +78,7 @@ public final class RoundDetailsActivity extends BaseActivity<CategoryViewModel, 
             // Only a status equal to "OFFER SEND" exposes the save and end controls; any other
             // status hides them and disables saving. With no status extra the layout keeps its
             // default visibility.
-            if (com.nimbusds.jwt.b.f(getIntent().getStringExtra("status"), "OFFER SEND")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(getIntent().getStringExtra("status"), "OFFER SEND")) {
                 getBinding(this).buttonLayout.setVisibility(View.VISIBLE);
                 getBinding(this).endLayout.setVisibility(View.VISIBLE);
                 getBinding(this).saveButton.setEnabled(true);
@@ -105,7 +105,7 @@ public final class RoundDetailsActivity extends BaseActivity<CategoryViewModel, 
 
     @Override
     public final BaseViewModel getViewModel() {
-        return (CategoryViewModel) new com.google.crypto.tink.subtle.prf.c(this, viewModelFactory).q(CategoryViewModel.class);
+        return (CategoryViewModel) new androidx.lifecycle.ViewModelProvider(this, viewModelFactory).get(CategoryViewModel.class);
     }
 
     /*handle user actions*/
@@ -130,7 +130,7 @@ public final class RoundDetailsActivity extends BaseActivity<CategoryViewModel, 
             getBinding(this).startLayout.setVisibility(View.GONE);
         }else if (view.getId() == R.id.iv_download) {
             // To download the attachment
-            if (attachmentUrl.length() > 0 && !com.nimbusds.jwt.b.f(attachmentUrl, "")) {
+            if (attachmentUrl.length() > 0 && !kotlin.jvm.internal.Intrinsics.areEqual(attachmentUrl, "")) {
                 getSupportFragmentManager();
                 FileDownloadTask task = new FileDownloadTask();
                 // The saved file name is the current time in milliseconds plus "_" and the URL's

@@ -19,11 +19,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentActivity;
 
-import com.cashfree.pg.core.api.CFTheme;
-import com.cashfree.pg.core.api.state.PaymentMode;
-import com.cashfree.pg.core.api.ui.PaymentInitiationData;
-import com.cashfree.pg.core.hidden.network.response.models.config.OrderDetails;
-import com.cashfree.pg.ui.hidden.checkout.CashfreeNativeCheckoutActivity;
 import com.melmetra.rfccc.MyApplication;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.ApiRequest;
@@ -125,64 +120,6 @@ public final class e implements View.OnClickListener {
         this.b_2 = target;
     }
 
-    private final void a(View view) {
-        // Case 0: the clicked view's tag must be a net-banking option model. Its name, code and
-        // image URL are passed to the checkout before the dialog closes.
-        k dialog = (k) this.b_2;
-        dialog.getClass();
-        com.cashfree.pg.ui.hidden.checkout.subview.payment.p tag = (com.cashfree.pg.ui.hidden.checkout.subview.payment.p) view.getTag();
-        PaymentInitiationData data = new PaymentInitiationData(PaymentMode.NET_BANKING);
-        data.setName(tag.c);
-        data.setCode(tag.a);
-        data.setImageURL(tag.b);
-        ((CashfreeNativeCheckoutActivity) dialog.c_2).b.c(data);
-        dialog.dismiss();
-    }
-
-    private final void b() {
-        p dialog = (p) this.b_2;
-        dialog.b.onPVCancelled();
-        dialog.dismiss();
-    }
-
-    private final void c(View view) {
-        C dialog = (C) this.b_2;
-        int flag = C.f;
-        dialog.getClass();
-        // Case 2: the view tag must be a UPI app model. Its name, id and raw image data go into a
-        // UPI intent payment request.
-        com.cashfree.pg.ui.hidden.checkout.subview.payment.y tag = (com.cashfree.pg.ui.hidden.checkout.subview.payment.y) view.getTag();
-        PaymentInitiationData data = new PaymentInitiationData(PaymentMode.UPI_INTENT);
-        data.setName(tag.d);
-        data.setId(tag.b);
-        data.setImageRawData(tag.c);
-        dialog.b.b_2.b.f(data);
-        dialog.dismiss();
-    }
-
-    private final void d() {
-        com.cashfree.pg.ui.hidden.checkout.subview.payment.l holder = (com.cashfree.pg.ui.hidden.checkout.subview.payment.l) this.b_2;
-        CashfreeNativeCheckoutActivity activity = (CashfreeNativeCheckoutActivity) holder.c;
-        // The bottom sheet is rebuilt on every click from the holder's EMI options and order
-        // details.
-        activity.A();
-        CFTheme theme = activity.m;
-        List emiOptions = holder.b;
-        OrderDetails orderDetails = holder.a;
-        activity.p = new b(emiOptions, orderDetails, theme, activity);
-        // Showing a fragment on a finishing or destroyed activity throws IllegalStateException. In
-        // that state the sheet is built but not shown.
-        if (!activity.isFinishing() && !activity.isDestroyed()) {
-            activity.p.show(activity.getSupportFragmentManager(), "EmiInfoBottomSheetDialog");
-        }
-    }
-
-    private final void e() {
-        com.cashfree.pg.ui.hidden.seamless.adapter.d adapter = (com.cashfree.pg.ui.hidden.seamless.adapter.d) this.b_2;
-        Boolean enabled = Boolean.TRUE;
-        adapter.b.a(enabled);
-    }
-
     @Override
     public final void onClick(View view) {
         int actionId = a;
@@ -190,64 +127,8 @@ public final class e implements View.OnClickListener {
         Object absent = null;
         Object target = this.b_2;
         switch (actionId) {
-            case 0:
-                a(view);
-                return;
-            case 1:
-                b();
-                return;
-            case 2:
-                c(view);
-                return;
-            case 3:
-                d();
-                return;
-            case 4:
-                e();
-                return;
-            case 5:
-                {
-                    com.google.android.material.textfield.c delegate = (com.google.android.material.textfield.c) target;
-                    EditText editText = delegate.i;
-                    // With no edit text attached, the clear and the follow-up refresh are both
-                    // skipped.
-                    if (editText != null) {
-                        Editable text = editText.getText();
-                        if (text != null) {
-                            text.clear();
-                        }
-                        delegate.q();
-                    }
-                    return;
-                }
-            case 6:
-                ((com.google.android.material.textfield.i) target).u();
-                return;
-            case 7:
-                {
-                    com.google.android.material.textfield.r delegate = (com.google.android.material.textfield.r) target;
-                    TextView textView = delegate.f;
-                    if (textView != null) {
-                        // The cursor position is saved first because replacing the transformation
-                        // method resets the selection. A negative value (no cursor) is not
-                        // restored.
-                        int selectionEnd = textView.getSelectionEnd();
-                        TextView currentTextView = delegate.f;
-                        // Toggles between masked and plain text. Anything other than a
-                        // PasswordTransformationMethod, including none, counts as shown and
-                        // switches to masked.
-                        if (currentTextView != null && currentTextView.getTransformationMethod() instanceof PasswordTransformationMethod) {
-                            delegate.f.setTransformationMethod(null);
-                        } else {
-                            delegate.f.setTransformationMethod(PasswordTransformationMethod.getInstance());
-                        }
-                        if (selectionEnd >= 0) {
-                            delegate.f.setSelection(selectionEnd);
-                        }
-                        delegate.q();
-                    }
-                    return;
-                }
+            // 0 to 7 were the payment SDK's and Material's own click handlers, merged here by the
+            // shrinker; no app code selects them.
             case 8:
                 {
                     com.melmetra.onlineexam.ui.view.fragment.SessionExpiredDialogFragment fragment = (com.melmetra.onlineexam.ui.view.fragment.SessionExpiredDialogFragment) target;
@@ -277,7 +158,7 @@ public final class e implements View.OnClickListener {
                 {
                     AttachmentAdapter adapter = (AttachmentAdapter) target;
                     // Nothing happens unless an attachment path is selected.
-                    if (adapter.selectedValue.length() > 0 && !com.nimbusds.jwt.b.f(adapter.selectedValue, "")) {
+                    if (adapter.selectedValue.length() > 0 && !kotlin.jvm.internal.Intrinsics.areEqual(adapter.selectedValue, "")) {
                         AttachmentListener listener = adapter.listener;
                         AttachmentListener currentListener = listener != null ? listener : null;
                         // source path and a timestamped target file name
@@ -292,7 +173,7 @@ public final class e implements View.OnClickListener {
                         AsyncTask task = new com.melmetra.rfccc.data.FileDownloadTask();
                         // Takes the text from the last "." in the path. A path without a dot gives
                         // index -1, and substring then throws.
-                        String extension = path.substring(kotlin.text.m.N0(path, ".", 6));
+                        String extension = path.substring(path.lastIndexOf("."));
                         params[1] = System.currentTimeMillis() + "_" + extension;
                         task.execute(params);
                     }
@@ -347,8 +228,8 @@ public final class e implements View.OnClickListener {
                         activity.startActivity(intent);
                         activity.finish();
                     } else {
-                        androidx.databinding.n binding = activity.binding;
-                        activity.showSnackbar(((ActivityContactBinding) (binding != null ? binding : null)).e_2, "Please select used first");
+                        androidx.databinding.ViewDataBinding binding = activity.binding;
+                        activity.showSnackbar(((ActivityContactBinding) (binding != null ? binding : null)).getRoot(), "Please select used first");
                     }
                     return;
                 }
@@ -392,7 +273,7 @@ public final class e implements View.OnClickListener {
                         // string contains "2" or "3" as a substring. A null or empty string, or
                         // one with neither digit, goes straight to the accepting result.
                         if (courseTypes != null && courseTypes.length() > 0
-                                && (kotlin.text.m.B0(courseTypes, "2", false) || kotlin.text.m.B0(courseTypes, "3", false))) {
+                                && (kotlin.text.StringsKt.contains(courseTypes, "2", false) || kotlin.text.StringsKt.contains(courseTypes, "3", false))) {
                             PendingRegistration pending3 = viewModel.pendingItem;
                             if ((pending3 != null ? pending3.getTypeLimits() : null) != null) {
                                 PendingRegistration pending4 = viewModel.pendingItem;
@@ -404,7 +285,7 @@ public final class e implements View.OnClickListener {
                                     for (Object element : limits) {
                                         Object candidate;
                                         Object kept = candidate = element;
-                                        if (com.nimbusds.jwt.b.f(((CourseTypeLimit) candidate).getCourseType(), "2")) {
+                                        if (kotlin.jvm.internal.Intrinsics.areEqual(((CourseTypeLimit) candidate).getCourseType(), "2")) {
                                             electiveLimits.add(kept);
                                         }
                                     }
@@ -424,7 +305,7 @@ public final class e implements View.OnClickListener {
                                     for (Object element : limits2) {
                                         Object candidate;
                                         Object kept = candidate = element;
-                                        if (com.nimbusds.jwt.b.f(((CourseTypeLimit) candidate).getCourseType(), "3")) {
+                                        if (kotlin.jvm.internal.Intrinsics.areEqual(((CourseTypeLimit) candidate).getCourseType(), "3")) {
                                             globalLimits.add(kept);
                                         }
                                     }
@@ -540,14 +421,14 @@ public final class e implements View.OnClickListener {
                                     // numeric seat value. Null, empty or "NA" means unlimited.
                                     // Zero or negative refuses. Any other non-numeric text throws
                                     // from parseInt.
-                                    if (course.getSeats() != null && !com.nimbusds.jwt.b.f(course.getSeats(), "")
-                                            && !com.nimbusds.jwt.b.f(course.getSeats(), "NA") && Integer.parseInt(course.getSeats()) <= 0
+                                    if (course.getSeats() != null && !kotlin.jvm.internal.Intrinsics.areEqual(course.getSeats(), "")
+                                            && !kotlin.jvm.internal.Intrinsics.areEqual(course.getSeats(), "NA") && Integer.parseInt(course.getSeats()) <= 0
                                             && course.selected) {
                                         // Builds the message by plain concatenation of the five
                                         // parts, e.g. "This Elective Courses " + name + " - " +
                                         // section + " seats are full."
-                                        String message = android.support.v4.media.c.n("This Elective Courses ", course.getCourseName(),
-                                                " - ", course.getSectionName(), " seats are full.");
+                                        String message = "This Elective Courses " + course.getCourseName()
+                                                + " - " + course.getSectionName() + " seats are full.";
                                         selection = new SelectedCourse(selectedCourses, selectedSections, false, message, electiveCredits, electiveChoices, globalCredits, globalChoices);
                                         break;
                                     }
@@ -572,10 +453,10 @@ public final class e implements View.OnClickListener {
                                 break;
                             }
                             CourseItem course = (CourseItem) iterator.next();
-                            if (course.getSeats() != null && !com.nimbusds.jwt.b.f(course.getSeats(), "")
-                                    && !com.nimbusds.jwt.b.f(course.getSeats(), "NA") && Integer.parseInt(course.getSeats()) <= 0 && course.selected) {
-                                String message = android.support.v4.media.c.n("This Global Courses ", course.getCourseName(), " - ", course.getSectionName(),
-                                        " seats are full.");
+                            if (course.getSeats() != null && !kotlin.jvm.internal.Intrinsics.areEqual(course.getSeats(), "")
+                                    && !kotlin.jvm.internal.Intrinsics.areEqual(course.getSeats(), "NA") && Integer.parseInt(course.getSeats()) <= 0 && course.selected) {
+                                String message = "This Global Courses " + course.getCourseName() + " - " + course.getSectionName()
+                                        + " seats are full.";
                                 // This refusal reports zero elective totals because the elective
                                 // scan has not run yet.
                                 selection = new SelectedCourse(selectedCourses, selectedSections, false, message, 0.0, 0, globalCredits, globalChoices);
@@ -596,11 +477,11 @@ public final class e implements View.OnClickListener {
                         // A refused selection shows a blocking alert and stops. The list strings
                         // built so far are discarded.
                         if (!selection.isValid) {
-                            androidx.appcompat.app.i builder = new androidx.appcompat.app.i(activity);
-                            builder.o("Alert!!");
-                            builder.k(selection.message);
-                            builder.m(new com.melmetra.rfccc.ui.utility.DialogDismissListener(4));
-                            builder.p();
+                            androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(activity);
+                            builder.setTitle("Alert!!");
+                            builder.setMessage(selection.message);
+                            builder.setPositiveButton("OK", new com.melmetra.rfccc.ui.utility.DialogDismissListener(4));
+                            builder.show();
                             return;
                         }
                         String courseNoList = selection.courseNos;
@@ -611,14 +492,14 @@ public final class e implements View.OnClickListener {
                         // Credit bounds come from the view model's current credit group. With no
                         // group set, the code skips the range check and the submit, and shows the
                         // credit-range snackbar.
-                        CreditGroup creditGroup = (CreditGroup) ((CourseRegistrationViewModel) (vm2 == null ? null : vm2)).priceText.b;
+                        CreditGroup creditGroup = (CreditGroup) ((CourseRegistrationViewModel) (vm2 == null ? null : vm2)).priceText.get();
                         if (creditGroup != null) {
                             double minCredits = creditGroup.getTotalCredGroupFrom();
                             double maxCredits = creditGroup.getTotalCredGroup();
                             BaseViewModel vm3 = activity.viewModel;
                             // The selected credit total is read from the view model's progress
                             // value, not from the totals computed above.
-                            double selectedCredits = ((Number) ((CourseRegistrationViewModel) (vm3 == null ? null : vm3)).progress.b).doubleValue();
+                            double selectedCredits = ((Number) ((CourseRegistrationViewModel) (vm3 == null ? null : vm3)).progress.get()).doubleValue();
                             // Both bounds are inclusive: minimum 12, maximum 20, selected 20
                             // submits; selected 21 shows the snackbar.
                             if (minCredits <= selectedCredits && selectedCredits <= maxCredits) {
@@ -659,26 +540,26 @@ public final class e implements View.OnClickListener {
                                         // state is set up before any result or error callback can
                                         // arrive.
                                         callback.onStart();
-                                        io.reactivex.disposables.a disposables = repository.getDisposables();
+                                        io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
                                         // The call runs on an io.reactivex scheduler and delivers
                                         // results on the Android main-thread scheduler. That lets
                                         // the callbacks touch the UI.
-                                        io.reactivex.f request = repository.apiService.addCourses(schemaAllotment, idNo, semesterNo, schemaNo, trimmedCourses, regNo, regNoCopy, userSemester, userSession, "0",
-                                                "1", trimmedSections, "Android").d(io.reactivex.schedulers.e.a)
-                                                .a(io.reactivex.android.schedulers.c.a());
+                                        io.reactivex.Single request = repository.apiService.addCourses(schemaAllotment, idNo, semesterNo, schemaNo, trimmedCourses, regNo, regNoCopy, userSemester, userSession, "0",
+                                                "1", trimmedSections, "Android").subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                                                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                                         RegistrationResultHandler resultHandler = new RegistrationResultHandler(12, callback);
                                         com.melmetra.rfccc.data.repository.RegistrationConsumer successConsumer = new com.melmetra.rfccc.data.repository.RegistrationConsumer(0,
                                                 resultHandler);
                                         RegistrationErrorHandler errorHandler = new RegistrationErrorHandler(callback, repository, 2);
                                         com.melmetra.rfccc.data.repository.RegistrationConsumer errorConsumer = new com.melmetra.rfccc.data.repository.RegistrationConsumer(1,
                                                 errorHandler);
-                                        io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(successConsumer,
+                                        io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(successConsumer,
                                                 errorConsumer);
-                                        request.b(observer);
+                                        request.subscribe(observer);
                                         // The observer is added to the repository's composite
                                         // disposable, so clearing that container cancels a request
                                         // still in flight.
-                                        disposables.c(observer);
+                                        disposables.add(observer);
                                         return;
                                     }
                                     submitViewModel.setLoading(false);
@@ -686,13 +567,13 @@ public final class e implements View.OnClickListener {
                                 return;
                             }
                         }
-                        androidx.databinding.n binding = activity.binding;
-                        activity.showSnackbar(((com.melmetra.rfccc.databinding.ActivityCourseRegistrationBinding) (binding != null ? binding : null)).e_2,
+                        androidx.databinding.ViewDataBinding binding = activity.binding;
+                        activity.showSnackbar(((com.melmetra.rfccc.databinding.ActivityCourseRegistrationBinding) (binding != null ? binding : null)).getRoot(),
                                 "Total selected credits should be between the minimum credits limit and the maximum credits limit.");
                         return;
                     }
-                    androidx.databinding.n binding = activity.binding;
-                    activity.showSnackbar(((com.melmetra.rfccc.databinding.ActivityCourseRegistrationBinding) (binding != null ? binding : absent)).e_2, validation.message);
+                    androidx.databinding.ViewDataBinding binding = activity.binding;
+                    activity.showSnackbar(((com.melmetra.rfccc.databinding.ActivityCourseRegistrationBinding) (binding != null ? binding : absent)).getRoot(), validation.message);
                     return;
                 }
             case 16:
@@ -703,7 +584,7 @@ public final class e implements View.OnClickListener {
                     com.melmetra.rfccc.ui.viewModel.ReportViewModel reportViewModel = (com.melmetra.rfccc.ui.viewModel.ReportViewModel) (baseViewModel == null ? null : baseViewModel);
                     String semesterNo = activity.userInfo.getSemesterNo();
                     String eventId = activity.eventItem.getEventId();
-                    androidx.databinding.n binding = activity.binding;
+                    androidx.databinding.ViewDataBinding binding = activity.binding;
                     reportViewModel.getReportData(semesterNo, eventId, ((ActivityEventAllDetailBinding) (binding != null ? binding : absent)).enabledSwitch.isChecked());
                     return;
                 }
@@ -711,15 +592,15 @@ public final class e implements View.OnClickListener {
                 {
                     EventCreationActivity activity = (EventCreationActivity) target;
                     int defaultValue = EventCreationActivity.DEFAULT_VALUE;
-                    androidx.appcompat.app.i builder = new androidx.appcompat.app.i(activity);
+                    androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(activity);
                     View dialogView = LayoutInflater.from(activity).inflate(R.layout.item_custom_dialog, null);
-                    ((androidx.appcompat.app.e) builder.c).p = dialogView;
+                    builder.setView(dialogView);
                     EditText titleText = (EditText) dialogView.findViewById(R.id.edt_Event_Title);
                     View dialogButton = (Button) dialogView.findViewById(R.id.dialogButton);
                     // The dialog is created and shown before the button listener is set. The
                     // listener holds the title field and the dialog so it can read the text and
                     // dismiss.
-                    Dialog dialog = builder.g();
+                    Dialog dialog = builder.create();
                     dialog.show();
                     dialogButton.setOnClickListener(new com.cashfree.pg.ui.hidden.checkout.adapter.a(5, titleText, activity, dialog));
                     return;
@@ -743,7 +624,7 @@ public final class e implements View.OnClickListener {
                     BaseActivity activity = (FeedbackActivity) target;
                     int defaultValue = FeedbackActivity.DEFAULT_VALUE;
                     BaseViewModel baseViewModel = activity.viewModel;
-                    FeedbackSchemaSemester schemaSemester = (FeedbackSchemaSemester) ((FeedbackViewModel) (baseViewModel != null ? baseViewModel : null)).selectionParams.b;
+                    FeedbackSchemaSemester schemaSemester = (FeedbackSchemaSemester) ((FeedbackViewModel) (baseViewModel != null ? baseViewModel : null)).selectionParams.get();
                     if (schemaSemester != null) {
                         ((com.melmetra.rfccc.data.db.dao.UserInfoDao) ((FeedbackViewModel) (baseViewModel != null ? baseViewModel : absent)).repository.userInfoDao).getUserInfo()
                                 .e(activity, new ActivityObserver(activity, schemaSemester, 0));
@@ -773,21 +654,21 @@ public final class e implements View.OnClickListener {
                         com.melmetra.rfccc.data.repository.FeesRepository repository = feesViewModel.repository;
                         repository.getClass();
                         callback.onStart();
-                        io.reactivex.disposables.a disposables = repository.getDisposables();
+                        io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
                         // Same threading as the registration submit: work on an io.reactivex
                         // scheduler, callbacks on the main thread, observer tracked in the
                         // repository's disposables.
-                        io.reactivex.f request = repository.apiService.createOrder("https://sandbox.cashfree.com/pg/orders",
+                        io.reactivex.Single request = repository.apiService.createOrder("https://sandbox.cashfree.com/pg/orders",
                                 "YOUR_CASHFREE_APP_ID", "YOUR_CASHFREE_SECRET_KEY",
-                                "2022-01-01", orderRequest).d(io.reactivex.schedulers.e.a)
-                                .a(io.reactivex.android.schedulers.c.a());
+                                "2022-01-01", orderRequest).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                         OrderResultHandler resultHandler = new OrderResultHandler(25, callback);
                         com.melmetra.rfccc.data.repository.OrderConsumer successConsumer = new com.melmetra.rfccc.data.repository.OrderConsumer(2, resultHandler);
                         com.melmetra.rfccc.data.repository.OrderErrorHandler errorHandler = new com.melmetra.rfccc.data.repository.OrderErrorHandler(callback, repository, 0);
                         com.melmetra.rfccc.data.repository.OrderConsumer errorConsumer = new com.melmetra.rfccc.data.repository.OrderConsumer(3, errorHandler);
-                        io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(successConsumer, errorConsumer);
-                        request.b(observer);
-                        disposables.c(observer);
+                        io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(successConsumer, errorConsumer);
+                        request.subscribe(observer);
+                        disposables.add(observer);
                     } else {
                         feesViewModel.setLoading(false);
                     }
@@ -812,19 +693,19 @@ public final class e implements View.OnClickListener {
                     ForumDetailsActivity activity = (ForumDetailsActivity) target;
                     int defaultExtra = ForumDetailsActivity.DEFAULT_EXTRA_INT;
                     int theme = R.style.AppBottomSheetDialogTheme;
-                    com.google.android.material.bottomsheet.k sheet = new com.google.android.material.bottomsheet.k(activity,
+                    com.google.android.material.bottomsheet.BottomSheetDialog sheet = new com.google.android.material.bottomsheet.BottomSheetDialog(activity,
                             theme);
                     // FEATURE_NO_TITLE, requested before setContentView, because window features
                     // cannot be changed once content is set.
                     sheet.requestWindowFeature(1);
-                    DialogAddForumMessageBinding binding = (DialogAddForumMessageBinding) androidx.databinding.e.b(LayoutInflater.from(activity),
-                            R.layout.dialog_add_forum_message, null, androidx.databinding.e.b);
+                    DialogAddForumMessageBinding binding = (DialogAddForumMessageBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(activity),
+                            R.layout.dialog_add_forum_message, null, false);
                     com.cashfree.pg.ui.hidden.checkout.adapter.a sendListener = new com.cashfree.pg.ui.hidden.checkout.adapter.a(6,
                             binding, activity, sheet);
                     binding.btnSend.setOnClickListener(sendListener);
                     com.melmetra.rfccc.ui.view.activity.DismissClickListener cancelListener = new com.melmetra.rfccc.ui.view.activity.DismissClickListener(sheet, 6);
                     binding.btnCancel.setOnClickListener(cancelListener);
-                    sheet.setContentView(binding.e_2);
+                    sheet.setContentView(binding.getRoot());
                     sheet.show();
                     return;
                 }
@@ -906,17 +787,17 @@ public final class e implements View.OnClickListener {
                         examNos = "" + examNos + examNo + ",";
                     }
                     // drop the trailing separator
-                    String courseNoList = courseNos.length() > 0 ? android.support.v4.media.c.f(courseNos, 1, 0) : courseNos;
-                    String semesterNoList = semesterNos.length() > 0 ? android.support.v4.media.c.f(semesterNos, 1, 0) : semesterNos;
-                    String courseCodeList = courseCodes.length() > 0 ? android.support.v4.media.c.f(courseCodes, 1, 0) : courseCodes;
-                    String courseNameList = courseNames.length() > 0 ? android.support.v4.media.c.f(courseNames, 1, 0) : courseNames;
-                    String examNoList = examNos.length() > 0 ? android.support.v4.media.c.f(examNos, 1, 0) : examNos;
+                    String courseNoList = courseNos.length() > 0 ? courseNos.substring(0, courseNos.length() - 1) : courseNos;
+                    String semesterNoList = semesterNos.length() > 0 ? semesterNos.substring(0, semesterNos.length() - 1) : semesterNos;
+                    String courseCodeList = courseCodes.length() > 0 ? courseCodes.substring(0, courseCodes.length() - 1) : courseCodes;
+                    String courseNameList = courseNames.length() > 0 ? courseNames.substring(0, courseNames.length() - 1) : courseNames;
+                    String examNoList = examNos.length() > 0 ? examNos.substring(0, examNos.length() - 1) : examNos;
                     BaseViewModel vm1 = activity.viewModel;
                     // The fee amount is truncated to int before comparing, so 0.5 counts as zero
                     // and blocks payment.
-                    if ((int) ((Number) ((PhotoCopyViewModel) (vm1 == null ? null : vm1)).feeAmount.b).doubleValue() <= 0) {
-                        androidx.databinding.n binding = activity.binding;
-                        activity.showSnackbar(((ActivityPhotoCopyApplyBinding) (binding != null ? binding : absent)).e_2, "You are not eligible for Fee Payment !");
+                    if ((int) ((Number) ((PhotoCopyViewModel) (vm1 == null ? null : vm1)).feeAmount.get()).doubleValue() <= 0) {
+                        androidx.databinding.ViewDataBinding binding = activity.binding;
+                        activity.showSnackbar(((ActivityPhotoCopyApplyBinding) (binding != null ? binding : absent)).getRoot(), "You are not eligible for Fee Payment !");
                     } else {
                         BaseViewModel vm2 = activity.viewModel;
                         PhotoCopyViewModel photoCopyViewModel = (PhotoCopyViewModel) (vm2 == null ? null : vm2);
@@ -948,13 +829,13 @@ public final class e implements View.OnClickListener {
                     // A selected page above zero is read as the fee already being paid, and the
                     // transaction is blocked.
                     if (((FeedbackSubmitViewModel) (baseViewModel != null ? baseViewModel : null)).selectedPage > 0) {
-                        androidx.databinding.n binding = activity.binding;
-                        activity.showSnackbar(((ActivityResitRegistrationBinding) (binding != null ? binding : absent)).e_2,
+                        androidx.databinding.ViewDataBinding binding = activity.binding;
+                        activity.showSnackbar(((ActivityResitRegistrationBinding) (binding != null ? binding : absent)).getRoot(),
                                 "Resist Registration Fee has been paid already. Can not proceed with the transaction ");
                     } else {
                         ((FeedbackSubmitViewModel) (baseViewModel == null ? null : baseViewModel)).draftTitle = String.valueOf(System.currentTimeMillis());
                         BaseViewModel vm1 = activity.viewModel;
-                        FeesStructure feesStructure = (FeesStructure) ((FeedbackSubmitViewModel) (vm1 == null ? null : vm1)).fieldFour.b;
+                        FeesStructure feesStructure = (FeesStructure) ((FeedbackSubmitViewModel) (vm1 == null ? null : vm1)).fieldFour.get();
                         if (feesStructure != null) {
                             StudCourseAdapter adapter = activity.adapter;
                             Iterator iterator = (adapter == null ? null : adapter).items.iterator();
@@ -975,13 +856,13 @@ public final class e implements View.OnClickListener {
                             }
                             // drop the trailing separator
                             if (courseNos.length() > 0) {
-                                courseNos = android.support.v4.media.c.f(courseNos, 1, 0);
+                                courseNos = courseNos.substring(0, courseNos.length() - 1);
                             }
                             if (courseNos.length() > 0) {
-                                courseFees = android.support.v4.media.c.f(courseFees, 1, 0);
+                                courseFees = courseFees.substring(0, courseFees.length() - 1);
                             }
                             if (courseNos.length() > 0) {
-                                externMarks = android.support.v4.media.c.f(externMarks, 1, 0);
+                                externMarks = externMarks.substring(0, externMarks.length() - 1);
                             }
                             StudCourseAdapter adapter1 = activity.adapter;
                             // The semester is taken from the first item in the adapter, checked or
@@ -990,8 +871,8 @@ public final class e implements View.OnClickListener {
                                 StudCourseAdapter adapter2 = activity.adapter;
                                 Integer semesterNo = ((StudCourseData) (adapter2 == null ? null : adapter2).items.get(0)).getSemesterNo();
                                 if (courseNos.length() == 0) {
-                                    androidx.databinding.n binding = activity.binding;
-                                    activity.showSnackbar(((ActivityResitRegistrationBinding) (binding != null ? binding : absent)).e_2,
+                                    androidx.databinding.ViewDataBinding binding = activity.binding;
+                                    activity.showSnackbar(((ActivityResitRegistrationBinding) (binding != null ? binding : absent)).getRoot(),
                                             "Please Select at least one course");
                                 } else {
                                     Log.v("COURSENOS", courseNos);

@@ -3,7 +3,7 @@ package com.google.android.gms.common.util.concurrent;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.google.android.gms.internal.base.d;
+import com.google.android.gms.internal.base.zau;
 
 import java.util.concurrent.Executor;
 
@@ -16,7 +16,7 @@ public final class a implements Executor {
         this.a = mode;
         // Any mode other than 2 gets the d handler; only mode 2 gets a plain Handler.
         if (mode != 2) {
-            this.b = new d(Looper.getMainLooper(), 3);
+            this.b = new zau(Looper.getMainLooper());
             return;
         }
         this.b = new Handler(Looper.getMainLooper());
@@ -27,7 +27,7 @@ public final class a implements Executor {
      */
     public a(Looper looper) {
         this.a = 0;
-        this.b = new d(looper, 2);
+        this.b = new zau(looper);
     }
 
     @Override

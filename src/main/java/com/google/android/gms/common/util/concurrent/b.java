@@ -1,7 +1,5 @@
 package com.google.android.gms.common.util.concurrent;
 
-import com.google.android.datatransport.runtime.p;
-
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -18,7 +16,7 @@ public final class b implements ThreadFactory {
     @Override
     public final Thread newThread(Runnable runnable) {
         // Each task is wrapped in p before the default factory builds the thread.
-        Thread thread = this.c.newThread(new p(runnable));
+        Thread thread = this.c.newThread(new zza(runnable, 0));
         // Threads are numbered from 0 per factory, for example "GAC_Executor[0]", then
         // "GAC_Executor[1]".
         thread.setName(this.a + "[" + this.b.getAndIncrement() + "]");

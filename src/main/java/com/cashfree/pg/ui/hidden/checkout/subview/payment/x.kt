@@ -12,16 +12,6 @@ import android.view.Window
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ObservableField
 
-import com.cashfree.pg.core.api.base.CFPayment
-import com.cashfree.pg.core.api.exception.CFInvalidArgumentException
-import com.cashfree.pg.core.api.persistence.CFPersistence
-import com.cashfree.pg.core.api.state.PaymentMode
-import com.cashfree.pg.core.api.ui.PaymentInitiationData
-import com.cashfree.pg.core.api.upi.CFUPI
-import com.cashfree.pg.core.api.upi.CFUPIPayment
-import com.cashfree.pg.core.api.utils.CFUPIApp
-import com.cashfree.pg.ui.hidden.checkout.CashfreeNativeCheckoutActivity
-import com.cashfree.pg.ui.hidden.seamless.CFDropSeamlessActivity
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.textfield.TextInputEditText
 import com.melmetra.rfccc.MyApplication
@@ -83,14 +73,14 @@ import com.melmetra.rfccc.ui.adapter.TestScoreAdapter
 import com.melmetra.rfccc.ui.adapter.TrainingAndWorkshopAdapter
 import com.melmetra.rfccc.ui.adapter.WorkExperienceAdapter
 import com.melmetra.rfccc.ui.base.BaseViewModel
-import com.melmetra.rfccc.ui.payment.`PayUIntegration$pay$1`
+import com.melmetra.rfccc.ui.payment.PayUCheckoutAdapter
 import com.melmetra.rfccc.ui.payment.PaymentGateway
 import com.melmetra.rfccc.ui.payment.PaymentGatewayActivity
-import com.melmetra.rfccc.ui.payment.`PaymentGatewayActivity$payUIntegration$1`
-import com.melmetra.rfccc.ui.payment.IobPaymentCallback
-import com.melmetra.rfccc.ui.payment.PaymentParams
-import com.melmetra.rfccc.ui.payment.PaymentResponseCallback
-import com.melmetra.rfccc.ui.payment.PaytmTokenCallback
+import com.melmetra.rfccc.ui.payment.PaymentGatewayPayUListener
+import com.melmetra.rfccc.ui.payment.CheckoutTokenListener
+import com.melmetra.rfccc.ui.payment.PaytmPgResponse
+import com.melmetra.rfccc.ui.payment.PaymentResultListener
+import com.melmetra.rfccc.ui.payment.PaytmInvokeListener
 import com.melmetra.rfccc.ui.view.activity.AcademicOngoingActivity
 import com.melmetra.rfccc.ui.view.activity.ApproveLeaveDetailsActivity
 import com.melmetra.rfccc.ui.view.activity.AwardsAndRecogActivity
@@ -154,77 +144,8 @@ class x(val b_2: Any?, val c_2: Any?, val a_2: Int) : View.OnClickListener {
         var fileName = ""
         var body: MultipartBody.Part? = null
         when (a_2) {
-            0 -> {
-                val it = b_2 as A
-                val upiIntentListenerImpl = c_2 as CashfreeNativeCheckoutActivity
-
-                // q("") runs before the toggle on both paths, and m is hidden whichever way the
-                // toggle goes.
-                it.q("")
-
-                it.m.visibility = View.GONE
-
-                // p records whether the UPI intent view is open, so repeated clicks alternate. The
-                // first click shows b_2, asks the activity for UPI_INTENT and calls g.b(). The
-                // next click hides it, calls g.a() and C().
-                if (!it.p) {
-                    it.p = true
-                    it.b_2.visibility = View.VISIBLE
-                    val paymentMode = PaymentMode.UPI_INTENT
-                    (it.o as CashfreeNativeCheckoutActivity).D(paymentMode)
-                    it.g.b()
-                } else {
-                    it.p = false
-                    it.b_2.visibility = View.GONE
-                    it.g.a()
-                    val paymentMode = PaymentMode.CARD
-                    upiIntentListenerImpl.C()
-                }
-            }
-
-            1 -> {
-                val it = b_2 as com.cashfree.pg.ui.hidden.seamless.adapter.g
-                val upiApp = c_2 as CFUPIApp
-                val id: String = upiApp.getAppId()
-                val base64Str: String? = upiApp.getBase64Icon()
-                val displayName: String = upiApp.getDisplayName()
-
-                val seamlessDialog = it.b.a
-                val paymentMode1 = PaymentMode.UPI_INTENT
-                val paymentInitiationData = PaymentInitiationData(paymentMode1)
-                paymentInitiationData.name = displayName
-                paymentInitiationData.id = id
-                paymentInitiationData.imageRawData = base64Str
-                val cfDropSeamlessViewModel = (seamlessDialog.b as CFDropSeamlessActivity).b
-                val session = cfDropSeamlessViewModel.f
-                // The initiation data is stored before the payment is built, so it is in
-                // CFPersistence even when the builder throws below.
-                CFPersistence.getInstance().setPaymentInitiationData(paymentInitiationData)
-                // A CFInvalidArgumentException from either builder is only logged. No payment
-                // starts, but the dialog is still dismissed below.
-                try {
-                    val cfupi = CFUPI.CFUPIBuilder().setMode(CFUPI.Mode.INTENT).setUPIID(paymentInitiationData.id).build()
-                    val cfPayment: CFPayment = CFUPIPayment.CFUPIPaymentBuilder().setSession(session.cfSession).setCfUPI(cfupi).build()
-                    cfPayment.cfsdkFramework = session.cfsdkFramework
-                    cfPayment.cfSDKFlavour = session.cfSDKFlavour
-                    cfDropSeamlessViewModel.e.onPaymentInitiate(cfPayment)
-                } catch (e: CFInvalidArgumentException) {
-                    com.cashfree.pg.base.logger.a.c().b("CFDropSeamlessViewModel", e.message)
-                }
-                // Runs on success and on the caught exception alike, so the sheet always closes
-                // after an app is tapped.
-                seamlessDialog.dismiss()
-            }
-
-            2 -> {
-                val snackbar = b_2 as com.google.android.material.snackbar.m
-                val f: View.OnClickListener = c_2 as View.OnClickListener
-                // The wrapped click action runs first, then the snackbar is told a(1). If the
-                // action throws, a(1) is never reached.
-                f.onClick(v)
-                snackbar.a(1)
-            }
-
+            // 0, 1 and 2 were the payment SDK's and Material's own click handlers, merged here by the
+            // shrinker; no app code selects them.
             3 -> {
                 val adapter = b_2 as AttachmentAdapter
                 val more = c_2 as AttachmentModel
@@ -323,7 +244,7 @@ class x(val b_2: Any?, val c_2: Any?, val a_2: Int) : View.OnClickListener {
                     // onStart is called before subscribing, so the start state is set before any
                     // result can arrive.
                     callback.onStart()
-                    val disposables = repository.disposables()
+                    val disposables = repository.getDisposables()
                     // The request runs on the io scheduler and delivers on the main thread, so the
                     // handlers can touch views.
                     val single = repository.apiService.getELibrary(sessionNo, "0", studentId, categoryId)
@@ -418,7 +339,7 @@ class x(val b_2: Any?, val c_2: Any?, val a_2: Int) : View.OnClickListener {
                     val callback = ELearningCallback(viewModel, 9)
                     val repository = viewModel.repository
                     callback.onStart()
-                    val disposables = repository.disposables()
+                    val disposables = repository.getDisposables()
                     // Same pattern as the library request. The course number is read from
                     // selectedCourse at click time, so a later change of course does not affect a
                     // request already sent.
@@ -627,7 +548,7 @@ class x(val b_2: Any?, val c_2: Any?, val a_2: Int) : View.OnClickListener {
             }
 
             27 -> {
-                val param = b_2 as PaymentParams?
+                val param = b_2 as PaytmPgResponse?
                 val activity = c_2 as PaymentGatewayActivity
                 // A null param makes the click a no-op. Each branch compares the literal
                 // "RAZORPAY" with one gateway's value, and only the first branch that matches
@@ -643,7 +564,7 @@ class x(val b_2: Any?, val c_2: Any?, val a_2: Int) : View.OnClickListener {
                         // including 0, selects the non-production mode.
                         val isProduction = param.environment() == 2
                         val key = param.merchantKey()
-                        val payUListener = `PaymentGatewayActivity$payUIntegration$1`(activity, param)
+                        val payUListener = PaymentGatewayPayUListener(activity, param)
                         val builder = PayUPaymentParams.Builder()
                         builder.setAmount(param.amount).setIsProduction(isProduction).setProductInfo("").setKey(key)
                             .setPhone(param.phone)
@@ -652,7 +573,7 @@ class x(val b_2: Any?, val c_2: Any?, val a_2: Int) : View.OnClickListener {
                             .setFurl("https://payuresponse.firebaseapp.com/failure")
                         // The activity-level listener is wrapped so that the checkout result
                         // reaches PaymentGatewayActivity together with this param.
-                        PayUCheckoutPro.open(activity, builder.build(), `PayUIntegration$pay$1`(payUListener))
+                        PayUCheckoutPro.open(activity, builder.build(), PayUCheckoutAdapter(payUListener))
                     } else if ("RAZORPAY" == PaymentGateway.PAYTM.value) {
                         val isProduction: Boolean = param.environment() == 2
                         // Shared with the token callback, which reads the final URL.
@@ -676,15 +597,15 @@ class x(val b_2: Any?, val c_2: Any?, val a_2: Int) : View.OnClickListener {
                         val url = callbackUrl.element
                         val merchantId = param.merchantId()
                         val production = isProduction.toString()
-                        val tokenCallback = PaytmTokenCallback(param, callbackUrl, isProduction, activity)
+                        val tokenCallback = PaytmInvokeListener(param, callbackUrl, isProduction, activity)
                         if (BaseViewModel.isNetworkConnected(MyApplication.appContext())) {
                             viewModel.setNetworkAvailable(true)
                             // The trailing number selects how PaymentResponseCallback treats the
                             // response: 1 for this token request and 0 for the IOB request below.
-                            val responseCallback = PaymentResponseCallback(viewModel, tokenCallback, 1)
+                            val responseCallback = PaymentResultListener(viewModel, tokenCallback, 1)
                             val repository = viewModel.repository
                             repository.execute(
-                                repository.apiService.initiatePaytmTransaction(
+                                repository.apiService.generateTransactionToken(
                                     merchantKey,
                                     "WEBSTAGING",
                                     customerId,
@@ -712,13 +633,13 @@ class x(val b_2: Any?, val c_2: Any?, val a_2: Int) : View.OnClickListener {
                         val phone = param.phone
                         val email = param.email
                         val merchantId = param.merchantId()
-                        val iobCallback = IobPaymentCallback(activity, param)
+                        val iobCallback = CheckoutTokenListener(activity, param)
                         if (BaseViewModel.isNetworkConnected(MyApplication.appContext())) {
                             viewModel.setNetworkAvailable(true)
-                            val responseCallback = PaymentResponseCallback(viewModel, iobCallback, 0)
+                            val responseCallback = PaymentResultListener(viewModel, iobCallback, 0)
                             val repository = viewModel.repository
                             repository.execute(
-                                repository.apiService.initiateIobPayment(
+                                repository.apiService.generateIobToken(
                                     merchantKey,
                                     transactionId,
                                     amount,
@@ -790,7 +711,7 @@ class x(val b_2: Any?, val c_2: Any?, val a_2: Int) : View.OnClickListener {
                             val callback = BannerCallback(viewModel, 0)
                             val repository = viewModel.repository
                             callback.onStart()
-                            val disposables = repository.disposables()
+                            val disposables = repository.getDisposables()
                             // If the file is null, body stays null and fileName stays empty, and
                             // both are sent as they are.
                             val single = repository.apiService.uploadBanner(required, attachmentName, body)

@@ -1,0 +1,15 @@
+package com.melmetra.rfccc.databinding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * The binding DataBinderMapperImpl builds for layout activity_announcement;
+ * AnnouncementsBindingImpl holds its views and bound values.
+ */
+public class ActivityAnnouncementBinding extends AnnouncementsBindingImpl {
+
+    public ActivityAnnouncementBinding(DataBindingComponent bindingComponent, View view) {
+        super(bindingComponent, view);
+    }
+}

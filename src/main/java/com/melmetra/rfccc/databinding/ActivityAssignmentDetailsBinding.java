@@ -1,0 +1,15 @@
+package com.melmetra.rfccc.databinding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * The binding DataBinderMapperImpl builds for layout activity_assignment_details;
+ * AttachmentBinding holds its views and bound values.
+ */
+public class ActivityAssignmentDetailsBinding extends AttachmentBinding {
+
+    public ActivityAssignmentDetailsBinding(DataBindingComponent bindingComponent, View view) {
+        super(bindingComponent, view);
+    }
+}

@@ -1,0 +1,15 @@
+package com.melmetra.rfccc.databinding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * The binding DataBinderMapperImpl builds for layout activity_attendance_status;
+ * StudentDetailTabsBinding holds its views and bound values.
+ */
+public class ActivityAttendanceStatusBinding extends StudentDetailTabsBinding {
+
+    public ActivityAttendanceStatusBinding(DataBindingComponent bindingComponent, View view) {
+        super(bindingComponent, view);
+    }
+}

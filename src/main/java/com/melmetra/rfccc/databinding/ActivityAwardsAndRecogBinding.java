@@ -1,0 +1,15 @@
+package com.melmetra.rfccc.databinding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * The binding DataBinderMapperImpl builds for layout activity_awards_and_recog; AwardFormBinding
+ * holds its views and bound values.
+ */
+public class ActivityAwardsAndRecogBinding extends AwardFormBinding {
+
+    public ActivityAwardsAndRecogBinding(DataBindingComponent bindingComponent, View view) {
+        super(bindingComponent, view);
+    }
+}

@@ -1,0 +1,15 @@
+package com.melmetra.rfccc.databinding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * The binding DataBinderMapperImpl builds for layout activity_back_log_exam;
+ * RegistrationSlipBinding holds its views and bound values.
+ */
+public class ActivityBackLogExamBinding extends RegistrationSlipBinding {
+
+    public ActivityBackLogExamBinding(DataBindingComponent bindingComponent, View view) {
+        super(bindingComponent, view);
+    }
+}

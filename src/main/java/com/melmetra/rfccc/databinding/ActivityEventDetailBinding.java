@@ -1,0 +1,15 @@
+package com.melmetra.rfccc.databinding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * The binding DataBinderMapperImpl builds for layout activity_event_detail; ToolbarListBinding2
+ * holds its views and bound values.
+ */
+public class ActivityEventDetailBinding extends ToolbarListBinding2 {
+
+    public ActivityEventDetailBinding(DataBindingComponent bindingComponent, View view) {
+        super(bindingComponent, view);
+    }
+}

@@ -1,0 +1,15 @@
+package com.melmetra.rfccc.databinding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * The binding DataBinderMapperImpl builds for layout activity_exam_time_table;
+ * RecyclerToolbarBindingImpl holds its views and bound values.
+ */
+public class ActivityExamTimeTableBinding extends RecyclerToolbarBindingImpl {
+
+    public ActivityExamTimeTableBinding(DataBindingComponent bindingComponent, View view) {
+        super(bindingComponent, view);
+    }
+}

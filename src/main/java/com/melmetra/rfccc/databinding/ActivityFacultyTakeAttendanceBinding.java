@@ -1,0 +1,15 @@
+package com.melmetra.rfccc.databinding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * The binding DataBinderMapperImpl builds for layout activity_faculty_take_attendance;
+ * AttendanceBinding holds its views and bound values.
+ */
+public class ActivityFacultyTakeAttendanceBinding extends AttendanceBinding {
+
+    public ActivityFacultyTakeAttendanceBinding(DataBindingComponent bindingComponent, View view) {
+        super(bindingComponent, view);
+    }
+}

@@ -1,0 +1,15 @@
+package com.melmetra.rfccc.databinding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * The binding DataBinderMapperImpl builds for layout activity_fee_master; ReceiptListBinding holds
+ * its views and bound values.
+ */
+public class ActivityFeeMasterBinding extends ReceiptListBinding {
+
+    public ActivityFeeMasterBinding(DataBindingComponent bindingComponent, View view) {
+        super(bindingComponent, view);
+    }
+}

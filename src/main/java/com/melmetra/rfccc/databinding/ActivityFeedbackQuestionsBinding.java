@@ -1,0 +1,15 @@
+package com.melmetra.rfccc.databinding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * The binding DataBinderMapperImpl builds for layout activity_feedback_questions;
+ * ButtonBarListBinding holds its views and bound values.
+ */
+public class ActivityFeedbackQuestionsBinding extends ButtonBarListBinding {
+
+    public ActivityFeedbackQuestionsBinding(DataBindingComponent bindingComponent, View view) {
+        super(bindingComponent, view);
+    }
+}

@@ -1,0 +1,15 @@
+package com.melmetra.rfccc.databinding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * The binding DataBinderMapperImpl builds for layout activity_forgot_password; LoginBindingImpl
+ * holds its views and bound values.
+ */
+public class ActivityForgotPasswordBinding extends LoginBindingImpl {
+
+    public ActivityForgotPasswordBinding(DataBindingComponent bindingComponent, View view) {
+        super(bindingComponent, view);
+    }
+}

@@ -1,0 +1,15 @@
+package com.melmetra.rfccc.databinding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * The binding DataBinderMapperImpl builds for layout activity_grievance; GrievanceBinding holds
+ * its views and bound values.
+ */
+public class ActivityGrievanceBinding extends GrievanceBinding {
+
+    public ActivityGrievanceBinding(DataBindingComponent bindingComponent, View view) {
+        super(bindingComponent, view);
+    }
+}

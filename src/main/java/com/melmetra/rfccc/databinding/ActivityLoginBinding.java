@@ -1,0 +1,15 @@
+package com.melmetra.rfccc.databinding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * The binding DataBinderMapperImpl builds for layout activity_login; LoginBinding2 holds its views
+ * and bound values.
+ */
+public class ActivityLoginBinding extends LoginBinding2 {
+
+    public ActivityLoginBinding(DataBindingComponent bindingComponent, View view) {
+        super(bindingComponent, view);
+    }
+}

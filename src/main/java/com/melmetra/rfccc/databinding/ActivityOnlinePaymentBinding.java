@@ -1,0 +1,15 @@
+package com.melmetra.rfccc.databinding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * The binding DataBinderMapperImpl builds for layout activity_online_payment;
+ * ReceiptPaymentBinding holds its views and bound values.
+ */
+public class ActivityOnlinePaymentBinding extends ReceiptPaymentBinding {
+
+    public ActivityOnlinePaymentBinding(DataBindingComponent bindingComponent, View view) {
+        super(bindingComponent, view);
+    }
+}

@@ -1,0 +1,15 @@
+package com.melmetra.rfccc.databinding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * The binding DataBinderMapperImpl builds for layout activity_pay_slip; MonthYearBinding holds its
+ * views and bound values.
+ */
+public class ActivityPaySlipBinding extends MonthYearBinding {
+
+    public ActivityPaySlipBinding(DataBindingComponent bindingComponent, View view) {
+        super(bindingComponent, view);
+    }
+}

@@ -1,0 +1,15 @@
+package com.melmetra.rfccc.databinding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * The binding DataBinderMapperImpl builds for layout activity_student_applied_od_leave;
+ * FabListBinding12 holds its views and bound values.
+ */
+public class ActivityStudentAppliedOdLeaveBinding extends FabListBinding12 {
+
+    public ActivityStudentAppliedOdLeaveBinding(DataBindingComponent bindingComponent, View view) {
+        super(bindingComponent, view);
+    }
+}

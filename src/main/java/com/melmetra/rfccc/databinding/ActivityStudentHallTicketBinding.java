@@ -1,0 +1,15 @@
+package com.melmetra.rfccc.databinding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * The binding DataBinderMapperImpl builds for layout activity_student_hall_ticket;
+ * HomeScreenBinding holds its views and bound values.
+ */
+public class ActivityStudentHallTicketBinding extends HomeScreenBinding {
+
+    public ActivityStudentHallTicketBinding(DataBindingComponent bindingComponent, View view) {
+        super(bindingComponent, view);
+    }
+}

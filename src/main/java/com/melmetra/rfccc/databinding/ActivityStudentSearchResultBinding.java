@@ -1,0 +1,15 @@
+package com.melmetra.rfccc.databinding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * The binding DataBinderMapperImpl builds for layout activity_student_search_result;
+ * SearchListBinding2 holds its views and bound values.
+ */
+public class ActivityStudentSearchResultBinding extends SearchListBinding2 {
+
+    public ActivityStudentSearchResultBinding(DataBindingComponent bindingComponent, View view) {
+        super(bindingComponent, view);
+    }
+}

@@ -1,0 +1,15 @@
+package com.melmetra.rfccc.databinding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * The binding DataBinderMapperImpl builds for layout activity_terms_and_condition;
+ * TermsConditionBinding holds its views and bound values.
+ */
+public class ActivityTermsAndConditionBinding extends TermsConditionBinding {
+
+    public ActivityTermsAndConditionBinding(DataBindingComponent bindingComponent, View view) {
+        super(bindingComponent, view);
+    }
+}

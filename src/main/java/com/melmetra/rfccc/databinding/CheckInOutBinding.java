@@ -1,0 +1,38 @@
+package com.melmetra.rfccc.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+/**
+ * Base binding of HomeBinding: the views it maps are kept in the fields below, and the bound
+ * values its setters write are kept here too.
+ */
+public abstract class CheckInOutBinding extends androidx.databinding.ViewDataBinding {
+
+    public final Button mapButton;
+    public final Button button;
+    public final Button button4;
+    public final LinearLayout containerView;
+    public final LinearLayout linearLayout2;
+    public final ToolbarBinding toolbar;
+    public final TextView textView;
+    public final TextView textView2;
+    public final TextView textView3;
+    public final TextView textView4;
+
+    public CheckInOutBinding(Object bindingComponent, View root, Button mapButton, Button button, Button button4, LinearLayout containerView, LinearLayout linearLayout2, ToolbarBinding toolbar, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
+        super(bindingComponent, root, 0);
+        this.mapButton = mapButton;
+        this.button = button;
+        this.button4 = button4;
+        this.containerView = containerView;
+        this.linearLayout2 = linearLayout2;
+        this.toolbar = toolbar;
+        this.textView = textView;
+        this.textView2 = textView2;
+        this.textView3 = textView3;
+        this.textView4 = textView4;
+    }
+}

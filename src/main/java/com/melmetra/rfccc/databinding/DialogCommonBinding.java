@@ -1,0 +1,15 @@
+package com.melmetra.rfccc.databinding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * The binding DataBinderMapperImpl builds for layout dialog_common; MessageDialogBinding holds its
+ * views and bound values.
+ */
+public class DialogCommonBinding extends MessageDialogBinding {
+
+    public DialogCommonBinding(DataBindingComponent bindingComponent, View view) {
+        super(bindingComponent, view);
+    }
+}

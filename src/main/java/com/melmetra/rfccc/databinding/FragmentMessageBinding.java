@@ -1,0 +1,15 @@
+package com.melmetra.rfccc.databinding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * The binding DataBinderMapperImpl builds for layout fragment_message; RecyclerFabVmBinding holds
+ * its views and bound values.
+ */
+public class FragmentMessageBinding extends RecyclerFabVmBinding {
+
+    public FragmentMessageBinding(DataBindingComponent bindingComponent, View view) {
+        super(bindingComponent, view);
+    }
+}

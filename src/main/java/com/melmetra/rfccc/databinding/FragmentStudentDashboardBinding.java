@@ -1,0 +1,15 @@
+package com.melmetra.rfccc.databinding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * The binding DataBinderMapperImpl builds for layout fragment_student_dashboard; DashboardBinding4
+ * holds its views and bound values.
+ */
+public class FragmentStudentDashboardBinding extends DashboardBinding4 {
+
+    public FragmentStudentDashboardBinding(DataBindingComponent bindingComponent, View view) {
+        super(bindingComponent, view);
+    }
+}

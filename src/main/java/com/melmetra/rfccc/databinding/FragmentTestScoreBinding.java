@@ -1,0 +1,15 @@
+package com.melmetra.rfccc.databinding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * The binding DataBinderMapperImpl builds for layout fragment_test_score; NoDataFabListBinding2
+ * holds its views and bound values.
+ */
+public class FragmentTestScoreBinding extends NoDataFabListBinding2 {
+
+    public FragmentTestScoreBinding(DataBindingComponent bindingComponent, View view) {
+        super(bindingComponent, view);
+    }
+}

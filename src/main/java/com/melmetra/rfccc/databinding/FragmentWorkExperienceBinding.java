@@ -1,0 +1,15 @@
+package com.melmetra.rfccc.databinding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * The binding DataBinderMapperImpl builds for layout fragment_work_experience; RecyclerFabBinding2
+ * holds its views and bound values.
+ */
+public class FragmentWorkExperienceBinding extends RecyclerFabBinding2 {
+
+    public FragmentWorkExperienceBinding(DataBindingComponent bindingComponent, View view) {
+        super(bindingComponent, view);
+    }
+}

@@ -1,0 +1,15 @@
+package com.melmetra.rfccc.databinding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * The binding DataBinderMapperImpl builds for layout item_admission_group; CheckBoxItemBinding
+ * holds its views and bound values.
+ */
+public class ItemAdmissionGroupBinding extends CheckBoxItemBinding {
+
+    public ItemAdmissionGroupBinding(DataBindingComponent bindingComponent, View view) {
+        super(bindingComponent, view);
+    }
+}

@@ -1,0 +1,15 @@
+package com.melmetra.rfccc.databinding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * The binding DataBinderMapperImpl builds for layout item_admission_payment_details;
+ * SpinnerItemBinding holds its views and bound values.
+ */
+public class ItemAdmissionPaymentDetailsBinding extends SpinnerItemBinding {
+
+    public ItemAdmissionPaymentDetailsBinding(DataBindingComponent bindingComponent, View view) {
+        super(bindingComponent, view);
+    }
+}

@@ -1,0 +1,15 @@
+package com.melmetra.rfccc.databinding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * The binding DataBinderMapperImpl builds for layout item_attach_file_list; FileItemBinding holds
+ * its views and bound values.
+ */
+public class ItemAttachFileListBinding extends FileItemBinding {
+
+    public ItemAttachFileListBinding(DataBindingComponent bindingComponent, View view) {
+        super(bindingComponent, view);
+    }
+}

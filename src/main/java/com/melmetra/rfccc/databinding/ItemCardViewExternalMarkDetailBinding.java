@@ -1,0 +1,15 @@
+package com.melmetra.rfccc.databinding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * The binding DataBinderMapperImpl builds for layout item_card_view_external_mark_detail;
+ * SubjectDetailCardBinding holds its views and bound values.
+ */
+public class ItemCardViewExternalMarkDetailBinding extends SubjectDetailCardBinding {
+
+    public ItemCardViewExternalMarkDetailBinding(DataBindingComponent bindingComponent, View view) {
+        super(bindingComponent, view);
+    }
+}

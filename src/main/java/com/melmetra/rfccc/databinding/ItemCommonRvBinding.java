@@ -1,0 +1,15 @@
+package com.melmetra.rfccc.databinding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * The binding DataBinderMapperImpl builds for layout item_common_rv; RelativeTextBinding holds its
+ * views and bound values.
+ */
+public class ItemCommonRvBinding extends RelativeTextBinding {
+
+    public ItemCommonRvBinding(DataBindingComponent bindingComponent, View view) {
+        super(bindingComponent, view);
+    }
+}

@@ -1,0 +1,15 @@
+package com.melmetra.rfccc.databinding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * The binding DataBinderMapperImpl builds for layout item_common_spinner; ItemNameBinding holds
+ * its views and bound values.
+ */
+public class ItemCommonSpinnerBinding extends ItemNameBinding {
+
+    public ItemCommonSpinnerBinding(DataBindingComponent bindingComponent, View view) {
+        super(bindingComponent, view);
+    }
+}

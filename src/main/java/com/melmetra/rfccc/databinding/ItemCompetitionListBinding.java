@@ -1,0 +1,15 @@
+package com.melmetra.rfccc.databinding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * The binding DataBinderMapperImpl builds for layout item_competition_list; EditCardBinding2 holds
+ * its views and bound values.
+ */
+public class ItemCompetitionListBinding extends EditCardBinding2 {
+
+    public ItemCompetitionListBinding(DataBindingComponent bindingComponent, View view) {
+        super(bindingComponent, view);
+    }
+}

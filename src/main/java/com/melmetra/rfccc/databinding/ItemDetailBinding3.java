@@ -1,0 +1,15 @@
+package com.melmetra.rfccc.databinding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * The binding DataBinderMapperImpl builds for layout item_global_course; StudentSeatCardBinding
+ * holds its views and bound values.
+ */
+public class ItemDetailBinding3 extends StudentSeatCardBinding {
+
+    public ItemDetailBinding3(DataBindingComponent bindingComponent, View view) {
+        super(bindingComponent, view);
+    }
+}

@@ -1,0 +1,15 @@
+package com.melmetra.rfccc.databinding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * The binding DataBinderMapperImpl builds for layout item_previous_receipt_info;
+ * ProfileDetailsBindingImpl holds its views and bound values.
+ */
+public class ItemPreviousReceiptInfoBinding extends ProfileDetailsBindingImpl {
+
+    public ItemPreviousReceiptInfoBinding(DataBindingComponent bindingComponent, View view) {
+        super(bindingComponent, view);
+    }
+}

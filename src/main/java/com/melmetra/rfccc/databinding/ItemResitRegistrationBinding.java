@@ -1,0 +1,15 @@
+package com.melmetra.rfccc.databinding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * The binding DataBinderMapperImpl builds for layout item_resit_registration; PhotoCopyItemBinding
+ * holds its views and bound values.
+ */
+public class ItemResitRegistrationBinding extends PhotoCopyItemBinding {
+
+    public ItemResitRegistrationBinding(DataBindingComponent bindingComponent, View view) {
+        super(bindingComponent, view);
+    }
+}

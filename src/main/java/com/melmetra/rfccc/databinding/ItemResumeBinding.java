@@ -1,0 +1,15 @@
+package com.melmetra.rfccc.databinding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * The binding DataBinderMapperImpl builds for layout item_resume; DownloadItemBinding holds its
+ * views and bound values.
+ */
+public class ItemResumeBinding extends DownloadItemBinding {
+
+    public ItemResumeBinding(DataBindingComponent bindingComponent, View view) {
+        super(bindingComponent, view);
+    }
+}

@@ -1,0 +1,7 @@
+package com.melmetra.rfccc.ui.adapter;
+
+/**
+ * Declares no methods.
+ */
+public interface GatePassItemListener {
+}

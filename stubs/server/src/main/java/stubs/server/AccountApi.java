@@ -1,0 +1,210 @@
+// Stand-in for the college ERP server: login, app features, passwords and registration.
+package stubs.server;
+
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import static stubs.server.J.fail;
+import static stubs.server.J.m;
+import static stubs.server.J.ok;
+import static stubs.server.J.s;
+
+/** Answers follow LoginResponse, ErrorResponse2, RegisterResponse and ForgotPasswordOtp. */
+final class AccountApi {
+    private AccountApi() {
+    }
+
+    /** initial/authV3: checks the password; returns the user, features, sessions and a new token. */
+    static Object login(Req r) {
+        String name = r.need("username");
+        String password = r.need("password");
+        JsonObject user = r.store.userByLogin(name);
+        if (user == null) user = r.store.student(name);
+        if (user == null || !s(user, "Password").equals(password)) throw fail("Invalid username or password");
+        String token = r.store.newToken(s(user, "UaNo"));
+        List<JsonObject> children = r.store.children(user);
+        JsonObject view = J.isParent(user) ? (children.isEmpty() ? null : children.get(0)) : user;
+        return loginAnswer(r.store, user, view, token, "Login successful");
+    }
+
+    /** initial/appFeatures_V2: the signed-in user's features and the app update info (splash check). */
+    static Object appFeatures(Req r) {
+        JsonObject view = J.isParent(r.user) ? Students.target(r) : r.user;
+        return loginAnswer(r.store, r.user, view, r.header("token"), "Success");
+    }
+
+    /** initial/studentSessionInfo: the profile of one student (a parent's chosen child). */
+    static Object studentSessionInfo(Req r) {
+        JsonObject student = Students.target(r, "regno");
+        return loginAnswer(r.store, r.user, student, r.header("token"), "Success");
+    }
+
+    static Map<String, Object> loginAnswer(Store st, JsonObject user, JsonObject student, String token, String message) {
+        List<Object> children = new ArrayList<>();
+        for (JsonObject c : st.children(user)) children.add(profile(st, user, c, token));
+        List<Object> external = new ArrayList<>(), internal = new ArrayList<>(), courses = new ArrayList<>();
+        if (student != null && J.role(student) == J.STUDENT) {
+            for (JsonObject se : st.studentSessions(student)) {
+                String no = s(se, "SessionNo");
+                String sem = s(st.registration(student, no), "SemesterNo");
+                Map<String, Object> row = m("SessionName", s(se, "SessionName"), "SessionNo", no,
+                        "SemesterName", st.semesterName(sem), "SemesterNo", sem, "PreviousStatus", "0");
+                if (!st.where("results", x -> s(x, "IdNo").equals(s(student, "IdNo"))
+                        && s(st.course(s(x, "CourseNo")), "SessionNo").equals(no)).isEmpty()) {
+                    Map<String, Object> e = new java.util.LinkedHashMap<>(row);
+                    e.put("ExamType", 2);
+                    external.add(e);
+                }
+                row.put("ExamType", 1);
+                internal.add(row);
+            }
+            for (JsonObject c : st.studentCourses(student, s(st.currentSession(), "SessionNo"))) {
+                courses.add(m("CourseNo", s(c, "CourseNo"), "CourseName", s(c, "CourseName"),
+                        "CourseCode", s(c, "CourseCode"), "SubId", s(c, "SubId")));
+            }
+        }
+        return ok(message, "UserInfo", profile(st, user, student, token), "Feature", features(st, J.role(user)),
+                "AppUpdate", st.data.get("appUpdate"), "ChildList", J.isParent(user) ? children : null,
+                "StudentCourse", courses, "ExternalSession", external, "InternalSession", internal,
+                "IsFirstLogin", J.b(user, "FirstLogin"));
+    }
+
+    /**
+     * UserProfile of the signed-in user. For a parent the student fields (IdNo, RegNo, class) are
+     * those of the child, so the ids the app stores point at the child's records.
+     */
+    static Map<String, Object> profile(Store st, JsonObject user, JsonObject student, String token) {
+        JsonObject who = student != null ? student : user;
+        JsonObject dept = st.department(s(who, "DeptNo"));
+        JsonObject college = st.college();
+        JsonObject session = st.currentSession();
+        boolean isStudent = J.role(who) == J.STUDENT;
+        return m("UaNo", s(user, "UaNo"), "UserName", s(user, "FullName"), "UaType", J.role(user),
+                "RegNo", isStudent ? s(who, "RegNo") : "", "IdNo", s(who, "IdNo"),
+                "UaDesignation", isStudent ? "Student" : s(user, "Designation"),
+                "DegreeName", s(dept, "DegreeName"), "BranchName", s(dept, "BranchName"), "BranchNo", s(dept, "BranchNo"),
+                "SemesterNo", s(who, "SemesterNo"), "SemesterName", isStudent ? st.semesterName(s(who, "SemesterNo")) : "",
+                "SectionNo", s(who, "SectionNo"), "BatchNo", s(who, "BatchNo"),
+                "SessionNo", s(session, "SessionNo"), "SessionName", s(session, "SessionName"),
+                "CollegeName", s(college, "CollegeName"), "CollegeCode", s(college, "CollegeCode"),
+                "CollegeId", s(college, "CollegeId"), "OrganizationId", s(college, "OrganizationId"),
+                "CollegeLogo", st.image(s(college, "Logo")), "PHOTO", st.image(isStudent || J.isEmployee(user) ? "avatar" : ""),
+                "MobileNo", s(user, "MobileNo"), "Email", s(user, "Email"), "Token", token,
+                "IsFirstLogin", J.b(user, "FirstLogin"));
+    }
+
+    /** The role's menus; ids are FeatureType ids, Status false for a feature switched off. */
+    static List<Object> features(Store st, int role) {
+        List<Object> out = new ArrayList<>();
+        JsonObject names = st.data.getAsJsonObject("featureNames");
+        List<String> off = J.strings(st.data.getAsJsonObject("disabledFeatures"), String.valueOf(role));
+        for (String id : J.strings(st.data.getAsJsonObject("features"), String.valueOf(role))) {
+            out.add(m("Id", Integer.parseInt(id), "MenuName", s(names, id), "Status", !off.contains(id)));
+        }
+        return out;
+    }
+
+    /** initial/changeV2 (id, current, new): also used by a newly registered parent without a token. */
+    static Object changePassword(Req r) {
+        String id = r.need("id");
+        String current = r.need("current");
+        String next = r.need("new");
+        JsonObject user = r.store.user(id);
+        if (user == null) user = r.store.userByLogin(id);
+        if (user == null && r.user != null && (id.equals(s(r.user, "IdNo")) || id.equals(s(r.user, "RegNo")))) user = r.user;
+        if (user == null) throw fail("User not found");
+        if (r.user != null && r.user != user) throw fail("You can change only your own password");
+        if (!s(user, "Password").equals(current)) throw fail("Current password is incorrect");
+        if (next.length() < 6) throw fail("New password must have at least 6 characters");
+        if (next.equals(current)) throw fail("New password must differ from the current password");
+        user.addProperty("Password", next);
+        user.addProperty("FirstLogin", false);
+        return ok("Password changed successfully");
+    }
+
+    /** initial/parentReg (mobileno, dob): a parent account whose child has this date of birth. */
+    static Object registerParent(Req r) {
+        String mobile = r.need("mobileno");
+        java.time.LocalDate dob = J.needDate(r, "dob");
+        for (JsonObject u : r.store.all("users")) {
+            if (!J.isParent(u) || !s(u, "MobileNo").equals(mobile)) continue;
+            for (JsonObject c : r.store.children(u)) {
+                if (dob.equals(J.date(s(c, "Dob")))) {
+                    return m("UaID", s(u, "UaNo"), "IsFirstLog", J.b(u, "FirstLogin"), "UaType", String.valueOf(J.role(u)),
+                            "IsErrorInService", false, "Message", "Mobile number verified");
+                }
+            }
+        }
+        throw fail("No student found for this mobile number and date of birth");
+    }
+
+    /** initial/get (id, dob): confirms a user by user name / registration number and date of birth. */
+    static Object checkIdentity(Req r) {
+        JsonObject user = r.store.userByLogin(r.need("id"));
+        if (user == null) user = r.store.student(r.str("id"));
+        java.time.LocalDate dob = J.needDate(r, "dob");
+        if (user == null || !dob.equals(J.date(s(user, "Dob")))) throw fail("Details do not match our records");
+        Map<String, Object> out = ok("Details verified");
+        out.put("Id", s(user, "UaNo"));
+        return out;
+    }
+
+    /** initial/register (id, reg): stores the device (FCM) registration token of the user. */
+    static Object registerDevice(Req r) {
+        r.user.addProperty("DeviceToken", r.need("reg"));
+        return ok("Device registered");
+    }
+
+    // ---- forgot password: the OTP is returned in the answer, as no SMS or mail can be sent ----
+
+    private static JsonObject byContact(Req r) {
+        String contact = r.need("EmailIdMobileNo");
+        for (JsonObject u : r.store.all("users")) {
+            if (s(u, "MobileNo").equals(contact) || s(u, "Email").equalsIgnoreCase(contact)
+                    || s(u, "UserName").equalsIgnoreCase(contact)) return u;
+        }
+        throw fail("No account is registered with " + contact);
+    }
+
+    private static Map<String, Object> otpAnswer(String message, JsonObject user, String otp) {
+        return ok(message, "USER_NAME", s(user, "UserName"), "OTP", otp, "UA_NO", s(user, "UaNo"), "UA_SATUS", "1");
+    }
+
+    static Object sendOtp(Req r) {
+        JsonObject user = byContact(r);
+        String otp = r.store.newOtp();
+        r.store.otps.put(s(user, "UaNo"), otp);
+        return otpAnswer("OTP sent to your registered " + ("1".equals(r.str("IsEmailMobile")) ? "email" : "mobile number"), user, otp);
+    }
+
+    private static JsonObject checkOtp(Req r) {
+        JsonObject user = r.store.user(r.need("UserUaNo"));
+        if (user == null) throw fail("User not found");
+        String otp = r.store.otps.get(s(user, "UaNo"));
+        if (otp == null) throw fail("OTP expired. Please request a new OTP");
+        if (!otp.equals(r.need("OTP"))) throw fail("Invalid OTP");
+        return user;
+    }
+
+    static Object verifyOtp(Req r) {
+        checkOtp(r);
+        return ok("OTP verified");
+    }
+
+    static Object updatePassword(Req r) {
+        JsonObject user = checkOtp(r);
+        String next = r.need("NewPassword");
+        if (next.length() < 6) throw fail("New password must have at least 6 characters");
+        user.addProperty("Password", next);
+        r.store.otps.remove(s(user, "UaNo"));
+        return otpAnswer("Password updated successfully", user, "");
+    }
+
+    static Object sendUsername(Req r) {
+        JsonObject user = byContact(r);
+        return otpAnswer("Your user name is " + s(user, "UserName"), user, "");
+    }
+}

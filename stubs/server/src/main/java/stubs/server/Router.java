@@ -1,0 +1,215 @@
+// Stand-in for the college ERP server: maps the app's API paths to handler methods.
+package stubs.server;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * A path is matched on its last two segments, without regard to case, so the app's base URL may
+ * carry any prefix ("http://host:8085/api/initial/authV3" and "/initial/authv3" are the same).
+ * Every path except the open ones (login, forgot password, registration) needs a token this server
+ * issued; any other token gets HTTP 401, which the app's error handlers treat as an expired
+ * session. Errors the app shows to the user are HTTP 400 with an ErrorResponse2 body.
+ */
+final class Router implements HttpHandler {
+    interface Handler {
+        Object handle(Req r);
+    }
+
+    private record Route(boolean open, Handler handler) {
+    }
+
+    private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
+    private final Map<String, Route> routes = new HashMap<>();
+    private volatile Store store;
+
+    Router(Store store) {
+        this.store = store;
+        // Start & account
+        open("initial/authV3", AccountApi::login);
+        open("initial/parentReg", AccountApi::registerParent);
+        open("initial/get", AccountApi::checkIdentity);
+        open("initial/changeV2", AccountApi::changePassword);
+        open("ForgotPassword/sendotpforgotpassv2", AccountApi::sendOtp);
+        open("ForgotPassword/VerifyOtp", AccountApi::verifyOtp);
+        open("ForgotPassword/UpdatePassword", AccountApi::updatePassword);
+        open("ForgotPassword/SendUsername", AccountApi::sendUsername);
+        on("initial/appFeatures_V2", AccountApi::appFeatures);
+        on("initial/studentSessionInfo", AccountApi::studentSessionInfo);
+        on("initial/register", AccountApi::registerDevice);
+        on("initial/registeredCourses", StudentApi::registeredCourses);
+        // Home & profile
+        on("Schedule/student_todays_schedule", HomeApi::studentToday);
+        on("Schedule/faculty_todays_schedule", HomeApi::facultyToday);
+        on("schedule/student", HomeApi::studentTimetable);
+        on("schedule/faculty", HomeApi::facultyTimetable);
+        on("Banner/getBannerImage", HomeApi::banners);
+        on("Banner/uploadBannerImage", HomeApi::uploadBanner);
+        on("Banner/deleteBannerImage", HomeApi::deleteBanner);
+        on("information/getUserPhoto", HomeApi::userPhoto);
+        on("information/getCollegeLogo", HomeApi::collegeLogo);
+        on("information/studV2", HomeApi::studentProfile);
+        on("information/studIdCard", HomeApi::studentIdCard);
+        on("Information/student360Search", HomeApi::searchStudents);
+        on("information/staffV2", HomeApi::staffProfile);
+        on("Notification/GetNotification", HomeApi::notifications);
+        on("notice/Get_Notice_User_Wise", HomeApi::notices);
+        on("Notice/get_Users_Notice", HomeApi::noticeUsers);
+        on("Notice/get_User", HomeApi::noticeUser);
+        on("Notice/get_Departments_Notice", HomeApi::noticeDepartments);
+        on("Notice/get_Students_Notice", HomeApi::noticeStudents);
+        on("notice/getNotifictionFilter", HomeApi::noticeFilter);
+        on("Notice/Create_Notice", HomeApi::createNotice);
+        on("AdminDashboard/GetStudFacultyTotalCount", HomeApi::counts);
+        // Student academics
+        on("attendance/att", StudentApi::attendance);
+        on("attendance/attsub", StudentApi::attendanceBySubject);
+        on("Attendance/getStudentPercentageDetails", StudentApi::attendancePercentage);
+        on("Attendance/UpdateMarkAttByQRCode", StudentApi::markByQrCode);
+        on("exam/session", StudentApi::resultSessions);
+        on("exam/ext", StudentApi::externalResult);
+        on("ExamStudent/InternalMark", StudentApi::internalMarks);
+        on("exam/student_result", StudentApi::resultSummary);
+        on("exam/GetStudentExamTimeTableV3", StudentApi::examTimetable);
+        on("fees/GetRecieptType", StudentApi::receiptTypes);
+        on("fees/GetSemester", StudentApi::feeSemesters);
+        on("fees/GetFeesDetails", StudentApi::feeDetails);
+        on("fees/GetFeesReceiptDownload", StudentApi::feeReceipt);
+        on("OD/GetODSession", CampusApi::odSessions);
+        on("OD/GetODTypes", CampusApi::odTypes);
+        on("OD/GetODLeaveType", CampusApi::odLeaveTypes);
+        on("OD/GetSlot", CampusApi::odSlots);
+        on("OD/GetStudentLeaves", CampusApi::odLeaves);
+        on("OD/InsertStudentLeaveDetails", CampusApi::odApply);
+        on("OD/UpdateStudentLeaveDetails", CampusApi::odApply);
+        on("GrievanceApplication/getGrievancetType", CampusApi::grievanceTypes);
+        on("GrievanceApplication/getStudentPersonalDetails", CampusApi::grievanceStudent);
+        on("GrievanceApplication/getGrievanceApplicationNo", CampusApi::grievanceNumber);
+        on("GrievanceApplication/getGrievanceList", CampusApi::grievanceList);
+        on("GrievanceApplication/submitGrievanceApplication", CampusApi::grievanceSubmit);
+        on("GrievReceiveReply/getGrievanceReply", CampusApi::grievanceInbox);
+        on("GrievReceiveReply/getGrievanceReplyDetails", CampusApi::grievanceReplyDetails);
+        on("GrievReceiveReply/saveGrievanceReply", CampusApi::grievanceReply);
+        on("GrievReceiveReply/forwardGrievanceApplication", CampusApi::grievanceForward);
+        on("HostelGatePasss/getHostelInitialData", CampusApi::gatePassInitial);
+        on("HostelGatePasss/saveUpdateGatePass", CampusApi::gatePassSave);
+        on("HostelGatePasss/getAllGatePaas", CampusApi::gatePassList);
+        on("HostelGatePasss/getGatePassByNumber", CampusApi::gatePassByNumber);
+        on("HostelGatePasss/getAllRequests", CampusApi::gatePassRequests);
+        on("HostelGatePasss/showStudentRequestDetails", CampusApi::gatePassRequestDetails);
+        on("HostelGatePasss/approveGatePass", CampusApi::gatePassApprove);
+        on("HostelGatePasss/directUpdateApproval", CampusApi::gatePassDirectApprove);
+        on("HostelGatePasss/hostelGatePassReport", CampusApi::gatePassReport);
+        // Faculty & staff
+        on("leave/getv2", StaffApi::leaveBalance);
+        on("leave/checkHoliday", StaffApi::checkHoliday);
+        on("leave/apply_v3", StaffApi::applyLeave);
+        on("LeaveApproval/PendingLeaveget", StaffApi::pendingLeaves);
+        on("LeaveApproval/LeaveDetailsbyid", StaffApi::leaveDetails);
+        on("LeaveApproval/LeaveApprove", StaffApi::approveLeave);
+        on("HRMS/month_year", StaffApi::payMonths);
+        on("hrms/slip_svce", StaffApi::paySlip);
+        on("hrms/log", StaffApi::punchLog);
+        on("hrms/sbook", StaffApi::serviceBook);
+        on("Leave/GetLocationMapped", StaffApi::checkInLocations);
+        on("Leave/SaveBiometricpunch", StaffApi::checkInOut);
+        on("FacultyCalender/GetAttendanceSession_V2", StaffApi::attendanceSessions);
+        on("Initial/getTeacherCourse", StaffApi::teacherCourses);
+        on("Attendance/GetClassTypeSvce", StaffApi::classTypes);
+        on("Attendance/GetAttendanceStatus", StaffApi::attendanceStatuses);
+        on("Attendance/StudentDetailsForMarkAttSvce_V2", StaffApi::studentsToMark);
+        on("Attendance/SetMarkAttSvce_V2", StaffApi::markAttendance);
+        on("Attendance/SetMarkAttQRCode_V2", StaffApi::openQrAttendance);
+    }
+
+    private void open(String path, Handler h) {
+        routes.put(path.toLowerCase(Locale.ROOT), new Route(true, h));
+    }
+
+    private void on(String path, Handler h) {
+        routes.put(path.toLowerCase(Locale.ROOT), new Route(false, h));
+    }
+
+    Store store() {
+        return store;
+    }
+
+    void setStore(Store store) {
+        this.store = store;
+    }
+
+    @Override
+    public void handle(HttpExchange ex) throws IOException {
+        try (ex) {
+            String path = ex.getRequestURI().getPath();
+            String[] seg = path.replaceAll("^/+|/+$", "").split("/+");
+            String key = seg.length >= 2 ? (seg[seg.length - 2] + "/" + seg[seg.length - 1]).toLowerCase(Locale.ROOT) : "";
+            if (ex.getRequestMethod().equals("GET") && path.matches("(?i).*\\.(png|jpe?g)$")) {
+                sendImage(ex);
+                return;
+            }
+            Route route = routes.get(key);
+            if (route == null) {
+                send(ex, 404, J.m("IsErrorInService", true, "Message", "No such endpoint: " + path));
+                return;
+            }
+            Store s = store;
+            byte[] content = ex.getRequestBody().readAllBytes();
+            Object answer;
+            synchronized (s) {
+                try {
+                    Req r = new Req(ex.getRequestMethod(), key, ex.getRequestURI().getRawQuery(), ex.getRequestHeaders(), content, s);
+                    String uaNo = s.tokens.get(r.header("token"));
+                    r.user = uaNo == null ? null : s.user(uaNo);
+                    if (!route.open() && r.user == null) {
+                        throw new J.ApiError(401, "Your session has expired. Please login again.");
+                    }
+                    answer = route.handler().handle(r);
+                } catch (J.ApiError e) {
+                    send(ex, e.status, J.m("Id", "0", "IsErrorInService", true, "Message", e.getMessage()));
+                    return;
+                } catch (RuntimeException e) {
+                    e.printStackTrace();
+                    send(ex, 500, J.m("Id", "0", "IsErrorInService", true, "Message", "Server error: " + e));
+                    return;
+                }
+            }
+            if (answer instanceof byte[] pdf) {
+                ex.getResponseHeaders().set("Content-Type", "application/pdf");
+                ex.sendResponseHeaders(200, pdf.length);
+                ex.getResponseBody().write(pdf);
+            } else {
+                send(ex, 200, answer);
+            }
+        }
+    }
+
+    private static void send(HttpExchange ex, int status, Object body) throws IOException {
+        byte[] bytes = GSON.toJson(body).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        ex.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    /** An uploaded banner by its file name; any other image name gets the placeholder picture. */
+    private void sendImage(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getPath();
+        String name = path.substring(path.lastIndexOf('/') + 1);
+        String data = store.image(name);
+        byte[] png = java.util.Base64.getDecoder().decode(data.isEmpty() ? store.image("logo") : data);
+        ex.getResponseHeaders().set("Content-Type", name.toLowerCase(Locale.ROOT).endsWith(".png") ? "image/png" : "image/jpeg");
+        ex.sendResponseHeaders(200, png.length);
+        ex.getResponseBody().write(png);
+    }
+}

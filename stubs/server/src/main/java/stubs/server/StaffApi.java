@@ -1,0 +1,484 @@
+// Stand-in for the college ERP server: staff leave and approval, pay, check-in and class attendance.
+package stubs.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import static stubs.server.J.fail;
+import static stubs.server.J.item;
+import static stubs.server.J.m;
+import static stubs.server.J.money;
+import static stubs.server.J.ok;
+import static stubs.server.J.s;
+
+/** Answers follow LeaveResponse, HolidayCheckResponse, LeaveApprovalResponse, Employee, ServiceBookResponse, AttendanceStatus2, AttendanceDetailsResponse. */
+final class StaffApi {
+    private StaffApi() {
+    }
+
+    // ---- leave: balance = credit - approved days; pending days are shown apart ----
+
+    private static double days(Req r, JsonObject emp, String lNo, String status) {
+        return r.store.where("leaves", x -> s(x, "UaNo").equals(s(emp, "UaNo")) && s(x, "LNo").equals(lNo)
+                && s(x, "Status").equals(status)).stream().mapToDouble(x -> J.d(x, "Days")).sum();
+    }
+
+    private static double balance(Req r, JsonObject emp, JsonObject type) {
+        return J.d(type, "Credit") - days(r, emp, s(type, "LNo"), "A");
+    }
+
+    private static String statusName(String code) {
+        return switch (code) {
+            case "A" -> "Approved";
+            case "R" -> "Rejected";
+            default -> "Pending";
+        };
+    }
+
+    static Object leaveBalance(Req r) {
+        JsonObject emp = Students.employee(r, "id");
+        int year = LocalDate.now().getYear();
+        List<Object> info = new ArrayList<>();
+        for (JsonObject t : r.store.all("leaveTypes")) {
+            double bal = balance(r, emp, t);
+            info.add(m("LNo", s(t, "LNo"), "IdNo", s(emp, "IdNo"), "LeaveName", s(t, "LeaveName"),
+                    "CreditLeave", s(t, "Credit"), "LeaveTaken", J.num(days(r, emp, s(t, "LNo"), "A")),
+                    "BalanceLeave", J.num(bal), "Path", "Approver", "FullName", s(emp, "FullName"), "PathId", "1",
+                    "SessionSrNo", "1", "SessionServiceSrNo", "1", "IsServiceLeaveId", false, "PeriodId", "1",
+                    "AuthorisedId", s(emp, "ApproverUaNo"), "AllowedDays", s(t, "Credit"), "LeaveNo", s(t, "LNo"),
+                    "MlHpl", "0", "StNo", "1", "CollegeNo", s(r.store.college(), "CollegeId"), "CalHolidays", "0",
+                    "Leave_ShortName", s(t, "ShortName"), "IsCertificate", J.b(t, "Certificate"),
+                    "SESSSION_FDT", J.show(year + "-01-01"), "SESSSION_TDT", J.show(year + "-12-31"),
+                    "Working_date", J.show(J.today()), "MaxDaysToApply", bal, "MinDaysToApply", 0.5,
+                    "PENDING_NO_OF_DAYS", J.num(days(r, emp, s(t, "LNo"), "P"))));
+        }
+        List<Object> applied = new ArrayList<>();
+        for (JsonObject l : r.store.where("leaves", "UaNo", s(emp, "UaNo"))) {
+            applied.add(0, m("SrNo", s(l, "LetrNo"), "LeaveType", s(r.store.find("leaveTypes", "LNo", s(l, "LNo")), "LeaveName"),
+                    "DaysCount", J.num(J.d(l, "Days")), "Status", statusName(s(l, "Status")), "FormDate", J.show(s(l, "FromDate")),
+                    "ToDate", J.show(s(l, "ToDate")), "Reason", s(l, "Reason")));
+        }
+        List<Object> restricted = new ArrayList<>();
+        for (JsonObject h : r.store.all("holidays")) {
+            if (J.b(h, "Restricted")) restricted.add(m("HVNO", s(h, "Date").replace("-", ""), "HOLIDAYNAME", s(h, "Name"),
+                    "DATE", J.show(s(h, "Date")), "RESTRICT_STATUS", "1"));
+        }
+        return ok("Success", "LeaveInfoList", info, "SactionLeavesList", applied, "RestricatedHoliday", restricted);
+    }
+
+    private static boolean holiday(Req r, LocalDate d) {
+        return d.getDayOfWeek() == DayOfWeek.SUNDAY || r.store.where("holidays", x -> !J.b(x, "Restricted")
+                && d.toString().equals(s(x, "Date"))).size() > 0;
+    }
+
+    /** Leave days between two dates: half a day for a forenoon/afternoon leave, holidays left out unless counted. */
+    private static double count(Req r, LocalDate from, LocalDate to, boolean half, boolean countHolidays) {
+        if (to.isBefore(from)) throw fail("To date must not be before from date");
+        if (half) {
+            if (!from.equals(to)) throw fail("A half-day leave must start and end on the same day");
+            return 0.5;
+        }
+        double n = 0;
+        for (LocalDate d = from; !d.isAfter(to); d = d.plusDays(1)) if (countHolidays || !holiday(r, d)) n++;
+        return n;
+    }
+
+    private static LocalDate joining(Req r, LocalDate to) {
+        LocalDate d = to.plusDays(1);
+        while (holiday(r, d)) d = d.plusDays(1);
+        return d;
+    }
+
+    /** leave/checkHoliday (Idno, FromDate, ToDate, LeaveType, FnAn, CalculateHoliday, ...). */
+    static Object checkHoliday(Req r) {
+        LocalDate from = J.needDate(r, "FromDate"), to = J.needDate(r, "ToDate");
+        String fnAn = r.str("FnAn");
+        boolean half = fnAn.equals("1") || fnAn.equals("2") || fnAn.equalsIgnoreCase("FN") || fnAn.equalsIgnoreCase("AN");
+        double n = count(r, from, to, half, r.str("CalculateHoliday").equals("1"));
+        boolean any = false;
+        for (LocalDate d = from; !d.isAfter(to); d = d.plusDays(1)) any |= holiday(r, d);
+        return ok("Success", "TotalDays", J.num(n),
+                "JoiningDate", J.show(joining(r, to).toString()), "HolidayExists", any ? "1" : "0");
+    }
+
+    /** leave/apply_v3 (leava_data = LeaveRequest JSON, file_name, file). */
+    static Object applyLeave(Req r) {
+        JsonObject in = r.jsonField("leava_data");
+        JsonObject emp = r.user;
+        if (!J.isEmployee(emp)) throw fail("Only staff can apply for leave");
+        String empId = s(in, "EmpId");
+        if (!empId.isEmpty() && !empId.equals(s(emp, "IdNo")) && !empId.equals(s(emp, "UaNo"))) throw fail("You can apply leave only for yourself");
+        JsonObject type = r.store.find("leaveTypes", "LNo", s(in, "LNo"));
+        if (type == null) throw fail("Please select a leave type");
+        LocalDate from = J.date(s(in, "FromDate")), to = J.date(s(in, "ToDate"));
+        if (from == null || to == null) throw fail("Please select from and to dates");
+        if (s(in, "LeaveReason").isBlank()) throw fail("Please enter the reason");
+        boolean half = "0".equals(s(in, "IsFullDayLeave"));
+        double n = count(r, from, to, half, false);
+        if (n <= 0) throw fail("The selected days are holidays");
+        if (n > balance(r, emp, type)) throw fail("Insufficient leave balance");
+        if (J.b(type, "Certificate") && r.files.isEmpty()) throw fail("Please attach the certificate");
+        for (JsonObject l : r.store.where("leaves", "UaNo", s(emp, "UaNo"))) {
+            if (s(l, "Status").equals("R")) continue;
+            if (!from.isAfter(J.date(s(l, "ToDate"))) && !to.isBefore(J.date(s(l, "FromDate")))) {
+                throw fail("Leave already applied for these dates");
+            }
+        }
+        JsonObject l = new JsonObject();
+        String no = String.valueOf(r.store.nextId("leaves", "LetrNo"));
+        l.addProperty("LetrNo", no);
+        l.addProperty("UaNo", s(emp, "UaNo"));
+        l.addProperty("LNo", s(type, "LNo"));
+        l.addProperty("FromDate", from.toString());
+        l.addProperty("ToDate", to.toString());
+        l.addProperty("Days", n);
+        l.addProperty("FnAn", half ? s(in, "IsAN") : "0");
+        l.addProperty("Reason", s(in, "LeaveReason"));
+        l.addProperty("Address", s(in, "Address"));
+        l.addProperty("Status", "P");
+        l.addProperty("ApplyDate", J.today());
+        LocalDate join = J.date(s(in, "JoinDate"));
+        l.addProperty("JoinDate", (join != null ? join : joining(r, to)).toString());
+        l.addProperty("Certificate", r.str("file_name"));
+        l.addProperty("Remarks", "");
+        r.store.add("leaves", l);
+        notify(r, s(emp, "ApproverUaNo"), "Leave", "Leave application from " + s(emp, "FullName") + " is waiting for approval.", "4");
+        return ok("Leave applied successfully");
+    }
+
+    static void notify(Req r, String toUaNo, String title, String message, String type) {
+        if (toUaNo.isEmpty()) return;
+        JsonObject n = new JsonObject();
+        n.addProperty("NotId", r.store.nextId("notifications", "NotId"));
+        n.addProperty("ToUaNo", toUaNo);
+        n.addProperty("FromUaNo", s(r.user, "UaNo"));
+        n.addProperty("Title", title);
+        n.addProperty("Message", message);
+        n.addProperty("DateTime", LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+        n.addProperty("ReadFlag", 0);
+        n.addProperty("NotType", type);
+        r.store.add("notifications", n);
+    }
+
+    private static Map<String, Object> pending(Req r, JsonObject l) {
+        JsonObject emp = r.store.user(s(l, "UaNo"));
+        JsonObject type = r.store.find("leaveTypes", "LNo", s(l, "LNo"));
+        return m("IDNO", s(emp, "IdNo"), "Letrno", s(l, "LetrNo"), "Empname", s(emp, "FullName"),
+                "FromDate", J.show(s(l, "FromDate")), "ToDate", J.show(s(l, "ToDate")), "ApplyDate", J.show(s(l, "ApplyDate")),
+                "JoingDate", J.show(s(l, "JoinDate")), "LeaveName", s(type, "LeaveName"), "NoOfDays", J.num(J.d(l, "Days")),
+                "Reason", s(l, "Reason"), "FORWARD_APPROVAL_STATUS", s(l, "Status"), "UA_No", s(l, "UaNo"),
+                "Bal", J.num(balance(r, emp, type)), "LNO", s(l, "LNo"), "RNO", s(l, "LetrNo"),
+                "YEAR", s(l, "FromDate").substring(0, 4), "LEAVE_FNAN", s(l, "FnAn"));
+    }
+
+    private static String approver(Req r, JsonObject l) {
+        return s(r.store.user(s(l, "UaNo")), "ApproverUaNo");
+    }
+
+    /** LeaveApproval/PendingLeaveget (UA_NO): pending leaves the user approves. */
+    static Object pendingLeaves(Req r) {
+        JsonObject me = Students.employee(r, "UA_NO");
+        if (me != r.user && J.role(r.user) != J.ADMIN) throw fail("Not allowed");
+        List<Object> out = new ArrayList<>();
+        for (JsonObject l : r.store.where("leaves", "Status", "P")) {
+            if (approver(r, l).equals(s(me, "UaNo"))) out.add(pending(r, l));
+        }
+        return ok(out.isEmpty() ? "No pending leave" : "Success", "LeaveApprovalLeave", out);
+    }
+
+    static Object leaveDetails(Req r) {
+        JsonObject l = r.store.find("leaves", "LetrNo", r.need("Letrno"));
+        if (l == null) throw fail("Leave not found");
+        if (!approver(r, l).equals(s(r.user, "UaNo")) && !s(l, "UaNo").equals(s(r.user, "UaNo")) && J.role(r.user) != J.ADMIN) {
+            throw fail("Not allowed");
+        }
+        return ok("Success", "LeaveApprovalInfo", pending(r, l), "LeaveApprovalLeave", List.of(pending(r, l)));
+    }
+
+    /** LeaveApproval/LeaveApprove (LETRNO, UA_NO, status A/R, REMARKS). */
+    static Object approveLeave(Req r) {
+        JsonObject l = r.store.find("leaves", "LetrNo", r.need("LETRNO"));
+        if (l == null) throw fail("Leave not found");
+        if (!approver(r, l).equals(s(r.user, "UaNo"))) throw fail("You are not the approver of this leave");
+        if (!s(l, "Status").equals("P")) throw fail("Leave already " + statusName(s(l, "Status")).toLowerCase());
+        String st = r.need("status").toUpperCase();
+        boolean approve = st.startsWith("A") || st.equals("1") || st.equals("Y");
+        boolean reject = st.startsWith("R") || st.equals("0") || st.equals("2") || st.equals("N");
+        if (!approve && !reject) throw fail("Invalid status");
+        if (approve && J.d(l, "Days") > balance(r, r.store.user(s(l, "UaNo")), r.store.find("leaveTypes", "LNo", s(l, "LNo")))) {
+            throw fail("Insufficient leave balance");
+        }
+        l.addProperty("Status", approve ? "A" : "R");
+        l.addProperty("Remarks", r.str("REMARKS"));
+        notify(r, s(l, "UaNo"), "Leave", "Your leave from " + J.show(s(l, "FromDate")) + " is " + (approve ? "approved" : "rejected") + ".", "4");
+        return ok(approve ? "Leave approved successfully" : "Leave rejected successfully");
+    }
+
+    // ---- pay slip, in/out log, service book ----
+
+    private static List<JsonObject> slips(Req r, JsonObject emp) {
+        List<JsonObject> out = r.store.where("payslips", "UaNo", s(emp, "UaNo"));
+        out.sort((a, b) -> key(s(b, "MonYear")).compareTo(key(s(a, "MonYear"))));
+        return out;
+    }
+
+    private static String key(String monYear) {
+        String[] p = monYear.split("/");
+        return p.length == 2 ? p[1] + p[0] : monYear;
+    }
+
+    /** HRMS/month_year (id). The list key of the app's AccountModel could not be read; "PayMonthYear" is used. */
+    static Object payMonths(Req r) {
+        List<Object> out = new ArrayList<>();
+        for (JsonObject p : slips(r, Students.employee(r, "id"))) out.add(m("MonthYear", s(p, "MonYear")));
+        return ok("Success", "PayMonthYear", out);
+    }
+
+    static Object paySlip(Req r) {
+        JsonObject emp = Students.employee(r, "id");
+        String month = r.need("mon_year");
+        JsonObject p = slips(r, emp).stream().filter(x -> s(x, "MonYear").equals(month)).findFirst()
+                .orElseThrow(() -> fail("Pay slip not generated for " + month));
+        List<Object> earn = new ArrayList<>(), ded = new ArrayList<>();
+        double e = 0, d = 0;
+        for (Map.Entry<String, JsonElement> x : p.getAsJsonObject("Earnings").entrySet()) {
+            earn.add(item(x.getKey(), money(x.getValue().getAsDouble())));
+            e += x.getValue().getAsDouble();
+        }
+        for (Map.Entry<String, JsonElement> x : p.getAsJsonObject("Deductions").entrySet()) {
+            ded.add(item(x.getKey(), money(x.getValue().getAsDouble())));
+            d += x.getValue().getAsDouble();
+        }
+        earn.add(item("Gross Earnings", money(e)));
+        ded.add(item("Total Deductions", money(d)));
+        return m("FacultyName", s(emp, "FullName"), "EmpId", s(emp, "IdNo"), "Designation", s(emp, "Designation"),
+                "PaySlip", m("Details", List.of(item("Name", s(emp, "FullName")), item("Employee Id", s(emp, "IdNo")),
+                        item("Designation", s(emp, "Designation")), item("Month", month), item("Net Pay", money(e - d))),
+                        "Earnings", earn, "Deductions", ded));
+    }
+
+    /** hrms/log (id, from, to): in/out times per day. */
+    static Object punchLog(Req r) {
+        JsonObject emp = Students.employee(r, "id");
+        LocalDate from = J.needDate(r, "from"), to = J.needDate(r, "to");
+        if (to.isBefore(from)) throw fail("To date must not be before from date");
+        List<Object> out = new ArrayList<>();
+        for (JsonObject p : r.store.where("punches", "UaNo", s(emp, "UaNo"))) {
+            LocalDate d = J.date(s(p, "Date"));
+            if (!d.isBefore(from) && !d.isAfter(to)) {
+                out.add(m("UserId", s(emp, "IdNo"), "Date", J.show(s(p, "Date")), "InTime", s(p, "In"), "OutTime", s(p, "Out")));
+            }
+        }
+        return m("FacultyName", s(emp, "FullName"), "EmpId", s(emp, "IdNo"), "EmployeeLogs", out);
+    }
+
+    static Object serviceBook(Req r) {
+        JsonObject emp = Students.employee(r, "id");
+        JsonObject dept = r.store.department(s(emp, "DeptNo"));
+        List<Object> leaves = new ArrayList<>();
+        for (JsonObject l : r.store.where("leaves", x -> s(x, "UaNo").equals(s(emp, "UaNo")) && s(x, "Status").equals("A"))) {
+            leaves.add(List.of(item("Leave", s(r.store.find("leaveTypes", "LNo", s(l, "LNo")), "LeaveName")),
+                    item("From", J.show(s(l, "FromDate"))), item("To", J.show(s(l, "ToDate"))), item("Days", s(l, "Days"))));
+        }
+        List<Object> none = List.of();
+        return ok("Success", "BasicInformation", List.of(item("Name", s(emp, "FullName")), item("Employee Id", s(emp, "IdNo")),
+                        item("Designation", s(emp, "Designation")), item("Department", s(dept, "DeptName")),
+                        item("Date of Joining", J.show(s(emp, "JoinDate"))), item("Date of Birth", J.show(s(emp, "Dob")))),
+                "LeaveDetail", leaves, "FamilyDetail", none, "EducationDetail", none, "TrainingDetail", none,
+                "PreviousEmployer", none, "NomineeDetail", none, "MatterDetail", none, "Publications", none,
+                "Responsibilities", none, "PayRevision", none, "DepartmentExamination", none, "TrainingConducted", none,
+                "SvceExperiences", none, "IncrementTermination", none, "Loan", none);
+    }
+
+    // ---- check in / out ----
+
+    private static JsonObject todayPunch(Req r, JsonObject emp) {
+        for (JsonObject p : r.store.where("punches", "UaNo", s(emp, "UaNo"))) if (s(p, "Date").equals(J.today())) return p;
+        return null;
+    }
+
+    static Object checkInLocations(Req r) {
+        JsonObject emp = Students.employee(r, "IDNO");
+        JsonObject p = todayPunch(r, emp);
+        String last = p == null ? "" : !s(p, "Out").isEmpty() ? "Check out " + s(p, "Out") : "Check in " + s(p, "In");
+        return ok("Success", "BiometricCheckins", r.store.all("locations"), "LastPunch", last);
+    }
+
+    /** Leave/SaveBiometricpunch (UA_IDNO, LOCID): the first punch of the day is the check in, later ones the check out. */
+    static Object checkInOut(Req r) {
+        JsonObject emp = Students.employee(r, "UA_IDNO");
+        if (emp != r.user) throw fail("You can check in only for yourself");
+        if (r.store.find("locations", "LOCNO", r.need("LOCID")) == null) throw fail("Unknown location");
+        String now = LocalTime.now().withSecond(0).withNano(0).toString();
+        JsonObject p = todayPunch(r, emp);
+        if (p == null) {
+            p = new JsonObject();
+            p.addProperty("UaNo", s(emp, "UaNo"));
+            p.addProperty("Date", J.today());
+            p.addProperty("In", now);
+            p.addProperty("Out", "");
+            r.store.add("punches", p);
+            return ok("Checked in at " + now);
+        }
+        p.addProperty("Out", now);
+        return ok("Checked out at " + now);
+    }
+
+    // ---- faculty: take attendance (a class held = course, date, slot and its absentees) ----
+
+    private static List<JsonObject> myCourses(Req r, String sessionNo) {
+        return r.store.where("courses", c -> s(c, "FacultyUaNo").equals(s(r.user, "UaNo"))
+                && (sessionNo == null || s(c, "SessionNo").equals(sessionNo)));
+    }
+
+    static Object attendanceSessions(Req r) {
+        List<Object> out = new ArrayList<>();
+        List<JsonObject> mine = myCourses(r, null);
+        for (JsonObject se : r.store.all("sessions")) {
+            if (mine.stream().anyMatch(c -> s(c, "SessionNo").equals(s(se, "SessionNo")))) {
+                out.add(0, m("SESSIONNO", s(se, "SessionNo"), "SESSION_PNAME", s(se, "SessionName"),
+                        "COLLEGE_ID", s(r.store.college(), "CollegeId")));
+            }
+        }
+        return ok("Success", "SessionList", out);
+    }
+
+    /** Initial/getTeacherCourse (SESSIONNO, UANO, USERTYPE). */
+    static Object teacherCourses(Req r) {
+        List<Object> out = new ArrayList<>();
+        for (JsonObject c : myCourses(r, Students.session(r, "SESSIONNO"))) {
+            out.add(m("COURSENO", s(c, "CourseNo"), "COURSENAME", s(c, "CourseCode") + " - " + s(c, "CourseName"),
+                    "SUBID", s(c, "SubId"), "SUBNAME", s(c, "SubId").equals("2") ? "Practical" : "Theory"));
+        }
+        return ok("Success", "teacherCourseDetails", out);
+    }
+
+    static Object classTypes(Req r) {
+        return ok("Success", "ClassTypeList", List.of(m("CLASSTYPENO", "1", "CLASSTYPE", "Regular"), m("CLASSTYPENO", "2", "CLASSTYPE", "Extra")));
+    }
+
+    static Object attendanceStatuses(Req r) {
+        return ok("Success", "AttendanceStatusList", List.of(m("STATUS_NO", "1", "STATUS_NAME", "Present"),
+                m("STATUS_NO", "2", "STATUS_NAME", "Absent"), m("STATUS_NO", "3", "STATUS_NAME", "On Duty")));
+    }
+
+    private static JsonObject myCourse(Req r, String field) {
+        JsonObject c = r.store.course(r.need(field));
+        if (c == null || !s(c, "FacultyUaNo").equals(s(r.user, "UaNo"))) throw fail("You do not handle this course");
+        return c;
+    }
+
+    private static JsonObject heldOn(Req r, JsonObject course, LocalDate date, String slot) {
+        for (JsonObject h : r.store.where("classes", "CourseNo", s(course, "CourseNo"))) {
+            if (s(h, "Date").equals(date.toString()) && s(h, "SlotNo").equals(slot)) return h;
+        }
+        return null;
+    }
+
+    private static boolean onDuty(Req r, JsonObject student, LocalDate date, String slot) {
+        for (JsonObject od : r.store.where("odLeaves", "idno", s(student, "IdNo"))) {
+            LocalDate a = J.date(s(od, "academic_Holiday_Sdate")), b = J.date(s(od, "academic_Holiday_Edate"));
+            if ("Approved".equals(s(od, "approvalStatus")) && !date.isBefore(a) && !date.isAfter(b)
+                    && List.of(s(od, "slotNos").split(",")).contains(slot)) return true;
+        }
+        return false;
+    }
+
+    /** Attendance/StudentDetailsForMarkAttSvce_V2: the course's students with any status already marked. */
+    static Object studentsToMark(Req r) {
+        JsonObject c = myCourse(r, "COURSENO");
+        LocalDate date = J.needDate(r, "ATT_DATE");
+        String slot = r.need("SLOTNO");
+        JsonObject held = heldOn(r, c, date, slot);
+        List<JsonObject> classes = r.store.where("classes", "CourseNo", s(c, "CourseNo"));
+        List<Object> out = new ArrayList<>();
+        for (JsonObject st : r.store.courseStudents(c)) {
+            long abs = classes.stream().filter(h -> J.strings(h, "Absent").contains(s(st, "IdNo"))).count();
+            String pct = classes.isEmpty() ? "0.00" : String.format("%.2f", (classes.size() - abs) * 100.0 / classes.size());
+            out.add(m("REGNO", s(st, "RegNo"), "ROLLNO", s(st, "RollNo"), "ENROLLNO", s(st, "RegNo"), "STUDNAME", s(st, "FullName"),
+                    "IDNO", s(st, "IdNo"), "CREGDATE", s(r.store.session(s(c, "SessionNo")), "SessionName"), "SCHEMENO", "1",
+                    "SCHEME", "Regular", "TYPE", "Regular", "LeaveStatus", onDuty(r, st, date, slot) ? "OD" : "",
+                    "AttStatus", held == null ? "" : J.strings(held, "Absent").contains(s(st, "IdNo")) ? "2" : "1",
+                    "LMARK_TIME", "", "attDone", held == null ? "0" : "1", "TopicCoverd", s(held, "Topic"),
+                    "TpNo", s(held, "AttNo"), "ATTENDANCE_PERCENTAGE", pct));
+        }
+        return ok("Success", "StudentList", out);
+    }
+
+    private static JsonObject holdClass(Req r, JsonObject c, LocalDate date, String slot) {
+        if (date.isAfter(LocalDate.now())) throw fail("Attendance cannot be marked for a future date");
+        JsonObject held = heldOn(r, c, date, slot);
+        if (held == null) {
+            held = new JsonObject();
+            held.addProperty("AttNo", String.valueOf(r.store.nextId("classes", "AttNo")));
+            held.addProperty("CourseNo", s(c, "CourseNo"));
+            held.addProperty("Date", date.toString());
+            held.addProperty("SlotNo", slot);
+            held.add("Absent", new JsonArray());
+            r.store.add("classes", held);
+        }
+        if (!r.str("TOPIC_COVERED").isEmpty()) held.addProperty("Topic", r.str("TOPIC_COVERED"));
+        return held;
+    }
+
+    /**
+     * Attendance/SetMarkAttSvce_V2: STUDID and ATTE_STATUS are parallel comma-separated lists
+     * (status 2 / A = absent, anything else present). Marking again replaces the earlier marks.
+     */
+    static Object markAttendance(Req r) {
+        JsonObject c = myCourse(r, "COURSENO");
+        String[] ids = r.need("STUDID").split(","), marks = r.need("ATTE_STATUS").split(",");
+        if (ids.length != marks.length) throw fail("Student and status lists differ in length");
+        List<JsonObject> students = r.store.courseStudents(c);
+        JsonArray absent = new JsonArray();
+        for (int k = 0; k < ids.length; k++) {
+            JsonObject st = r.store.student(ids[k].trim());
+            if (st == null || !students.contains(st)) throw fail("Student " + ids[k].trim() + " is not registered for this course");
+            String mk = marks[k].trim().toUpperCase();
+            if (mk.equals("2") || mk.startsWith("A")) absent.add(s(st, "IdNo"));
+        }
+        JsonObject held = holdClass(r, c, J.needDate(r, "ATT_DATE"), r.need("SLOTNO"));
+        held.add("Absent", absent);
+        for (JsonElement id : absent) {
+            notify(r, s(r.store.student(id.getAsString()), "UaNo"), "Attendance", "You were marked absent in "
+                    + s(c, "CourseName") + " on " + J.show(s(held, "Date")) + ".", "2");
+        }
+        return ok("Attendance saved successfully for " + ids.length + " students (" + absent.size() + " absent)");
+    }
+
+    /**
+     * Attendance/SetMarkAttQRCode_V2: opens the class for QR marking for VALIDTIME minutes; every
+     * student starts absent until they scan (Attendance/UpdateMarkAttByQRCode).
+     */
+    static Object openQrAttendance(Req r) {
+        JsonObject c = myCourse(r, "COURSENO");
+        JsonObject held = holdClass(r, c, J.needDate(r, "ATT_DATE"), r.need("SLOTNO"));
+        if (!held.has("QrValidUntil")) {
+            JsonArray absent = new JsonArray();
+            r.store.courseStudents(c).forEach(st -> absent.add(s(st, "IdNo")));
+            held.add("Absent", absent);
+        }
+        int minutes = Math.max(1, r.num("VALIDTIME", 5));
+        held.addProperty("QrValidUntil", LocalDateTime.now().plusMinutes(minutes).truncatedTo(ChronoUnit.SECONDS).toString());
+        held.addProperty("Latitude", r.str("LATITUDE"));
+        held.addProperty("Longitude", r.str("LONGITUDE"));
+        held.addProperty("Radius", r.str("RADIUS"));
+        return ok("QR code generated", "AttendanceDetailsByATT_NO", m("ATT_NO", s(held, "AttNo"), "SESSIONNO", s(c, "SessionNo"),
+                "UA_NO", s(r.user, "UaNo"), "SCHEMENO", "1", "SEMESTERNO", s(c, "SemesterNo"), "COURSENO", s(c, "CourseNo"),
+                "CCODE", s(c, "CourseCode"), "BATCHNO", r.str("BATCHNO"), "SUBID", s(c, "SubId"), "ATT_DATE", J.show(s(held, "Date")),
+                "CUR_DATE", J.show(J.today()), "PERIOD", s(r.store.slot(s(held, "SlotNo")), "SlotName"), "CLASS_TYPE", r.str("CLASSTYPE"),
+                "SECTIONNO", r.str("SECTIONNO"), "SLOTNO", s(held, "SlotNo"), "COLLEGE_ID", s(r.store.college(), "CollegeId"),
+                "LATITUDE", r.str("LATITUDE"), "LONGITUDE", r.str("LONGITUDE"), "RADIUS", r.str("RADIUS"),
+                "VALIDTIME", String.valueOf(minutes), "ATTENDANCE_TYPE", "QR"));
+    }
+}

@@ -1,0 +1,213 @@
+// Stand-in for the college ERP server: the in-memory data, loaded from seed.json.
+package stubs.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HexFormat;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Predicate;
+
+/**
+ * The seed's tables as JSON objects, plus what the server learns while running: issued tokens and
+ * one-time passwords. Requests run one at a time against a store (the router locks it).
+ */
+public final class Store {
+    public final JsonObject data;
+    /** token -> UaNo of the user it was issued to. */
+    public final Map<String, String> tokens = new HashMap<>();
+    /** UaNo -> one-time password sent for "forgot password". */
+    public final Map<String, String> otps = new HashMap<>();
+    private final SecureRandom random = new SecureRandom();
+
+    public Store(JsonObject data) {
+        this.data = data;
+    }
+
+    /** A fresh copy of the seed from the class path (src/main/resources/seed.json). */
+    public static Store fromSeed() {
+        try (InputStream in = Store.class.getResourceAsStream("/seed.json")) {
+            if (in == null) throw new IllegalStateException("seed.json not on the class path");
+            return new Store(JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject());
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    // ---- tables ----
+
+    public JsonArray table(String name) {
+        if (!data.has(name)) data.add(name, new JsonArray());
+        return data.getAsJsonArray(name);
+    }
+
+    public List<JsonObject> all(String name) {
+        return where(name, o -> true);
+    }
+
+    public List<JsonObject> where(String name, Predicate<JsonObject> test) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : table(name)) if (test.test(e.getAsJsonObject())) out.add(e.getAsJsonObject());
+        return out;
+    }
+
+    public List<JsonObject> where(String name, String key, String value) {
+        return where(name, o -> J.s(o, key).equalsIgnoreCase(value == null ? "" : value.trim()));
+    }
+
+    public JsonObject find(String name, String key, String value) {
+        List<JsonObject> found = where(name, key, value);
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    public void add(String name, JsonObject row) {
+        table(name).add(row);
+    }
+
+    /** One more than the largest number in the column (1 for an empty table). */
+    public int nextId(String name, String key) {
+        int max = 0;
+        for (JsonObject o : all(name)) max = Math.max(max, J.i(o, key));
+        return max + 1;
+    }
+
+    // ---- look-ups ----
+
+    public JsonObject college() {
+        return data.getAsJsonObject("college");
+    }
+
+    public String image(String name) {
+        JsonObject images = data.getAsJsonObject("images");
+        return name != null && images.has(name) ? images.get(name).getAsString() : "";
+    }
+
+    public JsonObject user(String uaNo) {
+        return find("users", "UaNo", uaNo);
+    }
+
+    public JsonObject userByLogin(String userName) {
+        return find("users", "UserName", userName);
+    }
+
+    /** A student by any of the numbers the app sends for one: IdNo, RegNo, UaNo or user name. */
+    public JsonObject student(String any) {
+        if (any == null || any.isBlank()) return null;
+        for (JsonObject u : where("users", "UaType", "2")) {
+            for (String k : new String[]{"IdNo", "RegNo", "UaNo", "UserName"}) {
+                if (J.s(u, k).equalsIgnoreCase(any.trim())) return u;
+            }
+        }
+        return null;
+    }
+
+    /** An employee (roles 1, 3, 4, 5) by UaNo, IdNo (employee number) or user name. */
+    public JsonObject employee(String any) {
+        if (any == null || any.isBlank()) return null;
+        for (JsonObject u : all("users")) {
+            if (!J.isEmployee(u)) continue;
+            for (String k : new String[]{"UaNo", "IdNo", "UserName"}) {
+                if (J.s(u, k).equalsIgnoreCase(any.trim())) return u;
+            }
+        }
+        return null;
+    }
+
+    public List<JsonObject> children(JsonObject parent) {
+        List<JsonObject> out = new ArrayList<>();
+        if (parent != null && parent.has("Children")) {
+            for (JsonElement e : parent.getAsJsonArray("Children")) {
+                JsonObject s = student(e.getAsString());
+                if (s != null) out.add(s);
+            }
+        }
+        return out;
+    }
+
+    public JsonObject department(String deptNo) {
+        JsonObject d = find("departments", "DeptNo", deptNo);
+        return d != null ? d : new JsonObject();
+    }
+
+    public JsonObject session(String sessionNo) {
+        return find("sessions", "SessionNo", sessionNo);
+    }
+
+    public JsonObject currentSession() {
+        for (JsonObject s : all("sessions")) if (J.b(s, "Current")) return s;
+        List<JsonObject> all = all("sessions");
+        return all.get(all.size() - 1);
+    }
+
+    public String semesterName(String semesterNo) {
+        JsonObject s = find("semesters", "SemesterNo", semesterNo);
+        return s != null ? J.s(s, "SemesterName") : semesterNo;
+    }
+
+    public JsonObject course(String courseNo) {
+        return find("courses", "CourseNo", courseNo);
+    }
+
+    public JsonObject slot(String slotNo) {
+        JsonObject s = find("slots", "SlotNo", slotNo);
+        return s != null ? s : new JsonObject();
+    }
+
+    /** The student's registration (semester) in a session, or null. */
+    public JsonObject registration(JsonObject student, String sessionNo) {
+        for (JsonObject r : where("registrations", "IdNo", J.s(student, "IdNo"))) {
+            if (J.s(r, "SessionNo").equals(sessionNo)) return r;
+        }
+        return null;
+    }
+
+    /** Sessions the student studied in, oldest first. */
+    public List<JsonObject> studentSessions(JsonObject student) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject s : all("sessions")) if (registration(student, J.s(s, "SessionNo")) != null) out.add(s);
+        return out;
+    }
+
+    /** The courses of the student's branch and semester in a session. */
+    public List<JsonObject> studentCourses(JsonObject student, String sessionNo) {
+        JsonObject reg = registration(student, sessionNo);
+        if (reg == null) return new ArrayList<>();
+        String branch = J.s(department(J.s(student, "DeptNo")), "BranchNo");
+        return where("courses", c -> J.s(c, "SessionNo").equals(sessionNo) && J.s(c, "BranchNo").equals(branch)
+                && J.s(c, "SemesterNo").equals(J.s(reg, "SemesterNo")));
+    }
+
+    /** Students registered for a course (same branch, semester and session). */
+    public List<JsonObject> courseStudents(JsonObject course) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject s : where("users", "UaType", "2")) {
+            for (JsonObject c : studentCourses(s, J.s(course, "SessionNo"))) {
+                if (J.s(c, "CourseNo").equals(J.s(course, "CourseNo"))) out.add(s);
+            }
+        }
+        return out;
+    }
+
+    public String newToken(String uaNo) {
+        byte[] bytes = new byte[16];
+        random.nextBytes(bytes);
+        String token = HexFormat.of().formatHex(bytes);
+        tokens.put(token, uaNo);
+        return token;
+    }
+
+    public String newOtp() {
+        return String.format("%06d", random.nextInt(1_000_000));
+    }
+}

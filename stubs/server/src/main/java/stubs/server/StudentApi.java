@@ -1,0 +1,334 @@
+// Stand-in for the college ERP server: a student's attendance, courses, results, exams and fees.
+package stubs.server;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import static stubs.server.J.fail;
+import static stubs.server.J.item;
+import static stubs.server.J.m;
+import static stubs.server.J.money;
+import static stubs.server.J.ok;
+import static stubs.server.J.s;
+
+/** Answers follow AttendanceResponse, AttendanceQrResponse, ExamMarks, StudentResultResponse, ExamTimeTableResponse, FeesPaid. */
+final class StudentApi {
+    private StudentApi() {
+    }
+
+    // ---- attendance: a class held lists its absentees; everyone else registered was present ----
+
+    private static List<JsonObject> held(Req r, JsonObject course) {
+        return r.store.where("classes", "CourseNo", s(course, "CourseNo"));
+    }
+
+    private static boolean absent(JsonObject held, JsonObject student) {
+        return J.strings(held, "Absent").contains(s(student, "IdNo"));
+    }
+
+    private static Map<String, Object> summary(Req r, JsonObject student, JsonObject course) {
+        List<JsonObject> classes = held(r, course);
+        int abs = (int) classes.stream().filter(h -> absent(h, student)).count();
+        int total = classes.size();
+        float pct = total == 0 ? 0f : Math.round((total - abs) * 10000f / total) / 100f;
+        return m("CourseNo", s(course, "CourseNo"), "Course_Name", s(course, "CourseName"), "Total_Class", total,
+                "Present", total - abs, "Absent", abs, "Percentage", pct,
+                "UaName", s(r.store.user(s(course, "FacultyUaNo")), "FullName"));
+    }
+
+    static Object attendance(Req r) {
+        JsonObject student = Students.target(r, "id");
+        List<Object> list = new ArrayList<>();
+        for (JsonObject c : r.store.studentCourses(student, Students.session(r, "sessionno"))) list.add(summary(r, student, c));
+        return ok("Success", "StudentInfo", Students.info(r.store, student), "AttendanceList", list);
+    }
+
+    /** attendance/attsub (id, sub = course number, sessionno): day-wise records of one course. */
+    static Object attendanceBySubject(Req r) {
+        JsonObject student = Students.target(r, "id");
+        JsonObject course = r.store.course(r.need("sub"));
+        if (course == null || !r.store.studentCourses(student, s(course, "SessionNo")).contains(course)) {
+            throw fail("Course not registered");
+        }
+        List<Object> records = new ArrayList<>();
+        for (JsonObject h : held(r, course)) {
+            records.add(m("AttDate", J.show(s(h, "Date")), "AttStatus", absent(h, student) ? "Absent" : "Present",
+                    "Period", s(r.store.slot(s(h, "SlotNo")), "SlotName")));
+        }
+        return ok("Success", "StudentInfo", Students.info(r.store, student),
+                "AttendanceList", List.of(summary(r, student, course)), "AttendanceRecords", records);
+    }
+
+    /** Attendance/getStudentPercentageDetails (UA_NO): overall percentage in the current session. */
+    static Object attendancePercentage(Req r) {
+        JsonObject student = Students.target(r, "UA_NO");
+        int total = 0, present = 0;
+        for (JsonObject c : r.store.studentCourses(student, s(r.store.currentSession(), "SessionNo"))) {
+            for (JsonObject h : held(r, c)) {
+                total++;
+                if (!absent(h, student)) present++;
+            }
+        }
+        return ok("Success", "percentage", total == 0 ? "0.00" : String.format("%.2f", present * 100.0 / total));
+    }
+
+    /**
+     * Attendance/UpdateMarkAttByQRCode: the student scanned the code of a class the faculty opened
+     * with SetMarkAttQRCode_V2; inside its time window (and radius, when both sides give a
+     * location) the student is marked present.
+     */
+    static Object markByQrCode(Req r) {
+        JsonObject student = Students.target(r, "STUDENT_ID");
+        JsonObject held = r.store.find("classes", "AttNo", r.need("ATT_NO"));
+        if (held == null || !held.has("QrValidUntil")) throw fail("Invalid QR code");
+        JsonObject course = r.store.course(s(held, "CourseNo"));
+        if (!r.store.courseStudents(course).contains(student)) throw fail("You are not registered for this course");
+        if (LocalDateTime.now().isAfter(LocalDateTime.parse(s(held, "QrValidUntil")))) throw fail("QR code has expired");
+        double radius = J.d(held, "Radius");
+        if (radius > 0 && !r.str("LATITUDE").isEmpty() && !r.str("LONGITUDE").isEmpty()) {
+            double metres = distance(J.d(held, "Latitude"), J.d(held, "Longitude"),
+                    Double.parseDouble(r.str("LATITUDE")), Double.parseDouble(r.str("LONGITUDE")));
+            if (metres > radius) throw fail("You are not within the class location");
+        }
+        if (!absent(held, student)) throw fail("Attendance already marked");
+        held.getAsJsonArray("Absent").remove(new com.google.gson.JsonPrimitive(s(student, "IdNo")));
+        return ok("Attendance marked successfully", "UpdateAttendanceDetailsByQRCODE",
+                m("ATT_NO", s(held, "AttNo"), "SESSIONNO", s(course, "SessionNo"), "UA_NO", s(course, "FacultyUaNo"),
+                        "SCHEMENO", "1", "SEMESTERNO", s(course, "SemesterNo"), "COURSENO", s(course, "CourseNo"),
+                        "CCODE", s(course, "CourseCode"), "BATCHNO", s(student, "BatchNo"), "SUBID", s(course, "SubId"),
+                        "SECTIONNO", s(student, "SectionNo"), "SLOTNO", s(held, "SlotNo"),
+                        "COLLEGE_ID", s(r.store.college(), "CollegeId"), "STUDID", s(student, "IdNo"),
+                        "ATT_STATUS", "P", "ATTENDANCE_TYPE", "QR"));
+    }
+
+    static double distance(double lat1, double lon1, double lat2, double lon2) {
+        double dLat = Math.toRadians(lat2 - lat1), dLon = Math.toRadians(lon2 - lon1);
+        double a = Math.pow(Math.sin(dLat / 2), 2)
+                + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.pow(Math.sin(dLon / 2), 2);
+        return 6_371_000 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
+    }
+
+    // ---- courses ----
+
+    static Object registeredCourses(Req r) {
+        JsonObject student = Students.target(r, "id");
+        List<Object> sessions = new ArrayList<>(), courses = new ArrayList<>();
+        for (JsonObject se : r.store.studentSessions(student)) {
+            String no = s(se, "SessionNo");
+            String sem = s(r.store.registration(student, no), "SemesterNo");
+            sessions.add(m("SessionName", s(se, "SessionName"), "SessionNo", no, "SemesterNo", sem,
+                    "SemesterName", r.store.semesterName(sem), "PreviousStatus", "0"));
+            for (JsonObject c : r.store.studentCourses(student, no)) {
+                boolean current = no.equals(s(r.store.currentSession(), "SessionNo"));
+                courses.add(m("SubName", s(c, "SubId").equals("2") ? "Practical" : "Theory", "RegNo", s(student, "RegNo"),
+                        "SemesterNo", sem, "SemesterName", r.store.semesterName(sem), "CourseName", s(c, "CourseName"),
+                        "SubId", s(c, "SubId"), "Ccode", s(c, "CourseCode"), "Register", "1", "Accepted", "1",
+                        "Detaind", "0", "StudExamReg", current ? "0" : "1", "ExamReg", current ? "0" : "1",
+                        "SessionName", s(se, "SessionName")));
+            }
+        }
+        return ok("Success", "Sessions", sessions, "RegisterCourse", courses);
+    }
+
+    // ---- results ----
+
+    private static List<JsonObject> results(Req r, JsonObject student, String sessionNo) {
+        return r.store.where("results", x -> s(x, "IdNo").equals(s(student, "IdNo"))
+                && (sessionNo == null || s(r.store.course(s(x, "CourseNo")), "SessionNo").equals(sessionNo)));
+    }
+
+    private static boolean passed(JsonObject result) {
+        return J.d(result, "GdPoint") > 0;
+    }
+
+    /** Grade-point average over the results: sum(points x credits) / sum(credits). */
+    private static double gpa(Req r, List<JsonObject> results) {
+        double points = 0, credits = 0;
+        for (JsonObject x : results) {
+            double cr = J.d(r.store.course(s(x, "CourseNo")), "Credits");
+            points += J.d(x, "GdPoint") * cr;
+            credits += cr;
+        }
+        return credits == 0 ? 0 : points / credits;
+    }
+
+    private static int earned(Req r, List<JsonObject> results) {
+        return results.stream().filter(StudentApi::passed).mapToInt(x -> J.i(r.store.course(s(x, "CourseNo")), "Credits")).sum();
+    }
+
+    /** exam/session (id, type): 1 internal = sessions with internal marks, 2 external = sessions with results, else all. */
+    static Object resultSessions(Req r) {
+        JsonObject student = Students.target(r, "id");
+        int type = r.num("type", 2);
+        List<Object> out = new ArrayList<>();
+        for (JsonObject se : r.store.studentSessions(student)) {
+            String no = s(se, "SessionNo");
+            boolean has = switch (type) {
+                case 1 -> r.store.studentCourses(student, no).stream().anyMatch(c -> marks(r, student, c) != null)
+                        || !results(r, student, no).isEmpty();
+                case 2, 5 -> !results(r, student, no).isEmpty();
+                default -> true;
+            };
+            if (!has) continue;
+            String sem = s(r.store.registration(student, no), "SemesterNo");
+            out.add(0, m("SessionName", s(se, "SessionName"), "SessionNo", no, "SemesterName", r.store.semesterName(sem),
+                    "SemesterNo", sem, "PreviousStatus", "0", "ExamType", type));
+        }
+        return ok(out.isEmpty() ? "No sessions found" : "Success", "Sessions", out, "StudentInfo", Students.info(r.store, student));
+    }
+
+    /** exam/ext (id, no = session, sem): course grades with SGPA and CGPA. */
+    static Object externalResult(Req r) {
+        JsonObject student = Students.target(r, "id");
+        String session = Students.session(r, "no");
+        List<JsonObject> res = results(r, student, session);
+        if (res.isEmpty()) throw fail("Result not published for this session");
+        List<Object> marks = new ArrayList<>();
+        for (JsonObject x : res) {
+            JsonObject c = r.store.course(s(x, "CourseNo"));
+            marks.add(m("CourseName", s(c, "CourseName"), "CourseCode", s(c, "CourseCode"), "Grade", s(x, "Grade"),
+                    "Credits", s(c, "Credits"), "RESULT", passed(x) ? "PASS" : "FAIL", "PassFailed", passed(x) ? "P" : "F",
+                    "totalMark", "100", "totalobtainmark", String.valueOf(J.i(x, "Internal") + J.i(x, "External")),
+                    "GdPoint", s(x, "GdPoint"), "DegreeNo", J.i(r.store.department(s(student, "DeptNo")), "DegreeNo")));
+        }
+        boolean pass = res.stream().allMatch(StudentApi::passed);
+        List<JsonObject> all = results(r, student, null);
+        String sgpa = String.format("%.2f", gpa(r, res)), cgpa = String.format("%.2f", gpa(r, all));
+        return ok("Success", "StudentInfo", Students.info(r.store, student), "ExternalMarks", marks,
+                "extStudentResult", m("RESULT", pass ? "PASS" : "FAIL", "PASSFAIL", pass ? "PASS" : "FAIL", "CGPA", cgpa,
+                        "SGPA", sgpa, "CUMMULATIVE_CREDITS", String.valueOf(earned(r, all)),
+                        "EARN_CREDITS", String.valueOf(earned(r, res)), "WITHHELD", "0"),
+                "Result", List.of(item("SGPA", sgpa), item("CGPA", cgpa), item("Result", pass ? "PASS" : "FAIL")));
+    }
+
+    private static JsonObject marks(Req r, JsonObject student, JsonObject course) {
+        for (JsonObject x : r.store.where("internalMarks", "IdNo", s(student, "IdNo"))) {
+            if (s(x, "CourseNo").equals(s(course, "CourseNo"))) return x;
+        }
+        return null;
+    }
+
+    /** ExamStudent/InternalMark (IDNO, SESSIONNO): the assessment marks per course. */
+    static Object internalMarks(Req r) {
+        JsonObject student = Students.target(r, "IDNO");
+        String session = Students.session(r, "SESSIONNO");
+        List<Object> out = new ArrayList<>();
+        for (JsonObject c : r.store.studentCourses(student, session)) {
+            List<Object> parts = new ArrayList<>();
+            JsonObject x = marks(r, student, c);
+            if (x != null) {
+                for (Map.Entry<String, JsonElement> e : x.getAsJsonObject("Marks").entrySet()) {
+                    parts.add(m("Head", e.getKey(), "Value", e.getValue().getAsString()));
+                }
+            }
+            for (JsonObject res : results(r, student, session)) {
+                if (s(res, "CourseNo").equals(s(c, "CourseNo"))) parts.add(m("Head", "Internal Total", "Value", s(res, "Internal") + "/50"));
+            }
+            if (!parts.isEmpty()) out.add(m("CourseName", s(c, "CourseName"), "CourseCode", s(c, "CourseCode"), "MarkComponent", parts));
+        }
+        if (out.isEmpty()) throw fail("Internal marks not entered yet");
+        return ok("Success", "StudentInfo", Students.info(r.store, student), "InternalMark", out);
+    }
+
+    /** exam/student_result (regno): one row per session with a declared result. */
+    static Object resultSummary(Req r) {
+        JsonObject student = Students.target(r, "regno");
+        JsonObject dept = r.store.department(s(student, "DeptNo"));
+        List<Object> out = new ArrayList<>();
+        for (JsonObject se : r.store.studentSessions(student)) {
+            String no = s(se, "SessionNo");
+            List<JsonObject> res = results(r, student, no);
+            if (res.isEmpty()) continue;
+            String sem = s(r.store.registration(student, no), "SemesterNo");
+            int obtained = res.stream().mapToInt(x -> J.i(x, "Internal") + J.i(x, "External")).sum();
+            out.add(m("SESSION", s(se, "SessionName"), "SCHEME_NAME", s(dept, "DegreeName") + " " + s(dept, "BranchName"),
+                    "TOTAL_SUBJ_REGD", String.valueOf(res.size()), "IDNO", s(student, "IdNo"),
+                    "SEMESTER", r.store.semesterName(sem), "SEMESTERNO", sem, "SESSIONNO", no, "SCHEMENO", "1",
+                    "REMARK", String.format("SGPA %.2f", gpa(r, res)), "TOTAL_MARKS", String.valueOf(obtained),
+                    "OUTOFMARKS", String.valueOf(res.size() * 100),
+                    "PASSFAIL", res.stream().allMatch(StudentApi::passed) ? "PASS" : "FAIL", "RES_DECL_STATUS", "1",
+                    "EARN_CREDITS", String.valueOf(earned(r, res)), "COLLEGE_CODE", s(r.store.college(), "CollegeCode"),
+                    "DEGREENO", s(dept, "DegreeNo"), "BRANCHNO", s(dept, "BranchNo"), "WITHHELD_STATUS", false));
+        }
+        return ok("Success", "StudentResultsDetails", out);
+    }
+
+    /** exam/GetStudentExamTimeTableV3 (idno, session_no): exams of the student's courses by date. */
+    static Object examTimetable(Req r) {
+        JsonObject student = Students.target(r, "idno");
+        String session = Students.session(r, "session_no");
+        JsonObject dept = r.store.department(s(student, "DeptNo"));
+        List<JsonObject> courses = r.store.studentCourses(student, session);
+        List<JsonObject> rows = r.store.where("examTimetable", x -> courses.contains(r.store.course(s(x, "CourseNo"))));
+        rows.sort((a, b) -> s(a, "ExamDate").compareTo(s(b, "ExamDate")));
+        List<Object> out = new ArrayList<>();
+        for (JsonObject x : rows) {
+            JsonObject c = r.store.course(s(x, "CourseNo"));
+            out.add(m("SRNO", String.valueOf(out.size() + 1), "EXAMDATE", J.show(s(x, "ExamDate")),
+                    "SESSION_NAME", s(r.store.session(session), "SessionName"), "SLOTNAME", s(x, "SlotName"),
+                    "BRANCHLONGNAME", s(dept, "DeptName"), "COURSE_NAME", s(c, "CourseName"), "CCODE", s(c, "CourseCode"),
+                    "SEMESTER", r.store.semesterName(s(c, "SemesterNo")), "SEMESTERNO", s(c, "SemesterNo")));
+        }
+        return ok(out.isEmpty() ? "Exam time table not published" : "Success", "ExamTimeTableList", out);
+    }
+
+    // ---- fees: a demand lists fee heads; receipts are payments against it ----
+
+    static Object receiptTypes(Req r) {
+        return ok("Success", "receiptType", r.store.all("receiptTypes"));
+    }
+
+    static Object feeSemesters(Req r) {
+        JsonObject student = Students.target(r, "id");
+        List<String> seen = new ArrayList<>();
+        List<Object> out = new ArrayList<>();
+        for (JsonObject d : r.store.where("feeDemands", "IdNo", s(student, "IdNo"))) {
+            String sem = s(d, "SemesterNo");
+            if (seen.contains(sem)) continue;
+            seen.add(sem);
+            out.add(m("SemesterNo", sem, "SemesterName", r.store.semesterName(sem), "SemesterFullName", "Semester " + r.store.semesterName(sem)));
+        }
+        return ok("Success", "Semester", out, "StudentInfo", Students.info(r.store, student), "receiptType", r.store.all("receiptTypes"));
+    }
+
+    /** fees/GetFeesDetails (id, semesterno, ReciptCode; blank = all): demand, paid and balance with the receipts. */
+    static Object feeDetails(Req r) {
+        JsonObject student = Students.target(r, "id");
+        String sem = r.need("semesterno");
+        String code = r.str("ReciptCode");
+        boolean any = code.isEmpty() || code.equals("0");
+        double demand = 0, paid = 0;
+        for (JsonObject d : r.store.where("feeDemands", "IdNo", s(student, "IdNo"))) {
+            if (!s(d, "SemesterNo").equals(sem) || !(any || s(d, "ReceiptCode").equalsIgnoreCase(code))) continue;
+            for (Map.Entry<String, JsonElement> h : d.getAsJsonObject("Heads").entrySet()) demand += h.getValue().getAsDouble();
+        }
+        List<Object> receipts = new ArrayList<>();
+        for (JsonObject p : r.store.where("receipts", "IdNo", s(student, "IdNo"))) {
+            if (!s(p, "SemesterNo").equals(sem) || !(any || s(p, "ReceiptCode").equalsIgnoreCase(code))) continue;
+            paid += J.d(p, "Amount");
+            receipts.add(m("DCRNO", s(p, "DcrNo"), "DetailList", List.of(item("Receipt No", s(p, "ReceiptNo")),
+                    item("Date", J.show(s(p, "Date"))), item("Fee Type", s(r.store.find("receiptTypes", "ReceiptCode", s(p, "ReceiptCode")), "ReceiptTitle")),
+                    item("Amount", money(J.d(p, "Amount"))), item("Mode", s(p, "Mode")))));
+        }
+        if (demand == 0 && receipts.isEmpty()) throw fail("No fee details found for this semester");
+        return ok("Success", "StudentInfo", Students.info(r.store, student), "TotalAmt", money(demand),
+                "PaidAmt", money(paid), "BalanaceAmt", money(Math.max(0, demand - paid)), "FeesDetails", receipts);
+    }
+
+    /** fees/GetFeesReceiptDownload (IDNO, DCRNO): the receipt as a PDF file. */
+    static Object feeReceipt(Req r) {
+        JsonObject student = Students.target(r, "IDNO");
+        JsonObject p = r.store.find("receipts", "DcrNo", r.need("DCRNO"));
+        if (p == null || !s(p, "IdNo").equals(s(student, "IdNo"))) throw fail("Receipt not found");
+        return Pdf.of(s(r.store.college(), "CollegeName"), "Fee Receipt " + s(p, "ReceiptNo"),
+                "Name: " + s(student, "FullName") + "   Reg No: " + s(student, "RegNo"),
+                "Semester: " + r.store.semesterName(s(p, "SemesterNo")) + "   Date: " + J.show(s(p, "Date")),
+                "Fee type: " + s(r.store.find("receiptTypes", "ReceiptCode", s(p, "ReceiptCode")), "ReceiptTitle"),
+                "Amount paid: Rs. " + money(J.d(p, "Amount")) + "   Mode: " + s(p, "Mode"));
+    }
+}

@@ -1,0 +1,80 @@
+// Stand-in for the college ERP server: works out whose records a request is about.
+package stubs.server;
+
+import com.google.gson.JsonObject;
+
+import java.util.List;
+import java.util.Map;
+
+import static stubs.server.J.fail;
+import static stubs.server.J.m;
+import static stubs.server.J.s;
+
+/**
+ * The app sends the student or employee number in form fields whose names vary; the identity
+ * headers (idNo, regNo, id) and the token's user are the fallback. A student sees only their own
+ * records, a parent only their children's, staff see everyone's.
+ */
+final class Students {
+    private Students() {
+    }
+
+    /** The student named by the first of the fields that names one, else the caller (or child). */
+    static JsonObject target(Req r, String... fields) {
+        JsonObject student = null;
+        for (String f : fields) {
+            student = r.store.student(r.str(f));
+            if (student != null) break;
+        }
+        if (student == null && J.role(r.user) == J.STUDENT) student = r.user;
+        if (student == null && J.isParent(r.user)) {
+            List<JsonObject> children = r.store.children(r.user);
+            student = r.store.student(r.header("regNo"));
+            if (student == null) student = r.store.student(r.header("idNo"));
+            if (student == null || !children.contains(student)) student = children.isEmpty() ? null : children.get(0);
+        }
+        if (student == null && J.isEmployee(r.user)) {
+            student = r.store.student(r.header("regNo"));
+            if (student == null) student = r.store.student(r.header("idNo"));
+        }
+        if (student == null) throw fail("Student not found");
+        allow(r, student);
+        return student;
+    }
+
+    static void allow(Req r, JsonObject student) {
+        if (J.role(r.user) == J.STUDENT && r.user != student) throw fail("You can view only your own records");
+        if (J.isParent(r.user) && !r.store.children(r.user).contains(student)) throw fail("You can view only your child's records");
+    }
+
+    /** The employee named by the first of the fields that names one, else the caller. */
+    static JsonObject employee(Req r, String... fields) {
+        JsonObject e = null;
+        for (String f : fields) {
+            e = r.store.employee(r.str(f));
+            if (e != null) break;
+        }
+        if (e == null && J.isEmployee(r.user)) e = r.user;
+        if (e == null) throw fail("Employee not found");
+        if (!J.isEmployee(r.user)) throw fail("Not allowed");
+        return e;
+    }
+
+    /** StudentInfo: the header block of attendance, result and fee screens. */
+    static Map<String, Object> info(Store st, JsonObject student) {
+        JsonObject dept = st.department(s(student, "DeptNo"));
+        return m("StudentName", s(student, "FullName"), "Branch", s(dept, "BranchName"),
+                "Semester", st.semesterName(s(student, "SemesterNo")), "RegNo", s(student, "RegNo"),
+                "RollNo", s(student, "RollNo"), "DegreeName", s(dept, "DegreeName"));
+    }
+
+    /** The session a request names (sessionno etc.), else the current one. */
+    static String session(Req r, String... fields) {
+        String no = r.str(fields);
+        if (!no.isEmpty() && !no.equals("0")) {
+            if (r.store.session(no) == null) throw fail("Unknown session " + no);
+            return no;
+        }
+        return s(r.store.currentSession(), "SessionNo");
+    }
+}
