@@ -62,4 +62,34 @@ public final class Message implements Serializable {
     public final void setMessageTypeOne() {
         messageType = 1;
     }
+
+    /** A message with the given id; the other fields are filled through the setters. */
+    public Message(int messageId) {
+        this.messageId = messageId;
+    }
+
+    // The message-list rows name the fields by sender and recipient.
+    public final String getSubject() {
+        return messageSubject;
+    }
+
+    public final int getSenderId() {
+        return fromId;
+    }
+
+    public final String getSenderName() {
+        return fromName;
+    }
+
+    public final int getRecipientId() {
+        return toId;
+    }
+
+    public final String getRecipientName() {
+        return toName;
+    }
+
+    public final String getDescription() {
+        return messageText;
+    }
 }

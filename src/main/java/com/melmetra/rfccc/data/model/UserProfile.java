@@ -180,6 +180,16 @@ public final class UserProfile {
         return organizationId;
     }
 
+    /** userId as text, for comparing with the string ids of messages. */
+    public String getUserId() {
+        return String.valueOf(userId);
+    }
+
+    /** The organization id that the T&P forms send in their OrganizationId part. */
+    public String getStatusId() {
+        return organizationId;
+    }
+
     public String getCollegeId() {
         return collegeId;
     }

@@ -423,6 +423,17 @@ public final class AppInjectorComponent implements AndroidInjector<MyApplication
      */
     public AppInjectorComponent(ContextModule gmsHandle, NetworkModule dataModule, NetworkModule networkModule, ContextModule contextModule, Application instance, String applicationId, String url) {
         this.gmsHandle = gmsHandle;
+        // Every activity binding is a SwitchingProvider now: the First-, Second- and
+        // ThirdFactoryProvider classes that R8 merged the other bindings into are the same thing
+        // under other names. The numbers below are the ones those classes used and only label the
+        // bindings; the factory picks the screen's members by the class of the injected instance.
+        // applicationId is the server's base URL and url the database passphrase (see
+        // MyApplication.applicationInjector); the providers named after services below yield, in
+        // order: examRepositoryProvider the ApiService, onlineExamRepositoryProvider the Retrofit,
+        // networkClientProvider the Room database, apiServiceProvider the UserInfoQueries,
+        // authServiceProvider the SessionQueries, userServiceProvider the StudentCourseDao,
+        // tokenServiceProvider the FeatureDao, sessionProvider a new CompositeDisposable,
+        // applicationModuleProvider the SharedPreferences and appScopedProvider their editor.
         // each provider picks its activity binding by the numeric id
         this.splashActivityInjector = new SwitchingProvider(self, 27);
         // Ids are only unique within one provider class, so the same number can appear under

@@ -9,6 +9,7 @@ public final class FragmentBindings {
     private FragmentBindings() {}
 
     public static final Class[] FRAGMENTS = {
+            com.melmetra.rfccc.di.component.ActivitySubcomponent.class,
             com.melmetra.rfccc.ui.view.fragment.AdminDashboardFragment.class,
             com.melmetra.rfccc.ui.view.fragment.AwardsAndRecognitionFragment.class,
             com.melmetra.rfccc.ui.view.fragment.BroadcastFragment.class,

@@ -138,6 +138,12 @@ public final class ScreenMembers {
             adapter.items = new java.util.ArrayList<>();
             screen.adapter = adapter;
         }
+        if (instance instanceof com.melmetra.rfccc.ui.view.activity.ExamTimeTableActivity) {
+            com.melmetra.rfccc.ui.view.activity.ExamTimeTableActivity screen = (com.melmetra.rfccc.ui.view.activity.ExamTimeTableActivity) instance;
+            com.melmetra.rfccc.ui.adapter.ExamTimeTableAdapter adapter = new com.melmetra.rfccc.ui.adapter.ExamTimeTableAdapter();
+            adapter.items = new java.util.ArrayList<>();
+            screen.adapter = adapter;
+        }
         if (instance instanceof com.melmetra.rfccc.ui.view.activity.MessageActivity) {
             com.melmetra.rfccc.ui.view.activity.MessageActivity screen = (com.melmetra.rfccc.ui.view.activity.MessageActivity) instance;
             screen.messageFragment = sub.fragment(new com.melmetra.rfccc.ui.view.fragment.MessageFragment());
@@ -179,6 +185,12 @@ public final class ScreenMembers {
         if (instance instanceof com.melmetra.rfccc.ui.view.activity.RevaluationApplyActivity) {
             com.melmetra.rfccc.ui.view.activity.RevaluationApplyActivity screen = (com.melmetra.rfccc.ui.view.activity.RevaluationApplyActivity) instance;
             com.melmetra.rfccc.ui.adapter.RevaluationAdapter adapter = new com.melmetra.rfccc.ui.adapter.RevaluationAdapter();
+            adapter.items = new java.util.ArrayList<>();
+            screen.adapter = adapter;
+        }
+        if (instance instanceof com.melmetra.rfccc.ui.view.activity.ExamRegistrationActivity) {
+            com.melmetra.rfccc.ui.view.activity.ExamRegistrationActivity screen = (com.melmetra.rfccc.ui.view.activity.ExamRegistrationActivity) instance;
+            com.melmetra.rfccc.ui.adapter.ExamRegistrationAdapter adapter = new com.melmetra.rfccc.ui.adapter.ExamRegistrationAdapter();
             adapter.items = new java.util.ArrayList<>();
             screen.adapter = adapter;
         }
@@ -241,6 +253,12 @@ public final class ScreenMembers {
             com.melmetra.rfccc.ui.adapter.BackLogRegistrationAdapter adapter = new com.melmetra.rfccc.ui.adapter.BackLogRegistrationAdapter();
             adapter.items = new java.util.ArrayList<>();
             screen.adapter = adapter;
+        }
+        if (instance instanceof com.melmetra.rfccc.ui.view.activity.FAQActivity) {
+            com.melmetra.rfccc.ui.view.activity.FAQActivity screen = (com.melmetra.rfccc.ui.view.activity.FAQActivity) instance;
+            com.melmetra.rfccc.ui.adapter.FaqAdapter faqAdapter = new com.melmetra.rfccc.ui.adapter.FaqAdapter();
+            faqAdapter.items = new java.util.ArrayList<>();
+            screen.faqAdapter = faqAdapter;
         }
         if (instance instanceof com.melmetra.rfccc.ui.view.activity.ForumActivity) {
             com.melmetra.rfccc.ui.view.activity.ForumActivity screen = (com.melmetra.rfccc.ui.view.activity.ForumActivity) instance;

@@ -8,8 +8,8 @@ public final class SwitchingProvider implements javax.inject.Provider<dagger.and
   public final AppInjectorComponent component;
 
   /**
-   * Values 0 to 24 select an explicit case. Any other value, including a negative one, falls to
-   * the default.
+   * The binding's number as the merged provider classes gave it (AppInjectorComponent); it only
+   * labels the binding now (-1 for the fragments).
    */
   public final int switchId;
 

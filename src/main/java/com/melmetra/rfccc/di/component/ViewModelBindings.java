@@ -57,11 +57,7 @@ public final class ViewModelBindings {
         builder.put(com.melmetra.rfccc.ui.viewModel.DetailViewModel.class, (Provider<ViewModel>) () -> viewModel(new com.melmetra.rfccc.ui.viewModel.DetailViewModel(repository(new com.melmetra.rfccc.data.repository.DaoRepository2(api(), userInfoQueries())))));
         builder.put(com.melmetra.rfccc.ui.viewModel.DetailViewModel2.class, (Provider<ViewModel>) () -> viewModel(new com.melmetra.rfccc.ui.viewModel.DetailViewModel2(repository(new com.melmetra.rfccc.data.repository.DownloadRepository(api(), userInfoQueries())))));
         builder.put(com.melmetra.rfccc.ui.viewModel.DetailsViewModel.class, (Provider<ViewModel>) () -> viewModel(new com.melmetra.rfccc.ui.viewModel.DetailsViewModel(repository(new com.melmetra.rfccc.data.repository.ReportRepository(api(), userInfoQueries())))));
-        builder.put(com.melmetra.rfccc.ui.viewModel.DigitSearchViewModel.class, (Provider<ViewModel>) () -> {
-            com.melmetra.rfccc.ui.viewModel.DigitSearchViewModel viewModel = viewModel(new com.melmetra.rfccc.ui.viewModel.DigitSearchViewModel());
-            viewModel.repository = repository(new com.melmetra.rfccc.data.repository.UserRepository(api(), userInfoQueries()));
-            return viewModel;
-        });
+        builder.put(com.melmetra.rfccc.ui.viewModel.DigitSearchViewModel.class, (Provider<ViewModel>) () -> viewModel(new com.melmetra.rfccc.ui.viewModel.DigitSearchViewModel(repository(new com.melmetra.rfccc.data.repository.UserRepository(api(), userInfoQueries())))));
         builder.put(com.melmetra.rfccc.ui.viewModel.EmployeeViewModel.class, (Provider<ViewModel>) () -> viewModel(new com.melmetra.rfccc.ui.viewModel.EmployeeViewModel(repository(new com.melmetra.rfccc.data.repository.MessageRepository(api(), userInfoQueries())))));
         builder.put(com.melmetra.onlineexam.ui.viewModel.SessionExpiredViewModel.class, (Provider<ViewModel>) () -> viewModel(new com.melmetra.onlineexam.ui.viewModel.SessionExpiredViewModel(repository(new com.melmetra.onlineexam.data.repository.LogoutRepository(api(), userInfoQueries(), sessionQueries(), editor(), editor())))));
         builder.put(com.melmetra.rfccc.ui.viewModel.EmptyViewModel.class, (Provider<ViewModel>) () -> viewModel(new com.melmetra.rfccc.ui.viewModel.EmptyViewModel()));
@@ -130,11 +126,7 @@ public final class ViewModelBindings {
         builder.put(com.melmetra.rfccc.ui.viewModel.StudentDataViewModel.class, (Provider<ViewModel>) () -> viewModel(new com.melmetra.rfccc.ui.viewModel.StudentDataViewModel(repository(new com.melmetra.rfccc.data.repository.VideoRepository(api(), userInfoQueries())))));
         builder.put(com.melmetra.rfccc.ui.viewModel.SubmissionViewModel.class, (Provider<ViewModel>) () -> viewModel(new com.melmetra.rfccc.ui.viewModel.SubmissionViewModel(repository(new com.melmetra.rfccc.data.repository.EventRepository(api(), userInfoQueries())))));
         builder.put(com.melmetra.rfccc.ui.viewModel.SubmitViewModel.class, (Provider<ViewModel>) () -> viewModel(new com.melmetra.rfccc.ui.viewModel.SubmitViewModel(repository(new com.melmetra.rfccc.data.repository.SessionRepository(api(), userInfoQueries())))));
-        builder.put(com.melmetra.rfccc.ui.viewModel.SubmitViewModel2.class, (Provider<ViewModel>) () -> {
-            com.melmetra.rfccc.ui.viewModel.SubmitViewModel2 viewModel = viewModel(new com.melmetra.rfccc.ui.viewModel.SubmitViewModel2());
-            viewModel.repository = repository(new com.melmetra.rfccc.data.repository.TopicRepository(api(), userInfoQueries()));
-            return viewModel;
-        });
+        builder.put(com.melmetra.rfccc.ui.viewModel.SubmitViewModel2.class, (Provider<ViewModel>) () -> viewModel(new com.melmetra.rfccc.ui.viewModel.SubmitViewModel2(repository(new com.melmetra.rfccc.data.repository.TopicRepository(api(), userInfoQueries())))));
         return builder.build();
     }
 

@@ -57,7 +57,7 @@ public final class AdapterCheckedChangeListener implements CompoundButton.OnChec
             GatePassDetail request = (GatePassDetail) target;
             DirectGatePassApprovalAdapter gatePassAdapter = (DirectGatePassApprovalAdapter) adapter;
             // The row change is recorded on the request before the select-all box is cleared.
-            request.selected = isChecked;
+            request.isSelected = isChecked;
             AdapterItemListener listener = gatePassAdapter.listener;
             DirectGatePassApprovalActivity activity = (DirectGatePassApprovalActivity) (listener == null ? null : listener);
             // Set before the select-all box is unchecked, so the activity can tell that this

@@ -31,7 +31,7 @@ public final class AdmissionFeesAdapter extends RecyclerView.Adapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ModelBinding2 binding = ((AdmissionFeesViewHolder) holder).binding;
         FeeDetail detail = (FeeDetail) this.items.get(position);
-        binding.setModel(detail);
+        binding.model = detail; binding.invalidateAll();
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class ApplicableFeesAdapter extends RecyclerView.Adapter<DetailView
     public void onBindViewHolder(@NonNull DetailViewHolder3 holder, int i) {
         ApplicableFee model = items.get(i);
         // Every displayed field comes from this data-binding variable.
-        holder.binding.setModel(model);
+        holder.binding.mModel = model; holder.binding.invalidateAll();
     }
 
     @Override

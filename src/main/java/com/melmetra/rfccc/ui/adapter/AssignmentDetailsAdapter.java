@@ -32,7 +32,7 @@ public final class AssignmentDetailsAdapter extends RecyclerView.Adapter {
         CardItemViewHolder holder2 = (CardItemViewHolder) holder;
         AssignmentSubmission assignment = (AssignmentSubmission) this.items.get(position);
         SingleTextBinding binding = holder2.binding;
-        binding.textView.setText(assignment.getTitle());
+        binding.tvFileName.setText(assignment.getTitle());
 
         // Clicks are passed to a listener holding this adapter and the assignment, with mode 3.
         View.OnClickListener listener = v -> {

@@ -33,7 +33,7 @@ public final class AttachmentAdapter extends RecyclerView.Adapter {
         TertiaryItemViewHolder viewHolder = (TertiaryItemViewHolder) holder;
         MultipleAttachmentModel model = items.get(position);
         ImageItemBinding2 binding = (ImageItemBinding2) viewHolder.binding;
-        binding.item = model;
+        binding.mItem = model;
         // The flag marks the item as changed so requestRebind redraws it; without it the recycled
         // row would keep old data.
         synchronized (binding) {

@@ -38,7 +38,7 @@ public final class AttendanceAdapter extends RecyclerView.Adapter {
 
         AttendanceViewHolder holder = (AttendanceViewHolder) viewHolder;
         ProgressTextBinding binding = holder.binding;
-        binding.setDetail(items.get(i));
+        binding.dataModel = items.get(i); binding.invalidateAll();
         binding.setHandler(callback);
         // The percentage is cast to int, which truncates: 87.9 shows as 87.
         holder.binding.progressBar.setProgress((int) items.get(i).getPercentage());

@@ -51,13 +51,13 @@ public final class AttendanceDetailAdapter extends RecyclerView.Adapter {
         // Status codes: "1" present, "0" absent, "2" exempted
         if (kotlin.text.StringsKt.equals(item.getStatus(), "1", false)) {
             binding.statusText.setText("Present");
-            binding.statusIcon.setImageResource(R.drawable.ic_correct);
+            binding.ivImage.setImageResource(R.drawable.ic_correct);
         } else if (kotlin.text.StringsKt.equals(item.getStatus(), "0", false)) {
             binding.statusText.setText("Absent");
-            binding.statusIcon.setImageResource(R.drawable.ic_wrong);
+            binding.ivImage.setImageResource(R.drawable.ic_wrong);
         } else if (kotlin.text.StringsKt.equals(item.getStatus(), "2", false)) {
             binding.statusText.setText("Exempted");
-            binding.statusIcon.setImageResource(R.drawable.ic_correct);
+            binding.ivImage.setImageResource(R.drawable.ic_correct);
         }
     }
 

@@ -40,7 +40,7 @@ public final class AwardAdapter extends RecyclerView.Adapter {
         AwardViewHolder viewHolder = (AwardViewHolder) holder;
         AwardItem model = items.get(position);
         ItemInfoBinding2 binding = (ItemInfoBinding2) viewHolder.binding;
-        binding.item = model;
+        binding.model = model;
         synchronized (binding) {
             binding.dirtyFlags |= 1L;
         }

@@ -33,7 +33,7 @@ public final class CertificateAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(@NotNull RecyclerView.ViewHolder holder, int position) {
         CertificateDetails item = (CertificateDetails)this.items.get(position);
         ItemViewHolder typedHolder = (ItemViewHolder)holder;
-        typedHolder.binding.setCertificate(item);
+        typedHolder.binding.model = item; typedHolder.binding.invalidateAll();
         // A new click handler is built on every bind, so a recycled row never keeps the previous
         // certificate.
         typedHolder.binding.icon.setOnClickListener(v -> {

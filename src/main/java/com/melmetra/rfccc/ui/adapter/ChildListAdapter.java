@@ -29,7 +29,7 @@ public final class ChildListAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         UserProfile item = (UserProfile)this.items.get(position);
         ChildListViewHolder viewHolder = (ChildListViewHolder) holder;
-        viewHolder.binding.setFaculty(item);
+        viewHolder.binding.model = item; viewHolder.binding.invalidateAll();
     }
 
     @NonNull

@@ -34,7 +34,7 @@ public final class ClassScheduleAdapter extends RecyclerView.Adapter {
         // hand.
         cardBinding.model = subject;
         synchronized (cardBinding) {
-            cardBinding.dirtyFlags |= 2L;
+            cardBinding.mDirtyFlags |= 2L;
         }
         cardBinding.notifyPropertyChanged(18);
         cardBinding.invalidateAll();

@@ -45,7 +45,7 @@ public final class CommonItemAdapter extends RecyclerView.Adapter {
 		// The cast to RelativeTextBinding requires the layout to generate that class. The flag is
 		// set before notify and rebind so the new model is applied.
 		RelativeTextBinding impl = (RelativeTextBinding) binding;
-		impl.model = item;
+		impl.mModel = item;
 		synchronized (impl) {
 			impl.dirtyFlags |= 1L;
 		}

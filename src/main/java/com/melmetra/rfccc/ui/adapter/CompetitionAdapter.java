@@ -32,7 +32,7 @@ public final class CompetitionAdapter extends RecyclerView.Adapter {
         CompetitionViewHolder viewHolder = (CompetitionViewHolder) holder;
         EditCardModel competition = competitions.get(position);
         EditCardBinding2 binding = (EditCardBinding2) viewHolder.binding;
-        binding.item = competition;
+        binding.model = competition;
         synchronized (binding) {
             binding.dirtyFlags |= 1L;
         }

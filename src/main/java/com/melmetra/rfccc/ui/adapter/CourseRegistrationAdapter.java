@@ -31,7 +31,7 @@ public final class CourseRegistrationAdapter extends RecyclerView.Adapter {
         CardViewHolder cardHolder = (CardViewHolder) holder;
         CheckableItemBinding5 binding = cardHolder.binding;
         CourseItem item = (CourseItem) this.items.get(position);
-        binding.setModel(item);
+        binding.Data = item; binding.invalidateAll();
         // The row is always forced checked and disabled, whatever the model held before.
         cardHolder.binding.checkBox.setChecked(true);
         cardHolder.binding.checkBox.setEnabled(false);

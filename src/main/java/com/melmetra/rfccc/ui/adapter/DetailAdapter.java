@@ -30,7 +30,7 @@ public final class DetailAdapter extends RecyclerView.Adapter {
         ModelItem item = (ModelItem) this.items.get(position);
 
         FiveTextCardBinding cardBinding = (FiveTextCardBinding) binding;
-        cardBinding.item = item;
+        cardBinding.modelItem = item;
         synchronized (cardBinding) {
             // Flag 1 marks the item field dirty so the manual refresh below redraws it.
             cardBinding.dirtyFlags |= 1L;

@@ -64,7 +64,7 @@ public final class DirectGatePassApprovalAdapter extends RecyclerView.Adapter<St
             }
         }
 
-        holder.binding.inDateView.setText(inDate);
+        holder.binding.tvInDate.setText(inDate);
 
         String outDate = model.getOutDate();
         if (outDate != null) {
@@ -76,26 +76,26 @@ public final class DirectGatePassApprovalAdapter extends RecyclerView.Adapter<St
             }
         }
 
-        holder.binding.outDateView.setText(outDate);
+        holder.binding.tvOutDate.setText(outDate);
 
         // Rows whose status matches none of the three branches keep the colour and visibility left
         // by the previous row bound to this recycled holder.
         if (kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(model.getStatus()), "APPROVED")) {
-            holder.binding.statusView.setTextColor(context.getResources().getColor(R.color.dark_green));
-            holder.binding.selectBox.setVisibility(View.GONE);
+            holder.binding.tvStatus.setTextColor(context.getResources().getColor(R.color.dark_green));
+            holder.binding.cbCheck.setVisibility(View.GONE);
         } else if (kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(model.getStatus()), "PENDING")) {
-            holder.binding.statusView.setTextColor(context.getResources().getColor(R.color.colorStar));
-            holder.binding.selectBox.setVisibility(View.VISIBLE);
+            holder.binding.tvStatus.setTextColor(context.getResources().getColor(R.color.colorStar));
+            holder.binding.cbCheck.setVisibility(View.VISIBLE);
         } else if (kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(model.getStatus()), "REJECTED")) {
-            holder.binding.statusView.setTextColor(context.getResources().getColor(R.color.color_error));
-            holder.binding.selectBox.setVisibility(View.VISIBLE);
+            holder.binding.tvStatus.setTextColor(context.getResources().getColor(R.color.color_error));
+            holder.binding.cbCheck.setVisibility(View.VISIBLE);
         }
 
         // Runs before the listener is attached, so the listener left from this holder's previous
         // row receives this change.
-        holder.binding.selectBox.setChecked(model.isSelected);
+        holder.binding.cbCheck.setChecked(model.isSelected);
 
-        holder.binding.selectBox.setOnCheckedChangeListener(new AdapterCheckedChangeListener(model, this, 1));
+        holder.binding.cbCheck.setOnCheckedChangeListener(new AdapterCheckedChangeListener(model, this, 1));
     }
 
     @Override

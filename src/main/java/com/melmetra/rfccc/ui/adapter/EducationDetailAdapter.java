@@ -38,7 +38,7 @@ public final class EducationDetailAdapter extends RecyclerView.Adapter {
 
         EducationDetailViewHolder holder = (EducationDetailViewHolder) viewHolder;
         FourTextBinding binding = holder.binding;
-        binding.setQualification(items.get(i));
+        binding.mModel = items.get(i); binding.invalidateAll();
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class ElectiveCourseAdapter extends RecyclerView.Adapter {
         CourseItem course = (CourseItem) this.items.get(position);
 
         SeatItemBinding seatBinding = (SeatItemBinding) binding;
-        seatBinding.item = course;
+        seatBinding.mCheckModel = course;
         synchronized (seatBinding) {
             seatBinding.dirtyFlags |= 1L;
         }

@@ -35,7 +35,7 @@ public final class EmployeeLogAdapter extends RecyclerView.Adapter {
 
         AttachFileViewHolder holder = (AttachFileViewHolder) viewHolder;
         EmployeeLogBaseBinding binding = holder.binding;
-        binding.setEmployeeLog(items.get(i));
+        binding.employeeLog = items.get(i); binding.invalidateAll();
         // Position 0 shows "1", position 4 shows "5". The numbers follow list order, so reordering
         // items renumbers the rows.
         String value = String.valueOf(i + 1);

@@ -27,7 +27,8 @@ class EventInfoAdapter :
     override fun onBindViewHolder(holder: AttachmentViewHolderBase, position: Int) {
         // Every element must be an Event2, or the cast throws.
         val item = items[position] as Event2
-        holder.binding.eventinfo = item
+        holder.binding.event = item
+        holder.binding.invalidateAll()
 
         holder.binding.slider.removeAllSliders()
 
@@ -65,7 +66,7 @@ class EventInfoAdapter :
                 // Each photo becomes one slide, scaled to fit, built from the context captured in
                 // onCreateViewHolder.
                 val sliderView = com.daimajia.slider.library.SliderTypes.DefaultSliderView(context)
-                sliderView.image(i.filePath)
+                sliderView.image((i as com.melmetra.rfccc.data.model.AttachedFile).filePath)
                 sliderView.setScaleType(com.daimajia.slider.library.SliderTypes.BaseSliderView.ScaleType.Fit)
                 Bundle()
                 holder.binding.slider.addSlider(sliderView)

@@ -44,7 +44,7 @@ public final class ExamRegistrationAdapter extends RecyclerView.Adapter {
       // Read-only mode: only a value of exactly 1 shows as checked, and null counts as
       // unregistered.
       if (this.selectionMode > 0) {
-         CompoundButton checkBox = itemHolder.binding.checkBox;
+         CompoundButton checkBox = itemHolder.binding.checkbox;
          Integer examRegistered = ((StudentCourseData) this.items.get(position)).getExamRegistered();
          boolean registered;
          if (examRegistered != null && examRegistered == 1) {
@@ -55,9 +55,9 @@ public final class ExamRegistrationAdapter extends RecyclerView.Adapter {
 
          checkBox.setChecked(registered);
          // Disabled so that already registered courses cannot be toggled.
-         itemHolder.binding.checkBox.setEnabled(false);
+         itemHolder.binding.checkbox.setEnabled(false);
       } else {
-         CompoundButton checkBox = itemHolder.binding.checkBox;
+         CompoundButton checkBox = itemHolder.binding.checkbox;
          Integer isCheck = ((StudentCourseData) this.items.get(position)).getIsCheck();
          boolean checked;
          if (isCheck != null && isCheck == 1) {
@@ -69,10 +69,10 @@ public final class ExamRegistrationAdapter extends RecyclerView.Adapter {
          // The state is applied before the listener is attached, so the listener left over from
          // the holder's previous position cannot fire and change another course.
          checkBox.setChecked(checked);
-         itemHolder.binding.checkBox.setOnCheckedChangeListener(null);
+         itemHolder.binding.checkbox.setOnCheckedChangeListener(null);
          // Argument 1 picks the exam registration behaviour of the shared listener;
          // BackLogRegistrationAdapter passes 0.
-         itemHolder.binding.checkBox.setOnCheckedChangeListener(new SelectionChangeListener2(this, position, 1));
+         itemHolder.binding.checkbox.setOnCheckedChangeListener(new SelectionChangeListener2(this, position, 1));
       }
 
    }

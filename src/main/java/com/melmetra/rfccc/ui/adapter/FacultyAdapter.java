@@ -35,7 +35,7 @@ public final class FacultyAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         FacultyDetails employee = (FacultyDetails) items.get(position);
         FacultyViewHolder viewHolder = (FacultyViewHolder) holder;
-        viewHolder.binding.setEmployee(employee);
+        viewHolder.binding.item = employee; viewHolder.binding.invalidateAll();
         // The listener captures the bind-time position; it is wrong if rows are inserted without
         // rebinding.
         viewHolder.binding.container.setOnClickListener(v -> openEmployee(position));

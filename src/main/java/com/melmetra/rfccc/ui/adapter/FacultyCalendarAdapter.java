@@ -63,7 +63,7 @@ public final class FacultyCalendarAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(@NotNull RecyclerView.ViewHolder holder, int position) {
         CalendarEvent item = (CalendarEvent)items.get(position);
         ItemViewHolder2 typedHolder = (ItemViewHolder2) holder;
-        typedHolder.binding.setEvent(item);
+        typedHolder.binding.item = item; typedHolder.binding.invalidateAll();
         // getStatus must not be null, since it is passed to Html.fromHtml and then lowercased
         // below.
         typedHolder.binding.fifthText.setText(Html.fromHtml(((CalendarEvent) items.get(position)).getStatus()));

@@ -44,7 +44,7 @@ public final class FacultyWorkLoadDateAdapter extends RecyclerView.Adapter {
 		// The model is assigned first, then the dirty flag is set under the binding's lock, then
 		// the property is notified and a rebind is requested. The rebind only picks up the new
 		// model if the flag is already set.
-		detailCardBinding2.model = facultyWorkloadDateWiseModel;
+		detailCardBinding2.mModel = facultyWorkloadDateWiseModel;
 		synchronized (detailCardBinding2) {
 			detailCardBinding2.dirtyFlags |= 1;
 		}

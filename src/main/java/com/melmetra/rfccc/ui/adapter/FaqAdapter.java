@@ -35,7 +35,7 @@ public final class FaqAdapter extends RecyclerView.Adapter {
         FaqItem item = (FaqItem) this.items.get(position);
         
         binding.questionText.setText(item.getQuestion());
-        binding.dateText.setText(item.getDate());
+        binding.dateText.setText(item.getCreateDate());
 
         // API 24 and later take the flag-based HTML parsing path, while older versions use the
         // single-argument Html.fromHtml.
@@ -46,9 +46,9 @@ public final class FaqAdapter extends RecyclerView.Adapter {
         }
 
         // the edit icon is only offered while there is no reply yet
-        String reply = item.getReply();
+        String reply = item.getReplyToQue();
         ImageView editIcon = binding.editIcon;
-        if (reply == null || item.getReply().length() <= 0) {
+        if (reply == null || item.getReplyToQue().length() <= 0) {
             // 0 is View.VISIBLE and 8 is View.GONE; both branches set the value, so recycled rows
             // never keep a stale visibility.
             editIcon.setVisibility(0);

@@ -41,7 +41,7 @@ public final class FaqClickListener implements View.OnClickListener {
                     holder = controller;
                 }
                 holder.getClass();
-                String reply = model.getReply();
+                String reply = model.getReplyToQue();
                 int token = FAQActivity.DEFAULT_INT;
                 FAQActivity faqActivity = holder.activity;
                 faqActivity.getClass();

@@ -41,16 +41,16 @@ public final class FeedbackQuestionAdapter extends RecyclerView.Adapter {
       }
       bindingImpl.notifyPropertyChanged(64);
       bindingImpl.invalidateAll();
-      viewHolder.binding.setQuestion(question);
+      viewHolder.binding.setItem(question);
       // Questions of type "R" are answered by picking one of the listed options
       if (kotlin.jvm.internal.Intrinsics.areEqual(question.getOptionType(), "R")) {
-         viewHolder.binding.answerInput.setVisibility(View.GONE);
-         viewHolder.binding.optionList.setVisibility(View.VISIBLE);
+         viewHolder.binding.searchBox.setVisibility(View.GONE);
+         viewHolder.binding.listView.setVisibility(View.VISIBLE);
          // A new option adapter is built on every bind. It takes the question's option list and
          // its current selectedOptionId, so a recycled row never shows another question's choice.
          OptionAdapter optionAdapter = new OptionAdapter();
          optionAdapter.items = new ArrayList<>();
-         viewHolder.binding.optionList.setAdapter(optionAdapter);
+         viewHolder.binding.listView.setAdapter(optionAdapter);
          ArrayList options = question.optionData;
          int selectedOptionId = question.lastPosition;
          FeedbackQuestionCallback callback = new FeedbackQuestionCallback(question, this, viewHolder);
@@ -59,8 +59,8 @@ public final class FeedbackQuestionAdapter extends RecyclerView.Adapter {
          optionAdapter.listener = callback;
          optionAdapter.notifyDataSetChanged();
       } else {
-         viewHolder.binding.answerInput.setVisibility(View.VISIBLE);
-         viewHolder.binding.optionList.setVisibility(View.GONE);
+         viewHolder.binding.searchBox.setVisibility(View.VISIBLE);
+         viewHolder.binding.listView.setVisibility(View.GONE);
       }
    }
    

@@ -35,7 +35,7 @@ public final class FeedbackSubjectAdapter extends RecyclerView.Adapter {
       ModelHolderBinding binding = viewHolder.binding;
       Course subject = subjects.get(position);
       StatusCardBinding bindingImpl = (StatusCardBinding) binding;
-      bindingImpl.item = subject;
+      bindingImpl.course = subject;
       synchronized (bindingImpl) {
          bindingImpl.dirtyFlags |= 1L;
       }

@@ -35,7 +35,7 @@ public final class FeesCardAdapter extends RecyclerView.Adapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         TextViewHolder holderText = (TextViewHolder) holder;
         CommonItemAdapter adapter = new CommonItemAdapter(((FeesDetail) this.items.get(position)).getDetailList());
-        holderText.binding.setAdapter(adapter);
+        holderText.binding.adapter = adapter; holderText.binding.invalidateAll();
         String text = ((FeesDetail) this.items.get(position)).getDcrNo();
         // The title is hidden when the DCR number is null or empty. It is never made visible
         // again, so a recycled holder keeps it hidden.

@@ -29,29 +29,30 @@ class FeesInstallmentAdapter :
     override fun onBindViewHolder(holder: ListItemViewHolder3, position: Int) {
         // Every element must be a StudentFeeRecord, or this cast throws ClassCastException.
         val item = items[position] as StudentFeeRecord
-        holder.binding.installment = item
+        holder.binding.feeRecord = item
+        holder.binding.invalidateAll()
 
         // A dcrNo above zero marks the installment as paid, and its pay button is hidden.
         if (item.dcrNo.toInt() > 0) {
-            holder.binding.statusText.text = "Paid"
-            holder.binding.statusText.setTextColor(Color.GREEN)
-            holder.binding.payButton.isVisible = false
+            holder.binding.tvAmount.text = "Paid"
+            holder.binding.tvAmount.setTextColor(Color.GREEN)
+            holder.binding.btnAction.isVisible = false
         } else {
-            holder.binding.statusText.setTextColor(Color.RED)
-            holder.binding.statusText.text = "Not Paid"
+            holder.binding.tvAmount.setTextColor(Color.RED)
+            holder.binding.tvAmount.text = "Not Paid"
             // The flag is cleared on the first unpaid row bound, so at most one row shows the
             // button. A row rebound later, for example after scrolling, gets no button until the
             // flag is set again.
             if (pendingReveal) {
                 pendingReveal = false
-                holder.binding.payButton.isVisible = true
+                holder.binding.btnAction.isVisible = true
             } else {
-                holder.binding.payButton.isVisible = false
+                holder.binding.btnAction.isVisible = false
             }
         }
 
         // The listener is reassigned on every bind, so a recycled holder reports its current item.
-        holder.binding.payButton.setOnClickListener {
+        holder.binding.btnAction.setOnClickListener {
             clickListener?.onButtonClick(item)
         }
     }

@@ -70,14 +70,14 @@ public final class GatePassApprovalAdapter extends RecyclerView.Adapter<ContentV
     public void onBindViewHolder(@NonNull ContentViewHolder holder, int i) {
         ApprovalRecord model = items.get(i);
 
-        holder.binding.setItem(model);
+        holder.binding.item = model; holder.binding.invalidateAll();
 
         // Null dates are set as null text and are not formatted.
-        String requestDate = model.getRequestDate();
+        String requestDate = model.getApplyDate();
         if (requestDate != null) {
             requestDate = formatDate(requestDate);
         }
-        holder.binding.requestDateView.setText(requestDate);
+        holder.binding.tvRequestDate.setText(requestDate);
 
         String approvalDate = model.getApprovalDate();
         if (approvalDate != null) {
@@ -92,16 +92,16 @@ public final class GatePassApprovalAdapter extends RecyclerView.Adapter<ContentV
         holder.binding.remarksView.setText(remarks);
 
         // A status outside these three leaves whatever colour the recycled view had.
-        if (kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(model.getStatus()), "APPROVED")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(model.getFinalStatus()), "APPROVED")) {
             holder.binding.statusView.setTextColor(context.getResources().getColor(R.color.dark_green));
-        } else if (kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(model.getStatus()), "PENDING")) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(model.getFinalStatus()), "PENDING")) {
             holder.binding.statusView.setTextColor(context.getResources().getColor(R.color.colorStar));
-        } else if (kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(model.getStatus()), "REJECTED")) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(model.getFinalStatus()), "REJECTED")) {
             holder.binding.statusView.setTextColor(context.getResources().getColor(R.color.color_error));
         }
 
         // A new listener is created on every bind, so it always refers to this row's model.
-        holder.binding.actionView.setOnClickListener(
+        holder.binding.btnShow.setOnClickListener(
                 v -> {
                     GatePassApprovalListActivity activity = (GatePassApprovalListActivity) listener;
                     Intent intent = new Intent(activity, GatePassApprovalActivity.class);

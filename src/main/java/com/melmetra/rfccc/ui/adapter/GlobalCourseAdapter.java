@@ -42,7 +42,7 @@ public final class GlobalCourseAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
 
         StudentSeatBinding binding = ((RevaluationViewHolder) viewHolder).binding;
-        binding.setItem(items.get(i));
+        binding.mModel = items.get(i); binding.invalidateAll();
 
         // Visibility is set on both branches because recycled rows keep whatever state the last
         // bind left.

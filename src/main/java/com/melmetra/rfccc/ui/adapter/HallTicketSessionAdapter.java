@@ -41,7 +41,7 @@ public final class HallTicketSessionAdapter extends RecyclerView.Adapter {
         HallTicketBinding bindingImpl = (HallTicketBinding) binding;
         bindingImpl.ticket = model;
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 1L;
+            bindingImpl.mDirtyFlags |= 1L;
         }
         bindingImpl.notifyPropertyChanged(18);
         bindingImpl.invalidateAll();

@@ -34,7 +34,7 @@ public final class InstallmentFeesAdapter extends androidx.recyclerview.widget.R
         ListItemViewHolder2 listItemViewHolder2 = (ListItemViewHolder2) t0Var;
         StudentFeeInstallment studentFeeInstallment = (StudentFeeInstallment) items.get(i8);
         StatusBinding statusBinding = (StatusBinding) listItemViewHolder2.binding;
-        statusBinding.item = studentFeeInstallment;
+        statusBinding.mItem = studentFeeInstallment;
         synchronized (statusBinding) {
             statusBinding.dirtyFlags |= 1L;
         }

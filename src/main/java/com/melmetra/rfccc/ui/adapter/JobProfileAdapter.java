@@ -37,7 +37,7 @@ public final class JobProfileAdapter extends RecyclerView.Adapter {
       JobDetailsBinding binding = (JobDetailsBinding) itemHolder.binding;
       binding.model = job;
       synchronized (binding) {
-         binding.dirtyFlags |= 1L;
+         binding.mDirtyFlags |= 1L;
       }
       binding.notifyPropertyChanged(18);
       binding.invalidateAll();
@@ -51,13 +51,13 @@ public final class JobProfileAdapter extends RecyclerView.Adapter {
       // String.valueOf turns a null status into "null", which matches none of the four statuses,
       // so the text keeps whatever colour it had before.
       if (kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(job.getApplyStatus()), "OFFER-SEND")) {
-         itemHolder.binding.statusText.setTextColor(this.context.getResources().getColor(R.color.dark_green));
+         itemHolder.binding.statusView.setTextColor(this.context.getResources().getColor(R.color.dark_green));
       } else if (kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(job.getApplyStatus()), "NOT-APPLIED")) {
-         itemHolder.binding.statusText.setTextColor(this.context.getResources().getColor(R.color.color_yellow));
+         itemHolder.binding.statusView.setTextColor(this.context.getResources().getColor(R.color.color_yellow));
       } else if (kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(job.getApplyStatus()), "SELECTED")) {
-         itemHolder.binding.statusText.setTextColor(this.context.getResources().getColor(R.color.colorRed));
+         itemHolder.binding.statusView.setTextColor(this.context.getResources().getColor(R.color.colorRed));
       } else if (kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(job.getApplyStatus()), "APPLIED")) {
-         itemHolder.binding.statusText.setTextColor(this.context.getResources().getColor(R.color.color_dark_blue));
+         itemHolder.binding.statusView.setTextColor(this.context.getResources().getColor(R.color.color_dark_blue));
       }
 
       // The last argument chooses the action; 0 is the view button and 1 the apply button, both on

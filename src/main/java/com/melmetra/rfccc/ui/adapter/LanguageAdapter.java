@@ -34,7 +34,7 @@ public final class LanguageAdapter extends RecyclerView.Adapter {
         com.melmetra.rfccc.data.model.LanguageProficiency2 item = (com.melmetra.rfccc.data.model.LanguageProficiency2) this.items.get(position);
         EditItemBinding binding = (EditItemBinding) listHolder.binding;
         
-        binding.model = item;
+        binding.mImageModel = item;
         synchronized (binding) {
             // Sets the dirty bit under the binding's lock before the rebind is requested.
             binding.dirtyFlags |= 1L;

@@ -32,10 +32,10 @@ public final class LectureNoteAdapter extends RecyclerView.Adapter {
         com.melmetra.rfccc.data.model.CardItem item = (com.melmetra.rfccc.data.model.CardItem) this.items.get(position);
         ModelCardBinding binding = (ModelCardBinding) materialHolder.binding;
         
-        binding.model = item;
+        binding.cardItem = item;
         // Marks the row dirty under the binding's lock before requesting the rebind.
         synchronized (binding) {
-            binding.dirtyFlags |= 1L;
+            binding.mDirtyFlags |= 1L;
         }
         binding.notifyPropertyChanged(18);
         binding.invalidateAll();

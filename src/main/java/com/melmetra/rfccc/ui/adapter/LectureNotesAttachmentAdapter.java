@@ -35,7 +35,7 @@ public final class LectureNotesAttachmentAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         LectureNoteAttachment activity = (LectureNoteAttachment) items.get(position);
         LectureNoteAttachmentViewHolder viewHolder = (LectureNoteAttachmentViewHolder) holder;
-        viewHolder.binding.text.setText(activity.getFileName());
+        viewHolder.binding.textView.setText(activity.getFileName());
         // The handler captures this bound attachment, so a recycled row never opens an earlier
         // file.
         View.OnClickListener clickListener = v -> {

@@ -46,7 +46,7 @@ public final class MarkComponentAdapter extends RecyclerView.Adapter {
 		ListItemLabelValueBinding listItemLabelValueBinding = (ListItemLabelValueBinding) markComponentViewHolder.binding;
 		// This binding uses mDirtyFlags, unlike the others. Bit 1 must be set before requestRebind
 		// so the new component is redrawn.
-		listItemLabelValueBinding.markComponent = markComponentData;
+		listItemLabelValueBinding.summary = markComponentData;
 		synchronized (listItemLabelValueBinding) {
 			listItemLabelValueBinding.mDirtyFlags |= 1;
 		}

@@ -43,7 +43,7 @@ public final class MarkDetailAdapter extends RecyclerView.Adapter {
             // each time a card appears.
             MarkComponentAdapter adapter = new MarkComponentAdapter();
             adapter.items = new ArrayList();
-            typedHolder.binding.setAdapter(adapter);
+            typedHolder.binding.adapter = adapter; typedHolder.binding.invalidateAll();
             // The cast requires getMarkComponents to return an ArrayList; any other List type
             // throws ClassCastException.
             adapter.items = (ArrayList) internalMark.getMarkComponents();

@@ -30,7 +30,7 @@ public final class MenuAdapter extends RecyclerView.Adapter {
 		ImageTextRowBinding imageTextRowBinding = (ImageTextRowBinding) bind;
 		// The listener is bound once per holder at creation, using flag bit 2. A listener assigned
 		// later only reaches holders created after the change.
-		imageTextRowBinding.listener = this.listener;
+		imageTextRowBinding.mListener = this.mListener;
 		synchronized (imageTextRowBinding) {
 			imageTextRowBinding.dirtyFlags |= 2;
 		}
@@ -52,7 +52,7 @@ public final class MenuAdapter extends RecyclerView.Adapter {
 		ListItemBinding2 listItemBinding2 = menuViewHolder.binding;
 		FeatureItem2 feature = (FeatureItem2) this.items.get(position);
 		ImageTextRowBinding imageTextRowBinding = (ImageTextRowBinding) listItemBinding2;
-		imageTextRowBinding.model = feature;
+		imageTextRowBinding.mModel = feature;
 		synchronized (imageTextRowBinding) {
 			// The model uses flag bit 4, separate from the listener's bit 2, so rebinding the
 			// model leaves the listener in place.

@@ -48,9 +48,9 @@ public final class NoticeAdapter extends RecyclerView.Adapter {
       bindingImpl.invalidateAll();
       // The description is HTML formatted
       if (Build.VERSION.SDK_INT >= 24) {
-         viewHolder.binding.descriptionText.setText(android.text.Html.fromHtml(notices.get(position).getDescription()));
+         viewHolder.binding.messageText.setText(android.text.Html.fromHtml(notices.get(position).getDescription()));
       } else {
-         viewHolder.binding.descriptionText.setText(Html.fromHtml(notices.get(position).getDescription()));
+         viewHolder.binding.messageText.setText(Html.fromHtml(notices.get(position).getDescription()));
       }
       // A null attachment hides the button, and so does the case where the kotlin.text.m.L0 check
       // passes. The button is hidden again on every bind, so recycled rows stay consistent.

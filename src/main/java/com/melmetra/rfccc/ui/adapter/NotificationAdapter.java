@@ -39,7 +39,7 @@ public final class NotificationAdapter extends RecyclerView.Adapter {
         NotificationViewHolder viewHolder = (NotificationViewHolder) holder;
         ImageTextBinding binding = viewHolder.binding;
         AttachmentItem item = (AttachmentItem) this.items.get(position);
-        binding.setModel(item);
+        binding.model = item; binding.invalidateAll();
         // API 24 brought the Html.fromHtml overload that takes flags; older releases use the
         // single-argument form.
         if (Build.VERSION.SDK_INT >= 24) {

@@ -42,7 +42,7 @@ public final class OngoingActivityAdapter extends androidx.recyclerview.widget.R
         OngoingActivityViewHolder ongoingActivityViewHolder = (OngoingActivityViewHolder) t0Var;
         LectureModel lectureModel = (LectureModel) items.get(i8);
         ItemInfoBinding itemInfoBinding = (ItemInfoBinding) ongoingActivityViewHolder.binding;
-        itemInfoBinding.item = lectureModel;
+        itemInfoBinding.userData = lectureModel;
         synchronized (itemInfoBinding) {
             itemInfoBinding.dirtyFlags |= 1L;
         }

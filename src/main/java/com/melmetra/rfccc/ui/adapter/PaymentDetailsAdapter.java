@@ -30,7 +30,7 @@ public final class PaymentDetailsAdapter extends androidx.recyclerview.widget.Re
         PaymentDetailsViewHolder paymentDetailsViewHolder = (PaymentDetailsViewHolder) t0Var;
         Article article = (Article) items.get(i8);
         SpinnerItemBinding spinnerItemBinding = (SpinnerItemBinding) paymentDetailsViewHolder.binding;
-        spinnerItemBinding.item = article;
+        spinnerItemBinding.model = article;
         synchronized (spinnerItemBinding) {
             spinnerItemBinding.dirtyFlags |= 1L;
         }

@@ -40,7 +40,7 @@ public final class PendingLeaveAdapter extends RecyclerView.Adapter {
 
         SubjectViewHolder holder = (SubjectViewHolder) viewHolder;
         DateRangeBinding binding = holder.binding;
-        binding.setPendingLeave(items.get(i));
+        binding.dateModel = items.get(i); binding.invalidateAll();
         // A new listener is set on every bind so a recycled row reports its current position.
         holder.binding.joiningLabel.setOnClickListener(v -> {
             // The leave record is passed whole to the details screen.

@@ -37,7 +37,7 @@ public final class PreviousReceiptAdapter extends RecyclerView.Adapter {
         ProfileDetailsBindingImpl bindingImpl = (ProfileDetailsBindingImpl) binding;
         bindingImpl.model = model;
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 1L;
+            bindingImpl.mDirtyFlags |= 1L;
         }
         // This binding notifies property id 58 rather than 18 used by the other adapters, so the
         // id must match the model variable in this layout.

@@ -36,7 +36,7 @@ public final class ProfileDetailsAdapter extends RecyclerView.Adapter {
         // The inflated binding is taken to be a PairTextItemBinding; another layout implementation
         // would fail this cast.
         final PairTextItemBinding pHolder = (PairTextItemBinding) binding;
-        pHolder.data = item;
+        pHolder.detail = item;
         synchronized (pHolder) {
             // Marks the data as changed before the rebind is requested, so the new item is drawn
             // on the next frame.

@@ -30,9 +30,9 @@ public final class ProgressAdapter extends androidx.recyclerview.widget.Recycler
         ItemDetailBinding binding = ((SummaryViewHolder) t0Var).binding;
         SemesterProgress semesterProgress = (SemesterProgress) items.get(i8);
         CollegeNameBindingImpl bindingImpl = (CollegeNameBindingImpl) binding;
-        bindingImpl.item = semesterProgress;
+        bindingImpl.model = semesterProgress;
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 1L;
+            bindingImpl.mDirtyFlags |= 1L;
         }
         bindingImpl.notifyPropertyChanged(18);
         bindingImpl.invalidateAll();

@@ -30,10 +30,10 @@ public final class RegisterCourseAdapter extends RecyclerView.Adapter {
         CourseRegistration item = (CourseRegistration) this.items.get(position);
         // Requires the inflated binding to be the concrete detail class, or the cast throws.
         CourseRegistrationDetailBinding detailBinding = (CourseRegistrationDetailBinding) binding;
-        detailBinding.course = item;
+        detailBinding.registration = item;
         synchronized (detailBinding) {
             // Marks the new course dirty under the binding's lock so the next rebind picks it up.
-            detailBinding.dirtyFlags |= 1L;
+            detailBinding.pendingFlags |= 1L;
         }
         detailBinding.notifyPropertyChanged(18);
         detailBinding.invalidateAll();

@@ -47,7 +47,7 @@ public final class ResitRegistrationAdapter extends RecyclerView.Adapter {
         PhotoCopyItemBinding binding = (PhotoCopyItemBinding) resitHolder.binding;
         StudCourseData course = (StudCourseData) this.items.get(position);
 
-        binding.course = course;
+        binding.item = course;
         synchronized (binding) {
             binding.dirtyFlags |= 1L;
         }
@@ -59,18 +59,18 @@ public final class ResitRegistrationAdapter extends RecyclerView.Adapter {
         // Disables this row's checkbox, including the selected row itself. Nothing re-enables it,
         // so a recycled holder stays disabled after the selection count drops to 0.
         if (shouldDisable) {
-            resitHolder.binding.checkBox.setEnabled(false);
+            resitHolder.binding.checkItem.setEnabled(false);
         }
 
         boolean isChecked = ((StudCourseData) this.items.get(position)).getApplyCourse() == 1;
         // This runs while the previous listener is still attached, so it can fire a change for the
         // earlier position of a recycled holder.
-        resitHolder.binding.checkBox.setChecked(isChecked);
+        resitHolder.binding.checkItem.setChecked(isChecked);
 
-        resitHolder.binding.checkBox.setOnCheckedChangeListener(null);
+        resitHolder.binding.checkItem.setOnCheckedChangeListener(null);
         // Code 6 selects the resit action; the position is captured at bind time, so it is stale
         // if items move without a rebind.
-        resitHolder.binding.checkBox.setOnCheckedChangeListener(new SelectionChangeListener2(this, position, 6));
+        resitHolder.binding.checkItem.setOnCheckedChangeListener(new SelectionChangeListener2(this, position, 6));
     }
 
     @Override

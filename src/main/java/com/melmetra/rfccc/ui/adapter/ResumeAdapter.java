@@ -43,7 +43,7 @@ public final class ResumeAdapter extends RecyclerView.Adapter {
 		// The model is rebound first. The click listener is then replaced on every bind, so a
 		// recycled holder acts on its current file.
 		DownloadItemBinding downloadItemBinding = (DownloadItemBinding) resumeViewHolder.binding;
-		downloadItemBinding.file = uploadedFile;
+		downloadItemBinding.Data = uploadedFile;
 		synchronized (downloadItemBinding) {
 			downloadItemBinding.dirtyFlags |= 1;
 		}

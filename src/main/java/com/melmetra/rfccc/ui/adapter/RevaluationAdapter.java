@@ -40,7 +40,7 @@ public final class RevaluationAdapter extends RecyclerView.Adapter {
         CheckableItemBinding6 binding = viewHolder.binding;
         StudCourseData2 course = items.get(position);
         StarredCardBinding bindingImpl = (StarredCardBinding) binding;
-        bindingImpl.item = course;
+        bindingImpl.model = course;
         synchronized (bindingImpl) {
             // Marking the item bit dirty and then running the pending bindings pushes the new
             // course into the row at once, instead of on the next frame.

@@ -31,7 +31,7 @@ public final class RoundAdapter extends RecyclerView.Adapter {
         RoundViewHolder viewHolder = (RoundViewHolder) holder;
         OfferDetail round = rounds.get(position);
         RemarkCardBinding binding = (RemarkCardBinding) viewHolder.binding;
-        binding.item = round;
+        binding.summary = round;
         synchronized (binding) {
             binding.dirtyFlags |= 1L;
         }

@@ -34,7 +34,7 @@ public final class SanctionLeaveAdapter extends RecyclerView.Adapter {
         StatusItemBinding binding = (StatusItemBinding) viewHolder.binding;
         binding.item = leave;
         synchronized (binding) {
-            binding.dirtyFlags |= 1L;
+            binding.mDirtyFlags |= 1L;
         }
         binding.notifyPropertyChanged(18);
         binding.invalidateAll();
@@ -44,20 +44,20 @@ public final class SanctionLeaveAdapter extends RecyclerView.Adapter {
         Locale locale = Locale.ROOT;
         // Status codes: a = approved, p = pending, d = self deleted, t = transferred, r = rejected
         if (kotlin.jvm.internal.Intrinsics.areEqual(status.toLowerCase(locale), "a")) {
-            viewHolder.binding.statusText.setText("Approved");
-            viewHolder.binding.statusText.setTextColor(context.getResources().getColor(R.color.dark_green));
+            viewHolder.binding.tvStatus.setText("Approved");
+            viewHolder.binding.tvStatus.setTextColor(context.getResources().getColor(R.color.dark_green));
         } else if (kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(leave.getStatus()).toLowerCase(locale), "p")) {
-            viewHolder.binding.statusText.setText("Pending");
-            viewHolder.binding.statusText.setTextColor(context.getResources().getColor(R.color.colorStar));
+            viewHolder.binding.tvStatus.setText("Pending");
+            viewHolder.binding.tvStatus.setTextColor(context.getResources().getColor(R.color.colorStar));
         } else if (kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(leave.getStatus()).toLowerCase(locale), "d")) {
-            viewHolder.binding.statusText.setText("Self Deleted");
-            viewHolder.binding.statusText.setTextColor(context.getResources().getColor(R.color.colorPrimary));
+            viewHolder.binding.tvStatus.setText("Self Deleted");
+            viewHolder.binding.tvStatus.setTextColor(context.getResources().getColor(R.color.colorPrimary));
         } else if (kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(leave.getStatus()).toLowerCase(locale), "t")) {
-            viewHolder.binding.statusText.setText("Transferred");
-            viewHolder.binding.statusText.setTextColor(context.getResources().getColor(R.color.light_blue));
+            viewHolder.binding.tvStatus.setText("Transferred");
+            viewHolder.binding.tvStatus.setTextColor(context.getResources().getColor(R.color.light_blue));
         } else if (kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(leave.getStatus()).toLowerCase(locale), "r")) {
-            viewHolder.binding.statusText.setText("Rejected");
-            viewHolder.binding.statusText.setTextColor(context.getResources().getColor(R.color.color_error));
+            viewHolder.binding.tvStatus.setText("Rejected");
+            viewHolder.binding.tvStatus.setTextColor(context.getResources().getColor(R.color.color_error));
         }
     }
 

@@ -191,15 +191,15 @@ public final class SelectionChangeListener implements CompoundButton.OnCheckedCh
                 if (isChecked) {
                     // The note is cleared on every toggle, so a typed note is lost when the box
                     // flips.
-                    binding.noteInput.setText("");
-                    View noteInput = binding.noteInput;
+                    binding.editText.setText("");
+                    View noteInput = binding.editText;
                     noteInput.setEnabled(true);
                     noteInput.setClickable(true);
                     MessageListenerD listener = adapter.attendanceListener;
                     ((FacultyTakeAttendanceActivity) listener).markAttendance(this.position, 1);
                 } else {
-                    binding.noteInput.setText("");
-                    View noteInput = binding.noteInput;
+                    binding.editText.setText("");
+                    View noteInput = binding.editText;
                     noteInput.setEnabled(false);
                     noteInput.setClickable(false);
 

@@ -30,12 +30,12 @@ public final class SemesterAdapter extends RecyclerView.Adapter {
         SemesterViewHolder viewHolder = (SemesterViewHolder) holder;
         SemesterData semester = semesters.get(position);
         CheckBoxBinding2 binding = viewHolder.binding;
-        binding.checkBox.setText(semester.getName());
+        binding.checkBox.setText(semester.getSemesterName());
         CompoundButton checkBox = binding.checkBox;
         // The listener is detached first, so setting the restored state on a recycled row does not
         // report a change for the wrong position.
         checkBox.setOnCheckedChangeListener(null);
-        checkBox.setChecked(semester.selected);
+        checkBox.setChecked(semester.isChecked);
         checkBox.setOnCheckedChangeListener(new SelectionChangeListener2(this, position, 3));
     }
 

@@ -42,7 +42,7 @@ public final class SessionCardAdapter extends androidx.recyclerview.widget.Recyc
         // The flag is updated under the binding's own lock, the same object the binding refreshes
         // against.
         synchronized (sessionCardBinding) {
-            sessionCardBinding.dirtyFlags |= 2L;
+            sessionCardBinding.mDirtyFlags |= 2L;
         }
         sessionCardBinding.notifyPropertyChanged(18);
         sessionCardBinding.invalidateAll();
@@ -57,10 +57,10 @@ public final class SessionCardAdapter extends androidx.recyclerview.widget.Recyc
         TextBaseBinding binding = (TextBaseBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_card_session_list, viewGroup, false);
         SessionItemListener sessionItemListener = this.listener;
         SessionCardBinding sessionCardBinding = (SessionCardBinding) binding;
-        sessionCardBinding.listener = sessionItemListener;
+        sessionCardBinding.clickListener = sessionItemListener;
         // Bit 1 marks the listener as changed, separate from bit 2 used for the item.
         synchronized (sessionCardBinding) {
-            sessionCardBinding.dirtyFlags |= 1L;
+            sessionCardBinding.mDirtyFlags |= 1L;
         }
         sessionCardBinding.notifyPropertyChanged(47);
         sessionCardBinding.invalidateAll();

@@ -86,7 +86,7 @@ public final class StudentAttendanceAdapter extends RecyclerView.Adapter {
 		StudentListForMarkAttendance studentListForMarkAttendance = (StudentListForMarkAttendance) students.get(position);
 		CheckBoxBaseBinding binding = detailViewHolder.binding;
 
-		CheckBox checkBox = binding.agreeCheckBox;
+		CheckBox checkBox = binding.checkBox;
 		// The old listener is detached before setChecked. Otherwise, on a recycled holder, the
 		// previous row's listener would fire for this row.
 		checkBox.setOnCheckedChangeListener(null);
@@ -119,9 +119,9 @@ public final class StudentAttendanceAdapter extends RecyclerView.Adapter {
 
 			// The text is cleared before the time is set further down, so no stale text from a
 			// recycled row remains.
-			binding.noteInput.setText("");
-			binding.noteInput.setEnabled(editable);
-			binding.noteInput.setClickable(editable);
+			binding.editText.setText("");
+			binding.editText.setEnabled(editable);
+			binding.editText.setClickable(editable);
 		}
 
 		String footerValue = ((StudentListForMarkAttendance) students.get(position)).getStudentName();
@@ -159,14 +159,14 @@ public final class StudentAttendanceAdapter extends RecyclerView.Adapter {
 
 		// Sets input type 32, which is TYPE_TEXT_VARIATION_EMAIL_ADDRESS, together with the time
 		// filter.
-		binding.noteInput.setInputType(32);
-		binding.noteInput.setFilters(new InputFilter[]{markFilter});
-		binding.noteInput.setText(((StudentListForMarkAttendance) students.get(position)).getLmarkTime());
+		binding.editText.setInputType(32);
+		binding.editText.setFilters(new InputFilter[]{markFilter});
+		binding.editText.setText(((StudentListForMarkAttendance) students.get(position)).getLmarkTime());
 
 		checkBox.setOnCheckedChangeListener(new SelectionChangeListener(detailViewHolder, this, position));
 		// A new text watcher is added on every bind without removing the previous ones, so
 		// recycled rows accumulate watchers.
-		binding.noteInput.addTextChangedListener(new TextWatcher() {
+		binding.editText.addTextChangedListener(new TextWatcher() {
 			@Override
 			public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 			}
@@ -182,7 +182,7 @@ public final class StudentAttendanceAdapter extends RecyclerView.Adapter {
 			@Override
 			public void afterTextChanged(Editable s) {
 				// A cleared mark-time field stores null rather than an empty string.
-				if (detailViewHolder.binding.noteInput.getText().length() == 0) {
+				if (detailViewHolder.binding.editText.getText().length() == 0) {
 					FacultyTakeAttendanceActivity taking = (FacultyTakeAttendanceActivity) attendanceListener;
 					taking.studentList.get(detailViewHolder.getAdapterPosition()).setLmarkTime(null);
 				}

@@ -30,7 +30,7 @@ public final class StudentDetailInfoAdapter extends RecyclerView.Adapter {
         DataItem item = (DataItem) this.items.get(position);
 
         TwoLineBinding twoLineBinding = (TwoLineBinding) binding;
-        twoLineBinding.item = item;
+        twoLineBinding.mModel = item;
         // Marks the item field dirty before the manual refresh so the new item is drawn.
         synchronized (twoLineBinding) {
             twoLineBinding.dirtyFlags |= 1L;

@@ -34,7 +34,7 @@ public final class StudentListAdapter extends RecyclerView.Adapter {
         if (listenerM == null) {
             listenerM = null;
         }
-        binding.setListener(listenerM);
+        binding.mListener = listenerM; binding.invalidateAll();
 
         StudentListViewHolder holder = new StudentListViewHolder(binding.getRoot());
         holder.binding = binding;
@@ -47,7 +47,7 @@ public final class StudentListAdapter extends RecyclerView.Adapter {
         StudentListViewHolder holder = (StudentListViewHolder) viewHolder;
         CardLayoutBinding binding = holder.binding;
         // Only the model changes per bind. The listener stays from creation.
-        binding.setModel(this.items.get(i));
+        binding.mModel = this.items.get(i); binding.invalidateAll();
     }
 
 

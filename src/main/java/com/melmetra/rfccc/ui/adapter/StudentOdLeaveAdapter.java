@@ -45,7 +45,7 @@ public final class StudentOdLeaveAdapter extends RecyclerView.Adapter<StudentOdL
     @Override
     public void onBindViewHolder(@NonNull StudentOdLeaveViewHolder holder, int i) {
         AcademicLeaveRecord model = items.get(i);
-        holder.binding.setItem(model);
+        holder.binding.model = model; holder.binding.invalidateAll();
 
         // The check is case-insensitive and a null status becomes "null", so the edit button is
         // shown only when the status contains "pending".
@@ -69,24 +69,24 @@ public final class StudentOdLeaveAdapter extends RecyclerView.Adapter<StudentOdL
         // Order matters: the first substring match wins. For example, "approved, pending" shows as
         // Approved.
         if (String.valueOf(model.getApprovalStatus()).toLowerCase(Locale.ROOT).contains("approved")) {
-            holder.binding.statusView.setText("Approved");
-            holder.binding.statusView.setTextColor(ContextCompat.getColor(context, R.color.dark_green));
+            holder.binding.labelView.setText("Approved");
+            holder.binding.labelView.setTextColor(ContextCompat.getColor(context, R.color.dark_green));
         } else if (String.valueOf(model.getApprovalStatus()).toLowerCase(Locale.ROOT).contains("pending")) {
-            holder.binding.statusView.setText("Pending");
-            holder.binding.statusView.setTextColor(ContextCompat.getColor(context, R.color.colorStar));
+            holder.binding.labelView.setText("Pending");
+            holder.binding.labelView.setTextColor(ContextCompat.getColor(context, R.color.colorStar));
         } else if (String.valueOf(model.getApprovalStatus()).toLowerCase(Locale.ROOT).contains("self deleted")) {
-            holder.binding.statusView.setText("Self Deleted");
-            holder.binding.statusView.setTextColor(ContextCompat.getColor(context, R.color.colorPrimary));
+            holder.binding.labelView.setText("Self Deleted");
+            holder.binding.labelView.setTextColor(ContextCompat.getColor(context, R.color.colorPrimary));
         } else if (String.valueOf(model.getApprovalStatus()).toLowerCase(Locale.ROOT).contains("transferred")) {
-            holder.binding.statusView.setText("Transferred");
-            holder.binding.statusView.setTextColor(ContextCompat.getColor(context, R.color.light_blue));
+            holder.binding.labelView.setText("Transferred");
+            holder.binding.labelView.setTextColor(ContextCompat.getColor(context, R.color.light_blue));
         } else if (String.valueOf(model.getApprovalStatus()).toLowerCase(Locale.ROOT).contains("rejected")) {
-            holder.binding.statusView.setText("Rejected");
-            holder.binding.statusView.setTextColor(ContextCompat.getColor(context, R.color.color_error));
+            holder.binding.labelView.setText("Rejected");
+            holder.binding.labelView.setTextColor(ContextCompat.getColor(context, R.color.color_error));
         } else if (String.valueOf(model.getApprovalStatus()).toLowerCase(Locale.ROOT).contains("cancelled")) {
-            holder.binding.statusView.setText("Cancelled");
+            holder.binding.labelView.setText("Cancelled");
             // A status matching none of these keeps the text and colour from the recycled view.
-            holder.binding.statusView.setTextColor(ContextCompat.getColor(context, R.color.color_view_back));
+            holder.binding.labelView.setTextColor(ContextCompat.getColor(context, R.color.color_view_back));
         }
 
         // Attached on every row, even when the edit view is hidden.

@@ -31,7 +31,7 @@ public final class StudentResultAdapter extends RecyclerView.Adapter{
     public void onBindViewHolder(@NotNull RecyclerView.ViewHolder holder, int position) {
         final StudentResult item = (StudentResult)this.items.get(position);
         final StudentResultViewHolder viewHolder = (StudentResultViewHolder) holder;
-        viewHolder.binding.setResult(item);
+        viewHolder.binding.product = item; viewHolder.binding.invalidateAll();
     }
 
     @NonNull
@@ -41,7 +41,7 @@ public final class StudentResultAdapter extends RecyclerView.Adapter{
         // Changing listener later does not affect holders that were already created.
         final  MessageListenerC resultListener = this.listener;
 
-        binding.setListener(resultListener);
+        binding.clickListener = resultListener; binding.invalidateAll();
         final StudentResultViewHolder viewHolder = new StudentResultViewHolder(binding.getRoot());
         viewHolder.binding = binding;
         return viewHolder;

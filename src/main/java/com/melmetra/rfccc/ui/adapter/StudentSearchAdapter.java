@@ -33,7 +33,7 @@ public final class StudentSearchAdapter extends RecyclerView.Adapter {
         ActionListenerL listenerL = listener;
         // This assignment has no effect, since listenerL is already null here.
         if (listenerL == null) listenerL = null;
-        binding.setListener(listenerL);
+        binding.listener = listenerL; binding.invalidateAll();
 
         StudentSearchViewHolder holder = new StudentSearchViewHolder(binding.getRoot());
         holder.binding = binding;
@@ -47,7 +47,7 @@ public final class StudentSearchAdapter extends RecyclerView.Adapter {
         StudentSearchViewHolder holder = (StudentSearchViewHolder) viewHolder;
         DetailRowBinding binding = holder.binding;
 
-        binding.setStudent(items.get(i));
+        binding.item = items.get(i); binding.invalidateAll();
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class TechnicalSkillAdapter extends RecyclerView.Adapter {
         // The row binding is taken to be an EditItemBinding2; setting skill plus the dirty flag
         // refreshes the text on rebind.
         EditItemBinding2 binding = (EditItemBinding2) h.binding;
-        binding.skill = item;
+        binding.mImageModel = item;
         synchronized (binding) {
             binding.mDirtyFlags |= 0x01;
         }

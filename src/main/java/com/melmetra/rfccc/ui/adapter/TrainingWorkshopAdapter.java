@@ -35,7 +35,7 @@ public final class TrainingWorkshopAdapter extends RecyclerView.Adapter {
         IconItem item = (IconItem) this.items.get(position);
         EditableCardBinding binding = (EditableCardBinding) listHolder.binding;
         
-        binding.model = item;
+        binding.mModel = item;
         synchronized (binding) {
             // Marks the row dirty under the binding's lock before the rebind.
             binding.dirtyFlags |= 1L;

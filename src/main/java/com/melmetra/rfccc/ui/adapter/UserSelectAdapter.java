@@ -34,10 +34,10 @@ public final class UserSelectAdapter extends RecyclerView.Adapter {
       MessageUserViewHolder viewHolder = (MessageUserViewHolder) holder;
       MessageUserInfo user = users.get(position);
       ItemCheckBinding binding = viewHolder.binding;
-      binding.nameText.setText(user.getName());
-      binding.detailText.setText(user.getDetails());
+      binding.tvTitle.setText(user.getName());
+      binding.tvSubtitle.setText(user.getDetails());
       boolean singleMode = kotlin.jvm.internal.Intrinsics.areEqual(mode, "1");
-      CheckBox checkBox = binding.checkBox;
+      CheckBox checkBox = binding.checkbox;
       // Mode "1" picks a user by tapping the row, mode "2" allows multiple selection
       if (singleMode) {
          checkBox.setVisibility(View.GONE);

@@ -32,12 +32,12 @@ public final class ValueAddedCourseAdapter extends RecyclerView.Adapter {
      */
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         TrainingListViewHolder holder = (TrainingListViewHolder) viewHolder;
-        holder.binding.setCourse((CourseItem)this.items.get(position));
+        holder.binding.mModel = (CourseItem)this.items.get(position); holder.binding.invalidateAll();
         // The approval state is read, but every listed course is shown as selected and locked
         RegistrationApproved approval = (RegistrationApproved) this.viewModel.getDescriptionText().getMessage();
 
-        holder.binding.checkBox.setChecked(true);
-        holder.binding.checkBox.setEnabled(false);
+        holder.binding.checkbox.setChecked(true);
+        holder.binding.checkbox.setEnabled(false);
         ((CourseItem) this.items.get(position)).setSelected(true);
     }
 

@@ -32,7 +32,7 @@ public final class WorkListAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(@NotNull RecyclerView.ViewHolder holder, int position) {
         WorkExperience2 item = (WorkExperience2)this.items.get(position);
         WorkViewHolder viewHolder = (WorkViewHolder) holder;
-        viewHolder.binding.setWork(item);
+        viewHolder.binding.model = item; viewHolder.binding.invalidateAll();
         // The handler is rebuilt on every bind so that it refers to the current item.
         viewHolder.binding.ivAvatar.setOnClickListener(v -> {
             WorkExperienceFragment fragment = (WorkExperienceFragment) listener;

@@ -6,12 +6,12 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
-import com.google.firebase.messaging.r;
-import com.google.gson.n;
+import com.google.firebase.messaging.RemoteMessage;
+import com.google.gson.Gson;
 import com.melmetra.rfccc.data.model.Notification2;
 import com.melmetra.rfccc.ui.view.activity.SplashActivity;
 
-import kotlin.text.m;
+import kotlin.text.StringsKt;
 
 public final class FCMService extends FirebaseMessagingService {
 
@@ -22,16 +22,16 @@ public final class FCMService extends FirebaseMessagingService {
 
     // Called for every incoming push message
     @Override
-    public final void d(r remoteMessage) {
+    public final void onMessageReceived(RemoteMessage remoteMessage) {
 
-        if (!remoteMessage.d().isEmpty()) {
+        if (!remoteMessage.getData().isEmpty()) {
 
-            Log.e(TAG, "Data Payload: " + remoteMessage.d());
+            Log.e(TAG, "Data Payload: " + remoteMessage.getData());
             try {
-                Notification2 notification = (Notification2) new n().b(Notification2.class, new n().f(remoteMessage.d()));
+                Notification2 notification = new Gson().fromJson(new Gson().toJson(remoteMessage.getData()), Notification2.class);
                 appContext = getApplicationContext();
 
-                if (notification.getType() != null && m.D0(notification.getType(), "1", false)) {
+                if (remoteMessage.getData().get("NotType") != null && StringsKt.equals(remoteMessage.getData().get("NotType"), "1", false)) {
                     try {
                         Intent intent = new Intent(android.content.Intent.ACTION_SEND);
                         intent.putExtra("message", notification);
@@ -56,12 +56,12 @@ public final class FCMService extends FirebaseMessagingService {
 
         try {
 
-            String title = pushNotification.getTitle();
+            String title = pushNotification.getMessageTitle();
             String message = pushNotification.getMessage();
             String imageUrl = null;
 
-            if (pushNotification.getImage() != null) {
-                imageUrl = String.valueOf(pushNotification.getImage());
+            if (pushNotification.getImageUrl() != null) {
+                imageUrl = String.valueOf(pushNotification.getImageUrl());
 
             }
 
@@ -80,7 +80,7 @@ public final class FCMService extends FirebaseMessagingService {
 
             } else {
                 if (notificationSender != null) {
-                    this.notificationSender.showNotification(title, message, resultIntent);
+                    this.notificationSender.showNotification(title, message, imageUrl, resultIntent);
 
                 }
 

@@ -10,53 +10,65 @@ import android.graphics.BitmapFactory;
 import android.os.Build;
 import android.text.Html;
 
-import androidx.core.app.A;
-import androidx.core.app.C;
+import android.graphics.Bitmap;
+import androidx.core.app.NotificationCompat;
+import java.io.InputStream;
+import java.net.URL;
 
 import com.melmetra.rfccc.R;
 
 public  final class NotificationSender {
     public int notificationId;
     public Context context;
+    /** The picture of the message being posted, or null for a text-only notification. */
+    public Bitmap bigPicture;
 
     
-    public final void showNotification(String bigTitle, String smallTitle, Intent intent) {
+    public final void showNotification(String bigTitle, String smallTitle, String imageUrl, Intent intent) {
 
-        int requestCode = Integer.parseInt("" + System.currentTimeMillis() / 1000);
-
-        PendingIntent.getActivity(this.context, requestCode, intent, 67108864);
-
-        C.b(bigTitle);
-
-        C.b(Html.fromHtml(smallTitle).toString());
+        // The message carries an image: it is downloaded here (FCM calls on a worker thread) and
+        // shown as a big picture; when it cannot be loaded the text form is posted.
+        this.bigPicture = loadBitmap(imageUrl);
 
 
         this.buildAndPostNotification(bigTitle, smallTitle, intent);
+        this.bigPicture = null;
+    }
+
+    public static Bitmap loadBitmap(String imageUrl) {
+        try (InputStream input = new URL(imageUrl).openStream()) {
+            return BitmapFactory.decodeStream(input);
+        } catch (Exception e) {
+            return null;
+        }
     }
 
     public final void buildAndPostNotification(String bigTitle, String smallTitle, Intent intent) {
 
-        this.notificationId = Integer.parseInt("" + System.currentTimeMillis() / 1000);
+        int requestCode = Integer.parseInt("" + System.currentTimeMillis() / 1000);
 
         Context appContext = this.context;
 
-        PendingIntent pendingIntent = PendingIntent.getActivity(appContext, this.notificationId, intent, PendingIntent.FLAG_IMMUTABLE);
+        PendingIntent pendingIntent = PendingIntent.getActivity(appContext, requestCode, intent, PendingIntent.FLAG_IMMUTABLE);
 
-        C mBuilder = new C(appContext, (String) null);
-        Notification note = mBuilder.s;
-        note.icon = R.drawable.ic_college_logo;
-        note.tickerText = C.b(bigTitle);
-        note.when = 0L;
-        mBuilder.c(true);
-        mBuilder.g = pendingIntent;
-        mBuilder.e = C.b(bigTitle);
-        note.icon = R.drawable.ic_college_logo;
-        mBuilder.d(BitmapFactory.decodeResource(appContext.getResources(), R.drawable.ic_college_logo));
+        NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(appContext, (String) null);
+        mBuilder.setSmallIcon(R.drawable.ic_college_logo);
+        mBuilder.setTicker(bigTitle);
+        mBuilder.setWhen(0L);
+        mBuilder.setAutoCancel(true);
+        mBuilder.setContentIntent(pendingIntent);
+        mBuilder.setContentTitle(bigTitle);
+        mBuilder.setLargeIcon(BitmapFactory.decodeResource(appContext.getResources(), R.drawable.ic_college_logo));
 
-        mBuilder.f = C.b(smallTitle);
-        A bigTextStyle = new A();
-        bigTextStyle.c = C.b(smallTitle);
-        mBuilder.e(bigTextStyle);
+        mBuilder.setContentText(smallTitle);
+        if (bigPicture != null) {
+            mBuilder.setStyle(new NotificationCompat.BigPictureStyle().bigPicture(bigPicture)
+                    .setSummaryText(Html.fromHtml(smallTitle).toString()));
+        } else {
+            NotificationCompat.BigTextStyle bigTextStyle = new NotificationCompat.BigTextStyle();
+            bigTextStyle.bigText(smallTitle);
+            mBuilder.setStyle(bigTextStyle);
+        }
 
         NotificationManager mNotifyMgr = (NotificationManager) appContext.getSystemService("notification");
 
@@ -68,11 +80,11 @@ public  final class NotificationSender {
             NotificationHelper.setLightColor(channel);
             NotificationHelper.enableVibration(channel);
             channel.setVibrationPattern(new long[]{100L, 200L, 300L, 400L, 500L, 400L, 300L, 200L, 400L});
-            mBuilder.q = "com.melmetra.rfccc";
+            mBuilder.setChannelId("com.melmetra.rfccc");
             mNotifyMgr.createNotificationChannel(channel);
         }
 
-        Notification notification = mBuilder.a();
+        Notification notification = mBuilder.build();
         mNotifyMgr.notify(this.notificationId, notification);
     }
 }

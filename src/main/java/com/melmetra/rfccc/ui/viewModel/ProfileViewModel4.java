@@ -39,7 +39,7 @@ public final class ProfileViewModel4 extends BaseViewModel {
             // ends.
             examFeeCallback.onCheckoutClosed();
             io.reactivex.disposables.CompositeDisposable compositeDisposable = examFeeRepository.getDisposables();
-            io.reactivex.Single single = examFeeRepository.database.getBannerList(idNo).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+            io.reactivex.Single single = examFeeRepository.database.getBannerImage(idNo).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
             SuccessConsumer successConsumer = new SuccessConsumer(28, new ResultDispatcher(14, examFeeCallback));
             ApiErrorRouterThree errorRouter = new ApiErrorRouterThree(examFeeCallback, examFeeRepository, 1);
             io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(successConsumer, new SuccessConsumer(29, errorRouter));

@@ -34,6 +34,22 @@ public final class SubmitViewModel2 extends BaseViewModel {
     public String statusFilter;
     public int pageIndex;
 
+    public SubmitViewModel2(TopicRepository repository) {
+        this.repository = repository;
+        this.listLiveData = new androidx.lifecycle.MutableLiveData();
+        this.loadingLiveData = new androidx.lifecycle.MutableLiveData();
+        this.resultLiveData = new androidx.lifecycle.MutableLiveData();
+        this.statusLiveData = new androidx.lifecycle.MutableLiveData();
+        this.detailField = new androidx.databinding.ObservableField();
+        this.dateField = new androidx.databinding.ObservableField();
+        this.statusField = new androidx.databinding.ObservableField();
+        this.bodyField = new androidx.databinding.ObservableField();
+        this.titleField = new androidx.databinding.ObservableField();
+        this.selectedItem = new CheckActivityInfo3(0);
+        this.userId = "";
+        this.userName = "";
+    }
+
     /**
      * Eight caller values are sent with two fixed "1" values placed after the fifth, so the remote
      * call takes ten.

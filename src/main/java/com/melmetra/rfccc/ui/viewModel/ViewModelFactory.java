@@ -19,6 +19,8 @@ import com.melmetra.rfccc.data.repository.DatabaseDaoBuffer;
 import com.melmetra.rfccc.data.repository.DatabaseDaoStore;
 import com.melmetra.rfccc.data.repository.DatabaseRepository;
 import com.melmetra.rfccc.data.repository.DatabaseWrapper;
+import com.melmetra.rfccc.data.repository.DatabaseDaoCarrier;
+import com.melmetra.rfccc.data.repository.NoteRepository;
 import com.melmetra.rfccc.data.repository.EntryRepository;
 import com.melmetra.rfccc.data.repository.EventRepository;
 import com.melmetra.rfccc.data.repository.ImageRepository;

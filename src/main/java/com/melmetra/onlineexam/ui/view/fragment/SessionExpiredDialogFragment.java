@@ -5,11 +5,17 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.e;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
-import androidx.lifecycle.viewmodel.d;
+import androidx.lifecycle.ViewModelProvider;
 
-import com.google.crypto.tink.subtle.prf.c;
+import android.content.Context;
+import android.content.Intent;
+import androidx.appcompat.app.AppCompatActivity;
+import com.melmetra.onlineexam.data.repository.LogoutRepository;
+import com.melmetra.rfccc.data.db.dao.SessionDao;
+import com.melmetra.rfccc.data.db.dao.UserInfoDao;
+import com.melmetra.rfccc.ui.view.activity.LoginActivity;
 import com.melmetra.onlineexam.ui.viewModel.SessionExpiredViewModel;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.databinding.TextItemBinding;
@@ -28,7 +34,7 @@ public final class SessionExpiredDialogFragment extends DialogFragment {
      * Supplies the view model. Nothing here assigns it, so it must be set before onCreateView
      * runs.
      */
-    public d viewModelFactory;
+    public ViewModelProvider.Factory viewModelFactory;
 
     public SessionExpiredDialogFragment() {
 
@@ -42,7 +48,7 @@ public final class SessionExpiredDialogFragment extends DialogFragment {
     public void dismiss() {
         // Dismisses through the dialog fragment's internal path; errors are only logged
         try {
-            super.p(false, false, false);
+            super.dismiss();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -55,14 +61,32 @@ public final class SessionExpiredDialogFragment extends DialogFragment {
         setCancelable(false);
         // Inflates dialog_session_expired through the databinding helper. The result is cast to
         // TextItemBinding, so that layout's binding type must stay compatible.
-        binding = (TextItemBinding) e.b(inflater, R.layout.dialog_session_expired, container, e.b);
+        binding = (TextItemBinding) DataBindingUtil.inflate(inflater, R.layout.dialog_session_expired, container, false);
         // View model is obtained through the injected factory
-        viewModel = (SessionExpiredViewModel) new c(this, viewModelFactory == null ? null : viewModelFactory).q(SessionExpiredViewModel.class);
+        viewModel = (SessionExpiredViewModel) new ViewModelProvider(this, viewModelFactory == null ? null : viewModelFactory).get(SessionExpiredViewModel.class);
         // The only user action that leaves this dialog is wired here, because cancelling was
         // turned off above.
-        binding.text2.setOnClickListener(new com.cashfree.pg.ui.hidden.checkout.dialog.e(this, 8));
+        binding.text2.setOnClickListener(view -> logout());
         // Root view of the binding
-        return binding.e_2;
+        return binding.getRoot();
     }
 
+    /**
+     * The only way out of the dialog: it is dismissed, the stored user, sessions, token and cache
+     * are wiped and the login screen replaces the current one.
+     */
+    public final void logout() {
+        Context activity = getActivity();
+        dismiss();
+        LogoutRepository repository = viewModel.repository;
+        ((UserInfoDao) repository.userInfoDao).deleteAll();
+        ((SessionDao) repository.sessionDao).deleteAll();
+        repository.tokenStore.clear().apply();
+        repository.cache.clear().apply();
+        Intent intent = new Intent(activity, LoginActivity.class);
+        // FLAG_ACTIVITY_CLEAR_TOP: an existing LoginActivity is brought back instead of a copy.
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        activity.startActivity(intent);
+        ((AppCompatActivity) activity).finish();
+    }
 }

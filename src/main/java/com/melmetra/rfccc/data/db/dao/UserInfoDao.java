@@ -49,4 +49,14 @@ public final class UserInfoDao implements UserInfoQueries {
         RoomSQLiteQuery roomSql = RoomSQLiteQuery.acquire("SELECT * FROM UserInfo", 0);
         return this.database.getInvalidationTracker().createLiveData(new String[]{"UserInfo"}, false, new EntityQuery(this.database, roomSql, 3));
     }
+
+    /** The stored user as observed by the splash screen; the same query as observeAll. */
+    public final LiveData getUserInfo() {
+        return observeAll();
+    }
+
+    /** The stored user read again once the splash checks pass; the same query as observeAll. */
+    public final LiveData getUser() {
+        return observeAll();
+    }
 }

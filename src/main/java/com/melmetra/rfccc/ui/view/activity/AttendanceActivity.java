@@ -91,7 +91,7 @@ public class AttendanceActivity extends BaseActivity<ProfileViewModel3, FabProgr
 
                 Snackbar snackbar = Snackbar.make(target_view, "Please Grant Permissions to Mark Attendance", 0);
                 snackbar.setAction("ENABLE", new AttendanceClickHandler(this, 2));
-                snackbar.h();
+                snackbar.show();
             } else {
                 androidx.databinding.ViewDataBinding dataBinding2 = this.binding;
 

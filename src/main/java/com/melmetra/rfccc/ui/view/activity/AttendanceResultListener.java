@@ -29,8 +29,8 @@ public final class AttendanceResultListener implements ActivityResultCallback, O
           self.startLocationUpdates();
       } else {
           com.google.android.material.snackbar.Snackbar snackbar = com.google.android.material.snackbar.Snackbar.make(((FabProgressBinding) self.binding).rootLayout, "Location and Camera Permissions Required", 0);
-          snackbar.g("Settings", new AttendanceClickListener(self, 1));
-          snackbar.h();
+          snackbar.setAction("Settings", new AttendanceClickHandler(self, 1));
+          snackbar.show();
       }
    }
 

@@ -2,7 +2,7 @@ package com.melmetra.rfccc.ui.view.activity;
 
 import androidx.lifecycle.Observer;
 
-import com.melmetra.rfccc.data.model.ErrorResponse;
+import com.melmetra.rfccc.data.model.ErrorResponse2;
 
 /**
  * kind 0 treats the value as a Boolean loading flag; any other kind treats it as an ErrorResponse.
@@ -27,12 +27,12 @@ public final class AttendanceStatusObserver implements Observer<Object> {
                 activity.toggleDialog(isRunning);
                 break;
             default:
-                ErrorResponse errorResponse = (ErrorResponse) object;
+                ErrorResponse2 errorResponse = (ErrorResponse2) object;
                 // A null error still shows a snackbar and resets the fields, just with a null
                 // message.
                 activity.showSnackbar(activity.binding.getRoot(), errorResponse != null ? errorResponse.getMessage() : null);
-                activity.viewModel.recordField.c(false);
-                activity.viewModel.summaryField.c(errorResponse != null ? errorResponse.getMessage() : null);
+                activity.viewModel.recordField.set(false);
+                activity.viewModel.summaryField.set(errorResponse != null ? errorResponse.getMessage() : null);
                 break;
         }
     }

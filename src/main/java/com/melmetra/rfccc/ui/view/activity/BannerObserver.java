@@ -43,7 +43,7 @@ public final class BannerObserver implements Observer {
                     BannerActivity bannerActivity = activity;
                     bannerActivity.user = userProfile;
                     BaseViewModel baseViewModel = bannerActivity.viewModel;
-                    ((ProfileViewModel4) (baseViewModel != null ? baseViewModel : null)).fetchProfile(String.valueOf(userProfile.getId()));
+                    ((ProfileViewModel4) (baseViewModel != null ? baseViewModel : null)).fetchProfile(String.valueOf(userProfile.userId));
                     return;
                 }
                 return;
@@ -121,7 +121,7 @@ public final class BannerObserver implements Observer {
                 UserProfile userProfile2 = bannerActivity4.user;
                 if (userProfile2 != null) {
                     BaseViewModel baseViewModel2 = bannerActivity4.viewModel;
-                    ((ProfileViewModel4) (baseViewModel2 != null ? baseViewModel2 : null)).fetchProfile(String.valueOf(userProfile2.getId()));
+                    ((ProfileViewModel4) (baseViewModel2 != null ? baseViewModel2 : null)).fetchProfile(String.valueOf(userProfile2.userId));
                     return;
                 }
                 return;

@@ -17,7 +17,7 @@ public final class BottomSheetDismissListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        androidx.appcompat.app.L dialog = this.dialog;
+        androidx.appcompat.app.AppCompatDialog dialog = this.dialog;
         switch (this.kind) {
             case 0: {
                 int flag = AssignmentActivity.UNUSED_CODE_FLAG;

@@ -29,7 +29,7 @@ public final class CertificationsPermissionListener implements DialogInterface.O
                 // The "package" URI scheme with our package name targets this app's own details
                 // page.
                 intent.setData(Uri.fromParts("package", certificationsActivity.getPackageName(), null));
-                certificationsActivity.settingsLauncher.a(intent);
+                certificationsActivity.settingsLauncher.launch(intent);
                 return;
             default:
                 int index = CertificationsActivity.DEFAULT_INDEX;

@@ -130,17 +130,17 @@ public final class CheckInOutActivity extends BaseActivity<ConfigViewModel, Chec
             if (previouslyDenied) {
                 // Duration -2 is indefinite, so the prompt stays until the user acts on ENABLE.
                 com.google.android.material.snackbar.Snackbar snackbar = com.google.android.material.snackbar.Snackbar.make(this.findViewById(android.R.id.content), "Please Grant Permissions to Mark Attendance", -2);
-                snackbar.g("ENABLE",
+                snackbar.setAction("ENABLE",
                         new CheckInOutClickListener(this, 3));
-                snackbar.h();
+                snackbar.show();
             } else {
                 // Duration 0 is the long snackbar length. The action opens the app settings route
                 // through listener 4.
                 com.google.android.material.snackbar.Snackbar snackbar = com.google.android.material.snackbar.Snackbar.make(this.findViewById(android.R.id.content), "You have previously declined this permission.\nYou must approve this permission in \"Permissions\" in the app settings on your device.", 0);
-                snackbar.g("Settings",
+                snackbar.setAction("Settings",
                         new CheckInOutClickListener(this, 4));
                 ((TextView)snackbar.i.findViewById(R.id.snackbar_text)).setMaxLines(5);
-                snackbar.h();
+                snackbar.show();
             }
 
             return false;

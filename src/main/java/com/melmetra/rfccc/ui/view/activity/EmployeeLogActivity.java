@@ -50,6 +50,8 @@ public final class EmployeeLogActivity extends BaseActivity<ConfigViewModel, Lis
     @Inject
     public EmployeeLogAdapter adapter;
     public UserProfile employee;
+    /** The employee whose logs are shown: from the intent extra "UANO" for admins, else the user's own. */
+    public String uaNo;
     public static final int NO_SELECTION = 0;
 
     @Override

@@ -39,12 +39,12 @@ class EmployeeLogObserver(val activity: EmployeeLogActivity, val type: Int) :
                 // A null profile passes the cast and is ignored.
                 p1 as UserProfile?
                 p1?.let {
-                    activity.userProfile = it
-                    activity.uaNo = when (it.userType) {
+                    activity.employee = it
+                    activity.uaNo = when (it.uaType) {
                         // For admins the number comes from the launching intent and throws if the
                         // intent has no extras.
                         UserRole.ADMIN.type -> activity.intent.extras!!.getString("UANO")
-                        else -> activity.userProfile.uaNo
+                        else -> activity.employee.uaNo
                     }
                 }
             }

@@ -20,7 +20,7 @@ class EmployeeLogObserver2(
         } else {
             val adapter = activity.adapter
             // Replaces the adapter's list wholesale, so the full refresh below is needed.
-            adapter.items = employeeResponse.employeeLogs as ArrayList<Any?>
+            adapter.items = employeeResponse.employeeLogs as ArrayList<com.melmetra.rfccc.data.model.EmployeeLog>
             adapter.notifyDataSetChanged()
         }
     }

@@ -20,7 +20,7 @@ class EventAllDetailObserver(
                 if (profile != null) {
                     activity.employee = profile
                     // Only user type 1 gets the switch; it is never hidden again for other types.
-                    if (profile.userType == 1) {
+                    if (profile.uaType == 1) {
                         activity.binding.enabledSwitch.visibility = View.VISIBLE
                     }
                 }

@@ -106,8 +106,8 @@ public final class HolidayActivity extends BaseActivity<com.melmetra.rfccc.ui.vi
             // write, and an unsynchronized update could lose bits.
             bindingImpl.mDirtyFlags |= 4L;
         }
-        bindingImpl.b(81);
-        bindingImpl.l();
+        bindingImpl.notifyPropertyChanged(81);
+        bindingImpl.executePendingBindings();
         androidx.databinding.ViewDataBinding viewModelBinding = this.binding;
         com.melmetra.rfccc.databinding.CalendarBinding2 boundCalendar =
                 (com.melmetra.rfccc.databinding.CalendarBinding2) (viewModelBinding == null ? null : viewModelBinding);
@@ -130,54 +130,54 @@ public final class HolidayActivity extends BaseActivity<com.melmetra.rfccc.ui.vi
         // errorResponse, 3 the current user and 4 holidayResponse. Keep each index with its
         // source.
         HolidayActivityCallback loadingCallback = new HolidayActivityCallback(this, 0);
-        isLoading.e(this, new ObserverAdapter(13, loadingCallback));
+        isLoading.observe(this, new ObserverAdapter(13, loadingCallback));
         com.melmetra.rfccc.ui.base.BaseViewModel listViewModel = this.viewModel;
         androidx.lifecycle.LiveData holidayList = ((com.melmetra.rfccc.ui.viewModel.RequestViewModel) (listViewModel == null ? null
                 : listViewModel)).holidayList;
         HolidayListCallback listCallback = new HolidayListCallback(this);
-        holidayList.e(this, new ObserverAdapter(13, listCallback));
+        holidayList.observe(this, new ObserverAdapter(13, listCallback));
         com.melmetra.rfccc.ui.base.BaseViewModel messageViewModel = this.viewModel;
         androidx.lifecycle.LiveData errorMessage = ((com.melmetra.rfccc.ui.viewModel.RequestViewModel) (messageViewModel == null ? null
                 : messageViewModel)).errorMessage;
         HolidayActivityCallback messageCallback = new HolidayActivityCallback(this, 1);
-        errorMessage.e(this, new ObserverAdapter(13, messageCallback));
+        errorMessage.observe(this, new ObserverAdapter(13, messageCallback));
         com.melmetra.rfccc.ui.base.BaseViewModel errorViewModel = this.viewModel;
         androidx.lifecycle.LiveData errorResponse = ((com.melmetra.rfccc.ui.viewModel.RequestViewModel) (errorViewModel == null ? null
                 : errorViewModel)).errorResponse;
         HolidayActivityCallback errorCallback = new HolidayActivityCallback(this, 2);
-        errorResponse.e(this, new ObserverAdapter(13, errorCallback));
+        errorResponse.observe(this, new ObserverAdapter(13, errorCallback));
         com.melmetra.rfccc.ui.base.BaseViewModel userViewModel = this.viewModel;
         androidx.lifecycle.LiveData currentUser = ((com.melmetra.rfccc.data.db.dao.UserDao) ((com.melmetra.rfccc.ui.viewModel.RequestViewModel) (userViewModel == null
                 ? null : userViewModel)).repository.userDao).getCurrentUser();
         HolidayActivityCallback userCallback = new HolidayActivityCallback(this, 3);
-        currentUser.e(this, new ObserverAdapter(13, userCallback));
+        currentUser.observe(this, new ObserverAdapter(13, userCallback));
         com.melmetra.rfccc.ui.base.BaseViewModel responseViewModel = this.viewModel;
         androidx.lifecycle.LiveData holidayResponse = ((com.melmetra.rfccc.ui.viewModel.RequestViewModel) (responseViewModel == null ? null
                 : responseViewModel)).holidayResponse;
         HolidayActivityCallback responseCallback = new HolidayActivityCallback(this, 4);
-        holidayResponse.e(this, new ObserverAdapter(13, responseCallback));
+        holidayResponse.observe(this, new ObserverAdapter(13, responseCallback));
         androidx.databinding.ViewDataBinding binding = this.binding;
         ((com.melmetra.rfccc.databinding.CalendarBinding2) (binding == null ? null : binding)).calendarView.setCurrentDate(Calendar.getInstance());
         androidx.databinding.ViewDataBinding stateBinding = this.binding;
-        com.prolificinteractive.materialcalendarview.s stateBuilder = ((com.melmetra.rfccc.databinding.CalendarBinding2) (stateBinding == null ? null
-                : stateBinding)).calendarView.z.c();
-        stateBuilder.d = com.prolificinteractive.materialcalendarview.b.a(Calendar.getInstance());
-        stateBuilder.e = com.prolificinteractive.materialcalendarview.b.a(Calendar.getInstance());
+        com.prolificinteractive.materialcalendarview.MaterialCalendarView.StateBuilder stateBuilder = ((com.melmetra.rfccc.databinding.CalendarBinding2) (stateBinding == null ? null
+                : stateBinding)).calendarView.state().edit();
+        stateBuilder.setMinimumDate(com.prolificinteractive.materialcalendarview.CalendarDay.from(Calendar.getInstance()));
+        stateBuilder.setMaximumDate(com.prolificinteractive.materialcalendarview.CalendarDay.from(Calendar.getInstance()));
         androidx.databinding.ViewDataBinding monthBinding = this.binding;
         ((com.melmetra.rfccc.databinding.CalendarBinding2) (monthBinding == null ? null : monthBinding)).calendarView
-                .setOnMonthChangedListener(new CalendarChangeListener(this));
+                .setOnMonthChangedListener(new HolidayCalendarListener(this));
         androidx.databinding.ViewDataBinding selectionBinding = this.binding;
         ((com.melmetra.rfccc.databinding.CalendarBinding2) (selectionBinding == null ? null : selectionBinding)).calendarView
                 .setDateSelected(Calendar.getInstance(), true);
         ArrayList todayList = new ArrayList<>();
         // The decorator list holds only today.
-        todayList.add(com.prolificinteractive.materialcalendarview.b.a(Calendar.getInstance()));
+        todayList.add(com.prolificinteractive.materialcalendarview.CalendarDay.from(Calendar.getInstance()));
         androidx.databinding.ViewDataBinding decoratorBinding = this.binding;
         ((com.melmetra.rfccc.databinding.CalendarBinding2) (decoratorBinding == null ? null : decoratorBinding)).calendarView
-                .a(new HolidayDecorator(-3355444, todayList, 0));
+                .addDecorator(new HolidayDecorator(-3355444, todayList, 0));
         androidx.databinding.ViewDataBinding dateBinding = this.binding;
         ((com.melmetra.rfccc.databinding.CalendarBinding2) (dateBinding != null ? dateBinding : noBinding)).calendarView
-                .setOnDateChangedListener(new CalendarChangeListener(this));
+                .setOnDateChangedListener(new HolidayCalendarListener(this));
     }
 
     @Override

@@ -15,14 +15,14 @@ import java.util.LinkedHashMap
  * Kind picks the payload: 0 Boolean, 1 and 2 ErrorResponse2, 3 UserProfile, any other
  * FacultyCalendarData.
  */
-class HolidayCallback(private val kind: Int, private val activity: HolidayActivity) : (Any?) -> Unit {
+class HolidayActivityCallback(private val activity: HolidayActivity, private val kind: Int) : (Any?) -> Unit {
     /**
      * The code and message go to separate view model fields; a null ErrorResponse2 throws on the
      * cast.
      */
     private fun showStatus(s1: ErrorResponse2) {
-        HolidayActivity.getViewModel(activity).statusFlag.c(s1.getCode())
-        (activity.viewModel as RequestViewModel).statusMessage.c(s1.getMessage())
+        HolidayActivity.requireViewModel(activity).statusFlag.set(s1.getCode())
+        (activity.viewModel as RequestViewModel).statusMessage.set(s1.getMessage())
     }
     override fun invoke(o: Any?) {
         when (kind) {

@@ -1,6 +1,7 @@
 package com.melmetra.rfccc.ui.view.activity;
 
 import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.text.style.ForegroundColorSpan;
 
 import java.util.Collection;
@@ -9,7 +10,7 @@ import java.util.HashSet;
 /**
  * Decorates the days in the given collection with black text and a colored span.
  */
-public final class HolidayDecorator implements com.prolificinteractive.materialcalendarview.j {
+public final class HolidayDecorator implements com.prolificinteractive.materialcalendarview.DayViewDecorator {
 
     public final HashSet dates;
     public final int color = Color.BLACK;
@@ -20,24 +21,41 @@ public final class HolidayDecorator implements com.prolificinteractive.materialc
         this.dates = new HashSet(dates);
     }
 
+    /**
+     * A decorator that also paints the days' background in highlightColor (the calendar screens
+     * mark the selected day this way); kind is kept as given.
+     */
+    public HolidayDecorator(int highlightColor, Collection dates, int kind) {
+        this(dates);
+        this.highlightColor = highlightColor;
+        this.kind = kind;
+    }
+
+    /** Background colour of the decorated days; null paints no background. */
+    public Integer highlightColor;
+    public int kind;
+
     @Override
-    public final boolean b(com.prolificinteractive.materialcalendarview.b day) {
+    public final boolean shouldDecorate(com.prolificinteractive.materialcalendarview.CalendarDay day) {
         return dates.contains(day);
     }
 
     @Override
-    public final void a(com.google.android.material.internal.a view) {
-        view.a(new ForegroundColorSpan(color));
+    public final void decorate(com.prolificinteractive.materialcalendarview.DayViewFacade view) {
+        view.addSpan(new ForegroundColorSpan(color));
+        if (highlightColor != null) {
+            view.setBackgroundDrawable(new ColorDrawable(highlightColor));
+        }
         // The compared strings are constants, so only the "Holiday"/"Holiday" check can match and
         // red is the only span added.
         if (kotlin.jvm.internal.Intrinsics.areEqual("Holiday", "Course")) {
-            view.a(new com.prolificinteractive.materialcalendarview.spans.a(Color.GREEN));
+            view.addSpan(new com.prolificinteractive.materialcalendarview.spans.DotSpan(Color.GREEN));
         }
         if (kotlin.jvm.internal.Intrinsics.areEqual("Holiday", "AltCourse")) {
-            view.a(new com.prolificinteractive.materialcalendarview.spans.a(Color.BLUE));
+            view.addSpan(new com.prolificinteractive.materialcalendarview.spans.DotSpan(Color.BLUE));
         }
         if (kotlin.jvm.internal.Intrinsics.areEqual("Holiday", "Holiday")) {
-            view.a(new com.prolificinteractive.materialcalendarview.spans.a(Color.RED));
+            view.addSpan(new com.prolificinteractive.materialcalendarview.spans.DotSpan(Color.RED));
         }
     }
 }

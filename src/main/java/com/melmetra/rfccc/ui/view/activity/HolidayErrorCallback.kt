@@ -9,8 +9,8 @@ class HolidayErrorCallback(private val activity: HolidayActivity) :
     (Any?) -> Unit {
     override fun invoke(o: Any?) {
         val b = o as Boolean
-        HolidayActivity.getViewModel(activity).statusFlag.c(b)
-        HolidayActivity.getViewModel(activity).statusMessage.c(
+        HolidayActivity.requireViewModel(activity).statusFlag.set(b)
+        HolidayActivity.requireViewModel(activity).statusMessage.set(
             activity.getString(
                 R.string.network_error
             )

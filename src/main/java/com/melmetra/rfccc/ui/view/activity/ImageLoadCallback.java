@@ -7,7 +7,7 @@ import com.melmetra.rfccc.databinding.ItemImagePreviewBinding;
 /**
  * Hides the progress bar once Picasso finishes, so it never stays visible after a load ends.
  */
-public final class ImageLoadCallback implements com.squareup.picasso.d {
+public final class ImageLoadCallback implements com.squareup.picasso.Callback {
     public final ImageViewActivity activity;
     public ImageLoadCallback(ImageViewActivity activity) {
         this.activity = activity;
@@ -15,7 +15,7 @@ public final class ImageLoadCallback implements com.squareup.picasso.d {
 
     // Image load failed: the progress indicator is hidden as well
     @Override
-    public final void a() {
+    public final void onError() {
         ((ItemImagePreviewBinding) activity.binding).progressBar.setVisibility(View.GONE);
     }
 

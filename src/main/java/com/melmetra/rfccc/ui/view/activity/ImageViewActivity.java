@@ -50,7 +50,7 @@ public final class ImageViewActivity extends BaseActivity<EmployeeViewModel, Ite
                     .into(binding.imageView, new ImageLoadCallback(this));
         }
 
-        binding.btnClose.setOnClickListener(new com.cashfree.pg.ui.hidden.checkout.dialog.e(this, 26));
+        binding.btnClose.setOnClickListener(view -> onBackPressed());
 
     }
 

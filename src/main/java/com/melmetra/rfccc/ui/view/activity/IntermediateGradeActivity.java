@@ -17,6 +17,10 @@ import com.melmetra.rfccc.ui.viewModel.ProfileViewModel2;
  * Lists intermediate grade releases for the session passed in the intent extras.
  */
 public final class IntermediateGradeActivity extends BaseActivity<ProfileViewModel2, SearchBaseBinding2> {
+    /** Read by IntermediateGradeObserver as a placeholder; it has no effect. */
+    public static final int INIT_MARKER = 0;
+    /** Read by ActivityObserver as a placeholder; it has no effect. */
+    public static final int DEFAULT_INDEX = 0;
 
     @Override
     public final int getLayoutId() {
@@ -43,13 +47,13 @@ public final class IntermediateGradeActivity extends BaseActivity<ProfileViewMod
         Session session = (Session) getIntent().getExtras().getSerializable("session");
 
         ((UserInfoDao) viewModel.repository.userInfoDao).observeAll()
-                .e(this, new LoginSessionObserver(this, session, 1));
+                .observe(this, new LoginSessionObserver(this, session, 1));
 
         // The same observer class serves both streams. Mode 0 handles the list result and mode 1
         // the operation status.
-        viewModel.listResult.e(this, new IntermediateGradeObserver(this, 0));
+        viewModel.listResult.observe(this, new IntermediateGradeObserver(this, 0));
 
-        viewModel.operationStatus.e(this, new IntermediateGradeObserver(this, 1));
+        viewModel.operationStatus.observe(this, new IntermediateGradeObserver(this, 1));
 
     }
 }

@@ -29,6 +29,8 @@ import java.io.File;
 import java.util.List;
 
 public final class JobDetailsActivity extends BaseActivity<CategoryViewModel, ActivityJobDetailsBinding> implements View.OnClickListener {
+    /** Read by JobDetailsDialogListener as a placeholder; it has no effect. */
+    public static final int $r8$clinit = 0;
 
     /**
      * Always empty and final, so the download branch in onClick never runs.
@@ -149,10 +151,10 @@ public final class JobDetailsActivity extends BaseActivity<CategoryViewModel, Ac
     public static final void showPermissionDialog(JobDetailsActivity activity) {
         // Offers a shortcut to the app's system settings page, the only place a permanently denied
         // permission can be granted again.
-        androidx.appcompat.app.i builder = new androidx.appcompat.app.i(activity);
-        builder.o(activity.getString(R.string.dialog_permission_title));
-        builder.k(activity.getString(R.string.dialog_permission_message));
-        builder.n(activity.getString(R.string.go_to_settings),
+        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(activity);
+        builder.setTitle(activity.getString(R.string.dialog_permission_title));
+        builder.setMessage(activity.getString(R.string.dialog_permission_message));
+        builder.setPositiveButton(activity.getString(R.string.go_to_settings),
                 (dialog, which) -> {
                     dialog.cancel();
 
@@ -165,8 +167,8 @@ public final class JobDetailsActivity extends BaseActivity<CategoryViewModel, Ac
 
                     activity.startActivity(intent);
                 });
-        builder.l(activity.getString(android.R.string.cancel), (dialog, which) -> dialog.dismiss());
-        builder.p();
+        builder.setNegativeButton(activity.getString(android.R.string.cancel), (dialog, which) -> dialog.dismiss());
+        builder.show();
     }
 
     public static final void launchFilePicker(JobDetailsActivity activity) {

@@ -19,6 +19,17 @@ public final class LMSCourseActivity extends BaseActivity<ContentViewModel, Spin
         return (ContentViewModel) activity.viewModel;
     }
 
+    /**
+     * Offers the session keys of the course map (in whatever order the map's key set yields); the
+     * session picked reloads the content (ActivitySelectionListener kind 4).
+     */
+    public final void showSessionSelection() {
+        java.util.Set sessions = ((ContentViewModel) this.viewModel).courseMap.keySet();
+        this.common.showSelectionDialog(this, new java.util.ArrayList<>(sessions),
+                getResources().getString(R.string.hint_select_session),
+                new ActivitySelectionListener(this, 4));
+    }
+
     @Override
     public final BaseViewModel getViewModel() {
         // The view model comes from this activity's viewModelStore, so it outlives configuration
@@ -50,22 +61,22 @@ public final class LMSCourseActivity extends BaseActivity<ContentViewModel, Spin
             // updates to the flags.
             bindingImpl.dirtyFlags |= 4L;
         }
-        bindingImpl.b(81);
+        bindingImpl.notifyPropertyChanged(81);
         // Asks for a rebind so the new title reaches the toolbar views.
-        bindingImpl.l();
+        bindingImpl.executePendingBindings();
         ((SpinnerListBindingBase) this.binding).getClass();
         // The adapter has to be assigned before this line, or the binding gets null.
         LmsCourseAdapter lmsCourseAdapter = this.adapter;
         ((SpinnerListBindingBase) this.binding).setAdapter(lmsCourseAdapter);
-        ((ContentViewModel) this.viewModel).getDatabaseLiveData().e(this, new LmsCourseObserver(this, 0));
-        ((ContentViewModel) this.viewModel).courseKeys.e(this, new LmsCourseObserver(this, 1));
+        ((ContentViewModel) this.viewModel).getDatabaseLiveData().observe(this, new LmsCourseObserver(this, 0));
+        ((ContentViewModel) this.viewModel).courseKeys.observe(this, new LmsCourseObserver(this, 1));
 
-        ((ContentViewModel) this.viewModel).dataStoreSecondary.e(this, new FunctionObserverAdapter(16, new LMSCourseCallback(this, 0)));
+        ((ContentViewModel) this.viewModel).dataStoreSecondary.observe(this, new ObserverAdapter(16, new LMSCourseCallback(this, 0)));
 
-        ((ContentViewModel) this.viewModel).loadFailure.e(this, new FunctionObserverAdapter(16, new LMSCourseCallback(this, 1)));
+        ((ContentViewModel) this.viewModel).failureResult.observe(this, new ObserverAdapter(16, new LMSCourseCallback(this, 1)));
 
-        ((SpinnerListBindingBase) this.binding).labelText.setOnClickListener(new com.cashfree.pg.ui.hidden.checkout.dialog.e(this, 27));
-        ((ContentViewModel) this.viewModel).courseList.e(this, new LmsCourseObserver(this, 2));
+        ((SpinnerListBindingBase) this.binding).labelText.setOnClickListener(view -> showSessionSelection());
+        ((ContentViewModel) this.viewModel).courseList.observe(this, new LmsCourseObserver(this, 2));
 
     }
 }

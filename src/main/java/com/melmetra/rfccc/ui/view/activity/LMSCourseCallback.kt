@@ -24,6 +24,6 @@ class LMSCourseCallback(
 
     private fun onLMSMessage(errorResponse: ErrorResponse2?) {
         // A null response throws here rather than showing an empty snackbar.
-        activity.showSnackbar((activity.binding as SpinnerListBindingBase).dataStoreSecondary, errorResponse!!.message)
+        activity.showSnackbar((activity.binding as SpinnerListBindingBase).root, errorResponse!!.message)
     }
 }

@@ -15,6 +15,8 @@ import com.melmetra.rfccc.ui.viewModel.ContentViewModel;
  * that index decides what the tap does.
  */
 public final class LMSMenuActivity extends BaseActivity<ContentViewModel, CardGridBinding> {
+    /** Read by LMSMenuClickListener as a placeholder; it has no effect. */
+    public static final int DEFAULT_INT = 0;
 
     @Override
     public final int getLayoutId() {

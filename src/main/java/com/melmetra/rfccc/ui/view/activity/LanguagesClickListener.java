@@ -49,8 +49,8 @@ public final class LanguagesClickListener implements View.OnClickListener {
                         callback.onStart();
                         io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
                         io.reactivex.Single request = repository.remoteDataSource.addLanguage(proficiencyId, languageId, spokenLanguage, proficiency, languageCode, "1", firstChecked, thirdChecked, secondChecked)
-                                .d(io.reactivex.schedulers.Schedulers.io())
-                                .a(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+                                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                         SuccessHandler successHandler = new SuccessHandler(0, callback);
                         ConsumerAdapter onSuccess = new ConsumerAdapter(16, successHandler);
                         ErrorHandler errorHandler = new ErrorHandler(callback, repository, 0);

@@ -93,7 +93,7 @@ public final class LeaveSubmitObserver implements Observer {
             default: {
                 AssignmentDetailsActivity detailsActivity = (AssignmentDetailsActivity) this.activity;
                 ButtonsEditBaseBinding sheetBinding = (ButtonsEditBaseBinding) this.data;
-                androidx.appcompat.app.L dialog = (com.google.android.material.bottomsheet.BottomSheetDialog) this.extra;
+                androidx.appcompat.app.AppCompatDialog dialog = (com.google.android.material.bottomsheet.BottomSheetDialog) this.extra;
                 UserProfile profile = (UserProfile) obj;
                 int flag = AssignmentDetailsActivity.UNUSED_CODE_FLAG;
                 AssignmentViewModel viewModel = (AssignmentViewModel) detailsActivity.viewModel;

@@ -52,9 +52,9 @@ public final class LectureNotesActivity extends BaseActivity<ContentViewModel, S
 
         // The index 0 to 3 selects the handler for stored value, failure, result and message, in
         // that order.
-        viewModel.dataStoreValue.observe(this, new LectureNotesObserver(this, 0));
-        viewModel.getFailureData().observe(this, new LectureNotesObserver(this, 1));
-        viewModel.resultData.observe(this, new LectureNotesObserver(this, 2));
-        viewModel.message.observe(this, new LectureNotesObserver(this, 3));
+        viewModel.dataStoreSecondary.observe(this, new LectureNotesObserver(this, 0));
+        viewModel.getDatabaseLiveData().observe(this, new LectureNotesObserver(this, 1));
+        viewModel.lectureNotes.observe(this, new LectureNotesObserver(this, 2));
+        viewModel.courseDetail.observe(this, new LectureNotesObserver(this, 3));
     }
 }

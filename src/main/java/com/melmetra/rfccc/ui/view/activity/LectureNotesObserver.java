@@ -68,15 +68,15 @@ public final class LectureNotesObserver implements androidx.lifecycle.Observer {
                     if (BaseViewModel.isNetworkConnected(MyApplication.Companion.getContext())) {
                         contentViewModel.setNetworkAvailable(true);
                         ContentListener contentListener = new ContentListener(contentViewModel, 8);
-                        ModelDispatcher repository = contentViewModel.repository;
-                        contentListener.onStart();
+                        com.melmetra.rfccc.data.repository.PhotoRepository repository = contentViewModel.repository;
+                        contentListener.onCheckoutClosed();
                         io.reactivex.disposables.CompositeDisposable disposables = repository.getCompositeDisposable();
                         // The request is subscribed on a background scheduler and its result is
                         // delivered on the Android main thread, so the listener callbacks can
                         // touch views.
-                        io.reactivex.Single request = repository.database.getLectureNotes(valueOf, valueOf2, valueOf3)
-                                .d(io.reactivex.schedulers.Schedulers.io())
-                                .a(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+                        io.reactivex.Single request = repository.database.getLectureNotesList(valueOf, valueOf2, valueOf3)
+                                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                         ResponseForwarder responseForwarder = new ResponseForwarder(25, contentListener);
                         KotlinConsumer onSuccess = new KotlinConsumer(24, responseForwarder);
                         SwitchErrorHandlerD errorHandler = new SwitchErrorHandlerD(contentListener, repository, 7);

@@ -13,8 +13,7 @@ class LiveDataObserver<T>(private val function: (T) -> Unit): Observer<T>, Funct
         function(value)
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun equals(other: Any?) =
         other is Observer<*> && other is FunctionAdapter && function == other.functionDelegate

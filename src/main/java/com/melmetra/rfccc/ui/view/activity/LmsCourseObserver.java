@@ -67,8 +67,8 @@ public final class LmsCourseObserver implements Observer {
                             // The call is built on a background scheduler and delivers on the
                             // Android main thread, so the listener may touch views.
                             io.reactivex.Single request = repository.apiService.getCourseList(v4, v5, v6)
-                                    .d(io.reactivex.schedulers.Schedulers.io())
-                                    .a(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+                                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                             ResponseForwarder forwarder = new ResponseForwarder(24, listener);
                             SwitchConsumerTwo onSuccess = new SwitchConsumerTwo(2, forwarder);
                             SwitchErrorHandlerD errorHandler = new SwitchErrorHandlerD(listener, repository, 6);

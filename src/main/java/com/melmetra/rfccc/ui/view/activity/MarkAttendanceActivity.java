@@ -86,7 +86,7 @@ public final class MarkAttendanceActivity extends BaseActivity<FormSubmitViewMod
 
     @Override
     public final BaseViewModel getViewModel() {
-        return (FormSubmitViewModel) new androidx.lifecycle.ViewModelProvider(this, viewModelProviderFactory)
+        return (FormSubmitViewModel) new androidx.lifecycle.ViewModelProvider(this, viewModelFactory)
                 .get(FormSubmitViewModel.class);
     }
 
@@ -111,29 +111,29 @@ public final class MarkAttendanceActivity extends BaseActivity<FormSubmitViewMod
 
         binding.degreeView.setOnClickListener(this);
 
-        viewModel.dataStoreSecondary.e(this, new ObserverWrapper(18, new MarkAttendanceObserver(this, 1)));
-        viewModel.messageEvent.e(this, new ObserverWrapper(18, new MarkAttendanceObserver(this, 2)));
-        viewModel.loginListener.e(this, new ObserverWrapper(18, new MarkAttendanceEventObserver(this)));
-        viewModel.loginError.e(this, new ObserverWrapper(18, new MarkAttendanceObserver(this, 3)));
-        viewModel.sessionListData.e(this, new ObserverWrapper(18, new MarkAttendanceObserver(this, 4)));
-        viewModel.schoolListData.e(this, new ObserverWrapper(18, new MarkAttendanceObserver(this, 5)));
-        viewModel.attendanceData.e(this, new ObserverWrapper(18, new MarkAttendanceObserver(this, 6)));
-        viewModel.holidayData.e(this, new ObserverWrapper(18, new MarkAttendanceObserver(this, 7)));
-        viewModel.alternateCourseData.e(this, new ObserverWrapper(18, new MarkAttendanceObserver(this, 8)));
+        viewModel.dataStoreSecondary.observe(this, new ObserverWrapper(18, new AttendanceCallback(this, 1)));
+        viewModel.messageEvent.observe(this, new ObserverWrapper(18, new AttendanceCallback(this, 2)));
+        viewModel.loginListener.observe(this, new ObserverWrapper(18, new MarkAttendanceEventObserver(this)));
+        viewModel.loginError.observe(this, new ObserverWrapper(18, new AttendanceCallback(this, 3)));
+        viewModel.sessionListData.observe(this, new ObserverWrapper(18, new AttendanceCallback(this, 4)));
+        viewModel.schoolListData.observe(this, new ObserverWrapper(18, new AttendanceCallback(this, 5)));
+        viewModel.attendanceData.observe(this, new ObserverWrapper(18, new AttendanceCallback(this, 6)));
+        viewModel.holidayData.observe(this, new ObserverWrapper(18, new AttendanceCallback(this, 7)));
+        viewModel.alternateCourseData.observe(this, new ObserverWrapper(18, new AttendanceCallback(this, 8)));
         ((UserProfileDao) viewModel.repository.profileDao).getUserProfile()
-                .e(this, new ObserverWrapper(18, new MarkAttendanceObserver(this, 0)));
+                .observe(this, new ObserverWrapper(18, new AttendanceCallback(this, 0)));
 
         // today's date gets the grey decoration
         ArrayList highlightedDays = new ArrayList<>();
-        highlightedDays.add(com.prolificinteractive.materialcalendarview.b.a(Calendar.getInstance()));
+        highlightedDays.add(com.prolificinteractive.materialcalendarview.CalendarDay.from(Calendar.getInstance()));
 
         MaterialCalendarView calendarView = binding.calendarView;
         calendarView.setCurrentDate(Calendar.getInstance());
         calendarView.setDateSelected(Calendar.getInstance(), true);
-        calendarView.setOnMonthChangedListener(new CalendarMonthListener(this, 6));
-        calendarView.a(new CalendarEventDecorator(Color.LTGRAY, highlightedDays, 0));
+        calendarView.setOnMonthChangedListener((widget, date) -> onCalendarMonthChanged(date));
+        calendarView.addDecorator(new HolidayDecorator(Color.LTGRAY, highlightedDays, 0));
         calendarView.setOnDateChangedListener(
-                new androidx.privacysandbox.ads.adservices.java.internal.a(calendarView, this, 6));
+                (widget, date, selected) -> onCalendarDateSelected(calendarView, date));
 
         binding.attendanceGroup.setOnCheckedChangeListener(new RadioCheckListener(this, 2));
 
@@ -160,6 +160,33 @@ public final class MarkAttendanceActivity extends BaseActivity<FormSubmitViewMod
      * Looks up the given day in the three date maps, submits the day's course and alternate course
      * when allowed, and toggles the holiday card.
      */
+    /**
+     * A tapped day: the previously selected day is redrawn in the last-selected colour (-256,
+     * yellow) before selectedDate is overwritten, the new day in the selected colour (-3355444,
+     * light grey), then the screen refreshes for the new date. Integer.parseInt throws
+     * NumberFormatException if selectedSchoolCode is not a plain integer.
+     */
+    public final void onCalendarDateSelected(MaterialCalendarView calendarView, com.prolificinteractive.materialcalendarview.CalendarDay date) {
+        ArrayList<com.prolificinteractive.materialcalendarview.CalendarDay> dates = new ArrayList<>();
+        dates.add(com.prolificinteractive.materialcalendarview.CalendarDay.from(selectedDate));
+        calendarView.addDecorator(new HolidayDecorator(-256, dates, Integer.parseInt(selectedSchoolCode)));
+        selectedDate = date.getDate();
+        ArrayList<com.prolificinteractive.materialcalendarview.CalendarDay> dates1 = new ArrayList<>();
+        dates1.add(com.prolificinteractive.materialcalendarview.CalendarDay.from(selectedDate));
+        calendarView.addDecorator(new HolidayDecorator(-3355444, dates1, Integer.parseInt(selectedSchoolCode)));
+        updateForDate(selectedDate);
+    }
+
+    /**
+     * A month change: the month (one-based) and year are kept for the next request and the day
+     * list of the calendar adapter is cleared.
+     */
+    public final void onCalendarMonthChanged(com.prolificinteractive.materialcalendarview.CalendarDay calendarDay) {
+        selectedSessionName = String.valueOf(calendarDay.getMonth() + 1);
+        selectedSchoolName = String.valueOf(calendarDay.getYear());
+        adapter.clear();
+    }
+
     public final void updateForDate(Date date) {
         // The display pattern is the map key; the second pattern, "yyyy-MM-dd", is what goes to
         // the server, e.g. 26/01/2024 is sent as 2024-01-26.
@@ -221,13 +248,9 @@ public final class MarkAttendanceActivity extends BaseActivity<FormSubmitViewMod
 
             // clear the selected dates of the calendar
             MaterialCalendarView calendarView = binding.calendarView;
-            ArrayList selectedDays = calendarView.k;
-            selectedDays.clear();
-            com.prolificinteractive.materialcalendarview.e pagerAdapter = calendarView.f;
-            // The pager adapter receives the emptied list and n() redraws it, so no previously
-            // selected day stays highlighted.
-            pagerAdapter.q = selectedDays;
-            pagerAdapter.n();
+            // The selection is emptied and the pager redrawn, so no previously selected day stays
+            // highlighted.
+            calendarView.clearSelection();
 
             // The dialog lists the map keys in insertion order, as LinkedHashMap keeps them.
             if (sessionMap.size() > 0)

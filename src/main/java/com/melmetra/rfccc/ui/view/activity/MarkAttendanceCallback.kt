@@ -11,7 +11,7 @@ class MarkAttendanceCallback(private val activity: MarkAttendanceActivity) : (An
     override fun invoke(p1: Any?) {
         // A non-Boolean value throws here.
         val flag = p1 as Boolean?
-        activity.viewModel.loadingFlag.value = flag
-        activity.viewModel.errorMessage.value = activity.getString(R.string.network_error)
+        activity.viewModel.completedFlag.set(flag)
+        activity.viewModel.errorMessage.set(activity.getString(R.string.network_error))
     }
 }

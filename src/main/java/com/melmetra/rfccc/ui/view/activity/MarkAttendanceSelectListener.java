@@ -77,8 +77,8 @@ public final class MarkAttendanceSelectListener implements StringCallback {
                     io.reactivex.disposables.CompositeDisposable disposables = bookmarkRepository.getDisposables();
                     // The fetch runs on an RxJava background scheduler and its result is delivered
                     // on the Android main thread, where the views are updated.
-                    io.reactivex.Single request = bookmarkRepository.database.fetchSchoolList(selectedId, courseId).d(io.reactivex.schedulers.Schedulers.io())
-                            .a(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+                    io.reactivex.Single request = bookmarkRepository.database.fetchSchoolList(selectedId, courseId).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                     MixedModelDispatcher mixedModelDispatcher = new MixedModelDispatcher(5, loadingStateListener);
                     SwitchConsumerFour successConsumer = new SwitchConsumerFour(8, mixedModelDispatcher);
                     IndexedErrorHandlerA indexedErrorHandlerA = new IndexedErrorHandlerA(loadingStateListener, bookmarkRepository, 2);
@@ -118,8 +118,8 @@ public final class MarkAttendanceSelectListener implements StringCallback {
                     bookmarkRepository.getClass();
                     loadingStateListener.onCheckoutClosed();
                     io.reactivex.disposables.CompositeDisposable disposables = bookmarkRepository.getDisposables();
-                    io.reactivex.Single request = bookmarkRepository.database.fetchDegreeList(selectedId, courseId).d(io.reactivex.schedulers.Schedulers.io())
-                            .a(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+                    io.reactivex.Single request = bookmarkRepository.database.fetchDegreeList(selectedId, courseId).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                     MixedModelDispatcher mixedModelDispatcher = new MixedModelDispatcher(8, loadingStateListener);
                     SwitchConsumerFour successConsumer = new SwitchConsumerFour(6, mixedModelDispatcher);
                     IndexedErrorHandlerA indexedErrorHandlerA = new IndexedErrorHandlerA(loadingStateListener, bookmarkRepository, 5);

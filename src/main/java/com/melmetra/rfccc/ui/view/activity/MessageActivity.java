@@ -26,7 +26,7 @@ public final class MessageActivity extends BaseActivity<SubmissionViewModel, Tab
 
     @Override
     public final BaseViewModel getViewModel() {
-        return (SubmissionViewModel) new androidx.lifecycle.ViewModelProvider(this, viewModelProviderFactory)
+        return (SubmissionViewModel) new androidx.lifecycle.ViewModelProvider(this, viewModelFactory)
                 .get(SubmissionViewModel.class);
     }
 
@@ -42,24 +42,24 @@ public final class MessageActivity extends BaseActivity<SubmissionViewModel, Tab
         binding.setLabel("Message");
 
         TabLayout tabLayout = binding.tabLayout;
-        com.google.android.material.tabs.g messageTab = binding.tabLayout.k();
-        messageTab.c(getResources().getString(R.string.message));
-        tabLayout.b(messageTab);
+        com.google.android.material.tabs.TabLayout.Tab messageTab = binding.tabLayout.newTab();
+        messageTab.setText(getResources().getString(R.string.message));
+        tabLayout.addTab(messageTab);
 
-        com.google.android.material.tabs.g broadcastTab = binding.tabLayout.k();
-        broadcastTab.c(getResources().getString(R.string.broadcast));
-        tabLayout.b(broadcastTab);
+        com.google.android.material.tabs.TabLayout.Tab broadcastTab = binding.tabLayout.newTab();
+        broadcastTab.setText(getResources().getString(R.string.broadcast));
+        tabLayout.addTab(broadcastTab);
 
-        androidx.fragment.app.X fragmentManager = getSupportFragmentManager();
-        androidx.fragment.app.a fragmentTransaction = new androidx.fragment.app.a(fragmentManager);
+        androidx.fragment.app.FragmentManager fragmentManager = getSupportFragmentManager();
+        androidx.fragment.app.FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         // Only the message fragment is added at start; switching to the broadcast fragment is left
         // to the tab listener.
-        fragmentTransaction.e(R.id.container, messageFragment, null);
+        fragmentTransaction.replace(R.id.container, messageFragment, null);
 
         // Commits the transaction with the value false passed to g.
-        fragmentTransaction.g(false);
+        fragmentTransaction.commit();
 
         // The listener is added after both tabs exist, so it fires only for user tab changes.
-        binding.tabLayout.a(new MessageTabSelectedListener(this));
+        binding.tabLayout.addOnTabSelectedListener(new MessageTabSelectedListener(this));
     }
 }

@@ -10,7 +10,7 @@ import com.melmetra.rfccc.ui.view.fragment.MessageFragment;
  * Swaps the fragment in the message container when a tab is selected: position 0 shows messages
  * and 1 shows broadcasts.
  */
-public final class MessageTabSelectedListener implements com.google.android.material.tabs.e {
+public final class MessageTabSelectedListener implements com.google.android.material.tabs.TabLayout.OnTabSelectedListener {
     public final MessageActivity activity;
 
     public MessageTabSelectedListener(MessageActivity messageActivity) {
@@ -18,40 +18,44 @@ public final class MessageTabSelectedListener implements com.google.android.mate
     }
 
     @Override // com.google.android.material.tabs.e
-    public final void a(com.google.android.material.tabs.g tab) {
+    public final void onTabReselected(com.google.android.material.tabs.TabLayout.Tab tab) {
+    }
+
+    @Override
+    public final void onTabUnselected(com.google.android.material.tabs.TabLayout.Tab tab) {
     }
 
     @Override // com.google.android.material.tabs.e
-    public final void b(com.google.android.material.tabs.g tab) {
-        int position = tab.d;
+    public final void onTabSelected(com.google.android.material.tabs.TabLayout.Tab tab) {
+        int position = tab.getPosition();
         MessageActivity messageActivity = this.activity;
         if (position == 0) {
             FragmentManager supportFragmentManager = messageActivity.getSupportFragmentManager();
             supportFragmentManager.getClass();
             // Each selection builds a new transaction that replaces whatever sits in
             // R.id.container, so only one of the two fragments is ever attached.
-            androidx.fragment.app.a transaction = new androidx.fragment.app.a(supportFragmentManager);
+            androidx.fragment.app.FragmentTransaction transaction = supportFragmentManager.beginTransaction();
             int containerId = R.id.container;
             MessageFragment messageFragment = messageActivity.messageFragment;
             if (messageFragment == null) {
                 messageFragment = null;
             }
-            transaction.e(containerId, messageFragment, null);
+            transaction.replace(containerId, messageFragment, null);
             // Committed without adding to the back stack, so the back button leaves the screen
             // rather than stepping through tab changes.
-            transaction.g(false);
+            transaction.commit();
         } else if (position == 1) {
             FragmentManager fragmentManager = messageActivity.getSupportFragmentManager();
             fragmentManager.getClass();
-            androidx.fragment.app.a broadcastTransaction = new androidx.fragment.app.a(fragmentManager);
+            androidx.fragment.app.FragmentTransaction broadcastTransaction = fragmentManager.beginTransaction();
             int broadcastContainerId = R.id.container;
             BroadcastFragment broadcastFragment = messageActivity.broadcastFragment;
             if (broadcastFragment == null) {
                 broadcastFragment = null;
             }
-            broadcastTransaction.e(broadcastContainerId, broadcastFragment, null);
+            broadcastTransaction.replace(broadcastContainerId, broadcastFragment, null);
             // Positions other than 0 and 1 leave the container unchanged.
-            broadcastTransaction.g(false);
+            broadcastTransaction.commit();
         }
     }
 }

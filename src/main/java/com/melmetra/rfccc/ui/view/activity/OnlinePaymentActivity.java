@@ -37,7 +37,7 @@ public final class OnlinePaymentActivity extends BaseActivity<RemoteViewModel, F
 
     public static final int DEFAULT_INDEX;
 
-    public final androidx.activity.result.c resultLauncher;
+    public final androidx.activity.result.ActivityResultLauncher<android.content.Intent> resultLauncher;
 
     public final String code;
 
@@ -84,7 +84,7 @@ public final class OnlinePaymentActivity extends BaseActivity<RemoteViewModel, F
         receiptEnabled = true;
         // The result launcher is registered in the constructor because registration has to happen
         // before the activity is started.
-        resultLauncher = registerForActivityResult(new androidx.activity.result.contract.e(), new ResultDispatcher(this, 7));
+        resultLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new ResultDispatcher(this, 7));
     }
 
     @Override
@@ -216,10 +216,10 @@ public final class OnlinePaymentActivity extends BaseActivity<RemoteViewModel, F
             // cannot lose it.
             paymentBinding.dirtyFlags |= 0x20L;
         }
-        paymentBinding.b(81);
+        paymentBinding.notifyPropertyChanged(81);
         // After the title property is notified, l() asks the binding to re-evaluate and show the
         // new title.
-        paymentBinding.l();
+        paymentBinding.executePendingBindings();
         androidx.databinding.ViewDataBinding bVar3 = this.binding;
         if (bVar3 == null) {
             bVar3 = null;

@@ -41,6 +41,16 @@ public final class PaySlipActivity extends BaseActivity<EnrollmentViewModel, Abs
         return (EnrollmentViewModel) activity.viewModel;
     }
 
+    /** Same as bindingOf; the listeners of this screen read the binding through this name. */
+    public static final AbstractTabListBinding getBinding(PaySlipActivity activity) {
+        return bindingOf(activity);
+    }
+
+    /** Same as viewModelOf; the listeners of this screen read the view model through this name. */
+    public static final EnrollmentViewModel getViewModel(PaySlipActivity activity) {
+        return viewModelOf(activity);
+    }
+
     @Override
     public final int getLayoutId() {
         return R.layout.activity_pay_slip;
@@ -60,8 +70,8 @@ public final class PaySlipActivity extends BaseActivity<EnrollmentViewModel, Abs
             // With no month-years loaded, tapping the field shows an error status instead of an
             // empty selection dialog.
             if (monthYears.isEmpty()) {
-                ((EnrollmentViewModel) viewModel).enrollmentField.c(Boolean.FALSE);
-                ((EnrollmentViewModel) viewModel).statusField.c(getString(R.string.error_payslip_month_year_not_available));
+                ((EnrollmentViewModel) viewModel).enrollmentField.set(Boolean.FALSE);
+                ((EnrollmentViewModel) viewModel).statusField.set(getString(R.string.error_payslip_month_year_not_available));
             } else {
                 Common common = this.common;
                 // Selection listener kind 5 handles the chosen month-year.
@@ -88,29 +98,29 @@ public final class PaySlipActivity extends BaseActivity<EnrollmentViewModel, Abs
             // the rebind.
             titleBinding.mDirtyFlags |= 0x20L;
         }
-        titleBinding.b(81);
-        titleBinding.l();
+        titleBinding.notifyPropertyChanged(81);
+        titleBinding.executePendingBindings();
         ((AbstractTabListBinding) binding).setViewModel((EnrollmentViewModel) viewModel);
         ((AbstractTabListBinding) binding).footerText.setOnClickListener(this);
-        ((EnrollmentViewModel) viewModel).enrollmentField.c(Boolean.FALSE);
-        ((EnrollmentViewModel) viewModel).statusField.c(getString(R.string.hint_select_month_year));
+        ((EnrollmentViewModel) viewModel).enrollmentField.set(Boolean.FALSE);
+        ((EnrollmentViewModel) viewModel).statusField.set(getString(R.string.hint_select_month_year));
         // Tabs are added in order basic, earnings, deductions, so tab positions 0, 1 and 2 map to
         // these lists.
         TabLayout tabLayout = ((AbstractTabListBinding) binding).tabLayout;
-        com.google.android.material.tabs.g basicTab = ((AbstractTabListBinding) binding).tabLayout.k();
-        basicTab.c(getString(R.string.lbl_basic_detail));
-        tabLayout.b(basicTab);
+        com.google.android.material.tabs.TabLayout.Tab basicTab = ((AbstractTabListBinding) binding).tabLayout.newTab();
+        basicTab.setText(getString(R.string.lbl_basic_detail));
+        tabLayout.addTab(basicTab);
         TabLayout tabLayout2 = ((AbstractTabListBinding) binding).tabLayout;
-        com.google.android.material.tabs.g earningsTab = ((AbstractTabListBinding) binding).tabLayout.k();
-        earningsTab.c(getString(R.string.lbl_earnings));
-        tabLayout2.b(earningsTab);
+        com.google.android.material.tabs.TabLayout.Tab earningsTab = ((AbstractTabListBinding) binding).tabLayout.newTab();
+        earningsTab.setText(getString(R.string.lbl_earnings));
+        tabLayout2.addTab(earningsTab);
         TabLayout tabLayout3 = ((AbstractTabListBinding) binding).tabLayout;
-        com.google.android.material.tabs.g deductionsTab = ((AbstractTabListBinding) binding).tabLayout.k();
-        deductionsTab.c(getString(R.string.lbl_deductions));
-        tabLayout3.b(deductionsTab);
-        ((UserInfoDao) ((EnrollmentViewModel) viewModel).repository.userInfoDao).observeAll().e(this, new ObserverWrapper(20, new PaySlipCallback(this, 0)));
-        ((EnrollmentViewModel) viewModel).statusLive.e(this, new ObserverWrapper(20, new PaySlipCallback(this, 1)));
-        ((EnrollmentViewModel) viewModel).enrollmentLive.e(this, new ObserverWrapper(20, new PaySlipHandler(this)));
-        ((EnrollmentViewModel) viewModel).dataStoreSecondary.e(this, new ObserverWrapper(20, new PaySlipCallback(this, 2)));
+        com.google.android.material.tabs.TabLayout.Tab deductionsTab = ((AbstractTabListBinding) binding).tabLayout.newTab();
+        deductionsTab.setText(getString(R.string.lbl_deductions));
+        tabLayout3.addTab(deductionsTab);
+        ((UserInfoDao) ((EnrollmentViewModel) viewModel).repository.userInfoDao).observeAll().observe(this, new ObserverWrapper(20, new PaySlipCallback(this, 0)));
+        ((EnrollmentViewModel) viewModel).statusLive.observe(this, new ObserverWrapper(20, new PaySlipCallback(this, 1)));
+        ((EnrollmentViewModel) viewModel).enrollmentLive.observe(this, new ObserverWrapper(20, new PaySlipHandler(this)));
+        ((EnrollmentViewModel) viewModel).dataStoreSecondary.observe(this, new ObserverWrapper(20, new PaySlipCallback(this, 2)));
     }
 }

@@ -36,7 +36,7 @@ class PaySlipCallback(val activity: PaySlipActivity, val kind: Int) : (Any?) -> 
                         val playListRepository = enrollmentViewModel.repository
                         resultListener.onStart()
                         val d = playListRepository.database.fetchRecords(let.employeeId)
-                            .subscribeOn(io.reactivex.schedulers.e.a)
+                            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(
                                 ErrorConsumer(

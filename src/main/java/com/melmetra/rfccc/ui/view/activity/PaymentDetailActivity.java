@@ -51,12 +51,12 @@ public final class PaymentDetailActivity extends BaseActivity<RemoteViewModel, R
             // rebind.
             titleBinding.mDirtyFlags |= 4L;
         }
-        titleBinding.b(81);
-        titleBinding.l();
+        titleBinding.notifyPropertyChanged(81);
+        titleBinding.executePendingBindings();
         ((RecyclerBaseBinding2) binding).setAdapter(adapter);
-        ((UserInfoDao) ((RemoteViewModel) viewModel).repository.database).observeAll().e(this, new ObserverWrapper(21, new PaymentDetailObserver(this, 0)));
-        ((RemoteViewModel) viewModel).dataStoreSecondary.e(this, new ObserverWrapper(21, new PaymentDetailObserver(this, 1)));
-        ((RemoteViewModel) viewModel).studentsData.e(this, new ObserverWrapper(21, new PaymentDetailObserver(this, 2)));
+        ((UserInfoDao) ((RemoteViewModel) viewModel).repository.database).observeAll().observe(this, new ObserverWrapper(21, new PaymentDetailObserver(this, 0)));
+        ((RemoteViewModel) viewModel).dataStoreSecondary.observe(this, new ObserverWrapper(21, new PaymentDetailObserver(this, 1)));
+        ((RemoteViewModel) viewModel).studentsData.observe(this, new ObserverWrapper(21, new PaymentDetailObserver(this, 2)));
     }
 
     static {

@@ -46,12 +46,12 @@ public final class PaymentPreviousDetailActivity extends BaseActivity<RemoteView
             // rebind.
             titleBinding.mDirtyFlags |= 4L;
         }
-        titleBinding.b(81);
-        titleBinding.l();
+        titleBinding.notifyPropertyChanged(81);
+        titleBinding.executePendingBindings();
         ((ListBinding) binding).setListAdapter(adapter);
-        ((UserInfoDao) ((RemoteViewModel) viewModel).repository.database).observeAll().e(this, new ObserverWrapper(22, new PaymentPreviousDetailObserver(this, 0)));
-        ((RemoteViewModel) viewModel).dataStoreSecondary.e(this, new ObserverWrapper(22, new PaymentPreviousDetailObserver(this, 1)));
-        ((RemoteViewModel) viewModel).coursePrice.e(this, new ObserverWrapper(22, new PaymentPreviousDetailObserver(this, 2)));
+        ((UserInfoDao) ((RemoteViewModel) viewModel).repository.database).observeAll().observe(this, new ObserverWrapper(22, new PaymentPreviousDetailObserver(this, 0)));
+        ((RemoteViewModel) viewModel).dataStoreSecondary.observe(this, new ObserverWrapper(22, new PaymentPreviousDetailObserver(this, 1)));
+        ((RemoteViewModel) viewModel).coursePrice.observe(this, new ObserverWrapper(22, new PaymentPreviousDetailObserver(this, 2)));
     }
 
     static {

@@ -53,17 +53,17 @@ public final class PaymentStatusActivity extends BaseActivity<ExamFormViewModel,
                 // requests the rebind.
                 statusBinding.mDirtyFlags |= 2L;
             }
-            statusBinding.b(1);
-            statusBinding.l();
+            statusBinding.notifyPropertyChanged(1);
+            statusBinding.executePendingBindings();
             ((DetailTextBinding) binding).setLabel(new SimpleDateFormat("dd/MM/yyyy").format(new Date()));
             ((DetailTextBinding) binding).footerLayout.setVisibility(0);
             ((DetailTextBinding) binding).headerLayout.setVisibility(8);
         }
         DetailTextBinding detailTextBinding = (DetailTextBinding) binding;
         ExamFormViewModel examFormViewModel = (ExamFormViewModel) viewModel;
-        ((ExamFormViewModel) viewModel).dataStoreSecondary.e(this, new ObserverWrapper(23, new PaymentStatusCallback(this, 0)));
-        ((UserInfoDao) ((ExamFormViewModel) viewModel).repository.userInfoDao).observeAll().e(this, new ObserverWrapper(23, new PaymentStatusCallback(this, 1)));
-        ((ExamFormViewModel) viewModel).paymentStatusLive.e(this, new ObserverWrapper(23, new PaymentStatusCallback(this, 2)));
+        ((ExamFormViewModel) viewModel).dataStoreSecondary.observe(this, new ObserverWrapper(23, new PaymentStatusCallback(this, 0)));
+        ((UserInfoDao) ((ExamFormViewModel) viewModel).repository.userInfoDao).observeAll().observe(this, new ObserverWrapper(23, new PaymentStatusCallback(this, 1)));
+        ((ExamFormViewModel) viewModel).paymentStatusLive.observe(this, new ObserverWrapper(23, new PaymentStatusCallback(this, 2)));
         ((DetailTextBinding) binding).titleText.setOnClickListener(new PaymentStatusClickListener(this, 0));
         ((DetailTextBinding) binding).hintText.setOnClickListener(new PaymentStatusClickListener(this, 1));
     }

@@ -13,7 +13,7 @@ import com.melmetra.rfccc.ui.viewModel.SubmitViewModel2
  * The mode picks how p1 is read: 0 is the dialog flag, 1 the profile, 2, 3 and 5 a result message,
  * 4 the payment config, and any other value the course list.
  */
-class PhotoCopyApplyCallback (private val activity: PhotoCopyApplyActivity,private val mode: Int) : Function1<Any?, Unit> {
+class PhotoCopyApplyObserver (private val activity: PhotoCopyApplyActivity,private val mode: Int) : Function1<Any?, Unit> {
     override fun invoke(p1: Any?) {
         when(mode) {
             0-> activity.toggleDialog((p1 as Boolean?))

@@ -95,7 +95,7 @@ public final class ProfileActivity extends BaseActivity<DashboardViewModel2, Act
                 } else {
 
                     String msg = getString(R.string.error_postal_details_not_available);
-                    common.showMessage(binding.clProfile, msg);
+                    common.showMessage(binding.root, msg);
                 }
             }
         } else if (t == MenuFeature.CONTACT_DETAILS.getFeatureId()) {
@@ -110,7 +110,7 @@ public final class ProfileActivity extends BaseActivity<DashboardViewModel2, Act
                 } else {
 
                     String msg = getString(R.string.error_contact_details_not_available);
-                    common.showMessage(binding.clProfile, msg);
+                    common.showMessage(binding.root, msg);
                 }
             } else {
                 if (staffData != null && staffData.getEmployeeContactDetails() != null) {
@@ -122,7 +122,7 @@ public final class ProfileActivity extends BaseActivity<DashboardViewModel2, Act
                 } else {
 
                     String msg = getString(R.string.error_contact_details_not_available);
-                    common.showMessage(binding.clProfile, msg);
+                    common.showMessage(binding.root, msg);
                 }
             }
         } else if (t == MenuFeature.PERSONAL_DETAILS.getFeatureId()) {
@@ -136,7 +136,7 @@ public final class ProfileActivity extends BaseActivity<DashboardViewModel2, Act
                 } else {
 
                     String msg = getString(R.string.error_student_info_not_available);
-                    common.showMessage(binding.clProfile, msg);
+                    common.showMessage(binding.root, msg);
                 }
             } else {
                 if (staffData != null && staffData.getEmployeeInfo() != null) {
@@ -148,7 +148,7 @@ public final class ProfileActivity extends BaseActivity<DashboardViewModel2, Act
                 } else {
 
                     String msg = getString(R.string.error_employee_info_not_available);
-                    common.showMessage(binding.clProfile, msg);
+                    common.showMessage(binding.root, msg);
                 }
             }
         } else if (t == MenuFeature.ATTENDANCE.getFeatureId()) {
@@ -289,7 +289,7 @@ public final class ProfileActivity extends BaseActivity<DashboardViewModel2, Act
             e.printStackTrace();
             // Without the remote background image, the profile layout falls back to the primary
             // colour.
-            binding.clProfile.setBackgroundColor(getResources().getColor(R.color.colorPrimary));
+            binding.root.setBackgroundColor(getResources().getColor(R.color.colorPrimary));
         }
 
         // Binds the adapter to the layout and requests a rebind.

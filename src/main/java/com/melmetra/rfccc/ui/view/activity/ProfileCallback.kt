@@ -42,7 +42,7 @@ class ProfileCallback(private val activity: ProfileActivity, private val caseInd
             if(imageBase64 != null && imageBase64.isNotEmpty()) {
                 val bytes = Base64.getDecoder().decode(imageBase64)
                 val bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
-                activity.binding.imgProfile.setImageBitmap(bitmap)
+                activity.binding.profileImage.setImageBitmap(bitmap)
             }
         }
         3 -> {
@@ -51,7 +51,7 @@ class ProfileCallback(private val activity: ProfileActivity, private val caseInd
             if(collegeLogoBase64 != null && collegeLogoBase64.isNotEmpty()) {
                 val bytes = Base64.getDecoder().decode(collegeLogoBase64)
                 val bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
-                activity.binding.imgLogo.setImageBitmap(bitmap)
+                activity.binding.ivCollegeLogo.setImageBitmap(bitmap)
             }
         }
         4 -> {

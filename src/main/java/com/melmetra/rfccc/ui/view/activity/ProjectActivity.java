@@ -230,7 +230,7 @@ public final class ProjectActivity extends BaseActivity<SearchViewModel5, Regist
             formBinding.dirtyFlags |= 2L;
         }
         formBinding.notifyPropertyChanged(81);
-        formBinding.l();
+        formBinding.executePendingBindings();
         setSupportActionBar(binding.toolbarLayout.toolbar);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {

@@ -6,7 +6,7 @@ import com.melmetra.rfccc.data.model.MessageResponse
 import com.melmetra.rfccc.data.model.ProjectResponse
 import com.melmetra.rfccc.data.model.UserProfile
 
-class ProjectActivityObserver(
+class ProjectObserver(
     private val activity: ProjectActivity,
     private val kind: Int
 ) : (Any?) -> Unit {

@@ -46,25 +46,27 @@ public final class QRAttendanceActivity extends BaseActivity<ProfileViewModel3, 
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ((UserInfoDao) viewModel.repository.userInfoDao).getUserInfo().e(this, new StateObserver(this, 4));
-        viewModel.responseLiveData.e(this, new FunctionObserverAdapter(27, new QRAttendanceCallback(this, 0)));
+        ((UserInfoDao) viewModel.repository.userInfoDao).observeAll().observe(this, new StateObserver(this, 4));
+        viewModel.responseLiveData.observe(this, new ObserverAdapter(27, new QRAttendanceCallback(this, 0)));
 
         latitude = getIntent().getDoubleExtra("lat", 0.0);
         longitude = getIntent().getDoubleExtra("long", 0.0);
 
-        com.google.zxing.integration.android.a integrator = new com.google.zxing.integration.android.a(this);
-        integrator.c = QRCodeScannerActivity.class;
-        if (integrator.c == null) {
-            integrator.c = CaptureActivity.class;
+        // The scan intent is built as IntentIntegrator.initiateScan builds it, with
+        // QRCodeScannerActivity as the capture screen and no extra options.
+        Map<String, Object> integratorExtras = new java.util.HashMap<>();
+        Class captureClass = QRCodeScannerActivity.class;
+        if (captureClass == null) {
+            captureClass = CaptureActivity.class;
         }
-        Class captureActivity = integrator.c;
-        Activity launchingActivity = integrator.a;
+        Class captureActivity = captureClass;
+        Activity launchingActivity = this;
         Intent scanIntent = new Intent(launchingActivity, captureActivity);
         scanIntent.setAction("com.google.zxing.client.android.SCAN");
         scanIntent.addFlags(67108864);
         scanIntent.addFlags(524288);
         // copy the integrator's extra options into the scan intent
-        for (Map.Entry entry : (Set<Map.Entry>) integrator.b.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) (Set) integratorExtras.entrySet()) {
             String key = (String) entry.getKey();
             Object value = entry.getValue();
             if (value instanceof Integer) {
@@ -117,17 +119,17 @@ public final class QRAttendanceActivity extends BaseActivity<ProfileViewModel3, 
             }
             scanIntent.putExtra(key, value.toString());
         }
-        launchingActivity.startActivityForResult(scanIntent, integrator.d);
+        launchingActivity.startActivityForResult(scanIntent, com.google.zxing.integration.android.IntentIntegrator.REQUEST_CODE);
 
         binding.imageView.setOnClickListener(new QRAttendanceClickListener(this, 0));
         binding.actionButton.setOnClickListener(new QRAttendanceClickListener(this, 1));
 
-        viewModel.successLiveData.e(this, new FunctionObserverAdapter(27, new QRAttendanceCallback(this, 1)));
+        viewModel.successLiveData.observe(this, new ObserverAdapter(27, new QRAttendanceCallback(this, 1)));
     }
 
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
-        com.bumptech.glide.load.engine.t scanResult;
+        com.google.zxing.integration.android.IntentResult scanResult;
         // 49374 is the scan integrator's request code
         if (requestCode == 49374) {
             if (resultCode == Activity.RESULT_OK) {
@@ -138,16 +140,15 @@ public final class QRAttendanceActivity extends BaseActivity<ProfileViewModel3, 
                 Integer orientation = orientationExtra == Integer.MIN_VALUE ? null : Integer.valueOf(orientationExtra);
                 String errorCorrectionLevel = intent.getStringExtra("SCAN_RESULT_ERROR_CORRECTION_LEVEL");
                 String barcodeImagePath = intent.getStringExtra("SCAN_RESULT_IMAGE_PATH");
-                scanResult = new com.bumptech.glide.load.engine.t(scanContents, formatName, rawBytes, orientation,
-                        errorCorrectionLevel, barcodeImagePath, intent);
+                scanResult = com.google.zxing.integration.android.IntentIntegrator.parseActivityResult(requestCode, resultCode, intent);
             } else {
-                scanResult = new com.bumptech.glide.load.engine.t(intent);
+                scanResult = com.google.zxing.integration.android.IntentIntegrator.parseActivityResult(requestCode, resultCode, intent);
             }
         } else {
             scanResult = null;
         }
         if (scanResult != null) {
-            String contents = (String) scanResult.b;
+            String contents = scanResult.getContents();
             if (contents == null) {
                 try {
                     String data = intent.getStringExtra("DATA");
@@ -163,7 +164,7 @@ public final class QRAttendanceActivity extends BaseActivity<ProfileViewModel3, 
                 }
             } else {
                 markAttendance(contents);
-                Log.v("SCAN_DATA", (String) scanResult.b);
+                Log.v("SCAN_DATA", scanResult.getContents());
             }
         } else {
             super.onActivityResult(requestCode, resultCode, intent);
@@ -174,12 +175,12 @@ public final class QRAttendanceActivity extends BaseActivity<ProfileViewModel3, 
     public final void markAttendance(String contents) {
         if (contents.length() > 0 && !kotlin.jvm.internal.Intrinsics.areEqual(contents, "")) {
             try {
-                AttendanceRecord2 attendanceRecord = (AttendanceRecord2) new com.google.gson.n().b(AttendanceRecord2.class, contents);
+                AttendanceRecord2 attendanceRecord = new com.google.gson.Gson().fromJson(contents, AttendanceRecord2.class);
                 double distance = common.getDistance(Double.parseDouble(attendanceRecord.getLatitude()), Double.parseDouble(attendanceRecord.getLongitude()), latitude, longitude);
                 Log.d("Location :: ", " Distance :: " + distance + " Lat long :: " + latitude + "  " + longitude + " Faculty latlong :" + attendanceRecord.getLatitude() + ":" + attendanceRecord.getLongitude());
                 if (Double.parseDouble(attendanceRecord.getRadius()) != 0.0d || Double.parseDouble(attendanceRecord.getRadius()) != 0.0d) {
-                    com.google.gson.n gson = new com.google.gson.n();
-                    String data = gson.f(attendanceRecord);
+                    com.google.gson.Gson gson = new com.google.gson.Gson();
+                    String data = gson.toJson(attendanceRecord);
                     double distanceToClassroom = common.getDistance(Double.parseDouble(attendanceRecord.getLatitude()), Double.parseDouble(attendanceRecord.getLongitude()), latitude, longitude);
                     Log.d("Location :: ", " Distance :: " + distanceToClassroom + " Lat long :: " + latitude + "  " + longitude + " Data :: " + data);
                     if (latitude == 0.0d || longitude == 0.0d) {
@@ -224,8 +225,8 @@ public final class QRAttendanceActivity extends BaseActivity<ProfileViewModel3, 
                 return;
             }
             binding.panelView.statusText.setText("QR Code For Mark Attendance is Expired..! Please contact the respective faculty for Marking your Attendance");
-            com.bumptech.glide.o requestBuilder = com.bumptech.glide.b.c(this).c(this).k().w(R.drawable.qr_expired);
-            requestBuilder.t(binding.panelView.statusImage);
+            com.bumptech.glide.RequestBuilder requestBuilder = com.bumptech.glide.Glide.with(this).asGif().load(R.drawable.qr_expired);
+            requestBuilder.into(binding.panelView.statusImage);
         } catch (Exception e) {
             binding.panelView.statusText.setText("Invalid QR Code");
             showInvalidQr();
@@ -233,18 +234,18 @@ public final class QRAttendanceActivity extends BaseActivity<ProfileViewModel3, 
     }
 
     public final void showScanAnimation() {
-        com.bumptech.glide.o requestBuilder = com.bumptech.glide.b.c(this).c(this).k().w(R.drawable.scan_animation);
-        requestBuilder.t(binding.panelView.statusImage);
+        com.bumptech.glide.RequestBuilder requestBuilder = com.bumptech.glide.Glide.with(this).asGif().load(R.drawable.scan_animation);
+        requestBuilder.into(binding.panelView.statusImage);
     }
 
     public final void showInvalidQr() {
-        com.bumptech.glide.o requestBuilder = com.bumptech.glide.b.c(this).c(this).k().w(R.drawable.invalid_qr);
-        requestBuilder.t(binding.panelView.statusImage);
+        com.bumptech.glide.RequestBuilder requestBuilder = com.bumptech.glide.Glide.with(this).asGif().load(R.drawable.invalid_qr);
+        requestBuilder.into(binding.panelView.statusImage);
     }
 
     public final void showOutOfLocation() {
-        com.bumptech.glide.o requestBuilder = com.bumptech.glide.b.c(this).c(this).k().w(R.drawable.out_of_location);
-        requestBuilder.t(binding.panelView.statusImage);
+        com.bumptech.glide.RequestBuilder requestBuilder = com.bumptech.glide.Glide.with(this).asGif().load(R.drawable.out_of_location);
+        requestBuilder.into(binding.panelView.statusImage);
     }
 
     @Override
@@ -256,7 +257,7 @@ public final class QRAttendanceActivity extends BaseActivity<ProfileViewModel3, 
     }
 
     public static final void showScanSuccess(QRAttendanceActivity qrAttendanceActivity) {
-        com.bumptech.glide.o requestBuilder = com.bumptech.glide.b.c(qrAttendanceActivity).c(qrAttendanceActivity).k().w(R.drawable.scan_success);
-        requestBuilder.t(qrAttendanceActivity.binding.panelView.statusImage);
+        com.bumptech.glide.RequestBuilder requestBuilder = com.bumptech.glide.Glide.with(qrAttendanceActivity).asGif().load(R.drawable.scan_success);
+        requestBuilder.into(qrAttendanceActivity.binding.panelView.statusImage);
     }
 }

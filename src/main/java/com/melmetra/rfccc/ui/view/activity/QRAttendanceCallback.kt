@@ -27,7 +27,7 @@ class QRAttendanceCallback(private val kind: Int, private val activity: QRAttend
                 if (l1?.getResult() != null) {
                     // The message is shown only for status "1", but the success view appears
                     // whenever a result exists.
-                    if (com.nimbusds.jwt.b.f(l1.getResult().getStatus(), "1") && l1.getMessage() != null) {
+                    if (l1.getResult().getStatus() == "1" && l1.getMessage() != null) {
                         (activity.binding as ButtonImageBinding).layoutScanResult.tvScanMessage.text = l1.getMessage()
                     }
                     QRAttendanceActivity.showScanSuccess(
@@ -45,9 +45,9 @@ class QRAttendanceCallback(private val kind: Int, private val activity: QRAttend
                     ) {
                         QRAttendanceActivity.showScanSuccess(activity)
                     } else {
-                        com.bumptech.glide.b.c(activity).c(activity).k()
-                            .w(R.drawable.not_found)
-                            .t(
+                        com.bumptech.glide.Glide.with(activity).asGif()
+                            .load(R.drawable.not_found)
+                            .into(
                                 (activity.binding as ButtonImageBinding).layoutScanResult.ivScanStatus
                             )
                     }

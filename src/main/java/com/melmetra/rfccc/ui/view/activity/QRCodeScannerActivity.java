@@ -19,11 +19,11 @@ import com.melmetra.rfccc.ui.viewModel.ProfileViewModel3;
 import com.journeyapps.barcodescanner.BarcodeView;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 
-public final class QRCodeScannerActivity extends BaseActivity<ProfileViewModel3, ScannerBinding> implements com.journeyapps.barcodescanner.t {
+public final class QRCodeScannerActivity extends BaseActivity<ProfileViewModel3, ScannerBinding> implements DecoratedBarcodeView.TorchListener {
     public static final int DEFAULT_INT = 0;
-    public com.journeyapps.barcodescanner.m captureManager;
+    public com.journeyapps.barcodescanner.CaptureManager captureManager;
     public boolean torchOn;
-    public final androidx.activity.result.c resultLauncher = registerForActivityResult(new androidx.activity.result.contract.e(), new ResultDispatcher(this, 9));
+    public final androidx.activity.result.ActivityResultLauncher<android.content.Intent> resultLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new ResultDispatcher(this, 9));
 
     @Override
     public final int getLayoutId() {
@@ -39,7 +39,7 @@ public final class QRCodeScannerActivity extends BaseActivity<ProfileViewModel3,
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
 
-        ((UserInfoDao) viewModel.repository.userInfoDao).getUserInfo().e(this, new StateObserver(this, 5));
+        ((UserInfoDao) viewModel.repository.userInfoDao).observeAll().observe(this, new StateObserver(this, 5));
 
         Window window = getWindow();
         window.addFlags(Integer.MIN_VALUE);
@@ -52,45 +52,46 @@ public final class QRCodeScannerActivity extends BaseActivity<ProfileViewModel3,
         }
         binding.hintText.setOnClickListener(new ScannerClickListener(this, 1));
 
-        com.journeyapps.barcodescanner.m captureManager = new com.journeyapps.barcodescanner.m(this, binding.scannerView);
+        com.journeyapps.barcodescanner.CaptureManager captureManager = new com.journeyapps.barcodescanner.CaptureManager(this, binding.scannerView);
         this.captureManager = captureManager;
-        captureManager.c(getIntent(), bundle);
+        captureManager.initializeFromIntent(getIntent(), bundle);
 
         // decode a single barcode and hand the result to the capture manager's callback
-        com.google.android.material.floatingactionbutton.c callback = captureManager.l;
-        DecoratedBarcodeView decoratedView = captureManager.b;
-        BarcodeView barcodeView = decoratedView.a_2;
-        com.google.android.material.internal.J wrappedCallback = new com.google.android.material.internal.J(decoratedView, callback, 18, 0);
-        barcodeView.B = com.journeyapps.barcodescanner.d.SINGLE;
-        barcodeView.C = wrappedCallback;
-        barcodeView.k();
+        captureManager.decode();
     }
 
     @Override
     public final void onSaveInstanceState(Bundle bundle) {
         super.onSaveInstanceState(bundle);
-        bundle.putInt("SAVED_ORIENTATION_LOCK", captureManager.c);
+        captureManager.onSaveInstanceState(bundle);
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        com.journeyapps.barcodescanner.m manager = captureManager;
-        manager.g = true;
-        manager.h_2.a();
-        manager.j.removeCallbacksAndMessages(null);
+        captureManager.onDestroy();
     }
 
     @Override
     public final void onPause() {
         super.onPause();
-        captureManager.d();
+        captureManager.onPause();
     }
 
     @Override
     public final void onResume() {
         super.onResume();
-        captureManager.e();
+        captureManager.onResume();
+    }
+
+    @Override
+    public final void onTorchOn() {
+        torchOn = true;
+    }
+
+    @Override
+    public final void onTorchOff() {
+        torchOn = false;
     }
 
     public final void backPress(View view) {
@@ -108,17 +109,17 @@ public final class QRCodeScannerActivity extends BaseActivity<ProfileViewModel3,
         int[] pixels = new int[width * height];
         bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
         bitmap.recycle();
-        com.google.zxing.j luminanceSource = new com.google.zxing.j(pixels, width, height);
-        com.google.android.gms.internal.measurement.C2 binaryBitmap = new com.google.android.gms.internal.measurement.C2(new com.google.zxing.common.e(luminanceSource));
-        com.google.zxing.h reader = new com.google.zxing.h();
+        com.google.zxing.RGBLuminanceSource luminanceSource = new com.google.zxing.RGBLuminanceSource(width, height, pixels);
+        com.google.zxing.BinaryBitmap binaryBitmap = new com.google.zxing.BinaryBitmap(new com.google.zxing.common.HybridBinarizer(luminanceSource));
+        com.google.zxing.MultiFormatReader reader = new com.google.zxing.MultiFormatReader();
         try {
-            com.google.zxing.m result = reader.a(binaryBitmap);
+            com.google.zxing.Result result = reader.decode(binaryBitmap);
             Intent intent = new Intent();
-            intent.putExtra("DATA", result.a);
+            intent.putExtra("DATA", result.getText());
             setResult(-1, intent);
             finish();
-            Log.v("file", "The content of the QR image is: " + result.a);
-        } catch (com.google.zxing.i e) {
+            Log.v("file", "The content of the QR image is: " + result.getText());
+        } catch (com.google.zxing.NotFoundException e) {
             Log.e("TAG", "decode exception", e);
         }
     }

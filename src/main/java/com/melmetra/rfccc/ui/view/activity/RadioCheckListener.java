@@ -77,14 +77,8 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
 
                 // Clear selected dates from the calendar view
                 MaterialCalendarView calendarView = ((CalendarFragmentBinding) markAttendanceActivity.binding).calendarView;
-                ArrayList selectedDates = calendarView.k;
-                // The list is emptied in place, so the adapter below is handed the same, now
-                // empty, instance.
-                selectedDates.clear();
-
-                com.prolificinteractive.materialcalendarview.e monthAdapter = calendarView.f;
-                monthAdapter.q = selectedDates;
-                monthAdapter.n();
+                // The selection is emptied and the pager redrawn.
+                calendarView.clearSelection();
 
                 // Observe attendance and handle events accordingly
                 androidx.lifecycle.LiveData attendanceLiveData = ((UserInfoDao) ((FormSubmitViewModel) markAttendanceActivity.viewModel)
@@ -93,7 +87,7 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
                 // Every check change registers one more observer, each tied to the activity's
                 // lifecycle.
                 AttendanceActionListener actionListener = new AttendanceActionListener(markAttendanceActivity, 0);
-                attendanceLiveData.e(markAttendanceActivity, new FunctionObserverAdapter(18, actionListener));
+                attendanceLiveData.observe(markAttendanceActivity, new ObserverAdapter(18, actionListener));
                 break;
             }
             case 3: {

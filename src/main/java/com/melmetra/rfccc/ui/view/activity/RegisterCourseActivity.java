@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.ActionBar;
 
-import com.google.crypto.tink.subtle.prf.c;
+import androidx.lifecycle.ViewModelProvider;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.db.dao.UserInfoDao;
 import com.melmetra.rfccc.databinding.CardSubtitleBaseBinding;
@@ -42,10 +42,10 @@ public final class RegisterCourseActivity extends BaseActivity<RegistrationState
             bindingImpl.dirtyFlags |= 0x10L;
         }
         // 3 is the binding id for the adapter and must match the id used by the layout binding.
-        bindingImpl.b(3);
+        bindingImpl.notifyPropertyChanged(3);
         // The adapter field is set above, before the binding is marked dirty, so the rebind reads
         // the new adapter.
-        bindingImpl.l();
+        bindingImpl.executePendingBindings();
         ((CardSubtitleBaseBinding) this.binding).setViewModel((RegistrationStateViewModel) this.viewModel);
         // The toolbar has to be installed before getSupportActionBar can return it.
         this.setSupportActionBar(((CardSubtitleBaseBinding) this.binding).toolbarBinding.toolbar);
@@ -57,20 +57,20 @@ public final class RegisterCourseActivity extends BaseActivity<RegistrationState
 
         ((CardSubtitleBaseBinding) this.binding).setTitle(this.getString(R.string.lbl_register_course));
         BaseViewModel viewModel = this.viewModel;
-        ((UserInfoDao) ((RegistrationStateViewModel) viewModel).repository.database).observeAll().observe(this, new FunctionObserverAdapter(28, new RegisterCourseCallback(this, 0)));
+        ((UserInfoDao) ((RegistrationStateViewModel) viewModel).repository.database).observeAll().observe(this, new ObserverAdapter(28, new RegisterCourseCallback(this, 0)));
         viewModel = this.viewModel;
-        ((RegistrationStateViewModel) viewModel).messageLiveData.observe(this, new FunctionObserverAdapter(28, new RegisterCourseListHandler(this)));
+        ((RegistrationStateViewModel) viewModel).messageLiveData.observe(this, new ObserverAdapter(28, new RegisterCourseListHandler(this)));
         viewModel = this.viewModel;
-        ((RegistrationStateViewModel) viewModel).secondaryData.observe(this, new FunctionObserverAdapter(28, new RegisterCourseCallback(this, 1)));
+        ((RegistrationStateViewModel) viewModel).secondaryData.observe(this, new ObserverAdapter(28, new RegisterCourseCallback(this, 1)));
         viewModel = this.viewModel;
-        ((RegistrationStateViewModel) viewModel).loadingData.observe(this, new FunctionObserverAdapter(28, new RegisterCourseCallback(this, 2)));
+        ((RegistrationStateViewModel) viewModel).loadingData.observe(this, new ObserverAdapter(28, new RegisterCourseCallback(this, 2)));
     }
 
     @Override
     public final BaseViewModel getViewModel() {
         // The provider ties the view model to this activity, so it is kept across configuration
         // changes.
-        return (RegistrationStateViewModel) new c(this, this.viewModelFactory).q(RegistrationStateViewModel.class);
+        return (RegistrationStateViewModel) new ViewModelProvider(this, this.viewModelFactory).get(RegistrationStateViewModel.class);
     }
 
     @Override

@@ -46,8 +46,8 @@ class RegisterCourseCallback(private val kind: Int, private val activity: Regist
             else -> {
                 // A null error response throws when its message is read.
                 val s2 = o as ErrorResponse2?
-                (activity.viewModel as RegistrationStateViewModel).checkedState.c(false)
-                (activity.viewModel as RegistrationStateViewModel).totalState.c(s2!!.getMessage())
+                (activity.viewModel as RegistrationStateViewModel).checkedState.set(false)
+                (activity.viewModel as RegistrationStateViewModel).totalState.set(s2!!.getMessage())
             }
         }
     }

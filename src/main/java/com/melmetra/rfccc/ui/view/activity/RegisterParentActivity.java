@@ -2,7 +2,7 @@ package com.melmetra.rfccc.ui.view.activity;
 
 import android.os.Bundle;
 
-import com.google.crypto.tink.subtle.prf.c;
+import androidx.lifecycle.ViewModelProvider;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.MobileNumberModel;
 import com.melmetra.rfccc.databinding.AbstractModelBinding;
@@ -26,25 +26,25 @@ public final class RegisterParentActivity extends BaseActivity<CourseViewModel, 
             // or no rebind happens.
             bindingImpl.dirtyFlags |= 4L;
         }
-        bindingImpl.b(89);
-        bindingImpl.l();
+        bindingImpl.notifyPropertyChanged(89);
+        bindingImpl.executePendingBindings();
         // model must already be set before onCreate, or this line throws NullPointerException; the
         // date of birth starts out empty.
-        this.model.dateOfBirth.c("");
+        this.model.dateOfBirth.set("");
         ((AbstractModelBinding) this.binding).setModel(this.model);
         BaseViewModel viewModel = this.viewModel;
-        ((CourseViewModel) viewModel).loadingData.observe(this, new RegisterParentObserver(this, 0));
+        ((CourseViewModel) viewModel).errorResponseLiveData.observe(this, new RegisterParentObserver(this, 0));
         viewModel = this.viewModel;
-        ((CourseViewModel) viewModel).secondaryData.observe(this, new RegisterParentObserver(this, 1));
+        ((CourseViewModel) viewModel).dataStoreSecondary.observe(this, new RegisterParentObserver(this, 1));
         viewModel = this.viewModel;
-        ((CourseViewModel) viewModel).thirdData.observe(this, new RegisterParentObserver(this, 2));
+        ((CourseViewModel) viewModel).failureLiveData.observe(this, new RegisterParentObserver(this, 2));
     }
 
     @Override
     public final BaseViewModel getViewModel() {
         // Scoping the provider to this activity keeps one CourseViewModel for the activity's whole
         // lifetime.
-        return (CourseViewModel) new c(this, this.viewModelFactory).q(CourseViewModel.class);
+        return (CourseViewModel) new ViewModelProvider(this, this.viewModelFactory).get(CourseViewModel.class);
     }
 
     @Override

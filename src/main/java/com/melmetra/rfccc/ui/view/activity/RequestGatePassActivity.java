@@ -84,13 +84,13 @@ public final class RequestGatePassActivity extends BaseActivity<GatePassViewMode
             bindingImpl.mDirtyFlags |= 4L;
         }
         bindingImpl.notifyPropertyChanged(81);
-        bindingImpl.l();
-        ((UserInfoDao) ((GatePassViewModel) this.viewModel).repository.dao).getUserProfile().observe(this, new FunctionObserverAdapter(29, new GatePassCallback(this, 0)));
+        bindingImpl.executePendingBindings();
+        ((UserInfoDao) ((GatePassViewModel) this.viewModel).repository.dao).getUserProfile().observe(this, new ObserverAdapter(29, new GatePassCallback(this, 0)));
         ((GatePassViewModel) this.viewModel).stateLiveData.observe(this, new StateObserver(this, 6));
-        ((GatePassViewModel) this.viewModel).gateLiveData.observe(this, new FunctionObserverAdapter(29, new GatePassCallback(this, 1)));
-        ((GatePassViewModel) this.viewModel).courseList.observe(this, new FunctionObserverAdapter(29, new GatePassCallback(this, 2)));
-        ((GatePassViewModel) this.viewModel).lookupResults.observe(this, new FunctionObserverAdapter(29, new RequestGatePassHandler(this)));
-        ((GatePassViewModel) this.viewModel).sectionsList.observe(this, new FunctionObserverAdapter(29, new GatePassCallback(this, 3)));
+        ((GatePassViewModel) this.viewModel).gateLiveData.observe(this, new ObserverAdapter(29, new GatePassCallback(this, 1)));
+        ((GatePassViewModel) this.viewModel).courseList.observe(this, new ObserverAdapter(29, new GatePassCallback(this, 2)));
+        ((GatePassViewModel) this.viewModel).lookupResults.observe(this, new ObserverAdapter(29, new RequestGatePassHandler(this)));
+        ((GatePassViewModel) this.viewModel).sectionsList.observe(this, new ObserverAdapter(29, new GatePassCallback(this, 3)));
         ((ActivityGatePassBinding) this.binding).llInTime.setOnClickListener(this);
         ((ActivityGatePassBinding) this.binding).llOutTime.setOnClickListener(this);
         ((ActivityGatePassBinding) this.binding).tvOutDate.setOnClickListener(this);

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.ActionBar;
 
-import com.google.crypto.tink.subtle.prf.c;
+import androidx.lifecycle.ViewModelProvider;
 import com.melmetra.rfccc.MyApplication;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.db.dao.RegistrationDao;
@@ -47,7 +47,7 @@ public final class ResitRegistrationActivity extends BaseActivity<ResitRegistrat
     public final BaseViewModel getViewModel() {
         // The view model comes from the activity's view model factory, so the instance is scoped
         // to this activity.
-        return (ResitRegistrationViewModel) new c(this, viewModelFactory).q(ResitRegistrationViewModel.class);
+        return (ResitRegistrationViewModel) new ViewModelProvider(this, viewModelFactory).get(ResitRegistrationViewModel.class);
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class ResitRegistrationActivity extends BaseActivity<ResitRegistrat
             bindingImpl.dirtyFlags |= 0x80L;
         }
         bindingImpl.notifyPropertyChanged(81);
-        bindingImpl.l();
+        bindingImpl.executePendingBindings();
 
         binding.setViewModel(viewModel);
         binding.setAdapter(adapter);

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.ActionBar;
 
-import com.google.crypto.tink.subtle.prf.c;
+import androidx.lifecycle.ViewModelProvider;
 import com.melmetra.rfccc.MyApplication;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.ApiService;
@@ -38,7 +38,7 @@ public final class ResultActivity extends BaseActivity<ProfileViewModel5, Activi
 
     @Override
     public final BaseViewModel getViewModel() {
-        return (ProfileViewModel5) new c(this, viewModelFactory).q(ProfileViewModel5.class);
+        return (ProfileViewModel5) new ViewModelProvider(this, viewModelFactory).get(ProfileViewModel5.class);
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class ResultActivity extends BaseActivity<ProfileViewModel5, Activi
             bindingImpl.dirtyFlags |= 0x10L;
         }
         bindingImpl.notifyPropertyChanged(81);
-        bindingImpl.l();
+        bindingImpl.executePendingBindings();
 
         // The adapter lays out marks based on the exam type, so it is set before the adapter is
         // bound.
@@ -99,7 +99,7 @@ public final class ResultActivity extends BaseActivity<ProfileViewModel5, Activi
             if (examType != null && examType == internalType) {
                 io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
                 io.reactivex.Single request = apiService.getInternalResult(studentNo, sessionNo)
-                        .d(io.reactivex.schedulers.Schedulers.io())
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                         .a(AndroidSchedulers.mainThread());
                 ResultForwarder forwarder = new ResultForwarder(10, listener);
                 SwitchingConsumer onSuccess = new SwitchingConsumer(10, forwarder);
@@ -113,7 +113,7 @@ public final class ResultActivity extends BaseActivity<ProfileViewModel5, Activi
             } else {
                 io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
                 io.reactivex.Single request = apiService.getResult(regNo, sessionNo, semesterNo)
-                        .d(io.reactivex.schedulers.Schedulers.io())
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                         .a(AndroidSchedulers.mainThread());
                 ResultForwarder forwarder = new ResultForwarder(11, listener);
                 SwitchingConsumer onSuccess = new SwitchingConsumer(12, forwarder);

@@ -70,7 +70,7 @@ import java.util.concurrent.TimeUnit;
  * without looking at kind. Building it with a target that does not match the callback it is
  * registered for fails with a ClassCastException the first time that callback runs.
  */
-public final class ResultDispatcher implements androidx.activity.result.b, com.google.android.gms.tasks.f, com.prolificinteractive.materialcalendarview.w, com.payu.india.Interfaces.a, com.google.android.material.chip.e {
+public final class ResultDispatcher implements androidx.activity.result.ActivityResultCallback, com.google.android.gms.tasks.OnSuccessListener, com.prolificinteractive.materialcalendarview.OnMonthChangedListener, com.payu.india.Interfaces.a, com.google.android.material.chip.e {
     public final int kind;
     public final Object target;
 
@@ -81,20 +81,20 @@ public final class ResultDispatcher implements androidx.activity.result.b, com.g
 
     private final void handleCertificateFile(Object obj) {
         CertificationsActivity certificationsActivity = (CertificationsActivity) this.target;
-        androidx.activity.result.a result = (androidx.activity.result.a) obj;
+        androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
         int initFlag = CertificationsActivity.INIT_FLAG;
         // The value -1 is Activity.RESULT_OK. A cancelled or failed pick returns without touching
         // the current attachment or the views.
-        if (result.a == -1) {
-            Uri data = result.b.getData();
+        if (result.getResultCode() == -1) {
+            Uri data = result.getData().getData();
             try {
                 // attachmentFile is assigned before the size check. On failure the else branch
                 // must clear it, or an oversized file would stay attached.
-                certificationsActivity.attachmentFile = net.minidev.asm.f.i(certificationsActivity, data);
+                certificationsActivity.attachmentFile = PickedFiles.fromUri(certificationsActivity, data);
                 Common common = certificationsActivity.common;
                 // The URI is resolved a second time for the size check, so the file that is
                 // checked is not the same object as the one stored.
-                File file = net.minidev.asm.f.i(certificationsActivity, data);
+                File file = PickedFiles.fromUri(certificationsActivity, data);
                 common.getClass();
                 if (Common.isFileSizeValid(file)) {
                     ((AuthFormBinding) certificationsActivity.binding).tvTitle.setText(certificationsActivity.attachmentFile.getName());
@@ -114,9 +114,9 @@ public final class ResultDispatcher implements androidx.activity.result.b, com.g
 
     private final void handleCapturedImage(Object obj) {
         EventCreationActivity eventCreationActivity = (EventCreationActivity) this.target;
-        androidx.activity.result.a result = (androidx.activity.result.a) obj;
+        androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
         int initFlag = EventCreationActivity.INIT_FLAG;
-        if (result.a == -1) {
+        if (result.getResultCode() == -1) {
             // Only a selection equal to the capture string is read from imagePath. Any other
             // selection is treated as a picked file and read from the result Intent's data.
             if (kotlin.jvm.internal.Intrinsics.areEqual(eventCreationActivity.selectedName, eventCreationActivity.getResources().getString(R.string.capture))) {
@@ -177,9 +177,9 @@ public final class ResultDispatcher implements androidx.activity.result.b, com.g
                     Log.e("ExceptionNNNN", e + " ");
                 }
             } else {
-                Intent intent = result.b;
+                Intent intent = result.getData();
                 try {
-                    File pickedFile = net.minidev.asm.f.i(eventCreationActivity, intent.getData());
+                    File pickedFile = PickedFiles.fromUri(eventCreationActivity, intent.getData());
                     eventCreationActivity.attachmentFile = pickedFile;
                     String name = pickedFile.getName();
                     if (name != null) {
@@ -194,17 +194,17 @@ public final class ResultDispatcher implements androidx.activity.result.b, com.g
     }
 
     @Override // com.prolificinteractive.materialcalendarview.w
-    public final void a(com.prolificinteractive.materialcalendarview.b calendarDay) {
+    public final void onMonthChanged(com.prolificinteractive.materialcalendarview.MaterialCalendarView widget, com.prolificinteractive.materialcalendarview.CalendarDay calendarDay) {
         MarkAttendanceActivity markAttendanceActivity = (MarkAttendanceActivity) this.target;
         int initFlag = MarkAttendanceActivity.INIT_FLAG;
-        markAttendanceActivity.selectedSessionName = String.valueOf(calendarDay.b + 1);
-        markAttendanceActivity.selectedSchoolName = String.valueOf(calendarDay.a);
+        markAttendanceActivity.selectedSessionName = String.valueOf(calendarDay.getMonth() + 1);
+        markAttendanceActivity.selectedSchoolName = String.valueOf(calendarDay.getYear());
         FacultyCalendarAdapter facultyCalendarAdapter = markAttendanceActivity.adapter;
         facultyCalendarAdapter.clear();
     }
 
     @Override // androidx.activity.result.b
-    public final void b(Object obj) {
+    public final void onActivityResult(Object obj) {
         Object owner = this.target;
         // Kinds 0, 1, 2, 4, 5 and 7 to 13 have their own branch here. Any other value, including 3
         // and 6, falls to the default BuildResumeFragment branch, so a new activity needs its own
@@ -212,15 +212,15 @@ public final class ResultDispatcher implements androidx.activity.result.b, com.g
         switch (this.kind) {
             case 0: {
                 BannerActivity bannerActivity = (BannerActivity) owner;
-                androidx.activity.result.a result = (androidx.activity.result.a) obj;
+                androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
                 int initFlag = BannerActivity.NONE;
-                if (result.a == -1) {
-                    Intent intent = result.b;
+                if (result.getResultCode() == -1) {
+                    Intent intent = result.getData();
                     try {
                         Uri uri = (Uri) intent.getParcelableExtra("path");
                         ActionButtonBinding actionButtonBinding = bannerActivity.dialogBinding;
                         actionButtonBinding.iconImage.setImageURI(uri);
-                        bannerActivity.imageFile = net.minidev.asm.f.i(bannerActivity, uri);
+                        bannerActivity.imageFile = PickedFiles.fromUri(bannerActivity, uri);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -235,14 +235,14 @@ public final class ResultDispatcher implements androidx.activity.result.b, com.g
                 return;
             case 4: {
                 GatePassApprovalActivity gatePassApprovalActivity = (GatePassApprovalActivity) owner;
-                androidx.activity.result.a result = (androidx.activity.result.a) obj;
+                androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
                 int initFlag = GatePassApprovalActivity.INIT_FLAG;
-                if (result.a == -1) {
-                    Uri data = result.b.getData();
+                if (result.getResultCode() == -1) {
+                    Uri data = result.getData().getData();
                     try {
-                        gatePassApprovalActivity.attachmentFile = net.minidev.asm.f.i(gatePassApprovalActivity, data);
+                        gatePassApprovalActivity.attachmentFile = PickedFiles.fromUri(gatePassApprovalActivity, data);
                         Common common = gatePassApprovalActivity.common;
-                        File file = net.minidev.asm.f.i(gatePassApprovalActivity, data);
+                        File file = PickedFiles.fromUri(gatePassApprovalActivity, data);
                         common.getClass();
                         if (Common.isFileSizeValid(file)) {
                             ((DetailButtonsBinding) gatePassApprovalActivity.binding).tvFileName.setText(gatePassApprovalActivity.attachmentFile.getName());
@@ -259,14 +259,14 @@ public final class ResultDispatcher implements androidx.activity.result.b, com.g
             }
             case 5: {
                 JobDetailsActivity jobDetailsActivity = (JobDetailsActivity) owner;
-                androidx.activity.result.a result = (androidx.activity.result.a) obj;
+                androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
                 int initFlag = JobDetailsActivity.DEFAULT_FLAGS;
-                if (result.a == -1) {
-                    Uri data = result.b.getData();
+                if (result.getResultCode() == -1) {
+                    Uri data = result.getData().getData();
                     try {
-                        jobDetailsActivity.attachmentFile = net.minidev.asm.f.i(jobDetailsActivity, data);
+                        jobDetailsActivity.attachmentFile = PickedFiles.fromUri(jobDetailsActivity, data);
                         Common common = jobDetailsActivity.common;
-                        File file = net.minidev.asm.f.i(jobDetailsActivity, data);
+                        File file = PickedFiles.fromUri(jobDetailsActivity, data);
                         common.getClass();
                         if (Common.isFileSizeValid(file)) {
                             ((ActionItemBinding) jobDetailsActivity.binding).titleView.setText(jobDetailsActivity.attachmentFile.getName());
@@ -286,10 +286,10 @@ public final class ResultDispatcher implements androidx.activity.result.b, com.g
             }
             case 7: {
                 OnlinePaymentActivity onlinePaymentActivity = (OnlinePaymentActivity) owner;
-                androidx.activity.result.a result = (androidx.activity.result.a) obj;
+                androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
                 int initFlag = OnlinePaymentActivity.INIT_FLAG;
-                if (result.a == -1) {
-                    Intent intent = result.b;
+                if (result.getResultCode() == -1) {
+                    Intent intent = result.getData();
                     // The extra defaults to false, so a result with no PAYMENT_SUCCESS flag goes
                     // down the failure path.
                     boolean booleanExtra = intent.getBooleanExtra("PAYMENT_SUCCESS", false);
@@ -389,7 +389,7 @@ public final class ResultDispatcher implements androidx.activity.result.b, com.g
                             io.reactivex.disposables.CompositeDisposable disposables = orderRepository.getCompositeDisposable();
                             // The request runs on the io scheduler and delivers its result on the
                             // Android main thread, where the listener updates UI state.
-                            io.reactivex.Single request = orderRepository.database.insertFailedPayment(userId, "EF", "O", totalMarks, message, token).d(io.reactivex.schedulers.Schedulers.io()).a(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+                            io.reactivex.Single request = orderRepository.database.insertFailedPayment(userId, "EF", "O", totalMarks, message, token).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                             MixedModelDispatcher dispatcher = new MixedModelDispatcher(25, statusListener);
                             ErrorConsumer successConsumer = new ErrorConsumer(4, dispatcher);
                             androidx.privacysandbox.ads.adservices.java.internal.b errorHandler = new androidx.privacysandbox.ads.adservices.java.internal.b(statusListener, orderRepository, 9);
@@ -412,14 +412,14 @@ public final class ResultDispatcher implements androidx.activity.result.b, com.g
             }
             case 8: {
                 ProjectActivity projectActivity = (ProjectActivity) owner;
-                androidx.activity.result.a result = (androidx.activity.result.a) obj;
+                androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
                 int initFlag = ProjectActivity.INIT_FLAG;
-                if (result.a == -1) {
-                    Uri data = result.b.getData();
+                if (result.getResultCode() == -1) {
+                    Uri data = result.getData().getData();
                     try {
-                        projectActivity.attachmentFile = net.minidev.asm.f.i(projectActivity, data);
+                        projectActivity.attachmentFile = PickedFiles.fromUri(projectActivity, data);
                         Common common = projectActivity.common;
-                        File file = net.minidev.asm.f.i(projectActivity, data);
+                        File file = PickedFiles.fromUri(projectActivity, data);
                         common.getClass();
                         if (Common.isFileSizeValid(file)) {
                             ((RegistrationFormBinding) projectActivity.binding).tvFileName.setText(projectActivity.attachmentFile.getName());
@@ -439,15 +439,15 @@ public final class ResultDispatcher implements androidx.activity.result.b, com.g
             }
             case 9: {
                 QRCodeScannerActivity qrCodeScannerActivity = (QRCodeScannerActivity) owner;
-                androidx.activity.result.a result = (androidx.activity.result.a) obj;
+                androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
                 int initFlag = QRCodeScannerActivity.DEFAULT_INT;
-                if (result.a == -1) {
-                    Uri data = result.b.getData();
+                if (result.getResultCode() == -1) {
+                    Uri data = result.getData().getData();
                     // A null data URI is ignored, so no decode is attempted and the scanner stays
                     // as it was.
                     if (data != null) {
                         try {
-                            File file = net.minidev.asm.f.i(qrCodeScannerActivity, data);
+                            File file = PickedFiles.fromUri(qrCodeScannerActivity, data);
                             String path = file.getPath();
                             boolean exists = file.exists();
                             Log.v("file", "File...:::: uti - " + path + " file -" + file + " : " + exists);
@@ -463,14 +463,14 @@ public final class ResultDispatcher implements androidx.activity.result.b, com.g
             }
             case 10: {
                 RoundDetailsActivity roundDetailsActivity = (RoundDetailsActivity) owner;
-                androidx.activity.result.a result = (androidx.activity.result.a) obj;
+                androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
                 int initFlag = RoundDetailsActivity.DEFAULT_CODE;
-                if (result.a == -1) {
-                    Uri data = result.b.getData();
+                if (result.getResultCode() == -1) {
+                    Uri data = result.getData().getData();
                     try {
-                        roundDetailsActivity.attachment = net.minidev.asm.f.i(roundDetailsActivity, data);
+                        roundDetailsActivity.attachment = PickedFiles.fromUri(roundDetailsActivity, data);
                         Common common = roundDetailsActivity.common;
-                        File file = net.minidev.asm.f.i(roundDetailsActivity, data);
+                        File file = PickedFiles.fromUri(roundDetailsActivity, data);
                         common.getClass();
                         if (Common.isFileSizeValid(file)) {
                             ((ApplicationFormBinding) roundDetailsActivity.binding).hintText.setText(roundDetailsActivity.attachment.getName());
@@ -490,14 +490,14 @@ public final class ResultDispatcher implements androidx.activity.result.b, com.g
             }
             case 11: {
                 SendNoticeActivity sendNoticeActivity = (SendNoticeActivity) owner;
-                androidx.activity.result.a result = (androidx.activity.result.a) obj;
+                androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
                 int initFlag = SendNoticeActivity.REQUEST_NONE;
-                if (result.a == -1) {
-                    Uri data = result.b.getData();
+                if (result.getResultCode() == -1) {
+                    Uri data = result.getData().getData();
                     try {
-                        sendNoticeActivity.attachmentFile = net.minidev.asm.f.i(sendNoticeActivity, data);
+                        sendNoticeActivity.attachmentFile = PickedFiles.fromUri(sendNoticeActivity, data);
                         Common common = sendNoticeActivity.common;
-                        File file = net.minidev.asm.f.i(sendNoticeActivity, data);
+                        File file = PickedFiles.fromUri(sendNoticeActivity, data);
                         common.getClass();
                         if (Common.isFileSizeValid(file)) {
                             ((RadioFormBinding) sendNoticeActivity.binding).label.setText(sendNoticeActivity.attachmentFile.getName());
@@ -513,14 +513,14 @@ public final class ResultDispatcher implements androidx.activity.result.b, com.g
             }
             case 12: {
                 StudentOdLeaveActivity studentOdLeaveActivity = (StudentOdLeaveActivity) owner;
-                androidx.activity.result.a result = (androidx.activity.result.a) obj;
+                androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
                 int initFlag = StudentOdLeaveActivity.DEFAULT_FLAG;
-                if (result.a == -1) {
-                    Uri data = result.b.getData();
+                if (result.getResultCode() == -1) {
+                    Uri data = result.getData().getData();
                     try {
-                        studentOdLeaveActivity.attachmentFile = net.minidev.asm.f.i(studentOdLeaveActivity, data);
+                        studentOdLeaveActivity.attachmentFile = PickedFiles.fromUri(studentOdLeaveActivity, data);
                         Common common = studentOdLeaveActivity.common;
-                        File file = net.minidev.asm.f.i(studentOdLeaveActivity, data);
+                        File file = PickedFiles.fromUri(studentOdLeaveActivity, data);
                         common.getClass();
                         if (Common.isFileSizeValid(file)) {
                             ((ActivityEditBinding) studentOdLeaveActivity.binding).tvHint.setText(studentOdLeaveActivity.attachmentFile.getName());
@@ -552,14 +552,14 @@ public final class ResultDispatcher implements androidx.activity.result.b, com.g
             }
             case 13: {
                 WorkExperienceDetailActivity workExperienceDetailActivity = (WorkExperienceDetailActivity) owner;
-                androidx.activity.result.a result = (androidx.activity.result.a) obj;
+                androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
                 int initFlag = WorkExperienceDetailActivity.DEFAULT_INDEX;
-                if (result.a == -1) {
-                    Uri data = result.b.getData();
+                if (result.getResultCode() == -1) {
+                    Uri data = result.getData().getData();
                     try {
-                        workExperienceDetailActivity.attachmentFile = net.minidev.asm.f.i(workExperienceDetailActivity, data);
+                        workExperienceDetailActivity.attachmentFile = PickedFiles.fromUri(workExperienceDetailActivity, data);
                         Common common = workExperienceDetailActivity.common;
-                        File file = net.minidev.asm.f.i(workExperienceDetailActivity, data);
+                        File file = PickedFiles.fromUri(workExperienceDetailActivity, data);
                         common.getClass();
                         if (Common.isFileSizeValid(file)) {
                             ((RegistrationBaseBinding) workExperienceDetailActivity.binding).tvFileName.setText(workExperienceDetailActivity.attachmentFile.getName());
@@ -579,14 +579,14 @@ public final class ResultDispatcher implements androidx.activity.result.b, com.g
             }
             default: {
                 BuildResumeFragment buildResumeFragment = (BuildResumeFragment) owner;
-                androidx.activity.result.a result = (androidx.activity.result.a) obj;
+                androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
                 int initFlag = BuildResumeFragment.INIT_FLAG;
-                if (result.a == -1) {
-                    Uri data = result.b.getData();
+                if (result.getResultCode() == -1) {
+                    Uri data = result.getData().getData();
                     try {
-                        buildResumeFragment.attachmentFile = net.minidev.asm.f.i(buildResumeFragment.requireActivity(), data);
+                        buildResumeFragment.attachmentFile = PickedFiles.fromUri(buildResumeFragment.requireActivity(), data);
                         Common common = buildResumeFragment.common;
-                        File file = net.minidev.asm.f.i(buildResumeFragment.requireActivity(), data);
+                        File file = PickedFiles.fromUri(buildResumeFragment.requireActivity(), data);
                         common.getClass();
                         if (Common.isFileSizeValid(file)) {
                             ((ButtonListBinding3) buildResumeFragment.binding).label.setText(buildResumeFragment.attachmentFile.getName());

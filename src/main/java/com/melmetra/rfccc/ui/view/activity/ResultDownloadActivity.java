@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBar;
 
-import com.google.crypto.tink.subtle.prf.c;
+import androidx.lifecycle.ViewModelProvider;
 import com.melmetra.rfccc.MyApplication;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.repository.IndexedApiErrorHandler;
@@ -32,7 +32,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
  */
 public final class ResultDownloadActivity extends BaseActivity<ProfileViewModel5, AdapterBinding> implements MessageListener {
 
-    public static final int DEFAULT_INDEX = 0;
+    public static final int defaultCode = 0;
     public StudentResultAdapter adapter;
 
     /**
@@ -57,7 +57,7 @@ public final class ResultDownloadActivity extends BaseActivity<ProfileViewModel5
             bindingImpl.dirtyFlags |= 4L;
         }
         bindingImpl.notifyPropertyChanged(81);
-        bindingImpl.l();
+        bindingImpl.executePendingBindings();
 
         // A missing "reg_no" extra passes null to getResultDownloadList.
         final String revalNo = getIntent().getStringExtra("reg_no");
@@ -75,7 +75,7 @@ public final class ResultDownloadActivity extends BaseActivity<ProfileViewModel5
             listener.onStart();
             io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
             io.reactivex.Single request = repository.apiService.getResultDownloadList(revalNo)
-                    .d(io.reactivex.schedulers.Schedulers.io())
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .a(AndroidSchedulers.mainThread());
             ResultForwarder forwarder = new ResultForwarder(13, listener);
             SwitchingConsumer onSuccess = new SwitchingConsumer(8, forwarder);
@@ -119,6 +119,6 @@ public final class ResultDownloadActivity extends BaseActivity<ProfileViewModel5
 
     @Override
     public final BaseViewModel getViewModel() {
-        return (ProfileViewModel5) new c(this, viewModelFactory).q(ProfileViewModel5.class);
+        return (ProfileViewModel5) new ViewModelProvider(this, viewModelFactory).get(ProfileViewModel5.class);
     }
 }

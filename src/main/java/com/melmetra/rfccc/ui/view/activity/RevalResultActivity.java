@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.ActionBar;
 
-import com.google.crypto.tink.subtle.prf.c;
+import androidx.lifecycle.ViewModelProvider;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.db.dao.RegistrationDao;
 import com.melmetra.rfccc.data.model.Session;
@@ -31,7 +31,7 @@ public final class RevalResultActivity extends BaseActivity<ProfileViewModel5, A
 
     @Override
     public final BaseViewModel getViewModel() {
-        return (ProfileViewModel5) new c(this, viewModelFactory).q(ProfileViewModel5.class);
+        return (ProfileViewModel5) new ViewModelProvider(this, viewModelFactory).get(ProfileViewModel5.class);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class RevalResultActivity extends BaseActivity<ProfileViewModel5, A
             bindingImpl.dirtyFlags |= 0x10L;
         }
         bindingImpl.notifyPropertyChanged(3);
-        bindingImpl.l();
+        bindingImpl.executePendingBindings();
         binding.setViewModel(viewModel);
 
         setSupportActionBar(binding.toolbar.toolbarView);

@@ -66,7 +66,7 @@ public final class RevaluationApplyActivity extends BaseActivity<LeaveViewModel3
         // Each callback index selects a different handler for the LiveData it observes; keep the
         // index matched to its stream when reordering.
         getViewModel(this).loadingState.observe(this, new FunctionObserver(2, new RevaluationApplyCallback(this, 0)));
-        ((UserInfoDao) getViewModel(this).repository.dao).getUserInfo().observe(this, new FunctionObserver(2, new RevaluationApplyCallback(this, 1)));
+        ((UserInfoDao) getViewModel(this).repository.dao).observeAll().observe(this, new FunctionObserver(2, new RevaluationApplyCallback(this, 1)));
         getViewModel(this).errorState.observe(this, new FunctionObserver(2, new RevaluationApplyCallback(this, 2)));
         getViewModel(this).errorMessage.observe(this, new FunctionObserver(2, new RevaluationApplyCallback(this, 3)));
         getViewModel(this).resultList.observe(this, new FunctionObserver(2, new RevaluationApplyCallback(this, 4)));

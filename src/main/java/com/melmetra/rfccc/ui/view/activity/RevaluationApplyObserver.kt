@@ -16,7 +16,7 @@ import com.melmetra.rfccc.ui.viewModel.ViewModelCallback3
  * The type picks the cast: 0 loading flag, 1 profile, 2, 3 and 5 errors, 4 payment config,
  * anything else the course list.
  */
-class RevaluationApplyObserver(
+class RevaluationApplyCallback(
     val activity: RevaluationApplyActivity,
     val type: Int,
 ) : (Any?) -> Unit {
@@ -27,8 +27,8 @@ class RevaluationApplyObserver(
     fun showResponse(s1: ErrorResponse2?) {
         RevaluationApplyActivity.getBinding(activity).apply {
             activity.showSnackbar(this.root, s1?.message)
-            (activity.viewModel as LeaveViewModel3).loading.c(false)
-            (activity.viewModel as LeaveViewModel3).message.c(s1!!.message)
+            (activity.viewModel as LeaveViewModel3).loading.set(false)
+            (activity.viewModel as LeaveViewModel3).message.set(s1!!.message)
         }
     }
 

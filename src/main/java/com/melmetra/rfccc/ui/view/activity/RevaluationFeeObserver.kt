@@ -16,8 +16,8 @@ class RevaluationFeeObserver(
             paymentInfo == null -> activity.showSnackbar(activity.binding.root, activity.getString(R.string.payment_details_not_found_contact_to_your_admin))
             // An empty or missing filter value blocks payment with the same message as missing
             // payment info.
-            activity.viewModel.filter.a() == null || activity.viewModel.filter.a()!!.length <= 0 -> activity.showSnackbar(activity.binding.root, activity.getString(R.string.payment_details_not_found_contact_to_your_admin))
-            else -> c(activity).K(activity.student.studentName(), "Reval Fees", (activity.viewModel.startDate.b as Number).toDouble().toInt().toString(), activity.student.studentId().toString(), activity.student.collegeId().toString(), activity.viewModel.filter.a().toString())
+            activity.viewModel.filter.get() == null || activity.viewModel.filter.get()!!.length <= 0 -> activity.showSnackbar(activity.binding.root, activity.getString(R.string.payment_details_not_found_contact_to_your_admin))
+            else -> c(activity).K(activity.student.studentName(), "Reval Fees", (activity.viewModel.startDate.get() as Number).toDouble().toInt().toString(), activity.student.studentId().toString(), activity.student.collegeId().toString(), activity.viewModel.filter.get().toString())
         }
     }
 }

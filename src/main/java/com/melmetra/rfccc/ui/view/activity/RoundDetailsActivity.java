@@ -88,7 +88,7 @@ public final class RoundDetailsActivity extends BaseActivity<CategoryViewModel, 
                 getBinding(this).saveButton.setEnabled(false);
             }
         }
-        ((UserInfoDao) ((CategoryViewModel) viewModel).repository.dao).getUserInfo().observe(this, new FunctionObserver(3, new RoundDetailsCallback(this, 0)));
+        ((UserInfoDao) ((CategoryViewModel) viewModel).repository.dao).observeAll().observe(this, new FunctionObserver(3, new RoundDetailsCallback(this, 0)));
         ((CategoryViewModel) viewModel).secondaryResult.observe(this, new FunctionObserver(3, new RoundDetailsCallback(this, 1)));
         ((CategoryViewModel) viewModel).loadingState.observe(this, new FunctionObserver(3, new RoundDetailsCallback(this, 2)));
         ((CategoryViewModel) viewModel).errorState.observe(this, new FunctionObserver(3, new RoundDetailsCallback(this, 3)));

@@ -10,7 +10,7 @@ import com.melmetra.rfccc.data.model.UserProfile
  * caseIndex picks which result type this observer casts to; any index above 3 is treated as
  * SelectionDetails.
  */
-class RoundDetailsObserver(private val activity: RoundDetailsActivity, private val caseIndex: Int) : (Any?) -> Unit {
+class RoundDetailsCallback(private val activity: RoundDetailsActivity, private val caseIndex: Int) : (Any?) -> Unit {
     override fun invoke(result: Any?) {
         when (caseIndex) {
             0 -> {

@@ -18,7 +18,7 @@ public final class SanctionLeaveActivity extends BaseActivity<RequestViewModel2,
 
     @Override
     public final BaseViewModel getViewModel() {
-        return (RequestViewModel2) new com.google.crypto.tink.subtle.prf.c(this, this.viewModelStore).q(RequestViewModel2.class);
+        return (RequestViewModel2) new androidx.lifecycle.ViewModelProvider(this, this.viewModelStore).get(RequestViewModel2.class);
     }
 
     @Override
@@ -30,9 +30,9 @@ public final class SanctionLeaveActivity extends BaseActivity<RequestViewModel2,
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setSupportActionBar(this.binding.toolbarInclude.toolbar);
-        androidx.appcompat.app.a supportActionBar = getSupportActionBar();
+        androidx.appcompat.app.ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.p(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         // Set the title on the binding and mark it dirty so it is rebound
         FabListBinding2 fabListBinding = (FabListBinding2) this.binding;
@@ -40,17 +40,17 @@ public final class SanctionLeaveActivity extends BaseActivity<RequestViewModel2,
         synchronized (fabListBinding) {
             fabListBinding.dirtyFlags |= 4L;
         }
-        fabListBinding.b(81);
-        fabListBinding.l();
-        this.viewModel.finished.e(this, new StateObserver(this, 10));
-        this.viewModel.dataStoreSecondary.e(this, new LiveDataObserver(4, new DaggerViewModelComponent(this, 0)));
-        this.viewModel.statusLiveData.e(this, new LiveDataObserver(4, new DaggerViewModelComponent(this, 1)));
+        fabListBinding.notifyPropertyChanged(81);
+        fabListBinding.invalidateAll();
+        this.viewModel.finished.observe(this, new StateObserver(this, 10));
+        this.viewModel.dataStoreSecondary.observe(this, new LiveDataObserver(4, new DaggerViewModelComponent(this, 0)));
+        this.viewModel.statusLiveData.observe(this, new LiveDataObserver(4, new DaggerViewModelComponent(this, 1)));
         this.binding.actionButton.setOnClickListener(new ClickActionHandler(this, 1));
     }
 
     @Override
     public final void onResume() {
         super.onResume();
-        ((UserInfoDao) this.viewModel.repository.dao).observeAll().e(this, new LiveDataObserver(4, new DaggerViewModelComponent(this, 2)));
+        ((UserInfoDao) this.viewModel.repository.dao).observeAll().observe(this, new LiveDataObserver(4, new DaggerViewModelComponent(this, 2)));
     }
 }

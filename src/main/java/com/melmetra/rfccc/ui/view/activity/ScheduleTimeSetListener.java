@@ -67,7 +67,7 @@ public final class ScheduleTimeSetListener implements TimePickerDialog.OnTimeSet
 
         if (isInTime ){
             activity.purposeIndex = hour;
-            if(com.nimbusds.jwt.b.f(activity.getDateDifference(), "true")){
+            if(kotlin.jvm.internal.Intrinsics.areEqual(activity.getDateDifference(), "true")){
                 if(activity.binding.outTimeHour.getText().toString().length() > 0){
                     // In-time must be at least one hour after out-time. With out 10 and in 10 the
                     // difference is 0, so the fields are cleared; in 11 passes. Minutes are not
@@ -76,7 +76,7 @@ public final class ScheduleTimeSetListener implements TimePickerDialog.OnTimeSet
                         hourView.setText("");
                         minuteView.setText("");
                         amPmView.setText("");
-                        activity.showSnackbar(activity.binding.e_2, "In Time Hour must be greater than Out Time Hour..!");
+                        activity.showSnackbar(activity.binding.getRoot(), "In Time Hour must be greater than Out Time Hour..!");
                     }
                 }else{
                     hourView.setText("");
@@ -85,13 +85,13 @@ public final class ScheduleTimeSetListener implements TimePickerDialog.OnTimeSet
                     // Both stored hours are reset, so the next pick starts from zero.
                     activity.purposeIndex = 0;
                     activity.studentTypeIndex = 0;
-                    activity.showSnackbar(activity.binding.e_2, "Please select out time first..!");
+                    activity.showSnackbar(activity.binding.getRoot(), "Please select out time first..!");
                 }
-            }else if(com.nimbusds.jwt.b.f(activity.getDateDifference(), "Empty")){
+            }else if(kotlin.jvm.internal.Intrinsics.areEqual(activity.getDateDifference(), "Empty")){
                 hourView.setText("");
                 minuteView.setText("");
                 amPmView.setText("");
-                activity.showSnackbar(activity.binding.e_2, "Please select Date First..!");
+                activity.showSnackbar(activity.binding.getRoot(), "Please select Date First..!");
             }
         }else{
             activity.studentTypeIndex = hour;
@@ -113,7 +113,7 @@ public final class ScheduleTimeSetListener implements TimePickerDialog.OnTimeSet
             if (selectedCalendar.getTimeInMillis() <= currentCalendar.getTimeInMillis()) {
                 hourView.setText("");
                 minuteView.setText("");
-                activity.showSnackbar(activity.binding.e_2, "For current date time should be greater then current time..!");
+                activity.showSnackbar(activity.binding.getRoot(), "For current date time should be greater then current time..!");
             }
         }
 

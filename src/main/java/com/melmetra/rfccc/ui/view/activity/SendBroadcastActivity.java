@@ -18,7 +18,7 @@ public final class SendBroadcastActivity extends BaseActivity<SubmissionViewMode
 
     @Override
     public final BaseViewModel getViewModel() {
-        return (SubmissionViewModel) new com.google.crypto.tink.subtle.prf.c(this, this.viewModelStore).q(SubmissionViewModel.class);
+        return (SubmissionViewModel) new androidx.lifecycle.ViewModelProvider(this, this.viewModelStore).get(SubmissionViewModel.class);
     }
 
     @Override
@@ -30,9 +30,9 @@ public final class SendBroadcastActivity extends BaseActivity<SubmissionViewMode
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setSupportActionBar(this.binding.bottomBinding.toolbar);
-        androidx.appcompat.app.a supportActionBar = getSupportActionBar();
+        androidx.appcompat.app.ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.p(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         // Set the title on the binding and mark it dirty so it is rebound
         SubmitFormBinding submitFormBinding = (SubmitFormBinding) this.binding;
@@ -40,16 +40,16 @@ public final class SendBroadcastActivity extends BaseActivity<SubmissionViewMode
         synchronized (submitFormBinding) {
             submitFormBinding.dirtyFlags |= 4L;
         }
-        submitFormBinding.b(81);
-        submitFormBinding.l();
+        submitFormBinding.notifyPropertyChanged(81);
+        submitFormBinding.invalidateAll();
         String string = getIntent().getExtras().getString("idno");
         this.idNo = string;
         if (string != null && string.length() > 1) {
             this.idNo = android.support.v4.media.c.f(this.idNo, 1, 1);
         }
-        ((UserInfoDao) this.viewModel.repository.dao).observeAll().e(this, new LiveDataObserver(5, new SendBroadcastObserver(this, 0)));
-        this.viewModel.statusLiveData.e(this, new LiveDataObserver(5, new SendBroadcastObserver(this, 1)));
-        this.viewModel.itemsLiveData.e(this, new LiveDataObserver(5, new SendBroadcastObserver(this, 2)));
+        ((UserInfoDao) this.viewModel.repository.dao).observeAll().observe(this, new LiveDataObserver(5, new SendBroadcastObserver(this, 0)));
+        this.viewModel.statusLiveData.observe(this, new LiveDataObserver(5, new SendBroadcastObserver(this, 1)));
+        this.viewModel.itemsLiveData.observe(this, new LiveDataObserver(5, new SendBroadcastObserver(this, 2)));
         this.binding.button.setOnClickListener(new ClickActionHandler(this, 2));
     }
 }

@@ -31,7 +31,7 @@ public final class SendMessageActivity extends BaseActivity<SubmissionViewModel,
 
     @Override
     public final BaseViewModel getViewModel() {
-        return (SubmissionViewModel) new com.google.crypto.tink.subtle.prf.c(this, this.viewModelStore).q(SubmissionViewModel.class);
+        return (SubmissionViewModel) new androidx.lifecycle.ViewModelProvider(this, this.viewModelStore).get(SubmissionViewModel.class);
     }
 
     @Override
@@ -43,9 +43,9 @@ public final class SendMessageActivity extends BaseActivity<SubmissionViewModel,
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setSupportActionBar(this.binding.toolbarBinding.toolbar);
-        androidx.appcompat.app.a supportActionBar = getSupportActionBar();
+        androidx.appcompat.app.ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.p(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         // Set the chat adapter on the binding and mark it dirty so it is rebound
         MessageInputBinding messageInputBinding = (MessageInputBinding) this.binding;
@@ -53,18 +53,18 @@ public final class SendMessageActivity extends BaseActivity<SubmissionViewModel,
         synchronized (messageInputBinding) {
             messageInputBinding.dirtyFlags |= 2L;
         }
-        messageInputBinding.b(3);
-        messageInputBinding.l();
+        messageInputBinding.notifyPropertyChanged(3);
+        messageInputBinding.invalidateAll();
         MessageUserInfo messageUserInfo = (MessageUserInfo) getIntent().getSerializableExtra("INFO");
         this.info = messageUserInfo;
         if (messageUserInfo != null) {
             this.binding.setQueryText(messageUserInfo.getName());
         }
-        ((UserInfoDao) this.viewModel.repository.dao).observeAll().e(this, new LiveDataObserver(6, new SendMessageObserver(this, 0)));
-        this.viewModel.dataStoreSecondary.e(this, new LiveDataObserver(6, new SendMessageObserver(this, 1)));
-        this.viewModel.statusLiveData.e(this, new LiveDataObserver(6, new SendMessageObserver(this, 2)));
-        this.viewModel.resultLiveData.e(this, new LiveDataObserver(6, new SendMessageObserver(this, 3)));
-        this.viewModel.errorLiveData.e(this, new LiveDataObserver(6, new SendMessageObserver(this, 4)));
+        ((UserInfoDao) this.viewModel.repository.dao).observeAll().observe(this, new LiveDataObserver(6, new SendMessageObserver(this, 0)));
+        this.viewModel.dataStoreSecondary.observe(this, new LiveDataObserver(6, new SendMessageObserver(this, 1)));
+        this.viewModel.statusLiveData.observe(this, new LiveDataObserver(6, new SendMessageObserver(this, 2)));
+        this.viewModel.resultLiveData.observe(this, new LiveDataObserver(6, new SendMessageObserver(this, 3)));
+        this.viewModel.errorLiveData.observe(this, new LiveDataObserver(6, new SendMessageObserver(this, 4)));
         this.binding.clearIcon.setOnClickListener(new ClickActionHandler(this, 3));
     }
 

@@ -58,8 +58,8 @@ import okhttp3.RequestBody;
 public final class SendNoticeActivity extends BaseActivity<EmployeeViewModel, RadioFormBinding> implements SelectionListener, CompoundButton.OnCheckedChangeListener, ItemSelectListener, View.OnClickListener {
 
     public static final int DEFAULT_STATE;
-    public final androidx.activity.result.c filePickerLauncher =
-            this.registerForActivityResult(new androidx.activity.result.contract.e(),
+    public final androidx.activity.result.ActivityResultLauncher filePickerLauncher =
+            this.registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
                     new ResultDispatcher(this, 11));
     public List departments;
     public List userTypes;
@@ -403,24 +403,24 @@ public final class SendNoticeActivity extends BaseActivity<EmployeeViewModel, Ra
                                 String facultyIds = faculty != null && faculty.size() > 0
                                         ? buildIdList("faculty", this.facultyUsers) : "";
 
-                                org.json.c noticeJson = new org.json.c();
+                                org.json.JSONObject noticeJson = new org.json.JSONObject();
 
                                 try {
-                                    noticeJson.v(message, "NoticeDetailMessage");
-                                    noticeJson.v(link, "Link");
-                                    noticeJson.v(date, "Date");
-                                    noticeJson.v(title, "NoticeTitle");
-                                    noticeJson.v(studentIds, "StudentIds");
-                                    noticeJson.v(userTypeIds, "UserTypeIds");
-                                    noticeJson.v(deptIds, "DeptIds");
-                                    noticeJson.v(facultyIds, "FacultyIds");
-                                    noticeJson.v(selectedId, "College_id");
-                                    noticeJson.v(degreeNo, "Degreeno");
-                                    noticeJson.v(branchNo, "Branchno");
-                                    noticeJson.v(semesterNo, "Semesterno");
+                                    noticeJson.put("NoticeDetailMessage", message);
+                                    noticeJson.put("Link", link);
+                                    noticeJson.put("Date", date);
+                                    noticeJson.put("NoticeTitle", title);
+                                    noticeJson.put("StudentIds", studentIds);
+                                    noticeJson.put("UserTypeIds", userTypeIds);
+                                    noticeJson.put("DeptIds", deptIds);
+                                    noticeJson.put("FacultyIds", facultyIds);
+                                    noticeJson.put("College_id", selectedId);
+                                    noticeJson.put("Degreeno", degreeNo);
+                                    noticeJson.put("Branchno", branchNo);
+                                    noticeJson.put("Semesterno", semesterNo);
                                     String logText = "getdadada :: " + noticeJson;
                                     System.out.println(logText);
-                                } catch (org.json.b jsonError) {
+                                } catch (org.json.JSONException jsonError) {
                                     jsonError.printStackTrace();
                                 }
 
@@ -454,20 +454,20 @@ public final class SendNoticeActivity extends BaseActivity<EmployeeViewModel, Ra
                                     StateCallback callback = new StateCallback(noticeViewModel, 7);
                                     MessageRepository repository = noticeViewModel.repository;
                                     callback.onCheckoutClosed();
-                                    io.reactivex.disposables.a disposables = repository.getDisposables();
-                                    io.reactivex.f request = repository.database.uploadNotice(noticeBody, fileNameBody, filePart)
-                                            .d(io.reactivex.schedulers.e.a).a(io.reactivex.android.schedulers.c.a());
+                                    io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
+                                    io.reactivex.Single request = repository.database.uploadNotice(noticeBody, fileNameBody, filePart)
+                                            .d(io.reactivex.schedulers.Schedulers.io()).a(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                                     ResultRelay resultRelay = new ResultRelay(callback);
                                     ConsumerAdapter successConsumer = new ConsumerAdapter(20, resultRelay);
                                     ErrorResponseHandler3 errorHandler = new ErrorResponseHandler3(callback, repository);
                                     ConsumerAdapter errorConsumer = new ConsumerAdapter(21, errorHandler);
-                                    io.reactivex.internal.observers.b observer =
-                                            new io.reactivex.internal.observers.b(successConsumer, errorConsumer);
+                                    io.reactivex.internal.observers.ConsumerSingleObserver observer =
+                                            new io.reactivex.internal.observers.ConsumerSingleObserver(successConsumer, errorConsumer);
                                     // Subscribe first, then add the observer to the repository's
                                     // disposables so the request can be disposed together with the
                                     // others.
-                                    request.b(observer);
-                                    disposables.c(observer);
+                                    request.subscribe(observer);
+                                    disposables.add(observer);
                                     return;
                                 }
                                 noticeViewModel.setLoading(false);
@@ -498,17 +498,17 @@ public final class SendNoticeActivity extends BaseActivity<EmployeeViewModel, Ra
                                     StateCallback callback = new StateCallback(noticeViewModel, 2);
                                     MessageRepository repository = noticeViewModel.repository;
                                     callback.onCheckoutClosed();
-                                    io.reactivex.disposables.a disposables = repository.getDisposables();
-                                    io.reactivex.f request = repository.database.getStudentList(collegeNo, courseNo, branchNo, semesterNo)
-                                            .d(io.reactivex.schedulers.e.a).a(io.reactivex.android.schedulers.c.a());
+                                    io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
+                                    io.reactivex.Single request = repository.database.getStudentList(collegeNo, courseNo, branchNo, semesterNo)
+                                            .d(io.reactivex.schedulers.Schedulers.io()).a(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                                     MixedModelDispatcher dispatcher = new MixedModelDispatcher(21, callback);
                                     ConsumerAdapter successConsumer = new ConsumerAdapter(22, dispatcher);
                                     ErrorCaseHandler errorHandler = new ErrorCaseHandler(callback, repository, 2);
                                     ConsumerAdapter errorConsumer = new ConsumerAdapter(23, errorHandler);
-                                    io.reactivex.internal.observers.b observer =
-                                            new io.reactivex.internal.observers.b(successConsumer, errorConsumer);
-                                    request.b(observer);
-                                    disposables.c(observer);
+                                    io.reactivex.internal.observers.ConsumerSingleObserver observer =
+                                            new io.reactivex.internal.observers.ConsumerSingleObserver(successConsumer, errorConsumer);
+                                    request.subscribe(observer);
+                                    disposables.add(observer);
                                 } else {
                                     noticeViewModel.setLoading(false);
                                 }
@@ -542,17 +542,17 @@ public final class SendNoticeActivity extends BaseActivity<EmployeeViewModel, Ra
                                 StateCallback callback = new StateCallback(noticeViewModel, 1);
                                 MessageRepository repository = noticeViewModel.repository;
                                 callback.onCheckoutClosed();
-                                io.reactivex.disposables.a disposables = repository.getDisposables();
-                                io.reactivex.f request = repository.database.fetchUsersByType(selectedId, deptIds)
-                                        .d(io.reactivex.schedulers.e.a).a(io.reactivex.android.schedulers.c.a());
+                                io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
+                                io.reactivex.Single request = repository.database.fetchUsersByType(selectedId, deptIds)
+                                        .d(io.reactivex.schedulers.Schedulers.io()).a(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                                 MixedModelDispatcher dispatcher = new MixedModelDispatcher(20, callback);
                                 ConsumerAdapter successConsumer = new ConsumerAdapter(28, dispatcher);
                                 ErrorCaseHandler errorHandler = new ErrorCaseHandler(callback, repository, 1);
                                 ConsumerAdapter errorConsumer = new ConsumerAdapter(29, errorHandler);
-                                io.reactivex.internal.observers.b observer =
-                                        new io.reactivex.internal.observers.b(successConsumer, errorConsumer);
-                                request.b(observer);
-                                disposables.c(observer);
+                                io.reactivex.internal.observers.ConsumerSingleObserver observer =
+                                        new io.reactivex.internal.observers.ConsumerSingleObserver(successConsumer, errorConsumer);
+                                request.subscribe(observer);
+                                disposables.add(observer);
                             } else {
                                 noticeViewModel.setLoading(false);
                             }
@@ -574,7 +574,7 @@ public final class SendNoticeActivity extends BaseActivity<EmployeeViewModel, Ra
                 intent.setFlags(3);
                 intent.setType("*/*");
                 intent.putExtra("android.intent.extra.MIME_TYPES", mimeTypes);
-                this.filePickerLauncher.a(intent);
+                this.filePickerLauncher.launch(intent);
             } else if (id == R.id.clear) {
                 this.binding.label.setText("");
                 this.binding.label.setHint("Attachment");
@@ -657,8 +657,8 @@ public final class SendNoticeActivity extends BaseActivity<EmployeeViewModel, Ra
 
     @Override
     public final BaseViewModel getViewModel() {
-        return (EmployeeViewModel) new com.google.crypto.tink.subtle.prf.c(this, this.viewModelFactory)
-                .q(EmployeeViewModel.class);
+        return (EmployeeViewModel) new androidx.lifecycle.ViewModelProvider(this, this.viewModelFactory)
+                .get(EmployeeViewModel.class);
     }
 
     @Override

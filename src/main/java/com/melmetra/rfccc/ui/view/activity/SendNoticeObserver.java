@@ -62,23 +62,23 @@ public final class SendNoticeObserver implements Observer<Object> {
                         // onStart runs before the subscription so the loading state is already set
                         // when a fast response arrives.
                         callback.onStart();
-                        io.reactivex.disposables.a disposables = repository.getDisposables();
+                        io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
                         // The request runs on an RxJava background scheduler and delivers on the
                         // Android main thread, so the success and error handlers may touch views.
-                        io.reactivex.f request = repository.apiService.getUserTypes("0")
-                                .d(io.reactivex.schedulers.e.a)
-                                .a(io.reactivex.android.schedulers.c.a());
+                        io.reactivex.Single request = repository.apiService.getUserTypes("0")
+                                .d(io.reactivex.schedulers.Schedulers.io())
+                                .a(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                         MixedModelDispatcher dispatcher = new MixedModelDispatcher(22, callback);
                         SwitchConsumer onSuccess = new SwitchConsumer(0, dispatcher);
                         ErrorCaseHandler errorHandler = new ErrorCaseHandler(callback, repository, 3);
                         SwitchConsumer onError = new SwitchConsumer(1, errorHandler);
-                        io.reactivex.internal.observers.b observer =
-                                new io.reactivex.internal.observers.b(onSuccess, onError);
-                        request.b(observer);
+                        io.reactivex.internal.observers.ConsumerSingleObserver observer =
+                                new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
+                        request.subscribe(observer);
                         // Adding the observer to the repository's disposables lets the repository
                         // cancel the request later; without this the callback could fire after the
                         // screen is gone.
-                        disposables.c(observer);
+                        disposables.add(observer);
                     } else {
                         viewModel.setNetworkAvailable(false);
                     }
@@ -91,18 +91,18 @@ public final class SendNoticeObserver implements Observer<Object> {
                         StateCallback callback = new StateCallback(viewModel, 0);
                         MessageRepository repository = viewModel.repository;
                         callback.onStart();
-                        io.reactivex.disposables.a disposables = repository.getDisposables();
-                        io.reactivex.f request = repository.apiService.getDepartments("0")
-                                .d(io.reactivex.schedulers.e.a)
-                                .a(io.reactivex.android.schedulers.c.a());
+                        io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
+                        io.reactivex.Single request = repository.apiService.getDepartments("0")
+                                .d(io.reactivex.schedulers.Schedulers.io())
+                                .a(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                         MixedModelDispatcher dispatcher = new MixedModelDispatcher(19, callback);
                         CaseConsumer onSuccess = new CaseConsumer(24, dispatcher);
                         ErrorCaseHandler errorHandler = new ErrorCaseHandler(callback, repository, 0);
                         CaseConsumer onError = new CaseConsumer(25, errorHandler);
-                        io.reactivex.internal.observers.b observer =
-                                new io.reactivex.internal.observers.b(onSuccess, onError);
-                        request.b(observer);
-                        disposables.c(observer);
+                        io.reactivex.internal.observers.ConsumerSingleObserver observer =
+                                new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
+                        request.subscribe(observer);
+                        disposables.add(observer);
                     } else {
                         viewModel.setNetworkAvailable(false);
                     }
@@ -112,18 +112,18 @@ public final class SendNoticeObserver implements Observer<Object> {
                         StateCallback callback = new StateCallback(viewModel, 6);
                         MessageRepository repository = viewModel.repository;
                         callback.onStart();
-                        io.reactivex.disposables.a disposables = repository.getDisposables();
-                        io.reactivex.f request = repository.apiService.getNotificationCategories()
-                                .d(io.reactivex.schedulers.e.a)
-                                .a(io.reactivex.android.schedulers.c.a());
+                        io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
+                        io.reactivex.Single request = repository.apiService.getNotificationCategories()
+                                .d(io.reactivex.schedulers.Schedulers.io())
+                                .a(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                         MixedModelDispatcher dispatcher = new MixedModelDispatcher(24, callback);
                         CaseConsumer onSuccess = new CaseConsumer(26, dispatcher);
                         ErrorCaseHandler errorHandler = new ErrorCaseHandler(callback, repository, 5);
                         CaseConsumer onError = new CaseConsumer(27, errorHandler);
-                        io.reactivex.internal.observers.b observer =
-                                new io.reactivex.internal.observers.b(onSuccess, onError);
-                        request.b(observer);
-                        disposables.c(observer);
+                        io.reactivex.internal.observers.ConsumerSingleObserver observer =
+                                new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
+                        request.subscribe(observer);
+                        disposables.add(observer);
                     } else {
                         viewModel.setNetworkAvailable(false);
                     }
@@ -150,11 +150,11 @@ public final class SendNoticeObserver implements Observer<Object> {
                     // listed for the selected college.
                     if (activity.collegeIds.size() > 0) {
                         ((RadioFormBinding) activity.binding).secondText.setText(
-                                (CharSequence) kotlin.collections.n.H(activity.collegeIds.keySet()));
+                                (CharSequence) kotlin.collections.CollectionsKt.first(activity.collegeIds.keySet()));
                         activity.populateDegrees();
                     }
                     ((RadioFormBinding) activity.binding).fourthText.setText(
-                            (CharSequence) kotlin.collections.n.H(
+                            (CharSequence) kotlin.collections.CollectionsKt.first(
                                     (activity.semesterIds = activity.common.getSemesterMap()).keySet()));
                 } else {
                     int requestNone = SendNoticeActivity.REQUEST_NONE;

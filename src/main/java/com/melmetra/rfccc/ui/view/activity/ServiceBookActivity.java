@@ -34,7 +34,7 @@ public final class ServiceBookActivity extends BaseActivity<LookupViewModel, Abs
         setSupportActionBar(binding.includeToolbar.toolbar);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.p(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         String title = getString(R.string.menu_service_book);
         // The same binding is cast to its concrete class so the title field can be set directly,
@@ -65,41 +65,41 @@ public final class ServiceBookActivity extends BaseActivity<LookupViewModel, Abs
         // whatever reads the selected position depends on this order.
         TabLayout tabLayout = binding.tabLayout;
         TabLayout.Tab personalTab = tabLayout.newTab();
-        personalTab.c(getString(R.string.lbl_personal));
-        tabLayout.b(personalTab);
+        personalTab.setText(getString(R.string.lbl_personal));
+        tabLayout.addTab(personalTab);
         TabLayout.Tab familyTab = tabLayout.newTab();
-        familyTab.c(getString(R.string.lbl_family));
-        tabLayout.b(familyTab);
+        familyTab.setText(getString(R.string.lbl_family));
+        tabLayout.addTab(familyTab);
         TabLayout.Tab qualificationTab = tabLayout.newTab();
-        qualificationTab.c(getString(R.string.lbl_qualification));
-        tabLayout.b(qualificationTab);
+        qualificationTab.setText(getString(R.string.lbl_qualification));
+        tabLayout.addTab(qualificationTab);
         TabLayout.Tab trainingAttendedTab = tabLayout.newTab();
-        trainingAttendedTab.c(getString(R.string.lbl_training_attended));
-        tabLayout.b(trainingAttendedTab);
+        trainingAttendedTab.setText(getString(R.string.lbl_training_attended));
+        tabLayout.addTab(trainingAttendedTab);
         TabLayout.Tab previousExpTab = tabLayout.newTab();
-        previousExpTab.c(getString(R.string.lbl_previous_exp));
-        tabLayout.b(previousExpTab);
+        previousExpTab.setText(getString(R.string.lbl_previous_exp));
+        tabLayout.addTab(previousExpTab);
         TabLayout.Tab nomineeTab = tabLayout.newTab();
-        nomineeTab.c(getString(R.string.lbl_nominee));
-        tabLayout.b(nomineeTab);
+        nomineeTab.setText(getString(R.string.lbl_nominee));
+        tabLayout.addTab(nomineeTab);
         TabLayout.Tab leaveDetailsTab = tabLayout.newTab();
-        leaveDetailsTab.c(getString(R.string.lbl_leave_details));
-        tabLayout.b(leaveDetailsTab);
+        leaveDetailsTab.setText(getString(R.string.lbl_leave_details));
+        tabLayout.addTab(leaveDetailsTab);
         TabLayout.Tab payRevisionTab = tabLayout.newTab();
-        payRevisionTab.c(getString(R.string.lbl_pay_revision));
-        tabLayout.b(payRevisionTab);
+        payRevisionTab.setText(getString(R.string.lbl_pay_revision));
+        tabLayout.addTab(payRevisionTab);
         TabLayout.Tab trainingConductedTab = tabLayout.newTab();
-        trainingConductedTab.c(getString(R.string.lbl_training_conducted));
-        tabLayout.b(trainingConductedTab);
+        trainingConductedTab.setText(getString(R.string.lbl_training_conducted));
+        tabLayout.addTab(trainingConductedTab);
         TabLayout.Tab loanTab = tabLayout.newTab();
-        loanTab.c(getString(R.string.lbl_loan));
-        tabLayout.b(loanTab);
+        loanTab.setText(getString(R.string.lbl_loan));
+        tabLayout.addTab(loanTab);
     }
 
     @Override
     public final BaseViewModel getViewModel() {
-        return (LookupViewModel) new com.google.crypto.tink.subtle.prf.c(this, viewModelFactory)
-                .q(LookupViewModel.class);
+        return (LookupViewModel) new androidx.lifecycle.ViewModelProvider(this, viewModelFactory)
+                .get(LookupViewModel.class);
     }
 
     @Override

@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * Tab-selection listener for the service book screen; each tab position maps to one section of the
  * response and fills the shared adapter with it.
  */
-public final class ServiceBookTabListener implements com.google.android.material.tabs.e {
+public final class ServiceBookTabListener implements com.google.android.material.tabs.TabLayout.OnTabSelectedListener {
     public final ServiceBookActivity activity;
     public final ServiceBookResponse serviceBook;
 
@@ -29,16 +29,16 @@ public final class ServiceBookTabListener implements com.google.android.material
      * Reselection and unselection need no work here, because switching is handled entirely by the
      * selected-tab callback.
      */
-    @Override // com.google.android.material.tabs.e
-    public final void a(com.google.android.material.tabs.g gVar) {
+    @Override // com.google.android.material.tabs.TabLayout.OnTabSelectedListener
+    public final void a(com.google.android.material.tabs.TabLayout.Tab gVar) {
     }
 
     /**
      * Called with the newly selected tab; its position (field d) picks the section shown, from 0
      * to 9.
      */
-    @Override // com.google.android.material.tabs.e
-    public final void b(com.google.android.material.tabs.g tab) {
+    @Override // com.google.android.material.tabs.TabLayout.OnTabSelectedListener
+    public final void b(com.google.android.material.tabs.TabLayout.Tab tab) {
         int i = tab.d;
         int i2 = ServiceBookActivity.INITIAL_TAB;
         ServiceBookActivity serviceBookActivity = this.activity;

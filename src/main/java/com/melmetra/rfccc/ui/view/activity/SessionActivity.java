@@ -52,7 +52,7 @@ public final class SessionActivity extends BaseActivity<SessionViewModel, Recycl
         setSupportActionBar(binding.includeToolbar.toolbar);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.p(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         // The title is written straight onto the concrete binding and marked dirty under its lock
         // so the next rebind picks it up.
@@ -95,10 +95,10 @@ public final class SessionActivity extends BaseActivity<SessionViewModel, Recycl
                 RequestErrorHandler errorHandler = new RequestErrorHandler(callback, repository, 1);
                 ConsumerAdapter onError = new ConsumerAdapter(17, errorHandler);
                 ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
-                single.b(observer);
+                single.subscribe(observer);
                 // The observer is added to the repository's composite so it can be disposed
                 // together with the other requests.
-                disposables.c(observer);
+                disposables.add(observer);
             } else {
                 sessionViewModel.setNetworkAvailable(false);
             }
@@ -127,8 +127,8 @@ public final class SessionActivity extends BaseActivity<SessionViewModel, Recycl
                 RequestErrorHandler errorHandler = new RequestErrorHandler(callback, repository, 0);
                 ConsumerAdapter onError = new ConsumerAdapter(19, errorHandler);
                 ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
-                single.b(observer);
-                disposables.c(observer);
+                single.subscribe(observer);
+                disposables.add(observer);
             } else {
                 sessionViewModel.setNetworkAvailable(false);
             }
@@ -150,8 +150,8 @@ public final class SessionActivity extends BaseActivity<SessionViewModel, Recycl
 
     @Override
     public final BaseViewModel getViewModel() {
-        return (SessionViewModel) new com.google.crypto.tink.subtle.prf.c(this, viewModelFactory)
-                .q(SessionViewModel.class);
+        return (SessionViewModel) new androidx.lifecycle.ViewModelProvider(this, viewModelFactory)
+                .get(SessionViewModel.class);
     }
 
     @Override

@@ -12,7 +12,7 @@ import java.util.List;
  * One observer class serving several LiveData sources of the session screen; kind, fixed at
  * construction, picks the branch.
  */
-public final class SessionObserver implements androidx.lifecycle.F {
+public final class SessionObserver implements androidx.lifecycle.Observer {
     public final int kind;
     public final SessionActivity sessionActivity;
 
@@ -25,7 +25,7 @@ public final class SessionObserver implements androidx.lifecycle.F {
      * Receives the emitted value; its type depends on kind: a List for 0 to 5, an ErrorResponse2
      * for any other kind.
      */
-    @Override // androidx.lifecycle.F
+    @Override // androidx.lifecycle.Observer
     public final void b(Object obj) {
         int i = this.kind;
         SessionActivity sessionActivity = this.sessionActivity;
@@ -72,11 +72,11 @@ public final class SessionObserver implements androidx.lifecycle.F {
                 // A null error response still shows a snackbar, with a null message.
                 ErrorResponse2 errorResponse2 = (ErrorResponse2) obj;
                 int i2 = SessionActivity.DEFAULT_TYPE;
-                androidx.databinding.n nVar = sessionActivity.binding;
+                androidx.databinding.ViewDataBinding nVar = sessionActivity.binding;
                 if (nVar == null) {
                     nVar = null;
                 }
-                sessionActivity.showSnackbar(((RecyclerBaseBinding) nVar).e_2, errorResponse2 != null ? errorResponse2.getMessage() : null);
+                sessionActivity.showSnackbar(((RecyclerBaseBinding) nVar).getRoot(), errorResponse2 != null ? errorResponse2.getMessage() : null);
                 return;
         }
     }

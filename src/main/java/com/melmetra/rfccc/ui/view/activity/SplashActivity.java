@@ -28,7 +28,7 @@ import java.text.ParseException;
  */
 public final class SplashActivity extends BaseActivity<SearchViewModel2, SingleImageBinding> implements Runnable {
     public static final int INITIAL_DELAY;
-    public Handler handler;
+    public Handler handler = new Handler(android.os.Looper.getMainLooper());
     public UserProfile userModel;
 
     static {
@@ -53,20 +53,20 @@ public final class SplashActivity extends BaseActivity<SearchViewModel2, SingleI
             }
             // The image URL is the blob base URL plus a constant path; the disk cache strategy
             // lets it load from disk when the network is slow or missing.
-            RequestManager requestManager = Glide.c(this).c(this);
+            RequestManager requestManager = Glide.with(this);
             RequestBuilder requestBuilder = (RequestBuilder) requestManager
-                    .load(common.baseUrlBlob() + Constant.SPLASH_IMAGE_PATH)
-                    .diskCacheStrategy(DiskCacheStrategy.a);
+                    .load(common.baseUrlBlob() + Constant.splashLogoPath)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL);
             requestBuilder.into(binding.imageView);
         } catch (ParseException e) {
             e.printStackTrace();
         }
         Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slide_from_bottom);
         binding.imageView.startAnimation(animation);
-        ((UserInfoDao) viewModel.repository.userInfoDao).getUserInfo()
-                .observe(this, new ObserverAdapter(8, new SplashCallbacks(this, 1)));
-        viewModel.splashState.observe(this, new ObserverAdapter(8, new SplashCallbacks(this, 2)));
-        viewModel.networkAvailable.observe(this, new ObserverAdapter(8, new SplashCallbacks(this, 3)));
+        ((UserInfoDao) viewModel.repository.userInfoDao).observeAll()
+                .observe(this, new ObserverAdapter(8, new SplashCallback(this, 1)));
+        viewModel.splashState.observe(this, new ObserverAdapter(8, new SplashCallback(this, 2)));
+        viewModel.error.observe(this, new ObserverAdapter(8, new SplashCallback(this, 3)));
     }
 
     @Override
@@ -85,8 +85,8 @@ public final class SplashActivity extends BaseActivity<SearchViewModel2, SingleI
 
     @Override
     public final BaseViewModel getViewModel() {
-        return (SearchViewModel2) new com.google.crypto.tink.subtle.prf.c(this, viewModelFactory)
-                .q(SearchViewModel2.class);
+        return (SearchViewModel2) new androidx.lifecycle.ViewModelProvider(this, viewModelFactory)
+                .get(SearchViewModel2.class);
     }
 
     @Override

@@ -33,17 +33,17 @@ class SplashCallback(val activity: SplashActivity, val kind: Int) : (Any?) -> Un
             2 -> {
                 val loginResponse = p1 as LoginResponse?
 
-                if (loginResponse!=null && activity.userModel != null && !loginResponse.isSuccess) {
+                if (loginResponse!=null && activity.userModel != null && loginResponse.userInfo?.isFirstLogin == true) {
                     val intent = Intent(activity, TermsAndConditionActivity::class.java)
                     intent.putExtra("from", "Login")
                     intent.putExtra("ua_no", activity.userModel!!.token)
                     activity.startActivity(intent)
                     activity.finish()
                 } else {
-                    if (loginResponse?.versionInfo != null) {
+                    if (loginResponse?.appUpdate != null) {
                         // The update is forced only above version 7 and when flagged; otherwise
                         // the stored user is loaded as normal.
-                        if (loginResponse.versionInfo!!.versionCode > 7 && loginResponse.versionInfo!!.forceUpdate) {
+                        if (loginResponse.appUpdate!!.versionCode > 7 && loginResponse.appUpdate!!.isForceUpdate) {
                             val i = SplashActivity.INITIAL_DELAY
                             // Non-cancelable dialog that only leads to the store page
                             val dialog = Dialog(activity)
@@ -60,12 +60,12 @@ class SplashCallback(val activity: SplashActivity, val kind: Int) : (Any?) -> Un
                             // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
                             dialog.window!!.setLayout(-1, -2)
                             val updateClickListener = ActionClickListener(dialog, activity, 0)
-                            binding.updateButton.setOnClickListener(updateClickListener)
+                            binding.tvUpdate.setOnClickListener(updateClickListener)
                             dialog.show()
                         } else {
                             val i = SplashActivity.INITIAL_DELAY
                             val search = (activity.viewModel as SearchViewModel2).repository.userDao as UserInfoDao
-                            val userData = search.getUser()
+                            val userData = search.observeAll()
                             // Observing with kind 0 routes the stored user once it is read.
                             val splashObserver = ObserverAdapter(8, SplashCallback(activity, 0))
                             userData.observe(activity, splashObserver)
@@ -73,7 +73,7 @@ class SplashCallback(val activity: SplashActivity, val kind: Int) : (Any?) -> Un
                     } else {
                         val i = SplashActivity.INITIAL_DELAY
                         val search = (activity.viewModel as SearchViewModel2).repository.userDao as UserInfoDao
-                        val userData = search.getUser()
+                        val userData = search.observeAll()
                         val splashObserver = ObserverAdapter(8, SplashCallback(activity, 0))
                         userData.observe(activity, splashObserver)
                     }
@@ -93,9 +93,9 @@ class SplashCallback(val activity: SplashActivity, val kind: Int) : (Any?) -> Un
                 if (user != null) {
                     // Student, parent and mother roles need a fresh user lookup before continuing;
                     // other roles go straight to home.
-                    if (user!!.role == UserRole.STUDENT.type ||
-                        user.role == UserRole.PARENTS.type ||
-                        user.role == UserRole.MOTHER.type
+                    if (user!!.uaType == UserRole.STUDENT.type ||
+                        user.uaType == UserRole.PARENTS.type ||
+                        user.uaType == UserRole.MOTHER.type
                     ) {
 
 
@@ -105,21 +105,21 @@ class SplashCallback(val activity: SplashActivity, val kind: Int) : (Any?) -> Un
                         // navigation.
                         if (BaseViewModel.isNetworkAvailable(activity)) {
                             viewModel.setLoading(true)
-                            val userId = user!!.userId
+                            val userId = user!!.regNo
                             val resultListener = ViewModelCallback3(viewModel, activity, 6)
                             val playListRepository = viewModel.repository
-                            resultListener.onStart()
-                            val d = playListRepository.appDatabase.findUser(userId)
-                                .subscribeOn(io.reactivex.schedulers.e.a)
+                            resultListener.onCheckoutClosed()
+                            val d = playListRepository.appDatabase.getStudentSessionInfo(userId)
+                                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(
                                     SwitchingConsumer(
-                                        importantValue = 20,
-                                        handlerCallback = ResultForwarder3(18, resultListener)
+                                        20,
+                                        ResultForwarder3(18, resultListener)
                                     ),
                                     SwitchingConsumer(
-                                        importantValue = 21,
-                                        handlerCallback = ErrorHandlerPlain(
+                                        21,
+                                        ErrorHandlerPlain(
                                             resultListener,
                                             playListRepository,
                                             1

@@ -3,7 +3,7 @@ package com.melmetra.rfccc.ui.view.activity;
 import android.os.Bundle;
 
 import androidx.appcompat.app.ActionBar;
-import androidx.lifecycle.C;
+import androidx.lifecycle.LiveData;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.db.dao.UserInfoDao;
@@ -34,7 +34,7 @@ public final class StudentAnnouncementActivity extends BaseActivity<ReportViewMo
         setSupportActionBar(((ExpandableItemBinding) binding).includeToolbar.toolbar);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.p(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         // The title is written straight into the binding implementation, so its dirty bit must be
         // set before the rebind request or the new title is not drawn.
@@ -55,25 +55,25 @@ public final class StudentAnnouncementActivity extends BaseActivity<ReportViewMo
         C dataStoreSecondary = ((ReportViewModel3) viewModel).dataStoreSecondary;
         // Each observer is registered with this activity as owner, so callbacks stop when the
         // activity's lifecycle ends.
-        dataStoreSecondary.e(this, new LiveDataObserver(9, new StudentAnnouncementHandler(this, 0)));
+        dataStoreSecondary.observe(this, new LiveDataObserver(9, new StudentAnnouncementHandler(this, 0)));
         C messageData = ((ReportViewModel3) viewModel).messageData;
-        messageData.e(this, new LiveDataObserver(9, new StudentAnnouncementErrorHandler(this)));
+        messageData.observe(this, new LiveDataObserver(9, new StudentAnnouncementErrorHandler(this)));
         C resultData = ((ReportViewModel3) viewModel).resultData;
-        resultData.e(this, new LiveDataObserver(9, new StudentAnnouncementHandler(this, 1)));
+        resultData.observe(this, new LiveDataObserver(9, new StudentAnnouncementHandler(this, 1)));
         C eventData = ((ReportViewModel3) viewModel).eventData;
-        eventData.e(this, new LiveDataObserver(9, new StudentAnnouncementHandler(this, 2)));
+        eventData.observe(this, new LiveDataObserver(9, new StudentAnnouncementHandler(this, 2)));
         // The user record is observed straight from the DAO, so profile changes reach this screen
         // without a reload call.
         C userInfo = ((UserInfoDao) ((ReportViewModel3) viewModel).repository.dao).observeAll();
-        userInfo.e(this, new LiveDataObserver(9, new StudentAnnouncementHandler(this, 3)));
+        userInfo.observe(this, new LiveDataObserver(9, new StudentAnnouncementHandler(this, 3)));
         C departmentList = ((ReportViewModel3) viewModel).departmentList;
-        departmentList.e(this, new LiveDataObserver(9, new StudentAnnouncementObserver(this)));
+        departmentList.observe(this, new LiveDataObserver(9, new StudentAnnouncementObserver(this)));
     }
 
     @Override
     public final BaseViewModel getViewModel() {
-        return (ReportViewModel3) new com.google.crypto.tink.subtle.prf.c(this, viewModelStore)
-                .q(ReportViewModel3.class);
+        return (ReportViewModel3) new androidx.lifecycle.ViewModelProvider(this, viewModelStore)
+                .get(ReportViewModel3.class);
     }
 
     @Override

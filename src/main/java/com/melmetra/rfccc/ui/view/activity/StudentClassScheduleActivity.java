@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.app.ActionBar;
-import androidx.lifecycle.C;
+import androidx.lifecycle.LiveData;
 
 import com.google.android.material.tabs.TabLayout;
 import com.melmetra.rfccc.R;
@@ -83,7 +83,7 @@ public final class StudentClassScheduleActivity extends BaseActivity<AuthViewMod
         setSupportActionBar(((TabBinding) binding).includeToolbar.toolbar);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.p(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         TabBindingImpl bindingImpl = (TabBindingImpl) binding;
         // As with the other screens, the title is set on the implementation, its dirty bit is
@@ -96,22 +96,22 @@ public final class StudentClassScheduleActivity extends BaseActivity<AuthViewMod
         bindingImpl.l();
         ((TabBinding) binding).setViewModel((AuthViewModel) viewModel);
         ((TabBinding) binding).setAdapter(adapter);
-        ((AuthViewModel) viewModel).loadingFlag.c(Boolean.FALSE);
-        ((AuthViewModel) viewModel).enabledFlag.c(getString(R.string.hint_select_class_schedule_day));
+        ((AuthViewModel) viewModel).loadingFlag.set(Boolean.FALSE);
+        ((AuthViewModel) viewModel).enabledFlag.set(getString(R.string.hint_select_class_schedule_day));
         C dataStoreSecondary = ((AuthViewModel) viewModel).dataStoreSecondary;
-        dataStoreSecondary.e(this, new LiveDataObserver(10, new StudentScheduleCallback(this, 0)));
+        dataStoreSecondary.observe(this, new LiveDataObserver(10, new StudentScheduleCallback(this, 0)));
         C resultData = ((AuthViewModel) viewModel).resultData;
-        resultData.e(this, new LiveDataObserver(10, new StudentScheduleCallback(this, 1)));
+        resultData.observe(this, new LiveDataObserver(10, new StudentScheduleCallback(this, 1)));
         C eventData = ((AuthViewModel) viewModel).eventData;
-        eventData.e(this, new LiveDataObserver(10, new StudentScheduleCallback(this, 2)));
+        eventData.observe(this, new LiveDataObserver(10, new StudentScheduleCallback(this, 2)));
         C messageData = ((AuthViewModel) viewModel).messageData;
-        messageData.e(this, new LiveDataObserver(10, new StudentClassScheduleCallback(this)));
+        messageData.observe(this, new LiveDataObserver(10, new StudentClassScheduleCallback(this)));
         C userInfo = ((UserInfoDao) ((AuthViewModel) viewModel).repository.dao).observeAll();
-        userInfo.e(this, new LiveDataObserver(10, new StudentScheduleCallback(this, 3)));
+        userInfo.observe(this, new LiveDataObserver(10, new StudentScheduleCallback(this, 3)));
         C userData = ((AuthViewModel) viewModel).userData;
         // When user data arrives, a callback here loads the schedule, so userProfile must be set
         // before loadSchedule runs.
-        userData.e(this, new LiveDataObserver(10, new ScheduleLoadCallback(this)));
+        userData.observe(this, new LiveDataObserver(10, new ScheduleLoadCallback(this)));
         TabLayout tabLayout = ((TabBinding) binding).tabLayout;
         // Tabs are added in Sunday-first order; the position of each tab must stay in line with
         // dayNames.
@@ -133,8 +133,8 @@ public final class StudentClassScheduleActivity extends BaseActivity<AuthViewMod
 
     @Override
     public final BaseViewModel getViewModel() {
-        return (AuthViewModel) new com.google.crypto.tink.subtle.prf.c(this, viewModelStore)
-                .q(AuthViewModel.class);
+        return (AuthViewModel) new androidx.lifecycle.ViewModelProvider(this, viewModelStore)
+                .get(AuthViewModel.class);
     }
 
     @Override

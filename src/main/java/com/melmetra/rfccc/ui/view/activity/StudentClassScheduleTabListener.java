@@ -1,7 +1,7 @@
 package com.melmetra.rfccc.ui.view.activity;
 
-import com.google.android.material.tabs.e;
-import com.google.android.material.tabs.g;
+import com.google.android.material.tabs.TabLayout.OnTabSelectedListener;
+import com.google.android.material.tabs.TabLayout.Tab;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.adapter.ClassScheduleAdapter;
 import com.melmetra.rfccc.ui.viewModel.AuthViewModel;
@@ -38,11 +38,11 @@ public final class StudentClassScheduleTabListener implements e {
             // gives null and the per-day error.
             List schedules = (List) activity.scheduleByDay.get(activity.weekDays.get(tab.d));
             if (this.activity.scheduleByDay.size() <= 0 || schedules == null) {
-                ((AuthViewModel) this.activity.viewModel).loadingFlag.c(Boolean.FALSE);
-                ((AuthViewModel) this.activity.viewModel).enabledFlag.c(this.activity.getString(R.string.error_schedule_not_available_for_selected_day));
+                ((AuthViewModel) this.activity.viewModel).loadingFlag.set(Boolean.FALSE);
+                ((AuthViewModel) this.activity.viewModel).enabledFlag.set(this.activity.getString(R.string.error_schedule_not_available_for_selected_day));
                 return;
             }
-            ((AuthViewModel) this.activity.viewModel).loadingFlag.c(Boolean.TRUE);
+            ((AuthViewModel) this.activity.viewModel).loadingFlag.set(Boolean.TRUE);
             ClassScheduleAdapter adapter = this.activity.scheduleAdapter;
             // The adapter gets the map's own list, cast to ArrayList; any other List type would
             // throw here.
@@ -50,8 +50,8 @@ public final class StudentClassScheduleTabListener implements e {
             adapter.notifyDataSetChanged();
 
         } else {
-            ((AuthViewModel) this.activity.viewModel).loadingFlag.c(Boolean.FALSE);
-            ((AuthViewModel) this.activity.viewModel).enabledFlag.c(this.activity.getString(R.string.error_class_schedule_not_available_for_day));
+            ((AuthViewModel) this.activity.viewModel).loadingFlag.set(Boolean.FALSE);
+            ((AuthViewModel) this.activity.viewModel).enabledFlag.set(this.activity.getString(R.string.error_class_schedule_not_available_for_day));
         }
     }
 }

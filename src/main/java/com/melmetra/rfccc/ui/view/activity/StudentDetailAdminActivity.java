@@ -84,7 +84,7 @@ public final class StudentDetailAdminActivity extends BaseActivity<ReportViewMod
         setSupportActionBar(((ProfileTabsBinding) binding).includedToolbar.toolbar);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.p(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         String idNo = getIntent().getStringExtra("id_no");
         StudentModel studentModel = (StudentModel) getIntent().getSerializableExtra("data");
@@ -101,26 +101,26 @@ public final class StudentDetailAdminActivity extends BaseActivity<ReportViewMod
                 ViewModelCallback2 callback = new ViewModelCallback2(reportViewModel, 9);
                 DatabaseRepository repository = reportViewModel.repository;
                 callback.onRequestStart();
-                io.reactivex.disposables.a disposables = repository.getDisposables();
+                io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
                 // The network call runs on an io scheduler and its result is delivered on the
                 // Android main thread, so the callbacks may touch views.
-                io.reactivex.f request = repository.apiService.getStudentDetail(idNo).d(io.reactivex.schedulers.e.a)
-                        .a(io.reactivex.android.schedulers.c.a());
+                io.reactivex.Single request = repository.apiService.getStudentDetail(idNo).d(io.reactivex.schedulers.Schedulers.io())
+                        .a(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                 ResultForwarder3 forwarder = new ResultForwarder3(20, callback);
                 SwitchingConsumer onSuccess = new SwitchingConsumer(26, forwarder);
                 androidx.privacysandbox.ads.adservices.java.internal.b errorHandler =
                         new androidx.privacysandbox.ads.adservices.java.internal.b(callback, repository, 14);
                 SwitchingConsumer onError = new SwitchingConsumer(27, errorHandler);
-                io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(onSuccess, onError);
-                request.b(observer);
+                io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
+                request.subscribe(observer);
                 // The subscription is added to the repository's disposables so it can be cancelled
                 // together with the others.
-                disposables.c(observer);
+                disposables.add(observer);
             } else {
                 reportViewModel.setLoading(false);
             }
         }
-        ((ReportViewModel) viewModel).status.e(this, new StateObserver(this, 11));
+        ((ReportViewModel) viewModel).status.observe(this, new StateObserver(this, 11));
         TabLayout tabLayout = ((ProfileTabsBinding) binding).tabLayout;
         ViewHelpers.addTabWithTitle(((ProfileTabsBinding) binding).tabLayout, "Parent", tabLayout);
         TabLayout tabLayout1 = ((ProfileTabsBinding) binding).tabLayout;
@@ -136,8 +136,8 @@ public final class StudentDetailAdminActivity extends BaseActivity<ReportViewMod
 
     @Override
     public final BaseViewModel getViewModel() {
-        return (ReportViewModel) new com.google.crypto.tink.subtle.prf.c(this, viewModelStore)
-                .q(ReportViewModel.class);
+        return (ReportViewModel) new androidx.lifecycle.ViewModelProvider(this, viewModelStore)
+                .get(ReportViewModel.class);
     }
 
     @Override

@@ -34,24 +34,24 @@ public final class StudentHallTicketActivity extends BaseActivity<DetailViewMode
         synchronized (view) {
             view.dirtyFlags |= 4L;
         }
-        view.b(3);
-        view.l();
+        view.notifyPropertyChanged(3);
+        view.invalidateAll();
 
         this.setSupportActionBar(((ScrollFormBinding) this.binding).toolbarInclude.toolbar);
-        androidx.appcompat.app.a actionBar = this.getSupportActionBar();
+        androidx.appcompat.app.ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.p(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         ((ScrollFormBinding) this.binding).setTitle(this.getString(R.string.lbl_exam_hall_ticket));
         // May be null when the launching intent has no "DATA" extra.
         this.session = (HallTicketSession) this.getIntent().getSerializableExtra("DATA");
-        ((DetailViewModel2) this.viewModel).dataStoreSecondary.e(this, new StudentHallTicketObserver(this, 0));
-        ((DetailViewModel2) this.viewModel).statusLiveData.e(this, new StudentHallTicketObserver(this, 1));
+        ((DetailViewModel2) this.viewModel).dataStoreSecondary.observe(this, new StudentHallTicketObserver(this, 0));
+        ((DetailViewModel2) this.viewModel).statusLiveData.observe(this, new StudentHallTicketObserver(this, 1));
         ((UserInfoDao) ((DetailViewModel2) this.viewModel).repository.userInfoDao).getUserInfo()
-                .e(this, new StudentHallTicketObserver(this, 2));
-        ((DetailViewModel2) this.viewModel).titleLive.e(this, new StudentHallTicketObserver(this, 3));
-        ((DetailViewModel2) this.viewModel).messageLive.e(this, new StudentHallTicketObserver(this, 4));
+                .observe(this, new StudentHallTicketObserver(this, 2));
+        ((DetailViewModel2) this.viewModel).titleLive.observe(this, new StudentHallTicketObserver(this, 3));
+        ((DetailViewModel2) this.viewModel).messageLive.observe(this, new StudentHallTicketObserver(this, 4));
         ScrollFormBinding formBinding = (ScrollFormBinding) this.binding;
         // Each observer gets a distinct integer that selects which branch of the shared observer
         // class handles that stream.
@@ -61,8 +61,8 @@ public final class StudentHallTicketActivity extends BaseActivity<DetailViewMode
     @Override
     public final BaseViewModel getViewModel() {
         // Goes through the factory so the view model outlives configuration changes.
-        return (DetailViewModel2) new com.google.crypto.tink.subtle.prf.c(this, this.viewModelFactory)
-                .q(DetailViewModel2.class);
+        return (DetailViewModel2) new androidx.lifecycle.ViewModelProvider(this, this.viewModelFactory)
+                .get(DetailViewModel2.class);
     }
 
     @Override

@@ -22,7 +22,7 @@ import com.melmetra.rfccc.ui.viewModel.DetailViewModel2;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class StudentHallTicketObserver implements androidx.lifecycle.F {
+public final class StudentHallTicketObserver implements androidx.lifecycle.Observer {
     public final int mode;
     public final StudentHallTicketActivity activity;
 
@@ -31,7 +31,7 @@ public final class StudentHallTicketObserver implements androidx.lifecycle.F {
         this.activity = studentHallTicketActivity;
     }
 
-    @Override // androidx.lifecycle.F
+    @Override // androidx.lifecycle.Observer
     public final void b(Object obj) {
         switch (this.mode) {
 
@@ -70,19 +70,19 @@ public final class StudentHallTicketObserver implements androidx.lifecycle.F {
                         DownloadRepository repository = viewModel.repository;
                         repository.getClass();
                         listener.onRequestStart();
-                        io.reactivex.disposables.a disposables = repository.getDisposables();
+                        io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
                         // The service-type value is sent as a string alongside the profile,
                         // session and semester.
-                        io.reactivex.f single = repository.database.getHallTickets(profileNumber, sessionNo, semesterNo,
-                                        String.valueOf(ServiceType.ANDROID_HALL_TICKET.getValue())).d(io.reactivex.schedulers.e.a)
-                                .a(io.reactivex.android.schedulers.c.a());
+                        io.reactivex.Single single = repository.database.getHallTickets(profileNumber, sessionNo, semesterNo,
+                                        String.valueOf(ServiceType.ANDROID_HALL_TICKET.getValue())).d(io.reactivex.schedulers.Schedulers.io())
+                                .a(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                         // Success and error are routed to the listener with index 0; mode 3 uses
                         // index 1 for the details request.
                         SwitchConsumer success = new SwitchConsumer(26, new ModelDispatchHandler(24, listener));
-                        io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(success,
+                        io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(success,
                                 new SwitchConsumer(27, new IndexedErrorHandlerC(listener, repository, 0)));
-                        single.b(observer);
-                        disposables.c(observer);
+                        single.subscribe(observer);
+                        disposables.add(observer);
 
                     } else {
                         viewModel.setNetworkAvailable(false);
@@ -117,15 +117,15 @@ public final class StudentHallTicketObserver implements androidx.lifecycle.F {
                             DownloadRepository repository2 = viewModel2.repository;
                             repository2.getClass();
                             listener2.onRequestStart();
-                            io.reactivex.disposables.a disposables2 = repository2.getDisposables();
-                            io.reactivex.f single2 = repository2.database.getHallTicketDetails(sessionNo2, schemeNo, degreeNo2, semesterNo2, idNo, selectedCode, examNo, selectedName, sectionNo)
-                                    .d(io.reactivex.schedulers.e.a)
-                                    .a(io.reactivex.android.schedulers.c.a());
+                            io.reactivex.disposables.CompositeDisposable disposables2 = repository2.getDisposables();
+                            io.reactivex.Single single2 = repository2.database.getHallTicketDetails(sessionNo2, schemeNo, degreeNo2, semesterNo2, idNo, selectedCode, examNo, selectedName, sectionNo)
+                                    .d(io.reactivex.schedulers.Schedulers.io())
+                                    .a(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                             ResultConsumer success2 = new ResultConsumer(0, new ModelDispatchHandler(25, listener2));
-                            io.reactivex.internal.observers.b observer2 = new io.reactivex.internal.observers.b(success2,
+                            io.reactivex.internal.observers.ConsumerSingleObserver observer2 = new io.reactivex.internal.observers.ConsumerSingleObserver(success2,
                                     new ResultConsumer(1, new IndexedErrorHandlerC(listener2, repository2, 1)));
-                            single2.b(observer2);
-                            disposables2.c(observer2);
+                            single2.subscribe(observer2);
+                            disposables2.add(observer2);
 
                             return;
                         }

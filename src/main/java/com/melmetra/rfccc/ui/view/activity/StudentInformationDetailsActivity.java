@@ -29,17 +29,17 @@ public final class StudentInformationDetailsActivity extends BaseActivity<Dashbo
 
     @Override
     public final BaseViewModel getViewModel() {
-        return (DashboardViewModel2) new com.google.crypto.tink.subtle.prf.c(this, this.viewModelFactory)
-                .q(DashboardViewModel2.class);
+        return (DashboardViewModel2) new androidx.lifecycle.ViewModelProvider(this, this.viewModelFactory)
+                .get(DashboardViewModel2.class);
     }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setSupportActionBar(((SectionedListBinding) this.binding).includedHeader.toolbar);
-        androidx.appcompat.app.a actionBar = this.getSupportActionBar();
+        androidx.appcompat.app.ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.p(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         // Heading is cleared to an empty string rather than left null, so the bound view shows
@@ -49,8 +49,8 @@ public final class StudentInformationDetailsActivity extends BaseActivity<Dashbo
         synchronized (infoListBinding) {
             infoListBinding.dirtyFlags |= 0x100L;
         }
-        infoListBinding.b(81);
-        infoListBinding.l();
+        infoListBinding.notifyPropertyChanged(81);
+        infoListBinding.invalidateAll();
 
         int profileType = this.getIntent().getIntExtra("type", 0);
         this.userType = this.getIntent().getIntExtra("ua_type", 0);
@@ -101,20 +101,20 @@ public final class StudentInformationDetailsActivity extends BaseActivity<Dashbo
         for (DataItem item : (List<DataItem>) dataList) {
             if (featureId == 3) {
                 // The boolean argument false makes the prefix match case-sensitive.
-                if (kotlin.text.m.D0(item.getType(), String.valueOf(featureId), false)) {
+                if (kotlin.text.StringsKt.equals(item.getType(), String.valueOf(featureId), false)) {
                     ArrayList first = this.firstList;
                     if (first != null) {
                         first.add(item);
                     }
                 }
             } else if (featureId == 4) {
-                if (kotlin.text.m.D0(item.getType(), String.valueOf(featureId), false)) {
+                if (kotlin.text.StringsKt.equals(item.getType(), String.valueOf(featureId), false)) {
                     ArrayList second = this.secondList;
                     if (second != null) {
                         second.add(item);
                     }
                 }
-            } else if (featureId == 5 && kotlin.text.m.D0(item.getType(), String.valueOf(featureId), false)) {
+            } else if (featureId == 5 && kotlin.text.StringsKt.equals(item.getType(), String.valueOf(featureId), false)) {
                 ArrayList third = this.thirdList;
                 if (third != null) {
                     third.add(item);
@@ -132,8 +132,8 @@ public final class StudentInformationDetailsActivity extends BaseActivity<Dashbo
             synchronized (infoListBinding) {
                 infoListBinding.dirtyFlags |= 0x10L;
             }
-            infoListBinding.b(48);
-            infoListBinding.l();
+            infoListBinding.notifyPropertyChanged(48);
+            infoListBinding.invalidateAll();
         } else {
             ((SectionedListBinding) this.binding).footerLayout.setVisibility(8);
         }

@@ -27,8 +27,8 @@ public final class StudentListActivity extends BaseActivity<DigitSearchViewModel
 
     @Override
     public final BaseViewModel getViewModel() {
-        return (DigitSearchViewModel) new com.google.crypto.tink.subtle.prf.c(this, this.viewModelFactory)
-                .q(DigitSearchViewModel.class);
+        return (DigitSearchViewModel) new androidx.lifecycle.ViewModelProvider(this, this.viewModelFactory)
+                .get(DigitSearchViewModel.class);
     }
 
     @Override
@@ -40,13 +40,13 @@ public final class StudentListActivity extends BaseActivity<DigitSearchViewModel
         synchronized (searchBinding) {
             searchBinding.dirtyFlags |= 8L;
         }
-        searchBinding.b(81);
-        searchBinding.l();
+        searchBinding.notifyPropertyChanged(81);
+        searchBinding.invalidateAll();
 
         this.setSupportActionBar(((SearchFieldBinding) this.binding).toolbarInclude.toolbar);
-        androidx.appcompat.app.a actionBar = this.getSupportActionBar();
+        androidx.appcompat.app.ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.p(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         ((SearchFieldBinding) this.binding).setViewModel((DigitSearchViewModel) this.viewModel);
@@ -56,16 +56,16 @@ public final class StudentListActivity extends BaseActivity<DigitSearchViewModel
         StudentListAdapter studentListAdapter = this.adapter;
         // The adapter is assumed to be non-null here; otherwise this line throws.
         studentListAdapter.listener = this;
-        ((DigitSearchViewModel) this.viewModel).dataStoreSecondary.e(this, new TooltipObserver(0));
-        ((DigitSearchViewModel) this.viewModel).statusLiveData.e(this, new StudentListObserver(this, 0));
-        ((DigitSearchViewModel) this.viewModel).dataStoreSecondary.e(this, new TooltipObserver(2));
+        ((DigitSearchViewModel) this.viewModel).dataStoreSecondary.observe(this, new TooltipObserver(0));
+        ((DigitSearchViewModel) this.viewModel).statusLiveData.observe(this, new StudentListObserver(this, 0));
+        ((DigitSearchViewModel) this.viewModel).dataStoreSecondary.observe(this, new TooltipObserver(2));
     }
 
     @Override
     public final void onResume() {
         super.onResume();
         ((UserInfoDao) ((DigitSearchViewModel) this.viewModel).repository.userInfoDao).getUserInfo()
-                .e(this, new TooltipObserver(1));
-        ((DigitSearchViewModel) this.viewModel).resultLiveData.e(this, new StudentListObserver(this, 1));
+                .observe(this, new TooltipObserver(1));
+        ((DigitSearchViewModel) this.viewModel).resultLiveData.observe(this, new StudentListObserver(this, 1));
     }
 }

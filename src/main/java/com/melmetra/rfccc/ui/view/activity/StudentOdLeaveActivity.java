@@ -67,8 +67,8 @@ public final class StudentOdLeaveActivity extends BaseActivity<SubmitViewModel, 
      */
     public String mode = "";
     public final int permissionRequestCode = 1;
-    public final androidx.activity.result.c permissionLauncher = registerForActivityResult(
-            new androidx.activity.result.contract.e(),
+    public final androidx.activity.result.ActivityResultLauncher permissionLauncher = registerForActivityResult(
+            new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
             new ResultDispatcher(this, 12)
     );
 
@@ -98,9 +98,9 @@ public final class StudentOdLeaveActivity extends BaseActivity<SubmitViewModel, 
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setSupportActionBar(((ActivityEditBinding) this.binding).viewModelField.toolbar);
-        androidx.appcompat.app.a supportActionBar = getSupportActionBar();
+        androidx.appcompat.app.ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.p(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         ActivityEditBinding activityEditBinding = (ActivityEditBinding) this.binding;
 
@@ -123,23 +123,23 @@ public final class StudentOdLeaveActivity extends BaseActivity<SubmitViewModel, 
         ((ActivityEditBinding) this.binding).btnSave.setOnClickListener(this);
         ((ActivityEditBinding) this.binding).ivIcon.setOnClickListener(new OdLeaveAttachmentClickListener(this, 0));
         ((ActivityEditBinding) this.binding).ivPhoto.setOnClickListener(new OdLeaveAttachmentClickListener(this, 1));
-        androidx.lifecycle.C c2 = ((UserInfoDao) ((SubmitViewModel) this.viewModel).repository.dao).observeAll();
+        androidx.lifecycle.LiveData c2 = ((UserInfoDao) ((SubmitViewModel) this.viewModel).repository.dao).observeAll();
 
         final StudentOdLeaveHandler param = new StudentOdLeaveHandler(this, 0);
-        c2.e(this, new LiveDataObserver(11, param));
-        ((SubmitViewModel) this.viewModel).isLoading.e(this, new LiveDataObserver(11, new StudentOdLeaveHandler(this, 1)));
-        ((SubmitViewModel) this.viewModel).sessionList.e(this, new LiveDataObserver(11, new StudentOdLeaveHandler(this, 2)));
-        ((SubmitViewModel) this.viewModel).odTypeList.e(this, new LiveDataObserver(11, new StudentOdLeaveHandler(this, 3)));
-        ((SubmitViewModel) this.viewModel).odLeaveTypeList.e(this, new LiveDataObserver(11, new StudentOdLeaveHandler(this, 4)));
-        ((SubmitViewModel) this.viewModel).slotList.e(this, new LiveDataObserver(11, new StudentOdLeaveHandler(this, 5)));
-        ((SubmitViewModel) this.viewModel).errorMessage.e(this, new LiveDataObserver(11, new StudentOdLeaveHandler(this, 6)));
-        ((SubmitViewModel) this.viewModel).submitResponse.e(this, new LiveDataObserver(11, new StudentOdLeaveHandler(this, 7)));
+        c2.observe(this, new LiveDataObserver(11, param));
+        ((SubmitViewModel) this.viewModel).isLoading.observe(this, new LiveDataObserver(11, new StudentOdLeaveHandler(this, 1)));
+        ((SubmitViewModel) this.viewModel).sessionList.observe(this, new LiveDataObserver(11, new StudentOdLeaveHandler(this, 2)));
+        ((SubmitViewModel) this.viewModel).odTypeList.observe(this, new LiveDataObserver(11, new StudentOdLeaveHandler(this, 3)));
+        ((SubmitViewModel) this.viewModel).odLeaveTypeList.observe(this, new LiveDataObserver(11, new StudentOdLeaveHandler(this, 4)));
+        ((SubmitViewModel) this.viewModel).slotList.observe(this, new LiveDataObserver(11, new StudentOdLeaveHandler(this, 5)));
+        ((SubmitViewModel) this.viewModel).errorMessage.observe(this, new LiveDataObserver(11, new StudentOdLeaveHandler(this, 6)));
+        ((SubmitViewModel) this.viewModel).submitResponse.observe(this, new LiveDataObserver(11, new StudentOdLeaveHandler(this, 7)));
     }
 
     @Override
     public final BaseViewModel getViewModel() {
-        androidx.lifecycle.viewmodel.d cVar = this.viewModelStore;
-        return (SubmitViewModel) new com.google.crypto.tink.subtle.prf.c(this, cVar == null ? null : cVar).q(SubmitViewModel.class);
+        androidx.lifecycle.ViewModelProvider.Factory cVar = this.viewModelStore;
+        return (SubmitViewModel) new androidx.lifecycle.ViewModelProvider(this, cVar == null ? null : cVar).get(SubmitViewModel.class);
     }
 
     @Override
@@ -160,7 +160,7 @@ public final class StudentOdLeaveActivity extends BaseActivity<SubmitViewModel, 
         Date parseDate2 = ViewHelpers.parseDate(((ActivityEditBinding) this.binding).tvF, simpleDateFormat);
         // A to date that is not before the from date is accepted, so a single-day range with equal
         // dates passes.
-        return (com.nimbusds.jwt.b.f(parseDate2, parseDate) || !parseDate2.before(parseDate)) ? "ok" : "To date must be greater than from date!";
+        return (kotlin.jvm.internal.Intrinsics.areEqual(parseDate2, parseDate) || !parseDate2.before(parseDate)) ? "ok" : "To date must be greater than from date!";
     }
 
     /**
@@ -181,7 +181,7 @@ public final class StudentOdLeaveActivity extends BaseActivity<SubmitViewModel, 
     public final AcademicHoliday buildLeaveRequest() {
         String slotNos = "";
         AcademicHoliday academicHoliday = new AcademicHoliday(0);
-        boolean f = com.nimbusds.jwt.b.f(this.mode, "Add");
+        boolean f = kotlin.jvm.internal.Intrinsics.areEqual(this.mode, "Add");
         int i = 0;
         if (!f) {
             AcademicLeaveRecord academicLeaveRecord = this.attachmentRecord;
@@ -242,14 +242,14 @@ public final class StudentOdLeaveActivity extends BaseActivity<SubmitViewModel, 
         if (((ActivityEditBinding) this.binding).tvF.getText().length() == 0) {
             return "Please select to date first";
         }
-        if (com.nimbusds.jwt.b.f(((ActivityEditBinding) this.binding).tvB.getText().toString(), "Normal OD") && ((ActivityEditBinding) this.binding).tvE.getText().length() == 0) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(((ActivityEditBinding) this.binding).tvB.getText().toString(), "Normal OD") && ((ActivityEditBinding) this.binding).tvE.getText().length() == 0) {
             return "Please select at least one slot.";
         }
         if (((ActivityEditBinding) this.binding).etName.getText().length() == 0) {
             return "Please enter leave reason";
         }
         String validateDates = validateDates();
-        return !com.nimbusds.jwt.b.f(validateDates, "ok") ? validateDates() : "ok";
+        return !kotlin.jvm.internal.Intrinsics.areEqual(validateDates, "ok") ? validateDates() : "ok";
     }
 
     /**
@@ -268,12 +268,12 @@ public final class StudentOdLeaveActivity extends BaseActivity<SubmitViewModel, 
     public void onClick(View view) {
         int id = view.getId();
         if (id == R.id.btn_leave_apply_submit) {
-            if (com.nimbusds.jwt.b.f(validateForm(), "ok")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(validateForm(), "ok")) {
                 String str = "";
                 MultipartBody.Part part = null;
                 // Both branches send the same multipart fields. The update branch also sends the
                 // holiday number and calls a different endpoint.
-                if (com.nimbusds.jwt.b.f(this.mode, "Add")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(this.mode, "Add")) {
                     SubmitViewModel submitViewModel = (SubmitViewModel) this.viewModel;
                     AcademicHoliday buildLeaveRequest = buildLeaveRequest();
                     File file = this.attachmentFile;
@@ -307,19 +307,19 @@ public final class StudentOdLeaveActivity extends BaseActivity<SubmitViewModel, 
                         OdLeaveListener listener = new OdLeaveListener(submitViewModel, 6);
                         SessionRepository repository = submitViewModel.repository;
                         listener.start();
-                        io.reactivex.disposables.a disposables = repository.getDisposables();
+                        io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
                         // The request runs on a background scheduler, and its result is delivered
                         // on the Android main thread.
-                        io.reactivex.f request = repository.database.submitOdLeave(sessionNoBody, idNoBody, regNoBody, leaveNameBody,
+                        io.reactivex.Single request = repository.database.submitOdLeave(sessionNoBody, idNoBody, regNoBody, leaveNameBody,
                                 detailsBody, slotNosBody, startDateBody, endDateBody, uanoTranBody, odTypeBody, collegeCodeBody,
-                                orgIdBody, fileNameBody, part).d(io.reactivex.schedulers.e.a).a(io.reactivex.android.schedulers.c.a());
-                        io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(
+                                orgIdBody, fileNameBody, part).d(io.reactivex.schedulers.Schedulers.io()).a(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+                        io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(
                                 new KotlinSwitchConsumer(0, new StateNotifyHandler(listener)),
                                 new KotlinSwitchConsumer(1, new RepositoryErrorHandler(listener, repository)));
-                        request.b(observer);
+                        request.subscribe(observer);
                         // The subscription is added to the repository's container so it can be
                         // disposed along with the other requests.
-                        disposables.c(observer);
+                        disposables.add(observer);
                     } else {
                         submitViewModel.setLoading(false);
                     }
@@ -354,15 +354,15 @@ public final class StudentOdLeaveActivity extends BaseActivity<SubmitViewModel, 
                         OdLeaveListener listener = new OdLeaveListener(submitViewModel, 5);
                         SessionRepository repository = submitViewModel.repository;
                         listener.start();
-                        io.reactivex.disposables.a disposables = repository.getDisposables();
-                        io.reactivex.f request = repository.database.updateOdLeave(sessionNoBody, idNoBody, regNoBody, leaveNameBody,
+                        io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
+                        io.reactivex.Single request = repository.database.updateOdLeave(sessionNoBody, idNoBody, regNoBody, leaveNameBody,
                                 detailsBody, slotNosBody, startDateBody, endDateBody, uanoTranBody, odTypeBody, collegeCodeBody,
-                                orgIdBody, fileNameBody, holidayNoBody, part).d(io.reactivex.schedulers.e.a).a(io.reactivex.android.schedulers.c.a());
-                        io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(
+                                orgIdBody, fileNameBody, holidayNoBody, part).d(io.reactivex.schedulers.Schedulers.io()).a(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+                        io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(
                                 new KotlinSwitchConsumer(10, new StateRelayHandler(listener)),
                                 new KotlinSwitchConsumer(11, new ApiErrorMapperHandler(listener, repository)));
-                        request.b(observer);
-                        disposables.c(observer);
+                        request.subscribe(observer);
+                        disposables.add(observer);
                     } else {
                         submitViewModel.setLoading(false);
                     }
@@ -371,7 +371,7 @@ public final class StudentOdLeaveActivity extends BaseActivity<SubmitViewModel, 
             }
             // On a validation failure, the first message found is shown in a snackbar, and nothing
             // is sent.
-            showSnackbar(((ActivityEditBinding) this.binding).e_2, validateForm());
+            showSnackbar(((ActivityEditBinding) this.binding).getRoot(), validateForm());
         } else if (id == R.id.spi_od_leave_type) {
             // Each picker opens only when its map has entries. Otherwise a snackbar says the list
             // is not available.
@@ -380,28 +380,28 @@ public final class StudentOdLeaveActivity extends BaseActivity<SubmitViewModel, 
                 common.showSelectionDialog(this, new ArrayList(this.odLeaveTypeIds.keySet()), "Select Od Leave Type", new StudentOdTextListener(this, 0));
                 return;
             }
-            showSnackbar(((ActivityEditBinding) this.binding).e_2, "Od leave type not available");
+            showSnackbar(((ActivityEditBinding) this.binding).getRoot(), "Od leave type not available");
         } else if (id == R.id.spi_od_type) {
             if (!this.odTypeIds.isEmpty()) {
                 Common common2 = this.common;
                 common2.showSelectionDialog(this, new ArrayList(this.odTypeIds.keySet()), "Select Od Type", new StudentOdTextListener(this, 1));
                 return;
             }
-            showSnackbar(((ActivityEditBinding) this.binding).e_2, "Od type not available");
+            showSnackbar(((ActivityEditBinding) this.binding).getRoot(), "Od type not available");
         } else if (id == R.id.spi_session) {
             if (!this.sessionIds.isEmpty()) {
                 Common common3 = this.common;
                 common3.showSelectionDialog(this, new ArrayList(this.sessionIds.keySet()), "Select Session", new StudentOdTextListener(this, 2));
                 return;
             }
-            showSnackbar(((ActivityEditBinding) this.binding).e_2, "Session not available");
+            showSnackbar(((ActivityEditBinding) this.binding).getRoot(), "Session not available");
         } else if (id == R.id.tv_od_date) {
             showDatePicker(((ActivityEditBinding) this.binding).tvD);
         } else if (id == R.id.tv_slots) {
             // The bottom sheet reuses the one adapter and hands it the live slot list, so
             // selections made there change the same objects buildLeaveRequest reads.
             if (!this.slots.isEmpty()) {
-                com.google.android.material.bottomsheet.k kVar = new com.google.android.material.bottomsheet.k(this, R.style.AppBottomSheetDialogTheme);
+                com.google.android.material.bottomsheet.BottomSheetDialog kVar = new com.google.android.material.bottomsheet.BottomSheetDialog(this, R.style.AppBottomSheetDialogTheme);
                 kVar.requestWindowFeature(1);
                 ListWithLabelBinding b = (ListWithLabelBinding) androidx.databinding.e.b(LayoutInflater.from(this), R.layout.dialog_od_slots, null, androidx.databinding.e.b);
                 kVar.setCancelable(true);
@@ -420,12 +420,12 @@ public final class StudentOdLeaveActivity extends BaseActivity<SubmitViewModel, 
                 odSlotAdapter2.items = arrayList;
                 odSlotAdapter2.listener = new StudentOdLeaveHolder(this);
                 odSlotAdapter2.notifyDataSetChanged();
-                kVar.setContentView(b.e_2);
+                kVar.setContentView(b.getRoot());
 
                 kVar.show();
                 return;
             }
-            showSnackbar(((ActivityEditBinding) this.binding).e_2, "Slots not available");
+            showSnackbar(((ActivityEditBinding) this.binding).getRoot(), "Slots not available");
         } else if (id == R.id.tv_to_date) {
             showDatePicker(((ActivityEditBinding) this.binding).tvF);
         } else if (id == R.id.tv_view_attachment) {

@@ -51,8 +51,8 @@ public final class StudentOdLeaveListActivity extends BaseActivity<SubmitViewMod
 
     @Override
     public final BaseViewModel getViewModel() {
-        return (SubmitViewModel) new com.google.crypto.tink.subtle.prf.c(this, this.viewModelFactory)
-                .q(SubmitViewModel.class);
+        return (SubmitViewModel) new androidx.lifecycle.ViewModelProvider(this, this.viewModelFactory)
+                .get(SubmitViewModel.class);
     }
 
     @Override
@@ -65,30 +65,30 @@ public final class StudentOdLeaveListActivity extends BaseActivity<SubmitViewMod
         synchronized (listBinding) {
             listBinding.dirtyFlags |= 0x40L;
         }
-        listBinding.b(89);
-        listBinding.l();
+        listBinding.notifyPropertyChanged(89);
+        listBinding.invalidateAll();
 
         this.setSupportActionBar(((FabBaseBinding3) this.binding).toolbar.toolbar);
-        androidx.appcompat.app.a actionBar = this.getSupportActionBar();
+        androidx.appcompat.app.ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.p(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         ((FabBaseBinding3) this.binding).setTitle("Exemption Leave");
         ((FabBaseBinding3) this.binding).floatingActionButton.setOnClickListener(this);
-        androidx.lifecycle.C userInfoData = ((UserInfoDao) ((SubmitViewModel) this.viewModel).repository.userInfoDao)
+        androidx.lifecycle.LiveData userInfoData = ((UserInfoDao) ((SubmitViewModel) this.viewModel).repository.userInfoDao)
                 .getUserInfo();
         StudentOdLeaveListObserver userInfoObserver = new StudentOdLeaveListObserver(this, 0);
-        userInfoData.e(this, new LiveDataObserver(12, userInfoObserver));
-        androidx.lifecycle.C secondaryData = ((SubmitViewModel) this.viewModel).dataStoreSecondary;
+        userInfoData.observe(this, new LiveDataObserver(12, userInfoObserver));
+        androidx.lifecycle.LiveData secondaryData = ((SubmitViewModel) this.viewModel).dataStoreSecondary;
         StudentOdLeaveListObserver secondaryObserver = new StudentOdLeaveListObserver(this, 1);
-        secondaryData.e(this, new LiveDataObserver(12, secondaryObserver));
-        androidx.lifecycle.C dataState = ((SubmitViewModel) this.viewModel).dataState;
+        secondaryData.observe(this, new LiveDataObserver(12, secondaryObserver));
+        androidx.lifecycle.LiveData dataState = ((SubmitViewModel) this.viewModel).dataState;
         StudentOdLeaveListObserver stateObserver = new StudentOdLeaveListObserver(this, 2);
-        dataState.e(this, new LiveDataObserver(12, stateObserver));
-        androidx.lifecycle.C statusData = ((SubmitViewModel) this.viewModel).statusLiveData;
+        dataState.observe(this, new LiveDataObserver(12, stateObserver));
+        androidx.lifecycle.LiveData statusData = ((SubmitViewModel) this.viewModel).statusLiveData;
         StudentOdLeaveListObserver statusObserver = new StudentOdLeaveListObserver(this, 3);
-        statusData.e(this, new LiveDataObserver(12, statusObserver));
+        statusData.observe(this, new LiveDataObserver(12, statusObserver));
     }
 
     @Override
@@ -115,19 +115,19 @@ public final class StudentOdLeaveListActivity extends BaseActivity<SubmitViewMod
                 // onStart is called before subscribing so the loading state appears before any
                 // result arrives.
                 listener.onStart();
-                io.reactivex.disposables.a disposables = repository.getDisposables();
-                io.reactivex.f request = repository.apiService.getStudentOdLeaveList(userId, sessionId)
-                        .d(io.reactivex.schedulers.e.a)
-                        .a(io.reactivex.android.schedulers.c.a());
+                io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
+                io.reactivex.Single request = repository.apiService.getStudentOdLeaveList(userId, sessionId)
+                        .d(io.reactivex.schedulers.Schedulers.io())
+                        .a(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                 ResultForwarder3 resultForwarder = new ResultForwarder3(21, listener);
                 KotlinSwitchConsumer onSuccess = new KotlinSwitchConsumer(8, resultForwarder);
                 ApiErrorHandler3 errorHandler = new ApiErrorHandler3(listener, repository, 0);
                 KotlinSwitchConsumer onError = new KotlinSwitchConsumer(9, errorHandler);
-                io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(onSuccess, onError);
-                request.b(observer);
+                io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
+                request.subscribe(observer);
                 // The subscription joins the repository's disposables so it can be cancelled along
                 // with them.
-                disposables.c(observer);
+                disposables.add(observer);
             } else {
                 submitViewModel.setNetworkStatus(false);
             }

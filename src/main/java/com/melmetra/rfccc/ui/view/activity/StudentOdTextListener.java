@@ -33,10 +33,10 @@ public final class StudentOdTextListener implements StringCallback {
                 if (viewDataBinding == null) {
                     viewDataBinding = null;
                 }
-                ((ActivityEditBinding) viewDataBinding).tvF.setClickable(!com.nimbusds.jwt.b.f(str, "Normal OD"));
+                ((ActivityEditBinding) viewDataBinding).tvF.setClickable(!kotlin.jvm.internal.Intrinsics.areEqual(str, "Normal OD"));
                 // "Normal OD" shows llRoot (0 is VISIBLE); any other value hides it (8 is GONE),
                 // so a change of type must re-run this branch.
-                if (com.nimbusds.jwt.b.f(str, "Normal OD")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(str, "Normal OD")) {
                     ViewDataBinding viewDataBinding2 = studentOdLeaveActivity.binding;
                     ((ActivityEditBinding) (viewDataBinding2 != null ? viewDataBinding2 : null)).llRoot.setVisibility(0);
                     return;

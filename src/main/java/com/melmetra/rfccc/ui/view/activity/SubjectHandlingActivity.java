@@ -278,7 +278,7 @@ public final class SubjectHandlingActivity
             if (view.getId() == R.id.btn_subject_handling_faculty) {
                 // Both calls to validateSelection() mark the first empty field with setError, so a
                 // failed check runs it twice and shows the returned message in a snackbar.
-                if (!com.nimbusds.jwt.b.f(this.validateSelection(), this.getString(R.string.action_ok))) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.validateSelection(), this.getString(R.string.action_ok))) {
                     String message = this.validateSelection();
                     this.showSnackbar(((ActivitySubjectHandlingBinding) this.binding).mRoot, message);
                     return;
@@ -317,7 +317,7 @@ public final class SubjectHandlingActivity
         this.setSupportActionBar(((ActivitySubjectHandlingBinding) this.binding).toolbarLayout.toolbar);
         ActionBar supportActionBar = this.getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.p(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         
         // Sets the title variable on the binding and schedules a rebind
@@ -378,7 +378,7 @@ public final class SubjectHandlingActivity
     public final BaseViewModel getViewModel() {
         // The view model comes from the factory supplied by the base class, scoped to this
         // activity, so it is reused across configuration changes.
-        return (RecordsViewModel) new com.google.crypto.tink.subtle.prf.c(this, this.viewModelFactory).q(RecordsViewModel.class);
+        return (RecordsViewModel) new androidx.lifecycle.ViewModelProvider(this, this.viewModelFactory).get(RecordsViewModel.class);
     }
 
     @Override

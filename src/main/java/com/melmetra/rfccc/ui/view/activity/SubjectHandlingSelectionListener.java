@@ -38,7 +38,7 @@ public final class SubjectHandlingSelectionListener implements StringCallback {
             case 0: {
                 // Fields further down the chain are cleared only when a previous session exists
                 // and the new pick is a different session; choosing the same one again keeps them.
-                if (subjectHandlingActivity.sessionId != null && subjectHandlingActivity.userProfile != null && !com.nimbusds.jwt.b.f(((AllSessionsModel) kotlin.collections.w.H0(subjectHandlingActivity.sessionMap, str)).getSessionNo(), subjectHandlingActivity.userProfile.getSessionNo())) {
+                if (subjectHandlingActivity.sessionId != null && subjectHandlingActivity.userProfile != null && !kotlin.jvm.internal.Intrinsics.areEqual(((AllSessionsModel) kotlin.collections.MapsKt.getValue(subjectHandlingActivity.sessionMap, str)).getSessionNo(), subjectHandlingActivity.userProfile.getSessionNo())) {
                     ((DetailListBinding) subjectHandlingActivity.binding).collegeView.setText("");
                     subjectHandlingActivity.collegeId = null;
                     ((DetailListBinding) subjectHandlingActivity.binding).degreeView.setText("");
@@ -51,7 +51,7 @@ public final class SubjectHandlingSelectionListener implements StringCallback {
                 ((DetailListBinding) subjectHandlingActivity.binding).sessionView.setText(str);
                 // The picked text is the key into sessionMap, so it must match a key exactly; the
                 // model is stored in userProfile for the comparison on the next pick.
-                String sessionNo = subjectHandlingActivity.sessionId = (subjectHandlingActivity.userProfile = (AllSessionsModel) kotlin.collections.w.H0(subjectHandlingActivity.sessionMap, str)).getSessionNo();
+                String sessionNo = subjectHandlingActivity.sessionId = (subjectHandlingActivity.userProfile = (AllSessionsModel) kotlin.collections.MapsKt.getValue(subjectHandlingActivity.sessionMap, str)).getSessionNo();
                 RecordsViewModel recordsViewModel = (RecordsViewModel) subjectHandlingActivity.viewModel;
                 // Colleges for the new session are requested together with this record's id.
                 String handlingId = String.valueOf(subjectHandlingActivity.handlingRecord.getId());
@@ -68,7 +68,7 @@ public final class SubjectHandlingSelectionListener implements StringCallback {
             case 1: {
                 // The previous college lives in selectedSubject; a different choice clears degree,
                 // branch and regulation, but the session stays.
-                if (subjectHandlingActivity.collegeId != null && subjectHandlingActivity.selectedSubject != null && !com.nimbusds.jwt.b.f(((CollegeSessionWiseModel) kotlin.collections.w.H0(subjectHandlingActivity.collegeMap, str)).getCollegeId(), subjectHandlingActivity.selectedSubject.getCollegeId())) {
+                if (subjectHandlingActivity.collegeId != null && subjectHandlingActivity.selectedSubject != null && !kotlin.jvm.internal.Intrinsics.areEqual(((CollegeSessionWiseModel) kotlin.collections.MapsKt.getValue(subjectHandlingActivity.collegeMap, str)).getCollegeId(), subjectHandlingActivity.selectedSubject.getCollegeId())) {
                     ((DetailListBinding) subjectHandlingActivity.binding).degreeView.setText("");
                     subjectHandlingActivity.degreeId = null;
                     ((DetailListBinding) subjectHandlingActivity.binding).branchView.setText("");
@@ -77,7 +77,7 @@ public final class SubjectHandlingSelectionListener implements StringCallback {
                 }
                 SubjectHandlingActivity.hideLoader(subjectHandlingActivity);
                 ((DetailListBinding) subjectHandlingActivity.binding).collegeView.setText(str);
-                subjectHandlingActivity.collegeId = (subjectHandlingActivity.selectedSubject = (CollegeSessionWiseModel) kotlin.collections.w.H0(subjectHandlingActivity.collegeMap, str)).getCollegeId();
+                subjectHandlingActivity.collegeId = (subjectHandlingActivity.selectedSubject = (CollegeSessionWiseModel) kotlin.collections.MapsKt.getValue(subjectHandlingActivity.collegeMap, str)).getCollegeId();
                 // facultyId is taken from the college entry's session number, not from its college
                 // id.
                 subjectHandlingActivity.facultyId = subjectHandlingActivity.selectedSubject.getSessionNo();
@@ -96,14 +96,14 @@ public final class SubjectHandlingSelectionListener implements StringCallback {
             case 2: {
                 // Changing the degree clears branch and regulation, since both depend on it;
                 // college and session stay.
-                if (subjectHandlingActivity.degreeId != null && subjectHandlingActivity.loginData != null && !com.nimbusds.jwt.b.f(((AllDegreesModel) kotlin.collections.w.H0(subjectHandlingActivity.degreeMap, str)).getDegreeNo(), subjectHandlingActivity.loginData.getDegreeNo())) {
+                if (subjectHandlingActivity.degreeId != null && subjectHandlingActivity.loginData != null && !kotlin.jvm.internal.Intrinsics.areEqual(((AllDegreesModel) kotlin.collections.MapsKt.getValue(subjectHandlingActivity.degreeMap, str)).getDegreeNo(), subjectHandlingActivity.loginData.getDegreeNo())) {
                     ((DetailListBinding) subjectHandlingActivity.binding).branchView.setText("");
                     ((DetailListBinding) subjectHandlingActivity.binding).regulationView.setText("");
                     subjectHandlingActivity.subjectId = null;
                 }
                 SubjectHandlingActivity.hideLoader(subjectHandlingActivity);
                 ((DetailListBinding) subjectHandlingActivity.binding).degreeView.setText(str);
-                String degreeNo = subjectHandlingActivity.degreeId = (subjectHandlingActivity.loginData = (AllDegreesModel) kotlin.collections.w.H0(subjectHandlingActivity.degreeMap, str)).getDegreeNo();
+                String degreeNo = subjectHandlingActivity.degreeId = (subjectHandlingActivity.loginData = (AllDegreesModel) kotlin.collections.MapsKt.getValue(subjectHandlingActivity.degreeMap, str)).getDegreeNo();
                 RecordsViewModel recordsViewModel = (RecordsViewModel) subjectHandlingActivity.viewModel;
                 // Branches are requested for the chosen college and degree; collegeId must have
                 // been set by an earlier college pick.
@@ -129,19 +129,19 @@ public final class SubjectHandlingSelectionListener implements StringCallback {
                 ((DetailListBinding) subjectHandlingActivity.binding).branchView.setText(str);
                 // The branch entry is looked up but not stored, so picking a branch changes only
                 // the shown text.
-                AllBranchesModel allBranchesModel = (AllBranchesModel) kotlin.collections.w.H0(subjectHandlingActivity.branchMap, str);
+                AllBranchesModel allBranchesModel = (AllBranchesModel) kotlin.collections.MapsKt.getValue(subjectHandlingActivity.branchMap, str);
                 return;
             }
             case 4: {
                 // A new department clears only the regulation, which depends on both department
                 // and degree.
-                if (subjectHandlingActivity.departmentId != null && subjectHandlingActivity.facultyInfo != null && !com.nimbusds.jwt.b.f(((Department) kotlin.collections.w.H0(subjectHandlingActivity.departmentMap, str)).getDepartmentNo(), subjectHandlingActivity.facultyInfo.getDepartmentNo())) {
+                if (subjectHandlingActivity.departmentId != null && subjectHandlingActivity.facultyInfo != null && !kotlin.jvm.internal.Intrinsics.areEqual(((Department) kotlin.collections.MapsKt.getValue(subjectHandlingActivity.departmentMap, str)).getDepartmentNo(), subjectHandlingActivity.facultyInfo.getDepartmentNo())) {
                     ((DetailListBinding) subjectHandlingActivity.binding).regulationView.setText("");
                     subjectHandlingActivity.subjectId = null;
                 }
                 SubjectHandlingActivity.hideLoader(subjectHandlingActivity);
                 ((DetailListBinding) subjectHandlingActivity.binding).departmentView.setText(str);
-                subjectHandlingActivity.departmentId = (subjectHandlingActivity.facultyInfo = (Department) kotlin.collections.w.H0(subjectHandlingActivity.departmentMap, str)).getDepartmentNo();
+                subjectHandlingActivity.departmentId = (subjectHandlingActivity.facultyInfo = (Department) kotlin.collections.MapsKt.getValue(subjectHandlingActivity.departmentMap, str)).getDepartmentNo();
                 String degreeId = subjectHandlingActivity.degreeId;
                 if (degreeId != null && degreeId.length() > 0) {
                     ((RecordsViewModel) subjectHandlingActivity.viewModel).loadRegulationData(subjectHandlingActivity.degreeId, subjectHandlingActivity.departmentId);
@@ -155,13 +155,13 @@ public final class SubjectHandlingSelectionListener implements StringCallback {
                 SubjectHandlingActivity.hideLoader(subjectHandlingActivity);
                 // subjectId holds the chosen regulation's scheme number, which is why every
                 // upstream change resets it to null.
-                subjectHandlingActivity.subjectId = ((RegulationScheme) kotlin.collections.w.H0(subjectHandlingActivity.regulationMap, str)).getSchemeNo();
+                subjectHandlingActivity.subjectId = ((RegulationScheme) kotlin.collections.MapsKt.getValue(subjectHandlingActivity.regulationMap, str)).getSchemeNo();
                 return;
             }
             case 6: {
                 SubjectHandlingActivity.hideLoader(subjectHandlingActivity);
                 ((DetailListBinding) subjectHandlingActivity.binding).sectionView.setText(str);
-                subjectHandlingActivity.sectionId = ((AllSectionsModel) kotlin.collections.w.H0(subjectHandlingActivity.sectionMap, str)).getSectionNo();
+                subjectHandlingActivity.sectionId = ((AllSectionsModel) kotlin.collections.MapsKt.getValue(subjectHandlingActivity.sectionMap, str)).getSectionNo();
                 return;
             }
             default: {
@@ -169,7 +169,7 @@ public final class SubjectHandlingSelectionListener implements StringCallback {
                 ((DetailListBinding) subjectHandlingActivity.binding).semesterView.setText(str);
                 // Section and semester picks only record their number; they clear nothing and send
                 // no request.
-                subjectHandlingActivity.semesterId = ((SemesterItem) kotlin.collections.w.H0(subjectHandlingActivity.semesterMap, str)).getSemesterNo();
+                subjectHandlingActivity.semesterId = ((SemesterItem) kotlin.collections.MapsKt.getValue(subjectHandlingActivity.semesterMap, str)).getSemesterNo();
                 return;
             }
         }

@@ -17,9 +17,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import io.reactivex.android.schedulers.c;
-import io.reactivex.disposables.a;
-import io.reactivex.f;
-import io.reactivex.internal.observers.b;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.Single;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.schedulers.e;
 
 /**

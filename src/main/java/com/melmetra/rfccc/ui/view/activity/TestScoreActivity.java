@@ -51,7 +51,7 @@ public final class TestScoreActivity extends BaseActivity<QueryViewModel, Abstra
 
     @Override
     public final BaseViewModel getViewModel() {
-        return (QueryViewModel) new com.google.crypto.tink.subtle.prf.c(this, viewModelStore).q(QueryViewModel.class);
+        return (QueryViewModel) new androidx.lifecycle.ViewModelProvider(this, viewModelStore).get(QueryViewModel.class);
     }
 
 
@@ -119,7 +119,7 @@ public final class TestScoreActivity extends BaseActivity<QueryViewModel, Abstra
         setSupportActionBar(binding.toolbarBinding.toolbar);
 
         if (getSupportActionBar() != null) {
-            getSupportActionBar().p(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
         binding.buttonBar.setOnClickListener(this);

@@ -37,7 +37,7 @@ public final class TestScoreClickListener implements View.OnClickListener {
                 String validationResult = this.activity.validateInput();
                 // The lowercase literal "ok" is the success marker here, unlike the "OK" used in
                 // the password screen.
-                if (com.nimbusds.jwt.b.f(validationResult, "ok")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(validationResult, "ok")) {
                     BaseViewModel baseViewModel = this.activity.viewModel;
                     if (baseViewModel == null) {
                         baseViewModel = null;
@@ -47,7 +47,7 @@ public final class TestScoreClickListener implements View.OnClickListener {
                     String recordId = testScoreActivity.recordId;
                     String valueOf = String.valueOf(testScoreActivity.examModel.getExamId());
                     LinkedHashMap linkedHashMap = this.activity.examMap;
-                    androidx.databinding.n binding = this.activity.binding;
+                    androidx.databinding.ViewDataBinding binding = this.activity.binding;
                     if (binding == null) {
                         binding = null;
                     }
@@ -55,13 +55,13 @@ public final class TestScoreClickListener implements View.OnClickListener {
                     // unmatched selection gives whatever getSelectedKey returns.
                     String examKey = (String) ViewHelpers.getSelectedKey(((AbstractDialogFormBinding) binding).titleText, linkedHashMap);
                     LinkedHashMap linkedHashMap2 = this.activity.qualificationMap;
-                    androidx.databinding.n binding2 = this.activity.binding;
+                    androidx.databinding.ViewDataBinding binding2 = this.activity.binding;
                     if (binding2 == null) {
                         binding2 = null;
                     }
                     String qualificationKey = (String) ViewHelpers.getSelectedKey(((AbstractDialogFormBinding) binding2).messageText, linkedHashMap2);
                     String examName = this.activity.examName;
-                    androidx.databinding.n binding3 = this.activity.binding;
+                    androidx.databinding.ViewDataBinding binding3 = this.activity.binding;
                     if (binding3 == null) {
                         binding3 = null;
                     }
@@ -72,19 +72,19 @@ public final class TestScoreClickListener implements View.OnClickListener {
                         ReadingCallback readingCallback = new ReadingCallback(queryViewModel, 2);
                         NotificationRepository notificationRepository = queryViewModel.repository;
                         readingCallback.onStart();
-                        io.reactivex.disposables.a disposables = notificationRepository.getCompositeDisposable();
+                        io.reactivex.disposables.CompositeDisposable disposables = notificationRepository.getCompositeDisposable();
                         // The final "1" argument is passed to the server as a fixed value on every
                         // save.
-                        io.reactivex.f request = notificationRepository.database.saveTestScore(recordId, valueOf, examKey, qualificationKey, examName, inputText, valueOf2, "1")
-                                .d(io.reactivex.schedulers.e.a)
-                                .a(io.reactivex.android.schedulers.c.a());
+                        io.reactivex.Single request = notificationRepository.database.saveTestScore(recordId, valueOf, examKey, qualificationKey, examName, inputText, valueOf2, "1")
+                                .d(io.reactivex.schedulers.Schedulers.io())
+                                .a(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                         ModelDispatcher modelDispatcher = new ModelDispatcher(4, readingCallback);
                         KotlinSwitchConsumer onSuccess = new KotlinSwitchConsumer(28, modelDispatcher);
                         ViewModelErrorHandler2 errorHandler = new ViewModelErrorHandler2(readingCallback, notificationRepository, 2);
                         KotlinSwitchConsumer onError = new KotlinSwitchConsumer(29, errorHandler);
-                        io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(onSuccess, onError);
-                        request.b(observer);
-                        disposables.c(observer);
+                        io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
+                        request.subscribe(observer);
+                        disposables.add(observer);
                         return;
                     }
                     // When offline, nothing is sent and the entered data stays in the form.
@@ -92,13 +92,13 @@ public final class TestScoreClickListener implements View.OnClickListener {
                     return;
                 }
                 TestScoreActivity testScoreActivity2 = this.activity;
-                androidx.databinding.n binding4 = testScoreActivity2.binding;
+                androidx.databinding.ViewDataBinding binding4 = testScoreActivity2.binding;
                 if (binding4 == null) {
                     binding4 = null;
                 }
                 // validateInput is run again to get the message, so it must be free of side
                 // effects.
-                testScoreActivity2.showSnackbar(((AbstractDialogFormBinding) binding4).e_2, testScoreActivity2.validateInput());
+                testScoreActivity2.showSnackbar(((AbstractDialogFormBinding) binding4).getRoot(), testScoreActivity2.validateInput());
                 return;
         }
     }

@@ -27,7 +27,7 @@ public final class TokenExpireActivity extends BaseActivity<SettingsViewModel, T
 
     @Override
     public final BaseViewModel getViewModel() {
-        return (SettingsViewModel) new com.google.crypto.tink.subtle.prf.c(this, viewModelStore).q(SettingsViewModel.class);
+        return (SettingsViewModel) new androidx.lifecycle.ViewModelProvider(this, viewModelStore).get(SettingsViewModel.class);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class TokenExpireActivity extends BaseActivity<SettingsViewModel, T
         super.onCreate(savedInstanceState);
 
         // All behaviour of this screen lives in the click listener attached to the text view.
-        binding.textView.setOnClickListener(new ActivityClickListener(this, 8));
+        binding.tvAlternative.setOnClickListener(new ClickActionHandler(this, 8));
     }
 }

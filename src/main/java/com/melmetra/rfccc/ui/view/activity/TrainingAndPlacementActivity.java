@@ -27,7 +27,7 @@ public final class TrainingAndPlacementActivity extends BaseActivity<EmptyViewMo
 
     @Override
     public final BaseViewModel getViewModel() {
-        return (EmptyViewModel) new com.google.crypto.tink.subtle.prf.c(this, viewModelStore).q(EmptyViewModel.class);
+        return (EmptyViewModel) new androidx.lifecycle.ViewModelProvider(this, viewModelStore).get(EmptyViewModel.class);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class TrainingAndPlacementActivity extends BaseActivity<EmptyViewMo
         setSupportActionBar(binding.toolbarInclude.toolbar);
 
         if (getSupportActionBar() != null) {
-            getSupportActionBar().p(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
         binding.setTitle(getString(R.string.title_t_and_P));

@@ -52,7 +52,7 @@ public final class TrainingAndWorkshopActivity extends BaseActivity<SearchViewMo
 
     @Override
     public final BaseViewModel getViewModel() {
-        return (SearchViewModel3) new com.google.crypto.tink.subtle.prf.c(this, viewModelStore).q(SearchViewModel3.class);
+        return (SearchViewModel3) new androidx.lifecycle.ViewModelProvider(this, viewModelStore).get(SearchViewModel3.class);
     }
 
     // Clears the end date when it lies before the start date.
@@ -164,7 +164,7 @@ public final class TrainingAndWorkshopActivity extends BaseActivity<SearchViewMo
         setSupportActionBar(binding.toolbarInclude.toolbar);
 
         if (getSupportActionBar() != null) {
-            getSupportActionBar().p(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
         binding.categoryField.setOnClickListener(this);

@@ -39,9 +39,9 @@ public final class WorkExperienceClickListener implements View.OnClickListener {
                 int defaultIndex = WorkExperienceDetailActivity.DEFAULT_INDEX;
                 // validateForm returns "ok" on success and otherwise returns the message shown in
                 // the snackbar, so it runs twice on failure and must have no side effects.
-                if (com.nimbusds.jwt.b.f(workExperienceDetailActivity.validateForm(), "ok")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(workExperienceDetailActivity.validateForm(), "ok")) {
                     // No experience id yet: add a new record, otherwise update the existing one
-                    if (workExperienceDetailActivity.experienceId.length() == 0 || com.nimbusds.jwt.b.f(workExperienceDetailActivity.experienceId, "")) {
+                    if (workExperienceDetailActivity.experienceId.length() == 0 || kotlin.jvm.internal.Intrinsics.areEqual(workExperienceDetailActivity.experienceId, "")) {
                         // The add branch sends the user id as the first part, while the update
                         // branch sends the experience id in that position; the other parts stay in
                         // the same order in both.
@@ -122,25 +122,25 @@ public final class WorkExperienceClickListener implements View.OnClickListener {
                             com.melmetra.rfccc.ui.viewModel.SearchViewModel11 listener = new com.melmetra.rfccc.ui.viewModel.SearchViewModel11(searchViewModel4, 0);
                             com.melmetra.rfccc.data.repository.HistoryRepository2 historyRepository2 = searchViewModel4.repository;
                             listener.onStart();
-                            io.reactivex.disposables.a disposable = historyRepository2.getDisposable();
+                            io.reactivex.disposables.CompositeDisposable disposable = historyRepository2.getDisposable();
                             // The call runs on the scheduler given to d, and its result is
                             // delivered on the Android main thread through a.
-                            io.reactivex.f request = historyRepository2.database.addWorkExperience(userIdBody, experienceTypeBody, companyIdBody, firstNameBody, lastNameBody,
+                            io.reactivex.Single request = historyRepository2.database.addWorkExperience(userIdBody, experienceTypeBody, companyIdBody, firstNameBody, lastNameBody,
                                     jobSectorIdBody, jobTypeIdBody, positionTypeIdBody, descriptionBody, startDateBody, endDateBody, zeroFlagBody, termsBody,
                                     genderBody, salaryBody, stipendBody, currencyIdBody, statusIdBody, secondZeroFlagBody, fileNameBody, filePart)
-                                    .d(io.reactivex.schedulers.e.a)
-                                    .a(io.reactivex.android.schedulers.c.a());
+                                    .d(io.reactivex.schedulers.Schedulers.io())
+                                    .a(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                             com.melmetra.rfccc.data.repository.AddWorkExperienceSuccess onSuccess = new com.melmetra.rfccc.data.repository.AddWorkExperienceSuccess(listener);
                             // The integers 16 and 17 pick which behaviour
                             // HistoryRepositoryConsumer uses; the update branch uses 22 and 23.
                             com.melmetra.rfccc.data.repository.HistoryRepositoryConsumer successConsumer = new com.melmetra.rfccc.data.repository.HistoryRepositoryConsumer(16, onSuccess);
                             com.melmetra.rfccc.data.repository.AddWorkExperienceError onError = new com.melmetra.rfccc.data.repository.AddWorkExperienceError(listener, historyRepository2);
                             com.melmetra.rfccc.data.repository.HistoryRepositoryConsumer errorConsumer = new com.melmetra.rfccc.data.repository.HistoryRepositoryConsumer(17, onError);
-                            io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(successConsumer, errorConsumer);
-                            request.b(observer);
+                            io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(successConsumer, errorConsumer);
+                            request.subscribe(observer);
                             // The observer is added to the repository's container, so it can be
                             // disposed with the repository's other requests.
-                            disposable.c(observer);
+                            disposable.add(observer);
                         } else {
                             searchViewModel4.setLoading(false);
                         }
@@ -205,25 +205,25 @@ public final class WorkExperienceClickListener implements View.OnClickListener {
                             com.melmetra.rfccc.ui.viewModel.SearchViewModel11 listener = new com.melmetra.rfccc.ui.viewModel.SearchViewModel11(searchViewModel4, 3);
                             com.melmetra.rfccc.data.repository.HistoryRepository2 historyRepository2 = searchViewModel4.repository;
                             listener.onStart();
-                            io.reactivex.disposables.a disposable = historyRepository2.getDisposable();
-                            io.reactivex.f request = historyRepository2.database.updateWorkExperience(experienceIdBody, experienceTypeBody, companyIdBody, firstNameBody, lastNameBody,
+                            io.reactivex.disposables.CompositeDisposable disposable = historyRepository2.getDisposable();
+                            io.reactivex.Single request = historyRepository2.database.updateWorkExperience(experienceIdBody, experienceTypeBody, companyIdBody, firstNameBody, lastNameBody,
                                     jobSectorIdBody, jobTypeIdBody, positionTypeIdBody, descriptionBody, startDateBody, endDateBody, zeroFlagBody, termsBody,
                                     genderBody, salaryBody, stipendBody, currencyIdBody, statusIdBody, secondZeroFlagBody, fileNameBody, filePart)
-                                    .d(io.reactivex.schedulers.e.a)
-                                    .a(io.reactivex.android.schedulers.c.a());
+                                    .d(io.reactivex.schedulers.Schedulers.io())
+                                    .a(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                             com.melmetra.rfccc.data.repository.UpdateWorkExperienceSuccess onSuccess = new com.melmetra.rfccc.data.repository.UpdateWorkExperienceSuccess(listener);
                             com.melmetra.rfccc.data.repository.HistoryRepositoryConsumer successConsumer = new com.melmetra.rfccc.data.repository.HistoryRepositoryConsumer(22, onSuccess);
                             com.melmetra.rfccc.data.repository.UpdateWorkExperienceError onError = new com.melmetra.rfccc.data.repository.UpdateWorkExperienceError(listener, historyRepository2);
                             com.melmetra.rfccc.data.repository.HistoryRepositoryConsumer errorConsumer = new com.melmetra.rfccc.data.repository.HistoryRepositoryConsumer(23, onError);
-                            io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(successConsumer, errorConsumer);
-                            request.b(observer);
-                            disposable.c(observer);
+                            io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(successConsumer, errorConsumer);
+                            request.subscribe(observer);
+                            disposable.add(observer);
                         } else {
                             searchViewModel4.setLoading(false);
                         }
                     }
                 } else {
-                    workExperienceDetailActivity.showSnackbar(((RegistrationBaseBinding) workExperienceDetailActivity.binding).e_2, workExperienceDetailActivity.validateForm());
+                    workExperienceDetailActivity.showSnackbar(((RegistrationBaseBinding) workExperienceDetailActivity.binding).getRoot(), workExperienceDetailActivity.validateForm());
                 }
                 return;
             }

@@ -107,11 +107,11 @@ public final class WorkExperienceDetailActivity extends BaseActivity<SearchViewM
 
     public static final void showPermissionDialog(WorkExperienceDetailActivity activity) {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-        builder.o(activity.getString(R.string.dialog_permission_title));
-        builder.k(activity.getString(R.string.dialog_permission_message));
-        builder.n(activity.getString(R.string.go_to_settings), new WorkExperiencePermissionListener(activity, 0));
-        builder.l(activity.getString(android.R.string.cancel), new DialogDismissListener(13));
-        builder.p();
+        builder.setTitle(activity.getString(R.string.dialog_permission_title));
+        builder.setMessage(activity.getString(R.string.dialog_permission_message));
+        builder.setPositiveButton(activity.getString(R.string.go_to_settings), new WorkExperiencePermissionListener(activity, 0));
+        builder.setNegativeButton(activity.getString(android.R.string.cancel), new DialogDismissListener(13));
+        builder.show();
     }
 
     /**
@@ -163,7 +163,7 @@ public final class WorkExperienceDetailActivity extends BaseActivity<SearchViewM
      * "0", so only the chosen one of salary and stipend carries a value.
      */
     public final String getAmountForType(String type) {
-        return com.nimbusds.jwt.b.f(type, ((RegistrationBaseBinding) binding).zipText.getText().toString())
+        return kotlin.jvm.internal.Intrinsics.areEqual(type, ((RegistrationBaseBinding) binding).zipText.getText().toString())
                 ? ((RegistrationBaseBinding) binding).emailInput.getText().toString() : "0";
     }
 
@@ -200,11 +200,11 @@ public final class WorkExperienceDetailActivity extends BaseActivity<SearchViewM
                     } else {
                         // The amount is required only for the pay type currently selected, Salary
                         // or Stipend; with neither selected the amount check is skipped.
-                        if (com.nimbusds.jwt.b.f(((RegistrationBaseBinding) binding).zipText.getText().toString(), "Salary")
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((RegistrationBaseBinding) binding).zipText.getText().toString(), "Salary")
                                 && ((RegistrationBaseBinding) binding).emailInput.getText().length() == 0) {
                             return "Please Enter Salary";
                         }
-                        if (com.nimbusds.jwt.b.f(((RegistrationBaseBinding) binding).zipText.getText().toString(), "Stipend")
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((RegistrationBaseBinding) binding).zipText.getText().toString(), "Stipend")
                                 && ((RegistrationBaseBinding) binding).emailInput.getText().length() == 0) {
                             return "Please Enter Stipend";
                         }
@@ -314,7 +314,7 @@ public final class WorkExperienceDetailActivity extends BaseActivity<SearchViewM
             ((RegistrationBaseBinding) binding).stateText.setHint("Attachment");
             this.attachmentFile = null;
             ((RegistrationBaseBinding) binding).roleLayout.setVisibility(8);
-        } else if (view.getId() == R.id.iv_download && this.attachmentUrl.length() > 0 && !com.nimbusds.jwt.b.f(this.attachmentUrl, "")) {
+        } else if (view.getId() == R.id.iv_download && this.attachmentUrl.length() > 0 && !kotlin.jvm.internal.Intrinsics.areEqual(this.attachmentUrl, "")) {
             getSupportFragmentManager();
             FileDownloadTask task = new FileDownloadTask();
             task.execute(this.attachmentUrl, System.currentTimeMillis() + "_" + this.attachmentUrl.substring(kotlin.text.m.N0(this.attachmentUrl, ".", 6)));
@@ -328,7 +328,7 @@ public final class WorkExperienceDetailActivity extends BaseActivity<SearchViewM
         ((JobExperienceFormBinding) (RegistrationBaseBinding) ((JobExperienceFormBinding) binding)).setInputCode("Work Experience");
         setSupportActionBar(((RegistrationBaseBinding) binding).toolbar.toolbarView);
         ActionBar actionBar = getSupportActionBar();
-        if (actionBar != null) actionBar.p(true);
+        if (actionBar != null) actionBar.setDisplayHomeAsUpEnabled(true);
         ((RegistrationBaseBinding) binding).addressLayout.setOnClickListener(this);
         ((RegistrationBaseBinding) binding).genderLayout.setOnClickListener(this);
         ((RegistrationBaseBinding) binding).headerText.setOnClickListener(this);
@@ -368,7 +368,7 @@ public final class WorkExperienceDetailActivity extends BaseActivity<SearchViewM
 
     @Override
     public final BaseViewModel getViewModel() {
-        return (SearchViewModel4) new com.google.crypto.tink.subtle.prf.c(this, this.viewModelStore).q(SearchViewModel4.class);
+        return (SearchViewModel4) new androidx.lifecycle.ViewModelProvider(this, this.viewModelStore).get(SearchViewModel4.class);
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class WorkExperiencePermissionListener implements DialogInterface.O
                 intent.setData(Uri.fromParts("package", workExperienceDetailActivity.getPackageName(), null));
                 // The launcher is registered on the activity, so its result comes back there when
                 // the user returns from settings.
-                workExperienceDetailActivity.filePickerLauncher.a(intent);
+                workExperienceDetailActivity.filePickerLauncher.launch(intent);
                 return;
             default:
                 int index = WorkExperienceDetailActivity.DEFAULT_INDEX;

@@ -279,6 +279,6 @@ public final class AdminDashboardFragment extends BaseFragment<MainMenuViewModel
     public final BaseViewModel getViewModel() {
         // Scoped to this fragment, so the menu state is kept across configuration changes but is
         // not shared with the host activity.
-        return (MainMenuViewModel) new com.google.crypto.tink.subtle.prf.c(this, factory).q(MainMenuViewModel.class);
+        return (MainMenuViewModel) new androidx.lifecycle.ViewModelProvider(this, factory).get(MainMenuViewModel.class);
     }
 }

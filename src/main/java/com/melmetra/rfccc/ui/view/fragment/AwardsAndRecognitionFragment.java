@@ -24,17 +24,17 @@ import com.melmetra.rfccc.ui.viewModel.ModuleViewModel;
 public final class AwardsAndRecognitionFragment extends BaseFragment<FeeViewModel, ReportBinding> implements ItemClickCallback {
 
     public static final int DEFAULT_STATE = 0;
-    public androidx.lifecycle.viewmodel.d viewModelFactory;
+    public androidx.lifecycle.ViewModelProvider.Factory viewModelFactory;
     public AwardAdapter adapter;
     public UnlockStatus selectedAward;
 
     @Override
     public final void onResume() {
         super.onResume();
-        androidx.lifecycle.C userInfo = ((UserInfoDao) viewModel.repository.dao).observeAll();
+        androidx.lifecycle.LiveData userInfo = ((UserInfoDao) viewModel.repository.dao).observeAll();
         // Runs on every resume, so each resume adds one more observer on a new query; they go away
         // only when the view lifecycle ends. Selector 4 differs from the 0 used in onViewCreated.
-        userInfo.e(getViewLifecycleOwner(), new LiveDataObserver(19, new AwardLiveDataObserver(this, DEFAULT_STATE + 4)));
+        userInfo.observe(getViewLifecycleOwner(), new LiveDataObserver(19, new AwardLiveDataObserver(this, DEFAULT_STATE + 4)));
     }
 
     @Override
@@ -49,32 +49,32 @@ public final class AwardsAndRecognitionFragment extends BaseFragment<FeeViewMode
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 8L;
         }
-        bindingImpl.b(3);
-        bindingImpl.l();
+        bindingImpl.notifyPropertyChanged(3);
+        bindingImpl.invalidateAll();
         binding.setViewModel(viewModel);
 
         binding.fab.setOnClickListener(new ClickActionHandler(this, 9));
 
         // Passing the activity as owner shares this ModuleViewModel with other fragments of the
         // same activity, unlike getViewModel, which passes this fragment.
-        ModuleViewModel sharedViewModel = (ModuleViewModel) new com.google.crypto.tink.subtle.prf.c(requireActivity(), viewModelFactory).q(ModuleViewModel.class);
+        ModuleViewModel sharedViewModel = (ModuleViewModel) new androidx.lifecycle.ViewModelProvider(requireActivity(), viewModelFactory).get(ModuleViewModel.class);
         // Read once here; nothing in this class re-reads thirdList afterwards.
         selectedAward = (UnlockStatus) sharedViewModel.thirdList.d();
 
-        androidx.lifecycle.C userInfo = ((UserInfoDao) viewModel.repository.dao).observeAll();
+        androidx.lifecycle.LiveData userInfo = ((UserInfoDao) viewModel.repository.dao).observeAll();
 
         // The second AwardLiveDataObserver argument picks its handler branch; each source here
         // uses its own value 0–3.
-        userInfo.e(getViewLifecycleOwner(), new LiveDataObserver(19, new AwardLiveDataObserver(this, DEFAULT_STATE)));
+        userInfo.observe(getViewLifecycleOwner(), new LiveDataObserver(19, new AwardLiveDataObserver(this, DEFAULT_STATE)));
 
-        viewModel.dataStoreSecondary.e(getViewLifecycleOwner(), new LiveDataObserver(19, new AwardLiveDataObserver(this, 1)));
-        viewModel.secondaryState.e(getViewLifecycleOwner(), new LiveDataObserver(19, new AwardLiveDataObserver(this, 2)));
-        viewModel.loadingState.e(getViewLifecycleOwner(), new LiveDataObserver(19, new AwardLiveDataObserver(this, 3)));
+        viewModel.dataStoreSecondary.observe(getViewLifecycleOwner(), new LiveDataObserver(19, new AwardLiveDataObserver(this, 1)));
+        viewModel.secondaryState.observe(getViewLifecycleOwner(), new LiveDataObserver(19, new AwardLiveDataObserver(this, 2)));
+        viewModel.loadingState.observe(getViewLifecycleOwner(), new LiveDataObserver(19, new AwardLiveDataObserver(this, 3)));
     }
 
     @Override
     public final BaseViewModel getViewModel() {
-        return (FeeViewModel) new com.google.crypto.tink.subtle.prf.c(this, viewModelFactory).q(FeeViewModel.class);
+        return (FeeViewModel) new androidx.lifecycle.ViewModelProvider(this, viewModelFactory).get(FeeViewModel.class);
     }
 
     @Override

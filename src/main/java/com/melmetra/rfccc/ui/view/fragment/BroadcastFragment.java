@@ -17,7 +17,7 @@ import com.melmetra.rfccc.ui.viewModel.SubmissionViewModel;
 public final class BroadcastFragment extends BaseFragment<SubmissionViewModel, FabDataBinding> {
 
     public static final int DEFAULT_STATE = 0;
-    public androidx.lifecycle.viewmodel.d viewModelFactory;
+    public androidx.lifecycle.ViewModelProvider.Factory viewModelFactory;
     public MessageListAdapter adapter;
     public UserProfile userProfile;
 
@@ -32,22 +32,22 @@ public final class BroadcastFragment extends BaseFragment<SubmissionViewModel, F
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x10L;
         }
-        bindingImpl.b(89);
-        bindingImpl.l();
+        bindingImpl.notifyPropertyChanged(89);
+        bindingImpl.invalidateAll();
 
-        ((UserInfoDao) viewModel.repository.dao).observeAll().e(getViewLifecycleOwner(), new BroadcastObserver(this, 0));
+        ((UserInfoDao) viewModel.repository.dao).observeAll().observe(getViewLifecycleOwner(), new BroadcastObserver(this, 0));
 
         // These use the fragment as owner, not the view lifecycle, so they stay registered until
         // the fragment is destroyed, and each start adds one more.
-        viewModel.alertLiveData.e(this, new BroadcastObserver(this, 1));
-        viewModel.successLiveData.e(this, new BroadcastObserver(this, 2));
+        viewModel.alertLiveData.observe(this, new BroadcastObserver(this, 1));
+        viewModel.successLiveData.observe(this, new BroadcastObserver(this, 2));
 
         binding.fab.setOnClickListener(new ClickActionHandler(this, 10));
     }
 
     @Override
     public final BaseViewModel getViewModel() {
-        return (SubmissionViewModel) new com.google.crypto.tink.subtle.prf.c(this, viewModelFactory).q(SubmissionViewModel.class);
+        return (SubmissionViewModel) new androidx.lifecycle.ViewModelProvider(this, viewModelFactory).get(SubmissionViewModel.class);
     }
 
     @Override

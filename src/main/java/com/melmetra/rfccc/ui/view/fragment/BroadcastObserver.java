@@ -22,7 +22,7 @@ import java.util.Collection;
  * One observer type for three BroadcastFragment streams: kind 0 is the user profile, 1 an error,
  * and any other value the message list.
  */
-public final class BroadcastObserver implements androidx.lifecycle.F {
+public final class BroadcastObserver implements androidx.lifecycle.Observer {
 
     public final int kind;
     public final BroadcastFragment fragment;
@@ -55,20 +55,20 @@ public final class BroadcastObserver implements androidx.lifecycle.F {
                         ItemCallback callback = new ItemCallback(viewModel, 0);
                         EventRepository eventRepository = viewModel.repository;
                         callback.onCheckoutClosed();
-                        io.reactivex.disposables.a disposables = eventRepository.getDisposables();
+                        io.reactivex.disposables.CompositeDisposable disposables = eventRepository.getDisposables();
                         // Results are delivered through the RxAndroid scheduler, so the handlers
                         // run on the main thread.
-                        io.reactivex.f request = eventRepository.database.fetchByUaNo(valueOf).d(io.reactivex.schedulers.e.a)
-                                .a(io.reactivex.android.schedulers.c.a());
+                        io.reactivex.Single request = eventRepository.database.fetchByUaNo(valueOf).d(io.reactivex.schedulers.Schedulers.io())
+                                .a(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                         MixedModelDispatcher successHandler = new MixedModelDispatcher(14, callback);
                         SwitchConsumerFour onSuccess = new SwitchConsumerFour(18, successHandler);
                         IndexedErrorHandlerD errorHandler = new IndexedErrorHandlerD(callback, eventRepository, 0);
                         SwitchConsumerFour onError = new SwitchConsumerFour(19, errorHandler);
-                        io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(onSuccess, onError);
-                        request.b(observer);
+                        io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
+                        request.subscribe(observer);
                         // Adding the observer to the repository's disposables ties the request to
                         // their disposal.
-                        disposables.c(observer);
+                        disposables.add(observer);
                     } else {
                         viewModel.setNetworkAvailable(false);
                     }
@@ -82,7 +82,7 @@ public final class BroadcastObserver implements androidx.lifecycle.F {
                 ErrorResponse2 errorResponse = (ErrorResponse2) obj;
                 int i2 = BroadcastFragment.DEFAULT_STATE;
                 // A null response posts a null message rather than skipping the update.
-                fragment.viewModel.isEnabled.c(errorResponse != null ? errorResponse.getMessage() : null);
+                fragment.viewModel.isEnabled.set(errorResponse != null ? errorResponse.getMessage() : null);
                 return;
             }
             default: {
@@ -99,8 +99,8 @@ public final class BroadcastObserver implements androidx.lifecycle.F {
                     synchronized (recyclerFabBinding) {
                         recyclerFabBinding.dirtyFlags |= 8L;
                     }
-                    recyclerFabBinding.b(3);
-                    recyclerFabBinding.l();
+                    recyclerFabBinding.notifyPropertyChanged(3);
+                    recyclerFabBinding.invalidateAll();
                     MessageListAdapter messageListAdapter = broadcastFragment.adapter;
                     // The cast requires the response list to be an ArrayList.
                     ArrayList arrayList = (ArrayList) userMessagesResponse.getUserMessages();
@@ -114,8 +114,8 @@ public final class BroadcastObserver implements androidx.lifecycle.F {
                     // Replaces the whole list, so every row is rebound.
                     messageListAdapter.notifyDataSetChanged();
                 } else {
-                    broadcastFragment.viewModel.isEnabled.c(userMessagesResponse != null ? userMessagesResponse.getMessage() : null);
-                    broadcastFragment.viewModel.isLoading.c(Boolean.FALSE);
+                    broadcastFragment.viewModel.isEnabled.set(userMessagesResponse != null ? userMessagesResponse.getMessage() : null);
+                    broadcastFragment.viewModel.isLoading.set(Boolean.FALSE);
                 }
                 return;
             }

@@ -36,13 +36,13 @@ import java.io.File;
  */
 public final class BuildResumeFragment extends BaseFragment<ResumeViewModel, ButtonListBinding3> implements View.OnClickListener, ResumeActionListener {
     public ResumeAdapter adapter;
-    public androidx.lifecycle.viewmodel.d viewModelFactory;
+    public androidx.lifecycle.ViewModelProvider.Factory viewModelFactory;
 
     public UnlockStatus resume;
     public File attachment;
-    public final androidx.activity.result.c filePickerLauncher =
+    public final androidx.activity.result.ActivityResultLauncher filePickerLauncher =
             registerForActivityResult(
-                    new androidx.activity.result.contract.e(),
+                    new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
                     new ResultDispatcher(this, 14));
     public UserProfile user;
 
@@ -51,7 +51,7 @@ public final class BuildResumeFragment extends BaseFragment<ResumeViewModel, But
         if (v.getId() == R.id.ll_upload) {
             // When the build-resume unlock flag equals "1", uploads are refused with a snackbar
             // instead of opening the picker.
-            if (resume != null && com.nimbusds.jwt.b.f(resume.getBuildResumeUnlock(), "1")) {
+            if (resume != null && kotlin.jvm.internal.Intrinsics.areEqual(resume.getBuildResumeUnlock(), "1")) {
                 showSnackbar(binding.llUpload, "You are not allowed to add or modify for an Build Resume. Please contact the admin!");
             } else {
                 // The "upload" type and empty data are passed to the permission listener, which
@@ -73,7 +73,7 @@ public final class BuildResumeFragment extends BaseFragment<ResumeViewModel, But
 
     @Override
     public final BaseViewModel getViewModel() {
-        return new com.google.crypto.tink.subtle.prf.c(this, viewModelFactory).q(ResumeViewModel.class);
+        return new androidx.lifecycle.ViewModelProvider(this, viewModelFactory).get(ResumeViewModel.class);
     }
 
     @Override
@@ -92,19 +92,19 @@ public final class BuildResumeFragment extends BaseFragment<ResumeViewModel, But
 
         // The unlock status is read once from the activity-scoped view model; it is null if that
         // value has not been set yet, and the checks in onClick then let the action through.
-        resume = new com.google.crypto.tink.subtle.prf.c(requireActivity(), viewModelFactory).q(ModuleViewModel.class).thirdList.d();
+        resume = new androidx.lifecycle.ViewModelProvider(requireActivity(), viewModelFactory).get(ModuleViewModel.class).thirdList.d();
 
-        ((UserInfoDao) viewModel.repository.dao).observeAll().e(getViewLifecycleOwner(), new LiveDataObserver(20, new BuildResumeObserver(this, 0)));
+        ((UserInfoDao) viewModel.repository.dao).observeAll().observe(getViewLifecycleOwner(), new LiveDataObserver(20, new BuildResumeObserver(this, 0)));
 
-        viewModel.dataStoreSecondary.e(getViewLifecycleOwner(), new LiveDataObserver(20, new BuildResumeObserver(this, 1)));
+        viewModel.dataStoreSecondary.observe(getViewLifecycleOwner(), new LiveDataObserver(20, new BuildResumeObserver(this, 1)));
 
-        viewModel.dataStoreThird.e(getViewLifecycleOwner(), new LiveDataObserver(20, new BuildResumeObserver(this, 2)));
+        viewModel.dataStoreThird.observe(getViewLifecycleOwner(), new LiveDataObserver(20, new BuildResumeObserver(this, 2)));
 
         binding.button.setOnClickListener(new ClickActionHandler(this, 11));
 
-        viewModel.responseData.e(getViewLifecycleOwner(), new LiveDataObserver(20, new BuildResumeObserver(this, 3)));
+        viewModel.responseData.observe(getViewLifecycleOwner(), new LiveDataObserver(20, new BuildResumeObserver(this, 3)));
 
-        viewModel.profileData.e(getViewLifecycleOwner(), new LiveDataObserver(20, new BuildResumeObserver(this, 4)));
+        viewModel.profileData.observe(getViewLifecycleOwner(), new LiveDataObserver(20, new BuildResumeObserver(this, 4)));
 
     }
 
@@ -151,24 +151,24 @@ public final class BuildResumeFragment extends BaseFragment<ResumeViewModel, But
         // the choice to images and PDFs.
         intent.setType("*/*"); // Set general type
         intent.putExtra(Intent.EXTRA_MIME_TYPES, mimeTypes); // Set specific MIME types
-        fragment.filePickerLauncher.a(intent);
+        fragment.filePickerLauncher.launch(intent);
     }
 
     /**
      * Sends the user to this app's system settings page, where permissions can be granted by hand.
      */
     public static final void showPermissionDialog(BuildResumeFragment fragment) {
-        androidx.appcompat.app.i builder = new androidx.appcompat.app.i(fragment.requireActivity());
-        builder.o(fragment.getString(R.string.dialog_permission_title));
-        builder.k(fragment.getString(R.string.dialog_permission_message));
-        builder.n(fragment.getString(R.string.go_to_settings), (dialog, which) -> {
+        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(fragment.requireActivity());
+        builder.setTitle(fragment.getString(R.string.dialog_permission_title));
+        builder.setMessage(fragment.getString(R.string.dialog_permission_message));
+        builder.setPositiveButton(fragment.getString(R.string.go_to_settings), (dialog, which) -> {
             Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
             Uri uri = Uri.fromParts("package", fragment.requireActivity().getPackageName(), null);
             intent.setData(uri);
             fragment.startActivity(intent);
             dialog.dismiss();
         });
-        builder.l(fragment.getString(android.R.string.cancel), new DialogDismissListener(14));
-        builder.p();
+        builder.setNegativeButton(fragment.getString(android.R.string.cancel), new DialogDismissListener(14));
+        builder.show();
     }
 }

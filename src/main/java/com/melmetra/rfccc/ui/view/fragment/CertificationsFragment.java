@@ -23,13 +23,13 @@ import com.melmetra.rfccc.ui.viewModel.SearchViewModel;
  * List of certifications; the FAB click and the observers feed the shared adapter.
  */
 public final class CertificationsFragment extends BaseFragment<SearchViewModel, FabListBinding> implements ItemListener {
-    public androidx.lifecycle.viewmodel.d viewModelFactory;
+    public androidx.lifecycle.ViewModelProvider.Factory viewModelFactory;
     public CertificateAdapter adapter;
     public UnlockStatus resume;
 
     @Override
     public final BaseViewModel getViewModel() {
-        return new com.google.crypto.tink.subtle.prf.c(this, viewModelFactory).q(SearchViewModel.class);
+        return new androidx.lifecycle.ViewModelProvider(this, viewModelFactory).get(SearchViewModel.class);
     }
 
     @Override
@@ -48,15 +48,15 @@ public final class CertificationsFragment extends BaseFragment<SearchViewModel, 
         binding.fab.setOnClickListener(new ClickActionHandler(this, 12));
 
         // Reads the activity-scoped unlock status once, when the view is created; it may be null.
-        resume = new com.google.crypto.tink.subtle.prf.c(requireActivity(), viewModelFactory).q(ModuleViewModel.class).thirdList.d();
+        resume = new androidx.lifecycle.ViewModelProvider(requireActivity(), viewModelFactory).get(ModuleViewModel.class).thirdList.d();
 
-        ((UserInfoDao) viewModel.repository.dao).observeAll().e(getViewLifecycleOwner(), new LiveDataObserver(21, new CertificationsObserver(this, 0)));
+        ((UserInfoDao) viewModel.repository.dao).observeAll().observe(getViewLifecycleOwner(), new LiveDataObserver(21, new CertificationsObserver(this, 0)));
 
-        viewModel.dataStoreSecondary.e(getViewLifecycleOwner(), new LiveDataObserver(21, new CertificationsObserver(this, 1)));
+        viewModel.dataStoreSecondary.observe(getViewLifecycleOwner(), new LiveDataObserver(21, new CertificationsObserver(this, 1)));
 
-        viewModel.dataStoreThird.e(getViewLifecycleOwner(), new LiveDataObserver(21, new CertificationsObserver(this, 2)));
+        viewModel.dataStoreThird.observe(getViewLifecycleOwner(), new LiveDataObserver(21, new CertificationsObserver(this, 2)));
 
-        viewModel.successData.e(getViewLifecycleOwner(), new LiveDataObserver(21, new CertificationsObserver(this, 3)));
+        viewModel.successData.observe(getViewLifecycleOwner(), new LiveDataObserver(21, new CertificationsObserver(this, 3)));
     }
 
     /**
@@ -68,6 +68,6 @@ public final class CertificationsFragment extends BaseFragment<SearchViewModel, 
     public final void onResume() {
         super.onResume();
 
-        ((UserInfoDao) viewModel.repository.dao).observeAll().e(getViewLifecycleOwner(), new LiveDataObserver(21, new CertificationsObserver(this, 4)));
+        ((UserInfoDao) viewModel.repository.dao).observeAll().observe(getViewLifecycleOwner(), new LiveDataObserver(21, new CertificationsObserver(this, 4)));
     }
 }

@@ -25,13 +25,13 @@ import com.melmetra.rfccc.ui.viewModel.ModuleViewModel;
  */
 public final class CompetitionsFragment extends BaseFragment<DetailsViewModel, FabListBinding6> implements ItemListener2 {
 
-    public androidx.lifecycle.viewmodel.d viewModelFactory;
+    public androidx.lifecycle.ViewModelProvider.Factory viewModelFactory;
     public CompetitionAdapter adapter;
     public UnlockStatus resume;
 
     @Override
     public final BaseViewModel getViewModel() {
-        return new com.google.crypto.tink.subtle.prf.c(this, viewModelFactory).q(DetailsViewModel.class);
+        return new androidx.lifecycle.ViewModelProvider(this, viewModelFactory).get(DetailsViewModel.class);
     }
 
     @Override
@@ -50,15 +50,15 @@ public final class CompetitionsFragment extends BaseFragment<DetailsViewModel, F
         binding.fab.setOnClickListener(new ClickActionHandler(this, 13));
 
         // Reads the activity-scoped unlock status once, when the view is created; it may be null.
-        resume = new com.google.crypto.tink.subtle.prf.c(requireActivity(), viewModelFactory).q(ModuleViewModel.class).thirdList.d();
+        resume = new androidx.lifecycle.ViewModelProvider(requireActivity(), viewModelFactory).get(ModuleViewModel.class).thirdList.d();
 
-        ((UserInfoDao) viewModel.repository.dao).observeAll().e(getViewLifecycleOwner(), new LiveDataObserver(22, new CompetitionsObserver(this, 0)));
+        ((UserInfoDao) viewModel.repository.dao).observeAll().observe(getViewLifecycleOwner(), new LiveDataObserver(22, new CompetitionsObserver(this, 0)));
 
-        viewModel.dataStoreSecondary.e(getViewLifecycleOwner(), new LiveDataObserver(22, new CompetitionsObserver(this, 1)));
+        viewModel.dataStoreSecondary.observe(getViewLifecycleOwner(), new LiveDataObserver(22, new CompetitionsObserver(this, 1)));
 
-        viewModel.dataStoreThird.e(getViewLifecycleOwner(), new LiveDataObserver(22, new CompetitionsObserver(this, 2)));
+        viewModel.dataStoreThird.observe(getViewLifecycleOwner(), new LiveDataObserver(22, new CompetitionsObserver(this, 2)));
 
-        viewModel.listLiveData.e(getViewLifecycleOwner(), new LiveDataObserver(22, new CompetitionsObserver(this, 3)));
+        viewModel.listLiveData.observe(getViewLifecycleOwner(), new LiveDataObserver(22, new CompetitionsObserver(this, 3)));
     }
 
     /**
@@ -69,6 +69,6 @@ public final class CompetitionsFragment extends BaseFragment<DetailsViewModel, F
     public final void onResume() {
         super.onResume();
 
-        ((UserInfoDao) viewModel.repository.dao).observeAll().e(getViewLifecycleOwner(), new LiveDataObserver(22, new CompetitionsObserver(this, 4)));
+        ((UserInfoDao) viewModel.repository.dao).observeAll().observe(getViewLifecycleOwner(), new LiveDataObserver(22, new CompetitionsObserver(this, 4)));
     }
 }

@@ -24,7 +24,7 @@ import com.melmetra.rfccc.ui.viewModel.ModuleViewModel;
  */
 public final class ConfirmationFragment extends BaseFragment<LeaveViewModel2, ConfirmationBaseBinding> {
 
-    public androidx.lifecycle.viewmodel.d viewModelFactory;
+    public androidx.lifecycle.ViewModelProvider.Factory viewModelFactory;
     public UserProfile user;
 
     /**
@@ -36,7 +36,7 @@ public final class ConfirmationFragment extends BaseFragment<LeaveViewModel2, Co
 
     @Override
     public final BaseViewModel getViewModel() {
-        return new com.google.crypto.tink.subtle.prf.c(this, viewModelFactory).q(LeaveViewModel2.class);
+        return new androidx.lifecycle.ViewModelProvider(this, viewModelFactory).get(LeaveViewModel2.class);
     }
 
     @Override
@@ -48,25 +48,25 @@ public final class ConfirmationFragment extends BaseFragment<LeaveViewModel2, Co
     public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        UnlockStatus resume = new com.google.crypto.tink.subtle.prf.c(requireActivity(), viewModelFactory).q(ModuleViewModel.class).thirdList.d();
+        UnlockStatus resume = new androidx.lifecycle.ViewModelProvider(requireActivity(), viewModelFactory).get(ModuleViewModel.class).thirdList.d();
 
         // With the flag set to "1", the box is shown as confirmed and both controls are disabled,
         // so the confirmation cannot be changed or submitted again. A null status leaves them
         // enabled.
-        if (resume != null && com.nimbusds.jwt.b.f(resume.getBuildResumeUnlock(), "1")) {
+        if (resume != null && kotlin.jvm.internal.Intrinsics.areEqual(resume.getBuildResumeUnlock(), "1")) {
             binding.confirmCheckBox.setChecked(true);
             binding.confirmCheckBox.setEnabled(false);
             binding.proceedButton.setEnabled(false);
         }
 
-        ((UserInfoDao) viewModel.repository.dao).observeAll().e(getViewLifecycleOwner(), new LiveDataObserver(23, new ConfirmationObserver(this, 0)));
+        ((UserInfoDao) viewModel.repository.dao).observeAll().observe(getViewLifecycleOwner(), new LiveDataObserver(23, new ConfirmationObserver(this, 0)));
 
-        viewModel.dataStoreSecondary.e(getViewLifecycleOwner(), new LiveDataObserver(23, new ConfirmationObserver(this, 1)));
+        viewModel.dataStoreSecondary.observe(getViewLifecycleOwner(), new LiveDataObserver(23, new ConfirmationObserver(this, 1)));
 
-        viewModel.dataStoreThird.e(getViewLifecycleOwner(), new LiveDataObserver(23, new ConfirmationObserver(this, 2)));
+        viewModel.dataStoreThird.observe(getViewLifecycleOwner(), new LiveDataObserver(23, new ConfirmationObserver(this, 2)));
 
         binding.proceedButton.setOnClickListener(new ClickActionHandler(this, 14));
 
-        viewModel.detailLiveData.e(getViewLifecycleOwner(), new LiveDataObserver(23, new ConfirmationObserver(this, 3)));
+        viewModel.detailLiveData.observe(getViewLifecycleOwner(), new LiveDataObserver(23, new ConfirmationObserver(this, 3)));
     }
 }

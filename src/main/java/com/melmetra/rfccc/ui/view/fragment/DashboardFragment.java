@@ -47,9 +47,9 @@ public final class DashboardFragment extends BaseFragment<DashboardViewModel2, P
 
     @Override
     public final BaseViewModel getViewModel() {
-        androidx.lifecycle.viewmodel.d factory = viewModelStore == null ? null : viewModelStore;
-        com.google.crypto.tink.subtle.prf.c viewModelProvider = new com.google.crypto.tink.subtle.prf.c(this, factory);
-        return (DashboardViewModel2) viewModelProvider.q(DashboardViewModel2.class);
+        androidx.lifecycle.ViewModelProvider.Factory factory = viewModelStore == null ? null : viewModelStore;
+        com.google.crypto.tink.subtle.prf.c viewModelProvider = new androidx.lifecycle.ViewModelProvider(this, factory);
+        return (DashboardViewModel2) viewModelProvider.get(DashboardViewModel2.class);
     }
 
     @Override
@@ -65,8 +65,8 @@ public final class DashboardFragment extends BaseFragment<DashboardViewModel2, P
             profileBinding.dirtyFlags |= 0x20L;
         }
         // 3 is the binding id of the adapter variable
-        profileBinding.b(3);
-        profileBinding.l();
+        profileBinding.notifyPropertyChanged(3);
+        profileBinding.invalidateAll();
         (this.detailsAdapter == null ? null : detailsAdapter).listener = this;
         // A missing "FROM" argument becomes an empty string, so the later string comparisons
         // against "search" and the feature id never see null.
@@ -81,35 +81,35 @@ public final class DashboardFragment extends BaseFragment<DashboardViewModel2, P
         // with the registration number; other non-admin roles call fetchStudentDetails.
         if (userType == UserRole.STUDENT.getType() || userType == UserRole.PARENTS.getType() || userType == UserRole.MOTHER.getType()) {
             (viewModel == null ? null : viewModel).fetchStaffDetails(regNo);
-        } else if (com.nimbusds.jwt.b.f(fromScreen, "search")) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(fromScreen, "search")) {
             (viewModel == null ? null : viewModel).fetchStaffDetails(regNo);
         } else if (userType == UserRole.ADMIN.getType()) {
             // An admin loads details only when arriving from the admin employee information
             // feature; other admin entries fetch nothing here and read from the user info table
             // below.
-            if (com.nimbusds.jwt.b.f(fromScreen, String.valueOf(FeatureType.ADMIN_EMP_INFORMATION.getFeatureId()))) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(fromScreen, String.valueOf(FeatureType.ADMIN_EMP_INFORMATION.getFeatureId()))) {
                 (viewModel == null ? null : viewModel).fetchStudentDetails(regNo);
             }
         } else {
             (viewModel == null ? null : viewModel).fetchStudentDetails(regNo);
         }
-        (viewModel == null ? null : viewModel).errorEvent.e(getViewLifecycleOwner(), new ObserverAdapter(0, new ProfileCallback(this, 0)));
-        (viewModel == null ? null : viewModel).features.e(getViewLifecycleOwner(), new ObserverAdapter(0, new ProfileCallback(this, 1)));
+        (viewModel == null ? null : viewModel).errorEvent.observe(getViewLifecycleOwner(), new ObserverAdapter(0, new ProfileCallback(this, 0)));
+        (viewModel == null ? null : viewModel).features.observe(getViewLifecycleOwner(), new ObserverAdapter(0, new ProfileCallback(this, 1)));
         // The observers attached here must follow the same role and entry-screen split as the
         // fetches above, or the fetched data never reaches studentData or employeeData.
         if (userType == UserRole.ADMIN.getType()) {
-            if (com.nimbusds.jwt.b.f(fromScreen, "search")) {
-                (viewModel == null ? null : viewModel).studentInfo.e(getViewLifecycleOwner(), new ObserverAdapter(0, new ProfileCallback(this, 2)));
+            if (kotlin.jvm.internal.Intrinsics.areEqual(fromScreen, "search")) {
+                (viewModel == null ? null : viewModel).studentInfo.observe(getViewLifecycleOwner(), new ObserverAdapter(0, new ProfileCallback(this, 2)));
             } else {
-                if (com.nimbusds.jwt.b.f(fromScreen, String.valueOf(FeatureType.ADMIN_EMP_INFORMATION.getFeatureId()))) {
-                    (viewModel == null ? null : viewModel).employeeInfo.e(getViewLifecycleOwner(), new ObserverAdapter(0, new ProfileCallback(this, 3)));
+                if (kotlin.jvm.internal.Intrinsics.areEqual(fromScreen, String.valueOf(FeatureType.ADMIN_EMP_INFORMATION.getFeatureId()))) {
+                    (viewModel == null ? null : viewModel).employeeInfo.observe(getViewLifecycleOwner(), new ObserverAdapter(0, new ProfileCallback(this, 3)));
                 } else {
-                    ((UserInfoDao) (viewModel == null ? null : viewModel).repository.userInfoDao).getAll().e(getViewLifecycleOwner(), new ObserverAdapter(0, new ProfileCallback(this, 4)));
+                    ((UserInfoDao) (viewModel == null ? null : viewModel).repository.userInfoDao).getAll().observe(getViewLifecycleOwner(), new ObserverAdapter(0, new ProfileCallback(this, 4)));
                 }
             }
         } else {
-            (viewModel == null ? null : viewModel).studentInfo.e(getViewLifecycleOwner(), new ObserverAdapter(0, new ProfileCallback(this, 5)));
-            (viewModel == null ? null : viewModel).employeeInfo.e(getViewLifecycleOwner(), new ObserverAdapter(0, new ProfileCallback(this, 6)));
+            (viewModel == null ? null : viewModel).studentInfo.observe(getViewLifecycleOwner(), new ObserverAdapter(0, new ProfileCallback(this, 5)));
+            (viewModel == null ? null : viewModel).employeeInfo.observe(getViewLifecycleOwner(), new ObserverAdapter(0, new ProfileCallback(this, 6)));
         }
     }
 
@@ -119,7 +119,7 @@ public final class DashboardFragment extends BaseFragment<DashboardViewModel2, P
         if (value == MenuFeature.POSTAL_DETAILS.getFeatureId()) {
             // The search screen and the student-side roles read from studentData; every other case
             // reads from employeeData.
-            if (com.nimbusds.jwt.b.f(fromScreen, "search") || userType == UserRole.STUDENT.getType() || userType == UserRole.PARENTS.getType() ||
+            if (kotlin.jvm.internal.Intrinsics.areEqual(fromScreen, "search") || userType == UserRole.STUDENT.getType() || userType == UserRole.PARENTS.getType() ||
                     userType == UserRole.MOTHER.getType()) {
                 if ((studentData == null ? null : studentData.getPostalInfo()) != null) {
                     Intent intent = new Intent(requireActivity(), StudentInformationDetailsActivity.class);
@@ -146,7 +146,7 @@ public final class DashboardFragment extends BaseFragment<DashboardViewModel2, P
                 }
             }
         } else if (value == MenuFeature.CONTACT_DETAILS.getFeatureId()) {
-            if (com.nimbusds.jwt.b.f(fromScreen, "search") || userType == UserRole.STUDENT.getType() || userType == UserRole.PARENTS.getType() ||
+            if (kotlin.jvm.internal.Intrinsics.areEqual(fromScreen, "search") || userType == UserRole.STUDENT.getType() || userType == UserRole.PARENTS.getType() ||
                     userType == UserRole.MOTHER.getType()) {
                 if ((studentData == null ? null : studentData.getContactInfo()) != null) {
                     Intent intent = new Intent(requireActivity(), StudentInformationDetailsActivity.class);
@@ -169,7 +169,7 @@ public final class DashboardFragment extends BaseFragment<DashboardViewModel2, P
                 }
             }
         } else if (value == MenuFeature.PERSONAL_DETAILS.getFeatureId()) {
-            if (com.nimbusds.jwt.b.f(fromScreen, "search") || userType == UserRole.STUDENT.getType() || userType == UserRole.PARENTS.getType() ||
+            if (kotlin.jvm.internal.Intrinsics.areEqual(fromScreen, "search") || userType == UserRole.STUDENT.getType() || userType == UserRole.PARENTS.getType() ||
                     userType == UserRole.MOTHER.getType()) {
                 if ((studentData == null ? null : studentData.getStudentInfo()) != null) {
                     Intent intent = new Intent(requireActivity(), StudentInformationDetailsActivity.class);

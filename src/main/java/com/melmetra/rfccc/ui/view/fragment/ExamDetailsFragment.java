@@ -25,7 +25,7 @@ public final class ExamDetailsFragment extends BaseFragment<HomeViewModel2, Radi
 {
     public static final int INITIAL_STATE = 0;
     public SemesterDetailsAdapter adapter;
-    public androidx.lifecycle.viewmodel.d viewModelFactory;
+    public androidx.lifecycle.ViewModelProvider.Factory viewModelFactory;
     public UserProfile model;
 
 
@@ -38,7 +38,7 @@ public final class ExamDetailsFragment extends BaseFragment<HomeViewModel2, Radi
     @Override
     public BaseViewModel getViewModel()
     {
-        return new com.google.crypto.tink.subtle.prf.c(this, viewModelFactory).q(HomeViewModel2.class);
+        return new androidx.lifecycle.ViewModelProvider(this, viewModelFactory).get(HomeViewModel2.class);
     }
 
     @Override
@@ -76,10 +76,10 @@ public final class ExamDetailsFragment extends BaseFragment<HomeViewModel2, Radi
         binding.rbSecond.setOnCheckedChangeListener(this);
         binding.rbFirst.setOnCheckedChangeListener(this);
 
-        UnlockStatus unlockStatus = new com.google.crypto.tink.subtle.prf.c(requireActivity(), viewModelFactory).q(ModuleViewModel.class).thirdList.d();
+        UnlockStatus unlockStatus = new androidx.lifecycle.ViewModelProvider(requireActivity(), viewModelFactory).get(ModuleViewModel.class).thirdList.d();
         // Without an unlock status the form stays editable. When the exam unlock value passes the
         // check against "1", both buttons are disabled and the user is told to contact the admin.
-        if (unlockStatus != null && com.nimbusds.jwt.b.f(unlockStatus.getExamUnlock(), "1"))
+        if (unlockStatus != null && kotlin.jvm.internal.Intrinsics.areEqual(unlockStatus.getExamUnlock(), "1"))
         {
             binding.rbSecond.setEnabled(false);
             binding.rbFirst.setEnabled(false);
@@ -87,17 +87,17 @@ public final class ExamDetailsFragment extends BaseFragment<HomeViewModel2, Radi
         }
 
         // Each callback dispatches on its index to the matching handler for this fragment
-        ((UserInfoDao) viewModel.repository.userInfoDao).observeAll().e(getViewLifecycleOwner(), new LiveDataObserver(24, new ExamDetailsCallback(this, 0)));
+        ((UserInfoDao) viewModel.repository.userInfoDao).observeAll().observe(getViewLifecycleOwner(), new LiveDataObserver(24, new ExamDetailsCallback(this, 0)));
 
-        viewModel.dataStoreSecondary.e(getViewLifecycleOwner(), new LiveDataObserver(24, new ExamDetailsCallback(this, 1)));
+        viewModel.dataStoreSecondary.observe(getViewLifecycleOwner(), new LiveDataObserver(24, new ExamDetailsCallback(this, 1)));
 
-        viewModel.examDetailsLiveData.e(getViewLifecycleOwner(), new LiveDataObserver(24, new ExamDetailsCallback(this, 2)));
+        viewModel.examDetailsLiveData.observe(getViewLifecycleOwner(), new LiveDataObserver(24, new ExamDetailsCallback(this, 2)));
 
-        viewModel.statusLiveData.e(getViewLifecycleOwner(), new LiveDataObserver(24, new ExamDetailsCallback(this, 3)));
+        viewModel.statusLiveData.observe(getViewLifecycleOwner(), new LiveDataObserver(24, new ExamDetailsCallback(this, 3)));
 
         // Submit is shown or hidden by the yes/no choice in onCheckedChanged.
         binding.btnSubmit.setOnClickListener(new ClickActionHandler(this, 15));
 
-        viewModel.selectedLiveData.e(getViewLifecycleOwner(), new LiveDataObserver(24, new ExamDetailsCallback(this, 4)));
+        viewModel.selectedLiveData.observe(getViewLifecycleOwner(), new LiveDataObserver(24, new ExamDetailsCallback(this, 4)));
     }
 }

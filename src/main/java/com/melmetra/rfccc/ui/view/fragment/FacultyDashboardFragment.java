@@ -59,8 +59,8 @@ public final class FacultyDashboardFragment extends BaseFragment<MainMenuViewMod
     public final BaseViewModel createViewModel() {
         // The provider is bound to this fragment's ViewModelStore, so the view model lives as long
         // as the fragment and survives view recreation.
-        com.google.crypto.tink.subtle.prf.c provider = new com.google.crypto.tink.subtle.prf.c(this, this.viewModelStore);
-        return (MainMenuViewModel) provider.q(MainMenuViewModel.class);
+        com.google.crypto.tink.subtle.prf.c provider = new androidx.lifecycle.ViewModelProvider(this, this.viewModelStore);
+        return (MainMenuViewModel) provider.get(MainMenuViewModel.class);
     }
 
     @Override

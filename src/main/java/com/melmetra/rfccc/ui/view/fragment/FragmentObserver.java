@@ -30,7 +30,7 @@ import java.util.Base64;
  * is handled. Branch 0 expects a UserProfile, 1 a StudentInformation, any other value a
  * PhotoAndLogoResponse, so a wrong pairing fails with a ClassCastException.
  */
-public final class FragmentObserver implements androidx.lifecycle.F {
+public final class FragmentObserver implements androidx.lifecycle.Observer {
     public final int branch;
     public final IdCardFragment owner;
 
@@ -39,7 +39,7 @@ public final class FragmentObserver implements androidx.lifecycle.F {
         this.owner = idCardFragment;
     }
 
-    @Override // androidx.lifecycle.F
+    @Override // androidx.lifecycle.Observer
     public final void b(Object obj) {
         // The cast in each case must match the source this observer was registered on with the
         // same branch number.
@@ -62,21 +62,21 @@ public final class FragmentObserver implements androidx.lifecycle.F {
                         // Raises the loading LiveData before subscribing, so the spinner shows
                         // even if the response arrives at once.
                         listCallback.onCheckoutClosed();
-                        io.reactivex.disposables.a disposables = daoRepository2.getDisposables();
+                        io.reactivex.disposables.CompositeDisposable disposables = daoRepository2.getDisposables();
                         // Work runs on an Rx background scheduler and results come back on the
                         // Android main thread, where LiveData and views may be touched.
-                        io.reactivex.f request = daoRepository2.database.fetchCertificateById(studentId)
-                                .d(io.reactivex.schedulers.e.a)
-                                .a(io.reactivex.android.schedulers.c.a());
+                        io.reactivex.Single request = daoRepository2.database.fetchCertificateById(studentId)
+                                .d(io.reactivex.schedulers.Schedulers.io())
+                                .a(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                         ResponseForwarder forwarder = new ResponseForwarder(10, listCallback);
                         IndexedConsumer onSuccess = new IndexedConsumer(26, forwarder);
                         ErrorHandlerTwoCase errorHandler = new ErrorHandlerTwoCase(listCallback, daoRepository2, 1);
                         IndexedConsumer onError = new IndexedConsumer(27, errorHandler);
-                        io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(onSuccess, onError);
-                        request.b(observer);
+                        io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
+                        request.subscribe(observer);
                         // Adding the observer to the repository's composite lets clearing that
                         // composite cancel the request when the owner goes away.
-                        disposables.c(observer);
+                        disposables.add(observer);
                     } else {
                         viewModel.setLoading(false);
                     }
@@ -92,17 +92,17 @@ public final class FragmentObserver implements androidx.lifecycle.F {
                         ListCallback listCallback2 = new ListCallback(viewModel2, 0);
                         DaoRepository2 daoRepository22 = viewModel2.repository;
                         listCallback2.onCheckoutClosed();
-                        io.reactivex.disposables.a disposables2 = daoRepository22.getDisposables();
-                        io.reactivex.f request2 = daoRepository22.database.fetchTitle(collegeId, studentId2)
-                                .d(io.reactivex.schedulers.e.a)
-                                .a(io.reactivex.android.schedulers.c.a());
+                        io.reactivex.disposables.CompositeDisposable disposables2 = daoRepository22.getDisposables();
+                        io.reactivex.Single request2 = daoRepository22.database.fetchTitle(collegeId, studentId2)
+                                .d(io.reactivex.schedulers.Schedulers.io())
+                                .a(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                         ResponseForwarder forwarder2 = new ResponseForwarder(9, listCallback2);
                         IndexedConsumer onSuccess2 = new IndexedConsumer(28, forwarder2);
                         ErrorHandlerTwoCase errorHandler2 = new ErrorHandlerTwoCase(listCallback2, daoRepository22, 0);
                         IndexedConsumer onError2 = new IndexedConsumer(29, errorHandler2);
-                        io.reactivex.internal.observers.b observer2 = new io.reactivex.internal.observers.b(onSuccess2, onError2);
-                        request2.b(observer2);
-                        disposables2.c(observer2);
+                        io.reactivex.internal.observers.ConsumerSingleObserver observer2 = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess2, onError2);
+                        request2.subscribe(observer2);
+                        disposables2.add(observer2);
                     } else {
                         viewModel2.setLoading(false);
                     }
@@ -114,10 +114,10 @@ public final class FragmentObserver implements androidx.lifecycle.F {
                         ListCallback listCallback3 = new ListCallback(viewModel3, 2);
                         DaoRepository2 daoRepository23 = viewModel3.repository;
                         listCallback3.onCheckoutClosed();
-                        io.reactivex.disposables.a disposables3 = daoRepository23.getDisposables();
-                        io.reactivex.f request3 = daoRepository23.database.fetchPayment(collegeId2, studentId3)
-                                .d(io.reactivex.schedulers.e.a)
-                                .a(io.reactivex.android.schedulers.c.a());
+                        io.reactivex.disposables.CompositeDisposable disposables3 = daoRepository23.getDisposables();
+                        io.reactivex.Single request3 = daoRepository23.database.fetchPayment(collegeId2, studentId3)
+                                .d(io.reactivex.schedulers.Schedulers.io())
+                                .a(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                         // The payment request wraps its callbacks in KotlinConsumer instead of
                         // IndexedConsumer; the integer tags select behaviour inside those wrappers
                         // and must stay paired with them.
@@ -125,9 +125,9 @@ public final class FragmentObserver implements androidx.lifecycle.F {
                         KotlinConsumer onSuccess3 = new KotlinConsumer(0, forwarder3);
                         ErrorHandlerTwoCase errorHandler3 = new ErrorHandlerTwoCase(listCallback3, daoRepository23, 2);
                         KotlinConsumer onError3 = new KotlinConsumer(1, errorHandler3);
-                        io.reactivex.internal.observers.b observer3 = new io.reactivex.internal.observers.b(onSuccess3, onError3);
-                        request3.b(observer3);
-                        disposables3.c(observer3);
+                        io.reactivex.internal.observers.ConsumerSingleObserver observer3 = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess3, onError3);
+                        request3.subscribe(observer3);
+                        disposables3.add(observer3);
                     } else {
                         viewModel3.setLoading(false);
                     }
@@ -160,38 +160,38 @@ public final class FragmentObserver implements androidx.lifecycle.F {
                         case 1:
                             ((IdCardBinding) idCardFragment2.binding).logoView.setImageResource(R.drawable.ic_college_1);
                             ((IdCardBinding) idCardFragment2.binding).headerView.setBackgroundColor(idCardFragment2.getResources().getColor(R.color.college_1));
-                            ((IdCardBinding) idCardFragment2.binding).tintView.setColorFilter(androidx.core.content.b.a(idCardFragment2.requireContext(), R.color.college_1));
+                            ((IdCardBinding) idCardFragment2.binding).tintView.setColorFilter(androidx.core.content.ContextCompat.getColor(idCardFragment2.requireContext(), R.color.college_1));
                             break;
                         case 2:
                             ((IdCardBinding) idCardFragment2.binding).logoView.setImageResource(R.drawable.ic_college_2);
                             ((IdCardBinding) idCardFragment2.binding).headerView.setBackgroundColor(idCardFragment2.getResources().getColor(R.color.college_2));
-                            ((IdCardBinding) idCardFragment2.binding).tintView.setColorFilter(androidx.core.content.b.a(idCardFragment2.requireContext(), R.color.college_2));
+                            ((IdCardBinding) idCardFragment2.binding).tintView.setColorFilter(androidx.core.content.ContextCompat.getColor(idCardFragment2.requireContext(), R.color.college_2));
                             break;
                         case 3:
                             ((IdCardBinding) idCardFragment2.binding).logoView.setImageResource(R.drawable.ic_college_3);
                             ((IdCardBinding) idCardFragment2.binding).headerView.setBackgroundColor(idCardFragment2.getResources().getColor(R.color.college_3));
-                            ((IdCardBinding) idCardFragment2.binding).tintView.setColorFilter(androidx.core.content.b.a(idCardFragment2.requireContext(), R.color.college_3));
+                            ((IdCardBinding) idCardFragment2.binding).tintView.setColorFilter(androidx.core.content.ContextCompat.getColor(idCardFragment2.requireContext(), R.color.college_3));
                             break;
                         case 4:
                             ((IdCardBinding) idCardFragment2.binding).logoView.setImageResource(R.drawable.ic_college_4);
                             ((IdCardBinding) idCardFragment2.binding).headerView.setBackgroundColor(idCardFragment2.getResources().getColor(R.color.college_4));
-                            ((IdCardBinding) idCardFragment2.binding).tintView.setColorFilter(androidx.core.content.b.a(idCardFragment2.requireContext(), R.color.college_4));
+                            ((IdCardBinding) idCardFragment2.binding).tintView.setColorFilter(androidx.core.content.ContextCompat.getColor(idCardFragment2.requireContext(), R.color.college_4));
                             break;
                         case 5:
                             ((IdCardBinding) idCardFragment2.binding).logoView.setImageResource(R.drawable.ic_college_5);
                             ((IdCardBinding) idCardFragment2.binding).headerView.setBackgroundColor(idCardFragment2.getResources().getColor(R.color.college_5));
-                            ((IdCardBinding) idCardFragment2.binding).tintView.setColorFilter(androidx.core.content.b.a(idCardFragment2.requireContext(), R.color.college_5), PorterDuff.Mode.MULTIPLY);
+                            ((IdCardBinding) idCardFragment2.binding).tintView.setColorFilter(androidx.core.content.ContextCompat.getColor(idCardFragment2.requireContext(), R.color.college_5), PorterDuff.Mode.MULTIPLY);
                             break;
                         // Other types clear the logo and look up colour id 0 for the tint, and
                         // leave the header background unchanged.
                         default:
                             ((IdCardBinding) idCardFragment2.binding).logoView.setImageResource(0);
-                            ((IdCardBinding) idCardFragment2.binding).tintView.setColorFilter(androidx.core.content.b.a(idCardFragment2.requireContext(), 0));
+                            ((IdCardBinding) idCardFragment2.binding).tintView.setColorFilter(androidx.core.content.ContextCompat.getColor(idCardFragment2.requireContext(), 0));
                             break;
                         case 9:
                             ((IdCardBinding) idCardFragment2.binding).logoView.setImageResource(R.drawable.ic_college_9);
                             ((IdCardBinding) idCardFragment2.binding).headerView.setBackgroundColor(idCardFragment2.getResources().getColor(R.color.college_9));
-                            ((IdCardBinding) idCardFragment2.binding).tintView.setColorFilter(androidx.core.content.b.a(idCardFragment2.requireContext(), R.color.college_9));
+                            ((IdCardBinding) idCardFragment2.binding).tintView.setColorFilter(androidx.core.content.ContextCompat.getColor(idCardFragment2.requireContext(), R.color.college_9));
                             break;
                     }
                 }
@@ -199,7 +199,7 @@ public final class FragmentObserver implements androidx.lifecycle.F {
                 // that text is still encoded.
                 ImageView qrView = ((IdCardBinding) idCardFragment2.binding).qrView;
                 // Render the identity card JSON as a black-and-white QR code bitmap
-                com.google.zxing.common.b matrix = com.google.android.gms.dynamite.i.l(new com.google.gson.n().f(studentInformation.getIdentityCard()),
+                com.google.zxing.common.b matrix = com.google.android.gms.dynamite.i.l(new com.google.gson.Gson().f(studentInformation.getIdentityCard()),
                         com.google.zxing.a.QR_CODE, 800, 800);
                 int width = matrix.a;
                 int height = matrix.b;

@@ -28,8 +28,8 @@ public final class HomeFragment extends BaseFragment<MainMenuViewModel, SliderHe
 
     @Override
     public final BaseViewModel createViewModel() {
-        com.google.crypto.tink.subtle.prf.c provider = new com.google.crypto.tink.subtle.prf.c(this, this.viewModelStore);
-        return (MainMenuViewModel) provider.q(MainMenuViewModel.class);
+        com.google.crypto.tink.subtle.prf.c provider = new androidx.lifecycle.ViewModelProvider(this, this.viewModelStore);
+        return (MainMenuViewModel) provider.get(MainMenuViewModel.class);
     }
 
     @Override

@@ -46,10 +46,10 @@ public final class IdCardFragment extends BaseFragment<DetailViewModel, IdCardBa
 
     @Override // com.melmetra.rfccc.ui.base.BaseFragment
     public final BaseViewModel getViewModel() {
-        androidx.lifecycle.viewmodel.d factory = this.viewModelStore;
+        androidx.lifecycle.ViewModelProvider.Factory factory = this.viewModelStore;
         // Each call builds a provider from the fragment and the factory and asks it for
         // DetailViewModel.
-        return (DetailViewModel) new com.google.crypto.tink.subtle.prf.c(this, factory == null ? null : factory).q(DetailViewModel.class);
+        return (DetailViewModel) new androidx.lifecycle.ViewModelProvider(this, factory == null ? null : factory).get(DetailViewModel.class);
     }
 
     @Override // com.melmetra.rfccc.ui.base.BaseFragment

@@ -25,7 +25,7 @@ import com.melmetra.rfccc.ui.viewModel.PasswordViewModel;
  */
 public final class LanguagesFragment extends BaseFragment<PasswordViewModel, FabBaseBinding> implements LanguageSelectListener {
     public static final int DEFAULT_VALUE = 0;
-    public androidx.lifecycle.viewmodel.d viewModelFactory;
+    public androidx.lifecycle.ViewModelProvider.Factory viewModelFactory;
     public LanguageAdapter adapter;
     public UnlockStatus profile;
 
@@ -77,13 +77,13 @@ public final class LanguagesFragment extends BaseFragment<PasswordViewModel, Fab
             viewDataBinding3 = null;
         }
         ((FabBaseBinding) viewDataBinding3).fab.setOnClickListener(new ClickActionHandler(this, 17));
-        androidx.lifecycle.viewmodel.d factory = this.viewModelFactory;
+        androidx.lifecycle.ViewModelProvider.Factory factory = this.viewModelFactory;
         if (factory == null) {
             factory = null;
         }
         // Reads the activity-scoped ModuleViewModel once, so profile holds whatever value is there
         // at view creation and is not updated later.
-        this.profile = (UnlockStatus) ((ModuleViewModel) new com.google.crypto.tink.subtle.prf.c(requireActivity(), factory).q(ModuleViewModel.class)).thirdList.d();
+        this.profile = (UnlockStatus) ((ModuleViewModel) new androidx.lifecycle.ViewModelProvider(requireActivity(), factory).get(ModuleViewModel.class)).thirdList.d();
         BaseViewModel baseViewModel2 = this.viewModel;
         if (baseViewModel2 == null) {
             baseViewModel2 = null;
@@ -105,10 +105,10 @@ public final class LanguagesFragment extends BaseFragment<PasswordViewModel, Fab
 
     @Override // com.melmetra.rfccc.ui.base.BaseFragment
     public final BaseViewModel getViewModel() {
-        androidx.lifecycle.viewmodel.d factory = this.viewModelFactory;
+        androidx.lifecycle.ViewModelProvider.Factory factory = this.viewModelFactory;
         // Scoped to this fragment, unlike the ModuleViewModel above, which is shared through the
         // activity.
-        return (PasswordViewModel) new com.google.crypto.tink.subtle.prf.c(this, factory == null ? null : factory).q(PasswordViewModel.class);
+        return (PasswordViewModel) new androidx.lifecycle.ViewModelProvider(this, factory == null ? null : factory).get(PasswordViewModel.class);
     }
 
     @Override // com.melmetra.rfccc.ui.base.BaseFragment

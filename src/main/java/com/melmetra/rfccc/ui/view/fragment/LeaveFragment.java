@@ -27,7 +27,7 @@ import java.util.Set;
  */
 public final class LeaveFragment extends BaseFragment<RegistrationViewModel, ButtonTextBaseBinding> implements View.OnClickListener, SelectionCallback {
     public static final int ZERO = 0;
-    public androidx.lifecycle.viewmodel.d viewModelFactory;
+    public androidx.lifecycle.ViewModelProvider.Factory viewModelFactory;
     public TechnicalSkillAdapter adapter;
     public UnlockStatus user;
     public UserProfile selectedItem;
@@ -80,19 +80,19 @@ public final class LeaveFragment extends BaseFragment<RegistrationViewModel, But
 
         // Reads the activity-scoped ModuleViewModel once; it is null when thirdList has no value
         // yet, and then the form stays editable.
-        user = ((ModuleViewModel) new com.google.crypto.tink.subtle.prf.c(requireActivity(), viewModelFactory).q(ModuleViewModel.class)).thirdList.d();
+        user = ((ModuleViewModel) new androidx.lifecycle.ViewModelProvider(requireActivity(), viewModelFactory).get(ModuleViewModel.class)).thirdList.d();
 
         // A status of "1" locks the form against further edits
         if(user !=null){
             // Disabling the submit button too keeps a locked form from being sent by its button.
-            if(com.nimbusds.jwt.b.f(user.getStatus(),"1")) {
+            if(kotlin.jvm.internal.Intrinsics.areEqual(user.getStatus(),"1")) {
                 binding.spiSkillName.setEnabled(false);
                 binding.spiProficiency.setEnabled(false);
                 binding.btnSubmit.setEnabled(false);
             }
         }
 
-        ((UserInfoDao) viewModel.repository.userInfoDao).getCurrentUserInfo().e(getViewLifecycleOwner(), new FunctionObserver<>(3, currentUserInfo -> {
+        ((UserInfoDao) viewModel.repository.userInfoDao).getCurrentUserInfo().observe(getViewLifecycleOwner(), new FunctionObserver<>(3, currentUserInfo -> {
             if (currentUserInfo != null) {
                 viewModel.getUserInfo(currentUserInfo.getUserName());
             }
@@ -116,7 +116,7 @@ public final class LeaveFragment extends BaseFragment<RegistrationViewModel, But
             }
         }));
 
-        viewModel.DATA.e(getViewLifecycleOwner(), new FunctionObserver<>(3,result -> {
+        viewModel.DATA.observe(getViewLifecycleOwner(), new FunctionObserver<>(3,result -> {
             if (result != null){
                 switch (result.getGeneralConstants()) {
                     // The profession result and the error and not-found cases are taken but change
@@ -141,7 +141,7 @@ public final class LeaveFragment extends BaseFragment<RegistrationViewModel, But
         // onClick.
         binding.btnSubmit.setOnClickListener(new ClickActionHandler(this, 20));
 
-        viewModel.loading.e(getViewLifecycleOwner(), new FunctionObserver<>(3,isLoading -> {
+        viewModel.loading.observe(getViewLifecycleOwner(), new FunctionObserver<>(3,isLoading -> {
             if (isLoading != null) {
                 if (isLoading) {
                     common.showProgressBar(getActivity(), "Please wait...");
@@ -152,7 +152,7 @@ public final class LeaveFragment extends BaseFragment<RegistrationViewModel, But
         }));
 
         // Results with null data are skipped, so an error with no message shows no toast.
-        viewModel.saveResponse.e(getViewLifecycleOwner(), new FunctionObserver<>(3,result -> {
+        viewModel.saveResponse.observe(getViewLifecycleOwner(), new FunctionObserver<>(3,result -> {
             if (result != null && result.getData() != null) {
                 switch (result.getGeneralConstants()) {
                     case TEACHING_EXPERIENCE_RECEIVED:
@@ -182,7 +182,7 @@ public final class LeaveFragment extends BaseFragment<RegistrationViewModel, But
 
     @Override
     public final BaseViewModel getViewModel() {
-        return new com.google.crypto.tink.subtle.prf.c(this, viewModelFactory).q(RegistrationViewModel.class);
+        return new androidx.lifecycle.ViewModelProvider(this, viewModelFactory).get(RegistrationViewModel.class);
     }
 
     @Override

@@ -19,7 +19,7 @@ import com.melmetra.rfccc.ui.viewModel.SubmissionViewModel;
  */
 public final class MessageFragment extends BaseFragment<SubmissionViewModel, RecyclerFabBaseBinding> {
     public static final int DEFAULT_VALUE = 0;
-    public androidx.lifecycle.viewmodel.d viewModelFactory;
+    public androidx.lifecycle.ViewModelProvider.Factory viewModelFactory;
     public MessageListAdapter adapter;
     public UserProfile user;
 
@@ -67,8 +67,8 @@ public final class MessageFragment extends BaseFragment<SubmissionViewModel, Rec
 
     @Override // com.melmetra.rfccc.ui.base.BaseFragment
     public final BaseViewModel getViewModel() {
-        androidx.lifecycle.viewmodel.d factory = this.viewModelFactory;
-        return (SubmissionViewModel) new com.google.crypto.tink.subtle.prf.c(this, factory == null ? null : factory).q(SubmissionViewModel.class);
+        androidx.lifecycle.ViewModelProvider.Factory factory = this.viewModelFactory;
+        return (SubmissionViewModel) new androidx.lifecycle.ViewModelProvider(this, factory == null ? null : factory).get(SubmissionViewModel.class);
     }
 
     @Override // com.melmetra.rfccc.ui.base.BaseFragment

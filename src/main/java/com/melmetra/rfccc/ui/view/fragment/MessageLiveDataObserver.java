@@ -56,7 +56,7 @@ public final class MessageLiveDataObserver implements Observer {
                 if (baseViewModel2 == null) {
                     baseViewModel2 = null;
                 }
-                ((SubmissionViewModel) baseViewModel2).isEnabled.c(errorResponse2 != null ? errorResponse2.getMessage() : null);
+                ((SubmissionViewModel) baseViewModel2).isEnabled.set(errorResponse2 != null ? errorResponse2.getMessage() : null);
                 return;
             default:
                 UserMessagesResponse userMessagesResponse = (UserMessagesResponse) obj;
@@ -68,9 +68,9 @@ public final class MessageLiveDataObserver implements Observer {
                     if (baseViewModel3 == null) {
                         baseViewModel3 = null;
                     }
-                    ((SubmissionViewModel) baseViewModel3).isEnabled.c(userMessagesResponse != null ? userMessagesResponse.getMessage() : null);
+                    ((SubmissionViewModel) baseViewModel3).isEnabled.set(userMessagesResponse != null ? userMessagesResponse.getMessage() : null);
                     BaseViewModel baseViewModel4 = messageFragment.viewModel;
-                    ((SubmissionViewModel) (baseViewModel4 != null ? baseViewModel4 : null)).isLoading.c(Boolean.FALSE);
+                    ((SubmissionViewModel) (baseViewModel4 != null ? baseViewModel4 : null)).isLoading.set(Boolean.FALSE);
                     return;
                 }
                 ViewDataBinding viewDataBinding = messageFragment.binding;

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 public final class NoticeFragment extends BaseFragment<EmployeeViewModel, ToolbarListBinding> {
     public static final int DEFAULT_INDEX = 0;
 
-    public androidx.lifecycle.viewmodel.d viewModelFactory;
+    public androidx.lifecycle.ViewModelProvider.Factory viewModelFactory;
     public NoticeAdapter noticeAdapter;
 
     @Override
@@ -56,7 +56,7 @@ public final class NoticeFragment extends BaseFragment<EmployeeViewModel, Toolba
 
     @Override
     public BaseViewModel getViewModel() {
-        EmployeeViewModel vm = new com.google.crypto.tink.subtle.prf.c(this, viewModelFactory).q(EmployeeViewModel.class);
+        EmployeeViewModel vm = new androidx.lifecycle.ViewModelProvider(this, viewModelFactory).get(EmployeeViewModel.class);
         return vm;
     }
 

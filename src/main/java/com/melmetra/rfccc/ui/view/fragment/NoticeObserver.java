@@ -57,23 +57,23 @@ public final class NoticeObserver implements Observer {
                         // onRequestStart runs before subscribing, so the loading state is set
                         // before any result or error can arrive.
                         callback1.onRequestStart();
-                        io.reactivex.disposables.a compositeDisposable = repo.getDisposables();
+                        io.reactivex.disposables.CompositeDisposable compositeDisposable = repo.getDisposables();
                         // The query runs on a background scheduler and its result is delivered on
                         // the Android main thread.
-                        io.reactivex.f compose = repo.database.getNotices(code, number)
-                                .d(io.reactivex.schedulers.e.a)
-                                .a(io.reactivex.android.schedulers.c.a());
+                        io.reactivex.Single compose = repo.database.getNotices(code, number)
+                                .d(io.reactivex.schedulers.Schedulers.io())
+                                .a(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                         MixedModelDispatcher dispatcher = new MixedModelDispatcher(23,callback1);
                         ErrorConsumer consumer = new ErrorConsumer(2,dispatcher);
                         ErrorCaseHandler errorHandler = new ErrorCaseHandler(callback1,repo,4);
                         ErrorConsumer consumer2= new ErrorConsumer(3,errorHandler);
                         // The first consumer handles success and the second handles errors; both
                         // report through callback1.
-                        io.reactivex.internal.observers.b disposable = new io.reactivex.internal.observers.b(consumer,consumer2);
-                        compose.b(disposable);
+                        io.reactivex.internal.observers.ConsumerSingleObserver disposable = new io.reactivex.internal.observers.ConsumerSingleObserver(consumer,consumer2);
+                        compose.subscribe(disposable);
                         // Adding the subscription to the repository's container lets it be
                         // disposed together with the repository's other work.
-                        compositeDisposable.c(disposable);
+                        compositeDisposable.add(disposable);
 
                     } else {
                         // With no network no request is made; only the network flag is cleared.
@@ -120,7 +120,7 @@ public final class NoticeObserver implements Observer {
                     str = message;
                 }
                 // A null response still posts a null message to the empty state.
-                viewModel3.emptyState.c(str);
+                viewModel3.emptyState.set(str);
                 break;
             }
             // Every kind other than 0, 1 and 2 expects a Boolean and toggles the fragment's

@@ -24,7 +24,7 @@ import java.util.ArrayList;
 public final class NotificationFragment extends BaseFragment<EmployeeViewModel, ToolbarRecyclerBindingBase> {
     public static final int DEFAULT_INDEX = 0;
 
-    public androidx.lifecycle.viewmodel.d viewModelFactory;
+    public androidx.lifecycle.ViewModelProvider.Factory viewModelFactory;
     public NotificationAdapter notificationAdapter;
 
     @Override
@@ -54,7 +54,7 @@ public final class NotificationFragment extends BaseFragment<EmployeeViewModel, 
 
     @Override
     public BaseViewModel getViewModel() {
-        EmployeeViewModel vm = new com.google.crypto.tink.subtle.prf.c(this, viewModelFactory).q(EmployeeViewModel.class);
+        EmployeeViewModel vm = new androidx.lifecycle.ViewModelProvider(this, viewModelFactory).get(EmployeeViewModel.class);
         return vm;
     }
 

@@ -74,7 +74,7 @@ public final class NotificationObserver implements Observer {
                     str = message;
                 }
                 // A null response still posts a null message to the empty state.
-                viewModel3.emptyState.c(str);
+                viewModel3.emptyState.set(str);
                 break;
             }
             // Every kind other than 0 and 1 expects a Boolean and toggles the fragment's dialog.

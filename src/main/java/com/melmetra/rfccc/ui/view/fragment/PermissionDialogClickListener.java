@@ -32,7 +32,7 @@ public final class PermissionDialogClickListener implements DialogInterface.OnCl
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 // The package URI makes the settings screen open on this app's details page.
                 intent.setData(Uri.fromParts("package", fragment.requireActivity().getPackageName(), null));
-                fragment.filePickerLauncher.a(intent);
+                fragment.filePickerLauncher.launch(intent);
                 return;
             }
             default: {

@@ -44,12 +44,12 @@ public final class PermissionsCheckedListener implements MultiplePermissionsList
                 // The upload, generate or download action runs only when every requested
                 // permission was granted; any other permissionGroup does nothing.
                 if (multiplePermissionsReport.areAllPermissionsGranted()) {
-                    if (com.nimbusds.jwt.b.f(this.permissionGroup, "upload")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(this.permissionGroup, "upload")) {
                         BuildResumeFragment.launchFilePicker(buildResumeFragment);
-                    } else if (com.nimbusds.jwt.b.f(permissionGroup, "generate")) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(permissionGroup, "generate")) {
                         int i = BuildResumeFragment.DEFAULT_POSITION;
                         ((ResumeViewModel) buildResumeFragment.viewModel).loadByKey(String.valueOf(buildResumeFragment.user.getIdNo()));
-                    } else if (com.nimbusds.jwt.b.f(permissionGroup, "download")) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(permissionGroup, "download")) {
                         buildResumeFragment.getChildFragmentManager();
                         FileDownloadTask fileAsyncTask = new FileDownloadTask();
                         // The download task gets the source path and the generated name in that
@@ -73,12 +73,12 @@ public final class PermissionsCheckedListener implements MultiplePermissionsList
             default:
                 BuildResumeFragment buildResumeFragment2 = this.fragment;
                 if (multiplePermissionsReport.areAllPermissionsGranted()) {
-                    if (com.nimbusds.jwt.b.f(this.permissionGroup, "upload")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(this.permissionGroup, "upload")) {
                         BuildResumeFragment.launchFilePicker(buildResumeFragment2);
-                    } else if (com.nimbusds.jwt.b.f(permissionGroup, "generate")) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(permissionGroup, "generate")) {
                         int i2 = BuildResumeFragment.DEFAULT_POSITION;
                         ((ResumeViewModel) buildResumeFragment2.viewModel).loadByKey(String.valueOf(buildResumeFragment2.user.getIdNo()));
-                    } else if (com.nimbusds.jwt.b.f(permissionGroup, "download")) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(permissionGroup, "download")) {
                         buildResumeFragment2.getChildFragmentManager();
                         FileDownloadTask fileAsyncTask2 = new FileDownloadTask();
                         String[] strArr2 = new String[2];

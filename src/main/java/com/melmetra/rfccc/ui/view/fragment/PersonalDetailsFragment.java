@@ -20,7 +20,7 @@ import com.melmetra.rfccc.ui.viewModel.ModuleViewModel;
 public final class PersonalDetailsFragment extends BaseFragment<ModuleViewModel, ProfileBinding> {
     public static final int DEFAULT_INDEX = 0;
 
-    public androidx.lifecycle.viewmodel.d viewModelFactory;
+    public androidx.lifecycle.ViewModelProvider.Factory viewModelFactory;
     public EducationDetailAdapter detailsAdapter;
     public ProgressAdapter personalAdapter;
     public UserProfile profile;
@@ -57,7 +57,7 @@ public final class PersonalDetailsFragment extends BaseFragment<ModuleViewModel,
     public BaseViewModel getViewModel() {
         // The view model is scoped to the activity, not this fragment, so the fragments of that
         // activity share one instance and its lists.
-        ModuleViewModel vm = new com.google.crypto.tink.subtle.prf.c(requireActivity(), viewModelFactory).q(ModuleViewModel.class);
+        ModuleViewModel vm = new androidx.lifecycle.ViewModelProvider(requireActivity(), viewModelFactory).get(ModuleViewModel.class);
         return vm;
     }
 

@@ -84,7 +84,7 @@ public final class ProfileFragment extends BaseFragment<MainMenuViewModel, Dashb
     public final BaseViewModel viewModelInstance() {
         // The view model is scoped to this fragment's ViewModelStore, so it outlives configuration
         // changes but not the fragment.
-        return (MainMenuViewModel) new com.google.crypto.tink.subtle.prf.c(this, this.viewModelStore).q(MainMenuViewModel.class);
+        return (MainMenuViewModel) new androidx.lifecycle.ViewModelProvider(this, this.viewModelStore).get(MainMenuViewModel.class);
     }
 
     @Override 
@@ -117,8 +117,8 @@ public final class ProfileFragment extends BaseFragment<MainMenuViewModel, Dashb
         }
         // The property change is announced first and the rebind requested after it, so views bound
         // to the feature adapter pick up the new value.
-        dashboardBinding4.b(3);
-        dashboardBinding4.l();
+        dashboardBinding4.notifyPropertyChanged(3);
+        dashboardBinding4.invalidateAll();
         DashboardBinding3 dashboardBinding32 = (DashboardBinding3) this.binding;
         if (dashboardBinding32 == null) {
             dashboardBinding32 = null;
@@ -139,14 +139,14 @@ public final class ProfileFragment extends BaseFragment<MainMenuViewModel, Dashb
         dashboardBinding34.recentList.setLayoutManager(layoutManager);
         DashboardBinding3 dashboardBinding35 = (DashboardBinding3) this.binding;
         (dashboardBinding35 == null ? null : dashboardBinding35).setViewModel((MainMenuViewModel) this.viewModel);
-        ((MainMenuViewModel) this.viewModel).getMenuItems().e(getViewLifecycleOwner(), new FunctionObserver(2, new ProfileFragmentDataHandler(this, 0)));
-        ((MainMenuViewModel) this.viewModel).finishedState.e(getViewLifecycleOwner(), new FunctionObserver(2, new ProfileFragmentDataHandler(this, 1)));
-        ((MainMenuViewModel) this.viewModel).progressState.e(getViewLifecycleOwner(), new FunctionObserver(2, new ProfileFragmentDataHandler(this, 2)));
-        ((MainMenuViewModel) this.viewModel).errorState.e(getViewLifecycleOwner(), new FunctionObserver(2, new ProfileFragmentDataHandler(this, 3)));
-        ((MainMenuViewModel) this.viewModel).successState.e(getViewLifecycleOwner(), new FunctionObserver(2, new ProfileFragmentDataHandler(this, 4)));
-        ((MainMenuViewModel) this.viewModel).roleMenuItems.e(getViewLifecycleOwner(), new FunctionObserver(2, new ProfileFragmentDataHandler(this, 5)));
-        ((MainMenuViewModel) this.viewModel).otherMenuItems.e(getViewLifecycleOwner(), new FunctionObserver(2, new ProfileFragmentDataHandler(this, 6)));
-        ((MainMenuViewModel) this.viewModel).loadingState.e(getViewLifecycleOwner(), new FunctionObserver(2, new ProfileFragmentDataHandler(this, 7)));
+        ((MainMenuViewModel) this.viewModel).getMenuItems().observe(getViewLifecycleOwner(), new FunctionObserver(2, new ProfileFragmentDataHandler(this, 0)));
+        ((MainMenuViewModel) this.viewModel).finishedState.observe(getViewLifecycleOwner(), new FunctionObserver(2, new ProfileFragmentDataHandler(this, 1)));
+        ((MainMenuViewModel) this.viewModel).progressState.observe(getViewLifecycleOwner(), new FunctionObserver(2, new ProfileFragmentDataHandler(this, 2)));
+        ((MainMenuViewModel) this.viewModel).errorState.observe(getViewLifecycleOwner(), new FunctionObserver(2, new ProfileFragmentDataHandler(this, 3)));
+        ((MainMenuViewModel) this.viewModel).successState.observe(getViewLifecycleOwner(), new FunctionObserver(2, new ProfileFragmentDataHandler(this, 4)));
+        ((MainMenuViewModel) this.viewModel).roleMenuItems.observe(getViewLifecycleOwner(), new FunctionObserver(2, new ProfileFragmentDataHandler(this, 5)));
+        ((MainMenuViewModel) this.viewModel).otherMenuItems.observe(getViewLifecycleOwner(), new FunctionObserver(2, new ProfileFragmentDataHandler(this, 6)));
+        ((MainMenuViewModel) this.viewModel).loadingState.observe(getViewLifecycleOwner(), new FunctionObserver(2, new ProfileFragmentDataHandler(this, 7)));
         ((DashboardBinding3) this.binding).avatar.setOnClickListener(new ProfileFragmentClickListener(this, 0));
         ((DashboardBinding3) this.binding).headerBinding.primaryAction.setOnClickListener(new ProfileFragmentClickListener(this, 1));
         ((DashboardBinding3) this.binding).headerBinding.secondaryAction.setOnClickListener(new ProfileFragmentClickListener(this, 2));

@@ -7,14 +7,14 @@ import android.view.ViewGroup;
 
 import com.melmetra.rfccc.R;
 
-public final class ProgressDialogFragment extends androidx.fragment.app.s {
+public final class ProgressDialogFragment extends androidx.fragment.app.DialogFragment {
 
     @Override
     public final void dismiss() {
         // Exceptions from the dismiss call are caught and logged, so dismissing at a bad lifecycle
         // moment does not crash.
         try {
-            p(false, false, false);
+            super.dismiss();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -19,7 +19,7 @@ import com.melmetra.rfccc.ui.viewModel.SearchViewModel5;
 public final class ProjectsFragment extends BaseFragment<SearchViewModel5, FabBinding2>
         implements ProjectItemListener {
     public static final int DEFAULT_INDEX;
-    public androidx.lifecycle.viewmodel.d viewModelFactory;
+    public androidx.lifecycle.ViewModelProvider.Factory viewModelFactory;
     public ProjectAdapter projectsAdapter;
     public UnlockStatus projectData;
 
@@ -30,9 +30,9 @@ public final class ProjectsFragment extends BaseFragment<SearchViewModel5, FabBi
 
     @Override
     public final BaseViewModel getViewModel() {
-        androidx.lifecycle.viewmodel.d factory = this.viewModelFactory == null ? null : this.viewModelFactory;
-        com.google.crypto.tink.subtle.prf.c viewModelProvider = new com.google.crypto.tink.subtle.prf.c(this, factory);
-        return (SearchViewModel5) viewModelProvider.q(SearchViewModel5.class);
+        androidx.lifecycle.ViewModelProvider.Factory factory = this.viewModelFactory == null ? null : this.viewModelFactory;
+        com.google.crypto.tink.subtle.prf.c viewModelProvider = new androidx.lifecycle.ViewModelProvider(this, factory);
+        return (SearchViewModel5) viewModelProvider.get(SearchViewModel5.class);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class ProjectsFragment extends BaseFragment<SearchViewModel5, FabBi
         // The cached list is observed again on every resume, which adds another observer to the
         // view lifecycle owner each time.
         super.onResume();
-        ((UserInfoDao) (this.viewModel == null ? null : viewModel).repository.cachedDao).getAll().e(getViewLifecycleOwner(), new ObserverAdapter(1, new ProjectListCallback(this, 4)));
+        ((UserInfoDao) (this.viewModel == null ? null : viewModel).repository.cachedDao).getAll().observe(getViewLifecycleOwner(), new ObserverAdapter(1, new ProjectListCallback(this, 4)));
     }
 
     @Override
@@ -55,8 +55,8 @@ public final class ProjectsFragment extends BaseFragment<SearchViewModel5, FabBi
             listBinding.dirtyFlags |= 8L;
         }
         // 3 is the binding id of the adapter variable
-        listBinding.b(3);
-        listBinding.l();
+        listBinding.notifyPropertyChanged(3);
+        listBinding.invalidateAll();
         FabBinding2 fabBinding = (FabBinding2) this.binding;
         SearchViewModel5 searchViewModel = this.viewModel == null ? null : viewModel;
 
@@ -65,19 +65,19 @@ public final class ProjectsFragment extends BaseFragment<SearchViewModel5, FabBi
         // The click handler id 19 selects the fab action inside ClickActionHandler.
         clickBinding.fab.setOnClickListener(new ClickActionHandler(this, 19));
 
-        androidx.lifecycle.viewmodel.d factory = this.viewModelFactory == null ? null : this.viewModelFactory;
+        androidx.lifecycle.ViewModelProvider.Factory factory = this.viewModelFactory == null ? null : this.viewModelFactory;
         // The provider is scoped to the activity, so ModuleViewModel is the instance shared with
         // other fragments of that activity, not a new one.
-        com.google.crypto.tink.subtle.prf.c viewModelProvider = new com.google.crypto.tink.subtle.prf.c(requireActivity(), factory);
-        ModuleViewModel moduleViewModel = (ModuleViewModel) viewModelProvider.q(ModuleViewModel.class);
+        com.google.crypto.tink.subtle.prf.c viewModelProvider = new androidx.lifecycle.ViewModelProvider(requireActivity(), factory);
+        ModuleViewModel moduleViewModel = (ModuleViewModel) viewModelProvider.get(ModuleViewModel.class);
         // thirdList is read once at view creation; projectData may be null if nothing was set
         // beforehand, and later changes are not picked up.
         this.projectData = (UnlockStatus) moduleViewModel.thirdList.d();
 
-        ((UserInfoDao) (viewModel == null ? null : viewModel).repository.cachedDao).getAll().e(getViewLifecycleOwner(), new ObserverAdapter(1, new ProjectListCallback(this, 0)));
-        (viewModel == null ? null : viewModel).errorEvent.e(getViewLifecycleOwner(), new ObserverAdapter(1, new ProjectListCallback(this, 1)));
-        (viewModel == null ? null : viewModel).loadingState.e(getViewLifecycleOwner(), new ObserverAdapter(1, new ProjectListCallback(this, 2)));
-        (viewModel == null ? null : viewModel).actionResult.e(getViewLifecycleOwner(), new ObserverAdapter(1, new ProjectListCallback(this, 3)));
+        ((UserInfoDao) (viewModel == null ? null : viewModel).repository.cachedDao).getAll().observe(getViewLifecycleOwner(), new ObserverAdapter(1, new ProjectListCallback(this, 0)));
+        (viewModel == null ? null : viewModel).errorEvent.observe(getViewLifecycleOwner(), new ObserverAdapter(1, new ProjectListCallback(this, 1)));
+        (viewModel == null ? null : viewModel).loadingState.observe(getViewLifecycleOwner(), new ObserverAdapter(1, new ProjectListCallback(this, 2)));
+        (viewModel == null ? null : viewModel).actionResult.observe(getViewLifecycleOwner(), new ObserverAdapter(1, new ProjectListCallback(this, 3)));
     }
 
     static {

@@ -24,7 +24,7 @@ import java.util.List;
 public final class TestScoreFragment extends BaseFragment<QueryViewModel, FabBaseBinding2> implements SkillSelectionCallback {
 
     public static final int ZERO = 0;
-    public androidx.lifecycle.viewmodel.d viewModelFactory;
+    public androidx.lifecycle.ViewModelProvider.Factory viewModelFactory;
     public TestScoreAdapter adapter;
     public UnlockStatus user;
 
@@ -37,7 +37,7 @@ public final class TestScoreFragment extends BaseFragment<QueryViewModel, FabBas
     @Override
     public final void onResume() {
         super.onResume();
-        ((UserInfoDao) viewModel.repository.userInfoDao).getCurrentUserInfo().e(getViewLifecycleOwner(), new FunctionObserver<>(4,result -> {
+        ((UserInfoDao) viewModel.repository.userInfoDao).getCurrentUserInfo().observe(getViewLifecycleOwner(), new FunctionObserver<>(4,result -> {
             if (result != null) {
                 viewModel.getUserInfo(result.getUserName());
             }
@@ -54,15 +54,15 @@ public final class TestScoreFragment extends BaseFragment<QueryViewModel, FabBas
         binding.fab.setOnClickListener(new ClickActionHandler(this, 21));
 
         // The user is read once here; API_TEST_SCORE then needs it to be non-null.
-        user = ((ModuleViewModel) new com.google.crypto.tink.subtle.prf.c(requireActivity(), viewModelFactory).q(ModuleViewModel.class)).thirdList.d();
+        user = ((ModuleViewModel) new androidx.lifecycle.ViewModelProvider(requireActivity(), viewModelFactory).get(ModuleViewModel.class)).thirdList.d();
 
-        ((UserInfoDao) viewModel.repository.userInfoDao).getCurrentUserInfo().e(getViewLifecycleOwner(), new FunctionObserver<>(4,result -> {
+        ((UserInfoDao) viewModel.repository.userInfoDao).getCurrentUserInfo().observe(getViewLifecycleOwner(), new FunctionObserver<>(4,result -> {
             if (result != null) {
                 viewModel.getUserInfo(result.getUserName());
             }
         }));
 
-        viewModel.EVENT_SERVICE.e(getViewLifecycleOwner(), new FunctionObserver<>(4,event -> {
+        viewModel.EVENT_SERVICE.observe(getViewLifecycleOwner(), new FunctionObserver<>(4,event -> {
             // Assertions are usually off on Android, so a null event would fail at the switch
             // instead.
             assert event != null;
@@ -76,7 +76,7 @@ public final class TestScoreFragment extends BaseFragment<QueryViewModel, FabBas
                 }
         }));
 
-        viewModel.DATA.e(getViewLifecycleOwner(), new FunctionObserver<>(4,result -> {
+        viewModel.DATA.observe(getViewLifecycleOwner(), new FunctionObserver<>(4,result -> {
             assert result != null;
             // The error and not-found cases show result data as the alert text.
             switch (result.getGeneralConstants()) {
@@ -89,7 +89,7 @@ public final class TestScoreFragment extends BaseFragment<QueryViewModel, FabBas
             }
         }));
 
-        viewModel.deleteResponse.e(getViewLifecycleOwner(), new FunctionObserver<>(4,result -> {
+        viewModel.deleteResponse.observe(getViewLifecycleOwner(), new FunctionObserver<>(4,result -> {
             assert result != null;
             switch (result.getGeneralConstants()) {
                 case TEST_SCORE_DELETED:
@@ -106,7 +106,7 @@ public final class TestScoreFragment extends BaseFragment<QueryViewModel, FabBas
 
     @Override
     public final BaseViewModel getViewModel() {
-        return new com.google.crypto.tink.subtle.prf.c(this, viewModelFactory).q(QueryViewModel.class);
+        return new androidx.lifecycle.ViewModelProvider(this, viewModelFactory).get(QueryViewModel.class);
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class TrainingWorkshopFragment extends BaseFragment<SearchViewModel
      * Factory used both for this fragment's view model and for the activity-scoped
      * ModuleViewModel.
      */
-    public androidx.lifecycle.viewmodel.d viewModelFactory;
+    public androidx.lifecycle.ViewModelProvider.Factory viewModelFactory;
 
 
     @Override
@@ -41,7 +41,7 @@ public final class TrainingWorkshopFragment extends BaseFragment<SearchViewModel
         // ModuleViewModel is scoped to the activity, so its state is shared with the host. The
         // unlock status is read once at this point and may be null if it has not been set yet.
         // Later changes to it are not seen by this field.
-        userProfile=(UnlockStatus) ((ModuleViewModel) new com.google.crypto.tink.subtle.prf.c(requireActivity(), viewModelFactory).q(ModuleViewModel.class)).unlockStatus.d();
+        userProfile=(UnlockStatus) ((ModuleViewModel) new androidx.lifecycle.ViewModelProvider(requireActivity(), viewModelFactory).get(ModuleViewModel.class)).unlockStatus.getValue();
         ((UserInfoDao) viewModel.repository.dao).getAll().observe(getViewLifecycleOwner(), new FunctionObserver(5, new TrainingWorkshopCallback(this, 0)));
         // The TrainingWorkshopCallback index chooses the handler: 0 for local user info, 1 and 2
         // for the two data stores, 3 for the primary result.
@@ -55,7 +55,7 @@ public final class TrainingWorkshopFragment extends BaseFragment<SearchViewModel
     @Override
     public final BaseViewModel getViewModel() {
         // Scoped to this fragment, unlike the ModuleViewModel read in onViewCreated.
-        return (SearchViewModel3) new com.google.crypto.tink.subtle.prf.c(this, viewModelFactory).q(SearchViewModel3.class);
+        return (SearchViewModel3) new androidx.lifecycle.ViewModelProvider(this, viewModelFactory).get(SearchViewModel3.class);
     }
 
     @Override

@@ -23,17 +23,17 @@ import com.melmetra.rfccc.ui.viewModel.SearchViewModel4;
 public final class WorkExperienceFragment extends BaseFragment<SearchViewModel4, FabViewBinding> implements WorkItemListener {
 
     public static final int DEFAULT_STATE = 0;
-    public androidx.lifecycle.viewmodel.d viewModelFactory;
+    public androidx.lifecycle.ViewModelProvider.Factory viewModelFactory;
     public WorkListAdapter adapter;
     public UnlockStatus selectedItem;
 
     @Override
     public final void onResume() {
         super.onResume();
-        androidx.lifecycle.C userInfo = ((UserInfoDao) viewModel.repository.dao).observeAll();
+        androidx.lifecycle.LiveData userInfo = ((UserInfoDao) viewModel.repository.dao).observeAll();
         // User info is observed only here, so every resume adds one more observer bound to the
         // view lifecycle.
-        userInfo.e(getViewLifecycleOwner(), new FunctionObserver(6, new DataLoadObserver(this, 3)));
+        userInfo.observe(getViewLifecycleOwner(), new FunctionObserver(6, new DataLoadObserver(this, 3)));
     }
 
     @Override
@@ -47,27 +47,27 @@ public final class WorkExperienceFragment extends BaseFragment<SearchViewModel4,
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 8L;
         }
-        bindingImpl.b(3);
-        bindingImpl.l();
+        bindingImpl.notifyPropertyChanged(3);
+        bindingImpl.invalidateAll();
         binding.setViewModel(viewModel);
 
         binding.fab.setOnClickListener(new ClickActionHandler(this, 23));
 
-        ModuleViewModel sharedViewModel = (ModuleViewModel) new com.google.crypto.tink.subtle.prf.c(requireActivity(), viewModelFactory).q(ModuleViewModel.class);
+        ModuleViewModel sharedViewModel = (ModuleViewModel) new androidx.lifecycle.ViewModelProvider(requireActivity(), viewModelFactory).get(ModuleViewModel.class);
         // Read once from the activity-shared ModuleViewModel; this class never re-reads it.
         selectedItem = (UnlockStatus) sharedViewModel.thirdList.d();
 
         // The DataLoadObserver selector, 0 to 3, must stay distinct per source so each value
         // reaches the right handler.
-        viewModel.dataStoreSecondary.e(getViewLifecycleOwner(), new FunctionObserver(6, new DataLoadObserver(this, 0)));
+        viewModel.dataStoreSecondary.observe(getViewLifecycleOwner(), new FunctionObserver(6, new DataLoadObserver(this, 0)));
 
-        viewModel.secondaryState.e(getViewLifecycleOwner(), new FunctionObserver(6, new DataLoadObserver(this, 1)));
-        viewModel.resultState.e(getViewLifecycleOwner(), new FunctionObserver(6, new DataLoadObserver(this, 2)));
+        viewModel.secondaryState.observe(getViewLifecycleOwner(), new FunctionObserver(6, new DataLoadObserver(this, 1)));
+        viewModel.resultState.observe(getViewLifecycleOwner(), new FunctionObserver(6, new DataLoadObserver(this, 2)));
     }
 
     @Override
     public final BaseViewModel getViewModel() {
-        return (SearchViewModel4) new com.google.crypto.tink.subtle.prf.c(this, viewModelFactory).q(SearchViewModel4.class);
+        return (SearchViewModel4) new androidx.lifecycle.ViewModelProvider(this, viewModelFactory).get(SearchViewModel4.class);
     }
 
     @Override

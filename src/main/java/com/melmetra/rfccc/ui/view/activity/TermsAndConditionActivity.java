@@ -1,0 +1,61 @@
+package com.melmetra.rfccc.ui.view.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.databinding.ActivityTermsAndConditionBinding;
+import com.melmetra.rfccc.ui.base.BaseActivity;
+import com.melmetra.rfccc.ui.base.BaseViewModel;
+
+/**
+ * Terms and conditions screen, opened by the splash check and by the login when the user has not
+ * accepted the terms yet (extras "from" = "Login" and "ua_no", the user's account number). The
+ * terms are shown in the web view; OK is enabled only while the accept box is ticked and goes on
+ * to the home screen; Cancel closes the screen (ClickActionHandler case 7).
+ */
+public final class TermsAndConditionActivity extends BaseActivity<BaseViewModel, ActivityTermsAndConditionBinding> {
+    /** Where the screen was opened from ("Login"). */
+    public String from;
+    /** Account number of the user who is asked to accept. */
+    public String uaNo;
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.activity_terms_and_condition;
+    }
+
+    @Override
+    public final BaseViewModel getViewModel() {
+        // The screen requests nothing, so a plain view model serves it.
+        return new ViewModelProvider(this).get(BaseViewModel.class);
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        from = getIntent().getStringExtra("from");
+        uaNo = getIntent().getStringExtra("ua_no");
+        binding.webView.getSettings().setJavaScriptEnabled(false);
+        binding.webView.loadDataWithBaseURL(null, getString(R.string.terms_and_conditions), "text/html", "UTF-8", null);
+        // OK (secondButton) follows the accept box; Cancel (firstButton) always closes the screen.
+        binding.secondButton.setEnabled(binding.checkBox.isChecked());
+        binding.checkBox.setOnCheckedChangeListener((view, checked) -> binding.secondButton.setEnabled(checked));
+        binding.firstButton.setOnClickListener(new ClickActionHandler(this, 7));
+        binding.secondButton.setOnClickListener(view -> accept());
+    }
+
+    /** The terms are accepted: the stored session goes on to the home screen. */
+    public final void accept() {
+        if (!binding.checkBox.isChecked()) {
+            return;
+        }
+        Intent intent = new Intent(this, HomeActivity.class);
+        intent.putExtra("from", from);
+        intent.putExtra("ua_no", uaNo);
+        startActivity(intent);
+        finish();
+    }
+}
