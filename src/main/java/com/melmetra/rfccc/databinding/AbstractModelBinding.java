@@ -15,8 +15,13 @@ public abstract class AbstractModelBinding extends ViewDataBinding {
     public MobileNumberModel model;
     public CourseViewModel viewModel;
 
+    /** The generated subclasses pass the component first and the observed-field count last. */
+    public AbstractModelBinding(Object bindingComponent, View root, int localFieldCount) {
+        this(localFieldCount, root, bindingComponent);
+    }
+
     public AbstractModelBinding(int i, View view, Object obj) {
-        super(i, view, obj);
+        super(obj, view, i);
     }
 
     public abstract void setModel(MobileNumberModel model);

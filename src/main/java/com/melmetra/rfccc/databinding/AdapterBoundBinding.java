@@ -13,8 +13,13 @@ public abstract class AdapterBoundBinding extends androidx.databinding.ViewDataB
 	 * The local field count comes from the subclass, so it must cover every field index the
 	 * subclass observes.
 	 */
+	/** The generated subclasses pass the component first and the observed-field count last. */
+	public AdapterBoundBinding(Object bindingComponent, View root, int localFieldCount) {
+		this(localFieldCount, root, bindingComponent);
+	}
+
 	public AdapterBoundBinding(int _localFieldCount, View _root, Object _bindingComponent) {
-		super(_localFieldCount, _root, _bindingComponent);
+		super(_bindingComponent, _root, _localFieldCount);
 	}
 
 	public OdSlotAdapter adapter;

@@ -16,11 +16,16 @@ public abstract class AdapterListBinding extends ViewDataBinding {
     @Nullable
     public SemesterAdapter adapter;
 
+    /** The generated subclasses pass the component first and the observed-field count last. */
+    public AdapterListBinding(Object bindingComponent, View root, int localFieldCount) {
+        this(localFieldCount, root, bindingComponent);
+    }
+
     public AdapterListBinding(
             int localFieldCount,
             @NonNull View root,
             @NonNull Object bindingComponent
     ) {
-        super(localFieldCount, root, bindingComponent);
+        super(bindingComponent, root, localFieldCount);
     }
 }

@@ -61,7 +61,14 @@ public class AttendanceBinding extends ItemListBinding {
     public AttendanceBinding(DataBindingComponent dataBindingComponent, View view) {
         // Slots 4 and 5 hold the included bindings, not plain views, which is why they are cast to
         // binding types below.
-        Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(dataBindingComponent, view, 25, sIncludes, sViewsWithIds);
+        this(dataBindingComponent, view, androidx.databinding.ViewDataBinding.mapBindings(dataBindingComponent, view, 25, sIncludes, sViewsWithIds));
+    }
+
+    private AttendanceBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
+        super(dataBindingComponent, view, (Button) bindings[24], (Button) bindings[23], (CheckBox) bindings[17], (EditText) bindings[10], (EditText) bindings[18], (LinearLayout) bindings[0],
+                (SingleTextBinding3) bindings[5], (RecyclerView) bindings[3], (ToolbarBinding) bindings[4], (TextView) bindings[9], (TextView) bindings[7], (TextView) bindings[8],
+                (TextView) bindings[6], (TextView) bindings[20], (TextView) bindings[21], (TextView) bindings[11],
+                (TextView) bindings[13], (TextView) bindings[14], (TextView) bindings[16], (TextView) bindings[15]);
         Button btnGenerateQr = (Button) bindings[24];
         Button btnSubmit = (Button) bindings[23];
         CheckBox cbSelectAll = (CheckBox) bindings[17];
@@ -76,10 +83,6 @@ public class AttendanceBinding extends ItemListBinding {
         TextView tvAttendanceStatus = (TextView) bindings[9];
         TextView tvClassType = (TextView) bindings[7];
         TextView tvCoNumber = (TextView) bindings[12];
-        super(dataBindingComponent, view, btnGenerateQr, btnSubmit, cbSelectAll, edtMessage, edtSearch, rootLayout,
-                layoutNoData, rvItems, toolbar, tvAttendanceStatus, tvClassType, (TextView) bindings[8],
-                (TextView) bindings[6], (TextView) bindings[20], (TextView) bindings[21], (TextView) bindings[11],
-                (TextView) bindings[13], (TextView) bindings[14], (TextView) bindings[16], (TextView) bindings[15]);
         this.rootLayout.setTag(null);
         // included layouts report back to this binding
         androidx.databinding.ViewDataBinding noDataBinding = this.layoutNoData;

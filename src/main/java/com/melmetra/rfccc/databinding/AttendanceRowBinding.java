@@ -31,7 +31,11 @@ public class AttendanceRowBinding extends CheckBoxBaseBinding {
 
     public AttendanceRowBinding(DataBindingComponent bindingComponent, View root) {
         // Slots 1 to 5 come from the id map and slot 0 is the root, so 6 slots in total.
-        Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds);
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private AttendanceRowBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (CheckBox)bindings[1], (EditText)bindings[5], (TextView)bindings[4], (TextView)bindings[2], (TextView)bindings[3]);
 
         CheckBox checkboxLt = (CheckBox)bindings[1];
         EditText et_lt = (EditText)bindings[5];
@@ -39,7 +43,6 @@ public class AttendanceRowBinding extends CheckBoxBaseBinding {
         TextView tv_reg_no = (TextView)bindings[2];
         TextView tv_stu_name = (TextView)bindings[3];
 
-        super(bindingComponent, root, checkboxLt, et_lt, tv_at_pg, tv_reg_no, tv_stu_name);
 
         ((LinearLayout)bindings[0]).setTag(null);
 

@@ -17,6 +17,8 @@ public abstract class CheckInOutBinding extends androidx.databinding.ViewDataBin
     public final LinearLayout containerView;
     public final LinearLayout linearLayout2;
     public final ToolbarBinding toolbar;
+    /** The toolbar title HomeBinding binds. */
+    public String title;
     public final TextView textView;
     public final TextView textView2;
     public final TextView textView3;

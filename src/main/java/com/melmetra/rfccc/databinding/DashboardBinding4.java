@@ -66,7 +66,13 @@ class DashboardBinding4
   
   public DashboardBinding4(androidx.databinding.DataBindingComponent paramDataBindingComponent, View paramView)
   {
-    Object[] arrayOfObject = androidx.databinding.ViewDataBinding.mapBindings(paramDataBindingComponent, paramView, 21, INCLUDES, VIEWS_WITH_IDS);
+    this(paramDataBindingComponent, paramView, androidx.databinding.ViewDataBinding.mapBindings(paramDataBindingComponent, paramView, 21, INCLUDES, VIEWS_WITH_IDS));
+  }
+
+  private DashboardBinding4(androidx.databinding.DataBindingComponent paramDataBindingComponent, View paramView, Object[] arrayOfObject) {
+    super(paramDataBindingComponent, paramView, (ColumnChartView) arrayOfObject[19], (CardView) arrayOfObject[3], (CardView) arrayOfObject[18], (UpdateViewBinding) arrayOfObject[8], (CircleImageView) arrayOfObject[9],
+            (RecyclerView) arrayOfObject[6], (RecyclerView) arrayOfObject[5], (RecyclerView) arrayOfObject[4], (SliderLayout) arrayOfObject[12], (Toolbar) arrayOfObject[1], (TextView) arrayOfObject[13],
+            (TextView) arrayOfObject[16]);
     ColumnChartView attendanceChartView = (ColumnChartView) arrayOfObject[19];
     CardView summaryCardView = (CardView) arrayOfObject[3];
     ConstraintLayout secondLayout = (ConstraintLayout) arrayOfObject[10];
@@ -83,9 +89,6 @@ class DashboardBinding4
     SliderLayout sliderLayout = (SliderLayout) arrayOfObject[12];
     Toolbar toolbarView = (Toolbar) arrayOfObject[1];
     TextView balanceLeaveText = (TextView) arrayOfObject[15];
-    super(paramDataBindingComponent, paramView, attendanceChartView, summaryCardView, attendanceChartCard, updateViewBinding, profileImage,
-            recentListView, newsListView, tabListView, sliderLayout, toolbarView, (TextView) arrayOfObject[13],
-            (TextView) arrayOfObject[16]);
     summaryCard.setTag(null);
     // the included update view reports its changes to this binding
     androidx.databinding.ViewDataBinding includedBinding = this.updateView;
@@ -108,7 +111,7 @@ class DashboardBinding4
   
   
   @Override
-  public final void onCallbackClick(int paramInt, View paramView)
+  public final void onClick(int paramInt, View paramView)
   {
     // Clicks before a view model is set are ignored.
     if (viewModel != null) {

@@ -39,7 +39,7 @@ public class DatePickerItemBinding extends IconTextBinding3 implements ClickCall
     }
 
     @Override
-    public final void _internalCallbackOnClick(final int n, final View view) {
+    public final void onClick(final int n, final View view) {
         final IntValueListener listener = this.listener;
         final FeatureItem2 model = this.model;
         // Clicks are dropped when either the listener or the model is missing, so nothing is

@@ -49,7 +49,7 @@ public class DownloadBinding extends ProductItemBinding implements ClickCallback
 
   // Listener Stub Implementations
   @Override
-  public final void cb(int sourceId, View callbackArg0) {
+  public final void onClick(int sourceId, View callbackArg0) {
     MessageListenerC downloadListener = clickListener;
     StudentResult result = product;
     if (downloadListener != null) {

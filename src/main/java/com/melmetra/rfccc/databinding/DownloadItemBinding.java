@@ -66,7 +66,7 @@ public class DownloadItemBinding extends ImageItemBinding3 {
             this.dirtyFlags = 0L;
         }
 
-        com.melmetra.rfccc.data.model.UploadedFile uploadedFile = this.data;
+        com.melmetra.rfccc.data.model.UploadedFile uploadedFile = this.Data;
 
         String fileName = null;
         String uploadDate = null;

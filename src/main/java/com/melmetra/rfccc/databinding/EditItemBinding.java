@@ -61,7 +61,7 @@ public final class EditItemBinding extends ImageTextBinding2 {
             flags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        LanguageProficiency2 languageProficiency2 = this.imageModel;
+        LanguageProficiency2 languageProficiency2 = this.mImageModel;
         String languages = null;
         // A null model clears all five texts instead of leaving the old values.
         if ((flags & 3L) == 0L || languageProficiency2 == null) {

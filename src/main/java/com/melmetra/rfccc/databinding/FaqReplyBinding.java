@@ -31,14 +31,17 @@ public class FaqReplyBinding extends ReplyDetailBinding {
     public FaqReplyBinding(
             @NonNull DataBindingComponent bindingComponent, @NonNull View root
     ) {
-        Object[] bindings = ViewDataBinding.mapBindings(
+        this(bindingComponent, root, ViewDataBinding.mapBindings(
                 bindingComponent, root, 4, null, viewIdMap
-        );
+        ));
+    }
+
+    private FaqReplyBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
+        super(bindingComponent, root, (TextView) bindings[3]);
         TextView faqDetailsView = (TextView) bindings[1];
         TextView replyLabelView = (TextView) bindings[2];
         // Slots 1 and 2 are looked up but not stored; the base class keeps only the reply details
         // view.
-        super(bindingComponent, root, (TextView) bindings[3]);
         ((NestedScrollView) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

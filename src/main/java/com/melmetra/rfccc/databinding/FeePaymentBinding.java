@@ -87,12 +87,15 @@ public class FeePaymentBinding extends BaseFormBinding {
     public FeePaymentBinding(DataBindingComponent dataBindingComponent, View view) {
         // Slots 0 to 21 are tagged bound views, 22 is the included toolbar, and 23 to 38 come from
         // sViewsWithIds; the casts below rely on that layout.
-        Object[] views = androidx.databinding.ViewDataBinding.mapBindings(dataBindingComponent, view, 39, sIncludes, sViewsWithIds);
+        this(dataBindingComponent, view, androidx.databinding.ViewDataBinding.mapBindings(dataBindingComponent, view, 39, sIncludes, sViewsWithIds));
+    }
+
+    private FeePaymentBinding(DataBindingComponent dataBindingComponent, View view, Object[] views) {
+        super(dataBindingComponent, view, (Button) views[38], (CardView) views[26], (CardView) views[30], (CardView) views[36], (CardView) views[27], (LinearLayout) views[34], (LinearLayout) views[31], (LinearLayout) views[28], (LinearLayout) views[25], (LinearLayout) views[33], (LinearLayout) views[37], (LinearLayout) views[35], (ToolbarBinding) views[22], (TextView) views[29], (TextView) views[9], (TextView) views[10], (TextView) views[32]);
         CircleImageView profileImage = (CircleImageView) views[24];
         NestedScrollView scrollView = (NestedScrollView) views[23];
         // The super call needs the looked-up views, so the lookup has to run first; the argument
         // order must match the base constructor.
-        super(dataBindingComponent, view, (Button) views[38], (CardView) views[26], (CardView) views[30], (CardView) views[36], (CardView) views[27], (LinearLayout) views[34], (LinearLayout) views[31], (LinearLayout) views[28], (LinearLayout) views[25], (LinearLayout) views[33], (LinearLayout) views[37], (LinearLayout) views[35], (ToolbarBinding) views[22], (TextView) views[29], (TextView) views[9], (TextView) views[10], (TextView) views[32]);
         ((ConstraintLayout) views[0]).setTag((Object) null);
         this.tvName = (TextView) views[1];
         this.tvName.setTag((Object) null);

@@ -67,11 +67,13 @@ class HomeScreenBinding
   {
     // Slot indices used below must match the counts and maps above; 15 slots means indices 0 to
     // 14.
-    Object[] arrayOfObject = androidx.databinding.ViewDataBinding.mapBindings(paramDataBindingComponent, paramView, 15, INCLUDES, VIEWS_WITH_IDS);
-    Button button = (Button) arrayOfObject[14];
-    CircleImageView ivHomeProfile = (CircleImageView) arrayOfObject[12];
+    this(paramDataBindingComponent, paramView, androidx.databinding.ViewDataBinding.mapBindings(paramDataBindingComponent, paramView, 15, INCLUDES, VIEWS_WITH_IDS));
+  }
+
+  private HomeScreenBinding(androidx.databinding.DataBindingComponent paramDataBindingComponent, View paramView, Object[] arrayOfObject)
+  {
     // Slots 8 to 14 go to the superclass; slots 1 to 7 are held as fields here.
-    super(paramDataBindingComponent, paramView, button, (LinearLayout) arrayOfObject[13], (SingleTextBinding3) arrayOfObject[10],
+    super(paramDataBindingComponent, paramView, (Button) arrayOfObject[14], (LinearLayout) arrayOfObject[13], (SingleTextBinding3) arrayOfObject[10],
             (LinearLayout) arrayOfObject[8], (NestedScrollView) arrayOfObject[11], (ToolbarBinding) arrayOfObject[9]);
     // included layouts report their changes to this binding
     androidx.databinding.ViewDataBinding noDataBinding = this.layoutNoData;
@@ -114,9 +116,9 @@ class HomeScreenBinding
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0L;
     }
-    com.melmetra.rfccc.ui.adapter.ExamHallTicketAdapter adapter = this.recyclerAdapter;
+    com.melmetra.rfccc.ui.adapter.ExamHallTicketAdapter adapter = this.adapter;
     String title = this.title;
-    com.melmetra.rfccc.data.model.ItemDataModel model = this.model;
+    com.melmetra.rfccc.data.model.ItemDataModel model = this.order;
     // Bit 0x20 is the "rebind all" bit set by g(), so it is included in every mask.
     long adapterDirty = 0x24L & dirtyFlags;
     long titleDirty = 0x28L & dirtyFlags;
@@ -132,9 +134,9 @@ class HomeScreenBinding
       String studentName;
       if (model != null)
       {
-        fifthText = model.getSession();
-        studentName = model.getStudentName();
-        secondText = model.getRegistrationNo();
+        fifthText = model.getSessionName();
+        studentName = model.getStudName();
+        secondText = model.getRegNo();
         sixthText = model.getExamName();
         thirdText = model.getDegree();
         firstText = model.getSemester();
@@ -226,7 +228,7 @@ class HomeScreenBinding
       if (paramInt1 != 1) {
         return false;
       }
-      SingleTextBinding3 noDataBinding = (ToolbarBinding) paramObject;
+      SingleTextBinding3 noDataBinding = (SingleTextBinding3) paramObject;
       if (paramInt2 == 0) {
         synchronized (this)
         {

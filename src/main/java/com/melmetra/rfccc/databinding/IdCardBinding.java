@@ -34,7 +34,7 @@ public class IdCardBinding extends IdCardBaseBinding {
 
     public IdCardBinding(DataBindingComponent bindingComponent, View root) {
         // Fifteen slots: the root at 0, seven info texts at 1 to 7 and id-only views at 8 to 14.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 15, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, null, sViewsWithIds));
     }
 
     private IdCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

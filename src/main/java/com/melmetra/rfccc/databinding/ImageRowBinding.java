@@ -21,6 +21,10 @@ public abstract class ImageRowBinding extends androidx.databinding.ViewDataBindi
     public final TextView textRowTwo;
     public LoginViewModel viewModel;
     public ValuePairModel item;
+    /** The login layout's names for the root and the two text links (same views as above). */
+    public final RelativeLayout titleView;
+    public final TextView forgotPasswordView;
+    public final TextView registerView;
 
     public ImageRowBinding(Object obj, View view, ImageView imageOne, ImageView imageTwo, RelativeLayout layoutRow, TextView textRowOne, TextView textRowTwo) {
         super(obj, view, 1);
@@ -29,10 +33,18 @@ public abstract class ImageRowBinding extends androidx.databinding.ViewDataBindi
         this.layoutRow = layoutRow;
         this.textRowOne = textRowOne;
         this.textRowTwo = textRowTwo;
+        this.titleView = layoutRow;
+        this.forgotPasswordView = textRowOne;
+        this.registerView = textRowTwo;
     }
 
     /**
      * Subclasses store the item and schedule a rebind for the row.
      */
     public abstract void setItem(ValuePairModel valuePairModel);
+
+    /**
+     * Subclasses store the view model the login click is handed to.
+     */
+    public abstract void setViewModel(LoginViewModel viewModel);
 }

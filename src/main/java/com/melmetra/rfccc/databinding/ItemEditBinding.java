@@ -71,7 +71,7 @@ public final class ItemEditBinding extends ItemAvatarBinding {
             this.mDirtyFlags = 0L;
         }
 
-        WorkExperience2 workExperience = this.mModel;
+        WorkExperience2 workExperience = this.model;
         // Mask 3 covers both model-change bits. invalidateAll sets bit 1 (value 2).
         long modelDirty = dirtyFlags & 3L;
         // str starts as null, so it is cleared along with the others when the model is null.

@@ -11,7 +11,12 @@ public abstract class ItemModelBinding extends androidx.databinding.ViewDataBind
     /**
      * Takes the local field count as a parameter.
      */
+    /** The generated subclasses pass the component first and the observed-field count last. */
+    public ItemModelBinding(Object bindingComponent, View root, int localFieldCount) {
+        this(localFieldCount, root, bindingComponent);
+    }
+
     public ItemModelBinding(int localFieldCount, View _root, Object _bindingComponent) {
-        super(localFieldCount, _root, _bindingComponent);
+        super(_bindingComponent, _root, localFieldCount);
     }
 }

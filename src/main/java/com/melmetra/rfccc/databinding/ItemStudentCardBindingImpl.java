@@ -83,7 +83,7 @@ public class ItemStudentCardBindingImpl extends CardLayoutBinding implements Cli
 
     // opens the detail screen of the clicked student
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId , android.view.View callbackArg_0) {
         ActionListenerM listener = this.listener;
         StudentModel model = this.model;
         if (listener != null && model != null) {

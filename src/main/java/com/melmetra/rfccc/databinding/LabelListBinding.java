@@ -32,12 +32,15 @@ public class LabelListBinding extends AdapterListBinding {
     public LabelListBinding(
             @NonNull DataBindingComponent bindingComponent, @NonNull View root
     ) {
-        Object[] bindings = ViewDataBinding.mapBindings(
+        this(bindingComponent, root, ViewDataBinding.mapBindings(
                 bindingComponent, root, 3, null, viewIdMap
-        );
+        ));
+    }
+
+    private LabelListBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
         TextView labelView = (TextView) bindings[2];
         // Zero local fields: nothing here is observed, so j always returns false.
-        super(bindingComponent, root, 0);
         ((LinearLayout) bindings[0]).setTag(null);
         recyclerView = (RecyclerView) bindings[1];
         recyclerView.setTag(null);

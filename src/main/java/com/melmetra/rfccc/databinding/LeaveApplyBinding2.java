@@ -73,7 +73,11 @@ public class LeaveApplyBinding2 extends LeaveFormBaseBinding {
 
     public LeaveApplyBinding2(DataBindingComponent bindingComponent, View root) {
         // The array length 31 must cover the highest slot used, which is 30.
-        Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 31, sIncludes, sViewsWithIds);
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 31, sIncludes, sViewsWithIds));
+    }
+
+    private LeaveApplyBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (Button)bindings[30], (ImageView)bindings[28], (EditText)bindings[23], (TextView)bindings[18], (TextView)bindings[20], (EditText)bindings[22], (EditText)bindings[21], (TextView)bindings[27], (LinearLayout)bindings[26], (LinearLayout)bindings[8], (ImageView)bindings[29], (RadioGroup)bindings[5], (RadioButton)bindings[6], (RadioButton)bindings[7], (TextView)bindings[3], (TextView)bindings[10], (ToolbarBinding)bindings[1], (TextView)bindings[12], (TextView)bindings[14], (TextView)bindings[25], (TextView)bindings[16]);
 
         Button btn_leave_apply_submit = (Button)bindings[30];
         ImageView clear = (ImageView)bindings[28];
@@ -106,7 +110,6 @@ public class LeaveApplyBinding2 extends LeaveFormBaseBinding {
         TextView tv_pathname = (TextView)bindings[25];
         TextView tv_to_date = (TextView)bindings[16];
 
-        super(bindingComponent, root, btn_leave_apply_submit, clear, edt_charge_handed, edt_days, edt_joining_date, edt_leave_address, edt_leave_reason, filename, ll_file_upload, ll_half_day, pick_image, rad_group, rb_full_day, rb_half_day, spi_leave_name, spi_leave_noon, toolbar, tv_balance_leave, tv_from_date, tv_pathname, tv_to_date);
 
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Making this binding the toolbar's parent lets changes inside the toolbar mark this

@@ -122,7 +122,7 @@ public class LoginActivityBinding extends IconTextBinding implements ClickCallba
   }
 
   @Override
-  public final void onCallbackClick(int sourceId, View view) {
+  public final void onClick(int sourceId, View view) {
     String title = this.title;
     PasswordChangeValidator feedback = this.feedback;
     ScheduleViewModel viewModel = this.viewModel;

@@ -46,11 +46,14 @@ public class LoginBinding extends AbstractModelBinding implements ClickCallback 
 
     public LoginBinding(DataBindingComponent dataBindingComponent, View view) {
         // 7 slots with no includes. Slots 1 to 3 are the two inputs and the submit button.
-        Object[] objectArray = androidx.databinding.ViewDataBinding.mapBindings(dataBindingComponent, view, 7, null, viewsWithIds);
+        this(dataBindingComponent, view, androidx.databinding.ViewDataBinding.mapBindings(dataBindingComponent, view, 7, null, viewsWithIds));
+    }
+
+    private LoginBinding(DataBindingComponent dataBindingComponent, View view, Object[] objectArray) {
+        super(dataBindingComponent, view, 2);
         CircleImageView circleImageView = (CircleImageView) objectArray[5];
         LinearLayout headerLayout = (LinearLayout) objectArray[4];
         ImageView splashTitleView = (ImageView) objectArray[6];
-        super(dataBindingComponent, view, 2);
         ((RelativeLayout) objectArray[0]).setTag(null);
         this.etMobileNumber = (TextInputEditText) objectArray[1];
         this.etMobileNumber.setTag(null);

@@ -27,10 +27,10 @@ import com.melmetra.rfccc.ui.viewModel.ViewModelCallback3;
  * Binding for the login layout; this class also receives the click callbacks its own listeners
  * forward, keyed by the numbers 1, 2 and 3 passed to them.
  */
-public class LoginBinding2 extends LoginBinding implements ClickCallback {
+public class LoginBinding2 extends ImageRowBinding implements ClickCallback {
    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
-   public final com.google.android.material.snackbar.i usernameChangedListener = new com.google.android.material.snackbar.i(this, 19);
-   public final com.google.android.material.floatingactionbutton.c passwordChangedListener = new com.google.android.material.floatingactionbutton.c(this, 23);
+   public final androidx.databinding.InverseBindingListener usernameChangedListener = () -> onTextChanged(true);
+   public final androidx.databinding.InverseBindingListener passwordChangedListener = () -> onTextChanged(false);
    public final TextInputEditText usernameEdit;
    public final TextInputEditText passwordEdit;
    public final Button loginButton;
@@ -79,7 +79,7 @@ public class LoginBinding2 extends LoginBinding implements ClickCallback {
    }
 
    @Override
-   public final void onCallbackClick(int id, View view) {
+   public final void onClick(int id, View view) {
       // Registration and forgot-password open only while a view model is bound, even though
       // neither uses it.
       if(id != 1) {
@@ -94,7 +94,7 @@ public class LoginBinding2 extends LoginBinding implements ClickCallback {
          }
       } else {
          LoginViewModel viewModel = this.viewModel;
-         ValuePairModel valuePair = this.valuePair;
+         ValuePairModel valuePair = this.item;
          if(viewModel != null) {
             // When a view model is set, valuePair is read with no null check, so a value pair must
             // already be bound before login can be clicked.
@@ -134,7 +134,7 @@ public class LoginBinding2 extends LoginBinding implements ClickCallback {
                }
 
                errorResponse.setMessage(message);
-               viewModel.errorLiveData.k(viewModel.errorResponse);
+               viewModel.errorLiveData.setValue(viewModel.errorResponse);
             }
          }
       }
@@ -149,7 +149,7 @@ public class LoginBinding2 extends LoginBinding implements ClickCallback {
          this.dirtyFlags = 0L;
       }
 
-      ValuePairModel valuePair = this.valuePair;
+      ValuePairModel valuePair = this.item;
       String userName = null;
       String password = null;
       // 29 = 16|8|4|1: a full rebind (16), a change to either field (4 or 8), or a new value pair
@@ -236,10 +236,10 @@ public class LoginBinding2 extends LoginBinding implements ClickCallback {
    }
 
    @Override
-   public final void setValuePair(ValuePairModel valuePair) {
+   public final void setItem(ValuePairModel valuePair) {
       // Registers the model as observed field 0 so its property changes come back through j().
       this.updateRegistration(0, valuePair);
-      this.valuePair = valuePair;
+      this.item = valuePair;
       synchronized(this) {
          this.dirtyFlags |= 1L;
       }
@@ -252,12 +252,43 @@ public class LoginBinding2 extends LoginBinding implements ClickCallback {
    @Override
    public boolean setVariable(int variableId, Object variable) {
       if (BR.valuePair == variableId) {
-         setValuePair((ValuePairModel) variable);
-      } else if (BR.model65 == variableId) {
-         setModel((MobileNumberModel) variable);
+         setItem((ValuePairModel) variable);
+      } else if (BR.viewModel == variableId) {
+         setViewModel((LoginViewModel) variable);
       } else {
          return false;
       }
       return true;
+   }
+
+   @Override
+   public final void setViewModel(LoginViewModel viewModel) {
+      this.viewModel = viewModel;
+      synchronized(this) {
+         this.dirtyFlags |= 2L;
+      }
+
+      this.notifyPropertyChanged(BR.viewModel);
+      this.requestRebind();
+   }
+
+   /**
+    * Two-way binding of the text fields: the typed user name (or password) is written back to the
+    * bound value pair and announced with its property id, 86 for the user name and 87 for the
+    * password. The edit is dropped while no value pair is bound.
+    */
+   private void onTextChanged(boolean userName) {
+      ValuePairModel valuePair = this.item;
+      if(valuePair == null) {
+         return;
+      }
+
+      if(userName) {
+         valuePair.firstValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.usernameEdit);
+         valuePair.notifyPropertyChanged(86);
+      } else {
+         valuePair.secondValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.passwordEdit);
+         valuePair.notifyPropertyChanged(87);
+      }
    }
 }

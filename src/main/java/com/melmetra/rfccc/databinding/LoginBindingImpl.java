@@ -29,8 +29,8 @@ import com.melmetra.rfccc.ui.viewModel.LeaveViewModel;
  */
 public class LoginBindingImpl extends ActivityFormBinding implements ClickCallback {
     public static final SparseIntArray sViewsWithIds;
-    public final com.google.android.material.floatingactionbutton.c clickListener;
-    public final com.google.android.material.snackbar.i textWatcher;
+    public final androidx.databinding.InverseBindingListener clickListener;
+    public final androidx.databinding.InverseBindingListener textWatcher;
     public long mDirtyFlags;
     public final OnClickListener dateListener;
 
@@ -52,8 +52,8 @@ public class LoginBindingImpl extends ActivityFormBinding implements ClickCallba
         OnClickListener btnSubmit;
         // The listener ids 22 and 18 and the id pair 1, 1 for the click listener identify this
         // binding's callbacks to their shared classes.
-        this.clickListener = new com.google.android.material.floatingactionbutton.c(this, 22);
-        this.textWatcher = new com.google.android.material.snackbar.i(this, 18);
+        this.clickListener = () -> onTextChanged(true);
+        this.textWatcher = () -> onTextChanged(false);
         this.mDirtyFlags = -1;
         this.btnSubmit.setTag((Object) null);
         this.etInput.setTag((Object) null);
@@ -88,21 +88,21 @@ public class LoginBindingImpl extends ActivityFormBinding implements ClickCallba
                     final FacultyListener sessionListener = new FacultyListener(mCommonViewModel, 0);
                     final CommonDaoRepository commonDaoRepository = mCommonViewModel.repository;
                     sessionListener.onStart();
-                    final io.reactivex.disposables.a disposable = commonDaoRepository.getDisposables();
+                    final io.reactivex.disposables.CompositeDisposable disposable = commonDaoRepository.getDisposables();
                     final String firstValue2 = labelValue1.firstValue;
                     String secondValue = labelValue1.secondValue;
                     // The second value is encoded before it is passed to verifyUser.
                     final String encode = Common.encode(secondValue);
-                    final io.reactivex.f presenterSingle = commonDaoRepository.appDatabase.verifyUser(firstValue2, encode)
-                            .d(io.reactivex.schedulers.e.a).a(io.reactivex.android.schedulers.c.a());
+                    final io.reactivex.Single presenterSingle = commonDaoRepository.appDatabase.verifyUser(firstValue2, encode)
+                            .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                     final ResultDispatcher resultDispatcher = new ResultDispatcher(26, sessionListener);
                     final MultiCaseErrorHandlerB safeSingleObserver = new MultiCaseErrorHandlerB(sessionListener, commonDaoRepository, 2);
-                    final io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(
+                    final io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(
                             new ProgressConsumer(26, resultDispatcher), new ProgressConsumer(27, safeSingleObserver));
-                    presenterSingle.b(observer);
+                    presenterSingle.subscribe(observer);
                     // Registered with the repository's disposables so it can be cleared with the
                     // others.
-                    disposable.c(observer);
+                    disposable.add(observer);
                     return;
                 }
                 mCommonViewModel.setNetworkAvailable(false);
@@ -120,9 +120,9 @@ public class LoginBindingImpl extends ActivityFormBinding implements ClickCallba
             // Failure path: the message is recomputed the same way and posted through
             // errorLiveData.
             errRes.setMessage(str3);
-            androidx.lifecycle.E li = mCommonViewModel.errorLiveData;
+            androidx.lifecycle.MutableLiveData li = mCommonViewModel.errorLiveData;
             ErrorResponse2 errorResponse2 = mCommonViewModel.errorResponse;
-            li.k(errorResponse2);
+            li.setValue(errorResponse2);
         }
     }
 
@@ -217,5 +217,24 @@ public class LoginBindingImpl extends ActivityFormBinding implements ClickCallba
             return false;
         }
         return true;
+    }
+
+    /**
+     * Two-way binding of the two fields: the user name text is written to the model's first value
+     * (property id 86) and the second field's text to its second value (property id 22). The edit
+     * is dropped while no model is bound.
+     */
+    private void onTextChanged(boolean firstField) {
+        LabelValueModel model1 = this.model;
+        if (model1 == null) {
+            return;
+        }
+        if (firstField) {
+            model1.firstValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.etInput);
+            model1.notifyPropertyChanged(86);
+        } else {
+            model1.secondValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.tvTitle);
+            model1.notifyPropertyChanged(22);
+        }
     }
 }

@@ -11,9 +11,14 @@ public abstract class ModelBaseBinding extends androidx.databinding.ViewDataBind
 
     public ApplicableFee mModel;
 
+    /** The generated subclasses pass the component first and the observed-field count last. */
+    public ModelBaseBinding(Object bindingComponent, View root, int localFieldCount) {
+        this(localFieldCount, root, bindingComponent);
+    }
+
     public ModelBaseBinding(int _localFieldCount, View _root, Object _bindingComponent
         ) {
-        super(_localFieldCount, _root, _bindingComponent);
+        super(_bindingComponent, _root, _localFieldCount);
     }
 
 }

@@ -11,8 +11,13 @@ public abstract class ModelBinding extends androidx.databinding.ViewDataBinding 
 
     public LmsSession model;
 
+    /** The generated subclasses pass the component first and the observed-field count last. */
+    public ModelBinding(Object bindingComponent, View root, int localFieldCount) {
+        this(localFieldCount, root, bindingComponent);
+    }
+
     public ModelBinding(int i, View view, Object obj) {
-        super(i, view, obj);
+        super(obj, view, i);
     }
 
 }

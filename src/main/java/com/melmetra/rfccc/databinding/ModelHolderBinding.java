@@ -9,8 +9,13 @@ import com.melmetra.rfccc.data.model.Course;
  */
 public abstract class ModelHolderBinding extends androidx.databinding.ViewDataBinding {
     public Course mModel;
+    /** The generated subclasses pass the component first and the observed-field count last. */
+    public ModelHolderBinding(Object bindingComponent, View root, int localFieldCount) {
+        this(localFieldCount, root, bindingComponent);
+    }
+
     public ModelHolderBinding(int localFieldCount, View root, Object bindingComponent
     ) {
-        super(localFieldCount, root, bindingComponent);
+        super(bindingComponent, root, localFieldCount);
     }
 }

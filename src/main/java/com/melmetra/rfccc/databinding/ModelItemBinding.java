@@ -12,7 +12,12 @@ import com.melmetra.rfccc.data.model.ModelItem;
 public abstract class ModelItemBinding extends ViewDataBinding {
 
     public ModelItem modelItem;
+    /** The generated subclasses pass the component first and the observed-field count last. */
+    public ModelItemBinding(Object bindingComponent, View root, int localFieldCount) {
+        this(localFieldCount, root, bindingComponent);
+    }
+
     public ModelItemBinding(int _localFieldCount, View _root, Object _bindingComponent) {
-        super(_localFieldCount, _root, _bindingComponent);
+        super(_bindingComponent, _root, _localFieldCount);
     }
 }

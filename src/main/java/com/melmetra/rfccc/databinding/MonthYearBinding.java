@@ -39,11 +39,14 @@ public class MonthYearBinding extends AbstractTabListBinding {
 
     public MonthYearBinding(DataBindingComponent dataBindingComponent, View view) {
         // 8 slots. The tab layout is in slot 7 and the root layout in slot 0.
-        Object[] objectArray = androidx.databinding.ViewDataBinding.mapBindings(dataBindingComponent, view, 8, includedLayouts, viewsWithIds);
+        this(dataBindingComponent, view, androidx.databinding.ViewDataBinding.mapBindings(dataBindingComponent, view, 8, includedLayouts, viewsWithIds));
+    }
+
+    private MonthYearBinding(DataBindingComponent dataBindingComponent, View view, Object[] objectArray) {
+        super(dataBindingComponent, view, (SingleTextBinding3) objectArray[4], (RecyclerView) objectArray[2], (TabLayout) objectArray[7],
+                (ToolbarBinding) objectArray[3], (LinearLayout) objectArray[0], (TextView) objectArray[6]);
         SingleTextBinding3 noDataBinding = (SingleTextBinding3) objectArray[4];
         LinearLayout regNoLayout = (LinearLayout) objectArray[5];
-        super(dataBindingComponent, view, noDataBinding, (RecyclerView) objectArray[2], (TabLayout) objectArray[7],
-                (ToolbarBinding) objectArray[3], (LinearLayout) objectArray[0], (TextView) objectArray[6]);
         androidx.databinding.ViewDataBinding layoutNoData = this.layoutNoData;
         if (layoutNoData != null) {
             setContainedBinding(layoutNoData);

@@ -52,7 +52,11 @@ public final class ProfileBinding2 extends ActivityProfileBinding {
     }
 
     public ProfileBinding2(DataBindingComponent bindingComponent, View root) {
-        Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 19, null, sViewsWithIds);
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 19, null, sViewsWithIds));
+    }
+
+    private ProfileBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (ImageView)bindings[14], (ImageView)bindings[9], (ImageView)bindings[15], (ImageView)bindings[12], (ImageView)bindings[18], (ImageView)bindings[17], (ImageView)bindings[16], (CircleImageView)bindings[13], (ConstraintLayout)bindings[0], (TextView)bindings[3]);
 
         LinearLayout linear_profile = (LinearLayout)bindings[10];
         ImageView img_b = (ImageView)bindings[14];
@@ -69,7 +73,6 @@ public final class ProfileBinding2 extends ActivityProfileBinding {
         // value.
         TextView name = (TextView)bindings[3];
 
-        super(bindingComponent, root, img_b, imgback, img_cp, imgcliglo, img_logout, img_rate, img_share, img_pro, cc, name);
 
         this.nameView = (TextView)bindings[1];
         this.nameView.setTag(null);

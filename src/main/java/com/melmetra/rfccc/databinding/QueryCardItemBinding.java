@@ -63,7 +63,7 @@ public final class QueryCardItemBinding extends QueryCardBinding {
     private QueryCardItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         this(bindingComponent, view, (CardView) bindings[0], (ImageView) bindings[4], (ImageView) bindings[5], (TextView) bindings[1], (TextView) bindings[3], (TextView) bindings[2]);
         this.dirtyFlags = -1L;
-        this.rootCard.setTag(null);
+        this.cardView.setTag(null);
         // These inline cases store the binding on the root view under the dataBinding id
         // directly, rather than through o(view).
         setRootTag(view);

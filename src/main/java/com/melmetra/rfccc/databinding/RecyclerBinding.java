@@ -29,10 +29,13 @@ public class RecyclerBinding extends ListBaseBinding4 {
 
     public RecyclerBinding(DataBindingComponent bindingComponent, View root) {
         // No includes, so null is passed; 3 slots cover indices 0 to 2.
-        Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds);
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private RecyclerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
         TextView tv_lbl = (TextView) bindings[2];
 
-        super(bindingComponent, root, 0);
 
         ((LinearLayout) bindings[0]).setTag(null);
         this.recyclerView = (RecyclerView) bindings[1];

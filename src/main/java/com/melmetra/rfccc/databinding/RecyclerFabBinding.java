@@ -40,7 +40,7 @@ public class RecyclerFabBinding extends FabDataBinding {
     }
 
     public RecyclerFabBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private RecyclerFabBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -35,7 +35,7 @@ public class RecyclerFabVmBinding extends RecyclerFabBaseBinding {
     }
 
     public RecyclerFabVmBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private RecyclerFabVmBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

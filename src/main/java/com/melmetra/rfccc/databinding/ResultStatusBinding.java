@@ -31,10 +31,13 @@ class ResultStatusBinding
   
   public ResultStatusBinding(androidx.databinding.DataBindingComponent paramDataBindingComponent, View paramView)
   {
-    Object[] arrayOfObject = androidx.databinding.ViewDataBinding.mapBindings(paramDataBindingComponent, paramView, 8, null, VIEWS_WITH_IDS);
-    GifImageView gifImageView = (GifImageView) arrayOfObject[4];
+    this(paramDataBindingComponent, paramView, androidx.databinding.ViewDataBinding.mapBindings(paramDataBindingComponent, paramView, 8, null, VIEWS_WITH_IDS));
+  }
+
+  private ResultStatusBinding(androidx.databinding.DataBindingComponent paramDataBindingComponent, View paramView, Object[] arrayOfObject) {
     super(paramDataBindingComponent, paramView, (LinearLayout) arrayOfObject[6], (LinearLayout) arrayOfObject[3], (TextView) arrayOfObject[5],
             (TextView) arrayOfObject[2], (TextView) arrayOfObject[1], (TextView) arrayOfObject[7]);
+    GifImageView gifImageView = (GifImageView) arrayOfObject[4];
     ((LinearLayout) arrayOfObject[0]).setTag(null);
     subtitleText.setTag(null);
     valueText.setTag(null);

@@ -35,14 +35,17 @@ public class ScheduleItemBinding2 extends SimpleBaseBinding {
     public ScheduleItemBinding2(DataBindingComponent dataBindingComponent, View view) {
         // The array has 8 entries, one per slot from 0 to 7. Every index read below must stay
         // under 8.
-        Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(dataBindingComponent, view, 8, null, viewIdIndex);
+        this(dataBindingComponent, view, androidx.databinding.ViewDataBinding.mapBindings(dataBindingComponent, view, 8, null, viewIdIndex));
+    }
+
+    private ScheduleItemBinding2(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
+        super(dataBindingComponent, view, 0);
         Guideline guideline = (Guideline) bindings[4];
         TextView tvCode = (TextView) bindings[6];
         TextView tvCourseName = (TextView) bindings[5];
         TextView tvDay = (TextView) bindings[3];
         TextView tvHour = (TextView) bindings[2];
         TextView tvSection = (TextView) bindings[7];
-        super(dataBindingComponent, view, 0);
         ((CardView) bindings[0]).setTag(null);
         TextView titleView = (TextView) bindings[1];
         this.tvTitle = titleView;

@@ -44,6 +44,16 @@ public abstract class ScrollFormBinding extends ViewDataBinding {
 
     public String title;
 
+    /** The concrete binding's names for the two includes and the no-data container (same objects). */
+    @NonNull
+    public final SingleTextBinding3 layoutNoData;
+
+    @NonNull
+    public final ToolbarBinding includeToolbar;
+
+    @NonNull
+    public final LinearLayout llNoData;
+
     public ScrollFormBinding(Object _bindingComponent, View _root,
         Button submitButton, LinearLayout contentLayout,
         SingleTextBinding3 emptyStateInclude, LinearLayout footerLayout,
@@ -56,6 +66,9 @@ public abstract class ScrollFormBinding extends ViewDataBinding {
         this.footerLayout = footerLayout;
         this.scrollView = scrollView;
         this.toolbarInclude = toolbarInclude;
+        this.layoutNoData = emptyStateInclude;
+        this.includeToolbar = toolbarInclude;
+        this.llNoData = footerLayout;
     }
 
     /**

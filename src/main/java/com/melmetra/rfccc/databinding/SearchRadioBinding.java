@@ -29,6 +29,7 @@ public abstract class SearchRadioBinding extends ViewDataBinding {
     public final ToolbarBinding toolbar;
     public String filterText;
     public String searchText;
+    public String searchHint;
     public StudentSearchAdapter adapter;
     public DigitSearchViewModel viewModel;
 
@@ -57,6 +58,8 @@ public abstract class SearchRadioBinding extends ViewDataBinding {
 
 
     public abstract void setAdapter(@Nullable StudentSearchAdapter adapter);
+
+    public abstract void setSearchHint(@Nullable String searchHint);
 
     public abstract void setSearchViewModel(@Nullable DigitSearchViewModel viewModel);
 }

@@ -35,7 +35,11 @@ public class SeatItemBinding extends CheckItemBinding2 {
 
     public SeatItemBinding(DataBindingComponent dataBindingComponent, View view) {
         // The array has 11 slots, so indexes 0 to 10 are valid.
-        Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(dataBindingComponent, view, 11, null, viewIdIndex);
+        this(dataBindingComponent, view, androidx.databinding.ViewDataBinding.mapBindings(dataBindingComponent, view, 11, null, viewIdIndex));
+    }
+
+    private SeatItemBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
+        super(dataBindingComponent, view, (CheckBox) bindings[10], (LinearLayout) bindings[8], (TextView) bindings[9], (TextView) bindings[3], (TextView) bindings[1], (TextView) bindings[2]);
         CheckBox checkBox = (CheckBox) bindings[10];
         ImageView ivPhotoCopy = (ImageView) bindings[6];
         LinearLayout llSeat = (LinearLayout) bindings[8];
@@ -44,7 +48,6 @@ public class SeatItemBinding extends CheckItemBinding2 {
         TextView dateView = (TextView) bindings[1];
         TextView stateView = (TextView) bindings[2];
         View divider = (View) bindings[7];
-        super(dataBindingComponent, view, checkBox, llSeat, tvAvailableSeat, codeView, dateView, stateView);
         ((CardView) bindings[0]).setTag(null);
         TextView seatCountView = (TextView) bindings[4];
         this.tvSeatCount = seatCountView;

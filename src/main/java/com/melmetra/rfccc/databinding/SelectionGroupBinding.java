@@ -24,7 +24,14 @@ public class SelectionGroupBinding extends SearchRadioBinding implements ClickCa
 
 	public final RecyclerView recyclerView;
 
-	public final com.google.android.material.snackbar.i searchTextListener = new com.google.android.material.snackbar.i(this, 21);
+	// Two-way binding of the search field: the typed text goes back into the view model's query.
+	public final androidx.databinding.InverseBindingListener searchTextListener = () -> {
+		String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.searchEdit);
+		DigitSearchViewModel viewModel = this.viewModel;
+		if (viewModel != null && viewModel.searchQuery != null) {
+			viewModel.searchQuery.set(text);
+		}
+	};
 
 	public long dirtyFlags = -1L;
 	public final OnClickListener clickListener;
@@ -73,7 +80,7 @@ public class SelectionGroupBinding extends SearchRadioBinding implements ClickCa
 	}
 
 	@Override
-	public final void onDeleteClick(final int callbackArg, final View view) {
+	public final void onClick(final int callbackArg, final View view) {
 		com.melmetra.rfccc.ui.viewModel.DigitSearchViewModel viewModel = this.viewModel;
 		boolean viewModelJavaLangObjectNull = false;
 		viewModelJavaLangObjectNull = (viewModel != null);
@@ -212,6 +219,16 @@ public class SelectionGroupBinding extends SearchRadioBinding implements ClickCa
 			this.dirtyFlags |= 0x8L;
 		}
 		notifyPropertyChanged(89);
+		requestRebind();
+	}
+
+	@Override
+	public final void setSearchText(final String searchText) {
+		this.searchText = searchText;
+		synchronized (this) {
+			this.dirtyFlags |= 0x10L;
+		}
+		notifyPropertyChanged(BR.searchText);
 		requestRebind();
 	}
 

@@ -29,13 +29,16 @@ public class SemesterCardBinding extends DetailBaseBinding2 {
     public final TextView valueView;
 
     public SemesterCardBinding(DataBindingComponent bindingComponent, View root) {
-        Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds);
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private SemesterCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (TextView)bindings[1], (TextView)bindings[2]);
 
         TextView title = (TextView)bindings[1];
         TextView tv_lbl_title_sem = (TextView)bindings[5];
         TextView longDayText = (TextView)bindings[2];
 
-        super(bindingComponent, root, title, longDayText);
 
         ((CardView) bindings[0]).setTag((Object) null);
         this.labelView = (TextView) bindings[3];

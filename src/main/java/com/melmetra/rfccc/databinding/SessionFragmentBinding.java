@@ -33,7 +33,7 @@ public class SessionFragmentBinding extends RecyclerBaseBinding {
     private SessionFragmentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (RecyclerView) bindings[2], (ToolbarBinding) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        ViewDataBinding includedToolbar = this.toolbar;
+        ViewDataBinding includedToolbar = this.includedToolbar;
         if (includedToolbar != null) {
             // Links the included binding to this one as its parent.
             setContainedBinding(includedToolbar);

@@ -27,4 +27,13 @@ public abstract class SingleTextBinding3 extends androidx.databinding.ViewDataBi
    * Implementations must mark the text dirty and schedule a rebind.
    */
   public abstract void setText(String text);
+
+  /** Users that bind a title or a message into this include set its single text. */
+  public void setTitle(String title) {
+    setText(title);
+  }
+
+  public void setMessage(String message) {
+    setText(message);
+  }
 }

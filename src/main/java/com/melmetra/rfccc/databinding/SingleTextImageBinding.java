@@ -73,7 +73,7 @@ public final class SingleTextImageBinding extends SingleTextBinding3 {
     }
     // 25 is the generated property id for text.
     notifyPropertyChanged(25);
-    super.l();
+    super.requestRebind();
   }
 
   @Override

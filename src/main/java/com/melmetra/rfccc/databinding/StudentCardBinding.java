@@ -34,7 +34,7 @@ public class StudentCardBinding extends CheckBoxDetailBinding {
 
     public StudentCardBinding(DataBindingComponent bindingComponent, View root) {
         // Eight slots: the card at 0, bound texts at 1 to 4 and id-only views at 5 to 7.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 8, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
 
     private StudentCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

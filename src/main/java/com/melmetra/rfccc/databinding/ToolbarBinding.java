@@ -22,4 +22,9 @@ public abstract class ToolbarBinding extends androidx.databinding.ViewDataBindin
      * Subclasses store the title and schedule a rebind.
      */
     public abstract void setTitle(String str);
+
+    /** Users that bind the toolbar's text set its title. */
+    public void setText(String text) {
+        setTitle(text);
+    }
 }

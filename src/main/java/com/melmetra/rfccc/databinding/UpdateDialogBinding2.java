@@ -28,7 +28,7 @@ public class UpdateDialogBinding2 extends SingleTextBinding4 {
 
     public UpdateDialogBinding2(DataBindingComponent bindingComponent, View root) {
         // Six slots: the root at 0 and id-only views at 1 to 5.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
     private UpdateDialogBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -9,7 +9,7 @@ import retrofit2.HttpException
  */
 class ErrorDispatcher(
     private val listener: CheckoutListener,
-    private val source: GenreRepository,
+    private val source: BaseRepository,
     private val kind: Int
 ) : (Throwable) -> Unit {
     /**

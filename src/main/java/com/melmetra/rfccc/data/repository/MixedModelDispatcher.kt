@@ -1,6 +1,5 @@
 package com.melmetra.rfccc.data.repository
 
-import com.melmetra.rfccc.data.model.RecordResponse
 import com.melmetra.rfccc.data.model.AccountModel
 import com.melmetra.rfccc.data.model.DetailModel
 import com.melmetra.rfccc.data.model.ErrorResponse2
@@ -42,9 +41,9 @@ class MixedModelDispatcher(
             11 -> dispatchItem(value as AttendanceDetailsResponse)
             12 -> dispatchItem(value as AttendanceDetailsResponse)
             13 -> dispatchItem(value as AttendanceDetailsResponse)
-            14 -> { val v = value as RecordResponse; listener.onCheckoutResult(v) }
-            15 -> { val v = value as RecordResponse; listener.onCheckoutResult(v) }
-            16 -> { val v = value as RecordResponse; listener.onCheckoutResult(v) }
+            14 -> listener.onCheckoutResult(value) // record response (model not in the tree)
+            15 -> listener.onCheckoutResult(value) // record response (model not in the tree)
+            16 -> listener.onCheckoutResult(value) // record response (model not in the tree)
             17 -> dispatchError(value as ErrorResponse2)
             18 -> dispatchError(value as ErrorResponse2)
             19 -> dispatchDetail(value as DetailModel)

@@ -10,7 +10,7 @@ import retrofit2.HttpException
  */
 class ThrowableMapper(
     listener: ListCallback2,
-    private val source: ListRepository,
+    private val source: BaseRepository,
     private val index: Int
 ) : (Throwable) -> Unit {
     private val listener: CheckoutListener = listener

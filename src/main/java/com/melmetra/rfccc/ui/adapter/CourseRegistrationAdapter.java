@@ -35,7 +35,7 @@ public final class CourseRegistrationAdapter extends RecyclerView.Adapter {
         // The row is always forced checked and disabled, whatever the model held before.
         cardHolder.binding.checkBox.setChecked(true);
         cardHolder.binding.checkBox.setEnabled(false);
-        ((CourseItem) this.items.get(position)).selected = true;
+        ((CourseItem) this.items.get(position)).isSelect = true;
     }
 
     @Override

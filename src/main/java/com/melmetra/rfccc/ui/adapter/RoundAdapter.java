@@ -40,14 +40,14 @@ public final class RoundAdapter extends RecyclerView.Adapter {
         // is applied.
         binding.invalidateAll();
         // "1" = passed, "2" = failed
-        if (kotlin.jvm.internal.Intrinsics.areEqual(round.getResult(), "1")) {
-            viewHolder.binding.statusText.setTextColor(context.getResources().getColor(R.color.dark_green));
-            viewHolder.binding.remarkText.setText("You Have Successfully Passed This Round Process.");
-        } else if (kotlin.jvm.internal.Intrinsics.areEqual(round.getResult(), "2")) {
-            viewHolder.binding.statusText.setTextColor(context.getResources().getColor(R.color.color_error));
-            viewHolder.binding.remarkText.setText("You Have Failed This Round Process.");
+        if (kotlin.jvm.internal.Intrinsics.areEqual(round.getFinalStatus(), "1")) {
+            viewHolder.binding.thirdText.setTextColor(context.getResources().getColor(R.color.dark_green));
+            viewHolder.binding.secondText.setText("You Have Successfully Passed This Round Process.");
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(round.getFinalStatus(), "2")) {
+            viewHolder.binding.thirdText.setTextColor(context.getResources().getColor(R.color.color_error));
+            viewHolder.binding.secondText.setText("You Have Failed This Round Process.");
         } else {
-            viewHolder.binding.remarkText.setText("-");
+            viewHolder.binding.secondText.setText("-");
         }
     }
 

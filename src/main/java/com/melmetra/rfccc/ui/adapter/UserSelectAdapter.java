@@ -35,7 +35,7 @@ public final class UserSelectAdapter extends RecyclerView.Adapter {
       MessageUserInfo user = users.get(position);
       ItemCheckBinding binding = viewHolder.binding;
       binding.tvTitle.setText(user.getName());
-      binding.tvSubtitle.setText(user.getDetails());
+      binding.tvSubtitle.setText(user.getMobileNo());
       boolean singleMode = kotlin.jvm.internal.Intrinsics.areEqual(mode, "1");
       CheckBox checkBox = binding.checkbox;
       // Mode "1" picks a user by tapping the row, mode "2" allows multiple selection
@@ -48,7 +48,11 @@ public final class UserSelectAdapter extends RecyclerView.Adapter {
          // report a change for the wrong position.
          checkBox.setOnCheckedChangeListener(null);
          checkBox.setChecked(user.selected);
-         checkBox.setOnCheckedChangeListener(new SelectionChangeListener2(this, position, 2));
+         checkBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
+            MessageUserInfo checkedUser = users.get(position);
+            checkedUser.selected = isChecked;
+            listener.onPaymentFinished(checkedUser);
+         });
       }
    }
    
@@ -62,6 +66,14 @@ public final class UserSelectAdapter extends RecyclerView.Adapter {
       return viewHolder;
    }
    
+   /** Replaces the rows, the selection mode ("1" single, "2" checkboxes) and the listener, then redraws. */
+   public final void updateData(java.util.List<MessageUserInfo> list, String mode, PaymentStatusListener listener) {
+      this.users = new ArrayList<>(list);
+      this.mode = mode;
+      this.listener = listener;
+      notifyDataSetChanged();
+   }
+
    public UserSelectAdapter() {
       super();
     }

@@ -14,7 +14,7 @@ import com.melmetra.rfccc.data.model.LoginResponse;
 import com.melmetra.rfccc.data.model.PhotoCopyResponse;
 import com.melmetra.rfccc.data.model.PhotoCopyStudentDetails;
 import com.melmetra.rfccc.data.model.UserProfile;
-import com.melmetra.rfccc.data.repository.ConsumerAdapter;
+import com.melmetra.rfccc.data.repository.SuccessConsumer;
 import com.melmetra.rfccc.data.repository.ErrorDispatcher;
 import com.melmetra.rfccc.data.repository.ResultDispatcher;
 import com.melmetra.rfccc.data.repository.UserRepository2;
@@ -119,13 +119,13 @@ public final class PaymentFlowCallback implements CheckoutListener {
             {
                 RegistrationViewModel2 vm = (RegistrationViewModel2) viewModel;
                 vm.dataStoreSecondary.postValue(false);
-                vm.successLiveData.setValue(response);
+                vm.failureLiveData.setValue(response);
             }
             case 2 ->
             {
                 LeaveViewModel3 vm = (LeaveViewModel3) viewModel;
                 vm.dataStoreSecondary.postValue(false);
-                vm.successLiveData.setValue(response);
+                vm.failureLiveData.setValue(response);
             }
             case 3 ->
             {
@@ -139,7 +139,7 @@ public final class PaymentFlowCallback implements CheckoutListener {
             {
                 SubmitViewModel2 vm = (SubmitViewModel2) viewModel;
                 vm.dataStoreSecondary.postValue(false);
-                vm.successLiveData.setValue(response);
+                vm.failureLiveData.setValue(response);
             }
         }
     }
@@ -201,9 +201,9 @@ public final class PaymentFlowCallback implements CheckoutListener {
                                 io.reactivex.Single request = repo.database.backlogOnlineEntryTemp(str, str2, str3, search, "1", "EF", "Android Success")
                                         .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                                 ResultDispatcher dispatcher = new ResultDispatcher(11, callback);
-                                ConsumerAdapter onSuccess = new ConsumerAdapter(24, dispatcher);
+                                SuccessConsumer onSuccess = new SuccessConsumer(24, dispatcher);
                                 ErrorDispatcher errorDispatcher = new ErrorDispatcher(callback, repo, 10);
-                                ConsumerAdapter onError = new ConsumerAdapter(25, errorDispatcher);
+                                SuccessConsumer onError = new SuccessConsumer(25, errorDispatcher);
                                 io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
                                 request.subscribe(observer);
                                 // Adding the observer to the repository's disposables lets the
@@ -226,7 +226,7 @@ public final class PaymentFlowCallback implements CheckoutListener {
                 LeaveViewModel3 vm = (LeaveViewModel3) viewModel;
                 vm.dataStoreSecondary.postValue(false);
 
-                DetailModel2 detailModel2 = courseList.getDetailModel();
+                DetailModel2 detailModel2 = courseList.getRevaluationStudentDetails();
                 // The detail is stored before the follow-up fetch, so it is kept even when
                 // offline.
                 vm.detail.set(detailModel2);
@@ -253,16 +253,16 @@ public final class PaymentFlowCallback implements CheckoutListener {
                 vm.saveSession(user);
 
                 // Each list from the login response is optional and stored only when present.
-                if (loginResponse.getRoleList() != null) {
-                    vm.repository.insertList(loginResponse.getRoleList());
+                if (loginResponse.getInternalSession() != null) {
+                    vm.repository.insertList(loginResponse.getInternalSession());
                 }
 
-                if (loginResponse.getMenuList() != null) {
-                    vm.repository.insertList(loginResponse.getMenuList());
+                if (loginResponse.getExternalSession() != null) {
+                    vm.repository.insertList(loginResponse.getExternalSession());
                 }
-                if (loginResponse.getPermissionList() != null) {
-                    List permissions = loginResponse.getPermissionList();
-                    vm.repository.permissionDao.insertAll(permissions);
+                if (loginResponse.getStudentCourses() != null) {
+                    List permissions = loginResponse.getStudentCourses();
+                    vm.repository.tertiaryDao.insertAll(permissions);
                 }
 
                 Intent intent = new Intent(context, HomeActivity.class);

@@ -49,7 +49,7 @@ public final class AttendanceViewModel2 extends BaseViewModel {
             callback.onCheckoutClosed();
             io.reactivex.disposables.CompositeDisposable composite = repo.getCompositeDisposable();
             io.reactivex.Single obs =
-                    repo.database.markAttendance(studentCode, activityCode, attendStatus)
+                    repo.database.getAttendanceDashboardDetails(studentCode, activityCode, attendStatus)
                             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
 

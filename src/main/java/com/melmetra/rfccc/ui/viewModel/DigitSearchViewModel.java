@@ -63,7 +63,7 @@ public final class DigitSearchViewModel extends BaseViewModel {
         io.reactivex.disposables.CompositeDisposable disposables = repository.getCompositeDisposable();
         // The query runs on a background scheduler and results are delivered on the Android main
         // thread, where LiveData may be set directly.
-        io.reactivex.Single source = repository.database.searchDigits(searchTerm, filter)
+        io.reactivex.Single source = repository.database.searchStudent360(searchTerm, filter)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
         ResultForwarder3 forward = new ResultForwarder3(26, callback);

@@ -74,7 +74,7 @@ public final class FormViewModel extends BaseViewModel {
             TokenRepository tokenRepository = this.repository;
             viewModelCallback3.onCheckoutClosed();
             io.reactivex.disposables.CompositeDisposable compositeDisposable = tokenRepository.getCompositeDisposable();
-            io.reactivex.Single request = tokenRepository.db.saveForm(str, str2, str3, str4, str5)
+            io.reactivex.Single request = tokenRepository.database.saveForm(str, str2, str3, str4, str5)
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
             ModelDispatchHandler modelDispatchHandler = new ModelDispatchHandler(10, viewModelCallback3);
@@ -100,7 +100,7 @@ public final class FormViewModel extends BaseViewModel {
             io.reactivex.disposables.CompositeDisposable compositeDisposable = tokenRepository.getCompositeDisposable();
             // The constant 84 is passed unchanged with every page request, and the page index is
             // boxed to Integer.
-            io.reactivex.Single request = tokenRepository.db.searchRecords(str, 84, Integer.valueOf(i))
+            io.reactivex.Single request = tokenRepository.database.getCourseRegConfiguration(str, 84, Integer.valueOf(i))
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
             ModelDispatchHandler modelDispatchHandler = new ModelDispatchHandler(11, searchCallback2);
@@ -125,7 +125,7 @@ public final class FormViewModel extends BaseViewModel {
             searchCallback2.onCheckoutClosed();
             io.reactivex.disposables.CompositeDisposable compositeDisposable = tokenRepository.getCompositeDisposable();
             // A constant "1" is always sent as the last argument.
-            io.reactivex.Single request = tokenRepository.db.saveDetails(str, str2, str3, str4, str5, str6, str7, str8, "1")
+            io.reactivex.Single request = tokenRepository.database.insertUpdateLoginAttempt(str, str2, str3, str4, str5, str6, str7, str8, "1")
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
             ModelDispatchHandler modelDispatchHandler = new ModelDispatchHandler(13, searchCallback2);

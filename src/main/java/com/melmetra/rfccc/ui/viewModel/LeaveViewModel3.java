@@ -65,14 +65,14 @@ public final class LeaveViewModel3 extends BaseViewModel {
             io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
             // Runs on an io scheduler and delivers on the Android main thread, since the callbacks
             // update UI state.
-            io.reactivex.Single single = repository.apiService.listRequest(service, time, access, key, date, "1", "1", check, rotation, request).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            io.reactivex.Single single = repository.database.revaluationOnlineEntryDcr(service, time, access, key, date, "1", "1", check, rotation, request).subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
             // The numeric ids pick which dispatch branch is used inside these helpers, and must
             // match the listener kind passed to ListCallback2.
-            ResultConsumer resultConsumer = new ResultConsumer(7, callback);
-            ResponseDispatcher2 onSuccess = new ResponseDispatcher2(24, resultConsumer);
+            ResponseDispatcher2 resultConsumer = new ResponseDispatcher2(7, callback);
+            ResultConsumer onSuccess = new ResultConsumer(24, resultConsumer);
             ThrowableMapper throwableMapper = new ThrowableMapper(callback, repository, 0);
-            ResponseDispatcher2 onError = new ResponseDispatcher2(25, throwableMapper);
+            ResultConsumer onError = new ResultConsumer(25, throwableMapper);
             io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
             single.subscribe(observer);
             // Registered with the repository's disposables so the subscription can be dropped
@@ -89,12 +89,12 @@ public final class LeaveViewModel3 extends BaseViewModel {
             ListCallback2 callback = new ListCallback2(this,3);
             callback.onCheckoutClosed();
             io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
-            io.reactivex.Single single = repository.apiService.actionRequest(service, time, access, key, "1", date).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            io.reactivex.Single single = repository.database.revaluationPaymentFailLog(service, time, access, key, "1", date).subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
-            ResultConsumer resultConsumer = new ResultConsumer(9, callback);
-            ResponseDispatcher2 onSuccess = new ResponseDispatcher2(22, resultConsumer);
+            ResponseDispatcher2 resultConsumer = new ResponseDispatcher2(9, callback);
+            ResultConsumer onSuccess = new ResultConsumer(22, resultConsumer);
             ThrowableMapper throwableMapper = new ThrowableMapper(callback, repository, 2);
-            ResponseDispatcher2 onError = new ResponseDispatcher2(23, throwableMapper);
+            ResultConsumer onError = new ResultConsumer(23, throwableMapper);
             io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
             single.subscribe(observer);
             disposables.add(observer);

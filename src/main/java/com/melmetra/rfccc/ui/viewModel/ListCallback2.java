@@ -68,12 +68,12 @@ public final class ListCallback2 implements CheckoutListener {
             case 0:
                 owner.loading.postValue(Boolean.FALSE);
                 // A null list and an empty list are treated the same.
-                boolean available = list.getCourses() != null && !((Collection<?>) list.getCourses()).isEmpty();
+                boolean available = list.getRevaluationExamRegistration() != null && !((Collection<?>) list.getRevaluationExamRegistration()).isEmpty();
                 if (available) {
-                    owner.leaveStatus.k(list.getCourses());
+                    owner.leaveStatus.setValue(list.getRevaluationExamRegistration());
                 } else {
                     (owner.errorResponse == null ? null : owner.errorResponse).setMessage("Course will be available after added in the system");
-                    owner.resultData.k(owner.errorResponse == null ? null : owner.errorResponse);
+                    owner.errorMessage.setValue(owner.errorResponse == null ? null : owner.errorResponse);
                 }
                 break;
             default:
@@ -131,18 +131,18 @@ public final class ListCallback2 implements CheckoutListener {
         switch (kind) {
             case 0:
                 owner.loading.postValue(Boolean.FALSE);
-                owner.resultData.k(lite);
+                owner.errorMessage.setValue(lite);
                 break;
             case 1:
                 owner.loading.postValue(Boolean.FALSE);
-                owner.resultData.k(lite);
+                owner.errorMessage.setValue(lite);
                 break;
             case 2:
                 owner.loading.postValue(Boolean.FALSE);
                 break;
             default:
                 owner.loading.postValue(Boolean.FALSE);
-                owner.resultData.k(lite);
+                owner.errorMessage.setValue(lite);
                 break;
         }
     }

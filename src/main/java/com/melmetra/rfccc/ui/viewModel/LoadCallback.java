@@ -157,7 +157,7 @@ public final class LoadCallback implements CheckoutListener {
         owner.dataStoreSecondary.postValue(false);
         // A null or empty details list is treated as no attendance and goes to the empty state
         // with a fixed message instead of the result.
-        if (it2.getAttendanceDetails() != null && Boolean.valueOf(!it2.getAttendanceDetails().isEmpty()).booleanValue()) {
+        if (it2.getAttendanceList() != null && Boolean.valueOf(!it2.getAttendanceList().isEmpty()).booleanValue()) {
           owner.finishedState.setValue(it2);
           owner.loadingVisibility.set(true);
         } else {

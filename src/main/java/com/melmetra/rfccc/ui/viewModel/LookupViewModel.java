@@ -32,7 +32,7 @@ public final class LookupViewModel extends BaseViewModel {
             DatabaseDaoStore repository = this.repository;
             callback.onCheckoutClosed();
             io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
-            io.reactivex.Single request = repository.api.searchByQuery(query).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+            io.reactivex.Single request = repository.database.getServiceBook(query).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
             ResultForwarder3 forwarder = new ResultForwarder3(14, callback);
             SwitchingConsumer onSuccess = new SwitchingConsumer(14, forwarder);
             RequestFailureHandler errorHandler = new RequestFailureHandler(callback,

@@ -57,7 +57,7 @@ public final class RecordsViewModel extends BaseViewModel {
       setLoading(true);
       // Callback variant 5 decides which observer receives the result, so changing the number
       // changes the routing.
-      repository.request(repository.apiService.fetchAttendanceRecordsFlow(query, filter), new AttendanceRecordCallBack(this, 5));
+      repository.execute(repository.database.getAllRegulations(query, filter), new ResultDispatcher(this, 5));
     } else {
       setLoading(false);
     }

@@ -75,7 +75,7 @@ public final class RegistrationViewModel2 extends BaseViewModel {
             io.reactivex.disposables.CompositeDisposable compositeDisposable = paymentRepository.getDisposables();
             // The request runs on the io scheduler and its result is delivered on the Android main
             // thread, where the listener updates LiveData.
-            io.reactivex.Single single = paymentRepository.database.saveOnlinePayment(idNo, orderId, feeId, studentId, "Android", pageTitle, amount, bankDetails2, feeStructureType, "9").subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            io.reactivex.Single single = paymentRepository.database.insertFailBacklogList(idNo, orderId, feeId, studentId, "Android", pageTitle, amount, bankDetails2, feeStructureType, "9").subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
             SuccessConsumer successConsumer = new SuccessConsumer(12, new ResultDispatcher(9, submitResultListener));
             ApiErrorRouter errorRouter = new ApiErrorRouter(submitResultListener, paymentRepository, 8);
@@ -101,7 +101,7 @@ public final class RegistrationViewModel2 extends BaseViewModel {
             io.reactivex.disposables.CompositeDisposable compositeDisposable = paymentRepository.getDisposables();
             // The type, mode, page name, flag and status strings are fixed, so every exam-fee
             // payment is sent with the same values.
-            io.reactivex.Single single = paymentRepository.database.saveExamFeePayment(idNo, "EF", feeId, courseId, "O", "ExamFees", "1", amount, "Android Success", "9")
+            io.reactivex.Single single = paymentRepository.database.backlogOnlineEntryDcr(idNo, "EF", feeId, courseId, "O", "ExamFees", "1", amount, "Android Success", "9")
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
             SuccessConsumer successConsumer = new SuccessConsumer(14, new ResultDispatcher(10, courseCallback));
             ApiErrorRouter errorRouter = new ApiErrorRouter(courseCallback, paymentRepository, 9);
@@ -123,7 +123,7 @@ public final class RegistrationViewModel2 extends BaseViewModel {
 
             courseCallback.onCheckoutClosed();
             io.reactivex.disposables.CompositeDisposable compositeDisposable = paymentRepository.getDisposables();
-            io.reactivex.Single single = paymentRepository.database.updateExamFeeStatus(idNo, "EF", "O", courseId, "1", bankDetails2).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            io.reactivex.Single single = paymentRepository.database.backlogPaymentFailLog(idNo, "EF", "O", courseId, "1", bankDetails2).subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
             SuccessConsumer successConsumer = new SuccessConsumer(16, new ResultDispatcher(12, courseCallback));
             ApiErrorRouter errorRouter = new ApiErrorRouter(courseCallback, paymentRepository, 11);
@@ -141,6 +141,34 @@ public final class RegistrationViewModel2 extends BaseViewModel {
      */
     public final StudentDetails5 getCourseInfo() {
         return (StudentDetails5) this.studentInfo.get();
+    }
+
+    /**
+     * Saves a downloaded PDF (the registration report) in the app's download folder as
+     * prefix + time + ".pdf" and posts the file to receiptNumber. A failed write posts the error
+     * message to submitResult instead.
+     */
+    public final void writeResponseToFile(okhttp3.ResponseBody body, String prefix) {
+        android.content.Context context = MyApplication.delegate.getAppContext();
+        java.io.File dir = context.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS);
+        if (dir == null) {
+            dir = new java.io.File(context.getFilesDir(), "Downloads");
+        }
+        dir.mkdirs();
+        java.io.File target = new java.io.File(dir, prefix + System.currentTimeMillis() + ".pdf");
+        try (java.io.InputStream in = body.byteStream();
+             java.io.OutputStream out = new java.io.FileOutputStream(target)) {
+            byte[] buffer = new byte[8192];
+            int read;
+            while ((read = in.read(buffer)) != -1) {
+                out.write(buffer, 0, read);
+            }
+            this.receiptNumber.setValue(target);
+        } catch (java.io.IOException e) {
+            com.melmetra.rfccc.data.model.ErrorResponse2 error = new com.melmetra.rfccc.data.model.ErrorResponse2();
+            error.setMessage(e.getMessage());
+            this.submitResult.setValue(error);
+        }
     }
 
 }

@@ -40,7 +40,7 @@ public final class RequestViewModel extends BaseViewModel {
         io.reactivex.disposables.CompositeDisposable disposables = repository.getCompositeDisposable();
         // The third and sixth arguments are fixed at "1"; the four caller values fill the other
         // slots in order.
-        io.reactivex.Single source = repository.database.submitForm(first, second, "1", third, fourth, "1")
+        io.reactivex.Single source = repository.database.getFacultyCalendarData(first, second, "1", third, fourth, "1")
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
         ResponseForwarder forward = new ResponseForwarder(2, callback);

@@ -52,14 +52,14 @@ public final class SemesterSpinnerListener implements AdapterView.OnItemSelected
                 // the callback's result paths.
                 callback.onCheckoutClosed();
                 io.reactivex.disposables.CompositeDisposable disposables = repo.getDisposables();
-                io.reactivex.Single request = repo.apiService.courseBySemester(subjectCode, semNo)
+                io.reactivex.Single request = repo.database.calculateBacklogRegularFees(subjectCode, semNo)
                         .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                         .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                 // success and error are both routed back to the callback
-                SuccessConsumer onSuccess = new SuccessConsumer(1, callback);
-                ResultDispatcher successHandler = new ResultDispatcher(4, onSuccess);
+                ResultDispatcher onSuccess = new ResultDispatcher(1, callback);
+                SuccessConsumer successHandler = new SuccessConsumer(4, onSuccess);
                 ApiErrorRouter onError = new ApiErrorRouter(callback, repo, 0);
-                ResultDispatcher errorHandler = new ResultDispatcher(5, onError);
+                SuccessConsumer errorHandler = new SuccessConsumer(5, onError);
                 io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(successHandler, errorHandler);
                 request.subscribe(observer);
                 disposables.add(observer);
@@ -86,13 +86,13 @@ public final class SemesterSpinnerListener implements AdapterView.OnItemSelected
             UserRepository2 repo = viewModel.paymentRepository;
             callback.onCheckoutClosed();
             io.reactivex.disposables.CompositeDisposable disposables = repo.getDisposables();
-            io.reactivex.Single request = repo.apiService.getStudentDetails(subjectCode, semNo, serviceType)
+            io.reactivex.Single request = repo.database.checkBacklogActivity(subjectCode, semNo, serviceType)
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
-            SuccessConsumer onSuccess = new SuccessConsumer(2, callback);
-            ResultDispatcher successHandler = new ResultDispatcher(10, onSuccess);
+            ResultDispatcher onSuccess = new ResultDispatcher(2, callback);
+            SuccessConsumer successHandler = new SuccessConsumer(10, onSuccess);
             ApiErrorRouter onError = new ApiErrorRouter(callback, repo, 1);
-            ResultDispatcher errorHandler = new ResultDispatcher(11, onError);
+            SuccessConsumer errorHandler = new SuccessConsumer(11, onError);
             io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(successHandler, errorHandler);
             request.subscribe(observer);
             disposables.add(observer);

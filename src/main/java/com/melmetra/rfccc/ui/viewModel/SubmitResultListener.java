@@ -144,14 +144,14 @@ public final class SubmitResultListener implements CheckoutListener {
                     io.reactivex.disposables.CompositeDisposable disposables = repo.getDisposables();
                     // The literal "1" is sent as the fourth argument of the payment-details
                     // request in every call.
-                    io.reactivex.Single request = repo.apiService.getPaymentDetails(subjectCode, this.courseId, this.sessionId, "1")
+                    io.reactivex.Single request = repo.database.insertBacklogExam(subjectCode, this.courseId, this.sessionId, "1")
                             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                     // success and error are both routed back to the callback
-                    SuccessConsumer onSuccess = new SuccessConsumer(5, callback);
-                    ResultDispatcher successHandler = new ResultDispatcher(26, onSuccess);
+                    ResultDispatcher onSuccess = new ResultDispatcher(5, callback);
+                    SuccessConsumer successHandler = new SuccessConsumer(26, onSuccess);
                     ApiErrorRouter onError = new ApiErrorRouter(callback, repo, 4);
-                    ResultDispatcher errorHandler = new ResultDispatcher(27, onError);
+                    SuccessConsumer errorHandler = new SuccessConsumer(27, onError);
                     io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(successHandler, errorHandler);
                     request.subscribe(observer);
                     // Adding the observer to the repository's disposables ties the request's

@@ -65,7 +65,7 @@ public final class SubmitViewModel2 extends BaseViewModel {
             courseCallback.onCheckoutClosed();
             io.reactivex.disposables.CompositeDisposable disposables = topicRepository.getCompositeDisposable();
             // Runs the request on the io scheduler and delivers on the main thread.
-            io.reactivex.Single request = topicRepository.database.submitFeedback(first, second, third, fourth, fifth, "1", "1", sixth, seventh, eighth).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+            io.reactivex.Single request = topicRepository.database.photoCopyOnlineEntryDcr(first, second, third, fourth, fifth, "1", "1", sixth, seventh, eighth).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
             MixedModelDispatcher mixedModelDispatcher = new MixedModelDispatcher(28, courseCallback);
             ErrorConsumer errorConsumer = new ErrorConsumer(12, mixedModelDispatcher);
             ErrorHandlerDispatcher errorHandlerDispatcher = new ErrorHandlerDispatcher(courseCallback, topicRepository, 0);
@@ -90,7 +90,7 @@ public final class SubmitViewModel2 extends BaseViewModel {
             courseCallback.onCheckoutClosed();
             io.reactivex.disposables.CompositeDisposable disposables = topicRepository.getCompositeDisposable();
             // The fixed "1" sits between the fourth and fifth caller values.
-            io.reactivex.Single request = topicRepository.database.submitReport(first, second, third, fourth, "1", fifth).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+            io.reactivex.Single request = topicRepository.database.photoCopyPaymentFailLog(first, second, third, fourth, "1", fifth).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
             ResultForwarder3 resultForwarder3 = new ResultForwarder3(0, courseCallback);
             ErrorConsumer errorConsumer = new ErrorConsumer(10, resultForwarder3);
             ErrorHandlerDispatcher errorHandlerDispatcher = new ErrorHandlerDispatcher(courseCallback, topicRepository, 2);

@@ -546,9 +546,15 @@ public final class ViewModelCallback3 implements CheckoutListener {
                     View view = (View) this.extra;
                     UserProfile user = loginResponse.getUserInfo();
                     // Fetch the messaging token in the background and hand it to the view model
-                    androidx.privacysandbox.ads.adservices.java.internal.b tokenCallback =
-                            new androidx.privacysandbox.ads.adservices.java.internal.b(loginViewModel, user, 21);
-                    FirebaseMessaging.getInstance().getToken().addOnSuccessListener(tokenCallback::invoke);
+                    FirebaseMessaging.getInstance().getToken().addOnSuccessListener(token -> {
+                        android.util.Log.v("Token :", "Token received");
+                        if (android.text.TextUtils.isEmpty(token)) {
+                            android.util.Log.w("TOKEN", "token should not be null...");
+                        } else if (loginViewModel.common.isNetworkAvailable(MyApplication.getInstance())) {
+                            // The token would go to the server for user.getEmpId() here, but ApiService
+                            // has no route for it (updateFcmToken is not in the tree), so it is dropped.
+                        }
+                    });
                     // Clears all four stored tables before saving the new login, so no data from
                     // an earlier user remains.
                     AttendanceRepository loginRepository = loginViewModel.repository;

@@ -179,7 +179,7 @@ class b(@JvmField val target: Any?, @JvmField val extra: Any?, @JvmField val kin
                     // before any result or error.
                     loadCallback.onCheckoutClosed()
                     val disposables = repository.disposables
-                    val observable = repository.database.getDashboardItems()
+                    val observable = repository.database.getStudentFacultyCount()
                         .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                         .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     val forwarder = ResponseForwarder(3, loadCallback)
@@ -276,7 +276,7 @@ class b(@JvmField val target: Any?, @JvmField val extra: Any?, @JvmField val kin
                                 val repository = viewModel.repository
                                 detailResultHandler.onCheckoutClosed()
                                 val disposables = repository.disposables
-                                val observable = repository.database.markAttendance(imei, locationId)
+                                val observable = repository.database.saveBiometricPunch(imei, locationId)
                                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                                 val directConsumer = DirectConsumer(14, detailResultHandler)
@@ -292,7 +292,7 @@ class b(@JvmField val target: Any?, @JvmField val extra: Any?, @JvmField val kin
                         }
                     } else {
                         activity.showSnackbar(
-                            (activity.binding as CheckInOutBinding).rootLayout,
+                            (activity.binding as CheckInOutBinding).root,
                             "Please check your location!!"
                         )
                     }
@@ -311,11 +311,8 @@ class b(@JvmField val target: Any?, @JvmField val extra: Any?, @JvmField val kin
                     // The token is sent only when the network is available. When it is not, the
                     // token is dropped without any retry.
                     if (common.isNetworkAvailable(application)) {
-                        val username = this.extra as UserProfile?
-                        val emp_id = username?.empId
-                        val observer = io.reactivex.internal.operators.observable.b()
-                        val repository = viewModel.repository
-                        repository.execute(repository.database.updateFcmToken(emp_id, it), observer)
+                        // The token would go to the server for the user in extra here, but ApiService
+                        // has no route for it (updateFcmToken is not in the tree), so it is dropped.
                     }
                 } else {
                     Log.w("TOKEN", "token should not be null...")

@@ -18,6 +18,8 @@ import java.util.Map;
  * holidaysByDate. Its keys must be "dd/MM/yyyy" text.
  */
 public final class HolidayActivity extends BaseActivity<com.melmetra.rfccc.ui.viewModel.RequestViewModel, com.melmetra.rfccc.databinding.CalendarBinding2> {
+    /** Read by this screen's listeners as a placeholder; it has no effect. */
+    public static final int HOLIDAY_TAG = 0;
     public static final int INIT_MARKER;
     public UserProfile holiday;
     public String holidayTitle;
@@ -138,22 +140,22 @@ public final class HolidayActivity extends BaseActivity<com.melmetra.rfccc.ui.vi
         holidayList.observe(this, new ObserverAdapter(13, listCallback));
         com.melmetra.rfccc.ui.base.BaseViewModel messageViewModel = this.viewModel;
         androidx.lifecycle.LiveData errorMessage = ((com.melmetra.rfccc.ui.viewModel.RequestViewModel) (messageViewModel == null ? null
-                : messageViewModel)).errorMessage;
+                : messageViewModel)).failureLiveData;
         HolidayActivityCallback messageCallback = new HolidayActivityCallback(this, 1);
         errorMessage.observe(this, new ObserverAdapter(13, messageCallback));
         com.melmetra.rfccc.ui.base.BaseViewModel errorViewModel = this.viewModel;
         androidx.lifecycle.LiveData errorResponse = ((com.melmetra.rfccc.ui.viewModel.RequestViewModel) (errorViewModel == null ? null
-                : errorViewModel)).errorResponse;
+                : errorViewModel)).errorResponseLiveData;
         HolidayActivityCallback errorCallback = new HolidayActivityCallback(this, 2);
         errorResponse.observe(this, new ObserverAdapter(13, errorCallback));
         com.melmetra.rfccc.ui.base.BaseViewModel userViewModel = this.viewModel;
-        androidx.lifecycle.LiveData currentUser = ((com.melmetra.rfccc.data.db.dao.UserDao) ((com.melmetra.rfccc.ui.viewModel.RequestViewModel) (userViewModel == null
-                ? null : userViewModel)).repository.userDao).getCurrentUser();
+        androidx.lifecycle.LiveData currentUser = ((com.melmetra.rfccc.data.db.dao.UserInfoQueries) ((com.melmetra.rfccc.ui.viewModel.RequestViewModel) (userViewModel == null
+                ? null : userViewModel)).repository.dao).observeAll();
         HolidayActivityCallback userCallback = new HolidayActivityCallback(this, 3);
         currentUser.observe(this, new ObserverAdapter(13, userCallback));
         com.melmetra.rfccc.ui.base.BaseViewModel responseViewModel = this.viewModel;
         androidx.lifecycle.LiveData holidayResponse = ((com.melmetra.rfccc.ui.viewModel.RequestViewModel) (responseViewModel == null ? null
-                : responseViewModel)).holidayResponse;
+                : responseViewModel)).resultLiveData;
         HolidayActivityCallback responseCallback = new HolidayActivityCallback(this, 4);
         holidayResponse.observe(this, new ObserverAdapter(13, responseCallback));
         androidx.databinding.ViewDataBinding binding = this.binding;

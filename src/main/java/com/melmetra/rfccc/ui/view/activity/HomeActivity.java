@@ -28,7 +28,6 @@ public final class HomeActivity extends BaseActivity<com.melmetra.rfccc.ui.viewM
     public com.melmetra.rfccc.ui.view.fragment.DashboardFragment profileFragment;
     public com.melmetra.rfccc.ui.view.fragment.AdminDashboardFragment noticeFragment;
     public com.melmetra.rfccc.ui.view.fragment.LeaveFragment leaveFragment;
-    public com.melmetra.rfccc.ui.view.fragment.MoreFragment moreFragment;
     public com.melmetra.rfccc.ui.view.fragment.NotificationFragment notificationFragment;
     public final ActivityResultLauncher<String> permissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(),
             new HomeActivityCallback(this));
@@ -57,7 +56,7 @@ public final class HomeActivity extends BaseActivity<com.melmetra.rfccc.ui.viewM
      * The injector normally fills the fragment fields; any it left empty is created here (each
      * fragment injects itself when attached). Role dashboards: reportFragment serves faculty and
      * non-teaching staff, attendanceFragment students, parents and staff, noticeFragment admins;
-     * profileFragment is the profile tab and moreFragment the third tab.
+     * profileFragment is the profile tab and notificationFragment the third tab.
      */
     private void createMissingFragments() {
         if (reportFragment == null) {
@@ -72,8 +71,8 @@ public final class HomeActivity extends BaseActivity<com.melmetra.rfccc.ui.viewM
         if (profileFragment == null) {
             profileFragment = new com.melmetra.rfccc.ui.view.fragment.DashboardFragment();
         }
-        if (moreFragment == null) {
-            moreFragment = new com.melmetra.rfccc.ui.view.fragment.MoreFragment();
+        if (notificationFragment == null) {
+            notificationFragment = new com.melmetra.rfccc.ui.view.fragment.NotificationFragment();
         }
     }
 
@@ -83,8 +82,8 @@ public final class HomeActivity extends BaseActivity<com.melmetra.rfccc.ui.viewM
         if (position != 0) {
             if (position != 1) {
                 if (position == 2) {
-                    com.melmetra.rfccc.ui.view.fragment.MoreFragment more = this.moreFragment;
-                    // A null moreFragment leaves currentFragment null.
+                    com.melmetra.rfccc.ui.view.fragment.NotificationFragment more = this.notificationFragment;
+                    // A null notificationFragment leaves currentFragment null.
                     currentFragment = more == null ? null : more;
                 }
             } else {

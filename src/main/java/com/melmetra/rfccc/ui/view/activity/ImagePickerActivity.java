@@ -148,7 +148,7 @@ public final class ImagePickerActivity extends AppCompatActivity {
         //Crop Image Color
         options.setToolbarColor(ContextCompat.getColor(this, R.color.colorPrimary));
         options.setStatusBarColor(ContextCompat.getColor(this, R.color.colorPrimary));
-        options.setActiveControlsWidgetColor(ContextCompat.getColor(this, R.color.colorPrimary));
+        options.setActiveWidgetColor(ContextCompat.getColor(this, R.color.colorPrimary));
 
 
         // Without the lock flag, no aspect ratio is passed and UCrop's defaults apply.

@@ -46,8 +46,8 @@ public final class IntermediateGradeActivity extends BaseActivity<ProfileViewMod
         // The "session" extra must hold a Session, or the cast throws.
         Session session = (Session) getIntent().getExtras().getSerializable("session");
 
-        ((UserInfoDao) viewModel.repository.userInfoDao).observeAll()
-                .observe(this, new LoginSessionObserver(this, session, 1));
+        ((UserInfoDao) viewModel.repository.dao).observeAll()
+                .observe(this, new ActivityObserver(this, session, 1));
 
         // The same observer class serves both streams. Mode 0 handles the list result and mode 1
         // the operation status.

@@ -45,7 +45,7 @@ public final class IntermediateGradeObserver implements androidx.lifecycle.Obser
                     com.melmetra.rfccc.data.model.ErrorResponse2 error = (com.melmetra.rfccc.data.model.ErrorResponse2) value;
                     int initMarker = IntermediateGradeActivity.INIT_MARKER;
                     androidx.databinding.ViewDataBinding binding = activity.binding;
-                    activity.showMessage(((com.melmetra.rfccc.databinding.ActivityIntermediateGradeBinding) (binding != null ? binding : fallback)).getRoot(),
+                    activity.showSnackbar(((androidx.databinding.ViewDataBinding) (binding != null ? binding : fallback)).getRoot(),
                             error.getMessage());
                     return;
                 }

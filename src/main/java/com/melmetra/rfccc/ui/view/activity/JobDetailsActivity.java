@@ -29,6 +29,8 @@ import java.io.File;
 import java.util.List;
 
 public final class JobDetailsActivity extends BaseActivity<CategoryViewModel, ActivityJobDetailsBinding> implements View.OnClickListener {
+    /** Read by this screen's listeners as a placeholder; it has no effect. */
+    public static final int DEFAULT_FLAGS = 0;
     /** Read by JobDetailsDialogListener as a placeholder; it has no effect. */
     public static final int $r8$clinit = 0;
 
@@ -105,7 +107,7 @@ public final class JobDetailsActivity extends BaseActivity<CategoryViewModel, Ac
 
         // Keeps the last non-null profile from the observed query; a null emission leaves the
         // previous profile in place.
-        viewModel.repository.userDao.observeAll().observe(this, userProfile -> {
+        viewModel.repository.dao.observeAll().observe(this, userProfile -> {
             if (userProfile != null) {
                 job = userProfile;
             }

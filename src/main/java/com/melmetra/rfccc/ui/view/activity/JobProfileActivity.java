@@ -66,7 +66,7 @@ public final class JobProfileActivity extends BaseActivity<CategoryViewModel, Ac
         super.onResume();
         // Runs on each resume, adding another observer for this lifecycle every time the screen
         // comes back.
-        viewModel.repository.userDao.observeAll().observe(this, userProfile -> {
+        viewModel.repository.dao.observeAll().observe(this, userProfile -> {
             if (userProfile != null) {
                 job = userProfile;
             }

@@ -11,6 +11,8 @@ import com.melmetra.rfccc.ui.base.BaseViewModel;
 import com.melmetra.rfccc.ui.viewModel.ContentViewModel;
 
 public final class LMSCourseActivity extends BaseActivity<ContentViewModel, SpinnerListBindingBase> {
+    /** Read by this screen's listeners as a placeholder; it has no effect. */
+    public static final int defaultMode = 0;
 
     public static final int $r8$clinit = 0;
     public LmsCourseAdapter adapter;

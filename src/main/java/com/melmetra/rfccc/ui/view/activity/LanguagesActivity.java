@@ -20,6 +20,8 @@ import java.util.Set;
 
 /* Screen for choosing a spoken language and its proficiency */
 public final class LanguagesActivity extends BaseActivity<PasswordViewModel, OptionsBinding> implements View.OnClickListener {
+    /** Read by this screen's listeners as a placeholder; it has no effect. */
+    public static final int defaultCode = 0;
 
     public UserProfile selectedSpokenLanguage;
     public LinkedHashMap spokenLanguages;
@@ -76,13 +78,13 @@ public final class LanguagesActivity extends BaseActivity<PasswordViewModel, Opt
             certificateTable = (LanguageProficiency2) getIntent().getSerializableExtra("certificateTable");
 
         /* Setup data observers */
-        ((UserInfoDao) viewModel.repository.userInfoDao).getUserInfo()
+        ((UserInfoDao) viewModel.repository.dao).observeAll()
                 .observe(this, new FunctionObserver(17, new LanguagesObserver(this, 0)));
         // The same observer class handles every stream; the index 0 to 4 selects the handler for
         // user info, stored value, failure, result and message.
-        viewModel.dataStoreValue.observe(this, new FunctionObserver(17, new LanguagesObserver(this, 1)));
+        viewModel.dataStoreSecondary.observe(this, new FunctionObserver(17, new LanguagesObserver(this, 1)));
         viewModel.failureData.observe(this, new FunctionObserver(17, new LanguagesObserver(this, 2)));
-        viewModel.resultData.observe(this, new FunctionObserver(17, new LanguagesObserver(this, 3)));
+        viewModel.errorResponseLiveData.observe(this, new FunctionObserver(17, new LanguagesObserver(this, 3)));
         viewModel.message.observe(this, new FunctionObserver(17, new LanguagesObserver(this, 4)));
 
         binding.negativeButton.setOnClickListener(v -> onBackPressed());

@@ -46,7 +46,7 @@ public final class LanguagesClickListener implements View.OnClickListener {
                         passwordViewModel.setLoading(true);
                         PasswordViewModelCallback callback = new PasswordViewModelCallback(passwordViewModel, 0);
                         ProfileRepository repository = passwordViewModel.repository;
-                        callback.onStart();
+                        callback.onCheckoutClosed();
                         io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
                         io.reactivex.Single request = repository.remoteDataSource.addLanguage(proficiencyId, languageId, spokenLanguage, proficiency, languageCode, "1", firstChecked, thirdChecked, secondChecked)
                                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())

@@ -9,6 +9,9 @@ import kotlin.jvm.internal.FunctionAdapter
  */
 class LiveDataObserver<T>(private val function: (T) -> Unit): Observer<T>, FunctionAdapter {
 
+    // Callers pass the kind of the merged lambda that held their function; the function alone decides.
+    constructor(kind: Int, function: (T) -> Unit) : this(function)
+
     override fun onChanged(value: T){
         function(value)
     }

@@ -62,7 +62,7 @@ public final class LmsCourseObserver implements Observer {
                             repository.getClass();
                             // onStart runs before subscribing, so the listener's start state is
                             // set before any result can reach it.
-                            listener.onStart();
+                            listener.onCheckoutClosed();
                             io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
                             // The call is built on a background scheduler and delivers on the
                             // Android main thread, so the listener may touch views.

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.data.db.dao.UserProfileDao;
+import com.melmetra.rfccc.data.db.dao.UserInfoDao;
 import com.melmetra.rfccc.data.model.AlternateAllottedCourse;
 import com.melmetra.rfccc.data.model.AttendanceRecord;
 import com.melmetra.rfccc.data.model.HolidayMaster;
@@ -34,6 +34,8 @@ import java.util.Locale;
  * and tapping a day looks up that day's course, holiday and alternate course.
  */
 public final class MarkAttendanceActivity extends BaseActivity<FormSubmitViewModel, CalendarFragmentBinding> implements  View.OnClickListener{
+    /** Read by this screen's listeners as a placeholder; it has no effect. */
+    public static final int INIT_FLAG = 0;
 
     public static final int ZERO = 0;
     public String courseId;
@@ -120,7 +122,7 @@ public final class MarkAttendanceActivity extends BaseActivity<FormSubmitViewMod
         viewModel.attendanceData.observe(this, new ObserverWrapper(18, new AttendanceCallback(this, 6)));
         viewModel.holidayData.observe(this, new ObserverWrapper(18, new AttendanceCallback(this, 7)));
         viewModel.alternateCourseData.observe(this, new ObserverWrapper(18, new AttendanceCallback(this, 8)));
-        ((UserProfileDao) viewModel.repository.profileDao).getUserProfile()
+        ((UserInfoDao) viewModel.repository.dao).observeAll()
                 .observe(this, new ObserverWrapper(18, new AttendanceCallback(this, 0)));
 
         // today's date gets the grey decoration

@@ -2,7 +2,7 @@ package com.melmetra.rfccc.ui.view.activity;
 
 import android.content.Context;
 
-import androidx.databinding.n;
+import androidx.databinding.ViewDataBinding;
 
 import com.melmetra.rfccc.MyApplication;
 import com.melmetra.rfccc.data.model.AttendanceSession;
@@ -38,12 +38,12 @@ public final class MarkAttendanceSelectListener implements StringCallback {
                 // A new session invalidates the school and degree picked under the old one, so
                 // both are blanked before the school list reloads.
                 MarkAttendanceActivity.bindingOf(markAttendanceActivity).sessionView.setText(value);
-                n schoolBinding = markAttendanceActivity.binding;
+                ViewDataBinding schoolBinding = markAttendanceActivity.binding;
                 if (schoolBinding == null) {
                     schoolBinding = null;
                 }
                 ((CalendarFragmentBinding) schoolBinding).schoolView.setText("");
-                n degreeBinding = markAttendanceActivity.binding;
+                ViewDataBinding degreeBinding = markAttendanceActivity.binding;
                 if (degreeBinding == null) {
                     degreeBinding = null;
                 }
@@ -96,7 +96,7 @@ public final class MarkAttendanceSelectListener implements StringCallback {
             default: {
                 // Changing school only blanks the degree, since the session above it stays valid.
                 MarkAttendanceActivity.bindingOf(markAttendanceActivity).schoolView.setText(value);
-                n degreeBinding = markAttendanceActivity.binding;
+                ViewDataBinding degreeBinding = markAttendanceActivity.binding;
                 if (degreeBinding == null) {
                     degreeBinding = null;
                 }

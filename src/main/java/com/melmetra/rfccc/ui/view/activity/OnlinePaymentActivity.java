@@ -34,6 +34,10 @@ import java.util.Map;
  * then submits the payment request.
  */
 public final class OnlinePaymentActivity extends BaseActivity<RemoteViewModel, FormScreenBinding> implements View.OnClickListener {
+    /** Read by this screen's listeners as a placeholder; it has no effect. */
+    public static final int DEFAULT_VALUE = 0;
+    /** Read by this screen's listeners as a placeholder; it has no effect. */
+    public static final int INIT_FLAG = 0;
 
     public static final int DEFAULT_INDEX;
 
@@ -297,7 +301,7 @@ public final class OnlinePaymentActivity extends BaseActivity<RemoteViewModel, F
         BaseViewModel viewModel3 = this.viewModel;
         // The user-info stream comes straight from the DAO, so it also fires on later database
         // updates, not only once.
-        LiveData dao = ((UserInfoDao) ((RemoteViewModel) (viewModel3 == null ? null : viewModel3)).repository.dao).getUserInfo();
+        LiveData dao = ((UserInfoDao) ((RemoteViewModel) (viewModel3 == null ? null : viewModel3)).repository.dao).observeAll();
         OnlinePaymentObserver t2 = new OnlinePaymentObserver(this, 4);
         dao.observe(this, new ObserverWrapper(19, t2));
         BaseViewModel viewModel4 = this.viewModel;

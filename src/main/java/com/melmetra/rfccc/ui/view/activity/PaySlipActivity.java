@@ -118,7 +118,7 @@ public final class PaySlipActivity extends BaseActivity<EnrollmentViewModel, Abs
         com.google.android.material.tabs.TabLayout.Tab deductionsTab = ((AbstractTabListBinding) binding).tabLayout.newTab();
         deductionsTab.setText(getString(R.string.lbl_deductions));
         tabLayout3.addTab(deductionsTab);
-        ((UserInfoDao) ((EnrollmentViewModel) viewModel).repository.userInfoDao).observeAll().observe(this, new ObserverWrapper(20, new PaySlipCallback(this, 0)));
+        ((UserInfoDao) ((EnrollmentViewModel) viewModel).repository.dao).observeAll().observe(this, new ObserverWrapper(20, new PaySlipCallback(this, 0)));
         ((EnrollmentViewModel) viewModel).statusLive.observe(this, new ObserverWrapper(20, new PaySlipCallback(this, 1)));
         ((EnrollmentViewModel) viewModel).enrollmentLive.observe(this, new ObserverWrapper(20, new PaySlipHandler(this)));
         ((EnrollmentViewModel) viewModel).dataStoreSecondary.observe(this, new ObserverWrapper(20, new PaySlipCallback(this, 2)));

@@ -54,7 +54,7 @@ public final class PaymentDetailActivity extends BaseActivity<RemoteViewModel, R
         titleBinding.notifyPropertyChanged(81);
         titleBinding.executePendingBindings();
         ((RecyclerBaseBinding2) binding).setAdapter(adapter);
-        ((UserInfoDao) ((RemoteViewModel) viewModel).repository.database).observeAll().observe(this, new ObserverWrapper(21, new PaymentDetailObserver(this, 0)));
+        ((UserInfoDao) ((RemoteViewModel) viewModel).repository.dao).observeAll().observe(this, new ObserverWrapper(21, new PaymentDetailObserver(this, 0)));
         ((RemoteViewModel) viewModel).dataStoreSecondary.observe(this, new ObserverWrapper(21, new PaymentDetailObserver(this, 1)));
         ((RemoteViewModel) viewModel).studentsData.observe(this, new ObserverWrapper(21, new PaymentDetailObserver(this, 2)));
     }

@@ -49,7 +49,7 @@ public final class PaymentPreviousDetailActivity extends BaseActivity<RemoteView
         titleBinding.notifyPropertyChanged(81);
         titleBinding.executePendingBindings();
         ((ListBinding) binding).setListAdapter(adapter);
-        ((UserInfoDao) ((RemoteViewModel) viewModel).repository.database).observeAll().observe(this, new ObserverWrapper(22, new PaymentPreviousDetailObserver(this, 0)));
+        ((UserInfoDao) ((RemoteViewModel) viewModel).repository.dao).observeAll().observe(this, new ObserverWrapper(22, new PaymentPreviousDetailObserver(this, 0)));
         ((RemoteViewModel) viewModel).dataStoreSecondary.observe(this, new ObserverWrapper(22, new PaymentPreviousDetailObserver(this, 1)));
         ((RemoteViewModel) viewModel).coursePrice.observe(this, new ObserverWrapper(22, new PaymentPreviousDetailObserver(this, 2)));
     }

@@ -62,7 +62,7 @@ public final class PaymentStatusActivity extends BaseActivity<ExamFormViewModel,
         DetailTextBinding detailTextBinding = (DetailTextBinding) binding;
         ExamFormViewModel examFormViewModel = (ExamFormViewModel) viewModel;
         ((ExamFormViewModel) viewModel).dataStoreSecondary.observe(this, new ObserverWrapper(23, new PaymentStatusCallback(this, 0)));
-        ((UserInfoDao) ((ExamFormViewModel) viewModel).repository.userInfoDao).observeAll().observe(this, new ObserverWrapper(23, new PaymentStatusCallback(this, 1)));
+        ((UserInfoDao) ((ExamFormViewModel) viewModel).repository.dao).observeAll().observe(this, new ObserverWrapper(23, new PaymentStatusCallback(this, 1)));
         ((ExamFormViewModel) viewModel).paymentStatusLive.observe(this, new ObserverWrapper(23, new PaymentStatusCallback(this, 2)));
         ((DetailTextBinding) binding).titleText.setOnClickListener(new PaymentStatusClickListener(this, 0));
         ((DetailTextBinding) binding).hintText.setOnClickListener(new PaymentStatusClickListener(this, 1));

@@ -40,6 +40,8 @@ import java.util.Locale;
  */
 public final class ProjectActivity extends BaseActivity<SearchViewModel5, RegistrationFormBinding>
         implements View.OnClickListener {
+    /** Read by this screen's listeners as a placeholder; it has no effect. */
+    public static final int INIT_FLAG = 0;
 
     public static final int DEFAULT_CODE = 0;
     public String startDateText = "";
@@ -101,7 +103,7 @@ public final class ProjectActivity extends BaseActivity<SearchViewModel5, Regist
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         builder.setTitle(activity.getString(R.string.dialog_permission_title));
         builder.setMessage(activity.getString(R.string.dialog_permission_message));
-        builder.setPositiveButton(activity.getString(R.string.go_to_settings), new PermissionSettingsListener(activity, 0));
+        builder.setPositiveButton(activity.getString(R.string.go_to_settings), new ProjectDialogClickListener(activity, 0));
         builder.setNegativeButton(activity.getString(android.R.string.cancel), new DialogDismissListener(11));
         builder.show();
     }
@@ -241,7 +243,7 @@ public final class ProjectActivity extends BaseActivity<SearchViewModel5, Regist
         binding.uploadLayout.setOnClickListener(this);
         binding.clearButton.setOnClickListener(this);
         binding.downloadIcon.setOnClickListener(this);
-        binding.submitButton.setOnClickListener(new ProjectClickListener(this, 0));
+        binding.submitButton.setOnClickListener(new ProjectSubmitClickListener(this, 0));
         // An "id" extra means an existing project is being opened; without it projectId stays
         // empty.
         if (getIntent() != null && getIntent().getStringExtra("id") != null) {
@@ -259,7 +261,7 @@ public final class ProjectActivity extends BaseActivity<SearchViewModel5, Regist
         LiveData resultMessage = viewModel.resultMessage;
         ProjectObserver resultMessageObserver = new ProjectObserver(this, 3);
         resultMessage.observe(this, new ObserverAdapter(26, resultMessageObserver));
-        binding.cancelButton.setOnClickListener(new ProjectClickListener(this, 1));
+        binding.cancelButton.setOnClickListener(new ProjectSubmitClickListener(this, 1));
         LiveData statusMessage = viewModel.statusMessage;
         ProjectObserver statusMessageObserver = new ProjectObserver(this, 4);
         statusMessage.observe(this, new ObserverAdapter(26, statusMessageObserver));

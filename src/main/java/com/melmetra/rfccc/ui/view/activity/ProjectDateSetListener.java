@@ -69,7 +69,7 @@ public final class ProjectDateSetListener implements DatePickerDialog.OnDateSetL
                 textView.setText(dateFormat2.format(calendar.getTime()));
                 // Re-checks the range after every change, because a new start date can come after
                 // an end date already picked.
-                projectActivity.validateEndDate();
+                projectActivity.validateDateRange();
                 return;
             default:
                 Calendar calendar7 = projectActivity.endDate;
@@ -106,7 +106,7 @@ public final class ProjectDateSetListener implements DatePickerDialog.OnDateSetL
                 textView2.setText(dateFormat4.format(calendar.getTime()));
                 // Same check as for the start date, so the order in which the dates are picked
                 // does not matter.
-                projectActivity.validateEndDate();
+                projectActivity.validateDateRange();
                 return;
         }
     }

@@ -46,7 +46,7 @@ public final class QRAttendanceActivity extends BaseActivity<ProfileViewModel3, 
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ((UserInfoDao) viewModel.repository.userInfoDao).observeAll().observe(this, new StateObserver(this, 4));
+        ((UserInfoDao) viewModel.repository.dao).observeAll().observe(this, new StateObserver(this, 4));
         viewModel.responseLiveData.observe(this, new ObserverAdapter(27, new QRAttendanceCallback(this, 0)));
 
         latitude = getIntent().getDoubleExtra("lat", 0.0);

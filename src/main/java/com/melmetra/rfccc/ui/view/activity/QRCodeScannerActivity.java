@@ -20,6 +20,8 @@ import com.journeyapps.barcodescanner.BarcodeView;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 
 public final class QRCodeScannerActivity extends BaseActivity<ProfileViewModel3, ScannerBinding> implements DecoratedBarcodeView.TorchListener {
+    /** Read by this screen's listeners as a placeholder; it has no effect. */
+    public static final int DEFAULT_VALUE = 0;
     public static final int DEFAULT_INT = 0;
     public com.journeyapps.barcodescanner.CaptureManager captureManager;
     public boolean torchOn;
@@ -39,7 +41,7 @@ public final class QRCodeScannerActivity extends BaseActivity<ProfileViewModel3,
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
 
-        ((UserInfoDao) viewModel.repository.userInfoDao).observeAll().observe(this, new StateObserver(this, 5));
+        ((UserInfoDao) viewModel.repository.dao).observeAll().observe(this, new StateObserver(this, 5));
 
         Window window = getWindow();
         window.addFlags(Integer.MIN_VALUE);

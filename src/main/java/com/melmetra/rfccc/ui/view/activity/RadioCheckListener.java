@@ -82,7 +82,7 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
 
                 // Observe attendance and handle events accordingly
                 androidx.lifecycle.LiveData attendanceLiveData = ((UserInfoDao) ((FormSubmitViewModel) markAttendanceActivity.viewModel)
-                        .repository.userInfoDao).observeAll();
+                        .repository.dao).observeAll();
 
                 // Every check change registers one more observer, each tied to the activity's
                 // lifecycle.

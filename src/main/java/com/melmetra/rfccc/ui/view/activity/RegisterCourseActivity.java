@@ -57,7 +57,7 @@ public final class RegisterCourseActivity extends BaseActivity<RegistrationState
 
         ((CardSubtitleBaseBinding) this.binding).setTitle(this.getString(R.string.lbl_register_course));
         BaseViewModel viewModel = this.viewModel;
-        ((UserInfoDao) ((RegistrationStateViewModel) viewModel).repository.database).observeAll().observe(this, new ObserverAdapter(28, new RegisterCourseCallback(this, 0)));
+        ((UserInfoDao) ((RegistrationStateViewModel) viewModel).repository.dao).observeAll().observe(this, new ObserverAdapter(28, new RegisterCourseCallback(this, 0)));
         viewModel = this.viewModel;
         ((RegistrationStateViewModel) viewModel).messageLiveData.observe(this, new ObserverAdapter(28, new RegisterCourseListHandler(this)));
         viewModel = this.viewModel;

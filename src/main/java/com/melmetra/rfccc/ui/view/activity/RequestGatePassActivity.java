@@ -85,7 +85,7 @@ public final class RequestGatePassActivity extends BaseActivity<GatePassViewMode
         }
         bindingImpl.notifyPropertyChanged(81);
         bindingImpl.executePendingBindings();
-        ((UserInfoDao) ((GatePassViewModel) this.viewModel).repository.dao).getUserProfile().observe(this, new ObserverAdapter(29, new GatePassCallback(this, 0)));
+        ((UserInfoDao) ((GatePassViewModel) this.viewModel).repository.primaryDao).observeAll().observe(this, new ObserverAdapter(29, new GatePassCallback(this, 0)));
         ((GatePassViewModel) this.viewModel).stateLiveData.observe(this, new StateObserver(this, 6));
         ((GatePassViewModel) this.viewModel).gateLiveData.observe(this, new ObserverAdapter(29, new GatePassCallback(this, 1)));
         ((GatePassViewModel) this.viewModel).courseList.observe(this, new ObserverAdapter(29, new GatePassCallback(this, 2)));

@@ -93,14 +93,14 @@ public final class ResultActivity extends BaseActivity<ProfileViewModel5, Activi
             ResultRepository repository = resultViewModel.repository;
             // onStart is called before the request is built so the listener is in its started
             // state before any result can arrive.
-            listener.onStart();
+            listener.onCheckoutClosed();
             int internalType = ResultType.INTERNAL.getType();
             ApiService apiService = repository.apiService;
             if (examType != null && examType == internalType) {
                 io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
-                io.reactivex.Single request = apiService.getInternalResult(studentNo, sessionNo)
+                io.reactivex.Single request = apiService.getInternalMarks(studentNo, sessionNo)
                         .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                        .a(AndroidSchedulers.mainThread());
+                        .observeOn(AndroidSchedulers.mainThread());
                 ResultForwarder forwarder = new ResultForwarder(10, listener);
                 SwitchingConsumer onSuccess = new SwitchingConsumer(10, forwarder);
                 IndexedApiErrorHandler errorHandler = new IndexedApiErrorHandler(listener, repository, 1);
@@ -114,7 +114,7 @@ public final class ResultActivity extends BaseActivity<ProfileViewModel5, Activi
                 io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
                 io.reactivex.Single request = apiService.getResult(regNo, sessionNo, semesterNo)
                         .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                        .a(AndroidSchedulers.mainThread());
+                        .observeOn(AndroidSchedulers.mainThread());
                 ResultForwarder forwarder = new ResultForwarder(11, listener);
                 SwitchingConsumer onSuccess = new SwitchingConsumer(12, forwarder);
                 IndexedApiErrorHandler errorHandler = new IndexedApiErrorHandler(listener, repository, 2);
@@ -129,7 +129,7 @@ public final class ResultActivity extends BaseActivity<ProfileViewModel5, Activi
             resultViewModel.setLoading(false);
         }
 
-        viewModel.thirdList.observe(this, new SessionCallback(this, session, 2));
+        viewModel.thirdList.observe(this, new ActivityObserver(this, session, 2));
         viewModel.fourthList.observe(this, new CallbackObserver(1, ResultSummaryCallback.INSTANCE));
 
         viewModel.messageData.observe(this, new ResultMessageObserver(this, 0));

@@ -385,7 +385,7 @@ public final class ResultDispatcher implements androidx.activity.result.Activity
                             orderRepository.getClass();
                             // This path subscribes by hand instead of through execute, so the
                             // start callback has to be fired here.
-                            statusListener.onRequestStart();
+                            statusListener.onCheckoutClosed();
                             io.reactivex.disposables.CompositeDisposable disposables = orderRepository.getCompositeDisposable();
                             // The request runs on the io scheduler and delivers its result on the
                             // Android main thread, where the listener updates UI state.

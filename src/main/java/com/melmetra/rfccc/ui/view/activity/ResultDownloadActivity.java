@@ -72,11 +72,11 @@ public final class ResultDownloadActivity extends BaseActivity<ProfileViewModel5
             resultViewModel.setLoading(true);
             CourseResultListener listener = new CourseResultListener(resultViewModel, 3);
             ResultRepository repository = resultViewModel.repository;
-            listener.onStart();
+            listener.onCheckoutClosed();
             io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
             io.reactivex.Single request = repository.apiService.getResultDownloadList(revalNo)
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                    .a(AndroidSchedulers.mainThread());
+                    .observeOn(AndroidSchedulers.mainThread());
             ResultForwarder forwarder = new ResultForwarder(13, listener);
             SwitchingConsumer onSuccess = new SwitchingConsumer(8, forwarder);
             IndexedApiErrorHandler errorHandler = new IndexedApiErrorHandler(listener, repository, 4);

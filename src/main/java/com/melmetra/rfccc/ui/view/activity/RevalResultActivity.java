@@ -63,7 +63,7 @@ public final class RevalResultActivity extends BaseActivity<ProfileViewModel5, A
         Session session = (Session) getIntent().getExtras().getSerializable("session");
 
         ((RegistrationDao) viewModel.repository.dao).observeAll()
-                .observe(this, new SessionCallback(this, session, 3));
+                .observe(this, new ActivityObserver(this, session, 3));
 
         viewModel.fifthList.observe(this, new StateObserver(this, 8));
     }

@@ -59,7 +59,7 @@ class SplashCallback(val activity: SplashActivity, val kind: Int) : (Any?) -> Un
                             dialog.setContentView(binding.root)
                             // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
                             dialog.window!!.setLayout(-1, -2)
-                            val updateClickListener = ActionClickListener(dialog, activity, 0)
+                            val updateClickListener = android.view.View.OnClickListener { openStore(dialog) }
                             binding.tvUpdate.setOnClickListener(updateClickListener)
                             dialog.show()
                         } else {
@@ -84,6 +84,22 @@ class SplashCallback(val activity: SplashActivity, val kind: Int) : (Any?) -> Un
                 activity.startActivity(Intent(activity, LoginActivity::class.java))
                 activity.finish()
             }
+        }
+    }
+
+    /**
+     * The force-update button: the dialog is closed and the store page of this app opens (in the
+     * store app, else in a browser).
+     */
+    fun openStore(dialog: Dialog) {
+        dialog.dismiss()
+        val appPackageName = activity.packageName
+        try {
+            activity.startActivity(Intent(Intent.ACTION_VIEW, android.net.Uri.parse("market://details?id=$appPackageName")))
+        } catch (ignored: android.content.ActivityNotFoundException) {
+            activity.startActivity(
+                Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://play.google.com/store/apps/details?id=$appPackageName"))
+            )
         }
     }
 

@@ -14,7 +14,7 @@ import com.melmetra.rfccc.ui.base.BaseViewModel;
  * Terms and conditions screen, opened by the splash check and by the login when the user has not
  * accepted the terms yet (extras "from" = "Login" and "ua_no", the user's account number). The
  * terms are shown in the web view; OK is enabled only while the accept box is ticked and goes on
- * to the home screen; Cancel closes the screen (ClickActionHandler case 7).
+ * to the home screen; Cancel closes the screen.
  */
 public final class TermsAndConditionActivity extends BaseActivity<BaseViewModel, ActivityTermsAndConditionBinding> {
     /** Where the screen was opened from ("Login"). */
@@ -43,7 +43,7 @@ public final class TermsAndConditionActivity extends BaseActivity<BaseViewModel,
         // OK (secondButton) follows the accept box; Cancel (firstButton) always closes the screen.
         binding.secondButton.setEnabled(binding.checkBox.isChecked());
         binding.checkBox.setOnCheckedChangeListener((view, checked) -> binding.secondButton.setEnabled(checked));
-        binding.firstButton.setOnClickListener(new ClickActionHandler(this, 7));
+        binding.firstButton.setOnClickListener(view -> finish());
         binding.secondButton.setOnClickListener(view -> accept());
     }
 

@@ -54,7 +54,7 @@ import com.melmetra.rfccc.ui.viewModel.MainMenuViewModel;
  * Dashboard fragment whose menu grid reports taps as feature ids through onIntResult. Each feature
  * id maps to one screen, and an id with no matching branch does nothing.
  */
-public final class AdminDashboardFragment extends BaseFragment<MainMenuViewModel, BaseScreenBinding> implements IntCallback, com.daimajia.slider.library.SliderTypes.c, com.daimajia.slider.library.Tricks.e {
+public final class AdminDashboardFragment extends BaseFragment<MainMenuViewModel, BaseScreenBinding> implements IntCallback, com.daimajia.slider.library.SliderTypes.BaseSliderView.OnSliderClickListener, com.daimajia.slider.library.Tricks.ViewPagerEx.OnPageChangeListener {
     public static final int DEFAULT_VALUE=0;
     public MenuAdapter menuAdapter;
     public MenuAdapter bannerAdapter;
@@ -80,7 +80,7 @@ public final class AdminDashboardFragment extends BaseFragment<MainMenuViewModel
     public final void onIntResult(int value) {
         // Every branch below needs the profile, so all taps are ignored while the view model has
         // no profile loaded.
-        UserProfile userProfile=viewModel.userProfile;
+        UserProfile userProfile=viewModel.currentUser;
         if (userProfile!=null){
             // Student-side features open only for the STUDENT, PARENTS and MOTHER roles. For any
             // other role the tap does nothing. The same three-role test repeats in the next five
@@ -231,8 +231,8 @@ public final class AdminDashboardFragment extends BaseFragment<MainMenuViewModel
         // first so every tile tap on either list reaches onIntResult.
         menuAdapter.listener = this;
         bannerAdapter.listener = this;
-        binding.setAdapter(menuAdapter);
-        binding.setItemAdapter(bannerAdapter);
+        binding.setListAdapter(menuAdapter);
+        binding.itemAdapter = bannerAdapter; binding.invalidateAll();
         // The menu is laid out as a grid of four columns.
         GridLayoutManager layoutManager = new GridLayoutManager(getActivity(), 4);
         binding.listView.setLayoutManager(layoutManager);
@@ -257,16 +257,16 @@ public final class AdminDashboardFragment extends BaseFragment<MainMenuViewModel
 
         // The index of AdminDashboardClickListener selects the action: 0 for the profile image, 1
         // for the toolbar and 2 for the tab view.
-        binding.profileImage.setOnClickListener(new AdminDashboardClickListener(this, 0));
-        binding.includeBinding.includedToolbar.setOnClickListener(new AdminDashboardClickListener(this, 1));
-        binding.includeBinding.tabAdapter.setOnClickListener(new AdminDashboardClickListener(this, 2));
+        binding.profileImage.setOnClickListener(new FragmentClickHandler(this, 0));
+        binding.includeBinding.includedToolbar.setOnClickListener(new FragmentClickHandler(this, 1));
+        binding.includeBinding.tabAdapter.setOnClickListener(new FragmentClickHandler(this, 2));
     }
 
     /**
      * Required by the slider interface. Slider events are deliberately ignored here.
      */
     @Override
-    public final void a(int i) {
+    public final void onPageSelected(int i) {
 
     }
 
@@ -279,6 +279,19 @@ public final class AdminDashboardFragment extends BaseFragment<MainMenuViewModel
     public final BaseViewModel getViewModel() {
         // Scoped to this fragment, so the menu state is kept across configuration changes but is
         // not shared with the host activity.
-        return (MainMenuViewModel) new androidx.lifecycle.ViewModelProvider(this, factory).get(MainMenuViewModel.class);
+        return (MainMenuViewModel) new androidx.lifecycle.ViewModelProvider(this, viewModelStore).get(MainMenuViewModel.class);
+    }
+
+    @Override
+    public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+    }
+
+    @Override
+    public final void onPageScrollStateChanged(int state) {
+    }
+
+    /** Banner taps open nothing. */
+    @Override
+    public final void onSliderClick(com.daimajia.slider.library.SliderTypes.BaseSliderView slider) {
     }
 }

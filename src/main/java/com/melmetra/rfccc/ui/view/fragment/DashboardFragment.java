@@ -48,7 +48,7 @@ public final class DashboardFragment extends BaseFragment<DashboardViewModel2, P
     @Override
     public final BaseViewModel getViewModel() {
         androidx.lifecycle.ViewModelProvider.Factory factory = viewModelStore == null ? null : viewModelStore;
-        com.google.crypto.tink.subtle.prf.c viewModelProvider = new androidx.lifecycle.ViewModelProvider(this, factory);
+        androidx.lifecycle.ViewModelProvider viewModelProvider = new androidx.lifecycle.ViewModelProvider(this, factory);
         return (DashboardViewModel2) viewModelProvider.get(DashboardViewModel2.class);
     }
 
@@ -93,23 +93,23 @@ public final class DashboardFragment extends BaseFragment<DashboardViewModel2, P
         } else {
             (viewModel == null ? null : viewModel).fetchStudentDetails(regNo);
         }
-        (viewModel == null ? null : viewModel).errorEvent.observe(getViewLifecycleOwner(), new ObserverAdapter(0, new ProfileCallback(this, 0)));
-        (viewModel == null ? null : viewModel).features.observe(getViewLifecycleOwner(), new ObserverAdapter(0, new ProfileCallback(this, 1)));
+        (viewModel == null ? null : viewModel).errorEvent.observe(getViewLifecycleOwner(), new ObserverAdapter(0, new DetailBindingCallback(this, 0)));
+        (viewModel == null ? null : viewModel).features.observe(getViewLifecycleOwner(), new ObserverAdapter(0, new DetailBindingCallback(this, 1)));
         // The observers attached here must follow the same role and entry-screen split as the
         // fetches above, or the fetched data never reaches studentData or employeeData.
         if (userType == UserRole.ADMIN.getType()) {
             if (kotlin.jvm.internal.Intrinsics.areEqual(fromScreen, "search")) {
-                (viewModel == null ? null : viewModel).studentInfo.observe(getViewLifecycleOwner(), new ObserverAdapter(0, new ProfileCallback(this, 2)));
+                (viewModel == null ? null : viewModel).studentInfo.observe(getViewLifecycleOwner(), new ObserverAdapter(0, new DetailBindingCallback(this, 2)));
             } else {
                 if (kotlin.jvm.internal.Intrinsics.areEqual(fromScreen, String.valueOf(FeatureType.ADMIN_EMP_INFORMATION.getFeatureId()))) {
-                    (viewModel == null ? null : viewModel).employeeInfo.observe(getViewLifecycleOwner(), new ObserverAdapter(0, new ProfileCallback(this, 3)));
+                    (viewModel == null ? null : viewModel).employeeInfo.observe(getViewLifecycleOwner(), new ObserverAdapter(0, new DetailBindingCallback(this, 3)));
                 } else {
-                    ((UserInfoDao) (viewModel == null ? null : viewModel).repository.userInfoDao).getAll().observe(getViewLifecycleOwner(), new ObserverAdapter(0, new ProfileCallback(this, 4)));
+                    ((UserInfoDao) (viewModel == null ? null : viewModel).repository.userInfoDao).getAll().observe(getViewLifecycleOwner(), new ObserverAdapter(0, new DetailBindingCallback(this, 4)));
                 }
             }
         } else {
-            (viewModel == null ? null : viewModel).studentInfo.observe(getViewLifecycleOwner(), new ObserverAdapter(0, new ProfileCallback(this, 5)));
-            (viewModel == null ? null : viewModel).employeeInfo.observe(getViewLifecycleOwner(), new ObserverAdapter(0, new ProfileCallback(this, 6)));
+            (viewModel == null ? null : viewModel).studentInfo.observe(getViewLifecycleOwner(), new ObserverAdapter(0, new DetailBindingCallback(this, 5)));
+            (viewModel == null ? null : viewModel).employeeInfo.observe(getViewLifecycleOwner(), new ObserverAdapter(0, new DetailBindingCallback(this, 6)));
         }
     }
 

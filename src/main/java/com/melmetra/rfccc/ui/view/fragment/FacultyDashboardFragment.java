@@ -49,7 +49,7 @@ import com.melmetra.rfccc.ui.viewModel.MainMenuViewModel;
  * view model's state and turns a tapped feature id into an activity launch.
  */
 public final class FacultyDashboardFragment extends BaseFragment<MainMenuViewModel, HomeBinding2> implements IntCallback,
-        com.daimajia.slider.library.SliderTypes.c, com.daimajia.slider.library.Tricks.e {
+        com.daimajia.slider.library.SliderTypes.BaseSliderView.OnSliderClickListener, com.daimajia.slider.library.Tricks.ViewPagerEx.OnPageChangeListener {
     public static final int DEFAULT_TYPE = 0;
     public LeaveBalanceAdapter sliderAdapter;
     public TodaysScheduleAdapter bannerAdapter;
@@ -59,7 +59,7 @@ public final class FacultyDashboardFragment extends BaseFragment<MainMenuViewMod
     public final BaseViewModel createViewModel() {
         // The provider is bound to this fragment's ViewModelStore, so the view model lives as long
         // as the fragment and survives view recreation.
-        com.google.crypto.tink.subtle.prf.c provider = new androidx.lifecycle.ViewModelProvider(this, this.viewModelStore);
+        androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(this, this.viewModelStore);
         return (MainMenuViewModel) provider.get(MainMenuViewModel.class);
     }
 
@@ -87,19 +87,13 @@ public final class FacultyDashboardFragment extends BaseFragment<MainMenuViewMod
 
         // Observers use the view lifecycle owner so they detach when the view is destroyed and are
         // not doubled when it is rebuilt.
-        getViewModel(this).getMenuItems().observe(getViewLifecycleOwner(), new LiveDataObserver(25, list -> {
-
-        }));
+        getViewModel(this).getMenuItems().observe(getViewLifecycleOwner(), new LiveDataObserver(25, new BannerCallback(this, 0)));
 
         getViewModel(this).errorState.observe(getViewLifecycleOwner(), new LiveDataObserver(25, this::showNotSuccessMsg));
         getViewModel(this).progressState.observe(getViewLifecycleOwner(), new LiveDataObserver(25, this::showProgress));
         getViewModel(this).successState.observe(getViewLifecycleOwner(), new LiveDataObserver(25, this::showMessage));
-        getViewModel(this).roleMenuItems.observe(getViewLifecycleOwner(), new LiveDataObserver(25, list -> {
-
-        }));
-        getViewModel(this).otherMenuItems.observe(getViewLifecycleOwner(), new LiveDataObserver(25, list -> {
-
-        }));
+        getViewModel(this).roleMenuItems.observe(getViewLifecycleOwner(), new LiveDataObserver(25, new BannerCallback(this, 4)));
+        getViewModel(this).otherMenuItems.observe(getViewLifecycleOwner(), new LiveDataObserver(25, new BannerCallback(this, 5)));
         getViewModel(this).loadingState.observe(getViewLifecycleOwner(), new LiveDataObserver(25, this::showLoader));
 
 
@@ -118,7 +112,7 @@ public final class FacultyDashboardFragment extends BaseFragment<MainMenuViewMod
     }
 
     @Override
-    public final void onItemChanged(int id) {
+    public final void onPageSelected(int id) {
 
     }
 
@@ -254,5 +248,40 @@ public final class FacultyDashboardFragment extends BaseFragment<MainMenuViewMod
      */
     public static final MainMenuViewModel getViewModel(FacultyDashboardFragment fragment) {
         return (MainMenuViewModel) fragment.viewModel;
+    }
+
+    @Override
+    public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+    }
+
+    @Override
+    public final void onPageScrollStateChanged(int state) {
+    }
+
+    /** Banner taps open nothing. */
+    @Override
+    public final void onSliderClick(com.daimajia.slider.library.SliderTypes.BaseSliderView slider) {
+    }
+
+    /** Shows the message of an error answer (ErrorResponse2 or text). */
+    public final kotlin.Unit showNotSuccessMsg(Object error) {
+        String message = error instanceof com.melmetra.rfccc.data.model.ErrorResponse2
+                ? ((com.melmetra.rfccc.data.model.ErrorResponse2) error).getMessage() : error == null ? null : String.valueOf(error);
+        showSnackbar(getView(), message);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public final kotlin.Unit showMessage(Object message) {
+        return showNotSuccessMsg(message);
+    }
+
+    /** Shows or hides the progress dialog for a Boolean flag. */
+    public final kotlin.Unit showLoader(Object show) {
+        toggleDialog((Boolean) show);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public final kotlin.Unit showProgress(Object show) {
+        return showLoader(show);
     }
 }

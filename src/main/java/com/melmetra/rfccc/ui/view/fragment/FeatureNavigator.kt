@@ -259,3 +259,13 @@ fun HomeFragment.featureNavigation(
 
         }
 }
+
+/**
+ * The navigator object HomeFragment hands to the menu observer: it opens the screen of featureId
+ * for the user profile it receives, as featureNavigation does.
+ */
+class FeatureNavigator(val featureId: Int, val fragment: HomeFragment) : (UserProfile?) -> Unit {
+    override fun invoke(userProfile: UserProfile?) {
+        fragment.featureNavigation(featureId).invoke(userProfile)
+    }
+}

@@ -21,14 +21,14 @@ import com.melmetra.rfccc.ui.viewModel.MainMenuViewModel;
  * items rather than a fixed table.
  */
 public final class HomeFragment extends BaseFragment<MainMenuViewModel, SliderHeaderBinding> implements IntCallback,
-        com.daimajia.slider.library.SliderTypes.c, com.daimajia.slider.library.Tricks.e {
+        com.daimajia.slider.library.SliderTypes.BaseSliderView.OnSliderClickListener, com.daimajia.slider.library.Tricks.ViewPagerEx.OnPageChangeListener {
     public static final int DEFAULT_TYPE = 0;
     public LeaveBalanceAdapter sliderAdapter;
     public MenuAdapter featureAdapter, bannerAdapter;
 
     @Override
     public final BaseViewModel createViewModel() {
-        com.google.crypto.tink.subtle.prf.c provider = new androidx.lifecycle.ViewModelProvider(this, this.viewModelStore);
+        androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(this, this.viewModelStore);
         return (MainMenuViewModel) provider.get(MainMenuViewModel.class);
     }
 
@@ -65,7 +65,7 @@ public final class HomeFragment extends BaseFragment<MainMenuViewModel, SliderHe
     }
 
     @Override
-    public final void onItemChanged(int id) {
+    public final void onPageSelected(int id) {
     }
 
     @Override
@@ -75,5 +75,53 @@ public final class HomeFragment extends BaseFragment<MainMenuViewModel, SliderHe
 
     public static final SliderHeaderBinding getBinding(HomeFragment fragment) {
         return (SliderHeaderBinding) fragment.binding;
+    }
+
+    @Override
+    public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+    }
+
+    @Override
+    public final void onPageScrollStateChanged(int state) {
+    }
+
+    /** Banner taps open nothing. */
+    @Override
+    public final void onSliderClick(com.daimajia.slider.library.SliderTypes.BaseSliderView slider) {
+    }
+
+    /**
+     * Receives the stored user (then builds the tiles from the stored feature flags) and the tile
+     * lists built for it, which go to the feature grid.
+     */
+    public final kotlin.Unit onItemsAdded(Object items) {
+        MainMenuViewModel menuViewModel = (MainMenuViewModel) viewModel;
+        if (items instanceof com.melmetra.rfccc.data.model.UserProfile) {
+            com.melmetra.rfccc.data.model.UserProfile user = (com.melmetra.rfccc.data.model.UserProfile) items;
+            menuViewModel.currentUser = user;
+            menuViewModel.getFeatures().observe(getViewLifecycleOwner(),
+                    features -> menuViewModel.loadMenuForUser(user, (java.util.List) features));
+        } else if (items instanceof java.util.ArrayList) {
+            featureAdapter.setItems((java.util.ArrayList) items);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Shows the message of an error answer (ErrorResponse2 or text). */
+    public final kotlin.Unit showNotSuccessMsg(Object error) {
+        String message = error instanceof com.melmetra.rfccc.data.model.ErrorResponse2
+                ? ((com.melmetra.rfccc.data.model.ErrorResponse2) error).getMessage() : error == null ? null : String.valueOf(error);
+        showSnackbar(getView(), message);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public final kotlin.Unit showMessage(Object message) {
+        return showNotSuccessMsg(message);
+    }
+
+    /** Shows or hides the progress dialog for a Boolean flag. */
+    public final kotlin.Unit showLoader(Object show) {
+        toggleDialog((Boolean) show);
+        return kotlin.Unit.INSTANCE;
     }
 }

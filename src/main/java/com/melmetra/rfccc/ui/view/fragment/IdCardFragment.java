@@ -34,7 +34,7 @@ public final class IdCardFragment extends BaseFragment<DetailViewModel, IdCardBa
         if (baseViewModel == null) {
             baseViewModel = null;
         }
-        ((UserInfoDao) ((DetailViewModel) baseViewModel).repository.userInfoDao).observeAll().observe(getViewLifecycleOwner(), new FragmentObserver(this, 0));
+        ((DetailViewModel) baseViewModel).repository.primaryDao.observeAll().observe(getViewLifecycleOwner(), new FragmentObserver(this, 0));
         BaseViewModel baseViewModel2 = this.viewModel;
         if (baseViewModel2 == null) {
             baseViewModel2 = null;

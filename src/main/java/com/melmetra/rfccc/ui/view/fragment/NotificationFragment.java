@@ -42,11 +42,19 @@ public final class NotificationFragment extends BaseFragment<EmployeeViewModel, 
         binding.setViewModel(viewModel);
         binding.setTitle("Notification");
 
-        ((UserInfoDao) viewModel.repository.userInfoDao).getUserProfile().observe(getViewLifecycleOwner(),new NotificationObserver(this,0));
+        viewModel.repository.dao.observeAll().observe(getViewLifecycleOwner(),new NotificationObserver(this,0));
 
-        viewModel.noticeList.observe(this,new LiveDataObserver(28,new androidx.datastore.core.s(this,6)));
+        viewModel.noticeList.observe(this,new LiveDataObserver<java.util.List<?>>(28, list -> {
+            // The adapter calls back into this fragment; only the first delivered list is taken over.
+            notificationAdapter.fragment = new NotificationAdapterListener(this);
+            if (notificationAdapter.items.isEmpty()) {
+                notificationAdapter.items = (ArrayList) list;
+            }
+            notificationAdapter.notifyDataSetChanged();
+            return kotlin.Unit.INSTANCE;
+        }));
 
-        viewModel.errorResponse.observe(this,new NotificationObserver(this,1));
+        viewModel.errorResponseLiveData.observe(this,new NotificationObserver(this,1));
 
         viewModel.dataStoreSecondary.observe(this,new NotificationObserver(this,2));
     }
@@ -64,15 +72,15 @@ public final class NotificationFragment extends BaseFragment<EmployeeViewModel, 
     }
 
     public void openAttachment(AttachmentItem item){
-        String path = item.getFileUrl();
+        String path = item.getImageUrl();
         // The extension runs from the last dot, dot included; a URL with no dot makes substring
         // throw.
-        String raw = path.substring(kotlin.text.m.N0(path,".",6));
+        String raw = path.substring(path.lastIndexOf("."));
         // The comparison is case sensitive; any other extension, including upper case ones, is
         // downloaded instead of shown.
         if (raw.equals(".jpg") || raw.equals( ".jpeg") || raw.equals( ".png")){
             Bundle bundle = new Bundle();
-            bundle.putString("BUNDLE_IMAGE_URL",item.getFileUrl());
+            bundle.putString("BUNDLE_IMAGE_URL",item.getImageUrl());
             Intent intent = new Intent(requireActivity(), ImageViewActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.putExtras(bundle);
@@ -83,7 +91,7 @@ public final class NotificationFragment extends BaseFragment<EmployeeViewModel, 
             FileDownloadTask fileDownloadTask = new FileDownloadTask();
             // The file name is the millisecond timestamp, an underscore and the extension, e.g.
             // "1700000000000_.docx".
-            fileDownloadTask.execute(item.getFileUrl(), ""+System.currentTimeMillis()+"_"+raw);
+            fileDownloadTask.execute(item.getImageUrl(), ""+System.currentTimeMillis()+"_"+raw);
         }
     }
 }

@@ -38,7 +38,7 @@ public final class NotificationObserver implements Observer {
                         viewModel = (EmployeeViewModel) viewModel2;
                     }
                     // Unlike notices, the user number is passed on as text, so it is not parsed.
-                    String userNumber = userProfile.getUserNumber();
+                    String userNumber = userProfile.getUaNo();
                     viewModel.getClass();
                     boolean isOnline = BaseViewModel.isNetworkAvailable(MyApplication.delegate.getContext());
                     // With no network the request is skipped and only the network flag is cleared.
@@ -48,7 +48,7 @@ public final class NotificationObserver implements Observer {
                         MessageRepository repo = viewModel.repository;
                         // The repository's execute runs the notification query and reports its
                         // progress and result through callback1.
-                        repo.execute(repo.database.getNotifications(userNumber),callback1);
+                        repo.execute(repo.database.getNotificationsV2(userNumber),callback1);
 
 
                     } else {

@@ -60,7 +60,7 @@ import com.melmetra.rfccc.ui.viewModel.MainMenuViewModel;
  * view-model state, and routes tile taps to feature screens by FeatureType id and user role.
  */
 public final class ProfileFragment extends BaseFragment<MainMenuViewModel, DashboardBinding3> implements IntCallback,
-        com.daimajia.slider.library.SliderTypes.c, com.daimajia.slider.library.Tricks.e {
+        com.daimajia.slider.library.SliderTypes.BaseSliderView.OnSliderClickListener, com.daimajia.slider.library.Tricks.ViewPagerEx.OnPageChangeListener {
     /**
      * Starting index used by the slider.
      */
@@ -81,7 +81,7 @@ public final class ProfileFragment extends BaseFragment<MainMenuViewModel, Dashb
     }
 
     @Override
-    public final BaseViewModel viewModelInstance() {
+    public final BaseViewModel getViewModel() {
         // The view model is scoped to this fragment's ViewModelStore, so it outlives configuration
         // changes but not the fragment.
         return (MainMenuViewModel) new androidx.lifecycle.ViewModelProvider(this, this.viewModelStore).get(MainMenuViewModel.class);
@@ -139,17 +139,17 @@ public final class ProfileFragment extends BaseFragment<MainMenuViewModel, Dashb
         dashboardBinding34.recentList.setLayoutManager(layoutManager);
         DashboardBinding3 dashboardBinding35 = (DashboardBinding3) this.binding;
         (dashboardBinding35 == null ? null : dashboardBinding35).setViewModel((MainMenuViewModel) this.viewModel);
-        ((MainMenuViewModel) this.viewModel).getMenuItems().observe(getViewLifecycleOwner(), new FunctionObserver(2, new ProfileFragmentDataHandler(this, 0)));
-        ((MainMenuViewModel) this.viewModel).finishedState.observe(getViewLifecycleOwner(), new FunctionObserver(2, new ProfileFragmentDataHandler(this, 1)));
-        ((MainMenuViewModel) this.viewModel).progressState.observe(getViewLifecycleOwner(), new FunctionObserver(2, new ProfileFragmentDataHandler(this, 2)));
-        ((MainMenuViewModel) this.viewModel).errorState.observe(getViewLifecycleOwner(), new FunctionObserver(2, new ProfileFragmentDataHandler(this, 3)));
-        ((MainMenuViewModel) this.viewModel).successState.observe(getViewLifecycleOwner(), new FunctionObserver(2, new ProfileFragmentDataHandler(this, 4)));
-        ((MainMenuViewModel) this.viewModel).roleMenuItems.observe(getViewLifecycleOwner(), new FunctionObserver(2, new ProfileFragmentDataHandler(this, 5)));
-        ((MainMenuViewModel) this.viewModel).otherMenuItems.observe(getViewLifecycleOwner(), new FunctionObserver(2, new ProfileFragmentDataHandler(this, 6)));
-        ((MainMenuViewModel) this.viewModel).loadingState.observe(getViewLifecycleOwner(), new FunctionObserver(2, new ProfileFragmentDataHandler(this, 7)));
-        ((DashboardBinding3) this.binding).avatar.setOnClickListener(new ProfileFragmentClickListener(this, 0));
-        ((DashboardBinding3) this.binding).headerBinding.primaryAction.setOnClickListener(new ProfileFragmentClickListener(this, 1));
-        ((DashboardBinding3) this.binding).headerBinding.secondaryAction.setOnClickListener(new ProfileFragmentClickListener(this, 2));
+        ((MainMenuViewModel) this.viewModel).getMenuItems().observe(getViewLifecycleOwner(), new FunctionObserver(2, new DashboardObserver(this, 0)));
+        ((MainMenuViewModel) this.viewModel).finishedState.observe(getViewLifecycleOwner(), new FunctionObserver(2, new DashboardObserver(this, 1)));
+        ((MainMenuViewModel) this.viewModel).progressState.observe(getViewLifecycleOwner(), new FunctionObserver(2, new DashboardObserver(this, 2)));
+        ((MainMenuViewModel) this.viewModel).errorState.observe(getViewLifecycleOwner(), new FunctionObserver(2, new DashboardObserver(this, 3)));
+        ((MainMenuViewModel) this.viewModel).successState.observe(getViewLifecycleOwner(), new FunctionObserver(2, new DashboardObserver(this, 4)));
+        ((MainMenuViewModel) this.viewModel).roleMenuItems.observe(getViewLifecycleOwner(), new FunctionObserver(2, new DashboardObserver(this, 5)));
+        ((MainMenuViewModel) this.viewModel).otherMenuItems.observe(getViewLifecycleOwner(), new FunctionObserver(2, new DashboardObserver(this, 6)));
+        ((MainMenuViewModel) this.viewModel).loadingState.observe(getViewLifecycleOwner(), new FunctionObserver(2, new DashboardObserver(this, 7)));
+        ((DashboardBinding3) this.binding).avatar.setOnClickListener(new ActionClickListener(this, 0));
+        ((DashboardBinding3) this.binding).headerBinding.primaryAction.setOnClickListener(new ActionClickListener(this, 1));
+        ((DashboardBinding3) this.binding).headerBinding.secondaryAction.setOnClickListener(new ActionClickListener(this, 2));
     }
 
     /**
@@ -157,7 +157,7 @@ public final class ProfileFragment extends BaseFragment<MainMenuViewModel, Dashb
      * here.
      */
     @Override 
-    public final void a(int i) {
+    public final void onPageSelected(int i) {
     }
 
     // Opens the screen that belongs to the tapped feature.
@@ -351,5 +351,18 @@ public final class ProfileFragment extends BaseFragment<MainMenuViewModel, Dashb
     @Override 
     public final void onStop() {
         super.onStop();
+    }
+
+    @Override
+    public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+    }
+
+    @Override
+    public final void onPageScrollStateChanged(int state) {
+    }
+
+    /** Banner taps open nothing. */
+    @Override
+    public final void onSliderClick(com.daimajia.slider.library.SliderTypes.BaseSliderView slider) {
     }
 }

@@ -1,0 +1,74 @@
+package com.melmetra.rfccc.ui.view.activity;
+
+import android.os.Bundle;
+
+import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.data.model.Course;
+import com.melmetra.rfccc.data.model.UserProfile;
+import com.melmetra.rfccc.databinding.ActivityCourseBinding;
+import com.melmetra.rfccc.ui.adapter.CourseAdapter;
+import com.melmetra.rfccc.ui.base.BaseActivity;
+import com.melmetra.rfccc.ui.base.BaseViewModel;
+import com.melmetra.rfccc.ui.viewModel.HomeViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The signed-in user's courses; a course tap opens attendance (mode 0) or peer assessment
+ * (CourseClickListener kinds).
+ */
+public final class CourseActivity extends BaseActivity<HomeViewModel, ActivityCourseBinding> {
+    public CourseAdapter courseAdapter;
+    public HomeViewModel courseViewModel;
+    public UserProfile currentUser;
+    public String courseCode;
+
+    public static HomeViewModel getViewModel(CourseActivity activity) {
+        return activity.viewModel;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_course;
+    }
+
+    @Override
+    public BaseViewModel getViewModel() {
+        return new androidx.lifecycle.ViewModelProvider(this, this.viewModelStore).get(HomeViewModel.class);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        courseViewModel = viewModel;
+        courseAdapter = new CourseAdapter();
+        courseAdapter.courses = new ArrayList();
+        courseAdapter.filteredCourses = courseAdapter.courses;
+        binding.adapter = courseAdapter;
+        binding.viewModel = viewModel;
+        binding.recyclerView.setAdapter(courseAdapter);
+        viewModel.dataStoreSecondary.observe(this, loading -> toggleDialog((Boolean) loading));
+        viewModel.failureLiveData.observe(this, this::handleError);
+        viewModel.repository.primaryDao.observeAll().observe(this, profile -> {
+            currentUser = (UserProfile) profile;
+        });
+        viewModel.homeResult.observe(this, result -> {
+            List courses = (List) result;
+            if (courses == null || courses.isEmpty()) {
+                viewModel.description.set(getString(R.string.error_course_not_available));
+                return;
+            }
+            courseAdapter.courses = new ArrayList(courses);
+            courseAdapter.filteredCourses = courseAdapter.courses;
+            courseAdapter.notifyDataSetChanged();
+        });
+    }
+
+    /** A tapped course: mode 0 opens its attendance, any other mode its peer assessment. */
+    public void viewCRClicked(int mode, Object item) {
+        if (item instanceof Course) {
+            new CourseClickListener(this, mode).onCourseClick((Course) item, 0);
+        }
+    }
+}

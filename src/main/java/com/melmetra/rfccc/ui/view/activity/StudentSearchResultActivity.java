@@ -1,0 +1,43 @@
+package com.melmetra.rfccc.ui.view.activity;
+
+import android.os.Bundle;
+
+import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.databinding.ActivityStudentSearchResultBinding;
+import com.melmetra.rfccc.ui.base.BaseActivity;
+import com.melmetra.rfccc.ui.base.BaseViewModel;
+import com.melmetra.rfccc.ui.viewModel.SearchViewModel;
+
+/**
+ * One student's record, opened from the search (extras reg_no, ua_type, id_no, FROM "search") or
+ * from the faculty list; the record of id_no (else reg_no) is fetched on create.
+ */
+public final class StudentSearchResultActivity extends BaseActivity<SearchViewModel, ActivityStudentSearchResultBinding> {
+    public String regNo;
+    public String uaType;
+    public String idNo;
+    public String from;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_student_search_result;
+    }
+
+    @Override
+    public BaseViewModel getViewModel() {
+        return new androidx.lifecycle.ViewModelProvider(this, this.viewModelStore).get(SearchViewModel.class);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        regNo = getIntent().getStringExtra("reg_no");
+        uaType = getIntent().getStringExtra("ua_type");
+        idNo = getIntent().getStringExtra("id_no");
+        from = getIntent().getStringExtra("FROM");
+        binding.searchViewModel = viewModel;
+        viewModel.dataStoreSecondary.observe(this, loading -> toggleDialog((Boolean) loading));
+        viewModel.failureLiveData.observe(this, this::handleError);
+        viewModel.fetchRecord(idNo != null ? idNo : regNo);
+    }
+}
