@@ -61,13 +61,13 @@ public final class AnnouncementItemBinding extends BaseBinding {
     }
 
     public AnnouncementItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 6, null, VIEW_IDS));
+        this(bindingComponent, view, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 6, null, sViewsWithIds));
     }
 
     private AnnouncementItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         this(bindingComponent, view, (CardView) bindings[0], (TextView) bindings[1], (TextView) bindings[3], (TextView) bindings[2], (TextView) bindings[4], (TextView) bindings[5]);
-        this.dirtyFlags = -1L;
-        this.rootCard.setTag(null);
+        this.mDirtyFlags = -1L;
+        this.cardView.setTag(null);
         setRootTag(view);
         invalidateAll();
     }

@@ -55,7 +55,7 @@ public final class DeletableItemBinding extends QuadTextBinding implements Click
 	}
 
 	@Override
-	public final void onDeleteClick(final int callbackArg, final View view) {
+	public final void onClick(final int callbackArg, final View view) {
 	}
 
 	@Override

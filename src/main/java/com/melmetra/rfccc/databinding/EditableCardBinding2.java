@@ -67,7 +67,7 @@ public class EditableCardBinding2 extends RecordItemBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        CertificateDetails certificateDetails = this.certificateDetails;
+        CertificateDetails certificateDetails = this.model;
 
         String certificateDetailsCertifiedBy = null;
         String certificateDetailsTitle = null;

@@ -62,7 +62,7 @@ public final class ErrorLayoutBinding extends AbstractIconItemBinding {
     }
 
     public ErrorLayoutBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 3, null, VIEW_IDS));
+        this(bindingComponent, view, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 3, null, viewsWithIds));
     }
 
     private ErrorLayoutBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {

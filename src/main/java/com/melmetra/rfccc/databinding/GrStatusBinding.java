@@ -79,13 +79,13 @@ public final class GrStatusBinding extends CardSummaryBinding {
     }
 
     public GrStatusBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 5, null, VIEW_IDS));
+        this(bindingComponent, view, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 5, null, VIEW_ID_MAP));
     }
 
     private GrStatusBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         this(bindingComponent, view, (CardView) bindings[0], (TextView) bindings[4], (TextView) bindings[3], (TextView) bindings[2], (TextView) bindings[1]);
         this.dirtyFlags = -1L;
-        this.rootCard.setTag(null);
+        this.grievanceCardView.setTag(null);
         this.text3.setTag(null);
         this.text2.setTag(null);
         this.text1.setTag(null);

@@ -23,13 +23,13 @@ public final class GrStatusItemBinding extends GrStatusBase {
     }
 
     public GrStatusItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 7, null, VIEW_IDS));
+        this(bindingComponent, view, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 7, null, viewsWithIds));
     }
 
     private GrStatusItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         this(bindingComponent, view, (CardView) bindings[0], (TextView) bindings[6], (TextView) bindings[3], (TextView) bindings[2], (TextView) bindings[1], (TextView) bindings[4], (TextView) bindings[5]);
         this.dirtyFlags = -1L;
-        this.rootCard.setTag(null);
+        this.cardView.setTag(null);
         this.text3.setTag(null);
         this.text2.setTag(null);
         this.text1.setTag(null);

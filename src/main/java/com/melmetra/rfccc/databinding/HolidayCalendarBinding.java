@@ -15,6 +15,8 @@ import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
  * Binding for the holiday calendar screen; only the toolbar title is bound.
  */
 public class HolidayCalendarBinding extends HolidayCalendarBindingBase {
+    /** The toolbar include, which the base holds as toolbarBinding. */
+    private final ToolbarBinding includedToolbar = this.toolbarBinding;
   public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes =
       new androidx.databinding.ViewDataBinding.IncludedLayouts(8);
 

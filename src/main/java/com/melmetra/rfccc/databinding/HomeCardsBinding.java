@@ -10,6 +10,8 @@ import com.melmetra.rfccc.R;
 import androidx.databinding.DataBindingComponent;
 
 public class HomeCardsBinding extends CardGridBinding {
+    /** The app bar include, which the base holds as toolbarBinding. */
+    private final ToolbarBinding incAppbar = this.toolbarBinding;
 
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts INCLUDES;
 

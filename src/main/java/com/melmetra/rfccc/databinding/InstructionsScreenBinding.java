@@ -69,7 +69,7 @@ public class InstructionsScreenBinding extends ButtonTextBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0L;
     }
-    final String titleValue = this.title;
+    final String titleValue = this.mText;
     // Bit 2 is set by g(), so the title is pushed on the first pass even when no setter has run.
     if ((dirtyFlags & 6L) != 0L) {
       includedToolbar.setTitle(titleValue);

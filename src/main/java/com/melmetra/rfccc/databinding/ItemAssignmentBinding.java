@@ -29,13 +29,13 @@ public final class ItemAssignmentBinding extends CardItemBinding {
   }
 
   public ItemAssignmentBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
-      this(bindingComponent, view, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 8, null, VIEW_IDS));
+      this(bindingComponent, view, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 8, null, sViewsWithIds));
   }
 
   private ItemAssignmentBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
       this(bindingComponent, view, (TextView) bindings[3], (CardView) bindings[0], (ImageView) bindings[7], (ImageView) bindings[6], (TextView) bindings[1], (TextView) bindings[4], (TextView) bindings[2], (TextView) bindings[5]);
-      this.dirtyFlags = -1L;
-      this.rootCard.setTag(null);
+      this.mDirtyFlags = -1L;
+      this.cardView.setTag(null);
       setRootTag(view);
       invalidateAll();
   }

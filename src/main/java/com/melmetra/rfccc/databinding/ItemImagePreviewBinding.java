@@ -17,6 +17,10 @@ public abstract class ItemImagePreviewBinding extends androidx.databinding.ViewD
     public final ImageView ivThumb;
     public final TouchImageView ivZoom;
     public final ProgressBar progressBar;
+    /** Names the image viewer screen uses for the zoomable image, the close control and the container. */
+    public final TouchImageView imageView;
+    public final ImageView btnClose;
+    public final RelativeLayout imageContainer;
 
     public ItemImagePreviewBinding(Object _bindingComponent, View _root, RelativeLayout rlContainer, ImageView ivThumb, TouchImageView ivZoom, ProgressBar progressBar) {
         super(_bindingComponent, _root, 0);
@@ -24,6 +28,9 @@ public abstract class ItemImagePreviewBinding extends androidx.databinding.ViewD
         this.ivThumb = ivThumb;
         this.ivZoom = ivZoom;
         this.progressBar = progressBar;
+        this.imageView = ivZoom;
+        this.btnClose = ivThumb;
+        this.imageContainer = rlContainer;
     }
 
 }

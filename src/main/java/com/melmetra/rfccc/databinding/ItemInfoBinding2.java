@@ -16,6 +16,9 @@ import com.melmetra.rfccc.data.model.AwardItem;
  * Award card binding that shows four fields of an AwardItem, with an edit icon found by id.
  */
 public class ItemInfoBinding2 extends ImageTwoTextBaseBinding {
+    /** The award title and given-by views, which the base holds as titleText and subtitleText. */
+    private final TextView awardTitleText = this.titleText;
+    private final TextView givenByText = this.subtitleText;
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
     public long dirtyFlags = -1L;
     /**

@@ -39,7 +39,7 @@ public class JobExperienceFormBinding extends RegistrationBaseBinding {
         ((LinearLayout) bindings[0]).setTag(null);
         androidx.databinding.ViewDataBinding toolbarBinding = this.toolbar;
         if (toolbarBinding != null) {
-            ((androidx.databinding.ViewDataBinding) toolbarBinding).j_2 = this;
+            setContainedBinding(toolbarBinding);
         }
         setRootTag(root);
         // 0x4 is the full-refresh bit set by g().

@@ -20,6 +20,8 @@ import androidx.databinding.DataBindingComponent;
  * view found by id.
  */
 public class LeaveApplyBinding2 extends LeaveFormBaseBinding {
+    /** The toolbar include, which the base holds as submitButtonBinding. */
+    private final ToolbarBinding toolbar = this.submitButtonBinding;
 
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -136,7 +138,7 @@ public class LeaveApplyBinding2 extends LeaveFormBaseBinding {
             dirtyFlags2 = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        str = label;
+        str = title;
 
 
         // The mask 6 covers bit 2, which stands for the label, and bit 4, which g() sets, so the

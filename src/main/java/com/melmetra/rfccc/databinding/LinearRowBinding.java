@@ -11,6 +11,9 @@ import androidx.databinding.ViewDataBinding;
  * Binding for a two-text row whose views are always set to null text on each full rebind.
  */
 public final class LinearRowBinding extends TwoTextBaseBinding {
+    /** The row's title and value views, which the base holds as firstText and secondText. */
+    private final TextView titleText = this.firstText;
+    private final TextView valueText = this.secondText;
     public long dirtyFlags = -1L;
 
     public LinearRowBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {

@@ -205,7 +205,7 @@ public class ListSearchBinding extends ActionFormBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId != 0) {
             // Local ids: 0 toolbar, 1 loading field, 2 no-data include, 3 message field; any other
             // id reports no change.

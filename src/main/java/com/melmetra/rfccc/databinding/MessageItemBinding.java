@@ -32,13 +32,13 @@ public final class MessageItemBinding extends MessageCardBinding {
      * Does not inflate or register the root; callers must supply already found views.
      */
     public MessageItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 5, null, VIEW_IDS));
+        this(bindingComponent, view, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 5, null, viewIdMap));
     }
 
     private MessageItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         this(bindingComponent, view, (CardView) bindings[0], (TextView) bindings[1], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[2]);
         this.dirtyFlags = -1L;
-        this.rootCard.setTag(null);
+        this.cardView.setTag(null);
         setRootTag(view);
         invalidateAll();
     }

@@ -35,7 +35,7 @@ public class ProfileHeaderBinding2 extends SummaryBinding {
          this.dirtyFlags = 0L;
       }
 
-      FacultyDetails details = this.facultyDetails;
+      FacultyDetails details = this.item;
       // Bit 1 belongs to the details and bit 2 is the initial pass; either one rewrites all three
       // texts.
       long detailFlags = flags & 3L;

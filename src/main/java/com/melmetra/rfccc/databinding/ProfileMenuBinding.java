@@ -54,7 +54,7 @@ class ProfileMenuBinding
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0L;
     }
-    String title = title;
+    String title = this.title;
     // Mask 6 is title bit 2 plus rebind-all bit 4.
     if ((dirtyFlags & 6L) != 0L) {
       toolbarInclude.setTitle(title);

@@ -113,7 +113,7 @@ public class ProjectFormBinding extends RegistrationFormBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only local id 0, the toolbar, is observed; its change sets bit 1, which no mask in
         // executeBindings tests.
         return localFieldId != 0 ? false : onChangeToolbarBinding((ToolbarBinding) object, fieldId);

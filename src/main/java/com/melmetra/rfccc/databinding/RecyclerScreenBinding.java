@@ -55,8 +55,8 @@ public class RecyclerScreenBinding extends AdapterBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0L;
     }
-    final StudentResultAdapter studentResultAdapter = this.adapter;
-    final String textValue = this.text;
+    final StudentResultAdapter studentResultAdapter = this.mAdapter;
+    final String textValue = this.mText;
     // Mask 0xc pairs the title bit 4 with the bit 8 set by g().
     final long textChanged = dirtyFlags & 0xcL;
     // Mask 0xa pairs the adapter bit 2 with the bit 8 set by g().
@@ -117,7 +117,7 @@ public class RecyclerScreenBinding extends AdapterBinding {
 
   @Override
   public final void setAdapter(final StudentResultAdapter data) {
-    this.adapter = data;
+    this.mAdapter = data;
     synchronized (this) {
       // Only bit 2 is set, so the next pass rebinds the adapter and leaves the title alone.
       mDirtyFlags |= 2L;

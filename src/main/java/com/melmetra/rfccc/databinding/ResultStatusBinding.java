@@ -55,7 +55,7 @@ class ResultStatusBinding
       mDirtyFlags = 0L;
     }
     String label = this.label;
-    String subtitle = this.subtitle;
+    String subtitle = this.value;
     // 0xa is subtitle bit 2 plus rebind-all bit 8; 9 below is label bit 1 plus bit 8.
     long subtitleDirty = dirtyFlags & 0xaL;
     if ((9L & dirtyFlags) != 0L) {

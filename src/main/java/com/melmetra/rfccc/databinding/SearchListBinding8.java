@@ -53,7 +53,7 @@ public class SearchListBinding8 extends SearchListBinding7 {
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
     }
-    CommonSpinnerAdapter adapter = this.mAdapter;
+    CommonSpinnerAdapter adapter = this.adapter;
     // 3 is the adapter bit (1) plus the full rebind bit (2); a null adapter is also applied.
     if ((dirtyFlags & 3) != 0) {
       this.recyclerView.setAdapter(adapter);
@@ -86,7 +86,7 @@ public class SearchListBinding8 extends SearchListBinding7 {
 
   @Override
   public final void setAdapter(CommonSpinnerAdapter adapter) {
-    this.mAdapter = adapter;
+    this.adapter = adapter;
     synchronized(this) {
       dirtyFlags |= 0x1;
     }

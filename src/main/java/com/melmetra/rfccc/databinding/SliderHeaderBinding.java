@@ -62,6 +62,20 @@ public abstract class SliderHeaderBinding extends androidx.databinding.ViewDataB
      */
     public abstract void setAdapterY(MenuAdapter AdapterY);
 
+    /**
+     * The screens' name for the first menu adapter; the subclass routes it by its variable id.
+     */
+    public void setAdapterOne(MenuAdapter adapterOne) {
+        setVariable(com.melmetra.rfccc.BR.adapterOne, adapterOne);
+    }
+
+    /**
+     * The screens' name for the second menu adapter slot, which setAdapterY fills.
+     */
+    public void setAdapterTwo(MenuAdapter adapterTwo) {
+        setAdapterY(adapterTwo);
+    }
+
     public abstract void setData(UserProfile Data);
 
     public abstract void setViewModel(MainMenuViewModel ViewModel);

@@ -17,6 +17,9 @@ import androidx.databinding.DataBindingComponent;
  * but not written here.
  */
 public class StarredCardBinding extends CheckableItemBinding6 {
+    /** The course name and code views, which the base holds as titleText and subtitleText. */
+    private final TextView courseNameView = this.titleText;
+    private final TextView courseCodeView = this.subtitleText;
 
     public static final SparseIntArray VIEW_IDS;
     public long mDirtyFlags = -1L;

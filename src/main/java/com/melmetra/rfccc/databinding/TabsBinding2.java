@@ -14,6 +14,8 @@ import com.melmetra.rfccc.R;
  * Tab screen binding. Flag bits are 0x1 toolbar, 0x2 title and 0x4 full rebind.
  */
 public class TabsBinding2 extends TabHeaderBinding {
+    /** The toolbar include, which the base holds as includedHeader. */
+    private final ToolbarBinding includedToolbar = this.includedHeader;
 
   public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
   public static final SparseIntArray sViewsWithIds;

@@ -29,6 +29,16 @@ public abstract class ToolbarRecyclerBindingBase extends ViewDataBinding {
         this.toolbar = toolbar;
     }
 
+    /**
+     * Stores the notification adapter and rebinds so the list picks it up.
+     */
+    public void setAdapter(NotificationAdapter adapter) {
+        this.adapter = adapter;
+        this.recyclerView.setAdapter(adapter);
+        notifyPropertyChanged(com.melmetra.rfccc.BR.adapter);
+        requestRebind();
+    }
+
     public abstract void setTitle(String title);
 
     public abstract void setViewModel(EmployeeViewModel viewModel);

@@ -104,4 +104,12 @@ public final class AttendanceStatus {
     public int hashCode() {
         return ((((((((((this.collegeName == null ? 0 : this.collegeName.hashCode()) * 31) + (this.collegeCode == null ? 0 : this.collegeCode.hashCode())) * 31) + (this.overAllPercentage == null ? 0 : this.overAllPercentage.hashCode())) * 31) + (this.uGPercentage == null ? 0 : this.uGPercentage.hashCode())) * 31) + (this.pGPercentage == null ? 0 : this.pGPercentage.hashCode())) * 31) + (this.logo != null ? this.logo.hashCode() : 0);
     }
+
+    public String getArcValue() { return overAllPercentage; }
+    public String getSecondaryValue() { return uGPercentage; }
+    public String getPrimaryValue() { return pGPercentage; }
+    public String getUgValue() { return uGPercentage; }
+    public String getPgValue() { return pGPercentage; }
+    public String getImageUrl() { return logo; }
+    public String getTitle() { return collegeName; }
 }

@@ -37,4 +37,9 @@ public final class Banner {
    public final void setActiveStatus(int activeStatus) {
       this.activeStatus = activeStatus;
    }
+
+    public final String getTitle() { return this.imageName; }
+    public final String getImageUrl() { return this.imageName; }
+    public final int getStatus() { return this.activeStatus; }
+    public final void setActive(int activeStatus) { this.activeStatus = activeStatus; }
 }

@@ -49,4 +49,6 @@ public final class CourseEntry {
     public final String getCourseNo() {
         return this.courseNo;
     }
+
+    public final String getCourseCode() { return this.courseNo; }
 }

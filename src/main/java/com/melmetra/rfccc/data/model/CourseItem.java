@@ -345,4 +345,15 @@ public final class CourseItem {
         // isSelect contributes 1 when true and 0 when false.
         return result * 31 + (this.isSelect ? 1 : 0);
     }
+
+    public final double getFee() { return this.credits; }
+    public final String getGroupCode() { return this.groupNo; }
+    public final String getGroupLimit() { return this.totElectChoices; }
+    public final boolean isSelected() { return this.isSelect; }
+    public final void setSelected(boolean selected) { this.isSelect = selected; }
+    public final int getIsCheck() { return this.studCourseReg == null ? 0 : this.studCourseReg; }
+    public final int getSelectionStatus() { return this.studCourseReg == null ? 0 : this.studCourseReg; }
+    public final Integer getPreselected() { return this.studCourseReg; }
+    public final String getCourseCode() { return this.ccode; }
+    public final String getFaculty() { return this.uaFullName; }
 }

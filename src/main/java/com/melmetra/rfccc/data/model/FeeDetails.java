@@ -124,4 +124,9 @@ public final class FeeDetails {
         long doubleToLongBits2 = Double.doubleToLongBits(this.processingFees);
         return ((((i3 + ((int) (doubleToLongBits ^ (doubleToLongBits >>> 32)))) * 31) + ((int) (doubleToLongBits2 ^ (doubleToLongBits2 >>> 32)))) * 31) + this.feeStructureType;
     }
+
+    /** FEES parsed as a number; 0 when absent or not numeric. */
+    public final double getAmount() { try { return fees == null ? 0.0d : Double.parseDouble(fees.trim()); } catch (NumberFormatException e) { return 0.0d; } }
+    /** FEESTYPE; 0 when absent. */
+    public final int getFeeMode() { return feesType == null ? 0 : feesType; }
 }

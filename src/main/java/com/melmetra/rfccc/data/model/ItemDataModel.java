@@ -500,4 +500,7 @@ public final class ItemDataModel {
         // without masking it.
         return hashCode44 + i;
     }
+
+    public final String getExamName() { return this.examName; }
+    public final String getDegree() { return this.degreeName; }
 }

@@ -66,4 +66,7 @@ public final class JobDetails extends ErrorResponse2 {
     public final String getStudentStatus() {
         return this.studentStatus;
     }
+
+    public final String getApplyStatus() { return this.studentStatus; }
+    public final String getJobTitle() { return this.jobRoleType; }
 }

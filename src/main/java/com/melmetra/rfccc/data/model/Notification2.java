@@ -85,4 +85,7 @@ public final class Notification2 implements Serializable {
     private String messageTitle;
     @SerializedName("Message")
     private String message;
+
+    public final String getAttachment() { return this.link; }
+    public final String getDescription() { return this.message; }
 }

@@ -238,4 +238,6 @@ public final class StudentDetails5 {
         // b.
         return collegeIdHash + (sessionNo != null ? sessionNo.hashCode() : 0);
     }
+
+    public final Integer getSessionNo() { return this.sessionNo; }
 }

@@ -303,6 +303,10 @@ public final class UserProfile {
         isFirstLogin = firstLogin;
     }
 
-
-
+    public String getStudentId() { return idNo; }
+    public String getSessionId() { return sessionNo; }
+    public String getTermNo() { return semesterNo; }
+    public String getUserCode() { return idNo; }
+    public String getCode() { return regNo; }
+    public String getName() { return userName; }
 }

@@ -1,7 +1,0 @@
-package com.melmetra.rfccc.ui.adapter;
-
-/**
- * Declares no methods.
- */
-public interface GatePassListener {
-}
