@@ -128,7 +128,7 @@ public final class ActivityDetailListener implements CheckoutListener {
         switch (this.opIndex) {
             case 0:
                 this.detailViewModel.dataStoreSecondary.postValue(Boolean.FALSE);
-                ActivityDetails details = response.getActivityDetails();
+                ActivityDetails details = response.getCheckActivityInfo();
                 boolean started = false;
                 String message = "";
                 boolean started2 = true;
@@ -156,7 +156,7 @@ public final class ActivityDetailListener implements CheckoutListener {
                 return;
             default:
                 this.detailViewModel.dataStoreSecondary.postValue(Boolean.FALSE);
-                this.detailViewModel.messageLive.k(response.getData());
+                this.detailViewModel.messageLive.setValue(response.getStudentHallTickets());
                 return;
         }
     }

@@ -132,7 +132,7 @@ public final class CourseResultListener implements CheckoutListener {
                 if (resume2.getStudentResultsDetails() != null && !resume2.getStudentResultsDetails().isEmpty()) {
                     owner.firstList.setValue(resume2.getStudentResultsDetails());
                 } else {
-                    owner.lastError.showMessage("Session not available");
+                    owner.lastError.setMessage("Session not available");
                     owner.failureLiveData.setValue(owner.lastError);
                 }
                 return;

@@ -131,12 +131,12 @@ public final class StatusCallback implements CheckoutListener {
             case 3:
                 viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
                 viewModel.loadingFlag.set(Boolean.TRUE);
-                viewModel.listLiveData.k(response.getListData());
+                viewModel.listLiveData.setValue(response.getGrievReceiveReply());
                 return;
             default:
                 viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
                 viewModel.loadingFlag.set(Boolean.TRUE);
-                viewModel.detailLiveData.k(response.getDetailData());
+                viewModel.detailLiveData.setValue(response.getGrivanceType());
                 return;
         }
     }

@@ -117,23 +117,23 @@ public final class ViewModelCallback implements CheckoutListener {
         switch (kind) {
             case 0:
                 owner.loading.postValue(Boolean.FALSE);
-                owner.resultData.k(errorResponse2);
+                owner.statusMessage.setValue(errorResponse2);
                 break;
             case 1:
                 owner.loading.postValue(Boolean.FALSE);
-                owner.resultData.k(errorResponse2);
+                owner.statusMessage.setValue(errorResponse2);
                 break;
             case 2:
                 owner.loading.postValue(Boolean.FALSE);
-                owner.resultData.k(errorResponse2);
+                owner.statusMessage.setValue(errorResponse2);
                 break;
             case 3:
                 owner.loading.postValue(Boolean.FALSE);
-                owner.resultData.k(errorResponse2);
+                owner.statusMessage.setValue(errorResponse2);
                 break;
             default:
                 owner.loading.postValue(Boolean.FALSE);
-                owner.resultData.k(errorResponse2);
+                owner.statusMessage.setValue(errorResponse2);
                 break;
         }
     }
