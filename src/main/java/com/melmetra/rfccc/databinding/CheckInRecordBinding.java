@@ -13,6 +13,11 @@ import com.melmetra.rfccc.data.model.GatePassDetail;
  * Row binding for a gate-pass entry: four text views are filled from a GatePassDetail.
  */
 public class CheckInRecordBinding extends CheckInRecordBindingBase {
+    public GatePassDetail gatePassDetail;
+    public final TextView remarksText;
+    public final TextView purposeText;
+    public final TextView statusText;
+    public final TextView studentNameText;
 
     public static final SparseIntArray sparseIds;
     /**
@@ -29,6 +34,10 @@ public class CheckInRecordBinding extends CheckInRecordBindingBase {
 
     public CheckInRecordBinding(Object typeToken, View view, CheckBox cbCheck, CardView checkInOutRootView, TextView tvRemarks, TextView tvPurpose, TextView tvStatus, TextView tvStudName, TextView tvOutDate, TextView tvInDate) {
         super(typeToken, view, cbCheck, checkInOutRootView, tvRemarks, tvPurpose, tvStatus, tvStudName, tvOutDate, tvInDate);
+        this.remarksText = tvRemarks;
+        this.purposeText = tvPurpose;
+        this.statusText = tvStatus;
+        this.studentNameText = tvStudName;
     }
 
     @Override

@@ -12,6 +12,9 @@ import com.melmetra.rfccc.R;
  * Binding with a single data-dependent step, writing null to the message text.
  */
 public final class ErrorLayoutBinding extends AbstractIconItemBinding {
+    public final LinearLayout rootLayout;
+    public final TextView text1;
+    public final TextView tvMessage;
 
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
     /**
@@ -76,6 +79,9 @@ public final class ErrorLayoutBinding extends AbstractIconItemBinding {
 
     public ErrorLayoutBinding(Object object, View view, ImageView imageView, LinearLayout linearLayout, TextView textView) {
         super(object, view, imageView, linearLayout, textView);
+        this.rootLayout = containerLayout;
+        this.text1 = labelText;
+        this.tvMessage = labelText;
     }
 
     @Override

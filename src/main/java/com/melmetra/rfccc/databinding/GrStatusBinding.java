@@ -13,6 +13,10 @@ import com.melmetra.rfccc.data.model.GrievanceListData;
  * Card binding that shows a grievance's email, mobile number and text.
  */
 public final class GrStatusBinding extends CardSummaryBinding {
+    public final TextView fourthTextView;
+    public final TextView text1;
+    public final TextView text2;
+    public final TextView text3;
 
     public static final SparseIntArray VIEW_ID_MAP = new SparseIntArray();
 
@@ -95,6 +99,10 @@ public final class GrStatusBinding extends CardSummaryBinding {
 
     public GrStatusBinding(Object searchTableDataBindingComponent, View view, CardView cardView, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
         super(searchTableDataBindingComponent, view, cardView, textView, textView2, textView3, textView4);
+        this.fourthTextView = ForthTextView;
+        this.text1 = ForthTextView;
+        this.text2 = typeTextView;
+        this.text3 = thirdTextView;
     }
 
     @Override

@@ -14,6 +14,17 @@ import com.melmetra.rfccc.data.model.GrievReceiveReplyData;
  * Row binding for a grievance reply; it shows the five text fields of a GrievReceiveReplyData.
  */
 public final class GrStatusItemBinding extends GrStatusBase {
+    public GrievReceiveReplyData model;
+    public final TextView text1;
+    public final TextView text2;
+    public final TextView text3;
+    public final TextView text4;
+    public final TextView text5;
+    public final TextView grApplicationDateText;
+    public final TextView grievanceText;
+    public final TextView gtNameText;
+    public final TextView grCommitteeText;
+    public final TextView replyDateText;
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
     public long dirtyFlags;
 
@@ -41,6 +52,16 @@ public final class GrStatusItemBinding extends GrStatusBase {
 
     public GrStatusItemBinding(Object obj, View view, CardView cardView, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6) {
         super(obj, view, cardView, textView, textView2, textView3, textView4, textView5, textView6);
+        this.text1 = textView4;
+        this.text2 = textView3;
+        this.text3 = textView2;
+        this.text4 = textView5;
+        this.text5 = textView6;
+        this.grApplicationDateText = textView4;
+        this.grievanceText = textView3;
+        this.gtNameText = textView2;
+        this.grCommitteeText = textView5;
+        this.replyDateText = textView6;
     }
 
     @Override

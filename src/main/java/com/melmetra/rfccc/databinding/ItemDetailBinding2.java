@@ -19,6 +19,8 @@ import androidx.databinding.DataBindingComponent;
  * inherits.
  */
 public class ItemDetailBinding2 extends ItemInfoBinding3 {
+    public final TextView tvCourseName;
+    public final TextView tvPrevStatus;
 
     public static final SparseIntArray sViewsWithIds;
     public final TextView mboundView1;
@@ -50,6 +52,8 @@ public class ItemDetailBinding2 extends ItemInfoBinding3 {
         // Slots 1 and 2 go to the superclass. The fields mboundView1 and mboundView2 read slots 3
         // and 5, so the field names do not match the slot numbers.
         super(bindingComponent, root, (TextView) bindings[1], (TextView) bindings[2]);
+        this.tvCourseName = tvKey;
+        this.tvPrevStatus = tvValue;
         // views that are only mapped by id
         ImageView ivPhotoCopy = (ImageView) bindings[9];
         LinearLayout llViewOne = (LinearLayout) bindings[11];
@@ -104,7 +108,7 @@ public class ItemDetailBinding2 extends ItemInfoBinding3 {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        RevalResult revalResult = this.mModel;
+        RevalResult revalResult = this.model;
         // Bits 0 and 1 (mask 3) both mean "model changed". invalidateAll sets bit 1 (value 2).
         long modelDirty = dirtyFlags & 3L;
         if ((modelDirty != 0L) && (revalResult != null)) {

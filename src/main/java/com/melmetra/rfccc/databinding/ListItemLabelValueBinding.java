@@ -48,7 +48,7 @@ class ListItemLabelValueBinding
     if (summaryDirty != 0L && summary != null)
     {
       value = summary.getValue();
-      title = summary.getTitle();
+      title = summary.getHead();
     }
     else
     {

@@ -72,7 +72,7 @@ public class RelativeTextBinding extends TextPairBinding {
           // read model.value
           modelValue = model.getValue();
           // read model.code
-          modelCode = model.getCode();
+          modelCode = model.getKey();
         }
     }
     // Value goes to the first text and code to the second; swapping the reads would swap the

@@ -69,7 +69,7 @@ public class StudentCardBinding extends CheckBoxDetailBinding {
         // With a null model all four texts are cleared to null instead of keeping stale row
         // values.
         if (modelFlags != 0L && model != null) {
-            subText = model.getSubText();
+            subText = model.getSubName();
             courseName = model.getCourseName();
             ccode = model.getCcode();
             credits = model.getCredits();

@@ -11,6 +11,8 @@ import androidx.databinding.DataBindingComponent;
  * Binding for a key and value row backed by a DataItem.
  */
 public class TwoLineBinding extends TwoTextBinding {
+    public final TextView tvKey;
+    public final TextView tvValue;
   public long mDirtyFlags = -1L;
 
   public TwoLineBinding(final DataBindingComponent bindingComponent,
@@ -22,6 +24,8 @@ public class TwoLineBinding extends TwoTextBinding {
   private TwoLineBinding(final DataBindingComponent bindingComponent,
       final View root, final Object[] bindings) {
     super(bindingComponent, root, (TextView) bindings[1], (TextView) bindings[2]);
+        this.tvKey = tvFirst;
+        this.tvValue = tvSecond;
     ((LinearLayout) bindings[0]).setTag(null);
     this.tvKey.setTag(null);
     this.tvValue.setTag(null);
@@ -37,7 +41,7 @@ public class TwoLineBinding extends TwoTextBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0L;
     }
-    final DataItem model = this.model;
+    final DataItem model = this.mModel;
     // Mask 3 includes the bit 2 set by g(), so the row fills on the first pass.
     final long modelChanged = dirtyFlags & 3L;
     String modelKey;

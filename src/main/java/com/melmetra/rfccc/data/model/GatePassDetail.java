@@ -63,6 +63,14 @@ public final class GatePassDetail implements Serializable {
         return this.purposeName;
     }
 
+    public final String getStudentName() {
+        return this.studName;
+    }
+
+    public final String getPurpose() {
+        return this.purposeName;
+    }
+
     public final String getRemarks() {
         return this.remarks;
     }

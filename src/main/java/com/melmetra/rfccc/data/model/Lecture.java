@@ -44,6 +44,14 @@ public final class Lecture {
         return lectureTime;
     }
 
+    public final String getSubtitle() {
+        return lectureTime;
+    }
+
+    public final String getTitle() {
+        return lectureName;
+    }
+
     @Override
     public final String toString() {
         String lectureName = this.lectureName;

@@ -99,6 +99,10 @@ public final class StudCourseData {
         return this.ccode;
     }
 
+    public final String getCourseCode() {
+        return this.ccode;
+    }
+
     public final Integer getCourseNo() {
         return this.courseNo;
     }

@@ -132,6 +132,10 @@ public final class StudentCourseData {
         return subName;
     }
 
+    public final String getSubText() {
+        return subName;
+    }
+
     public final Integer getIsCheck() {
         return isCheck;
     }

@@ -80,6 +80,10 @@ public final class StudentModel implements Serializable {
         return enrollmentNo;
     }
 
+    public String getEnrollNo() {
+        return enrollmentNo;
+    }
+
     public String getIdNo() {
         return idNo;
     }

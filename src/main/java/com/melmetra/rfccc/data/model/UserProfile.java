@@ -107,6 +107,10 @@ public final class UserProfile {
         return uaType;
     }
 
+    public int getUserType() {
+        return uaType;
+    }
+
     public String getUaDesignation() {
         return uaDesignation;
     }
