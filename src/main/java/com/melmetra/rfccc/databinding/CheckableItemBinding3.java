@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import com.melmetra.rfccc.data.model.CheckableItem;
+import com.melmetra.rfccc.data.model.ListItem;
 
 /**
  * Base binding for a row with a check box, a title and a subtitle; item is the bound model.
  */
 public abstract class CheckableItemBinding3 extends androidx.databinding.ViewDataBinding {
-    public CheckableItem item;
+    public ListItem item;
     public final CheckBox checkBox;
     public final TextView tvSubtitle;
     public final TextView tvTitle;

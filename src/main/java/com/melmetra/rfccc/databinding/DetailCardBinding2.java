@@ -79,13 +79,13 @@ public class DetailCardBinding2 extends DetailRowsBinding {
         // prefixed ones.
         if (model != null) {
           // read model.sectionName
-          modelSectionName = model.getSectionName();
+          modelSectionName = model.getSectionNo();
           // read model.key
-          modelKey = model.getKey();
+          modelKey = model.getSlot();
           // read model.courseName
           modelCourseName = model.getCourseName();
           // read model.semester
-          modelSemester = model.getSemester();
+          modelSemester = model.getSemesterNo();
           // read model.courseCode
           modelCourseCode = model.getCourseCode();
         }

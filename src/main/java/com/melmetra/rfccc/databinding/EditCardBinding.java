@@ -60,10 +60,10 @@ public class EditCardBinding extends ExamItemBindingBase {
         // Bit 1 is the item, bit 2 the full rebind; with a null item all four texts are set to
         // null.
         if (((flags & 3L) != 0) && examItem != null) {
-            thirdValue = examItem.getThirdText();
-            firstValue = examItem.getFirstText();
-            fourthValue = examItem.getFourthText();
-            secondValue = examItem.getSecondText();
+            thirdValue = examItem.getGuideSupervisorName();
+            firstValue = examItem.getProjectTitle();
+            fourthValue = examItem.getProjectId();
+            secondValue = examItem.getProjectDomain();
         }
         if ((flags & 3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(firstText, firstValue);

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.data.model.GrievanceDetail;
+import com.melmetra.rfccc.data.model.GrievanceReplyDetails;
 
 /**
  * Grievance feedback form binding; bit 16 is the full-rebind bit, 4 the title and 8 the grievance
@@ -50,7 +50,7 @@ public class GrievanceFeedbackBinding extends RadioFormBinding2 {
             this.dirtyFlags = 0L;
         }
         String str5 = this.textForm;
-        GrievanceDetail detail = this.viewModelForm;
+        GrievanceReplyDetails detail = this.viewModelForm;
         long j2 = 0x14L & j;
         long j3 = j & 0x18L;
         // A dirty group with a null detail clears the subject, description and status views
@@ -60,9 +60,9 @@ public class GrievanceFeedbackBinding extends RadioFormBinding2 {
             str2 = null;
             str = null;
         } else {
-            str3 = detail.getSubject();
-            str2 = detail.getDescription();
-            str = detail.getStatus();
+            str3 = detail.getGtName();
+            str2 = detail.getGrievance();
+            str = detail.getReply();
         }
         if (j2 != 0L) {
             this.includeToolbar.setTitle(str5);

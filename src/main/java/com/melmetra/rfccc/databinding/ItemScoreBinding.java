@@ -48,8 +48,8 @@ class ItemScoreBinding
       String score;
       if (item != null)
       {
-        title = item.getTitle();
-        score = item.getScore();
+        title = item.getLeaveShortName();
+        score = item.getBalance();
       }
       else
       {

@@ -63,10 +63,10 @@ public final class LeaveRequestItemBinding extends GatePassApprovalBinding {
          String heading = null;
          String subtitle;
          if (record != null) {
-            subtitle = record.getSubtitle();
-            info = record.getInfo();
-            description = record.getDescription();
-            heading = record.getTitle();
+            subtitle = record.getRegNo();
+            info = record.getFinalStatus();
+            description = record.getPurposeName();
+            heading = record.getStudName();
          } else {
             subtitle = null;
             info = null;

@@ -47,7 +47,7 @@ public final class NoticeItemBinding extends ItemSummaryBinding {
         cardView.setTag(null);
 
         this.titleText.setTag(null);
-        this.valueText.setTag(null);
+        this.dateText.setTag(null);
 
         this.setRootTag(root);
         this.invalidateAll();
@@ -68,8 +68,8 @@ public final class NoticeItemBinding extends ItemSummaryBinding {
         String title;
         // A null item clears both texts instead of keeping stale values in a recycled view.
         if (itemFlags != 0L && item != null) {
-            value = item.getValue();
-            title = item.getTitle();
+            value = item.getDateTime();
+            title = item.getMessageTitle();
         } else {
             value = null;
             title = null;
@@ -77,7 +77,7 @@ public final class NoticeItemBinding extends ItemSummaryBinding {
 
         if (itemFlags != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, title);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, value);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, value);
         }
     }
 

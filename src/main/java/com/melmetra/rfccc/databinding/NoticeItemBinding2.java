@@ -46,8 +46,8 @@ public final class NoticeItemBinding2 extends ImageTextBinding {
         this.mDirtyFlags = -1L;
         ((CardView) bindings[0]).setTag(null);
         // Clearing the tags of bound views keeps them from being treated as binding markers later.
-        this.firstText.setTag(null);
-        this.secondText.setTag(null);
+        this.titleText.setTag(null);
+        this.dateText.setTag(null);
         setRootTag(view);
         invalidateAll();
     }
@@ -69,14 +69,14 @@ public final class NoticeItemBinding2 extends ImageTextBinding {
             firstText = null;
             secondText = null;
         } else {
-            secondText = attachmentItem.getSecondText();
-            firstText = attachmentItem.getFirstText();
+            secondText = attachmentItem.getDateTime();
+            firstText = attachmentItem.getMessageTitle();
         }
         if (modelFlags != 0) {
             // The fields share names with the locals; this-qualified names are the views, bare
             // names the strings.
-            TextViewBindingAdapter.setText(this.firstText, firstText);
-            TextViewBindingAdapter.setText(this.secondText, secondText);
+            TextViewBindingAdapter.setText(this.titleText, firstText);
+            TextViewBindingAdapter.setText(this.dateText, secondText);
         }
     }
 

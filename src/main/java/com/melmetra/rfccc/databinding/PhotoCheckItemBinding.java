@@ -62,10 +62,10 @@ public class PhotoCheckItemBinding extends CheckableItemBinding3 {
       String subtitle;
       String extra;
       if(itemFlags != 0L && item != null) {
-         title = item.getTitle();
-         detail = item.getDetail();
-         subtitle = item.getSubtitle();
-         extra = item.getExtra();
+         title = item.getSubName();
+         detail = item.getCredits();
+         subtitle = item.getCcode();
+         extra = item.getGrade();
       } else {
          title = null;
          detail = null;

@@ -62,9 +62,9 @@ public class StatusBinding extends ItemCountBinding {
             int itemNumber;
             String itemLabel;
             if (item != null) {
-                itemNumber = item.getNumber();
-                itemValue = item.getValue();
-                itemLabel = item.getLabel();
+                itemNumber = item.getInstallmentNo();
+                itemValue = item.getDueDate();
+                itemLabel = item.getInstallmentAmount();
             } else {
                 itemLabel = null;
                 itemNumber = 0;

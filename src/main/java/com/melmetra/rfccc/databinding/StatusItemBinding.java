@@ -20,6 +20,7 @@ public class StatusItemBinding extends AbstractStatusItemBinding {
 
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
+    public StatusItem item;
 
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
@@ -60,7 +61,7 @@ public class StatusItemBinding extends AbstractStatusItemBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        StatusItem statusItem = this.statusItem;
+        StatusItem statusItem = this.item;
         // 3 is model bit 1 plus full-rebind bit 2.
         long modelFlags = dirtyFlags & 3;
         // A null item blanks all five views, so recycled rows show no old values.
@@ -71,11 +72,11 @@ public class StatusItemBinding extends AbstractStatusItemBinding {
             fourthText = null;
             fifthText = null;
         } else {
-            thirdText = statusItem.getThirdViewText();
-            fourthText = statusItem.getFourthViewText();
-            fifthText = statusItem.getFifthViewText();
-            secondText = statusItem.getSecondViewText();
-            firstText = statusItem.getFirstViewText();
+            thirdText = statusItem.getToDate();
+            fourthText = statusItem.getDaysCount();
+            fifthText = statusItem.getReason();
+            secondText = statusItem.getFormDate();
+            firstText = statusItem.getLeaveType();
         }
         if (modelFlags != 0) {
             TextViewBindingAdapter.setText(this.firstView, firstText);

@@ -46,16 +46,16 @@ public class SummaryItemBinding extends ModelBaseBinding {
             flags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        ApplicableFee applicableFee = this.model;
+        ApplicableFee applicableFee = this.mModel;
         // A null model, or no dirty bit, leaves all three strings null.
         if ((flags & 3L) == 0L || applicableFee == null) {
             label = null;
             value = null;
             subtitle = null;
         } else {
-            label = applicableFee.getLabel();
-            value = applicableFee.getValue();
-            subtitle = applicableFee.getSubtitle();
+            label = applicableFee.getFeeLongName();
+            value = applicableFee.getTotalDemand();
+            subtitle = applicableFee.getTotalDcr();
         }
         // Text is written only when bits 1 or 2 are set. A null model then clears the texts.
         if ((flags & 3L) != 0L) {

@@ -40,6 +40,10 @@ public final class FacultyWorkloadDateWiseModel {
         return branch;
     }
 
+    public final String getCourseCode() {
+        return this.cCode;
+    }
+
     public final String getCourseName() {
         return courseName;
     }

@@ -130,6 +130,10 @@ final public class ListItem{
         return subName;
     }
 
+    public String getGrade() {
+        return grade;
+    }
+
     @Override
     public String toString() {
         // Fields are printed in declaration order under the label StudCourseData. Some labels

@@ -35,16 +35,16 @@ public final class ChatMessageAdapter extends RecyclerView.Adapter {
             // If the session user is not the recipient, the first layout is shown; otherwise the
             // second layout is shown.
             if (!kotlin.text.StringsKt.equals(chatSession.getUserId(), String.valueOf(message.getToId()), false)) {
-                viewHolder.binding.secondLayout.setVisibility(View.GONE);
-                viewHolder.binding.firstLayout.setVisibility(View.VISIBLE);
-                viewHolder.binding.secondText.setText(message.getMessageText());
-                viewHolder.binding.firstText.setText(message.getMessageDate());
+                viewHolder.binding.content.setVisibility(View.GONE);
+                viewHolder.binding.container.setVisibility(View.VISIBLE);
+                viewHolder.binding.subjectCredit.setText(message.getMessageText());
+                viewHolder.binding.subjectCode.setText(message.getMessageDate());
 
             } else {
-                viewHolder.binding.secondLayout.setVisibility(View.VISIBLE);
-                viewHolder.binding.firstLayout.setVisibility(View.GONE);
-                viewHolder.binding.fourthText.setText(message.getMessageText());
-                viewHolder.binding.thirdText.setText(message.getMessageDate());
+                viewHolder.binding.content.setVisibility(View.VISIBLE);
+                viewHolder.binding.container.setVisibility(View.GONE);
+                viewHolder.binding.totalCredit.setText(message.getMessageText());
+                viewHolder.binding.subjectName.setText(message.getMessageDate());
             }
         }
     }

@@ -46,9 +46,6 @@ public final class CommonItemAdapter extends RecyclerView.Adapter {
 		// set before notify and rebind so the new model is applied.
 		RelativeTextBinding impl = (RelativeTextBinding) binding;
 		impl.mModel = item;
-		synchronized (impl) {
-			impl.dirtyFlags |= 1L;
-		}
 		impl.notifyPropertyChanged(18);
 		impl.invalidateAll();
 	}

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.GatePassDetail;
+import com.melmetra.rfccc.databinding.CheckInRecordBinding;
 import com.melmetra.rfccc.databinding.CheckInRecordBindingBase;
 
 import java.text.SimpleDateFormat;
@@ -50,7 +51,8 @@ public final class DirectGatePassApprovalAdapter extends RecyclerView.Adapter<St
     public void onBindViewHolder(@NonNull StatusViewHolder2 holder, int i) {
         GatePassDetail model = items.get(i);
 
-        holder.binding.setItem(model);
+        ((CheckInRecordBinding) holder.binding).gatePassDetail = model;
+        holder.binding.invalidateAll();
 
         // A null date is passed to setText as null; only non-null values are reformatted.
         String inDate = model.getInDate();

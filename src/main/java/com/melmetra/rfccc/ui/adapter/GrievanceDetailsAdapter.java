@@ -51,14 +51,14 @@ public final class GrievanceDetailsAdapter extends RecyclerView.Adapter {
         // Status matches ignore case, so "pending" and "PENDING" both turn red; any other value,
         // including null, shows "InProcess".
         if (kotlin.text.StringsKt.equals(String.valueOf(items.get(position).getStatusGr()), "Pending", true)) {
-            viewHolder.binding.firstTextView.setBackgroundTintList(context.getColorStateList(R.color.colorRed));
-            viewHolder.binding.firstTextView.setText("Pending");
+            viewHolder.binding.secondTextView.setBackgroundTintList(context.getColorStateList(R.color.colorRed));
+            viewHolder.binding.secondTextView.setText("Pending");
         }else if (kotlin.text.StringsKt.equals(String.valueOf(items.get(position).getStatusGr()), "Complete", true)) {
-            viewHolder.binding.firstTextView.setBackgroundTintList(context.getColorStateList(R.color.color_green));
-            viewHolder.binding.firstTextView.setText("Complete");
+            viewHolder.binding.secondTextView.setBackgroundTintList(context.getColorStateList(R.color.color_green));
+            viewHolder.binding.secondTextView.setText("Complete");
         }else {
-            viewHolder.binding.firstTextView.setBackgroundTintList(context.getColorStateList(R.color.colorPrimary));
-            viewHolder.binding.firstTextView.setText("InProcess");
+            viewHolder.binding.secondTextView.setBackgroundTintList(context.getColorStateList(R.color.colorPrimary));
+            viewHolder.binding.secondTextView.setText("InProcess");
         }
     }
     @Override

@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.ItemModel;
 import com.melmetra.rfccc.databinding.ModelTextBinding;
-import com.melmetra.rfccc.databinding.ModelTextBindingImpl;
 
 import java.util.ArrayList;
 
@@ -31,11 +30,8 @@ public final class LeaveBalanceAdapter extends RecyclerView.Adapter {
       // Setting dirty bit 1 before executing pending bindings applies this row's item at once, so
       // a recycled view never shows the previous row's values.
       ItemModel item = (ItemModel) this.items.get(position);
-      ModelTextBindingImpl bindingImpl = (ModelTextBindingImpl) binding;
+      ModelTextBinding bindingImpl = binding;
       bindingImpl.item = item;
-      synchronized (bindingImpl) {
-         bindingImpl.dirtyFlags |= 1L;
-      }
       bindingImpl.notifyPropertyChanged(18);
       bindingImpl.invalidateAll();
    }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.data.model.ProfileDetail;
+import com.melmetra.rfccc.data.model.DataItem;
 import com.melmetra.rfccc.databinding.PairTextItemBinding;
 import com.melmetra.rfccc.databinding.TwoTextDetailBinding;
 
@@ -32,7 +32,7 @@ public final class ProfileDetailsAdapter extends RecyclerView.Adapter {
     public final void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
         ProfileDetailsViewHolder holder2 = (ProfileDetailsViewHolder) holder;
         final TwoTextDetailBinding binding = holder2.binding;
-        final ProfileDetail item = (ProfileDetail) this.items.get(position);
+        final DataItem item = (DataItem) this.items.get(position);
         // The inflated binding is taken to be a PairTextItemBinding; another layout implementation
         // would fail this cast.
         final PairTextItemBinding pHolder = (PairTextItemBinding) binding;

@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.FeatureItem2;
 import com.melmetra.rfccc.databinding.ItemActionBinding;
-import com.melmetra.rfccc.databinding.ItemActionBindingImpl;
 import com.melmetra.rfccc.ui.listener.IntValueListener;
 
 import java.util.ArrayList;
@@ -31,13 +30,8 @@ public final class ProfileSearchAdapter extends RecyclerView.Adapter {
    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
       ItemActionBinding binding = ((ListRowViewHolder) holder).binding;
       FeatureItem2 item = (FeatureItem2) this.items.get(position);
-      ItemActionBindingImpl bindingImpl = (ItemActionBindingImpl) binding;
+      ItemActionBinding bindingImpl = binding;
       bindingImpl.item = item;
-      synchronized (bindingImpl) {
-         // Bit 2 marks the item as changed; bit 1 is used for the listener set in
-         // onCreateViewHolder.
-         bindingImpl.dirtyFlags |= 2L;
-      }
       bindingImpl.notifyPropertyChanged(18);
       bindingImpl.invalidateAll();
    }
@@ -54,11 +48,8 @@ public final class ProfileSearchAdapter extends RecyclerView.Adapter {
          boundListener = null;
       }
 
-      ItemActionBindingImpl bindingImpl = (ItemActionBindingImpl) binding;
+      ItemActionBinding bindingImpl = binding;
       bindingImpl.listener = boundListener;
-      synchronized (bindingImpl) {
-         bindingImpl.dirtyFlags |= 1L;
-      }
       bindingImpl.notifyPropertyChanged(47);
       bindingImpl.invalidateAll();
       ListRowViewHolder holder = new ListRowViewHolder(binding.getRoot());

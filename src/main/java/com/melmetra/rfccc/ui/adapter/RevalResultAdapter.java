@@ -46,9 +46,6 @@ public final class RevalResultAdapter extends RecyclerView.Adapter {
 		// The model is set, then flag bit 1 under lock, then notify and rebind, so the row shows
 		// the new result.
 		itemDetailBinding2.model = revalResult;
-		synchronized (itemDetailBinding2) {
-			itemDetailBinding2.dirtyFlags |= 1;
-		}
 		itemDetailBinding2.notifyPropertyChanged(18);
 		itemDetailBinding2.invalidateAll();
 	}

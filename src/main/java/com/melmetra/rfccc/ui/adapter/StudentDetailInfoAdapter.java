@@ -32,9 +32,6 @@ public final class StudentDetailInfoAdapter extends RecyclerView.Adapter {
         TwoLineBinding twoLineBinding = (TwoLineBinding) binding;
         twoLineBinding.mModel = item;
         // Marks the item field dirty before the manual refresh so the new item is drawn.
-        synchronized (twoLineBinding) {
-            twoLineBinding.dirtyFlags |= 1L;
-        }
         twoLineBinding.notifyPropertyChanged(18);
         twoLineBinding.invalidateAll();
     }

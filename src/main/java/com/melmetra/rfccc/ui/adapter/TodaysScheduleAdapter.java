@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.TodayClassSchedule;
 import com.melmetra.rfccc.databinding.InfoRowBinding;
-import com.melmetra.rfccc.databinding.InfoRowBindingImpl;
 import com.melmetra.rfccc.ui.utility.UserRole;
 
 import java.util.ArrayList;
@@ -33,11 +32,8 @@ public final class TodaysScheduleAdapter extends RecyclerView.Adapter {
       TodaysScheduleViewHolder itemHolder = (TodaysScheduleViewHolder) holder;
       InfoRowBinding binding = itemHolder.binding;
       TodayClassSchedule schedule = (TodayClassSchedule) this.items.get(position);
-      InfoRowBindingImpl bindingImpl = (InfoRowBindingImpl) binding;
+      InfoRowBinding bindingImpl = binding;
       bindingImpl.infoRow = schedule;
-      synchronized (bindingImpl) {
-         bindingImpl.dirtyFlags |= 1L;
-      }
       bindingImpl.notifyPropertyChanged(18);
       bindingImpl.invalidateAll();
       // Students see the container and not the extra text. For a role that is neither student nor
