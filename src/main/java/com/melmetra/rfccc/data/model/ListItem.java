@@ -280,6 +280,16 @@ final public class ListItem{
         return isCheck;
     }
 
+    /** The stored check flag (isCheck), read by the backlog rows in read-only mode. */
+    public Integer getCheckFlag() {
+        return isCheck;
+    }
+
+    /** The selection flag the check box listener writes through setIsCheck. */
+    public Integer getSelectedFlag() {
+        return isCheck;
+    }
+
     /**
      * isCheck takes part in equals and hashCode, so changing it alters the hash. Do not call this
      * while the item is a HashMap key or a HashSet element, or later lookups will miss it.

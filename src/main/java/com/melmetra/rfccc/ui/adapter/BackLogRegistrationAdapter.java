@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.ListItem;
 import com.melmetra.rfccc.databinding.CheckableItemBinding3;
-import com.melmetra.rfccc.databinding.CheckableItemBinding3Impl;
+import com.melmetra.rfccc.databinding.ItemBackLogRegistrationBinding;
 import com.melmetra.rfccc.ui.view.activity.BackLogExamHolder;
 
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ public final class BackLogRegistrationAdapter extends RecyclerView.Adapter {
       // Binding the item and marking dirty bit 1 before executing pending bindings makes the
       // layout expressions read this row's item right away, not on the next frame.
       ListItem item = (ListItem) this.items.get(position);
-      CheckableItemBinding3Impl bindingImpl = (CheckableItemBinding3Impl) binding;
+      ItemBackLogRegistrationBinding bindingImpl = (ItemBackLogRegistrationBinding) binding;
       bindingImpl.item = item;
       synchronized (bindingImpl) {
          bindingImpl.dirtyFlags |= 1L;
