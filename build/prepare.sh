@@ -1,10 +1,10 @@
 #!/bin/bash
-# Prepares what the app module (app/pom.xml) compiles and tests against; the root pom runs it.
-#  1. unzips the AARs that the root pom copied to target/aars;
-#  2. merges their classes.jar and libs/*.jar into target/aar-classes.jar;
-#  3. links the compile set (src/main/java less build/left-out.txt, and stubs/) into target/compile-set;
-#  4. runs Debian's aapt on the app's and the AARs' res: target/app.ap_ for Robolectric, R.txt, and the
-#     R classes of the app and of each AAR's package (its own symbols, from its R.txt), into the jar;
+# Prepares what the app module (app/pom.xml) compiles and tests against; build/pom.xml runs it.
+#  1. unzips the AARs that the build module copied to target/aars;
+#  2. links the compile set (src/main/java less build/left-out.txt, and stubs/) into target/compile-set;
+#  3. runs Debian's aapt on the app's and the AARs' res: target/app.ap_ for Robolectric, R.txt, and the
+#     R classes of the app and of each AAR's package (its own symbols, from its R.txt);
+#  4. merges the AARs' classes.jar and libs/*.jar and the R classes into target/aar-classes.jar;
 #  5. builds the native library MyLib (src/main/cpp) into target/native.
 set -euo pipefail
 root=$(cd "$(dirname "$0")/.." && pwd)
@@ -19,7 +19,7 @@ for f in "$t"/aars/*.aar; do
   [ -d "$d" ] || { mkdir -p "$d"; unzip -qo "$f" -d "$d"; }
 done
 
-# 3. compile set
+# 2. compile set
 rm -rf "$t/compile-set"; mkdir -p "$t/compile-set"
 (cd "$root/src/main/java" && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's#^\./##' | sort) > "$t/all-sources.txt"
 { grep -v '^#' "$root/build/left-out.txt" || true; } | sed '/^$/d' | sort > "$t/left-out.sorted"
@@ -35,7 +35,7 @@ if [ -d "$root/stubs/src/main/java" ]; then
   done
 fi
 
-# 4. resources: copies of the AARs' res, rewritten for aapt v1 (meaning kept)
+# 3. resources: copies of the AARs' res, rewritten for aapt v1 (meaning kept)
 res_args=(-S "$root/src/main/res")
 mkdir -p "$t/res"
 packages=()
@@ -69,7 +69,7 @@ python3 "$root/build/gen_r.py" "$t/R.txt" "$t/r-src" "${packages[@]}"
 find "$t/r-src" -name '*.java' > "$t/r-src.txt"
 javac -nowarn -d "$t/r-classes" @"$t/r-src.txt"
 
-# 2. one jar: the AARs' classes and the R classes
+# 4. one jar: the AARs' classes and the R classes
 rm -rf "$t/aar-classes"; mkdir -p "$t/aar-classes"
 for j in "$t"/aar/*/classes.jar "$t"/aar/*/libs/*.jar; do
   [ -f "$j" ] && unzip -qo "$j" -d "$t/aar-classes" -x 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA' 'META-INF/MANIFEST.MF' 2>/dev/null || true
