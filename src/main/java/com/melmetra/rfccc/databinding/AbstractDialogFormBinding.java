@@ -38,4 +38,10 @@ public abstract class AbstractDialogFormBinding extends ViewDataBinding {
         this.inputField = inputField;
         this.helperText = helperText;
     }
+
+    /** Stores the text and hands it to the included toolbar, as the layout binds it there. */
+    public void setTitle(String text) {
+        this.text = text;
+        toolbarBinding.setTitle(text);
+    }
 }

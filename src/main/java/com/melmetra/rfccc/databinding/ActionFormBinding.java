@@ -23,12 +23,12 @@ public abstract class ActionFormBinding extends androidx.databinding.ViewDataBin
     public final ExtendedFloatingActionButton fab;
     public final SingleTextBinding3 includedToolbar;
     public final RecyclerView recyclerView;
-    public final SingleTextBinding3 emptyData;
+    public final ToolbarBinding emptyData;
     public DirectGatePassApprovalAdapter adapter;
 
     public ActionFormBinding(Object bindingComponent, View root, Button cancelButton, Button submitButton,
             CheckBox checkBox, EditText editText, ExtendedFloatingActionButton fab, SingleTextBinding3 includedToolbar,
-            RecyclerView recyclerView, SingleTextBinding3 emptyData) {
+            RecyclerView recyclerView, ToolbarBinding emptyData) {
         // Four observable local fields; a subclass's j() must handle ids below 4.
         super(bindingComponent, root, 4);
         this.cancelButton = cancelButton;

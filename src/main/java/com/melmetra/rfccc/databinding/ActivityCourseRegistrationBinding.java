@@ -27,6 +27,8 @@ import com.melmetra.rfccc.ui.viewModel.RegistrationApproved;
  * the full rebind that g() sets.
  */
 public final class ActivityCourseRegistrationBinding extends ActionCardBinding {
+    public android.widget.Button btnRegistrationSlip;
+    public ToolbarBinding includeToolbar;
    /**
     * Holds the one included layout, the toolbar, which takes binding slot 23 in a layout of 27
     * slots.
@@ -80,6 +82,8 @@ public final class ActivityCourseRegistrationBinding extends ActionCardBinding {
       // and the casts below then break or grab the wrong view.
       super(bindingComponent, root, (Button) bindings[22], (CardView) bindings[10], (ToolbarBinding) bindings[23],
             (TextView) bindings[15], (TextView) bindings[18]);
+        this.btnRegistrationSlip = button;
+        this.includeToolbar = toolbarBinding;
       // Tags are cleared after the views are found, so the layout's binding tags do not stay
       // visible to other code.
       this.btnRegistrationSlip.setTag(null);
@@ -234,8 +238,8 @@ public final class ActivityCourseRegistrationBinding extends ActionCardBinding {
             // A missing view model, field or value still shows "0" for both counts and not an
             // empty label.
             if(credit != null) {
-               labelTwoCount = credit.getLabelTwoCount();
-               labelOneCount = credit.getLabelOneCount();
+               labelTwoCount = credit.getTotalCredGroupFrom();
+               labelOneCount = credit.getTotalCredGroup();
             } else {
                labelOneCount = 0;
                labelTwoCount = 0;
@@ -330,12 +334,12 @@ public final class ActivityCourseRegistrationBinding extends ActionCardBinding {
          }
 
          if(detail != null) {
-            valueOneText = detail.getValueOneText();
-            valueFiveText = detail.getValueFiveText();
-            valueTwoText = detail.getValueTwoText();
-            headerOneText = detail.getHeaderText();
-            valueFourText = detail.getValueFourText();
-            valueThreeText = detail.getValueThreeText();
+            valueOneText = detail.getRegNo();
+            valueFiveText = detail.getBatchName();
+            valueTwoText = detail.getBranchName();
+            headerOneText = detail.getStudName();
+            valueFourText = detail.getSchemeName();
+            valueThreeText = detail.getSemName();
          } else {
             valueThreeText = null;
             valueOneText = null;
@@ -392,7 +396,7 @@ public final class ActivityCourseRegistrationBinding extends ActionCardBinding {
             boolean approved;
             if(approval != null) {
                headerTwoText = approval.message;
-               approved = approval.approved;
+               approved = approval.isApproved;
             } else {
                // With no approval value, the card is hidden and the slip button is shown.
                approved = false;

@@ -123,7 +123,7 @@ public class ActivityUploadResumeBindingImpl extends ButtonListBinding3 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ResumeAdapter adapter = this.adapter;
+        ResumeAdapter adapter = this.mAdapter;
 
         // 0x6 is the adapter flag plus the full rebind, so the adapter is set once on the first
         // pass and again whenever it changes.

@@ -12,6 +12,8 @@ import com.melmetra.rfccc.ui.viewModel.ContentViewModel;
  * values its setters write are kept here too.
  */
 public abstract class AssignmentDetailsBinding extends androidx.databinding.ViewDataBinding {
+    public AssignmentDetailsAdapter adapter;
+    public String title;
 
     public final RecyclerView recyclerView;
     public final Button btnReply;

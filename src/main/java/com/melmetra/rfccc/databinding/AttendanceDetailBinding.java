@@ -22,6 +22,7 @@ import com.melmetra.rfccc.ui.viewModel.ProfileViewModel3;
  * a full rebind.
  */
 public class AttendanceDetailBinding extends FabProgressBinding {
+    public UserProfile userProfile;
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewsWithIds;
     public long mDirtyFlags;
@@ -231,7 +232,7 @@ public class AttendanceDetailBinding extends FabProgressBinding {
         if ((dirtyFlags & 0x28aL) != 0L) {
             long dataFlags = dirtyFlags & 0x282L;
             if (dataFlags != 0L) {
-                androidx.databinding.ObservableField hasDataField = viewModel != null ? viewModel.hasData : null;
+                androidx.databinding.ObservableField hasDataField = viewModel != null ? viewModel.nameField : null;
                 // Registers hasData under field id 1. That is why j() sends id 1 changes to bit 2,
                 // which feeds back into the 0x282 mask.
                 updateRegistration(1, hasDataField);
@@ -253,7 +254,7 @@ public class AttendanceDetailBinding extends FabProgressBinding {
                 listVisibility = 0;
             }
             if ((dirtyFlags & 0x288L) != 0L) {
-                androidx.databinding.ObservableField messageField = viewModel != null ? viewModel.noDataMessage : null;
+                androidx.databinding.ObservableField messageField = viewModel != null ? viewModel.emailField : null;
                 // The message observable is registered under field id 3, matching case 3 in j().
                 updateRegistration(3, messageField);
                 noDataMessage = messageField != null ? (String) messageField.get() : null;

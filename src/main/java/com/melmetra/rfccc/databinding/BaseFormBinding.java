@@ -22,6 +22,8 @@ import com.melmetra.rfccc.ui.adapter.PaymentDetailsAdapter;
  * subclasses bind.
  */
 public abstract class BaseFormBinding extends androidx.databinding.ViewDataBinding {
+    /** The selected-groups text of the admission screen (tv_group). */
+    public TextView selectedGroupsView;
     
     public final Button btnSubmit;
     
@@ -86,6 +88,7 @@ public abstract class BaseFormBinding extends androidx.databinding.ViewDataBindi
     public BaseFormBinding(Object lo2BindingComponent, View view, Button btnSubmit, CardView cardInfo, CardView cardFees, CardView cardGrades, CardView cardPayment, LinearLayout llTuitionDetail, LinearLayout llAttachment, LinearLayout llLogoName, LinearLayout llSpinner, LinearLayout llFilter, LinearLayout llHeader, LinearLayout llFooter, ToolbarBinding toolbarBinding, TextView tvStatus, TextView tvDate, TextView tvCount, TextView tvTotal) {
         // The first argument 1 is the number of observable slots the superclass reserves.
         super(lo2BindingComponent, view, 1);
+        this.selectedGroupsView = view.findViewById(com.melmetra.rfccc.R.id.tv_group);
         this.btnSubmit=btnSubmit;
         this.cardInfo=cardInfo;
         this.cardFees=cardFees;

@@ -4,17 +4,19 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.melmetra.rfccc.ui.adapter.ButtonListAdapter;
+import com.melmetra.rfccc.ui.adapter.TechnicalSkillAdapter;
 
 /**
  * Base for a row with a label, a text and an action button.
  */
 public abstract class ButtonTextBaseBinding extends androidx.databinding.ViewDataBinding {
+    public TextView spiSkillName;
+    public TextView spiProficiency;
 
     /**
      * The adapter is a plain field, and no abstract setter is declared for it.
      */
-    public ButtonListAdapter adapter;
+    public TechnicalSkillAdapter adapter;
     public final Button btnAction;
 
     public final TextView tvLabel;
@@ -24,6 +26,8 @@ public abstract class ButtonTextBaseBinding extends androidx.databinding.ViewDat
     public ButtonTextBaseBinding(Object component, View root, Button btnAction, TextView tvLabel, TextView tvText) {
         // 0 is passed here.
         super(component, root, 0);
+        this.spiSkillName = tvText;
+        this.spiProficiency = tvLabel;
         this.btnAction = btnAction;
         this.tvLabel = tvLabel;
         this.tvText = tvText;

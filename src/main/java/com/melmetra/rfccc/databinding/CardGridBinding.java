@@ -31,4 +31,10 @@ public abstract class CardGridBinding extends androidx.databinding.ViewDataBindi
         this.seventhCard = seventhCard;
         this.toolbarBinding = toolbarBinding;
     }
+
+    /** Stores the title and hands it to the included toolbar, as the layout binds it there. */
+    public void setTitle(String title) {
+        this.title = title;
+        toolbarBinding.setTitle(title);
+    }
 }

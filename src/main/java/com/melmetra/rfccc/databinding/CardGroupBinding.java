@@ -40,4 +40,10 @@ public abstract class CardGroupBinding extends ViewDataBinding {
         this.toolbarInclude = toolbarInclude;
         this.container = container;
     }
+
+    /** Stores the title and hands it to the included toolbar, as the layout binds it there. */
+    public void setTitle(String title) {
+        this.title = title;
+        toolbarInclude.setTitle(title);
+    }
 }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import com.melmetra.rfccc.data.model.CardData;
+import com.melmetra.rfccc.data.model.ELibrary;
 
 /**
  * Base for a card item showing an icon, a title and a subtitle.
@@ -14,7 +14,7 @@ import com.melmetra.rfccc.data.model.CardData;
 public abstract class CardItemBinding2 extends androidx.databinding.ViewDataBinding
 {
     public final CardView cardView;
-    public CardData cardData;
+    public ELibrary cardData;
     public final ImageView iconView;
     public final TextView subtitleView;
     public final TextView titleView;
@@ -26,5 +26,11 @@ public abstract class CardItemBinding2 extends androidx.databinding.ViewDataBind
         this.iconView = iconView;
         this.titleView = titleView;
         this.subtitleView = subtitleView;
+    }
+
+    /** Stores the item and rebinds the card. */
+    public void setItem(ELibrary item) {
+        this.cardData = item;
+        invalidateAll();
     }
 }

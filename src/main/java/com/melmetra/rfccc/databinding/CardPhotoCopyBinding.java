@@ -16,6 +16,8 @@ import androidx.databinding.DataBindingComponent;
  * never bound.
  */
 public class CardPhotoCopyBinding extends TwoTextBinding2 {
+    public TextView nameView;
+    public TextView detailView;
 
     public static final SparseIntArray VIEW_IDS;
     public long mDirtyFlags = -1L;
@@ -39,6 +41,8 @@ public class CardPhotoCopyBinding extends TwoTextBinding2 {
 
     private CardPhotoCopyBinding(final DataBindingComponent dataBindingComponent, final View view, final Object[] bindings) {
         super(dataBindingComponent, view, (TextView) bindings[1], (TextView) bindings[2]);
+        this.nameView = firstText;
+        this.detailView = secondText;
         ((CardView) bindings[0]).setTag(null);
         this.titleView = (TextView) bindings[3];
         this.titleView.setTag(null);
@@ -73,11 +77,11 @@ public class CardPhotoCopyBinding extends TwoTextBinding2 {
         // A null model still clears all five views to null, so stale text from a recycled view is
         // not left showing.
         if (modelDirty != 0L && model != null) {
-            status = model.getStatus();
-            name = model.getName();
-            date = model.getDate();
-            detail = model.getDetail();
-            title = model.getTitle();
+            status = model.getPrevStatus();
+            name = model.getCourseName();
+            date = model.getGrade();
+            detail = model.getCredits();
+            title = model.getSubName();
         } else {
             status = null;
             name = null;

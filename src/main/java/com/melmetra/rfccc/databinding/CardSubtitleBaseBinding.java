@@ -5,8 +5,8 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import com.melmetra.rfccc.ui.adapter.CardListAdapter;
-import com.melmetra.rfccc.ui.viewModel.CardListViewModel;
+import com.melmetra.rfccc.ui.adapter.RegisterCourseAdapter;
+import com.melmetra.rfccc.ui.viewModel.RegistrationStateViewModel;
 
 /**
  * Base for a card list screen with a toolbar, a no-data include and a title string.
@@ -16,7 +16,7 @@ public abstract class CardSubtitleBaseBinding extends androidx.databinding.ViewD
     /**
      * toolbarInclude holds the no-data layout binding, and toolbarBinding holds the toolbar.
      */
-    public final ToolbarBinding toolbarInclude;
+    public final SingleTextBinding3 toolbarInclude;
 
     public final ToolbarBinding toolbarBinding;
 
@@ -27,11 +27,11 @@ public abstract class CardSubtitleBaseBinding extends androidx.databinding.ViewD
     public final TextView tvFooter;
 
     public final TextView tvValue;
-    public CardListAdapter adapter;
-    public CardListViewModel viewModel;
+    public RegisterCourseAdapter adapter;
+    public RegistrationStateViewModel viewModel;
     public String title;
 
-    public CardSubtitleBaseBinding(Object component, View root, CardView cardView, ToolbarBinding toolbarInclude,
+    public CardSubtitleBaseBinding(Object component, View root, CardView cardView, SingleTextBinding3 toolbarInclude,
                                       ToolbarBinding toolbarBinds, TextView tvTitle, TextView tvSubtitle, TextView tvFooter,
                                       TextView tvValue) {
         // 4 is passed here.
@@ -51,5 +51,5 @@ public abstract class CardSubtitleBaseBinding extends androidx.databinding.ViewD
      */
     public abstract void setTitle(String title);
 
-    public abstract void setViewModel(CardListViewModel viewModel);
+    public abstract void setViewModel(RegistrationStateViewModel viewModel);
 }

@@ -17,6 +17,7 @@ import com.melmetra.rfccc.ui.adapter.NoticeListAdapter;
  * the adapter.
  */
 public final class CheckAllBinding extends CheckBoxButtonBaseBinding {
+    public NoticeListAdapter noticeListAdapter;
   public static final SparseIntArray viewIndexes = new SparseIntArray();
 
   /**

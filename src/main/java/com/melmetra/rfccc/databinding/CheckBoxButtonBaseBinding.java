@@ -6,7 +6,7 @@ import android.widget.CheckBox;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.melmetra.rfccc.ui.adapter.CheckListAdapter;
+import com.melmetra.rfccc.ui.adapter.NoticeListAdapter;
 
 /**
  * Base for a check list with a select-all checkbox and an action button.
@@ -20,7 +20,7 @@ public abstract class CheckBoxButtonBaseBinding extends androidx.databinding.Vie
     /**
      * The adapter is a plain field that no subclass setter is declared for.
      */
-    public CheckListAdapter adapter;
+    public NoticeListAdapter adapter;
 
     public CheckBoxButtonBaseBinding(Object component, View root, CheckBox cbSelectAll, Button btnAction, RecyclerView recyclerView) {
         // 0 is passed here, as in the other row bases.

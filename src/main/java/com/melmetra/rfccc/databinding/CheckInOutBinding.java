@@ -24,6 +24,17 @@ public abstract class CheckInOutBinding extends androidx.databinding.ViewDataBin
     public final TextView textView3;
     public final TextView textView4;
 
+    /** The layout's names for the views above (btn_check_in, btn_check_out, btn_map, tv_home_name, tv_home_designation, tvLastPunchTime). */
+    public final Button checkInButton;
+    public final Button checkOutButton;
+    public final Button attendanceButton;
+    public final TextView tvName;
+    public final TextView tvDesignation;
+    public final TextView tvMessage;
+    /** The current-location row and its address text, found by id in the root. */
+    public LinearLayout addressContainer;
+    public TextView addressText;
+
     public CheckInOutBinding(Object bindingComponent, View root, Button mapButton, Button button, Button button4, LinearLayout containerView, LinearLayout linearLayout2, ToolbarBinding toolbar, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
         super(bindingComponent, root, 0);
         this.mapButton = mapButton;
@@ -36,5 +47,13 @@ public abstract class CheckInOutBinding extends androidx.databinding.ViewDataBin
         this.textView2 = textView2;
         this.textView3 = textView3;
         this.textView4 = textView4;
+        this.checkInButton = mapButton;
+        this.checkOutButton = button;
+        this.attendanceButton = button4;
+        this.tvName = textView2;
+        this.tvDesignation = textView;
+        this.tvMessage = textView3;
+        this.addressContainer = root.findViewById(com.melmetra.rfccc.R.id.ll_current_location);
+        this.addressText = root.findViewById(com.melmetra.rfccc.R.id.tv_location);
     }
 }

@@ -23,4 +23,9 @@ public abstract class ClickableTextBinding extends androidx.databinding.ViewData
         this.textView = textView;
     }
 
+    /** Stores the activity that handles a click on the row. */
+    public void setActivity(LoginActivityRef activity) {
+        this.activity = activity;
+    }
+
 }

@@ -23,4 +23,10 @@ public abstract class ContentListBinding extends ViewDataBinding {
      * Implementations store the adapter and request a rebind.
      */
     public abstract void setAdapter(GrievanceDetailsAdapter adapter);
+
+    /** Sets the toolbar title; the subclass's next binding pass pushes it to the toolbar. */
+    public void setTitle(String title) {
+        this.title = title;
+        requestRebind();
+    }
 }

@@ -17,8 +17,10 @@ import com.melmetra.rfccc.ui.listener.IntValueListener;
  * Shows a FeatureItem2's icon and label and routes row clicks to an IntValueListener.
  */
 public class DatePickerItemBinding extends IconTextBinding3 implements ClickCallback {
+    public ImageView icon;
+    public TextView label;
 
-    public final B clickListener;
+    public final OnClickListener clickListener;
     public long mDirtyFlags = -1L;
     public final LinearLayout rootLayout;
 
@@ -28,6 +30,8 @@ public class DatePickerItemBinding extends IconTextBinding3 implements ClickCall
 
     private DatePickerItemBinding(final DataBindingComponent dataBindingComponent, final View view, final Object[] bindings) {
         super(dataBindingComponent, view, (ImageView) bindings[1], (TextView) bindings[2]);
+        this.icon = iconView;
+        this.label = textView;
         this.icon.setTag(null);
         (this.rootLayout = (LinearLayout) bindings[0]).setTag(null);
         this.label.setTag(null);
@@ -45,7 +49,7 @@ public class DatePickerItemBinding extends IconTextBinding3 implements ClickCall
         // Clicks are dropped when either the listener or the model is missing, so nothing is
         // reported for an unbound row.
         if (listener != null && model != null) {
-            listener.onIntValueChanged(model.value);
+            listener.onIntValueChanged(model.menuId);
         }
     }
 
@@ -63,8 +67,8 @@ public class DatePickerItemBinding extends IconTextBinding3 implements ClickCall
         String label;
         int module;
         if (modelDirty != 0L && model != null) {
-            label = model.label;
-            module = model.module;
+            label = model.menuName;
+            module = model.menuIcon;
         } else {
             label = null;
             // 0 is passed to setImageResource when there is no model, which clears the icon.

@@ -19,7 +19,7 @@ public abstract class DetailListBinding extends androidx.databinding.ViewDataBin
     public final LinearLayout containerLayout;
     public final SingleTextBinding3 toolbarInclude;
     public final RecyclerView recyclerView;
-    public final SingleTextBinding3 emptyData;
+    public final ToolbarBinding emptyData;
     public final TextView dateText;
     public final TextView timeText;
     public final TextView countText;
@@ -33,7 +33,7 @@ public abstract class DetailListBinding extends androidx.databinding.ViewDataBin
     public SubjectFacultyAdapter adapter;
 
     public DetailListBinding(Object bindingComponent, View root, Button actionButton, LinearLayout containerLayout,
-            SingleTextBinding3 toolbarInclude, RecyclerView recyclerView, SingleTextBinding3 emptyData,
+            SingleTextBinding3 toolbarInclude, RecyclerView recyclerView, ToolbarBinding emptyData,
             TextView dateText, TextView timeText, TextView countText, TextView statusText, TextView noteText,
             TextView roleText, TextView phoneText, TextView emailText) {
         // Four observable local fields; a subclass's j() must handle ids 0 to 3.

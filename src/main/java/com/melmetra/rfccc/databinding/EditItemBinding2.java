@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.data.model.ImageModel;
+import com.melmetra.rfccc.data.model.TechSkill;
 import androidx.databinding.DataBindingComponent;
 
 /**
@@ -83,14 +83,14 @@ public final class EditItemBinding2 extends ImageModelBinding{
         }
         java.lang.String titleStr = null;
         java.lang.String subtitleStr = null;
-        ImageModel imageModel = this.model;
+        TechSkill imageModel = this.mImageModel;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
             // A null model leaves both strings null, and the TextViews are then given null.
             if (imageModel != null) {
-                titleStr = imageModel.getTitle();
-                subtitleStr = imageModel.getSubtitle();
+                titleStr = imageModel.getSkills();
+                subtitleStr = imageModel.getProficiency();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {

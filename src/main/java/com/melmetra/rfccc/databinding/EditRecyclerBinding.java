@@ -27,7 +27,14 @@ public final class EditRecyclerBinding
     /**
      * Created once per binding and attached to the search box only on a full rebind.
      */
-    public final com.google.android.material.snackbar.i mCallback1 = new com.google.android.material.snackbar.i(this, 17);
+    public final androidx.databinding.InverseBindingListener mCallback1 = () -> {
+        // Two-way binding: the typed text goes back into item.answerData.
+        String text = TextViewBindingAdapter.getTextString(this.searchBox);
+        FeedbackQuestions item = this.mItem;
+        if (item != null && item.answerData != null) {
+            item.answerData.set(text);
+        }
+    };
     public long mDirtyFlags = -1L;
 
     public EditRecyclerBinding(DataBindingComponent bindingComponent, View root) {

@@ -16,6 +16,9 @@ import androidx.databinding.DataBindingComponent;
  * bound expression.
  */
 public final class EditableCardBinding extends IconTextBinding2 {
+    public TextView tvTitle;
+    public TextView tvSubtitle;
+    public TextView tvDescription;
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   public long mDirtyFlags = -1L;
@@ -35,6 +38,9 @@ public final class EditableCardBinding extends IconTextBinding2 {
       final View root, final Object[] bindings) {
     super(bindingComponent, root, (ImageView) bindings[4], (TextView) bindings[3],
         (TextView) bindings[2], (TextView) bindings[1]);
+        this.tvTitle = tvThird;
+        this.tvSubtitle = tvSecond;
+        this.tvDescription = tvFirst;
     ((CardView) bindings[0]).setTag(null);
     this.tvDescription.setTag(null);
     this.tvSubtitle.setTag(null);
@@ -51,7 +57,7 @@ public final class EditableCardBinding extends IconTextBinding2 {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0L;
     }
-    final IconItem iconItem = this.item;
+    final IconItem iconItem = this.mModel;
     // Mask 3 includes the bit 2 set by g(), so the first pass fills every text.
     final long itemChanged = dirtyFlags & 3L;
     String iconItemSubtitle;
@@ -59,9 +65,9 @@ public final class EditableCardBinding extends IconTextBinding2 {
     String iconItemDescription;
     // A null item clears all three texts.
     if (itemChanged != 0L && iconItem != null) {
-      iconItemSubtitle = iconItem.getSubtitle();
-      iconItemTitle = iconItem.getTitle();
-      iconItemDescription = iconItem.getDescription();
+      iconItemSubtitle = iconItem.getOrganizedBy();
+      iconItemTitle = iconItem.getTrainingTitle();
+      iconItemDescription = iconItem.getCategories();
     } else {
       iconItemSubtitle = null;
       iconItemTitle = null;

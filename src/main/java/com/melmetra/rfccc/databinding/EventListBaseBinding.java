@@ -40,6 +40,12 @@ public abstract class EventListBaseBinding extends androidx.databinding.ViewData
    public abstract void setAdapter(ImageAdapter adapter);
    public abstract void setEventModel(Event2 eventModel);
 
+   /** Sets the toolbar title (searchText), which the subclass's next binding pass applies. */
+   public void setTitle(String title) {
+      this.searchText = title;
+      requestRebind();
+   }
+
    /**
     * Always 0. It is assigned once in the static block.
     */

@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import com.melmetra.rfccc.ui.adapter.ListItemAdapter;
-import com.melmetra.rfccc.ui.viewModel.ListItemViewModel;
+import com.melmetra.rfccc.ui.adapter.LanguageAdapter;
+import com.melmetra.rfccc.ui.viewModel.PasswordViewModel;
 
 /**
  * Base for a list screen with a floating action button and a no-data include.
@@ -17,12 +17,12 @@ public abstract class FabBaseBinding extends androidx.databinding.ViewDataBindin
     /**
      * This field holds a ToolbarBinding, not a toolbar.
      */
-    public final ToolbarBinding toolbarInclude;
-    public ListItemAdapter adapter;
+    public final SingleTextBinding3 toolbarInclude;
+    public LanguageAdapter adapter;
 
-    public ListItemViewModel viewModel;
+    public PasswordViewModel viewModel;
 
-    public FabBaseBinding(Object component, View root, FloatingActionButton fab, ToolbarBinding toolbarInclude) {
+    public FabBaseBinding(Object component, View root, FloatingActionButton fab, SingleTextBinding3 toolbarInclude) {
         // 3 is passed here. Only setViewModel is left to subclasses.
         super(component, root, 3);
         this.fab = fab;
@@ -30,5 +30,5 @@ public abstract class FabBaseBinding extends androidx.databinding.ViewDataBindin
     }
 
 
-    public abstract void setViewModel(ListItemViewModel viewModel);
+    public abstract void setViewModel(PasswordViewModel viewModel);
 }

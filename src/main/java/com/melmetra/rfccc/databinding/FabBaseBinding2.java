@@ -11,11 +11,11 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
  */
 public abstract class FabBaseBinding2 extends ViewDataBinding {
     public final FloatingActionButton fab;
-    public final ToolbarBinding appBar;
+    public final SingleTextBinding3 appBar;
 
     public com.melmetra.rfccc.ui.adapter.TestScoreAdapter adapter;
     public com.melmetra.rfccc.ui.viewModel.QueryViewModel viewModel;
-    public FabBaseBinding2(Object obj, View view, FloatingActionButton fab, ToolbarBinding appBar) {
+    public FabBaseBinding2(Object obj, View view, FloatingActionButton fab, SingleTextBinding3 appBar) {
         // Three local field ids are reserved for observables in the subclass.
         super(obj, view, 3);
         this.fab = fab;

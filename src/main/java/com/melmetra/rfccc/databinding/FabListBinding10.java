@@ -15,6 +15,7 @@ import com.melmetra.rfccc.ui.adapter.BannerAdapter;
  * Dirty bits: 0x1 toolbar, 0x2 adapter, 0x4 title, 0x8 full rebind.
  */
 public class FabListBinding10 extends FabListBinding9 {
+    public ToolbarBinding toolbarBinding;
 
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
     public static final SparseIntArray sViewsWithIds;
@@ -37,6 +38,7 @@ public class FabListBinding10 extends FabListBinding9 {
     private FabListBinding10(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (FloatingActionButton) bindings[3], (RecyclerView) bindings[1],
                 (ToolbarBinding) bindings[2]);
+        this.toolbarBinding = includedToolbar;
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.recyclerView.setTag(null);
         if (this.toolbarBinding != null) {
@@ -53,8 +55,8 @@ public class FabListBinding10 extends FabListBinding9 {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        BannerAdapter adapter = this.mAdapter;
-        String title = this.mTitle;
+        BannerAdapter adapter = this.adapter;
+        String title = this.title;
         long titleFlags = dirtyFlags & 0xcL;
         // Mask 0xa is adapter or full rebind, and 0xc is title or full rebind. Setting only the
         // title leaves the adapter untouched.

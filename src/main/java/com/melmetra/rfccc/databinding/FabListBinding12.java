@@ -36,7 +36,7 @@ public class FabListBinding12 extends FabBaseBinding3 {
         super(component, root, (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[5], (SingleTextBinding3) bindings[4], (ToolbarBinding) bindings[3]);
         androidx.databinding.ViewDataBinding setContainedBinding4 = this.noDataLayout;
         if (setContainedBinding4 != null) {
-            ((androidx.databinding.ViewDataBinding) setContainedBinding4).j_2 = this;
+            setContainedBinding(setContainedBinding4);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);
@@ -44,7 +44,7 @@ public class FabListBinding12 extends FabBaseBinding3 {
         recyclerView.setTag(null);
         androidx.databinding.ViewDataBinding toolbarBinding = this.toolbar;
         if (toolbarBinding != null) {
-            ((androidx.databinding.ViewDataBinding) toolbarBinding).j_2 = this;
+            setContainedBinding(toolbarBinding);
         }
         setRootTag(root);
         // Sets the full-refresh bit so the first pass fills every view.

@@ -19,6 +19,7 @@ import com.melmetra.rfccc.ui.viewModel.PasswordViewModel;
  * model.
  */
 public class FabListBinding5 extends FabBaseBinding {
+    public SingleTextBinding3 layoutNoData;
   public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts =
       new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
 
@@ -45,6 +46,7 @@ public class FabListBinding5 extends FabBaseBinding {
   // The views are mapped once and handed to this constructor.
   private FabListBinding5(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, (FloatingActionButton) bindings[4], (SingleTextBinding3) bindings[3]);
+        this.layoutNoData = toolbarInclude;
     SingleTextBinding3 layoutNoData = this.layoutNoData;
     if (layoutNoData != null) {
       setContainedBinding(layoutNoData);
@@ -76,7 +78,7 @@ public class FabListBinding5 extends FabBaseBinding {
       if (hasDataFlags != 0L) {
         androidx.databinding.ObservableField hasDataField;
         if (viewModel != null) {
-          hasDataField = viewModel.hasData;
+          hasDataField = viewModel.loadingFlag;
         } else {
           hasDataField = null;
         }
@@ -108,7 +110,7 @@ public class FabListBinding5 extends FabBaseBinding {
       if ((dirtyFlags & 0x34L) != 0L) {
         androidx.databinding.ObservableField messageField;
         if (viewModel != null) {
-          messageField = viewModel.messageLiveData;
+          messageField = viewModel.errorMessage;
         } else {
           messageField = null;
         }

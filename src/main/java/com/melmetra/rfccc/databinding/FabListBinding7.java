@@ -159,7 +159,7 @@ public class FabListBinding7 extends ReportBinding {
             noDataVisibility = 0;
         }
         if ((flags & 50) != 0) {
-            this.noData.noDataLayout.setVisibility(noDataVisibility);
+            this.noData.getRoot().setVisibility(noDataVisibility);
             this.recyclerView.setVisibility(recyclerVisibility);
         }
         if ((flags & 52) != 0) {

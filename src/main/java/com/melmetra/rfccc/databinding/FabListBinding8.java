@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.melmetra.rfccc.R;
 import androidx.databinding.DataBindingComponent;
-import com.melmetra.rfccc.ui.adapter.ItemListAdapter;
+import com.melmetra.rfccc.ui.adapter.EventInfoAdapter;
 
 /**
  * Binding for a list with a floating action button; bit 8 is the full-rebind bit.
@@ -58,7 +58,7 @@ public class FabListBinding8 extends FabBinding3 {
             j = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        ItemListAdapter w0Var = this.adapter;
+        EventInfoAdapter w0Var = this.adapter;
         String str = this.text;
         // 0xc pairs the text bit 4 with full rebind 8; 0xa pairs the adapter bit 2 with 8.
         long j2 = j & 0xcL;
@@ -113,7 +113,7 @@ public class FabListBinding8 extends FabBinding3 {
     }
 
     @Override
-    public final void setFabAdapter(ItemListAdapter wVar) {
+    public final void setFabAdapter(EventInfoAdapter wVar) {
         // Only bit 2 is set, so the next pass swaps the adapter without touching the title.
         this.adapter = wVar;
         synchronized (this) {
@@ -126,7 +126,7 @@ public class FabListBinding8 extends FabBinding3 {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         if (BR.fabAdapter == variableId) {
-            setFabAdapter((ItemListAdapter) variable);
+            setFabAdapter((EventInfoAdapter) variable);
         } else {
             return false;
         }

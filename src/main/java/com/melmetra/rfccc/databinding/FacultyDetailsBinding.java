@@ -19,6 +19,10 @@ import com.melmetra.rfccc.ui.viewModel.RequestViewModel3;
  * layout whose visibility mirrors the list's.
  */
 public class FacultyDetailsBinding extends StudentAttendanceBaseBinding {
+    public LinearLayout facultyDetailsLayout;
+    public RecyclerView facultyRecycler;
+    public ToolbarBinding toolbar;
+    public SingleTextBinding3 layoutNoData;
   public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts =
       new androidx.databinding.ViewDataBinding.IncludedLayouts(14);
 
@@ -63,6 +67,10 @@ public class FacultyDetailsBinding extends StudentAttendanceBaseBinding {
         (SingleTextBinding3) bindings[4], (RecyclerView) bindings[2], (ToolbarBinding) bindings[3],
         (TextView) bindings[12], (TextView) bindings[10], (TextView) bindings[8], (TextView) bindings[9],
         (TextView) bindings[7], (TextView) bindings[13], (TextView) bindings[11]);
+        this.facultyDetailsLayout = llFooter;
+        this.facultyRecycler = recyclerView;
+        this.toolbar = toolbarBinding;
+        this.layoutNoData = toolbarInclude;
     facultyDetailsLayout.setTag(null);
     SingleTextBinding3 layoutNoData = this.layoutNoData;
     if (layoutNoData != null) {

@@ -31,6 +31,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * by g) forces every group to rebind.
  */
 public class FeePaymentBinding extends BaseFormBinding {
+    public ToolbarBinding includeToolbar;
 
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -92,6 +93,7 @@ public class FeePaymentBinding extends BaseFormBinding {
 
     private FeePaymentBinding(DataBindingComponent dataBindingComponent, View view, Object[] views) {
         super(dataBindingComponent, view, (Button) views[38], (CardView) views[26], (CardView) views[30], (CardView) views[36], (CardView) views[27], (LinearLayout) views[34], (LinearLayout) views[31], (LinearLayout) views[28], (LinearLayout) views[25], (LinearLayout) views[33], (LinearLayout) views[37], (LinearLayout) views[35], (ToolbarBinding) views[22], (TextView) views[29], (TextView) views[9], (TextView) views[10], (TextView) views[32]);
+        this.includeToolbar = toolbarBinding;
         CircleImageView profileImage = (CircleImageView) views[24];
         NestedScrollView scrollView = (NestedScrollView) views[23];
         // The super call needs the looked-up views, so the lookup has to run first; the argument

@@ -51,7 +51,7 @@ public final class FiveTextCardBinding extends ModelItemBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        ModelItem modelItem = this.mModelItem;
+        ModelItem modelItem = this.modelItem;
         // Bit 1 means the item changed and bit 2 means a full rebind, so 3 matches either.
         long modelItemDirty = dirtyFlags & 3L;
         String modelItemGetStatus;
@@ -62,11 +62,11 @@ public final class FiveTextCardBinding extends ModelItemBinding {
         // If the item is null while the bits are dirty, all five texts are set to null and
         // cleared.
         if (modelItemDirty != 0L && modelItem != null) {
-            modelItemGetStatus = modelItem.getStatus();
-            modelItemGetName = modelItem.getName();
-            modelItemGetEmail = modelItem.getEmail();
-            modelItemGetPhoneNo = modelItem.getPhoneNo();
-            modelItemGetAddress = modelItem.getAddress();
+            modelItemGetStatus = modelItem.getReceiptType();
+            modelItemGetName = modelItem.getSemesterName();
+            modelItemGetEmail = modelItem.getAdmFee();
+            modelItemGetPhoneNo = modelItem.getBadmFee();
+            modelItemGetAddress = modelItem.getPadmFee();
         } else {
             modelItemGetStatus = null;
             modelItemGetName = null;

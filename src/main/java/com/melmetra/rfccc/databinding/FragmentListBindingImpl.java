@@ -12,6 +12,8 @@ import com.melmetra.rfccc.ui.adapter.RevalResultAdapter;
 import com.melmetra.rfccc.ui.viewModel.ProfileViewModel5;
 
 public class FragmentListBindingImpl extends AdapterViewModelBinding {
+    public ToolbarBinding toolbar;
+    public SingleTextBinding3 noDataLayout;
 
     /**
      * Index 0, the root, holds the two included layouts at slots 2 and 3; the 4 is the number of
@@ -35,6 +37,8 @@ public class FragmentListBindingImpl extends AdapterViewModelBinding {
             , (SingleTextBinding3) bindings[3]
             , (ToolbarBinding) bindings[2]
             );
+        this.toolbar = includedToolbarLayout;
+        this.noDataLayout = includedToolbar;
         // Points the include back at this binding so its changes reach j() as local field 0 or 1.
         if (this.noDataLayout != null) {
             setContainedBinding(this.noDataLayout);
@@ -90,8 +94,8 @@ public class FragmentListBindingImpl extends AdapterViewModelBinding {
         this.noDataLayout.setLifecycleOwner(lifecycleOwner);
     }
     @Override
-    public final void s(ProfileViewModel5 ViewModel) {
-        this.viewModel = ViewModel;
+    public final void setViewModel(ProfileViewModel5 ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -102,9 +106,9 @@ public class FragmentListBindingImpl extends AdapterViewModelBinding {
      * The argument is ignored; any call sets the same fixed title.
      */
     @Override
-    public final void r(java.lang.String Query) {
+    public final void setQuery(java.lang.String Query) {
         // the toolbar title of this screen is fixed
-        this.query = "Reval Result";
+        this.mQuery = "Reval Result";
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -171,9 +175,9 @@ public class FragmentListBindingImpl extends AdapterViewModelBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        RevalResultAdapter adapter = this.adapter;
-        ProfileViewModel5 viewModel = this.viewModel;
-        java.lang.String query = this.query;
+        RevalResultAdapter adapter = this.mAdapter;
+        ProfileViewModel5 viewModel = this.mViewModel;
+        java.lang.String query = this.mQuery;
         int noDataVisibility = View.VISIBLE;
         int listVisibility;
         java.lang.String viewModelSelectedOptionGet;
@@ -185,7 +189,7 @@ public class FragmentListBindingImpl extends AdapterViewModelBinding {
             if (stateFlags != 0) {
                 androidx.databinding.ObservableField viewModelSelectedState = null;
                 if (viewModel != null) {
-                    viewModelSelectedState = viewModel.selectedState;
+                    viewModelSelectedState = viewModel.selectedItem;
                 }
                 // Registers selectedState as local field 2 so its later changes come back through
                 // j().

@@ -19,6 +19,8 @@ import com.melmetra.rfccc.ui.viewModel.DashboardViewModel;
  * layoutNoData and noDataMessage.
  */
 public class GrievanceBinding extends AbstractFabMenuBinding {
+    public ToolbarBinding toolbar;
+    public SingleTextBinding3 layoutNoData;
 
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(8);
     public static final SparseIntArray viewsWithIds;
@@ -51,6 +53,8 @@ public class GrievanceBinding extends AbstractFabMenuBinding {
         super(dataBindingComponent, view, (ExtendedFloatingActionButton) objectArray[4], (ExtendedFloatingActionButton) objectArray[5],
                 (ExtendedFloatingActionButton) objectArray[7], (ExtendedFloatingActionButton) objectArray[6],
                 (SingleTextBinding3) objectArray[3], (ToolbarBinding) objectArray[2]);
+        this.toolbar = toolbarBinding;
+        this.layoutNoData = noDataBinding;
         androidx.databinding.ViewDataBinding layoutNoData = this.layoutNoData;
         if (layoutNoData != null) {
             setContainedBinding(layoutNoData);
@@ -204,7 +208,7 @@ public class GrievanceBinding extends AbstractFabMenuBinding {
                 return bl;
             }
             case 2: {
-                ToolbarBinding includedToolbarBinding = (SingleTextBinding3) object;
+                SingleTextBinding3 includedToolbarBinding = (SingleTextBinding3) object;
                 return this.onChangeLayoutNoData(fieldId);
             }
             case 1: {

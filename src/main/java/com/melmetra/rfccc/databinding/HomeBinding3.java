@@ -114,8 +114,8 @@ public class HomeBinding3 extends ProfileBinding {
         userProfileName = userProfile.getName();
       }
       // first + " " + middle + " " + last
-      userProfileFullName = String.valueOf(String.valueOf(android.support.v4.media.c.B(android.support.v4.media.c.B(userProfileFirstName, " "),
-              userProfileMiddleName)) + " ") + userProfileLastName;
+      userProfileFullName = String.valueOf(String.valueOf(String.valueOf(String.valueOf(userProfileFirstName) + " ")
+              + userProfileMiddleName) + " ") + userProfileLastName;
     }
     // batch finished
     if (dirtyFlagsAndUserProfile != 0L) {

@@ -21,6 +21,12 @@ public class IdCardBinding extends IdCardBaseBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags = -1L;
+    /** Names the id card screen uses for the mapped views. */
+    public final ImageView logoView;
+    public final View headerView;
+    public final ImageView tintView;
+    public final ImageView qrView;
+    public final ImageView photoView;
 
     static {
         sViewsWithIds.put(R.id.llMain, 8);
@@ -44,6 +50,11 @@ public class IdCardBinding extends IdCardBaseBinding {
                 (LinearLayout) bindings[11], (ImageView) bindings[12], (TextView) bindings[5],
                 (TextView) bindings[2], (TextView) bindings[4], (TextView) bindings[6], (TextView) bindings[3],
                 (TextView) bindings[1], (TextView) bindings[7]);
+        this.logoView = this.ivULogo;
+        this.headerView = (View) bindings[9];
+        this.tintView = this.ivBottomImage;
+        this.qrView = this.ivBarcode;
+        this.photoView = this.profileImage;
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.tvInfo1.setTag(null);
         this.tvInfo2.setTag(null);
@@ -104,6 +115,11 @@ public class IdCardBinding extends IdCardBaseBinding {
             TextViewBindingAdapter.setText(this.tvInfo6, info6);
             TextViewBindingAdapter.setText(this.tvInfo7, info7);
         }
+    }
+
+    /** Schedules the bindings to run again after a bound value was set from outside. */
+    public final void rebindNow() {
+        this.requestRebind();
     }
 
     @Override

@@ -15,6 +15,8 @@ import com.melmetra.rfccc.ui.listener.IntCallback;
  * Binding for a row with icon and title; a tap reports the model id to the listener.
  */
 public final class ImageTextRowBinding extends ListItemBinding2 implements ClickCallback {
+    public ImageView ivIcon;
+    public TextView tvTitle;
   public long mDirtyFlags = -1L;
 
   public final LinearLayout rootLayout;
@@ -30,6 +32,8 @@ public final class ImageTextRowBinding extends ListItemBinding2 implements Click
   private ImageTextRowBinding(final DataBindingComponent bindingComponent,
       final View root, final Object[] bindings) {
     super(bindingComponent, root, (ImageView) bindings[1], (TextView) bindings[2]);
+        this.ivIcon = ivImage;
+        this.tvTitle = tvName;
     this.ivIcon.setTag(null);
     this.rootLayout = (LinearLayout) bindings[0];
     this.rootLayout.setTag(null);
@@ -41,12 +45,12 @@ public final class ImageTextRowBinding extends ListItemBinding2 implements Click
   }
 
   @Override
-  public final void onCallbackClick(final int sourceId, final View view) {
-    final IntCallback listener = this.listener;
-    final FeatureItem2 model = this.model;
+  public final void onClick(final int sourceId, final View view) {
+    final IntCallback listener = this.mListener;
+    final FeatureItem2 model = this.mModel;
     // A tap does nothing while either the listener or the model is unset.
     if (listener != null && model != null) {
-      listener.onIntResult(model.id);
+      listener.onIntResult(model.menuId);
     }
   }
 
@@ -58,14 +62,14 @@ public final class ImageTextRowBinding extends ListItemBinding2 implements Click
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0L;
     }
-    final FeatureItem2 model = this.model;
+    final FeatureItem2 model = this.mModel;
     // Mask 0xc includes the bit 8 set by g(), so the icon and title bind on the first pass.
     final long modelChanged = 0xcL & dirtyFlags;
     String modelTitle;
     int modelIconRes;
     if (modelChanged != 0L && model != null) {
-      modelTitle = model.title;
-      modelIconRes = model.iconRes;
+      modelTitle = model.menuName;
+      modelIconRes = model.menuIcon;
     } else {
       modelTitle = null;
       // Resource 0 with a null model is passed to setImageResource unchanged.

@@ -18,6 +18,14 @@ import com.melmetra.rfccc.ui.adapter.ProfileDetailsAdapter;
  * setter marks only its own dirty bit so c() updates just the views that depend on it.
  */
 public class InfoListBinding extends SectionedListBinding {
+    public ProfileDetailsAdapter mthirdAdapter;
+    public String msubtitle;
+    public ProfileDetailsAdapter msectionAdapter;
+    public ProfileDetailsAdapter msecondAdapter;
+    public ProfileDetailsAdapter mcom_melmetra_rfccc_ui_adapter_ProfileDetailsAdapter4;
+    public Integer mpageSize;
+    public Integer mselectedPosition;
+    public String mtitle;
 
     /**
      * Fourteen slots are resolved from the layout, slot 10 holding the included toolbar.
@@ -140,7 +148,7 @@ public class InfoListBinding extends SectionedListBinding {
         }
         // b() notifies property listeners; requestRebind() requests a rebind.
         notifyPropertyChanged(39);
-        super.l();
+        requestRebind();
     }
 
     @Override
@@ -150,7 +158,7 @@ public class InfoListBinding extends SectionedListBinding {
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(40);
-        super.l();
+        requestRebind();
     }
 
     @Override
@@ -160,7 +168,7 @@ public class InfoListBinding extends SectionedListBinding {
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(44);
-        super.l();
+        requestRebind();
     }
 
     @Override
@@ -170,7 +178,7 @@ public class InfoListBinding extends SectionedListBinding {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(62);
-        super.l();
+        requestRebind();
     }
 
     @Override
@@ -180,7 +188,7 @@ public class InfoListBinding extends SectionedListBinding {
             mDirtyFlags |= 0x80L;
         }
         notifyPropertyChanged(82);
-        super.l();
+        requestRebind();
     }
 
     @Override
@@ -190,7 +198,7 @@ public class InfoListBinding extends SectionedListBinding {
             mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(83);
-        super.l();
+        requestRebind();
     }
 
     @Override

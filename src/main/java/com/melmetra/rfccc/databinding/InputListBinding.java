@@ -6,14 +6,14 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.melmetra.rfccc.ui.adapter.SearchAdapter;
+import com.melmetra.rfccc.ui.adapter.ChatMessageAdapter;
 
 /**
  * Base for a search input with a clear icon, a result list and an included toolbar.
  */
 public abstract class InputListBinding extends androidx.databinding.ViewDataBinding
 {
-    public SearchAdapter searchAdapter;
+    public ChatMessageAdapter searchAdapter;
     public final EditText queryInput;
     public final ImageView clearIcon;
     public String queryText;

@@ -100,15 +100,15 @@ public class ItemInfoBinding extends SingleTextBinding2 {
                 // When userData is null, every text stays null and the views are cleared.
                 if (userData != null) {
                     // read userData.getHeading()
-                    dHeading = userData.getHeading();
+                    dHeading = userData.getActivityName();
                     // read userData.getStatus()
                     iStatus = userData.getStatus();
                     // read userData.getStream()
-                    streamValue = userData.getStream();
+                    streamValue = userData.getSchoolSessionName();
                     // read userData.getSection()
-                    sectionValue = userData.getSection();
+                    sectionValue = userData.getStartDate();
                     // read userData.getTitle()
-                    iTitle = userData.getTitle();
+                    iTitle = userData.getStatus();
                 }
 
 

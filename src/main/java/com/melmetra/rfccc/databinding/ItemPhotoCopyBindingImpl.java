@@ -12,6 +12,8 @@ import com.melmetra.rfccc.data.model.StudCourseData3;
 import androidx.databinding.DataBindingComponent;
 
 public class ItemPhotoCopyBindingImpl extends CheckBoxItemBinding2 {
+    public android.widget.TextView titleText;
+    public android.widget.TextView subtitleText;
 
     public static final SparseIntArray viewIdToIndexMap;
 
@@ -38,6 +40,8 @@ public class ItemPhotoCopyBindingImpl extends CheckBoxItemBinding2 {
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             );
+        this.titleText = titleTxt;
+        this.subtitleText = subTxt;
         ((CardView) bindings[0]).setTag(null);
         this.tvFirst = (android.widget.TextView) bindings[3];
         this.tvFirst.setTag(null);
@@ -90,7 +94,7 @@ public class ItemPhotoCopyBindingImpl extends CheckBoxItemBinding2 {
         java.lang.String modelSecondValue = null;
         java.lang.String modelTitle = null;
         java.lang.String modelSubtitle = null;
-        StudCourseData3 model = this.model;
+        StudCourseData3 model = this.mModel;
         java.lang.String modelFirstValue = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -100,10 +104,10 @@ public class ItemPhotoCopyBindingImpl extends CheckBoxItemBinding2 {
                 // With no model all four texts stay null and are still written, so the views are
                 // cleared rather than left showing an older row.
                 if (model != null) {
-                    modelSecondValue = model.getSecondValue();
-                    modelTitle = model.getTitle();
-                    modelSubtitle = model.getSubtitle();
-                    modelFirstValue = model.getFirstValue();
+                    modelSecondValue = model.getSemester();
+                    modelTitle = model.getCourseName();
+                    modelSubtitle = model.getCcode();
+                    modelFirstValue = model.getGrade();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

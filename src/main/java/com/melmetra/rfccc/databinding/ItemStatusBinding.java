@@ -14,6 +14,11 @@ import com.melmetra.rfccc.data.model.FacultyWorkloadDeptWiseModel;
  * the bindings array is the root card and indices 1 to 5 are the text views.
  */
 public class ItemStatusBinding extends FiveTextBaseBinding {
+    public TextView titleText;
+    public TextView firstValueText;
+    public TextView secondValueText;
+    public TextView descriptionText;
+    public TextView noteText;
     public long dirtyFlags = -1L;
 
     public ItemStatusBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
@@ -27,6 +32,11 @@ public class ItemStatusBinding extends FiveTextBaseBinding {
         // reordering this call swaps which view shows which value.
         super(bindingComponent, root, (TextView) bindings[3], (TextView) bindings[5], (TextView) bindings[4],
                 (TextView) bindings[1], (TextView) bindings[2]);
+        this.titleText = firstText;
+        this.firstValueText = secondText;
+        this.secondValueText = thirdText;
+        this.descriptionText = fourthText;
+        this.noteText = fifthText;
         ((CardView) bindings[0]).setTag((Object) null);
         // The binding tags are cleared after lookup so later lookups do not find these views
         // again.
@@ -88,11 +98,11 @@ public class ItemStatusBinding extends FiveTextBaseBinding {
             String modelFirstValue = null;
             String modelSecondValue;
             if (model != null) {
-                modelNote = model.getNote();
-                modelFirstValue = model.getFirstValue();
-                modelDescription = model.getDescription();
-                modelSecondValue = model.getSecondValue();
-                modelTitle = model.getTitle();
+                modelNote = model.getSlot();
+                modelFirstValue = model.getBranch();
+                modelDescription = model.getSectionNo();
+                modelSecondValue = model.getSemesterNo();
+                modelTitle = model.getCourseName();
             } else {
                 modelNote = null;
                 modelDescription = null;

@@ -17,6 +17,17 @@ import com.melmetra.rfccc.data.model.JobDetails;
  * Card binding that copies five display strings from a JobDetails model into five text views.
  */
 public final class JobDetailsBinding extends ItemCardBinding {
+    public CardView rootCard;
+    public TextView text1;
+    public TextView text2;
+    public TextView text3;
+    public TextView text4;
+    public TextView text5;
+    public TextView firstView;
+    public TextView secondView;
+    public TextView thirdView;
+    public TextView fourthView;
+    public TextView fifthView;
 
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
@@ -39,12 +50,12 @@ public final class JobDetailsBinding extends ItemCardBinding {
     }
 
     public JobDetailsBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 17, null, VIEW_IDS));
+        this(bindingComponent, view, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 17, null, sViewsWithIds));
     }
 
     private JobDetailsBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         this(bindingComponent, view, (CardView) bindings[0], (ImageView) bindings[16], (ImageView) bindings[11], (ImageView) bindings[14], (TextView) bindings[4], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[5], (TextView) bindings[1]);
-        this.dirtyFlags = -1L;
+        this.mDirtyFlags = -1L;
         this.rootCard.setTag(null);
         this.text4.setTag(null);
         this.text2.setTag(null);
@@ -57,6 +68,17 @@ public final class JobDetailsBinding extends ItemCardBinding {
 
     public JobDetailsBinding(@Nullable Object bindingComponent, @NonNull View view, @NonNull CardView cardView, @NonNull ImageView imageView, @NonNull ImageView imageView2, @NonNull ImageView imageView3, @NonNull TextView textView, @NonNull TextView textView2, @NonNull TextView textView3, @NonNull TextView textView4, @NonNull TextView textView5) {
         super(bindingComponent, view, cardView, imageView, imageView2, imageView3, textView, textView2, textView3, textView4, textView5);
+        this.rootCard = cardView;
+        this.text1 = remarkView;
+        this.text2 = subtitleView;
+        this.text3 = dateView;
+        this.text4 = titleView;
+        this.text5 = statusView;
+        this.firstView = remarkView;
+        this.secondView = subtitleView;
+        this.thirdView = dateView;
+        this.fourthView = titleView;
+        this.fifthView = statusView;
     }
 
     @Override
@@ -82,11 +104,11 @@ public final class JobDetailsBinding extends ItemCardBinding {
             fourthText = null;
             fifthText = null;
         } else {
-            firstText = jobDetails.getFirstViewText();
-            secondText = jobDetails.getSecondViewText();
-            thirdText = jobDetails.getThirdViewText();
-            fifthText = jobDetails.getFifthViewText();
-            fourthText = jobDetails.getFourthViewText();
+            firstText = jobDetails.getCompName();
+            secondText = jobDetails.getJobTitle();
+            thirdText = jobDetails.getJobType();
+            fifthText = jobDetails.getCity();
+            fourthText = jobDetails.getJobRoleType();
         }
         if (modelFlags != 0) {
             // Setter order is free: each view takes its own matching getter value.

@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.melmetra.rfccc.R;
+
 /**
  * Base form binding that holds the leave-form views. Subclasses supply the binding logic.
  */
@@ -37,6 +39,17 @@ public abstract class LeaveFormBaseBinding extends ViewDataBinding {
     public final LinearLayout thirdSection;
     public final RadioGroup typeGroup;
     public final RadioButton unpaidLeaveOption;
+    /** Views of the apply-leave layout, found by id (null in layouts without them). */
+    public TextView spiLeaveName;
+    public TextView tvFromDate;
+    public TextView tvToDate;
+    public TextView tvAttachment;
+    public EditText etLeaveReason;
+    public TextView etLeaveDays;
+    public TextView etJoinDate;
+    /** The day count and day detail views: the same views as etLeaveDays and etJoinDate. */
+    public TextView tvTotalDays;
+    public TextView tvDayDetail;
 
     /**
      * The parameter order differs from the field order. Subclass constructors must pass views in
@@ -71,5 +84,14 @@ public abstract class LeaveFormBaseBinding extends ViewDataBinding {
         this.formHeaderText = textView7;
         this.attachmentText = textView8;
         this.footerText = textView9;
+        this.spiLeaveName = view.findViewById(R.id.spi_leave_name);
+        this.tvFromDate = view.findViewById(R.id.tv_from_date);
+        this.tvToDate = view.findViewById(R.id.tv_to_date);
+        this.tvAttachment = view.findViewById(R.id.filename);
+        this.etLeaveReason = view.findViewById(R.id.edt_leave_reason);
+        this.etLeaveDays = view.findViewById(R.id.edt_days);
+        this.etJoinDate = view.findViewById(R.id.edt_joining_date);
+        this.tvTotalDays = this.etLeaveDays;
+        this.tvDayDetail = this.etJoinDate;
     }
 }

@@ -22,6 +22,11 @@ public abstract class LeaveFormBinding extends ViewDataBinding {
     public final Spinner leaveStatusSpinner;
     public final ToolbarBinding toolbar;
 
+    /** Other names of the views above: the status spinner, the FN/AN container and the root. */
+    public final Spinner statusSpinner;
+    public final LinearLayout container;
+    public final View rootLayout;
+
     /**
      * The 1 passed to super must match the number of observed fields in the subclass's j(), where
      * index 0 is the toolbar.
@@ -33,5 +38,8 @@ public abstract class LeaveFormBinding extends ViewDataBinding {
         this.fnAnLayout = linearLayout;
         this.leaveStatusSpinner = spinner;
         this.toolbar = toolbarBinding;
+        this.statusSpinner = spinner;
+        this.container = linearLayout;
+        this.rootLayout = view;
     }
 }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Base for a fee-list screen with an app bar, a list, an empty-state binding and two texts.
  */
 public abstract class ListBaseBinding2 extends ViewDataBinding {
-    public final ToolbarBinding appBar;
+    public final SingleTextBinding3 appBar;
     public final RecyclerView listView;
     public final ToolbarBinding toolbar;
     public final TextView emptyView;
@@ -20,7 +20,7 @@ public abstract class ListBaseBinding2 extends ViewDataBinding {
     public com.melmetra.rfccc.ui.viewModel.FeeDetailsViewModel viewModel;
     public String query;
 
-    public ListBaseBinding2(Object obj, View view, ToolbarBinding includedAppbar, RecyclerView listView, SingleTextBinding3 emptyDataBinding, TextView emptyView, TextView countView) {
+    public ListBaseBinding2(Object obj, View view, SingleTextBinding3 includedAppbar, RecyclerView listView, ToolbarBinding emptyDataBinding, TextView emptyView, TextView countView) {
         // Four local field ids are reserved for observables that subclasses track.
         super(obj, view, 4);
         this.appBar = includedAppbar;

@@ -64,7 +64,7 @@ public class ListScreenBinding2 extends SessionListBinding {
         if ((j & 204) != 0) {
             long visibilityDirty = j & 196;
             if (visibilityDirty != 0) {
-                androidx.databinding.ObservableField hasDataField = contentViewModel != null ? contentViewModel.hasData : null;
+                androidx.databinding.ObservableField hasDataField = contentViewModel != null ? contentViewModel.loadingState : null;
                 // Registers hasData as observed field 2, so its changes arrive in j() and set
                 // dirty bit 4.
                 updateRegistration(2, hasDataField);
@@ -87,7 +87,7 @@ public class ListScreenBinding2 extends SessionListBinding {
                 listVisibility = 0;
             }
             if ((j & 200) != 0) {
-                androidx.databinding.ObservableField messageField = contentViewModel != null ? contentViewModel.noDataText : null;
+                androidx.databinding.ObservableField messageField = contentViewModel != null ? contentViewModel.message : null;
                 // Observed as field 3; a change sets dirty bit 8 and only the message is rebound.
                 updateRegistration(3, messageField);
                 message = messageField != null ? (String) messageField.get() : null;

@@ -58,4 +58,10 @@ public abstract class ListScreenBinding3 extends androidx.databinding.ViewDataBi
   public abstract void setAdapter(@Nullable EmployeeLogAdapter Adapter);
 
   public abstract void setViewModel(@Nullable ConfigViewModel viewModel);
+
+  /** Sets the label text; the next binding pass of the subclass writes mLabel to its view. */
+  public void setLabel(@Nullable String label) {
+    this.mLabel = label;
+    requestRebind();
+  }
 }

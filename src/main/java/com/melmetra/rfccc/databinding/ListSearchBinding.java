@@ -26,6 +26,8 @@ import com.melmetra.rfccc.ui.viewModel.GatePassViewModel;
  * driven by the view model's loading and message fields.
  */
 public class ListSearchBinding extends ActionFormBinding {
+    public ToolbarBinding toolbarBinding;
+    public SingleTextBinding3 noDataText;
 
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts;
 
@@ -58,19 +60,21 @@ public class ListSearchBinding extends ActionFormBinding {
 
     private ListSearchBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View view, @NonNull final Object[] bindings) {
         super(bindingComponent, view, (Button) bindings[10], (Button) bindings[9], (CheckBox) bindings[7], (EditText) bindings[6], (ExtendedFloatingActionButton) bindings[11], (SingleTextBinding3) bindings[4], (RecyclerView) bindings[2], (ToolbarBinding) bindings[3]);
+        this.toolbarBinding = emptyData;
+        this.noDataText = includedToolbar;
         // Start with every bit set so nothing reads as clean before the first invalidateAll.
         this.mDirtyFlags = -1L;
         ViewDataBinding noDataText = this.noDataText;
         if (noDataText != null) {
             // Linking the child back lets its own changes reach this binding as local field 2.
-            noDataText.mContainingBinding = this;
+            setContainedBinding(noDataText);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);
         this.recyclerView.setTag(null);
         ViewDataBinding toolbarBinding = this.toolbarBinding;
         if (toolbarBinding != null) {
-            toolbarBinding.mContainingBinding = this;
+            setContainedBinding(toolbarBinding);
         }
         setRootTag(view);
         invalidateAll();
@@ -99,7 +103,7 @@ public class ListSearchBinding extends ActionFormBinding {
             // changed.
             if ((dirtyFlags & 194) != 0) {
                 if (viewModel != null) {
-                    observableField = viewModel.mIsLoading;
+                    observableField = viewModel.loading;
                 } else {
                     observableField = null;
                 }
@@ -109,7 +113,7 @@ public class ListSearchBinding extends ActionFormBinding {
                 if (observableField != null) {
                     // A null Boolean unboxes to false, so an unset loading field counts as not
                     // loading.
-                    isLoading = ViewDataBinding.safeUnbox((Boolean) observableField.mValue);
+                    isLoading = ViewDataBinding.safeUnbox((Boolean) observableField.get());
                 } else {
                     isLoading = false;
                 }
@@ -146,19 +150,19 @@ public class ListSearchBinding extends ActionFormBinding {
             // message change.
             if ((dirtyFlags & 200) != 0) {
                 if (viewModel != null) {
-                    observableField = viewModel.mNoDataMsg;
+                    observableField = viewModel.message;
                 } else {
                     observableField = null;
                 }
                 // Id 3 routes message changes to onChangeViewModelMNoDataMsg.
                 updateRegistration(3, observableField);
                 if (observableField != null) {
-                    noDataMsg = (String) observableField.mValue;
+                    noDataMsg = (String) observableField.get();
                 }
             }
         }
         if ((dirtyFlags & 194) != 0) {
-            this.noDataText.mRoot.setVisibility(noDataVisibility);
+            this.noDataText.getRoot().setVisibility(noDataVisibility);
             this.recyclerView.setVisibility(listVisibility);
         }
         if ((dirtyFlags & 200) != 0) {

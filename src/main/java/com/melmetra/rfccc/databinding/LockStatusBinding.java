@@ -67,18 +67,18 @@ public class LockStatusBinding extends LockStatusBindingBase {
             String extraText = null;
             String title = null;
             if (calendarEvent != null) {
-                endText = calendarEvent.getEndText();
-                detailText = calendarEvent.getDetailText();
-                startText = calendarEvent.getStartText();
-                description = calendarEvent.getDescription();
-                extraText = calendarEvent.getExtraText();
-                title = calendarEvent.getTitle();
+                endText = calendarEvent.getLockStatus();
+                detailText = calendarEvent.getSectionName();
+                startText = calendarEvent.getSlotTime();
+                description = calendarEvent.getTopicCovered();
+                extraText = calendarEvent.getSemesterName();
+                title = calendarEvent.getCourseName();
             }
             // "start-end" and "description" + "detail-extra"
             String startWithDash = String.valueOf(startText) + "-";
             String descriptionWithDash = String.valueOf(description) + "-";
             rangeText = String.valueOf(startWithDash) + endText;
-            detailLine = String.valueOf(String.valueOf(android.support.v4.media.c.B(descriptionWithDash, detailText)) + "-") + extraText;
+            detailLine = String.valueOf(String.valueOf(String.valueOf(descriptionWithDash) + detailText) + "-") + extraText;
             titleText = title;
         }
         // thirdText and fifthText are never set here and keep what the layout gives them.

@@ -15,6 +15,11 @@ import com.melmetra.rfccc.data.model.CardItem;
  * caller rather than looked up from an array.
  */
 public final class ModelCardBinding extends CardItemBinding4 {
+    public CardView rootCard;
+    public TextView text1;
+    public TextView text4;
+    public TextView text3;
+    public TextView text2;
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
     public long mDirtyFlags;
 
@@ -29,7 +34,7 @@ public final class ModelCardBinding extends CardItemBinding4 {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        CardItem cardItem = this.mCardItem;
+        CardItem cardItem = this.cardItem;
         // Bit 1 is the card item and bit 2 is the full rebind; either one rewrites all four texts.
         long cardItemDirty = dirtyFlags & 3L;
         String cardItemGetDate;
@@ -38,10 +43,10 @@ public final class ModelCardBinding extends CardItemBinding4 {
         String cardItemGetSubTitle;
         // A null item clears every text instead of leaving stale values from a recycled view.
         if (cardItemDirty != 0L && cardItem != null) {
-            cardItemGetDate = cardItem.getDate();
-            cardItemGetTitle = cardItem.getTitle();
-            cardItemGetStatus = cardItem.getStatus();
-            cardItemGetSubTitle = cardItem.getSubTitle();
+            cardItemGetDate = cardItem.getCreatedDate();
+            cardItemGetTitle = cardItem.getTopicName();
+            cardItemGetStatus = cardItem.getSubject();
+            cardItemGetSubTitle = cardItem.getDescription();
         } else {
             cardItemGetDate = null;
             cardItemGetTitle = null;
@@ -88,7 +93,7 @@ public final class ModelCardBinding extends CardItemBinding4 {
 
     private ModelCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         this(bindingComponent, view, (CardView) bindings[0], (ImageView) bindings[5], (TextView) bindings[1], (TextView) bindings[4], (TextView) bindings[3], (TextView) bindings[2]);
-        this.dirtyFlags = -1L;
+        this.mDirtyFlags = -1L;
         this.rootCard.setTag(null);
         this.text1.setTag(null);
         this.text4.setTag(null);
@@ -101,6 +106,11 @@ public final class ModelCardBinding extends CardItemBinding4 {
     public ModelCardBinding(Object bindingComponent, View root, CardView cardView, ImageView ivView,
             TextView titleText, TextView subtitleText, TextView dateText, TextView statusText) {
         super(bindingComponent, root, cardView, ivView, titleText, subtitleText, dateText, statusText);
+        this.rootCard = card;
+        this.text1 = titleText;
+        this.text4 = subtitleText;
+        this.text3 = dateText;
+        this.text2 = statusText;
     }
 
     @Override

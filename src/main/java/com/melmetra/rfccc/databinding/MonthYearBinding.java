@@ -19,6 +19,9 @@ import com.melmetra.rfccc.ui.viewModel.EnrollmentViewModel;
  * noDataMessage, 0x10 viewModel, 0x20 title, 0x40 full rebind.
  */
 public class MonthYearBinding extends AbstractTabListBinding {
+    public ToolbarBinding toolbar;
+    public SingleTextBinding3 layoutNoData;
+    public android.widget.LinearLayout rootLayout;
 
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(8);
     public static final SparseIntArray viewsWithIds;
@@ -45,6 +48,9 @@ public class MonthYearBinding extends AbstractTabListBinding {
     private MonthYearBinding(DataBindingComponent dataBindingComponent, View view, Object[] objectArray) {
         super(dataBindingComponent, view, (SingleTextBinding3) objectArray[4], (RecyclerView) objectArray[2], (TabLayout) objectArray[7],
                 (ToolbarBinding) objectArray[3], (LinearLayout) objectArray[0], (TextView) objectArray[6]);
+        this.toolbar = toolbarBinding;
+        this.layoutNoData = noDataBinding;
+        this.rootLayout = containerLayout;
         SingleTextBinding3 noDataBinding = (SingleTextBinding3) objectArray[4];
         LinearLayout regNoLayout = (LinearLayout) objectArray[5];
         androidx.databinding.ViewDataBinding layoutNoData = this.layoutNoData;
@@ -81,7 +87,7 @@ public class MonthYearBinding extends AbstractTabListBinding {
             if (visibilityDirty != 0L) {
                 androidx.databinding.ObservableField dataAvailableField;
                 if (enrollmentViewModel != null) {
-                    dataAvailableField = enrollmentViewModel.isDataAvailable;
+                    dataAvailableField = enrollmentViewModel.enrollmentField;
                 } else {
                     dataAvailableField = null;
                 }
@@ -113,7 +119,7 @@ public class MonthYearBinding extends AbstractTabListBinding {
             if ((dirty & 0x58L) != 0L) {
                 androidx.databinding.ObservableField messageField;
                 if (enrollmentViewModel != null) {
-                    messageField = enrollmentViewModel.noDataMessage;
+                    messageField = enrollmentViewModel.statusField;
                 } else {
                     messageField = null;
                 }
@@ -190,7 +196,7 @@ public class MonthYearBinding extends AbstractTabListBinding {
                 return bl;
             }
             case 2: {
-                ToolbarBinding includedToolbarBinding = (SingleTextBinding3) object;
+                SingleTextBinding3 includedToolbarBinding = (SingleTextBinding3) object;
                 return this.onChangeLayoutNoData(fieldId);
             }
             case 1: {

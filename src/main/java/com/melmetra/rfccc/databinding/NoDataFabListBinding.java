@@ -23,6 +23,7 @@ import com.melmetra.rfccc.ui.viewModel.SearchViewModel;
  */
 @SuppressWarnings("unchecked")
 public class NoDataFabListBinding extends FabListBinding {
+    public SingleTextBinding3 toolbar;
 
     /**
      * Include table sized for five bound slots; it tells the shared inflater which slots come from
@@ -64,6 +65,7 @@ public class NoDataFabListBinding extends FabListBinding {
                 (FloatingActionButton) bindings[4],
                 (SingleTextBinding3) bindings[3]
         );
+        this.toolbar = listContent;
         if (listContent != null) {
             // Links the included binding back to this one so its changes can mark this binding
             // dirty.
@@ -107,10 +109,10 @@ public class NoDataFabListBinding extends FabListBinding {
             if ((dirtyFlags & 0x32L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.hasData
-                    viewModelNProgressDialogObservable = viewModel.hasData;
+                    viewModelNProgressDialogObservable = viewModel.loading;
                 }
                 // read viewModel.hasData.b
-                p(
+                updateRegistration(
                         1,
                         viewModelNProgressDialogObservable
                 );
@@ -156,10 +158,10 @@ public class NoDataFabListBinding extends FabListBinding {
             if ((dirtyFlags & 0x34L) != 0) {
                 // read viewModel.noDataMessage
                 if (viewModel != null) {
-                    viewModelOErrorFieldObservable = viewModel.noDataMessage;
+                    viewModelOErrorFieldObservable = viewModel.errorMessage;
                 }
                 // read viewModel.noDataMessage.b
-                p(
+                updateRegistration(
                         2,
                         viewModelOErrorFieldObservable
                 );

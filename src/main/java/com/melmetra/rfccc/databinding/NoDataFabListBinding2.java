@@ -98,7 +98,7 @@ public class NoDataFabListBinding2 extends FabBaseBinding2 {
         if ((j & 54) != 0) {
             long j2 = j & 50;
             if (j2 != 0) {
-                androidx.databinding.ObservableField gVar = queryViewModel != null ? queryViewModel.hasData : null;
+                androidx.databinding.ObservableField gVar = queryViewModel != null ? queryViewModel.loading : null;
                 // Watches hasData so that a later change sets bit 2 through j().
                 updateRegistration(1, gVar);
                 // Null counts as false, so the list is hidden and the no-data view shown.
@@ -120,7 +120,7 @@ public class NoDataFabListBinding2 extends FabBaseBinding2 {
                 i2 = 0;
             }
             if ((j & 52) != 0) {
-                androidx.databinding.ObservableField gVar2 = queryViewModel != null ? queryViewModel.noDataMessage : null;
+                androidx.databinding.ObservableField gVar2 = queryViewModel != null ? queryViewModel.errorMessage : null;
                 updateRegistration(2, gVar2);
                 if (gVar2 != null) {
                     str = (String) gVar2.get();

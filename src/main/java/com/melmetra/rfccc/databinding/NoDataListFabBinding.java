@@ -19,6 +19,7 @@ import com.melmetra.rfccc.ui.viewModel.SearchViewModel5;
  * driven by a 64-bit dirty mask.
  */
 public class NoDataListFabBinding extends FabBinding2 {
+    public SingleTextBinding3 noDataBinding;
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     /**
@@ -45,6 +46,7 @@ public class NoDataListFabBinding extends FabBinding2 {
     // The mapped views are needed before the superclass constructor runs.
     private NoDataListFabBinding(final DataBindingComponent bindingComponent, final View view, final Object[] bindings) {
         super(bindingComponent, view, (FloatingActionButton) bindings[4], (SingleTextBinding3) bindings[3]);
+        this.noDataBinding = includedLayout;
         // Registering this binding as the parent of the included view lets its changes bubble up
         // here.
         final androidx.databinding.ViewDataBinding noData = this.noDataBinding;
@@ -199,7 +201,7 @@ public class NoDataListFabBinding extends FabBinding2 {
             final androidx.databinding.ObservableField groupInfo = (androidx.databinding.ObservableField) object;
             return this.onChangeViewModelGroupInfo(fieldId);
         }
-        final ToolbarBinding binding = (SingleTextBinding3) object;
+        final SingleTextBinding3 binding = (SingleTextBinding3) object;
         return this.onChangeNoDataBinding(fieldId);
     }
     

@@ -42,4 +42,10 @@ public abstract class OptionsBinding extends androidx.databinding.ViewDataBindin
         this.hintText = hintText;
         this.toolbar = toolbar;
     }
+
+    /** Stores the title and hands it to the included toolbar, as the layout binds it there. */
+    public void setTitle(String title) {
+        this.title = title;
+        toolbar.setTitle(title);
+    }
 }

@@ -26,6 +26,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * totalDue, 0x20 adapter, 0x40 viewModel, 0x80 title, 0x100 rebind all.
  */
 public class PaymentDataBinding extends CardActionBinding {
+    public ToolbarBinding toolbar;
     /**
      * Sized for the 19 binding slots resolved in the constructor.
      */
@@ -67,6 +68,7 @@ public class PaymentDataBinding extends CardActionBinding {
         // Positional slots: 13 submit button, 18 registration-slip button, 16 select-all checkbox,
         // 7 payable card, 14 toolbar.
         super(bindingComponent, _root, (Button) bindings[13], (Button) bindings[18], (CheckBox) bindings[16], (CardView) bindings[7], (ToolbarBinding) bindings[14]);
+        this.toolbar = toolbarInclude;
         CircleImageView profileImage = (CircleImageView) bindings[15];
         LinearLayout buttonLayout = (LinearLayout) bindings[17];
         this.btnSubmit.setTag(null);

@@ -10,6 +10,8 @@ import com.melmetra.rfccc.ui.adapter.PreviousReceiptAdapter;
  * bound values its setters write are kept here too.
  */
 public abstract class PaymentDetailBaseBinding extends androidx.databinding.ViewDataBinding {
+    public PreviousReceiptAdapter adapter;
+    public String text;
 
     public final RelativeLayout layout;
     public final RecyclerView recyclerView;

@@ -15,6 +15,8 @@ import androidx.databinding.DataBindingComponent;
  * List item binding that shows a course's name, code, exam type and semester.
  */
 public class PhotoCopyItemBinding extends CheckableItemBinding2 {
+    public TextView titleView;
+    public TextView subtitleView;
 
     public static final SparseIntArray VIEW_ID_MAP = new SparseIntArray();
 
@@ -38,6 +40,8 @@ public class PhotoCopyItemBinding extends CheckableItemBinding2 {
     private PhotoCopyItemBinding(DataBindingComponent itemBindingComponent, View view, Object[] mapBindings) {
         // Slot 6 is the checkbox, slots 1 and 2 become titleView and subtitleView.
         super(itemBindingComponent, view, (CheckBox) mapBindings[6], (TextView) mapBindings[1], (TextView) mapBindings[2]);
+        this.titleView = countText;
+        this.subtitleView = subjectCode;
         ((CardView) mapBindings[0]).setTag(null);
         TextView textView = (TextView) mapBindings[3];
         this.tvSubtitle = textView;

@@ -27,6 +27,8 @@ import java.io.ByteArrayOutputStream;
  * the lower bits each mark one field.
  */
 public class ProfileCardBinding extends ProfileHeaderBinding {
+    public ConstraintLayout rootLayout;
+    public CircleImageView avatar;
 
     public static final SparseIntArray VIEWS_WITH_IDS;
     public long mDirtyFlags = -1L;
@@ -51,6 +53,8 @@ public class ProfileCardBinding extends ProfileHeaderBinding {
 
     private ProfileCardBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, (CircleImageView) objArr[1], (ConstraintLayout) objArr[0]);
+        this.rootLayout = containerLayout;
+        this.avatar = avatarView;
         CardView profileCard = (CardView) objArr[7];
         LinearLayout header = (LinearLayout) objArr[8];
         nameText = (TextView) objArr[2];
@@ -77,7 +81,7 @@ public class ProfileCardBinding extends ProfileHeaderBinding {
             mDirtyFlags = 0L;
         }
 
-        ProfileSearchAdapter adapterItemProfile = this.mAdapterItemProfile;
+        ProfileSearchAdapter adapterItemProfile = this.adapter;
         int emailStatus = 0;
         int mPhoneVisibility = 0;
         boolean mTapToSelect2 = false;

@@ -66,12 +66,12 @@ public class ProfileDetailsBindingImpl extends ItemModelBinding {
         // null, which clears every label.
         if ((dirtyFlags & 3) != 0) {
             if (!(mModel == null)) {
-                mModelSubscriberId = mModel.getSubscriberId();
-                mModelEnrollNo = mModel.getEnrollNo();
-                mModelMessMonth = mModel.getMessMonth();
-                mModelFineAmount = mModel.getFineAmount();
-                mModelParentPhone = mModel.getParentPhone();
-                mModelPantNo = mModel.getPantNo();
+                mModelSubscriberId = mModel.getRecNo();
+                mModelEnrollNo = mModel.getReceiptTitle();
+                mModelMessMonth = mModel.getSemesterName();
+                mModelFineAmount = mModel.getTotalAmount();
+                mModelParentPhone = mModel.getRecDate();
+                mModelPantNo = mModel.getPayType();
             }
         }
         if ((dirtyFlags & 3) != 0) {

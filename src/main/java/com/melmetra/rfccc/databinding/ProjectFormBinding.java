@@ -21,6 +21,7 @@ import com.melmetra.rfccc.R;
  * Form binding for project entry whose only bound value is the included toolbar's title.
  */
 public class ProjectFormBinding extends RegistrationFormBinding {
+    public ToolbarBinding toolbarBinding;
 
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts;
 
@@ -63,13 +64,14 @@ public class ProjectFormBinding extends RegistrationFormBinding {
     private ProjectFormBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View view, @NonNull final Object[] bindings) {
         // Array slots must match the id table above; a wrong index fails the cast or binds the
         // wrong view.
-        super(bindingComponent, view, (Button) bindings[22], (Button) bindings[21], (CheckBox) bindings[19], (ImageView) bindings[18], (TextInputEditText) bindings[10], (EditText) bindings[4], (EditText) bindings[9], (EditText) bindings[3], (EditText) bindings[2], (ImageView) bindings[17], (LinearLayout) bindings[7], (LinearLayout) bindings[15], (LinearLayout) bindings[5], (LinearLayout) bindings[12], (ToolbarBinding) bindings[1], (TextView) bindings[8], (TextView) bindings[16], (TextView) bindings[6], (TextInputEditText) bindings[11]);
+        super(bindingComponent, view, (Button) bindings[22], (Button) bindings[21], (CheckBox) bindings[19], (ImageView) bindings[18], (TextInputEditText) bindings[10], (EditText) bindings[4], (EditText) bindings[9], (EditText) bindings[3], (EditText) bindings[2], (ImageView) bindings[17], (LinearLayout) bindings[7], (LinearLayout) bindings[15], (LinearLayout) bindings[5], (LinearLayout) bindings[12], (SingleTextBinding3) null, (TextView) bindings[8], (TextView) bindings[16], (TextView) bindings[6], (TextInputEditText) bindings[11]);
+        this.toolbarBinding = (ToolbarBinding) bindings[1];
         this.mDirtyFlags = -1L;
         ((LinearLayout) bindings[0]).setTag(null);
         ViewDataBinding toolbarBinding = this.toolbarBinding;
         if (toolbarBinding != null) {
             // Lets the toolbar report its changes to this binding as local field 0.
-            toolbarBinding.mContainingBinding = this;
+            setContainedBinding(toolbarBinding);
         }
         setRootTag(view);
         invalidateAll();

@@ -55,4 +55,17 @@ public abstract class RadioFormBinding2 extends androidx.databinding.ViewDataBin
         this.textSix = textSix;
         this.inputEdit = inputEdit;
     }
+
+    /** The screen's view model; the layout binds no expression to it. */
+    public com.melmetra.rfccc.ui.viewModel.DashboardViewModel viewModel;
+
+    public void setViewModel(com.melmetra.rfccc.ui.viewModel.DashboardViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    /** Sets the toolbar title (textForm); the subclass's next binding pass applies it. */
+    public void setTitle(String title) {
+        this.textForm = title;
+        requestRebind();
+    }
 }

@@ -17,6 +17,7 @@ import androidx.databinding.DataBindingComponent;
  * FeeMasterAdapter.
  */
 public class ReceiptListBinding extends ListBaseBinding2 {
+    public String title;
 
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts INCLUDES = new androidx.databinding.ViewDataBinding.IncludedLayouts(8);
 

@@ -17,6 +17,12 @@ import com.melmetra.rfccc.data.model.Lecture;
  * Card binding showing a lecture title and subtitle over a nested list.
  */
 public final class RecyclerCardBinding extends CardListBinding {
+    public CardView rootCard;
+    public RecyclerView recycler3;
+    public TextView text1;
+    public TextView text2;
+    public TextView titleText;
+    public TextView subtitleName;
 
     public long mDirtyFlags;
 
@@ -26,7 +32,7 @@ public final class RecyclerCardBinding extends CardListBinding {
 
     private RecyclerCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         this(bindingComponent, view, (CardView) bindings[0], (RecyclerView) bindings[3], (TextView) bindings[1], (TextView) bindings[2]);
-        this.dirtyFlags = -1L;
+        this.mDirtyFlags = -1L;
         this.rootCard.setTag(null);
         this.recycler3.setTag(null);
         this.text1.setTag(null);
@@ -37,6 +43,12 @@ public final class RecyclerCardBinding extends CardListBinding {
 
     public RecyclerCardBinding(@Nullable Object bindingComponent, @NonNull View view, @NonNull CardView cardView, @NonNull RecyclerView recyclerView, @NonNull TextView textView, @NonNull TextView textView2) {
         super(bindingComponent, view, cardView, recyclerView, textView, textView2);
+        this.rootCard = cardView;
+        this.recycler3 = recyclerView;
+        this.text1 = titleView;
+        this.text2 = subtitleView;
+        this.titleText = titleView;
+        this.subtitleName = subtitleView;
     }
 
     @Override

@@ -84,7 +84,7 @@ public class RecyclerFabBinding extends FabDataBinding {
             if (listFlags != 0L) {
                 ObservableField hasDataField;
                 if (vm != null) {
-                    hasDataField = vm.hasData;
+                    hasDataField = vm.isLoading;
                 } else {
                     hasDataField = null;
                 }
@@ -126,7 +126,7 @@ public class RecyclerFabBinding extends FabDataBinding {
             if ((dirtyFlags & 52L) != 0L) {
                 ObservableField messageField;
                 if (vm != null) {
-                    messageField = vm.emptyMessage;
+                    messageField = vm.isEnabled;
                 } else {
                     messageField = null;
                 }

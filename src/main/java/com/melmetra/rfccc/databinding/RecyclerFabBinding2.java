@@ -22,6 +22,7 @@ import com.melmetra.rfccc.ui.viewModel.SearchViewModel4;
  * adapter.
  */
 public class RecyclerFabBinding2 extends FabViewBinding {
+    public SingleTextBinding3 toolbar;
 
     public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEWS_WITH_IDS;
@@ -43,6 +44,7 @@ public class RecyclerFabBinding2 extends FabViewBinding {
 
     private RecyclerFabBinding2(final DataBindingComponent dataBindingComponent, final View view, final Object[] bindings) {
         super(dataBindingComponent, view, (FloatingActionButton) bindings[4], (SingleTextBinding3) bindings[3]);
+        this.toolbar = toolbarBinding;
         final ViewDataBinding included = this.toolbar;
         if (included != null) {
             // Links the included binding back to this one so its changes can reach this parent.
@@ -63,8 +65,8 @@ public class RecyclerFabBinding2 extends FabViewBinding {
             n = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        final WorkListAdapter adapter = this.adapter;
-        final SearchViewModel4 viewModel = this.viewModel;
+        final WorkListAdapter adapter = this.mAdapter;
+        final SearchViewModel4 viewModel = this.mViewModel;
         String text = null;
         int noDataVisibility = 0;
         int recyclerVisibility;
@@ -191,7 +193,7 @@ public class RecyclerFabBinding2 extends FabViewBinding {
 
     @Override
     public final void setViewModel(final SearchViewModel4 viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             // Bit 4 (0x10) is in both 0x32 and 0x34, so a new view model refreshes visibility and
             // the message.

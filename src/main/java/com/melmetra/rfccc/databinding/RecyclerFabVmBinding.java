@@ -74,7 +74,7 @@ public class RecyclerFabVmBinding extends RecyclerFabBaseBinding {
             if (listFlags != 0L) {
                 ObservableField hasDataField;
                 if (vm != null) {
-                    hasDataField = vm.hasData;
+                    hasDataField = vm.isLoading;
                 } else {
                     hasDataField = null;
                 }
@@ -112,7 +112,7 @@ public class RecyclerFabVmBinding extends RecyclerFabBaseBinding {
             if ((dirtyFlags & 52L) != 0L) {
                 ObservableField messageField;
                 if (vm != null) {
-                    messageField = vm.emptyMessage;
+                    messageField = vm.isEnabled;
                 } else {
                     messageField = null;
                 }

@@ -5,14 +5,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.melmetra.rfccc.ui.adapter.ChoiceAdapter;
+import com.melmetra.rfccc.ui.adapter.ChildListAdapter;
 
 /**
  * Base for a list with a message text and a choice adapter.
  */
 public abstract class RecyclerTextBinding extends androidx.databinding.ViewDataBinding
 {
-    public ChoiceAdapter choiceAdapter;
+    public ChildListAdapter choiceAdapter;
     public final RecyclerView recyclerView;
     public final TextView messageView;
     

@@ -17,6 +17,9 @@ import androidx.databinding.DataBindingComponent;
 import com.melmetra.rfccc.ui.adapter.MarkDetailAdapter;
 
 public class ResultBinding extends ResultBaseBinding {
+    public StudentInfo studentInfo;
+    public MarkDetailAdapter markDetailAdapter;
+    public String text;
    /**
     * 21 matches the number of bound views, with the toolbar include at index 3.
     */

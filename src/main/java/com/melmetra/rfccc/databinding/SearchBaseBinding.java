@@ -8,14 +8,14 @@ import androidx.databinding.ViewDataBinding;
  * Base for the lecture-note search screen, holding only its two included bindings.
  */
 public abstract class SearchBaseBinding extends ViewDataBinding {
-    public final ToolbarBinding appBar;
+    public final SingleTextBinding3 appBar;
     public final ToolbarBinding toolbar;
 
     public com.melmetra.rfccc.ui.adapter.LectureNoteAdapter adapter;
     public com.melmetra.rfccc.ui.viewModel.ContentViewModel viewModel;
     public String query;
 
-    public SearchBaseBinding(Object obj, View view, ToolbarBinding includedAppbar, SingleTextBinding3 emptyDataBinding) {
+    public SearchBaseBinding(Object obj, View view, SingleTextBinding3 includedAppbar, ToolbarBinding emptyDataBinding) {
         // Four observed field ids are reserved for the subclass.
         super(obj, view, 4);
         this.appBar = includedAppbar;

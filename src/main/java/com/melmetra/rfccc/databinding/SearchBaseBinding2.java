@@ -22,4 +22,15 @@ public abstract class SearchBaseBinding2 extends androidx.databinding.ViewDataBi
      * Implementations set title and trigger a rebind.
      */
     public abstract void setTitle(String title);
+
+    /** Sets the grade adapter and asks for a rebind. */
+    public void setAdapter(IntermediateGradeAdapter adapter) {
+        this.gradeAdapter = adapter;
+        requestRebind();
+    }
+
+    /** The toolbar text; the same as setTitle. */
+    public void setSearchQuery(String searchQuery) {
+        setTitle(searchQuery);
+    }
 }

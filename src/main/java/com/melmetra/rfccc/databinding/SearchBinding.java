@@ -24,7 +24,14 @@ public class SearchBinding extends SearchFieldBinding implements com.melmetra.rf
      * Listener attached to the edit text on a full rebind to carry typed text back to the view
      * model.
      */
-    public final com.google.android.material.floatingactionbutton.c textChangeListener = new com.google.android.material.floatingactionbutton.c(this, 24);
+    public final androidx.databinding.InverseBindingListener textChangeListener = () -> {
+        // Two-way binding: the typed text goes back into viewModel.searchQuery.
+        String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.editText);
+        com.melmetra.rfccc.ui.viewModel.DigitSearchViewModel vm = this.mviewModel;
+        if (vm != null && vm.searchQuery != null) {
+            vm.searchQuery.set(text);
+        }
+    };
 
     public long dirtyFlags;
 
@@ -67,7 +74,7 @@ public class SearchBinding extends SearchFieldBinding implements com.melmetra.rf
     @Override // com.melmetra.rfccc.generated.callback.ClickCallback
     public final void onClick(int i, View view) {
         // A click on the clear image runs search() on the view model, if one is set.
-        DigitSearchViewModel vm = this.viewModel;
+        DigitSearchViewModel vm = this.mviewModel;
         if (vm != null) {
             vm.search();
         }
@@ -81,9 +88,9 @@ public class SearchBinding extends SearchFieldBinding implements com.melmetra.rf
             this.dirtyFlags = 0;
         }
         com.melmetra.rfccc.ui.adapter.StudentListAdapter adapter = this.adapter;
-        String title = this.text;
-        DigitSearchViewModel vm = this.viewModel;
-        String hint = this.hint;
+        String title = this.mtext;
+        DigitSearchViewModel vm = this.mviewModel;
+        String hint = this.mhintText;
         androidx.databinding.ObservableField queryField = null;
         // 81 is bit 1 (query changed), bit 16 (view model set) and bit 64 (full rebind).
         long bindingMask = dirty & 81;
@@ -180,7 +187,7 @@ public class SearchBinding extends SearchFieldBinding implements com.melmetra.rf
     @Override // com.melmetra.rfccc.databinding.SearchFieldBinding
     public final void setText(String value) {
         // The incoming value is ignored; the hint is always set to the fixed "Search by name".
-        this.hint = "Search by name";
+        this.mhintText = "Search by name";
         synchronized (this) {
             this.dirtyFlags |= 32;
         }
@@ -190,7 +197,7 @@ public class SearchBinding extends SearchFieldBinding implements com.melmetra.rf
 
     @Override // com.melmetra.rfccc.databinding.SearchFieldBinding
     public final void setViewModel(DigitSearchViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mviewModel = viewModel;
         synchronized (this) {
             this.dirtyFlags |= 16;
         }

@@ -5,8 +5,8 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.melmetra.rfccc.ui.adapter.FilterAdapter;
-import com.melmetra.rfccc.ui.viewModel.SearchViewModel;
+import com.melmetra.rfccc.ui.adapter.FacultyAdapter;
+import com.melmetra.rfccc.ui.viewModel.ProfileDetailsViewModel;
 
 /**
  * Base for a search screen with an input, a result list and two included bindings.
@@ -14,9 +14,9 @@ import com.melmetra.rfccc.ui.viewModel.SearchViewModel;
 public abstract class SearchListBinding extends androidx.databinding.ViewDataBinding
 {
     public final EditText inputEdit;
-    public FilterAdapter filterAdapter;
+    public FacultyAdapter filterAdapter;
     public String searchText;
-    public SearchViewModel searchViewModel;
+    public ProfileDetailsViewModel searchViewModel;
     public final SingleTextBinding3 noDataBinding;
     public final RecyclerView resultsList;
     public final ToolbarBinding toolbarBinding;
@@ -33,7 +33,7 @@ public abstract class SearchListBinding extends androidx.databinding.ViewDataBin
     /**
      * Subclasses mark the adapter dirty and schedule a rebind.
      */
-    public abstract void setFilterAdapter(final FilterAdapter filterAdapter);
+    public abstract void setFilterAdapter(final FacultyAdapter filterAdapter);
     
-    public abstract void setSearchViewModel(final SearchViewModel searchViewModel);
+    public abstract void setSearchViewModel(final ProfileDetailsViewModel searchViewModel);
 }

@@ -19,6 +19,7 @@ import com.melmetra.rfccc.ui.viewModel.ProfileDetailsViewModel;
  * and 8 belong to observed fields 0 to 3.
  */
 public class SearchListBinding2 extends SearchListBinding {
+    public String title;
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewsWithIds;
     public long mDirtyFlags;
@@ -177,7 +178,7 @@ public class SearchListBinding2 extends SearchListBinding {
         if ((dirtyFlags & 0xccL) != 0L) {
             long dataFlags = dirtyFlags & 0xc4L;
             if (dataFlags != 0L) {
-                androidx.databinding.ObservableField hasDataField = viewModel != null ? viewModel.hasData : null;
+                androidx.databinding.ObservableField hasDataField = viewModel != null ? viewModel.dataSourceOne : null;
                 // hasData is registered as field 2, which j() maps to bit 4, inside mask 0xc4.
                 updateRegistration(2, hasDataField);
                 // A null view model or value counts as no data, so the no-data view stays visible.
@@ -197,7 +198,7 @@ public class SearchListBinding2 extends SearchListBinding {
                 listVisibility = 0;
             }
             if ((dirtyFlags & 0xc8L) != 0L) {
-                androidx.databinding.ObservableField messageField = viewModel != null ? viewModel.noDataMessage : null;
+                androidx.databinding.ObservableField messageField = viewModel != null ? viewModel.dataSourceTwo : null;
                 // The message is field 3 and bit 8, which makes mask 0xc8 true on its own change.
                 updateRegistration(3, messageField);
                 noDataMessage = messageField != null ? (String) messageField.get() : null;

@@ -20,6 +20,7 @@ import com.melmetra.rfccc.ui.viewModel.GatePassViewModel;
  * availability is bit 4 in slot 2 and the no-data layout is bit 2 in slot 1.
  */
 public class SearchListBinding4 extends SearchListBinding3 {
+    public SingleTextBinding3 layoutNoData;
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags = -1L;
@@ -44,6 +45,7 @@ public class SearchListBinding4 extends SearchListBinding3 {
     private SearchListBinding4(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, (EditText) bindings[5], (ExtendedFloatingActionButton) bindings[6],
                 (SingleTextBinding3) bindings[4], (RecyclerView) bindings[2], (ToolbarBinding) bindings[3]);
+        this.layoutNoData = toolbarInclude;
         // included layouts report back to this binding
         androidx.databinding.ViewDataBinding noDataBinding = this.layoutNoData;
         if (noDataBinding != null) {
@@ -97,9 +99,9 @@ public class SearchListBinding4 extends SearchListBinding3 {
             flags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        GatePassApprovalAdapter gatePassApprovalAdapter = this.adapter;
-        String title = this.searchText;
-        GatePassViewModel gatePassViewModel = this.viewModel;
+        GatePassApprovalAdapter gatePassApprovalAdapter = this.mAdapter;
+        String title = this.mSearchText;
+        GatePassViewModel gatePassViewModel = this.mViewModel;
         int noDataVisibility = 0;
         int listVisibility;
         String noDataMessage;
@@ -111,7 +113,7 @@ public class SearchListBinding4 extends SearchListBinding3 {
             if (availabilityFlags != 0L) {
                 androidx.databinding.ObservableField dataAvailable;
                 if (gatePassViewModel != null) {
-                    dataAvailable = gatePassViewModel.isDataAvailable;
+                    dataAvailable = gatePassViewModel.loading;
                 } else {
                     dataAvailable = null;
                 }
@@ -146,7 +148,7 @@ public class SearchListBinding4 extends SearchListBinding3 {
             if ((flags & 200L) != 0L) {
                 androidx.databinding.ObservableField message;
                 if (gatePassViewModel != null) {
-                    message = gatePassViewModel.noDataMessage;
+                    message = gatePassViewModel.message;
                 } else {
                     message = null;
                 }
@@ -244,7 +246,7 @@ public class SearchListBinding4 extends SearchListBinding3 {
 
     @Override
     public final void setAdapter(GatePassApprovalAdapter gatePassApprovalAdapter) {
-        this.adapter = gatePassApprovalAdapter;
+        this.mAdapter = gatePassApprovalAdapter;
         synchronized (this) {
             this.dirtyFlags |= 16L;
         }
@@ -254,7 +256,7 @@ public class SearchListBinding4 extends SearchListBinding3 {
 
     @Override
     public final void setViewModel(GatePassViewModel gatePassViewModel) {
-        this.viewModel = gatePassViewModel;
+        this.mViewModel = gatePassViewModel;
         synchronized (this) {
             this.dirtyFlags |= 64L;
         }

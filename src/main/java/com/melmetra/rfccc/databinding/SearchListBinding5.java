@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.rfccc.R;
 import androidx.databinding.DataBindingComponent;
-import com.melmetra.rfccc.ui.adapter.SearchResultAdapter;
-import com.melmetra.rfccc.ui.viewModel.SearchListViewModel;
+import com.melmetra.rfccc.ui.adapter.UserSelectAdapter;
+import com.melmetra.rfccc.ui.viewModel.SubmissionViewModel;
 
 /**
  * Binding for a search list with a toolbar and an empty-state include; bit 0x80 is the full-rebind
@@ -66,8 +66,8 @@ public class SearchListBinding5 extends FormInputBinding {
             j = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        SearchResultAdapter adapter = this.adapter;
-        SearchListViewModel viewModel = this.viewModel;
+        UserSelectAdapter adapter = this.adapter;
+        SubmissionViewModel viewModel = this.viewModel;
         String str2 = this.inputText;
         String str = null;
         int i;
@@ -78,7 +78,7 @@ public class SearchListBinding5 extends FormInputBinding {
             if (j3 != 0L) {
                 androidx.databinding.ObservableField gVar2;
                 if (viewModel != null) {
-                    gVar2 = viewModel.hasData;
+                    gVar2 = viewModel.isLoading;
                 } else {
                     gVar2 = null;
                 }
@@ -98,7 +98,7 @@ public class SearchListBinding5 extends FormInputBinding {
             if ((j & 0xa8L) != 0L) {
                 androidx.databinding.ObservableField gVar;
                 if (viewModel != null) {
-                    gVar = viewModel.noDataMessage;
+                    gVar = viewModel.isEnabled;
                 } else {
                     gVar = null;
                 }

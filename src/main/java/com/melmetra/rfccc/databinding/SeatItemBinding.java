@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.data.model.SeatItem;
+import com.melmetra.rfccc.data.model.CourseItem;
 import androidx.databinding.DataBindingComponent;
 
 /**
@@ -76,7 +76,7 @@ public class SeatItemBinding extends CheckItemBinding2 {
         }
         // The model is read after the flags are swapped out. A model set during the pass is picked
         // up by a later pass, which its own dirty mark schedules.
-        SeatItem model = this.checkModel;
+        CourseItem model = this.mCheckModel;
         String seatCountText = null;
         if ((flags & 3L) != 0L) {
             if (model != null) {

@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import com.melmetra.rfccc.data.model.Session;
 import androidx.databinding.DataBindingComponent;
 import com.melmetra.rfccc.generated.callback.ClickCallback;
-import com.melmetra.rfccc.ui.listener.SessionClickListener;
 import com.melmetra.rfccc.ui.utility.ResultType;
 import com.melmetra.rfccc.ui.view.activity.ExamTimeTableActivity;
 import com.melmetra.rfccc.ui.view.activity.IntermediateGradeActivity;
@@ -26,7 +25,7 @@ import com.melmetra.rfccc.ui.view.activity.SessionActivity;
 public class SessionCardBinding extends TextBaseBinding implements ClickCallback {
 
     public final CardView cardView;
-    public final B clickListener2;
+    public final OnClickListener clickListener2;
     public long mDirtyFlags;
 
     public SessionCardBinding(DataBindingComponent dataBindingComponent, View view) {
@@ -49,7 +48,7 @@ public class SessionCardBinding extends TextBaseBinding implements ClickCallback
 
     @Override // com.melmetra.rfccc.generated.callback.ClickCallback
     public final void onClick(int i, View view) {
-        SessionClickListener listener = this.clickListener;
+        Object listener = this.clickListener;
         Session session = this.item;
         if (listener != null) {
             // Assumes the listener is always a SessionActivity; any other listener type throws
@@ -103,7 +102,7 @@ public class SessionCardBinding extends TextBaseBinding implements ClickCallback
             }
             // With a null session both parts are null, and the result is whatever the
             // concatenation helper makes of null.
-            str2 = String.valueOf(android.support.v4.media.c.B(str, " - Sem : ")) + str2;
+            str2 = String.valueOf(String.valueOf(str) + " - Sem : ") + str2;
         }
         // The listener is attached only on a full rebind because the wrapper never changes.
         if ((j & 4) != 0) {

@@ -34,6 +34,9 @@ public abstract class SessionFormBaseBinding extends androidx.databinding.ViewDa
     public final RadioGroup contactGroup;
     public final TextView emailLabel;
     public final TextView footerText;
+    /** The OTP section (the same view as emailLayout) and the OTP time-left text (emailLabel). */
+    public LinearLayout thirdLayout;
+    public TextView errorText;
     public PasswordValidator mLeaveRequest;
     public LeaveViewModel mViewModel;
 
@@ -67,6 +70,8 @@ public abstract class SessionFormBaseBinding extends androidx.databinding.ViewDa
         this.contactGroup = radioGroup2;
         this.emailLabel = textView;
         this.footerText = textView2;
+        this.thirdLayout = linearLayout3;
+        this.errorText = textView;
     }
 
     /**

@@ -3,7 +3,7 @@ package com.melmetra.rfccc.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import com.melmetra.rfccc.data.model.UserData;
+import com.melmetra.rfccc.data.model.LectureModel;
 
 /**
  * Base for a single text view bound to user data.
@@ -11,7 +11,7 @@ import com.melmetra.rfccc.data.model.UserData;
 public abstract class SingleTextBinding2 extends androidx.databinding.ViewDataBinding
 {
     public final TextView titleView;
-    public UserData userData;
+    public LectureModel userData;
     
     public SingleTextBinding2(final Object bindingComponent, final View view, final TextView titleView) {
         // Zero observed slots.

@@ -36,4 +36,12 @@ public abstract class SingleTextBinding3 extends androidx.databinding.ViewDataBi
   public void setMessage(String message) {
     setText(message);
   }
+
+  public void setNoDataMsg(String message) {
+    setText(message);
+  }
+
+  public void setQuery(String query) {
+    setText(query);
+  }
 }

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
  * base binding rather than declared here.
  */
 public class SpinnerItemBinding extends TextItemBinding2 {
+    public android.widget.TextView extraText;
     public final TextView dateText;
     public final TextView detailText;
     public final TextView footerText;
@@ -34,6 +35,7 @@ public class SpinnerItemBinding extends TextItemBinding2 {
     // bindings[4] is the text view held by the base binding
     private SpinnerItemBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, (TextView) bindings[4]);
+        this.extraText = textLabel;
         CardView cardView = (CardView) bindings[0];
         // Tags are cleared on each bound view after it is resolved.
         cardView.setTag(null);
@@ -82,14 +84,14 @@ public class SpinnerItemBinding extends TextItemBinding2 {
         if ((flags & 3L) != 0L) {
             // With a null model every text stays null.
             if (article != null) {
-                date = article.getDate();
-                status = article.getStatus();
-                title = article.getTitle();
-                price = article.getPrice();
-                subtitle = article.getSubtitle();
-                footer = article.getFooter();
-                extra = article.getExtra();
-                detail = article.getDetail();
+                date = article.getReceiptDate();
+                status = article.getApprovalStatus();
+                title = article.getReceiptNo();
+                price = article.getAmount();
+                subtitle = article.getReceiptType();
+                footer = article.getPaymentMode();
+                extra = article.getPaymentType();
+                detail = article.getSemester();
             }
             // String.valueOf turns null into the text "null". A missing article or title therefore
             // shows "null" in the title and subtitle. The other fields receive a real null.

@@ -6,8 +6,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.melmetra.rfccc.ui.adapter.StudentAttendanceDetailAdapter;
-import com.melmetra.rfccc.ui.viewModel.StudentAttendanceDetailViewModel;
+import com.melmetra.rfccc.ui.adapter.FacultyWorkLoadDateAdapter;
+import com.melmetra.rfccc.ui.viewModel.RequestViewModel3;
 
 /**
  * Base for the attendance detail screen, holding its header, footer, list, toolbar and no-data
@@ -36,14 +36,14 @@ public abstract class StudentAttendanceBaseBinding extends androidx.databinding.
      * Despite its name, toolbarInclude holds the no-data layout binding, and the toolbar is in
      * toolbarBinding.
      */
-    public final ToolbarBinding toolbarInclude;
+    public final SingleTextBinding3 toolbarInclude;
     public final ToolbarBinding toolbarBinding;
-    public StudentAttendanceDetailViewModel viewModel;
+    public RequestViewModel3 viewModel;
     public String courseName;
-    public StudentAttendanceDetailAdapter adapter;
+    public FacultyWorkLoadDateAdapter adapter;
 
     public StudentAttendanceBaseBinding(Object component, View root, LinearLayout llHeader, LinearLayout llFooter,
-                                           ToolbarBinding toolbarInclude, RecyclerView recyclerView, ToolbarBinding toolbarBinding, TextView tvStatus, TextView tvDate, TextView tvCount, TextView tvTotal, TextView tvSemester,
+                                           SingleTextBinding3 toolbarInclude, RecyclerView recyclerView, ToolbarBinding toolbarBinding, TextView tvStatus, TextView tvDate, TextView tvCount, TextView tvTotal, TextView tvSemester,
                                            TextView tvCourse, TextView tvStudent) {
         // 4 is passed here, where the row bases pass 0.
         super(component, root, 4);
@@ -65,7 +65,7 @@ public abstract class StudentAttendanceBaseBinding extends androidx.databinding.
     /**
      * Subclasses store the adapter and viewModel and mark their own dirty bits.
      */
-    public abstract void setAdapter(StudentAttendanceDetailAdapter adapter);
+    public abstract void setAdapter(FacultyWorkLoadDateAdapter adapter);
 
-    public abstract void setViewModel(StudentAttendanceDetailViewModel viewModel);
+    public abstract void setViewModel(RequestViewModel3 viewModel);
 }

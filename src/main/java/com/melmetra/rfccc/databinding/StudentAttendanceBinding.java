@@ -19,6 +19,8 @@ import com.melmetra.rfccc.ui.viewModel.StudentAttendanceViewModel;
  * follows viewModel.hasData.
  */
 public class StudentAttendanceBinding extends ListBaseBinding {
+    public ToolbarBinding toolbar;
+    public SingleTextBinding3 layoutNoData;
 
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -53,6 +55,8 @@ public class StudentAttendanceBinding extends ListBaseBinding {
                 , (TextView) bindings[6]
                 , (TextView) bindings[5]
         );
+        this.toolbar = toolbarBinding;
+        this.layoutNoData = toolbarInclude;
         mDirtyFlags = -1L;
         // Each include's j_2 is pointed at this binding. The null checks cover a layout without
         // that include.

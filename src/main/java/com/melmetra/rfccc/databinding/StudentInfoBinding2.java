@@ -19,6 +19,8 @@ import com.melmetra.rfccc.ui.viewModel.RegistrationStateViewModel;
  * state.
  */
 public class StudentInfoBinding2 extends CardSubtitleBaseBinding {
+    public ToolbarBinding toolbar;
+    public SingleTextBinding3 layoutNoData;
   public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts =
       new androidx.databinding.ViewDataBinding.IncludedLayouts(9);
 
@@ -51,6 +53,8 @@ public class StudentInfoBinding2 extends CardSubtitleBaseBinding {
     super(bindingComponent, root, (CardView) bindings[4], (SingleTextBinding3) bindings[3],
         (ToolbarBinding) bindings[2], (TextView) bindings[7], (TextView) bindings[6], (TextView) bindings[5],
         (TextView) bindings[8]);
+        this.toolbar = toolbarBinding;
+        this.layoutNoData = toolbarInclude;
     SingleTextBinding3 layoutNoData = this.layoutNoData;
     if (layoutNoData != null) {
       setContainedBinding(layoutNoData);

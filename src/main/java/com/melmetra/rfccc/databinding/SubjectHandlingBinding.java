@@ -22,6 +22,9 @@ import com.melmetra.rfccc.ui.viewModel.RecordsViewModel;
  * and fixed text views, with one dirty bit per tracked field.
  */
 public class SubjectHandlingBinding extends DetailListBinding {
+    public ToolbarBinding includeToolbar;
+    public SingleTextBinding3 includeText;
+    public android.widget.LinearLayout rootLayout;
 
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray sparseIds;
@@ -59,6 +62,9 @@ public class SubjectHandlingBinding extends DetailListBinding {
                 (SingleTextBinding3) bindings[4], (RecyclerView) bindings[2], (ToolbarBinding) bindings[3],
                 (TextView) bindings[8], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[9],
                 (TextView) bindings[10], (TextView) bindings[12], (TextView) bindings[11], (TextView) bindings[5]);
+        this.includeToolbar = emptyData;
+        this.includeText = toolbarInclude;
+        this.rootLayout = containerLayout;
         this.rootLayout.setTag(null);
         ViewDataBinding singleTextBinding3 = this.includeText;
         if (singleTextBinding3 != null) {

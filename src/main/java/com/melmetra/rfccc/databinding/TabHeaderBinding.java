@@ -19,4 +19,10 @@ public abstract class TabHeaderBinding extends androidx.databinding.ViewDataBind
         this.tabLayout = tabLayout;
         this.includedHeader = includedHeader;
     }
+
+    /** Stores the label and hands it to the included toolbar, as the layout binds it there. */
+    public void setLabel(String label) {
+        this.label = label;
+        includedHeader.setTitle(label);
+    }
 }

@@ -100,8 +100,8 @@ public class TabRecyclerBinding extends TabsBinding {
       }
 
       ClassScheduleAdapter adapter = this.adapter;
-      AuthViewModel viewModel = this.mViewModel;
-      String searchText = this.mSearchText;
+      AuthViewModel viewModel = this.viewModel;
+      String searchText = this.searchText;
       int noDataVisibility = 0;
       int listVisibility;
       String noDataMessage;
@@ -154,7 +154,7 @@ public class TabRecyclerBinding extends TabsBinding {
          if ((flags & 168L) != 0L) {
             androidx.databinding.ObservableField message;
             if (viewModel != null) {
-               message = viewModel.noDataMessage;
+               message = viewModel.enabledFlag;
             } else {
                message = null;
             }
@@ -177,7 +177,7 @@ public class TabRecyclerBinding extends TabsBinding {
       // 192 covers bits 64 and 128, meaning the search text or the initial pass.
       long titleFlags = flags & 192L;
       if ((164L & flags) != 0L) {
-         this.loadingBinding.noDataView.setVisibility(noDataVisibility);
+         this.loadingBinding.getRoot().setVisibility(noDataVisibility);
          this.recyclerView.setVisibility(listVisibility);
       }
 
@@ -268,7 +268,7 @@ public class TabRecyclerBinding extends TabsBinding {
 
    @Override
    public final void setSearchText(String searchText) {
-      this.mSearchText = searchText;
+      this.searchText = searchText;
       synchronized(this) {
          this.dirtyFlags |= 64L;
       }
@@ -279,7 +279,7 @@ public class TabRecyclerBinding extends TabsBinding {
 
    @Override
    public final void setViewModel(AuthViewModel viewModel) {
-      this.mViewModel = viewModel;
+      this.viewModel = viewModel;
       synchronized(this) {
          this.dirtyFlags |= 32L;
       }

@@ -87,7 +87,7 @@ public class TabbedListBinding extends AbstractTabPagerBinding {
          if (visibilityFlags != 0L) {
             androidx.databinding.ObservableField selectedItem;
             if (viewModel != null) {
-               selectedItem = viewModel.selectedItem;
+               selectedItem = viewModel.selectedValue;
             } else {
                selectedItem = null;
             }
@@ -123,7 +123,7 @@ public class TabbedListBinding extends AbstractTabPagerBinding {
          if ((flags & 200L) != 0L) {
             androidx.databinding.ObservableField selectedOption;
             if (viewModel != null) {
-               selectedOption = viewModel.selectedOption;
+               selectedOption = viewModel.enteredText;
             } else {
                selectedOption = null;
             }

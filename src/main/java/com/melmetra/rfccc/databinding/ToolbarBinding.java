@@ -11,11 +11,14 @@ import androidx.appcompat.widget.Toolbar;
 public abstract class ToolbarBinding extends androidx.databinding.ViewDataBinding {
 
     public final Toolbar toolbar;
+    /** Same view as toolbar; some screens use this name. */
+    public final Toolbar toolbarView;
     public String title;
 
     public ToolbarBinding(Object obj, View view, Toolbar toolbar) {
         super(obj, view, 0);
         this.toolbar = toolbar;
+        this.toolbarView = toolbar;
     }
 
     /**

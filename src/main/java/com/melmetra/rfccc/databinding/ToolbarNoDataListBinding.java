@@ -91,10 +91,10 @@ public class ToolbarNoDataListBinding extends BaseListBinding {
             if ((dirtyFlags & 0xc4L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.hasData
-                    viewModelNProgressDialogObservable = viewModel.hasData;
+                    viewModelNProgressDialogObservable = viewModel.loadingState;
                 }
                 // read viewModel.hasData.b
-                p(
+                updateRegistration(
                         2,
                         viewModelNProgressDialogObservable
                 );
@@ -138,10 +138,10 @@ public class ToolbarNoDataListBinding extends BaseListBinding {
             if ((dirtyFlags & 0xc8L) != 0) {
                 // read viewModel.noDataMessage
                 if (viewModel != null) {
-                    viewModelOErrorFieldValueFromViewModelObservableViewModelOErrorField = viewModel.noDataMessage;
+                    viewModelOErrorFieldValueFromViewModelObservableViewModelOErrorField = viewModel.message;
                 }
                 // read viewModel.noDataMessage.b
-                p(
+                updateRegistration(
                         3,
                         viewModelOErrorFieldValueFromViewModelObservableViewModelOErrorField
                 );

@@ -17,6 +17,8 @@ import com.melmetra.rfccc.ui.viewModel.ContentViewModel;
  * fields.
  */
 public class ToolbarRecyclerBinding extends AdapterListBinding2 {
+    public ToolbarBinding toolbarBinding;
+    public SingleTextBinding3 noDataBinding;
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public long mDirtyFlags = -1L;
     public final RecyclerView recyclerView;
@@ -38,6 +40,8 @@ public class ToolbarRecyclerBinding extends AdapterListBinding2 {
     private ToolbarRecyclerBinding(final DataBindingComponent bindingComponent, final View view, final Object[] bindings) {
         // The slot 4 view goes to the no-data field and slot 3 to the toolbar field.
         super(bindingComponent, view, (SingleTextBinding3) bindings[4], (ToolbarBinding) bindings[3]);
+        this.toolbarBinding = bottomBinding;
+        this.noDataBinding = includedLayout;
         final androidx.databinding.ViewDataBinding noData = this.noDataBinding;
         if (noData != null) {
             setContainedBinding(noData);

@@ -33,4 +33,14 @@ public final class ActivityResponse {
     public final StudentDetails2 getStudentDetails() {
         return this.studentDetails;
     }
+
+    /** The same fee structure as getFees(), under the name the exam form reads it by. */
+    public final FeesStructure2 getFeesStructure() {
+        return this.fees;
+    }
+
+    /** The same course list as getExamRegistrations(), under the name the exam form reads it by. */
+    public final List getItems() {
+        return this.examRegistrations;
+    }
 }

@@ -18,6 +18,10 @@ public final class AllBranchesResponse extends ErrorResponse2 {
         return branchList;
     }
 
+    public final List<AllBranchesModel> getBranches() {
+        return branchList;
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) return true;

@@ -25,6 +25,11 @@ public final class AttendanceResponse extends ErrorResponse2 {
     @SerializedName("AttendanceRecords")
     private List<AttendanceRecord3> records = null;
 
+    /** Same as getStudentInfo(): the student the attendance belongs to. */
+    public final StudentInfo getAttendanceRecord() {
+        return getStudentInfo();
+    }
+
     public final StudentInfo getStudentInfo() {
         return studentInfo;
     }

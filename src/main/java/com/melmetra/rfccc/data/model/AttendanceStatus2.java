@@ -25,6 +25,11 @@ public final class AttendanceStatus2 extends ErrorResponse2 {
         return biometricCheckins;
     }
 
+    /** The saved punch points; same list as getBiometricCheckins(). */
+    public ArrayList<Location2> getLocations() {
+        return biometricCheckins;
+    }
+
 
     @Override
     public boolean equals(Object obj) {

@@ -74,6 +74,11 @@ public final class Course implements Serializable {
         return this.courseNo;
     }
 
+    /** The course id the screens pass on as "course_id": the course number. */
+    public final Integer getCourseId() {
+        return this.courseNo;
+    }
+
     public final int getFinalSubmitStatus() {
         return this.finalSubmitStatus;
     }

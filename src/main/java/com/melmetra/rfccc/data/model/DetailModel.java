@@ -14,4 +14,9 @@ public final class DetailModel extends ErrorResponse2 {
     public final List getNoticeUsers() {
         return this.noticeUsers;
     }
+
+    /** The same "NoticeUsers_Type" list, under the name the notice screens read it by. */
+    public final List getItems() {
+        return this.noticeUsers;
+    }
 }

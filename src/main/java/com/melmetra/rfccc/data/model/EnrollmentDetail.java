@@ -160,6 +160,10 @@ public final class EnrollmentDetail {
         return this.semNo;
     }
 
+    public final int getSemesterNo() {
+        return this.semNo;
+    }
+
     public final String getStudName() {
         return this.studName;
     }

@@ -58,6 +58,21 @@ public final class GrievReceiveReplyData implements Serializable {
     @SerializedName("GR_COMMITTEE")
     private String grCommittee = null;
 
+    /** The application id (GAID) that the reply and forward requests send. */
+    public final Integer getGrievanceId() {
+        return gaId;
+    }
+
+    /** The committee id (GAT_ID) that the reply and forward requests send. */
+    public final String getCommitteeId() {
+        return gatId;
+    }
+
+    /** The committee (GR_COMMITTEE); a central committee's name contains "central". */
+    public final String getCommitteeType() {
+        return grCommittee;
+    }
+
     public final String getCommitteeStatus() {
         return this.committeeStatus;
     }

@@ -26,4 +26,14 @@ public final class HolidayCheckResponse extends ErrorResponse2 {
     public final String getTotalDays() {
         return this.totalDays;
     }
+
+    /** The holiday flag, as the screens name it. */
+    public final String getIsHoliday() {
+        return this.holidayExists;
+    }
+
+    /** The day detail shown beside the day count: the joining date after the leave. */
+    public final String getDayDetail() {
+        return this.joiningDate;
+    }
 }

@@ -126,4 +126,17 @@ public final class LeaveInfo {
     @Getter
     @com.google.gson.annotations.SerializedName("PENDING_NO_OF_DAYS")
     private String pendingNoOfDays = null;
+
+    public String getFullName() {
+        return fullName;
+    }
+
+    public String getLeaveTaken() {
+        return leaveTaken;
+    }
+
+    /** The leave balance, as the screens name it. */
+    public String getBalance() {
+        return balanceLeave;
+    }
 }

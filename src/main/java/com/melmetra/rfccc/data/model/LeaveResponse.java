@@ -24,4 +24,9 @@ public final class LeaveResponse extends ErrorResponse2 {
     @com.google.gson.annotations.SerializedName("RestricatedHoliday")
     private List<HolidayInfo> restrictedHolidayList = null;
 
+    /** Written out (Lombok would make the same) so Kotlin callers compiled with this source see it. */
+    public List<LeaveInfo> getLeaveInfoList() {
+        return leaveInfoList;
+    }
+
 }

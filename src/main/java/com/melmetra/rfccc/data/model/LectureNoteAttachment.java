@@ -23,6 +23,11 @@ public final class LectureNoteAttachment {
         return fileName;
     }
 
+    /** The attachment's URL: the same value as getFilePath. */
+    public String getAttachmentUrl() {
+        return filePath;
+    }
+
     public String getFilePath() {
         return filePath;
     }

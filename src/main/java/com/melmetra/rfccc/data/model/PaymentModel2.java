@@ -14,4 +14,9 @@ public final class PaymentModel2 {
     public final List getReply() {
         return reply;
     }
+
+    /** The same "reply" list, under the name the question screen reads it by. */
+    public final List getData() {
+        return reply;
+    }
 }

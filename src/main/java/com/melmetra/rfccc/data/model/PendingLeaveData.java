@@ -65,6 +65,16 @@ public final class PendingLeaveData implements Serializable {
 		return this.letrNo;
 	}
 
+	/** Same as getNoOfDays(). */
+	public final String getLeaveDays() {
+		return noOfDays;
+	}
+
+	/** The forward/approval status ("F" when the leave may be forwarded); same as getForwardApprovalStatus(). */
+	public final String getStatus() {
+		return forwardApprovalStatus;
+	}
+
 	public final String getNoOfDays() {
 		return this.noOfDays;
 	}

@@ -86,6 +86,11 @@ public final class UserProfile {
      */
     @SerializedName("IsFirstLogin")
     private boolean isFirstLogin;
+    /** The staff role id and hostel id the gate pass screens send; both arrive as text. */
+    @SerializedName("RoleId")
+    private String roleId;
+    @SerializedName("HostelId")
+    private String hostelId;
 
     public String getRegNo() {
         return regNo;
@@ -112,6 +117,11 @@ public final class UserProfile {
     }
 
     public String getUaDesignation() {
+        return uaDesignation;
+    }
+
+    /** Same as getUaDesignation(). */
+    public String getDesignation() {
         return uaDesignation;
     }
 
@@ -182,6 +192,14 @@ public final class UserProfile {
 
     public String getOrganizationId() {
         return organizationId;
+    }
+
+    public String getRoleId() {
+        return roleId;
+    }
+
+    public String getHostelId() {
+        return hostelId;
     }
 
     /** userId as text, for comparing with the string ids of messages. */
@@ -308,6 +326,8 @@ public final class UserProfile {
     }
 
     public String getStudentId() { return idNo; }
+    /** The student's IdNo, the id the FAQ and payment requests send. */
+    public String getId() { return idNo; }
     public String getSessionId() { return sessionNo; }
     public String getTermNo() { return semesterNo; }
     public String getUserCode() { return idNo; }

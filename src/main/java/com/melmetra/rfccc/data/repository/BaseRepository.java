@@ -40,6 +40,19 @@ public abstract class BaseRepository {
         return a_2;
     }
 
+    /** Same object as getCompositeDisposable(), under the names other callers use. */
+    public final CompositeDisposable getDisposable() {
+        return a_2;
+    }
+
+    public final CompositeDisposable createDisposable() {
+        return a_2;
+    }
+
+    public final CompositeDisposable newCompositeDisposable() {
+        return a_2;
+    }
+
     /**
      * Parses the error body of a failed HTTP response.
      */

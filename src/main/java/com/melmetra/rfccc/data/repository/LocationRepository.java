@@ -9,11 +9,14 @@ import com.melmetra.rfccc.data.db.dao.UserInfoQueries;
  */
 public final class LocationRepository extends BaseRepository {
     public final ApiService database;
+    /** Same service as database; some callers use this name. */
+    public final ApiService apiService;
     public final UserInfoQueries dao;
 
     public LocationRepository(ApiService database, UserInfoQueries dao) {
         super();
         this.database = database;
+        this.apiService = database;
         this.dao = dao;
     }
 

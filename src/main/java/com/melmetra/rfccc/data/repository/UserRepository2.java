@@ -9,10 +9,13 @@ import com.melmetra.rfccc.data.db.dao.UserInfoQueries;
 public final class UserRepository2 extends BaseRepository {
 
     public final ApiService database;
+    /** Same service as database; some callers use this name. */
+    public final ApiService apiService;
     public final UserInfoQueries dao;
 
     public UserRepository2(ApiService database, UserInfoQueries dao) {
         this.database = database;
+        this.apiService = database;
         this.dao = dao;
     }
 }

@@ -6,9 +6,6 @@ import android.widget.TextView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.melmetra.rfccc.ui.utility.FeatureType;
-import com.payu.custombrowser.Bank;
-import com.payu.custombrowser.bean.CustomBrowserConfig;
-import com.payu.ui.view.activities.CheckoutActivity;
 
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
@@ -29,14 +26,6 @@ public abstract class ViewHelpers {
 
     public static int getTextLength(TextView textView) {
         return textView.getText().toString().length();
-    }
-
-    /**
-     * Returns the ordinal of the constant that U0.a maps the attribute's local name to, so
-     * reordering that enum changes every result.
-     */
-    public static int getLocalNameOrdinal(Attributes attributes, int index) {
-        return com.payu.assetprovider.svgHandler.U0.a(attributes.getLocalName(index)).ordinal();
     }
 
     /**
@@ -69,13 +58,6 @@ public abstract class ViewHelpers {
     }
 
     /**
-     * Only the post data and key reach the hash call.
-     */
-    public static String buildPostHash(CustomBrowserConfig customBrowserConfig, com.payu.custombrowser.util.c browserUtils, String key) {
-        return com.payu.custombrowser.util.c.h(customBrowserConfig.getPayuPostData(), key);
-    }
-
-    /**
      * The put replaces any earlier value for the key; the returned builder is independent of the
      * map.
      */
@@ -104,60 +86,27 @@ public abstract class ViewHelpers {
      */
     public static Iterator createCoroutineServices() {
         try {
-            return Arrays.asList(new kotlinx.coroutines.C[]{new kotlinx.coroutines.android.b()}).iterator();
+            return Arrays.asList(new kotlinx.coroutines.CoroutineExceptionHandler[]{new kotlinx.coroutines.android.AndroidExceptionPreHandler()}).iterator();
         } catch (Throwable e) {
             throw new ServiceConfigurationError(e.getMessage(), e);
         }
     }
 
-    public static org.bouncycastle.math.ec.a addProductThenAdd(org.bouncycastle.math.ec.a a, org.bouncycastle.math.ec.a b, org.bouncycastle.math.ec.a c) {
-        return a.p().a(b).a(c);
+    public static org.bouncycastle.math.ec.ECFieldElement addProductThenAdd(org.bouncycastle.math.ec.ECFieldElement a, org.bouncycastle.math.ec.ECFieldElement b, org.bouncycastle.math.ec.ECFieldElement c) {
+        return a.square().add(b).add(c);
     }
 
-    public static org.bouncycastle.math.ec.a combinePointTerms(org.bouncycastle.math.ec.a a, org.bouncycastle.math.ec.a b, org.bouncycastle.math.ec.a c, org.bouncycastle.math.ec.a d, org.bouncycastle.math.ec.a e) {
-        return c.i(a.a(b)).a(d).a(e);
+    public static org.bouncycastle.math.ec.ECFieldElement combinePointTerms(org.bouncycastle.math.ec.ECFieldElement a, org.bouncycastle.math.ec.ECFieldElement b, org.bouncycastle.math.ec.ECFieldElement c, org.bouncycastle.math.ec.ECFieldElement d, org.bouncycastle.math.ec.ECFieldElement e) {
+        return c.multiply(a.add(b)).add(d).add(e);
     }
 
     /**
      * The tab is created by tabLayout but added to targetLayout; both can be the same layout.
      */
     public static void addTabWithTitle(TabLayout tabLayout, String title, TabLayout targetLayout) {
-        com.google.android.material.tabs.g tab = tabLayout.k();
-        tab.c(title);
-        targetLayout.b(tab);
-    }
-
-    public static void observeOtpState(com.payu.otpassist.h source, int state, androidx.lifecycle.E liveData, com.payu.otpassist.h owner) {
-        // The state value is captured in the new observer together with source.
-        liveData.e(owner, new com.payu.otpassist.e(source, state));
-    }
-
-    public static void observeCheckoutState(CheckoutActivity checkoutActivity, int state, androidx.lifecycle.E liveData, CheckoutActivity owner) {
-        liveData.e(owner, new com.payu.ui.view.activities.c(checkoutActivity, state));
-    }
-
-    public static void observeFragmentState(com.payu.ui.view.fragments.f fragment, int state, androidx.lifecycle.E liveData, androidx.lifecycle.v owner) {
-        liveData.e(owner, new com.payu.ui.view.fragments.a(fragment, state));
-    }
-
-    public static void observeNotificationState(com.payu.ui.view.fragments.n fragment, int state, androidx.lifecycle.E liveData, androidx.lifecycle.v owner) {
-        liveData.e(owner, new com.payu.ui.view.fragments.l(fragment, state));
-    }
-
-    public static void observeRouteState(com.payu.ui.view.fragments.r fragment, int state, androidx.lifecycle.E liveData, com.payu.ui.view.fragments.r owner) {
-        liveData.e(owner, new com.payu.ui.view.fragments.p(fragment, state));
-    }
-
-    public static void observeDetailState(com.payu.ui.view.fragments.D fragment, int state, androidx.lifecycle.E liveData, com.payu.ui.view.fragments.D owner) {
-        liveData.e(owner, new com.payu.ui.view.fragments.B(fragment, state));
-    }
-
-    /**
-     * Mutates the caller's builder; a null message is appended as the text "null".
-     */
-    public static void logExceptionEvent(Exception exception, StringBuilder sb, Bank bank, String eventKey) {
-        sb.append(exception.getMessage());
-        bank.addEventAnalytics(eventKey, sb.toString());
+        TabLayout.Tab tab = tabLayout.newTab();
+        tab.setText(title);
+        targetLayout.addTab(tab);
     }
 
     /**
@@ -175,18 +124,27 @@ public abstract class ViewHelpers {
      */
     public static Iterator createInternalServices() {
         try {
-            return Arrays.asList(new kotlinx.coroutines.internal.o[]{new kotlinx.coroutines.android.a()}).iterator();
+            return Arrays.asList(new kotlinx.coroutines.internal.MainDispatcherFactory[]{new kotlinx.coroutines.android.AndroidDispatcherFactory()}).iterator();
         } catch (Throwable e) {
             throw new ServiceConfigurationError(e.getMessage(), e);
         }
     }
 
-    public static void observeCheckoutEvents(CheckoutActivity checkoutActivity, int event, androidx.lifecycle.E liveData, CheckoutActivity owner) {
-        liveData.e(owner, new com.payu.ui.view.activities.d(checkoutActivity, event));
+    /** Same as getFeatureValue; callers cast the entry to Boolean. */
+    public static Object isFeatureEnabled(FeatureType featureTypeEnum, HashMap dynamicAppFeatures) {
+        return getFeatureValue(featureTypeEnum, dynamicAppFeatures);
     }
 
-    public static void observeFragmentEvents(com.payu.ui.view.fragments.f fragment, int event, androidx.lifecycle.E liveData, androidx.lifecycle.v owner) {
-        liveData.e(owner, new com.payu.ui.view.fragments.b(fragment, event));
+    public static Object getKeyForText(TextView textView, LinkedHashMap map) {
+        return lookupText(textView, map);
+    }
+
+    public static Object getSelectedKey(TextView textView, LinkedHashMap map) {
+        return lookupText(textView, map);
+    }
+
+    public static int textLength(TextView textView) {
+        return getTextLength(textView);
     }
 
     // Rethrows a checked exception without declaring it.

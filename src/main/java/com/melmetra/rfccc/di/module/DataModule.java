@@ -9,11 +9,8 @@ import android.os.Build;
 import android.provider.Settings;
 
 import com.nineoldandroids.animation.TypeEvaluator;
-import com.payu.custombrowser.Bank;
-import com.payu.paymentparamhelper.PaymentParams;
-import com.squareup.picasso.v;
 
-import io.ktor.http.u;
+import io.ktor.http.HttpProtocolVersion;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -25,56 +22,23 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
-import kotlin.jvm.functions.l;
-import kotlin.jvm.functions.p;
-import kotlin.text.m;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Serves as an Integer TypeEvaluator, as an observer whose callbacks do nothing, and as a holder
  * of static helpers.
  */
-public final class DataModule implements TypeEvaluator, v, rx.f {
+public final class DataModule implements TypeEvaluator, rx.Observer {
     public int type;
 
     public DataModule(int type) {
         this.type = type;
     }
 
-    public static void logAnalyticsEvent(Context context, String eventName, String amount, HashMap eventData) {
-        // This modifies the caller's eventData map by adding device and transaction fields, then
-        // nests that map under evtData.
-        HashMap event = new HashMap<>();
-        event.put("evtName", eventName);
-        eventData.put("Device", "Android");
-        eventData.put("Device id", Settings.Secure.getString(context.getContentResolver(), "android_id"));
-        eventData.put("Device name", Build.MANUFACTURER.concat(" " + Build.MODEL));
-        eventData.put("Device version", Build.VERSION.RELEASE);
-        eventData.put("SDK version", "7.13.2");
-        eventData.put("Amount", amount);
-        eventData.put("Transaction identifier", Bank.transactionID);
-        eventData.put("Merchant Identifier", Bank.keyAnalytics);
-        event.put("evtData", eventData);
-        if (Bank.transactionID != null && Bank.keyAnalytics != null) {
-            // identity is transactionID followed directly by keyAnalytics, e.g. T1 and K9 give
-            // T1K9. It is no_txnid when either is null.
-            event.put("identity", Bank.transactionID.concat(Bank.keyAnalytics));
-        } else {
-            event.put("identity", "no_txnid");
-        }
-        event.put("type", "event");
-        com.google.android.material.internal.a config = new com.google.android.material.internal.a(2);
-        com.payu.payuanalytics.analytics.model.b analyticsType = com.payu.payuanalytics.analytics.model.b.CLEVERTAP;
-        config.f = "com.payu.custombrowser".concat(analyticsType.name());
-        config.d = "YOUR_ACCOUNT_ID";
-        config.e = "YOUR_ACCOUNT_TOKEN";
-        com.payu.payuanalytics.analytics.model.c analytics = new com.payu.payuanalytics.analytics.factory.b(context, config)
-                .t(analyticsType);
-        String payload = com.payu.payuanalytics.analytics.model.c.e(event).toString();
-        analytics.e.c(payload);
-    }
-
     // Builds a character tree whose depth is the length of the longest entry.
-    public static io.ktor.http.cio.internals.d buildCharTree(List entries, l lengthOf, p charAt) {
+    public static io.ktor.http.cio.internals.AsciiCharTree buildCharTree(List entries, Function1 lengthOf, Function2 charAt) {
         // Ties keep the first longest entry, since only a strictly greater length replaces it. An
         // empty list throws NoSuchElementException.
         Iterable iterable = (Iterable) entries;
@@ -117,11 +81,11 @@ public final class DataModule implements TypeEvaluator, v, rx.f {
         ArrayList roots = new ArrayList<>();
         buildNodes(roots, entries, maxLengthValue, 0, lengthOf, charAt);
         roots.trimToSize();
-        return new io.ktor.http.cio.internals.d(new io.ktor.http.cio.internals.c('\0', kotlin.collections.p.a, roots));
+        return new io.ktor.http.cio.internals.AsciiCharTree(new io.ktor.http.cio.internals.AsciiCharTree.Node('\0', kotlin.collections.EmptyList.INSTANCE, roots));
     }
 
     // Groups the entries by their character at the given index and recurses into each group.
-    public static void buildNodes(ArrayList nodes, List entries, int maxLength, int index, l lengthOf, p charAt) {
+    public static void buildNodes(ArrayList nodes, List entries, int maxLength, int index, Function1 lengthOf, Function2 charAt) {
         // A LinkedHashMap keeps groups in order of first appearance, so sibling nodes follow input
         // order.
         Iterable iterable = (Iterable) entries;
@@ -129,7 +93,7 @@ public final class DataModule implements TypeEvaluator, v, rx.f {
         for (Object entry : iterable) {
             // charAt is only asked about index positions that exist. The top level is covered by
             // the empty-entry check, and deeper levels by the length filter below.
-            Character character = (Character) charAt.k(entry, index);
+            Character character = (Character) charAt.invoke(entry, index);
             Object group = groups.get(character);
             if (group == null) {
                 group = new ArrayList<>();
@@ -159,7 +123,7 @@ public final class DataModule implements TypeEvaluator, v, rx.f {
                     complete.add(entry);
                 }
             }
-            nodes.add(new io.ktor.http.cio.internals.c(charValue, complete, children));
+            nodes.add(new io.ktor.http.cio.internals.AsciiCharTree.Node(charValue, complete, children));
         }
     }
 
@@ -187,84 +151,12 @@ public final class DataModule implements TypeEvaluator, v, rx.f {
         return bitmap;
     }
 
-    /**
-     * Branches on the ordinal, so reordering the enum changes the format. Ordinal 0 gives
-     * key|txnid|amount|productinfo|firstname|email|udf1 to udf5 followed by six empty fields.
-     * Ordinal 1 adds the SI details JSON and returns an empty map when no SI params exist. Ordinal
-     * 2 gives key|txnid|amount|[]|. Ordinal 3 gives key|hashName|1|, e.g. K|H|1|. Other ordinals
-     * give an empty map.
-     */
-    public static HashMap buildHashParams(com.payu.paymentparamhelper.a hashType, PaymentParams params) {
-        HashMap map = new HashMap<>();
-        int ordinal = hashType.ordinal();
-        if (ordinal != 0) {
-            if (ordinal != 1) {
-                if (ordinal != 2) {
-                    if (ordinal != 3) {
-                        return map;
-                    }
-                    map.put("hashString", params.getKey() + "|" + hashType.hashName + "|1|");
-                    map.put("hashName", hashType.hashName);
-                    return map;
-                }
-                map.put("hashString", params.getKey() + "|" + params.getTxnId() + "|" + params.getAmount() + "|[]|");
-                map.put("hashName", hashType.hashName);
-                if (params.getSplitPaymentDetails() != null) {
-                    map.put("postSalt", "|" + params.getSplitPaymentDetails());
-                }
-                return map;
-            }
-            if (params.getSiParams() == null) {
-                return new HashMap<>();
-            }
-            org.json.c siDetails = new org.json.c();
-            try {
-                if (false) {
-                    throw (org.json.b) null;
-                }
-                siDetails.v(params.getSiParams().d.c, "billingAmount");
-                siDetails.v(params.getSiParams().d.d, "billingCurrency");
-                siDetails.v(params.getSiParams().d.a, "billingCycle");
-                siDetails.t(params.getSiParams().d.b, "billingInterval");
-                siDetails.v(params.getSiParams().d.e, "paymentStartDate");
-                siDetails.v(params.getSiParams().d.f, "paymentEndDate");
-                // remarks is written only when it is non-null and non-empty.
-                if (params.getSiParams().d.g != null && !params.getSiParams().d.g.isEmpty()) {
-                    siDetails.v(params.getSiParams().d.g, "remarks");
-                }
-            } catch (org.json.b ignored) {}
-            map.put("hashString",
-                    new StringBuilder().append(params.getKey()).append("|").append(params.getTxnId()).append("|")
-                    .append(params.getAmount()).append("|").append(params.getProductInfo()).append("|")
-                    .append(params.getFirstName()).append("|").append(params.getEmail()).append("|")
-                    .append(params.getUdf1()).append("|").append(params.getUdf2()).append("|").append(params.getUdf3())
-                    .append("|").append(params.getUdf4()).append("|").append(params.getUdf5()).append("||||||")
-                    .append(siDetails).append("|").append(params.getSiParams().d != null && params.getSiParams().c ? "1|" : "")
-                    .toString());
-            map.put("hashName", hashType.hashName);
-            if (params.getSplitPaymentDetails() != null) {
-                map.put("postSalt", "|" + params.getSplitPaymentDetails());
-            }
-            return map;
-        }
-        map.put("hashString",
-                params.getKey() + "|" + params.getTxnId() + "|" + params.getAmount() + "|" + params.getProductInfo()
-                + "|" + params.getFirstName() + "|" + params.getEmail() + "|" + params.getUdf1() + "|"
-                + params.getUdf2() + "|" + params.getUdf3() + "|" + params.getUdf4() + "|" + params.getUdf5() + "||||||");
-        map.put("hashName", hashType.hashName);
-        if (params.getSplitPaymentDetails() != null) {
-            map.put("postSalt", "|" + params.getSplitPaymentDetails());
-        }
-        return map;
-    }
-
-    public static u parseProtocolVersion(CharSequence value) {
-        List parts = m.Y0(value, new String[]{"/", "."});
+    public static HttpProtocolVersion parseProtocolVersion(CharSequence value) {
+        List parts = StringsKt.split(value, new String[]{"/", "."}, false, 0);
         // Exactly three parts are accepted, per protocol/major.minor. A non-numeric major or minor
         // throws NumberFormatException from parseInt.
         if (parts.size() != 3) {
-            String message = com.nimbusds.jwt.b.M(value,
-                    "Failed to parse HttpProtocolVersion. Expected format: protocol/major.minor, but actual: ");
+            String message = "Failed to parse HttpProtocolVersion. Expected format: protocol/major.minor, but actual: " + value;
             throw new IllegalStateException(message.toString());
         }
         String protocol = (String) parts.get(0);
@@ -272,11 +164,11 @@ public final class DataModule implements TypeEvaluator, v, rx.f {
         String minorText = (String) parts.get(2);
         int major = Integer.parseInt(majorText);
         int minor = Integer.parseInt(minorText);
-        // HTTP 1.1 and HTTP 2.0 return the static u.e and u.d. Other versions return a new
+        // HTTP 1.1 and HTTP 2.0 return the static HTTP_1_1 and HTTP_2_0. Other versions return a new
         // instance.
-        return com.nimbusds.jwt.b.f(protocol, "HTTP") && major == 1 && minor == 1 ? u.e
-                : com.nimbusds.jwt.b.f(protocol, "HTTP") && major == 2 && minor == 0 ? u.d
-                : new u(protocol, major, minor);
+        return protocol.equals("HTTP") && major == 1 && minor == 1 ? HttpProtocolVersion.Companion.getHTTP_1_1()
+                : protocol.equals("HTTP") && major == 2 && minor == 0 ? HttpProtocolVersion.Companion.getHTTP_2_0()
+                : new HttpProtocolVersion(protocol, major, minor);
     }
 
     /**
@@ -292,7 +184,7 @@ public final class DataModule implements TypeEvaluator, v, rx.f {
     }
 
     @Override
-    public final void b(Object o) {}
+    public final void onNext(Object o) {}
 
     @Override
     public final void onCompleted() {}

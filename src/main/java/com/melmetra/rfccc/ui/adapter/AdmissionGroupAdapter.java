@@ -82,6 +82,6 @@ public final class AdmissionGroupAdapter extends RecyclerView.Adapter {
                 selectedGroups.append(info.getGroupName()).append(", ");
             }
         }
-        AdmissionActivity.getBinding(admissionActivity).selectedGroupsView.setText(selectedGroups.toString());
+        AdmissionActivity.bindingOf(admissionActivity).selectedGroupsView.setText(selectedGroups.toString());
     }
 }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.AssignmentSubmission;
 import com.melmetra.rfccc.databinding.SingleTextBinding;
-import com.melmetra.rfccc.ui.view.activity.AssignmentDetailsRef;
+import com.melmetra.rfccc.ui.view.activity.AssignmentDetailsHolder;
 
 import java.util.ArrayList;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.melmetra.rfccc.data.FileDownloadTask;
  */
 public final class AssignmentDetailsAdapter extends RecyclerView.Adapter {
 
-    public AssignmentDetailsRef activity;
+    public AssignmentDetailsHolder activity;
     public ArrayList items;
 
     @Override
@@ -32,7 +32,7 @@ public final class AssignmentDetailsAdapter extends RecyclerView.Adapter {
         CardItemViewHolder holder2 = (CardItemViewHolder) holder;
         AssignmentSubmission assignment = (AssignmentSubmission) this.items.get(position);
         SingleTextBinding binding = holder2.binding;
-        binding.tvFileName.setText(assignment.getTitle());
+        binding.tvFileName.setText(assignment.getFileName());
 
         // Clicks are passed to a listener holding this adapter and the assignment, with mode 3.
         View.OnClickListener listener = v -> {

@@ -48,7 +48,7 @@ public final class AwardAdapter extends RecyclerView.Adapter {
         binding.invalidateAll();
         // The handler is rebuilt each bind with the current model, so recycled cards report the
         // right award.
-        viewHolder.binding.cardView.setOnClickListener(v -> {
+        viewHolder.binding.iconView.setOnClickListener(v -> {
             AwardsAndRecognitionFragment fragment = (AwardsAndRecognitionFragment) listener;
             UnlockStatus lock = fragment.selectedAward;
             Intent intent = new Intent(fragment.requireActivity(), AwardsAndRecogActivity.class);

@@ -38,7 +38,7 @@ public final class CompetitionAdapter extends RecyclerView.Adapter {
         }
         binding.notifyPropertyChanged(18);
         binding.invalidateAll();
-        viewHolder.binding.actionButton.setOnClickListener(v -> {
+        viewHolder.binding.editIcon.setOnClickListener(v -> {
             CompetitionsFragment fragment = (CompetitionsFragment) listener;
             Intent intent = new Intent(fragment.requireActivity(), CompetitionsActivity.class);
             intent.putExtra("id", competition.getId());

@@ -33,7 +33,7 @@ public final class DetailAdapter extends RecyclerView.Adapter {
         cardBinding.modelItem = item;
         synchronized (cardBinding) {
             // Flag 1 marks the item field dirty so the manual refresh below redraws it.
-            cardBinding.dirtyFlags |= 1L;
+            cardBinding.mDirtyFlags |= 1L;
         }
         cardBinding.notifyPropertyChanged(60);
         cardBinding.invalidateAll();

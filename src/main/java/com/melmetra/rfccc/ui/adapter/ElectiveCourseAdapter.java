@@ -70,16 +70,16 @@ public final class ElectiveCourseAdapter extends RecyclerView.Adapter {
         }
 
         // Once registration is approved every box is locked and no listener is attached.
-        if (approved != null && approved.approved) {
+        if (approved != null && approved.isApproved) {
             // getIsCheck is unboxed, so a null value throws here and in the branch below.
             if (((CourseItem) this.items.get(position)).getIsCheck() == 1) {
                 holder2.binding.cbSelected.setChecked(true);
-                ((CourseItem) this.items.get(position)).selected = true;
+                ((CourseItem) this.items.get(position)).setSelected(true);
             }
 
             holder2.binding.cbSelected.setEnabled(false);
         } else if (((CourseItem) this.items.get(position)).getIsCheck() == 1) {
-            ((CourseItem) this.items.get(position)).selected = true;
+            ((CourseItem) this.items.get(position)).setSelected(true);
             // With a positive limit, a pre-checked course that is full stays enabled, since its
             // box can be unchecked.
             if (this.selectionLimit > 0) {
@@ -97,14 +97,14 @@ public final class ElectiveCourseAdapter extends RecyclerView.Adapter {
                 holder2.binding.cbSelected.setEnabled(false);
             }
         } else {
-            Integer selectedFlag = ((CourseItem) this.items.get(position)).getSelectedFlag();
+            Integer selectedFlag = ((CourseItem) this.items.get(position)).getPreselected();
             if (selectedFlag != null && selectedFlag.intValue() == 1) {
-                ((CourseItem) this.items.get(position)).selected = true;
+                ((CourseItem) this.items.get(position)).setSelected(true);
             }
 
             // The box is checked before the listener is attached, so the bind does not change the
             // fee total.
-            holder2.binding.cbSelected.setChecked(((CourseItem) this.items.get(position)).selected);
+            holder2.binding.cbSelected.setChecked(((CourseItem) this.items.get(position)).isSelected());
             // Clears the recycled row's listener, which still holds an older position.
             holder2.binding.cbSelected.setOnCheckedChangeListener(null);
             holder2.binding.cbSelected.setOnCheckedChangeListener(new SelectionChangeListener(this, position, holder2, 0));

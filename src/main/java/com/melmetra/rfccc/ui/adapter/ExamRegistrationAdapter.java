@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.StudentCourseData;
 import com.melmetra.rfccc.databinding.CheckBoxDetailBinding;
-import com.melmetra.rfccc.databinding.CheckBoxDetailBindingImpl;
+import com.melmetra.rfccc.databinding.StudentCardBinding;
 import com.melmetra.rfccc.ui.view.activity.ExamRegistrationHolder;
 
 import java.util.ArrayList;
@@ -34,10 +34,10 @@ public final class ExamRegistrationAdapter extends RecyclerView.Adapter {
       ExamRegistrationViewHolder itemHolder = (ExamRegistrationViewHolder) holder;
       CheckBoxDetailBinding binding = itemHolder.binding;
       StudentCourseData course = (StudentCourseData) this.items.get(position);
-      CheckBoxDetailBindingImpl bindingImpl = (CheckBoxDetailBindingImpl) binding;
-      bindingImpl.model = course;
+      StudentCardBinding bindingImpl = (StudentCardBinding) binding;
+      bindingImpl.mModel = course;
       synchronized (bindingImpl) {
-         bindingImpl.dirtyFlags |= 1L;
+         bindingImpl.mDirtyFlags |= 1L;
       }
       bindingImpl.notifyPropertyChanged(18);
       bindingImpl.invalidateAll();

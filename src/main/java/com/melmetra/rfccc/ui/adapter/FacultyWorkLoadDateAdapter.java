@@ -46,7 +46,7 @@ public final class FacultyWorkLoadDateAdapter extends RecyclerView.Adapter {
 		// model if the flag is already set.
 		detailCardBinding2.mModel = facultyWorkloadDateWiseModel;
 		synchronized (detailCardBinding2) {
-			detailCardBinding2.dirtyFlags |= 1;
+			detailCardBinding2.mDirtyFlags |= 1;
 		}
 		detailCardBinding2.notifyPropertyChanged(18);
 		detailCardBinding2.invalidateAll();

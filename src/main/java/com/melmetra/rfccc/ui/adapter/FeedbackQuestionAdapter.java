@@ -33,11 +33,11 @@ public final class FeedbackQuestionAdapter extends RecyclerView.Adapter {
       // The serial number is the 1-based position, so the first question is numbered 1.
       Integer serialNumber = position + 1;
       EditRecyclerBinding bindingImpl = (EditRecyclerBinding) binding;
-      bindingImpl.serialNumber = serialNumber;
+      bindingImpl.mCount = serialNumber;
       synchronized (bindingImpl) {
          // Bit 2 marks the serial number as dirty, and bit 1 marks the item. Only the serial
          // number changed here.
-         bindingImpl.dirtyFlags |= 2L;
+         bindingImpl.mDirtyFlags |= 2L;
       }
       bindingImpl.notifyPropertyChanged(64);
       bindingImpl.invalidateAll();

@@ -37,7 +37,7 @@ public final class FeedbackSubjectAdapter extends RecyclerView.Adapter {
       StatusCardBinding bindingImpl = (StatusCardBinding) binding;
       bindingImpl.course = subject;
       synchronized (bindingImpl) {
-         bindingImpl.dirtyFlags |= 1L;
+         bindingImpl.mDirtyFlags |= 1L;
       }
       bindingImpl.notifyPropertyChanged(18);
       bindingImpl.invalidateAll();

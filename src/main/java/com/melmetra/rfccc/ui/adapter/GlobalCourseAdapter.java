@@ -70,8 +70,8 @@ public final class GlobalCourseAdapter extends RecyclerView.Adapter {
 
         // An approved registration freezes every row. Rows with status 1 show as checked, and none
         // can be changed.
-        RegistrationApproved registration = viewModel.getDescriptionText().getValue();
-        if (registration != null && registration.isApproved()) {
+        RegistrationApproved registration = (RegistrationApproved) viewModel.descriptionText.get();
+        if (registration != null && registration.isApproved) {
 
             // The model is marked selected as well as the checkbox, so later reads of isSelected
             // agree with what is shown.

@@ -22,6 +22,12 @@ public final class ImageAdapter extends RecyclerView.Adapter {
     public ArrayList<AttachedFile> items;
     public Context context;
 
+    /** Replaces the files shown and redraws the grid. */
+    public void setItem(ArrayList<AttachedFile> items) {
+        this.items = items;
+        notifyDataSetChanged();
+    }
+
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {

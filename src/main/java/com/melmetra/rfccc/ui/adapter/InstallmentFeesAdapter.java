@@ -36,18 +36,18 @@ public final class InstallmentFeesAdapter extends androidx.recyclerview.widget.R
         StatusBinding statusBinding = (StatusBinding) listItemViewHolder2.binding;
         statusBinding.mItem = studentFeeInstallment;
         synchronized (statusBinding) {
-            statusBinding.dirtyFlags |= 1L;
+            statusBinding.mDirtyFlags |= 1L;
         }
         statusBinding.notifyPropertyChanged(18);
         statusBinding.invalidateAll();
         // The status is lowercased with the root locale before matching "paid"; a null status
         // becomes "null" and shows as UnPaid.
         if (kotlin.text.StringsKt.contains(String.valueOf(studentFeeInstallment.getPaidStatus()).toLowerCase(Locale.ROOT), "paid", false)) {
-            listItemViewHolder2.binding.tvCount.setText("Paid");
-            listItemViewHolder2.binding.tvCount.setTextColor(androidx.core.content.ContextCompat.getColor(this.context, R.color.dark_green));
+            listItemViewHolder2.binding.tvStatus.setText("Paid");
+            listItemViewHolder2.binding.tvStatus.setTextColor(androidx.core.content.ContextCompat.getColor(this.context, R.color.dark_green));
         } else {
-            listItemViewHolder2.binding.tvCount.setText("UnPaid");
-            listItemViewHolder2.binding.tvCount.setTextColor(androidx.core.content.ContextCompat.getColor(this.context, R.color.colorRed));
+            listItemViewHolder2.binding.tvStatus.setText("UnPaid");
+            listItemViewHolder2.binding.tvStatus.setTextColor(androidx.core.content.ContextCompat.getColor(this.context, R.color.colorRed));
         }
     }
 

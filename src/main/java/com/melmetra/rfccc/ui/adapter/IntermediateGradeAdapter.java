@@ -38,7 +38,7 @@ public final class IntermediateGradeAdapter extends RecyclerView.Adapter {
         CardPhotoCopyBinding bindingImpl = (CardPhotoCopyBinding) binding;
         bindingImpl.model = model;
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 1L;
+            bindingImpl.mDirtyFlags |= 1L;
         }
         bindingImpl.notifyPropertyChanged(18);
         bindingImpl.invalidateAll();

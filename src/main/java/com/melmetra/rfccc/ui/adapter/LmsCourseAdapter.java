@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.LmsSession;
 import com.melmetra.rfccc.databinding.ModelBinding;
-import com.melmetra.rfccc.databinding.ModelBindingImpl;
+import com.melmetra.rfccc.databinding.ScheduleItemBinding;
 import com.melmetra.rfccc.ui.view.activity.LmsCourseActivityHolder;
 
 import java.util.ArrayList;
@@ -34,10 +34,10 @@ public final class LmsCourseAdapter extends RecyclerView.Adapter {
       LmsCourseViewHolder itemHolder = (LmsCourseViewHolder) holder;
       ModelBinding binding = itemHolder.binding;
       LmsSession session = (LmsSession) this.items.get(position);
-      ModelBindingImpl bindingImpl = (ModelBindingImpl) binding;
+      ScheduleItemBinding bindingImpl = (ScheduleItemBinding) binding;
       bindingImpl.model = session;
       synchronized (bindingImpl) {
-         bindingImpl.dirtyFlags |= 1L;
+         bindingImpl.mDirtyFlags |= 1L;
       }
       bindingImpl.notifyPropertyChanged(18);
       bindingImpl.invalidateAll();

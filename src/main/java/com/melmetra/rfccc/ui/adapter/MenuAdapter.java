@@ -30,9 +30,9 @@ public final class MenuAdapter extends RecyclerView.Adapter {
 		ImageTextRowBinding imageTextRowBinding = (ImageTextRowBinding) bind;
 		// The listener is bound once per holder at creation, using flag bit 2. A listener assigned
 		// later only reaches holders created after the change.
-		imageTextRowBinding.mListener = this.mListener;
+		imageTextRowBinding.mListener = this.listener;
 		synchronized (imageTextRowBinding) {
-			imageTextRowBinding.dirtyFlags |= 2;
+			imageTextRowBinding.mDirtyFlags |= 2;
 		}
 		imageTextRowBinding.notifyPropertyChanged(47);
 		imageTextRowBinding.invalidateAll();
@@ -56,7 +56,7 @@ public final class MenuAdapter extends RecyclerView.Adapter {
 		synchronized (imageTextRowBinding) {
 			// The model uses flag bit 4, separate from the listener's bit 2, so rebinding the
 			// model leaves the listener in place.
-			imageTextRowBinding.dirtyFlags |= 4;
+			imageTextRowBinding.mDirtyFlags |= 4;
 		}
 		imageTextRowBinding.notifyPropertyChanged(18);
 		imageTextRowBinding.invalidateAll();

@@ -56,10 +56,10 @@ public final class NoticeAdapter extends RecyclerView.Adapter {
       // passes. The button is hidden again on every bind, so recycled rows stay consistent.
       if (notices.get(position).getAttachment() != null
             && !kotlin.text.StringsKt.isBlank(notices.get(position).getAttachment())) {
-         viewHolder.binding.attachmentButton.setVisibility(View.VISIBLE);
-         viewHolder.binding.attachmentButton.setOnClickListener(v -> openAttachment(position));
+         viewHolder.binding.iconImage.setVisibility(View.VISIBLE);
+         viewHolder.binding.iconImage.setOnClickListener(v -> openAttachment(position));
       } else {
-         viewHolder.binding.attachmentButton.setVisibility(View.GONE);
+         viewHolder.binding.iconImage.setVisibility(View.GONE);
       }
    }
    

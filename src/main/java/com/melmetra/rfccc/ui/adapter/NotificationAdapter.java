@@ -43,23 +43,23 @@ public final class NotificationAdapter extends RecyclerView.Adapter {
         // API 24 brought the Html.fromHtml overload that takes flags; older releases use the
         // single-argument form.
         if (Build.VERSION.SDK_INT >= 24) {
-            viewHolder.binding.messageText.setText(android.text.Html.fromHtml(((AttachmentItem) this.items.get(position)).getMessage()));
+            viewHolder.binding.subtitleText.setText(android.text.Html.fromHtml(((AttachmentItem) this.items.get(position)).getMessage()));
         } else {
-            viewHolder.binding.messageText.setText(Html.fromHtml(((AttachmentItem) this.items.get(position)).getMessage()));
+            viewHolder.binding.subtitleText.setText(Html.fromHtml(((AttachmentItem) this.items.get(position)).getMessage()));
         }
 
         // The attachment area is shown only when the attachment is non-null and L0 returns false
         // for it.
-        if (((AttachmentItem) this.items.get(position)).getAttachment() != null
-                && !kotlin.text.StringsKt.isBlank(((AttachmentItem) this.items.get(position)).getAttachment())) {
+        if (((AttachmentItem) this.items.get(position)).getImageUrl() != null
+                && !kotlin.text.StringsKt.isBlank(((AttachmentItem) this.items.get(position)).getImageUrl())) {
             // 0 is View.VISIBLE; each branch sets visibility explicitly, so recycled holders never
             // keep the previous row's state.
-            viewHolder.binding.container.setVisibility(0);
-            viewHolder.binding.container.setOnClickListener(v -> openAttachment(position));
+            viewHolder.binding.iconView.setVisibility(0);
+            viewHolder.binding.iconView.setOnClickListener(v -> openAttachment(position));
         } else {
             // 8 is View.GONE; this branch attaches no listener, so the old one stays on the hidden
             // container.
-            viewHolder.binding.container.setVisibility(8);
+            viewHolder.binding.iconView.setVisibility(8);
         }
     }
 

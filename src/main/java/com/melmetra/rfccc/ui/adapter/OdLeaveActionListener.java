@@ -6,7 +6,7 @@ import android.os.Build;
 import android.view.View;
 
 import com.melmetra.rfccc.data.model.AcademicLeaveRecord;
-import com.melmetra.rfccc.ui.view.activity.OdLeaveClickHandler;
+import com.melmetra.rfccc.ui.view.activity.StudentOdLeaveListHolder;
 import com.melmetra.rfccc.ui.view.activity.StudentOdLeaveActivity;
 import com.melmetra.rfccc.ui.view.activity.StudentOdLeaveListActivity;
 
@@ -35,11 +35,11 @@ public final class OdLeaveActionListener implements View.OnClickListener {
         StudentOdLeaveAdapter studentOdLeaveAdapter = this.adapter;
         switch (action) {
             case 0: {
-                OdLeaveClickHandler handler = studentOdLeaveAdapter.activity;
+                StudentOdLeaveListHolder handler = studentOdLeaveAdapter.activity;
                 // Without a non-empty file name the click does nothing.
                 if (academicLeaveRecord.getFileName() != null && academicLeaveRecord.getFileName().length() > 0) {
                     int sdkInt = Build.VERSION.SDK_INT;
-                    StudentOdLeaveListActivity studentOdLeaveListActivity = handler.listActivity;
+                    StudentOdLeaveListActivity studentOdLeaveListActivity = handler.activity;
                     // Storage permission is only requested below Android 13
                     if (sdkInt < 33) {
                         // When not granted, only the request is made; the download does not happen
@@ -56,8 +56,8 @@ public final class OdLeaveActionListener implements View.OnClickListener {
                 return;
             }
             default: {
-                OdLeaveClickHandler handler = studentOdLeaveAdapter.activity;
-                Context context = handler.listActivity;
+                StudentOdLeaveListHolder handler = studentOdLeaveAdapter.activity;
+                Context context = handler.activity;
                 // The record goes in as an extra under "StudentOdLeaveList" with Type "Edit", so
                 // the record type must be storable in an Intent.
                 Intent intent = new Intent(context, StudentOdLeaveActivity.class);

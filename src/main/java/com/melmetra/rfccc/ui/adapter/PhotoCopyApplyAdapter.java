@@ -40,7 +40,7 @@ public final class PhotoCopyApplyAdapter extends RecyclerView.Adapter {
         ItemPhotoCopyBindingImpl bindingImpl = (ItemPhotoCopyBindingImpl) binding;
         bindingImpl.mModel = model;
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 1L;
+            bindingImpl.mDirtyFlags |= 1L;
         }
         bindingImpl.notifyPropertyChanged(18);
         bindingImpl.invalidateAll();

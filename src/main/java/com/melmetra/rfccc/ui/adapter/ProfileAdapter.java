@@ -30,7 +30,7 @@ public final class ProfileAdapter extends RecyclerView.Adapter {
         // existing holders.
         bindingImpl.listener = (listener == null) ? null : listener;
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 1L;
+            bindingImpl.mDirtyFlags |= 1L;
         }
         bindingImpl.notifyPropertyChanged(47);
         bindingImpl.invalidateAll();
@@ -49,7 +49,7 @@ public final class ProfileAdapter extends RecyclerView.Adapter {
         synchronized (bindingImpl) {
             // Flag 2 marks the model; flag 1 was used for the listener, so both can be pending
             // apart.
-            bindingImpl.dirtyFlags |= 2L;
+            bindingImpl.mDirtyFlags |= 2L;
         }
         // Notifies the model property id, separate from 47 used for the listener.
         bindingImpl.notifyPropertyChanged(18);

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.ExamItem2;
 import com.melmetra.rfccc.databinding.ExamItemBindingBase;
-import com.melmetra.rfccc.databinding.ExamItemBindingBaseImpl;
+import com.melmetra.rfccc.databinding.EditCardBinding;
 
 import java.util.ArrayList;
 import android.content.Intent;
@@ -32,7 +32,7 @@ public final class ProjectAdapter extends RecyclerView.Adapter {
    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
       ProjectViewHolder itemHolder = (ProjectViewHolder) holder;
       ExamItem2 item = (ExamItem2) this.items.get(position);
-      ExamItemBindingBaseImpl binding = (ExamItemBindingBaseImpl) itemHolder.binding;
+      EditCardBinding binding = (EditCardBinding) itemHolder.binding;
       binding.item = item;
       synchronized (binding) {
          binding.dirtyFlags |= 1L;

@@ -44,7 +44,7 @@ public final class RevaluationAdapter extends RecyclerView.Adapter {
         synchronized (bindingImpl) {
             // Marking the item bit dirty and then running the pending bindings pushes the new
             // course into the row at once, instead of on the next frame.
-            bindingImpl.dirtyFlags |= 1L;
+            bindingImpl.mDirtyFlags |= 1L;
         }
         bindingImpl.notifyPropertyChanged(18);
         bindingImpl.invalidateAll();

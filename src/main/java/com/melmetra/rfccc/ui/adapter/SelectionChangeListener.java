@@ -115,7 +115,7 @@ public final class SelectionChangeListener implements CompoundButton.OnCheckedCh
 
                     BaseViewModel baseViewModel = activity.viewModel;
                     LeaveViewModel3 vm = (LeaveViewModel3) baseViewModel;
-                    vm.startDate.c(sumOfDouble);
+                    vm.startDate.set(sumOfDouble);
                 }
 
                 break;
@@ -134,7 +134,7 @@ public final class SelectionChangeListener implements CompoundButton.OnCheckedCh
                         // Counts checked courses in the same group before this row's own flag is
                         // set.
                         if (kotlin.jvm.internal.Intrinsics.areEqual(item.getGroupCode(), ((CourseItem) adapter.items.get(position)).getGroupCode())
-                                && item.selected) {
+                                && item.isSelected()) {
                             currentlySelectedCourses.add(element);
                         }
                     }
@@ -162,13 +162,13 @@ public final class SelectionChangeListener implements CompoundButton.OnCheckedCh
                             newSum = ((CourseItem) adapter.items.get(position)).getFee() + current;
                         }
                         progress.set(newSum);
-                        ((CourseItem) adapter.items.get(position)).selected = isChecked;
+                        ((CourseItem) adapter.items.get(position)).setSelected(isChecked);
                     } else {
                         CheckItemBinding2 binding = holder.binding;
                         // The toast shows the raw limit text from the group's first course.
                         Toast.makeText(binding.getRoot().getContext(), "Can not select same group more than " + courseInfo.getGroupLimit(), Toast.LENGTH_SHORT).show();
 
-                        ((CourseItem) adapter.items.get(position)).selected = false;
+                        ((CourseItem) adapter.items.get(position)).setSelected(false);
                         // Unchecking re-enters this listener with isChecked false, which subtracts
                         // this fee from the total.
                         binding.cbSelected.setChecked(false);
@@ -178,7 +178,7 @@ public final class SelectionChangeListener implements CompoundButton.OnCheckedCh
                     vm.progress.set(currentSum != null
                             ? Double.valueOf(currentSum.doubleValue() - ((CourseItem) adapter.items.get(position)).getFee())
                             : null);
-                    ((CourseItem) adapter.items.get(position)).selected = false;
+                    ((CourseItem) adapter.items.get(position)).setSelected(false);
                 }
 
                 break;
@@ -227,7 +227,7 @@ public final class SelectionChangeListener implements CompoundButton.OnCheckedCh
                     for (Object element : adapter.items) {
                         CourseItem item = (CourseItem) element;
                         if (kotlin.jvm.internal.Intrinsics.areEqual(item.getGroupCode(), ((CourseItem) adapter.items.get(position)).getGroupCode())
-                                && item.selected) {
+                                && item.isSelected()) {
                             currentlySelectedCourses.add(element);
                         }
                     }
@@ -253,12 +253,12 @@ public final class SelectionChangeListener implements CompoundButton.OnCheckedCh
                             newSum = ((CourseItem) adapter.items.get(position)).getFee() + current;
                         }
                         progress.set(newSum);
-                        ((CourseItem) adapter.items.get(position)).selected = isChecked;
+                        ((CourseItem) adapter.items.get(position)).setSelected(isChecked);
                     } else {
                         StudentSeatBinding binding = holder.binding;
                         Toast.makeText(binding.getRoot().getContext(), "Can not select same group more than " + courseInfo.getGroupLimit(), Toast.LENGTH_SHORT).show();
 
-                        ((CourseItem) adapter.items.get(position)).selected = false;
+                        ((CourseItem) adapter.items.get(position)).setSelected(false);
                         binding.checkBox.setChecked(false);
                     }
 
@@ -266,7 +266,7 @@ public final class SelectionChangeListener implements CompoundButton.OnCheckedCh
                     vm.progress.set(currentSum != null
                             ? Double.valueOf(currentSum.doubleValue() - ((CourseItem) adapter.items.get(position)).getFee())
                             : null);
-                    ((CourseItem) adapter.items.get(position)).selected = false;
+                    ((CourseItem) adapter.items.get(position)).setSelected(false);
                 }
 
                 break;

@@ -7,7 +7,7 @@ import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.Session;
 import com.melmetra.rfccc.databinding.SessionCardBinding;
 import com.melmetra.rfccc.databinding.TextBaseBinding;
-import com.melmetra.rfccc.ui.listener.SessionItemListener;
+import com.melmetra.rfccc.ui.listener.ActionListenerJ;
 
 import java.util.ArrayList;
 
@@ -22,7 +22,7 @@ public final class SessionCardAdapter extends androidx.recyclerview.widget.Recyc
      */
     public ArrayList items;
 
-    public SessionItemListener listener;
+    public ActionListenerJ listener;
 
     @Override
     public final int getItemCount() {
@@ -55,7 +55,7 @@ public final class SessionCardAdapter extends androidx.recyclerview.widget.Recyc
     @Override
     public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i8) {
         TextBaseBinding binding = (TextBaseBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_card_session_list, viewGroup, false);
-        SessionItemListener sessionItemListener = this.listener;
+        ActionListenerJ sessionItemListener = this.listener;
         SessionCardBinding sessionCardBinding = (SessionCardBinding) binding;
         sessionCardBinding.clickListener = sessionItemListener;
         // Bit 1 marks the listener as changed, separate from bit 2 used for the item.

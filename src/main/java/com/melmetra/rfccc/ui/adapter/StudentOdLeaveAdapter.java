@@ -50,20 +50,20 @@ public final class StudentOdLeaveAdapter extends RecyclerView.Adapter<StudentOdL
         // The check is case-insensitive and a null status becomes "null", so the edit button is
         // shown only when the status contains "pending".
         if (String.valueOf(model.getApprovalStatus()).toLowerCase(Locale.ROOT).contains("pending")) {
-            holder.binding.editView.setVisibility(View.VISIBLE);
+            holder.binding.endIcon.setVisibility(View.VISIBLE);
         } else {
-            holder.binding.editView.setVisibility(View.GONE);
+            holder.binding.endIcon.setVisibility(View.GONE);
         }
 
         // Throws if getFileName returns null; only an empty name hides the cancel view.
         if (model.getFileName().length() > 0) {
-            holder.binding.cancelView.setVisibility(View.VISIBLE);
+            holder.binding.startIcon.setVisibility(View.VISIBLE);
             // Action 0 is attached only to rows that have a file name.
-            holder.binding.cancelView.setOnClickListener(
+            holder.binding.startIcon.setOnClickListener(
                     new OdLeaveActionListener(this, model, 0)
             );
         } else {
-            holder.binding.cancelView.setVisibility(View.GONE);
+            holder.binding.startIcon.setVisibility(View.GONE);
         }
 
         // Order matters: the first substring match wins. For example, "approved, pending" shows as
@@ -90,7 +90,7 @@ public final class StudentOdLeaveAdapter extends RecyclerView.Adapter<StudentOdL
         }
 
         // Attached on every row, even when the edit view is hidden.
-        holder.binding.editView.setOnClickListener(
+        holder.binding.endIcon.setOnClickListener(
                 new OdLeaveActionListener(this, model, 1)
         );
     }

@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.TestScoreDetails;
 import com.melmetra.rfccc.databinding.ImageTextBaseBinding2;
-import com.melmetra.rfccc.databinding.ImageTextBaseBinding2Impl;
 
 import java.util.ArrayList;
 import android.content.Intent;
@@ -34,14 +33,12 @@ public final class TestScoreAdapter extends RecyclerView.Adapter {
       // The details object itself is captured by the click listener below, so a later bind of this
       // holder replaces both the row data and the click target.
       TestScoreDetails details = (TestScoreDetails) this.items.get(position);
-      ImageTextBaseBinding2Impl binding = (ImageTextBaseBinding2Impl) itemHolder.binding;
+      ImageTextBaseBinding2 binding = itemHolder.binding;
       binding.model = details;
-      synchronized (binding) {
-         binding.dirtyFlags |= 1L;
-      }
+      // The full rebind below covers the new model.
       binding.notifyPropertyChanged(18);
       binding.invalidateAll();
-      itemHolder.binding.clickView.setOnClickListener(v -> {
+      itemHolder.binding.iconView.setOnClickListener(v -> {
          TestScoreFragment fragment = (TestScoreFragment) listener;
          Intent intent = new Intent(fragment.requireActivity(), TestScoreActivity.class);
          intent.putExtra("id", details.getTsId());

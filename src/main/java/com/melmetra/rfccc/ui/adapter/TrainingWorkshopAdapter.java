@@ -38,7 +38,7 @@ public final class TrainingWorkshopAdapter extends RecyclerView.Adapter {
         binding.mModel = item;
         synchronized (binding) {
             // Marks the row dirty under the binding's lock before the rebind.
-            binding.dirtyFlags |= 1L;
+            binding.mDirtyFlags |= 1L;
         }
         binding.notifyPropertyChanged(18);
         binding.invalidateAll();

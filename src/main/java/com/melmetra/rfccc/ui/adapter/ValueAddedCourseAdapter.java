@@ -34,7 +34,7 @@ public final class ValueAddedCourseAdapter extends RecyclerView.Adapter {
         TrainingListViewHolder holder = (TrainingListViewHolder) viewHolder;
         holder.binding.mModel = (CourseItem)this.items.get(position); holder.binding.invalidateAll();
         // The approval state is read, but every listed course is shown as selected and locked
-        RegistrationApproved approval = (RegistrationApproved) this.viewModel.getDescriptionText().getMessage();
+        RegistrationApproved approval = (RegistrationApproved) this.viewModel.descriptionText.get();
 
         holder.binding.checkbox.setChecked(true);
         holder.binding.checkbox.setEnabled(false);

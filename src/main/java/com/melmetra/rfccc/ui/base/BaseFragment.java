@@ -84,6 +84,11 @@ public class BaseFragment<VM extends BaseViewModel, B extends ViewDataBinding> e
         }
     }
 
+    /** Same as toggleDialog(Boolean), under the name the screens' callbacks use. */
+    public void showProgress(Boolean show) {
+        toggleDialog(show);
+    }
+
     /** Closes the progress shown by common.showProgressBar as well as the progress dialog. */
     public void closeProgressBar() {
         if (common != null) {

@@ -39,6 +39,8 @@ public class BaseViewModel<R> extends ViewModel {
     public ErrorResponse2 cachedError = lastError;
     public ErrorResponse2 defaultError = lastError;
     public ErrorResponse2 errorInfo = lastError;
+    public ErrorResponse2 viewModelR1 = lastError;
+    public ErrorResponse2 errorModel = lastError;
 
     public final CompositeDisposable disposables = new CompositeDisposable();
 
@@ -60,6 +62,11 @@ public class BaseViewModel<R> extends ViewModel {
     public final MutableLiveData primaryErrorLiveData = error;
     public final MutableLiveData primaryLiveData = error;
     public final MutableLiveData messageLiveData = error;
+    public final MutableLiveData dataStoreThird = error;
+    public final MutableLiveData dataStoreTertiary = error;
+    public final MutableLiveData secondaryState = error;
+    public final MutableLiveData resultLiveData = error;
+    public final MutableLiveData successResult = error;
 
     /** Failed requests (no answer, HTTP failure). */
     public final MutableLiveData failure = new MutableLiveData();
@@ -75,6 +82,7 @@ public class BaseViewModel<R> extends ViewModel {
     public final MutableLiveData secondaryLiveData = failure;
     public final MutableLiveData fallbackLiveData = failure;
     public final MutableLiveData fallbackError = failure;
+    public final MutableLiveData statusLiveData = failure;
 
     /** Whether the device was online at the last request; layouts bind to it. */
     public final ObservableField<Boolean> networkAvailable = new ObservableField<>(Boolean.TRUE);

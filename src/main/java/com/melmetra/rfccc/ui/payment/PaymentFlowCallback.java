@@ -183,7 +183,7 @@ public final class PaymentFlowCallback implements CheckoutListener {
                         // With no course info, fee modes 1 and 3 end silently without posting
                         // anything.
                         if (vm.getCourseInfo() != null) {
-                            String str = String.valueOf(vm.getCourseInfo().getCourseId());
+                            String str = String.valueOf(vm.getCourseInfo().getIdNo());
                             String str2 = (String) arg1;
                             String str3 = (String) arg2;
                             String search = vm.searchQuery;

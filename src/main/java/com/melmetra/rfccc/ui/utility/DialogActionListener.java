@@ -31,10 +31,6 @@ import com.melmetra.rfccc.ui.view.activity.TrainingAndWorkshopActivity;
 import com.melmetra.rfccc.ui.view.fragment.LeaveFragment;
 import com.melmetra.rfccc.ui.viewModel.FormViewModel;
 import com.melmetra.rfccc.ui.viewModel.RegistrationViewModel;
-import com.journeyapps.barcodescanner.m;
-import com.payu.otpassist.PayUOtpAssistActivity;
-import com.payu.threedsui.view.activities.FallbackActivity;
-import com.razorpay.OpinionatedSoln;
 
 /**
  * One click listener shared by many screens; action picks the branch and target must be an
@@ -93,7 +89,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                 settingsIntent.setData(Uri.fromParts("package", bannerActivity.getPackageName(), null));
                 // Launched through the activity's result launcher instead of startActivity so the
                 // screen can react when the user returns from settings.
-                bannerActivity.imagePickerLauncher.a(settingsIntent);
+                bannerActivity.imagePickerLauncher.launch(settingsIntent);
                 break;
 
 
@@ -107,35 +103,35 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
 
                 // pageIndex above zero submits with status "2" and pageCount above zero with
                 // status "3"; both can run on one click, giving two submissions.
-                if (((RegistrationViewModel) courseRegisgtrationActivity.viewModel).pageIndex > 0) {
+                if (((FormViewModel) courseRegisgtrationActivity.viewModel).pageIndex > 0) {
                     // Assumes pendingItem and selectedItem are set whenever the count is positive;
                     // a null one throws here.
-                    CourseConfig courseConfig = ((RegistrationViewModel) courseRegisgtrationActivity.viewModel).pendingItem.getCourseConfig();
-                    EnrollmentDetail enrollmentDetail = ((RegistrationViewModel) courseRegisgtrationActivity.viewModel).pendingItem.getEnrollmentDetail();
-                    ((RegistrationViewModel) courseRegisgtrationActivity.viewModel).submitDetails(
-                            String.valueOf(((RegistrationViewModel) courseRegisgtrationActivity.viewModel).selectedItem.getId()),
+                    CourseConfig courseConfig = ((FormViewModel) courseRegisgtrationActivity.viewModel).selectedItem.getCourseConfig();
+                    EnrollmentDetail enrollmentDetail = ((FormViewModel) courseRegisgtrationActivity.viewModel).selectedItem.getStudentDetails();
+                    ((FormViewModel) courseRegisgtrationActivity.viewModel).submitDetails(
+                            String.valueOf(((FormViewModel) courseRegisgtrationActivity.viewModel).pendingItem.getId()),
                             "2",
                             String.valueOf(courseConfig.getSchemaNo()),
                             String.valueOf(courseConfig.getSessionNo()),
                             String.valueOf(enrollmentDetail.getDegreeNo()),
                             String.valueOf(enrollmentDetail.getBranchNo()),
                             String.valueOf(enrollmentDetail.getSemesterNo()),
-                            String.valueOf(((RegistrationViewModel) courseRegisgtrationActivity.viewModel).selectedItem.getCollegeCode())
+                            String.valueOf(((FormViewModel) courseRegisgtrationActivity.viewModel).pendingItem.getCollegeCode())
                     );
 
                 }
-                if (((RegistrationViewModel) courseRegisgtrationActivity.viewModel).pageCount > 0) {
-                    CourseConfig courseConfig = ((RegistrationViewModel) courseRegisgtrationActivity.viewModel).pendingItem.getCourseConfig();
-                    EnrollmentDetail enrollmentDetail = ((RegistrationViewModel) courseRegisgtrationActivity.viewModel).pendingItem.getEnrollmentDetail();
-                    ((RegistrationViewModel) courseRegisgtrationActivity.viewModel).submitDetails(
-                            String.valueOf(((RegistrationViewModel) courseRegisgtrationActivity.viewModel).selectedItem.getId()),
+                if (((FormViewModel) courseRegisgtrationActivity.viewModel).pageCount > 0) {
+                    CourseConfig courseConfig = ((FormViewModel) courseRegisgtrationActivity.viewModel).selectedItem.getCourseConfig();
+                    EnrollmentDetail enrollmentDetail = ((FormViewModel) courseRegisgtrationActivity.viewModel).selectedItem.getStudentDetails();
+                    ((FormViewModel) courseRegisgtrationActivity.viewModel).submitDetails(
+                            String.valueOf(((FormViewModel) courseRegisgtrationActivity.viewModel).pendingItem.getId()),
                             "3",
                             String.valueOf(courseConfig.getSchemaNo()),
                             String.valueOf(courseConfig.getSessionNo()),
                             String.valueOf(enrollmentDetail.getDegreeNo()),
                             String.valueOf(enrollmentDetail.getBranchNo()),
                             String.valueOf(enrollmentDetail.getSemesterNo()),
-                            String.valueOf(((RegistrationViewModel) courseRegisgtrationActivity.viewModel).selectedItem.getCollegeCode())
+                            String.valueOf(((FormViewModel) courseRegisgtrationActivity.viewModel).pendingItem.getCollegeCode())
                     );
 
                 }
@@ -161,7 +157,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                 Intent eventIntent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
                 eventIntent.setData(Uri.fromParts("package", eventCreationActivity.getPackageName(), null));
                 // Same settings round trip as the banner case, through the file picker launcher.
-                eventCreationActivity.filePickerLauncher.a(eventIntent);
+                eventCreationActivity.filePickerLauncher.launch(eventIntent);
                 break;
             case 10:
                 FacultyTakeAttendanceActivity facultyTakeAttendanceActivity = (FacultyTakeAttendanceActivity) target;
@@ -210,7 +206,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                 dialog.cancel();
                 Intent settingsRoundIntent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
                 settingsRoundIntent.setData(Uri.fromParts("package", roundDetailsActivity.getPackageName(), null));
-                roundDetailsActivity.attachmentPicker.a(settingsRoundIntent);
+                roundDetailsActivity.attachmentPicker.launch(settingsRoundIntent);
                 break;
 
             case 18:
@@ -232,47 +228,11 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
 
             case 21:
                 LeaveFragment leaveFragment = (LeaveFragment) target;
-                ((FormViewModel) leaveFragment.viewModel).loadData(String.valueOf(leaveFragment.selectedItem.getId()));
+                ((RegistrationViewModel) leaveFragment.viewModel).loadData(String.valueOf(leaveFragment.selectedItem.getId()));
                 dialog.dismiss();
                 break;
 
 
-            case 22:
-                m scanner = (m) target;
-                scanner.a_2.finish();
-                break;
-
-            case 23:
-                PayUOtpAssistActivity payUOtpAssistActivity = (PayUOtpAssistActivity) target;
-                // Only this case and the next read which: positive triggers the call, negative
-                // just closes, and any other button does nothing.
-                if (which == DialogInterface.BUTTON_POSITIVE) {
-                    // Null check guards the call when the field has not been set yet.
-                    if (payUOtpAssistActivity.b_2 != null) {
-                        payUOtpAssistActivity.b_2.g(true);
-                    }
-
-                } else if (which == DialogInterface.BUTTON_NEGATIVE) {
-                    dialog.dismiss();
-                }
-                break;
-            case 24:
-                FallbackActivity fallbackActivity = (FallbackActivity) target;
-                if (which == DialogInterface.BUTTON_POSITIVE) {
-
-                        net.minidev.asm.f.e.a(1, "User cancelled the transaction");
-                        // Reports code 1 with the cancel message before finishing, so the report
-                        // is sent while the activity still exists.
-                        fallbackActivity.finish(); // Close the activity
-
-                } else if (which == DialogInterface.BUTTON_NEGATIVE) {
-                    dialog.dismiss();
-                }
-                break;
-            default:
-                // Any unknown action is handed to the library handler, which requires target to be
-                // an Activity.
-                OpinionatedSoln.b((Activity) target, dialog, which);
         }
     }
 }

@@ -2,8 +2,6 @@ package com.melmetra.rfccc.ui.utility;
 
 import android.view.ScaleGestureDetector;
 
-import com.yalantis.ucrop.view.GestureCropImageView;
-
 /**
  * One scale listener serving several views; mode selects which kind target is and must match it.
  */
@@ -15,19 +13,6 @@ public final class ZoomScaleListener extends ScaleGestureDetector.SimpleOnScaleG
         super();
         this.mode = mode;
         this.target = target;
-    }
-
-    // Constructor for GestureCropImageView
-    public ZoomScaleListener(GestureCropImageView gestureCropImageView) {
-        // GestureCropImageView maps to mode 1.
-        this(gestureCropImageView, 1);
-    }
-
-    // Constructor for lecho.lib.hellocharts.gesture.d
-    public ZoomScaleListener(lecho.lib.hellocharts.gesture.d scaleGestureDetectorcompat) {
-        // This detector maps to mode 3, which ignores scaling, so mode 2 and the default branch
-        // are reached only through the two-argument constructor.
-        this(scaleGestureDetectorcompat, 3);
     }
 
     // Constructor for TouchImageView
@@ -72,48 +57,8 @@ public final class ZoomScaleListener extends ScaleGestureDetector.SimpleOnScaleG
                 touchImageView.fixTranslation();
                 handled = true;
                 break;
-            case 1:
-                // Specific logic for GestureCropImageView
-                GestureCropImageView gestureCropImageView = (GestureCropImageView) target;
-                gestureCropImageView.h(detector.getScaleFactor(), gestureCropImageView.E, gestureCropImageView.F);
-                handled = true;
-                break;
-            case 2:
-                // Chart zoom driven by the inverted scale factor
-                lecho.lib.hellocharts.gesture.b scaleGestureDetector = (lecho.lib.hellocharts.gesture.b) target;
-                // Zooming is applied only while this flag is set; otherwise the event reports
-                // unhandled.
-                if (scaleGestureDetector.h) {
-                    // Inverts the factor around 1, so a pinch out of 1.2 becomes 0.8.
-                    float scale = 2.0f - detector.getScaleFactor();
-                    // Infinite values are replaced with 1, meaning no zoom.
-                    if (Float.isInfinite(scale)) {
-                        scale = 1.0f;
-                    }
-                    handled = scaleGestureDetector.d.f(scaleGestureDetector.f, detector.getFocusX(),
-                            detector.getFocusY(), scale);
-                }
-                break;
             case 3:
                 // Nothing to do for this detector
-                break;
-
-            default:
-
-            {
-                // Chart zoom driven by the span ratio
-                lecho.lib.hellocharts.gesture.b zoomScaleGestureDetector = (lecho.lib.hellocharts.gesture.f) target;
-                if (zoomScaleGestureDetector.h) {
-                    // Ratio of spans; a previous span of zero gives infinity, reset to 1 below.
-                    float currentScaleX = detector.getCurrentSpan() / detector.getPreviousSpan();
-                    if (Float.isInfinite(currentScaleX)) {
-                        currentScaleX = 1.0f;
-                    }
-                    handled = zoomScaleGestureDetector.d.f(zoomScaleGestureDetector.f, detector.getFocusX(),
-                            detector.getFocusY(),
-                            currentScaleX);
-                }
-            }
                 break;
         }
 

@@ -32,6 +32,9 @@ public final class AttendanceViewModel extends BaseViewModel {
 
     public final androidx.lifecycle.MutableLiveData listA = new androidx.lifecycle.MutableLiveData();
 
+    /** The forum list screen's name for listA. */
+    public final androidx.lifecycle.MutableLiveData forumList = listA;
+
     public final androidx.lifecycle.MutableLiveData listB = new androidx.lifecycle.MutableLiveData();
 
 }

@@ -23,6 +23,10 @@ public final class AttendanceViewModel3 extends BaseViewModel {
     public final androidx.lifecycle.MutableLiveData modeList = new androidx.lifecycle.MutableLiveData();
     public final androidx.lifecycle.MutableLiveData sessionOptions = new androidx.lifecycle.MutableLiveData();
     public int moduleCount;
+    /** The SubjectId, SemesterNo and CourseNo extras of the feedback question screen. */
+    public int semester;
+    public int academicYear;
+    public int courseId;
     public FeedbackType selectedFeedbackType;
     public UserProfile selectedUser;
     public int sessionId;
@@ -85,7 +89,7 @@ public final class AttendanceViewModel3 extends BaseViewModel {
             ProfileRepository2 repository = this.repository;
             callback.onCheckoutClosed();
             io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
-            io.reactivex.Single request = repository.api.fetchFeedbackReport(session, idno, branch, subjectId, teacherId).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            io.reactivex.Single request = repository.database.getFeedbackSubmitStatus(session, idno, branch, subjectId, teacherId).subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
             ResponseDispatcher2 dispatcher = new ResponseDispatcher2(16, callback);
             CompletionConsumer onSuccess = new CompletionConsumer(26, dispatcher);

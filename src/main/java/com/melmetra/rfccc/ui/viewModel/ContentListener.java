@@ -364,61 +364,61 @@ public final class ContentListener implements CheckoutListener {
         switch (this.type) {
             case 0:
                 viewModel.isLoading.postValue(Boolean.FALSE);
-                viewModel.successResult.k(result);
+                viewModel.successResult.setValue(result);
                 break;
             case 1:
                 viewModel.isLoading.postValue(Boolean.FALSE);
-                viewModel.successResult.k(result);
+                viewModel.successResult.setValue(result);
                 break;
             case 2:
                 viewModel.isLoading.postValue(Boolean.FALSE);
                 viewModel.message.set(result.getMessage());
                 viewModel.loadingState.set(Boolean.FALSE);
-                viewModel.successResult.k(result);
+                viewModel.successResult.setValue(result);
                 break;
             case 3:
                 viewModel.isLoading.postValue(Boolean.FALSE);
-                viewModel.successResult.k(result);
+                viewModel.successResult.setValue(result);
                 break;
             case 4:
                 viewModel.isLoading.postValue(Boolean.FALSE);
                 viewModel.message.set(result.getMessage());
                 viewModel.loadingState.set(Boolean.FALSE);
-                viewModel.successResult.k(result);
+                viewModel.successResult.setValue(result);
                 break;
             case 5:
                 viewModel.isLoading.postValue(Boolean.FALSE);
-                viewModel.successResult.k(result);
+                viewModel.successResult.setValue(result);
                 break;
             case 6:
                 viewModel.isLoading.postValue(Boolean.FALSE);
-                viewModel.successResult.k(result);
+                viewModel.successResult.setValue(result);
                 break;
             case 7:
                 viewModel.isLoading.postValue(Boolean.FALSE);
-                viewModel.successResult.k(result);
+                viewModel.successResult.setValue(result);
                 break;
             case 8:
                 viewModel.isLoading.postValue(Boolean.FALSE);
                 viewModel.message.set(result.getMessage());
                 viewModel.loadingState.set(Boolean.FALSE);
-                viewModel.successResult.k(result);
+                viewModel.successResult.setValue(result);
                 break;
             case 9:
                 viewModel.isLoading.postValue(Boolean.FALSE);
                 viewModel.message.set(result.getMessage());
                 viewModel.loadingState.set(Boolean.FALSE);
-                viewModel.successResult.k(result);
+                viewModel.successResult.setValue(result);
                 break;
             case 10:
                 viewModel.isLoading.postValue(Boolean.FALSE);
-                viewModel.successResult.k(result);
+                viewModel.successResult.setValue(result);
                 break;
             default:
                 viewModel.isLoading.postValue(Boolean.FALSE);
                 viewModel.message.set(result.getMessage());
                 viewModel.loadingState.set(Boolean.FALSE);
-                viewModel.successResult.k(result);
+                viewModel.successResult.setValue(result);
                 break;
         }
     }

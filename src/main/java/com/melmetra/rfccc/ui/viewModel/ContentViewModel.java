@@ -86,7 +86,7 @@ public final class ContentViewModel extends BaseViewModel {
             io.reactivex.disposables.CompositeDisposable disposable = photoRepository.getDisposable();
             // The fetch is subscribed on an io.reactivex scheduler and observed on the Android
             // main thread, so the listener posts values on the main thread.
-            io.reactivex.Single fetchRecords = photoRepository.database.fetchRecords(semester, uid, id)
+            io.reactivex.Single fetchRecords = photoRepository.database.getSessionForSelectCourse(semester, uid, id)
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
             ResponseForwarder forwarder = new ResponseForwarder(23, listener);
@@ -104,9 +104,33 @@ public final class ContentViewModel extends BaseViewModel {
     }
 
     /**
+     * Fetches the assignments of a session and course for the user uaNo. The list goes to
+     * assignments (ContentListener type 2); an empty list or a failure goes to failureResult. With
+     * no network it only turns loading off and makes no request.
+     */
+    public final void handleAssignmentSem(String session, String courseNo, String uaNo) {
+        PhotoRepository photoRepository = this.repository;
+        if (BaseViewModel.isNetworkAvailable(MyApplication.AppContextProvider.getApplication())) {
+            setLoading(true);
+            ContentListener listener = new ContentListener(this, 2);
+            listener.onCheckoutClosed();
+            io.reactivex.Single fetchAssignments = photoRepository.database.getAssignmentListByUano(session, courseNo, uaNo)
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+            SwitchConsumerTwo onSuccess = new SwitchConsumerTwo(0, new ResponseForwarder(23, listener));
+            SwitchConsumerTwo onError = new SwitchConsumerTwo(1, new SwitchErrorHandlerD(listener, photoRepository, 2));
+            io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
+            fetchAssignments.subscribe(observer);
+            photoRepository.getDisposable().add(observer);
+            return;
+        }
+        setLoading(false);
+    }
+
+    /**
      * Returns the DAO's live query; it updates on its own, without going through loadContent.
      */
-    public final C getDatabaseLiveData() {
+    public final androidx.lifecycle.LiveData getDatabaseLiveData() {
         return ((UserInfoDao) this.repository.dao).observeAll();
     }
 }

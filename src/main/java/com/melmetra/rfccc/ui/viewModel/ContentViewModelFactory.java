@@ -3,10 +3,8 @@ package com.melmetra.rfccc.ui.viewModel;
 import android.content.SharedPreferences;
 
 import com.melmetra.rfccc.data.model.ErrorResponse2;
-import com.melmetra.rfccc.data.model.ErrorResponseProvider;
 import com.melmetra.rfccc.data.repository.ArticleRepository;
 import com.melmetra.rfccc.data.repository.HistoryRepository2;
-import com.melmetra.rfccc.data.repository.RepositoryProvider;
 import com.melmetra.rfccc.ui.Common;
 
 /**
@@ -22,7 +20,7 @@ public final class ContentViewModelFactory implements dagger.internal.Factory {
     public final javax.inject.Provider userProvider;
     public final javax.inject.Provider commonProvider;
 
-    public ContentViewModelFactory(RepositoryProvider repositoryProvider, javax.inject.Provider preferencesProvider, javax.inject.Provider editorProvider, ErrorResponseProvider userProvider, javax.inject.Provider commonProvider, int type) {
+    public ContentViewModelFactory(javax.inject.Provider repositoryProvider, javax.inject.Provider preferencesProvider, javax.inject.Provider editorProvider, javax.inject.Provider userProvider, javax.inject.Provider commonProvider, int type) {
         this.type = type;
         this.repositoryProvider = repositoryProvider;
         this.preferencesProvider = preferencesProvider;
@@ -35,14 +33,14 @@ public final class ContentViewModelFactory implements dagger.internal.Factory {
      * type 0 makes get() cast the repository to ArticleRepository, so repositoryProvider must
      * supply one.
      */
-    public static ContentViewModelFactory create(RepositoryProvider repositoryProvider, javax.inject.Provider preferencesProvider, javax.inject.Provider editorProvider, ErrorResponseProvider userProvider, javax.inject.Provider commonProvider) {
+    public static ContentViewModelFactory create(javax.inject.Provider repositoryProvider, javax.inject.Provider preferencesProvider, javax.inject.Provider editorProvider, javax.inject.Provider userProvider, javax.inject.Provider commonProvider) {
         return new ContentViewModelFactory(repositoryProvider, preferencesProvider, editorProvider, userProvider, commonProvider, 0);
     }
 
     /**
      * type 1 makes get() cast the repository to HistoryRepository2.
      */
-    public static ContentViewModelFactory createAlternate(RepositoryProvider repositoryProvider, javax.inject.Provider preferencesProvider, javax.inject.Provider editorProvider, ErrorResponseProvider userProvider, javax.inject.Provider commonProvider) {
+    public static ContentViewModelFactory createAlternate(javax.inject.Provider repositoryProvider, javax.inject.Provider preferencesProvider, javax.inject.Provider editorProvider, javax.inject.Provider userProvider, javax.inject.Provider commonProvider) {
         return new ContentViewModelFactory(repositoryProvider, preferencesProvider, editorProvider, userProvider, commonProvider, 1);
     }
 

@@ -9,6 +9,8 @@ import com.melmetra.rfccc.ui.base.BaseViewModel;
  */
 public final class DashboardViewModel extends BaseViewModel {
     public final androidx.lifecycle.MutableLiveData successData = new androidx.lifecycle.MutableLiveData();
+    public final androidx.databinding.ObservableField isDataAvailable = new androidx.databinding.ObservableField(Boolean.TRUE);
+    public final androidx.databinding.ObservableField noDataMessage = new androidx.databinding.ObservableField();
 
     public final DatabaseDaoCarrier repository;
     public final androidx.lifecycle.MutableLiveData listLiveData;
@@ -40,5 +42,19 @@ public final class DashboardViewModel extends BaseViewModel {
         failureLiveData = new androidx.lifecycle.MutableLiveData();
         loadingFlag = new androidx.databinding.ObservableField();
         messageFlag = new androidx.databinding.ObservableField();
+    }
+
+    /**
+     * Loads the student's grievances (with their replies) into listLiveData. Without network only
+     * the network flag is cleared.
+     */
+    public final void loadSemesterData(String studentId) {
+        if (!isNetworkAvailable(com.melmetra.rfccc.MyApplication.getInstance())) {
+            setNetworkAvailable(false);
+            return;
+        }
+        setNetworkAvailable(true);
+        // Case 3 of StatusCallback posts the grievances with their replies to listLiveData.
+        repository.execute(repository.database.getGrievanceReply(studentId), new StatusCallback(this, 3));
     }
 }

@@ -38,6 +38,10 @@ public final class DashboardViewModel2 extends BaseViewModel {
     public final MutableLiveData loadingState;
     public final MutableLiveData profileItems;
     public final MutableLiveData errorState;
+    /** The student details (StudentInformation) as the dashboard observes them; same as attendanceItems. */
+    public final MutableLiveData studentInfo;
+    /** The employee details (Employee) as the dashboard observes them; same as loadingState. */
+    public final MutableLiveData employeeInfo;
 
     public DashboardViewModel2(CombinedRepository repository) {
         this.repository = repository;
@@ -46,6 +50,8 @@ public final class DashboardViewModel2 extends BaseViewModel {
         this.loadingState = new MutableLiveData();
         this.profileItems = new MutableLiveData();
         this.errorState = new MutableLiveData();
+        this.studentInfo = this.attendanceItems;
+        this.employeeInfo = this.loadingState;
     }
 
     /**

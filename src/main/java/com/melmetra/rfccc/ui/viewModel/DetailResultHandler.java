@@ -57,6 +57,11 @@ public final class DetailResultHandler implements CheckoutListener {
             }
         }
 
+        /** Same as onCheckoutClosed(): raises the loading flag before a request. */
+        public final void onStart() {
+            onCheckoutClosed();
+        }
+
         @Override
         public final void onCheckoutClosed() {
             int variant = this.variant;

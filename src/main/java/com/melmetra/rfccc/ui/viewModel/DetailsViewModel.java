@@ -38,7 +38,7 @@ public final class DetailsViewModel extends BaseViewModel {
   public final void loadDetails(String id) {
     if (BaseViewModel.isNetworkAvailable(MyApplication.appContextProvider.getContext())) {
       setLoading(true);
-      DetailsCallback callback = new DetailsCallback(this, 2);
+      ResponseListener callback = new ResponseListener(this, 2);
       // The callback's closed hook runs before subscribing, so the loading state is raised on the
       // caller's thread before any result arrives.
       callback.onCheckoutClosed();
@@ -46,7 +46,7 @@ public final class DetailsViewModel extends BaseViewModel {
       io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
       // The request is subscribed on the scheduler given by d and observed on the Android main
       // thread, so callbacks may touch observers directly.
-      io.reactivex.Single request = repository.apiService.getDetails(id).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+      io.reactivex.Single request = repository.database.getCompetitionTable(id).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
       ModelDispatchHandler modelHandler = new ModelDispatchHandler(6, callback);
       SwitchingConsumerAlt successConsumer = new SwitchingConsumerAlt(16, modelHandler);
       RetrofitErrorHandler errorHandler = new RetrofitErrorHandler(callback, repository, 2);

@@ -32,5 +32,17 @@ public final class FacultyViewModel extends BaseViewModel {
     public final androidx.databinding.ObservableField startDate = new androidx.databinding.ObservableField();
 
     public final androidx.databinding.ObservableField endDate = new androidx.databinding.ObservableField();
+    public final androidx.databinding.ObservableBoolean isDataAvailable = new androidx.databinding.ObservableBoolean(true);
+    public final androidx.databinding.ObservableField<String> errorMessage = new androidx.databinding.ObservableField<>("");
+
+    /** Sets whether data is available; false shows the empty state. */
+    public final void updateIsEmpty(boolean available) {
+        isDataAvailable.set(available);
+    }
+
+    /** Sets the message shown in the empty state. */
+    public final void updateIsVisible(String message) {
+        errorMessage.set(message);
+    }
 
 }

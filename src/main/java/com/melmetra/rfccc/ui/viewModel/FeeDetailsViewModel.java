@@ -41,7 +41,7 @@ public final class FeeDetailsViewModel extends BaseViewModel {
             io.reactivex.disposables.CompositeDisposable compositeDisposable = receiptRepository.getDisposables();
             // Subscribes on the io scheduler and observes on the main thread, so LiveData updates
             // happen on the UI thread.
-            io.reactivex.Single single = receiptRepository.database.getFeeDetails(studentId, sessionNo).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+            io.reactivex.Single single = receiptRepository.database.getDashFeesAllCollegeList(studentId, sessionNo).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
             CompletionConsumer completionConsumer = new CompletionConsumer(8, new ResponseDispatcher2(15, submissionListener));
             ApiErrorRouterTwo errorRouter = new ApiErrorRouterTwo(submissionListener, receiptRepository, 1);
             io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(completionConsumer, new CompletionConsumer(9, errorRouter));

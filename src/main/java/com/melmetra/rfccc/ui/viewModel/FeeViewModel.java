@@ -4,7 +4,6 @@ import androidx.databinding.ObservableField;
 import androidx.lifecycle.MutableLiveData;
 
 import com.melmetra.rfccc.MyApplication;
-import com.melmetra.rfccc.data.repository.ApiErrorMapper;
 import com.melmetra.rfccc.data.repository.ReminderRepository;
 import com.melmetra.rfccc.data.repository.ResponseDispatcher;
 import com.melmetra.rfccc.data.repository.SuccessConsumer;
@@ -58,15 +57,15 @@ public final class FeeViewModel extends BaseViewModel {
             listener.onCheckoutClosed();
             io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
             // Fetched on the IO scheduler and delivered on the main thread.
-            io.reactivex.Single request = repository.database.getFeeRecords(studentId)
+            io.reactivex.Single request = repository.database.getAwardsLevelTable(studentId)
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
-            SuccessConsumer forwarder = new SuccessConsumer(28, listener);
+            ResponseDispatcher forwarder = new ResponseDispatcher(28, listener);
             // Dispatcher code 0 routes the success value to the forwarder and code 1 routes
             // failures to the error mapper; swapping them mixes up success and error handling.
-            ResponseDispatcher onSuccess = new ResponseDispatcher(0, forwarder);
-            ApiErrorMapper errorMapper = new ApiErrorMapper(listener, repository, 1);
-            ResponseDispatcher onError = new ResponseDispatcher(1, errorMapper);
+            SuccessConsumer onSuccess = new SuccessConsumer(0, forwarder);
+            RequestFailureHandler errorMapper = new RequestFailureHandler(listener, repository);
+            SuccessConsumer onError = new SuccessConsumer(1, errorMapper);
             io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
             request.subscribe(observer);
             // Tracked in the repository's disposables so it can be disposed with the other pending

@@ -255,11 +255,11 @@ public final class FeedbackCallback implements CheckoutListener {
                             // Options and answer ids are comma-separated strings split in
                             // parallel; for example "Yes,No" with "11,12" gives option 1 "Yes"/11
                             // and option 2 "No"/12.
-                            answerOption = kotlin.text.m.Y0(item.getAnsOptions(), new String[]{","});
+                            answerOption = kotlin.text.StringsKt.split(item.getAnsOptions(), new String[]{","}, false, 0);
                         }
                         List<String> ansId = null;
                         if (item.getAnswerId() != null) {
-                            ansId = kotlin.text.m.Y0(item.getAnswerId(), new String[]{","});
+                            ansId = kotlin.text.StringsKt.split(item.getAnswerId(), new String[]{","}, false, 0);
                         }
                         // pair each comma separated option with the answer id at the same position
                         if (answerOption != null && !answerOption.isEmpty()) {
@@ -274,7 +274,7 @@ public final class FeedbackCallback implements CheckoutListener {
                                 for (Object obj : answerOption) {
                                     int i2 = i + 1;
                                     if (i <= 0) {
-                                        okhttp3.internal.platform.l.t();
+                                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                                         throw null;
                                     }
                                     String str = (String) obj;
@@ -285,7 +285,7 @@ public final class FeedbackCallback implements CheckoutListener {
                                     // Pre-selects the option whose answer id matches the one the
                                     // student already submitted.
                                     if (kotlin.jvm.internal.Intrinsics.areEqual(option.getAnswerId(), item.getStudAnswerId())) {
-                                        option.select = true;
+                                        option.isSelect = true;
                                     }
                                     item.optionData.add(option);
                                     i = i2;
@@ -320,13 +320,13 @@ public final class FeedbackCallback implements CheckoutListener {
                     io.reactivex.disposables.CompositeDisposable disposables = repository.getCompositeDisposable();
                     // The request runs on a background scheduler and delivers on the Android main
                     // thread, because LiveData is updated in the callbacks.
-                    io.reactivex.Single request = repository.database.fetchSessions(degreeNo, branchNo, semesterNo, collegeId)
+                    io.reactivex.Single request = repository.database.getFeedBackSession(degreeNo, branchNo, semesterNo, collegeId)
                             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
-                    CompletionConsumer successConsumer = new CompletionConsumer(20, sessionCallback);
-                    ResponseDispatcher2 onSuccess = new ResponseDispatcher2(22, successConsumer);
+                    ResponseDispatcher2 successConsumer = new ResponseDispatcher2(20, sessionCallback);
+                    CompletionConsumer onSuccess = new CompletionConsumer(22, successConsumer);
                     HttpErrorSwitchHandler errorHandler = new HttpErrorSwitchHandler(sessionCallback, repository, 4);
-                    ResponseDispatcher2 onError = new ResponseDispatcher2(23, errorHandler);
+                    CompletionConsumer onError = new CompletionConsumer(23, errorHandler);
                     io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
                     request.subscribe(observer);
                     // Adds the observer to the repository's composite disposable so it is
@@ -365,7 +365,7 @@ public final class FeedbackCallback implements CheckoutListener {
                     return;
                 }
                 for (FeedbackType type : mList2) {
-                    this.viewModel.feedbackTypesByName.put(type.getName(), type);
+                    this.viewModel.feedbackTypesByName.put(type.getFeedbackType(), type);
                 }
                 this.viewModel.branchOptions.setValue(new ArrayList(this.viewModel.feedbackTypesByName.keySet()));
                 return;

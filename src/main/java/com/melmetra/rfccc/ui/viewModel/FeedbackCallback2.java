@@ -157,7 +157,7 @@ public final class FeedbackCallback2 implements CheckoutListener {
                                 io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
                                 // Work runs on the io scheduler and results are observed on the
                                 // Android main thread.
-                                io.reactivex.Single request = repository.api.submitFeedbackModeTwo(session2, idno2, semesterNo, schemeNo, label)
+                                io.reactivex.Single request = repository.database.getCourseListStatusV2(session2, idno2, semesterNo, schemeNo, label)
                                         .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                                 ResponseDispatcher2 dispatcher = new ResponseDispatcher2(18, callback);
                                 CompletionConsumer onSuccess = new CompletionConsumer(24, dispatcher);
@@ -202,7 +202,7 @@ public final class FeedbackCallback2 implements CheckoutListener {
                     if (connected) {
                         feedbackSubmitViewModel.setNetworkConnected(true);
                         FeedbackSubmitCallback checkTypeCallback = new FeedbackSubmitCallback(feedbackSubmitViewModel, 0);
-                        repository.execute(repository.api.fetchCheckTypeStateById(code), checkTypeCallback);
+                        repository.execute(repository.database.fetchCheckTypeStateById(code), checkTypeCallback);
                     } else {
                         feedbackSubmitViewModel.setNetworkConnected(false);
                     }
@@ -214,7 +214,7 @@ public final class FeedbackCallback2 implements CheckoutListener {
                     if (BaseViewModel.isNetworkAvailable(holder.getAppContext())) {
                         feedbackSubmitViewModel.setNetworkConnected(true);
                         FeedbackSubmitCallback insertCallback = new FeedbackSubmitCallback(feedbackSubmitViewModel, 1);
-                        repository.execute(repository.api.insertResitDetails(code, session4, degree2, branch2, scheme2, semester2), insertCallback);
+                        repository.execute(repository.database.getResitSubjectDetails(code, session4, degree2, branch2, scheme2, semester2), insertCallback);
                     } else {
                         feedbackSubmitViewModel.setNetworkConnected(false);
                     }

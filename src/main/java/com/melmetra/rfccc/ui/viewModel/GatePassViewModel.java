@@ -35,7 +35,7 @@ public final class GatePassViewModel extends BaseViewModel {
             // The reload range for a gate-pass request is (studentId, successCode).
             GatePassCallback2 l = new GatePassCallback2(this, reload, studentId, successCode, 0);
             repository.execute(
-                    repository.appDatabase.createGatePass(studentId, hostelId, fromDate, toDate, reason, errorCode, remarks), l
+                    repository.appDatabase.getAllGatePasses(studentId, hostelId, fromDate, toDate, reason, errorCode, remarks), l
             );
         } else {
             setLoading(false);
@@ -49,7 +49,7 @@ public final class GatePassViewModel extends BaseViewModel {
             // (successCode, errorCode).
             GatePassCallback2 l = new GatePassCallback2(this, reload, successCode, errorCode, 1);
             repository.execute(
-                    repository.appDatabase.createSlotRequest(studentId, name, date, position, hostelId, parentId), l
+                    repository.appDatabase.getAllRequests(studentId, name, date, position, hostelId, parentId), l
             );
         } else {
             setLoading(false);
@@ -65,11 +65,34 @@ public final class GatePassViewModel extends BaseViewModel {
             setLoading(true);
             GatePassCallback callback = new GatePassCallback(this, 3);
             repository.execute(
-                    repository.appDatabase.fetchGateList(errorCode, successCode, 0),
+                    repository.appDatabase.getHostelInitialData(errorCode, successCode, 0),
                     callback
             );
         } else {
             setLoading(false);
         }
+    }
+
+    /**
+     * Saves a downloaded PDF in the Download folder as prefix + time + ".pdf" and reports the
+     * saved path, or the write error, through failure.
+     */
+    public final void saveResponse(okhttp3.ResponseBody body, String prefix) {
+        java.io.File dir = new java.io.File(android.os.Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + android.os.Environment.DIRECTORY_DOWNLOADS);
+        dir.mkdirs();
+        java.io.File target = new java.io.File(dir, prefix + System.currentTimeMillis() + ".pdf");
+        com.melmetra.rfccc.data.model.ErrorResponse2 result = new com.melmetra.rfccc.data.model.ErrorResponse2();
+        try (java.io.InputStream in = body.byteStream();
+             java.io.OutputStream out = new java.io.FileOutputStream(target)) {
+            byte[] buffer = new byte[8192];
+            int read;
+            while ((read = in.read(buffer)) != -1) {
+                out.write(buffer, 0, read);
+            }
+            result.setMessage("Downloaded to " + target.getAbsolutePath());
+        } catch (java.io.IOException e) {
+            result.setMessage(e.getMessage());
+        }
+        this.failure.setValue(result);
     }
 }

@@ -1,7 +1,6 @@
 package com.melmetra.rfccc.ui.viewModel;
 
 import com.melmetra.rfccc.data.model.ErrorResponse2;
-import com.melmetra.rfccc.data.model.OdLeaveResponse;
 import com.melmetra.rfccc.data.model.OdLeaveTypeResponse;
 import com.melmetra.rfccc.data.model.OdStudentSlotResponse;
 import com.melmetra.rfccc.data.model.OnDutyTypes;
@@ -20,6 +19,11 @@ public final class OdLeaveListener implements CheckoutListener {
     public OdLeaveListener(SubmitViewModel viewModel, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
+    }
+
+    /** Called just before the request is subscribed: the same as onCheckoutClosed, loading on. */
+    public final void onStart() {
+        onCheckoutClosed();
     }
 
     @Override
@@ -111,7 +115,7 @@ public final class OdLeaveListener implements CheckoutListener {
                 // Mode 2 is handled inline instead of through a helper, but it follows the same
                 // order: clear the flag, then post.
                 viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
-                viewModel.responseState.k((OdLeaveResponse) result);
+                viewModel.responseState.setValue(result);
                 break;
             case 3:
                 showProgress((OdStudentSlotResponse) result);

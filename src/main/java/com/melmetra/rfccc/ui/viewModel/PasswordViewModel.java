@@ -41,7 +41,7 @@ public final class PasswordViewModel extends BaseViewModel {
             // lower it.
             callback.onCheckoutClosed();
             io.reactivex.disposables.CompositeDisposable personalDB = database.getDisposables();
-            io.reactivex.Single connectionTwo = database.database.fetchPasswordData(session);
+            io.reactivex.Single connectionTwo = database.database.getLanguageTable(session);
             // The work is subscribed on a background scheduler and observed on the Android main
             // thread.
             io.reactivex.Single connectionThree = connectionTwo.subscribeOn(io.reactivex.schedulers.Schedulers.io());

@@ -106,15 +106,15 @@ public final class ProfileCallback implements CheckoutListener {
         switch (mode) {
             case 0:
                 profileViewModel.loading.postValue(Boolean.FALSE);
-                profileViewModel.resultLiveData.k(errorResponse2);
+                profileViewModel.resultLiveData.setValue(errorResponse2);
                 return;
             case 1:
                 profileViewModel.loading.postValue(Boolean.FALSE);
-                profileViewModel.resultLiveData.k(errorResponse2);
+                profileViewModel.resultLiveData.setValue(errorResponse2);
                 return;
             default:
                 profileViewModel.loading.postValue(Boolean.FALSE);
-                profileViewModel.resultLiveData.k(errorResponse2);
+                profileViewModel.resultLiveData.setValue(errorResponse2);
                 return;
         }
     }

@@ -32,4 +32,34 @@ public final class ProfileViewModel5 extends BaseViewModel {
         resultData = new androidx.lifecycle.MutableLiveData();
         eventData = new androidx.lifecycle.MutableLiveData();
     }
+
+    /** The results screen's list stream (the same LiveData as firstList). */
+    public final androidx.lifecycle.MutableLiveData primaryList = firstList;
+    /** The result summary stream. */
+    public final androidx.lifecycle.MutableLiveData fourthList = new androidx.lifecycle.MutableLiveData();
+    /** Messages for the screen's snackbar, ErrorResponse2 values. */
+    public final androidx.lifecycle.MutableLiveData messageData = new androidx.lifecycle.MutableLiveData();
+
+    /**
+     * Saves a downloaded PDF in the Download folder as prefix + time + ".pdf" and reports the
+     * saved path, or the write error, through messageData.
+     */
+    public final void saveFile(okhttp3.ResponseBody body, String prefix) {
+        java.io.File dir = new java.io.File(android.os.Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + android.os.Environment.DIRECTORY_DOWNLOADS);
+        dir.mkdirs();
+        java.io.File target = new java.io.File(dir, prefix + System.currentTimeMillis() + ".pdf");
+        com.melmetra.rfccc.data.model.ErrorResponse2 result = new com.melmetra.rfccc.data.model.ErrorResponse2();
+        try (java.io.InputStream in = body.byteStream();
+             java.io.OutputStream out = new java.io.FileOutputStream(target)) {
+            byte[] buffer = new byte[8192];
+            int read;
+            while ((read = in.read(buffer)) != -1) {
+                out.write(buffer, 0, read);
+            }
+            result.setMessage("Downloaded to " + target.getAbsolutePath());
+        } catch (java.io.IOException e) {
+            result.setMessage(e.getMessage());
+        }
+        this.messageData.setValue(result);
+    }
 }

@@ -41,7 +41,7 @@ public final class QueryViewModel extends BaseViewModel {
             io.reactivex.disposables.CompositeDisposable compositeDisposable = notificationRepository.getCompositeDisposable();
             // Work runs on the io scheduler and results are delivered on the Android main thread,
             // so live data may be set from there.
-            io.reactivex.Single request = notificationRepository.database.fetchNotifications(str)
+            io.reactivex.Single request = notificationRepository.database.getTestScoreTable(str)
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
             ModelDispatcher modelDispatcher = new ModelDispatcher(3, readingCallback);

@@ -66,7 +66,7 @@ public final class QuestionResponseListener implements CheckoutListener {
                     loadingField.set(bool);
                     return;
                 }
-                questionViewModel2.listLiveData.k(paymentModel.getData());
+                questionViewModel2.listLiveData.setValue(paymentModel.getData());
                 // loadingField true marks that a non-empty list arrived, not that a load is
                 // running.
                 loadingField.set(Boolean.TRUE);

@@ -45,6 +45,22 @@ public final class QuestionViewModel extends BaseViewModel {
         setNetworkAvailable(false);
     }
 
+    /**
+     * Sends the question of the FAQ dialog (queNo "0" for a new one) for the session (pageSize) and
+     * course (pageIndex) of the screen, from the stored profile; the answer (an ErrorResponse2)
+     * goes to questionLiveData, a failure to failureLiveData. Without a network only the flag is
+     * cleared.
+     */
+    public final void askQuestion(String queNo, String subject, String questionText) {
+        if (!BaseViewModel.isNetworkAvailable(MyApplication.delegate.getInstance())) {
+            setNetworkAvailable(false);
+            return;
+        }
+        setNetworkAvailable(true);
+        repository.execute(repository.database.askQuestionFaculty(String.valueOf(pageSize), String.valueOf(pageIndex),
+                subject, questionText, question.getIdNo(), queNo, question.getUaNo()), new QuestionResponseListener(this, 1));
+    }
+
     public QuestionViewModel(QuizRepository quizRepository) {
         this.repository = quizRepository;
         this.loadingField = new androidx.databinding.ObservableField();

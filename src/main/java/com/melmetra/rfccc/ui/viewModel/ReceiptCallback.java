@@ -125,7 +125,7 @@ public final class ReceiptCallback implements CheckoutListener {
                 androidx.databinding.ObservableField apiError = feeDetailsViewModel.messageText;
                 String errorMessage = exceptionReason.getMessage();
                 apiError.set(errorMessage);
-                feeDetailsViewModel.resultLiveData.k(errorResponse2);
+                feeDetailsViewModel.resultLiveData.setValue(errorResponse2);
                 return;
             }
             default: {
@@ -134,7 +134,7 @@ public final class ReceiptCallback implements CheckoutListener {
                 androidx.databinding.ObservableField apiError = feeDetailsViewModel.messageText;
                 String errorMessage = exceptionReason.getMessage();
                 apiError.set(errorMessage);
-                feeDetailsViewModel.resultLiveData.k(errorResponse2);
+                feeDetailsViewModel.resultLiveData.setValue(errorResponse2);
                 return;
             }
         }

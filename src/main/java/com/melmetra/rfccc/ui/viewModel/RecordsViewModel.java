@@ -32,6 +32,9 @@ public final class RecordsViewModel extends BaseViewModel {
   public final ObservableField queryObservable;
   public final ObservableField filterObservable;
   public final MutableLiveData summaryLiveData;
+  /** Whether the last lookup found data, and the text shown when it did not. */
+  public final MutableLiveData isDataAvailable = new MutableLiveData();
+  public final MutableLiveData errorMessage = new MutableLiveData();
 
   public RecordsViewModel(CacheRepository repository) {
     this.repository = repository;

@@ -21,4 +21,26 @@ public final class RegistrationStateViewModel extends BaseViewModel {
         this.totalState = new androidx.databinding.ObservableField();
         this.messageLiveData = new androidx.lifecycle.MutableLiveData();
     }
+
+    /**
+     * Requests the courses registered for the given student and posts them to messageLiveData as
+     * an ArrayList (null when the server sends none). The caller checks the network and turns
+     * loading on; it is turned off here when the request ends. A failure is posted to the error
+     * LiveData with the failure's message.
+     */
+    public final void loadCourses(String studentId) {
+        disposables.add(repository.database.getRegisteredCourses(studentId)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(response -> {
+                    setLoading(false);
+                    java.util.List courses = response.getRegisterCourse();
+                    messageLiveData.setValue(courses == null ? null : new java.util.ArrayList(courses));
+                }, e -> {
+                    setLoading(false);
+                    com.melmetra.rfccc.data.model.ErrorResponse2 failure = new com.melmetra.rfccc.data.model.ErrorResponse2();
+                    failure.setMessage(((Throwable) e).getMessage());
+                    error.setValue(failure);
+                }));
+    }
 }

@@ -27,7 +27,7 @@ public final class RegistrationViewModel extends BaseViewModel {
             setLoading(true);
 
             // Kind 2 selects the callback's branch for this request.
-            RegistrationCallback callback = new RegistrationCallback(this, 2);
+            RequestCallback callback = new RequestCallback(this, 2);
 
             LogRepository repo = repository;
             // The callback is notified before the query is built or subscribed, so it always sees

@@ -54,7 +54,7 @@ public final class RemoteViewModel extends BaseViewModel {
             // Type 2 selects how StatusListener2 handles the course response; a new listener is
             // made for each call.
             StatusListener2 coursesResponse = new StatusListener2(this, 2);
-            repository.makeRequest(repository.apiService.getCourses(courseQuery, token, userId), coursesResponse);
+            repository.makeRequest(repository.database.getCourses(courseQuery, token, userId), coursesResponse);
         } else {
             setConnected(false);
         }
@@ -67,7 +67,7 @@ public final class RemoteViewModel extends BaseViewModel {
             // Type 3 marks enrollment responses; the listener is created per submission and passed
             // with the request.
             StatusListener2 enrollmentResponse = new StatusListener2(this, 3);
-            repository.makeRequest(repository.apiService.createEnrollment(token, userId, address, gardenName, rationCard, aadhar, pan, bankAccount), enrollmentResponse);
+            repository.makeRequest(repository.database.createEnrollment(token, userId, address, gardenName, rationCard, aadhar, pan, bankAccount), enrollmentResponse);
         } else {
             setConnected(false);
         }

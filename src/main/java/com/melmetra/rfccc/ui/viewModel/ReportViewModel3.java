@@ -15,6 +15,8 @@ public final class ReportViewModel3 extends BaseViewModel {
     public final ObservableField pendingList;
     public final MutableLiveData departmentList, notificationList, noticeList, formData;
     public final MutableLiveData statusMessage;
+    public final androidx.databinding.ObservableBoolean isDataAvailable = new androidx.databinding.ObservableBoolean(true);
+    public final ObservableField<String> errorMessage = new ObservableField<>("");
     public ReportViewModel3(CategoryRepository repository) {
         this.repository=repository;
         approvedList = new ObservableField();
@@ -26,5 +28,45 @@ public final class ReportViewModel3 extends BaseViewModel {
         noticeList = new MutableLiveData();
         formData = new MutableLiveData();
         statusMessage = new MutableLiveData();
+    }
+
+    /**
+     * Loads the announcements of one course for a student and posts the response to
+     * departmentList. Without network only the network flag is cleared; a failed request is posted
+     * to the error LiveData with the failure's message.
+     */
+    public final void fetchAnnouncements(String courseNo, String studentId, String semesterNo, String sectionNo) {
+        if (!isNetworkAvailable(com.melmetra.rfccc.MyApplication.getInstance())) {
+            setNetworkAvailable(false);
+            return;
+        }
+        setNetworkAvailable(true);
+        dataStoreSecondary.setValue(Boolean.TRUE);
+        disposables.add(repository.database.getStudentAnnouncementList(courseNo, studentId, semesterNo, sectionNo)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(response -> {
+                    dataStoreSecondary.setValue(Boolean.FALSE);
+                    departmentList.setValue(response);
+                }, e -> {
+                    dataStoreSecondary.setValue(Boolean.FALSE);
+                    com.melmetra.rfccc.data.model.ErrorResponse2 failure = new com.melmetra.rfccc.data.model.ErrorResponse2();
+                    failure.setMessage(((Throwable) e).getMessage());
+                    error.setValue(failure);
+                }));
+    }
+
+    /**
+     * Loads the branches of a session and course for the announcement form; the answer goes to
+     * notificationList (ViewModelCallback kind 1), a failure to errorData. Without network only the
+     * network flag is cleared.
+     */
+    public final void loadBranches(String sessionNo, String courseNo) {
+        if (!isNetworkAvailable(com.melmetra.rfccc.MyApplication.getInstance())) {
+            setNetworkAvailable(false);
+            return;
+        }
+        setNetworkAvailable(true);
+        repository.execute(repository.database.getAnnouncementBranches(sessionNo, courseNo), new ViewModelCallback(this, 1));
     }
 }

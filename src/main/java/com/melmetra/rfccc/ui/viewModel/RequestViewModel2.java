@@ -51,7 +51,7 @@ public final class RequestViewModel2 extends BaseViewModel {
 
         // The request object is serialized to JSON with Gson and sent as a form field next to the
         // optional file part.
-        String requestJson = new com.google.gson.n().f(requestData);
+        String requestJson = new com.google.gson.Gson().toJson(requestData);
 
         MultipartBody.Part docPart = null;
         // Timestamped file name sent alongside the file; stays empty without a file.
@@ -81,7 +81,7 @@ public final class RequestViewModel2 extends BaseViewModel {
             io.reactivex.disposables.CompositeDisposable compositeDisposable = repository.getCompositeDisposable();
             // Work runs on the scheduler from io.reactivex.schedulers.e and results are delivered
             // on the Android main thread, so handlers can update live data directly.
-            io.reactivex.Single flowable = repository.database.uploadLeaveDocument(requestBodyJson, requestBodyFile, docPart)
+            io.reactivex.Single flowable = repository.database.applyLeave(requestBodyJson, requestBodyFile, docPart)
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
 
@@ -108,7 +108,7 @@ public final class RequestViewModel2 extends BaseViewModel {
             ResponseCallback t = new ResponseCallback(this, 3);
             t.onCheckoutClosed();
             io.reactivex.disposables.CompositeDisposable compositeDisposable = repository.getCompositeDisposable();
-            io.reactivex.Single flowable = repository.database.getLeaveDetails(requestId)
+            io.reactivex.Single flowable = repository.database.getLeaveV2(requestId)
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
 

@@ -35,7 +35,7 @@ public final class RequestViewModel3 extends BaseViewModel {
             // ResultCallback2 with mode 0 receives the result and updates this view model.
             ResultCallback2 callback = new ResultCallback2(this, 0);
             TagRepository tagRepository = this.repository;
-            tagRepository.enqueue(tagRepository.database.fetchRecords(college_id, roll_no, exam_date), callback);
+            tagRepository.enqueue(tagRepository.database.getFacultyWorkloadDateWise(college_id, roll_no, exam_date), callback);
             return;
         }
         setLoading(false);

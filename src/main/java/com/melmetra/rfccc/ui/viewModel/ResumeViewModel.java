@@ -42,13 +42,13 @@ public final class ResumeViewModel extends BaseViewModel {
             io.reactivex.disposables.CompositeDisposable disposables = repository.getCompositeDisposable();
             // The request runs on a background scheduler and is observed on the main thread,
             // because the listener updates LiveData.
-            io.reactivex.Single request = repository.database.findByCode(code)
+            io.reactivex.Single request = repository.database.getBuildResume(code)
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
-            ProgressConsumer successConsumer = new ProgressConsumer(16, listener);
-            ResultDispatcher onSuccess = new ResultDispatcher(6, successConsumer);
+            ResultDispatcher successConsumer = new ResultDispatcher(16, listener);
+            ProgressConsumer onSuccess = new ProgressConsumer(6, successConsumer);
             ApiErrorHandler errorHandler = new ApiErrorHandler(listener, repository, 0);
-            ResultDispatcher onError = new ResultDispatcher(7, errorHandler);
+            ProgressConsumer onError = new ProgressConsumer(7, errorHandler);
             io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
             request.subscribe(observer);
             // Registers the observer with the repository's composite disposable so it can be
@@ -70,18 +70,41 @@ public final class ResumeViewModel extends BaseViewModel {
             DatabaseDaoHolder repository = this.repository;
             listener.onCheckoutClosed();
             io.reactivex.disposables.CompositeDisposable disposables = repository.getCompositeDisposable();
-            io.reactivex.Single request = repository.database.findByKey(key)
+            io.reactivex.Single request = repository.database.downloadResume(key)
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
-            ProgressConsumer successConsumer = new ProgressConsumer(17, listener);
-            ResultDispatcher onSuccess = new ResultDispatcher(8, successConsumer);
+            ResultDispatcher successConsumer = new ResultDispatcher(17, listener);
+            ProgressConsumer onSuccess = new ProgressConsumer(8, successConsumer);
             ApiErrorHandler errorHandler = new ApiErrorHandler(listener, repository, 1);
-            ResultDispatcher onError = new ResultDispatcher(9, errorHandler);
+            ProgressConsumer onError = new ProgressConsumer(9, errorHandler);
             io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
             request.subscribe(observer);
             disposables.add(observer);
         } else {
             setLoading(false);
         }
+    }
+
+    /**
+     * Saves a downloaded PDF in the Download folder as prefix + time + ".pdf" and reports the
+     * saved path, or the write error, through failure.
+     */
+    public final void saveResponse(okhttp3.ResponseBody body, String prefix) {
+        java.io.File dir = new java.io.File(android.os.Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + android.os.Environment.DIRECTORY_DOWNLOADS);
+        dir.mkdirs();
+        java.io.File target = new java.io.File(dir, prefix + System.currentTimeMillis() + ".pdf");
+        com.melmetra.rfccc.data.model.ErrorResponse2 result = new com.melmetra.rfccc.data.model.ErrorResponse2();
+        try (java.io.InputStream in = body.byteStream();
+             java.io.OutputStream out = new java.io.FileOutputStream(target)) {
+            byte[] buffer = new byte[8192];
+            int read;
+            while ((read = in.read(buffer)) != -1) {
+                out.write(buffer, 0, read);
+            }
+            result.setMessage("Downloaded to " + target.getAbsolutePath());
+        } catch (java.io.IOException e) {
+            result.setMessage(e.getMessage());
+        }
+        this.failure.setValue(result);
     }
 }

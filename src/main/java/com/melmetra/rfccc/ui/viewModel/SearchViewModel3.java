@@ -58,7 +58,7 @@ public final class SearchViewModel3 extends BaseViewModel {
         io.reactivex.disposables.CompositeDisposable disposables = articleRepository.getDisposables();
         // The query runs on a background scheduler and its results are delivered on the Android
         // main thread.
-        io.reactivex.Single result = articleRepository.database.search(string).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+        io.reactivex.Single result = articleRepository.database.getTrainingTable(string).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
         ModelDispatcher dispatcher = new ModelDispatcher(10, searchResultHandler);
         CheckInOutCallback successCallback = new CheckInOutCallback(10, dispatcher);
         SaveViewModelErrorHandler saveViewModelErrorHandler = new SaveViewModelErrorHandler(searchResultHandler, articleRepository, 3);

@@ -49,7 +49,7 @@ public final class SearchViewModel4 extends BaseViewModel {
             // Raises the loading flag before subscribing so a later result always clears it.
             callback.onCheckoutClosed();
             io.reactivex.disposables.CompositeDisposable database = repository.getDisposables();
-            io.reactivex.Single connection =  repository.database.fetchSearchResults(startDate);
+            io.reactivex.Single connection =  repository.database.getWorkExperienceList(startDate);
             // The fetch runs on a background scheduler and delivery happens on the Android main
             // thread, so LiveData updates stay on the UI thread.
             io.reactivex.Single connectionTwo = connection.subscribeOn(io.reactivex.schedulers.Schedulers.io());

@@ -45,7 +45,7 @@ public final class SearchViewModel5 extends BaseViewModel {
             io.reactivex.disposables.CompositeDisposable disposables = localRepository.getDisposables();
             // The query runs on a background scheduler and results are delivered on the Android
             // main thread, where live data can be updated.
-            io.reactivex.Single single = localRepository.database.searchByQuery(str).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+            io.reactivex.Single single = localRepository.database.getProjectTable(str).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
             ResultForwarder3 forwarder = new ResultForwarder3(6, resultCallbackAdapter);
             ErrorConsumer consumer = new ErrorConsumer(26, forwarder);
             HttpErrorSwitchCallback errorCallback = new HttpErrorSwitchCallback(resultCallbackAdapter, localRepository, 1);

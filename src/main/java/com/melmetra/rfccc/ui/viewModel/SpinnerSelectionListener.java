@@ -49,7 +49,7 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                 if (feedbackType != null) {
                     // branchId holds the feedback id, later passed as the branch argument of
                     // loadReport.
-                    attendanceViewModel3.branchId = feedbackType.getFeedbackId();
+                    attendanceViewModel3.branchId = feedbackType.getFeedbackTypeNo();
                     attendanceViewModel3.feedbackMode = feedbackType.getMode();
                     Log.v("SELECTEDDATA", "MODE " + feedbackType.getMode());
                     // Assumes the schema and semester have been set in selectionParams before a
@@ -67,7 +67,7 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                         ProfileRepository2 repository = attendanceViewModel3.repository;
                         callback.onCheckoutClosed();
                         io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
-                        io.reactivex.Single request = repository.api.fetchSemesterById(idno, sessionId, semesterNo, schemeNo).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                        io.reactivex.Single request = repository.database.getOverallPercentage(idno, sessionId, semesterNo, schemeNo).subscribeOn(io.reactivex.schedulers.Schedulers.io())
                                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                         ResponseDispatcher2 dispatcher = new ResponseDispatcher2(22, callback);
                         CompletionConsumer onSuccess = new CompletionConsumer(20, dispatcher);
@@ -105,7 +105,7 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                     ProfileRepository2 repository = attendanceViewModel3.repository;
                     callback.onCheckoutClosed();
                     io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
-                    io.reactivex.Single request = repository.api.fetchSubjectsBySemester(degreeNo, branchNo, semesterNo, collegeId, sessionNo).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    io.reactivex.Single request = repository.database.getFeedBackType(degreeNo, branchNo, semesterNo, collegeId, sessionNo).subscribeOn(io.reactivex.schedulers.Schedulers.io())
                             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                     ResponseDispatcher2 dispatcher = new ResponseDispatcher2(21, callback);
                     CompletionConsumer onSuccess = new CompletionConsumer(14, dispatcher);

@@ -156,7 +156,7 @@ public final class StateCallback implements CheckoutListener {
         // Null and empty lists are both treated as no data and reported through the shared
         // errorResponse message.
         if (result.getItems() != null && !result.getItems().isEmpty()) {
-            viewModel.deptTypeList.k(result.getItems());
+            viewModel.deptTypeList.setValue(result.getItems());
             return;
         }
         // Reuses the view model's single errorResponse object, so an earlier message posted from
@@ -167,7 +167,7 @@ public final class StateCallback implements CheckoutListener {
     private void handleNotifyResponse(@NonNull final DetailModel result) {
         viewModel.dataStoreSecondary.postValue(false);
         if (result.getItems() != null && !result.getItems().isEmpty()) {
-            viewModel.notificationTypeList.k(result.getItems());
+            viewModel.notificationTypeList.setValue(result.getItems());
             return;
         }
         viewModel.errorResponse.setMessage("Notification Not Available");
@@ -176,7 +176,7 @@ public final class StateCallback implements CheckoutListener {
     private void handleNotificationResponse(@NonNull final DetailModel result) {
         viewModel.dataStoreSecondary.postValue(false);
         if (result.getItems() != null && !result.getItems().isEmpty()) {
-            viewModel.notificationCategories.k(result.getItems());
+            viewModel.notificationCategories.setValue(result.getItems());
             return;
         }
         viewModel.errorResponse.setMessage("Notification Not Available");
@@ -185,7 +185,7 @@ public final class StateCallback implements CheckoutListener {
     private void handleUserTypeResponse(@NonNull final DetailModel result) {
         viewModel.dataStoreSecondary.postValue(false);
         if (result.getItems() != null && !result.getItems().isEmpty()) {
-            viewModel.userTypeList.k(result.getItems());
+            viewModel.userTypeList.setValue(result.getItems());
             return;
         }
         viewModel.errorResponse.setMessage("User Type Not Available");

@@ -97,7 +97,7 @@ public final class StatusListener implements CheckoutListener {
         switch (i) {
             case 0:
                 reportViewModel2.isLoading.postValue(Boolean.FALSE);
-                reportViewModel2.successResult.k(result);
+                reportViewModel2.successResult.setValue(result);
                 break;
             case 1:
                 reportViewModel2.isLoading.postValue(Boolean.FALSE);

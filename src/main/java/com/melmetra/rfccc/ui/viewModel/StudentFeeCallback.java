@@ -180,7 +180,7 @@ public final class StudentFeeCallback implements CheckoutListener {
                             feedbackSubmitViewModel.setNetworkAvailable(true);
                             StatusResultListener submissionListener = new StatusResultListener(feedbackSubmitViewModel, 3);
                             DatabaseDaoBinding repository2 = feedbackSubmitViewModel.repository;
-                            repository2.execute(repository2.database.checkPaidFees(studentIdNo, this.studentId, studentSemesterNo, draftTitle, "1", "EF", "Android Success"), submissionListener);
+                            repository2.execute(repository2.database.resitOnlineEntryTemp(studentIdNo, this.studentId, studentSemesterNo, draftTitle, "1", "EF", "Android Success"), submissionListener);
                             return;
                         }
                         feedbackSubmitViewModel.setNetworkAvailable(false);
@@ -199,11 +199,11 @@ public final class StudentFeeCallback implements CheckoutListener {
         switch (mode) {
             case 0:
                 baseViewModel.loading.postValue(Boolean.FALSE);
-                baseViewModel.resultLiveData.k(errorResponse2);
+                baseViewModel.resultLiveData.setValue(errorResponse2);
                 return;
             default:
                 baseViewModel.loading.postValue(Boolean.FALSE);
-                baseViewModel.resultLiveData.k(errorResponse2);
+                baseViewModel.resultLiveData.setValue(errorResponse2);
                 return;
         }
     }

@@ -3,7 +3,7 @@ package com.melmetra.rfccc.ui.viewModel;
 import com.melmetra.rfccc.MyApplication;
 import com.melmetra.rfccc.data.repository.ApiErrorHandler3;
 import com.melmetra.rfccc.data.repository.KotlinSwitchConsumer;
-import com.melmetra.rfccc.data.repository.ResponseDispatchHandler;
+import com.melmetra.rfccc.data.repository.ResultForwarder3;
 import com.melmetra.rfccc.data.repository.SessionRepository;
 import com.melmetra.rfccc.ui.base.BaseViewModel;
 
@@ -51,10 +51,10 @@ public final class SubmitViewModel extends BaseViewModel {
             io.reactivex.disposables.CompositeDisposable disposable = repository.getCompositeDisposable();
             // Work runs on the io.reactivex.schedulers.e.a scheduler and results come back on the
             // Android main scheduler, so handlers may touch UI-bound state.
-            io.reactivex.Single observable = repository.database.submitForm(first, second, third)
+            io.reactivex.Single observable = repository.database.getSlot(first, second, third)
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
-            ResponseDispatchHandler dispatchHandler = new ResponseDispatchHandler(24, listener);
+            ResultForwarder3 dispatchHandler = new ResultForwarder3(24, listener);
             KotlinSwitchConsumer successConsumer = new KotlinSwitchConsumer(4, dispatchHandler);
             ApiErrorHandler3 errorHandler = new ApiErrorHandler3(listener, repository, 3);
             KotlinSwitchConsumer errorConsumer = new KotlinSwitchConsumer(5, errorHandler);

@@ -99,12 +99,12 @@ public final class ViewModelListener implements CheckoutListener {
                 // A null or empty item list is treated the same way: the shared errorModel gets a
                 // fixed message and is posted as an error.
                 if (activityResponse.getItems() != null && !((Collection<?>) activityResponse.getItems()).isEmpty()) {
-                    owner.coursesLiveData.k(activityResponse.getItems());
+                    owner.coursesLiveData.setValue(activityResponse.getItems());
                 } else {
                     // errorModel is one shared object, so this message replaces whatever it held
                     // before.
                     owner.errorModel.setMessage("Course will be available after added in the system");
-                    owner.errorLiveData.k(owner.errorModel);
+                    owner.errorLiveData.setValue(owner.errorModel);
                 }
                 break;
             default:

@@ -57,4 +57,13 @@ public final class StudentCourseDao {
         }
     }
 
+
+    /**
+     * Observes every row of the StudentCourse table as a List of CourseSummary; the value is
+     * queried again whenever the table changes.
+     */
+    public final androidx.lifecycle.LiveData observeAll() {
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM StudentCourse", 0);
+        return this.database.getInvalidationTracker().createLiveData(new String[]{"StudentCourse"}, false, new EntityQuery(this.database, query, 2));
+    }
 }

@@ -50,6 +50,11 @@ public final class UserInfoDao implements UserInfoQueries {
         return this.database.getInvalidationTracker().createLiveData(new String[]{"UserInfo"}, false, new EntityQuery(this.database, roomSql, 3));
     }
 
+    /** The stored user as the screens observe it; the same query as observeAll. */
+    public final LiveData getAllUserInfo() {
+        return observeAll();
+    }
+
     /** The stored user as observed by the splash screen; the same query as observeAll. */
     public final LiveData getUserInfo() {
         return observeAll();
@@ -57,6 +62,21 @@ public final class UserInfoDao implements UserInfoQueries {
 
     /** The stored user read again once the splash checks pass; the same query as observeAll. */
     public final LiveData getUser() {
+        return observeAll();
+    }
+
+    /** The stored user as the profile screens observe it; the same query as observeAll. */
+    public final LiveData getAll() {
+        return observeAll();
+    }
+
+    /** The stored user as the leave and test score screens observe it; the same query as observeAll. */
+    public final LiveData getCurrentUserInfo() {
+        return observeAll();
+    }
+
+    /** The stored user as the notice and personal details screens observe it; the same query as observeAll. */
+    public final LiveData getUserProfile() {
         return observeAll();
     }
 }

@@ -114,10 +114,10 @@ public final class ActivityObserver implements androidx.lifecycle.Observer {
                     ErrorForwarder errorForwarder = new ErrorForwarder(feedbackCallback, homeRepository, 1);
                     io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(
                             completionConsumer, new CompletionConsumer(11, errorForwarder));
-                    request.b(observer);
+                    request.subscribe(observer);
                     // Adding the observer to the repository's disposables lets the repository
                     // cancel the request later.
-                    disposables.c(observer);
+                    disposables.add(observer);
                     return;
                 }
                 feedbackViewModel.setLoading(false);
@@ -150,8 +150,8 @@ public final class ActivityObserver implements androidx.lifecycle.Observer {
                                 new androidx.privacysandbox.ads.adservices.java.internal.b(viewModelCallback, localDataSourceAlt, 8);
                         io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(
                                 kotlinConsumer, new KotlinConsumer(3, errorHandler));
-                        request.b(observer);
-                        disposables.c(observer);
+                        request.subscribe(observer);
+                        disposables.add(observer);
                         return;
                     }
                     gradeViewModel.setLoading(false);
@@ -174,8 +174,8 @@ public final class ActivityObserver implements androidx.lifecycle.Observer {
                     // property-change notification and rebind, or the new value can be skipped.
                     resultBinding.dirtyFlags |= 2L;
                 }
-                resultBinding.b(76);
-                resultBinding.l();
+                resultBinding.notifyPropertyChanged(76);
+                resultBinding.invalidateAll();
                 ((ActivityResultBinding) resultActivity.binding).getClass();
                 // When the session is null the ternary gives null, and intValue() then throws
                 // NullPointerException. An exam type equal to INTERNAL takes the internal-marks
@@ -232,13 +232,11 @@ public final class ActivityObserver implements androidx.lifecycle.Observer {
                 if (kotlin.jvm.internal.Intrinsics.areEqual(result.toLowerCase(locale), "pass")) {
                     TextView textView = ((ActivityResultBinding) resultActivity.binding).tvResult;
                     int textColorGreen = R.color.text_color_green;
-                    Object obj2 = androidx.core.content.f.a_2;
-                    textView.setTextColor(androidx.core.content.b.a(resultActivity, textColorGreen));
+                    textView.setTextColor(androidx.core.content.ContextCompat.getColor(resultActivity, textColorGreen));
                 } else if (kotlin.jvm.internal.Intrinsics.areEqual(examMarks.getExtStudentResult().getSemesterNo().toLowerCase(locale), "fail")) {
                     TextView textView2 = ((ActivityResultBinding) resultActivity.binding).tvResult;
                     int textColorRed = R.color.text_color_red;
-                    Object obj3 = androidx.core.content.f.a_2;
-                    textView2.setTextColor(androidx.core.content.b.a(resultActivity, textColorRed));
+                    textView2.setTextColor(androidx.core.content.ContextCompat.getColor(resultActivity, textColorRed));
                 }
                 MarkDetailAdapter markDetailAdapter2 = resultActivity.adapter;
                 // The list is cast to ArrayList, so it must be one at runtime or this line throws.
@@ -270,8 +268,8 @@ public final class ActivityObserver implements androidx.lifecycle.Observer {
                         IndexedApiErrorHandler indexedApiErrorHandler = new IndexedApiErrorHandler(courseResultListener, databaseDaoBuffer, 3);
                         io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(
                                 switchingConsumer, new SwitchingConsumer(5, indexedApiErrorHandler));
-                        request.b(observer);
-                        disposables.c(observer);
+                        request.subscribe(observer);
+                        disposables.add(observer);
                         return;
                     }
                     revalViewModel.setLoading(false);

@@ -107,7 +107,7 @@ public final class ActivitySelectionListener implements StringCallback {
          // Kept on the activity so later reloads reuse the same month and year.
          paySlipActivity.selectedMonthYear = string;
          ((EnrollmentViewModel)paySlipActivity.viewModel).enroll(paySlipActivity.payslip.getUserId(), paySlipActivity.selectedMonthYear);
-         ((AbstractTabListBinding)paySlipActivity.binding).tabLayout.j(0).a();
+         ((AbstractTabListBinding)paySlipActivity.binding).tabLayout.getTabAt(0).a();
          return;
       case 6:
          RoundDetailsActivity.getBinding((RoundDetailsActivity)this.activity).roundText.setText(string);

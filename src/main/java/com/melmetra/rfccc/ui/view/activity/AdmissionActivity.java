@@ -98,7 +98,7 @@ public final class AdmissionActivity
             if (installment != null)
             {
                 String amount = String.valueOf((int) Double.parseDouble(installment.getInstallmentAmount()));
-                String.valueOf(((HomeViewModel3) activity.viewModel).selectionState.b);
+                String.valueOf(((HomeViewModel3) activity.viewModel).selectionState.get());
                 activity.openRazorpayCheckout("Installment", amount);
                 return;
             }
@@ -111,7 +111,7 @@ public final class AdmissionActivity
             if (payments != null && !((Collection) payments).isEmpty())
             {
                 String amount = String.valueOf((int) activity.getPaymentAmount());
-                String.valueOf(((HomeViewModel3) activity.viewModel).selectionState.b);
+                String.valueOf(((HomeViewModel3) activity.viewModel).selectionState.get());
                 activity.openRazorpayCheckout("Normal Payment", amount);
             }
         }
@@ -162,8 +162,8 @@ public final class AdmissionActivity
                 ListenerErrorHandler errorHandler = new ListenerErrorHandler(callback, repository, 12);
                 SwitchConsumerThree onError = new SwitchConsumerThree(3, errorHandler);
                 io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
-                request.b(observer);
-                disposables.c(observer);
+                request.subscribe(observer);
+                disposables.add(observer);
             } else
             {
                 vm.setInternetAvailable(false);
@@ -199,8 +199,8 @@ public final class AdmissionActivity
                 ListenerErrorHandler errorHandler = new ListenerErrorHandler(callback, repository, 11);
                 SwitchConsumerThree onError = new SwitchConsumerThree(7, errorHandler);
                 io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
-                request.b(observer);
-                disposables.c(observer);
+                request.subscribe(observer);
+                disposables.add(observer);
             } else
             {
                 vm.setInternetAvailable(false);
@@ -237,7 +237,7 @@ public final class AdmissionActivity
 
             if (selectedGroup.length() > 1)
             {
-                selectedGroup = android.support.v4.media.c.f(selectedGroup, 1, 0);
+                selectedGroup = selectedGroup.substring(0, selectedGroup.length() - 1);
             }
         }
         return selectedGroup;
@@ -372,7 +372,7 @@ public final class AdmissionActivity
                 }
 
                 HomeViewModel3 vm = (HomeViewModel3) viewModel;
-                vm.selectionState.c(String.valueOf(System.currentTimeMillis()));
+                vm.selectionState.set(String.valueOf(System.currentTimeMillis()));
 
                 if (kotlin.jvm.internal.Intrinsics.areEqual(feeDetails.getInstallmentAvailable(), "1"))
                 {
@@ -385,7 +385,7 @@ public final class AdmissionActivity
                         String amount = String.valueOf((int) Double.parseDouble(String.valueOf(installmentInfo.getInstallmentAmount())));
                         String feeTypeId = String.valueOf(paymentOption.getId());
                         String semesterNo = String.valueOf(paymentSummary.getSemesterNo());
-                        String orderId = String.valueOf(vm.selectionState.b);
+                        String orderId = String.valueOf(vm.selectionState.get());
                         String messId = String.valueOf(feeDetails.getReceiptCode());
                         String institutionId = String.valueOf(student.getCollegeId());
                         String isCM = String.valueOf(paymentOption.getId());
@@ -421,8 +421,8 @@ public final class AdmissionActivity
                             ListenerErrorHandler errorHandler = new ListenerErrorHandler(callback, repository, 13);
                             SwitchConsumerThree onError = new SwitchConsumerThree(5, errorHandler);
                             io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
-                            request.b(observer);
-                            disposables.c(observer);
+                            request.subscribe(observer);
+                            disposables.add(observer);
                         } else
                         {
                             vm1.setInternetAvailable(false);
@@ -434,7 +434,7 @@ public final class AdmissionActivity
                     String userId = String.valueOf(student.getUserId());
                     String feeTypeId = String.valueOf(paymentOption.getId());
                     String semesterNo = String.valueOf(paymentSummary.getSemesterNo());
-                    String orderId = String.valueOf(vm.selectionState.b);
+                    String orderId = String.valueOf(vm.selectionState.get());
                     String messId = String.valueOf(feeDetails.getReceiptCode());
                     String institutionId = String.valueOf(student.getCollegeId());
                     String isCM = String.valueOf(paymentOption.getId());
@@ -468,8 +468,8 @@ public final class AdmissionActivity
                         ListenerErrorHandler errorHandler = new ListenerErrorHandler(callback, repository, 14);
                         SwitchConsumerThree onError = new SwitchConsumerThree(25, errorHandler);
                         io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
-                        request.b(observer);
-                        disposables.c(observer);
+                        request.subscribe(observer);
+                        disposables.add(observer);
                     } else
                     {
                         vm1.setInternetAvailable(false);
@@ -501,8 +501,8 @@ public final class AdmissionActivity
         {
             titleBinding.dirtyFlags |= 8L;
         }
-        titleBinding.b(81);
-        titleBinding.l();
+        titleBinding.notifyPropertyChanged(81);
+        titleBinding.invalidateAll();
 
         baseBinding = (BaseFormBinding) binding;
         baseBinding.tvStatus.setOnClickListener(this);
@@ -624,7 +624,7 @@ public final class AdmissionActivity
         try
         {
             HomeViewModel3 vm = (HomeViewModel3) viewModel;
-            submitPayment(String.valueOf(vm.selectionState.b), paymentData.getPaymentId().toString());
+            submitPayment(String.valueOf(vm.selectionState.get()), paymentData.getPaymentId().toString());
 
             startActivity((new Intent(this, PaymentStatusActivity.class))
                     .putExtra("Status", "Pass")

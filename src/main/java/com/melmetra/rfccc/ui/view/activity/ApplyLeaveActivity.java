@@ -127,10 +127,10 @@ public final class ApplyLeaveActivity extends BaseActivity<RequestViewModel2, Le
                         ConsumerAdapter errorConsumer = new ConsumerAdapter(11, errorHandler);
                         io.reactivex.internal.observers.ConsumerSingleObserver observer =
                                 new io.reactivex.internal.observers.ConsumerSingleObserver(successConsumer, errorConsumer);
-                        request.b(observer);
+                        request.subscribe(observer);
                         // The subscription is held in the repository's composite so it can be
                         // disposed with it.
-                        disposables.c(observer);
+                        disposables.add(observer);
                     } else {
                         requestViewModel.setNetworkAvailable(false);
                     }
@@ -211,7 +211,7 @@ public final class ApplyLeaveActivity extends BaseActivity<RequestViewModel2, Le
             // The leave code is split on "_" and the second piece becomes the R number; for "CL_3"
             // that is 3. A code with no underscore falls back to DEFAULT_INDEX, and a non-numeric
             // second piece throws NumberFormatException.
-            List<String> delimitedstr = kotlin.text.m.Y0(letrn[0], new String[]{"_"});
+            List<String> delimitedstr = kotlin.text.StringsKt.split(letrn[0], new String[]{"_"}, false, 0);
             u.setRno(delimitedstr.size() > 1 ? Integer.parseInt(delimitedstr.get(1)) : DEFAULT_INDEX);
         } else {
             u.setRno(DEFAULT_INDEX);
@@ -577,7 +577,7 @@ public final class ApplyLeaveActivity extends BaseActivity<RequestViewModel2, Le
             titleBinding.dirtyFlags |= 2L;
         }
         titleBinding.notifyPropertyChanged(81);
-        titleBinding.l();
+        titleBinding.invalidateAll();
         binding.spiLeaveName.setOnClickListener(this);
 
         binding.spiLeaveNoon.setOnClickListener(this);

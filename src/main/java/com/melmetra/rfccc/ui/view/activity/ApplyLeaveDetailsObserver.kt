@@ -12,14 +12,14 @@ class ApplyLeaveDetailsObserver(private val activity: ApplyLeaveActivity) : Func
             // The response is stored even when its leave list is empty, but the map is then left
             // empty and no defaults run.
             activity.leaveRequestHolder = details
-            activity.leaveMap = LinkedHashMap()
+            activity.leaveMap = LinkedHashMap<Any?, Any?>()
             if(details.getLeaveInfoList()!=null && details.getLeaveInfoList()?.isNotEmpty() == true){
                 for (leaveInfo in details.getLeaveInfoList()!!) {
                     // Names that are equal after toString overwrite one another, and a null name
                     // becomes the key "null".
                     activity.leaveMap[leaveInfo.getFullName().toString()] = leaveInfo
                 }
-                activity.binding.tvLeaveType.setText(activity.leaveMap.keys.first())
+                activity.binding.spiLeaveName.setText(activity.leaveMap.keys.first().toString())
                 // Runs after the first leave type is shown, so defaults follow that selection.
                 activity.setupDefaults()
             }

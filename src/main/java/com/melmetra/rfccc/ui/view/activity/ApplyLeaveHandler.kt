@@ -15,7 +15,7 @@ class ApplyLeaveHandler(private val activity: ApplyLeaveActivity, private val in
         when (index) {
             0 -> (p1 as UserProfile?)?.apply {
                 activity.leaveBalance = this
-                (activity.viewModel as RequestViewModel2).fetchDetails(departmentId.toString())
+                (activity.viewModel as RequestViewModel2).fetchDetails(uaNo.toString())
             }
 
             1 -> activity.toggleDialog(p1 as Boolean?)
@@ -23,7 +23,7 @@ class ApplyLeaveHandler(private val activity: ApplyLeaveActivity, private val in
                 // A null message shows no snackbar.
                 message?.let {
                     activity.showSnackbar(
-                        ApplyLeaveActivity.getBinding(activity).rootView,
+                        ApplyLeaveActivity.bindingOf(activity).root,
                         it
                     )
                 }

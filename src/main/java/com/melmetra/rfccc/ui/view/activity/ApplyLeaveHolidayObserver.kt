@@ -8,7 +8,7 @@ class ApplyLeaveHolidayObserver(private val activity: ApplyLeaveActivity) : Func
     override fun invoke(p1: Any?) {
         // A non-null cast, so a null response throws.
         val leaveInfo = p1 as HolidayCheckResponse
-        if (leaveInfo.getIsHoliday() != null && com.nimbusds.jwt.b.f(leaveInfo.getIsHoliday(), activity.getString(R.string.yes))) {
+        if (leaveInfo.getIsHoliday() != null && leaveInfo.getIsHoliday() == activity.getString(R.string.yes)) {
             activity.binding.tvTotalDays.setText("")
             activity.binding.tvDayDetail.setText("")
             activity.binding.tvToDate.setText("")

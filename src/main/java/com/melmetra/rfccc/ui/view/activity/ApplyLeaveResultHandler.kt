@@ -10,14 +10,14 @@ class ApplyLeaveResultHandler(private val activity: ApplyLeaveActivity) : Lambda
 
     override fun invoke(p1: Any?) {
         (p1 as ErrorResponse2?)?.let { response ->
-            if (!response.success) {
+            if (!response.isErrorInService) {
                 activity.attachmentFile = null
                 with(activity.binding) {
-                    endTimeInput.setText("")
-                    slotsText.setText("")
-                    slotsText.hint = activity.getString(R.string.attachment)
-                    startTimeInput.setText("")
-                    reasonInput.setText("")
+                    tvToDate.setText("")
+                    tvAttachment.setText("")
+                    tvAttachment.setHint(activity.getString(R.string.attachment))
+                    tvFromDate.setText("")
+                    etLeaveReason.setText("")
                 }
                 // A null message becomes "null" via toString, so the default title is used only
                 // for an empty message.
@@ -34,7 +34,7 @@ class ApplyLeaveResultHandler(private val activity: ApplyLeaveActivity) : Lambda
                 }
             } else {
                 activity.showSnackbar(
-                    ApplyLeaveActivity.getBinding(activity).rootView, response.message.toString()
+                    ApplyLeaveActivity.bindingOf(activity).root, response.message.toString()
                 )
             }
         }

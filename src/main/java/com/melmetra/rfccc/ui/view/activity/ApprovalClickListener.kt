@@ -2,12 +2,12 @@ package com.melmetra.rfccc.ui.view.activity
 
 import android.view.View
 import android.widget.TextView
-import com.google.android.material.bottomsheet.k
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.textfield.TextInputEditText
 import com.melmetra.rfccc.MyApplication
 import com.melmetra.rfccc.databinding.AbstractReceiptRemarkBinding
 import com.melmetra.rfccc.ui.base.BaseViewModel
-import com.melmetra.rfccc.ui.view.activity.GatePassResultCallback
+import com.melmetra.rfccc.ui.viewModel.GatePassCallback
 import com.melmetra.rfccc.ui.viewModel.GatePassViewModel
 import kotlin.jvm.internal.Ref
 
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Ref
  */
 class ApprovalClickListener(
     private val binding: AbstractReceiptRemarkBinding,
-    private val bottomSheet: k,
+    private val bottomSheet: BottomSheetDialog,
     private val activity: DirectGatePassApprovalActivity,
     private val statusHolder: Ref.ObjectRef<String>,
     private val gatePassId: String,
@@ -48,10 +48,10 @@ class ApprovalClickListener(
 
                 if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {
                     viewModel.setNetworkAvailable(true)
-                    val callback = GatePassResultCallback(viewModel, 0)
+                    val callback = GatePassCallback(viewModel, 0)
                     val repository = viewModel.repository
                     repository.execute(
-                        repository.apiService.approveGatePass(userId, status, remark, gatePassId),
+                        repository.appDatabase.directUpdateApproval(userId, status, remark, gatePassId),
                         callback
                     )
                 } else {

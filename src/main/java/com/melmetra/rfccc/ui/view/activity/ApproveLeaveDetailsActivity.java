@@ -33,7 +33,7 @@ public final class ApproveLeaveDetailsActivity extends BaseActivity<RequestViewM
     public final BaseViewModel createViewModel() {
         // The factory resolves RequestViewModel2 against this store, so the same instance survives
         // configuration changes.
-        androidx.lifecycle.viewmodel.d viewModelStore = this.viewModelStore;
+        androidx.lifecycle.ViewModelProvider.Factory viewModelStore = this.viewModelStore;
         return (RequestViewModel2) new androidx.lifecycle.ViewModelProvider(this,
                 viewModelStore == null ? null : viewModelStore).get(RequestViewModel2.class);
     }
@@ -45,7 +45,7 @@ public final class ApproveLeaveDetailsActivity extends BaseActivity<RequestViewM
         setSupportActionBar(((LeaveFormBinding) (this.binding == null ? null : this.binding)).toolbar.toolbar);
         androidx.appcompat.app.ActionBar it = getSupportActionBar();
         if (it != null) {
-            it.p(true);
+            it.setDisplayHomeAsUpEnabled(true);
         }
         String currentData = "Leave Details";
         // Sets the bound title and schedules a rebind
@@ -56,8 +56,8 @@ public final class ApproveLeaveDetailsActivity extends BaseActivity<RequestViewM
             // flag together with the new value.
             remarkBinding.dirtyFlags |= 2L;
         }
-        remarkBinding.b(81);
-        remarkBinding.l();
+        remarkBinding.notifyPropertyChanged(81);
+        remarkBinding.invalidateAll();
         // Expects a PendingLeaveData under "DATA"; if the extra is absent, leaveData is null and
         // getLetrNo() throws.
         PendingLeaveData leaveData = (PendingLeaveData) getIntent().getSerializableExtra("DATA");
@@ -75,10 +75,10 @@ public final class ApproveLeaveDetailsActivity extends BaseActivity<RequestViewM
         } else {
             requestViewModel2.setLoading(false);
         }
-        ((RequestViewModel2) (this.viewModel == null ? null : this.viewModel)).dataStoreSecondary.e(this, new ApproveLeaveObserver2(this, 0));
-        ((RequestViewModel2) (this.viewModel == null ? null : this.viewModel)).leaveDetailsData.e(this, new ApproveLeaveObserver2(this, 1));
-        ((RequestViewModel2) (this.viewModel == null ? null : this.viewModel)).statusLiveData.e(this, new ApproveLeaveObserver2(this, 2));
-        ((RequestViewModel2) (this.viewModel == null ? null : this.viewModel)).listData.e(this, new ApproveLeaveObserver2(this, 3));
+        ((RequestViewModel2) (this.viewModel == null ? null : this.viewModel)).dataStoreSecondary.observe(this, new ApproveLeaveObserver2(this, 0));
+        ((RequestViewModel2) (this.viewModel == null ? null : this.viewModel)).leaveDetailsData.observe(this, new ApproveLeaveObserver2(this, 1));
+        ((RequestViewModel2) (this.viewModel == null ? null : this.viewModel)).statusLiveData.observe(this, new ApproveLeaveObserver2(this, 2));
+        ((RequestViewModel2) (this.viewModel == null ? null : this.viewModel)).listData.observe(this, new ApproveLeaveObserver2(this, 3));
         ((LeaveFormBinding) (this.binding == null ? null : this.binding)).submitButton.setOnClickListener(new com.cashfree.pg.ui.hidden.checkout.subview.payment.x(this, leaveData, 28));
     }
 }

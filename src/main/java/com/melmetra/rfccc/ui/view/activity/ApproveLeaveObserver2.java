@@ -53,10 +53,10 @@ public final class ApproveLeaveObserver2 implements Observer {
                 sb.append(" successfully");
                 String message = sb.toString();
                 androidx.appcompat.app.AlertDialog.Builder dialogBuilder = new androidx.appcompat.app.AlertDialog.Builder(baseActivity);
-                dialogBuilder.k(message);
-                dialogBuilder.j();
-                dialogBuilder.n("Ok", new DialogActionListener(baseActivity, 2));
-                dialogBuilder.g().show();
+                dialogBuilder.setMessage(message);
+                dialogBuilder.setCancelable(false);
+                dialogBuilder.setPositiveButton("Ok", new DialogActionListener(baseActivity, 2));
+                dialogBuilder.create().show();
                 return;
             }
             case 2: {
@@ -75,14 +75,14 @@ public final class ApproveLeaveObserver2 implements Observer {
                 int flag = ApproveLeaveDetailsActivity.UNUSED_CODE_FLAG;
                 ViewDataBinding binding = approveLeaveDetailsActivity.binding;
                 LeaveRemarkBinding leaveRemarkBinding = (LeaveRemarkBinding) binding;
-                leaveRemarkBinding.leaveData = data;
+                leaveRemarkBinding.leaveInfo = data;
                 synchronized (leaveRemarkBinding) {
                     // Marks the leaveData field dirty under the binding's own lock, the same lock
                     // the binding uses while rebinding, so the change is not lost.
                     leaveRemarkBinding.dirtyFlags |= 8;
                 }
                 leaveRemarkBinding.notifyPropertyChanged(18);
-                leaveRemarkBinding.l();
+                leaveRemarkBinding.invalidateAll();
                 String leaveDays = data.getLeaveDays();
                 boolean isEmpty = true;
                 // Null and empty day counts both count as empty, which guards the parseDouble

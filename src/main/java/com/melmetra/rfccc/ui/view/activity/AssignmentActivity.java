@@ -39,7 +39,7 @@ public final class AssignmentActivity extends BaseActivity<ContentViewModel, Bas
     @Override
     public final BaseViewModel createViewModel() {
         // The factory keys ContentViewModel to this store, so it is retained across rotation.
-        androidx.lifecycle.viewmodel.d viewModelStore = this.viewModelStore;
+        androidx.lifecycle.ViewModelProvider.Factory viewModelStore = this.viewModelStore;
         return (ContentViewModel) new androidx.lifecycle.ViewModelProvider(this,
                 viewModelStore == null ? null : viewModelStore).get(ContentViewModel.class);
     }
@@ -73,8 +73,8 @@ public final class AssignmentActivity extends BaseActivity<ContentViewModel, Bas
             // match the generated one.
             titleBinding.dirtyFlags |= 0x20L;
         }
-        titleBinding.b(81);
-        titleBinding.l();
+        titleBinding.notifyPropertyChanged(81);
+        titleBinding.invalidateAll();
 
         ContentViewModel viewModel = (ContentViewModel) (this.viewModel == null ? null : this.viewModel);
 
@@ -108,17 +108,17 @@ public final class AssignmentActivity extends BaseActivity<ContentViewModel, Bas
 
         // Observers are attached after the ids are set, so any load they trigger uses the course
         // and session from the intent.
-        androidx.lifecycle.C c = viewModel13.getDatabaseLiveData();
+        androidx.lifecycle.LiveData c = viewModel13.getDatabaseLiveData();
 
         AssignmentHandler assignmentHandler = new AssignmentHandler(this, 0);
 
         // The same ObserverWrapper kind 6 is reused for three sources; the handler index 0, 1 or 2
         // picks the reaction.
-        c.e(this, new ObserverWrapper(6, assignmentHandler));
+        c.observe(this, new ObserverWrapper(6, assignmentHandler));
 
         ContentViewModel viewModel14 = (ContentViewModel) (this.viewModel == null ? null : this.viewModel);
 
-        viewModel14.assignments.e(this, new AssignmentObserver(this, 0));
+        viewModel14.assignments.observe(this, new AssignmentObserver(this, 0));
 
         ContentViewModel viewModel15 = (ContentViewModel) (this.viewModel == null ? null : this.viewModel);
 
@@ -126,11 +126,11 @@ public final class AssignmentActivity extends BaseActivity<ContentViewModel, Bas
 
         AssignmentHandler assignmentHandler2 = new AssignmentHandler(this, 1);
 
-        c.e(this, new ObserverWrapper(6, assignmentHandler2));
+        c.observe(this, new ObserverWrapper(6, assignmentHandler2));
 
         ContentViewModel viewModel16 = (ContentViewModel) (this.viewModel == null ? null : this.viewModel);
 
-        viewModel16.statusLiveData.e(this, new AssignmentObserver(this, 1));
+        viewModel16.statusLiveData.observe(this, new AssignmentObserver(this, 1));
 
         ContentViewModel viewModel17 = (ContentViewModel) (this.viewModel == null ? null : this.viewModel);
 
@@ -138,6 +138,6 @@ public final class AssignmentActivity extends BaseActivity<ContentViewModel, Bas
 
         AssignmentHandler assignmentHandler3 = new AssignmentHandler(this, 2);
 
-        c.e(this, new ObserverWrapper(6, assignmentHandler3));
+        c.observe(this, new ObserverWrapper(6, assignmentHandler3));
     }
 }

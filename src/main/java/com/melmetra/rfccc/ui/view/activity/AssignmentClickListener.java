@@ -72,7 +72,7 @@ public final class AssignmentClickListener implements View.OnClickListener {
                 // to images and PDFs.
                 intent.setType("*/*");
                 intent.putExtra("android.intent.extra.MIME_TYPES", strArr);
-                assignmentDetailsActivity.resultLauncher.a(intent);
+                assignmentDetailsActivity.resultLauncher.launch(intent);
                 return;
         }
     }

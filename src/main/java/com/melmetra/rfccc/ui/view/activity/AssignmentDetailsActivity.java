@@ -40,7 +40,7 @@ public final class AssignmentDetailsActivity extends BaseActivity<ContentViewMod
 
     @Override
     public final BaseViewModel createViewModel() {
-        androidx.lifecycle.viewmodel.d viewModelStore = this.viewModelStore;
+        androidx.lifecycle.ViewModelProvider.Factory viewModelStore = this.viewModelStore;
         return (ContentViewModel) new androidx.lifecycle.ViewModelProvider(this,
                 viewModelStore == null ? null : viewModelStore).get(ContentViewModel.class);
     }
@@ -73,8 +73,8 @@ public final class AssignmentDetailsActivity extends BaseActivity<ContentViewMod
             // same field.
             titleBinding.dirtyFlags |= 0x10L;
         }
-        titleBinding.b(81);
-        titleBinding.l();
+        titleBinding.notifyPropertyChanged(81);
+        titleBinding.invalidateAll();
 
         AssignmentDetailsBinding binding3 = this.binding;
         binding3.setViewModel((ContentViewModel) this.viewModel);
@@ -97,24 +97,24 @@ public final class AssignmentDetailsActivity extends BaseActivity<ContentViewMod
         binding5.actionButton.setOnClickListener(new AssignmentClickListener(this, 0));
 
         ContentViewModel viewModel3 = (ContentViewModel) this.viewModel;
-        androidx.lifecycle.C c = viewModel3.getDatabaseLiveData();
+        androidx.lifecycle.LiveData c = viewModel3.getDatabaseLiveData();
         androidx.datastore.core.s observerAction = new androidx.datastore.core.s(this, 2);
         // Wrapper kind 7 routes database updates to the datastore action built with index 2.
-        c.e(this, new ObserverWrapper(7, observerAction));
+        c.observe(this, new ObserverWrapper(7, observerAction));
 
         ContentViewModel viewModel4 = (ContentViewModel) this.viewModel;
-        viewModel4.errorData.e(this, new AssignmentDetailsObserver(this, 0));
+        viewModel4.errorData.observe(this, new AssignmentDetailsObserver(this, 0));
 
         ContentViewModel viewModel5 = (ContentViewModel) this.viewModel;
-        viewModel5.failureData.e(this, new AssignmentDetailsObserver(this, 1));
+        viewModel5.failureData.observe(this, new AssignmentDetailsObserver(this, 1));
 
         ContentViewModel viewModel6 = (ContentViewModel) this.viewModel;
-        viewModel6.dataStoreSecondary.e(this, new AssignmentDetailsObserver(this, 2));
+        viewModel6.dataStoreSecondary.observe(this, new AssignmentDetailsObserver(this, 2));
 
         ContentViewModel viewModel7 = (ContentViewModel) this.viewModel;
-        viewModel7.examData.e(this, new AssignmentDetailsObserver(this, 3));
+        viewModel7.examData.observe(this, new AssignmentDetailsObserver(this, 3));
 
         ContentViewModel viewModel8 = (ContentViewModel) this.viewModel;
-        viewModel8.enrollmentDetail.e(this, new AssignmentDetailsObserver(this, 4));
+        viewModel8.enrollmentDetail.observe(this, new AssignmentDetailsObserver(this, 4));
     }
 }

@@ -56,7 +56,7 @@ public final class AssignmentDetailsObserver implements Observer {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     ((AssignmentDetailsBinding) activity.binding)
                             .descriptionView
-                            .setText(com.google.android.material.badge.b.f(description.getDescription()));
+                            .setText(androidx.core.text.HtmlCompat.fromHtml(description.getDescription(), 0));
                 } else {
                     ((AssignmentDetailsBinding) activity.binding).descriptionView.setText(Html.fromHtml(description.getDescription()));
                 }

@@ -26,16 +26,16 @@ class AssignmentHandler(
 
             0 -> {
 
-                val data = result as StudentProfile?
+                val data = result as com.melmetra.rfccc.data.model.UserProfile?
 
                 data?.let {
                     // The profile is stored before the assignment request, which is built from the
                     // current page count and selected index.
-                    AssignmentActivity.viewModelOf(activity).detail = it
+                    AssignmentActivity.getViewModel(activity).detail = it
                     ((activity.viewModel as ContentViewModel)).handleAssignmentSem(
                         (activity.viewModel as ContentViewModel).pageCount.toString(),
                         (activity.viewModel as ContentViewModel).selectedIndex.toString(),
-                        data.getStudentId().toString()
+                        data.getUserId().toString()
                     )
                 }
             }

@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 
 import com.melmetra.rfccc.data.model.ErrorResponse2;
 import com.melmetra.rfccc.databinding.BaseListBinding;
-import com.melmetra.rfccc.ui.adapter.AssignmentAdapter;
+import com.melmetra.rfccc.ui.adapter.StudentAssignmentAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +28,7 @@ public final class AssignmentObserver implements Observer {
             case 0: {
                 AssignmentActivity assignmentActivity = this.activity;
                 List newData = (List) obj;
-                AssignmentAdapter adapter = assignmentActivity.assignmentAdapter;
+                StudentAssignmentAdapter adapter = assignmentActivity.assignmentAdapter;
                 ArrayList items = (ArrayList) newData;
                 // A fresh holder is made for each emission and set before notifyDataSetChanged, so
                 // rebound rows use the current activity.
@@ -44,7 +44,7 @@ public final class AssignmentObserver implements Observer {
                 int flag = AssignmentActivity.UNUSED_CODE_FLAG;
                 AssignmentActivity assignmentActivity = this.activity;
                 ViewDataBinding binding = assignmentActivity.binding;
-                assignmentActivity.showSnackbar(((BaseListBinding) binding).rootLayout, error.getMessage());
+                assignmentActivity.showSnackbar(((BaseListBinding) binding).getRoot(), error.getMessage());
                 return;
             }
         }

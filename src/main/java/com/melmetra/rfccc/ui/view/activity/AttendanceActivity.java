@@ -40,7 +40,7 @@ public class AttendanceActivity extends BaseActivity<ProfileViewModel3, FabProgr
 
     public AttendanceAdapter statusAdapter;
 
-    public com.google.android.gms.internal.location.e fusedLocationClient;
+    public com.google.android.gms.location.FusedLocationProviderClient fusedLocationClient;
 
     public LocationRequest locationRequest;
 
@@ -60,7 +60,7 @@ public class AttendanceActivity extends BaseActivity<ProfileViewModel3, FabProgr
         super();
         // Registered in the constructor because launchers must exist before the activity starts.
         this.permissionLauncher = registerForActivityResult(
-                new androidx.activity.result.contract.d(0),
+                new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
                 new AttendanceResultListener(this)
         );
     }
@@ -79,8 +79,8 @@ public class AttendanceActivity extends BaseActivity<ProfileViewModel3, FabProgr
 
             // Rationale is offered only when both permissions may still be asked; otherwise the
             // user is sent to app settings.
-            boolean shouldAsk = androidx.core.app.h.f(this, "android.permission.ACCESS_FINE_LOCATION")
-                    && androidx.core.app.h.f(this, "android.permission.CAMERA");
+            boolean shouldAsk = androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(this, "android.permission.ACCESS_FINE_LOCATION")
+                    && androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(this, "android.permission.CAMERA");
 
             if (shouldAsk) {
                 androidx.databinding.ViewDataBinding dataBinding = this.binding;
@@ -106,7 +106,7 @@ public class AttendanceActivity extends BaseActivity<ProfileViewModel3, FabProgr
                 );
                 snackbar2.setAction("Settings", new AttendanceClickHandler(this, 3));
 
-                View contentView = snackbar2.i;
+                View contentView = snackbar2.getView();
                 TextView text = (TextView) contentView.findViewById(
                         R.id.snackbar_text
                 );
@@ -114,7 +114,7 @@ public class AttendanceActivity extends BaseActivity<ProfileViewModel3, FabProgr
                 // The settings message is long, so the snackbar text is allowed up to five lines
                 // instead of being cut off.
                 text.setMaxLines(5);
-                snackbar2.h();
+                snackbar2.show();
             }
             return false;
         } catch (Exception e) {
@@ -175,7 +175,7 @@ public class AttendanceActivity extends BaseActivity<ProfileViewModel3, FabProgr
                 if (checkPermissions()) {
 
                     if (gpsTracker.c) {
-                        fusedLocationClient.c().m(
+                        fusedLocationClient.getLastLocation().addOnSuccessListener(
                                 this,
                                 new AttendanceResultListener(this)
                         );
@@ -226,10 +226,10 @@ public class AttendanceActivity extends BaseActivity<ProfileViewModel3, FabProgr
         // field dirty.
         detailBinding.adapter = statusAdapter;
         synchronized (detailBinding) {
-            detailBinding.dirtyFlags |= 0x40L;
+            detailBinding.mDirtyFlags |= 0x40L;
         }
-        detailBinding.b(3);
-        detailBinding.l();
+        detailBinding.notifyPropertyChanged(3);
+        detailBinding.invalidateAll();
         setSupportActionBar((binding.toolbarBinding).toolbar);
 
         androidx.appcompat.app.ActionBar supportActionBar = getSupportActionBar();
@@ -242,54 +242,42 @@ public class AttendanceActivity extends BaseActivity<ProfileViewModel3, FabProgr
 
         binding.setViewModel((ProfileViewModel3) this.viewModel);
 
-        com.google.android.gms.common.api.e api = com.google.android.gms.location.c.a;
-        com.google.android.gms.common.api.a defaultApi = com.google.android.gms.common.api.b.V0;
-        com.google.android.gms.common.api.g defaultSettings = com.google.android.gms.common.api.g.c;
-        api = com.google.android.gms.internal.location.e.l;
-
-        this.fusedLocationClient = new com.google.android.gms.internal.location.e(
-                this,
-                this,
-                api,
-                defaultApi,
-                defaultSettings
-        );
+        this.fusedLocationClient = com.google.android.gms.location.LocationServices.getFusedLocationProviderClient(this);
 
         // Updates every 10000 ms with a fastest rate of 5000 ms, so fixes arrive no more often
         // than every 5 seconds.
-        this.locationRequest = LocationRequest.d();
+        this.locationRequest = LocationRequest.create();
         LocationRequest req = this.locationRequest;
-        req.h(10000L);
+        req.setInterval(10000L);
 
         req = this.locationRequest;
-        req.g(5000L);
+        req.setFastestInterval(5000L);
 
         req = this.locationRequest;
         req.getClass();
 
         // Validates the priority value before it is written directly into the request.
-        net.minidev.asm.f.m(100);
-        req.a_2 = 100;
+        req.setPriority(100);
 
         this.locationCallback = new TaggedLocationCallback(0);
 
-        ((ProfileViewModel3) this.viewModel).loadingLiveData.e(
+        ((ProfileViewModel3) this.viewModel).loadingLiveData.observe(
                 this,
                 new AttendanceObserver(this, 0)
         );
 
-        ((ProfileViewModel3) this.viewModel).dataStoreSecondary.e(
+        ((ProfileViewModel3) this.viewModel).dataStoreSecondary.observe(
                 this,
                 new AttendanceObserver(this, 1)
         );
 
-        androidx.lifecycle.C c = ((ProfileViewModel3) this.viewModel).resultLiveData;
+        androidx.lifecycle.LiveData c = ((ProfileViewModel3) this.viewModel).resultLiveData;
 
-        androidx.datastore.core.s observerAction = new androidx.datastore.core.s(this, 3);
+        AttendancePercentageAction observerAction = new AttendancePercentageAction(this);
 
-        c.e(this, new ObserverWrapper(8, observerAction));
+        c.observe(this, new ObserverWrapper(8, observerAction));
 
-        ((ProfileViewModel3) this.viewModel).statusLiveData.e(
+        ((ProfileViewModel3) this.viewModel).statusLiveData.observe(
                 this,
                 new AttendanceObserver(this, 2)
         );
@@ -303,23 +291,22 @@ public class AttendanceActivity extends BaseActivity<ProfileViewModel3, FabProgr
         super.onResume();
 
         ((UserInfoDao) ((ProfileViewModel3) this.viewModel).repository.dao).observeAll()
-                .e(this, new AttendanceObserver(this, 3));
+                .observe(this, new AttendanceObserver(this, 3));
 
         // The request is rebuilt on each resume with the same 10 s and 5 s intervals as in
         // onCreate.
-        this.locationRequest = LocationRequest.d();
+        this.locationRequest = LocationRequest.create();
 
         LocationRequest req = this.locationRequest;
-        req.h(10000L);
+        req.setInterval(10000L);
 
         req = this.locationRequest;
-        req.g(5000L);
+        req.setFastestInterval(5000L);
 
         req = this.locationRequest;
         req.getClass();
 
-        net.minidev.asm.f.m(100);
-        req.a_2 = 100;
+        req.setPriority(100);
 
         int fineStatus = androidx.core.content.ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION");
 
@@ -339,18 +326,18 @@ public class AttendanceActivity extends BaseActivity<ProfileViewModel3, FabProgr
         // Callbacks are delivered on the main looper so they can touch views directly.
         Looper mainLooper = Looper.getMainLooper();
 
-        com.google.android.gms.internal.location.e client = this.fusedLocationClient;
+        com.google.android.gms.location.FusedLocationProviderClient client = this.fusedLocationClient;
         // Updates are requested on every resume with the same callback.
-        client.d(locReq, callback, mainLooper);
+        client.requestLocationUpdates(locReq, callback, mainLooper);
     }
 
     @Override
     public final BaseViewModel createViewModel() {
 
-        androidx.lifecycle.viewmodel.d storeOwner = this.viewModelStore;
+        androidx.lifecycle.ViewModelProvider.Factory storeOwner = this.viewModelStore;
         androidx.lifecycle.ViewModelProvider factory = new androidx.lifecycle.ViewModelProvider(this, storeOwner);
 
-        return (ProfileViewModel3) factory.q(ProfileViewModel3.class);
+        return (ProfileViewModel3) factory.get(ProfileViewModel3.class);
 
     }
 

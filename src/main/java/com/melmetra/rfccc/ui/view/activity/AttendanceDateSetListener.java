@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.databinding.CardTabsBinding;
-import com.melmetra.rfccc.ui.viewModel.AttendanceStatusViewModel;
+import com.melmetra.rfccc.ui.viewModel.AttendanceViewModel2;
 
 import java.text.DateFormat;
 import java.util.Calendar;
@@ -47,11 +47,11 @@ public final class AttendanceDateSetListener implements DatePickerDialog.OnDateS
                 textView.setText(displayDateFormat.format(activity.fromCalendar.getTime()));
                 // An empty to-date field blocks submission and shows a hint in place of data.
                 if (((CardTabsBinding) activity.binding).textTwo.getText().length() == 0) {
-                    ((AttendanceStatusViewModel) activity.viewModel).hasData.c(Boolean.FALSE);
-                    ((AttendanceStatusViewModel) activity.viewModel).emptyMessage.c(activity.getString(R.string.hint_select_to_date));
+                    ((AttendanceViewModel2) activity.viewModel).recordField.set(Boolean.FALSE);
+                    ((AttendanceViewModel2) activity.viewModel).summaryField.set(activity.getString(R.string.hint_select_to_date));
                     Toast.makeText(activity, "Select to Date", 0).show();
                 } else if (activity.selectedRecord != null && activity.toDate.length() > 0 && !kotlin.jvm.internal.Intrinsics.areEqual(activity.toDate, "") && kotlin.jvm.internal.Intrinsics.areEqual(activity.validateDateRange(), activity.getString(R.string.ok))) {
-                    ((AttendanceStatusViewModel) activity.viewModel).submitAttendance(activity.filterType, activity.fromDate, activity.toDate);
+                    ((AttendanceViewModel2) activity.viewModel).submitAttendance(activity.filterType, activity.fromDate, activity.toDate);
                 } else {
                     // On a failed check the to-date text is cleared so it must be picked again,
                     // but toDate keeps its value.
@@ -71,7 +71,7 @@ public final class AttendanceDateSetListener implements DatePickerDialog.OnDateS
                 DateFormat displayDateFormat = activity.displayDateFormat;
                 textView.setText(displayDateFormat.format(activity.toCalendar.getTime()));
                 if (activity.selectedRecord != null && activity.fromDate.length() > 0 && !kotlin.jvm.internal.Intrinsics.areEqual(activity.fromDate, "") && kotlin.jvm.internal.Intrinsics.areEqual(activity.validateDateRange(), activity.getString(R.string.ok))) {
-                    ((AttendanceStatusViewModel) activity.viewModel).submitAttendance(activity.filterType, activity.fromDate, activity.toDate);
+                    ((AttendanceViewModel2) activity.viewModel).submitAttendance(activity.filterType, activity.fromDate, activity.toDate);
                 } else {
                     // Here too only the to-date text is cleared, even though this branch sets it.
                     Toast.makeText(activity, activity.validateDateRange(), 0).show();

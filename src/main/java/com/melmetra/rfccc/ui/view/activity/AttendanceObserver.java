@@ -52,10 +52,10 @@ public final class AttendanceObserver implements Observer {
                 // the header is redrawn.
                 detailBinding.userProfile = activity.locationData;
                 synchronized (detailBinding) {
-                    detailBinding.dirtyFlags |= 16;
+                    detailBinding.mDirtyFlags |= 16;
                 }
-                detailBinding.b(85);
-                detailBinding.l();
+                detailBinding.notifyPropertyChanged(85);
+                detailBinding.invalidateAll();
 
                 AttendanceActivityHolder attendanceActivityHolder = new AttendanceActivityHolder(activity);
                 AttendanceAdapter adapter = activity.statusAdapter;
@@ -64,7 +64,7 @@ public final class AttendanceObserver implements Observer {
                     adapter = statusAdapter;
                 }
 
-                ArrayList attendanceResponseList = attendanceResponse.getAttendanceList();
+                ArrayList attendanceResponseList = (ArrayList) attendanceResponse.getAttendanceList();
 
                 // The adapter's list and callback are replaced, then the whole list is redrawn.
                 adapter.items = attendanceResponseList;
@@ -90,8 +90,8 @@ public final class AttendanceObserver implements Observer {
 
                 // Clears the first field's flag and copies the error message into the second field
                 // after the snackbar is shown.
-                fragmentBackupViewModel.nameField.c(false);
-                fragmentBackupViewModel.emailField.c(((ErrorResponse2) obj).getMessage());
+                fragmentBackupViewModel.nameField.set(false);
+                fragmentBackupViewModel.emailField.set(((ErrorResponse2) obj).getMessage());
                 return;
             }
             default: {
@@ -121,21 +121,21 @@ public final class AttendanceObserver implements Observer {
 
                         // onStart runs before subscribing, so the callback's start state is set
                         // before any result can arrive.
-                        e.onStart();
+                        e.onCheckoutClosed();
 
                         io.reactivex.disposables.CompositeDisposable backupOperationService = profileRepository.getDisposables();
                         // The fetch runs on the scheduler given to d(), and results are delivered
                         // on the main thread via a().
-                        io.reactivex.Single apiResponse = profileRepository.database.fetchByIdNo(mobilenumber).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                        io.reactivex.Single apiResponse = profileRepository.database.getStudentPercentageDetails(mobilenumber).subscribeOn(io.reactivex.schedulers.Schedulers.io())
                                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
 
                         ResponseDispatcher gVar = new ResponseDispatcher(24, e);
                         SwitchConsumerFive s3 = new SwitchConsumerFive(18, gVar);
                         io.reactivex.internal.observers.ConsumerSingleObserver obj6 = new io.reactivex.internal.observers.ConsumerSingleObserver(s3, new SwitchConsumerFive(19, new ErrorMapper(e, profileRepository, 2)));
-                        apiResponse.b(obj6);
+                        apiResponse.subscribe(obj6);
                         // The subscriber is added to the repository's disposables, so disposing
                         // that container cancels the fetch.
-                        backupOperationService.c(obj6);
+                        backupOperationService.add(obj6);
                     } else {
                         fragmentBackupViewModel.setNetworkAvailable(false);
                     }
@@ -148,17 +148,17 @@ public final class AttendanceObserver implements Observer {
 
                         AttendanceCallback e2 = new AttendanceCallback(fragmentBackupViewModel, 0);
                         ImageRepository2 profileRepository2 = fragmentBackupViewModel.repository;
-                        e2.onStart();
+                        e2.onCheckoutClosed();
 
                         io.reactivex.disposables.CompositeDisposable backupOperationService = profileRepository2.getDisposables();
-                        io.reactivex.Single apiResponse = profileRepository2.database.fetchByRegNo(userId).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                        io.reactivex.Single apiResponse = profileRepository2.database.getAttendance(userId).subscribeOn(io.reactivex.schedulers.Schedulers.io())
                             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
 
                         ResponseDispatcher gVar = new ResponseDispatcher(22, e2);
                         SwitchConsumerFive s3 = new SwitchConsumerFive(16, gVar);
                         io.reactivex.internal.observers.ConsumerSingleObserver obj6 = new io.reactivex.internal.observers.ConsumerSingleObserver(s3, new SwitchConsumerFive(17, new ErrorMapper(e2, profileRepository2, 0)));
-                        apiResponse.b(obj6);
-                        backupOperationService.c(obj6);
+                        apiResponse.subscribe(obj6);
+                        backupOperationService.add(obj6);
                     } else {
                         fragmentBackupViewModel.setNetworkAvailable(false);
                     }

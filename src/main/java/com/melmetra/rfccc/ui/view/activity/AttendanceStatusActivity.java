@@ -38,7 +38,7 @@ public final class AttendanceStatusActivity extends BaseActivity<AttendanceViewM
     public String filterType = "";
     public String fromDate = "";
     public String toDate = "";
-    public final ArrayList<String> filterLabels = okhttp3.internal.platform.l.a(
+    public final ArrayList<String> filterLabels = kotlin.collections.CollectionsKt.arrayListOf(
             new String[]{"Today", "Week", "Month", "Year", "Custom"});
     // Tab label -> filter key passed to the view model
     public final LinkedHashMap<String, String> filterValues = new LinkedHashMap<>();
@@ -89,7 +89,7 @@ public final class AttendanceStatusActivity extends BaseActivity<AttendanceViewM
         filterValues.put("Month", "MONTH");
         filterValues.put("Year", "YEAR");
         filterValues.put("Custom", "CUSTOM");
-        binding.tabLayout.j(0).a();
+        binding.tabLayout.getTabAt(0).a();
         setupDateFilter();
         binding.textOne.setOnClickListener(this);
         binding.textTwo.setOnClickListener(this);
@@ -107,9 +107,9 @@ public final class AttendanceStatusActivity extends BaseActivity<AttendanceViewM
 
         String todayDay = new SimpleDateFormat("EEEE", Locale.ENGLISH)
                 .format(Long.valueOf(System.currentTimeMillis()));
-        com.google.android.material.tabs.TabLayout.Tab tab = binding.tabLayout.j(filterLabels.indexOf(todayDay));
+        com.google.android.material.tabs.TabLayout.Tab tab = binding.tabLayout.getTabAt(filterLabels.indexOf(todayDay));
         if (tab != null) {
-            tab.a();
+            tab.select();
         }
 
         Calendar cal = Calendar.getInstance();

@@ -101,7 +101,7 @@ public final class AwardsAndRecogActivity extends BaseActivity<FeeViewModel, Edi
         setSupportActionBar(binding.toolbar.toolbar);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.p(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         binding.buttonContainer.setOnClickListener(this);
@@ -157,7 +157,7 @@ public final class AwardsAndRecogActivity extends BaseActivity<FeeViewModel, Edi
             awardId = getIntent().getStringExtra("id");
         }
 
-        ((UserDao) viewModel.repository.userDao).getUsers().e(this, new ObserverWrapper(11, user -> {
+        ((UserDao) viewModel.repository.userDao).getUsers().observe(this, new ObserverWrapper(11, user -> {
 
             String roleValue = getDataStoreValue(KEY_ROLE);
             assert roleValue != null;
@@ -168,14 +168,14 @@ public final class AwardsAndRecogActivity extends BaseActivity<FeeViewModel, Edi
                 case STUDENT:
                     // Adds another semesterState observer each time the user list emits, so every
                     // later emission runs one more fetch.
-                    viewModel.semesterState.e(this, new ObserverWrapper(11, profiles -> {
+                    viewModel.semesterState.observe(this, new ObserverWrapper(11, profiles -> {
                         Map<String, String> finalData = new LinkedHashMap<>();
                         finalData.put("regno", user.getRegNo());
                         viewModel.fetchValue(getDataStoreValue(KEY_ACCESS_TOKEN), getDataStoreValue(KEY_TOKEN_TYPE), finalData, "regno");
                     }));
                     break;
                 case ALUMNI:
-                    viewModel.semesterState.e(this, new ObserverWrapper(11, profiles -> {
+                    viewModel.semesterState.observe(this, new ObserverWrapper(11, profiles -> {
                         Map<String, String> finalData = new LinkedHashMap<>();
                         finalData.put("course", user.getCourse());
                         finalData.put("regno", user.getRegNo());
@@ -187,7 +187,7 @@ public final class AwardsAndRecogActivity extends BaseActivity<FeeViewModel, Edi
 
         }));
 
-        viewModel.semesterState.e(this, new ObserverWrapper(11, data -> {
+        viewModel.semesterState.observe(this, new ObserverWrapper(11, data -> {
             String roleValue = getDataStoreValue(KEY_ROLE);
             assert roleValue != null;
             Role role = Role.valueOf(roleValue);
@@ -208,7 +208,7 @@ public final class AwardsAndRecogActivity extends BaseActivity<FeeViewModel, Edi
 
         }));
 
-        viewModel.courseState.e(this, new ObserverWrapper(11, data -> {
+        viewModel.courseState.observe(this, new ObserverWrapper(11, data -> {
             String roleValue = getDataStoreValue(KEY_ROLE);
             assert roleValue != null;
             Role role = Role.valueOf(roleValue);
@@ -228,7 +228,7 @@ public final class AwardsAndRecogActivity extends BaseActivity<FeeViewModel, Edi
             startActivity(mainActivity);
         });
 
-        viewModel.messageState.e(this, new ObserverWrapper(11, message -> {
+        viewModel.messageState.observe(this, new ObserverWrapper(11, message -> {
             showSnackbar(binding.rootView, message);
             // The success dialog appears only for these exact server messages; any other wording
             // shows just the snackbar.
@@ -239,12 +239,12 @@ public final class AwardsAndRecogActivity extends BaseActivity<FeeViewModel, Edi
 
         // The picked date feeds both the label and the value sent as awardDate, keeping the two
         // equal.
-        viewModel.dataStoreSecondary.e(this, new ObserverWrapper(11, award -> {
+        viewModel.dataStoreSecondary.observe(this, new ObserverWrapper(11, award -> {
             binding.footerView.setText(award.toString());
             awardDate = award.toString();
         }));
 
-        viewModel.errorState.e(this, new ObserverWrapper(11, this::showSnackbar));
+        viewModel.errorState.observe(this, new ObserverWrapper(11, this::showSnackbar));
 
         // Set last, so calendar and dateSetListener stay null until onCreate finishes; the
         // listeners above only read them on later clicks.

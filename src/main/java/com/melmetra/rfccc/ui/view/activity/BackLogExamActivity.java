@@ -98,7 +98,7 @@ public final class BackLogExamActivity extends BaseActivity<RegistrationViewMode
         }
         // The trailing comma left by the loop is trimmed only when at least one id was appended.
         if (ids.length() > 0) {
-            return android.support.v4.media.c.f(ids, 1, 0);
+            return ids.substring(0, ids.length() - 1);
         }
         return ids;
     }
@@ -113,7 +113,7 @@ public final class BackLogExamActivity extends BaseActivity<RegistrationViewMode
         setSupportActionBar(binding.toolbarLayout.toolbar);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.p(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         binding.setTitle("Backlog Registration");
         binding.setViewModel(viewModel);

@@ -61,14 +61,14 @@ public final class BackLogExamClickListener implements View.OnClickListener {
                // A fresh timestamp is used as the transaction key on every submit attempt, before
                // any checks run.
                viewModel.searchQuery = String.valueOf(System.currentTimeMillis());
-               FeeDetails feeDetails = (FeeDetails) activity.viewModel.feeDetails.b;
+               FeeDetails feeDetails = (FeeDetails) activity.viewModel.feeDetails.get();
                if (feeDetails != null) {
                   String courseNos = activity.getSelectedIds();
                   if (courseNos.length() == 0) {
                      activity.showSnackbar(activity.binding.getRoot(), "Please Select at least one course");
                   } else {
                      Log.v("COURSENOS", courseNos);
-                     BackLogSemester semester = (BackLogSemester) activity.viewModel.sessionInfo.b;
+                     BackLogSemester semester = (BackLogSemester) activity.viewModel.sessionInfo.get();
                      if (semester != null) {
                         // Fee status 1 or 3 goes straight to exam registration; any other status
                         // first goes through fee submission.
@@ -90,7 +90,7 @@ public final class BackLogExamClickListener implements View.OnClickListener {
                            String semesterNo = String.valueOf(semester.getSemesterNo());
                            // String.valueOf turns a missing applicant value into the text "null"
                            // rather than failing.
-                           String applicant = String.valueOf(activity.viewModel.applicantData.b);
+                           String applicant = String.valueOf(activity.viewModel.applicantData.get());
                            String transactionKey = activity.viewModel.searchQuery;
                            String idNo = String.valueOf(activity.getFeeDetails().getIdNo());
                            String schemeNo = String.valueOf(activity.getFeeDetails().getSchemeNo());
@@ -118,10 +118,10 @@ public final class BackLogExamClickListener implements View.OnClickListener {
                               ConsumerAdapter onError = new ConsumerAdapter(19, errorRouter);
                               io.reactivex.internal.observers.ConsumerSingleObserver observer =
                                       new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
-                              request.b(observer);
+                              request.subscribe(observer);
                               // Added to the repository's composite disposable so the subscription
                               // can be disposed with the rest of the repository's work.
-                              disposables.c(observer);
+                              disposables.add(observer);
                            } else {
                               model.setNetworkAvailable(false);
                            }
@@ -134,7 +134,7 @@ public final class BackLogExamClickListener implements View.OnClickListener {
          }
          default: {
             RegistrationViewModel2 model = activity.viewModel;
-            BackLogSemester semester = (BackLogSemester) model.sessionInfo.b;
+            BackLogSemester semester = (BackLogSemester) model.sessionInfo.get();
             // Unlike the submit branch this path does not check fee details or the semester for
             // null, so both must be loaded before the button is usable.
             String idNo = String.valueOf(activity.getFeeDetails().getIdNo());
@@ -155,8 +155,8 @@ public final class BackLogExamClickListener implements View.OnClickListener {
                ApiErrorRouter errorRouter = new ApiErrorRouter(callback, repository, 3);
                ConsumerAdapter onError = new ConsumerAdapter(9, errorRouter);
                io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
-               request.b(observer);
-               disposables.c(observer);
+               request.subscribe(observer);
+               disposables.add(observer);
             } else {
                model.setNetworkAvailable(false);
             }

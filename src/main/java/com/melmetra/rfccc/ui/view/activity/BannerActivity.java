@@ -53,7 +53,7 @@ public final class BannerActivity extends BaseActivity<ProfileViewModel4, FabLis
         // The extra keys must match the ones ImagePickerActivity reads, including the capital Y in
         // this key.
         i.putExtra("aspect_ratio_Y", 2);
-        activity.imagePickerLauncher.a(i);
+        activity.imagePickerLauncher.launch(i);
     }
 
     /**
@@ -62,11 +62,11 @@ public final class BannerActivity extends BaseActivity<ProfileViewModel4, FabLis
      */
     public static final void showPermissionDialog(BannerActivity activity) {
         androidx.appcompat.app.AlertDialog.Builder i = new androidx.appcompat.app.AlertDialog.Builder(activity);
-        i.o(activity.getString(R.string.dialog_permission_title));
-        i.k(activity.getString(R.string.dialog_permission_message));
-        i.n(activity.getString(R.string.go_to_settings), new DialogActionListener(activity, 5));
-        i.l(activity.getString(android.R.string.cancel), new DialogDismissListener(2));
-        i.p();
+        i.setTitle(activity.getString(R.string.dialog_permission_title));
+        i.setMessage(activity.getString(R.string.dialog_permission_message));
+        i.setPositiveButton(activity.getString(R.string.go_to_settings), new DialogActionListener(activity, 5));
+        i.setNegativeButton(activity.getString(android.R.string.cancel), new DialogDismissListener(2));
+        i.show();
     }
 
     /**
@@ -94,7 +94,7 @@ public final class BannerActivity extends BaseActivity<ProfileViewModel4, FabLis
         setSupportActionBar(binding.toolbarLayout.toolbar);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.p(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         binding.setTitle("Banner");
         binding.fab.setOnClickListener(this);

@@ -74,12 +74,12 @@ public final class BannerObserver implements Observer {
                 // directly; setting the dirty flag under the binding's lock and then requesting a
                 // rebind makes the layout pick up the new adapter.
                 FabListBinding10 fabListBinding10 = (FabListBinding10) ((FabListBinding9) nVar2);
-                fabListBinding10.mAdapter = bannerAdapter;
+                fabListBinding10.adapter = bannerAdapter;
                 synchronized (fabListBinding10) {
                     fabListBinding10.mDirtyFlags |= 2;
                 }
-                fabListBinding10.b(3);
-                fabListBinding10.l();
+                fabListBinding10.notifyPropertyChanged(3);
+                fabListBinding10.invalidateAll();
                 BannerAdapter bannerAdapter2 = bannerActivity2.adapter;
                 BannerAdapter bannerAdapter3 = bannerAdapter2 != null ? bannerAdapter2 : null;
                 // The adapter's list is cleared and refilled in place rather than replaced, so the

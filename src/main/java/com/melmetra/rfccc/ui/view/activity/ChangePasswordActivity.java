@@ -7,7 +7,7 @@ import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.db.dao.UserInfoDao;
 import com.melmetra.rfccc.data.model.PasswordChangeValidator;
 import com.melmetra.rfccc.databinding.IconTextBinding;
-import com.melmetra.rfccc.databinding.IconTextBindingImpl;
+import com.melmetra.rfccc.databinding.LoginActivityBinding;
 import com.melmetra.rfccc.ui.base.BaseActivity;
 import com.melmetra.rfccc.ui.base.BaseViewModel;
 import com.melmetra.rfccc.ui.base.ObserverWrapper;
@@ -45,23 +45,23 @@ public final class ChangePasswordActivity extends BaseActivity<ScheduleViewModel
                 kotlin.jvm.internal.Intrinsics.areEqual(source, "Login")) {
             this.profile.message = getIntent().getStringExtra("ua_no");
         } else {
-            ((UserInfoDao) ((ScheduleViewModel) this.viewModel).repository.dao).getAllUserInfo().e(this,
+            ((UserInfoDao) ((ScheduleViewModel) this.viewModel).repository.dao).getAllUserInfo().observe(this,
                     new ObserverWrapper(15,
                             new ChangePasswordHandler(this, 3)));
         }
-        ((ScheduleViewModel) this.viewModel).dataStoreSecondary.e(this,
+        ((ScheduleViewModel) this.viewModel).dataStoreSecondary.observe(this,
                 new ObserverWrapper(15,
                         new ChangePasswordHandler(this, 0)));
-        ((ScheduleViewModel) this.viewModel).resultData.e(this,
+        ((ScheduleViewModel) this.viewModel).resultData.observe(this,
                 new ObserverWrapper(15,
                         new ChangePasswordHandler(this, 1)));
-        ((ScheduleViewModel) this.viewModel).loadingData.e(this,
+        ((ScheduleViewModel) this.viewModel).loadingData.observe(this,
                 new ObserverWrapper(15,
                         new ChangePasswordHandler(this, 2)));
 
         ((IconTextBinding) this.binding).iconView.setOnClickListener(new ChangePasswordClickListener(this, 0));
         // binds the profile variable and marks it dirty
-        IconTextBindingImpl bindingImpl = (IconTextBindingImpl) this.binding;
+        LoginActivityBinding bindingImpl = (LoginActivityBinding) this.binding;
         // The order matters: register the variable, store it, mark flag bit 1 dirty, notify id 10,
         // then request a rebind. Skipping the dirty bit leaves the old value on screen.
         bindingImpl.p(0, this.profile);

@@ -10,7 +10,7 @@ import com.melmetra.rfccc.data.db.dao.UserInfoDao;
 import com.melmetra.rfccc.data.model.UserProfile;
 import com.melmetra.rfccc.data.repository.CheckInOutCallback;
 import com.melmetra.rfccc.databinding.CheckInOutBinding;
-import com.melmetra.rfccc.databinding.CheckInOutBindingImpl;
+import com.melmetra.rfccc.databinding.HomeBinding;
 import com.melmetra.rfccc.ui.base.BaseActivity;
 import com.melmetra.rfccc.ui.base.BaseViewModel;
 import com.melmetra.rfccc.ui.utility.GpsTracker;
@@ -28,7 +28,7 @@ public final class CheckInOutActivity extends BaseActivity<ConfigViewModel, Chec
      * Only fine location is listed. checkLocationPermission below accepts nothing coarser.
      */
     public final String[] locationPermissions = new String[]{"android.permission.ACCESS_FINE_LOCATION"};
-    public com.google.android.gms.internal.location.e fusedLocationClient;
+    public com.google.android.gms.location.FusedLocationProviderClient fusedLocationClient;
     public ArrayList pendingPoints;
     public static final int DEFAULT_FLAG;
     public LocationRequest locationRequest;
@@ -49,39 +49,34 @@ public final class CheckInOutActivity extends BaseActivity<ConfigViewModel, Chec
         androidx.appcompat.app.ActionBar supportActionBar = getSupportActionBar();
         if(supportActionBar!=null)supportActionBar.setDisplayHomeAsUpEnabled(true);
         // binds the title variable and marks it dirty
-        CheckInOutBindingImpl bindingImpl = (CheckInOutBindingImpl) binding;
+        HomeBinding bindingImpl = (HomeBinding) binding;
         // Sets the toolbar title through the binding. Bit 2 marks the title dirty, id 81 notifies
         // observers, and l() schedules the rebind.
         bindingImpl.title = "Check In Out";
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 2L;
         }
-        bindingImpl.b(81);
-        bindingImpl.l();
+        bindingImpl.notifyPropertyChanged(81);
+        bindingImpl.invalidateAll();
 
-        com.google.android.gms.common.api.e locationApi = com.google.android.gms.location.c.a;
-        com.google.android.gms.common.api.a apiOptions = com.google.android.gms.common.api.b.V0;
-        com.google.android.gms.common.api.g clientSettings = com.google.android.gms.common.api.g.c;
-        com.google.android.gms.common.api.e clientApi = com.google.android.gms.internal.location.e.l;
         // One location client per activity instance. It is used for both continuous updates and
         // last-location lookups.
-        fusedLocationClient = new com.google.android.gms.internal.location.e(this, this, clientApi, apiOptions, clientSettings);
+        fusedLocationClient = com.google.android.gms.location.LocationServices.getFusedLocationProviderClient(this);
 
         // Interval 10000 ms (10 s) with a fastest interval of 5000 ms, so updates arrive at most
         // every 5 s. The priority is set to 100 after m(100) checks it.
-        locationRequest = LocationRequest.d();
-        locationRequest.h(10000L);
-        locationRequest.g(5000L);
+        locationRequest = LocationRequest.create();
+        locationRequest.setInterval(10000L);
+        locationRequest.setFastestInterval(5000L);
         LocationRequest locationRequest = this.locationRequest;
 
-        net.minidev.asm.f.m(100);
-        locationRequest.a_2 = 100;
+        locationRequest.setPriority(100);
         locationCallback = new TaggedLocationCallback(1);
 
-        ((UserInfoDao) ((ConfigViewModel) this.viewModel).repository.dao).getAllUserInfo().e(this, new CheckInOutObserver( this,0));
-        ((ConfigViewModel) this.viewModel).selectedContact.e(this, new CheckInOutObserver(this,1));
-        ((ConfigViewModel) this.viewModel).loadingData.e(this, new CheckInOutObserver(this,2));
-        ((ConfigViewModel) this.viewModel).resultData.e(this, new CheckInOutObserver(this,3));
+        ((UserInfoDao) ((ConfigViewModel) this.viewModel).repository.dao).getAllUserInfo().observe(this, new CheckInOutObserver( this,0));
+        ((ConfigViewModel) this.viewModel).selectedContact.observe(this, new CheckInOutObserver(this,1));
+        ((ConfigViewModel) this.viewModel).loadingData.observe(this, new CheckInOutObserver(this,2));
+        ((ConfigViewModel) this.viewModel).resultData.observe(this, new CheckInOutObserver(this,3));
 
         ((CheckInOutBinding) this.binding).checkInButton.setOnClickListener(new CheckInOutClickListener(this,0));
         ((CheckInOutBinding) this.binding).checkOutButton.setOnClickListener(new CheckInOutClickListener(this,1));
@@ -94,15 +89,14 @@ public final class CheckInOutActivity extends BaseActivity<ConfigViewModel, Chec
 
         // The request is rebuilt on every resume with the same 10 s / 5 s / 100 settings,
         // replacing the one made in onCreate.
-        this.locationRequest = LocationRequest.d();
-        this.locationRequest.h(10000L);
-        this.locationRequest.g(5000L);
-        net.minidev.asm.f.m(100);
-        this.locationRequest.a_2 = 100;
+        this.locationRequest = LocationRequest.create();
+        this.locationRequest.setInterval(10000L);
+        this.locationRequest.setFastestInterval(5000L);
+        this.locationRequest.setPriority(100);
         // Updates start if either fine or coarse permission is granted. The callback runs on the
         // main thread.
         if (androidx.core.content.ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") == 0 || androidx.core.content.ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
-            this.fusedLocationClient.d(this.locationRequest, this.locationCallback, Looper.getMainLooper());
+            this.fusedLocationClient.requestLocationUpdates(this.locationRequest, this.locationCallback, Looper.getMainLooper());
         }
 
         GpsTracker gpsTracker = new GpsTracker(this);
@@ -110,7 +104,7 @@ public final class CheckInOutActivity extends BaseActivity<ConfigViewModel, Chec
         // is asked to enable it and no lookup is made.
         if (this.checkLocationPermission()) {
             if(gpsTracker.isGpsEnabled){
-                this.fusedLocationClient.c().m(this,
+                this.fusedLocationClient.getLastLocation().addOnSuccessListener(this,
                         new CheckInOutCallback(24,
                                 new CheckInLocationCallback(this,1)));
             }else {
@@ -126,7 +120,7 @@ public final class CheckInOutActivity extends BaseActivity<ConfigViewModel, Chec
     public final boolean checkLocationPermission() {
         if (androidx.core.content.ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") != 0) {
 
-            boolean previouslyDenied = androidx.core.app.h.f(this, "android.permission.ACCESS_FINE_LOCATION");
+            boolean previouslyDenied = androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(this, "android.permission.ACCESS_FINE_LOCATION");
             if (previouslyDenied) {
                 // Duration -2 is indefinite, so the prompt stays until the user acts on ENABLE.
                 com.google.android.material.snackbar.Snackbar snackbar = com.google.android.material.snackbar.Snackbar.make(this.findViewById(android.R.id.content), "Please Grant Permissions to Mark Attendance", -2);
@@ -139,7 +133,7 @@ public final class CheckInOutActivity extends BaseActivity<ConfigViewModel, Chec
                 com.google.android.material.snackbar.Snackbar snackbar = com.google.android.material.snackbar.Snackbar.make(this.findViewById(android.R.id.content), "You have previously declined this permission.\nYou must approve this permission in \"Permissions\" in the app settings on your device.", 0);
                 snackbar.setAction("Settings",
                         new CheckInOutClickListener(this, 4));
-                ((TextView)snackbar.i.findViewById(R.id.snackbar_text)).setMaxLines(5);
+                ((TextView)snackbar.getView().findViewById(R.id.snackbar_text)).setMaxLines(5);
                 snackbar.show();
             }
 
@@ -155,9 +149,9 @@ public final class CheckInOutActivity extends BaseActivity<ConfigViewModel, Chec
         GpsTracker gpsTracker = new GpsTracker(this);
         if (this.checkLocationPermission()) {
             if(gpsTracker.isGpsEnabled){
-                this.fusedLocationClient.c().m(this,
+                this.fusedLocationClient.getLastLocation().addOnSuccessListener(this,
                         new CheckInOutCallback( 25,
-                                new androidx.privacysandbox.ads.adservices.java.internal.b(this, from, 16)));
+                                new CheckInPunchAction(this, from)));
             }else {
                 gpsTracker.promptEnableGps();
             }

@@ -67,9 +67,9 @@ public final class CheckInOutClickListener implements View.OnClickListener {
                     }
                     // The last known location is requested and delivered to the check-in callback
                     // on this activity.
-                    com.google.android.gms.tasks.q c = checkInOutActivity.fusedLocationClient.c();
+                    com.google.android.gms.tasks.Task c = checkInOutActivity.fusedLocationClient.getLastLocation();
                     CheckInLocationCallback checkInLocationCallback = new CheckInLocationCallback(checkInOutActivity, 0);
-                    c.m(checkInOutActivity, new CheckInOutCallback(26, checkInLocationCallback));
+                    c.addOnSuccessListener(checkInOutActivity, new CheckInOutCallback(26, checkInLocationCallback));
                     return;
                 }
                 return;

@@ -27,7 +27,7 @@ public final class CheckInOutObserver implements androidx.lifecycle.Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void b(Object obj) {
+    public final void onChanged(Object obj) {
         int i = this.index;
         CheckInOutActivity checkInOutActivity = this.activity;
         switch (i) {
@@ -66,10 +66,10 @@ public final class CheckInOutObserver implements androidx.lifecycle.Observer {
                         RetrofitErrorHandler2 errorHandler = new RetrofitErrorHandler2(resultHandler, repository, 1);
                         SwitchConsumer errorConsumer = new SwitchConsumer(9, errorHandler);
                         io.reactivex.internal.observers.ConsumerSingleObserver bVar = new io.reactivex.internal.observers.ConsumerSingleObserver(successConsumer, errorConsumer);
-                        request.b(bVar);
+                        request.subscribe(bVar);
                         // The subscription is added to the repository's disposables so it can be
                         // cleared with them.
-                        disposables.c(bVar);
+                        disposables.add(bVar);
                     } else {
                         configViewModel.setLoading(false);
                     }
@@ -83,7 +83,7 @@ public final class CheckInOutObserver implements androidx.lifecycle.Observer {
                 checkInOutActivity.pendingPoints = attendanceStatus2.getLocations();
                 // A null or empty message hides the banner (8 is GONE); otherwise it is shown (0
                 // is VISIBLE) with the text.
-                if (attendanceStatus2.getMessage() == null || kotlin.text.m.D0(attendanceStatus2.getMessage(), "", false)) {
+                if (attendanceStatus2.getMessage() == null || kotlin.text.StringsKt.equals(attendanceStatus2.getMessage(), "", false)) {
                     androidx.databinding.ViewDataBinding nVar3 = checkInOutActivity.binding;
                     ((CheckInOutBinding) (nVar3 != null ? nVar3 : null)).tvMessage.setVisibility(8);
                     return;

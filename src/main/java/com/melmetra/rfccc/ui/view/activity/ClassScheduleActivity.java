@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.db.dao.UserInfoDao;
 import com.melmetra.rfccc.databinding.TabsBinding;
-import com.melmetra.rfccc.databinding.TabsBindingImpl;
+import com.melmetra.rfccc.databinding.TabRecyclerBinding;
 import com.melmetra.rfccc.di.component.ViewHelpers;
 import com.melmetra.rfccc.ui.adapter.ClassScheduleAdapter;
 import com.melmetra.rfccc.ui.base.BaseActivity;
@@ -40,7 +40,7 @@ public final class ClassScheduleActivity extends BaseActivity<AuthViewModel, Tab
      */
     public ClassScheduleActivity() {
         this.scheduleMap = new LinkedHashMap<>();
-        ArrayList arrayList = okhttp3.internal.platform.l.a(new String[]{"Sunday", "Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday"});
+        ArrayList arrayList = kotlin.collections.CollectionsKt.arrayListOf(new String[]{"Sunday", "Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday"});
         this.weekDays = arrayList;
     }
 
@@ -56,7 +56,7 @@ public final class ClassScheduleActivity extends BaseActivity<AuthViewModel, Tab
         super.onCreate(b);
 
         // binds the adapter variable and marks it dirty
-        TabsBindingImpl bindingImpl = (TabsBindingImpl) this.binding;
+        TabRecyclerBinding bindingImpl = (TabRecyclerBinding) this.binding;
         // Dirty bit 0x10 marks the adapter variable and id 3 notifies it. l() then requests the
         // rebind.
         bindingImpl.adapter = this.scheduleAdapter;
@@ -74,9 +74,9 @@ public final class ClassScheduleActivity extends BaseActivity<AuthViewModel, Tab
 
         ((TabsBinding) this.binding).setSearchText(this.getString(R.string.lbl_time_table));
 
-        ((UserInfoDao) ((AuthViewModel) this.viewModel).repository.dao).getAllUserInfo().e(this, new ObserverWrapper( 16,
+        ((UserInfoDao) ((AuthViewModel) this.viewModel).repository.dao).getAllUserInfo().observe(this, new ObserverWrapper( 16,
                 new androidx.datastore.core.s(this,4)));
-        ((AuthViewModel) this.viewModel).errorData.e(this, new ObserverWrapper(16,
+        ((AuthViewModel) this.viewModel).errorData.observe(this, new ObserverWrapper(16,
                 new ClassScheduleHandler(this)));
 
         // The tabs are added Sunday through Saturday to match the order of weekDays. Reordering
@@ -88,7 +88,7 @@ public final class ClassScheduleActivity extends BaseActivity<AuthViewModel, Tab
         ViewHelpers.addTabWithTitle(((TabsBinding) this.binding).tabLayout, "Thu", ((TabsBinding) this.binding).tabLayout);
         ViewHelpers.addTabWithTitle(((TabsBinding) this.binding).tabLayout, "Fri", ((TabsBinding) this.binding).tabLayout);
         ViewHelpers.addTabWithTitle(((TabsBinding) this.binding).tabLayout, "Sat", ((TabsBinding) this.binding).tabLayout);
-        ((TabsBinding) this.binding).tabLayout.a(new ClassScheduleTabListener(this));
+        ((TabsBinding) this.binding).tabLayout.addOnTabSelectedListener(new ClassScheduleTabListener(this));
     }
 
     @Override

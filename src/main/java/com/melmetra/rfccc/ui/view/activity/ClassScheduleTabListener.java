@@ -13,7 +13,7 @@ import java.util.List;
  * Tab listener for the class schedule screen; swaps the schedule list shown when the user picks a
  * weekday tab.
  */
-public final class ClassScheduleTabListener implements e {
+public final class ClassScheduleTabListener implements OnTabSelectedListener {
     public final ClassScheduleActivity activity;
 
     public ClassScheduleTabListener(ClassScheduleActivity activity) {
@@ -21,11 +21,15 @@ public final class ClassScheduleTabListener implements e {
     }
 
     @Override
-    public final void a(g tab) {
+    public final void onTabReselected(Tab tab) {
     }
 
     @Override
-    public final void b(g tab) {
+    public final void onTabUnselected(Tab tab) {
+    }
+
+    @Override
+    public final void onTabSelected(Tab tab) {
 
         // An empty schedule map means nothing was loaded for any day, so a general error is shown
         // instead of a per-day one.
@@ -33,24 +37,24 @@ public final class ClassScheduleTabListener implements e {
 
             // The tab position indexes weekDays, so the tab order must match weekDays order; a
             // null list means no entry for that day.
-            List list = (List) activity.scheduleMap.get(activity.weekDays.get(tab.d));
+            List list = (List) activity.scheduleMap.get(activity.weekDays.get(tab.getPosition()));
 
             if (activity.scheduleMap.size() > 0 && list != null) {
 
-                ((AuthViewModel) activity.viewModel).loadingFlag.c(true);
+                ((AuthViewModel) activity.viewModel).loadingFlag.set(true);
 
                 ClassScheduleAdapter adapter = activity.scheduleAdapter;
                 // The list is stored, not copied, so later changes to the map's list show up in
                 // the adapter.
-                adapter.scheduleList = (ArrayList) list;
+                adapter.items = (ArrayList) list;
                 adapter.notifyDataSetChanged();
             } else {
-                ((AuthViewModel) activity.viewModel).loadingFlag.c(false);
-                ((AuthViewModel) activity.viewModel).enabledFlag.c(activity.getString(R.string.error_schedule_not_available_for_selected_day));
+                ((AuthViewModel) activity.viewModel).loadingFlag.set(false);
+                ((AuthViewModel) activity.viewModel).enabledFlag.set(activity.getString(R.string.error_schedule_not_available_for_selected_day));
             }
         } else {
-            ((AuthViewModel) activity.viewModel).loadingFlag.c(false);
-            ((AuthViewModel) activity.viewModel).enabledFlag.c(activity.getString(R.string.error_class_schedule_not_available_for_day));
+            ((AuthViewModel) activity.viewModel).loadingFlag.set(false);
+            ((AuthViewModel) activity.viewModel).enabledFlag.set(activity.getString(R.string.error_class_schedule_not_available_for_day));
 
         }
     }

@@ -155,11 +155,11 @@ public final class ClickActionHandler implements View.OnClickListener {
                     externalMarks = externalMarks + f.getExterMark() + ",";
                 }
                 // strip the trailing comma of each list
-                String courseList = courseNos.length() > 0 ? android.support.v4.media.c.f(courseNos, 1, 0) : courseNos;
-                String semList = semesterNos.length() > 0 ? android.support.v4.media.c.f(semesterNos, 1, 0) : semesterNos;
-                String gradeList = grades.length() > 0 ? android.support.v4.media.c.f(grades, 1, 0) : grades;
-                String subCodeList = courseCodes.length() > 0 ? android.support.v4.media.c.f(courseCodes, 1, 0) : courseCodes;
-                String extMarkList = externalMarks.length() > 0 ? android.support.v4.media.c.f(externalMarks, 1, 0) : externalMarks;
+                String courseList = courseNos.length() > 0 ? courseNos.substring(0, courseNos.length() - 1) : courseNos;
+                String semList = semesterNos.length() > 0 ? semesterNos.substring(0, semesterNos.length() - 1) : semesterNos;
+                String gradeList = grades.length() > 0 ? grades.substring(0, grades.length() - 1) : grades;
+                String subCodeList = courseCodes.length() > 0 ? courseCodes.substring(0, courseCodes.length() - 1) : courseCodes;
+                String extMarkList = externalMarks.length() > 0 ? externalMarks.substring(0, externalMarks.length() - 1) : externalMarks;
                 // The fee amount is truncated to an int before the test, so a fee such as 0.75
                 // counts as 0 and is refused the same way as a zero or negative fee.
                 if ((int) ((Number) ((LeaveViewModel3) activity.viewModel).feeAmount.value).doubleValue() <= 0) {
@@ -235,11 +235,11 @@ public final class ClickActionHandler implements View.OnClickListener {
                         MessageErrorHandler errorHandler = new MessageErrorHandler(handler, repository, 4);
                         MessageConsumer onError = new MessageConsumer(13, errorHandler);
                         io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
-                        request.b(observer);
+                        request.subscribe(observer);
                         // The observer is added to the repository's disposables so the pending
                         // call is held with the repository's other work instead of being left on
                         // its own.
-                        disposables.c(observer);
+                        disposables.add(observer);
                     } else {
                         viewModel.setLoading(false);
                     }
@@ -292,8 +292,8 @@ public final class ClickActionHandler implements View.OnClickListener {
                         MessageErrorHandler errorHandler = new MessageErrorHandler(handler, repository, 3);
                         MessageConsumer onError = new MessageConsumer(15, errorHandler);
                         io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
-                        request.b(observer);
-                        disposables.c(observer);
+                        request.subscribe(observer);
+                        disposables.add(observer);
                     } else {
                         viewModel.setLoading(false);
                     }
@@ -337,8 +337,8 @@ public final class ClickActionHandler implements View.OnClickListener {
                         HallTicketErrorHandler errorHandler = new HallTicketErrorHandler(handler, repository, 2);
                         ResultConsumer onError = new ResultConsumer(29, errorHandler);
                         io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
-                        request.b(observer);
-                        disposables.c(observer);
+                        request.subscribe(observer);
+                        disposables.add(observer);
                     } else {
                         viewModel.setLoading(false);
                     }
@@ -368,8 +368,8 @@ public final class ClickActionHandler implements View.OnClickListener {
                     PlacementErrorHandler errorHandler = new PlacementErrorHandler(handler, repository, 1);
                     ResponseConsumer onError = new ResponseConsumer(17, errorHandler);
                     io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
-                    request.b(observer);
-                    disposables.c(observer);
+                    request.subscribe(observer);
+                    disposables.add(observer);
                 } else {
                     viewModel.setLoading(false);
                 }
@@ -467,8 +467,8 @@ public final class ClickActionHandler implements View.OnClickListener {
                         ResumeErrorHandler errorHandler = new ResumeErrorHandler(handler, repository);
                         ResumeConsumer onError = new ResumeConsumer(11, errorHandler);
                         io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
-                        request.b(observer);
-                        disposables.c(observer);
+                        request.subscribe(observer);
+                        disposables.add(observer);
                     } else {
                         viewModel.setLoading(false);
                     }
@@ -525,8 +525,8 @@ public final class ClickActionHandler implements View.OnClickListener {
                             new androidx.privacysandbox.ads.adservices.java.internal.b(handler, repository, 4);
                     ConfirmationConsumer onError = new ConfirmationConsumer(27, errorHandler);
                     io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
-                    request.b(observer);
-                    disposables.c(observer);
+                    request.subscribe(observer);
+                    disposables.add(observer);
                 } else {
                     viewModel.setLoading(false);
                 }
@@ -553,8 +553,8 @@ public final class ClickActionHandler implements View.OnClickListener {
                     AcceptanceErrorHandler errorHandler = new AcceptanceErrorHandler(handler, repository, 1);
                     ResultConsumer onError = new ResultConsumer(25, errorHandler);
                     io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
-                    request.b(observer);
-                    disposables.c(observer);
+                    request.subscribe(observer);
+                    disposables.add(observer);
                 } else {
                     viewModel.setLoading(false);
                 }
@@ -564,7 +564,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 HomeFragment activity = (HomeFragment) target;
                 // Each click adds a new observer on the menu items, bound to the fragment's view
                 // lifecycle. Repeated clicks stack observers until that lifecycle ends.
-                androidx.lifecycle.C menuItems = ((MainMenuViewModel) activity.viewModel).getMenuItems();
+                androidx.lifecycle.LiveData menuItems = ((MainMenuViewModel) activity.viewModel).getMenuItems();
                 LifecycleOwner viewLifecycleOwner = activity.getViewLifecycleOwner();
                 HomeFragmentCallback callback = new HomeFragmentCallback(6, activity);
                 menuItems.e(viewLifecycleOwner, new LiveDataObserver(26, callback));
@@ -632,8 +632,8 @@ public final class ClickActionHandler implements View.OnClickListener {
                         SkillErrorHandler errorHandler = new SkillErrorHandler(handler, repository, 0);
                         ResponseConsumer onError = new ResponseConsumer(21, errorHandler);
                         io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
-                        request.b(observer);
-                        disposables.c(observer);
+                        request.subscribe(observer);
+                        disposables.add(observer);
                     } else {
                         viewModel.setLoading(false);
                     }

@@ -70,10 +70,10 @@ public final class CompetitionsClickListener implements View.OnClickListener {
                         SwitchingConsumerAlt consumerAlt22 = new SwitchingConsumerAlt(22, new ModelDispatchHandler(7, responseListener));
                         SwitchingConsumerAlt consumerAlt23 = new SwitchingConsumerAlt(23, new RetrofitErrorHandler(responseListener, repository, 3));
                         io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(consumerAlt22, consumerAlt23);
-                        request.b(observer);
+                        request.subscribe(observer);
                         // The observer is added to the repository's disposables so the request can
                         // be cancelled along with the others it holds.
-                        disposables.c(observer);
+                        disposables.add(observer);
 
                     } else {
                         detailsViewModel.setNetworkAvailable(false);

@@ -1,7 +1,9 @@
 package com.melmetra.rfccc.ui.view.activity
 
-import com.cashfree.pg.ui.hidden.checkout.dialog.e
-import com.google.android.gms.internal.location.c
+import android.content.Intent
+import android.view.View
+import com.melmetra.rfccc.data.model.MessageUserInfo
+import com.melmetra.rfccc.ui.listener.PaymentStatusListener
 import com.melmetra.rfccc.data.model.UserMessagesResponse
 import com.melmetra.rfccc.data.model.UserProfile
 import com.melmetra.rfccc.databinding.FormInputBinding
@@ -16,24 +18,24 @@ class ContactCallback(private val activity: ContactActivity, private val extraIn
                 val model = (p1 as UserProfile?) ?: return
                 // Only student and faculty roles submit; any other role does nothing.
                 val user = UserRole.STUDENT.type
-                if (model.role==user) {
+                if (model.userType==user) {
                     val vm = activity.viewModel as SubmissionViewModel
                     vm.submitForm(
-                        model.name.toString(),
-                        model.mobile.toString(),
-                        model.email.toString(),
-                        model.address.toString(),
-                        model.department.toString(),
-                        model.role.toString(),
+                        model.idNo.toString(),
+                        model.semesterNo.toString(),
+                        model.sectionNo.toString(),
+                        model.batchNo.toString(),
+                        model.branchNo.toString(),
+                        model.userType.toString(),
                         extraInfo.toString()
                     )
                 } else {
                     val faculty = UserRole.FACULTY.type
-                    if (model.role == faculty) {
+                    if (model.userType == faculty) {
                         val vm = activity.viewModel as SubmissionViewModel
                         // Faculty submissions send "0" in place of mobile, email, address and
                         // department.
-                        vm.submitForm(model.name.toString(), "0", "0","0", "0", model.role.toString(),extraInfo.toString())
+                        vm.submitForm(model.idNo.toString(), "0", "0","0", "0", model.userType.toString(),extraInfo.toString())
                     }
                 }
             }
@@ -46,18 +48,51 @@ class ContactCallback(private val activity: ContactActivity, private val extraIn
                     activity.contactList = contactList
                     val binding = activity.binding as FormInputBinding
                     binding.adapter = activity.contactAdapter
-                    activity.contactAdapter!!.updateData(contactList,extraInfo.toString(), c(activity, 0))
+                    activity.contactAdapter!!.updateData(contactList,extraInfo.toString(), contactPicker())
                 } else {
                     (activity.viewModel as SubmissionViewModel).apply {
-                        isEnabled.value = model?.errorMessage
-                        isLoading.value = false
+                        isEnabled.set(model?.message)
+                        isLoading.set(false)
                     }
                 }
                 // The submit listener is attached whether or not contacts were loaded.
                 activity.apply {
-                    (binding as FormInputBinding).buttonSubmit.setOnClickListener(e(activity, 13))
+                    (binding as FormInputBinding).buttonSubmit.setOnClickListener(View.OnClickListener { openBroadcast() })
                 }
             }
+        }
+    }
+
+    /**
+     * Mode "1" (a message): tapping a contact opens the message screen for that contact. Mode "2"
+     * (a broadcast): a checkbox only marks the contact selected, which openBroadcast reads.
+     */
+    private fun contactPicker() = object : PaymentStatusListener {
+        override fun onPaymentStarted(messageUserInfo: MessageUserInfo) {
+            val intent = Intent(activity, SendMessageActivity::class.java)
+            intent.putExtra("INFO", messageUserInfo)
+            activity.startActivity(intent)
+        }
+
+        override fun onPaymentFinished(messageUserInfo: MessageUserInfo) {
+        }
+    }
+
+    /**
+     * Opens the broadcast screen for the selected contacts, their ids sent as the list's string
+     * form ("[1, 2]"), which that screen unwraps; with none selected a snackbar asks for one.
+     */
+    private fun openBroadcast() {
+        val ids = (activity.contactList ?: emptyList<Any?>())
+            .filter { (it as MessageUserInfo).selected }
+            .map { (it as MessageUserInfo).idno }
+        if (ids.isNotEmpty()) {
+            val intent = Intent(activity.applicationContext, SendBroadcastActivity::class.java)
+            intent.putExtra("idno", ids.toString())
+            activity.startActivity(intent)
+            activity.finish()
+        } else {
+            activity.showSnackbar(activity.binding.root, "Please select used first")
         }
     }
 }

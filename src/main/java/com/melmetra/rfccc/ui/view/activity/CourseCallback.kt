@@ -15,12 +15,12 @@ class CourseCallback(private val activity: CourseActivity, private val caseIndex
     override fun invoke(it: Any?) {
         when (caseIndex) {
             0 -> activity.toggleDialog(it as Boolean?)
-            1 -> activity.showSnackbar((activity.binding as ListBaseBinding3).rootLayout, (it as ErrorResponse2?)?.message)
-            2 -> activity.showSnackbar((activity.binding as ListBaseBinding3).rootLayout, (it as ErrorResponse2?)?.message)
+            1 -> activity.showSnackbar((activity.binding as ListBaseBinding3).root, (it as ErrorResponse2?)?.message)
+            2 -> activity.showSnackbar((activity.binding as ListBaseBinding3).root, (it as ErrorResponse2?)?.message)
             else -> {
                 (it as UserProfile?)?.let { data ->
                     activity.currentUser = data
-                    activity.courseCode = data.courseCode
+                    activity.courseCode = data.uaNo
                     // Faculty fetch courses by course code, session and user type; everyone else
                     // reads the locally stored list, observed separately.
                     if (activity.currentUser!!.userType != UserRole.FACULTY.type) {
@@ -28,7 +28,7 @@ class CourseCallback(private val activity: CourseActivity, private val caseIndex
                         (activity.viewModel as HomeViewModel).studentCourseList()
                             .observe(activity, Observer(CourseListCallback(activity)))
                     }else
-                        (activity.viewModel as HomeViewModel).courseList(activity.currentUser!!.courseCode, activity.currentUser!!.sessionId, activity.currentUser!!.userType)
+                        (activity.viewModel as HomeViewModel).courseList(activity.currentUser!!.uaNo, activity.currentUser!!.sessionId, activity.currentUser!!.userType)
                 }
             }
         }

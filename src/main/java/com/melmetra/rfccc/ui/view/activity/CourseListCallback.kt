@@ -11,9 +11,7 @@ class CourseListCallback(private val activity: CourseActivity) : (Any?) -> Unit 
             // The cast throws if the delivered list is not an ArrayList.
             activity.courseAdapter.courses = courseList as ArrayList<Any>
             // Selection is cleared because the old selection may not exist in the new list.
-            activity.courseAdapter.selectedCourse = null
-            activity.courseAdapter.listener =
-                CourseClickListener(activity)
+            activity.courseAdapter.filteredCourses = activity.courseAdapter.courses
             activity.courseAdapter.notifyDataSetChanged()
 
         } else {
@@ -21,7 +19,7 @@ class CourseListCallback(private val activity: CourseActivity) : (Any?) -> Unit 
             // of clearing the adapter.
             activity.courseViewModel.isLoading.value = false
            var viewModel = activity.viewModel as HomeViewModel
-            viewModel.description.value = activity.getString(R.string.error_course_not_available)
+            viewModel.description.set(activity.getString(R.string.error_course_not_available))
         }
     }
 }

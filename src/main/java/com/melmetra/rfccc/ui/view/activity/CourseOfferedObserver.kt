@@ -39,7 +39,7 @@ class CourseOfferedObserver(
                     // Credits and choice limit are read from the first subject only, so an empty
                     // offered list throws here.
                     val first = offered.offeredSub.courseSubjectsOffered.get(0)
-                    activity.binding.electiveCreditsText.setText("[ Total Credits: ${first.totElectiveCredit} | Course Choices Limit: ${first.totElectChoices} ]")
+                    activity.binding.tvLabelTwo.setText("[ Total Credits: ${first.totElectiveCredit} | Course Choices Limit: ${first.totElectChoices} ]")
                     // The selection cap comes from the first course limit with pattern "2"; if
                     // limits exist but none match, get(0) throws. When limits are null the cap is
                     // 0.
@@ -74,7 +74,7 @@ class CourseOfferedObserver(
                 // refusal condition does not hold.
                 if (config == null || config.electiveCapacityFlag != 1 || availableCourses.size <= 0) {
                     val first = offered.offeredSub.courseSubjectsOffered.get(0)
-                    activity.binding.globalCreditsText.setText("[ Total Credits: ${first.totGlobalCredit} | Course Choices Limit: ${first.totGlobalChoices} ]")
+                    activity.binding.tvLabelThree.setText("[ Total Credits: ${first.totGlobalCredit} | Course Choices Limit: ${first.totGlobalChoices} ]")
                     // Global courses take their cap from pattern "3", with the same throw when no
                     // limit matches.
                     val sum = if (activity.viewModel.selectedItem.coursePattern != null) {

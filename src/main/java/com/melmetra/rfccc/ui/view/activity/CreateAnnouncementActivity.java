@@ -165,10 +165,10 @@ public final class CreateAnnouncementActivity extends BaseActivity<ReportViewMod
                     io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(
                             new SwitchConsumerFive(2, new ResponseDispatcher(19, callback)),
                             new SwitchConsumerFive(3, new IndexedErrorHandlerB(callback, repository, 4)));
-                    request.b(observer);
+                    request.subscribe(observer);
                     // The observer is added to the repository's disposables so the pending call
                     // can be disposed along with them.
-                    disposables.c(observer);
+                    disposables.add(observer);
                 } else {
                     reportViewModel.setNetworkAvailable(false);
                 }
@@ -192,8 +192,8 @@ public final class CreateAnnouncementActivity extends BaseActivity<ReportViewMod
             // toolbar on the next pass.
             bindingImpl.mDirtyFlags |= 8L;
         }
-        bindingImpl.b(81);
-        bindingImpl.l();
+        bindingImpl.notifyPropertyChanged(81);
+        bindingImpl.invalidateAll();
         // Both extras are read without a null check, so the screen must be started with an Intent
         // carrying extras, or getExtras() fails.
         courseNo = getIntent().getExtras().getString("COURSENO");

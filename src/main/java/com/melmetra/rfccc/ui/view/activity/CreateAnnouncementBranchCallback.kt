@@ -16,13 +16,13 @@ class CreateAnnouncementBranchCallback(private val activity: CreateAnnouncementA
         // The map is replaced only for a non-empty list; otherwise the old map stays and an error
         // is shown.
         if (list != null && list.isNotEmpty()) {
-            activity.branchMap = LinkedHashMap()
-            for (u in x!!.getBranches()) {
+            activity.branchMap = LinkedHashMap<Any?, Any?>()
+            for (u in x!!.getBranches() as List<com.melmetra.rfccc.data.model.BranchDetails>) {
                 activity.branchMap[u.getBranchName()] = u
             }
         } else {
-            CreateAnnouncementActivity.viewModelOf(activity).statusFlag.c(false)
-            CreateAnnouncementActivity.viewModelOf(activity).statusMessage.c(activity.getString(R.string.error_branch_not_available))
+            activity.viewModel.isDataAvailable.set(false)
+            activity.viewModel.errorMessage.set(activity.getString(R.string.error_branch_not_available))
         }
     }
 }

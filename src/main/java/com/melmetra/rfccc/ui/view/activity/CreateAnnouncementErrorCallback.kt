@@ -9,7 +9,7 @@ class CreateAnnouncementErrorCallback(private val activity: CreateAnnouncementAc
     (Any?) -> Unit {
     override fun invoke(o: Any?) {
         val b = o as Boolean
-        CreateAnnouncementActivity.viewModelOf(activity).statusFlag.c(b)
-        CreateAnnouncementActivity.viewModelOf(activity).statusMessage.c(activity.getString(R.string.network_error))
+        activity.viewModel.isDataAvailable.set(b)
+        activity.viewModel.errorMessage.set(activity.getString(R.string.network_error))
     }
 }

@@ -56,10 +56,10 @@ public final class CreateAnnouncementListener implements StringCallback {
                     IndexedErrorHandlerB errorHandler = new IndexedErrorHandlerB(callback, repository, 3);
                     SwitchConsumerFive errorConsumer = new SwitchConsumerFive(7, errorHandler);
                     io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(successConsumer, errorConsumer);
-                    request.b(observer);
+                    request.subscribe(observer);
                     // The observer is added to the repository's own collection so it is tracked
                     // with the repository's other requests.
-                    disposables.c(observer);
+                    disposables.add(observer);
                 } else {
                     reportViewModel.setNetworkAvailable(false);
                 }
@@ -89,8 +89,8 @@ public final class CreateAnnouncementListener implements StringCallback {
                     IndexedErrorHandlerB errorHandler = new IndexedErrorHandlerB(callback, repository, 2);
                     SwitchConsumerFive errorConsumer = new SwitchConsumerFive(9, errorHandler);
                     io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(successConsumer, errorConsumer);
-                    request.b(observer);
-                    disposables.c(observer);
+                    request.subscribe(observer);
+                    disposables.add(observer);
                 } else {
                     reportViewModel.setNetworkAvailable(false);
                 }

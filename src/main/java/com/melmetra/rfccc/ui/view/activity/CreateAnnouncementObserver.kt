@@ -1,6 +1,6 @@
 package com.melmetra.rfccc.ui.view.activity
 
-import com.melmetra.rfccc.data.model.MessageResponse
+import com.melmetra.rfccc.data.model.ErrorResponse2
 import com.melmetra.rfccc.data.model.UserProfile
 
 /**
@@ -20,41 +20,41 @@ class CreateAnnouncementObserver(
             // Kinds 1 and 2 do the same thing, pushing the result status and message into the view
             // model for the screen to observe.
             1 -> {
-                val errorResponse = item as MessageResponse
-                activity.viewModel.responseStatus.c(errorResponse.isSuccess)
-                activity.viewModel.responseMessage.c(errorResponse.message)
+                val errorResponse = item as ErrorResponse2
+                activity.viewModel.isDataAvailable.set(!errorResponse.isErrorInService)
+                activity.viewModel.errorMessage.set(errorResponse.message)
             }
             2 -> {
-                val errorResponse = item as MessageResponse
-                activity.viewModel.responseStatus.c(errorResponse.isSuccess)
-                activity.viewModel.responseMessage.c(errorResponse.message)
+                val errorResponse = item as ErrorResponse2
+                activity.viewModel.isDataAvailable.set(!errorResponse.isErrorInService)
+                activity.viewModel.errorMessage.set(errorResponse.message)
             }
             3 -> {
                 // Sections are requested once the profile arrives, using the session and course
                 // numbers already held by the activity.
                 val userProfile = item as UserProfile?
                 userProfile?.let {
-                    activity.userProfile = it
+                    activity.user = it
                     val viewModel = activity.viewModel
-                    viewModel.getSections(
+                    viewModel.loadBranches(
                         sessionNo = activity.sessionNo, courseNo = activity.courseNo
                     )
                 }
             }
             else -> {
                 // The message is always shown, even when empty.
-                val errorResponse = item as MessageResponse
-                activity.common.showMessage(activity.binding.errorContainer, errorResponse.message)
+                val errorResponse = item as ErrorResponse2
+                activity.common.showMessage(activity.binding.rlMessage, errorResponse.message)
                 // The form fields are cleared only when the response reports failure; on success
                 // the entered values stay.
-                if (!errorResponse.isSuccess) {
+                if (errorResponse.isErrorInService) {
                     val binding = activity.binding
-                    binding.titleEdit.setText("")
-                    binding.quantityEdit.setText("")
-                    binding.priceEdit.setText("")
-                    binding.phoneEdit.setText("")
-                    binding.emailEdit.setText("")
-                    binding.descriptionEdit.setText("")
+                    binding.edtSubject.setText("")
+                    binding.tvExpDate.setText("")
+                    binding.tvBranch.setText("")
+                    binding.tvSemester.setText("")
+                    binding.tvSection.setText("")
+                    binding.edtDescription.setText("")
                 }
             }
         }

@@ -15,8 +15,8 @@ class CreateAnnouncementSectionsHandler(val activity: CreateAnnouncementActivity
         } else {
             // A fresh map replaces the old one, and a repeated section name keeps the number of
             // its last entry.
-            activity.sectionMap = mutableMapOf()
-            loc.forEach {
+            activity.sectionMap = LinkedHashMap<Any?, Any?>()
+            (loc as List<com.melmetra.rfccc.data.model.SectionDetails>).forEach {
                 activity.sectionMap[it.sectionName] = it.sectionNo.toString()
             }
         }

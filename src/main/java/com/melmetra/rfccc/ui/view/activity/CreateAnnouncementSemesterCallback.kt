@@ -14,13 +14,13 @@ class CreateAnnouncementSemesterCallback(private val activity: CreateAnnouncemen
         val list = x?.getSemesters()
         // A null or empty list keeps the old map and reports the semester error with flag false.
         if (list != null && list.isNotEmpty()) {
-            activity.semesterMap = LinkedHashMap()
-            for (n in x!!.getSemesters()) {
+            activity.semesterMap = LinkedHashMap<Any?, Any?>()
+            for (n in x!!.getSemesters() as List<com.melmetra.rfccc.data.model.SemesterDetails2>) {
                 activity.semesterMap[n.getSemesterName()] = n.getSemesterNo().toString()
             }
         } else {
-            CreateAnnouncementActivity.viewModelOf(activity).statusFlag.c(false)
-            CreateAnnouncementActivity.viewModelOf(activity).statusMessage.c(activity.getString(R.string.error_semester_not_available))
+            activity.viewModel.isDataAvailable.set(false)
+            activity.viewModel.errorMessage.set(activity.getString(R.string.error_semester_not_available))
         }
     }
 }

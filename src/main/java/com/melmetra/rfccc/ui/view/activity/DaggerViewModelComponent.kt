@@ -22,7 +22,7 @@ class DaggerViewModelComponent(private val activity: SanctionLeaveActivity, priv
 
             else -> {
                 arg?.let { u ->
-                    val q = (u as UserProfile).userNumber
+                    val q = (u as UserProfile).uaNo
 
                     (activity.viewModel as RequestViewModel2).fetchDetails(q.toString())
                 }

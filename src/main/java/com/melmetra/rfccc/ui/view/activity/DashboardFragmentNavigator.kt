@@ -1,6 +1,5 @@
 package com.melmetra.rfccc.ui.view.activity
 
-import androidx.fragment.app.commit
 import com.melmetra.rfccc.R
 import com.melmetra.rfccc.ui.base.BaseFragment
 
@@ -11,7 +10,7 @@ class DashboardFragmentNavigator(private val activity: CareerProfileActivity) : 
         if (activity.common.isNetworkAvailable(activity)) {
             // Numbers 1 to 12 map to their own fragments; null or any other value falls back to
             // menuFragment0.
-            val fragment: BaseFragment = when (menuNo) {
+            val fragment: BaseFragment<*, *> = when (menuNo) {
                 1 -> activity.menuFragment1
                 2 -> activity.menuFragment2
                 3 -> activity.menuFragment3
@@ -27,12 +26,12 @@ class DashboardFragmentNavigator(private val activity: CareerProfileActivity) : 
                 else -> activity.menuFragment0
             }
             // Nothing is replaced when offline, so the previous fragment stays shown.
-            activity.supportFragmentManager.commit {
+            activity.supportFragmentManager.beginTransaction().apply {
                 replace(R.id.container_dashboard, fragment)
                 // Detach and re-attach so the fragment's view is recreated
                 detach(fragment)
                 attach(fragment)
-            }
+            }.commit()
         }
     }
 }

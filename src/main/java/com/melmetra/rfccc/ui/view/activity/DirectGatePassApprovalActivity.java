@@ -182,7 +182,7 @@ public final class DirectGatePassApprovalActivity extends BaseActivity<GatePassV
 
         // The dialog is shown before the hideFilter check, so with hideFilter true it is shown and
         // closed at once. This still sets up the view fields for later use.
-        filterDialog.setContentView(filterBinding.e_2);
+        filterDialog.setContentView(filterBinding.getRoot());
         filterDialog.show();
         if (hideFilter) {
             filterDialog.dismiss();
@@ -230,17 +230,19 @@ public final class DirectGatePassApprovalActivity extends BaseActivity<GatePassV
     public final void showAlert(String message) {
         DialogDismissListener dialogDismissListener;
         androidx.appcompat.app.AlertDialog.Builder dialogBuilder = new androidx.appcompat.app.AlertDialog.Builder(this);
-        dialogBuilder.k(message);
+        dialogBuilder.setMessage(message);
         ((androidx.appcompat.app.e) dialogBuilder.c).c = android.R.drawable.ic_dialog_alert;
-        dialogBuilder.j();
+        dialogBuilder.setCancelable(false);
         // Passed to the "OK" button, so tapping it runs this listener.
         dialogDismissListener = new DialogDismissListener(5);
-        dialogBuilder.n("OK", dialogDismissListener);
-        dialogBuilder.p();
+        dialogBuilder.setPositiveButton("OK", dialogDismissListener);
+        dialogBuilder.show();
     }
 
     public DirectGatePassApprovalAdapter adapter;
     public boolean filterApplied;
+    /** Set by the list adapter when an item uncheck clears the select-all box. */
+    public boolean selectionChangedByItem;
     public BottomSheetDialog filterDialog;
     /**
      * Maps the button label to the action code: "Approve" to "A", "Reject" to "R". LinkedHashMap
@@ -460,7 +462,7 @@ public final class DirectGatePassApprovalActivity extends BaseActivity<GatePassV
 
         // The user info is observed on every resume, so each return to the screen registers
         // another observer on this source.
-        C c = ((UserInfoDao) ((GatePassViewModel) viewModel).repository.dao).observeAll();
+        C c = ((UserInfoDao) ((GatePassViewModel) viewModel).repository.primaryDao).observeAll();
         DirectGatePassApprovalHandler obj = new DirectGatePassApprovalHandler(this, 4);
         c.observe(this, new ObserverWrapper(23, obj));
     }

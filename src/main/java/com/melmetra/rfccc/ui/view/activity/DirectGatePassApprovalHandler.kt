@@ -41,14 +41,14 @@ class DirectGatePassApprovalHandler(val activity: DirectGatePassApprovalActivity
                             if (it.purposeDetailsList == null || it.purposeDetailsList!!.isEmpty()) {
                                 ArrayList<String?>()
                             } else {
-                                activity.purposeMap = LinkedHashMap()
-                                for (detail in it.purposeDetailsList!!) {
+                                activity.purposeMap = LinkedHashMap<Any?, Any?>()
+                                for (detail in it.purposeDetailsList!! as List<com.melmetra.rfccc.data.model.PurposeDetails>) {
                                     activity.purposeMap[detail.purposeName.toString()] = detail.purposeNo
                                 }
                             }
                             // The status lookup is fixed on the client: display label to the
                             // one-letter code the request sends.
-                            activity.statusMap = LinkedHashMap()
+                            activity.statusMap = LinkedHashMap<Any?, Any?>()
                             activity.statusMap["Pending"] = "P"
                             activity.statusMap["Approved"] = "A"
                             activity.statusMap["Rejected"] = "R"
@@ -67,10 +67,10 @@ class DirectGatePassApprovalHandler(val activity: DirectGatePassApprovalActivity
                             // jobType and levelId must be numeric strings or parseInt throws; the
                             // initial query lists pending ("P") passes only.
                             x.requestGatePass(
-                                Integer.parseInt(it.jobType),
-                                it.studentTypeId,
-                                activity.getSelectedPurpose(),
-                                Integer.parseInt(it.levelId),
+                                Integer.parseInt(it.getUserId()),
+                                it.userType,
+                                activity.selectedPurposeId(),
+                                Integer.parseInt(it.collegeId),
                                 fromDate,
                                 toDate,
                                 "",

@@ -26,7 +26,7 @@ public final class ELibraryActivity extends BaseActivity<ContentViewModel, Sessi
     public final BaseViewModel getViewModel() {
         // Builds the ContentViewModel through the activity's view-model store, so it outlives
         // configuration changes.
-        androidx.lifecycle.viewmodel.d viewModelStore = this.viewModelStore;
+        androidx.lifecycle.ViewModelProvider.Factory viewModelStore = this.viewModelStore;
         if (viewModelStore == null) {
             viewModelStore = null;
         }
@@ -53,14 +53,14 @@ public final class ELibraryActivity extends BaseActivity<ContentViewModel, Sessi
         String title = getString(R.string.lbl_e_library);
         // Sets the title directly on the generated binding, marks it dirty and schedules a rebind
         ListScreenBinding2 bindingImpl = (ListScreenBinding2) sessionListBinding;
-        bindingImpl.title = title;
+        bindingImpl.text = title;
         synchronized (bindingImpl) {
             // Sets the dirty bit for the title before the notify and rebind that follow, so the
             // new title is picked up on the next binding pass.
-            bindingImpl.dirtyFlags |= 0x20L;
+            bindingImpl.mDirtyFlags |= 0x20L;
         }
-        bindingImpl.b(81);
-        bindingImpl.l();
+        bindingImpl.notifyPropertyChanged(81);
+        bindingImpl.executePendingBindings();
         androidx.databinding.ViewDataBinding viewModelBinding = this.binding;
         if (viewModelBinding == null) {
             viewModelBinding = null;

@@ -78,11 +78,11 @@ public final class ELibraryObserver implements Observer {
                             ContentListener listener = new ContentListener(s8, 4);
                             PhotoRepository repository = s8.repository;
                             repository.getClass();
-                            listener.onStart();
+                            listener.onCheckoutClosed();
                             io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
                             // The work runs on a background scheduler and the result arrives on
                             // the main thread; it is tracked in the repository's disposables.
-                            io.reactivex.Single request = repository.apiService.getELibraryList(v5, "0", v6)
+                            io.reactivex.Single request = repository.database.getElibraryList(v5, "0", v6)
                                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                             ResponseForwarder forwarder = new ResponseForwarder(21, listener);
@@ -109,9 +109,9 @@ public final class ELibraryObserver implements Observer {
                     // The list must be an ArrayList, and the adapter must already exist, or these
                     // lines throw.
                     ArrayList items = (ArrayList) list;
-                    ELibraryActivityCallback callback = new ELibraryActivityCallback(activity);
+                    ActivityRef callback = new ActivityRef(activity);
                     libraryAdapter.items = items;
-                    libraryAdapter.listener = callback;
+                    libraryAdapter.activity = callback;
                     libraryAdapter.notifyDataSetChanged();
                     return;
                 }
@@ -167,7 +167,7 @@ public final class ELibraryObserver implements Observer {
                             a.container.setVisibility(8);
                         }
                     }
-                    l2.setContentView(a.e_2);
+                    l2.setContentView(a.getRoot());
                     l2.show();
                     return;
                 }

@@ -76,9 +76,9 @@ public final class EmployeeLogActivity extends BaseActivity<ConfigViewModel, Lis
         binding.setViewModel(viewModel);
         binding.setAdapter(adapter);
 
-        viewModel.loadingFlag.c(false);
+        viewModel.loadingFlag.set(false);
         // Before any date is picked, the error text shows the select-from-date hint.
-        viewModel.errorMessage.c(getString(R.string.hint_select_from_date));
+        viewModel.errorMessage.set(getString(R.string.hint_select_from_date));
 
         binding.primaryText.setOnClickListener(this);
         binding.secondaryText.setOnClickListener(this);

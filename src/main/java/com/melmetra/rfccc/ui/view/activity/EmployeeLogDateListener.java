@@ -34,8 +34,8 @@ public final class EmployeeLogDateListener implements DatePickerDialog.OnDateSet
                 ((ListScreenBinding3) activity.viewDataBinding).primaryText.setText(activity.displayDateFormat.format(activity.fromCalendar.getTime()));
                 // only when from date and to date are selected then only load logs
                 if (((ListScreenBinding3) activity.viewDataBinding).secondaryText.getText().length() == 0) {
-                    ((ConfigViewModel) activity.viewModel).loadingFlag.setValue(Boolean.FALSE);
-                    ((ConfigViewModel) activity.viewModel).errorMessage.setValue(activity.getString(R.string.hint_select_to_date));
+                    ((ConfigViewModel) activity.viewModel).loadingFlag.set(Boolean.FALSE);
+                    ((ConfigViewModel) activity.viewModel).errorMessage.set(activity.getString(R.string.hint_select_to_date));
                 } else if(activity.employee != null) {
                     activity.loadLogs(activity.message, activity.fromDateText, activity.toDateText);
                 }

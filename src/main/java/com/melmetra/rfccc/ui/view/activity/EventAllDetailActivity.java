@@ -73,13 +73,13 @@ public final class EventAllDetailActivity extends BaseActivity<ReportViewModel2,
             items = event.getEventPhotos() !=null ? event.getEventPhotos() : new ArrayList();
         }
 
-        binding.titleText.setText(" "+event.getEventFromDate()+" - "+event.getEventToDate());
+        binding.firstText.setText(" "+event.getEventFromDate()+" - "+event.getEventToDate());
         //Set the adapter on the view
         binding.setAdapter(adapter);
         adapter.setItem((ArrayList) items);
 
 
-        binding.enabledSwitch.setOnClickListener(new com.cashfree.pg.ui.hidden.checkout.dialog.e(this, 16));
+        binding.enabledSwitch.setOnClickListener(v -> viewModel.loadReport(employee.getSemesterNo(), event.getEventId(), binding.enabledSwitch.isChecked()));
 
         ((UserInfoDao) viewModel.dao).observeAll().observe(this, new ObserverWrapper(25, new EventAllDetailObserver(this, 0)));
 

@@ -58,6 +58,7 @@ import okhttp3.RequestBody;
  * ignored.
  */
 public final class EventCreationActivity extends BaseActivity<ReportViewModel2, EventFormBinding2> implements View.OnClickListener {
+    public static final int INIT_FLAG = 0;
     public static final int NONE = 0;
     public LinkedHashMap eventTypes;
     public final ActivityResultLauncher<Intent> filePickerLauncher =
@@ -89,8 +90,8 @@ public final class EventCreationActivity extends BaseActivity<ReportViewModel2, 
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 4L;
         }
-        bindingImpl.b(26);
-        bindingImpl.l();
+        bindingImpl.notifyPropertyChanged(26);
+        bindingImpl.executePendingBindings();
         setSupportActionBar(binding.toolbar.toolbarView);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
@@ -130,11 +131,11 @@ public final class EventCreationActivity extends BaseActivity<ReportViewModel2, 
 
     public static final void showPermissionDialog(EventCreationActivity activity) {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-        builder.o(activity.getString(R.string.dialog_permission_title));
-        builder.k(activity.getString(R.string.dialog_permission_message));
-        builder.n(activity.getString(R.string.go_to_settings), new DialogActionListener(activity, 9));
-        builder.l(activity.getString(android.R.string.cancel), new DialogDismissListener(6));
-        builder.p();
+        builder.setTitle(activity.getString(R.string.dialog_permission_title));
+        builder.setMessage(activity.getString(R.string.dialog_permission_message));
+        builder.setPositiveButton(activity.getString(R.string.go_to_settings), new DialogActionListener(activity, 9));
+        builder.setNegativeButton(activity.getString(android.R.string.cancel), new DialogDismissListener(6));
+        builder.show();
     }
 
     public static final void launchFilePicker(EventCreationActivity activity) {
@@ -347,12 +348,12 @@ public final class EventCreationActivity extends BaseActivity<ReportViewModel2, 
      */
     public final void showErrorDialog(String message, boolean isSuccess) {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.k(message);
+        builder.setMessage(message);
         AlertController.AlertParams dialog = (AlertController.AlertParams) builder.c;
         dialog.c = android.R.drawable.ic_dialog_alert;
-        builder.j();
+        builder.setCancelable(false);
         builder.n("OK", new EventCreationDialogListener(isSuccess, this));
-        builder.p();
+        builder.show();
     }
 
     /**

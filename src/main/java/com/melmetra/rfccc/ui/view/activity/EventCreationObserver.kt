@@ -13,8 +13,8 @@ class EventCreationObserver(private val activity: EventCreationActivity, private
                     if (!resultValue.getEventMasters().isNullOrEmpty()) {
                         // The map is replaced only when masters are present; an empty or null list
                         // keeps the previous types.
-                        activity.eventTypes = mutableMapOf<String, String>()
-                        for (event in resultValue.getEventMasters()) {
+                        activity.eventTypes = LinkedHashMap<Any?, Any?>()
+                        for (event in resultValue.getEventMasters() as List<com.melmetra.rfccc.data.model.EventDetails>) {
                             // Keys are event names, so a duplicate name keeps the last id seen.
                             activity.eventTypes["${event.getEventName()}"] = "${event.getEventId()}"
                         }
@@ -27,8 +27,8 @@ class EventCreationObserver(private val activity: EventCreationActivity, private
             })()
             2 -> ({
                 val resultValue = result as ErrorResponse2?
-                if (resultValue != null && resultValue.getMessage() != null && !resultValue.isSuccess()){
-                    activity.showErrorDialog(resultValue.getMessage(), resultValue.isSuccess())
+                if (resultValue != null && resultValue.getMessage() != null && resultValue.isErrorInService()){
+                    activity.showErrorDialog(resultValue.getMessage(), !resultValue.isErrorInService())
                 }
                 else if (resultValue != null && resultValue.getMessage() != null)
                     activity.showErrorDialog(resultValue.getMessage(), true)

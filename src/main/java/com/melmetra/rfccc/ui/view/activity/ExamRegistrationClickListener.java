@@ -72,7 +72,7 @@ public final class ExamRegistrationClickListener implements View.OnClickListener
                 // built.
                 if (((ExamFormViewModel) baseViewModel).retryCount > 0) {
                     ViewDataBinding binding = examRegistrationActivity.binding;
-                    examRegistrationActivity.showSnackbar(((CardActionBinding) (binding != null ? binding : null)).anchorView, "Exam Registration Fee has been paid already. Can not proceed with the transaction ");
+                    examRegistrationActivity.showSnackbar(((CardActionBinding) (binding != null ? binding : null)).getRoot(), "Exam Registration Fee has been paid already. Can not proceed with the transaction ");
                     return;
                 }
                 BaseViewModel baseViewModel2 = examRegistrationActivity.viewModel;
@@ -88,7 +88,7 @@ public final class ExamRegistrationClickListener implements View.OnClickListener
                     baseViewModel3 = null;
                 }
                 // Without a fee structure nothing happens and no message is shown.
-                FeesStructure2 feesStructure2 = (FeesStructure2) ((ExamFormViewModel) baseViewModel3).nameField.value;
+                FeesStructure2 feesStructure2 = (FeesStructure2) ((ExamFormViewModel) baseViewModel3).nameField.get();
                 if (feesStructure2 != null) {
                     ExamRegistrationAdapter examRegistrationAdapter2 = examRegistrationActivity.adapter;
                     if (examRegistrationAdapter2 == null) {
@@ -121,7 +121,7 @@ public final class ExamRegistrationClickListener implements View.OnClickListener
                     // instead of a request being sent.
                     if (str.length() == 0) {
                         ViewDataBinding binding3 = examRegistrationActivity.binding;
-                        examRegistrationActivity.showSnackbar(((CardActionBinding) (binding3 != null ? binding3 : null)).anchorView, "Please Select at least one course");
+                        examRegistrationActivity.showSnackbar(((CardActionBinding) (binding3 != null ? binding3 : null)).getRoot(), "Please Select at least one course");
                     } else {
                         Log.v("COURSENOS", str);
                         // Fee structure types 1 and 3 go through the paid registration request;
@@ -141,7 +141,7 @@ public final class ExamRegistrationClickListener implements View.OnClickListener
                                 if (baseViewModel6 == null) {
                                     baseViewModel6 = null;
                                 }
-                                String valueOf4 = String.valueOf(((ExamFormViewModel) baseViewModel6).amountField.value);
+                                String valueOf4 = String.valueOf(((ExamFormViewModel) baseViewModel6).amountField.get());
                                 BaseViewModel baseViewModel7 = examRegistrationActivity.viewModel;
                                 if (baseViewModel7 == null) {
                                     baseViewModel7 = null;
@@ -167,7 +167,7 @@ public final class ExamRegistrationClickListener implements View.OnClickListener
                                     // Work runs on a background scheduler and results are
                                     // delivered on the main thread, where the callbacks update the
                                     // UI.
-                                    io.reactivex.Single request = repository.apiService.submitExamRegistration(str2, valueOf2, valueOf3, str, valueOf4, str3, "Android", valueOf5, valueOf6, valueOf7, valueOf8)
+                                    io.reactivex.Single request = repository.database.submitExamRegistration(str2, valueOf2, valueOf3, str, valueOf4, str3, "Android", valueOf5, valueOf6, valueOf7, valueOf8)
                                             .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                                     ModelDispatchHandler modelDispatchHandler = new ModelDispatchHandler(29, examFormCallback);
                                     ResultConsumer successConsumer = new ResultConsumer(6, modelDispatchHandler);
@@ -228,7 +228,7 @@ public final class ExamRegistrationClickListener implements View.OnClickListener
                     io.reactivex.disposables.CompositeDisposable disposables2 = repository2.getDisposables();
                     // Each field is passed as a string through String.valueOf, so a null value
                     // becomes the text "null".
-                    io.reactivex.Single request2 = repository2.apiService.submitFeeRecord(valueOf10, str5, valueOf11, valueOf12, valueOf13, valueOf14)
+                    io.reactivex.Single request2 = repository2.database.submitFeeRecord(valueOf10, str5, valueOf11, valueOf12, valueOf13, valueOf14)
                             .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                     ResponseDispatcher2 responseDispatcher2 = new ResponseDispatcher2(0, viewModelListener);
                     ResultConsumer successConsumer2 = new ResultConsumer(4, responseDispatcher2);

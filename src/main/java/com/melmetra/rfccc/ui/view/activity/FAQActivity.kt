@@ -37,23 +37,21 @@ class FAQActivity : BaseActivity<QuestionViewModel, ExtendedFabBinding>() {
         super.onCreate(savedInstanceState)
 
         // Set the toolbar as the support action bar
-        setSupportActionBar(binding.toolbarLayout.toolbar)
+        setSupportActionBar(binding.toolbarBinding.toolbar)
 
         // Show the back button in the toolbar
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
         binding.title = this.getString(R.string.title_faq)
 
-        binding.recyclerAdapter = faqAdapter
+        binding.setAdapter(faqAdapter)
         binding.viewModel = viewModel
 
         // Both extras are read with a non-null assertion, so starting this screen without any
         // extras crashes here; a missing key alone falls back to 0.
         viewModel.pageIndex = intent.extras!!.getInt("COURSENO", 0)
         viewModel.pageSize = intent.extras!!.getInt("SESSIONO", 0)
-        binding.actionButton.setOnClickListener(
-            com.cashfree.pg.ui.hidden.checkout.dialog.e(this, 19)
-        )
+        binding.fab.setOnClickListener { showFaqDialog(null) }
 
         (viewModel.repository.dao as UserInfoDao).observeAll().observe(this, FaqObserver(this, 0))
 
@@ -90,27 +88,37 @@ class FAQActivity : BaseActivity<QuestionViewModel, ExtendedFabBinding>() {
         )
 
         faq?.let {
-            if (!it.faqId.isNullOrEmpty()) {
-                faqId.element = faq.faqId
+            if (!it.queId.isNullOrEmpty()) {
+                faqId.element = faq.queId
             }
             v.secondInput.setText(faq.question)
             // Html.fromHtml without flags is deprecated from API 24 (N), so the newer call is used
             // there and the old one only below it.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                v.firstInput.text = com.google.android.material.badge.b.f(it.answer)
+                v.firstInput.setText(Html.fromHtml(it.replyToQue, Html.FROM_HTML_MODE_LEGACY))
             } else {
-                v.firstInput.setText(Html.fromHtml(it.answer))
+                v.firstInput.setText(Html.fromHtml(it.replyToQue))
             }
         }
 
-        v.secondButton.setOnClickListener(
-            com.cashfree.pg.ui.hidden.checkout.subview.payment.n(
-                v, this, faqId, bottomSheetDialog, 2
-            )
-        )
+        v.secondButton.setOnClickListener { saveFaq(v, faqId.element, bottomSheetDialog) }
         v.firstButton.setOnClickListener { view -> bottomSheetDialog.dismiss() }
 
         bottomSheetDialog.setContentView(v.root)
         bottomSheetDialog.show()
+    }
+
+    /**
+     * Save button of the FAQ dialog: the question must not be empty; the dialog closes and the
+     * question (with the first field as its subject) is sent under the FAQ's id.
+     */
+    private fun saveFaq(v: DualButtonFormBinding, faqId: String?, dialog: BottomSheetDialog) {
+        val questionText = v.secondInput.text.toString().trim()
+        if (questionText.isEmpty()) {
+            v.secondInput.error = "Please enter question..!"
+            return
+        }
+        dialog.dismiss()
+        viewModel.askQuestion(faqId ?: "0", v.firstInput.text.toString().trim(), questionText)
     }
 }

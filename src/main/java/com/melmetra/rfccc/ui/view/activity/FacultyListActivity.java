@@ -94,7 +94,7 @@ public final class FacultyListActivity extends BaseActivity<ProfileDetailsViewMo
         });
 
 
-        ((UserInfoDao) viewModel.repository.userInfoDao).observeAll().observe(this, userInfoList -> {
+        ((UserInfoDao) viewModel.repository.dao).observeAll().observe(this, userInfoList -> {
         });
         // Only Boolean.TRUE shows the loader. False or null hides it.
         viewModel.loadingState.observe(this, o -> {

@@ -1,5 +1,7 @@
 package com.melmetra.rfccc.ui.view.activity;
 
+import com.melmetra.rfccc.ui.base.ObserverWrapper;
+
 import android.graphics.Bitmap;
 import android.os.Build;
 import android.os.Bundle;
@@ -26,6 +28,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 public final class FacultyTakeAttendanceActivity extends BaseActivity<FormSubmitViewModel, ItemListBinding> implements View.OnClickListener, MessageListenerD {
+    public static final int INIT_FLAG = 0;
 
     public static final int DEFAULT_FLAG = 0;
     public String courseNo;
@@ -90,7 +93,7 @@ public final class FacultyTakeAttendanceActivity extends BaseActivity<FormSubmit
         binding.setViewModel(viewModel);
         binding.setAdapter(adapter);
 
-        viewModel.completedFlag.c(true);
+        viewModel.completedFlag.set(true);
 
         // Every extra is read without a null check on the bundle, so starting this screen without
         // extras throws; some values are read only for their side of being present and are not
@@ -223,7 +226,7 @@ public final class FacultyTakeAttendanceActivity extends BaseActivity<FormSubmit
         viewModel.loading.observe(this, new ObserverWrapper(0, new AttendanceObserverCallback(this, 5)));
         viewModel.submitted.observe(this, new ObserverWrapper(0, new AttendanceObserverCallback(this, 6)));
         viewModel.studentList.observe(this, new ObserverWrapper(0, new StudentListCallback(this)));
-        ((UserInfoDao) viewModel.repository.userInfoDao).observeAll().observe(this, new ObserverWrapper(0, new AttendanceObserverCallback(this, 7)));
+        ((UserInfoDao) viewModel.repository.dao).observeAll().observe(this, new ObserverWrapper(0, new AttendanceObserverCallback(this, 7)));
         viewModel.fallbackResult.observe(this, new ObserverWrapper(0, new AttendanceObserverCallback(this, 8)));
         viewModel.typeTwoResult.observe(this, new ObserverWrapper(0, new AttendanceObserverCallback(this, 9)));
         viewModel.typeThreeResult.observe(this, new ObserverWrapper(0, new AttendanceObserverCallback(this, 0)));

@@ -126,7 +126,7 @@ public final class FacultyWorkloadDateWiseActivity extends BaseActivity<RequestV
                             }
                         }
                     } else {
-                        common.showSnackbar(binding.rootLayout, getString(R.string.error_session_not_available));
+                        common.showSnackbar(binding.getRoot(), getString(R.string.error_session_not_available));
                     }
                 }
         });
@@ -146,10 +146,10 @@ public final class FacultyWorkloadDateWiseActivity extends BaseActivity<RequestV
                             }
                         }
                     } else {
-                        common.showSnackbar(binding.rootLayout, getString(R.string.error_college_list_not_available));
+                        common.showSnackbar(binding.getRoot(), getString(R.string.error_college_list_not_available));
                     }
                 } else {
-                    common.showSnackbar(binding.rootLayout, getString(R.string.error_college_list_not_available));
+                    common.showSnackbar(binding.getRoot(), getString(R.string.error_college_list_not_available));
                     return;
                 }
             }
@@ -186,10 +186,10 @@ public final class FacultyWorkloadDateWiseActivity extends BaseActivity<RequestV
                 adapter.setData(workload);
                 adapter.notifyDataSetChanged();
                 } else {
-                common.showSnackbar(binding.rootLayout, getString(R.string.no_records_available));
+                common.showSnackbar(binding.getRoot(), getString(R.string.no_records_available));
                 }
                 } catch (ParseException e) {
-                common.showSnackbar(binding.rootLayout, getString(R.string.server_error));
+                common.showSnackbar(binding.getRoot(), getString(R.string.server_error));
                 }
 
         });
@@ -201,7 +201,7 @@ public final class FacultyWorkloadDateWiseActivity extends BaseActivity<RequestV
                 }
             });
 
-        ((UserInfoDao) viewModel.repository.userInfoDao).observeAll().observe(this, userInfo -> {
+        ((UserInfoDao) viewModel.repository.dao).observeAll().observe(this, userInfo -> {
         });
 
         dateSetListener = ( view,  year,  month,  dayOfMonth) -> {
@@ -229,10 +229,10 @@ public final class FacultyWorkloadDateWiseActivity extends BaseActivity<RequestV
                 // Code 1 means no connection. Every other code is shown as a slow connection.
                 switch ((Integer) o) {
                     case 1:
-                        common.showSnackbar(binding.rootLayout, getString(R.string.err_internet_connection));
+                        common.showSnackbar(binding.getRoot(), getString(R.string.err_internet_connection));
                         break;
                     default:
-                        common.showSnackbar(binding.rootLayout, getString(R.string.err_internet_slow));
+                        common.showSnackbar(binding.getRoot(), getString(R.string.err_internet_slow));
                         break;
                 }
             });
@@ -270,7 +270,7 @@ public final class FacultyWorkloadDateWiseActivity extends BaseActivity<RequestV
     public void onClick(View view) {
         if (view.getId() == R.id.tv_session) {
             if ((Objects.isNull(sessionMap)) || (sessionMap.isEmpty())) {
-                common.showSnackbar(binding.rootLayout, getString(R.string.error_session_not_available));
+                common.showSnackbar(binding.getRoot(), getString(R.string.error_session_not_available));
             } else {
                 binding.tvSession.setError(null);
                 common.showSelectionDialog(this, new ArrayList<>(sessionMap.keySet()),
@@ -301,7 +301,7 @@ public final class FacultyWorkloadDateWiseActivity extends BaseActivity<RequestV
             if (Objects.nonNull(selectedSession)) {
                 binding.tvCollege.setError(null);
                 if ((Objects.isNull(collegeMap)) || (collegeMap.isEmpty())) {
-                    common.showSnackbar(binding.rootLayout, getString(R.string.error_college_list_not_available));
+                    common.showSnackbar(binding.getRoot(), getString(R.string.error_college_list_not_available));
                 } else {
                     common.showSelectionDialog(this, new ArrayList<>(collegeMap.keySet()),
 

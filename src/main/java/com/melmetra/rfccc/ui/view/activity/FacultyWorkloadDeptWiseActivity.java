@@ -93,7 +93,7 @@ public final class FacultyWorkloadDeptWiseActivity extends BaseActivity<StudentD
                 }
             } else {
                 binding.quaternaryText.setError(getString(R.string.select_session_first));
-                showSnackbar(binding.anchorView, getString(R.string.select_session_first));
+                showSnackbar(binding.getRoot(), getString(R.string.select_session_first));
             }
         }
 
@@ -102,12 +102,12 @@ public final class FacultyWorkloadDeptWiseActivity extends BaseActivity<StudentD
             // flagged and reported.
             if (selectedSession == null) {
                 binding.quaternaryText.setError(getString(R.string.select_session_first));
-                showSnackbar(binding.anchorView, getString(R.string.select_session_first));
+                showSnackbar(binding.getRoot(), getString(R.string.select_session_first));
             }
 
             else if (selectedCollege == null) {
                 binding.primaryText.setError(getString(R.string.select_college_first));
-                showSnackbar(binding.anchorView, getString(R.string.select_college_first));
+                showSnackbar(binding.getRoot(), getString(R.string.select_college_first));
             }
 
             else {
@@ -134,17 +134,17 @@ public final class FacultyWorkloadDeptWiseActivity extends BaseActivity<StudentD
             // checked in that order.
             if (selectedSession == null) {
                 binding.quaternaryText.setError(getString(R.string.select_session_first));
-                showSnackbar(binding.anchorView, getString(R.string.select_session_first));
+                showSnackbar(binding.getRoot(), getString(R.string.select_session_first));
             }
 
             else if (selectedCollege == null) {
                 binding.primaryText.setError(getString(R.string.select_college_first));
-                showSnackbar(binding.anchorView, getString(R.string.select_college_first));
+                showSnackbar(binding.getRoot(), getString(R.string.select_college_first));
             }
 
             else if(selectedDepartment == null) {
                 binding.secondaryText.setError(getString(R.string.select_department_first));
-                showSnackbar(binding.anchorView, getString(R.string.select_department_first));
+                showSnackbar(binding.getRoot(), getString(R.string.select_department_first));
             }
 
             else {
@@ -209,7 +209,7 @@ public final class FacultyWorkloadDeptWiseActivity extends BaseActivity<StudentD
         viewModel.getFacultyLiveData().observe(this, faculties ->
                 binding.tertiaryText.setText(facultyMap.keySet().iterator().next().toString()));
 
-        ((UserInfoDao) viewModel.repository.userInfoDao).observeAll().observe(this, userInfo ->
+        ((UserInfoDao) viewModel.repository.dao).observeAll().observe(this, userInfo ->
                 viewModel.fetchSession());
 
         // Course, error, exam, result and fee updates all end the same way, with the list view

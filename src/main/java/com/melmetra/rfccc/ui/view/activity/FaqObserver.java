@@ -56,7 +56,7 @@ public final class FaqObserver implements androidx.lifecycle.Observer {
                 ErrorResponse2 response = (ErrorResponse2) obj;
                 int i = FAQActivity.DEFAULT_INT;
                 ExtendedFabBinding extendedFabBinding = (ExtendedFabBinding) activity.binding;
-                activity.showSnackbar(extendedFabBinding.e_2, response.getMessage());
+                activity.showSnackbar(extendedFabBinding.getRoot(), response.getMessage());
                 break;
             }
             case 3: {
@@ -70,7 +70,7 @@ public final class FaqObserver implements androidx.lifecycle.Observer {
                 String programId = String.valueOf(((QuestionViewModel) activity.viewModel).question.getId());
                 viewModel.sendQuestion(pageSize, pageIndex, programId);
                 ExtendedFabBinding extendedFabBinding = (ExtendedFabBinding) activity.binding;
-                activity.showSnackbar(extendedFabBinding.e_2, response.getMessage());
+                activity.showSnackbar(extendedFabBinding.getRoot(), response.getMessage());
                 break;
             }
             default: {

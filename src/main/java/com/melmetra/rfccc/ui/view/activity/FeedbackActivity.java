@@ -89,6 +89,6 @@ public final class FeedbackActivity extends BaseActivity<AttendanceViewModel3, S
         // to this screen does not show stale or duplicated subjects.
         feedbackAdapter.subjects = new ArrayList<>();
         feedbackAdapter.notifyDataSetChanged();
-        ((UserInfoDao) viewModel.repository.userInfoDao).observeAll().observe(this, new FeedbackSubjectObserver(this, 7));
+        ((UserInfoDao) viewModel.repository.dao).observeAll().observe(this, new FeedbackSubjectObserver(this, 7));
     }
 }

@@ -6,7 +6,7 @@ import androidx.appcompat.app.ActionBar;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.databinding.WebViewBinding2;
-import com.melmetra.rfccc.databinding.WebViewBinding2Impl;
+import com.melmetra.rfccc.databinding.WebViewBinding3;
 import com.melmetra.rfccc.ui.base.BaseActivity;
 import com.melmetra.rfccc.ui.base.BaseViewModel;
 import com.melmetra.rfccc.ui.viewModel.AttendanceViewModel3;
@@ -40,16 +40,16 @@ public final class FeedbackNoteActivity extends BaseActivity<AttendanceViewModel
         }
 
         // Set the title directly and mark it dirty so the layout rebinds
-        WebViewBinding2Impl bindingImpl = (WebViewBinding2Impl) (WebViewBinding2) binding;
+        WebViewBinding3 bindingImpl = (WebViewBinding3) (WebViewBinding2) binding;
         // The title is a literal rather than a string resource, so it is not localised.
-        bindingImpl.title = "Feedback Note";
+        bindingImpl.webUrl = "Feedback Note";
         synchronized (bindingImpl) {
             // Bit 2 marks the title dirty; it must be set before l() or the toolbar title stays
             // unbound.
             bindingImpl.dirtyFlags |= 2L;
         }
         bindingImpl.notifyPropertyChanged(81);
-        bindingImpl.l();
+        bindingImpl.executePendingBindings();
 
         // Null when the extra is missing; loadData then receives null.
         String feedbackNote = getIntent().getStringExtra("feedback_note");

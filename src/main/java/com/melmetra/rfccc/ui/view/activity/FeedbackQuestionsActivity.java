@@ -7,7 +7,7 @@ import androidx.appcompat.app.ActionBar;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.db.dao.UserInfoDao;
 import com.melmetra.rfccc.databinding.ButtonListBinding2;
-import com.melmetra.rfccc.databinding.ButtonListBinding2Impl;
+import com.melmetra.rfccc.databinding.ButtonBarListBinding;
 import com.melmetra.rfccc.ui.adapter.FeedbackQuestionAdapter;
 import com.melmetra.rfccc.ui.base.BaseActivity;
 import com.melmetra.rfccc.ui.base.BaseViewModel;
@@ -48,14 +48,14 @@ public final class FeedbackQuestionsActivity extends BaseActivity<AttendanceView
         String title = getString(R.string.title_feedback_questions);
         // Same direct-binding pattern as the other feedback screens, but here the title's dirty
         // bit is 4.
-        ButtonListBinding2Impl bindingImpl = (ButtonListBinding2Impl) (ButtonListBinding2) binding;
+        ButtonBarListBinding bindingImpl = (ButtonBarListBinding) (ButtonListBinding2) binding;
         bindingImpl.title = title;
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 4L;
+            bindingImpl.mDirtyFlags |= 4L;
         }
         // 81 is the title property id, the same id FeedbackNoteActivity notifies.
         bindingImpl.notifyPropertyChanged(81);
-        bindingImpl.l();
+        bindingImpl.executePendingBindings();
 
         ((ButtonListBinding2) binding).setAdapter(questionsAdapter);
         // The extras must be stored before the observers below are attached, since their handlers
@@ -70,8 +70,8 @@ public final class FeedbackQuestionsActivity extends BaseActivity<AttendanceView
         viewModel.moduleCount = getIntent().getIntExtra("UaNo",0);
         viewModel.feedbackMode = getIntent().getIntExtra("mode",0);
 
-        ((UserInfoDao) this.viewModel.repository.userInfoDao).observeAll()
-                .e(this, new FeedbackQuestionsObserver(this, 0));
+        ((UserInfoDao) this.viewModel.repository.dao).observeAll()
+                .observe(this, new FeedbackQuestionsObserver(this, 0));
         // Observer indexes 0 to 5 select the handler branch in FeedbackQuestionsObserver. The
         // user-info observer above uses 0.
         this.viewModel.modeList.observe(this, new FeedbackQuestionsObserver(this, 1));
@@ -85,4 +85,7 @@ public final class FeedbackQuestionsActivity extends BaseActivity<AttendanceView
         ((ButtonListBinding2) binding).cancelButton.setOnClickListener(new FeedbackQuestionsClickListener(this, 1));
 
     }
+
+    /** Read (and never changed) by the observers and click listeners of this screen. */
+    public static int initialFlag = 0;
 }

@@ -57,7 +57,7 @@ public final class FeedbackQuestionsClickListener implements View.OnClickListene
                             if (optionData != null) {
                                 selectedOptions = new ArrayList<>();
                                 for (Object option : optionData) {
-                                    if (((QuestionsOption) option).selected) {
+                                    if (((QuestionsOption) option).isSelect) {
                                         selectedOptions.add(option);
                                     }
                                 }
@@ -84,39 +84,39 @@ public final class FeedbackQuestionsClickListener implements View.OnClickListene
                             // The first unanswered question stops the whole loop; the message
                             // names that question and nothing is submitted.
                             attendanceViewModel3.errorResponse.setMessage("Please select ans for que " + feedbackQuestions.getQuestionName());
-                            attendanceViewModel3.feedbackResult.k(attendanceViewModel3.errorResponse);
+                            attendanceViewModel3.feedbackResult.setValue(attendanceViewModel3.errorResponse);
                             return;
                         }
-                        androidx.databinding.g gVar = feedbackQuestions.answerData;
-                        Object answer = gVar.b;
+                        androidx.databinding.ObservableField gVar = feedbackQuestions.answerData;
+                        Object answer = gVar.get();
                         // A null or zero-length written answer counts as unanswered; a string of
                         // spaces has length above zero and passes.
                         if (answer != null && ((CharSequence) answer).length() > 0) {
                             // Written answers use answer id "0" because they have no option to
                             // point at; the text travels in ansWrittenText.
                             questionsOption.setAnswerId("0");
-                            questionsOption.ansWrittenText = (String) gVar.b;
+                            questionsOption.ansWrittenText = (String) gVar.get();
                             questionsOption.setQuestionId(feedbackQuestions.getQuestionId());
                             arrayList2.add(questionsOption);
-                            Log.v("DATA - ", feedbackQuestions.getQuestionId() + " : - :" + gVar.b);
+                            Log.v("DATA - ", feedbackQuestions.getQuestionId() + " : - :" + gVar.get());
                             continue;
                         }
                         attendanceViewModel3.errorResponse.setMessage("Please write ans for que " + feedbackQuestions.getQuestionName());
-                        attendanceViewModel3.feedbackResult.k(attendanceViewModel3.errorResponse);
+                        attendanceViewModel3.feedbackResult.setValue(attendanceViewModel3.errorResponse);
                         return;
                     }
                     // Without a selected mode there is no id, college or organisation to send, so
                     // the request is skipped without any message.
-                    if (attendanceViewModel3.selectedMode != null) {
+                    if (attendanceViewModel3.selectedUser != null) {
                         FeedbackSubmission feedbackSubmission2 = new FeedbackSubmission();
-                        feedbackSubmission2.setIdNo(attendanceViewModel3.selectedMode.getIdNo());
+                        feedbackSubmission2.setIdNo(attendanceViewModel3.selectedUser.getIdNo());
                         feedbackSubmission2.setSessionNo(String.valueOf(attendanceViewModel3.sessionId));
                         feedbackSubmission2.setIpAddressToAndroid();
                         // Question, answer, remark and suggestion fields are cleared because this
                         // path submits per-question answers only, through setFeedbackAnswers.
                         feedbackSubmission2.clearQuestionId();
                         feedbackSubmission2.clearAnswerId();
-                        feedbackSubmission2.setCollegeCode(attendanceViewModel3.selectedMode.getCollegeCode());
+                        feedbackSubmission2.setCollegeCode(attendanceViewModel3.selectedUser.getCollegeCode());
                         feedbackSubmission2.clearRemark();
                         feedbackSubmission2.setCourseNo(String.valueOf(attendanceViewModel3.courseId));
                         feedbackSubmission2.setUaNo(String.valueOf(attendanceViewModel3.moduleCount));
@@ -131,7 +131,7 @@ public final class FeedbackQuestionsClickListener implements View.OnClickListene
                         feedbackSubmission2.clearFromDepartment();
                         feedbackSubmission2.clearOtherDepartment();
                         feedbackSubmission2.resetExamNo();
-                        feedbackSubmission2.setOrganizationId(attendanceViewModel3.selectedMode.getOrganizationId());
+                        feedbackSubmission2.setOrganizationId(attendanceViewModel3.selectedUser.getOrganizationId());
                         feedbackSubmission2.setFeedbackAnswers(arrayList2);
                         // Feedback mode 2 saves the answers as not final (isFinal 0); every other
                         // mode submits them as final (isFinal 1).
@@ -150,10 +150,10 @@ public final class FeedbackQuestionsClickListener implements View.OnClickListene
                             // The callback is told the request is starting before it is
                             // subscribed, so its state is set before any result can arrive.
                             feedbackCallback.onCheckoutClosed();
-                            io.reactivex.disposables.CompositeDisposable disposable = profileRepository2.getDisposable();
+                            io.reactivex.disposables.CompositeDisposable disposable = profileRepository2.getDisposables();
                             // The request runs on the io scheduler and its result is delivered on
                             // the Android main thread, where the callback updates UI state.
-                            io.reactivex.Single request = profileRepository2.database.submitFeedback(feedbackSubmission2).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+                            io.reactivex.Single request = profileRepository2.database.saveFeedback(feedbackSubmission2).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                             io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(new CompletionConsumer(18, new ResponseDispatcher2(24, feedbackCallback)), new CompletionConsumer(19, new HttpErrorSwitchHandler(feedbackCallback, profileRepository2, 8)));
                             request.subscribe(observer);
                             // Adding the observer to the repository's disposable container lets
@@ -163,7 +163,7 @@ public final class FeedbackQuestionsClickListener implements View.OnClickListene
                             attendanceViewModel3.setLoading(false);
                         }
                         // This log line runs whether or not a request was sent.
-                        Log.v("DATA", new com.google.gson.n().f(feedbackSubmission2));
+                        Log.v("DATA", new com.google.gson.Gson().toJson(feedbackSubmission2));
                     }
                 }
                 return;

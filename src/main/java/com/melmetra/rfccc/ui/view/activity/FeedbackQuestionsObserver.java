@@ -44,7 +44,7 @@ public final class FeedbackQuestionsObserver implements androidx.lifecycle.Obser
                 UserProfile userProfile = (UserProfile) obj;
                 int initialFlag = FeedbackQuestionsActivity.initialFlag;
                 BaseViewModel baseViewModel = activity.viewModel;
-                ((AttendanceViewModel3) baseViewModel).selectedMode = userProfile;
+                ((AttendanceViewModel3) baseViewModel).selectedUser = userProfile;
                 AttendanceViewModel3 attendanceViewModel3 = (AttendanceViewModel3) baseViewModel;
                 int branchId = ((AttendanceViewModel3) baseViewModel).branchId;
                 int semester = ((AttendanceViewModel3) baseViewModel).semester;
@@ -66,7 +66,7 @@ public final class FeedbackQuestionsObserver implements androidx.lifecycle.Obser
                     // The fetch runs on the io scheduler and delivers on the Android main thread,
                     // which the adapter update in case 1 relies on.
                     io.reactivex.Single request = profileRepository2.database
-                            .fetchFeedback(branchId, semester, academicYear, userId, moduleCount, courseId)
+                            .getFeedbackQuationsV2(branchId, semester, academicYear, userId, moduleCount, courseId)
                             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                     ResponseDispatcher2 responseDispatcher = new ResponseDispatcher2(19, feedbackCallback);
@@ -103,7 +103,7 @@ public final class FeedbackQuestionsObserver implements androidx.lifecycle.Obser
                 ErrorResponse2 errorResponse2 = (ErrorResponse2) obj;
                 int initialFlag = FeedbackQuestionsActivity.initialFlag;
                 androidx.databinding.ViewDataBinding nVar = activity.binding;
-                activity.showSnackbar(((ButtonListBinding2) nVar).dataStoreSecondary, errorResponse2.getMessage());
+                activity.showSnackbar(((ButtonListBinding2) nVar).getRoot(), errorResponse2.getMessage());
                 return;
             }
             case 3: {
@@ -112,18 +112,18 @@ public final class FeedbackQuestionsObserver implements androidx.lifecycle.Obser
                 // Case 3 shows a dialog titled "Success" with the server message, while cases 2
                 // and 4 show the message as a snackbar.
                 androidx.appcompat.app.AlertDialog.Builder iVar = new androidx.appcompat.app.AlertDialog.Builder(activity);
-                iVar.o("Success");
-                iVar.k(errorResponse22.getMessage());
-                iVar.j();
-                iVar.m(new DialogActionListener(activity, 11));
-                iVar.p();
+                iVar.setTitle("Success");
+                iVar.setMessage(errorResponse22.getMessage());
+                iVar.setCancelable(false);
+                iVar.setPositiveButton("OK", new DialogActionListener(activity, 11));
+                iVar.show();
                 return;
             }
             case 4: {
                 ErrorResponse2 errorResponse23 = (ErrorResponse2) obj;
                 int initialFlag = FeedbackQuestionsActivity.initialFlag;
                 androidx.databinding.ViewDataBinding nVar = activity.binding;
-                activity.showSnackbar(((ButtonListBinding2) nVar).dataStoreSecondary, errorResponse23.getMessage());
+                activity.showSnackbar(((ButtonListBinding2) nVar).getRoot(), errorResponse23.getMessage());
                 return;
             }
             default: {

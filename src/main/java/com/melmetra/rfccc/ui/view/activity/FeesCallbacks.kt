@@ -13,6 +13,7 @@ import com.cashfree.pg.ui.api.CFPaymentComponent
 import com.melmetra.rfccc.data.model.ErrorResponse2
 import com.melmetra.rfccc.data.model.FeesPaid
 import com.melmetra.rfccc.data.model.OrderToken
+import com.melmetra.rfccc.data.model.ReceiptType
 import com.melmetra.rfccc.data.model.UserProfile
 import com.melmetra.rfccc.databinding.ContentBinding
 import com.melmetra.rfccc.ui.viewModel.FacultyViewModel
@@ -40,7 +41,7 @@ class FeesCallbacks(
                 val profile = p1 as UserProfile?
                 if (profile != null) {
                     screen.semesterInfo = profile
-                    (screen.viewModel as FacultyViewModel).getReceipts()
+                    FeesActivity.fetchReceipt(screen)
                 }
             }
 
@@ -50,12 +51,12 @@ class FeesCallbacks(
                     // A fresh LinkedHashMap keeps the server order, so keys.first() is the first
                     // receipt type received. Duplicate titles keep the last code but the first
                     // position.
-                    screen.receiptTypes = linkedMapOf()
-                    feesPaid.receiptTypes.forEach { screen.receiptTypes[it.receiptTitle] = it.receiptCode }
-                    (screen.binding as ContentBinding).dateText.text = screen.receiptTypes.keys.first()
+                    screen.receiptTypes = linkedMapOf<Any?, Any?>()
+                    (feesPaid.receiptTypes as List<ReceiptType>).forEach { screen.receiptTypes[it.receiptTitle] = it.receiptCode }
+                    (screen.binding as ContentBinding).dateText.text = screen.receiptTypes.keys.first().toString()
                     // Runs only after receiptTypes is filled, since the fetch reads the selected
                     // receipt type.
-                    screen.fetchReceipt()
+                    FeesActivity.fetchFeesDetails(screen)
                 }
             }
 
@@ -65,12 +66,12 @@ class FeesCallbacks(
                     try {
                         // A null fees list counts as zero and clears the screen, the same as an
                         // empty one.
-                        val feesCount = feesPaid.fees?.size ?: 0
+                        val feesCount = feesPaid.feesDetails?.size ?: 0
                         if (feesCount > 0) {
                             (screen.binding as ContentBinding).card.visibility = View.VISIBLE
                             (screen.binding as ContentBinding).statusText.text = screen.semesterInfo.name
-                            (screen.binding as ContentBinding).footerText.text = "${screen.semesterInfo.program} (${screen.semesterInfo.semester})"
-                            (screen.binding as ContentBinding).detailText.text = screen.semesterInfo.department
+                            (screen.binding as ContentBinding).footerText.text = "${screen.semesterInfo.degreeName} (${screen.semesterInfo.semesterName})"
+                            (screen.binding as ContentBinding).detailText.text = screen.semesterInfo.branchName
                             (screen.binding as ContentBinding).extraText.text = feesPaid.totalAmt
                             (screen.binding as ContentBinding).titleText.text = feesPaid.balanceAmt
                             (screen.binding as ContentBinding).countText.text = feesPaid.paidAmt
@@ -92,7 +93,7 @@ class FeesCallbacks(
                             screen.feesAdapter?.apply {
                                 // The adapter gets the list itself, so later changes to
                                 // feesPaid.fees show after the next notify.
-                                items = feesPaid.fees
+                                items = feesPaid.feesDetails
                                 listener = screen
                                 notifyDataSetChanged()
                             }
@@ -132,7 +133,7 @@ class FeesCallbacks(
                         // Only the order id and environment reach the session. The token is
                         // checked but not passed on.
                         val cfSession: CFSession = CFSession.CFSessionBuilder()
-                            .setEnvironment(screen.common.environment)
+                            .setEnvironment(screen.common.environment as CFSession.Environment)
                             .setOrderId(screen.receiptModel.orderId)
                             .build()
                         // Limits the checkout to card and UPI.

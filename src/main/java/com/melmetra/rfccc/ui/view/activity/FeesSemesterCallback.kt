@@ -18,13 +18,13 @@ class FeesSemesterCallback(
         val screen = activity
 
         if (feesPaid != null && feesPaid.semesters.isNotEmpty()) {
-            screen.semesterMap = linkedMapOf()
+            screen.semesterMap = linkedMapOf<Any?, Any?>()
             // Insertion order is kept, so the first semester received is preselected. A repeated
             // name keeps its first position with the last number.
-            feesPaid.semesters.forEach { screen.semesterMap[it.semesterFullName] = it.semesterNo }
-            (screen.binding as ContentBinding).priceText.text = screen.semesterMap.keys.first()
+            (feesPaid.semesters as List<com.melmetra.rfccc.data.model.SemesterDetails>).forEach { screen.semesterMap[it.semesterFullName] = it.semesterNo }
+            (screen.binding as ContentBinding).priceText.text = screen.semesterMap.keys.first() as CharSequence?
             // Runs after semesterMap is filled, since fee details depend on the selected semester.
-            screen.fetchFeesDetails()
+            FeesActivity.fetchFeesDetails(screen)
         } else {
             (screen.viewModel as FacultyViewModel).updateIsEmpty(false)
             (screen.viewModel as FacultyViewModel).updateIsVisible(screen.getString(R.string.error_semester_not_available))

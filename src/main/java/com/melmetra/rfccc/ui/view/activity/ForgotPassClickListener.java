@@ -38,7 +38,7 @@ public final class ForgotPassClickListener implements View.OnClickListener {
                 if (baseViewModel == null) {
                     baseViewModel = null;
                 }
-                String contact = (String) ((LeaveViewModel) baseViewModel).toDate.b;
+                String contact = (String) ((LeaveViewModel) baseViewModel).toDate.get();
                 androidx.databinding.ViewDataBinding binding = this.activity.binding;
                 if (binding == null) {
                     binding = null;
@@ -77,7 +77,7 @@ public final class ForgotPassClickListener implements View.OnClickListener {
                         CommonDaoRepository repository = leaveViewModel.repository;
                         facultyListener.onStart();
                         io.reactivex.disposables.CompositeDisposable disposables = repository.getCompositeDisposable();
-                        io.reactivex.Single request = repository.database.sendOtp(selectedUsernameOption, selectedContactMode, contact, isSubmitting, "Android")
+                        io.reactivex.Single request = repository.appDatabase.sendForgotPasswordOtp(selectedUsernameOption, selectedContactMode, contact, isSubmitting, "Android")
                                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                         ResultDispatcher resultDispatcher = new ResultDispatcher(27, facultyListener);
@@ -98,7 +98,7 @@ public final class ForgotPassClickListener implements View.OnClickListener {
                 if (binding2 == null) {
                     binding2 = null;
                 }
-                forgotPassUsernameActivity.showSnackbar(((SessionFormBaseBinding) binding2).e_2, validationMessage);
+                forgotPassUsernameActivity.showSnackbar(((SessionFormBaseBinding) binding2).getRoot(), validationMessage);
                 return;
             case 1:
                 this.activity.finish();
@@ -108,12 +108,12 @@ public final class ForgotPassClickListener implements View.OnClickListener {
                 if (baseViewModel4 == null) {
                     baseViewModel4 = null;
                 }
-                String otp = (String) ((LeaveViewModel) baseViewModel4).reason.b;
+                String otp = (String) ((LeaveViewModel) baseViewModel4).reason.get();
                 // An empty or null OTP stops the request before the OTP is encrypted or sent.
                 if (otp == null || otp.length() == 0) {
                     ForgotPassUsernameActivity forgotPassUsernameActivity2 = this.activity;
                     androidx.databinding.ViewDataBinding binding4 = forgotPassUsernameActivity2.binding;
-                    forgotPassUsernameActivity2.showSnackbar(((SessionFormBaseBinding) (binding4 != null ? binding4 : null)).e_2, "Please enter OTP");
+                    forgotPassUsernameActivity2.showSnackbar(((SessionFormBaseBinding) (binding4 != null ? binding4 : null)).getRoot(), "Please enter OTP");
                     return;
                 }
                 this.activity.hideKeyboard();
@@ -128,7 +128,7 @@ public final class ForgotPassClickListener implements View.OnClickListener {
                 if (baseViewModel5 == null) {
                     baseViewModel5 = null;
                 }
-                String enteredContact = (String) ((LeaveViewModel) baseViewModel5).toDate.b;
+                String enteredContact = (String) ((LeaveViewModel) baseViewModel5).toDate.get();
                 BaseViewModel baseViewModel6 = this.activity.viewModel;
                 LeaveViewModel otpViewModel = (LeaveViewModel) (baseViewModel6 != null ? baseViewModel6 : null);
                 // The contactInfo field must already be set here; if it is null, this line throws.
@@ -139,7 +139,7 @@ public final class ForgotPassClickListener implements View.OnClickListener {
                     CommonDaoRepository otpRepository = otpViewModel.repository;
                     // This path uses executeRequest, while the other requests build their
                     // subscription inline.
-                    otpRepository.executeRequest(otpRepository.database.verifyOtp(userId, encryptedOtp), otpListener);
+                    otpRepository.executeRequest(otpRepository.appDatabase.verifyOtp(userId, encryptedOtp), otpListener);
                 } else {
                     otpViewModel.setNetworkAvailable(false);
                 }
@@ -159,7 +159,7 @@ public final class ForgotPassClickListener implements View.OnClickListener {
                         if (baseViewModel7 == null) {
                             baseViewModel7 = null;
                         }
-                        String contactValue = (String) ((LeaveViewModel) baseViewModel7).toDate.b;
+                        String contactValue = (String) ((LeaveViewModel) baseViewModel7).toDate.get();
                         BaseViewModel baseViewModel8 = this.activity.viewModel;
                         if (baseViewModel8 == null) {
                             baseViewModel8 = null;
@@ -188,14 +188,14 @@ public final class ForgotPassClickListener implements View.OnClickListener {
                         }
                         // The OTP that was entered earlier is sent again with the reset, so it
                         // must still be held in reason.
-                        String encryptedResetOtp = snackbar3.e((String) ((LeaveViewModel) baseViewModel9).reason.b);
+                        String encryptedResetOtp = snackbar3.e((String) ((LeaveViewModel) baseViewModel9).reason.get());
                         if (BaseViewModel.isNetworkConnected(MyApplication.Companion.getContext())) {
                             resetViewModel.setNetworkAvailable(true);
                             FacultyListener resetListener = new FacultyListener(resetViewModel, 3);
                             CommonDaoRepository resetRepository = resetViewModel.repository;
                             resetListener.onStart();
                             io.reactivex.disposables.CompositeDisposable resetDisposables = resetRepository.getCompositeDisposable();
-                            io.reactivex.Single resetRequest = resetRepository.database.resetPassword(selectedUsernameOption2, selectedContactMode2, contactValue, contactUserId, contactUsername, encryptedPassword, encryptedResetOtp)
+                            io.reactivex.Single resetRequest = resetRepository.appDatabase.updatePassword(selectedUsernameOption2, selectedContactMode2, contactValue, contactUserId, contactUsername, encryptedPassword, encryptedResetOtp)
                                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                             ResultDispatcher resetDispatcher = new ResultDispatcher(29, resetListener);
@@ -217,7 +217,7 @@ public final class ForgotPassClickListener implements View.OnClickListener {
                 if (binding5 == null) {
                     binding5 = null;
                 }
-                View rootView = ((SessionFormBaseBinding) binding5).e_2;
+                View rootView = ((SessionFormBaseBinding) binding5).getRoot();
                 PasswordValidator passwordValidator3 = forgotPassUsernameActivity3.requestModel;
                 if (passwordValidator3 == null) {
                     passwordValidator3 = null;

@@ -117,10 +117,10 @@ public final class ForgotPassRadioListener implements RadioGroup.OnCheckedChange
                     if (baseViewModel == null) {
                         baseViewModel = null;
                     }
-                    ((LeaveViewModel) baseViewModel).status.c("Enter Registered Email Address");
+                    ((LeaveViewModel) baseViewModel).status.set("Enter Registered Email Address");
                     BaseViewModel baseViewModel2 = this.activity.viewModel;
                     BaseViewModel baseViewModel3 = baseViewModel2 != null ? baseViewModel2 : null;
-                    ((LeaveViewModel) baseViewModel3).remarks.c("Enter Email Address");
+                    ((LeaveViewModel) baseViewModel3).remarks.set("Enter Email Address");
                     return;
                 } else if (i == R.id.rbMobile) {
                     androidx.databinding.ViewDataBinding binding18 = this.activity.binding;
@@ -132,10 +132,10 @@ public final class ForgotPassRadioListener implements RadioGroup.OnCheckedChange
                     if (baseViewModel4 == null) {
                         baseViewModel4 = null;
                     }
-                    ((LeaveViewModel) baseViewModel4).status.c("Enter Registered Mobile Number");
+                    ((LeaveViewModel) baseViewModel4).status.set("Enter Registered Mobile Number");
                     BaseViewModel baseViewModel5 = this.activity.viewModel;
                     BaseViewModel baseViewModel6 = baseViewModel5 != null ? baseViewModel5 : null;
-                    ((LeaveViewModel) baseViewModel6).remarks.c("Enter Mobile Number");
+                    ((LeaveViewModel) baseViewModel6).remarks.set("Enter Mobile Number");
                     return;
                 } else {
                     return;

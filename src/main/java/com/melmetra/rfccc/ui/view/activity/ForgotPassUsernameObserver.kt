@@ -10,6 +10,31 @@ class ForgotPassUsernameObserver(
     val mode: Int
 ) : (Any?) -> Unit {
 
+    /**
+     * Built with the activity alone (the screen's resultObserver), it serves as the OTP countdown:
+     * start() runs 60 seconds, showing the seconds left in errorText, then turns the submit button
+     * into an enabled resend button and hides the countdown text.
+     */
+    constructor(activity: ForgotPassUsernameActivity) : this(activity, -1)
+
+    private var countdown: android.os.CountDownTimer? = null
+
+    fun start() {
+        countdown?.cancel()
+        countdown = object : android.os.CountDownTimer(60000L, 1000L) {
+            override fun onTick(millisUntilFinished: Long) {
+                activity.binding.errorText.text = "Seconds Remaining - 00:" + (millisUntilFinished / 1000)
+            }
+
+            override fun onFinish() {
+                activity.binding.submitButton.text = "ReSend OTP"
+                activity.isSubmitting = true
+                activity.binding.errorText.visibility = View.GONE
+                activity.binding.submitButton.isEnabled = true
+            }
+        }.start()
+    }
+
     override fun invoke(value: Any?) {
         when (mode) {
             0 -> {
@@ -31,7 +56,7 @@ class ForgotPassUsernameObserver(
                 if (response != null) {
                     // On success the third step is revealed, submit is locked and the result
                     // observer started.
-                    ForgotPassUsernameActivity.bindingOf(activity).thirdLayout.visibility = View.VISIBLE
+                    ForgotPassUsernameActivity.getFormBinding(activity).thirdLayout.visibility = View.VISIBLE
                     activity.contactInfo = response
                     activity.binding.submitButton.isEnabled = false
                     activity.binding.errorText.visibility = View.VISIBLE
@@ -39,7 +64,7 @@ class ForgotPassUsernameObserver(
                     activity.showSnackbar(activity.binding.root, response.message)
                 } else {
                     // A null response hides the third step again so the user can retry.
-                    activity.showSnackbar(ForgotPassUsernameActivity.bindingOf(activity).root, "Please try Again..!")
+                    activity.showSnackbar(ForgotPassUsernameActivity.getFormBinding(activity).root, "Please try Again..!")
                     activity.binding.thirdLayout.visibility = View.GONE
                 }
             }
@@ -51,8 +76,8 @@ class ForgotPassUsernameObserver(
 
     private fun showError(error: ErrorResponse2?) {
         when (mode) {
-            1 -> activity.showSnackbar(ForgotPassUsernameActivity.bindingOf(activity).root, error?.message)
-            else -> activity.showSnackbar(ForgotPassUsernameActivity.bindingOf(activity).root, error!!.message)
+            1 -> activity.showSnackbar(ForgotPassUsernameActivity.getFormBinding(activity).root, error?.message)
+            else -> activity.showSnackbar(ForgotPassUsernameActivity.getFormBinding(activity).root, error!!.message)
         }
     }
 }

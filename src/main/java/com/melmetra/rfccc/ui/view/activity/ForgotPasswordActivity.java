@@ -48,8 +48,8 @@ public final class ForgotPasswordActivity extends BaseActivity<LeaveViewModel, A
         synchronized (bindingImpl) {
             bindingImpl.mDirtyFlags |= 1L;
         }
-        bindingImpl.b(52);
-        bindingImpl.l();
+        bindingImpl.notifyPropertyChanged(52);
+        bindingImpl.executePendingBindings();
         ((ActivityFormBinding) this.binding).setViewModel((LeaveViewModel) this.viewModel);
         ((LeaveViewModel) this.viewModel).progress.observe(this, new ForgotPasswordObserver(this, 0));
         ((LeaveViewModel) this.viewModel).forgotPasswordResult.observe(this, new ForgotPasswordObserver(this, 1));

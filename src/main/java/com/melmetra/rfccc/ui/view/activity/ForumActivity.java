@@ -34,12 +34,12 @@ public final class ForumActivity extends BaseActivity<AttendanceViewModel, ListS
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setSupportActionBar(binding.toolbar.toolbarItem);
+        setSupportActionBar(binding.toolbar.toolbar);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null){
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        binding.setTitle(getString(R.string.title_forum));
+        binding.title = getString(R.string.title_forum);
         // The binding gets whatever forumAdapter holds at this moment, so the field must already
         // be set here.
         binding.setAdapter(forumAdapter);
@@ -53,7 +53,7 @@ public final class ForumActivity extends BaseActivity<AttendanceViewModel, ListS
         /**
          * Live Data Observer for userInfo Database
          */
-        ((UserInfoDao) viewModel.repository.userInfoDao).observeAll().observe(this, new ForumActivityObserver(this, 0));
+        ((UserInfoDao) viewModel.repository.dao).observeAll().observe(this, new ForumActivityObserver(this, 0));
 
         /**
          * Live Data Observer for forumList

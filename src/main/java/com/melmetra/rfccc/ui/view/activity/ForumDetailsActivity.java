@@ -66,7 +66,7 @@ public final class ForumDetailsActivity extends BaseActivity<AttendanceViewModel
         /**
          * Live Data Observer for userInfo Database
          */
-        ((UserInfoDao) viewModel.repository.userInfoDao).observeAll().observe(this, new ForumDetailsObserver(this, 0));
+        ((UserInfoDao) viewModel.repository.dao).observeAll().observe(this, new ForumDetailsObserver(this, 0));
 
         // Without a summary, no detail request is made and the labels keep their layout text. The
         // observers after this block are registered either way.

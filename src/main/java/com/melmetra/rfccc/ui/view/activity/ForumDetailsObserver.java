@@ -34,13 +34,13 @@ public final class ForumDetailsObserver implements androidx.lifecycle.Observer {
                 // On this error the forum details are reloaded before the message is shown; case 2
                 // shows the message without reloading.
                 forumDetailsActivity.loadForumDetails();
-                forumDetailsActivity.showSnackbar(((com.melmetra.rfccc.databinding.ExtendedFabFormBinding) forumDetailsActivity.binding).e_2, errorResponse.getMessage());
+                forumDetailsActivity.showSnackbar(((com.melmetra.rfccc.databinding.ExtendedFabFormBinding) forumDetailsActivity.binding).getRoot(), errorResponse.getMessage());
                 return;
             }
             case 2: {
                 com.melmetra.rfccc.data.model.ErrorResponse2 errorResponse = (com.melmetra.rfccc.data.model.ErrorResponse2) obj;
                 int defaultExtra = ForumDetailsActivity.DEFAULT_EXTRA_INT;
-                forumDetailsActivity.showSnackbar(((com.melmetra.rfccc.databinding.ExtendedFabFormBinding) forumDetailsActivity.binding).e_2, errorResponse.getMessage());
+                forumDetailsActivity.showSnackbar(((com.melmetra.rfccc.databinding.ExtendedFabFormBinding) forumDetailsActivity.binding).getRoot(), errorResponse.getMessage());
                 return;
             }
             case 3: {

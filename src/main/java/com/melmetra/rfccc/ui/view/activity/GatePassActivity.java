@@ -1,5 +1,7 @@
 package com.melmetra.rfccc.ui.view.activity;
 
+import com.melmetra.rfccc.ui.base.ObserverWrapper;
+
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.os.Bundle;
@@ -319,13 +321,13 @@ public final class GatePassActivity extends BaseActivity<GatePassViewModel, Acti
 
     public final void showAlert(String message){
         androidx.appcompat.app.AlertDialog.Builder alertDialog = new androidx.appcompat.app.AlertDialog.Builder(this);
-        alertDialog.k(message);
+        alertDialog.setMessage(message);
         ((androidx.appcompat.app.e) alertDialog.c).c = android.R.drawable.ic_dialog_alert;
-        alertDialog.j();
+        alertDialog.setCancelable(false);
 
         // A single OK button; the listener is created with 7 as its argument.
         alertDialog.n("OK", new DialogButtonListener(7));
-        alertDialog.p();
+        alertDialog.show();
     }
 
     public final int getPurposeId() {

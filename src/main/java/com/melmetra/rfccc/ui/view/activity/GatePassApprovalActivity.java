@@ -1,5 +1,7 @@
 package com.melmetra.rfccc.ui.view.activity;
 
+import com.melmetra.rfccc.ui.view.fragment.FunctionObserver;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
@@ -40,6 +42,7 @@ import okhttp3.RequestBody;
 public final class GatePassApprovalActivity
     extends BaseActivity<GatePassViewModel, DetailButtonsBinding>
     implements View.OnClickListener {
+    public static final int INIT_FLAG = 0;
 
   /**
    * Fixed to Locale.US so day/month digits and separators don't follow the device locale.
@@ -76,6 +79,15 @@ public final class GatePassApprovalActivity
       registerForActivityResult(
           new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
           new ActivityResultHandler(this, 4));
+
+  /** Request code of the permission flow (only read, never changed). */
+  public static int requestCode = 0;
+
+  /** Opens this app's system settings page; nothing is done with the result. */
+  public final androidx.activity.result.ActivityResultLauncher<Intent> settingsLauncher =
+      registerForActivityResult(
+          new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
+          result -> {});
 
   /**
    * Images open in the in-app viewer; any other extension is downloaded instead. The extension
@@ -163,8 +175,8 @@ public final class GatePassApprovalActivity
     synchronized (binding) {
       binding.dirtyFlags = binding.dirtyFlags | 8L;
     }
-    binding.b(81);
-    binding.l();
+    binding.notifyPropertyChanged(81);
+    binding.executePendingBindings();
 
     // Order matters here: the map is read in insertion order when building the selection list.
     statusOptions.put("Approve", "Y");
@@ -198,7 +210,7 @@ public final class GatePassApprovalActivity
     binding.leftIcon.setOnClickListener(this);
     binding.tertiaryButton.setOnClickListener(this);
 
-    ((UserProfileDao) viewModel.repository.dao)
+    ((UserProfileDao) viewModel.repository.primaryDao)
         .getUserProfile()
         .e(
             this,
@@ -263,16 +275,16 @@ public final class GatePassApprovalActivity
       // message and no request.
       if (isStatusLocked) {
         if (kotlin.text.StringsKt.equals(currentStatus, "APPROVED", true)) {
-          showMessage(binding.rootView, "Gate Pass Already Generated..!");
+          showMessage(binding.getRoot(), "Gate Pass Already Generated..!");
         } else if (kotlin.text.StringsKt.equals(currentStatus, "REJECTED", true)) {
           showMessage(
-              binding.rootView,
+              binding.getRoot(),
               "Gate Pass Request Already Rejected , You Can't Update the status..!");
         }
       } else {
         CharSequence text = binding.headerView.getText();
         if (text == null || text.length() == 0) {
-          showMessage(binding.rootView, "Please select Status for the Gate Paas..!");
+          showMessage(binding.getRoot(), "Please select Status for the Gate Paas..!");
         } else {
           DocumentUpload uploadData =
               new DocumentUpload();

@@ -46,7 +46,7 @@ class GatePassApprovalClickListener(
                         // An empty string means nothing was selected, so the snackbar is shown
                         // instead of the remark dialog.
                         if (sampleIds.isNotEmpty()) {
-                            val remark = Ref.ObjectRef<String?>()
+                            val remark = Ref.ObjectRef<String>()
                             // The remark starts empty and is shared by reference, so a value
                             // chosen through the status text reaches the submit listener.
                             remark.element = ""
@@ -77,11 +77,16 @@ class GatePassApprovalClickListener(
                                 )
                             )
 
-                            v.statusText.setOnClickListener(
-                                com.cashfree.pg.ui.hidden.checkout.adapter.a(
-                                    4, v, activity, remark
+                            v.statusText.setOnClickListener {
+                                // Opening the status list clears the earlier status error.
+                                v.statusText.setError(null)
+                                activity.common!!.showSelectionDialog(
+                                    activity,
+                                    ArrayList(activity.actionCodes.keys as Set<String>),
+                                    "Select Status",
+                                    { status -> v.statusText.setText(status); remark.element = activity.actionCodes[status].toString() }
                                 )
-                            )
+                            }
 
                             v.cancelButton.setOnClickListener { bottomSheetDialog.dismiss() }
 

@@ -30,7 +30,7 @@ public final class GatePassApprovalDialogListener implements DialogInterface.OnC
                 intent.setData(Uri.fromParts("package", gatePassApprovalActivity.getPackageName(), (String) null));
                 // The launcher is used instead of startActivity so a result comes back when the
                 // user returns from settings.
-                gatePassApprovalActivity.settingsLauncher.a(intent);
+                gatePassApprovalActivity.settingsLauncher.launch(intent);
                 return;
             default:
                 dialogInterface.cancel();

@@ -1,5 +1,7 @@
 package com.melmetra.rfccc.ui.view.activity;
 
+import com.melmetra.rfccc.ui.base.CallbackObserver;
+
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.os.Bundle;
@@ -144,15 +146,14 @@ public final class GatePassApprovalListActivity extends BaseActivity<GatePassVie
         filterDialog = new BottomSheetDialog(this, R.style.AppBottomSheetDialogTheme);
         filterDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         LayoutInflater layoutInflater = LayoutInflater.from(this);
-        SpinnerBindingComponent component = androidx.databinding.e.b;
 
         FilterBinding filterBinding = (FilterBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.dialog_gate_pass_filter, null, false);
         filterDialog.setCancelable(true);
-        purposeView = filterBinding.tvPurpose;
-        statusView = filterBinding.tvStatus;
-        toDateView = filterBinding.tvToDate;
-        fromDateView = filterBinding.tvFromDate;
-        applyDateView = filterBinding.tvApplyDate;
+        purposeView = filterBinding.purposeText;
+        statusView = filterBinding.statusText;
+        toDateView = filterBinding.toDateText;
+        fromDateView = filterBinding.fromDateText;
+        applyDateView = filterBinding.applyDateText;
         showButton = filterBinding.showButton;
         clearButton = filterBinding.clearButton;
 
@@ -204,14 +205,14 @@ public final class GatePassApprovalListActivity extends BaseActivity<GatePassVie
 
         // Sets the title on the generated binding and marks it dirty for rebinding
         SearchListBinding4 titleBinding = (SearchListBinding4) binding;
-        titleBinding.title = "Hostel Gate Pass Request List";
+        titleBinding.mSearchText = "Hostel Gate Pass Request List";
         synchronized (titleBinding) {
             // The generated binding only rebinds dirty fields, so the title change needs its flag
             // set before notifying and rebinding.
             titleBinding.dirtyFlags |= 0x20L;
         }
-        titleBinding.b(81);
-        titleBinding.l();
+        titleBinding.notifyPropertyChanged(81);
+        titleBinding.executePendingBindings();
         binding.setViewModel((GatePassViewModel) viewModel);
         binding.setAdapter(listAdapter);
         binding.fabAdd.setOnClickListener(this);
@@ -235,13 +236,13 @@ public final class GatePassApprovalListActivity extends BaseActivity<GatePassVie
         viewModel.dataList.observe(this, new CallbackObserver(8, new GatePassApprovalListHandler(this, 2)));
         viewModel.lookupResults.observe(this, new CallbackObserver(8, new GatePassApprovalListHandler(this, 3)));
 
-        binding.etSearch.addTextChangedListener(new androidx.appcompat.widget.W0(this, 12));
+        binding.etSearch.addTextChangedListener(new GatePassSearchWatcher(this));
     }
 
     @Override
     public final void onResume() {
         super.onResume();
-        ((UserInfoDao) viewModel.repository.dao).observeAll().observe(this, new CallbackObserver(8, new GatePassApprovalListHandler(this, 4)));
+        ((UserInfoDao) viewModel.repository.primaryDao).observeAll().observe(this, new CallbackObserver(8, new GatePassApprovalListHandler(this, 4)));
     }
 
     @Override
@@ -361,13 +362,12 @@ public final class GatePassApprovalListActivity extends BaseActivity<GatePassVie
 
     public final void showAlert(String message) {
         androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
-        builder.k(message);
-        androidx.appcompat.app.e alertDialog = (androidx.appcompat.app.e) builder.c;
-        alertDialog.c = android.R.drawable.ic_dialog_alert;
+        builder.setMessage(message);
+        builder.setIcon(android.R.drawable.ic_dialog_alert);
         // The message and icon are set through the builder's controller before the OK button is
         // added and the dialog shown.
-        builder.j();
-        builder.n("OK", new DialogDismissListener(9));
-        builder.p();
+        builder.setCancelable(false);
+        builder.setPositiveButton("OK", new DialogDismissListener(9));
+        builder.show();
     }
 }

@@ -15,21 +15,21 @@ class GatePassApprovalListHandler(private val activity: GatePassApprovalListActi
     override fun invoke(p1: Any?) {
         with(activity) {
             when (index) {
-                0 -> (p1 as ErrorResponse2).apply { showSnackbar(binding.rootView, message) }
+                0 -> (p1 as ErrorResponse2).apply { showSnackbar(binding.root, message) }
                 1 -> toggleDialog(p1 as Boolean?)
                 // Empty or null lists are ignored, leaving the previous items shown; a
                 // non-ArrayList list would fail the cast.
                 2 -> (p1 as List<*>?)?.takeIf { it.isNotEmpty() }?.apply {
                     items = this as ArrayList<*>
-                    listAdapter!!.apply { listener = this@with; items = this@with.items; notifyDataSetChanged() }
+                    listAdapter!!.apply { listener = this@with; items = this@with.items as ArrayList<com.melmetra.rfccc.data.model.ApprovalRecord>; notifyDataSetChanged() }
                 }
 
                 3 -> (p1 as HostelGatePassResponse?)?.apply {
                     if (!purposeDetailsList.isNullOrEmpty()) {
                         // The map is only replaced when purposes arrive, so an empty response
                         // keeps the old purpose choices.
-                        purposeMap = LinkedHashMap()
-                        for (purpose in purposeDetailsList!!) {
+                        purposeMap = LinkedHashMap<Any, Any>()
+                        for (purpose in purposeDetailsList as List<com.melmetra.rfccc.data.model.PurposeDetails>) {
                             purposeMap[purpose.purposeName.toString()] = purpose.purposeNo
                         }
                     }
@@ -41,16 +41,16 @@ class GatePassApprovalListHandler(private val activity: GatePassApprovalListActi
                 else -> (p1 as UserProfile?)?.apply {
                     userInfo = this
                     // roleType 1 sends role 0 instead of the profile roleId.
-                    val role = if (roleType == 1) 0 else roleId.toInt()
+                    val role = if (userType == 1) 0 else roleId.toInt()
                     val department =
-                        if (!departmentId.isNullOrEmpty()) departmentId.toInt() else 0
+                        if (!hostelId.isNullOrEmpty()) hostelId.toInt() else 0
                     (viewModel as GatePassViewModel).requestSlots(
                         role,
                         getSelectedPurposeId(),
-                        employeeId.toInt(),
+                        organizationId.toInt(),
                         department,
-                        getShiftedDate(true),
-                        getShiftedDate(false),
+                        GatePassApprovalListActivity.getShiftedDate(this@with, true),
+                        GatePassApprovalListActivity.getShiftedDate(this@with, false),
                         "",
                         "P",
                         true

@@ -26,9 +26,9 @@ class GatePassCallback(
                     val viewModel = activity.viewModel as GatePassViewModel
                     // collegeId and degreeId are converted with toInt, so non-numeric values
                     // throw.
-                    viewModel.loadGatePassDetails(
-                        activity.studentProfile.collegeId.toInt(),
-                        activity.studentProfile.degreeId.toInt()
+                    viewModel.reloadGates(
+                        activity.studentProfile.userId,
+                        activity.studentProfile.organizationId.toInt()
                     )
                 }
             }
@@ -44,13 +44,13 @@ class GatePassCallback(
                     // Alert dialog with the server message and a single OK button
                     val builder = androidx.appcompat.app.AlertDialog.Builder(activity)
                     builder.setMessage(message)
-                    (builder.c as androidx.appcompat.app.e).c = android.R.drawable.ic_dialog_alert
-                    builder.j()
-                    builder.n("OK", DialogClickListener(activity, 16))
-                    builder.p()
+                    builder.setIcon(android.R.drawable.ic_dialog_alert)
+                    builder.setCancelable(false)
+                    builder.setPositiveButton("OK", DialogClickListener(activity, 16))
+                    builder.show()
                 } else {
                     activity.showSnackbar(
-                        RequestGatePassActivity.getBinding(activity).root,
+                        RequestGatePassActivity.getActivityBinding(activity).root,
                         "Something went wrong..!"
                     )
                 }
@@ -61,7 +61,7 @@ class GatePassCallback(
                 if (detail != null) {
                     val optionMap = activity.optionMap
                     if (optionMap != null) {
-                        activity.binding.studentTypeView.setText(optionMap[detail.studentType] as CharSequence?)
+                        activity.binding.spiStudentType.setText(optionMap[detail.studentType] as CharSequence?)
                     }
                     val inDate = detail.inDate
                     if (inDate != null && inDate.isNotEmpty()) {
@@ -69,71 +69,71 @@ class GatePassCallback(
                         // "03/07/2024 02:05:09 PM", then shown in the activity's own format; text
                         // in any other form makes parse throw.
                         val date = SimpleDateFormat("MM/dd/yyyy hh:mm:ss a", Locale.US).parse(inDate)
-                        activity.binding.inDateView.setText(activity.dateFormat.format(date))
+                        activity.binding.tvInDate.setText(activity.dateFormat.format(date))
                     }
                     val outDate = detail.outDate
                     if (outDate != null && outDate.isNotEmpty()) {
                         val date = SimpleDateFormat("MM/dd/yyyy hh:mm:ss a", Locale.US).parse(outDate)
-                        activity.binding.outDateView.setText(activity.dateFormat.format(date))
+                        activity.binding.tvOutDate.setText(activity.dateFormat.format(date))
                     }
                     // Single-digit hours and minutes are shown with a leading zero
                     val outHour = detail.outHourFrom
                     // A one-character value such as "7" becomes "07"; null, empty or longer values
                     // are set unchanged.
                     if (outHour != null && outHour.isNotEmpty() && outHour.length == 1) {
-                        activity.binding.outHourView.setText("0" + outHour)
+                        activity.binding.tvOutHh.setText("0" + outHour)
                     } else {
-                        activity.binding.outHourView.setText(detail.outHourFrom as CharSequence?)
+                        activity.binding.tvOutHh.setText(detail.outHourFrom as CharSequence?)
                     }
                     val outMinute = detail.outMinFrom
                     if (outMinute != null && outMinute.isNotEmpty() && outMinute.length == 1) {
-                        activity.binding.outMinuteView.setText("0" + outMinute)
+                        activity.binding.tvOutMm.setText("0" + outMinute)
                     } else {
-                        activity.binding.outMinuteView.setText(detail.outMinFrom as CharSequence?)
+                        activity.binding.tvOutMm.setText(detail.outMinFrom as CharSequence?)
                     }
                     val inHour = detail.inHourFrom
                     if (inHour != null && inHour.isNotEmpty() && inHour.length == 1) {
-                        activity.binding.inHourView.setText("0" + inHour)
+                        activity.binding.tvInHh.setText("0" + inHour)
                     } else {
-                        activity.binding.inHourView.setText(detail.inHourFrom as CharSequence?)
+                        activity.binding.tvInHh.setText(detail.inHourFrom as CharSequence?)
                     }
                     val inMinute = detail.inMinFrom
                     if (inMinute != null && inMinute.isNotEmpty() && inMinute.length == 1) {
-                        activity.binding.inMinuteView.setText("0" + inMinute)
+                        activity.binding.tvInMm.setText("0" + inMinute)
                     } else {
-                        activity.binding.inMinuteView.setText(detail.inMinFrom as CharSequence?)
+                        activity.binding.tvInMm.setText(detail.inMinFrom as CharSequence?)
                     }
                     val outAmPm = detail.outAmPm
                     if (outAmPm != null && outAmPm.isNotEmpty()) {
-                        activity.binding.outAmPmView.setText(outAmPm as CharSequence?)
+                        activity.binding.tvOutAmPm.setText(outAmPm as CharSequence?)
                     }
                     val inAmPm = detail.inAmPm
                     if (inAmPm != null && inAmPm.isNotEmpty()) {
-                        activity.binding.inAmPmView.setText(inAmPm as CharSequence?)
+                        activity.binding.tvInAmPm.setText(inAmPm as CharSequence?)
                     }
                     val dataMap = activity.dataMap
                     // The purpose is set only when the id has an entry in dataMap; otherwise the
                     // field keeps its previous text.
                     if (dataMap != null && dataMap[detail.purposeId] != null) {
-                        activity.binding.purposeView.setText(activity.dataMap[detail.purposeId] as CharSequence?)
+                        activity.binding.spiPurpose.setText(activity.dataMap[detail.purposeId] as CharSequence?)
                     }
                     val purposeOther = detail.purposeOther
                     if (purposeOther != null && purposeOther.isNotEmpty()) {
-                        activity.binding.purposeOtherView.setText(purposeOther as CharSequence?)
+                        activity.binding.etPurpose.setText(purposeOther as CharSequence?)
                     }
                     // The text is compared with both "OTHERS" and "OTHER", and the free-text field
                     // is shown only on a match, so this check must run after purposeView has been
                     // filled.
-                    if ((activity.binding.purposeView.text == "OTHERS") ||
-                        (activity.binding.purposeView.text == "OTHER")
+                    if ((activity.binding.spiPurpose.text == "OTHERS") ||
+                        (activity.binding.spiPurpose.text == "OTHER")
                     ) {
-                        activity.binding.purposeOtherView.visibility = View.VISIBLE
+                        activity.binding.etPurpose.visibility = View.VISIBLE
                     } else {
-                        activity.binding.purposeOtherView.visibility = View.GONE
+                        activity.binding.etPurpose.visibility = View.GONE
                     }
                     val remarks = detail.remarks
                     if (remarks != null && remarks.isNotEmpty()) {
-                        activity.binding.remarksView.setText(remarks as CharSequence?)
+                        activity.binding.etRemark.setText(remarks as CharSequence?)
                     }
                 }
             }

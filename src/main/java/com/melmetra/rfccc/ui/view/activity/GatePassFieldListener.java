@@ -22,16 +22,16 @@ public final class GatePassFieldListener implements StringCallback {
         RequestGatePassActivity requestGatePassActivity = this.activity;
         switch (i) {
             case 0:
-                RequestGatePassActivity.getBinding(requestGatePassActivity).tvGatePassType.setText(str);
+                RequestGatePassActivity.getActivityBinding(requestGatePassActivity).spiStudentType.setText(str);
                 return;
             default:
-                RequestGatePassActivity.getBinding(requestGatePassActivity).tvPurpose.setText(str);
+                RequestGatePassActivity.getActivityBinding(requestGatePassActivity).spiPurpose.setText(str);
                 // The free-text field is only shown for the "other" choice
                 if (kotlin.jvm.internal.Intrinsics.areEqual(str, "OTHERS") || kotlin.jvm.internal.Intrinsics.areEqual(str, "OTHER")) {
-                    ((ActivityGatePassBinding) requestGatePassActivity.binding).layoutOtherPurpose.setVisibility(0);
+                    ((ActivityGatePassBinding) requestGatePassActivity.binding).etPurpose.setVisibility(0);
                     return;
                 }
-                ((ActivityGatePassBinding) requestGatePassActivity.binding).layoutOtherPurpose.setVisibility(8);
+                ((ActivityGatePassBinding) requestGatePassActivity.binding).etPurpose.setVisibility(8);
                 return;
         }
     }

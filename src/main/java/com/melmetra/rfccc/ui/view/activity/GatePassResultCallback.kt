@@ -11,7 +11,7 @@ class GatePassResultCallback(private val activity: GatePassApprovalActivity) : F
     override operator fun invoke(it: Any?): Any? {
         val response = it as ErrorResponse2?
         if (response != null) {
-            val status = response.status
+            val status = !response.isErrorInService
             when {
                 status -> activity.showSnackbar(
                     activity.binding.root,
@@ -22,13 +22,13 @@ class GatePassResultCallback(private val activity: GatePassApprovalActivity) : F
                     val errorMessage = response.message.toString()
                     androidx.appcompat.app.AlertDialog.Builder(activity).also {
                         it.setMessage(errorMessage)
-                        it.o("")
-                        it.j()
-                        it.n(
+                        it.setTitle("")
+                        it.setCancelable(false)
+                        it.setPositiveButton(
                             activity.getString(R.string.action_ok),
                             GatePassApprovalDialogListener(activity, 1)
                         )
-                        it.p()
+                        it.show()
                     }
                 }
             }

@@ -1,5 +1,7 @@
 package com.melmetra.rfccc.ui.view.activity;
 
+import com.melmetra.rfccc.ui.base.CallbackObserver;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -29,7 +31,7 @@ public final class GrievanceActivity extends BaseActivity<DashboardViewModel, Ab
 
         if (actionBar != null) {
             // Shows the up arrow in the toolbar when the activity has an action bar.
-            actionBar.p(Boolean.TRUE);
+            actionBar.setDisplayHomeAsUpEnabled(Boolean.TRUE);
         }
         // Sets the title on the generated binding and marks it dirty for rebinding
         String title = getString(R.string.grievance_redressal_status);
@@ -39,8 +41,8 @@ public final class GrievanceActivity extends BaseActivity<DashboardViewModel, Ab
             // Flag 0x20 marks the title as changed so the next rebind writes it to the view.
             titleBinding.dirtyFlags |= 0x20L;
         }
-        titleBinding.b(81);
-        titleBinding.l();
+        titleBinding.notifyPropertyChanged(81);
+        titleBinding.executePendingBindings();
         binding.setViewModel((DashboardViewModel) viewModel);
         binding.setAdapter(grievanceAdapter);
         binding.firstFab.setOnClickListener(this);

@@ -1,5 +1,7 @@
 package com.melmetra.rfccc.ui.view.activity;
 
+import com.melmetra.rfccc.ui.view.fragment.FunctionObserver;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -58,7 +60,7 @@ public final class GrievanceAddActivity extends BaseActivity<DashboardViewModel,
                 // The dialog lists the map keys, so they are the visible labels. The callback with
                 // code 3 handles the pick.
                 common.showSelectionDialog(this, new ArrayList<>(grievanceTypeMap.keySet()), getString(R.string.hint_grievance_type), new ItemSelectionCallback(this, 3));
-            } else common.showMessage(binding.rootLayout, getString(R.string.error_grievance_type_list_not_available));
+            } else common.showMessage(binding.getRoot(), getString(R.string.error_grievance_type_list_not_available));
         } else if (view.getId() == R.id.tv_submit) {
             // validateInput returns the OK text only when every check passes, so an equal result
             // means the form is complete.
@@ -90,11 +92,11 @@ public final class GrievanceAddActivity extends BaseActivity<DashboardViewModel,
         // Checks run in order and stop at the first failure, so only one message is shown at a
         // time.
         if (binding.tvGrType.getText().length() == 0) {
-            common.showMessage(binding.rootLayout, getString(R.string.please_select_grievance_type));
+            common.showMessage(binding.getRoot(), getString(R.string.please_select_grievance_type));
             binding.tvGrType.setError(getString(R.string.please_select_grievance_type));
             return getString(R.string.please_select_grievance_type);
         } else if (binding.etGrievance.getText() == null || b.f(String.valueOf(binding.etGrievance.getText()), "") || binding.etGrievance.getText().length() == 0) {
-            common.showMessage(binding.rootLayout, getString(R.string.please_enter_grievance));
+            common.showMessage(binding.getRoot(), getString(R.string.please_enter_grievance));
             binding.etGrievance.hasFocus();
             return getString(R.string.please_enter_grievance);
         } else {

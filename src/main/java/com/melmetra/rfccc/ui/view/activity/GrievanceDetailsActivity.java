@@ -1,10 +1,12 @@
 package com.melmetra.rfccc.ui.view.activity;
 
+import com.melmetra.rfccc.ui.view.fragment.FunctionObserver;
+
 import android.os.Bundle;
 
 import androidx.appcompat.app.ActionBar;
 
-import com.google.crypto.tink.subtle.prf.c;
+import androidx.lifecycle.ViewModelProvider;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.databinding.ContentListBinding;
 import com.melmetra.rfccc.ui.adapter.GrievanceDetailsAdapter;
@@ -21,7 +23,7 @@ public final class GrievanceDetailsActivity extends BaseActivity<DashboardViewMo
 
     @Override
     public final BaseViewModel getViewModel() {
-        return (DashboardViewModel) new c(this, viewModelFactory).get(DashboardViewModel.class);
+        return (DashboardViewModel) new ViewModelProvider(this, viewModelFactory).get(DashboardViewModel.class);
     }
 
     @Override
@@ -42,9 +44,9 @@ public final class GrievanceDetailsActivity extends BaseActivity<DashboardViewMo
         // detailsAdapter is not assigned in this class, so the adapter bound here may be null.
         binding.setAdapter(detailsAdapter);
         // Tag 11 routes these observers to the details-screen handlers. The add screen uses 10.
-        viewModel.dataStoreSecondary.observe(this, new FunctionObserver(11, new GrievanceDetailsObserver(this, 0)));
-        viewModel.statusCodeLiveData.observe(this, new FunctionObserver(11, new GrievanceDetailsObserver(this, 1)));
-        ((DashboardViewModel) viewModel).repository.dao.observeAll().observe(GrievanceDetailsActivity.this, new FunctionObserver(11, new GrievanceDetailsObserver(this, 2)));
-        ((DashboardViewModel) viewModel).recordLiveData.observe(GrievanceDetailsActivity.this, new FunctionObserver(11, new GrievanceRecordObserver(this)));
+        viewModel.dataStoreSecondary.observe(this, new FunctionObserver(11, new GrievanceDetailsCallback3(this, 0)));
+        viewModel.errorLiveData.observe(this, new FunctionObserver(11, new GrievanceDetailsCallback3(this, 1)));
+        ((DashboardViewModel) viewModel).repository.dao.observeAll().observe(GrievanceDetailsActivity.this, new FunctionObserver(11, new GrievanceDetailsCallback3(this, 2)));
+        ((DashboardViewModel) viewModel).recordLiveData.observe(GrievanceDetailsActivity.this, new FunctionObserver(11, new GrievanceListHandler(this)));
     }
 }

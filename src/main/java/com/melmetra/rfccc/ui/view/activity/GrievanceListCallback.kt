@@ -16,7 +16,7 @@ class GrievanceListCallback(private val activity: GrievanceActivity) : Function1
             }
             // The adapter receives a java.util.ArrayList; any other List type passed in throws a
             // ClassCastException.
-            activity.grievanceAdapter.setGrievanceList(grievanceList as java.util.ArrayList<*>, GrievanceListHandler(activity))
+            activity.grievanceAdapter.apply { items = grievanceList as java.util.ArrayList<com.melmetra.rfccc.data.model.GrievReceiveReplyData>; listener = GrievanceActivityHolder(activity); notifyDataSetChanged() }
         } else {
             (activity.viewModel as DashboardViewModel).run {
                 this.loadingFlag.set(false)

@@ -1,5 +1,7 @@
 package com.melmetra.rfccc.ui.view.activity;
 
+import com.melmetra.rfccc.ui.base.ObserverWrapper;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -56,7 +58,7 @@ implements View.OnClickListener{
 
         ((DashboardViewModel) viewModel).dataStoreSecondary.observe(this, new ObserverWrapper(12, new GrievanceReceiveCallback(this, 0)));
         ((DashboardViewModel) viewModel).messageLiveData.observe(this, new ObserverWrapper(12, new GrievanceReceiveCallback(this, 1)));
-        ((UserInfoDao) ((DashboardViewModel) viewModel).repository.userInfoDao).observeAll().observe(this, new ObserverWrapper(12, new GrievanceReceiveCallback(this, 2)));
+        ((UserInfoDao) ((DashboardViewModel) viewModel).repository.dao).observeAll().observe(this, new ObserverWrapper(12, new GrievanceReceiveCallback(this, 2)));
         ((DashboardViewModel) viewModel).itemLiveData.observe(this, new ObserverWrapper(12, new GrievanceReplyCallback(this)));
         ((DashboardViewModel) viewModel).successLiveData.observe(this, new ObserverWrapper(12, new GrievanceReceiveCallback(this,3)));
         ((DashboardViewModel) viewModel).failureLiveData.observe(this, new ObserverWrapper(12, new GrievanceReceiveCallback(this,4)));
@@ -110,12 +112,12 @@ implements View.OnClickListener{
                         // so the two cannot share a mode.
                         StatusCallback callback = new StatusCallback(dashboardViewModel, 7);
                         DatabaseDaoCarrier repository = dashboardViewModel.repository;
-                        repository.execute(repository.apiService.replyGrievance(grievanceId, committeeId, committeeType, remark), callback);
+                        repository.execute(repository.database.saveGrievanceReply(grievanceId, committeeId, committeeType, remark), callback);
                     } else {
                         dashboardViewModel.setNetworkAvailable(false);
                     }
                 } else {
-                    showSnackbar(binding.e_2, validateRemark());
+                    showSnackbar(binding.getRoot(), validateRemark());
                 }
             }
         } else if (view.getId() == R.id.tv_cancel) {
@@ -133,12 +135,12 @@ implements View.OnClickListener{
                         DatabaseDaoCarrier repository = dashboardViewModel.repository;
                         // Argument order here is id, remark, committee id, unlike the reply call,
                         // which puts the remark last.
-                        repository.execute(repository.apiService.forwardGrievance(grievanceId, remark, committeeId), callback);
+                        repository.execute(repository.database.forwardGrievanceApplication(grievanceId, remark, committeeId), callback);
                     } else {
                         dashboardViewModel.setNetworkAvailable(false);
                     }
                 } else {
-                    showSnackbar(binding.e_2, validateRemark());
+                    showSnackbar(binding.getRoot(), validateRemark());
                 }
             }
         }
@@ -149,10 +151,10 @@ implements View.OnClickListener{
      */
     public static final void showSuccessDialog(GrievanceReceiveActivity activity, String msg) {
         androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(activity);
-        builder.k(msg.length() == 0 ? activity.getString(R.string.grievance_applied_successfully) : msg);
-        builder.o("");
-        builder.j();
-        builder.n(activity.getString(R.string.action_ok), new DialogActionListener(activity, 14));
-        builder.p();
+        builder.setMessage(msg.length() == 0 ? activity.getString(R.string.grievance_applied_successfully) : msg);
+        builder.setTitle("");
+        builder.setCancelable(false);
+        builder.setPositiveButton(activity.getString(R.string.action_ok), new DialogActionListener(activity, 14));
+        builder.show();
     }
 }

@@ -2,11 +2,11 @@ package com.melmetra.rfccc.ui.view.activity
 
 import com.melmetra.rfccc.MyApplication
 import com.melmetra.rfccc.data.model.StatusResponse
-import com.melmetra.rfccc.data.model.UserData
+import com.melmetra.rfccc.data.model.UserProfile as UserData
 import com.melmetra.rfccc.databinding.ActivityGrievanceReceiveBinding
 import com.melmetra.rfccc.ui.base.BaseViewModel
-import com.melmetra.rfccc.ui.viewModel.GrievanceViewModel
-import com.melmetra.rfccc.ui.viewModel.GrievanceViewModelCallback
+import com.melmetra.rfccc.ui.viewModel.DashboardViewModel as GrievanceViewModel
+import com.melmetra.rfccc.ui.viewModel.StatusCallback as GrievanceViewModelCallback
 
 class GrievanceReceiveCallback(
     private val activity: GrievanceReceiveActivity,
@@ -22,8 +22,8 @@ class GrievanceReceiveCallback(
                     val viewModel = activity.viewModel as GrievanceViewModel
                     // A null grievance turns into the string "null" here, and that string is sent
                     // to the server rather than the call being skipped.
-                    val grievanceId = activity.grievance?.grievanceId.toString()
-                    val grievanceTypeId = activity.grievance?.grievanceTypeId.toString()
+                    val grievanceId = activity.grievanceData?.gaId.toString()
+                    val grievanceTypeId = activity.grievanceData?.replyId.toString()
                     // Without a network the request is skipped and only the offline flag is set,
                     // so no retry happens here.
                     if (BaseViewModel.isNetworkAvailable(MyApplication.AppContextProvider.getInstance2())) {
@@ -32,7 +32,7 @@ class GrievanceReceiveCallback(
                         // reply result.
                         val callback = GrievanceViewModelCallback(viewModel, 4)
                         val repository = viewModel.repository
-                        repository.execute(repository.apiService.getGrievanceReply(grievanceId, grievanceTypeId), callback)
+                        repository.execute(repository.database.getGrievanceReplyDetails(grievanceId, grievanceTypeId), callback)
                     } else {
                         viewModel.setNetworkAvailable(false)
                     }
@@ -53,11 +53,11 @@ class GrievanceReceiveCallback(
             )
             // The double bang throws if the status is null; a success dialog appears only when
             // isError is false.
-            3 -> if (!status!!.isError) {
-                activity.showSuccessDialog(status.message.toString())
+            3 -> if (!status!!.isErrorInService) {
+                GrievanceReceiveActivity.showSuccessDialog(activity, status.message.toString())
             }
-            else -> if (!status!!.isError) {
-                activity.showSuccessDialog(status.message.toString())
+            else -> if (!status!!.isErrorInService) {
+                GrievanceReceiveActivity.showSuccessDialog(activity, status.message.toString())
             }
         }
     }

@@ -53,7 +53,7 @@ public final class IntermediateGradeActivity extends BaseActivity<ProfileViewMod
         // the operation status.
         viewModel.listResult.observe(this, new IntermediateGradeObserver(this, 0));
 
-        viewModel.operationStatus.observe(this, new IntermediateGradeObserver(this, 1));
+        viewModel.statusLiveData.observe(this, new IntermediateGradeObserver(this, 1));
 
     }
 }

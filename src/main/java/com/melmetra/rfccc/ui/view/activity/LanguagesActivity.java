@@ -17,6 +17,7 @@ import com.melmetra.rfccc.ui.viewModel.PasswordViewModel;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Set;
+import com.melmetra.rfccc.ui.view.fragment.FunctionObserver;
 
 /* Screen for choosing a spoken language and its proficiency */
 public final class LanguagesActivity extends BaseActivity<PasswordViewModel, OptionsBinding> implements View.OnClickListener {
@@ -85,7 +86,7 @@ public final class LanguagesActivity extends BaseActivity<PasswordViewModel, Opt
         viewModel.dataStoreSecondary.observe(this, new FunctionObserver(17, new LanguagesObserver(this, 1)));
         viewModel.failureData.observe(this, new FunctionObserver(17, new LanguagesObserver(this, 2)));
         viewModel.errorResponseLiveData.observe(this, new FunctionObserver(17, new LanguagesObserver(this, 3)));
-        viewModel.message.observe(this, new FunctionObserver(17, new LanguagesObserver(this, 4)));
+        viewModel.passwordResult.observe(this, new FunctionObserver(17, new LanguagesObserver(this, 4)));
 
         binding.negativeButton.setOnClickListener(v -> onBackPressed());
     }

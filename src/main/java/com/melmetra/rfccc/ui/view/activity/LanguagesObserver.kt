@@ -69,20 +69,10 @@ class LanguagesObserver(val activity: LanguagesActivity, val type: Int) :
                         viewModel.setNetworkAvailable(true)
                         val callback = PasswordResultListener(viewModel, 1)
                         val repository = viewModel.repository
-                        // onStart runs before the request is subscribed, so the listener sees the
-                        // start before any result.
-                        callback.onStart()
-                        // The subscription is kept in the repository's composite so it can be
-                        // disposed with it.
-                        repository.compositeDisposable.add(
-                            repository.apiService.getLanguageMasters()
-                                .subscribeOn(Schedulers.io())
-                                .observeOn(AndroidSchedulers.mainThread())
-                                .subscribe(
-                                    { response -> callback.onSuccess(response) },
-                                    { error -> repository.handleError(error, callback) }
-                                )
-                        )
+                        // execute signals the start to the listener before subscribing, reports the
+                        // result on the main thread and keeps the subscription in the repository's
+                        // disposables.
+                        repository.execute(repository.database.getLanguageAndProficiencyDropdown(), callback)
                     } else {
                         viewModel.setNetworkAvailable(false)
                     }
@@ -93,43 +83,43 @@ class LanguagesObserver(val activity: LanguagesActivity, val type: Int) :
             3 -> showAlert(p1 as ErrorResponse2)
             else -> {
                 p1 as QueryModel?
-                if (!p1?.languages.isNullOrEmpty()) {
+                if (!p1?.language.isNullOrEmpty()) {
                     // Each non-empty list replaces the name-to-id map, while the id-to-name map is
                     // only added to, so ids from an earlier load stay.
-                    activity.spokenLanguages = LinkedHashMap()
-                    val spokenLang: List<Language> = p1?.languages as List<Language>
+                    activity.spokenLanguages = LinkedHashMap<Any, Any>()
+                    val spokenLang: List<Language> = p1?.language as List<Language>
                     for (info in spokenLang) {
                         // Duplicate names keep the last id.
-                        activity.spokenLanguages[info.name] = info.id
-                        activity.spokenLanguageIds[info.id] = info.name
+                        activity.spokenLanguages[info.languages] = info.languageNo
+                        activity.spokenLanguageIds[info.languageNo] = info.languages
                     }
                 }
-                if (!p1?.proficiencies.isNullOrEmpty()) {
-                    activity.proficiencies = LinkedHashMap()
+                if (!p1?.languageProficiency.isNullOrEmpty()) {
+                    activity.proficiencies = LinkedHashMap<Any, Any>()
                     val proficiency: List<LanguageProficiency> =
-                        p1?.proficiencies as List<LanguageProficiency>
+                        p1?.languageProficiency as List<LanguageProficiency>
                     for (info in proficiency) {
-                        activity.proficiencies[info.name] = info.id
-                        activity.proficiencyIds[info.id] = info.name
+                        activity.proficiencies[info.proficiency] = info.profNo
+                        activity.proficiencyIds[info.profNo] = info.proficiency
                     }
                 }
                 // Prefill runs only when an entry is being edited; it needs the masters loaded
                 // first, or the id-to-name maps stay empty and nothing is shown.
                 activity.certificateTable?.let {
-                    activity.selectedProficiencyId = it.id
-                    if (activity.spokenLanguageIds.isNotEmpty() && !it.language.isNullOrEmpty()) {
-                        for ((key, value: String?) in activity.spokenLanguageIds) {
+                    activity.selectedProficiencyId = it.lId
+                    if (activity.spokenLanguageIds.isNotEmpty() && !it.languages.isNullOrEmpty()) {
+                        for ((key, value: Any?) in activity.spokenLanguageIds) {
                             // The language is shown only if it matches a known master name.
-                            if (value == it.language) {
+                            if (value == it.languages) {
                                 (activity.binding as OptionsBinding).apply {
-                                    hintText.setText(it.language)
+                                    hintText.setText(it.languages)
                                 }
                                 break
                             }
                         }
                     }
                     if (activity.proficiencyIds.isNotEmpty() && !it.proficiency.isNullOrEmpty()) {
-                        for ((key, value: String?) in activity.proficiencyIds) {
+                        for ((key, value: Any?) in activity.proficiencyIds) {
                             if (value == it.proficiency) {
                                 (activity.binding as OptionsBinding).apply {
                                     toolbar.setText(it.proficiency)

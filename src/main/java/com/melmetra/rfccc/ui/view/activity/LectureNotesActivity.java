@@ -42,7 +42,7 @@ public final class LectureNotesActivity extends BaseActivity<ContentViewModel, S
         ActionBar actionbar = getSupportActionBar();
         if (actionbar != null)
             actionbar.setDisplayHomeAsUpEnabled(true);
-        binding.setTitle(getString(R.string.lbl_lecture_notes)); // Set title of screen
+        binding.toolbar.setTitle(getString(R.string.lbl_lecture_notes)); // Set title of screen
         binding.setViewModel(viewModel);
         binding.setAdapter(notesAdapter);
         // Reads the same "COURSENO" and "SESSIONO" keys as the LMS menu, with 0 as the default for

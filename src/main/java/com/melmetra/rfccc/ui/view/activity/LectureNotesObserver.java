@@ -109,7 +109,7 @@ public final class LectureNotesObserver implements androidx.lifecycle.Observer {
                 com.google.android.material.bottomsheet.BottomSheetDialog kVar = new com.google.android.material.bottomsheet.BottomSheetDialog(lectureNotesActivity, R.style.AppBottomSheetDialogTheme);
                 kVar.requestWindowFeature(1);
                 ListSectionBinding listSectionBinding = (ListSectionBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(lectureNotesActivity), R.layout.dialog_lecture_notes_details, null, false);
-                TextView titleView = listSectionBinding.titleView;
+                TextView titleView = listSectionBinding.tvAssignment;
                 // API 24 added the flags overload of Html.fromHtml, so older devices take the
                 // single-argument form.
                 if (Build.VERSION.SDK_INT >= 24) {
@@ -117,7 +117,7 @@ public final class LectureNotesObserver implements androidx.lifecycle.Observer {
                 } else {
                     titleView.setText(Html.fromHtml(courseMaterials.getLectureNotesData().getDescription()));
                 }
-                View container = listSectionBinding.container;
+                View container = listSectionBinding.llAssignment;
                 // The attachment list is hidden when it is null or empty.
                 if (courseMaterials.getAttachments() == null || ((Collection) courseMaterials.getAttachments()).isEmpty()) {
                     container.setVisibility(8);
@@ -137,7 +137,7 @@ public final class LectureNotesObserver implements androidx.lifecycle.Observer {
                     if (!((Collection) courseMaterials.getAttachments()).isEmpty()) {
                         container.setVisibility(0);
                         LectureNotesAttachmentAdapter lectureNotesAttachmentAdapter = new LectureNotesAttachmentAdapter(courseMaterials.getAttachments(), new LectureNotesDownloadCallback(lectureNotesActivity));
-                        listSectionBinding.listView.setAdapter(lectureNotesAttachmentAdapter);
+                        listSectionBinding.assignmentRecyclerView.setAdapter(lectureNotesAttachmentAdapter);
                     }
                 }
                 kVar.setContentView(listSectionBinding.getRoot());

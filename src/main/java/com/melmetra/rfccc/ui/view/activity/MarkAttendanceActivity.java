@@ -115,7 +115,7 @@ public final class MarkAttendanceActivity extends BaseActivity<FormSubmitViewMod
 
         viewModel.dataStoreSecondary.observe(this, new ObserverWrapper(18, new AttendanceCallback(this, 1)));
         viewModel.messageEvent.observe(this, new ObserverWrapper(18, new AttendanceCallback(this, 2)));
-        viewModel.loginListener.observe(this, new ObserverWrapper(18, new MarkAttendanceEventObserver(this)));
+        viewModel.loginListener.observe(this, new ObserverWrapper(18, new MarkAttendanceCallback(this)));
         viewModel.loginError.observe(this, new ObserverWrapper(18, new AttendanceCallback(this, 3)));
         viewModel.sessionListData.observe(this, new ObserverWrapper(18, new AttendanceCallback(this, 4)));
         viewModel.schoolListData.observe(this, new ObserverWrapper(18, new AttendanceCallback(this, 5)));

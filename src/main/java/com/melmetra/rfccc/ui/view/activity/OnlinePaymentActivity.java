@@ -214,11 +214,11 @@ public final class OnlinePaymentActivity extends BaseActivity<RemoteViewModel, F
         // The binding is cast down to the generated implementation so the title can be set and the
         // binding marked dirty directly.
         ReceiptPaymentBinding paymentBinding = (ReceiptPaymentBinding) (FormScreenBinding) bVar2;
-        paymentBinding.title = "Online Payment";
+        paymentBinding.searchQuery = "Online Payment";
         synchronized (paymentBinding) {
             // The dirty bit is set under the binding's lock, so a rebind running at the same time
             // cannot lose it.
-            paymentBinding.dirtyFlags |= 0x20L;
+            paymentBinding.mDirtyFlags |= 0x20L;
         }
         paymentBinding.notifyPropertyChanged(81);
         // After the title property is notified, l() asks the binding to re-evaluate and show the

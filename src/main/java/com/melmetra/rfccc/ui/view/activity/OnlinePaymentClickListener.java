@@ -67,12 +67,12 @@ public final class OnlinePaymentClickListener implements View.OnClickListener {
                     if (((RemoteViewModel) activity.viewModel).averageMarks > activity.minAmount &&
                             ((RemoteViewModel) activity.viewModel).totalMarks < activity.minAmount) {
                         activity.showSnackbar(
-                                ((FormScreenBinding) activity.binding).rootView,
+                                ((FormScreenBinding) activity.binding).getRoot(),
                                 "Amount should not less than " + activity.minAmount);
                         return;
                     } else if (((RemoteViewModel) activity.viewModel).totalMarks > ((RemoteViewModel) activity.viewModel).averageMarks) {
                         activity.showSnackbar(
-                                ((FormScreenBinding) activity.binding).rootView,
+                                ((FormScreenBinding) activity.binding).getRoot(),
                                 "Amount should not more than " + ((RemoteViewModel) activity.viewModel).averageMarks);
                         return;
                     }

@@ -1,7 +1,7 @@
 package com.melmetra.rfccc.ui.view.activity
 
 import com.melmetra.rfccc.R
-import com.melmetra.rfccc.data.model.FeeSemester
+import com.melmetra.rfccc.data.model.ReceiptType as FeeSemester
 
 class OnlinePaymentFeeHandler(thisRef: OnlinePaymentActivity) : Function1<Any?, Unit> {
     private var activity: OnlinePaymentActivity? = null
@@ -16,9 +16,9 @@ class OnlinePaymentFeeHandler(thisRef: OnlinePaymentActivity) : Function1<Any?, 
         if (myList != null) {
             if (!myList.isEmpty()) {
                 // The map is rebuilt each call in list order; a duplicate name keeps the last id.
-                activity!!.feeSemesterMap = LinkedHashMap()
+                activity!!.receiptTypes = LinkedHashMap<Any, Any>()
                 for (temp in myList) {
-                    activity!!.feeSemesterMap.put(temp.getName(), temp.getId().toString())
+                    activity!!.receiptTypes.put(temp.getReceiptTitle(), temp.getReceiptCode().toString())
                 }
             } else {
                 OnlinePaymentActivity.viewModelOf(activity!!).isDataAvailable.set(false)

@@ -18,10 +18,10 @@ class OnlinePaymentSemesterHandler(thisRef: OnlinePaymentActivity) : Function1<A
             if (!myList.isEmpty()) {
                 // A fresh LinkedHashMap replaces the old one and keeps server order; a repeated
                 // name keeps the later id.
-                activity!!.semesterMap = LinkedHashMap()
+                activity!!.semesters = LinkedHashMap<Any, Any>()
 
                 for (data in myList) {
-                    activity!!.semesterMap.put(data.getName(), data.getId().toString())
+                    activity!!.semesters.put(data.getSemesterName(), data.getSemesterNo().toString())
                 }
             } else {
                 OnlinePaymentActivity.viewModelOf(activity!!).isDataAvailable.set(false)

@@ -90,13 +90,13 @@ public final class PaySlipActivity extends BaseActivity<EnrollmentViewModel, Abs
         }
         // Sets the title on the generated binding and schedules a rebind.
         MonthYearBinding titleBinding = (MonthYearBinding) (AbstractTabListBinding) binding;
-        titleBinding.mTitle = getString(R.string.lbl_pay_slip);
+        titleBinding.title = getString(R.string.lbl_pay_slip);
         // The dirty flag is set under the binding's lock, matching how generated bindings guard
         // their flags across threads.
         synchronized (titleBinding) {
             // Bit 0x20 marks the title as changed; b(81) notifies that property and l() requests
             // the rebind.
-            titleBinding.mDirtyFlags |= 0x20L;
+            titleBinding.dirtyFlags |= 0x20L;
         }
         titleBinding.notifyPropertyChanged(81);
         titleBinding.executePendingBindings();

@@ -70,7 +70,7 @@ class PaySlipCallback(val activity: PaySlipActivity, val kind: Int) : (Any?) -> 
                 ) {
                 } else {
                     otpModel = p1 as AccountModel
-                    activity.monthYears = ArrayList()
+                    activity.monthYears = ArrayList<Any>()
                     for (i in otpModel.items.indices) {
                         activity.monthYears.add((otpModel.items[i] as PayMonthYear).monthYear)
                     }

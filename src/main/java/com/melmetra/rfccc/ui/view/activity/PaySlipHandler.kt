@@ -14,9 +14,9 @@ class PaySlipHandler(private val activity: PaySlipActivity) : Lambda<Unit>(1), (
         activity.apply {
             // Lists are reset first so a null slip or null section clears data from the previous
             // month.
-            detailsList = arrayListOf()
-            earningsList = arrayListOf()
-            deductionsList = arrayListOf()
+            detailsList = arrayListOf<Any>()
+            earningsList = arrayListOf<Any>()
+            deductionsList = arrayListOf<Any>()
             (it as PaySlip?)?.apply {
                 if (details != null) detailsList = details
                 if (earnings != null) earningsList = earnings
@@ -25,12 +25,12 @@ class PaySlipHandler(private val activity: PaySlipActivity) : Lambda<Unit>(1), (
             if (!detailsList.isNullOrEmpty()) {
                 // Here true means data is present and the list is shown, not that a request is
                 // running.
-                viewModel.loadingState.value = true
+                viewModel.enrollmentField.set(true)
                 binding.recyclerView.adapter = CommonItemAdapter(detailsList)
             } else {
-                viewModel.loadingState.value = false
-                viewModel.errorMessage.value =
-                    getString(R.string.error_basic_detail_not_available_for_sleected_month_year)
+                viewModel.enrollmentField.set(false)
+                viewModel.statusField.set(
+                    getString(R.string.error_basic_detail_not_available_for_sleected_month_year))
             }
             binding.tabLayout.addOnTabSelectedListener(PaySlipTabListener(this))
         }

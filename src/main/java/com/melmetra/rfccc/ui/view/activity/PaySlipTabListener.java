@@ -35,7 +35,7 @@ public final class PaySlipTabListener implements TabLayout.OnTabSelectedListener
                 // A new adapter is built on every tab change rather than reusing one, so the list
                 // contents are read at selection time.
                 CommonItemAdapter adapter = new CommonItemAdapter(this.activity.detailsList);
-                PaySlipActivity.getBinding(this.activity).btnSecond.setAdapter(adapter);
+                PaySlipActivity.getBinding(this.activity).recyclerView.setAdapter(adapter);
             } else {
                 PaySlipActivity.getViewModel(this.activity).enrollmentField.set(Boolean.FALSE);
                 PaySlipActivity.getViewModel(this.activity).statusField
@@ -46,7 +46,7 @@ public final class PaySlipTabListener implements TabLayout.OnTabSelectedListener
 
                 CommonItemAdapter adapter = new CommonItemAdapter(this.activity.earningsList);
 
-                PaySlipActivity.getBinding(this.activity).btnSecond.setAdapter(adapter);
+                PaySlipActivity.getBinding(this.activity).recyclerView.setAdapter(adapter);
             } else {
                 PaySlipActivity.getViewModel(this.activity).enrollmentField.set(Boolean.FALSE);
                 PaySlipActivity.getViewModel(this.activity).statusField
@@ -55,7 +55,7 @@ public final class PaySlipTabListener implements TabLayout.OnTabSelectedListener
         } else if (tabPosition == 2) {
             if (!this.activity.deductionsList.isEmpty()) {
                 CommonItemAdapter adapter = new CommonItemAdapter(this.activity.deductionsList);
-                PaySlipActivity.getBinding(this.activity).btnSecond.setAdapter(adapter);
+                PaySlipActivity.getBinding(this.activity).recyclerView.setAdapter(adapter);
             } else {
                 PaySlipActivity.getViewModel(this.activity).enrollmentField.set(Boolean.FALSE);
                 PaySlipActivity.getViewModel(this.activity).statusField

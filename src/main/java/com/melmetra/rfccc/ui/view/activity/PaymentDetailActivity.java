@@ -45,7 +45,7 @@ public final class PaymentDetailActivity extends BaseActivity<RemoteViewModel, R
         }
         // Sets the title on the generated binding and schedules a rebind.
         RelativeListBinding titleBinding = (RelativeListBinding) (RecyclerBaseBinding2) binding;
-        titleBinding.mTitle = "Payment Details";
+        titleBinding.title = "Payment Details";
         synchronized (titleBinding) {
             // Bit 4 marks the title as changed; b(81) notifies that property and l() requests the
             // rebind.

@@ -6,14 +6,14 @@ import android.os.Bundle;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.db.dao.UserInfoDao;
-import com.melmetra.rfccc.databinding.ListBinding;
+import com.melmetra.rfccc.databinding.PaymentDetailBaseBinding;
 import com.melmetra.rfccc.databinding.PaymentDetailBinding;
 import com.melmetra.rfccc.ui.adapter.PreviousReceiptAdapter;
 import com.melmetra.rfccc.ui.base.BaseActivity;
 import com.melmetra.rfccc.ui.base.BaseViewModel;
 import com.melmetra.rfccc.ui.viewModel.RemoteViewModel;
 
-public final class PaymentPreviousDetailActivity extends BaseActivity<RemoteViewModel, ListBinding> {
+public final class PaymentPreviousDetailActivity extends BaseActivity<RemoteViewModel, PaymentDetailBaseBinding> {
     public PreviousReceiptAdapter adapter;
     public static final int DEFAULT_VALUE;
 
@@ -33,22 +33,22 @@ public final class PaymentPreviousDetailActivity extends BaseActivity<RemoteView
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setSupportActionBar(((ListBinding) binding).includeToolbar.toolbarView);
+        setSupportActionBar(((PaymentDetailBaseBinding) binding).toolbarInclude.toolbarView);
         androidx.appcompat.app.ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         // Sets the title on the generated binding and schedules a rebind.
-        PaymentDetailBinding titleBinding = (PaymentDetailBinding) (ListBinding) binding;
-        titleBinding.mTitle = "Previous Receipts Details";
+        PaymentDetailBinding titleBinding = (PaymentDetailBinding) binding;
+        titleBinding.text = "Previous Receipts Details";
         synchronized (titleBinding) {
             // Bit 4 marks the title as changed; b(81) notifies that property and l() requests the
             // rebind.
-            titleBinding.mDirtyFlags |= 4L;
+            titleBinding.dirtyFlags |= 4L;
         }
         titleBinding.notifyPropertyChanged(81);
         titleBinding.executePendingBindings();
-        ((ListBinding) binding).setListAdapter(adapter);
+        ((PaymentDetailBaseBinding) binding).setAdapter(adapter);
         ((UserInfoDao) ((RemoteViewModel) viewModel).repository.dao).observeAll().observe(this, new ObserverWrapper(22, new PaymentPreviousDetailObserver(this, 0)));
         ((RemoteViewModel) viewModel).dataStoreSecondary.observe(this, new ObserverWrapper(22, new PaymentPreviousDetailObserver(this, 1)));
         ((RemoteViewModel) viewModel).coursePrice.observe(this, new ObserverWrapper(22, new PaymentPreviousDetailObserver(this, 2)));

@@ -17,7 +17,7 @@ class PaymentPreviousDetailObserver(private val activity: PaymentPreviousDetailA
                 // A null list clears observableOne and keeps the current adapter items.
                 val list = p1 as ArrayList<*>?
                 if (list != null) {
-                    activity.adapter.items = list
+                    activity.adapter.items = list as ArrayList<com.melmetra.rfccc.data.model.PreviousReceipt>
                     activity.adapter.notifyDataSetChanged()
                 }else{
                     activity.viewModel.observableOne.value = false

@@ -47,7 +47,7 @@ public final class PaymentStatusActivity extends BaseActivity<ExamFormViewModel,
             String paymentId = getIntent().getStringExtra("PaymentId");
             // Sets the payment id on the generated binding and schedules a rebind.
             ResultStatusBinding statusBinding = (ResultStatusBinding) detailTextBinding;
-            statusBinding.mPaymentId = paymentId;
+            statusBinding.value = paymentId;
             synchronized (statusBinding) {
                 // Bit 2 marks the payment id as changed; b(1) notifies that property and l()
                 // requests the rebind.
@@ -63,7 +63,7 @@ public final class PaymentStatusActivity extends BaseActivity<ExamFormViewModel,
         ExamFormViewModel examFormViewModel = (ExamFormViewModel) viewModel;
         ((ExamFormViewModel) viewModel).dataStoreSecondary.observe(this, new ObserverWrapper(23, new PaymentStatusCallback(this, 0)));
         ((UserInfoDao) ((ExamFormViewModel) viewModel).repository.dao).observeAll().observe(this, new ObserverWrapper(23, new PaymentStatusCallback(this, 1)));
-        ((ExamFormViewModel) viewModel).paymentStatusLive.observe(this, new ObserverWrapper(23, new PaymentStatusCallback(this, 2)));
+        ((ExamFormViewModel) viewModel).statusLive.observe(this, new ObserverWrapper(23, new PaymentStatusCallback(this, 2)));
         ((DetailTextBinding) binding).titleText.setOnClickListener(new PaymentStatusClickListener(this, 0));
         ((DetailTextBinding) binding).hintText.setOnClickListener(new PaymentStatusClickListener(this, 1));
     }

@@ -23,7 +23,7 @@ class PaymentStatusCallback(
                 (activity.binding as DetailTextBinding).let {
                     activity.showSnackbar(it.root, err?.message)
                 }
-                (activity.viewModel as ExamFormViewModel).isLoading.set(false)
+                (activity.viewModel as ExamFormViewModel).isLoading.value = false
                 (activity.viewModel as ExamFormViewModel).errorMessage.set(err!!.message)
             }
         }

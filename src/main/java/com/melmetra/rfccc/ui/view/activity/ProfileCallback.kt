@@ -21,18 +21,18 @@ class ProfileCallback(private val activity: ProfileActivity, private val caseInd
         0 -> {
             val employee = it as Employee?
             activity.staffData = employee
-            activity.binding.setName(activity.staffData?.name)
-            activity.binding.setEmail(activity.staffData?.email ?: "")
-            activity.binding.setMobile(activity.staffData?.mobile)
-            activity.binding.setDesignation(activity.staffData?.designation ?: "")
+            activity.binding.setName(activity.staffData?.facultyName)
+            activity.binding.setEmail(activity.staffData?.emailId ?: "")
+            activity.binding.setPhone(activity.staffData?.phoneNo)
+            activity.binding.setRole(activity.staffData?.designation ?: "")
             activity.binding.setDesignationLabel("Designation")
-            activity.binding.setIdNumber(activity.staffData?.employeeId)
+            activity.binding.setIdNumber(activity.staffData?.empId)
             activity.binding.setIdLabel("Employee ID")
         }
         1 -> {
             // The unchecked cast replaces the adapter's list wholesale, so a full
             // notifyDataSetChanged is needed rather than item-level updates.
-            activity.adapter.items = it as ArrayList<*>
+            activity.adapter.items = it as ArrayList<com.melmetra.rfccc.data.model.FeatureItem2>
             activity.adapter.notifyDataSetChanged()
         }
         2 -> {
@@ -58,52 +58,52 @@ class ProfileCallback(private val activity: ProfileActivity, private val caseInd
             (it as UserProfile?)?.let { data ->
                 val userType = data.userType.toString()
                 val userId = data.userId.toString()
-                (activity.viewModel as DashboardViewModel2).courseDetails(userType, userId)
+                (activity.viewModel as DashboardViewModel2).loadFeatures(data.userType, userId)
                 // Student details are requested only for student, parent and mother roles; every
                 // role gets course details.
                 if (activity.userType == UserRole.STUDENT.type || activity.userType == UserRole.PARENTS.type || activity.userType == UserRole.MOTHER.type)
-                    (activity.viewModel as DashboardViewModel2).studentDetails(userType, userId)
+                    (activity.viewModel as DashboardViewModel2).fetchStudentDetails(userId)
             }
         }
         5 -> {
             activity.profileData = it as StudentInformation?
-            activity.binding.setName(activity.profileData?.name)
-            activity.binding.setEmail(activity.profileData?.email)
-            activity.binding.setMobile(activity.profileData?.mobile)
-            activity.binding.setDesignation(activity.profileData?.course)
+            activity.binding.setName(activity.profileData?.studentName)
+            activity.binding.setEmail(activity.profileData?.emailId)
+            activity.binding.setPhone(activity.profileData?.mobileNo)
+            activity.binding.setRole(activity.profileData?.course)
             activity.binding.setDesignationLabel("Course")
-            activity.binding.setIdNumber(activity.profileData?.idNumber)
+            activity.binding.setIdNumber(activity.profileData?.regNo)
             activity.binding.setIdLabel("Id Number")
         }
         // Unlike index 0, mobile and ID are blanked here rather than taken from the Employee.
         6 -> {
             activity.staffData = it as Employee?
-            activity.binding.setName(activity.staffData?.name)
-            activity.binding.setEmail(activity.staffData?.email)
-            activity.binding.setMobile("")
-            activity.binding.setDesignation(activity.staffData?.designation)
+            activity.binding.setName(activity.staffData?.facultyName)
+            activity.binding.setEmail(activity.staffData?.emailId)
+            activity.binding.setPhone("")
+            activity.binding.setRole(activity.staffData?.designation)
             activity.binding.setIdNumber("")
             activity.binding.setDesignationLabel("Designation")
             activity.binding.setIdLabel("Employee ID")
         }
         7 -> {
             (it as UserProfile?)?.let { data ->
-            activity.binding.setName(data.name)
+            activity.binding.setName(data.userName)
             activity.binding.setEmail(data.email)
-            activity.binding.setMobile(data.mobile)
-            activity.binding.setDesignation(data.designation)
-            activity.binding.setIdNumber(data.idNumber)
+            activity.binding.setPhone(data.mobileNo)
+            activity.binding.setRole(data.uaDesignation)
+            activity.binding.setIdNumber(data.idNo)
             activity.binding.setDesignationLabel("Designation")
             activity.binding.setIdLabel("Id Number")
             }
         }else -> {
             activity.profileData = it as StudentInformation?
-            activity.binding.setName(activity.profileData?.name)
-            activity.binding.setEmail(activity.profileData?.email ?: "")
-            activity.binding.setMobile(activity.profileData?.mobile)
-            activity.binding.setDesignation(activity.profileData?.course)
+            activity.binding.setName(activity.profileData?.studentName)
+            activity.binding.setEmail(activity.profileData?.emailId ?: "")
+            activity.binding.setPhone(activity.profileData?.mobileNo)
+            activity.binding.setRole(activity.profileData?.course)
             activity.binding.setDesignationLabel("Course")
-            activity.binding.setIdNumber(activity.profileData?.idNumber)
+            activity.binding.setIdNumber(activity.profileData?.regNo)
             activity.binding.setIdLabel("Id Number")
         }
     }

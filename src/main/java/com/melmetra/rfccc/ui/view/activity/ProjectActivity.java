@@ -225,11 +225,11 @@ public final class ProjectActivity extends BaseActivity<SearchViewModel5, Regist
         // The layout behind this activity is the project form, so the generic binding is cast to
         // its concrete type to set the title.
         ProjectFormBinding formBinding = (ProjectFormBinding) binding;
-        formBinding.title = "Project";
+        formBinding.mTitle = "Project";
         synchronized (formBinding) {
             // The dirty flag must be set before the rebind request so the title change is picked
             // up when bindings execute.
-            formBinding.dirtyFlags |= 2L;
+            formBinding.mDirtyFlags |= 2L;
         }
         formBinding.notifyPropertyChanged(81);
         formBinding.executePendingBindings();

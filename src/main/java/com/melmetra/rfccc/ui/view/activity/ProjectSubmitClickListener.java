@@ -122,7 +122,7 @@ public final class ProjectSubmitClickListener implements View.OnClickListener {
                         viewModel.setNetworkAvailable(false);
                     }
                 } else {
-                    projectActivity.showSnackbar(((RegistrationFormBinding) projectActivity.binding).rootLayout, projectActivity.validateForm());
+                    projectActivity.showSnackbar(((RegistrationFormBinding) projectActivity.binding).getRoot(), projectActivity.validateForm());
                 }
                 return;
             }

@@ -39,7 +39,7 @@ public final class RegisterCourseActivity extends BaseActivity<RegistrationState
         synchronized (bindingImpl) {
             // 0x10 is the bit for the adapter variable; it must match the bit the binding uses, or
             // the adapter is never bound.
-            bindingImpl.dirtyFlags |= 0x10L;
+            bindingImpl.mDirtyFlags |= 0x10L;
         }
         // 3 is the binding id for the adapter and must match the id used by the layout binding.
         bindingImpl.notifyPropertyChanged(3);
@@ -61,9 +61,9 @@ public final class RegisterCourseActivity extends BaseActivity<RegistrationState
         viewModel = this.viewModel;
         ((RegistrationStateViewModel) viewModel).messageLiveData.observe(this, new ObserverAdapter(28, new RegisterCourseListHandler(this)));
         viewModel = this.viewModel;
-        ((RegistrationStateViewModel) viewModel).secondaryData.observe(this, new ObserverAdapter(28, new RegisterCourseCallback(this, 1)));
+        ((RegistrationStateViewModel) viewModel).dataStoreSecondary.observe(this, new ObserverAdapter(28, new RegisterCourseCallback(this, 1)));
         viewModel = this.viewModel;
-        ((RegistrationStateViewModel) viewModel).loadingData.observe(this, new ObserverAdapter(28, new RegisterCourseCallback(this, 2)));
+        ((RegistrationStateViewModel) viewModel).error.observe(this, new ObserverAdapter(28, new RegisterCourseCallback(this, 2)));
     }
 
     @Override

@@ -11,24 +11,24 @@ import com.melmetra.rfccc.ui.viewModel.RegistrationStateViewModel
 /**
  * Kind 0 expects a UserProfile, 1 a Boolean for the dialog, any other an ErrorResponse2.
  */
-class RegisterCourseCallback(private val kind: Int, private val activity: RegisterCourseActivity) : (Any?) -> Unit {
+class RegisterCourseCallback(private val activity: RegisterCourseActivity, private val kind: Int) : (Any?) -> Unit {
     override fun invoke(o: Any?) {
         when (kind) {
             0 -> {
                 val l1 = o as UserProfile?
                 if (l1 != null) {
-                    RegisterCourseActivity.getBinding(activity).studentDetailsCard.visibility = View.VISIBLE
-                    (activity.binding as CardSubtitleBaseBinding).tvFullName.text = l1.getFullName()
-                    (activity.binding as CardSubtitleBaseBinding).tvDegree.text = l1.getDegreeName() + " (" + l1.getRegistrationNo() + ")"
-                    (activity.binding as CardSubtitleBaseBinding).tvBranch.text = l1.getBranchName()
+                    RegisterCourseActivity.bindingOf(activity).cardView.visibility = View.VISIBLE
+                    (activity.binding as CardSubtitleBaseBinding).tvTitle.text = l1.getUserName()
+                    (activity.binding as CardSubtitleBaseBinding).tvSubtitle.text = l1.getDegreeName() + " (" + l1.getRegNo() + ")"
+                    (activity.binding as CardSubtitleBaseBinding).tvFooter.text = l1.getBranchName()
                     // The section row is shown only for a non-empty name; it is never hidden again
                     // here.
-                    if (l1.getSectionName() != null && l1.getSectionName()!!.length > 0) {
-                        (activity.binding as CardSubtitleBaseBinding).tvSection.visibility = View.VISIBLE
-                        (activity.binding as CardSubtitleBaseBinding).tvSection.text = l1.getSectionName()
+                    if (l1.getSectionNo() != null && l1.getSectionNo()!!.length > 0) {
+                        (activity.binding as CardSubtitleBaseBinding).tvValue.visibility = View.VISIBLE
+                        (activity.binding as CardSubtitleBaseBinding).tvValue.text = l1.getSectionNo()
                     }
                     (activity.viewModel as RegistrationStateViewModel).apply {
-                        val s2 = l1.getRegistrationNo()
+                        val s2 = l1.getRegNo()
                         // The semester number is converted but not used; courses are loaded by
                         // registration number only.
                         l1.getSemesterNo().toString()

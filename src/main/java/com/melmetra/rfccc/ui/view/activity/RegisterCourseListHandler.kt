@@ -17,8 +17,8 @@ class RegisterCourseListHandler(val activity: RegisterCourseActivity) :
             // The session label is taken from the first course only, and stays hidden when that
             // name is blank.
             if (!res[0].sessionName.isNullOrEmpty()){
-                activity.binding.sessionNameText.visibility = View.VISIBLE
-                activity.binding.sessionNameText.text = res[0].sessionName
+                activity.binding.toolbarInclude.textView.visibility = View.VISIBLE
+                activity.binding.toolbarInclude.textView.text = res[0].sessionName
             }
             activity.adapter.items = res
             activity.adapter.notifyDataSetChanged()

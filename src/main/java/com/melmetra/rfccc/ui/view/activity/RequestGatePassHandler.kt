@@ -33,10 +33,10 @@ class RequestGatePassHandler(val activity: RequestGatePassActivity) : (Any?) -> 
                     } else {
                         // Both maps are replaced, not cleared, so a second response drops the
                         // earlier entries; LinkedHashMap keeps the server order for the dropdowns.
-                        activity.studentTypeMap = LinkedHashMap()
-                        activity.optionMap = LinkedHashMap()
+                        activity.studentTypeMap = LinkedHashMap<Any, Any>()
+                        activity.optionMap = LinkedHashMap<Any, Any>()
                         for (
-                        detail in hostelGatePassResponse.studentTypeDetailsList!!
+                        detail in hostelGatePassResponse.studentTypeDetailsList!! as List<com.melmetra.rfccc.data.model.StudentTypeDetails>
                         ) {
                             // Two-way lookup: studentTypeMap goes from display name to id and
                             // optionMap from id to name, and a repeated name or id keeps only the
@@ -51,10 +51,10 @@ class RequestGatePassHandler(val activity: RequestGatePassActivity) : (Any?) -> 
                     ) {
                         ArrayList<String?>()
                     } else {
-                        activity.purposeMap = LinkedHashMap()
-                        activity.dataMap = LinkedHashMap()
+                        activity.purposeMap = LinkedHashMap<Any, Any>()
+                        activity.dataMap = LinkedHashMap<Any, Any>()
                         for (
-                        detail in hostelGatePassResponse.purposeDetailsList!!
+                        detail in hostelGatePassResponse.purposeDetailsList!! as List<com.melmetra.rfccc.data.model.PurposeDetails>
                         ) {
                             // Same two-way scheme for purposes: purposeMap is keyed by name and
                             // dataMap by purposeNo as text, so duplicate names collapse to one
@@ -71,7 +71,7 @@ class RequestGatePassHandler(val activity: RequestGatePassActivity) : (Any?) -> 
                         // eligible.
                         activity.loginSession = hostelGatePassResponse.studentHostelDetails
                         val e = activity.binding as ActivityGatePassBinding?
-                        e!!.txtHostelName.setText(activity.loginSession!!.hostelName)
+                        e!!.tvHostel.setText(activity.loginSession!!.hostelName)
                     } else {
                         val e = activity.binding as ActivityGatePassBinding?
                         activity.showSnackbar(
@@ -92,7 +92,7 @@ class RequestGatePassHandler(val activity: RequestGatePassActivity) : (Any?) -> 
                             gatePassViewModel.setNetworkAvailable(true)
                             val callback = GatePassCallback(gatePassViewModel, 1)
                             val repository = gatePassViewModel.repository
-                            repository.execute(repository.apiService.getGatePassDetail(hgpId), callback)
+                            repository.execute(repository.appDatabase.getGatePassByNumber(hgpId), callback)
                         } else {
                             gatePassViewModel.setNetworkAvailable(false)
                         }

@@ -23,6 +23,7 @@ import com.melmetra.rfccc.ui.viewModel.StatusResultListener;
 import com.razorpay.ExternalWalletListener;
 import com.razorpay.PaymentData;
 import com.razorpay.PaymentResultWithDataListener;
+import com.melmetra.rfccc.ui.base.CallbackObserver;
 
 /**
  * Screen for resit registration; it also receives the Razorpay payment result and external-wallet

@@ -11,7 +11,7 @@ import com.melmetra.rfccc.data.ApiService;
 import com.melmetra.rfccc.data.model.Session;
 import com.melmetra.rfccc.data.repository.IndexedApiErrorHandler;
 import com.melmetra.rfccc.data.repository.ResultForwarder;
-import com.melmetra.rfccc.data.repository.ResultRepository;
+import com.melmetra.rfccc.data.repository.DatabaseDaoBuffer;
 import com.melmetra.rfccc.data.repository.SwitchingConsumer;
 import com.melmetra.rfccc.databinding.ActivityResultBinding;
 import com.melmetra.rfccc.databinding.ResultBinding;
@@ -23,6 +23,7 @@ import com.melmetra.rfccc.ui.viewModel.CourseResultListener;
 import com.melmetra.rfccc.ui.viewModel.ProfileViewModel5;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import com.melmetra.rfccc.ui.base.CallbackObserver;
 
 /**
  * Shows marks for one session; internal exams use a separate endpoint from other results.
@@ -45,7 +46,7 @@ public final class ResultActivity extends BaseActivity<ProfileViewModel5, Activi
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setSupportActionBar(binding.toolbar.toolbarView);
+        setSupportActionBar(binding.toolbarInclude.toolbarView);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) supportActionBar.setDisplayHomeAsUpEnabled(true);
 
@@ -68,7 +69,7 @@ public final class ResultActivity extends BaseActivity<ProfileViewModel5, Activi
         }
         // Set the bound title and schedule a rebind
         ResultBinding bindingImpl = (ResultBinding) binding;
-        bindingImpl.title = title;
+        bindingImpl.text = title;
         synchronized (bindingImpl) {
             // This flag belongs to this binding class; other bindings in this package use
             // different bits for the title.
@@ -90,12 +91,12 @@ public final class ResultActivity extends BaseActivity<ProfileViewModel5, Activi
         if (BaseViewModel.isNetworkAvailable(MyApplication.delegate.getContext())) {
             resultViewModel.setLoading(true);
             CourseResultListener listener = new CourseResultListener(resultViewModel, 0);
-            ResultRepository repository = resultViewModel.repository;
+            DatabaseDaoBuffer repository = resultViewModel.repository;
             // onStart is called before the request is built so the listener is in its started
             // state before any result can arrive.
             listener.onCheckoutClosed();
             int internalType = ResultType.INTERNAL.getType();
-            ApiService apiService = repository.apiService;
+            ApiService apiService = repository.database;
             if (examType != null && examType == internalType) {
                 io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
                 io.reactivex.Single request = apiService.getInternalMarks(studentNo, sessionNo)

@@ -13,7 +13,7 @@ import com.melmetra.rfccc.MyApplication;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.repository.IndexedApiErrorHandler;
 import com.melmetra.rfccc.data.repository.ResultForwarder;
-import com.melmetra.rfccc.data.repository.ResultRepository;
+import com.melmetra.rfccc.data.repository.DatabaseDaoBuffer;
 import com.melmetra.rfccc.data.repository.SwitchingConsumer;
 import com.melmetra.rfccc.databinding.AdapterBinding;
 import com.melmetra.rfccc.databinding.RecyclerScreenBinding;
@@ -51,10 +51,10 @@ public final class ResultDownloadActivity extends BaseActivity<ProfileViewModel5
 
         // Set the bound title and schedule a rebind
         RecyclerScreenBinding bindingImpl = (RecyclerScreenBinding) binding;
-        bindingImpl.title = "Result Download";
+        bindingImpl.mText = "Result Download";
         synchronized (bindingImpl) {
             // Value 4 is the dirty bit for the title field in RecyclerScreenBinding.
-            bindingImpl.dirtyFlags |= 4L;
+            bindingImpl.mDirtyFlags |= 4L;
         }
         bindingImpl.notifyPropertyChanged(81);
         bindingImpl.executePendingBindings();
@@ -71,10 +71,10 @@ public final class ResultDownloadActivity extends BaseActivity<ProfileViewModel5
         if (BaseViewModel.isNetworkAvailable(MyApplication.delegate.getContext())) {
             resultViewModel.setLoading(true);
             CourseResultListener listener = new CourseResultListener(resultViewModel, 3);
-            ResultRepository repository = resultViewModel.repository;
+            DatabaseDaoBuffer repository = resultViewModel.repository;
             listener.onCheckoutClosed();
             io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
-            io.reactivex.Single request = repository.apiService.getResultDownloadList(revalNo)
+            io.reactivex.Single request = repository.database.getStudentResult(revalNo)
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread());
             ResultForwarder forwarder = new ResultForwarder(13, listener);

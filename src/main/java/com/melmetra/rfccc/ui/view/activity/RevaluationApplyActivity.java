@@ -20,6 +20,7 @@ import com.razorpay.PaymentData;
 import com.razorpay.PaymentResultWithDataListener;
 
 import javax.inject.Inject;
+import com.melmetra.rfccc.ui.view.fragment.FunctionObserver;
 
 /*Revaluation apply activity*/
 public final class RevaluationApplyActivity extends BaseActivity<LeaveViewModel3, PickerBaseBinding> implements PaymentResultWithDataListener, ExternalWalletListener {
@@ -72,7 +73,7 @@ public final class RevaluationApplyActivity extends BaseActivity<LeaveViewModel3
         getViewModel(this).resultList.observe(this, new FunctionObserver(2, new RevaluationApplyCallback(this, 4)));
         // errorState is observed twice, by handlers 2 and 5, so each error update runs both.
         getViewModel(this).errorState.observe(this, new FunctionObserver(2, new RevaluationApplyCallback(this, 5)));
-        getViewModel(this).leaveDetailed.observe(this, new FunctionObserver(2, new RevaluationDetailCallback(this)));
+        getViewModel(this).leaveDetailed.observe(this, new FunctionObserver(2, new RevaluationFeeObserver(this)));
         getViewModel(this).leaveStatus.observe(this, new FunctionObserver(2, new RevaluationApplyCallback(this, 6)));
 
         // resultList also has two observers; this StateObserver runs alongside handler 4.

@@ -29,6 +29,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 import javax.inject.Inject;
+import com.melmetra.rfccc.ui.view.fragment.FunctionObserver;
 
 public final class RoundDetailsActivity extends BaseActivity<CategoryViewModel, ApplicationFormBinding> implements View.OnClickListener {
     @Inject

@@ -36,9 +36,9 @@ public final class SanctionLeaveActivity extends BaseActivity<RequestViewModel2,
         }
         // Set the title on the binding and mark it dirty so it is rebound
         FabListBinding2 fabListBinding = (FabListBinding2) this.binding;
-        fabListBinding.title = "Sanction Leave";
+        fabListBinding.label = "Sanction Leave";
         synchronized (fabListBinding) {
-            fabListBinding.dirtyFlags |= 4L;
+            fabListBinding.mDirtyFlags |= 4L;
         }
         fabListBinding.notifyPropertyChanged(81);
         fabListBinding.invalidateAll();

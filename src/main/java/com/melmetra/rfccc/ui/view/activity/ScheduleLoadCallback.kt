@@ -6,7 +6,6 @@ import com.melmetra.rfccc.data.model.ClassSchedule
 import com.melmetra.rfccc.data.model.ClassScheduleDetail
 import com.melmetra.rfccc.databinding.TabBinding
 import com.melmetra.rfccc.ui.viewModel.AuthViewModel
-import com.nimbusds.jwt.b
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -17,7 +16,7 @@ class ScheduleLoadCallback(private val activity: StudentClassScheduleActivity) :
             val schedule = items.run {
                 // The LinkedHashMap keeps Monday to Saturday in order; there is no Sunday key, so
                 // on a Sunday the lookup below yields null.
-                linkedMapOf<String, List<ClassScheduleDetail>?>(
+                linkedMapOf<String, List<com.melmetra.rfccc.data.model.Lecture>?>(
                     "Monday" to null,
                     "Tuesday" to null,
                     "Wednesday" to null,
@@ -26,12 +25,12 @@ class ScheduleLoadCallback(private val activity: StudentClassScheduleActivity) :
                     "Saturday" to null
                 ).also { map ->
                     map.keys.forEach { key ->
-                        find { b.f(it.day.lowercase(), key.lowercase()) }?.let { map[key] = it.lectureList }
+                        find { it.day.lowercase() == key.lowercase() }?.let { map[key] = it.lectureList }
                     }
                 }
             }
 
-            activity.scheduleByDay = schedule
+            activity.scheduleMap = schedule
 
             val binding = activity.binding as TabBinding
             binding.layoutOne.setVisibility(View.VISIBLE)
@@ -41,22 +40,22 @@ class ScheduleLoadCallback(private val activity: StudentClassScheduleActivity) :
             // Tab 0 is selected first so a day missing from weekDays, where indexOf gives -1 and
             // getTabAt null, still leaves a tab selected.
             binding.tabLayout.getTabAt(0)?.select()
-            binding.tabLayout.getTabAt(activity.weekDays.indexOf(currentDate))?.select()
+            binding.tabLayout.getTabAt(activity.dayNames.indexOf(currentDate))?.select()
             val filterItems = schedule[currentDate]
             val list = filterItems
             // The map always holds six keys, so in practice only a null list for today leads to
             // the error branch.
             if (schedule.isNotEmpty() && list!=null) {
-                (activity.viewModel as AuthViewModel).loadingFlag.value = true
-                val adapter = activity.scheduleAdapter!!
-                adapter.updateData(list as ArrayList<ClassScheduleDetail>)
+                (activity.viewModel as AuthViewModel).loadingFlag.set(true)
+                val adapter = activity.adapter!!
+                adapter.items = ArrayList(list); adapter.notifyDataSetChanged()
             } else {
-                (activity.viewModel as AuthViewModel).loadingFlag.value = false
-                (activity.viewModel as AuthViewModel).enabledFlag.value = (activity.getString(R.string.error_schedule_not_available_for_selected_day))
+                (activity.viewModel as AuthViewModel).loadingFlag.set(false)
+                (activity.viewModel as AuthViewModel).enabledFlag.set(activity.getString(R.string.error_schedule_not_available_for_selected_day))
             }
         }else{
-            StudentClassScheduleActivity.getViewModel(activity)!!.loadingFlag.value = false
-            (activity.viewModel as AuthViewModel).enabledFlag.value = (activity.getString(R.string.error_class_schedule_not_available_for_day))
+            StudentClassScheduleActivity.viewModelOf(activity)!!.loadingFlag.set(false)
+            (activity.viewModel as AuthViewModel).enabledFlag.set(activity.getString(R.string.error_class_schedule_not_available_for_day))
         }
     }
 }

@@ -36,20 +36,20 @@ public final class SendBroadcastActivity extends BaseActivity<SubmissionViewMode
         }
         // Set the title on the binding and mark it dirty so it is rebound
         SubmitFormBinding submitFormBinding = (SubmitFormBinding) this.binding;
-        submitFormBinding.title = "Send Broadcast";
+        submitFormBinding.text = "Send Broadcast";
         synchronized (submitFormBinding) {
-            submitFormBinding.dirtyFlags |= 4L;
+            submitFormBinding.mDirtyFlags |= 4L;
         }
         submitFormBinding.notifyPropertyChanged(81);
         submitFormBinding.invalidateAll();
         String string = getIntent().getExtras().getString("idno");
         this.idNo = string;
         if (string != null && string.length() > 1) {
-            this.idNo = android.support.v4.media.c.f(this.idNo, 1, 1);
+            this.idNo = this.idNo.substring(1, this.idNo.length() - 1);
         }
-        ((UserInfoDao) this.viewModel.repository.dao).observeAll().observe(this, new LiveDataObserver(5, new SendBroadcastObserver(this, 0)));
-        this.viewModel.statusLiveData.observe(this, new LiveDataObserver(5, new SendBroadcastObserver(this, 1)));
-        this.viewModel.itemsLiveData.observe(this, new LiveDataObserver(5, new SendBroadcastObserver(this, 2)));
+        ((UserInfoDao) this.viewModel.repository.dao).observeAll().observe(this, new LiveDataObserver(5, new SendBroadcastCallback(this, 0)));
+        this.viewModel.statusLiveData.observe(this, new LiveDataObserver(5, new SendBroadcastCallback(this, 1)));
+        this.viewModel.itemsLiveData.observe(this, new LiveDataObserver(5, new SendBroadcastCallback(this, 2)));
         this.binding.button.setOnClickListener(new ClickActionHandler(this, 2));
     }
 }

@@ -49,7 +49,7 @@ public final class SendMessageActivity extends BaseActivity<SubmissionViewModel,
         }
         // Set the chat adapter on the binding and mark it dirty so it is rebound
         MessageInputBinding messageInputBinding = (MessageInputBinding) this.binding;
-        messageInputBinding.chatAdapter = this.adapter;
+        messageInputBinding.searchAdapter = this.adapter;
         synchronized (messageInputBinding) {
             messageInputBinding.dirtyFlags |= 2L;
         }
@@ -60,11 +60,11 @@ public final class SendMessageActivity extends BaseActivity<SubmissionViewModel,
         if (messageUserInfo != null) {
             this.binding.setQueryText(messageUserInfo.getName());
         }
-        ((UserInfoDao) this.viewModel.repository.dao).observeAll().observe(this, new LiveDataObserver(6, new SendMessageObserver(this, 0)));
-        this.viewModel.dataStoreSecondary.observe(this, new LiveDataObserver(6, new SendMessageObserver(this, 1)));
-        this.viewModel.statusLiveData.observe(this, new LiveDataObserver(6, new SendMessageObserver(this, 2)));
-        this.viewModel.resultLiveData.observe(this, new LiveDataObserver(6, new SendMessageObserver(this, 3)));
-        this.viewModel.errorLiveData.observe(this, new LiveDataObserver(6, new SendMessageObserver(this, 4)));
+        ((UserInfoDao) this.viewModel.repository.dao).observeAll().observe(this, new LiveDataObserver(6, new SendMessageCallback(this, 0)));
+        this.viewModel.dataStoreSecondary.observe(this, new LiveDataObserver(6, new SendMessageCallback(this, 1)));
+        this.viewModel.statusLiveData.observe(this, new LiveDataObserver(6, new SendMessageCallback(this, 2)));
+        this.viewModel.resultLiveData.observe(this, new LiveDataObserver(6, new SendMessageCallback(this, 3)));
+        this.viewModel.errorLiveData.observe(this, new LiveDataObserver(6, new SendMessageCallback(this, 4)));
         this.binding.clearIcon.setOnClickListener(new ClickActionHandler(this, 3));
     }
 
@@ -103,7 +103,7 @@ public final class SendMessageActivity extends BaseActivity<SubmissionViewModel,
                 chatMessageAdapter.chatSession = userProfile;
                 chatMessageAdapter.messages.add(message);
                 chatMessageAdapter.notifyDataSetChanged();
-                SendMessageActivity.this.binding.resultsList.i0(SendMessageActivity.this.adapter.messages.size() - 1);
+                SendMessageActivity.this.binding.resultsList.smoothScrollToPosition(SendMessageActivity.this.adapter.messages.size() - 1);
                 SendMessageActivity.this.adapter.notifyDataSetChanged();
             }
         };

@@ -58,6 +58,8 @@ import okhttp3.RequestBody;
 public final class SendNoticeActivity extends BaseActivity<EmployeeViewModel, RadioFormBinding> implements SelectionListener, CompoundButton.OnCheckedChangeListener, ItemSelectListener, View.OnClickListener {
 
     public static final int DEFAULT_STATE;
+    /** No request in progress; the listeners read it as their starting request code. */
+    public static final int REQUEST_NONE = 0;
     public final androidx.activity.result.ActivityResultLauncher filePickerLauncher =
             this.registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
                     new ResultDispatcher(this, 11));

@@ -181,7 +181,7 @@ public final class SendNoticeObserver implements Observer<Object> {
                 // pickers return to their prompt text.
                 if (errorResponse2 != null) {
                     activity.showSnackbar(
-                            ((RadioFormBinding) activity.binding).rootView,
+                            ((RadioFormBinding) activity.binding).getRoot(),
                             String.valueOf(errorResponse2.getMessage()));
                     ((RadioFormBinding) activity.binding).firstIcon.setVisibility(View.GONE);
                     ((RadioFormBinding) activity.binding).groupThree.setVisibility(View.GONE);
@@ -228,7 +228,7 @@ public final class SendNoticeObserver implements Observer<Object> {
                         activity.showUserListSheet("faculty", activity.facultyUsers);
                     } else {
                         activity.showSnackbar(
-                                ((RadioFormBinding) activity.binding).rootView,
+                                ((RadioFormBinding) activity.binding).getRoot(),
                                 "Data Not Found");
                     }
                 }
@@ -252,7 +252,7 @@ public final class SendNoticeObserver implements Observer<Object> {
                         activity.showUserListSheet("student", activity.studentUsers);
                     } else {
                         activity.showSnackbar(
-                                ((RadioFormBinding) activity.binding).rootView,
+                                ((RadioFormBinding) activity.binding).getRoot(),
                                 "Data Not Found");
                     }
                 }
@@ -264,7 +264,7 @@ public final class SendNoticeObserver implements Observer<Object> {
                 int requestNone = SendNoticeActivity.REQUEST_NONE;
                 // A null error still shows a snackbar, with a null message.
                 activity.showSnackbar(
-                        ((RadioFormBinding) activity.binding).rootView,
+                        ((RadioFormBinding) activity.binding).getRoot(),
                         errorResponse2 != null ? errorResponse2.getMessage() : null);
                 break;
             }
@@ -273,7 +273,7 @@ public final class SendNoticeObserver implements Observer<Object> {
                 ErrorResponse2 errorResponse2 = (ErrorResponse2) obj;
                 int requestNone = SendNoticeActivity.REQUEST_NONE;
                 activity.showSnackbar(
-                        ((RadioFormBinding) activity.binding).rootView,
+                        ((RadioFormBinding) activity.binding).getRoot(),
                         errorResponse2 != null ? errorResponse2.getMessage() : null);
                 break;
             }

@@ -53,13 +53,13 @@ public final class ServiceBookActivity extends BaseActivity<LookupViewModel, Abs
         // Progress is shown before any observer is attached, so the screen starts out loading
         // until one of the callbacks clears it.
         viewModel.showProgress.c(Boolean.TRUE);
-        viewModel.errorMessage.observe(this, new ObserverAdapter(7, new ServiceBookCallbacks(this, 0)));
-        viewModel.networkAvailable.observe(this, new ObserverAdapter(7, new ServiceBookCallbacks(this, 1)));
-        viewModel.successMessage.observe(this, new ObserverAdapter(7, new ServiceBookCallbacks(this, 2)));
-        viewModel.isLoading.observe(this, new ObserverAdapter(7, new ServiceBookStateCallback(this)));
+        viewModel.errorMessage.observe(this, new ObserverAdapter(7, new ServiceBookHandler(this, 0)));
+        viewModel.networkAvailable.observe(this, new ObserverAdapter(7, new ServiceBookHandler(this, 1)));
+        viewModel.successMessage.observe(this, new ObserverAdapter(7, new ServiceBookHandler(this, 2)));
+        viewModel.isLoading.observe(this, new ObserverAdapter(7, new ServiceBookErrorHandler(this)));
         ((UserInfoDao) viewModel.repository.userInfoDao).getUserInfo()
-                .observe(this, new ObserverAdapter(7, new ServiceBookCallbacks(this, 3)));
-        viewModel.serviceBookData.observe(this, new ObserverAdapter(7, new ServiceBookCallbacks(this, 4)));
+                .observe(this, new ObserverAdapter(7, new ServiceBookHandler(this, 3)));
+        viewModel.serviceBookData.observe(this, new ObserverAdapter(7, new ServiceBookHandler(this, 4)));
 
         // Tabs are added in this order, so personal is at position 0 and loan at position 9;
         // whatever reads the selected position depends on this order.

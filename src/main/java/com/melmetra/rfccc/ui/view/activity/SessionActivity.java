@@ -7,9 +7,9 @@ import androidx.appcompat.app.ActionBar;
 import com.melmetra.rfccc.MyApplication;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.repository.ConsumerAdapter;
-import com.melmetra.rfccc.data.repository.RequestErrorHandler;
+import com.melmetra.rfccc.data.repository.ErrorHandler;
 import com.melmetra.rfccc.data.repository.ResponseHandler;
-import com.melmetra.rfccc.data.repository.ResultRepository;
+import com.melmetra.rfccc.data.repository.DaoDatabaseHolder;
 import com.melmetra.rfccc.databinding.RecyclerBaseBinding;
 import com.melmetra.rfccc.databinding.SessionFragmentBinding;
 import com.melmetra.rfccc.ui.adapter.HallTicketSessionAdapter;
@@ -49,7 +49,7 @@ public final class SessionActivity extends BaseActivity<SessionViewModel, Recycl
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setSupportActionBar(binding.includeToolbar.toolbar);
+        setSupportActionBar(binding.includedToolbar.toolbar);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setDisplayHomeAsUpEnabled(true);
@@ -57,12 +57,12 @@ public final class SessionActivity extends BaseActivity<SessionViewModel, Recycl
         // The title is written straight onto the concrete binding and marked dirty under its lock
         // so the next rebind picks it up.
         SessionFragmentBinding titleBinding = (SessionFragmentBinding) binding;
-        titleBinding.title = "Session";
+        titleBinding.searchText = "Session";
         synchronized (titleBinding) {
             titleBinding.dirtyFlags |= 4L;
         }
         titleBinding.notifyPropertyChanged(81);
-        titleBinding.requestRebind();
+        titleBinding.invalidateAll();
         // Missing int extras default to 0, while missing string extras come back as null; regNo
         // and idNo can therefore be null here.
         examType = getIntent().getIntExtra("exam_type", 0);
@@ -83,16 +83,16 @@ public final class SessionActivity extends BaseActivity<SessionViewModel, Recycl
             if (BaseViewModel.isConnected(MyApplication.Companion.getContext())) {
                 sessionViewModel.setNetworkAvailable(true);
                 SessionResponseCallback callback = new SessionResponseCallback(sessionViewModel, 1);
-                ResultRepository repository = sessionViewModel.repository;
+                DaoDatabaseHolder repository = sessionViewModel.repository;
                 callback.showLoading();
                 CompositeDisposable disposables = repository.getCompositeDisposable();
                 // The request runs on the io scheduler and delivers results on the main thread, so
                 // the handlers can touch LiveData and views directly.
-                Single single = repository.apiService.getSessionList(regNo, type).d(Schedulers.a)
-                        .a(AndroidSchedulers.mainThread());
+                Single single = repository.database.getResultSession(regNo, type).subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread());
                 ResponseHandler responseHandler = new ResponseHandler(16, callback);
                 ConsumerAdapter onSuccess = new ConsumerAdapter(16, responseHandler);
-                RequestErrorHandler errorHandler = new RequestErrorHandler(callback, repository, 1);
+                ErrorHandler errorHandler = new ErrorHandler(callback, repository, 1);
                 ConsumerAdapter onError = new ConsumerAdapter(17, errorHandler);
                 ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                 single.subscribe(observer);
@@ -104,10 +104,10 @@ public final class SessionActivity extends BaseActivity<SessionViewModel, Recycl
             }
             // No adapter is set on the recycler view in this branch; the sessionList callback has
             // to provide one.
-            viewModel.sessionList.observe(this, new SessionCallbacks(this, 4));
+            viewModel.sessionList.observe(this, new SessionObserver(this, 4));
         } else if (examType == ExamType.INTERMEDIATE_GRADE.getType()) {
             binding.recyclerView.setAdapter(adapter);
-            viewModel.getSessions(1).observe(this, new SessionCallbacks(this, 0));
+            viewModel.getSessions(1).observe(this, new SessionObserver(this, 0));
         } else if (examType == ExamType.HALL_TICKET.getType()) {
             binding.recyclerView.setAdapter(hallTicketAdapter);
             // The hall-ticket request is keyed by the "id_no" extra, which is read again here
@@ -117,14 +117,14 @@ public final class SessionActivity extends BaseActivity<SessionViewModel, Recycl
             if (BaseViewModel.isConnected(MyApplication.Companion.getContext())) {
                 sessionViewModel.setNetworkAvailable(true);
                 SessionResponseCallback callback = new SessionResponseCallback(sessionViewModel, 0);
-                ResultRepository repository = sessionViewModel.repository;
+                DaoDatabaseHolder repository = sessionViewModel.repository;
                 callback.showLoading();
                 CompositeDisposable disposables = repository.getCompositeDisposable();
-                Single single = repository.apiService.getHallTicketSessions(stringExtra).d(Schedulers.a)
-                        .a(AndroidSchedulers.mainThread());
+                Single single = repository.database.getHallTicketDetails(stringExtra).subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread());
                 ResponseHandler responseHandler = new ResponseHandler(15, callback);
                 ConsumerAdapter onSuccess = new ConsumerAdapter(18, responseHandler);
-                RequestErrorHandler errorHandler = new RequestErrorHandler(callback, repository, 0);
+                ErrorHandler errorHandler = new ErrorHandler(callback, repository, 0);
                 ConsumerAdapter onError = new ConsumerAdapter(19, errorHandler);
                 ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                 single.subscribe(observer);
@@ -135,17 +135,17 @@ public final class SessionActivity extends BaseActivity<SessionViewModel, Recycl
         } else if (examType == ExamType.REVAL_RESULT.getType()) {
             binding.recyclerView.setAdapter(adapter);
             getIntent().getStringExtra("id_no");
-            viewModel.getSessions(2).observe(this, new SessionCallbacks(this, 1));
+            viewModel.getSessions(2).observe(this, new SessionObserver(this, 1));
         } else if (examType == ExamType.EXAM_TIME_TABLE.getType()) {
             binding.recyclerView.setAdapter(adapter);
-            viewModel.getSessions(1).observe(this, new SessionCallbacks(this, 2));
+            viewModel.getSessions(1).observe(this, new SessionObserver(this, 2));
         } else {
             binding.recyclerView.setAdapter(adapter);
-            viewModel.getSessions(examType).observe(this, new SessionCallbacks(this, 3));
+            viewModel.getSessions(examType).observe(this, new SessionObserver(this, 3));
         }
         // These two observers are attached on every path, after any branch-specific observer.
-        viewModel.hallTicketList.observe(this, new SessionCallbacks(this, 5));
-        viewModel.networkAvailable.observe(this, new SessionCallbacks(this, 6));
+        viewModel.hallTicketList.observe(this, new SessionObserver(this, 5));
+        viewModel.networkFailureLive.observe(this, new SessionObserver(this, 6));
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class SessionObserver implements androidx.lifecycle.Observer {
      * for any other kind.
      */
     @Override // androidx.lifecycle.Observer
-    public final void b(Object obj) {
+    public final void onChanged(Object obj) {
         int i = this.kind;
         SessionActivity sessionActivity = this.sessionActivity;
         switch (i) {

@@ -8,8 +8,8 @@ class StudentAnnouncementErrorHandler(private val activity: StudentAnnouncementA
     override fun invoke(p1: Any?) {
         activity.apply {
             // The Boolean payload goes to the flag, the text is always the network error string.
-            viewModel.approvedList.value = p1 as Boolean?
-            viewModel.pendingList.value = getString(R.string.network_error)
+            viewModel.approvedList.set(p1 as Boolean?)
+            viewModel.pendingList.set(getString(R.string.network_error))
         }
     }
 }

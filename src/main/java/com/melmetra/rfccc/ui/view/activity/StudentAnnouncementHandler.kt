@@ -17,13 +17,13 @@ class StudentAnnouncementHandler(private val activity: StudentAnnouncementActivi
             1 -> {
                 // approvedList carries the success flag and pendingList the message text, despite
                 // their names.
-                activity.viewModel.approvedList.value = response.success
-                activity.viewModel.pendingList.value = response.message
+                activity.viewModel.approvedList.set(!response.isErrorInService)
+                activity.viewModel.pendingList.set(response.message)
             }
 
             else -> {
-                activity.viewModel.approvedList.value = response.success
-                activity.viewModel.pendingList.value = response.message
+                activity.viewModel.approvedList.set(!response.isErrorInService)
+                activity.viewModel.pendingList.set(response.message)
             }
         }
     }
@@ -36,12 +36,12 @@ class StudentAnnouncementHandler(private val activity: StudentAnnouncementActivi
             else -> {
                 (p1 as UserProfile?)?.apply {
                     // The profile is stored before reading it back, so the fetch uses this
-                    // profile's department, session and branch.
+                    // profile's id, semester and section.
                     activity.userProfile = this
                     val courseNo = activity.courseNo
-                    val departmentId = activity.userProfile.departmentId
-                    val sessionYear = activity.userProfile.sessionYear
-                    val branchCode = activity.userProfile.branchCode
+                    val departmentId = activity.userProfile.getUserId()
+                    val sessionYear = activity.userProfile.semesterNo
+                    val branchCode = activity.userProfile.sectionNo
                     (activity.viewModel as ReportViewModel3).fetchAnnouncements(
                         courseNo,
                         departmentId,

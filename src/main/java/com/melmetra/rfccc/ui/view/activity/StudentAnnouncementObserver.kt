@@ -10,9 +10,9 @@ class StudentAnnouncementObserver(private val activity: StudentAnnouncementActiv
 
         // Both a null list and an empty list show the not-available message.
         if(_list?.getAnnouncementList() != null && _list.getAnnouncementList()!!.isNotEmpty()){
-            activity.announcementAdapter.setData(_list.getAnnouncementList()!!)
+            activity.adapter.announcements = ArrayList(_list.getAnnouncementList()!!); activity.adapter.notifyDataSetChanged()
         }else{
-            activity.viewModel.observableOne.value = false
+            activity.viewModel.approvedList.set(false)
             activity.viewModel.noticeList.value = activity.getString(R.string.error_announcement_not_available_for_select_course)
         }
     }

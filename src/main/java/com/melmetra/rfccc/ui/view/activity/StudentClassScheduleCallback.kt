@@ -10,7 +10,7 @@ class StudentClassScheduleCallback(
      */
     override fun invoke(value: Any?) {
         val error: Boolean? = value as Boolean?
-        activity.binding.isNetworkError.set(error)
-        activity.binding.errorMessage.set(activity.getString(R.string.network_error))
+        activity.viewModel.loadingFlag.set(error)
+        activity.viewModel.enabledFlag.set(activity.getString(R.string.network_error))
     }
 }

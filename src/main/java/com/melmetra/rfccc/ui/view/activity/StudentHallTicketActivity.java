@@ -32,7 +32,7 @@ public final class StudentHallTicketActivity extends BaseActivity<DetailViewMode
         // The dirty bit is set under the binding's own lock so it cannot race with a pending
         // rebind; l() then applies it.
         synchronized (view) {
-            view.dirtyFlags |= 4L;
+            view.mDirtyFlags |= 4L;
         }
         view.notifyPropertyChanged(3);
         view.invalidateAll();
@@ -48,7 +48,7 @@ public final class StudentHallTicketActivity extends BaseActivity<DetailViewMode
         this.session = (HallTicketSession) this.getIntent().getSerializableExtra("DATA");
         ((DetailViewModel2) this.viewModel).dataStoreSecondary.observe(this, new StudentHallTicketObserver(this, 0));
         ((DetailViewModel2) this.viewModel).statusLiveData.observe(this, new StudentHallTicketObserver(this, 1));
-        ((UserInfoDao) ((DetailViewModel2) this.viewModel).repository.userInfoDao).getUserInfo()
+        ((UserInfoDao) ((DetailViewModel2) this.viewModel).repository.dao).getUserInfo()
                 .observe(this, new StudentHallTicketObserver(this, 2));
         ((DetailViewModel2) this.viewModel).titleLive.observe(this, new StudentHallTicketObserver(this, 3));
         ((DetailViewModel2) this.viewModel).messageLive.observe(this, new StudentHallTicketObserver(this, 4));

@@ -45,9 +45,9 @@ public final class StudentInformationDetailsActivity extends BaseActivity<Dashbo
         // Heading is cleared to an empty string rather than left null, so the bound view shows
         // nothing.
         InfoListBinding infoListBinding = (InfoListBinding) (SectionedListBinding) this.binding;
-        infoListBinding.heading = "";
+        infoListBinding.mtitle = "";
         synchronized (infoListBinding) {
-            infoListBinding.dirtyFlags |= 0x100L;
+            infoListBinding.mDirtyFlags |= 0x100L;
         }
         infoListBinding.notifyPropertyChanged(81);
         infoListBinding.invalidateAll();
@@ -128,9 +128,9 @@ public final class StudentInformationDetailsActivity extends BaseActivity<Dashbo
             ((SectionedListBinding) this.binding).footerLayout.setVisibility(0);
             ProfileDetailsAdapter firstAdapter = new ProfileDetailsAdapter(this.firstList);
             InfoListBinding infoListBinding = (InfoListBinding) (SectionedListBinding) this.binding;
-            infoListBinding.adapter = firstAdapter;
+            infoListBinding.msectionAdapter = firstAdapter;
             synchronized (infoListBinding) {
-                infoListBinding.dirtyFlags |= 0x10L;
+                infoListBinding.mDirtyFlags |= 0x10L;
             }
             infoListBinding.notifyPropertyChanged(48);
             infoListBinding.invalidateAll();

@@ -36,7 +36,7 @@ public final class StudentListActivity extends BaseActivity<DigitSearchViewModel
         super.onCreate(savedInstanceState);
         SearchBinding searchBinding = (SearchBinding) (SearchFieldBinding) this.binding;
         // The heading is set through the binding's dirty flags and then applied at once with l().
-        searchBinding.heading = "Student List";
+        searchBinding.mtext = "Student List";
         synchronized (searchBinding) {
             searchBinding.dirtyFlags |= 8L;
         }
@@ -64,7 +64,7 @@ public final class StudentListActivity extends BaseActivity<DigitSearchViewModel
     @Override
     public final void onResume() {
         super.onResume();
-        ((UserInfoDao) ((DigitSearchViewModel) this.viewModel).repository.userInfoDao).getUserInfo()
+        ((UserInfoDao) ((DigitSearchViewModel) this.viewModel).repository.dao).getUserInfo()
                 .observe(this, new TooltipObserver(1));
         ((DigitSearchViewModel) this.viewModel).resultLiveData.observe(this, new StudentListObserver(this, 1));
     }

@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 
 import com.melmetra.rfccc.data.model.ErrorResponse2;
 import com.melmetra.rfccc.databinding.SearchFieldBinding;
-import com.melmetra.rfccc.ui.adapter.StudentAdapter;
+import com.melmetra.rfccc.ui.adapter.StudentListAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,12 +30,12 @@ public final class StudentListObserver implements Observer {
                 int flag = StudentListActivity.UNUSED_CODE_FLAG;
                 StudentListActivity studentListActivity = this.activity;
                 ViewDataBinding binding = studentListActivity.binding;
-                studentListActivity.showSnackbar(((SearchFieldBinding) binding).rootLayout, errorResponse.getMessage());
+                studentListActivity.showSnackbar(((SearchFieldBinding) binding).getRoot(), errorResponse.getMessage());
                 return;
             }
             default: {
                 List list = (List) obj;
-                StudentAdapter adapter = this.activity.studentAdapter;
+                StudentListAdapter adapter = this.activity.adapter;
                 // The cast needs an ArrayList; another List type throws. The list is used
                 // directly, so later changes to it show in the adapter.
                 adapter.items = (ArrayList) list;

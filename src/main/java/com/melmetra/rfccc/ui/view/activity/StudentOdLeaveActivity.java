@@ -206,7 +206,7 @@ public final class StudentOdLeaveActivity extends BaseActivity<SubmitViewModel, 
                 slotNos = android.support.v4.media.c.C(slotNos, odSlot.getSlotNo(), ",");
             }
         }
-        academicHoliday.setSlotNos(slotNos.length() > 1 ? android.support.v4.media.c.f(slotNos, 1, 0) : slotNos);
+        academicHoliday.setSlotNos(slotNos.length() > 1 ? slotNos.substring(0, slotNos.length() - 1) : slotNos);
         UserProfile userProfile = this.student;
         // The student profile must be loaded before submitting, since its id and ua numbers are
         // parsed here.

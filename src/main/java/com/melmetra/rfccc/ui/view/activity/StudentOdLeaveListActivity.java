@@ -61,7 +61,7 @@ public final class StudentOdLeaveListActivity extends BaseActivity<SubmitViewMod
         FabBaseBinding3 binding = (FabBaseBinding3) this.binding;
         SubmitViewModel submitViewModel = (SubmitViewModel) this.viewModel;
         FabListBinding12 listBinding = (FabListBinding12) binding;
-        listBinding.viewModel = submitViewModel;
+        listBinding.formViewModel = submitViewModel;
         synchronized (listBinding) {
             listBinding.dirtyFlags |= 0x40L;
         }
@@ -76,7 +76,7 @@ public final class StudentOdLeaveListActivity extends BaseActivity<SubmitViewMod
 
         ((FabBaseBinding3) this.binding).setTitle("Exemption Leave");
         ((FabBaseBinding3) this.binding).floatingActionButton.setOnClickListener(this);
-        androidx.lifecycle.LiveData userInfoData = ((UserInfoDao) ((SubmitViewModel) this.viewModel).repository.userInfoDao)
+        androidx.lifecycle.LiveData userInfoData = ((UserInfoDao) ((SubmitViewModel) this.viewModel).repository.dao)
                 .getUserInfo();
         StudentOdLeaveListObserver userInfoObserver = new StudentOdLeaveListObserver(this, 0);
         userInfoData.observe(this, new LiveDataObserver(12, userInfoObserver));
@@ -116,9 +116,9 @@ public final class StudentOdLeaveListActivity extends BaseActivity<SubmitViewMod
                 // result arrives.
                 listener.onStart();
                 io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
-                io.reactivex.Single request = repository.apiService.getStudentOdLeaveList(userId, sessionId)
-                        .d(io.reactivex.schedulers.Schedulers.io())
-                        .a(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+                io.reactivex.Single request = repository.database.getStudentLeaves(sessionId, userId)
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                 ResultForwarder3 resultForwarder = new ResultForwarder3(21, listener);
                 KotlinSwitchConsumer onSuccess = new KotlinSwitchConsumer(8, resultForwarder);
                 ApiErrorHandler3 errorHandler = new ApiErrorHandler3(listener, repository, 0);
@@ -162,7 +162,7 @@ public final class StudentOdLeaveListActivity extends BaseActivity<SubmitViewMod
         AsyncTask download = new FileDownloadTask();
         String[] params = new String[2];
         // Keep the original file extension for the saved copy
-        String extension = data.getFileName().substring(kotlin.text.m.N0(data.getFileName(), ".", 6));
+        String extension = data.getFileName().substring(data.getFileName().lastIndexOf("."));
         params[0] = data.getFileName();
         params[1] = System.currentTimeMillis() + "_" + extension;
         download.execute(params);

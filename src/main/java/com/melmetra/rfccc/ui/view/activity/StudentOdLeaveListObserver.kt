@@ -1,6 +1,6 @@
 package com.melmetra.rfccc.ui.view.activity
 
-import com.melmetra.rfccc.data.model.MessageResponse
+import com.melmetra.rfccc.data.model.ErrorResponse2 as MessageResponse
 import com.melmetra.rfccc.data.model.StudentWiseLeaveResponse
 import com.melmetra.rfccc.data.model.UserProfile
 
@@ -23,7 +23,7 @@ class StudentOdLeaveListObserver(
                 val userProfile = item as UserProfile?
                 userProfile?.let {
                     activity.userProfile = it
-                    activity.loadStudentLeaves()
+                    activity.fetchLeaves()
                 }
             }
             1 -> {
@@ -36,10 +36,10 @@ class StudentOdLeaveListObserver(
                 // An empty or missing leave list leaves the adapter and its current rows untouched
                 // rather than clearing them.
                 if (!leaves.isNullOrEmpty()) {
-                    activity.binding.adapter = activity.leaveAdapter
-                    val adapter = activity.leaveAdapter
-                    adapter.items = leaves
-                    adapter.listener = StudentOdLeaveItemClickListener(activity)
+                    activity.binding.listAdapter = activity.adapter
+                    val adapter = activity.adapter
+                    adapter.items = leaves as ArrayList<com.melmetra.rfccc.data.model.AcademicLeaveRecord>
+                    adapter.activity = StudentOdLeaveListHolder(activity)
                     adapter.notifyDataSetChanged()
                 }
             }

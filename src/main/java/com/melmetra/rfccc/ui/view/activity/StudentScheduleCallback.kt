@@ -21,7 +21,7 @@ class StudentScheduleCallback(private val activity: StudentClassScheduleActivity
             else -> {
                 val userProfile = p1 as UserProfile? ?: return
                 activity.userProfile = userProfile
-                activity.registrationNo = userProfile.registrationNo
+                val registrationNo = userProfile.regNo
                 // Students, mothers and parents load their own schedule directly, so the search
                 // layout stays hidden.
                 if (userProfile.userType == UserRole.STUDENT.type || userProfile.userType == UserRole.MOTHER.type || userProfile.userType == UserRole.PARENTS.type) {
@@ -36,12 +36,12 @@ class StudentScheduleCallback(private val activity: StudentClassScheduleActivity
                         (activity.viewModel as AuthViewModel).run {
                             // The arguments are the student's registration number from the intent
                             // and the user's own number.
-                            login(activity, regitrationNo, activity.registrationNo)
+                            login(activity, regitrationNo, registrationNo)
                         }
                     }catch (e: Exception){
                         (activity.binding as TabBinding).layoutThree.visibility = VISIBLE
                     }
-                    (activity.binding as TabBinding).imageSearch.setOnClickListener(ScheduleClickListener(activity, 4))
+                    (activity.binding as TabBinding).imageSearch.setOnClickListener(ClickActionHandler(activity, 4))
                 }
             }
         }

@@ -40,7 +40,7 @@ public final class StudentSearchObserver2 implements Observer {
       // snackbar.
       default:
          ErrorResponse2 error = (ErrorResponse2) value;
-         this.activity.showSnackbar(((SearchRadioBinding) this.activity.binding).rootView, error.getMessage());
+         this.activity.showSnackbar(((SearchRadioBinding) this.activity.binding).getRoot(), error.getMessage());
       }
 
    }

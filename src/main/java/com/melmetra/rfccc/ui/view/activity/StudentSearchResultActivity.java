@@ -35,7 +35,9 @@ public final class StudentSearchResultActivity extends BaseActivity<SearchViewMo
         uaType = getIntent().getStringExtra("ua_type");
         idNo = getIntent().getStringExtra("id_no");
         from = getIntent().getStringExtra("FROM");
-        binding.searchViewModel = viewModel;
+        // The layout's searchViewModel variable is a ProfileDetailsViewModel, not this screen's
+        // SearchViewModel, so it is left unset.
+        binding.setLifecycleOwner(this);
         viewModel.dataStoreSecondary.observe(this, loading -> toggleDialog((Boolean) loading));
         viewModel.failureLiveData.observe(this, this::handleError);
         viewModel.fetchRecord(idNo != null ? idNo : regNo);

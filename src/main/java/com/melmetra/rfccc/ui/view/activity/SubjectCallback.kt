@@ -18,7 +18,7 @@ class SubjectCallback(
 
     private fun showErrorMessage(error: ErrorResponse2?) {
         val activity = activity
-        activity.showSnackbar(SubjectHandlingActivity.getBinding(activity).root, error?.message)
+        activity.showSnackbar(SubjectHandlingActivity.bindingOf(activity).root, error?.message)
     }
 
     override fun invoke(p1: Any?) {
@@ -51,7 +51,7 @@ class SubjectCallback(
                         val sessionCallback = ResultDispatcher(sessionViewModel, 8)
                         val sessionRepository = sessionViewModel.repository
                         sessionRepository.execute(
-                            sessionRepository.apiService.getSessionsByUser(sessionUserId),
+                            sessionRepository.database.getAllSessions(sessionUserId),
                             sessionCallback
                         )
                     } else {
@@ -65,7 +65,7 @@ class SubjectCallback(
                         val degreeCallback = ResultDispatcher(degreeViewModel, 6)
                         val degreeRepository = degreeViewModel.repository
                         degreeRepository.execute(
-                            degreeRepository.apiService.getDegreesByUser(degreeUserId),
+                            degreeRepository.database.getAllSections(degreeUserId),
                             degreeCallback
                         )
                     } else {
@@ -79,7 +79,7 @@ class SubjectCallback(
                         val schemeCallback = ResultDispatcher(schemeViewModel, 3)
                         val schemeRepository = schemeViewModel.repository
                         schemeRepository.execute(
-                            schemeRepository.apiService.getSchemesByUser(schemeUserId),
+                            schemeRepository.database.getDepartmentDetails(schemeUserId),
                             schemeCallback
                         )
                     } else {
@@ -93,7 +93,7 @@ class SubjectCallback(
                         val semesterCallback = ResultDispatcher(semesterViewModel, 7)
                         val semesterRepository = semesterViewModel.repository
                         semesterRepository.execute(
-                            semesterRepository.apiService.getSemestersByUser(semesterUserId),
+                            semesterRepository.database.getAllSemesters(semesterUserId),
                             semesterCallback
                         )
                     } else {

@@ -149,7 +149,7 @@ public final class SubjectHandlingActivity
                 }
             } else {
                 ((ActivitySubjectHandlingBinding) this.binding).tvSession.setError(this.getString(R.string.select_session_first));
-                this.showSnackbar(((ActivitySubjectHandlingBinding) this.binding).mRoot, this.getString(R.string.select_session_first));
+                this.showSnackbar(((ActivitySubjectHandlingBinding) this.binding).getRoot(), this.getString(R.string.select_session_first));
             }
         } else if (view.getId() == R.id.tv_degree) {
             if (this.sessionId != null && this.collegeId != null) {
@@ -166,10 +166,10 @@ public final class SubjectHandlingActivity
                 }
             } else if (this.sessionId == null) {
                 ((ActivitySubjectHandlingBinding) this.binding).tvSession.setError(this.getString(R.string.select_session_first));
-                this.showSnackbar(((ActivitySubjectHandlingBinding) this.binding).mRoot, this.getString(R.string.select_session_first));
+                this.showSnackbar(((ActivitySubjectHandlingBinding) this.binding).getRoot(), this.getString(R.string.select_session_first));
             } else {
                 ((ActivitySubjectHandlingBinding) this.binding).tvCollege.setError(this.getString(R.string.select_college_first));
-                this.showSnackbar(((ActivitySubjectHandlingBinding) this.binding).mRoot, this.getString(R.string.select_college_first));
+                this.showSnackbar(((ActivitySubjectHandlingBinding) this.binding).getRoot(), this.getString(R.string.select_college_first));
             }
         } else if (view.getId() == R.id.tv_branch) {
             if (this.sessionId != null && this.collegeId != null && this.degreeId != null) {
@@ -186,13 +186,13 @@ public final class SubjectHandlingActivity
                 }
             } else if (this.sessionId == null) {
                 ((ActivitySubjectHandlingBinding) this.binding).tvSession.setError(this.getString(R.string.select_session_first));
-                this.showSnackbar(((ActivitySubjectHandlingBinding) this.binding).mRoot, this.getString(R.string.select_session_first));
+                this.showSnackbar(((ActivitySubjectHandlingBinding) this.binding).getRoot(), this.getString(R.string.select_session_first));
             } else if (this.collegeId == null) {
                 ((ActivitySubjectHandlingBinding) this.binding).tvCollege.setError(this.getString(R.string.select_college_first));
-                this.showSnackbar(((ActivitySubjectHandlingBinding) this.binding).mRoot, this.getString(R.string.select_college_first));
+                this.showSnackbar(((ActivitySubjectHandlingBinding) this.binding).getRoot(), this.getString(R.string.select_college_first));
             } else {
                 ((ActivitySubjectHandlingBinding) this.binding).tvDegree.setError(this.getString(R.string.select_degree_first));
-                this.showSnackbar(((ActivitySubjectHandlingBinding) this.binding).mRoot, this.getString(R.string.select_degree_first));
+                this.showSnackbar(((ActivitySubjectHandlingBinding) this.binding).getRoot(), this.getString(R.string.select_degree_first));
             }
         } else if (view.getId() == R.id.tv_department) {
             // Department, section and semester open without checking earlier choices; they depend
@@ -224,16 +224,16 @@ public final class SubjectHandlingActivity
                 }
             } else if (this.sessionId == null) {
                 ((ActivitySubjectHandlingBinding) this.binding).tvSession.setError(this.getString(R.string.select_session_first));
-                this.showSnackbar(((ActivitySubjectHandlingBinding) this.binding).mRoot, this.getString(R.string.select_session_first));
+                this.showSnackbar(((ActivitySubjectHandlingBinding) this.binding).getRoot(), this.getString(R.string.select_session_first));
             } else if (this.collegeId == null) {
                 ((ActivitySubjectHandlingBinding) this.binding).tvCollege.setError(this.getString(R.string.select_college_first));
-                this.showSnackbar(((ActivitySubjectHandlingBinding) this.binding).mRoot, this.getString(R.string.select_college_first));
+                this.showSnackbar(((ActivitySubjectHandlingBinding) this.binding).getRoot(), this.getString(R.string.select_college_first));
             } else if (this.degreeId == null) {
                 ((ActivitySubjectHandlingBinding) this.binding).tvDegree.setError(this.getString(R.string.select_degree_first));
-                this.showSnackbar(((ActivitySubjectHandlingBinding) this.binding).mRoot, this.getString(R.string.select_degree_first));
+                this.showSnackbar(((ActivitySubjectHandlingBinding) this.binding).getRoot(), this.getString(R.string.select_degree_first));
             } else {
                 ((ActivitySubjectHandlingBinding) this.binding).tvBranch.setError(this.getString(R.string.select_department_first));
-                this.showSnackbar(((ActivitySubjectHandlingBinding) this.binding).mRoot, this.getString(R.string.select_department_first));
+                this.showSnackbar(((ActivitySubjectHandlingBinding) this.binding).getRoot(), this.getString(R.string.select_department_first));
             }
         } else {
             if (view.getId() == R.id.tv_section) {
@@ -280,7 +280,7 @@ public final class SubjectHandlingActivity
                 // failed check runs it twice and shows the returned message in a snackbar.
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(this.validateSelection(), this.getString(R.string.action_ok))) {
                     String message = this.validateSelection();
-                    this.showSnackbar(((ActivitySubjectHandlingBinding) this.binding).mRoot, message);
+                    this.showSnackbar(((ActivitySubjectHandlingBinding) this.binding).getRoot(), message);
                     return;
                 }
                 

@@ -8,6 +8,6 @@ class SubjectHandlingErrorHandler(val activity: SubjectHandlingActivity) :
     override fun invoke(p1: Any?) {
         // A null value is passed on as is, so the availability flag can be cleared as well as set.
         val it = p1 as Boolean?
-                SubjectHandlingActivity.getViewModel(activity).dataAvailable.set(it);SubjectHandlingActivity.getViewModel(activity).message.set(activity.getString(R.string.network_error))
+                SubjectHandlingActivity.viewModelOf(activity).queryObservable.set(it);SubjectHandlingActivity.viewModelOf(activity).filterObservable.set(activity.getString(R.string.network_error))
     }
 }

@@ -13,15 +13,15 @@ class SubjectHandlingRecordCallback(
         if (semesterResponse?.semesterList != null && semesterResponse.semesterList.isNotEmpty()) {
             // Replacing the map rather than adding to it stops semesters from an earlier load from
             // lingering; the map is keyed by semester number in arrival order.
-            activity.semesterMap = linkedMapOf()
-            semesterResponse.semesterList.forEach { obj: SemesterItem ->
+            activity.semesterMap = linkedMapOf<Any, Any>()
+            (semesterResponse.semesterList as List<SemesterItem>).forEach { obj: SemesterItem ->
                 activity.semesterMap[obj.semesterNo] = obj
             }
         } else {
             // A null or empty semester list clears loading and shows the semester-not-available
             // error.
             activity.viewModel.loading.value = false
-            activity.viewModel.errorMessage.value = activity.getString(R.string.error_semester_not_available)
+            activity.viewModel.filterObservable.set(activity.getString(R.string.error_semester_not_available))
         }
     }
 }

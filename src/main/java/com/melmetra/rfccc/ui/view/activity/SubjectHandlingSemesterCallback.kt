@@ -14,13 +14,13 @@ class SubjectHandlingSemesterCallback(private val activity: SubjectHandlingActiv
         val list = u1?.getBranches()
         // On a null or empty list the old map is kept and the semester error string is shown.
         if (list != null && list.isNotEmpty()) {
-            activity.branchMap = LinkedHashMap()
+            activity.branchMap = LinkedHashMap<Any, Any>()
             for (t1 in u1!!.getBranches()) {
-                activity.branchMap[t1.getBranchName()] = t1
+                activity.branchMap[t1.getLongName()] = t1
             }
         } else {
-            SubjectHandlingActivity.getViewModel(activity).statusFlag.c(false)
-            SubjectHandlingActivity.getViewModel(activity).statusMessage.c(
+            SubjectHandlingActivity.viewModelOf(activity).queryObservable.set(false)
+            SubjectHandlingActivity.viewModelOf(activity).filterObservable.set(
                 activity.getString(
                     R.string.error_semester_not_available
                 )

@@ -12,13 +12,13 @@ class SubjectSemesterHandler(val activity: SubjectHandlingActivity) : (Any?) -> 
                 if (it?.sessionList != null && !it.sessionList!!.isEmpty()) {
                     // A new map replaces the old one, and sessions sharing a name keep only the
                     // last.
-                    activity.semesterMap = LinkedHashMap()
+                    activity.semesterMap = LinkedHashMap<Any, Any>()
                     for (detail in it.sessionList as List<AllSessionsModel>) {
                         activity.semesterMap[detail.sessionName] = detail
                     }
                 } else {
                     // A null or empty list clears data availability and shows the semester error.
-                    SubjectHandlingActivity.getViewModel(activity).dataAvailable.set(false);SubjectHandlingActivity.getViewModel(activity).message.set(activity.getString(R.string.error_semester_not_available))
+                    SubjectHandlingActivity.viewModelOf(activity).queryObservable.set(false);SubjectHandlingActivity.viewModelOf(activity).filterObservable.set(activity.getString(R.string.error_semester_not_available))
                 }
     }
 }

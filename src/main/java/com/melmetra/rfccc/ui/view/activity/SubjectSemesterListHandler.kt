@@ -9,11 +9,11 @@ class SubjectSemesterListHandler(val activity: SubjectHandlingActivity) :
         val semester = res?.regulationsList
         // Null and empty lists both show the semester error and keep the old regulationMap.
         if (semester.isNullOrEmpty()) {
-            activity.viewModel.isDataAvailable.set(false)
-            activity.viewModel.errorMessage.set(activity.getString(R.string.error_semester_not_available))
+            activity.viewModel.queryObservable.set(false)
+            activity.viewModel.filterObservable.set(activity.getString(R.string.error_semester_not_available))
         } else {
             // Keyed by schemeName, so when two regulations share a scheme name the later one wins.
-            activity.regulationMap = mutableMapOf()
+            activity.regulationMap = LinkedHashMap<Any, Any>()
             semester.forEach {
                 activity.regulationMap[it.schemeName] = it
             }

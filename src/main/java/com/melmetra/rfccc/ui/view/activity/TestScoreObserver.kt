@@ -28,7 +28,7 @@ class TestScoreObserver(
                     return
                 }
                 // Both dropdown loads start only after a non-null profile arrives.
-                activity.examModel = userProfile
+                activity.userProfile = userProfile
                 (activity.viewModel as QueryViewModel).getTestScoreExamQualificationExam()
                 (activity.viewModel as QueryViewModel).getTestScoreQualification()
             }
@@ -45,7 +45,7 @@ class TestScoreObserver(
                 if (exams.isNotEmpty()) {
                     // The name-to-number map is rebuilt, but the reverse map keeps entries from
                     // earlier loads.
-                    activity.examMap = LinkedHashMap()
+                    activity.examMap = LinkedHashMap<Any, Any>()
                     for (exam in exams) {
                         activity.examMap[exam.exams] = exam.examNo
                         activity.examIdMap[exam.examNo] = exam.exams
@@ -55,10 +55,10 @@ class TestScoreObserver(
             2 -> {
                 response?.qualificationDropDown?.let { qualifications ->
                     if (qualifications.isNotEmpty()) {
-                        activity.qualificationMap = LinkedHashMap()
+                        activity.qualificationMap = LinkedHashMap<Any, Any>()
                         for (qualification in qualifications) {
-                            activity.qualificationMap[qualification.qualificationName] = qualification.qualificationId
-                            activity.qualificationIdMap[qualification.qualificationId] = qualification.qualificationName
+                            activity.qualificationMap[qualification.qualification] = qualification.quatfno
+                            activity.qualificationIdMap[qualification.quatfno] = qualification.qualification
                         }
                     }
                 }
@@ -77,7 +77,7 @@ class TestScoreObserver(
                     // Exam text is set only when the stored number is known in the reverse map;
                     // otherwise the title stays as it was.
                     if (!exam.isNullOrEmpty() && examMap[data.exam] != null) {
-                        activity.binding.titleText.text = examMap[data.exam]
+                        activity.binding.titleText.text = examMap[data.exam] as CharSequence?
                     }
                 }
                 val qualificationMap = activity.qualificationIdMap
@@ -86,7 +86,7 @@ class TestScoreObserver(
                     val name = data.qualificationStatus
                     // Qualification status holds an id looked up in the id-to-name map.
                     if (!qualificationStatus.isNullOrEmpty() && qualificationMap[name] != null) {
-                        activity.binding.messageText.text = qualificationMap[data.qualificationStatus]
+                        activity.binding.messageText.text = qualificationMap[data.qualificationStatus] as CharSequence?
                     }
                 }
                 val year = data.year

@@ -76,7 +76,7 @@ class TrainingWorkshopCallback(private val activity: TrainingAndWorkshopActivity
                     // categoryMap is replaced on each response while categoryIdMap keeps its
                     // earlier entries, so names map to numbers and numbers back to names, with
                     // later duplicates overwriting earlier ones.
-                    activity.categoryMap = LinkedHashMap()
+                    activity.categoryMap = LinkedHashMap<Any, Any>()
                     for (category in response.categoryDropDown) {
                         activity.categoryMap[category.category] = category.categoryNo
                         activity.categoryIdMap[category.categoryNo] = category.category
@@ -84,7 +84,7 @@ class TrainingWorkshopCallback(private val activity: TrainingAndWorkshopActivity
                 }
                 // The training by id is requested only after the categories are mapped, so its
                 // category id can be shown by name.
-                if (activity.recordId.length > 0 && !com.nimbusds.jwt.b.f(activity.recordId, ""))
+                if (activity.recordId.length > 0 && activity.recordId != "")
                     activity.viewModel.getTrainingById(activity.recordId)
             }
             else -> if (response?.trainingById != null) {

@@ -238,7 +238,7 @@ class WorkExperienceHandler(
                     // Each map is replaced only when its list is non-empty; otherwise the earlier
                     // map stays. The cache maps are added to, not cleared, so entries from older
                     // responses remain.
-                    activity.companyMap = LinkedHashMap()
+                    activity.companyMap = LinkedHashMap<Any, Any>()
                     for (company in bundle.companies!!) {
                         // Two maps are kept per lookup: name to id for reading what the user
                         // picked, and id to name for showing a stored record.
@@ -248,7 +248,7 @@ class WorkExperienceHandler(
                 }
 
                 if (bundle?.jobSectors != null && !bundle.jobSectors!!.isEmpty()) {
-                    activity.jobSectorMap = LinkedHashMap()
+                    activity.jobSectorMap = LinkedHashMap<Any, Any>()
                     for (jobSector in bundle.jobSectors!!) {
                         activity.jobSectorMap[jobSector.jobSector!!] = (jobSector.getJobSectorNo()!!)
                         activity.cachedTypes[jobSector.getJobSectorNo()!!] = (jobSector.jobSector!!)
@@ -256,7 +256,7 @@ class WorkExperienceHandler(
                 }
 
                 if (bundle?.jobItems != null && !bundle.jobItems!!.isEmpty()) {
-                    activity.jobTypeMap = LinkedHashMap()
+                    activity.jobTypeMap = LinkedHashMap<Any, Any>()
                     for (jobItem in bundle.jobItems!!) {
                         activity.jobTypeMap[jobItem.getJobType()!!] = (jobItem.getJobNo()!!)
                         activity.cachedPositions[jobItem.getJobNo()!!] = (jobItem.getJobType()!!)
@@ -264,7 +264,7 @@ class WorkExperienceHandler(
                 }
 
                 if (bundle?.currencies != null && !bundle.currencies!!.isEmpty()) {
-                    activity.currencyMap = LinkedHashMap()
+                    activity.currencyMap = LinkedHashMap<Any, Any>()
                     for (currency in bundle.currencies!!) {
                         // Currency maps go the other way: currencyMap is code to name and
                         // cachedCompanies is name to code. Kind 5 reads cachedCompanies with the
@@ -282,7 +282,7 @@ class WorkExperienceHandler(
             }
             else -> {
                 if (bundle?.jobRoles != null && !bundle.jobRoles!!.isEmpty()) {
-                    activity.positionTypeMap = LinkedHashMap()
+                    activity.positionTypeMap = LinkedHashMap<Any, Any>()
                     for (jobRole in bundle.jobRoles!!) {
                         activity.positionTypeMap[jobRole.getJobRoleType()!!] = (jobRole.getJobRoleNo()!!)
                         activity.cachedCurrencies[jobRole.getJobRoleNo()!!] = (jobRole.getJobRoleType()!!)

@@ -59,7 +59,7 @@ public final class AwardsAndRecognitionFragment extends BaseFragment<FeeViewMode
         // same activity, unlike getViewModel, which passes this fragment.
         ModuleViewModel sharedViewModel = (ModuleViewModel) new androidx.lifecycle.ViewModelProvider(requireActivity(), viewModelFactory).get(ModuleViewModel.class);
         // Read once here; nothing in this class re-reads thirdList afterwards.
-        selectedAward = (UnlockStatus) sharedViewModel.thirdList.d();
+        selectedAward = (UnlockStatus) sharedViewModel.unlockStatus.getValue();
 
         androidx.lifecycle.LiveData userInfo = ((UserInfoDao) viewModel.repository.dao).observeAll();
 

@@ -33,7 +33,7 @@ public final class BroadcastObserver implements androidx.lifecycle.Observer {
     }
 
     @Override
-    public final void b(Object obj) {
+    public final void onChanged(Object obj) {
         switch (kind) {
             case 0: {
                 // Logged-in user info
@@ -58,8 +58,8 @@ public final class BroadcastObserver implements androidx.lifecycle.Observer {
                         io.reactivex.disposables.CompositeDisposable disposables = eventRepository.getDisposables();
                         // Results are delivered through the RxAndroid scheduler, so the handlers
                         // run on the main thread.
-                        io.reactivex.Single request = eventRepository.database.fetchByUaNo(valueOf).d(io.reactivex.schedulers.Schedulers.io())
-                                .a(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+                        io.reactivex.Single request = eventRepository.database.getChatBroadcast(valueOf).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                         MixedModelDispatcher successHandler = new MixedModelDispatcher(14, callback);
                         SwitchConsumerFour onSuccess = new SwitchConsumerFour(18, successHandler);
                         IndexedErrorHandlerD errorHandler = new IndexedErrorHandlerD(callback, eventRepository, 0);

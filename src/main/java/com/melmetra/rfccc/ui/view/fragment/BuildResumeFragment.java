@@ -35,6 +35,9 @@ import java.io.File;
  * permission check before running.
  */
 public final class BuildResumeFragment extends BaseFragment<ResumeViewModel, ButtonListBinding3> implements View.OnClickListener, ResumeActionListener {
+    public static final int INIT_FLAG = 0;
+    /** The position the permission listener reads before generating the resume. */
+    public static final int DEFAULT_POSITION = 0;
     public ResumeAdapter adapter;
     public androidx.lifecycle.ViewModelProvider.Factory viewModelFactory;
 
@@ -92,7 +95,7 @@ public final class BuildResumeFragment extends BaseFragment<ResumeViewModel, But
 
         // The unlock status is read once from the activity-scoped view model; it is null if that
         // value has not been set yet, and the checks in onClick then let the action through.
-        resume = new androidx.lifecycle.ViewModelProvider(requireActivity(), viewModelFactory).get(ModuleViewModel.class).thirdList.d();
+        resume = (UnlockStatus) new androidx.lifecycle.ViewModelProvider(requireActivity(), viewModelFactory).get(ModuleViewModel.class).unlockStatus.getValue();
 
         ((UserInfoDao) viewModel.repository.dao).observeAll().observe(getViewLifecycleOwner(), new LiveDataObserver(20, new BuildResumeObserver(this, 0)));
 

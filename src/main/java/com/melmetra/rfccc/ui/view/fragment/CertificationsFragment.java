@@ -48,15 +48,15 @@ public final class CertificationsFragment extends BaseFragment<SearchViewModel, 
         binding.fab.setOnClickListener(new ClickActionHandler(this, 12));
 
         // Reads the activity-scoped unlock status once, when the view is created; it may be null.
-        resume = new androidx.lifecycle.ViewModelProvider(requireActivity(), viewModelFactory).get(ModuleViewModel.class).thirdList.d();
+        resume = (UnlockStatus) new androidx.lifecycle.ViewModelProvider(requireActivity(), viewModelFactory).get(ModuleViewModel.class).unlockStatus.getValue();
 
-        ((UserInfoDao) viewModel.repository.dao).observeAll().observe(getViewLifecycleOwner(), new LiveDataObserver(21, new CertificationsObserver(this, 0)));
+        ((UserInfoDao) viewModel.repository.dao).observeAll().observe(getViewLifecycleOwner(), new LiveDataObserver(21, new CertificateCallback(this, 0)));
 
-        viewModel.dataStoreSecondary.observe(getViewLifecycleOwner(), new LiveDataObserver(21, new CertificationsObserver(this, 1)));
+        viewModel.dataStoreSecondary.observe(getViewLifecycleOwner(), new LiveDataObserver(21, new CertificateCallback(this, 1)));
 
-        viewModel.dataStoreThird.observe(getViewLifecycleOwner(), new LiveDataObserver(21, new CertificationsObserver(this, 2)));
+        viewModel.dataStoreThird.observe(getViewLifecycleOwner(), new LiveDataObserver(21, new CertificateCallback(this, 2)));
 
-        viewModel.successData.observe(getViewLifecycleOwner(), new LiveDataObserver(21, new CertificationsObserver(this, 3)));
+        viewModel.successData.observe(getViewLifecycleOwner(), new LiveDataObserver(21, new CertificateCallback(this, 3)));
     }
 
     /**
@@ -68,6 +68,6 @@ public final class CertificationsFragment extends BaseFragment<SearchViewModel, 
     public final void onResume() {
         super.onResume();
 
-        ((UserInfoDao) viewModel.repository.dao).observeAll().observe(getViewLifecycleOwner(), new LiveDataObserver(21, new CertificationsObserver(this, 4)));
+        ((UserInfoDao) viewModel.repository.dao).observeAll().observe(getViewLifecycleOwner(), new LiveDataObserver(21, new CertificateCallback(this, 4)));
     }
 }

@@ -50,15 +50,15 @@ public final class CompetitionsFragment extends BaseFragment<DetailsViewModel, F
         binding.fab.setOnClickListener(new ClickActionHandler(this, 13));
 
         // Reads the activity-scoped unlock status once, when the view is created; it may be null.
-        resume = new androidx.lifecycle.ViewModelProvider(requireActivity(), viewModelFactory).get(ModuleViewModel.class).thirdList.d();
+        resume = (UnlockStatus) new androidx.lifecycle.ViewModelProvider(requireActivity(), viewModelFactory).get(ModuleViewModel.class).unlockStatus.getValue();
 
-        ((UserInfoDao) viewModel.repository.dao).observeAll().observe(getViewLifecycleOwner(), new LiveDataObserver(22, new CompetitionsObserver(this, 0)));
+        ((UserInfoDao) viewModel.repository.dao).observeAll().observe(getViewLifecycleOwner(), new LiveDataObserver(22, new DataCallback(this, 0)));
 
-        viewModel.dataStoreSecondary.observe(getViewLifecycleOwner(), new LiveDataObserver(22, new CompetitionsObserver(this, 1)));
+        viewModel.dataStoreSecondary.observe(getViewLifecycleOwner(), new LiveDataObserver(22, new DataCallback(this, 1)));
 
-        viewModel.dataStoreThird.observe(getViewLifecycleOwner(), new LiveDataObserver(22, new CompetitionsObserver(this, 2)));
+        viewModel.dataStoreThird.observe(getViewLifecycleOwner(), new LiveDataObserver(22, new DataCallback(this, 2)));
 
-        viewModel.listLiveData.observe(getViewLifecycleOwner(), new LiveDataObserver(22, new CompetitionsObserver(this, 3)));
+        viewModel.listLiveData.observe(getViewLifecycleOwner(), new LiveDataObserver(22, new DataCallback(this, 3)));
     }
 
     /**
@@ -69,6 +69,6 @@ public final class CompetitionsFragment extends BaseFragment<DetailsViewModel, F
     public final void onResume() {
         super.onResume();
 
-        ((UserInfoDao) viewModel.repository.dao).observeAll().observe(getViewLifecycleOwner(), new LiveDataObserver(22, new CompetitionsObserver(this, 4)));
+        ((UserInfoDao) viewModel.repository.dao).observeAll().observe(getViewLifecycleOwner(), new LiveDataObserver(22, new DataCallback(this, 4)));
     }
 }

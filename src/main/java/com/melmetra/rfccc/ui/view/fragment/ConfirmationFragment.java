@@ -48,7 +48,7 @@ public final class ConfirmationFragment extends BaseFragment<LeaveViewModel2, Co
     public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        UnlockStatus resume = new androidx.lifecycle.ViewModelProvider(requireActivity(), viewModelFactory).get(ModuleViewModel.class).thirdList.d();
+        UnlockStatus resume = (UnlockStatus) new androidx.lifecycle.ViewModelProvider(requireActivity(), viewModelFactory).get(ModuleViewModel.class).unlockStatus.getValue();
 
         // With the flag set to "1", the box is shown as confirmed and both controls are disabled,
         // so the confirmation cannot be changed or submitted again. A null status leaves them
@@ -59,14 +59,14 @@ public final class ConfirmationFragment extends BaseFragment<LeaveViewModel2, Co
             binding.proceedButton.setEnabled(false);
         }
 
-        ((UserInfoDao) viewModel.repository.dao).observeAll().observe(getViewLifecycleOwner(), new LiveDataObserver(23, new ConfirmationObserver(this, 0)));
+        ((UserInfoDao) viewModel.repository.dao).observeAll().observe(getViewLifecycleOwner(), new LiveDataObserver(23, new ToggleCallback(this, 0)));
 
-        viewModel.dataStoreSecondary.observe(getViewLifecycleOwner(), new LiveDataObserver(23, new ConfirmationObserver(this, 1)));
+        viewModel.dataStoreSecondary.observe(getViewLifecycleOwner(), new LiveDataObserver(23, new ToggleCallback(this, 1)));
 
-        viewModel.dataStoreThird.observe(getViewLifecycleOwner(), new LiveDataObserver(23, new ConfirmationObserver(this, 2)));
+        viewModel.dataStoreThird.observe(getViewLifecycleOwner(), new LiveDataObserver(23, new ToggleCallback(this, 2)));
 
         binding.proceedButton.setOnClickListener(new ClickActionHandler(this, 14));
 
-        viewModel.detailLiveData.observe(getViewLifecycleOwner(), new LiveDataObserver(23, new ConfirmationObserver(this, 3)));
+        viewModel.detailLiveData.observe(getViewLifecycleOwner(), new LiveDataObserver(23, new ToggleCallback(this, 3)));
     }
 }

@@ -28,6 +28,7 @@ import com.melmetra.rfccc.ui.view.activity.StudentInformationDetailsActivity;
 import com.melmetra.rfccc.ui.viewModel.DashboardViewModel2;
 
 import java.io.Serializable;
+import com.melmetra.rfccc.ui.view.activity.ObserverAdapter;
 
 public final class DashboardFragment extends BaseFragment<DashboardViewModel2, ProfileHeaderBinding> implements IntValueListener {
     public String regNo = "", idNo = "", fromScreen = "";
@@ -104,7 +105,7 @@ public final class DashboardFragment extends BaseFragment<DashboardViewModel2, P
                 if (kotlin.jvm.internal.Intrinsics.areEqual(fromScreen, String.valueOf(FeatureType.ADMIN_EMP_INFORMATION.getFeatureId()))) {
                     (viewModel == null ? null : viewModel).employeeInfo.observe(getViewLifecycleOwner(), new ObserverAdapter(0, new DetailBindingCallback(this, 3)));
                 } else {
-                    ((UserInfoDao) (viewModel == null ? null : viewModel).repository.userInfoDao).getAll().observe(getViewLifecycleOwner(), new ObserverAdapter(0, new DetailBindingCallback(this, 4)));
+                    ((UserInfoDao) (viewModel == null ? null : viewModel).repository.dao).getAll().observe(getViewLifecycleOwner(), new ObserverAdapter(0, new DetailBindingCallback(this, 4)));
                 }
             }
         } else {
@@ -224,7 +225,7 @@ public final class DashboardFragment extends BaseFragment<DashboardViewModel2, P
             try {
                 Intent shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                String shareMessage = com.nimbusds.jose.crypto.impl.a.t0("\nCheck out the App \n\n:" + getResources().getString(R.string.app_name));
+                String shareMessage = String.valueOf("\nCheck out the App \n\n:" + getResources().getString(R.string.app_name));
                 shareMessage = shareMessage.concat("\n https://play.google.com/store/apps/details?id=com.melmetra.prmcem \n\n");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
                 startActivity(Intent.createChooser(shareIntent, "choose one"));

@@ -3,7 +3,7 @@ package com.melmetra.rfccc.ui.view.fragment
 import com.melmetra.rfccc.data.model.CertificateResponse2
 import com.melmetra.rfccc.data.model.ErrorResponse2
 import com.melmetra.rfccc.data.model.UserProfile
-import com.melmetra.rfccc.databinding.CompetitionsBinding
+import com.melmetra.rfccc.databinding.FabListBinding6
 import com.melmetra.rfccc.ui.viewModel.DetailsViewModel
 import java.util.ArrayList
 import kotlin.jvm.internal.Lambda
@@ -38,7 +38,7 @@ class DataCallback(
             1 -> owner.toggleDialog(p1 as Boolean)
 
             2 -> owner.showSnackbar(
-                (owner.binding as CompetitionsBinding).root,
+                (owner.binding as FabListBinding6).root,
                 (p1 as ErrorResponse2?)?.message
             )
 
@@ -48,7 +48,7 @@ class DataCallback(
                     owner.adapter.let {
                         // Here i is non-null, since a null i made the isNullOrEmpty check above
                         // true.
-                        it.competitions = i?.competitions as ArrayList<*>
+                        it.competitions = i?.competitions as ArrayList<com.melmetra.rfccc.data.model.EditCardModel>
                         it.listener = owner
                         it.notifyDataSetChanged()
                     }

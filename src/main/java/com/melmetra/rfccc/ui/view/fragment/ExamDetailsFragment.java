@@ -76,7 +76,7 @@ public final class ExamDetailsFragment extends BaseFragment<HomeViewModel2, Radi
         binding.rbSecond.setOnCheckedChangeListener(this);
         binding.rbFirst.setOnCheckedChangeListener(this);
 
-        UnlockStatus unlockStatus = new androidx.lifecycle.ViewModelProvider(requireActivity(), viewModelFactory).get(ModuleViewModel.class).thirdList.d();
+        UnlockStatus unlockStatus = (UnlockStatus) new androidx.lifecycle.ViewModelProvider(requireActivity(), viewModelFactory).get(ModuleViewModel.class).unlockStatus.getValue();
         // Without an unlock status the form stays editable. When the exam unlock value passes the
         // check against "1", both buttons are disabled and the user is told to contact the admin.
         if (unlockStatus != null && kotlin.jvm.internal.Intrinsics.areEqual(unlockStatus.getExamUnlock(), "1"))
@@ -87,17 +87,17 @@ public final class ExamDetailsFragment extends BaseFragment<HomeViewModel2, Radi
         }
 
         // Each callback dispatches on its index to the matching handler for this fragment
-        ((UserInfoDao) viewModel.repository.userInfoDao).observeAll().observe(getViewLifecycleOwner(), new LiveDataObserver(24, new ExamDetailsCallback(this, 0)));
+        ((UserInfoDao) viewModel.repository.dao).observeAll().observe(getViewLifecycleOwner(), new LiveDataObserver(24, new DetailCallback(this, 0)));
 
-        viewModel.dataStoreSecondary.observe(getViewLifecycleOwner(), new LiveDataObserver(24, new ExamDetailsCallback(this, 1)));
+        viewModel.dataStoreSecondary.observe(getViewLifecycleOwner(), new LiveDataObserver(24, new DetailCallback(this, 1)));
 
-        viewModel.examDetailsLiveData.observe(getViewLifecycleOwner(), new LiveDataObserver(24, new ExamDetailsCallback(this, 2)));
+        viewModel.examDetailsLiveData.observe(getViewLifecycleOwner(), new LiveDataObserver(24, new DetailCallback(this, 2)));
 
-        viewModel.statusLiveData.observe(getViewLifecycleOwner(), new LiveDataObserver(24, new ExamDetailsCallback(this, 3)));
+        viewModel.statusLiveData.observe(getViewLifecycleOwner(), new LiveDataObserver(24, new DetailCallback(this, 3)));
 
         // Submit is shown or hidden by the yes/no choice in onCheckedChanged.
         binding.btnSubmit.setOnClickListener(new ClickActionHandler(this, 15));
 
-        viewModel.selectedLiveData.observe(getViewLifecycleOwner(), new LiveDataObserver(24, new ExamDetailsCallback(this, 4)));
+        viewModel.selectedLiveData.observe(getViewLifecycleOwner(), new LiveDataObserver(24, new DetailCallback(this, 4)));
     }
 }

@@ -18,7 +18,6 @@ import com.melmetra.rfccc.data.repository.IndexedConsumer;
 import com.melmetra.rfccc.data.repository.KotlinConsumer;
 import com.melmetra.rfccc.data.repository.ResponseForwarder;
 import com.melmetra.rfccc.databinding.IdCardBinding;
-import com.melmetra.rfccc.databinding.IdCardBindingImpl;
 import com.melmetra.rfccc.ui.base.BaseViewModel;
 import com.melmetra.rfccc.ui.viewModel.DetailViewModel;
 import com.melmetra.rfccc.ui.viewModel.ListCallback;
@@ -40,7 +39,7 @@ public final class FragmentObserver implements androidx.lifecycle.Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void b(Object obj) {
+    public final void onChanged(Object obj) {
         // The cast in each case must match the source this observer was registered on with the
         // same branch number.
         switch (this.branch) {
@@ -65,9 +64,9 @@ public final class FragmentObserver implements androidx.lifecycle.Observer {
                         io.reactivex.disposables.CompositeDisposable disposables = daoRepository2.getDisposables();
                         // Work runs on an Rx background scheduler and results come back on the
                         // Android main thread, where LiveData and views may be touched.
-                        io.reactivex.Single request = daoRepository2.database.fetchCertificateById(studentId)
-                                .d(io.reactivex.schedulers.Schedulers.io())
-                                .a(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+                        io.reactivex.Single request = daoRepository2.appDatabase.getStudentIdCard(studentId)
+                                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                         ResponseForwarder forwarder = new ResponseForwarder(10, listCallback);
                         IndexedConsumer onSuccess = new IndexedConsumer(26, forwarder);
                         ErrorHandlerTwoCase errorHandler = new ErrorHandlerTwoCase(listCallback, daoRepository2, 1);
@@ -93,9 +92,9 @@ public final class FragmentObserver implements androidx.lifecycle.Observer {
                         DaoRepository2 daoRepository22 = viewModel2.repository;
                         listCallback2.onCheckoutClosed();
                         io.reactivex.disposables.CompositeDisposable disposables2 = daoRepository22.getDisposables();
-                        io.reactivex.Single request2 = daoRepository22.database.fetchTitle(collegeId, studentId2)
-                                .d(io.reactivex.schedulers.Schedulers.io())
-                                .a(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+                        io.reactivex.Single request2 = daoRepository22.appDatabase.getUserPhoto(collegeId, studentId2)
+                                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                         ResponseForwarder forwarder2 = new ResponseForwarder(9, listCallback2);
                         IndexedConsumer onSuccess2 = new IndexedConsumer(28, forwarder2);
                         ErrorHandlerTwoCase errorHandler2 = new ErrorHandlerTwoCase(listCallback2, daoRepository22, 0);
@@ -115,9 +114,9 @@ public final class FragmentObserver implements androidx.lifecycle.Observer {
                         DaoRepository2 daoRepository23 = viewModel3.repository;
                         listCallback3.onCheckoutClosed();
                         io.reactivex.disposables.CompositeDisposable disposables3 = daoRepository23.getDisposables();
-                        io.reactivex.Single request3 = daoRepository23.database.fetchPayment(collegeId2, studentId3)
-                                .d(io.reactivex.schedulers.Schedulers.io())
-                                .a(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+                        io.reactivex.Single request3 = daoRepository23.appDatabase.getCollegeLogo(collegeId2, studentId3)
+                                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                         // The payment request wraps its callbacks in KotlinConsumer instead of
                         // IndexedConsumer; the integer tags select behaviour inside those wrappers
                         // and must stay paired with them.
@@ -142,16 +141,16 @@ public final class FragmentObserver implements androidx.lifecycle.Observer {
                 IdCardBinding binding = (IdCardBinding) idCardFragment2.binding;
                 CollegeCategory identityCard = studentInformation.getIdentityCard();
                 // Inlined binding setter for the category variable
-                IdCardBindingImpl bindingImpl = (IdCardBindingImpl) binding;
+                IdCardBinding bindingImpl = binding;
                 // Setting the field, marking dirty bit 1, notifying field 73 and requesting a
                 // rebind together do what the generated category setter does; dropping any step
                 // leaves the layout stale.
-                bindingImpl.mCategory = identityCard;
+                bindingImpl.mCollegeCategory = identityCard;
                 synchronized (bindingImpl) {
                     bindingImpl.mDirtyFlags |= 1L;
                 }
-                bindingImpl.b(73);
-                bindingImpl.l();
+                bindingImpl.notifyPropertyChanged(73);
+                bindingImpl.rebindNow();
                 CollegeCategory identityCard2 = studentInformation.getIdentityCard();
                 if (identityCard2 != null) {
                     // Types 1 to 5 and 9 each pick their own logo and colour. Only type 5 tints
@@ -199,17 +198,17 @@ public final class FragmentObserver implements androidx.lifecycle.Observer {
                 // that text is still encoded.
                 ImageView qrView = ((IdCardBinding) idCardFragment2.binding).qrView;
                 // Render the identity card JSON as a black-and-white QR code bitmap
-                com.google.zxing.common.b matrix = com.google.android.gms.dynamite.i.l(new com.google.gson.Gson().f(studentInformation.getIdentityCard()),
-                        com.google.zxing.a.QR_CODE, 800, 800);
-                int width = matrix.a;
-                int height = matrix.b;
+                com.google.zxing.common.BitMatrix matrix; try { matrix = new com.google.zxing.MultiFormatWriter().encode(new com.google.gson.Gson().toJson(studentInformation.getIdentityCard()),
+                        com.google.zxing.BarcodeFormat.QR_CODE, 800, 800); } catch (com.google.zxing.WriterException e) { throw new IllegalStateException(e); }
+                int width = matrix.getWidth();
+                int height = matrix.getHeight();
                 int[] pixels = new int[width * height];
                 for (int y = 0; y < height; y++) {
                     for (int x = 0; x < width; x++) {
                         // Row-major fill: set modules become opaque black (-16777216 is
                         // 0xFF000000) and clear ones opaque white (-1). With width 800, pixel
                         // (x=3, y=2) is at index 2*800+3 = 1603.
-                        pixels[y * width + x] = matrix.b(x, y) ? -16777216 : -1;
+                        pixels[y * width + x] = matrix.get(x, y) ? -16777216 : -1;
                     }
                 }
                 // ARGB_8888 keeps the full 32-bit colours written above.

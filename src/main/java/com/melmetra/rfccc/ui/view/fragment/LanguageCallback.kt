@@ -1,11 +1,11 @@
 package com.melmetra.rfccc.ui.view.fragment
 
 import com.melmetra.rfccc.data.model.Language
-import com.melmetra.rfccc.data.model.LanguageResponse
+import com.melmetra.rfccc.data.model.QueryModel as LanguageResponse
 import com.melmetra.rfccc.data.model.StatusResponse
-import com.melmetra.rfccc.data.model.UserData
+import com.melmetra.rfccc.data.model.UserProfile as UserData
 import com.melmetra.rfccc.databinding.FragmentLanguagesBinding
-import com.melmetra.rfccc.ui.viewModel.LanguageViewModel
+import com.melmetra.rfccc.ui.viewModel.PasswordViewModel as LanguageViewModel
 
 import java.util.ArrayList
 
@@ -22,7 +22,7 @@ class LanguageCallback(
             0 -> {
                 val userData = p1 as UserData?
                 if (userData != null) {
-                    (fragment.viewModel as LanguageViewModel).getLanguages(userData.userId.toString())
+                    (fragment.viewModel as LanguageViewModel).loadPasswordData(userData.userId.toString())
                 }
             }
             1 -> fragment.toggleDialog(p1 as Boolean)
@@ -38,12 +38,12 @@ class LanguageCallback(
             3 -> {
                 val languageResponse = p1 as LanguageResponse?
                 if (languageResponse != null) {
-                    val languages = languageResponse.data
+                    val languages = languageResponse.languageProficiency2
                     if (languages != null && !languages.isEmpty()) {
                         // The adapter must exist before mode 3 results arrive, or the double bang
                         // throws.
-                        val adapter = fragment.languageAdapter!!
-                        adapter.items = languageResponse.data as ArrayList<Language>
+                        val adapter = fragment.adapter!!
+                        adapter.items = languageResponse.languageProficiency2 as ArrayList<com.melmetra.rfccc.data.model.LanguageProficiency2>
                         adapter.listener = fragment
                         adapter.notifyDataSetChanged()
                         // Returning here skips the no-data handling below; it runs only when the
@@ -51,22 +51,22 @@ class LanguageCallback(
                         return
                     }
                 }
-                (fragment.viewModel as LanguageViewModel).isDataAvailable.value = false
+                (fragment.viewModel as LanguageViewModel).loadingFlag.set(false)
                 // The server message is preferred; the fixed text is used only when that message
                 // is null or empty.
                 if (languageResponse != null) {
                     val message = languageResponse.message
                     if (message != null && message.length != 0) {
-                        (fragment.viewModel as LanguageViewModel).noDataMessage.value = languageResponse.message
+                        (fragment.viewModel as LanguageViewModel).errorMessage.set(languageResponse.message)
                         return
                     }
                 }
-                (fragment.viewModel as LanguageViewModel).noDataMessage.value = "Language Data Not Available..!"
+                (fragment.viewModel as LanguageViewModel).errorMessage.set("Language Data Not Available..!")
             }
             else -> {
                 val userData = p1 as UserData?
                 if (userData != null) {
-                    (fragment.viewModel as LanguageViewModel).getLanguages(userData.userId.toString())
+                    (fragment.viewModel as LanguageViewModel).loadPasswordData(userData.userId.toString())
                 }
             }
         }

@@ -36,7 +36,7 @@ public final class LanguagesFragment extends BaseFragment<PasswordViewModel, Fab
         if (baseViewModel == null) {
             baseViewModel = null;
         }
-        ((UserInfoDao) ((PasswordViewModel) baseViewModel).repository.userInfoDao).observeAll().observe(getViewLifecycleOwner(), new LiveDataObserver(27, new LanguageCallback(this, 4)));
+        ((UserInfoDao) ((PasswordViewModel) baseViewModel).repository.dao).observeAll().observe(getViewLifecycleOwner(), new LiveDataObserver(27, new LanguageCallback(this, 4)));
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -83,12 +83,12 @@ public final class LanguagesFragment extends BaseFragment<PasswordViewModel, Fab
         }
         // Reads the activity-scoped ModuleViewModel once, so profile holds whatever value is there
         // at view creation and is not updated later.
-        this.profile = (UnlockStatus) ((ModuleViewModel) new androidx.lifecycle.ViewModelProvider(requireActivity(), factory).get(ModuleViewModel.class)).thirdList.d();
+        this.profile = (UnlockStatus) ((ModuleViewModel) new androidx.lifecycle.ViewModelProvider(requireActivity(), factory).get(ModuleViewModel.class)).unlockStatus.getValue();
         BaseViewModel baseViewModel2 = this.viewModel;
         if (baseViewModel2 == null) {
             baseViewModel2 = null;
         }
-        ((UserInfoDao) ((PasswordViewModel) baseViewModel2).repository.userInfoDao).observeAll().observe(getViewLifecycleOwner(), new LiveDataObserver(27, new LanguageCallback(this, 0)));
+        ((UserInfoDao) ((PasswordViewModel) baseViewModel2).repository.dao).observeAll().observe(getViewLifecycleOwner(), new LiveDataObserver(27, new LanguageCallback(this, 0)));
         BaseViewModel baseViewModel3 = this.viewModel;
         if (baseViewModel3 == null) {
             baseViewModel3 = null;

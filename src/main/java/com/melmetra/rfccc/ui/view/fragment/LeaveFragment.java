@@ -80,19 +80,19 @@ public final class LeaveFragment extends BaseFragment<RegistrationViewModel, But
 
         // Reads the activity-scoped ModuleViewModel once; it is null when thirdList has no value
         // yet, and then the form stays editable.
-        user = ((ModuleViewModel) new androidx.lifecycle.ViewModelProvider(requireActivity(), viewModelFactory).get(ModuleViewModel.class)).thirdList.d();
+        user = (UnlockStatus) ((ModuleViewModel) new androidx.lifecycle.ViewModelProvider(requireActivity(), viewModelFactory).get(ModuleViewModel.class)).unlockStatus.getValue();
 
         // A status of "1" locks the form against further edits
         if(user !=null){
             // Disabling the submit button too keeps a locked form from being sent by its button.
-            if(kotlin.jvm.internal.Intrinsics.areEqual(user.getStatus(),"1")) {
+            if(kotlin.jvm.internal.Intrinsics.areEqual(user.getTechUnlock(),"1")) {
                 binding.spiSkillName.setEnabled(false);
                 binding.spiProficiency.setEnabled(false);
                 binding.btnSubmit.setEnabled(false);
             }
         }
 
-        ((UserInfoDao) viewModel.repository.userInfoDao).getCurrentUserInfo().observe(getViewLifecycleOwner(), new FunctionObserver<>(3, currentUserInfo -> {
+        ((UserInfoDao) viewModel.repository.dao).getCurrentUserInfo().observe(getViewLifecycleOwner(), new FunctionObserver<>(3, currentUserInfo -> {
             if (currentUserInfo != null) {
                 viewModel.getUserInfo(currentUserInfo.getUserName());
             }

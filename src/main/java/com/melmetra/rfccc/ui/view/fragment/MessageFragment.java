@@ -50,7 +50,7 @@ public final class MessageFragment extends BaseFragment<SubmissionViewModel, Rec
         if (baseViewModel2 == null) {
             baseViewModel2 = null;
         }
-        ((UserInfoDao) ((SubmissionViewModel) baseViewModel2).repository.userInfoDao).observeAll().observe(getViewLifecycleOwner(), new MessageLiveDataObserver(this, 0));
+        ((UserInfoDao) ((SubmissionViewModel) baseViewModel2).repository.dao).observeAll().observe(getViewLifecycleOwner(), new MessageLiveDataObserver(this, 0));
         BaseViewModel baseViewModel3 = this.viewModel;
         if (baseViewModel3 == null) {
             baseViewModel3 = null;

@@ -42,7 +42,7 @@ public final class NoticeFragment extends BaseFragment<EmployeeViewModel, Toolba
         binding.setViewModel(viewModel);
         binding.setTitle("Notice");
 
-        ((UserInfoDao) viewModel.repository.userInfoDao).getUserProfile().observe(getViewLifecycleOwner(),new NoticeObserver(this,0));
+        ((UserInfoDao) viewModel.repository.dao).getUserProfile().observe(getViewLifecycleOwner(),new NoticeObserver(this,0));
 
         // Each observer kind selects the branch in NoticeObserver: 0 profile, 1 list, 2 error, 3
         // dialog flag.
@@ -69,7 +69,7 @@ public final class NoticeFragment extends BaseFragment<EmployeeViewModel, Toolba
         String path = notice.getImageUrl();
         // The extension is taken from the last dot, dot included; for "a/b.pdf" raw is ".pdf". A
         // path with no dot makes the index negative and substring throws.
-        String raw = path.substring(kotlin.text.m.N0(path,".",6));
+        String raw = path.substring(path.lastIndexOf("."));
         // The match is case sensitive, so ".JPG" goes to the download branch.
         if (raw.equals(".jpg") || raw.equals( ".jpeg") || raw.equals( ".png")){
             Bundle bundle = new Bundle();

@@ -60,9 +60,9 @@ public final class NoticeObserver implements Observer {
                         io.reactivex.disposables.CompositeDisposable compositeDisposable = repo.getDisposables();
                         // The query runs on a background scheduler and its result is delivered on
                         // the Android main thread.
-                        io.reactivex.Single compose = repo.database.getNotices(code, number)
-                                .d(io.reactivex.schedulers.Schedulers.io())
-                                .a(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+                        io.reactivex.Single compose = repo.database.getNotificationsV3(code, number)
+                                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                         MixedModelDispatcher dispatcher = new MixedModelDispatcher(23,callback1);
                         ErrorConsumer consumer = new ErrorConsumer(2,dispatcher);
                         ErrorCaseHandler errorHandler = new ErrorCaseHandler(callback1,repo,4);

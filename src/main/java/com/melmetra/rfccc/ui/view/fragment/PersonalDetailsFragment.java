@@ -33,7 +33,7 @@ public final class PersonalDetailsFragment extends BaseFragment<ModuleViewModel,
         binding.setAdapter(detailsAdapter);
         binding.setPostAdapter(personalAdapter);
 
-        ((UserInfoDao) viewModel.repository.userInfoDao).getUserProfile()
+        ((UserInfoDao) viewModel.repository.dao).getUserProfile()
                 .observe(getViewLifecycleOwner(), new LiveDataObserver(29, new DetailsUpdateCallback(this,0)));
 
         viewModel.dataStoreSecondary

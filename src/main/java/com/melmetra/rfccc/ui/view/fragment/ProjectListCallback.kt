@@ -18,7 +18,7 @@ class ProjectListCallback(
     fun UserProfile?.showProject() {
         // A null profile starts no search.
         if(this != null)
-            (owner.viewModel as SearchViewModel5).search(this.userId)
+            (owner.viewModel as SearchViewModel5).search(this.getUserId())
     }
 
     // kind selects which observed value this callback handles
@@ -37,20 +37,20 @@ class ProjectListCallback(
     }
     private fun Any?.showError() {
         owner.showSnackbar(
-            view = (owner.binding as FabBinding2).root,
-            details = (this as ErrorResponse2?)?.message
+            (owner.binding as FabBinding2).root,
+            (this as ErrorResponse2?)?.message
         )
     }
     private fun Any?.list() {
-        val listOfHosPopulationData = (this as ProjectListResponse?)?.data
+        val listOfHosPopulationData = (this as ProjectListResponse?)?.projectTable
         // An empty or missing list hides the group and shows the server message, or a fixed text
         // when that message is empty.
         if(listOfHosPopulationData.isNullOrEmpty()) {
-            (owner.viewModel as SearchViewModel5).groupInfo.c(false)
+            (owner.viewModel as SearchViewModel5).groupInfo.set(false)
             if(!(this?.message.isNullOrEmpty()))
-                (owner.viewModel as SearchViewModel5).headerInfo.c(this?.message)
+                (owner.viewModel as SearchViewModel5).headerInfo.set(this?.message)
             else
-                (owner.viewModel as SearchViewModel5).headerInfo.c("Project Table Data Not Available..!")
+                (owner.viewModel as SearchViewModel5).headerInfo.set("Project Table Data Not Available..!")
         }
         else {
             // The cast throws if the data is a list type other than ArrayList.

@@ -15,6 +15,7 @@ import com.melmetra.rfccc.ui.base.BaseViewModel;
 import com.melmetra.rfccc.ui.view.activity.ClickActionHandler;
 import com.melmetra.rfccc.ui.viewModel.ModuleViewModel;
 import com.melmetra.rfccc.ui.viewModel.SearchViewModel5;
+import com.melmetra.rfccc.ui.view.activity.ObserverAdapter;
 
 public final class ProjectsFragment extends BaseFragment<SearchViewModel5, FabBinding2>
         implements ProjectItemListener {
@@ -31,7 +32,7 @@ public final class ProjectsFragment extends BaseFragment<SearchViewModel5, FabBi
     @Override
     public final BaseViewModel getViewModel() {
         androidx.lifecycle.ViewModelProvider.Factory factory = this.viewModelFactory == null ? null : this.viewModelFactory;
-        com.google.crypto.tink.subtle.prf.c viewModelProvider = new androidx.lifecycle.ViewModelProvider(this, factory);
+        androidx.lifecycle.ViewModelProvider viewModelProvider = new androidx.lifecycle.ViewModelProvider(this, factory);
         return (SearchViewModel5) viewModelProvider.get(SearchViewModel5.class);
     }
 
@@ -40,7 +41,7 @@ public final class ProjectsFragment extends BaseFragment<SearchViewModel5, FabBi
         // The cached list is observed again on every resume, which adds another observer to the
         // view lifecycle owner each time.
         super.onResume();
-        ((UserInfoDao) (this.viewModel == null ? null : viewModel).repository.cachedDao).getAll().observe(getViewLifecycleOwner(), new ObserverAdapter(1, new ProjectListCallback(this, 4)));
+        ((UserInfoDao) (this.viewModel == null ? null : viewModel).repository.localDao).getAll().observe(getViewLifecycleOwner(), new ObserverAdapter(1, new ProjectListCallback(this, 4)));
     }
 
     @Override
@@ -68,13 +69,13 @@ public final class ProjectsFragment extends BaseFragment<SearchViewModel5, FabBi
         androidx.lifecycle.ViewModelProvider.Factory factory = this.viewModelFactory == null ? null : this.viewModelFactory;
         // The provider is scoped to the activity, so ModuleViewModel is the instance shared with
         // other fragments of that activity, not a new one.
-        com.google.crypto.tink.subtle.prf.c viewModelProvider = new androidx.lifecycle.ViewModelProvider(requireActivity(), factory);
+        androidx.lifecycle.ViewModelProvider viewModelProvider = new androidx.lifecycle.ViewModelProvider(requireActivity(), factory);
         ModuleViewModel moduleViewModel = (ModuleViewModel) viewModelProvider.get(ModuleViewModel.class);
         // thirdList is read once at view creation; projectData may be null if nothing was set
         // beforehand, and later changes are not picked up.
-        this.projectData = (UnlockStatus) moduleViewModel.thirdList.d();
+        this.projectData = (UnlockStatus) moduleViewModel.unlockStatus.getValue();
 
-        ((UserInfoDao) (viewModel == null ? null : viewModel).repository.cachedDao).getAll().observe(getViewLifecycleOwner(), new ObserverAdapter(1, new ProjectListCallback(this, 0)));
+        ((UserInfoDao) (viewModel == null ? null : viewModel).repository.localDao).getAll().observe(getViewLifecycleOwner(), new ObserverAdapter(1, new ProjectListCallback(this, 0)));
         (viewModel == null ? null : viewModel).errorEvent.observe(getViewLifecycleOwner(), new ObserverAdapter(1, new ProjectListCallback(this, 1)));
         (viewModel == null ? null : viewModel).loadingState.observe(getViewLifecycleOwner(), new ObserverAdapter(1, new ProjectListCallback(this, 2)));
         (viewModel == null ? null : viewModel).actionResult.observe(getViewLifecycleOwner(), new ObserverAdapter(1, new ProjectListCallback(this, 3)));

@@ -37,7 +37,7 @@ public final class TestScoreFragment extends BaseFragment<QueryViewModel, FabBas
     @Override
     public final void onResume() {
         super.onResume();
-        ((UserInfoDao) viewModel.repository.userInfoDao).getCurrentUserInfo().observe(getViewLifecycleOwner(), new FunctionObserver<>(4,result -> {
+        ((UserInfoDao) viewModel.repository.dao).getCurrentUserInfo().observe(getViewLifecycleOwner(), new FunctionObserver<>(4,result -> {
             if (result != null) {
                 viewModel.getUserInfo(result.getUserName());
             }
@@ -54,9 +54,9 @@ public final class TestScoreFragment extends BaseFragment<QueryViewModel, FabBas
         binding.fab.setOnClickListener(new ClickActionHandler(this, 21));
 
         // The user is read once here; API_TEST_SCORE then needs it to be non-null.
-        user = ((ModuleViewModel) new androidx.lifecycle.ViewModelProvider(requireActivity(), viewModelFactory).get(ModuleViewModel.class)).thirdList.d();
+        user = (UnlockStatus) ((ModuleViewModel) new androidx.lifecycle.ViewModelProvider(requireActivity(), viewModelFactory).get(ModuleViewModel.class)).unlockStatus.getValue();
 
-        ((UserInfoDao) viewModel.repository.userInfoDao).getCurrentUserInfo().observe(getViewLifecycleOwner(), new FunctionObserver<>(4,result -> {
+        ((UserInfoDao) viewModel.repository.dao).getCurrentUserInfo().observe(getViewLifecycleOwner(), new FunctionObserver<>(4,result -> {
             if (result != null) {
                 viewModel.getUserInfo(result.getUserName());
             }

@@ -55,7 +55,7 @@ public final class WorkExperienceFragment extends BaseFragment<SearchViewModel4,
 
         ModuleViewModel sharedViewModel = (ModuleViewModel) new androidx.lifecycle.ViewModelProvider(requireActivity(), viewModelFactory).get(ModuleViewModel.class);
         // Read once from the activity-shared ModuleViewModel; this class never re-reads it.
-        selectedItem = (UnlockStatus) sharedViewModel.thirdList.d();
+        selectedItem = (UnlockStatus) sharedViewModel.unlockStatus.getValue();
 
         // The DataLoadObserver selector, 0 to 3, must stay distinct per source so each value
         // reaches the right handler.

@@ -1,0 +1,34 @@
+package com.melmetra.rfccc.ui.view.activity;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Click handler for one card of the training and placement menu; the variant chosen at
+ * construction decides which screen opens: 0 the career profile card (job details), 1 the job
+ * profile card, 2 the category update card (training and workshop form).
+ */
+public final class TrainingAndPlacementClickListener implements View.OnClickListener {
+    public final TrainingAndPlacementActivity activity;
+    public final int variant;
+
+    public TrainingAndPlacementClickListener(TrainingAndPlacementActivity activity, int variant) {
+        this.activity = activity;
+        this.variant = variant;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.variant) {
+            case 0:
+                this.activity.startActivity(new Intent(this.activity, JobDetailsActivity.class));
+                break;
+            case 1:
+                this.activity.startActivity(new Intent(this.activity, JobProfileActivity.class));
+                break;
+            default:
+                this.activity.startActivity(new Intent(this.activity, TrainingAndWorkshopActivity.class));
+                break;
+        }
+    }
+}
