@@ -20,4 +20,6 @@ public final class Constant {
     public static final String loginLogoPath = "prmcem/ic_login_logo.png";
     public static final String loginBackPath = "prmcem/ic_login_back.png";
     public static final String profileBgPath = "prmcem/ic_profile_bg_image.png";
+    /** Blob paths of the slides shown when the server sends no banners: the profile background. */
+    public static final String[] defaultBannerPaths = {profileBgPath};
 }

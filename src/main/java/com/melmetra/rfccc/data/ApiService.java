@@ -1270,6 +1270,13 @@ Single<ErrorResponse2> updateStudentLeaveDetails(
             @Field("id") String id
     );
 
+    /** The pay slip screen's name for getHrmsMonthYear: the months that have a slip. */
+    @FormUrlEncoded
+    @POST("HRMS/month_year")
+    Single<AccountModel> fetchRecords(
+            @Field("id") String id
+    );
+
     /**
      * "mon_year" is one string, in the form returned by getHrmsMonthYear.
      */
@@ -2987,6 +2994,13 @@ Single<ErrorResponse2> updateStudentLeaveDetails(
             @Field("STUD_IDNO") String studIdno
     );
 
+    /** The grievance form's name for getGrievanceStudentDetails. */
+    @FormUrlEncoded
+    @POST("GrievanceApplication/getStudentPersonalDetails")
+    Single<GrievanceStudentPersonalDetails> getMemberInfo(
+            @Field("STUD_IDNO") Object studIdno
+    );
+
     /**
      * This is keyed by grievance type and student.
      */
@@ -3476,6 +3490,17 @@ Single<ErrorResponse2> updateStudentLeaveDetails(
             @Field("idNo") int idNo,
             @Field("orgID") int orgId,
             @Field("hostelNo") int hostelNo
+    );
+
+    /**
+     * One page of the frequently asked questions of a programme; the reply carries the items.
+     */
+    @FormUrlEncoded
+    @POST("FAQ/getQuestions")
+    Single<com.melmetra.rfccc.data.model.PaymentModel2> getQuestions(
+            @Field("pageSize") String pageSize,
+            @Field("pageIndex") String pageIndex,
+            @Field("programId") String programId
     );
 
 }

@@ -50,4 +50,10 @@ public abstract class AbstractDetailListBinding extends ViewDataBinding {
     public abstract void setAdapter(FacultyWorkLoadDeptAdapter adapter);
 
     public abstract void setViewModel(StudentDataViewModel viewModel);
+
+    /** Sets the toolbar title; the rebind (title bit 0x40 with 0x80) puts it on the toolbar. */
+    public void setTitle(String title) {
+        this.title = title;
+        invalidateAll();
+    }
 }

@@ -36,7 +36,11 @@ public abstract class AbstractTabListBinding extends ViewDataBinding {
         this.toolbarBinding = toolbarBinding;
         this.containerLayout = containerLayout;
         this.footerText = footerText;
+        this.monthYearText = root.findViewById(com.melmetra.rfccc.R.id.tv_month_year);
     }
+
+    /** The picked pay-slip month and year (tv_month_year). */
+    public TextView monthYearText;
 
     /**
      * Only the view model has an abstract setter; title is a plain field.

@@ -21,7 +21,7 @@ import com.melmetra.rfccc.ui.viewModel.LoginViewModel;
  */
 public class ActionTextBinding extends ClickableTextBinding implements ClickCallback {
 
-    public final B clickListener;
+    public final OnClickListener clickListener;
     public final LinearLayout rootLayout;
     public long dirtyFlags = -1L;
 
@@ -109,7 +109,7 @@ public class ActionTextBinding extends ClickableTextBinding implements ClickCall
                 // it stands.
                 PaymentFlowCallback callback = new PaymentFlowCallback(loginViewModel, loginActivity, userProfile, 3);
                 AttendanceRepository repository = loginViewModel.repository;
-                repository.execute(repository.database.getUserDetails(userId), callback);
+                repository.execute(repository.database.initialAppFeaturesV2(userId), callback);
             } else {
                 // With no network, loading is turned off and no request is made.
                 loginViewModel.setLoading(false);

@@ -22,11 +22,24 @@ public abstract class ActivityBaseBinding extends androidx.databinding.ViewDataB
 
     public String text;
 
+    /** The included toolbar (ivIcon) and the no-data layout's root (btnPrimary's), under the
+     *  names the announcement screen uses. */
+    public ToolbarBinding toolbarBinding;
+    public View layoutError;
+
     public ActivityBaseBinding(Object _bindingComponent, View _root, ToolbarBinding btnPrimary, ToolbarBinding ivIcon, LinearLayout llContainer) {
         super(_bindingComponent, _root, 4);
         this.btnPrimary = btnPrimary;
         this.ivIcon = ivIcon;
         this.llContainer = llContainer;
+        this.toolbarBinding = ivIcon;
+        this.layoutError = btnPrimary != null ? btnPrimary.getRoot() : null;
+    }
+
+    /** Sets the title (the text variable, shown on the toolbar) and schedules a rebind. */
+    public void setTitle(String title) {
+        this.text = title;
+        requestRebind();
     }
 
     /**

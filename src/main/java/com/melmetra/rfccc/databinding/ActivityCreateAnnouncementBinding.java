@@ -25,6 +25,23 @@ public abstract class ActivityCreateAnnouncementBinding extends androidx.databin
 
     public String mTitle;
 
+    /** The views under the names the announcement screen uses: the root, the toolbar, the send
+     *  button, today's date, the expiry date picker, the branch/semester/section pickers (also
+     *  named ...Text by the picker callbacks) and the subject and description inputs. */
+    public View rootLayout;
+    public ToolbarBinding toolbarLayout;
+    public Button sendButton;
+    public TextView todayDateText;
+    public TextView dateEdit;
+    public TextView branchEdit;
+    public TextView semesterEdit;
+    public TextView sectionEdit;
+    public TextView branchText;
+    public TextView semesterText;
+    public TextView selectionText;
+    public EditText subjectEdit;
+    public EditText descriptionEdit;
+
     public ActivityCreateAnnouncementBinding(Object bindingComponent, View root, Button btnSend, EditText edtDescription, EditText edtSubject, LinearLayout rlMessage, ToolbarBinding toolbar, TextView tvAnnouncementDate, TextView tvBranch, TextView tvExpDate, TextView tvSection, TextView tvSemester) {
         super(bindingComponent, root, 0);
         this.btnSend = btnSend;
@@ -37,5 +54,18 @@ public abstract class ActivityCreateAnnouncementBinding extends androidx.databin
         this.tvExpDate = tvExpDate;
         this.tvSection = tvSection;
         this.tvSemester = tvSemester;
+        this.rootLayout = root;
+        this.toolbarLayout = toolbar;
+        this.sendButton = btnSend;
+        this.todayDateText = tvAnnouncementDate;
+        this.dateEdit = tvExpDate;
+        this.branchEdit = tvBranch;
+        this.semesterEdit = tvSemester;
+        this.sectionEdit = tvSection;
+        this.branchText = tvBranch;
+        this.semesterText = tvSemester;
+        this.selectionText = tvSection;
+        this.subjectEdit = edtSubject;
+        this.descriptionEdit = edtDescription;
     }
 }

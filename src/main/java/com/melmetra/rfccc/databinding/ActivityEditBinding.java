@@ -50,6 +50,22 @@ public abstract class ActivityEditBinding extends androidx.databinding.ViewDataB
         this.tvE = tvE;
         this.tvF = tvF;
         this.tvG = tvG;
+        this.attachmentText = tvHint;
+        this.tvExistingFile = _root.findViewById(com.melmetra.rfccc.R.id.tv_view_attachment);
+        this.viewAttachmentButton = this.tvExistingFile;
+        this.removeAttachmentButton = ivPhoto;
+        this.tvSelectedSlots = _root.findViewById(com.melmetra.rfccc.R.id.tv_slots);
     }
+
+    /**
+     * The attachment row of the OD leave form under the names its listeners use: the file name
+     * (tvHint), the view-existing-file button and the clear button (ivPhoto).
+     */
+    public TextView attachmentText;
+    public TextView tvExistingFile;
+    public View viewAttachmentButton;
+    public View removeAttachmentButton;
+    /** The OD leave form's text of the selected slots (tv_slots). */
+    public TextView tvSelectedSlots;
 
 }

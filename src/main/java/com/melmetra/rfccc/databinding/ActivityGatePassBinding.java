@@ -33,6 +33,15 @@ public abstract class ActivityGatePassBinding extends androidx.databinding.ViewD
     public final TextView tvOutMm;
 
     public String title;
+    /** The names the gate pass screen and its callbacks use for the same views. */
+    public TextView inDateView;
+    public TextView outDateView;
+    public TextView studentTypeView;
+    public TextView tvInHour;
+    public TextView tvInMin;
+    public TextView tvOutHour;
+    public TextView tvOutMin;
+    public ToolbarBinding includeToolbar;
 
     public ActivityGatePassBinding(Object bindingComponent, View root, Button btnCancel, Button btnSubmit, EditText etPurpose, TextInputEditText etRemark, LinearLayout llInTime, LinearLayout llOutTime, TextView spiPurpose, TextView spiStudentType, ToolbarBinding toolbar, TextView tvHostel, TextView tvInAmPm, TextView tvInDate, TextView tvInHh, TextView tvInMm, TextView tvOutAmPm, TextView tvOutDate, TextView tvOutHh, TextView tvOutMm) {
         super(bindingComponent, root, 0);
@@ -54,5 +63,13 @@ public abstract class ActivityGatePassBinding extends androidx.databinding.ViewD
         this.tvOutDate = tvOutDate;
         this.tvOutHh = tvOutHh;
         this.tvOutMm = tvOutMm;
+        this.inDateView = tvInDate;
+        this.outDateView = tvOutDate;
+        this.studentTypeView = spiStudentType;
+        this.tvInHour = tvInHh;
+        this.tvInMin = tvInMm;
+        this.tvOutHour = tvOutHh;
+        this.tvOutMin = tvOutMm;
+        this.includeToolbar = toolbar;
     }
 }

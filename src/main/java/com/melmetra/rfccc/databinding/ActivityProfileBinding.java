@@ -50,7 +50,11 @@ public abstract class ActivityProfileBinding extends androidx.databinding.ViewDa
         this.profileImage = profileImage;
         this.root = root;
         this.collegeView = collegeView;
+        this.layoutView = rootView.findViewById(com.melmetra.rfccc.R.id.cvProfile);
     }
+
+    /** The profile card over the photo; its loading foreground is cleared once the photo is in. */
+    public View layoutView;
 
     public abstract void setAddress(String address);
 
@@ -65,4 +69,21 @@ public abstract class ActivityProfileBinding extends androidx.databinding.ViewDa
     public abstract void setPhone(String phone);
 
     public abstract void setRole(String role);
+
+    /** The id line of the header: its caption ("Employee ID", "Reg. No.") and value, and the role caption. */
+    public String idNumber;
+    public String idLabel;
+    public String designationLabel;
+
+    public void setIdNumber(String idNumber) {
+        this.idNumber = idNumber;
+    }
+
+    public void setIdLabel(String idLabel) {
+        this.idLabel = idLabel;
+    }
+
+    public void setDesignationLabel(String designationLabel) {
+        this.designationLabel = designationLabel;
+    }
 }

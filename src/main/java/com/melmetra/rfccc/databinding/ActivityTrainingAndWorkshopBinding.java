@@ -37,5 +37,47 @@ public abstract class ActivityTrainingAndWorkshopBinding extends androidx.databi
         this.toolbarBinding = toolbarBinding;
         this.tvFromDate = tvFromDate;
         this.tvToDate = tvToDate;
+        this.titleView = etTrainingTitle;
+        this.descriptionView = etOrganizedBy;
+        this.categoryView = spiCategory;
+        this.startDateView = tvFromDate;
+        this.endDateView = tvToDate;
+        this.titleField = etTrainingTitle;
+        this.organizedByField = etOrganizedBy;
+        this.categoryField = spiCategory;
+        this.startDateField = tvFromDate;
+        this.endDateField = tvToDate;
+        this.fromDateLayout = llFromDate;
+        this.toDateLayout = llToDate;
+        this.submitButton = btnSubmit;
+        this.clearButton = btnCancel;
+        this.toolbarInclude = toolbarBinding;
     }
+
+    /** The same views under the names the training screen uses. */
+    public TextView titleField;
+    public TextView organizedByField;
+    public TextView categoryField;
+    public TextView startDateField;
+    public TextView endDateField;
+    public View fromDateLayout;
+    public View toDateLayout;
+    public Button submitButton;
+    public Button clearButton;
+    public ToolbarBinding toolbarInclude;
+
+    /** Shows the screen title in the toolbar. */
+    public void setTitle(String title) {
+        this.mTitle = title;
+        if (toolbarBinding != null) {
+            toolbarBinding.setTitle(title);
+        }
+    }
+
+    /** The training form's fields under the names its observer fills them by. */
+    public TextView titleView;
+    public TextView descriptionView;
+    public TextView categoryView;
+    public TextView startDateView;
+    public TextView endDateView;
 }

@@ -28,4 +28,10 @@ public abstract class AdapterListBinding extends ViewDataBinding {
     ) {
         super(bindingComponent, root, localFieldCount);
     }
+
+    /** Sets the list's adapter; the full rebind puts it on the RecyclerView. */
+    public void setAdapter(SemesterAdapter adapter) {
+        this.adapter = adapter;
+        invalidateAll();
+    }
 }

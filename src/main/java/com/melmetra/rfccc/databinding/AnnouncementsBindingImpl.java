@@ -19,6 +19,8 @@ import com.melmetra.rfccc.ui.viewModel.ContentViewModel;
  */
 public class AnnouncementsBindingImpl extends ActivityBaseBinding {
 
+    public final SingleTextBinding3 btnPrimary;
+
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
@@ -44,7 +46,10 @@ public class AnnouncementsBindingImpl extends ActivityBaseBinding {
     }
 
     private AnnouncementsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, (SingleTextBinding3) bindings[4], (ToolbarBinding) bindings[3], (LinearLayout) bindings[0]);
+        super(bindingComponent, root, (ToolbarBinding) null, (ToolbarBinding) bindings[3], (LinearLayout) bindings[0]);
+        // The no-data include is a SingleTextBinding3, held in this class's own btnPrimary.
+        this.btnPrimary = (SingleTextBinding3) bindings[4];
+        this.layoutError = this.btnPrimary.getRoot();
         // All bits set, so the first rebind treats every field as changed.
         this.mDirtyFlags = -1;
         androidx.databinding.ViewDataBinding llData = this.btnPrimary;
@@ -84,7 +89,7 @@ public class AnnouncementsBindingImpl extends ActivityBaseBinding {
         if ((dirtyFlags & 172) != 0) {
             if ((dirtyFlags & 164) != 0) {
                 if (mViewModel != null) {
-                    mViewModelMutableLiveDataLoading1 = mViewModel.hasData;
+                    mViewModelMutableLiveDataLoading1 = mViewModel.loadingState;
                 }
                 // Observes hasData as local field 2, so its changes arrive through j() as bit 4.
                 updateRegistration(2, mViewModelMutableLiveDataLoading1);
@@ -119,7 +124,7 @@ public class AnnouncementsBindingImpl extends ActivityBaseBinding {
             if ((dirtyFlags & 168) != 0) {
                 androidx.databinding.ObservableField mViewModelMutableLiveDataMessage1 = null;
                 if (mViewModel != null) {
-                    mViewModelMutableLiveDataMessage1 = mViewModel.noDataMessage;
+                    mViewModelMutableLiveDataMessage1 = mViewModel.message;
                 }
                 // Observes the message as local field 3, which sets bit 8 in j().
                 updateRegistration(3, mViewModelMutableLiveDataMessage1);
@@ -135,7 +140,7 @@ public class AnnouncementsBindingImpl extends ActivityBaseBinding {
         // 192 is 64+128: text changed or a full rebind. Only then is the toolbar title pushed.
         long mDirtyFlags = dirtyFlags & 192;
         if ((dirtyFlags & 164) != 0) {
-            this.btnPrimary.noDataLayout.setVisibility(stateLLAllDataPicHWVisibility);
+            this.btnPrimary.getRoot().setVisibility(stateLLAllDataPicHWVisibility);
             this.recyclerView.setVisibility(recyclerViewVisibility);
         }
         if ((dirtyFlags & 168) != 0) {

@@ -22,6 +22,8 @@ import com.melmetra.rfccc.ui.adapter.RoundAdapter;
  */
 public class ApplicationDetailBinding extends ApplicationFormBinding {
 
+    public final TextInputEditText etRemark;
+
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewIds;
     public long dirtyFlags = -1L;
@@ -78,6 +80,7 @@ public class ApplicationDetailBinding extends ApplicationFormBinding {
                 (TextView) bindings[18],
                 (TextInputEditText) bindings[4],
                 (TextView) bindings[7]);
+        this.etRemark = this.remarkEdit;
         ((RelativeLayout) bindings[0]).setTag(null);
 
         this.titleText = (TextView) bindings[1];
@@ -108,7 +111,7 @@ public class ApplicationDetailBinding extends ApplicationFormBinding {
 
         ApplicationModel item = this.item;
         RoundAdapter adapter = this.adapter;
-        String title = this.query;
+        String title = this.title;
         // Bit layout: 0x1 toolbar change, 0x2 item, 0x4 adapter, 0x8 title, 0x10 full rebind.
         long itemFlags = dirtyFlags & 0x12L;
         String name;

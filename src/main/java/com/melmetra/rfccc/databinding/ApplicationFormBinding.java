@@ -34,6 +34,12 @@ public abstract class ApplicationFormBinding extends ViewDataBinding {
     public final TextView hintText;
     public final TextInputEditText remarkEdit;
     public final TextView chooseFileText;
+    /** Round details views: status picker, status text, save button, remark input and upload section. */
+    public TextView labelText;
+    public TextView errorText;
+    public Button saveButton;
+    public TextInputEditText remarkInput;
+    public View endLayout;
 
     /**
      * The parameter order differs from the field grouping. textView2 becomes hintText and
@@ -56,6 +62,33 @@ public abstract class ApplicationFormBinding extends ViewDataBinding {
         this.hintText = textView2;
         this.remarkEdit = textInputEditText2;
         this.chooseFileText = textView3;
+        this.labelText = view.findViewById(com.melmetra.rfccc.R.id.spi_status);
+        this.errorText = view.findViewById(com.melmetra.rfccc.R.id.tv_status);
+        this.saveButton = button;
+        this.remarkInput = textInputEditText2;
+        this.endLayout = view.findViewById(com.melmetra.rfccc.R.id.ll_upload_document);
+        this.attachLayout = view.findViewById(com.melmetra.rfccc.R.id.ll_upload);
+        this.attachIcon = view.findViewById(com.melmetra.rfccc.R.id.iv_download);
+        this.clearIcon = view.findViewById(com.melmetra.rfccc.R.id.clear);
+        this.startLayout = view.findViewById(com.melmetra.rfccc.R.id.ll_selected_file_name);
+        this.roundText = view.findViewById(com.melmetra.rfccc.R.id.spi_status);
+    }
+
+    /** The picked round status (spi_status, the same view as labelText). */
+    public TextView roundText;
+
+    /** Round details attachment views: the upload row, the download and clear icons, and the picked-file row. */
+    public View attachLayout;
+    public View attachIcon;
+    public View clearIcon;
+    public View startLayout;
+
+    /** The screen title, shown in the included toolbar. */
+    public void setTitle(String title) {
+        this.title = title;
+        if (this.toolbar != null) {
+            this.toolbar.setTitle(title);
+        }
     }
 
     /**

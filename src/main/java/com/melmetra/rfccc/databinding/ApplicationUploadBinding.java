@@ -93,6 +93,8 @@ public class ApplicationUploadBinding extends ActionItemBinding {
 				(android.widget.TextView) bindings[8]);
 		((LinearLayout) bindings[0]).setTag(null);
 		this.titleView2 = (android.widget.TextView) bindings[1];
+		this.attachmentUrlView = this.leftLayout;
+		this.declarationCheckBox = this.selectCheckBox;
 		this.titleView2.setTag(null);
 		this.roundNameView = (android.widget.TextView) bindings[10];
 		this.roundNameView.setTag(null);
@@ -255,6 +257,19 @@ public class ApplicationUploadBinding extends ActionItemBinding {
 		super.setLifecycleOwner(lifecycleOwner);
 		// The lifecycle owner is passed on so the include observes with the same lifecycle.
 		toolbar.setLifecycleOwner(lifecycleOwner);
+	}
+
+	/** The row of the chosen file (ll_selected_file_name) and the declaration check box. */
+	public View attachmentUrlView;
+	public android.widget.CheckBox declarationCheckBox;
+
+	/** Sets the toolbar title (bit 0x4) and schedules a rebind. */
+	public void setTitle(String title) {
+		this.itemTitle = title;
+		synchronized (this) {
+			this.dirtyFlags |= 0x4L;
+		}
+		requestRebind();
 	}
 
 	@Override

@@ -27,6 +27,8 @@ public class ApproveLeaveBinding extends ToolbarListBinding3 {
 
   public long dirtyFlags;
 
+  public final LinearLayout container;
+
   static {
     sIncludes.setIncludes(0, new String[]{"toolbar"}, new int[]{3}, new int[]{R.layout.toolbar});
     sIncludes.setIncludes(1, new String[]{"layout_no_data"}, new int[]{4}, new int[]{R.layout.layout_no_data});
@@ -40,6 +42,7 @@ public class ApproveLeaveBinding extends ToolbarListBinding3 {
   // The layout's views are mapped once and handed on to the base binding.
   private ApproveLeaveBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, (SingleTextBinding3) bindings[4], (ToolbarBinding) bindings[3], (LinearLayout) bindings[0]);
+    this.container = this.contentLayout;
     // All bits set, so the first pass rebinds every expression.
     this.dirtyFlags = -1L;
     // Included bindings report changes back to this parent binding.
@@ -66,15 +69,15 @@ public class ApproveLeaveBinding extends ToolbarListBinding3 {
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
     }
-    PendingLeaveAdapter adapter = this.mAdapter;
+    PendingLeaveAdapter adapter = this.adapter;
     int androidxDatabindingViewDataBindingSafeUnboxMViewModelTitleFieldB = 0;
     String androidxDatabindingViewDataBindingSafeUnboxMViewModelMessageFieldB = null;
-    String title = this.mTitle;
+    String title = this.title;
     int androidxDatabindingViewDataBindingSafeUnboxMViewModelTitleFieldBViewVISIBLEViewGONE = 0;
     int mboundView2Visibility = 0;
     androidx.databinding.ObservableField mViewModelMessageField = null;
     androidx.databinding.ObservableField mViewModelTitleField = null;
-    RequestViewModel2 mViewModel = this.mViewModel;
+    RequestViewModel2 mViewModel = this.viewModel;
     Boolean androidxDatabindingViewDataBindingSafeUnboxMViewModelTitleFieldB1 = null;
 
     // 204 covers the view model (64), its title field (4), its message field (8) and the full
@@ -230,7 +233,7 @@ public class ApproveLeaveBinding extends ToolbarListBinding3 {
 
   @Override
   public final void setViewModel(RequestViewModel2 viewModel) {
-    this.mViewModel = viewModel;
+    this.viewModel = viewModel;
     synchronized(this) {
       dirtyFlags |= 64;
     }

@@ -27,6 +27,18 @@ public abstract class AssignmentDetailsBinding extends androidx.databinding.View
 
     public ContentViewModel viewModel;
 
+    /** The views under the names the details screen uses: the reply button, the message shown
+     *  when no reply is allowed, the attachments label and the assignment texts. */
+    public Button actionButton;
+    public Button submitButton;
+    public TextView replyLayout;
+    public TextView attachmentsLayout;
+    public TextView titleView;
+    public TextView nameView;
+    public TextView dateView;
+    public TextView descriptionView;
+    public View rootView;
+
     public AssignmentDetailsBinding(Object bindingComponent, View root, RecyclerView recyclerView, Button btnReply, ToolbarBinding toolbar, TextView tvAssignDate, TextView tvAttachment, TextView tvDescriptions, TextView tvDueDate, TextView tvErrorMessage, TextView tvassigmentTopic) {
         super(bindingComponent, root, 2);
         this.recyclerView = recyclerView;
@@ -38,6 +50,15 @@ public abstract class AssignmentDetailsBinding extends androidx.databinding.View
         this.tvDueDate = tvDueDate;
         this.tvErrorMessage = tvErrorMessage;
         this.tvassigmentTopic = tvassigmentTopic;
+        this.actionButton = btnReply;
+        this.submitButton = btnReply;
+        this.replyLayout = tvErrorMessage;
+        this.attachmentsLayout = tvAttachment;
+        this.titleView = tvassigmentTopic;
+        this.nameView = tvAssignDate;
+        this.dateView = tvDueDate;
+        this.descriptionView = tvDescriptions;
+        this.rootView = root;
     }
 
     public abstract void setAdapter(AssignmentDetailsAdapter assignmentDetailsAdapter);

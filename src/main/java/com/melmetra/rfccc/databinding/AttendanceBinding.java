@@ -22,6 +22,9 @@ import com.melmetra.rfccc.ui.viewModel.FormSubmitViewModel;
  * the adapter, bit 32 the title, bit 64 the view model and bit 128 a full rebind.
  */
 public class AttendanceBinding extends ItemListBinding {
+
+    public final LinearLayout rootLayout;
+    public final SingleTextBinding3 layoutNoData;
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags = -1L;
@@ -69,6 +72,8 @@ public class AttendanceBinding extends ItemListBinding {
                 (SingleTextBinding3) bindings[5], (RecyclerView) bindings[3], (ToolbarBinding) bindings[4], (TextView) bindings[9], (TextView) bindings[7], (TextView) bindings[8],
                 (TextView) bindings[6], (TextView) bindings[20], (TextView) bindings[21], (TextView) bindings[11],
                 (TextView) bindings[13], (TextView) bindings[14], (TextView) bindings[16], (TextView) bindings[15]);
+        this.rootLayout = this.llContainer;
+        this.layoutNoData = this.toolbarInclude;
         Button btnGenerateQr = (Button) bindings[24];
         Button btnSubmit = (Button) bindings[23];
         CheckBox cbSelectAll = (CheckBox) bindings[17];
@@ -141,9 +146,9 @@ public class AttendanceBinding extends ItemListBinding {
             flags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        StudentAttendanceAdapter adapter = this.itemAdapter;
-        String title = this.searchText;
-        FormSubmitViewModel viewModel = this.itemViewModel;
+        StudentAttendanceAdapter adapter = this.mItemAdapter;
+        String title = this.mSearchText;
+        FormSubmitViewModel viewModel = this.mItemViewModel;
         int noDataVisibility = 0;
         int contentVisibility;
         String noDataMessage;
@@ -155,7 +160,7 @@ public class AttendanceBinding extends ItemListBinding {
             if (availabilityFlags != 0L) {
                 androidx.databinding.ObservableField dataAvailable;
                 if (viewModel != null) {
-                    dataAvailable = viewModel.isDataAvailable;
+                    dataAvailable = viewModel.completedFlag;
                 } else {
                     dataAvailable = null;
                 }
@@ -192,7 +197,7 @@ public class AttendanceBinding extends ItemListBinding {
             if ((flags & 200L) != 0L) {
                 androidx.databinding.ObservableField message;
                 if (viewModel != null) {
-                    message = viewModel.noDataMessage;
+                    message = viewModel.errorMessage;
                 } else {
                     message = null;
                 }
@@ -294,7 +299,7 @@ public class AttendanceBinding extends ItemListBinding {
 
     @Override
     public final void setAdapter(StudentAttendanceAdapter studentAttendanceAdapter) {
-        this.itemAdapter = studentAttendanceAdapter;
+        this.mItemAdapter = studentAttendanceAdapter;
         synchronized (this) {
             this.dirtyFlags |= 16L;
         }
@@ -305,7 +310,7 @@ public class AttendanceBinding extends ItemListBinding {
 
     @Override
     public final void setViewModel(FormSubmitViewModel formSubmitViewModel) {
-        this.itemViewModel = formSubmitViewModel;
+        this.mItemViewModel = formSubmitViewModel;
         synchronized (this) {
             this.dirtyFlags |= 64L;
         }

@@ -76,7 +76,7 @@ public class AttendanceItemBinding extends ProgressTextBinding implements ClickC
          this.dirtyFlags = 0L;
       }
 
-      AttendanceDetail detail = this.attendanceDetail;
+      AttendanceDetail detail = this.dataModel;
       // Bit 2 belongs to the detail and bit 4 is the initial full rebind, so either one refreshes
       // the texts.
       long detailFlags = 6L & flags;
@@ -162,8 +162,8 @@ public class AttendanceItemBinding extends ProgressTextBinding implements ClickC
    public final void onClick(int callbackId, View view) {
       // The holder and detail are read at click time. A click with no holder does nothing, but a
       // null detail is still sent as the extra.
-      AttendanceActivityHolder holder = this.AttendanceAdapterHolder;
-      AttendanceDetail detail = this.attendanceDetail;
+      AttendanceActivityHolder holder = this.handler;
+      AttendanceDetail detail = this.dataModel;
       if (holder != null) {
          AttendanceActivity activity = holder.attendanceActivity;
          activity.startActivity((new Intent(activity, AttendanceDetailActivity.class)).putExtra("AttendanceDetail", detail).putExtra("StudentInfo", activity.attendanceRecord));
@@ -172,8 +172,12 @@ public class AttendanceItemBinding extends ProgressTextBinding implements ClickC
    }
 
    @Override
+   public final void setHandler(AttendanceActivityHolder holder) {
+      setAttendanceAdapterHolder(holder);
+   }
+
    public final void setAttendanceAdapterHolder(AttendanceActivityHolder holder) {
-      this.AttendanceAdapterHolder = holder;
+      this.handler = holder;
       synchronized(this) {
          // Bit 1 marks the holder; c() never reads it, because the holder is only used in onClick.
          this.dirtyFlags |= 1L;

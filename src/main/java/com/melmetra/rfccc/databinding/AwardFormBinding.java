@@ -120,6 +120,15 @@ public class AwardFormBinding extends EditFormBinding {
         this.toolbar.setLifecycleOwner(vVar);
     }
 
+    /** Sets the toolbar title (dirty bit 2). */
+    public void setTitle(String title) {
+        this.dialogTitle = title;
+        synchronized (this) {
+            this.mDirtyFlags |= 2;
+        }
+        requestRebind();
+    }
+
     @Override
     public boolean setVariable(int variableId, Object variable) {
         return false;

@@ -26,4 +26,19 @@ public abstract class ButtonImageBinding extends androidx.databinding.ViewDataBi
         this.panelView = panelView;
         this.rootLayout = rootLayout;
     }
+
+    /**
+     * The included no-data panel (layout_no_data_found), whose binding is an AbstractIconItemBinding;
+     * set by the constructor below, which leaves panelView null.
+     */
+    public AbstractIconItemBinding loadingText;
+
+    public ButtonImageBinding(final Object bindingComponent, final View view, final Button actionButton, final ImageView imageView, final AbstractIconItemBinding loadingText, final ConstraintLayout rootLayout) {
+        super(bindingComponent, view, 1);
+        this.actionButton = actionButton;
+        this.imageView = imageView;
+        this.panelView = null;
+        this.loadingText = loadingText;
+        this.rootLayout = rootLayout;
+    }
 }

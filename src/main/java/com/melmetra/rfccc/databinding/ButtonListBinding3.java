@@ -35,4 +35,13 @@ public abstract class ButtonListBinding3 extends ViewDataBinding {
         this.layoutingC = layoutingC;
         this.title = title;
     }
+
+    /**
+     * Stores the adapter and rebinds the whole layout, since the concrete binding has no flag
+     * of its own for it.
+     */
+    public void setAdapter(ResumeAdapter adapter) {
+        this.mAdapter = adapter;
+        invalidateAll();
+    }
 }

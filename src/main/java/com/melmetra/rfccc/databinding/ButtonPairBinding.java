@@ -30,6 +30,18 @@ public abstract class ButtonPairBinding extends androidx.databinding.ViewDataBin
         this.toolbarInclude = toolbarInclude;
     }
 
+    /** For a subclass that observes another number of local fields. */
+    public ButtonPairBinding(Object component, View root, int localFieldCount
+            , Button leftButton
+            , Button rightButton
+            , ToolbarBinding toolbarInclude
+    ) {
+        super(component, root, localFieldCount);
+        this.leftButton = leftButton;
+        this.rightButton = rightButton;
+        this.toolbarInclude = toolbarInclude;
+    }
+
     public abstract void setAdapter(PhotoCopyApplyAdapter Adapter);
 
     public abstract void setViewModel(SubmitViewModel2 ViewModel);

@@ -32,4 +32,21 @@ public abstract class ButtonTextBaseBinding extends androidx.databinding.ViewDat
         this.tvLabel = tvLabel;
         this.tvText = tvText;
     }
+
+    public com.melmetra.rfccc.ui.viewModel.RegistrationViewModel viewModel;
+
+    /** Stores the view model and rebinds the whole layout, as setAdapter does. */
+    public void setViewModel(com.melmetra.rfccc.ui.viewModel.RegistrationViewModel viewModel) {
+        this.viewModel = viewModel;
+        invalidateAll();
+    }
+
+    /**
+     * Stores the adapter and rebinds the whole layout, since the concrete binding has no flag
+     * of its own for it.
+     */
+    public void setAdapter(TechnicalSkillAdapter adapter) {
+        this.adapter = adapter;
+        invalidateAll();
+    }
 }

@@ -16,6 +16,13 @@ public abstract class ButtonsEditBaseBinding extends androidx.databinding.ViewDa
    public final EditText inputEdit;
    public final ImageView iconImage;
    public final RecyclerView recyclerView;
+   /** The reply sheet's views under the names its click handler uses: the file list, the pick
+    *  icon, the submit and cancel buttons (secondButton and firstButton) and the root view. */
+   public RecyclerView attachmentList;
+   public ImageView attachButton;
+   public Button submitButton;
+   public Button closeButton;
+   public View root;
 
    public ButtonsEditBaseBinding(Object bindingComponent, View view, Button firstButton, Button secondButton, EditText inputEdit, ImageView iconImage, RecyclerView recyclerView) {
       super(bindingComponent, view, 0);
@@ -24,5 +31,10 @@ public abstract class ButtonsEditBaseBinding extends androidx.databinding.ViewDa
       this.inputEdit = inputEdit;
       this.iconImage = iconImage;
       this.recyclerView = recyclerView;
+      this.attachmentList = recyclerView;
+      this.attachButton = iconImage;
+      this.submitButton = secondButton;
+      this.closeButton = firstButton;
+      this.root = view;
    }
 }

@@ -32,5 +32,15 @@ public abstract class CalendarBinding2 extends androidx.databinding.ViewDataBind
         this.includedToolbar = includedToolbar;
         this.llContainer = llContainer;
         this.tvDate = tvDate;
+        this.toolbarLayout = includedToolbar;
+        this.holidayLayout = root.findViewById(com.melmetra.rfccc.R.id.cv_holiday);
+        this.txtHolidayName = root.findViewById(com.melmetra.rfccc.R.id.tv_holiday_name);
+        this.imgNationalFlag = root.findViewById(com.melmetra.rfccc.R.id.img_flag);
     }
+
+    /** The holiday screen's names: its toolbar, the holiday card, the holiday name and the flag. */
+    public ToolbarBinding toolbarLayout;
+    public View holidayLayout;
+    public TextView txtHolidayName;
+    public ImageView imgNationalFlag;
 }

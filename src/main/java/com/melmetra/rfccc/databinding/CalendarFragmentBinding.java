@@ -80,4 +80,14 @@ public abstract class CalendarFragmentBinding extends ViewDataBinding {
      * visible.
      */
     public abstract void setViewModel(FormSubmitViewModel formSubmitViewModel);
+
+    public String label;
+
+    /** The screen's title, shown in the included toolbar. */
+    public void setLabel(String label) {
+        this.label = label;
+        if (includedToolbar != null) {
+            includedToolbar.setTitle(label);
+        }
+    }
 }

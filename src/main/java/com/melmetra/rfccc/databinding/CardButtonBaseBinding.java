@@ -20,6 +20,9 @@ public abstract class CardButtonBaseBinding extends androidx.databinding.ViewDat
      */
     public CardItem item;
 
+    /** The installment a row of the online payment screen shows (FeesInstallmentAdapter). */
+    public com.melmetra.rfccc.data.model.StudentFeeRecord feeRecord;
+
     public final TextView tvTitle;
 
     public final TextView tvSubtitle;

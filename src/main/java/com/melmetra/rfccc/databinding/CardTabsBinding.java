@@ -44,6 +44,9 @@ public abstract class CardTabsBinding extends androidx.databinding.ViewDataBindi
   @Bindable
   public String mTitle;
 
+  /** The included toolbar, under the name the screen uses: the same binding as includeNoData. */
+  public ToolbarBinding toolbarLayout;
+
   public CardTabsBinding(Object _bindingComponent, View _root,
       CardView card, SingleTextBinding3 includeText, TabLayout tabLayout,
       ToolbarBinding includeNoData, TextView textOne, TextView textTwo) {
@@ -55,6 +58,7 @@ public abstract class CardTabsBinding extends androidx.databinding.ViewDataBindi
     this.includeNoData = includeNoData;
     this.textOne = textOne;
     this.textTwo = textTwo;
+    this.toolbarLayout = includeNoData;
   }
 
   /**
@@ -63,4 +67,15 @@ public abstract class CardTabsBinding extends androidx.databinding.ViewDataBindi
   public abstract void setTabAdapter(@Nullable AttendanceStatusAdapter TabAdapter);
 
   public abstract void setViewModel(@Nullable AttendanceViewModel2 viewModel);
+
+  /** Same as setTabAdapter. */
+  public void setAdapter(@Nullable AttendanceStatusAdapter adapter) {
+    setTabAdapter(adapter);
+  }
+
+  /** Sets the title variable and schedules a rebind. */
+  public void setTitle(@Nullable String title) {
+    this.mTitle = title;
+    requestRebind();
+  }
 }

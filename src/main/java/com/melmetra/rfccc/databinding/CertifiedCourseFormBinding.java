@@ -21,6 +21,8 @@ import androidx.databinding.DataBindingComponent;
  * at slot 2.
  */
 public class CertifiedCourseFormBinding extends AuthFormBinding {
+
+    public final ToolbarBinding toolbar;
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_IDS;
     /**
@@ -70,6 +72,7 @@ public class CertifiedCourseFormBinding extends AuthFormBinding {
         // The argument order follows the superclass parameters, not the index order. For example,
         // bindings[20] goes first as the cancel-side Button and bindings[19] goes second.
         super(dataBindingComponent, view, (Button) bindings[20], (Button) bindings[19], (CheckBox) bindings[17], (ImageView) bindings[16], (EditText) bindings[4], (EditText) bindings[5], (EditText) bindings[3], (ImageView) bindings[15], (LinearLayout) bindings[6], (LinearLayout) bindings[13], (LinearLayout) bindings[8], (LinearLayout) bindings[10], (ToolbarBinding) bindings[2], (TextView) bindings[14], (TextView) bindings[7], (TextView) bindings[9]);
+        this.toolbar = this.layoutNoData;
         ImageView uploadIcon = (ImageView) bindings[11];
         LinearLayout buttonLayout = (LinearLayout) bindings[18];
         TextView chooseFileText = (TextView) bindings[12];
@@ -94,7 +97,7 @@ public class CertifiedCourseFormBinding extends AuthFormBinding {
             j2 = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        String string = this.title;
+        String string = this.labelTitle;
         // Mask 6 covers bits 2 and 4. After g(), the flags equal 4, and 4 & 6 = 4, so the title is
         // pushed on the first pass. Bit 1 alone gives 1 & 6 = 0.
         if ((j2 & 6) != 0) {

@@ -18,6 +18,10 @@ import com.melmetra.rfccc.ui.adapter.NoticeListAdapter;
  */
 public final class CheckAllBinding extends CheckBoxButtonBaseBinding {
     public NoticeListAdapter noticeListAdapter;
+  /** The screen's names for the check-all box, the list and the done button. */
+  public CheckBox selectAll;
+  public RecyclerView userList;
+  public Button doneButton;
   public static final SparseIntArray viewIndexes = new SparseIntArray();
 
   /**
@@ -41,6 +45,9 @@ public final class CheckAllBinding extends CheckBoxButtonBaseBinding {
     super(bindingComponent, root, (CheckBox) bindings[3], (Button) bindings[5], (RecyclerView) bindings[1]);
     ((CardView) bindings[0]).setTag(null);
     recyclerView.setTag(null);
+    this.selectAll = this.cbSelectAll;
+    this.userList = this.recyclerView;
+    this.doneButton = this.btnAction;
     setRootTag(root);
     invalidateAll();
   }
@@ -57,6 +64,16 @@ public final class CheckAllBinding extends CheckBoxButtonBaseBinding {
     if ((dirtyFlags & 3L) != 0L) {
       recyclerView.setAdapter(noticeListAdapter);
     }
+  }
+
+  /** Sets the list's adapter (bit 1) and rebinds. */
+  public void setAdapter(NoticeListAdapter adapter) {
+    this.noticeListAdapter = adapter;
+    this.adapter = adapter;
+    synchronized (this) {
+      this.mDirtyFlags |= 1L;
+    }
+    requestRebind();
   }
 
   @Override

@@ -18,6 +18,11 @@ public class CollegeCardBinding extends FourTextBinding {
 
   public long mDirtyFlags = -1L;
 
+  public final TextView tvBoard;
+  public final TextView tvQualifyName;
+  public final TextView tvYearOfExam;
+  public final TextView tvPercentage;
+
   static {
     sViewsWithIds.put(R.id.tv_college_name, 5);
   }
@@ -34,6 +39,10 @@ public class CollegeCardBinding extends FourTextBinding {
     // The argument order differs from the slot order: board is slot 2 and qualify name is slot 1.
     super(bindingComponent, root, (TextView) bindings[2], (TextView) bindings[1],
         (TextView) bindings[3], (TextView) bindings[4]);
+    this.tvBoard = this.tvFirst;
+    this.tvQualifyName = this.tvSecond;
+    this.tvYearOfExam = this.tvThird;
+    this.tvPercentage = this.tvFourth;
     ((CardView) bindings[0]).setTag(null);
     this.tvBoard.setTag(null);
     this.tvQualifyName.setTag(null);
@@ -51,7 +60,7 @@ public class CollegeCardBinding extends FourTextBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0L;
     }
-    final Qualification qualification = this.qualification;
+    final Qualification qualification = this.mModel;
     // Mask 3 holds bit 1 plus the bit 2 set by g(), so the first pass fills every text.
     final long qualificationChanged = dirtyFlags & 3L;
     String qualificationQualifyName;

@@ -34,6 +34,10 @@ public class DashboardBinding extends HomeBinding2 implements ClickCallback {
     public final OnClickListener mCallback;
     public long mDirtyFlags;
     public final RecyclerView mboundView7;
+    public final IconCardBinding customView;
+    // This binding's own adapter slots: adapterOne is the menu adapter, adapterTwo today's schedule.
+    public MenuAdapter adapterOne;
+    public TodaysScheduleAdapter adapterTwo;
 
     public DashboardBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View view) {
         this(dataBindingComponent, view, androidx.databinding.ViewDataBinding.mapBindings(dataBindingComponent, view, 19, sViewsWithIds, sIncludes));
@@ -41,6 +45,7 @@ public class DashboardBinding extends HomeBinding2 implements ClickCallback {
 
     private DashboardBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, (CardView) bindings[3], (IconCardBinding) bindings[8], (CircleImageView) bindings[9], (RecyclerView) bindings[6], (RecyclerView) bindings[5], (RecyclerView) bindings[4], (SliderLayout) bindings[12], (Toolbar) bindings[1], (TextView) bindings[13], (TextView) bindings[16]);
+        this.customView = this.bottomBinding;
         this.mDirtyFlags = -1L;
         this.cardView.setTag(null);
         androidx.databinding.ViewDataBinding updateBinding = this.customView;
@@ -67,7 +72,7 @@ public class DashboardBinding extends HomeBinding2 implements ClickCallback {
     public final void onClick(int sourceId, View view) {
         // Clicks are forwarded only once a view model has been set; before that they are dropped.
         if (this.viewModel != null) {
-            MainMenuViewModel.onCardClick(view);
+            MainMenuViewModel.openStudentSearch(view);
         }
     }
 
@@ -93,7 +98,7 @@ public class DashboardBinding extends HomeBinding2 implements ClickCallback {
         boolean isStatusOne;
         if (profileDirty != 0) {
             // A null profile gives status 0, which hides the card.
-            status = userProfile != null ? userProfile.getStatus() : 0;
+            status = userProfile != null ? userProfile.getUaType() : 0;
             isStatusOne = status == 1;
             if (profileDirty != 0) {
                 j |= isStatusOne ? 8192L : 4096L;
@@ -144,7 +149,7 @@ public class DashboardBinding extends HomeBinding2 implements ClickCallback {
             this.recyclerThree.setAdapter(leaveBalanceAdapter);
         }
         if ((j & 640) != 0) {
-            this.labelTwo.setTitle(title);
+            this.labelTwo.setText(title);
         }
         this.customView.executePendingBindings();
     }
@@ -194,7 +199,22 @@ public class DashboardBinding extends HomeBinding2 implements ClickCallback {
         this.customView.setLifecycleOwner(lifecycleOwner);
     }
 
+    // The base names the leave balance adapter setAdapterOne; it is this binding's adapterFour.
     @Override
+    public final void setAdapterOne(LeaveBalanceAdapter leaveBalanceAdapter) {
+        setAdapterFour(leaveBalanceAdapter);
+    }
+
+    @Override
+    public final void setAdapterThree(MenuAdapter menuAdapter) {
+        this.adapterThree = menuAdapter;
+        synchronized (this) {
+            this.mDirtyFlags |= 16;
+        }
+        notifyPropertyChanged(BR.adapterThree);
+        requestRebind();
+    }
+
     public final void setAdapterFour(LeaveBalanceAdapter leaveBalanceAdapter) {
         this.adapterFour = leaveBalanceAdapter;
         synchronized (this) {

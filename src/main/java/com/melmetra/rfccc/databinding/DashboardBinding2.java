@@ -40,8 +40,15 @@ public class DashboardBinding2 extends BaseScreenBinding implements ClickCallbac
     public final TextView tvPermanentLeaveCount;
     public final TextView tvStudentLeaveCount;
     public final TextView tvTotalFaculty;
+    public final RecyclerView rvMenu;
+    public final RecyclerView rvLeaveBalance;
+    public final TextView tvLastUpdate;
+    // The values this binding's setters store.
+    public MenuAdapter mlistAdapter;
+    public UserProfile mItemModel;
+    public LeaveBalanceAdapter mmenuAdapter;
 
-    public final B clickListener;
+    public final OnClickListener clickListener;
 
     public static final SparseIntArray viewIds;
 
@@ -76,6 +83,9 @@ public class DashboardBinding2 extends BaseScreenBinding implements ClickCallbac
     // The bound views are mapped first so they can be handed to the base constructor.
     private DashboardBinding2(DataBindingComponent component, View view, Object[] objects) {
         super(component, view, (CardView) objects[3], (IconCardBinding) objects[11], (CircleImageView) objects[12], (CardView) objects[19], (RecyclerView) objects[9], (RecyclerView) objects[4], (SliderLayout) objects[15], (Toolbar) objects[1], (TextView) objects[16], (TextView) objects[7]);
+        this.rvMenu = this.listView;
+        this.rvLeaveBalance = this.gridView;
+        this.tvLastUpdate = this.footerText;
         // All bits set so the first pass applies every expression.
         this.dirtyFlags = -1L;
 
@@ -124,10 +134,10 @@ public class DashboardBinding2 extends BaseScreenBinding implements ClickCallbac
             this.dirtyFlags = 0L;
         }
         MenuAdapter listAdapter = this.mlistAdapter;
-        StudentStatistics statistics = this.mUserModel;
+        StudentStatistics statistics = this.userModel;
         UserProfile profile = this.mItemModel;
-        MenuAdapter itemAdapter = this.mItemAdapter;
-        String title = this.mTitle;
+        MenuAdapter itemAdapter = this.itemAdapter;
+        String title = this.title;
         LeaveBalanceAdapter leaveBalanceAdapter = this.mmenuAdapter;
         Integer totalFaculty = null;
         String studentText = null;
@@ -277,6 +287,10 @@ public class DashboardBinding2 extends BaseScreenBinding implements ClickCallbac
     }
 
     @Override
+    public final void setListAdapter(MenuAdapter adapter) {
+        setItemAdapter(adapter);
+    }
+
     public final void setItemAdapter(MenuAdapter MenuAdapter) {
         // Stored as mlistAdapter and marks bit 2, so this adapter ends up on rvMenuDynamic.
         this.mlistAdapter = MenuAdapter;

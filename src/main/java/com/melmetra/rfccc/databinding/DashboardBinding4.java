@@ -70,7 +70,7 @@ class DashboardBinding4
   }
 
   private DashboardBinding4(androidx.databinding.DataBindingComponent paramDataBindingComponent, View paramView, Object[] arrayOfObject) {
-    super(paramDataBindingComponent, paramView, (ColumnChartView) arrayOfObject[19], (CardView) arrayOfObject[3], (CardView) arrayOfObject[18], (UpdateViewBinding) arrayOfObject[8], (CircleImageView) arrayOfObject[9],
+    super(paramDataBindingComponent, paramView, (ColumnChartView) arrayOfObject[19], (CardView) arrayOfObject[3], (CardView) arrayOfObject[18], (IconCardBinding) arrayOfObject[8], (CircleImageView) arrayOfObject[9],
             (RecyclerView) arrayOfObject[6], (RecyclerView) arrayOfObject[5], (RecyclerView) arrayOfObject[4], (SliderLayout) arrayOfObject[12], (Toolbar) arrayOfObject[1], (TextView) arrayOfObject[13],
             (TextView) arrayOfObject[16]);
     ColumnChartView attendanceChartView = (ColumnChartView) arrayOfObject[19];
@@ -80,7 +80,7 @@ class DashboardBinding4
     CardView menuCard = (CardView) arrayOfObject[17];
     CardView upcomingCard = (CardView) arrayOfObject[20];
     Guideline guideline = (Guideline) arrayOfObject[11];
-    UpdateViewBinding updateViewBinding = (UpdateViewBinding) arrayOfObject[8];
+    IconCardBinding updateViewBinding = (IconCardBinding) arrayOfObject[8];
     CircleImageView profileImage = (CircleImageView) arrayOfObject[9];
     LinearLayout leaveLayout = (LinearLayout) arrayOfObject[14];
     RecyclerView recentListView = (RecyclerView) arrayOfObject[6];
@@ -91,7 +91,7 @@ class DashboardBinding4
     TextView balanceLeaveText = (TextView) arrayOfObject[15];
     summaryCard.setTag(null);
     // the included update view reports its changes to this binding
-    androidx.databinding.ViewDataBinding includedBinding = this.updateView;
+    androidx.databinding.ViewDataBinding includedBinding = this.headerBinding;
     if (includedBinding != null) {
       setContainedBinding(includedBinding);
     }
@@ -129,8 +129,8 @@ class DashboardBinding4
     }
     com.melmetra.rfccc.ui.adapter.MenuAdapter gridAdapter = this.gridAdapter;
     com.melmetra.rfccc.data.model.UserProfile chartData = this.chartData;
-    com.melmetra.rfccc.ui.adapter.NewsAdapter listAdapter = this.listAdapter;
-    com.melmetra.rfccc.ui.adapter.MenuAdapter menuAdapter = this.menuAdapter;
+    com.melmetra.rfccc.ui.adapter.TodaysScheduleAdapter listAdapter = this.newsAdapter;
+    com.melmetra.rfccc.ui.adapter.MenuAdapter menuAdapter = this.gridAdapter;
     String title = this.title;
     com.melmetra.rfccc.ui.adapter.LeaveBalanceAdapter tabAdapter = this.tabAdapter;
     // 0x200 is the rebind-all bit from invalidateAll(); 0x4 is the chart data bit.
@@ -142,7 +142,7 @@ class DashboardBinding4
     if (chartDataDirty != 0L)
     {
       if (chartData != null) {
-        status = chartData.getStatus();
+        status = chartData.getUaType();
       } else {
         // A null profile is treated as status 0, which hides the card.
         status = 0;
@@ -259,7 +259,7 @@ class DashboardBinding4
     if (paramInt1 != 0) {
       return false;
     }
-    UpdateViewBinding updateViewBinding = (UpdateViewBinding) paramObject;
+    IconCardBinding updateViewBinding = (IconCardBinding) paramObject;
     // Only property 0 of the included update view marks this binding dirty, with bit 1.
     if (paramInt2 == 0) {
       synchronized (this)
@@ -292,9 +292,9 @@ class DashboardBinding4
   }
   
   @Override
-  public final void setNewsAdapter(com.melmetra.rfccc.ui.adapter.NewsAdapter paramNewsAdapter)
+  public final void setNewsAdapter(com.melmetra.rfccc.ui.adapter.TodaysScheduleAdapter paramNewsAdapter)
   {
-    listAdapter = paramNewsAdapter;
+    newsAdapter = paramNewsAdapter;
     synchronized (this)
     {
       mDirtyFlags |= 8L;
@@ -346,7 +346,7 @@ class DashboardBinding4
     if (BR.adapterFour == variableId) {
       setTabAdapter((com.melmetra.rfccc.ui.adapter.LeaveBalanceAdapter) variable);
     } else if (BR.adapterTwo == variableId) {
-      setNewsAdapter((com.melmetra.rfccc.ui.adapter.NewsAdapter) variable);
+      setNewsAdapter((com.melmetra.rfccc.ui.adapter.TodaysScheduleAdapter) variable);
     } else if (BR.adapterOne == variableId) {
       setGridAdapter((com.melmetra.rfccc.ui.adapter.MenuAdapter) variable);
     } else if (BR.chartData == variableId) {

@@ -14,15 +14,23 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.daimajia.slider.library.SliderLayout;
 import com.melmetra.rfccc.R;
 import androidx.databinding.DataBindingComponent;
-import com.melmetra.rfccc.ui.viewModel.MAineViewModel;
+import com.melmetra.rfccc.ui.viewModel.MainMenuViewModel;
 
 import de.hdodenhof.circleimageview.CircleImageView;
+import com.melmetra.rfccc.ui.adapter.LeaveBalanceAdapter;
+import com.melmetra.rfccc.ui.adapter.MenuAdapter;
 
 /**
  * Binding for the dashboard layout; each dirty-flag bit marks one changed input, and c() pushes
  * only the views those bits affect.
  */
 public class DashboardBinding5 extends SliderHeaderBinding implements com.melmetra.rfccc.generated.callback.ClickCallback {
+    // The values this binding's setters store.
+    public LeaveBalanceAdapter leaveBalanceAdapter;
+    public MenuAdapter menuAdapter;
+    public MenuAdapter topMenuAdapter;
+    public com.melmetra.rfccc.data.model.UserProfile data;
+    public MainMenuViewModel viewModel;
 
     /**
      * Maps layout ids to slots in the bound-views array; views listed here have ids but no
@@ -79,7 +87,7 @@ public class DashboardBinding5 extends SliderHeaderBinding implements com.melmet
     @Override // com.melmetra.rfccc.generated.callback.ClickCallback
     public final void onClick(int i, View view) {
         if (this.viewModel != null) {
-            MAineViewModel.openStudentSearch(view);
+            MainMenuViewModel.openStudentSearch(view);
         }
     }
 
@@ -93,7 +101,7 @@ public class DashboardBinding5 extends SliderHeaderBinding implements com.melmet
         com.melmetra.rfccc.ui.adapter.MenuAdapter menuAdapter = this.menuAdapter;
         com.melmetra.rfccc.data.model.UserProfile data = this.data;
         com.melmetra.rfccc.ui.adapter.MenuAdapter topMenuAdapter = this.topMenuAdapter;
-        String text = this.text;
+        String text = this.mtext;
         com.melmetra.rfccc.ui.adapter.LeaveBalanceAdapter leaveBalanceAdapter = this.leaveBalanceAdapter;
         int userType = 0;
         boolean isFaculty = false;
@@ -179,6 +187,21 @@ public class DashboardBinding5 extends SliderHeaderBinding implements com.melmet
     }
 
     @Override
+    public final void setAdapterA(com.melmetra.rfccc.ui.adapter.LeaveBalanceAdapter adapterA) {
+        setLeaveBalanceAdapter(adapterA);
+    }
+
+    // The second menu adapter slot, shown in recyclerTop.
+    @Override
+    public final void setAdapterY(com.melmetra.rfccc.ui.adapter.MenuAdapter adapterY) {
+        this.topMenuAdapter = adapterY;
+        synchronized (this) {
+            this.dirtyFlags |= 4L;
+        }
+        notifyPropertyChanged(BR.adapterY);
+        requestRebind();
+    }
+
     public final void setLeaveBalanceAdapter(com.melmetra.rfccc.ui.adapter.LeaveBalanceAdapter leaveBalanceAdapter) {
         this.leaveBalanceAdapter = leaveBalanceAdapter;
         synchronized (this) {
@@ -190,7 +213,6 @@ public class DashboardBinding5 extends SliderHeaderBinding implements com.melmet
         requestRebind();
     }
 
-    @Override
     public final void setMenuAdapter(com.melmetra.rfccc.ui.adapter.MenuAdapter menuAdapter) {
         this.menuAdapter = menuAdapter;
         synchronized (this) {
@@ -211,7 +233,7 @@ public class DashboardBinding5 extends SliderHeaderBinding implements com.melmet
     }
 
     @Override
-    public final void setViewModel(MAineViewModel viewModel) {
+    public final void setViewModel(MainMenuViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
             this.dirtyFlags |= 16L;
@@ -229,7 +251,7 @@ public class DashboardBinding5 extends SliderHeaderBinding implements com.melmet
         } else if (BR.chartData == variableId) {
             setData((com.melmetra.rfccc.data.model.UserProfile) variable);
         } else if (BR.viewModel == variableId) {
-            setViewModel((MAineViewModel) variable);
+            setViewModel((MainMenuViewModel) variable);
         } else if (BR.adapterA == variableId) {
             setAdapterA((LeaveBalanceAdapter) variable);
         } else if (BR.adapterY == variableId) {

@@ -19,6 +19,8 @@ public class DashboardBinding6 extends TabLayoutBinding {
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public final SingleTextBinding3 mboundView3;
+    public final LinearLayout mboundView1;
+    public final ToolbarBinding mboundView2;
     public long mDirtyFlags = -1L;
 
     static {
@@ -45,6 +47,8 @@ public class DashboardBinding6 extends TabLayoutBinding {
 
     private DashboardBinding6(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(root, (LinearLayout) bindings[1], (TabLayout) bindings[4], (ToolbarBinding) bindings[2], bindingComponent);
+        this.mboundView1 = this.llTabContainer;
+        this.mboundView2 = this.toolbar;
         // view that is only mapped by id
         FrameLayout containerDashboard = (FrameLayout) bindings[5];
 
@@ -56,12 +60,12 @@ public class DashboardBinding6 extends TabLayoutBinding {
         if (this.mboundView3 != null) {
             // Both included bindings are parented to this binding, so their pending state shows up
             // here.
-            this.mboundView3.mContainingBinding = this;
+            setContainedBinding(this.mboundView3);
         }
 
         ViewDataBinding toolbarBinding = this.mboundView2;
         if (toolbarBinding != null) {
-            toolbarBinding.mContainingBinding = this;
+            setContainedBinding(toolbarBinding);
         }
 
         setRootTag(root);

@@ -48,6 +48,20 @@ public class DashboardSummaryBinding extends DetailBaseBinding {
 
     // Dirty bits: 0x1 toolbar, 0x2 status, 0x4 attachment2, 0x8 title, 0x10 everything
     public long mDirtyFlags;
+    public String status;
+    public final ToolbarBinding toolbar;
+    public final TextView textView15;
+    public final TextView textView16;
+    public final TextView attendanceTv;
+    public final TextView attachmentMarked;
+    public final TextView leavesTv;
+    public final TextView leavesTv1;
+    public final TextView textView17;
+    public final TextView textView18;
+    public final TextView textView7;
+    public final TextView textView8;
+    public final TextView historyTv;
+    public final TextView historyTv1;
 
     public DashboardSummaryBinding(Object bindingComponent, View root, Button btnShow, LinearLayout cvMessageSend,
             LinearLayout llData, ProgressBar pbClassPercentage, ProgressBar pbCoursePercentage,
@@ -63,6 +77,19 @@ public class DashboardSummaryBinding extends DetailBaseBinding {
                 textView15, textView16, tvClassPercentage, attendanceTv, attachmentMarked, tvCoursePercentage,
                 leavesTv, leavesTv1, tvExamPercentage, textView17, textView18, tvExamRegPercentage, textView7,
                 textView8, tvResultPercentage, tvSemester, tvSession, tvTeacherPercentage, historyTv, historyTv1);
+        this.toolbar = toolbar;
+        this.textView15 = textView15;
+        this.textView16 = textView16;
+        this.attendanceTv = attendanceTv;
+        this.attachmentMarked = attachmentMarked;
+        this.leavesTv = leavesTv;
+        this.leavesTv1 = leavesTv1;
+        this.textView17 = textView17;
+        this.textView18 = textView18;
+        this.textView7 = textView7;
+        this.textView8 = textView8;
+        this.historyTv = historyTv;
+        this.historyTv1 = historyTv1;
     }
 
     @Override
@@ -138,7 +165,7 @@ public class DashboardSummaryBinding extends DetailBaseBinding {
             mDirtyFlags = 0L;
         }
         String status = this.status;
-        com.melmetra.rfccc.data.model.Attachment2 attachment2 = this.attachment2;
+        com.melmetra.rfccc.data.model.Attachment2 attachment2 = this.item;
         String toolbarTitle = this.title;
         // 0x16 covers attachment2 (0x4), status (0x2) and everything (0x10); any of them rebuilds
         // the six summary strings.

@@ -51,6 +51,16 @@ public abstract class DetailBaseBinding extends ViewDataBinding {
     public String title;
 
     /**
+     * The names the academic exam dashboard uses for the same views (activity_academic_exam_dashboard:
+     * tv_session, tv_semester, btn_show, the included toolbar and the message card cv_message_send).
+     */
+    public final TextView tvSession;
+    public final TextView tvSemester;
+    public final Button btnShow;
+    public final ToolbarBinding toolbarBinding;
+    public final View tvError;
+
+    /**
      * Every view is passed in by the generated subclass; the parameter order must match the
      * subclass's super call exactly, because it is positional.
      */
@@ -115,10 +125,23 @@ public abstract class DetailBaseBinding extends ViewDataBinding {
         this.lastLabel = lastLabel;
         this.footerView = footerView;
         this.badgeView = badgeView;
+        this.tvSession = priceView;
+        this.tvSemester = tagView;
+        this.btnShow = submitButton;
+        this.toolbarBinding = includedToolbar;
+        this.tvError = headerLayout;
     }
 
     /**
      * Subclasses store the status and mark their own dirty bits.
      */
     public abstract void setStatus(String status);
+
+    /** Sets the screen title, shown in the included toolbar. */
+    public void setTitle(String title) {
+        this.title = title;
+        if (includedToolbar != null) {
+            includedToolbar.setTitle(title);
+        }
+    }
 }

@@ -5,8 +5,8 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.melmetra.rfccc.data.model.DetailItem;
-import com.melmetra.rfccc.data.model.DetailSummary;
+import com.melmetra.rfccc.data.model.ApprovalRecord;
+import com.melmetra.rfccc.data.model.Attachment;
 
 /**
  * Base for a detail screen with three buttons, two icons, many text views and an included toolbar.
@@ -16,7 +16,7 @@ public abstract class DetailButtonsBinding extends androidx.databinding.ViewData
     public final Button primaryButton;
     public final Button secondaryButton;
     public final Button tertiaryButton;
-    public DetailItem detailItem;
+    public ApprovalRecord detailItem;
     public final ImageView leftIcon;
     public final ImageView rightIcon;
     public final TextView headerView;
@@ -28,7 +28,7 @@ public abstract class DetailButtonsBinding extends androidx.databinding.ViewData
     public final TextView dateView;
     public final TextView locationView;
     public final TextView countView;
-    public DetailSummary detailSummary;
+    public Attachment detailSummary;
     public final TextView footerView;
     public final ToolbarBinding toolbarBinding;
     
@@ -54,10 +54,14 @@ public abstract class DetailButtonsBinding extends androidx.databinding.ViewData
         this.locationView = locationView;
         this.countView = countView;
         this.footerView = footerView;
+        this.selectedOptionText = view.findViewById(com.melmetra.rfccc.R.id.spi_status);
     }
+
+    /** The status picked for the gate pass (spi_status). */
+    public TextView selectedOptionText;
     
     /**
      * Subclasses mark the item dirty and schedule a rebind.
      */
-    public abstract void setDetailItem(final DetailItem detailItem);
+    public abstract void setDetailItem(final ApprovalRecord detailItem);
 }

@@ -31,6 +31,15 @@ public abstract class DetailListBinding extends androidx.databinding.ViewDataBin
     public String mTitle;
     public RecordsViewModel viewModel;
     public SubjectFacultyAdapter adapter;
+    /** The pickers of the subject-handling screen; set by ActivitySubjectHandlingBinding. */
+    public TextView sessionView;
+    public TextView collegeView;
+    public TextView degreeView;
+    public TextView branchView;
+    public TextView departmentView;
+    public TextView regulationView;
+    public TextView semesterView;
+    public TextView sectionView;
 
     public DetailListBinding(Object bindingComponent, View root, Button actionButton, LinearLayout containerLayout,
             SingleTextBinding3 toolbarInclude, RecyclerView recyclerView, ToolbarBinding emptyData,

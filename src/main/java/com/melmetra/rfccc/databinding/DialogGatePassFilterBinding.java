@@ -17,10 +17,25 @@ public class DialogGatePassFilterBinding extends FilterScreenBinding {
     public static final SparseIntArray VIEW_IDS = FilterScreenBinding.VIEW_IDS;
 
     public final LinearLayout rootLayout;
+    /** The names the gate pass screen uses for the filter views. */
+    public TextView spiPurpose;
+    public TextView spiStatus;
+    public TextView tvToDate;
+    public TextView tvFromDate;
+    public TextView tvApplyDate;
+    public Button btnShow;
+    public Button btnClear;
 
     public DialogGatePassFilterBinding(Object obj, View view, Button button, Button button2, LinearLayout linearLayout, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5) {
         super(obj, view, button, button2, linearLayout, textView, textView2, textView3, textView4, textView5);
         this.rootLayout = linearLayout;
+        this.spiPurpose = this.purposeText;
+        this.spiStatus = this.statusText;
+        this.tvToDate = this.toDateText;
+        this.tvFromDate = this.fromDateText;
+        this.tvApplyDate = this.applyDateText;
+        this.btnShow = this.showButton;
+        this.btnClear = this.clearButton;
     }
 
     /**

@@ -11,5 +11,13 @@ public class DialogSendNotificationBinding extends AddNoteBinding {
 
     public DialogSendNotificationBinding(DataBindingComponent bindingComponent, View view) {
         super(bindingComponent, view);
+        this.messageText = view.findViewById(com.melmetra.rfccc.R.id.tv_message);
+        this.confirmButton = view.findViewById(com.melmetra.rfccc.R.id.btn_send);
+        this.cancelButton = view.findViewById(com.melmetra.rfccc.R.id.btn_cancel);
     }
+
+    /** The confirmation's question and its send and cancel buttons. */
+    public android.widget.TextView messageText;
+    public android.widget.Button confirmButton;
+    public android.widget.Button cancelButton;
 }

@@ -11,13 +11,14 @@ import com.melmetra.rfccc.MyApplication;
 import com.melmetra.rfccc.data.model.StudentResult;
 import com.melmetra.rfccc.data.repository.ApiErrorHandler;
 import com.melmetra.rfccc.data.repository.ResultForwarder;
-import com.melmetra.rfccc.data.repository.ResultRepository;
+import com.melmetra.rfccc.data.repository.DatabaseDaoBuffer;
 import com.melmetra.rfccc.data.repository.SwitchingConsumer;
 import com.melmetra.rfccc.generated.callback.ClickCallback;
 import com.melmetra.rfccc.ui.base.BaseViewModel;
 import com.melmetra.rfccc.ui.listener.MessageListenerC;
 import com.melmetra.rfccc.ui.view.activity.ResultDownloadActivity;
-import com.melmetra.rfccc.ui.viewModel.ResultDownloadViewModel;
+import com.melmetra.rfccc.ui.viewModel.ProfileViewModel5;
+import com.melmetra.rfccc.ui.viewModel.CourseResultListener;
 import com.melmetra.rfccc.ui.viewModel.ViewModelCallback;
 
 /**
@@ -58,9 +59,9 @@ public class DownloadBinding extends ProductItemBinding implements ClickCallback
       // it, and the user has to tap again after granting.
       if (activity.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
         activity.requestPermissions(new String[] {"android.permission.WRITE_EXTERNAL_STORAGE"},
-            activity.storagePermissionRequestCode);
+            activity.permissionRequestCode);
       } else {
-        ResultDownloadViewModel viewModel = (ResultDownloadViewModel) activity.viewModel;
+        ProfileViewModel5 viewModel = activity.viewModel;
         // The result is used without a null check here, so one must be bound before a click can
         // succeed.
         String studentId = result.getStudentId();
@@ -73,26 +74,19 @@ public class DownloadBinding extends ProductItemBinding implements ClickCallback
         // With no network, the view model is only told so and no request is made.
         if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
           viewModel.setNetworkAvailable(true);
-          ViewModelCallback callback = new ViewModelCallback(viewModel, 1);
-          ResultRepository repository = viewModel.repository;
+          // Mode 1 of CourseResultListener takes the raw PDF body.
+          CourseResultListener callback = new CourseResultListener(viewModel, 1);
+          DatabaseDaoBuffer repository = viewModel.repository;
           // onStart runs before the request is subscribed, so start-of-load state is set before
           // any result arrives.
-          callback.onStart();
-          io.reactivex.disposables.a disposables = repository.getDisposables();
           // The call runs on a background scheduler, and its result is delivered on the Android
           // main thread.
-          io.reactivex.f request = repository.api.downloadResult(studentId, sessionId, semesterId, schemeId,
-                  collegeId, degreeId, branchId).d(io.reactivex.schedulers.e.a)
-              .a(io.reactivex.android.schedulers.c.a());
-          ResultForwarder successForwarder = new ResultForwarder(9, callback);
-          SwitchingConsumer onSuccess = new SwitchingConsumer(6, successForwarder);
-          ApiErrorHandler errorHandler = new ApiErrorHandler(callback, repository, 0);
-          SwitchingConsumer onError = new SwitchingConsumer(7, errorHandler);
-          io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(onSuccess, onError);
-          request.b(observer);
           // The observer is added to the repository's disposables so it can be disposed together
           // with the others.
-          disposables.c(observer);
+          // execute() calls onCheckoutClosed first, runs the call on the io scheduler, delivers on
+          // the main thread and adds the subscription to the repository's disposables.
+          repository.execute(repository.database.getStudentResultReport(sessionId, schemeId, semesterId,
+                  studentId, collegeId, degreeId, branchId), callback);
         } else {
           viewModel.setNetworkAvailable(false);
         }

@@ -8,7 +8,7 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.ui.adapter.DownloadAdapter;
+import com.melmetra.rfccc.ui.adapter.CommonItemAdapter;
 
 /**
  * Binds only an adapter into the download list, so j() observes nothing.
@@ -63,7 +63,7 @@ public class DownloadDataBinding extends ViewDataBase3 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        DownloadAdapter adapter = this.mAdapter;
+        CommonItemAdapter adapter = this.mAdapter;
         if ((dirtyFlags & 0x3L) != 0L) {
             this.downloadRv.setAdapter(adapter);
         }

@@ -30,6 +30,9 @@ public abstract class EditFormBinding extends androidx.databinding.ViewDataBindi
 
     public String dialogTitle;
 
+    /** The layout's root view. */
+    public View rootView;
+
     public EditFormBinding(Object _bindingComponent, View _root, Button positiveButton, Button negativeButton, EditText firstInput, EditText secondInput, LinearLayout buttonContainer, TextView messageView, ToolbarBinding toolbar, TextView footerView) {
         // 1 is the number of locally observed fields, here the toolbar.
         super(_bindingComponent, _root, 1);
@@ -41,5 +44,6 @@ public abstract class EditFormBinding extends androidx.databinding.ViewDataBindi
         this.messageView = messageView;
         this.toolbar = toolbar;
         this.footerView = footerView;
+        this.rootView = _root;
     }
 }

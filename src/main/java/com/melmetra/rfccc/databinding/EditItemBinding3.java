@@ -16,6 +16,11 @@ import com.melmetra.rfccc.data.model.TestScoreDetails;
  * Card binding for a TestScoreDetails row with four text fields and an edit icon.
  */
 public final class EditItemBinding3 extends ImageTextBaseBinding2 {
+
+    public final TextView testScoreText;
+    public final TextView qualificationText;
+    public final TextView examsText;
+    public final TextView yearText;
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
     public long dirtyFlags = -1L;
 
@@ -33,6 +38,10 @@ public final class EditItemBinding3 extends ImageTextBaseBinding2 {
         // testScoreText, qualificationText, examsText and yearText, so keep it in step.
         super(bindingComponent, root, (ImageView) bindings[5], (TextView) bindings[4], (TextView) bindings[2],
                 (TextView) bindings[1], (TextView) bindings[3]);
+        this.testScoreText = this.titleText;
+        this.qualificationText = this.subtitleText;
+        this.examsText = this.dateText;
+        this.yearText = this.statusText;
         ((CardView) bindings[0]).setTag((Object) null);
         this.testScoreText.setTag((Object) null);
         this.qualificationText.setTag((Object) null);

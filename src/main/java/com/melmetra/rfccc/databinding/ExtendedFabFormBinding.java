@@ -53,6 +53,12 @@ public abstract class ExtendedFabFormBinding extends androidx.databinding.ViewDa
 	 * The title and adapter fields are public, but only the adapter and view model get abstract
 	 * setters.
 	 */
+	/** Stores the screen title and shows it in the toolbar include. */
+	public void setTitle(String title) {
+		this.title = title;
+		fabInclude.setTitle(title);
+	}
+
 	public abstract void setAdapter(ForumMessageAdapter adapter);
 
 	public abstract void setViewModel(AttendanceViewModel viewModel);

@@ -23,4 +23,13 @@ public abstract class FabBaseBinding2 extends ViewDataBinding {
     }
 
     public abstract void setViewModel(com.melmetra.rfccc.ui.viewModel.QueryViewModel queryViewModel);
+
+    /**
+     * Stores the adapter and rebinds the whole layout, since the concrete binding has no flag
+     * of its own for it.
+     */
+    public void setAdapter(com.melmetra.rfccc.ui.adapter.TestScoreAdapter adapter) {
+        this.adapter = adapter;
+        invalidateAll();
+    }
 }

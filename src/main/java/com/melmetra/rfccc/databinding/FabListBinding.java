@@ -28,4 +28,13 @@ public abstract class FabListBinding extends ViewDataBinding {
         this.addButton = floatingActionButton;
         this.listContent = singleTextBinding3;
     }
+
+    /**
+     * Stores the adapter and rebinds the whole layout, since the concrete binding has no flag
+     * of its own for it.
+     */
+    public void setAdapter(CertificateAdapter adapter) {
+        this.adapter = adapter;
+        invalidateAll();
+    }
 }

@@ -20,6 +20,8 @@ import com.melmetra.rfccc.ui.viewModel.SearchViewModel3;
  */
 public class FabListBinding11 extends FabToolbarBinding {
 
+    public final SingleTextBinding3 includedView;
+
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts INCLUDES = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
     public static final SparseIntArray VIEW_ID_MAP;
 
@@ -42,6 +44,7 @@ public class FabListBinding11 extends FabToolbarBinding {
         super(bindingComponent, root, (FloatingActionButton) bindings[4]
                 , (SingleTextBinding3) bindings[3]
         );
+        this.includedView = this.includedToolbar;
         // The include may be null, so its back-reference is only set when present.
         if (this.includedView != null) {
             setContainedBinding(this.includedView);
@@ -136,12 +139,12 @@ public class FabListBinding11 extends FabToolbarBinding {
 
     @Override
     public final void setPagerViewModel(SearchViewModel3 PagerViewModel) {
-        this.mpagerViewModel = PagerViewModel;
+        this.pagerViewModel = PagerViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(89);
-        super.l();
+        requestRebind();
     }
 
     @Override
@@ -151,8 +154,8 @@ public class FabListBinding11 extends FabToolbarBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        TrainingWorkshopAdapter tabAdapter = tabAdapter;
-        SearchViewModel3 pagerViewModel = pagerViewModel;
+        TrainingWorkshopAdapter tabAdapter = this.tabAdapter;
+        SearchViewModel3 pagerViewModel = this.pagerViewModel;
         String viewModelErrorMessageText = null;
         int noDataVisibility = View.VISIBLE;
         int listVisibility;

@@ -232,4 +232,12 @@ public class FabListBinding5 extends FabBaseBinding {
     }
     return true;
   }
+
+  /**
+   * Public so screens that set a field directly can schedule the rebind themselves.
+   */
+  @Override
+  public void requestRebind() {
+    super.requestRebind();
+  }
 }

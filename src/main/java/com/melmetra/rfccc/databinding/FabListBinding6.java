@@ -23,4 +23,13 @@ public abstract class FabListBinding6 extends ViewDataBinding {
      * Implementations store the model, mark it dirty and request a rebind.
      */
     public abstract void setViewModel(DetailsViewModel viewModel);
+
+    /**
+     * Stores the adapter and rebinds the whole layout, since the concrete binding has no flag
+     * of its own for it.
+     */
+    public void setAdapter(CompetitionAdapter adapter) {
+        this.adapter2 = adapter;
+        invalidateAll();
+    }
 }

@@ -4,24 +4,24 @@ import android.view.View;
 import android.widget.ProgressBar;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-import com.melmetra.rfccc.data.model.FabListData;
-import com.melmetra.rfccc.ui.adapter.FabListAdapter;
-import com.melmetra.rfccc.ui.viewModel.FabListViewModel;
+import com.melmetra.rfccc.data.model.UserProfile;
+import com.melmetra.rfccc.ui.adapter.AttendanceAdapter;
+import com.melmetra.rfccc.ui.viewModel.ProfileViewModel3;
 
 /**
  * Base for a list screen with a fab, a progress bar and two included bindings.
  */
 public abstract class FabProgressBinding extends androidx.databinding.ViewDataBinding
 {
-    public FabListAdapter adapter;
+    public AttendanceAdapter adapter;
     public final FloatingActionButton fab;
-    public FabListData dataModel;
+    public UserProfile dataModel;
     public String hintText;
     public String labelText;
     public final SingleTextBinding3 noDataBinding;
     public final ProgressBar progressBar;
     public final ToolbarBinding toolbarBinding;
-    public FabListViewModel viewModel;
+    public ProfileViewModel3 viewModel;
     
     public FabProgressBinding(final Object bindingComponent, final View view, final FloatingActionButton fab, final SingleTextBinding3 noDataBinding, final ProgressBar progressBar, final ToolbarBinding toolbarBinding) {
         // Reserves four observed slots for its subclass.
@@ -39,5 +39,5 @@ public abstract class FabProgressBinding extends androidx.databinding.ViewDataBi
     
     public abstract void setHintText(final String hintText);
     
-    public abstract void setViewModel(final FabListViewModel viewModel);
+    public abstract void setViewModel(final ProfileViewModel3 viewModel);
 }

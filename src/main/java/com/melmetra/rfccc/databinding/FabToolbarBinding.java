@@ -27,4 +27,13 @@ public abstract class FabToolbarBinding extends androidx.databinding.ViewDataBin
     }
 
     public abstract void setPagerViewModel(SearchViewModel3 pagerViewModel);
+
+    /**
+     * Stores the adapter and rebinds the whole layout, since the concrete binding has no flag
+     * of its own for it.
+     */
+    public void setAdapter(TrainingWorkshopAdapter adapter) {
+        this.tabAdapter = adapter;
+        invalidateAll();
+    }
 }

@@ -65,15 +65,15 @@ public class FaqListBinding extends ExtendedFabBinding {
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
     }
-    FaqAdapter adapter = this.mAdapter;
+    FaqAdapter adapter = this.adapter;
     int androidxDatabindingViewDataBindingSafeUnboxMViewModelLoadingFieldB = 0;
     String androidxDatabindingViewDataBindingSafeUnboxMViewModelMessageFieldB = null;
-    String title = this.mTitle;
+    String title = this.title;
     int androidxDatabindingViewDataBindingSafeUnboxMViewModelLoadingFieldBViewVISIBLEViewGONE = 0;
     int mboundView2Visibility = 0;
     androidx.databinding.ObservableField mViewModelLoadingField = null;
     androidx.databinding.ObservableField mViewModelMessageField = null;
-    QuestionViewModel mViewModel = this.mViewModel;
+    QuestionViewModel mViewModel = this.viewModel;
     Boolean androidxDatabindingViewDataBindingSafeUnboxMViewModelLoadingFieldB1 = null;
 
     // 204 is the view model (64), the loading field (4), the message field (8) and the full rebind
@@ -215,7 +215,7 @@ public class FaqListBinding extends ExtendedFabBinding {
 
   @Override
   public final void setAdapter(FaqAdapter adapter) {
-    this.mAdapter = adapter;
+    this.adapter = adapter;
     synchronized(this) {
       dirtyFlags |= 16;
     }
@@ -225,7 +225,7 @@ public class FaqListBinding extends ExtendedFabBinding {
 
   @Override
   public final void setViewModel(QuestionViewModel viewModel) {
-    this.mViewModel = viewModel;
+    this.viewModel = viewModel;
     synchronized(this) {
       dirtyFlags |= 64;
     }

@@ -13,16 +13,16 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.data.model.DiscountDetail;
-import com.melmetra.rfccc.data.model.FeeTitleDetail;
-import com.melmetra.rfccc.data.model.MessageDetail;
-import com.melmetra.rfccc.data.model.PaymentLabelDetail;
-import com.melmetra.rfccc.data.model.PaymentSummary;
-import com.melmetra.rfccc.data.model.StudentProfile;
+import com.melmetra.rfccc.data.model.AdmissionItem;
+import com.melmetra.rfccc.data.model.StudentFeeSummary;
+import com.melmetra.rfccc.data.model.StudentFeeInstallment;
+import com.melmetra.rfccc.data.model.StudentDetails4;
+import com.melmetra.rfccc.data.model.Semester;
+import com.melmetra.rfccc.data.model.StudentDetails6;
 import androidx.databinding.DataBindingComponent;
-import com.melmetra.rfccc.ui.adapter.DiscountAdapter;
-import com.melmetra.rfccc.ui.adapter.FeesAdapter;
-import com.melmetra.rfccc.ui.adapter.SemesterAdapter;
+import com.melmetra.rfccc.ui.adapter.AdmissionFeesAdapter;
+import com.melmetra.rfccc.ui.adapter.InstallmentFeesAdapter;
+import com.melmetra.rfccc.ui.adapter.PaymentDetailsAdapter;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -59,6 +59,10 @@ public class FeePaymentBinding extends BaseFormBinding {
     public final TextView tvRegNo;
     public final TextView tvSemester;
     public final TextView tvSession;
+    /** The semester text of the payment info (bound view 9). */
+    public TextView tvSummary;
+    /** The installment amount text (bound view 10). */
+    public TextView tvMessage;
 
     // Included layouts and the views that are only looked up by id.
     static {
@@ -85,6 +89,9 @@ public class FeePaymentBinding extends BaseFormBinding {
         sViewsWithIds.put(R.id.btn_pay, 38);
     }
 
+    /** The instruction card of the admission screen (hidden once the fee is paid). */
+    public View ccInstruction;
+
     public FeePaymentBinding(DataBindingComponent dataBindingComponent, View view) {
         // Slots 0 to 21 are tagged bound views, 22 is the included toolbar, and 23 to 38 come from
         // sViewsWithIds; the casts below rely on that layout.
@@ -94,6 +101,7 @@ public class FeePaymentBinding extends BaseFormBinding {
     private FeePaymentBinding(DataBindingComponent dataBindingComponent, View view, Object[] views) {
         super(dataBindingComponent, view, (Button) views[38], (CardView) views[26], (CardView) views[30], (CardView) views[36], (CardView) views[27], (LinearLayout) views[34], (LinearLayout) views[31], (LinearLayout) views[28], (LinearLayout) views[25], (LinearLayout) views[33], (LinearLayout) views[37], (LinearLayout) views[35], (ToolbarBinding) views[22], (TextView) views[29], (TextView) views[9], (TextView) views[10], (TextView) views[32]);
         this.includeToolbar = toolbarBinding;
+        this.ccInstruction = view.findViewById(com.melmetra.rfccc.R.id.cc_instruction);
         CircleImageView profileImage = (CircleImageView) views[24];
         NestedScrollView scrollView = (NestedScrollView) views[23];
         // The super call needs the looked-up views, so the lookup has to run first; the argument
@@ -143,6 +151,8 @@ public class FeePaymentBinding extends BaseFormBinding {
             // binding dirty.
             setContainedBinding(nVar);
         }
+        this.tvSummary = (TextView) views[9];
+        this.tvMessage = (TextView) views[10];
         this.tvSummary.setTag((Object) null);
         this.tvMessage.setTag((Object) null);
         // Tagging the root and running g() last means the first pass binds every field after all
@@ -158,16 +168,16 @@ public class FeePaymentBinding extends BaseFormBinding {
             j = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        StudentProfile profile = this.studentProfile;
-        DiscountAdapter discountAdapter = this.discountAdapter;
-        String title = this.title;
-        SemesterAdapter semesterAdapter = this.semesterAdapter;
-        PaymentLabelDetail labelDetail = this.paymentLabelDetail;
-        MessageDetail messageDetail = this.messageDetail;
-        DiscountDetail discountDetail = this.discountDetail;
-        FeeTitleDetail feeTitleDetail = this.feeTitleDetail;
-        FeesAdapter feesAdapter = this.feesAdapter;
-        PaymentSummary paymentSummary = this.paymentSummary;
+        StudentDetails6 profile = this.feeDetail;
+        AdmissionFeesAdapter discountAdapter = this.recordAdapter;
+        String title = this.filterText;
+        PaymentDetailsAdapter semesterAdapter = this.spinnerAdapter;
+        StudentDetails4 labelDetail = this.documentInfo;
+        StudentFeeInstallment messageDetail = this.courseInfo;
+        AdmissionItem discountDetail = this.gradeInfo;
+        StudentFeeSummary feeTitleDetail = this.noticeInfo;
+        InstallmentFeesAdapter feesAdapter = this.studentAdapter;
+        Semester paymentSummary = this.paymentInfo;
         // Each mask pairs one variable's bit with 0x1000, so a full rebind refreshes every group;
         // for example 0x1002 covers the profile.
         long profileDirty = j & 0x1002L;
@@ -180,11 +190,11 @@ public class FeePaymentBinding extends BaseFormBinding {
         if (profileDirty != 0L) {
             String regNo = null;
             if (profile != null) {
-                semester = profile.getSemester();
-                session = profile.getSession();
-                course = profile.getCourse();
-                branch = profile.getBranch();
-                name = profile.getName();
+                semester = profile.getSemesterName();
+                session = profile.getSemAdmStatus();
+                course = profile.getProgramme();
+                branch = profile.getScheme();
+                name = profile.getStudentName();
                 regNo = profile.getRegNo();
             }
             // A null profile or reg number still gives text: String.valueOf(null) is "null", so
@@ -202,15 +212,15 @@ public class FeePaymentBinding extends BaseFormBinding {
         // When the label group is dirty but the detail is null, the labels stay null and the four
         // views get cleared.
         if (labelDirty != 0L && labelDetail != null) {
-            fourthLabel = labelDetail.getFourthLabel();
-            thirdLabel = labelDetail.getThirdLabel();
-            secondLabel = labelDetail.getSecondLabel();
-            firstLabel = labelDetail.getFirstLabel();
+            fourthLabel = labelDetail.getPayableAmt();
+            thirdLabel = labelDetail.getScholarshipAllotmentAmount();
+            secondLabel = labelDetail.getTotalAmt();
+            firstLabel = labelDetail.getSemesterName();
         }
         long messageDirty = j & 0x1040L;
         String message = null;
         if (messageDirty != 0L && messageDetail != null) {
-            message = messageDetail.getMessage();
+            message = messageDetail.getTotalAmount();
         }
         long discountDirty = j & 0x1080L;
         String discountValue = null;
@@ -218,8 +228,8 @@ public class FeePaymentBinding extends BaseFormBinding {
         if (discountDirty != 0L) {
             int value = 0;
             if (discountDetail != null) {
-                value = discountDetail.getValue();
-                discountText = discountDetail.getDescription();
+                value = discountDetail.getSessionNo();
+                discountText = discountDetail.getSessionName();
             }
             // A null discount detail shows "0" in the value view and clears the description view.
             discountValue = String.valueOf(value);
@@ -230,14 +240,14 @@ public class FeePaymentBinding extends BaseFormBinding {
         String firstTitle = null;
         String secondTitle = null;
         if (feeTitleDirty != 0L && feeTitleDetail != null) {
-            thirdTitle = feeTitleDetail.getThirdTitle();
-            fourthTitle = feeTitleDetail.getFourthTitle();
-            firstTitle = feeTitleDetail.getFirstTitle();
-            secondTitle = feeTitleDetail.getSecondTitle();
+            thirdTitle = feeTitleDetail.getDiscountFees();
+            fourthTitle = feeTitleDetail.getNetPayable();
+            firstTitle = feeTitleDetail.getSemesterName();
+            secondTitle = feeTitleDetail.getApplicableFee();
         }
         long feesAdapterDirty = j & 0x1200L;
         long summaryDirty = j & 0x1400L;
-        String summary = summaryDirty != 0L && paymentSummary != null ? paymentSummary.getSummary() : null;
+        String summary = summaryDirty != 0L && paymentSummary != null ? paymentSummary.getSemesterName() : null;
         if (profileDirty != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, name);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRegNo, regNoText);
@@ -329,8 +339,8 @@ public class FeePaymentBinding extends BaseFormBinding {
     }
 
     @Override
-    public final void setAdapter(FeesAdapter fVar) {
-        this.feesAdapter = fVar;
+    public final void setAdapter(InstallmentFeesAdapter fVar) {
+        this.studentAdapter = fVar;
         synchronized (this) {
             this.dirtyFlags |= 0x200L;
         }
@@ -338,10 +348,79 @@ public class FeePaymentBinding extends BaseFormBinding {
         requestRebind();
     }
 
+    /** Same as setAdapter: the installment list of the fees card. */
+    public final void setInstallmentAdapter(InstallmentFeesAdapter adapter) {
+        setAdapter(adapter);
+    }
+
+    public final void setFeeDetail(StudentDetails6 value) {
+        this.feeDetail = value;
+        synchronized (this) {
+            this.dirtyFlags |= 0x2L;
+        }
+        requestRebind();
+    }
+
+    public final void setRecordAdapter(AdmissionFeesAdapter value) {
+        this.recordAdapter = value;
+        synchronized (this) {
+            this.dirtyFlags |= 0x4L;
+        }
+        requestRebind();
+    }
+
+    public final void setSpinnerAdapter(PaymentDetailsAdapter value) {
+        this.spinnerAdapter = value;
+        synchronized (this) {
+            this.dirtyFlags |= 0x10L;
+        }
+        requestRebind();
+    }
+
+    public final void setDocumentInfo(StudentDetails4 value) {
+        this.documentInfo = value;
+        synchronized (this) {
+            this.dirtyFlags |= 0x20L;
+        }
+        requestRebind();
+    }
+
+    public final void setCourseInfo(StudentFeeInstallment value) {
+        this.courseInfo = value;
+        synchronized (this) {
+            this.dirtyFlags |= 0x40L;
+        }
+        requestRebind();
+    }
+
+    public final void setGradeInfo(AdmissionItem value) {
+        this.gradeInfo = value;
+        synchronized (this) {
+            this.dirtyFlags |= 0x80L;
+        }
+        requestRebind();
+    }
+
+    public final void setNoticeInfo(StudentFeeSummary value) {
+        this.noticeInfo = value;
+        synchronized (this) {
+            this.dirtyFlags |= 0x100L;
+        }
+        requestRebind();
+    }
+
+    public final void setPaymentInfo(Semester value) {
+        this.paymentInfo = value;
+        synchronized (this) {
+            this.dirtyFlags |= 0x400L;
+        }
+        requestRebind();
+    }
+
     @Override
     public boolean setVariable(int variableId, Object variable) {
         if (BR.adapter4 == variableId) {
-            setAdapter((FeesAdapter) variable);
+            setAdapter((InstallmentFeesAdapter) variable);
         } else {
             return false;
         }

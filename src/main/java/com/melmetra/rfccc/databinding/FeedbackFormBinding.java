@@ -20,6 +20,9 @@ import com.melmetra.rfccc.ui.adapter.SemesterDetailsAdapter;
  * Binding for the feedback form; only the adapter and the arrear texts are bound.
  */
 public class FeedbackFormBinding extends RadioFormBinding3 {
+
+  public final TextView tvCurrentArrear;
+  public final TextView tvHistoryOfArrear;
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   public long mDirtyFlags = -1L;
@@ -51,6 +54,8 @@ public class FeedbackFormBinding extends RadioFormBinding3 {
          (TextView) bindings[2],
          (TextView) bindings[1],
          (TextInputEditText) bindings[6]);
+    this.tvCurrentArrear = this.tvOne;
+    this.tvHistoryOfArrear = this.tvTwo;
     ((NestedScrollView) bindings[0]).setTag(null);
     this.recyclerView = (RecyclerView) bindings[3];
     this.recyclerView.setTag(null);
@@ -68,8 +73,8 @@ public class FeedbackFormBinding extends RadioFormBinding3 {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0L;
     }
-    final SemesterDetailsAdapter semesterDetailsAdapter = this.adapter;
-    final ArrearDetails arrearDetails = this.arrearData;
+    final SemesterDetailsAdapter semesterDetailsAdapter = this.mAdapter;
+    final ArrearDetails arrearDetails = this.mModel;
     // Bit 1 marks the adapter and bit 2 the arrear data; g() sets 4, so both are applied on the
     // first pass.
     final long adapterChanged = 5L & dirtyFlags;

@@ -111,9 +111,9 @@ public class FeesBinding extends ContentBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0L;
     }
-    FeesCardAdapter adapter = adapter;
-    FacultyViewModel viewModel = viewModel;
-    String label = label;
+    FeesCardAdapter adapter = this.adapter;
+    FacultyViewModel viewModel = this.viewModel;
+    String label = this.label;
     int androidxDatabindingViewDataBindingSafeUnboxViewModelIsEmpty0 = 0;
     int androidxDatabindingViewDataBindingSafeUnboxViewModelIsEmptyViewModelIsEmptyInvViewModelIsEmpty1 = 0;
     String viewModelIsVisibleGet = null;
@@ -274,7 +274,7 @@ public class FeesBinding extends ContentBinding {
 
   @Override
   public final void setAdapter(FeesCardAdapter adapter) {
-    this.mAdapter = adapter;
+    this.adapter = adapter;
     synchronized(this) {
         mDirtyFlags |= 0x10L;
     }
@@ -285,7 +285,7 @@ public class FeesBinding extends ContentBinding {
 
   @Override
   public final void setLabel(String label) {
-    this.mLabel = label;
+    this.label = label;
     synchronized(this) {
         mDirtyFlags |= 0x40L;
     }

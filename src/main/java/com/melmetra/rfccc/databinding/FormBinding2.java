@@ -27,6 +27,16 @@ public abstract class FormBinding2 extends ViewDataBinding {
     public BackLogRegistrationAdapter adapter;
     public String title;
 
+    /** The names the screens and the generated subclass use for the same views. */
+    public final Button firstButton;
+    public final Button secondButton;
+    public final CheckBox checkBox;
+    public final CardView cardView;
+    public final Spinner spinner;
+    /** The included toolbar layout (null when built with the no-data layout instead). */
+    public final ToolbarBinding includedLayout;
+    public final ToolbarBinding toolbarLayout;
+
     public FormBinding2(Object component, View rootView, Button proceedButton, Button uploadButton, CheckBox checkBox, CardView cardView, Spinner spinner, SingleTextBinding3 emptyDataBinding) {
         // Five observable slots are reserved; their numbering must match whatever the subclass
         // registers.
@@ -37,6 +47,39 @@ public abstract class FormBinding2 extends ViewDataBinding {
         this.firstCardView = cardView;
         this.spinnerCourse = spinner;
         this.layoutNoData = emptyDataBinding;
+        this.firstButton = proceedButton;
+        this.secondButton = uploadButton;
+        this.checkBox = checkBox;
+        this.cardView = cardView;
+        this.spinner = spinner;
+        this.includedLayout = null;
+        this.toolbarLayout = null;
+    }
+
+    /** The layout with an included toolbar (activity_back_log_exam) instead of a no-data layout. */
+    public FormBinding2(Object component, View rootView, Button proceedButton, Button uploadButton, CheckBox checkBox, CardView cardView, Spinner spinner, ToolbarBinding toolbar) {
+        super(component, rootView, 5);
+        this.btnProceed = proceedButton;
+        this.btnUpload = uploadButton;
+        this.cbCourse = checkBox;
+        this.firstCardView = cardView;
+        this.spinnerCourse = spinner;
+        this.layoutNoData = null;
+        this.firstButton = proceedButton;
+        this.secondButton = uploadButton;
+        this.checkBox = checkBox;
+        this.cardView = cardView;
+        this.spinner = spinner;
+        this.includedLayout = toolbar;
+        this.toolbarLayout = toolbar;
+    }
+
+    /** Sets the screen title, shown in the included toolbar. */
+    public void setTitle(String title) {
+        this.title = title;
+        if (toolbarLayout != null) {
+            toolbarLayout.setTitle(title);
+        }
     }
 
     /**

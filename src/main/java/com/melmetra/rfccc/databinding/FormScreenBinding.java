@@ -36,6 +36,15 @@ public abstract class FormScreenBinding extends androidx.databinding.ViewDataBin
     public final android.widget.TextView countText;
     public final android.widget.TextView statusText;
 
+    /** The payment screen's cards, rows and texts, looked up in the root by their layout ids. */
+    public androidx.cardview.widget.CardView paymentModeLayout;
+    public androidx.cardview.widget.CardView extraOptionLayout;
+    public LinearLayout feeLayout;
+    public LinearLayout paymentLayout;
+    public android.widget.TextView messageText;
+    public android.widget.TextView totalAmountText;
+    public android.widget.EditText payableAmountText;
+
     // variables.
     public String searchQuery;
     public FormModel model;
@@ -89,6 +98,13 @@ public abstract class FormScreenBinding extends androidx.databinding.ViewDataBin
         this.infoText = infoText;
         this.countText = countText;
         this.statusText = statusText;
+        this.paymentModeLayout = _root.findViewById(com.melmetra.rfccc.R.id.cvPartialPayment);
+        this.extraOptionLayout = _root.findViewById(com.melmetra.rfccc.R.id.cv_receipt_sem);
+        this.feeLayout = _root.findViewById(com.melmetra.rfccc.R.id.ll_amount_installment);
+        this.paymentLayout = _root.findViewById(com.melmetra.rfccc.R.id.ll_pay_cancel);
+        this.messageText = _root.findViewById(com.melmetra.rfccc.R.id.tvMessage);
+        this.totalAmountText = _root.findViewById(com.melmetra.rfccc.R.id.tv_total_amount);
+        this.payableAmountText = _root.findViewById(com.melmetra.rfccc.R.id.edtAmount);
     }
 
     //setters

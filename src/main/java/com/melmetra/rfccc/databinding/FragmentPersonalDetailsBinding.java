@@ -11,5 +11,15 @@ public class FragmentPersonalDetailsBinding extends HomeBinding3 {
 
     public FragmentPersonalDetailsBinding(DataBindingComponent bindingComponent, View view) {
         super(bindingComponent, view);
+        this.ivPhoto = avatarImage;
+    }
+
+    /** The profile photo (iv_home_profile). */
+    public final de.hdodenhof.circleimageview.CircleImageView ivPhoto;
+
+    /** Binds the basic information shown in the text fields. */
+    public void setData(com.melmetra.rfccc.data.model.StudentProfile data) {
+        this.userProfile = data;
+        invalidateAll();
     }
 }

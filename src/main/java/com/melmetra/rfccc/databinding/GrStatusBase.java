@@ -27,5 +27,12 @@ public abstract class GrStatusBase extends androidx.databinding.ViewDataBinding 
         this.textView4 = textView4;
         this.textView5 = textView5;
         this.textView6 = textView6;
+        this.actionButton = root.findViewById(com.melmetra.rfccc.R.id.tv_gr_status);
     }
+
+    /** The row's action (RECEIVE / DETAILS), the status text view tv_gr_status. */
+    public TextView actionButton;
+
+    /** Binds the grievance shown by this row. */
+    public abstract void setItem(com.melmetra.rfccc.data.model.GrievReceiveReplyData item);
 }

@@ -130,6 +130,15 @@ public final class GrStatusItemBinding extends GrStatusBase {
     }
 
     @Override
+    public final void setItem(GrievReceiveReplyData item) {
+        this.model = item;
+        synchronized(this) {
+            this.dirtyFlags |= 1L;
+        }
+        this.requestRebind();
+    }
+
+    @Override
     public boolean setVariable(int variableId, Object variable) {
         return false;
     }

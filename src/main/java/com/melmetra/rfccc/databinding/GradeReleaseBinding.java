@@ -58,8 +58,8 @@ public class GradeReleaseBinding extends SearchBaseBinding2 {
             dflags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        pAdapter = this.searchAdapter;
-        query = this.searchQuery;
+        pAdapter = this.gradeAdapter;
+        query = this.title;
 
         // Bit 2 means the adapter changed, and 16 is the full-rebind bit; 18 combines the two.
         if ((dflags & 18) != 0)
@@ -135,10 +135,16 @@ public class GradeReleaseBinding extends SearchBaseBinding2 {
         this.toolbar.setLifecycleOwner(lifecycleOwner);
     }
 
+    // The title is the search query of this screen.
+    @Override
+    public final void setTitle(String title) {
+        setSearchQuery(title);
+    }
+
     // The argument is not used; the title is always the same.
     @Override
     public final void setSearchQuery(String searchQuery2) {
-        this.searchQuery = "Intermediate Grade Release";
+        this.title = "Intermediate Grade Release";
         synchronized (this) {
             this.dirtyFlags |= 4L;
         }

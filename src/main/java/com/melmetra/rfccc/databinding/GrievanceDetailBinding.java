@@ -32,6 +32,7 @@ public class GrievanceDetailBinding extends GrievanceAddBinding {
 
     // Dirty bits: 0x1 toolbar, 0x2 details, 0x4 message, 0x8 everything
     public long mDirtyFlags;
+    public String message;
 
     public GrievanceDetailBinding(Object bindingComponent, View root, LinearLayout layout, ToolbarBinding toolbar,
             TextView tvApplicationDate, TextView tvApplicationNo, TextView tvDegree, TextView tvDegreeName,

@@ -53,6 +53,39 @@ public abstract class HomeBinding2 extends androidx.databinding.ViewDataBinding 
         this.toolbar = toolbar2;
         this.labelOne = textView;
         this.labelTwo = textView2;
+        this.sliderLayout = sliderLayout;
+        this.ivProfile = view.findViewById(com.melmetra.rfccc.R.id.iv_profile);
+        this.tvDesignation = view.findViewById(com.melmetra.rfccc.R.id.cl_second);
+        this.scheduleTitle = view.findViewById(com.melmetra.rfccc.R.id.tv_lbl_today_schedule);
+        // Today's schedule rows go to the list that holds the TodaysScheduleAdapter.
+        this.scheduleList = recyclerView2;
+    }
+
+    /** The banner slider, as the dashboard callbacks name it. */
+    public SliderLayout sliderLayout;
+    /** The profile photo. */
+    public CircleImageView ivProfile;
+    /** The line under the greeting, showing the user's designation. */
+    public TextView tvDesignation;
+    /** Title and list of today's schedule; hidden when there are no classes today. */
+    public TextView scheduleTitle;
+    public RecyclerView scheduleList;
+
+    /** Greeting text shown in the header; it is bound from title. */
+    public void setGreeting(String greeting) {
+        this.title = greeting;
+        invalidateAll();
+    }
+
+    /** The signed-in user shown in the header. */
+    public void setUser(UserProfile userProfile) {
+        setModel(userProfile);
+    }
+
+    /** The leave balance / notice slider adapter, bound as adapterFour. */
+    public void setSliderAdapter(LeaveBalanceAdapter leaveBalanceAdapter) {
+        this.adapterFour = leaveBalanceAdapter;
+        invalidateAll();
     }
 
     /**
@@ -65,6 +98,11 @@ public abstract class HomeBinding2 extends androidx.databinding.ViewDataBinding 
      * setAdapterTwo takes the TodaysScheduleAdapter type held by adapterOne.
      */
     public abstract void setAdapterTwo(TodaysScheduleAdapter todaysScheduleAdapter);
+
+    /**
+     * The faculty dashboard binding takes the first menu adapter here.
+     */
+    public abstract void setAdapterOne(MenuAdapter menuAdapter);
 
     /**
      * Both adapterTwo and adapterThree are MenuAdapter fields; subclasses decide which one this

@@ -71,9 +71,9 @@ public class HomeBinding3 extends ProfileBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0L;
     }
-    ProgressAdapter postAdapter = postAdapter;
-    StudentProfile userProfile = userProfile;
-    EducationDetailAdapter itemAdapter = itemAdapter;
+    ProgressAdapter postAdapter = this.postAdapter;
+    StudentProfile userProfile = this.userProfile;
+    EducationDetailAdapter itemAdapter = this.itemAdapter;
     // Each mask combines one input's bit with 0x8, so a full rebind sets every view.
     long dirtyFlagsAndPostAdapter = dirtyFlags & 0x9L;
     long dirtyFlagsAndUserProfile = dirtyFlags & 0xaL;
@@ -97,21 +97,21 @@ public class HomeBinding3 extends ProfileBinding {
       String userProfileMiddleName = null;
       String userProfileLastName = null;
       if (userProfile != null) {
-        userProfileStatus = userProfile.getStatus();
+        userProfileStatus = userProfile.getMobile();
         userProfileFirstName = userProfile.getFirstName();
-        userProfilePrice = userProfile.getPrice();
-        userProfileDate = userProfile.getDate();
+        userProfilePrice = userProfile.getShortName();
+        userProfileDate = userProfile.getDistrictName();
         userProfileLastName = userProfile.getLastName();
         userProfileMiddleName = userProfile.getMiddleName();
-        userProfileRating = userProfile.getRating();
-        userProfileCount = userProfile.getCount();
-        userProfileExtra = userProfile.getExtra();
-        userProfileDetail = userProfile.getDetail();
-        userProfileLocation = userProfile.getLocation();
-        userProfileTitle = userProfile.getTitle();
-        userProfileSubtitle = userProfile.getSubtitle();
-        userProfileFooter = userProfile.getFooter();
-        userProfileName = userProfile.getName();
+        userProfileRating = userProfile.getCity();
+        userProfileCount = userProfile.getSex();
+        userProfileExtra = userProfile.getPermanentPincode();
+        userProfileDetail = userProfile.getSemester();
+        userProfileLocation = userProfile.getTalukaName();
+        userProfileTitle = userProfile.getStateName();
+        userProfileSubtitle = userProfile.getEmail();
+        userProfileFooter = userProfile.getDateOfBirth();
+        userProfileName = userProfile.getPermanentAddress();
       }
       // first + " " + middle + " " + last
       userProfileFullName = String.valueOf(String.valueOf(String.valueOf(String.valueOf(userProfileFirstName) + " ")
@@ -171,7 +171,7 @@ public class HomeBinding3 extends ProfileBinding {
    */
   @Override
   public final void setPostAdapter(ProgressAdapter postAdapter) {
-    this.mPostAdapter = postAdapter;
+    this.postAdapter = postAdapter;
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }

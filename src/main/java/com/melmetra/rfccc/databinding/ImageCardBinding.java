@@ -17,6 +17,8 @@ import com.melmetra.rfccc.ui.listener.IntValueListener;
  */
 public class ImageCardBinding extends ItemActionBinding implements ClickCallback {
     public long dirtyFlags = -1L;
+    public final ImageView actionIcon;
+    public final TextView actionText;
     public final CardView cardView;
     public final OnClickListener clickCallback;
 
@@ -27,6 +29,8 @@ public class ImageCardBinding extends ItemActionBinding implements ClickCallback
     // bindings holds the layout's views by binding index
     private ImageCardBinding(DataBindingComponent parent, View root, Object[] bindings) {
         super(parent, root, (ImageView) bindings[1], (TextView) bindings[2]);
+        this.actionIcon = this.iconImage;
+        this.actionText = this.titleText;
         this.actionIcon.setTag(null);
         this.cardView = (CardView) bindings[0];
         this.cardView.setTag(null);
@@ -43,7 +47,7 @@ public class ImageCardBinding extends ItemActionBinding implements ClickCallback
         FeatureItem2 item = this.item;
         // Clicks arriving before both listener and item are set are ignored.
         if (listener != null && item != null) {
-            listener.onIntValueChanged(item.id);
+            listener.onIntValueChanged(item.menuId);
         }
     }
 
@@ -62,8 +66,8 @@ public class ImageCardBinding extends ItemActionBinding implements ClickCallback
         String title;
         int imageRes;
         if (itemFlags != 0 && item != null) {
-            title = item.title;
-            imageRes = item.imageRes;
+            title = item.menuName;
+            imageRes = item.menuIcon;
         } else {
             title = null;
             imageRes = 0;

@@ -29,5 +29,15 @@ public abstract class ImageTextBaseBinding extends androidx.databinding.ViewData
         this.tvSubtitle = tvSubtitle;
         this.tvCount = tvCount;
         this.tvDate = tvDate;
+        this.serialText = tvCount;
+        this.nameText = tvTitle;
+        this.subtitleText = tvSubtitle;
+        this.statusText = tvDate;
     }
+
+    /** The row roles of the attendance detail list: serial number, date, period and status. */
+    public final TextView serialText;
+    public final TextView nameText;
+    public final TextView subtitleText;
+    public final TextView statusText;
 }

@@ -15,6 +15,9 @@ import androidx.databinding.DataBindingComponent;
  * Binds one instalment row showing amount, due date and instalment number from a fee record.
  */
 public final class InstallmentPaymentBinding extends CardButtonBaseBinding {
+
+  public final TextView dueDateText;
+  public final TextView instalmentNoText;
   public static final SparseIntArray viewIndexes = new SparseIntArray();
 
   /**
@@ -37,6 +40,8 @@ public final class InstallmentPaymentBinding extends CardButtonBaseBinding {
   private InstallmentPaymentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, (Button) bindings[5], (CardView) bindings[0], (TextView) bindings[2],
         (TextView) bindings[1], (TextView) bindings[4]);
+    this.dueDateText = this.tvTitle;
+    this.instalmentNoText = this.tvSubtitle;
     cardView.setTag(null);
     installAmountText = (TextView) bindings[3];
     installAmountText.setTag(null);

@@ -14,6 +14,9 @@ import androidx.databinding.DataBindingComponent;
  * Binding for one hall ticket row. Bit 0x1 is the item and bit 0x2 is the full rebind.
  */
 public final class ItemExamHallTicketBinding extends FourFieldItemBinding {
+   public final TextView tvTitle;
+   public final TextView tvPrimaryDetail;
+   public final TextView tvSecondaryDetail;
    /**
     * Starts with every bit set, so the first pass binds everything.
     */
@@ -36,6 +39,9 @@ public final class ItemExamHallTicketBinding extends FourFieldItemBinding {
    private ItemExamHallTicketBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, (TextView) bindings[3], (TextView) bindings[7], (TextView) bindings[1],
             (TextView) bindings[2]);
+      this.tvTitle = this.textThird;
+      this.tvPrimaryDetail = this.textFourth;
+      this.tvSecondaryDetail = this.textFirst;
       ((CardView) bindings[0]).setTag(null);
       this.tvTitle.setTag(null);
       this.tvPrimaryDetail.setTag(null);
@@ -71,7 +77,7 @@ public final class ItemExamHallTicketBinding extends FourFieldItemBinding {
          }
 
          // title followed by the qualifier in parentheses
-         title = String.valueOf(String.valueOf(android.support.v4.media.c.B(title, " ( ")) + qualifier) + " )";
+         title = String.valueOf(String.valueOf(title + " ( ") + qualifier) + " )";
       } else {
          secondaryDetail = null;
          primaryDetail = null;

@@ -37,6 +37,7 @@ public abstract class ItemListBinding extends androidx.databinding.ViewDataBindi
     public final TextView tvValue4;
     public final TextView tvValue5;
     public final TextView tvValue6;
+    public TextView tvTopic;
     public final TextView tvValue7;
     public final TextView tvValue8;
     public final TextView tvValue9;
@@ -81,10 +82,25 @@ public abstract class ItemListBinding extends androidx.databinding.ViewDataBindi
         this.tvValue4 = tvValue4;
         this.tvValue5 = tvValue5;
         this.tvValue6 = tvValue6;
+        // tv_topic_covered fills the tvValue6 slot; the student list callback names it tvTopic.
+        this.tvTopic = tvValue6;
         this.tvValue7 = tvValue7;
         this.tvValue8 = tvValue8;
         this.tvValue9 = tvValue9;
         this.tvValue10 = tvValue10;
+        // tvTotal and tvTotalAbsent fill the tvValue7 and tvValue8 slots.
+        this.tvTotal = tvValue7;
+        this.tvTotalAbsent = tvValue8;
+    }
+
+    /** The header totals under the mark-attendance screen's names. */
+    public TextView tvTotal;
+    public TextView tvTotalAbsent;
+
+    /** The toolbar title; the subclass reads it in its next rebind. */
+    public void setTitle(String title) {
+        this.mSearchText = title;
+        invalidateAll();
     }
 
     /**

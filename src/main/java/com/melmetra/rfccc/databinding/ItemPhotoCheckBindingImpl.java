@@ -12,6 +12,8 @@ import com.melmetra.rfccc.data.model.CourseItem;
 import androidx.databinding.DataBindingComponent;
 
 public final class ItemPhotoCheckBindingImpl extends CheckBoxRowBinding {
+    public final android.widget.TextView titleText;
+    public final android.widget.TextView subtitleText;
 
     public static final SparseIntArray viewIdToIndexMap;
     static {
@@ -35,6 +37,8 @@ public final class ItemPhotoCheckBindingImpl extends CheckBoxRowBinding {
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             );
+        this.titleText = this.titleTxt;
+        this.subtitleText = this.subTxt;
         ((CardView) bindings[0]).setTag(null);
         this.tvAmount = (android.widget.TextView) bindings[3];
         this.tvAmount.setTag(null);
@@ -83,7 +87,7 @@ public final class ItemPhotoCheckBindingImpl extends CheckBoxRowBinding {
         java.lang.String modelAmountJavaLangString = null;
         java.lang.String modelStatus = null;
         java.lang.String modelSubtitle = null;
-        CourseItem model = this.model;
+        CourseItem model = this.mModel;
         java.lang.String modelTitle = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

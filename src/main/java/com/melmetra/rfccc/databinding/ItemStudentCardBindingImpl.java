@@ -19,6 +19,8 @@ import com.melmetra.rfccc.ui.view.activity.StudentDetailAdminActivity;
 import com.melmetra.rfccc.ui.view.activity.StudentListActivity;
 
 public class ItemStudentCardBindingImpl extends CardLayoutBinding implements ClickCallback {
+    public final androidx.cardview.widget.CardView card;
+    public final android.widget.LinearLayout container;
 
     public static final SparseIntArray viewIdToIndexMap;
 
@@ -42,6 +44,8 @@ public class ItemStudentCardBindingImpl extends CardLayoutBinding implements Cli
             , (androidx.cardview.widget.CardView) bindings[1]
             , (android.widget.LinearLayout) bindings[0]
             );
+        this.card = this.cardView;
+        this.container = this.studentLayer;
         this.card.setTag(null);
         this.container.setTag(null);
         this.tvName = (android.widget.TextView) bindings[2];
@@ -84,8 +88,8 @@ public class ItemStudentCardBindingImpl extends CardLayoutBinding implements Cli
     // opens the detail screen of the clicked student
     @Override
     public final void onClick(int sourceId , android.view.View callbackArg_0) {
-        ActionListenerM listener = this.listener;
-        StudentModel model = this.model;
+        ActionListenerM listener = this.mListener;
+        StudentModel model = this.mModel;
         if (listener != null && model != null) {
             java.lang.String modelIdNo = model.getIdNo();
             Context context = (StudentListActivity) listener;
@@ -104,7 +108,7 @@ public class ItemStudentCardBindingImpl extends CardLayoutBinding implements Cli
             mDirtyFlags = 0;
         }
         java.lang.String modelName = null;
-        StudentModel model = this.model;
+        StudentModel model = this.mModel;
         java.lang.String modelEnrollNo = null;
 
         if ((dirtyFlags & 0x6L) != 0) {

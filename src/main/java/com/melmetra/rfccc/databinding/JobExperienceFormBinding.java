@@ -93,6 +93,15 @@ public class JobExperienceFormBinding extends RegistrationBaseBinding {
         toolbar.setLifecycleOwner(lifecycleOwner);
     }
 
+    /** Sets the toolbar title (the 0x2 bit) and schedules a rebind. */
+    public void setInputCode(String title) {
+        this.title = title;
+        synchronized (this) {
+            this.dirtyFlags |= 0x2L;
+        }
+        requestRebind();
+    }
+
     @Override
     public final void executeBindings() {
         long dirtyFlags;

@@ -23,6 +23,8 @@ public class LeaveApplyBinding extends ActivityEditBinding {
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
+    /** The included toolbar (the base's viewModelField). */
+    public final ToolbarBinding mboundView0;
 
     static {
         androidx.databinding.ViewDataBinding.IncludedLayouts iIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(16);
@@ -60,6 +62,7 @@ public class LeaveApplyBinding extends ActivityEditBinding {
                 (TextView) bindings[4], (TextView) bindings[3], (TextView) bindings[2],
                 (ToolbarBinding) bindings[1], (TextView) bindings[5], (TextView) bindings[9],
                 (TextView) bindings[7], (TextView) bindings[12]);
+        this.mboundView0 = this.viewModelField;
         // view that is only mapped by id
         TextView textView5 = (TextView) bindings[6];
         ((ConstraintLayout) bindings[0]).setTag(null);
@@ -68,7 +71,7 @@ public class LeaveApplyBinding extends ActivityEditBinding {
         if (toolbarBinding2 != null) {
             // Links the child toolbar binding back to this one, so that its pending changes are
             // seen through this parent.
-            toolbarBinding2.mContainingBinding = this;
+            setContainedBinding(toolbarBinding2);
         }
 
         setRootTag(root);
@@ -90,7 +93,7 @@ public class LeaveApplyBinding extends ActivityEditBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        String str = this.title;
+        String str = this.text;
         // The mask 6 covers bit 1 (title) and bit 2 (the invalidateAll value 4), so a full
         // invalidate also pushes the title.
         if ((dirtyFlags & 6L) != 0L) {

@@ -50,6 +50,24 @@ public abstract class LeaveFormBaseBinding extends ViewDataBinding {
     /** The day count and day detail views: the same views as etLeaveDays and etJoinDate. */
     public TextView tvTotalDays;
     public TextView tvDayDetail;
+    /** More views of the apply-leave layout, found by id (null in layouts without them). */
+    public EditText etAddress;
+    public EditText etChargeHanded;
+    public TextView spiLeaveNoon;
+    public RadioGroup rgLeaveDuration;
+    public RadioButton rbFullDay;
+    public RadioButton rbHalfDay;
+    public TextView tvBalance;
+    public TextView tvDescription;
+    public ImageView clear;
+    public ImageView pickImage;
+    public Button btnLeaveApplySubmit;
+    public LinearLayout slotsLayout;
+    /** The included toolbar: the same binding as submitButtonBinding. */
+    public ToolbarBinding toolbarLayout;
+    /** The half-day (FN/AN) field and the leave name field under the names the pickers use. */
+    public TextView typeText;
+    public TextView sessionText;
 
     /**
      * The parameter order differs from the field order. Subclass constructors must pass views in
@@ -93,5 +111,20 @@ public abstract class LeaveFormBaseBinding extends ViewDataBinding {
         this.etJoinDate = view.findViewById(R.id.edt_joining_date);
         this.tvTotalDays = this.etLeaveDays;
         this.tvDayDetail = this.etJoinDate;
+        this.etAddress = view.findViewById(R.id.edt_leave_address);
+        this.etChargeHanded = view.findViewById(R.id.edt_charge_handed);
+        this.spiLeaveNoon = view.findViewById(R.id.spi_leave_noon);
+        this.rgLeaveDuration = view.findViewById(R.id.rad_group);
+        this.rbFullDay = view.findViewById(R.id.rb_full_day);
+        this.rbHalfDay = view.findViewById(R.id.rb_half_day);
+        this.tvBalance = view.findViewById(R.id.tv_balance_leave);
+        this.tvDescription = view.findViewById(R.id.tv_pathname);
+        this.clear = view.findViewById(R.id.clear);
+        this.pickImage = view.findViewById(R.id.pick_image);
+        this.btnLeaveApplySubmit = view.findViewById(R.id.btn_leave_apply_submit);
+        this.slotsLayout = view.findViewById(R.id.ll_half_day);
+        this.toolbarLayout = toolbarBinding;
+        this.typeText = this.spiLeaveNoon;
+        this.sessionText = this.spiLeaveName;
     }
 }

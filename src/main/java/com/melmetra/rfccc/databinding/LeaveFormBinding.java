@@ -26,6 +26,12 @@ public abstract class LeaveFormBinding extends ViewDataBinding {
     public final Spinner statusSpinner;
     public final LinearLayout container;
     public final View rootLayout;
+    /** The leave view model of the details screen; no expression reads it, so setting it needs no rebind. */
+    public com.melmetra.rfccc.ui.viewModel.RequestViewModel2 viewModel;
+
+    public void setViewModel(com.melmetra.rfccc.ui.viewModel.RequestViewModel2 viewModel) {
+        this.viewModel = viewModel;
+    }
 
     /**
      * The 1 passed to super must match the number of observed fields in the subclass's j(), where

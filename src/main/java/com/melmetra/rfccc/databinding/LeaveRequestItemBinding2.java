@@ -22,6 +22,16 @@ public class LeaveRequestItemBinding2 extends LeaveRequestItemBindingBase {
    */
   public long mDirtyFlags = -1L;
 
+  /** The base's view3 and view6 to view9, under the names used here. */
+  public final TextView hostelGatePassNoView;
+  public final TextView purposeView;
+  public final TextView remarksView;
+  public final TextView statusView;
+  public final TextView studentNameView;
+
+  /** The gate pass the row shows; set by the adapter. */
+  public GatePassDetail gatePassDetail;
+
   static {
     viewIndexes.put(R.id.tv_out_date, 6);
     viewIndexes.put(R.id.tv_in_date, 7);
@@ -39,6 +49,11 @@ public class LeaveRequestItemBinding2 extends LeaveRequestItemBindingBase {
     super(bindingComponent, root, (ImageView) bindings[10], (ImageView) bindings[9], (TextView) bindings[2],
         (TextView) bindings[7], (TextView) bindings[6], (TextView) bindings[3], (TextView) bindings[4],
         (TextView) bindings[5], (TextView) bindings[1]);
+    this.hostelGatePassNoView = this.view3;
+    this.purposeView = this.view6;
+    this.remarksView = this.view7;
+    this.statusView = this.view8;
+    this.studentNameView = this.view9;
     ((CardView) bindings[0]).setTag(null);
     hostelGatePassNoView.setTag(null);
     purposeView.setTag(null);

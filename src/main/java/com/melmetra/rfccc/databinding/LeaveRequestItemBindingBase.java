@@ -19,6 +19,10 @@ public abstract class LeaveRequestItemBindingBase extends androidx.databinding.V
     public final TextView view7;
     public final TextView view8;
     public final TextView view9;
+    /** The status text and the cancel (iv_edit) and print (iv_download) icons, as the adapter names them. */
+    public final TextView tvStatus;
+    public final ImageView btnCancel;
+    public final ImageView btnPrint;
 
     public LeaveRequestItemBindingBase(Object bindingComponent, View root, ImageView ivDownload, ImageView ivEdit, TextView view3, TextView tvInDate, TextView tvOutDate, TextView view6, TextView view7, TextView view8, TextView view9) {
         super(bindingComponent, root, 0);
@@ -31,5 +35,8 @@ public abstract class LeaveRequestItemBindingBase extends androidx.databinding.V
         this.view7 = view7;
         this.view8 = view8;
         this.view9 = view9;
+        this.tvStatus = view8;
+        this.btnCancel = ivEdit;
+        this.btnPrint = ivDownload;
     }
 }

@@ -11,6 +11,7 @@ import com.melmetra.rfccc.ui.viewModel.ProfileViewModel3;
  * Base for a list screen with an adapter, a view model, a search query and a toolbar include.
  */
 public abstract class ListBaseBinding extends androidx.databinding.ViewDataBinding {
+    public ToolbarBinding toolbarLayout;
 
     public final LinearLayout llList;
     public AttendanceDetailAdapter mAdapter;
@@ -33,6 +34,7 @@ public abstract class ListBaseBinding extends androidx.databinding.ViewDataBindi
         // Reserves four observable local field slots. Subclasses must keep their field ids below
         // 4.
         super(_bindingComponent, _root, 4);
+        this.toolbarLayout = toolbarBinding;
         this.llList = llList;
         this.toolbarInclude = toolbarInclude;
         this.toolbarBinding = toolbarBinding;
@@ -47,4 +49,6 @@ public abstract class ListBaseBinding extends androidx.databinding.ViewDataBindi
     public abstract void setAdapter(AttendanceDetailAdapter Adapter);
 
     public abstract void setViewModel(ProfileViewModel3 ViewModel);
+
+    public abstract void setTitle(String title);
 }

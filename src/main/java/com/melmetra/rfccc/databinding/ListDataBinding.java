@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.rfccc.R;
 import androidx.databinding.DataBindingComponent;
-import com.melmetra.rfccc.ui.adapter.ListItemAdapter;
-import com.melmetra.rfccc.ui.viewModel.ListViewModel;
+import com.melmetra.rfccc.ui.adapter.AnnouncementAdapter;
+import com.melmetra.rfccc.ui.viewModel.ReportViewModel3;
 
 /**
  * Binds the list screen: a toolbar include, a no-data include and a RecyclerView. Each bit of
@@ -26,6 +26,12 @@ public class ListDataBinding extends ExpandableItemBinding {
      */
     public long mDirtyFlags = -1L;
     public final RecyclerView mboundView2;
+    /** The base's button, toolbarInclude and container, under the names used here. */
+    public final SingleTextBinding3 noDataLayout;
+    public final ToolbarBinding toolbar;
+    public final LinearLayout rootLayout;
+    public AnnouncementAdapter mAdapter;
+    public ReportViewModel3 mViewModel;
 
     static
     {
@@ -46,6 +52,9 @@ public class ListDataBinding extends ExpandableItemBinding {
         // Slot numbers must match the include table: slot 4 is the no-data layout, slot 3 the
         // toolbar and slot 0 the root.
         super(bindingComponent, rootView, (SingleTextBinding3) bindings[4], (ToolbarBinding) bindings[3], (LinearLayout) bindings[0]);
+        this.noDataLayout = this.button;
+        this.toolbar = this.toolbarInclude;
+        this.rootLayout = this.container;
         androidx.databinding.ViewDataBinding noDataBinding = noDataLayout;
         if (noDataBinding != null) {
             setContainedBinding(noDataBinding);
@@ -161,9 +170,10 @@ public class ListDataBinding extends ExpandableItemBinding {
     }
 
     @Override
-    public final void setAdapter(ListItemAdapter adapter) {
+    public final void setAdapter(AnnouncementAdapter adapter) {
         // Bit 0x10 makes only the adapter step rerun in c().
         this.mAdapter = adapter;
+        this.adapter = adapter;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -172,10 +182,11 @@ public class ListDataBinding extends ExpandableItemBinding {
     }
 
     @Override
-    public final void setViewModel(ListViewModel viewModel) {
+    public final void setViewModel(ReportViewModel3 viewModel) {
         // Bit 0x20 is part of every mask that reads the view model, so a new model rereads all of
         // its observables.
         this.mViewModel = viewModel;
+        this.mviewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -190,9 +201,9 @@ public class ListDataBinding extends ExpandableItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        ListItemAdapter adapter = this.mAdapter;
-        ListViewModel viewModel = this.mViewModel;
-        String title = this.mTitle;
+        AnnouncementAdapter adapter = this.mAdapter;
+        ReportViewModel3 viewModel = this.mViewModel;
+        String title = this.mdataText;
         int noDataVisibility = 0;
         int listVisibility;
         String noDataMessage;
@@ -202,7 +213,7 @@ public class ListDataBinding extends ExpandableItemBinding {
             if (dataAvailableFlags != 0L) {
                 androidx.databinding.ObservableField dataAvailableField;
                 if (viewModel != null) {
-                    dataAvailableField = viewModel.isDataAvailable;
+                    dataAvailableField = viewModel.approvedList;
                 } else {
                     dataAvailableField = null;
                 }
@@ -276,9 +287,9 @@ public class ListDataBinding extends ExpandableItemBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         if (BR.adapter == variableId) {
-            setAdapter((ListItemAdapter) variable);
+            setAdapter((AnnouncementAdapter) variable);
         } else if (BR.viewModel == variableId) {
-            setViewModel((ListViewModel) variable);
+            setViewModel((ReportViewModel3) variable);
         } else {
             return false;
         }

@@ -27,4 +27,10 @@ public abstract class ListItemBinding extends androidx.databinding.ViewDataBindi
     public abstract void setAdapter(OngoingActivityAdapter ongoingActivityAdapter);
 
     public abstract void setViewModel(ActivityStatusViewModel activityStatusViewModel);
+
+    /** Sets the toolbar title (the text variable) and schedules a rebind. */
+    public void setTitle(String title) {
+        this.text = title;
+        requestRebind();
+    }
 }

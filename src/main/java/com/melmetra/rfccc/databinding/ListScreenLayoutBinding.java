@@ -107,7 +107,7 @@ public class ListScreenLayoutBinding extends ListScreenBinding3 {
   }
 
   @Override
-  public final void n(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+  public final void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
     // The lifecycle owner goes to the includes so their observers follow the same lifecycle.
     super.setLifecycleOwner(lifecycleOwner);
     this.includeNoData.setLifecycleOwner(lifecycleOwner);
@@ -177,7 +177,7 @@ public class ListScreenLayoutBinding extends ListScreenBinding3 {
     }
     // 3 and 89 are the generated ids for these properties and notify property listeners.
     notifyPropertyChanged(3);
-    super.l();
+    super.requestRebind();
   }
 
   @Override
@@ -187,7 +187,7 @@ public class ListScreenLayoutBinding extends ListScreenBinding3 {
         mDirtyFlags |= 0x40L;
     }
     notifyPropertyChanged(89);
-    super.l();
+    super.requestRebind();
   }
 
   @Override

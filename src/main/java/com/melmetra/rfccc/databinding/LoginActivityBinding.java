@@ -58,12 +58,19 @@ public class LoginActivityBinding extends IconTextBinding implements ClickCallba
   @NonNull
   public final Button btnLogin;
 
-  public final ClickListener firstTextWatcher = new ClickListener(this, 0);
+  public final TextAttrChangedListener firstTextWatcher = new TextAttrChangedListener(this, 0);
 
-  public final com.google.android.material.snackbar.i focusListener =
-      new com.google.android.material.snackbar.i(this, 16);
+  public final androidx.databinding.InverseBindingListener focusListener =
+      () -> {
+        // The password text is stored as newPassword and announced with property id 55.
+        PasswordChangeValidator validator = this.feedback;
+        if (validator != null) {
+          validator.newPassword = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(LoginActivityBinding.this.etPassword);
+          validator.notifyPropertyChanged(55);
+        }
+      };
 
-  public final ClickListener thirdTextWatcher = new ClickListener(this, 1);
+  public final TextAttrChangedListener thirdTextWatcher = new TextAttrChangedListener(this, 1);
 
   /**
    * Click callback for the login button, wired up only on the first pass.
@@ -80,7 +87,7 @@ public class LoginActivityBinding extends IconTextBinding implements ClickCallba
   }
 
   @Override
-  public final void r(@Nullable String Title) {
+  public final void setTitle(@Nullable String Title) {
     this.title = Title;
     synchronized(this) {
       // Bit 2 is not tested by c(); the title is read only when the button is clicked.
@@ -90,8 +97,13 @@ public class LoginActivityBinding extends IconTextBinding implements ClickCallba
     requestRebind();
   }
 
+  /** Observes the password form as local field 0, so edits to it mark the binding dirty. */
+  public final void registerFeedback(@Nullable PasswordChangeValidator feedback) {
+    updateRegistration(0, feedback);
+  }
+
   @Override
-  public final void s(@Nullable ScheduleViewModel facultyviewModel) {
+  public final void setFaqViewModel(@Nullable ScheduleViewModel facultyviewModel) {
     this.viewModel = facultyviewModel;
     synchronized(this) {
       // Bit 4 is not tested by c() either; the view model is read at click time.
@@ -131,57 +143,57 @@ public class LoginActivityBinding extends IconTextBinding implements ClickCallba
     if (viewModel != null) {
       // Only the literal "SUCCESS" from validate() sends a request; any other string is shown as
       // the error.
-      if (kotlin.jvm.internal.Intrinsics.areEqual(feedback.validate(), "SUCCESS")) {
+      if (kotlin.jvm.internal.Intrinsics.areEqual(feedback.validatePasswords(), "SUCCESS")) {
         // The title selects which listener and handler variant is used; both paths call the same
         // changePassword endpoint.
         boolean isParent = kotlin.jvm.internal.Intrinsics.areEqual(title, "parent");
         CommonDaoRepository repository = viewModel.repository;
         if (isParent) {
-          String userId = feedback.userId;
-          String oldPassword = feedback.oldpswrd;
-          String newPassword = feedback.pswrd;
+          String userId = feedback.getUserId();
+          String oldPassword = feedback.oldPassword;
+          String newPassword = feedback.newPassword;
           if (BaseViewModel.isNetworkAvailable(MyApplication.instance.getAppContext())) {
             viewModel.setNetworkAvailable(true);
             DisplayListener listener = new DisplayListener(viewModel, 1);
             listener.onStart();
-            io.reactivex.disposables.a disposables = repository.getCompositeDisposable();
+            io.reactivex.disposables.CompositeDisposable disposables = repository.getCompositeDisposable();
             // The request runs on an IO scheduler and its result is delivered on the Android main
             // thread.
-            io.reactivex.f request = repository.apiService.changePassword(userId, oldPassword, newPassword)
-                .d(io.reactivex.schedulers.e.a)
-                .a(io.reactivex.android.schedulers.c.a());
-            ProgressConsumer resultConsumer = new ProgressConsumer(25, listener);
+            io.reactivex.Single request = repository.appDatabase.changePassword(userId, oldPassword, newPassword)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+            ResultDispatcher resultConsumer = new ResultDispatcher(25, listener);
             SwitchingConsumerAlt onSuccess = new SwitchingConsumerAlt(28, resultConsumer);
             MultiCaseErrorHandlerB errorHandler = new MultiCaseErrorHandlerB(listener, repository, 1);
             SwitchingConsumerAlt onError = new SwitchingConsumerAlt(29, errorHandler);
-            io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(onSuccess, onError);
-            request.b(observer);
+            io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
+            request.subscribe(observer);
             // Adding the observer to the repository's composite lets it be disposed with the rest
             // of the repository's work.
-            disposables.c(observer);
+            disposables.add(observer);
           } else {
             // Without a network no request is made; only the flag is published.
             viewModel.setNetworkAvailable(false);
           }
         } else {
-          String userId = feedback.userId;
-          String oldPassword = feedback.oldpswrd;
-          String newPassword = feedback.pswrd;
+          String userId = feedback.getUserId();
+          String oldPassword = feedback.oldPassword;
+          String newPassword = feedback.newPassword;
           if (BaseViewModel.isNetworkAvailable(MyApplication.instance.getAppContext())) {
             viewModel.setNetworkAvailable(true);
             DisplayListener listener = new DisplayListener(viewModel, 0);
             listener.onStart();
-            io.reactivex.disposables.a disposables = repository.getCompositeDisposable();
-            io.reactivex.f request = repository.apiService.changePassword(userId, oldPassword, newPassword)
-                .d(io.reactivex.schedulers.e.a)
-                .a(io.reactivex.android.schedulers.c.a());
-            ProgressConsumer resultConsumer = new ProgressConsumer(24, listener);
-            ResultDispatcher onSuccess = new ResultDispatcher(2, resultConsumer);
+            io.reactivex.disposables.CompositeDisposable disposables = repository.getCompositeDisposable();
+            io.reactivex.Single request = repository.appDatabase.changePassword(userId, oldPassword, newPassword)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+            ResultDispatcher resultConsumer = new ResultDispatcher(24, listener);
+            ProgressConsumer onSuccess = new ProgressConsumer(2, resultConsumer);
             MultiCaseErrorHandlerB errorHandler = new MultiCaseErrorHandlerB(listener, repository, 0);
-            ResultDispatcher onError = new ResultDispatcher(3, errorHandler);
-            io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(onSuccess, onError);
-            request.b(observer);
-            disposables.c(observer);
+            ProgressConsumer onError = new ProgressConsumer(3, errorHandler);
+            io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
+            request.subscribe(observer);
+            disposables.add(observer);
           } else {
             viewModel.setNetworkAvailable(false);
           }
@@ -189,9 +201,9 @@ public class LoginActivityBinding extends IconTextBinding implements ClickCallba
       } else {
         // validation failed: publish the validator's message as an error
         ErrorResponse2 errorResponse = viewModel.errorResponse;
-        errorResponse.setMessage(feedback.validate());
-        androidx.lifecycle.E errorLiveData = viewModel.errorLiveData;
-        errorLiveData.k(viewModel.errorResponse);
+        errorResponse.setMessage(feedback.validatePasswords());
+        androidx.lifecycle.MutableLiveData errorLiveData = viewModel.errorLiveData;
+        errorLiveData.setValue(viewModel.errorResponse);
       }
     }
   }
@@ -254,21 +266,21 @@ public class LoginActivityBinding extends IconTextBinding implements ClickCallba
         if (((dirtyFlags & 0x49L) != 0)) {
                 if (feedback != null) {
                     // read feedback.oldpswrd
-                    oldpswrdValue = feedback.oldpswrd;
+                    oldpswrdValue = feedback.oldPassword;
                 }
         }
         // 0x61 = object (1) + field 11 (32) + initial (64).
         if (((dirtyFlags & 0x61L) != 0)) {
                 if (feedback != null) {
                     // read feedback.phoneNumber
-                    phoneNumberValue = feedback.phoneNumber;
+                    phoneNumberValue = feedback.confirmPassword;
                 }
         }
         // 0x51 = object (1) + field 55 (16) + initial (64).
         if (((dirtyFlags & 0x51L) != 0)) {
                 if (feedback != null) {
                     // read feedback.pswrd
-                    pswrdValue = feedback.pswrd;
+                    pswrdValue = feedback.newPassword;
                 }
         }
     }
@@ -307,6 +319,20 @@ public class LoginActivityBinding extends IconTextBinding implements ClickCallba
     synchronized(this) {
         mDirtyFlags = 0x40L;
     }
+    requestRebind();
+  }
+
+  /**
+   * Binds the password form: observed as local field 0 (so typed fields rebind), then bit 1 marks
+   * it dirty; property id 10 is announced.
+   */
+  public final void setFeedback(@Nullable PasswordChangeValidator feedback) {
+    updateRegistration(0, feedback);
+    this.feedback = feedback;
+    synchronized(this) {
+      mDirtyFlags |= 1L;
+    }
+    notifyPropertyChanged(10);
     requestRebind();
   }
 

@@ -31,7 +31,14 @@ import de.hdodenhof.circleimageview.CircleImageView;
 public class LoginBinding extends AbstractModelBinding implements ClickCallback {
 
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
-    public final com.google.android.material.snackbar.i mobileNumberTextListener = new com.google.android.material.snackbar.i(this, 20);
+    public final androidx.databinding.InverseBindingListener mobileNumberTextListener = () -> {
+        // The typed number is stored as mobileNumber and announced with property id 51.
+        MobileNumberModel mobileNumberModel = this.model;
+        if (mobileNumberModel != null) {
+            mobileNumberModel.mobileNumber = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(LoginBinding.this.etMobileNumber);
+            mobileNumberModel.notifyPropertyChanged(51);
+        }
+    };
     public long dirtyFlags = -1L;
     public final TextInputEditText etMobileNumber;
     public final TextInputEditText etDateOfBirth;
@@ -79,35 +86,35 @@ public class LoginBinding extends AbstractModelBinding implements ClickCallback 
                 if (BaseViewModel.isNetworkAvailable(view.getContext())) {
                     courseViewModel.setNetworkAvailable(true);
                     String mobileNumber = mobileNumberModel.mobileNumber;
-                    String dateOfBirth = (String) mobileNumberModel.dateOfBirth.b;
+                    String dateOfBirth = (String) mobileNumberModel.dateOfBirth.get();
                     ViewModelCallback3 callback = new ViewModelCallback3(courseViewModel, view, 5);
                     DatabaseWrapper repository = courseViewModel.repository;
                     // Called before the request is built, so the start state is set ahead of any
                     // result.
                     callback.onStart();
-                    io.reactivex.disposables.a disposables = repository.getDisposables();
+                    io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
                     // The request runs on the scheduler passed to d(), and results come back
                     // through the one passed to a().
-                    io.reactivex.f request = repository.apiService.login(mobileNumber, dateOfBirth).d(io.reactivex.schedulers.e.a)
-                            .a(io.reactivex.android.schedulers.c.a());
+                    io.reactivex.Single request = repository.database.registerParent(mobileNumber, dateOfBirth).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                     ResultForwarder3 resultForwarder = new ResultForwarder3(8, callback);
                     SwitchingConsumer onSuccess = new SwitchingConsumer(2, resultForwarder);
-                    androidx.privacysandbox.ads.adservices.java.internal.b errorHandler = new androidx.privacysandbox.ads.adservices.java.internal.b(callback,
-                            repository, 11);
+                    com.melmetra.rfccc.ui.viewModel.RequestFailureHandler errorHandler = new com.melmetra.rfccc.ui.viewModel.RequestFailureHandler(callback,
+                            repository);
                     SwitchingConsumer onError = new SwitchingConsumer(3, errorHandler);
-                    io.reactivex.internal.observers.b observer = new io.reactivex.internal.observers.b(onSuccess, onError);
-                    request.b(observer);
+                    io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
+                    request.subscribe(observer);
                     // The observer is added to the repository's disposables, so it can be disposed
                     // with the others.
-                    disposables.c(observer);
+                    disposables.add(observer);
                 } else {
                     courseViewModel.setNetworkAvailable(false);
                 }
             } else {
                 ErrorResponse2 errorResponse = courseViewModel.errorResponse;
                 errorResponse.setMessage(mobileNumberModel.getValidationMessage());
-                androidx.lifecycle.E errorLiveData = courseViewModel.errorLiveData;
-                errorLiveData.k(courseViewModel.errorResponse);
+                androidx.lifecycle.MutableLiveData errorLiveData = courseViewModel.errorLiveData;
+                errorLiveData.setValue(courseViewModel.errorResponse);
             }
         }
     }
@@ -168,7 +175,7 @@ public class LoginBinding extends AbstractModelBinding implements ClickCallback 
         if ((dirty & 0x13L) != 0L) {
             View dateOfBirthView = this.etDateOfBirth;
             // Clicking the date of birth field opens a picker that writes into the bound field.
-            dateOfBirthView.setOnClickListener(new com.cashfree.pg.ui.hidden.checkout.subview.payment.x(dateOfBirthField, dateOfBirthView, 5));
+            dateOfBirthView.setOnClickListener(datePickerClick(dateOfBirthField, dateOfBirthView));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etDateOfBirth, dateOfBirth);
         }
     }
@@ -254,5 +261,30 @@ public class LoginBinding extends AbstractModelBinding implements ClickCallback 
             return false;
         }
         return true;
+    }
+
+    /**
+     * Opens a date picker on the field's current date (ddMMyyyy; today when empty), with no day
+     * after today; the picked date is written back into the field as ddMMyyyy.
+     */
+    private static View.OnClickListener datePickerClick(final androidx.databinding.ObservableField field, final View view) {
+        return v -> {
+            if (field.get() == null) {
+                field.set("");
+            }
+            java.util.Calendar calendar = java.util.Calendar.getInstance();
+            if (!"".equals(field.get())) {
+                try {
+                    calendar.setTime(new java.text.SimpleDateFormat("ddMMyyyy").parse((String) field.get()));
+                } catch (java.text.ParseException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+            android.app.DatePickerDialog dialog = new android.app.DatePickerDialog(view.getContext(),
+                    new com.melmetra.rfccc.ui.adapter.DatePickerListener(field, 0), calendar.get(java.util.Calendar.YEAR),
+                    calendar.get(java.util.Calendar.MONTH), calendar.get(java.util.Calendar.DAY_OF_MONTH));
+            dialog.getDatePicker().setMaxDate(java.util.Calendar.getInstance().getTime().getTime());
+            dialog.show();
+        };
     }
 }

@@ -119,7 +119,7 @@ public class LoginBinding2 extends ImageRowBinding implements ClickCallback {
                   AttendanceRepository repository = viewModel.repository;
                   String loginName = valuePair.firstValue;
                   String loginPassword = valuePair.secondValue;
-                  repository.execute(repository.database.login(loginName, loginPassword), callback);
+                  repository.execute(repository.database.authenticateV3(loginName, loginPassword), callback);
                } else {
                   viewModel.setNetworkAvailable(false);
                }

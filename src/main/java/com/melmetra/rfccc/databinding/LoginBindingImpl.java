@@ -93,7 +93,7 @@ public class LoginBindingImpl extends ActivityFormBinding implements ClickCallba
                     String secondValue = labelValue1.secondValue;
                     // The second value is encoded before it is passed to verifyUser.
                     final String encode = Common.encode(secondValue);
-                    final io.reactivex.Single presenterSingle = commonDaoRepository.appDatabase.verifyUser(firstValue2, encode)
+                    final io.reactivex.Single presenterSingle = commonDaoRepository.appDatabase.getInitialDetails(firstValue2, encode)
                             .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                     final ResultDispatcher resultDispatcher = new ResultDispatcher(26, sessionListener);
                     final MultiCaseErrorHandlerB safeSingleObserver = new MultiCaseErrorHandlerB(sessionListener, commonDaoRepository, 2);
@@ -197,6 +197,11 @@ public class LoginBindingImpl extends ActivityFormBinding implements ClickCallba
             }
             return true;
         }
+    }
+
+    /** Observes the model in slot 0, so its property changes rebind the two inputs. */
+    public final boolean registerModel(LabelValueModel model) {
+        return updateRegistration(0, model);
     }
 
     @Override

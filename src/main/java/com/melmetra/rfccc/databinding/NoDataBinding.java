@@ -56,7 +56,7 @@ public class NoDataBinding extends ButtonImageBinding {
             }
         }
         // Pending changes in the included layout count as pending here, because c() executes it.
-        if (panelView.hasPendingBindings()) {
+        if (loadingText.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -65,7 +65,7 @@ public class NoDataBinding extends ButtonImageBinding {
     @Override
     public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        panelView.setLifecycleOwner(lifecycleOwner);
+        loadingText.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override

@@ -14,10 +14,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.PayableAmount;
-import com.melmetra.rfccc.data.model.StudentInfo;
+import com.melmetra.rfccc.data.model.PhotoCopyStudentDetails;
 import androidx.databinding.DataBindingComponent;
-import com.melmetra.rfccc.ui.adapter.FeeItemAdapter;
-import com.melmetra.rfccc.ui.viewModel.PaymentViewModel;
+import com.melmetra.rfccc.ui.adapter.PhotoCopyApplyAdapter;
+import com.melmetra.rfccc.ui.viewModel.SubmitViewModel2;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -25,8 +25,18 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * Fee payment screen. Bits: 0x1 summaryAmount, 0x2 payableAmount, 0x4 toolbar, 0x8 student, 0x10
  * totalDue, 0x20 adapter, 0x40 viewModel, 0x80 title, 0x100 rebind all.
  */
-public class PaymentDataBinding extends CardActionBinding {
+public class PaymentDataBinding extends ButtonPairBinding {
     public ToolbarBinding toolbar;
+    /** The same include under the name the photo-copy screen uses. */
+    public ToolbarBinding toolbarLayout;
+    /** Submit/pay button (= leftButton) and registration-slip button (= rightButton). */
+    public final Button btnSubmit;
+    public final Button btnRegistrationSlip;
+    public final CheckBox chkSelectAll;
+    public final CardView cardPayableAmount;
+    public PhotoCopyApplyAdapter mAdapter;
+    public SubmitViewModel2 mViewModel;
+    public String mTitle;
     /**
      * Sized for the 19 binding slots resolved in the constructor.
      */
@@ -67,8 +77,13 @@ public class PaymentDataBinding extends CardActionBinding {
     private PaymentDataBinding(DataBindingComponent bindingComponent, View _root, Object[] bindings) {
         // Positional slots: 13 submit button, 18 registration-slip button, 16 select-all checkbox,
         // 7 payable card, 14 toolbar.
-        super(bindingComponent, _root, (Button) bindings[13], (Button) bindings[18], (CheckBox) bindings[16], (CardView) bindings[7], (ToolbarBinding) bindings[14]);
+        super(bindingComponent, _root, 5, (Button) bindings[13], (Button) bindings[18], (ToolbarBinding) bindings[14]);
         this.toolbar = toolbarInclude;
+        this.toolbarLayout = toolbarInclude;
+        this.btnSubmit = leftButton;
+        this.btnRegistrationSlip = rightButton;
+        this.chkSelectAll = (CheckBox) bindings[16];
+        this.cardPayableAmount = (CardView) bindings[7];
         CircleImageView profileImage = (CircleImageView) bindings[15];
         LinearLayout buttonLayout = (LinearLayout) bindings[17];
         this.btnSubmit.setTag(null);
@@ -207,7 +222,7 @@ public class PaymentDataBinding extends CardActionBinding {
     }
 
     @Override
-    public final void setAdapter(FeeItemAdapter adapter) {
+    public final void setAdapter(PhotoCopyApplyAdapter adapter) {
         this.mAdapter = adapter;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
@@ -217,12 +232,21 @@ public class PaymentDataBinding extends CardActionBinding {
     }
 
     @Override
-    public final void setViewModel(PaymentViewModel viewModel) {
+    public final void setViewModel(SubmitViewModel2 viewModel) {
         this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(89);
+        requestRebind();
+    }
+
+    public final void setTitle(String title) {
+        this.mTitle = title;
+        synchronized(this) {
+            mDirtyFlags |= 0x80L;
+        }
+        notifyPropertyChanged(BR.title);
         requestRebind();
     }
 
@@ -235,8 +259,8 @@ public class PaymentDataBinding extends CardActionBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        FeeItemAdapter adapter = this.mAdapter;
-        PaymentViewModel viewModel = this.mViewModel;
+        PhotoCopyApplyAdapter adapter = this.mAdapter;
+        SubmitViewModel2 viewModel = this.mViewModel;
         String title = this.mTitle;
         String summaryAmount;
         int amountType;
@@ -335,9 +359,9 @@ public class PaymentDataBinding extends CardActionBinding {
                         studentField = null;
                     }
                     updateRegistration(3, studentField);
-                    StudentInfo student;
+                    PhotoCopyStudentDetails student;
                     if (studentField != null) {
-                        student = (StudentInfo) studentField.get();
+                        student = (PhotoCopyStudentDetails) studentField.get();
                     } else {
                         student = null;
                     }
@@ -449,9 +473,9 @@ public class PaymentDataBinding extends CardActionBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         if (BR.adapter == variableId) {
-            setAdapter((FeeItemAdapter) variable);
+            setAdapter((PhotoCopyApplyAdapter) variable);
         } else if (BR.viewModel == variableId) {
-            setViewModel((PaymentViewModel) variable);
+            setViewModel((SubmitViewModel2) variable);
         } else {
             return false;
         }

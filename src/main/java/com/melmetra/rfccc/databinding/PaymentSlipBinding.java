@@ -40,6 +40,8 @@ public class PaymentSlipBinding extends ButtonPairBinding {
 
     public long dirtyFlags;
 
+    public com.melmetra.rfccc.ui.viewModel.SubmitViewModel2 viewModel;
+
     static {
         String[] includes = {"toolbar"};
         // The included toolbar occupies slot 9 of the fourteen-slot view array.
@@ -112,7 +114,7 @@ public class PaymentSlipBinding extends ButtonPairBinding {
 
         com.melmetra.rfccc.ui.adapter.PhotoCopyApplyAdapter adapter = this.adapter;
         com.melmetra.rfccc.ui.viewModel.SubmitViewModel2 viewModel = this.viewModel;
-        String text = this.text;
+        String text = this.mtext;
 
         String date = null, receipt = null, name = null, fee = null,
                 amount = null, status = null, remarks = null;
@@ -130,12 +132,12 @@ public class PaymentSlipBinding extends ButtonPairBinding {
                     (detailField != null) ? (com.melmetra.rfccc.data.model.PhotoCopyStudentDetails) detailField.get() : null;
 
             if (model != null) {
-                date = model.getDate();
-                receipt = model.getReceipt();
-                name = model.getName();
-                fee = model.getFee();
-                amount = model.getAmount();
-                status = model.getStatus();
+                date = model.getBatchName();
+                receipt = model.getRegNo();
+                name = model.getPatientName();
+                fee = model.getDegreeName();
+                amount = model.getSemester();
+                status = model.getScheme();
             }
         }
 
@@ -260,6 +262,7 @@ public class PaymentSlipBinding extends ButtonPairBinding {
     @Override
     public final void setViewModel(com.melmetra.rfccc.ui.viewModel.SubmitViewModel2 viewModel) {
         this.viewModel = viewModel;
+        this.mviewModel = viewModel;
         synchronized (this) {
             dirtyFlags |= 16L;
         }

@@ -33,4 +33,12 @@ public abstract class PickerBaseBinding extends ViewDataBinding {
     public abstract void setAdapter(RevaluationAdapter adapter);
 
     public abstract void setViewModel(LeaveViewModel3 viewModel);
+
+    /** The screen title, shown in the included toolbar. */
+    public void setTitle(String title) {
+        this.title = title;
+        if (this.toolbar != null) {
+            this.toolbar.setTitle(title);
+        }
+    }
 }

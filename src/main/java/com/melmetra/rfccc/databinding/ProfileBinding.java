@@ -67,4 +67,13 @@ public abstract class ProfileBinding extends androidx.databinding.ViewDataBindin
      * Subclasses apply the given adapter to the bound views.
      */
     public abstract void setPostAdapter(ProgressAdapter postAdapter);
+
+    /**
+     * Stores the adapter and rebinds the whole layout, since the concrete binding has no flag
+     * of its own for it.
+     */
+    public void setAdapter(EducationDetailAdapter adapter) {
+        this.itemAdapter = adapter;
+        invalidateAll();
+    }
 }

@@ -11,8 +11,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.data.model.FeeInfo;
-import com.melmetra.rfccc.data.model.StudentDetail;
+import com.melmetra.rfccc.data.model.FeesStructure;
+import com.melmetra.rfccc.data.model.StudentDetails;
 import androidx.databinding.DataBindingComponent;
 import com.melmetra.rfccc.ui.adapter.ResitRegistrationAdapter;
 import com.melmetra.rfccc.ui.viewModel.FeedbackSubmitViewModel;
@@ -42,6 +42,11 @@ public class ProfileDetailBinding extends ButtonListBinding {
     public final TextView dueText;
     public final TextView amountText;
     public final RecyclerView recyclerView;
+    /** The submit button (= button). */
+    public final Button btnSubmit;
+    public ResitRegistrationAdapter mAdapter;
+    public FeedbackSubmitViewModel mViewModel;
+    public String mTitle;
 
     static {
         String[] layoutNames = {"toolbar"};
@@ -60,6 +65,7 @@ public class ProfileDetailBinding extends ButtonListBinding {
 
     private ProfileDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (Button) bindings[10], (ToolbarBinding) bindings[11]);
+        btnSubmit = button;
         CircleImageView profileImage = (CircleImageView) bindings[12];
         LinearLayout buttonLayout = (LinearLayout) bindings[13];
         btnSubmit.setTag(null);
@@ -148,9 +154,9 @@ public class ProfileDetailBinding extends ButtonListBinding {
                     feeInfoField = null;
                 }
                 updateRegistration(1, feeInfoField);
-                FeeInfo feeInfo;
+                FeesStructure feeInfo;
                 if (feeInfoField != null) {
-                    feeInfo = (FeeInfo) feeInfoField.get();
+                    feeInfo = (FeesStructure) feeInfoField.get();
                 } else {
                     feeInfo = null;
                 }
@@ -190,9 +196,9 @@ public class ProfileDetailBinding extends ButtonListBinding {
                     studentField = null;
                 }
                 updateRegistration(3, studentField);
-                StudentDetail student;
+                StudentDetails student;
                 if (studentField != null) {
-                    student = (StudentDetail) studentField.get();
+                    student = (StudentDetails) studentField.get();
                 } else {
                     student = null;
                 }
@@ -357,6 +363,15 @@ public class ProfileDetailBinding extends ButtonListBinding {
             mDirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(89);
+        requestRebind();
+    }
+
+    public final void setTitle(String title) {
+        this.mTitle = title;
+        synchronized (this) {
+            mDirtyFlags |= 0x80L;
+        }
+        notifyPropertyChanged(BR.title);
         requestRebind();
     }
 

@@ -53,4 +53,51 @@ public abstract class ProfileHeaderBinding extends androidx.databinding.ViewData
 	public abstract void setPhone(String phone);
 
 	public abstract void setAddress(String address);
+
+	/* The names the dashboard callback uses for the five values: each reads and sets one of them. */
+
+	/** The shown name (lastName). */
+	public final String getProfileImage() {
+		return lastName;
+	}
+
+	public final void setProfileImage(String value) {
+		setLastName(value);
+	}
+
+	/** The photo (firstName). */
+	public final String getPhoto() {
+		return firstName;
+	}
+
+	public final void setPhoto(String value) {
+		setFirstName(value);
+	}
+
+	/** The e-mail line (email). */
+	public final String getHeadTxt() {
+		return email;
+	}
+
+	public final void setHeadTxt(String value) {
+		setEmail(value);
+	}
+
+	/** The phone line (phone). */
+	public final String getCallerId() {
+		return phone;
+	}
+
+	public final void setCallerId(String value) {
+		setPhone(value);
+	}
+
+	/** The role line (address). */
+	public final String getChairman() {
+		return address;
+	}
+
+	public final void setChairman(String value) {
+		setAddress(value);
+	}
 }

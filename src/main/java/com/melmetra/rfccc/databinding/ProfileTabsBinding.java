@@ -70,4 +70,9 @@ public abstract class ProfileTabsBinding extends ViewDataBinding {
      * Fills profile, not tabModel; tabModel is a separate field that this setter never touches.
      */
     public abstract void setModel(StudentDetails3 studentDetails3);
+
+    /** The student passed in by the list screen, kept in tabModel. */
+    public void setModel(StudentModel studentModel) {
+        this.tabModel = studentModel;
+    }
 }

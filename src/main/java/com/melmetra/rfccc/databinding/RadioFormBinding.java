@@ -40,6 +40,10 @@ public abstract class RadioFormBinding extends androidx.databinding.ViewDataBind
 
     // variables.
     public String inputText;
+    /** The screens' names: the student filter (groupThree) and the user type holder (groupOne). */
+    public LinearLayout filterLayout;
+    public LinearLayout userTypeContainer;
+    public Object viewModel;
 
     public RadioFormBinding(Object _bindingComponent, View _root,
         android.widget.Button firstButton,
@@ -97,5 +101,17 @@ public abstract class RadioFormBinding extends androidx.databinding.ViewDataBind
         this.fifthText = fifthText;
         this.sixthText = sixthText;
         this.seventhText = seventhText;
+        this.filterLayout = groupThree;
+        this.userTypeContainer = groupOne;
+    }
+
+    /** The title is the inputText variable (shown in the toolbar). */
+    public void setTitle(String title) {
+        this.inputText = title;
+        invalidateAll();
+    }
+
+    public void setViewModel(Object viewModel) {
+        this.viewModel = viewModel;
     }
 }

@@ -35,4 +35,13 @@ public abstract class RadioFormBinding3 extends androidx.databinding.ViewDataBin
         this.tvTwo = tvTwo;
         this.etInput = etInput;
     }
+
+    /**
+     * Stores the adapter and rebinds the whole layout, since the concrete binding has no flag
+     * of its own for it.
+     */
+    public void setAdapter(SemesterDetailsAdapter adapter) {
+        this.mAdapter = adapter;
+        invalidateAll();
+    }
 }

@@ -7,9 +7,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.data.model.CollectionDetail;
+import com.melmetra.rfccc.data.model.DashFeesCollection;
 import com.melmetra.rfccc.data.model.DashFeesResponse;
-import com.melmetra.rfccc.data.model.DashFeesSummary;
+import com.melmetra.rfccc.data.model.DashFeesDetails;
 import androidx.databinding.DataBindingComponent;
 
 /**
@@ -26,6 +26,9 @@ public class ReceiptBinding extends CollectionMasterBinding {
     public final TextView tvFeeThree;
     public final TextView tvFeeFour;
     public long mDirtyFlags;
+
+    /** The fee dashboard response the texts are bound from. */
+    public DashFeesResponse response;
 
     static {
         // 23 slots. The toolbar include is in slot 9, and slots 10 to 22 are the id-only views
@@ -88,6 +91,16 @@ public class ReceiptBinding extends CollectionMasterBinding {
         this.tvSummaryFourth.setTag(null);
         setRootTag(root);
         invalidateAll();
+    }
+
+    /** Stores the response; the next binding pass fills the fee and summary texts from it. */
+    @Override
+    public void setContent(DashFeesResponse content) {
+        this.response = content;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        requestRebind();
     }
 
     @Override
@@ -153,12 +166,12 @@ public class ReceiptBinding extends CollectionMasterBinding {
         }
         DashFeesResponse response = this.response;
         java.lang.String toolbarString = this.toolbarTitle;
-        DashFeesSummary responseGetFees = null;
+        DashFeesDetails responseGetFees = null;
         java.lang.String responseGetFeesFourth = null;
         java.lang.String responseGetFeesSecond = null;
         java.lang.String responseGetFeesThird = null;
         java.lang.String responseGetFeesFirst = null;
-        CollectionDetail responseGetCollectionDetail = null;
+        DashFeesCollection responseGetCollectionDetail = null;
         java.lang.String responseGetCollectionDetailFourth = null;
         java.lang.String responseGetCollectionDetailSecond = null;
         java.lang.String responseGetCollectionDetailThird = null;
@@ -171,8 +184,8 @@ public class ReceiptBinding extends CollectionMasterBinding {
                 // A null response, or a null fees or collection-detail object, leaves the matching
                 // strings null, and those views are given null.
                 if (response != null) {
-                    responseGetFees = response.getFees();
-                    responseGetCollectionDetail = response.getCollectionDetail();
+                    responseGetFees = response.getDashFeesDetails();
+                    responseGetCollectionDetail = response.getDashFeesCollection();
                 }
 
 

@@ -93,6 +93,16 @@ public class ReceiptListBinding extends ListBaseBinding2 {
         return false;
     }
 
+    /** Sets the toolbar title (dirty bit 0x20). */
+    public final void setTitle(String title) {
+        this.title = title;
+        synchronized(this) {
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(com.melmetra.rfccc.BR.title);
+        requestRebind();
+    }
+
     @Override
     public final void setAdapter(com.melmetra.rfccc.ui.adapter.FeeMasterAdapter adapter) {
         this.adapter = adapter;

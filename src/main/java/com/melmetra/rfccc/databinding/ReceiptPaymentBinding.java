@@ -222,12 +222,12 @@ public class ReceiptPaymentBinding extends FormScreenBinding {
         // views are set to null text.
         if ((dirtyFlags & 0x84L) != 0) {
                 if (model != null) {
-                    modelStudentName = model.getStudentName();
-                    modelStatus = model.getStatus();
-                    modelPaidOn = model.getPaidOn();
-                    modelInstallmentNo = model.getInstallmentNo();
-                    modelAmount = model.getAmount();
-                    modelReceiptNo = model.getReceiptNo();
+                    modelStudentName = model.getStudName();
+                    modelStatus = model.getEmailId();
+                    modelPaidOn = model.getRegNo();
+                    modelInstallmentNo = model.getBranchName();
+                    modelAmount = model.getStudentMobile();
+                    modelReceiptNo = model.getDegreeName();
                 }
         }
         if ((dirtyFlags & 0x82L) != 0) {

@@ -229,4 +229,12 @@ public class RecyclerFabVmBinding extends RecyclerFabBaseBinding {
     public boolean setVariable(int variableId, Object variable) {
         return false;
     }
+
+    /**
+     * Public so screens that set a field directly can schedule the rebind themselves.
+     */
+    @Override
+    public void requestRebind() {
+        super.requestRebind();
+    }
 }

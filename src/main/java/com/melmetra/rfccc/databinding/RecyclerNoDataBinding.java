@@ -25,6 +25,8 @@ public class RecyclerNoDataBinding extends ListScreenBinding {
     public long dirtyFlags = -1L;
 
     public final RecyclerView recyclerView;
+    /** The included no-data layout (the base's listContent). */
+    public final SingleTextBinding3 toolbarItem;
 
     static {
         // Four binding slots: root at 0, RecyclerView at 1, and the two included layouts at 2 and
@@ -41,6 +43,7 @@ public class RecyclerNoDataBinding extends ListScreenBinding {
     // bindings holds the layout's views and included bindings by binding index
     private RecyclerNoDataBinding(DataBindingComponent parent, View root, Object[] bindings) {
         super(parent, root, (SingleTextBinding3) bindings[3], (ToolbarBinding) bindings[2]);
+        this.toolbarItem = this.listContent;
         if (this.toolbarItem != null) {
             setContainedBinding(this.toolbarItem);
         }
@@ -66,7 +69,7 @@ public class RecyclerNoDataBinding extends ListScreenBinding {
         }
 
         ForumAdapter adapter = this.adapter;
-        String title = this.query;
+        String title = this.title;
         AttendanceViewModel viewModel = this.viewModel;
         int noDataVisibility = 0;
         int listVisibility;

@@ -45,6 +45,24 @@ public abstract class RegistrationBaseBinding extends ViewDataBinding {
     public final TextView zipText;
     public final TextView statusText;
     public final TextInputEditText firstNameInput;
+    public EditText lastNameInput;
+    public TextView phoneText;
+    public RadioButton adminOption;
+    public View roleLayout;
+    /** Work experience form: the start date row and the cancel / submit buttons. */
+    public View addressLayout;
+    public View backButton;
+    public View nextButton;
+    /** Work experience form: the chosen file's name and row, the upload icon and the remove icon. */
+    public TextView tvFileName;
+    public View llAttachment;
+    public View ivUpload;
+    public View ivRemove;
+
+    /** The layout's root view. */
+    public View getRootView() {
+        return getRoot();
+    }
 
     /**
      * There are 25 positional view parameters. A subclass must pass views in exactly this order,
@@ -93,5 +111,17 @@ public abstract class RegistrationBaseBinding extends ViewDataBinding {
         this.zipText = zipText;
         this.statusText = statusText;
         this.firstNameInput = firstNameInput;
+        // Work experience form views the experience handler fills (null on other layouts).
+        this.lastNameInput = view.findViewById(com.melmetra.rfccc.R.id.et_location);
+        this.phoneText = view.findViewById(com.melmetra.rfccc.R.id.tv_job_type);
+        this.adminOption = view.findViewById(com.melmetra.rfccc.R.id.rb_stipend);
+        this.roleLayout = view.findViewById(com.melmetra.rfccc.R.id.ll_selected_file_name);
+        this.addressLayout = view.findViewById(com.melmetra.rfccc.R.id.ll_start_date);
+        this.backButton = view.findViewById(com.melmetra.rfccc.R.id.btn_cancel);
+        this.nextButton = view.findViewById(com.melmetra.rfccc.R.id.btn_submit);
+        this.tvFileName = view.findViewById(com.melmetra.rfccc.R.id.tv_file);
+        this.llAttachment = view.findViewById(com.melmetra.rfccc.R.id.ll_selected_file_name);
+        this.ivUpload = view.findViewById(com.melmetra.rfccc.R.id.iv_upload);
+        this.ivRemove = view.findViewById(com.melmetra.rfccc.R.id.clear);
     }
 }

@@ -162,11 +162,11 @@ public class RegistrationFormBinding2 extends DetailButtonsBinding {
             this.mDirtyFlags = 0L;
         }
         ApprovalRecord detailItem = this.detailItem;
-        Attachment attachment = this.attachment;
-        String title = this.title;
+        Attachment attachment = this.detailSummary;
+        String title = this.detailText;
         // The heading is read only when detailItem or a rebind is dirty. A null detailItem blanks
         // the heading.
-        String heading = (dirtyFlags & 0x12L) != 0L && detailItem != null ? detailItem.getHeading() : null;
+        String heading = (dirtyFlags & 0x12L) != 0L && detailItem != null ? detailItem.getStudName() : null;
         long attachmentFlags = dirtyFlags & 0x14L;
         boolean remarkEmpty = false;
         String category;
@@ -184,18 +184,18 @@ public class RegistrationFormBinding2 extends DetailButtonsBinding {
         // 0x14 is the attachment or a rebind. A null attachment clears all twelve fields together.
         if (attachmentFlags != 0L) {
             if (attachment != null) {
-                category = attachment.getCategory();
-                count = attachment.getCount();
-                type = attachment.getType();
-                name = attachment.getName();
-                code = attachment.getCode();
-                amount = attachment.getAmount();
-                description = attachment.getDescription();
-                location = attachment.getLocation();
-                remark = attachment.getRemark();
-                date = attachment.getDate();
-                status = attachment.getStatus();
-                rating = attachment.getRating();
+                category = attachment.getHostelName();
+                count = attachment.getFourthApprovalStatus();
+                type = attachment.getSemester();
+                name = attachment.getSessionName();
+                code = attachment.getHgpId();
+                amount = attachment.getGenderName();
+                description = attachment.getRoomNo();
+                location = attachment.getThirdApprovalStatus();
+                remark = attachment.getRemarks();
+                date = attachment.getSecondApprovalStatus();
+                status = attachment.getStudentType();
+                rating = attachment.getFirstApprovalStatus();
             } else {
                 rating = null;
                 remark = null;

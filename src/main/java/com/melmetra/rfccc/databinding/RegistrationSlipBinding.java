@@ -173,9 +173,9 @@ public class RegistrationSlipBinding extends FormBinding2 {
                 // With no fee details, both amounts show as "0.0" and the status is 0, which hides
                 // the payment views.
                 if (feeDetails != null) {
-                    feeStatus = feeDetails.getStatus();
-                    feeAmount = feeDetails.getFeeAmount();
-                    paidAmount = feeDetails.getPaidAmount();
+                    feeStatus = feeDetails.getFeeStatus();
+                    feeAmount = feeDetails.getBaseFee();
+                    paidAmount = feeDetails.getLateFee();
                 } else {
                     feeAmount = 0.0;
                     paidAmount = 0.0;
@@ -219,7 +219,7 @@ public class RegistrationSlipBinding extends FormBinding2 {
                         semName = student.getSemesterName();
                         longName = student.getLongName();
                         regNo = student.getRegNo();
-                        branchName = student.getBranchName();
+                        branchName = student.getLongName();
                         degreeName = student.getDegreeName();
                         // The break skips the null defaults below; every other path falls through
                         // to them.

@@ -43,6 +43,10 @@ public class RegistrationSlipBinding2 extends PickerBaseBinding {
 
     public final RecyclerView recyclerView;
 
+    public RevaluationAdapter adapter;
+
+    public LeaveViewModel3 viewModel;
+
     public long dirtyFlags = -1L;
 
     public RegistrationSlipBinding2(DataBindingComponent component, View root) {
@@ -80,7 +84,7 @@ public class RegistrationSlipBinding2 extends PickerBaseBinding {
         // Linking the toolbar back to this binding lets its changes reach this one; skipped when
         // the include is absent.
         if (toolbarBinding != null) {
-            ((androidx.databinding.ViewDataBinding) toolbarBinding).j_2 = this;
+            setContainedBinding(toolbarBinding);
         }
         setRootTag(root);
         // Marks every flag dirty so the first execute pass fills all views.
@@ -171,6 +175,7 @@ public class RegistrationSlipBinding2 extends PickerBaseBinding {
     public final void setAdapter(RevaluationAdapter Adapter) {
         // Bit 0x8 is in mask 0x48, so the list adapter is reapplied on the next pass.
         this.adapter = Adapter;
+        this.revaluationAdapter = Adapter;
         synchronized (this) {
             dirtyFlags |= 0x8L;
         }
@@ -182,6 +187,7 @@ public class RegistrationSlipBinding2 extends PickerBaseBinding {
     public final void setViewModel(LeaveViewModel3 viewModel) {
         // Bit 0x10 is in both 0x52 and 0x54: a new view model rereads detail and start date.
         this.viewModel = viewModel;
+        this.leaveViewModel3 = viewModel;
         synchronized (this) {
             dirtyFlags |= 0x10L;
         }
@@ -228,12 +234,12 @@ public class RegistrationSlipBinding2 extends PickerBaseBinding {
                     DetailModel2 detailModel2 = detail != null ? (DetailModel2) detail.get() : null;
 
                     if (detailModel2 != null) {
-                        name = detailModel2.getName();
-                        date = detailModel2.getDate();
-                        phone = detailModel2.getPhone();
-                        email = detailModel2.getEmail();
-                        address = detailModel2.getAddress();
-                        city = detailModel2.getCity();
+                        name = detailModel2.getStudName();
+                        date = detailModel2.getBatchName();
+                        phone = detailModel2.getRegNo();
+                        email = detailModel2.getDegreeName();
+                        address = detailModel2.getSemesterName();
+                        city = detailModel2.getSchemeName();
                         // Leaves the block with all six strings set; every other path falls
                         // through and clears them to null.
                         break readDetail;

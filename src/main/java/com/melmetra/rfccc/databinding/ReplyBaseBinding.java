@@ -26,6 +26,10 @@ public abstract class ReplyBaseBinding extends ViewDataBinding {
     public final TextView hintView;
     public final TextView counterView;
 
+    /** The competition form's certificate and photo previews (CompetitionsCallback). */
+    public android.widget.ImageView certificateView;
+    public android.widget.ImageView photoView;
+
     public String hint;
 
     /**
@@ -37,6 +41,8 @@ public abstract class ReplyBaseBinding extends ViewDataBinding {
                             TextView hintView, TextView counterView) {
         // Reserves one local field id, for the included toolbar binding.
         super(obj, view, 1);
+        this.certificateView = view.findViewById(com.melmetra.rfccc.R.id.certificate_view);
+        this.photoView = view.findViewById(com.melmetra.rfccc.R.id.photo_view);
         this.cancelButton = cancelButton;
         this.sendButton = sendButton;
         this.replyEdit = replyEdit;

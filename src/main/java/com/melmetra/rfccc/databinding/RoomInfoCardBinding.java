@@ -21,6 +21,10 @@ public final class RoomInfoCardBinding extends InfoRowBinding {
     public final TextView roomText;
     public final TextView sectionText;
     public final TextView facultyText;
+    /** The base's labelText (attendance status), valueText (faculty name) and extraText (section). */
+    public final TextView courseTypeText;
+    public final TextView facultyNameText;
+    public final TextView sectionNameText;
 
     static {
         sViewsWithIds.put(R.id.llFacultyName, 7);
@@ -34,6 +38,9 @@ public final class RoomInfoCardBinding extends InfoRowBinding {
     private RoomInfoCardBinding(DataBindingComponent component, View root, Object[] viewBinding) {
         super(root, (LinearLayout) viewBinding[7], (TextView) viewBinding[6], (TextView) viewBinding[5],
                 (TextView) viewBinding[4], component);
+        this.courseTypeText = this.labelText;
+        this.facultyNameText = this.valueText;
+        this.sectionNameText = this.extraText;
         ((CardView) viewBinding[0]).setTag(null);
         roomText = (TextView) viewBinding[1];
         roomText.setTag(null);
@@ -55,7 +62,7 @@ public final class RoomInfoCardBinding extends InfoRowBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        TodayClassSchedule model = this.mModel;
+        TodayClassSchedule model = this.infoRow;
         // Bit 1 means the model changed and bit 2 means a full rebind.
         long modelDirty = dirtyFlags & 3L;
         String roomValue = null;
@@ -72,10 +79,10 @@ public final class RoomInfoCardBinding extends InfoRowBinding {
             if (model != null) {
                 facultyName = model.getFacultyName();
                 roomValue = model.getRoomNo();
-                roomName = model.getRoomName();
+                roomName = model.getSlotName();
                 ccode = model.getCcode();
-                courseTypeName = model.getCourseTypeName();
-                sectionName = model.getSectionName();
+                courseTypeName = model.getAttendanceStatus();
+                sectionName = model.getSection();
                 courseName = model.getCourseName();
             } else {
                 facultyName = null;

@@ -24,6 +24,11 @@ public class ScheduleBinding extends TabBinding {
    public static final SparseIntArray sViewsWithIds;
    public long dirtyFlags = -1L;
    public final RecyclerView recyclerViewAdmin;
+   /** The base's layoutTwo, includeHeader and includeToolbar, under the names used here. */
+   public final LinearLayout rootLayout;
+   public final SingleTextBinding3 layoutBinding;
+   public final ToolbarBinding toolbarBinding;
+   public ClassScheduleAdapter adapter;
 
    static {
       String[] toolbarNames = new String[]{"toolbar"};
@@ -45,6 +50,9 @@ public class ScheduleBinding extends TabBinding {
    private ScheduleBinding(DataBindingComponent component, View view, Object[] bindings) {
       super(component, view, (EditText)bindings[6], (ImageView)bindings[7], (LinearLayout)bindings[8], (LinearLayout)bindings[0],
             (SingleTextBinding3)bindings[4], (LinearLayout)bindings[5], (TabLayout)bindings[9], (ToolbarBinding)bindings[3]);
+      this.rootLayout = this.layoutTwo;
+      this.layoutBinding = this.includeHeader;
+      this.toolbarBinding = this.includeToolbar;
       this.rootLayout.setTag((Object)null);
       if(this.layoutBinding != null) {
          setContainedBinding(this.layoutBinding);
@@ -70,7 +78,7 @@ public class ScheduleBinding extends TabBinding {
       }
 
       ClassScheduleAdapter adapter = this.adapter;
-      String tabText = this.tabText;
+      String tabText = this.text;
       AuthViewModel viewModel = this.viewModel;
       int noDataVisibility = 0;
       int listVisibility;
@@ -212,12 +220,18 @@ public class ScheduleBinding extends TabBinding {
    @Override
    public final void setAdapter(ClassScheduleAdapter adapter) {
       this.adapter = adapter;
+      this.tabAdapter = adapter;
       synchronized(this) {
          this.dirtyFlags |= 16L;
       }
 
       this.notifyPropertyChanged(3);
       this.requestRebind();
+   }
+
+   @Override
+   public final void setTabAdapter(ClassScheduleAdapter adapter) {
+      setAdapter(adapter);
    }
 
    @Override

@@ -75,4 +75,10 @@ public abstract class ScrollFormBinding extends ViewDataBinding {
      * Implementations push the title into the included toolbar on the next rebind.
      */
     public abstract void setTitle(String title);
+
+    /** Sets the hall-ticket model shown by the form and rebinds everything. */
+    public void setData(ItemDataModel data) {
+        this.order = data;
+        invalidateAll();
+    }
 }

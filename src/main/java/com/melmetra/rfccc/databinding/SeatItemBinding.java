@@ -80,11 +80,11 @@ public class SeatItemBinding extends CheckItemBinding2 {
         String seatCountText = null;
         if ((flags & 3L) != 0L) {
             if (model != null) {
-                seatCount = model.getSeatCount();
-                state = model.getState();
-                date = model.getDate();
-                code = model.getCode();
-                seatLabel = model.getSeatLabel();
+                seatCount = model.getCredits();
+                state = model.getAvailableSeats();
+                date = model.getIntake();
+                code = model.getCcode();
+                seatLabel = model.getCourseName();
             } else {
                 code = null;
                 seatLabel = null;

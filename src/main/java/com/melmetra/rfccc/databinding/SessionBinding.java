@@ -27,6 +27,10 @@ public class SessionBinding extends AbstractDetailListBinding {
      * Starts with every bit set, so the first c() treats everything as changed.
      */
     public long dirtyFlags = -1L;
+    /** The base's containerLayout, noDataBinding and toolbarBinding, under the names used here. */
+    public final LinearLayout rootLayout;
+    public final SingleTextBinding3 layoutNoData;
+    public final ToolbarBinding toolbar;
 
     static {
         // Included layouts: the toolbar and the "no data" layout.
@@ -55,6 +59,9 @@ public class SessionBinding extends AbstractDetailListBinding {
         super(dataBindingComponent, view, (LinearLayout) objectArray[0], (SingleTextBinding3) objectArray[4],
                 (RecyclerView) objectArray[2], (ToolbarBinding) objectArray[3], (TextView) objectArray[6],
                 (TextView) objectArray[7], (TextView) objectArray[8], (TextView) objectArray[5]);
+        this.rootLayout = this.containerLayout;
+        this.layoutNoData = this.noDataBinding;
+        this.toolbar = this.toolbarBinding;
         this.rootLayout.setTag(null);
         androidx.databinding.ViewDataBinding layoutNoData = this.layoutNoData;
         if (layoutNoData != null) {
@@ -220,7 +227,7 @@ public class SessionBinding extends AbstractDetailListBinding {
                 return bl;
             }
             case 2: {
-                ToolbarBinding includedToolbarBinding = (SingleTextBinding3) object;
+                SingleTextBinding3 includedToolbarBinding = (SingleTextBinding3) object;
                 return this.onChangeLayoutNoData(fieldId);
             }
             case 1: {

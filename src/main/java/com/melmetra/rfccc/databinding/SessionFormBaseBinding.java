@@ -37,6 +37,26 @@ public abstract class SessionFormBaseBinding extends androidx.databinding.ViewDa
     /** The OTP section (the same view as emailLayout) and the OTP time-left text (emailLabel). */
     public LinearLayout thirdLayout;
     public TextView errorText;
+    /**
+     * The forgot-password screen's names for the same views: typeGroup is the email/mobile group,
+     * durationGroup the username/password group, pickButton the verify-OTP button, statusText the
+     * OTP verify message, firstLayout the change-password section, secondLayout the contact input
+     * section, nameInput the email/mobile input, reasonInput the OTP input, noteInput and
+     * countInput the new and confirmed password, dateInput the user name input.
+     */
+    public RadioGroup typeGroup;
+    public RadioGroup durationGroup;
+    public Button pickButton;
+    public TextView statusText;
+    public LinearLayout firstLayout;
+    public LinearLayout secondLayout;
+    public EditText nameInput;
+    public EditText reasonInput;
+    public EditText noteInput;
+    public EditText countInput;
+    public EditText dateInput;
+    public RadioButton yesOption;
+    public RadioButton noOption;
     public PasswordValidator mLeaveRequest;
     public LeaveViewModel mViewModel;
 
@@ -72,6 +92,19 @@ public abstract class SessionFormBaseBinding extends androidx.databinding.ViewDa
         this.footerText = textView2;
         this.thirdLayout = linearLayout3;
         this.errorText = textView;
+        this.typeGroup = radioGroup;
+        this.durationGroup = radioGroup2;
+        this.pickButton = btn4;
+        this.statusText = textView2;
+        this.firstLayout = linearLayout;
+        this.secondLayout = linearLayout2;
+        this.nameInput = editText;
+        this.reasonInput = editText2;
+        this.noteInput = editText5;
+        this.countInput = editText4;
+        this.dateInput = editText3;
+        this.yesOption = radioButton;
+        this.noOption = radioButton2;
     }
 
     /**

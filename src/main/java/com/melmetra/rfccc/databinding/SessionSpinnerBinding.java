@@ -68,7 +68,7 @@ public class SessionSpinnerBinding extends SpinnerListBindingBase {
             dirtyFlags = 0L;
         }
         LmsCourseAdapter lmsCourseAdapter = adapter;
-        String title = title;
+        String title = this.title;
         // Bit 4 (16) is the full-rebind bit set by g(), so flags & 20 covers a title change or a
         // full rebind.
         long textFlags = flags & 20;

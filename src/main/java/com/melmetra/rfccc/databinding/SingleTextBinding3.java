@@ -17,10 +17,14 @@ public abstract class SingleTextBinding3 extends androidx.databinding.ViewDataBi
   @Bindable
   public String mText;
 
+  /** The include's root layout. */
+  public final View contentLayout;
+
   public SingleTextBinding3(Object _bindingComponent, View _root,
       TextView textView) {
     super(_bindingComponent, _root, 0);
     this.textView = textView;
+    this.contentLayout = _root;
   }
 
   /**

@@ -85,7 +85,7 @@ public class SkillFormBinding extends ButtonTextBaseBinding {
         dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
-    com.melmetra.rfccc.ui.adapter.TechnicalSkillAdapter adapter = adapter;
+    com.melmetra.rfccc.ui.adapter.TechnicalSkillAdapter adapter = this.adapter;
     // Runs when the adapter bit or the full rebind bit is set; a null adapter is passed through
     // and clears the list.
     if ((dirtyFlags & 0x3L) != 0) {

@@ -79,4 +79,28 @@ public abstract class SliderHeaderBinding extends androidx.databinding.ViewDataB
     public abstract void setData(UserProfile Data);
 
     public abstract void setViewModel(MainMenuViewModel ViewModel);
+
+    /** The greeting shown as the toolbar title. */
+    public String getText() {
+        return mtext;
+    }
+
+    public void setText(String text) {
+        this.mtext = text;
+        toolbar.setTitle(text);
+    }
+
+    public UserProfile getData() {
+        return Data;
+    }
+
+    /** The leave balance list under the slider (recyclerBottom). */
+    public LeaveBalanceAdapter getSliderAdapter() {
+        return adapterA;
+    }
+
+    public void setSliderAdapter(LeaveBalanceAdapter sliderAdapter) {
+        this.adapterA = sliderAdapter;
+        setAdapterA(sliderAdapter);
+    }
 }

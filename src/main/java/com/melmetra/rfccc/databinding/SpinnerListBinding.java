@@ -25,6 +25,14 @@ public abstract class SpinnerListBinding extends ViewDataBinding {
     public String title;
     public AttendanceViewModel3 viewModel;
 
+    /** The same views under the names the feedback screen and StudentInfoFormBinding use. */
+    public Button actionButton;
+    public View e_2;
+    public Spinner firstSpinner;
+    public Spinner secondSpinner;
+    public RecyclerView listView;
+    public ToolbarBinding includedLayout;
+
     public SpinnerListBinding(Object component, View rootView, Button fetchButton, RecyclerView recyclerView, Spinner spinner1, Spinner spinner2, SingleTextBinding3 emptyDataBinding) {
         // Three observable slots are reserved; their numbering must match whatever the subclass
         // registers.
@@ -34,6 +42,17 @@ public abstract class SpinnerListBinding extends ViewDataBinding {
         this.semesterSpinner = spinner1;
         this.sessionSpinner = spinner2;
         this.layoutNoData = emptyDataBinding;
+        this.actionButton = fetchButton;
+        this.e_2 = rootView;
+        this.firstSpinner = spinner1;
+        this.secondSpinner = spinner2;
+        this.listView = recyclerView;
+    }
+
+    /** For layouts whose included layout is the toolbar rather than a no-data panel. */
+    public SpinnerListBinding(Object component, View rootView, Button fetchButton, RecyclerView recyclerView, Spinner spinner1, Spinner spinner2, ToolbarBinding toolbarBinding) {
+        this(component, rootView, fetchButton, recyclerView, spinner1, spinner2, (SingleTextBinding3) null);
+        this.includedLayout = toolbarBinding;
     }
 
     /**

@@ -75,12 +75,12 @@ public final class StatusCardBinding extends StatusCardBindingBase {
       final boolean boolVal;
       final String headingValue;
       if (course != null) {
-        flagCode = course.getCompletionStatus();
-        subjectCode = course.getSubjectCode();
-        bcdCount = course.getCount();
-        semesterNumber = course.getSemesterNumber();
-        boolVal = course.isSaved();
-        headingValue = course.getHeading();
+        flagCode = course.getFinalSubmitStatus();
+        subjectCode = String.valueOf(course.getCourseNo());
+        bcdCount = course.getSubid();
+        semesterNumber = String.valueOf(course.getSemesterNo());
+        boolVal = course.isStatus();
+        headingValue = course.getCourseName();
       } else {
         // With a null course, flag 0 and unsaved lead to "Incomplete" and "Not Save" in red, not
         // blank views.

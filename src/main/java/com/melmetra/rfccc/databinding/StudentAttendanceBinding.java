@@ -11,14 +11,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.rfccc.R;
 import androidx.databinding.DataBindingComponent;
-import com.melmetra.rfccc.ui.adapter.StudentAttendanceAdapter;
-import com.melmetra.rfccc.ui.viewModel.StudentAttendanceViewModel;
+import com.melmetra.rfccc.ui.adapter.AttendanceDetailAdapter;
+import com.melmetra.rfccc.ui.viewModel.ProfileViewModel3;
 
 /**
  * Screen binding with a toolbar include, a no-data include and a RecyclerView whose visibility
  * follows viewModel.hasData.
  */
 public class StudentAttendanceBinding extends ListBaseBinding {
+    public String title;
     public ToolbarBinding toolbar;
     public SingleTextBinding3 layoutNoData;
 
@@ -171,8 +172,8 @@ public class StudentAttendanceBinding extends ListBaseBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        StudentAttendanceAdapter adapter = this.adapter;
-        StudentAttendanceViewModel viewModel = this.viewModel;
+        AttendanceDetailAdapter adapter = this.mAdapter;
+        ProfileViewModel3 viewModel = this.mViewModel;
         String courseNameString = this.title;
         androidx.databinding.ObservableField hasDataField = null;
         androidx.databinding.ObservableField messageField = null;
@@ -190,7 +191,7 @@ public class StudentAttendanceBinding extends ListBaseBinding {
             if ((dirtyFlags & 0x142L) != 0) {
 
                     if (viewModel != null) {
-                        hasDataField = viewModel.hasData;
+                        hasDataField = viewModel.nameField;
                     }
                     // Id 1 matches case 1 in j(), so later hasData changes set bit 0x2.
                     updateRegistration(1, hasDataField);
@@ -226,7 +227,7 @@ public class StudentAttendanceBinding extends ListBaseBinding {
             if ((dirtyFlags & 0x148L) != 0) {
 
                     if (viewModel != null) {
-                        messageField = viewModel.noDataMessage;
+                        messageField = viewModel.emailField;
                     }
                     // Id 3 matches case 3 in j(), which sets bit 0x8.
                     updateRegistration(3, messageField);
@@ -263,8 +264,8 @@ public class StudentAttendanceBinding extends ListBaseBinding {
 
 
     @Override
-    public final void setAdapter(StudentAttendanceAdapter Adapter) {
-        this.adapter = Adapter;
+    public final void setAdapter(AttendanceDetailAdapter Adapter) {
+        this.mAdapter = Adapter;
         synchronized(this) {
             // Bit 0x20 falls only inside the 0x120 mask, so a new adapter re-sets just the
             // RecyclerView adapter.
@@ -274,8 +275,18 @@ public class StudentAttendanceBinding extends ListBaseBinding {
         requestRebind();
     }
     @Override
-    public final void setViewModel(StudentAttendanceViewModel viewModel) {
-        this.viewModel = viewModel;
+    public final void setTitle(String title) {
+        this.title = title;
+        synchronized(this) {
+            // Bit 0x80 falls inside the 0x180 mask, so a new title re-sets the toolbar title.
+            mDirtyFlags |= 0x80L;
+        }
+        notifyPropertyChanged(BR.title);
+        requestRebind();
+    }
+    @Override
+    public final void setViewModel(ProfileViewModel3 viewModel) {
+        this.mViewModel = viewModel;
         synchronized(this) {
             // Bit 0x40 is in both the 0x142 and 0x148 masks, so a new viewModel recomputes
             // visibility and the message.
@@ -288,9 +299,9 @@ public class StudentAttendanceBinding extends ListBaseBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         if (BR.adapter == variableId) {
-            setAdapter((StudentAttendanceAdapter) variable);
+            setAdapter((AttendanceDetailAdapter) variable);
         } else if (BR.viewModel == variableId) {
-            setViewModel((StudentAttendanceViewModel) variable);
+            setViewModel((ProfileViewModel3) variable);
         } else {
             return false;
         }

@@ -35,6 +35,15 @@ public class StudentDetailBinding extends ProfileTabsBinding {
     public final TextView tvValue3;
     public final TextView tvValue4;
     public final TextView tvValue5;
+    /** The base's firstText to fourthText, under the names used here. */
+    public final TextView tvStudentName;
+    public final TextView tvStudentReportName;
+    public final TextView tvStudentReportValue;
+    public final TextView tvStudentReportValue1;
+    public StudentModel mModel;
+    public ReportViewModel mViewModel;
+    public StudentDetails3 mProfile;
+    public StudentDetailInfoAdapter mAdapter;
 
     static {
         // The toolbar is included as index 12 inside view 0, and the no-data layout as index 13
@@ -57,6 +66,10 @@ public class StudentDetailBinding extends ProfileTabsBinding {
         super(bindingComponent, root, (CircleImageView) bindings[15], (LinearLayout) bindings[0],
                 (SingleTextBinding3) bindings[13], (TabLayout) bindings[16], (ToolbarBinding) bindings[12],
                 (TextView) bindings[4], (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3]);
+        this.tvStudentName = this.firstText;
+        this.tvStudentReportName = this.secondText;
+        this.tvStudentReportValue = this.thirdText;
+        this.tvStudentReportValue1 = this.fourthText;
         CardView studentInfoCard = (CardView) bindings[14];
         this.contentLayout.setTag(null);
         // Each included binding gets this binding as its parent only when it was inflated.
@@ -98,7 +111,7 @@ public class StudentDetailBinding extends ProfileTabsBinding {
         ReportViewModel viewModel = this.mViewModel;
         StudentDetails3 profile = this.mProfile;
         StudentDetailInfoAdapter adapter = this.mAdapter;
-        String title = this.mTitle;
+        String title = this.name;
         // Mask 0x210 is model or full rebind. For example, setModel sets only 0x10, so the next
         // bind updates only tvStudentReportValue1.
         String studentModelValue = (dirtyFlags & 0x210L) != 0L && model != null ? model.getReportValue() : null;
@@ -276,6 +289,7 @@ public class StudentDetailBinding extends ProfileTabsBinding {
     @Override
     public final void setAdapter(StudentDetailInfoAdapter adapter) {
         this.mAdapter = adapter;
+        this.adapter = adapter;
         synchronized (this) {
             // Only the adapter mask 0x280 reacts to this bit.
             mDirtyFlags |= 0x80L;
@@ -287,6 +301,7 @@ public class StudentDetailBinding extends ProfileTabsBinding {
     @Override
     public final void setViewModel(ReportViewModel viewModel) {
         this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
@@ -297,10 +312,21 @@ public class StudentDetailBinding extends ProfileTabsBinding {
     @Override
     public final void setModel(StudentModel model) {
         this.mModel = model;
+        this.tabModel = model;
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(78);
+        requestRebind();
+    }
+
+    @Override
+    public final void setModel(StudentDetails3 profile) {
+        this.mProfile = profile;
+        this.profile = profile;
+        synchronized (this) {
+            mDirtyFlags |= 0x40L;
+        }
         requestRebind();
     }
 

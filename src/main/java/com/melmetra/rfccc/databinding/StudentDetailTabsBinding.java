@@ -25,6 +25,10 @@ public class StudentDetailTabsBinding extends CardTabsBinding {
     public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long pendingFlags;
+
+    public AttendanceStatusAdapter tabAdapter;
+
+    public AttendanceViewModel2 viewModel;
     public final RecyclerView mboundView1;
 
     static {
@@ -84,7 +88,7 @@ public class StudentDetailTabsBinding extends CardTabsBinding {
             this.pendingFlags = 0;
         }
         AttendanceStatusAdapter tabAdapter = this.tabAdapter;
-        String title = this.title;
+        String title = this.mTitle;
         AttendanceViewModel2 viewModel = this.viewModel;
         // 204 = 128|64|8|4: recompute view-model values when the whole binding, the view model or
         // either observed field changed.
@@ -206,6 +210,7 @@ public class StudentDetailTabsBinding extends CardTabsBinding {
     @Override
     public final void setAdapter(AttendanceStatusAdapter adapter) {
         this.tabAdapter = adapter;
+        this.mTabAdapter = adapter;
         synchronized (this) {
             this.pendingFlags |= 16;
         }
@@ -215,8 +220,14 @@ public class StudentDetailTabsBinding extends CardTabsBinding {
     }
 
     @Override
+    public final void setTabAdapter(AttendanceStatusAdapter adapter) {
+        setAdapter(adapter);
+    }
+
+    @Override
     public final void setViewModel(AttendanceViewModel2 viewModel) {
         this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             this.pendingFlags |= 64;
         }

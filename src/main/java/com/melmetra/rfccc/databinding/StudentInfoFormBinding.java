@@ -49,7 +49,7 @@ public class StudentInfoFormBinding extends SpinnerListBinding
         String[] includedLayouts = { "toolbar" };
         // Registers the toolbar include at root index 0 into slot 9, which the constructor casts
         // to ToolbarBinding.
-        INCLUDES.S (0, new int[] {9}, new int[] {R.layout.toolbar}, includedLayouts);
+        INCLUDES.setIncludes(0, includedLayouts, new int[] {9}, new int[] {R.layout.toolbar});
         VIEW_ID_MAP = new SparseIntArray();
         // Ids mapped to slots 10 to 13 have no binding expression; only slot 13, the submit
         // button, is passed to the superclass.
@@ -135,7 +135,7 @@ public class StudentInfoFormBinding extends SpinnerListBinding
                 androidx.databinding.ObservableField currentContent;
                 if (attendanceModel != null)
                 {
-                    currentContent = attendanceModel.title;
+                    currentContent = attendanceModel.selectionParams;
                 }
                 else
                 {
@@ -160,7 +160,7 @@ public class StudentInfoFormBinding extends SpinnerListBinding
                     headerTitle = fsr.getBranchName();
                     moduleInfo = fsr.getSchemeName();
                     schoolInfo = fsr.getSemesterName();
-                    courseInfo = fsr.setTeachingSummary();
+                    courseInfo = fsr.getStudName();
                 }
             }
             if ((j & 0xc2L) != 0L)
@@ -168,7 +168,7 @@ public class StudentInfoFormBinding extends SpinnerListBinding
                 androidx.databinding.ObservableField currentContent;
                 if (attendanceModel != null)
                 {
-                    currentContent = attendanceModel.selectedBranchName;
+                    currentContent = attendanceModel.selectedSession;
                 }
                 else
                 {
@@ -191,7 +191,7 @@ public class StudentInfoFormBinding extends SpinnerListBinding
             }
             if ((j & 0xc0L) != 0L && attendanceModel != null)
             {
-                listener = attendanceModel.selectionListener;
+                listener = attendanceModel.spinnerSelectionListener;
             }
             else
             {

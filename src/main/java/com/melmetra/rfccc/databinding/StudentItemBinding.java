@@ -62,14 +62,14 @@ public class StudentItemBinding extends DetailRowBinding implements ClickCallbac
         final ActionListenerL listener = this.listener;
         final StudentModel item = this.item;
         if (listener != null && item != null) {
-            final String title = item.getTitle();
-            final String description = item.getDescription();
+            final String title = item.getRegNo();
+            final String description = item.getIdNo();
             // The listener is cast to StudentSearchActivity, so any other ActionListenerL
             // implementation throws ClassCastException here.
-            final StudentSearchActivity activity = (StudentSearchActivity) listener;
+            final StudentSearchActivity activity = (StudentSearchActivity) (Object) listener;
             final BaseViewModel viewModel = activity.viewModel;
             ((UserInfoDao) ((DigitSearchViewModel) viewModel).repository.dao).observeAll()
-                    .e(activity, new StudentSearchObserver(activity, title, description));
+                    .observe(activity, new StudentSearchObserver(activity, title, description));
         }
     }
 
@@ -107,8 +107,8 @@ public class StudentItemBinding extends DetailRowBinding implements ClickCallbac
             }
             // Produces "course - reg - roll", e.g. "BSc - 1001 - 7". Null parts are passed to the
             // same concatenation helper.
-            details = String.valueOf(String.valueOf(android.support.v4.media.c.B(
-                    android.support.v4.media.c.B(label, " - "), reg)) + " - ") + roll;
+            details = String.valueOf(String.valueOf(
+                    String.valueOf(label) + " - ") + reg) + " - " + roll;
             // The label variable is reused: it first holds the course for the details string, then
             // holds the batch shown in labelText.
             label = batch;

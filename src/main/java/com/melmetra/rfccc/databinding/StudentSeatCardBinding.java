@@ -105,7 +105,7 @@ public class StudentSeatCardBinding extends StudentSeatBinding {
           modelAmt = model.getCredits();
           modelCourseID = model.getCourseCode();
           modelFname = model.getCourseName();
-          modelSemester = model.getSemester();
+          modelSemester = model.getSectionName();
           modelLname = model.getFaculty();
           modelNote = model.getStatus();
         }

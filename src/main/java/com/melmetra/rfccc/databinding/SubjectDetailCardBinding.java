@@ -68,10 +68,10 @@ class SubjectDetailCardBinding
       String name;
       if (detail != null)
       {
-        text = detail.getCode();
-        date = detail.getDate();
-        status = detail.getStatus();
-        name = detail.getName();
+        text = detail.getCourseCode();
+        date = detail.getGrade();
+        status = detail.getPassFailed();
+        name = detail.getCourseName();
       }
       else
       {

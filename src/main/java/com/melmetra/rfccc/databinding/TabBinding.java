@@ -51,4 +51,9 @@ public abstract class TabBinding extends androidx.databinding.ViewDataBinding {
      * Setting the view model marks its bindings dirty for the next pass.
      */
     public abstract void setViewModel(AuthViewModel authViewModel);
+
+    /** The schedule screen sets the adapter under this name. */
+    public void setAdapter(ClassScheduleAdapter classScheduleAdapter) {
+        setTabAdapter(classScheduleAdapter);
+    }
 }

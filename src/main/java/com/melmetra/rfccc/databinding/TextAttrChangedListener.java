@@ -6,7 +6,7 @@ import com.melmetra.rfccc.data.model.PasswordChangeValidator;
  * Two-way text listener for the login binding. Id 0 syncs etEmail and every other id syncs
  * etPhone.
  */
-public final class TextAttrChangedListener implements androidx.databinding.f {
+public final class TextAttrChangedListener implements androidx.databinding.InverseBindingListener {
 	public final int listenerId;
 
 	public final LoginActivityBinding owner;
@@ -17,7 +17,7 @@ public final class TextAttrChangedListener implements androidx.databinding.f {
 	}
 
 	@Override
-	public final void f() {
+	public final void onChange() {
 		switch (listenerId) {
 		case 0 :
 			{
@@ -25,7 +25,7 @@ public final class TextAttrChangedListener implements androidx.databinding.f {
 
 				// Reads the current text from the email field.
 				etEmail = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.owner.etEmail);
-				PasswordChangeValidator validator = this.owner.validator;
+				PasswordChangeValidator validator = this.owner.feedback;
 				boolean validatorJavaLangObjectNull = false;
 				validatorJavaLangObjectNull = (validator) != (null);
 				// The edit is dropped while no validator is bound.
@@ -33,7 +33,7 @@ public final class TextAttrChangedListener implements androidx.databinding.f {
 
 					// The email text is stored as oldPassword and announced with property id 56.
 					validator.oldPassword = etEmail;
-					validator.b(56);
+					validator.notifyPropertyChanged(56);
 				}
 				return;
 			}
@@ -42,7 +42,7 @@ public final class TextAttrChangedListener implements androidx.databinding.f {
 			    java.lang.String etPhone = null;
 
 			    etPhone = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.owner.etPhone);
-			    PasswordChangeValidator validator = this.owner.validator;
+			    PasswordChangeValidator validator = this.owner.feedback;
 			    boolean validatorJavaLangObjectNull = false;
 			    validatorJavaLangObjectNull = (validator) != (null);
 			    if (validatorJavaLangObjectNull) {
@@ -50,7 +50,7 @@ public final class TextAttrChangedListener implements androidx.databinding.f {
 				    // The phone text is stored as confirmPassword and announced with property id
 				    // 11.
 				    validator.confirmPassword = etPhone;
-				    validator.b(11);
+				    validator.notifyPropertyChanged(11);
 			    }
 			    return;
 		    }

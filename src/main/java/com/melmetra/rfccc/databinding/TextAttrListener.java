@@ -7,7 +7,7 @@ import com.melmetra.rfccc.ui.viewModel.LeaveViewModel;
  * Two-way binding listener for ForgotPasswordBinding; kind chooses which input is copied back into
  * which target.
  */
-public final class TextAttrListener implements androidx.databinding.f {
+public final class TextAttrListener implements androidx.databinding.InverseBindingListener {
 
     public final ForgotPasswordBinding holder;
     public final int kind;
@@ -18,7 +18,7 @@ public final class TextAttrListener implements androidx.databinding.f {
     }
 
     @Override
-    public final void f() {
+    public final void onChange() {
         ForgotPasswordBinding holder;
         String texts;
         LeaveViewModel viewModel;
@@ -33,8 +33,8 @@ public final class TextAttrListener implements androidx.databinding.f {
         switch (kind2) {
             case 0:
                 // Kind 0 copies the OTP info text into the view model's status field.
-                texts = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(holder.tvOtpInfo);
-                viewModel = holder.viewModel;
+                texts = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(holder.mboundView3);
+                viewModel = holder.mViewModel;
                 // If the view model or its field is missing, the edit is dropped and nothing else
                 // happens.
                 if (viewModel != null) {
@@ -48,18 +48,18 @@ public final class TextAttrListener implements androidx.databinding.f {
             case 1:
                 // Kind 1 stores the confirm-password text and raises change 12 so that anything
                 // observing it updates.
-                texts = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(holder.confirmPasswordInput);
+                texts = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(holder.countInput);
 
-                passwordValidator = holder.leaveRequest;
+                passwordValidator = holder.mLeaveRequest;
                 if (passwordValidator != null) {
                     passwordValidator.confirmPassword = texts;
-                    passwordValidator.b(12);
+                    passwordValidator.notifyPropertyChanged(12);
                 }
                 break;
             default:
                 // Every other kind writes the to-date text into the view model's toDate field.
-                texts = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(holder.toDateInput);
-                viewModel = holder.viewModel;
+                texts = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(holder.nameInput);
+                viewModel = holder.mViewModel;
                 if (viewModel != null) {
                     status = viewModel.toDate;
                     if (status != null) {

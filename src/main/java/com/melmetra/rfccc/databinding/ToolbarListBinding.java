@@ -43,4 +43,13 @@ public abstract class ToolbarListBinding extends androidx.databinding.ViewDataBi
 	public abstract void setViewModel(EmployeeViewModel viewModel);
 
 	public abstract void setTitle(String title);
+
+	/**
+	 * Stores the adapter and rebinds the whole layout, since the concrete binding has no flag
+	 * of its own for it.
+	 */
+	public void setAdapter(NoticeAdapter adapter) {
+		this.adapter = adapter;
+		invalidateAll();
+	}
 }

@@ -32,4 +32,10 @@ public abstract class ToolbarListBinding3 extends androidx.databinding.ViewDataB
     public abstract void setViewModel(RequestViewModel2 viewModel);
 
     public abstract void setTitle(String title);
+
+    /** Sets the pending-leave adapter the list shows and schedules a rebind. */
+    public void setAdapter(PendingLeaveAdapter adapter) {
+        this.adapter = adapter;
+        requestRebind();
+    }
 }

@@ -23,6 +23,8 @@ public class ToolbarNoDataBinding extends ContentListBinding {
      */
     public long mDirtyFlags = -1L;
     public final RecyclerView recyclerView;
+    public GrievanceDetailsAdapter mAdapter;
+    public DashboardViewModel mViewModel;
 
     static {
         String[] layoutNames = {"toolbar", "layout_no_data"};
@@ -39,7 +41,7 @@ public class ToolbarNoDataBinding extends ContentListBinding {
     private ToolbarNoDataBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (SingleTextBinding3) bindings[3], (ToolbarBinding) bindings[2]);
         // the included bindings keep a reference to this parent binding
-        androidx.databinding.ViewDataBinding noDataBinding = this.layoutNoData;
+        androidx.databinding.ViewDataBinding noDataBinding = this.noData;
         if (noDataBinding != null) {
             setContainedBinding(noDataBinding);
         }
@@ -64,7 +66,7 @@ public class ToolbarNoDataBinding extends ContentListBinding {
             this.mDirtyFlags = 0L;
         }
         GrievanceDetailsAdapter adapter = this.mAdapter;
-        String title = this.mTitle;
+        String title = this.title;
         DashboardViewModel viewModel = this.mViewModel;
         int noDataVisibility = 0;
         int listVisibility;
@@ -215,6 +217,7 @@ public class ToolbarNoDataBinding extends ContentListBinding {
     @Override
     public final void setAdapter(GrievanceDetailsAdapter adapter) {
         this.mAdapter = adapter;
+        this.adapter3 = adapter;
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
@@ -227,6 +230,7 @@ public class ToolbarNoDataBinding extends ContentListBinding {
     @Override
     public final void setViewModel(DashboardViewModel viewModel) {
         this.mViewModel = viewModel;
+        this.viewModel2 = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
-import com.melmetra.rfccc.ui.adapter.DownloadAdapter;
+import com.melmetra.rfccc.ui.adapter.CommonItemAdapter;
 
 /**
  * Base binding of DownloadDataBinding: the views it maps are kept in the fields below, and the
@@ -16,7 +16,7 @@ public abstract class ViewDataBase3 extends androidx.databinding.ViewDataBinding
     public final RecyclerView downloadRv;
     public final TextView tvDownload;
 
-    public DownloadAdapter mAdapter;
+    public CommonItemAdapter mAdapter;
 
     public ViewDataBase3(Object bindingComponent, View root, CardView cardView, RecyclerView downloadRv, TextView tvDownload) {
         super(bindingComponent, root, 0);

@@ -30,10 +30,22 @@ final class AccountApi {
         return loginAnswer(r.store, user, view, token, "Login successful");
     }
 
-    /** initial/appFeatures_V2: the signed-in user's features and the app update info (splash check). */
+    /**
+     * initial/appFeatures_V2 (uano): the splash check. The app sends its stored token in "uano"
+     * (and the token header), or "0" when nobody is signed in: then only the app update info
+     * comes back. A token this server did not issue gets HTTP 401 (session expired).
+     */
     static Object appFeatures(Req r) {
+        String token = r.header("token");
+        if (token.isEmpty() || token.equals("0") || token.equals("null")) token = r.str("uano");
+        if (r.user == null && !token.isEmpty() && !token.equals("0") && !token.equals("null")) {
+            String uaNo = r.store.tokens.get(token);
+            r.user = uaNo == null ? null : r.store.user(uaNo);
+            if (r.user == null) throw new J.ApiError(401, "Your session has expired. Please login again.");
+        }
+        if (r.user == null) return ok("Success", "AppUpdate", r.store.data.get("appUpdate"), "IsFirstLogin", false);
         JsonObject view = J.isParent(r.user) ? Students.target(r) : r.user;
-        return loginAnswer(r.store, r.user, view, r.header("token"), "Success");
+        return loginAnswer(r.store, r.user, view, token, "Success");
     }
 
     /** initial/studentSessionInfo: the profile of one student (a parent's chosen child). */
@@ -82,7 +94,8 @@ final class AccountApi {
         JsonObject college = st.college();
         JsonObject session = st.currentSession();
         boolean isStudent = J.role(who) == J.STUDENT;
-        return m("UaNo", s(user, "UaNo"), "UserName", s(user, "FullName"), "UaType", J.role(user),
+        JsonObject hostel = hostelOf(st, who);
+        return m("UaNo", s(user, "UaNo"), "userId", J.i(who, "UaNo"), "UserName", s(user, "FullName"), "UaType", J.role(user),
                 "RegNo", isStudent ? s(who, "RegNo") : "", "IdNo", s(who, "IdNo"),
                 "UaDesignation", isStudent ? "Student" : s(user, "Designation"),
                 "DegreeName", s(dept, "DegreeName"), "BranchName", s(dept, "BranchName"), "BranchNo", s(dept, "BranchNo"),
@@ -93,7 +106,14 @@ final class AccountApi {
                 "CollegeId", s(college, "CollegeId"), "OrganizationId", s(college, "OrganizationId"),
                 "CollegeLogo", st.image(s(college, "Logo")), "PHOTO", st.image(isStudent || J.isEmployee(user) ? "avatar" : ""),
                 "MobileNo", s(user, "MobileNo"), "Email", s(user, "Email"), "Token", token,
-                "IsFirstLogin", J.b(user, "FirstLogin"));
+                "IsFirstLogin", J.b(user, "FirstLogin"),
+                "RoleId", J.isEmployee(user) && hostel != null && !isStudent ? "1" : "0", "HostelId", s(hostel, "HOSTEL_NO"));
+    }
+
+    /** The hostel a student lives in, or the one an employee is the warden of; null if none. */
+    private static JsonObject hostelOf(Store st, JsonObject who) {
+        if (J.role(who) == J.STUDENT) return st.find("hostels", "HOSTEL_NO", s(who, "HostelNo"));
+        return s(who, "UaNo").isEmpty() ? null : st.find("hostels", "WardenUaNo", s(who, "UaNo"));
     }
 
     /** The role's menus; ids are FeatureType ids, Status false for a feature switched off. */

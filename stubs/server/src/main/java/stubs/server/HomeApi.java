@@ -64,8 +64,14 @@ final class HomeApi {
         return ok("Success", "TodaysStudentClassSchedule", day(r, courses, dayNo(r, "dayno"), student));
     }
 
+    /**
+     * Schedule/faculty_todays_schedule (userid, usertype, dayno; dayno 0 = today). The faculty
+     * dashboard puts the college id in "userid", so the named employee is used only when it is the
+     * caller or an administrator asks; anyone else gets their own day.
+     */
     static Object facultyToday(Req r) {
         JsonObject faculty = Students.employee(r, "userid");
+        if (faculty != r.user && J.role(r.user) != J.ADMIN) faculty = r.user;
         List<JsonObject> courses = facultyCourses(r, faculty, s(r.store.currentSession(), "SessionNo"));
         return ok("Success", "TodaysFacultyClassSchedule", day(r, courses, dayNo(r, "dayno"), null));
     }
@@ -113,11 +119,23 @@ final class HomeApi {
             List<String> types = J.strings(b, "UaTypes");
             boolean forUser = types.isEmpty() || types.contains(String.valueOf(uaType));
             if (uaType == J.ADMIN || (forUser && J.i(b, "ActiveStatus") == 1)) {
-                out.add(m("ImageId", s(b, "ImageId"), "ImageName", s(b, "ImageName"),
+                out.add(m("ImageId", s(b, "ImageId"), "ImageName", imageUrl(r, s(b, "ImageName")),
                         "CreateDate", J.show(s(b, "CreateDate")), "ActiveStatus", J.i(b, "ActiveStatus")));
             }
         }
         return ok("Success", "BannerList", out);
+    }
+
+    /**
+     * The app loads ImageName as it stands (slider, banner list), so it is the full address of the
+     * picture on this server: the host the request came to, and a path ending in the file name,
+     * which the router answers with the stored image.
+     */
+    static String imageUrl(Req r, String name) {
+        if (name.isEmpty() || name.matches("(?i)^https?://.*")) return name;
+        String host = r.header("Host");
+        if (host.isEmpty()) host = "127.0.0.1:" + ErpServer.DEFAULT_PORT;
+        return "http://" + host + "/Banner/" + java.net.URLEncoder.encode(name, java.nio.charset.StandardCharsets.UTF_8).replace("+", "%20");
     }
 
     static Object banners(Req r) {
@@ -254,9 +272,11 @@ final class HomeApi {
         if (!mine.contains(uaNo) && J.role(r.user) != J.ADMIN) throw fail("Not allowed");
         List<String> to = uaNo.equals(s(r.user, "UaNo")) ? mine : List.of(uaNo);
         List<Object> out = new ArrayList<>();
-        for (JsonObject n : r.store.where("notifications", x -> to.contains(s(x, "ToUaNo")))) {
+        List<JsonObject> rows = r.store.where("notifications", x -> to.contains(s(x, "ToUaNo")));
+        rows.sort((a, b) -> s(b, "DateTime").compareTo(s(a, "DateTime")));
+        for (JsonObject n : rows) {
             JsonObject c = r.store.course(s(n, "CourseNo"));
-            out.add(0, m("UserId", s(n, "ToUaNo"), "DateTime", J.show(s(n, "DateTime")), "Message", s(n, "Message"),
+            out.add(m("UserId", s(n, "ToUaNo"), "DateTime", J.show(s(n, "DateTime")), "Message", s(n, "Message"),
                     "MessageTitle", s(n, "Title"), "NotId", J.i(n, "NotId"), "ImageUrl", "",
                     "CourseName", s(c, "CourseName"), "AttClassType", c == null ? "" : "Theory",
                     "SlotName", s(r.store.slot(s(n, "SlotNo")), "SlotName"), "ReadFlag", J.i(n, "ReadFlag"),

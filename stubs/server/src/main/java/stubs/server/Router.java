@@ -16,8 +16,8 @@ import java.util.Map;
 /**
  * A path is matched on its last two segments, without regard to case, so the app's base URL may
  * carry any prefix ("http://host:8085/api/initial/authV3" and "/initial/authv3" are the same).
- * Every path except the open ones (login, forgot password, registration) needs a token this server
- * issued; any other token gets HTTP 401, which the app's error handlers treat as an expired
+ * Every path except the open ones (login, forgot password, registration, the splash check, which
+ * checks a token itself when one is sent) needs a token this server issued; any other token gets HTTP 401, which the app's error handlers treat as an expired
  * session. Errors the app shows to the user are HTTP 400 with an ErrorResponse2 body.
  */
 final class Router implements HttpHandler {
@@ -43,7 +43,7 @@ final class Router implements HttpHandler {
         open("ForgotPassword/VerifyOtp", AccountApi::verifyOtp);
         open("ForgotPassword/UpdatePassword", AccountApi::updatePassword);
         open("ForgotPassword/SendUsername", AccountApi::sendUsername);
-        on("initial/appFeatures_V2", AccountApi::appFeatures);
+        open("initial/appFeatures_V2", AccountApi::appFeatures);
         on("initial/studentSessionInfo", AccountApi::studentSessionInfo);
         on("initial/register", AccountApi::registerDevice);
         on("initial/registeredCourses", StudentApi::registeredCourses);
@@ -109,6 +109,10 @@ final class Router implements HttpHandler {
         on("HostelGatePasss/approveGatePass", CampusApi::gatePassApprove);
         on("HostelGatePasss/directUpdateApproval", CampusApi::gatePassDirectApprove);
         on("HostelGatePasss/hostelGatePassReport", CampusApi::gatePassReport);
+        // Questions to faculty (LMS FAQ)
+        on("FAQ/getQuestions", QuestionApi::faqQuestions);
+        on("AskQuestionToFaculty/AskQuestionFaculty", QuestionApi::ask);
+        on("AskQuestionToFaculty/Get_AskedQuestionFacultyList", QuestionApi::askedQuestions);
         // Faculty & staff
         on("leave/getv2", StaffApi::leaveBalance);
         on("leave/checkHoliday", StaffApi::checkHoliday);

@@ -34,6 +34,11 @@ public final class AcademicLeaveRecord implements Serializable {
         return fileName;
     }
 
+    /** The attached file's name, as the attachment listeners call it. */
+    public final String getAttachmentName() {
+        return fileName;
+    }
+
     public final String getHolidayNo() {
         return holidayNo;
     }

@@ -109,6 +109,11 @@ public final class ActivityStatus extends ErrorResponse2 {
         return schemeNo;
     }
 
+    /** The fee scheme number the admission payments send under SCHEMENO: the scheme number. */
+    public final String getFeeSchemeNo() {
+        return schemeNo;
+    }
+
     public final String getScholarshipAvailable() {
         return scholarshipAvailable;
     }

@@ -29,4 +29,9 @@ public final class AdmissionItem implements Serializable {
    public final int getSessionNo() {
       return this.sessionNo;
    }
+
+   /** The session picked for the payment, as the admission screen names it: the session number. */
+   public final int getId() {
+      return this.sessionNo;
+   }
 }

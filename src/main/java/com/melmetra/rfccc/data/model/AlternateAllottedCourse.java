@@ -16,12 +16,27 @@ public final class AlternateAllottedCourse {
         return this.attDate;
     }
 
+    /** The calendar screens' name for attDate. */
+    public final String getDate() {
+        return this.attDate;
+    }
+
     public final String getCourseName() {
         return this.courseName;
     }
 
     public final String getSchemaType() {
         return this.schemaType;
+    }
+
+    /** The calendar screen's name for schemaType: the attendance type sent with the alternate course. */
+    public final String getAttendanceType() {
+        return this.schemaType;
+    }
+
+    /** The calendar screen's name for cCode: the course sent with the alternate course. */
+    public final String getCourseNo() {
+        return this.cCode;
     }
 
     @Override

@@ -38,4 +38,26 @@ public final class ApplicationModel extends ErrorResponse2 {
     public final String getStatus() {
         return this.status;
     }
+
+    /** The student's confirmation of the offer ("True" once accepted), as in the selection answer. */
+    @SerializedName("STUDCONFIRM")
+    private String accepted = null;
+
+    public final String getAccepted() {
+        return accepted;
+    }
+
+    // Names the application detail binding reads: the offer date as header, the status as name
+    // and the offer description.
+    public final String getHeader() {
+        return this.offerDate;
+    }
+
+    public final String getName() {
+        return this.status;
+    }
+
+    public final String getDescription() {
+        return this.offerDescription;
+    }
 }

@@ -75,6 +75,11 @@ public final class ApprovalRecord implements Serializable {
         return this.finalStatus;
     }
 
+    /** The request's status, as the approval screen reads it: the final status. */
+    public final String getStatus() {
+        return getFinalStatus();
+    }
+
     public final String getHgpId() {
         return this.hgpId;
     }

@@ -56,6 +56,28 @@ public final class AssignmentDescription {
         return checked;
     }
 
+    /** The names the details screen reads: topic as title, assign date as name line, last date
+     *  as date, the question as description and isChecked as the check status ("1" = checked). */
+    public final String getTitle() {
+        return assignmentTopic;
+    }
+
+    public final String getName() {
+        return assignDate;
+    }
+
+    public final String getDate() {
+        return lastDate;
+    }
+
+    public final String getDescription() {
+        return assignmentQuestion;
+    }
+
+    public final String getCheckStatus() {
+        return checked;
+    }
+
     /**
      * The log label is "AssignDesc". lastDate prints under "lateDate=" and asNo under "asNO=".
      */

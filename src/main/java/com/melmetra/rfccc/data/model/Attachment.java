@@ -100,6 +100,11 @@ public final class Attachment implements Serializable{
         return genderName;
     }
 
+    /** The path of the uploaded document, as the approval screen names it. */
+    public final String getFilePath() {
+        return getUploadDocument();
+    }
+
     public final String getHgpId() {
         return hgpId;
     }

@@ -26,6 +26,13 @@ public final class AttendanceDetail implements Serializable {
     private float percentage = 0.0f;
     @SerializedName("UaName")
     private String facultyName = null;
+    /** The month of a month-wise row, as "month-year" (the list shows the part before "-"). */
+    @SerializedName("Month")
+    private String month = null;
+
+    public final String getMonth() {
+        return this.month;
+    }
 
     @Override
     public final int hashCode() {
@@ -77,5 +84,22 @@ public final class AttendanceDetail implements Serializable {
 
     public final int getTotalClass() {
         return this.totalClass;
+    }
+
+    // Names the attendance row binding reads: total, present and absent classes, and the course.
+    public final int getTitleCount() {
+        return this.totalClass;
+    }
+
+    public final int getDetailCount() {
+        return this.present;
+    }
+
+    public final int getValueCount() {
+        return this.absent;
+    }
+
+    public final String getStatusText() {
+        return this.courseName;
     }
 }

@@ -28,4 +28,19 @@ public final class AttendanceRecord3 implements Serializable {
     public final String getPeriod() {
         return period;
     }
+
+    /** The row title of the attendance detail list: the date. */
+    public final String getTitle() {
+        return attDate;
+    }
+
+    /** The row subtitle: the period. */
+    public final String getSubtitle() {
+        return period;
+    }
+
+    /** The status code: "1" present, "0" absent, "2" exempted. */
+    public final String getStatus() {
+        return attStatus;
+    }
 }

@@ -39,6 +39,8 @@ public final class Banner {
    }
 
     public final String getTitle() { return this.imageName; }
+    /** The image id, which the status change is sent for. */
+    public final String getId() { return this.imageId; }
     public final String getImageUrl() { return this.imageName; }
     public final int getStatus() { return this.activeStatus; }
     public final void setActive(int activeStatus) { this.activeStatus = activeStatus; }

@@ -116,6 +116,8 @@ public final class CalendarEvent {
     public final String getLockStatus() { return lockStatus; }
     public final String getUaNoAlt() { return uaNoAlt; }
     public final String getSemesterName() { return semesterName; }
+    /** The course day, attDate (dd/MM/yyyy), under the calendar screen's name. */
+    public final String getDate() { return attDate; }
 
     /**
      * Equality uses all 27 fields. Two entries for the same course and slot are unequal once any

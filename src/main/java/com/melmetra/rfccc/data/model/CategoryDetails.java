@@ -22,4 +22,13 @@ public final class CategoryDetails extends ErrorResponse2 {
         return tpCategory;
     }
 
+    /** The applied category's id (TP_CATEGORY) and the remark given with it (CATEGORY_DISCRIPTION). */
+    public final String getCategoryId() {
+        return tpCategory;
+    }
+
+    public final String getRemark() {
+        return categoryDescription;
+    }
+
 }

@@ -28,4 +28,17 @@ public final class CategoryInfo extends ErrorResponse2 {
     public final DegreeStudentStatus getCategoryStatus() {
         return this.categoryStatus;
     }
+
+    /** The names TandPApplicationObserver reads: the applied category, the semester info and the config. */
+    public final CategoryDetails getAppliedCategory() {
+        return this.categoryDetail;
+    }
+
+    public final SemesterNameData getSemesterInfo() {
+        return this.categorySemesters;
+    }
+
+    public final DegreeStudentStatus getCategoryConfig() {
+        return this.categoryStatus;
+    }
 }

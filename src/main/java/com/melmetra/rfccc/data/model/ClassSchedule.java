@@ -35,6 +35,11 @@ public final class ClassSchedule extends ErrorResponse2 {
         return this.todayClassScheduleFaculty;
     }
 
+    /** Today's classes of the faculty dashboard (the teacher's list). */
+    public final List<TodayClassSchedule> getTodaysClasses() {
+        return this.todayClassScheduleFaculty;
+    }
+
     public final List<TodayClassSchedule> getTodayClassScheduleStudent() {
         return this.todayClassScheduleStudent;
     }

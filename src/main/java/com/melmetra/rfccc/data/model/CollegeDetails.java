@@ -30,6 +30,11 @@ public final class CollegeDetails {
         return collegeName;
     }
 
+    /** The college id, as the collection screens name it. */
+    public final String getId() {
+        return collegeId;
+    }
+
     /**
      * All four fields must match; a null field matches only another null.
      */

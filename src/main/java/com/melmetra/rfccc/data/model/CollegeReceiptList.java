@@ -20,4 +20,13 @@ public final class CollegeReceiptList extends ErrorResponse2 {
      */
     @com.google.gson.annotations.SerializedName("RecieptDetailList")
     private List<ReceiptDetails> receiptDetailList = null;
+
+    /** Written out (Lombok would make the same) so that the Kotlin callers can call it. */
+    public List<CollegeDetails> getCollegeDetailsList() {
+        return collegeDetailsList;
+    }
+
+    public List<ReceiptDetails> getReceiptDetailList() {
+        return receiptDetailList;
+    }
 }

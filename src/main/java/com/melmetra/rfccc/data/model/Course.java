@@ -66,6 +66,21 @@ public final class Course implements Serializable {
     @SerializedName("semesterNo")
     private Integer semesterNo = 0;
 
+    /** Day of the course on the faculty calendar (dd/MM/yyyy) and its attendance type. */
+    @SerializedName("AttDate")
+    private String attDate = null;
+
+    @SerializedName("AttType")
+    private String attType = null;
+
+    public final String getDate() {
+        return this.attDate;
+    }
+
+    public final String getAttendanceType() {
+        return this.attType;
+    }
+
     public final String getCourseName() {
         return this.courseName;
     }

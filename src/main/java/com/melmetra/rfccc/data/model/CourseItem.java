@@ -356,4 +356,11 @@ public final class CourseItem {
     public final Integer getPreselected() { return this.studCourseReg; }
     public final String getCourseCode() { return this.ccode; }
     public final String getFaculty() { return this.uaFullName; }
+    // Names the photocopy item binding reads.
+    public final String getTitle() { return this.courseName; }
+    public final String getSubtitle() { return this.ccode; }
+    public final double getAmount() { return this.credits; }
+    public final String getStatus() { return this.subName; }
+    /** The section the seat card shows in its first line. */
+    public final String getSectionName() { return this.sectionName; }
 }

@@ -20,4 +20,13 @@ public final class CurriculumInfo extends ErrorResponse2 {
     public final String getCurNo() {
         return this.curNo;
     }
+
+    /** The currency's code (CurNo) and name (CurName), as the work experience form names them. */
+    public final String getCurrencyCode() {
+        return getCurNo();
+    }
+
+    public final String getCurrencyName() {
+        return getCurName();
+    }
 }

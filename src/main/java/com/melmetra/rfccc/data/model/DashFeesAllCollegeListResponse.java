@@ -14,4 +14,9 @@ public final class DashFeesAllCollegeListResponse extends ErrorResponse2 {
     public final List getDashFeesAllCollegeList() {
         return this.dashFeesAllCollegeList;
     }
+
+    /** The college fee rows, as the fee master screen names them. */
+    public final List getResp() {
+        return this.dashFeesAllCollegeList;
+    }
 }

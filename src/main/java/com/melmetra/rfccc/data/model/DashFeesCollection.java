@@ -36,6 +36,23 @@ public final class DashFeesCollection {
         return this.today;
     }
 
+    /** The four collection values in field order: today, this week, this month, last month. */
+    public final String getFirstFee() {
+        return this.today;
+    }
+
+    public final String getSecondFee() {
+        return this.thisWeek;
+    }
+
+    public final String getThirdFee() {
+        return this.thisMonth;
+    }
+
+    public final String getFourthFee() {
+        return this.lastMonth;
+    }
+
     @Override
     public final String toString() {
         String today = this.today;

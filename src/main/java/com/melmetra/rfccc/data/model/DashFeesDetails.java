@@ -37,6 +37,23 @@ public final class DashFeesDetails {
         return this.totalStudent;
     }
 
+    /** The four summary values in the order the fee dashboard shows them. */
+    public final String getFirstFee() {
+        return this.totalStudent;
+    }
+
+    public final String getSecondFee() {
+        return this.collectableFees;
+    }
+
+    public final String getThirdFee() {
+        return this.collectedFees;
+    }
+
+    public final String getFourthFee() {
+        return this.pendingFees;
+    }
+
     /**
      * Lists the four fields in declaration order.
      */

@@ -26,6 +26,16 @@ public final class DataItem2 {
       return this.degreeNo;
    }
 
+   /** The degree number, as the collection screen's picker names it. */
+   public final String getCode() {
+      return getDegreeNo();
+   }
+
+   /** The branch number, as the collection screen's picker names it. */
+   public final String getId() {
+      return getBranchNo();
+   }
+
    @Override
    public final String toString() {
       String degreeNo = this.degreeNo;

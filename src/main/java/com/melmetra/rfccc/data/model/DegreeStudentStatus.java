@@ -35,4 +35,21 @@ public final class DegreeStudentStatus extends ErrorResponse2 {
     public final String getStudentNo(){
         return this.studentNo;
     }
+
+    /**
+     * The category configuration as TandPApplicationObserver reads it: the student's value
+     * (STUDENTNO) is compared with the configured minimum (SEMESTERNOCON) for the degree's
+     * configuration (DEGREENO); STATUS "1" is active, "0" inactive.
+     */
+    public final String getStudentScore() {
+        return this.studentNo;
+    }
+
+    public final String getConfigId() {
+        return this.degreeNo;
+    }
+
+    public final String getMinimumScore() {
+        return this.semesterNoCon;
+    }
 }

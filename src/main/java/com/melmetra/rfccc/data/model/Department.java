@@ -22,6 +22,11 @@ public final class Department {
       return this.deptNo;
    }
 
+   /** Same as getDeptNo. */
+   public final String getDepartmentNo() {
+      return this.deptNo;
+   }
+
    @Override
    public final String toString() {
       String deptNo = this.deptNo;

@@ -15,4 +15,9 @@ public final class DocumentResponse extends ErrorResponse2 {
     public List getSemesterFeesDetails() {
         return this.semesterFeesDetails;
     }
+
+    /** The fee rows, as the admission screen's payment list shows them. */
+    public final List<Article> getItems() {
+        return this.semesterFeesDetails;
+    }
 }

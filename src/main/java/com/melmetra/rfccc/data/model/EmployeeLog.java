@@ -99,4 +99,9 @@ public final class EmployeeLog {
         // as in equals.
         return combined + outTimeHash;
     }
+
+    // Names the employee log row binding reads: the date, then the in and out times.
+    public final String getLogNo() { return this.date; }
+    public final String getLogName() { return this.inTime; }
+    public final String getLogDate() { return this.outTime; }
 }

@@ -27,6 +27,11 @@ public class ErrorResponse2 implements Serializable {
         return message;
     }
 
+    /** The Id of an answer doubles as its status code ("1" accepted). */
+    public String getStatus() {
+        return id;
+    }
+
     public final boolean isErrorInService() {
         return isErrorInService;
     }

@@ -46,4 +46,25 @@ public final class ExamDetails extends ErrorResponse2 {
     public final String getTrainingTitle() {
         return this.trainingTitle;
     }
+
+    /** The training form's names: title, organiser (the description line), category id and dates. */
+    public final String getTrainingName() {
+        return trainingTitle;
+    }
+
+    public final String getTrainingDescription() {
+        return organizedBy;
+    }
+
+    public final String getCategoryId() {
+        return category;
+    }
+
+    public final String getStartDate() {
+        return fromDate;
+    }
+
+    public final String getEndDate() {
+        return toDate;
+    }
 }

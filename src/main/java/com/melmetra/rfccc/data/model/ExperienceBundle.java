@@ -58,4 +58,17 @@ public final class ExperienceBundle extends ErrorResponse2 {
     public final List getWorkExperienceList() {
         return this.workExperienceList;
     }
+
+    /** Typed views of the dropdown lists, as the work experience handler reads them. */
+    public final List<CompanyDetails> getCompanies() {
+        return companyNames;
+    }
+
+    public final List<JobItem> getJobItems() {
+        return jobTypes;
+    }
+
+    public final List<JobRole> getJobRoles() {
+        return positionTypes;
+    }
 }

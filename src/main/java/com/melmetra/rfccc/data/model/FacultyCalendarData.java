@@ -20,6 +20,11 @@ public final class FacultyCalendarData {
         return courseList;
     }
 
+    /** The day-wise course rows (CalendarEvent) the attendance list shows. */
+    public final List getAttendanceList() {
+        return dayWiseCourses;
+    }
+
     public final List getDayWiseCourses() {
         return dayWiseCourses;
     }

@@ -19,6 +19,8 @@ public final class FacultyDeptWise {
 
     public final String getUaFullName() { return this.uaFullName; }
     public final String getUaNo() { return this.uaNo; }
+    /** The faculty member's own department number (DEPTNO). */
+    public final String getDeptNo() { return this.deptNo; }
 
     @Override
     public final String toString() {

@@ -36,6 +36,11 @@ public final class FacultyWorkloadDateWiseModel {
     @SerializedName("TIME_TABLE_DATE")
     private String timeTableDate = null;
 
+    /** The time table date of the row (TIME_TABLE_DATE), as the server sends it. */
+    public final String getTimeTableDate() {
+        return timeTableDate;
+    }
+
     public final String getBranch() {
         return branch;
     }

@@ -44,4 +44,25 @@ public final class FeeDemand {
     public final String getSessionNo() {
         return this.sessionNo;
     }
+
+    /**
+     * Read by FeeListCallback: the late fee is the demand's base amount (taken once, from the first
+     * demand) and amounts is the part summed over all demands; a missing value counts as 0. The demand
+     * number identifies the demand's fee type and is the reference sent with the order.
+     */
+    public final double getBaseAmount() {
+        return this.lateFee == null ? 0.0 : this.lateFee;
+    }
+
+    public final double getAmount() {
+        return this.amounts == null ? 0.0 : this.amounts;
+    }
+
+    public final int getDemandFeeTypeId() {
+        return this.dmNo;
+    }
+
+    public final String getReferenceId() {
+        return String.valueOf(this.dmNo);
+    }
 }

@@ -129,4 +129,19 @@ public final class FeeDetails {
     public final double getAmount() { try { return fees == null ? 0.0d : Double.parseDouble(fees.trim()); } catch (NumberFormatException e) { return 0.0d; } }
     /** FEESTYPE; 0 when absent. */
     public final int getFeeMode() { return feesType == null ? 0 : feesType; }
+
+    /** The exam fee itself (FEES). */
+    public final double getBaseFee() {
+        return getAmount();
+    }
+
+    /** The charge added on top of the exam fee (PROCESSINGFEES). */
+    public final double getLateFee() {
+        return this.processingFees;
+    }
+
+    /** The fee status code (FEESTYPE, 0 when absent); 1 and 3 mean the demand already exists. */
+    public final int getFeeStatus() {
+        return getFeeMode();
+    }
 }

@@ -41,6 +41,29 @@ public final class FeesStructure {
         return this.processingFees;
     }
 
+    /** The base fee of a registration: the certificate fees. */
+    public final double getBaseFee() {
+        return this.certificateFees;
+    }
+
+    /** The extra fee added to every registration: the processing fees. */
+    public final double getExtraFee() {
+        return this.processingFees;
+    }
+
+    /** The fixed part of the fee (base + extra), before the selected subjects' fees. */
+    public final double getAmount() {
+        return this.certificateFees + this.processingFees;
+    }
+
+    /**
+     * 1 when this structure is paid online (types 1 and 3, the types for which the paid-fee check
+     * and the payment are made), else 0.
+     */
+    public final int getPayableCount() {
+        return (this.feeStructureType == 1 || this.feeStructureType == 3) ? 1 : 0;
+    }
+
     @Override
     public final String toString() {
         return "FeesStructure(fees=" + this.fees + ", feesType=" + this.feesType + ", creditFee=" + this.creditFee + ", courseFee=" + this.courseFee + ", certificateFees=" + this.certificateFees + ", processingFees=" + this.processingFees + ", feeStructureType=" + this.feeStructureType + ")";

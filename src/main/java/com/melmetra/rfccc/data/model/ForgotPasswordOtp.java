@@ -62,4 +62,23 @@ public final class ForgotPasswordOtp extends ErrorResponse2 {
         }
         return hashCode3 + i;
     }
+
+    /** The account number (UA_NO) the OTP was sent for. */
+    public final String getUserId() {
+        return this.uaNo;
+    }
+
+    public final String getUsername() {
+        return this.userName;
+    }
+
+    /** The account number, sent as UserUaNo with the later requests. */
+    public final String getPrimaryContact() {
+        return this.uaNo;
+    }
+
+    /** The user name, sent as UserUaName with the later requests. */
+    public final String getSecondaryContact() {
+        return this.userName;
+    }
 }

@@ -187,4 +187,23 @@ public final class GrievanceStudentPersonalDetails implements Serializable {
         return result;
     }
 
+    // Fields the grievance detail binding shows; keys spelled as in the other student models.
+    @com.google.gson.annotations.SerializedName("FATHNAME")
+    private String fatherName = null;
+
+    @com.google.gson.annotations.SerializedName("SESSIONAME")
+    private String sessionName = null;
+
+    public final String getFatherName() {
+        return this.fatherName;
+    }
+
+    public final String getSessionName() {
+        return this.sessionName;
+    }
+
+    /** The branch long name, shown as the degree line. */
+    public final String getDegree() {
+        return this.longName;
+    }
 }

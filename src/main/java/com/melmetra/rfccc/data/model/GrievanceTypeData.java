@@ -18,6 +18,15 @@ public final class GrievanceTypeData implements Serializable {
         return this.grivId;
     }
 
+    /** The grievance type's name and id, as the type picker reads them. */
+    public final String getName() {
+        return this.gtName;
+    }
+
+    public final Integer getId() {
+        return this.grivId;
+    }
+
     public final String getGtName() {
         return this.gtName;
     }

@@ -7,6 +7,11 @@ import com.google.gson.annotations.SerializedName;
  * Holiday entry whose date and numbers are Strings exactly as sent by the server.
  */
 public final class HolidayMaster {
+    /** The holiday's date text ("dd/MM/yyyy"), the key of the calendar's lookup. */
+    public final String getDate() {
+        return getHolidayDate();
+    }
+
     public final String getHolidayDate() {
         return holidayDate;
     }

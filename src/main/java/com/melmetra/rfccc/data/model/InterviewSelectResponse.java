@@ -22,4 +22,9 @@ public final class InterviewSelectResponse extends ErrorResponse2 {
     public final String getIntvSelect() {
         return this.intvSelect;
     }
+
+    /** The student's confirmation of the selection ("True" once accepted). */
+    public final String getAccepted() {
+        return studConfirm;
+    }
 }

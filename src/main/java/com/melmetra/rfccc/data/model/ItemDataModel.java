@@ -503,4 +503,21 @@ public final class ItemDataModel {
 
     public final String getExamName() { return this.examName; }
     public final String getDegree() { return this.degreeName; }
+
+    // Names the exam hall ticket row binding reads: "course ( code )", then the date and slot.
+    public final String getTitle() {
+        return this.courseName;
+    }
+
+    public final String getQualifier() {
+        return this.ccode;
+    }
+
+    public final String getPrimaryDetail() {
+        return this.examDate;
+    }
+
+    public final String getSecondaryDetail() {
+        return this.slotName;
+    }
 }

@@ -139,4 +139,69 @@ public final class LeaveInfo {
     public String getBalance() {
         return balanceLeave;
     }
+
+    /** The leave code, e.g. "CL_3": its part after "_" is the leave's R number. */
+    public String getLeaveCode() {
+        return leaveShortName;
+    }
+
+    /** The smallest unit of days the leave can be taken in; below 1 means half days only. */
+    public String getDayUnit() {
+        return allowedDays;
+    }
+
+    /** The text shown under the balance: the approval path of the leave. */
+    public String getDescription() {
+        return path;
+    }
+
+    /** The last date the leave can be taken ("MM/dd/yyyy hh:mm:ss a"): the session's end. */
+    public String getMaxDate() {
+        return sessionToDate;
+    }
+
+    public double getMaxDays() {
+        return maxDaysToApply;
+    }
+
+    public double getMinDays() {
+        return minDaysToApply;
+    }
+
+    /** The leave type the day-count check sends under "stno". */
+    public String getLeaveTypeNo() {
+        return stNo;
+    }
+
+    /** The holiday-counting category the day-count check sends under "CalculateHoliday". */
+    public String getCategoryNo() {
+        return calHolidays;
+    }
+
+    public String getCollegeCode() {
+        return collegeNo;
+    }
+
+    public String getLSessionNo() {
+        return sessionSrNo;
+    }
+
+    public String getLServiceNo() {
+        return sessionServiceSrNo;
+    }
+
+    /**
+     * Whether half-day slots (FN/AN) can be chosen: always for a leave without a code, otherwise
+     * only when its day unit is below one day.
+     */
+    public boolean hasSlots() {
+        if (leaveShortName == null || leaveShortName.isEmpty()) {
+            return true;
+        }
+        try {
+            return Double.parseDouble(allowedDays) < 1;
+        } catch (RuntimeException e) {
+            return false;
+        }
+    }
 }

@@ -29,4 +29,8 @@ public final class LeaveResponse extends ErrorResponse2 {
         return leaveInfoList;
     }
 
+    /** The restricted holidays an optional leave may be taken on. */
+    public List<HolidayInfo> getHolidays() {
+        return restrictedHolidayList;
+    }
 }

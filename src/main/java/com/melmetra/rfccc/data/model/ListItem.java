@@ -297,4 +297,24 @@ final public class ListItem{
     public void setIsCheck(Integer isCheck) {
         this.isCheck = isCheck;
     }
+
+    /** The selection flag (isCheck): 1 when the course is selected. */
+    public Integer getStatus() {
+        return isCheck;
+    }
+
+    /** Selects (1) or clears (0) the course; the same flag as setIsCheck. */
+    public void setSelected(Integer selected) {
+        this.isCheck = selected;
+    }
+
+    /** The course's fee (FEES). */
+    public double getAmount() {
+        return fees;
+    }
+
+    /** The course number (COURSENO), the id sent in COURSENOS. */
+    public Integer getId() {
+        return courseNo;
+    }
 }

@@ -13,4 +13,9 @@ public final class OdLeaveTypeResponse extends ErrorResponse2 {
     public final ArrayList getOdLeaveTypes() {
         return this.odLeaveTypes;
     }
+
+    /** The OD screen's name for the leave type list. */
+    public final ArrayList getLeaveTypes() {
+        return this.odLeaveTypes;
+    }
 }

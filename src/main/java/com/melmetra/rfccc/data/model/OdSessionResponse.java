@@ -13,4 +13,9 @@ public final class OdSessionResponse extends ErrorResponse2 {
     public final ArrayList<SessionInfo> getOdSessions() {
         return this.odSessions;
     }
+
+    /** The OD screen's name for the session list. */
+    public final ArrayList<SessionInfo> getSessions() {
+        return this.odSessions;
+    }
 }

@@ -27,4 +27,22 @@ public final class OdSlot implements Serializable {
      * false.
      */
     public boolean selected = false;
+
+    /** Whether the slot is picked in the slot dialog. */
+    public final boolean isSelected() {
+        return selected;
+    }
+
+    public final void setSelected(boolean selected) {
+        this.selected = selected;
+    }
+
+    /** Written out for Kotlin callers, which do not see Lombok's getters. */
+    public String getSlotNo() {
+        return slotNo;
+    }
+
+    public String getSlotTime() {
+        return slotTime;
+    }
 }

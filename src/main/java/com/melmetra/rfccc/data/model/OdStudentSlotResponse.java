@@ -14,4 +14,9 @@ public final class OdStudentSlotResponse extends ErrorResponse2 {
 
     @com.google.gson.annotations.SerializedName("OdStudentSlot")
     private ArrayList<OdSlot> odStudentSlot = null;
+
+    /** The student's lecture slots of the chosen day. */
+    public final ArrayList<OdSlot> getSlots() {
+        return this.odStudentSlot;
+    }
 }

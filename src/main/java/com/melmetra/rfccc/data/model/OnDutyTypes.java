@@ -20,4 +20,9 @@ public final class OnDutyTypes extends ErrorResponse2 {
     public final ArrayList getOdTypeList(){
         return this.odTypeList;
     }
+
+    /** The OD screen's name for the OD type list. */
+    public final ArrayList getOdTypes() {
+        return this.odTypeList;
+    }
 }

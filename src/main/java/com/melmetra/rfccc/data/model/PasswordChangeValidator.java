@@ -52,4 +52,22 @@ public final class PasswordChangeValidator extends androidx.databinding.BaseObse
         }
         return result;
     }
+
+    /** The user id the change is for; it is kept in message. */
+    public final String getUserId() {
+        return message;
+    }
+
+    public final void setUserId(String userId) {
+        this.message = userId;
+    }
+
+    /** The current password, as the result handler names it (oldPassword). */
+    public final String getCurrentPassword() {
+        return oldPassword;
+    }
+
+    public final void setCurrentPassword(String currentPassword) {
+        this.oldPassword = currentPassword;
+    }
 }

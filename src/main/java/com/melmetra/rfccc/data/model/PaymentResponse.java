@@ -79,4 +79,44 @@ public final class PaymentResponse extends ErrorResponse2 {
     public final FormModel getStudentInfo() {
         return this.studentInfo;
     }
+
+    /**
+     * Names the online payment listener reads the lists by: each one returns the list of the
+     * request that feeds that live data.
+     */
+    public final ArrayList getStudents() {
+        return this.allPaymentDataList;
+    }
+
+    public final String getExams() {
+        return this.installmentCount;
+    }
+
+    public final ArrayList getFee() {
+        return this.applicableFeesDetailsList;
+    }
+
+    public final ArrayList getSubjects() {
+        return this.feesInstallmentList;
+    }
+
+    public final ArrayList getCoursePrice() {
+        return this.paidReceiptDataList;
+    }
+
+    public final ArrayList getResults() {
+        return this.semesterDetailsList;
+    }
+
+    public final ArrayList getBatches() {
+        return this.receiptCodeList;
+    }
+
+    public final FormModel getCourses() {
+        return this.studentInfo;
+    }
+
+    public final ArrayList getEnrollment() {
+        return this.studentFeesDetailsList;
+    }
 }

@@ -15,4 +15,13 @@ public final class PhotoAndLogoResponse extends ErrorResponse2 {
 
     @com.google.gson.annotations.SerializedName("CollegeLogo")
     private String collegeLogo = null;
+
+    /** Written out (Lombok would make the same) so that the Kotlin callers can call it. */
+    public String getPhoto() {
+        return photo;
+    }
+
+    public String getCollegeLogo() {
+        return collegeLogo;
+    }
 }

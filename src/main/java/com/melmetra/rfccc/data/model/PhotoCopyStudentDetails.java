@@ -89,6 +89,38 @@ public final class PhotoCopyStudentDetails {
     @SerializedName("DEGREENAME")
     private String degreeName = null;
 
+    /** The record's id (IDNO), under the name the payment report uses. */
+    public final Integer getId() {
+        return this.idNo;
+    }
+
+    /** The degree, shown as the course on the payment screen. */
+    public final String getCourse() {
+        return this.degreeName;
+    }
+
+    /** The student's name, shown on the payment screen. */
+    public final String getPatientName() {
+        return this.studName;
+    }
+
+    /** The branch's long name. */
+    public final String getBranchType() {
+        return this.longName;
+    }
+
+    public final String getScheme() {
+        return this.schemeName;
+    }
+
+    public final String getRegistrationNo() {
+        return this.regNo;
+    }
+
+    public final String getSemester() {
+        return this.semesterName;
+    }
+
     public final String getBatchName() {
         return this.batchName;
     }

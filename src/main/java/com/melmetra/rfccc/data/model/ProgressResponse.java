@@ -15,4 +15,9 @@ public final class ProgressResponse extends ErrorResponse2 {
     public final List<SemesterProgress> getCurrentProgress() {
         return currentProgress;
     }
+
+    /** The semester progress rows, as the personal details screen lists them. */
+    public final List<SemesterProgress> getData() {
+        return currentProgress;
+    }
 }

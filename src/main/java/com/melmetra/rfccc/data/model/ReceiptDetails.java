@@ -22,6 +22,11 @@ public final class ReceiptDetails {
         return this.receiptTitle;
     }
 
+    /** The receipt code, as the collection screens name it. */
+    public final String getId() {
+        return this.receiptCode;
+    }
+
     @Override
     public final String toString() {
         String receiptCode = this.receiptCode;

@@ -36,4 +36,14 @@ public final class ResitDataResponse {
     public final StudentDetails getStudentDetails() {
         return this.studentDetails;
     }
+
+    /** The student details, under the name the resit screens read them by. */
+    public final StudentDetails getResitStudentDetails() {
+        return getStudentDetails();
+    }
+
+    /** The resit registration list, under the name the resit listener reads it by. */
+    public final List getResistExamRegistration() {
+        return getResitExamRegistration();
+    }
 }

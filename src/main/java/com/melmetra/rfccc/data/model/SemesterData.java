@@ -67,4 +67,12 @@ public final class SemesterData implements Serializable {
 		boolean isChecked = this.isChecked;
 		return new StringBuilder("SemesterData(semesterNo=").append(semesterNo).append(", semesterName=").append(semesterName).append(", isChecked=").append(isChecked).append(")").toString();
 	}
+
+	public SemesterData() {
+	}
+
+	public SemesterData(String semesterNo, String semesterName) {
+		this.semesterNo = semesterNo;
+		this.semesterName = semesterName;
+	}
 }

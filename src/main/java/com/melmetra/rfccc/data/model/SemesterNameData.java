@@ -12,4 +12,9 @@ public final class SemesterNameData extends ErrorResponse2 {
     public final String getSemesterName() {
         return this.semesterName;
     }
+
+    /** The semester from which applying is allowed; same as getSemesterName(). */
+    public final String getSemester() {
+        return this.semesterName;
+    }
 }

@@ -18,4 +18,9 @@ public final class SessionActivityList extends ErrorResponse2 {
     public final ArrayList<AdmissionItem> getSessionForActivity() {
         return this.sessionForActivity;
     }
+
+    /** The session activities, as the admission screen reads them. */
+    public final ArrayList<AdmissionItem> getItems() {
+        return this.sessionForActivity;
+    }
 }

@@ -31,6 +31,14 @@ public final class SessionDetails {
     public final String getSessionName(){
         return this.sessionName;
     }
+    /** The session id, as the fee master screen names it (sent as sessionId). */
+    public final String getSessionCode() {
+        return this.sessionId;
+    }
+    /** The session id, as the collection screens name it. */
+    public final String getId() {
+        return this.sessionId;
+    }
 
     @Override
     public final String toString(){

@@ -125,6 +125,11 @@ public final class StudCourseData2 {
         return this.grade;
     }
 
+    /** 1 when the course is already applied for (revaluation approval status). */
+    public final int getAppliedStatus() {
+        return getRevApproveStat();
+    }
+
     public final int getRevApproveStat() {
         return this.revApproveStat;
     }

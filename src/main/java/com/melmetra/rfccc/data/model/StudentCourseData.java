@@ -136,6 +136,14 @@ public final class StudentCourseData {
         return subName;
     }
 
+    public final Integer getRegNo() {
+        return regNo;
+    }
+
+    public final Integer getSessionNo() {
+        return sessionNo;
+    }
+
     public final Integer getIsCheck() {
         return isCheck;
     }

@@ -82,6 +82,26 @@ public final class StudentDetails {
     @SerializedName("SESSION_NO")
     private Integer sessionNo = null;
 
+    /** STUDNAME. */
+    public final String getName() {
+        return this.studName;
+    }
+
+    /** YEARNAME. */
+    public final String getAcademicYear() {
+        return this.yearName;
+    }
+
+    /** COLLEGENAME. */
+    public final String getDepartment() {
+        return this.collegeName;
+    }
+
+    /** LONGNAME, the branch's long name. */
+    public final String getBranch() {
+        return this.longName;
+    }
+
     /**
      * Getters return the raw field and may return null, so callers must check before unboxing or
      * dereferencing.

@@ -75,6 +75,35 @@ public final class StudentDetails3 implements Serializable {
         return photo;
     }
 
+    /** The five value rows of the student detail card, in order, and its report line. */
+    public final String getFirstValue() {
+        return emailId;
+    }
+
+    public final String getSecondValue() {
+        return mobileNo;
+    }
+
+    public final String getThirdValue() {
+        return gender;
+    }
+
+    public final String getFourthValue() {
+        return dob;
+    }
+
+    public final String getFifthValue() {
+        return bloodGroup;
+    }
+
+    public final String getReportName() {
+        return degreeName;
+    }
+
+    public final String getReportValue() {
+        return applicationIdValue;
+    }
+
     @Override
     public final String toString() {
         // The output is labelled StudInformation, not the class name. It prints every field,

@@ -52,6 +52,12 @@ public final class StudentDetails5 {
     private Integer collegeId = null;
     @SerializedName("SESSION_NO")
     private Integer sessionNo = null;
+    @SerializedName("DEGREENAME")
+    private String degreeName = null;
+
+    public final String getDegreeName() {
+        return this.degreeName;
+    }
 
     public final String getBatchName() {
         return this.batchName;

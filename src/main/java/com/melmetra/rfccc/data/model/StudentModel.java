@@ -108,6 +108,29 @@ public final class StudentModel implements Serializable {
         return yearName;
     }
 
+    /** The registration number, as the student detail card shows it. */
+    public String getReportValue() {
+        return regNo;
+    }
+
+    /** The branch's long name, shown as the degree line of the search card. */
+    public String getDegree() {
+        return longName;
+    }
+
+    public String getBatch() {
+        return batchName;
+    }
+
+    public String getRollNo() {
+        return rollNo;
+    }
+
+    /** The branch's short name, which starts the "course - reg - roll" line of the search card. */
+    public String getCourse() {
+        return shortName;
+    }
+
     @Override
     public String toString()
     {

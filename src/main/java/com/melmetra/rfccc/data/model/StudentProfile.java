@@ -193,6 +193,11 @@ public final class StudentProfile extends ErrorResponse2 {
         return qualifications;
     }
 
+    /** The qualification rows, as the personal details screen lists them. */
+    public final List<Qualification> getDetailList() {
+        return qualifications;
+    }
+
     public final String getSemester() {
         return semester;
     }

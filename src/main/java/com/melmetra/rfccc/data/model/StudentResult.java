@@ -286,4 +286,42 @@ public final class StudentResult {
         }
         return i3 + i4;
     }
+
+    // Names the result download row binding reads: the ids the result report request sends, the
+    // scheme name as the result's title and the session as its date line.
+    public final String getStudentId() {
+        return this.idNo;
+    }
+
+    public final String getSessionId() {
+        return this.sessionNo;
+    }
+
+    public final String getSemesterId() {
+        return this.semesterNo;
+    }
+
+    public final String getSchemeId() {
+        return this.schemeNo;
+    }
+
+    public final String getCollegeId() {
+        return this.collegeCode;
+    }
+
+    public final String getDegreeId() {
+        return this.degreeNo;
+    }
+
+    public final String getBranchId() {
+        return this.branchNo;
+    }
+
+    public final String getResultTypeName() {
+        return this.schemeName;
+    }
+
+    public final String getResultDate() {
+        return this.session;
+    }
 }

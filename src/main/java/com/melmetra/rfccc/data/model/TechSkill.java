@@ -23,6 +23,13 @@ public final class TechSkill {
         this.Id = null;
     }
 
+    /** A row added on the screen right after a save, before the table is loaded again. */
+    public TechSkill(String skills, String proficiency) {
+        this.skills = skills;
+        this.proficiency = proficiency;
+        this.Id = null;
+    }
+
     public final String getProficiency() {
         return proficiency;
     }

@@ -56,6 +56,11 @@ public final class UserDetails {
         return idno;
     }
 
+    /** Alias of getIdno(). */
+    public final int getIdNo() {
+        return idno;
+    }
+
     public final String getStudentName() {
         return studentName;
     }

@@ -91,6 +91,13 @@ public final class UserProfile {
     private String roleId;
     @SerializedName("HostelId")
     private String hostelId;
+    /** The course number the LMS content requests send with the session number. */
+    @SerializedName("CourseNo")
+    private String courseNo;
+
+    public String getCourseNo() {
+        return courseNo;
+    }
 
     public String getRegNo() {
         return regNo;
@@ -130,6 +137,11 @@ public final class UserProfile {
     }
 
     public String getDegreeName() {
+        return degreeName;
+    }
+
+    /** The course the user is enrolled in: the degree name. */
+    public String getCourse() {
         return degreeName;
     }
 
@@ -331,6 +343,31 @@ public final class UserProfile {
     public String getSessionId() { return sessionNo; }
     public String getTermNo() { return semesterNo; }
     public String getUserCode() { return idNo; }
+    /** The employee id the leave screens send: the id number. */
+    public String getEmpId() { return idNo; }
+    /** The employee id the pay slip requests send: the id number. */
+    public String getEmployeeId() { return idNo; }
     public String getCode() { return regNo; }
+    public String getRegistrationNo() { return regNo; }
     public String getName() { return userName; }
+    /** The line under the greeting on the home screen: the user's designation. */
+    public String getTitle() { return uaDesignation; }
+
+    /** The id the gate pass list request sends as idNo: the id number. */
+    public String getApplyId() { return idNo; }
+    /** The organization id the gate pass screens send with their requests. */
+    public String getGlobalLocationId() { return organizationId; }
+
+    /** The organization id the gate pass approval sends. */
+    public String getOrgId() { return organizationId; }
+
+    /** The user number (UaNo). */
+    public String getUserNo() {
+        return uaNo;
+    }
+
+    /** The college id (CollegeId). */
+    public String getCollegeNo() {
+        return collegeId;
+    }
 }

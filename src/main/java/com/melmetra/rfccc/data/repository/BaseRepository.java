@@ -84,6 +84,16 @@ public abstract class BaseRepository {
         }
     }
 
+    /** Hands a failed request's error to the listener, as execute(Single, CheckoutListener) does. */
+    public final void handleError(Throwable error, CheckoutListener listener) {
+        new RequestFailureHandler(listener, this).invoke(error);
+    }
+
+    /** Same as execute(Single, CheckoutListener). */
+    public final void executeRequest(Single request, CheckoutListener listener) {
+        execute(request, listener);
+    }
+
     /** Same as execute(Single, CheckoutListener). */
     public final void enqueue(Single request, CheckoutListener listener) {
         execute(request, listener);

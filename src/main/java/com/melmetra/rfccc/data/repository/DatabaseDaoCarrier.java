@@ -17,4 +17,13 @@ public final class DatabaseDaoCarrier extends BaseRepository {
         this.database = apiService;
         this.dao = userInfoQueries;
     }
+
+    /** The callbacks' names for the service and for running one request with a listener. */
+    public final ApiService getApiService() {
+        return database;
+    }
+
+    public final void subscribe(io.reactivex.Single request, com.melmetra.rfccc.ui.listener.CheckoutListener listener) {
+        execute(request, listener);
+    }
 }

@@ -17,4 +17,9 @@ public final class DatabaseDaoPair extends BaseRepository {
         this.database = apiService;
         this.dao = userInfoQueries;
     }
+
+    /** The API service, under the name the profile callbacks use. */
+    public final ApiService getApiService() {
+        return database;
+    }
 }

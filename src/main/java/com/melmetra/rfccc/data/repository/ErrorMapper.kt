@@ -12,7 +12,7 @@ import retrofit2.HttpException
  */
 class ErrorMapper(
     listener: AttendanceCallback,
-    private val source: AttendanceRepository,
+    private val source: BaseRepository,
     private val index: Int
 ) : (Throwable) -> Unit {
     /**

@@ -1,12 +1,13 @@
 package com.melmetra.rfccc.data.repository
 
+import com.melmetra.rfccc.ui.listener.CheckoutListener
 import com.melmetra.rfccc.ui.viewModel.ReceiptViewModelCallback
 import retrofit2.HttpException
 
 // Reports a failed request: HTTP 401 goes to onCheckoutLoaded, every other failure to onCheckoutUpdated.
 class IndexedApiErrorHandler(
-    private val listener: ReceiptViewModelCallback,
-    private val repository: DatabaseDaoBuffer,
+    private val listener: CheckoutListener,
+    private val repository: BaseRepository,
     private val index: Int
 ) : (Throwable) -> Unit {
 

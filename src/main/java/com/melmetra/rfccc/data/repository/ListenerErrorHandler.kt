@@ -12,6 +12,9 @@ class ListenerErrorHandler(
     private val errorMapper: LocationRepository
 ) : (Throwable) -> Unit {
 
+    /** Callers also pass the index of their request; the handling is the same for every index. */
+    constructor(listener: CheckoutListener, errorMapper: LocationRepository, kind: Int) : this(listener, errorMapper)
+
     override fun invoke(throwable: Throwable) {
         when (throwable) {
             is HttpException -> {

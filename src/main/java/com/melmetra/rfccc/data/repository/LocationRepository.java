@@ -20,4 +20,9 @@ public final class LocationRepository extends BaseRepository {
         this.dao = dao;
     }
 
+    /** The stored user queries, under the name the admission screen uses. */
+    public final UserInfoQueries getUserInfoDao() {
+        return dao;
+    }
+
 }

@@ -1,6 +1,7 @@
 package com.melmetra.rfccc.data.repository;
 
 import com.melmetra.rfccc.data.ApiService;
+import com.melmetra.rfccc.data.db.dao.UserDao;
 import com.melmetra.rfccc.data.db.dao.UserInfoQueries;
 
 /**
@@ -10,9 +11,12 @@ public final class ReminderRepository extends BaseRepository {
 
     public final ApiService database;
     public final UserInfoQueries dao;
+    /** The signed-in user, read through dao. */
+    public final UserDao userDao;
 
     public ReminderRepository(ApiService database, UserInfoQueries dao) {
         this.database = database;
         this.dao = dao;
+        this.userDao = new UserDao(dao);
     }
 }

@@ -11,6 +11,9 @@ class SaveViewModelErrorHandler(
     private val listener: SearchResultHandler,
     private val errorMapper: BaseRepository
 ) : (Throwable) -> Unit {
+    /** Form of the merged callers; the index selects nothing here, every error is handled alike. */
+    constructor(listener: SearchResultHandler, errorMapper: BaseRepository, index: Int) : this(listener, errorMapper)
+
 
     override fun invoke(throwable: Throwable) {
         when (throwable) {

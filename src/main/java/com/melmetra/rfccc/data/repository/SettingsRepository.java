@@ -16,4 +16,9 @@ public final class SettingsRepository extends BaseRepository {
         this.database = database;
         this.dao = dao;
     }
+
+    /** The stored user, observed (SELECT * FROM UserInfo). */
+    public androidx.lifecycle.LiveData getDataFromDatabase() {
+        return dao.observeAll();
+    }
 }

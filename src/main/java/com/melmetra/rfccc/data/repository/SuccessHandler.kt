@@ -9,8 +9,11 @@ import com.melmetra.rfccc.ui.viewModel.SearchCallback
  * (ErrorResponse2) -> Unit callback is expected.
  */
 class SuccessHandler(
-    listener: SearchCallback,
+    listener: CheckoutListener,
 ) : (ErrorResponse2) -> Unit {
+    /** Form of the merged callers; the listener's own mode decides what it does with the result. */
+    constructor(kind: Int, listener: CheckoutListener) : this(listener)
+
     /**
      * Compiles only while SearchCallback is a subtype of CheckoutListener.
      */

@@ -11,6 +11,9 @@ class ViewModelErrorHandler2(
     private val listener: ReadingCallback,
     private val errorMapper: BaseRepository
 ) : (Throwable) -> Unit {
+    /** Form of the merged callers; the index selects nothing here, every error is handled alike. */
+    constructor(listener: ReadingCallback, errorMapper: BaseRepository, index: Int) : this(listener, errorMapper)
+
 
     override fun invoke(throwable: Throwable) {
         when (throwable) {

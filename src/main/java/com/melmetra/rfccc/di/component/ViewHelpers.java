@@ -152,4 +152,40 @@ public abstract class ViewHelpers {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * Shows the college-wise fee details of a session and semester in a bottom sheet: one block per
+     * college (DashFeesCollegeDetails) with its receivable, realized and pending fees.
+     */
+    public static void showReceiptDetailBottomSheet(String semester, String session,
+            com.melmetra.rfccc.ui.view.activity.FeeMasterActivity activity, java.util.List resp) {
+        com.google.android.material.bottomsheet.BottomSheetDialog dialog =
+                new com.google.android.material.bottomsheet.BottomSheetDialog(activity);
+        int padding = (int) (16 * activity.getResources().getDisplayMetrics().density);
+        android.widget.LinearLayout content = new android.widget.LinearLayout(activity);
+        content.setOrientation(android.widget.LinearLayout.VERTICAL);
+        content.setPadding(padding, padding, padding, padding);
+        TextView header = new TextView(activity);
+        header.setText(session + " - " + semester);
+        header.setTypeface(android.graphics.Typeface.DEFAULT_BOLD);
+        header.setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, 16);
+        content.addView(header);
+        for (Object row : resp) {
+            com.melmetra.rfccc.data.model.DashFeesCollegeDetails college = (com.melmetra.rfccc.data.model.DashFeesCollegeDetails) row;
+            TextView name = new TextView(activity);
+            name.setPadding(0, padding, 0, 0);
+            name.setTypeface(android.graphics.Typeface.DEFAULT_BOLD);
+            name.setText(college.getCollegeName());
+            content.addView(name);
+            TextView fees = new TextView(activity);
+            fees.setText("Receivable: " + college.getReceivableFees()
+                    + "\nRealized: " + college.getRealizedFees()
+                    + "\nPending: " + college.getPendingFees());
+            content.addView(fees);
+        }
+        android.widget.ScrollView scroll = new android.widget.ScrollView(activity);
+        scroll.addView(content);
+        dialog.setContentView(scroll);
+        dialog.show();
+    }
 }

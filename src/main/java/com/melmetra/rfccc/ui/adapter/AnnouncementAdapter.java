@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.data.model.AnnouncementItem;
-import com.melmetra.rfccc.data.model.NoticeItem;
+import com.melmetra.rfccc.data.model.AnnouncementReport;
+
 import com.melmetra.rfccc.databinding.BaseBinding;
 
 import java.util.ArrayList;
@@ -54,41 +54,47 @@ public final class AnnouncementAdapter extends androidx.recyclerview.widget.Recy
         if (announcements != null && announcements.size() > 0) {
             // Announcement dates are shown as plain text, unlike notice dates, which are parsed as
             // HTML.
-            binding.titleView.setText(((AnnouncementItem) this.announcements.get(i8)).getTitle());
-            binding.dateView.setText(((AnnouncementItem) this.announcements.get(i8)).getDate());
-            binding.subtitleView.setText(((AnnouncementItem) this.announcements.get(i8)).getSubtitle());
-            binding.statusView.setText(((AnnouncementItem) this.announcements.get(i8)).getStatus());
+            binding.titleView.setText(((AnnouncementReport) this.announcements.get(i8)).getSubject());
+            binding.dateView.setText(((AnnouncementReport) this.announcements.get(i8)).getCreateDate());
+            binding.subtitleView.setText(((AnnouncementReport) this.announcements.get(i8)).getDescription());
+            binding.statusView.setText(((AnnouncementReport) this.announcements.get(i8)).getExpDate());
             TextView actionView = binding.actionView;
-            actionView.setText(((AnnouncementItem) this.announcements.get(i8)).getAction());
+            actionView.setText(((AnnouncementReport) this.announcements.get(i8)).getStatus());
             // Only an action equal to "expired" after lowercasing changes the color; other rows
             // keep the layout background, which may carry over on recycled views.
-            if (kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(((AnnouncementItem) this.announcements.get(i8)).getAction()).toLowerCase(Locale.ROOT), "expired")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(((AnnouncementReport) this.announcements.get(i8)).getStatus()).toLowerCase(Locale.ROOT), "expired")) {
                 // Requires context, which is set only in onCreateViewHolder.
                 actionView.setBackgroundColor(this.context.getColor(R.color.color_error));
             }
         } else {
             ArrayList notices = this.notices;
             if (notices != null && notices.size() > 0) {
-                binding.titleView.setText(((NoticeItem) this.notices.get(i8)).getTitle());
-                binding.subtitleView.setText(((NoticeItem) this.notices.get(i8)).getSubtitle());
-                binding.statusView.setText(((NoticeItem) this.notices.get(i8)).getStatus());
+                binding.titleView.setText(((AnnouncementReport) this.notices.get(i8)).getSubject());
+                binding.subtitleView.setText(((AnnouncementReport) this.notices.get(i8)).getDescription());
+                binding.statusView.setText(((AnnouncementReport) this.notices.get(i8)).getExpDate());
                 TextView actionView = binding.actionView;
-                actionView.setText(((NoticeItem) this.notices.get(i8)).getAction());
+                actionView.setText(((AnnouncementReport) this.notices.get(i8)).getStatus());
                 // Notices tint the action background instead of replacing its color.
-                if (kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(((NoticeItem) this.notices.get(i8)).getAction()).toLowerCase(Locale.ROOT), "expired")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(((AnnouncementReport) this.notices.get(i8)).getStatus()).toLowerCase(Locale.ROOT), "expired")) {
                     actionView.setBackgroundTintList(this.context.getColorStateList(R.color.color_error));
-                } else if (kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(((NoticeItem) this.notices.get(i8)).getAction()).toLowerCase(Locale.ROOT), "Active")) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(((AnnouncementReport) this.notices.get(i8)).getStatus()).toLowerCase(Locale.ROOT), "Active")) {
                     actionView.setBackgroundTintList(this.context.getColorStateList(R.color.colorPrimary));
                 }
                 TextView dateView = binding.dateView;
                 // From API 24 a helper converts the HTML date; older releases use Html.fromHtml.
                 if (Build.VERSION.SDK_INT >= 24) {
-                    dateView.setText(android.text.Html.fromHtml(((NoticeItem) this.notices.get(i8)).getDate()));
+                    dateView.setText(android.text.Html.fromHtml(((AnnouncementReport) this.notices.get(i8)).getCreateDate()));
                 } else {
-                    dateView.setText(Html.fromHtml(((NoticeItem) this.notices.get(i8)).getDate()));
+                    dateView.setText(Html.fromHtml(((AnnouncementReport) this.notices.get(i8)).getCreateDate()));
                 }
             }
         }
+    }
+
+    /** Shows the given announcements (AnnouncementReport rows) and refreshes the list. */
+    public final void setItems(java.util.List items) {
+        this.announcements = items != null ? new ArrayList(items) : new ArrayList<>();
+        notifyDataSetChanged();
     }
 
     @Override

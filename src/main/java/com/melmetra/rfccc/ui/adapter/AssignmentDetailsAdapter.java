@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.AssignmentSubmission;
 import com.melmetra.rfccc.databinding.SingleTextBinding;
-import com.melmetra.rfccc.ui.view.activity.AssignmentDetailsHolder;
+import com.melmetra.rfccc.ui.view.activity.AssignmentDetailsActivity;
 
 import java.util.ArrayList;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.melmetra.rfccc.data.FileDownloadTask;
  */
 public final class AssignmentDetailsAdapter extends RecyclerView.Adapter {
 
-    public AssignmentDetailsHolder activity;
+    public AssignmentDetailsActivity activity;
     public ArrayList items;
 
     @Override

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.data.model.AttendanceRecord;
+import com.melmetra.rfccc.data.model.AttendanceRecord3;
 import com.melmetra.rfccc.databinding.ImageTextBaseBinding;
 
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * Per-day attendance records, numbered from 1 by position, with a status label and icon.
  */
 public final class AttendanceDetailAdapter extends RecyclerView.Adapter {
-    public ArrayList<AttendanceRecord> items;
+    public ArrayList<AttendanceRecord3> items;
 
 
     @NonNull
@@ -36,7 +36,7 @@ public final class AttendanceDetailAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
 
         AttendanceDetailViewHolder holder = (AttendanceDetailViewHolder) viewHolder;
-        AttendanceRecord item = items.get(i);
+        AttendanceRecord3 item = items.get(i);
         // The serial is the position plus one, so position 0 shows "1".
         String value = String.valueOf(i + 1);
 

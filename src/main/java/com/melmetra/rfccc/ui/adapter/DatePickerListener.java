@@ -6,8 +6,8 @@ import android.widget.DatePicker;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.databinding.AbstractDialogFormBinding;
 import com.melmetra.rfccc.databinding.ActivityFormBinding;
-import com.melmetra.rfccc.databinding.AwardsRecogBinding;
-import com.melmetra.rfccc.databinding.FacultyWorkloadBinding;
+import com.melmetra.rfccc.databinding.EditFormBinding;
+import com.melmetra.rfccc.databinding.ActivityFacultyWorkloadDateWiseBinding;
 import com.melmetra.rfccc.databinding.RadioFormBinding;
 import com.melmetra.rfccc.ui.view.activity.AwardsAndRecogActivity;
 import com.melmetra.rfccc.ui.view.activity.CreateAnnouncementActivity;
@@ -61,7 +61,7 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
                 // The chosen date is stored in the API format but shown in the display format.
                 activity.awardDate = activity.apiDateFormat.format(calendar.getTime());
                 androidx.databinding.ViewDataBinding awardsBinding = activity.binding;
-                ((AwardsRecogBinding) (awardsBinding == null ? null : awardsBinding)).footerView.setText(
+                ((EditFormBinding) (awardsBinding == null ? null : awardsBinding)).footerView.setText(
                         activity.displayDateFormat.format(activity.calendar.getTime()));
                 return;
             case 2:
@@ -84,11 +84,11 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
                 // The display text is the same string that is later sent in the request.
                 activity3.selectedDate = activity3.dateFormat.format(calendar2.getTime());
                 androidx.databinding.ViewDataBinding workloadBinding = activity3.binding;
-                ((FacultyWorkloadBinding) (workloadBinding == null ? null : workloadBinding)).dateInput.setText(activity3.selectedDate);
+                ((ActivityFacultyWorkloadDateWiseBinding) (workloadBinding == null ? null : workloadBinding)).tvSelelctDate.setText(activity3.selectedDate);
                 androidx.databinding.ViewDataBinding workloadBinding2 = activity3.binding;
                 // The text was set from a formatted date just above, so the empty-field warning
                 // branch can only run if the format yields an empty string.
-                if (((FacultyWorkloadBinding) (workloadBinding2 == null ? null : workloadBinding2)).dateInput.getText().length() == 0) {
+                if (((ActivityFacultyWorkloadDateWiseBinding) (workloadBinding2 == null ? null : workloadBinding2)).tvSelelctDate.getText().length() == 0) {
                     RequestViewModel3 flagViewModel = (RequestViewModel3) activity3.viewModel;
                     (flagViewModel == null ? null : flagViewModel).firstObservable.set(Boolean.FALSE);
                     RequestViewModel3 messageViewModel = (RequestViewModel3) activity3.viewModel;

@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.ItemDataModel;
 import com.melmetra.rfccc.databinding.FourFieldItemBinding;
-import com.melmetra.rfccc.databinding.FourFieldItemBindingImpl;
 
 import java.util.ArrayList;
 
@@ -29,18 +28,15 @@ public final class ExamHallTicketAdapter extends RecyclerView.Adapter {
       ListItemViewHolder4 itemHolder = (ListItemViewHolder4) holder;
       FourFieldItemBinding binding = itemHolder.binding;
       ItemDataModel item = (ItemDataModel) this.items.get(position);
-      FourFieldItemBindingImpl bindingImpl = (FourFieldItemBindingImpl) binding;
+      FourFieldItemBinding bindingImpl = binding;
       bindingImpl.item = item;
-      synchronized (bindingImpl) {
-         bindingImpl.dirtyFlags |= 1L;
-      }
       bindingImpl.notifyPropertyChanged(18);
       bindingImpl.invalidateAll();
-      String secondaryText = ((ItemDataModel) this.items.get(position)).getSecondaryText();
+      String secondaryText = ((ItemDataModel) this.items.get(position)).getSlotName();
       // A null or empty secondary text leaves the view as the binding set it. Because a recycled
       // view is not cleared here, it can keep text written for an earlier row.
       if (secondaryText != null && secondaryText.length() != 0) {
-         itemHolder.binding.textSecond.setText(((ItemDataModel) this.items.get(position)).getSecondaryText());
+         itemHolder.binding.textSecond.setText(((ItemDataModel) this.items.get(position)).getSlotName());
       }
 
    }

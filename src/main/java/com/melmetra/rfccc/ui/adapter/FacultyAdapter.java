@@ -28,6 +28,36 @@ public final class FacultyAdapter extends RecyclerView.Adapter {
     public  ArrayList items;
     public int selectedPosition=0;
     public Context context;
+    /** The full list; items holds the rows left after the last filter. */
+    public ArrayList allItems = new ArrayList();
+
+    public FacultyAdapter() {
+        this.items = new ArrayList();
+    }
+
+    public FacultyAdapter(java.util.List list) {
+        this.allItems = list != null ? new ArrayList(list) : new ArrayList();
+        this.items = new ArrayList(this.allItems);
+    }
+
+    /** Keeps the rows whose name, department, e-mail or mobile contains the text (any case). */
+    public void filter(CharSequence text) {
+        String query = text == null ? "" : text.toString().toLowerCase(java.util.Locale.getDefault());
+        ArrayList result = new ArrayList();
+        for (Object o : allItems) {
+            FacultyDetails f = (FacultyDetails) o;
+            if (query.isEmpty() || contains(f.getUaFullName(), query) || contains(f.getDeptName(), query)
+                    || contains(f.getUaEmail(), query) || contains(f.getUaMobile(), query)) {
+                result.add(f);
+            }
+        }
+        this.items = result;
+        notifyDataSetChanged();
+    }
+
+    private static boolean contains(String value, String query) {
+        return value != null && value.toLowerCase(java.util.Locale.getDefault()).contains(query);
+    }
     public  int getItemCount() {
         return this.items.size();
     }

@@ -55,6 +55,37 @@ public final class FacultyCalendarAdapter extends RecyclerView.Adapter {
         notifyDataSetChanged();
     }
 
+    /** Empties the list (the selection and display strings stay as they are). */
+    public void clearList() {
+        this.items = new ArrayList<>();
+        notifyDataSetChanged();
+    }
+
+    public String courseId;
+    public String semesterNo;
+    public String attendanceMode;
+    public String editFlag;
+    public String viewFlag;
+
+    /**
+     * Shows the day's course rows (CalendarEvent); the values are what openAttendance hands to the
+     * attendance screen: session no., scheme type, degree no. and the course type (attendance mode).
+     */
+    public void setData(java.util.List list, Integer selectedIndex, String sessionNo, String courseId, String schemeNo, String semesterNo, String degreeNo, String attendanceMode, String editFlag, String viewFlag) {
+        this.items = list == null ? new ArrayList<>() : new ArrayList<>(list);
+        this.selectedIndex = selectedIndex;
+        this.date = sessionNo;
+        this.courseId = courseId;
+        this.time = schemeNo;
+        this.semesterNo = semesterNo;
+        this.status = degreeNo;
+        this.attendanceMode = attendanceMode;
+        this.remark = attendanceMode;
+        this.editFlag = editFlag;
+        this.viewFlag = viewFlag;
+        notifyDataSetChanged();
+    }
+
     @Override
     public int getItemCount() {
         return items.size();

@@ -51,4 +51,14 @@ public final class FacultyWorkLoadDateAdapter extends RecyclerView.Adapter {
 		detailCardBinding2.notifyPropertyChanged(18);
 		detailCardBinding2.invalidateAll();
 	}
+
+	/** Shows the workload rows of one date; null shows none. */
+	public final void setData(com.melmetra.rfccc.data.model.WorkloadDetailsModel workload) {
+		this.items = workload == null ? new ArrayList() : new ArrayList(workload.getRows());
+	}
+
+	/** Removes all rows (the caller notifies the change). */
+	public final void cleanData() {
+		this.items = new ArrayList();
+	}
 }

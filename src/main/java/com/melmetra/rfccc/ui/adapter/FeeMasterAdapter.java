@@ -53,4 +53,10 @@ public final class FeeMasterAdapter extends RecyclerView.Adapter {
 		studentInfoBindingImpl.notifyPropertyChanged(18);
 		studentInfoBindingImpl.invalidateAll();
 	}
+
+	/** Shows the given college fee rows (DashFeesCollegeDetails); null shows none. */
+	public final void setData(java.util.List rows) {
+		this.items = rows == null ? new ArrayList() : new ArrayList(rows);
+		notifyDataSetChanged();
+	}
 }

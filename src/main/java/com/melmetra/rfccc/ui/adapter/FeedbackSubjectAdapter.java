@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.Course;
-import com.melmetra.rfccc.databinding.ModelHolderBinding;
+import com.melmetra.rfccc.databinding.StatusCardBindingBase;
 import com.melmetra.rfccc.databinding.StatusCardBinding;
 import com.melmetra.rfccc.ui.view.activity.FeedbackActivityHolder;
 
@@ -32,7 +32,7 @@ public final class FeedbackSubjectAdapter extends RecyclerView.Adapter {
    @java.lang.Override()
    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
       FeedbackSubjectViewHolder viewHolder = (FeedbackSubjectViewHolder) holder;
-      ModelHolderBinding binding = viewHolder.binding;
+      StatusCardBindingBase binding = viewHolder.statusBinding;
       Course subject = subjects.get(position);
       StatusCardBinding bindingImpl = (StatusCardBinding) binding;
       bindingImpl.course = subject;
@@ -41,15 +41,15 @@ public final class FeedbackSubjectAdapter extends RecyclerView.Adapter {
       }
       bindingImpl.notifyPropertyChanged(18);
       bindingImpl.invalidateAll();
-      viewHolder.binding.getRoot().setOnClickListener(v -> openReport(position));
+      viewHolder.statusBinding.getRoot().setOnClickListener(v -> openReport(position));
    }
    
    @java.lang.Override()
    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      ModelHolderBinding binding = (ModelHolderBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+      StatusCardBindingBase binding = (StatusCardBindingBase) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
             R.layout.item_feedback_subject, parent, false);
       FeedbackSubjectViewHolder viewHolder = new FeedbackSubjectViewHolder(binding.getRoot());
-      viewHolder.binding = binding;
+      viewHolder.statusBinding = binding;
       return viewHolder;
    }
    
@@ -65,7 +65,7 @@ public final class FeedbackSubjectAdapter extends RecyclerView.Adapter {
    private void openReport(int position) {
       Course course = subjects.get(position);
       FeedbackActivity activity = listener.activity;
-      FeedbackSchemaSemester feedbackSchema = (FeedbackSchemaSemester) FeedbackActivity.viewModelOf(activity).selectedSemester.get();
+      FeedbackSchemaSemester feedbackSchema = (FeedbackSchemaSemester) FeedbackActivity.viewModelOf(activity).selectionParams.get();
       AttendanceViewModel3 viewModel = (AttendanceViewModel3) activity.viewModel;
       if (viewModel.selectedFeedbackType != null
             && viewModel.selectedFeedbackType.getEligibility() == 1

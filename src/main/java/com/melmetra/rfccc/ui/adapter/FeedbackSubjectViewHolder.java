@@ -11,6 +11,8 @@ import com.melmetra.rfccc.databinding.ModelHolderBinding;
  */
 public final class FeedbackSubjectViewHolder extends RecyclerView.ViewHolder {
    public ModelHolderBinding binding;
+   /** The row binding DataBinderMapperImpl builds for item_feedback_subject (StatusCardBinding). */
+   public com.melmetra.rfccc.databinding.StatusCardBindingBase statusBinding;
    
    public FeedbackSubjectViewHolder(View itemView) {
       super(itemView);

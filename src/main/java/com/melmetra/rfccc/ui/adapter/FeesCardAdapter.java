@@ -73,7 +73,7 @@ public final class FeesCardAdapter extends RecyclerView.Adapter {
             feesViewModel.setLoading(true);
             ReceiptViewModelCallback callback = new ReceiptViewModelCallback(feesViewModel, 0);
             DatabaseHolder repository = feesViewModel.repository;
-            repository.execute(repository.database.getFeeReceipt(semesterId, dcrNo), callback);
+            repository.execute(repository.database.getFeesReceiptDownload(semesterId, dcrNo), callback);
         } else {
             feesViewModel.setLoading(false);
         }

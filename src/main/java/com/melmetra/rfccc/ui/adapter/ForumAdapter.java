@@ -58,8 +58,8 @@ public final class ForumAdapter extends RecyclerView.Adapter {
         View.OnClickListener listener = v -> {
             ForumActivity forumActivity = activity.activity;
             Intent intent = new Intent(forumActivity, ForumDetailsActivity.class);
-            intent.putExtra("COURSENO", forumActivity.viewModel.courseNo);
-            intent.putExtra("SESSIONO", forumActivity.viewModel.sessionNo);
+            intent.putExtra("COURSENO", forumActivity.viewModel.month);
+            intent.putExtra("SESSIONO", forumActivity.viewModel.year);
             intent.putExtra("FORUMDATA", data);
             forumActivity.startActivity(intent);
         };

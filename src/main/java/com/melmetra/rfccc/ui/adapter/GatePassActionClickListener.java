@@ -43,19 +43,19 @@ public final class GatePassActionClickListener implements View.OnClickListener {
             }
             default: {
                 BaseActivity activity = (GatePassActivity) adapterHolder.callback;
-                String gatePassId = gatePass.getId();
+                String gatePassId = gatePass.getHostelGatePassNo();
                 // A null or empty id sends nothing. A non-numeric id makes parseInt below throw
                 // NumberFormatException.
                 if (gatePassId != null && gatePassId.length() != 0) {
                     GatePassViewModel viewModel = (GatePassViewModel) activity.viewModel;
-                    int id = Integer.parseInt(gatePass.getId());
+                    int id = Integer.parseInt(gatePass.getHostelGatePassNo());
                     if (BaseViewModel.isNetworkAvailable(MyApplication.instance.getContext())) {
                         // Loading is turned on before the request, and the callback built with
                         // code 2 handles the response.
                         viewModel.setLoading(true);
                         GatePassCallback callback = new GatePassCallback(viewModel, 2);
                         SingleDaoRepository repository = viewModel.repository;
-                        repository.execute(repository.apiService.deleteGatePass(id), callback);
+                        repository.execute(repository.appDatabase.getHostelGatePassReport(id), callback);
                     } else {
                         // When offline no request is sent and the loading indicator is cleared.
                         viewModel.setLoading(false);

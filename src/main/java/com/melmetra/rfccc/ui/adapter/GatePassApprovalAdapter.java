@@ -79,25 +79,25 @@ public final class GatePassApprovalAdapter extends RecyclerView.Adapter<ContentV
         }
         holder.binding.tvRequestDate.setText(requestDate);
 
-        String approvalDate = model.getApprovalDate();
+        String approvalDate = model.getOutTime();
         if (approvalDate != null) {
             approvalDate = formatDate(approvalDate);
         }
-        holder.binding.approvalDateView.setText(approvalDate);
+        holder.binding.tvOutDate.setText(approvalDate);
 
-        String remarks = model.getRemarks();
+        String remarks = model.getInTime();
         if (remarks != null) {
             remarks = formatDate(remarks);
         }
-        holder.binding.remarksView.setText(remarks);
+        holder.binding.tvInDate.setText(remarks);
 
         // A status outside these three leaves whatever colour the recycled view had.
         if (kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(model.getFinalStatus()), "APPROVED")) {
-            holder.binding.statusView.setTextColor(context.getResources().getColor(R.color.dark_green));
+            holder.binding.tvInfo.setTextColor(context.getResources().getColor(R.color.dark_green));
         } else if (kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(model.getFinalStatus()), "PENDING")) {
-            holder.binding.statusView.setTextColor(context.getResources().getColor(R.color.colorStar));
+            holder.binding.tvInfo.setTextColor(context.getResources().getColor(R.color.colorStar));
         } else if (kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(model.getFinalStatus()), "REJECTED")) {
-            holder.binding.statusView.setTextColor(context.getResources().getColor(R.color.color_error));
+            holder.binding.tvInfo.setTextColor(context.getResources().getColor(R.color.color_error));
         }
 
         // A new listener is created on every bind, so it always refers to this row's model.

@@ -52,9 +52,9 @@ public final class GatePassDetailAdapter extends RecyclerView.Adapter {
         final GatePassDetailViewHolder holder2 = (GatePassDetailViewHolder) holder;
         GatePassDetail gatePass = (GatePassDetail) this.items.get(position);
         LeaveRequestItemBinding2 gatePassBinding = (LeaveRequestItemBinding2) holder2.binding;
-        gatePassBinding.item = gatePass;
+        gatePassBinding.gatePassDetail = gatePass;
         synchronized (gatePassBinding) {
-            gatePassBinding.dirtyFlags |= 2L;
+            gatePassBinding.mDirtyFlags |= 2L;
         }
         gatePassBinding.notifyPropertyChanged(18);
         gatePassBinding.invalidateAll();

@@ -62,9 +62,9 @@ public final class JobProfileAdapter extends RecyclerView.Adapter {
 
       // The last argument chooses the action; 0 is the view button and 1 the apply button, both on
       // the same job.
-      itemHolder.binding.viewButton.setOnClickListener(new JobProfileClickListener(this, job, 0));
-      itemHolder.binding.applyButton.setOnClickListener(new JobProfileClickListener(this, job, 1));
-      itemHolder.binding.detailButton.setOnClickListener(v -> {
+      itemHolder.binding.badgeView.setOnClickListener(new JobProfileClickListener(this, job, 0));
+      itemHolder.binding.thumbView.setOnClickListener(new JobProfileClickListener(this, job, 1));
+      itemHolder.binding.iconView.setOnClickListener(v -> {
          // Nothing happens unless a path is selected. The file is saved as "<millis>_<ext>", the
          // extension cut at the last '.' with its dot; a path without a dot makes substring throw.
          String path = this.selectedValue;

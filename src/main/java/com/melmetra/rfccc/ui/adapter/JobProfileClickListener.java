@@ -5,15 +5,15 @@ import android.content.Intent;
 import android.view.View;
 
 import com.melmetra.rfccc.MyApplication;
-import com.melmetra.rfccc.data.model.JobSchedule;
+import com.melmetra.rfccc.data.model.JobDetails;
 import com.melmetra.rfccc.data.repository.EntryRepository;
 import com.melmetra.rfccc.data.repository.KotlinConsumer;
-import com.melmetra.rfccc.data.repository.RepositoryErrorHandler;
+import com.melmetra.rfccc.data.repository.ErrorResponseHandler2;
 import com.melmetra.rfccc.data.repository.ResponseForwarder;
 import com.melmetra.rfccc.ui.base.BaseViewModel;
 import com.melmetra.rfccc.ui.view.activity.JobDetailsActivity;
 import com.melmetra.rfccc.ui.view.activity.JobProfileActivity;
-import com.melmetra.rfccc.ui.viewModel.ButtonStateController;
+import com.melmetra.rfccc.ui.viewModel.LoginResultHandler;
 import com.melmetra.rfccc.ui.viewModel.CategoryViewModel;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -25,9 +25,9 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 public final class JobProfileClickListener implements View.OnClickListener {
     public final int type;
     public final JobProfileAdapter adapter;
-    public final JobSchedule job;
+    public final JobDetails job;
 
-    public JobProfileClickListener(JobProfileAdapter adapter, JobSchedule job, int type) {
+    public JobProfileClickListener(JobProfileAdapter adapter, JobDetails job, int type) {
         this.type = type;
         this.adapter = adapter;
         this.job = job;
@@ -59,18 +59,18 @@ public final class JobProfileClickListener implements View.OnClickListener {
                 // down.
                 if (BaseViewModel.isNetworkAvailable(MyApplication.AppContextProvider.getContext())) {
                     viewModel.setNetworkAvailable(true);
-                    ButtonStateController callback = new ButtonStateController(viewModel, 5);
+                    LoginResultHandler callback = new LoginResultHandler(viewModel, 5);
                     EntryRepository repository = viewModel.repository;
                     // Loading state is set before subscribing, so the button shows busy even if
                     // the result arrives at once.
-                    callback.onLoading();
+                    callback.onCheckoutClosed();
                     io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
-                    io.reactivex.Single request = repository.database.requestJobSchedule(id, scheduleNo)
+                    io.reactivex.Single request = repository.database.getLastQualification(id, scheduleNo)
                             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread());
                     ResponseForwarder forwarder = new ResponseForwarder(17, callback);
                     KotlinConsumer onSuccess = new KotlinConsumer(16, forwarder);
-                    RepositoryErrorHandler errorHandler = new RepositoryErrorHandler(callback, repository, 4);
+                    ErrorResponseHandler2 errorHandler = new ErrorResponseHandler2(callback, repository);
                     KotlinConsumer onError = new KotlinConsumer(17, errorHandler);
                     io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
                     request.subscribe(observer);

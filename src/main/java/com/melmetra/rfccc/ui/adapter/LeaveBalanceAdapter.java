@@ -19,6 +19,12 @@ import java.util.ArrayList;
 public final class LeaveBalanceAdapter extends RecyclerView.Adapter {
    public ArrayList items = new ArrayList<>();
 
+   /** Replaces the rows and redraws the list. */
+   public final void setItems(ArrayList items) {
+      this.items = items;
+      notifyDataSetChanged();
+   }
+
    @Override
    public final int getItemCount() {
       return this.items.size();

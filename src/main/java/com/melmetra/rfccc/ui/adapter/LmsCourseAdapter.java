@@ -46,8 +46,8 @@ public final class LmsCourseAdapter extends RecyclerView.Adapter {
       itemHolder.binding.getRoot().setOnClickListener(v -> {
          // The course comes from the tapped row, the session from the one selected on the screen.
          Intent intent = new Intent(activityCallback.activity, LMSMenuActivity.class);
-         intent.putExtra("COURSENO", ((LmsSession) items.get(position)).getCourseNo());
-         intent.putExtra("SESSIONO", LMSCourseActivity.getCourseViewModel(activityCallback.activity).selectedSession.get());
+         intent.putExtra("COURSENO", ((LmsSession) items.get(position)).getCourseNo().intValue());
+         intent.putExtra("SESSIONO", LMSCourseActivity.getCourseViewModel(activityCallback.activity).selectedItem.getSessionNo().intValue());
          activityCallback.activity.startActivity(intent);
       });
    }

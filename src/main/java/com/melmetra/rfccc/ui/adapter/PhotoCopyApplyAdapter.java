@@ -23,6 +23,17 @@ public final class PhotoCopyApplyAdapter extends RecyclerView.Adapter {
     public int selectedCount;
     public ArrayList<StudCourseData3> items;
 
+    /**
+     * Shows a new course list: selectedCount is how many courses are already applied for (above
+     * zero locks every box), and holder takes the checkbox changes.
+     */
+    public final void updateData(int selectedCount, ArrayList<StudCourseData3> items, PhotoCopyApplyHolder holder) {
+        this.selectedCount = selectedCount;
+        this.items = items;
+        this.activity = holder;
+        notifyDataSetChanged();
+    }
+
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         CheckBoxItemBinding2 binding = (CheckBoxItemBinding2) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),

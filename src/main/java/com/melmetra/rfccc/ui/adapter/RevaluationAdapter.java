@@ -29,6 +29,23 @@ public final class RevaluationAdapter extends RecyclerView.Adapter {
     public Context context;
     public RevaluationHolder activity;
 
+    /** The revaluation screen's names for the applied-course count and the row click holder. */
+    public final int getSelectedCount() {
+        return selectionMode;
+    }
+
+    public final void setSelectedCount(int selectedCount) {
+        this.selectionMode = selectedCount;
+    }
+
+    public final RevaluationHolder getListener() {
+        return activity;
+    }
+
+    public final void setListener(RevaluationHolder listener) {
+        this.activity = listener;
+    }
+
     @java.lang.Override()
     public final int getItemCount() {
         return items.size();
@@ -36,7 +53,7 @@ public final class RevaluationAdapter extends RecyclerView.Adapter {
 
     @java.lang.Override()
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        RevaluationViewHolder viewHolder = (RevaluationViewHolder) holder;
+        GenericRowViewHolder viewHolder = (GenericRowViewHolder) holder;
         CheckableItemBinding6 binding = viewHolder.binding;
         StudCourseData2 course = items.get(position);
         StarredCardBinding bindingImpl = (StarredCardBinding) binding;
@@ -51,13 +68,13 @@ public final class RevaluationAdapter extends RecyclerView.Adapter {
         int selectionMode = this.selectionMode;
         if (selectionMode > 0) {
             // Read-only: show the applied state without allowing changes
-            viewHolder.binding.checkBox.setChecked(items.get(position).getAppliedStatus() == 1);
+            viewHolder.binding.checkBox.setChecked(items.get(position).getRevApproveStat() == 1);
             viewHolder.binding.checkBox.setEnabled(false);
         } else {
             CompoundButton checkBox = viewHolder.binding.checkBox;
             // selectedStatus may be null, which counts as unchecked. Only the value 1 shows as
             // checked.
-            Integer selectedStatus = items.get(position).getSelectedStatus();
+            Integer selectedStatus = items.get(position).getIsCheck();
             checkBox.setChecked(selectedStatus != null && selectedStatus.intValue() == 1);
             // The old listener is cleared before the new one is set, so that setChecked on a
             // recycled row cannot fire it.
@@ -73,7 +90,7 @@ public final class RevaluationAdapter extends RecyclerView.Adapter {
         // The context is kept from the parent for use elsewhere. It stays null until the first row
         // is created.
         context = parent.getContext();
-        RevaluationViewHolder viewHolder = new RevaluationViewHolder(binding.getRoot());
+        GenericRowViewHolder viewHolder = new GenericRowViewHolder(binding.getRoot());
         viewHolder.binding = binding;
         return viewHolder;
     }

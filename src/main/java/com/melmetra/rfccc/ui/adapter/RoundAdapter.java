@@ -64,4 +64,10 @@ public final class RoundAdapter extends RecyclerView.Adapter {
     public RoundAdapter() {
         super();
     }
+
+    /** Shows the rounds of one application. */
+    public final void updateRoundDetails(java.util.List list) {
+        this.rounds = new ArrayList<OfferDetail>(list);
+        notifyDataSetChanged();
+    }
 }

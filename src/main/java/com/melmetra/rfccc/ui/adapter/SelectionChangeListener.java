@@ -65,7 +65,7 @@ public final class SelectionChangeListener implements CompoundButton.OnCheckedCh
         switch (this.kind) {
             default: {
                 final RevaluationAdapter adapter = (RevaluationAdapter) this.holder;
-                RevaluationViewHolder holder2 = (RevaluationViewHolder) this.target;
+                GenericRowViewHolder holder2 = (GenericRowViewHolder) this.target;
 
                 // Subjects are counted before this change is written, so a fourth tick sees three
                 // already checked.

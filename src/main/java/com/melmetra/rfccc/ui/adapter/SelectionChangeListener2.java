@@ -9,7 +9,7 @@ import com.melmetra.rfccc.data.model.StudentCourseData;
 import com.melmetra.rfccc.data.model.ListItem;
 import com.melmetra.rfccc.data.model.MessageUserInfo;
 import com.melmetra.rfccc.data.model.StudCourseData3;
-import com.melmetra.rfccc.data.model.ResitFeeDetails;
+import com.melmetra.rfccc.data.model.FeesStructure;
 import com.melmetra.rfccc.data.model.StudCourseData;
 import com.melmetra.rfccc.data.model.SemesterData;
 import com.melmetra.rfccc.data.model.OdSlot;
@@ -26,8 +26,8 @@ import com.melmetra.rfccc.ui.view.activity.ResitRegistrationActivity;
 import com.melmetra.rfccc.ui.view.activity.ResitActivity;
 import com.melmetra.rfccc.ui.view.activity.StudentOdLeaveActivity;
 import com.melmetra.rfccc.ui.view.activity.StudentOdLeaveHolder;
-import com.melmetra.rfccc.ui.viewModel.PhotoCopyViewModel;
-import com.melmetra.rfccc.ui.viewModel.ResitRegistrationViewModel;
+import com.melmetra.rfccc.ui.viewModel.SubmitViewModel2;
+import com.melmetra.rfccc.ui.viewModel.FeedbackSubmitViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -85,13 +85,13 @@ public final class SelectionChangeListener2 implements CompoundButton.OnCheckedC
                 SemesterAdapter semesterAdapter = (SemesterAdapter) adapter;
                 ((SemesterData) semesterAdapter.semesters.get(position)).isChecked = isChecked;
                 AcademicExamDashboardHolder callback = semesterAdapter.callback;
-                AcademicExamDashboardActivity academicExamDashboardActivity = callback.activity;
-                TextView tv = AcademicExamDashboardActivity.bindingOf(academicExamDashboardActivity).tvSelectedSemester;
+                AcademicExamDashboardActivity academicExamDashboardActivity = callback.academicExamDashboardActivity;
+                TextView tv = academicExamDashboardActivity.findViewById(com.melmetra.rfccc.R.id.tv_semester);
                 // Both strings are rebuilt from all semesters on each change rather than patched,
                 // so unchecking removes an entry without extra bookkeeping.
                 String selectedNames = "";
                 academicExamDashboardActivity.selectedSemesterId = "";
-                for (SemesterData semesterItem : (ArrayList<SemesterData>) academicExamDashboardActivity.semesterItems) {
+                for (SemesterData semesterItem : semesterAdapter.semesters) {
                     if (semesterItem.isChecked) {
                         // Each name is added as " name,"; two checked semesters give " A, B,"
                         // before the end is trimmed.
@@ -153,7 +153,7 @@ public final class SelectionChangeListener2 implements CompoundButton.OnCheckedC
                 for (StudCourseData3 subject : (ArrayList<StudCourseData3>) checkedItems) {
                     certificateFees += subject.getCourseFee();
                 }
-                ((PhotoCopyViewModel) activity2.viewModel).totalFee.set(certificateFees);
+                ((SubmitViewModel2) activity2.viewModel).dateField.set(certificateFees);
                 return;
             }
             default: {
@@ -188,8 +188,8 @@ public final class SelectionChangeListener2 implements CompoundButton.OnCheckedC
                     checkedItems1.add(element);
                 }
 
-                ((ResitRegistrationViewModel) activity3.viewModel).subjectFee.set(certificateFees);
-                ResitFeeDetails value = (ResitFeeDetails) ((ResitRegistrationViewModel) activity3.viewModel).feeDetails.get();
+                ((FeedbackSubmitViewModel) activity3.viewModel).subjectFee.set(certificateFees);
+                FeesStructure value = (FeesStructure) ((FeedbackSubmitViewModel) activity3.viewModel).feeDetails.get();
                 // Until fee details have loaded only the subject fee is published and the total is
                 // left unchanged.
                 if (value != null) {
@@ -197,7 +197,7 @@ public final class SelectionChangeListener2 implements CompoundButton.OnCheckedC
                     // Total is base plus extra plus subjects, e.g. base 500, extra 100, subjects
                     // 150 give 750.
                     double feesRegistration = value.getExtraFee() + baseFee + certificateFees;
-                    ((ResitRegistrationViewModel) activity3.viewModel).totalFee.set(feesRegistration);
+                    ((FeedbackSubmitViewModel) activity3.viewModel).totalFee.set(feesRegistration);
                 }
                 return;
             }

@@ -48,4 +48,26 @@ public final class SemesterAdapter extends RecyclerView.Adapter {
         viewHolder.binding = binding;
         return viewHolder;
     }
+
+    /**
+     * The screen's single-pick listener. The ticked boxes are reported by SelectionChangeListener2
+     * (case 3), which writes every ticked semester into tv_semester and selectedSemesterId, so this
+     * listener is only kept, not called.
+     */
+    public com.melmetra.rfccc.ui.listener.StringCallback pickListener;
+
+    /**
+     * Shows the given semester names, each with the number the dashboard's semester map holds for
+     * it (callback must be set for the numbers).
+     */
+    public final void setSemesters(java.util.List<String> names, com.melmetra.rfccc.ui.listener.StringCallback listener) {
+        this.pickListener = listener;
+        ArrayList<SemesterData> items = new ArrayList<>();
+        java.util.Map<String, String> numbers = callback != null ? callback.academicExamDashboardActivity.semesters : null;
+        for (String name : names) {
+            items.add(new SemesterData(numbers != null ? numbers.get(name) : null, name));
+        }
+        this.semesters = items;
+        notifyDataSetChanged();
+    }
 }

@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.data.model.SemesterDetail;
-import com.melmetra.rfccc.databinding.ItemSemesterDetailsBinding;
-import com.melmetra.rfccc.databinding.ItemSemesterDetailsBindingImpl;
+import com.melmetra.rfccc.data.model.ExamTimeTable;
+import com.melmetra.rfccc.databinding.DetailBaseBinding2;
+import com.melmetra.rfccc.databinding.SemesterCardBinding;
 
 import java.util.ArrayList;
 
@@ -30,22 +30,22 @@ public final class SemesterDetailsAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ItemSemesterDetailsBinding binding = (ItemSemesterDetailsBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+        DetailBaseBinding2 binding = (DetailBaseBinding2) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                 R.layout.item_semester_details, parent, false);
         parent.getContext();
         // Reuses FooterViewHolder for this row type, so onBindViewHolder must cast to the same
         // holder.
-        FooterViewHolder viewHolder = new FooterViewHolder(binding.getRoot());
+        WidgetViewHolder viewHolder = new WidgetViewHolder(binding.getRoot());
         viewHolder.binding = binding;
         return viewHolder;
     }
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ItemSemesterDetailsBinding binding = ((FooterViewHolder) holder).binding;
-        SemesterDetail item = (SemesterDetail) items.get(position);
-        ItemSemesterDetailsBindingImpl bindingImpl = (ItemSemesterDetailsBindingImpl) binding;
-        bindingImpl.data = item;
+        DetailBaseBinding2 binding = ((WidgetViewHolder) holder).binding;
+        ExamTimeTable item = (ExamTimeTable) items.get(position);
+        SemesterCardBinding bindingImpl = (SemesterCardBinding) binding;
+        bindingImpl.model = item;
         // The dirty flag is set under the binding's lock, which the binding also holds when it
         // clears flags during rebind.
         synchronized (bindingImpl) {

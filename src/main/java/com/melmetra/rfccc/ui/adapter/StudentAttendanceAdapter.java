@@ -176,7 +176,7 @@ public final class StudentAttendanceAdapter extends RecyclerView.Adapter {
 				// The adapter position indexes straight into the screen's student list, so both
 				// must stay in the same order.
 				FacultyTakeAttendanceActivity taking = (FacultyTakeAttendanceActivity) attendanceListener;
-				taking.studentList.get(detailViewHolder.getAdapterPosition()).setLmarkTime(String.valueOf(s));
+				taking.getStudentList().get(detailViewHolder.getAdapterPosition()).setLmarkTime(String.valueOf(s));
 			}
 
 			@Override
@@ -184,7 +184,7 @@ public final class StudentAttendanceAdapter extends RecyclerView.Adapter {
 				// A cleared mark-time field stores null rather than an empty string.
 				if (detailViewHolder.binding.editText.getText().length() == 0) {
 					FacultyTakeAttendanceActivity taking = (FacultyTakeAttendanceActivity) attendanceListener;
-					taking.studentList.get(detailViewHolder.getAdapterPosition()).setLmarkTime(null);
+					taking.getStudentList().get(detailViewHolder.getAdapterPosition()).setLmarkTime(null);
 				}
 			}
 		});

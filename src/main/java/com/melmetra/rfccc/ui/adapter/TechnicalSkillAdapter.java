@@ -21,6 +21,15 @@ public final class TechnicalSkillAdapter extends RecyclerView.Adapter {
     public ArrayList items;
     public SelectionCallback listener;
 
+    /** Appends a just-saved skill and its level as a new row. */
+    public final void addDataToList(String skills, String proficiency) {
+        if (this.items == null) {
+            this.items = new ArrayList();
+        }
+        this.items.add(new TechSkill(skills, proficiency));
+        notifyItemInserted(this.items.size() - 1);
+    }
+
     @Override
     public final int getItemCount() {
         return this.items.size();

@@ -22,6 +22,16 @@ public final class TestScoreAdapter extends RecyclerView.Adapter {
    public ArrayList items;
    public SkillSelectionCallback listener;
 
+   /** Shows the loaded test scores; each load returns the whole table, so it replaces the rows. */
+   public final void addItemsToList(java.util.List list) {
+      if (this.items == null) {
+         this.items = new ArrayList();
+      }
+      this.items.clear();
+      this.items.addAll(list);
+      notifyDataSetChanged();
+   }
+
    @Override
    public final int getItemCount() {
       return this.items.size();

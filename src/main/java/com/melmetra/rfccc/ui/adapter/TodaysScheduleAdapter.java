@@ -22,6 +22,15 @@ public final class TodaysScheduleAdapter extends RecyclerView.Adapter {
    public ArrayList items = new ArrayList<>();
    public int viewType;
 
+   /** The UserRole type code the rows are shown for; the same value as viewType. */
+   public final int getUserType() {
+      return this.viewType;
+   }
+
+   public final void setUserType(int userType) {
+      this.viewType = userType;
+   }
+
    @Override
    public final int getItemCount() {
       return this.items.size();

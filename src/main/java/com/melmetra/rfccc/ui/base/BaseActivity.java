@@ -115,6 +115,17 @@ public abstract class BaseActivity<VM extends BaseViewModel, B extends ViewDataB
         toggleDialog(false);
     }
 
+    /** Shows an error text on the screen's root view; a null text shows the network error. */
+    public void showError(String message) {
+        showSnackbar(binding != null ? binding.getRoot() : findViewById(android.R.id.content),
+                message != null ? message : getString(com.melmetra.rfccc.R.string.network_error));
+    }
+
+    /** Same as showSnackbar; some screens use this name. */
+    public void showMessage(View view, String message) {
+        showSnackbar(view, message);
+    }
+
     public void showSnackbar(View view, String message) {
         if (view != null && message != null) {
             Snackbar.make(view, message, Snackbar.LENGTH_LONG).show();

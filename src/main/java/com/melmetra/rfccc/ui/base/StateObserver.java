@@ -133,10 +133,13 @@ public final class StateObserver implements androidx.lifecycle.Observer {
                 return;
             }
             case 11: {
-                // The student's details: the parent rows go under the "Parents" tab, then the
-                // selected tab is shown again.
+                // The student's details: the header shows the student, the parent rows go under
+                // the "Parents" tab, then the selected tab is shown again.
                 StudentDetailAdminActivity activity = (StudentDetailAdminActivity) owner;
                 AdminStudentResponse response = (AdminStudentResponse) value;
+                if (response != null && response.getStudInformation() != null) {
+                    ((com.melmetra.rfccc.databinding.ProfileTabsBinding) activity.binding).setModel(response.getStudInformation());
+                }
                 if (response != null && response.getParentDetails() != null
                         && response.getParentDetails().getParentData() != null) {
                     activity.detailMap.put("Parents", new ArrayList(response.getParentDetails().getParentData()));

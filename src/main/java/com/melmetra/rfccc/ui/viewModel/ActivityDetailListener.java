@@ -21,6 +21,11 @@ public final class ActivityDetailListener implements CheckoutListener {
         this.detailViewModel = vm;
     }
 
+    /** Called just before the request is subscribed: the same as onCheckoutClosed. */
+    public final void onRequestStart() {
+        onCheckoutClosed();
+    }
+
     @Override
     public final void onCheckoutLoaded(ErrorResponse2 errors) {
         switch (this.opIndex) {

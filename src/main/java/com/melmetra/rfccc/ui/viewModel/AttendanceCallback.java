@@ -81,8 +81,8 @@ public final class AttendanceCallback implements CheckoutListener {
                 // Null details, null data or zero-length data all count as no attendance and
                 // produce an error message.
                 if (response.getAttendanceDetails() != null &&
-                    response.getAttendanceDetails().getData() != null
-                    && response.getAttendanceDetails().getData().length() > 0) {
+                    response.getAttendanceDetails().getAttStatus() != null
+                    && response.getAttendanceDetails().getAttStatus().length() > 0) {
                     // With data present the same response is posted a second time, then nameField
                     // is set.
                     viewModel.successLiveData.setValue(response);
@@ -161,7 +161,7 @@ public final class AttendanceCallback implements CheckoutListener {
                 viewModel.loading.postValue(Boolean.FALSE);
                 // For modes other than 0 the subject list decides success, and the result goes to
                 // resultLiveData instead.
-                if (response.getSubjectList() != null && !((Collection) response.getSubjectList()).isEmpty()) {
+                if (response.getAttendanceList() != null && !((Collection) response.getAttendanceList()).isEmpty()) {
                     viewModel.resultLiveData.setValue(response);
                     viewModel.nameField.set(Boolean.TRUE);
                 } else {

@@ -34,6 +34,11 @@ public final class AttendanceListener implements CheckoutListener {
         }
     }
 
+    /** Called before a request is sent; same as onCheckoutClosed. */
+    public final void onStart() {
+        onCheckoutClosed();
+    }
+
     @Override
     public final void onCheckoutClosed() {
         switch (mode) {

@@ -37,4 +37,9 @@ public final class AttendanceViewModel extends BaseViewModel {
 
     public final androidx.lifecycle.MutableLiveData listB = new androidx.lifecycle.MutableLiveData();
 
+    /** The forum details screen's names: the messages (listB), the answer of a posted message and the errors. */
+    public final androidx.lifecycle.MutableLiveData commentList = listB;
+    public final androidx.lifecycle.MutableLiveData submissionStatus = fallbackLiveData;
+    public final androidx.lifecycle.MutableLiveData observableSafepoint = errorLiveData;
+
 }

@@ -85,7 +85,7 @@ public final class AttendanceViewModel3 extends BaseViewModel {
     public final void loadReport(View view, int session, int idno, int branch, int subjectId, int teacherId, int feedbackMode, int semesterNo, int reportType) {
         if (BaseViewModel.isNetworkAvailable(MyApplication.holder.getAppContext())) {
             setNetworkConnected(true);
-            ReportCallback callback = new ReportCallback(this, feedbackMode, session, idno, branch, subjectId, teacherId, semesterNo, view, reportType);
+            FeedbackNavigationListener callback = new FeedbackNavigationListener(this, feedbackMode, session, idno, branch, subjectId, teacherId, semesterNo, view, reportType);
             ProfileRepository2 repository = this.repository;
             callback.onCheckoutClosed();
             io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();

@@ -18,8 +18,15 @@ public final class AuthViewModel extends BaseViewModel {
     public final LocalDataSource repository;
     public final androidx.lifecycle.MutableLiveData userData;
     public final androidx.lifecycle.MutableLiveData errorData;
+    /** The names the class schedule screen observes: the error, the failure, and whether data is available (Boolean). */
+    public final androidx.lifecycle.MutableLiveData resultData = error;
+    public final androidx.lifecycle.MutableLiveData eventData = failure;
+    public final androidx.lifecycle.MutableLiveData messageData = new androidx.lifecycle.MutableLiveData();
     public final androidx.databinding.ObservableField loadingFlag;
     public final androidx.databinding.ObservableField enabledFlag;
+    /** loadingFlag and enabledFlag under the names the schedule binding reads. */
+    public androidx.databinding.ObservableField hasData;
+    public androidx.databinding.ObservableField noDataMessage;
 
     public AuthViewModel(LocalDataSource localDataSource) {
         repository = localDataSource;
@@ -28,6 +35,8 @@ public final class AuthViewModel extends BaseViewModel {
         errorData = new androidx.lifecycle.MutableLiveData();
         loadingFlag = new androidx.databinding.ObservableField();
         enabledFlag = new androidx.databinding.ObservableField();
+        hasData = loadingFlag;
+        noDataMessage = enabledFlag;
     }
 
     /**

@@ -23,6 +23,9 @@ import java.util.HashMap;
 public final class ContentViewModel extends BaseViewModel {
     public final androidx.databinding.ObservableField loadingState;
     public final androidx.databinding.ObservableField message;
+    /** loadingState and message under the names the list binding reads. */
+    public androidx.databinding.ObservableField hasData;
+    public androidx.databinding.ObservableField noDataMessage;
     public final MutableLiveData assignments;
     public final MutableLiveData syllabus;
     public final MutableLiveData resultData;
@@ -52,6 +55,8 @@ public final class ContentViewModel extends BaseViewModel {
         this.repository = repository;
         this.loadingState = new androidx.databinding.ObservableField();
         this.message = new androidx.databinding.ObservableField();
+        this.hasData = this.loadingState;
+        this.noDataMessage = this.message;
         this.resultData = new MutableLiveData();
         this.lectureNotes = new MutableLiveData();
         this.syllabus = new MutableLiveData();
@@ -121,6 +126,31 @@ public final class ContentViewModel extends BaseViewModel {
             SwitchConsumerTwo onError = new SwitchConsumerTwo(1, new SwitchErrorHandlerD(listener, photoRepository, 2));
             io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
             fetchAssignments.subscribe(observer);
+            photoRepository.getDisposable().add(observer);
+            return;
+        }
+        setLoading(false);
+    }
+
+    /**
+     * Fetches one lecture note of the current session (pageCount) and course (selectedIndex) for
+     * the signed-in user (detail); the note goes to courseDetail (ContentListener type 5). With no
+     * network it only turns loading off and makes no request.
+     */
+    public final void loadLectureNote(String noteNo) {
+        PhotoRepository photoRepository = this.repository;
+        if (BaseViewModel.isNetworkAvailable(MyApplication.AppContextProvider.getApplication())) {
+            setLoading(true);
+            ContentListener listener = new ContentListener(this, 5);
+            listener.onCheckoutClosed();
+            io.reactivex.Single fetchNote = photoRepository.database.getSingleLectureNotes(String.valueOf(this.pageCount),
+                    String.valueOf(this.detail.getUserId()), String.valueOf(this.selectedIndex), noteNo)
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+            SwitchConsumerTwo onSuccess = new SwitchConsumerTwo(0, new ResponseForwarder(23, listener));
+            SwitchConsumerTwo onError = new SwitchConsumerTwo(1, new SwitchErrorHandlerD(listener, photoRepository, 5));
+            io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
+            fetchNote.subscribe(observer);
             photoRepository.getDisposable().add(observer);
             return;
         }

@@ -58,6 +58,11 @@ public final class CourseCallbackAdapter implements CheckoutListener {
         }
     }
 
+    /** Raises the loading flag before the request starts; the same as onCheckoutClosed. */
+    public final void onStart() {
+        onCheckoutClosed();
+    }
+
     @Override
     public final void onCheckoutClosed() {
         switch (this.mode) {

@@ -11,8 +11,17 @@ public final class DashboardViewModel extends BaseViewModel {
     public final androidx.lifecycle.MutableLiveData successData = new androidx.lifecycle.MutableLiveData();
     public final androidx.databinding.ObservableField isDataAvailable = new androidx.databinding.ObservableField(Boolean.TRUE);
     public final androidx.databinding.ObservableField noDataMessage = new androidx.databinding.ObservableField();
+    /** Same field as isDataAvailable, under the name the list bindings read. */
+    public final androidx.databinding.ObservableField hasData = isDataAvailable;
 
     public final DatabaseDaoCarrier repository;
+    /** Whether the grievance form's student details are available. */
+    public final androidx.lifecycle.MutableLiveData statusField = new androidx.lifecycle.MutableLiveData();
+
+    /** Shows or hides the progress indicator of the grievance screens. */
+    public final void showProgressIndicator(boolean show) {
+        setLoading(show);
+    }
     public final androidx.lifecycle.MutableLiveData listLiveData;
     public final androidx.lifecycle.MutableLiveData detailLiveData;
     public final androidx.lifecycle.MutableLiveData itemLiveData;
@@ -45,16 +54,72 @@ public final class DashboardViewModel extends BaseViewModel {
     }
 
     /**
-     * Loads the student's grievances (with their replies) into listLiveData. Without network only
-     * the network flag is cleared.
+     * Loads the student's grievances (with their replies) into listLiveData, as StatusCallback's
+     * case 3 does: loadingFlag goes true with the list. A failed request is posted to
+     * errorLiveData with the failure's message.
      */
     public final void loadSemesterData(String studentId) {
-        if (!isNetworkAvailable(com.melmetra.rfccc.MyApplication.getInstance())) {
+        dataStoreSecondary.postValue(Boolean.TRUE);
+        disposables.add(repository.database.getGrievanceReply(studentId)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(response -> {
+                    dataStoreSecondary.postValue(Boolean.FALSE);
+                    loadingFlag.set(Boolean.TRUE);
+                    listLiveData.setValue(response.getGrievReceiveReply());
+                }, e -> {
+                    dataStoreSecondary.postValue(Boolean.FALSE);
+                    com.melmetra.rfccc.data.model.ErrorResponse2 failure = new com.melmetra.rfccc.data.model.ErrorResponse2();
+                    failure.setMessage(((Throwable) e).getMessage());
+                    errorLiveData.setValue(failure);
+                }));
+    }
+
+    /**
+     * Loads the student's grievance applications for the details screen, as StatusCallback's case
+     * 2 does: a non-empty list goes to recordLiveData with loadingFlag true; an empty or missing
+     * list sets loadingFlag false and a fixed message instead. A failed request is posted to
+     * errorLiveData with the failure's message.
+     */
+    public final void teacherDetails2(int studentId) {
+        dataStoreSecondary.postValue(Boolean.TRUE);
+        disposables.add(repository.database.getGrievanceList(String.valueOf(studentId))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(response -> {
+                    dataStoreSecondary.postValue(Boolean.FALSE);
+                    java.util.List items = response.getGrievanceList();
+                    if (items == null || items.isEmpty()) {
+                        loadingFlag.set(Boolean.FALSE);
+                        messageFlag.set("Grievance List Not Available..!");
+                    } else {
+                        loadingFlag.set(Boolean.TRUE);
+                        recordLiveData.setValue(items);
+                    }
+                }, e -> {
+                    dataStoreSecondary.postValue(Boolean.FALSE);
+                    com.melmetra.rfccc.data.model.ErrorResponse2 failure = new com.melmetra.rfccc.data.model.ErrorResponse2();
+                    failure.setMessage(((Throwable) e).getMessage());
+                    errorLiveData.setValue(failure);
+                }));
+    }
+
+    /** Server errors of the grievance requests (StatusCallback.handleError posts them to errorData). */
+    public final androidx.lifecycle.MutableLiveData statusCodeLiveData = errorData;
+
+    /**
+     * Submits a new grievance application (GR_GAID "0"); the answer goes to errorLiveData
+     * (StatusCallback 8), errors to errorData.
+     */
+    public final void grievanceAdd(String mobileNo, String emailId, String applicationDate, String grievance,
+                                   String committeeType, String deptId, String status, String grivCode,
+                                   String grivId, String uaNo) {
+        if (BaseViewModel.isNetworkConnected(com.melmetra.rfccc.MyApplication.Companion.getContext())) {
+            setNetworkAvailable(true);
+            repository.execute(repository.database.submitGrievanceApplication("0", mobileNo, emailId, applicationDate,
+                    grievance, committeeType, deptId, status, grivCode, grivId, uaNo), new StatusCallback(this, 8));
+        } else {
             setNetworkAvailable(false);
-            return;
         }
-        setNetworkAvailable(true);
-        // Case 3 of StatusCallback posts the grievances with their replies to listLiveData.
-        repository.execute(repository.database.getGrievanceReply(studentId), new StatusCallback(this, 3));
     }
 }

@@ -1,6 +1,6 @@
 package com.melmetra.rfccc.ui.viewModel;
 
-import com.melmetra.rfccc.data.model.ActivityStatusResponse;
+import com.melmetra.rfccc.data.model.AcademicActivityResponse;
 import com.melmetra.rfccc.data.model.Attachment2;
 import com.melmetra.rfccc.data.model.ErrorResponse2;
 import com.melmetra.rfccc.ui.listener.CheckoutListener;
@@ -119,12 +119,12 @@ public final class DetailResultListener implements CheckoutListener {
             case 0:
                 {
                     // Mode 0 also sets errorMessage to true before posting the summary.
-                    ActivityStatusResponse response = (ActivityStatusResponse) s;
+                    AcademicActivityResponse response = (AcademicActivityResponse) s;
                     viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
                     viewModel.errorMessage.set(Boolean.TRUE);
                     // summaryData, resultData, statusData and detailData are set with i, unlike
                     // the k used for the error streams.
-                    viewModel.summaryData.i(response);
+                    viewModel.summaryData.postValue(response);
                     return;
                 }
             case 1:
@@ -184,12 +184,12 @@ public final class DetailResultListener implements CheckoutListener {
                 viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
                 // Only the status part of the attachment is posted; a null q throws
                 // NullPointerException.
-                viewModel.statusData.i(q.getStatus());
+                viewModel.statusData.postValue(q.getSemesterList());
                 return;
 
             default:
                 viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
-                viewModel.detailData.i(q.getDetail());
+                viewModel.detailData.postValue(q.getSessionDetails());
         }
     }
 

@@ -23,6 +23,8 @@ public final class DetailsViewModel extends BaseViewModel {
   public final MutableLiveData errorLiveData;
   public final MutableLiveData statusLiveData;
   public final MutableLiveData messageLiveData;
+  /** The text shown when the list is empty or could not be loaded. */
+  public final MutableLiveData errorMessage = new MutableLiveData();
 
   public DetailsViewModel(ReportRepository repository) {
     this.repository = repository;

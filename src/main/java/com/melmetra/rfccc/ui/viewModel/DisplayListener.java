@@ -31,6 +31,11 @@ public final class DisplayListener implements CheckoutListener {
         }
     }
 
+    /** Called before a request is sent: shows the progress, as onCheckoutClosed does. */
+    public final void onStart() {
+        onCheckoutClosed();
+    }
+
     @Override
     public final void onCheckoutClosed() {
         switch (position) {

@@ -21,7 +21,16 @@ public final class EmployeeViewModel extends BaseViewModel {
      * arrive or on error.
      */
     public final ObservableField loading,emptyState;
+    /** loading and emptyState under the names the no-data list binding reads. */
+    public ObservableField dataAvailable, noDataText;
     public final MutableLiveData noticeList;
+    /**
+     * The send-notice screen's names for the base LiveData it observes: request errors (snackbar),
+     * failed requests (snackbar) and the progress flag.
+     */
+    public final MutableLiveData branchList = errorLiveData;
+    public final MutableLiveData courseList = failure;
+    public final MutableLiveData semesterList = dataStoreSecondary;
     public EmployeeViewModel(MessageRepository repository) {
         this.repository=repository;
         departmentList = new MutableLiveData();
@@ -33,6 +42,8 @@ public final class EmployeeViewModel extends BaseViewModel {
         errorResult = new MutableLiveData();
         loading = new ObservableField();
         emptyState = new ObservableField();
+        dataAvailable = loading;
+        noDataText = emptyState;
         this.noticeList = new MutableLiveData();
     }
 }

@@ -29,6 +29,11 @@ public final class EnrollmentViewModel extends BaseViewModel {
         this.statusField = new ObservableField();
     }
 
+    /** Loads the pay slip of one employee for one "mon_year" value; the same request as enroll. */
+    public final void fetch(String employeeId, String monthYear) {
+        enroll(employeeId, monthYear);
+    }
+
     /**
      * Only one request per call; when offline it just records the network state and starts
      * nothing.
@@ -47,7 +52,7 @@ public final class EnrollmentViewModel extends BaseViewModel {
             listener.onCheckoutClosed();
             io.reactivex.disposables.CompositeDisposable composite = repo.getCompositeDisposable();
             // Runs the call on the io scheduler and delivers on the Android main thread.
-            io.reactivex.Single obs = repo.database.getEnrollment(url, secretKey).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+            io.reactivex.Single obs = repo.database.getSlip(url, secretKey).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
             io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(new ErrorConsumer(8, new MixedModelDispatcher(27, listener)), new ErrorConsumer(9, new ErrorDispatcher2(listener, repo, 1)));
             obs.subscribe(observer);
             // Registering with the repository's composite ties the request's lifetime to that

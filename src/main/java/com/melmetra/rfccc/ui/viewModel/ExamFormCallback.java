@@ -31,6 +31,11 @@ public final class ExamFormCallback implements CheckoutListener {
         this.sessionToken = sessionToken;
     }
 
+    /** Called before a request is sent; same as onCheckoutClosed. */
+    public final void onStart() {
+        onCheckoutClosed();
+    }
+
     @Override
     public final void onCheckoutClosed() {
         // Every mode turns the loading indicator on, so a request started through this listener
@@ -69,7 +74,7 @@ public final class ExamFormCallback implements CheckoutListener {
                 // With no selected student nothing is submitted and the indicator simply stays
                 // off.
                 if (selected != null) {
-                    viewModel.submitExamForm(String.valueOf(selected.getExamNo()), studentKey, sessionToken);
+                    viewModel.submitExamForm(String.valueOf(selected.getIdNo()), studentKey, sessionToken);
                 }
                 break;
             }
@@ -97,7 +102,7 @@ public final class ExamFormCallback implements CheckoutListener {
                     final io.reactivex.disposables.CompositeDisposable compositeDisposable = appRepository.getCompositeDisposable();
                     final io.reactivex.Single responseObservable = appRepository
                             .database
-                            .getStudentStatus(studentKey)
+                            .calculateRegularExamFees(studentKey)
                             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                     final ResultConsumer success = new ResultConsumer(16, new ModelDispatchHandler(27, listener));
@@ -114,10 +119,10 @@ public final class ExamFormCallback implements CheckoutListener {
 
                 // These values are read from the response even when offline; a null
                 // getStudentDetails() throws here.
-                String id = response.getStudentDetails().getId();
+                String id = response.getStudentDetails().getDegreeNo();
                 // String.valueOf turns a missing value into the text "null" rather than failing.
-                String semester = String.valueOf(response.getStudentDetails().getSemester());
-                String section = String.valueOf(response.getStudentDetails().getSection());
+                String semester = String.valueOf(response.getStudentDetails().getBranchNo());
+                String section = String.valueOf(response.getStudentDetails().getSchemeNo());
 
                 if (BaseViewModel.isNetworkAvailable(holder.getContext())) {
                     viewModel.setNetworkAvailable(true);
@@ -128,7 +133,7 @@ public final class ExamFormCallback implements CheckoutListener {
                     final io.reactivex.disposables.CompositeDisposable compositeDisposable = appRepository.getCompositeDisposable();
                     final io.reactivex.Single responseObservable = appRepository
                             .database
-                            .getExamDetails(studentKey, sessionToken, id, semester, section)
+                            .examRegistration(studentKey, sessionToken, id, semester, section)
                             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                     final ResultConsumer success = new ResultConsumer(18, new ResponseDispatcher2(2, listener));

@@ -29,6 +29,8 @@ public final class ExamFormViewModel extends BaseViewModel {
     public final ObservableField nameField;
     public final ObservableField roomField;
     public final ObservableField amountField;
+    /** Message of the last failed payment status request, shown by the status screen. */
+    public final ObservableField errorMessage = new ObservableField();
     public int loadCount;
     public CheckActivityInfo formModel;
     public int pendingCount;
@@ -79,7 +81,7 @@ public final class ExamFormViewModel extends BaseViewModel {
             io.reactivex.disposables.CompositeDisposable composite = repo.getCompositeDisposable();
             io.reactivex.Single obs =
                     repo.database
-                            .submitExamForm(activityCode, studentCode, mobileNumber, "1")
+                            .insertExam(activityCode, studentCode, mobileNumber, "1")
                             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
 
@@ -123,7 +125,7 @@ public final class ExamFormViewModel extends BaseViewModel {
             io.reactivex.Single obs =
                     repo
                             .database
-                            .submitExamFees(
+                            .onlineEntryExamDcr(
                                     studentCode,
                                     "EF",
                                     applyStatus,
@@ -172,7 +174,7 @@ public final class ExamFormViewModel extends BaseViewModel {
             io.reactivex.Single obs =
                     repo
                             .database
-                            .submitFees(studentCode, "EF", "O", device, "1", payClass)
+                            .examPaymentFailLog(studentCode, "EF", "O", device, "1", payClass)
                             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
 

@@ -40,6 +40,11 @@ public final class FacultyListener implements CheckoutListener {
         }
     }
 
+    /** Called before a request is sent: shows the progress, as onCheckoutClosed does. */
+    public final void onStart() {
+        onCheckoutClosed();
+    }
+
     @Override
     public final void onCheckoutClosed() {
         switch (position) {

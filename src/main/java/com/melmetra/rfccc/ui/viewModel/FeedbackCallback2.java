@@ -123,21 +123,21 @@ public final class FeedbackCallback2 implements CheckoutListener {
                     // A check type of 1 gates feedback on attendance, e.g. 62.5 overall against a
                     // minimum of "75" blocks it. getMinPercentage must parse as a double or this
                     // throws.
-                    if (it.getCheckType() == 1 && result.getOverallPercentage() < Double.parseDouble(it.getMinPercentage())) {
+                    if (it.getEligibility() == 1 && result.getOverallPercentage() < Double.parseDouble(it.getOverallAttendance())) {
                         ErrorResponse2 errorResponse2 = attendanceViewModel3.lastError;
                         if (errorResponse2 == null) {
                             errorResponse2 = null;
                         }
                         // The message is written into the view model's last error object, which is
                         // then posted.
-                        errorResponse2.setMessage("You cannot give Feedback  as your Overall Attendance is Less than " + it.getMinPercentage() + " %");
+                        errorResponse2.setMessage("You cannot give Feedback  as your Overall Attendance is Less than " + it.getOverallAttendance() + " %");
                         androidx.lifecycle.MutableLiveData overallAttendanceError = attendanceViewModel3.overallAttendanceError;
                         ErrorResponse2 lastError = attendanceViewModel3.lastError;
                         overallAttendanceError.setValue(lastError != null ? lastError : null);
                     } else {
                         // Passing the gate records the chosen label before either request path
                         // runs.
-                        attendanceViewModel3.selectedLabel = it.getLabel();
+                        attendanceViewModel3.selectedLabel = it.getFeedbackNote();
                         // Mode 2 submits directly with the feedback id; other modes load the
                         // report with branchId and feedbackMode taken from the spinner selection.
                         if (it.getMode() == 2) {
@@ -146,7 +146,7 @@ public final class FeedbackCallback2 implements CheckoutListener {
                             int idno2 = semester.getIdno();
                             int semesterNo = semester.getSemesterNo();
                             int schemeNo = semester.getSchemeNo();
-                            int label = it.getFeedbackId();
+                            int label = it.getFeedbackTypeNo();
                             if (BaseViewModel.isNetworkAvailable(MyApplication.holder.getAppContext())) {
                                 attendanceViewModel3.setNetworkConnected(true);
                                 // The outcome of the mode-two submit is handled by
@@ -201,8 +201,8 @@ public final class FeedbackCallback2 implements CheckoutListener {
                     DatabaseDaoBinding repository = feedbackSubmitViewModel.repository;
                     if (connected) {
                         feedbackSubmitViewModel.setNetworkConnected(true);
-                        FeedbackSubmitCallback checkTypeCallback = new FeedbackSubmitCallback(feedbackSubmitViewModel, 0);
-                        repository.execute(repository.database.fetchCheckTypeStateById(code), checkTypeCallback);
+                        StatusResultListener checkTypeCallback = new StatusResultListener(feedbackSubmitViewModel, 0);
+                        repository.execute(repository.database.getResitCalculateFees(code), checkTypeCallback);
                     } else {
                         feedbackSubmitViewModel.setNetworkConnected(false);
                     }
@@ -213,7 +213,7 @@ public final class FeedbackCallback2 implements CheckoutListener {
                     String semester2 = (String) view;
                     if (BaseViewModel.isNetworkAvailable(holder.getAppContext())) {
                         feedbackSubmitViewModel.setNetworkConnected(true);
-                        FeedbackSubmitCallback insertCallback = new FeedbackSubmitCallback(feedbackSubmitViewModel, 1);
+                        StatusResultListener insertCallback = new StatusResultListener(feedbackSubmitViewModel, 1);
                         repository.execute(repository.database.getResitSubjectDetails(code, session4, degree2, branch2, scheme2, semester2), insertCallback);
                     } else {
                         feedbackSubmitViewModel.setNetworkConnected(false);

@@ -58,8 +58,8 @@ import com.melmetra.rfccc.ui.view.activity.FeedbackQuestionsActivity;
             viewModel.dataStoreSecondary.postValue(false);
             // no completion date recorded yet: open the note first if there is one, else the questions
             if (feedbackFormData.getFeedbackStatus() == null
-                    || feedbackFormData.getFeedbackStatus().getBranchNo() == null
-                    || feedbackFormData.getFeedbackStatus().getBranchNo().length() == 0) {
+                    || feedbackFormData.getFeedbackStatus().getFeedbackDate() == null
+                    || feedbackFormData.getFeedbackStatus().getFeedbackDate().length() == 0) {
 
                 // An empty selectedLabel skips the note screen and opens the questions directly.
                 // Both screens receive the same extras, so keep them in sync.
@@ -94,11 +94,11 @@ import com.melmetra.rfccc.ui.view.activity.FeedbackQuestionsActivity;
             } else {
                 // Mode 2 names the completed item by branch name; other modes use the college id.
                 if (this.mode == 2) {
-                    viewModel.lastError.showMessage("FeedBack is already completed for " +
-                            feedbackFormData.getFeedbackStatus().getBranchName() + " on DATE " + feedbackFormData.getFeedbackStatus().getBranchNo());
+                    viewModel.lastError.setMessage("FeedBack is already completed for " +
+                            feedbackFormData.getFeedbackStatus().getCourseName() + " on DATE " + feedbackFormData.getFeedbackStatus().getFeedbackDate());
                 } else {
-                    viewModel.lastError.showMessage("FeedBack is already completed for " +
-                            feedbackFormData.getFeedbackStatus().getCollegeId() + " on DATE " + feedbackFormData.getFeedbackStatus().getBranchNo());
+                    viewModel.lastError.setMessage("FeedBack is already completed for " +
+                            feedbackFormData.getFeedbackStatus().getFeedbackName() + " on DATE " + feedbackFormData.getFeedbackStatus().getFeedbackDate());
                 }
                 // Reuses the shared lastError object to carry the message, so it overwrites
                 // whatever lastError held before.

@@ -29,6 +29,8 @@ public final class FeedbackSubmitViewModel extends BaseViewModel {
 
     public final androidx.lifecycle.MutableLiveData statusData = new androidx.lifecycle.MutableLiveData();
     public final androidx.lifecycle.MutableLiveData errorData = new androidx.lifecycle.MutableLiveData();
+    /** Text of the last failed resit payment step. */
+    public final androidx.lifecycle.MutableLiveData errorMessage = new androidx.lifecycle.MutableLiveData();
 
 
     public CheckActivityInfo5 feedbackForm = new CheckActivityInfo5(0);
@@ -36,6 +38,17 @@ public final class FeedbackSubmitViewModel extends BaseViewModel {
 
     public final androidx.databinding.ObservableField fieldFive = new androidx.databinding.ObservableField();
     public final androidx.databinding.ObservableField fieldSix = new androidx.databinding.ObservableField();
+    /**
+     * The resit screen's names for its fields: the student details, the fee structure
+     * (FeesStructure), the selected subjects' fees (fieldFive) and the total to pay (fieldSix).
+     */
+    public final androidx.databinding.ObservableField studentDetail = studentDetails;
+    public final androidx.databinding.ObservableField feeInfo = fieldFour;
+    public final androidx.databinding.ObservableField feeDetails = fieldFour;
+    public final androidx.databinding.ObservableField dueAmount = fieldFive;
+    public final androidx.databinding.ObservableField subjectFee = fieldFive;
+    public final androidx.databinding.ObservableField amount = fieldSix;
+    public final androidx.databinding.ObservableField totalFee = fieldSix;
 
     public FeedbackSubmitViewModel(DatabaseDaoBinding daoBinding) {
         this.repository = daoBinding;
@@ -51,9 +64,9 @@ public final class FeedbackSubmitViewModel extends BaseViewModel {
 
             // The literal "0", "", "1" arguments are fixed values sent with every submission; only
             // the seven parameters change between calls.
-            repository.submit(
+            repository.execute(
                     repository.database
-                            .submitFeedbackForm(courseId,
+                            .insertResitExam(courseId,
                                     sessionNo,
                                     branchId,
                                     semesterNo,

@@ -36,6 +36,89 @@ public final class FormSubmitViewModel extends BaseViewModel {
     public int rowIndex;
     public int slotIndex;
 
+    /**
+     * The faculty attendance calendar's streams: sessions (loginError), calendar decorations
+     * (sessionListData), the day list (schoolListData), attendance config (attendanceData), CO
+     * numbers (holidayData) and degrees (alternateCourseData); messageEvent carries failures and
+     * loginListener the network state. isDataAvailable and noDataMessage are completedFlag and
+     * errorMessage under the screen's names.
+     */
+    public final MutableLiveData loginListener = new MutableLiveData();
+    public final MutableLiveData loginError = new MutableLiveData();
+    public final MutableLiveData messageEvent = new MutableLiveData();
+    public final MutableLiveData sessionListData = new MutableLiveData();
+    public final MutableLiveData schoolListData = new MutableLiveData();
+    public final MutableLiveData attendanceData = new MutableLiveData();
+    public final MutableLiveData holidayData = new MutableLiveData();
+    public final MutableLiveData alternateCourseData = new MutableLiveData();
+    public ObservableField isDataAvailable;
+    public ObservableField noDataMessage;
+
+    /** The calendar screen passes the profile's numeric user id. */
+    public final void getDegreeDetails(int user, String courseType) {
+        getDegreeDetails(String.valueOf(user), courseType);
+    }
+
+    public final void getFacultyCalendarData(int user, String session, String schemaType, String month, String year, String courseType) {
+        getFacultyCalendarData(String.valueOf(user), session, schemaType, month, year, courseType);
+    }
+
+    /** Posts a failed request's message to messageEvent and ends loading. */
+    private void postFailure(Throwable throwable) {
+        setLoading(false);
+        com.melmetra.rfccc.data.model.ErrorResponse2 error = new com.melmetra.rfccc.data.model.ErrorResponse2();
+        error.setMessage(throwable.getMessage());
+        messageEvent.setValue(error);
+    }
+
+    /**
+     * Loads the faculty's attendance sessions for the course type (GetAttendanceSession_V2); the
+     * reply goes to loginError, which the calendar screen reads as the session list.
+     */
+    public final void getDegreeDetails(String user, String courseType) {
+        if (!BaseViewModel.isNetworkAvailable(MyApplication.delegate.getAppContext())) {
+            loginListener.setValue(Boolean.FALSE);
+            return;
+        }
+        setLoading(true);
+        repository.createDisposable().add(repository.database.getAttendanceSession(user, courseType)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(result -> {
+                    setLoading(false);
+                    loginError.setValue(result);
+                }, this::postFailure));
+    }
+
+    /**
+     * Loads the month's calendar (GetFacultyCalenderData_V2); the same reply feeds both the
+     * decorations (sessionListData) and the day's course list (schoolListData).
+     */
+    public final void getFacultyCalendarData(String user, String session, String schemaType, String month, String year, String courseType) {
+        if (!BaseViewModel.isNetworkAvailable(MyApplication.delegate.getAppContext())) {
+            loginListener.setValue(Boolean.FALSE);
+            return;
+        }
+        setLoading(true);
+        repository.createDisposable().add(repository.database.getFacultyCalendarData(user, session, schemaType, month, year, courseType)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(result -> {
+                    setLoading(false);
+                    sessionListData.setValue(result);
+                    schoolListData.setValue(result);
+                }, this::postFailure));
+    }
+
+    /** The attendance screens' names for the data-available flag and the no-data message. */
+    public final ObservableField getLoadingFlag() {
+        return completedFlag;
+    }
+
+    public final ObservableField getMessageFlag() {
+        return errorMessage;
+    }
+
     public FormSubmitViewModel(BookmarkRepository repository) {
         this.repository = repository;
         this.completedFlag = new ObservableField();
@@ -53,6 +136,59 @@ public final class FormSubmitViewModel extends BaseViewModel {
         this.typeEightResult = new MutableLiveData();
         this.typeSixResult = new MutableLiveData();
         this.typeTenResult = new MutableLiveData();
+        this.isDataAvailable = completedFlag;
+        this.noDataMessage = errorMessage;
+        this.studentList = typeEightResult;
+    }
+
+    /**
+     * The mark-attendance screen's names: studentList is the student details answer (the same
+     * stream as typeEightResult) and submitted carries failed requests.
+     */
+    public MutableLiveData studentList;
+    public final MutableLiveData submitted = failure;
+
+    /** The class types of the faculty (Attendance/GetClassTypeSvce), delivered to typeTwoResult. */
+    public final void loadClassTypes(String uaNo) {
+        if (BaseViewModel.isNetworkAvailable(MyApplication.delegate.getAppContext())) {
+            load(repository.database.getAttendanceClassType(uaNo), typeTwoResult);
+        } else {
+            setLoading(false);
+        }
+    }
+
+    /** The attendance statuses (Attendance/GetAttendanceStatus), delivered to typeThreeResult. */
+    public final void loadAttendanceStatus(String uaNo) {
+        if (BaseViewModel.isNetworkAvailable(MyApplication.delegate.getAppContext())) {
+            load(repository.database.getAttendanceStatus(uaNo), typeThreeResult);
+        } else {
+            setLoading(false);
+        }
+    }
+
+    /** The topics of the teaching plan (Attendance/getTopicsCovered_V2), delivered to typeNineResult. */
+    public final void loadTopics(String semesterNo, String schemeNo, String sectionNo, String uaNo, String courseNo, String batchNo, String sessionNo, String collegeId, String courseType) {
+        if (BaseViewModel.isNetworkAvailable(MyApplication.delegate.getAppContext())) {
+            load(repository.database.getTopicsCovered(semesterNo, schemeNo, sectionNo, uaNo, courseNo, batchNo, sessionNo, collegeId, courseType), typeNineResult);
+        } else {
+            setLoading(false);
+        }
+    }
+
+    /** Runs the request off the main thread; the answer goes to target, a failure to failure. */
+    private void load(io.reactivex.Single request, MutableLiveData target) {
+        setLoading(true);
+        disposables.add(request.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(result -> {
+                    setLoading(false);
+                    target.setValue(result);
+                }, throwable -> {
+                    setLoading(false);
+                    com.melmetra.rfccc.data.model.ErrorResponse2 error = new com.melmetra.rfccc.data.model.ErrorResponse2();
+                    error.setMessage(((Throwable) throwable).getMessage());
+                    failure.setValue(error);
+                }));
     }
 
     public final void submitApplication(String user, String session, String jrfName, String srfName, String quota, String category, String venue, String payStatus, String attemptNo, String phone, String email, String attempt2, String roundNo, String attendedYear, String roundNo2, String reserva, String reservb, String reservc, String reservd, String reservf, String juid, String reservh) {
@@ -69,7 +205,7 @@ public final class FormSubmitViewModel extends BaseViewModel {
             // The literal "0" arguments fill request parameters that this form never supplies. The
             // request runs on the io scheduler and its result is delivered on the Android main
             // thread.
-            io.reactivex.Single flowable = repo.database.postApplication(user, session, jrfName, srfName, quota, category, venue, payStatus, attemptNo, phone, email, "0", attempt2, roundNo, attendedYear, "0", "0", roundNo2, reserva, reservb, reservc, "0", reservd, reservf, juid, reservh, "0", "0")
+            io.reactivex.Single flowable = repo.database.setMarkAttQrCode(user, session, jrfName, srfName, quota, category, venue, payStatus, attemptNo, phone, email, "0", attempt2, roundNo, attendedYear, "0", "0", roundNo2, reserva, reservb, reservc, "0", reservd, reservf, juid, reservh, "0", "0")
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
             // The dispatcher and consumer numbers select branches inside those shared classes. The
@@ -97,7 +233,7 @@ public final class FormSubmitViewModel extends BaseViewModel {
             BookmarkRepository repo = this.repository;
             listener.onCheckoutClosed();
             io.reactivex.disposables.CompositeDisposable disposables = repo.createDisposable();
-            io.reactivex.Single flowable = repo.database.postReceipt(user, session, dueDate, lastDate, "0", semester, "0", receiptNo)
+            io.reactivex.Single flowable = repo.database.getFacultyCourse(user, session, dueDate, lastDate, "0", semester, "0", receiptNo)
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
             // The error handler's index of 6 matches the listener's index so that failures are
@@ -122,7 +258,7 @@ public final class FormSubmitViewModel extends BaseViewModel {
             BookmarkRepository repo = this.repository;
             listener.onCheckoutClosed();
             io.reactivex.disposables.CompositeDisposable disposables = repo.createDisposable();
-            io.reactivex.Single flowable = repo.database.postEnrolment(user, session, semester, attemptNo, pendingAmount, payStatus, payStatusStr, payDate, regDate, quota1, category, receiptNo)
+            io.reactivex.Single flowable = repo.database.getAttendanceDetailsForMarking(user, session, semester, attemptNo, pendingAmount, payStatus, payStatusStr, payDate, regDate, quota1, category, receiptNo)
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
             MixedModelDispatcher dispatcher = new MixedModelDispatcher(11, listener);
@@ -150,7 +286,7 @@ public final class FormSubmitViewModel extends BaseViewModel {
             io.reactivex.disposables.CompositeDisposable disposables = repo.createDisposable();
             // Same argument layout as postApplication but without the last four values, so the "0"
             // fillers sit at the same positions.
-            io.reactivex.Single flowable = repo.database.postSlot(user, session, jrfName, srfName, quota, category, venue, payStatus, attemptNo, phone, email, "0", attempt2, roundNo, attendedYear, "0", "0", roundNo2, reserva, reservb, reservc, "0", reservd, reservf)
+            io.reactivex.Single flowable = repo.database.setMarkAttendance(user, session, jrfName, srfName, quota, category, venue, payStatus, attemptNo, phone, email, "0", attempt2, roundNo, attendedYear, "0", "0", roundNo2, reserva, reservb, reservc, "0", reservd, reservf)
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
             MixedModelDispatcher dispatcher = new MixedModelDispatcher(13, listener);

@@ -74,7 +74,7 @@ public final class FormViewModel extends BaseViewModel {
             TokenRepository tokenRepository = this.repository;
             viewModelCallback3.onCheckoutClosed();
             io.reactivex.disposables.CompositeDisposable compositeDisposable = tokenRepository.getCompositeDisposable();
-            io.reactivex.Single request = tokenRepository.database.saveForm(str, str2, str3, str4, str5)
+            io.reactivex.Single request = tokenRepository.database.getOfferedSubjects(str, str2, str3, str4, str5)
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
             ModelDispatchHandler modelDispatchHandler = new ModelDispatchHandler(10, viewModelCallback3);

@@ -22,6 +22,25 @@ public final class GatePassViewModel extends BaseViewModel {
     public final androidx.lifecycle.MutableLiveData statusResult = new androidx.lifecycle.MutableLiveData();
     public final androidx.databinding.ObservableField loading = new androidx.databinding.ObservableField();
     public final androidx.databinding.ObservableField message = new androidx.databinding.ObservableField();
+    /** Names the gate pass list binding reads: whether the list has data, and the no-data text. */
+    public final androidx.databinding.ObservableField hasData = loading;
+    public final androidx.databinding.ObservableField noDataText = message;
+    /** The answer to a submitted gate pass (ErrorResponse2). */
+    public final androidx.lifecycle.MutableLiveData stateLiveData = new androidx.lifecycle.MutableLiveData();
+    /** Names the request screen uses: the loading state and the section list. */
+    public final androidx.lifecycle.MutableLiveData gateLiveData = progressVisible;
+    public final androidx.lifecycle.MutableLiveData sectionsList = sectionList;
+    /** Names the gate pass list screen observes: the initial data holding the purposes, the status
+     *  list, and the answer to an action on a gate pass. */
+    public final androidx.lifecycle.MutableLiveData purposeList = lookupResults;
+    public final androidx.lifecycle.MutableLiveData statusList = new androidx.lifecycle.MutableLiveData();
+    public final androidx.lifecycle.MutableLiveData resultData = errorNotice;
+    /** Names the gate pass approval screen observes: loading, the request details (Attachment),
+     *  the answer to the submitted approval, and failures. */
+    public final androidx.lifecycle.MutableLiveData loadingState = progressVisible;
+    public final androidx.lifecycle.MutableLiveData resultState = statusResult;
+    public final androidx.lifecycle.MutableLiveData submitState = errorNotice;
+    public final androidx.lifecycle.MutableLiveData gateState = failureState;
     public GatePassViewModel(SingleDaoRepository repository) {
         this.repository = repository;
     }

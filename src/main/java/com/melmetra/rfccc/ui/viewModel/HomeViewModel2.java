@@ -22,4 +22,11 @@ public final class HomeViewModel2 extends BaseViewModel {
 
 
 
+    /**
+     * Loads the exam qualifications and education gap of the user; the answer goes to
+     * qualificationData (ProfileResultListener mode 0), a failure to failureData or errorData.
+     */
+    public final void loadGapDetails(int userId) {
+        repository.execute(repository.database.getExamDetails(String.valueOf(userId)), new ProfileResultListener(this, 0));
+    }
 }

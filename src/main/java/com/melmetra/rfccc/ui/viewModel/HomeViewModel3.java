@@ -79,4 +79,9 @@ public final class HomeViewModel3 extends BaseViewModel {
         sortState = new androidx.databinding.ObservableField();
         selectionState = new androidx.databinding.ObservableField();
     }
+
+    /** Whether a payment request is being processed; cleared when the payment ends in an error. */
+    public final androidx.databinding.ObservableField<Boolean> isProcessing = new androidx.databinding.ObservableField<>();
+    /** The message of the last failed payment step. */
+    public final androidx.databinding.ObservableField<String> errorMessage = new androidx.databinding.ObservableField<>();
 }

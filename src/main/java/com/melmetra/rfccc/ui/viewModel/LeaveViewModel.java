@@ -31,4 +31,24 @@ public final class LeaveViewModel extends BaseViewModel {
 
     public androidx.lifecycle.MutableLiveData rejectedList;
 
+    /** The validation and error messages of the forgot-password screens (the error stream). */
+    public final androidx.lifecycle.MutableLiveData progress = error;
+
+    /** The answer of the forgot-password user check (verifyUser), posted by FacultyListener 0. */
+    public final androidx.lifecycle.MutableLiveData forgotPasswordResult = fallbackLiveData;
+
+    /**
+     * Sends the user name of the verified account to the given email address or mobile number;
+     * the answer lands in approvedList (FacultyListener position 2).
+     */
+    public final void getUsername(String contact, String usernameOption, String contactMode, String userId, String userName) {
+        if (BaseViewModel.isNetworkConnected(com.melmetra.rfccc.MyApplication.Companion.getContext())) {
+            setNetworkAvailable(true);
+            repository.execute(repository.appDatabase.sendUsername(usernameOption, contactMode, contact, userId, userName),
+                    new FacultyListener(this, 2));
+        } else {
+            setNetworkAvailable(false);
+        }
+    }
+
 }

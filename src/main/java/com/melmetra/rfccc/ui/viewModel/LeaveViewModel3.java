@@ -31,6 +31,13 @@ public final class LeaveViewModel3 extends BaseViewModel {
     public final ObservableField startDate;
     public final ObservableField endDate;
     public String searchText;
+    /** Message of the last failed revaluation request, and how many listed courses are already applied. */
+    public final ObservableField message = new ObservableField();
+    /** The names the revaluation screen observes: loading, the server error and the fee detail. */
+    public final MutableLiveData loadingState = dataStoreSecondary;
+    public final MutableLiveData errorState = error;
+    public final MutableLiveData leaveDetailed;
+    public int selectedCount;
     public LeaveViewModel3(LinkRepository repository) {
         this.repository=repository;
         new MutableLiveData();
@@ -41,6 +48,7 @@ public final class LeaveViewModel3 extends BaseViewModel {
         new MutableLiveData();
         leaveDetail = new MutableLiveData();
         leaveStatus = new MutableLiveData();
+        leaveDetailed = leaveDetail;
         detail = new ObservableField();
         leaveTypes = new ObservableField();
         dateRange = new ObservableField();

@@ -12,6 +12,10 @@ public final class LookupViewModel extends BaseViewModel {
     public final androidx.databinding.ObservableField enteredText;
     public final androidx.lifecycle.MutableLiveData resultData;
 
+    /** The names the service book callbacks use for the bound flag (no-data view) and message. */
+    public final androidx.databinding.ObservableField getIsDataAvailable() { return selectedValue; }
+    public final androidx.databinding.ObservableField getErrorMessage() { return enteredText; }
+
     public LookupViewModel(DatabaseDaoStore repository) {
         this.repository = repository;
         selectedValue = new androidx.databinding.ObservableField();

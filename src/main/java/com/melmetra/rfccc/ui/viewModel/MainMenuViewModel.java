@@ -470,6 +470,36 @@ public final class MainMenuViewModel extends BaseViewModel {
         }
     }
 
+    /** The signed-in user, as the dashboard callbacks name it. */
+    public final UserProfile getUser() {
+        return this.currentUser;
+    }
+
+    public final void setUser(UserProfile user) {
+        this.currentUser = user;
+    }
+
+    /**
+     * Photos of the stored staff users: the stored user rows (each carries its userId and Base64
+     * photo), as a list; empty while no user is stored.
+     */
+    public final androidx.lifecycle.LiveData<List<UserProfile>> getStaffPhotos() {
+        return androidx.lifecycle.Transformations.map((androidx.lifecycle.LiveData<Object>) this.repository.dao.observeAll(),
+                (kotlin.jvm.functions.Function1<Object, List<UserProfile>>) stored -> {
+                    List<UserProfile> photos = new ArrayList<>();
+                    if (stored instanceof UserProfile) {
+                        photos.add((UserProfile) stored);
+                    } else if (stored instanceof List) {
+                        for (Object row : (List<?>) stored) {
+                            if (row instanceof UserProfile) {
+                                photos.add((UserProfile) row);
+                            }
+                        }
+                    }
+                    return photos;
+                });
+    }
+
     /**
      * Despite the name, this returns all rows from userInfoDao, not the built menu in menuItems.
      */

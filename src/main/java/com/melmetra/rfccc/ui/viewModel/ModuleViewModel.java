@@ -15,6 +15,14 @@ public final class ModuleViewModel extends BaseViewModel {
     public final androidx.lifecycle.MutableLiveData unlockStatus;
     public final androidx.lifecycle.MutableLiveData progress;
     public final androidx.lifecycle.MutableLiveData photoAndLogo;
+    /** Personal details screen: basic information (StudentProfile), PersonalDetailsViewModelCallback 0. */
+    public final androidx.lifecycle.MutableLiveData thirdList = new androidx.lifecycle.MutableLiveData();
+    /** Semester progress (ProgressResponse), PersonalDetailsViewModelCallback 1. */
+    public final androidx.lifecycle.MutableLiveData fourthList = new androidx.lifecycle.MutableLiveData();
+    /** Photo (PhotoAndLogoResponse), PersonalDetailsViewModelCallback 3. */
+    public final androidx.lifecycle.MutableLiveData fifthList = new androidx.lifecycle.MutableLiveData();
+    /** Exam qualifications (QualificationDetails), PersonalDetailsViewModelCallback 2. */
+    public final androidx.lifecycle.MutableLiveData academicDetails = new androidx.lifecycle.MutableLiveData();
 
     public ModuleViewModel(DatabaseDaoPair repository) {
         this.repository = repository;

@@ -26,6 +26,11 @@ public final class OdLeaveListener implements CheckoutListener {
         onCheckoutClosed();
     }
 
+    /** Same as onStart. */
+    public final void start() {
+        onStart();
+    }
+
     @Override
     public final void onCheckoutLoaded(ErrorResponse2 data) {
         switch (mode) {

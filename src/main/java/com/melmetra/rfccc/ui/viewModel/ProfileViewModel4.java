@@ -20,6 +20,12 @@ public final class ProfileViewModel4 extends BaseViewModel {
     public final androidx.lifecycle.MutableLiveData profileData = new androidx.lifecycle.MutableLiveData();
     public final androidx.lifecycle.MutableLiveData errorData = new androidx.lifecycle.MutableLiveData();
     public final androidx.lifecycle.MutableLiveData successData = new androidx.lifecycle.MutableLiveData();
+    /** The streams under the names the banner screen observes: load failures, the banner list,
+     *  the upload result (ProfileCallback mode 0) and the status-change result (mode 1). */
+    public final androidx.lifecycle.MutableLiveData progressState = errorLiveData;
+    public final androidx.lifecycle.MutableLiveData bannerList = profileData;
+    public final androidx.lifecycle.MutableLiveData uploadStatus = successData;
+    public final androidx.lifecycle.MutableLiveData uploadMessage = errorData;
 
     public ProfileViewModel4(SingleSourceRepository profileRepository, UserInfoQueries userDao) {
         this.profileRepository = profileRepository;
@@ -49,5 +55,36 @@ public final class ProfileViewModel4 extends BaseViewModel {
         } else {
             setNetworkAvailable(false);
         }
+    }
+
+    /**
+     * Sends a banner's new status (Banner/deleteBannerImage); the answer goes to errorData
+     * (ProfileCallback mode 1). Without a network only the flag is cleared.
+     */
+    public final void uploadBanner(String id, String status) {
+        if (BaseViewModel.isNetworkAvailable(MyApplication.delegate.getAppContext())) {
+            setNetworkAvailable(true);
+            profileRepository.execute(profileRepository.database.deleteBannerImage(id, status), new ProfileCallback(this, 1));
+        } else {
+            setNetworkAvailable(false);
+        }
+    }
+
+    /**
+     * Uploads a banner image for the user (Banner/uploadBannerImage). The file name sent is the
+     * current time in milliseconds followed by the file's own name; the answer goes to successData
+     * (ProfileCallback mode 0).
+     */
+    public final void uploadImage(String uaNo, java.io.File file) {
+        if (!BaseViewModel.isNetworkAvailable(MyApplication.delegate.getAppContext())) {
+            setNetworkAvailable(false);
+            return;
+        }
+        setNetworkAvailable(true);
+        okhttp3.MultipartBody.Part body = okhttp3.MultipartBody.Part.createFormData("file", file.getName(),
+                okhttp3.RequestBody.create(okhttp3.MediaType.parse("multipart/form-data"), file));
+        okhttp3.RequestBody uaNoBody = okhttp3.RequestBody.create(uaNo, okhttp3.MultipartBody.FORM);
+        okhttp3.RequestBody fileNameBody = okhttp3.RequestBody.create(System.currentTimeMillis() + file.getName(), okhttp3.MultipartBody.FORM);
+        profileRepository.execute(profileRepository.database.uploadBannerImage(uaNoBody, fileNameBody, body), new ProfileCallback(this, 0));
     }
 }

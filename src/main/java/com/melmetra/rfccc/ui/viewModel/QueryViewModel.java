@@ -8,6 +8,8 @@ import com.melmetra.rfccc.data.repository.ModelDispatcher;
 import com.melmetra.rfccc.data.repository.NotificationRepository;
 import com.melmetra.rfccc.data.repository.ViewModelErrorHandler2;
 import com.melmetra.rfccc.ui.base.BaseViewModel;
+import com.melmetra.rfccc.ui.utility.ApiResult;
+import com.melmetra.rfccc.ui.utility.GeneralConstants;
 
 /**
  * View model for notification searches; results arrive through ReadingCallback.
@@ -21,6 +23,17 @@ public final class QueryViewModel extends BaseViewModel {
     public final MutableLiveData successResult = new MutableLiveData();
     public final MutableLiveData errorResult = new MutableLiveData();
     public final MutableLiveData failureResult = new MutableLiveData();
+
+    /** Asks the test score list screen to run a request (API_TEST_SCORE, API_DELETE_TEST_SCORE). */
+    public final MutableLiveData<GeneralConstants> EVENT_SERVICE = new MutableLiveData<>();
+    /** The test score list (TEST_SCORE_RECEIVED) or a failure message. */
+    public final MutableLiveData<ApiResult> DATA = new MutableLiveData<>();
+    /** Outcome of a delete (TEST_SCORE_DELETED or TEST_SCORE_DELETED_ERR). */
+    public final MutableLiveData<ApiResult> deleteResponse = new MutableLiveData<>();
+    /** The key of the list request: the signed-in user's name. */
+    private String requestData;
+    /** The test score the user picked for deletion; null until one is picked. */
+    private SelectedTestScore selectedTestScore;
 
     public QueryViewModel(NotificationRepository notificationRepository) {
         this.repository = notificationRepository;
@@ -56,5 +69,116 @@ public final class QueryViewModel extends BaseViewModel {
             return;
         }
         setLoading(false);
+    }
+
+    /** Loads the exam dropdown of the test score form into listResult. */
+    public final void getTestScoreExamQualificationExam() {
+        loadTestScore(repository.database.getTestScoreExamDropDown(), listResult);
+    }
+
+    /** Loads the qualification dropdown of the test score form into detailResult. */
+    public final void getTestScoreQualification() {
+        loadTestScore(repository.database.getQualificationDropDown(), detailResult);
+    }
+
+    /** Loads one saved test score record by its id into errorResult, which the form reads back. */
+    public final void getTestScoreView(String id) {
+        loadTestScore(repository.database.getTestScoreById(id), errorResult);
+    }
+
+    private void loadTestScore(io.reactivex.Single request, MutableLiveData target) {
+        if (!BaseViewModel.isNetworkAvailable(MyApplication.AppContextProvider.getContext())) {
+            setLoading(false);
+            return;
+        }
+        repository.execute(request, new com.melmetra.rfccc.ui.listener.CheckoutListener() {
+            @Override
+            public void onCheckoutResult(Object response) {
+                dataStoreSecondary.postValue(Boolean.FALSE);
+                target.postValue(response);
+            }
+
+            @Override
+            public void onCheckoutLoaded(com.melmetra.rfccc.data.model.ErrorResponse2 response2) {
+                onCheckoutUpdated(response2);
+            }
+
+            @Override
+            public void onCheckoutUpdated(com.melmetra.rfccc.data.model.ErrorResponse2 response2) {
+                dataStoreSecondary.postValue(Boolean.FALSE);
+                failureResult.postValue(response2);
+            }
+
+            @Override
+            public void onCheckoutClosed() {
+                dataStoreSecondary.postValue(Boolean.TRUE);
+            }
+        });
+    }
+    /** Keeps the user's name and asks the screen to load the test score list. */
+    public final void getUserInfo(String userName) {
+        this.requestData = userName;
+        EVENT_SERVICE.setValue(GeneralConstants.API_TEST_SCORE);
+    }
+
+    public final String getRequestData() {
+        return requestData;
+    }
+
+    public final SelectedTestScore getSelectedTestScore() {
+        return selectedTestScore;
+    }
+
+    /** Picks a test score for deletion and asks the screen to run the delete. */
+    public final void selectTestScore(SelectedTestScore testScore) {
+        this.selectedTestScore = testScore;
+        EVENT_SERVICE.setValue(GeneralConstants.API_DELETE_TEST_SCORE);
+    }
+
+    /**
+     * Loads the test score table into DATA: TEST_SCORE_RECEIVED with the rows, DATA_NOT_FOUND
+     * with the message when there are none, TEST_SCORE_RECEIVED_ERR on a failure.
+     */
+    public final void getTestScore(String idNo) {
+        if (!BaseViewModel.isNetworkAvailable(MyApplication.AppContextProvider.getContext())) {
+            setLoading(false);
+            return;
+        }
+        repository.execute(repository.database.getTestScoreTable(idNo), new com.melmetra.rfccc.ui.listener.CheckoutListener() {
+            @Override
+            public void onCheckoutResult(Object response) {
+                dataStoreSecondary.postValue(Boolean.FALSE);
+                com.melmetra.rfccc.data.model.ExamTestData answer = (com.melmetra.rfccc.data.model.ExamTestData) response;
+                if (answer.getTestList() == null || answer.getTestList().isEmpty()) {
+                    DATA.setValue(new ApiResult(GeneralConstants.DATA_NOT_FOUND, answer.getMessage()));
+                } else {
+                    DATA.setValue(new ApiResult(GeneralConstants.TEST_SCORE_RECEIVED, answer.getTestList()));
+                }
+            }
+
+            @Override
+            public void onCheckoutLoaded(com.melmetra.rfccc.data.model.ErrorResponse2 response2) {
+                onCheckoutUpdated(response2);
+            }
+
+            @Override
+            public void onCheckoutUpdated(com.melmetra.rfccc.data.model.ErrorResponse2 response2) {
+                dataStoreSecondary.postValue(Boolean.FALSE);
+                DATA.setValue(new ApiResult(GeneralConstants.TEST_SCORE_RECEIVED_ERR, response2 == null ? null : response2.getMessage()));
+            }
+
+            @Override
+            public void onCheckoutClosed() {
+                dataStoreSecondary.postValue(Boolean.TRUE);
+            }
+        });
+    }
+
+    /**
+     * The service (ApiService) has no route that deletes a test score, so a delete is refused
+     * with a message instead of being sent.
+     */
+    public final void deleteTestScore(SelectedTestScore testScore) {
+        deleteResponse.setValue(new ApiResult(GeneralConstants.TEST_SCORE_DELETED_ERR, testScore == null ? "No test score selected" : "Test score cannot be deleted"));
     }
 }

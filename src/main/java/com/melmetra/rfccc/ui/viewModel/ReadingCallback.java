@@ -19,6 +19,11 @@ public final class ReadingCallback implements CheckoutListener {
         this.viewModel = queryViewModel;
     }
 
+    /** Called just before the request is subscribed: the same as onCheckoutClosed. */
+    public final void onStart() {
+        onCheckoutClosed();
+    }
+
     @Override // com.melmetra.rfccc.ui.listener.CheckoutListener
     public final void onCheckoutLoaded(ErrorResponse2 errorResponse) {
         // Every mode takes the same path, so the mode only matters inside postError.

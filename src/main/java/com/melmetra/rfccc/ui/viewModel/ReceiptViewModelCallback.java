@@ -13,9 +13,9 @@ import okhttp3.ResponseBody;
  */
 public final class ReceiptViewModelCallback implements ResponseListener {
     public final int kind;
-    public final FeesViewModel viewModel;
+    public final FacultyViewModel viewModel;
 
-    public ReceiptViewModelCallback(FeesViewModel feesViewModel, int i3) {
+    public ReceiptViewModelCallback(FacultyViewModel feesViewModel, int i3) {
         this.kind = i3;
         this.viewModel = feesViewModel;
     }
@@ -41,23 +41,28 @@ public final class ReceiptViewModelCallback implements ResponseListener {
         }
     }
 
+    /** Signals the request start (loading on) before the request is subscribed. */
+    public final void onRequestStart() {
+        onCheckoutClosed();
+    }
+
     @Override // com.melmetra.rfccc.ui.listener.ResponseListener
     public final void onCheckoutClosed() {
         switch (this.kind) {
             case 0:
-                this.viewModel.loadingLiveData.i(Boolean.TRUE);
+                this.viewModel.loadingLiveData.postValue(Boolean.TRUE);
                 return;
             case 1:
-                this.viewModel.loadingLiveData.i(Boolean.TRUE);
+                this.viewModel.loadingLiveData.postValue(Boolean.TRUE);
                 return;
             case 2:
-                this.viewModel.loadingLiveData.i(Boolean.TRUE);
+                this.viewModel.loadingLiveData.postValue(Boolean.TRUE);
                 return;
             case 3:
-                this.viewModel.loadingLiveData.i(Boolean.TRUE);
+                this.viewModel.loadingLiveData.postValue(Boolean.TRUE);
                 return;
             default:
-                this.viewModel.loadingLiveData.i(Boolean.TRUE);
+                this.viewModel.loadingLiveData.postValue(Boolean.TRUE);
                 return;
         }
     }
@@ -69,48 +74,48 @@ public final class ReceiptViewModelCallback implements ResponseListener {
     public final void postFailure(ErrorResponse2 errorResponse2) {
         switch (this.kind) {
             case 0:
-                this.viewModel.loadingLiveData.i(Boolean.FALSE);
-                this.viewModel.errorData.k(errorResponse2);
+                this.viewModel.loadingLiveData.postValue(Boolean.FALSE);
+                this.viewModel.errorData.setValue(errorResponse2);
                 return;
             case 1: {
                 androidx.lifecycle.MutableLiveData loadingLiveData = this.viewModel.loadingLiveData;
                 Boolean bool = Boolean.FALSE;
                 loadingLiveData.postValue(bool);
-                this.viewModel.loading.c(bool);
+                this.viewModel.isDataAvailable.set(bool);
                 // Throws if currentError is null at this point.
                 String message = this.viewModel.currentError.getMessage();
-                this.viewModel.messageState.c(message);
-                this.viewModel.errorData.k(errorResponse2);
+                this.viewModel.errorMessage.set(message);
+                this.viewModel.errorData.setValue(errorResponse2);
                 return;
             }
             case 2: {
                 androidx.lifecycle.MutableLiveData loadingLiveData = this.viewModel.loadingLiveData;
                 Boolean bool = Boolean.FALSE;
                 loadingLiveData.postValue(bool);
-                this.viewModel.loading.c(bool);
+                this.viewModel.isDataAvailable.set(bool);
                 String message = this.viewModel.currentError.getMessage();
-                this.viewModel.messageState.c(message);
-                this.viewModel.errorData.k(errorResponse2);
+                this.viewModel.errorMessage.set(message);
+                this.viewModel.errorData.setValue(errorResponse2);
                 return;
             }
             case 3: {
                 androidx.lifecycle.MutableLiveData loadingLiveData = this.viewModel.loadingLiveData;
                 Boolean bool = Boolean.FALSE;
                 loadingLiveData.postValue(bool);
-                this.viewModel.loading.c(bool);
+                this.viewModel.isDataAvailable.set(bool);
                 String message = this.viewModel.currentError.getMessage();
-                this.viewModel.messageState.c(message);
-                this.viewModel.errorData.k(errorResponse2);
+                this.viewModel.errorMessage.set(message);
+                this.viewModel.errorData.setValue(errorResponse2);
                 return;
             }
             default: {
                 androidx.lifecycle.MutableLiveData loadingLiveData = this.viewModel.loadingLiveData;
                 Boolean bool = Boolean.FALSE;
                 loadingLiveData.postValue(bool);
-                this.viewModel.loading.c(bool);
+                this.viewModel.isDataAvailable.set(bool);
                 String message = this.viewModel.currentError.getMessage();
-                this.viewModel.messageState.c(message);
-                this.viewModel.errorData.k(errorResponse2);
+                this.viewModel.errorMessage.set(message);
+                this.viewModel.errorData.setValue(errorResponse2);
                 return;
             }
         }
@@ -140,22 +145,22 @@ public final class ReceiptViewModelCallback implements ResponseListener {
     @Override // com.melmetra.rfccc.ui.listener.ResponseListener
     public final void onCheckoutResult(Object obj) {
         int i3 = this.kind;
-        FeesViewModel feesViewModel = this.viewModel;
+        FacultyViewModel feesViewModel = this.viewModel;
         switch (i3) {
             case 0: {
                 ResponseBody responseBody = (ResponseBody) obj;
-                feesViewModel.loadingLiveData.i(Boolean.FALSE);
+                feesViewModel.loadingLiveData.postValue(Boolean.FALSE);
                 // The file-name prefix is passed to saveBody along with the body.
                 feesViewModel.saveBody(responseBody, "FeesReceipt_");
                 return;
             }
             case 1: {
                 OrderToken orderToken = (OrderToken) obj;
-                feesViewModel.loadingLiveData.i(Boolean.FALSE);
+                feesViewModel.loadingLiveData.postValue(Boolean.FALSE);
                 // After a token arrives the loading observable is set TRUE, while the loading
                 // LiveData is cleared.
-                feesViewModel.loading.c(Boolean.TRUE);
-                feesViewModel.tokenData.k(orderToken);
+                feesViewModel.isDataAvailable.set(Boolean.TRUE);
+                feesViewModel.tokenData.setValue(orderToken);
                 return;
             }
             case 2:
@@ -176,47 +181,47 @@ public final class ReceiptViewModelCallback implements ResponseListener {
     public final void postServerError(ErrorResponse2 errorResponse2) {
         switch (this.kind) {
             case 0:
-                this.viewModel.loadingLiveData.i(Boolean.FALSE);
-                this.viewModel.failureData.k(errorResponse2);
+                this.viewModel.loadingLiveData.postValue(Boolean.FALSE);
+                this.viewModel.failureData.setValue(errorResponse2);
                 return;
             case 1: {
                 androidx.lifecycle.MutableLiveData loadingLiveData = this.viewModel.loadingLiveData;
                 Boolean bool = Boolean.FALSE;
                 loadingLiveData.postValue(bool);
-                this.viewModel.loading.c(bool);
+                this.viewModel.isDataAvailable.set(bool);
                 String message = this.viewModel.currentError.getMessage();
-                this.viewModel.messageState.c(message);
-                this.viewModel.failureData.k(errorResponse2);
+                this.viewModel.errorMessage.set(message);
+                this.viewModel.failureData.setValue(errorResponse2);
                 return;
             }
             case 2: {
                 androidx.lifecycle.MutableLiveData loadingLiveData = this.viewModel.loadingLiveData;
                 Boolean bool = Boolean.FALSE;
                 loadingLiveData.postValue(bool);
-                this.viewModel.loading.c(bool);
+                this.viewModel.isDataAvailable.set(bool);
                 String message = this.viewModel.currentError.getMessage();
-                this.viewModel.messageState.c(message);
-                this.viewModel.failureData.k(errorResponse2);
+                this.viewModel.errorMessage.set(message);
+                this.viewModel.failureData.setValue(errorResponse2);
                 return;
             }
             case 3: {
                 androidx.lifecycle.MutableLiveData loadingLiveData = this.viewModel.loadingLiveData;
                 Boolean bool = Boolean.FALSE;
                 loadingLiveData.postValue(bool);
-                this.viewModel.loading.c(bool);
+                this.viewModel.isDataAvailable.set(bool);
                 String message = this.viewModel.currentError.getMessage();
-                this.viewModel.messageState.c(message);
-                this.viewModel.failureData.k(errorResponse2);
+                this.viewModel.errorMessage.set(message);
+                this.viewModel.failureData.setValue(errorResponse2);
                 return;
             }
             default: {
                 androidx.lifecycle.MutableLiveData loadingLiveData = this.viewModel.loadingLiveData;
                 Boolean bool = Boolean.FALSE;
                 loadingLiveData.postValue(bool);
-                this.viewModel.loading.c(bool);
+                this.viewModel.isDataAvailable.set(bool);
                 String message = this.viewModel.currentError.getMessage();
-                this.viewModel.messageState.c(message);
-                this.viewModel.failureData.k(errorResponse2);
+                this.viewModel.errorMessage.set(message);
+                this.viewModel.failureData.setValue(errorResponse2);
                 return;
             }
         }
@@ -227,19 +232,19 @@ public final class ReceiptViewModelCallback implements ResponseListener {
         // practice 4, goes to feesData.
         switch (this.kind) {
             case 2:
-                this.viewModel.loadingLiveData.i(Boolean.FALSE);
-                this.viewModel.loading.c(Boolean.TRUE);
-                this.viewModel.paymentData.k(feesPaid);
+                this.viewModel.loadingLiveData.postValue(Boolean.FALSE);
+                this.viewModel.isDataAvailable.set(Boolean.TRUE);
+                this.viewModel.paymentData.setValue(feesPaid);
                 return;
             case 3:
-                this.viewModel.loadingLiveData.i(Boolean.FALSE);
-                this.viewModel.loading.c(Boolean.TRUE);
-                this.viewModel.detailData.k(feesPaid);
+                this.viewModel.loadingLiveData.postValue(Boolean.FALSE);
+                this.viewModel.isDataAvailable.set(Boolean.TRUE);
+                this.viewModel.detailData.setValue(feesPaid);
                 return;
             default:
-                this.viewModel.loadingLiveData.i(Boolean.FALSE);
-                this.viewModel.loading.c(Boolean.TRUE);
-                this.viewModel.feesData.k(feesPaid);
+                this.viewModel.loadingLiveData.postValue(Boolean.FALSE);
+                this.viewModel.isDataAvailable.set(Boolean.TRUE);
+                this.viewModel.feesData.setValue(feesPaid);
                 return;
         }
     }

@@ -35,10 +35,24 @@ public final class RecordsViewModel extends BaseViewModel {
   /** Whether the last lookup found data, and the text shown when it did not. */
   public final MutableLiveData isDataAvailable = new MutableLiveData();
   public final MutableLiveData errorMessage = new MutableLiveData();
+  /** Names the subject-handling screen observes, each the LiveData ResultDispatcher fills for it. */
+  public final MutableLiveData networkState = failureLiveData;
+  public final MutableLiveData message = successLiveData;
+  public final MutableLiveData courseData = sectionsLiveData;
+  public final MutableLiveData subjectHandlingData = semistersLiveData;
+  public final MutableLiveData branchData = degreesLiveData;
+  public final MutableLiveData handlingSemesterData = branchesLiveData;
+  public final MutableLiveData semesterListData = regulationsLiveData;
+  public final MutableLiveData collegeListData = collegeLiveData;
+  public final MutableLiveData departmentData = departmentDetailsLiveData;
+  public final MutableLiveData semesterListResponse = facultySubjectLiveData;
+  /** The sessions list (ResultDispatcher type 8 posts it to attendanceLiveData); set in the constructor. */
+  public MutableLiveData semesterData;
 
   public RecordsViewModel(CacheRepository repository) {
     this.repository = repository;
     attendanceLiveData = new MutableLiveData();
+    semesterData = attendanceLiveData;
     detailsLiveData = new MutableLiveData();
     errorLiveData = new MutableLiveData();
     listLiveData = new MutableLiveData();
@@ -55,6 +69,11 @@ public final class RecordsViewModel extends BaseViewModel {
    * Without a network the request is skipped and only the loading flag is cleared, so no error is
    * posted to any observer.
    */
+  /** Regulations for a degree and department; same as loadRecords. */
+  public final void loadRegulationData(String degreeNo, String deptNo) {
+    loadRecords(degreeNo, deptNo);
+  }
+
   public final void loadRecords(String query, String filter) {
     if (BaseViewModel.isNetworkAvailable(MyApplication.appContextProvider.getContext())) {
       setLoading(true);

@@ -43,9 +43,18 @@ public final class RegistrationViewModel2 extends BaseViewModel {
     public int currentPage;
     public CheckActivityInfo4 selectedActivity = new CheckActivityInfo4(0);
     public final androidx.databinding.ObservableField bankDetails = new androidx.databinding.ObservableField();
+    /** bankDetails (the amount of the selected backlog courses) under the name the registration slip binding reads. */
+    public final androidx.databinding.ObservableField totalAmount = bankDetails;
     public String searchType = "";
     public final androidx.databinding.ObservableField applicantData = new androidx.databinding.ObservableField();
     public String searchQuery = "";
+    /**
+     * The receipt (DCR) number of the paid registration, sent when the registration report is
+     * downloaded; the payment id until the server gives one.
+     */
+    public String registrationId = "";
+    /** Failures that also hide the course list; the same LiveData as networkErrorData. */
+    public final androidx.lifecycle.MutableLiveData progressState = failure;
     /**
      * Built in the constructor with this instance, so it must be assigned after the repository.
      */
@@ -171,4 +180,30 @@ public final class RegistrationViewModel2 extends BaseViewModel {
         }
     }
 
+
+    /** Loads the student's backlog semesters (BacklogExamStudent/GetSemesterno) into detailsResult. */
+    public final void fineFees(String idNo) {
+        loadBacklog(paymentRepository.database.getBacklogSemester(idNo), 3);
+    }
+
+    /** Loads the student's backlog details (BacklogExamStudent/BacklogGetStudentDetails) into studentInfo. */
+    public final void examFees(String idNo) {
+        loadBacklog(paymentRepository.database.getBacklogStudentDetails(idNo), 4);
+    }
+
+    /** Runs a backlog lookup whose StudentDataResponse the CourseCallbackAdapter of that mode handles. */
+    private void loadBacklog(io.reactivex.Single<com.melmetra.rfccc.data.model.StudentDataResponse> call, int mode) {
+        if (BaseViewModel.isNetworkAvailable(MyApplication.delegate.getAppContext())) {
+            setNetworkAvailable(true);
+            CourseCallbackAdapter courseCallback = new CourseCallbackAdapter(this, mode);
+            courseCallback.onCheckoutClosed();
+            ApiErrorRouter errorRouter = new ApiErrorRouter(courseCallback, paymentRepository, 9);
+            paymentRepository.getDisposables().add(call
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(courseCallback::onCheckoutResult, errorRouter::invoke));
+        } else {
+            setNetworkAvailable(false);
+        }
+    }
 }

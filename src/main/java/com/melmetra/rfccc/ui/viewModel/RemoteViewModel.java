@@ -42,8 +42,65 @@ public final class RemoteViewModel extends BaseViewModel {
     public double averageMarks;
     public double totalMarks;
 
+    /** The online payment screen's demand: its total, the amount to pay and the demand's fee type. */
+    public double totalObservable;
+    public double amountObservable;
+    public int demandFeeTypeId;
+
     public RemoteViewModel(OrderRepository repository) {
         this.repository = repository;
+    }
+
+    /**
+     * The payment screens' data flag and error text: the same holders StatusListener2 clears and
+     * fills on a failed request. observableOne turns false when a list screen gets no list.
+     */
+    public final androidx.databinding.ObservableField isDataAvailable = searchQuery;
+    public final androidx.databinding.ObservableField errorMessage = selectedCourse;
+    public final androidx.lifecycle.MutableLiveData observableOne = new androidx.lifecycle.MutableLiveData();
+
+    /** All payments of the student: the list goes to studentsData (PaymentDetailActivity). */
+    public void loadRequests(String userId) {
+        loadPaymentList(repository.database.getAllPaymentDetails(userId), studentsData, false);
+    }
+
+    /** The paid receipts of the student: the list goes to coursePrice (PaymentPreviousDetailActivity). */
+    public void loadPreviousRequests(String userId) {
+        loadPaymentList(repository.database.getPaidReceiptData(userId), coursePrice, true);
+    }
+
+    private void loadPaymentList(io.reactivex.Single request, androidx.lifecycle.MutableLiveData target, boolean paid) {
+        if (!BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {
+            setConnected(false);
+            return;
+        }
+        setConnected(true);
+        repository.execute(request, new com.melmetra.rfccc.ui.listener.CheckoutListener() {
+            @Override
+            public void onCheckoutResult(Object response) {
+                dataStoreSecondary.postValue(Boolean.FALSE);
+                com.melmetra.rfccc.data.model.PaymentResponse result = (com.melmetra.rfccc.data.model.PaymentResponse) response;
+                target.postValue(paid ? result.getPaidReceiptDataList() : result.getAllPaymentDataList());
+            }
+
+            @Override
+            public void onCheckoutLoaded(com.melmetra.rfccc.data.model.ErrorResponse2 response2) {
+                onCheckoutUpdated(response2);
+            }
+
+            @Override
+            public void onCheckoutUpdated(com.melmetra.rfccc.data.model.ErrorResponse2 response2) {
+                dataStoreSecondary.postValue(Boolean.FALSE);
+                isDataAvailable.set(Boolean.FALSE);
+                errorMessage.set(response2 == null ? null : response2.getMessage());
+                observableOne.postValue(Boolean.FALSE);
+            }
+
+            @Override
+            public void onCheckoutClosed() {
+                dataStoreSecondary.postValue(Boolean.TRUE);
+            }
+        });
     }
 
     public void loadCourses(String courseQuery, String token, String userId) {
@@ -54,7 +111,7 @@ public final class RemoteViewModel extends BaseViewModel {
             // Type 2 selects how StatusListener2 handles the course response; a new listener is
             // made for each call.
             StatusListener2 coursesResponse = new StatusListener2(this, 2);
-            repository.makeRequest(repository.database.getCourses(courseQuery, token, userId), coursesResponse);
+            repository.execute(repository.database.getApplicableFees(courseQuery, token, userId), coursesResponse);
         } else {
             setConnected(false);
         }
@@ -67,7 +124,7 @@ public final class RemoteViewModel extends BaseViewModel {
             // Type 3 marks enrollment responses; the listener is created per submission and passed
             // with the request.
             StatusListener2 enrollmentResponse = new StatusListener2(this, 3);
-            repository.makeRequest(repository.database.createEnrollment(token, userId, address, gardenName, rationCard, aadhar, pan, bankAccount), enrollmentResponse);
+            repository.execute(repository.database.insertInstallmentPayDcrTemp(token, userId, address, gardenName, rationCard, aadhar, pan, bankAccount), enrollmentResponse);
         } else {
             setConnected(false);
         }

@@ -19,4 +19,10 @@ public final class ReportViewModel extends BaseViewModel {
     public final androidx.databinding.ObservableField endDate = new androidx.databinding.ObservableField();
 
     public final androidx.lifecycle.MutableLiveData status = new androidx.lifecycle.MutableLiveData();
+    /** Whether the shown tab has rows, and the message shown when it has none. */
+    public final androidx.databinding.ObservableField isDataAvailable = new androidx.databinding.ObservableField(Boolean.TRUE);
+    public final androidx.databinding.ObservableField errorMessage = new androidx.databinding.ObservableField();
+    /** isDataAvailable and errorMessage under the names the student detail binding reads. */
+    public final androidx.databinding.ObservableField hasData = isDataAvailable;
+    public final androidx.databinding.ObservableField noDataText = errorMessage;
 }

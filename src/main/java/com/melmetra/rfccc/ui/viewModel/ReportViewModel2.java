@@ -14,16 +14,28 @@ import com.melmetra.rfccc.ui.base.BaseViewModel;
  */
 public final class ReportViewModel2 extends BaseViewModel {
     public final androidx.lifecycle.MutableLiveData secondaryData = new androidx.lifecycle.MutableLiveData();
+    /** Server answers that StatusListener type 0 delivers. */
+    public final androidx.lifecycle.MutableLiveData resultData = new androidx.lifecycle.MutableLiveData();
     public final DatabaseHolder2 repository;
     public final UserInfoQueries dao;
+    /** The user-info DAO under the name the event screens use. */
+    public final UserInfoQueries userInfoDao;
     public final androidx.lifecycle.MutableLiveData loading;
     public final androidx.lifecycle.MutableLiveData reports;
     public final androidx.lifecycle.MutableLiveData summaries;
     public final androidx.lifecycle.MutableLiveData statusData;
     public final androidx.lifecycle.MutableLiveData detailList;
+    /** The event form's streams: network/service errors (snackbar), the create-event answer,
+     *  the loading state, the add-event-type answer (reloads the types) and failed requests. */
+    public final androidx.lifecycle.MutableLiveData createdResult = resultData;
+    public final androidx.lifecycle.MutableLiveData typesResult = errorData;
+    public final androidx.lifecycle.MutableLiveData detailResult = isLoading;
+    public final androidx.lifecycle.MutableLiveData userResult = secondaryData;
+    public final androidx.lifecycle.MutableLiveData profileResult = failureResult;
     public ReportViewModel2(DatabaseHolder2 repository, UserInfoQueries dao) {
         this.repository = repository;
         this.dao = dao;
+        this.userInfoDao = dao;
         loading = new androidx.lifecycle.MutableLiveData();
         reports = new androidx.lifecycle.MutableLiveData();
         summaries = new androidx.lifecycle.MutableLiveData();
@@ -45,7 +57,7 @@ public final class ReportViewModel2 extends BaseViewModel {
             // by a late "loading" state.
             callback.onCheckoutClosed();
             io.reactivex.disposables.CompositeDisposable connection = database.getDisposables();
-            io.reactivex.Single connectionTwo = database.database.fetchReport(startDate, reportType, isSuccess);
+            io.reactivex.Single connectionTwo = database.database.activeInactiveEvent(startDate, reportType, isSuccess);
             // The query is subscribed on a background scheduler, while results are observed on the
             // Android main thread below, so LiveData updates happen on the UI thread.
             io.reactivex.Single connectionThree = connectionTwo.subscribeOn(io.reactivex.schedulers.Schedulers.io());
@@ -78,7 +90,7 @@ public final class ReportViewModel2 extends BaseViewModel {
                 DatabaseHolder2 database = this.repository;
                 callback.onCheckoutClosed();
                 io.reactivex.disposables.CompositeDisposable connection = database.getDisposables();
-                io.reactivex.Single connectionTwo = database.database.fetchAllReports();
+                io.reactivex.Single connectionTwo = database.database.getEventMaster();
                 io.reactivex.Single connectionThree = connectionTwo.subscribeOn(io.reactivex.schedulers.Schedulers.io());
                 io.reactivex.Single connectionFour = connectionThree.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                 ModelDispatchHandler connectionFive = new ModelDispatchHandler(21, callback);
@@ -93,5 +105,28 @@ public final class ReportViewModel2 extends BaseViewModel {
                 setLoading(false);
             }
         }
+
+    /**
+     * Adds a new event type (StatusListener type 1: the answer goes to secondaryData, which the
+     * event form observes to reload the types). Without a network nothing is sent.
+     */
+    public final void createEventMaster(String eventType) {
+        if (isNetworkAvailable(MyApplication.AppContextProvider.getContext())) {
+            StatusListener callback = new StatusListener(this, 1);
+            DatabaseHolder2 database = this.repository;
+            callback.onStart();
+            io.reactivex.disposables.CompositeDisposable connection = database.getDisposables();
+            io.reactivex.Single request = database.database.createEventMaster(eventType)
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+            io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(
+                    new SwitchConsumer(16, new ModelDispatchHandler(18, callback)),
+                    new SwitchConsumer(17, new ListErrorHandler(callback, database, 1)));
+            request.subscribe(observer);
+            connection.add(observer);
+        } else {
+            setLoading(false);
+        }
+    }
 
 }

@@ -13,14 +13,21 @@ public final class ReportViewModel3 extends BaseViewModel {
     public final CategoryRepository repository;
     public final ObservableField approvedList;
     public final ObservableField pendingList;
+    /** pendingList (the no-data message of the announcement list) under the name the list binding reads. */
+    public final ObservableField noDataMessage;
     public final MutableLiveData departmentList, notificationList, noticeList, formData;
     public final MutableLiveData statusMessage;
+    /** The names the announcement screen observes: whether data is available (Boolean), the error and the failure. */
+    public final MutableLiveData messageData = new MutableLiveData();
+    public final MutableLiveData resultData = error;
+    public final MutableLiveData eventData = failure;
     public final androidx.databinding.ObservableBoolean isDataAvailable = new androidx.databinding.ObservableBoolean(true);
     public final ObservableField<String> errorMessage = new ObservableField<>("");
     public ReportViewModel3(CategoryRepository repository) {
         this.repository=repository;
         approvedList = new ObservableField();
         pendingList = new ObservableField();
+        noDataMessage = pendingList;
         departmentList = new MutableLiveData();
         // This LiveData is created but never stored.
         new MutableLiveData();
@@ -32,15 +39,9 @@ public final class ReportViewModel3 extends BaseViewModel {
 
     /**
      * Loads the announcements of one course for a student and posts the response to
-     * departmentList. Without network only the network flag is cleared; a failed request is posted
-     * to the error LiveData with the failure's message.
+     * departmentList. A failed request is posted to the error LiveData with the failure's message.
      */
     public final void fetchAnnouncements(String courseNo, String studentId, String semesterNo, String sectionNo) {
-        if (!isNetworkAvailable(com.melmetra.rfccc.MyApplication.getInstance())) {
-            setNetworkAvailable(false);
-            return;
-        }
-        setNetworkAvailable(true);
         dataStoreSecondary.setValue(Boolean.TRUE);
         disposables.add(repository.database.getStudentAnnouncementList(courseNo, studentId, semesterNo, sectionNo)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())

@@ -125,11 +125,11 @@ public final class RequestCallback implements CheckoutListener {
     switch (type) {
       case 1:
         owner.dataStoreSecondary.postValue(false);
-        owner.loading.setValue(it);
+        owner.techSkills.setValue(it);
         break;
       default:
         owner.dataStoreSecondary.postValue(false);
-        owner.loading.setValue(it);
+        owner.techSkills.setValue(it);
     }
   }
 }

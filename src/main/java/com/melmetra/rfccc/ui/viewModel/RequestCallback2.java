@@ -165,6 +165,11 @@ public final class RequestCallback2 implements CheckoutListener {
      * The only callback that sets the flag to TRUE; every other path resets it to FALSE, so the
      * two together bracket a request.
      */
+    /** Called before a request is subscribed: turns the progress on. */
+    public final void onStart() {
+        onCheckoutClosed();
+    }
+
     @Override
     public final void onCheckoutClosed() {
         switch (this.position) {

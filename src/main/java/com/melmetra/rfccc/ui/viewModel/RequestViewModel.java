@@ -16,6 +16,11 @@ public final class RequestViewModel extends BaseViewModel {
     public final androidx.databinding.ObservableField messageField;
     public final androidx.databinding.ObservableField titleField;
     public final androidx.lifecycle.MutableLiveData resultLiveData;
+    /** Status code and message of the last answer, kept by the holiday calendar screen. */
+    public final androidx.databinding.ObservableField statusFlag = new androidx.databinding.ObservableField();
+    public final androidx.databinding.ObservableField statusMessage = new androidx.databinding.ObservableField();
+    /** The holidays (HolidayMaster list) shown on the holiday calendar. */
+    public final androidx.lifecycle.MutableLiveData holidayList = new androidx.lifecycle.MutableLiveData();
 
     public RequestViewModel(DatabaseDaoCache repository) {
         this.repository = repository;

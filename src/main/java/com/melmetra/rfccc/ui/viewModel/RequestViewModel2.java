@@ -25,6 +25,8 @@ import okhttp3.RequestBody;
  */
 public final class RequestViewModel2 extends BaseViewModel {
     public final androidx.lifecycle.MutableLiveData userErrorLiveData = new androidx.lifecycle.MutableLiveData();
+    /** The approve/reject result (ResponseCallback kind 1) as the leave details screen observes it. */
+    public final androidx.lifecycle.MutableLiveData leaveDetailsData = userErrorLiveData;
     public final FavoriteRepository repository;
 
     public final MutableLiveData finished;

@@ -9,4 +9,9 @@ import com.melmetra.rfccc.ui.base.BaseViewModel;
 public final class ScheduleViewModel extends BaseViewModel {
 
     public CommonDaoRepository repository;
+
+    /** The change-password result (DisplayListener's result stream, errorLiveData). */
+    public final androidx.lifecycle.MutableLiveData resultData = errorLiveData;
+    /** The change-password failure message (DisplayListener's secondary stream). */
+    public final androidx.lifecycle.MutableLiveData loadingData = secondaryErrorLiveData;
 }

@@ -2,8 +2,8 @@ package com.melmetra.rfccc.ui.viewModel;
 
 import com.melmetra.rfccc.MyApplication;
 import com.melmetra.rfccc.data.repository.DatabaseDaoLink;
-import com.melmetra.rfccc.data.repository.ErrorForwarder;
-import com.melmetra.rfccc.data.repository.IndexedAction;
+import com.melmetra.rfccc.data.repository.ErrorDispatcher2;
+import com.melmetra.rfccc.data.repository.IndexedConsumer;
 import com.melmetra.rfccc.data.repository.ResultForwarder;
 import com.melmetra.rfccc.ui.base.BaseViewModel;
 
@@ -38,13 +38,13 @@ public final class SearchViewModel extends BaseViewModel {
             searchCallback.onCheckoutClosed();
             io.reactivex.disposables.CompositeDisposable disposables = databaseDaoLink.getDisposables();
             // Request runs on an Rx background scheduler and delivers on the main thread.
-            io.reactivex.Single request = databaseDaoLink.database.fetchRecord(id)
+            io.reactivex.Single request = databaseDaoLink.database.getCertificateTable(id)
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
             ResultForwarder forwarder = new ResultForwarder(23, searchCallback);
-            IndexedAction onSuccess = new IndexedAction(24, forwarder);
-            ErrorForwarder errorForwarder = new ErrorForwarder(searchCallback, databaseDaoLink, 1);
-            IndexedAction onError = new IndexedAction(25, errorForwarder);
+            IndexedConsumer onSuccess = new IndexedConsumer(24, forwarder);
+            ErrorDispatcher2 errorForwarder = new ErrorDispatcher2(searchCallback, databaseDaoLink, 1);
+            IndexedConsumer onError = new IndexedConsumer(25, errorForwarder);
             io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
             request.subscribe(observer);
             // Registered with the repository's disposables so the subscription can be cancelled

@@ -28,6 +28,56 @@ public final class SearchViewModel3 extends BaseViewModel {
 
     public final MutableLiveData quaternaryResult;
 
+    /** Failed answers of the training form's requests (shown in a snackbar). */
+    public final MutableLiveData otherResult = new MutableLiveData();
+
+    /** Loads the training categories (TrainingResponse) into quaternaryResult. */
+    public final void getTraining() {
+        loadTraining(repository.database.getCategoryDropDown(), quaternaryResult);
+    }
+
+    /** Loads one saved training by its id (TrainingResponse) into secondaryResult. */
+    public final void getTrainingById(String id) {
+        loadTraining(repository.database.getTrainingById(id), secondaryResult);
+    }
+
+    /** Inserts or (with a non-empty id) updates one training record; the answer goes to tertiaryResult. */
+    public final void saveTraining(String id, String idno, String title, String organizedBy, String category,
+            String fromDate, String toDate, String organizationId, String isAdmin) {
+        loadTraining(repository.database.insertUpdateTrainingDetails(id, idno, title, organizedBy, category, fromDate, toDate, organizationId, isAdmin), tertiaryResult);
+    }
+
+    private void loadTraining(io.reactivex.Single request, MutableLiveData target) {
+        if (!BaseViewModel.isNetworkAvailable(com.melmetra.rfccc.MyApplication.Companion.getInstance())) {
+            setNetworkAvailable(false);
+            return;
+        }
+        setNetworkAvailable(true);
+        repository.execute(request, new com.melmetra.rfccc.ui.listener.CheckoutListener() {
+            @Override
+            public void onCheckoutResult(Object response) {
+                dataStoreSecondary.postValue(Boolean.FALSE);
+                target.postValue(response);
+            }
+
+            @Override
+            public void onCheckoutLoaded(com.melmetra.rfccc.data.model.ErrorResponse2 response2) {
+                onCheckoutUpdated(response2);
+            }
+
+            @Override
+            public void onCheckoutUpdated(com.melmetra.rfccc.data.model.ErrorResponse2 response2) {
+                dataStoreSecondary.postValue(Boolean.FALSE);
+                otherResult.postValue(response2);
+            }
+
+            @Override
+            public void onCheckoutClosed() {
+                dataStoreSecondary.postValue(Boolean.TRUE);
+            }
+        });
+    }
+
     public SearchViewModel3(ArticleRepository articleRepository) {
         this.repository = articleRepository;
         this.loadingFlag = new ObservableField();

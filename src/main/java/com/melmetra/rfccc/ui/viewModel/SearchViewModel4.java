@@ -23,6 +23,62 @@ public final class SearchViewModel4 extends BaseViewModel {
     public final androidx.lifecycle.MutableLiveData secondaryError;
 
 
+    /**
+     * The work experience form's streams: failed answers (snackbar), blocking errors, the saved
+     * record, the dropdown lookups and the position types of a job type.
+     */
+    public final androidx.lifecycle.MutableLiveData failurewithApiTag = new androidx.lifecycle.MutableLiveData();
+    public final androidx.lifecycle.MutableLiveData jobSectorList = new androidx.lifecycle.MutableLiveData();
+    public final androidx.lifecycle.MutableLiveData jobTypeList = new androidx.lifecycle.MutableLiveData();
+    public final androidx.lifecycle.MutableLiveData currencyTypeList = new androidx.lifecycle.MutableLiveData();
+    public final androidx.lifecycle.MutableLiveData positionTypeList = new androidx.lifecycle.MutableLiveData();
+    public final androidx.lifecycle.MutableLiveData companyTypeList = new androidx.lifecycle.MutableLiveData();
+
+    /** Loads the form's dropdowns (companies, sectors, job types, currencies) into positionTypeList. */
+    public final void loadCountries() {
+        loadExperience(repository.database.getWorkExperienceDropDown(), positionTypeList);
+    }
+
+    /** Loads one saved work experience by its number into currencyTypeList. */
+    public final void getItem(String workExpNo) {
+        loadExperience(repository.database.getWorkExperienceDetails(workExpNo), currencyTypeList);
+    }
+
+    /** Loads the position types of one job type (key from the job type map) into companyTypeList. */
+    public final void search(Object jobNo) {
+        loadExperience(repository.database.getPositionType(String.valueOf(jobNo)), companyTypeList);
+    }
+
+    private void loadExperience(io.reactivex.Single request, androidx.lifecycle.MutableLiveData target) {
+        if (!isNetworkAvailable(MyApplication.AppContextProvider.getContext())) {
+            setLoading(false);
+            return;
+        }
+        repository.execute(request, new com.melmetra.rfccc.ui.listener.CheckoutListener() {
+            @Override
+            public void onCheckoutResult(Object response) {
+                dataStoreSecondary.postValue(Boolean.FALSE);
+                target.postValue(response);
+            }
+
+            @Override
+            public void onCheckoutLoaded(com.melmetra.rfccc.data.model.ErrorResponse2 response2) {
+                onCheckoutUpdated(response2);
+            }
+
+            @Override
+            public void onCheckoutUpdated(com.melmetra.rfccc.data.model.ErrorResponse2 response2) {
+                dataStoreSecondary.postValue(Boolean.FALSE);
+                failurewithApiTag.postValue(response2);
+            }
+
+            @Override
+            public void onCheckoutClosed() {
+                dataStoreSecondary.postValue(Boolean.TRUE);
+            }
+        });
+    }
+
     public SearchViewModel4(HistoryRepository2 repository) {
         this.repository = repository;
         queryText = new androidx.databinding.ObservableField();

@@ -21,6 +21,48 @@ public final class SearchViewModel5 extends BaseViewModel {
     public final androidx.lifecycle.MutableLiveData searchResult;
     public final androidx.lifecycle.MutableLiveData searchError;
     public final androidx.lifecycle.MutableLiveData searchFailure;
+    /** The projects screen's names: the error answers and the project list of a search. */
+    public final androidx.lifecycle.MutableLiveData loadingState;
+    public final androidx.lifecycle.MutableLiveData actionResult;
+
+    /** The project form's answer (ProjectResponse) of viewAllProject. */
+    public final androidx.lifecycle.MutableLiveData resultMessage = new androidx.lifecycle.MutableLiveData();
+    /** The project screen's names: the loading state, the failed answer and the saved answer. */
+    public final androidx.lifecycle.MutableLiveData apiError = dataStoreSecondary;
+    public final androidx.lifecycle.MutableLiveData errorMessage;
+    public final androidx.lifecycle.MutableLiveData statusMessage = new androidx.lifecycle.MutableLiveData();
+
+    /** Loads one saved project by its id into resultMessage; a failed answer goes to searchFailure. */
+    public final void viewAllProject(String projectId) {
+        if (!BaseViewModel.isNetworkAvailable(com.melmetra.rfccc.MyApplication.Companion.getInstance())) {
+            setNetworkAvailable(false);
+            return;
+        }
+        setNetworkAvailable(true);
+        repository.execute(repository.database.getProjectById(projectId), new com.melmetra.rfccc.ui.listener.CheckoutListener() {
+            @Override
+            public void onCheckoutResult(Object response) {
+                dataStoreSecondary.postValue(Boolean.FALSE);
+                resultMessage.postValue(response);
+            }
+
+            @Override
+            public void onCheckoutLoaded(com.melmetra.rfccc.data.model.ErrorResponse2 response2) {
+                onCheckoutUpdated(response2);
+            }
+
+            @Override
+            public void onCheckoutUpdated(com.melmetra.rfccc.data.model.ErrorResponse2 response2) {
+                dataStoreSecondary.postValue(Boolean.FALSE);
+                searchFailure.postValue(response2);
+            }
+
+            @Override
+            public void onCheckoutClosed() {
+                dataStoreSecondary.postValue(Boolean.TRUE);
+            }
+        });
+    }
 
     public SearchViewModel5(LocalRepository localRepository) {
         this.repository = localRepository;
@@ -29,6 +71,9 @@ public final class SearchViewModel5 extends BaseViewModel {
         this.searchResult = new androidx.lifecycle.MutableLiveData();
         this.searchError = new androidx.lifecycle.MutableLiveData();
         this.searchFailure = new androidx.lifecycle.MutableLiveData();
+        this.errorMessage = searchFailure;
+        this.loadingState = this.searchError;
+        this.actionResult = this.searchResult;
     }
 
     public final void search(String str) {

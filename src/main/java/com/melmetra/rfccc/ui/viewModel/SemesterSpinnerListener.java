@@ -42,7 +42,7 @@ public final class SemesterSpinnerListener implements AdapterView.OnItemSelected
         if (stateModel != null) {
             // getCourseInfo is dereferenced without a check, so course info must already be set
             // before a semester is chosen.
-            final String subjectCode = String.valueOf(viewModel.getCourseInfo().getSubjectCode());
+            final String subjectCode = String.valueOf(viewModel.getCourseInfo().getIdNo());
             final String semNo = stateModel.getSemesterNo();
             if (BaseViewModel.isNetworkAvailable(MyApplication.contextProvider.getContext())) {
                 viewModel.setNetworkAvailable(true);
@@ -66,7 +66,7 @@ public final class SemesterSpinnerListener implements AdapterView.OnItemSelected
             } else viewModel.setNetworkAvailable(false);
             // Student details are requested even when the network is down; callStudentDetails
             // checks the network again itself.
-            callStudentDetails(String.valueOf(viewModel.getCourseInfo().getSubjectCode()), stateModel.getSemesterNo());
+            callStudentDetails(String.valueOf(viewModel.getCourseInfo().getIdNo()), stateModel.getSemesterNo());
         } else viewModel.referenceNumber.setValue(new ArrayList<>());
     }
 

@@ -5,7 +5,7 @@ import com.melmetra.rfccc.data.db.dao.UserInfoQueries;
 import com.melmetra.rfccc.data.repository.ModelDispatchHandler;
 import com.melmetra.rfccc.data.repository.RoomDatabaseHolder;
 import com.melmetra.rfccc.data.repository.SwitchingConsumerAlt;
-import com.melmetra.rfccc.data.repository.TErrorHandler;
+import com.melmetra.rfccc.data.repository.ErrorDispatcher2;
 import com.melmetra.rfccc.ui.base.BaseViewModel;
 
 /**
@@ -52,7 +52,7 @@ public final class ServiceViewModel extends BaseViewModel {
             RoomDatabaseHolder repo = this.repository;
             // The repository subscribes and routes the result to a ListenerAdapter with tag 0; the
             // loading flag is raised before the call so the start state comes first.
-            repo.execute(repo.database.fetchUser(code), listener);
+            repo.execute(repo.database.getDegreeBranch(code), listener);
             return;
         }
         // Offline, loading is turned off and no request is made, so observers get no result or
@@ -78,12 +78,12 @@ public final class ServiceViewModel extends BaseViewModel {
         io.reactivex.disposables.CompositeDisposable disposables = repository.getCompositeDisposable();
         // Work is done off the main thread and delivered on it; the success and error consumers
         // both wrap the same listener.
-        io.reactivex.Single source = repository.database.fetchDetails(code)
+        io.reactivex.Single source = repository.database.getCollegeList(code)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
         ModelDispatchHandler dispatchHandler = new ModelDispatchHandler(2, listener);
         SwitchingConsumerAlt successConsumer = new SwitchingConsumerAlt(14, dispatchHandler);
-        TErrorHandler errorHandler = new TErrorHandler(listener, repository, 0);
+        ErrorDispatcher2 errorHandler = new ErrorDispatcher2(listener, repository, 0);
         SwitchingConsumerAlt errorConsumer = new SwitchingConsumerAlt(15, errorHandler);
         io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(successConsumer, errorConsumer);
 
@@ -101,9 +101,22 @@ public final class ServiceViewModel extends BaseViewModel {
             // registerUser in the same order.
             ListenerAdapter listener = new ListenerAdapter(this, 3);
             RoomDatabaseHolder repo = this.repository;
-            repo.execute(repo.database.registerUser(first, second, third, fourth, fifth), listener);
+            repo.execute(repo.database.getDashFeesDetails(first, second, third, fourth, fifth), listener);
             return;
         }
         showLoading(false);
+    }
+
+    /**
+     * Loads the sessions the collection screen starts from (ListenerAdapter case 2, to
+     * sessionLive); choosing a session then loads its colleges and receipts.
+     */
+    public final void loadReceiptData() {
+        if (!BaseViewModel.isNetworkAvailable(MyApplication.AppContextProvider.getContext())) {
+            showLoading(false);
+            return;
+        }
+        showLoading(true);
+        repository.execute(repository.database.getCollegeSession(), new ListenerAdapter(this, 2));
     }
 }

@@ -24,6 +24,11 @@ public final class StateCallback implements CheckoutListener {
         this.viewModel=viewModel;
         this.kind = kind;
     }
+
+    /** Called just before the request is subscribed: the same as onCheckoutClosed. */
+    public final void onStart() {
+        onCheckoutClosed();
+    }
     @Override
     public final void onCheckoutLoaded(@NonNull ErrorResponse2 error) {
         // Error path. Kinds 4 and 5 also clear loading; the others leave it as it was.

@@ -17,6 +17,16 @@ public final class StatusCallback2 implements CheckoutListener {
     this.owner = owner;
   }
 
+  /** Same as onCheckoutClosed(): the request starts. */
+  public final void onStart() {
+    onCheckoutClosed();
+  }
+
+  /** Same as onCheckoutResult(Object). */
+  public final void onSuccess(Object x) {
+    onCheckoutResult(x);
+  }
+
   @Override
   public final void onCheckoutClosed() {
     switch (type) {

@@ -66,7 +66,7 @@ public final class StatusListener implements CheckoutListener {
         switch (i) {
             case 0:
                 reportViewModel2.isLoading.postValue(Boolean.FALSE);
-                reportViewModel2.resultData.k(result);
+                reportViewModel2.resultData.setValue(result);
                 break;
             case 1:
                 reportViewModel2.isLoading.postValue(Boolean.FALSE);
@@ -121,6 +121,11 @@ public final class StatusListener implements CheckoutListener {
     /**
      * All types set isLoading to true at the start of a request.
      */
+    /** Called before a request is sent; same as onCheckoutClosed. */
+    public final void onStart() {
+        onCheckoutClosed();
+    }
+
     @Override
     public void onCheckoutClosed() {
         BaseViewModel reportViewModel2 = this.viewModel;

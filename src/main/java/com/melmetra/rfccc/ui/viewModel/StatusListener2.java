@@ -251,7 +251,7 @@ public final class StatusListener2 implements CheckoutListener {
                 // A null student list posts nothing, so observers keep their last value. Modes 7,
                 // 8, 10, 11 and 12 follow the same rule.
                 if (paymentResponse.getStudents() != null) {
-                    viewModel.studentsData.k(paymentResponse.getStudents());
+                    viewModel.studentsData.setValue(paymentResponse.getStudents());
                     return;
                 }
                 return;
@@ -259,44 +259,44 @@ public final class StatusListener2 implements CheckoutListener {
                 viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
                 // Unlike the null-guarded modes, modes 1 and 2 post the value even when it is
                 // null. Observers of examsData and feeData must therefore accept null.
-                viewModel.examsData.k(paymentResponse.getExams());
+                viewModel.examsData.setValue(paymentResponse.getExams());
                 return;
             case 2:
                 viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
-                viewModel.feeData.k(paymentResponse.getFee());
+                viewModel.feeData.setValue(paymentResponse.getFee());
                 return;
             case 7:
                 viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
                 if (paymentResponse.getSubjects() != null) {
-                    viewModel.subjectsData.k(paymentResponse.getSubjects());
+                    viewModel.subjectsData.setValue(paymentResponse.getSubjects());
                     return;
                 }
                 return;
             case 8:
                 viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
                 if (paymentResponse.getCoursePrice() != null) {
-                    viewModel.coursePrice.k(paymentResponse.getCoursePrice());
+                    viewModel.coursePrice.setValue(paymentResponse.getCoursePrice());
                     return;
                 }
                 return;
             case 10:
                 viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
                 if (paymentResponse.getResults() != null) {
-                    viewModel.resultsData.k(paymentResponse.getResults());
+                    viewModel.resultsData.setValue(paymentResponse.getResults());
                     return;
                 }
                 return;
             case 11:
                 viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
                 if (paymentResponse.getBatches() != null) {
-                    viewModel.batchesData.k(paymentResponse.getBatches());
+                    viewModel.batchesData.setValue(paymentResponse.getBatches());
                     return;
                 }
                 return;
             case 12:
                 viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
                 if (paymentResponse.getCourses() != null) {
-                    viewModel.coursesData.k(paymentResponse.getCourses());
+                    viewModel.coursesData.setValue(paymentResponse.getCourses());
                     return;
                 }
                 return;
@@ -305,7 +305,7 @@ public final class StatusListener2 implements CheckoutListener {
             // post getEnrollment().
             default:
                 viewModel.dataStoreSecondary.postValue(Boolean.FALSE);
-                viewModel.enrollmentData.k(paymentResponse.getEnrollment());
+                viewModel.enrollmentData.setValue(paymentResponse.getEnrollment());
                 return;
         }
     }

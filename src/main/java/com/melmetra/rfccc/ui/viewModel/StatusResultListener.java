@@ -177,7 +177,7 @@ public final class StatusResultListener implements CheckoutListener {
                     // errorResponse see this text.
                     viewModel.errorResponse.setMessage("Course will be available after added in the system");
                     viewModel.secondaryErrorEvent.setValue(viewModel.errorResponse);
-                } else viewModel.tertiaryData.k(response.getResistExamRegistration());
+                } else viewModel.tertiaryData.setValue(response.getResistExamRegistration());
                 break;
         }
     }

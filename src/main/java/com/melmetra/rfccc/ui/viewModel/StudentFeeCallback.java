@@ -99,7 +99,7 @@ public final class StudentFeeCallback implements CheckoutListener {
                 if (checkActivityInfo5 == null || checkActivityInfo5.isStarted()) {
                     // A pre-requisite status of "1" blocks the page before any student info is
                     // requested.
-                    if (checkActivityInfo5 != null && kotlin.jvm.internal.Intrinsics.areEqual(checkActivityInfo5.getPreRequisiteStatus(), "1")) {
+                    if (checkActivityInfo5 != null && kotlin.jvm.internal.Intrinsics.areEqual(checkActivityInfo5.getPreReqAct(), "1")) {
                         ErrorResponse2 preRequisiteError = feedbackSubmitViewModel.lastError;
                         // If lastError is null, errorResponse2 stays null and setMessage throws
                         // NullPointerException.
@@ -129,7 +129,7 @@ public final class StudentFeeCallback implements CheckoutListener {
                             feedbackSubmitViewModel.setNetworkAvailable(true);
                             FeedbackCallback2 callback = new FeedbackCallback2(feedbackSubmitViewModel, this.studentId, sessionNo, semesterNo, 1);
                             DatabaseDaoBinding repository = feedbackSubmitViewModel.repository;
-                            repository.execute(repository.database.getStudentInfo(this.studentId), callback);
+                            repository.execute(repository.database.getResitStudentDetails(this.studentId), callback);
                             return;
                         }
                         feedbackSubmitViewModel.setNetworkAvailable(false);

@@ -13,6 +13,8 @@ import com.melmetra.rfccc.ui.base.BaseViewModel;
  */
 public final class SubmissionViewModel extends BaseViewModel {
     public final androidx.lifecycle.MutableLiveData successLive = new androidx.lifecycle.MutableLiveData();
+    /** Error answers of the chat requests, which ItemCallback posts to successLive. */
+    public final androidx.lifecycle.MutableLiveData alertLiveData = successLive;
     public final androidx.lifecycle.MutableLiveData responseLiveData = new androidx.lifecycle.MutableLiveData();
 
     public final EventRepository repository;
@@ -28,6 +30,8 @@ public final class SubmissionViewModel extends BaseViewModel {
     public final androidx.lifecycle.MutableLiveData errorLiveData;
     public final androidx.lifecycle.MutableLiveData successLiveData;
     public final androidx.lifecycle.MutableLiveData detailLiveData;
+    /** Text of the last failed send, posted by the send screens' callbacks. */
+    public final androidx.lifecycle.MutableLiveData errorMessage = new androidx.lifecycle.MutableLiveData();
 
     public SubmissionViewModel(EventRepository eventRepository) {
         this.repository = eventRepository;
@@ -59,7 +63,7 @@ public final class SubmissionViewModel extends BaseViewModel {
             // Sets loading to TRUE before the request is subscribed.
             listener.onCheckoutClosed();
             io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
-            io.reactivex.Single request = repository.database.submitForm(
+            io.reactivex.Single request = repository.database.getChatMessageUsers(
                             segOne, segTwo, segThree, segFour, segFive, segSix, segSeven)
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
@@ -87,7 +91,7 @@ public final class SubmissionViewModel extends BaseViewModel {
             EventRepository repository = this.repository;
             listener.onCheckoutClosed();
             io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
-            io.reactivex.Single request = repository.database.updateStatus(token, detailId, flag)
+            io.reactivex.Single request = repository.database.getChatUserMessage(token, detailId, flag)
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
             MixedModelDispatcher successDispatcher = new MixedModelDispatcher(16, listener);

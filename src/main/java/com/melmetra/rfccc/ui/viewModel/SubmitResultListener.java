@@ -44,6 +44,11 @@ public final class SubmitResultListener implements CheckoutListener {
         }
     }
 
+    /** Raises the loading flag before the request starts; the same as onCheckoutClosed. */
+    public void onStart() {
+        onCheckoutClosed();
+    }
+
     @Override
     public void onCheckoutClosed() {
         switch (mode) {
@@ -121,9 +126,9 @@ public final class SubmitResultListener implements CheckoutListener {
                 // With no course info, mode 0 clears the flag and submits nothing.
                 if (viewModel.getCourseInfo() != null) {
                     String sessionNo = String.valueOf(viewModel.getCourseInfo().getSessionNo());
-                    String subjcode = String.valueOf(viewModel.getCourseInfo().getSubjectCode());
-                    String netCredit = String.valueOf(viewModel.getCourseInfo().getNetCredit());
-                    String credit = String.valueOf(viewModel.getCourseInfo().getCredit());
+                    String subjcode = String.valueOf(viewModel.getCourseInfo().getIdNo());
+                    String netCredit = String.valueOf(viewModel.getCourseInfo().getRegNo());
+                    String credit = String.valueOf(viewModel.getCourseInfo().getRollNo());
                     viewModel.submitFees(this.courseId, sessionNo, sessionId, examCode, subjcode, netCredit, credit, registrationType);
                 }
                 break;
@@ -131,7 +136,7 @@ public final class SubmitResultListener implements CheckoutListener {
                 viewModel.dataStoreSecondary.postValue(false);
                 // Unlike mode 0, this branch reads course info without a null check, so it throws
                 // if none is stored.
-                String subjectCode = String.valueOf(viewModel.getCourseInfo().getSubjectCode());
+                String subjectCode = String.valueOf(viewModel.getCourseInfo().getIdNo());
                 if (BaseViewModel.isNetworkAvailable(MyApplication.contextProvider.getContext())) {
                     viewModel.setNetworkAvailable(true);
                     // The follow-up request reports to a PaymentFlowCallback in mode 1, not back

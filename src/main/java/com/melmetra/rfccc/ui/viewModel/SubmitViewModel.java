@@ -34,6 +34,50 @@ public final class SubmitViewModel extends BaseViewModel {
         inputEnabled = new androidx.databinding.ObservableField();
     }
 
+    /** Student id the OD type and leave type lists are requested for, set by handleCurrentAcadSem. */
+    public String studentId = "";
+
+    /** The OD screen's streams: sessions, leave types, the day's slots and the OD types. */
+    public final androidx.lifecycle.MutableLiveData getSessionList() {
+        return responseState;
+    }
+
+    public final androidx.lifecycle.MutableLiveData getOdTypeList() {
+        return messageState;
+    }
+
+    public final androidx.lifecycle.MutableLiveData getOdLeaveTypeList() {
+        return progressState;
+    }
+
+    public final androidx.lifecycle.MutableLiveData getSlotList() {
+        return successState;
+    }
+
+    /** Loads the student's OD sessions (to responseState) and keeps the id for the other lists. */
+    public final void handleCurrentAcadSem(String studentId) {
+        this.studentId = studentId;
+        loadOd(repository.database.getOdSession(studentId), 2);
+    }
+
+    /** Loads the OD types (to successState). */
+    public final void getSections() {
+        loadOd(repository.database.getOdTypes(studentId), 4);
+    }
+
+    /** Loads the OD leave types (to messageState). */
+    public final void getSpecialLeaveType() {
+        loadOd(repository.database.getOdLeaveType(studentId), 1);
+    }
+
+    private void loadOd(io.reactivex.Single request, int mode) {
+        if (!BaseViewModel.isNetworkAvailable(MyApplication.delegate.initState())) {
+            setLoading(false);
+            return;
+        }
+        repository.execute(request, new OdLeaveListener(this, mode));
+    }
+
     /**
      * The three strings pass unchanged to repository.database.submitForm, in the same order. With
      * no network, the request is skipped and loading is set to false.

@@ -29,6 +29,15 @@ public final class SubmitViewModel2 extends BaseViewModel {
     public TopicRepository repository;
     public androidx.databinding.ObservableField bodyField;
     public androidx.databinding.ObservableField titleField;
+    /**
+     * The photo-copy payment screen's names for its fields: the amount to pay (the selected
+     * courses' fees, dateField) as summary and total due, and the student (detailField).
+     */
+    public androidx.databinding.ObservableField summaryAmount;
+    public androidx.databinding.ObservableField totalDue;
+    public androidx.databinding.ObservableField student;
+    /** The payable amount shown on the payment card (PayableAmount); unset, the card stays hidden. */
+    public androidx.databinding.ObservableField payableAmount = new androidx.databinding.ObservableField();
     public CheckActivityInfo3 selectedItem;
     /** Session number and apply-course flag of the last activity check. */
     public String statusFilter;
@@ -45,6 +54,9 @@ public final class SubmitViewModel2 extends BaseViewModel {
         this.statusField = new androidx.databinding.ObservableField();
         this.bodyField = new androidx.databinding.ObservableField();
         this.titleField = new androidx.databinding.ObservableField();
+        this.summaryAmount = this.dateField;
+        this.totalDue = this.dateField;
+        this.student = this.detailField;
         this.selectedItem = new CheckActivityInfo3(0);
         this.userId = "";
         this.userName = "";
@@ -101,6 +113,20 @@ public final class SubmitViewModel2 extends BaseViewModel {
             return;
         }
         setNetworkAvailable(false);
+    }
+
+    /**
+     * Checks whether the photo-copy activity is open for the student; the result (ViewModelCallback3
+     * mode 4, with the id as its extra) then loads the student's details.
+     */
+    public final void submitForm(String idNo, int activityNo) {
+        if (BaseViewModel.isNetworkAvailable(MyApplication.delegate.getInstance())) {
+            setLoading(true);
+            ViewModelCallback3 callback = new ViewModelCallback3(this, idNo, 4);
+            repository.enqueue(repository.database.checkPhotoCopyActivity(idNo, activityNo), callback);
+            return;
+        }
+        setLoading(false);
     }
 
     public final PhotoCopyStudentDetails getDetail() {

@@ -69,6 +69,11 @@ public final class ViewModelCallback3 implements CheckoutListener {
      * Sets the secondary data-store flag to true on the view model for this mode; every other
      * callback sets it back to false, so the order of calls decides its final value.
      */
+    /** Called before a request is sent: sets the start state, as onCheckoutClosed does. */
+    public final void onStart() {
+        onCheckoutClosed();
+    }
+
     @Override // com.melmetra.rfccc.ui.listener.CheckoutListener
     public final void onCheckoutClosed() {
         int i = this.mode;

@@ -69,6 +69,11 @@ public final class ViewModelListener implements CheckoutListener {
         postResult(response);
     }
 
+    /** Called before a request is sent; same as onCheckoutClosed. */
+    public final void onStart() {
+        onCheckoutClosed();
+    }
+
     @Override
     public void onCheckoutClosed() {
         // Closing the checkout turns loading on; each other callback here turns it off again.

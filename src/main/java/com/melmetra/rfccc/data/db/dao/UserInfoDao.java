@@ -71,7 +71,7 @@ public final class UserInfoDao implements UserInfoQueries {
     }
 
     /** The stored user as the leave and test score screens observe it; the same query as observeAll. */
-    public final LiveData getCurrentUserInfo() {
+    public final LiveData<com.melmetra.rfccc.data.model.UserProfile> getCurrentUserInfo() {
         return observeAll();
     }
 

@@ -42,10 +42,14 @@ public final class AcademicExamDashboardActivity extends BaseActivity<ActivitySt
      * here.
      */
     public ArrayList<String> semesterItems = new ArrayList<>();
-    public SemesterAdapter semesterAdapter;
+    public SemesterAdapter semesterAdapter = new SemesterAdapter();
 
     public String selectedSessionId;
     public String selectedSemesterId;
+
+    public static DetailBaseBinding getBinding(AcademicExamDashboardActivity activity) {
+        return activity.binding;
+    }
 
     @Override
     public final int getLayoutId() {
@@ -69,6 +73,7 @@ public final class AcademicExamDashboardActivity extends BaseActivity<ActivitySt
         binding.tvSemester.setOnClickListener(this);
         binding.tvSession.setOnClickListener(this);
         binding.btnShow.setOnClickListener(this);
+        semesterAdapter.callback = new AcademicExamDashboardHolder(this);
 
         viewModel.getDataStoreSecondary().observe(this, dataStoreModel -> {
         });

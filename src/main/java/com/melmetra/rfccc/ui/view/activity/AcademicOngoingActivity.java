@@ -3,7 +3,12 @@ package com.melmetra.rfccc.ui.view.activity;
 import android.os.Bundle;
 import android.view.View;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.data.db.dao.UserInfoDao;
+import com.melmetra.rfccc.data.model.AcademicActivityResponse;
 import com.melmetra.rfccc.databinding.ListItemBinding;
 import com.melmetra.rfccc.ui.adapter.OngoingActivityAdapter;
 import com.melmetra.rfccc.ui.adapter.ScheduleListener;
@@ -46,26 +51,26 @@ public final class AcademicOngoingActivity extends BaseActivity<ActivityStatusVi
         // The adapter is bound as it stands when onCreate runs, so it must be set before this
         // point.
         binding.setAdapter(adapter);
-        viewModel.getDataStoreSecondary().observe(this, dataStoreModel -> {
+        viewModel.dataStoreSecondary.observe(this, dataStoreModel -> {
         });
 
-        viewModel.getMessageData().observe(this, message -> {
+        viewModel.failureData.observe(this, message -> {
             hideProgress();
             if (message != null) {
-                handleError(message.getData());
+                handleError(message);
             } else
                 handleError(null);
         });
 
         // Shows the progress dialog whenever user data is present; it is hidden again by whichever
         // result or error arrives next.
-        viewModel.getRepository().getDataFromDatabase().observe(this, userInfoModel -> {
+        ((UserInfoDao) viewModel.repository.dao).getAllUserInfo().observe(this, userInfoModel -> {
             if (userInfoModel != null) {
-                progressDialog.show();
+                loadActivities();
             }
         });
 
-        viewModel.getErrorData().observe(this, exceptionResponse -> {
+        viewModel.errorData.observe(this, exceptionResponse -> {
             // Null errors are ignored here, unlike the other observers, which route null to
             // handleError.
             if (exceptionResponse == null) return;
@@ -73,14 +78,12 @@ public final class AcademicOngoingActivity extends BaseActivity<ActivityStatusVi
             handleError(exceptionResponse);
         });
 
-        viewModel.getListData().observe(this, dataSource -> {
+        viewModel.listData.observe(this, dataSource -> {
             hideProgress();
             if (dataSource != null) {
-                switch (dataSource.getStatus()) {
-                    // On success the adapter items are replaced with the returned schedule list.
-                    case SUCCESS -> adapter.setItems(dataSource.getData().getScheduleModels());
-                    case ERROR -> handleError(dataSource.getData());
-                }
+                // The adapter items are replaced with the returned activity list.
+                adapter.items = new ArrayList((List) dataSource);
+                adapter.notifyDataSetChanged();
             } else
                 handleError(null);
         });
@@ -89,5 +92,55 @@ public final class AcademicOngoingActivity extends BaseActivity<ActivityStatusVi
     @Override
     public void onClick(View v) {
 
+    }
+
+    /**
+     * Shows the progress dialog and asks for the academic activities; the list goes to listData,
+     * a missing list or a failure to failureData.
+     */
+    public final void loadActivities() {
+        if (!BaseViewModel.isNetworkAvailable(this)) {
+            viewModel.setNetworkAvailable(false);
+            return;
+        }
+        viewModel.setNetworkAvailable(true);
+        toggleDialog(true);
+        viewModel.repository.getCompositeDisposable().add(viewModel.repository.database.getAcademicActivity()
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(response -> {
+                    List activities = ((AcademicActivityResponse) response).getAcademicActivities();
+                    if (activities != null && !activities.isEmpty()) {
+                        viewModel.listData.setValue(activities);
+                    } else {
+                        viewModel.failureData.setValue(response);
+                    }
+                }, throwable -> {
+                    hideProgress();
+                    viewModel.errorData.setValue(throwable);
+                }));
+    }
+
+    /**
+     * Sends the notification of one ongoing activity for its session (the confirm button of the
+     * adapter's dialog); the server's message is shown, a failure goes to errorData.
+     */
+    public final void sendNotification(com.melmetra.rfccc.data.model.LectureModel model) {
+        if (!BaseViewModel.isNetworkAvailable(this)) {
+            viewModel.setNetworkAvailable(false);
+            return;
+        }
+        viewModel.setNetworkAvailable(true);
+        toggleDialog(true);
+        viewModel.repository.getCompositeDisposable().add(viewModel.repository.database.sendActivityBasedNotification(model.getSessionNo(), model.getActivityNo())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(response -> {
+                    hideProgress();
+                    showSnackbar(binding.getRoot(), ((com.melmetra.rfccc.data.model.ErrorResponse2) response).getMessage());
+                }, throwable -> {
+                    hideProgress();
+                    viewModel.errorData.setValue(throwable);
+                }));
     }
 }

@@ -16,13 +16,11 @@ import com.melmetra.rfccc.data.model.StudentInfo;
 import com.melmetra.rfccc.data.model.UserProfile;
 import com.melmetra.rfccc.data.repository.CompletionConsumer;
 import com.melmetra.rfccc.data.repository.DatabaseDaoBuffer;
-import com.melmetra.rfccc.data.repository.ErrorForwarder;
-import com.melmetra.rfccc.data.repository.HomeRepository;
-import com.melmetra.rfccc.data.repository.IndexedApiErrorHandler;
+import com.melmetra.rfccc.data.repository.ResponseHandler;
+import com.melmetra.rfccc.data.repository.ProfileRepository2;
 import com.melmetra.rfccc.data.repository.KotlinConsumer;
 import com.melmetra.rfccc.data.repository.LocalDataSourceAlt;
-import com.melmetra.rfccc.data.repository.ProviderAlt;
-import com.melmetra.rfccc.data.repository.RepositoryCallback;
+import com.melmetra.rfccc.ui.viewModel.RequestFailureHandler;
 import com.melmetra.rfccc.data.repository.ResponseForwarder;
 import com.melmetra.rfccc.data.repository.SwitchingConsumer;
 import com.melmetra.rfccc.databinding.ActivityResultBinding;
@@ -32,17 +30,10 @@ import com.melmetra.rfccc.ui.base.BaseViewModel;
 import com.melmetra.rfccc.ui.utility.ResultType;
 import com.melmetra.rfccc.ui.viewModel.CourseResultListener;
 import com.melmetra.rfccc.ui.viewModel.FeedbackCallback;
-import com.melmetra.rfccc.ui.viewModel.FeedbackViewModel;
-import com.melmetra.rfccc.ui.viewModel.IntermediateGradeViewModel;
-import com.melmetra.rfccc.ui.viewModel.RevalResultViewModel;
-import com.melmetra.rfccc.ui.viewModel.ViewModelCallback;
-import com.payu.base.models.BaseApiLayer;
-import com.payu.base.models.BaseConfig;
-import com.payu.base.models.InternalConfig;
-import com.payu.base.models.OfferInfo;
-import com.payu.base.models.SelectedOfferInfo;
-import com.payu.ui.SdkUiInitializer;
-import com.payu.ui.model.utils.ViewUtils;
+import com.melmetra.rfccc.ui.viewModel.AttendanceViewModel3;
+import com.melmetra.rfccc.ui.viewModel.ProfileViewModel2;
+import com.melmetra.rfccc.ui.viewModel.ProfileViewModel5;
+import com.melmetra.rfccc.ui.viewModel.GradeListCallback;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -74,9 +65,8 @@ public final class ActivityObserver implements androidx.lifecycle.Observer {
     }
 
     @Override
-    public final void b(Object obj) {
-        // Any id not in 0..4 falls through to the default branch, so an unexpected id is handled
-        // as that branch rather than rejected.
+    public final void onChanged(Object obj) {
+        // Only ids 0..3 are app screens; any other id does nothing.
         int i = this.id;
         switch (i) {
             case 0:
@@ -85,20 +75,19 @@ public final class ActivityObserver implements androidx.lifecycle.Observer {
                 // The profile is used without a null check, so a null emission here throws
                 // NullPointerException.
                 UserProfile userProfile = (UserProfile) obj;
-                int i2 = FeedbackActivity.initialFlag;
-                FeedbackViewModel feedbackViewModel = (FeedbackViewModel) feedbackActivity.viewModel;
+                AttendanceViewModel3 feedbackViewModel = (AttendanceViewModel3) feedbackActivity.viewModel;
                 int sessionId = feedbackViewModel.sessionId;
                 int idno = feedbackSchemaSemester.getIdno();
-                String userType = userProfile.getUserType();
-                String userName = userProfile.getUserName();
-                int branchId = ((FeedbackViewModel) feedbackActivity.viewModel).branchId;
+                String collegeCode = userProfile.getCollegeCode();
+                String organizationId = userProfile.getOrganizationId();
+                int branchId = ((AttendanceViewModel3) feedbackActivity.viewModel).branchId;
                 feedbackViewModel.getClass();
                 // Without a connection no request is made and loading is cleared, so the spinner
                 // never stays on.
                 if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getAppContext())) {
                     feedbackViewModel.setLoading(true);
                     FeedbackCallback feedbackCallback = new FeedbackCallback(feedbackViewModel, 1);
-                    HomeRepository homeRepository = feedbackViewModel.repository;
+                    ProfileRepository2 homeRepository = feedbackViewModel.repository;
                     homeRepository.getClass();
                     // The callback is notified before the request is built, so the first state it
                     // sees comes ahead of any response.
@@ -106,12 +95,12 @@ public final class ActivityObserver implements androidx.lifecycle.Observer {
                     io.reactivex.disposables.CompositeDisposable disposables = homeRepository.getDisposables();
                     // The request runs on the io scheduler and delivers on the Android main
                     // thread, so the callbacks may touch views.
-                    io.reactivex.Single request = homeRepository.apiService
-                            .getFeedbackCourseList(sessionId, idno, userType, 0, userName, branchId)
+                    io.reactivex.Single request = homeRepository.database
+                            .finalSubmitFeedback(sessionId, idno, collegeCode, 0, organizationId, branchId)
                             .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
-                    RepositoryCallback repositoryCallback = new RepositoryCallback(17, feedbackCallback);
+                    ResponseHandler repositoryCallback = new ResponseHandler(17, feedbackCallback);
                     CompletionConsumer completionConsumer = new CompletionConsumer(10, repositoryCallback);
-                    ErrorForwarder errorForwarder = new ErrorForwarder(feedbackCallback, homeRepository, 1);
+                    RequestFailureHandler errorForwarder = new RequestFailureHandler(feedbackCallback, homeRepository);
                     io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(
                             completionConsumer, new CompletionConsumer(11, errorForwarder));
                     request.subscribe(observer);
@@ -129,7 +118,7 @@ public final class ActivityObserver implements androidx.lifecycle.Observer {
                 int i3 = IntermediateGradeActivity.DEFAULT_INDEX;
                 // A null profile does nothing at all, and the loading state is left as it was.
                 if (userProfile2 != null) {
-                    IntermediateGradeViewModel gradeViewModel = (IntermediateGradeViewModel) intermediateGradeActivity.viewModel;
+                    ProfileViewModel2 gradeViewModel = (ProfileViewModel2) intermediateGradeActivity.viewModel;
                     String idNo = String.valueOf(userProfile2.getIdNo());
                     // A null session sends a null semester number to the request instead of
                     // failing here.
@@ -137,7 +126,7 @@ public final class ActivityObserver implements androidx.lifecycle.Observer {
                     gradeViewModel.getClass();
                     if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getAppContext())) {
                         gradeViewModel.setLoading(true);
-                        ViewModelCallback viewModelCallback = new ViewModelCallback(gradeViewModel, 5);
+                        GradeListCallback viewModelCallback = new GradeListCallback(gradeViewModel);
                         LocalDataSourceAlt localDataSourceAlt = gradeViewModel.repository;
                         localDataSourceAlt.getClass();
                         viewModelCallback.onCheckoutClosed();
@@ -146,8 +135,8 @@ public final class ActivityObserver implements androidx.lifecycle.Observer {
                                 .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                         ResponseForwarder responseForwarder = new ResponseForwarder(12, viewModelCallback);
                         KotlinConsumer kotlinConsumer = new KotlinConsumer(2, responseForwarder);
-                        androidx.privacysandbox.ads.adservices.java.internal.b errorHandler =
-                                new androidx.privacysandbox.ads.adservices.java.internal.b(viewModelCallback, localDataSourceAlt, 8);
+                        RequestFailureHandler errorHandler =
+                                new RequestFailureHandler(viewModelCallback, localDataSourceAlt);
                         io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(
                                 kotlinConsumer, new KotlinConsumer(3, errorHandler));
                         request.subscribe(observer);
@@ -181,7 +170,7 @@ public final class ActivityObserver implements androidx.lifecycle.Observer {
                 // NullPointerException. An exam type equal to INTERNAL takes the internal-marks
                 // path only.
                 if ((session2 != null ? session2.getExamType() : null).intValue() == ResultType.INTERNAL.getType()) {
-                    ((ActivityResultBinding) resultActivity.binding).layoutStudentDetails.setVisibility(8);
+                    ((ActivityResultBinding) resultActivity.binding).cvName.setVisibility(8);
                     // An empty internal list returns early and leaves the adapter holding its
                     // earlier data.
                     if (examMarks.getInternalMark() == null || examMarks.getInternalMark().isEmpty()) {
@@ -195,36 +184,36 @@ public final class ActivityObserver implements androidx.lifecycle.Observer {
                 // With no external marks, only the result section is hidden; the student section
                 // keeps whatever visibility it already had.
                 if (examMarks.getExternalMarks() == null || ((Collection) examMarks.getExternalMarks()).isEmpty()) {
-                    ((ActivityResultBinding) resultActivity.binding).layoutResultDetails.setVisibility(8);
+                    ((ActivityResultBinding) resultActivity.binding).nsvExternalMarks.setVisibility(8);
                     return;
                 }
-                ((ActivityResultBinding) resultActivity.binding).layoutStudentDetails.setVisibility(0);
-                ((ActivityResultBinding) resultActivity.binding).layoutResultDetails.setVisibility(0);
-                ((ActivityResultBinding) resultActivity.binding).tvRegNo.setText(examMarks.getStudentInfo().getRegNo());
+                ((ActivityResultBinding) resultActivity.binding).cvName.setVisibility(0);
+                ((ActivityResultBinding) resultActivity.binding).nsvExternalMarks.setVisibility(0);
+                ((ActivityResultBinding) resultActivity.binding).tvRegno.setText(examMarks.getStudentInfo().getRegNo());
                 ((ActivityResultBinding) resultActivity.binding).tvDegree.setText(examMarks.getStudentInfo().getDegreeName());
                 ((ActivityResultBinding) resultActivity.binding).tvBranch.setText(examMarks.getStudentInfo().getBranch());
                 String rollNo = examMarks.getStudentInfo().getRollNo();
                 // An empty roll number hides its whole row instead of showing a blank value.
                 if (rollNo == null || rollNo.length() == 0) {
-                    ((ActivityResultBinding) resultActivity.binding).layoutRollNo.setVisibility(8);
+                    ((ActivityResultBinding) resultActivity.binding).llRollNo.setVisibility(8);
                 } else {
-                    ((ActivityResultBinding) resultActivity.binding).layoutRollNo.setVisibility(0);
+                    ((ActivityResultBinding) resultActivity.binding).llRollNo.setVisibility(0);
                     ((ActivityResultBinding) resultActivity.binding).tvRollNo.setText(examMarks.getStudentInfo().getRollNo());
                 }
-                ((ActivityResultBinding) resultActivity.binding).tvSession.setText(examMarks.getExtStudentResult().getSessionName());
-                String examType = examMarks.getExtStudentResult().getExamType();
-                // A null or empty exam type shows " -" as a placeholder.
+                ((ActivityResultBinding) resultActivity.binding).tvSgpa.setText(examMarks.getExtStudentResult().getSgpa());
+                String examType = examMarks.getExtStudentResult().getCgpa();
+                // A null or empty CGPA shows " -" as a placeholder.
                 if (examType == null || examType.length() == 0) {
-                    ((ActivityResultBinding) resultActivity.binding).tvExamType.setText(" -");
+                    ((ActivityResultBinding) resultActivity.binding).tvCgpa.setText(" -");
                 } else {
-                    ((ActivityResultBinding) resultActivity.binding).tvExamType.setText(examMarks.getExtStudentResult().getExamType());
+                    ((ActivityResultBinding) resultActivity.binding).tvCgpa.setText(examMarks.getExtStudentResult().getCgpa());
                 }
-                ((ActivityResultBinding) resultActivity.binding).tvSemester.setText(examMarks.getExtStudentResult().getSemesterName());
-                ((ActivityResultBinding) resultActivity.binding).tvPreviousStatus.setText(examMarks.getExtStudentResult().getPreviousStatus());
-                ((ActivityResultBinding) resultActivity.binding).tvResult.setText(examMarks.getExtStudentResult().getSemesterNo());
-                // The result label and its colour both come from getSemesterNo, not from a status
+                ((ActivityResultBinding) resultActivity.binding).tvEarnCredit.setText(examMarks.getExtStudentResult().getEarnCredits());
+                ((ActivityResultBinding) resultActivity.binding).tvCumCredit.setText(examMarks.getExtStudentResult().getCummulativeCredits());
+                ((ActivityResultBinding) resultActivity.binding).tvResult.setText(examMarks.getExtStudentResult().getPassFail());
+                // The result label and its colour both come from getPassFail, the pass/fail status
                 // field.
-                String result = examMarks.getExtStudentResult().getSemesterNo();
+                String result = examMarks.getExtStudentResult().getPassFail();
                 Locale locale = Locale.ROOT;
                 // The text is lowercased with Locale.ROOT so that "PASS" and "Fail" still match
                 // under device locales with their own case rules. Any other text keeps the
@@ -233,7 +222,7 @@ public final class ActivityObserver implements androidx.lifecycle.Observer {
                     TextView textView = ((ActivityResultBinding) resultActivity.binding).tvResult;
                     int textColorGreen = R.color.text_color_green;
                     textView.setTextColor(androidx.core.content.ContextCompat.getColor(resultActivity, textColorGreen));
-                } else if (kotlin.jvm.internal.Intrinsics.areEqual(examMarks.getExtStudentResult().getSemesterNo().toLowerCase(locale), "fail")) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(examMarks.getExtStudentResult().getPassFail().toLowerCase(locale), "fail")) {
                     TextView textView2 = ((ActivityResultBinding) resultActivity.binding).tvResult;
                     int textColorRed = R.color.text_color_red;
                     textView2.setTextColor(androidx.core.content.ContextCompat.getColor(resultActivity, textColorRed));
@@ -249,7 +238,7 @@ public final class ActivityObserver implements androidx.lifecycle.Observer {
                 UserProfile userProfile3 = (UserProfile) obj;
                 int i5 = RevalResultActivity.DEFAULT_INDEX;
                 if (userProfile3 != null) {
-                    RevalResultViewModel revalViewModel = (RevalResultViewModel) revalResultActivity.viewModel;
+                    ProfileViewModel5 revalViewModel = (ProfileViewModel5) revalResultActivity.viewModel;
                     String revalIdNo = String.valueOf(userProfile3.getIdNo());
                     String sessionNo = session3 != null ? session3.getSessionNo() : null;
                     String semesterNo3 = session3.getSemesterNo();
@@ -261,11 +250,11 @@ public final class ActivityObserver implements androidx.lifecycle.Observer {
                         databaseDaoBuffer.getClass();
                         courseResultListener.onCheckoutClosed();
                         io.reactivex.disposables.CompositeDisposable disposables = databaseDaoBuffer.getDisposables();
-                        io.reactivex.Single request = databaseDaoBuffer.apiService.getRevalResult(revalIdNo, sessionNo, semesterNo3)
+                        io.reactivex.Single request = databaseDaoBuffer.database.getRevalStatus(revalIdNo, sessionNo, semesterNo3)
                                 .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
-                        ProviderAlt providerAlt = new ProviderAlt(12, courseResultListener);
+                        ResponseHandler providerAlt = new ResponseHandler(12, courseResultListener);
                         SwitchingConsumer switchingConsumer = new SwitchingConsumer(4, providerAlt);
-                        IndexedApiErrorHandler indexedApiErrorHandler = new IndexedApiErrorHandler(courseResultListener, databaseDaoBuffer, 3);
+                        RequestFailureHandler indexedApiErrorHandler = new RequestFailureHandler(courseResultListener, databaseDaoBuffer);
                         io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(
                                 switchingConsumer, new SwitchingConsumer(5, indexedApiErrorHandler));
                         request.subscribe(observer);
@@ -275,135 +264,6 @@ public final class ActivityObserver implements androidx.lifecycle.Observer {
                     revalViewModel.setLoading(false);
                     return;
                 }
-                return;
-            case 4:
-                com.google.firebase.crashlytics.internal.persistence.b offerViews = (com.google.firebase.crashlytics.internal.persistence.b) this.owner;
-                Context context = (Context) this.extra;
-                // False hides the offer container, and none of the labels change.
-                if (((Boolean) obj).booleanValue()) {
-                    ConstraintLayout constraintLayout = (ConstraintLayout) offerViews.b;
-                    if (constraintLayout != null) {
-                        constraintLayout.setVisibility(0);
-                    }
-                    // Offers are counted by distinct non-null offer key. Two map entries that
-                    // share a key count as one, and entries with a null key are not counted.
-                    HashSet hashSet = new HashSet();
-                    SelectedOfferInfo selectedOfferInfo = InternalConfig.INSTANCE.getSelectedOfferInfo();
-                    if (selectedOfferInfo != null) {
-                        HashMap<String, OfferInfo> offerMap = selectedOfferInfo.getOfferMap();
-                        if (offerMap != null) {
-                            Iterable values = offerMap.values();
-                            if (values != null) {
-                                Iterator it = values.iterator();
-                                while (it.hasNext()) {
-                                    String offerKey = ((OfferInfo) it.next()).getOfferKey();
-                                    if (offerKey != null) {
-                                        hashSet.add(offerKey);
-                                    }
-                                }
-                            }
-                        }
-                    }
-                    int size = hashSet.size();
-                    // Two or more offers show only a count, for example "3" in the applied text,
-                    // and the description is hidden.
-                    if (size > 1) {
-                        TextView textView3 = (TextView) offerViews.c_2;
-                        if (textView3 != null) {
-                            textView3.setText(context.getString(com.payu.ui.R.string.payu_offer_applied_text, String.valueOf(size)));
-                        }
-                        TextView textView4 = (TextView) offerViews.getRoot();
-                        if (textView4 != null) {
-                            textView4.setVisibility(8);
-                        }
-                    } else if (size == 1) {
-                        InternalConfig internalConfig = InternalConfig.INSTANCE;
-                        SelectedOfferInfo selectedOfferInfo2 = internalConfig.getSelectedOfferInfo();
-                        HashMap<String, OfferInfo> offerMap2;
-                        Set<String> keySet;
-                        // When there is one offer, the first map key is taken. The title and
-                        // description are looked up by that map key, which need not equal the
-                        // offer key that was counted.
-                        String selectedKey = (selectedOfferInfo2 == null || (offerMap2 = selectedOfferInfo2.getOfferMap()) == null || (keySet = offerMap2.keySet()) == null) ? null : (String) kotlin.collections.CollectionsKt.first(keySet);
-                        TextView textView5 = (TextView) offerViews.c_2;
-                        if (textView5 != null) {
-                            SelectedOfferInfo selectedOfferInfo3 = internalConfig.getSelectedOfferInfo();
-                            Map map = selectedOfferInfo3 != null ? selectedOfferInfo3.getOfferMap() : null;
-                            OfferInfo offerInfo;
-                            String title = (map == null || (offerInfo = (OfferInfo) map.get(selectedKey)) == null) ? null : offerInfo.getTitle();
-                            textView5.setText(title);
-                        }
-                        TextView textView6 = (TextView) offerViews.getRoot();
-                        if (textView6 != null) {
-                            textView6.setVisibility(0);
-                        }
-                        TextView textView7 = (TextView) offerViews.getRoot();
-                        if (textView7 != null) {
-                            SelectedOfferInfo selectedOfferInfo4 = internalConfig.getSelectedOfferInfo();
-                            String description = null;
-                            Map offerMap3;
-                            OfferInfo offerInfo2;
-                            if (selectedOfferInfo4 != null && (offerMap3 = selectedOfferInfo4.getOfferMap()) != null && (offerInfo2 = (OfferInfo) offerMap3.get(selectedKey)) != null) {
-                                description = offerInfo2.getDescription();
-                            }
-                            textView7.setText(description);
-                        }
-                    } else {
-                        // Zero offers hides the container that was made visible at the start of
-                        // this branch.
-                        ConstraintLayout constraintLayout2 = (ConstraintLayout) offerViews.b;
-                        if (constraintLayout2 != null) {
-                            constraintLayout2.setVisibility(8);
-                        }
-                    }
-                    SelectedOfferInfo selectedOfferInfo5 = InternalConfig.INSTANCE.getSelectedOfferInfo();
-                    // The SKU label shows only when the selected offer info exists and is marked
-                    // as a SKU offer.
-                    if (selectedOfferInfo5 == null || !selectedOfferInfo5.isSkuOffer()) {
-                        TextView textView8 = (TextView) offerViews.d;
-                        if (textView8 != null) {
-                            textView8.setVisibility(8);
-                            return;
-                        }
-                        return;
-                    }
-                    TextView textView9 = (TextView) offerViews.d;
-                    if (textView9 != null) {
-                        textView9.setVisibility(0);
-                        return;
-                    }
-                    return;
-                }
-                ConstraintLayout constraintLayout3 = (ConstraintLayout) offerViews.b;
-                if (constraintLayout3 != null) {
-                    constraintLayout3.setVisibility(8);
-                    return;
-                }
-                return;
-            default:
-                com.payu.ui.view.fragments.handlers.m strokeHandler = (com.payu.ui.view.fragments.handlers.m) this.owner;
-                Context context2 = (Context) this.extra;
-                // The value is unboxed, so a null emission throws on the unfocused path.
-                Integer num = (Integer) obj;
-                View view = strokeHandler.b;
-                // Unfocused views get the stroke colour from the emitted value. Focused views use
-                // the configured primary colour, with the SDK primary colour resource as the
-                // fallback when no config exists.
-                if (view == null || !view.hasFocus()) {
-                    ViewUtils.INSTANCE.updateStrokeColor(context2, strokeHandler.c, num.intValue());
-                    return;
-                }
-                ViewUtils viewUtils = ViewUtils.INSTANCE;
-                RelativeLayout relativeLayout = strokeHandler.c;
-                String primaryColor = null;
-                BaseApiLayer apiLayer = SdkUiInitializer.INSTANCE.getApiLayer();
-                if (apiLayer != null) {
-                    BaseConfig config = apiLayer.getConfig();
-                    if (config != null) {
-                        primaryColor = config.getPrimaryColor();
-                    }
-                }
-                viewUtils.updateStrokeColor(context2, relativeLayout, primaryColor, com.payu.ui.R.color.one_payu_colorPrimary);
                 return;
         }
     }

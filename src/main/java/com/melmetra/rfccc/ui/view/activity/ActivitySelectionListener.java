@@ -49,7 +49,7 @@ public final class ActivitySelectionListener implements StringCallback {
          ((DetailBaseBinding)examActivity.binding).headerLayout.setVisibility(8);
          // The session id is looked up through the display text, so two sessions with the same
          // text cannot be told apart.
-         examActivity.selectedSessionId = ((SubjectItem2)kotlin.collections.MapsKt.getValue(examActivity.sessions, string)).getId();
+         examActivity.selectedSessionId = kotlin.collections.MapsKt.getValue(examActivity.sessions, string);
          ActivityStatusViewModel statusViewModel = (ActivityStatusViewModel)examActivity.viewModel;
          // Read after the assignment above so the request uses the newly selected session.
          String sessionId = examActivity.selectedSessionId;
@@ -57,7 +57,7 @@ public final class ActivitySelectionListener implements StringCallback {
          // for a later retry.
          if (BaseViewModel.isNetworkAvailable(MyApplication.delegate.getInstance())) {
             statusViewModel.setNetworkAvailable(true);
-            statusViewModel.repository.executeRequest(statusViewModel.repository.database.getExamDashboard(sessionId), new DetailResultListener(statusViewModel, 2));
+            statusViewModel.getSemesters(sessionId);
          } else {
             statusViewModel.setNetworkAvailable(false);
          }
@@ -84,7 +84,7 @@ public final class ActivitySelectionListener implements StringCallback {
          if (BaseViewModel.isNetworkAvailable(MyApplication.delegate.getInstance())) {
             dashboardViewModel.setNetworkAvailable(true);
             DashboardResultListener grievanceListener = new DashboardResultListener(dashboardViewModel, 1);
-            dashboardViewModel.repository.executeRequest(dashboardViewModel.repository.database.getGrievances(grievanceActivity.selectedGrievanceTypeId, userId), grievanceListener);
+            dashboardViewModel.repository.executeRequest(dashboardViewModel.repository.database.getGrievanceApplicationNo(grievanceActivity.selectedGrievanceTypeId, userId), grievanceListener);
          } else {
             dashboardViewModel.setNetworkAvailable(false);
          }
@@ -107,7 +107,7 @@ public final class ActivitySelectionListener implements StringCallback {
          // Kept on the activity so later reloads reuse the same month and year.
          paySlipActivity.selectedMonthYear = string;
          ((EnrollmentViewModel)paySlipActivity.viewModel).enroll(paySlipActivity.payslip.getUserId(), paySlipActivity.selectedMonthYear);
-         ((AbstractTabListBinding)paySlipActivity.binding).tabLayout.getTabAt(0).a();
+         ((AbstractTabListBinding)paySlipActivity.binding).tabLayout.getTabAt(0).select();
          return;
       case 6:
          RoundDetailsActivity.getBinding((RoundDetailsActivity)this.activity).roundText.setText(string);
@@ -117,7 +117,7 @@ public final class ActivitySelectionListener implements StringCallback {
          // Clears the detail text before the filtered fetch so stale details do not stay on
          // screen.
          TandPApplicationActivity.getBinding(applicationActivity).detailText.setText("");
-         ((InputFieldBinding)applicationActivity.binding).selectedText.setText(string);
+         TandPApplicationActivity.getBinding(applicationActivity).selectedText.setText(string);
          applicationActivity.fetchApplications(applicationActivity.getSelectedFilter());
          return;
       }

@@ -28,7 +28,7 @@ import com.melmetra.rfccc.data.repository.ResponseDispatcher;
 import com.melmetra.rfccc.data.repository.SwitchConsumerThree;
 import com.melmetra.rfccc.databinding.BaseFormBinding;
 import com.melmetra.rfccc.databinding.DialogAdmissionGroupBinding;
-import com.melmetra.rfccc.databinding.DialogAdmissionGroupBindingImpl;
+import com.melmetra.rfccc.ui.payment.RazorpayCheckoutLauncher;
 import com.melmetra.rfccc.databinding.FeePaymentBinding;
 import com.melmetra.rfccc.ui.adapter.AdmissionFeesAdapter;
 import com.melmetra.rfccc.ui.adapter.AdmissionGroupAdapter;
@@ -146,9 +146,9 @@ public final class AdmissionActivity
                 vm.setInternetAvailable(true);
                 RequestCallback2 callback = new RequestCallback2(vm, 12);
                 LocationRepository repository = vm.repository;
-                callback.onRequestStart();
+                callback.onCheckoutClosed();
                 io.reactivex.disposables.CompositeDisposable disposables = repository.getCompositeDisposable();
-                io.reactivex.Single request = repository.apiService.submitAdmissionInstallmentPayment(userId,
+                io.reactivex.Single request = repository.apiService.InsertInstallmentPayTempToDCR(userId,
                                 receiptCode,
                                 paymentMode,
                                 transactionId,
@@ -156,10 +156,10 @@ public final class AdmissionActivity
                                 installmentNo,
                                 "Android Success")
                         .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                        .a(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                 ResponseDispatcher dispatcher = new ResponseDispatcher(12, callback);
                 SwitchConsumerThree onSuccess = new SwitchConsumerThree(2, dispatcher);
-                ListenerErrorHandler errorHandler = new ListenerErrorHandler(callback, repository, 12);
+                ListenerErrorHandler errorHandler = new ListenerErrorHandler(callback, repository);
                 SwitchConsumerThree onError = new SwitchConsumerThree(3, errorHandler);
                 io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
                 request.subscribe(observer);
@@ -180,9 +180,9 @@ public final class AdmissionActivity
                 vm.setInternetAvailable(true);
                 RequestCallback2 callback = new RequestCallback2(vm, 11);
                 LocationRepository repository = vm.repository;
-                callback.onRequestStart();
+                callback.onCheckoutClosed();
                 io.reactivex.disposables.CompositeDisposable disposables = repository.getCompositeDisposable();
-                io.reactivex.Single request = repository.apiService.submitAdmissionNormalPayment(userId,
+                io.reactivex.Single request = repository.apiService.insertDcrTempToDcr(userId,
                                 messId,
                                 paymentMode,
                                 transactionId,
@@ -193,10 +193,10 @@ public final class AdmissionActivity
                                 "Android Success",
                                 "1")
                         .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                        .a(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                 ResponseDispatcher dispatcher = new ResponseDispatcher(11, callback);
                 SwitchConsumerThree onSuccess = new SwitchConsumerThree(6, dispatcher);
-                ListenerErrorHandler errorHandler = new ListenerErrorHandler(callback, repository, 11);
+                ListenerErrorHandler errorHandler = new ListenerErrorHandler(callback, repository);
                 SwitchConsumerThree onError = new SwitchConsumerThree(7, errorHandler);
                 io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
                 request.subscribe(observer);
@@ -246,9 +246,9 @@ public final class AdmissionActivity
     public final void openRazorpayCheckout(final String paymentType, String paymentAmount)
     {
 
-        new com.google.android.material.floatingactionbutton.c(this)
+        new RazorpayCheckoutLauncher(this)
 
-                .K(String.valueOf(schoolInfo.getStudentName()), paymentType,
+                .open(String.valueOf(schoolInfo.getStudentName()), paymentType,
                         paymentAmount, String.valueOf(schoolInfo.getEmailId()),
 
                         String.valueOf(schoolInfo.getMobile()),
@@ -272,7 +272,7 @@ public final class AdmissionActivity
                 bottomSheetDialog.requestWindowFeature(1);
 
                 DialogAdmissionGroupBinding dialogBinding
-                        = (DialogAdmissionGroupBinding) DataBindingUtil.b(LayoutInflater.from(this), R.layout.dialog_admission_group, null, DataBindingUtil.b);
+                        = (DialogAdmissionGroupBinding) DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.dialog_admission_group, null, false);
 
                 AdmissionGroupAdapter adapter;
                 if (groupAdapter != null)
@@ -282,14 +282,9 @@ public final class AdmissionActivity
                 {
                     adapter = null;
                 }
-                DialogAdmissionGroupBindingImpl dialogBindingImpl = (DialogAdmissionGroupBindingImpl) dialogBinding;
-                dialogBindingImpl.itemAdapter = adapter;
-                synchronized (dialogBindingImpl)
-                {
-                    dialogBindingImpl.dirtyFlags |= 1L;
-                }
-                dialogBindingImpl.b(3);
-                dialogBindingImpl.l();
+                // The group list is set on the sheet's list directly; the binding's own adapter
+                // variable is for spinner items.
+                dialogBinding.recyclerView.setAdapter(adapter);
 
                 AdmissionGroupAdapter groupAdapter1;
                 ArrayList list1;
@@ -308,7 +303,7 @@ public final class AdmissionActivity
 
                 selectionCallback = new AdmissionHolder(this);
                 adapter.items = list1;
-                adapter.listener = selectionCallback;
+                adapter.activity = selectionCallback;
                 adapter.notifyDataSetChanged();
 
                 bottomSheetDialog.setContentView(dialogBinding.getRoot());
@@ -397,9 +392,9 @@ public final class AdmissionActivity
                             vm1.setInternetAvailable(true);
                             RequestCallback2 callback = new RequestCallback2(vm1, 13);
                             LocationRepository repository = vm1.repository;
-                            callback.onRequestStart();
+                            callback.onCheckoutClosed();
                             io.reactivex.disposables.CompositeDisposable disposables = repository.getCompositeDisposable();
-                            io.reactivex.Single request = repository.apiService.submitGroupAdmissionInstallmentPayment(
+                            io.reactivex.Single request = repository.apiService.insertInstallment(
                                             userId,
                                             dmNo,
                                             amount,
@@ -415,10 +410,10 @@ public final class AdmissionActivity
                                             groupIds,
                                             "Android Success")
                                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                                    .a(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+                                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                             ResponseDispatcher dispatcher = new ResponseDispatcher(13, callback);
                             SwitchConsumerThree onSuccess = new SwitchConsumerThree(4, dispatcher);
-                            ListenerErrorHandler errorHandler = new ListenerErrorHandler(callback, repository, 13);
+                            ListenerErrorHandler errorHandler = new ListenerErrorHandler(callback, repository);
                             SwitchConsumerThree onError = new SwitchConsumerThree(5, errorHandler);
                             io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
                             request.subscribe(observer);
@@ -446,9 +441,9 @@ public final class AdmissionActivity
                         vm1.setInternetAvailable(true);
                         RequestCallback2 callback = new RequestCallback2(vm1, 14);
                         LocationRepository repository = vm1.repository;
-                        callback.onRequestStart();
+                        callback.onCheckoutClosed();
                         io.reactivex.disposables.CompositeDisposable disposables = repository.getCompositeDisposable();
-                        io.reactivex.Single request = repository.apiService.submitGroupAdmissionNormalPayment(
+                        io.reactivex.Single request = repository.apiService.insertOnlinePaymentDcr(
                                         userId,
                                         feeTypeId,
                                         semesterNo,
@@ -462,10 +457,10 @@ public final class AdmissionActivity
                                         groupIds,
                                         "Android Success")
                                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                                .a(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+                                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                         ResponseDispatcher dispatcher = new ResponseDispatcher(14, callback);
                         SwitchConsumerThree onSuccess = new SwitchConsumerThree(24, dispatcher);
-                        ListenerErrorHandler errorHandler = new ListenerErrorHandler(callback, repository, 14);
+                        ListenerErrorHandler errorHandler = new ListenerErrorHandler(callback, repository);
                         SwitchConsumerThree onError = new SwitchConsumerThree(25, errorHandler);
                         io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
                         request.subscribe(observer);
@@ -553,7 +548,7 @@ public final class AdmissionActivity
         liveData.observe(this, new ObserverWrapper(3, new AdmissionActivityCallback(this, 16)));
 
         vm1 = viewModel;
-        liveData = ((HomeViewModel3) vm1).progressStatus;
+        liveData = ((HomeViewModel3) vm1).successLive;
 
         liveData.observe(this, new ObserverWrapper(3, new AdmissionActivityCallback(this, 17)));
 
@@ -652,5 +647,25 @@ public final class AdmissionActivity
         return (HomeViewModel3) new androidx.lifecycle.ViewModelProvider(this,
                 viewModelStore)
                 .get(HomeViewModel3.class);
+    }
+
+    /** The screen's binding; activity_admission is inflated as FeePaymentBinding. */
+    public static com.melmetra.rfccc.databinding.FeePaymentBinding getBinding(AdmissionActivity activity) {
+        return (com.melmetra.rfccc.databinding.FeePaymentBinding) activity.binding;
+    }
+
+    /** A payment has been started and not finished yet. */
+    public boolean isPending() {
+        return paymentInProgress;
+    }
+
+    /** Shows a message at the bottom of the given view. */
+    public void showMessage(View view, String message) {
+        showSnackbar(view, message);
+    }
+
+    /** The screen's view model, as made in getViewModel. */
+    public static HomeViewModel3 requireViewModel(AdmissionActivity activity) {
+        return (HomeViewModel3) activity.viewModel;
     }
 }

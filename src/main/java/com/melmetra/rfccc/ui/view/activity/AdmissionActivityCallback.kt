@@ -6,11 +6,11 @@ import android.widget.TextView
 import com.melmetra.rfccc.MyApplication
 import com.melmetra.rfccc.data.db.dao.UserInfoDao
 import com.melmetra.rfccc.data.model.ActivityStatus
-import com.melmetra.rfccc.data.model.DocumentItem
+import com.melmetra.rfccc.data.model.Article as DocumentItem
 import com.melmetra.rfccc.data.model.DocumentResponse
 import com.melmetra.rfccc.data.model.ErrorResponse2
 import com.melmetra.rfccc.data.model.FeeDetail
-import com.melmetra.rfccc.data.model.GroupItem
+import com.melmetra.rfccc.data.model.GroupInfo as GroupItem
 import com.melmetra.rfccc.data.model.PaymentConfig
 import com.melmetra.rfccc.data.model.Semester
 import com.melmetra.rfccc.data.model.SessionActivityList
@@ -103,7 +103,7 @@ class AdmissionActivityCallback(
                         val repository = viewModel2.repository
                         callback.onStart()
                         val disposables = repository.getCompositeDisposable()
-                        val single = repository.apiService.getPaymentActivity(idNo, "2", "2880")
+                        val single = repository.apiService.getSessionForActivity(idNo, "2", "2880")
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                         // SwitchConsumerThree takes a success/error id pair per request, here 22
@@ -161,7 +161,7 @@ class AdmissionActivityCallback(
                             val repository = viewModel3.repository
                             callback.onStart()
                             val disposables = repository.getCompositeDisposable()
-                            val single = repository.apiService.getNormalFees(studentId, semesterNo, sessionNo)
+                            val single = repository.apiService.getSemesterFeesDetail(studentId, semesterNo, sessionNo)
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                             val onSuccess = SwitchConsumerThree(18, ResponseDispatcher(2, callback))
@@ -184,7 +184,7 @@ class AdmissionActivityCallback(
                             val repository = viewModel4.repository
                             callback.onStart()
                             val disposables = repository.getCompositeDisposable()
-                            val single = repository.apiService.getInstallmentFees(studentId1, semesterNo1, receiptCode)
+                            val single = repository.apiService.getStudentInstallment(studentId1, semesterNo1, receiptCode)
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                             val onSuccess = SwitchConsumerThree(10, ResponseDispatcher(4, callback))
@@ -206,7 +206,7 @@ class AdmissionActivityCallback(
                             val repository = viewModel5.repository
                             callback.onStart()
                             val disposables = repository.getCompositeDisposable()
-                            val single = repository.apiService.getScholarshipFees(studentId2, semesterNo2, receiptCode1)
+                            val single = repository.apiService.getScholarshipDetails(studentId2, semesterNo2, receiptCode1)
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                             val onSuccess = SwitchConsumerThree(8, ResponseDispatcher(6, callback))
@@ -228,7 +228,7 @@ class AdmissionActivityCallback(
                             val repository = viewModel6.repository
                             callback.onStart()
                             val disposables = repository.getCompositeDisposable()
-                            val single = repository.apiService.getDiscountFees(studentId3, semesterNo3, receiptCode2)
+                            val single = repository.apiService.getStudentDiscountDetails(studentId3, semesterNo3, receiptCode2)
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                             val onSuccess = SwitchConsumerThree(26, ResponseDispatcher(1, callback))
@@ -253,7 +253,7 @@ class AdmissionActivityCallback(
                             val repository = viewModel7.repository
                             callback.onStart()
                             val disposables = repository.getCompositeDisposable()
-                            val single = repository.apiService.getFeeGroups(semesterNo4, schemeNo)
+                            val single = repository.apiService.bindGroups(semesterNo4, schemeNo)
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                             val onSuccess = SwitchConsumerThree(14, ResponseDispatcher(3, callback))
@@ -290,7 +290,7 @@ class AdmissionActivityCallback(
                         val repository = viewModel.repository
                         callback.onStart()
                         val disposables = repository.getCompositeDisposable()
-                        val single = repository.apiService.getStudentInfo(studentId)
+                        val single = repository.apiService.getSemRegConfiguration(studentId)
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                         val onSuccess = SwitchConsumerThree(28, ResponseDispatcher(0, callback))
@@ -308,7 +308,7 @@ class AdmissionActivityCallback(
                         callback.onStart()
                         val disposables = repository.getCompositeDisposable()
                         // The second argument "0" is passed as is to getStudentActivities.
-                        val single = repository.apiService.getStudentActivities(studentId1, "0")
+                        val single = repository.apiService.getSemesterDetails(studentId1, "0")
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                         val onSuccess = SwitchConsumerThree(20, ResponseDispatcher(7, callback))
@@ -383,9 +383,9 @@ class AdmissionActivityCallback(
                 // Only the first installment is used as the course info; the full list fills the
                 // installment adapter. Null or empty hides the spinner and filter rows.
                 if (response != null && !response.studentInstallments.isNullOrEmpty()) {
-                    activity.installmentInfo = response.studentInstallments!![0]
+                    activity.installmentInfo = response.studentInstallments!![0] as StudentFeeInstallment
                     val binding = AdmissionActivity.getBinding(activity)
-                    binding.setCourseInfo(response.studentInstallments!![0])
+                    binding.setCourseInfo(response.studentInstallments!![0] as StudentFeeInstallment)
                     AdmissionActivity.getBinding(activity).llSpinner.setVisibility(View.VISIBLE)
                     AdmissionActivity.getBinding(activity).llFilter.setVisibility(View.VISIBLE)
                     AdmissionActivity.getBinding(activity).setInstallmentAdapter(activity.listAdapter)
@@ -448,8 +448,8 @@ class AdmissionActivityCallback(
                 // response may be null for showMessage, but the next line uses response!! and
                 // would throw on a null response.
                 activity.showMessage(AdmissionActivity.getBinding(activity).root, response?.message)
-                (activity.viewModel as HomeViewModel3).isProcessing.c(false)
-                (activity.viewModel as HomeViewModel3).errorMessage.c(response!!.message)
+                (activity.viewModel as HomeViewModel3).isProcessing.set(false)
+                (activity.viewModel as HomeViewModel3).errorMessage.set(response!!.message)
             }
         }
     }
@@ -478,8 +478,8 @@ class AdmissionActivityCallback(
                     val repository = viewModel.repository
                     callback.onStart()
                     val disposables = repository.getCompositeDisposable()
-                    val single = repository.apiService.getAdmissionPaymentDetails(
-                        userId,
+                    val single = repository.apiService.getPgDetails(
+                        userId.toString(),
                         "Admission",
                         selectedId,
                         "0",
@@ -532,7 +532,7 @@ class AdmissionActivityCallback(
                 val repository = viewModel.repository
                 callback.onStart()
                 val disposables = repository.getCompositeDisposable()
-                val single = repository.apiService.getSemesterFeeDetails(studentId, semesterNo)
+                val single = repository.apiService.getSemesterDocReceipt(studentId, semesterNo)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                 val onSuccess = SwitchConsumerThree(0, ResponseDispatcher(5, callback))

@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.data.model.AnnouncementListResponse;
+import com.melmetra.rfccc.data.model.UserProfile;
 import com.melmetra.rfccc.databinding.ActivityBaseBinding;
 import com.melmetra.rfccc.ui.adapter.AnnouncementAdapter;
 import com.melmetra.rfccc.ui.base.BaseActivity;
@@ -39,8 +41,8 @@ public final class AnnouncementActivity extends BaseActivity<ContentViewModel, A
         binding.setViewModel(viewModel);
         binding.setAdapter(adapter);
         // Missing extras default to 0, but getExtras() itself must be non-null or this throws.
-        viewModel.courseNo = getIntent().getExtras().getInt("COURSENO", 0);
-        viewModel.sessionNo = getIntent().getExtras().getInt("SESSIONO", 0);
+        viewModel.selectedIndex = getIntent().getExtras().getInt("COURSENO", 0);
+        viewModel.pageCount = getIntent().getExtras().getInt("SESSIONO", 0);
     }
 
     @Override
@@ -48,13 +50,13 @@ public final class AnnouncementActivity extends BaseActivity<ContentViewModel, A
         super.onResume();
         // Observers are registered on every resume with this activity as owner, so returning to
         // the screen adds another set of observers.
-        viewModel.getDataStoreSecondary().observe(this, dataStoreModel -> {
+        viewModel.dataStoreSecondary.observe(this, dataStoreModel -> {
         });
 
-        viewModel.getMessageData().observe(this, message -> {
+        viewModel.failureData.observe(this, message -> {
             hideProgress();
             if (message != null) {
-                handleError(message.getData());
+                handleError(message);
             } else {
                 // A null message hides the error layout before the generic error handling runs.
                 binding.layoutError.setVisibility(View.GONE);
@@ -66,24 +68,50 @@ public final class AnnouncementActivity extends BaseActivity<ContentViewModel, A
         // on it.
         viewModel.getDatabaseLiveData().observe(this, userInfoModel -> {
             if (userInfoModel != null) {
-                viewModel.getAnnouncements();
+                loadAnnouncements((UserProfile) userInfoModel);
             }
         });
-        viewModel.getResultData().observe(this, dataSource -> {
+        viewModel.resultData.observe(this, dataSource -> {
             hideProgress();
             // Success with null data counts as an error, so the adapter never receives a missing
             // payload.
-            if (dataSource != null && dataSource.getData() != null) {
-                switch (dataSource.getStatus()) {
-                    case SUCCESS -> {
-                        binding.layoutError.setVisibility(View.GONE);
-                        adapter.setItems(dataSource.getData().getAnnouncements());
-                    }
-                    case ERROR -> handleError(dataSource.getData());
-                }
+            if (dataSource != null) {
+                binding.layoutError.setVisibility(View.GONE);
+                adapter.setItems(((AnnouncementListResponse) dataSource).getAnnouncementList());
             } else {
                 handleError(null);
             }
         });
+    }
+
+    /**
+     * Asks for the announcements of the course passed in (COURSENO) for the user's semester and
+     * section; the answer goes to resultData, an empty list or a failure to failureData.
+     */
+    public final void loadAnnouncements(UserProfile user) {
+        if (!BaseViewModel.isNetworkAvailable(this)) {
+            viewModel.setNetworkAvailable(false);
+            return;
+        }
+        viewModel.setNetworkAvailable(true);
+        viewModel.setLoading(true);
+        viewModel.repository.getCompositeDisposable().add(viewModel.repository.database
+                .getStudentAnnouncementList(String.valueOf(viewModel.selectedIndex), user.getIdNo(), user.getSemesterNo(), user.getSectionNo())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(response -> {
+                    viewModel.setLoading(false);
+                    java.util.List list = ((AnnouncementListResponse) response).getAnnouncementList();
+                    if (list != null && !list.isEmpty()) {
+                        viewModel.resultData.setValue(response);
+                    } else {
+                        viewModel.failureData.setValue(response);
+                    }
+                }, throwable -> {
+                    viewModel.setLoading(false);
+                    com.melmetra.rfccc.data.model.ErrorResponse2 error = new com.melmetra.rfccc.data.model.ErrorResponse2();
+                    error.setMessage(((Throwable) throwable).getMessage());
+                    viewModel.failureData.setValue(error);
+                }));
     }
 }

@@ -12,7 +12,7 @@ import androidx.activity.result.ActivityResultLauncher;
 
 import com.melmetra.rfccc.MyApplication;
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.data.db.dao.AppDaoImpl;
+import com.melmetra.rfccc.data.db.dao.UserInfoDao;
 import com.melmetra.rfccc.data.model.LeaveResponse;
 import com.melmetra.rfccc.data.model.UserProfile;
 import com.melmetra.rfccc.data.model.HolidayInfo;
@@ -20,7 +20,7 @@ import com.melmetra.rfccc.data.model.LeaveInfo;
 import com.melmetra.rfccc.data.model.LeaveRequest;
 import com.melmetra.rfccc.data.repository.ConsumerAdapter;
 import com.melmetra.rfccc.data.repository.ErrorHandler;
-import com.melmetra.rfccc.data.repository.LeaveRepository;
+import com.melmetra.rfccc.data.repository.FavoriteRepository;
 import com.melmetra.rfccc.data.repository.ResponseHandler;
 import com.melmetra.rfccc.databinding.LeaveApplyBinding2;
 import com.melmetra.rfccc.databinding.LeaveFormBaseBinding;
@@ -31,7 +31,7 @@ import com.melmetra.rfccc.ui.base.BaseViewModel;
 import com.melmetra.rfccc.ui.base.ObserverWrapper;
 import com.melmetra.rfccc.ui.viewModel.RequestViewModel2;
 import com.melmetra.rfccc.ui.viewModel.ResponseCallback;
-import com.nimbusds.jwt.b;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.text.DateFormat;
@@ -57,7 +57,7 @@ public final class ApplyLeaveActivity extends BaseActivity<RequestViewModel2, Le
      * The Attachment picker.
      */
     attachmentPicker = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
-            new androidx.core.app.g(this, 28));
+            result -> onAttachmentPicked((androidx.activity.result.ActivityResult) result));
     /**
      * The Leave map.
      */
@@ -98,7 +98,7 @@ public final class ApplyLeaveActivity extends BaseActivity<RequestViewModel2, Le
                     && leaveBalance != null && leaveMap != null) {
                 // The day count is requested only for a valid range; otherwise the range error is
                 // shown.
-                if (b.f(validateDateRange(), getString(R.string.ok))) {
+                if (Intrinsics.areEqual(validateDateRange(), getString(R.string.ok))) {
                     RequestViewModel2 requestViewModel = viewModel;
                     String empId = String.valueOf(leaveBalance.getEmpId());
                     String fromDate = String.valueOf(Common.convertDate(binding.tvFromDate.getText().toString()));
@@ -114,10 +114,10 @@ public final class ApplyLeaveActivity extends BaseActivity<RequestViewModel2, Le
                     if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {
                         requestViewModel.setNetworkAvailable(true);
                         ResponseCallback callback = new ResponseCallback(requestViewModel, 2);
-                        LeaveRepository repository = requestViewModel.repository;
-                        callback.onStart();
+                        FavoriteRepository repository = requestViewModel.repository;
+                        callback.onCheckoutClosed();
                         io.reactivex.disposables.CompositeDisposable disposables = repository.getCompositeDisposable();
-                        io.reactivex.Single request = repository.apiService.getLeaveDays(empId, fromDate, toDate, fullDay,
+                        io.reactivex.Single request = repository.database.checkHoliday(empId, fromDate, toDate, fullDay,
                                         halfDay, leaveTypeNo, categoryNo, collegeCode)
                                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
@@ -163,7 +163,7 @@ public final class ApplyLeaveActivity extends BaseActivity<RequestViewModel2, Le
         }
         Date fromDate = ViewHelpers.parseDate(binding.tvFromDate, dateFormat);
         Date toDate = ViewHelpers.parseDate(binding.tvToDate, dateFormat);
-        if (b.f(toDate, fromDate)) {
+        if (Intrinsics.areEqual(toDate, fromDate)) {
             return getString(R.string.ok);
         }
         if (toDate.before(fromDate)) {
@@ -369,7 +369,7 @@ public final class ApplyLeaveActivity extends BaseActivity<RequestViewModel2, Le
         if (!checkForholidays) {
             return getString(R.string.this_is_not_a_restricted_holiday_please_check);
         }
-        if (!b.f(errorWindow, getString(R.string.ok))) {
+        if (!Intrinsics.areEqual(errorWindow, getString(R.string.ok))) {
             return (getString(R.string.to_date_must_be_greater_than_from_date));
         }
         if (isSunday) {
@@ -432,7 +432,7 @@ public final class ApplyLeaveActivity extends BaseActivity<RequestViewModel2, Le
         binding.tvBalance.setText(getSelectedLeave().getBalance());
         binding.tvDescription.setText(getSelectedLeave().getDescription());
 
-        if (getSelectedLeave().getLeaveCode() != null && !b.f(getSelectedLeave().getLeaveCode(), "")) {
+        if (getSelectedLeave().getLeaveCode() != null && !Intrinsics.areEqual(getSelectedLeave().getLeaveCode(), "")) {
             // A day unit below 1 means only half days can be taken, so the full day option is
             // hidden and half day is preselected.
             if (Double.parseDouble(getSelectedLeave().getDayUnit()) < 1) {
@@ -485,7 +485,7 @@ public final class ApplyLeaveActivity extends BaseActivity<RequestViewModel2, Le
 
 
             // Medical leave can only be dated up to today instead of the leave's last date.
-            if (b.f(getSelectedLeave().getLeaveName(), "Medical Leave")) {
+            if (Intrinsics.areEqual(getSelectedLeave().getLeaveName(), "Medical Leave")) {
                 dateDialog.getDatePicker().setMaxDate(new Date().getTime());
             } else {
                 // If the max date fails to parse, convertdate stays null and this throws.
@@ -526,7 +526,7 @@ public final class ApplyLeaveActivity extends BaseActivity<RequestViewModel2, Le
             try {
                 // validateForm is run again to get the message it returned; it may move focus a
                 // second time.
-                if (!b.f(validateForm(), getString(R.string.ok))) {
+                if (!Intrinsics.areEqual(validateForm(), getString(R.string.ok))) {
                     showSnackbar(binding.getRoot(), validateForm());
                 } else {
                     buildLeaveRequest();
@@ -587,12 +587,12 @@ public final class ApplyLeaveActivity extends BaseActivity<RequestViewModel2, Le
         binding.clear.setOnClickListener(this);
         binding.pickImage.setOnClickListener(this);
 
-        ((AppDaoImpl) viewModel.repository.dao).getAll().observe(this, new ObserverWrapper(5, new ApplyLeaveHandler(this, 0)));
-        viewModel.applyLeaveResponse.observe(this, new ObserverWrapper(5, new ApplyLeaveDetailsObserver(this)));
-        viewModel.errorMessage.observe(this, new ObserverWrapper(5, new ApplyLeaveHandler(this, 1)));
-        viewModel.leaveList.observe(this, new ObserverWrapper(5, new ApplyLeaveResultHandler(this)));
-        viewModel.holidayData.observe(this, new ObserverWrapper(5, new ApplyLeaveHolidayObserver(this)));
-        viewModel.responseMessage.observe(this, new ObserverWrapper(5, new ApplyLeaveHandler(this, 2)));
+        ((UserInfoDao) viewModel.repository.dao).getAllUserInfo().observe(this, new ObserverWrapper(5, new ApplyLeaveHandler(this, 0)));
+        viewModel.finished.observe(this, new ObserverWrapper(5, new ApplyLeaveDetailsObserver(this)));
+        viewModel.dataStoreSecondary.observe(this, new ObserverWrapper(5, new ApplyLeaveHandler(this, 1)));
+        viewModel.userErrorLiveData.observe(this, new ObserverWrapper(5, new ApplyLeaveResultHandler(this)));
+        viewModel.errorMessage.observe(this, new ObserverWrapper(5, new ApplyLeaveHolidayObserver(this)));
+        viewModel.errorLiveData.observe(this, new ObserverWrapper(5, new ApplyLeaveHandler(this, 2)));
 
 
         binding.rgLeaveDuration.setOnCheckedChangeListener(new RadioCheckListener(this, 0));
@@ -609,5 +609,22 @@ public final class ApplyLeaveActivity extends BaseActivity<RequestViewModel2, Le
     @Override
     public final int getLayoutId() {
         return R.layout.activity_apply_leave;
+    }
+
+    /**
+     * Result of the attachment picker: the picked file becomes the attachment and its name is
+     * shown with the clear button. A cancelled pick or an unreadable path leaves none attached.
+     */
+    public final void onAttachmentPicked(androidx.activity.result.ActivityResult result) {
+        if (result.getResultCode() != RESULT_OK || result.getData() == null || result.getData().getData() == null) {
+            return;
+        }
+        String path = com.melmetra.rfccc.ui.utility.FileUtils.getRealPath(this, result.getData().getData());
+        if (path == null) {
+            return;
+        }
+        attachmentFile = new File(path);
+        binding.tvAttachment.setText(attachmentFile.getName());
+        binding.clear.setVisibility(View.VISIBLE);
     }
 }

@@ -46,23 +46,9 @@ public final class ApproveLeaveActivity extends BaseActivity<RequestViewModel2, 
         }
         binding.setTitle("Approve Leave");
 
-        viewModel.getDataStoreSecondary().observe(this, dataStoreModel -> {
-        });
-
-        viewModel.getDetailData().observe(this, dataSource -> {
-            hideProgress();
-            if (dataSource != null) {
-                switch (dataSource.getStatus()) {
-                    case SUCCESS -> {
-                        adapter.setItems(dataSource.getData().getDetailStructureModels());
-                        // The empty-content view is shown only when the returned list has no
-                        // entries.
-                        binding.noContentLayout.setVisibility(dataSource.getData().getDetailStructureModels().isEmpty() ? View.VISIBLE : View.GONE);
-                    }
-                    case ERROR -> handleError(dataSource.getData());
-                }
-            } else handleError(null);
-        });
+        // Loading state drives the progress dialog; the pending list fills the adapter.
+        viewModel.dataStoreSecondary.observe(this, new ApproveLeaveObserver(this, 1));
+        viewModel.detailData.observe(this, new ApproveLeaveObserver(this, 2));
     }
 
     @Override
@@ -70,7 +56,6 @@ public final class ApproveLeaveActivity extends BaseActivity<RequestViewModel2, 
         super.onResume();
         // Registered on every resume with this activity as owner, so each return to the screen
         // adds another observer.
-        viewModel.getRepository().getDataFromDatabase().observe(this, userInfoModel -> {
-        });
+        ((com.melmetra.rfccc.data.db.dao.UserInfoDao) viewModel.repository.dao).getAllUserInfo().observe(this, new ApproveLeaveObserver(this, 0));
     }
 }

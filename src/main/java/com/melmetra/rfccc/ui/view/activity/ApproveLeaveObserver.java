@@ -21,7 +21,7 @@ public final class ApproveLeaveObserver implements androidx.lifecycle.Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void b(Object obj) {
+    public final void onChanged(Object obj) {
         switch (this.mode) {
             case 0:
                 UserProfile profile = (UserProfile) obj;
@@ -30,14 +30,14 @@ public final class ApproveLeaveObserver implements androidx.lifecycle.Observer {
                 // A null profile is ignored and nothing is requested.
                 if (profile != null) {
                     RequestViewModel2 viewModel = (RequestViewModel2) activity.viewModel;
-                    String profileId = profile.getProfileId();
+                    String profileId = profile.getUaNo();
                     viewModel.getClass();
                     if (BaseViewModel.isNetworkAvailable(MyApplication.AppContextProvider.getContext())) {
                         viewModel.setNetworkAvailable(true);
                         ResponseCallback callback = new ResponseCallback(viewModel, 4);
                         FavoriteRepository repository = viewModel.repository;
                         // The result is delivered to the callback through repository.execute.
-                        repository.execute(repository.database.getLeaveApplications(profileId), callback);
+                        repository.execute(repository.database.getPendingLeave(profileId), callback);
                     } else {
                         viewModel.setNetworkAvailable(false);
                     }

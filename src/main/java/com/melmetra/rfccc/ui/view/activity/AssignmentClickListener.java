@@ -4,10 +4,9 @@ import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.databinding.e;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView.Adapter;
 
-import com.cashfree.pg.ui.hidden.checkout.subview.payment.n;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.databinding.ButtonsEditBaseBinding;
@@ -42,11 +41,11 @@ public final class AssignmentClickListener implements View.OnClickListener {
                 // never carries files picked for an earlier one.
                 attachFileListAdapter.files.clear();
                 AttachFileListAdapter attachFileListAdapter2 = assignmentDetailsActivity.submissionAdapter;
-                ((P) (attachFileListAdapter2 != null ? attachFileListAdapter2 : null)).notifyDataSetChanged();
-                final k dialog = new k(assignmentDetailsActivity, R.style.AppBottomSheetDialogTheme);
+                ((Adapter) (attachFileListAdapter2 != null ? attachFileListAdapter2 : null)).notifyDataSetChanged();
+                final BottomSheetDialog dialog = new BottomSheetDialog(assignmentDetailsActivity, R.style.AppBottomSheetDialogTheme);
                 // Feature 1 is Window.FEATURE_NO_TITLE, so the sheet shows no title bar.
                 dialog.requestWindowFeature(1);
-                final ButtonsEditBaseBinding buttonsEditBaseBinding = (ButtonsEditBaseBinding) e.b(LayoutInflater.from(assignmentDetailsActivity), R.layout.dialog_reply_assignment, null, e.b);
+                final ButtonsEditBaseBinding buttonsEditBaseBinding = (ButtonsEditBaseBinding) DataBindingUtil.inflate(LayoutInflater.from(assignmentDetailsActivity), R.layout.dialog_reply_assignment, null, false);
                 AttachFileListAdapter attachFileListAdapter3 = assignmentDetailsActivity.submissionAdapter;
                 AttachFileListAdapter attachFileListAdapter4 = attachFileListAdapter3 != null ? attachFileListAdapter3 : null;
                 buttonsEditBaseBinding.attachmentList.setAdapter(attachFileListAdapter4);
@@ -54,8 +53,8 @@ public final class AssignmentClickListener implements View.OnClickListener {
                 // picker branch.
                 AssignmentClickListener assignmentClickListener = new AssignmentClickListener(assignmentDetailsActivity, 1);
                 buttonsEditBaseBinding.attachButton.setOnClickListener(assignmentClickListener);
-                buttonsEditBaseBinding.submitButton.setOnClickListener(new n(assignmentDetailsActivity, str, buttonsEditBaseBinding, dialog, 1));
-                buttonsEditBaseBinding.closeButton.setOnClickListener(new BottomSheetClickListener(dialog, 1));
+                buttonsEditBaseBinding.submitButton.setOnClickListener(v -> assignmentDetailsActivity.submitReply(str, buttonsEditBaseBinding, dialog));
+                buttonsEditBaseBinding.closeButton.setOnClickListener(new BottomSheetDismissListener(dialog, 1));
                 dialog.setContentView((View) buttonsEditBaseBinding.root);
                 dialog.show();
                 return;

@@ -23,6 +23,8 @@ public final class AssignmentDetailsActivity extends BaseActivity<ContentViewMod
 
     public String assignmentId;
     public String assignmentTitle;
+    /** The signed-in user, known once the stored user info arrives; replies are sent for it. */
+    public com.melmetra.rfccc.data.model.UserProfile user;
 
     public AssignmentDetailsAdapter attachmentAdapter;
 
@@ -34,7 +36,7 @@ public final class AssignmentDetailsActivity extends BaseActivity<ContentViewMod
         // before the activity reaches STARTED.
         resultLauncher = registerForActivityResult(
                 new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
-                new androidx.core.app.g(this, 29)
+                result -> onFilePicked((androidx.activity.result.ActivityResult) result)
         );
     }
 
@@ -80,7 +82,7 @@ public final class AssignmentDetailsActivity extends BaseActivity<ContentViewMod
         binding3.setViewModel((ContentViewModel) this.viewModel);
 
         AssignmentDetailsBinding binding4 = this.binding;
-        binding4.setAdapter(submissionAdapter);
+        binding4.setAdapter(attachmentAdapter);
 
         ContentViewModel viewModel = (ContentViewModel) this.viewModel;
         // Without extras, getExtras() is null and this throws; missing keys fall back to 0.
@@ -98,7 +100,7 @@ public final class AssignmentDetailsActivity extends BaseActivity<ContentViewMod
 
         ContentViewModel viewModel3 = (ContentViewModel) this.viewModel;
         androidx.lifecycle.LiveData c = viewModel3.getDatabaseLiveData();
-        androidx.datastore.core.s observerAction = new androidx.datastore.core.s(this, 2);
+        kotlin.jvm.functions.Function1 observerAction = profile -> { loadDetails(profile); return kotlin.Unit.INSTANCE; };
         // Wrapper kind 7 routes database updates to the datastore action built with index 2.
         c.observe(this, new ObserverWrapper(7, observerAction));
 
@@ -116,5 +118,112 @@ public final class AssignmentDetailsActivity extends BaseActivity<ContentViewMod
 
         ContentViewModel viewModel8 = (ContentViewModel) this.viewModel;
         viewModel8.enrollmentDetail.observe(this, new AssignmentDetailsObserver(this, 4));
+    }
+
+    /**
+     * Once the stored user is known, asks for the assignment named by the "ASNO" extra: its
+     * description goes to examData and its attachments to enrollmentDetail, a failure to
+     * failureData. Without "ASNO" nothing is asked; offline only the flag is set.
+     */
+    public final void loadDetails(Object profile) {
+        if (profile == null) {
+            return;
+        }
+        user = (com.melmetra.rfccc.data.model.UserProfile) profile;
+        Bundle extras = getIntent().getExtras();
+        assignmentId = extras != null ? extras.getString("ASNO") : null;
+        if (assignmentId == null) {
+            return;
+        }
+        ContentViewModel viewModel = (ContentViewModel) this.viewModel;
+        if (!BaseViewModel.isNetworkAvailable(this)) {
+            viewModel.setNetworkAvailable(false);
+            return;
+        }
+        viewModel.setNetworkAvailable(true);
+        viewModel.setLoading(true);
+        viewModel.repository.getCompositeDisposable().add(viewModel.repository.database.getAssignmentDetailOfAssignmentNo(assignmentId)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(response -> {
+                    viewModel.setLoading(false);
+                    com.melmetra.rfccc.data.model.AssignmentDetails details = (com.melmetra.rfccc.data.model.AssignmentDetails) response;
+                    if (details.getAssignmentDescription() != null) {
+                        viewModel.examData.setValue(details.getAssignmentDescription());
+                    }
+                    if (details.getAttachments() != null && !details.getAttachments().isEmpty()) {
+                        viewModel.enrollmentDetail.setValue(details.getAttachments());
+                    }
+                }, throwable -> {
+                    viewModel.setLoading(false);
+                    com.melmetra.rfccc.data.model.ErrorResponse2 error = new com.melmetra.rfccc.data.model.ErrorResponse2();
+                    error.setMessage(((Throwable) throwable).getMessage());
+                    viewModel.failureData.setValue(error);
+                }));
+    }
+
+    /**
+     * Result of the attachment picker: the picked file joins the reply's attachment list. A
+     * cancelled pick or an unreadable path adds nothing.
+     */
+    public final void onFilePicked(androidx.activity.result.ActivityResult result) {
+        if (result.getResultCode() != RESULT_OK || result.getData() == null || result.getData().getData() == null) {
+            return;
+        }
+        String path = com.melmetra.rfccc.ui.utility.FileUtils.getRealPath(this, result.getData().getData());
+        if (path == null || submissionAdapter == null) {
+            return;
+        }
+        if (submissionAdapter.files == null) {
+            submissionAdapter.files = new java.util.ArrayList<>();
+        }
+        submissionAdapter.files.add(new java.io.File(path));
+        submissionAdapter.notifyDataSetChanged();
+    }
+
+    /**
+     * Sends the reply typed in the sheet with the picked files (LmsAssignment/AssignmentReply). An
+     * empty reply only shows a prompt. On success the sheet closes, the server's message is shown
+     * and the details are asked for again; a failure shows its message and keeps the sheet.
+     */
+    public final void submitReply(String asNo, com.melmetra.rfccc.databinding.ButtonsEditBaseBinding sheet,
+                                  com.google.android.material.bottomsheet.BottomSheetDialog dialog) {
+        String reply = sheet.inputEdit.getText().toString().trim();
+        if (reply.isEmpty()) {
+            showSnackbar(sheet.root, "Please enter reply");
+            return;
+        }
+        ContentViewModel viewModel = (ContentViewModel) this.viewModel;
+        if (user == null || asNo == null) {
+            return;
+        }
+        if (!BaseViewModel.isNetworkAvailable(this)) {
+            viewModel.setNetworkAvailable(false);
+            return;
+        }
+        java.util.ArrayList<okhttp3.MultipartBody.Part> parts = new java.util.ArrayList<>();
+        if (submissionAdapter != null && submissionAdapter.files != null) {
+            for (java.io.File file : submissionAdapter.files) {
+                parts.add(okhttp3.MultipartBody.Part.createFormData("file", file.getName(),
+                        okhttp3.RequestBody.create(okhttp3.MediaType.parse("multipart/form-data"), file)));
+            }
+        }
+        okhttp3.MediaType form = okhttp3.MultipartBody.FORM;
+        viewModel.setLoading(true);
+        viewModel.repository.getCompositeDisposable().add(viewModel.repository.database.assignmentReplys(
+                        okhttp3.RequestBody.create(asNo, form), okhttp3.RequestBody.create(user.getUaNo(), form),
+                        okhttp3.RequestBody.create(user.getIdNo(), form), okhttp3.RequestBody.create(reply, form),
+                        okhttp3.RequestBody.create("1", form), parts)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(response -> {
+                    viewModel.setLoading(false);
+                    dialog.dismiss();
+                    viewModel.errorData.setValue(response);
+                    loadDetails(user);
+                }, throwable -> {
+                    viewModel.setLoading(false);
+                    showSnackbar(sheet.root, ((Throwable) throwable).getMessage());
+                }));
     }
 }

@@ -94,7 +94,7 @@ public final class AssignmentDetailsObserver implements Observer {
                     }
                     ArrayList<AssignmentSubmission> list = (ArrayList<AssignmentSubmission>) response;
                     adapter.items = list;
-                    adapter.listener = new AssignmentDetailsRef(activity);
+                    adapter.activity = activity;
                     adapter.notifyDataSetChanged();
                 }
             }

@@ -2,11 +2,14 @@ package com.melmetra.rfccc.ui.view.activity
 
 import com.melmetra.rfccc.data.model.AlternateAllottedCourse
 import com.melmetra.rfccc.data.model.AttendanceDetailsResponse
-import com.melmetra.rfccc.data.model.AttendanceRecord
+import com.melmetra.rfccc.data.model.AttendanceSession
+import com.melmetra.rfccc.data.model.CONumberDetails
+import com.melmetra.rfccc.data.model.CalendarEvent
+import com.melmetra.rfccc.data.model.Course
 import com.melmetra.rfccc.data.model.ErrorResponse2
 import com.melmetra.rfccc.data.model.FacultyCalendarData
 import com.melmetra.rfccc.data.model.HolidayMaster
-import com.melmetra.rfccc.data.model.ShiftItem
+import com.melmetra.rfccc.data.model.CourseDateItem
 import com.melmetra.rfccc.data.model.SubjectItem
 import com.melmetra.rfccc.data.model.UserProfile
 import com.melmetra.rfccc.databinding.CalendarFragmentBinding
@@ -103,9 +106,9 @@ class AttendanceCallback(
             4 -> {
                 // The three maps are replaced, not cleared, so entries from an earlier month never
                 // survive a reload.
-                this.activity.attendanceByDate = LinkedHashMap()
-                this.activity.holidayByDate = LinkedHashMap()
-                this.activity.eventByDate = LinkedHashMap()
+                this.activity.attendanceByDate = LinkedHashMap<Any?, Any?>()
+                this.activity.holidayByDate = LinkedHashMap<Any?, Any?>()
+                this.activity.eventByDate = LinkedHashMap<Any?, Any?>()
                 val atten = ArrayList<CalendarDay>()
                 val holidays = ArrayList<CalendarDay>()
                 val events = ArrayList<CalendarDay>()
@@ -113,7 +116,7 @@ class AttendanceCallback(
                 // The first ShiftItem's startDate, parsed as dd-MM-yyyy, seeds the list of days
                 // from that start through today, one entry per day.
                 if (this.activity.items != null && !(this.activity.items as MutableCollection<*>).isEmpty()) {
-                    val courseDate = (this.activity.items as List<ShiftItem>)[0].startDate
+                    val courseDate = (this.activity.items as List<CourseDateItem>)[0].startDate
                     val gShiftDate = SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).parse(
                         courseDate
                     )
@@ -151,7 +154,7 @@ class AttendanceCallback(
                 if (conductedCourse != null && !conductedCourse.isEmpty()) {
                     var i = 0
                     while (i < conductedCourse.size) {
-                        attenDate.add(CalendarDay.from(formatter.parse(conductedCourse[i]!!.date)))
+                        attenDate.add(CalendarDay.from(formatter.parse((conductedCourse[i] as CalendarEvent).date)))
                         i++
                     }
                 }
@@ -160,7 +163,7 @@ class AttendanceCallback(
                     var i = 0
                     while (i < course.size) {
                         try {
-                            val att = course[i] as AttendanceRecord
+                            val att = course[i] as Course
                             val calendar = CalendarDay.from(formatter.parse(att.date))
 
                             // A day inside the back-dating window that already has a record moves
@@ -262,7 +265,7 @@ class AttendanceCallback(
 
                 // This indexes items again without the emptiness check used above, so kind 4
                 // expects items to be set by kind 6 first.
-                val startDate = (this.activity.items as List<ShiftItem>)[0].startDate
+                val startDate = (this.activity.items as List<CourseDateItem>)[0].startDate
 
                 val convertedDate = SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).parse(
                     startDate
@@ -342,8 +345,8 @@ class AttendanceCallback(
                     val editFlag: String?
                     val viewFlag: String?
                     if (items != null && !(items as MutableCollection<*>).isEmpty()) {
-                        editFlag = (this.activity.items as List<ShiftItem>)[0].editFlag
-                        viewFlag = (this.activity.items as List<ShiftItem>)[0].viewFlag
+                        editFlag = (this.activity.items as List<CourseDateItem>)[0].editFlag
+                        viewFlag = (this.activity.items as List<CourseDateItem>)[0].viewFlag
                     } else {
                         editFlag = "0"
                         viewFlag = "1"
@@ -376,9 +379,9 @@ class AttendanceCallback(
                     // The session map is replaced only when the reply has sessions; an empty reply
                     // leaves the earlier map in place.
                     if (it.getSessionList() != null && !it.getSessionList().isEmpty()) {
-                        this.activity.sessionMap = LinkedHashMap()
+                        this.activity.sessionMap = LinkedHashMap<Any?, Any?>()
                         for (s in it.getSessionList()) {
-                            this.activity.sessionMap[s!!.name] = s
+                            this.activity.sessionMap[(s as AttendanceSession).sessionName] = s
                         }
                     }
                     Unit
@@ -392,15 +395,15 @@ class AttendanceCallback(
                         this.activity.items = it.getAttConfigDetails()
                         // dayLimit becomes selectedSchoolCode, which applyDateData parses as the
                         // back-dating day count.
-                        this.activity.selectedSchoolCode = (this.activity.items as List<ShiftItem>)[0].dayLimit
+                        this.activity.selectedSchoolCode = (this.activity.items as List<CourseDateItem>)[0].lockAttDays
                     }
                 }
                 // The cast to SubjectItem fails if the dropdown text finds no entry in sessionMap.
                 val value = ViewHelpers.lookupText(
-                    (activity.binding as CalendarFragmentBinding).courseDropdown,
+                    (activity.binding as CalendarFragmentBinding).sessionView,
                     this.activity.sessionMap
-                ) as SubjectItem
-                this.activity.courseId = value.courseId
+                ) as AttendanceSession
+                this.activity.courseId = value.sessionNo
                 // Calendar data is requested only once a course id is known; the reply comes back
                 // through kind 4.
                 if (this.activity.courseId != null && !this.activity.courseId!!.isEmpty()) {
@@ -420,9 +423,9 @@ class AttendanceCallback(
             7 -> {
                 d?.let {
                     if (it.getCoNumberList() != null && !it.getCoNumberList().isEmpty()) {
-                        this.activity.schoolMap = LinkedHashMap()
+                        this.activity.schoolMap = LinkedHashMap<Any?, Any?>()
                         for (c in it.getCoNumberList()) {
-                            this.activity.schoolMap[c!!.name] = c
+                            this.activity.schoolMap[(c as CONumberDetails).coName] = c
                         }
                     }
                     Unit
@@ -434,11 +437,11 @@ class AttendanceCallback(
                 // The session code and institution map are reset before the degree list is read,
                 // so stale entries go even when the reply is null or empty.
                 this.activity.selectedSessionCode = "0"
-                this.activity.institutionMap = LinkedHashMap()
+                this.activity.institutionMap = LinkedHashMap<Any?, Any?>()
                 d?.let {
                     if (it.getDegreeDetailsList() != null && !it.getDegreeDetailsList().isEmpty()) {
                         for (deg in it.getDegreeDetailsList()) {
-                            this.activity.institutionMap[deg!!.name] = deg
+                            this.activity.institutionMap[(deg as SubjectItem).degreeName] = deg
                         }
                     }
                     Unit

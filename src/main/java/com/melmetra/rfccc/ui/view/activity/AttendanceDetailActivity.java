@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.ActionBar;
 
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.data.db.dao.UserProfileDao;
+import com.melmetra.rfccc.data.db.dao.UserInfoDao;
 import com.melmetra.rfccc.data.model.AttendanceDetail;
 import com.melmetra.rfccc.data.model.StudentInfo;
 import com.melmetra.rfccc.data.model.UserProfile;
@@ -26,6 +26,8 @@ public final class AttendanceDetailActivity extends BaseActivity<ProfileViewMode
     public AttendanceDetail attendanceDetail;
     public AttendanceDetailAdapter adapter;
     public static final int initialFlag = 0;
+    /** The same always-zero flag under the name the observers read. */
+    public static final int INIT_MARKER = initialFlag;
 
     @Override
     public final BaseViewModel getViewModel() {
@@ -55,7 +57,7 @@ public final class AttendanceDetailActivity extends BaseActivity<ProfileViewMode
         // The view model is bound before the observers below are registered, so the layout can
         // read it as soon as results arrive.
         binding.setViewModel(viewModel);
-        ((UserProfileDao) viewModel.repository.dao).getUsers()
+        ((UserInfoDao) viewModel.repository.dao).getAllUserInfo()
                 .observe(this, new CallbackObserver(9, new AttendanceDetailCallback(this, 0)));
         // Errors and user-list updates share one callback class; the second argument picks which
         // branch handles the event.

@@ -15,7 +15,7 @@ public final class AttendanceDetailObserver implements androidx.lifecycle.Observ
     }
 
     @Override
-    public final void b(Object value) {
+    public final void onChanged(Object value) {
         int type = this.type;
         BaseActivity activity = this.activity;
         switch (type) {
@@ -32,13 +32,13 @@ public final class AttendanceDetailObserver implements androidx.lifecycle.Observ
                     com.melmetra.rfccc.data.model.ErrorResponse2 error = (com.melmetra.rfccc.data.model.ErrorResponse2) value;
                     int initMarker = AttendanceDetailActivity.INIT_MARKER;
                     androidx.databinding.ViewDataBinding binding = activity.binding;
-                    activity.showMessage(((com.melmetra.rfccc.databinding.ActivityAttendanceDetailBinding) (binding == null ? null : binding)).getRoot(),
+                    activity.showSnackbar(((com.melmetra.rfccc.databinding.ActivityAttendanceDetailBinding) (binding == null ? null : binding)).getRoot(),
                             error != null ? error.getMessage() : null);
                     com.melmetra.rfccc.ui.base.BaseViewModel viewModel = activity.viewModel;
-                    ((com.melmetra.rfccc.ui.viewModel.AttendanceDetailViewModel) (viewModel == null ? null : viewModel)).isLoading.c(Boolean.FALSE);
+                    viewModel.setLoading(false);
                     com.melmetra.rfccc.ui.base.BaseViewModel messageViewModel = activity.viewModel;
-                    ((com.melmetra.rfccc.ui.viewModel.AttendanceDetailViewModel) (messageViewModel == null ? null : messageViewModel)).errorMessage
-                            .c(error != null ? error.getMessage() : null);
+                    ((com.melmetra.rfccc.ui.viewModel.ProfileViewModel3) (messageViewModel == null ? null : messageViewModel)).nameField
+                            .set(error != null ? error.getMessage() : null);
                     return;
                 }
         }

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.appcompat.app.ActionBar;
 
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.data.db.dao.UserProfileDao;
+import com.melmetra.rfccc.data.db.dao.UserInfoDao;
 import com.melmetra.rfccc.data.model.UserProfile;
 import com.melmetra.rfccc.databinding.CardTabsBinding;
 import com.melmetra.rfccc.di.component.ViewHelpers;
@@ -89,7 +89,7 @@ public final class AttendanceStatusActivity extends BaseActivity<AttendanceViewM
         filterValues.put("Month", "MONTH");
         filterValues.put("Year", "YEAR");
         filterValues.put("Custom", "CUSTOM");
-        binding.tabLayout.getTabAt(0).a();
+        binding.tabLayout.getTabAt(0).select();
         setupDateFilter();
         binding.textOne.setOnClickListener(this);
         binding.textTwo.setOnClickListener(this);
@@ -103,7 +103,7 @@ public final class AttendanceStatusActivity extends BaseActivity<AttendanceViewM
     }
 
     public final void setupDateFilter() {
-        binding.tabLayout.a(new com.google.android.material.tabs.j(this, 1));
+        binding.tabLayout.addOnTabSelectedListener(new AttendanceStatusTabListener(this));
 
         String todayDay = new SimpleDateFormat("EEEE", Locale.ENGLISH)
                 .format(Long.valueOf(System.currentTimeMillis()));
@@ -117,7 +117,7 @@ public final class AttendanceStatusActivity extends BaseActivity<AttendanceViewM
         // example "2024-03-05".
         this.toDate = this.fromDate = this.isoDateFormat.format(cal.getTime());
 
-        ((UserProfileDao) viewModel.daoStudent).getUsers()
+        ((UserInfoDao) viewModel.dao).getAllUserInfo()
                 .observe(this, new CallbackObserver(10, new AttendanceStatusCallback(this, 0)));
         viewModel.summaryLive.observe(this, new CallbackObserver(10, new AttendanceStatusCallback(this, 1)));
     }

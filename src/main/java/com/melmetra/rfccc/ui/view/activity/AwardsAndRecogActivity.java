@@ -10,6 +10,7 @@ import androidx.appcompat.app.ActionBar;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.db.dao.UserDao;
+import com.melmetra.rfccc.data.model.AwardDetail;
 import com.melmetra.rfccc.data.model.UserProfile;
 import com.melmetra.rfccc.databinding.AwardFormBinding;
 import com.melmetra.rfccc.databinding.EditFormBinding;
@@ -24,9 +25,12 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+
+import kotlin.Unit;
 
 /**
  * Form screen used both to add and to edit an award; the "type" intent extra picks which request
@@ -42,7 +46,27 @@ public final class AwardsAndRecogActivity extends BaseActivity<FeeViewModel, Edi
     public String awardId = "";
     public final LinkedHashMap levelIdsByName = new LinkedHashMap<String, String>();
     public LinkedHashMap levelOptions;
-    public UserProfile award;
+    public AwardDetail award;
+
+    /** Keys of the session values the login stores in the app's shared preferences. */
+    public static final String KEY_ACCESS_TOKEN = "token";
+    public static final String KEY_TOKEN_TYPE = "ua_type";
+    public static final String KEY_USER_ID = "id_no";
+    /** Read as the Role name of the stored "ua_type" code. */
+    public static final String KEY_ROLE = "role";
+
+    /**
+     * A session value stored at login (see LoginViewModel.saveSession), or null when absent.
+     * KEY_ROLE gives the name of the Role whose code is the stored "ua_type".
+     */
+    public final String getDataStoreValue(String key) {
+        android.content.SharedPreferences preferences = getSharedPreferences(getPackageName() + "_preferences", MODE_PRIVATE);
+        if (KEY_ROLE.equals(key)) {
+            Role role = Role.fromType(preferences.getString(KEY_TOKEN_TYPE, null));
+            return role != null ? role.name() : null;
+        }
+        return preferences.getString(key, null);
+    }
 
     /**
      * Checks fields in on-screen order and returns the first message to show, or the literal "ok"
@@ -157,7 +181,11 @@ public final class AwardsAndRecogActivity extends BaseActivity<FeeViewModel, Edi
             awardId = getIntent().getStringExtra("id");
         }
 
-        ((UserDao) viewModel.repository.userDao).getUsers().observe(this, new ObserverWrapper(11, user -> {
+        ((UserDao) viewModel.repository.userDao).getUsers().observe(this, new ObserverWrapper(11, stored -> {
+            UserProfile user = (UserProfile) stored;
+            if (user == null) {
+                return Unit.INSTANCE;
+            }
 
             String roleValue = getDataStoreValue(KEY_ROLE);
             assert roleValue != null;
@@ -172,6 +200,7 @@ public final class AwardsAndRecogActivity extends BaseActivity<FeeViewModel, Edi
                         Map<String, String> finalData = new LinkedHashMap<>();
                         finalData.put("regno", user.getRegNo());
                         viewModel.fetchValue(getDataStoreValue(KEY_ACCESS_TOKEN), getDataStoreValue(KEY_TOKEN_TYPE), finalData, "regno");
+                        return Unit.INSTANCE;
                     }));
                     break;
                 case ALUMNI:
@@ -181,13 +210,16 @@ public final class AwardsAndRecogActivity extends BaseActivity<FeeViewModel, Edi
                         finalData.put("regno", user.getRegNo());
                         finalData.put("center", user.getCourse());
                         viewModel.fetchValue(getDataStoreValue(KEY_ACCESS_TOKEN), getDataStoreValue(KEY_TOKEN_TYPE), finalData, "regno");
+                        return Unit.INSTANCE;
                     }));
                     break;
             }
 
+            return Unit.INSTANCE;
         }));
 
-        viewModel.semesterState.observe(this, new ObserverWrapper(11, data -> {
+        viewModel.semesterState.observe(this, new ObserverWrapper(11, state -> {
+            List<CourseAwardResponse> data = CourseAwardResponse.listOf(state);
             String roleValue = getDataStoreValue(KEY_ROLE);
             assert roleValue != null;
             Role role = Role.valueOf(roleValue);
@@ -206,9 +238,11 @@ public final class AwardsAndRecogActivity extends BaseActivity<FeeViewModel, Edi
                     break;
             }
 
+            return Unit.INSTANCE;
         }));
 
-        viewModel.courseState.observe(this, new ObserverWrapper(11, data -> {
+        viewModel.courseState.observe(this, new ObserverWrapper(11, state -> {
+            List<SemesterDataResponse> data = SemesterDataResponse.listOf(state);
             String roleValue = getDataStoreValue(KEY_ROLE);
             assert roleValue != null;
             Role role = Role.valueOf(roleValue);
@@ -219,6 +253,7 @@ public final class AwardsAndRecogActivity extends BaseActivity<FeeViewModel, Edi
                     }
                     break;
             }
+            return Unit.INSTANCE;
         }));
 
         // Cancel hides the dialog and opens the list screen without finishing this one.
@@ -228,13 +263,15 @@ public final class AwardsAndRecogActivity extends BaseActivity<FeeViewModel, Edi
             startActivity(mainActivity);
         });
 
-        viewModel.messageState.observe(this, new ObserverWrapper(11, message -> {
+        viewModel.messageState.observe(this, new ObserverWrapper(11, state -> {
+            String message = String.valueOf(state);
             showSnackbar(binding.rootView, message);
             // The success dialog appears only for these exact server messages; any other wording
             // shows just the snackbar.
             if (message.equals("Award Added successfully") || message.equals("Award Updated")) {
                 toggleDialog("show");
             }
+            return Unit.INSTANCE;
         }));
 
         // The picked date feeds both the label and the value sent as awardDate, keeping the two
@@ -242,9 +279,13 @@ public final class AwardsAndRecogActivity extends BaseActivity<FeeViewModel, Edi
         viewModel.dataStoreSecondary.observe(this, new ObserverWrapper(11, award -> {
             binding.footerView.setText(award.toString());
             awardDate = award.toString();
+            return Unit.INSTANCE;
         }));
 
-        viewModel.errorState.observe(this, new ObserverWrapper(11, this::showSnackbar));
+        viewModel.errorState.observe(this, new ObserverWrapper(11, error -> {
+            handleError(error);
+            return Unit.INSTANCE;
+        }));
 
         // Set last, so calendar and dateSetListener stay null until onCreate finishes; the
         // listeners above only read them on later clicks.

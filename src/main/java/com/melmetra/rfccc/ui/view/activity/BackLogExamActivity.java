@@ -30,6 +30,8 @@ import java.util.stream.Collectors;
  */
 public final class BackLogExamActivity extends BaseActivity<RegistrationViewModel2, FormBinding2> implements PaymentResultWithDataListener, ExternalWalletListener {
     public static final int NONE = 0;
+    /** Index the selection listener passes for this screen. */
+    public static final int DEFAULT_INDEX = 0;
     public BackLogRegistrationAdapter adapter;
     public UserProfile user;
 
@@ -75,7 +77,7 @@ public final class BackLogExamActivity extends BaseActivity<RegistrationViewMode
         // ticks it, because 0 equals 0.
         binding.checkBox.setChecked(selectedList.size() == list.size());
         viewModel.bankDetails.set(amount);
-        FeeDetails applicantData = viewModel.feeDetails.get();
+        FeeDetails applicantData = (FeeDetails) viewModel.feeDetails.get();
         // Until fee details arrive, the payable total keeps its previous value and only the
         // backlog sum is updated.
         if (applicantData != null) {
@@ -91,7 +93,7 @@ public final class BackLogExamActivity extends BaseActivity<RegistrationViewMode
      */
     public final String getSelectedIds() {
         String ids = "";
-        for (ListItem item : adapter.items) {
+        for (ListItem item : (List<ListItem>) adapter.items) {
             if (item.getStatus() != null && item.getStatus() == 1) {
                 ids = ids + item.getId() + ",";
             }
@@ -104,7 +106,7 @@ public final class BackLogExamActivity extends BaseActivity<RegistrationViewMode
     }
 
     public final StudentDetails5 getFeeDetails() {
-        return viewModel.studentInfo.get();
+        return viewModel.getCourseInfo();
     }
 
     @Override

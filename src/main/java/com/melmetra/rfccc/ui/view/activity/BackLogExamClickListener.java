@@ -102,16 +102,16 @@ public final class BackLogExamClickListener implements View.OnClickListener {
                               model.setNetworkAvailable(true);
                               SubmitResultListener listener = new SubmitResultListener(model,
                                       searchType, semesterNo, courseNos, userNo, 0);
-                              UserRepository2 repository = model.repository;
+                              UserRepository2 repository = model.paymentRepository;
                               listener.onStart();
                               io.reactivex.disposables.CompositeDisposable disposables = repository.getCompositeDisposable();
                               // The request runs on the io scheduler and results are delivered on
                               // the main thread so the listener can touch views.
-                              io.reactivex.Single request = repository.apiService.registerBackLogExam(searchType, sessionNo,
+                              io.reactivex.Single request = repository.apiService.backlogRegistrationDemandCreate(searchType, sessionNo,
                                               semesterNo, courseNos, applicant, transactionKey, "Android", idNo, schemeNo,
                                               userNo, collegeNo)
                                       .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                                      .a(AndroidSchedulers.mainThread());
+                                      .observeOn(AndroidSchedulers.mainThread());
                               ResponseHandler responseHandler = new ResponseHandler(3, listener);
                               ConsumerAdapter onSuccess = new ConsumerAdapter(18, responseHandler);
                               ApiErrorRouter errorRouter = new ApiErrorRouter(listener, repository, 2);
@@ -144,12 +144,12 @@ public final class BackLogExamClickListener implements View.OnClickListener {
                model.setNetworkAvailable(true);
                String registrationId = String.valueOf(model.registrationId);
                CourseCallbackAdapter callback = new CourseCallbackAdapter(model, 1);
-               UserRepository2 repository = model.repository;
+               UserRepository2 repository = model.paymentRepository;
                callback.onStart();
                io.reactivex.disposables.CompositeDisposable disposables = repository.getCompositeDisposable();
-               io.reactivex.Single request = repository.apiService.verifyBackLogPayment(idNo, semesterNo, registrationId, userType)
+               io.reactivex.Single request = repository.apiService.backlogRegistrationReportPdf(idNo, semesterNo, registrationId, userType)
                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                       .a(AndroidSchedulers.mainThread());
+                       .observeOn(AndroidSchedulers.mainThread());
                ResponseHandler responseHandler = new ResponseHandler(4, callback);
                ConsumerAdapter onSuccess = new ConsumerAdapter(8, responseHandler);
                ApiErrorRouter errorRouter = new ApiErrorRouter(callback, repository, 3);

@@ -34,7 +34,7 @@ public final class BannerActivity extends BaseActivity<ProfileViewModel4, FabLis
      */
     public final androidx.activity.result.ActivityResultLauncher imagePickerLauncher = registerForActivityResult(
             new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
-            new BannerResultCallback(this, 0)
+            result -> onImagePicked((androidx.activity.result.ActivityResult) result)
     );
     public File imageFile;
     public UserProfile user;
@@ -100,7 +100,7 @@ public final class BannerActivity extends BaseActivity<ProfileViewModel4, FabLis
         binding.fab.setOnClickListener(this);
         // Each BannerObserver index selects which LiveData it handles; keep every index paired
         // with its source.
-        viewModel.userDao.getUserInfo().observe(this, new BannerObserver(this, 0));
+        ((com.melmetra.rfccc.data.db.dao.UserInfoDao) viewModel.userDao).getUserInfo().observe(this, new BannerObserver(this, 0));
         viewModel.dataStoreSecondary.observe(this, new BannerObserver(this, 1));
         viewModel.progressState.observe(BannerActivity.this, new BannerObserver(this, 2));
         viewModel.bannerList.observe(BannerActivity.this, new BannerObserver(this, 3));
@@ -118,12 +118,61 @@ public final class BannerActivity extends BaseActivity<ProfileViewModel4, FabLis
             LayoutInflater inflater = LayoutInflater.from(this);
             // A new dialog binding replaces the previous one on every fab click, so dialogBinding
             // always refers to the latest sheet.
-            dialogBinding = (ActionButtonBinding) androidx.databinding.e.b(inflater,
-                    R.layout.dailog_banner_upload, null, androidx.databinding.e.b);
-            dialogBinding.actionButton.setOnClickListener(new com.cashfree.pg.ui.hidden.checkout.dialog.e(this, 12));
-            dialogBinding.iconImage.setOnClickListener(new com.cashfree.pg.ui.hidden.checkout.subview.payment.x(this, dialog, 29));
+            dialogBinding = (ActionButtonBinding) androidx.databinding.DataBindingUtil.inflate(inflater,
+                    R.layout.dailog_banner_upload, null, false);
+            dialogBinding.actionButton.setOnClickListener(view -> requestImagePermissions());
+            dialogBinding.iconImage.setOnClickListener(view -> uploadSelectedImage(dialog));
             dialog.setContentView(dialogBinding.getRoot());
             dialog.show();
         }
+    }
+
+    /**
+     * Asks for the camera and media permissions (API 33 split storage into per-media ones); the
+     * listener opens the picker once they are granted. Its second argument tells which set was
+     * asked for.
+     */
+    public final void requestImagePermissions() {
+        if (android.os.Build.VERSION.SDK_INT >= 33) {
+            com.karumi.dexter.Dexter.withContext(this)
+                    .withPermissions("android.permission.CAMERA", "android.permission.READ_MEDIA_IMAGES",
+                            "android.permission.READ_MEDIA_AUDIO", "android.permission.READ_MEDIA_VIDEO")
+                    .withListener(new BannerPermissionListener(this, 0)).check();
+        } else {
+            com.karumi.dexter.Dexter.withContext(this)
+                    .withPermissions("android.permission.CAMERA",
+                            "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE")
+                    .withListener(new BannerPermissionListener(this, 1)).check();
+        }
+    }
+
+    /**
+     * Result of the cropping picker: the picked image (the "path" extra) becomes the file to upload
+     * and is shown in the sheet. A cancelled pick changes nothing.
+     */
+    public final void onImagePicked(androidx.activity.result.ActivityResult result) {
+        if (result.getResultCode() != RESULT_OK || result.getData() == null) {
+            return;
+        }
+        android.net.Uri uri = result.getData().getParcelableExtra("path");
+        if (uri == null || uri.getPath() == null) {
+            return;
+        }
+        imageFile = new File(uri.getPath());
+        if (dialogBinding != null) {
+            dialogBinding.iconImage.setImageURI(uri);
+            dialogBinding.labelText.setText(imageFile.getName());
+        }
+    }
+
+    /**
+     * Uploads the picked image for the signed-in user; nothing is sent without both. The sheet is
+     * dismissed in every case.
+     */
+    public final void uploadSelectedImage(com.google.android.material.bottomsheet.BottomSheetDialog dialog) {
+        if (imageFile != null && user != null) {
+            viewModel.uploadImage(String.valueOf(user.userId), imageFile);
+        }
+        dialog.dismiss();
     }
 }

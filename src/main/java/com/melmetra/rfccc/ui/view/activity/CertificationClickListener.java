@@ -85,19 +85,17 @@ public final class CertificationClickListener implements View.OnClickListener {
                         // Mode 2 selects how SearchCallback handles this result.
                         com.melmetra.rfccc.ui.viewModel.SearchCallback callback = new com.melmetra.rfccc.ui.viewModel.SearchCallback(searchViewModel, 2);
                         com.melmetra.rfccc.data.repository.DatabaseDaoLink databaseDaoLink = searchViewModel.repository;
-                        callback.onStart();
+                        callback.onCheckoutClosed();
                         io.reactivex.disposables.CompositeDisposable disposable = databaseDaoLink.getDisposable();
-                        io.reactivex.Single request = databaseDaoLink.database.addCertification(idBody, userIdBody, thirdFieldBody, firstFieldBody, secondFieldBody,
+                        io.reactivex.Single request = databaseDaoLink.database.InsertCertificatesWithAttachment(idBody, userIdBody, thirdFieldBody, firstFieldBody, secondFieldBody,
                                 issuerBody, credentialIdBody, rememberBody, statusIdBody, oneFlagBody, fileNameBody, filePart)
                                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
-                        com.melmetra.rfccc.data.repository.AddCertificationSuccess onSuccess = new com.melmetra.rfccc.data.repository.AddCertificationSuccess(callback);
-                        // The integers 20 and 21 select the success and error behaviour of
-                        // DatabaseDaoLinkConsumer.
-                        com.melmetra.rfccc.data.repository.DatabaseDaoLinkConsumer successConsumer = new com.melmetra.rfccc.data.repository.DatabaseDaoLinkConsumer(20, onSuccess);
-                        com.melmetra.rfccc.data.repository.AddCertificationError onError = new com.melmetra.rfccc.data.repository.AddCertificationError(callback, databaseDaoLink);
-                        com.melmetra.rfccc.data.repository.DatabaseDaoLinkConsumer errorConsumer = new com.melmetra.rfccc.data.repository.DatabaseDaoLinkConsumer(21, onError);
-                        io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(successConsumer, errorConsumer);
+                        // The result goes to the callback; a failure is sorted by RequestFailureHandler
+                        // (401 to onCheckoutLoaded, anything else to onCheckoutUpdated).
+                        com.melmetra.rfccc.ui.viewModel.RequestFailureHandler onError = new com.melmetra.rfccc.ui.viewModel.RequestFailureHandler(callback, databaseDaoLink);
+                        io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(
+                                result -> callback.onCheckoutResult(result), throwable -> onError.invoke((Throwable) throwable));
                         request.subscribe(observer);
                         disposable.add(observer);
                     } else {

@@ -24,11 +24,21 @@ public final class ChangePasswordActivity extends BaseActivity<ScheduleViewModel
 
     public static final int DEFAULT_FLAG;
 
-    public PasswordChangeValidator profile;
+    public PasswordChangeValidator profile = new PasswordChangeValidator();
     public String source;
 
     static {
         DEFAULT_FLAG = 0;
+    }
+
+    /** The password form, as the result handler names it. */
+    public final PasswordChangeValidator getPasswordForm() {
+        return profile;
+    }
+
+    /** Where the screen was opened from ("Login", "parent" or empty), as the result handler names it. */
+    public final String getOpenedFrom() {
+        return source;
     }
 
     @Override
@@ -45,7 +55,7 @@ public final class ChangePasswordActivity extends BaseActivity<ScheduleViewModel
                 kotlin.jvm.internal.Intrinsics.areEqual(source, "Login")) {
             this.profile.message = getIntent().getStringExtra("ua_no");
         } else {
-            ((UserInfoDao) ((ScheduleViewModel) this.viewModel).repository.dao).getAllUserInfo().observe(this,
+            ((UserInfoDao) ((ScheduleViewModel) this.viewModel).repository.primaryDao).getAllUserInfo().observe(this,
                     new ObserverWrapper(15,
                             new ChangePasswordHandler(this, 3)));
         }
@@ -64,15 +74,15 @@ public final class ChangePasswordActivity extends BaseActivity<ScheduleViewModel
         LoginActivityBinding bindingImpl = (LoginActivityBinding) this.binding;
         // The order matters: register the variable, store it, mark flag bit 1 dirty, notify id 10,
         // then request a rebind. Skipping the dirty bit leaves the old value on screen.
-        bindingImpl.p(0, this.profile);
-        bindingImpl.profile = this.profile;
+        bindingImpl.registerFeedback(this.profile);
+        bindingImpl.feedback = this.profile;
         // The dirty flags are shared with the binding's rebind, so they are updated under its
         // lock.
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 1L;
+            bindingImpl.mDirtyFlags |= 1L;
         }
-        bindingImpl.b(10);
-        bindingImpl.l();
+        bindingImpl.notifyPropertyChanged(10);
+        bindingImpl.invalidateAll();
         ((IconTextBinding) this.binding).setFaqViewModel((ScheduleViewModel) this.viewModel);
         ((IconTextBinding) this.binding).setTitle(source);
 
@@ -81,7 +91,7 @@ public final class ChangePasswordActivity extends BaseActivity<ScheduleViewModel
             if (false) {
                 throw (ParseException) null;
             }
-            ((com.bumptech.glide.o) com.bumptech.glide.b.c(this).c(this).m(this.common.baseUrlBlob() + Constant.loginBackPath).d(com.bumptech.glide.load.engine.s.a_2)).t(((IconTextBinding) this.binding).editIcon);
+            com.bumptech.glide.Glide.with(this).load(this.common.baseUrlBlob() + Constant.loginBackPath).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL).into(((IconTextBinding) this.binding).editIcon);
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -90,7 +100,7 @@ public final class ChangePasswordActivity extends BaseActivity<ScheduleViewModel
             if (false) {
                 throw (ParseException) null;
             }
-            ((com.bumptech.glide.o) com.bumptech.glide.b.c(this).c(this).m(this.common.baseUrlBlob() + Constant.loginLogoPath).d(com.bumptech.glide.load.engine.s.a_2)).t(((IconTextBinding) this.binding).deleteIcon);
+            com.bumptech.glide.Glide.with(this).load(this.common.baseUrlBlob() + Constant.loginLogoPath).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL).into(((IconTextBinding) this.binding).deleteIcon);
         } catch (ParseException e) {
             e.printStackTrace();
         }

@@ -1,8 +1,8 @@
 package com.melmetra.rfccc.ui.view.activity
 
 import android.content.Intent
-import com.melmetra.rfccc.data.model.MessageResponse
-import com.melmetra.rfccc.data.model.UserInfo
+import com.melmetra.rfccc.data.model.ErrorResponse2
+import com.melmetra.rfccc.data.model.UserProfile
 
 /**
  * Mode 0 drives progress, 1 and 2 deliver results, and any other mode sets the form's user id from
@@ -17,15 +17,15 @@ class ChangePasswordHandler(thisRef: ChangePasswordActivity, private val mode: I
                 activity!!.showProgress(b)
             }
             1 -> {
-                val data: MessageResponse? = p1 as MessageResponse?
+                val data: ErrorResponse2? = p1 as ErrorResponse2?
                 showResult(data)
             }
             2 -> {
-                val data: MessageResponse? = p1 as MessageResponse?
+                val data: ErrorResponse2? = p1 as ErrorResponse2?
                 showResult(data)
             }
             else -> {
-                val data: UserInfo? = p1 as UserInfo?
+                val data: UserProfile? = p1 as UserProfile?
                 if (data != null){
                     activity!!.passwordForm!!.userId = (data.getUserId())
                 }
@@ -33,7 +33,7 @@ class ChangePasswordHandler(thisRef: ChangePasswordActivity, private val mode: I
         }
     }
 
-    private fun showResult(data: MessageResponse?) {
+    private fun showResult(data: ErrorResponse2?) {
         when (mode) {
             1 -> {
                 // Clearing the form also clears userId, so another submit needs the user id set

@@ -3,55 +3,40 @@ package com.melmetra.rfccc.ui.view.activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
-import android.widget.RelativeLayout;
 
 import androidx.lifecycle.LifecycleOwner;
 
 import com.melmetra.rfccc.MyApplication;
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.data.db.dao.SessionDao;
-import com.melmetra.rfccc.data.db.dao.UserInfoDao;
 import com.melmetra.rfccc.data.model.HallTicketSession;
 import com.melmetra.rfccc.data.model.Message;
 import com.melmetra.rfccc.data.model.StudCourseData2;
 import com.melmetra.rfccc.data.model.UnlockStatus;
-import com.melmetra.rfccc.data.repository.AcceptanceErrorHandler;
-import com.melmetra.rfccc.data.repository.AcceptanceRepository;
-import com.melmetra.rfccc.data.repository.ConfirmationConsumer;
-import com.melmetra.rfccc.data.repository.ConfirmationRepository;
-import com.melmetra.rfccc.data.repository.HallTicketErrorHandler;
-import com.melmetra.rfccc.data.repository.HallTicketRepository;
-import com.melmetra.rfccc.data.repository.MessageConsumer;
-import com.melmetra.rfccc.data.repository.MessageErrorHandler;
-import com.melmetra.rfccc.data.repository.MessageRepository;
-import com.melmetra.rfccc.data.repository.MessageSuccessHandler;
-import com.melmetra.rfccc.data.repository.PlacementErrorHandler;
-import com.melmetra.rfccc.data.repository.PlacementRepository;
-import com.melmetra.rfccc.data.repository.ResponseConsumer;
+import com.melmetra.rfccc.data.repository.HistoryRepository;
+import com.melmetra.rfccc.data.repository.ListRepository;
+import com.melmetra.rfccc.data.repository.DownloadRepository;
+import com.melmetra.rfccc.data.repository.EventRepository;
+import com.melmetra.rfccc.data.repository.ImageRepository;
 import com.melmetra.rfccc.data.repository.ResponseHandler;
 import com.melmetra.rfccc.data.repository.ResultConsumer;
-import com.melmetra.rfccc.data.repository.ResumeConsumer;
-import com.melmetra.rfccc.data.repository.ResumeErrorHandler;
-import com.melmetra.rfccc.data.repository.ResumeRepository;
-import com.melmetra.rfccc.data.repository.ResumeSuccessHandler;
-import com.melmetra.rfccc.data.repository.RevaluationRepository;
-import com.melmetra.rfccc.data.repository.SessionRepository;
-import com.melmetra.rfccc.data.repository.SkillErrorHandler;
-import com.melmetra.rfccc.data.repository.SkillRepository;
-import com.melmetra.rfccc.data.repository.SuccessHandler;
-import com.melmetra.rfccc.databinding.ActivityRevaluationApplyBinding;
+import com.melmetra.rfccc.ui.viewModel.RequestFailureHandler;
+import com.melmetra.rfccc.data.repository.DatabaseDaoHolder;
+import com.melmetra.rfccc.data.repository.LinkRepository;
+import com.melmetra.rfccc.data.repository.CombinedRepository;
+import com.melmetra.rfccc.data.repository.LogRepository;
+import com.melmetra.rfccc.databinding.PickerBaseBinding;
 import com.melmetra.rfccc.databinding.ActivitySendBroadcastBinding;
 import com.melmetra.rfccc.databinding.ActivitySendMessageBinding;
 import com.melmetra.rfccc.databinding.ButtonTextBaseBinding;
 import com.melmetra.rfccc.databinding.ConfirmationBaseBinding;
-import com.melmetra.rfccc.databinding.FragmentAwardsBinding;
+import com.melmetra.rfccc.databinding.ReportBinding;
 import com.melmetra.rfccc.databinding.FragmentBuildResumeBinding;
 import com.melmetra.rfccc.databinding.FragmentCertificationsBinding;
 import com.melmetra.rfccc.databinding.FragmentCompetitionsBinding;
 import com.melmetra.rfccc.databinding.FragmentLanguagesBinding;
 import com.melmetra.rfccc.databinding.FragmentProjectsBinding;
 import com.melmetra.rfccc.databinding.FragmentTestScoreBinding;
-import com.melmetra.rfccc.databinding.FragmentTrainingWorkshopBinding;
+import com.melmetra.rfccc.databinding.FabToolbarBinding;
 import com.melmetra.rfccc.databinding.FragmentWorkExperienceBinding;
 import com.melmetra.rfccc.databinding.InputFieldBinding;
 import com.melmetra.rfccc.databinding.RadioFormBinding3;
@@ -74,27 +59,23 @@ import com.melmetra.rfccc.ui.view.fragment.TestScoreFragment;
 import com.melmetra.rfccc.ui.view.fragment.TrainingWorkshopFragment;
 import com.melmetra.rfccc.ui.view.fragment.WorkExperienceFragment;
 import com.melmetra.rfccc.ui.viewModel.ConfirmationResultHandler;
-import com.melmetra.rfccc.ui.viewModel.DetailResultHandler;
+import com.melmetra.rfccc.ui.viewModel.ActivityDetailListener;
 import com.melmetra.rfccc.ui.viewModel.DetailViewModel2;
-import com.melmetra.rfccc.ui.viewModel.HomeResultHandler;
+import com.melmetra.rfccc.ui.viewModel.ProfileResultListener;
 import com.melmetra.rfccc.ui.viewModel.HomeViewModel2;
 import com.melmetra.rfccc.ui.viewModel.LeaveViewModel2;
 import com.melmetra.rfccc.ui.viewModel.LeaveViewModel3;
 import com.melmetra.rfccc.ui.viewModel.MainMenuViewModel;
-import com.melmetra.rfccc.ui.viewModel.MessageResultHandler;
-import com.melmetra.rfccc.ui.viewModel.ProfileResultHandler;
+import com.melmetra.rfccc.ui.viewModel.ItemCallback;
+import com.melmetra.rfccc.ui.viewModel.StatusCallback2;
 import com.melmetra.rfccc.ui.viewModel.ProfileViewModel;
-import com.melmetra.rfccc.ui.viewModel.RegistrationResultHandler;
+import com.melmetra.rfccc.ui.viewModel.RequestCallback;
 import com.melmetra.rfccc.ui.viewModel.RegistrationViewModel;
-import com.melmetra.rfccc.ui.viewModel.ResumeResultHandler;
+import com.melmetra.rfccc.ui.viewModel.FeedbackResultListener;
 import com.melmetra.rfccc.ui.viewModel.ResumeViewModel;
-import com.melmetra.rfccc.ui.viewModel.RevaluationResultHandler;
+import com.melmetra.rfccc.ui.viewModel.ListCallback2;
 import com.melmetra.rfccc.ui.viewModel.SettingsViewModel;
 import com.melmetra.rfccc.ui.viewModel.SubmissionViewModel;
-import com.payu.threedsui.view.activities.FallbackActivity;
-import com.payu.ui.model.adapters.BankAdapter;
-import com.payu.ui.model.adapters.TopBankAdapter;
-import com.payu.ui.model.widgets.ViewToolTip;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -127,7 +108,7 @@ public final class ClickActionHandler implements View.OnClickListener {
         switch (actionCode) {
             case 0: {
                 RevaluationApplyActivity activity = (RevaluationApplyActivity) target;
-                ((LeaveViewModel3) activity.viewModel).transactionId = String.valueOf(System.currentTimeMillis());
+                ((LeaveViewModel3) activity.viewModel).searchText = String.valueOf(System.currentTimeMillis());
                 Iterator iterator = activity.adapter.items.iterator();
                 // Each field builds its own comma-separated list. For two checked courses 101 and
                 // 102, courseNos reads "101,102," before trimming and "101,102" after.
@@ -146,8 +127,8 @@ public final class ClickActionHandler implements View.OnClickListener {
                     if (isCheck == null || isCheck.intValue() != 1) continue;
                     courseNos = courseNos + f.getCourseNo() + ",";
                     semesterNos = semesterNos + f.getSemesterNo() + ",";
-                    // sem keeps only the semester of the last checked row, and that value goes to
-                    // the result handler. semList carries every checked row's semester; for rows
+                    // sem keeps only the semester of the last checked row; the request does not
+                    // use it. semList carries every checked row's semester; for rows
                     // checked from semesters 3 and 5, semList ends as "3,5" while sem is "5".
                     sem = String.valueOf(f.getSemesterNo());
                     grades = grades + f.getGrade() + ",";
@@ -162,25 +143,24 @@ public final class ClickActionHandler implements View.OnClickListener {
                 String extMarkList = externalMarks.length() > 0 ? externalMarks.substring(0, externalMarks.length() - 1) : externalMarks;
                 // The fee amount is truncated to an int before the test, so a fee such as 0.75
                 // counts as 0 and is refused the same way as a zero or negative fee.
-                if ((int) ((Number) ((LeaveViewModel3) activity.viewModel).feeAmount.value).doubleValue() <= 0) {
-                    activity.showSnackbar(((ActivityRevaluationApplyBinding) activity.binding).rootView, "You are not eligible for Fee Payment !");
+                if ((int) ((Number) ((LeaveViewModel3) activity.viewModel).startDate.get()).doubleValue() <= 0) {
+                    activity.showSnackbar(((PickerBaseBinding) activity.binding).getRoot(), "You are not eligible for Fee Payment !");
                 } else {
                     LeaveViewModel3 viewModel = (LeaveViewModel3) activity.viewModel;
                     String idNo = String.valueOf(activity.student.getIdNo());
-                    String batchCode = ((LeaveViewModel3) activity.viewModel).batchCode;
-                    String sessionNo = String.valueOf(((LeaveViewModel3) activity.viewModel).getDetail().getSessionNo());
+                    String batchCode = ((LeaveViewModel3) activity.viewModel).filter.getSessionNo();
+                    String sessionNo = String.valueOf(((LeaveViewModel3) activity.viewModel).getDetail().getSchemeNo());
                     String collegeCode = String.valueOf(activity.student.getCollegeCode());
                     String uaNo = String.valueOf(activity.student.getUaNo());
                     // With no network the loading flag is only cleared. No request is made and no
                     // message is shown here.
                     if (BaseViewModel.isNetworkConnected(MyApplication.Companion.getInstance())) {
                         viewModel.setLoading(true);
-                        // The handler gets the single semester value, not the list, along with the
-                        // fee type and head held by the activity.
-                        RevaluationResultHandler handler = new RevaluationResultHandler(viewModel, batchCode, sem,
-                                activity.feeType, activity.feeHead, 0);
-                        RevaluationRepository repository = viewModel.repository;
-                        repository.execute(repository.apiService.applyRevaluation(idNo, batchCode, sessionNo, courseList,
+                        // Kind 2 posts the insert's answer to leaveDetail, whose observer starts the
+                        // fee payment.
+                        ListCallback2 handler = new ListCallback2(viewModel, 2);
+                        LinkRepository repository = viewModel.repository;
+                        repository.execute(repository.database.insertRevaluationExam(idNo, batchCode, sessionNo, courseList,
                                 "Android", semList, collegeCode, uaNo, gradeList, subCodeList, activity.serviceCode,
                                 extMarkList, "2"), handler);
                     } else {
@@ -201,14 +181,14 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // reported first even when both fields are empty.
                 if (((ActivitySendBroadcastBinding) activity.binding).inputTwo.getText().length() == 0) {
                     activity.showSnackbar(
-                            ((ActivitySendBroadcastBinding) activity.binding).rootView,
+                            ((ActivitySendBroadcastBinding) activity.binding).getRoot(),
                             activity.getResources().getString(
                                     R.string.error_notice_title
                             )
                     );
                 } else if (((ActivitySendBroadcastBinding) activity.binding).inputOne.getText().length() == 0) {
                     activity.showSnackbar(
-                            ((ActivitySendBroadcastBinding) activity.binding).rootView,
+                            ((ActivitySendBroadcastBinding) activity.binding).getRoot(),
                             activity.getResources().getString(
                                     R.string.error_notice_message
                             )
@@ -219,21 +199,21 @@ public final class ClickActionHandler implements View.OnClickListener {
                     String title = ((ActivitySendBroadcastBinding) activity.binding).inputTwo.getText().toString();
                     String message = ((ActivitySendBroadcastBinding) activity.binding).inputOne.getText().toString();
                     String idNo = String.valueOf(activity.idNo);
-                    String uaName = String.valueOf(activity.model.getUaName());
+                    String uaName = String.valueOf(activity.model.getUserName());
                     if (BaseViewModel.isNetworkConnected(MyApplication.Companion.getInstance())) {
                         viewModel.setLoading(true);
-                        MessageResultHandler handler = new MessageResultHandler(viewModel, 3);
-                        MessageRepository repository = viewModel.repository;
+                        ItemCallback handler = new ItemCallback(viewModel, 3);
+                        EventRepository repository = viewModel.repository;
                         // onStart runs before the request is built and subscribed, so it always
                         // runs ahead of either result callback.
-                        handler.onStart();
+                        handler.onCheckoutClosed();
                         io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
-                        io.reactivex.Single request = repository.apiService.sendBroadcast(uaNo, idNo, "2", title, message, "", uaName)
+                        io.reactivex.Single request = repository.database.sendBroadcast(uaNo, idNo, "2", title, message, "", uaName)
                                 .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
-                        MessageSuccessHandler successHandler = new MessageSuccessHandler(18, handler);
-                        MessageConsumer onSuccess = new MessageConsumer(12, successHandler);
-                        MessageErrorHandler errorHandler = new MessageErrorHandler(handler, repository, 4);
-                        MessageConsumer onError = new MessageConsumer(13, errorHandler);
+                        ResponseHandler successHandler = new ResponseHandler(18, handler);
+                        ResultConsumer onSuccess = new ResultConsumer(12, successHandler);
+                        RequestFailureHandler errorHandler = new RequestFailureHandler(handler, repository);
+                        ResultConsumer onError = new ResultConsumer(13, errorHandler);
                         io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
                         request.subscribe(observer);
                         // The observer is added to the repository's disposables so the pending
@@ -249,7 +229,7 @@ public final class ClickActionHandler implements View.OnClickListener {
             case 3: {
                 SendMessageActivity activity = (SendMessageActivity) target;
                 if (((ActivitySendMessageBinding) activity.binding).queryInput.getText().length() == 0) {
-                    activity.showSnackbar(((ActivitySendMessageBinding) activity.binding).rootView,
+                    activity.showSnackbar(((ActivitySendMessageBinding) activity.binding).getRoot(),
                             activity.getResources().getString(R.string.error_notice_message));
                 } else if (activity.model != null && activity.info != null) {
                     Calendar cal = Calendar.getInstance();
@@ -263,9 +243,9 @@ public final class ClickActionHandler implements View.OnClickListener {
                     // parseInt throws NumberFormatException if either id is not a plain integer
                     // string, which would end the click before any request is made.
                     activity.chatMessage.setFromId(Integer.parseInt(activity.model.getUaNo()));
-                    activity.chatMessage.setToId(Integer.parseInt(activity.info.getId()));
+                    activity.chatMessage.setToId(Integer.parseInt(activity.info.getIdno()));
                     activity.chatMessage.setMessageText(((ActivitySendMessageBinding) activity.binding).queryInput.getText().toString());
-                    activity.chatMessage.setFromName(String.valueOf(activity.model.getUaName()));
+                    activity.chatMessage.setFromName(String.valueOf(activity.model.getUserName()));
                     activity.chatMessage.setToName(activity.info.getName());
                     activity.chatMessage.setMessageTypeOne();
                     activity.chatMessage.setMessageDate(formatted);
@@ -273,24 +253,24 @@ public final class ClickActionHandler implements View.OnClickListener {
                     // The ids are parsed a second time for the request. These values must match
                     // the ones stored in chatMessage above.
                     int fromId = Integer.parseInt(activity.model.getUaNo());
-                    int toId = Integer.parseInt(activity.info.getId());
+                    int toId = Integer.parseInt(activity.info.getIdno());
                     String messageText = ((ActivitySendMessageBinding) activity.binding).queryInput.getText().toString();
                     String toName = String.valueOf(activity.info.getName());
-                    String fromName = String.valueOf(activity.model.getUaName());
+                    String fromName = String.valueOf(activity.model.getUserName());
                     if (BaseViewModel.isNetworkConnected(MyApplication.Companion.getInstance())) {
                         viewModel.setLoading(true);
-                        MessageResultHandler handler = new MessageResultHandler(viewModel, 4);
-                        MessageRepository repository = viewModel.repository;
-                        handler.onStart();
+                        ItemCallback handler = new ItemCallback(viewModel, 4);
+                        EventRepository repository = viewModel.repository;
+                        handler.onCheckoutClosed();
                         io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
                         // The literal 1 passed here is the request's message-type argument and
                         // sits beside setMessageTypeOne on the local copy. Change both together.
-                        io.reactivex.Single request = repository.apiService.sendMessage(fromId, toId, 1, "", messageText, toName, fromName)
+                        io.reactivex.Single request = repository.database.saveChatMessage(fromId, toId, 1, "", messageText, toName, fromName)
                                 .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
-                        MessageSuccessHandler successHandler = new MessageSuccessHandler(17, handler);
-                        MessageConsumer onSuccess = new MessageConsumer(14, successHandler);
-                        MessageErrorHandler errorHandler = new MessageErrorHandler(handler, repository, 3);
-                        MessageConsumer onError = new MessageConsumer(15, errorHandler);
+                        ResponseHandler successHandler = new ResponseHandler(17, handler);
+                        ResultConsumer onSuccess = new ResultConsumer(14, successHandler);
+                        RequestFailureHandler errorHandler = new RequestFailureHandler(handler, repository);
+                        ResultConsumer onError = new ResultConsumer(15, errorHandler);
                         io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
                         request.subscribe(observer);
                         disposables.add(observer);
@@ -307,34 +287,34 @@ public final class ClickActionHandler implements View.OnClickListener {
             }
             case 5: {
                 StudentHallTicketActivity activity = (StudentHallTicketActivity) target;
-                HallTicketSession hallTicket = activity.hallTicket;
+                HallTicketSession hallTicket = activity.session;
                 // A null hall ticket makes the click a no-op. The session number read next comes
                 // from the same object as the other getters.
                 if (hallTicket != null) {
                     DetailViewModel2 viewModel = (DetailViewModel2) activity.viewModel;
                     String key = String.valueOf(hallTicket.getSessionNo());
-                    String schemeNo = String.valueOf(activity.hallTicket.getSchemeNo());
-                    String degree = String.valueOf(activity.hallTicket.getDegreeNo());
-                    String semester = String.valueOf(activity.hallTicket.getSemesterNo());
-                    String rollNo = String.valueOf(activity.hallTicket.getIdNo());
+                    String schemeNo = String.valueOf(activity.session.getSchemeNo());
+                    String degree = String.valueOf(activity.session.getDegreeNo());
+                    String semester = String.valueOf(activity.session.getSemesterNo());
+                    String rollNo = String.valueOf(activity.session.getIdNo());
                     // campus and value come from the view model's user data, not from the hall
                     // ticket, so the request mixes ticket fields with logged-in user fields.
-                    String campus = ((DetailViewModel2) activity.viewModel).userData.getUaName();
-                    String batch = String.valueOf(activity.hallTicket.getExamNo());
-                    String value = ((DetailViewModel2) activity.viewModel).userData.getCollegeCode();
-                    String type = String.valueOf(activity.hallTicket.getSectionNo());
+                    String campus = ((DetailViewModel2) activity.viewModel).selected.getUserName();
+                    String batch = String.valueOf(activity.session.getExamNo());
+                    String value = ((DetailViewModel2) activity.viewModel).selected.getCollegeCode();
+                    String type = String.valueOf(activity.session.getSectionNo());
                     if (BaseViewModel.isNetworkConnected(MyApplication.Companion.getInstance())) {
                         viewModel.setLoading(true);
-                        DetailResultHandler handler = new DetailResultHandler(viewModel, 2);
-                        HallTicketRepository repository = viewModel.repository;
-                        handler.onStart();
+                        ActivityDetailListener handler = new ActivityDetailListener(viewModel, 2);
+                        DownloadRepository repository = viewModel.repository;
+                        handler.onCheckoutClosed();
                         io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
-                        io.reactivex.Single request = repository.apiService.downloadHallTicket(key, schemeNo, degree, semester,
+                        io.reactivex.Single request = repository.database.getHallTicketPdf(key, schemeNo, degree, semester,
                                 rollNo, campus, batch, value, type)
                                 .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
-                        SuccessHandler successHandler = new SuccessHandler(26, handler);
+                        ResponseHandler successHandler = new ResponseHandler(26, handler);
                         ResultConsumer onSuccess = new ResultConsumer(28, successHandler);
-                        HallTicketErrorHandler errorHandler = new HallTicketErrorHandler(handler, repository, 2);
+                        RequestFailureHandler errorHandler = new RequestFailureHandler(handler, repository);
                         ResultConsumer onError = new ResultConsumer(29, errorHandler);
                         io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
                         request.subscribe(observer);
@@ -349,24 +329,26 @@ public final class ClickActionHandler implements View.OnClickListener {
                 TandPApplicationActivity activity = (TandPApplicationActivity) target;
                 ProfileViewModel viewModel = (ProfileViewModel) activity.viewModel;
                 String applicationTypeId = activity.getApplicationTypeId();
-                // selectedModel must be set before this click; a null selection throws before the
-                // network check.
-                String selectedId = activity.selectedModel.getIdNo();
+                // userProfile must be set (by the profile observer) before this click; a null
+                // profile throws before the network check.
+                String selectedId = activity.userProfile.getIdNo();
                 // String.valueOf turns a null input text into the literal "null" rather than an
                 // empty remark.
-                String remark = String.valueOf(((InputFieldBinding) activity.binding).inputField.getText());
+                // The screen's layout must be the input-field form (InputFieldBinding), as its
+                // observer also assumes; the activity still declares ActivityTandPapplicationBinding.
+                String remark = String.valueOf(((InputFieldBinding) (androidx.databinding.ViewDataBinding) activity.binding).inputField.getText());
                 if (BaseViewModel.isNetworkConnected(MyApplication.Companion.getInstance())) {
                     viewModel.setLoading(true);
-                    ProfileResultHandler handler = new ProfileResultHandler(viewModel, 1);
-                    PlacementRepository repository = viewModel.repository;
-                    handler.onStart();
+                    StatusCallback2 handler = new StatusCallback2(viewModel, 1);
+                    ImageRepository repository = viewModel.repository;
+                    handler.onCheckoutClosed();
                     io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
-                    io.reactivex.Single request = repository.apiService.applyForPlacement(applicationTypeId, selectedId, remark)
+                    io.reactivex.Single request = repository.database.createCategory(applicationTypeId, selectedId, remark)
                             .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                     ResponseHandler successHandler = new ResponseHandler(28, handler);
-                    ResponseConsumer onSuccess = new ResponseConsumer(16, successHandler);
-                    PlacementErrorHandler errorHandler = new PlacementErrorHandler(handler, repository, 1);
-                    ResponseConsumer onError = new ResponseConsumer(17, errorHandler);
+                    ResultConsumer onSuccess = new ResultConsumer(16, successHandler);
+                    RequestFailureHandler errorHandler = new RequestFailureHandler(handler, repository);
+                    ResultConsumer onError = new ResultConsumer(17, errorHandler);
                     io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
                     request.subscribe(observer);
                     disposables.add(observer);
@@ -383,11 +365,11 @@ public final class ClickActionHandler implements View.OnClickListener {
             case 8: {
                 TokenExpireActivity activity = (TokenExpireActivity) target;
                 SettingsViewModel viewModel = (SettingsViewModel) activity.viewModel;
-                SessionRepository repository = viewModel.repository;
-                ((UserInfoDao) repository.userInfoDao).deleteAll();
-                ((SessionDao) repository.sessionDao).deleteAll();
-                repository.menuDao.deleteAll();
-                repository.notificationDao.deleteAll();
+                CombinedRepository repository = viewModel.repository;
+                repository.dao.deleteAll();
+                repository.categoryDao.deleteAll();
+                repository.historyDao.deleteAll();
+                repository.settingDao.deleteAll();
                 SharedPreferences preferences = viewModel.preferences;
                 // apply() writes the cleared preferences in the background, so the login screen
                 // may start before the write reaches disk. The in-memory state is already empty at
@@ -406,7 +388,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // A missing unlock status allows the add screen to open. Only a present status
                 // whose flag compares to "1" shows the refusal.
                 if (selectedAward != null && kotlin.jvm.internal.Intrinsics.areEqual(selectedAward.getAwardUnlock(), "1")) {
-                    activity.showSnackbar(((FragmentAwardsBinding) activity.binding).rootView,
+                    activity.showSnackbar(((ReportBinding) activity.binding).getRoot(),
                             "You are not allowed to add or modify for an Awards and Recognitions. Please contact the admin!");
                 } else {
                     Intent intent = new Intent(activity.requireActivity(), AwardsAndRecogActivity.class);
@@ -429,7 +411,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // Same flag rule as the other resume sections. Past the flag check, an upload also
                 // needs an attachment.
                 if (resume != null && kotlin.jvm.internal.Intrinsics.areEqual(resume.getBuildResumeUnlock(), "1")) {
-                    activity.showSnackbar(((FragmentBuildResumeBinding) activity.binding).rootView,
+                    activity.showSnackbar(((FragmentBuildResumeBinding) activity.binding).getRoot(),
                             "You are not allowed to add or modify for an Build Resume. Please contact the admin!");
                 } else if (activity.attachment != null) {
                     ResumeViewModel viewModel = (ResumeViewModel) activity.viewModel;
@@ -456,16 +438,16 @@ public final class ClickActionHandler implements View.OnClickListener {
                         RequestBody studentIdBody = companion.create(studentId, formType);
                         companion.create(resumeName, formType);
                         viewModel.setLoading(true);
-                        ResumeResultHandler handler = new ResumeResultHandler(viewModel, 2);
-                        ResumeRepository repository = viewModel.repository;
-                        handler.onStart();
+                        FeedbackResultListener handler = new FeedbackResultListener(viewModel, 2);
+                        DatabaseDaoHolder repository = viewModel.repository;
+                        handler.onCheckoutClosed();
                         io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
-                        io.reactivex.Single request = repository.apiService.uploadResume(studentIdBody, attachmentPart)
+                        io.reactivex.Single request = repository.database.uploadResume(studentIdBody, attachmentPart)
                                 .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
-                        ResumeSuccessHandler successHandler = new ResumeSuccessHandler(handler);
-                        ResumeConsumer onSuccess = new ResumeConsumer(10, successHandler);
-                        ResumeErrorHandler errorHandler = new ResumeErrorHandler(handler, repository);
-                        ResumeConsumer onError = new ResumeConsumer(11, errorHandler);
+                        ResponseHandler successHandler = new ResponseHandler(0, handler);
+                        ResultConsumer onSuccess = new ResultConsumer(10, successHandler);
+                        RequestFailureHandler errorHandler = new RequestFailureHandler(handler, repository);
+                        ResultConsumer onError = new ResultConsumer(11, errorHandler);
                         io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
                         request.subscribe(observer);
                         disposables.add(observer);
@@ -473,7 +455,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                         viewModel.setLoading(false);
                     }
                 } else {
-                    activity.showSnackbar(((FragmentBuildResumeBinding) activity.binding).rootView,
+                    activity.showSnackbar(((FragmentBuildResumeBinding) activity.binding).getRoot(),
                             "You are not allowed to add or modify for an Build Resume. Please contact the admin!");
                 }
                 break;
@@ -482,7 +464,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 CertificationsFragment activity = (CertificationsFragment) target;
                 UnlockStatus resume = activity.resume;
                 if (resume != null && kotlin.jvm.internal.Intrinsics.areEqual(resume.getCertificationUnlock(), "1")) {
-                    activity.showSnackbar(((FragmentCertificationsBinding) activity.binding).rootView,
+                    activity.showSnackbar(((FragmentCertificationsBinding) activity.binding).getRoot(),
                             "You are not allowed to add or modify for an Certification. Please contact the admin!");
                 } else {
                     Intent intent = new Intent(activity.requireActivity(), CertificationsActivity.class);
@@ -494,7 +476,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 CompetitionsFragment activity = (CompetitionsFragment) target;
                 UnlockStatus resume = activity.resume;
                 if (resume != null && kotlin.jvm.internal.Intrinsics.areEqual(resume.getCompetitionUnlock(), "1")) {
-                    activity.showSnackbar(((FragmentCompetitionsBinding) activity.binding).rootView,
+                    activity.showSnackbar(((FragmentCompetitionsBinding) activity.binding).getRoot(),
                             "You are not allowed to add or modify for an Competitions. Please contact the admin!");
                 } else {
                     Intent intent = new Intent(activity.requireActivity(), CompetitionsActivity.class);
@@ -507,23 +489,23 @@ public final class ClickActionHandler implements View.OnClickListener {
                 LeaveViewModel2 viewModel = (LeaveViewModel2) activity.viewModel;
                 String idNo = String.valueOf(activity.user.getIdNo());
                 String regNo = String.valueOf(activity.user.getRegNo());
-                String studentName = String.valueOf(activity.user.getStudentName());
+                String studentName = String.valueOf(activity.user.getOrganizationId());
                 // An unchecked box is sent as "0" and a checked box as "1". The request goes out
                 // in either state.
-                String confirmed = !((ConfirmationBaseBinding) activity.binding).confirmCheckBox.isChecked() ? "0" : "1";
+                String confirmed = !((ConfirmationBaseBinding) activity.binding).cbConfirmation.isChecked() ? "0" : "1";
                 if (BaseViewModel.isNetworkConnected(MyApplication.Companion.getInstance())) {
                     viewModel.setLoading(true);
                     ConfirmationResultHandler handler = new ConfirmationResultHandler(viewModel, 1);
-                    ConfirmationRepository repository = viewModel.repository;
-                    handler.onStart();
+                    ListRepository repository = viewModel.repository;
+                    handler.onCheckoutClosed();
                     io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
-                    io.reactivex.Single request = repository.apiService.submitConfirmation(idNo, regNo, "N", studentName, confirmed)
+                    io.reactivex.Single request = repository.database.insertStudentDetails(idNo, regNo, "N", studentName, confirmed)
                             .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
-                    SuccessHandler successHandler = new SuccessHandler(9, handler);
-                    ConfirmationConsumer onSuccess = new ConfirmationConsumer(26, successHandler);
-                    androidx.privacysandbox.ads.adservices.java.internal.b errorHandler =
-                            new androidx.privacysandbox.ads.adservices.java.internal.b(handler, repository, 4);
-                    ConfirmationConsumer onError = new ConfirmationConsumer(27, errorHandler);
+                    ResponseHandler successHandler = new ResponseHandler(9, handler);
+                    ResultConsumer onSuccess = new ResultConsumer(26, successHandler);
+                    RequestFailureHandler errorHandler =
+                            new RequestFailureHandler(handler, repository);
+                    ResultConsumer onError = new ResultConsumer(27, errorHandler);
                     io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
                     request.subscribe(observer);
                     disposables.add(observer);
@@ -535,22 +517,22 @@ public final class ClickActionHandler implements View.OnClickListener {
             case 15: {
                 ExamDetailsFragment activity = (ExamDetailsFragment) target;
                 HomeViewModel2 viewModel = (HomeViewModel2) activity.viewModel;
-                // The model's id is sent in the first request slot, and the student name is sent
+                // The model's id is sent in the first request slot, and the organization id is sent
                 // as val.
                 String status = activity.model.getIdNo();
                 String remark = String.valueOf(((RadioFormBinding3) activity.binding).etInput.getText());
-                String val = activity.model.getStudentName();
+                String val = activity.model.getOrganizationId();
                 if (BaseViewModel.isNetworkConnected(MyApplication.Companion.getInstance())) {
                     viewModel.setLoading(true);
-                    HomeResultHandler handler = new HomeResultHandler(viewModel, 1);
-                    AcceptanceRepository repository = viewModel.repository;
-                    handler.onStart();
+                    ProfileResultListener handler = new ProfileResultListener(viewModel, 1);
+                    HistoryRepository repository = viewModel.repository;
+                    handler.onCheckoutClosed();
                     io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
-                    io.reactivex.Single request = repository.apiService.submitAcceptance(status, remark, "1", val, "0")
+                    io.reactivex.Single request = repository.database.insertExamDetails(status, remark, "1", val, "0")
                             .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
-                    SuccessHandler successHandler = new SuccessHandler(23, handler);
+                    ResponseHandler successHandler = new ResponseHandler(23, handler);
                     ResultConsumer onSuccess = new ResultConsumer(24, successHandler);
-                    AcceptanceErrorHandler errorHandler = new AcceptanceErrorHandler(handler, repository, 1);
+                    RequestFailureHandler errorHandler = new RequestFailureHandler(handler, repository);
                     ResultConsumer onError = new ResultConsumer(25, errorHandler);
                     io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
                     request.subscribe(observer);
@@ -567,14 +549,14 @@ public final class ClickActionHandler implements View.OnClickListener {
                 androidx.lifecycle.LiveData menuItems = ((MainMenuViewModel) activity.viewModel).getMenuItems();
                 LifecycleOwner viewLifecycleOwner = activity.getViewLifecycleOwner();
                 HomeFragmentCallback callback = new HomeFragmentCallback(6, activity);
-                menuItems.e(viewLifecycleOwner, new LiveDataObserver(26, callback));
+                menuItems.observe(viewLifecycleOwner, new LiveDataObserver(26, callback));
                 break;
             }
             case 17: {
                 LanguagesFragment activity = (LanguagesFragment) target;
                 UnlockStatus profile = activity.profile;
                 if (profile != null && kotlin.jvm.internal.Intrinsics.areEqual(profile.getLanguageUnlock(), "1")) {
-                    activity.showSnackbar(((FragmentLanguagesBinding) activity.binding).rootView,
+                    activity.showSnackbar(((FragmentLanguagesBinding) activity.binding).getRoot(),
                             "You are not allowed to add or modify for an Languages. Please contact the admin!");
                 } else {
                     Intent intent = new Intent(activity.requireActivity(), LanguagesActivity.class);
@@ -595,7 +577,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 ProjectsFragment activity = (ProjectsFragment) target;
                 UnlockStatus projectData = activity.projectData;
                 if (projectData != null && kotlin.jvm.internal.Intrinsics.areEqual(projectData.getProjectUnlock(), "1")) {
-                    activity.showSnackbar(((FragmentProjectsBinding) activity.binding).rootView,
+                    activity.showSnackbar(((FragmentProjectsBinding) activity.binding).getRoot(),
                             "You are not allowed to add or modify for an Project. Please contact the admin!");
                 } else {
                     Intent intent = new Intent(activity.requireActivity(), ProjectActivity.class);
@@ -615,34 +597,34 @@ public final class ClickActionHandler implements View.OnClickListener {
                     LinkedHashMap skillMap = activity.skillMap;
                     // The visible text in each field is mapped back to its key through the
                     // matching map. That text must be a value in that map for a key to be found.
-                    String skillNameKey = (String) ViewHelpers.getKeyForText(((ButtonTextBaseBinding) activity.binding).fieldOne, skillMap);
+                    String skillNameKey = (String) ViewHelpers.getKeyForText(((ButtonTextBaseBinding) activity.binding).spiSkillName, skillMap);
                     LinkedHashMap proficiencyMap = activity.proficiencyMap;
-                    String proFKey = (String) ViewHelpers.getKeyForText(((ButtonTextBaseBinding) activity.binding).fieldTwo, proficiencyMap);
-                    String skillName = String.valueOf(activity.selectedItem.getStudentName());
+                    String proFKey = (String) ViewHelpers.getKeyForText(((ButtonTextBaseBinding) activity.binding).spiProficiency, proficiencyMap);
+                    String skillName = String.valueOf(activity.selectedItem.getOrganizationId());
                     if (BaseViewModel.isNetworkConnected(MyApplication.Companion.getInstance())) {
                         viewModel.setLoading(true);
-                        RegistrationResultHandler handler = new RegistrationResultHandler(viewModel, 0);
-                        SkillRepository repository = viewModel.repository;
-                        handler.onStart();
+                        RequestCallback handler = new RequestCallback(viewModel, 0);
+                        LogRepository repository = viewModel.repository;
+                        handler.onCheckoutClosed();
                         io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
-                        io.reactivex.Single request = repository.apiService.addSkill(skillId, studentId, skillNameKey, proFKey, skillName, "1")
+                        io.reactivex.Single request = repository.database.insertUpdateTechSkills(skillId, studentId, skillNameKey, proFKey, skillName, "1")
                                 .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                         ResponseHandler successHandler = new ResponseHandler(29, handler);
-                        ResponseConsumer onSuccess = new ResponseConsumer(20, successHandler);
-                        SkillErrorHandler errorHandler = new SkillErrorHandler(handler, repository, 0);
-                        ResponseConsumer onError = new ResponseConsumer(21, errorHandler);
+                        ResultConsumer onSuccess = new ResultConsumer(20, successHandler);
+                        RequestFailureHandler errorHandler = new RequestFailureHandler(handler, repository);
+                        ResultConsumer onError = new ResultConsumer(21, errorHandler);
                         io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
                         request.subscribe(observer);
                         disposables.add(observer);
                     } else {
                         viewModel.setLoading(false);
                     }
-                    ((ButtonTextBaseBinding) activity.binding).fieldOne.setText("");
-                    ((ButtonTextBaseBinding) activity.binding).fieldTwo.setText("");
+                    ((ButtonTextBaseBinding) activity.binding).spiSkillName.setText("");
+                    ((ButtonTextBaseBinding) activity.binding).spiProficiency.setText("");
                 } else {
                     // validateSelection runs again here to get the message text, so it should give
                     // the same result on a second call.
-                    activity.showSnackbar(((ButtonTextBaseBinding) activity.binding).rootView, activity.validateSelection());
+                    activity.showSnackbar(((ButtonTextBaseBinding) activity.binding).getRoot(), activity.validateSelection());
                 }
                 break;
             }
@@ -650,7 +632,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 TestScoreFragment activity = (TestScoreFragment) target;
                 UnlockStatus user = activity.user;
                 if (user != null && kotlin.jvm.internal.Intrinsics.areEqual(user.getTestScoreUnlock(), "1")) {
-                    activity.showSnackbar(((FragmentTestScoreBinding) activity.binding).rootView,
+                    activity.showSnackbar(((FragmentTestScoreBinding) activity.binding).getRoot(),
                             "You are not allowed to add or modify for an Test Score. Please contact the admin!");
                 } else {
                     Intent intent = new Intent(activity.requireActivity(), TestScoreActivity.class);
@@ -662,7 +644,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 TrainingWorkshopFragment activity = (TrainingWorkshopFragment) target;
                 UnlockStatus userProfile = activity.userProfile;
                 if (userProfile != null && kotlin.jvm.internal.Intrinsics.areEqual(userProfile.getTrainingUnlock(), "1")) {
-                    activity.showSnackbar(((FragmentTrainingWorkshopBinding) activity.binding).rootView,
+                    activity.showSnackbar(((FabToolbarBinding) activity.binding).getRoot(),
                             "You are not allowed to add or modify for an Training and Workshop. Please contact the admin!");
                 } else {
                     Intent intent = new Intent(activity.requireActivity(), TrainingAndWorkshopActivity.class);
@@ -674,43 +656,12 @@ public final class ClickActionHandler implements View.OnClickListener {
                 WorkExperienceFragment activity = (WorkExperienceFragment) target;
                 UnlockStatus selectedItem = activity.selectedItem;
                 if (selectedItem != null && kotlin.jvm.internal.Intrinsics.areEqual(selectedItem.getWorkUnlock(), "1")) {
-                    activity.showSnackbar(((FragmentWorkExperienceBinding) activity.binding).rootView,
+                    activity.showSnackbar(((FragmentWorkExperienceBinding) activity.binding).getRoot(),
                             "You are not allowed to add or modify for an Work Experience. Please contact the admin!");
                 } else {
                     Intent intent = new Intent(activity.requireActivity(), WorkExperienceDetailActivity.class);
                     activity.startActivity(intent);
                 }
-                break;
-            }
-            case 24: {
-                FallbackActivity activity = (FallbackActivity) target;
-                // This action belongs to the payment library's fallback screen; the handler only
-                // forwards the click.
-                activity.y();
-                break;
-            }
-            case 25: {
-                // The clicked view is passed on so the adapter can act on the row that was tapped.
-                BankAdapter.a((BankAdapter) target, v);
-                break;
-            }
-            case 26: {
-                TopBankAdapter.ViewHolder.a((TopBankAdapter) target, v);
-                break;
-            }
-            case 27: {
-                TopBankAdapter.ViewHolder.b((TopBankAdapter.ViewHolder) target, v);
-                break;
-            }
-            case 28: {
-                ViewToolTip.Companion.TooltipView.b((ViewToolTip.Companion.TooltipView) target, v);
-                break;
-            }
-            default: {
-                // Any code not listed above expects a RelativeLayout target. Any other target type
-                // throws ClassCastException here.
-                View parent = (RelativeLayout) target;
-                parent.requestFocus();
                 break;
             }
         }

@@ -7,13 +7,12 @@ import android.widget.Toast;
 import androidx.appcompat.app.ActionBar;
 
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.data.db.dao.AppDao;
+import com.melmetra.rfccc.data.db.dao.UserInfoDao;
 import com.melmetra.rfccc.data.model.CollegeDetails;
-import com.melmetra.rfccc.data.model.DegreeDetails;
+import com.melmetra.rfccc.data.model.DataItem2;
 import com.melmetra.rfccc.data.model.ReceiptDetails;
 import com.melmetra.rfccc.data.model.SessionDetails;
 import com.melmetra.rfccc.databinding.CollectionMasterBinding;
-import com.melmetra.rfccc.databinding.CollectionMasterBindingImpl;
 import com.melmetra.rfccc.di.component.ViewHelpers;
 import com.melmetra.rfccc.ui.base.BaseActivity;
 import com.melmetra.rfccc.ui.base.BaseViewModel;
@@ -84,12 +83,12 @@ public final class CollectionMasterActivity extends BaseActivity<ServiceViewMode
     * Looks up the degree whose key matches the degree field's text. It returns null when no
     * degrees are loaded.
     */
-   public static final DegreeDetails getSelectedDegree(CollectionMasterActivity activity) {
+   public static final DataItem2 getSelectedDegree(CollectionMasterActivity activity) {
       Map degrees = activity.degrees;
       if (degrees == null || degrees.isEmpty()) {
          return null;
       }
-      return (DegreeDetails) ViewHelpers.lookupText(((CollectionMasterBinding) activity.binding).tvAtlasBDESSpi, activity.degrees);
+      return (DataItem2) ViewHelpers.lookupText(((CollectionMasterBinding) activity.binding).tvAtlasBDESSpi, activity.degrees);
    }
 
    /**
@@ -160,15 +159,14 @@ public final class CollectionMasterActivity extends BaseActivity<ServiceViewMode
    public final void onCreate(Bundle bundle) {
       super.onCreate(bundle);
       // Set the layout's title variable and schedule a rebind
-      CollectionMasterBindingImpl bindingImpl = (CollectionMasterBindingImpl) (CollectionMasterBinding) this.binding;
-      bindingImpl.mTitle = "Collection Master";
+      CollectionMasterBinding bindingImpl = (CollectionMasterBinding) this.binding;
+      bindingImpl.toolbarTitle = "Collection Master";
       synchronized (bindingImpl) {
-         // Bit 4 marks the title variable as changed. It is set while holding the binding's
-         // monitor, the same lock the binding uses for its own flags.
-         bindingImpl.mDirtyFlags |= 4L;
+         // The title is also put on the included toolbar at once, under the binding's monitor.
+         bindingImpl.toolbar.setTitle(bindingImpl.toolbarTitle);
       }
-      bindingImpl.b(81);
-      bindingImpl.l();
+      bindingImpl.notifyPropertyChanged(81);
+      bindingImpl.invalidateAll();
       setSupportActionBar(((CollectionMasterBinding) this.binding).toolbar.toolbar);
       ActionBar supportActionBar = getSupportActionBar();
       if (supportActionBar != null) {
@@ -182,10 +180,10 @@ public final class CollectionMasterActivity extends BaseActivity<ServiceViewMode
       ((CollectionMasterBinding) this.binding).tvMultipleFee.setOnClickListener(this);
       ((ServiceViewModel) this.viewModel).loadingLiveData.observe(this, new LambdaObserver(17, new CollectionMasterObserver(this, 0)));
       ((ServiceViewModel) this.viewModel).errorLiveData.observe(this, new LambdaObserver(17, new CollectionMasterObserver(this, 1)));
-      ((AppDao) ((ServiceViewModel) this.viewModel).dao).observeAll().observe(this, new LambdaObserver(17, new CollectionMasterObserver(this, 2)));
-      ((ServiceViewModel) this.viewModel).detailsLiveData.observe(this, new LambdaObserver(17, new CollectionMasterObserver(this, 3)));
-      ((ServiceViewModel) this.viewModel).listLiveData.observe(this, new LambdaObserver(17, new CollectionMasterObserver(this, 4)));
-      ((ServiceViewModel) this.viewModel).messageLiveData.observe(this, new LambdaObserver(17, new CollectionMasterObserver(this, 5)));
-      ((ServiceViewModel) this.viewModel).dialogLiveData.observe(this, new LambdaObserver(17, new CollectionMasterObserver(this, 6)));
+      ((UserInfoDao) ((ServiceViewModel) this.viewModel).dao).getAllUserInfo().observe(this, new LambdaObserver(17, new CollectionMasterObserver(this, 2)));
+      ((ServiceViewModel) this.viewModel).receiptListLive.observe(this, new LambdaObserver(17, new CollectionMasterObserver(this, 3)));
+      ((ServiceViewModel) this.viewModel).sessionLive.observe(this, new LambdaObserver(17, new CollectionMasterObserver(this, 4)));
+      ((ServiceViewModel) this.viewModel).degreeBranchLive.observe(this, new LambdaObserver(17, new CollectionMasterObserver(this, 5)));
+      ((ServiceViewModel) this.viewModel).dashFeesLive.observe(this, new LambdaObserver(17, new CollectionMasterObserver(this, 6)));
    }
 }

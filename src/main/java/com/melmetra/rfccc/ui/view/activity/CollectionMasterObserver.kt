@@ -5,6 +5,8 @@ import com.melmetra.rfccc.data.model.DashFeesResponse
 import com.melmetra.rfccc.data.model.DegreeBranchResponse
 import com.melmetra.rfccc.data.model.ErrorResponse2
 import com.melmetra.rfccc.data.model.SemesterAndSessionDetails
+import com.melmetra.rfccc.data.model.SessionDetails
+import com.melmetra.rfccc.data.model.DataItem2
 import com.melmetra.rfccc.data.model.UserProfile
 import java.util.LinkedHashMap
 
@@ -33,53 +35,54 @@ class CollectionMasterObserver(private val activity: CollectionMasterActivity, p
                 if (data != null && data.getCollegeDetailsList().isNotEmpty()) {
                     // LinkedHashMap keeps the list order, so keys.first() is the first college
                     // returned; colleges with the same name collapse and the last one wins.
-                    activity.colleges = LinkedHashMap()
+                    activity.colleges = LinkedHashMap<Any?, Any?>()
                     for (college in data.getCollegeDetailsList()) {
                         activity.colleges[college.getCollegeName()] = college
                     }
-                    activity.binding.tvCollege.setText(activity.colleges.keys.first())
+                    activity.binding.tvSchoolSpi.setText(activity.colleges.keys.first().toString())
                     // The college id is stored in sessionName; the submit in case 5 reads these
                     // fields under their own names, so the swap carries through to its arguments.
-                    activity.sessionName = activity.getSelectedCollege().getCollegeId()
+                    activity.sessionName = CollectionMasterActivity.getSelectedCollege(activity).getCollegeId()
                     // This chains to case 4, whose session load chains to case 5.
-                    activity.viewModel.loadByCode(activity.getSelectedCollege().getCollegeId())
+                    activity.viewModel.loadByCode(CollectionMasterActivity.getSelectedCollege(activity).getCollegeId())
                 }
                 if (data != null && data.getReceiptDetailList().isNotEmpty()) {
-                    activity.receipts = LinkedHashMap()
+                    activity.receipts = LinkedHashMap<Any?, Any?>()
                     for (receipt in data.getReceiptDetailList()) {
-                        activity.receipts[receipt.getReceiptName()] = receipt
+                        activity.receipts[receipt.getReceiptTitle()] = receipt
                     }
-                    activity.binding.tvReceipt.setText(activity.receipts.keys.first())
+                    activity.binding.tvMultipleFee.setText(activity.receipts.keys.first().toString())
                     // The receipt code is kept here for the final submit in case 5.
-                    activity.receiptName = activity.getSelectedReceipt().getReceiptCode()
+                    activity.receiptName = CollectionMasterActivity.getSelectedReceipt(activity).getReceiptCode()
                 }
             }
 
             4 -> {
                 val data = p1 as SemesterAndSessionDetails?
                 if (data != null && data.getSessionDetailsList().any()) {
-                    activity.sessions = LinkedHashMap()
-                    for (session in data.getSessionDetailsList()) {
+                    activity.sessions = LinkedHashMap<Any?, Any?>()
+                    for (session in data.getSessionDetailsList() as List<SessionDetails>) {
                         activity.sessions[session.getSessionName()] = session
                     }
-                    activity.binding.tvSession.setText(activity.sessions.keys.first())
+                    activity.binding.tvYear.setText(activity.sessions.keys.first().toString())
                     // The session id is stored in collegeName, and it becomes the collegeName
                     // argument of submitRegistration.
-                    activity.collegeName = activity.getSelectedSession().getSessionId()
-                    activity.viewModel.loadDetails(activity.getSelectedSession().getSessionId())
+                    activity.collegeName = CollectionMasterActivity.getSelectedSession(activity).getSessionId()
+                    activity.viewModel.loadDetails(CollectionMasterActivity.getSelectedSession(activity).getSessionId())
                 }
             }
 
             5 -> {
                 val degreeResponse = p1 as DegreeBranchResponse?
-                if (degreeResponse != null && degreeResponse.getCollegeDetailsList().isNotEmpty()) {
-                    activity.degrees = LinkedHashMap()
-                    for (degree in degreeResponse.getCollegeDetailsList()) {
+                if (degreeResponse != null && degreeResponse.getDegreeBranchDetailsList().isNotEmpty()) {
+                    activity.degrees = LinkedHashMap<Any?, Any?>()
+                    for (degree in degreeResponse.getDegreeBranchDetailsList()) {
                         activity.degrees[degree.getDegreeName()] = degree
                     }
-                    activity.binding.tvDegree.setText(activity.degrees.keys.first())
-                    activity.degreeName = activity.getSelectedDegree().getDegreeNo()
-                    activity.skillTechName = activity.getSelectedDegree().getCollegeId()
+                    activity.binding.tvAtlasBDESSpi.setText(activity.degrees.keys.first().toString())
+                    val degree = activity.degrees[activity.binding.tvAtlasBDESSpi.text.toString()] as DataItem2
+                    activity.degreeName = degree.getDegreeNo()
+                    activity.skillTechName = degree.getBranchNo()
 
                     // call API here
                     if (activity.sessionName.isNotEmpty() && activity.receiptName.isNotEmpty()

@@ -8,10 +8,10 @@ import android.widget.TextView;
 import androidx.appcompat.app.ActionBar;
 
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.data.db.dao.AppDao;
+import com.melmetra.rfccc.data.db.dao.UserInfoDao;
 import com.melmetra.rfccc.data.model.UserProfile;
 import com.melmetra.rfccc.databinding.ReplyBaseBinding;
-import com.melmetra.rfccc.databinding.ReplyBaseBindingImpl;
+import com.melmetra.rfccc.databinding.EventFormBinding;
 import com.melmetra.rfccc.di.component.ViewHelpers;
 import com.melmetra.rfccc.ui.base.BaseActivity;
 import com.melmetra.rfccc.ui.base.BaseViewModel;
@@ -36,8 +36,8 @@ public final class CompetitionsActivity extends BaseActivity<DetailsViewModel, R
    public final SimpleDateFormat displayFormat;
    public Calendar startCalendar;
    public Calendar endCalendar;
-   public CompetitionsDateListener startDateListener;
-   public CompetitionsDateListener endDateListener;
+   public CompetitionsDateSetListener startDateListener;
+   public CompetitionsDateSetListener endDateListener;
    public final LinkedHashMap fieldMap;
    public final LinkedHashMap typeMap;
    public String isoDate = "";
@@ -80,6 +80,13 @@ public final class CompetitionsActivity extends BaseActivity<DetailsViewModel, R
     * Parses yyyy-MM-dd text and shows it day first. On a parse or format failure the view is
     * blanked and isoDate keeps its previous value. isoDate is written before the view text.
     */
+   /** Shows a saved certificate or photo of the competition: the blob path is loaded into the view. */
+   public final void displayFile(String path, android.widget.ImageView view) {
+      if (view != null) {
+         com.bumptech.glide.Glide.with(this).load(common.baseUrlBlob() + path).into(view);
+      }
+   }
+
    public final void setFormattedDate(String dateText, TextView view) {
       Date date;
       try {
@@ -158,13 +165,13 @@ public final class CompetitionsActivity extends BaseActivity<DetailsViewModel, R
             TextView statusView = ((ReplyBaseBinding) this.binding).statusView;
             // Index 1 routes the chosen key into the level field; index 2 below routes it into the
             // participation-status field.
-            this.common.showSelectionDialog(this, new ArrayList<>(set), "Level", new TextViewSelectionListener(statusView, 1));
+            this.common.showSelectionDialog(this, new ArrayList<>(set), "Level", new TextSelectionListener(statusView, 1));
          }
       } else if (id == R.id.spi_participation_status) {
          if (this.participationStatuses != null && !this.participationStatuses.isEmpty()) {
             Set set = this.participationStatuses.keySet();
             TextView errorView = ((ReplyBaseBinding) this.binding).errorView;
-            this.common.showSelectionDialog(this, new ArrayList<>(set), "Participation Status", new TextViewSelectionListener(errorView, 2));
+            this.common.showSelectionDialog(this, new ArrayList<>(set), "Participation Status", new TextSelectionListener(errorView, 2));
          }
       }
    }
@@ -173,13 +180,13 @@ public final class CompetitionsActivity extends BaseActivity<DetailsViewModel, R
    public final void onCreate(Bundle bundle) {
       super.onCreate(bundle);
       // Set the layout's title variable and schedule a rebind
-      ReplyBaseBindingImpl bindingImpl = (ReplyBaseBindingImpl) (ReplyBaseBinding) this.binding;
-      bindingImpl.mTitle = "Competition";
+      EventFormBinding bindingImpl = (EventFormBinding) (ReplyBaseBinding) this.binding;
+      bindingImpl.hint = "Competition";
       synchronized (bindingImpl) {
          bindingImpl.mDirtyFlags |= 2L;
       }
-      bindingImpl.b(81);
-      bindingImpl.l();
+      bindingImpl.notifyPropertyChanged(81);
+      bindingImpl.invalidateAll();
       setSupportActionBar(((ReplyBaseBinding) this.binding).toolbar.toolbar);
       ActionBar supportActionBar = getSupportActionBar();
       if (supportActionBar != null) {
@@ -196,19 +203,19 @@ public final class CompetitionsActivity extends BaseActivity<DetailsViewModel, R
          this.activityId = getIntent().getStringExtra("id");
       }
 
-      ((AppDao) ((DetailsViewModel) this.viewModel).repository.dao).observeAll().observe(this, new LambdaObserver(18, new CompetitionsCallback(this, 0)));
+      ((UserInfoDao) ((DetailsViewModel) this.viewModel).repository.dao).getAllUserInfo().observe(this, new LambdaObserver(18, new CompetitionsCallback(this, 0)));
       ((DetailsViewModel) this.viewModel).loadingLiveData.observe(this, new LambdaObserver(18, new CompetitionsCallback(this, 1)));
-      ((DetailsViewModel) this.viewModel).errorLiveData.observe(this, new LambdaObserver(18, new CompetitionsCallback(this, 2)));
+      ((DetailsViewModel) this.viewModel).successLiveData.observe(this, new LambdaObserver(18, new CompetitionsCallback(this, 2)));
       ((DetailsViewModel) this.viewModel).statusLiveData.observe(this, new LambdaObserver(18, new CompetitionsCallback(this, 3)));
-      ((DetailsViewModel) this.viewModel).queryLiveData.observe(this, new LambdaObserver(18, new CompetitionsCallback(this, 4)));
+      ((DetailsViewModel) this.viewModel).errorLiveData.observe(this, new LambdaObserver(18, new CompetitionsCallback(this, 4)));
       ((ReplyBaseBinding) this.binding).sendButton.setOnClickListener(new CompetitionsClickListener(this, 1));
       ((DetailsViewModel) this.viewModel).messageLiveData.observe(this, new LambdaObserver(18, new CompetitionsCallback(this, 5)));
       ((DetailsViewModel) this.viewModel).detailLiveData.observe(this, new LambdaObserver(18, new CompetitionsCallback(this, 6)));
       // The calendars start at the current time and are created before their listeners, so a date
       // picker always opens on a valid date.
       this.startCalendar = Calendar.getInstance();
-      this.startDateListener = new CompetitionsDateListener(this, 0);
+      this.startDateListener = new CompetitionsDateSetListener(this, 0);
       this.endCalendar = Calendar.getInstance();
-      this.endDateListener = new CompetitionsDateListener(this, 1);
+      this.endDateListener = new CompetitionsDateSetListener(this, 1);
    }
 }

@@ -5,9 +5,6 @@ import com.melmetra.rfccc.MyApplication
 import com.melmetra.rfccc.data.model.CertificateResponse2
 import com.melmetra.rfccc.data.model.ErrorResponse2
 import com.melmetra.rfccc.data.model.UserProfile
-import com.melmetra.rfccc.data.repository.ModelDispatchHandler
-import com.melmetra.rfccc.data.repository.RetrofitErrorHandler
-import com.melmetra.rfccc.data.repository.SwitchingConsumerAlt
 import com.melmetra.rfccc.ui.base.BaseViewModel
 import com.melmetra.rfccc.ui.utility.DialogActionListener
 import com.melmetra.rfccc.ui.viewModel.DetailsViewModel
@@ -25,56 +22,15 @@ class CompetitionsCallback(
         when (kind) {
             // A null profile skips both requests entirely.
             0 -> (update as UserProfile?)?.let {
-                activity.userProfile = it
+                activity.competition = it
                 val levelsViewModel = activity.viewModel as DetailsViewModel
-                if (BaseViewModel.isNetworkConnected(MyApplication.appContext())) {
-                    levelsViewModel.showProgressIndicator(true)
-                    val listener = ResponseListener(levelsViewModel, 4)
-                    val repository = levelsViewModel.repository
-                    listener.onStart()
-                    val disposables = repository.compositeDisposable
-                    // Work runs on a background scheduler and results are delivered on the Android
-                    // main thread, where the activity's views may be touched.
-                    val request = repository.apiService.getCompetitionLevels()
-                        .d(io.reactivex.schedulers.e.a)
-                        .a(io.reactivex.android.schedulers.c.a())
-                    // The numeric arguments select which handler branch receives the result; the
-                    // level request pairs with listener code 4 and error code 4, so these must
-                    // change together.
-                    val dispatcher = ModelDispatchHandler(8, listener)
-                    val onSuccess = SwitchingConsumerAlt(20, dispatcher)
-                    val errorHandler = RetrofitErrorHandler(listener, repository, 4)
-                    val onError = SwitchingConsumerAlt(21, errorHandler)
-                    val observer = io.reactivex.internal.observers.b(onSuccess, onError)
-                    request.b(observer)
-                    // Adding the observer to the repository's composite disposable lets it be
-                    // cancelled together with the repository's other requests.
-                    disposables.c(observer)
-                } else {
-                    levelsViewModel.showProgressIndicator(false)
-                }
+                // The level request pairs with listener code 4 (its answer goes to errorLiveData).
+                load(levelsViewModel, levelsViewModel.repository.database.getAwardLevelsDropDownList(), 4)
                 // Both requests go out back to back with no ordering, so levels and types may
                 // arrive in either order.
                 val typesViewModel = activity.viewModel as DetailsViewModel
-                if (BaseViewModel.isNetworkConnected(MyApplication.appContext())) {
-                    typesViewModel.showProgressIndicator(true)
-                    val listener = ResponseListener(typesViewModel, 1)
-                    val repository = typesViewModel.repository
-                    listener.onStart()
-                    val disposables = repository.compositeDisposable
-                    val request = repository.apiService.getCompetitionTypes()
-                        .d(io.reactivex.schedulers.e.a)
-                        .a(io.reactivex.android.schedulers.c.a())
-                    val dispatcher = ModelDispatchHandler(5, listener)
-                    val onSuccess = SwitchingConsumerAlt(18, dispatcher)
-                    val errorHandler = RetrofitErrorHandler(listener, repository, 1)
-                    val onError = SwitchingConsumerAlt(19, errorHandler)
-                    val observer = io.reactivex.internal.observers.b(onSuccess, onError)
-                    request.b(observer)
-                    disposables.c(observer)
-                } else {
-                    typesViewModel.showProgressIndicator(false)
-                }
+                // The participation types pair with listener code 1 (statusLiveData).
+                load(typesViewModel, typesViewModel.repository.database.getParticipationDropDown(), 1)
             }
             1 -> activity.showProgress(update as Boolean?)
             2 -> handleError(update as ErrorResponse2)
@@ -121,7 +77,7 @@ class CompetitionsCallback(
                     if (!it.participationTypes.isNullOrEmpty()) {
                         // The name-to-id map is replaced only when the list is non-empty, while
                         // typeMap keeps entries from earlier responses.
-                        activity.participationStatuses = LinkedHashMap()
+                        activity.participationStatuses = LinkedHashMap<Any?, Any?>()
                         it.participationTypes!!.let { participationtType ->
                             for (ptt in participationtType) {
                                 activity.participationStatuses[ptt.name] =
@@ -136,7 +92,7 @@ class CompetitionsCallback(
             4 -> {
                 response?.let {
                     if (!it.levels.isNullOrEmpty()) {
-                        activity.levels = LinkedHashMap()
+                        activity.levels = LinkedHashMap<Any?, Any?>()
                         it.levels!!.let { participationtType ->
                             for (ptt in participationtType) {
                                 activity.levels[ptt.name] = ptt.id
@@ -149,28 +105,10 @@ class CompetitionsCallback(
                 // The competition is fetched only after levels arrive, so levelText can be filled
                 // from fieldMap. Types are not awaited, so typeText may stay blank if they come
                 // later.
-                if (activity.activityId.isNotEmpty() && !com.nimbusds.jwt.b.f(activity.activityId, "")) {
+                if (activity.activityId.isNotEmpty() && activity.activityId != "") {
                     val viewModel = activity.viewModel as DetailsViewModel
                     val id = activity.activityId
-                    if (BaseViewModel.isNetworkConnected(MyApplication.appContext())) {
-                        viewModel.showProgressIndicator(true)
-                        val listener = ResponseListener(viewModel, 0)
-                        val repository = viewModel.repository
-                        listener.onStart()
-                        val disposables = repository.compositeDisposable
-                        val request = repository.apiService.getCompetitionById(id)
-                            .d(io.reactivex.schedulers.e.a)
-                            .a(io.reactivex.android.schedulers.c.a())
-                        val dispatcher = ModelDispatchHandler(4, listener)
-                        val onSuccess = SwitchingConsumerAlt(24, dispatcher)
-                        val errorHandler = RetrofitErrorHandler(listener, repository, 0)
-                        val onError = SwitchingConsumerAlt(25, errorHandler)
-                        val observer = io.reactivex.internal.observers.b(onSuccess, onError)
-                        request.b(observer)
-                        disposables.c(observer)
-                    } else {
-                        viewModel.showProgressIndicator(false)
-                    }
+                    load(viewModel, viewModel.repository.database.getCompetitionById(id), 0)
                 }
 
                 return
@@ -179,24 +117,24 @@ class CompetitionsCallback(
 
         response?.competition?.let {
             if (!it.title.isNullOrEmpty()) {
-                activity.binding.titleText.setText(it.title)
+                activity.binding.messageEdit.setText(it.title)
             }
             if (!it.venue.isNullOrEmpty()) {
-                activity.binding.venueText.setText(it.venue)
+                activity.binding.replyEdit.setText(it.venue)
             }
             if (!it.date.isNullOrEmpty()) {
-                activity.binding.dateText.setText(it.date)
+                activity.binding.hintView.setText(it.date)
             }
             // Level and type names are looked up by id; an id with no map entry leaves the field
             // unchanged.
             if (activity.fieldMap.isNotEmpty()) {
                 if (!it.levelId.isNullOrEmpty() && activity.fieldMap[it.levelId] != null) {
-                    activity.binding.levelText.setText(activity.fieldMap[it.levelId].toString())
+                    activity.binding.statusView.setText(activity.fieldMap[it.levelId].toString())
                 }
             }
             if (activity.typeMap.isNotEmpty()) {
                 if (!it.participationTypeId.isNullOrEmpty() && activity.typeMap[it.participationTypeId] != null) {
-                    activity.binding.typeText.setText(activity.typeMap[it.participationTypeId].toString())
+                    activity.binding.errorView.setText(activity.typeMap[it.participationTypeId].toString())
                 }
             }
             // Empty certificate or photo paths leave those views untouched.
@@ -212,6 +150,19 @@ class CompetitionsCallback(
                     activity.binding.photoView
                 )
             }
+        }
+    }
+
+    /**
+     * Sends one request of the screen when a network is available, the answer going to the
+     * listener of the given code; offline only the progress is turned off.
+     */
+    private fun load(viewModel: DetailsViewModel, request: io.reactivex.Single<*>, code: Int) {
+        if (BaseViewModel.isNetworkConnected(MyApplication.appContext())) {
+            viewModel.setLoading(true)
+            viewModel.repository.execute(request, ResponseListener(viewModel, code))
+        } else {
+            viewModel.setLoading(false)
         }
     }
 }

@@ -39,7 +39,7 @@ public final class CompetitionsClickListener implements View.OnClickListener {
                     String activityId = competitionsActivity.activityId;
                     // Competition id and status are converted with String.valueOf, so every
                     // argument passed to submitCompetition is a string.
-                    String competitionId = String.valueOf(competitionsActivity.competition.getCompetitionId());
+                    String competitionId = String.valueOf(competitionsActivity.competition.getIdNo());
                     String messageText = ((ReplyBaseBinding) competitionsActivity.binding).messageEdit.getText().toString();
                     String replyText = ((ReplyBaseBinding) competitionsActivity.binding).replyEdit.getText().toString();
                     // The status level comes from looking up the shown text in levels, so the
@@ -51,7 +51,7 @@ public final class CompetitionsClickListener implements View.OnClickListener {
                     String pendingId = competitionsActivity.pendingId;
                     String fileName = ((ReplyBaseBinding) competitionsActivity.binding).fileNameEdit.getText().toString();
                     String errorLevel = (String) ViewHelpers.lookupText(((ReplyBaseBinding) competitionsActivity.binding).errorView, competitionsActivity.participationStatuses);
-                    String competitionStatus = String.valueOf(competitionsActivity.competition.getCompetitionStatus());
+                    String competitionStatus = String.valueOf(competitionsActivity.competition.getOrganizationId());
 
                     detailsViewModel.getClass();
                     // Without a network only the flag is set to false and nothing is sent.
@@ -62,11 +62,11 @@ public final class CompetitionsClickListener implements View.OnClickListener {
                         repository.getClass();
                         // onRequestStart is called before the request is built, so the listener's
                         // start step runs even if building the request throws.
-                        responseListener.onRequestStart();
+                        responseListener.onCheckoutClosed();
                         io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
                         // The request runs on an RxJava background scheduler, and its result is
                         // delivered on the Android main thread.
-                        io.reactivex.Single request = repository.database.submitCompetition(activityId, competitionId, messageText, replyText, statusLevel, isoDate, pendingId, fileName, errorLevel, competitionStatus, "1").subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+                        io.reactivex.Single request = repository.database.insertUpdateCompetitionDetails(activityId, competitionId, messageText, replyText, statusLevel, isoDate, pendingId, fileName, errorLevel, competitionStatus, "1").subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                         SwitchingConsumerAlt consumerAlt22 = new SwitchingConsumerAlt(22, new ModelDispatchHandler(7, responseListener));
                         SwitchingConsumerAlt consumerAlt23 = new SwitchingConsumerAlt(23, new RetrofitErrorHandler(responseListener, repository, 3));
                         io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(consumerAlt22, consumerAlt23);
@@ -80,7 +80,7 @@ public final class CompetitionsClickListener implements View.OnClickListener {
                     }
 
                 } else {
-                    competitionsActivity.showSnackbar(((ReplyBaseBinding) competitionsActivity.binding).dataStoreSecondary, competitionsActivity.validateForm());
+                    competitionsActivity.showSnackbar(((ReplyBaseBinding) competitionsActivity.binding).getRoot(), competitionsActivity.validateForm());
                 }
                 return;
         }

@@ -23,6 +23,11 @@ public final class CourseActivity extends BaseActivity<HomeViewModel, ActivityCo
     public HomeViewModel courseViewModel;
     public UserProfile currentUser;
     public String courseCode;
+    /**
+     * What a tapped course opens: 0 (default) its attendance, any other value its peer assessment
+     * (the modes of CourseClickListener).
+     */
+    public int courseExtra;
 
     public static HomeViewModel getViewModel(CourseActivity activity) {
         return activity.viewModel;
@@ -48,6 +53,8 @@ public final class CourseActivity extends BaseActivity<HomeViewModel, ActivityCo
         binding.adapter = courseAdapter;
         binding.viewModel = viewModel;
         binding.recyclerView.setAdapter(courseAdapter);
+        // The rows show filteredCourses (= courses), whose taps open for a listener kind other than 0.
+        courseAdapter.listener = new CourseActivityListener(this, 1);
         viewModel.dataStoreSecondary.observe(this, loading -> toggleDialog((Boolean) loading));
         viewModel.failureLiveData.observe(this, this::handleError);
         viewModel.repository.primaryDao.observeAll().observe(this, profile -> {
@@ -63,6 +70,17 @@ public final class CourseActivity extends BaseActivity<HomeViewModel, ActivityCo
             courseAdapter.filteredCourses = courseAdapter.courses;
             courseAdapter.notifyDataSetChanged();
         });
+    }
+
+    /**
+     * Opens a tapped course of the list by its code, as the course tile does: mode 0 its attendance,
+     * any other mode its peer assessment.
+     */
+    public static void openCourse(CourseActivity activity, String code, int mode) {
+        activity.courseCode = code;
+        android.content.Intent intent = new android.content.Intent(activity, mode == 0 ? AttendanceActivity.class : PeerAssessmentActivity.class);
+        intent.putExtra("course_id", String.valueOf(code));
+        activity.startActivity(intent);
     }
 
     /** A tapped course: mode 0 opens its attendance, any other mode its peer assessment. */

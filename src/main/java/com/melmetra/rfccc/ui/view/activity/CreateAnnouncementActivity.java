@@ -141,7 +141,7 @@ public final class CreateAnnouncementActivity extends BaseActivity<ReportViewMod
                 String userId = user.getUserId();
                 String subject = ((ActivityCreateAnnouncementBinding)this.binding).subjectEdit.getText().toString();
                 String description = ((ActivityCreateAnnouncementBinding)this.binding).descriptionEdit.getText().toString();
-                String userRole = user.getUserRole();
+                String userRole = user.getCollegeCode();
                 String senderId = user.getUserId();
                 // The typed text is looked up as a key in branchMap; the cast expects a
                 // BranchDetails value, while sections and semesters map to plain strings.
@@ -156,11 +156,11 @@ public final class CreateAnnouncementActivity extends BaseActivity<ReportViewMod
                     CategoryRepository repository = reportViewModel.repository;
                     // onStart runs before subscribing, so loading state is set before any response
                     // can arrive.
-                    callback.onStart();
+                    callback.onCheckoutClosed();
                     io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
                     // The call runs on an io scheduler and results come back on the Android main
                     // thread, so the success and error handlers may touch views.
-                    io.reactivex.Single request = repository.apiService.sendAnnouncement(userId, sessionNo, courseNo, todayDate, expiryDate, subject, description, "", "1", userRole, senderId, branchNo, section, semester)
+                    io.reactivex.Single request = repository.apiService.createAnnouncement(userId, sessionNo, courseNo, todayDate, expiryDate, subject, description, "", "1", userRole, senderId, branchNo, section, semester)
                             .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                     io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(
                             new SwitchConsumerFive(2, new ResponseDispatcher(19, callback)),
@@ -227,10 +227,10 @@ public final class CreateAnnouncementActivity extends BaseActivity<ReportViewMod
         ((ReportViewModel3)this.viewModel).errorLiveData.observe(this, new ObserverWrapper(22, new CreateAnnouncementErrorCallback(this)));
         ((ReportViewModel3)this.viewModel).statusLiveData.observe(this, new ObserverWrapper(22, new CreateAnnouncementObserver(this, 1)));
         ((ReportViewModel3)this.viewModel).messageLiveData.observe(this, new ObserverWrapper(22, new CreateAnnouncementObserver(this, 2)));
-        ((UserInfoDao)((ReportViewModel3)this.viewModel).repository.userDao).getUser().observe(this, new ObserverWrapper(22, new CreateAnnouncementObserver(this, 3)));
-        ((ReportViewModel3)this.viewModel).branchLiveData.observe(this, new ObserverWrapper(22, new CreateAnnouncementBranchCallback(this)));
-        ((ReportViewModel3)this.viewModel).semesterLiveData.observe(this, new ObserverWrapper(22, new CreateAnnouncementSemesterCallback(this)));
-        ((ReportViewModel3)this.viewModel).sectionLiveData.observe(this, new ObserverWrapper(22, new CreateAnnouncementSectionsHandler(this)));
+        ((UserInfoDao)((ReportViewModel3)this.viewModel).repository.dao).getUser().observe(this, new ObserverWrapper(22, new CreateAnnouncementObserver(this, 3)));
+        ((ReportViewModel3)this.viewModel).notificationList.observe(this, new ObserverWrapper(22, new CreateAnnouncementBranchCallback(this)));
+        ((ReportViewModel3)this.viewModel).noticeList.observe(this, new ObserverWrapper(22, new CreateAnnouncementSemesterCallback(this)));
+        ((ReportViewModel3)this.viewModel).formData.observe(this, new ObserverWrapper(22, new CreateAnnouncementSectionsHandler(this)));
         ((ReportViewModel3)this.viewModel).resultLiveData.observe(this, new ObserverWrapper(22, new CreateAnnouncementObserver(this, 4)));
     }
 

@@ -35,7 +35,7 @@ public final class CreateAnnouncementListener implements StringCallback {
                 String courseNo = activity.courseNo;
                 // The picked text must be a key in branchMap; a missing key gives null and
                 // getBranchId then throws NullPointerException.
-                String branchId = ((BranchDetails) activity.branchMap.get(prompt)).getBranchId();
+                String branchId = ((BranchDetails) activity.branchMap.get(prompt)).getSchemeNo();
                 // Without a network the text is still set, but no request is made and only the
                 // flag is set false.
                 if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getAppContext())) {
@@ -44,9 +44,9 @@ public final class CreateAnnouncementListener implements StringCallback {
                     CategoryRepository repository = reportViewModel.repository;
                     // onStart runs before the request is built and subscribed, so loading state is
                     // shown before any result can arrive.
-                    callback.onStart();
+                    callback.onCheckoutClosed();
                     io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
-                    io.reactivex.Single request = repository.apiService.getBranchWiseData(sessionNo, courseNo, branchId)
+                    io.reactivex.Single request = repository.apiService.getAnnouncementSemesters(sessionNo, courseNo, branchId)
                             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                     // Branch data pairs dispatcher code 18 with callback mode 3 and error mode 3;
@@ -77,9 +77,9 @@ public final class CreateAnnouncementListener implements StringCallback {
                     reportViewModel.setNetworkAvailable(true);
                     ViewModelCallback callback = new ViewModelCallback(reportViewModel, 2);
                     CategoryRepository repository = reportViewModel.repository;
-                    callback.onStart();
+                    callback.onCheckoutClosed();
                     io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
-                    io.reactivex.Single request = repository.apiService.getSemesterWiseData(sessionNo, courseNo, semesterId)
+                    io.reactivex.Single request = repository.apiService.getAnnouncementSections(sessionNo, courseNo, semesterId)
                             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                     // Semester data pairs dispatcher code 17 with callback mode 2 and error mode

@@ -37,7 +37,7 @@ class CreateAnnouncementObserver(
                     activity.user = it
                     val viewModel = activity.viewModel
                     viewModel.loadBranches(
-                        sessionNo = activity.sessionNo, courseNo = activity.courseNo
+                        activity.sessionNo, activity.courseNo
                     )
                 }
             }

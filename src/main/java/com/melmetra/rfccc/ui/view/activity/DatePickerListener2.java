@@ -62,8 +62,8 @@ public final class DatePickerListener2 implements DatePickerDialog.OnDateSetList
                 StudentOdLeaveActivity studentOdLeaveActivity = (StudentOdLeaveActivity) activity;
                 int i = StudentOdLeaveActivity.DEFAULT_FLAG;
                 // Values below 10 get a leading zero. For example, day 7 and month 0 give "07/01".
-                String dayString = (Integer.parseInt(String.valueOf(day)) < 10) ? android.support.v4.media.c.e("0", day) : String.valueOf(day);
-                String monthString = (Integer.parseInt(String.valueOf(month + 1)) < 10) ? android.support.v4.media.c.e("0", month + 1) : String.valueOf(month + 1);
+                String dayString = (Integer.parseInt(String.valueOf(day)) < 10) ? "0" + day : String.valueOf(day);
+                String monthString = (Integer.parseInt(String.valueOf(month + 1)) < 10) ? "0" + (month + 1) : String.valueOf(month + 1);
                 textView.setText(dayString + "/" + monthString + "/" + year);
 
                 // For "Normal OD", the end date is copied from the picked date.
@@ -88,7 +88,7 @@ public final class DatePickerListener2 implements DatePickerDialog.OnDateSetList
                     // On a validation failure, the message is shown and only the field just picked
                     // is cleared.
                     if (!kotlin.jvm.internal.Intrinsics.areEqual(validateDates, "ok")) {
-                        studentOdLeaveActivity.showSnackbar(((ActivityEditBinding) studentOdLeaveActivity.binding).e_2, studentOdLeaveActivity.validateDates());
+                        studentOdLeaveActivity.showSnackbar(((ActivityEditBinding) studentOdLeaveActivity.binding).getRoot(), studentOdLeaveActivity.validateDates());
                         textView.setText("");
                     }
                 }

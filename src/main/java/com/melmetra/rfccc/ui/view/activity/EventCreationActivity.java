@@ -13,7 +13,6 @@ import android.widget.TextView;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.ActionBar;
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.FileProvider;
 
@@ -104,7 +103,7 @@ public final class EventCreationActivity extends BaseActivity<ReportViewModel2, 
         binding.toDateText.setOnClickListener(this);
         binding.fromDateText.setOnClickListener(this);
         ((UserInfoDao) ((ReportViewModel2) viewModel).userInfoDao).observeAll().observe(this, new ObserverWrapper(26, new EventCreationObserver(this, 6)));
-        findViewById(R.id.add_event_type).setOnClickListener(new com.cashfree.pg.ui.hidden.checkout.dialog.e(this, 17));
+        findViewById(R.id.add_event_type).setOnClickListener(v -> showAddEventTypeDialog());
         binding.attachmentText.setOnClickListener(this);
         binding.attachmentIcon.setOnClickListener(this);
         fromCalendar = Calendar.getInstance();
@@ -170,7 +169,7 @@ public final class EventCreationActivity extends BaseActivity<ReportViewModel2, 
             intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(outputFile));
             // Bundle extras hold one value per key, so this content URI replaces the file URI put
             // on the line above; only this one reaches the camera app.
-            intent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.d(activity, outputFile, MyApplication.AppContextProvider.getContext().getPackageName() + ".provider"));
+            intent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(activity, MyApplication.AppContextProvider.getContext().getPackageName() + ".provider", outputFile));
             // Flag 1 grants the camera app read access to the provider URI.
             intent.setFlags(1);
             activity.filePickerLauncher.launch(intent);
@@ -223,13 +222,13 @@ public final class EventCreationActivity extends BaseActivity<ReportViewModel2, 
                             RequestBody fileBody = RequestBody.Companion.create(attachment.file,
                                     MediaType.Companion.parse("multipart/form-data"));
                             MultipartBody.Part.Companion partFactory = MultipartBody.Part.Companion;
-                            String fieldName = android.support.v4.media.c.m("my_file[", partName, "]");
+                            String fieldName = "my_file[" + partName + "]";
                             String fileName = attachment.file.getName();
                             // The search looks for the last dot, so "scan.v2.pdf" keeps ".pdf" as
                             // its extension; a name with no dot gets an empty extension.
                             int dotIndex = fileName.lastIndexOf(".");
                             parts.add(partFactory.createFormData(fieldName,
-                                    android.support.v4.media.c.C(partName, ".", dotIndex == -1 ? "" : fileName.substring(dotIndex)), fileBody));
+                                    partName + "." + (dotIndex == -1 ? "" : fileName.substring(dotIndex)), fileBody));
                             index = nextIndex;
                         }
                     }
@@ -256,7 +255,7 @@ public final class EventCreationActivity extends BaseActivity<ReportViewModel2, 
                     io.reactivex.disposables.CompositeDisposable disposables = repository.getCompositeDisposable();
                     // The argument order must match the createEvent signature exactly; every field
                     // is a plain form part and the attachments come last.
-                    io.reactivex.Single request = repository.apiService.createEvent(eventIdBody, titleBody, descriptionBody, emptyBody,
+                    io.reactivex.Single request = repository.database.createEvent(eventIdBody, titleBody, descriptionBody, emptyBody,
                             eventTypeBody, eventCodeBody, eventNoteBody, locationBody, eventTimeBody, activeBody,
                             parts).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                     ModelDispatchHandler successHandler = new ModelDispatchHandler(17, listener);
@@ -272,7 +271,7 @@ public final class EventCreationActivity extends BaseActivity<ReportViewModel2, 
             } else {
                 // validateForm runs a second time here; it has no side effects, so it returns the
                 // same message that failed the check.
-                showSnackbar(binding.e, validateForm());
+                showSnackbar(binding.getRoot(), validateForm());
             }
 
         } else if (view.getId() == R.id.spi_event_type) {
@@ -309,6 +308,28 @@ public final class EventCreationActivity extends BaseActivity<ReportViewModel2, 
                 TimePickerDialog timePicker = new TimePickerDialog(this, listener, hour, minute, false);
                 timePicker.show();
         }
+    }
+
+    /**
+     * The add-event-type dialog: an empty type shows a message and keeps the dialog open; otherwise
+     * the type is sent and the dialog is cancelled (the answer reloads the event types).
+     */
+    public final void showAddEventTypeDialog() {
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        View dialogView = android.view.LayoutInflater.from(this).inflate(R.layout.item_custom_dialog, null);
+        builder.setView(dialogView);
+        android.widget.EditText titleText = dialogView.findViewById(R.id.edt_Event_Title);
+        View dialogButton = dialogView.findViewById(R.id.dialogButton);
+        AlertDialog dialog = builder.create();
+        dialog.show();
+        dialogButton.setOnClickListener(v -> {
+            if (titleText.getText().toString().length() == 0) {
+                showSnackbar(binding.getRoot(), "Please Enter Event Type");
+            } else {
+                ((ReportViewModel2) viewModel).createEventMaster(titleText.getText().toString());
+                dialog.cancel();
+            }
+        });
     }
 
     /**
@@ -349,10 +370,15 @@ public final class EventCreationActivity extends BaseActivity<ReportViewModel2, 
     public final void showErrorDialog(String message, boolean isSuccess) {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setMessage(message);
-        AlertController.AlertParams dialog = (AlertController.AlertParams) builder.c;
-        dialog.c = android.R.drawable.ic_dialog_alert;
+        builder.setIcon(android.R.drawable.ic_dialog_alert);
         builder.setCancelable(false);
-        builder.n("OK", new EventCreationDialogListener(isSuccess, this));
+        // OK closes the dialog; after a success it also ends the screen.
+        builder.setPositiveButton("OK", (dialogInterface, which) -> {
+            dialogInterface.dismiss();
+            if (isSuccess) {
+                finish();
+            }
+        });
         builder.show();
     }
 
@@ -368,7 +394,7 @@ public final class EventCreationActivity extends BaseActivity<ReportViewModel2, 
                 String name = model.getFileName();
                 if (kotlin.text.StringsKt.equals(name, fileName, false)) {
                     isExist = true;
-                    showSnackbar(binding.e, name + " Already Added");
+                    showSnackbar(binding.getRoot(), name + " Already Added");
                     // Stops at the first match, so only one message is shown even when several
                     // entries match.
                     break;

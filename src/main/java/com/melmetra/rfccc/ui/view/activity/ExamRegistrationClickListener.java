@@ -115,7 +115,7 @@ public final class ExamRegistrationClickListener implements View.OnClickListener
                     }
                     // drop the trailing separator
                     if (str.length() > 0) {
-                        str = android.support.v4.media.c.f(str, 1, 0);
+                        str = str.substring(0, str.length() - 1);
                     }
                     // An empty list after trimming means no course was ticked, so the user is told
                     // instead of a request being sent.
@@ -167,7 +167,7 @@ public final class ExamRegistrationClickListener implements View.OnClickListener
                                     // Work runs on a background scheduler and results are
                                     // delivered on the main thread, where the callbacks update the
                                     // UI.
-                                    io.reactivex.Single request = repository.database.submitExamRegistration(str2, valueOf2, valueOf3, str, valueOf4, str3, "Android", valueOf5, valueOf6, valueOf7, valueOf8)
+                                    io.reactivex.Single request = repository.database.insertExamRegistrationDemand(str2, valueOf2, valueOf3, str, valueOf4, str3, "Android", valueOf5, valueOf6, valueOf7, valueOf8)
                                             .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                                     ModelDispatchHandler modelDispatchHandler = new ModelDispatchHandler(29, examFormCallback);
                                     ResultConsumer successConsumer = new ResultConsumer(6, modelDispatchHandler);
@@ -228,7 +228,7 @@ public final class ExamRegistrationClickListener implements View.OnClickListener
                     io.reactivex.disposables.CompositeDisposable disposables2 = repository2.getDisposables();
                     // Each field is passed as a string through String.valueOf, so a null value
                     // becomes the text "null".
-                    io.reactivex.Single request2 = repository2.database.submitFeeRecord(valueOf10, str5, valueOf11, valueOf12, valueOf13, valueOf14)
+                    io.reactivex.Single request2 = repository2.database.examPaymentFailLog(valueOf10, str5, valueOf11, valueOf12, valueOf13, valueOf14)
                             .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                     ResponseDispatcher2 responseDispatcher2 = new ResponseDispatcher2(0, viewModelListener);
                     ResultConsumer successConsumer2 = new ResultConsumer(4, responseDispatcher2);

@@ -8,7 +8,7 @@ import androidx.appcompat.app.ActionBar;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.google.crypto.tink.subtle.prf.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.db.dao.UserInfoDao;
 import com.melmetra.rfccc.databinding.ActivityFacultyListBinding;
@@ -89,12 +89,23 @@ public final class FacultyListActivity extends BaseActivity<ProfileDetailsViewMo
         viewModel.dataLiveData.observe(this, o -> {
             facultyList = (List) o;
             adapter = new FacultyAdapter(facultyList);
+            adapter.selectedPosition = intentValue;
             binding.resultsList.setAdapter(adapter);
             hideLoading();
         });
 
 
         ((UserInfoDao) viewModel.repository.dao).observeAll().observe(this, userInfoList -> {
+            // Once the stored user is known the list is loaded; the date-wise workload uses the
+            // _v2 route.
+            if (userInfoList == null) {
+                return;
+            }
+            if (intentValue == com.melmetra.rfccc.ui.utility.FeatureType.STAFF_WORKLOAD_DATE_WISE.getFeatureId()) {
+                viewModel.fetchSettings("1");
+            } else {
+                viewModel.loadSettings("1");
+            }
         });
         // Only Boolean.TRUE shows the loader. False or null hides it.
         viewModel.loadingState.observe(this, o -> {

@@ -60,9 +60,13 @@ public final class FacultyTakeAttendanceActivity extends BaseActivity<FormSubmit
     public LinkedHashMap topicMap = new LinkedHashMap();
     public List students;
 
-    public com.google.android.gms.internal.location.e fusedLocationClient;
+    public com.google.android.gms.location.FusedLocationProviderClient fusedLocationClient;
     public LocationRequest locationRequest;
     public String selectedValue = "";
+    /** The device position when attendance is submitted, set from the last known location. */
+    public String latitude = "0", longitude = "0";
+    /** The lecture's period and time-table numbers sent with the attendance ("0" when the calendar gives none). */
+    public String periodNo = "0", timeTableId = "0";
 
     @Override
     public final int getLayoutId() {
@@ -159,11 +163,11 @@ public final class FacultyTakeAttendanceActivity extends BaseActivity<FormSubmit
             binding.etFirst.setVisibility(View.GONE);
             // From API 24 the flag-taking HTML parse is used; older devices only have the
             // single-argument form, so both branches show the same topic text.
-            binding.tvValue6.setText(Build.VERSION.SDK_INT >= 24 ? androidx.core.text.c.a(topicCovered, 0) : Html.fromHtml(topicCovered));
+            binding.tvValue6.setText(Build.VERSION.SDK_INT >= 24 ? androidx.core.text.HtmlCompat.fromHtml(topicCovered, 0) : Html.fromHtml(topicCovered));
         } else {
             binding.tvValue6.setVisibility(View.GONE);
             binding.etFirst.setVisibility(View.VISIBLE);
-            binding.etFirst.setText(Build.VERSION.SDK_INT >= 24 ? androidx.core.text.c.a(topicCovered, 0) : Html.fromHtml(topicCovered));
+            binding.etFirst.setText(Build.VERSION.SDK_INT >= 24 ? androidx.core.text.HtmlCompat.fromHtml(topicCovered, 0) : Html.fromHtml(topicCovered));
         }
 
         binding.tvValue3.setText(currentDate);
@@ -173,26 +177,22 @@ public final class FacultyTakeAttendanceActivity extends BaseActivity<FormSubmit
         binding.tvValue6.setOnClickListener(this);
 
 
-        com.google.android.gms.common.api.e locationServicesApi = com.google.android.gms.location.c.a;
-        fusedLocationClient = new com.google.android.gms.internal.location.e(this, this,
-                com.google.android.gms.internal.location.e.l, com.google.android.gms.common.api.b.V0,
-                com.google.android.gms.common.api.g.c);
-        locationRequest = LocationRequest.d();
+        fusedLocationClient = com.google.android.gms.location.LocationServices.getFusedLocationProviderClient(this);
+        locationRequest = LocationRequest.create();
         // Requests location updates every 10 000 ms, accepting them as fast as every 5 000 ms.
-        locationRequest.h(10 * 1000);
-        locationRequest.g(5 * 1000);
+        locationRequest.setInterval(10 * 1000);
+        locationRequest.setFastestInterval(5 * 1000);
         // high-accuracy priority
-        net.minidev.asm.f.m(100);
-        locationRequest.a_2 = 100;
+        locationRequest.setPriority(100);
 
         locationCallback = new TaggedLocationCallback(2);
 
         observeViewModel();
 
         binding.btnSecond.setOnClickListener(new AttendanceClickListener(this, 2));
-        binding.cbAll.setOnCheckedChangeListener(new com.cashfree.pg.ui.hidden.checkout.subview.payment.o(this, 6));
+        binding.cbAll.setOnCheckedChangeListener((buttonView, isChecked) -> markAll(isChecked));
         binding.btnFirst.setOnClickListener(new AttendanceClickListener(this, 3));
-        binding.etSecond.addTextChangedListener(new androidx.appcompat.widget.W0(this, 11));
+        binding.etSecond.addTextChangedListener(new StudentSearchWatcher(this));
     }
 
     /**
@@ -203,16 +203,15 @@ public final class FacultyTakeAttendanceActivity extends BaseActivity<FormSubmit
     @Override
     public final void onResume() {
         super.onResume();
-        locationRequest = LocationRequest.d();
-        locationRequest.h(10 * 1000);
-        locationRequest.g(5 * 1000);
+        locationRequest = LocationRequest.create();
+        locationRequest.setInterval(10 * 1000);
+        locationRequest.setFastestInterval(5 * 1000);
         // high-accuracy priority
-        net.minidev.asm.f.m(100);
-        locationRequest.a_2 = 100;
-        if (androidx.core.content.f.a(this, "android.permission.ACCESS_FINE_LOCATION") == 0
-                || androidx.core.content.f.a(this, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+        locationRequest.setPriority(100);
+        if (androidx.core.content.ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") == 0
+                || androidx.core.content.ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
             // Callbacks are delivered on the main looper so the handler may touch views directly.
-            fusedLocationClient.d(locationRequest, locationCallback, Looper.getMainLooper());
+            fusedLocationClient.requestLocationUpdates(locationRequest, locationCallback, Looper.getMainLooper());
         }
     }
 
@@ -236,6 +235,38 @@ public final class FacultyTakeAttendanceActivity extends BaseActivity<FormSubmit
     }
 
 
+
+    /** The loaded students, as the student list callback reads and replaces them. */
+    public final List<StudentListForMarkAttendance> getStudentList() {
+        return (List<StudentListForMarkAttendance>) students;
+    }
+
+    public final void setStudentList(List<StudentListForMarkAttendance> studentList) {
+        students = studentList;
+    }
+
+    /** The lecture's attendance status from the intent ("pending", "completed"...), never null. */
+    public final String getPendingFlag() {
+        return attendanceStatus == null ? "" : attendanceStatus;
+    }
+
+    public final void setPendingFlag(String pendingFlag) {
+        attendanceStatus = pendingFlag;
+    }
+
+    public final StudentAttendanceAdapter getStudentAdapter() {
+        return adapter;
+    }
+
+    /** Which identifier the rows show: the sorting flag ("1" reg., "2" roll, "3" enroll no.). */
+    public final String getDisplayField() {
+        return sortingFlag;
+    }
+
+    /** Refreshes the header totals after the list's statuses were set. */
+    public final void refreshList() {
+        updateCounts();
+    }
 
     /**
      * Recounts exempted, present and absent students from the current list and writes the four
@@ -265,10 +296,10 @@ public final class FacultyTakeAttendanceActivity extends BaseActivity<FormSubmit
         }
 
         if (Build.VERSION.SDK_INT >= 24) {
-            binding.tvTotal.setText(com.google.android.material.badge.b.f("Total : " + "<b>" + viewModel.columnIndex + "</b>"));
-            binding.tvTotalAbsent.setText(com.google.android.material.badge.b.f("Total Absent  : " + "<b><font color='red'>" + viewModel.sectionIndex + "</font></b>"));
-            binding.tvValue10.setText(com.google.android.material.badge.b.f("Total Present  : " + "<b><font color='green'>" + viewModel.slotIndex + "</font></b>"));
-            binding.tvValue9.setText(com.google.android.material.badge.b.f("Total Exempted  : " + "<b>" + viewModel.rowIndex + "</b>"));
+            binding.tvTotal.setText(androidx.core.text.HtmlCompat.fromHtml("Total : " + "<b>" + viewModel.columnIndex + "</b>", 0));
+            binding.tvTotalAbsent.setText(androidx.core.text.HtmlCompat.fromHtml("Total Absent  : " + "<b><font color='red'>" + viewModel.sectionIndex + "</font></b>", 0));
+            binding.tvValue10.setText(androidx.core.text.HtmlCompat.fromHtml("Total Present  : " + "<b><font color='green'>" + viewModel.slotIndex + "</font></b>", 0));
+            binding.tvValue9.setText(androidx.core.text.HtmlCompat.fromHtml("Total Exempted  : " + "<b>" + viewModel.rowIndex + "</b>", 0));
 
         } else {
             binding.tvTotal.setText(Html.fromHtml("Total : " + "<b>" + viewModel.columnIndex + "</b>"));
@@ -314,6 +345,56 @@ public final class FacultyTakeAttendanceActivity extends BaseActivity<FormSubmit
         updateCounts();
     }
 
+    /**
+     * The select-all box: every student without leave is marked present (checked) or absent, then
+     * the rows and totals are refreshed.
+     */
+    public final void markAll(boolean present) {
+        if (students == null) {
+            return;
+        }
+        for (StudentListForMarkAttendance student : (List<StudentListForMarkAttendance>) students) {
+            if (!"1".equals(student.getLeaveStatus()) && !"2".equals(student.getLeaveStatus())) {
+                student.setAttStatus(present ? "1" : "0");
+            }
+        }
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+        }
+        updateCounts();
+    }
+
+    /**
+     * Scrolls the list to the first student whose name or shown identity number contains the
+     * text (any case); the list itself stays whole so row positions keep matching the students.
+     */
+    public final void scrollToStudent(String text) {
+        if (students == null || text == null || text.length() == 0) {
+            return;
+        }
+        String query = text.toLowerCase(java.util.Locale.getDefault());
+        for (int i = 0; i < students.size(); i++) {
+            StudentListForMarkAttendance student = (StudentListForMarkAttendance) students.get(i);
+            String[] values = {student.getStudentName(), student.getRegistrationNo(), student.getRollNo(), student.getEnrollNo()};
+            for (String value : values) {
+                if (value != null && value.toLowerCase(java.util.Locale.getDefault()).contains(query)) {
+                    binding.rvItems.scrollToPosition(i);
+                    return;
+                }
+            }
+        }
+    }
+
+    /** A check box toggle of the row: same as setStudentStatus. */
+    public final void markAttendance(int studPosition, int status) {
+        setStudentStatus(studPosition, status);
+    }
+
+    /** A row bound with a leave status: same as setStudentStatus. */
+    public final void updateAttendanceStatus(int studPosition, int status) {
+        setStudentStatus(studPosition, status);
+    }
+
     @Override
     public void onClick(View view) {
 
@@ -345,16 +426,16 @@ public final class FacultyTakeAttendanceActivity extends BaseActivity<FormSubmit
     public static Bitmap generateQrBitmap(String data) {
         // The encoder may return a matrix of another size than requested, so the bitmap is built
         // from the matrix dimensions rather than from 400.
-        com.google.zxing.common.b matrix = com.google.android.gms.dynamite.i.l(data, com.google.zxing.a.QR_CODE, 400, 400);
-        int width = matrix.a;
-        int height = matrix.b;
+        com.google.zxing.common.BitMatrix matrix; try { matrix = new com.google.zxing.MultiFormatWriter().encode(data, com.google.zxing.BarcodeFormat.QR_CODE, 400, 400); } catch (com.google.zxing.WriterException e) { throw new IllegalStateException(e); }
+        int width = matrix.getWidth();
+        int height = matrix.getHeight();
 
         int[] pixels = new int[width * height];
         for (int y = 0; y < height; y++) {
             for (int x = 0; x < width; x++) {
                 // Pixels are stored row by row, index y*width+x, matching the stride of width
                 // passed to setPixels.
-                pixels[y * width + x] = matrix.b(x, y) ? 0xFF000000 : 0xFFFFFFFF;
+                pixels[y * width + x] = matrix.get(x, y) ? 0xFF000000 : 0xFFFFFFFF;
             }
         }
 
@@ -374,7 +455,7 @@ public final class FacultyTakeAttendanceActivity extends BaseActivity<FormSubmit
         }
         // The last item is appended separately so no comma follows it; the size check keeps an
         // empty list from reading index -1.
-        if (data.size() > 0) s.append((String) android.support.v4.media.c.c(data, 1));
+        if (data.size() > 0) s.append(data.get(data.size() - 1));
         return s.toString();
     }
 

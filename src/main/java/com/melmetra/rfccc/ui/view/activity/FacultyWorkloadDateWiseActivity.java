@@ -6,16 +6,17 @@ import android.view.View;
 
 import androidx.appcompat.app.ActionBar;
 
-import com.google.crypto.tink.subtle.prf.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.db.dao.UserInfoDao;
 import com.melmetra.rfccc.data.model.AllCollegeModel;
 import com.melmetra.rfccc.data.model.AllSessionsModel;
+import com.melmetra.rfccc.data.model.AllSessionsResponse;
 import com.melmetra.rfccc.data.model.ApiResponse;
 import com.melmetra.rfccc.data.model.UserProfile;
 import com.melmetra.rfccc.data.model.WorkloadDetailsModel;
 import com.melmetra.rfccc.databinding.ActivityFacultyWorkloadDateWiseBinding;
-import com.melmetra.rfccc.ui.adapter.FacultyWorkloadDateAdapter;
+import com.melmetra.rfccc.ui.adapter.FacultyWorkLoadDateAdapter;
 import com.melmetra.rfccc.ui.base.BaseActivity;
 import com.melmetra.rfccc.ui.viewModel.RequestViewModel3;
 
@@ -46,8 +47,8 @@ public final class FacultyWorkloadDateWiseActivity extends BaseActivity<RequestV
     public String email = "";
     public String mobile = "";
     public String departmentName = "";
-    public AllSessionsModel workloadModel;
-    public FacultyWorkloadDateAdapter adapter;
+    public AllSessionsResponse workloadModel;
+    public FacultyWorkLoadDateAdapter adapter;
     public Calendar calendar;
     public DatePickerDialog.OnDateSetListener dateSetListener;
     public LinkedHashMap collegeMap;
@@ -74,6 +75,8 @@ public final class FacultyWorkloadDateWiseActivity extends BaseActivity<RequestV
         }
         binding.setCourseName(getString(R.string.lbl_faculty_work_load_date_wise));
         binding.setViewModel(viewModel);
+        adapter = new FacultyWorkLoadDateAdapter();
+        adapter.items = new ArrayList();
         binding.setAdapter(adapter);
         calendar = Calendar.getInstance();
         // The intent must carry extras. Absent keys give null, which the checks below treat like
@@ -109,8 +112,8 @@ public final class FacultyWorkloadDateWiseActivity extends BaseActivity<RequestV
 
         viewModel.firstLiveData.observe(this, o -> {
                 ApiResponse response = (ApiResponse) o;
-                workloadModel = (AllSessionsModel) response.getData();
-                List<AllSessionsModel.SessionDetails> sessionList = (List<AllSessionsModel.SessionDetails>) workloadModel.getSessionList();
+                workloadModel = (AllSessionsResponse) response.getData();
+                List<AllSessionsModel> sessionList = (List<AllSessionsModel>) workloadModel.getSessionList();
                 if ((Objects.nonNull(workloadModel)) && (Objects.nonNull(sessionList)) && (!sessionList.isEmpty())) {
                     if ((Objects.nonNull(workloadModel.getSessionList())) && (!workloadModel.getSessionList().isEmpty())) {
                         // A null or empty map is recreated and a filled one is cleared, so a
@@ -118,11 +121,11 @@ public final class FacultyWorkloadDateWiseActivity extends BaseActivity<RequestV
                         if ((Objects.isNull(sessionMap)) || (sessionMap.isEmpty())) {
                             sessionMap = new LinkedHashMap();
                         } else sessionMap.clear();
-                        for (AllSessionsModel.SessionDetails l : workloadModel.getSessionList()) {
+                        for (Object l : workloadModel.getSessionList()) {
                             // When session names repeat, the first id seen is kept. Insertion
                             // order preserves the server's ordering in the dialog.
-                            if (!sessionMap.containsKey(l.getSession())) {
-                                sessionMap.put(l.getSession(), l.getSession_id());
+                            if (!sessionMap.containsKey(((AllSessionsModel) l).getSessionName())) {
+                                sessionMap.put(((AllSessionsModel) l).getSessionName(), ((AllSessionsModel) l).getSessionNo());
                             }
                         }
                     } else {
@@ -197,11 +200,13 @@ public final class FacultyWorkloadDateWiseActivity extends BaseActivity<RequestV
         viewModel.dataLiveData.observe(this, o -> {
             ApiResponse response = (ApiResponse) o;
             if (response.getStatus() == 200) {
-                    workloadModel = (AllSessionsModel) response.getData();
+                    workloadModel = (AllSessionsResponse) response.getData();
                 }
             });
 
         ((UserInfoDao) viewModel.repository.dao).observeAll().observe(this, userInfo -> {
+            // The signed-in profile starts the session and college loading (userLiveData).
+            viewModel.userLiveData.setValue(new ApiResponse(userInfo != null ? 200 : 404, "Profile Not Available..!", userInfo));
         });
 
         dateSetListener = ( view,  year,  month,  dayOfMonth) -> {
@@ -253,7 +258,7 @@ public final class FacultyWorkloadDateWiseActivity extends BaseActivity<RequestV
 
                     }
                 else {
-                    viewModel.getAllSessions(facultyModel.getEmail());
+                    viewModel.getAllSessions(facultyModel.getUserId());
                 }
 
             }else showSnackbar(binding.getRoot(), response.getMessage());
@@ -276,7 +281,7 @@ public final class FacultyWorkloadDateWiseActivity extends BaseActivity<RequestV
                 common.showSelectionDialog(this, new ArrayList<>(sessionMap.keySet()),
 
                     getString(R.string.hint_select_session),
-                        (position, value, selectedObject) ->
+                        selectedObject ->
                         {
                             // A new session clears the picked date, so the next date pick fetches
                             // with this session. The college list is requested with empty headers
@@ -290,6 +295,8 @@ public final class FacultyWorkloadDateWiseActivity extends BaseActivity<RequestV
                             if(Objects.isNull(collegeMap) || (collegeMap.isEmpty()))
                             {
                                 HashMap<String, String> headerMap = new HashMap<>();
+                                headerMap.put("sessionno", selectedSession);
+                                headerMap.put("ua_no", uaNumber);
                                 viewModel.getCollegeAPI(headerMap);
                             }
                         });
@@ -306,7 +313,7 @@ public final class FacultyWorkloadDateWiseActivity extends BaseActivity<RequestV
                     common.showSelectionDialog(this, new ArrayList<>(collegeMap.keySet()),
 
                         getString(R.string.hint_select_college),
-                            (position, value, selectedObject) ->
+                            selectedObject ->
                             {
                                 // Changing the college also clears the picked date, so the next
                                 // fetch uses the new college.
@@ -330,6 +337,12 @@ public final class FacultyWorkloadDateWiseActivity extends BaseActivity<RequestV
                 calendar.get(Calendar.MONTH),
                 calendar.get(Calendar.DAY_OF_MONTH)).show();
         }
+    }
+
+    /** Shows the no-data layout with the given message. */
+    public final void showError(String message) {
+        binding.warningView.setText(message);
+        binding.warningLayout.setVisibility(View.VISIBLE);
     }
 
     /**

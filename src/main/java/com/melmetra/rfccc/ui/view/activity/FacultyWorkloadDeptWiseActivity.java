@@ -6,7 +6,7 @@ import android.view.View;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.db.dao.UserInfoDao;
 import com.melmetra.rfccc.data.model.AllSessionsModel;
-import com.melmetra.rfccc.data.model.CollegeListDetails;
+import com.melmetra.rfccc.data.model.FacultyDeptWise;
 import com.melmetra.rfccc.data.model.CollegeSessionWiseModel;
 import com.melmetra.rfccc.data.model.Department;
 import com.melmetra.rfccc.data.model.SessionDetails;
@@ -39,6 +39,8 @@ public final class FacultyWorkloadDeptWiseActivity extends BaseActivity<StudentD
     public Department departmentModel;
     public FacultyWorkLoadDeptAdapter workloadAdapter;
     public UserProfile selectedFaculty;
+    /** The faculty member picked in the faculty dialog; its UA_NO and DEPTNO key the workload request. */
+    public FacultyDeptWise selectedFacultyDetails;
 
 
     @Override
@@ -67,7 +69,7 @@ public final class FacultyWorkloadDeptWiseActivity extends BaseActivity<StudentD
                             binding.quaternaryText.setText(item);
                             // Choosing a session starts the college fetch. Earlier college,
                             // department and faculty choices are kept as they were.
-                            viewModel.fetchCollegeWiseData(((SessionDetails) sessionMap.get(item)).getSession());
+                            viewModel.fetchCollegeWiseData(((AllSessionsModel) sessionMap.get(item)).getSessionNo());
                     });
             } else {
                 binding.quaternaryText.setError(null);
@@ -86,7 +88,7 @@ public final class FacultyWorkloadDeptWiseActivity extends BaseActivity<StudentD
                                                // The college code and short name are both read from
                                                // the same map entry, which is looked up twice by
                                                // the chosen label.
-                                               viewModel.getDeptWiseDetails(((CollegeListDetails) collegeMap.get(item)).getCollegeCd(),((CollegeListDetails) collegeMap.get(item)).getCollegeShrtNm());
+                                               viewModel.getDeptWiseDetails(((CollegeSessionWiseModel) collegeMap.get(item)).getCollegeId(),((CollegeSessionWiseModel) collegeMap.get(item)).getCollegeName());
                     });
                 } else {
                     common.showSnackbar(binding.containerLayout, getString(R.string.error_college_list_not_available));
@@ -119,7 +121,7 @@ public final class FacultyWorkloadDeptWiseActivity extends BaseActivity<StudentD
                             binding.secondaryText.setText(item);
                             // College and department names are sent as the text shown in the
                             // fields, so they must match what the server expects as labels.
-                            viewModel.fetchFacultyWiseDetails(((Department) departmentMap.get(item)).getDeptCd(),selectedSession,binding.primaryText.getText().toString(),binding.secondaryText.getText().toString());
+                            viewModel.fetchFacultyWiseDetails(((Department) departmentMap.get(item)).getDeptNo(),selectedSession,binding.primaryText.getText().toString(),binding.secondaryText.getText().toString());
                     });
                 } else {
                     common.showSnackbar(binding.containerLayout, getString(R.string.error_dept_details_not_available));
@@ -152,12 +154,12 @@ public final class FacultyWorkloadDeptWiseActivity extends BaseActivity<StudentD
 
                 if (facultyMap != null && !facultyMap.isEmpty()) {
                     common.showSelectionDialog(this, new ArrayList<String>(facultyMap.keySet()), getString(R.string.hint_select_faculty), item -> {
-                            selectedFaculty = (UserProfile) facultyMap.get(item);
+                            selectedFacultyDetails = (FacultyDeptWise) facultyMap.get(item);
                             binding.tertiaryText.setText(item);
                             // The workload request uses the faculty record's own department id and
                             // UG/PG value, not the department the user picked.
-                            viewModel.fetchFacultyWorkload(selectedSession, selectedFaculty.getDeptId(),
-                                    selectedFaculty.getUgPg());
+                            viewModel.fetchFacultyWorkload(selectedSession, selectedFacultyDetails.getUaNo(),
+                                    selectedFacultyDetails.getDeptNo());
                     });
                 } else {
                     common.showSnackbar(binding.containerLayout, getString(R.string.error_faculty_details_dept_wise_not_available));
@@ -183,12 +185,47 @@ public final class FacultyWorkloadDeptWiseActivity extends BaseActivity<StudentD
         binding.setViewModel(viewModel);
         // workloadAdapter is never assigned in this class, so the binding receives whatever value
         // the field holds at this point.
+        workloadAdapter = new FacultyWorkLoadDeptAdapter();
+        workloadAdapter.items = new ArrayList();
         binding.setAdapter(workloadAdapter);
 
         binding.quaternaryText.setOnClickListener(this);
         binding.primaryText.setOnClickListener(this);
         binding.secondaryText.setOnClickListener(this);
         binding.tertiaryText.setOnClickListener(this);
+
+        // Each list response first fills its selection map (keyed by the shown name, in server
+        // order), so the observers below find it filled.
+        viewModel.getSessionsLiveData().observe(this, response -> {
+            sessionMap = new LinkedHashMap();
+            for (Object session : ((com.melmetra.rfccc.data.model.AllSessionsResponse) response).getSessionList()) {
+                sessionMap.put(((AllSessionsModel) session).getSessionName(), session);
+            }
+        });
+        viewModel.getCollegesLiveData().observe(this, response -> {
+            collegeMap = new LinkedHashMap();
+            for (Object college : ((com.melmetra.rfccc.data.model.CollegeResponse) response).getCollegeSessionWiseList()) {
+                collegeMap.put(((CollegeSessionWiseModel) college).getCollegeName(), college);
+            }
+        });
+        viewModel.getDepartmentsLiveData().observe(this, response -> {
+            departmentMap = new LinkedHashMap();
+            for (Object department : ((com.melmetra.rfccc.data.model.DepartmentDetailsResponse) response).getDepartments()) {
+                departmentMap.put(((Department) department).getDeptName(), department);
+            }
+        });
+        viewModel.getFacultyLiveData().observe(this, response -> {
+            facultyMap = new LinkedHashMap();
+            for (Object faculty : ((com.melmetra.rfccc.data.model.FacultyDeptWiseResponse) response).getFacultyDeptWiseList()) {
+                facultyMap.put(((FacultyDeptWise) faculty).getUaFullName(), faculty);
+            }
+        });
+        // The workload rows of the picked faculty member replace the earlier ones.
+        viewModel.getWorkloadLiveData().observe(this, response -> {
+            workloadAdapter.items = new ArrayList(((com.melmetra.rfccc.data.model.FacultyWorkloadDeptWiseResponse) response).getFacultyWorkloadDeptWiseList());
+            workloadAdapter.notifyDataSetChanged();
+            binding.recyclerView.setVisibility(View.VISIBLE);
+        });
 
         // These observers show the first key of each map, so they assume the map was filled before
         // the LiveData fires. A null or empty map makes next() or keySet() throw here.
@@ -210,7 +247,7 @@ public final class FacultyWorkloadDeptWiseActivity extends BaseActivity<StudentD
                 binding.tertiaryText.setText(facultyMap.keySet().iterator().next().toString()));
 
         ((UserInfoDao) viewModel.repository.dao).observeAll().observe(this, userInfo ->
-                viewModel.fetchSession());
+                viewModel.fetchSession((UserProfile) userInfo));
 
         // Course, error, exam, result and fee updates all end the same way, with the list view
         // hidden by hideLoader.

@@ -16,7 +16,7 @@ class FeeListCallback(private val activity: OnlinePaymentActivity) : Function1<A
         when (data != null) {
             true -> {
                 when (true) {
-                    activity.isPaymentModeEnabled == true -> {
+                    (activity.isPaymentModeEnabled == true) -> {
                         activity.binding.paymentModeLayout.visibility =
                             View.VISIBLE
                     }
@@ -26,7 +26,7 @@ class FeeListCallback(private val activity: OnlinePaymentActivity) : Function1<A
                     }
                 }
                 when (true) {
-                    activity.isExtraOptionEnabled == true -> {
+                    (activity.isExtraOptionEnabled == true) -> {
                         activity.binding.extraOptionLayout.visibility = View.VISIBLE
                     }
                     else -> {

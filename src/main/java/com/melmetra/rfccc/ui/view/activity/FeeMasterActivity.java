@@ -75,10 +75,27 @@ public final class FeeMasterActivity extends BaseActivity<FeeDetailsViewModel, L
         }
 
         binding.setViewModel(viewModel);
+        feeAdapter = new FeeMasterAdapter();
+        feeAdapter.items = new ArrayList();
         binding.setAdapter(feeAdapter);
 
         binding.countView.setOnClickListener(this);
         binding.emptyView.setOnClickListener(this);
+
+        // Each list response first fills its selection map (keyed by the shown name, in server
+        // order), so the observers below find it filled.
+        viewModel.getSessionsLiveData().observe(this, response -> {
+            sessionMap = new LinkedHashMap();
+            for (Object session : ((com.melmetra.rfccc.data.model.SemesterAndSessionDetails) response).getSessionDetailsList()) {
+                sessionMap.put(((SessionDetails) session).getSessionName(), session);
+            }
+        });
+        viewModel.getSemestersLiveData().observe(this, response -> {
+            semesterMap = new LinkedHashMap();
+            for (SemesterListDetails semester : ((com.melmetra.rfccc.data.model.AdminDashboardResponse) response).getSemesterList()) {
+                semesterMap.put(semester.getSemesterName(), semester);
+            }
+        });
 
         // Loading sessions picks the first one and cascades into the semester fetch. The next
         // observer picks the first semester and loads receipts, so opening the screen fills

@@ -6,8 +6,9 @@ import androidx.appcompat.app.ActionBar;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.db.dao.UserInfoDao;
+import com.melmetra.rfccc.data.model.FeedbackSchemaSemester;
 import com.melmetra.rfccc.databinding.SpinnerListBinding;
-import com.melmetra.rfccc.databinding.SpinnerListBindingImpl;
+import com.melmetra.rfccc.databinding.StudentInfoFormBinding;
 import com.melmetra.rfccc.ui.adapter.FeedbackSubjectAdapter;
 import com.melmetra.rfccc.ui.base.BaseActivity;
 import com.melmetra.rfccc.ui.base.BaseViewModel;
@@ -21,6 +22,7 @@ import java.util.ArrayList;
 public final class FeedbackActivity extends BaseActivity<AttendanceViewModel3, SpinnerListBinding> {
 
     public static final int DEFAULT_ID = 0;
+    public static final int initialFlag = 0;
 
     public FeedbackSubjectAdapter feedbackAdapter;
 
@@ -49,7 +51,7 @@ public final class FeedbackActivity extends BaseActivity<AttendanceViewModel3, S
         super.onCreate(savedInstanceState);
 
         // Bind the adapter directly and mark it dirty so the layout rebinds
-        SpinnerListBindingImpl bindingImpl = (SpinnerListBindingImpl) binding;
+        StudentInfoFormBinding bindingImpl = (StudentInfoFormBinding) binding;
         bindingImpl.adapter = feedbackAdapter;
         synchronized (bindingImpl) {
             // Bit 8 is the adapter's dirty flag; without it l() would not rebind the adapter just
@@ -58,7 +60,7 @@ public final class FeedbackActivity extends BaseActivity<AttendanceViewModel3, S
         }
         // 79 is the adapter property id passed so property listeners are notified.
         bindingImpl.notifyPropertyChanged(79);
-        bindingImpl.l();
+        bindingImpl.executePendingBindings();
 
         setSupportActionBar(((SpinnerListBinding) binding).includedLayout.toolbar);
         final ActionBar supportActionBar = getSupportActionBar();
@@ -69,17 +71,17 @@ public final class FeedbackActivity extends BaseActivity<AttendanceViewModel3, S
         ((SpinnerListBinding) binding).setTitle(getString(R.string.title_feedback));
 
         ((SpinnerListBinding) binding).actionButton
-                .setOnClickListener(new com.cashfree.pg.ui.hidden.checkout.dialog.e(this, 20));
+                .setOnClickListener(v -> onSubmitClicked());
 
         // The integer picks which branch of FeedbackSubjectObserver handles the value; each source
         // needs its own index, 0 to 7.
-        this.viewModel.sessionOptions.observe(this, new FeedbackSubjectObserver(this, 0));
-        this.viewModel.branchOptions.observe(this, new FeedbackSubjectObserver(this, 1));
-        this.viewModel.modeResult.observe(this, new FeedbackSubjectObserver(this, 2));
-        this.viewModel.overallAttendanceError.observe(this, new FeedbackSubjectObserver(this, 3));
-        this.viewModel.dataStoreSecondary.observe(this, new FeedbackSubjectObserver(this, 4));
-        this.viewModel.sessionError.observe(this, new FeedbackSubjectObserver(this, 5));
-        this.viewModel.sessionList.observe(this, new FeedbackSubjectObserver(this, 6));
+        this.viewModel.sessionOptions.observe(this, new FeedbackObserver(this, 0));
+        this.viewModel.branchOptions.observe(this, new FeedbackObserver(this, 1));
+        this.viewModel.modeResult.observe(this, new FeedbackObserver(this, 2));
+        this.viewModel.overallAttendanceError.observe(this, new FeedbackObserver(this, 3));
+        this.viewModel.dataStoreSecondary.observe(this, new FeedbackObserver(this, 4));
+        this.viewModel.sessionError.observe(this, new FeedbackObserver(this, 5));
+        this.viewModel.sessionList.observe(this, new FeedbackObserver(this, 6));
     }
 
     @Override
@@ -89,6 +91,18 @@ public final class FeedbackActivity extends BaseActivity<AttendanceViewModel3, S
         // to this screen does not show stale or duplicated subjects.
         feedbackAdapter.subjects = new ArrayList<>();
         feedbackAdapter.notifyDataSetChanged();
-        ((UserInfoDao) viewModel.repository.dao).observeAll().observe(this, new FeedbackSubjectObserver(this, 7));
+        ((UserInfoDao) viewModel.repository.dao).observeAll().observe(this, new FeedbackObserver(this, 7));
+    }
+
+    /**
+     * The final-submit button: with a scheme semester selected, the stored user is read and the
+     * observer submits the feedback for it; without one nothing happens.
+     */
+    public final void onSubmitClicked() {
+        FeedbackSchemaSemester schemaSemester = (FeedbackSchemaSemester) viewModel.selectionParams.get();
+        if (schemaSemester != null) {
+            ((UserInfoDao) viewModel.repository.dao).getUserInfo()
+                    .observe(this, new ActivityObserver(this, schemaSemester, 0));
+        }
     }
 }

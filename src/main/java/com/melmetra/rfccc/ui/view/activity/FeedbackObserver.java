@@ -8,13 +8,13 @@ import com.melmetra.rfccc.data.model.StatusResponse;
 import com.melmetra.rfccc.data.model.UserProfile;
 import com.melmetra.rfccc.data.repository.CompletionConsumer;
 import com.melmetra.rfccc.data.repository.HttpErrorSwitchHandler;
-import com.melmetra.rfccc.data.repository.ProfileRepository;
-import com.melmetra.rfccc.data.repository.SuccessDispatcher;
+import com.melmetra.rfccc.data.repository.ProfileRepository2;
+import com.melmetra.rfccc.data.repository.ResponseDispatcher2;
 import com.melmetra.rfccc.databinding.SpinnerListBinding;
 import com.melmetra.rfccc.ui.adapter.FeedbackSubjectAdapter;
 import com.melmetra.rfccc.ui.base.BaseViewModel;
 import com.melmetra.rfccc.ui.viewModel.FeedbackCallback;
-import com.melmetra.rfccc.ui.viewModel.FeedbackViewModel;
+import com.melmetra.rfccc.ui.viewModel.AttendanceViewModel3;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -93,7 +93,7 @@ public final class FeedbackObserver implements androidx.lifecycle.Observer {
                 StatusResponse statusResponse = (StatusResponse) obj;
                 int initialFlag = FeedbackActivity.initialFlag;
                 activity.showSnackbar(((SpinnerListBinding) activity.binding).e_2, statusResponse.getMessage());
-                ((FeedbackViewModel) activity.viewModel).branchOptions.k(new ArrayList());
+                ((AttendanceViewModel3) activity.viewModel).branchOptions.setValue(new ArrayList());
                 return;
             }
             case 6: {
@@ -106,12 +106,12 @@ public final class FeedbackObserver implements androidx.lifecycle.Observer {
                 // Stays true only if every course is completed; an empty list returned earlier.
                 boolean allCompleted = true;
                 for (Course course : list) {
-                    allCompleted = course.isCompleted() && allCompleted;
+                    allCompleted = course.isStatus() && allCompleted;
                 }
                 if (allCompleted) {
                     ArrayList completedWithStatusOne = new ArrayList();
                     for (Course course : list) {
-                        if (course.getStatus() == 1) {
+                        if (course.getFinalSubmitStatus() == 1) {
                             completedWithStatusOne.add(course);
                         }
                     }
@@ -128,7 +128,7 @@ public final class FeedbackObserver implements androidx.lifecycle.Observer {
                 FeedbackSubjectAdapter feedbackSubjectAdapter = activity.feedbackAdapter;
                 // The cast needs the observed list to be an ArrayList.
                 ArrayList<Course> subjects = (ArrayList) list;
-                FeedbackSubjectAdapterListener feedbackSubjectAdapterListener = new FeedbackSubjectAdapterListener(activity);
+                FeedbackActivityHolder feedbackSubjectAdapterListener = new FeedbackActivityHolder(activity);
                 feedbackSubjectAdapter.subjects = subjects;
                 feedbackSubjectAdapter.listener = feedbackSubjectAdapterListener;
                 feedbackSubjectAdapter.notifyDataSetChanged();
@@ -137,19 +137,19 @@ public final class FeedbackObserver implements androidx.lifecycle.Observer {
             default: {
                 UserProfile userProfile = (UserProfile) obj;
                 int initialFlag = FeedbackActivity.initialFlag;
-                FeedbackViewModel feedbackViewModel = (FeedbackViewModel) activity.viewModel;
+                AttendanceViewModel3 feedbackViewModel = (AttendanceViewModel3) activity.viewModel;
                 String userId = String.valueOf(userProfile.getUserId());
                 // Offline, loading is switched off and no request is sent.
                 if (BaseViewModel.isNetworkAvailable(MyApplication.AppContextProvider.getContext())) {
                     feedbackViewModel.setLoading(true);
                     FeedbackCallback feedbackCallback = new FeedbackCallback(feedbackViewModel, 4);
-                    ProfileRepository profileRepository = feedbackViewModel.repository;
-                    feedbackCallback.onStart();
+                    ProfileRepository2 profileRepository = feedbackViewModel.repository;
+                    feedbackCallback.onCheckoutClosed();
                     io.reactivex.disposables.CompositeDisposable disposables = profileRepository.getDisposables();
                     // The request runs on a scheduler from io.reactivex.schedulers and its result
                     // is delivered on the Android main thread.
-                    io.reactivex.Single request = profileRepository.api.getFeedbackList(userId).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
-                    CompletionConsumer onSuccess = new CompletionConsumer(16, new SuccessDispatcher(23, feedbackCallback));
+                    io.reactivex.Single request = profileRepository.database.getSchemeSemester(userId).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+                    CompletionConsumer onSuccess = new CompletionConsumer(16, new ResponseDispatcher2(23, feedbackCallback));
                     CompletionConsumer onError = new CompletionConsumer(17, new HttpErrorSwitchHandler(feedbackCallback, profileRepository, 7));
                     io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
                     request.subscribe(observer);

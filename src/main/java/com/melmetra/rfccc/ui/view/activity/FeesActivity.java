@@ -17,12 +17,12 @@ import com.melmetra.rfccc.data.db.dao.UserInfoDao;
 import com.melmetra.rfccc.data.model.ApiRequest;
 import com.melmetra.rfccc.data.model.UserProfile;
 import com.melmetra.rfccc.data.repository.CompletionConsumer;
-import com.melmetra.rfccc.data.repository.FeesRepository;
+import com.melmetra.rfccc.data.repository.DatabaseHolder;
 import com.melmetra.rfccc.data.repository.IndexedApiErrorHandler;
 import com.melmetra.rfccc.data.repository.IndexedConsumer;
 import com.melmetra.rfccc.data.repository.ResponseDispatcher;
 import com.melmetra.rfccc.databinding.ContentBinding;
-import com.melmetra.rfccc.databinding.ContentBindingImpl;
+import com.melmetra.rfccc.databinding.FeesBinding;
 import com.melmetra.rfccc.ui.Common;
 import com.melmetra.rfccc.ui.adapter.FeesCardAdapter;
 import com.melmetra.rfccc.ui.adapter.ItemActionListener;
@@ -92,21 +92,16 @@ public final class FeesActivity extends BaseActivity<FacultyViewModel, ContentBi
                 if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
                     viewModel.setNetworkAvailable(true);
                     ReceiptViewModelCallback callback = new ReceiptViewModelCallback(viewModel, 2);
-                    FeesRepository repository = viewModel.repository;
+                    DatabaseHolder repository = viewModel.repository;
                     // Progress is signalled before the request is subscribed, so the loading state
                     // is shown even if the response arrives quickly.
                     callback.onRequestStart();
                     io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
                     // Runs the request in the background and delivers the result on the main thread
-                    io.reactivex.Single request = repository.apiService.getReceiptDetails(profileId, semesterId, receiptTypeId)
+                    io.reactivex.Single request = repository.database.getFeesDetails(profileId, semesterId, receiptTypeId)
                             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread());
-                    ResponseDispatcher dispatcher = new ResponseDispatcher(26, callback);
-                    IndexedConsumer onSuccess = new IndexedConsumer(4, dispatcher);
-                    IndexedApiErrorHandler errorHandler = new IndexedApiErrorHandler(callback, repository, 1);
-                    IndexedConsumer onError = new IndexedConsumer(5, errorHandler);
-                    io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
-                    request.subscribe(observer);
+                    io.reactivex.disposables.Disposable observer = subscribe(request, callback, viewModel);
                     // Adding the observer to the repository's disposables lets the request be
                     // cancelled together with the repository's other work.
                     disposables.add(observer);
@@ -129,22 +124,65 @@ public final class FeesActivity extends BaseActivity<FacultyViewModel, ContentBi
             if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
                 viewModel.setNetworkAvailable(true);
                 ReceiptViewModelCallback callback = new ReceiptViewModelCallback(viewModel, 4);
-                FeesRepository repository = viewModel.repository;
+                DatabaseHolder repository = viewModel.repository;
                 callback.onRequestStart();
                 io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
-                io.reactivex.Single request = repository.apiService.getReceiptFilters(profileId)
+                io.reactivex.Single request = repository.database.getFeesSemester(profileId)
                         .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread());
-                ResponseDispatcher dispatcher = new ResponseDispatcher(28, callback);
-                CompletionConsumer onSuccess = new CompletionConsumer(28, dispatcher);
-                IndexedApiErrorHandler errorHandler = new IndexedApiErrorHandler(callback, repository, 3);
-                CompletionConsumer onError = new CompletionConsumer(29, errorHandler);
-                io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
-                request.subscribe(observer);
+                io.reactivex.disposables.Disposable observer = subscribe(request, callback, viewModel);
                 disposables.add(observer);
+                // The receipt types come from their own request (kind 3, receiptResult).
+                ReceiptViewModelCallback typesCallback = new ReceiptViewModelCallback(viewModel, 3);
+                typesCallback.onRequestStart();
+                disposables.add(subscribe(repository.database.getReceiptTypes()
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread()), typesCallback, viewModel));
             } else {
                 viewModel.setNetworkAvailable(false);
             }
+        }
+    }
+
+    /**
+     * Subscribes a fee request: the result goes to the callback; a failure becomes the view
+     * model's current error and is reported through the callback (errorData).
+     */
+    public static io.reactivex.disposables.Disposable subscribe(io.reactivex.Single request, ReceiptViewModelCallback callback, FacultyViewModel viewModel) {
+        return request.subscribe(callback::onCheckoutResult, error -> {
+            com.melmetra.rfccc.data.model.ErrorResponse2 failure = new com.melmetra.rfccc.data.model.ErrorResponse2();
+            failure.setMessage(((Throwable) error).getMessage());
+            viewModel.currentError = failure;
+            callback.onCheckoutLoaded(failure);
+        });
+    }
+
+    /**
+     * The pay button: creates a Cashfree sandbox order for a sample customer (amount 10 INR); the
+     * order token reaches paymentResult (kind 1), which opens the drop checkout.
+     */
+    public final void startPayment() {
+        (receiptModel = new ApiRequest()).setDefaultAmount();
+        receiptModel.setDefaultCurrency();
+        receiptModel.setOrderId("ORDER_" + System.currentTimeMillis());
+        com.melmetra.rfccc.data.model.CustomerInfo customerInfo = new com.melmetra.rfccc.data.model.CustomerInfo();
+        customerInfo.fillSampleEmail();
+        customerInfo.fillSampleId();
+        customerInfo.fillSampleName();
+        customerInfo.fillSamplePhone();
+        receiptModel.setCustomerDetails(customerInfo);
+        FacultyViewModel feesViewModel = (FacultyViewModel) this.viewModel;
+        if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
+            feesViewModel.setLoading(true);
+            ReceiptViewModelCallback callback = new ReceiptViewModelCallback(feesViewModel, 1);
+            callback.onRequestStart();
+            DatabaseHolder repository = feesViewModel.repository;
+            repository.getDisposables().add(subscribe(repository.database.postToExternalUrl("https://sandbox.cashfree.com/pg/orders",
+                    "YOUR_CASHFREE_APP_ID", "YOUR_CASHFREE_SECRET_KEY", "2022-01-01", receiptModel)
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread()), callback, feesViewModel));
+        } else {
+            feesViewModel.setLoading(false);
         }
     }
 
@@ -161,8 +199,8 @@ public final class FeesActivity extends BaseActivity<FacultyViewModel, ContentBi
         ((ContentBinding) this.binding).titleText.setText("");
         ((ContentBinding) this.binding).countText.setText("");
         ((ContentBinding) this.binding).recyclerView.setAdapter(null);
-        ((FacultyViewModel) this.viewModel).isEmpty.c(Boolean.FALSE);
-        ((FacultyViewModel) this.viewModel).isVisible.c("Receipt not generated for selected Semester.");
+        ((FacultyViewModel) this.viewModel).isEmpty.set(Boolean.FALSE);
+        ((FacultyViewModel) this.viewModel).isVisible.set("Receipt not generated for selected Semester.");
     }
 
     /**
@@ -201,15 +239,15 @@ public final class FeesActivity extends BaseActivity<FacultyViewModel, ContentBi
         super.onCreate(bundle);
         ((ContentBinding) this.binding).setAdapter(this.feesAdapter);
         // Binds the view model and schedules a rebind of the layout
-        ContentBindingImpl bindingImpl = (ContentBindingImpl) this.binding;
-        bindingImpl.mViewModel = (FacultyViewModel) this.viewModel;
+        FeesBinding bindingImpl = (FeesBinding) this.binding;
+        bindingImpl.viewModel = (FacultyViewModel) this.viewModel;
         synchronized (bindingImpl) {
             // Marks the view model binding dirty so the following rebind picks up the new view
             // model.
             bindingImpl.mDirtyFlags |= 0x20L;
         }
-        bindingImpl.b(89);
-        bindingImpl.l();
+        bindingImpl.notifyPropertyChanged(89);
+        bindingImpl.invalidateAll();
         setSupportActionBar(((ContentBinding) this.binding).includedHeader.toolbar);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
@@ -235,7 +273,7 @@ public final class FeesActivity extends BaseActivity<FacultyViewModel, ContentBi
         ((FacultyViewModel) this.viewModel).progress
                 .observe(this, new FunctionObserverAdapter(4, new FeesCallbacks(this, 4)));
         ((ContentBinding) this.binding).saveButton
-                .setOnClickListener(new com.cashfree.pg.ui.hidden.checkout.dialog.e(this, 21));
+                .setOnClickListener(view -> startPayment());
         ((FacultyViewModel) this.viewModel).paymentResult
                 .observe(this, new FunctionObserverAdapter(4, new FeesCallbacks(this, 5)));
         ((ContentBinding) this.binding).setAdapter(this.feesAdapter);

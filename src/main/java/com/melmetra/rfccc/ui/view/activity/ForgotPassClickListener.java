@@ -12,6 +12,7 @@ import com.melmetra.rfccc.data.repository.ResultDispatcher;
 import com.melmetra.rfccc.data.repository.SwitchingConsumerAlt;
 import com.melmetra.rfccc.databinding.SessionFormBaseBinding;
 import com.melmetra.rfccc.ui.base.BaseViewModel;
+import com.melmetra.rfccc.ui.utility.CryptoHelper;
 import com.melmetra.rfccc.ui.viewModel.FacultyListener;
 import com.melmetra.rfccc.ui.viewModel.LeaveViewModel;
 
@@ -117,7 +118,7 @@ public final class ForgotPassClickListener implements View.OnClickListener {
                     return;
                 }
                 this.activity.hideKeyboard();
-                com.google.android.material.snackbar.i snackbar = this.activity.snackbar;
+                CryptoHelper snackbar = this.activity.snackbar;
                 if (snackbar == null) {
                     snackbar = null;
                 }
@@ -169,7 +170,7 @@ public final class ForgotPassClickListener implements View.OnClickListener {
                         String selectedContactMode2 = this.activity.getSelectedContactMode();
                         String contactUserId = this.activity.contactInfo.getUserId();
                         String contactUsername = this.activity.contactInfo.getUsername();
-                        com.google.android.material.snackbar.i snackbar2 = this.activity.snackbar;
+                        CryptoHelper snackbar2 = this.activity.snackbar;
                         if (snackbar2 == null) {
                             snackbar2 = null;
                         }
@@ -178,7 +179,7 @@ public final class ForgotPassClickListener implements View.OnClickListener {
                             passwordValidator2 = null;
                         }
                         String encryptedPassword = snackbar2.e(passwordValidator2.password);
-                        com.google.android.material.snackbar.i snackbar3 = this.activity.snackbar;
+                        CryptoHelper snackbar3 = this.activity.snackbar;
                         if (snackbar3 == null) {
                             snackbar3 = null;
                         }

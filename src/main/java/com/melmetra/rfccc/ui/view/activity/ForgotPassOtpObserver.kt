@@ -21,7 +21,7 @@ class ForgotPassOtpObserver(private val activity: ForgotPassUsernameActivity) : 
                 activity.binding.firstLayout.visibility = View.GONE
                 // In username mode the username lookup starts straight away, with the date field
                 // value and both contact values.
-                activity.viewModel.getUsername(activity.viewModel.toDate.value as String?, activity.getSelectedUsernameOption(),
+                activity.viewModel.getUsername(activity.viewModel.toDate.get() as String?, activity.getSelectedUsernameOption(),
                     activity.getSelectedContactMode(), activity.contactInfo.getPrimaryContact(), activity.contactInfo.getSecondaryContact())
             }else{
                 activity.binding.firstLayout.visibility = View.VISIBLE

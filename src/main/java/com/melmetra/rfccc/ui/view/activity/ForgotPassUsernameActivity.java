@@ -7,9 +7,9 @@ import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.ForgotPasswordOtp;
 import com.melmetra.rfccc.data.model.PasswordValidator;
 import com.melmetra.rfccc.databinding.SessionFormBaseBinding;
-import com.melmetra.rfccc.databinding.SessionFormBaseBindingImpl;
 import com.melmetra.rfccc.ui.base.BaseActivity;
 import com.melmetra.rfccc.ui.base.BaseViewModel;
+import com.melmetra.rfccc.ui.utility.CryptoHelper;
 import com.melmetra.rfccc.ui.utility.DialogActionListener;
 import com.melmetra.rfccc.ui.viewModel.LeaveViewModel;
 
@@ -19,10 +19,10 @@ import com.melmetra.rfccc.ui.viewModel.LeaveViewModel;
  */
 public final class ForgotPassUsernameActivity extends BaseActivity<LeaveViewModel, SessionFormBaseBinding> {
     public static final int DEFAULT_USERNAME_ID = 0;
-    public com.google.android.material.snackbar.i snackbar;
+    public CryptoHelper snackbar = new CryptoHelper();
     public ForgotPasswordOtp contactInfo;
     public boolean isSubmitting;
-    public PasswordValidator requestModel;
+    public PasswordValidator requestModel = new PasswordValidator();
     public String selectedValue = "";
     public final ForgotPassUsernameObserver resultObserver = new ForgotPassUsernameObserver(this);
 
@@ -65,29 +65,29 @@ public final class ForgotPassUsernameActivity extends BaseActivity<LeaveViewMode
         // after this call.
         super.onCreate(bundle);
         // Binds the view model and schedules a rebind of the layout
-        SessionFormBaseBindingImpl bindingImpl = (SessionFormBaseBindingImpl) this.binding;
+        SessionFormBaseBinding bindingImpl = (SessionFormBaseBinding) this.binding;
         bindingImpl.mViewModel = (LeaveViewModel) this.viewModel;
         synchronized (bindingImpl) {
             // Marks the view model binding dirty so the following rebind picks up the new view
             // model.
-            bindingImpl.mDirtyFlags |= 0x100L;
+            bindingImpl.invalidateAll();
         }
-        bindingImpl.b(89);
-        bindingImpl.l();
+        bindingImpl.notifyPropertyChanged(89);
+        bindingImpl.executePendingBindings();
         ((SessionFormBaseBinding) this.binding).setLeaveRequest(this.requestModel);
         ((LeaveViewModel) this.viewModel).dataStoreSecondary
-                .observe(this, new FunctionObserverAdapter(5, new ForgotPassUsernameCallbacks(this, 0)));
+                .observe(this, new FunctionObserverAdapter(5, new ForgotPassUsernameObserver(this, 0)));
         ((LeaveViewModel) this.viewModel).progress
-                .observe(this, new FunctionObserverAdapter(5, new ForgotPassUsernameCallbacks(this, 1)));
+                .observe(this, new FunctionObserverAdapter(5, new ForgotPassUsernameObserver(this, 1)));
         ((LeaveViewModel) this.viewModel).leaveList
-                .observe(this, new FunctionObserverAdapter(5, new ForgotPassUsernameCallbacks(this, 2)));
-        ((LeaveViewModel) this.viewModel).progress
-                .observe(this, new FunctionObserverAdapter(5, new ForgotPassUsernameCallbacks(this, 3)));
+                .observe(this, new FunctionObserverAdapter(5, new ForgotPassUsernameObserver(this, 2)));
+        ((LeaveViewModel) this.viewModel).secondaryErrorLiveData
+                .observe(this, new FunctionObserverAdapter(5, new ForgotPassUsernameObserver(this, 3)));
         ((LeaveViewModel) this.viewModel).pendingList
-                .observe(this, new FunctionObserverAdapter(5, new ForgotPassUsernameCallbacks(this, 4)));
+                .observe(this, new FunctionObserverAdapter(5, new ForgotPassUsernameObserver(this, 4)));
         ((LeaveViewModel) this.viewModel).approvedList
-                .observe(this, new FunctionObserverAdapter(5, new ForgotPassUsernameCallbacks(this, 5)));
-        ForgotPassResultCallback resultCallback = new ForgotPassResultCallback(this);
+                .observe(this, new FunctionObserverAdapter(5, new ForgotPassUsernameObserver(this, 5)));
+        ForgotPassOtpObserver resultCallback = new ForgotPassOtpObserver(this);
         ((LeaveViewModel) this.viewModel).rejectedList
                 .observe(this, new FunctionObserverAdapter(5, resultCallback));
         ((SessionFormBaseBinding) this.binding).durationGroup

@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.ui.view.activity;
 
+import android.app.DatePickerDialog;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
@@ -9,16 +10,19 @@ import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.LabelValueModel;
 import com.melmetra.rfccc.databinding.ActivityFormBinding;
 import com.melmetra.rfccc.databinding.LoginBindingImpl;
+import com.melmetra.rfccc.ui.adapter.DatePickerListener;
 import com.melmetra.rfccc.ui.base.BaseActivity;
 import com.melmetra.rfccc.ui.base.BaseViewModel;
 import com.melmetra.rfccc.ui.viewModel.LeaveViewModel;
+
+import java.util.Calendar;
 
 /**
  * Forgot password screen whose form is bound to requestModel.
  */
 public final class ForgotPasswordActivity extends BaseActivity<LeaveViewModel, ActivityFormBinding> {
     public static final int DEFAULT_PASSWORD_ID = 0;
-    public LabelValueModel requestModel;
+    public LabelValueModel requestModel = new LabelValueModel();
 
     public final void onBackPress(View view) {
         finish();
@@ -43,8 +47,8 @@ public final class ForgotPasswordActivity extends BaseActivity<LeaveViewModel, A
         LoginBindingImpl bindingImpl = (LoginBindingImpl) this.binding;
         // Registers requestModel with the binding so its field changes update the layout, then
         // stores it and marks it dirty for the rebind.
-        bindingImpl.p(0, this.requestModel);
-        bindingImpl.mModel = this.requestModel;
+        bindingImpl.registerModel(this.requestModel);
+        bindingImpl.model = this.requestModel;
         synchronized (bindingImpl) {
             bindingImpl.mDirtyFlags |= 1L;
         }
@@ -55,7 +59,13 @@ public final class ForgotPasswordActivity extends BaseActivity<LeaveViewModel, A
         ((LeaveViewModel) this.viewModel).forgotPasswordResult.observe(this, new ForgotPasswordObserver(this, 1));
         ((LeaveViewModel) this.viewModel).dataStoreSecondary.observe(this, new ForgotPasswordObserver(this, 2));
         ((ActivityFormBinding) this.binding).tvTitle
-                .setOnClickListener(new com.cashfree.pg.ui.hidden.checkout.dialog.e(this, 22));
+                .setOnClickListener(view -> {
+                    // Opens a date picker on today; the picked date (d/m/yyyy) is written into
+                    // tvTitle by DatePickerListener case 4.
+                    Calendar calendar = Calendar.getInstance();
+                    new DatePickerDialog(this, new DatePickerListener(this, 4), calendar.get(Calendar.YEAR),
+                            calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)).show();
+                });
     }
 
     @Override

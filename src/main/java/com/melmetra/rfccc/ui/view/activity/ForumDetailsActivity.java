@@ -4,7 +4,12 @@ import android.os.Build;
 import android.os.Bundle;
 import android.text.Html;
 
+import android.view.LayoutInflater;
+import android.view.Window;
+
 import androidx.appcompat.app.ActionBar;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import com.melmetra.rfccc.MyApplication;
 import com.melmetra.rfccc.R;
@@ -12,14 +17,18 @@ import com.melmetra.rfccc.data.db.dao.UserInfoDao;
 import com.melmetra.rfccc.data.model.DiscussionForumData;
 import com.melmetra.rfccc.data.repository.CallbackErrorHandler;
 import com.melmetra.rfccc.data.repository.CallbackResultHandler;
-import com.melmetra.rfccc.data.repository.ForumRepository;
+import com.melmetra.rfccc.data.repository.DatabaseDaoLinker;
 import com.melmetra.rfccc.data.repository.RxConsumer;
+import com.melmetra.rfccc.databinding.DialogAddForumMessageBinding;
 import com.melmetra.rfccc.databinding.ExtendedFabFormBinding;
 import com.melmetra.rfccc.ui.adapter.ForumMessageAdapter;
 import com.melmetra.rfccc.ui.base.BaseActivity;
 import com.melmetra.rfccc.ui.base.BaseViewModel;
 import com.melmetra.rfccc.ui.viewModel.AttendanceViewModel;
-import com.melmetra.rfccc.ui.viewModel.ForumCallback;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import com.melmetra.rfccc.ui.viewModel.AttendanceListener;
 
 /**
  * Shows one forum entry, passed as the serializable "FORUMDATA" extra, together with its comment
@@ -61,7 +70,7 @@ public final class ForumDetailsActivity extends BaseActivity<AttendanceViewModel
         /**
          * onClick Listeners
          */
-        binding.submitButton.setOnClickListener(new com.cashfree.pg.ui.hidden.checkout.dialog.e(this, 23));
+        binding.submitButton.setOnClickListener(view -> showAddMessageDialog());
 
         /**
          * Live Data Observer for userInfo Database
@@ -77,7 +86,7 @@ public final class ForumDetailsActivity extends BaseActivity<AttendanceViewModel
             // The description is treated as HTML-formatted text. API 24 and above go through the
             // helper; older devices use the one-argument Html.fromHtml.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N){
-                binding.labelTwo.setText(com.google.android.material.badge.b.f(viewModel.summary.getDescription()));
+                binding.labelTwo.setText(Html.fromHtml(viewModel.summary.getDescription(), Html.FROM_HTML_MODE_LEGACY));
             }else {
                 binding.labelTwo.setText(Html.fromHtml(viewModel.summary.getDescription()));
             }
@@ -125,14 +134,14 @@ public final class ForumDetailsActivity extends BaseActivity<AttendanceViewModel
         // starts.
         if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {
             viewModel.setLoading(true);
-            ForumCallback callback = new ForumCallback(viewModel, 1);
-            ForumRepository repository = viewModel.repository;
+            AttendanceListener callback = new AttendanceListener(viewModel, 1);
+            DatabaseDaoLinker repository = viewModel.repository;
             // Must run before the request is subscribed, so any result arrives after the start
             // handling.
             callback.onStart();
             io.reactivex.disposables.CompositeDisposable disposables = repository.getCompositeDisposable();
             // Request on the io scheduler, deliver on the main thread
-            io.reactivex.Single request = repository.apiService.getForumDetails(forumNo).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+            io.reactivex.Single request = repository.apiService.getMessagesByForumNo(forumNo).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
             CallbackResultHandler resultHandler = new CallbackResultHandler(0, callback);
             RxConsumer onSuccess = new RxConsumer(10, resultHandler);
             // The success and error paths wrap the same callback; the error handler also receives
@@ -145,6 +154,38 @@ public final class ForumDetailsActivity extends BaseActivity<AttendanceViewModel
         } else {
             viewModel.setLoading(false);
         }
+    }
+
+    /**
+     * Opens the bottom sheet for a new message. Send posts it (only when the user and the forum
+     * are known; the answer arrives in submissionStatus), and the sheet is dismissed either way.
+     */
+    public final void showAddMessageDialog() {
+        BottomSheetDialog sheet = new BottomSheetDialog(this, R.style.AppBottomSheetDialogTheme);
+        sheet.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        DialogAddForumMessageBinding sheetBinding = (DialogAddForumMessageBinding) androidx.databinding.DataBindingUtil.inflate(
+                LayoutInflater.from(this), R.layout.dialog_add_forum_message, null, false);
+        sheetBinding.confirmButton.setOnClickListener(view -> {
+            String comment = sheetBinding.inputField.getText().toString();
+            if (viewModel.selectedItem != null && viewModel.summary != null) {
+                String currentDate = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Calendar.getInstance().getTime());
+                String year = String.valueOf(viewModel.year);
+                String forumId = String.valueOf(viewModel.summary.getForumNo());
+                String userId = String.valueOf(viewModel.selectedItem.getUserId());
+                if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
+                    viewModel.setInternetAvailable(true);
+                    viewModel.repository.execute(
+                            viewModel.repository.apiService.sendMessagesForForum(year, forumId, userId, comment, currentDate),
+                            new AttendanceListener(viewModel, 2));
+                } else {
+                    viewModel.setInternetAvailable(false);
+                }
+            }
+            sheet.dismiss();
+        });
+        sheetBinding.cancelButton.setOnClickListener(view -> sheet.dismiss());
+        sheet.setContentView(sheetBinding.getRoot());
+        sheet.show();
     }
 
 

@@ -12,23 +12,19 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
-import com.cashfree.pg.ui.hidden.checkout.dialog.e;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.data.db.dao.UserDetailsDao;
-import com.melmetra.rfccc.data.model.UserDetails;
-import com.melmetra.rfccc.databinding.ActivityGatePassBinding;
-import com.melmetra.rfccc.databinding.ActivityGatePassBindingImpl;
+import com.melmetra.rfccc.data.model.UserProfile;
+import com.melmetra.rfccc.databinding.FabListBinding3;
+import com.melmetra.rfccc.databinding.FabListBinding4;
 import com.melmetra.rfccc.databinding.DialogGatePassFilterBinding;
-import com.melmetra.rfccc.di.component.ViewUtils;
+import com.melmetra.rfccc.di.component.ViewHelpers;
 import com.melmetra.rfccc.ui.Common;
-import com.melmetra.rfccc.ui.adapter.GatePassAdapter;
+import com.melmetra.rfccc.ui.adapter.GatePassDetailAdapter;
 import com.melmetra.rfccc.ui.adapter.GatePassItemListener;
 import com.melmetra.rfccc.ui.base.BaseActivity;
 import com.melmetra.rfccc.ui.base.BaseViewModel;
-import com.melmetra.rfccc.ui.utility.DialogButtonListener;
 import com.melmetra.rfccc.ui.viewModel.GatePassViewModel;
-import com.nimbusds.jwt.b;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -37,10 +33,10 @@ import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 
-public final class GatePassActivity extends BaseActivity<GatePassViewModel, ActivityGatePassBinding> implements GatePassItemListener, View.OnClickListener {
+public final class GatePassActivity extends BaseActivity<GatePassViewModel, FabListBinding3> implements GatePassItemListener, View.OnClickListener {
 
     public static final int DEFAULT_INDEX = 0;
-    public UserDetails userDetails;
+    public UserProfile userDetails;
     public TextView fromDateView;
     public TextView toDateView;
     public TextView statusView;
@@ -52,7 +48,7 @@ public final class GatePassActivity extends BaseActivity<GatePassViewModel, Acti
     public GatePassDateSetListener fromDateListener;
     public GatePassDateSetListener toDateListener;
     public GatePassDateSetListener applyDateListener;
-    public GatePassAdapter adapter;
+    public GatePassDetailAdapter adapter;
     /**
      * Locale.US keeps the digits and separators fixed, so parsing does not depend on the device
      * locale.
@@ -69,21 +65,21 @@ public final class GatePassActivity extends BaseActivity<GatePassViewModel, Acti
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setSupportActionBar(viewDataBinding.toolbarLayout.toolbar);
+        setSupportActionBar(viewDataBinding.bottomBinding.toolbar);
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         // Sets the title binding variable and schedules a rebind
-        ActivityGatePassBindingImpl bindingImpl = (ActivityGatePassBindingImpl) viewDataBinding;
-        bindingImpl.mTitle = "Hostel Gate Pass";
+        FabListBinding4 bindingImpl = (FabListBinding4) viewDataBinding;
+        bindingImpl.title = "Hostel Gate Pass";
         synchronized (bindingImpl) {
             bindingImpl.mDirtyFlags |= 0x20L;
         }
-        bindingImpl.b(81);
-        bindingImpl.l();
+        bindingImpl.notifyPropertyChanged(81);
+        bindingImpl.invalidateAll();
         viewDataBinding.setViewModel(viewModel);
         viewDataBinding.setAdapter(adapter);
-        viewDataBinding.fabFilter.setOnClickListener(this);
+        viewDataBinding.fabTwo.setOnClickListener(this);
         // Builds the filter sheet once so the view fields used by onClick and validation are
         // non-null before the user opens it. The sheet closes again straight away.
         showFilterDialog(true);
@@ -108,14 +104,14 @@ public final class GatePassActivity extends BaseActivity<GatePassViewModel, Acti
 
         viewModel.resultData.observe(this, new ObserverWrapper(6, new GatePassDataHandler(this, 3)));
 
-        viewDataBinding.actionButton.setOnClickListener(new e(this,24));
+        viewDataBinding.fabOne.setOnClickListener(v -> startActivity(new android.content.Intent(this, RequestGatePassActivity.class)));
 
     }
 
     @Override
     public final void onResume() {
         super.onResume();
-        ((UserDetailsDao) viewModel.repository.userDao).getUserDetails().observe(this, new ObserverWrapper(6, new GatePassDataHandler(this, 4)));
+        viewModel.repository.primaryDao.observeAll().observe(this, new ObserverWrapper(6, new GatePassDataHandler(this, 4)));
     }
 
     @Override
@@ -164,7 +160,7 @@ public final class GatePassActivity extends BaseActivity<GatePassViewModel, Acti
                 // userDetails is set only by the observer registered in onResume. The apply and
                 // location ids are stored as strings and must parse as integers here.
                 int applyId = Integer.parseInt(userDetails.getApplyId());
-                int userId = userDetails.getUserId();
+                int userId = userDetails.getUserType();
                 int purposeId = getPurposeId();
                 String toDate = toDateText;
                 String fromDate = fromDateText;
@@ -172,7 +168,7 @@ public final class GatePassActivity extends BaseActivity<GatePassViewModel, Acti
 
                 String changeType = getStatusId();
                 int globalLocationId = Integer.parseInt(userDetails.getGlobalLocationId());
-                viewModel.getGatePassList(applyId,userId,purposeId,globalLocationId,toDate,fromDate,applyDate,changeType,false);
+                viewModel.requestGatePass(applyId,userId,purposeId,globalLocationId,toDate,fromDate,applyDate,changeType,false);
                 // Purpose and status labels are cached only after a successful search. That is
                 // what a reopened sheet shows.
                 purposeText = purposeView.getText().toString();
@@ -253,12 +249,12 @@ public final class GatePassActivity extends BaseActivity<GatePassViewModel, Acti
 
         // The apply date is required here along with both range dates, even though the message
         // mentions only From and To.
-        if (ViewUtils.getTextLength(fromDateView) <= 0 || ViewUtils.getTextLength(toDateView) <= 0 || ViewUtils.getTextLength(applyDateView) <= 0) {
+        if (ViewHelpers.getTextLength(fromDateView) <= 0 || ViewHelpers.getTextLength(toDateView) <= 0 || ViewHelpers.getTextLength(applyDateView) <= 0) {
             result = text;
         } else {
-            Date from = ViewUtils.parseDate(fromDateView, dateFormat);
-            Date to = ViewUtils.parseDate(toDateView, dateFormat);
-            Date applyDate = ViewUtils.parseDate(applyDateView, dateFormat);
+            Date from = ViewHelpers.parseDate(fromDateView, dateFormat);
+            Date to = ViewHelpers.parseDate(toDateView, dateFormat);
+            Date applyDate = ViewHelpers.parseDate(applyDateView, dateFormat);
 
             // Both ends are inclusive: an apply date equal to From or To passes, while a date a
             // day outside either bound fails.
@@ -276,13 +272,13 @@ public final class GatePassActivity extends BaseActivity<GatePassViewModel, Acti
         String max = "To date must be greater than from date!";
 
 
-        if (ViewUtils.getTextLength(fromDateView) <= 0 || ViewUtils.getTextLength(toDateView) <= 0) {
+        if (ViewHelpers.getTextLength(fromDateView) <= 0 || ViewHelpers.getTextLength(toDateView) <= 0) {
             result = text;
         } else {
-            Date from = ViewUtils.parseDate(fromDateView, dateFormat);
-            Date to = ViewUtils.parseDate(toDateView, dateFormat);
+            Date from = ViewHelpers.parseDate(fromDateView, dateFormat);
+            Date to = ViewHelpers.parseDate(toDateView, dateFormat);
 
-            if (!b.f(to, from)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(to, from)) {
                 // Only a To date strictly earlier than From is rejected; every other case yields
                 // "ok".
                 if (to.before(from)) {
@@ -322,11 +318,11 @@ public final class GatePassActivity extends BaseActivity<GatePassViewModel, Acti
     public final void showAlert(String message){
         androidx.appcompat.app.AlertDialog.Builder alertDialog = new androidx.appcompat.app.AlertDialog.Builder(this);
         alertDialog.setMessage(message);
-        ((androidx.appcompat.app.e) alertDialog.c).c = android.R.drawable.ic_dialog_alert;
+        alertDialog.setIcon(android.R.drawable.ic_dialog_alert);
         alertDialog.setCancelable(false);
 
         // A single OK button; the listener is created with 7 as its argument.
-        alertDialog.n("OK", new DialogButtonListener(7));
+        alertDialog.setPositiveButton("OK", (dialog, which) -> dialog.dismiss());
         alertDialog.show();
     }
 
@@ -337,7 +333,7 @@ public final class GatePassActivity extends BaseActivity<GatePassViewModel, Acti
         if (purposeMap!=null){
             if (!purposeMap.isEmpty()) {
                 if (purposeView.getText() != null && purposeView.getText().length() != 0) {
-                    typeId = Integer.parseInt((String) ViewUtils.getMapValue(purposeView, purposeMap));
+                    typeId = Integer.parseInt((String) ViewHelpers.lookupText(purposeView, purposeMap));
                 }
             }
         }
@@ -350,7 +346,7 @@ public final class GatePassActivity extends BaseActivity<GatePassViewModel, Acti
         if (statusMap!=null){
             if (!statusMap.isEmpty()) {
                 if (statusView.getText() != null && statusView.getText().length() != 0) {
-                    typeId = (String) ViewUtils.getMapValue(statusView, statusMap);
+                    typeId = (String) ViewHelpers.lookupText(statusView, statusMap);
                 }
             }
         }
@@ -364,7 +360,7 @@ public final class GatePassActivity extends BaseActivity<GatePassViewModel, Acti
         // strings.
         filterDialog = new BottomSheetDialog(this, R.style.AppBottomSheetDialogTheme);
         filterDialog.requestWindowFeature(1);
-        DialogGatePassFilterBinding filterBinding = DataBindingUtil.b(LayoutInflater.from(this), R.layout.dialog_gate_pass_filter, null, DataBindingUtil.b);
+        DialogGatePassFilterBinding filterBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.dialog_gate_pass_filter, null, false);
         filterDialog.setCancelable(true);
 
 
@@ -383,7 +379,7 @@ public final class GatePassActivity extends BaseActivity<GatePassViewModel, Acti
         applyDateView.setOnClickListener(this);
         applyButton.setOnClickListener(this);
         clearButton.setOnClickListener(this);
-        filterDialog.setContentView(filterBinding.e);
+        filterDialog.setContentView(filterBinding.getRoot());
         filterDialog.show();
 
         // On reopening, cached values are copied back into the new, empty views. Empty strings are

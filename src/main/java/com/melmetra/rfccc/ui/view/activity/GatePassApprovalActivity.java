@@ -12,20 +12,18 @@ import com.google.gson.Gson;
 import com.melmetra.rfccc.MyApplication;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.FileDownloadTask;
-import com.melmetra.rfccc.data.db.dao.UserProfileDao;
 import com.melmetra.rfccc.data.model.ApprovalRecord;
 import com.melmetra.rfccc.data.model.Attachment;
 import com.melmetra.rfccc.data.model.UserProfile;
 import com.melmetra.rfccc.data.model.DocumentUpload;
 import com.melmetra.rfccc.databinding.DetailButtonsBinding;
 import com.melmetra.rfccc.databinding.RegistrationFormBinding2;
-import com.melmetra.rfccc.di.component.SelectionUtils;
+import com.melmetra.rfccc.di.component.ViewHelpers;
 import com.melmetra.rfccc.ui.Common;
 import com.melmetra.rfccc.ui.base.BaseActivity;
 import com.melmetra.rfccc.ui.base.BaseViewModel;
-import com.melmetra.rfccc.ui.base.LoadingObserver;
 import com.melmetra.rfccc.ui.utility.DialogDismissListener;
-import com.melmetra.rfccc.ui.viewModel.ApiResponseCallback;
+import com.melmetra.rfccc.ui.viewModel.GatePassCallback;
 import com.melmetra.rfccc.ui.viewModel.GatePassViewModel;
 import com.karumi.dexter.Dexter;
 
@@ -111,6 +109,11 @@ public final class GatePassApprovalActivity
     }
   }
 
+  /** The same binding as getActivityBinding. */
+  public static final DetailButtonsBinding getBinding(GatePassApprovalActivity activity) {
+    return activity.binding;
+  }
+
   public static final DetailButtonsBinding getActivityBinding(GatePassApprovalActivity activity) {
     return activity.binding;
   }
@@ -140,7 +143,7 @@ public final class GatePassApprovalActivity
               "android.permission.READ_MEDIA_IMAGES",
               "android.permission.READ_MEDIA_AUDIO",
               "android.permission.READ_MEDIA_VIDEO")
-          .withListener(new GatePassPermissionListener(this, path, 0))
+          .withListener(new GatePassApprovalPermissionListener(this, path, 0))
           .check();
     } else {
       Dexter.withContext(this)
@@ -148,7 +151,7 @@ public final class GatePassApprovalActivity
               "android.permission.CAMERA",
               "android.permission.WRITE_EXTERNAL_STORAGE",
               "android.permission.READ_EXTERNAL_STORAGE")
-          .withListener(new GatePassPermissionListener(this, path, 1))
+          .withListener(new GatePassApprovalPermissionListener(this, path, 1))
           .check();
     }
   }
@@ -169,11 +172,11 @@ public final class GatePassApprovalActivity
     }
 
     RegistrationFormBinding2 binding = (RegistrationFormBinding2) this.binding;
-    binding.pageTitle = "Approve Gate Pass";
+    binding.detailText = "Approve Gate Pass";
     // Marks the title property dirty under the binding's lock before asking it to rebind, so the
     // new title is picked up on the next binding pass.
     synchronized (binding) {
-      binding.dirtyFlags = binding.dirtyFlags | 8L;
+      binding.mDirtyFlags |= 8;
     }
     binding.notifyPropertyChanged(81);
     binding.executePendingBindings();
@@ -210,9 +213,9 @@ public final class GatePassApprovalActivity
     binding.leftIcon.setOnClickListener(this);
     binding.tertiaryButton.setOnClickListener(this);
 
-    ((UserProfileDao) viewModel.repository.primaryDao)
-        .getUserProfile()
-        .e(
+    viewModel.repository.primaryDao
+        .observeAll()
+        .observe(
             this,
             new FunctionObserver(
                 7,
@@ -222,15 +225,13 @@ public final class GatePassApprovalActivity
 
     viewModel
         .loadingState
-        .e(
+        .observe(
             this,
-            new LoadingObserver(
-                this,
-                3));
+            loading -> showProgress((Boolean) loading));
 
     viewModel
         .resultState
-        .e(
+        .observe(
             this,
             new FunctionObserver(
                 7,
@@ -240,7 +241,7 @@ public final class GatePassApprovalActivity
 
     viewModel
         .submitState
-        .e(
+        .observe(
             this,
             new FunctionObserver(
                 7,
@@ -248,7 +249,7 @@ public final class GatePassApprovalActivity
 
     viewModel
         .gateState
-        .e(
+        .observe(
             this,
             new FunctionObserver(
                 7,
@@ -294,7 +295,7 @@ public final class GatePassApprovalActivity
           // statusOptions.
           uploadData.setStatus(
               statusOptions != null
-                  ? (String) SelectionUtils.getSelectedValue(
+                  ? (String) ViewHelpers.getSelectedKey(
                       binding.headerView, statusOptions)
                   : null);
           // Throws if the profile has not been loaded yet or its ids are not numeric; the profile
@@ -362,10 +363,10 @@ public final class GatePassApprovalActivity
           if (BaseViewModel.isNetworkAvailable(
               MyApplication.AppContextProvider.getContext())) {
             viewModel.setNetworkAvailable(true);
-            ApiResponseCallback callback =
-                new ApiResponseCallback(viewModel, 6);
+            GatePassCallback callback =
+                new GatePassCallback(viewModel, 6);
             viewModel.repository.execute(
-                viewModel.repository.appDatabase.submitGatePassApproval(
+                viewModel.repository.appDatabase.approveGatePass(
                     requestUploadData, requestFileName, filePart),
                 callback);
           } else {

@@ -4,7 +4,7 @@ import android.view.View
 import com.melmetra.rfccc.data.model.ErrorResponse2
 import com.melmetra.rfccc.data.model.GatePassDetailByNumber
 import com.melmetra.rfccc.data.model.UserProfile
-import com.melmetra.rfccc.ui.utility.DialogClickListener
+import com.melmetra.rfccc.ui.utility.DialogActionListener as DialogClickListener
 import com.melmetra.rfccc.ui.viewModel.GatePassViewModel
 import java.text.SimpleDateFormat
 import java.util.Locale

@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.appcompat.app.ActionBar;
 
-import com.google.crypto.tink.subtle.prf.c;
+import androidx.lifecycle.ViewModelProvider;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.GrievanceStudentPersonalDetails;
 import com.melmetra.rfccc.data.model.UserProfile;
@@ -15,7 +15,7 @@ import com.melmetra.rfccc.databinding.GrievanceAddBinding;
 import com.melmetra.rfccc.ui.base.BaseActivity;
 import com.melmetra.rfccc.ui.base.BaseViewModel;
 import com.melmetra.rfccc.ui.viewModel.DashboardViewModel;
-import com.nimbusds.jwt.b;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -30,6 +30,15 @@ public final class GrievanceAddActivity extends BaseActivity<DashboardViewModel,
     public UserProfile userProfile;
     public GrievanceStudentPersonalDetails primaryOption, secondaryOption;
 
+    /** The loaded student details, as the details callback names them. */
+    public final GrievanceStudentPersonalDetails getStudentDetails() {
+        return primaryOption;
+    }
+
+    public final void setStudentDetails(GrievanceStudentPersonalDetails studentDetails) {
+        primaryOption = studentDetails;
+    }
+
     // Accessors used by the observer classes of this screen.
     public static final GrievanceAddBinding bindingOf(GrievanceAddActivity activity) {
         return activity.binding;
@@ -39,9 +48,17 @@ public final class GrievanceAddActivity extends BaseActivity<DashboardViewModel,
         return activity.viewModel;
     }
 
+    public static final GrievanceAddBinding getBinding(GrievanceAddActivity activity) {
+        return activity.binding;
+    }
+
+    public static final DashboardViewModel getViewModel(GrievanceAddActivity activity) {
+        return activity.viewModel;
+    }
+
     @Override
     public final BaseViewModel getViewModel() {
-        return (DashboardViewModel) new c(this, viewModelFactory).get(DashboardViewModel.class);
+        return (DashboardViewModel) new ViewModelProvider(this, viewModelFactory).get(DashboardViewModel.class);
     }
 
     @Override
@@ -59,12 +76,12 @@ public final class GrievanceAddActivity extends BaseActivity<DashboardViewModel,
                 binding.tvGrType.setError(null);
                 // The dialog lists the map keys, so they are the visible labels. The callback with
                 // code 3 handles the pick.
-                common.showSelectionDialog(this, new ArrayList<>(grievanceTypeMap.keySet()), getString(R.string.hint_grievance_type), new ItemSelectionCallback(this, 3));
+                common.showSelectionDialog(this, new ArrayList<>(grievanceTypeMap.keySet()), getString(R.string.hint_grievance_type), new ActivitySelectionListener(this, 3));
             } else common.showMessage(binding.getRoot(), getString(R.string.error_grievance_type_list_not_available));
         } else if (view.getId() == R.id.tv_submit) {
             // validateInput returns the OK text only when every check passes, so an equal result
             // means the form is complete.
-            boolean notFill = b.f(validateInput(), getString(R.string.action_ok));
+            boolean notFill = Intrinsics.areEqual(validateInput(), getString(R.string.action_ok));
             if (notFill) {
                 // This expects primaryOption, secondaryOption and userProfile to be filled by the
                 // observers first. If submit is tapped before they arrive, these calls throw
@@ -95,7 +112,7 @@ public final class GrievanceAddActivity extends BaseActivity<DashboardViewModel,
             common.showMessage(binding.getRoot(), getString(R.string.please_select_grievance_type));
             binding.tvGrType.setError(getString(R.string.please_select_grievance_type));
             return getString(R.string.please_select_grievance_type);
-        } else if (binding.etGrievance.getText() == null || b.f(String.valueOf(binding.etGrievance.getText()), "") || binding.etGrievance.getText().length() == 0) {
+        } else if (binding.etGrievance.getText() == null || Intrinsics.areEqual(String.valueOf(binding.etGrievance.getText()), "") || binding.etGrievance.getText().length() == 0) {
             common.showMessage(binding.getRoot(), getString(R.string.please_enter_grievance));
             binding.etGrievance.hasFocus();
             return getString(R.string.please_enter_grievance);
@@ -116,16 +133,16 @@ public final class GrievanceAddActivity extends BaseActivity<DashboardViewModel,
         binding.tvSubmit.setOnClickListener(this);
         // Every observer is registered once in onCreate, bound to this activity's lifecycle, so
         // updates stop after destroy.
-        viewModel.dataStoreSecondary.observe(this, new FunctionObserver(10, new GrievanceAddObserver(this, 0)));
-        viewModel.statusCodeLiveData.observe(this, new FunctionObserver(10, new GrievanceAddObserver(this, 1)));
-        viewModel.repository.dao.observeAll().observe(GrievanceAddActivity.this, new FunctionObserver(10, new GrievanceAddObserver(this, 2)));
+        viewModel.dataStoreSecondary.observe(this, new FunctionObserver(10, new GrievanceAddCallback(this, 0)));
+        viewModel.statusCodeLiveData.observe(this, new FunctionObserver(10, new GrievanceAddCallback(this, 1)));
+        viewModel.repository.dao.observeAll().observe(GrievanceAddActivity.this, new FunctionObserver(10, new GrievanceAddCallback(this, 2)));
 
-        viewModel.orderLiveData.observe(this, new FunctionObserver(10, new GrievanceOrderObserver(this)));
+        viewModel.orderLiveData.observe(this, new FunctionObserver(10, new GrievanceDetailsCallback(this)));
 
-        viewModel.resultLiveData.observe(this, new FunctionObserver(10, new GrievanceResultObserver(this)));
+        viewModel.resultLiveData.observe(this, new FunctionObserver(10, new GrievanceDetailsCallback2(this)));
 
-        viewModel.detailLiveData.observe(this, new FunctionObserver(10, new GrievanceDetailObserver(this)));
+        viewModel.detailLiveData.observe(this, new FunctionObserver(10, new GrievanceTypesCallback(this)));
 
-        viewModel.errorLiveData.observe(GrievanceAddActivity.this, new FunctionObserver(10, new GrievanceErrorObserver(this)));
+        viewModel.errorLiveData.observe(GrievanceAddActivity.this, new FunctionObserver(10, new GrievanceAddResultCallback(this)));
     }
 }

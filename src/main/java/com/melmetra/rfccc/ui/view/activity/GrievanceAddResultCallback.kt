@@ -7,9 +7,9 @@ import com.melmetra.rfccc.ui.utility.DialogActionListener
 
 class GrievanceAddResultCallback(private val activity: GrievanceAddActivity) : (Any?) -> Unit {
     override fun invoke(obj: Any?) {
-        // A null or non-ErrorResponse2 value throws here; a successful response shows nothing.
+        // A null or non-ErrorResponse2 value throws here; a service error shows nothing here.
         val response = obj as ErrorResponse2
-        if (!response.isSuccess) {
+        if (!response.isErrorInService) {
             val textMessage = response.message.toString()
             var message = textMessage
             val alertDialog = AlertDialog.Builder(activity).apply {

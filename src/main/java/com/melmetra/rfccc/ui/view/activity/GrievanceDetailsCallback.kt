@@ -51,7 +51,7 @@ class GrievanceDetailsCallback(
                 viewModel.showProgressIndicator(false)
             }
         } else {
-            (activity.viewModel as DashboardViewModel).isLoading.set(false)
+            (activity.viewModel as DashboardViewModel).isLoading.value = false
             activity.showSnackbar(
                 activity.binding.root,
                 activity.getString(R.string.error_student_details_list_not_available)

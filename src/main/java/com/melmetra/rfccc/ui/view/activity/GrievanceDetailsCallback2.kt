@@ -9,7 +9,7 @@ class GrievanceDetailsCallback2(private val activity: GrievanceAddActivity) : Fu
         // flag and shows a snackbar.
         if (p1 != null) {
             val detailInfo = p1 as GrievanceStudentPersonalDetails
-            val textView = GrievanceAddActivity.getBinding(activity).text
+            val textView = GrievanceAddActivity.getBinding(activity).grievanceTypeText
             textView.text = detailInfo.grivTypeCode
             activity.secondaryOption = detailInfo
         } else {

@@ -15,7 +15,7 @@ class GrievanceDetailsCallback3(private val activity: GrievanceDetailsActivity, 
             0 -> activity.toggleDialog(it as Boolean?)
             1 -> {
                 val error = it as ErrorResponse2?
-                activity.showSnackbar((activity.binding as ContentListBinding).rootLayout, error?.message)
+                activity.showSnackbar((activity.binding as ContentListBinding).root, error?.message)
             }
             else -> {
                 (it as UserProfile?)?.let {

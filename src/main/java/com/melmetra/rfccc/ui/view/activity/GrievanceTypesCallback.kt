@@ -1,7 +1,7 @@
 package com.melmetra.rfccc.ui.view.activity
 
 import com.melmetra.rfccc.R
-import com.melmetra.rfccc.data.model.M2
+import com.melmetra.rfccc.data.model.GrievanceTypeData as M2
 import java.util.LinkedHashMap
 
 class GrievanceTypesCallback(private val activity: GrievanceAddActivity) : (Any?) -> Unit {

@@ -99,17 +99,8 @@ public final class HolidayActivity extends BaseActivity<com.melmetra.rfccc.ui.vi
         com.melmetra.rfccc.databinding.CalendarBinding2 calendarBinding =
                 (com.melmetra.rfccc.databinding.CalendarBinding2) (titleBinding == null ? null : titleBinding);
         String title = getString(R.string.lbl_holiday);
-        // The cast exposes mTitle and mDirtyFlags. A binding of another class fails here with
-        // ClassCastException.
-        com.melmetra.rfccc.databinding.CalendarBinding2Impl bindingImpl = (com.melmetra.rfccc.databinding.CalendarBinding2Impl) calendarBinding;
-        bindingImpl.mTitle = title;
-        synchronized (bindingImpl) {
-            // The flags are changed under the binding's monitor because |= is a separate read and
-            // write, and an unsynchronized update could lose bits.
-            bindingImpl.mDirtyFlags |= 4L;
-        }
-        bindingImpl.notifyPropertyChanged(81);
-        bindingImpl.executePendingBindings();
+        // The title is set on the included toolbar binding.
+        calendarBinding.includedToolbar.setTitle(title);
         androidx.databinding.ViewDataBinding viewModelBinding = this.binding;
         com.melmetra.rfccc.databinding.CalendarBinding2 boundCalendar =
                 (com.melmetra.rfccc.databinding.CalendarBinding2) (viewModelBinding == null ? null : viewModelBinding);

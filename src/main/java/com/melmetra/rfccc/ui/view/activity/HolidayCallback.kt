@@ -3,7 +3,7 @@ package com.melmetra.rfccc.ui.view.activity
 import com.melmetra.rfccc.data.model.ErrorResponse2
 import com.melmetra.rfccc.data.model.UserProfile
 import com.melmetra.rfccc.data.model.FacultyCalendarData
-import com.melmetra.rfccc.data.model.HolidayDetails
+import com.melmetra.rfccc.data.model.HolidayMaster as HolidayDetails
 import com.melmetra.rfccc.ui.viewModel.RequestViewModel
 import com.melmetra.rfccc.databinding.CalendarBinding2
 import com.prolificinteractive.materialcalendarview.CalendarDay
@@ -21,7 +21,7 @@ class HolidayActivityCallback(private val activity: HolidayActivity, private val
      * cast.
      */
     private fun showStatus(s1: ErrorResponse2) {
-        HolidayActivity.requireViewModel(activity).statusFlag.set(s1.getCode())
+        HolidayActivity.requireViewModel(activity).statusFlag.set(s1.getId())
         (activity.viewModel as RequestViewModel).statusMessage.set(s1.getMessage())
     }
     override fun invoke(o: Any?) {
@@ -53,11 +53,11 @@ class HolidayActivityCallback(private val activity: HolidayActivity, private val
             else -> {
                 // A null payload throws here, because the cast is to a non-null type.
                 val v = o as FacultyCalendarData
-                val list = v.getDayWiseCourses()
+                val list = v.getHolidayList()
                 if (list != null && list.isNotEmpty()) {
                     // The date lookup is replaced on each load, while holidayDates is appended to
                     // and keeps earlier entries.
-                    activity.holidaysByDate = LinkedHashMap()
+                    activity.holidaysByDate = LinkedHashMap<Any?, Any?>()
                     val collectionsList = mutableListOf<Collection<*>>()
                     val size = list.size
                     var i = 0

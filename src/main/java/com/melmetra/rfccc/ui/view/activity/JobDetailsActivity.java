@@ -57,7 +57,7 @@ public final class JobDetailsActivity extends BaseActivity<CategoryViewModel, Ac
                         String filePath = FileUtils.getRealPath(JobDetailsActivity.this, data.getData());
                         if (filePath != null) {
                             attachmentFile = new File(filePath);
-                            binding.itemTitle.setText(FileUtils.getFileName(filePath));
+                            binding.titleView.setText(FileUtils.getFileName(filePath));
                             binding.attachmentUrlView.setVisibility(View.VISIBLE);
                         }
                     }
@@ -109,7 +109,7 @@ public final class JobDetailsActivity extends BaseActivity<CategoryViewModel, Ac
         // previous profile in place.
         viewModel.repository.dao.observeAll().observe(this, userProfile -> {
             if (userProfile != null) {
-                job = userProfile;
+                job = (UserProfile) userProfile;
             }
         });
 
@@ -126,7 +126,7 @@ public final class JobDetailsActivity extends BaseActivity<CategoryViewModel, Ac
             if (message.equals("ok")) {
                 toggleDialog(true);
                 // job may still be null if the profile query has not emitted yet.
-                viewModel.uploadAttendance(job, companyId);
+                viewModel.uploadApplication(job, scheduleNumber, attachmentFile);
             } else {
                 showSnackbar(binding.getRoot(), message);
             }
@@ -176,8 +176,8 @@ public final class JobDetailsActivity extends BaseActivity<CategoryViewModel, Ac
     public static final void launchFilePicker(JobDetailsActivity activity) {
         // Clears the previous choice first so a cancelled picker leaves no stale attachment.
         activity.attachmentFile = null;
-        activity.binding.itemTitle.setText("");
-        activity.binding.itemTitle.setHint("Attachment");
+        activity.binding.titleView.setText("");
+        activity.binding.titleView.setHint("Attachment");
 
         String[] mimeTypes = {"image/*", "application/pdf"};
 
@@ -275,8 +275,8 @@ public final class JobDetailsActivity extends BaseActivity<CategoryViewModel, Ac
                         .check();
             }
         } else if (view.getId() == R.id.clear) {
-            binding.itemTitle.setText("");
-            binding.itemTitle.setHint("Attachment");
+            binding.titleView.setText("");
+            binding.titleView.setHint("Attachment");
             attachmentFile = null;
             // Hides the attachment row so the cleared state matches the empty file field.
             binding.attachmentUrlView.setVisibility(View.GONE);

@@ -68,7 +68,7 @@ public final class JobProfileActivity extends BaseActivity<CategoryViewModel, Ac
         // comes back.
         viewModel.repository.dao.observeAll().observe(this, userProfile -> {
             if (userProfile != null) {
-                job = userProfile;
+                job = (UserProfile) userProfile;
             }
         });
     }

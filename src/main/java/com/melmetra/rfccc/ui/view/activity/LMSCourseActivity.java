@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.databinding.SpinnerListBindingBase;
-import com.melmetra.rfccc.databinding.SpinnerListBindingBaseImpl;
+import com.melmetra.rfccc.databinding.SessionSpinnerBinding;
 import com.melmetra.rfccc.ui.adapter.LmsCourseAdapter;
 import com.melmetra.rfccc.ui.base.BaseActivity;
 import com.melmetra.rfccc.ui.base.BaseViewModel;
@@ -48,7 +48,7 @@ public final class LMSCourseActivity extends BaseActivity<ContentViewModel, Spin
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
 
-        setSupportActionBar(((SpinnerListBindingBase) this.binding).emptyState.appBar);
+        setSupportActionBar(((SpinnerListBindingBase) this.binding).emptyState.toolbar);
         androidx.appcompat.app.ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setDisplayHomeAsUpEnabled(true);
@@ -56,7 +56,7 @@ public final class LMSCourseActivity extends BaseActivity<ContentViewModel, Spin
         // Stores the title on the binding, marks it dirty and requests a rebind.
         SpinnerListBindingBase titleBinding = (SpinnerListBindingBase) this.binding;
         String title = getString(R.string.title_course);
-        SpinnerListBindingBaseImpl bindingImpl = (SpinnerListBindingBaseImpl) titleBinding;
+        SessionSpinnerBinding bindingImpl = (SessionSpinnerBinding) titleBinding;
         bindingImpl.title = title;
         synchronized (bindingImpl) {
             // Bit 4 marks the title as changed; the lock keeps this write ordered with other

@@ -5,12 +5,12 @@ import android.view.View;
 import com.melmetra.rfccc.MyApplication;
 import com.melmetra.rfccc.data.repository.ConsumerAdapter;
 import com.melmetra.rfccc.data.repository.ErrorHandler;
-import com.melmetra.rfccc.data.repository.ProfileRepository;
+import com.melmetra.rfccc.data.repository.ScheduleRepository;
 import com.melmetra.rfccc.data.repository.SuccessHandler;
-import com.melmetra.rfccc.di.component.SelectionLookup;
+import com.melmetra.rfccc.di.component.ViewHelpers;
 import com.melmetra.rfccc.ui.base.BaseViewModel;
 import com.melmetra.rfccc.ui.viewModel.PasswordViewModel;
-import com.melmetra.rfccc.ui.viewModel.PasswordViewModelCallback;
+import com.melmetra.rfccc.ui.viewModel.PasswordResultListener;
 
 public final class LanguagesClickListener implements View.OnClickListener {
     public final int type;
@@ -36,19 +36,19 @@ public final class LanguagesClickListener implements View.OnClickListener {
                     PasswordViewModel passwordViewModel = languagesActivity2.viewModel;
                     String proficiencyId = languagesActivity2.selectedProficiencyId;
                     String languageId = String.valueOf(languagesActivity2.selectedSpokenLanguage.getId());
-                    String spokenLanguage = (String) SelectionLookup.lookupText(languagesActivity2.binding.hintText, languagesActivity2.spokenLanguages);
-                    String proficiency = (String) SelectionLookup.lookupText(languagesActivity2.binding.messageText, languagesActivity2.proficiencies);
+                    String spokenLanguage = (String) ViewHelpers.lookupText(languagesActivity2.binding.hintText, languagesActivity2.spokenLanguages);
+                    String proficiency = (String) ViewHelpers.lookupText(languagesActivity2.binding.messageText, languagesActivity2.proficiencies);
                     String languageCode = String.valueOf(languagesActivity2.selectedSpokenLanguage.getCode());
                     String firstChecked = languagesActivity2.binding.firstCheckBox.isChecked() ? "1" : "0";
                     String thirdChecked = languagesActivity2.binding.thirdCheckBox.isChecked() ? "1" : "0";
                     String secondChecked = languagesActivity2.binding.secondCheckBox.isChecked() ? "1" : "0";
                     if (BaseViewModel.isNetworkAvailable(MyApplication.delegate.getInstance())) {
                         passwordViewModel.setLoading(true);
-                        PasswordViewModelCallback callback = new PasswordViewModelCallback(passwordViewModel, 0);
-                        ProfileRepository repository = passwordViewModel.repository;
+                        PasswordResultListener callback = new PasswordResultListener(passwordViewModel, 0);
+                        ScheduleRepository repository = passwordViewModel.repository;
                         callback.onCheckoutClosed();
                         io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
-                        io.reactivex.Single request = repository.remoteDataSource.addLanguage(proficiencyId, languageId, spokenLanguage, proficiency, languageCode, "1", firstChecked, thirdChecked, secondChecked)
+                        io.reactivex.Single request = repository.database.insertUpdateLanguageDetails(proficiencyId, languageId, spokenLanguage, proficiency, languageCode, "1", firstChecked, thirdChecked, secondChecked)
                                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                         SuccessHandler successHandler = new SuccessHandler(0, callback);

@@ -51,7 +51,7 @@ public final class LmsCourseObserver implements Observer {
                         ContentViewModel s12 = (ContentViewModel) (s10 != null ? s10 : null);
                         String v4 = detail.getStudentId();
                         String v5 = String.valueOf(detail.getSemesterNo());
-                        String v6 = String.valueOf(detail.getBatchYear());
+                        String v6 = String.valueOf(detail.getBatchNo());
                         s12.getClass();
                         // When offline, only the loading flag is cleared and no request is made,
                         // so the course list keeps its previous contents.
@@ -66,7 +66,7 @@ public final class LmsCourseObserver implements Observer {
                             io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
                             // The call is built on a background scheduler and delivers on the
                             // Android main thread, so the listener may touch views.
-                            io.reactivex.Single request = repository.apiService.getCourseList(v4, v5, v6)
+                            io.reactivex.Single request = repository.database.getSessionForSelectCourse(v4, v5, v6)
                                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                             ResponseForwarder forwarder = new ResponseForwarder(24, listener);
@@ -108,8 +108,8 @@ public final class LmsCourseObserver implements Observer {
                         BaseViewModel s23 = activity.viewModel;
                         // Session name, semester and batch year are all passed as strings; a null
                         // detail here means no profile has arrived yet and this throws.
-                        s18.loadCourseDetails(v4, v5,
-                                String.valueOf(((ContentViewModel) (s23 != null ? s23 : null)).detail.getBatchYear()));
+                        s18.loadContent(v4, v5,
+                                String.valueOf(((ContentViewModel) (s23 != null ? s23 : null)).detail.getBatchNo()));
                     }
                     return;
                 }
@@ -127,7 +127,7 @@ public final class LmsCourseObserver implements Observer {
                     // If the activity has no adapter yet, courseAdapter stays null and these
                     // assignments throw.
                     courseAdapter.items = items;
-                    courseAdapter.listener = callback;
+                    courseAdapter.activityCallback = callback;
                     courseAdapter.notifyDataSetChanged();
                     return;
                 }

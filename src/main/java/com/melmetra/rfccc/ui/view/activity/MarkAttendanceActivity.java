@@ -9,7 +9,7 @@ import android.view.View;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.db.dao.UserInfoDao;
 import com.melmetra.rfccc.data.model.AlternateAllottedCourse;
-import com.melmetra.rfccc.data.model.AttendanceRecord;
+import com.melmetra.rfccc.data.model.Course;
 import com.melmetra.rfccc.data.model.HolidayMaster;
 import com.melmetra.rfccc.data.model.UserProfile;
 import com.melmetra.rfccc.databinding.CalendarFragmentBinding;
@@ -76,6 +76,12 @@ public final class MarkAttendanceActivity extends BaseActivity<FormSubmitViewMod
     public LinkedHashMap eventByDate = new LinkedHashMap<>();
     public Date selectedDate;
     public String selectedDateText;
+    /** Session, scheme and semester numbers handed to the attendance list adapter. */
+    public String sessionNo = "0";
+    public String schemeNo = "0";
+    public String semesterNo = "0";
+    /** Set once the day's attendance list reply has come back, empty or not. */
+    public boolean dataLoaded;
 
     public static final CalendarFragmentBinding bindingOf(MarkAttendanceActivity activity) {
         return activity.binding;
@@ -106,7 +112,7 @@ public final class MarkAttendanceActivity extends BaseActivity<FormSubmitViewMod
         binding.setViewModel(viewModel);
         binding.setAdapter(adapter);
 
-        viewModel.isDataAvailable.c(Boolean.TRUE);
+        viewModel.isDataAvailable.set(Boolean.TRUE);
 
         binding.sessionView.setOnClickListener(this);
         binding.schoolView.setOnClickListener(this);
@@ -195,7 +201,7 @@ public final class MarkAttendanceActivity extends BaseActivity<FormSubmitViewMod
         DateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
         DateFormat formatter = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
         String dateStr = dateFormat.format(date);
-        AttendanceRecord item = (AttendanceRecord) attendanceByDate.get(dateStr);
+        Course item = (Course) attendanceByDate.get(dateStr);
         selectedDateText = formatter.format(date);
 
         if (item != null) {
@@ -204,13 +210,13 @@ public final class MarkAttendanceActivity extends BaseActivity<FormSubmitViewMod
             // be set by then or getUserId throws.
             if (courseId != null && courseId.length() > 0 && holidayItem == null) {
                 attendanceType = item.getAttendanceType();
-                viewModel.submitReceipt(selectedItem.getUserId(), courseId, item.getCourseNo(), formatter.format(date), attendanceType, getAttendanceMode());
+                viewModel.submitReceipt(selectedItem.getUserId(), courseId, String.valueOf(item.getCourseNo()), formatter.format(date), attendanceType, getAttendanceMode());
             }
         } else {
             // With no regular course for the day the no-data message is shown, even if an
             // alternate course follows below.
-            viewModel.isDataAvailable.c(Boolean.FALSE);
-            viewModel.noDataMessage.c(getString(R.string.error_course_not_available));
+            viewModel.isDataAvailable.set(Boolean.FALSE);
+            viewModel.noDataMessage.set(getString(R.string.error_course_not_available));
         }
 
         HolidayMaster holiday = (HolidayMaster) holidayByDate.get(dateStr);

@@ -58,7 +58,7 @@ public final class MarkAttendanceSelectListener implements StringCallback {
                 markAttendanceActivity.selectedCourseCode = collegeId;
                 BaseViewModel baseViewModel = markAttendanceActivity.viewModel;
                 FormSubmitViewModel formSubmitViewModel = (FormSubmitViewModel) (baseViewModel == null ? null : baseViewModel);
-                String selectedId = markAttendanceActivity.selectedItem.getSelectedId();
+                String selectedId = markAttendanceActivity.selectedItem.getUaNo();
                 String courseId = markAttendanceActivity.courseId;
                 // The getClass calls only throw early when viewModel or repository is null; they
                 // add no other effect.
@@ -77,7 +77,7 @@ public final class MarkAttendanceSelectListener implements StringCallback {
                     io.reactivex.disposables.CompositeDisposable disposables = bookmarkRepository.getDisposables();
                     // The fetch runs on an RxJava background scheduler and its result is delivered
                     // on the Android main thread, where the views are updated.
-                    io.reactivex.Single request = bookmarkRepository.database.fetchSchoolList(selectedId, courseId).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    io.reactivex.Single request = bookmarkRepository.database.getAttendanceDegreeInfo(selectedId, courseId).subscribeOn(io.reactivex.schedulers.Schedulers.io())
                             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                     MixedModelDispatcher mixedModelDispatcher = new MixedModelDispatcher(5, loadingStateListener);
                     SwitchConsumerFour successConsumer = new SwitchConsumerFour(8, mixedModelDispatcher);
@@ -105,7 +105,7 @@ public final class MarkAttendanceSelectListener implements StringCallback {
                 markAttendanceActivity.selectedSessionCode = "0";
                 BaseViewModel baseViewModel = markAttendanceActivity.viewModel;
                 FormSubmitViewModel formSubmitViewModel = (FormSubmitViewModel) (baseViewModel == null ? null : baseViewModel);
-                String selectedId = markAttendanceActivity.selectedItem.getSelectedId();
+                String selectedId = markAttendanceActivity.selectedItem.getUaNo();
                 // The degree list is fetched with the same selectedId and courseId as the school
                 // list; the chosen school text is not passed.
                 String courseId = markAttendanceActivity.courseId;
@@ -118,7 +118,7 @@ public final class MarkAttendanceSelectListener implements StringCallback {
                     bookmarkRepository.getClass();
                     loadingStateListener.onCheckoutClosed();
                     io.reactivex.disposables.CompositeDisposable disposables = bookmarkRepository.getDisposables();
-                    io.reactivex.Single request = bookmarkRepository.database.fetchDegreeList(selectedId, courseId).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    io.reactivex.Single request = bookmarkRepository.database.getAttendanceDegreeInfo(selectedId, courseId).subscribeOn(io.reactivex.schedulers.Schedulers.io())
                             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                     MixedModelDispatcher mixedModelDispatcher = new MixedModelDispatcher(8, loadingStateListener);
                     SwitchConsumerFour successConsumer = new SwitchConsumerFour(6, mixedModelDispatcher);

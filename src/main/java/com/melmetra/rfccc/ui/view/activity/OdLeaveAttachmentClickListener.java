@@ -26,7 +26,7 @@ public final class OdLeaveAttachmentClickListener implements View.OnClickListene
             case 0: {
                 // The old selection is cleared before the picker opens, so cancelling leaves no
                 // file selected.
-                activity.selectedFile = null;
+                activity.attachmentFile = null;
                 ((ActivityEditBinding) activity.binding).attachmentText.setText("");
                 ((ActivityEditBinding) activity.binding).attachmentText.setHint("Attachment");
                 String[] mimeTypes = {"application/pdf"};
@@ -44,15 +44,15 @@ public final class OdLeaveAttachmentClickListener implements View.OnClickListene
                 int flag = StudentOdLeaveActivity.UNUSED_CODE_FLAG;
                 ((ActivityEditBinding) activity.binding).attachmentText.setText("");
                 ((ActivityEditBinding) activity.binding).attachmentText.setHint("Attachment");
-                activity.selectedFile = null;
+                activity.attachmentFile = null;
                 ((ActivityEditBinding) activity.binding).removeAttachmentButton.setVisibility(8);
-                AcademicLeaveRecord leaveRecord = activity.leaveRecord;
+                AcademicLeaveRecord leaveRecord = activity.attachmentRecord;
                 // A saved record with a non-empty attachment name shows the view button instead of
                 // the empty text field.
                 if (leaveRecord != null) {
                     String attachmentName = leaveRecord.getAttachmentName();
                     if (attachmentName != null && attachmentName.length() != 0
-                            && !kotlin.jvm.internal.Intrinsics.areEqual(activity.leaveRecord.getAttachmentName(), "")) {
+                            && !kotlin.jvm.internal.Intrinsics.areEqual(activity.attachmentRecord.getAttachmentName(), "")) {
                         // An existing attachment can still be viewed
                         ((ActivityEditBinding) activity.binding).viewAttachmentButton.setVisibility(0);
                         ((ActivityEditBinding) activity.binding).attachmentText.setVisibility(8);

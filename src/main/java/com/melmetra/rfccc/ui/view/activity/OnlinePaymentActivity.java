@@ -73,6 +73,49 @@ public final class OnlinePaymentActivity extends BaseActivity<RemoteViewModel, F
 
     public int selectedIndex;
 
+    /** The demand's reference sent with the order; FeeListCallback sets it from the first demand. */
+    public String referenceId;
+
+    /** The signed-in user as the payment result reads it (the same object as profile). */
+    public UserProfile session;
+
+    /** The least amount a partial payment may be, from the student info (0 when not set). */
+    public double minAmount;
+
+    /**
+     * The fixed values the payment result records with the DCR entry: payment mode, cash book,
+     * pay status and message (aliases of type, campus, level and successTag).
+     */
+    public final String receiptType;
+    public final String semesterNo;
+    public final String remark;
+    public final String orderId;
+
+    /** The receipt code of the fee being paid. */
+    public final String getFeeTypeCode() {
+        return getReceiptTypeCode();
+    }
+
+    /** The receipt code sent with the temp entries. */
+    public final String getPaymentMode() {
+        return getReceiptTypeCode();
+    }
+
+    /** The signed-in user's session number, empty before the profile has loaded. */
+    public final String getSessionName() {
+        return profile == null ? "" : String.valueOf(profile.getSessionNo());
+    }
+
+    /** The partial-payment card is offered only when the student's form allows partial payment. */
+    public final boolean isPaymentModeEnabled() {
+        return form != null && form.getPartialPaymentFlag() == 1;
+    }
+
+    /** The receipt-type/semester card shows while either choice is enabled. */
+    public final boolean isExtraOptionEnabled() {
+        return receiptEnabled || semesterEnabled;
+    }
+
     static {
         DEFAULT_INDEX = 0;
     }
@@ -84,6 +127,10 @@ public final class OnlinePaymentActivity extends BaseActivity<RemoteViewModel, F
         level = "1";
         code = "1";
         successTag = "Android Success";
+        receiptType = type;
+        semesterNo = campus;
+        remark = level;
+        orderId = successTag;
         semesterEnabled = true;
         receiptEnabled = true;
         // The result launcher is registered in the constructor because registration has to happen
@@ -202,7 +249,7 @@ public final class OnlinePaymentActivity extends BaseActivity<RemoteViewModel, F
         if (bVar == null) {
             bVar = null;
         }
-        setSupportActionBar(((FormScreenBinding) bVar).toolbar.titleText);
+        setSupportActionBar(((FormScreenBinding) bVar).toolbar.toolbarView);
         ActionBar aVar = this.getSupportActionBar();
         if (aVar != null) {
             aVar.setDisplayHomeAsUpEnabled(true);
@@ -350,6 +397,8 @@ public final class OnlinePaymentActivity extends BaseActivity<RemoteViewModel, F
         // The attendance stream is observed with a stateless shared mapper instead of a handler
         // that holds this activity.
         resCode.observe(this, new ObserverWrapper(19, mapper));
+        // The student info (name, contact, partial-payment settings) for the payment.
+        ((RemoteViewModel) viewModel14).coursesData.observe(this, new ObserverWrapper(19, new OnlinePaymentObserver(this, 9)));
     }
 
 	/**
@@ -385,7 +434,7 @@ public final class OnlinePaymentActivity extends BaseActivity<RemoteViewModel, F
                 OrderRepository repository = viewModel.repository;
                 // The receipt type is read from the current text, so it is empty when nothing has
                 // been picked; the other arguments are fixed values.
-                repository.subscribe(repository.database.requestPayment(userCode, "1", "1", "0", termNo, receiptType), listener);
+                repository.execute(repository.database.getPaytmPgDetailsV2(userCode, "1", "1", "0", termNo, receiptType), listener);
             } else {
 				viewModel.setLoading(false);
             }

@@ -58,7 +58,9 @@ public final class OnlinePaymentClickListener implements View.OnClickListener {
 
                 // When fee editing is on, the typed amount is parsed into totalMarks, with an
                 // empty field read as 0. Non-numeric text throws NumberFormatException.
-                if (activity.isFeeEnabled) {
+                // The amount due is the total of the fee demand.
+                ((RemoteViewModel) activity.viewModel).averageMarks = ((RemoteViewModel) activity.viewModel).totalObservable;
+                if (activity.isPaymentModeEnabled()) {
                     ((RemoteViewModel) activity.viewModel).totalMarks =
                             Double.parseDouble(kotlin.jvm.internal.Intrinsics.areEqual(((FormScreenBinding) activity.binding).searchInput.getText().toString(), "") ? "0" : ((FormScreenBinding) activity.binding).searchInput.getText().toString());
                     // The minimum applies only when the amount due exceeds it. For example, with
@@ -80,19 +82,19 @@ public final class OnlinePaymentClickListener implements View.OnClickListener {
                 ((RemoteViewModel) activity.viewModel).token = String.valueOf(System.currentTimeMillis());
                 // The editable-fee path sends the entered amount, while the fixed path sends the
                 // activity's order amount.
-                if (activity.isFeeEnabled) {
+                if (activity.isPaymentModeEnabled()) {
                     ((RemoteViewModel) activity.viewModel).submitEnrollment(
-                            String.valueOf(activity.selectedFee.getFeeId()),
-                            String.valueOf(activity.semesterId),
-                            activity.getSessionName(),
+                            String.valueOf(activity.profile.getIdNo()),
+                            String.valueOf(((RemoteViewModel) activity.viewModel).demandFeeTypeId),
+                            activity.getSemesterCode(),
                             ((RemoteViewModel) activity.viewModel).token,
                             String.valueOf(((RemoteViewModel) activity.viewModel).totalMarks),
                             activity.getPaymentMode(),
-                            activity.selectedFee.getFeeType(),
+                            String.valueOf(activity.profile.getUaNo()),
                             activity.referenceId);
                 } else {
                     RemoteViewModel viewModel = (RemoteViewModel) activity.viewModel;
-                    String feeId = activity.selectedFee.getFeeId();
+                    String feeId = String.valueOf(activity.profile.getIdNo());
                     String userId = ((RemoteViewModel) activity.viewModel).userId;
                     String sessionName = activity.getSessionName();
                     String token = ((RemoteViewModel) activity.viewModel).token;
@@ -104,8 +106,8 @@ public final class OnlinePaymentClickListener implements View.OnClickListener {
                         StatusListener2 listener = new StatusListener2(viewModel, 5);
                         OrderRepository repository = viewModel.repository;
                         repository.execute(
-                                repository.apiService.createOrder(feeId, userId, sessionName, token,
-                                        activity.orderAmount, paymentMode, activity.referenceId),
+                                repository.database.insertOnlinePayDcrTemp(feeId, sessionName, activity.getSemesterCode(), token,
+                                        activity.code, paymentMode, activity.successTag),
                                 listener);
                     } else {
                         viewModel.setNetworkAvailable(false);

@@ -9,4 +9,9 @@ public final class OnlinePaymentHolder {
     public OnlinePaymentHolder(OnlinePaymentActivity onlinePaymentActivity) {
         this.activity = onlinePaymentActivity;
     }
+
+    /** The pay button of an unpaid installment row: the payment request of the screen is sent. */
+    public final void onButtonClick(com.melmetra.rfccc.data.model.StudentFeeRecord record) {
+        OnlinePaymentActivity.submitPayment(activity);
+    }
 }

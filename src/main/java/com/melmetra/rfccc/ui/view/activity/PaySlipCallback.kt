@@ -40,14 +40,14 @@ class PaySlipCallback(val activity: PaySlipActivity, val kind: Int) : (Any?) -> 
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(
                                 ErrorConsumer(
-                                    importantValue = 6,
-                                    handlerCallback = MixedModelDispatcher(
+                                    6,
+                                    MixedModelDispatcher(
                                         26,
                                         resultListener
                                     )
                                 ), ErrorConsumer(
-                                    importantValue = 7,
-                                    handlerCallback = ErrorDispatcher2(
+                                    7,
+                                    ErrorDispatcher2(
                                         resultListener,
                                         playListRepository,
                                         0

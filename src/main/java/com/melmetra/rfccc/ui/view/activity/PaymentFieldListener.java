@@ -29,17 +29,17 @@ public final class PaymentFieldListener implements StringCallback {
             case 0: {
                 // Setting the text first matters: the lookups below read this field back from the
                 // binding.
-                OnlinePaymentActivity.requireBinding(activity).subtitleText.setText(subtitle);
+                OnlinePaymentActivity.binding(activity).subtitleText.setText(subtitle);
                 ((FormScreenBinding) activity.binding).firstCard.setVisibility(View.GONE);
                 // Courses need both codes, so the load waits until the info field has been chosen
                 // too.
                 if (((FormScreenBinding) activity.binding).infoText.getText().length() > 0) {
                     viewModel = (RemoteViewModel) activity.viewModel;
-                    String username = activity.userProfile.getId();
+                    String username = activity.profile.getId();
                     // The code maps are keyed by the displayed text. A label missing from the map
                     // yields a null code.
-                    String code = (String) activity.infoCodes.get(((FormScreenBinding) activity.binding).infoText.getText());
-                    viewModel.loadCourses(username, code, (String) activity.subtitleCodes.get(((FormScreenBinding) activity.binding).subtitleText.getText()));
+                    String code = (String) activity.semesters.get(((FormScreenBinding) activity.binding).infoText.getText());
+                    viewModel.loadCourses(username, code, (String) activity.receiptTypes.get(((FormScreenBinding) activity.binding).subtitleText.getText()));
                     return;
                 }
                 return;
@@ -47,13 +47,13 @@ public final class PaymentFieldListener implements StringCallback {
             default: {
                 // Mirror of mode 0: store the info text, then load only when the subtitle is
                 // already set.
-                OnlinePaymentActivity.requireBinding(activity).infoText.setText(subtitle);
+                OnlinePaymentActivity.binding(activity).infoText.setText(subtitle);
                 ((FormScreenBinding) activity.binding).firstCard.setVisibility(View.GONE);
                 if (((FormScreenBinding) activity.binding).subtitleText.getText().length() > 0) {
                     viewModel = (RemoteViewModel) activity.viewModel;
-                    String username = activity.userProfile.getId();
-                    String code = (String) activity.infoCodes.get(((FormScreenBinding) activity.binding).infoText.getText());
-                    viewModel.loadCourses(username, code, (String) activity.subtitleCodes.get(((FormScreenBinding) activity.binding).subtitleText.getText()));
+                    String username = activity.profile.getId();
+                    String code = (String) activity.semesters.get(((FormScreenBinding) activity.binding).infoText.getText());
+                    viewModel.loadCourses(username, code, (String) activity.receiptTypes.get(((FormScreenBinding) activity.binding).subtitleText.getText()));
                     return;
                 }
                 return;

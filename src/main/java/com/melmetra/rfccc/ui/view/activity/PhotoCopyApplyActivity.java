@@ -7,13 +7,13 @@ import androidx.appcompat.app.ActionBar;
 import androidx.lifecycle.LiveData;
 
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.data.db.dao.AppDao;
-import com.melmetra.rfccc.data.model.UserSession;
+import com.melmetra.rfccc.data.db.dao.UserInfoQueries;
+import com.melmetra.rfccc.data.model.UserProfile;
 import com.melmetra.rfccc.databinding.ActivityPhotoCopyApplyBinding;
-import com.melmetra.rfccc.ui.adapter.PhotoCopyAdapter;
+import com.melmetra.rfccc.ui.adapter.PhotoCopyApplyAdapter;
 import com.melmetra.rfccc.ui.base.BaseActivity;
 import com.melmetra.rfccc.ui.base.BaseViewModel;
-import com.melmetra.rfccc.ui.viewModel.PhotoCopyApplyViewModel;
+import com.melmetra.rfccc.ui.viewModel.SubmitViewModel2;
 import com.razorpay.ExternalWalletListener;
 import com.razorpay.PaymentData;
 import com.razorpay.PaymentResultWithDataListener;
@@ -22,7 +22,7 @@ import com.razorpay.PaymentResultWithDataListener;
  * Screen where a user applies for a photo copy and pays through Razorpay; this activity receives
  * the payment result callbacks directly.
  */
-public final class PhotoCopyApplyActivity extends BaseActivity<PhotoCopyApplyViewModel, ActivityPhotoCopyApplyBinding> implements PaymentResultWithDataListener, ExternalWalletListener {
+public final class PhotoCopyApplyActivity extends BaseActivity<SubmitViewModel2, ActivityPhotoCopyApplyBinding> implements PaymentResultWithDataListener, ExternalWalletListener {
 
     public static final int DEFAULT_INDEX = 0;
     public final String orderPrefix = "PRF";
@@ -30,8 +30,8 @@ public final class PhotoCopyApplyActivity extends BaseActivity<PhotoCopyApplyVie
     public final String paymentSource = "Android Success";
     public final String serviceName = "PHOTO COPY";
 
-    public PhotoCopyAdapter photoAdapter;
-    public UserSession userSession;
+    public PhotoCopyApplyAdapter photoAdapter;
+    public UserProfile userSession;
 
     public PhotoCopyApplyActivity() {
         super();
@@ -39,7 +39,7 @@ public final class PhotoCopyApplyActivity extends BaseActivity<PhotoCopyApplyVie
 
     @Override
     public final BaseViewModel getViewModel() {
-        return (PhotoCopyApplyViewModel) new androidx.lifecycle.ViewModelProvider(this, this.viewModelFactory).get(PhotoCopyApplyViewModel.class);
+        return (SubmitViewModel2) new androidx.lifecycle.ViewModelProvider(this, this.viewModelFactory).get(SubmitViewModel2.class);
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class PhotoCopyApplyActivity extends BaseActivity<PhotoCopyApplyVie
         PhotoCopyApplyObserver updateUI = new PhotoCopyApplyObserver(this, DEFAULT_INDEX);
         ObserverAdapter content = new ObserverAdapter(24, updateUI);
         responseObserver.observe(this, content);
-        ((AppDao) viewModel.repository.dao).observeAll()
+        ((UserInfoQueries) viewModel.repository.dao).observeAll()
                 .observe(this, new ObserverAdapter(24, new PhotoCopyApplyObserver(this, 1)));
 
         viewModel.messageLiveData.observe(this, new ObserverAdapter(24, new PhotoCopyApplyObserver(this, 2)));
@@ -74,22 +74,59 @@ public final class PhotoCopyApplyActivity extends BaseActivity<PhotoCopyApplyVie
         // messageLiveData is observed twice, with indexes 2 and 5, so every message reaches both
         // handlers.
         viewModel.messageLiveData.observe(this, new ObserverAdapter(24, new PhotoCopyApplyObserver(this, 5)));
-        viewModel.listLiveData.observe(this, new ObserverAdapter(24, new PhotoCopyApplyListObserver(this)));
+        viewModel.listLiveData.observe(this, new ObserverAdapter(24, new PhotoCopyApplyObserver(this, 2)));
         viewModel.loadingLiveData.observe(this, new ObserverAdapter(24, new PhotoCopyApplyObserver(this, 6)));
-        com.cashfree.pg.ui.hidden.checkout.dialog.e clickListener = new com.cashfree.pg.ui.hidden.checkout.dialog.e(this, 28);
+        android.view.View.OnClickListener clickListener = view -> startPayment();
         binding.leftButton.setOnClickListener(clickListener);
+    }
+
+    /**
+     * Pay button: sums the fees of the checked courses into the view model's amount and opens the
+     * Razorpay checkout; with nothing payable only a message is shown.
+     */
+    public final void startPayment() {
+        double amount = 0;
+        if (this.photoAdapter != null && this.photoAdapter.items != null) {
+            for (com.melmetra.rfccc.data.model.StudCourseData3 course : this.photoAdapter.items) {
+                Integer isCheck = course.getIsCheck();
+                if (isCheck != null && isCheck.intValue() == 1) {
+                    amount += course.getCourseFee();
+                }
+            }
+        }
+        // The amount is truncated to int before comparing, so 0.5 counts as zero.
+        if ((int) amount <= 0) {
+            showSnackbar(binding.getRoot(), "You are not eligible for Fee Payment !");
+            return;
+        }
+        viewModel.dateField.set(amount);
+        try {
+            org.json.JSONObject options = new org.json.JSONObject();
+            options.put("name", this.serviceName);
+            options.put("currency", "INR");
+            options.put("amount", Math.round(amount * 100));
+            if (this.userSession != null) {
+                org.json.JSONObject prefill = new org.json.JSONObject();
+                prefill.put("email", this.userSession.getEmail());
+                prefill.put("contact", this.userSession.getMobileNo());
+                options.put("prefill", prefill);
+            }
+            new com.razorpay.Checkout().open(this, options);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 
     @Override
     public void onPaymentError(int code, String description, PaymentData data) {
         try {
-            PhotoCopyApplyViewModel viewModel = this.viewModel;
+            SubmitViewModel2 viewModel = this.viewModel;
             // getDetail() is not null-checked here, unlike onPaymentSuccess; if it is null the
             // exception is caught below and the failure status screen is never opened.
             String orderId = String.valueOf(viewModel.getDetail().getId());
             // The failure report uses the same "PRF" prefix and "O" type as the success path, so
             // both outcomes share an order key.
-            viewModel.submitReport(orderId, this.orderPrefix, this.orderType, String.valueOf(this.viewModel.statusField.value), this.viewModel.userName);
+            viewModel.submitReport(orderId, this.orderPrefix, this.orderType, String.valueOf(this.viewModel.statusField.get()), this.viewModel.userName);
             startActivity(new Intent(this, PaymentStatusActivity.class).putExtra("Status", "Fail"));
         } catch (Exception e) {
             e.printStackTrace();
@@ -99,12 +136,12 @@ public final class PhotoCopyApplyActivity extends BaseActivity<PhotoCopyApplyVie
     @Override
     public void onPaymentSuccess(String paymentId, PaymentData data) {
         try {
-            PhotoCopyApplyViewModel viewModel = this.viewModel;
+            SubmitViewModel2 viewModel = this.viewModel;
 
             // Without order details the success report is skipped, but the status screen still
             // opens as "Pass".
             if (viewModel.getDetail() != null) {
-                PhotoCopyApplyViewModel viewModels = this.viewModel;
+                SubmitViewModel2 viewModels = this.viewModel;
                 String orderId = String.valueOf(viewModels.getDetail().getId());
                 String orderPrefix = this.orderPrefix;
                 String userName = this.viewModel.userName;
@@ -112,7 +149,7 @@ public final class PhotoCopyApplyActivity extends BaseActivity<PhotoCopyApplyVie
                 // null data object throws before navigation and is swallowed by the catch.
                 String paymentId1 = data.getPaymentId().toString();
                 String orderType = this.orderType;
-                String dateField = String.valueOf(this.viewModel.dateField.value);
+                String dateField = String.valueOf(this.viewModel.dateField.get());
                 String paymentSource = this.paymentSource;
 
                 // The session token is read here, so userSession must be set before a payment

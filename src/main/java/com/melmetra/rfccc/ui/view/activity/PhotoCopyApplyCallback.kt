@@ -67,9 +67,9 @@ class PhotoCopyApplyObserver (private val activity: PhotoCopyApplyActivity,priva
         val msg = response?.message
         activity.showSnackbar((activity.binding as ButtonPairBinding).root, msg)
 
-        vm.titleField.value = false
+        vm.titleField.set(false)
         // The snackbar above tolerates a null response, but this line throws on one.
-        vm.bodyField.value = response!!.message
+        vm.bodyField.set(response!!.message)
     }
 
 }

@@ -27,7 +27,7 @@ public final class ProfileImageRequestListener implements RequestListener<Bitmap
     public final boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
         ProfileActivity profileActivity = this.activity;
         ViewDataBinding binding = profileActivity.binding;
-        ((ActivityProfileBinding) binding).shimmerLayout.b();
+        ((ActivityProfileBinding) binding).ivBackground.clearAnimation();
         // Returning false lets Glide go on with its default handling, such as the error
         // placeholder on failure.
         return false;
@@ -37,7 +37,7 @@ public final class ProfileImageRequestListener implements RequestListener<Bitmap
     public final boolean onResourceReady(Bitmap resource, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
         ProfileActivity profileActivity = this.activity;
         ViewDataBinding binding = profileActivity.binding;
-        ((ActivityProfileBinding) binding).shimmerLayout.b();
+        ((ActivityProfileBinding) binding).ivBackground.clearAnimation();
         // Rounded corners are applied only once an image has loaded.
         profileActivity.binding.getRoot().setBackgroundResource(R.drawable.top_rounded_corners);
         // View.setForeground is only available from API 23

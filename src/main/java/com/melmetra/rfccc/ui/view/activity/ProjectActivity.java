@@ -16,7 +16,6 @@ import androidx.lifecycle.LiveData;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.FileDownloadTask;
-import com.melmetra.rfccc.data.db.dao.ProjectDao;
 import com.melmetra.rfccc.data.model.UserProfile;
 import com.melmetra.rfccc.databinding.ProjectFormBinding;
 import com.melmetra.rfccc.databinding.RegistrationFormBinding;
@@ -233,7 +232,7 @@ public final class ProjectActivity extends BaseActivity<SearchViewModel5, Regist
         }
         formBinding.notifyPropertyChanged(81);
         formBinding.executePendingBindings();
-        setSupportActionBar(binding.toolbarLayout.toolbar);
+        setSupportActionBar(formBinding.toolbarBinding.toolbar);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setDisplayHomeAsUpEnabled(true);
@@ -249,7 +248,7 @@ public final class ProjectActivity extends BaseActivity<SearchViewModel5, Regist
         if (getIntent() != null && getIntent().getStringExtra("id") != null) {
             this.projectId = getIntent().getStringExtra("id");
         }
-        LiveData projects = ((ProjectDao) viewModel.repository.dao).getProjects();
+        LiveData projects = viewModel.repository.localDao.observeAll();
         ProjectObserver projectsObserver = new ProjectObserver(this, 0);
         projects.observe(this, new ObserverAdapter(26, projectsObserver));
         LiveData apiError = viewModel.apiError;

@@ -2,7 +2,7 @@ package com.melmetra.rfccc.ui.view.activity
 
 import android.app.AlertDialog
 import android.view.View
-import com.melmetra.rfccc.data.model.MessageResponse
+import com.melmetra.rfccc.data.model.ErrorResponse2 as MessageResponse
 import com.melmetra.rfccc.data.model.ProjectResponse
 import com.melmetra.rfccc.data.model.UserProfile
 
@@ -63,16 +63,16 @@ class ProjectObserver(
                     }
                     if (!row.startDate.isNullOrEmpty()) {
                         activity.setFormattedDate(
-                            dateString = row.startDate,
-                            textView = activity.binding.startDateField, startDate = true
+                            row.startDate,
+                            activity.binding.startDateField, true
                         )
                     }
                     // setFormattedDate receives startDate false here so the end date is handled as
                     // the end of the range.
                     if (!row.endDate.isNullOrEmpty()) {
                         activity.setFormattedDate(
-                            dateString = row.endDate,
-                            textView = activity.binding.endDateField, startDate = false
+                            row.endDate,
+                            activity.binding.endDateField, false
                         )
                     }
                     if (!row.hr.isNullOrEmpty()) {
@@ -115,7 +115,7 @@ class ProjectObserver(
                 if (!message.isNullOrEmpty()) {
                     val builder = AlertDialog.Builder(activity)
                     builder.setMessage(message)
-                    builder.setPositiveButton(android.R.string.ok, ProjectDialogClickListener(activity, kind = 1))
+                    builder.setPositiveButton(android.R.string.ok, ProjectDialogClickListener(activity, 1))
                     builder.show()
                 }
             }

@@ -3,12 +3,9 @@ package com.melmetra.rfccc.ui.view.activity;
 import android.view.View;
 
 import com.melmetra.rfccc.MyApplication;
-import com.melmetra.rfccc.data.repository.ProjectErrorHandler;
-import com.melmetra.rfccc.data.repository.ProjectRepository;
-import com.melmetra.rfccc.data.repository.ProjectRepositoryConsumer;
-import com.melmetra.rfccc.data.repository.ProjectResultHandler;
 import com.melmetra.rfccc.databinding.RegistrationFormBinding;
 import com.melmetra.rfccc.ui.base.BaseViewModel;
+import com.melmetra.rfccc.data.repository.LocalRepository;
 import com.melmetra.rfccc.ui.viewModel.ProjectSubmitCallback;
 import com.melmetra.rfccc.ui.viewModel.SearchViewModel5;
 
@@ -99,25 +96,15 @@ public final class ProjectSubmitClickListener implements View.OnClickListener {
                         RequestBody nameBody = companion.create(name, type);
                         viewModel.setNetworkAvailable(true);
                         ProjectSubmitCallback callback = new ProjectSubmitCallback(viewModel, 0);
-                        ProjectRepository repository = viewModel.repository;
-                        // Loading is shown before subscribing so the indicator leads any result.
-                        callback.onLoading();
-                        CompositeDisposable disposable = repository.getCompositeDisposable();
+                        LocalRepository repository = viewModel.repository;
                         // Argument order must match the service's parameter order, as all bodies
-                        // share one type and a swap would still compile.
-                        Single single = repository.apiService.submitProject(projectIdBody, collegeIdBody, titleBody, objectiveBody,
+                        // share one type and a swap would still compile. BaseRepository.execute shows
+                        // loading before subscribing and adds the subscription to the repository's
+                        // disposables.
+                        Single single = repository.database.insertUpdateProjectWithAttachment(projectIdBody, collegeIdBody, titleBody, objectiveBody,
                                 organizationBody, startDateBody, endDateBody, isShortBody, durationBody, sessionIdBody, remarkBody,
-                                amountBody, flagBody, nameBody, part).subscribeOn(Schedulers.io())
-                                .observeOn(AndroidSchedulers.mainThread());
-                        ProjectResultHandler resultHandler = new ProjectResultHandler(callback);
-                        ProjectRepositoryConsumer successConsumer = new ProjectRepositoryConsumer(28, resultHandler);
-                        ProjectErrorHandler errorHandler = new ProjectErrorHandler(callback, repository);
-                        ProjectRepositoryConsumer errorConsumer = new ProjectRepositoryConsumer(29, errorHandler);
-                        ConsumerSingleObserver observer = new ConsumerSingleObserver(successConsumer, errorConsumer);
-                        single.subscribe(observer);
-                        // Adding the observer to the composite lets it be disposed with the
-                        // repository.
-                        disposable.add(observer);
+                                amountBody, flagBody, nameBody, part);
+                        repository.execute(single, callback);
                     } else {
                         viewModel.setNetworkAvailable(false);
                     }

@@ -12,7 +12,6 @@ import com.melmetra.rfccc.databinding.LeaveFormBaseBinding;
 import com.melmetra.rfccc.databinding.RadioFormBinding2;
 import com.melmetra.rfccc.data.db.dao.UserInfoDao;
 import com.melmetra.rfccc.ui.viewModel.FormSubmitViewModel;
-import com.payu.base.models.PayUBeneficiaryAccountType;
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
 
 import java.util.ArrayList;
@@ -41,15 +40,15 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
                 // Full day hides the file row and wires the pick-file text to the activity's click
                 // handler. Half day does the reverse.
                 if (checkedId == R.id.rb_full_day) {
-                    ((LeaveFormBaseBinding) applyLeaveActivity.binding).fileLayout.setVisibility(View.GONE);
+                    ((LeaveFormBaseBinding) applyLeaveActivity.binding).slotsLayout.setVisibility(View.GONE);
                     View view = ((LeaveFormBaseBinding) applyLeaveActivity.binding).pickFileText;
                     view.setOnClickListener(applyLeaveActivity);
                     applyLeaveActivity.clearFields();
                 } else if (checkedId == R.id.rb_half_day) {
-                    ((LeaveFormBaseBinding) applyLeaveActivity.binding).fileLayout.setVisibility(View.VISIBLE);
+                    ((LeaveFormBaseBinding) applyLeaveActivity.binding).slotsLayout.setVisibility(View.VISIBLE);
                     View view2 = ((LeaveFormBaseBinding) applyLeaveActivity.binding).pickFileText;
                     view2.setOnClickListener(null);
-                    ((LeaveFormBaseBinding) applyLeaveActivity.binding).fromDateText.setText("0.5");
+                    ((LeaveFormBaseBinding) applyLeaveActivity.binding).etLeaveDays.setText("0.5");
                     applyLeaveActivity.clearFields();
                 }
                 return;
@@ -86,83 +85,14 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
 
                 // Every check change registers one more observer, each tied to the activity's
                 // lifecycle.
-                AttendanceActionListener actionListener = new AttendanceActionListener(markAttendanceActivity, 0);
+                AttendanceCallback actionListener = new AttendanceCallback(markAttendanceActivity, 0);
                 attendanceLiveData.observe(markAttendanceActivity, new ObserverAdapter(18, actionListener));
                 break;
             }
-            case 3: {
-                com.payu.commonui.view.customViews.b customViews = (com.payu.commonui.view.customViews.b) target;
-                // The id stored in j switches the view into free-text mode. Any other id restores
-                // the view stored in b and hides the input.
-                if (checkedId == customViews.j) {
-                    View view3 = customViews.b;
-                    if (view3 != null) {
-                        view3.setAlpha(0.5f);
-                    }
-                    if (view3 != null) {
-                        view3.setEnabled(false);
-                    }
-                    // The flag in k is only ever set to true here. The else branch leaves it
-                    // unchanged.
-                    customViews.k = true;
-                    EditText editText = customViews.f;
-                    editText.setVisibility(0);
-                } else {
-                    View view5 = customViews.b;
-                    if (view5 != null) {
-                        view5.setAlpha(1.0f);
-                    }
-                    if (view5 != null) {
-                        view5.setEnabled(true);
-                    }
-                    EditText editText2 = customViews.f;
-                    editText2.setVisibility(8);
-                }
-                // This relies on radio ids running from 1 in list order. For example, id 1 reads
-                // element 0, and an id beyond the list size throws IndexOutOfBoundsException.
-                Object obj = customViews.g.get(checkedId - 1);
-                customViews.h = (String) obj;
+            default:
+                // Modes 3 and up served the PayU checkout views, which are not in this build; no
+                // screen of the app creates them.
                 return;
-            }
-            default: {
-                com.payu.ui.view.fragments.r this$0 = (com.payu.ui.view.fragments.r) target;
-                this$0.F = checkedId;
-                // The chosen button's text is taken from the group. If that button cannot be
-                // found, the stored text becomes null.
-                RadioButton selectedRadioButton = group.findViewById(checkedId);
-                CharSequence buttonText;
-                String selectedText = selectedRadioButton != null && (buttonText = selectedRadioButton.getText()) != null
-                        ? buttonText.toString() : null;
-                this$0.E = selectedText;
-                com.payu.ui.viewmodel.k viewModel5 = this$0.z;
-                if (viewModel5 != null) {
-                    Boolean isEmpty = null;
-                    if (selectedText != null) {
-                        isEmpty = selectedText.length() == 0;
-                    }
-                    if (isEmpty) {
-                        viewModel5.w = false;
-                    } else if (kotlin.text.StringsKt.trim((CharSequence) selectedText).toString().length() == 0) {
-                        viewModel5.w = false;
-                    } else {
-                        // The flag in w becomes true only for a non-blank label matching the
-                        // SAVINGS or CURRENT type name, ignoring case. Every other label sets it
-                        // false.
-                        boolean equals = kotlin.text.StringsKt.equals(selectedText, PayUBeneficiaryAccountType.SAVINGS.getTypeName(), true);
-                        viewModel5.w = equals ? true : kotlin.text.StringsKt.equals(selectedText, PayUBeneficiaryAccountType.CURRENT.getTypeName(), true);
-                    }
-                }
-                TextView textView = this$0.w;
-                if (textView != null) {
-                    textView.setText(this$0.E);
-                }
-                com.payu.ui.viewmodel.k viewModel6 = this$0.z;
-                if (viewModel6 != null) {
-                    // Posting TRUE happens after every selection, valid or not.
-                    viewModel6.m_2.k(Boolean.TRUE);
-                }
-                return;
-            }
         }
     }
 }

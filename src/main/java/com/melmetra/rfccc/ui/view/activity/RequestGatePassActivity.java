@@ -77,7 +77,7 @@ public final class RequestGatePassActivity extends BaseActivity<GatePassViewMode
         }
 
         LeaveFormBinding2 bindingImpl = (LeaveFormBinding2) this.binding;
-        bindingImpl.mTitle = "Request Hostel Gate Pass";
+        bindingImpl.title = "Request Hostel Gate Pass";
         // The dirty flag is set under the binding's own lock, the same monitor the generated
         // binding uses, and only then is the title change announced and a rebind asked for.
         synchronized (bindingImpl) {
@@ -312,7 +312,7 @@ public final class RequestGatePassActivity extends BaseActivity<GatePassViewMode
                             gatePassViewModel.setLoading(true);
                             GatePassResultHandler resultHandler = new GatePassResultHandler(gatePassViewModel, 5);
                             SingleDaoRepository repository = gatePassViewModel.repository;
-                            repository.executeCall(repository.apiService.requestGatePass(gatePassSubmit), resultHandler);
+                            repository.execute(repository.appDatabase.saveUpdateGatePass(gatePassSubmit), resultHandler);
                         } else {
                             gatePassViewModel.setLoading(false);
                         }

@@ -4,7 +4,7 @@ import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 import android.widget.TextView;
 
-import com.melmetra.rfccc.di.component.DateParser;
+import com.melmetra.rfccc.di.component.ViewHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -41,8 +41,8 @@ public final class RequestGatePassDateListener implements DatePickerDialog.OnDat
             // In date must not be before out date
             if (!activity.binding.outDateView.getText().toString().isEmpty() && !activity.binding.inDateView.getText().toString().isEmpty()) {
                 SimpleDateFormat dateFormat = activity.dateFormat;
-                Date fromDate = DateParser.parseDate(activity.binding.outDateView, dateFormat);
-                Date toDate = DateParser.parseDate(activity.binding.inDateView, dateFormat);
+                Date fromDate = ViewHelpers.parseDate(activity.binding.outDateView, dateFormat);
+                Date toDate = ViewHelpers.parseDate(activity.binding.inDateView, dateFormat);
                 // An in date equal to or after the out date is accepted; the picked text stays and
                 // only the other fields are cleared.
                 if (toDate != null && toDate.compareTo(fromDate) >= 0) {

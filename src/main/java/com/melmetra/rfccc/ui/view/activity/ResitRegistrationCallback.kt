@@ -54,8 +54,8 @@ class ResitRegistrationCallback(
                     0
                 )
                 val repository = regViewModel.repository
-                val regObservable = repository.database.fetchRegistration(userId, serviceType)
-                repository.loadRegistration(regObservable, regCallback)
+                val regObservable = repository.database.checkResitActivity(userId, serviceType)
+                repository.execute(regObservable, regCallback)
             } else {
                 regViewModel.setLoading(false)
             }
@@ -69,12 +69,12 @@ class ResitRegistrationCallback(
     private fun onPaymentMessage(errorResponse: ErrorResponse2?) {
         when (mode) {
             3 -> activity.showSnackbar(
-                (activity.binding as ListItemBinding).dataStoreSecondary,
+                activity.binding.root,
                 errorResponse?.message
             )
             else -> {
                 activity.showSnackbar(
-                    (activity.binding as ListItemBinding).dataStoreSecondary,
+                    activity.binding.root,
                     errorResponse?.message
                 )
                 val feedbackViewModel = activity.viewModel as FeedbackSubmitViewModel
@@ -92,22 +92,21 @@ class ResitRegistrationCallback(
                 config.accessCode != "-"
 
         if (hasValidConfig) {
-            val checkout = com.google.android.material.floatingactionbutton.c(activity)
-            val paymentReference = activity.paymentInfo.reference
-            val scheduleNo = activity.getRegistration().scheduleNo.toString()
+            val checkout = com.melmetra.rfccc.ui.payment.RazorpayCheckoutLauncher(activity)
+            val scheduleNo = activity.getRegistration().studName.toString()
             val regViewModel = activity.viewModel as FeedbackSubmitViewModel
 
-            checkout.K(
+            checkout.open(
                 scheduleNo,
                 "Exam Payment",
-                (regViewModel.fieldOne.value as Number).toDouble().toInt().toString(),
-                activity.getRegistration().status.toString(),
-                activity.getRegistration().amount.toString(),
+                (regViewModel.totalFee.get() as Number).toDouble().toInt().toString(),
+                activity.getRegistration().emailId.toString(),
+                activity.getRegistration().studentMobile.toString(),
                 config.accessCode.toString()
             )
         } else {
             activity.showSnackbar(
-                (activity.binding as ListItemBinding).dataStoreSecondary,
+                activity.binding.root,
                 "Payment gateway configuration not done. Please contact to Admin!"
             )
         }

@@ -42,12 +42,6 @@ import com.melmetra.rfccc.ui.view.fragment.BuildResumeFragment;
 import com.melmetra.rfccc.ui.viewModel.FormSubmitViewModel;
 import com.melmetra.rfccc.ui.viewModel.RemoteViewModel;
 import com.melmetra.rfccc.ui.viewModel.StatusListener2;
-import com.payu.base.listeners.VerifyServiceListener;
-import com.payu.base.models.ApiResponse;
-import com.payu.base.models.PaymentType;
-import com.payu.custombrowser.Bank;
-import com.payu.otpparser.OtpHandler;
-import com.payu.paymentparamhelper.PostData;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -66,11 +60,11 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * One object serves several callback interfaces, and each entry point casts target to the owner it
- * expects. For b and onSuccess the kind value picks that owner. The methods a, c and f cast target
- * without looking at kind. Building it with a target that does not match the callback it is
+ * expects. For onActivityResult and onSuccess the kind value picks that owner; onMonthChanged
+ * casts target without looking at kind. Building it with a target that does not match the callback it is
  * registered for fails with a ClassCastException the first time that callback runs.
  */
-public final class ResultDispatcher implements androidx.activity.result.ActivityResultCallback, com.google.android.gms.tasks.OnSuccessListener, com.prolificinteractive.materialcalendarview.OnMonthChangedListener, com.payu.india.Interfaces.a, com.google.android.material.chip.e {
+public final class ResultDispatcher implements androidx.activity.result.ActivityResultCallback, com.google.android.gms.tasks.OnSuccessListener, com.prolificinteractive.materialcalendarview.OnMonthChangedListener {
     public final int kind;
     public final Object target;
 
@@ -240,14 +234,14 @@ public final class ResultDispatcher implements androidx.activity.result.Activity
                 if (result.getResultCode() == -1) {
                     Uri data = result.getData().getData();
                     try {
-                        gatePassApprovalActivity.attachmentFile = PickedFiles.fromUri(gatePassApprovalActivity, data);
+                        gatePassApprovalActivity.selectedFile = PickedFiles.fromUri(gatePassApprovalActivity, data);
                         Common common = gatePassApprovalActivity.common;
                         File file = PickedFiles.fromUri(gatePassApprovalActivity, data);
                         common.getClass();
                         if (Common.isFileSizeValid(file)) {
-                            ((DetailButtonsBinding) gatePassApprovalActivity.binding).tvFileName.setText(gatePassApprovalActivity.attachmentFile.getName());
-                            ((DetailButtonsBinding) gatePassApprovalActivity.binding).ivUpload.setVisibility(8);
-                            ((DetailButtonsBinding) gatePassApprovalActivity.binding).ivRemove.setVisibility(0);
+                            ((DetailButtonsBinding) gatePassApprovalActivity.binding).priceView.setText(gatePassApprovalActivity.selectedFile.getName());
+                            ((DetailButtonsBinding) gatePassApprovalActivity.binding).rightIcon.setVisibility(8);
+                            ((DetailButtonsBinding) gatePassApprovalActivity.binding).leftIcon.setVisibility(0);
                         } else {
                             gatePassApprovalActivity.showSnackbar(((DetailButtonsBinding) gatePassApprovalActivity.binding).getRoot(), gatePassApprovalActivity.getString(R.string.file_size_should_be_less_than_1_mb));
                         }
@@ -335,7 +329,7 @@ public final class ResultDispatcher implements androidx.activity.result.Activity
                                     ApiService apiService = orderRepository.database;
                                     String remark = onlinePaymentActivity.remark;
                                     String orderId = onlinePaymentActivity.orderId;
-                                    orderRepository.execute(apiService.onlinePayDcrTempToDcr(userId, feeTypeCode, token, transactionId, onlinePaymentActivity.receiptType, onlinePaymentActivity.semesterNo, totalMarks, remark, orderId, sessionNo), statusListener);
+                                    orderRepository.execute(apiService.insertOnlinePayDcrTempToDcr(userId, feeTypeCode, token, transactionId, onlinePaymentActivity.receiptType, onlinePaymentActivity.semesterNo, totalMarks, remark, orderId, sessionNo), statusListener);
                                 } else {
                                     remoteViewModel.setNetworkAvailable(false);
                                 }
@@ -352,7 +346,7 @@ public final class ResultDispatcher implements androidx.activity.result.Activity
                                     remoteViewModel.setNetworkAvailable(true);
                                     StatusListener2 statusListener = new StatusListener2(remoteViewModel, 4);
                                     OrderRepository orderRepository = remoteViewModel.repository;
-                                    orderRepository.execute(orderRepository.database.insertInstallmentPayTemp(userId, feeTypeCode, token, transactionId, totalMarks, pageCount, onlinePaymentActivity.orderId), statusListener);
+                                    orderRepository.execute(orderRepository.database.InsertInstallmentPayTempToDCR(userId, feeTypeCode, token, transactionId, totalMarks, pageCount, onlinePaymentActivity.orderId), statusListener);
                                 } else {
                                     remoteViewModel.setNetworkAvailable(false);
                                 }
@@ -389,10 +383,10 @@ public final class ResultDispatcher implements androidx.activity.result.Activity
                             io.reactivex.disposables.CompositeDisposable disposables = orderRepository.getCompositeDisposable();
                             // The request runs on the io scheduler and delivers its result on the
                             // Android main thread, where the listener updates UI state.
-                            io.reactivex.Single request = orderRepository.database.insertFailedPayment(userId, "EF", "O", totalMarks, message, token).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+                            io.reactivex.Single request = orderRepository.database.logPaymentFailEntry(userId, "EF", "O", totalMarks, message, token).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                             MixedModelDispatcher dispatcher = new MixedModelDispatcher(25, statusListener);
                             ErrorConsumer successConsumer = new ErrorConsumer(4, dispatcher);
-                            androidx.privacysandbox.ads.adservices.java.internal.b errorHandler = new androidx.privacysandbox.ads.adservices.java.internal.b(statusListener, orderRepository, 9);
+                            com.melmetra.rfccc.ui.viewModel.RequestFailureHandler errorHandler = new com.melmetra.rfccc.ui.viewModel.RequestFailureHandler(statusListener, orderRepository);
                             ErrorConsumer errorConsumer = new ErrorConsumer(5, errorHandler);
                             io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(successConsumer, errorConsumer);
                             request.subscribe(observer);
@@ -417,18 +411,18 @@ public final class ResultDispatcher implements androidx.activity.result.Activity
                 if (result.getResultCode() == -1) {
                     Uri data = result.getData().getData();
                     try {
-                        projectActivity.attachmentFile = PickedFiles.fromUri(projectActivity, data);
+                        projectActivity.attachment = PickedFiles.fromUri(projectActivity, data);
                         Common common = projectActivity.common;
                         File file = PickedFiles.fromUri(projectActivity, data);
                         common.getClass();
                         if (Common.isFileSizeValid(file)) {
-                            ((RegistrationFormBinding) projectActivity.binding).tvFileName.setText(projectActivity.attachmentFile.getName());
+                            ((RegistrationFormBinding) projectActivity.binding).tvFileName.setText(projectActivity.attachment.getName());
                             ((RegistrationFormBinding) projectActivity.binding).llAttachment.setVisibility(0);
                             ((RegistrationFormBinding) projectActivity.binding).ivUpload.setVisibility(8);
                             ((RegistrationFormBinding) projectActivity.binding).ivRemove.setVisibility(0);
                         } else {
                             projectActivity.showSnackbar(((RegistrationFormBinding) projectActivity.binding).getRoot(), "File Size Should Be Less Than 1 MB");
-                            projectActivity.attachmentFile = null;
+                            projectActivity.attachment = null;
                             ((RegistrationFormBinding) projectActivity.binding).llAttachment.setVisibility(8);
                         }
                     } catch (IOException e) {
@@ -584,18 +578,18 @@ public final class ResultDispatcher implements androidx.activity.result.Activity
                 if (result.getResultCode() == -1) {
                     Uri data = result.getData().getData();
                     try {
-                        buildResumeFragment.attachmentFile = PickedFiles.fromUri(buildResumeFragment.requireActivity(), data);
+                        buildResumeFragment.attachment = PickedFiles.fromUri(buildResumeFragment.requireActivity(), data);
                         Common common = buildResumeFragment.common;
                         File file = PickedFiles.fromUri(buildResumeFragment.requireActivity(), data);
                         common.getClass();
                         if (Common.isFileSizeValid(file)) {
-                            ((ButtonListBinding3) buildResumeFragment.binding).label.setText(buildResumeFragment.attachmentFile.getName());
-                            ((ButtonListBinding3) buildResumeFragment.binding).layoutAttachment.setVisibility(0);
+                            ((ButtonListBinding3) buildResumeFragment.binding).title.setText(buildResumeFragment.attachment.getName());
+                            ((ButtonListBinding3) buildResumeFragment.binding).layoutingB.setVisibility(0);
                             ((ButtonListBinding3) buildResumeFragment.binding).image.setVisibility(0);
                         } else {
                             buildResumeFragment.showSnackbar(((ButtonListBinding3) buildResumeFragment.binding).getRoot(), "File Size Should Be Less Than 1 MB");
-                            buildResumeFragment.attachmentFile = null;
-                            ((ButtonListBinding3) buildResumeFragment.binding).layoutAttachment.setVisibility(8);
+                            buildResumeFragment.attachment = null;
+                            ((ButtonListBinding3) buildResumeFragment.binding).layoutingB.setVisibility(8);
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -606,82 +600,10 @@ public final class ResultDispatcher implements androidx.activity.result.Activity
         }
     }
 
-    @Override // com.payu.india.Interfaces.a
-    public final void c(com.payu.india.Model.K k) {
-        PostData postData;
-        com.payu.checkoutpro.models.f checkoutModel = (com.payu.checkoutpro.models.f) this.target;
-        // A null response or a null post data gives a null status, which then ends at the
-        // not-eligible error below.
-        String status = (k == null || (postData = k.C) == null) ? null : postData.getStatus();
-        boolean noOptions = true;
-        if (kotlin.text.StringsKt.equals(status, "SUCCESS", true)) {
-            PaymentType paymentType = checkoutModel.d_2.getPaymentType();
-            // BNPL payments build their option list against j, and every other payment type
-            // against i.
-            ArrayList options = (paymentType == null || !paymentType.equals(PaymentType.BNPL)) ? com.payu.checkoutpro.utils.f.o(k, checkoutModel.i) : com.payu.checkoutpro.utils.f.o(k, checkoutModel.j);
-            if (options != null && !options.isEmpty()) {
-                noOptions = false;
-            }
-            // A non-empty option list always returns here, even when no listener is set, so the
-            // not-eligible error fires only for a rejected status or an empty or null list.
-            if (!noOptions) {
-                VerifyServiceListener verifyServiceListener = checkoutModel.k;
-                if (verifyServiceListener != null) {
-                    ApiResponse apiResponse = new ApiResponse();
-                    apiResponse.setPaymentOptionList(options);
-                    verifyServiceListener.eligibilityDetails(apiResponse);
-                    return;
-                }
-                return;
-            }
-        }
-        // Reached when the status check fails or no options are found.
-        checkoutModel.O(checkoutModel.e.getContext().getString(com.payu.checkoutpro.R.string.payu_emi_not_eligible_error));
-    }
-
-    public final void f(String message) {
-        Bank bank = (Bank) this.target;
-        String version = Bank.Version;
-        // v runs before the empty check, so it runs even when no event is tracked.
-        bank.v();
-        if (message.isEmpty()) {
-            return;
-        }
-        Activity activity = bank.s;
-        String ctaPage = Bank.p2;
-        String analyticsKey = Bank.r2;
-        String bankCode = Bank.q2;
-        String screenType = Bank.s2;
-        // timeInSeconds holds whole seconds since the epoch, for example 1700000000.
-        String timeInSeconds = String.valueOf(TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis()));
-        String currentUrl = com.payu.custombrowser.util.c.a;
-        HashMap hashMap = new HashMap();
-        hashMap.put("cta_name", "PayUCustomBrowser");
-        hashMap.put("CTA page", ctaPage);
-        hashMap.put("Time", timeInSeconds);
-        // This value is the seconds figure divided by 1000, so 1700000000 is stored as 1700000.0.
-        hashMap.put("Time milliseconds", Double.valueOf(Double.parseDouble(timeInSeconds) / 1000.0d));
-        hashMap.put("Flow Type", ctaPage);
-        hashMap.put("Bank Code", bankCode);
-        hashMap.put("Screen Type", screenType);
-        String url = com.payu.custombrowser.util.c.a;
-        // A null URL or URL state is stored as an empty string, so both keys are always present in
-        // the event map.
-        if (url == null) {
-            url = "";
-        }
-        hashMap.put("URL", url);
-        String urlState = com.payu.custombrowser.util.c.b_2;
-        hashMap.put("URLState", urlState != null ? urlState : "");
-        hashMap.put("msg", message);
-        DataModule.trackEvent(activity, "Back button", analyticsKey, hashMap);
-    }
-
     @Override // com.google.android.gms.tasks.f
     public final void onSuccess(Object obj) {
         Object owner = this.target;
-        // Only kind 3 is a FacultyTakeAttendanceActivity. Every other kind is treated as an
-        // OtpHandler, so the same kind numbers mean different owners here than in b.
+        // Only kind 3 is a FacultyTakeAttendanceActivity; other kinds do nothing here.
         switch (this.kind) {
             case 3: {
                 FacultyTakeAttendanceActivity activity = (FacultyTakeAttendanceActivity) owner;
@@ -710,7 +632,7 @@ public final class ResultDispatcher implements androidx.activity.result.Activity
                             // Integer.parseInt throws on a null or non-numeric topicSelectionType.
                             // The catch below swallows that exception with topicMissing still
                             // false, so the topic check is skipped and submission can go ahead.
-                            if (Integer.parseInt(activity.topicSelectionType) == 1) {
+                            if (Integer.parseInt(activity.teachingPlan) == 1) {
                                 if (((ItemListBinding) activity.binding).etSecond.getText().toString().length() == 0) {
                                     Common common = activity.common;
                                     LinearLayout container = ((ItemListBinding) activity.binding).llContainer;
@@ -735,7 +657,7 @@ public final class ResultDispatcher implements androidx.activity.result.Activity
                     }
                     // canSubmit is 0 when either the status check or the topic check failed.
                     int canSubmit = topicMissing ? 0 : statusValid;
-                    List studentList = activity.studentList;
+                    List studentList = activity.students;
                     // A missing or empty student list shows its own message. That message can
                     // appear on top of the earlier ones, and nothing is submitted.
                     if (studentList == null || studentList.isEmpty()) {
@@ -755,7 +677,7 @@ public final class ResultDispatcher implements androidx.activity.result.Activity
                         ArrayList idNos = new ArrayList();
                         ArrayList markValues = new ArrayList();
                         ArrayList markTimes = new ArrayList();
-                        for (StudentListForMarkAttendance student : (List<StudentListForMarkAttendance>) activity.studentList) {
+                        for (StudentListForMarkAttendance student : (List<StudentListForMarkAttendance>) activity.students) {
                             idNos.add(student.getIdNo());
                             // Every student is sent with the mark value "0".
                             markValues.add("0");
@@ -768,18 +690,18 @@ public final class ResultDispatcher implements androidx.activity.result.Activity
                                 markTimes.add(student.getLmarkTime());
                             }
                         }
-                        String joinedIdNos = FacultyTakeAttendanceActivity.joinList(idNos);
-                        String joinedMarkValues = FacultyTakeAttendanceActivity.joinList(markValues);
-                        String joinedMarkTimes = FacultyTakeAttendanceActivity.joinList(markTimes);
+                        String joinedIdNos = FacultyTakeAttendanceActivity.joinWithCommas(idNos);
+                        String joinedMarkValues = FacultyTakeAttendanceActivity.joinWithCommas(markValues);
+                        String joinedMarkTimes = FacultyTakeAttendanceActivity.joinWithCommas(markTimes);
                         // A null topic id is sent as "0".
-                        String topicId = activity.getTopicId() != null ? activity.getTopicId() : str;
-                        String topicName = activity.getTopicName();
+                        String topicId = activity.getSelectedTopicCode() != null ? activity.getSelectedTopicCode() : str;
+                        String topicName = activity.getTopicText();
                         // An "engage" header submits under engagedFacultyId. Otherwise the
                         // submission goes under the logged-in user number from the session.
                         if (kotlin.jvm.internal.Intrinsics.areEqual(((ItemListBinding) activity.binding).tvValue1.getText().toString().toLowerCase(Locale.getDefault()), "engage")) {
-                            ((FormSubmitViewModel) activity.viewModel).submitApplication(activity.sessionId, activity.engagedFacultyId, activity.courseId, activity.schemeId, activity.semesterId, activity.sectionId, activity.batchId, joinedIdNos, joinedMarkValues, activity.subjectType, format, activity.slotId, topicName, activity.classType, activity.attendanceStatus, topicId, joinedMarkTimes, activity.periodNo, activity.timeTableId, activity.attendanceMode, activity.latitude, activity.longitude);
+                            ((FormSubmitViewModel) activity.viewModel).submitApplication(activity.sessionNo, activity.uaNo, activity.courseNo, activity.schemeNo, activity.semesterNo, activity.sectionNo, activity.batchNo, joinedIdNos, joinedMarkValues, activity.courseType, format, activity.slotNo, topicName, activity.lectTypeNo, activity.attendanceStatus, topicId, joinedMarkTimes, activity.periodNo, activity.timeTableId, activity.attStatus, activity.latitude, activity.longitude);
                         } else {
-                            ((FormSubmitViewModel) activity.viewModel).submitApplication(activity.sessionId, activity.session.getUserNo(), activity.courseId, activity.schemeId, activity.semesterId, activity.sectionId, activity.batchId, joinedIdNos, joinedMarkValues, activity.subjectType, format, activity.slotId, topicName, activity.classType, activity.attendanceStatus, topicId, joinedMarkTimes, activity.periodNo, activity.timeTableId, activity.attendanceMode, activity.latitude, activity.longitude);
+                            ((FormSubmitViewModel) activity.viewModel).submitApplication(activity.sessionNo, activity.userProfile.getUserNo(), activity.courseNo, activity.schemeNo, activity.semesterNo, activity.sectionNo, activity.batchNo, joinedIdNos, joinedMarkValues, activity.courseType, format, activity.slotNo, topicName, activity.lectTypeNo, activity.attendanceStatus, topicId, joinedMarkTimes, activity.periodNo, activity.timeTableId, activity.attStatus, activity.latitude, activity.longitude);
                         }
                     }
                     Log.d("Location 1:: ", location.getLatitude() + "   ::  " + location.getLongitude());
@@ -787,18 +709,6 @@ public final class ResultDispatcher implements androidx.activity.result.Activity
                 return;
             }
             default: {
-                OtpHandler otpHandler = (OtpHandler) owner;
-                com.payu.otpparser.a.a("Consent SmsRetriever success");
-                // The SMS receiver is created and registered only once. Later success callbacks
-                // find it set and do not register a second receiver.
-                if (otpHandler.c == null) {
-                    otpHandler.c = new com.payu.otpparser.c(otpHandler);
-                    // This is the SmsRetriever SMS_RETRIEVED broadcast action, which is delivered
-                    // to the receiver registered just below.
-                    IntentFilter intentFilter = new IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED");
-                    com.payu.otpparser.c receiver = otpHandler.c;
-                    androidx.core.content.f.d(otpHandler.a_2, receiver, intentFilter);
-                }
                 return;
             }
         }

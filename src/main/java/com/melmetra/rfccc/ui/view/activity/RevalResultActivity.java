@@ -6,7 +6,7 @@ import androidx.appcompat.app.ActionBar;
 
 import androidx.lifecycle.ViewModelProvider;
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.data.db.dao.RegistrationDao;
+import com.melmetra.rfccc.data.db.dao.UserInfoDao;
 import com.melmetra.rfccc.data.model.Session;
 import com.melmetra.rfccc.databinding.AdapterViewModelBinding;
 import com.melmetra.rfccc.databinding.FragmentListBindingImpl;
@@ -40,17 +40,17 @@ public final class RevalResultActivity extends BaseActivity<ProfileViewModel5, A
 
         // Set the bound adapter and schedule a rebind
         FragmentListBindingImpl bindingImpl = (FragmentListBindingImpl) binding;
-        bindingImpl.adapter = adapter;
+        bindingImpl.mAdapter = adapter;
         synchronized (bindingImpl) {
             // The adapter is assigned directly to the binding field, so this dirty bit and the
             // rebind are needed for the list to show it.
-            bindingImpl.dirtyFlags |= 0x10L;
+            bindingImpl.mDirtyFlags |= 0x10L;
         }
         bindingImpl.notifyPropertyChanged(3);
         bindingImpl.executePendingBindings();
         binding.setViewModel(viewModel);
 
-        setSupportActionBar(binding.toolbar.toolbarView);
+        setSupportActionBar(bindingImpl.toolbar.toolbarView);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) supportActionBar.setDisplayHomeAsUpEnabled(true);
 
@@ -62,7 +62,7 @@ public final class RevalResultActivity extends BaseActivity<ProfileViewModel5, A
         // callback unchanged.
         Session session = (Session) getIntent().getExtras().getSerializable("session");
 
-        ((RegistrationDao) viewModel.repository.dao).observeAll()
+        ((UserInfoDao) viewModel.repository.dao).observeAll()
                 .observe(this, new ActivityObserver(this, session, 3));
 
         viewModel.fifthList.observe(this, new StateObserver(this, 8));

@@ -50,6 +50,23 @@ public final class RevaluationApplyActivity extends BaseActivity<LeaveViewModel3
         return (LeaveViewModel3) activity.viewModel;
     }
 
+    /** The revaluation callbacks' names for the signed-in student and the fee payment settings. */
+    public final UserProfile getUserProfile() {
+        return student;
+    }
+
+    public final void setUserProfile(UserProfile userProfile) {
+        student = userProfile;
+    }
+
+    public final PaymentConfig getPaymentConfig() {
+        return revaluationModel;
+    }
+
+    public final void setPaymentConfig(PaymentConfig paymentConfig) {
+        revaluationModel = paymentConfig;
+    }
+
     @Override
     public final int getLayoutId() {
         return R.layout.activity_revaluation;
@@ -86,7 +103,7 @@ public final class RevaluationApplyActivity extends BaseActivity<LeaveViewModel3
     public void onPaymentError(int code, String description, PaymentData paymentData) {
         try {
             //Payment failed
-            getViewModel(this).submitAction(String.valueOf(getViewModel(this).getDetail().getValue()), serviceCode, statusCode, String.valueOf(getViewModel(this).endDate.value), getViewModel(this).searchText);
+            getViewModel(this).submitAction(String.valueOf(getViewModel(this).getDetail().getIdNo()), serviceCode, statusCode, String.valueOf(getViewModel(this).endDate.get()), getViewModel(this).searchText);
             // A failed payment still reports the detail to the server, but through submitAction
             // with the end date rather than submitRequest with the start date, and no payment id
             // is sent.
@@ -102,7 +119,7 @@ public final class RevaluationApplyActivity extends BaseActivity<LeaveViewModel3
             // The null check guards only the submit call; the status screen still opens and this
             // screen closes even when no detail is held.
             if (getViewModel(this).getDetail() != null)
-                getViewModel(this).submitRequest(String.valueOf(getViewModel(this).getDetail().getValue()), serviceCode, getViewModel(this).searchText, paymentData.getPaymentId().toString(), statusCode, String.valueOf(getViewModel(this).startDate.value), paymentSource, student.getId());
+                getViewModel(this).submitRequest(String.valueOf(getViewModel(this).getDetail().getIdNo()), serviceCode, getViewModel(this).searchText, paymentData.getPaymentId().toString(), statusCode, String.valueOf(getViewModel(this).startDate.get()), paymentSource, student.getId());
             // The payment id from PaymentData is passed on so the status screen can show it; a
             // null id here throws and is swallowed by the catch, leaving this screen open.
             startActivity(new Intent(RevaluationApplyActivity.this, PaymentStatusActivity.class).putExtra("Status", "Pass").putExtra("PaymentId", paymentData.getPaymentId().toString()));

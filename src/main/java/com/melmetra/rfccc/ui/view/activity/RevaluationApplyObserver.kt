@@ -27,7 +27,7 @@ class RevaluationApplyCallback(
     fun showResponse(s1: ErrorResponse2?) {
         RevaluationApplyActivity.getBinding(activity).apply {
             activity.showSnackbar(this.root, s1?.message)
-            (activity.viewModel as LeaveViewModel3).loading.set(false)
+            (activity.viewModel as LeaveViewModel3).loading.value = false
             (activity.viewModel as LeaveViewModel3).message.set(s1!!.message)
         }
     }
@@ -49,7 +49,7 @@ class RevaluationApplyCallback(
                         val repository = viewModel.repository
                         // The course request goes through the repository, and the callback
                         // receives the results for this id.
-                        repository.execute(repository.apiService.getRevaluationCourses(idNo, value), callback)
+                        repository.execute(repository.database.checkRevaluationActivity(idNo, value), callback)
                     } else {
                         viewModel.setNetworkAvailable(false)
                     }
@@ -75,10 +75,10 @@ class RevaluationApplyCallback(
                 (activity.binding as PickerBaseBinding).apply {
                     // Submitting is only offered while no course has been applied yet
                     if (vm.selectedCount > 0) {
-                        this.toolbar.visibility = View.GONE
+                        this.cancelButton.visibility = View.GONE
                         this.submitButton.visibility = View.GONE
                     } else {
-                        this.toolbar.visibility = View.GONE
+                        this.cancelButton.visibility = View.GONE
                         this.submitButton.visibility = View.VISIBLE
                     }
                 }
@@ -87,7 +87,7 @@ class RevaluationApplyCallback(
                 val count = vm.selectedCount
                 // This throws unless the list is an ArrayList.
                 val items = p1 as ArrayList<StudCourseData2>
-                val listener = RevaluationItemClickListener(activity, p1)
+                val listener = RevaluationHolder(activity, p1)
                 // Count, items and listener are all set before notifyDataSetChanged, so each row
                 // is bound with the current state.
                 adapter.selectedCount = count

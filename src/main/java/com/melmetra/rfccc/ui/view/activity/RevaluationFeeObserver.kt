@@ -1,6 +1,6 @@
 package com.melmetra.rfccc.ui.view.activity
 
-import com.google.android.material.floatingactionbutton.c
+import com.melmetra.rfccc.ui.payment.RazorpayCheckoutLauncher
 import com.melmetra.rfccc.R
 import com.melmetra.rfccc.data.model.ErrorResponse2
 
@@ -11,13 +11,13 @@ class RevaluationFeeObserver(
     override fun invoke(value: Any?) {
         // The cast result is never read; only the screen's own state decides the outcome.
         val paymentResponse = value as ErrorResponse2?
-        val paymentInfo = RevaluationApplyActivity.bindingOf(activity).activityInfo
+        val paymentInfo = activity.revaluationModel
         when {
             paymentInfo == null -> activity.showSnackbar(activity.binding.root, activity.getString(R.string.payment_details_not_found_contact_to_your_admin))
-            // An empty or missing filter value blocks payment with the same message as missing
+            // An empty or missing access key blocks payment with the same message as missing
             // payment info.
-            activity.viewModel.filter.get() == null || activity.viewModel.filter.get()!!.length <= 0 -> activity.showSnackbar(activity.binding.root, activity.getString(R.string.payment_details_not_found_contact_to_your_admin))
-            else -> c(activity).K(activity.student.studentName(), "Reval Fees", (activity.viewModel.startDate.get() as Number).toDouble().toInt().toString(), activity.student.studentId().toString(), activity.student.collegeId().toString(), activity.viewModel.filter.get().toString())
+            paymentInfo.accessCode == null || paymentInfo.accessCode.length <= 0 -> activity.showSnackbar(activity.binding.root, activity.getString(R.string.payment_details_not_found_contact_to_your_admin))
+            else -> RazorpayCheckoutLauncher(activity).open(activity.student.name, "Reval Fees", (activity.viewModel.startDate.get() as Number).toDouble().toInt().toString(), activity.student.email, activity.student.mobileNo, paymentInfo.accessCode)
         }
     }
 }

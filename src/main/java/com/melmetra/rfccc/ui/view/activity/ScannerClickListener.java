@@ -29,18 +29,18 @@ public final class ScannerClickListener implements View.OnClickListener {
                 androidx.databinding.ViewDataBinding fallbackBinding = null;
                 // torchEnabled records the last state set here, so the icon and the torch only
                 // stay in step if nothing else switches the torch.
-                if (activity.torchEnabled) {
+                if (activity.torchOn) {
                     androidx.databinding.ViewDataBinding iconBinding = activity.binding;
                     if (iconBinding == null) {
                         iconBinding = null;
                     }
-                    ((ScannerBinding) iconBinding).flashIcon.setImageDrawable(activity.getResources().getDrawable(R.drawable.ic_flash_off_black_24dp));
+                    ((ScannerBinding) iconBinding).icon.setImageDrawable(activity.getResources().getDrawable(R.drawable.ic_flash_off_black_24dp));
                     androidx.databinding.ViewDataBinding torchBinding = activity.binding;
                     if (torchBinding != null) {
                         fallbackBinding = torchBinding;
                     }
-                    ((ScannerBinding) fallbackBinding).barcodeView.setTorchOff();
-                    activity.torchEnabled = false;
+                    ((ScannerBinding) fallbackBinding).scannerView.setTorchOff();
+                    activity.torchOn = false;
                     // Returns so the switch-on path below runs only when the torch was off.
                     return;
                 }
@@ -48,13 +48,13 @@ public final class ScannerClickListener implements View.OnClickListener {
                 if (iconBinding2 == null) {
                     iconBinding2 = null;
                 }
-                ((ScannerBinding) iconBinding2).flashIcon.setImageDrawable(activity.getResources().getDrawable(R.drawable.ic_flash_on_black_24dp));
+                ((ScannerBinding) iconBinding2).icon.setImageDrawable(activity.getResources().getDrawable(R.drawable.ic_flash_on_black_24dp));
                 androidx.databinding.ViewDataBinding torchBinding2 = activity.binding;
                 if (torchBinding2 != null) {
                     fallbackBinding = torchBinding2;
                 }
-                ((ScannerBinding) fallbackBinding).barcodeView.setTorchOn();
-                activity.torchEnabled = true;
+                ((ScannerBinding) fallbackBinding).scannerView.setTorchOn();
+                activity.torchOn = true;
                 return;
             default:
                 activity = this.activity;
@@ -69,7 +69,7 @@ public final class ScannerClickListener implements View.OnClickListener {
                 intent.setFlags(1 | 2);
                 intent.setType("*/*");
                 intent.putExtra("android.intent.extra.MIME_TYPES", mimeTypes);
-                activity.scanLauncher.a(intent);
+                activity.resultLauncher.launch(intent);
                 return;
         }
     }

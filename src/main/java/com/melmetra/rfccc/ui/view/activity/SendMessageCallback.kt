@@ -1,6 +1,6 @@
 package com.melmetra.rfccc.ui.view.activity
 
-import com.melmetra.rfccc.data.model.ChatMessage
+import com.melmetra.rfccc.data.model.Message as ChatMessage
 import com.melmetra.rfccc.data.model.ErrorResponse2
 import com.melmetra.rfccc.data.model.UserMessagesResponse
 import com.melmetra.rfccc.data.model.UserProfile
@@ -21,7 +21,7 @@ class SendMessageCallback(private val activity: SendMessageActivity,
                 if (profile != null && activity.info != null) {
                     activity.model = profile
                     activity.viewModel.updateStatus(0,
-                            profile.userId, activity.info!!.id)
+                            profile.getUserId(), activity.info!!.idno)
                 }
             }
             1 -> /* The value received here is passed on to toggleDialog. */
@@ -51,7 +51,7 @@ class SendMessageCallback(private val activity: SendMessageActivity,
                     /* Scrolling the RecyclerView to the last message. */
                     val binding = activity.binding
                     // The list is non-empty at this point, so the last index is never negative.
-                    binding.resultsList.i0(adapter.messages.size - 1)
+                    binding.resultsList.smoothScrollToPosition(adapter.messages.size - 1)
 
                     /* Notifying the data changed for the adapter to update the content of */
                     /* the RecyclerView. */
@@ -90,7 +90,7 @@ class SendMessageCallback(private val activity: SendMessageActivity,
                 adapter.notifyDataSetChanged()
 
                 /* Scrolling the RecyclerView to the last message. */
-                binding.resultsList.i0(adapter.messages.size - 1)
+                binding.resultsList.smoothScrollToPosition(adapter.messages.size - 1)
 
                 /* Notifying the data changed for the adapter to update the content of */
                 /* the RecyclerView. */

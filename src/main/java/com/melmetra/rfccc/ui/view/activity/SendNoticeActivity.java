@@ -17,9 +17,9 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.melmetra.rfccc.MyApplication;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.db.dao.UserInfoDao;
-import com.melmetra.rfccc.data.model.FilterItem;
-import com.melmetra.rfccc.data.model.NoticeFilter;
-import com.melmetra.rfccc.data.model.SelectableItem;
+import com.melmetra.rfccc.data.model.NotificationFilters;
+import com.melmetra.rfccc.data.model.NotificationFilter;
+import com.melmetra.rfccc.data.model.UserDetails;
 import com.melmetra.rfccc.data.repository.ConsumerAdapter;
 import com.melmetra.rfccc.data.repository.ErrorCaseHandler;
 import com.melmetra.rfccc.data.repository.ErrorResponseHandler3;
@@ -65,7 +65,7 @@ public final class SendNoticeActivity extends BaseActivity<EmployeeViewModel, Ra
                     new ResultDispatcher(this, 11));
     public List departments;
     public List userTypes;
-    public NoticeFilter noticeFilterData;
+    public NotificationFilter noticeFilterData;
     public LinkedHashMap collegeIds;
     public LinkedHashMap degreeIds;
     public LinkedHashMap branchIds;
@@ -87,7 +87,7 @@ public final class SendNoticeActivity extends BaseActivity<EmployeeViewModel, Ra
         // nothing is checked, the result is "". An unknown type adds no ids, so it also gives "".
         ArrayList ids = new ArrayList();
 
-        for (SelectableItem item : (List<SelectableItem>) list) {
+        for (UserDetails item : (List<UserDetails>) list) {
             if (item.isChecked()) {
                 switch (type) {
                     case "deptType":
@@ -120,7 +120,7 @@ public final class SendNoticeActivity extends BaseActivity<EmployeeViewModel, Ra
         // and the unboxing throws.
         int courseNo = ((Number) this.degreeIds.get(degreeName)).intValue();
 
-        for (FilterItem item : (List<FilterItem>) this.noticeFilterData.getFilter()) {
+        for (NotificationFilters item : (List<NotificationFilters>) this.noticeFilterData.getFilter()) {
             Integer itemCourseNo = item.getCourseNo();
             if (itemCourseNo != null && courseNo == itemCourseNo) {
                 this.branchIds.put(item.getBranchName(), item.getBranchNo());
@@ -143,7 +143,7 @@ public final class SendNoticeActivity extends BaseActivity<EmployeeViewModel, Ra
         // null and the unboxing throws.
         int collegeId = ((Number) this.collegeIds.get(collegeName)).intValue();
 
-        for (FilterItem item : (List<FilterItem>) this.noticeFilterData.getFilter()) {
+        for (NotificationFilters item : (List<NotificationFilters>) this.noticeFilterData.getFilter()) {
             Integer itemCollegeId = item.getCollegeId();
             if (itemCollegeId != null && collegeId == itemCollegeId) {
                 this.degreeIds.put(String.valueOf(item.getCourseName()), item.getCourseNo());
@@ -165,7 +165,7 @@ public final class SendNoticeActivity extends BaseActivity<EmployeeViewModel, Ra
 
             ArrayList filteredUsers = new ArrayList();
 
-            for (SelectableItem item : (List<SelectableItem>) users) {
+            for (UserDetails item : (List<UserDetails>) users) {
                 // An item is checked when its user type contains the given text. The match is a
                 // case-sensitive substring match, so "Student" also matches any longer type
                 // containing it.
@@ -223,9 +223,50 @@ public final class SendNoticeActivity extends BaseActivity<EmployeeViewModel, Ra
         // Reattach the listener so that only the user's taps on select-all reach onCheckedChanged.
         this.selectAllCheckBox.setOnCheckedChangeListener(this);
         dialogBinding.doneButton.setOnClickListener(
-                new com.cashfree.pg.ui.hidden.checkout.adapter.a(7, userType, this, bottomSheetDialog));
+                view -> onSelectionDone(userType, bottomSheetDialog));
         bottomSheetDialog.show();
 
+    }
+
+    /** Done button of the user list sheet: shows what was selected, then closes the sheet. */
+    public final void onSelectionDone(String userType, BottomSheetDialog dialog) {
+        // Any other user type changes nothing and only closes the dialog.
+        switch (userType) {
+            case "faculty":
+                if (this.userListAdapter != null) {
+                    this.binding.secondButton.setText(this.userListAdapter.countSelected() + " User Selected");
+                }
+                break;
+            case "student":
+                if (this.userListAdapter != null) {
+                    this.binding.secondButton.setText(this.userListAdapter.countSelected() + " Student Selected");
+                }
+                break;
+            case "userType": {
+                this.binding.groupTwo.setVisibility(View.VISIBLE);
+                String selectedUserTypes = "";
+                for (UserDetails userDetails : (List<UserDetails>) this.userTypes) {
+                    if (userDetails.isChecked()) {
+                        selectedUserTypes = selectedUserTypes + userDetails.getUserType() + ", \n";
+                    }
+                }
+                this.binding.seventhText.setText(selectedUserTypes);
+                break;
+            }
+            case "deptType": {
+                String selectedDepartments = "";
+                for (UserDetails department : (List<UserDetails>) this.departments) {
+                    if (department.isChecked()) {
+                        selectedDepartments = selectedDepartments + department.getDeptName() + ", \n";
+                    }
+                }
+                this.binding.sixthText.setText(selectedDepartments);
+                break;
+            }
+            default:
+                break;
+        }
+        dialog.dismiss();
     }
 
     public final void showSemesterPicker() {
@@ -362,13 +403,13 @@ public final class SendNoticeActivity extends BaseActivity<EmployeeViewModel, Ra
                                     return;
                                 }
 
-                                if (TextUtils.isEmpty(this.binding.inputText.getText().toString())) {
-                                    this.binding.inputText.setError(this.getString(R.string.error_notice_message));
+                                if (TextUtils.isEmpty(this.binding.emailInput.getText().toString())) {
+                                    this.binding.emailInput.setError(this.getString(R.string.error_notice_message));
                                     this.showSnackbar(this.binding.getRoot(), this.getString(R.string.error_notice_message));
                                     return;
                                 }
 
-                                String message = this.binding.inputText.getText().toString();
+                                String message = this.binding.emailInput.getText().toString();
                                 String link = this.binding.nameInput.getText().toString();
                                 String date = this.binding.fifthText.getText().toString();
                                 String title = this.binding.phoneInput.getText().toString();
@@ -457,8 +498,8 @@ public final class SendNoticeActivity extends BaseActivity<EmployeeViewModel, Ra
                                     MessageRepository repository = noticeViewModel.repository;
                                     callback.onCheckoutClosed();
                                     io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
-                                    io.reactivex.Single request = repository.database.uploadNotice(noticeBody, fileNameBody, filePart)
-                                            .d(io.reactivex.schedulers.Schedulers.io()).a(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+                                    io.reactivex.Single request = repository.database.createNotice(noticeBody, fileNameBody, filePart)
+                                            .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                                     ResultRelay resultRelay = new ResultRelay(callback);
                                     ConsumerAdapter successConsumer = new ConsumerAdapter(20, resultRelay);
                                     ErrorResponseHandler3 errorHandler = new ErrorResponseHandler3(callback, repository);
@@ -501,8 +542,8 @@ public final class SendNoticeActivity extends BaseActivity<EmployeeViewModel, Ra
                                     MessageRepository repository = noticeViewModel.repository;
                                     callback.onCheckoutClosed();
                                     io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
-                                    io.reactivex.Single request = repository.database.getStudentList(collegeNo, courseNo, branchNo, semesterNo)
-                                            .d(io.reactivex.schedulers.Schedulers.io()).a(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+                                    io.reactivex.Single request = repository.database.getStudentsNotice(collegeNo, courseNo, branchNo, semesterNo)
+                                            .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                                     MixedModelDispatcher dispatcher = new MixedModelDispatcher(21, callback);
                                     ConsumerAdapter successConsumer = new ConsumerAdapter(22, dispatcher);
                                     ErrorCaseHandler errorHandler = new ErrorCaseHandler(callback, repository, 2);
@@ -521,7 +562,7 @@ public final class SendNoticeActivity extends BaseActivity<EmployeeViewModel, Ra
                         if (userTypeList != null && this.departments != null) {
                             // If several user types contain the selected text, the last matching
                             // id wins. If none matches, selectedId stays "0".
-                            for (SelectableItem item : (List<SelectableItem>) userTypeList) {
+                            for (UserDetails item : (List<UserDetails>) userTypeList) {
                                 if (StringsKt.contains(item.getUserType(), this.selectedUserType, false)) {
                                     selectedId = String.valueOf(item.getUserTypeId());
                                 }
@@ -530,7 +571,7 @@ public final class SendNoticeActivity extends BaseActivity<EmployeeViewModel, Ra
                             // This builds the same comma-separated department list that
                             // buildIdList produces for "deptType".
                             ArrayList deptNumbers = new ArrayList();
-                            for (SelectableItem item : (List<SelectableItem>) this.departments) {
+                            for (UserDetails item : (List<UserDetails>) this.departments) {
                                 if (item.isChecked()) {
                                     deptNumbers.add(item.getDeptNo());
                                 }
@@ -545,8 +586,8 @@ public final class SendNoticeActivity extends BaseActivity<EmployeeViewModel, Ra
                                 MessageRepository repository = noticeViewModel.repository;
                                 callback.onCheckoutClosed();
                                 io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
-                                io.reactivex.Single request = repository.database.fetchUsersByType(selectedId, deptIds)
-                                        .d(io.reactivex.schedulers.Schedulers.io()).a(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+                                io.reactivex.Single request = repository.database.getNoticeForUsers(selectedId, deptIds)
+                                        .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                                 MixedModelDispatcher dispatcher = new MixedModelDispatcher(20, callback);
                                 ConsumerAdapter successConsumer = new ConsumerAdapter(28, dispatcher);
                                 ErrorCaseHandler errorHandler = new ErrorCaseHandler(callback, repository, 1);

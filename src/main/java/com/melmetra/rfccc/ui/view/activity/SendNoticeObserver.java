@@ -12,7 +12,7 @@ import com.melmetra.rfccc.data.model.NotificationFilters;
 import com.melmetra.rfccc.data.model.UserDetails;
 import com.melmetra.rfccc.data.model.UserProfile;
 import com.melmetra.rfccc.data.repository.CaseConsumer;
-import com.melmetra.rfccc.data.repository.ErrorCaseHandler;
+import com.melmetra.rfccc.data.repository.ErrorHandler;
 import com.melmetra.rfccc.data.repository.MessageRepository;
 import com.melmetra.rfccc.data.repository.MixedModelDispatcher;
 import com.melmetra.rfccc.data.repository.SwitchConsumer;
@@ -65,12 +65,12 @@ public final class SendNoticeObserver implements Observer<Object> {
                         io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
                         // The request runs on an RxJava background scheduler and delivers on the
                         // Android main thread, so the success and error handlers may touch views.
-                        io.reactivex.Single request = repository.apiService.getUserTypes("0")
-                                .d(io.reactivex.schedulers.Schedulers.io())
-                                .a(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+                        io.reactivex.Single request = repository.apiService.getUserNotice("0")
+                                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                         MixedModelDispatcher dispatcher = new MixedModelDispatcher(22, callback);
                         SwitchConsumer onSuccess = new SwitchConsumer(0, dispatcher);
-                        ErrorCaseHandler errorHandler = new ErrorCaseHandler(callback, repository, 3);
+                        ErrorHandler errorHandler = new ErrorHandler(callback, repository, 3);
                         SwitchConsumer onError = new SwitchConsumer(1, errorHandler);
                         io.reactivex.internal.observers.ConsumerSingleObserver observer =
                                 new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
@@ -92,12 +92,12 @@ public final class SendNoticeObserver implements Observer<Object> {
                         MessageRepository repository = viewModel.repository;
                         callback.onStart();
                         io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
-                        io.reactivex.Single request = repository.apiService.getDepartments("0")
-                                .d(io.reactivex.schedulers.Schedulers.io())
-                                .a(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+                        io.reactivex.Single request = repository.apiService.getDepartmentsNotice("0")
+                                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                         MixedModelDispatcher dispatcher = new MixedModelDispatcher(19, callback);
                         CaseConsumer onSuccess = new CaseConsumer(24, dispatcher);
-                        ErrorCaseHandler errorHandler = new ErrorCaseHandler(callback, repository, 0);
+                        ErrorHandler errorHandler = new ErrorHandler(callback, repository, 0);
                         CaseConsumer onError = new CaseConsumer(25, errorHandler);
                         io.reactivex.internal.observers.ConsumerSingleObserver observer =
                                 new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
@@ -113,12 +113,12 @@ public final class SendNoticeObserver implements Observer<Object> {
                         MessageRepository repository = viewModel.repository;
                         callback.onStart();
                         io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
-                        io.reactivex.Single request = repository.apiService.getNotificationCategories()
-                                .d(io.reactivex.schedulers.Schedulers.io())
-                                .a(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+                        io.reactivex.Single request = repository.apiService.getNotificationFilter()
+                                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                         MixedModelDispatcher dispatcher = new MixedModelDispatcher(24, callback);
                         CaseConsumer onSuccess = new CaseConsumer(26, dispatcher);
-                        ErrorCaseHandler errorHandler = new ErrorCaseHandler(callback, repository, 5);
+                        ErrorHandler errorHandler = new ErrorHandler(callback, repository, 5);
                         CaseConsumer onError = new CaseConsumer(27, errorHandler);
                         io.reactivex.internal.observers.ConsumerSingleObserver observer =
                                 new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
@@ -143,7 +143,7 @@ public final class SendNoticeObserver implements Observer<Object> {
                     // first key is the default college. A repeated college name keeps only its
                     // last id.
                     activity.collegeIds = new LinkedHashMap<>();
-                    for (NotificationFilters filter : activity.noticeFilterData.getFilter()) {
+                    for (NotificationFilters filter : (List<NotificationFilters>) activity.noticeFilterData.getFilter()) {
                         activity.collegeIds.put(String.valueOf(filter.getCollegeName()), filter.getCollegeId());
                     }
                     // A default college is set only when at least one exists, because degrees are

@@ -31,7 +31,7 @@ public final class ServiceBookActivity extends BaseActivity<LookupViewModel, Abs
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setSupportActionBar(binding.includeToolbar.toolbar);
+        setSupportActionBar(binding.toolbarBinding.toolbar);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setDisplayHomeAsUpEnabled(true);
@@ -47,19 +47,19 @@ public final class ServiceBookActivity extends BaseActivity<LookupViewModel, Abs
             titleBinding.dirtyFlags |= 0x20L;
         }
         titleBinding.notifyPropertyChanged(81);
-        titleBinding.requestRebind();
+        titleBinding.invalidateAll();
         binding.setViewModel(viewModel);
         binding.setAdapter(adapter);
         // Progress is shown before any observer is attached, so the screen starts out loading
         // until one of the callbacks clears it.
-        viewModel.showProgress.c(Boolean.TRUE);
-        viewModel.errorMessage.observe(this, new ObserverAdapter(7, new ServiceBookHandler(this, 0)));
-        viewModel.networkAvailable.observe(this, new ObserverAdapter(7, new ServiceBookHandler(this, 1)));
-        viewModel.successMessage.observe(this, new ObserverAdapter(7, new ServiceBookHandler(this, 2)));
+        viewModel.selectedValue.set(Boolean.TRUE);
+        viewModel.dataStoreSecondary.observe(this, new ObserverAdapter(7, new ServiceBookHandler(this, 0)));
+        viewModel.error.observe(this, new ObserverAdapter(7, new ServiceBookHandler(this, 1)));
+        viewModel.failure.observe(this, new ObserverAdapter(7, new ServiceBookHandler(this, 2)));
         viewModel.isLoading.observe(this, new ObserverAdapter(7, new ServiceBookErrorHandler(this)));
-        ((UserInfoDao) viewModel.repository.userInfoDao).getUserInfo()
+        ((UserInfoDao) viewModel.repository.dao).getUserInfo()
                 .observe(this, new ObserverAdapter(7, new ServiceBookHandler(this, 3)));
-        viewModel.serviceBookData.observe(this, new ObserverAdapter(7, new ServiceBookHandler(this, 4)));
+        viewModel.resultData.observe(this, new ObserverAdapter(7, new ServiceBookHandler(this, 4)));
 
         // Tabs are added in this order, so personal is at position 0 and loan at position 9;
         // whatever reads the selected position depends on this order.

@@ -1,7 +1,7 @@
 package com.melmetra.rfccc.ui.view.activity
 
 import com.melmetra.rfccc.R
-import com.melmetra.rfccc.ui.viewModel.ServiceBookViewModel
+import com.melmetra.rfccc.ui.viewModel.LookupViewModel
 
 class ServiceBookErrorHandler(thisRef: ServiceBookActivity) : Function1<Any?, Unit> {
     private  var activity: ServiceBookActivity= thisRef
@@ -10,7 +10,7 @@ class ServiceBookErrorHandler(thisRef: ServiceBookActivity) : Function1<Any?, Un
         // The error message is set whatever the flag is, so it only shows if the view hides it
         // when data is available.
         val data: Boolean? = p1 as Boolean?
-        (activity.viewModel as ServiceBookViewModel).isDataAvailable.set(data)
-        (activity.viewModel as ServiceBookViewModel).errorMessage.set(activity.getString(R.string.network_error))
+        (activity.viewModel as LookupViewModel).isDataAvailable.set(data)
+        (activity.viewModel as LookupViewModel).errorMessage.set(activity.getString(R.string.network_error))
     }
 }

@@ -36,13 +36,13 @@ class ServiceBookHandler(
                 activity.userModel = profile
                 // An admin views another person's record, so the id comes from the IDNO intent
                 // extra; this throws if the activity was started without extras.
-                if (profile.getRole() == UserRole.ADMIN.type) {
+                if (profile.getUserType() == UserRole.ADMIN.type) {
                     val extras = activity.intent.extras
                     val idNo = extras!!
                         .getString("IDNO")
                     activity.viewModel.fetchByQuery(idNo)
                 } else {
-                    activity.viewModel.fetchByQuery(profile.userId)
+                    activity.viewModel.fetchByQuery(profile.getUserId())
                 }
             }
             else -> {
@@ -54,7 +54,7 @@ class ServiceBookHandler(
                 activity.adapter!!.setItems(items)
                 val listener = ServiceBookTabListener(activity, response)
                 val tabLayout = (activity.binding!! as AbstractTabPagerBinding).tabLayout
-                tabLayout.a(listener)
+                tabLayout.addOnTabSelectedListener(listener)
             }
         }
     }
@@ -62,9 +62,9 @@ class ServiceBookHandler(
     private fun setStatusText(error: ErrorResponse2?) {
         when (kind) {
             // Both branches show the same snackbar, so kinds 1 and 2 behave the same way.
-            1 -> activity.showSnackbar((activity.binding!! as AbstractTabPagerBinding).rootView,
+            1 -> activity.showSnackbar((activity.binding!! as AbstractTabPagerBinding).root,
                 error?.message)
-            else -> activity.showSnackbar((activity.binding!! as AbstractTabPagerBinding).rootView,
+            else -> activity.showSnackbar((activity.binding!! as AbstractTabPagerBinding).root,
                 error?.message)
         }
     }

@@ -30,7 +30,11 @@ public final class ServiceBookTabListener implements com.google.android.material
      * selected-tab callback.
      */
     @Override // com.google.android.material.tabs.TabLayout.OnTabSelectedListener
-    public final void a(com.google.android.material.tabs.TabLayout.Tab gVar) {
+    public final void onTabUnselected(com.google.android.material.tabs.TabLayout.Tab gVar) {
+    }
+
+    @Override // com.google.android.material.tabs.TabLayout.OnTabSelectedListener
+    public final void onTabReselected(com.google.android.material.tabs.TabLayout.Tab tab) {
     }
 
     /**
@@ -38,15 +42,15 @@ public final class ServiceBookTabListener implements com.google.android.material
      * to 9.
      */
     @Override // com.google.android.material.tabs.TabLayout.OnTabSelectedListener
-    public final void b(com.google.android.material.tabs.TabLayout.Tab tab) {
-        int i = tab.d;
+    public final void onTabSelected(com.google.android.material.tabs.TabLayout.Tab tab) {
+        int i = tab.getPosition();
         int i2 = ServiceBookActivity.INITIAL_TAB;
         ServiceBookActivity serviceBookActivity = this.activity;
         BaseViewModel baseViewModel = serviceBookActivity.viewModel;
         if (baseViewModel == null) {
             baseViewModel = null;
         }
-        ((LookupViewModel) baseViewModel).selectedItem.c(false);
+        ((LookupViewModel) baseViewModel).selectedValue.set(false);
         final ServiceBookResponse serviceBookResponse = this.serviceBook;
         // Positions must match the tab order built by the activity; any position outside 0..9
         // falls to default and changes nothing beyond the cleared flag.
@@ -56,7 +60,7 @@ public final class ServiceBookTabListener implements com.google.android.material
                 // items, and the adapter keeps whatever it held before.
                 if (serviceBookResponse.getBasicInformation() == null || serviceBookResponse.getBasicInformation().isEmpty()) {
                     final BaseViewModel baseViewModel2 = serviceBookActivity.viewModel;
-                    ((LookupViewModel) (baseViewModel2 != null ? baseViewModel2 : null)).selectedOption.c(serviceBookActivity.getString(R.string.error_personal_detail_not_available));
+                    ((LookupViewModel) (baseViewModel2 != null ? baseViewModel2 : null)).enteredText.set(serviceBookActivity.getString(R.string.error_personal_detail_not_available));
                     return;
                 }
                 // The whole basic information list is shown as a single entry
@@ -70,14 +74,14 @@ public final class ServiceBookTabListener implements com.google.android.material
                 // flag see filled data.
                 scheduleSubjectAdapter.setItems(arrayList);
                 final BaseViewModel baseViewModel3 = serviceBookActivity.viewModel;
-                ((LookupViewModel) (baseViewModel3 != null ? baseViewModel3 : null)).selectedItem.c(true);
+                ((LookupViewModel) (baseViewModel3 != null ? baseViewModel3 : null)).selectedValue.set(true);
                 return;
             // Each case from here on passes the section list straight to the adapter, one row per
             // list element.
             case 1:
                 if (serviceBookResponse.getFamilyDetail() == null || serviceBookResponse.getFamilyDetail().isEmpty()) {
                     final BaseViewModel baseViewModel4 = serviceBookActivity.viewModel;
-                    ((LookupViewModel) (baseViewModel4 != null ? baseViewModel4 : null)).selectedOption.c(serviceBookActivity.getString(R.string.error_family_details_not_available));
+                    ((LookupViewModel) (baseViewModel4 != null ? baseViewModel4 : null)).enteredText.set(serviceBookActivity.getString(R.string.error_family_details_not_available));
                     return;
                 } else {
                     ScheduleSubjectAdapter scheduleSubjectAdapter2 = serviceBookActivity.adapter;
@@ -86,13 +90,13 @@ public final class ServiceBookTabListener implements com.google.android.material
                     }
                     scheduleSubjectAdapter2.setItems(serviceBookResponse.getFamilyDetail());
                     final BaseViewModel baseViewModel5 = serviceBookActivity.viewModel;
-                    ((LookupViewModel) (baseViewModel5 != null ? baseViewModel5 : null)).selectedItem.c(true);
+                    ((LookupViewModel) (baseViewModel5 != null ? baseViewModel5 : null)).selectedValue.set(true);
                     return;
                 }
             case 2:
                 if (serviceBookResponse.getEducationDetail() == null || serviceBookResponse.getEducationDetail().isEmpty()) {
                     final BaseViewModel baseViewModel6 = serviceBookActivity.viewModel;
-                    ((LookupViewModel) (baseViewModel6 != null ? baseViewModel6 : null)).selectedOption.c(serviceBookActivity.getString(R.string.error_qualification_details_not_available));
+                    ((LookupViewModel) (baseViewModel6 != null ? baseViewModel6 : null)).enteredText.set(serviceBookActivity.getString(R.string.error_qualification_details_not_available));
                     return;
                 } else {
                     ScheduleSubjectAdapter scheduleSubjectAdapter3 = serviceBookActivity.adapter;
@@ -101,13 +105,13 @@ public final class ServiceBookTabListener implements com.google.android.material
                     }
                     scheduleSubjectAdapter3.setItems(serviceBookResponse.getEducationDetail());
                     final BaseViewModel baseViewModel7 = serviceBookActivity.viewModel;
-                    ((LookupViewModel) (baseViewModel7 != null ? baseViewModel7 : null)).selectedItem.c(true);
+                    ((LookupViewModel) (baseViewModel7 != null ? baseViewModel7 : null)).selectedValue.set(true);
                     return;
                 }
             case 3:
                 if (serviceBookResponse.getTrainingDetail() == null || serviceBookResponse.getTrainingDetail().isEmpty()) {
                     final BaseViewModel baseViewModel8 = serviceBookActivity.viewModel;
-                    ((LookupViewModel) (baseViewModel8 != null ? baseViewModel8 : null)).selectedOption.c(serviceBookActivity.getString(R.string.error_training_details_not_available));
+                    ((LookupViewModel) (baseViewModel8 != null ? baseViewModel8 : null)).enteredText.set(serviceBookActivity.getString(R.string.error_training_details_not_available));
                     return;
                 } else {
                     ScheduleSubjectAdapter scheduleSubjectAdapter4 = serviceBookActivity.adapter;
@@ -116,13 +120,13 @@ public final class ServiceBookTabListener implements com.google.android.material
                     }
                     scheduleSubjectAdapter4.setItems(serviceBookResponse.getTrainingDetail());
                     final BaseViewModel baseViewModel9 = serviceBookActivity.viewModel;
-                    ((LookupViewModel) (baseViewModel9 != null ? baseViewModel9 : null)).selectedItem.c(true);
+                    ((LookupViewModel) (baseViewModel9 != null ? baseViewModel9 : null)).selectedValue.set(true);
                     return;
                 }
             case 4:
                 if (serviceBookResponse.getPreviousEmployer() == null || serviceBookResponse.getPreviousEmployer().isEmpty()) {
                     final BaseViewModel baseViewModel10 = serviceBookActivity.viewModel;
-                    ((LookupViewModel) (baseViewModel10 != null ? baseViewModel10 : null)).selectedOption.c(serviceBookActivity.getString(R.string.error_previous_exp_details_not_available));
+                    ((LookupViewModel) (baseViewModel10 != null ? baseViewModel10 : null)).enteredText.set(serviceBookActivity.getString(R.string.error_previous_exp_details_not_available));
                     return;
                 } else {
                     ScheduleSubjectAdapter scheduleSubjectAdapter5 = serviceBookActivity.adapter;
@@ -131,13 +135,13 @@ public final class ServiceBookTabListener implements com.google.android.material
                     }
                     scheduleSubjectAdapter5.setItems(serviceBookResponse.getPreviousEmployer());
                     final BaseViewModel baseViewModel11 = serviceBookActivity.viewModel;
-                    ((LookupViewModel) (baseViewModel11 != null ? baseViewModel11 : null)).selectedItem.c(true);
+                    ((LookupViewModel) (baseViewModel11 != null ? baseViewModel11 : null)).selectedValue.set(true);
                     return;
                 }
             case 5:
                 if (serviceBookResponse.getNomineeDetail() == null || serviceBookResponse.getNomineeDetail().isEmpty()) {
                     final BaseViewModel baseViewModel12 = serviceBookActivity.viewModel;
-                    ((LookupViewModel) (baseViewModel12 != null ? baseViewModel12 : null)).selectedOption.c(serviceBookActivity.getString(R.string.error_nominee_details_not_available));
+                    ((LookupViewModel) (baseViewModel12 != null ? baseViewModel12 : null)).enteredText.set(serviceBookActivity.getString(R.string.error_nominee_details_not_available));
                     return;
                 } else {
                     ScheduleSubjectAdapter scheduleSubjectAdapter6 = serviceBookActivity.adapter;
@@ -146,13 +150,13 @@ public final class ServiceBookTabListener implements com.google.android.material
                     }
                     scheduleSubjectAdapter6.setItems(serviceBookResponse.getNomineeDetail());
                     final BaseViewModel baseViewModel13 = serviceBookActivity.viewModel;
-                    ((LookupViewModel) (baseViewModel13 != null ? baseViewModel13 : null)).selectedItem.c(true);
+                    ((LookupViewModel) (baseViewModel13 != null ? baseViewModel13 : null)).selectedValue.set(true);
                     return;
                 }
             case 6:
                 if (serviceBookResponse.getLeaveDetail() == null || serviceBookResponse.getLeaveDetail().isEmpty()) {
                     final BaseViewModel baseViewModel14 = serviceBookActivity.viewModel;
-                    ((LookupViewModel) (baseViewModel14 != null ? baseViewModel14 : null)).selectedOption.c(serviceBookActivity.getString(R.string.error_leave_details_not_available));
+                    ((LookupViewModel) (baseViewModel14 != null ? baseViewModel14 : null)).enteredText.set(serviceBookActivity.getString(R.string.error_leave_details_not_available));
                     return;
                 } else {
                     ScheduleSubjectAdapter scheduleSubjectAdapter7 = serviceBookActivity.adapter;
@@ -161,13 +165,13 @@ public final class ServiceBookTabListener implements com.google.android.material
                     }
                     scheduleSubjectAdapter7.setItems(serviceBookResponse.getLeaveDetail());
                     final BaseViewModel baseViewModel15 = serviceBookActivity.viewModel;
-                    ((LookupViewModel) (baseViewModel15 != null ? baseViewModel15 : null)).selectedItem.c(true);
+                    ((LookupViewModel) (baseViewModel15 != null ? baseViewModel15 : null)).selectedValue.set(true);
                     return;
                 }
             case 7:
                 if (serviceBookResponse.getPayRevision() == null || serviceBookResponse.getPayRevision().isEmpty()) {
                     final BaseViewModel baseViewModel16 = serviceBookActivity.viewModel;
-                    ((LookupViewModel) (baseViewModel16 != null ? baseViewModel16 : null)).selectedOption.c(serviceBookActivity.getString(R.string.error_pay_revision_details_not_available));
+                    ((LookupViewModel) (baseViewModel16 != null ? baseViewModel16 : null)).enteredText.set(serviceBookActivity.getString(R.string.error_pay_revision_details_not_available));
                     return;
                 } else {
                     ScheduleSubjectAdapter scheduleSubjectAdapter8 = serviceBookActivity.adapter;
@@ -176,7 +180,7 @@ public final class ServiceBookTabListener implements com.google.android.material
                     }
                     scheduleSubjectAdapter8.setItems(serviceBookResponse.getPayRevision());
                     final BaseViewModel baseViewModel17 = serviceBookActivity.viewModel;
-                    ((LookupViewModel) (baseViewModel17 != null ? baseViewModel17 : null)).selectedItem.c(true);
+                    ((LookupViewModel) (baseViewModel17 != null ? baseViewModel17 : null)).selectedValue.set(true);
                     return;
                 }
             // Training conducted reuses the training error text from position 3, so both tabs show
@@ -184,7 +188,7 @@ public final class ServiceBookTabListener implements com.google.android.material
             case 8:
                 if (serviceBookResponse.getTrainingConducted() == null || serviceBookResponse.getTrainingConducted().isEmpty()) {
                     final BaseViewModel baseViewModel18 = serviceBookActivity.viewModel;
-                    ((LookupViewModel) (baseViewModel18 != null ? baseViewModel18 : null)).selectedOption.c(serviceBookActivity.getString(R.string.error_training_details_not_available));
+                    ((LookupViewModel) (baseViewModel18 != null ? baseViewModel18 : null)).enteredText.set(serviceBookActivity.getString(R.string.error_training_details_not_available));
                     return;
                 } else {
                     ScheduleSubjectAdapter scheduleSubjectAdapter9 = serviceBookActivity.adapter;
@@ -193,14 +197,14 @@ public final class ServiceBookTabListener implements com.google.android.material
                     }
                     scheduleSubjectAdapter9.setItems(serviceBookResponse.getTrainingConducted());
                     final BaseViewModel baseViewModel19 = serviceBookActivity.viewModel;
-                    ((LookupViewModel) (baseViewModel19 != null ? baseViewModel19 : null)).selectedItem.c(true);
+                    ((LookupViewModel) (baseViewModel19 != null ? baseViewModel19 : null)).selectedValue.set(true);
                     return;
                 }
             // Last handled position; adding a tab needs a new case here with its own error string.
             case 9:
                 if (serviceBookResponse.getLoan() == null || serviceBookResponse.getLoan().isEmpty()) {
                     final BaseViewModel baseViewModel20 = serviceBookActivity.viewModel;
-                    ((LookupViewModel) (baseViewModel20 != null ? baseViewModel20 : null)).selectedOption.c(serviceBookActivity.getString(R.string.error_loan_details_not_available));
+                    ((LookupViewModel) (baseViewModel20 != null ? baseViewModel20 : null)).enteredText.set(serviceBookActivity.getString(R.string.error_loan_details_not_available));
                     return;
                 } else {
                     ScheduleSubjectAdapter scheduleSubjectAdapter10 = serviceBookActivity.adapter;
@@ -209,7 +213,7 @@ public final class ServiceBookTabListener implements com.google.android.material
                     }
                     scheduleSubjectAdapter10.setItems(serviceBookResponse.getLoan());
                     final BaseViewModel baseViewModel21 = serviceBookActivity.viewModel;
-                    ((LookupViewModel) (baseViewModel21 != null ? baseViewModel21 : null)).selectedItem.c(true);
+                    ((LookupViewModel) (baseViewModel21 != null ? baseViewModel21 : null)).selectedValue.set(true);
                     return;
                 }
             default:

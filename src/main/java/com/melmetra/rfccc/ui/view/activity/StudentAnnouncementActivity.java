@@ -9,7 +9,6 @@ import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.db.dao.UserInfoDao;
 import com.melmetra.rfccc.data.model.UserProfile;
 import com.melmetra.rfccc.databinding.ExpandableItemBinding;
-import com.melmetra.rfccc.databinding.ExpandableItemBindingImpl;
 import com.melmetra.rfccc.ui.adapter.AnnouncementAdapter;
 import com.melmetra.rfccc.ui.base.BaseActivity;
 import com.melmetra.rfccc.ui.base.BaseViewModel;
@@ -31,42 +30,34 @@ public final class StudentAnnouncementActivity extends BaseActivity<ReportViewMo
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setSupportActionBar(((ExpandableItemBinding) binding).includeToolbar.toolbar);
+        setSupportActionBar(((ExpandableItemBinding) binding).toolbarInclude.toolbar);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
-        // The title is written straight into the binding implementation, so its dirty bit must be
-        // set before the rebind request or the new title is not drawn.
-        ExpandableItemBindingImpl bindingImpl = (ExpandableItemBindingImpl) binding;
-        bindingImpl.mTittle = getString(R.string.menu_announcement);
-        synchronized (bindingImpl) {
-            bindingImpl.mDirtyFlags |= 0x40L;
-        }
-        // Sends the change notice for binding id 81, then requests a rebind so the toolbar title
-        // refreshes.
-        bindingImpl.b(81);
-        bindingImpl.l();
+        // The toolbar title is set on the included toolbar binding.
+        ExpandableItemBinding bindingImpl = (ExpandableItemBinding) binding;
+        bindingImpl.toolbarInclude.setTitle(getString(R.string.menu_announcement));
         ((ExpandableItemBinding) binding).setViewModel((ReportViewModel3) viewModel);
         ((ExpandableItemBinding) binding).setAdapter(adapter);
         // getExtras() is used without a null check, so starting this screen without any extras
         // throws here.
         courseNo = getIntent().getExtras().getString("COURSENO");
-        C dataStoreSecondary = ((ReportViewModel3) viewModel).dataStoreSecondary;
+        LiveData dataStoreSecondary = ((ReportViewModel3) viewModel).dataStoreSecondary;
         // Each observer is registered with this activity as owner, so callbacks stop when the
         // activity's lifecycle ends.
         dataStoreSecondary.observe(this, new LiveDataObserver(9, new StudentAnnouncementHandler(this, 0)));
-        C messageData = ((ReportViewModel3) viewModel).messageData;
+        LiveData messageData = ((ReportViewModel3) viewModel).messageData;
         messageData.observe(this, new LiveDataObserver(9, new StudentAnnouncementErrorHandler(this)));
-        C resultData = ((ReportViewModel3) viewModel).resultData;
+        LiveData resultData = ((ReportViewModel3) viewModel).resultData;
         resultData.observe(this, new LiveDataObserver(9, new StudentAnnouncementHandler(this, 1)));
-        C eventData = ((ReportViewModel3) viewModel).eventData;
+        LiveData eventData = ((ReportViewModel3) viewModel).eventData;
         eventData.observe(this, new LiveDataObserver(9, new StudentAnnouncementHandler(this, 2)));
         // The user record is observed straight from the DAO, so profile changes reach this screen
         // without a reload call.
-        C userInfo = ((UserInfoDao) ((ReportViewModel3) viewModel).repository.dao).observeAll();
+        LiveData userInfo = ((UserInfoDao) ((ReportViewModel3) viewModel).repository.dao).observeAll();
         userInfo.observe(this, new LiveDataObserver(9, new StudentAnnouncementHandler(this, 3)));
-        C departmentList = ((ReportViewModel3) viewModel).departmentList;
+        LiveData departmentList = ((ReportViewModel3) viewModel).departmentList;
         departmentList.observe(this, new LiveDataObserver(9, new StudentAnnouncementObserver(this)));
     }
 

@@ -11,7 +11,6 @@ import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.db.dao.UserInfoDao;
 import com.melmetra.rfccc.data.model.UserProfile;
 import com.melmetra.rfccc.databinding.TabBinding;
-import com.melmetra.rfccc.databinding.TabBindingImpl;
 import com.melmetra.rfccc.di.component.ViewHelpers;
 import com.melmetra.rfccc.ui.Common;
 import com.melmetra.rfccc.ui.adapter.ClassScheduleAdapter;
@@ -37,8 +36,8 @@ public final class StudentClassScheduleActivity extends BaseActivity<AuthViewMod
      * Full day names in Sunday-first order, the same order as the "Sun".."Sat" tabs added in
      * onCreate, so a tab position can index this list.
      */
-    public final ArrayList dayNames = okhttp3.internal.platform.l.a(new String[]{"Sunday", "Monday", "Tuesday",
-            "Wednesday", "Thursday", "Friday", "Saturday"});
+    public final ArrayList dayNames = new ArrayList(java.util.Arrays.asList(new String[]{"Sunday", "Monday", "Tuesday",
+            "Wednesday", "Thursday", "Friday", "Saturday"}));
 
     static {
         DEFAULT_POSITION = 0;
@@ -85,30 +84,24 @@ public final class StudentClassScheduleActivity extends BaseActivity<AuthViewMod
         if (supportActionBar != null) {
             supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
-        TabBindingImpl bindingImpl = (TabBindingImpl) binding;
-        // As with the other screens, the title is set on the implementation, its dirty bit is
-        // marked, and a rebind is forced so the change is drawn.
-        bindingImpl.mTittle = "Class Schedule";
-        synchronized (bindingImpl) {
-            bindingImpl.mDirtyFlags |= 0x20L;
-        }
-        bindingImpl.b(81);
-        bindingImpl.l();
+        TabBinding bindingImpl = (TabBinding) binding;
+        // The title is set on the included toolbar binding.
+        bindingImpl.includeToolbar.setTitle("Class Schedule");
         ((TabBinding) binding).setViewModel((AuthViewModel) viewModel);
         ((TabBinding) binding).setAdapter(adapter);
         ((AuthViewModel) viewModel).loadingFlag.set(Boolean.FALSE);
         ((AuthViewModel) viewModel).enabledFlag.set(getString(R.string.hint_select_class_schedule_day));
-        C dataStoreSecondary = ((AuthViewModel) viewModel).dataStoreSecondary;
+        LiveData dataStoreSecondary = ((AuthViewModel) viewModel).dataStoreSecondary;
         dataStoreSecondary.observe(this, new LiveDataObserver(10, new StudentScheduleCallback(this, 0)));
-        C resultData = ((AuthViewModel) viewModel).resultData;
+        LiveData resultData = ((AuthViewModel) viewModel).resultData;
         resultData.observe(this, new LiveDataObserver(10, new StudentScheduleCallback(this, 1)));
-        C eventData = ((AuthViewModel) viewModel).eventData;
+        LiveData eventData = ((AuthViewModel) viewModel).eventData;
         eventData.observe(this, new LiveDataObserver(10, new StudentScheduleCallback(this, 2)));
-        C messageData = ((AuthViewModel) viewModel).messageData;
+        LiveData messageData = ((AuthViewModel) viewModel).messageData;
         messageData.observe(this, new LiveDataObserver(10, new StudentClassScheduleCallback(this)));
-        C userInfo = ((UserInfoDao) ((AuthViewModel) viewModel).repository.dao).observeAll();
+        LiveData userInfo = ((UserInfoDao) ((AuthViewModel) viewModel).repository.dao).observeAll();
         userInfo.observe(this, new LiveDataObserver(10, new StudentScheduleCallback(this, 3)));
-        C userData = ((AuthViewModel) viewModel).userData;
+        LiveData userData = ((AuthViewModel) viewModel).userData;
         // When user data arrives, a callback here loads the schedule, so userProfile must be set
         // before loadSchedule runs.
         userData.observe(this, new LiveDataObserver(10, new ScheduleLoadCallback(this)));
@@ -128,7 +121,7 @@ public final class StudentClassScheduleActivity extends BaseActivity<AuthViewMod
         ViewHelpers.addTabWithTitle(((TabBinding) binding).tabLayout, "Fri", tabLayout5);
         TabLayout tabLayout6 = ((TabBinding) binding).tabLayout;
         ViewHelpers.addTabWithTitle(((TabBinding) binding).tabLayout, "Sat", tabLayout6);
-        ((TabBinding) binding).tabLayout.addOnTabSelectedListener(new ScheduleTabSelectedListener(this));
+        ((TabBinding) binding).tabLayout.addOnTabSelectedListener(new StudentClassScheduleTabListener(this));
     }
 
     @Override

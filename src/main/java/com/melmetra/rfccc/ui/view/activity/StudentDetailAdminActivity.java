@@ -12,7 +12,6 @@ import com.melmetra.rfccc.data.repository.DatabaseRepository;
 import com.melmetra.rfccc.data.repository.ResultForwarder3;
 import com.melmetra.rfccc.data.repository.SwitchingConsumer;
 import com.melmetra.rfccc.databinding.ProfileTabsBinding;
-import com.melmetra.rfccc.databinding.ProfileTabsBindingImpl;
 import com.melmetra.rfccc.di.component.ViewHelpers;
 import com.melmetra.rfccc.ui.adapter.StudentDetailInfoAdapter;
 import com.melmetra.rfccc.ui.base.BaseActivity;
@@ -37,8 +36,8 @@ public final class StudentDetailAdminActivity extends BaseActivity<ReportViewMod
      * Keys for detailMap. Tab position i picks tabNames[i], so this order must match the order the
      * tabs are added. The first tab's label, "Parent", is not the same as the key "Parents".
      */
-    public final ArrayList tabNames = okhttp3.internal.platform.l.a(new String[]{"Parents", "Academics",
-            "Attendance", "Activation"});
+    public final ArrayList tabNames = new ArrayList(java.util.Arrays.asList(new String[]{"Parents", "Academics",
+            "Attendance", "Activation"}));
 
     static {
         DEFAULT_POSITION = 0;
@@ -55,7 +54,7 @@ public final class StudentDetailAdminActivity extends BaseActivity<ReportViewMod
         List list = (List) detailMap.get(this.tabNames.get(position));
         int size = detailMap.size();
         if (size > 0 && list != null) {
-            ((ReportViewModel) viewModel).isDataAvailable.c(Boolean.TRUE);
+            ((ReportViewModel) viewModel).isDataAvailable.set(Boolean.TRUE);
             StudentDetailInfoAdapter detailAdapter = adapter;
             detailAdapter.items = (ArrayList) list;
             detailAdapter.notifyDataSetChanged();
@@ -64,23 +63,17 @@ public final class StudentDetailAdminActivity extends BaseActivity<ReportViewMod
             ArrayList emptyList = new ArrayList<>();
             detailAdapter.items = emptyList;
             detailAdapter.notifyDataSetChanged();
-            ((ReportViewModel) viewModel).isDataAvailable.c(Boolean.FALSE);
-            ((ReportViewModel) viewModel).errorMessage.c("Data Not Available");
+            ((ReportViewModel) viewModel).isDataAvailable.set(Boolean.FALSE);
+            ((ReportViewModel) viewModel).errorMessage.set("Data Not Available");
         }
     }
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ProfileTabsBindingImpl bindingImpl = (ProfileTabsBindingImpl) binding;
-        bindingImpl.mTittle = "Student Details";
-        synchronized (bindingImpl) {
-            bindingImpl.mDirtyFlags |= 0x100L;
-        }
-        // The title is set on the implementation, its dirty bit 0x100 is marked, then a rebind is
-        // forced.
-        bindingImpl.b(81);
-        bindingImpl.l();
+        ProfileTabsBinding bindingImpl = (ProfileTabsBinding) binding;
+        // The title is set on the included toolbar binding.
+        bindingImpl.includedToolbar.setTitle("Student Details");
         setSupportActionBar(((ProfileTabsBinding) binding).includedToolbar.toolbar);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
@@ -100,22 +93,10 @@ public final class StudentDetailAdminActivity extends BaseActivity<ReportViewMod
                 reportViewModel.setLoading(true);
                 ViewModelCallback2 callback = new ViewModelCallback2(reportViewModel, 9);
                 DatabaseRepository repository = reportViewModel.repository;
-                callback.onRequestStart();
-                io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
                 // The network call runs on an io scheduler and its result is delivered on the
-                // Android main thread, so the callbacks may touch views.
-                io.reactivex.Single request = repository.apiService.getStudentDetail(idNo).d(io.reactivex.schedulers.Schedulers.io())
-                        .a(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
-                ResultForwarder3 forwarder = new ResultForwarder3(20, callback);
-                SwitchingConsumer onSuccess = new SwitchingConsumer(26, forwarder);
-                androidx.privacysandbox.ads.adservices.java.internal.b errorHandler =
-                        new androidx.privacysandbox.ads.adservices.java.internal.b(callback, repository, 14);
-                SwitchingConsumer onError = new SwitchingConsumer(27, errorHandler);
-                io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
-                request.subscribe(observer);
-                // The subscription is added to the repository's disposables so it can be cancelled
-                // together with the others.
-                disposables.add(observer);
+                // Android main thread, so the callbacks may touch views; the subscription joins the
+                // repository's disposables.
+                repository.execute(repository.appDatabase.getAdminStudentDetails(idNo), callback);
             } else {
                 reportViewModel.setLoading(false);
             }
@@ -131,7 +112,7 @@ public final class StudentDetailAdminActivity extends BaseActivity<ReportViewMod
         ViewHelpers.addTabWithTitle(((ProfileTabsBinding) binding).tabLayout, "Activation", tabLayout3);
         ((ProfileTabsBinding) binding).tabLayout.setTabGravity(0);
         ((ProfileTabsBinding) binding).tabLayout
-                .addOnTabSelectedListener(new com.google.android.material.tabs.j(this, 2));
+                .addOnTabSelectedListener(new StudentDetailTabListener(this));
     }
 
     @Override

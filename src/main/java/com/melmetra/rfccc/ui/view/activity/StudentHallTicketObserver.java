@@ -32,7 +32,7 @@ public final class StudentHallTicketObserver implements androidx.lifecycle.Obser
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void b(Object obj) {
+    public final void onChanged(Object obj) {
         switch (this.mode) {
 
             case 0:
@@ -46,7 +46,7 @@ public final class StudentHallTicketObserver implements androidx.lifecycle.Obser
                 StudentHallTicketActivity activity = this.activity;
 
                 // errorResponse is not null-checked, so a null emission would throw here.
-                activity.showSnackbar(((ScrollFormBinding) activity.binding).dataStoreSecondary, errorResponse.getMessage());
+                activity.showSnackbar(((ScrollFormBinding) activity.binding).getRoot(), errorResponse.getMessage());
                 return;
             case 2:
                 UserProfile profile = (UserProfile) obj;
@@ -58,10 +58,10 @@ public final class StudentHallTicketObserver implements androidx.lifecycle.Obser
                     String semesterNo;
                     ((DetailViewModel2) activity1.viewModel).selected = profile;
                     DetailViewModel2 viewModel = (DetailViewModel2) activity1.viewModel;
-                    profileNumber = String.valueOf(profile.getProfileNumber());
+                    profileNumber = String.valueOf(profile.getIdNo());
                     // hallTicket is dereferenced without a null check here, unlike in mode 3.
-                    sessionNo = String.valueOf(activity1.hallTicket.getSessionNo());
-                    semesterNo = String.valueOf(activity1.hallTicket.getSemesterNo());
+                    sessionNo = String.valueOf(activity1.session.getSessionNo());
+                    semesterNo = String.valueOf(activity1.session.getSemesterNo());
 
                     viewModel.getClass();
                     if (BaseViewModel.isNetworkAvailable(MyApplication.AppContextProvider.getContext())) {
@@ -73,9 +73,9 @@ public final class StudentHallTicketObserver implements androidx.lifecycle.Obser
                         io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
                         // The service-type value is sent as a string alongside the profile,
                         // session and semester.
-                        io.reactivex.Single single = repository.database.getHallTickets(profileNumber, sessionNo, semesterNo,
-                                        String.valueOf(ServiceType.ANDROID_HALL_TICKET.getValue())).d(io.reactivex.schedulers.Schedulers.io())
-                                .a(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+                        io.reactivex.Single single = repository.database.checkHallTicketActivity(profileNumber, sessionNo, semesterNo,
+                                        String.valueOf(ServiceType.ANDROID_HALL_TICKET.getValue())).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                         // Success and error are routed to the listener with index 0; mode 3 uses
                         // index 1 for the details request.
                         SwitchConsumer success = new SwitchConsumer(26, new ModelDispatchHandler(24, listener));
@@ -98,17 +98,17 @@ public final class StudentHallTicketObserver implements androidx.lifecycle.Obser
                 if (started != null) {
                     // Details are fetched only when the start succeeded and a hall ticket exists;
                     // otherwise the empty state shows started.message.
-                    if (started.isStarted && activity2.hallTicket != null) {
+                    if (started.isStarted && activity2.session != null) {
                         DetailViewModel2 viewModel2 = (DetailViewModel2) activity2.viewModel;
-                        String sessionNo2 = String.valueOf(activity2.hallTicket.getSessionNo());
-                        String schemeNo = String.valueOf(activity2.hallTicket.getSchemeNo());
-                        String degreeNo2 = String.valueOf(activity2.hallTicket.getDegreeNo());
-                        String semesterNo2 = String.valueOf(activity2.hallTicket.getSemesterNo());
-                        String idNo = String.valueOf(activity2.hallTicket.getIdNo());
-                        String selectedCode = ((DetailViewModel2) activity2.viewModel).selected.getProfileCode();
-                        String examNo = String.valueOf(activity2.hallTicket.getExamNo());
-                        String selectedName = ((DetailViewModel2) activity2.viewModel).selected.getProfileName();
-                        String sectionNo = String.valueOf(activity2.hallTicket.getSectionNo());
+                        String sessionNo2 = String.valueOf(activity2.session.getSessionNo());
+                        String schemeNo = String.valueOf(activity2.session.getSchemeNo());
+                        String degreeNo2 = String.valueOf(activity2.session.getDegreeNo());
+                        String semesterNo2 = String.valueOf(activity2.session.getSemesterNo());
+                        String idNo = String.valueOf(activity2.session.getIdNo());
+                        String selectedCode = ((DetailViewModel2) activity2.viewModel).selected.getName();
+                        String examNo = String.valueOf(activity2.session.getExamNo());
+                        String selectedName = ((DetailViewModel2) activity2.viewModel).selected.getCollegeId();
+                        String sectionNo = String.valueOf(activity2.session.getSectionNo());
 
                         viewModel2.getClass();
                         if (BaseViewModel.isNetworkAvailable(MyApplication.AppContextProvider.getContext())) {
@@ -118,9 +118,9 @@ public final class StudentHallTicketObserver implements androidx.lifecycle.Obser
                             repository2.getClass();
                             listener2.onRequestStart();
                             io.reactivex.disposables.CompositeDisposable disposables2 = repository2.getDisposables();
-                            io.reactivex.Single single2 = repository2.database.getHallTicketDetails(sessionNo2, schemeNo, degreeNo2, semesterNo2, idNo, selectedCode, examNo, selectedName, sectionNo)
-                                    .d(io.reactivex.schedulers.Schedulers.io())
-                                    .a(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+                            io.reactivex.Single single2 = repository2.database.getHallTicketReport(sessionNo2, schemeNo, degreeNo2, semesterNo2, idNo, selectedCode, examNo, selectedName, sectionNo)
+                                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                             ResultConsumer success2 = new ResultConsumer(0, new ModelDispatchHandler(25, listener2));
                             io.reactivex.internal.observers.ConsumerSingleObserver observer2 = new io.reactivex.internal.observers.ConsumerSingleObserver(success2,
                                     new ResultConsumer(1, new IndexedErrorHandlerC(listener2, repository2, 1)));
@@ -136,8 +136,8 @@ public final class StudentHallTicketObserver implements androidx.lifecycle.Obser
 
                     ((ScrollFormBinding) activity2.binding).footerLayout.setVisibility(View.VISIBLE);
                     ((ScrollFormBinding) activity2.binding).scrollView.setVisibility(View.GONE);
-                    ((ScrollFormBinding) activity2.binding).emptyStateInclude.emptyStateText.setText(started.message);
-                    activity2.showSnackbar(((ScrollFormBinding) activity2.binding).dataStoreSecondary, started.message);
+                    ((ScrollFormBinding) activity2.binding).emptyStateInclude.textView.setText(started.message);
+                    activity2.showSnackbar(((ScrollFormBinding) activity2.binding).getRoot(), started.message);
                     return;
                 }
                 return;
@@ -151,7 +151,7 @@ public final class StudentHallTicketObserver implements androidx.lifecycle.Obser
                 if (list == null || list.isEmpty()) {
                     ((ScrollFormBinding) activity3.binding).scrollView.setVisibility(View.GONE);
                     ((ScrollFormBinding) activity3.binding).footerLayout.setVisibility(View.VISIBLE);
-                    ((ScrollFormBinding) activity3.binding).emptyStateInclude.emptyStateText.setText("Hall Ticket Not Available");
+                    ((ScrollFormBinding) activity3.binding).emptyStateInclude.textView.setText("Hall Ticket Not Available");
                     ((ScrollFormBinding) activity3.binding).contentLayout.setVisibility(View.GONE);
                     return;
                 }

@@ -13,7 +13,7 @@ class StudentListCallback(private val activity: FacultyTakeAttendanceActivity) :
         val attendanceDetails = p1 as AttendanceDetailsResponse?
         if (attendanceDetails?.studentList != null && attendanceDetails.studentList.isNotEmpty()) {
             Log.v("STUDENT COUNT", attendanceDetails.studentList.size.toString())
-            activity.studentList = attendanceDetails.studentList
+            activity.studentList = attendanceDetails.studentList as List<com.melmetra.rfccc.data.model.StudentListForMarkAttendance>
             // For "completed" or "continued" sessions, marks are reset to "1" only when
             // pendingFlag does not contain "complete"; otherwise only the flag changes to
             // "pending".
@@ -44,8 +44,8 @@ class StudentListCallback(private val activity: FacultyTakeAttendanceActivity) :
             }
 
         } else {
-            (activity.viewModel as FormSubmitViewModel).loadingFlag.c(false)
-            (activity.viewModel as FormSubmitViewModel).messageFlag.c(activity.getString(R.string.error_student_list_for_attendance_not_available))
+            (activity.viewModel as FormSubmitViewModel).loadingFlag.set(false)
+            (activity.viewModel as FormSubmitViewModel).messageFlag.set(activity.getString(R.string.error_student_list_for_attendance_not_available))
         }
     }
 }

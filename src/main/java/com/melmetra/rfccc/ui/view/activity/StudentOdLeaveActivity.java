@@ -24,9 +24,7 @@ import com.melmetra.rfccc.data.repository.SessionRepository;
 import com.melmetra.rfccc.data.repository.StateNotifyHandler;
 import com.melmetra.rfccc.data.repository.StateRelayHandler;
 import com.melmetra.rfccc.databinding.ActivityEditBinding;
-import com.melmetra.rfccc.databinding.ActivityEditBindingImpl;
 import com.melmetra.rfccc.databinding.ListWithLabelBinding;
-import com.melmetra.rfccc.databinding.ListWithLabelBindingImpl;
 import com.melmetra.rfccc.di.component.ViewHelpers;
 import com.melmetra.rfccc.ui.Common;
 import com.melmetra.rfccc.ui.adapter.OdSlotAdapter;
@@ -71,6 +69,8 @@ public final class StudentOdLeaveActivity extends BaseActivity<SubmitViewModel, 
             new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
             new ResultDispatcher(this, 12)
     );
+    /** The same launcher: it opens the attachment picker and takes the picked file. */
+    public final androidx.activity.result.ActivityResultLauncher filePickerLauncher = permissionLauncher;
 
     /**
      * Fixed pattern and locale, so the dates shown, parsed and sent all use dd/MM/yyyy whatever
@@ -104,13 +104,8 @@ public final class StudentOdLeaveActivity extends BaseActivity<SubmitViewModel, 
         }
         ActivityEditBinding activityEditBinding = (ActivityEditBinding) this.binding;
 
-        final ActivityEditBindingImpl activityEditBinding2 = (ActivityEditBindingImpl) activityEditBinding;
-        activityEditBinding2.title = "Exemption Apply";
-        synchronized (activityEditBinding2) {
-            activityEditBinding2.dirtyFlags |= 2;
-        }
-        activityEditBinding2.b(81);
-        activityEditBinding2.l();
+        // The title is set on the included toolbar binding.
+        activityEditBinding.viewModelField.setTitle("Exemption Apply");
         ((ActivityEditBinding) this.binding).tvC.setOnClickListener(this);
         ((ActivityEditBinding) this.binding).tvB.setOnClickListener(this);
         ((ActivityEditBinding) this.binding).tvA.setOnClickListener(this);
@@ -128,12 +123,12 @@ public final class StudentOdLeaveActivity extends BaseActivity<SubmitViewModel, 
         final StudentOdLeaveHandler param = new StudentOdLeaveHandler(this, 0);
         c2.observe(this, new LiveDataObserver(11, param));
         ((SubmitViewModel) this.viewModel).isLoading.observe(this, new LiveDataObserver(11, new StudentOdLeaveHandler(this, 1)));
-        ((SubmitViewModel) this.viewModel).sessionList.observe(this, new LiveDataObserver(11, new StudentOdLeaveHandler(this, 2)));
-        ((SubmitViewModel) this.viewModel).odTypeList.observe(this, new LiveDataObserver(11, new StudentOdLeaveHandler(this, 3)));
-        ((SubmitViewModel) this.viewModel).odLeaveTypeList.observe(this, new LiveDataObserver(11, new StudentOdLeaveHandler(this, 4)));
-        ((SubmitViewModel) this.viewModel).slotList.observe(this, new LiveDataObserver(11, new StudentOdLeaveHandler(this, 5)));
-        ((SubmitViewModel) this.viewModel).errorMessage.observe(this, new LiveDataObserver(11, new StudentOdLeaveHandler(this, 6)));
-        ((SubmitViewModel) this.viewModel).submitResponse.observe(this, new LiveDataObserver(11, new StudentOdLeaveHandler(this, 7)));
+        ((SubmitViewModel) this.viewModel).getSessionList().observe(this, new LiveDataObserver(11, new StudentOdLeaveHandler(this, 2)));
+        ((SubmitViewModel) this.viewModel).getOdTypeList().observe(this, new LiveDataObserver(11, new StudentOdLeaveHandler(this, 3)));
+        ((SubmitViewModel) this.viewModel).getOdLeaveTypeList().observe(this, new LiveDataObserver(11, new StudentOdLeaveHandler(this, 4)));
+        ((SubmitViewModel) this.viewModel).getSlotList().observe(this, new LiveDataObserver(11, new StudentOdLeaveHandler(this, 5)));
+        ((SubmitViewModel) this.viewModel).errorLiveData.observe(this, new LiveDataObserver(11, new StudentOdLeaveHandler(this, 6)));
+        ((SubmitViewModel) this.viewModel).fallbackLiveData.observe(this, new LiveDataObserver(11, new StudentOdLeaveHandler(this, 7)));
     }
 
     @Override
@@ -170,7 +165,7 @@ public final class StudentOdLeaveActivity extends BaseActivity<SubmitViewModel, 
     public final void downloadAttachment(AcademicLeaveRecord academicLeaveRecord) {
         getSupportFragmentManager();
         FileDownloadTask fileDownloadTask2 = new FileDownloadTask();
-        String substring = academicLeaveRecord.getFileName().substring(kotlin.text.m.N0(academicLeaveRecord.getFileName(), ".", 6));
+        String substring = academicLeaveRecord.getFileName().substring(academicLeaveRecord.getFileName().lastIndexOf("."));
         fileDownloadTask2.execute(new String[]{academicLeaveRecord.getFileName(), System.currentTimeMillis() + "_" + substring});
     }
 
@@ -203,7 +198,7 @@ public final class StudentOdLeaveActivity extends BaseActivity<SubmitViewModel, 
         // selected, the list stays an empty string.
         for (OdSlot odSlot : (ArrayList<OdSlot>) this.slots) {
             if (odSlot.selected) {
-                slotNos = android.support.v4.media.c.C(slotNos, odSlot.getSlotNo(), ",");
+                slotNos = slotNos + odSlot.getSlotNo() + ",";
             }
         }
         academicHoliday.setSlotNos(slotNos.length() > 1 ? slotNos.substring(0, slotNos.length() - 1) : slotNos);
@@ -261,7 +256,7 @@ public final class StudentOdLeaveActivity extends BaseActivity<SubmitViewModel, 
         int i = calendar.get(Calendar.YEAR);
         int i2 = calendar.get(Calendar.MONTH);
         int i3 = calendar.get(Calendar.DAY_OF_MONTH);
-        new DatePickerDialog(this, new DatePickerListener(textView, this, 1), i, i2, i3).show();
+        new DatePickerDialog(this, new DatePickerListener2(textView, this, 1), i, i2, i3).show();
     }
 
     @Override
@@ -310,12 +305,12 @@ public final class StudentOdLeaveActivity extends BaseActivity<SubmitViewModel, 
                         io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
                         // The request runs on a background scheduler, and its result is delivered
                         // on the Android main thread.
-                        io.reactivex.Single request = repository.database.submitOdLeave(sessionNoBody, idNoBody, regNoBody, leaveNameBody,
+                        io.reactivex.Single request = repository.database.insertStudentLeaveDetails(sessionNoBody, idNoBody, regNoBody, leaveNameBody,
                                 detailsBody, slotNosBody, startDateBody, endDateBody, uanoTranBody, odTypeBody, collegeCodeBody,
-                                orgIdBody, fileNameBody, part).d(io.reactivex.schedulers.Schedulers.io()).a(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+                                orgIdBody, fileNameBody, part).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                         io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(
                                 new KotlinSwitchConsumer(0, new StateNotifyHandler(listener)),
-                                new KotlinSwitchConsumer(1, new RepositoryErrorHandler(listener, repository)));
+                                new KotlinSwitchConsumer(1, new ApiErrorMapperHandler(listener, repository)));
                         request.subscribe(observer);
                         // The subscription is added to the repository's container so it can be
                         // disposed along with the other requests.
@@ -355,9 +350,9 @@ public final class StudentOdLeaveActivity extends BaseActivity<SubmitViewModel, 
                         SessionRepository repository = submitViewModel.repository;
                         listener.start();
                         io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
-                        io.reactivex.Single request = repository.database.updateOdLeave(sessionNoBody, idNoBody, regNoBody, leaveNameBody,
+                        io.reactivex.Single request = repository.database.updateStudentLeaveDetails(sessionNoBody, idNoBody, regNoBody, leaveNameBody,
                                 detailsBody, slotNosBody, startDateBody, endDateBody, uanoTranBody, odTypeBody, collegeCodeBody,
-                                orgIdBody, fileNameBody, holidayNoBody, part).d(io.reactivex.schedulers.Schedulers.io()).a(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+                                orgIdBody, fileNameBody, holidayNoBody, part).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                         io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(
                                 new KotlinSwitchConsumer(10, new StateRelayHandler(listener)),
                                 new KotlinSwitchConsumer(11, new ApiErrorMapperHandler(listener, repository)));
@@ -403,16 +398,16 @@ public final class StudentOdLeaveActivity extends BaseActivity<SubmitViewModel, 
             if (!this.slots.isEmpty()) {
                 com.google.android.material.bottomsheet.BottomSheetDialog kVar = new com.google.android.material.bottomsheet.BottomSheetDialog(this, R.style.AppBottomSheetDialogTheme);
                 kVar.requestWindowFeature(1);
-                ListWithLabelBinding b = (ListWithLabelBinding) androidx.databinding.e.b(LayoutInflater.from(this), R.layout.dialog_od_slots, null, androidx.databinding.e.b);
+                ListWithLabelBinding b = (ListWithLabelBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.dialog_od_slots, null, false);
                 kVar.setCancelable(true);
                 OdSlotAdapter odSlotAdapter = this.slotAdapter;
-                ListWithLabelBindingImpl bindingImpl = (ListWithLabelBindingImpl) b;
+                ListWithLabelBinding bindingImpl = b;
                 bindingImpl.adapter = odSlotAdapter;
                 synchronized (bindingImpl) {
-                    bindingImpl.dirtyFlags |= 1L;
+                    bindingImpl.mDirtyFlags |= 1L;
                 }
-                bindingImpl.b(3);
-                bindingImpl.l();
+                bindingImpl.notifyPropertyChanged(3);
+                bindingImpl.invalidateAll();
                 OdSlotAdapter odSlotAdapter2 = this.slotAdapter;
                 ArrayList arrayList = this.slots;
                 // The whole list is given to the adapter and redrawn, so it always matches the

@@ -9,9 +9,9 @@ import com.melmetra.rfccc.data.model.OdStudentSlotResponse
 import com.melmetra.rfccc.data.model.OnDutyDetails
 import com.melmetra.rfccc.data.model.OnDutyTypes
 import com.melmetra.rfccc.data.model.SessionInfo
-import com.melmetra.rfccc.data.model.SessionListResponse
+import com.melmetra.rfccc.data.model.OdSessionResponse as SessionListResponse
 import com.melmetra.rfccc.data.model.SpecialLeaveType
-import com.melmetra.rfccc.data.model.StudentProfile
+import com.melmetra.rfccc.data.model.UserProfile as StudentProfile
 import com.melmetra.rfccc.ui.viewModel.SubmitViewModel
 
 /**
@@ -78,7 +78,7 @@ class StudentOdLeaveHandler(
 
                     // A new list replaces the slots, dropping selections from any earlier
                     // response.
-                    activity.slots = ArrayList()
+                    activity.slots = ArrayList<Any?>()
                     activity.slots.addAll(slots)
                     // In Edit mode the record's comma-separated slot numbers mark matching slots
                     // as selected and list their times, for example "1,3" giving "9-10,11-12".
@@ -159,9 +159,9 @@ class StudentOdLeaveHandler(
                             if (activity.binding.tvD.text.isNotEmpty())
                                 activity.student?.let {
                                     (activity.viewModel as SubmitViewModel).submitForm(
-                                        value = it.getSemesterNo().toString(),
-                                        text = activity.student?.getStudentId().toString(),
-                                        item = activity.binding.tvD.text.toString()
+                                        it.getSemesterNo().toString(),
+                                        activity.student?.getStudentId().toString(),
+                                        activity.binding.tvD.text.toString()
                                     )
                                 }
                         }
@@ -195,7 +195,7 @@ class StudentOdLeaveHandler(
                     activity.attachmentRecord = null
                     activity.binding.tvE.text = ""
                     activity.binding.tvE.hint = "Slots"
-                    activity.slots = ArrayList()
+                    activity.slots = ArrayList<Any?>()
                 }
             }
         }

@@ -16,7 +16,6 @@ import com.melmetra.rfccc.data.model.Department;
 import com.melmetra.rfccc.data.model.UserProfile;
 import com.melmetra.rfccc.data.repository.CacheRepository;
 import com.melmetra.rfccc.databinding.ActivitySubjectHandlingBinding;
-import com.melmetra.rfccc.databinding.ActivitySubjectHandlingBindingImpl;
 import com.melmetra.rfccc.ui.Common;
 import com.melmetra.rfccc.ui.adapter.SubjectFacultyAdapter;
 import com.melmetra.rfccc.ui.base.BaseActivity;
@@ -66,6 +65,11 @@ public final class SubjectHandlingActivity
             ((ActivitySubjectHandlingBinding) activity.binding).noRecordsView.setVisibility(8);
         }
         
+    }
+
+    /** Same as hideNoRecordsView; the selection listener calls it after each pick. */
+    public static final void hideLoader(SubjectHandlingActivity activity) {
+        hideNoRecordsView(activity);
     }
 
     /**
@@ -126,7 +130,7 @@ public final class SubjectHandlingActivity
         if (view.getId() == R.id.tv_session) {
             if (this.sessionMap != null && !this.sessionMap.isEmpty()) {
                 ((ActivitySubjectHandlingBinding) this.binding).tvSession.setError(null);
-                this.common.showSelectionDialog(this, new ArrayList<>(this.sessionMap.keySet()), this.getString(R.string.hint_select_session), new SelectionCallback(this, 0));
+                this.common.showSelectionDialog(this, new ArrayList<>(this.sessionMap.keySet()), this.getString(R.string.hint_select_session), new SubjectHandlingSelectionListener(this, 0));
             } else {
                 LinearLayout mainLayout = ((ActivitySubjectHandlingBinding) this.binding).mainLayout;
                 String message = this.getString(R.string.error_session_not_available);
@@ -141,7 +145,7 @@ public final class SubjectHandlingActivity
                     this.common.showSelectionDialog(
                             this,
                             new ArrayList<>(this.collegeMap.keySet()),
-                            this.getString(R.string.hint_select_college), new SelectionCallback(this, 1));
+                            this.getString(R.string.hint_select_college), new SubjectHandlingSelectionListener(this, 1));
                 } else {
                     LinearLayout mainLayout = ((ActivitySubjectHandlingBinding) this.binding).mainLayout;
                     String message = this.getString(R.string.error_college_list_not_available);
@@ -158,7 +162,7 @@ public final class SubjectHandlingActivity
                     this.common.showSelectionDialog(
                             this,
                             new ArrayList<>(this.degreeMap.keySet()),
-                            this.getString(R.string.hint_select_degree), new SelectionCallback(this, 2));
+                            this.getString(R.string.hint_select_degree), new SubjectHandlingSelectionListener(this, 2));
                 } else {
                     LinearLayout mainLayout = ((ActivitySubjectHandlingBinding) this.binding).mainLayout;
                     String message = this.getString(R.string.error_degree_not_available);
@@ -178,7 +182,7 @@ public final class SubjectHandlingActivity
                     this.common.showSelectionDialog(
                             this,
                             new ArrayList<>(this.branchMap.keySet()),
-                            this.getString(R.string.hint_select_branch), new SelectionCallback(this, 3));
+                            this.getString(R.string.hint_select_branch), new SubjectHandlingSelectionListener(this, 3));
                 } else {
                     LinearLayout mainLayout = ((ActivitySubjectHandlingBinding) this.binding).mainLayout;
                     String message = this.getString(R.string.error_branch_not_available);
@@ -202,7 +206,7 @@ public final class SubjectHandlingActivity
                 this.common.showSelectionDialog(
                         this,
                         new ArrayList<>(this.departmentMap.keySet()),
-                        this.getString(R.string.select_dept), new SelectionCallback(this, 4));
+                        this.getString(R.string.select_dept), new SubjectHandlingSelectionListener(this, 4));
             } else {
                 LinearLayout mainLayout = ((ActivitySubjectHandlingBinding) this.binding).mainLayout;
                 String message = this.getString(R.string.error_dept_details_not_available);
@@ -216,7 +220,7 @@ public final class SubjectHandlingActivity
                     this.common.showSelectionDialog(
                             this,
                             new ArrayList<>(this.regulationMap.keySet()),
-                            this.getString(R.string.hint_select_regulation), new SelectionCallback(this, 5));
+                            this.getString(R.string.hint_select_regulation), new SubjectHandlingSelectionListener(this, 5));
                 } else {
                     LinearLayout mainLayout = ((ActivitySubjectHandlingBinding) this.binding).mainLayout;
                     String message = this.getString(R.string.error_regulation_not_available);
@@ -248,7 +252,7 @@ public final class SubjectHandlingActivity
                 this.common.showSelectionDialog(
                         this,
                         new ArrayList<>(this.sectionMap.keySet()),
-                        this.getString(R.string.hint_select_section), new SelectionCallback(this, 6));
+                        this.getString(R.string.hint_select_section), new SubjectHandlingSelectionListener(this, 6));
                 return;
             }
             
@@ -271,7 +275,7 @@ public final class SubjectHandlingActivity
                 this.common.showSelectionDialog(
                         this,
                         new ArrayList<>(this.semesterMap.keySet()),
-                        this.getString(R.string.hint_select_semester), new SelectionCallback(this, 7));
+                        this.getString(R.string.hint_select_semester), new SubjectHandlingSelectionListener(this, 7));
                 return;
             }
             
@@ -300,7 +304,7 @@ public final class SubjectHandlingActivity
                     // that routing.
                     ResultDispatcher dispatcher = new ResultDispatcher(recordsViewModel, 4);
                     CacheRepository repository = recordsViewModel.repository;
-                    repository.enqueue(repository.apiService.getSubjectHandlingFaculty(this.facultyId, this.subjectId, this.semesterId, this.sectionId), dispatcher);
+                    repository.enqueue(repository.database.getFacultySubjectHandling(this.facultyId, this.subjectId, this.semesterId, this.sectionId), dispatcher);
                 } else {
                     recordsViewModel.setLoading(false);
                 }
@@ -321,13 +325,13 @@ public final class SubjectHandlingActivity
         }
         
         // Sets the title variable on the binding and schedules a rebind
-        ActivitySubjectHandlingBindingImpl bindingImpl = (ActivitySubjectHandlingBindingImpl) this.binding;
+        ActivitySubjectHandlingBinding bindingImpl = (ActivitySubjectHandlingBinding) this.binding;
         bindingImpl.mTitle = this.getString(R.string.lbl_subject_handling_details);
         // Setting the flag under the binding's lock keeps it from interleaving with a rebind that
         // reads and clears the dirty flags on another thread; without the flag the new title would
         // not be applied on the next rebind.
         synchronized (bindingImpl) {
-            bindingImpl.mDirtyFlags |= 0x40L;
+            bindingImpl.dirtyFlags |= 0x40L;
         }
         // Field id 81 must match the binding's generated id for the title variable, or observers
         // of that property miss the change.

@@ -59,7 +59,7 @@ public final class SubjectHandlingSelectionListener implements StringCallback {
                     recordsViewModel.setLoading(true);
                     ResultDispatcher resultDispatcher = new ResultDispatcher(recordsViewModel, 1);
                     CacheRepository repository = recordsViewModel.repository;
-                    repository.request(repository.apiService.getSessionWiseColleges(sessionNo, handlingId), resultDispatcher);
+                    repository.enqueue(repository.database.getAllCollegesSessionWise(sessionNo, handlingId), resultDispatcher);
                 } else {
                     recordsViewModel.setLoading(false);
                 }
@@ -87,7 +87,7 @@ public final class SubjectHandlingSelectionListener implements StringCallback {
                     recordsViewModel.setLoading(true);
                     ResultDispatcher resultDispatcher = new ResultDispatcher(recordsViewModel, 2);
                     CacheRepository repository = recordsViewModel.repository;
-                    repository.request(repository.apiService.getDegrees(collegeId), resultDispatcher);
+                    repository.enqueue(repository.database.getAllDegrees(collegeId), resultDispatcher);
                 } else {
                     recordsViewModel.setLoading(false);
                 }
@@ -112,7 +112,7 @@ public final class SubjectHandlingSelectionListener implements StringCallback {
                     recordsViewModel.setLoading(true);
                     ResultDispatcher resultDispatcher = new ResultDispatcher(recordsViewModel, 0);
                     CacheRepository repository = recordsViewModel.repository;
-                    repository.request(repository.apiService.getBranches(collegeId, degreeNo), resultDispatcher);
+                    repository.enqueue(repository.database.getAllBranches(collegeId, degreeNo), resultDispatcher);
                 } else {
                     recordsViewModel.setLoading(false);
                 }

@@ -16,11 +16,11 @@ import com.melmetra.rfccc.ui.viewModel.ContentViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import io.reactivex.android.schedulers.c;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.Single;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
-import io.reactivex.schedulers.e;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Shared observer for the syllabus screen; observerKind picks the payload type, and a mismatch
@@ -75,16 +75,16 @@ public final class SyllabusObserver implements Observer {
                         PhotoRepository repository = contentViewModel.repository;
                         // The listener is started before subscribing, so its start state is set
                         // before any result comes back.
-                        listener.start();
-                        a disposables = repository.getDisposables();
-                        f request = repository.database.loadPage(pageCount, "0", selectedIndex).d(e.a).a(c.a());
+                        listener.onCheckoutClosed();
+                        CompositeDisposable disposables = repository.getDisposables();
+                        Single request = repository.database.getSyllabusList(pageCount, "0", selectedIndex).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         // Success goes through ResponseForwarder to the listener, and errors go to
                         // SwitchErrorHandlerD, which also holds the repository.
-                        b observer = new b(new KotlinConsumer(28, new ResponseForwarder(28, listener)), new KotlinConsumer(29, new SwitchErrorHandlerD(listener, repository, 10)));
-                        request.b(observer);
+                        ConsumerSingleObserver observer = new ConsumerSingleObserver(new KotlinConsumer(28, new ResponseForwarder(28, listener)), new KotlinConsumer(29, new SwitchErrorHandlerD(listener, repository, 10)));
+                        request.subscribe(observer);
                         // The subscription is added to the repository's disposables so it can be
                         // cleared with them.
-                        disposables.c(observer);
+                        disposables.add(observer);
                     } else {
                         contentViewModel.setLoading(false);
                     }

@@ -17,6 +17,40 @@ import com.melmetra.rfccc.ui.viewModel.ProfileViewModel;
  */
 public final class TandPApplicationActivity extends BaseActivity<ProfileViewModel, ActivityTandPapplicationBinding> {
     public UserProfile userProfile;
+    /** Id of the application category to apply for: the one already applied, or the one picked. */
+    public String categoryId = "";
+    /** The remark given with the category already applied for. */
+    public String remark = "";
+    /** The application categories: shown name to category id. */
+    public final java.util.LinkedHashMap<String, String> categories = new java.util.LinkedHashMap<>();
+
+    /** The name of the category shown as chosen. */
+    public String getSelectedCategory() {
+        return String.valueOf(((com.melmetra.rfccc.databinding.InputFieldBinding) (androidx.databinding.ViewDataBinding) binding).titleText.getText());
+    }
+
+    /** Makes the named category the one to apply for; an unknown name keeps the current id. */
+    public void updateCategory(String name) {
+        String id = categories.get(name);
+        if (id != null) {
+            categoryId = id;
+        }
+    }
+
+    /** The application type sent when applying: the chosen category's id. */
+    public String getApplicationTypeId() {
+        return categoryId;
+    }
+
+    /** The filter picked in the selection dialog (ActivitySelectionListener's default kind). */
+    public String getSelectedFilter() {
+        return String.valueOf(binding.selectedText.getText());
+    }
+
+    /** Applies the picked filter: the category of that name becomes the one to apply for. */
+    public void fetchApplications(String filter) {
+        updateCategory(filter);
+    }
 
     public static ActivityTandPapplicationBinding getBinding(TandPApplicationActivity activity) {
         return activity.binding;

@@ -6,7 +6,7 @@ import com.melmetra.rfccc.data.model.ErrorResponse2
 import com.melmetra.rfccc.data.model.UserProfile
 import com.melmetra.rfccc.databinding.InputFieldBinding
 import com.melmetra.rfccc.ui.base.BaseViewModel
-import com.melmetra.rfccc.ui.viewModel.ProfileResultListener
+import com.melmetra.rfccc.ui.viewModel.StatusCallback2
 import com.melmetra.rfccc.ui.viewModel.ProfileViewModel
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -50,12 +50,12 @@ class TandPApplicationObserver(
                     // Fetch the category details only when online
                     if (BaseViewModel.isNetworkAvailable(MyApplication.instance)) {
                         viewModel.setNetworkAvailable(true)
-                        val callback = ProfileResultListener(viewModel, 0)
+                        val callback = StatusCallback2(viewModel, 0)
                         val repository = viewModel.repository
                         // onStart runs before the request so the listener sees the start first.
                         callback.onStart()
                         repository.compositeDisposable.add(
-                            repository.apiService.getCategoryInfo(idNo)
+                            repository.database.getCatSemesterData(idNo)
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(
@@ -83,7 +83,7 @@ class TandPApplicationObserver(
                         }
                         activity.categoryId = it.categoryId
                         (activity.binding as InputFieldBinding).apply {
-                            inputValue.setText(it.remark)
+                            inputField.setText(it.remark)
                             // The category is found by its id among the map's values; once it
                             // matches, selection and submitting are locked, since it was already
                             // applied.
@@ -102,7 +102,7 @@ class TandPApplicationObserver(
                 // Shows the first semester from which applying is allowed.
                 p1.semesterInfo?.let {
                     if (!it.semester.isNullOrEmpty()) {
-                        TandPApplicationActivity.getBinding(activity)
+                        (activity.binding as InputFieldBinding)
                             .apply {
                                 errorText.text =
                                     "Application Category Available Only From " + it.semester + " Semester Student Onwards."

@@ -141,7 +141,7 @@ public final class TestScoreActivity extends BaseActivity<QueryViewModel, Abstra
 
         viewModel.dataStoreSecondary.observe(this, new LiveDataObserver(15, new TestScoreObserver(this, 3)));
 
-        viewModel.otherResult.observe(this, new LiveDataObserver(15, new TestScoreObserver(this, 4)));
+        viewModel.successResult.observe(this, new LiveDataObserver(15, new TestScoreObserver(this, 4)));
 
         viewModel.errorResult.observe(this, new LiveDataObserver(15, new TestScoreObserver(this, 5)));
 

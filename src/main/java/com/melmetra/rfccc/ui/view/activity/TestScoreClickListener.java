@@ -45,7 +45,7 @@ public final class TestScoreClickListener implements View.OnClickListener {
                     TestScoreActivity testScoreActivity = this.activity;
                     QueryViewModel queryViewModel = (QueryViewModel) baseViewModel;
                     String recordId = testScoreActivity.recordId;
-                    String valueOf = String.valueOf(testScoreActivity.examModel.getExamId());
+                    String valueOf = String.valueOf(testScoreActivity.userProfile.getIdNo());
                     LinkedHashMap linkedHashMap = this.activity.examMap;
                     androidx.databinding.ViewDataBinding binding = this.activity.binding;
                     if (binding == null) {
@@ -66,7 +66,7 @@ public final class TestScoreClickListener implements View.OnClickListener {
                         binding3 = null;
                     }
                     String inputText = ((AbstractDialogFormBinding) binding3).inputField.getText().toString();
-                    String valueOf2 = String.valueOf(this.activity.examModel.getSubjectId());
+                    String valueOf2 = String.valueOf(this.activity.userProfile.getOrganizationId());
                     if (BaseViewModel.isNetworkConnected(MyApplication.Companion.getContext())) {
                         queryViewModel.setNetworkAvailable(true);
                         ReadingCallback readingCallback = new ReadingCallback(queryViewModel, 2);
@@ -75,9 +75,9 @@ public final class TestScoreClickListener implements View.OnClickListener {
                         io.reactivex.disposables.CompositeDisposable disposables = notificationRepository.getCompositeDisposable();
                         // The final "1" argument is passed to the server as a fixed value on every
                         // save.
-                        io.reactivex.Single request = notificationRepository.database.saveTestScore(recordId, valueOf, examKey, qualificationKey, examName, inputText, valueOf2, "1")
-                                .d(io.reactivex.schedulers.Schedulers.io())
-                                .a(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+                        io.reactivex.Single request = notificationRepository.database.insertUpdateTestScore(recordId, valueOf, examKey, qualificationKey, examName, inputText, valueOf2, "1")
+                                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                         ModelDispatcher modelDispatcher = new ModelDispatcher(4, readingCallback);
                         KotlinSwitchConsumer onSuccess = new KotlinSwitchConsumer(28, modelDispatcher);
                         ViewModelErrorHandler2 errorHandler = new ViewModelErrorHandler2(readingCallback, notificationRepository, 2);

@@ -3,8 +3,6 @@ package com.melmetra.rfccc.ui.view.activity;
 import androidx.lifecycle.Observer;
 
 import com.melmetra.rfccc.data.model.UserProfile;
-import com.payu.ui.model.utils.ViewUtils;
-import com.payu.ui.view.activities.CheckoutActivity;
 
 /**
  * Kinds 0 to 2 only cast the value and do nothing else; kinds 3 and up hide the tooltip when true
@@ -39,19 +37,19 @@ public final class TooltipObserver implements Observer {
             }
             case 3: {
                 Boolean shouldHide = (Boolean) obj;
-                int flag = CheckoutActivity.p0;
                 // A null Boolean here throws NullPointerException on unboxing.
                 if (shouldHide.booleanValue()) {
-                    ViewUtils.INSTANCE.hideToolTip();
+                    // Kinds 3 and up served the PayU checkout tooltips, which are not in this build;
+                    // no screen of the app creates them.
                     return;
                 }
                 return;
             }
             case 4: {
                 Boolean shouldHide = (Boolean) obj;
-                int flag = com.payu.ui.view.fragments.f.c2;
                 if (shouldHide.booleanValue()) {
-                    ViewUtils.INSTANCE.hideToolTip();
+                    // Kinds 3 and up served the PayU checkout tooltips, which are not in this build;
+                    // no screen of the app creates them.
                     return;
                 }
                 return;
@@ -59,7 +57,8 @@ public final class TooltipObserver implements Observer {
             default: {
                 Boolean shouldHide = (Boolean) obj;
                 if (shouldHide.booleanValue()) {
-                    ViewUtils.INSTANCE.hideToolTip();
+                    // Kinds 3 and up served the PayU checkout tooltips, which are not in this build;
+                    // no screen of the app creates them.
                     return;
                 }
                 return;

@@ -10,7 +10,7 @@ import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.db.dao.UserInfoDao;
 import com.melmetra.rfccc.data.model.UserProfile;
 import com.melmetra.rfccc.databinding.ActivityTrainingAndWorkshopBinding;
-import com.melmetra.rfccc.di.component.ViewUtils;
+import com.melmetra.rfccc.di.component.ViewHelpers;
 import com.melmetra.rfccc.ui.base.BaseActivity;
 import com.melmetra.rfccc.ui.base.BaseViewModel;
 import com.melmetra.rfccc.ui.viewModel.SearchViewModel3;
@@ -37,6 +37,15 @@ public final class TrainingAndWorkshopActivity extends BaseActivity<SearchViewMo
     public Calendar startCalendar, endCalendar;
     public TrainingAndWorkshopDateListener startDateListener, endDateListener;
     public UserProfile userProfile;
+
+    /** The signed-in user, as the training observer names it. */
+    public final UserProfile getModel() {
+        return userProfile;
+    }
+
+    public final void setModel(UserProfile model) {
+        userProfile = model;
+    }
     public LinkedHashMap categoryMap;
     public String startDate = "";
     public String endDate = "";
@@ -58,7 +67,7 @@ public final class TrainingAndWorkshopActivity extends BaseActivity<SearchViewMo
     // Clears the end date when it lies before the start date.
     public final void checkDateRange() {
 
-        if (ViewUtils.getTextLength(binding.startDateField) > 0 && ViewUtils.getTextLength(binding.endDateField) > 0 && startCalendar.compareTo(endCalendar) > 0) {
+        if (ViewHelpers.getTextLength(binding.startDateField) > 0 && ViewHelpers.getTextLength(binding.endDateField) > 0 && startCalendar.compareTo(endCalendar) > 0) {
 
             binding.endDateField.setText("");
             showSnackbar(binding.getRoot(), getString(R.string.error_end_date_less_than_start_date));

@@ -10,7 +10,7 @@ import com.melmetra.rfccc.ui.utility.DialogActionListener
  * Each instance serves one mode, so the same class routes profile, response, dialog and error
  * values to different handlers by the mode fixed at construction.
  */
-class TrainingWorkshopCallback(private val activity: TrainingAndWorkshopActivity,
+class TrainingAndWorkshopObserver(private val activity: TrainingAndWorkshopActivity,
                                private val mode: Int) : (Any?) -> Unit {
 
     override fun invoke(value: Any?) {
@@ -77,7 +77,7 @@ class TrainingWorkshopCallback(private val activity: TrainingAndWorkshopActivity
                     // earlier entries, so names map to numbers and numbers back to names, with
                     // later duplicates overwriting earlier ones.
                     activity.categoryMap = LinkedHashMap<Any, Any>()
-                    for (category in response.categoryDropDown) {
+                    for (category in response.categoryDropDown as List<com.melmetra.rfccc.data.model.CategoryItem>) {
                         activity.categoryMap[category.category] = category.categoryNo
                         activity.categoryIdMap[category.categoryNo] = category.category
                     }
@@ -102,7 +102,7 @@ class TrainingWorkshopCallback(private val activity: TrainingAndWorkshopActivity
                 if (activity.categoryIdMap.isNotEmpty() && data.categoryId != null && data.categoryId.isNotEmpty()
                         && activity.categoryIdMap[data.categoryId] != null) {
                     val binding = activity.binding
-                    binding.categoryView.text = activity.categoryIdMap[data.categoryId]
+                    binding.categoryView.text = activity.categoryIdMap[data.categoryId] as CharSequence?
                 }
                 if (data.startDate != null && data.startDate.isNotEmpty()) {
                     val binding = activity.binding

@@ -47,17 +47,17 @@ public final class WorkExperienceClickListener implements View.OnClickListener {
                         // the same order in both.
                         com.melmetra.rfccc.ui.viewModel.SearchViewModel4 searchViewModel4 = (com.melmetra.rfccc.ui.viewModel.SearchViewModel4) workExperienceDetailActivity.viewModel;
                         String userId = String.valueOf(workExperienceDetailActivity.workExperience.getUserId());
-                        // A checked genderLayout sends "I" and an unchecked one sends "E"; the
+                        // A checked maleOption (internship) sends "I" and an unchecked one sends "E"; the
                         // layout name does not match its meaning here.
-                        String experienceType = ((RegistrationBaseBinding) workExperienceDetailActivity.binding).genderLayout.isChecked() ? "I" : "E";
+                        String experienceType = ((RegistrationBaseBinding) workExperienceDetailActivity.binding).maleOption.isChecked() ? "I" : "E";
                         // lookupText turns the shown text into an id through the given map, and
                         // the result is cast to String.
-                        String companyId = (String) com.melmetra.rfccc.di.component.ViewExtensions.lookupText(((RegistrationBaseBinding) workExperienceDetailActivity.binding).headerText, workExperienceDetailActivity.companyMap);
+                        String companyId = (String) com.melmetra.rfccc.di.component.ViewHelpers.lookupText(((RegistrationBaseBinding) workExperienceDetailActivity.binding).headerText, workExperienceDetailActivity.companyMap);
                         String firstName = ((RegistrationBaseBinding) workExperienceDetailActivity.binding).firstNameInput.getText().toString();
                         String lastName = ((RegistrationBaseBinding) workExperienceDetailActivity.binding).lastNameInput.getText().toString();
-                        String jobSectorId = (String) com.melmetra.rfccc.di.component.ViewExtensions.lookupText(((RegistrationBaseBinding) workExperienceDetailActivity.binding).countryText, workExperienceDetailActivity.jobSectorMap);
-                        String jobTypeId = (String) com.melmetra.rfccc.di.component.ViewExtensions.lookupText(((RegistrationBaseBinding) workExperienceDetailActivity.binding).phoneText, workExperienceDetailActivity.jobTypeMap);
-                        String positionTypeId = (String) com.melmetra.rfccc.di.component.ViewExtensions.lookupText(((RegistrationBaseBinding) workExperienceDetailActivity.binding).errorText, workExperienceDetailActivity.positionTypeMap);
+                        String jobSectorId = (String) com.melmetra.rfccc.di.component.ViewHelpers.lookupText(((RegistrationBaseBinding) workExperienceDetailActivity.binding).countryText, workExperienceDetailActivity.jobSectorMap);
+                        String jobTypeId = (String) com.melmetra.rfccc.di.component.ViewHelpers.lookupText(((RegistrationBaseBinding) workExperienceDetailActivity.binding).phoneText, workExperienceDetailActivity.jobTypeMap);
+                        String positionTypeId = (String) com.melmetra.rfccc.di.component.ViewHelpers.lookupText(((RegistrationBaseBinding) workExperienceDetailActivity.binding).errorText, workExperienceDetailActivity.positionTypeMap);
                         // String.valueOf turns a null Editable into the text "null" rather than
                         // throwing.
                         String description = String.valueOf(((RegistrationBaseBinding) workExperienceDetailActivity.binding).passwordInput.getText());
@@ -71,7 +71,7 @@ public final class WorkExperienceClickListener implements View.OnClickListener {
                         // always sent, even when only one applies.
                         String salary = workExperienceDetailActivity.getAmountForType("Salary");
                         String stipend = workExperienceDetailActivity.getAmountForType("Stipend");
-                        String currencyId = (String) com.melmetra.rfccc.di.component.ViewExtensions.lookupText(((RegistrationBaseBinding) workExperienceDetailActivity.binding).dobText, workExperienceDetailActivity.currencyMap);
+                        String currencyId = (String) com.melmetra.rfccc.di.component.ViewHelpers.lookupText(((RegistrationBaseBinding) workExperienceDetailActivity.binding).dobText, workExperienceDetailActivity.currencyMap);
                         String statusId = String.valueOf(workExperienceDetailActivity.workExperience.getStatusId());
                         File file = workExperienceDetailActivity.attachmentFile;
                         // When there is no network nothing is sent and loading is only set to
@@ -125,11 +125,11 @@ public final class WorkExperienceClickListener implements View.OnClickListener {
                             io.reactivex.disposables.CompositeDisposable disposable = historyRepository2.getDisposable();
                             // The call runs on the scheduler given to d, and its result is
                             // delivered on the Android main thread through a.
-                            io.reactivex.Single request = historyRepository2.database.addWorkExperience(userIdBody, experienceTypeBody, companyIdBody, firstNameBody, lastNameBody,
+                            io.reactivex.Single request = historyRepository2.database.insertWorkExperienceAttachment(userIdBody, experienceTypeBody, companyIdBody, firstNameBody, lastNameBody,
                                     jobSectorIdBody, jobTypeIdBody, positionTypeIdBody, descriptionBody, startDateBody, endDateBody, zeroFlagBody, termsBody,
                                     genderBody, salaryBody, stipendBody, currencyIdBody, statusIdBody, secondZeroFlagBody, fileNameBody, filePart)
-                                    .d(io.reactivex.schedulers.Schedulers.io())
-                                    .a(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+                                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                             com.melmetra.rfccc.data.repository.AddWorkExperienceSuccess onSuccess = new com.melmetra.rfccc.data.repository.AddWorkExperienceSuccess(listener);
                             // The integers 16 and 17 pick which behaviour
                             // HistoryRepositoryConsumer uses; the update branch uses 22 and 23.
@@ -149,13 +149,13 @@ public final class WorkExperienceClickListener implements View.OnClickListener {
                         // change has to be made in both branches.
                         com.melmetra.rfccc.ui.viewModel.SearchViewModel4 searchViewModel4 = (com.melmetra.rfccc.ui.viewModel.SearchViewModel4) workExperienceDetailActivity.viewModel;
                         String experienceId = workExperienceDetailActivity.experienceId;
-                        String experienceType = ((RegistrationBaseBinding) workExperienceDetailActivity.binding).genderLayout.isChecked() ? "I" : "E";
-                        String companyId = (String) com.melmetra.rfccc.di.component.ViewExtensions.lookupText(((RegistrationBaseBinding) workExperienceDetailActivity.binding).headerText, workExperienceDetailActivity.companyMap);
+                        String experienceType = ((RegistrationBaseBinding) workExperienceDetailActivity.binding).maleOption.isChecked() ? "I" : "E";
+                        String companyId = (String) com.melmetra.rfccc.di.component.ViewHelpers.lookupText(((RegistrationBaseBinding) workExperienceDetailActivity.binding).headerText, workExperienceDetailActivity.companyMap);
                         String firstName = ((RegistrationBaseBinding) workExperienceDetailActivity.binding).firstNameInput.getText().toString();
                         String lastName = ((RegistrationBaseBinding) workExperienceDetailActivity.binding).lastNameInput.getText().toString();
-                        String jobSectorId = (String) com.melmetra.rfccc.di.component.ViewExtensions.lookupText(((RegistrationBaseBinding) workExperienceDetailActivity.binding).countryText, workExperienceDetailActivity.jobSectorMap);
-                        String jobTypeId = (String) com.melmetra.rfccc.di.component.ViewExtensions.lookupText(((RegistrationBaseBinding) workExperienceDetailActivity.binding).phoneText, workExperienceDetailActivity.jobTypeMap);
-                        String positionTypeId = (String) com.melmetra.rfccc.di.component.ViewExtensions.lookupText(((RegistrationBaseBinding) workExperienceDetailActivity.binding).errorText, workExperienceDetailActivity.positionTypeMap);
+                        String jobSectorId = (String) com.melmetra.rfccc.di.component.ViewHelpers.lookupText(((RegistrationBaseBinding) workExperienceDetailActivity.binding).countryText, workExperienceDetailActivity.jobSectorMap);
+                        String jobTypeId = (String) com.melmetra.rfccc.di.component.ViewHelpers.lookupText(((RegistrationBaseBinding) workExperienceDetailActivity.binding).phoneText, workExperienceDetailActivity.jobTypeMap);
+                        String positionTypeId = (String) com.melmetra.rfccc.di.component.ViewHelpers.lookupText(((RegistrationBaseBinding) workExperienceDetailActivity.binding).errorText, workExperienceDetailActivity.positionTypeMap);
                         String description = String.valueOf(((RegistrationBaseBinding) workExperienceDetailActivity.binding).passwordInput.getText());
                         String startDate = workExperienceDetailActivity.startDate;
                         String endDate = workExperienceDetailActivity.endDate;
@@ -163,7 +163,7 @@ public final class WorkExperienceClickListener implements View.OnClickListener {
                         String gender = ((RegistrationBaseBinding) workExperienceDetailActivity.binding).femaleOption.isChecked() ? "0" : "1";
                         String salary = workExperienceDetailActivity.getAmountForType("Salary");
                         String stipend = workExperienceDetailActivity.getAmountForType("Stipend");
-                        String currencyId = (String) com.melmetra.rfccc.di.component.ViewExtensions.lookupText(((RegistrationBaseBinding) workExperienceDetailActivity.binding).dobText, workExperienceDetailActivity.currencyMap);
+                        String currencyId = (String) com.melmetra.rfccc.di.component.ViewHelpers.lookupText(((RegistrationBaseBinding) workExperienceDetailActivity.binding).dobText, workExperienceDetailActivity.currencyMap);
                         String statusId = String.valueOf(workExperienceDetailActivity.workExperience.getStatusId());
                         File file = workExperienceDetailActivity.attachmentFile;
                         if (com.melmetra.rfccc.ui.base.BaseViewModel.isNetworkAvailable(MyApplication.delegate.getInstance())) {
@@ -206,11 +206,11 @@ public final class WorkExperienceClickListener implements View.OnClickListener {
                             com.melmetra.rfccc.data.repository.HistoryRepository2 historyRepository2 = searchViewModel4.repository;
                             listener.onStart();
                             io.reactivex.disposables.CompositeDisposable disposable = historyRepository2.getDisposable();
-                            io.reactivex.Single request = historyRepository2.database.updateWorkExperience(experienceIdBody, experienceTypeBody, companyIdBody, firstNameBody, lastNameBody,
+                            io.reactivex.Single request = historyRepository2.database.updateWorkExperienceWithAttachment(experienceIdBody, experienceTypeBody, companyIdBody, firstNameBody, lastNameBody,
                                     jobSectorIdBody, jobTypeIdBody, positionTypeIdBody, descriptionBody, startDateBody, endDateBody, zeroFlagBody, termsBody,
                                     genderBody, salaryBody, stipendBody, currencyIdBody, statusIdBody, secondZeroFlagBody, fileNameBody, filePart)
-                                    .d(io.reactivex.schedulers.Schedulers.io())
-                                    .a(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+                                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                             com.melmetra.rfccc.data.repository.UpdateWorkExperienceSuccess onSuccess = new com.melmetra.rfccc.data.repository.UpdateWorkExperienceSuccess(listener);
                             com.melmetra.rfccc.data.repository.HistoryRepositoryConsumer successConsumer = new com.melmetra.rfccc.data.repository.HistoryRepositoryConsumer(22, onSuccess);
                             com.melmetra.rfccc.data.repository.UpdateWorkExperienceError onError = new com.melmetra.rfccc.data.repository.UpdateWorkExperienceError(listener, historyRepository2);

@@ -281,7 +281,7 @@ public final class WorkExperienceDetailActivity extends BaseActivity<SearchViewM
             if (types != null && !types.isEmpty()) {
                 ArrayList arrayList3 = new ArrayList(this.jobTypeMap.keySet());
                 TextView value3 = ((RegistrationBaseBinding) binding).phoneText;
-                this.common.showSelectionDialog(this, arrayList3, "Job Sector", new ActivityTextListener(value3, this));
+                this.common.showSelectionDialog(this, arrayList3, "Job Sector", new LevelPickerCallback(value3, 12));
             }
         } else if (view.getId() == R.id.tv_position_type) {
             Map positions = this.positionTypeMap;
@@ -317,7 +317,7 @@ public final class WorkExperienceDetailActivity extends BaseActivity<SearchViewM
         } else if (view.getId() == R.id.iv_download && this.attachmentUrl.length() > 0 && !kotlin.jvm.internal.Intrinsics.areEqual(this.attachmentUrl, "")) {
             getSupportFragmentManager();
             FileDownloadTask task = new FileDownloadTask();
-            task.execute(this.attachmentUrl, System.currentTimeMillis() + "_" + this.attachmentUrl.substring(kotlin.text.m.N0(this.attachmentUrl, ".", 6)));
+            task.execute(this.attachmentUrl, System.currentTimeMillis() + "_" + this.attachmentUrl.substring(this.attachmentUrl.lastIndexOf(".")));
         }
     }
 
@@ -349,7 +349,7 @@ public final class WorkExperienceDetailActivity extends BaseActivity<SearchViewM
             this.experienceId = getIntent().getStringExtra("id");
         }
 
-        ((UserInfoDao) ((SearchViewModel4) viewModel).repository.userInfoDao).observeAll().observe(this, new ObserverAdapter(17, new WorkExperienceHandler(this, 0)));
+        ((UserInfoDao) ((SearchViewModel4) viewModel).repository.dao).observeAll().observe(this, new ObserverAdapter(17, new WorkExperienceHandler(this, 0)));
         ((SearchViewModel4) viewModel).dataStoreSecondary.observe(this, new ObserverAdapter(17, new WorkExperienceHandler(this, 1)));
         ((SearchViewModel4) viewModel).failurewithApiTag.observe(this, new ObserverAdapter(17, new WorkExperienceHandler(this, 2)));
         ((SearchViewModel4) viewModel).jobSectorList.observe(this, new ObserverAdapter(17, new WorkExperienceHandler(this, 3)));

@@ -249,7 +249,7 @@ class WorkExperienceHandler(
 
                 if (bundle?.jobSectors != null && !bundle.jobSectors!!.isEmpty()) {
                     activity.jobSectorMap = LinkedHashMap<Any, Any>()
-                    for (jobSector in bundle.jobSectors!!) {
+                    for (jobSector in bundle.jobSectors!! as List<com.melmetra.rfccc.data.model.JobSector>) {
                         activity.jobSectorMap[jobSector.jobSector!!] = (jobSector.getJobSectorNo()!!)
                         activity.cachedTypes[jobSector.getJobSectorNo()!!] = (jobSector.jobSector!!)
                     }
@@ -265,7 +265,7 @@ class WorkExperienceHandler(
 
                 if (bundle?.currencies != null && !bundle.currencies!!.isEmpty()) {
                     activity.currencyMap = LinkedHashMap<Any, Any>()
-                    for (currency in bundle.currencies!!) {
+                    for (currency in bundle.currencies!! as List<com.melmetra.rfccc.data.model.CurriculumInfo>) {
                         // Currency maps go the other way: currencyMap is code to name and
                         // cachedCompanies is name to code. Kind 5 reads cachedCompanies with the
                         // record's currency as the key.

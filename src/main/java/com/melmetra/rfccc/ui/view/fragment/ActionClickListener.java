@@ -63,7 +63,7 @@ public final class ActionClickListener implements View.OnClickListener {
             // Any action other than 0 or 1 lands here.
             default:
                 // Hide the header view
-                ((DashboardBinding3) fragment.binding).headerBinding.view.setVisibility(View.GONE);
+                ((DashboardBinding3) fragment.binding).headerBinding.cardView.setVisibility(View.GONE);
                 break;
         }
     }

@@ -258,8 +258,8 @@ public final class AdminDashboardFragment extends BaseFragment<MainMenuViewModel
         // The index of AdminDashboardClickListener selects the action: 0 for the profile image, 1
         // for the toolbar and 2 for the tab view.
         binding.profileImage.setOnClickListener(new FragmentClickHandler(this, 0));
-        binding.includeBinding.includedToolbar.setOnClickListener(new FragmentClickHandler(this, 1));
-        binding.includeBinding.tabAdapter.setOnClickListener(new FragmentClickHandler(this, 2));
+        binding.includeBinding.titleText.setOnClickListener(new FragmentClickHandler(this, 1));
+        binding.includeBinding.icon.setOnClickListener(new FragmentClickHandler(this, 2));
     }
 
     /**

@@ -45,7 +45,7 @@ public final class AwardsAndRecognitionFragment extends BaseFragment<FeeViewMode
         FabListBinding7 bindingImpl = (FabListBinding7) binding;
         // The adapter is assigned before the flag is raised and l() runs, so the rebind reads the
         // new adapter.
-        bindingImpl.adapter = adapter;
+        bindingImpl.adapter5 = adapter;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 8L;
         }

@@ -8,13 +8,14 @@ import android.view.View
 import com.daimajia.slider.library.Animations.DescriptionAnimation
 import com.daimajia.slider.library.SliderLayout
 import com.daimajia.slider.library.SliderTypes.BaseSliderView
-import com.daimajia.slider.library.SliderTypes.f
-import com.google.android.gms.dynamite.h
+import com.daimajia.slider.library.SliderTypes.TextSliderView as f
+import com.melmetra.rfccc.Constant
+import com.melmetra.rfccc.data.model.Banner
 import com.melmetra.rfccc.data.model.BannerListResponse
-import com.melmetra.rfccc.data.model.Class
+import com.melmetra.rfccc.data.model.TodayClassSchedule as Class
 import com.melmetra.rfccc.data.model.ClassSchedule
-import com.melmetra.rfccc.data.model.Menu
-import com.melmetra.rfccc.data.model.Notice
+import com.melmetra.rfccc.data.model.FeatureItem2 as Menu
+import com.melmetra.rfccc.data.model.ItemModel as Notice
 import com.melmetra.rfccc.data.model.PhotoAndLogoResponse
 import com.melmetra.rfccc.data.model.UserProfile
 import com.melmetra.rfccc.databinding.HomeBinding2
@@ -89,16 +90,16 @@ class BannerCallback(
 
                 // The day of week is computed but not used; the schedule request below passes 0.
                 Calendar.getInstance().get(Calendar.DAY_OF_WEEK)
-                (owner.viewModel as MainMenuViewModel).loadSchedule(user.userType, 0, user.collegeId)
-                (owner.viewModel as MainMenuViewModel).loadMenus(user.userType.toString())
+                (owner.viewModel as MainMenuViewModel).fetchClassData(user.userType, 0, user.collegeId)
+                (owner.viewModel as MainMenuViewModel).fetchUserDetails(user.userType.toString())
 
-                (owner.viewModel as MainMenuViewModel).loadNotices(user.userType.toString(), user.userId.toString())
+                (owner.viewModel as MainMenuViewModel).submitRequest(user.userType.toString(), user.userId.toString())
             }
 
             1 -> {
                 val response = p1 as BannerListResponse?
                 if (response != null) {
-                    (owner.binding as HomeBinding2).sliderLayout.d()
+                    (owner.binding as HomeBinding2).sliderLayout.removeAllSliders()
                     // The slider is cleared first via d() so banners from earlier emissions are
                     // not repeated.
                     if (response.banners == null) {
@@ -106,8 +107,8 @@ class BannerCallback(
                         val file_maps =
                             HashMap<String, String>()
                         // Default keys are the index strings, so each default URL maps once.
-                        for (name in h.c().indices) {
-                            file_maps["" + name] = (owner.common.baseUrlBlob() + h.c()[name])
+                        for (name in Constant.defaultBannerPaths.indices) {
+                            file_maps["" + name] = (owner.common.baseUrlBlob() + Constant.defaultBannerPaths[name])
                         }
                         for (name1 in file_maps.keys) {
                             // Each URL is logged at verbose level before it is added to the
@@ -115,11 +116,11 @@ class BannerCallback(
                             Log.v("RRRRR", "RRRR" + file_maps[name1])
 
                             val textSliderView = f(owner.activity)
-                            textSliderView.a(file_maps[name1])
-                            textSliderView.f = BaseSliderView.ScaleType.Fit
-                            textSliderView.d_2 = owner
+                            textSliderView.image(file_maps[name1])
+                            textSliderView.setScaleType(BaseSliderView.ScaleType.Fit)
+                            textSliderView.setOnSliderClickListener(owner)
                             Bundle()
-                            (owner.binding as HomeBinding2).sliderLayout.a(textSliderView)
+                            (owner.binding as HomeBinding2).sliderLayout.addSlider(textSliderView)
                         }
                     } else {
                         val file_maps =
@@ -127,10 +128,10 @@ class BannerCallback(
                         // Entries with an empty image URL are skipped, leaving gaps in the index
                         // keys.
                         for (name in response.banners.indices) {
-                            if (response.banners.isNotEmpty() && response.banners[name].imageUrl.toString()
+                            if (response.banners.isNotEmpty() && (response.banners[name] as Banner).imageUrl.toString()
                                     .isNotEmpty()
                             ) {
-                                file_maps["" + name] = (response.banners[name]
+                                file_maps["" + name] = ((response.banners[name] as Banner)
                                     .imageUrl).toString()
                             }
                         }
@@ -138,11 +139,11 @@ class BannerCallback(
                         // server order.
                         for (name1 in file_maps.keys) {
                             val textSliderView = f(owner.activity)
-                            textSliderView.a(file_maps[name1])
-                            textSliderView.f = BaseSliderView.ScaleType.Fit
-                            textSliderView.d_2 = owner
+                            textSliderView.image(file_maps[name1])
+                            textSliderView.setScaleType(BaseSliderView.ScaleType.Fit)
+                            textSliderView.setOnSliderClickListener(owner)
                             Bundle()
-                            (owner.binding as HomeBinding2).sliderLayout.a(textSliderView)
+                            (owner.binding as HomeBinding2).sliderLayout.addSlider(textSliderView)
                         }
                     }
 
@@ -154,11 +155,11 @@ class BannerCallback(
                     )
                     (owner.binding as HomeBinding2).sliderLayout.setCustomAnimation(DescriptionAnimation())
                     (owner.binding as HomeBinding2).sliderLayout.setDuration(4000)
-                    (owner.binding as HomeBinding2).sliderLayout.e()
+                    (owner.binding as HomeBinding2).sliderLayout.startAutoCycle()
 
                     (owner.binding as HomeBinding2)
-                        .sliderLayout.a_2.P.let { listeners ->
-                            if (!listeners.contains(owner)) listeners.add(owner)
+                        .sliderLayout.let { listeners ->
+                            listeners.removeOnPageChangeListener(owner); listeners.addOnPageChangeListener(owner)
                         }
                 }
             }
@@ -173,7 +174,7 @@ class BannerCallback(
                         (owner.binding as HomeBinding2).scheduleTitle.visibility = View.VISIBLE
                         (owner.binding as HomeBinding2).scheduleList.visibility = View.VISIBLE
 
-                        owner.scheduleAdapter.let {
+                        owner.bannerAdapter.let {
                             it.userType =
                                 (owner.viewModel as MainMenuViewModel).user!!
                                     .userType
@@ -212,7 +213,7 @@ class BannerCallback(
             // Kinds 4 and 5 both carry menu lists, split between the feature and banner adapters.
             4 -> owner.featureAdapter.setItems(p1 as ArrayList<Menu?>?)
 
-            5 -> owner.bannerAdapter.setItems(p1 as ArrayList<Menu?>?)
+            5 -> owner.announcementAdapter.setItems(p1 as ArrayList<Menu?>?)
 
             else -> owner.sliderAdapter.let {
                 // Every unlisted kind is taken as the notice list and drives the slider adapter.

@@ -28,9 +28,9 @@ public final class BroadcastFragment extends BaseFragment<SubmissionViewModel, F
 
         // Set the view model on the generated binding and mark it dirty so it rebinds
         RecyclerFabBinding bindingImpl = (RecyclerFabBinding) binding;
-        bindingImpl.viewModel = viewModel;
+        bindingImpl.mViewModel = viewModel;
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 0x10L;
+            bindingImpl.mDirtyFlags |= 0x10L;
         }
         bindingImpl.notifyPropertyChanged(89);
         bindingImpl.invalidateAll();

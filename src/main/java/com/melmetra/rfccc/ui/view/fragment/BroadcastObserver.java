@@ -95,9 +95,9 @@ public final class BroadcastObserver implements androidx.lifecycle.Observer {
                 if ((userMessagesResponse != null ? userMessagesResponse.getUserMessages() : null) != null
                         && !((Collection) userMessagesResponse.getUserMessages()).isEmpty()) {
                     RecyclerFabBinding recyclerFabBinding = (RecyclerFabBinding) broadcastFragment.binding;
-                    recyclerFabBinding.adapter = broadcastFragment.adapter;
+                    recyclerFabBinding.mAdapter = broadcastFragment.adapter;
                     synchronized (recyclerFabBinding) {
-                        recyclerFabBinding.dirtyFlags |= 8L;
+                        recyclerFabBinding.mDirtyFlags |= 8L;
                     }
                     recyclerFabBinding.notifyPropertyChanged(3);
                     recyclerFabBinding.invalidateAll();
@@ -107,7 +107,7 @@ public final class BroadcastObserver implements androidx.lifecycle.Observer {
                     // Requires kind 0 to have stored userProfile first and uaNo to be numeric;
                     // otherwise this line throws.
                     int parseInt = Integer.parseInt(broadcastFragment.userProfile.getUaNo());
-                    messageListAdapter.listener = new com.google.android.material.shape.f(0, 0);
+                    messageListAdapter.listener = new MessageRowListener(broadcastFragment, 2);
                     messageListAdapter.selectedId = parseInt;
                     messageListAdapter.mode = "2";
                     messageListAdapter.items = arrayList;

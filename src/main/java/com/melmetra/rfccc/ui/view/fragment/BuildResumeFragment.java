@@ -55,19 +55,19 @@ public final class BuildResumeFragment extends BaseFragment<ResumeViewModel, But
             // When the build-resume unlock flag equals "1", uploads are refused with a snackbar
             // instead of opening the picker.
             if (resume != null && kotlin.jvm.internal.Intrinsics.areEqual(resume.getBuildResumeUnlock(), "1")) {
-                showSnackbar(binding.llUpload, "You are not allowed to add or modify for an Build Resume. Please contact the admin!");
+                showSnackbar(binding.layoutingC, "You are not allowed to add or modify for an Build Resume. Please contact the admin!");
             } else {
                 // The "upload" type and empty data are passed to the permission listener, which
                 // decides what runs once permissions are settled.
                 requestPermissionsAndRun("upload", "");
             }
         } else if (v.getId() == R.id.clear) {
-            binding.label.setText("");
-            binding.label.setHint("Attachment");
+            binding.title.setText("");
+            binding.title.setHint("Attachment");
             // Clearing drops the selected file as well as the label, so a later submit sees no
             // attachment.
             attachment = null;
-            binding.layoutB.setVisibility(View.GONE);
+            binding.layoutingB.setVisibility(View.GONE);
 
         } else if (v.getId() == R.id.ll_generate_resume) {
             requestPermissionsAndRun("generate", "");
@@ -89,7 +89,7 @@ public final class BuildResumeFragment extends BaseFragment<ResumeViewModel, But
         super.onViewCreated(view, savedInstanceState);
 
         binding.setAdapter(adapter);
-        binding.layoutC.setOnClickListener(this);
+        binding.layoutingC.setOnClickListener(this);
         binding.layoutA.setOnClickListener(this);
         binding.image.setOnClickListener(this);
 
@@ -145,7 +145,7 @@ public final class BuildResumeFragment extends BaseFragment<ResumeViewModel, But
      */
     public static final void launchFilePicker(BuildResumeFragment fragment) {
         fragment.attachment = null;
-        fragment.binding.label.setText("");
+        fragment.binding.title.setText("");
         String[] mimeTypes = {"image/*", "application/pdf"};
         Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
         intent.addCategory(Intent.CATEGORY_OPENABLE); // Ensure content is openable

@@ -1,6 +1,5 @@
 package com.melmetra.rfccc.ui.view.fragment
 
-import com.melmetra.rfccc.data.model.CertificateNew
 import com.melmetra.rfccc.data.model.CertificateResponse
 import com.melmetra.rfccc.data.model.ErrorResponse2
 import com.melmetra.rfccc.data.model.UserProfile
@@ -23,7 +22,7 @@ class CertificateCallback(
         when (kind) {
             else -> user?.let {
                 (owner.viewModel as SearchViewModel)
-                    .fetchRecord(user.userId)
+                    .fetchRecord(user.userId.toString())
             }
         }
     }
@@ -53,20 +52,20 @@ class CertificateCallback(
                 val certificateStatus = (p1 as CertificateResponse?)
                 // A null response or an empty certificate list both end the loading state and post
                 // a message instead of touching the adapter.
-                if (certificateStatus != null && !certificateStatus.certificates.isNullOrEmpty()) {
+                if (certificateStatus != null && !certificateStatus.certificateTable.isNullOrEmpty()) {
                     // The adapter list is replaced whole, so the full notify below is needed
                     // rather than a ranged one.
-                    owner.adapter.items = certificateStatus.certificates as ArrayList<out CertificateNew?>
+                    owner.adapter.items = certificateStatus.certificateTable as ArrayList<*>
                     owner.adapter.listener = owner
                     owner.adapter.notifyDataSetChanged()
                 } else {
-                    (owner.viewModel as SearchViewModel).loading.postValue(false)
+                    (owner.viewModel as SearchViewModel).loading.set(false)
                     // The server message wins when present; otherwise the fixed fallback text is
                     // posted.
-                    if (!certificateStatus?.message.isNullOrEmpty()) (owner.viewModel as SearchViewModel).errorMessage.postValue(
+                    if (!certificateStatus?.message.isNullOrEmpty()) (owner.viewModel as SearchViewModel).errorMessage.set(
                         certificateStatus?.message
                     )
-                    else (owner.viewModel as SearchViewModel).errorMessage.postValue("Certificates Data Not Available")
+                    else (owner.viewModel as SearchViewModel).errorMessage.set("Certificates Data Not Available")
                 }
             }
 

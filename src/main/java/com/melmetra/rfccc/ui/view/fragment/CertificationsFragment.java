@@ -45,7 +45,7 @@ public final class CertificationsFragment extends BaseFragment<SearchViewModel, 
 
         binding.setViewModel(viewModel);
 
-        binding.fab.setOnClickListener(new ClickActionHandler(this, 12));
+        binding.addButton.setOnClickListener(new ClickActionHandler(this, 12));
 
         // Reads the activity-scoped unlock status once, when the view is created; it may be null.
         resume = (UnlockStatus) new androidx.lifecycle.ViewModelProvider(requireActivity(), viewModelFactory).get(ModuleViewModel.class).unlockStatus.getValue();

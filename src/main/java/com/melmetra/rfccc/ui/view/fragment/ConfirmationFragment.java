@@ -54,9 +54,9 @@ public final class ConfirmationFragment extends BaseFragment<LeaveViewModel2, Co
         // so the confirmation cannot be changed or submitted again. A null status leaves them
         // enabled.
         if (resume != null && kotlin.jvm.internal.Intrinsics.areEqual(resume.getBuildResumeUnlock(), "1")) {
-            binding.confirmCheckBox.setChecked(true);
-            binding.confirmCheckBox.setEnabled(false);
-            binding.proceedButton.setEnabled(false);
+            binding.cbConfirmation.setChecked(true);
+            binding.cbConfirmation.setEnabled(false);
+            binding.btnProceed.setEnabled(false);
         }
 
         ((UserInfoDao) viewModel.repository.dao).observeAll().observe(getViewLifecycleOwner(), new LiveDataObserver(23, new ToggleCallback(this, 0)));
@@ -65,7 +65,7 @@ public final class ConfirmationFragment extends BaseFragment<LeaveViewModel2, Co
 
         viewModel.dataStoreThird.observe(getViewLifecycleOwner(), new LiveDataObserver(23, new ToggleCallback(this, 2)));
 
-        binding.proceedButton.setOnClickListener(new ClickActionHandler(this, 14));
+        binding.btnProceed.setOnClickListener(new ClickActionHandler(this, 14));
 
         viewModel.detailLiveData.observe(getViewLifecycleOwner(), new LiveDataObserver(23, new ToggleCallback(this, 3)));
     }

@@ -63,7 +63,7 @@ public final class DashboardFragment extends BaseFragment<DashboardViewModel2, P
         // dirtyFlags is locked on the binding object, the same monitor the binding uses, so the
         // flag update cannot interleave with a rebind.
         synchronized (profileBinding) {
-            profileBinding.dirtyFlags |= 0x20L;
+            profileBinding.mDirtyFlags |= 0x20L;
         }
         // 3 is the binding id of the adapter variable
         profileBinding.notifyPropertyChanged(3);

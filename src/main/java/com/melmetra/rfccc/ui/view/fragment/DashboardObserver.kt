@@ -14,7 +14,9 @@ import com.daimajia.slider.library.SliderLayout
 import com.daimajia.slider.library.SliderTypes.BaseSliderView
 import com.melmetra.rfccc.data.model.AttendanceDetail
 import com.melmetra.rfccc.data.model.AttendanceResponse
-import com.melmetra.rfccc.data.model.BannerItem
+import com.melmetra.rfccc.data.model.Banner
+import com.melmetra.rfccc.data.model.FeatureItem
+import com.melmetra.rfccc.Constant
 import com.melmetra.rfccc.data.model.BannerListResponse
 import com.melmetra.rfccc.data.model.ClassSchedule
 import com.melmetra.rfccc.data.model.PhotoAndLogoResponse
@@ -51,25 +53,25 @@ class DashboardObserver(
                 if (user != null) {
                     fragment.viewModel.currentUser = user
                     fragment.binding.title = "Hello, " + user.name
-                    fragment.binding.emptyText.setText(user.rollNumber.toString())
+                    fragment.binding.emptyText.setText(user.regNo.toString())
                     fragment.binding.emptyText.isSelected = true
                     fragment.binding.setChartData(user)
                     // Each non-null user adds another features observer on the view lifecycle, so
                     // repeated user emissions stack observers until the view is destroyed.
-                    fragment.viewModel.features.observe(fragment.viewLifecycleOwner, Observer { features -> fragment.binding.feature = features })
+                    fragment.viewModel.features.observe(fragment.viewLifecycleOwner, Observer<Any?> { features -> fragment.viewModel.loadMenuForUser(user, features as List<FeatureItem>) })
                     // Role type 5 is matched by its raw number alongside the named roles; only
                     // these roles get the menu adapter on the tab.
-                    if ((user.roleType == UserRole.STAFF.type) || (user.roleType == UserRole.ADMIN.type) || (user.roleType == UserRole.FACULTY.type) || (user.roleType == 5)
+                    if ((user.userType == UserRole.STAFF.type) || (user.userType == UserRole.ADMIN.type) || (user.userType == UserRole.FACULTY.type) || (user.userType == 5)
                     ) {
                         fragment.binding.tabAdapter = fragment.menuAdapter
                     }
                     // DAY_OF_WEEK runs 1 (Sunday) to 7 (Saturday) in the device's time zone; that
                     // number is passed on as is.
                     val day = Calendar.getInstance()[Calendar.DAY_OF_WEEK]
-                    fragment.viewModel.fetchClassData(user.roleType, day, user.userId)
-                    fragment.viewModel.fetchUserDetails(user.roleType.toString())
-                    fragment.viewModel.submitRequest(user.roleType.toString(), user.userId.toString())
-                    fragment.viewModel.fetchTodayFees(user.username)
+                    fragment.viewModel.fetchClassData(user.userType, day, user.userId.toString())
+                    fragment.viewModel.fetchUserDetails(user.userType.toString())
+                    fragment.viewModel.submitRequest(user.userType.toString(), user.userId.toString())
+                    // No today's-fees request follows: ApiService has no such call.
                 }
             }
             1 -> {
@@ -93,7 +95,7 @@ class DashboardObserver(
                             valueList.add(SubcolumnValue(percentage, color))
                             // Axis label is the part of the label before the first "-"
                             val columnSub = AxisValue(item.toFloat())
-                                .setLabel((list[item] as AttendanceDetail).label.toString().split("-")[0])
+                                .setLabel((list[item] as AttendanceDetail).courseName.toString().split("-")[0])
                             columnList.add(columnSub)
                             val columnData = Column(valueList).setHasLabels(true)
                             columnChartDataList.add(columnData)
@@ -141,17 +143,17 @@ class DashboardObserver(
                     fragment.binding.slider.removeAllSliders()
                     // Only a null list falls back to default images; an empty list leaves the
                     // slider with no slides.
-                    if (res.bannerList == null) {
+                    if (res.banners == null) {
                         // No banners from the server: show the default images
                         val blobURLs = HashMap<String, String?>()
-                        for (i in com.google.android.gms.dynamite.h.c().indices) {
-                            blobURLs["" + i] = fragment.common.baseUrlBlob() + com.google.android.gms.dynamite.h.c()[i]
+                        for (i in Constant.defaultBannerPaths.indices) {
+                            blobURLs["" + i] = fragment.common.baseUrlBlob() + Constant.defaultBannerPaths[i]
                         }
                         // HashMap keys have no defined order, so slides may not appear in index
                         // order.
                         for (name in blobURLs.keys) {
                             Log.v("RRRRR", "RRRR" + blobURLs[name])
-                            val textSliderView = com.daimajia.slider.library.SliderTypes.f(fragment.activity)
+                            val textSliderView = com.daimajia.slider.library.SliderTypes.TextSliderView(fragment.activity)
                             textSliderView
                                 .image(blobURLs[name])
                                 .setScaleType(BaseSliderView.ScaleType.Fit)
@@ -161,15 +163,15 @@ class DashboardObserver(
                         }
                     } else {
                         val blobURLs = HashMap<String, String?>()
-                        for (i in res.bannerList!!.indices) {
+                        for (i in res.banners!!.indices) {
                             // Banners with an empty image path are skipped, leaving gaps in the
                             // index keys.
-                            if (!res.bannerList!!.isEmpty() && (res.bannerList!![i] as BannerItem).imagePath.toString().length > 0) {
-                                blobURLs["" + i] = (res.bannerList!![i] as BannerItem).imagePath.toString()
+                            if (!res.banners!!.isEmpty() && (res.banners!![i] as Banner).imageName.toString().length > 0) {
+                                blobURLs["" + i] = (res.banners!![i] as Banner).imageName.toString()
                             }
                         }
                         for (name in blobURLs.keys) {
-                            val textSliderView = com.daimajia.slider.library.SliderTypes.f(fragment.activity)
+                            val textSliderView = com.daimajia.slider.library.SliderTypes.TextSliderView(fragment.activity)
                             textSliderView
                                 .image(blobURLs[name])
                                 .setScaleType(BaseSliderView.ScaleType.Fit).setOnSliderClickListener(fragment)
@@ -209,8 +211,8 @@ class DashboardObserver(
                     }
                 }
             }
-            5 -> fragment.featureAdapter.updateList(o as ArrayList<*>)
-            6 -> fragment.noticeAdapter.updateList(o as ArrayList<*>)
+            5 -> fragment.featureAdapter.setItems(o as ArrayList<*>)
+            6 -> fragment.noticeAdapter.setItems(o as ArrayList<*>)
             else -> {
                 val menuAdapter = fragment.menuAdapter
                 menuAdapter.items = o as ArrayList<*>

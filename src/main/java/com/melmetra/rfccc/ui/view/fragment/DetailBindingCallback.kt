@@ -49,8 +49,8 @@ class DetailBindingCallback(
             // The profile name is cleared here, and a null profile leaves every field as it was.
             owner.binding.profileImage = ""
             owner.binding.photo = this.photo
-            lifecycle(this.emailId)
-            showCallerId(this.callerId)
+            lifecycle(this.email)
+            showCallerId(this.mobileNo)
             profileImage(this.designation)
         }
     }
@@ -70,7 +70,7 @@ class DetailBindingCallback(
 
     private fun Employee?.bindEmployee() {
         owner.employeeData = this
-        owner.binding.profileImage = this?.employeeName
+        owner.binding.profileImage = this?.facultyName
         owner.binding.photo = owner.employeeData?.photo
     }
     fun Employee?.task() {

@@ -52,7 +52,7 @@ class DetailCallback(
                 (p1 as UserProfile?
                     )?.let {
                     // The user is stored before the gap details are requested for the same id.
-                    owner.user = it
+                    owner.model = it
                     (owner.viewModel as HomeViewModel2).loadGapDetails(it.userId)
                 }
             }
@@ -65,11 +65,11 @@ class DetailCallback(
                 val i = p1 as QualificationDetails?
                 if (i != null) {
 
-                    (owner.binding as RadioFormBinding3).setHeaderInfo(i.headerInfo)
+                    (owner.binding as RadioFormBinding3).mModel = i.arrearDetails
 
                     // An empty or null semester list leaves the adapter showing its previous
                     // items.
-                    i.semesters.let {
+                    i.examQualifications.let {
                         if (!it.isNullOrEmpty()) {
                             owner.adapter.let { s ->
                                 s.items = it as ArrayList<Semester?>?
@@ -79,8 +79,8 @@ class DetailCallback(
                     }
 
                     //show/hide gap
-                    i.gapInfo?.let { g1 ->
-                        g1.hasGap?.let { g2 ->
+                    i.gapInEducation?.let { g1 ->
+                        g1.isGap?.let { g2 ->
                             (owner.binding as RadioFormBinding3).run {
                                 // The two radio buttons always get opposite values, so exactly one
                                 // is checked.

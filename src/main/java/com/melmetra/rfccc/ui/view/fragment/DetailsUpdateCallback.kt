@@ -2,19 +2,19 @@ package com.melmetra.rfccc.ui.view.fragment
 
 import android.graphics.BitmapFactory
 import com.melmetra.rfccc.MyApplication
-import com.melmetra.rfccc.data.model.DetailListItem
-import com.melmetra.rfccc.data.model.DetailListResponse
-import com.melmetra.rfccc.data.model.PersonalDetailsItem
-import com.melmetra.rfccc.data.model.PersonalDetailsResponse
-import com.melmetra.rfccc.data.model.PhotoResponse
-import com.melmetra.rfccc.data.model.StatusResponse
-import com.melmetra.rfccc.data.model.UserData
-import com.melmetra.rfccc.data.repository.ConsumerWrapper
+import com.melmetra.rfccc.data.model.SemesterProgress as DetailListItem
+import com.melmetra.rfccc.data.model.ProgressResponse as DetailListResponse
+import com.melmetra.rfccc.data.model.Qualification as PersonalDetailsItem
+import com.melmetra.rfccc.data.model.StudentProfile as PersonalDetailsResponse
+import com.melmetra.rfccc.data.model.PhotoAndLogoResponse as PhotoResponse
+import com.melmetra.rfccc.data.model.ErrorResponse2 as StatusResponse
+import com.melmetra.rfccc.data.model.UserProfile as UserData
+import com.melmetra.rfccc.data.repository.RxConsumer as ConsumerWrapper
 import com.melmetra.rfccc.data.repository.ErrorHandler
-import com.melmetra.rfccc.data.repository.SuccessHandler
+import com.melmetra.rfccc.data.repository.ResponseHandler as SuccessHandler
 import com.melmetra.rfccc.databinding.FragmentPersonalDetailsBinding
 import com.melmetra.rfccc.ui.base.BaseViewModel
-import com.melmetra.rfccc.ui.viewModel.PersonalDetailsViewModel
+import com.melmetra.rfccc.ui.viewModel.ModuleViewModel as PersonalDetailsViewModel
 import com.melmetra.rfccc.ui.viewModel.PersonalDetailsViewModelCallback
 
 import java.util.ArrayList
@@ -48,9 +48,9 @@ class DetailsUpdateCallback(private val owner: PersonalDetailsFragment, private 
                         // any result.
                         callback.onStart()
                         val disposables = repository.disposables
-                        val single = repository.apiService.getPersonalDetails(userId)
-                            .d(io.reactivex.schedulers.e.a)
-                            .a(io.reactivex.android.schedulers.c.a())
+                        val single = repository.apiService.getBasicInformation(userData.idNo)
+                            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         // The numeric tags passed to each handler and wrapper select which
                         // response path they take; they differ per request and must stay paired
                         // with their callback mode.
@@ -58,11 +58,11 @@ class DetailsUpdateCallback(private val owner: PersonalDetailsFragment, private 
                         val successConsumer = ConsumerWrapper(18, successHandler)
                         val errorHandler = ErrorHandler(callback, repository, 0)
                         val errorConsumer = ConsumerWrapper(19, errorHandler)
-                        val observer = io.reactivex.internal.observers.b(successConsumer, errorConsumer)
-                        single.b(observer)
+                        val observer = io.reactivex.internal.observers.ConsumerSingleObserver(successConsumer, errorConsumer)
+                        single.subscribe(observer)
                         // Adding the observer to the repository's disposables lets the repository
                         // cancel it along with its other requests.
-                        disposables.c(observer)
+                        disposables.add(observer)
                     } else {
                         personalViewModel.setNetworkAvailable(false)
                     }
@@ -78,16 +78,16 @@ class DetailsUpdateCallback(private val owner: PersonalDetailsFragment, private 
                         val repository = academicViewModel.repository
                         callback.onStart()
                         val disposables = repository.disposables
-                        val single = repository.apiService.getAcademicDetails(academicUserId, collegeId)
-                            .d(io.reactivex.schedulers.e.a)
-                            .a(io.reactivex.android.schedulers.c.a())
+                        val single = repository.apiService.getExamDetails(owner.userData.idNo)
+                            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         val successHandler = SuccessHandler(20, callback)
                         val successConsumer = ConsumerWrapper(12, successHandler)
                         val errorHandler = ErrorHandler(callback, repository, 2)
                         val errorConsumer = ConsumerWrapper(13, errorHandler)
-                        val observer = io.reactivex.internal.observers.b(successConsumer, errorConsumer)
-                        single.b(observer)
-                        disposables.c(observer)
+                        val observer = io.reactivex.internal.observers.ConsumerSingleObserver(successConsumer, errorConsumer)
+                        single.subscribe(observer)
+                        disposables.add(observer)
                     } else {
                         academicViewModel.setNetworkAvailable(false)
                     }
@@ -101,16 +101,16 @@ class DetailsUpdateCallback(private val owner: PersonalDetailsFragment, private 
                         val repository = listViewModel.repository
                         callback.onStart()
                         val disposables = repository.disposables
-                        val single = repository.apiService.getDetailList(listUserId)
-                            .d(io.reactivex.schedulers.e.a)
-                            .a(io.reactivex.android.schedulers.c.a())
+                        val single = repository.apiService.getCurrentProgress(owner.userData.idNo, owner.userData.semesterNo)
+                            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         val successHandler = SuccessHandler(19, callback)
                         val successConsumer = ConsumerWrapper(16, successHandler)
                         val errorHandler = ErrorHandler(callback, repository, 1)
                         val errorConsumer = ConsumerWrapper(17, errorHandler)
-                        val observer = io.reactivex.internal.observers.b(successConsumer, errorConsumer)
-                        single.b(observer)
-                        disposables.c(observer)
+                        val observer = io.reactivex.internal.observers.ConsumerSingleObserver(successConsumer, errorConsumer)
+                        single.subscribe(observer)
+                        disposables.add(observer)
                     } else {
                         listViewModel.setNetworkAvailable(false)
                     }
@@ -126,16 +126,16 @@ class DetailsUpdateCallback(private val owner: PersonalDetailsFragment, private 
                         val repository = photoViewModel.repository
                         callback.onStart()
                         val disposables = repository.disposables
-                        val single = repository.apiService.getPhoto(userType, photoUserId)
-                            .d(io.reactivex.schedulers.e.a)
-                            .a(io.reactivex.android.schedulers.c.a())
+                        val single = repository.apiService.getUserPhoto(userType, photoUserId)
+                            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         val successHandler = SuccessHandler(21, callback)
                         val successConsumer = ConsumerWrapper(14, successHandler)
                         val errorHandler = ErrorHandler(callback, repository, 3)
                         val errorConsumer = ConsumerWrapper(15, errorHandler)
-                        val observer = io.reactivex.internal.observers.b(successConsumer, errorConsumer)
-                        single.b(observer)
-                        disposables.c(observer)
+                        val observer = io.reactivex.internal.observers.ConsumerSingleObserver(successConsumer, errorConsumer)
+                        single.subscribe(observer)
+                        disposables.add(observer)
                     } else {
                         photoViewModel.setNetworkAvailable(false)
                     }

@@ -83,7 +83,7 @@ public final class ExamDetailsFragment extends BaseFragment<HomeViewModel2, Radi
         {
             binding.rbSecond.setEnabled(false);
             binding.rbFirst.setEnabled(false);
-            showSnackbar(binding.dataStoreSecondary, "You are not allowed to add or modify for an Exam. Please contact the admin!");
+            showSnackbar(binding.getRoot(), "You are not allowed to add or modify for an Exam. Please contact the admin!");
         }
 
         // Each callback dispatches on its index to the matching handler for this fragment
@@ -91,13 +91,13 @@ public final class ExamDetailsFragment extends BaseFragment<HomeViewModel2, Radi
 
         viewModel.dataStoreSecondary.observe(getViewLifecycleOwner(), new LiveDataObserver(24, new DetailCallback(this, 1)));
 
-        viewModel.examDetailsLiveData.observe(getViewLifecycleOwner(), new LiveDataObserver(24, new DetailCallback(this, 2)));
+        viewModel.errorData.observe(getViewLifecycleOwner(), new LiveDataObserver(24, new DetailCallback(this, 2)));
 
-        viewModel.statusLiveData.observe(getViewLifecycleOwner(), new LiveDataObserver(24, new DetailCallback(this, 3)));
+        viewModel.qualificationData.observe(getViewLifecycleOwner(), new LiveDataObserver(24, new DetailCallback(this, 3)));
 
         // Submit is shown or hidden by the yes/no choice in onCheckedChanged.
         binding.btnSubmit.setOnClickListener(new ClickActionHandler(this, 15));
 
-        viewModel.selectedLiveData.observe(getViewLifecycleOwner(), new LiveDataObserver(24, new DetailCallback(this, 4)));
+        viewModel.responseData.observe(getViewLifecycleOwner(), new LiveDataObserver(24, new DetailCallback(this, 4)));
     }
 }

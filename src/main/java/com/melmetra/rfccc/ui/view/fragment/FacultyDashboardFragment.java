@@ -100,8 +100,8 @@ public final class FacultyDashboardFragment extends BaseFragment<MainMenuViewMod
         // The second argument selects which action the shared listener runs: 0 for the avatar, 1
         // and 2 for the two bottom cards.
         getBinding(this).avatarImage.setOnClickListener(new ProfileActionListener(this, 0));
-        getBinding(this).bottomBinding.cardOne.setOnClickListener(new ProfileActionListener(this, 1));
-        getBinding(this).bottomBinding.cardTwo.setOnClickListener(new ProfileActionListener(this, 2));
+        getBinding(this).bottomBinding.titleText.setOnClickListener(new ProfileActionListener(this, 1));
+        getBinding(this).bottomBinding.icon.setOnClickListener(new ProfileActionListener(this, 2));
 
 
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionAdapter
  * Wraps a callback as an Observer whose identity is the wrapped function, so two wrappers around
  * the same function count as equal.
  */
-class FunctionObserver : Observer<Any?>, FunctionAdapter {
+class FunctionObserver<T> : Observer<T>, FunctionAdapter {
 
     private val kind: Int
     private val function: (Any?) -> Unit
@@ -17,11 +17,18 @@ class FunctionObserver : Observer<Any?>, FunctionAdapter {
         this.function = function
     }
 
+    /**
+     * Wraps a typed observer, for screens that pass a Java lambda; the value is handed on as the
+     * observed type.
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(kind: Int, observer: Observer<T>) : this(kind, { value: Any? -> observer.onChanged(value as T) })
+
     override fun getFunctionDelegate(): (Any?) -> Unit {
         return function
     }
 
-    override fun onChanged(value: Any?) {
+    override fun onChanged(value: T) {
         function.invoke(value)
     }
 

@@ -77,6 +77,15 @@ public final class HomeFragment extends BaseFragment<MainMenuViewModel, SliderHe
         return (SliderHeaderBinding) fragment.binding;
     }
 
+    /** The header binding, as the home callbacks name it. */
+    public final SliderHeaderBinding getBinding() {
+        return getBinding(this);
+    }
+
+    public final SliderHeaderBinding getDataBinding() {
+        return getBinding(this);
+    }
+
     @Override
     public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
     }

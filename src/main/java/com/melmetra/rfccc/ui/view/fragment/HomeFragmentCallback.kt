@@ -34,9 +34,9 @@ class HomeFragmentCallback(
                     (fragment.viewModel as MainMenuViewModel).getFeatures()
                         .observe(
                             viewLifecycleOwner,
-                            LiveDataObserver(
+                            LiveDataObserver<Any?>(
                                 26,
-                                androidx.privacysandbox.ads.adservices.java.internal.b(fragment, userProfile, 19)
+                                { features -> (fragment.viewModel as MainMenuViewModel).loadMenuForUser(userProfile, features as List<com.melmetra.rfccc.data.model.FeatureItem>?); (fragment.viewModel as MainMenuViewModel).loadDefaultMenu() }
                             )
                         )
                     // Only these roles, plus type 5, get the slider adapter bound; other roles
@@ -83,20 +83,20 @@ class HomeFragmentCallback(
                     var i = 0
                     // Existing slides are cleared first so a repeated response does not stack
                     // duplicate slides.
-                    homeFragment.dataBinding!!.slider.d()
+                    homeFragment.dataBinding!!.slider.removeAllSliders()
                     // When banners is null the map is always empty, so this branch adds no slides
                     // and only the setup below runs.
                     if (bannerListResponse.banners == null) {
                         val hashMap = HashMap<String, Any>()
                         for (key in hashMap.keys) {
-                            val sliderView = com.daimajia.slider.library.SliderTypes.f(homeFragment.activity)
+                            val sliderView = com.daimajia.slider.library.SliderTypes.DefaultSliderView(homeFragment.activity)
                             val intValue = (hashMap[key] as Number).toInt()
-                            if (sliderView.b == null) {
-                                sliderView.c = intValue
-                                sliderView.f = com.daimajia.slider.library.SliderTypes.d.Fit
-                                sliderView.d_2 = homeFragment
-                                Bundle()
-                                homeFragment.dataBinding!!.slider.a(sliderView)
+                            if (sliderView.url == null) {
+                                sliderView.image(intValue)
+                                sliderView.setScaleType(com.daimajia.slider.library.SliderTypes.BaseSliderView.ScaleType.Fit)
+                                sliderView.setOnSliderClickListener(homeFragment)
+                                sliderView.bundle(Bundle())
+                                homeFragment.dataBinding!!.slider.addSlider(sliderView)
                             } else {
                                 // A view whose b is already set is rejected, so each view takes
                                 // its image only once.
@@ -110,37 +110,34 @@ class HomeFragmentCallback(
                             // Banners with an empty imageUrl are skipped; a null imageUrl becomes
                             // the text "null" and is kept.
                             if (!bannerListResponse.banners
-                                    .isEmpty() && bannerListResponse.banners[i].imageUrl
+                                    .isEmpty() && (bannerListResponse.banners[i] as com.melmetra.rfccc.data.model.Banner).imageUrl
                                     .toString().isNotEmpty()
                             ) {
                                 // Keys are list indices as strings, e.g. "0", "2"; a HashMap gives
                                 // no order, so slides may not follow banner order.
                                 hashMap[i.toString() + ""] =
-                                    bannerListResponse.banners[i].imageUrl.toString()
+                                    (bannerListResponse.banners[i] as com.melmetra.rfccc.data.model.Banner).imageUrl.toString()
                             }
                             i++
                         }
                         for (key in hashMap.keys) {
-                            val sliderView = com.daimajia.slider.library.SliderTypes.f(homeFragment.activity)
-                            sliderView.a(hashMap.getValue(key))
-                            sliderView.f = com.daimajia.slider.library.SliderTypes.d.Fit
-                            sliderView.d_2 = homeFragment
-                            Bundle()
-                            homeFragment.dataBinding!!.slider.a(sliderView)
+                            val sliderView = com.daimajia.slider.library.SliderTypes.DefaultSliderView(homeFragment.activity)
+                            sliderView.image(hashMap.getValue(key))
+                            sliderView.setScaleType(com.daimajia.slider.library.SliderTypes.BaseSliderView.ScaleType.Fit)
+                            sliderView.setOnSliderClickListener(homeFragment)
+                            sliderView.bundle(Bundle())
+                            homeFragment.dataBinding!!.slider.addSlider(sliderView)
                         }
                     }
-                    homeFragment.dataBinding!!.slider.setPresetTransformer(com.daimajia.slider.library.e.Accordion)
-                    homeFragment.dataBinding!!.slider.setPresetIndicator(com.daimajia.slider.library.d.Center_Bottom)
+                    homeFragment.dataBinding!!.slider.setPresetTransformer(com.daimajia.slider.library.SliderLayout.Transformer.Accordion)
+                    homeFragment.dataBinding!!.slider.setPresetIndicator(com.daimajia.slider.library.SliderLayout.PresetIndicators.Center_Bottom)
                     homeFragment.dataBinding!!.slider.setCustomAnimation(DescriptionAnimation())
                     // Each slide shows for 4000 ms before the transition.
                     homeFragment.dataBinding!!.slider.setDuration(4000)
-                    homeFragment.dataBinding!!.slider.e()
-                    val list = homeFragment.dataBinding!!.slider.a_2.P
+                    homeFragment.dataBinding!!.slider.startAutoCycle()
                     // The fragment is registered as a slider listener only once, even if banners
                     // arrive again.
-                    if (!list.contains(homeFragment)) {
-                        list.add(homeFragment)
-                    }
+                    homeFragment.dataBinding!!.slider.addOnPageChangeListener(homeFragment)
                 }
             }
             2 -> {

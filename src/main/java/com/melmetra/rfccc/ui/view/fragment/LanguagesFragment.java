@@ -59,7 +59,7 @@ public final class LanguagesFragment extends BaseFragment<PasswordViewModel, Fab
         synchronized (fabListBinding5) {
             // Updates the flag under the binding's lock, because the rebind may read the dirty
             // flags on another pass.
-            fabListBinding5.dirtyFlags |= 8L;
+            fabListBinding5.mDirtyFlags |= 8L;
         }
         fabListBinding5.notifyPropertyChanged(3);
         fabListBinding5.requestRebind();

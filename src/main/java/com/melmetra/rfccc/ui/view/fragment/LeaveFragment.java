@@ -88,19 +88,21 @@ public final class LeaveFragment extends BaseFragment<RegistrationViewModel, But
             if(kotlin.jvm.internal.Intrinsics.areEqual(user.getTechUnlock(),"1")) {
                 binding.spiSkillName.setEnabled(false);
                 binding.spiProficiency.setEnabled(false);
-                binding.btnSubmit.setEnabled(false);
+                binding.btnAction.setEnabled(false);
             }
         }
 
         ((UserInfoDao) viewModel.repository.dao).getCurrentUserInfo().observe(getViewLifecycleOwner(), new FunctionObserver<>(3, currentUserInfo -> {
             if (currentUserInfo != null) {
+                // The signed-in user is the student a save is made for.
+                selectedItem = currentUserInfo;
                 viewModel.getUserInfo(currentUserInfo.getUserName());
             }
         }));
 
         // Each API event runs the matching request with the current request data; any other event
         // is ignored.
-        viewModel.EVENT_SERVICE.e(this.getViewLifecycleOwner(), new FunctionObserver<>(3, event -> {
+        viewModel.EVENT_SERVICE.observe(this.getViewLifecycleOwner(), new FunctionObserver<>(3, event -> {
             if (event != null) {
                 switch (event) {
                     case API_PROFESSION:
@@ -139,7 +141,7 @@ public final class LeaveFragment extends BaseFragment<RegistrationViewModel, But
 
         // Submit is routed through ClickActionHandler with code 20, not through this class's
         // onClick.
-        binding.btnSubmit.setOnClickListener(new ClickActionHandler(this, 20));
+        binding.btnAction.setOnClickListener(new ClickActionHandler(this, 20));
 
         viewModel.loading.observe(getViewLifecycleOwner(), new FunctionObserver<>(3,isLoading -> {
             if (isLoading != null) {

@@ -40,9 +40,9 @@ public final class MessageFragment extends BaseFragment<SubmissionViewModel, Rec
         RecyclerFabVmBinding recyclerFabVmBinding = (RecyclerFabVmBinding) recyclerFabBaseBinding;
         // Sets the view model field directly, so the flag, the notify and the rebind below make
         // the layout pick it up.
-        recyclerFabVmBinding.viewModel = submissionViewModel;
+        recyclerFabVmBinding.mViewModel = submissionViewModel;
         synchronized (recyclerFabVmBinding) {
-            recyclerFabVmBinding.dirtyFlags |= 0x10L;
+            recyclerFabVmBinding.mDirtyFlags |= 0x10L;
         }
         recyclerFabVmBinding.notifyPropertyChanged(89);
         recyclerFabVmBinding.requestRebind();

@@ -84,9 +84,9 @@ public final class MessageLiveDataObserver implements Observer {
                 }
                 // Binds the adapter to the layout and schedules a rebind
                 RecyclerFabVmBinding recyclerFabVmBinding = (RecyclerFabVmBinding) recyclerFabBaseBinding;
-                recyclerFabVmBinding.adapter = messageListAdapter;
+                recyclerFabVmBinding.mAdapter = messageListAdapter;
                 synchronized (recyclerFabVmBinding) {
-                    recyclerFabVmBinding.dirtyFlags |= 8L;
+                    recyclerFabVmBinding.mDirtyFlags |= 8L;
                 }
                 recyclerFabVmBinding.notifyPropertyChanged(3);
                 recyclerFabVmBinding.requestRebind();
@@ -99,7 +99,7 @@ public final class MessageLiveDataObserver implements Observer {
                 // Integer.parseInt throws on a non-numeric user ID, and the user must have been
                 // set by a kind 0 value first.
                 int parseInt = Integer.parseInt(messageFragment.user.getUserId());
-                messageListAdapter2.listener = new com.google.android.gms.internal.location.c(messageFragment, 1);
+                messageListAdapter2.listener = new MessageRowListener(messageFragment, 1);
                 // Adapter state is set before notifyDataSetChanged, so the redraw uses the new
                 // user ID, mode "1" and list together.
                 messageListAdapter2.selectedId = parseInt;

@@ -48,7 +48,7 @@ public final class NoticeFragment extends BaseFragment<EmployeeViewModel, Toolba
         // dialog flag.
         viewModel.departmentList.observe(this,new NoticeObserver(this,1));
 
-        viewModel.errorResponse.observe(this,new NoticeObserver(this,2));
+        viewModel.errorResponseLiveData.observe(this,new NoticeObserver(this,2));
 
         viewModel.dataStoreSecondary.observe(this,new NoticeObserver(this,3));
     }

@@ -44,10 +44,10 @@ public final class NoticeObserver implements Observer {
                     } else {
                         viewModel = (EmployeeViewModel) viewModel2;
                     }
-                    int code = profile.getUserId();
+                    int code = profile.getUaType();
                     // The user number must be numeric text; a null or non-digit value throws
                     // NumberFormatException here and the notice load never starts.
-                    int number = Integer.parseInt(profile.getUserNumber());
+                    int number = Integer.parseInt(profile.getUaNo());
                     viewModel.getClass();
                     boolean isOnline = BaseViewModel.isNetworkAvailable(MyApplication.delegate.getContext());
                     if (isOnline) {
@@ -56,7 +56,7 @@ public final class NoticeObserver implements Observer {
                         MessageRepository repo = viewModel.repository;
                         // onRequestStart runs before subscribing, so the loading state is set
                         // before any result or error can arrive.
-                        callback1.onRequestStart();
+                        callback1.onStart();
                         io.reactivex.disposables.CompositeDisposable compositeDisposable = repo.getDisposables();
                         // The query runs on a background scheduler and its result is delivered on
                         // the Android main thread.

@@ -25,6 +25,20 @@ public final class PersonalDetailsFragment extends BaseFragment<ModuleViewModel,
     public ProgressAdapter personalAdapter;
     public UserProfile profile;
 
+    /** The stored user whose details are shown; the same object as profile. */
+    public UserProfile getUserData() {
+        return profile;
+    }
+
+    public void setUserData(UserProfile userData) {
+        this.profile = userData;
+    }
+
+    /** The semester progress list's adapter. */
+    public ProgressAdapter getListAdapter() {
+        return personalAdapter;
+    }
+
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         // Observers are tied to the view lifecycle, so they are dropped when the view is destroyed
@@ -39,7 +53,7 @@ public final class PersonalDetailsFragment extends BaseFragment<ModuleViewModel,
         viewModel.dataStoreSecondary
                 .observe(getViewLifecycleOwner(), new LiveDataObserver(29, new DetailsUpdateCallback(this,1)));
 
-        viewModel.errorResponse
+        viewModel.errorResponseLiveData
                 .observe(getViewLifecycleOwner(), new LiveDataObserver(29, new DetailsUpdateCallback(this,2)));
 
         viewModel.thirdList

@@ -109,7 +109,7 @@ public final class ProfileFragment extends BaseFragment<MainMenuViewModel, Dashb
         // The feature adapter is set through the concrete generated class. The adapter and its
         // dirty flag are fields there rather than on the base binding.
         DashboardBinding4 dashboardBinding4 = (DashboardBinding4) dashboardBinding3;
-        dashboardBinding4.mFeatureAdapter = menuAdapter3 == null ? null : menuAdapter3;
+        dashboardBinding4.gridAdapter = menuAdapter3 == null ? null : menuAdapter3;
         // The adapter field is written directly, so the change flag is raised under the binding's
         // own lock. The rebind below then sees a consistent dirty state.
         synchronized (dashboardBinding4) {
@@ -148,8 +148,8 @@ public final class ProfileFragment extends BaseFragment<MainMenuViewModel, Dashb
         ((MainMenuViewModel) this.viewModel).otherMenuItems.observe(getViewLifecycleOwner(), new FunctionObserver(2, new DashboardObserver(this, 6)));
         ((MainMenuViewModel) this.viewModel).loadingState.observe(getViewLifecycleOwner(), new FunctionObserver(2, new DashboardObserver(this, 7)));
         ((DashboardBinding3) this.binding).avatar.setOnClickListener(new ActionClickListener(this, 0));
-        ((DashboardBinding3) this.binding).headerBinding.primaryAction.setOnClickListener(new ActionClickListener(this, 1));
-        ((DashboardBinding3) this.binding).headerBinding.secondaryAction.setOnClickListener(new ActionClickListener(this, 2));
+        ((DashboardBinding3) this.binding).headerBinding.titleText.setOnClickListener(new ActionClickListener(this, 1));
+        ((DashboardBinding3) this.binding).headerBinding.icon.setOnClickListener(new ActionClickListener(this, 2));
     }
 
     /**

@@ -53,7 +53,7 @@ public final class ProjectsFragment extends BaseFragment<SearchViewModel5, FabBi
         synchronized (listBinding) {
             // This binding uses flag 8 for the adapter; the flag value is specific to each
             // generated binding.
-            listBinding.dirtyFlags |= 8L;
+            listBinding.mDirtyFlags |= 8L;
         }
         // 3 is the binding id of the adapter variable
         listBinding.notifyPropertyChanged(3);

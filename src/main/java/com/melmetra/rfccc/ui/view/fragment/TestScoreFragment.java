@@ -68,7 +68,7 @@ public final class TestScoreFragment extends BaseFragment<QueryViewModel, FabBas
             assert event != null;
                 switch (event) {
                     case API_TEST_SCORE:
-                        viewModel.getTestScore(user.getUserName());
+                        viewModel.getTestScore(viewModel.getRequestData());
                         break;
                     case API_DELETE_TEST_SCORE:
                         viewModel.deleteTestScore(viewModel.getSelectedTestScore());

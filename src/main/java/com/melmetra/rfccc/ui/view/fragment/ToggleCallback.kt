@@ -27,26 +27,26 @@ class ToggleCallback(
             // Kind 2 reads the binding through the static getBinding; the other kinds cast
             // owner.binding directly.
             2 -> owner.showSnackbar(
-                ConfirmationFragment.getBinding(owner).root,
+                ConfirmationFragment.bindingOf(owner).root,
                 (p1 as ErrorResponse2?)?.message
             )
 
             else -> {
                 // status "1" checks the box and locks the form, anything else unlocks it
-                when ((p1 as StatusResponse).status) {
+                when ((p1 as StatusResponse).confirmStatus) {
                     "1" -> {
                         // After status "1" both controls are disabled, so the user cannot uncheck
                         // or resubmit.
-                        ConfirmationFragment.getBinding(owner).confirmCheckBox.isChecked = true
-                        (owner.binding as ConfirmationBaseBinding).proceedButton.isEnabled = false
-                        (owner.binding as ConfirmationBaseBinding).confirmCheckBox.isEnabled = false
+                        ConfirmationFragment.bindingOf(owner).cbConfirmation.isChecked = true
+                        (owner.binding as ConfirmationBaseBinding).btnProceed.isEnabled = false
+                        (owner.binding as ConfirmationBaseBinding).cbConfirmation.isEnabled = false
                     }
 
                     else -> {
                         // Any status other than "1", including null, re-enables both controls.
-                        ConfirmationFragment.getBinding(owner).confirmCheckBox.isChecked = false
-                        (owner.binding as ConfirmationBaseBinding).proceedButton.isEnabled = true
-                        (owner.binding as ConfirmationBaseBinding).confirmCheckBox.isEnabled = true
+                        ConfirmationFragment.bindingOf(owner).cbConfirmation.isChecked = false
+                        (owner.binding as ConfirmationBaseBinding).btnProceed.isEnabled = true
+                        (owner.binding as ConfirmationBaseBinding).cbConfirmation.isEnabled = true
                     }
                 }
             }

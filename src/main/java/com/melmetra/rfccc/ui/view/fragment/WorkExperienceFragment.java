@@ -43,9 +43,9 @@ public final class WorkExperienceFragment extends BaseFragment<SearchViewModel4,
         // Set the adapter on the generated binding and mark it dirty so it rebinds
         RecyclerFabBinding2 bindingImpl = (RecyclerFabBinding2) binding;
         // Assign the adapter before raising the flag and calling l(), so the rebind sees it.
-        bindingImpl.adapter = adapter;
+        bindingImpl.mAdapter = adapter;
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 8L;
+            bindingImpl.mDirtyFlags |= 8L;
         }
         bindingImpl.notifyPropertyChanged(3);
         bindingImpl.invalidateAll();
@@ -62,7 +62,7 @@ public final class WorkExperienceFragment extends BaseFragment<SearchViewModel4,
         viewModel.dataStoreSecondary.observe(getViewLifecycleOwner(), new FunctionObserver(6, new DataLoadObserver(this, 0)));
 
         viewModel.secondaryState.observe(getViewLifecycleOwner(), new FunctionObserver(6, new DataLoadObserver(this, 1)));
-        viewModel.resultState.observe(getViewLifecycleOwner(), new FunctionObserver(6, new DataLoadObserver(this, 2)));
+        viewModel.secondaryItems.observe(getViewLifecycleOwner(), new FunctionObserver(6, new DataLoadObserver(this, 2)));
     }
 
     @Override

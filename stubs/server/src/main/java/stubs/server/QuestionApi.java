@@ -1,0 +1,118 @@
+// Stand-in for the college ERP server: students' questions to the faculty of a course (LMS FAQ).
+package stubs.server;
+
+import com.google.gson.JsonObject;
+
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import static stubs.server.J.fail;
+import static stubs.server.J.m;
+import static stubs.server.J.ok;
+import static stubs.server.J.s;
+
+/**
+ * Answers follow PaymentModel2 ("reply": FaqItem list), AskQuestionFacultyList and ErrorResponse2.
+ * A question belongs to a session, a course and the student who asked it; the course's faculty
+ * replies. A student sees their own questions and the answered questions of their classmates.
+ */
+final class QuestionApi {
+    private QuestionApi() {
+    }
+
+    /** "0" or blank means any. */
+    private static boolean any(String value) {
+        return value.isEmpty() || value.equals("0");
+    }
+
+    /** FaqItem: createdate, subject, question, Replytoque, queno. */
+    private static Map<String, Object> faq(JsonObject q) {
+        return m("createdate", J.show(s(q, "CreateDate")), "subject", s(q, "Subject"), "question", s(q, "Question"),
+                "Replytoque", s(q, "Reply"), "queno", s(q, "QueNo"));
+    }
+
+    /**
+     * The questions of a session and course (either may be "0") that the caller may read: for a
+     * student (or the parent of one) their own and the answered ones of the same course; for the
+     * course's faculty or the administrator all of them. Newest first.
+     */
+    private static List<Object> visible(Req r, String session, String course, String studentField, boolean onlyOwn) {
+        JsonObject student = null;
+        if (!J.isEmployee(r.user) || (!r.str(studentField).isEmpty() && r.store.student(r.str(studentField)) != null)) {
+            student = Students.target(r, studentField);
+        }
+        List<JsonObject> courses = new ArrayList<>();
+        if (student != null) {
+            for (JsonObject se : r.store.studentSessions(student)) courses.addAll(r.store.studentCourses(student, s(se, "SessionNo")));
+        } else {
+            courses.addAll(r.store.where("courses", c -> J.role(r.user) == J.ADMIN || s(c, "FacultyUaNo").equals(s(r.user, "UaNo"))));
+        }
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject q : r.store.all("questions")) {
+            if (!any(session) && !s(q, "SessionNo").equals(session)) continue;
+            if (!any(course) && !s(q, "CourseNo").equals(course)) continue;
+            JsonObject c = r.store.course(s(q, "CourseNo"));
+            if (c == null || !courses.contains(c)) continue;
+            boolean own = student != null && s(q, "IdNo").equals(s(student, "IdNo"));
+            if (student != null && !own && (onlyOwn || s(q, "Reply").isEmpty())) continue;
+            found.add(q);
+        }
+        found.sort((a, b) -> s(b, "CreateDate").compareTo(s(a, "CreateDate")));
+        List<Object> out = new ArrayList<>();
+        for (JsonObject q : found) out.add(faq(q));
+        return out;
+    }
+
+    /** FAQ/getQuestions (pageSize = session no, pageIndex = course no, programId = student IdNo). */
+    static Object faqQuestions(Req r) {
+        return m("reply", visible(r, r.str("pageSize"), r.str("pageIndex"), "programId", false));
+    }
+
+    /** AskQuestionToFaculty/Get_AskedQuestionFacultyList (sessionno, courseno, idno): the student's own questions. */
+    static Object askedQuestions(Req r) {
+        List<Object> out = visible(r, r.str("sessionno"), r.str("courseno"), "idno", true);
+        return ok(out.isEmpty() ? "No questions asked yet" : "Success", "AskedQuestionList", out);
+    }
+
+    /**
+     * AskQuestionToFaculty/AskQuestionFaculty (sessionno, courseno, subject, question, idno, queno,
+     * uano): queno "0" asks a new question; another number edits the student's own question while
+     * it has no reply.
+     */
+    static Object ask(Req r) {
+        if (J.role(r.user) != J.STUDENT && !J.isParent(r.user)) throw fail("Only a student can ask the faculty a question");
+        JsonObject student = Students.target(r, "idno");
+        String subject = r.need("subject");
+        String text = r.need("question");
+        String queNo = r.str("queno");
+        if (!any(queNo)) {
+            JsonObject q = r.store.find("questions", "QueNo", queNo);
+            if (q == null || !s(q, "IdNo").equals(s(student, "IdNo"))) throw fail("Question not found");
+            if (!s(q, "Reply").isEmpty()) throw fail("The faculty has already replied to this question");
+            q.addProperty("Subject", subject);
+            q.addProperty("Question", text);
+            return ok("Question updated successfully");
+        }
+        String session = r.need("sessionno");
+        String courseNo = r.need("courseno");
+        JsonObject course = r.store.course(courseNo);
+        if (course == null || !s(course, "SessionNo").equals(session)
+                || !r.store.studentCourses(student, session).contains(course)) {
+            throw fail("You are not registered for this course");
+        }
+        JsonObject q = new JsonObject();
+        q.addProperty("QueNo", String.valueOf(r.store.nextId("questions", "QueNo")));
+        q.addProperty("SessionNo", session);
+        q.addProperty("CourseNo", courseNo);
+        q.addProperty("IdNo", s(student, "IdNo"));
+        q.addProperty("Subject", subject);
+        q.addProperty("Question", text);
+        q.addProperty("Reply", "");
+        q.addProperty("ReplyUaNo", "");
+        q.addProperty("CreateDate", LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+        r.store.add("questions", q);
+        return ok("Question sent to " + s(r.store.user(s(course, "FacultyUaNo")), "FullName"));
+    }
+}
