@@ -18,9 +18,9 @@ import kotlin.properties.ReadWriteProperty;
  * Builds the dependency graph and keeps a static handle to the running application.
  */
 public class MyApplication extends DaggerApplication {
-    public static final MyApplicationHolder companion = new MyApplicationHolder();
     // Holds the application instance once onCreate has run
     public static final ReadWriteProperty<Object, MyApplication> instanceDelegate = Delegates.INSTANCE.notNull();
+    public static final MyApplicationHolder companion = new MyApplicationHolder();
 
     public final native String dbKey();
 

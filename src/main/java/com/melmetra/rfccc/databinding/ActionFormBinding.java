@@ -39,7 +39,21 @@ public abstract class ActionFormBinding extends androidx.databinding.ViewDataBin
         this.includedToolbar = includedToolbar;
         this.recyclerView = recyclerView;
         this.emptyData = emptyData;
+        this.toolbarLayout = emptyData;
+        this.fabFilter = fab;
+        this.etSearch = editText;
+        this.checkSelectAll = checkBox;
+        this.btnApprove = submitButton;
+        this.btnReject = cancelButton;
     }
+
+    /** The names the direct gate pass approval screen uses for the same views. */
+    public ToolbarBinding toolbarLayout;
+    public ExtendedFloatingActionButton fabFilter;
+    public EditText etSearch;
+    public CheckBox checkSelectAll;
+    public Button btnApprove;
+    public Button btnReject;
 
     public abstract void setAdapter(DirectGatePassApprovalAdapter adapter);
 

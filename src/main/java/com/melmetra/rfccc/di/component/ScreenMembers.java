@@ -43,6 +43,9 @@ public final class ScreenMembers {
             com.melmetra.rfccc.ui.adapter.ChildListAdapter loginAdapter = new com.melmetra.rfccc.ui.adapter.ChildListAdapter();
             loginAdapter.items = new java.util.ArrayList<>();
             screen.loginAdapter = loginAdapter;
+            // Each injection gives the login screen a new form model, so nothing entered on an earlier
+            // instance carries over.
+            screen.deviceInfo = new com.melmetra.rfccc.data.model.ValuePairModel();
         }
         if (instance instanceof com.melmetra.rfccc.ui.view.activity.ChangePasswordActivity) {
             com.melmetra.rfccc.ui.view.activity.ChangePasswordActivity screen = (com.melmetra.rfccc.ui.view.activity.ChangePasswordActivity) instance;

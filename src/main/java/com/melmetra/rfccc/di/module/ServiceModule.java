@@ -148,8 +148,10 @@ public final class ServiceModule implements dagger.internal.Factory {
                         // passphrase.
                         SupportFactory support =  new SupportFactory(passphrase);
 
-                        // Builds the Room database with the SQLCipher open helper factory.
-                        return Room.databaseBuilder(context, MyDataBase.class, "rfcdb.db").openHelperFactory(support).build();
+                        // Builds the Room database with the SQLCipher open helper factory; queries may run on
+                        // the main thread, as the first commit's configuration allowed (login clears the tables there).
+                        return Room.databaseBuilder(context, MyDataBase.class, "rfcdb.db").openHelperFactory(support)
+                                .allowMainThreadQueries().build();
                     }
             }
         } catch (Throwable thrown) {

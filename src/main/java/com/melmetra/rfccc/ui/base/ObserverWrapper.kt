@@ -6,6 +6,13 @@ import kotlin.jvm.internal.FunctionAdapter
 class ObserverWrapper(
     @JvmField val kind: Int, @JvmField val callback: (objects: Any?) -> Unit
 ) : Observer<Any?>, FunctionAdapter {
+    /**
+     * Wraps a callback typed on its own value (such as (Boolean) -> Unit) or returning a value; it
+     * is handed each observed value as it comes.
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(kind: Int, callback: Function<*>) : this(kind, callback as (Any?) -> Unit)
+
     override fun getFunctionDelegate(): Function1<Any?, Unit> {
         return callback
     }

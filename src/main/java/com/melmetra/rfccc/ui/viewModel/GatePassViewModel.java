@@ -41,6 +41,8 @@ public final class GatePassViewModel extends BaseViewModel {
     public final androidx.lifecycle.MutableLiveData resultState = statusResult;
     public final androidx.lifecycle.MutableLiveData submitState = errorNotice;
     public final androidx.lifecycle.MutableLiveData gateState = failureState;
+    /** The answer the direct approval screen shows in an alert. */
+    public final androidx.lifecycle.MutableLiveData alertData = errorNotice;
     public GatePassViewModel(SingleDaoRepository repository) {
         this.repository = repository;
     }

@@ -9,16 +9,14 @@ import android.view.Window;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.W0;
-import androidx.lifecycle.C;
+import androidx.lifecycle.LiveData;
 
-import com.cashfree.pg.ui.hidden.checkout.subview.payment.o;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.db.dao.UserInfoDao;
 import com.melmetra.rfccc.data.model.UserProfile;
 import com.melmetra.rfccc.databinding.ActionFormBinding;
-import com.melmetra.rfccc.databinding.ActionFormBindingImpl;
+import com.melmetra.rfccc.databinding.ListSearchBinding;
 import com.melmetra.rfccc.databinding.FilterBinding;
 import com.melmetra.rfccc.di.component.ViewHelpers;
 import com.melmetra.rfccc.ui.Common;
@@ -231,7 +229,7 @@ public final class DirectGatePassApprovalActivity extends BaseActivity<GatePassV
         DialogDismissListener dialogDismissListener;
         androidx.appcompat.app.AlertDialog.Builder dialogBuilder = new androidx.appcompat.app.AlertDialog.Builder(this);
         dialogBuilder.setMessage(message);
-        ((androidx.appcompat.app.e) dialogBuilder.c).c = android.R.drawable.ic_dialog_alert;
+        dialogBuilder.setIcon(android.R.drawable.ic_dialog_alert);
         dialogBuilder.setCancelable(false);
         // Passed to the "OK" button, so tapping it runs this listener.
         dialogDismissListener = new DialogDismissListener(5);
@@ -328,7 +326,7 @@ public final class DirectGatePassApprovalActivity extends BaseActivity<GatePassV
                 // The user and college ids must be numeric strings, or parseInt throws. The status
                 // is sent as "0" when there is no status map or nothing is selected. Note the
                 // argument order: to date is passed before from date.
-                gatePassViewModel.loadGatePasses(Integer.parseInt(userInfo.getUserId()), userInfo.getUserType(), selectedPurposeId(), Integer.parseInt(userInfo.getCollegeId()), toDate, fromDate, applyDate,
+                gatePassViewModel.requestGatePass(Integer.parseInt(userInfo.getUserId()), userInfo.getUserType(), selectedPurposeId(), Integer.parseInt(userInfo.getCollegeId()), toDate, fromDate, applyDate,
                         (statusMap == null || statusMap.isEmpty() || statusView.getText() == null || statusView.getText().length() == 0) ? "0" : (String) ViewHelpers.lookupText(statusView, statusMap), false);
                 // Purpose and status text are saved only after a successful request, so a rejected
                 // attempt keeps the earlier saved values.
@@ -399,15 +397,15 @@ public final class DirectGatePassApprovalActivity extends BaseActivity<GatePassV
             supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
 
-        ActionFormBindingImpl bindingImpl = (ActionFormBindingImpl) binding;
+        ListSearchBinding bindingImpl = (ListSearchBinding) binding;
         // The title is set on the binding, its dirty bit is marked, and the binding is told to
         // rebind. Without the dirty bit the new title would not be drawn.
-        bindingImpl.title = "Direct Gate Pass Approval";
+        bindingImpl.mTitle = "Direct Gate Pass Approval";
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 0x20L;
+            bindingImpl.mDirtyFlags |= 0x20L;
         }
-        bindingImpl.b(81);
-        bindingImpl.l();
+        bindingImpl.notifyPropertyChanged(81);
+        bindingImpl.invalidateAll();
 
         binding.setViewModel((GatePassViewModel) viewModel);
         binding.setAdapter(adapter);
@@ -428,29 +426,29 @@ public final class DirectGatePassApprovalActivity extends BaseActivity<GatePassV
         applyCalendar = Calendar.getInstance();
         applyDateListener = new GatePassDateListener(this, 2);
 
-        C c = ((GatePassViewModel) viewModel).loadingState;
+        LiveData c = ((GatePassViewModel) viewModel).loadingState;
         DirectGatePassApprovalHandler obj = new DirectGatePassApprovalHandler(this, 0);
         // Observers are tied to this activity's lifecycle: 0 loading, 1 secondary data, 2
         // gate-pass list, 3 lookup results. Alerts use their own handler.
         c.observe(this, new ObserverWrapper(23, obj));
-        C c2 = ((GatePassViewModel) viewModel).dataStoreSecondary;
+        LiveData c2 = ((GatePassViewModel) viewModel).dataStoreSecondary;
         DirectGatePassApprovalHandler obj2 = new DirectGatePassApprovalHandler(this, 1);
         c2.observe(this, new ObserverWrapper(23, obj2));
-        C c3 = ((GatePassViewModel) viewModel).gatePassList;
+        LiveData c3 = ((GatePassViewModel) viewModel).gatePassList;
         DirectGatePassApprovalHandler obj3 = new DirectGatePassApprovalHandler(this, 2);
         c3.observe(this, new ObserverWrapper(23, obj3));
 
-        C c4 = ((GatePassViewModel) viewModel).alertData;
+        LiveData c4 = ((GatePassViewModel) viewModel).alertData;
         DirectGatePassAlertHandler obj4 = new DirectGatePassAlertHandler(this);
         c4.observe(this, new ObserverWrapper(23, obj4));
 
-        C c5 = ((GatePassViewModel) viewModel).lookupResults;
+        LiveData c5 = ((GatePassViewModel) viewModel).lookupResults;
         DirectGatePassApprovalHandler obj5 = new DirectGatePassApprovalHandler(this, 3);
         c5.observe(this, new ObserverWrapper(23, obj5));
 
-        binding.etSearch.addTextChangedListener(new W0(this, 9));
+        binding.etSearch.addTextChangedListener(new DirectGatePassSearchWatcher(this));
 
-        binding.checkSelectAll.setOnCheckedChangeListener(new o(this, 5));
+        binding.checkSelectAll.setOnCheckedChangeListener(new DirectGatePassSelectAllListener(this));
 
         binding.btnApprove.setOnClickListener(new GatePassApprovalClickListener(this, 0));
         binding.btnReject.setOnClickListener(new GatePassApprovalClickListener(this, 1));
@@ -462,14 +460,14 @@ public final class DirectGatePassApprovalActivity extends BaseActivity<GatePassV
 
         // The user info is observed on every resume, so each return to the screen registers
         // another observer on this source.
-        C c = ((UserInfoDao) ((GatePassViewModel) viewModel).repository.primaryDao).observeAll();
+        LiveData c = ((UserInfoDao) ((GatePassViewModel) viewModel).repository.primaryDao).observeAll();
         DirectGatePassApprovalHandler obj = new DirectGatePassApprovalHandler(this, 4);
         c.observe(this, new ObserverWrapper(23, obj));
     }
 
     @Override
     public final BaseViewModel getViewModel() {
-        androidx.lifecycle.viewmodel.d store = this.viewModelStore;
+        androidx.lifecycle.ViewModelProvider.Factory store = this.viewModelStore;
         return (GatePassViewModel) new androidx.lifecycle.ViewModelProvider(this, store).get(GatePassViewModel.class);
     }
 

@@ -8,6 +8,9 @@ class FunctionObserverAdapter(
     private val function: (Any?) -> Unit
 ) : Observer<Any?> ,FunctionAdapter{
 
+    /** The kind picks nothing here; screens pass it along with the function. */
+    constructor(kind: Int, function: (Any?) -> Unit) : this(function)
+
      override fun onChanged(value: Any?) {
         function(value)
     }

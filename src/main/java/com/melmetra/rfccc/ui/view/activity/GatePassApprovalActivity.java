@@ -109,6 +109,16 @@ public final class GatePassApprovalActivity
     }
   }
 
+  /** With every storage permission granted, the attachment at path is opened. */
+  public static final void onAllPermissionsGranted(GatePassApprovalActivity activity, String path) {
+    openAttachment(activity, path);
+  }
+
+  /** A permanently denied permission can only be granted from the app's settings page. */
+  public static final void showPermissionDeniedDialog(GatePassApprovalActivity activity) {
+    showPermissionSettingsDialog(activity);
+  }
+
   /** The same binding as getActivityBinding. */
   public static final DetailButtonsBinding getBinding(GatePassApprovalActivity activity) {
     return activity.binding;

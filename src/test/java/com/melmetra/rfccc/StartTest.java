@@ -1,0 +1,80 @@
+package com.melmetra.rfccc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.melmetra.rfccc.databinding.LoginBinding2;
+import com.melmetra.rfccc.ui.view.activity.HomeActivity;
+import com.melmetra.rfccc.ui.view.activity.LoginActivity;
+import com.melmetra.rfccc.ui.view.activity.SplashActivity;
+
+import com.google.firebase.FirebaseApp;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stubs.server.ErpServer;
+
+/** The program's start as the manifest runs it: MyApplication, the splash screen, login, home. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    private static ErpServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = ErpServer.start(0);
+        System.setProperty("rfccc.baseUrl", server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** On a device the manifest's FirebaseInitProvider does this before the app starts; Robolectric runs no providers. */
+    @Before
+    public void startFirebase() {
+        FirebaseApp.initializeApp(RuntimeEnvironment.getApplication());
+    }
+
+    /** Runs the main looper until the activity starts the next screen (Room and Retrofit answer off it). */
+    static Intent nextScreen(Activity activity) throws InterruptedException {
+        for (int i = 0; i < 400; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            if (next != null) {
+                return next;
+            }
+            Thread.sleep(20);
+        }
+        return null;
+    }
+
+    @Test
+    public void splashWithoutStoredUserOpensLoginAndAStudentLogsInToHome() throws Exception {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent toLogin = nextScreen(splash);
+        assertNotNull("the splash screen went nowhere", toLogin);
+        assertEquals(LoginActivity.class.getName(), toLogin.getComponent().getClassName());
+
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, toLogin).setup().get();
+        LoginBinding2 form = (LoginBinding2) login.binding;
+        form.usernameEdit.setText("21CS001");
+        form.passwordEdit.setText("stud@123");
+        form.loginButton.performClick();
+        Intent toHome = nextScreen(login);
+        assertNotNull("login went nowhere", toHome);
+        assertEquals(HomeActivity.class.getName(), toHome.getComponent().getClassName());
+    }
+}
