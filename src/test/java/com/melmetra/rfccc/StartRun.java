@@ -1,0 +1,114 @@
+package com.melmetra.rfccc;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.firebase.FirebaseApp;
+import com.melmetra.rfccc.databinding.LoginBinding2;
+import com.melmetra.rfccc.ui.view.activity.LoginActivity;
+import com.melmetra.rfccc.ui.view.activity.SplashActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stubs.server.ErpServer;
+
+/**
+ * Not a test: the README's start command. Starts the stand-in server and the program, then for each
+ * account of -Drfccc.users (user/password pairs, comma separated) goes Splash, Login, Home and prints
+ * what each screen shows; a second Splash then shows where a stored user goes.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartRun {
+    private static ErpServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = ErpServer.start(0);
+        System.setProperty("rfccc.baseUrl", server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void run() throws Exception {
+        FirebaseApp.initializeApp(RuntimeEnvironment.getApplication());
+        String users = System.getProperty("rfccc.users", "21CS001/stud@123");
+        for (String account : users.split(",")) {
+            String[] pair = account.split("/", 2);
+            login(pair[0], pair[1]);
+        }
+    }
+
+    private void login(String user, String password) throws Exception {
+        System.out.println("=== " + user);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent next = StartTest.nextScreen(splash);
+        show(splash, next);
+        if (next == null || !next.getComponent().getClassName().equals(LoginActivity.class.getName())) {
+            return;
+        }
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, next).setup().get();
+        LoginBinding2 form = (LoginBinding2) login.binding;
+        form.usernameEdit.setText(user);
+        form.passwordEdit.setText(password);
+        form.loginButton.performClick();
+        next = StartTest.nextScreen(login);
+        show(login, next);
+        if (next == null) {
+            return;
+        }
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> home = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+        Activity screen = Robolectric.buildActivity(home, next).setup().get();
+        StartTest.nextScreen(screen);
+        show(screen, null);
+        Activity again = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        System.out.println("  a new start with the stored user goes to: " + name(StartTest.nextScreen(again)));
+    }
+
+    private static void show(Activity activity, Intent next) {
+        System.out.println("  " + activity.getClass().getSimpleName() + " shows: " + texts(activity.getWindow().getDecorView()));
+        System.out.println("    toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        if (next != null) {
+            System.out.println("    opens: " + name(next));
+        }
+    }
+
+    private static String name(Intent intent) {
+        return intent == null ? "(nothing)" : intent.getComponent().getShortClassName();
+    }
+
+    private static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view.getVisibility() != View.VISIBLE) {
+            return out;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                out.addAll(texts(group.getChildAt(i)));
+            }
+        }
+        return out;
+    }
+}
