@@ -77,4 +77,20 @@ public class StartTest {
         assertNotNull("login went nowhere", toHome);
         assertEquals(HomeActivity.class.getName(), toHome.getComponent().getClassName());
     }
+
+    /** The splash routing rule: with a stored user of a staff role the next start skips login. */
+    @Test
+    public void aStoredFacultyUserStartsStraightAtHome() throws Exception {
+        Intent toLogin = nextScreen(Robolectric.buildActivity(SplashActivity.class).setup().get());
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, toLogin).setup().get();
+        LoginBinding2 form = (LoginBinding2) login.binding;
+        form.usernameEdit.setText("fac.kumar");
+        form.passwordEdit.setText("fac@123");
+        form.loginButton.performClick();
+        assertEquals(HomeActivity.class.getName(), nextScreen(login).getComponent().getClassName());
+
+        Intent next = nextScreen(Robolectric.buildActivity(SplashActivity.class).setup().get());
+        assertNotNull("the second start went nowhere", next);
+        assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
+    }
 }

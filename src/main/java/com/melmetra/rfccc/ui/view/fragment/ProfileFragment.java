@@ -146,7 +146,7 @@ public final class ProfileFragment extends BaseFragment<MainMenuViewModel, Dashb
         ((MainMenuViewModel) this.viewModel).successState.observe(getViewLifecycleOwner(), new FunctionObserver(2, new DashboardObserver(this, 4)));
         ((MainMenuViewModel) this.viewModel).roleMenuItems.observe(getViewLifecycleOwner(), new FunctionObserver(2, new DashboardObserver(this, 5)));
         ((MainMenuViewModel) this.viewModel).otherMenuItems.observe(getViewLifecycleOwner(), new FunctionObserver(2, new DashboardObserver(this, 6)));
-        ((MainMenuViewModel) this.viewModel).loadingState.observe(getViewLifecycleOwner(), new FunctionObserver(2, new DashboardObserver(this, 7)));
+        ((MainMenuViewModel) this.viewModel).loadingState.observe(getViewLifecycleOwner(), new FunctionObserver<Boolean>(2, this::toggleDialog));
         ((DashboardBinding3) this.binding).avatar.setOnClickListener(new ActionClickListener(this, 0));
         ((DashboardBinding3) this.binding).headerBinding.titleText.setOnClickListener(new ActionClickListener(this, 1));
         ((DashboardBinding3) this.binding).headerBinding.icon.setOnClickListener(new ActionClickListener(this, 2));
