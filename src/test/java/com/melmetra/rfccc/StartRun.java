@@ -14,6 +14,7 @@ import com.melmetra.rfccc.ui.view.activity.LoginActivity;
 import com.melmetra.rfccc.ui.view.activity.SplashActivity;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 
 import org.junit.AfterClass;
@@ -21,18 +22,33 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import stubs.server.ErpServer;
 
 /**
  * Not a test: the README's start command. Starts the stand-in server and the program, then for each
- * account of -Drfccc.users (user/password pairs, comma separated) goes Splash, Login, Home and prints
- * what each screen shows; a second Splash then shows where a stored user goes.
+ * account of -Drfccc.users (user/password pairs, comma separated; each in a fresh app) goes Splash,
+ * Login, Home and prints what each screen shows; a second Splash then shows where a stored user goes.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(ParameterizedRobolectricTestRunner.class)
 public class StartRun {
+    private final String account;
+
+    public StartRun(String account) {
+        this.account = account;
+    }
+
+    @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
+    public static Collection<Object[]> accounts() {
+        List<Object[]> out = new ArrayList<>();
+        for (String account : System.getProperty("rfccc.users", "21CS001/stud@123").split(",")) {
+            out.add(new Object[] {account});
+        }
+        return out;
+    }
+
     private static ErpServer server;
 
     @BeforeClass
@@ -49,11 +65,8 @@ public class StartRun {
     @Test
     public void run() throws Exception {
         FirebaseApp.initializeApp(RuntimeEnvironment.getApplication());
-        String users = System.getProperty("rfccc.users", "21CS001/stud@123");
-        for (String account : users.split(",")) {
-            String[] pair = account.split("/", 2);
-            login(pair[0], pair[1]);
-        }
+        String[] pair = account.split("/", 2);
+        login(pair[0], pair[1]);
     }
 
     private void login(String user, String password) throws Exception {
@@ -71,7 +84,7 @@ public class StartRun {
         form.loginButton.performClick();
         next = StartTest.nextScreen(login);
         show(login, next);
-        if (next == null) {
+        if (next == null || next.getComponent() == null) {
             return;
         }
         @SuppressWarnings("unchecked")
@@ -92,7 +105,7 @@ public class StartRun {
     }
 
     private static String name(Intent intent) {
-        return intent == null ? "(nothing)" : intent.getComponent().getShortClassName();
+        return intent == null || intent.getComponent() == null ? "(nothing)" : intent.getComponent().getShortClassName();
     }
 
     private static List<String> texts(View view) {

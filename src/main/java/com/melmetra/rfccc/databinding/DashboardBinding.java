@@ -151,7 +151,7 @@ public class DashboardBinding extends HomeBinding2 implements ClickCallback {
         if ((j & 640) != 0) {
             this.labelTwo.setText(title);
         }
-        this.customView.executePendingBindings();
+        executeBindingsOn(this.customView);
     }
 
     @Override

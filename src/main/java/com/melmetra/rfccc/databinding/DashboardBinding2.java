@@ -230,7 +230,7 @@ public class DashboardBinding2 extends BaseScreenBinding implements ClickCallbac
             this.toolbar.setTitle(title);
         }
         // The included binding is driven after this binding's own views.
-        this.includeBinding.executePendingBindings();
+        executeBindingsOn(this.includeBinding);
     }
 
     @Override

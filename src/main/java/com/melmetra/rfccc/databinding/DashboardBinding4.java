@@ -220,7 +220,7 @@ class DashboardBinding4
       toolbar.setTitle(title);
     }
     // The included update view runs its own pending work on every pass.
-    headerBinding.executePendingBindings();
+    executeBindingsOn(headerBinding);
   }
   
   

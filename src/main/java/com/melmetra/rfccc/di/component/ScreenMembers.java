@@ -479,6 +479,8 @@ public final class ScreenMembers {
             com.melmetra.rfccc.ui.view.fragment.FacultyDashboardFragment screen = (com.melmetra.rfccc.ui.view.fragment.FacultyDashboardFragment) instance;
             screen.sliderAdapter = new com.melmetra.rfccc.ui.adapter.LeaveBalanceAdapter();
             screen.bannerAdapter = new com.melmetra.rfccc.ui.adapter.TodaysScheduleAdapter();
+            screen.featureAdapter = new com.melmetra.rfccc.ui.adapter.MenuAdapter();
+            screen.announcementAdapter = new com.melmetra.rfccc.ui.adapter.MenuAdapter();
         }
         if (instance instanceof com.melmetra.rfccc.ui.view.fragment.HomeFragment) {
             com.melmetra.rfccc.ui.view.fragment.HomeFragment screen = (com.melmetra.rfccc.ui.view.fragment.HomeFragment) instance;

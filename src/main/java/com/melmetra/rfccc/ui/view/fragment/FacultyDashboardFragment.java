@@ -89,9 +89,9 @@ public final class FacultyDashboardFragment extends BaseFragment<MainMenuViewMod
         // not doubled when it is rebuilt.
         getViewModel(this).getMenuItems().observe(getViewLifecycleOwner(), new LiveDataObserver(25, new BannerCallback(this, 0)));
 
-        getViewModel(this).errorState.observe(getViewLifecycleOwner(), new LiveDataObserver(25, this::showNotSuccessMsg));
-        getViewModel(this).progressState.observe(getViewLifecycleOwner(), new LiveDataObserver(25, this::showProgress));
-        getViewModel(this).successState.observe(getViewLifecycleOwner(), new LiveDataObserver(25, this::showMessage));
+        getViewModel(this).errorState.observe(getViewLifecycleOwner(), new LiveDataObserver(25, new BannerCallback(this, 1)));
+        getViewModel(this).progressState.observe(getViewLifecycleOwner(), new LiveDataObserver(25, new BannerCallback(this, 2)));
+        getViewModel(this).successState.observe(getViewLifecycleOwner(), new LiveDataObserver(25, new BannerCallback(this, 3)));
         getViewModel(this).roleMenuItems.observe(getViewLifecycleOwner(), new LiveDataObserver(25, new BannerCallback(this, 4)));
         getViewModel(this).otherMenuItems.observe(getViewLifecycleOwner(), new LiveDataObserver(25, new BannerCallback(this, 5)));
         getViewModel(this).loadingState.observe(getViewLifecycleOwner(), new LiveDataObserver(25, this::showLoader));
