@@ -77,29 +77,7 @@ public final class CategoryViewModel extends BaseViewModel {
             return;
         }
         setNetworkAvailable(true);
-        repository.execute(repository.database.getRoundDetails(studentId, scheduleNo), new com.melmetra.rfccc.ui.listener.CheckoutListener() {
-            @Override
-            public void onCheckoutResult(Object response) {
-                dataStoreSecondary.postValue(Boolean.FALSE);
-                secondaryResult.postValue(response);
-            }
-
-            @Override
-            public void onCheckoutLoaded(com.melmetra.rfccc.data.model.ErrorResponse2 response2) {
-                onCheckoutUpdated(response2);
-            }
-
-            @Override
-            public void onCheckoutUpdated(com.melmetra.rfccc.data.model.ErrorResponse2 response2) {
-                dataStoreSecondary.postValue(Boolean.FALSE);
-                errorResult.postValue(response2);
-            }
-
-            @Override
-            public void onCheckoutClosed() {
-                dataStoreSecondary.postValue(Boolean.TRUE);
-            }
-        });
+        repository.execute(repository.database.getRoundDetails(studentId, scheduleNo), new LiveDataListener(dataStoreSecondary, secondaryResult, errorResult));
     }
 
     /**
@@ -159,28 +137,6 @@ public final class CategoryViewModel extends BaseViewModel {
         String idNo = profile == null ? "" : String.valueOf(profile.getIdNo());
         repository.execute(repository.database.uploadResumeDetails(body.create(idNo, okhttp3.MultipartBody.FORM),
                 body.create(scheduleNo, okhttp3.MultipartBody.FORM), body.create(file.getName(), okhttp3.MultipartBody.FORM), part),
-                new com.melmetra.rfccc.ui.listener.CheckoutListener() {
-            @Override
-            public void onCheckoutResult(Object response) {
-                dataStoreSecondary.postValue(Boolean.FALSE);
-                listResult.postValue(response);
-            }
-
-            @Override
-            public void onCheckoutLoaded(com.melmetra.rfccc.data.model.ErrorResponse2 response2) {
-                onCheckoutUpdated(response2);
-            }
-
-            @Override
-            public void onCheckoutUpdated(com.melmetra.rfccc.data.model.ErrorResponse2 response2) {
-                dataStoreSecondary.postValue(Boolean.FALSE);
-                statusResult.postValue(response2);
-            }
-
-            @Override
-            public void onCheckoutClosed() {
-                dataStoreSecondary.postValue(Boolean.TRUE);
-            }
-        });
+                new LiveDataListener(dataStoreSecondary, listResult, statusResult));
     }
 }

@@ -91,29 +91,7 @@ public final class QueryViewModel extends BaseViewModel {
             setLoading(false);
             return;
         }
-        repository.execute(request, new com.melmetra.rfccc.ui.listener.CheckoutListener() {
-            @Override
-            public void onCheckoutResult(Object response) {
-                dataStoreSecondary.postValue(Boolean.FALSE);
-                target.postValue(response);
-            }
-
-            @Override
-            public void onCheckoutLoaded(com.melmetra.rfccc.data.model.ErrorResponse2 response2) {
-                onCheckoutUpdated(response2);
-            }
-
-            @Override
-            public void onCheckoutUpdated(com.melmetra.rfccc.data.model.ErrorResponse2 response2) {
-                dataStoreSecondary.postValue(Boolean.FALSE);
-                failureResult.postValue(response2);
-            }
-
-            @Override
-            public void onCheckoutClosed() {
-                dataStoreSecondary.postValue(Boolean.TRUE);
-            }
-        });
+        repository.execute(request, new LiveDataListener(dataStoreSecondary, target, failureResult));
     }
     /** Keeps the user's name and asks the screen to load the test score list. */
     public final void getUserInfo(String userName) {

@@ -39,29 +39,7 @@ public final class SearchViewModel5 extends BaseViewModel {
             return;
         }
         setNetworkAvailable(true);
-        repository.execute(repository.database.getProjectById(projectId), new com.melmetra.rfccc.ui.listener.CheckoutListener() {
-            @Override
-            public void onCheckoutResult(Object response) {
-                dataStoreSecondary.postValue(Boolean.FALSE);
-                resultMessage.postValue(response);
-            }
-
-            @Override
-            public void onCheckoutLoaded(com.melmetra.rfccc.data.model.ErrorResponse2 response2) {
-                onCheckoutUpdated(response2);
-            }
-
-            @Override
-            public void onCheckoutUpdated(com.melmetra.rfccc.data.model.ErrorResponse2 response2) {
-                dataStoreSecondary.postValue(Boolean.FALSE);
-                searchFailure.postValue(response2);
-            }
-
-            @Override
-            public void onCheckoutClosed() {
-                dataStoreSecondary.postValue(Boolean.TRUE);
-            }
-        });
+        repository.execute(repository.database.getProjectById(projectId), new LiveDataListener(dataStoreSecondary, resultMessage, searchFailure));
     }
 
     public SearchViewModel5(LocalRepository localRepository) {
