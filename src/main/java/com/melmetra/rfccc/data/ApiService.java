@@ -1270,13 +1270,6 @@ Single<ErrorResponse2> updateStudentLeaveDetails(
             @Field("id") String id
     );
 
-    /** The pay slip screen's name for getHrmsMonthYear: the months that have a slip. */
-    @FormUrlEncoded
-    @POST("HRMS/month_year")
-    Single<AccountModel> fetchRecords(
-            @Field("id") String id
-    );
-
     /**
      * "mon_year" is one string, in the form returned by getHrmsMonthYear.
      */
@@ -2992,13 +2985,6 @@ Single<ErrorResponse2> updateStudentLeaveDetails(
     @POST("GrievanceApplication/getStudentPersonalDetails")
     Single<GrievanceStudentPersonalDetails> getGrievanceStudentDetails(
             @Field("STUD_IDNO") String studIdno
-    );
-
-    /** The grievance form's name for getGrievanceStudentDetails. */
-    @FormUrlEncoded
-    @POST("GrievanceApplication/getStudentPersonalDetails")
-    Single<GrievanceStudentPersonalDetails> getMemberInfo(
-            @Field("STUD_IDNO") Object studIdno
     );
 
     /**

@@ -29,7 +29,7 @@ class GrievanceAddCallback(
                         viewModel.showProgressIndicator(true)
                         val callback = StatusCallback(viewModel, 6)
                         val repository = viewModel.repository
-                        repository.subscribe(repository.apiService.getMemberInfo(it), callback)
+                        repository.subscribe(repository.apiService.getGrievanceStudentDetails(it.toString()), callback)
                     } else {
                         // Offline, the indicator is turned off and no request is made.
                         viewModel.showProgressIndicator(false)

@@ -35,7 +35,7 @@ class PaySlipCallback(val activity: PaySlipActivity, val kind: Int) : (Any?) -> 
                         val resultListener = ResultListener(enrollmentViewModel, 0)
                         val playListRepository = enrollmentViewModel.repository
                         resultListener.onStart()
-                        val d = playListRepository.database.fetchRecords(let.employeeId)
+                        val d = playListRepository.database.getHrmsMonthYear(let.employeeId)
                             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(
