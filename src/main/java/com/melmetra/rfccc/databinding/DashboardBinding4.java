@@ -130,7 +130,7 @@ class DashboardBinding4
     com.melmetra.rfccc.ui.adapter.MenuAdapter gridAdapter = this.gridAdapter;
     com.melmetra.rfccc.data.model.UserProfile chartData = this.chartData;
     com.melmetra.rfccc.ui.adapter.TodaysScheduleAdapter listAdapter = this.newsAdapter;
-    com.melmetra.rfccc.ui.adapter.MenuAdapter menuAdapter = this.gridAdapter;
+    com.melmetra.rfccc.ui.adapter.MenuAdapter menuAdapter = this.listAdapter;
     String title = this.title;
     com.melmetra.rfccc.ui.adapter.LeaveBalanceAdapter tabAdapter = this.tabAdapter;
     // 0x200 is the rebind-all bit from invalidateAll(); 0x4 is the chart data bit.

@@ -35,11 +35,26 @@ public final class Store {
         this.data = data;
     }
 
-    /** A fresh copy of the seed from the class path (src/main/resources/seed.json). */
+    /** The parts of the seed beside seed.json, one per group of jobs; a table in several parts gets all their rows. */
+    private static final String[] PARTS = {"account", "home", "academics", "campus", "payments", "tnp", "staff", "admin"};
+
+    /** A fresh copy of the seed from the class path (src/main/resources/seed.json and seed-PART.json). */
     public static Store fromSeed() {
-        try (InputStream in = Store.class.getResourceAsStream("/seed.json")) {
-            if (in == null) throw new IllegalStateException("seed.json not on the class path");
-            return new Store(JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject());
+        JsonObject data = read("/seed.json");
+        for (String part : PARTS) {
+            if (Store.class.getResource("/seed-" + part + ".json") == null) continue;
+            for (Map.Entry<String, JsonElement> e : read("/seed-" + part + ".json").entrySet()) {
+                if (data.has(e.getKey()) && e.getValue().isJsonArray()) data.getAsJsonArray(e.getKey()).addAll(e.getValue().getAsJsonArray());
+                else data.add(e.getKey(), e.getValue());
+            }
+        }
+        return new Store(data);
+    }
+
+    private static JsonObject read(String resource) {
+        try (InputStream in = Store.class.getResourceAsStream(resource)) {
+            if (in == null) throw new IllegalStateException(resource + " not on the class path");
+            return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

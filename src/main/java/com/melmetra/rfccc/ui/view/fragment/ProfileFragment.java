@@ -109,7 +109,7 @@ public final class ProfileFragment extends BaseFragment<MainMenuViewModel, Dashb
         // The feature adapter is set through the concrete generated class. The adapter and its
         // dirty flag are fields there rather than on the base binding.
         DashboardBinding4 dashboardBinding4 = (DashboardBinding4) dashboardBinding3;
-        dashboardBinding4.gridAdapter = menuAdapter3 == null ? null : menuAdapter3;
+        dashboardBinding4.listAdapter = menuAdapter3 == null ? null : menuAdapter3;
         // The adapter field is written directly, so the change flag is raised under the binding's
         // own lock. The rebind below then sees a consistent dirty state.
         synchronized (dashboardBinding4) {

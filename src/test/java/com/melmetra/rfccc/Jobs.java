@@ -1,0 +1,167 @@
+package com.melmetra.rfccc;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.firebase.FirebaseApp;
+import com.melmetra.rfccc.databinding.LoginBinding2;
+import com.melmetra.rfccc.ui.view.activity.LoginActivity;
+import com.melmetra.rfccc.ui.view.activity.SplashActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * What the job tests share: the program's own path to a job (Splash, Login as a seed user, Home, the
+ * tile or link that opens the job) and waiting on the main looper while Room and Retrofit answer.
+ * The tests start the stand-in server themselves (stubs.server.ErpServer) and set rfccc.baseUrl.
+ */
+public final class Jobs {
+    private Jobs() {
+    }
+
+    /** Splash, then Login with the given account; returns the screen the login opens, started (Home). */
+    public static Activity home(String user, String password) throws InterruptedException {
+        FirebaseApp.initializeApp(RuntimeEnvironment.getApplication());
+        Intent toLogin = StartTest.nextScreen(Robolectric.buildActivity(SplashActivity.class).setup().get());
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, toLogin).setup().get();
+        LoginBinding2 form = (LoginBinding2) login.binding;
+        form.usernameEdit.setText(user);
+        form.passwordEdit.setText(password);
+        form.loginButton.performClick();
+        Activity home = open(StartTest.nextScreen(login));
+        waitFor(() -> false, 600);
+        return home;
+    }
+
+    /** Starts the screen an intent names, as the system would, and lets its first requests answer. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T open(Intent intent) throws InterruptedException {
+        if (intent == null) {
+            throw new AssertionError("no screen was started");
+        }
+        Class<T> type;
+        try {
+            type = (Class<T>) Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+        T screen = Robolectric.buildActivity(type, intent).setup().get();
+        waitFor(() -> false, 400);
+        return screen;
+    }
+
+    /** Clicks the view showing exactly this text (a tile, a link, a list row) and returns the screen it starts. */
+    public static Intent tap(Activity activity, String text) throws InterruptedException {
+        View view = scrollTo(activity.getWindow().getDecorView(), text);
+        if (view == null) {
+            throw new AssertionError("no \"" + text + "\" on " + activity.getClass().getSimpleName() + ": " + texts(activity));
+        }
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        return StartTest.nextScreen(activity);
+    }
+
+    /** Finds the text, scrolling each list of the screen through its rows (a list lays out only the rows on screen). */
+    public static View scrollTo(View root, String text) {
+        View view = find(root, text);
+        List<RecyclerView> lists = new ArrayList<>();
+        lists(root, lists);
+        for (RecyclerView list : lists) {
+            for (int i = 0; view == null && list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
+                list.scrollToPosition(i);
+                shadowOf(Looper.getMainLooper()).idle();
+                list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+                list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+                view = find(root, text);
+            }
+        }
+        return view;
+    }
+
+    private static void lists(View view, List<RecyclerView> out) {
+        if (view instanceof RecyclerView) {
+            out.add((RecyclerView) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                lists(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** Runs the main looper until the condition holds or the time (ms) is over; returns the condition. */
+    public static boolean waitFor(BooleanSupplier condition, int millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            Thread.sleep(20);
+        } while (System.currentTimeMillis() < end);
+        shadowOf(Looper.getMainLooper()).idle();
+        return condition.getAsBoolean();
+    }
+
+    /** Waits (up to 8 s) until the screen shows a view with this text; returns whether it does. */
+    public static boolean shows(Activity activity, String text) throws InterruptedException {
+        return waitFor(() -> find(activity.getWindow().getDecorView(), text) != null, 8000);
+    }
+
+    /** The texts the screen shows, in view order. */
+    public static List<String> texts(Activity activity) {
+        List<String> out = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    public static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), out);
+            }
+        }
+    }
+}
