@@ -341,7 +341,7 @@ public class InfoListBinding extends SectionedListBinding {
         }
         // The include's pending bindings run after this binding's, so the title set above is
         // applied in the same pass.
-        this.includedHeader.executePendingBindings();
+        executeBindingsOn(this.includedHeader);
     }
 
     @Override

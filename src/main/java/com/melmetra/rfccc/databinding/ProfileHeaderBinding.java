@@ -54,7 +54,9 @@ public abstract class ProfileHeaderBinding extends androidx.databinding.ViewData
 
 	public abstract void setAddress(String address);
 
-	/* The names the dashboard callback uses for the five values: each reads and sets one of them. */
+	/* The names the dashboard callback uses for the five values: each reads one of them and sets it
+	 * through the subclass setter that writes that field (ProfileCardBinding's setters are named
+	 * after other fields). */
 
 	/** The shown name (lastName). */
 	public final String getProfileImage() {
@@ -62,7 +64,7 @@ public abstract class ProfileHeaderBinding extends androidx.databinding.ViewData
 	}
 
 	public final void setProfileImage(String value) {
-		setLastName(value);
+		setPhone(value);
 	}
 
 	/** The photo (firstName). */
@@ -71,7 +73,7 @@ public abstract class ProfileHeaderBinding extends androidx.databinding.ViewData
 	}
 
 	public final void setPhoto(String value) {
-		setFirstName(value);
+		setAddress(value);
 	}
 
 	/** The e-mail line (email). */
@@ -80,7 +82,7 @@ public abstract class ProfileHeaderBinding extends androidx.databinding.ViewData
 	}
 
 	public final void setHeadTxt(String value) {
-		setEmail(value);
+		setLastName(value);
 	}
 
 	/** The phone line (phone). */
@@ -89,7 +91,7 @@ public abstract class ProfileHeaderBinding extends androidx.databinding.ViewData
 	}
 
 	public final void setCallerId(String value) {
-		setPhone(value);
+		setEmail(value);
 	}
 
 	/** The role line (address). */
@@ -98,6 +100,6 @@ public abstract class ProfileHeaderBinding extends androidx.databinding.ViewData
 	}
 
 	public final void setChairman(String value) {
-		setAddress(value);
+		setFirstName(value);
 	}
 }

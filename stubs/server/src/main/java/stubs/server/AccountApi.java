@@ -44,7 +44,8 @@ final class AccountApi {
             if (r.user == null) throw new J.ApiError(401, "Your session has expired. Please login again.");
         }
         if (r.user == null) return ok("Success", "AppUpdate", r.store.data.get("appUpdate"), "IsFirstLogin", false);
-        JsonObject view = J.isParent(r.user) ? Students.target(r) : r.user;
+        // A parent who picked a child in the chooser sends that child's user number in "uano".
+        JsonObject view = J.isParent(r.user) ? Students.target(r, "uano") : r.user;
         return loginAnswer(r.store, r.user, view, token, "Success");
     }
 
@@ -56,7 +57,12 @@ final class AccountApi {
 
     static Map<String, Object> loginAnswer(Store st, JsonObject user, JsonObject student, String token, String message) {
         List<Object> children = new ArrayList<>();
-        for (JsonObject c : st.children(user)) children.add(profile(st, user, c, token));
+        for (JsonObject c : st.children(user)) {
+            // The child chooser shows each entry's user name: there it is the child's own name.
+            Map<String, Object> entry = profile(st, user, c, token);
+            entry.put("UserName", s(c, "FullName"));
+            children.add(entry);
+        }
         List<Object> external = new ArrayList<>(), internal = new ArrayList<>(), courses = new ArrayList<>();
         if (student != null && J.role(student) == J.STUDENT) {
             for (JsonObject se : st.studentSessions(student)) {
@@ -205,8 +211,18 @@ final class AccountApi {
         if (user == null) throw fail("User not found");
         String otp = r.store.otps.get(s(user, "UaNo"));
         if (otp == null) throw fail("OTP expired. Please request a new OTP");
-        if (!otp.equals(r.need("OTP"))) throw fail("Invalid OTP");
+        if (!otp.equals(plain(r.need("OTP")))) throw fail("Invalid OTP");
         return user;
+    }
+
+    /** The app sends the OTP and the new password Base64-encoded (UTF-8); plain text is taken as it is. */
+    private static String plain(String value) {
+        try {
+            String text = new String(java.util.Base64.getDecoder().decode(value), java.nio.charset.StandardCharsets.UTF_8);
+            return java.util.Base64.getEncoder().encodeToString(text.getBytes(java.nio.charset.StandardCharsets.UTF_8)).equals(value) ? text : value;
+        } catch (IllegalArgumentException e) {
+            return value;
+        }
     }
 
     static Object verifyOtp(Req r) {
@@ -216,7 +232,7 @@ final class AccountApi {
 
     static Object updatePassword(Req r) {
         JsonObject user = checkOtp(r);
-        String next = r.need("NewPassword");
+        String next = plain(r.need("NewPassword"));
         if (next.length() < 6) throw fail("New password must have at least 6 characters");
         user.addProperty("Password", next);
         r.store.otps.remove(s(user, "UaNo"));

@@ -212,7 +212,23 @@ final class HomeApi {
                         item("Admission Batch", s(st, "AdmBatch")), item("Section", s(st, "SectionName"))),
                 "ContactInfo", List.of(item("Mobile No", s(st, "MobileNo")), item("Email", s(st, "Email")),
                         item("Father's Name", s(st, "FatherName"))),
-                "PostalInfo", List.of(item("Address", s(st, "Address"))), "HostelInfo", hostelInfo);
+                "PostalInfo", postal(st), "HostelInfo", hostelInfo);
+    }
+
+    /**
+     * Postal details in the sections the details screen sorts them into by Type: "3" local,
+     * "4" permanent, "5" guardian address.
+     */
+    private static List<Object> postal(JsonObject who) {
+        String local = s(who, "Address");
+        String permanent = who.has("PermanentAddress") ? s(who, "PermanentAddress") : local;
+        List<Object> out = new ArrayList<>(List.of(m("Type", "3", "Key", "Address", "Value", local),
+                m("Type", "4", "Key", "Address", "Value", permanent)));
+        if (who.has("FatherName")) {
+            out.add(m("Type", "5", "Key", "Guardian", "Value", s(who, "FatherName")));
+            out.add(m("Type", "5", "Key", "Address", "Value", permanent));
+        }
+        return out;
     }
 
     static Object studentProfile(Req r) {
@@ -258,7 +274,7 @@ final class HomeApi {
                         item("Designation", s(e, "Designation")), item("Department", s(dept, "DeptName")),
                         item("Date of Joining", J.show(s(e, "JoinDate"))), item("Date of Birth", J.show(s(e, "Dob")))),
                 "EmployeeContactDetails", List.of(item("Mobile No", s(e, "MobileNo")), item("Email", s(e, "Email"))),
-                "EmployeePostalDetails", List.of(item("Address", s(e, "Address"))));
+                "EmployeePostalDetails", postal(e));
     }
 
     // ---- notifications and notices ----

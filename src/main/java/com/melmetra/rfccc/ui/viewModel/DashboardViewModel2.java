@@ -134,6 +134,17 @@ public final class DashboardViewModel2 extends BaseViewModel {
             featureList.add(new FeatureItem2("Postal Details", R.drawable.ic_postal_details, MenuFeature.POSTAL_DETAILS.getFeatureId()));
             features.setValue(featureList);
         }
+        // The signed-in user's own profile (not a searched student or employee) also lists the
+        // account actions the profile screens handle: change password, rate, share, log out.
+        if (!"search".equals(employeeId) && !String.valueOf(FeatureType.ADMIN_EMP_INFORMATION.getFeatureId()).equals(employeeId)
+                && features.getValue() != null) {
+            List<FeatureItem2> own = new ArrayList<>((List<FeatureItem2>) features.getValue());
+            own.add(new FeatureItem2("Change Password", R.drawable.ic_persnl_details, MenuFeature.CHANGE_PASSWORD.getFeatureId()));
+            own.add(new FeatureItem2("Rate App", R.drawable.ic_feedback, MenuFeature.RATE_APP.getFeatureId()));
+            own.add(new FeatureItem2("Share App", R.drawable.ic_announcement_menu, MenuFeature.SHARED_APP.getFeatureId()));
+            own.add(new FeatureItem2("Log Out", R.drawable.ic_contact_details, MenuFeature.LOG_OUT.getFeatureId()));
+            features.setValue(own);
+        }
     }
 
     /**
