@@ -4,8 +4,8 @@ import com.melmetra.rfccc.data.repository.CommonDaoRepository;
 import com.melmetra.rfccc.ui.base.BaseViewModel;
 
 /**
- * All fields are non-final and never initialised here, so they stay null until set elsewhere;
- * listeners post to the four list streams.
+ * All fields are non-final; the holders start empty here (a factory may replace them), the
+ * repository is set by the factory; listeners post to the four list streams.
  */
 public final class LeaveViewModel extends BaseViewModel {
 
@@ -30,6 +30,19 @@ public final class LeaveViewModel extends BaseViewModel {
     public androidx.lifecycle.MutableLiveData approvedList;
 
     public androidx.lifecycle.MutableLiveData rejectedList;
+
+    {
+        leaveType = new androidx.databinding.ObservableField();
+        fromDate = new androidx.databinding.ObservableField();
+        toDate = new androidx.databinding.ObservableField();
+        reason = new androidx.databinding.ObservableField();
+        remarks = new androidx.databinding.ObservableField();
+        status = new androidx.databinding.ObservableField();
+        leaveList = new androidx.lifecycle.MutableLiveData();
+        pendingList = new androidx.lifecycle.MutableLiveData();
+        approvedList = new androidx.lifecycle.MutableLiveData();
+        rejectedList = new androidx.lifecycle.MutableLiveData();
+    }
 
     /** The validation and error messages of the forgot-password screens (the error stream). */
     public final androidx.lifecycle.MutableLiveData progress = error;

@@ -24,7 +24,6 @@ import java.util.ArrayList;
 public final class NotificationFragment extends BaseFragment<EmployeeViewModel, ToolbarRecyclerBindingBase> {
     public static final int DEFAULT_INDEX = 0;
 
-    public androidx.lifecycle.ViewModelProvider.Factory viewModelFactory;
     public NotificationAdapter notificationAdapter;
 
     @Override

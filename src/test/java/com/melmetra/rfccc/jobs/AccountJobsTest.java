@@ -1,0 +1,138 @@
+package com.melmetra.rfccc.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+
+import com.google.firebase.FirebaseApp;
+import com.melmetra.rfccc.Jobs;
+import com.melmetra.rfccc.databinding.LoginBinding2;
+import com.melmetra.rfccc.ui.view.activity.LoginActivity;
+import com.melmetra.rfccc.ui.view.activity.SplashActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubs.server.ErpServer;
+
+/** Start & account jobs: login, child chooser, profile tab, its account actions, forgot/change password. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountJobsTest {
+    private static ErpServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = ErpServer.start(0);
+        System.setProperty("rfccc.baseUrl", server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** The screen the activity starts next (StartTest's helper, which is package-private). */
+    private static Intent nextScreen(Activity activity) throws InterruptedException {
+        Intent[] next = new Intent[1];
+        Jobs.waitFor(() -> (next[0] = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity()) != null, 8000);
+        return next[0];
+    }
+
+    /** Splash (no stored user) -> the login screen, started. */
+    private static LoginActivity loginScreen() throws InterruptedException {
+        FirebaseApp.initializeApp(RuntimeEnvironment.getApplication());
+        Intent toLogin = nextScreen(Robolectric.buildActivity(SplashActivity.class).setup().get());
+        assertEquals(LoginActivity.class.getName(), toLogin.getComponent().getClassName());
+        return Robolectric.buildActivity(LoginActivity.class, toLogin).setup().get();
+    }
+
+    private static void submit(LoginActivity login, String user, String password) {
+        LoginBinding2 form = (LoginBinding2) login.binding;
+        form.usernameEdit.setText(user);
+        form.passwordEdit.setText(password);
+        form.loginButton.performClick();
+    }
+
+    /** Job 2: a parent with two children picks one in the chooser and gets that child's home. */
+    @Test
+    public void parentWithTwoChildrenPicksTheSecondChildAndSeesThatChildsHome() throws Exception {
+        LoginActivity login = loginScreen();
+        submit(login, "9811000002", "parent@123");
+        assertTrue(Jobs.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 8000));
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertNotNull("first child listed", Jobs.scrollTo(sheet, "Divya Menon"));
+        View row = Jobs.scrollTo(sheet, "Kiran Das");
+        assertNotNull("second child listed", row);
+        while (!row.isClickable()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        Activity home = Jobs.open(nextScreen(login));
+        assertTrue(Jobs.texts(home).toString(), Jobs.shows(home, "22EC001"));
+    }
+
+    /** Job 8: the profile tab shares the app, then logs out; the next start has no stored user. */
+    @Test
+    public void profileTabSharesTheAppThenLogsOutAndTheNextStartAsksForLogin() throws Exception {
+        Activity home = Jobs.home("21CS001", "stud@123");
+        Jobs.tap(home, "Profile");
+        assertTrue(Jobs.shows(home, "Arjun Nair"));
+        Intent share = Jobs.tap(home, "Share App");
+        assertEquals(Intent.ACTION_CHOOSER, share.getAction());
+        Intent sent = share.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT).contains("play.google.com"));
+        Intent out = Jobs.tap(home, "Log Out");
+        assertEquals(LoginActivity.class.getName(), out.getComponent().getClassName());
+        assertTrue(home.isFinishing());
+        Intent next = nextScreen(Robolectric.buildActivity(SplashActivity.class).setup().get());
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** Job 10: the profile tab shows the student's header and opens personal and postal details. */
+    @Test
+    public void profileTabShowsTheStudentAndOpensPersonalAndPostalDetails() throws Exception {
+        Activity home = Jobs.home("21CS002", "stud@123");
+        Jobs.tap(home, "Profile");
+        assertTrue(Jobs.shows(home, "Divya Menon"));
+        assertTrue(Jobs.shows(home, "divya@student.example"));
+        assertTrue(Jobs.shows(home, "B.E. - Computer Science and Engineering"));
+        Activity personal = Jobs.open(Jobs.tap(home, "Personal Detail"));
+        assertTrue(Jobs.shows(personal, "Personal Details"));
+        assertNotNull(Jobs.scrollTo(personal.getWindow().getDecorView(), "CS02"));
+        assertNotNull(Jobs.scrollTo(personal.getWindow().getDecorView(), "O+"));
+        Activity postal = Jobs.open(Jobs.tap(home, "Postal Details"));
+        assertNotNull(Jobs.scrollTo(postal.getWindow().getDecorView(), "9 Hill Street, Riverside"));
+        assertNotNull(Jobs.scrollTo(postal.getWindow().getDecorView(), "Ramesh Menon"));
+    }
+
+    /** Job 11: a parent (the ID card item is shown to parents) opens the child's digital ID card. */
+    @Test
+    public void parentOpensTheChildsDigitalIdCard() throws Exception {
+        Activity home = Jobs.home("9811000001", "parent@123");
+        Jobs.tap(home, "ID Card");
+        assertTrue(Jobs.texts(home).toString(), Jobs.shows(home, "Batch 2021"));
+        assertTrue(Jobs.shows(home, "Arjun Nair"));
+        assertTrue(Jobs.shows(home, "B+"));
+    }
+
+    /** Login rules: an unknown password gets the server's message, an empty user name the form's. */
+    @Test
+    public void loginRejectsAWrongPasswordAndAnEmptyUserName() throws Exception {
+        LoginActivity login = loginScreen();
+        submit(login, "21CS001", "wrong");
+        assertTrue(Jobs.shows(login, "Invalid username or password"));
+        submit(login, "", "");
+        assertTrue(Jobs.shows(login, "User Name Required!"));
+    }
+}
