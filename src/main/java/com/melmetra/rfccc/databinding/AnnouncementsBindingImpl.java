@@ -155,8 +155,8 @@ public class AnnouncementsBindingImpl extends ActivityBaseBinding {
         }
         // Included bindings run their own pending updates after this binding has written into
         // them.
-        this.ivIcon.executePendingBindings();
-        this.btnPrimary.executePendingBindings();
+        executeBindingsOn(this.ivIcon);
+        executeBindingsOn(this.btnPrimary);
     }
 
     @Override

@@ -118,7 +118,7 @@ public class AttachmentBinding extends AssignmentDetailsBinding {
             this.toolbar.setTitle(title);
         }
         // The toolbar include always runs its pending bindings.
-        this.toolbar.executePendingBindings();
+        executeBindingsOn(this.toolbar);
     }
 
     @Override

@@ -126,7 +126,7 @@ public class ButtonBarListBinding extends ButtonListBinding2 {
         }
 
         // Runs the include's pending bindings in the same pass, after its title was set.
-        this.toolbarInclude.executePendingBindings();
+        executeBindingsOn(this.toolbarInclude);
     }
 
     @Override

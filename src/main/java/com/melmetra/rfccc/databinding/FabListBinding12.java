@@ -230,8 +230,8 @@ public class FabListBinding12 extends FabBaseBinding3 {
         if ((dirtyFlags & 0xa0L) != 0) {
             this.toolbar.setTitle(value);
         }
-        this.toolbar.executePendingBindings();
-        this.noDataLayout.executePendingBindings();
+        executeBindingsOn(this.toolbar);
+        executeBindingsOn(this.noDataLayout);
     }
 
     static {

@@ -97,21 +97,21 @@ public final class FabListBinding4 extends FabListBinding3 {
             message = null;
         }
         if ((j & 196) != 0) {
-            this.bottomBinding.getRoot().setVisibility(noDataVisibility);
+            this.includedLayout.getRoot().setVisibility(noDataVisibility);
             this.recyclerView.setVisibility(listVisibility);
         }
         if ((j & 200) != 0) {
-            this.bottomBinding.setText(message);
+            this.includedLayout.setText(message);
         }
         if ((j & 144) != 0) {
             this.recyclerView.setAdapter(gatePassDetailAdapter);
         }
         // 160 is bit 32 (title) plus 128 (full invalidate).
         if ((160 & j) != 0) {
-            this.includedLayout.setTitle(title);
+            this.bottomBinding.setTitle(title);
         }
-        this.includedLayout.executePendingBindings();
-        this.bottomBinding.executePendingBindings();
+        executeBindingsOn(this.includedLayout);
+        executeBindingsOn(this.bottomBinding);
     }
 
     @Override

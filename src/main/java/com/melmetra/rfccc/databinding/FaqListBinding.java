@@ -153,8 +153,8 @@ public class FaqListBinding extends ExtendedFabBinding {
       this.toolbarBinding.setTitle(title);
     }
     // Included bindings are always flushed after the parent values are pushed to them.
-    this.toolbarBinding.executePendingBindings();
-    this.noDataBinding.executePendingBindings();
+    executeBindingsOn(this.toolbarBinding);
+    executeBindingsOn(this.noDataBinding);
   }
 
   @Override

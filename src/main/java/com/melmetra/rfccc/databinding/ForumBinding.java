@@ -277,8 +277,8 @@ public class ForumBinding extends ExtendedFabFormBinding {
         this.fabInclude.setTitle(title);
     }
     // Includes run their own pending bindings after this one sets their values.
-    this.fabInclude.executePendingBindings();
-    this.toolbarInclude.executePendingBindings();
+    executeBindingsOn(this.fabInclude);
+    executeBindingsOn(this.toolbarInclude);
   }
 
   @Override

@@ -158,8 +158,8 @@ public class GrievanceBinding extends AbstractFabMenuBinding {
             this.toolbar.setTitle(toolbarTitle);
         }
         // Always runs the included bindings' own passes.
-        this.toolbar.executePendingBindings();
-        this.layoutNoData.executePendingBindings();
+        executeBindingsOn(this.toolbar);
+        executeBindingsOn(this.layoutNoData);
     }
 
     @Override

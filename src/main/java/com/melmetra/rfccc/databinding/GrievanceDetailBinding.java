@@ -136,7 +136,7 @@ public class GrievanceDetailBinding extends GrievanceAddBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSession, sessionName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStudentName, studentName);
         }
-        toolbar.executePendingBindings();
+        executeBindingsOn(toolbar);
     }
 
     @Override

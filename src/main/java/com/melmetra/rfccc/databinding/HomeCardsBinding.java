@@ -125,7 +125,7 @@ public class HomeCardsBinding extends CardGridBinding {
         }
         // The toolbar's bindings execute after its title is set, so it shows the new value in the
         // same pass.
-        this.incAppbar.executePendingBindings();
+        executeBindingsOn(this.incAppbar);
     }
 
     @Override

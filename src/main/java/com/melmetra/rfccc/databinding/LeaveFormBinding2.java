@@ -92,7 +92,7 @@ public class LeaveFormBinding2 extends ActivityGatePassBinding {
         if ((j & 20) != 0) {
             this.toolbar.setTitle(str);
         }
-        this.toolbar.executePendingBindings();
+        executeBindingsOn(this.toolbar);
     }
 
     @Override // androidx.databinding.ViewDataBinding

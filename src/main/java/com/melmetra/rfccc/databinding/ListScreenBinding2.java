@@ -112,8 +112,8 @@ public class ListScreenBinding2 extends SessionListBinding {
             this.bottomBinding.setTitle(text);
         }
         // Included bindings are run every pass, even when no bit of this binding is dirty.
-        this.bottomBinding.executePendingBindings();
-        this.includedLayout.executePendingBindings();
+        executeBindingsOn(this.bottomBinding);
+        executeBindingsOn(this.includedLayout);
     }
 
     @Override

@@ -169,8 +169,8 @@ public class ListWithNoDataBinding extends SearchBaseBinding {
             this.toolbar.setTitle(str2);
         }
         // Included bindings are run every pass; they return at once when they have no dirty bits.
-        this.toolbar.executePendingBindings();
-        this.appBar.executePendingBindings();
+        executeBindingsOn(this.toolbar);
+        executeBindingsOn(this.appBar);
     }
 
     /**

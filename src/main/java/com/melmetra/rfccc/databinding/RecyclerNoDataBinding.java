@@ -146,8 +146,8 @@ public class RecyclerNoDataBinding extends ListScreenBinding {
         }
         // Included bindings run their own pending bindings after this one has pushed its values
         // into them.
-        this.toolbar.executePendingBindings();
-        this.toolbarItem.executePendingBindings();
+        executeBindingsOn(this.toolbar);
+        executeBindingsOn(this.toolbarItem);
     }
 
     @Override

@@ -80,7 +80,7 @@ public class SessionSpinnerBinding extends SpinnerListBindingBase {
             emptyState.setTitle(title);
         }
         // The included binding runs its own pending work after this one's, every pass.
-        emptyState.executePendingBindings();
+        executeBindingsOn(emptyState);
     }
 
     @Override

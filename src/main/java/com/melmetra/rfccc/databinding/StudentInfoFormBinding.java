@@ -235,7 +235,7 @@ public class StudentInfoFormBinding extends SpinnerListBinding
             includedLayout.setTitle(title);
         }
         // Always runs the toolbar's pending bindings, even when its title is unchanged.
-        includedLayout.executePendingBindings();
+        executeBindingsOn(includedLayout);
     }
 
     /**

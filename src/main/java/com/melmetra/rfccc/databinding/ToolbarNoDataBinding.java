@@ -147,8 +147,8 @@ public class ToolbarNoDataBinding extends ContentListBinding {
         }
         // The included bindings are flushed after this binding has pushed the title and message
         // into them.
-        toolbar.executePendingBindings();
-        noData.executePendingBindings();
+        executeBindingsOn(toolbar);
+        executeBindingsOn(noData);
     }
 
     @Override

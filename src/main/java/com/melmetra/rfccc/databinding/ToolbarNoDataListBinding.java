@@ -165,8 +165,8 @@ public class ToolbarNoDataListBinding extends BaseListBinding {
             this.toolbar.setTitle(title);
         }
         // Included bindings run after their values are set, toolbar first.
-        toolbar.executePendingBindings();
-        layoutNoData.executePendingBindings();
+        executeBindingsOn(toolbar);
+        executeBindingsOn(layoutNoData);
     }
 
     @Override

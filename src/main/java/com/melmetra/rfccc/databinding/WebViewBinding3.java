@@ -39,7 +39,7 @@ public class WebViewBinding3 extends WebViewBinding2 {
         if ((j & 6L) != 0L) {
             this.includeToolbar.setTitle(str2);
         }
-        this.includeToolbar.executePendingBindings();
+        executeBindingsOn(this.includeToolbar);
     }
 
     @Override

@@ -206,8 +206,20 @@ final class CampusApi {
 
     /** GrievReceiveReply/getGrievanceReply: the grievances waiting with the signed-in committee member. */
     static Object grievanceInbox(Req r) {
-        if (!J.isEmployee(r.user)) throw fail("Not allowed");
         List<Object> out = new ArrayList<>();
+        if (!J.isEmployee(r.user)) {
+            // A student's (or parent's) "Grievance Status": their own grievances, newest first; a
+            // replied one is closed ("C") and opens its details.
+            JsonObject st = Students.target(r, "STUD_IDNO");
+            for (JsonObject g : r.store.where("grievances", "IdNo", s(st, "IdNo"))) {
+                for (Object o : replies(r, g)) {
+                    Map<String, Object> row = (Map<String, Object>) o;
+                    if ("Replied".equals(s(g, "Status"))) row.put("COMMITTEE_STATUS", "C");
+                    out.add(0, row);
+                }
+            }
+            return ok("Success", "grievReceiveReply", out);
+        }
         for (JsonObject g : r.store.all("grievances")) {
             if (committee(r, g).equals(s(r.user, "UaNo")) || J.role(r.user) == J.ADMIN) out.addAll(replies(r, g));
         }
@@ -352,6 +364,7 @@ final class CampusApi {
         return applied == null || applied.equals(J.date(s(p, "ApplyDate")));
     }
 
+    /** A row of the student's list; the app compares STATUS with PENDING / APPROVED / REJECTED. */
     private static Map<String, Object> detail(Req r, JsonObject p) {
         JsonObject st = r.store.student(s(p, "IdNo"));
         return m("IDNO", s(p, "IdNo"), "HGP_ID", s(p, "HGP_ID"), "STUDNAME", s(st, "FullName"),
@@ -359,7 +372,7 @@ final class CampusApi {
                 "INDATE", J.show(s(p, "InDate")) + " " + time(p, "In"),
                 "PURPOSE_NAME", s(r.store.find("gatePassPurposes", "PURPOSE_NO", s(p, "PurposeNo")), "PURPOSE_NAME"),
                 "HOSTEL_NO", s(p, "HostelNo"), "DEGREENO", s(r.store.department(s(st, "DeptNo")), "DegreeNo"),
-                "STUDENT_TYPE", "Hosteller", "REMARKS", s(p, "Remarks"), "STATUS", statusName(s(p, "Status")));
+                "STUDENT_TYPE", "Hosteller", "REMARKS", s(p, "Remarks"), "STATUS", statusName(s(p, "Status")).toUpperCase());
     }
 
     /** HostelGatePasss/getAllGatePaas (idNo, usertype, ...): a student's own passes, the warden's hostel's. */
@@ -384,10 +397,12 @@ final class CampusApi {
     static Object gatePassByNumber(Req r) {
         JsonObject p = pass(r, "gatePassRequestNo");
         JsonObject st = r.store.student(s(p, "IdNo"));
-        return ok("Success", "gatePassDetailByNumber", m("PURPOSE_ID", s(p, "PurposeNo"), "INDATE", J.show(s(p, "InDate")),
+        // The form parses these dates as "MM/dd/yyyy hh:mm:ss a".
+        java.time.format.DateTimeFormatter us = java.time.format.DateTimeFormatter.ofPattern("MM/dd/yyyy '12:00:00 AM'");
+        return ok("Success", "gatePassDetailByNumber", m("PURPOSE_ID", s(p, "PurposeNo"), "INDATE", J.date(s(p, "InDate")).format(us),
                 "REMARKS", s(p, "Remarks"), "OUT_MIN_FROM", s(p, "OutMin"), "STUDNAME", s(st, "FullName"), "OUT_HOUR_FROM", s(p, "OutHour"),
                 "PURPOSE_OTHER", s(p, "PurposeOther"), "STUDENT_TYPE", "1", "IN_AM_PM", s(p, "InAmPm"), "IN_MIN_FROM", s(p, "InMin"),
-                "OUT_AM_PM", s(p, "OutAmPm"), "OUTDATE", J.show(s(p, "OutDate")), "IN_HOUR_FROM", s(p, "InHour"),
+                "OUT_AM_PM", s(p, "OutAmPm"), "OUTDATE", J.date(s(p, "OutDate")).format(us), "IN_HOUR_FROM", s(p, "InHour"),
                 "HOSTEL_NO", s(p, "HostelNo"), "HGP_ID", s(p, "HGP_ID")));
     }
 

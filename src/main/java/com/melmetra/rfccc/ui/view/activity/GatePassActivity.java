@@ -78,6 +78,8 @@ public final class GatePassActivity extends BaseActivity<GatePassViewModel, FabL
         bindingImpl.notifyPropertyChanged(81);
         bindingImpl.invalidateAll();
         viewDataBinding.setViewModel(viewModel);
+        // Nothing injects this screen's adapter; it gets its own list here.
+        adapter = new GatePassDetailAdapter();
         viewDataBinding.setAdapter(adapter);
         viewDataBinding.fabTwo.setOnClickListener(this);
         // Builds the filter sheet once so the view fields used by onClick and validation are

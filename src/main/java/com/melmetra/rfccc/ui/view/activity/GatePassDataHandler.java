@@ -76,12 +76,13 @@ public final class GatePassDataHandler implements Function1<Object, Unit> {
                 UserProfile user = (UserProfile) it;
                 if (user != null) {
                     activity.userDetails = user;
-                    // Loads the initial data (purposes) for this user and organization; the
-                    // statuses are the three a gate pass can have.
+                    // Loads the student's gate passes (no filter), then the initial data
+                    // (purposes) for this user and organization; the statuses are the three a
+                    // gate pass can have.
                     String idNo = user.getApplyId();
                     String orgId = user.getGlobalLocationId();
                     if (idNo != null && idNo.length() != 0 && orgId != null && orgId.length() != 0) {
-                        activity.viewModel.reloadGates(Integer.parseInt(idNo), Integer.parseInt(orgId));
+                        activity.viewModel.requestGatePass(Integer.parseInt(idNo), user.getUserType(), 0, Integer.parseInt(orgId), "", "", "", "0", true);
                     }
                     activity.viewModel.statusList.setValue(new ArrayList(Arrays.asList("PENDING", "APPROVED", "REJECTED")));
                 }

@@ -50,10 +50,10 @@ public final class GrievanceActivity extends BaseActivity<DashboardViewModel, Ab
         binding.thirdFab.setOnClickListener(this);
         binding.secondFab.setOnClickListener(this);
 
-        // Observer index 0 is used for user info in onResume, 1 for errors and 2 for loading; list
+        // Observer index 0 is used for user info in onResume, 1 for loading and 2 for errors; list
         // data goes to GrievanceListCallback.
-        viewModel.errorLiveData.observe(this, new CallbackObserver(9, new GrievanceObserver(this, 1)));
-        viewModel.loadingLiveData.observe(this, new CallbackObserver(9, new GrievanceObserver(this, 2)));
+        viewModel.errorLiveData.observe(this, new CallbackObserver(9, new GrievanceObserver(this, 2)));
+        viewModel.loadingLiveData.observe(this, new CallbackObserver(9, new GrievanceObserver(this, 1)));
         viewModel.listLiveData.observe(this, new CallbackObserver(9, new GrievanceListCallback(this)));
     }
 

@@ -1,0 +1,144 @@
+package com.melmetra.rfccc.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.app.AlertDialog;
+import android.widget.ListView;
+
+import com.melmetra.rfccc.Jobs;
+import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.ui.view.activity.GrievanceAddActivity;
+import com.melmetra.rfccc.databinding.ActivityGatePassBinding;
+import com.melmetra.rfccc.ui.view.activity.RequestGatePassActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import stubs.server.ErpServer;
+import stubs.server.Store;
+
+/** The student's campus jobs (LMS, feedback, OD leave, grievance, hostel gate pass) as 21CS001 sees them. */
+@RunWith(RobolectricTestRunner.class)
+public class CampusJobsTest {
+    private static ErpServer server;
+    private static Store store;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        store = Store.fromSeed();
+        server = ErpServer.start(0, store);
+        System.setProperty("rfccc.baseUrl", server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    private static Activity screen(String tile) throws InterruptedException {
+        return Jobs.open(Jobs.tap(Jobs.home("21CS001", "stud@123"), tile));
+    }
+
+    /** Taps the field that opens a choice list, then the item with this label. */
+    private static void choose(View field, String item) throws InterruptedException {
+        field.performClick();
+        Jobs.waitFor(() -> false, 100);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ListView items = dialog.getListView();
+        for (int i = 0; i < items.getAdapter().getCount(); i++) {
+            if (item.equals(String.valueOf(items.getAdapter().getItem(i)))) {
+                items.performItemClick(null, i, i);
+                Jobs.waitFor(() -> false, 100);
+                return;
+            }
+        }
+        throw new AssertionError("no " + item + " in the list");
+    }
+
+    /** Fills the gate pass form as the student would (choices through their lists). */
+    private static void fillGatePass(ActivityGatePassBinding b, String remark) throws InterruptedException {
+        choose(b.spiStudentType, "Hosteller");
+        b.tvOutDate.setText("10/10/2030");
+        b.tvOutHour.setText("09");
+        b.tvOutMin.setText("00");
+        b.tvOutAmPm.setText("AM");
+        b.tvInDate.setText("11/10/2030");
+        b.tvInHour.setText("06");
+        b.tvInMin.setText("30");
+        b.tvInAmPm.setText("PM");
+        choose(b.spiPurpose, "Medical");
+        b.etRemark.setText(remark);
+    }
+
+    /** Job 37: the gate pass list shows the student's passes; a request joins it; a pending pass opens in the form. */
+    @Test
+    public void gatePassRequestJoinsTheListAndOpens() throws Exception {
+        Activity list = screen("Hostel Gate Pass");
+        assertTrue(Jobs.shows(list, "HGP2"));
+        assertTrue(Jobs.scrollTo(list.getWindow().getDecorView(), "HGP1") != null);
+        RequestGatePassActivity form = Jobs.open(Jobs.tap(list, "Request Gate Pass"));
+        assertTrue(Jobs.shows(form, "Kaveri Boys Hostel"));
+        fillGatePass((ActivityGatePassBinding) form.binding, "Eye checkup");
+        ((ActivityGatePassBinding) form.binding).btnSubmit.performClick();
+        assertTrue(Jobs.waitFor(form::isFinishing, 8000));
+        assertEquals("Gate pass applied successfully", ShadowToast.getTextOfLatestToast());
+
+        Activity again = Jobs.open(new Intent(list, list.getClass()));
+        assertTrue(Jobs.shows(again, "Eye checkup"));
+        View row = Jobs.find(again.getWindow().getDecorView(), "Eye checkup");
+        while (row.findViewById(R.id.iv_edit) == null) {
+            row = (View) row.getParent();
+        }
+        row.findViewById(R.id.iv_edit).performClick();
+        RequestGatePassActivity opened = Jobs.open(org.robolectric.Shadows.shadowOf(again).getNextStartedActivity());
+        assertTrue(Jobs.shows(opened, "Eye checkup"));
+        assertTrue(Jobs.shows(opened, "10/10/2030"));
+    }
+
+    /** Job 36: the grievance status list shows the student's grievances; a new one is filed and listed. */
+    @Test
+    public void grievanceFiledAndListed() throws Exception {
+        Activity list = screen("Grievance Redressal");
+        assertTrue(Jobs.shows(list, "Library closes before the evening lab ends."));
+        assertTrue(Jobs.scrollTo(list.getWindow().getDecorView(), "Hot water not available in block B since Monday.") != null);
+        GrievanceAddActivity form = Jobs.open(Jobs.tap(list, "Add Grievance"));
+        assertTrue(Jobs.shows(form, "Arjun Nair"));
+        choose(form.binding.tvGrType, "Academic");
+        form.binding.etGrievance.setText("Projector in room 204 is not working.");
+        form.binding.tvSubmit.performClick();
+        Jobs.waitFor(() -> false, 1500);
+
+        Activity again = Jobs.open(new Intent(list, list.getClass()));
+        assertTrue(Jobs.shows(again, "Projector in room 204 is not working."));
+        assertTrue(Jobs.shows(again, "Academic"));
+    }
+
+    /** The forms' own checks: a grievance without a type, a gate pass without a remark. */
+    @Test
+    public void formsNameTheMissingField() throws Exception {
+        Activity list = screen("Grievance Redressal");
+        GrievanceAddActivity grievance = Jobs.open(Jobs.tap(list, "Add Grievance"));
+        Jobs.shows(grievance, "Arjun Nair");
+        grievance.binding.etGrievance.setText("Fans are noisy.");
+        grievance.binding.tvSubmit.performClick();
+        assertTrue(Jobs.shows(grievance, "Please select grievance type"));
+
+        RequestGatePassActivity gatePass = Jobs.open(new Intent(list, RequestGatePassActivity.class));
+        assertTrue(Jobs.shows(gatePass, "Kaveri Boys Hostel"));
+        ActivityGatePassBinding b = (ActivityGatePassBinding) gatePass.binding;
+        fillGatePass(b, "");
+        b.btnSubmit.performClick();
+        assertTrue(Jobs.shows(gatePass, "Please Enter Remark..!"));
+        assertFalse(gatePass.isFinishing());
+    }
+}
