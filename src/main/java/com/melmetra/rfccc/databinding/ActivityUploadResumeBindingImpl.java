@@ -131,7 +131,7 @@ public class ActivityUploadResumeBindingImpl extends ButtonListBinding3 {
 
             this.rvList.setAdapter(adapter);
         }
-        this.layoutInclude.executePendingBindings();
+        executeBindingsOn(this.layoutInclude);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

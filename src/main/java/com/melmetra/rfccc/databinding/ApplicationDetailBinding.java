@@ -143,7 +143,7 @@ public class ApplicationDetailBinding extends ApplicationFormBinding {
         if (titleFlags != 0L) {
             this.toolbar.setTitle(title);
         }
-        this.toolbar.executePendingBindings();
+        executeBindingsOn(this.toolbar);
     }
 
     @Override

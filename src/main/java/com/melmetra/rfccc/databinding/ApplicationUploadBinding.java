@@ -204,7 +204,7 @@ public class ApplicationUploadBinding extends ActionItemBinding {
 		}
 		// The included toolbar always runs its own pending bindings, whatever this binding's flags
 		// are.
-		this.toolbar.executePendingBindings();
+		executeBindingsOn(this.toolbar);
 	}
 
 	@Override

@@ -71,7 +71,7 @@ public class AwardFormBinding extends EditFormBinding {
         if ((j & 6) != 0) {
             this.toolbar.setTitle(str);
         }
-        this.toolbar.executePendingBindings();
+        executeBindingsOn(this.toolbar);
     }
 
     @Override // androidx.databinding.ViewDataBinding

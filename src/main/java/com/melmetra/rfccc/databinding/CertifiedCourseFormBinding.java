@@ -104,7 +104,7 @@ public class CertifiedCourseFormBinding extends AuthFormBinding {
             this.toolbar.setTitle(string);
         }
         // The toolbar's own pass always runs, even when no bit here matched.
-        this.toolbar.executePendingBindings();
+        executeBindingsOn(this.toolbar);
     }
 
     @Override // androidx.databinding.ViewDataBinding

@@ -93,10 +93,10 @@ public class DashboardBinding6 extends TabLayoutBinding {
         if ((flags & 6L) != 0L) {
             this.mboundView2.setTitle(str);
         }
-        this.mboundView2.executePendingBindings();
+        executeBindingsOn(this.mboundView2);
 
         // The no-data include is bound on every pass, though nothing here sets values on it.
-        this.mboundView3.executePendingBindings();
+        executeBindingsOn(this.mboundView3);
     }
 
     @Override

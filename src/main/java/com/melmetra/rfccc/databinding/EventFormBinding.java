@@ -129,7 +129,7 @@ public class EventFormBinding extends ReplyBaseBinding {
         if ((dirtyFlags & 0x6L) != 0L) {
             this.toolbar.setTitle(hint);
         }
-        toolbar.executePendingBindings();
+        executeBindingsOn(toolbar);
     }
 
     @Override

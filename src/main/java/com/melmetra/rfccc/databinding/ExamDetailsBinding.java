@@ -70,7 +70,7 @@ public class ExamDetailsBinding extends AbstractDialogFormBinding {
       }
 
       // The toolbar is driven on every pass, even when the title is unchanged.
-      this.toolbarBinding.executePendingBindings();
+      executeBindingsOn(this.toolbarBinding);
    }
 
    @Override

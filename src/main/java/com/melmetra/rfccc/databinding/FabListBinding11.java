@@ -219,7 +219,7 @@ public class FabListBinding11 extends FabToolbarBinding {
         if ((dirtyFlags & 0x28L) != 0L) {
             this.recyclerList.setAdapter(tabAdapter);
         }
-        this.includedView.executePendingBindings();
+        executeBindingsOn(this.includedView);
     }
 
     @Override

@@ -137,7 +137,7 @@ public class FabListBinding5 extends FabBaseBinding {
     if ((dirtyFlags & 0x28L) != 0L) {
       recyclerView.setAdapter(adapter);
     }
-    layoutNoData.executePendingBindings();
+    executeBindingsOn(layoutNoData);
   }
 
   @Override

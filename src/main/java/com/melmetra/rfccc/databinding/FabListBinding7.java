@@ -170,7 +170,7 @@ public class FabListBinding7 extends ReportBinding {
             this.recyclerView.setAdapter(awardAdapter);
         }
         // The included binding is driven after this binding's own views.
-        this.noData.executePendingBindings();
+        executeBindingsOn(this.noData);
     }
 
     @Override

@@ -68,7 +68,7 @@ public class FabListBinding8 extends FabBinding3 {
         if (j2 != 0L) {
             this.includeToolbar.setTitle(str);
         }
-        this.includeToolbar.executePendingBindings();
+        executeBindingsOn(this.includeToolbar);
     }
 
     @Override

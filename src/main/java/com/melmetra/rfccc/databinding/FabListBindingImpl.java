@@ -204,7 +204,7 @@ public class FabListBindingImpl extends FabListBinding6 {
         if ((dirtyFlags & 0x28L) != 0L) {
             this.recyclerView.setAdapter(adapter);
         }
-        this.noData.executePendingBindings();
+        executeBindingsOn(this.noData);
     }
 
     @Override

@@ -292,7 +292,7 @@ public class FeePaymentBinding extends BaseFormBinding {
         if (messageDirty != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMessage, message);
         }
-        this.includeToolbar.executePendingBindings();
+        executeBindingsOn(this.includeToolbar);
     }
 
     @Override

@@ -203,8 +203,8 @@ public class FeesBinding extends ContentBinding {
     }
     // Included bindings always run their own pending work after this one, even when none of its
     // own flags were set.
-    this.includedToolbar.executePendingBindings();
-    this.includedHeader.executePendingBindings();
+    executeBindingsOn(this.includedToolbar);
+    executeBindingsOn(this.includedHeader);
   }
 
   @Override

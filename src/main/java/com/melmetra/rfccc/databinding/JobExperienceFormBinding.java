@@ -117,7 +117,7 @@ public class JobExperienceFormBinding extends RegistrationBaseBinding {
             this.toolbar.setTitle(title);
         }
         // Always lets the included toolbar flush its own pending bindings.
-        this.toolbar.executePendingBindings();
+        executeBindingsOn(this.toolbar);
     }
 
     static {

@@ -68,7 +68,7 @@ public class LanguageSkillBinding extends OptionsBinding {
       }
 
       // This runs every pass so the toolbar applies the title set just above.
-      this.toolbar.executePendingBindings();
+      executeBindingsOn(this.toolbar);
    }
 
    @Override

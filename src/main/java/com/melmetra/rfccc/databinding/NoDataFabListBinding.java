@@ -183,7 +183,7 @@ public class NoDataFabListBinding extends FabListBinding {
             this.recyclerView.setAdapter(adapter);
         }
         // Included bindings are executed last, after their inputs have been pushed.
-        listContent.executePendingBindings();
+        executeBindingsOn(listContent);
     }
 
     /**

@@ -141,7 +141,7 @@ public class NoDataFabListBinding2 extends FabBaseBinding2 {
         if ((j & 40) != 0) {
             this.recyclerView.setAdapter(testScoreAdapter);
         }
-        this.appBar.executePendingBindings();
+        executeBindingsOn(this.appBar);
     }
 
     @Override // androidx.databinding.ViewDataBinding

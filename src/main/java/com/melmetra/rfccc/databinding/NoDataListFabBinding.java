@@ -153,7 +153,7 @@ public class NoDataListFabBinding extends FabBinding2 {
             this.recyclerView.setAdapter(adapter);
         }
         // The included binding runs its own pending pass after its text was set.
-        this.noDataBinding.executePendingBindings();
+        executeBindingsOn(this.noDataBinding);
     }
     
     @Override

@@ -467,7 +467,7 @@ public class PaymentDataBinding extends ButtonPairBinding {
             this.toolbar.setTitle(title);
         }
         // Always runs the toolbar include's own update after this layout's updates.
-        this.toolbar.executePendingBindings();
+        executeBindingsOn(this.toolbar);
     }
 
     @Override

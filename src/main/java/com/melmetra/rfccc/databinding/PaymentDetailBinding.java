@@ -52,7 +52,7 @@ public class PaymentDetailBinding extends PaymentDetailBaseBinding {
       }
 
       // The included toolbar runs its own pending bindings after the title has been pushed to it.
-      this.toolbarInclude.executePendingBindings();
+      executeBindingsOn(this.toolbarInclude);
    }
 
    @Override

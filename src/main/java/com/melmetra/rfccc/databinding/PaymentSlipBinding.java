@@ -181,7 +181,7 @@ public class PaymentSlipBinding extends ButtonPairBinding {
 
         // The include is executed every time so its own pending changes are applied, even when
         // none of this binding's bits are set.
-        this.toolbarInclude.executePendingBindings();
+        executeBindingsOn(this.toolbarInclude);
     }
 
     @Override

@@ -281,7 +281,7 @@ public class ProfileDetailBinding extends ButtonListBinding {
             toolbar.setTitle(title);
         }
         // The toolbar is flushed last so that it picks up the title set just above.
-        toolbar.executePendingBindings();
+        executeBindingsOn(toolbar);
     }
 
     @Override

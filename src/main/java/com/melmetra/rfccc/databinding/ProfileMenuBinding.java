@@ -60,7 +60,7 @@ class ProfileMenuBinding
       toolbarInclude.setTitle(title);
     }
     // The included toolbar runs its own pending work on every pass.
-    toolbarInclude.executePendingBindings();
+    executeBindingsOn(toolbarInclude);
   }
   
   

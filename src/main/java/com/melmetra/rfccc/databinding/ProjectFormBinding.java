@@ -90,7 +90,7 @@ public class ProjectFormBinding extends RegistrationFormBinding {
             this.toolbarBinding.setTitle(title);
         }
         // The toolbar is flushed on every pass, not only when the title changed.
-        this.toolbarBinding.executePendingBindings();
+        executeBindingsOn(this.toolbarBinding);
     }
 
     @Override

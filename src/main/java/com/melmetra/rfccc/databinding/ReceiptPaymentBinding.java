@@ -249,7 +249,7 @@ public class ReceiptPaymentBinding extends FormScreenBinding {
                 this.toolbar.setTitle(searchQuery);
         }
         // The toolbar is bound last, after its title has been set.
-        toolbar.executePendingBindings();
+        executeBindingsOn(toolbar);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

@@ -124,7 +124,7 @@ public class RecyclerFabBinding2 extends FabViewBinding {
         }
         // Always runs the included binding's pending pass, even when this binding had no dirty
         // bits.
-        this.toolbar.executePendingBindings();
+        executeBindingsOn(this.toolbar);
     }
 
     @Override

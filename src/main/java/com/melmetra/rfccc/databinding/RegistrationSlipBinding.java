@@ -322,7 +322,7 @@ public class RegistrationSlipBinding extends FormBinding2 {
         }
         // The toolbar is always asked to flush its own pending changes, even when nothing here
         // changed.
-        this.includedLayout.executePendingBindings();
+        executeBindingsOn(this.includedLayout);
     }
 
     @Override

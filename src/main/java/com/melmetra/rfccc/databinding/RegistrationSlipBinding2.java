@@ -300,7 +300,7 @@ public class RegistrationSlipBinding2 extends PickerBaseBinding {
             this.toolbar.setTitle(title);
         }
         // Runs the included toolbar's own pending bindings after this binding's.
-        this.toolbar.executePendingBindings();
+        executeBindingsOn(this.toolbar);
     }
 
     static {

@@ -52,7 +52,7 @@ public class RelativeListBinding extends RecyclerBaseBinding2 {
         if (j3 != 0) {
             this.toolbar.setTitle(str);
         }
-        this.toolbar.executePendingBindings();
+        executeBindingsOn(this.toolbar);
     }
 
     @Override // androidx.databinding.ViewDataBinding

@@ -157,8 +157,8 @@ public class ToolbarRecyclerBinding extends AdapterListBinding2 {
             this.toolbarBinding.setTitle(text);
         }
         // Both includes run their passes after their values were set.
-        this.toolbarBinding.executePendingBindings();
-        this.noDataBinding.executePendingBindings();
+        executeBindingsOn(this.toolbarBinding);
+        executeBindingsOn(this.noDataBinding);
     }
     
     @Override

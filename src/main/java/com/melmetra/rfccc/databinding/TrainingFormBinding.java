@@ -70,7 +70,7 @@ public final class TrainingFormBinding extends ActivityTrainingAndWorkshopBindin
             this.toolbarBinding.setTitle(title);
         }
         // The toolbar's own pending work runs after its title has been set.
-        this.toolbarBinding.executePendingBindings();
+        executeBindingsOn(this.toolbarBinding);
     }
 
     @Override

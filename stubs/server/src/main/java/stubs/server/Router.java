@@ -133,6 +133,34 @@ final class Router implements HttpHandler {
         on("Attendance/StudentDetailsForMarkAttSvce_V2", StaffApi::studentsToMark);
         on("Attendance/SetMarkAttSvce_V2", StaffApi::markAttendance);
         on("Attendance/SetMarkAttQRCode_V2", StaffApi::openQrAttendance);
+        // <payments> online payment of fee dues
+        on("OnlinePayment/GetStudentInfo", PaymentApi::studentInfo);
+        on("OnlinePayment/GetReceiptCode", PaymentApi::receiptCodes);
+        on("OnlinePayment/GetSemesterDetails", PaymentApi::semesters);
+        on("OnlinePayment/GetApplicableFees", PaymentApi::applicableFees);
+        on("OnlinePayment/StudentFeesDetails", PaymentApi::dues);
+        on("OnlinePayment/CheckInstallment", PaymentApi::installments);
+        on("OnlinePayment/getInstallmentData", PaymentApi::installments);
+        on("OnlinePayment/getPaidReceiptData", PaymentApi::paidReceipts);
+        on("OnlinePayment/getAllPaymentDetails", PaymentApi::allPayments);
+        on("OnlinePayment/InsertOnlinePayDcrTemp", PaymentApi::startOrder);
+        on("OnlinePayment/InsertOnlinePayDcrTempToDcr", PaymentApi::completeOrder);
+        on("OnlinePayment/LogPaymentFaillogEntry", PaymentApi::logFailure);
+        on("PhotoCopyRegistration/CheckActivity", PaymentApi::photocopyActivity);
+        on("RevaluationRegitration/CheckActivity", PaymentApi::revaluationActivity);
+        // training and placement (payments part)
+        on("TNPCategory/GetJobProfileTbl", TnpApi::jobProfiles);
+        on("TNPCategory/GetCompDeatailData", TnpApi::companyDetail);
+        on("TNPCategory/StudLastQualificationByIdno", TnpApi::lastQualification);
+        on("TNPCategory/GetRoundDeatailData", TnpApi::roundDetails);
+        on("TNPCategory/UploadResumeDetails", TnpApi::apply);
+        on("TNPCategory/BasicInformationData", TnpApi::basicInformation);
+        on("TNPCategory/GetExamDetails", TnpApi::examDetails);
+        on("TNPCategory/GetCurrentProgress", TnpApi::currentProgress);
+        on("TNPCategory/LanguageAndProficiencyDropDown", TnpApi::languageChoices);
+        on("TNPCategory/GetLanguageTbl", TnpApi::languages);
+        on("TNPCategory/InsertUpdateLanguageDetails", TnpApi::saveLanguage);
+        on("TNPCategory/GetCatSemisterData", TnpApi::categoryData);
     }
 
     private void open(String path, Handler h) {

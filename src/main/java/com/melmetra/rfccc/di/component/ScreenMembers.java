@@ -320,6 +320,7 @@ public final class ScreenMembers {
             feesAdapter.items = new java.util.ArrayList<>();
             screen.feesAdapter = feesAdapter;
             screen.installmentAdapter = new com.melmetra.rfccc.ui.adapter.FeesInstallmentAdapter();
+            screen.installmentAdapter.setItems(new java.util.ArrayList<>());
         }
         if (instance instanceof com.melmetra.rfccc.ui.view.activity.PaymentDetailActivity) {
             com.melmetra.rfccc.ui.view.activity.PaymentDetailActivity screen = (com.melmetra.rfccc.ui.view.activity.PaymentDetailActivity) instance;

@@ -63,7 +63,12 @@ public final class ViewModelBindings {
         builder.put(com.melmetra.rfccc.ui.viewModel.EmptyViewModel.class, (Provider<ViewModel>) () -> viewModel(new com.melmetra.rfccc.ui.viewModel.EmptyViewModel()));
         builder.put(com.melmetra.rfccc.ui.viewModel.EnrollmentViewModel.class, (Provider<ViewModel>) () -> viewModel(new com.melmetra.rfccc.ui.viewModel.EnrollmentViewModel(repository(new com.melmetra.rfccc.data.repository.PlaylistRepository(api(), userInfoQueries())))));
         builder.put(com.melmetra.rfccc.ui.viewModel.ExamFormViewModel.class, (Provider<ViewModel>) () -> viewModel(new com.melmetra.rfccc.ui.viewModel.ExamFormViewModel(repository(new com.melmetra.rfccc.data.repository.GenreRepository(api(), userInfoQueries())))));
-        builder.put(com.melmetra.rfccc.ui.viewModel.FacultyViewModel.class, (Provider<ViewModel>) () -> viewModel(new com.melmetra.rfccc.ui.viewModel.FacultyViewModel(repository(new com.melmetra.rfccc.data.repository.DatabaseHolder()), userInfoQueries())));
+        builder.put(com.melmetra.rfccc.ui.viewModel.FacultyViewModel.class, (Provider<ViewModel>) () -> {
+            // The fees screen calls the API through the holder's database field.
+            com.melmetra.rfccc.data.repository.DatabaseHolder holder = new com.melmetra.rfccc.data.repository.DatabaseHolder();
+            holder.database = api();
+            return viewModel(new com.melmetra.rfccc.ui.viewModel.FacultyViewModel(repository(holder), userInfoQueries()));
+        });
         builder.put(com.melmetra.rfccc.ui.viewModel.FeeDetailsViewModel.class, (Provider<ViewModel>) () -> viewModel(new com.melmetra.rfccc.ui.viewModel.FeeDetailsViewModel(repository(new com.melmetra.rfccc.data.repository.SessionCacheRepository()), userInfoQueries())));
         builder.put(com.melmetra.rfccc.ui.viewModel.FeeViewModel.class, (Provider<ViewModel>) () -> viewModel(new com.melmetra.rfccc.ui.viewModel.FeeViewModel(repository(new com.melmetra.rfccc.data.repository.ReminderRepository(api(), userInfoQueries())))));
         builder.put(com.melmetra.rfccc.ui.viewModel.FeedbackSubmitViewModel.class, (Provider<ViewModel>) () -> viewModel(new com.melmetra.rfccc.ui.viewModel.FeedbackSubmitViewModel(repository(new com.melmetra.rfccc.data.repository.DatabaseDaoBinding(api(), userInfoQueries())))));

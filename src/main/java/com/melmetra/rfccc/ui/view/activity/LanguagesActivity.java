@@ -72,7 +72,7 @@ public final class LanguagesActivity extends BaseActivity<PasswordViewModel, Opt
         binding.hintText.setOnClickListener(this);
         binding.messageText.setOnClickListener(this);
 
-        binding.positiveButton.setOnClickListener(new LanguagesClickListener(this, 0));
+        binding.positiveButton.setOnClickListener(new LanguagesClickListener(this, 1));
 
         // The extra is optional, so both the intent and the extra are checked before the cast.
         if (getIntent() != null && getIntent().getSerializableExtra("certificateTable") != null)

@@ -24,7 +24,6 @@ import com.melmetra.rfccc.ui.viewModel.ModuleViewModel;
 public final class AwardsAndRecognitionFragment extends BaseFragment<FeeViewModel, ReportBinding> implements ItemClickCallback {
 
     public static final int DEFAULT_STATE = 0;
-    public androidx.lifecycle.ViewModelProvider.Factory viewModelFactory;
     public AwardAdapter adapter;
     public UnlockStatus selectedAward;
 

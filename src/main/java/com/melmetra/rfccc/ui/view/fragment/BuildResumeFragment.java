@@ -39,7 +39,6 @@ public final class BuildResumeFragment extends BaseFragment<ResumeViewModel, But
     /** The position the permission listener reads before generating the resume. */
     public static final int DEFAULT_POSITION = 0;
     public ResumeAdapter adapter;
-    public androidx.lifecycle.ViewModelProvider.Factory viewModelFactory;
 
     public UnlockStatus resume;
     public File attachment;

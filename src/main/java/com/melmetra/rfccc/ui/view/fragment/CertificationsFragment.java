@@ -23,7 +23,6 @@ import com.melmetra.rfccc.ui.viewModel.SearchViewModel;
  * List of certifications; the FAB click and the observers feed the shared adapter.
  */
 public final class CertificationsFragment extends BaseFragment<SearchViewModel, FabListBinding> implements ItemListener {
-    public androidx.lifecycle.ViewModelProvider.Factory viewModelFactory;
     public CertificateAdapter adapter;
     public UnlockStatus resume;
 

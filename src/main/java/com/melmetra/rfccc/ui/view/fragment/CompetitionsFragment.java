@@ -25,7 +25,6 @@ import com.melmetra.rfccc.ui.viewModel.ModuleViewModel;
  */
 public final class CompetitionsFragment extends BaseFragment<DetailsViewModel, FabListBinding6> implements ItemListener2 {
 
-    public androidx.lifecycle.ViewModelProvider.Factory viewModelFactory;
     public CompetitionAdapter adapter;
     public UnlockStatus resume;
 

@@ -24,7 +24,6 @@ import com.melmetra.rfccc.ui.viewModel.ModuleViewModel;
  */
 public final class ConfirmationFragment extends BaseFragment<LeaveViewModel2, ConfirmationBaseBinding> {
 
-    public androidx.lifecycle.ViewModelProvider.Factory viewModelFactory;
     public UserProfile user;
 
     /**

@@ -25,7 +25,6 @@ public final class ExamDetailsFragment extends BaseFragment<HomeViewModel2, Radi
 {
     public static final int INITIAL_STATE = 0;
     public SemesterDetailsAdapter adapter;
-    public androidx.lifecycle.ViewModelProvider.Factory viewModelFactory;
     public UserProfile model;
 
 

@@ -25,7 +25,6 @@ import com.melmetra.rfccc.ui.viewModel.PasswordViewModel;
  */
 public final class LanguagesFragment extends BaseFragment<PasswordViewModel, FabBaseBinding> implements LanguageSelectListener {
     public static final int DEFAULT_VALUE = 0;
-    public androidx.lifecycle.ViewModelProvider.Factory viewModelFactory;
     public LanguageAdapter adapter;
     public UnlockStatus profile;
 

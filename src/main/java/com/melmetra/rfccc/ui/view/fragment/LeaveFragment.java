@@ -27,7 +27,6 @@ import java.util.Set;
  */
 public final class LeaveFragment extends BaseFragment<RegistrationViewModel, ButtonTextBaseBinding> implements View.OnClickListener, SelectionCallback {
     public static final int ZERO = 0;
-    public androidx.lifecycle.ViewModelProvider.Factory viewModelFactory;
     public TechnicalSkillAdapter adapter;
     public UnlockStatus user;
     public UserProfile selectedItem;

@@ -20,7 +20,6 @@ import com.melmetra.rfccc.ui.viewModel.ModuleViewModel;
 public final class PersonalDetailsFragment extends BaseFragment<ModuleViewModel, ProfileBinding> {
     public static final int DEFAULT_INDEX = 0;
 
-    public androidx.lifecycle.ViewModelProvider.Factory viewModelFactory;
     public EducationDetailAdapter detailsAdapter;
     public ProgressAdapter personalAdapter;
     public UserProfile profile;

@@ -20,7 +20,6 @@ import com.melmetra.rfccc.ui.view.activity.ObserverAdapter;
 public final class ProjectsFragment extends BaseFragment<SearchViewModel5, FabBinding2>
         implements ProjectItemListener {
     public static final int DEFAULT_INDEX;
-    public androidx.lifecycle.ViewModelProvider.Factory viewModelFactory;
     public ProjectAdapter projectsAdapter;
     public UnlockStatus projectData;
 

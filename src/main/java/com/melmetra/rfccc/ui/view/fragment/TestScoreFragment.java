@@ -24,7 +24,6 @@ import java.util.List;
 public final class TestScoreFragment extends BaseFragment<QueryViewModel, FabBaseBinding2> implements SkillSelectionCallback {
 
     public static final int ZERO = 0;
-    public androidx.lifecycle.ViewModelProvider.Factory viewModelFactory;
     public TestScoreAdapter adapter;
     public UnlockStatus user;
 

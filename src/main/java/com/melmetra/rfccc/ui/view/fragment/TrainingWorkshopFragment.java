@@ -28,7 +28,6 @@ public final class TrainingWorkshopFragment extends BaseFragment<SearchViewModel
      * Factory used both for this fragment's view model and for the activity-scoped
      * ModuleViewModel.
      */
-    public androidx.lifecycle.ViewModelProvider.Factory viewModelFactory;
 
 
     @Override

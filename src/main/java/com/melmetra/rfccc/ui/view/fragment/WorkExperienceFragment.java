@@ -23,7 +23,6 @@ import com.melmetra.rfccc.ui.viewModel.SearchViewModel4;
 public final class WorkExperienceFragment extends BaseFragment<SearchViewModel4, FabViewBinding> implements WorkItemListener {
 
     public static final int DEFAULT_STATE = 0;
-    public androidx.lifecycle.ViewModelProvider.Factory viewModelFactory;
     public WorkListAdapter adapter;
     public UnlockStatus selectedItem;
 

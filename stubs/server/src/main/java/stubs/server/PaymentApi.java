@@ -1,0 +1,298 @@
+// Stand-in for the college ERP server: online payment of fee dues (orders, receipts, failures).
+package stubs.server;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import static stubs.server.J.fail;
+import static stubs.server.J.m;
+import static stubs.server.J.money;
+import static stubs.server.J.ok;
+import static stubs.server.J.s;
+
+/**
+ * Answers follow PaymentResponse (StudentInfo, ReceiptCodeList, SemesterDetailsList,
+ * ApplicableFeesDetailsList, StudentFeesDetailsList, PaidReceiptDataList, AllPaymentDataList).
+ * A fee demand (seed "feeDemands": heads per student, semester and receipt type) less the
+ * receipts paid against it is what is due. Paying is two steps, as the gateway needs: the app
+ * records an order (InsertOnlinePayDcrTemp, table "paymentOrders"), and only after the gateway
+ * reports success it asks to turn the order into a receipt (InsertOnlinePayDcrTempToDcr); a
+ * failure is logged (LogPaymentFaillogEntry, table "paymentFailures").
+ */
+final class PaymentApi {
+    private PaymentApi() {
+    }
+
+    static double demand(JsonObject d) {
+        double total = 0;
+        if (d.has("Heads")) {
+            for (Map.Entry<String, JsonElement> h : d.getAsJsonObject("Heads").entrySet()) total += h.getValue().getAsDouble();
+        }
+        return total;
+    }
+
+    static double paid(Store st, JsonObject student, String sem, String code) {
+        double total = 0;
+        for (JsonObject p : st.where("receipts", "IdNo", s(student, "IdNo"))) {
+            if (s(p, "SemesterNo").equals(sem) && s(p, "ReceiptCode").equalsIgnoreCase(code)) total += J.d(p, "Amount");
+        }
+        return total;
+    }
+
+    static JsonObject demandOf(Store st, JsonObject student, String sem, String code) {
+        for (JsonObject d : st.where("feeDemands", "IdNo", s(student, "IdNo"))) {
+            if (s(d, "SemesterNo").equals(sem) && s(d, "ReceiptCode").equalsIgnoreCase(code)) return d;
+        }
+        return null;
+    }
+
+    /** OnlinePayment/GetStudentInfo (IDNO, ORGNO): the student block of the payment form. */
+    static Object studentInfo(Req r) {
+        JsonObject st = Students.target(r, "IDNO");
+        JsonObject dept = r.store.department(s(st, "DeptNo"));
+        return ok("Success", "StudentInfo", m("IDNO", J.i(st, "IdNo"), "SECTIONNO", J.i(st, "SectionNo"), "ROLLNO", s(st, "RollNo"),
+                "FATHERNAME", s(st, "FatherName"), "STUDNAME", s(st, "FullName"), "SEX", s(st, "Gender"), "REGNO", s(st, "RegNo"),
+                "BRANCHNO", s(dept, "BranchNo"), "ADMBATCH", s(st, "AdmBatch"), "DEGREENO", s(dept, "DegreeNo"),
+                "DEGREENAME", s(dept, "DegreeName"), "STUDENTMOBILE", s(st, "MobileNo"), "EMAILID", s(st, "Email"),
+                "SHORTNAME", s(dept, "BranchName"), "COLLEGE_NAME", s(r.store.college(), "CollegeName"),
+                "BRANCH_NAME", s(dept, "BranchName"), "SEMESTERNAME", r.store.semesterName(s(st, "SemesterNo")),
+                "SECTIONNAME", s(st, "SectionName"), "PARTIAL_PAYMENT_FLAG", 0, "MIN_AMOUNT_PARTIAL_PAYMENT", "0",
+                "ONLINE_PYMENT_APPLICABLE_FEE", 1));
+    }
+
+    /** OnlinePayment/GetReceiptCode (IDNO): the receipt types the student has a demand for. */
+    static Object receiptCodes(Req r) {
+        JsonObject st = Students.target(r, "IDNO");
+        Set<String> codes = new LinkedHashSet<>();
+        for (JsonObject d : r.store.where("feeDemands", "IdNo", s(st, "IdNo"))) codes.add(s(d, "ReceiptCode"));
+        List<Object> out = new ArrayList<>();
+        for (JsonObject t : r.store.all("receiptTypes")) {
+            if (codes.contains(s(t, "ReceiptCode"))) out.add(m("RECIEPTCODE", s(t, "ReceiptCode"), "RECIEPTTITLE", s(t, "ReceiptTitle")));
+        }
+        return ok("Success", "ReceiptCodeList", out);
+    }
+
+    /** OnlinePayment/GetSemesterDetails (IDNO): the semesters the student has a demand in. */
+    static Object semesters(Req r) {
+        JsonObject st = Students.target(r, "IDNO");
+        Set<String> sems = new LinkedHashSet<>();
+        for (JsonObject d : r.store.where("feeDemands", "IdNo", s(st, "IdNo"))) sems.add(s(d, "SemesterNo"));
+        List<Object> out = new ArrayList<>();
+        for (String sem : sems) out.add(m("SEMESTERNO", sem, "SEMESTERNAME", r.store.semesterName(sem)));
+        return ok("Success", "SemesterDetailsList", out);
+    }
+
+    /** OnlinePayment/GetApplicableFees (IDNO, SEMNO, RECCODE): the demand's heads, paid in head order. */
+    static Object applicableFees(Req r) {
+        JsonObject st = Students.target(r, "IDNO");
+        String sem = r.need("SEMNO");
+        String code = r.need("RECCODE");
+        JsonObject d = demandOf(r.store, st, sem, code);
+        if (d == null) throw fail("Demand not created for the selected semester");
+        double left = paid(r.store, st, sem, code);
+        List<Object> out = new ArrayList<>();
+        for (Map.Entry<String, JsonElement> h : d.getAsJsonObject("Heads").entrySet()) {
+            double amount = h.getValue().getAsDouble();
+            double dcr = Math.min(amount, left);
+            left -= dcr;
+            out.add(m("CURRENCY", "INR", "FEE_HEAD", h.getKey(), "FEE_LONGNAME", h.getKey(), "total_demand", money(amount),
+                    "total_dcr", money(dcr), "AMOUNT", money(amount - dcr), "AMOUNT1", money(amount - dcr), "SEMESTERNO", sem,
+                    "IDNO", s(st, "IdNo"), "RECIEPT_CODE", code));
+        }
+        return ok("Success", "ApplicableFeesDetailsList", out);
+    }
+
+    /** OnlinePayment/StudentFeesDetails (IDNO, SEMNO, RECCODE): what is still due on the demand. */
+    static Object dues(Req r) {
+        JsonObject st = Students.target(r, "IDNO");
+        String sem = r.need("SEMNO");
+        String code = r.need("RECCODE");
+        JsonObject d = demandOf(r.store, st, sem, code);
+        if (d == null) return ok("Demand not created", "StudentFeesDetailsList", null);
+        double due = Math.max(0, demand(d) - paid(r.store, st, sem, code));
+        JsonObject type = r.store.find("receiptTypes", "ReceiptCode", code);
+        return ok("Success", "StudentFeesDetailsList", List.of(m("IDNO", s(st, "IdNo"), "SESSIONNO", s(r.store.currentSession(), "SessionNo"),
+                "ENROLLNMENTNO", s(st, "RegNo"), "ROLLNO", s(st, "RollNo"), "SEMESTERNO", sem, "LATE_FEE", 0.0, "AMOUNTS", due,
+                "FEE_LONGNAME", s(type, "ReceiptTitle"), "DM_NO", r.store.all("feeDemands").indexOf(d) + 1)));
+    }
+
+    /** OnlinePayment/CheckInstallment and getInstallmentData: no demand here is split into installments. */
+    static Object installments(Req r) {
+        Students.target(r, "IDNO");
+        return ok("Success", "INSTALLMENTCOUNT", "0", "FeesInstallmentList", new ArrayList<>());
+    }
+
+    /** OnlinePayment/getPaidReceiptData (IDNO): the student's receipts, newest first. */
+    static Object paidReceipts(Req r) {
+        JsonObject st = Students.target(r, "IDNO");
+        List<JsonObject> rows = r.store.where("receipts", "IdNo", s(st, "IdNo"));
+        rows.sort((a, b) -> s(b, "Date").compareTo(s(a, "Date")));
+        List<Object> out = new ArrayList<>();
+        for (JsonObject p : rows) {
+            out.add(m("DCR_NO", s(p, "DcrNo"), "RECIEPT_CODE", s(p, "ReceiptCode"), "REC_NO", s(p, "ReceiptNo"),
+                    "SEMESTERNAME", r.store.semesterName(s(p, "SemesterNo")), "F12", s(p, "OrderId"), "REC_DT", J.show(s(p, "Date")),
+                    "PAY_TYPE", s(p, "Mode"), "TOTAL_AMT", money(J.d(p, "Amount")),
+                    "RECIEPT_TITLE", s(r.store.find("receiptTypes", "ReceiptCode", s(p, "ReceiptCode")), "ReceiptTitle")));
+        }
+        return ok("Success", "PaidReceiptDataList", out);
+    }
+
+    /** OnlinePayment/getAllPaymentDetails (IDNO): demand, paid and balance per semester and receipt type. */
+    static Object allPayments(Req r) {
+        JsonObject st = Students.target(r, "IDNO");
+        List<Object> out = new ArrayList<>();
+        for (JsonObject d : r.store.where("feeDemands", "IdNo", s(st, "IdNo"))) {
+            double total = demand(d);
+            double paid = paid(r.store, st, s(d, "SemesterNo"), s(d, "ReceiptCode"));
+            out.add(m("IDNO", s(st, "IdNo"), "SEMESTERNO", s(d, "SemesterNo"), "SEMESTERNAME", r.store.semesterName(s(d, "SemesterNo")),
+                    "RECIEPT_TYPE", s(r.store.find("receiptTypes", "ReceiptCode", s(d, "ReceiptCode")), "ReceiptTitle"),
+                    "ADMFEE", money(total), "PADMFEE", money(paid), "BADMFEE", money(Math.max(0, total - paid))));
+        }
+        return ok("Success", "AllPaymentDataList", out);
+    }
+
+    /** OnlinePayment/InsertOnlinePayDcrTemp: records the order before the gateway opens. */
+    static Object startOrder(Req r) {
+        JsonObject st = Students.target(r, "IDNO");
+        String order = r.need("ORDER_ID");
+        String sem = r.need("SEMESTERNO");
+        String code = r.need("reciept_code");
+        JsonObject d = demandOf(r.store, st, sem, code);
+        if (d == null) throw fail("Demand not created for the selected semester");
+        if (demand(d) - paid(r.store, st, sem, code) <= 0) throw fail("Fees already paid");
+        if (r.store.find("paymentOrders", "OrderId", order) != null) throw fail("Order " + order + " already exists");
+        JsonObject o = new JsonObject();
+        o.addProperty("OrderId", order);
+        o.addProperty("IdNo", s(st, "IdNo"));
+        o.addProperty("SemesterNo", sem);
+        o.addProperty("ReceiptCode", code);
+        o.addProperty("SessionNo", r.str("SESSIONNO"));
+        o.addProperty("Status", "PENDING");
+        r.store.add("paymentOrders", o);
+        return ok("Order created", "Id", order);
+    }
+
+    /** OnlinePayment/InsertOnlinePayDcrTempToDcr: the gateway reported success; the order becomes a receipt. */
+    static Object completeOrder(Req r) {
+        JsonObject st = Students.target(r, "IDNO");
+        JsonObject o = r.store.find("paymentOrders", "OrderId", r.need("ORDER_ID"));
+        if (o == null || !s(o, "IdNo").equals(s(st, "IdNo"))) throw fail("Order not found");
+        if (!s(o, "Status").equals("PENDING")) throw fail("Order already " + s(o, "Status").toLowerCase());
+        if (r.str("TRANSID").isEmpty()) throw fail("Payment id missing");
+        double amount;
+        try {
+            amount = Double.parseDouble(r.need("AMOUNT"));
+        } catch (NumberFormatException e) {
+            throw fail("Invalid amount");
+        }
+        if (amount <= 0) throw fail("Invalid amount");
+        return receipt(r.store, st, o, amount, r.str("TRANSID"));
+    }
+
+    /** Turns a pending order into a receipt of the amount paid. */
+    static Object receipt(Store store, JsonObject st, JsonObject o, double amount, String transId) {
+        JsonObject p = new JsonObject();
+        String dcr = String.valueOf(store.nextId("receipts", "DcrNo"));
+        String recNo = s(o, "ReceiptCode") + "/" + J.today().substring(0, 4) + "/" + dcr;
+        p.addProperty("DcrNo", dcr);
+        p.addProperty("IdNo", s(st, "IdNo"));
+        p.addProperty("SemesterNo", s(o, "SemesterNo"));
+        p.addProperty("ReceiptCode", s(o, "ReceiptCode"));
+        p.addProperty("Amount", amount);
+        p.addProperty("Date", J.today());
+        p.addProperty("Mode", "Online");
+        p.addProperty("ReceiptNo", recNo);
+        p.addProperty("OrderId", s(o, "OrderId"));
+        p.addProperty("TransId", transId);
+        store.add("receipts", p);
+        o.addProperty("Status", "PAID");
+        o.addProperty("DcrNo", dcr);
+        return ok("Payment successful. Receipt No " + recNo, "Id", dcr);
+    }
+
+    /** OnlinePayment/LogPaymentFaillogEntry: the gateway reported a failure; pending orders of the student are marked failed. */
+    static Object logFailure(Req r) {
+        JsonObject st = Students.target(r, "IDNO");
+        JsonObject f = new JsonObject();
+        f.addProperty("IdNo", s(st, "IdNo"));
+        f.addProperty("ReceiptCode", r.str("RECIPT"));
+        f.addProperty("Amount", r.str("AMOUNT"));
+        f.addProperty("Status", r.str("STATUS"));
+        f.addProperty("PayId", r.str("PAYID"));
+        f.addProperty("Date", J.today());
+        r.store.add("paymentFailures", f);
+        for (JsonObject o : r.store.where("paymentOrders", "IdNo", s(st, "IdNo"))) {
+            if (s(o, "Status").equals("PENDING")) o.addProperty("Status", "FAILED");
+        }
+        return ok("Payment failure recorded");
+    }
+
+    // ---- answer-script photocopy and revaluation: the courses of the last result, with the fee ----
+
+    /** Fee per course for a post-result application (photocopy 300, revaluation 500). */
+    static final double PHOTOCOPY_FEE = 300, REVALUATION_FEE = 500;
+
+    /** The courses of the student's latest semester with a result, as StudCourseData rows. */
+    private static List<Object> resultCourses(Req r, JsonObject st, double fee, String applied) {
+        String sessionNo = "";
+        for (JsonObject res : r.store.where("results", "IdNo", s(st, "IdNo"))) {
+            JsonObject c = r.store.course(s(res, "CourseNo"));
+            if (c != null && s(c, "SessionNo").compareTo(sessionNo) > 0) sessionNo = s(c, "SessionNo");
+        }
+        List<Object> out = new ArrayList<>();
+        for (JsonObject res : r.store.where("results", "IdNo", s(st, "IdNo"))) {
+            JsonObject c = r.store.course(s(res, "CourseNo"));
+            if (c == null || !s(c, "SessionNo").equals(sessionNo)) continue;
+            boolean done = false;
+            for (JsonObject a : r.store.where(applied, "IdNo", s(st, "IdNo"))) done |= s(a, "CourseNo").equals(s(c, "CourseNo"));
+            out.add(m("CCODE", s(c, "CourseCode"), "COURSENO", J.i(c, "CourseNo"), "CREDITS", s(c, "Credits"), "GRADE", s(res, "Grade"),
+                    "SUBNAME", s(c, "CourseName"), "COURSENAME", s(c, "CourseName"), "SEMESTER", r.store.semesterName(s(c, "SemesterNo")),
+                    "SEMESTERNO", J.i(c, "SemesterNo"), "SESSIONNO", J.i(c, "SessionNo"), "STUDNAME", s(st, "FullName"),
+                    "ENROLLNO", s(st, "RegNo"), "IDNO", J.i(st, "IdNo"), "REGISTERED", 1, "EXAM_REGISTERED", done ? 1 : 0,
+                    "EXTERMARK", J.i(res, "External"), "ISCHECK", 0, "FEES", fee, "COURSEFEES", fee, "COURSEFEE", fee));
+        }
+        return out;
+    }
+
+    private static Map<String, Object> activity(Req r, int activityNo, JsonObject st, String applied) {
+        int count = r.store.where(applied, "IdNo", s(st, "IdNo")).size();
+        return m("ACTIVITY_NO", activityNo, "STARTED", true, "PRE_REQ_ACT", "", "SESSION_NO", s(r.store.currentSession(), "SessionNo"),
+                "APPLY_COURSE", count, "PAY_COUNT", count, "STUD_EXAM_REGISTER", count > 0 ? 1 : 0);
+    }
+
+    private static Map<String, Object> studentDetails(Req r, JsonObject st) {
+        JsonObject dept = r.store.department(s(st, "DeptNo"));
+        return m("IDNO", J.i(st, "IdNo"), "DEGREENO", s(dept, "DegreeNo"), "STUDNAME", s(st, "FullName"), "FATHERNAME", s(st, "FatherName"),
+                "REGNO", s(st, "RegNo"), "ROLLNO", s(st, "RollNo"), "SEMESTERNO", J.i(st, "SemesterNo"), "BRANCHNO", J.i(dept, "BranchNo"),
+                "EMAILID", s(st, "Email"), "STUDENTMOBILE", s(st, "MobileNo"), "SEMESTERNAME", r.store.semesterName(s(st, "SemesterNo")),
+                "LONGNAME", s(dept, "BranchName"), "ADMBATCH", s(st, "AdmBatch"), "COLLEGENAME", s(r.store.college(), "CollegeName"),
+                "SESSION_NO", J.i(r.store.currentSession(), "SessionNo"), "DEGREENAME", s(dept, "DegreeName"));
+    }
+
+    private static Map<String, Object> fee(double perCourse) {
+        return m("FEES", money(perCourse), "FEESTYPE", 1, "CREDITFEE", "0", "COURSEFEE", money(perCourse), "CERTIFICATEFEES", 0.0,
+                "PROCESSINGFEES", 0.0, "FEESTRUCTURE_TYPE", 1);
+    }
+
+    /** PhotoCopyRegistration/CheckActivity (IDNO, ActivityNo): the courses a photocopy can be asked for. */
+    static Object photocopyActivity(Req r) {
+        JsonObject st = Students.target(r, "IDNO");
+        return ok("Success", "PhotoCopyExamRegistration", resultCourses(r, st, PHOTOCOPY_FEE, "photocopyApplications"),
+                "CheckActivityInfo", activity(r, r.num("ActivityNo", 5), st, "photocopyApplications"),
+                "GetFees", fee(PHOTOCOPY_FEE), "GetPhotoCopyStudentDetails", studentDetails(r, st));
+    }
+
+    /** RevaluationRegitration/CheckActivity (IDNO, ActivityNo): the courses a revaluation can be asked for. */
+    static Object revaluationActivity(Req r) {
+        JsonObject st = Students.target(r, "IDNO");
+        return ok("Success", "RevaluationExamRegistration", resultCourses(r, st, REVALUATION_FEE, "revaluationApplications"),
+                "CheckActivityInfo", activity(r, r.num("ActivityNo", 4), st, "revaluationApplications"),
+                "GetFees", fee(REVALUATION_FEE), "GetRevaluationStudentDetails", studentDetails(r, st));
+    }
+}

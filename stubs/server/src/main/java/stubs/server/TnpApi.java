@@ -1,0 +1,230 @@
+// Stand-in for the college ERP server: training and placement (job drives, applications, rounds, career profile).
+package stubs.server;
+
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import static stubs.server.J.fail;
+import static stubs.server.J.m;
+import static stubs.server.J.ok;
+import static stubs.server.J.s;
+
+/**
+ * Answers follow JobDetailsResponse (job drives, company detail, rounds, last qualification),
+ * StudentProfile, QualificationDetails, ProgressResponse, CategoryInfo and QueryModel (languages).
+ * Seed tables (seed-tnp.json): tnpDrives, tnpApplications, tnpRounds, tnpQualifications,
+ * tnpLanguages, tnpProficiencies, tnpStudentLanguages, tnpCategories.
+ */
+final class TnpApi {
+    private TnpApi() {
+    }
+
+    // ---- job drives ----
+
+    private static JsonObject drive(Req r, String scheduleNo) {
+        JsonObject d = r.store.find("tnpDrives", "ScheduleNo", scheduleNo);
+        if (d == null) throw fail("Job drive not found");
+        return d;
+    }
+
+    private static JsonObject application(Req r, JsonObject student, String scheduleNo) {
+        for (JsonObject a : r.store.where("tnpApplications", "IdNo", s(student, "IdNo"))) {
+            if (s(a, "ScheduleNo").equals(scheduleNo)) return a;
+        }
+        return null;
+    }
+
+    /** TNPCategory/GetJobProfileTbl (IdNo): every drive with the student's application status. */
+    static Object jobProfiles(Req r) {
+        JsonObject student = Students.target(r, "IdNo");
+        List<Object> rows = new ArrayList<>();
+        for (JsonObject d : r.store.all("tnpDrives")) {
+            JsonObject a = application(r, student, s(d, "ScheduleNo"));
+            rows.add(m("SCHEDULENO", s(d, "ScheduleNo"), "COMPID", s(d, "CompId"), "COMPNAME", s(d, "CompName"),
+                    "CITY", s(d, "City"), "JOBTYPE", s(d, "JobType"), "JOBROLETYPE", s(d, "JobRole"),
+                    "STUDSTAUS", a == null ? "NOT-APPLIED" : s(a, "Status"), "ATTACHMENTS", s(d, "Attachments")));
+        }
+        if (rows.isEmpty()) throw fail("No job drives found");
+        return ok("Success", "JobProfileTableList", rows);
+    }
+
+    /** TNPCategory/GetCompDeatailData (COMPID, SCHEDULENO): the drive's company and job detail. */
+    static Object companyDetail(Req r) {
+        JsonObject d = drive(r, r.need("SCHEDULENO"));
+        if (!r.str("COMPID").isEmpty() && !s(d, "CompId").equals(r.str("COMPID"))) throw fail("Company not found for this drive");
+        JsonObject a = J.role(r.user) == J.STUDENT ? application(r, r.user, s(d, "ScheduleNo")) : null;
+        return ok("Success", "JobDetail", m("COMPNAME", s(d, "CompName"), "LOCATIONNAME", s(d, "Location"),
+                "PLACED_STATUS", a == null ? "NOT-APPLIED" : s(a, "Status"), "JOBDISCRIPTION", s(d, "Description"),
+                "JOBROLETYPE", s(d, "JobRole"), "JOBTYPE", s(d, "JobType"), "CITY", s(d, "City"), "AMOUNT", s(d, "Package"),
+                "CUR_NAME", s(d, "Currency"), "INTERVIEWFROM", J.show(s(d, "InterviewFrom")), "INTERVIEWTO", J.show(s(d, "InterviewTo")),
+                "CRITERIA", s(d, "Criteria"), "VENUE", s(d, "Venue"), "LASTDATE", J.show(s(d, "LastDate")),
+                "ROUNDS_DISCRIPTION", s(d, "Rounds"), "INTERVALS", s(d, "Intervals"), "SELECTNAME", s(d, "JobRole")));
+    }
+
+    /** TNPCategory/StudLastQualificationByIdno (IDNO, SCHEDULENO): the drive's cut-offs and the student's scores. */
+    static Object lastQualification(Req r) {
+        JsonObject student = Students.target(r, "IDNO");
+        JsonObject d = drive(r, r.need("SCHEDULENO"));
+        JsonObject q = r.store.find("tnpQualifications", "IdNo", s(student, "IdNo"));
+        if (q == null) throw fail("Qualification details not found. Please complete your career profile.");
+        JsonObject e = d.getAsJsonObject("Eligibility");
+        return ok("Success", "ComponentScheduleTblList", m("SSCPER", s(e, "SSCPER"), "HSCPER", s(e, "HSCPER"),
+                        "DIPLOMAPER", s(e, "DIPLOMAPER"), "UGPER", s(e, "UGPER"), "PGPER", s(e, "PGPER"),
+                        "EligibilityAnnounce", s(e, "EligibilityAnnounce"), "SCHEDULENO", s(d, "ScheduleNo")),
+                "StudentLastQualificationData", m("SSC", s(q, "SSC"), "HSC", s(q, "HSC"), "DIPLOMA", s(q, "DIPLOMA"),
+                        "UG", s(q, "UG"), "PG", s(q, "PG")));
+    }
+
+    /** TNPCategory/GetRoundDeatailData (IDNO, SCHEDULENO): the student's rounds and the application's state. */
+    static Object roundDetails(Req r) {
+        JsonObject student = Students.target(r, "IDNO");
+        String scheduleNo = r.need("SCHEDULENO");
+        drive(r, scheduleNo);
+        JsonObject a = application(r, student, scheduleNo);
+        if (a == null) throw fail("You have not applied for this job");
+        List<Object> rounds = new ArrayList<>();
+        for (JsonObject x : r.store.where("tnpRounds", "IdNo", s(student, "IdNo"))) {
+            if (!s(x, "ScheduleNo").equals(scheduleNo)) continue;
+            rounds.add(m("FINALSTATUS", s(x, "FinalStatus"), "ROUNDNAME", s(x, "RoundName"), "STATUS", s(x, "Status"),
+                    "FILENAME", s(a, "OfferLetter"), "OFFER_DATE", J.show(s(a, "OfferDate")), "OFFER_DISCRIPTION", s(a, "OfferText")));
+        }
+        return ok("Success", "RoundDetailList", rounds, "RoundDetails", m("OFFER_DATE", J.show(s(a, "OfferDate")),
+                "OFFER_DISCRIPTION", s(a, "OfferText"), "INTVSELECT", s(a, "Status"), "REMARK", s(a, "Remark"),
+                "STATUS", s(a, "Status"), "STUDCONFIRM", s(a, "Confirm")));
+    }
+
+    /** TNPCategory/UploadResumeDetails (IDNO, SCHEDULENO, FILE_NAME, file): applies for a drive with a resume. */
+    static Object apply(Req r) {
+        JsonObject student = Students.target(r, "IDNO");
+        JsonObject d = drive(r, r.need("SCHEDULENO"));
+        if (r.files.isEmpty() && r.str("FILE_NAME").isEmpty()) throw fail("Please attach your resume");
+        if (application(r, student, s(d, "ScheduleNo")) != null) throw fail("You have already applied for this job");
+        JsonObject a = new JsonObject();
+        a.addProperty("IdNo", s(student, "IdNo"));
+        a.addProperty("ScheduleNo", s(d, "ScheduleNo"));
+        a.addProperty("Status", "APPLIED");
+        a.addProperty("FileName", r.str("FILE_NAME"));
+        a.addProperty("Date", J.today());
+        r.store.add("tnpApplications", a);
+        return ok("Applied successfully for " + s(d, "CompName"));
+    }
+
+    // ---- career profile ----
+
+    /** TNPCategory/BasicInformationData (Idno): the personal details section. */
+    static Object basicInformation(Req r) {
+        JsonObject st = Students.target(r, "Idno");
+        JsonObject dept = r.store.department(s(st, "DeptNo"));
+        String[] name = s(st, "FullName").split(" ", 2);
+        List<Object> quals = new ArrayList<>();
+        JsonObject q = r.store.find("tnpQualifications", "IdNo", s(st, "IdNo"));
+        if (q != null) {
+            quals.add(m("QUALIFYNAME", "SSLC", "BOARD", "State Board", "YEAR_OF_EXAM", "2019", "PERCENTAGE", s(q, "SSC")));
+            quals.add(m("QUALIFYNAME", "HSC", "BOARD", "State Board", "YEAR_OF_EXAM", "2021", "PERCENTAGE", s(q, "HSC")));
+        }
+        Map<String, Object> out = ok("Success");
+        out.putAll(m("IdNo", s(st, "IdNo"), "REGNO", s(st, "RegNo"), "STUDNAME", s(st, "FullName"), "BRANCH", s(dept, "BranchName"),
+                "STUDFIRSTNAME", name[0], "STUDMIDDLENAME", "", "STUDLASTNAME", name.length > 1 ? name[1] : "",
+                "DOB", J.show(s(st, "Dob")), "PMOBILE", s(st, "MobileNo"), "SEMESTERNAME", r.store.semesterName(s(st, "SemesterNo")),
+                "SHORTNAME", s(dept, "BranchName"), "SEMESTERNO", s(st, "SemesterNo"), "SEMESTER", r.store.semesterName(s(st, "SemesterNo")),
+                "SEX", s(st, "Gender"), "EMAILID", s(st, "Email"), "LADDRESS", s(st, "Address"), "PADDRESS", s(st, "Address"),
+                "FATHERNAME", s(st, "FatherName"), "BLOODGRPNO", s(st, "BloodGroup"), "COLLEGE_CODE", s(r.store.college(), "CollegeCode"),
+                "Qualifications", quals));
+        return out;
+    }
+
+    /** TNPCategory/GetExamDetails (Idno): semester grades, arrears and gap in education. */
+    static Object examDetails(Req r) {
+        JsonObject st = Students.target(r, "Idno");
+        return ok("Success", "ExamQualifications", grades(r, st),
+                "ArrearDetails", m("IdNo", s(st, "IdNo"), "HISTORY_OF_ARREAR", "0", "CURRENT_ARREAR", "0"),
+                "GapInEducation", m("GAP", "", "IS_GAP", false, "GAP_ID", "0"));
+    }
+
+    /** TNPCategory/GetCurrentProgress (IDNO, SEMESTERNO): the grades up to the semester. */
+    static Object currentProgress(Req r) {
+        JsonObject st = Students.target(r, "IDNO");
+        return ok("Success", "CurrentProgress", grades(r, st));
+    }
+
+    /** SGPA per finished semester (from the seed's results when present, else the qualification's UG score). */
+    private static List<Object> grades(Req r, JsonObject st) {
+        List<Object> out = new ArrayList<>();
+        JsonObject q = r.store.find("tnpQualifications", "IdNo", s(st, "IdNo"));
+        double cgpa = q == null ? 0 : J.d(q, "UG") / 10.0;
+        int current = J.i(st, "SemesterNo");
+        for (int sem = 1; sem < current; sem++) {
+            out.add(m("SEMESTERNO", String.valueOf(sem), "SGPA", String.format("%.2f", cgpa), "CGPA", String.format("%.2f", cgpa)));
+        }
+        return out;
+    }
+
+    // ---- languages ----
+
+    private static List<Object> languageRows(Req r, JsonObject st) {
+        List<Object> out = new ArrayList<>();
+        for (JsonObject l : r.store.where("tnpStudentLanguages", "IdNo", s(st, "IdNo"))) {
+            out.add(m("L_ID", s(l, "Id"), "LANGUAGES", s(r.store.find("tnpLanguages", "LANGUAGENO", s(l, "LanguageNo")), "LANGUAGES"),
+                    "PROFICIENCY", s(r.store.find("tnpProficiencies", "PROFNO", s(l, "ProfNo")), "PROFICIENCY"),
+                    "Read", s(l, "Read"), "Write", s(l, "Write"), "Speak", s(l, "Speak")));
+        }
+        return out;
+    }
+
+    /** TNPCategory/LanguageAndProficiencyDropDown: the language and proficiency choices. */
+    static Object languageChoices(Req r) {
+        return ok("Success", "LanguageDropDown", r.store.all("tnpLanguages"), "Proficiency", r.store.all("tnpProficiencies"));
+    }
+
+    /** TNPCategory/GetLanguageTbl (IdNo): the student's languages. */
+    static Object languages(Req r) {
+        JsonObject st = Students.target(r, "IdNo");
+        return ok("Success", "LanguageDropDown", r.store.all("tnpLanguages"), "Proficiency", r.store.all("tnpProficiencies"),
+                "CertificateTable", languageRows(r, st));
+    }
+
+    /** TNPCategory/InsertUpdateLanguageDetails (Id 0 = new, Idno, LANGUAGE, PROFICIECNY, Read/Write/Speak). */
+    static Object saveLanguage(Req r) {
+        JsonObject st = Students.target(r, "Idno");
+        String language = r.str("LANGUAGE");
+        String prof = r.str("PROFICIECNY");
+        if (language.isEmpty() || language.equals("0") || r.store.find("tnpLanguages", "LANGUAGENO", language) == null) throw fail("Please select a language");
+        if (prof.isEmpty() || prof.equals("0") || r.store.find("tnpProficiencies", "PROFNO", prof) == null) throw fail("Please select a proficiency");
+        String id = r.str("Id");
+        JsonObject row = id.isEmpty() || id.equals("0") ? null : r.store.find("tnpStudentLanguages", "Id", id);
+        for (JsonObject l : r.store.where("tnpStudentLanguages", "IdNo", s(st, "IdNo"))) {
+            if (l != row && s(l, "LanguageNo").equals(language)) throw fail("This language is already added");
+        }
+        boolean created = row == null;
+        if (created) {
+            row = new JsonObject();
+            row.addProperty("Id", String.valueOf(r.store.nextId("tnpStudentLanguages", "Id")));
+            row.addProperty("IdNo", s(st, "IdNo"));
+            r.store.add("tnpStudentLanguages", row);
+        } else if (!s(row, "IdNo").equals(s(st, "IdNo"))) {
+            throw fail("Language entry not found");
+        }
+        row.addProperty("LanguageNo", language);
+        row.addProperty("ProfNo", prof);
+        row.addProperty("Read", r.str("Read"));
+        row.addProperty("Write", r.str("Write"));
+        row.addProperty("Speak", r.str("Speak"));
+        return ok(created ? "Language added successfully" : "Language updated successfully");
+    }
+
+    // ---- T&P registration category ----
+
+    /** TNPCategory/GetCatSemisterData (Idno): the student's T&P category, semester and registration status. */
+    static Object categoryData(Req r) {
+        JsonObject st = Students.target(r, "Idno");
+        JsonObject c = r.store.find("tnpCategories", "IdNo", s(st, "IdNo"));
+        return ok("Success", "CategoryDetail", m("TP_CATEGORY", c == null ? "" : s(c, "Category"),
+                        "CATEGORY_DISCRIPTION", c == null ? "" : s(c, "Description")),
+                "CategorySemesters", m("SEMESTERNAME", r.store.semesterName(s(st, "SemesterNo"))),
+                "CategoryStasus", m("SEMESTERNOCON", s(st, "SemesterNo"), "DEGREENO", s(r.store.department(s(st, "DeptNo")), "DegreeNo"),
+                        "STATUS", c == null ? "NOT REGISTERED" : s(c, "Status"), "STUDENTNO", s(st, "IdNo")));
+    }
+}
