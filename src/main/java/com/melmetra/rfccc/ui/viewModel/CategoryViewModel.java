@@ -70,6 +70,26 @@ public final class CategoryViewModel extends BaseViewModel {
         this.statusResult = errorResult;
     }
 
+    /** Loads the job drives offered to the student (GetJobProfileTbl) into jobDetailsResult. */
+    public final void getJobProfiles(String idNo) {
+        if (!BaseViewModel.isNetworkAvailable(com.melmetra.rfccc.MyApplication.Companion.getInstance())) {
+            setNetworkAvailable(false);
+            return;
+        }
+        setNetworkAvailable(true);
+        repository.execute(repository.database.getJobProfileTable(idNo), new LiveDataListener(dataStoreSecondary, jobDetailsResult, errorResult));
+    }
+
+    /** Loads the company and job detail of one drive (GetCompDeatailData) into detailsResult. */
+    public final void getCompanyDetails(String compId, String scheduleNo) {
+        if (!BaseViewModel.isNetworkAvailable(com.melmetra.rfccc.MyApplication.Companion.getInstance())) {
+            setNetworkAvailable(false);
+            return;
+        }
+        setNetworkAvailable(true);
+        repository.execute(repository.database.getCompDetailData(compId, scheduleNo), new LiveDataListener(dataStoreSecondary, detailsResult, errorResult));
+    }
+
     /** Loads the round details of one application (schedule) of the student into secondaryResult. */
     public final void getApplicationDetails(String studentId, String scheduleNo) {
         if (!BaseViewModel.isNetworkAvailable(com.melmetra.rfccc.MyApplication.Companion.getInstance())) {

@@ -113,7 +113,17 @@ public final class JobDetailsActivity extends BaseActivity<CategoryViewModel, Ac
             }
         });
 
-        viewModel.detailsResult.observe(this, result -> toggleDialog(false));
+        viewModel.detailsResult.observe(this, result -> {
+            toggleDialog(false);
+            // The drive's company and job detail fill the screen's texts.
+            if (result != null) {
+                binding.item = ((com.melmetra.rfccc.data.model.JobDetailsResponse) result).getJobDetail();
+                binding.invalidateAll();
+            }
+        });
+        viewModel.errorResult.observe(this, error -> showSnackbar(binding.getRoot(),
+                error == null ? null : ((com.melmetra.rfccc.data.model.ErrorResponse2) error).getMessage()));
+        viewModel.getCompanyDetails(companyId, scheduleNumber);
 
         viewModel.summaryResult.observe(this, results -> toggleDialog(false));
 

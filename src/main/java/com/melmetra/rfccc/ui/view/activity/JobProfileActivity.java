@@ -56,9 +56,17 @@ public final class JobProfileActivity extends BaseActivity<CategoryViewModel, Ac
 
         viewModel.summaryResult.observe(this, results -> toggleDialog(false));
 
-        viewModel.jobDetailsResult.observe(this, jobDetailsResponse -> toggleDialog(false));
+        viewModel.jobDetailsResult.observe(this, jobDetailsResponse -> {
+            toggleDialog(false);
+            showJobs((com.melmetra.rfccc.data.model.JobDetailsResponse) jobDetailsResponse);
+        });
+        viewModel.errorResult.observe(this, error -> showSnackbar(binding.getRoot(),
+                error == null ? null : ((com.melmetra.rfccc.data.model.ErrorResponse2) error).getMessage()));
 
-        viewModel.uploadResult.observe(this, uploadResponse -> toggleDialog(false));
+        viewModel.uploadResult.observe(this, uploadResponse -> {
+            toggleDialog(false);
+            openRounds((com.melmetra.rfccc.data.model.JobDetailsResponse) uploadResponse);
+        });
     }
 
     @Override
@@ -68,8 +76,55 @@ public final class JobProfileActivity extends BaseActivity<CategoryViewModel, Ac
         // comes back.
         viewModel.repository.dao.observeAll().observe(this, userProfile -> {
             if (userProfile != null) {
+                boolean first = job == null;
                 job = (UserProfile) userProfile;
+                // The drives are loaded once the signed-in student is known.
+                if (first) {
+                    viewModel.getJobProfiles(job.getIdNo());
+                }
             }
         });
+    }
+
+    /** Shows the job drives of the answer in the list (the rows open the job or its rounds). */
+    public final void showJobs(com.melmetra.rfccc.data.model.JobDetailsResponse response) {
+        if (response == null || response.getJobProfileTables() == null) {
+            return;
+        }
+        adapter.items = new java.util.ArrayList(response.getJobProfileTables());
+        adapter.listener = this;
+        binding.setAdapter(adapter);
+        binding.recyclerView.setVisibility(android.view.View.VISIBLE);
+        adapter.notifyDataSetChanged();
+    }
+
+    /**
+     * The answer to a row's rounds button (the drive's cut-offs and the student's last
+     * qualification): when the drive announces eligibility ("1"), every cut-off must not exceed
+     * the student's score; an eligible student (or a drive without cut-offs) sees the rounds.
+     */
+    public final void openRounds(com.melmetra.rfccc.data.model.JobDetailsResponse response) {
+        if (response == null || details == null) {
+            return;
+        }
+        com.melmetra.rfccc.data.model.ComponentSchedule criteria = response.getComponentScheduleTable();
+        com.melmetra.rfccc.data.model.AcademicQualification scores = response.getLastQualification();
+        if (criteria != null && "1".equals(criteria.getEligibilityAnnounce()) && scores != null
+                && (above(criteria.getSscPercent(), scores.getSsc()) || above(criteria.getHscPercent(), scores.getHsc())
+                || above(criteria.getDiplomaPercent(), scores.getDiploma()) || above(criteria.getUgPercent(), scores.getUg())
+                || above(criteria.getPgPercent(), scores.getPg()))) {
+            showSnackbar(binding.getRoot(), "You Are Not Eligible");
+            return;
+        }
+        android.content.Intent intent = new android.content.Intent(this, RoundDetailsActivity.class);
+        intent.putExtra("scheduleNo", details.getScheduleNo());
+        intent.putExtra("status", details.getApplyStatus());
+        startActivity(intent);
+    }
+
+    private static boolean above(String required, String score) {
+        double need = required == null || required.isEmpty() ? 0 : Double.parseDouble(required);
+        double have = score == null || score.isEmpty() ? 0 : Double.parseDouble(score);
+        return need > have;
     }
 }
