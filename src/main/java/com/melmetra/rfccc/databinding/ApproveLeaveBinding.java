@@ -158,8 +158,8 @@ public class ApproveLeaveBinding extends ToolbarListBinding3 {
       this.toolbarBinding.setTitle(title);
     }
     // Included bindings are executed on every pass, even when no parent flag is set.
-    this.toolbarBinding.executePendingBindings();
-    this.noDataBinding.executePendingBindings();
+    executeBindingsOn(this.toolbarBinding);
+    executeBindingsOn(this.noDataBinding);
   }
 
   @Override

@@ -232,8 +232,8 @@ public class AttendanceBinding extends ItemListBinding {
         }
         // Included bindings run their own pending pass on every call, even when nothing in this
         // binding changed.
-        this.toolbarInclude.executePendingBindings();
-        this.layoutNoData.executePendingBindings();
+        executeBindingsOn(this.toolbarInclude);
+        executeBindingsOn(this.layoutNoData);
     }
 
     @Override

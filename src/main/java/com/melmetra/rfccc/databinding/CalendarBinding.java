@@ -213,7 +213,7 @@ public class CalendarBinding extends CalendarFragmentBinding {
         }
 
         // Runs pending bindings in the included toolbar after its title is set.
-        toolbar.executePendingBindings();
+        executeBindingsOn(toolbar);
     }
 
     static {

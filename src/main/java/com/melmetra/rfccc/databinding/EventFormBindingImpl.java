@@ -127,7 +127,7 @@ public class EventFormBindingImpl extends EventFormBinding2 {
             this.toolbar.setTitle(title);
         }
         // The toolbar flush runs on every pass, even when no title change was pushed.
-        this.toolbar.executePendingBindings();
+        executeBindingsOn(this.toolbar);
     }
 
     @Override

@@ -131,7 +131,7 @@ public class EventInfoBinding extends EventListBaseBinding {
       }
 
       // The toolbar is driven on every pass after this binding's own writes.
-      this.includedToolbar.executePendingBindings();
+      executeBindingsOn(this.includedToolbar);
    }
 
    @Override

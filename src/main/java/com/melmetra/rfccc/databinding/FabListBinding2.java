@@ -79,7 +79,7 @@ public class FabListBinding2 extends FabBinding {
             toolbarInclude.setTitle(owner2);
         }
 
-        this.toolbarInclude.executePendingBindings();
+        executeBindingsOn(this.toolbarInclude);
     }
 
     @Override

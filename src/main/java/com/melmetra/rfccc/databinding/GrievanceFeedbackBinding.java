@@ -72,7 +72,7 @@ public class GrievanceFeedbackBinding extends RadioFormBinding2 {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textFour, str2);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textFive, str);
         }
-        this.includeToolbar.executePendingBindings();
+        executeBindingsOn(this.includeToolbar);
     }
 
     @Override

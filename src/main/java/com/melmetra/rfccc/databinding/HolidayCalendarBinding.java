@@ -52,7 +52,7 @@ public class HolidayCalendarBinding extends HolidayCalendarBindingBase {
     if ((dirtyFlags & 0xcL) != 0L) {
       includedToolbar.setTitle(textValue);
     }
-    includedToolbar.executePendingBindings();
+    executeBindingsOn(includedToolbar);
   }
 
   @Override

@@ -57,7 +57,7 @@ public class HomeBinding extends CheckInOutBinding {
             this.toolbar.setTitle(title);
         }
         // The toolbar include runs its pending bindings on every pass.
-        this.toolbar.executePendingBindings();
+        executeBindingsOn(this.toolbar);
     }
 
     @Override

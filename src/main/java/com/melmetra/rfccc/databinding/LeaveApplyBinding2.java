@@ -148,7 +148,7 @@ public class LeaveApplyBinding2 extends LeaveFormBaseBinding {
         }
         // The included toolbar has its own pending changes, so it runs its own bind after this
         // one.
-        submitButtonBinding.executePendingBindings();
+        executeBindingsOn(submitButtonBinding);
     }
 
     @Override

@@ -173,7 +173,7 @@ public class LeaveRemarkBinding extends LeaveFormBinding {
             this.toolbar.setTitle(str5);
         }
         // The toolbar pass runs on every pass, whether or not a mask matched.
-        this.toolbar.executePendingBindings();
+        executeBindingsOn(this.toolbar);
     }
 
     @Override // androidx.databinding.ViewDataBinding

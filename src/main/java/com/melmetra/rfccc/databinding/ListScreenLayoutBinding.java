@@ -274,8 +274,8 @@ public class ListScreenLayoutBinding extends ListScreenBinding3 {
       this.includeNoData.setTitle(label);
     }
     // The includes execute after this binding so the values set above apply in the same pass.
-    includeNoData.executePendingBindings();
-    includeToolbar.executePendingBindings();
+    executeBindingsOn(includeNoData);
+    executeBindingsOn(includeToolbar);
   }
   // dirty flag
   public long mDirtyFlags = 0xffffffffffffffffL;

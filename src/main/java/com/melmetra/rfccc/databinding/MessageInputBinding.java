@@ -122,7 +122,7 @@ public class MessageInputBinding extends InputListBinding {
 
             this.toolbarBinding.setTitle(queryText);
         }
-        this.toolbarBinding.executePendingBindings();
+        executeBindingsOn(this.toolbarBinding);
     }
 
     @Override

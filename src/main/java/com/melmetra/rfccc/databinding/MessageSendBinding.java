@@ -55,7 +55,7 @@ public class MessageSendBinding extends ActivityCreateAnnouncementBinding {
         }
 
         // Binds the toolbar right away so its new title is shown in this same pass.
-        this.toolbar.executePendingBindings();
+        executeBindingsOn(this.toolbar);
     }
 
     @Override

@@ -146,8 +146,8 @@ public class MonthYearBinding extends AbstractTabListBinding {
         if (titleDirty != 0L) {
             this.toolbar.setTitle(toolbarTitle);
         }
-        this.toolbar.executePendingBindings();
-        this.layoutNoData.executePendingBindings();
+        executeBindingsOn(this.toolbar);
+        executeBindingsOn(this.layoutNoData);
     }
 
     @Override

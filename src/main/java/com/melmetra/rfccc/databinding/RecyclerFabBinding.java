@@ -157,7 +157,7 @@ public class RecyclerFabBinding extends FabDataBinding {
         }
 
         // The included layout is bound last, after its text and visibility have been set above.
-        this.includedToolbar.executePendingBindings();
+        executeBindingsOn(this.includedToolbar);
     }
 
     @Override

@@ -143,7 +143,7 @@ public class RecyclerFabVmBinding extends RecyclerFabBaseBinding {
         }
 
         // The include is bound last, after its inputs are set.
-        this.noDataLayout.executePendingBindings();
+        executeBindingsOn(this.noDataLayout);
     }
 
     @Override

@@ -266,7 +266,7 @@ public class RegistrationFormBinding2 extends DetailButtonsBinding {
             this.toolbarBinding.setTitle(title);
         }
         // The toolbar runs its own pending work after its title has been set.
-        this.toolbarBinding.executePendingBindings();
+        executeBindingsOn(this.toolbarBinding);
     }
 
     @Override

@@ -181,8 +181,8 @@ public class SearchListBinding4 extends SearchListBinding3 {
             this.toolbarInclude.setTitle(title);
         }
         // Included layouts run their own pass on every call.
-        this.toolbarInclude.executePendingBindings();
-        this.layoutNoData.executePendingBindings();
+        executeBindingsOn(this.toolbarInclude);
+        executeBindingsOn(this.layoutNoData);
     }
 
     @Override

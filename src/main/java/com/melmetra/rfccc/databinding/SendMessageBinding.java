@@ -179,7 +179,7 @@ public class SendMessageBinding extends RadioFormBinding {
         if ((dirtyFlags & 0x14L) != 0) {
                 this.toolbar.setTitle(inputText);
         }
-        toolbar.executePendingBindings();
+        executeBindingsOn(toolbar);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

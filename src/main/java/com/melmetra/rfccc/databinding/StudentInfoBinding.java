@@ -63,7 +63,7 @@ public class StudentInfoBinding extends BaseToolbarBinding {
         if ((longValue & 6L) != 0L) {
             this.toolbar.setTitle(owner);
         }
-        toolbar.executePendingBindings();
+        executeBindingsOn(toolbar);
     }
 
     @Override

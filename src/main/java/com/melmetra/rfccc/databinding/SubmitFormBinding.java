@@ -62,7 +62,7 @@ public class SubmitFormBinding extends FormBinding {
         }
         // The included binding is run after its title is set so the title reaches its views in
         // this pass.
-        this.bottomBinding.executePendingBindings();
+        executeBindingsOn(this.bottomBinding);
     }
     
     @Override

@@ -198,8 +198,8 @@ public class TabRecyclerBinding extends TabsBinding {
 
       // The included bindings run after this one, so the values pushed into them are applied in
       // the same pass.
-      this.toolbar.executePendingBindings();
-      this.loadingBinding.executePendingBindings();
+      executeBindingsOn(this.toolbar);
+      executeBindingsOn(this.loadingBinding);
    }
 
    @Override

@@ -164,8 +164,8 @@ public class TabbedListBinding extends AbstractTabPagerBinding {
       }
 
       // The included bindings are driven after this binding's own writes, on every pass.
-      this.toolbarBinding.executePendingBindings();
-      this.noDataBinding.executePendingBindings();
+      executeBindingsOn(this.toolbarBinding);
+      executeBindingsOn(this.noDataBinding);
    }
 
    @Override

@@ -63,7 +63,7 @@ public class TabsBinding2 extends TabHeaderBinding {
     if ((dirtyFlags & 0x6L) != 0L) {
         this.includedToolbar.setTitle(viewModelTitleGet);
     }
-    this.includedToolbar.executePendingBindings();
+    executeBindingsOn(this.includedToolbar);
   }
 
   @Override

@@ -251,8 +251,8 @@ public class ToolbarListBinding2 extends ToolbarInputBinding {
         // 0xa0 = text (32) + initial (128), so the title is set on the first pass even when null.
         this.fabInclude.setTitle(text);
     }
-    this.fabInclude.executePendingBindings();
-    this.toolbarInclude.executePendingBindings();
+    executeBindingsOn(this.fabInclude);
+    executeBindingsOn(this.toolbarInclude);
   }
 
   @Override

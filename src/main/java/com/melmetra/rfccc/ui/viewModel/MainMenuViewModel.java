@@ -333,6 +333,19 @@ public final class MainMenuViewModel extends BaseViewModel {
                 if ((Boolean) ViewHelpers.isFeatureEnabled(hostelApproval, featureMap)) {
                     facultyMenuItems.add(new FeatureItem2("Hostel Gate Pass Approval", R.drawable.ic_hostel_gate_pass_approve, hostelApproval.getFeatureId()));
                 }
+                // The faculty screens the dashboard dispatches beyond the HR tiles, each behind its flag.
+                FeatureType sendNotice = FeatureType.SEND_NOTIFICATION;
+                if ((Boolean) ViewHelpers.isFeatureEnabled(sendNotice, featureMap)) {
+                    facultyMenuItems.add(new FeatureItem2("Send Notification", R.drawable.ic_send_notification_menu, sendNotice.getFeatureId()));
+                }
+                FeatureType message = FeatureType.MESSAGE;
+                if ((Boolean) ViewHelpers.isFeatureEnabled(message, featureMap)) {
+                    facultyMenuItems.add(new FeatureItem2("Message", R.drawable.ic_send_notification_menu, message.getFeatureId()));
+                }
+                FeatureType event = FeatureType.EVENT;
+                if ((Boolean) ViewHelpers.isFeatureEnabled(event, featureMap)) {
+                    facultyMenuItems.add(new FeatureItem2("Event", R.drawable.ic_event_menu, event.getFeatureId()));
+                }
                 roleMenuItems.setValue(facultyMenuItems);
             } else if (roleType == 4 || roleType == 5) {
                 ArrayList<FeatureItem2> staffMenuItems = new ArrayList<>();

@@ -76,8 +76,9 @@ public final class FacultyDashboardFragment extends BaseFragment<MainMenuViewMod
         featureAdapter.listener = this;
         announcementAdapter.listener = this;
 
-        getBinding(this).setAdapterOne(featureAdapter);
-        getBinding(this).setAdapterThree(announcementAdapter);
+        // setAdapterThree binds recyclerOne, the four-column tile grid below.
+        getBinding(this).setAdapterThree(featureAdapter);
+        getBinding(this).setAdapterOne(announcementAdapter);
         getBinding(this).setAdapterTwo(bannerAdapter);
         // Four columns for the feature grid in recyclerOne.
         GridLayoutManager gridLayoutManager2 = new GridLayoutManager(getActivity(), 4);
