@@ -175,7 +175,30 @@ public final class MainMenuViewModel extends BaseViewModel {
                 if ((Boolean) ViewHelpers.isFeatureEnabled(fee, featureMap)) {
                     adminMenuItems.add(new FeatureItem2("Fee Master", R.drawable.ic_fee_master, fee.getFeatureId()));
                 }
+                // The admin screens the dashboard dispatches (AdminDashboardFragment.onIntResult)
+                // that the flags above do not cover.
+                FeatureType studentList = FeatureType.STUDENT_LIST;
+                if ((Boolean) ViewHelpers.isFeatureEnabled(studentList, featureMap)) {
+                    adminMenuItems.add(new FeatureItem2("Student List", R.drawable.ic_user, studentList.getFeatureId()));
+                }
+                FeatureType academicExam = FeatureType.ACADEMIC_EXAM;
+                if ((Boolean) ViewHelpers.isFeatureEnabled(academicExam, featureMap)) {
+                    adminMenuItems.add(new FeatureItem2("Academic Exam", R.drawable.ic_result_menu, academicExam.getFeatureId()));
+                }
+                FeatureType ongoing = FeatureType.ACADEMIC_ONGOING_ACTIVITIES;
+                if ((Boolean) ViewHelpers.isFeatureEnabled(ongoing, featureMap)) {
+                    adminMenuItems.add(new FeatureItem2("Academic Ongoing Activities", R.drawable.ic_event_menu, ongoing.getFeatureId()));
+                }
                 roleMenuItems.setValue(adminMenuItems);
+                // The dashboard's head counts; LoadCallback type 0 hands them to toastState.
+                if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getAppContext())) {
+                    LoadCallback counts = new LoadCallback(this, 0);
+                    counts.onCheckoutClosed();
+                    repository.getCompositeDisposable().add(repository.database.getStudentFacultyCount()
+                            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                            .subscribe(new RxConsumer(22, new ResponseHandler(3, counts)), new RxConsumer(23, new ErrorHandler(counts, repository, 0))));
+                }
             } else if (roleType == UserRole.STUDENT.getType()) {
                 ArrayList<FeatureItem2> studentMenuItems = new ArrayList<>();
                 // Common items come first, so for students and parents Attendance, Schedule,

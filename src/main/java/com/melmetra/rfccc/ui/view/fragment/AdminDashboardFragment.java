@@ -231,8 +231,8 @@ public final class AdminDashboardFragment extends BaseFragment<MainMenuViewModel
         // first so every tile tap on either list reaches onIntResult.
         menuAdapter.listener = this;
         bannerAdapter.listener = this;
-        binding.setListAdapter(menuAdapter);
-        binding.itemAdapter = bannerAdapter; binding.invalidateAll();
+        binding.setListAdapter(bannerAdapter);
+        binding.itemAdapter = menuAdapter; binding.invalidateAll();
         // The menu is laid out as a grid of four columns.
         GridLayoutManager layoutManager = new GridLayoutManager(getActivity(), 4);
         binding.listView.setLayoutManager(layoutManager);
