@@ -3,6 +3,10 @@ package com.melmetra.rfccc.ui.viewModel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
 
 import com.melmetra.rfccc.data.model.FeatureItem;
 import com.melmetra.rfccc.data.model.FeatureItem2;
@@ -14,9 +18,11 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The home tiles MainMenuViewModel.loadMenuForUser builds from the role and the stored feature flags. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,6 +36,13 @@ public class MainMenuViewModelTest {
 
     private static FeatureItem on(FeatureType type) {
         return new FeatureItem(type.getFeatureId(), type.name(), true);
+    }
+
+    /** The menu alone: offline, so the admin branch sends no head-count request. */
+    @Before
+    public void offline() {
+        ConnectivityManager network = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(network).setActiveNetworkInfo(null);
     }
 
     @SuppressWarnings("unchecked")
