@@ -125,7 +125,7 @@ public class NoDataListBinding extends ToolbarRecyclerBindingBase {
         if (titleFlags != 0) {
             toolbar.setTitle(titleText);
         }
-        toolbarInclude.executePendingBindings();
+        executeBindingsOn(toolbarInclude);
     }
 
     @Override

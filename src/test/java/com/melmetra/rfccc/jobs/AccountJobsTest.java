@@ -126,6 +126,20 @@ public class AccountJobsTest {
         assertTrue(Jobs.shows(home, "B+"));
     }
 
+    /** Register-as-parent rules: a short mobile number, then a missing date of birth, get the form's messages. */
+    @Test
+    public void registerParentAsksForATenDigitNumberAndADateOfBirth() throws Exception {
+        LoginActivity login = loginScreen();
+        Activity register = Jobs.open(Jobs.tap(login, "Register as Parent"));
+        com.melmetra.rfccc.databinding.LoginBinding form = (com.melmetra.rfccc.databinding.LoginBinding) ((com.melmetra.rfccc.ui.base.BaseActivity) register).binding;
+        form.etMobileNumber.setText("98110");
+        Jobs.find(register.getWindow().getDecorView(), "Register").performClick();
+        assertTrue(Jobs.shows(register, "Please enter 10 digit mobile no"));
+        form.etMobileNumber.setText("9811000009");
+        Jobs.find(register.getWindow().getDecorView(), "Register").performClick();
+        assertTrue(Jobs.shows(register, "Please enter date of birth"));
+    }
+
     /** Login rules: an unknown password gets the server's message, an empty user name the form's. */
     @Test
     public void loginRejectsAWrongPasswordAndAnEmptyUserName() throws Exception {

@@ -12,7 +12,7 @@ import com.melmetra.rfccc.ui.base.BaseViewModel;
 import com.melmetra.rfccc.ui.viewModel.CourseViewModel;
 
 public final class RegisterParentActivity extends BaseActivity<CourseViewModel, AbstractModelBinding> {
-    public MobileNumberModel model;
+    public MobileNumberModel model = new MobileNumberModel();
     public static final int DEFAULT_INT;
 
     @Override
@@ -28,8 +28,7 @@ public final class RegisterParentActivity extends BaseActivity<CourseViewModel, 
         }
         bindingImpl.notifyPropertyChanged(89);
         bindingImpl.executePendingBindings();
-        // model must already be set before onCreate, or this line throws NullPointerException; the
-        // date of birth starts out empty.
+        // model is the screen's own fresh form; the date of birth starts out empty.
         this.model.dateOfBirth.set("");
         ((AbstractModelBinding) this.binding).setModel(this.model);
         BaseViewModel viewModel = this.viewModel;
