@@ -528,7 +528,7 @@ public final class ActivityCourseRegistrationBinding extends ActionCardBinding {
 
       // The included toolbar always runs its own pending bindings, even when this pass changed
       // nothing.
-      this.includeToolbar.executePendingBindings();
+      executeBindingsOn(this.includeToolbar);
    }
 
    @Override

@@ -295,8 +295,8 @@ public class AttendanceDetailBinding extends FabProgressBinding {
         }
         // Included bindings run their own pending work after this binding's values are pushed into
         // them.
-        this.toolbarBinding.executePendingBindings();
-        this.noDataBinding.executePendingBindings();
+        executeBindingsOn(this.toolbarBinding);
+        executeBindingsOn(this.noDataBinding);
     }
 
     @Override

@@ -118,4 +118,6 @@ public abstract class DashboardBinding3 extends ViewDataBinding {
     public abstract void setChartData(UserProfile chartData);
 
     public abstract void setViewModel(MainMenuViewModel viewModel);
+
+    public abstract void setTitle(String title);
 }

@@ -342,6 +342,17 @@ class DashboardBinding4
   }
 
   @Override
+  public final void setTitle(String title)
+  {
+    this.title = title;
+    synchronized (this)
+    {
+      mDirtyFlags |= 0x80L;
+    }
+    requestRebind();
+  }
+
+  @Override
   public boolean setVariable(int variableId, Object variable) {
     if (BR.adapterFour == variableId) {
       setTabAdapter((com.melmetra.rfccc.ui.adapter.LeaveBalanceAdapter) variable);

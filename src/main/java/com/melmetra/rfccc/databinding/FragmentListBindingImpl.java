@@ -253,8 +253,8 @@ public class FragmentListBindingImpl extends AdapterViewModelBinding {
             this.toolbar.setTitle(query);
         }
         // Includes run their own pending bindings after the outer ones are applied.
-        this.toolbar.executePendingBindings();
-        this.noDataLayout.executePendingBindings();
+        executeBindingsOn(this.toolbar);
+        executeBindingsOn(this.noDataLayout);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

@@ -70,7 +70,7 @@ public class GradeReleaseBinding extends SearchBaseBinding2 {
             this.toolbar.setTitle(query);
 
         // The toolbar runs its own bind on every pass, even when none of these bits are set.
-        this.toolbar.executePendingBindings();
+        executeBindingsOn(this.toolbar);
     }
 
     @Override

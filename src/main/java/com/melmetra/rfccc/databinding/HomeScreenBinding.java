@@ -181,8 +181,8 @@ class HomeScreenBinding
     }
     // Included bindings run their own pending work on every pass, even when this binding has no
     // dirty bits.
-    toolbarInclude.executePendingBindings();
-    this.layoutNoData.executePendingBindings();
+    executeBindingsOn(toolbarInclude);
+    executeBindingsOn(this.layoutNoData);
   }
   
   @Override

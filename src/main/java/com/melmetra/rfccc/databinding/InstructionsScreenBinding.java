@@ -75,7 +75,7 @@ public class InstructionsScreenBinding extends ButtonTextBinding {
       includedToolbar.setTitle(titleValue);
     }
     // The toolbar's pending bindings run after its title is set, so they run in the same pass.
-    includedToolbar.executePendingBindings();
+    executeBindingsOn(includedToolbar);
   }
 
   @Override

@@ -280,8 +280,8 @@ public class ListDataBinding extends ExpandableItemBinding {
         }
         // Runs both includes' c() after this layout's own updates, on every pass, even when no
         // bits were set here.
-        this.toolbar.executePendingBindings();
-        this.noDataLayout.executePendingBindings();
+        executeBindingsOn(this.toolbar);
+        executeBindingsOn(this.noDataLayout);
     }
 
     @Override

@@ -93,7 +93,7 @@ public class NoDataBinding extends ButtonImageBinding {
             // include is all a pass does.
             this.dirtyFlags = 0;
         }
-        this.loadingText.executePendingBindings();
+        executeBindingsOn(this.loadingText);
     }
 
     @Override

@@ -67,7 +67,7 @@ public class RecyclerScreenBinding extends AdapterBinding {
       this.includedToolbar.setTitle(textValue);
     }
     // Runs the toolbar's own pending bindings after its title is set.
-    includedToolbar.executePendingBindings();
+    executeBindingsOn(includedToolbar);
   }
 
   @Override

@@ -62,7 +62,7 @@ public class RecyclerToolbarBindingImpl extends ItemSpinnerBinding {
             this.includedLayout.setTitle(mModel);
         }
         // The include is always flushed, even when no title change is pending.
-        this.includedLayout.executePendingBindings();
+        executeBindingsOn(this.includedLayout);
     }
 
     @Override

@@ -106,7 +106,7 @@ public class ResultBinding extends ResultBaseBinding {
 
       // Always executed so toolbar changes made directly on the include are flushed with this
       // binding.
-      this.toolbarInclude.executePendingBindings();
+      executeBindingsOn(this.toolbarInclude);
    }
 
    @Override

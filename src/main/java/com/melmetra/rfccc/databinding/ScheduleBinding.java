@@ -146,8 +146,8 @@ public class ScheduleBinding extends TabBinding {
          this.toolbarBinding.setTitle(tabText);
       }
 
-      this.toolbarBinding.executePendingBindings();
-      this.layoutBinding.executePendingBindings();
+      executeBindingsOn(this.toolbarBinding);
+      executeBindingsOn(this.layoutBinding);
    }
 
    @Override

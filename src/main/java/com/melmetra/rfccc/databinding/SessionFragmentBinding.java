@@ -104,7 +104,7 @@ public class SessionFragmentBinding extends RecyclerBaseBinding {
         }
 
         // Always runs the toolbar's pending bindings after its inputs are set.
-        includedToolbar.executePendingBindings();
+        executeBindingsOn(includedToolbar);
     }
 
     @Override

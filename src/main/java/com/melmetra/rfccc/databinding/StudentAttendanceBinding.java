@@ -258,8 +258,8 @@ public class StudentAttendanceBinding extends ListBaseBinding {
             toolbarBinding.setTitle(courseNameString);
         }
         // These calls run on every pass, whatever flags are set.
-        toolbarBinding.executePendingBindings();
-        this.layoutNoData.executePendingBindings();
+        executeBindingsOn(toolbarBinding);
+        executeBindingsOn(this.layoutNoData);
     }
 
 

@@ -158,8 +158,8 @@ public class StudentInfoBinding2 extends CardSubtitleBaseBinding {
       toolbar.setTitle(title);
     }
     // Includes run after the parent has pushed the title and message into them.
-    toolbar.executePendingBindings();
-    layoutNoData.executePendingBindings();
+    executeBindingsOn(toolbar);
+    executeBindingsOn(layoutNoData);
   }
 
   @Override

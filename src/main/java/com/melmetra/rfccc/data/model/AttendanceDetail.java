@@ -34,6 +34,11 @@ public final class AttendanceDetail implements Serializable {
         return this.month;
     }
 
+    /** The faculty who takes the course ("UaName"). */
+    public final String getFacultyName() {
+        return this.facultyName;
+    }
+
     @Override
     public final int hashCode() {
         int hash = (((((((((this.courseNo != null ? courseNo.hashCode() : 0) * 31) + (this.courseName != null ? courseName.hashCode() : 0)) * 31) + this.totalClass) * 31) + this.present) * 31) + this.absent) * 31;

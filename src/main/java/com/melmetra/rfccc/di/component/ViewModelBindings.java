@@ -92,7 +92,7 @@ public final class ViewModelBindings {
         builder.put(com.melmetra.rfccc.ui.viewModel.ProfileViewModel2.class, (Provider<ViewModel>) () -> viewModel(new com.melmetra.rfccc.ui.viewModel.ProfileViewModel2(repository(new com.melmetra.rfccc.data.repository.LocalDataSourceAlt(api(), userInfoQueries())))));
         builder.put(com.melmetra.rfccc.ui.viewModel.ProfileViewModel3.class, (Provider<ViewModel>) () -> viewModel(new com.melmetra.rfccc.ui.viewModel.ProfileViewModel3(repository(new com.melmetra.rfccc.data.repository.ImageRepository2(api(), userInfoQueries())))));
         builder.put(com.melmetra.rfccc.ui.viewModel.ProfileViewModel4.class, (Provider<ViewModel>) () -> viewModel(new com.melmetra.rfccc.ui.viewModel.ProfileViewModel4(repository(new com.melmetra.rfccc.data.repository.SingleSourceRepository(api())), userInfoQueries())));
-        builder.put(com.melmetra.rfccc.ui.viewModel.ProfileViewModel5.class, (Provider<ViewModel>) () -> viewModel(new com.melmetra.rfccc.ui.viewModel.ProfileViewModel5(repository(new com.melmetra.rfccc.data.repository.DatabaseDaoBuffer()))));
+        builder.put(com.melmetra.rfccc.ui.viewModel.ProfileViewModel5.class, (Provider<ViewModel>) () -> viewModel(new com.melmetra.rfccc.ui.viewModel.ProfileViewModel5(repository(daoBuffer()))));
         builder.put(com.melmetra.rfccc.ui.payment.PaymentGatewayViewModel.class, (Provider<ViewModel>) () -> viewModel(new com.melmetra.rfccc.ui.payment.PaymentGatewayViewModel(repository(new com.melmetra.rfccc.ui.payment.PaymentDataHolder(api())))));
         builder.put(com.melmetra.rfccc.ui.viewModel.QueryViewModel.class, (Provider<ViewModel>) () -> viewModel(new com.melmetra.rfccc.ui.viewModel.QueryViewModel(repository(new com.melmetra.rfccc.data.repository.NotificationRepository(api(), userInfoQueries())))));
         builder.put(com.melmetra.rfccc.ui.viewModel.QuestionViewModel.class, (Provider<ViewModel>) () -> viewModel(new com.melmetra.rfccc.ui.viewModel.QuestionViewModel(repository(new com.melmetra.rfccc.data.repository.QuizRepository(api(), userInfoQueries())))));
@@ -134,6 +134,14 @@ public final class ViewModelBindings {
     // each one yields.
     public ApiService api() {
         return (ApiService) component.examRepositoryProvider.get();
+    }
+
+    /** The result screens' repository: its api and dao are fields, not constructor arguments. */
+    public com.melmetra.rfccc.data.repository.DatabaseDaoBuffer daoBuffer() {
+        com.melmetra.rfccc.data.repository.DatabaseDaoBuffer buffer = new com.melmetra.rfccc.data.repository.DatabaseDaoBuffer();
+        buffer.database = api();
+        buffer.dao = userInfoQueries();
+        return buffer;
     }
 
     public UserInfoQueries userInfoQueries() {

@@ -42,8 +42,8 @@ public final class AttendanceAdapter extends RecyclerView.Adapter {
         binding.setHandler(callback);
         // The percentage is cast to int, which truncates: 87.9 shows as 87.
         holder.binding.progressBar.setProgress((int) items.get(i).getPercentage());
-        // Uses element 0 of the list built from the month and "-". getMonth must not be null.
-        String value = (String) kotlin.text.StringsKt.split(items.get(i).getMonth(), new String[]{"-"}, false, 0).get(0);
+        // The row's subtitle is the faculty's name, up to the first "-".
+        String value = (String) kotlin.text.StringsKt.split(String.valueOf(items.get(i).getFacultyName()), new String[]{"-"}, false, 0).get(0);
         holder.binding.subtitleText.setText(value);
     }
 

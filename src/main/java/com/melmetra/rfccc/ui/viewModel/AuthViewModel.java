@@ -54,7 +54,7 @@ public final class AuthViewModel extends BaseViewModel {
             io.reactivex.disposables.CompositeDisposable disposable = repository.getCompositeDisposable();
             // Runs on the io.reactivex.schedulers.e.a scheduler and delivers on the main thread,
             // where the listener updates bound fields.
-            io.reactivex.Single observable = repository.appData.authenticateV3(username, password)
+            io.reactivex.Single observable = repository.appData.getStudentSchedule(username, password)
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
             ModelDispatchHandler dispatchHandler = new ModelDispatchHandler(1, listener);

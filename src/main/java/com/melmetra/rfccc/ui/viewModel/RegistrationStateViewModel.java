@@ -35,7 +35,10 @@ public final class RegistrationStateViewModel extends BaseViewModel {
                 .subscribe(response -> {
                     setLoading(false);
                     java.util.List courses = response.getRegisterCourse();
-                    messageLiveData.setValue(courses == null ? null : new java.util.ArrayList(courses));
+                    // The list shows while checkedState holds; an empty answer counts as none.
+                    boolean any = courses != null && !courses.isEmpty();
+                    checkedState.set(any);
+                    messageLiveData.setValue(any ? new java.util.ArrayList(courses) : null);
                 }, e -> {
                     setLoading(false);
                     com.melmetra.rfccc.data.model.ErrorResponse2 failure = new com.melmetra.rfccc.data.model.ErrorResponse2();

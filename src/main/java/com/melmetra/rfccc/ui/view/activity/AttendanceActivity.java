@@ -271,7 +271,7 @@ public class AttendanceActivity extends BaseActivity<ProfileViewModel3, FabProgr
                 new AttendanceObserver(this, 1)
         );
 
-        androidx.lifecycle.LiveData c = ((ProfileViewModel3) this.viewModel).resultLiveData;
+        androidx.lifecycle.LiveData c = ((ProfileViewModel3) this.viewModel).percentageLiveData;
 
         AttendancePercentageAction observerAction = new AttendancePercentageAction(this);
 

@@ -63,6 +63,8 @@ public final class AttendanceDetailCallback implements Function1<Object, Unit> {
                     if (records != null && !records.isEmpty()) {
                         activity.adapter.items = new ArrayList(records);
                         activity.adapter.notifyDataSetChanged();
+                        // The list shows only while the view model says there is data.
+                        viewModel.nameField.set(Boolean.TRUE);
                     } else {
                         viewModel.messageLiveData.setValue(response);
                     }

@@ -52,7 +52,7 @@ class DashboardObserver(
                 val user = o as UserProfile?
                 if (user != null) {
                     fragment.viewModel.currentUser = user
-                    fragment.binding.title = "Hello, " + user.name
+                    fragment.binding.setTitle("Hello, " + user.name)
                     fragment.binding.emptyText.setText(user.regNo.toString())
                     fragment.binding.emptyText.isSelected = true
                     fragment.binding.setChartData(user)

@@ -1,0 +1,88 @@
+package com.melmetra.rfccc.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.melmetra.rfccc.Jobs;
+import com.melmetra.rfccc.ui.view.activity.RegisterCourseActivity;
+import com.melmetra.rfccc.ui.view.activity.StudentClassScheduleActivity;
+import com.melmetra.rfccc.ui.view.fragment.ProfileFragment;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import stubs.server.ErpServer;
+
+/** Student academics jobs, each from the home tile that opens it, against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class AcademicJobsTest {
+    private static ErpServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = ErpServer.start(0);
+        System.setProperty("rfccc.baseUrl", server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    private static Activity student() throws InterruptedException {
+        return Jobs.home("21CS001", "stud@123");
+    }
+
+    private static <T extends Activity> T openTile(Activity from, String text, Class<T> expected) throws InterruptedException {
+        Intent intent = Jobs.tap(from, text);
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        return Jobs.open(intent);
+    }
+
+    private static ProfileFragment dashboard(Activity home) {
+        for (Fragment f : ((FragmentActivity) home).getSupportFragmentManager().getFragments()) {
+            if (f instanceof ProfileFragment) return (ProfileFragment) f;
+        }
+        throw new AssertionError("no student dashboard on " + home);
+    }
+
+    /** Job 9: the student's home greets by name, lists today's classes and slides the banners. */
+    @Test
+    public void homeGreetsAndShowsTodaysClassesAndBanners() throws Exception {
+        Activity home = student();
+        assertTrue(Jobs.shows(home, "Hello, Arjun Nair"));
+        assertTrue(Jobs.shows(home, "Today's Schedule"));
+        ProfileFragment dashboard = dashboard(home);
+        assertTrue(Jobs.waitFor(() -> dashboard.sliderAdapter.getItemCount() >= 1, 8000));
+        // The slider shows the active banners the server lists, by their address on the server.
+        assertTrue(Jobs.waitFor(() -> ProfileFragment.bindingOf(dashboard).slider.getCurrentSlider() != null, 8000));
+        assertTrue(ProfileFragment.bindingOf(dashboard).slider.getCurrentSlider().getUrl().matches(".*/Banner/banner_(convocation|symposium)\\.png"));
+    }
+
+    /** Job 16: the weekly class timetable, per day tab. */
+    @Test
+    public void classTimetableByDay() throws Exception {
+        StudentClassScheduleActivity screen = openTile(student(), "Schedule", StudentClassScheduleActivity.class);
+        Jobs.waitFor(() -> screen.scheduleMap.size() > 0, 8000);
+        Jobs.tap(screen, "Wed");
+        assertTrue(Jobs.shows(screen, "Computer Networks"));
+        assertTrue(Jobs.shows(screen, "Database Systems"));
+    }
+
+    /** Job 24: the registered courses ("Course" tile). */
+    @Test
+    public void registeredCourses() throws Exception {
+        RegisterCourseActivity screen = openTile(student(), "Course", RegisterCourseActivity.class);
+        assertTrue(Jobs.shows(screen, "Data Structures"));
+        assertTrue(Jobs.shows(screen, "Database Systems"));
+    }
+}
