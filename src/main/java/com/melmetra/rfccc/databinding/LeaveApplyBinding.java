@@ -100,7 +100,7 @@ public class LeaveApplyBinding extends ActivityEditBinding {
             this.mboundView0.setTitle(str);
         }
         // The child's bindings run every time, whether or not the title changed.
-        this.mboundView0.executePendingBindings();
+        executeBindingsOn(this.mboundView0);
     }
 
     @Override

@@ -13,6 +13,10 @@ import android.widget.ListView;
 import com.melmetra.rfccc.Jobs;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.view.activity.GrievanceAddActivity;
+import com.melmetra.rfccc.ui.view.activity.StudentOdLeaveActivity;
+import com.melmetra.rfccc.ui.view.activity.StudentOdLeaveListActivity;
+import com.melmetra.rfccc.databinding.ActivityEditBinding;
+import com.melmetra.rfccc.databinding.FabBaseBinding3;
 import com.melmetra.rfccc.databinding.ActivityGatePassBinding;
 import com.melmetra.rfccc.ui.view.activity.RequestGatePassActivity;
 
@@ -140,5 +144,31 @@ public class CampusJobsTest {
         b.btnSubmit.performClick();
         assertTrue(Jobs.shows(gatePass, "Please Enter Remark..!"));
         assertFalse(gatePass.isFinishing());
+    }
+
+    /** Job 35: the exemption leave list shows the student's leaves; a new one joins it; a wrong date order is refused. */
+    @Test
+    public void odLeaveAppliedAndListed() throws Exception {
+        StudentOdLeaveListActivity list = (StudentOdLeaveListActivity) screen("Exemption Apply");
+        assertTrue(Jobs.shows(list, "05/09/2024"));
+        assertTrue(Jobs.scrollTo(list.getWindow().getDecorView(), "22/08/2024") != null);
+        ((FabBaseBinding3) list.binding).floatingActionButton.performClick();
+        StudentOdLeaveActivity form = Jobs.open(org.robolectric.Shadows.shadowOf(list).getNextStartedActivity());
+        Jobs.waitFor(() -> false, 1000);
+        ActivityEditBinding b = (ActivityEditBinding) form.binding;
+        choose(b.tvC, "JUL-DEC 2024");
+        choose(b.tvB, "Medical Leave");
+        choose(b.tvA, "Symposium");
+        b.tvD.setText("13/09/2024");
+        b.tvF.setText("12/09/2024");
+        b.etName.setText("Hackathon at IIT");
+        b.btnSave.performClick();
+        assertTrue(Jobs.shows(form, "To date must be greater than from date!"));
+        b.tvD.setText("12/09/2024");
+        b.tvF.setText("13/09/2024");
+        b.btnSave.performClick();
+        assertTrue(Jobs.shows(form, "Leave applied successfully"));
+        Activity again = Jobs.open(new Intent(list, list.getClass()));
+        assertTrue(Jobs.shows(again, "12/09/2024"));
     }
 }

@@ -78,7 +78,7 @@ final class CampusApi {
         if (J.role(r.user) != J.STUDENT) throw fail("Only the student can apply");
         LocalDate from = J.needDate(r, "academic_Holiday_Sdate"), to = J.needDate(r, "academic_Holiday_Edate");
         if (to.isBefore(from)) throw fail("To date must not be before from date");
-        String slots = r.need("slotNos");
+        String slots = r.str("slotNos"); // the app asks for slots only for a "Normal OD"
         String name = r.need("academic_Leave_Name");
         JsonObject od = null;
         if (r.path.endsWith("update") || !r.str("holidayNo").isEmpty()) {

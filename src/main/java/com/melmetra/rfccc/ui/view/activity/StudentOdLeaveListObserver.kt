@@ -37,6 +37,8 @@ class StudentOdLeaveListObserver(
                 // rather than clearing them.
                 if (!leaves.isNullOrEmpty()) {
                     activity.binding.listAdapter = activity.adapter
+                    // The field has no setter: a full rebind hands the adapter to the list.
+                    activity.binding.invalidateAll()
                     val adapter = activity.adapter
                     adapter.items = leaves as ArrayList<com.melmetra.rfccc.data.model.AcademicLeaveRecord>
                     adapter.activity = StudentOdLeaveListHolder(activity)
