@@ -69,4 +69,20 @@ public class StaffJobsTest {
         assertTrue(Jobs.texts(screen).toString(), Jobs.shows(screen, "Basic Pay"));
         assertTrue(Jobs.shows(screen, "98000.00"));
     }
+
+    /** Job 55: the leave screen lists the leaves the employee applied for, newest first. */
+    @Test
+    public void leaveScreenListsTheAppliedLeaves() throws Exception {
+        Activity screen = Jobs.open(Jobs.tap(Jobs.home("fac.kumar", "fac@123"), "Leave"));
+        assertTrue(Jobs.texts(screen).toString(), Jobs.shows(screen, "Conference travel"));
+        assertNotNull(Jobs.scrollTo(screen.getWindow().getDecorView(), "Family function"));
+    }
+
+    /** Job 56: the HOD's approval screen lists the leaves waiting for him. */
+    @Test
+    public void approveLeaveListsThePendingLeaves() throws Exception {
+        Activity screen = Jobs.open(Jobs.tap(Jobs.home("fac.kumar", "fac@123"), "Approve Leave"));
+        assertTrue(Jobs.texts(screen).toString(), Jobs.shows(screen, "Dr. Priya Sharma"));
+        assertNotNull(Jobs.texts(screen).toString(), Jobs.scrollTo(screen.getWindow().getDecorView(), "Ravi Shankar"));
+    }
 }

@@ -130,14 +130,14 @@ public final class ResponseCallback implements CheckoutListener {
     }
     private void handleActivityList(@NonNull final LeaveApprovalResponse result) {
         viewModel.dataStoreSecondary.postValue(false);
-        // Null and empty are both treated as no leaves; loading then goes false and the shared
-        // message is shown.
+        // Null and empty are both treated as no leaves; the list flag (titleField, which the
+        // binding reads) then goes false and the shared message is shown.
         if (result.getLeaveApprovalLeaves() != null && !result.getLeaveApprovalLeaves().isEmpty()) {
-            viewModel.loading.postValue(true);
+            viewModel.titleField.set(true);
             viewModel.detailData.setValue(result.getLeaveApprovalLeaves());
             return;
         }
-        viewModel.loading.postValue(false);
+        viewModel.titleField.set(false);
         viewModel.errorResponse.setMessage("Leave will be available after employee apply in the system.");
         // Copies the text into messageField before posting, so a bound view and LiveData observers
         // get the same text.

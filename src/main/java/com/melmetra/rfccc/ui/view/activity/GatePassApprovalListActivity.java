@@ -229,10 +229,10 @@ public final class GatePassApprovalListActivity extends BaseActivity<GatePassVie
         applyDateCalendar = Calendar.getInstance();
         applyDateListener = new GatePassDateListener2(this, 2);
 
-        // The handler index selects the reaction: 0 loading, 1 error, 2 list data, 3 lookup
+        // The handler index selects the reaction: 0 error, 1 loading, 2 list data, 3 lookup
         // results, 4 user info.
-        viewModel.loadingLiveData.observe(this, new CallbackObserver(8, new GatePassApprovalListHandler(this, 0)));
-        viewModel.errorLiveData.observe(this, new CallbackObserver(8, new GatePassApprovalListHandler(this, 1)));
+        viewModel.loadingLiveData.observe(this, new CallbackObserver(8, new GatePassApprovalListHandler(this, 1)));
+        viewModel.errorLiveData.observe(this, new CallbackObserver(8, new GatePassApprovalListHandler(this, 0)));
         viewModel.dataList.observe(this, new CallbackObserver(8, new GatePassApprovalListHandler(this, 2)));
         viewModel.lookupResults.observe(this, new CallbackObserver(8, new GatePassApprovalListHandler(this, 3)));
 

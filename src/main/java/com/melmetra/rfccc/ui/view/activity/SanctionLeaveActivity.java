@@ -37,6 +37,8 @@ public final class SanctionLeaveActivity extends BaseActivity<RequestViewModel2,
         // Set the title on the binding and mark it dirty so it is rebound
         FabListBinding2 fabListBinding = (FabListBinding2) this.binding;
         fabListBinding.label = "Sanction Leave";
+        // The list shows the leaves through the binding's adapter slot; the full rebind below binds it.
+        fabListBinding.adapter = this.adapter;
         synchronized (fabListBinding) {
             fabListBinding.mDirtyFlags |= 4L;
         }

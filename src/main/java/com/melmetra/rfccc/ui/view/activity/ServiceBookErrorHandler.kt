@@ -10,7 +10,8 @@ class ServiceBookErrorHandler(thisRef: ServiceBookActivity) : Function1<Any?, Un
         // The error message is set whatever the flag is, so it only shows if the view hides it
         // when data is available.
         val data: Boolean? = p1 as Boolean?
-        (activity.viewModel as LookupViewModel).isDataAvailable.set(data)
+        // Loading hides the list; the service book answer shows it again (ServiceBookHandler).
+        if (data == true) (activity.viewModel as LookupViewModel).isDataAvailable.set(false)
         (activity.viewModel as LookupViewModel).errorMessage.set(activity.getString(R.string.network_error))
     }
 }

@@ -52,6 +52,7 @@ class ServiceBookHandler(
                 // whole response for the other tabs.
                 items.add(response.basicInformation!!)
                 activity.adapter!!.setItems(items)
+                activity.viewModel.isDataAvailable.set(true)
                 val listener = ServiceBookTabListener(activity, response)
                 val tabLayout = (activity.binding!! as AbstractTabPagerBinding).tabLayout
                 tabLayout.addOnTabSelectedListener(listener)
