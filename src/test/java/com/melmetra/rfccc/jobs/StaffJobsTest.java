@@ -85,4 +85,13 @@ public class StaffJobsTest {
         assertTrue(Jobs.texts(screen).toString(), Jobs.shows(screen, "Dr. Priya Sharma"));
         assertNotNull(Jobs.texts(screen).toString(), Jobs.scrollTo(screen.getWindow().getDecorView(), "Ravi Shankar"));
     }
+
+    /** Job 54: the service book opens on the personal page; its leave tab lists the approved leaves. */
+    @Test
+    public void serviceBookShowsPersonalDetailsAndLeaves() throws Exception {
+        Activity screen = Jobs.open(Jobs.tap(Jobs.home("fac.kumar", "fac@123"), "Service Book"));
+        assertTrue(Jobs.texts(screen).toString(), Jobs.shows(screen, "Prof. Ravi Kumar"));
+        Jobs.tap(screen, "Leave Details");
+        assertTrue(Jobs.texts(screen).toString(), Jobs.shows(screen, "Casual Leave"));
+    }
 }
