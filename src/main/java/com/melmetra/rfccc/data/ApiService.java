@@ -114,6 +114,7 @@ import com.melmetra.rfccc.data.model.AttendanceDetailsResponse;
 import com.melmetra.rfccc.data.model.SessionRegistrationResponse;
 import com.melmetra.rfccc.data.model.QualificationDetails;
 import com.melmetra.rfccc.data.model.AdminDashboardResponse;
+import com.melmetra.rfccc.data.model.Attachment2;
 import com.melmetra.rfccc.data.model.AcademicActivityResponse;
 import com.melmetra.rfccc.ui.payment.PaytmPgResponse;
 
@@ -2775,7 +2776,7 @@ Single<ErrorResponse2> updateStudentLeaveDetails(
      */
     @FormUrlEncoded
     @POST("AdminDashboard/getAcademicExamDashboard")
-    Single<AdminDashboardResponse> getAcademicExamDashboard(
+    Single<Attachment2> getAcademicExamDashboard(
             @Field("sessionno") String sessionNo,
             @Field("semesterNo") String semesterNo
     );

@@ -122,7 +122,7 @@ public class AddNoteBinding extends InputFieldBinding {
         if ((dirtyFlags & 0xaL) != 0) {
                 this.toolbar.setTitle(inputValue);
         }
-        toolbar.executePendingBindings();
+        executeBindingsOn(toolbar);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

@@ -299,7 +299,7 @@ public class DashboardSummaryBinding extends DetailBaseBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.historyTv1, teacherPendingCount);
         }
         // The included toolbar runs its own pending bindings after this one.
-        includedToolbar.executePendingBindings();
+        executeBindingsOn(includedToolbar);
     }
 
     @Override

@@ -67,7 +67,7 @@ public class FabListBinding10 extends FabListBinding9 {
             this.toolbarBinding.setTitle(title);
         }
         // The toolbar's own pending work runs after its title has been set.
-        this.toolbarBinding.executePendingBindings();
+        executeBindingsOn(this.toolbarBinding);
     }
 
     @Override

@@ -181,8 +181,8 @@ public class FacultyDetailsBinding extends StudentAttendanceBaseBinding {
       toolbar.setTitle(courseName);
     }
     // Includes are executed after the parent so they pick up the title and text just set on them.
-    toolbar.executePendingBindings();
-    layoutNoData.executePendingBindings();
+    executeBindingsOn(toolbar);
+    executeBindingsOn(layoutNoData);
   }
 
   @Override

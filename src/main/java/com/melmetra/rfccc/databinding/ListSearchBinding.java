@@ -178,8 +178,8 @@ public class ListSearchBinding extends ActionFormBinding {
             this.toolbarBinding.setTitle(title);
         }
         // Included bindings are flushed every pass, even when this binding had nothing dirty.
-        this.toolbarBinding.executePendingBindings();
-        this.noDataText.executePendingBindings();
+        executeBindingsOn(this.toolbarBinding);
+        executeBindingsOn(this.noDataText);
     }
 
     @Override

@@ -223,7 +223,7 @@ public class ReceiptBinding extends CollectionMasterBinding {
             this.toolbar.setTitle(toolbarString);
         }
         // This call runs on every pass, whatever flags are set.
-        toolbar.executePendingBindings();
+        executeBindingsOn(toolbar);
     }
 
     @Override

@@ -249,8 +249,8 @@ public class ReceiptListBinding extends ListBaseBinding2 {
         if ((dirtyFlags & 0xa0L) != 0L) {
             this.toolbar.setTitle(title);
         }
-        toolbar.executePendingBindings();
-        appBar.executePendingBindings();
+        executeBindingsOn(toolbar);
+        executeBindingsOn(appBar);
     }
 
     @Override

@@ -124,7 +124,7 @@ public class SearchBinding extends SearchFieldBinding implements com.melmetra.rf
         if ((dirty & 72) != 0) {
             this.toolbarInclude.setTitle(title);
         }
-        this.toolbarInclude.executePendingBindings();
+        executeBindingsOn(this.toolbarInclude);
     }
 
     @Override // androidx.databinding.ViewDataBinding

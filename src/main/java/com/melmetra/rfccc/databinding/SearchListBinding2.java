@@ -223,8 +223,8 @@ public class SearchListBinding2 extends SearchListBinding {
         if ((dirtyFlags & 0xa0L) != 0L) {
             this.toolbarBinding.setTitle(title);
         }
-        this.toolbarBinding.executePendingBindings();
-        this.noDataBinding.executePendingBindings();
+        executeBindingsOn(this.toolbarBinding);
+        executeBindingsOn(this.noDataBinding);
     }
 
     @Override

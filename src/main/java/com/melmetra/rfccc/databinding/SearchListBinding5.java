@@ -126,8 +126,8 @@ public class SearchListBinding5 extends FormInputBinding {
         if (j4 != 0L) {
             this.includeToolbar.setTitle(str2);
         }
-        this.includeToolbar.executePendingBindings();
-        this.includeHeader.executePendingBindings();
+        executeBindingsOn(this.includeToolbar);
+        executeBindingsOn(this.includeHeader);
     }
 
     @Override

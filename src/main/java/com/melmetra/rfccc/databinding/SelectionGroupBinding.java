@@ -136,7 +136,7 @@ public class SelectionGroupBinding extends SearchRadioBinding implements ClickCa
 		if ((dirtyFlags & 0x50L) != (long) 0) {
 			this.toolbar.setTitle(searchText);
 		}
-		this.toolbar.executePendingBindings();
+		executeBindingsOn(this.toolbar);
 	}
 
 	@Override

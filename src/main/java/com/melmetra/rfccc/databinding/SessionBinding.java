@@ -176,8 +176,8 @@ public class SessionBinding extends AbstractDetailListBinding {
             this.toolbar.setTitle(toolbarTitle);
         }
         // The included bindings are run on every pass, even when this binding had no own changes.
-        this.toolbar.executePendingBindings();
-        this.layoutNoData.executePendingBindings();
+        executeBindingsOn(this.toolbar);
+        executeBindingsOn(this.layoutNoData);
     }
 
     @Override

@@ -222,8 +222,8 @@ public class StudentDetailBinding extends ProfileTabsBinding {
         }
         // The included bindings run their own pending work after this binding has set their title
         // and text.
-        this.includedToolbar.executePendingBindings();
-        this.includedLayout.executePendingBindings();
+        executeBindingsOn(this.includedToolbar);
+        executeBindingsOn(this.includedLayout);
     }
 
     @Override

@@ -147,8 +147,8 @@ public class StudentDetailTabsBinding extends CardTabsBinding {
         }
         // Includes execute their own pending bindings after the parent has pushed values into
         // them.
-        this.includeNoData.executePendingBindings();
-        this.includeText.executePendingBindings();
+        executeBindingsOn(this.includeNoData);
+        executeBindingsOn(this.includeText);
     }
 
     @Override

@@ -163,8 +163,8 @@ public class SubjectHandlingBinding extends DetailListBinding {
         }
         // The includes always get their pending bindings run, even when this binding had no dirty
         // bits.
-        this.includeToolbar.executePendingBindings();
-        this.includeText.executePendingBindings();
+        executeBindingsOn(this.includeToolbar);
+        executeBindingsOn(this.includeText);
     }
 
     @Override

@@ -241,8 +241,8 @@ public class ToolbarListBindingImpl extends ListItemBinding {
             this.toolbarBinding.setTitle(text);
         }
         // Included bindings are flushed last, after their inputs have been set.
-        this.toolbarBinding.executePendingBindings();
-        this.noDataBinding.executePendingBindings();
+        executeBindingsOn(this.toolbarBinding);
+        executeBindingsOn(this.noDataBinding);
     }
 
     @Override

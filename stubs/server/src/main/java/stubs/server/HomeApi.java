@@ -229,13 +229,20 @@ final class HomeApi {
         return out;
     }
 
-    /** Staff only: students whose name, register number, roll number or mobile contains the keyword. */
+    /** Staff only: students whose name, roll number, id or register number (search_by) contains the keyword. */
     static Object searchStudents(Req r) {
         if (!J.isEmployee(r.user)) throw fail("Not allowed");
         String key = r.need("search_keyword").toLowerCase(Locale.ROOT);
         List<Object> found = new ArrayList<>();
         for (JsonObject st : r.store.where("users", "UaType", "2")) {
-            String hay = (s(st, "FullName") + " " + s(st, "RegNo") + " " + s(st, "RollNo") + " " + s(st, "MobileNo")).toLowerCase(Locale.ROOT);
+            // search_by (NAME, ROLLNO, IDNO, ENROLLNO) picks the field; none matches them all.
+            String hay = (switch (r.str("search_by").toUpperCase(Locale.ROOT)) {
+                case "NAME" -> s(st, "FullName");
+                case "ROLLNO" -> s(st, "RollNo");
+                case "IDNO" -> s(st, "IdNo");
+                case "ENROLLNO", "REGNO" -> s(st, "RegNo");
+                default -> s(st, "FullName") + " " + s(st, "RegNo") + " " + s(st, "RollNo") + " " + s(st, "MobileNo");
+            }).toLowerCase(Locale.ROOT);
             if (!hay.contains(key)) continue;
             JsonObject dept = r.store.department(s(st, "DeptNo"));
             found.add(m("IDNO", s(st, "IdNo"), "REGNO", s(st, "RegNo"), "ENROLLMENTNO", s(st, "RegNo"), "ROLLNO", s(st, "RollNo"),

@@ -133,6 +133,33 @@ final class Router implements HttpHandler {
         on("Attendance/StudentDetailsForMarkAttSvce_V2", StaffApi::studentsToMark);
         on("Attendance/SetMarkAttSvce_V2", StaffApi::markAttendance);
         on("Attendance/SetMarkAttQRCode_V2", StaffApi::openQrAttendance);
+        // admin
+        on("admindashboard/getStudentDetails", AdminApi::studentDetails);
+        on("AdminDashboard/getCollegeSession", AdminApi::collegeSessions);
+        on("AdminDashboard/getSessionForDashboard", AdminApi::dashboardSessions);
+        on("AdminDashboard/getSemesterForDashboard", AdminApi::dashboardSemesters);
+        on("AdminDashboard/getDashFeesDetailsAllCollege", AdminApi::feesAllColleges);
+        on("AdminDashboard/getCollegeList", AdminApi::collegeList);
+        on("AdminDashboard/getDegreeBranch", AdminApi::degreeBranches);
+        on("AdminDashboard/getDashFeesDetails", AdminApi::collection);
+        on("AdminDashboard/getAttendanceDashboardDetails", AdminApi::attendanceStatus);
+        on("AdminDashboard/getAcademicExamDashboard", AdminApi::academicExamDashboard);
+        on("AdminDashboard/getAcademicActivity", AdminApi::academicActivities);
+        on("AdminDashboard/SendActivityBasedNotification", AdminApi::activityNotification);
+        on("FacultyDetails/GetAllSessions_v2", AdminApi::allSessions);
+        on("FacultyDetails/GetAllCollegeSessionWise_v2", AdminApi::collegesOfSession);
+        on("FacultyDetails/GetAllDegree_v2", AdminApi::allDegrees);
+        on("FacultyDetails/GetAllBranch_v2", AdminApi::allBranches);
+        on("FacultyDetails/GetDepartmentDetails_v2", AdminApi::departments);
+        on("FacultyDetails/GetAllRegulation_v2", AdminApi::regulations);
+        on("FacultyDetails/GetAllSemester_v2", AdminApi::allSemesters);
+        on("FacultyDetails/GetAllSection_v2", AdminApi::allSections);
+        on("FacultyDetails/GetFacultySubjectHandling_v2", AdminApi::subjectHandling);
+        on("FacultyDetails/GetFacultyDeptWise_v2", AdminApi::facultyOfDepartment);
+        on("FacultyDetails/GetFacultyWorkloadDeptWise_v2", AdminApi::workloadDeptWise);
+        on("FacultyDetails/GetFacultyList_v2", AdminApi::facultyList);
+        on("FacultyDetails/GetFacultyList", AdminApi::employeeList);
+        on("FacultyDetails/GetFacultyWorkloadDateWise_v2", AdminApi::workloadDateWise);
     }
 
     private void open(String path, Handler h) {

@@ -170,6 +170,17 @@ public final class ViewModelBindings {
             base.b_2 = responseParser;
             base.c_2 = new ErrorResponse2();
         }
+        // The holders whose constructors take no ApiService get the shared one here (the admin
+        // attendance, fee master and collection master screens request through them).
+        if (repository instanceof com.melmetra.rfccc.data.repository.CacheOnlyRepository) {
+            ((com.melmetra.rfccc.data.repository.CacheOnlyRepository) repository).database = api();
+        }
+        if (repository instanceof com.melmetra.rfccc.data.repository.SessionCacheRepository) {
+            ((com.melmetra.rfccc.data.repository.SessionCacheRepository) repository).database = api();
+        }
+        if (repository instanceof com.melmetra.rfccc.data.repository.RoomDatabaseHolder) {
+            ((com.melmetra.rfccc.data.repository.RoomDatabaseHolder) repository).database = api();
+        }
         return repository;
     }
 

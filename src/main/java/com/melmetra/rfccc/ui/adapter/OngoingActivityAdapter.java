@@ -20,7 +20,7 @@ import com.melmetra.rfccc.ui.view.activity.AcademicOngoingActivity;
  */
 public final class OngoingActivityAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
 
-    public ArrayList items;
+    public ArrayList items = new ArrayList();
 
     /**
      * Assumed set before binding; the click handler built in onBindViewHolder receives this

@@ -19,7 +19,7 @@ import java.util.ArrayList;
  */
 public final class StudentListAdapter extends RecyclerView.Adapter {
 
-    public ArrayList<StudentModel> items;
+    public ArrayList<StudentModel> items = new ArrayList<>();
     public ActionListenerM listener;
 
     @NonNull

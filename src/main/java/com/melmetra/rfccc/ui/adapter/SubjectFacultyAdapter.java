@@ -17,7 +17,7 @@ import java.util.ArrayList;
  */
 public final class SubjectFacultyAdapter extends RecyclerView.Adapter {
 
-    public ArrayList<AllFacultySubjectsModel> items;
+    public ArrayList<AllFacultySubjectsModel> items = new ArrayList<>();
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {

@@ -38,7 +38,9 @@ public final class ActivityStatusViewModel extends BaseViewModel {
     /** The academic exam dashboard's own results, wrapped as the screen reads them. */
     public final MutableLiveData<Resource<SemesterNames>> semesterNames = new MutableLiveData<>();
     public final MutableLiveData<Resource<java.util.LinkedHashMap<String, String>>> semesterIds = new MutableLiveData<>();
-    public final MutableLiveData<Resource<AdminDashboardResponse>> dashboardResult = new MutableLiveData<>();
+    public final MutableLiveData<Resource<com.melmetra.rfccc.data.model.Attachment2>> dashboardResult = new MutableLiveData<>();
+    /** Session name -> session number, for the session picker. */
+    public final MutableLiveData<Resource<java.util.LinkedHashMap<String, String>>> sessionIds = new MutableLiveData<>();
     public final MutableLiveData<Resource<Object>> dashboardMessage = new MutableLiveData<>();
 
     /** The semester names of a session, as the semester picker lists them. */
@@ -73,7 +75,7 @@ public final class ActivityStatusViewModel extends BaseViewModel {
     }
 
     /** The dashboard figures of the chosen session and semester. */
-    public final androidx.lifecycle.LiveData<Resource<AdminDashboardResponse>> getResultData() {
+    public final androidx.lifecycle.LiveData<Resource<com.melmetra.rfccc.data.model.Attachment2>> getResultData() {
         return dashboardResult;
     }
 
@@ -98,13 +100,26 @@ public final class ActivityStatusViewModel extends BaseViewModel {
         });
     }
 
+    /** Loads the sessions for the session picker (AdminDashboard/getSessionForDashboard). */
+    public final void getSessions() {
+        runDashboardRequest(repository.database.getSessionForDashboard(), response -> {
+            java.util.LinkedHashMap<String, String> ids = new java.util.LinkedHashMap<>();
+            if (response.getSessionList() != null) {
+                for (com.melmetra.rfccc.data.model.SessionDetails session : response.getSessionList()) {
+                    ids.put(session.getSessionName(), session.getSessionId());
+                }
+            }
+            sessionIds.setValue(Resource.success(ids));
+        });
+    }
+
     /** Loads the dashboard of a session and semester (AdminDashboard/getAcademicExamDashboard). */
     public final void getResults(String sessionId, String semesterId) {
         runDashboardRequest(repository.database.getAcademicExamDashboard(sessionId, semesterId),
                 response -> dashboardResult.setValue(Resource.success(response)));
     }
 
-    private void runDashboardRequest(io.reactivex.Single<AdminDashboardResponse> call, io.reactivex.functions.Consumer<AdminDashboardResponse> onSuccess) {
+    private <T> void runDashboardRequest(io.reactivex.Single<T> call, io.reactivex.functions.Consumer<T> onSuccess) {
         if (!isNetworkAvailable(com.melmetra.rfccc.MyApplication.delegate.getAppContext())) {
             setNetworkAvailable(false);
             return;

@@ -129,10 +129,13 @@ public final class ProfileCallback implements CheckoutListener {
             case 0:
                 profileViewModel4.loading.postValue(Boolean.FALSE);
                 profileViewModel4.successData.setValue(bannerListResponse);
+                // The answer carries the banners as they are now: the list shows them.
+                profileViewModel4.profileData.setValue(bannerListResponse);
                 return;
             case 1:
                 profileViewModel4.loading.postValue(Boolean.FALSE);
                 profileViewModel4.errorData.setValue(bannerListResponse);
+                profileViewModel4.profileData.setValue(bannerListResponse);
                 return;
             default:
                 profileViewModel4.loading.postValue(Boolean.FALSE);

@@ -79,6 +79,14 @@ public final class AcademicExamDashboardActivity extends BaseActivity<ActivitySt
         });
 
         viewModel.getRepository().getDataFromDatabase().observe(this, userInfoModel -> {
+            // The signed-in user is known: the session picker's sessions are loaded.
+            if (userInfoModel != null && sessions.isEmpty()) viewModel.getSessions();
+        });
+        viewModel.sessionIds.observe(this, data -> {
+            if (data != null && data.getData() != null) {
+                sessions.clear();
+                sessions.putAll(data.getData());
+            }
         });
 
         // A null wrapper is treated as an error, so handleError(null) runs with no payload.
@@ -110,6 +118,7 @@ public final class AcademicExamDashboardActivity extends BaseActivity<ActivitySt
             hideProgress();
             if (dataSource != null) {
                 switch (dataSource.getStatus()) {
+                    case SUCCESS -> showDashboard(dataSource.getData());
                     case ERROR -> handleError(dataSource.getData());
                 }
             } else
@@ -123,6 +132,16 @@ public final class AcademicExamDashboardActivity extends BaseActivity<ActivitySt
             } else
                 handleError(null);
         });
+    }
+
+    /** Shows the six academic steps of the dashboard answer (the binding's attachment bit, 0x4). */
+    private void showDashboard(Object data) {
+        com.melmetra.rfccc.databinding.DashboardSummaryBinding summary = (com.melmetra.rfccc.databinding.DashboardSummaryBinding) binding;
+        summary.item = (com.melmetra.rfccc.data.model.Attachment2) data;
+        synchronized (summary) {
+            summary.mDirtyFlags |= 0x4L;
+        }
+        summary.setStatus("completed");
     }
 
     /**

@@ -51,6 +51,8 @@ public final class AcademicOngoingActivity extends BaseActivity<ActivityStatusVi
         // The adapter is bound as it stands when onCreate runs, so it must be set before this
         // point.
         binding.setAdapter(adapter);
+        // The rows' confirm dialog sends through this screen.
+        adapter.listener = this;
         viewModel.dataStoreSecondary.observe(this, dataStoreModel -> {
         });
 
@@ -84,6 +86,8 @@ public final class AcademicOngoingActivity extends BaseActivity<ActivityStatusVi
                 // The adapter items are replaced with the returned activity list.
                 adapter.items = new ArrayList((List) dataSource);
                 adapter.notifyDataSetChanged();
+                // The list shows while the binding's data flag (loadingFlag) is set.
+                viewModel.loadingFlag.set(Boolean.TRUE);
             } else
                 handleError(null);
         });

@@ -37,13 +37,13 @@ public final class BannerObserver implements Observer {
             case 0:
                 UserProfile userProfile = (UserProfile) obj;
                 int i = BannerActivity.NONE;
-                // A null profile is ignored; only a non-null one is stored and triggers a profile
-                // fetch by its id.
+                // A null profile is ignored; only a non-null one is stored and triggers a
+                // fetch of the banners for its role (Banner/getBannerImage takes the uatype).
                 if (userProfile != null) {
                     BannerActivity bannerActivity = activity;
                     bannerActivity.user = userProfile;
                     BaseViewModel baseViewModel = bannerActivity.viewModel;
-                    ((ProfileViewModel4) (baseViewModel != null ? baseViewModel : null)).fetchProfile(String.valueOf(userProfile.userId));
+                    ((ProfileViewModel4) (baseViewModel != null ? baseViewModel : null)).fetchProfile(String.valueOf(userProfile.getUaType()));
                     return;
                 }
                 return;

@@ -426,7 +426,7 @@ public final class DirectGatePassApprovalActivity extends BaseActivity<GatePassV
         applyCalendar = Calendar.getInstance();
         applyDateListener = new GatePassDateListener(this, 2);
 
-        LiveData c = ((GatePassViewModel) viewModel).loadingState;
+        LiveData c = ((GatePassViewModel) viewModel).errorLiveData;
         DirectGatePassApprovalHandler obj = new DirectGatePassApprovalHandler(this, 0);
         // Observers are tied to this activity's lifecycle: 0 loading, 1 secondary data, 2
         // gate-pass list, 3 lookup results. Alerts use their own handler.

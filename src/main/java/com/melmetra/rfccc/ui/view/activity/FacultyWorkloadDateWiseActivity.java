@@ -188,6 +188,8 @@ public final class FacultyWorkloadDateWiseActivity extends BaseActivity<RequestV
                 cal1.get(Calendar.DAY_OF_MONTH) == cal2.get(Calendar.DAY_OF_MONTH)) {
                 adapter.setData(workload);
                 adapter.notifyDataSetChanged();
+                // The binding shows the list while the view model's data flag is set.
+                viewModel.firstObservable.set(Boolean.TRUE);
                 } else {
                 common.showSnackbar(binding.getRoot(), getString(R.string.no_records_available));
                 }

@@ -9,6 +9,7 @@ import com.melmetra.rfccc.ui.adapter.StudentListAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.melmetra.rfccc.data.model.StudentInformation;
 
 /**
  * Kind 0 shows an error snackbar; any other kind replaces the adapter's whole list.
@@ -34,7 +35,7 @@ public final class StudentListObserver implements Observer {
                 return;
             }
             default: {
-                List list = (List) obj;
+                List list = obj instanceof StudentInformation ? ((StudentInformation) obj).getStudentSearchDetails() : (List) obj;
                 StudentListAdapter adapter = this.activity.adapter;
                 // The cast needs an ArrayList; another List type throws. The list is used
                 // directly, so later changes to it show in the adapter.

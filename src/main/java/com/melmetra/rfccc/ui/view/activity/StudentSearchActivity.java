@@ -12,7 +12,7 @@ import com.melmetra.rfccc.ui.viewModel.DigitSearchViewModel;
 import java.util.ArrayList;
 
 /** Searches students by the typed digits; results fill searchAdapter (StudentSearchObserver2 kinds). */
-public final class StudentSearchActivity extends BaseActivity<DigitSearchViewModel, ActivityStudentSearchBinding> {
+public final class StudentSearchActivity extends BaseActivity<DigitSearchViewModel, ActivityStudentSearchBinding> implements com.melmetra.rfccc.ui.listener.ActionListenerL {
     /** Read by the observers as a placeholder; it has no effect. */
     public static final int DEFAULT_VALUE = 0;
     public StudentSearchAdapter searchAdapter;
@@ -32,6 +32,8 @@ public final class StudentSearchActivity extends BaseActivity<DigitSearchViewMod
         super.onCreate(savedInstanceState);
         searchAdapter = new StudentSearchAdapter();
         searchAdapter.items = new ArrayList<>();
+        // A picked row opens the student (StudentItemBinding hands its numbers to openStudent).
+        searchAdapter.listener = this;
         binding.adapter = searchAdapter;
         binding.viewModel = viewModel;
         binding.recyclerView.setAdapter(searchAdapter);

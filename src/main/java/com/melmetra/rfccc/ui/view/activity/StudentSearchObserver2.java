@@ -26,7 +26,8 @@ public final class StudentSearchObserver2 implements Observer {
    public final void onChanged(Object value) {
       switch(this.type) {
       case 0:
-         List list = (List) value;
+         List list = value instanceof com.melmetra.rfccc.data.model.StudentInformation
+                 ? ((com.melmetra.rfccc.data.model.StudentInformation) value).getStudentSearchDetails() : (List) value;
          StudentSearchAdapter adapter = this.activity.searchAdapter;
          // The adapter's list is replaced, not merged, and then fully redrawn; the value must be
          // an ArrayList or the cast fails.

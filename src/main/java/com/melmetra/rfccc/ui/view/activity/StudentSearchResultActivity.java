@@ -9,8 +9,9 @@ import com.melmetra.rfccc.ui.base.BaseViewModel;
 import com.melmetra.rfccc.ui.viewModel.SearchViewModel;
 
 /**
- * One student's record, opened from the search (extras reg_no, ua_type, id_no, FROM "search") or
- * from the faculty list; the record of id_no (else reg_no) is fetched on create.
+ * One student's or employee's profile, opened from the search (extras reg_no, ua_type, id_no, FROM
+ * "search") or from the faculty list (FROM the employee information feature id); the profile
+ * screen DashboardFragment is shown in fl_profile.
  */
 public final class StudentSearchResultActivity extends BaseActivity<SearchViewModel, ActivityStudentSearchResultBinding> {
     public String regNo;
@@ -40,6 +41,12 @@ public final class StudentSearchResultActivity extends BaseActivity<SearchViewMo
         binding.setLifecycleOwner(this);
         viewModel.dataStoreSecondary.observe(this, loading -> toggleDialog((Boolean) loading));
         viewModel.failureLiveData.observe(this, this::handleError);
-        viewModel.fetchRecord(idNo != null ? idNo : regNo);
+        // The profile screen shows the student (FROM "search") or the employee (FROM the employee
+        // information feature); it reads the same extras as its arguments.
+        if (savedInstanceState == null) {
+            com.melmetra.rfccc.ui.view.fragment.DashboardFragment profile = new com.melmetra.rfccc.ui.view.fragment.DashboardFragment();
+            profile.setArguments(getIntent().getExtras());
+            getSupportFragmentManager().beginTransaction().replace(R.id.fl_profile, profile).commitNow();
+        }
     }
 }

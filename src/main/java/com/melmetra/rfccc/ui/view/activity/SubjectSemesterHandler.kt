@@ -12,9 +12,9 @@ class SubjectSemesterHandler(val activity: SubjectHandlingActivity) : (Any?) -> 
                 if (it?.sessionList != null && !it.sessionList!!.isEmpty()) {
                     // A new map replaces the old one, and sessions sharing a name keep only the
                     // last.
-                    activity.semesterMap = LinkedHashMap<Any, Any>()
+                    activity.sessionMap = LinkedHashMap<Any, Any>()
                     for (detail in it.sessionList as List<AllSessionsModel>) {
-                        activity.semesterMap[detail.sessionName] = detail
+                        activity.sessionMap[detail.sessionName] = detail
                     }
                 } else {
                     // A null or empty list clears data availability and shows the semester error.
