@@ -198,8 +198,8 @@ public class ListScreenBinding4 extends ListBaseBinding3 {
 
         // Included bindings run their own pending work after this screen's, so the title set above
         // is applied in the same pass.
-        this.toolbar.executePendingBindings();
-        this.layoutNoData.executePendingBindings();
+        executeBindingsOn(this.toolbar);
+        executeBindingsOn(this.layoutNoData);
     }
 
     @Override

@@ -168,7 +168,7 @@ public class ListToolbarBinding extends ToolbarListBinding {
         }
 
         // The include's own pending bindings run after this binding's.
-        toolbarInclude.executePendingBindings();
+        executeBindingsOn(toolbarInclude);
     }
 
     @Override
