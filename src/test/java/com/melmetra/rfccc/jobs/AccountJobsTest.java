@@ -126,6 +126,16 @@ public class AccountJobsTest {
         assertTrue(Jobs.shows(home, "B+"));
     }
 
+    /** Job 12: the notifications tab lists the student's notifications from the server. */
+    @Test
+    public void notificationsTabListsTheStudentsNotifications() throws Exception {
+        Activity home = Jobs.home("21CS001", "stud@123");
+        Jobs.tap(home, "Notifications");
+        View root = home.getWindow().getDecorView();
+        assertTrue(Jobs.waitFor(() -> Jobs.scrollTo(root, "Tuition fee balance for semester V is due on 31/08/2024.") != null, 8000));
+        assertNotNull(Jobs.scrollTo(root, "Your gate pass for 16/08/2024 to 18/08/2024 was approved by Anil Joseph."));
+    }
+
     /** Register-as-parent rules: a short mobile number, then a missing date of birth, get the form's messages. */
     @Test
     public void registerParentAsksForATenDigitNumberAndADateOfBirth() throws Exception {
