@@ -7,7 +7,11 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.melmetra.rfccc.Jobs;
+import com.melmetra.rfccc.ui.view.activity.AttendanceActivity;
+import com.melmetra.rfccc.ui.view.activity.AttendanceDetailActivity;
 import com.melmetra.rfccc.ui.view.activity.RegisterCourseActivity;
+import com.melmetra.rfccc.ui.view.activity.ResultActivity;
+import com.melmetra.rfccc.ui.view.activity.SessionActivity;
 import com.melmetra.rfccc.ui.view.activity.StudentClassScheduleActivity;
 import com.melmetra.rfccc.ui.view.fragment.ProfileFragment;
 
@@ -66,6 +70,31 @@ public class AcademicJobsTest {
         // The slider shows the active banners the server lists, by their address on the server.
         assertTrue(Jobs.waitFor(() -> ProfileFragment.bindingOf(dashboard).slider.getCurrentSlider() != null, 8000));
         assertTrue(ProfileFragment.bindingOf(dashboard).slider.getCurrentSlider().getUrl().matches(".*/Banner/banner_(convocation|symposium)\\.png"));
+    }
+
+    /** Job 14: overall and subject-wise attendance, then one subject's days. */
+    @Test
+    public void attendanceOverallBySubjectAndDays() throws Exception {
+        AttendanceActivity screen = openTile(student(), "Attendance", AttendanceActivity.class);
+        assertTrue(Jobs.shows(screen, "70.00%"));
+        assertTrue(Jobs.shows(screen, "Database Systems"));
+        assertTrue(Jobs.shows(screen, "Operating Systems"));
+        assertTrue(Jobs.shows(screen, "33.33%"));
+        AttendanceDetailActivity days = openTile(screen, "Database Systems", AttendanceDetailActivity.class);
+        assertTrue(Jobs.shows(days, "05/08/2024"));
+        assertTrue(Jobs.shows(days, "Period 1"));
+    }
+
+    /** Job 17: the external result of a session: course, grade, SGPA and CGPA. */
+    @Test
+    public void externalResultOfASession() throws Exception {
+        SessionActivity sessions = openTile(student(), "Result", SessionActivity.class);
+        assertTrue(Jobs.shows(sessions, "JAN-JUN 2024 - Sem : IV"));
+        ResultActivity result = openTile(sessions, "JUL-DEC 2023 - Sem : III", ResultActivity.class);
+        assertTrue(Jobs.shows(result, "Data Structures(CS301)"));
+        assertTrue(Jobs.shows(result, ": A"));
+        assertTrue(Jobs.shows(result, "9.00"));
+        assertTrue(Jobs.shows(result, "8.91"));
     }
 
     /** Job 16: the weekly class timetable, per day tab. */
