@@ -171,4 +171,15 @@ public class CampusJobsTest {
         Activity again = Jobs.open(new Intent(list, list.getClass()));
         assertTrue(Jobs.shows(again, "12/09/2024"));
     }
+
+    /** Job 26: the LMS course picker shows the student's courses of the current session; a course opens the LMS menu. */
+    @Test
+    public void lmsCoursesOfTheSession() throws Exception {
+        Activity lms = screen("LMS");
+        assertTrue(Jobs.shows(lms, "JUL-DEC 2024"));
+        assertTrue(Jobs.shows(lms, "CS501 - Database Systems"));
+        assertTrue(Jobs.scrollTo(lms.getWindow().getDecorView(), "CS503 - Computer Networks") != null);
+        Intent menu = Jobs.tap(lms, "CS501 - Database Systems");
+        assertEquals("com.melmetra.rfccc.ui.view.activity.LMSMenuActivity", menu.getComponent().getClassName());
+    }
 }

@@ -133,6 +133,9 @@ final class Router implements HttpHandler {
         on("Attendance/StudentDetailsForMarkAttSvce_V2", StaffApi::studentsToMark);
         on("Attendance/SetMarkAttSvce_V2", StaffApi::markAttendance);
         on("Attendance/SetMarkAttQRCode_V2", StaffApi::openQrAttendance);
+        // campus (LMS course picker)
+        on("SelectCourse/get_session", LmsApi::sessions);
+        on("SelectCourse/Get_Course", LmsApi::courses);
     }
 
     private void open(String path, Handler h) {
