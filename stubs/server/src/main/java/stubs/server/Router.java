@@ -188,6 +188,9 @@ final class Router implements HttpHandler {
         on("FacultyDetails/GetFacultyList_v2", AdminApi::facultyList);
         on("FacultyDetails/GetFacultyList", AdminApi::employeeList);
         on("FacultyDetails/GetFacultyWorkloadDateWise_v2", AdminApi::workloadDateWise);
+        // campus (LMS course picker)
+        on("SelectCourse/get_session", LmsApi::sessions);
+        on("SelectCourse/Get_Course", LmsApi::courses);
     }
 
     private void open(String path, Handler h) {
