@@ -25,7 +25,7 @@ public final class GradeListCallback implements CheckoutListener {
     @Override
     public void onCheckoutResult(Object response) {
         viewModel.loading.postValue(Boolean.FALSE);
-        viewModel.listResult.setValue(response);
+        viewModel.listResult.setValue(((com.melmetra.rfccc.data.model.IntermediateResponse) response).getIntermediate());
     }
 
     /** HTTP 401: the server's error answer. */

@@ -122,7 +122,7 @@ public final class ActivityObserver implements androidx.lifecycle.Observer {
                     String idNo = String.valueOf(userProfile2.getIdNo());
                     // A null session sends a null semester number to the request instead of
                     // failing here.
-                    String semesterNo = session != null ? session.getSemesterNo() : null;
+                    String semesterNo = session != null ? session.getSessionNo() : null;
                     gradeViewModel.getClass();
                     if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getAppContext())) {
                         gradeViewModel.setLoading(true);
