@@ -191,6 +191,8 @@ final class Router implements HttpHandler {
         // campus (LMS course picker)
         on("SelectCourse/get_session", LmsApi::sessions);
         on("SelectCourse/Get_Course", LmsApi::courses);
+        // academics2
+        on("ExamStudent/GetIntermediateGrade", StudentApi::intermediateGrade);
     }
 
     private void open(String path, Handler h) {

@@ -277,6 +277,22 @@ final class StudentApi {
         return ok(out.isEmpty() ? "Exam time table not published" : "Success", "ExamTimeTableList", out);
     }
 
+    /** ExamStudent/GetIntermediateGrade (IDNO, SESSIONNO): the mid-term grades released per course of that session. */
+    static Object intermediateGrade(Req r) {
+        JsonObject student = Students.target(r, "IDNO");
+        String session = Students.session(r, "SESSIONNO");
+        List<Object> out = new ArrayList<>();
+        for (JsonObject c : r.store.studentCourses(student, session)) {
+            for (JsonObject g : r.store.where("intermediateGrades", "IdNo", s(student, "IdNo"))) {
+                if (!s(g, "CourseNo").equals(s(c, "CourseNo"))) continue;
+                out.add(m("COURSENAME", s(c, "CourseCode"), "SUBNAME", s(c, "CourseName"), "GRADE", s(g, "Grade"),
+                        "CREDITS", s(c, "Credits"), "PREVSTATUS", s(g, "PrevStatus")));
+            }
+        }
+        if (out.isEmpty()) throw fail("Intermediate grade not released for this session");
+        return ok("Success", "GetIntermediate", out);
+    }
+
     // ---- fees: a demand lists fee heads; receipts are payments against it ----
 
     static Object receiptTypes(Req r) {
