@@ -58,7 +58,7 @@ final class StaffApi {
                     "AuthorisedId", s(emp, "ApproverUaNo"), "AllowedDays", s(t, "Credit"), "LeaveNo", s(t, "LNo"),
                     "MlHpl", "0", "StNo", "1", "CollegeNo", s(r.store.college(), "CollegeId"), "CalHolidays", "0",
                     "Leave_ShortName", s(t, "ShortName"), "IsCertificate", J.b(t, "Certificate"),
-                    "SESSSION_FDT", J.show(year + "-01-01"), "SESSSION_TDT", J.show(year + "-12-31"),
+                    "SESSSION_FDT", J.show(year + "-01-01"), "SESSSION_TDT", "12/31/" + year + " 11:59:59 PM",
                     "Working_date", J.show(J.today()), "MaxDaysToApply", bal, "MinDaysToApply", 0.5,
                     "PENDING_NO_OF_DAYS", J.num(days(r, emp, s(t, "LNo"), "P"))));
         }
@@ -103,7 +103,8 @@ final class StaffApi {
     static Object checkHoliday(Req r) {
         LocalDate from = J.needDate(r, "FromDate"), to = J.needDate(r, "ToDate");
         String fnAn = r.str("FnAn");
-        boolean half = fnAn.equals("1") || fnAn.equals("2") || fnAn.equalsIgnoreCase("FN") || fnAn.equalsIgnoreCase("AN");
+        // The app sends its day flag under "LeaveType": "0" for a full day, "1" for a half day.
+        boolean half = r.str("LeaveType").equals("1") && (fnAn.equals("0") || fnAn.equals("1") || fnAn.equalsIgnoreCase("FN") || fnAn.equalsIgnoreCase("AN"));
         double n = count(r, from, to, half, r.str("CalculateHoliday").equals("1"));
         boolean any = false;
         for (LocalDate d = from; !d.isAfter(to); d = d.plusDays(1)) any |= holiday(r, d);

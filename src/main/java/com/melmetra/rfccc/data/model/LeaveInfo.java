@@ -127,6 +127,11 @@ public final class LeaveInfo {
     @com.google.gson.annotations.SerializedName("PENDING_NO_OF_DAYS")
     private String pendingNoOfDays = null;
 
+    /** The leave type's name (written out so that Kotlin callers see it). */
+    public String getLeaveName() {
+        return leaveName;
+    }
+
     public String getFullName() {
         return fullName;
     }

@@ -15,9 +15,8 @@ class ApplyLeaveDetailsObserver(private val activity: ApplyLeaveActivity) : Func
             activity.leaveMap = LinkedHashMap<Any?, Any?>()
             if(details.getLeaveInfoList()!=null && details.getLeaveInfoList()?.isNotEmpty() == true){
                 for (leaveInfo in details.getLeaveInfoList()!!) {
-                    // Names that are equal after toString overwrite one another, and a null name
-                    // becomes the key "null".
-                    activity.leaveMap[leaveInfo.getFullName().toString()] = leaveInfo
+                    // Keyed by the leave's name: the selector lists the leave types by name.
+                    activity.leaveMap[leaveInfo.getLeaveName().toString()] = leaveInfo
                 }
                 activity.binding.spiLeaveName.setText(activity.leaveMap.keys.first().toString())
                 // Runs after the first leave type is shown, so defaults follow that selection.
