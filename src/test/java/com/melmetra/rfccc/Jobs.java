@@ -63,6 +63,20 @@ public final class Jobs {
         return screen;
     }
 
+    /** The screen the activity starts next (waits up to 8 s). */
+    public static Intent next(Activity activity) throws InterruptedException {
+        return StartTest.nextScreen(activity);
+    }
+
+    /** Taps the tile or link with this text, checks it starts the expected screen, and starts that screen. */
+    public static <T extends Activity> T openTile(Activity from, String text, Class<T> expected) throws InterruptedException {
+        Intent intent = tap(from, text);
+        if (intent == null || !expected.getName().equals(intent.getComponent().getClassName())) {
+            throw new AssertionError("\"" + text + "\" started " + intent + ", not " + expected.getSimpleName());
+        }
+        return open(intent);
+    }
+
     /** Clicks the view showing exactly this text (a tile, a link, a list row) and returns the screen it starts. */
     public static Intent tap(Activity activity, String text) throws InterruptedException {
         View view = scrollTo(activity.getWindow().getDecorView(), text);

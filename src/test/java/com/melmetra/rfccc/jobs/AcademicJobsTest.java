@@ -1,10 +1,8 @@
 package com.melmetra.rfccc.jobs;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import com.melmetra.rfccc.Jobs;
 import com.melmetra.rfccc.ui.view.activity.AttendanceActivity;
@@ -46,12 +44,6 @@ public class AcademicJobsTest {
         return Jobs.home("21CS001", "stud@123");
     }
 
-    private static <T extends Activity> T openTile(Activity from, String text, Class<T> expected) throws InterruptedException {
-        Intent intent = Jobs.tap(from, text);
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return Jobs.open(intent);
-    }
-
     private static ProfileFragment dashboard(Activity home) {
         for (Fragment f : ((FragmentActivity) home).getSupportFragmentManager().getFragments()) {
             if (f instanceof ProfileFragment) return (ProfileFragment) f;
@@ -75,12 +67,12 @@ public class AcademicJobsTest {
     /** Job 14: overall and subject-wise attendance, then one subject's days. */
     @Test
     public void attendanceOverallBySubjectAndDays() throws Exception {
-        AttendanceActivity screen = openTile(student(), "Attendance", AttendanceActivity.class);
+        AttendanceActivity screen = Jobs.openTile(student(), "Attendance", AttendanceActivity.class);
         assertTrue(Jobs.shows(screen, "70.00%"));
         assertTrue(Jobs.shows(screen, "Database Systems"));
         assertTrue(Jobs.shows(screen, "Operating Systems"));
         assertTrue(Jobs.shows(screen, "33.33%"));
-        AttendanceDetailActivity days = openTile(screen, "Database Systems", AttendanceDetailActivity.class);
+        AttendanceDetailActivity days = Jobs.openTile(screen, "Database Systems", AttendanceDetailActivity.class);
         assertTrue(Jobs.shows(days, "05/08/2024"));
         assertTrue(Jobs.shows(days, "Period 1"));
     }
@@ -88,9 +80,9 @@ public class AcademicJobsTest {
     /** Job 17: the external result of a session: course, grade, SGPA and CGPA. */
     @Test
     public void externalResultOfASession() throws Exception {
-        SessionActivity sessions = openTile(student(), "Result", SessionActivity.class);
+        SessionActivity sessions = Jobs.openTile(student(), "Result", SessionActivity.class);
         assertTrue(Jobs.shows(sessions, "JAN-JUN 2024 - Sem : IV"));
-        ResultActivity result = openTile(sessions, "JUL-DEC 2023 - Sem : III", ResultActivity.class);
+        ResultActivity result = Jobs.openTile(sessions, "JUL-DEC 2023 - Sem : III", ResultActivity.class);
         assertTrue(Jobs.shows(result, "Data Structures(CS301)"));
         assertTrue(Jobs.shows(result, ": A"));
         assertTrue(Jobs.shows(result, "9.00"));
@@ -100,7 +92,7 @@ public class AcademicJobsTest {
     /** Job 16: the weekly class timetable, per day tab. */
     @Test
     public void classTimetableByDay() throws Exception {
-        StudentClassScheduleActivity screen = openTile(student(), "Schedule", StudentClassScheduleActivity.class);
+        StudentClassScheduleActivity screen = Jobs.openTile(student(), "Schedule", StudentClassScheduleActivity.class);
         Jobs.waitFor(() -> screen.scheduleMap.size() > 0, 8000);
         Jobs.tap(screen, "Wed");
         assertTrue(Jobs.shows(screen, "Computer Networks"));
@@ -110,7 +102,7 @@ public class AcademicJobsTest {
     /** Job 24: the registered courses ("Course" tile). */
     @Test
     public void registeredCourses() throws Exception {
-        RegisterCourseActivity screen = openTile(student(), "Course", RegisterCourseActivity.class);
+        RegisterCourseActivity screen = Jobs.openTile(student(), "Course", RegisterCourseActivity.class);
         assertTrue(Jobs.shows(screen, "Data Structures"));
         assertTrue(Jobs.shows(screen, "Database Systems"));
     }

@@ -42,17 +42,10 @@ public class AccountJobsTest {
         server.stop();
     }
 
-    /** The screen the activity starts next (StartTest's helper, which is package-private). */
-    private static Intent nextScreen(Activity activity) throws InterruptedException {
-        Intent[] next = new Intent[1];
-        Jobs.waitFor(() -> (next[0] = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity()) != null, 8000);
-        return next[0];
-    }
-
     /** Splash (no stored user) -> the login screen, started. */
     private static LoginActivity loginScreen() throws InterruptedException {
         FirebaseApp.initializeApp(RuntimeEnvironment.getApplication());
-        Intent toLogin = nextScreen(Robolectric.buildActivity(SplashActivity.class).setup().get());
+        Intent toLogin = Jobs.next(Robolectric.buildActivity(SplashActivity.class).setup().get());
         assertEquals(LoginActivity.class.getName(), toLogin.getComponent().getClassName());
         return Robolectric.buildActivity(LoginActivity.class, toLogin).setup().get();
     }
@@ -78,7 +71,7 @@ public class AccountJobsTest {
             row = (View) row.getParent();
         }
         row.performClick();
-        Activity home = Jobs.open(nextScreen(login));
+        Activity home = Jobs.open(Jobs.next(login));
         assertTrue(Jobs.texts(home).toString(), Jobs.shows(home, "22EC001"));
     }
 
@@ -95,7 +88,7 @@ public class AccountJobsTest {
         Intent out = Jobs.tap(home, "Log Out");
         assertEquals(LoginActivity.class.getName(), out.getComponent().getClassName());
         assertTrue(home.isFinishing());
-        Intent next = nextScreen(Robolectric.buildActivity(SplashActivity.class).setup().get());
+        Intent next = Jobs.next(Robolectric.buildActivity(SplashActivity.class).setup().get());
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
     }
 

@@ -1,10 +1,8 @@
 package com.melmetra.rfccc.jobs;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import com.melmetra.rfccc.Jobs;
 import com.melmetra.rfccc.ui.view.activity.ExamTimeTableActivity;
@@ -35,18 +33,12 @@ public class ExamJobsTest {
         server.stop();
     }
 
-    private static <T extends Activity> T openTile(Activity from, String text, Class<T> expected) throws InterruptedException {
-        Intent intent = Jobs.tap(from, text);
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return Jobs.open(intent);
-    }
-
     /** Job 21: the exam timetable of the current session, course by date. */
     @Test
     public void examTimetableOfASession() throws Exception {
-        SessionActivity sessions = openTile(Jobs.home("21CS001", "stud@123"), "Exam Time Table", SessionActivity.class);
+        SessionActivity sessions = Jobs.openTile(Jobs.home("21CS001", "stud@123"), "Exam Time Table", SessionActivity.class);
         assertTrue(Jobs.shows(sessions, "JUL-DEC 2024 - Sem : V"));
-        ExamTimeTableActivity table = openTile(sessions, "JUL-DEC 2024 - Sem : V", ExamTimeTableActivity.class);
+        ExamTimeTableActivity table = Jobs.openTile(sessions, "JUL-DEC 2024 - Sem : V", ExamTimeTableActivity.class);
         assertTrue(Jobs.shows(table, "Database Systems"));
         assertTrue(Jobs.shows(table, "Operating Systems"));
         assertTrue(Jobs.shows(table, "18/11/2024"));
@@ -55,8 +47,8 @@ public class ExamJobsTest {
     /** Job 18: the mid-term grades released for the current session. */
     @Test
     public void midTermGradeOfASession() throws Exception {
-        SessionActivity sessions = openTile(Jobs.home("21CS001", "stud@123"), "Mid Term Grade", SessionActivity.class);
-        IntermediateGradeActivity grades = openTile(sessions, "JUL-DEC 2024 - Sem : V", IntermediateGradeActivity.class);
+        SessionActivity sessions = Jobs.openTile(Jobs.home("21CS001", "stud@123"), "Mid Term Grade", SessionActivity.class);
+        IntermediateGradeActivity grades = Jobs.openTile(sessions, "JUL-DEC 2024 - Sem : V", IntermediateGradeActivity.class);
         assertTrue(Jobs.shows(grades, "Database Systems"));
         assertTrue(Jobs.shows(grades, "Operating Systems"));
         assertTrue(Jobs.shows(grades, "B+"));
