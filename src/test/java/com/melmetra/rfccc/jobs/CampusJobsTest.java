@@ -182,4 +182,35 @@ public class CampusJobsTest {
         Intent menu = Jobs.tap(lms, "CS501 - Database Systems");
         assertEquals("com.melmetra.rfccc.ui.view.activity.LMSMenuActivity", menu.getComponent().getClassName());
     }
+
+    /** Job 59: the warden's list holds the week's pending passes; one opened and approved is approved. */
+    @Test
+    public void wardenApprovesAGatePass() throws Exception {
+        pendingPass("201", "1");
+        pendingPass("202", "2");
+        Activity list = Jobs.open(Jobs.tap(Jobs.home("staff.anil", "staff@123"), "Hostel Gate Pass Approval"));
+        assertTrue(Jobs.shows(list, "Medical"));
+        assertTrue(Jobs.scrollTo(list.getWindow().getDecorView(), "Going home") != null);
+        Activity pass = Jobs.open(Jobs.tap(list, "View"));
+        pass.findViewById(R.id.btn_submit).performClick();
+        assertTrue(Jobs.shows(pass, "Please select Status for the Gate Paas..!"));
+        choose(pass.findViewById(R.id.spi_status), "Approve");
+        pass.findViewById(R.id.btn_submit).performClick();
+        assertTrue(Jobs.waitFor(() -> "A".equals(store.find("gatePasses", "HGP_ID", "202").get("Status").getAsString()), 8000));
+        assertTrue(Jobs.waitFor(pass::isFinishing, 8000));
+    }
+
+    /** A pending pass of 22EC001 (hostel 1, warden staff.anil) for this purpose, going out tomorrow. */
+    private static void pendingPass(String id, String purpose) {
+        com.google.gson.JsonObject pass = store.find("gatePasses", "HGP_ID", "2").deepCopy();
+        String tomorrow = java.time.LocalDate.now().plusDays(1).toString();
+        pass.addProperty("HGP_ID", id);
+        pass.addProperty("IdNo", "5003");
+        pass.addProperty("PurposeNo", purpose);
+        pass.addProperty("OutDate", tomorrow);
+        pass.addProperty("InDate", tomorrow);
+        pass.addProperty("ApplyDate", java.time.LocalDate.now().toString());
+        store.add("gatePasses", pass);
+    }
+
 }

@@ -293,6 +293,11 @@ final class CampusApi {
     }
 
     static Object gatePassInitial(Req r) {
+        // A warden's screens ask with idNo 0: the session and the purposes to filter by.
+        if (J.isEmployee(r.user) && r.num("idNo", 0) == 0) {
+            return ok("Success", "hostelSessionDetails", m("SESSIONNO", s(r.store.currentSession(), "SessionNo")),
+                    "purposeDetailsList", r.store.all("gatePassPurposes"));
+        }
         JsonObject st = Students.target(r, "idNo");
         JsonObject hostel = r.store.find("hostels", "HOSTEL_NO", s(st, "HostelNo"));
         if (hostel == null) throw fail("No hostel is allotted to you");
