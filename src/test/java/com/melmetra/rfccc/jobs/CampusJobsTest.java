@@ -212,5 +212,4 @@ public class CampusJobsTest {
         pass.addProperty("ApplyDate", java.time.LocalDate.now().toString());
         store.add("gatePasses", pass);
     }
-
 }
