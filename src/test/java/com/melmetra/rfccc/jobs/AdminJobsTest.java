@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -293,10 +294,8 @@ public class AdminJobsTest {
     }
 
     /**
-     * Job 65: Banner Upload lists the banners; the sheet's pick button opens the image picker; a
-     * banner's switch deletes it. (Showing the picked file in the sheet, ImageView.setImageURI on a
-     * file, needs the JVM option --add-opens java.base/java.io=ALL-UNNAMED, which this test run
-     * lacks, so the upload itself is not driven here.)
+     * Job 65: Banner Upload lists the banners; the sheet's pick button opens the image picker, whose
+     * picked file the sheet uploads as a new banner; a banner's switch deletes it.
      */
     @Test
     public void bannerListPickAndDelete() throws Exception {
@@ -309,7 +308,14 @@ public class AdminJobsTest {
         Jobs.waitFor(() -> false, 300);
         Intent picker = org.robolectric.Shadows.shadowOf(screen).getNextStartedActivityForResult().intent;
         assertTrue(picker.getComponent().getClassName().endsWith("ImagePickerActivity"));
-        ShadowDialog.getLatestDialog().dismiss();
+        java.io.File image = new java.io.File(screen.getCacheDir(), "annual_day.png");
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(30, 20, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", image);
+        org.robolectric.Shadows.shadowOf(screen).receiveResult(picker, Activity.RESULT_OK,
+                new Intent().putExtra("path", android.net.Uri.fromFile(image)));
+        assertEquals("annual_day.png", screen.dialogBinding.labelText.getText().toString());
+        screen.dialogBinding.iconImage.performClick();
+        expect(screen, "Banner uploaded successfully");
+        assertTrue(Jobs.waitFor(() -> screen.adapter.items.size() == 4, 8000));
         // The first banner's switch: the app sends status 0, which deletes (hides) it.
         com.melmetra.rfccc.data.model.Banner first = (com.melmetra.rfccc.data.model.Banner) screen.adapter.items.get(0);
         ((android.widget.CompoundButton) listSwitch(screen)).performClick();

@@ -160,7 +160,7 @@ public final class BannerActivity extends BaseActivity<ProfileViewModel4, FabLis
         }
         imageFile = new File(uri.getPath());
         if (dialogBinding != null) {
-            dialogBinding.iconImage.setImageURI(uri);
+            dialogBinding.iconImage.setImageBitmap(android.graphics.BitmapFactory.decodeFile(imageFile.getPath()));
             dialogBinding.labelText.setText(imageFile.getName());
         }
     }
