@@ -9,7 +9,8 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 /**
- * Adds the stored user identity headers to every request unless the request opts out.
+ * Adds the stored user identity headers to every request unless the request opts out, and opens
+ * the token-expired screen when the server answers such a request with HTTP 401.
  */
 public final class AuthInterceptor implements Interceptor {
     public final SharedPreferences preferences;
@@ -45,6 +46,16 @@ public final class AuthInterceptor implements Interceptor {
             builder.addHeader("idNo", id_no);
             builder.addHeader("regNo", reg_no);
         }
-        return chain.proceed(builder.build());
+        Response response = chain.proceed(builder.build());
+        // HTTP 401 to a request that carried the stored token: the server no longer knows the
+        // session, so the token-expired screen (its button logs out and opens the login) replaces
+        // the task.
+        if (response.code() == 401 && request.header("No-Authorization") == null && !token.isEmpty()) {
+            android.content.Context context = com.melmetra.rfccc.MyApplication.getContext();
+            android.content.Intent intent = new android.content.Intent(context, com.melmetra.rfccc.ui.view.activity.TokenExpireActivity.class);
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK | android.content.Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> context.startActivity(intent));
+        }
+        return response;
     }
 }

@@ -70,11 +70,13 @@ public class ForgotPasswordBinding extends SessionFormBaseBinding {
   // The layout's views are mapped once and handed on to the base binding.
   private ForgotPasswordBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, (Button) bindings[22], (Button) bindings[21], (Button) bindings[14], (Button) bindings[17], (EditText) bindings[4], (EditText) bindings[5], (EditText) bindings[20], (EditText) bindings[7], (EditText) bindings[6], (LinearLayout) bindings[19], (LinearLayout) bindings[13], (LinearLayout) bindings[16], (RadioButton) bindings[1], (RadioButton) bindings[2], (RadioGroup) bindings[12], (RadioGroup) bindings[9], (TextView) bindings[15], (TextView) bindings[18]);
-    this.etUsernameWatcher = new TextAttrListener(this, 0);
+    // The email/mobile input (nameInput) writes its text into toDate (kind 2); the prompt text
+    // (mboundView3) writes into status (kind 0), each the field its setText below reads.
+    this.etUsernameWatcher = new TextAttrListener(this, 2);
     this.etPasswordWatcher = new TextChangeListener(this, 0);
     this.etEmailWatcher = new TextAttrListener(this, 1);
     this.etMobileWatcher = new TextChangeListener(this, 1);
-    this.tvOtpWatcher = new TextAttrListener(this, 2);
+    this.tvOtpWatcher = new TextAttrListener(this, 0);
     // All bits set, so the first pass binds every value and attaches the watchers.
     this.dirtyFlags = -1L;
     this.nameInput.setTag(null);

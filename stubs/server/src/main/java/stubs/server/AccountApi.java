@@ -203,7 +203,12 @@ final class AccountApi {
         JsonObject user = byContact(r);
         String otp = r.store.newOtp();
         r.store.otps.put(s(user, "UaNo"), otp);
-        return otpAnswer("OTP sent to your registered " + ("1".equals(r.str("IsEmailMobile")) ? "email" : "mobile number"), user, otp);
+        return otpAnswer("OTP sent to your registered " + (isEmail(r) ? "email" : "mobile number"), user, otp);
+    }
+
+    /** IsEmailMobile: the app sends "Email" or "Mobile" ("1" taken as email too). */
+    private static boolean isEmail(Req r) {
+        return "Email".equalsIgnoreCase(r.str("IsEmailMobile")) || "1".equals(r.str("IsEmailMobile"));
     }
 
     private static JsonObject checkOtp(Req r) {
@@ -239,8 +244,14 @@ final class AccountApi {
         return otpAnswer("Password updated successfully", user, "");
     }
 
+    /**
+     * ForgotPassword/SendUsername: after the OTP was verified (it is still held for the user the
+     * request names in UserUaNo), the user name of the account with that contact is given.
+     */
     static Object sendUsername(Req r) {
         JsonObject user = byContact(r);
+        if (!s(user, "UaNo").equals(r.need("UserUaNo"))) throw fail("The contact does not belong to this account");
+        if (r.store.otps.remove(s(user, "UaNo")) == null) throw fail("Please verify the OTP first");
         return otpAnswer("Your user name is " + s(user, "UserName"), user, "");
     }
 }

@@ -27,7 +27,7 @@ class ChangePasswordHandler(thisRef: ChangePasswordActivity, private val mode: I
             else -> {
                 val data: UserProfile? = p1 as UserProfile?
                 if (data != null){
-                    activity!!.passwordForm!!.userId = (data.getUserId())
+                    activity!!.passwordForm!!.userId = (data.getUaNo()) // the account number, as the login path sends it (ua_no)
                 }
             }
         }

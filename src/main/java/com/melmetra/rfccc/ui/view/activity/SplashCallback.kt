@@ -36,7 +36,7 @@ class SplashCallback(val activity: SplashActivity, val kind: Int) : (Any?) -> Un
                 if (loginResponse!=null && activity.userModel != null && loginResponse.userInfo?.isFirstLogin == true) {
                     val intent = Intent(activity, TermsAndConditionActivity::class.java)
                     intent.putExtra("from", "Login")
-                    intent.putExtra("ua_no", activity.userModel!!.token)
+                    intent.putExtra("ua_no", activity.userModel!!.uaNo) // the account number, as the login path sends it
                     activity.startActivity(intent)
                     activity.finish()
                 } else {

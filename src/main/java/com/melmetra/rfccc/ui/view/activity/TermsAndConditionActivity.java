@@ -13,8 +13,9 @@ import com.melmetra.rfccc.ui.base.BaseViewModel;
 /**
  * Terms and conditions screen, opened by the splash check and by the login when the user has not
  * accepted the terms yet (extras "from" = "Login" and "ua_no", the user's account number). The
- * terms are shown in the web view; OK is enabled only while the accept box is ticked and goes on
- * to the home screen; Cancel closes the screen.
+ * terms are shown in the web view; OK with the accept box ticked goes on to the change-password
+ * screen (the first login sets a new password there, then logs in again), without it the screen
+ * asks for the box; Cancel closes the screen.
  */
 public final class TermsAndConditionActivity extends BaseActivity<BaseViewModel, ActivityTermsAndConditionBinding> {
     /** Where the screen was opened from ("Login"). */
@@ -40,22 +41,20 @@ public final class TermsAndConditionActivity extends BaseActivity<BaseViewModel,
         uaNo = getIntent().getStringExtra("ua_no");
         binding.webView.getSettings().setJavaScriptEnabled(false);
         binding.webView.loadDataWithBaseURL(null, getString(R.string.terms_and_conditions), "text/html", "UTF-8", null);
-        // OK (secondButton) follows the accept box; Cancel (firstButton) always closes the screen.
-        binding.secondButton.setEnabled(binding.checkBox.isChecked());
-        binding.checkBox.setOnCheckedChangeListener((view, checked) -> binding.secondButton.setEnabled(checked));
-        binding.firstButton.setOnClickListener(view -> finish());
+        // OK is secondButton; Cancel (firstButton) closes the screen (ClickActionHandler case 7).
+        binding.firstButton.setOnClickListener(new ClickActionHandler(this, 7));
         binding.secondButton.setOnClickListener(view -> accept());
     }
 
-    /** The terms are accepted: the stored session goes on to the home screen. */
+    /** The terms are accepted: the change-password screen gets "from" and "ua_no" passed on. */
     public final void accept() {
         if (!binding.checkBox.isChecked()) {
+            showSnackbar(binding.getRoot(), "Please accept the terms and conditions");
             return;
         }
-        Intent intent = new Intent(this, HomeActivity.class);
+        Intent intent = new Intent(this, ChangePasswordActivity.class);
         intent.putExtra("from", from);
         intent.putExtra("ua_no", uaNo);
         startActivity(intent);
-        finish();
     }
 }
