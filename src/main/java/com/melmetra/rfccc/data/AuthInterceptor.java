@@ -49,9 +49,10 @@ public final class AuthInterceptor implements Interceptor {
         Response response = chain.proceed(builder.build());
         // HTTP 401 to a request that carried the stored token: the server no longer knows the
         // session, so the token-expired screen (its button logs out and opens the login) replaces
-        // the task.
-        if (response.code() == 401 && request.header("No-Authorization") == null && !token.isEmpty()) {
-            android.content.Context context = com.melmetra.rfccc.MyApplication.getContext();
+        // the task. (Without the app's Application, as in a bare API client, nothing is opened.)
+        if (response.code() == 401 && request.header("No-Authorization") == null && !token.isEmpty()
+                && com.melmetra.rfccc.MyApplication.instance != null) {
+            android.content.Context context = com.melmetra.rfccc.MyApplication.instance.getApplicationContext();
             android.content.Intent intent = new android.content.Intent(context, com.melmetra.rfccc.ui.view.activity.TokenExpireActivity.class);
             intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK | android.content.Intent.FLAG_ACTIVITY_CLEAR_TASK);
             new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> context.startActivity(intent));
