@@ -193,6 +193,20 @@ final class Router implements HttpHandler {
         on("SelectCourse/Get_Course", LmsApi::courses);
         // academics2
         on("ExamStudent/GetIntermediateGrade", StudentApi::intermediateGrade);
+        // lms2: LMS course material, assignments, forums and course announcements
+        on("StudLectureNotes/Get_LectureNotes_List", LmsApi::lectureNotes);
+        on("StudLectureNotes/Get_Single_LectureNotes", LmsApi::lectureNote);
+        on("ViewSyllabus/Get_Syllabus_List", LmsApi::syllabus);
+        on("ViewElibrary/Get_Elibrary_List", LmsApi::books);
+        on("ViewElibrary/Get_Single_Elibrary", LmsApi::book);
+        on("LmsAssignment/Get_AssignmentList_By_Uano", LmsApi::assignments);
+        on("LmsAssignment/Get_Detail_Of_AssignmentNo", LmsApi::assignmentDetail);
+        on("LmsAssignment/Display_Single_Student_Result", LmsApi::assignmentResult);
+        on("LmsAssignment/AssignmentReply", LmsApi::assignmentReply);
+        on("Discussion/Get_Disscussion_ForumList", LmsApi::forums);
+        on("Discussion/Get_Messages_By_ForumNo", LmsApi::forumMessages);
+        on("Discussion/Send_Messages_For_Forum", LmsApi::sendForumMessage);
+        on("Announcement/getStudentAnnouncementList", LmsApi::announcements);
     }
 
     private void open(String path, Handler h) {
