@@ -33,8 +33,8 @@ public class AddSubjectBinding extends DualButtonFormBinding {
   }
   private AddSubjectBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root,
       @NonNull Object[] bindings) {
-    super(bindingComponent, root, (Button) bindings[4], (Button) bindings[3], (EditText) bindings[2],
-        (EditText) bindings[1]);
+    super(bindingComponent, root, (Button) bindings[4], (Button) bindings[3], (EditText) bindings[1],
+        (EditText) bindings[2]);
     ((NestedScrollView) bindings[0]).setTag(null);
     setRootTag(root);
     invalidateAll();

@@ -36,7 +36,7 @@ public class MessageEditBinding extends ButtonEditBinding {
     }
 
     private MessageEditBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View view, @NonNull final Object[] bindings) {
-        super(bindingComponent, view, (Button) bindings[3], (Button) bindings[2], (EditText) bindings[1]);
+        super(bindingComponent, view, (Button) bindings[2], (Button) bindings[3], (EditText) bindings[1]);
         // All bits set keeps the binding dirty until invalidateAll narrows it to the single bit 1.
         this.mDirtyFlags = -1L;
         ((NestedScrollView) bindings[0]).setTag(null);

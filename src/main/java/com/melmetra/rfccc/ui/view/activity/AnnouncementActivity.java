@@ -39,6 +39,7 @@ public final class AnnouncementActivity extends BaseActivity<ContentViewModel, A
         }
         binding.setTitle(getString(R.string.menu_announcement));
         binding.setViewModel(viewModel);
+        adapter = new AnnouncementAdapter();
         binding.setAdapter(adapter);
         // Missing extras default to 0, but getExtras() itself must be non-null or this throws.
         viewModel.selectedIndex = getIntent().getExtras().getInt("COURSENO", 0);
@@ -77,6 +78,7 @@ public final class AnnouncementActivity extends BaseActivity<ContentViewModel, A
             // payload.
             if (dataSource != null) {
                 binding.layoutError.setVisibility(View.GONE);
+                viewModel.loadingState.set(Boolean.TRUE);
                 adapter.setItems(((AnnouncementListResponse) dataSource).getAnnouncementList());
             } else {
                 handleError(null);

@@ -81,6 +81,11 @@ public final class AssignmentDetailsActivity extends BaseActivity<ContentViewMod
         AssignmentDetailsBinding binding3 = this.binding;
         binding3.setViewModel((ContentViewModel) this.viewModel);
 
+        // The assignment's files and the reply's picked files.
+        attachmentAdapter = new AssignmentDetailsAdapter();
+        attachmentAdapter.items = new java.util.ArrayList();
+        submissionAdapter = new AttachFileListAdapter();
+        submissionAdapter.files = new java.util.ArrayList<>();
         AssignmentDetailsBinding binding4 = this.binding;
         binding4.setAdapter(attachmentAdapter);
 

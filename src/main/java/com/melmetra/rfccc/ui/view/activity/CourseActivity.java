@@ -28,6 +28,8 @@ public final class CourseActivity extends BaseActivity<HomeViewModel, ActivityCo
      * (the modes of CourseClickListener).
      */
     public int courseExtra;
+    /** Whether the student's stored course list is already observed. */
+    public boolean loadingStudentCourses;
 
     public static HomeViewModel getViewModel(CourseActivity activity) {
         return activity.viewModel;
@@ -59,6 +61,23 @@ public final class CourseActivity extends BaseActivity<HomeViewModel, ActivityCo
         viewModel.failureLiveData.observe(this, this::handleError);
         viewModel.repository.primaryDao.observeAll().observe(this, profile -> {
             currentUser = (UserProfile) profile;
+            // A student's courses are the ones stored at login (StudentCourse); their rows are the
+            // full list, which a listener of kind 0 opens.
+            if (currentUser != null && currentUser.getUserType() != com.melmetra.rfccc.ui.utility.UserRole.FACULTY.getType() && !loadingStudentCourses) {
+                loadingStudentCourses = true;
+                viewModel.studentCourseList().observe(this, list -> {
+                    if (list == null || ((List) list).isEmpty()) {
+                        viewModel.description.set(getString(R.string.error_course_not_available));
+                        return;
+                    }
+                    courseAdapter.courses = new ArrayList((List) list);
+                    courseAdapter.filteredCourses = new ArrayList();
+                    courseAdapter.listener = new CourseActivityListener(this, 0);
+                    // The list shows while the view model's name flag holds.
+                    viewModel.name.set(true);
+                    courseAdapter.notifyDataSetChanged();
+                });
+            }
         });
         viewModel.homeResult.observe(this, result -> {
             List courses = (List) result;
@@ -78,6 +97,20 @@ public final class CourseActivity extends BaseActivity<HomeViewModel, ActivityCo
      */
     public static void openCourse(CourseActivity activity, String code, int mode) {
         activity.courseCode = code;
+        // From the announcement tile (VALUE = ANNOUNCEMENT) a student's course opens its
+        // announcements, by the course number.
+        if (activity.getIntent().getIntExtra("VALUE", 0) == com.melmetra.rfccc.ui.utility.FeatureType.ANNOUNCEMENT.getFeatureId()
+                && activity.courseAdapter.courses != null) {
+            for (Object row : activity.courseAdapter.courses) {
+                if (row instanceof com.melmetra.rfccc.data.model.CourseSummary
+                        && code.equals(((com.melmetra.rfccc.data.model.CourseSummary) row).getCourseCode())) {
+                    android.content.Intent intent = new android.content.Intent(activity, StudentAnnouncementActivity.class);
+                    intent.putExtra("COURSENO", ((com.melmetra.rfccc.data.model.CourseSummary) row).getCourseNo());
+                    activity.startActivity(intent);
+                    return;
+                }
+            }
+        }
         android.content.Intent intent = new android.content.Intent(activity, mode == 0 ? AttendanceActivity.class : PeerAssessmentActivity.class);
         intent.putExtra("course_id", String.valueOf(code));
         activity.startActivity(intent);

@@ -58,6 +58,8 @@ public final class ForumDetailsActivity extends BaseActivity<AttendanceViewModel
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
         binding.setTitle(getString(R.string.title_forum_details));
+        commentAdapter = new com.melmetra.rfccc.ui.adapter.ForumMessageAdapter();
+        commentAdapter.items = new java.util.ArrayList();
         binding.setAdapter(commentAdapter);
         binding.setViewModel(viewModel);
 

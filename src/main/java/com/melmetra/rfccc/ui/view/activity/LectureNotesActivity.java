@@ -27,10 +27,7 @@ public final class LectureNotesActivity extends BaseActivity<ContentViewModel, S
                 .get(ContentViewModel.class);
     }
 
-    /**
-     * This class never assigns the adapter, so the binding receives whatever value the field holds
-     * when onCreate runs.
-     */
+    /** The notes list's adapter, made in onCreate before the binding gets it. */
     public LectureNoteAdapter notesAdapter;
 
     @Override
@@ -44,6 +41,8 @@ public final class LectureNotesActivity extends BaseActivity<ContentViewModel, S
             actionbar.setDisplayHomeAsUpEnabled(true);
         binding.toolbar.setTitle(getString(R.string.lbl_lecture_notes)); // Set title of screen
         binding.setViewModel(viewModel);
+        notesAdapter = new LectureNoteAdapter();
+        notesAdapter.items = new java.util.ArrayList();
         binding.setAdapter(notesAdapter);
         // Reads the same "COURSENO" and "SESSIONO" keys as the LMS menu, with 0 as the default for
         // each.

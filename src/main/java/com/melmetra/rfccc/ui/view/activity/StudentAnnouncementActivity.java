@@ -39,6 +39,7 @@ public final class StudentAnnouncementActivity extends BaseActivity<ReportViewMo
         ExpandableItemBinding bindingImpl = (ExpandableItemBinding) binding;
         bindingImpl.toolbarInclude.setTitle(getString(R.string.menu_announcement));
         ((ExpandableItemBinding) binding).setViewModel((ReportViewModel3) viewModel);
+        adapter = new AnnouncementAdapter();
         ((ExpandableItemBinding) binding).setAdapter(adapter);
         // getExtras() is used without a null check, so starting this screen without any extras
         // throws here.

@@ -10,6 +10,8 @@ class StudentAnnouncementObserver(private val activity: StudentAnnouncementActiv
 
         // Both a null list and an empty list show the not-available message.
         if(_list?.getAnnouncementList() != null && _list.getAnnouncementList()!!.isNotEmpty()){
+            // The list shows while approvedList holds.
+            activity.viewModel.approvedList.set(true)
             activity.adapter.announcements = ArrayList(_list.getAnnouncementList()!!); activity.adapter.notifyDataSetChanged()
         }else{
             activity.viewModel.approvedList.set(false)

@@ -32,7 +32,12 @@ public final class SyllabusActivity extends BaseActivity<ContentViewModel, Activ
         super.onCreate(savedInstanceState);
         syllabusAdapter = new StudentSyllabusAdapter();
         syllabusAdapter.items = new ArrayList<>();
+        // The binding's first pass sets its own (unused) adapter on the list; run it before ours.
+        binding.executePendingBindings();
         binding.recyclerView.setAdapter(syllabusAdapter);
+        // The course and session come from the LMS menu, as on its other screens.
+        viewModel.selectedIndex = getIntent().getExtras().getInt("COURSENO", 0);
+        viewModel.pageCount = getIntent().getExtras().getInt("SESSIONO", 0);
         viewModel.dataStoreSecondary.observe(this, new SyllabusObserver(this, 0));
         viewModel.getDatabaseLiveData().observe(this, new SyllabusObserver(this, 1));
         viewModel.syllabus.observe(this, new SyllabusObserver(this, 2));
