@@ -84,12 +84,17 @@ public class LmsJobsTest {
 
     /** Opens an assignment of the list by its row's open button. */
     private static AssignmentDetailsActivity assignment(AssignmentActivity list, String title) throws InterruptedException {
+        row(list, title).findViewById(R.id.ivView).performClick();
+        return Jobs.open(Jobs.next(list));
+    }
+
+    /** The row of the assignment list that shows this title. */
+    private static View row(AssignmentActivity list, String title) {
         View row = Jobs.scrollTo(list.getWindow().getDecorView(), title);
         while (row.findViewById(R.id.ivView) == null) {
             row = (View) row.getParent();
         }
-        row.findViewById(R.id.ivView).performClick();
-        return Jobs.open(Jobs.next(list));
+        return row;
     }
 
     private static boolean lists(Activity screen, String text) {
@@ -149,6 +154,11 @@ public class LmsJobsTest {
         seen(list, "ACTIVE");
         assertTrue(lists(list, "Normalize the orders table"));
         assertTrue(lists(list, "EXPIRED"));
+        // A checked assignment whose mark may be shown: its result with the student's answer.
+        row(list, "Normalize the orders table").findViewById(R.id.resultView).performClick();
+        Dialog result = sheetShowing("Good, show the dependencies.");
+        assertTrue(Jobs.find(result.getWindow().getDecorView(), "8") != null);
+        assertTrue(Jobs.find(result.getWindow().getDecorView(), "Orders split into Orders, OrderLines and Products.") != null);
         AssignmentDetailsActivity details = assignment(list, "ER diagram of a library");
         seen(details, "Draw the ER diagram of a college library with members, books and loans.");
 
@@ -251,5 +261,12 @@ public class LmsJobsTest {
         ((EditText) ask.findViewById(R.id.edtSubject)).setText("Triggers");
         ask.findViewById(R.id.btnSubmit).performClick();
         assertEquals("Please enter question..!", String.valueOf(((EditText) ask.findViewById(R.id.edtQuestions)).getError()));
+
+        ForumActivity forums = Jobs.open(new Intent(list, ForumActivity.class).putExtras(list.getIntent()));
+        ForumDetailsActivity forum = Jobs.openTile(forums, "Transactions and locking", ForumDetailsActivity.class);
+        ((ExtendedFabFormBinding) ((BaseActivity<?, ?>) forum).binding).submitButton.performClick();
+        latestSheet().findViewById(R.id.btnSubmit).performClick();
+        seen(forum, "Please enter a message");
+        assertEquals(0, store.where("forumMessages", "ForumNo", "2").size());
     }
 }
