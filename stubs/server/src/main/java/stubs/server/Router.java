@@ -193,6 +193,48 @@ final class Router implements HttpHandler {
         on("SelectCourse/Get_Course", LmsApi::courses);
         // academics2
         on("ExamStudent/GetIntermediateGrade", StudentApi::intermediateGrade);
+        // regs
+        on("Feedback/getSchemeSemester", RegistrationApi::schemeSemester);
+        on("Feedback/getFeedBackSession", RegistrationApi::feedbackSessions);
+        on("Feedback/getFeedBackType", RegistrationApi::feedbackTypes);
+        on("Feedback/getOverallPercentage", RegistrationApi::overallPercentage);
+        on("Feedback/getCourseListStatusV2", RegistrationApi::courseList);
+        on("Feedback/GetFeedbackSubmitStatus", RegistrationApi::submitStatus);
+        on("Feedback/getFeedbackQuationsV2", RegistrationApi::questions);
+        on("Feedback/saveFeedBackV2", RegistrationApi::saveFeedback);
+        on("Feedback/FinalSubmitFeedback", RegistrationApi::finalSubmit);
+        on("PhotoCopyRegistration/GetStudentDetails", RegistrationApi::photocopyStudent);
+        on("PhotoCopyRegistration/GetCourseDetailsForPhotocopy", RegistrationApi::photocopyCourses);
+        on("PhotoCopyRegistration/ExamInsert", RegistrationApi::photocopyApply);
+        on("PhotoCopyRegistration/OnlineEntryForTemp", RegistrationApi::photocopyOrder);
+        on("PhotoCopyRegistration/OnlineEntryForDCR", RegistrationApi::photocopyPaid);
+        on("PhotoCopyRegistration/PaymentFaillogEntry", RegistrationApi::photocopyFailed);
+        on("RevaluationRegitration/GetStudentDetails", RegistrationApi::revaluationStudent);
+        on("RevaluationRegitration/GetCourseDetailsForRevaluation", RegistrationApi::revaluationCourses);
+        on("RevaluationRegitration/ExamInsert", RegistrationApi::revaluationApply);
+        on("RevaluationRegitration/OnlineEntryForTemp", RegistrationApi::revaluationOrder);
+        on("RevaluationRegitration/OnlineEntryForDCR", RegistrationApi::revaluationPaid);
+        on("RevaluationRegitration/PaymentFaillogEntry", RegistrationApi::revaluationFailed);
+        on("Resit/CheckActivity", RegistrationApi::resitActivity);
+        on("Resit/GetStudentDetails", RegistrationApi::resitStudentDetails);
+        on("Resit/CalculateRegularExamFees", RegistrationApi::resitFees);
+        on("Resit/GetSubjectDeatils", RegistrationApi::resitSubjects);
+        on("Resit/ExamRegistrationDemandCreate", RegistrationApi::resitDemand);
+        on("Resit/OnlineEntryForTemp", RegistrationApi::resitOrder);
+        on("Resit/OnlineEntryForDCR", RegistrationApi::resitPaid);
+        on("Resit/ExamInsert", RegistrationApi::resitRegister);
+        on("BacklogExamStudent/GetSemesterno", RegistrationApi::backlogSemesters);
+        on("BacklogExamStudent/BacklogGetStudentDetails", RegistrationApi::backlogStudent);
+        on("BacklogExamStudent/CalculateRegularExamFees", RegistrationApi::backlogFees);
+        on("BacklogExamStudent/CheckActivity", RegistrationApi::backlogActivity);
+        on("BacklogExamStudent/BacklogExamRegistration", RegistrationApi::backlogList);
+        on("BacklogExamStudent/BacklogExamRegistrationDemandCreate", RegistrationApi::backlogDemand);
+        on("BacklogExamStudent/Insert_Fail_Backlog_list", RegistrationApi::backlogFailList);
+        on("BacklogExamStudent/BacklogExamInsert", RegistrationApi::backlogInsert);
+        on("BacklogExamStudent/BacklogOnlineEntryForTemp", RegistrationApi::backlogOrder);
+        on("BacklogExamStudent/BacklogOnlineEntryForDCR", RegistrationApi::backlogPaid);
+        on("BacklogExamStudent/BacklogPaymentFaillogEntry", RegistrationApi::backlogFailed);
+        on("BacklogExamStudent/BacklogRegistration_Report_pdf", RegistrationApi::backlogReport);
     }
 
     private void open(String path, Handler h) {

@@ -257,6 +257,18 @@ public final class ScreenMembers {
             adapter.items = new java.util.ArrayList<>();
             screen.adapter = adapter;
         }
+        if (instance instanceof com.melmetra.rfccc.ui.view.activity.PhotoCopyApplyActivity) {
+            com.melmetra.rfccc.ui.view.activity.PhotoCopyApplyActivity screen = (com.melmetra.rfccc.ui.view.activity.PhotoCopyApplyActivity) instance;
+            com.melmetra.rfccc.ui.adapter.PhotoCopyApplyAdapter adapter = new com.melmetra.rfccc.ui.adapter.PhotoCopyApplyAdapter();
+            adapter.items = new java.util.ArrayList<>();
+            screen.photoAdapter = adapter;
+        }
+        if (instance instanceof com.melmetra.rfccc.ui.view.activity.ResitRegistrationActivity) {
+            com.melmetra.rfccc.ui.view.activity.ResitRegistrationActivity screen = (com.melmetra.rfccc.ui.view.activity.ResitRegistrationActivity) instance;
+            com.melmetra.rfccc.ui.adapter.ResitRegistrationAdapter adapter = new com.melmetra.rfccc.ui.adapter.ResitRegistrationAdapter();
+            adapter.items = new java.util.ArrayList<>();
+            screen.adapter = adapter;
+        }
         if (instance instanceof com.melmetra.rfccc.ui.view.activity.FAQActivity) {
             com.melmetra.rfccc.ui.view.activity.FAQActivity screen = (com.melmetra.rfccc.ui.view.activity.FAQActivity) instance;
             com.melmetra.rfccc.ui.adapter.FaqAdapter faqAdapter = new com.melmetra.rfccc.ui.adapter.FaqAdapter();

@@ -20,7 +20,8 @@ public final class FeedbackSubmitViewModel extends BaseViewModel {
     public String draftBody = "";
 
 
-    public final androidx.databinding.ObservableField fieldOne = new androidx.databinding.ObservableField();
+    /** The resit student details: the screen reads them here, the details answer sets studentDetails. */
+    public final androidx.databinding.ObservableField fieldOne = studentDetails;
     public final androidx.databinding.ObservableField fieldTwo = new androidx.databinding.ObservableField();
     public final androidx.databinding.ObservableField fieldThree = new androidx.databinding.ObservableField();
     public final androidx.databinding.ObservableField fieldFour = new androidx.databinding.ObservableField();

@@ -57,6 +57,8 @@ public final class LeaveViewModel3 extends BaseViewModel {
         this.filter = new CheckActivityInfo2(0);
         startDate = new ObservableField();
         endDate = new ObservableField();
+        // The fee of the checked courses; none checked is 0, which the submit button refuses
+        startDate.set(0.0);
         searchText="";
         statusFilter="";
     }

@@ -342,7 +342,7 @@ public final class ViewModelCallback3 implements CheckoutListener {
                         leaveViewModel3.setLoading(true);
                         PaymentFlowCallback paymentFlowCallback = new PaymentFlowCallback(leaveViewModel3, str2, statusFilter, 2);
                         LinkRepository leaveRepository = leaveViewModel3.repository;
-                        leaveRepository.enqueue(leaveRepository.database.getLeaveDetailsById(str2), paymentFlowCallback);
+                        leaveRepository.enqueue(leaveRepository.database.getRevaluationStudentDetails(str2), paymentFlowCallback);
                     } else {
                         leaveViewModel3.setLoading(false);
                     }
@@ -384,7 +384,7 @@ public final class ViewModelCallback3 implements CheckoutListener {
                         submitViewModel2.setLoading(true);
                         PaymentFlowCallback paymentFlowCallback = new PaymentFlowCallback(submitViewModel2, str2, statusFilter, 4);
                         TopicRepository submitRepository = submitViewModel2.repository;
-                        submitRepository.enqueue(submitRepository.database.getLeaveDetailsById(str2), paymentFlowCallback);
+                        submitRepository.enqueue(submitRepository.database.getPhotoCopyStudentDetails(str2), paymentFlowCallback);
                     } else {
                         submitViewModel2.setLoading(false);
                     }

@@ -4,6 +4,7 @@ import android.widget.ArrayAdapter;
 
 import com.melmetra.rfccc.MyApplication;
 import com.melmetra.rfccc.data.model.Course;
+import com.melmetra.rfccc.data.model.ErrorResponse2;
 import com.melmetra.rfccc.data.model.StatusResponse;
 import com.melmetra.rfccc.data.model.UserProfile;
 import com.melmetra.rfccc.data.repository.CompletionConsumer;
@@ -72,13 +73,13 @@ public final class FeedbackObserver implements androidx.lifecycle.Observer {
                 return;
             }
             case 2: {
-                StatusResponse statusResponse = (StatusResponse) obj;
+                ErrorResponse2 statusResponse = (ErrorResponse2) obj;
                 int initialFlag = FeedbackActivity.initialFlag;
                 activity.showSnackbar(((SpinnerListBinding) activity.binding).e_2, statusResponse.getMessage());
                 return;
             }
             case 3: {
-                StatusResponse statusResponse = (StatusResponse) obj;
+                ErrorResponse2 statusResponse = (ErrorResponse2) obj;
                 int initialFlag = FeedbackActivity.initialFlag;
                 activity.showSnackbar(((SpinnerListBinding) activity.binding).e_2, statusResponse.getMessage());
                 return;
@@ -90,7 +91,7 @@ public final class FeedbackObserver implements androidx.lifecycle.Observer {
                 return;
             }
             case 5: {
-                StatusResponse statusResponse = (StatusResponse) obj;
+                ErrorResponse2 statusResponse = (ErrorResponse2) obj;
                 int initialFlag = FeedbackActivity.initialFlag;
                 activity.showSnackbar(((SpinnerListBinding) activity.binding).e_2, statusResponse.getMessage());
                 ((AttendanceViewModel3) activity.viewModel).branchOptions.setValue(new ArrayList());

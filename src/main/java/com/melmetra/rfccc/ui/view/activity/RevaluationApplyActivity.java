@@ -97,6 +97,8 @@ public final class RevaluationApplyActivity extends BaseActivity<LeaveViewModel3
         getViewModel(this).resultList.observe(this, new StateObserver(this, 9));
         //Cancel Button click
         getBinding(this).cancelButton.setOnClickListener(new RevaluationClickListener(this, 0));
+        // Submit button: applies for the checked courses, then the fee payment starts
+        getBinding(this).submitButton.setOnClickListener(new ClickActionHandler(this, 0));
     }
 
     @Override

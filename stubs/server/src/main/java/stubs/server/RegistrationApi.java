@@ -1,0 +1,696 @@
+// Stand-in for the college ERP server: course feedback and the post-result applications (photocopy, revaluation).
+package stubs.server;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import static stubs.server.J.fail;
+import static stubs.server.J.m;
+import static stubs.server.J.ok;
+import static stubs.server.J.s;
+
+/**
+ * Feedback answers follow FeedbackFormData (schemeSemester, feedbackSession, feedbackTypeList,
+ * courseList, feedbackQuationsList, feedbackStatus, OverallPercentage). The seed's "feedbackTypes"
+ * are the forms open per session (with the attendance a student needs when Eligibility is 1),
+ * "feedbackQuestions" their questions; answers given are kept in "feedbackAnswers" (one row per
+ * student, session, form and course) and a final submission in "feedbackFinal".
+ * Photocopy and revaluation applications are rows of "photocopyApplications" and
+ * "revaluationApplications" (the tables PaymentApi's CheckActivity reads), paid ones carry a TransId.
+ */
+final class RegistrationApi {
+    private RegistrationApi() {
+    }
+
+    // ---- course feedback ----
+
+    private static String sessionOf(JsonObject student, Req r) {
+        return s(r.store.currentSession(), "SessionNo");
+    }
+
+    /** Feedback/getSchemeSemester (uaIdno): the student's scheme and semester in the current session. */
+    static Object schemeSemester(Req r) {
+        JsonObject st = Students.target(r, "uaIdno");
+        JsonObject dept = r.store.department(s(st, "DeptNo"));
+        String session = sessionOf(st, r);
+        JsonObject reg = r.store.registration(st, session);
+        String sem = reg == null ? s(st, "SemesterNo") : s(reg, "SemesterNo");
+        return ok("Success", "schemeSemester", m("collegeId", J.i(r.store.college(), "CollegeId"), "sessionNo", J.i(r.store.currentSession(), "SessionNo"),
+                "idno", J.i(st, "IdNo"), "uaIdno", J.i(st, "UaNo"), "studName", s(st, "FullName"), "semesterNo", Integer.parseInt(sem),
+                "fatherName", s(st, "FatherName"), "semesteName", r.store.semesterName(sem), "degreeNo", J.i(dept, "DegreeNo"),
+                "degreeName", s(dept, "DegreeName"), "regno", s(st, "RegNo"), "sectionNo", J.i(st, "SectionNo"), "sectionName", s(st, "SectionName"),
+                "schemeNo", J.i(dept, "BranchNo"), "schemeName", s(dept, "BranchName") + " " + s(st, "AdmBatch"), "branchNo", J.i(dept, "BranchNo"),
+                "branchName", s(dept, "BranchName"), "admBatch", J.i(st, "AdmBatch"), "collegeName", s(r.store.college(), "CollegeName")));
+    }
+
+    /** Feedback/getFeedBackSession: the sessions that have a feedback form open. */
+    static Object feedbackSessions(Req r) {
+        Set<String> nos = new LinkedHashSet<>();
+        for (JsonObject t : r.store.all("feedbackTypes")) nos.add(s(t, "SessionNo"));
+        List<Object> out = new ArrayList<>();
+        for (String no : nos) out.add(m("SESSION_NO", Integer.parseInt(no), "SESSION_NAME", s(r.store.session(no), "SessionName")));
+        return ok("Success", "feedbackSession", out);
+    }
+
+    /** Feedback/getFeedBackType (sessionno): the forms of a session. */
+    static Object feedbackTypes(Req r) {
+        String session = r.need("sessionno");
+        List<Object> out = new ArrayList<>();
+        for (JsonObject t : r.store.where("feedbackTypes", "SessionNo", session)) out.add(type(t));
+        return ok("Success", "feedbackTypeList", out);
+    }
+
+    private static Map<String, Object> type(JsonObject t) {
+        return m("FEEDBACK_TYPENO", J.i(t, "FeedbackTypeNo"), "FEEDBACKTYPE", s(t, "Name"), "MODE", J.i(t, "Mode"),
+                "ELIGIBILITY", J.i(t, "Eligibility"), "SUBJECTWISE_ATTENDANCE", s(t, "SubjectAttendance"),
+                "OVERALL_ATTENDANCE", s(t, "OverallAttendance"), "FEEDBACK_NOTE", s(t, "Note"));
+    }
+
+    /** Attendance per cent of a student in the given courses' classes (100 with no class held). */
+    private static double percent(Req r, JsonObject st, List<JsonObject> courses) {
+        int held = 0, present = 0;
+        for (JsonObject c : courses) {
+            for (JsonObject cl : r.store.where("classes", "CourseNo", s(c, "CourseNo"))) {
+                held++;
+                if (!J.strings(cl, "Absent").contains(s(st, "IdNo"))) present++;
+            }
+        }
+        return held == 0 ? 100 : Math.round(present * 10000.0 / held) / 100.0;
+    }
+
+    /** Feedback/getOverallPercentage (idno, sessionNo): attendance over all the session's courses. */
+    static Object overallPercentage(Req r) {
+        JsonObject st = Students.target(r, "idno");
+        String session = Students.session(r, "sessionNo");
+        return ok("Success", "OverallPercentage", percent(r, st, r.store.studentCourses(st, session)));
+    }
+
+    private static JsonObject answered(Req r, JsonObject st, String session, String ctId, String courseNo) {
+        for (JsonObject a : r.store.where("feedbackAnswers", "IdNo", s(st, "IdNo"))) {
+            if (s(a, "SessionNo").equals(session) && s(a, "CtId").equals(ctId) && s(a, "CourseNo").equals(courseNo)) return a;
+        }
+        return null;
+    }
+
+    private static boolean finalDone(Req r, JsonObject st, String session, String ctId) {
+        for (JsonObject f : r.store.where("feedbackFinal", "IdNo", s(st, "IdNo"))) {
+            if (s(f, "SessionNo").equals(session) && s(f, "CtId").equals(ctId)) return true;
+        }
+        return false;
+    }
+
+    /** Feedback/getCourseListStatusV2 (sessionNo, idno, feedBackId): the session's courses and whether each is answered. */
+    static Object courseList(Req r) {
+        JsonObject st = Students.target(r, "idno");
+        String session = Students.session(r, "sessionNo");
+        String ctId = r.need("feedBackId");
+        boolean fin = finalDone(r, st, session, ctId);
+        List<JsonObject> courses = r.store.studentCourses(st, session);
+        double overall = percent(r, st, courses);
+        List<Object> out = new ArrayList<>();
+        for (JsonObject c : courses) {
+            JsonObject teacher = r.store.user(s(c, "FacultyUaNo"));
+            boolean done = answered(r, st, session, ctId, s(c, "CourseNo")) != null;
+            out.add(m("courseNo", J.i(c, "CourseNo"), "courseName", s(c, "CourseCode") + " - " + s(c, "CourseName"), "subid", J.i(c, "SubId"),
+                    "th_pr", J.i(c, "SubId"), "uano", J.i(teacher, "UaNo"), "ua_FullName", s(teacher, "FullName"), "teacherNo", J.i(teacher, "UaNo"),
+                    "teacher", s(teacher, "FullName"), "adTeacher", "", "status", done, "FinalSubmitStatus", fin ? 1 : 0,
+                    "fbStatus", done ? "Completed" : "Pending", "SubjectWisePercentage", percent(r, st, List.of(c)),
+                    "OverallPercentage", overall, "semesterNo", J.i(c, "SemesterNo")));
+        }
+        return ok("Success", "courseList", out);
+    }
+
+    /** Feedback/GetFeedbackSubmitStatus (SESSIONNO, IDNO, CTID, COURSENO): the date a course's feedback was given, if it was. */
+    static Object submitStatus(Req r) {
+        JsonObject st = Students.target(r, "IDNO");
+        String session = Students.session(r, "SESSIONNO");
+        JsonObject a = answered(r, st, session, r.need("CTID"), r.str("COURSENO"));
+        if (a == null) return ok("Feedback not given", "feedbackStatus", null);
+        JsonObject c = r.store.course(s(a, "CourseNo"));
+        JsonObject t = r.store.find("feedbackTypes", "FeedbackTypeNo", s(a, "CtId"));
+        return ok("Success", "feedbackStatus", m("FeedbackDate", J.show(s(a, "Date")), "COURSENO", s(a, "CourseNo"),
+                "COURSENAME", s(c, "CourseName"), "FeedbackName", s(t, "Name")));
+    }
+
+    /** Feedback/getFeedbackQuationsV2 (ctid, idno, courseNo): the form's questions with the student's earlier answers. */
+    static Object questions(Req r) {
+        JsonObject st = Students.target(r, "idno");
+        String ctId = r.need("ctid");
+        JsonObject a = answered(r, st, s(r.store.currentSession(), "SessionNo"), ctId, r.str("courseNo"));
+        List<Object> out = new ArrayList<>();
+        int srNo = 1;
+        for (JsonObject q : r.store.where("feedbackQuestions", "CtId", ctId)) {
+            String given = "";
+            if (a != null) {
+                for (JsonElement e : a.getAsJsonArray("Answers")) {
+                    if (s(e.getAsJsonObject(), "questionId").equals(s(q, "QuestionId"))) given = s(e.getAsJsonObject(), "ansId");
+                }
+            }
+            out.add(m("SRNO", srNo++, "CTID", ctId, "QUESTIONID", s(q, "QuestionId"), "QUESTIONNAME", s(q, "Question"),
+                    "ANS_OPTIONS", s(q, "Options"), "ANSWERID", s(q, "AnswerIds"), "OPTION_TYPE", s(q, "Type"), "SEQ_NO", String.valueOf(srNo - 1),
+                    "ACTIVE_STATUS", "1", "SUBID", r.str("subid"), "SEMESTERNO", r.num("semesterno", 0), "STUD_ANSWERID", given));
+        }
+        return ok("Success", "feedbackQuationsList", out);
+    }
+
+    /** Feedback/saveFeedBackV2 (JSON: idno, sessionno, ctid, courseno, uano, acdfeedbackqa): every question of the form answered. */
+    static Object saveFeedback(Req r) {
+        JsonObject st = Students.target(r, "idno");
+        String session = Students.session(r, "sessionno");
+        String ctId = r.need("ctid");
+        String courseNo = r.need("courseno");
+        if (finalDone(r, st, session, ctId)) throw fail("Feedback is already final submitted");
+        JsonObject c = r.store.course(courseNo);
+        if (c == null || !r.store.studentCourses(st, session).contains(c)) throw fail("Course " + courseNo + " is not registered");
+        com.google.gson.JsonArray given = r.body != null && r.body.has("acdfeedbackqa") && r.body.get("acdfeedbackqa").isJsonArray()
+                ? r.body.getAsJsonArray("acdfeedbackqa") : new com.google.gson.JsonArray();
+        for (JsonObject q : r.store.where("feedbackQuestions", "CtId", ctId)) {
+            boolean has = false;
+            for (JsonElement e : given) {
+                JsonObject g = e.getAsJsonObject();
+                if (s(g, "questionId").equals(s(q, "QuestionId"))) {
+                    if (s(q, "Type").equals("R") && !List.of(s(q, "AnswerIds").split(",")).contains(s(g, "ansId"))) {
+                        throw fail("Invalid answer for " + s(q, "Question"));
+                    }
+                    has = true;
+                }
+            }
+            if (!has) throw fail("Please answer: " + s(q, "Question"));
+        }
+        JsonObject row = answered(r, st, session, ctId, courseNo);
+        if (row == null) {
+            row = new JsonObject();
+            row.addProperty("IdNo", s(st, "IdNo"));
+            row.addProperty("SessionNo", session);
+            row.addProperty("CtId", ctId);
+            row.addProperty("CourseNo", courseNo);
+            r.store.add("feedbackAnswers", row);
+        }
+        row.addProperty("UaNo", r.str("uano"));
+        row.addProperty("Date", J.today());
+        row.add("Answers", given.deepCopy());
+        return ok("Feedback submitted successfully for " + s(c, "CourseName"));
+    }
+
+    /** Feedback/FinalSubmitFeedback (SESSIONNO, IDNO, CTID): allowed once every course of the form is answered. */
+    static Object finalSubmit(Req r) {
+        JsonObject st = Students.target(r, "IDNO");
+        String session = Students.session(r, "SESSIONNO");
+        String ctId = r.need("CTID");
+        if (finalDone(r, st, session, ctId)) throw fail("Feedback is already final submitted");
+        for (JsonObject c : r.store.studentCourses(st, session)) {
+            if (answered(r, st, session, ctId, s(c, "CourseNo")) == null) throw fail("Please give feedback for " + s(c, "CourseName") + " first");
+        }
+        JsonObject f = new JsonObject();
+        f.addProperty("IdNo", s(st, "IdNo"));
+        f.addProperty("SessionNo", session);
+        f.addProperty("CtId", ctId);
+        f.addProperty("Date", J.today());
+        r.store.add("feedbackFinal", f);
+        return ok("Feedback final submitted successfully");
+    }
+
+    // ---- photocopy and revaluation applications ----
+
+    private static Map<String, Object> details(Req r, String key, Object answer) {
+        @SuppressWarnings("unchecked")
+        Map<String, Object> d = (Map<String, Object>) ((Map<String, Object>) answer).get(key);
+        d.put("SCHEMENO", d.get("BRANCHNO"));
+        return d;
+    }
+
+    /** PhotoCopyRegistration/GetStudentDetails (IDNO). */
+    static Object photocopyStudent(Req r) {
+        return ok("Success", "GetPhotoCopyStudentDetails", details(r, "GetPhotoCopyStudentDetails", PaymentApi.photocopyActivity(r)));
+    }
+
+    /** RevaluationRegitration/GetStudentDetails (IDNO). */
+    static Object revaluationStudent(Req r) {
+        return ok("Success", "GetRevaluationStudentDetails", details(r, "GetRevaluationStudentDetails", PaymentApi.revaluationActivity(r)));
+    }
+
+    /** The courses of the last result with REV_APPROVE_STAT 1 for those already applied for. */
+    @SuppressWarnings("unchecked")
+    private static Object courses(Req r, String key, Object answer, String table) {
+        JsonObject st = Students.target(r, "IDNO");
+        List<Object> rows = (List<Object>) ((Map<String, Object>) answer).get(key);
+        for (Object o : rows) {
+            Map<String, Object> row = (Map<String, Object>) o;
+            boolean done = false;
+            for (JsonObject a : r.store.where(table, "IdNo", s(st, "IdNo"))) done |= s(a, "CourseNo").equals(String.valueOf(row.get("COURSENO")));
+            row.put("REV_APPROVE_STAT", done ? 1 : 0);
+        }
+        return ok("Success", key, rows);
+    }
+
+    /** PhotoCopyRegistration/GetCourseDetailsForPhotocopy (IDNO, SESSIONNO). */
+    static Object photocopyCourses(Req r) {
+        return courses(r, "PhotoCopyExamRegistration", PaymentApi.photocopyActivity(r), "photocopyApplications");
+    }
+
+    /** RevaluationRegitration/GetCourseDetailsForRevaluation (IDNO, SESSIONNO). */
+    static Object revaluationCourses(Req r) {
+        return courses(r, "RevaluationExamRegistration", PaymentApi.revaluationActivity(r), "revaluationApplications");
+    }
+
+    /** ExamInsert (IDNO, SESSIONNO, COURSENO list, CCODE list): one application per course, not yet paid. */
+    @SuppressWarnings("unchecked")
+    private static Object apply(Req r, String key, Object answer, String table, String what) {
+        JsonObject st = Students.target(r, "IDNO");
+        String list = r.need("COURSENO");
+        List<Object> open = (List<Object>) ((Map<String, Object>) answer).get(key);
+        List<String> names = new ArrayList<>();
+        for (String no : list.split(",")) {
+            Map<String, Object> course = null;
+            for (Object o : open) if (String.valueOf(((Map<String, Object>) o).get("COURSENO")).equals(no.trim())) course = (Map<String, Object>) o;
+            if (course == null) throw fail("Course " + no + " is not in your last result");
+            for (JsonObject a : r.store.where(table, "IdNo", s(st, "IdNo"))) {
+                if (s(a, "CourseNo").equals(no.trim())) throw fail(what + " already applied for " + course.get("CCODE"));
+            }
+            names.add(String.valueOf(course.get("CCODE")));
+        }
+        for (String no : list.split(",")) {
+            JsonObject a = new JsonObject();
+            a.addProperty("IdNo", s(st, "IdNo"));
+            a.addProperty("CourseNo", no.trim());
+            a.addProperty("SessionNo", r.str("SESSIONNO"));
+            a.addProperty("Date", J.today());
+            a.addProperty("Status", "APPLIED");
+            r.store.add(table, a);
+        }
+        return ok(what + " applied for " + String.join(", ", names));
+    }
+
+    /** RevaluationRegitration/ExamInsert. */
+    static Object revaluationApply(Req r) {
+        return apply(r, "RevaluationExamRegistration", PaymentApi.revaluationActivity(r), "revaluationApplications", "Revaluation");
+    }
+
+    /** PhotoCopyRegistration/ExamInsert. */
+    static Object photocopyApply(Req r) {
+        return apply(r, "PhotoCopyExamRegistration", PaymentApi.photocopyActivity(r), "photocopyApplications", "Photocopy");
+    }
+
+    /** OnlineEntryForTemp (IDNO, ORDER_ID): the order opened before the gateway. */
+    private static Object order(Req r, String service) {
+        JsonObject st = Students.target(r, "IDNO");
+        JsonObject o = new JsonObject();
+        o.addProperty("OrderId", r.need("ORDER_ID"));
+        o.addProperty("IdNo", s(st, "IdNo"));
+        o.addProperty("Service", service);
+        o.addProperty("Status", "PENDING");
+        r.store.add("applicationOrders", o);
+        return ok("Order created");
+    }
+
+    static Object photocopyOrder(Req r) {
+        return order(r, "PHOTOCOPY");
+    }
+
+    static Object revaluationOrder(Req r) {
+        return order(r, "REVALUATION");
+    }
+
+    /** OnlineEntryForDCR (IDNO, TRANSID, AMOUNT): the gateway reported success; the fee is receipted and the unpaid applications marked paid. */
+    private static Object paid(Req r, String table, String service, String key) {
+        JsonObject st = Students.target(r, "IDNO");
+        String trans = r.need("TRANSID");
+        double amount;
+        try {
+            amount = Double.parseDouble(r.need("AMOUNT"));
+        } catch (NumberFormatException e) {
+            throw fail("Invalid amount");
+        }
+        if (amount <= 0) throw fail("Invalid amount");
+        JsonObject p = new JsonObject();
+        p.addProperty("IdNo", s(st, "IdNo"));
+        p.addProperty("Service", service);
+        p.addProperty("Amount", amount);
+        p.addProperty("TransId", trans);
+        p.addProperty("Date", J.today());
+        r.store.add("applicationPayments", p);
+        for (JsonObject a : r.store.where(table, "IdNo", s(st, "IdNo"))) {
+            if (!a.has("TransId")) {
+                a.addProperty("TransId", trans);
+                a.addProperty("Status", "PAID");
+            }
+        }
+        return ok("Payment successful", key, new ArrayList<>());
+    }
+
+    static Object photocopyPaid(Req r) {
+        return paid(r, "photocopyApplications", "PHOTOCOPY", "PhotoCopyExamRegistration");
+    }
+
+    static Object revaluationPaid(Req r) {
+        return paid(r, "revaluationApplications", "REVALUATION", "RevaluationExamRegistration");
+    }
+
+    /** PaymentFaillogEntry (IDNO, AMOUNT, STATUS, PAYID): the gateway reported a failure. */
+    private static Object failed(Req r, String service) {
+        JsonObject st = Students.target(r, "IDNO");
+        JsonObject f = new JsonObject();
+        f.addProperty("IdNo", s(st, "IdNo"));
+        f.addProperty("Service", service);
+        f.addProperty("Amount", r.str("AMOUNT"));
+        f.addProperty("Date", J.today());
+        r.store.add("paymentFailures", f);
+        return ok("Payment failure recorded");
+    }
+
+    static Object photocopyFailed(Req r) {
+        return failed(r, "PHOTOCOPY");
+    }
+
+    static Object revaluationFailed(Req r) {
+        return failed(r, "REVALUATION");
+    }
+    // ---- resit registration ----
+
+    /** The resit settings of the seed: fee per course and the gateway key. */
+    private static JsonObject resit(Req r) {
+        return r.store.data.has("resitSettings") ? r.store.data.getAsJsonObject("resitSettings") : new JsonObject();
+    }
+
+    private static final Set<String> FAILED = Set.of("RA", "U", "F", "AB");
+
+    /** The courses a student may resit: failed in a result, or missed in the end-semester exam (seed "examAbsentees"). */
+    private static List<JsonObject> resitCourses(Req r, JsonObject st) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject res : r.store.where("results", "IdNo", s(st, "IdNo"))) {
+            if (FAILED.contains(s(res, "Grade").toUpperCase())) out.add(r.store.course(s(res, "CourseNo")));
+        }
+        for (JsonObject a : r.store.where("examAbsentees", "IdNo", s(st, "IdNo"))) out.add(r.store.course(s(a, "CourseNo")));
+        out.removeIf(java.util.Objects::isNull);
+        return out;
+    }
+
+    private static List<JsonObject> resitRegistered(Req r, JsonObject st, boolean paidOnly) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject g : r.store.where("resitRegistrations", "IdNo", s(st, "IdNo"))) {
+            if (!paidOnly || s(g, "Status").equals("PAID") || s(g, "Status").equals("REGISTERED")) out.add(g);
+        }
+        return out;
+    }
+
+    private static Map<String, Object> resitStudent(Req r, JsonObject st) {
+        JsonObject dept = r.store.department(s(st, "DeptNo"));
+        return m("IDNO", J.i(st, "IdNo"), "DEGREENO", s(dept, "DegreeNo"), "STUDNAME", s(st, "FullName"), "FATHERNAME", s(st, "FatherName"),
+                "REGNO", s(st, "RegNo"), "ROLLNO", s(st, "RollNo"), "SEMESTERNO", J.i(st, "SemesterNo"), "BRANCHNO", J.i(dept, "BranchNo"),
+                "EMAILID", s(st, "Email"), "STUDENTMOBILE", s(st, "MobileNo"), "SCHEMENO", J.i(dept, "BranchNo"),
+                "SEMESTERNAME", r.store.semesterName(s(st, "SemesterNo")), "LONGNAME", s(dept, "BranchName"), "SCHEMENAME", s(dept, "BranchName"),
+                "ADMBATCH", s(st, "AdmBatch"), "COLLEGENAME", s(r.store.college(), "CollegeName"), "COLLEGE_ID", s(r.store.college(), "CollegeId"),
+                "SESSION_NO", s(r.store.currentSession(), "SessionNo"));
+    }
+
+    /** Resit/CheckActivity (IDNO, ActivityNo): open in the current session; PAY_COUNT counts paid registrations. */
+    static Object resitActivity(Req r) {
+        JsonObject st = Students.target(r, "IDNO");
+        int paid = resitRegistered(r, st, true).size();
+        return ok("Success", "CheckActivityInfo", m("ACTIVITY_NO", r.num("ActivityNo", 0), "STARTED", true, "PRE_REQ_ACT", "",
+                "SESSION_NO", s(r.store.currentSession(), "SessionNo"), "SEMESTERNO", s(st, "SemesterNo"), "APPLY_COURSE", resitCourses(r, st).size(),
+                "PAY_COUNT", paid, "STUD_EXAM_REGISTER", paid > 0 ? 1 : 0, "accessCode", s(resit(r), "AccessCode")));
+    }
+
+    /** Resit/GetStudentDetails (IDNO). */
+    static Object resitStudentDetails(Req r) {
+        return ok("Success", "GetresitStudentDetails", resitStudent(r, Students.target(r, "IDNO")));
+    }
+
+    /** Resit/CalculateRegularExamFees (IDNO): a fee per course, paid online (fee structure type 1). */
+    static Object resitFees(Req r) {
+        Students.target(r, "IDNO");
+        double fee = J.d(resit(r), "FeePerCourse");
+        return ok("Success", "GetFees", m("FEES", J.money(fee), "FEESTYPE", 1, "CREDITFEE", "0", "COURSEFEE", J.money(fee),
+                "CERTIFICATEFEES", 0.0, "PROCESSINGFEES", 0.0, "FEESTRUCTURE_TYPE", J.i(resit(r), "FeeStructureType")));
+    }
+
+    /** Resit/GetSubjectDeatils (IDNO, SESSIONNO): the courses open for resit, EXAM_REGISTERED 1 for those already registered. */
+    static Object resitSubjects(Req r) {
+        JsonObject st = Students.target(r, "IDNO");
+        double fee = J.d(resit(r), "FeePerCourse");
+        List<Object> out = new ArrayList<>();
+        for (JsonObject c : resitCourses(r, st)) {
+            boolean done = false;
+            for (JsonObject g : resitRegistered(r, st, true)) done |= s(g, "CourseNo").equals(s(c, "CourseNo"));
+            out.add(m("CCODE", s(c, "CourseCode"), "COURSENO", J.i(c, "CourseNo"), "CREDITS", s(c, "Credits"), "SUBNAME", s(c, "CourseName"),
+                    "COURSENAME", s(c, "CourseName"), "SEMESTER", r.store.semesterName(s(c, "SemesterNo")), "SEMESTERNO", J.i(c, "SemesterNo"),
+                    "IDNO", J.i(st, "IdNo"), "STUDNAME", s(st, "FullName"), "ENROLLNO", s(st, "RegNo"),
+                    "REGISTERED", 1, "EXAM_REGISTERED", done ? 1 : 0, "ISCHECK", done ? 1 : 0, "FEES", fee, "EXTERN_MARK", "0",
+                    "SESSIONNO", J.i(r.store.currentSession(), "SessionNo")));
+        }
+        return ok("Success", "ResistExamRegistration", out);
+    }
+
+    /** Checks a comma list of course numbers against the resit courses; returns the course rows. */
+    private static List<JsonObject> resitChoice(Req r, JsonObject st, String list) {
+        List<JsonObject> open = resitCourses(r, st);
+        List<JsonObject> out = new ArrayList<>();
+        for (String no : list.split(",")) {
+            JsonObject c = r.store.course(no.trim());
+            if (c == null || !open.contains(c)) throw fail("Course " + no.trim() + " is not open for resit");
+            for (JsonObject g : resitRegistered(r, st, true)) {
+                if (s(g, "CourseNo").equals(no.trim())) throw fail("Resit already registered for " + s(c, "CourseCode"));
+            }
+            out.add(c);
+        }
+        return out;
+    }
+
+    private static void resitRows(Req r, JsonObject st, List<JsonObject> courses, String order, String status) {
+        com.google.gson.JsonArray rows = r.store.table("resitRegistrations");
+        for (int k = rows.size() - 1; k >= 0; k--) {
+            JsonObject e = rows.get(k).getAsJsonObject();
+            if (s(e, "IdNo").equals(s(st, "IdNo")) && s(e, "Status").equals("PENDING")) rows.remove(k);
+        }
+        for (JsonObject c : courses) {
+            JsonObject g = new JsonObject();
+            g.addProperty("IdNo", s(st, "IdNo"));
+            g.addProperty("CourseNo", s(c, "CourseNo"));
+            g.addProperty("SessionNo", s(r.store.currentSession(), "SessionNo"));
+            g.addProperty("OrderId", order);
+            g.addProperty("Fee", J.d(resit(r), "FeePerCourse"));
+            g.addProperty("Status", status);
+            g.addProperty("Date", J.today());
+            r.store.add("resitRegistrations", g);
+        }
+    }
+
+    /** Resit/ExamRegistrationDemandCreate (IDNO, COURSENOS, ORDER_ID): the fee demand of the chosen courses, pending payment. */
+    static Object resitDemand(Req r) {
+        JsonObject st = Students.target(r, "IDNO");
+        List<JsonObject> courses = resitChoice(r, st, r.need("COURSENOS"));
+        resitRows(r, st, courses, r.need("ORDER_ID"), "PENDING");
+        return ok("Demand created for " + courses.size() + " course(s)");
+    }
+
+    /** Resit/OnlineEntryForTemp (IDNO, ORDER_ID): the order must have a pending demand. */
+    static Object resitOrder(Req r) {
+        JsonObject st = Students.target(r, "IDNO");
+        String order = r.need("ORDER_ID");
+        boolean found = false;
+        for (JsonObject g : resitRegistered(r, st, false)) found |= s(g, "OrderId").equals(order) && s(g, "Status").equals("PENDING");
+        if (!found) throw fail("No pending resit demand for order " + order);
+        return ok("Order created");
+    }
+
+    /** Resit/OnlineEntryForDCR (IDNO, PAYID = order id, TRANSID, AMOUNT): the gateway reported success; the order's registrations are paid. */
+    static Object resitPaid(Req r) {
+        JsonObject st = Students.target(r, "IDNO");
+        String order = r.need("PAYID");
+        String trans = r.need("TRANSID");
+        int n = 0;
+        for (JsonObject g : resitRegistered(r, st, false)) {
+            if (s(g, "OrderId").equals(order) && s(g, "Status").equals("PENDING")) {
+                g.addProperty("Status", "PAID");
+                g.addProperty("TransId", trans);
+                n++;
+            }
+        }
+        if (n == 0) throw fail("No pending resit demand for order " + order);
+        return ok("Resit registration paid for " + n + " course(s)");
+    }
+
+    /** Resit/ExamInsert (IDNO, COURSENO): registration where no fee is charged. */
+    static Object resitRegister(Req r) {
+        JsonObject st = Students.target(r, "IDNO");
+        List<JsonObject> courses = resitChoice(r, st, r.need("COURSENO"));
+        resitRows(r, st, courses, "", "REGISTERED");
+        return ok("Resit registered for " + courses.size() + " course(s)");
+    }
+    // ---- backlog (arrear) exam registration ----
+
+    private static JsonObject backlog(Req r) {
+        return r.store.data.has("backlogSettings") ? r.store.data.getAsJsonObject("backlogSettings") : new JsonObject();
+    }
+
+    /** The failed courses of earlier semesters (result grade RA/U/F/AB), optionally of one semester. */
+    private static List<JsonObject> backlogCourses(Req r, JsonObject st, String semesterNo) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject res : r.store.where("results", "IdNo", s(st, "IdNo"))) {
+            JsonObject c = r.store.course(s(res, "CourseNo"));
+            if (c == null || !FAILED.contains(s(res, "Grade").toUpperCase())) continue;
+            if (semesterNo == null || s(c, "SemesterNo").equals(semesterNo)) out.add(c);
+        }
+        return out;
+    }
+
+    private static List<JsonObject> backlogRows(Req r, JsonObject st, String status) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject g : r.store.where("backlogRegistrations", "IdNo", s(st, "IdNo"))) {
+            if (status == null || s(g, "Status").equals(status)) out.add(g);
+        }
+        return out;
+    }
+
+    /** BacklogExamStudent/GetSemesterno (IDNO): the semesters with a failed course. */
+    static Object backlogSemesters(Req r) {
+        JsonObject st = Students.target(r, "IDNO");
+        Set<String> sems = new java.util.TreeSet<>();
+        for (JsonObject c : backlogCourses(r, st, null)) sems.add(s(c, "SemesterNo"));
+        List<Object> out = new ArrayList<>();
+        for (String sem : sems) out.add(m("SEMESTERNO", sem, "SEMESTERNAME", r.store.semesterName(sem)));
+        return ok("Success", "GetSemesterDetails", out);
+    }
+
+    /** BacklogExamStudent/BacklogGetStudentDetails (IDNO). */
+    static Object backlogStudent(Req r) {
+        Map<String, Object> d = resitStudent(r, Students.target(r, "IDNO"));
+        d.put("SESSION_NO", J.i(r.store.currentSession(), "SessionNo"));
+        d.put("COLLEGE_ID", J.i(r.store.college(), "CollegeId"));
+        d.put("ADMBATCH", String.valueOf(d.get("ADMBATCH")));
+        return ok("Success", "GetStudentDetailss", d);
+    }
+
+    /** BacklogExamStudent/CalculateRegularExamFees (IDNO, SEMESTERNO): the exam fee plus a fee per course (FEESTYPE 1: paid online). */
+    static Object backlogFees(Req r) {
+        Students.target(r, "IDNO");
+        JsonObject b = backlog(r);
+        return ok("Success", "GetFees", m("FEES", J.money(J.d(b, "BaseFee")), "FEESTYPE", J.i(b, "FeeType"), "CREDITFEE", "0",
+                "COURSEFEE", J.money(J.d(b, "FeePerCourse")), "CERTIFICATEFEES", 0.0, "PROCESSINGFEES", J.d(b, "LateFee"), "FEESTRUCTURE_TYPE", J.i(b, "FeeType")));
+    }
+
+    /** BacklogExamStudent/CheckActivity (IDNO, SEMESTER_NO): open in the current session; APPLY_COURSE counts paid registrations. */
+    static Object backlogActivity(Req r) {
+        JsonObject st = Students.target(r, "IDNO");
+        int paid = backlogRows(r, st, "PAID").size();
+        return ok("Success", "CheckActivityInfo", m("ACTIVITY_NO", r.num("ActivityNo", 0), "STARTED", true, "PRE_REQ_ACT", "",
+                "SESSION_NO", s(r.store.currentSession(), "SessionNo"), "APPLY_COURSE", paid, "PAY_COUNT", paid,
+                "STUD_EXAM_REGISTER", paid > 0 ? 1 : 0, "DCR_NO", 0, "accessCode", s(backlog(r), "AccessCode")));
+    }
+
+    /** BacklogExamStudent/BacklogExamRegistration (IDNO, SEMESTERNO): the failed courses of the semester. */
+    static Object backlogList(Req r) {
+        JsonObject st = Students.target(r, "IDNO");
+        double fee = J.d(backlog(r), "FeePerCourse");
+        List<Object> out = new ArrayList<>();
+        for (JsonObject c : backlogCourses(r, st, r.need("SEMESTERNO"))) {
+            boolean paid = false;
+            for (JsonObject g : backlogRows(r, st, "PAID")) paid |= s(g, "CourseNo").equals(s(c, "CourseNo"));
+            JsonObject res = null;
+            for (JsonObject x : r.store.where("results", "IdNo", s(st, "IdNo"))) if (s(x, "CourseNo").equals(s(c, "CourseNo"))) res = x;
+            out.add(m("CCODE", s(c, "CourseCode"), "COURSENO", J.i(c, "CourseNo"), "CREDITS", s(c, "Credits"), "GRADE", s(res, "Grade"),
+                    "SUBNAME", s(c, "CourseName"), "COURSENAME", s(c, "CourseName"), "SEMESTER", r.store.semesterName(s(c, "SemesterNo")),
+                    "SEMESTERNO", J.i(c, "SemesterNo"), "IDNO", J.i(st, "IdNo"), "STUDNAME", s(st, "FullName"), "ENROLLNO", s(st, "RegNo"),
+                    "REGISTERED", 1, "EXAM_REGISTERED", paid ? 1 : 0, "ISCHECK", paid ? 1 : 0, "FEES", fee,
+                    "SESSIONNO", J.i(r.store.currentSession(), "SessionNo")));
+        }
+        return ok("Success", "BacklogExaminationRegistrationStudent", out);
+    }
+
+    /** BacklogExamStudent/BacklogExamRegistrationDemandCreate (IDNO, COURSENOS, ORDER_ID, EXAM_FEES): the demand, pending payment. */
+    static Object backlogDemand(Req r) {
+        JsonObject st = Students.target(r, "IDNO");
+        String order = r.need("ORDER_ID");
+        List<JsonObject> open = backlogCourses(r, st, null);
+        List<JsonObject> chosen = new ArrayList<>();
+        for (String no : r.need("COURSENOS").split(",")) {
+            JsonObject c = r.store.course(no.trim());
+            if (c == null || !open.contains(c)) throw fail("Course " + no.trim() + " is not a backlog course");
+            for (JsonObject g : backlogRows(r, st, "PAID")) if (s(g, "CourseNo").equals(no.trim())) throw fail("Backlog exam already paid for " + s(c, "CourseCode"));
+            chosen.add(c);
+        }
+        com.google.gson.JsonArray rows = r.store.table("backlogRegistrations");
+        for (int k = rows.size() - 1; k >= 0; k--) {
+            JsonObject e = rows.get(k).getAsJsonObject();
+            if (s(e, "IdNo").equals(s(st, "IdNo")) && s(e, "Status").equals("PENDING")) rows.remove(k);
+        }
+        for (JsonObject c : chosen) {
+            JsonObject g = new JsonObject();
+            g.addProperty("IdNo", s(st, "IdNo"));
+            g.addProperty("CourseNo", s(c, "CourseNo"));
+            g.addProperty("SessionNo", s(r.store.currentSession(), "SessionNo"));
+            g.addProperty("OrderId", order);
+            g.addProperty("ExamFees", r.str("EXAM_FEES"));
+            g.addProperty("Status", "PENDING");
+            g.addProperty("Date", J.today());
+            r.store.add("backlogRegistrations", g);
+        }
+        return ok("Demand created for " + chosen.size() + " course(s)");
+    }
+
+    /** BacklogExamStudent/Insert_Fail_Backlog_list (IDNO, BACKCOURSENOS): the chosen courses noted on the pending demand. */
+    static Object backlogFailList(Req r) {
+        JsonObject st = Students.target(r, "IDNO");
+        List<JsonObject> pending = backlogRows(r, st, "PENDING");
+        if (pending.isEmpty()) throw fail("No backlog demand created");
+        return ok("Backlog course list saved");
+    }
+
+    /** BacklogExamStudent/BacklogExamInsert (IDNO, COURSENO). */
+    static Object backlogInsert(Req r) {
+        JsonObject st = Students.target(r, "IDNO");
+        if (backlogRows(r, st, "PENDING").isEmpty()) throw fail("No backlog demand created");
+        return ok("Backlog exam registration saved");
+    }
+
+    /** BacklogExamStudent/BacklogOnlineEntryForTemp (IDNO, ORDER_ID): the order must have a pending demand. */
+    static Object backlogOrder(Req r) {
+        JsonObject st = Students.target(r, "IDNO");
+        String order = r.need("ORDER_ID");
+        boolean found = false;
+        for (JsonObject g : backlogRows(r, st, "PENDING")) found |= s(g, "OrderId").equals(order);
+        if (!found) throw fail("No pending backlog demand for order " + order);
+        return ok("Order created");
+    }
+
+    /** BacklogExamStudent/BacklogOnlineEntryForDCR (IDNO, PAYID = order id, TRANSID, AMOUNT): the gateway reported success. */
+    static Object backlogPaid(Req r) {
+        JsonObject st = Students.target(r, "IDNO");
+        String order = r.need("PAYID");
+        String trans = r.need("TRANSID");
+        int n = 0;
+        for (JsonObject g : backlogRows(r, st, "PENDING")) {
+            if (s(g, "OrderId").equals(order)) {
+                g.addProperty("Status", "PAID");
+                g.addProperty("TransId", trans);
+                g.addProperty("Amount", r.str("AMOUNT"));
+                n++;
+            }
+        }
+        if (n == 0) throw fail("No pending backlog demand for order " + order);
+        return ok("Backlog exam fee paid for " + n + " course(s)");
+    }
+
+    /** BacklogExamStudent/BacklogPaymentFaillogEntry. */
+    static Object backlogFailed(Req r) {
+        return failed(r, "BACKLOG");
+    }
+
+    /** BacklogExamStudent/BacklogRegistration_Report_pdf (IDNO, SEMESTERNO): the paid registrations as a PDF. */
+    static Object backlogReport(Req r) {
+        JsonObject st = Students.target(r, "IDNO");
+        List<String> lines = new ArrayList<>(List.of("Backlog Exam Registration", s(st, "FullName") + " (" + s(st, "RegNo") + ")"));
+        for (JsonObject g : backlogRows(r, st, "PAID")) {
+            JsonObject c = r.store.course(s(g, "CourseNo"));
+            lines.add(s(c, "CourseCode") + " " + s(c, "CourseName") + " - paid " + s(g, "TransId"));
+        }
+        return Pdf.of(lines.toArray(new String[0]));
+    }
+}
