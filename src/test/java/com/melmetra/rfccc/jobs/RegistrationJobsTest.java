@@ -1,0 +1,261 @@
+package com.melmetra.rfccc.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.melmetra.rfccc.Jobs;
+import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.databinding.ButtonListBinding2;
+import com.melmetra.rfccc.databinding.FormBinding2;
+import com.melmetra.rfccc.databinding.PickerBaseBinding;
+import com.melmetra.rfccc.databinding.WebViewBinding2;
+import com.melmetra.rfccc.ui.view.activity.BackLogExamActivity;
+import com.melmetra.rfccc.ui.view.activity.FeedbackActivity;
+import com.melmetra.rfccc.ui.view.activity.FeedbackNoteActivity;
+import com.melmetra.rfccc.ui.view.activity.FeedbackQuestionsActivity;
+import com.melmetra.rfccc.ui.view.activity.PaymentStatusActivity;
+import com.melmetra.rfccc.ui.view.activity.PhotoCopyApplyActivity;
+import com.melmetra.rfccc.ui.view.activity.ResitRegistrationActivity;
+import com.melmetra.rfccc.ui.view.activity.RevaluationApplyActivity;
+import com.razorpay.PaymentData;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import stubs.server.ErpServer;
+
+/** Course feedback and the exam registrations and applications a student pays for (Razorpay). */
+@RunWith(RobolectricTestRunner.class)
+public class RegistrationJobsTest {
+    private static ErpServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = ErpServer.start(0);
+        System.setProperty("rfccc.baseUrl", server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** The rows of a stand-in table whose field has the value. */
+    private static List<JsonObject> rows(String table, String field, String value) {
+        return server.store().where(table, field, value);
+    }
+
+    private static void views(View v, Class<?> type, String text, List<View> out) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (type.isInstance(v) && (text == null || (v instanceof TextView && text.contentEquals(((TextView) v).getText())))) out.add(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) views(((ViewGroup) v).getChildAt(i), type, text, out);
+        }
+    }
+
+    /** The visible views of a type (with this text, if given), in view order. */
+    private static List<View> all(Activity a, Class<?> type, String text) {
+        List<View> out = new ArrayList<>();
+        views(a.getWindow().getDecorView(), type, text, out);
+        return out;
+    }
+
+    /** Waits until a list row (or any view) of the screen shows the text. */
+    private static boolean listed(Activity a, String text) throws Exception {
+        return Jobs.waitFor(() -> Jobs.scrollTo(a.getWindow().getDecorView(), text) != null, 8000);
+    }
+
+    /** Ticks the check box of the list row showing the text. */
+    private static void tick(Activity a, String text) throws Exception {
+        assertTrue(listed(a, text));
+        View row = Jobs.scrollTo(a.getWindow().getDecorView(), text);
+        List<View> boxes = new ArrayList<>();
+        while (boxes.isEmpty() && row.getParent() instanceof View) {
+            row = (View) row.getParent();
+            views(row, CheckBox.class, null, boxes);
+        }
+        boxes.get(0).performClick();
+        Jobs.waitFor(() -> false, 300);
+    }
+
+    /** Clicks the option with this text in the row of the question. */
+    private static void answer(Activity a, String question, String option) throws Exception {
+        assertTrue(listed(a, question));
+        View row = Jobs.scrollTo(a.getWindow().getDecorView(), question);
+        List<View> options = new ArrayList<>();
+        while (options.isEmpty() && row.getParent() instanceof View) {
+            row = (View) row.getParent();
+            views(row, TextView.class, option, options);
+        }
+        assertTrue("no " + option + " under " + question + ": " + Jobs.texts(a), !options.isEmpty());
+        options.get(0).performClick();
+        Jobs.waitFor(() -> false, 300);
+    }
+
+    /** Selects the spinner's item with this text. */
+    private static void choose(Spinner spinner, String text) throws Exception {
+        assertTrue("no " + text, Jobs.waitFor(() -> indexOf(spinner, text) >= 0, 8000));
+        spinner.setSelection(indexOf(spinner, text));
+        Jobs.waitFor(() -> false, 600);
+    }
+
+    private static int indexOf(Spinner spinner, String text) {
+        for (int i = 0; spinner.getAdapter() != null && i < spinner.getAdapter().getCount(); i++) {
+            if (text.equals(String.valueOf(spinner.getAdapter().getItem(i)))) return i;
+        }
+        return -1;
+    }
+
+    /** What the gateway hands the screen on a successful payment. */
+    private static PaymentData paid(String paymentId) throws Exception {
+        PaymentData data = new PaymentData();
+        java.lang.reflect.Method set = PaymentData.class.getDeclaredMethod("setPaymentId", String.class);
+        set.setAccessible(true);
+        set.invoke(data, paymentId);
+        return data;
+    }
+
+    /**
+     * Job 34: the Feedback tile lists the session's courses for a form; a course opens the form's
+     * note and then its questions, and the answers are saved for that course.
+     */
+    @Test
+    public void feedbackForACourse() throws Exception {
+        FeedbackActivity screen = Jobs.openTile(Jobs.home("21CS001", "stud@123"), "Feedback", FeedbackActivity.class);
+        choose(screen.findViewById(R.id.spiSession), "JUL-DEC 2024");
+        choose(screen.findViewById(R.id.spiFeedbackType), "Course Feedback");
+        assertTrue(listed(screen, "CS501 - Database Systems"));
+        assertTrue(listed(screen, "CS502 - Operating Systems"));
+
+        FeedbackNoteActivity note = Jobs.open(Jobs.tap(screen, "CS501 - Database Systems"));
+        ((WebViewBinding2) note.binding).buttonWeb.performClick();
+        FeedbackQuestionsActivity questions = Jobs.open(Jobs.next(note));
+        assertTrue(listed(questions, "Q1 The teacher explains concepts clearly"));
+        assertTrue(listed(questions, "Q2 The course material was useful"));
+        ButtonListBinding2 form = (ButtonListBinding2) questions.binding;
+
+        form.submitButton.performClick();
+        assertTrue(Jobs.shows(questions, "Please select ans for que The teacher explains concepts clearly"));
+
+        answer(questions, "Q1 The teacher explains concepts clearly", "Excellent");
+        answer(questions, "Q2 The course material was useful", "Excellent");
+        form.submitButton.performClick();
+        assertTrue(Jobs.waitFor(() -> !rows("feedbackAnswers", "IdNo", "5001").isEmpty(), 8000));
+        JsonObject saved = rows("feedbackAnswers", "IdNo", "5001").get(0);
+        assertEquals("31", saved.get("CourseNo").getAsString());
+        assertEquals(2, saved.getAsJsonArray("Answers").size());
+        assertTrue(Jobs.waitFor(() -> ShadowDialog.getLatestDialog() != null, 8000));
+        TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        assertEquals("Feedback submitted successfully for Database Systems", message.getText().toString());
+    }
+
+    /** Job 34's rule: a form that needs 75 % attendance is refused to a student with 70 %. */
+    @Test
+    public void feedbackNeedsTheFormsAttendance() throws Exception {
+        FeedbackActivity screen = Jobs.openTile(Jobs.home("21CS001", "stud@123"), "Feedback", FeedbackActivity.class);
+        choose(screen.findViewById(R.id.spiSession), "JUL-DEC 2024");
+        choose(screen.findViewById(R.id.spiFeedbackType), "End Semester Feedback");
+        assertTrue(Jobs.shows(screen, "You cannot give Feedback  as your Overall Attendance is Less than 75 %"));
+    }
+
+    /**
+     * Job 42: a student with an arrear (21CS002, RA in CS401) picks its semester, sees the course
+     * and the fee, and registering creates the demand the gateway then pays.
+     */
+    @Test
+    public void backlogRegistrationCreatesTheDemand() throws Exception {
+        BackLogExamActivity screen = Jobs.openTile(Jobs.home("21CS002", "stud@123"), "Backlog Registration", BackLogExamActivity.class);
+        choose(screen.findViewById(R.id.spiSemester), "IV");
+        assertTrue(listed(screen, "Design of Algorithms"));
+        assertTrue(Jobs.shows(screen, "800.0"));
+
+        FormBinding2 form = (FormBinding2) screen.binding;
+        form.checkBox.performClick();
+        form.firstButton.performClick();
+        assertTrue(Jobs.shows(screen, "Please Select at least one course"));
+
+        form.checkBox.performClick();
+        form.firstButton.performClick();
+        assertTrue(Jobs.waitFor(() -> !rows("backlogRegistrations", "IdNo", "5002").isEmpty(), 8000));
+        JsonObject demand = rows("backlogRegistrations", "IdNo", "5002").get(0);
+        assertEquals("21", demand.get("CourseNo").getAsString());
+        assertEquals("PENDING", demand.get("Status").getAsString());
+
+        screen.onPaymentSuccess("pay_B1", paid("pay_B1"));
+        assertTrue(Jobs.waitFor(() -> "PAID".equals(rows("backlogRegistrations", "IdNo", "5002").get(0).get("Status").getAsString()), 8000));
+    }
+
+    /** Job 43: the resit courses (missed end-semester exams) are listed; registering one creates its demand, paid through the gateway. */
+    @Test
+    public void resitRegistrationOfAMissedExam() throws Exception {
+        ResitRegistrationActivity screen = Jobs.openTile(Jobs.home("21CS001", "stud@123"), "Resit Registration", ResitRegistrationActivity.class);
+        assertTrue(listed(screen, "Operating Systems"));
+        assertTrue(listed(screen, "Computer Networks"));
+
+        screen.binding.button.performClick();
+        assertTrue(Jobs.shows(screen, "Please Select at least one course"));
+
+        tick(screen, "Operating Systems");
+        screen.binding.button.performClick();
+        assertTrue(Jobs.waitFor(() -> !rows("resitRegistrations", "IdNo", "5001").isEmpty(), 8000));
+        assertEquals("32", rows("resitRegistrations", "IdNo", "5001").get(0).get("CourseNo").getAsString());
+
+        screen.onPaymentSuccess("pay_R1", paid("pay_R1"));
+        assertTrue(Jobs.waitFor(() -> "PAID".equals(rows("resitRegistrations", "IdNo", "5001").get(0).get("Status").getAsString()), 8000));
+    }
+
+    /** Job 44: the courses of the last result are listed for a photocopy; paying for a ticked course is receipted. */
+    @Test
+    public void photocopyOfTheLastResult() throws Exception {
+        PhotoCopyApplyActivity screen = Jobs.openTile(Jobs.home("21CS001", "stud@123"), "Photo Copy Apply", PhotoCopyApplyActivity.class);
+        assertTrue(listed(screen, "Design of Algorithms"));
+        assertTrue(listed(screen, "Microprocessors"));
+
+        screen.binding.leftButton.performClick();
+        assertTrue(Jobs.shows(screen, "You are not eligible for Fee Payment !"));
+
+        tick(screen, "Design of Algorithms");
+        screen.binding.leftButton.performClick();
+        screen.onPaymentSuccess("pay_P1", paid("pay_P1"));
+        assertEquals(PaymentStatusActivity.class.getName(), Jobs.next(screen).getComponent().getClassName());
+        assertTrue(Jobs.waitFor(() -> !rows("applicationPayments", "TransId", "pay_P1").isEmpty(), 8000));
+        assertEquals(300.0, rows("applicationPayments", "TransId", "pay_P1").get(0).get("Amount").getAsDouble(), 0.001);
+    }
+
+    /** Job 45: a ticked course of the last result is applied for revaluation, then paid. */
+    @Test
+    public void revaluationOfACourse() throws Exception {
+        RevaluationApplyActivity screen = Jobs.openTile(Jobs.home("21CS001", "stud@123"), "Revaluation Apply", RevaluationApplyActivity.class);
+        assertTrue(listed(screen, "Design of Algorithms"));
+        assertTrue(listed(screen, "Microprocessors"));
+        PickerBaseBinding form = (PickerBaseBinding) screen.binding;
+
+        form.submitButton.performClick();
+        assertTrue(Jobs.shows(screen, "You are not eligible for Fee Payment !"));
+
+        tick(screen, "Design of Algorithms");
+        assertTrue(Jobs.shows(screen, "500.0"));
+        form.submitButton.performClick();
+        assertTrue(Jobs.waitFor(() -> !rows("revaluationApplications", "IdNo", "5001").isEmpty(), 8000));
+        assertEquals("21", rows("revaluationApplications", "IdNo", "5001").get(0).get("CourseNo").getAsString());
+
+        screen.onPaymentSuccess("pay_V1", paid("pay_V1"));
+        assertTrue(Jobs.waitFor(() -> "PAID".equals(rows("revaluationApplications", "IdNo", "5001").get(0).get("Status").getAsString()), 8000));
+    }
+}
