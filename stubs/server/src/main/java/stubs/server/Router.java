@@ -193,6 +193,16 @@ final class Router implements HttpHandler {
         on("SelectCourse/Get_Course", LmsApi::courses);
         // academics2
         on("ExamStudent/GetIntermediateGrade", StudentApi::intermediateGrade);
+        // exams3
+        on("ExamStudent/RevalStatusonStudentlogin", ExamApi::revalStatus);
+        on("exam/getStudentResultReport", ExamApi::resultReport);
+        on("GetHallTIcketReport/GethallTicketDetails", ExamApi::hallTicketSessions);
+        on("GetHallTIcketReport/CheckActivity", ExamApi::hallTicketActivity);
+        on("GetHallTIcketReport/exam_hallticket", ExamApi::hallTicketReport);
+        on("GetHallTIcketReport/exam_hallticket_pdf", ExamApi::hallTicketPdf);
+        on("CourseRegistration/CourseRegConfiguration", ExamApi::courseRegConfig);
+        on("CourseRegistration/GetOfferedSubject", ExamApi::offeredSubjects);
+        on("CourseRegistration/InsertRegisteredSubject", ExamApi::registerSubjects);
     }
 
     private void open(String path, Handler h) {
