@@ -29,7 +29,7 @@ public abstract class ButtonImageBinding extends androidx.databinding.ViewDataBi
 
     /**
      * The included no-data panel (layout_no_data_found), whose binding is an AbstractIconItemBinding;
-     * set by the constructor below, which leaves panelView null.
+     * set by the constructor below, which also shows it as panelView (ScanPanelBinding).
      */
     public AbstractIconItemBinding loadingText;
 
@@ -37,7 +37,7 @@ public abstract class ButtonImageBinding extends androidx.databinding.ViewDataBi
         super(bindingComponent, view, 1);
         this.actionButton = actionButton;
         this.imageView = imageView;
-        this.panelView = null;
+        this.panelView = loadingText == null ? null : new ScanPanelBinding(bindingComponent, loadingText);
         this.loadingText = loadingText;
         this.rootLayout = rootLayout;
     }

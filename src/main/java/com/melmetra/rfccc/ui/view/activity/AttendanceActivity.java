@@ -195,8 +195,13 @@ public class AttendanceActivity extends BaseActivity<ProfileViewModel3, FabProgr
 
             if (gpsTracker.c) {
 
-                // latitude and longitude stay 0.0 until a location callback has updated them, so
-                // an early tap sends zeros.
+                // Before a fused-location fix has arrived, the last known position of the enabled
+                // provider stands in, so an early tap does not send zeros.
+                android.location.Location known = (latitude == 0.0 && longitude == 0.0) ? gpsTracker.getLocation() : null;
+                if (known != null) {
+                    latitude = known.getLatitude();
+                    longitude = known.getLongitude();
+                }
                 Log.d("Location :: ", latitude + "   ::  " + longitude);
 
                 Intent intent = new Intent(
