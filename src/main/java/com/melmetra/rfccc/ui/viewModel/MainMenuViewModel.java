@@ -208,6 +208,11 @@ public final class MainMenuViewModel extends BaseViewModel {
                 if ((Boolean) ViewHelpers.isFeatureEnabled(fees, featureMap)) {
                     studentMenuItems.add(new FeatureItem2("Fees", R.drawable.ic_fees_menu, fees.getFeatureId()));
                 }
+                // The grade-card download the dashboard dispatches (ProfileFragment.onIntResult).
+                FeatureType resultDownload = FeatureType.RESULT_DOWNLOAD;
+                if ((Boolean) ViewHelpers.isFeatureEnabled(resultDownload, featureMap)) {
+                    studentMenuItems.add(new FeatureItem2("Result Download", R.drawable.ic_result_menu, resultDownload.getFeatureId()));
+                }
                 FeatureType course = FeatureType.REGISTER_COURSE;
                 if ((Boolean) ViewHelpers.isFeatureEnabled(course, featureMap)) {
                     studentMenuItems.add(new FeatureItem2("Course", R.drawable.ic_course_menu, course.getFeatureId()));
