@@ -17,6 +17,11 @@ public final class SubjectOffered {
         return this.courseSubjectsOffered;
     }
 
+    /** The name the offered-course callback (ViewModelCallback3 mode 1) reads the list by. */
+    public final List getTeacherCourseDetails() {
+        return this.courseSubjectsOffered;
+    }
+
     /**
      * Equality depends on the list only. An empty list and a null list are not equal, and a null
      * list hashes to 0.

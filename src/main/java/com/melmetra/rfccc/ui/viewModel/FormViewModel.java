@@ -64,6 +64,8 @@ public final class FormViewModel extends BaseViewModel {
         this.email = new ObservableField();
         // Progress starts at 0.0, so a bound view shows an empty value before any update.
         this.progress.set(0.0);
+        // The offered-course callback adds each list's credits to this total, so it starts at 0.0.
+        this.totalCredits.set(0.0);
     }
 
     public final void submitForm(String str, String str2, String str3, String str4, String str5) {

@@ -12,6 +12,7 @@ import com.melmetra.rfccc.data.db.dao.SessionDao;
 import com.melmetra.rfccc.data.db.dao.StudentCourseDao;
 import com.melmetra.rfccc.data.model.CourseItem;
 import com.melmetra.rfccc.data.model.CourseListResponse;
+import com.melmetra.rfccc.data.model.SubjectOffered;
 import com.melmetra.rfccc.data.model.ErrorResponse2;
 import com.melmetra.rfccc.data.model.CheckActivityInfo2;
 import com.melmetra.rfccc.data.model.CourseList;
@@ -216,7 +217,7 @@ public final class ViewModelCallback3 implements CheckoutListener {
             case 1: {
                 // Mode 1: extra is the course type as a numeric string; a non-numeric value makes
                 // parseInt throw NumberFormatException.
-                CourseListResponse courseListResponse = (CourseListResponse) obj;
+                SubjectOffered courseListResponse = (SubjectOffered) obj;
                 FormViewModel formViewModel = (FormViewModel) this.viewModel;
                 androidx.lifecycle.MutableLiveData loading = formViewModel.dataStoreSecondary;
                 Boolean falseValue = Boolean.FALSE;
@@ -237,7 +238,7 @@ public final class ViewModelCallback3 implements CheckoutListener {
                     // An empty or null list sets the type's visibility flag to false and leaves
                     // the total and course list unchanged.
                     if (courses != null && !((Collection) courseListResponse.getTeacherCourseDetails()).isEmpty()) {
-                        formViewModel.coreCourseList.setValue(new CourseListData(str3, courseListResponse));
+                        formViewModel.coreCourseList.setValue(new CourseOffered(str3, courseListResponse));
                         for (CourseItem item : (List<CourseItem>) courseListResponse.getTeacherCourseDetails()) {
                             credits += item.getCredits();
                         }
@@ -268,7 +269,7 @@ public final class ViewModelCallback3 implements CheckoutListener {
                             credits += item.getCredits();
                         }
                         totalCredits.set(((Number) totalCredits.get()).doubleValue() + credits);
-                        formViewModel.electiveCourseList.setValue(new CourseListData(str3, courseListResponse));
+                        formViewModel.electiveCourseList.setValue(new CourseOffered(str3, courseListResponse));
                         address.set(Boolean.TRUE);
                     } else {
                         address.set(falseValue);
@@ -292,7 +293,7 @@ public final class ViewModelCallback3 implements CheckoutListener {
                             credits += item.getCredits();
                         }
                         totalCredits.set(((Number) totalCredits.get()).doubleValue() + credits);
-                        formViewModel.globalCourseList.setValue(new CourseListData(str3, courseListResponse));
+                        formViewModel.globalCourseList.setValue(new CourseOffered(str3, courseListResponse));
                         phone.set(Boolean.TRUE);
                     } else {
                         phone.set(falseValue);
@@ -305,7 +306,7 @@ public final class ViewModelCallback3 implements CheckoutListener {
                             credits += item.getCredits();
                         }
                         totalCredits.set(((Number) totalCredits.get()).doubleValue() + credits);
-                        formViewModel.valueAddedCourseList.setValue(new CourseListData(str3, courseListResponse));
+                        formViewModel.valueAddedCourseList.setValue(new CourseOffered(str3, courseListResponse));
                         email.set(Boolean.TRUE);
                     } else {
                         email.set(falseValue);
