@@ -1,12 +1,29 @@
 package com.melmetra.rfccc.jobs;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+
+import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.databinding.ActivityCourseRegistrationBinding;
+import com.melmetra.rfccc.databinding.ButtonTextBinding;
+import com.melmetra.rfccc.databinding.ScrollFormBinding;
 
 import com.melmetra.rfccc.Jobs;
+import com.melmetra.rfccc.ui.view.activity.CourseRegInstructionActivity;
+import com.melmetra.rfccc.ui.view.activity.CourseRegistrationActivity;
 import com.melmetra.rfccc.ui.view.activity.ExamTimeTableActivity;
 import com.melmetra.rfccc.ui.view.activity.IntermediateGradeActivity;
+import com.melmetra.rfccc.ui.view.activity.ResultDownloadActivity;
+import com.melmetra.rfccc.ui.view.activity.RevalResultActivity;
+import com.melmetra.rfccc.ui.view.activity.StudentHallTicketActivity;
 import com.melmetra.rfccc.ui.view.activity.SessionActivity;
 
 import org.junit.AfterClass;
@@ -14,10 +31,12 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.ErpServer;
 
-/** Student exam jobs: the exam timetable and the mid-term grade of a session, against the stand-in server. */
+/** Student exam jobs: exam timetable, mid-term grade, revaluation result, grade card and hall ticket, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class ExamJobsTest {
     private static ErpServer server;
@@ -52,5 +71,132 @@ public class ExamJobsTest {
         assertTrue(Jobs.shows(grades, "Database Systems"));
         assertTrue(Jobs.shows(grades, "Operating Systems"));
         assertTrue(Jobs.shows(grades, "B+"));
+    }
+
+    /** Job 19: the published revaluations of a session, old and new grade per course. */
+    @Test
+    public void revaluationResultOfASession() throws Exception {
+        SessionActivity sessions = Jobs.openTile(Jobs.home("21CS001", "stud@123"), "Reval Result", SessionActivity.class);
+        RevalResultActivity reval = Jobs.openTile(sessions, "JAN-JUN 2024 - Sem : IV", RevalResultActivity.class);
+        assertTrue(Jobs.shows(reval, "CS401 - Design of Algorithms"));
+        assertTrue(Jobs.shows(reval, "Changed"));
+        assertTrue(Jobs.scrollTo(reval.getWindow().getDecorView(), "CS402 - Microprocessors") != null);
+        assertTrue(Jobs.shows(reval, "No Change"));
+    }
+
+    /** Job 20: the declared results of the student, and the grade card of one downloaded as a PDF. */
+    @Test
+    public void gradeCardDownload() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE");
+        ResultDownloadActivity results = Jobs.openTile(Jobs.home("21CS001", "stud@123"), "Result Download", ResultDownloadActivity.class);
+        assertTrue(Jobs.shows(results, "III"));
+        assertTrue(Jobs.shows(results, "IV"));
+        android.view.ViewGroup row = (android.view.ViewGroup) Jobs.scrollTo(results.getWindow().getDecorView(), "IV").getParent();
+        row.getChildAt(row.getChildCount() - 1).performClick();
+        assertTrue(Jobs.waitFor(() -> Jobs.texts(results).stream().anyMatch(x -> x.startsWith("Downloaded to ")), 8000));
+    }
+
+    /** Job 22: the hall tickets issued to the student; one opens with its exams and downloads as a PDF. */
+    @Test
+    public void hallTicketViewAndDownload() throws Exception {
+        SessionActivity sessions = Jobs.openTile(Jobs.home("21CS001", "stud@123"), "Hall Ticket", SessionActivity.class);
+        assertTrue(Jobs.shows(sessions, "End Semester Examination Nov 2024"));
+        assertTrue(Jobs.shows(sessions, "End Semester Examination May 2024"));
+        StudentHallTicketActivity ticket = Jobs.open(openHallTicket(sessions, "End Semester Examination Nov 2024"));
+        assertTrue(Jobs.texts(ticket).toString(), Jobs.shows(ticket, "Database Systems ( CS501 )"));
+        assertTrue(Jobs.texts(ticket).toString(), Jobs.shows(ticket, "18/11/2024"));
+        assertTrue(Jobs.scrollTo(ticket.getWindow().getDecorView(), "Operating Systems ( CS502 )") != null);
+        ((ScrollFormBinding) ticket.binding).submitButton.performClick();
+        assertTrue(Jobs.waitFor(() -> Jobs.texts(ticket).stream().anyMatch(x -> x.startsWith("Downloaded to ")), 8000));
+    }
+
+    /** Job 22 for a parent: the child's hall ticket, by the same path. */
+    @Test
+    public void parentSeesChildsHallTicket() throws Exception {
+        SessionActivity sessions = Jobs.openTile(Jobs.home("9811000001", "parent@123"), "Hall Ticket", SessionActivity.class);
+        StudentHallTicketActivity ticket = Jobs.open(openHallTicket(sessions, "End Semester Examination Nov 2024"));
+        assertTrue(Jobs.waitFor(() -> Jobs.scrollTo(ticket.getWindow().getDecorView(), "Computer Networks ( CS503 )") != null, 8000));
+    }
+
+    /** Rules: a stopped hall-ticket activity and a session without published revaluations give the code's messages. */
+    @Test
+    public void stoppedHallTicketAndUnpublishedRevaluation() throws Exception {
+        SessionActivity sessions = Jobs.openTile(Jobs.home("21CS001", "stud@123"), "Hall Ticket", SessionActivity.class);
+        StudentHallTicketActivity ticket = Jobs.open(openHallTicket(sessions, "End Semester Examination May 2024"));
+        assertTrue(Jobs.shows(ticket, "This Activity has been Stopped. Contact Admin.!!"));
+        SessionActivity revalSessions = Jobs.openTile(Jobs.home("21CS001", "stud@123"), "Reval Result", SessionActivity.class);
+        RevalResultActivity none = Jobs.openTile(revalSessions, "JUL-DEC 2023 - Sem : III", RevalResultActivity.class);
+        assertTrue(Jobs.texts(none).toString(), Jobs.shows(none, "Result will be available after publish in the system"));
+    }
+
+    /** Taps the download arrow of the hall-ticket row showing this exam. */
+    private static Intent openHallTicket(SessionActivity sessions, String exam) throws InterruptedException {
+        assertTrue(Jobs.shows(sessions, exam));
+        View card = Jobs.scrollTo(sessions.getWindow().getDecorView(), exam);
+        while (card.findViewById(R.id.ivHallTicket) == null) {
+            card = (View) card.getParent();
+        }
+        card.findViewById(R.id.ivHallTicket).performClick();
+        return Jobs.next(sessions);
+    }
+
+    /** Job 23: the instructions lead to the offered courses; an elective and an open elective are ticked and registered. */
+    @Test
+    public void courseRegistrationOfElectives() throws Exception {
+        CourseRegInstructionActivity intro = Jobs.openTile(Jobs.home("21CS001", "stud@123"), "Course Registration", CourseRegInstructionActivity.class);
+        ButtonTextBinding form = (ButtonTextBinding) intro.binding;
+        assertTrue(Jobs.texts(intro).toString(), Jobs.waitFor(() -> form.btnAction.getVisibility() == View.VISIBLE, 8000));
+        form.btnAction.performClick();
+        CourseRegistrationActivity reg = Jobs.open(Jobs.next(intro));
+        assertTrue(Jobs.texts(reg).toString(), Jobs.shows(reg, "Database Systems"));
+        assertTrue(Jobs.shows(reg, "Machine Learning"));
+        assertTrue(Jobs.scrollTo(reg.getWindow().getDecorView(), "Cloud Computing") != null);
+        tick(reg, "Machine Learning");
+        tick(reg, "Entrepreneurship");
+        ((ActivityCourseRegistrationBinding) reg.binding).button.performClick();
+        assertTrue(Jobs.texts(reg).toString(), Jobs.shows(reg, "Course registration Approved successfully. Now you can Generate Registration Slip..!!"));
+        assertEquals(2, server.store().where("courseRegistrations", "IdNo", "5001").size());
+    }
+
+    /** Rule: only one course of an elective group may be ticked; the second tick is refused with the code's message. */
+    @Test
+    public void secondElectiveOfAGroupIsRefused() throws Exception {
+        CourseRegInstructionActivity intro = Jobs.openTile(Jobs.home("21CS002", "stud@123"), "Course Registration", CourseRegInstructionActivity.class);
+        ButtonTextBinding form = (ButtonTextBinding) intro.binding;
+        assertTrue(Jobs.texts(intro).toString(), Jobs.waitFor(() -> form.btnAction.getVisibility() == View.VISIBLE, 8000));
+        form.btnAction.performClick();
+        CourseRegistrationActivity reg = Jobs.open(Jobs.next(intro));
+        assertTrue(Jobs.texts(reg).toString(), Jobs.shows(reg, "Machine Learning"));
+        tick(reg, "Machine Learning");
+        CheckBox second = tick(reg, "Cloud Computing");
+        assertEquals("Can not select same group more than 1", ShadowToast.getTextOfLatestToast());
+        assertFalse(second.isChecked());
+    }
+
+    /** Ticks the box of the course row showing this name. */
+    private static CheckBox tick(Activity screen, String course) {
+        View row = Jobs.scrollTo(screen.getWindow().getDecorView(), course);
+        while (!(row instanceof ViewGroup) || find(row, CheckBox.class) == null) {
+            row = (View) row.getParent();
+        }
+        CheckBox box = find(row, CheckBox.class);
+        box.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        return box;
+    }
+
+    private static <V extends View> V find(View view, Class<V> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                V found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
