@@ -249,6 +249,16 @@ final class Router implements HttpHandler {
         on("BacklogExamStudent/BacklogOnlineEntryForDCR", RegistrationApi::backlogPaid);
         on("BacklogExamStudent/BacklogPaymentFaillogEntry", RegistrationApi::backlogFailed);
         on("BacklogExamStudent/BacklogRegistration_Report_pdf", RegistrationApi::backlogReport);
+        // exams3
+        on("ExamStudent/RevalStatusonStudentlogin", ExamApi::revalStatus);
+        on("exam/getStudentResultReport", ExamApi::resultReport);
+        on("GetHallTIcketReport/GethallTicketDetails", ExamApi::hallTicketSessions);
+        on("GetHallTIcketReport/CheckActivity", ExamApi::hallTicketActivity);
+        on("GetHallTIcketReport/exam_hallticket", ExamApi::hallTicketReport);
+        on("GetHallTIcketReport/exam_hallticket_pdf", ExamApi::hallTicketPdf);
+        on("CourseRegistration/CourseRegConfiguration", ExamApi::courseRegConfig);
+        on("CourseRegistration/GetOfferedSubject", ExamApi::offeredSubjects);
+        on("CourseRegistration/InsertRegisteredSubject", ExamApi::registerSubjects);
     }
 
     private void open(String path, Handler h) {
