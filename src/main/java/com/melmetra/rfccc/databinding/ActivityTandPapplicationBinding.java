@@ -4,18 +4,18 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * The binding DataBinderMapperImpl builds for layout activity_tand_papplication; FabListBinding8
+ * The binding DataBinderMapperImpl builds for layout activity_tand_papplication; AddNoteBinding
  * holds its views and bound values.
  */
-public class ActivityTandPapplicationBinding extends FabListBinding8 {
+public class ActivityTandPapplicationBinding extends AddNoteBinding {
 
     public ActivityTandPapplicationBinding(DataBindingComponent bindingComponent, View view) {
         super(bindingComponent, view);
-        this.detailText = view.findViewById(com.melmetra.rfccc.R.id.tv_status);
-        this.selectedText = view.findViewById(com.melmetra.rfccc.R.id.spi_status);
+        this.detailText = inputField;
+        this.selectedText = titleText;
     }
 
-    /** The application details text and the picked filter text (null when the layout lacks them). */
+    /** The remark field (cleared when another category is picked) and the picked category text. */
     public android.widget.TextView detailText;
     public android.widget.TextView selectedText;
 }

@@ -1,6 +1,7 @@
 package com.melmetra.rfccc.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -28,6 +29,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubs.server.ErpServer;
 
@@ -40,6 +43,12 @@ public class TnpJobsTest {
     public static void startServer() throws Exception {
         server = ErpServer.start(0);
         System.setProperty("rfccc.baseUrl", server.baseUrl());
+    }
+
+    /** Each test starts from the seed: one test's payment or application does not change another's figures. */
+    @org.junit.Before
+    public void freshSeed() {
+        server.reset();
     }
 
     @AfterClass
@@ -130,6 +139,58 @@ public class TnpJobsTest {
         add.binding.messageText.setText("Intermediate");
         add.binding.positiveButton.performClick();
         assertTrue(Jobs.waitFor(() -> server.store().where("tnpStudentLanguages", "IdNo", "5001").size() == 3, 8000));
+    }
+
+    /**
+     * Job 49: the T&P category card opens the application form with the first semester allowed;
+     * submitting without a category gets the refusal, and applying for a picked category records
+     * it and shows it locked on the form.
+     */
+    @Test
+    public void categoryApplicationIsRecordedAndLocked() throws Exception {
+        TandPApplicationActivity form = Jobs.open(Jobs.tap(hub(), "T&P Category Update"));
+        assertTrue(Jobs.shows(form, "Application Category Available Only From V Semester Student Onwards."));
+        form.binding.submitButton.performClick();
+        assertTrue(dialogShows("Please select application category"));
+
+        form.binding.titleText.performClick();
+        assertTrue(Jobs.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null, 8000));
+        android.app.AlertDialog choices = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Higher Studies", String.valueOf(choices.getListView().getAdapter().getItem(1)));
+        Shadows.shadowOf(choices).clickOnItem(1);
+        form.binding.inputField.setText("Preparing for GATE");
+        form.binding.submitButton.performClick();
+        assertTrue(dialogShows("Application category submitted successfully"));
+        JsonObject applied = server.store().find("tnpCategories", "IdNo", "5001");
+        assertEquals("2", applied.get("Category").getAsString());
+        assertEquals("Preparing for GATE", applied.get("Description").getAsString());
+        assertTrue(Jobs.waitFor(() -> !form.binding.submitButton.isEnabled(), 8000));
+        assertEquals("Higher Studies", String.valueOf(form.binding.titleText.getText()));
+    }
+
+    /**
+     * Rule of job 49: a category already applied for is shown locked with its remark, and the
+     * server refuses a second application.
+     */
+    @Test
+    public void appliedCategoryIsLockedAndASecondApplicationRefused() throws Exception {
+        Activity home = Jobs.home("21CS002", "stud@123");
+        TandPApplicationActivity form = Jobs.open(Jobs.tap(Jobs.open(Jobs.tap(home, "T&P")), "T&P Category Update"));
+        assertTrue(Jobs.shows(form, "Placement"));
+        assertEquals("Campus drives first", String.valueOf(form.binding.inputField.getText()));
+        assertFalse(form.binding.titleText.isEnabled());
+        assertFalse(form.binding.submitButton.isEnabled());
+
+        form.binding.submitButton.performClick();
+        assertTrue(dialogShows("You have already applied for an application category"));
+        assertEquals(1, server.store().where("tnpCategories", "IdNo", "5002").size());
+    }
+
+    private static boolean dialogShows(String text) throws InterruptedException {
+        return Jobs.waitFor(() -> {
+            android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+            return dialog != null && dialog.isShowing() && Jobs.find(dialog.getWindow().getDecorView(), text) != null;
+        }, 8000);
     }
 
     private static View row(Activity activity, String text) {

@@ -193,6 +193,10 @@ final class Router implements HttpHandler {
         on("SelectCourse/Get_Course", LmsApi::courses);
         // academics2
         on("ExamStudent/GetIntermediateGrade", StudentApi::intermediateGrade);
+        // payments3
+        on("TNPCategory/GetCategoryDropDown", TnpApi::categoryChoices);
+        on("TNPCategory/CreateCategory", TnpApi::createCategory);
+        on("paytm/getPgDetailsV2", PaymentApi::gatewayDetails);
     }
 
     private void open(String path, Handler h) {

@@ -221,10 +221,42 @@ final class TnpApi {
     static Object categoryData(Req r) {
         JsonObject st = Students.target(r, "Idno");
         JsonObject c = r.store.find("tnpCategories", "IdNo", s(st, "IdNo"));
+        JsonObject config = r.store.find("tnpCategoryConfig", "DegreeNo", s(r.store.department(s(st, "DeptNo")), "DegreeNo"));
         return ok("Success", "CategoryDetail", m("TP_CATEGORY", c == null ? "" : s(c, "Category"),
                         "CATEGORY_DISCRIPTION", c == null ? "" : s(c, "Description")),
-                "CategorySemesters", m("SEMESTERNAME", r.store.semesterName(s(st, "SemesterNo"))),
-                "CategoryStasus", m("SEMESTERNOCON", s(st, "SemesterNo"), "DEGREENO", s(r.store.department(s(st, "DeptNo")), "DegreeNo"),
-                        "STATUS", c == null ? "NOT REGISTERED" : s(c, "Status"), "STUDENTNO", s(st, "IdNo")));
+                "CategorySemesters", config == null ? null : m("SEMESTERNAME", r.store.semesterName(s(config, "FromSemester"))),
+                "CategoryStasus", config == null ? null : m("SEMESTERNOCON", s(config, "FromSemester"), "DEGREENO", s(config, "DegreeNo"),
+                        "STATUS", s(config, "Status"), "STUDENTNO", s(st, "SemesterNo")));
+    }
+    // ---- T&P application category (payments3) ----
+
+    /** TNPCategory/GetCategoryDropDown: the application categories a student may apply for. */
+    static Object categoryChoices(Req r) {
+        List<Object> out = new ArrayList<>();
+        for (JsonObject c : r.store.all("tnpCategoryTypes")) out.add(m("CATEGORYNO", s(c, "CategoryNo"), "CATEGORYS", s(c, "Category")));
+        return ok("Success", "CategoryDropDown", out);
+    }
+
+    /**
+     * TNPCategory/CreateCategory (ApplicationType, IdNo, Discription): applies for a category. The
+     * student must be in the configured semester or later, pick a known category and apply once.
+     */
+    static Object createCategory(Req r) {
+        JsonObject st = Students.target(r, "IdNo");
+        String type = r.str("ApplicationType");
+        if (type.isEmpty()) throw fail("Please select application category");
+        if (r.store.find("tnpCategoryTypes", "CategoryNo", type) == null) throw fail("Unknown application category");
+        if (r.store.find("tnpCategories", "IdNo", s(st, "IdNo")) != null) throw fail("You have already applied for an application category");
+        JsonObject config = r.store.find("tnpCategoryConfig", "DegreeNo", s(r.store.department(s(st, "DeptNo")), "DegreeNo"));
+        if (config == null || !"1".equals(s(config, "Status"))) throw fail("Category activity configuration is Inactive. Please contact TP administrator!");
+        if (J.i(st, "SemesterNo") < J.i(config, "FromSemester")) throw fail("You Are Not Eligible For Application Category Registration !");
+        JsonObject c = new JsonObject();
+        c.addProperty("IdNo", s(st, "IdNo"));
+        c.addProperty("Category", type);
+        c.addProperty("Description", r.str("Discription"));
+        c.addProperty("Status", "APPLIED");
+        c.addProperty("Date", J.today());
+        r.store.add("tnpCategories", c);
+        return ok("Application category submitted successfully");
     }
 }

@@ -334,8 +334,8 @@ public final class ClickActionHandler implements View.OnClickListener {
                 String selectedId = activity.userProfile.getIdNo();
                 // String.valueOf turns a null input text into the literal "null" rather than an
                 // empty remark.
-                // The screen's layout must be the input-field form (InputFieldBinding), as its
-                // observer also assumes; the activity still declares ActivityTandPapplicationBinding.
+                // The screen's binding (ActivityTandPapplicationBinding) is the input-field form
+                // (InputFieldBinding), as its observer also assumes.
                 String remark = String.valueOf(((InputFieldBinding) (androidx.databinding.ViewDataBinding) activity.binding).inputField.getText());
                 if (BaseViewModel.isNetworkConnected(MyApplication.Companion.getInstance())) {
                     viewModel.setLoading(true);

@@ -73,7 +73,37 @@ public final class TandPApplicationActivity extends BaseActivity<ProfileViewMode
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel.repository.dao.observeAll().observe(this, new ObserverAdapter(16, new TandPApplicationObserver(this, 0)));
+        setSupportActionBar(binding.toolbar.toolbar);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        }
+        binding.inputValue = getString(R.string.tnp_application);
+        binding.invalidateAll();
+        binding.titleText.setOnClickListener(v -> {
+            if (binding.titleText.isEnabled() && !categories.isEmpty()) {
+                common.showSelectionDialog(this, new java.util.ArrayList<>(categories.keySet()),
+                        getString(R.string.select_application_category), new ActivitySelectionListener(this, 7));
+            }
+        });
+        binding.submitButton.setOnClickListener(new ClickActionHandler(this, 6));
+        // The categories load first: the applied category is shown by its name among them.
+        viewModel.repository.getCompositeDisposable().add(viewModel.repository.database.getCategoryDropDown()
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(response -> {
+                    for (Object item : response.getCategoryDropDown()) {
+                        com.melmetra.rfccc.data.model.CategoryItem category = (com.melmetra.rfccc.data.model.CategoryItem) item;
+                        categories.put(category.getCategory(), category.getCategoryNo());
+                    }
+                    viewModel.repository.dao.observeAll().observe(this, new ObserverAdapter(16, new TandPApplicationObserver(this, 0)));
+                }, error -> showSnackbar(binding.getRoot(), error.getMessage())));
+        // The answer to the application: its message, then the category as the server now holds it.
+        viewModel.statusLiveData.observe(this, value -> {
+            new TandPApplicationObserver(this, 3).invoke(value);
+            if (value != null && !((com.melmetra.rfccc.data.model.ErrorResponse2) value).isErrorInService() && userProfile != null) {
+                new TandPApplicationObserver(this, 0).invoke(userProfile);
+            }
+        });
         viewModel.dataStoreSecondary.observe(this, new ObserverAdapter(16, new TandPApplicationObserver(this, 1)));
         viewModel.failureLiveData.observe(this, new ObserverAdapter(16, new TandPApplicationObserver(this, 2)));
         viewModel.emptyState.observe(this, new ObserverAdapter(16, new TandPApplicationObserver(this, 3)));
