@@ -63,7 +63,7 @@ public class DownloadDataBinding extends ViewDataBase3 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        CommonItemAdapter adapter = this.mAdapter;
+        CommonItemAdapter adapter = this.adapter;
         if ((dirtyFlags & 0x3L) != 0L) {
             this.downloadRv.setAdapter(adapter);
         }

@@ -4,16 +4,33 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.widget.ListView;
 
 import com.cashfree.pg.core.api.utils.CFErrorResponse;
+import com.google.gson.JsonObject;
 import com.melmetra.rfccc.Jobs;
+import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.ui.payment.PaymentGatewayActivity;
 import com.melmetra.rfccc.ui.view.activity.FeesActivity;
+import com.melmetra.rfccc.ui.view.activity.OnlinePaymentActivity;
+import com.melmetra.rfccc.ui.view.activity.PaymentStatusActivity;
+import com.melmetra.rfccc.ui.viewModel.FacultyViewModel;
+import com.razorpay.PaymentData;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.List;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.ErpServer;
@@ -29,13 +46,36 @@ public class PaymentJobsTest {
         System.setProperty("rfccc.baseUrl", server.baseUrl());
     }
 
+    /** Each test starts from the seed: one test's payment or application does not change another's figures. */
+    @org.junit.Before
+    public void freshSeed() {
+        server.reset();
+    }
+
     @AfterClass
     public static void stopServer() {
         server.stop();
     }
 
+    /** Clicks the picker view and taps the choice with this text in the list dialog it opens. */
+    private static void pick(Activity activity, int picker, String choice) throws InterruptedException {
+        activity.findViewById(picker).performClick();
+        assertTrue(Jobs.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null
+                && ShadowAlertDialog.getLatestAlertDialog().isShowing(), 8000));
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        ListView list = dialog.getListView();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (choice.equals(String.valueOf(list.getAdapter().getItem(i)))) {
+                Shadows.shadowOf(dialog).clickOnItem(i);
+                return;
+            }
+        }
+        throw new AssertionError("no choice " + choice);
+    }
+
     /**
-     * Job 38: the Fees tile shows the semester's demand, paid and balance; the
+     * Job 38: the Fees tile shows the semester's demand, paid and balance and the receipts paid
+     * against it; a receipt downloads as a PDF and another receipt type lists its own receipt. The
      * pay button leaves the fees unpaid until the gateway answers, and the screen reports the
      * gateway's answer (delivered here as the Cashfree SDK would).
      */
@@ -45,6 +85,17 @@ public class PaymentJobsTest {
         FeesActivity fees = Jobs.open(Jobs.tap(home, "Fees"));
         assertTrue(Jobs.shows(fees, "49000.00"));
         assertTrue(Jobs.shows(fees, "19000.00"));
+        assertTrue(Jobs.shows(fees, "TF/2024/0702"));
+
+        Jobs.scrollTo(fees.getWindow().getDecorView(), "Download Receipt").performClick();
+        FacultyViewModel model = (FacultyViewModel) fees.viewModel;
+        assertTrue(Jobs.waitFor(() -> model.receiptFile.getValue() != null, 8000));
+        String pdf = new String(Files.readAllBytes(((File) model.receiptFile.getValue()).toPath()), StandardCharsets.ISO_8859_1);
+        assertTrue(pdf.startsWith("%PDF") && pdf.contains("TF/2024/0702"));
+
+        pick(fees, R.id.tv_receipt_type, "Hostel Fees");
+        assertTrue(Jobs.shows(fees, "HF/2024/0703"));
+        assertTrue(Jobs.shows(fees, "35000.00"));
 
         Jobs.scrollTo(fees.getWindow().getDecorView(), "Pay Fees").performClick();
         Jobs.waitFor(() -> false, 1500);
@@ -55,5 +106,47 @@ public class PaymentJobsTest {
         assertEquals("Payment Failed - ORDER_1", ShadowToast.getTextOfLatestToast());
         fees.onPaymentVerify("ORDER_2");
         assertEquals("Payment Success - ORDER_2", ShadowToast.getTextOfLatestToast());
+    }
+
+    /**
+     * Job 39: the Payment tile shows the student and, for the picked receipt type and semester,
+     * the fee heads with what is due; paying records an order, the gateway screen asks for the due
+     * amount, and when the gateway reports success (delivered here as the Razorpay SDK would) the
+     * order becomes a receipt and the status screen shows the payment id.
+     */
+    @Test
+    public void onlinePaymentOrderGatewayAndReceipt() throws Exception {
+        Activity home = Jobs.home("21CS001", "stud@123");
+        OnlinePaymentActivity pay = Jobs.openTile(home, "Payment", OnlinePaymentActivity.class);
+        assertTrue(Jobs.shows(pay, "Arjun Nair"));
+        pick(pay, R.id.tv_receipt_type, "Tuition Fees");
+        pick(pay, R.id.tv_semester, "V");
+        assertTrue(Jobs.shows(pay, "Tuition Fee"));
+        assertTrue(Jobs.shows(pay, "19000.0"));
+
+        while (Shadows.shadowOf(pay).getNextStartedActivity() != null) {
+            // drop the starts before the payment
+        }
+        pay.findViewById(R.id.btn_payment).performClick();
+        Intent toGateway = Jobs.next(pay);
+        List<JsonObject> orders = server.store().where("paymentOrders", "IdNo", "5001");
+        assertEquals(1, orders.size());
+        assertEquals("PENDING", orders.get(0).get("Status").getAsString());
+        PaymentGatewayActivity gateway = Jobs.open(toGateway);
+        assertTrue(Jobs.shows(gateway, "19000.0"));
+
+        PaymentData paid = new PaymentData();
+        java.lang.reflect.Method setId = PaymentData.class.getDeclaredMethod("setPaymentId", String.class);
+        setId.setAccessible(true);
+        setId.invoke(paid, "pay_TEST39");
+        gateway.onPaymentSuccess("pay_TEST39", paid);
+        assertTrue(gateway.isFinishing());
+        Shadows.shadowOf(pay).receiveResult(toGateway, Shadows.shadowOf(gateway).getResultCode(), Shadows.shadowOf(gateway).getResultIntent());
+
+        PaymentStatusActivity status = Jobs.open(Jobs.next(pay));
+        assertTrue(Jobs.shows(status, "pay_TEST39"));
+        assertTrue(Jobs.waitFor(() -> "PAID".equals(orders.get(0).get("Status").getAsString()), 8000));
+        JsonObject receipt = server.store().find("receipts", "TransId", "pay_TEST39");
+        assertEquals(19000.0, receipt.get("Amount").getAsDouble(), 0.001);
     }
 }

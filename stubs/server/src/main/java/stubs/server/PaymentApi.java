@@ -233,6 +233,25 @@ final class PaymentApi {
         return ok("Payment failure recorded");
     }
 
+    /**
+     * paytm/getPgDetailsV2 (orgId, activityNo, payId, degreeNo, collegeId, receiptCode): the gateway
+     * set-up for the student's pending order of that receipt type (the order InsertOnlinePayDcrTemp
+     * recorded). Without a pending order there is nothing to pay.
+     */
+    static Object gatewayDetails(Req r) {
+        JsonObject st = Students.target(r, "orgId");
+        String code = r.str("receiptCode");
+        JsonObject pending = null;
+        for (JsonObject o : r.store.where("paymentOrders", "IdNo", s(st, "IdNo"))) {
+            if (s(o, "Status").equals("PENDING") && (code.isEmpty() || s(o, "ReceiptCode").equalsIgnoreCase(code))) pending = o;
+        }
+        if (pending == null) throw fail("No pending payment order. Please start the payment again.");
+        JsonObject gw = r.store.find("paymentGateways", "ActivityNo", r.str("activityNo"));
+        if (gw == null) throw fail("Payment gateway not configured");
+        return ok("Success", "merchantId", s(gw, "MerchantId"), "merchantKey", s(gw, "MerchantKey"), "environment", J.i(gw, "Environment"),
+                "gatewayOrderId", s(pending, "OrderId"), "customerId", s(st, "IdNo"), "txnId", s(pending, "OrderId"));
+    }
+
     // ---- answer-script photocopy and revaluation: the courses of the last result, with the fee ----
 
     /** Fee per course for a post-result application (photocopy 300, revaluation 500). */

@@ -1,7 +1,7 @@
 package com.melmetra.rfccc.ui.view.activity
 
 import com.melmetra.rfccc.R
-import com.melmetra.rfccc.data.model.ReceiptType as FeeSemester
+import com.melmetra.rfccc.data.model.ReceiptInfo as FeeSemester
 
 class OnlinePaymentFeeHandler(thisRef: OnlinePaymentActivity) : Function1<Any?, Unit> {
     private var activity: OnlinePaymentActivity? = null

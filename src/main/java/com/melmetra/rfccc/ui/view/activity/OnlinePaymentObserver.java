@@ -167,6 +167,7 @@ public final class OnlinePaymentObserver implements Function1<Object, Unit> {
                 FormModel form = (FormModel) value;
                 activity.form = form;
                 binding.model = form;
+                binding.invalidateAll();
                 activity.minAmount = 0;
                 if (form != null && form.getMinAmountPartialPayment() != null) {
                     try {

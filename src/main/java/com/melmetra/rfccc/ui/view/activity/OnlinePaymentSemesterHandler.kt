@@ -1,7 +1,7 @@
 package com.melmetra.rfccc.ui.view.activity
 
 import com.melmetra.rfccc.R
-import com.melmetra.rfccc.data.model.Semester
+import com.melmetra.rfccc.data.model.PaymentFeeEntry as Semester
 
 class OnlinePaymentSemesterHandler(thisRef: OnlinePaymentActivity) : Function1<Any?, Unit> {
     private var activity: OnlinePaymentActivity? = null
