@@ -13,6 +13,7 @@ import com.google.gson.JsonObject;
 import com.melmetra.rfccc.Jobs;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.payment.PaymentGatewayActivity;
+import com.melmetra.rfccc.ui.view.activity.AdmissionActivity;
 import com.melmetra.rfccc.ui.view.activity.FeesActivity;
 import com.melmetra.rfccc.ui.view.activity.OnlinePaymentActivity;
 import com.melmetra.rfccc.ui.view.activity.PaymentStatusActivity;
@@ -55,6 +56,12 @@ public class PaymentJobsTest {
     @AfterClass
     public static void stopServer() {
         server.stop();
+    }
+
+    private static void dropStarts(Activity activity) {
+        while (Shadows.shadowOf(activity).getNextStartedActivity() != null) {
+            // starts of earlier screens
+        }
     }
 
     /** Clicks the picker view and taps the choice with this text in the list dialog it opens. */
@@ -124,9 +131,7 @@ public class PaymentJobsTest {
         assertTrue(Jobs.shows(pay, "Tuition Fee"));
         assertTrue(Jobs.shows(pay, "19000.0"));
 
-        while (Shadows.shadowOf(pay).getNextStartedActivity() != null) {
-            // drop the starts before the payment
-        }
+        dropStarts(pay);
         pay.findViewById(R.id.btn_payment).performClick();
         Intent toGateway = Jobs.next(pay);
         List<JsonObject> orders = server.store().where("paymentOrders", "IdNo", "5001");
@@ -148,5 +153,40 @@ public class PaymentJobsTest {
         assertTrue(Jobs.waitFor(() -> "PAID".equals(orders.get(0).get("Status").getAsString()), 8000));
         JsonObject receipt = server.store().find("receipts", "TransId", "pay_TEST39");
         assertEquals(19000.0, receipt.get("Amount").getAsDouble(), 0.001);
+    }
+
+    /** Job 39 (history): the payment screen's buttons list the dues per semester and type and the paid receipts. */
+    @Test
+    public void onlinePaymentDuesAndPaidReceipts() throws Exception {
+        OnlinePaymentActivity pay = Jobs.openTile(Jobs.home("21CS001", "stud@123"), "Payment", OnlinePaymentActivity.class);
+        assertTrue(Jobs.shows(pay, "Arjun Nair"));
+        dropStarts(pay);
+        Activity dues = Jobs.open(Jobs.tap(pay, "Payment Details"));
+        assertTrue(Jobs.shows(dues, "49000.00"));
+        assertTrue(Jobs.shows(dues, "19000.00"));
+        assertTrue(Jobs.scrollTo(dues.getWindow().getDecorView(), "Hostel Fees") != null);
+        dropStarts(pay);
+        Activity receipts = Jobs.open(Jobs.tap(pay, "Previous Payments"));
+        assertTrue(Jobs.shows(receipts, "TF/2024/0702"));
+        assertTrue(Jobs.scrollTo(receipts.getWindow().getDecorView(), "HF/2024/0703") != null);
+    }
+
+    /**
+     * Job 40: the Admission tile shows the session and the next semester with its fee heads and
+     * total; paying records the admission order the gateway then charges.
+     */
+    @Test
+    public void semesterAdmissionFeesAndOrder() throws Exception {
+        AdmissionActivity admission = Jobs.openTile(Jobs.home("21CS001", "stud@123"), "Admission", AdmissionActivity.class);
+        assertTrue(Jobs.shows(admission, "JUL-DEC 2024"));
+        assertTrue(Jobs.shows(admission, "49000.0"));
+        assertTrue(Jobs.scrollTo(admission.getWindow().getDecorView(), "Tuition Fee") != null);
+        assertTrue(Jobs.waitFor(() -> admission.admissionDetails != null, 8000));
+
+        admission.findViewById(R.id.btn_pay).performClick();
+        assertTrue(Jobs.waitFor(() -> !server.store().where("admissionOrders", "IdNo", "5001").isEmpty(), 8000));
+        JsonObject order = server.store().where("admissionOrders", "IdNo", "5001").get(0);
+        assertEquals("6", order.get("SemesterNo").getAsString());
+        assertEquals(49000.0, order.get("Amount").getAsDouble(), 0.001);
     }
 }

@@ -252,6 +252,124 @@ final class PaymentApi {
                 "gatewayOrderId", s(pending, "OrderId"), "customerId", s(st, "IdNo"), "txnId", s(pending, "OrderId"));
     }
 
+    // ---- semester admission: the next semester's admission fee, paid online ----
+
+    /** The semester a student is admitted to next and its fee heads (seed "admissionFees" by semester). */
+    private static String nextSemester(JsonObject st) {
+        return String.valueOf(J.i(st, "SemesterNo") + 1);
+    }
+
+    private static JsonObject admissionFee(Req r, JsonObject st) {
+        for (JsonObject f : r.store.where("admissionFees", "SemesterNo", nextSemester(st))) {
+            if (s(f, "DeptNo").isEmpty() || s(f, "DeptNo").equals(s(st, "DeptNo"))) return f;
+        }
+        return null;
+    }
+
+    private static JsonObject admission(Req r, JsonObject st) {
+        for (JsonObject a : r.store.where("semesterAdmissions", "IdNo", s(st, "IdNo"))) {
+            if (s(a, "SemesterNo").equals(nextSemester(st))) return a;
+        }
+        return null;
+    }
+
+    /** SemesterAdmission/GetSemRegConfiguration (IDNO): the admission activity of the student's next semester. */
+    static Object admissionConfiguration(Req r) {
+        JsonObject st = Students.target(r, "IDNO");
+        JsonObject fee = admissionFee(r, st);
+        if (fee == null) throw fail("Semester admission is not open for your semester");
+        JsonObject done = admission(r, st);
+        return ok("Success", "IDNO", s(st, "IdNo"), "RECIEPT_CODE", s(fee, "ReceiptCode"), "SESSIONNO", s(r.store.currentSession(), "SessionNo"),
+                "SEMESTERNO", nextSemester(st), "SCHEMENO", "1", "ACTIVITY_STATRED", "1", "DEMAND_STATUS", "1", "GROUP_AVAILABLE", "0",
+                "SEMESTER_REG_STATUS", done == null ? "0" : "1", "SEM_ADMISSION_OFFLINE_BUTTON", "0", "SEM_ADMISSION_ONLINE_BUTTON", "1",
+                "NORMAL_PAYMENT", "1", "INSTALLMENT_AVAILABLE", "0", "SCHOLARSHIP_AVAILABLE", "0", "DISCOUNT_AVAILABLE", "0",
+                "PAYMENT_STATUS", done == null ? "0" : "1", "PAY_ACTIVITY_NO", "2", "PAY_ID", "1");
+    }
+
+    /** SemesterAdmission/GetSeesionForActivity (IDNO, UA_TYPE, PAGE_LINK): the session the admission runs in. */
+    static Object admissionSessions(Req r) {
+        JsonObject st = Students.target(r, "IDNO");
+        JsonObject dept = r.store.department(s(st, "DeptNo"));
+        JsonObject session = r.store.currentSession();
+        return ok("Success", "SessionForActivity", List.of(m("SESSIONNO", s(session, "SessionNo"), "SESSIONNAME", s(session, "SessionName"),
+                "DEGREENO", s(dept, "DegreeNo"), "BRANCHNO", s(dept, "BranchNo"), "SEMESTERNO", nextSemester(st))));
+    }
+
+    /** SemesterAdmission/GetStudentDetails (IDNO, MODE): the student as the admission form shows them. */
+    static Object admissionStudent(Req r) {
+        JsonObject st = Students.target(r, "IDNO");
+        JsonObject dept = r.store.department(s(st, "DeptNo"));
+        return ok("Success", "IDNO", J.i(st, "IdNo"), "REGNO", s(st, "RegNo"), "STUDNAME", s(st, "FullName"),
+                "PROGRAMME", s(dept, "DegreeName") + " " + s(dept, "BranchName"), "SCHEME", s(dept, "BranchName"),
+                "SEMESTERNAME", r.store.semesterName(s(st, "SemesterNo")), "SEMESTERNO", J.i(st, "SemesterNo"),
+                "STUDENTMOBILE", s(st, "MobileNo"), "EMAILID", s(st, "Email"), "LONGNAME", s(dept, "DeptName"), "COLLEGE_ID", 1,
+                "YEARNO", (J.i(st, "SemesterNo") + 1) / 2, "SCHEMENO", 1, "SEMADMSTATUS", admission(r, st) == null ? "PENDING" : "ADMITTED");
+    }
+
+    /** SemesterAdmission/GetSemesterDetails (IDNO, MODE): the semester the student is admitted to. */
+    static Object admissionSemester(Req r) {
+        JsonObject st = Students.target(r, "IDNO");
+        return ok("Success", "SEMESTERNO", nextSemester(st), "SEMESTERNAME", r.store.semesterName(nextSemester(st)));
+    }
+
+    /** SemesterAdmission/GetFeesDetailsV2 (IDNO, SEMESTERNO, SESSIONNO): the admission fee heads. */
+    static Object admissionFees(Req r) {
+        JsonObject st = Students.target(r, "IDNO");
+        if (!r.need("SEMESTERNO").equals(nextSemester(st))) throw fail("Admission fees are for semester " + r.store.semesterName(nextSemester(st)) + " only");
+        JsonObject fee = admissionFee(r, st);
+        if (fee == null) throw fail("Fees not defined for the semester");
+        JsonObject dept = r.store.department(s(st, "DeptNo"));
+        List<Object> out = new ArrayList<>();
+        for (Map.Entry<String, JsonElement> h : fee.getAsJsonObject("Heads").entrySet()) {
+            out.add(m("FEE_HEAD", h.getKey(), "FEE_LONGNAME", h.getKey(), "SEMESTER", r.store.semesterName(nextSemester(st)),
+                    "TOTAL", h.getValue().getAsDouble(), "DEGREENO", s(dept, "DegreeNo"), "BRANCHNO", s(dept, "BranchNo"), "BATCHNO", s(st, "BatchNo")));
+        }
+        return ok("Success", "FeeDetails", out);
+    }
+
+    /** SemesterAdmission/GetFeesDetailsReceipt (IDNO, SEMESTERNO): the admission receipts of that semester. */
+    static Object admissionReceipts(Req r) {
+        JsonObject st = Students.target(r, "IDNO");
+        List<Object> out = new ArrayList<>();
+        for (JsonObject a : r.store.where("semesterAdmissions", "IdNo", s(st, "IdNo"))) {
+            if (s(a, "SemesterNo").equals(r.str("SEMESTERNO"))) out.add(m("RECEIPT_NO", s(a, "ReceiptNo"), "AMOUNT", money(J.d(a, "Amount"))));
+        }
+        return ok("Success", "SemesterFeesDetails", out);
+    }
+
+    /**
+     * SemesterAdmission/InsertOnlinePaymentDCR: records the admission order before the gateway
+     * opens (table "admissionOrders"); an admitted student or another semester is refused.
+     */
+    static Object admissionOrder(Req r) {
+        JsonObject st = Students.target(r, "IDNO", "UANO");
+        if (admission(r, st) != null) throw fail("Semester admission fees already paid");
+        if (!r.need("SEMESTERNO").equals(nextSemester(st))) throw fail("Admission is open for semester " + r.store.semesterName(nextSemester(st)) + " only");
+        JsonObject fee = admissionFee(r, st);
+        if (fee == null) throw fail("Fees not defined for the semester");
+        String order = r.need("ORDER_ID");
+        if (r.store.find("admissionOrders", "OrderId", order) != null) throw fail("Order " + order + " already exists");
+        double total = 0;
+        for (Map.Entry<String, JsonElement> h : fee.getAsJsonObject("Heads").entrySet()) total += h.getValue().getAsDouble();
+        JsonObject o = new JsonObject();
+        o.addProperty("OrderId", order);
+        o.addProperty("IdNo", s(st, "IdNo"));
+        o.addProperty("SemesterNo", nextSemester(st));
+        o.addProperty("SessionNo", r.str("SESSIONNO"));
+        o.addProperty("ReceiptCode", r.str("RECIEPT_CODE"));
+        o.addProperty("Amount", total);
+        o.addProperty("Status", "PENDING");
+        r.store.add("admissionOrders", o);
+        return ok("Order created", "Id", order);
+    }
+
+    /** paytm/getPgDetails (orgId, activityName, payId, degreeNo, collegeId): the gateway set-up of a payment activity. */
+    static Object gatewayConfig(Req r) {
+        JsonObject gw = r.store.find("paymentGateways", "ActivityNo", "2");
+        if (gw == null) throw fail("Payment gateway not configured");
+        return ok("Success", "isLive", J.i(gw, "Environment"), "marchantKey", s(gw, "MerchantKey"), "checkSumKey", "", "accessCode", s(gw, "MerchantId"));
+    }
+
     // ---- answer-script photocopy and revaluation: the courses of the last result, with the fee ----
 
     /** Fee per course for a post-result application (photocopy 300, revaluation 500). */

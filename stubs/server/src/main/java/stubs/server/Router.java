@@ -197,6 +197,14 @@ final class Router implements HttpHandler {
         on("TNPCategory/GetCategoryDropDown", TnpApi::categoryChoices);
         on("TNPCategory/CreateCategory", TnpApi::createCategory);
         on("paytm/getPgDetailsV2", PaymentApi::gatewayDetails);
+        on("paytm/getPgDetails", PaymentApi::gatewayConfig);
+        on("SemesterAdmission/GetSemRegConfiguration", PaymentApi::admissionConfiguration);
+        on("SemesterAdmission/GetSeesionForActivity", PaymentApi::admissionSessions);
+        on("SemesterAdmission/GetStudentDetails", PaymentApi::admissionStudent);
+        on("SemesterAdmission/GetSemesterDetails", PaymentApi::admissionSemester);
+        on("SemesterAdmission/GetFeesDetailsV2", PaymentApi::admissionFees);
+        on("SemesterAdmission/GetFeesDetailsReceipt", PaymentApi::admissionReceipts);
+        on("SemesterAdmission/InsertOnlinePaymentDCR", PaymentApi::admissionOrder);
     }
 
     private void open(String path, Handler h) {

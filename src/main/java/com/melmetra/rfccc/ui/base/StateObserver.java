@@ -46,6 +46,16 @@ public final class StateObserver implements androidx.lifecycle.Observer {
                 UserProfile profile = (UserProfile) value;
                 if (profile != null) {
                     activity.student = profile;
+                    // The student's admission details come next; their answer (case 0 of the
+                    // screen's callbacks) asks for the gateway set-up.
+                    com.melmetra.rfccc.ui.viewModel.HomeViewModel3 viewModel = (com.melmetra.rfccc.ui.viewModel.HomeViewModel3) activity.viewModel;
+                    com.melmetra.rfccc.ui.viewModel.RequestCallback2 callback = new com.melmetra.rfccc.ui.viewModel.RequestCallback2(viewModel, 9);
+                    callback.onStart();
+                    viewModel.repository.getCompositeDisposable().add(viewModel.repository.apiService
+                            .getAdmissionStudentDetails(String.valueOf(profile.getStudentId()), "1")
+                            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                            .subscribe(callback::onCheckoutResult, error -> viewModel.dataStoreSecondary.postValue(Boolean.FALSE)));
                 }
                 return;
             }
