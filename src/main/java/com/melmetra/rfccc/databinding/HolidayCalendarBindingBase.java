@@ -9,9 +9,10 @@ import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
 
 /**
  * Base binding of HolidayCalendarBinding: the views it maps are kept in the fields below, and the
- * bound values its setters write are kept here too.
+ * bound values its setters write are kept here too. It is the CalendarBinding2 the holiday screen
+ * reads (holiday card, name and flag).
  */
-public abstract class HolidayCalendarBindingBase extends androidx.databinding.ViewDataBinding {
+public abstract class HolidayCalendarBindingBase extends CalendarBinding2 {
 
     public final MaterialCalendarView calendarView;
     public final CardView cardView;
@@ -23,7 +24,7 @@ public abstract class HolidayCalendarBindingBase extends androidx.databinding.Vi
     public String text;
 
     public HolidayCalendarBindingBase(Object bindingComponent, View root, MaterialCalendarView calendarView, CardView cardView, ImageView imageView, ToolbarBinding toolbarBinding, LinearLayout linearLayout, TextView textView) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, calendarView, cardView, imageView, toolbarBinding, linearLayout, textView);
         this.calendarView = calendarView;
         this.cardView = cardView;
         this.imageView = imageView;

@@ -1,17 +1,42 @@
 package com.melmetra.rfccc.jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.view.View;
+
+import com.google.gson.JsonObject;
+import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.ui.view.activity.ApproveLeaveActivity;
+import com.melmetra.rfccc.ui.view.activity.ApproveLeaveDetailsActivity;
+import com.melmetra.rfccc.ui.view.activity.CheckInOutActivity;
+import com.melmetra.rfccc.ui.view.activity.EmployeeLogActivity;
+import com.melmetra.rfccc.ui.view.activity.HolidayActivity;
+import com.melmetra.rfccc.ui.view.activity.HolidayCalendarListener;
+import com.prolificinteractive.materialcalendarview.CalendarDay;
+
+import java.time.LocalDate;
 
 import com.melmetra.rfccc.Jobs;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubs.server.ErpServer;
 
@@ -24,6 +49,12 @@ public class StaffJobsTest {
     public static void startServer() throws Exception {
         server = ErpServer.start(0);
         System.setProperty("rfccc.baseUrl", server.baseUrl());
+    }
+
+    /** Each test starts from the seed, whatever an earlier test approved or punched. */
+    @Before
+    public void freshSeed() {
+        server.reset();
     }
 
     @AfterClass
@@ -93,5 +124,132 @@ public class StaffJobsTest {
         assertTrue(Jobs.texts(screen).toString(), Jobs.shows(screen, "Prof. Ravi Kumar"));
         Jobs.tap(screen, "Leave Details");
         assertTrue(Jobs.texts(screen).toString(), Jobs.shows(screen, "Casual Leave"));
+    }
+
+    /** Job 56: the HOD opens a pending leave, approves it with a remark; the server records the approval. */
+    @Test
+    public void hodApprovesAPendingLeave() throws Exception {
+        ApproveLeaveDetailsActivity details = openPendingLeave("Dr. Priya Sharma");
+        assertTrue(Jobs.texts(details).toString(), Jobs.waitFor(() -> details.binding.statusSpinner.getCount() == 3, 8000));
+        details.binding.statusSpinner.setSelection(1);
+        details.binding.remarkEdit.setText("Enjoy");
+        details.binding.submitButton.performClick();
+        assertTrue(Jobs.texts(details).toString(), Jobs.waitFor(() -> ShadowDialog.getLatestDialog() != null && Jobs.find(
+                ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Leave Approve & Final Submit successfully") != null, 8000));
+        JsonObject leave = server.store().find("leaves", "LetrNo", "2");
+        assertEquals("A", leave.get("Status").getAsString());
+        assertEquals("Enjoy", leave.get("Remarks").getAsString());
+    }
+
+    /** Job 56: sending without choosing approve or reject is refused with the screen's own message. */
+    @Test
+    public void leaveDecisionNeedsAStatus() throws Exception {
+        ApproveLeaveDetailsActivity details = openPendingLeave("Dr. Priya Sharma");
+        assertTrue(Jobs.waitFor(() -> details.binding.statusSpinner.getCount() == 3, 8000));
+        details.binding.submitButton.performClick();
+        assertTrue(Jobs.texts(details).toString(), Jobs.shows(details, "Please Select Leave Status"));
+        assertEquals("P", server.store().find("leaves", "LetrNo", "2").get("Status").getAsString());
+    }
+
+    private static ApproveLeaveDetailsActivity openPendingLeave(String who) throws Exception {
+        ApproveLeaveActivity list = Jobs.openTile(Jobs.home("fac.kumar", "fac@123"), "Approve Leave", ApproveLeaveActivity.class);
+        assertTrue(Jobs.texts(list).toString(), Jobs.shows(list, who));
+        // The row opens from its select label (tvSelect), not from the name.
+        View row = Jobs.scrollTo(list.getWindow().getDecorView(), who);
+        while (row.findViewById(R.id.tvSelect) == null) row = (View) row.getParent();
+        row.findViewById(R.id.tvSelect).performClick();
+        Intent next = Jobs.next(list);
+        assertEquals(ApproveLeaveDetailsActivity.class.getName(), next.getComponent().getClassName());
+        return Jobs.open(next);
+    }
+
+    /** Job 53: the in/out log of a chosen period lists each day's punch times. */
+    @Test
+    public void inOutLogListsThePunchesOfAPeriod() throws Exception {
+        EmployeeLogActivity log = Jobs.openTile(Jobs.home("fac.kumar", "fac@123"), "In-Out", EmployeeLogActivity.class);
+        pick(log.binding.primaryText, 2024, 7, 1);
+        pick(log.binding.secondaryText, 2024, 7, 31);
+        assertTrue(Jobs.texts(log).toString(), Jobs.shows(log, "05/08/2024"));
+        assertNotNull(Jobs.texts(log).toString(), Jobs.scrollTo(log.getWindow().getDecorView(), "06/08/2024"));
+        assertNotNull(Jobs.texts(log).toString(), Jobs.scrollTo(log.getWindow().getDecorView(), "16:55"));
+    }
+
+    /** Job 53: a to-date before the from-date is refused with the screen's own message. */
+    @Test
+    public void inOutLogRefusesAToDateBeforeTheFromDate() throws Exception {
+        EmployeeLogActivity log = Jobs.openTile(Jobs.home("fac.kumar", "fac@123"), "In-Out", EmployeeLogActivity.class);
+        pick(log.binding.primaryText, 2024, 7, 10);
+        pick(log.binding.secondaryText, 2024, 7, 2);
+        assertTrue(Jobs.texts(log).toString(), Jobs.shows(log, "To date cannot be earlier than from date"));
+    }
+
+    /** Opens the field's date picker and answers it with the date, as the picker's OK would (month from 0). */
+    private static void pick(View field, int year, int month, int day) throws Exception {
+        Dialog before = ShadowDialog.getLatestDialog();
+        field.performClick();
+        assertTrue(Jobs.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog() != before, 4000));
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        shadowOf(picker).getOnDateSetListenerCallback().onDateSet(picker.getDatePicker(), year, month, day);
+        picker.dismiss();
+        Jobs.waitFor(() -> false, 200);
+    }
+
+    /** Job 58: the holiday calendar loads the month's holidays and shows the one of a tapped day. */
+    @Test
+    public void holidayCalendarShowsTheHolidaysOfTheMonth() throws Exception {
+        LocalDate first = LocalDate.now().withDayOfMonth(1), second = first.plusDays(1);
+        holiday(first, "Founders Day");
+        holiday(second, "Sports Day");
+        HolidayActivity screen = Jobs.openTile(Jobs.home("fac.kumar", "fac@123"), "Holiday", HolidayActivity.class);
+        assertTrue(Jobs.texts(screen).toString(), Jobs.waitFor(() -> screen.holidaysByDate.size() == 2, 15000));
+        HolidayCalendarListener tap = new HolidayCalendarListener(screen);
+        // The calendar's months count from 0.
+        tap.onDateSelected(screen.binding.calendarView, CalendarDay.from(first.getYear(), first.getMonthValue() - 1, first.getDayOfMonth()), true);
+        assertTrue(Jobs.texts(screen).toString(), Jobs.shows(screen, "Founders Day"));
+        tap.onDateSelected(screen.binding.calendarView, CalendarDay.from(second.getYear(), second.getMonthValue() - 1, second.getDayOfMonth()), true);
+        assertTrue(Jobs.texts(screen).toString(), Jobs.shows(screen, "Sports Day"));
+    }
+
+    private static void holiday(LocalDate date, String name) {
+        JsonObject h = new JsonObject();
+        h.addProperty("Date", date.toString());
+        h.addProperty("Name", name);
+        h.addProperty("Restricted", false);
+        server.store().add("holidays", h);
+    }
+
+    /** Job 57: inside the campus radius the check-in is saved: the screen says so and the server holds today's punch. */
+    @Test
+    public void checkInInsideTheCampusIsSaved() throws Exception {
+        CheckInOutActivity screen = openCheckIn(12.9717, 77.5947);
+        screen.binding.checkInButton.performClick();
+        assertTrue(Jobs.texts(screen).toString(), Jobs.waitFor(() -> Jobs.texts(screen).stream().anyMatch(t -> t.startsWith("Checked in at")), 8000));
+        assertEquals(1, server.store().where("punches", p -> p.get("UaNo").getAsString().equals("201")
+                && p.get("Date").getAsString().equals(LocalDate.now().toString())).size());
+    }
+
+    /** Job 57: away from every mapped location the punch is refused on the device and nothing is sent. */
+    @Test
+    public void checkInAwayFromCampusIsRefused() throws Exception {
+        CheckInOutActivity screen = openCheckIn(13.0827, 80.2707);
+        screen.binding.checkInButton.performClick();
+        assertTrue(Jobs.texts(screen).toString(), Jobs.shows(screen, "Please check your location!!"));
+        assertEquals(0, server.store().where("punches", p -> p.get("Date").getAsString().equals(LocalDate.now().toString())).size());
+    }
+
+    private static CheckInOutActivity openCheckIn(double latitude, double longitude) throws Exception {
+        Activity home = Jobs.home("fac.kumar", "fac@123");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).setLocationEnabled(true);
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(latitude);
+        here.setLongitude(longitude);
+        here.setTime(System.currentTimeMillis());
+        shadowOf(manager).simulateLocation(here);
+        CheckInOutActivity screen = Jobs.openTile(home, "Check In Out", CheckInOutActivity.class);
+        assertTrue(Jobs.texts(screen).toString(), Jobs.waitFor(() -> screen.pendingPoints != null && !screen.pendingPoints.isEmpty(), 8000));
+        return screen;
     }
 }

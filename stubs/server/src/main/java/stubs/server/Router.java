@@ -193,6 +193,8 @@ final class Router implements HttpHandler {
         on("SelectCourse/Get_Course", LmsApi::courses);
         // academics2
         on("ExamStudent/GetIntermediateGrade", StudentApi::intermediateGrade);
+        // faculty3
+        on("FacultyCalender/GetFacultyCalenderData_V2", StaffApi::facultyCalendar);
     }
 
     private void open(String path, Handler h) {

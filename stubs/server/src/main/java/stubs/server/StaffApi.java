@@ -482,4 +482,23 @@ final class StaffApi {
                 "LATITUDE", r.str("LATITUDE"), "LONGITUDE", r.str("LONGITUDE"), "RADIUS", r.str("RADIUS"),
                 "VALIDTIME", String.valueOf(minutes), "ATTENDANCE_TYPE", "QR"));
     }
+
+    // ---- faculty calendar: the month's holidays (holiday screen, attendance calendar) ----
+
+    /** FacultyCalender/GetFacultyCalenderData_V2 (uaNo, SessinNo, SchemaType, Month, Year, COURSE_TYPE). */
+    static Object facultyCalendar(Req r) {
+        if (!J.isEmployee(r.user)) throw fail("Not allowed");
+        int month = r.num("Month", 0), year = r.num("Year", 0);
+        if (month < 1 || month > 12 || year < 1900) throw fail("Invalid month " + r.str("Month") + "/" + r.str("Year"));
+        List<Object> holidays = new ArrayList<>();
+        for (JsonObject h : r.store.all("holidays")) {
+            LocalDate d = J.date(s(h, "Date"));
+            if (d != null && d.getMonthValue() == month && d.getYear() == year && !J.b(h, "Restricted")) {
+                holidays.add(m("HolidayNo", s(h, "Date").replace("-", ""), "SessionNo", s(r.store.currentSession(), "SessionNo"),
+                        "HolidayDate", J.show(s(h, "Date")), "HolidayName", s(h, "Name")));
+            }
+        }
+        return m("HolidayList", holidays, "AllCourseList", List.of(), "AlternateAlloCourse", List.of(),
+                "FacultyCourseList", List.of(), "OpenAttendanceDates", List.of());
+    }
 }

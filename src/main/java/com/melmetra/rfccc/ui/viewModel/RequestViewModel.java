@@ -48,7 +48,7 @@ public final class RequestViewModel extends BaseViewModel {
         io.reactivex.Single source = repository.database.getFacultyCalendarData(first, second, "1", third, fourth, "1")
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
-        ResponseForwarder forward = new ResponseForwarder(2, callback);
+        ResponseForwarder forward = new ResponseForwarder(20, callback);
         // Indices 12 and 13 choose the success and error paths of the same consumer class.
         IndexedConsumer consumer = new IndexedConsumer(12, forward);
         RequestFailureHandler errorHandler =

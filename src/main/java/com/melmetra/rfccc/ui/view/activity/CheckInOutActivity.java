@@ -148,6 +148,12 @@ public final class CheckInOutActivity extends BaseActivity<ConfigViewModel, Chec
     public final void markAttendance(String from) {
         GpsTracker gpsTracker = new GpsTracker(this);
         if (this.checkLocationPermission()) {
+            // Without Google Play services the fused client never answers; the location manager's
+            // last known fix (GpsTracker) is used instead.
+            if (!hasPlayServices() && gpsTracker.canGetLocation) {
+                new CheckInPunchAction(this, from).invoke(gpsTracker.getLocation());
+                return;
+            }
             if(gpsTracker.isGpsEnabled){
                 this.fusedLocationClient.getLastLocation().addOnSuccessListener(this,
                         new CheckInOutCallback( 25,
@@ -155,6 +161,16 @@ public final class CheckInOutActivity extends BaseActivity<ConfigViewModel, Chec
             }else {
                 gpsTracker.promptEnableGps();
             }
+        }
+    }
+
+    /** Whether Google Play services, which answers the fused location client, is installed. */
+    public final boolean hasPlayServices() {
+        try {
+            getPackageManager().getPackageInfo("com.google.android.gms", 0);
+            return true;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return false;
         }
     }
 

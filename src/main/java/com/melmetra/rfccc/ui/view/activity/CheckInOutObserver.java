@@ -60,7 +60,7 @@ public final class CheckInOutObserver implements androidx.lifecycle.Observer {
                         io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
                         // The query runs on the io scheduler and its result is delivered on the
                         // Android main thread.
-                        io.reactivex.Single request = repository.database.getAttendanceStatus(userId).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+                        io.reactivex.Single request = repository.database.getLocationMapped(userId).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                         ModelDispatchHandler dispatchHandler = new ModelDispatchHandler(15, resultHandler);
                         SwitchConsumer successConsumer = new SwitchConsumer(8, dispatchHandler);
                         RetrofitErrorHandler2 errorHandler = new RetrofitErrorHandler2(resultHandler, repository, 1);

@@ -37,7 +37,7 @@ public final class EmployeeLogDateListener implements DatePickerDialog.OnDateSet
                     ((ConfigViewModel) activity.viewModel).loadingFlag.set(Boolean.FALSE);
                     ((ConfigViewModel) activity.viewModel).errorMessage.set(activity.getString(R.string.hint_select_to_date));
                 } else if(activity.employee != null) {
-                    activity.loadLogs(activity.message, activity.fromDateText, activity.toDateText);
+                    activity.loadLogs(activity.fromDateText, activity.toDateText, activity.uaNo);
                 }
                 break;
             default:
@@ -49,7 +49,7 @@ public final class EmployeeLogDateListener implements DatePickerDialog.OnDateSet
                 // The "to" branch does not check that a "from" date exists, so fromDateText may
                 // still hold its earlier value when logs load.
                 if(activity.employee != null) {
-                    activity.loadLogs(activity.message, activity.fromDateText, activity.toDateText);
+                    activity.loadLogs(activity.fromDateText, activity.toDateText, activity.uaNo);
                 }
                 break;
         }
