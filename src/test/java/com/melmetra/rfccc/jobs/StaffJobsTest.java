@@ -23,6 +23,7 @@ import com.melmetra.rfccc.ui.view.activity.CheckInOutActivity;
 import com.melmetra.rfccc.ui.view.activity.EmployeeLogActivity;
 import com.melmetra.rfccc.ui.view.activity.HolidayActivity;
 import com.melmetra.rfccc.ui.view.activity.HolidayCalendarListener;
+import com.melmetra.rfccc.ui.view.activity.MarkAttendanceActivity;
 import com.prolificinteractive.materialcalendarview.CalendarDay;
 
 import java.time.LocalDate;
@@ -251,5 +252,19 @@ public class StaffJobsTest {
         CheckInOutActivity screen = Jobs.openTile(home, "Check In Out", CheckInOutActivity.class);
         assertTrue(Jobs.texts(screen).toString(), Jobs.waitFor(() -> screen.pendingPoints != null && !screen.pendingPoints.isEmpty(), 8000));
         return screen;
+    }
+
+    /** Job 51 (first step): the attendance calendar opens and its session picker lists the faculty's teaching sessions. */
+    @Test
+    public void markAttendanceOffersTheFacultysSessions() throws Exception {
+        MarkAttendanceActivity screen = Jobs.openTile(Jobs.home("fac.kumar", "fac@123"), "Mark Attendance", MarkAttendanceActivity.class);
+        assertTrue(Jobs.waitFor(() -> screen.sessionMap.size() == 3, 8000));
+        Dialog before = ShadowDialog.getLatestDialog();
+        screen.binding.sessionView.performClick();
+        assertTrue(Jobs.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog() != before, 4000));
+        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        for (String session : new String[] {"JUL-DEC 2024", "JAN-JUN 2024", "JUL-DEC 2023"}) {
+            assertNotNull(session, Jobs.find(picker, session));
+        }
     }
 }

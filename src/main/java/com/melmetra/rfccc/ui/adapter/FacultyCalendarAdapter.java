@@ -28,7 +28,7 @@ import com.melmetra.rfccc.ui.view.activity.FacultyTakeAttendanceActivity;
  * holder is created.
  */
 public final class FacultyCalendarAdapter extends RecyclerView.Adapter {
-    public ArrayList items;
+    public ArrayList items = new ArrayList();
     public  String title;
     public  String date;
     public  String time;
