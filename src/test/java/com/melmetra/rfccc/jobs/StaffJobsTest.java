@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
+import android.widget.AdapterView;
 
 import com.google.gson.JsonObject;
 import com.melmetra.rfccc.R;
@@ -266,5 +267,15 @@ public class StaffJobsTest {
         for (String session : new String[] {"JUL-DEC 2024", "JAN-JUN 2024", "JUL-DEC 2023"}) {
             assertNotNull(session, Jobs.find(picker, session));
         }
+        // Picking a session loads its schools (the college of the faculty's courses in it).
+        View row = Jobs.find(picker, "JUL-DEC 2024");
+        while (!(row.getParent() instanceof AdapterView)) row = (View) row.getParent();
+        AdapterView<?> rows = (AdapterView<?>) row.getParent();
+        rows.performItemClick(row, rows.getPositionForView(row), rows.getItemIdAtPosition(rows.getPositionForView(row)));
+        assertTrue(Jobs.waitFor(() -> screen.schoolMap.size() == 1, 8000));
+        Dialog sessions = ShadowDialog.getLatestDialog();
+        screen.binding.schoolView.performClick();
+        assertTrue(Jobs.waitFor(() -> ShadowDialog.getLatestDialog() != sessions, 4000));
+        assertNotNull(Jobs.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Riverside College of Engineering"));
     }
 }

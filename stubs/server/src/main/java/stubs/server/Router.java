@@ -195,6 +195,8 @@ final class Router implements HttpHandler {
         on("ExamStudent/GetIntermediateGrade", StudentApi::intermediateGrade);
         // faculty3
         on("FacultyCalender/GetFacultyCalenderData_V2", StaffApi::facultyCalendar);
+        on("attendance/getFacultyDegreeinfo", StaffApi::facultyDegrees);
+        on("FacultyCalender/GetAttendanceConfigData", StaffApi::attendanceConfig);
     }
 
     private void open(String path, Handler h) {

@@ -501,4 +501,58 @@ final class StaffApi {
         return m("HolidayList", holidays, "AllCourseList", List.of(), "AlternateAlloCourse", List.of(),
                 "FacultyCourseList", List.of(), "OpenAttendanceDates", List.of());
     }
+
+    // ---- faculty: the attendance calendar's pickers (degree/college of a session, attendance config) ----
+
+    private static List<JsonObject> sessionCourses(Req r) {
+        if (!J.isEmployee(r.user)) throw fail("Not allowed");
+        String session = r.str("SessionNo", "sessionno", "SESSIONNO");
+        if (r.store.session(session) == null) throw fail("Please select a session");
+        return myCourses(r, session);
+    }
+
+    /** attendance/getFacultyDegreeinfo (UA_NO, SessionNo): the colleges and degrees of the faculty's courses in the session. */
+    static Object facultyDegrees(Req r) {
+        List<Object> degrees = new ArrayList<>();
+        List<String> seen = new ArrayList<>();
+        for (JsonObject c : sessionCourses(r)) {
+            for (JsonObject d : r.store.where("departments", "BranchNo", s(c, "BranchNo"))) {
+                if (!seen.contains(s(d, "DegreeNo"))) {
+                    seen.add(s(d, "DegreeNo"));
+                    degrees.add(m("DEGREENO", s(d, "DegreeNo"), "DEGREENAME", s(d, "DegreeName")));
+                }
+            }
+        }
+        JsonObject college = r.store.college();
+        return ok(degrees.isEmpty() ? "No course in this session" : "Success", "DegreeDetailsList", degrees,
+                "CONumberList", degrees.isEmpty() ? List.of() : List.of(m("CoNo", s(college, "CollegeId"), "CoName", s(college, "CollegeName"))));
+    }
+
+    /** The first day of a session named like "JUL-DEC 2024". */
+    private static LocalDate sessionStart(JsonObject session) {
+        String name = s(session, "SessionName").toUpperCase();
+        try {
+            int year = Integer.parseInt(name.replaceAll(".*(\\d{4}).*", "$1"));
+            int month = java.time.Month.valueOf(java.util.Arrays.stream(java.time.Month.values())
+                    .filter(mo -> mo.name().startsWith(name.substring(0, 3))).findFirst().orElseThrow().name()).getValue();
+            return LocalDate.of(year, month, 1);
+        } catch (RuntimeException e) {
+            return LocalDate.now().withDayOfMonth(1);
+        }
+    }
+
+    /** FacultyCalender/GetAttendanceConfigData (uaNo, sessionno): from when and how many days back attendance may be marked. */
+    static Object attendanceConfig(Req r) {
+        List<Object> out = new ArrayList<>();
+        for (JsonObject c : sessionCourses(r)) {
+            LocalDate start = sessionStart(r.store.session(s(c, "SessionNo")));
+            out.add(m("SESSIONNO", s(c, "SessionNo"), "SEMESTERNO", s(c, "SemesterNo"), "DEGREENO",
+                    s(r.store.where("departments", "BranchNo", s(c, "BranchNo")).stream().findFirst().orElse(null), "DegreeNo"),
+                    "START_DATE", start.format(java.time.format.DateTimeFormatter.ofPattern("dd-MM-yyyy")),
+                    "END_DATE", start.plusMonths(6).minusDays(1).format(java.time.format.DateTimeFormatter.ofPattern("dd-MM-yyyy")),
+                    "LOCK_ATT_DAYS", "7", "SCHEMETYPE", "1", "TEACHING_PLAN", "0", "SORTING_FLAG", "0", "EDIT_FLAG", "1", "VIEW_FLAG", "1"));
+            break;
+        }
+        return ok(out.isEmpty() ? "No course in this session" : "Success", "AttConfigDetails", out);
+    }
 }

@@ -49,8 +49,10 @@ public final class FormSubmitViewModel extends BaseViewModel {
     public final MutableLiveData sessionListData = new MutableLiveData();
     public final MutableLiveData schoolListData = new MutableLiveData();
     public final MutableLiveData attendanceData = new MutableLiveData();
-    public final MutableLiveData holidayData = new MutableLiveData();
-    public final MutableLiveData alternateCourseData = new MutableLiveData();
+    /** The calendar screen's school list: the session pick's degree-info reply (typeTwoResponse). */
+    public final MutableLiveData holidayData;
+    /** The calendar screen's degree list: the school pick's degree-info reply (typeFiveResult). */
+    public final MutableLiveData alternateCourseData;
     public ObservableField isDataAvailable;
     public ObservableField noDataMessage;
 
@@ -139,6 +141,8 @@ public final class FormSubmitViewModel extends BaseViewModel {
         this.isDataAvailable = completedFlag;
         this.noDataMessage = errorMessage;
         this.studentList = typeEightResult;
+        this.holidayData = typeTwoResponse;
+        this.alternateCourseData = typeFiveResult;
     }
 
     /**
