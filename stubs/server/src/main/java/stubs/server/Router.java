@@ -271,6 +271,10 @@ final class Router implements HttpHandler {
         on("SemesterAdmission/GetFeesDetailsV2", PaymentApi::admissionFees);
         on("SemesterAdmission/GetFeesDetailsReceipt", PaymentApi::admissionReceipts);
         on("SemesterAdmission/InsertOnlinePaymentDCR", PaymentApi::admissionOrder);
+        // faculty3
+        on("FacultyCalender/GetFacultyCalenderData_V2", StaffApi::facultyCalendar);
+        on("attendance/getFacultyDegreeinfo", StaffApi::facultyDegrees);
+        on("FacultyCalender/GetAttendanceConfigData", StaffApi::attendanceConfig);
     }
 
     private void open(String path, Handler h) {
