@@ -4,10 +4,10 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * The binding DataBinderMapperImpl builds for layout activity_contact; StudentInfoBinding holds
- * its views and bound values.
+ * The binding DataBinderMapperImpl builds for layout activity_contact; SearchListBinding5 (the
+ * contact list with its "Contact" title) holds its views and bound values.
  */
-public class ActivityContactBinding extends StudentInfoBinding {
+public class ActivityContactBinding extends SearchListBinding5 {
 
     public ActivityContactBinding(DataBindingComponent bindingComponent, View view) {
         super(bindingComponent, view);

@@ -193,6 +193,12 @@ final class Router implements HttpHandler {
         on("SelectCourse/Get_Course", LmsApi::courses);
         // academics2
         on("ExamStudent/GetIntermediateGrade", StudentApi::intermediateGrade);
+        // comms
+        on("Chat/GetMsguser", CommsApi::contacts);
+        on("Chat/GetUserMessage", CommsApi::userMessages);
+        on("Chat/SaveMessage", CommsApi::saveMessage);
+        on("Chat/GetBroadCastMessage", CommsApi::broadcasts);
+        on("Chat/sendBroadcast", CommsApi::sendBroadcast);
     }
 
     private void open(String path, Handler h) {

@@ -39,6 +39,6 @@ public final class ContactActivity extends BaseActivity<SubmissionViewModel, Act
         viewModel.dataStoreSecondary.observe(this, loading -> toggleDialog((Boolean) loading));
         viewModel.failureLiveData.observe(this, this::handleError);
         viewModel.repository.dao.observeAll().observe(this, new ObserverAdapter(16, new ContactCallback(this, messageType, 0)));
-        viewModel.successLiveData.observe(this, new ObserverAdapter(16, new ContactCallback(this, messageType, 1)));
+        viewModel.detailLiveData.observe(this, new ObserverAdapter(16, new ContactCallback(this, messageType, 1)));
     }
 }

@@ -48,6 +48,8 @@ class ContactCallback(private val activity: ContactActivity, private val extraIn
                     activity.contactList = contactList
                     val binding = activity.binding as FormInputBinding
                     binding.adapter = activity.contactAdapter
+                    // The field has no setter: a full rebind hands the adapter to the list.
+                    binding.invalidateAll()
                     activity.contactAdapter!!.updateData(contactList,extraInfo.toString(), contactPicker())
                 } else {
                     (activity.viewModel as SubmissionViewModel).apply {

@@ -64,7 +64,7 @@ public final class SendMessageActivity extends BaseActivity<SubmissionViewModel,
         this.viewModel.dataStoreSecondary.observe(this, new LiveDataObserver(6, new SendMessageCallback(this, 1)));
         this.viewModel.statusLiveData.observe(this, new LiveDataObserver(6, new SendMessageCallback(this, 2)));
         this.viewModel.resultLiveData.observe(this, new LiveDataObserver(6, new SendMessageCallback(this, 3)));
-        this.viewModel.errorLiveData.observe(this, new LiveDataObserver(6, new SendMessageCallback(this, 4)));
+        this.viewModel.responseLiveData.observe(this, new LiveDataObserver(6, new SendMessageCallback(this, 4)));
         this.binding.clearIcon.setOnClickListener(new ClickActionHandler(this, 3));
     }
 

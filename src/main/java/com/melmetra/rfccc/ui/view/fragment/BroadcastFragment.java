@@ -17,7 +17,7 @@ import com.melmetra.rfccc.ui.viewModel.SubmissionViewModel;
 public final class BroadcastFragment extends BaseFragment<SubmissionViewModel, FabDataBinding> {
 
     public static final int DEFAULT_STATE = 0;
-    public androidx.lifecycle.ViewModelProvider.Factory viewModelFactory;
+
     public MessageListAdapter adapter;
     public UserProfile userProfile;
 

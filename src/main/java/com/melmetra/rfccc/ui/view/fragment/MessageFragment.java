@@ -19,7 +19,7 @@ import com.melmetra.rfccc.ui.viewModel.SubmissionViewModel;
  */
 public final class MessageFragment extends BaseFragment<SubmissionViewModel, RecyclerFabBaseBinding> {
     public static final int DEFAULT_VALUE = 0;
-    public androidx.lifecycle.ViewModelProvider.Factory viewModelFactory;
+
     public MessageListAdapter adapter;
     public UserProfile user;
 

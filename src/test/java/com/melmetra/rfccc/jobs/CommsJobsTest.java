@@ -1,0 +1,144 @@
+package com.melmetra.rfccc.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.melmetra.rfccc.Jobs;
+import com.melmetra.rfccc.data.model.Notification2;
+import com.melmetra.rfccc.databinding.ActivitySendBroadcastBinding;
+import com.melmetra.rfccc.databinding.FabDataBinding;
+import com.melmetra.rfccc.databinding.RecyclerFabBaseBinding;
+import com.melmetra.rfccc.databinding.FormInputBinding;
+import com.melmetra.rfccc.databinding.InputListBinding;
+import com.melmetra.rfccc.ui.view.activity.ContactActivity;
+import com.melmetra.rfccc.ui.view.activity.MessageActivity;
+import com.melmetra.rfccc.ui.view.activity.SendBroadcastActivity;
+import com.melmetra.rfccc.ui.view.activity.SendMessageActivity;
+
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.ErpServer;
+import stubs.server.Store;
+
+/** Notices, messages and broadcasts, course announcements, college events and grievance replies. */
+@RunWith(RobolectricTestRunner.class)
+public class CommsJobsTest {
+    private static ErpServer server;
+    private static Store store;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        store = Store.fromSeed();
+        server = ErpServer.start(0, store);
+        System.setProperty("rfccc.baseUrl", server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    private static List<JsonObject> chat(String type, String text) {
+        synchronized (store) {
+            return store.where("chatMessages", o -> o.get("MessageType").getAsString().equals(type)
+                    && o.get("MessageText").getAsString().equals(text));
+        }
+    }
+
+    /** Job 61: the faculty's conversations list; a contact is picked and written to; a chat push arrives on the open chat. */
+    @Test
+    public void messageSentToAContactAndAPushJoinsTheChat() throws Exception {
+        MessageActivity messages = Jobs.openTile(Jobs.home("fac.kumar", "fac@123"), "Message", MessageActivity.class);
+        assertTrue(has(messages, "Divya Menon"));
+        assertTrue(has(messages, "Arjun Nair"));
+
+        ((RecyclerFabBaseBinding) messages.messageFragment.binding).fab.performClick();
+        ContactActivity contacts = Jobs.open(Jobs.next(messages));
+        assertTrue(has(contacts, "Kiran Das"));
+        SendMessageActivity chat = Jobs.open(Jobs.tap(contacts, "Kiran Das"));
+        InputListBinding form = (InputListBinding) chat.binding;
+        form.queryInput.setText("Please meet me after the lab.");
+        form.clearIcon.performClick();
+        assertTrue(Jobs.waitFor(() -> chat("1", "Please meet me after the lab.").size() == 1, 8000));
+        assertTrue(Jobs.shows(chat, "Please meet me after the lab."));
+
+        Notification2 push = new Gson().fromJson("{\"NotType\":\"1\",\"FromId\":\"103\",\"ToId\":\"201\",\"FromName\":\"Kiran Das\","
+                + "\"ToName\":\"Prof. Ravi Kumar\",\"Message\":\"Sure, I will come at 4.\",\"DateTime\":\"05/09/2024 15:00:00\"}", Notification2.class);
+        chat.sendBroadcast(new Intent(Intent.ACTION_SEND).putExtra("message", push));
+        assertTrue(Jobs.shows(chat, "Sure, I will come at 4."));
+    }
+
+    /** Job 61: the broadcast tab lists the faculty's broadcasts; one goes to two picked students. */
+    @Test
+    public void broadcastSentToPickedStudents() throws Exception {
+        MessageActivity messages = Jobs.openTile(Jobs.home("fac.kumar", "fac@123"), "Message", MessageActivity.class);
+        messages.binding.tabLayout.getTabAt(1).select();
+        assertTrue(has(messages, "Guest seminar on cloud computing, Friday 3 PM."));
+        assertTrue(has(messages, "DBMS lab moves to 2 PM this week."));
+        ((FabDataBinding) messages.broadcastFragment.binding).fab.performClick();
+        ContactActivity contacts = Jobs.open(Jobs.next(messages));
+        assertTrue(has(contacts, "Kiran Das"));
+        FormInputBinding list = (FormInputBinding) contacts.binding;
+        list.buttonSubmit.performClick();
+        assertTrue(Jobs.shows(contacts, "Please select used first"));
+        clickCheck(contacts, "Arjun Nair");
+        clickCheck(contacts, "Kiran Das");
+        list.buttonSubmit.performClick();
+        SendBroadcastActivity send = Jobs.open(Jobs.next(contacts));
+        ActivitySendBroadcastBinding b = (ActivitySendBroadcastBinding) send.binding;
+        b.inputTwo.setText("Exam hall");
+        b.inputOne.setText("Internal exam moves to hall B2.");
+        b.button.performClick();
+        assertTrue(Jobs.shows(send, "Broadcast sent successfully"));
+        List<JsonObject> sent = chat("2", "Internal exam moves to hall B2.");
+        assertEquals(1, sent.size());
+        assertEquals("[\"101\",\"103\"]", sent.get(0).get("ToIds").toString());
+    }
+
+    /** Waits (up to 8 s) until a view of the screen, or a row of one of its lists, shows this text. */
+    private static boolean has(Activity screen, String text) throws InterruptedException {
+        return Jobs.waitFor(() -> Jobs.scrollTo(screen.getWindow().getDecorView(), text) != null, 8000);
+    }
+
+    /** Ticks the check box on the row showing this name. */
+    private static void clickCheck(Activity screen, String name) {
+        View row = Jobs.scrollTo(screen.getWindow().getDecorView(), name);
+        CheckBox box = null;
+        while (box == null) {
+            row = (View) row.getParent();
+            box = checkBox(row);
+        }
+        box.performClick();
+    }
+
+    private static CheckBox checkBox(View view) {
+        if (view instanceof CheckBox) {
+            return (CheckBox) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                CheckBox found = checkBox(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,151 @@
+// Stand-in for the college ERP server: chat messages and broadcasts, college events and course announcements.
+package stubs.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import static stubs.server.J.fail;
+import static stubs.server.J.m;
+import static stubs.server.J.ok;
+import static stubs.server.J.s;
+
+/**
+ * Answers follow UserMessagesResponse (msgUserInfo, userMessages), EventsResponse (EventList,
+ * EventMasterList) and the announcement pickers. Chat ids are users' UaNo, as the app sends them.
+ */
+final class CommsApi {
+    private CommsApi() {
+    }
+
+    private static final DateTimeFormatter STAMP = DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm:ss");
+
+    // ---- chat: one-to-one messages (type 1) and broadcasts (type 2) ----
+
+    private static Map<String, Object> contact(JsonObject u) {
+        return m("Idno", s(u, "UaNo"), "Name", s(u, "FullName"), "MobileNo", s(u, "MobileNo"), "UaType", String.valueOf(J.role(u)));
+    }
+
+    /** Chat/GetMsguser: whom the user may write to; msgtype "2" (broadcast) lists students only. */
+    static Object contacts(Req r) {
+        boolean broadcast = r.str("msgtype").equals("2");
+        if (broadcast && J.role(r.user) == J.STUDENT) throw fail("Students cannot send broadcasts");
+        List<Object> out = new ArrayList<>();
+        for (JsonObject u : r.store.all("users")) {
+            int role = J.role(u);
+            if (s(u, "UaNo").equals(s(r.user, "UaNo"))) continue;
+            boolean wanted = broadcast ? role == J.STUDENT
+                    : J.role(r.user) == J.STUDENT ? role == J.FACULTY : role == J.STUDENT || role == J.FACULTY;
+            if (wanted) out.add(contact(u));
+        }
+        if (out.isEmpty()) return ok("No contacts found", "msgUserInfo", out);
+        return ok("Success", "msgUserInfo", out);
+    }
+
+    private static Map<String, Object> message(JsonObject c) {
+        return m("Id", J.i(c, "Id"), "FromId", J.i(c, "FromId"), "ToId", J.i(c, "ToId"), "MessageText", s(c, "MessageText"),
+                "FromName", s(c, "FromName"), "ToName", s(c, "ToName"), "MessageDate", s(c, "MessageDate"),
+                "MessageType", J.i(c, "MessageType"), "MessageSubject", s(c, "SubjectText"));
+    }
+
+    /** The signed-in user's UaNo, which the app sends (or "0": the stored profile carries no user id). */
+    private static String self(Req r, String sent) {
+        String me = s(r.user, "UaNo");
+        if (!sent.equals("0") && !sent.equals(me)) throw fail("Not allowed");
+        return me;
+    }
+
+    /**
+     * Chat/GetUserMessage (idno_form, idno_to, msgtype): msgtype 1 with idno_to 0 is the user's
+     * conversations (the latest message with each partner, newest first); otherwise the messages
+     * between the two users, oldest first.
+     */
+    static Object userMessages(Req r) {
+        String me = self(r, r.need("idno_form"));
+        String other = r.str("idno_to");
+        List<Object> out = new ArrayList<>();
+        if (other.isEmpty() || other.equals("0")) {
+            Map<String, JsonObject> latest = new LinkedHashMap<>();
+            for (JsonObject c : r.store.where("chatMessages", "MessageType", "1")) {
+                String from = s(c, "FromId"), to = s(c, "ToId");
+                if (from.equals(me)) latest.put(to, c);
+                else if (to.equals(me)) latest.put(from, c);
+            }
+            for (JsonObject c : latest.values()) out.add(0, message(c));
+        } else {
+            for (JsonObject c : r.store.where("chatMessages", "MessageType", "1")) {
+                String from = s(c, "FromId"), to = s(c, "ToId");
+                if (from.equals(me) && to.equals(other) || from.equals(other) && to.equals(me)) out.add(message(c));
+            }
+        }
+        return ok(out.isEmpty() ? "No messages found" : "Success", "userMessages", out);
+    }
+
+    /** Chat/SaveMessage: a message from the signed-in user to another user. */
+    static Object saveMessage(Req r) {
+        if (!r.need("FromId").equals(s(r.user, "UaNo"))) throw fail("Not allowed");
+        JsonObject to = r.store.user(r.need("ToId"));
+        if (to == null) throw fail("No such user");
+        String text = r.need("MessageText");
+        JsonObject c = new JsonObject();
+        c.addProperty("Id", r.store.nextId("chatMessages", "Id"));
+        c.addProperty("FromId", s(r.user, "UaNo"));
+        c.addProperty("ToId", s(to, "UaNo"));
+        c.addProperty("MessageType", "1");
+        c.addProperty("SubjectText", r.str("SubjectText"));
+        c.addProperty("MessageText", text);
+        c.addProperty("FromName", s(r.user, "FullName"));
+        c.addProperty("ToName", s(to, "FullName"));
+        c.addProperty("MessageDate", LocalDateTime.now().format(STAMP));
+        r.store.add("chatMessages", c);
+        StaffApi.notify(r, s(to, "UaNo"), "Message", text, "1");
+        return ok("Message sent successfully");
+    }
+
+    /** Chat/GetBroadCastMessage (IDNO = UaNo): the broadcasts the user sent or received, newest first. */
+    static Object broadcasts(Req r) {
+        String me = self(r, r.need("IDNO"));
+        List<Object> out = new ArrayList<>();
+        for (JsonObject c : r.store.where("chatMessages", "MessageType", "2")) {
+            if (s(c, "FromId").equals(me) || J.strings(c, "ToIds").contains(me)) out.add(0, message(c));
+        }
+        return ok(out.isEmpty() ? "No broadcast messages" : "Success", "userMessages", out);
+    }
+
+    /** Chat/sendBroadcast: one message to several students (ToId "101, 102"). */
+    static Object sendBroadcast(Req r) {
+        if (!r.need("FromId").equals(s(r.user, "UaNo"))) throw fail("Not allowed");
+        if (J.role(r.user) == J.STUDENT) throw fail("Students cannot send broadcasts");
+        String subject = r.need("SubjectText");
+        String text = r.need("MessageText");
+        List<String> to = new ArrayList<>();
+        for (String id : r.need("ToId").split("[,\\s]+")) {
+            if (id.isEmpty()) continue;
+            if (r.store.user(id) == null) throw fail("No such user: " + id);
+            to.add(id);
+        }
+        if (to.isEmpty()) throw fail("Please select users");
+        JsonObject c = new JsonObject();
+        c.addProperty("Id", r.store.nextId("chatMessages", "Id"));
+        c.addProperty("FromId", s(r.user, "UaNo"));
+        c.addProperty("ToId", to.get(0));
+        c.add("ToIds", J.array(to));
+        c.addProperty("MessageType", "2");
+        c.addProperty("SubjectText", subject);
+        c.addProperty("MessageText", text);
+        c.addProperty("FromName", s(r.user, "FullName"));
+        c.addProperty("ToName", to.size() + " students");
+        c.addProperty("MessageDate", LocalDateTime.now().format(STAMP));
+        r.store.add("chatMessages", c);
+        for (String id : to) StaffApi.notify(r, id, subject, text, "2");
+        return ok("Broadcast sent successfully");
+    }
+}
