@@ -20,7 +20,10 @@ import com.melmetra.rfccc.databinding.FabDataBinding;
 import com.melmetra.rfccc.databinding.RecyclerFabBaseBinding;
 import com.melmetra.rfccc.databinding.FormInputBinding;
 import com.melmetra.rfccc.databinding.InputListBinding;
+import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.view.activity.ContactActivity;
+import com.melmetra.rfccc.ui.view.activity.GrievanceActivity;
+import com.melmetra.rfccc.ui.view.activity.GrievanceReceiveActivity;
 import com.melmetra.rfccc.ui.view.activity.MessageActivity;
 import com.melmetra.rfccc.ui.view.activity.SendBroadcastActivity;
 import com.melmetra.rfccc.ui.view.activity.SendMessageActivity;
@@ -32,6 +35,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubs.server.ErpServer;
 import stubs.server.Store;
@@ -109,6 +113,31 @@ public class CommsJobsTest {
         List<JsonObject> sent = chat("2", "Internal exam moves to hall B2.");
         assertEquals(1, sent.size());
         assertEquals("[\"101\",\"103\"]", sent.get(0).get("ToIds").toString());
+    }
+
+    /** Job 64: the committee member's grievance list (the screen the program opens, no tile for faculty); a reply needs a remark and is saved. */
+    @Test
+    public void grievanceReceivedAndRepliedByTheCommittee() throws Exception {
+        Activity home = Jobs.home("fac.kumar", "fac@123");
+        Activity list = Jobs.open(new Intent(home, GrievanceActivity.class));
+        assertTrue(has(list, "Lab hours clash with the sports schedule."));
+        assertTrue(has(list, "Internal marks of DBMS not yet published."));
+        GrievanceReceiveActivity receive = Jobs.open(Jobs.tap(list, "RECEIVE"));
+        View submit = receive.findViewById(R.id.tv_submit);
+        submit.performClick();
+        assertTrue(Jobs.shows(receive, "Please enter grievance remark"));
+        receive.binding.inputEdit.setText("Lab slots will be moved to the morning from next week.");
+        submit.performClick();
+        JsonObject replied = store.find("grievances", "GAID", String.valueOf(receive.grievanceData.getGrievanceId()));
+        assertTrue(Jobs.waitFor(() -> {
+            synchronized (store) {
+                return "Replied".equals(replied.get("Status").getAsString());
+            }
+        }, 8000));
+        assertEquals("Lab slots will be moved to the morning from next week.",
+                replied.getAsJsonArray("Replies").get(0).getAsJsonObject().get("Reply").getAsString());
+        Jobs.waitFor(() -> ShadowDialog.getLatestDialog() != null, 4000);
+        assertTrue(Jobs.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Reply saved successfully") != null);
     }
 
     /** Waits (up to 8 s) until a view of the screen, or a row of one of its lists, shows this text. */

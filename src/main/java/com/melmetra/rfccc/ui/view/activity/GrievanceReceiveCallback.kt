@@ -1,7 +1,7 @@
 package com.melmetra.rfccc.ui.view.activity
 
 import com.melmetra.rfccc.MyApplication
-import com.melmetra.rfccc.data.model.StatusResponse
+import com.melmetra.rfccc.data.model.ErrorResponse2 as StatusResponse
 import com.melmetra.rfccc.data.model.UserProfile as UserData
 import com.melmetra.rfccc.databinding.ActivityGrievanceReceiveBinding
 import com.melmetra.rfccc.ui.base.BaseViewModel
