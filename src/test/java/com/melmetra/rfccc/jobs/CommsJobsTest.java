@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -27,6 +28,7 @@ import com.melmetra.rfccc.ui.view.activity.GrievanceReceiveActivity;
 import com.melmetra.rfccc.ui.view.activity.MessageActivity;
 import com.melmetra.rfccc.ui.view.activity.SendBroadcastActivity;
 import com.melmetra.rfccc.ui.view.activity.SendMessageActivity;
+import com.melmetra.rfccc.ui.view.activity.SendNoticeActivity;
 
 import java.util.List;
 
@@ -138,6 +140,38 @@ public class CommsJobsTest {
                 replied.getAsJsonArray("Replies").get(0).getAsJsonObject().get("Reply").getAsString());
         Jobs.waitFor(() -> ShadowDialog.getLatestDialog() != null, 4000);
         assertTrue(Jobs.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Reply saved successfully") != null);
+    }
+
+    /** Job 60: the principal picks user types and departments, fills the notice and sends it; the first missing choice is named. */
+    @Test
+    public void noticeSentToChosenUserTypesAndDepartments() throws Exception {
+        SendNoticeActivity notice = Jobs.openTile(Jobs.home("admin", "admin@123"), "Send Notification", SendNoticeActivity.class);
+        Jobs.waitFor(() -> notice.userTypes != null && notice.departments != null, 8000);
+        notice.findViewById(R.id.btn_send).performClick();
+        assertTrue(Jobs.shows(notice, "Select user type"));
+        pickAll(notice, R.id.tv_user_type);
+        pickAll(notice, R.id.tv_department);
+        ((TextView) notice.findViewById(R.id.edt_title)).setText("Holiday on Friday");
+        ((TextView) notice.findViewById(R.id.tv_date)).setText("30/12/2030");
+        ((TextView) notice.findViewById(R.id.edt_message)).setText("The college remains closed on Friday for the festival.");
+        int before = store.all("notices").size();
+        notice.findViewById(R.id.btn_send).performClick();
+        assertTrue(Jobs.waitFor(() -> {
+            synchronized (store) {
+                return store.all("notices").size() == before + 1;
+            }
+        }, 8000));
+        assertTrue(Jobs.shows(notice, "Notice sent successfully"));
+    }
+
+    /** Opens the choice sheet behind the field, ticks "select all" and closes it with Done. */
+    private static void pickAll(Activity screen, int field) throws InterruptedException {
+        screen.findViewById(field).performClick();
+        Jobs.waitFor(() -> false, 200);
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        sheet.findViewById(R.id.all_select).performClick();
+        sheet.findViewById(R.id.btn_done).performClick();
+        Jobs.waitFor(() -> false, 200);
     }
 
     /** Waits (up to 8 s) until a view of the screen, or a row of one of its lists, shows this text. */

@@ -148,4 +148,44 @@ final class CommsApi {
         for (String id : to) StaffApi.notify(r, id, subject, text, "2");
         return ok("Broadcast sent successfully");
     }
+
+    // ---- notices: Notice/Create_Notice with the keys SendNoticeActivity puts in json_data ----
+
+    private static List<String> ids(JsonObject in, String key) {
+        List<String> out = new ArrayList<>();
+        for (String id : s(in, key).split("[,\\s]+")) if (!id.isEmpty() && !id.equals("0")) out.add(id);
+        return out;
+    }
+
+    /**
+     * Notice/Create_Notice (json_data: NoticeTitle, NoticeDetailMessage, Link, Date = expiry,
+     * UserTypeIds, DeptIds, StudentIds, FacultyIds, College_id, Degreeno, Branchno, Semesterno).
+     * Kept in the "notices" table HomeApi reads (Title, Message, ForTypes, ToUaNos).
+     */
+    static Object createNotice(Req r) {
+        if (!J.isEmployee(r.user)) throw fail("Not allowed");
+        JsonObject in = r.jsonField("json_data");
+        String title = s(in, "NoticeTitle"), text = s(in, "NoticeDetailMessage");
+        if (title.isEmpty()) throw fail("Please enter the notice title");
+        if (text.isEmpty()) throw fail("Please enter the notice message");
+        List<String> types = ids(in, "UserTypeIds");
+        List<String> to = new ArrayList<>(ids(in, "StudentIds"));
+        to.addAll(ids(in, "FacultyIds"));
+        if (types.isEmpty() && to.isEmpty()) throw fail("Please select user type");
+        LocalDate expiry = J.date(s(in, "Date"));
+        if (expiry != null && expiry.isBefore(LocalDate.now())) throw fail("Expiry date cannot be in the past");
+        JsonObject n = new JsonObject();
+        n.addProperty("NoticeNo", String.valueOf(r.store.nextId("notices", "NoticeNo")));
+        n.addProperty("Title", title);
+        n.addProperty("Message", text);
+        n.addProperty("Date", J.today() + " " + java.time.LocalTime.now().withNano(0));
+        n.addProperty("Expiry", expiry == null ? "" : expiry.toString());
+        n.addProperty("FromUaNo", s(r.user, "UaNo"));
+        n.addProperty("Link", s(in, "Link").isEmpty() ? r.str("FILE_NAME") : s(in, "Link"));
+        n.add("ForTypes", J.array(types));
+        n.add("DeptNos", J.array(ids(in, "DeptIds")));
+        n.add("ToUaNos", J.array(to));
+        r.store.add("notices", n);
+        return ok("Notice sent successfully");
+    }
 }

@@ -199,6 +199,7 @@ final class Router implements HttpHandler {
         on("Chat/SaveMessage", CommsApi::saveMessage);
         on("Chat/GetBroadCastMessage", CommsApi::broadcasts);
         on("Chat/sendBroadcast", CommsApi::sendBroadcast);
+        on("Notice/Create_Notice", CommsApi::createNotice); // the app's json_data keys (replaces HomeApi's reading)
     }
 
     private void open(String path, Handler h) {
