@@ -275,6 +275,13 @@ final class Router implements HttpHandler {
         on("FacultyCalender/GetFacultyCalenderData_V2", StaffApi::facultyCalendar);
         on("attendance/getFacultyDegreeinfo", StaffApi::facultyDegrees);
         on("FacultyCalender/GetAttendanceConfigData", StaffApi::attendanceConfig);
+        // comms
+        on("Chat/GetMsguser", CommsApi::contacts);
+        on("Chat/GetUserMessage", CommsApi::userMessages);
+        on("Chat/SaveMessage", CommsApi::saveMessage);
+        on("Chat/GetBroadCastMessage", CommsApi::broadcasts);
+        on("Chat/sendBroadcast", CommsApi::sendBroadcast);
+        on("Notice/Create_Notice", CommsApi::createNotice); // the app's json_data keys (replaces HomeApi's reading)
     }
 
     private void open(String path, Handler h) {
