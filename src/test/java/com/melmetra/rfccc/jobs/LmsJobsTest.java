@@ -88,8 +88,8 @@ public class LmsJobsTest {
         return Jobs.open(Jobs.next(list));
     }
 
-    /** The row of the assignment list that shows this title. */
-    private static View row(AssignmentActivity list, String title) {
+    /** The row of the list that shows this title. */
+    private static View row(Activity list, String title) {
         View row = Jobs.scrollTo(list.getWindow().getDecorView(), title);
         while (row.findViewById(R.id.ivView) == null) {
             row = (View) row.getParent();
@@ -120,8 +120,7 @@ public class LmsJobsTest {
         seen(notes, "ER Model");
         assertTrue(lists(notes, "Normalization"));
         assertFalse(lists(notes, "Processes"));
-        Jobs.scrollTo(notes.getWindow().getDecorView(), "ER Model");
-        notes.findViewById(R.id.ivView).performClick();
+        row(notes, "ER Model").findViewById(R.id.ivView).performClick();
         Dialog sheet = sheetShowing("Entity sets, relationship sets and cardinality constraints.");
         RecyclerView files = sheet.findViewById(R.id.rvAttachment);
         assertEquals(1, files.getAdapter().getItemCount());

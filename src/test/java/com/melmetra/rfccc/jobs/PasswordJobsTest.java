@@ -86,7 +86,7 @@ public class PasswordJobsTest {
         Intent[] found = new Intent[1];
         Jobs.waitFor(() -> {
             for (Intent i; found[0] == null && (i = shadowOf(activity).getNextStartedActivity()) != null; ) {
-                if (type.getName().equals(i.getComponent().getClassName())) {
+                if (i.getComponent() != null && type.getName().equals(i.getComponent().getClassName())) {
                     found[0] = i;
                 }
             }

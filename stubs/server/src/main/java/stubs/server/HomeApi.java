@@ -1,7 +1,6 @@
 // Stand-in for the college ERP server: home screen, timetables, banners, profiles and notices.
 package stubs.server;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.time.DayOfWeek;
@@ -390,52 +389,6 @@ final class HomeApi {
                     "BranchNo", J.i(d, "BranchNo"), "BranchName", s(d, "BranchName")));
         }
         return ok("Success", "Filter", out);
-    }
-
-    /**
-     * Notice/Create_Notice (json_data, FILE_NAME, file). The keys inside json_data could not be
-     * read from the app; title, text and addressees are taken from the usual names.
-     */
-    static Object createNotice(Req r) {
-        if (!J.isEmployee(r.user)) throw fail("Not allowed");
-        JsonObject in = r.jsonField("json_data");
-        String title = first(in, "Title", "NoticeTitle", "Subject", "MessageTitle");
-        String text = first(in, "Message", "Description", "NoticeDescription", "Notice");
-        if (title.isEmpty() || text.isEmpty()) throw fail("Title and message are required");
-        JsonObject n = new JsonObject();
-        n.addProperty("NoticeNo", String.valueOf(r.store.nextId("notices", "NoticeNo")));
-        n.addProperty("Title", title);
-        n.addProperty("Message", text);
-        n.addProperty("Date", J.today() + " " + java.time.LocalTime.now().withNano(0));
-        n.addProperty("FromUaNo", s(r.user, "UaNo"));
-        n.addProperty("Link", r.str("FILE_NAME"));
-        n.add("ForTypes", J.array(values(in, "UserType", "User_Type", "UserTypes", "User_TypeID")));
-        n.add("ToUaNos", J.array(values(in, "Userid", "Userids", "UserIds", "UaNos", "ToIds")));
-        r.store.add("notices", n);
-        return ok("Notice sent successfully");
-    }
-
-    private static String first(JsonObject o, String... keys) {
-        for (String k : keys) for (String have : o.keySet()) if (have.equalsIgnoreCase(k) && !s(o, have).isEmpty()) return s(o, have);
-        return "";
-    }
-
-    private static List<String> values(JsonObject o, String... keys) {
-        List<String> out = new ArrayList<>();
-        for (String k : keys) {
-            for (String have : o.keySet()) {
-                if (!have.equalsIgnoreCase(k)) continue;
-                JsonElement e = o.get(have);
-                if (e.isJsonArray()) {
-                    for (JsonElement x : e.getAsJsonArray()) {
-                        out.add(x.isJsonObject() ? first(x.getAsJsonObject(), "Userid", "User_TypeID", "Id") : x.getAsString());
-                    }
-                } else {
-                    for (String part : e.getAsString().split(",")) if (!part.isBlank()) out.add(part.trim());
-                }
-            }
-        }
-        return out;
     }
 
     /** AdminDashboard/GetStudFacultyTotalCount: head counts from the user table. */

@@ -68,7 +68,6 @@ final class Router implements HttpHandler {
         on("Notice/get_Departments_Notice", HomeApi::noticeDepartments);
         on("Notice/get_Students_Notice", HomeApi::noticeStudents);
         on("notice/getNotifictionFilter", HomeApi::noticeFilter);
-        on("Notice/Create_Notice", HomeApi::createNotice);
         on("AdminDashboard/GetStudFacultyTotalCount", HomeApi::counts);
         // Student academics
         on("attendance/att", StudentApi::attendance);
@@ -281,7 +280,7 @@ final class Router implements HttpHandler {
         on("Chat/SaveMessage", CommsApi::saveMessage);
         on("Chat/GetBroadCastMessage", CommsApi::broadcasts);
         on("Chat/sendBroadcast", CommsApi::sendBroadcast);
-        on("Notice/Create_Notice", CommsApi::createNotice); // the app's json_data keys (replaces HomeApi's reading)
+        on("Notice/Create_Notice", CommsApi::createNotice);
     }
 
     private void open(String path, Handler h) {
