@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 
 /**
@@ -35,15 +36,26 @@ public final class Jobs {
     /** Splash, then Login with the given account; returns the screen the login opens, started (Home). */
     public static Activity home(String user, String password) throws InterruptedException {
         FirebaseApp.initializeApp(RuntimeEnvironment.getApplication());
-        Intent toLogin = StartTest.nextScreen(Robolectric.buildActivity(SplashActivity.class).setup().get());
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, toLogin).setup().get();
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        Intent toLogin = StartTest.nextScreen(splash.get());
+        closeFinished(splash);
+        ActivityController<LoginActivity> controller = Robolectric.buildActivity(LoginActivity.class, toLogin).setup();
+        LoginActivity login = controller.get();
         LoginBinding2 form = (LoginBinding2) login.binding;
         form.usernameEdit.setText(user);
         form.passwordEdit.setText(password);
         form.loginButton.performClick();
         Activity home = open(StartTest.nextScreen(login));
+        closeFinished(controller);
         waitFor(() -> false, 600);
         return home;
+    }
+
+    /** A screen that finished itself is destroyed, as the system does (its observers stop). */
+    private static void closeFinished(ActivityController<? extends Activity> controller) {
+        if (controller.get().isFinishing()) {
+            controller.pause().stop().destroy();
+        }
     }
 
     /** Starts the screen an intent names, as the system would, and lets its first requests answer. */
