@@ -25,6 +25,8 @@ import com.melmetra.rfccc.ui.view.activity.EmployeeLogActivity;
 import com.melmetra.rfccc.ui.view.activity.HolidayActivity;
 import com.melmetra.rfccc.ui.view.activity.HolidayCalendarListener;
 import com.melmetra.rfccc.ui.view.activity.MarkAttendanceActivity;
+import com.melmetra.rfccc.ui.view.activity.FacultyTakeAttendanceActivity;
+import com.melmetra.rfccc.data.model.CalendarEvent;
 import com.prolificinteractive.materialcalendarview.CalendarDay;
 
 import java.time.LocalDate;
@@ -255,27 +257,72 @@ public class StaffJobsTest {
         return screen;
     }
 
-    /** Job 51 (first step): the attendance calendar opens and its session picker lists the faculty's teaching sessions. */
+    /**
+     * Job 51: the faculty picks session, school and degree, taps a teaching day on the calendar and
+     * one of its lectures, marks the first student absent and submits; the stand-in stores the class.
+     */
     @Test
-    public void markAttendanceOffersTheFacultysSessions() throws Exception {
+    public void facultyMarksALectureFromTheCalendar() throws Exception {
+        FacultyTakeAttendanceActivity take = openLecture();
+        assertTrue(Jobs.waitFor(() -> take.getStudentList() != null && take.getStudentList().size() >= 2, 8000));
+        String courseNo = take.courseNo, slot = take.slotNo, date = take.currentDate;
+        pick(take, take.binding.tvHeader, "Present");
+        take.binding.etFirst.setText("Joins and views");
+        take.markAll(true);
+        take.setStudentStatus(0, 0);
+        String absentee = take.getStudentList().get(0).getIdNo();
+        take.binding.btnSecond.performClick();
+        assertTrue(Jobs.texts(take).toString(), Jobs.shows(take, "Attendance saved successfully for " + take.getStudentList().size() + " students (1 absent)"));
+        JsonObject held = server.store().where("classes", "CourseNo", courseNo).stream().filter(h -> h.get("SlotNo").getAsString()
+                .equals(slot) && h.get("Date").getAsString().equals(date)).findFirst().orElseThrow();
+        assertEquals("[\"" + absentee + "\"]", held.get("Absent").toString());
+        assertEquals("Joins and views", held.get("Topic").getAsString());
+    }
+
+    /** Job 51: submitting before a lecture status is chosen gets the screen's own message; nothing is stored. */
+    @Test
+    public void lectureAttendanceNeedsAStatus() throws Exception {
+        FacultyTakeAttendanceActivity take = openLecture();
+        assertTrue(Jobs.waitFor(() -> take.getStudentList() != null && !take.getStudentList().isEmpty(), 8000));
+        int before = server.store().all("classes").size();
+        take.binding.btnSecond.performClick();
+        assertTrue(Jobs.texts(take).toString(), Jobs.shows(take, "Please select attendance status"));
+        assertEquals(before, server.store().all("classes").size());
+    }
+
+    /** Calendar -> the latest teaching day (Mon-Sat, not after today) -> its first lecture's attendance screen. */
+    private static FacultyTakeAttendanceActivity openLecture() throws Exception {
         MarkAttendanceActivity screen = Jobs.openTile(Jobs.home("fac.kumar", "fac@123"), "Mark Attendance", MarkAttendanceActivity.class);
         assertTrue(Jobs.waitFor(() -> screen.sessionMap.size() == 3, 8000));
+        pick(screen, screen.binding.sessionView, "JUL-DEC 2024");
+        assertTrue(Jobs.waitFor(() -> screen.schoolMap.size() == 1, 8000));
+        pick(screen, screen.binding.schoolView, "Riverside College of Engineering");
+        assertTrue(Jobs.waitFor(() -> screen.institutionMap.size() == 1, 8000));
+        LocalDate day = LocalDate.now();
+        while (day.getDayOfWeek() == java.time.DayOfWeek.SUNDAY) day = day.minusDays(1);
+        screen.binding.calendarView.setCurrentDate(CalendarDay.from(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth()));
+        pick(screen, screen.binding.degreeView, "B.E.");
+        String key = String.format("%02d/%02d/%d", day.getDayOfMonth(), day.getMonthValue(), day.getYear());
+        assertTrue(Jobs.texts(screen).toString(), Jobs.waitFor(() -> screen.attendanceByDate.containsKey(key), 8000));
+        screen.onCalendarDateSelected(screen.binding.calendarView, CalendarDay.from(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth()));
+        assertTrue(Jobs.texts(screen).toString(), Jobs.waitFor(() -> screen.adapter.getItemCount() > 0, 8000));
+        String lecture = ((CalendarEvent) screen.adapter.items.get(0)).getCourseName();
+        assertTrue(Jobs.texts(screen).toString(), Jobs.shows(screen, lecture));
+        Intent next = Jobs.tap(screen, lecture);
+        assertEquals(FacultyTakeAttendanceActivity.class.getName(), next.getComponent().getClassName());
+        return Jobs.open(next);
+    }
+
+    /** Opens a picker field's list and taps the entry with this text. */
+    private static void pick(Activity screen, View field, String entry) throws Exception {
         Dialog before = ShadowDialog.getLatestDialog();
-        screen.binding.sessionView.performClick();
-        assertTrue(Jobs.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog() != before, 4000));
-        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        for (String session : new String[] {"JUL-DEC 2024", "JAN-JUN 2024", "JUL-DEC 2023"}) {
-            assertNotNull(session, Jobs.find(picker, session));
-        }
-        // Picking a session loads its schools (the college of the faculty's courses in it).
-        View row = Jobs.find(picker, "JUL-DEC 2024");
+        field.performClick();
+        assertTrue(entry, Jobs.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog() != before, 4000));
+        View row = Jobs.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), entry);
+        assertNotNull(entry + " in " + screen.getClass().getSimpleName(), row);
         while (!(row.getParent() instanceof AdapterView)) row = (View) row.getParent();
         AdapterView<?> rows = (AdapterView<?>) row.getParent();
-        rows.performItemClick(row, rows.getPositionForView(row), rows.getItemIdAtPosition(rows.getPositionForView(row)));
-        assertTrue(Jobs.waitFor(() -> screen.schoolMap.size() == 1, 8000));
-        Dialog sessions = ShadowDialog.getLatestDialog();
-        screen.binding.schoolView.performClick();
-        assertTrue(Jobs.waitFor(() -> ShadowDialog.getLatestDialog() != sessions, 4000));
-        assertNotNull(Jobs.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Riverside College of Engineering"));
+        int at = rows.getPositionForView(row);
+        rows.performItemClick(row, at, rows.getItemIdAtPosition(at));
     }
 }

@@ -197,6 +197,8 @@ final class Router implements HttpHandler {
         on("FacultyCalender/GetFacultyCalenderData_V2", StaffApi::facultyCalendar);
         on("attendance/getFacultyDegreeinfo", StaffApi::facultyDegrees);
         on("FacultyCalender/GetAttendanceConfigData", StaffApi::attendanceConfig);
+        // faculty4
+        on("FacultyCalender/GetFacultyCourse_V2", StaffApi::dayCourses);
     }
 
     private void open(String path, Handler h) {

@@ -409,7 +409,7 @@ final class StaffApi {
             out.add(m("REGNO", s(st, "RegNo"), "ROLLNO", s(st, "RollNo"), "ENROLLNO", s(st, "RegNo"), "STUDNAME", s(st, "FullName"),
                     "IDNO", s(st, "IdNo"), "CREGDATE", s(r.store.session(s(c, "SessionNo")), "SessionName"), "SCHEMENO", "1",
                     "SCHEME", "Regular", "TYPE", "Regular", "LeaveStatus", onDuty(r, st, date, slot) ? "OD" : "",
-                    "AttStatus", held == null ? "" : J.strings(held, "Absent").contains(s(st, "IdNo")) ? "2" : "1",
+                    "AttStatus", held == null ? "" : J.strings(held, "Absent").contains(s(st, "IdNo")) ? "0" : "1",
                     "LMARK_TIME", "", "attDone", held == null ? "0" : "1", "TopicCoverd", s(held, "Topic"),
                     "TpNo", s(held, "AttNo"), "ATTENDANCE_PERCENTAGE", pct));
         }
@@ -434,7 +434,7 @@ final class StaffApi {
 
     /**
      * Attendance/SetMarkAttSvce_V2: STUDID and ATTE_STATUS are parallel comma-separated lists
-     * (status 2 / A = absent, anything else present). Marking again replaces the earlier marks.
+     * (status 0 as the app marks it, 2 or A = absent, anything else present). Marking again replaces the earlier marks.
      */
     static Object markAttendance(Req r) {
         JsonObject c = myCourse(r, "COURSENO");
@@ -446,7 +446,7 @@ final class StaffApi {
             JsonObject st = r.store.student(ids[k].trim());
             if (st == null || !students.contains(st)) throw fail("Student " + ids[k].trim() + " is not registered for this course");
             String mk = marks[k].trim().toUpperCase();
-            if (mk.equals("2") || mk.startsWith("A")) absent.add(s(st, "IdNo"));
+            if (mk.equals("0") || mk.equals("2") || mk.startsWith("A")) absent.add(s(st, "IdNo"));
         }
         JsonObject held = holdClass(r, c, J.needDate(r, "ATT_DATE"), r.need("SLOTNO"));
         held.add("Absent", absent);
@@ -498,8 +498,71 @@ final class StaffApi {
                         "HolidayDate", J.show(s(h, "Date")), "HolidayName", s(h, "Name")));
             }
         }
-        return m("HolidayList", holidays, "AllCourseList", List.of(), "AlternateAlloCourse", List.of(),
-                "FacultyCourseList", List.of(), "OpenAttendanceDates", List.of());
+        List<Object> days = new ArrayList<>(), held = new ArrayList<>();
+        String session = r.str("SessinNo");
+        if (r.store.session(session) != null) {
+            // faculty4: the month's course days (from the weekly timetable) and the classes held in it.
+            List<JsonObject> mine = myCourses(r, session);
+            for (LocalDate d = LocalDate.of(year, month, 1); d.getMonthValue() == month; d = d.plusDays(1)) {
+                for (JsonObject c : lecturesOn(r, mine, d)) {
+                    days.add(m("courseNo", J.i(c, "CourseNo"), "courseName", s(c, "CourseName"), "AttDate", J.show(d.toString()), "AttType", "1"));
+                    break;
+                }
+            }
+            for (JsonObject c : mine) {
+                for (JsonObject h : r.store.where("classes", "CourseNo", s(c, "CourseNo"))) {
+                    LocalDate d = J.date(s(h, "Date"));
+                    if (d != null && d.getMonthValue() == month && d.getYear() == year) {
+                        held.add(m("CourseNo", s(c, "CourseNo"), "CourseName", s(c, "CourseName"), "AttNO", s(h, "AttNo"),
+                                "AttDate", J.show(s(h, "Date")), "SlotNo", s(h, "SlotNo"), "Status", "Completed"));
+                    }
+                }
+            }
+        }
+        return m("HolidayList", holidays, "AllCourseList", days, "AlternateAlloCourse", List.of(),
+                "FacultyCourseList", held, "OpenAttendanceDates", List.of());
+    }
+
+    /** The timetable rows (with the course's fields) of the faculty's courses on a day, by slot. */
+    private static List<JsonObject> lecturesOn(Req r, List<JsonObject> courses, LocalDate d) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject t : r.store.where("timetable", "DayNo", String.valueOf(d.getDayOfWeek().getValue()))) {
+            for (JsonObject c : courses) {
+                if (s(c, "CourseNo").equals(s(t, "CourseNo"))) {
+                    JsonObject row = c.deepCopy();
+                    row.addProperty("SlotNo", s(t, "SlotNo"));
+                    out.add(row);
+                }
+            }
+        }
+        out.sort(java.util.Comparator.comparing(x -> s(x, "SlotNo")));
+        return out;
+    }
+
+    /**
+     * FacultyCalender/GetFacultyCourse_V2 (uaNo, SessinNo, AttDate yyyy-MM-dd, ...): the day's
+     * lectures of the faculty, each Completed once its attendance is stored, else Pending.
+     */
+    static Object dayCourses(Req r) {
+        if (!J.isEmployee(r.user)) throw fail("Not allowed");
+        String session = r.str("SessinNo");
+        if (r.store.session(session) == null) throw fail("Please select a session");
+        LocalDate date = J.needDate(r, "AttDate");
+        List<Object> out = new ArrayList<>();
+        for (JsonObject c : lecturesOn(r, myCourses(r, session), date)) {
+            JsonObject held = heldOn(r, c, date, s(c, "SlotNo"));
+            JsonObject slot = r.store.slot(s(c, "SlotNo"));
+            out.add(m("CourseNo", s(c, "CourseNo"), "CourseName", s(c, "CourseCode") + " - " + s(c, "CourseName"),
+                    "AttNO", s(held, "AttNo"), "UaNo", s(r.user, "UaNo"), "TopicCovered", s(held, "Topic"), "AttDate", J.show(date.toString()),
+                    "TpNo", "0", "SlotNo", s(c, "SlotNo"), "SlotName", s(slot, "SlotName"), "SlotTime", s(slot, "Time"),
+                    "SchemaNo", "1", "SemesterNo", s(c, "SemesterNo"), "SectionName", "A", "SectionNo", "1", "BatchNo", "0",
+                    "LectType", s(c, "SubId").equals("2") ? "Practical" : "Theory", "LectTypeNo", s(c, "SubId"), "CoNumber", "0",
+                    "AttendanceStatus", held == null ? "0" : "1", "BranchName", "", "SemesterName", s(c, "SemesterNo"), "AttType", "1",
+                    "AltCourseno", "0", "Status", held == null ? "Pending" : "Completed", "TakenBy", "", "UaNoAlt", s(r.user, "UaNo"),
+                    "LockStatus", "0"));
+        }
+        return m("HolidayList", List.of(), "AllCourseList", List.of(), "AlternateAlloCourse", List.of(),
+                "FacultyCourseList", out, "OpenAttendanceDates", List.of());
     }
 
     // ---- faculty: the attendance calendar's pickers (degree/college of a session, attendance config) ----

@@ -12,6 +12,10 @@ public final class SubjectItem {
     @SerializedName("DEGREENAME")
     private String degreeName = null;
 
+    public final String getDegreeNo() {
+        return this.degreeNo;
+    }
+
     public final String getDegreeName() {
         return this.degreeName;
     }

@@ -30,7 +30,7 @@ import android.text.TextWatcher;
  */
 public final class StudentAttendanceAdapter extends RecyclerView.Adapter {
 
-	public ArrayList students;
+	public ArrayList students = new ArrayList();
 
 	public boolean editable;
 	public MessageListenerD attendanceListener;

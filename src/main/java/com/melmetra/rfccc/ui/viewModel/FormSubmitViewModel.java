@@ -47,7 +47,8 @@ public final class FormSubmitViewModel extends BaseViewModel {
     public final MutableLiveData loginError = new MutableLiveData();
     public final MutableLiveData messageEvent = new MutableLiveData();
     public final MutableLiveData sessionListData = new MutableLiveData();
-    public final MutableLiveData schoolListData = new MutableLiveData();
+    /** The calendar screen's day list: the day's courses (GetFacultyCourse_V2, secondaryItems). */
+    public final MutableLiveData schoolListData;
     public final MutableLiveData attendanceData = new MutableLiveData();
     /** The calendar screen's school list: the session pick's degree-info reply (typeTwoResponse). */
     public final MutableLiveData holidayData;
@@ -93,8 +94,8 @@ public final class FormSubmitViewModel extends BaseViewModel {
     }
 
     /**
-     * Loads the month's calendar (GetFacultyCalenderData_V2); the same reply feeds both the
-     * decorations (sessionListData) and the day's course list (schoolListData).
+     * Loads the month's calendar (GetFacultyCalenderData_V2) for the decorations (sessionListData);
+     * the day's course list comes from submitReceipt (GetFacultyCourse_V2) into schoolListData.
      */
     public final void getFacultyCalendarData(String user, String session, String schemaType, String month, String year, String courseType) {
         if (!BaseViewModel.isNetworkAvailable(MyApplication.delegate.getAppContext())) {
@@ -108,7 +109,25 @@ public final class FormSubmitViewModel extends BaseViewModel {
                 .subscribe(result -> {
                     setLoading(false);
                     sessionListData.setValue(result);
-                    schoolListData.setValue(result);
+                }, this::postFailure));
+    }
+
+    /**
+     * Loads the session's attendance config (GetAttendanceConfigData): start date and back-dating
+     * days; the reply goes to attendanceData, which the calendar screen answers with the month's data.
+     */
+    public final void getAttendanceConfigData(String uaNo, String sessionNo) {
+        if (!BaseViewModel.isNetworkAvailable(MyApplication.delegate.getAppContext())) {
+            loginListener.setValue(Boolean.FALSE);
+            return;
+        }
+        setLoading(true);
+        repository.createDisposable().add(repository.database.getAttendanceConfigData(uaNo, sessionNo)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(result -> {
+                    setLoading(false);
+                    attendanceData.setValue(result);
                 }, this::postFailure));
     }
 
@@ -143,6 +162,7 @@ public final class FormSubmitViewModel extends BaseViewModel {
         this.studentList = typeEightResult;
         this.holidayData = typeTwoResponse;
         this.alternateCourseData = typeFiveResult;
+        this.schoolListData = secondaryItems;
     }
 
     /**

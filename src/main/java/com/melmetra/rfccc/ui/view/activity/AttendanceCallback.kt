@@ -363,6 +363,14 @@ class AttendanceCallback(
                         editFlag,
                         viewFlag
                     )
+                    // The take-attendance screen reads the teaching-plan and sorting flags from
+                    // the adapter's subject and code; they come from the session's attendance config.
+                    val config = (this.activity.items as List<CourseDateItem>?)?.firstOrNull()
+                    this.activity.adapter.subject = config?.teachingPlan ?: "0"
+                    this.activity.adapter.code = config?.sortingFlag ?: "1"
+                    // ... and the lecture's date (yyyy-MM-dd, the tapped day) and college from title and location.
+                    this.activity.adapter.title = this.activity.selectedDateText
+                    this.activity.adapter.location = this.activity.selectedCourseCode
                 } else {
                     this.activity.adapter.clearList()
                 }

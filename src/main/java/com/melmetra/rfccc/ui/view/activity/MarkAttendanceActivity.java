@@ -270,6 +270,12 @@ public final class MarkAttendanceActivity extends BaseActivity<FormSubmitViewMod
                 common.showSelectionDialog(this, new ArrayList<>(schoolMap.keySet()), getString(R.string.hint_select_school_or_institution), new MarkAttendanceSelectListener(this, 1));
             else
                 Common.showSnackbar(binding.layoutContainer, getString(R.string.error_school_not_available));
+        } else if (id == R.id.tv_degree) {
+            // The school pick fills institutionMap; picking a degree loads the attendance config.
+            if (institutionMap.size() > 0)
+                common.showSelectionDialog(this, new ArrayList<>(institutionMap.keySet()), getString(R.string.hint_select_degree), new MarkAttendanceSelectListener(this, 2));
+            else
+                Common.showSnackbar(binding.layoutContainer, getString(R.string.error_degree_not_available));
         }
     }
 }

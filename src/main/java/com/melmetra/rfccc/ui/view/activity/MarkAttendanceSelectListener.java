@@ -17,8 +17,8 @@ import com.melmetra.rfccc.ui.viewModel.FormSubmitViewModel;
 import com.melmetra.rfccc.ui.viewModel.LoadingStateListener;
 
 /**
- * Callback for the session and school pickers on the attendance screen; type 0 handles a session
- * pick and any other value handles a school pick.
+ * Callback for the session, school and degree pickers on the attendance screen; type 0 handles a
+ * session pick, 2 a degree pick and any other value a school pick.
  */
 public final class MarkAttendanceSelectListener implements StringCallback {
     public final int type;
@@ -91,6 +91,14 @@ public final class MarkAttendanceSelectListener implements StringCallback {
                     return;
                 }
                 formSubmitViewModel.setNetworkConnected(false);
+                return;
+            }
+            case 2: {
+                // A degree pick: its number goes to the day list (as the degree no.) and the
+                // session's attendance config is requested; its reply (attendanceData) loads the calendar.
+                MarkAttendanceActivity.bindingOf(markAttendanceActivity).degreeView.setText(value);
+                markAttendanceActivity.selectedSessionCode = ((com.melmetra.rfccc.data.model.SubjectItem) markAttendanceActivity.institutionMap.get(value)).getDegreeNo();
+                ((FormSubmitViewModel) markAttendanceActivity.viewModel).getAttendanceConfigData(markAttendanceActivity.selectedItem.getUaNo(), markAttendanceActivity.courseId);
                 return;
             }
             default: {
