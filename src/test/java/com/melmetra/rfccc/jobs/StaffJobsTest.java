@@ -279,6 +279,32 @@ public class StaffJobsTest {
         assertEquals("Joins and views", held.get("Topic").getAsString());
     }
 
+    /** Job 51 (QR): the faculty opens the lecture for QR marking; the QR code shows and every student starts absent until scanned. */
+    @Test
+    public void facultyOpensAQrSessionForALecture() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA);
+        LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).setLocationEnabled(true);
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(12.9716);
+        here.setLongitude(77.5946);
+        here.setTime(System.currentTimeMillis());
+        shadowOf(manager).simulateLocation(here);
+        FacultyTakeAttendanceActivity take = openLecture();
+        assertTrue(Jobs.waitFor(() -> take.getStudentList() != null && take.getStudentList().size() >= 2, 8000));
+        pick(take, take.binding.tvHeader, "Present");
+        take.binding.etFirst.setText("Indexing");
+        take.binding.btnFirst.performClick();
+        assertTrue(Jobs.texts(take).toString(), Jobs.waitFor(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing()
+                && d instanceof com.google.android.material.bottomsheet.BottomSheetDialog && Jobs.find(d.getWindow().getDecorView(), take.courseName) != null), 8000));
+        JsonObject held = server.store().where("classes", "CourseNo", take.courseNo).stream().filter(h -> h.get("SlotNo").getAsString()
+                .equals(take.slotNo) && h.get("Date").getAsString().equals(take.currentDate)).findFirst().orElseThrow();
+        assertTrue(held.toString(), held.has("QrValidUntil"));
+        assertEquals("12.9716", held.get("Latitude").getAsString());
+        assertEquals(take.getStudentList().size(), held.getAsJsonArray("Absent").size());
+    }
+
     /** Job 51: submitting before a lecture status is chosen gets the screen's own message; nothing is stored. */
     @Test
     public void lectureAttendanceNeedsAStatus() throws Exception {

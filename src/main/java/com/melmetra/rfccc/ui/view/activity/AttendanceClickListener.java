@@ -155,6 +155,15 @@ public final class AttendanceClickListener implements View.OnClickListener {
      * location and camera permissions they are asked for (or, once declined for good, a snackbar
      * leads to the app settings); otherwise the last known location is fetched.
      */
+    private boolean hasPlayServices() {
+        try {
+            activity.getPackageManager().getPackageInfo("com.google.android.gms", 0);
+            return true;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
     private void requestLocation(ItemListBinding binding) {
         LocationManager lm = (LocationManager) activity.getSystemService("location");
         boolean gps = false;
@@ -192,6 +201,13 @@ public final class AttendanceClickListener implements View.OnClickListener {
             return;
         }
         if (!validate(binding)) {
+            return;
+        }
+        // Without Google Play services the fused client never answers; the location manager's
+        // last known fix (GpsTracker) is used instead, as on the check-in screen.
+        com.melmetra.rfccc.ui.utility.GpsTracker tracker = new com.melmetra.rfccc.ui.utility.GpsTracker(activity);
+        if (!hasPlayServices() && tracker.canGetLocation) {
+            new ResultDispatcher(activity, 3).onSuccess(tracker.getLocation());
             return;
         }
         activity.fusedLocationClient.getLastLocation().addOnSuccessListener(activity, new ResultDispatcher(activity, 3));
