@@ -281,6 +281,8 @@ final class Router implements HttpHandler {
         on("Chat/GetBroadCastMessage", CommsApi::broadcasts);
         on("Chat/sendBroadcast", CommsApi::sendBroadcast);
         on("Notice/Create_Notice", CommsApi::createNotice);
+        // faculty4
+        on("FacultyCalender/GetFacultyCourse_V2", StaffApi::dayCourses);
     }
 
     private void open(String path, Handler h) {
