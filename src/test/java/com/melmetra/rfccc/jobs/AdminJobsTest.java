@@ -365,7 +365,7 @@ public class AdminJobsTest {
         Intent[] next = new Intent[1];
         assertTrue("no " + type.getSimpleName() + " started", Jobs.waitFor(() -> {
             Intent i = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
-            if (i != null && i.getComponent().getClassName().equals(type.getName())) next[0] = i;
+            if (i != null && i.getComponent() != null && i.getComponent().getClassName().equals(type.getName())) next[0] = i;
             return next[0] != null;
         }, 8000));
         return Jobs.open(next[0]);
