@@ -1510,7 +1510,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYEXAMREGISTRATION: {
         if("layout/activity_exam_registration_0".equals(tag)) {
-          return new ActivityExamRegistrationBinding(bindingComponent, view);
+          return new com.melmetra.rfccc.databinding.CardActionBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_exam_registration is invalid. Received: " + tag);
       }

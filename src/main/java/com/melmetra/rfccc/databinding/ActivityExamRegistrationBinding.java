@@ -4,8 +4,8 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * The binding DataBinderMapperImpl builds for layout activity_exam_registration;
- * PaymentSlipBinding holds its views and bound values.
+ * The photocopy-application views of layout activity_exam_registration (PaymentSlipBinding holds
+ * them); DataBinderMapperImpl builds CardActionBindingImpl, the exam registration screen, instead.
  */
 public class ActivityExamRegistrationBinding extends PaymentSlipBinding {
 

@@ -281,6 +281,17 @@ final class Router implements HttpHandler {
         on("Chat/GetBroadCastMessage", CommsApi::broadcasts);
         on("Chat/sendBroadcast", CommsApi::sendBroadcast);
         on("Notice/Create_Notice", CommsApi::createNotice);
+        // exreg
+        on("ExamStudent/CheckActivity", ExamRegApi::activity);
+        on("ExamStudent/GetStudentDetails", RegistrationApi::backlogStudent);
+        on("ExamStudent/CalculateRegularExamFees", ExamRegApi::fees);
+        on("ExamStudent/ExamRegistration", ExamRegApi::courses);
+        on("ExamStudent/ExamRegistrationDemandCreate", ExamRegApi::demand);
+        on("ExamStudent/ExamInsert", ExamRegApi::insert);
+        on("ExamStudent/OnlineEntryForTemp", ExamRegApi::order);
+        on("ExamStudent/OnlineEntryForDCR", ExamRegApi::paid);
+        on("ExamStudent/PaymentFaillogEntry", ExamRegApi::failed);
+        on("ExamStudent/ExamRegistration_Report_pdf", ExamRegApi::report);
     }
 
     private void open(String path, Handler h) {

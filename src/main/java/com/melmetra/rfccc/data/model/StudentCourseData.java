@@ -136,6 +136,10 @@ public final class StudentCourseData {
         return subName;
     }
 
+    public final Integer getIdNo() {
+        return idno;
+    }
+
     public final Integer getRegNo() {
         return regNo;
     }

@@ -212,4 +212,35 @@ public final class ExamFormViewModel extends BaseViewModel {
         }
         this.failure.setValue(result);
     }
+
+    /**
+     * Opens the exam registration of student idno: CheckActivity gives the session and how often
+     * the fee was paid, then the student's details lead (ExamFormCallback) to the fee structure
+     * and the offered courses.
+     */
+    public final void loadRegistration(String idno) {
+        if (!BaseViewModel.isNetworkAvailable(MyApplication.holder.getContext())) {
+            setNetworkAvailable(false);
+            return;
+        }
+        setNetworkAvailable(true);
+        ExamFormCallback details = new ExamFormCallback(this, idno, "", 1);
+        details.onStart();
+        repository.getCompositeDisposable().add(repository.database.checkExamActivity(idno, formModel.getActivityNo())
+                .flatMap(activity -> {
+                    if (activity.getCheckActivityInfo() != null) {
+                        formModel = activity.getCheckActivityInfo();
+                    }
+                    examName = formModel.getSessionNo();
+                    retryCount = formModel.getPayCount();
+                    return repository.database.getExamStudentDetails(idno);
+                })
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(response -> new ExamFormCallback(this, idno, examName, 1).onCheckoutResult(response),
+                        failure -> {
+                            errorModel.setMessage(failure.getMessage());
+                            details.postError(errorModel);
+                        }));
+    }
 }

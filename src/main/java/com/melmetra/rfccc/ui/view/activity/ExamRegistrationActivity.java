@@ -22,7 +22,7 @@ import java.util.List;
  * select-all box ticks them all (ExamRegistrationClickListener mode 0), the total fee of the ticked
  * courses goes to viewModel.amountField and the register button sends the registration (mode 1).
  */
-public final class ExamRegistrationActivity extends BaseActivity<ExamFormViewModel, CardActionBinding> {
+public final class ExamRegistrationActivity extends BaseActivity<ExamFormViewModel, CardActionBinding> implements com.razorpay.PaymentResultWithDataListener {
     /** Read by the listeners as a placeholder index; it has no effect. */
     public static final int DEFAULT_INDEX = 0;
 
@@ -31,6 +31,8 @@ public final class ExamRegistrationActivity extends BaseActivity<ExamFormViewMod
     /** The course row that carries the registration details (session, credits, flags). */
     public StudentCourseData event;
     public StudentCourseData selectedSlot;
+    /** IDNO of the signed-in student. */
+    public String idno;
 
     @Override
     public final int getLayoutId() {
@@ -65,6 +67,14 @@ public final class ExamRegistrationActivity extends BaseActivity<ExamFormViewMod
         viewModel.loading.observe(this, value -> toggleDialog((Boolean) value));
         viewModel.coursesLiveData.observe(this, value -> showCourses((List) value));
         viewModel.error.observe(this, value -> showSnackbar(binding.getRoot(), value == null ? null : ((ErrorResponse2) value).getMessage()));
+        viewModel.saveLive.observe(this, value -> showSnackbar(binding.getRoot(), value == null ? null : ((ErrorResponse2) value).getMessage()));
+        // The signed-in student's id opens the registration (session, fees, courses).
+        viewModel.repository.dao.observeAll().observe(this, user -> {
+            if (user != null) {
+                idno = String.valueOf(((com.melmetra.rfccc.data.model.UserProfile) user).getIdNo());
+                viewModel.loadRegistration(String.valueOf(((com.melmetra.rfccc.data.model.UserProfile) user).getIdNo()));
+            }
+        });
     }
 
     /** Shows the offered courses; the first one carries the registration details. */
@@ -98,6 +108,18 @@ public final class ExamRegistrationActivity extends BaseActivity<ExamFormViewMod
             }
         }
         viewModel.amountField.set(total);
+    }
+
+    /** The gateway paid the exam fee of order viewModel.examCode: OnlineEntryForDCR records it. */
+    @Override
+    public void onPaymentSuccess(String paymentId, com.razorpay.PaymentData data) {
+        viewModel.submitExamFees(idno, "", viewModel.examCode, paymentId, "", String.valueOf(viewModel.amountField.get()), "", "");
+    }
+
+    /** The payment failed: PaymentFaillogEntry logs it for the order. */
+    @Override
+    public void onPaymentError(int code, String description, com.razorpay.PaymentData data) {
+        viewModel.submitFees(idno, "", "", viewModel.examCode, String.valueOf(code));
     }
 
     @Override

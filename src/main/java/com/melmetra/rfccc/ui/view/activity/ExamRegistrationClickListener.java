@@ -147,7 +147,7 @@ public final class ExamRegistrationClickListener implements View.OnClickListener
                                     baseViewModel7 = null;
                                 }
                                 String str3 = ((ExamFormViewModel) baseViewModel7).examCode;
-                                String valueOf5 = String.valueOf(examRegistrationActivity.getSelectedSlot().getExamRegistered());
+                                String valueOf5 = String.valueOf(examRegistrationActivity.getSelectedSlot().getIdNo());
                                 String valueOf6 = String.valueOf(examRegistrationActivity.getSelectedSlot().getStudExamRegistered());
                                 String valueOf7 = String.valueOf(examRegistrationActivity.event.getSessionNo());
                                 String valueOf8 = String.valueOf(examRegistrationActivity.event.getCredits());

@@ -1,0 +1,98 @@
+package com.melmetra.rfccc.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.google.gson.JsonObject;
+import com.melmetra.rfccc.Jobs;
+import com.melmetra.rfccc.databinding.CardActionBinding;
+import com.melmetra.rfccc.ui.view.activity.ExamRegistrationActivity;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import stubs.server.ErpServer;
+
+/** Regular exam registration of a student: the session's courses with their fee, the registration demand. */
+@RunWith(RobolectricTestRunner.class)
+public class ExamRegistrationJobsTest {
+    private static ErpServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = ErpServer.start(0);
+        System.setProperty("rfccc.baseUrl", server.baseUrl());
+    }
+
+    /** Each test starts from the seed (no exam registration of the student yet). */
+    @Before
+    public void freshServer() {
+        server.reset();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    private static List<JsonObject> registrations(String state) {
+        return server.store().where("examRegistrations", r -> r.get("IdNo").getAsString().equals("5001")
+                && r.get("Status").getAsString().equals(state));
+    }
+
+    /** Waits until a row of the course list shows the text (scrolling the list). */
+    private static boolean listed(Activity a, String text) throws Exception {
+        return Jobs.waitFor(() -> Jobs.scrollTo(a.getWindow().getDecorView(), text) != null, 8000);
+    }
+
+    /** Opens the tile and waits for the stand-in's courses and the total of their fees. */
+    private static ExamRegistrationActivity open() throws Exception {
+        Activity home = Jobs.home("21CS001", "stud@123");
+        ExamRegistrationActivity screen = Jobs.openTile(home, "Exam Registration", ExamRegistrationActivity.class);
+        assertTrue(listed(screen, "Database Systems"));
+        assertTrue(listed(screen, "Computer Networks"));
+        assertTrue(Jobs.shows(screen, "Total fee: 3000.0"));
+        return screen;
+    }
+
+    @Test
+    public void registeringStoresTheDemandOfTheTickedCourses() throws Exception {
+        ExamRegistrationActivity screen = open();
+        ((CardActionBinding) screen.binding).positiveButton.performClick();
+        assertTrue(Jobs.waitFor(() -> registrations("PENDING").size() == 4, 8000));
+        assertTrue(Jobs.shows(screen, "Exam registration saved"));
+        assertEquals("3000.0", registrations("PENDING").get(0).get("ExamFees").getAsString());
+    }
+
+    @Test
+    public void registeringWithoutACourseIsRefused() throws Exception {
+        ExamRegistrationActivity screen = open();
+        CardActionBinding binding = (CardActionBinding) screen.binding;
+        binding.checkBox.setChecked(true);
+        binding.checkBox.performClick();
+        assertTrue(Jobs.shows(screen, "Total fee: 0.0"));
+        binding.positiveButton.performClick();
+        assertTrue(Jobs.shows(screen, "Please Select at least one course"));
+    }
+
+    @Test
+    public void aPaidRegistrationCannotBePaidAgain() throws Exception {
+        ExamRegistrationActivity screen = open();
+        ((CardActionBinding) screen.binding).positiveButton.performClick();
+        assertTrue(Jobs.shows(screen, "Exam registration saved"));
+        screen.onPaymentSuccess("pay_E1", null);
+        assertTrue(Jobs.waitFor(() -> registrations("PENDING").isEmpty() && registrations("PAID").size() == 4, 8000));
+        ExamRegistrationActivity again = Jobs.open(new android.content.Intent(screen, ExamRegistrationActivity.class));
+        assertTrue(listed(again, "Database Systems"));
+        ((CardActionBinding) again.binding).positiveButton.performClick();
+        assertTrue(Jobs.shows(again, "Exam Registration Fee has been paid already. Can not proceed with the transaction "));
+    }
+}

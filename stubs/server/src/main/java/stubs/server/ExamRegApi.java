@@ -1,0 +1,139 @@
+package stubs.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import java.util.ArrayList;
+import java.util.List;
+import static stubs.server.J.fail;
+import static stubs.server.J.m;
+import static stubs.server.J.ok;
+import static stubs.server.J.s;
+
+/** Regular exam registration (ExamStudent/*): the current session's courses, the fee, the demand and its payment. */
+final class ExamRegApi {
+    private ExamRegApi() {}
+
+    private static JsonObject settings(Req r) {
+        return r.store.data.has("examRegSettings") ? r.store.data.getAsJsonObject("examRegSettings") : new JsonObject();
+    }
+
+    private static String session(Req r) {
+        return s(r.store.currentSession(), "SessionNo");
+    }
+
+    private static List<JsonObject> rows(Req r, JsonObject st, String status) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject g : r.store.where("examRegistrations", "IdNo", s(st, "IdNo")))
+            if (s(g, "SessionNo").equals(session(r)) && (status == null || s(g, "Status").equals(status))) out.add(g);
+        return out;
+    }
+
+    /** ExamStudent/CheckActivity (IDNO, ActivityNo): open in the current session; PAY_COUNT counts paid registrations. */
+    static Object activity(Req r) {
+        JsonObject st = Students.target(r, "IDNO");
+        int paid = rows(r, st, "PAID").size();
+        return ok("Success", "CheckActivityInfo", m("ACTIVITY_NO", r.num("ActivityNo", 0), "STARTED", true, "PRE_REQ_ACT", "",
+                "SESSION_NO", session(r), "APPLY_COURSE", rows(r, st, null).size(), "PAY_COUNT", paid, "STUD_EXAM_REGISTER", paid > 0 ? 1 : 0));
+    }
+
+    /** ExamStudent/CalculateRegularExamFees (IDNO): the fee structure (FEESTRUCTURE_TYPE 1: per course, paid online). */
+    static Object fees(Req r) {
+        Students.target(r, "IDNO");
+        JsonObject f = settings(r);
+        return ok("Success", "GetFees", m("FEES", J.money(J.d(f, "BaseFee")), "FEESTYPE", J.i(f, "FeeType"), "CREDITFEE", "0",
+                "COURSEFEE", J.money(J.d(f, "FeePerCourse")), "CERTIFICATEFEES", 0.0, "PROCESSINGFEES", 0.0, "FEESTRUCTURE_TYPE", J.i(f, "FeeType")));
+    }
+
+    /** ExamStudent/ExamRegistration (IDNO, SESSIONNO, DEGREENO, BRANCHNO, SCHEMENO): the student's courses of the session. */
+    static Object courses(Req r) {
+        JsonObject st = Students.target(r, "IDNO");
+        String sessionNo = r.str("SESSIONNO").isEmpty() ? session(r) : r.str("SESSIONNO");
+        double fee = J.d(settings(r), "FeePerCourse");
+        List<Object> out = new ArrayList<>();
+        for (JsonObject c : r.store.studentCourses(st, sessionNo)) {
+            boolean done = false;
+            for (JsonObject g : rows(r, st, null)) done |= s(g, "CourseNo").equals(s(c, "CourseNo"));
+            out.add(m("CCODE", s(c, "CourseCode"), "COURSENO", J.i(c, "CourseNo"), "CREDITS", s(c, "Credits"), "SUBNAME", s(c, "CourseName"),
+                    "COURSENAME", s(c, "CourseName"), "SEMESTERNO", J.i(c, "SemesterNo"), "IDNO", J.i(st, "IdNo"), "STUDNAME", s(st, "FullName"),
+                    "REGISTERED", 1, "EXAM_REGISTERED", done ? 1 : 0, "ISCHECK", 1, "FEES", fee, "SESSIONNO", J.i(c, "SessionNo")));
+        }
+        return ok("Success", "ExamRegistrationStudent", out);
+    }
+
+    /** ExamStudent/ExamRegistrationDemandCreate (IDNO, SESSIONNO, COURSENOS, EXAM_FEES, ORDER_ID): the demand, pending payment. */
+    static Object demand(Req r) {
+        JsonObject st = Students.target(r, "IDNO");
+        if (!rows(r, st, "PAID").isEmpty()) throw fail("Exam registration fee already paid");
+        List<JsonObject> offered = r.store.studentCourses(st, session(r));
+        JsonArray table = r.store.table("examRegistrations");
+        for (int k = table.size() - 1; k >= 0; k--) {
+            JsonObject e = table.get(k).getAsJsonObject();
+            if (s(e, "IdNo").equals(s(st, "IdNo")) && s(e, "Status").equals("PENDING")) table.remove(k);
+        }
+        for (String no : r.need("COURSENOS").split(",")) {
+            JsonObject c = r.store.course(no.trim());
+            if (c == null || !offered.contains(c)) throw fail("Course " + no.trim() + " is not offered for exam registration");
+            JsonObject g = new JsonObject();
+            g.addProperty("IdNo", s(st, "IdNo"));
+            g.addProperty("CourseNo", s(c, "CourseNo"));
+            g.addProperty("SessionNo", session(r));
+            g.addProperty("OrderId", r.need("ORDER_ID"));
+            g.addProperty("ExamFees", r.str("EXAM_FEES"));
+            g.addProperty("Status", "PENDING");
+            table.add(g);
+        }
+        return ok("Exam registration demand created");
+    }
+
+    /** ExamStudent/ExamInsert (IDNO, SESSIONNO, COURSENO, STATUS): the registration of the demanded courses. */
+    static Object insert(Req r) {
+        JsonObject st = Students.target(r, "IDNO");
+        List<JsonObject> pending = rows(r, st, "PENDING");
+        if (pending.isEmpty()) throw fail("No exam registration demand created");
+        for (JsonObject g : pending) g.addProperty("Registered", true);
+        return ok("Exam registration saved");
+    }
+
+    /** ExamStudent/OnlineEntryForTemp (IDNO, ORDER_ID): the order must have a pending demand. */
+    static Object order(Req r) {
+        JsonObject st = Students.target(r, "IDNO");
+        String order = r.need("ORDER_ID");
+        for (JsonObject g : rows(r, st, "PENDING")) if (s(g, "OrderId").equals(order)) return ok("Order created");
+        throw fail("No pending exam registration demand for order " + order);
+    }
+
+    /** ExamStudent/OnlineEntryForDCR (IDNO, PAYID, TRANSID, AMOUNT): the gateway reported success; the demand is paid. */
+    static Object paid(Req r) {
+        JsonObject st = Students.target(r, "IDNO");
+        String trans = r.need("TRANSID");
+        List<JsonObject> pending = rows(r, st, "PENDING");
+        if (pending.isEmpty()) throw fail("No pending exam registration demand");
+        for (JsonObject g : pending) {
+            g.addProperty("Status", "PAID");
+            g.addProperty("TransId", trans);
+        }
+        return ok("Exam registration fee paid", "ExamRegistrationStudent", new ArrayList<>());
+    }
+
+    /** ExamStudent/PaymentFaillogEntry (IDNO, PAYID, STATUS): the failed payment is logged; the demand stays pending. */
+    static Object failed(Req r) {
+        JsonObject st = Students.target(r, "IDNO");
+        JsonObject g = new JsonObject();
+        g.addProperty("IdNo", s(st, "IdNo"));
+        g.addProperty("PayId", r.str("PAYID"));
+        g.addProperty("Status", r.str("STATUS"));
+        r.store.table("examPaymentFailures").add(g);
+        return ok("Payment failure logged");
+    }
+
+    /** ExamStudent/ExamRegistration_Report_pdf (IDNO, SESSIONNO): the student's exam registration of the session as a PDF. */
+    static Object report(Req r) {
+        JsonObject st = Students.target(r, "IDNO");
+        List<String> lines = new ArrayList<>(List.of("Exam Registration", s(st, "FullName") + " (" + s(st, "RegNo") + ")"));
+        for (JsonObject g : rows(r, st, null)) {
+            JsonObject c = r.store.course(s(g, "CourseNo"));
+            lines.add(s(c, "CourseCode") + " " + s(c, "CourseName") + " - " + s(g, "Status"));
+        }
+        return Pdf.of(lines.toArray(new String[0]));
+    }
+}
