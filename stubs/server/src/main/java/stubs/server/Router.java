@@ -283,6 +283,17 @@ final class Router implements HttpHandler {
         on("Notice/Create_Notice", CommsApi::createNotice);
         // faculty4
         on("FacultyCalender/GetFacultyCourse_V2", StaffApi::dayCourses);
+        // exreg
+        on("ExamStudent/CheckActivity", ExamRegApi::activity);
+        on("ExamStudent/GetStudentDetails", RegistrationApi::backlogStudent);
+        on("ExamStudent/CalculateRegularExamFees", ExamRegApi::fees);
+        on("ExamStudent/ExamRegistration", ExamRegApi::courses);
+        on("ExamStudent/ExamRegistrationDemandCreate", ExamRegApi::demand);
+        on("ExamStudent/ExamInsert", ExamRegApi::insert);
+        on("ExamStudent/OnlineEntryForTemp", ExamRegApi::order);
+        on("ExamStudent/OnlineEntryForDCR", ExamRegApi::paid);
+        on("ExamStudent/PaymentFaillogEntry", ExamRegApi::failed);
+        on("ExamStudent/ExamRegistration_Report_pdf", ExamRegApi::report);
     }
 
     private void open(String path, Handler h) {
