@@ -23,6 +23,7 @@ import com.melmetra.rfccc.databinding.FormInputBinding;
 import com.melmetra.rfccc.databinding.InputListBinding;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.view.activity.ContactActivity;
+import com.melmetra.rfccc.ui.view.activity.CreateAnnouncementActivity;
 import com.melmetra.rfccc.ui.view.activity.GrievanceActivity;
 import com.melmetra.rfccc.ui.view.activity.GrievanceReceiveActivity;
 import com.melmetra.rfccc.ui.view.activity.MessageActivity;
@@ -30,6 +31,7 @@ import com.melmetra.rfccc.ui.view.activity.SendBroadcastActivity;
 import com.melmetra.rfccc.ui.view.activity.SendMessageActivity;
 import com.melmetra.rfccc.ui.view.activity.SendNoticeActivity;
 
+import java.time.LocalDate;
 import java.util.List;
 
 import org.junit.AfterClass;
@@ -162,6 +164,66 @@ public class CommsJobsTest {
             }
         }, 8000));
         assertTrue(Jobs.shows(notice, "Notice sent successfully"));
+    }
+
+    /**
+     * Job 62: the faculty opens the announcement form of a course he teaches (session 13, course 31),
+     * is told the first missing choice, picks branch, semester and section, fills the text and the
+     * expiry date and sends it; it lands in the announcements table the students' list reads.
+     */
+    @Test
+    public void courseAnnouncementCreatedForTheStudentsOfTheCourse() throws Exception {
+        Activity home = Jobs.home("fac.kumar", "fac@123");
+        CreateAnnouncementActivity form = Jobs.open(new Intent(home, CreateAnnouncementActivity.class)
+                .putExtra("COURSENO", "31").putExtra("SESSIONO", "13"));
+        form.findViewById(R.id.tv_semester).performClick();
+        assertTrue(Jobs.shows(form, "Semester not available"));
+        form.findViewById(R.id.btn_send).performClick();
+        assertTrue(Jobs.shows(form, "Please select branch"));
+        assertTrue(Jobs.waitFor(() -> !form.branchMap.isEmpty(), 8000));
+        choose(form, R.id.tv_branch, "B.E. CSE");
+        assertTrue(Jobs.waitFor(() -> !form.semesterMap.isEmpty(), 8000));
+        choose(form, R.id.tv_semester, "V");
+        assertTrue(Jobs.waitFor(() -> !form.sectionMap.isEmpty(), 8000));
+        assertEquals("[All sections, A]", form.sectionMap.keySet().toString());
+        choose(form, R.id.tv_section, "All sections");
+        ((TextView) form.findViewById(R.id.edt_subject)).setText("Quiz on normal forms");
+        ((TextView) form.findViewById(R.id.edt_description)).setText("A short quiz on 1NF to BCNF in the next class.");
+        form.findViewById(R.id.tv_exp_date).performClick();
+        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(2030, 11, 31);
+        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(Jobs.shows(form, "31/12/2030"));
+        form.findViewById(R.id.btn_send).performClick();
+        assertTrue(Jobs.waitFor(() -> {
+            synchronized (store) {
+                return store.where("announcements", o -> o.get("Subject").getAsString().equals("Quiz on normal forms")).size() == 1;
+            }
+        }, 8000));
+        assertTrue(Jobs.shows(form, "Announcement created successfully"));
+        JsonObject a;
+        synchronized (store) {
+            a = store.where("announcements", o -> o.get("Subject").getAsString().equals("Quiz on normal forms")).get(0);
+        }
+        assertEquals("201 13 31 5 0 2030-12-31 Active " + LocalDate.now(), a.get("UaNo").getAsString() + " " + a.get("SessionNo").getAsString()
+                + " " + a.get("CourseNo").getAsString() + " " + a.get("SemesterNo").getAsString() + " " + a.get("SectionNo").getAsString()
+                + " " + a.get("ExpDate").getAsString() + " " + a.get("Status").getAsString() + " " + a.get("CreateDate").getAsString());
+    }
+
+    /** Opens the selection list behind the field and clicks the row with this text. */
+    private static void choose(Activity screen, int field, String item) throws InterruptedException {
+        screen.findViewById(field).performClick();
+        Jobs.waitFor(() -> false, 200);
+        android.app.AlertDialog dialog = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
+        android.widget.ListView list = dialog.getListView();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (item.equals(String.valueOf(list.getAdapter().getItem(i)))) {
+                list.performItemClick(null, i, i);
+                Jobs.waitFor(() -> false, 200);
+                return;
+            }
+        }
+        throw new AssertionError(item + " not offered");
     }
 
     /** Opens the choice sheet behind the field, ticks "select all" and closes it with Done. */

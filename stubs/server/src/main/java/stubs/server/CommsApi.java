@@ -188,4 +188,105 @@ final class CommsApi {
         r.store.add("notices", n);
         return ok("Notice sent successfully");
     }
+
+    // ---- course announcements: the faculty writes into the "announcements" table LmsApi serves to students ----
+
+    /** The course named by COURSENO in SESSIONNO, which the signed-in faculty member must teach. */
+    private static JsonObject taughtCourse(Req r) {
+        JsonObject c = r.store.course(r.need("COURSENO"));
+        if (c == null || !s(c, "SessionNo").equals(r.need("SESSIONNO"))) throw fail("Course not found");
+        if (!s(c, "FacultyUaNo").equals(s(r.user, "UaNo")) && J.role(r.user) != J.ADMIN) throw fail("You do not teach this course");
+        return c;
+    }
+
+    /** The students registered for the course. */
+    private static List<JsonObject> studentsOf(Req r, JsonObject c) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject u : r.store.all("users")) {
+            if (J.role(u) == J.STUDENT && r.store.studentCourses(u, s(c, "SessionNo")).contains(c)) out.add(u);
+        }
+        return out;
+    }
+
+    /** Announcement/getBranchList (SESSIONNO, COURSENO): the course's branch (SchemeNo = its branch number). */
+    static Object announcementBranches(Req r) {
+        JsonObject c = taughtCourse(r);
+        List<Object> out = new ArrayList<>();
+        for (JsonObject d : r.store.where("departments", "BranchNo", s(c, "BranchNo"))) {
+            out.add(m("BranchNo", s(d, "BranchNo"), "BranchName", s(d, "DegreeName") + " " + s(d, "BranchName"), "SchemeNo", s(d, "BranchNo")));
+        }
+        return ok(out.isEmpty() ? "No branches found" : "Success", "listBranch", out);
+    }
+
+    /** Announcement/getSemesterList (SESSIONNO, COURSENO, SCHEMENO): the course's semester for that branch. */
+    static Object announcementSemesters(Req r) {
+        JsonObject c = taughtCourse(r);
+        List<Object> out = new ArrayList<>();
+        if (r.need("SCHEMENO").equals(s(c, "BranchNo"))) {
+            out.add(m("SemesterNo", s(c, "SemesterNo"), "SemesterName", r.store.semesterName(s(c, "SemesterNo"))));
+        }
+        return ok(out.isEmpty() ? "No semesters found" : "Success", "listSemester", out);
+    }
+
+    /** Announcement/getSectionList (SESSIONNO, COURSENO, SEMESTERNO): "All sections" (0), then the sections of the course's students. */
+    static Object announcementSections(Req r) {
+        JsonObject c = taughtCourse(r);
+        List<Object> out = new ArrayList<>();
+        if (r.need("SEMESTERNO").equals(s(c, "SemesterNo"))) {
+            Map<String, String> sections = new LinkedHashMap<>();
+            for (JsonObject u : studentsOf(r, c)) sections.put(s(u, "SectionNo"), s(u, "SectionName"));
+            if (!sections.isEmpty()) out.add(m("SectionNo", "0", "SectionName", "All sections"));
+            for (Map.Entry<String, String> e : sections.entrySet()) out.add(m("SectionNo", e.getKey(), "SectionName", e.getValue()));
+        }
+        return ok(out.isEmpty() ? "No sections found" : "Success", "listSection", out);
+    }
+
+    private static LocalDate appDate(Req r, String field) {
+        String text = r.need(field);
+        try {
+            return LocalDate.parse(text, DateTimeFormatter.ofPattern("yyyy-M-d"));
+        } catch (RuntimeException e) {
+            LocalDate d = J.date(text);
+            if (d == null) throw fail("Invalid date: " + text);
+            return d;
+        }
+    }
+
+    /**
+     * Announcement/announcement (UA_NO, SESSIONNO, COURSENO, STARTDATE, EXPDATE, SUBJECT, DESCRIPTION,
+     * STATUS, BRANCHNO, SEMESTERNO, SECTIONNO): a new active announcement of a course the faculty teaches.
+     */
+    static Object createAnnouncement(Req r) {
+        self(r, r.need("UA_NO"));
+        JsonObject c = taughtCourse(r);
+        if (!r.need("BRANCHNO").equals(s(c, "BranchNo"))) throw fail("Please select branch");
+        String semester = r.need("SEMESTERNO");
+        if (!semester.equals(s(c, "SemesterNo"))) throw fail("Please select semester");
+        String section = r.need("SECTIONNO");
+        String sectionName = "";
+        if (!section.equals("0")) {
+            for (JsonObject u : studentsOf(r, c)) if (s(u, "SectionNo").equals(section)) sectionName = s(u, "SectionName");
+            if (sectionName.isEmpty()) throw fail("Please select section");
+        }
+        String subject = r.need("SUBJECT");
+        String text = r.need("DESCRIPTION");
+        LocalDate start = appDate(r, "STARTDATE");
+        LocalDate exp = appDate(r, "EXPDATE");
+        if (exp.isBefore(start)) throw fail("Expiry date must not be before the announcement date");
+        JsonObject a = new JsonObject();
+        a.addProperty("AnNo", String.valueOf(r.store.nextId("announcements", "AnNo")));
+        a.addProperty("UaNo", s(r.user, "UaNo"));
+        a.addProperty("SessionNo", s(c, "SessionNo"));
+        a.addProperty("CourseNo", s(c, "CourseNo"));
+        a.addProperty("SemesterNo", semester);
+        a.addProperty("SectionNo", section);
+        a.addProperty("SectionName", sectionName);
+        a.addProperty("Subject", subject);
+        a.addProperty("Description", text);
+        a.addProperty("CreateDate", start.toString());
+        a.addProperty("ExpDate", exp.toString());
+        a.addProperty("Status", r.str("STATUS").equals("0") ? "Inactive" : "Active");
+        r.store.add("announcements", a);
+        return ok("Announcement created successfully");
+    }
 }

@@ -281,6 +281,11 @@ final class Router implements HttpHandler {
         on("Chat/GetBroadCastMessage", CommsApi::broadcasts);
         on("Chat/sendBroadcast", CommsApi::sendBroadcast);
         on("Notice/Create_Notice", CommsApi::createNotice);
+        // comms2
+        on("Announcement/getBranchList", CommsApi::announcementBranches);
+        on("Announcement/getSemesterList", CommsApi::announcementSemesters);
+        on("Announcement/getSectionList", CommsApi::announcementSections);
+        on("Announcement/announcement", CommsApi::createAnnouncement);
     }
 
     private void open(String path, Handler h) {

@@ -46,9 +46,9 @@ public final class CreateAnnouncementActivity extends BaseActivity<ReportViewMod
     public int year;
     public int month;
     public int day;
-    public LinkedHashMap branchMap;
-    public LinkedHashMap sectionMap;
-    public LinkedHashMap semesterMap;
+    public LinkedHashMap branchMap = new LinkedHashMap();
+    public LinkedHashMap sectionMap = new LinkedHashMap();
+    public LinkedHashMap semesterMap = new LinkedHashMap();
     public DatePickerListener dateSetListener;
     public UserProfile user;
 
@@ -231,7 +231,7 @@ public final class CreateAnnouncementActivity extends BaseActivity<ReportViewMod
         ((ReportViewModel3)this.viewModel).notificationList.observe(this, new ObserverWrapper(22, new CreateAnnouncementBranchCallback(this)));
         ((ReportViewModel3)this.viewModel).noticeList.observe(this, new ObserverWrapper(22, new CreateAnnouncementSemesterCallback(this)));
         ((ReportViewModel3)this.viewModel).formData.observe(this, new ObserverWrapper(22, new CreateAnnouncementSectionsHandler(this)));
-        ((ReportViewModel3)this.viewModel).resultLiveData.observe(this, new ObserverWrapper(22, new CreateAnnouncementObserver(this, 4)));
+        ((ReportViewModel3)this.viewModel).statusMessage.observe(this, new ObserverWrapper(22, new CreateAnnouncementObserver(this, 4)));
     }
 
 }
