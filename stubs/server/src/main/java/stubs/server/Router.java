@@ -294,6 +294,11 @@ final class Router implements HttpHandler {
         on("ExamStudent/OnlineEntryForDCR", ExamRegApi::paid);
         on("ExamStudent/PaymentFaillogEntry", ExamRegApi::failed);
         on("ExamStudent/ExamRegistration_Report_pdf", ExamRegApi::report);
+        // comms2
+        on("Announcement/getBranchList", CommsApi::announcementBranches);
+        on("Announcement/getSemesterList", CommsApi::announcementSemesters);
+        on("Announcement/getSectionList", CommsApi::announcementSections);
+        on("Announcement/announcement", CommsApi::createAnnouncement);
     }
 
     private void open(String path, Handler h) {
