@@ -187,10 +187,9 @@ public class TnpJobsTest {
     }
 
     private static boolean dialogShows(String text) throws InterruptedException {
-        return Jobs.waitFor(() -> {
-            android.app.Dialog dialog = ShadowDialog.getLatestDialog();
-            return dialog != null && dialog.isShowing() && Jobs.find(dialog.getWindow().getDecorView(), text) != null;
-        }, 8000);
+        // Any dialog shown so far: the form's reload may put another one over the answer.
+        return Jobs.waitFor(() -> ShadowDialog.getShownDialogs().stream()
+                .anyMatch(dialog -> Jobs.find(dialog.getWindow().getDecorView(), text) != null), 8000);
     }
 
     private static View row(Activity activity, String text) {
