@@ -36,9 +36,7 @@ public final class Jobs {
     /** Splash, then Login with the given account; returns the screen the login opens, started (Home). */
     public static Activity home(String user, String password) throws InterruptedException {
         FirebaseApp.initializeApp(RuntimeEnvironment.getApplication());
-        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
-        Intent toLogin = StartTest.nextScreen(splash.get());
-        closeFinished(splash);
+        Intent toLogin = fromSplash();
         ActivityController<LoginActivity> controller = Robolectric.buildActivity(LoginActivity.class, toLogin).setup();
         LoginActivity login = controller.get();
         LoginBinding2 form = (LoginBinding2) login.binding;
@@ -49,6 +47,14 @@ public final class Jobs {
         closeFinished(controller);
         waitFor(() -> false, 600);
         return home;
+    }
+
+    /** Starts the app at its splash screen and returns the screen that opens next. */
+    public static Intent fromSplash() throws InterruptedException {
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        Intent next = StartTest.nextScreen(splash.get());
+        closeFinished(splash);
+        return next;
     }
 
     /** A screen that finished itself is destroyed, as the system does (its observers stop). */

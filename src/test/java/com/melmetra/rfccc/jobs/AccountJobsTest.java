@@ -45,7 +45,7 @@ public class AccountJobsTest {
     /** Splash (no stored user) -> the login screen, started. */
     private static LoginActivity loginScreen() throws InterruptedException {
         FirebaseApp.initializeApp(RuntimeEnvironment.getApplication());
-        Intent toLogin = Jobs.next(Robolectric.buildActivity(SplashActivity.class).setup().get());
+        Intent toLogin = Jobs.fromSplash();
         assertEquals(LoginActivity.class.getName(), toLogin.getComponent().getClassName());
         return Robolectric.buildActivity(LoginActivity.class, toLogin).setup().get();
     }

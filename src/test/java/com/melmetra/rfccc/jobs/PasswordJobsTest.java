@@ -56,7 +56,7 @@ public class PasswordJobsTest {
     /** Splash (no stored user) -> the login screen, started. */
     private static LoginActivity loginScreen() throws InterruptedException {
         FirebaseApp.initializeApp(RuntimeEnvironment.getApplication());
-        return Jobs.open(Jobs.next(Robolectric.buildActivity(SplashActivity.class).setup().get()));
+        return Jobs.open(Jobs.fromSplash());
     }
 
     private static void login(LoginActivity login, String user, String password) {
