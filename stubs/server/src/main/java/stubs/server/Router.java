@@ -299,6 +299,12 @@ final class Router implements HttpHandler {
         on("Announcement/getSemesterList", CommsApi::announcementSemesters);
         on("Announcement/getSectionList", CommsApi::announcementSections);
         on("Announcement/announcement", CommsApi::createAnnouncement);
+        // events
+        on("CollegeEvent/getEventMaster", EventApi::eventTypes);
+        on("CollegeEvent/CreateEventMaster", EventApi::createEventType);
+        on("CollegeEvent/getEvent", EventApi::events);
+        on("CollegeEvent/CreateEvent", EventApi::createEvent);
+        on("CollegeEvent/ActiveInactiveEvent", EventApi::setActive);
     }
 
     private void open(String path, Handler h) {

@@ -320,6 +320,13 @@ public final class ScreenMembers {
             adapter.items = new java.util.ArrayList<>();
             screen.adapter = adapter;
         }
+        if (instance instanceof com.melmetra.rfccc.ui.view.activity.EventDetailActivity) {
+            com.melmetra.rfccc.ui.view.activity.EventDetailActivity screen = (com.melmetra.rfccc.ui.view.activity.EventDetailActivity) instance;
+            com.melmetra.rfccc.ui.adapter.EventInfoAdapter adapter = new com.melmetra.rfccc.ui.adapter.EventInfoAdapter();
+            adapter.items = new java.util.ArrayList<>();
+            adapter.setClickListener(screen);
+            screen.adapter = adapter;
+        }
         if (instance instanceof com.melmetra.rfccc.ui.view.activity.EventCreationActivity) {
             com.melmetra.rfccc.ui.view.activity.EventCreationActivity screen = (com.melmetra.rfccc.ui.view.activity.EventCreationActivity) instance;
             com.melmetra.rfccc.ui.adapter.AttachmentAdapter attachmentAdapter = new com.melmetra.rfccc.ui.adapter.AttachmentAdapter();

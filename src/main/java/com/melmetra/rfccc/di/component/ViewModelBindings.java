@@ -184,7 +184,7 @@ public final class ViewModelBindings {
             base.c_2 = new ErrorResponse2();
         }
         // The holders whose constructors take no ApiService get the shared one here (the admin
-        // attendance, fee master and collection master screens request through them).
+        // attendance, fee master, collection master and event screens request through them).
         if (repository instanceof com.melmetra.rfccc.data.repository.CacheOnlyRepository) {
             ((com.melmetra.rfccc.data.repository.CacheOnlyRepository) repository).database = api();
         }
@@ -193,6 +193,9 @@ public final class ViewModelBindings {
         }
         if (repository instanceof com.melmetra.rfccc.data.repository.RoomDatabaseHolder) {
             ((com.melmetra.rfccc.data.repository.RoomDatabaseHolder) repository).database = api();
+        }
+        if (repository instanceof com.melmetra.rfccc.data.repository.DatabaseHolder2) {
+            ((com.melmetra.rfccc.data.repository.DatabaseHolder2) repository).database = api();
         }
         return repository;
     }

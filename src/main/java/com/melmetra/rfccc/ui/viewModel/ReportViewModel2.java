@@ -107,6 +107,28 @@ public final class ReportViewModel2 extends BaseViewModel {
         }
 
     /**
+     * Asks for the events of the given date (dd/MM/yyyy) as the given user type sees them
+     * (StatusListener type 3: the answer goes to loading, which the event list observes).
+     */
+    public final void loadEvents(String date, String uaType) {
+        if (isNetworkAvailable(MyApplication.AppContextProvider.getContext())) {
+            StatusListener callback = new StatusListener(this, 3);
+            DatabaseHolder2 database = this.repository;
+            callback.onCheckoutClosed();
+            io.reactivex.Single request = database.database.getEvents(date, uaType)
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+            io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(
+                    new SwitchConsumer(14, new ModelDispatchHandler(20, callback)),
+                    new SwitchConsumer(15, new ListErrorHandler(callback, database, 3)));
+            request.subscribe(observer);
+            database.getDisposables().add(observer);
+        } else {
+            setLoading(false);
+        }
+    }
+
+    /**
      * Adds a new event type (StatusListener type 1: the answer goes to secondaryData, which the
      * event form observes to reload the types). Without a network nothing is sent.
      */

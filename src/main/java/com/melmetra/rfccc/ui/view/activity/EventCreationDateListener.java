@@ -7,7 +7,8 @@ import java.util.Calendar;
 
 /**
  * Mode 0 sets the from-date (fromCalendar, shown in attachmentText), any other mode the to-date
- * (toCalendar, shown in attachmentIcon); validateForm reads those two fields.
+ * (toCalendar, shown in attachmentIcon); validateForm reads those two fields. The dates are also
+ * kept as yyyy-MM-dd in eventCode (from) and eventNote (to), which the form sends.
  */
 public final class EventCreationDateListener implements DatePickerDialog.OnDateSetListener {
     public final int mode;
@@ -27,8 +28,10 @@ public final class EventCreationDateListener implements DatePickerDialog.OnDateS
         String text = activity.displayDateFormat.format(calendar.getTime());
         if (mode == 0) {
             activity.binding.attachmentText.setText(text);
+            activity.eventCode = activity.isoDateFormat.format(calendar.getTime());
         } else {
             activity.binding.attachmentIcon.setText(text);
+            activity.eventNote = activity.isoDateFormat.format(calendar.getTime());
         }
     }
 }

@@ -13,13 +13,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.db.dao.UserInfoQueries;
 import com.melmetra.rfccc.data.model.ErrorResponse2;
+import com.melmetra.rfccc.data.model.Event2;
+import com.melmetra.rfccc.data.model.EventsResponse;
 import com.melmetra.rfccc.data.model.UserProfile;
 import com.melmetra.rfccc.ui.adapter.AdapterCallback;
 import com.melmetra.rfccc.ui.base.BaseActivity;
 import com.melmetra.rfccc.ui.base.BaseViewModel;
 import com.melmetra.rfccc.ui.viewModel.ReportViewModel2;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
+import java.util.Locale;
 import java.util.List;
 
 /**
@@ -33,7 +38,7 @@ public final class EventDetailActivity extends BaseActivity<ReportViewModel2, Vi
     /** Read by the adapters as a placeholder index; it has no effect. */
     public static final int DEFAULT_INDEX = 0;
 
-    /** Injected with an empty item list (ViewModelComponent3). */
+    /** Injected with an empty item list (ScreenMembers). */
     public RecyclerView.Adapter adapter;
     /** The signed-in user, loaded from the stored profile. */
     public UserProfile event;
@@ -67,10 +72,11 @@ public final class EventDetailActivity extends BaseActivity<ReportViewModel2, Vi
             event = (UserProfile) value;
             if (event != null) {
                 addButton.setVisibility(event.getUaType() == 1 ? View.VISIBLE : View.GONE);
-                viewModel.loadAll();
+                viewModel.loadEvents(new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(new Date()), String.valueOf(event.getUaType()));
             }
         });
         viewModel.reports.observe(this, value -> showEvents(value));
+        viewModel.loading.observe(this, value -> showEvents(value == null ? null : ((EventsResponse) value).getEvents()));
         viewModel.errorData.observe(this, value -> showSnackbar(binding.getRoot(), value == null ? null : ((ErrorResponse2) value).getMessage()));
         viewModel.failureResult.observe(this, value -> showSnackbar(binding.getRoot(), getString(R.string.network_error)));
     }
@@ -88,6 +94,18 @@ public final class EventDetailActivity extends BaseActivity<ReportViewModel2, Vi
             return;
         }
         adapter.notifyDataSetChanged();
+    }
+
+    /** An event row opens its details. */
+    @Override
+    public void handleClick(Event2 item) {
+        startActivity(new Intent(this, EventAllDetailActivity.class).putExtra("data", item));
+    }
+
+    /** An admin's row switch activates or deactivates the event. */
+    @Override
+    public void onDeleteClick(Event2 item, com.melmetra.rfccc.ui.adapter.AttachmentViewHolderBase holder) {
+        viewModel.loadReport(String.valueOf(event.getUaNo()), item.getEventId(), holder.binding.switchView.isChecked());
     }
 
     @Override
