@@ -299,6 +299,13 @@ final class Router implements HttpHandler {
         on("Announcement/getSemesterList", CommsApi::announcementSemesters);
         on("Announcement/getSectionList", CommsApi::announcementSections);
         on("Announcement/announcement", CommsApi::createAnnouncement);
+        // career
+        on("TNPCategory/GetWorkExperienceDropDown", TnpApi::workExperienceChoices);
+        on("TNPCategory/GetPositionType", TnpApi::positionTypes);
+        on("TNPCategory/BindWorkExperienceList", TnpApi::workExperiences);
+        on("TNPCategory/GetStudentWorkExDetails", TnpApi::workExperience);
+        on("TNPCategory/InsertworkExperienceWithAttachment", TnpApi::addWorkExperience);
+        on("TNPCategory/UpdateWorkExperienceWithAttachment", TnpApi::updateWorkExperience);
     }
 
     private void open(String path, Handler h) {

@@ -259,4 +259,96 @@ final class TnpApi {
         r.store.add("tnpCategories", c);
         return ok("Application category submitted successfully");
     }
+    // ---- work experience (career) ----
+
+    /** TNPCategory/GetWorkExperienceDropDown: companies, job sectors, job types and currencies of the form. */
+    static Object workExperienceChoices(Req r) {
+        List<Object> companies = new ArrayList<>();
+        for (JsonObject c : r.store.all("tnpCompanies")) companies.add(m("CompanyId", s(c, "CompId"), "CompanyNames", s(c, "CompName")));
+        return ok("Success", "CompanyName", companies, "JobSector", r.store.all("tnpJobSectors"),
+                "JobType", r.store.all("tnpJobTypes"), "Currency", r.store.all("tnpCurrencies"));
+    }
+
+    /** TNPCategory/GetPositionType (JobNo): the positions of one job type. */
+    static Object positionTypes(Req r) {
+        String jobNo = r.need("JobNo");
+        List<Object> out = new ArrayList<>();
+        for (JsonObject p : r.store.where("tnpPositions", "JOBNO", jobNo)) out.add(m("ROLENO", s(p, "ROLENO"), "JOBROLETYPE", s(p, "JOBROLETYPE")));
+        return ok("Success", "PositionType", out);
+    }
+
+    private static String name(Req r, String table, String key, String value, String field) {
+        JsonObject row = r.store.find(table, key, value);
+        return row == null ? "" : s(row, field);
+    }
+
+    /** TNPCategory/BindWorkExperienceList (Idno): the student's work experiences. */
+    static Object workExperiences(Req r) {
+        JsonObject st = Students.target(r, "Idno");
+        List<Object> out = new ArrayList<>();
+        for (JsonObject w : r.store.where("tnpWorkExperiences", "IdNo", s(st, "IdNo"))) {
+            out.add(m("WORKEXPNO", s(w, "WorkExpNo"), "JOBTITLE", s(w, "JobTitle"), "CMPLocation", s(w, "Location"),
+                    "COMPNAME", name(r, "tnpCompanies", "CompId", s(w, "CompId"), "CompName"),
+                    "JOBTYPE", name(r, "tnpJobTypes", "JOBNO", s(w, "JobType"), "JOBTYPE"),
+                    "JOBROLETYPE", name(r, "tnpPositions", "ROLENO", s(w, "PositionType"), "JOBROLETYPE"),
+                    "RelevantDocument", s(w, "FileName")));
+        }
+        return ok(out.isEmpty() ? "Work Experience Data Not Available..!" : "Success", "WorkExperienceList", out);
+    }
+
+    private static JsonObject ownExperience(Req r, String workExpNo) {
+        JsonObject w = r.store.find("tnpWorkExperiences", "WorkExpNo", workExpNo);
+        if (w == null || (J.role(r.user) == J.STUDENT && !s(w, "IdNo").equals(s(r.user, "IdNo")))) throw fail("Work experience not found");
+        return w;
+    }
+
+    /** TNPCategory/GetStudentWorkExDetails (WORKEXPNO): one saved work experience. */
+    static Object workExperience(Req r) {
+        JsonObject w = ownExperience(r, r.need("WORKEXPNO"));
+        return ok("Success", "WorkExperience", m("WORKEXPNO", s(w, "WorkExpNo"), "IDNO", s(w, "IdNo"), "COMPID", s(w, "CompId"),
+                "WORKTYPE", s(w, "WorkType"), "JOBTITLE", s(w, "JobTitle"), "CMPLocation", s(w, "Location"), "JobSector", s(w, "JobSector"),
+                "JobType", s(w, "JobType"), "PositionType", s(w, "PositionType"), "WorkSummery", s(w, "Summary"),
+                "StartDate", s(w, "StartDate"), "EndDate", s(w, "EndDate"), "currentlyworking", s(w, "CurrentlyWorking"),
+                "SalaryType", s(w, "SalaryType"), "Salary", s(w, "Salary"), "Stipend", s(w, "Stipend"), "currency", s(w, "Currency"),
+                "RelevantDocument", s(w, "FileName")));
+    }
+
+    /** TNPCategory/InsertworkExperienceWithAttachment (multipart; Idno): adds a work experience. */
+    static Object addWorkExperience(Req r) {
+        JsonObject st = Students.target(r, "Idno");
+        JsonObject w = new JsonObject();
+        w.addProperty("WorkExpNo", String.valueOf(r.store.nextId("tnpWorkExperiences", "WorkExpNo")));
+        w.addProperty("IdNo", s(st, "IdNo"));
+        fillExperience(r, w);
+        r.store.add("tnpWorkExperiences", w);
+        return ok("Work experience added successfully");
+    }
+
+    /** TNPCategory/UpdateWorkExperienceWithAttachment (multipart; WORKEXPNO): changes a work experience. */
+    static Object updateWorkExperience(Req r) {
+        JsonObject w = ownExperience(r, r.need("WORKEXPNO"));
+        fillExperience(r, w);
+        return ok("Work experience updated successfully");
+    }
+
+    /** Checks the form's parts (company, job title, job type and position known, start not after end) and copies them. */
+    private static void fillExperience(Req r, JsonObject w) {
+        if (r.store.find("tnpCompanies", "CompId", r.str("CompId")) == null) throw fail("Please Select Company Name");
+        if (r.str("JobTitle").isEmpty()) throw fail("Please Enter Job Title");
+        if (r.store.find("tnpJobTypes", "JOBNO", r.str("JobType")) == null) throw fail("Please Select Job Type");
+        JsonObject pos = r.store.find("tnpPositions", "ROLENO", r.str("PositionType"));
+        if (pos == null || !s(pos, "JOBNO").equals(r.str("JobType"))) throw fail("Please Select Position Type");
+        java.time.LocalDate start = J.needDate(r, "StartDate");
+        java.time.LocalDate end = J.needDate(r, "EndDate");
+        if (start.isAfter(end)) throw fail("End date must not be before the start date");
+        if (r.store.find("tnpCurrencies", "CUR_NO", r.str("Currency")) == null) throw fail("Please Select Currency");
+        String[][] parts = {{"WorkType", "WorkType"}, {"CompId", "CompId"}, {"JobTitle", "JobTitle"}, {"Location", "CMPLocation"},
+                {"JobSector", "JobSector"}, {"JobType", "JobType"}, {"PositionType", "PositionType"}, {"Summary", "WorkSummery"},
+                {"CurrentlyWorking", "CurrentlyWorking"}, {"SalaryType", "SalaryType"}, {"Salary", "Salary"}, {"Stipend", "Stipend"},
+                {"Currency", "Currency"}};
+        for (String[] p : parts) w.addProperty(p[0], r.str(p[1]));
+        w.addProperty("StartDate", start.toString());
+        w.addProperty("EndDate", end.toString());
+        if (!r.str("FILE_NAME").isEmpty()) w.addProperty("FileName", r.str("FILE_NAME"));
+    }
 }

@@ -358,6 +358,17 @@ public final class WorkExperienceDetailActivity extends BaseActivity<SearchViewM
         ((SearchViewModel4) viewModel).positionTypeList.observe(this, new ObserverAdapter(17, new WorkExperienceHandler(this, 6)));
         ((SearchViewModel4) viewModel).companyTypeList.observe(this, new ObserverAdapter(17, new WorkExperienceHandler(this, 7)));
         ((RegistrationBaseBinding) binding).nextButton.setOnClickListener(new WorkExperienceClickListener(this, 1));
+        // A picked job type loads its position types (the saved record's job type does the same in
+        // WorkExperienceHandler kind 5); without this a new entry never gets its position choices.
+        ((RegistrationBaseBinding) binding).phoneText.addTextChangedListener(new android.text.TextWatcher() {
+            @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
+            @Override public void onTextChanged(CharSequence s, int start, int before, int count) { }
+            @Override public void afterTextChanged(android.text.Editable s) {
+                if (jobTypeMap != null && jobTypeMap.containsKey(s.toString())) {
+                    ((SearchViewModel4) viewModel).search(jobTypeMap.get(s.toString()));
+                }
+            }
+        });
 
         // Both calendars start at the current moment until a date is picked.
         startCalendar = Calendar.getInstance();

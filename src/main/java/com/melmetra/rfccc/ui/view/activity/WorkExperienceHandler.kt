@@ -266,11 +266,11 @@ class WorkExperienceHandler(
                 if (bundle?.currencies != null && !bundle.currencies!!.isEmpty()) {
                     activity.currencyMap = LinkedHashMap<Any, Any>()
                     for (currency in bundle.currencies!! as List<com.melmetra.rfccc.data.model.CurriculumInfo>) {
-                        // Currency maps go the other way: currencyMap is code to name and
-                        // cachedCompanies is name to code. Kind 5 reads cachedCompanies with the
-                        // record's currency as the key.
-                        activity.currencyMap[currency.getCurrencyCode()!!] = (currency.getCurrencyName()!!)
-                        activity.cachedCompanies[currency.getCurrencyName()!!] = (currency.getCurrencyCode()!!)
+                        // Like the other lookups: currencyMap is name to code (the picker shows the
+                        // names, the save sends the code) and cachedCompanies is code to name, which
+                        // kind 5 reads with the record's currency as the key.
+                        activity.currencyMap[currency.getCurrencyName()!!] = (currency.getCurrencyCode()!!)
+                        activity.cachedCompanies[currency.getCurrencyCode()!!] = (currency.getCurrencyName()!!)
                     }
                 }
 

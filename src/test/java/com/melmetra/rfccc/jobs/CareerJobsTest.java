@@ -1,0 +1,124 @@
+package com.melmetra.rfccc.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.google.gson.JsonObject;
+import com.melmetra.rfccc.Jobs;
+import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.databinding.RegistrationBaseBinding;
+import com.melmetra.rfccc.ui.view.activity.CareerProfileActivity;
+import com.melmetra.rfccc.ui.view.activity.WorkExperienceDetailActivity;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubs.server.ErpServer;
+
+/** Job 47, the career profile sections a student (21CS001) keeps beyond personal details and languages. */
+@RunWith(RobolectricTestRunner.class)
+public class CareerJobsTest {
+    private static ErpServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = ErpServer.start(0);
+        System.setProperty("rfccc.baseUrl", server.baseUrl());
+    }
+
+    @Before
+    public void freshSeed() {
+        server.reset();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** Logs in, opens the T&P hub's career profile and switches to the section's tab. */
+    private static CareerProfileActivity section(String tabText) throws Exception {
+        Activity hub = Jobs.open(Jobs.tap(Jobs.home("21CS001", "stud@123"), "T&P"));
+        CareerProfileActivity profile = Jobs.open(Jobs.tap(hub, "Career Profile"));
+        assertTrue(Jobs.shows(profile, "arjun@student.example"));
+        View tab = Jobs.scrollTo(profile.getWindow().getDecorView(), tabText);
+        while (!tab.isClickable()) {
+            tab = (View) tab.getParent();
+        }
+        tab.performClick();
+        return profile;
+    }
+
+    /** Clicks the view and returns the screen it starts (earlier starts are skipped). */
+    private static Intent opens(Activity activity, View view) throws InterruptedException {
+        while (Shadows.shadowOf(activity).getNextStartedActivity() != null) {
+            // drop the starts before this click
+        }
+        view.performClick();
+        Intent[] next = new Intent[1];
+        Jobs.waitFor(() -> {
+            Intent i = Shadows.shadowOf(activity).getNextStartedActivity();
+            if (i != null && i.getComponent() != null) next[0] = i;
+            return next[0] != null;
+        }, 8000);
+        assertNotNull("no screen was started", next[0]);
+        return next[0];
+    }
+
+    private static boolean dialogShows(String text) throws InterruptedException {
+        return Jobs.waitFor(() -> {
+            android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+            return dialog != null && dialog.isShowing() && Jobs.find(dialog.getWindow().getDecorView(), text) != null;
+        }, 8000);
+    }
+
+    /**
+     * Work experience: the section lists the stand-in's two internships; the add form refuses an
+     * empty form with its first rule, and a filled one (a job type loads its positions) is stored.
+     */
+    @Test
+    public void workExperienceListedAndAdded() throws Exception {
+        CareerProfileActivity profile = section("Work Experience");
+        assertTrue(Jobs.shows(profile, "Web developer intern"));
+        assertNotNull(Jobs.scrollTo(profile.getWindow().getDecorView(), "Data analyst intern"));
+
+        WorkExperienceDetailActivity add = Jobs.open(opens(profile, profile.findViewById(R.id.fab)));
+        RegistrationBaseBinding form = (RegistrationBaseBinding) add.binding;
+        form.nextButton.performClick();
+        assertTrue(Jobs.shows(add, "Please Select Company Name"));
+
+        assertTrue(Jobs.waitFor(() -> add.companyMap != null && add.jobTypeMap != null && add.currencyMap != null, 8000));
+        form.headerText.setText("Wipro");
+        form.firstNameInput.setText("Cloud support intern");
+        form.lastNameInput.setText("Pune");
+        form.countryText.setText("Information Technology");
+        form.phoneText.setText("Internship");
+        assertTrue(Jobs.waitFor(() -> add.positionTypeMap != null, 8000));
+        form.errorText.setText("Research Intern");
+        form.passwordInput.setText("Monitoring and ticket triage");
+        add.setDateField("2025-05-05", form.footerText, true);
+        add.setDateField("2025-06-27", form.cityText, false);
+        form.femaleOption.setChecked(true);
+        form.emailInput.setText("12000");
+        form.dobText.setText("INR");
+        form.nextButton.performClick();
+
+        assertTrue(dialogShows("Work experience added successfully"));
+        JsonObject saved = server.store().where("tnpWorkExperiences", w -> "Cloud support intern".equals(w.get("JobTitle").getAsString())).get(0);
+        assertEquals("5001", saved.get("IdNo").getAsString());
+        assertEquals("22", saved.get("PositionType").getAsString());
+        assertEquals("1", saved.get("Currency").getAsString());
+        assertEquals("2025-05-05", saved.get("StartDate").getAsString());
+    }
+}
