@@ -76,8 +76,8 @@ public abstract class RegistrationFormBinding extends androidx.databinding.ViewD
         this.attachmentInput = root.findViewById(com.melmetra.rfccc.R.id.tv_choose_file);
         this.titleInput = root.findViewById(com.melmetra.rfccc.R.id.et_project_title);
         this.objectiveInput = root.findViewById(com.melmetra.rfccc.R.id.et_project_domain);
-        this.organizationInput = root.findViewById(com.melmetra.rfccc.R.id.et_company_location);
-        this.remarkInput = root.findViewById(com.melmetra.rfccc.R.id.txt_et_description);
+        this.organizationInput = root.findViewById(com.melmetra.rfccc.R.id.et_guide_name);
+        this.remarkInput = root.findViewById(com.melmetra.rfccc.R.id.et_hr_name);
         this.shortTermCheckBox = root.findViewById(com.melmetra.rfccc.R.id.cb_currently_working);
         // The project form's views under the names the project observer fills them by.
         this.titleField = root.findViewById(com.melmetra.rfccc.R.id.et_project_title);

@@ -12,7 +12,9 @@ import com.google.gson.JsonObject;
 import com.melmetra.rfccc.Jobs;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.databinding.RegistrationBaseBinding;
+import com.melmetra.rfccc.databinding.RegistrationFormBinding;
 import com.melmetra.rfccc.ui.view.activity.CareerProfileActivity;
+import com.melmetra.rfccc.ui.view.activity.ProjectActivity;
 import com.melmetra.rfccc.ui.view.activity.WorkExperienceDetailActivity;
 
 import org.junit.AfterClass;
@@ -120,5 +122,36 @@ public class CareerJobsTest {
         assertEquals("22", saved.get("PositionType").getAsString());
         assertEquals("1", saved.get("Currency").getAsString());
         assertEquals("2025-05-05", saved.get("StartDate").getAsString());
+    }
+    /**
+     * Projects: the section lists the stand-in's two projects; the add form asks for the title
+     * first, and a filled one is stored with its guide, HR contact and description.
+     */
+    @Test
+    public void projectsListedAndAdded() throws Exception {
+        CareerProfileActivity profile = section("Projects");
+        assertTrue(Jobs.shows(profile, "Campus bus tracker"));
+        assertNotNull(Jobs.scrollTo(profile.getWindow().getDecorView(), "Library recommender"));
+
+        ProjectActivity add = Jobs.open(opens(profile, profile.findViewById(R.id.fab)));
+        RegistrationFormBinding form = (RegistrationFormBinding) add.binding;
+        form.submitButton.performClick();
+        assertTrue(Jobs.shows(add, "Please Enter Project Title"));
+
+        form.titleInput.setText("Hostel mess feedback");
+        form.domainInput.setText("Web development");
+        form.organizationInput.setText("Dr. Kumar");
+        add.setFormattedDate("2025-01-06", form.startDateView, true);
+        add.setFormattedDate("2025-03-28", form.endDateView, false);
+        form.remarkInput.setText("Anil Menon");
+        form.descriptionInput.setText("Collects daily meal ratings");
+        form.submitButton.performClick();
+
+        assertTrue(Jobs.waitFor(() -> server.store().where("tnpProjects", "IdNo", "5001").size() == 3, 8000));
+        JsonObject saved = server.store().where("tnpProjects", p -> "Hostel mess feedback".equals(p.get("Title").getAsString())).get(0);
+        assertEquals("Dr. Kumar", saved.get("Guide").getAsString());
+        assertEquals("Anil Menon", saved.get("Hr").getAsString());
+        assertEquals("Collects daily meal ratings", saved.get("Description").getAsString());
+        assertEquals("2025-03-28", saved.get("EndDate").getAsString());
     }
 }

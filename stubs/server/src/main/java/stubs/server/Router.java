@@ -306,6 +306,9 @@ final class Router implements HttpHandler {
         on("TNPCategory/GetStudentWorkExDetails", TnpApi::workExperience);
         on("TNPCategory/InsertworkExperienceWithAttachment", TnpApi::addWorkExperience);
         on("TNPCategory/UpdateWorkExperienceWithAttachment", TnpApi::updateWorkExperience);
+        on("TNPCategory/GetProjectTBL", TnpApi::projects);
+        on("TNPCategory/GetProjectById", TnpApi::project);
+        on("TNPCategory/InsertUpdateProjectWithAttachment", TnpApi::saveProject);
     }
 
     private void open(String path, Handler h) {

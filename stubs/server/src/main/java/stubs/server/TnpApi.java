@@ -351,4 +351,61 @@ final class TnpApi {
         w.addProperty("EndDate", end.toString());
         if (!r.str("FILE_NAME").isEmpty()) w.addProperty("FileName", r.str("FILE_NAME"));
     }
+    // ---- projects (career) ----
+
+    private static Map<String, Object> projectRow(JsonObject p) {
+        return m("P_ID", s(p, "Id"), "PROJECT_TITLE", s(p, "Title"), "PROJECT_DOMIAN", s(p, "Domain"),
+                "GUIDE_SUPERVISOR_NAME", s(p, "Guide"), "UPLOAD_RELEVANT_DOCUMENT", s(p, "FileName"),
+                "START_DATE", s(p, "StartDate"), "END_DATE", s(p, "EndDate"), "CURRENTLY_WORK", s(p, "CurrentlyWorking"),
+                "DESCRIPTION", s(p, "Description"), "OrganizationId", s(p, "OrganizationId"), "Hr", s(p, "Hr"),
+                "CompanyLocation", s(p, "CompanyLocation"));
+    }
+
+    /** TNPCategory/GetProjectTBL (Idno): the student's projects. */
+    static Object projects(Req r) {
+        JsonObject st = Students.target(r, "Idno");
+        List<Object> out = new ArrayList<>();
+        for (JsonObject p : r.store.where("tnpProjects", "IdNo", s(st, "IdNo"))) out.add(projectRow(p));
+        return ok(out.isEmpty() ? "Project Data Not Available..!" : "Success", "ProjectTable", out);
+    }
+
+    private static JsonObject ownProject(Req r, String id) {
+        JsonObject p = r.store.find("tnpProjects", "Id", id);
+        if (p == null || (J.role(r.user) == J.STUDENT && !s(p, "IdNo").equals(s(r.user, "IdNo")))) throw fail("Project not found");
+        return p;
+    }
+
+    /** TNPCategory/GetProjectById (Id): one saved project. */
+    static Object project(Req r) {
+        return ok("Success", "ProjectTable", projectRow(ownProject(r, r.need("Id"))));
+    }
+
+    /** TNPCategory/InsertUpdateProjectWithAttachment (multipart; ID 0/blank = new, IDNO): saves a project. */
+    static Object saveProject(Req r) {
+        JsonObject st = Students.target(r, "IDNO");
+        if (r.str("PROJECT_TITLE").isEmpty()) throw fail("Please Enter Project Title");
+        if (r.str("PROJECT_DOMIAN").isEmpty()) throw fail("Please Enter Project Domain");
+        java.time.LocalDate start = J.needDate(r, "START_DATE");
+        java.time.LocalDate end = J.needDate(r, "END_DATE");
+        if (start.isAfter(end)) throw fail("End date must not be before the start date");
+        String id = r.str("ID");
+        boolean created = id.isEmpty() || id.equals("0");
+        JsonObject p;
+        if (created) {
+            p = new JsonObject();
+            p.addProperty("Id", String.valueOf(r.store.nextId("tnpProjects", "Id")));
+            p.addProperty("IdNo", s(st, "IdNo"));
+            r.store.add("tnpProjects", p);
+        } else {
+            p = ownProject(r, id);
+        }
+        String[][] parts = {{"Title", "PROJECT_TITLE"}, {"Domain", "PROJECT_DOMIAN"}, {"Guide", "GUIDE_SUPERVISOR_NAME"},
+                {"CurrentlyWorking", "CURRENTLY_WORKING"}, {"Description", "DESCRIPTION"}, {"OrganizationId", "OrganizationId"},
+                {"Hr", "Hr"}, {"CompanyLocation", "CompLoc"}};
+        for (String[] x : parts) p.addProperty(x[0], r.str(x[1]));
+        p.addProperty("StartDate", start.toString());
+        p.addProperty("EndDate", end.toString());
+        if (!r.str("Attachmenttble").isEmpty()) p.addProperty("FileName", r.str("Attachmenttble"));
+        return ok(created ? "Project added successfully" : "Project updated successfully");
+    }
 }

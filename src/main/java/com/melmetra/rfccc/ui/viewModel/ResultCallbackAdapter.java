@@ -87,7 +87,7 @@ public final class ResultCallbackAdapter implements CheckoutListener {
                 owner.dataStoreSecondary.postValue(Boolean.FALSE);
                 // Only the list mode marks the group as present before publishing the list.
                 owner.groupInfo.set(Boolean.TRUE);
-                owner.loading.setValue(listResponse);
+                owner.actionResult.setValue(listResponse);
                 return;
         }
     }

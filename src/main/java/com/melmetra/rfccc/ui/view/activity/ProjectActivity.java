@@ -242,7 +242,7 @@ public final class ProjectActivity extends BaseActivity<SearchViewModel5, Regist
         binding.uploadLayout.setOnClickListener(this);
         binding.clearButton.setOnClickListener(this);
         binding.downloadIcon.setOnClickListener(this);
-        binding.submitButton.setOnClickListener(new ProjectSubmitClickListener(this, 0));
+        binding.submitButton.setOnClickListener(new ProjectSubmitClickListener(this, 1));
         // An "id" extra means an existing project is being opened; without it projectId stays
         // empty.
         if (getIntent() != null && getIntent().getStringExtra("id") != null) {
@@ -260,7 +260,7 @@ public final class ProjectActivity extends BaseActivity<SearchViewModel5, Regist
         LiveData resultMessage = viewModel.resultMessage;
         ProjectObserver resultMessageObserver = new ProjectObserver(this, 3);
         resultMessage.observe(this, new ObserverAdapter(26, resultMessageObserver));
-        binding.cancelButton.setOnClickListener(new ProjectSubmitClickListener(this, 1));
+        binding.cancelButton.setOnClickListener(new ProjectSubmitClickListener(this, 0));
         LiveData statusMessage = viewModel.statusMessage;
         ProjectObserver statusMessageObserver = new ProjectObserver(this, 4);
         statusMessage.observe(this, new ObserverAdapter(26, statusMessageObserver));

@@ -75,8 +75,8 @@ public final class ProjectsFragment extends BaseFragment<SearchViewModel5, FabBi
         this.projectData = (UnlockStatus) moduleViewModel.unlockStatus.getValue();
 
         ((UserInfoDao) (viewModel == null ? null : viewModel).repository.localDao).getAll().observe(getViewLifecycleOwner(), new ObserverAdapter(1, new ProjectListCallback(this, 0)));
-        (viewModel == null ? null : viewModel).errorEvent.observe(getViewLifecycleOwner(), new ObserverAdapter(1, new ProjectListCallback(this, 1)));
-        (viewModel == null ? null : viewModel).loadingState.observe(getViewLifecycleOwner(), new ObserverAdapter(1, new ProjectListCallback(this, 2)));
+        (viewModel == null ? null : viewModel).isLoading.observe(getViewLifecycleOwner(), new ObserverAdapter(1, new ProjectListCallback(this, 1)));
+        (viewModel == null ? null : viewModel).errorEvent.observe(getViewLifecycleOwner(), new ObserverAdapter(1, new ProjectListCallback(this, 2)));
         (viewModel == null ? null : viewModel).actionResult.observe(getViewLifecycleOwner(), new ObserverAdapter(1, new ProjectListCallback(this, 3)));
     }
 
