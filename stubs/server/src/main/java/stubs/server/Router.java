@@ -305,6 +305,16 @@ final class Router implements HttpHandler {
         on("CollegeEvent/getEvent", EventApi::events);
         on("CollegeEvent/CreateEvent", EventApi::createEvent);
         on("CollegeEvent/ActiveInactiveEvent", EventApi::setActive);
+        // career
+        on("TNPCategory/GetWorkExperienceDropDown", TnpApi::workExperienceChoices);
+        on("TNPCategory/GetPositionType", TnpApi::positionTypes);
+        on("TNPCategory/BindWorkExperienceList", TnpApi::workExperiences);
+        on("TNPCategory/GetStudentWorkExDetails", TnpApi::workExperience);
+        on("TNPCategory/InsertworkExperienceWithAttachment", TnpApi::addWorkExperience);
+        on("TNPCategory/UpdateWorkExperienceWithAttachment", TnpApi::updateWorkExperience);
+        on("TNPCategory/GetProjectTBL", TnpApi::projects);
+        on("TNPCategory/GetProjectById", TnpApi::project);
+        on("TNPCategory/InsertUpdateProjectWithAttachment", TnpApi::saveProject);
     }
 
     private void open(String path, Handler h) {
