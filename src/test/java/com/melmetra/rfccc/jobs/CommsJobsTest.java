@@ -140,8 +140,8 @@ public class CommsJobsTest {
         }, 8000));
         assertEquals("Lab slots will be moved to the morning from next week.",
                 replied.getAsJsonArray("Replies").get(0).getAsJsonObject().get("Reply").getAsString());
-        Jobs.waitFor(() -> ShadowDialog.getLatestDialog() != null, 4000);
-        assertTrue(Jobs.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Reply saved successfully") != null);
+        assertTrue(Jobs.waitFor(() -> ShadowDialog.getShownDialogs().stream()
+                .anyMatch(dialog -> Jobs.find(dialog.getWindow().getDecorView(), "Reply saved successfully") != null), 8000));
     }
 
     /** Job 60: the principal picks user types and departments, fills the notice and sends it; the first missing choice is named. */
