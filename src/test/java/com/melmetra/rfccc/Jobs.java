@@ -95,6 +95,24 @@ public final class Jobs {
         return open(intent);
     }
 
+    /** Clicks the view and returns the screen it starts (earlier, unrelated starts are skipped). */
+    public static Intent opens(Activity activity, View view) throws InterruptedException {
+        while (shadowOf(activity).getNextStartedActivity() != null) {
+            // drop the starts before this click
+        }
+        view.performClick();
+        Intent[] next = new Intent[1];
+        waitFor(() -> {
+            Intent i = shadowOf(activity).getNextStartedActivity();
+            if (i != null && i.getComponent() != null) next[0] = i;
+            return next[0] != null;
+        }, 8000);
+        if (next[0] == null) {
+            throw new AssertionError("no screen was started");
+        }
+        return next[0];
+    }
+
     /** Clicks the view showing exactly this text (a tile, a link, a list row) and returns the screen it starts. */
     public static Intent tap(Activity activity, String text) throws InterruptedException {
         View view = scrollTo(activity.getWindow().getDecorView(), text);

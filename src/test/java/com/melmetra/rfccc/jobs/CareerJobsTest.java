@@ -23,7 +23,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubs.server.ErpServer;
@@ -62,22 +61,6 @@ public class CareerJobsTest {
         return profile;
     }
 
-    /** Clicks the view and returns the screen it starts (earlier starts are skipped). */
-    private static Intent opens(Activity activity, View view) throws InterruptedException {
-        while (Shadows.shadowOf(activity).getNextStartedActivity() != null) {
-            // drop the starts before this click
-        }
-        view.performClick();
-        Intent[] next = new Intent[1];
-        Jobs.waitFor(() -> {
-            Intent i = Shadows.shadowOf(activity).getNextStartedActivity();
-            if (i != null && i.getComponent() != null) next[0] = i;
-            return next[0] != null;
-        }, 8000);
-        assertNotNull("no screen was started", next[0]);
-        return next[0];
-    }
-
     private static boolean dialogShows(String text) throws InterruptedException {
         return Jobs.waitFor(() -> {
             android.app.Dialog dialog = ShadowDialog.getLatestDialog();
@@ -95,7 +78,7 @@ public class CareerJobsTest {
         assertTrue(Jobs.shows(profile, "Web developer intern"));
         assertNotNull(Jobs.scrollTo(profile.getWindow().getDecorView(), "Data analyst intern"));
 
-        WorkExperienceDetailActivity add = Jobs.open(opens(profile, profile.findViewById(R.id.fab)));
+        WorkExperienceDetailActivity add = Jobs.open(Jobs.opens(profile, profile.findViewById(R.id.fab)));
         RegistrationBaseBinding form = (RegistrationBaseBinding) add.binding;
         form.nextButton.performClick();
         assertTrue(Jobs.shows(add, "Please Select Company Name"));
@@ -133,7 +116,7 @@ public class CareerJobsTest {
         assertTrue(Jobs.shows(profile, "Campus bus tracker"));
         assertNotNull(Jobs.scrollTo(profile.getWindow().getDecorView(), "Library recommender"));
 
-        ProjectActivity add = Jobs.open(opens(profile, profile.findViewById(R.id.fab)));
+        ProjectActivity add = Jobs.open(Jobs.opens(profile, profile.findViewById(R.id.fab)));
         RegistrationFormBinding form = (RegistrationFormBinding) add.binding;
         form.submitButton.performClick();
         assertTrue(Jobs.shows(add, "Please Enter Project Title"));

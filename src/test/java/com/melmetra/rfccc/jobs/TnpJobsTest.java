@@ -63,22 +63,6 @@ public class TnpJobsTest {
         return hub;
     }
 
-    /** Clicks the view and returns the screen it starts (earlier, unrelated starts are skipped). */
-    private static Intent opens(Activity activity, View view) throws InterruptedException {
-        while (Shadows.shadowOf(activity).getNextStartedActivity() != null) {
-            // drop the starts before this click
-        }
-        view.performClick();
-        Intent[] next = new Intent[1];
-        Jobs.waitFor(() -> {
-            Intent i = Shadows.shadowOf(activity).getNextStartedActivity();
-            if (i != null && i.getComponent() != null) next[0] = i;
-            return next[0] != null;
-        }, 8000);
-        assertNotNull("no screen was started", next[0]);
-        return next[0];
-    }
-
     /** Job 46: the T&P tile opens the hub, whose cards open job drives, career profile and T&P registration. */
     @Test
     public void hubCardsOpenTheirSections() throws Exception {
@@ -96,7 +80,7 @@ public class TnpJobsTest {
         assertNotNull(Jobs.scrollTo(jobs.getWindow().getDecorView(), "Infosys"));
 
         View infosys = row(jobs, "Infosys");
-        JobDetailsActivity detail = Jobs.open(opens(jobs, infosys.findViewById(R.id.iv_job_details)));
+        JobDetailsActivity detail = Jobs.open(Jobs.opens(jobs, infosys.findViewById(R.id.iv_job_details)));
         assertTrue(Jobs.shows(detail, "Electronic City"));
 
         detail.binding.primaryButton.performClick();
@@ -112,7 +96,7 @@ public class TnpJobsTest {
         assertEquals("APPLIED", applied.get("Status").getAsString());
 
         View tcs = row(jobs, "Tata Consultancy Services");
-        RoundDetailsActivity rounds = Jobs.open(opens(jobs, tcs.findViewById(R.id.iv_round_details)));
+        RoundDetailsActivity rounds = Jobs.open(Jobs.opens(jobs, tcs.findViewById(R.id.iv_round_details)));
         assertTrue(Jobs.shows(rounds, "Aptitude test"));
         assertNotNull(Jobs.scrollTo(rounds.getWindow().getDecorView(), "Technical interview"));
     }
@@ -130,7 +114,7 @@ public class TnpJobsTest {
         tab.performClick();
         assertTrue(Jobs.shows(profile, "English"));
         assertNotNull(Jobs.scrollTo(profile.getWindow().getDecorView(), "Malayalam"));
-        LanguagesActivity add = Jobs.open(opens(profile, profile.findViewById(R.id.fab)));
+        LanguagesActivity add = Jobs.open(Jobs.opens(profile, profile.findViewById(R.id.fab)));
 
         add.binding.positiveButton.performClick();
         assertTrue(Jobs.shows(add, "Please Select Spoken Language"));
