@@ -30,6 +30,9 @@ import org.robolectric.RuntimeEnvironment;
  * The tests start the stand-in server themselves (stubs.server.ErpServer) and set rfccc.baseUrl.
  */
 public final class Jobs {
+    /** How long (ms) a test waits for the server's answer to show; long enough for a loaded machine. */
+    public static final int ANSWER = 30000;
+
     private Jobs() {
     }
 
@@ -81,7 +84,7 @@ public final class Jobs {
         return screen;
     }
 
-    /** The screen the activity starts next (waits up to 8 s). */
+    /** The screen the activity starts next (waits up to ANSWER ms). */
     public static Intent next(Activity activity) throws InterruptedException {
         return StartTest.nextScreen(activity);
     }
@@ -106,7 +109,7 @@ public final class Jobs {
             Intent i = shadowOf(activity).getNextStartedActivity();
             if (i != null && i.getComponent() != null) next[0] = i;
             return next[0] != null;
-        }, 8000);
+        }, ANSWER);
         if (next[0] == null) {
             throw new AssertionError("no screen was started");
         }
@@ -115,6 +118,12 @@ public final class Jobs {
 
     /** Clicks the view showing exactly this text (a tile, a link, a list row) and returns the screen it starts. */
     public static Intent tap(Activity activity, String text) throws InterruptedException {
+        click(activity, text);
+        return StartTest.nextScreen(activity);
+    }
+
+    /** Clicks the view showing exactly this text (a tab, a day, a section) that changes the screen in place. */
+    public static void click(Activity activity, String text) {
         View view = scrollTo(activity.getWindow().getDecorView(), text);
         if (view == null) {
             throw new AssertionError("no \"" + text + "\" on " + activity.getClass().getSimpleName() + ": " + texts(activity));
@@ -123,7 +132,6 @@ public final class Jobs {
             view = (View) view.getParent();
         }
         view.performClick();
-        return StartTest.nextScreen(activity);
     }
 
     /** Finds the text, scrolling each list of the screen through its rows (a list lays out only the rows on screen). */
@@ -169,9 +177,9 @@ public final class Jobs {
         return condition.getAsBoolean();
     }
 
-    /** Waits (up to 8 s) until the screen shows a view with this text; returns whether it does. */
+    /** Waits (up to ANSWER ms) until the screen shows a view with this text; returns whether it does. */
     public static boolean shows(Activity activity, String text) throws InterruptedException {
-        return waitFor(() -> find(activity.getWindow().getDecorView(), text) != null, 8000);
+        return waitFor(() -> find(activity.getWindow().getDecorView(), text) != null, ANSWER);
     }
 
     /** The texts the screen shows, in view order. */

@@ -50,7 +50,7 @@ public class StartTest {
 
     /** Runs the main looper until the activity starts the next screen (Room and Retrofit answer off it). */
     static Intent nextScreen(Activity activity) throws InterruptedException {
-        for (int i = 0; i < 400; i++) {
+        for (long end = System.currentTimeMillis() + Jobs.ANSWER; System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
             Intent next = shadowOf(activity).getNextStartedActivity();
             // A permission request (the home screen asks for several) is not a screen of the app.

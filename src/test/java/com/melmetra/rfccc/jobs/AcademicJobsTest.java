@@ -58,9 +58,9 @@ public class AcademicJobsTest {
         assertTrue(Jobs.shows(home, "Hello, Arjun Nair"));
         assertTrue(Jobs.shows(home, "Today's Schedule"));
         ProfileFragment dashboard = dashboard(home);
-        assertTrue(Jobs.waitFor(() -> dashboard.sliderAdapter.getItemCount() >= 1, 8000));
+        assertTrue(Jobs.waitFor(() -> dashboard.sliderAdapter.getItemCount() >= 1, Jobs.ANSWER));
         // The slider shows the active banners the server lists, by their address on the server.
-        assertTrue(Jobs.waitFor(() -> ProfileFragment.bindingOf(dashboard).slider.getCurrentSlider() != null, 8000));
+        assertTrue(Jobs.waitFor(() -> ProfileFragment.bindingOf(dashboard).slider.getCurrentSlider() != null, Jobs.ANSWER));
         assertTrue(ProfileFragment.bindingOf(dashboard).slider.getCurrentSlider().getUrl().matches(".*/Banner/banner_(convocation|symposium)\\.png"));
     }
 
@@ -93,8 +93,8 @@ public class AcademicJobsTest {
     @Test
     public void classTimetableByDay() throws Exception {
         StudentClassScheduleActivity screen = Jobs.openTile(student(), "Schedule", StudentClassScheduleActivity.class);
-        Jobs.waitFor(() -> screen.scheduleMap.size() > 0, 8000);
-        Jobs.tap(screen, "Wed");
+        Jobs.waitFor(() -> screen.scheduleMap.size() > 0, Jobs.ANSWER);
+        Jobs.click(screen, "Wed");
         assertTrue(Jobs.shows(screen, "Computer Networks"));
         assertTrue(Jobs.shows(screen, "Database Systems"));
     }

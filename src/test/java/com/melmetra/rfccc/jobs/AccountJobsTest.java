@@ -62,7 +62,7 @@ public class AccountJobsTest {
     public void parentWithTwoChildrenPicksTheSecondChildAndSeesThatChildsHome() throws Exception {
         LoginActivity login = loginScreen();
         submit(login, "9811000002", "parent@123");
-        assertTrue(Jobs.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 8000));
+        assertTrue(Jobs.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), Jobs.ANSWER));
         View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertNotNull("first child listed", Jobs.scrollTo(sheet, "Divya Menon"));
         View row = Jobs.scrollTo(sheet, "Kiran Das");
@@ -79,7 +79,7 @@ public class AccountJobsTest {
     @Test
     public void profileTabSharesTheAppThenLogsOutAndTheNextStartAsksForLogin() throws Exception {
         Activity home = Jobs.home("21CS001", "stud@123");
-        Jobs.tap(home, "Profile");
+        Jobs.click(home, "Profile");
         assertTrue(Jobs.shows(home, "Arjun Nair"));
         Intent share = Jobs.tap(home, "Share App");
         assertEquals(Intent.ACTION_CHOOSER, share.getAction());
@@ -96,7 +96,7 @@ public class AccountJobsTest {
     @Test
     public void profileTabShowsTheStudentAndOpensPersonalAndPostalDetails() throws Exception {
         Activity home = Jobs.home("21CS002", "stud@123");
-        Jobs.tap(home, "Profile");
+        Jobs.click(home, "Profile");
         assertTrue(Jobs.shows(home, "Divya Menon"));
         assertTrue(Jobs.shows(home, "divya@student.example"));
         assertTrue(Jobs.shows(home, "B.E. - Computer Science and Engineering"));
@@ -113,7 +113,7 @@ public class AccountJobsTest {
     @Test
     public void parentOpensTheChildsDigitalIdCard() throws Exception {
         Activity home = Jobs.home("9811000001", "parent@123");
-        Jobs.tap(home, "ID Card");
+        Jobs.click(home, "ID Card");
         assertTrue(Jobs.texts(home).toString(), Jobs.shows(home, "Batch 2021"));
         assertTrue(Jobs.shows(home, "Arjun Nair"));
         assertTrue(Jobs.shows(home, "B+"));
@@ -123,9 +123,9 @@ public class AccountJobsTest {
     @Test
     public void notificationsTabListsTheStudentsNotifications() throws Exception {
         Activity home = Jobs.home("21CS001", "stud@123");
-        Jobs.tap(home, "Notifications");
+        Jobs.click(home, "Notifications");
         View root = home.getWindow().getDecorView();
-        assertTrue(Jobs.waitFor(() -> Jobs.scrollTo(root, "Tuition fee balance for semester V is due on 31/08/2024.") != null, 8000));
+        assertTrue(Jobs.waitFor(() -> Jobs.scrollTo(root, "Tuition fee balance for semester V is due on 31/08/2024.") != null, Jobs.ANSWER));
         assertNotNull(Jobs.scrollTo(root, "Your gate pass for 16/08/2024 to 18/08/2024 was approved by Anil Joseph."));
     }
 

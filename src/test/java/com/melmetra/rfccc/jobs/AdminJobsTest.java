@@ -71,7 +71,7 @@ public class AdminJobsTest {
         for (String text : texts) {
             // Rows are as high as the list, so the lists are scrolled through to find the text.
             assertTrue("\"" + text + "\" not on " + screen.getClass().getSimpleName() + ": " + Jobs.texts(screen),
-                    Jobs.waitFor(() -> Jobs.scrollTo(screen.getWindow().getDecorView(), text) != null, 8000));
+                    Jobs.waitFor(() -> Jobs.scrollTo(screen.getWindow().getDecorView(), text) != null, Jobs.ANSWER));
         }
     }
 
@@ -113,7 +113,7 @@ public class AdminJobsTest {
 
     /** Picks a row of the selection dialog the screen opened (Common.showSelectionDialog). */
     private static void pick(String text) throws InterruptedException {
-        Jobs.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog, 3000);
+        Jobs.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog, Jobs.ANSWER);
         Dialog dialog = ShadowDialog.getLatestDialog();
         ListView rows = ((AlertDialog) dialog).getListView();
         ListAdapter adapter = rows.getAdapter();
@@ -173,10 +173,10 @@ public class AdminJobsTest {
     public void academicExamDashboardShowsSemesterProgress() throws Exception {
         AcademicExamDashboardActivity screen = Jobs.open(Jobs.tap(admin(), "Academic Exam"));
         DetailBaseBinding form = screen.binding;
-        assertTrue(Jobs.waitFor(() -> !screen.sessions.isEmpty(), 8000));
+        assertTrue(Jobs.waitFor(() -> !screen.sessions.isEmpty(), Jobs.ANSWER));
         form.tvSession.performClick();
         pick("JUL-DEC 2024");
-        assertTrue(Jobs.waitFor(() -> screen.semesters != null && screen.semesters.containsKey("V"), 8000));
+        assertTrue(Jobs.waitFor(() -> screen.semesters != null && screen.semesters.containsKey("V"), Jobs.ANSWER));
         form.tvSemester.performClick();
         Jobs.waitFor(() -> false, 300);
         android.view.View box = Jobs.scrollTo(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "V");
@@ -209,7 +209,7 @@ public class AdminJobsTest {
                 if (d.isShowing() && d.findViewById(com.melmetra.rfccc.R.id.btn_send) != null) send[0] = d.findViewById(com.melmetra.rfccc.R.id.btn_send);
             }
             return send[0] != null;
-        }, 5000));
+        }, Jobs.ANSWER));
         send[0].performClick();
         expect(screen, "Notification sent to 4 students");
         assertTrue(server.store().all("notifications").size() == before + 4);
@@ -217,7 +217,7 @@ public class AdminJobsTest {
 
     /** Picks a row after the screen's map for that picker holds it. */
     private static void choose(java.util.function.Supplier<java.util.Map> map, android.view.View field, String row) throws InterruptedException {
-        assertTrue("no " + row, Jobs.waitFor(() -> map.get() != null && map.get().containsKey(row), 8000));
+        assertTrue("no " + row, Jobs.waitFor(() -> map.get() != null && map.get().containsKey(row), Jobs.ANSWER));
         field.performClick();
         pick(row);
     }
@@ -300,7 +300,7 @@ public class AdminJobsTest {
     @Test
     public void bannerListPickAndDelete() throws Exception {
         BannerActivity screen = Jobs.open(Jobs.tap(admin(), "Banner Upload"));
-        assertTrue(Jobs.waitFor(() -> screen.adapter.items.size() == 3, 8000));
+        assertTrue(Jobs.waitFor(() -> screen.adapter.items.size() == 3, Jobs.ANSWER));
         org.robolectric.Shadows.shadowOf(screen.getApplication()).grantPermissions("android.permission.CAMERA",
                 "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_AUDIO", "android.permission.READ_MEDIA_VIDEO");
         screen.findViewById(com.melmetra.rfccc.R.id.fab).performClick();
@@ -315,7 +315,7 @@ public class AdminJobsTest {
         assertEquals("annual_day.png", screen.dialogBinding.labelText.getText().toString());
         screen.dialogBinding.iconImage.performClick();
         expect(screen, "Banner uploaded successfully");
-        assertTrue(Jobs.waitFor(() -> screen.adapter.items.size() == 4, 8000));
+        assertTrue(Jobs.waitFor(() -> screen.adapter.items.size() == 4, Jobs.ANSWER));
         // The first banner's switch: the app sends status 0, which deletes (hides) it.
         com.melmetra.rfccc.data.model.Banner first = (com.melmetra.rfccc.data.model.Banner) screen.adapter.items.get(0);
         ((android.widget.CompoundButton) listSwitch(screen)).performClick();
@@ -332,12 +332,12 @@ public class AdminJobsTest {
     @Test
     public void directGatePassApproval() throws Exception {
         DirectGatePassApprovalActivity screen = Jobs.open(Jobs.tap(admin(), "Hostel Direct Gate Pass Approval"));
-        assertTrue(Jobs.waitFor(() -> screen.userInfo != null, 8000));
+        assertTrue(Jobs.waitFor(() -> screen.userInfo != null, Jobs.ANSWER));
         screen.findViewById(com.melmetra.rfccc.R.id.fab_filter).performClick();
         screen.fromDateListener.onDateSet(null, 2024, 8, 1);
         screen.toDateListener.onDateSet(null, 2024, 8, 30);
         screen.showButton.performClick();
-        assertTrue(Jobs.waitFor(() -> screen.adapter.items != null && screen.adapter.items.size() == 3, 8000));
+        assertTrue(Jobs.waitFor(() -> screen.adapter.items != null && screen.adapter.items.size() == 3, Jobs.ANSWER));
         // Approve with nothing selected gets the screen's own message.
         screen.binding.btnApprove.performClick();
         expect(screen, "Please Select Gate Pass Request to Continue..!");
@@ -349,14 +349,14 @@ public class AdminJobsTest {
         pick("Approve");
         ((TextView) sheet.findViewById(com.melmetra.rfccc.R.id.et_remark)).setText("Parents informed");
         sheet.findViewById(com.melmetra.rfccc.R.id.btn_submit).performClick();
-        assertTrue(Jobs.waitFor(() -> "A".equals(server.store().find("gatePasses", "HGP_ID", "102").get("Status").getAsString()), 8000));
+        assertTrue(Jobs.waitFor(() -> "A".equals(server.store().find("gatePasses", "HGP_ID", "102").get("Status").getAsString()), Jobs.ANSWER));
         assertTrue("A".equals(server.store().find("gatePasses", "HGP_ID", "101").get("Status").getAsString()));
         assertTrue("A".equals(server.store().find("gatePasses", "HGP_ID", "2").get("Status").getAsString()));
     }
 
     /** Clicks the row showing the text and opens the screen of the given class it starts. */
     private static <T extends Activity> T openFrom(Activity activity, String text, Class<T> type) throws InterruptedException {
-        assertTrue("no " + text, Jobs.waitFor(() -> Jobs.scrollTo(activity.getWindow().getDecorView(), text) != null, 8000));
+        assertTrue("no " + text, Jobs.waitFor(() -> Jobs.scrollTo(activity.getWindow().getDecorView(), text) != null, Jobs.ANSWER));
         android.view.View view = Jobs.scrollTo(activity.getWindow().getDecorView(), text);
         while (!view.isClickable() && view.getParent() instanceof android.view.View) {
             view = (android.view.View) view.getParent();
@@ -367,7 +367,7 @@ public class AdminJobsTest {
             Intent i = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
             if (i != null && i.getComponent() != null && i.getComponent().getClassName().equals(type.getName())) next[0] = i;
             return next[0] != null;
-        }, 8000));
+        }, Jobs.ANSWER));
         return Jobs.open(next[0]);
     }
 }

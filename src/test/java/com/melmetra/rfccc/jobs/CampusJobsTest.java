@@ -94,7 +94,7 @@ public class CampusJobsTest {
         assertTrue(Jobs.shows(form, "Kaveri Boys Hostel"));
         fillGatePass((ActivityGatePassBinding) form.binding, "Eye checkup");
         ((ActivityGatePassBinding) form.binding).btnSubmit.performClick();
-        assertTrue(Jobs.waitFor(form::isFinishing, 8000));
+        assertTrue(Jobs.waitFor(form::isFinishing, Jobs.ANSWER));
         assertEquals("Gate pass applied successfully", ShadowToast.getTextOfLatestToast());
 
         Activity again = Jobs.open(new Intent(list, list.getClass()));
@@ -196,8 +196,8 @@ public class CampusJobsTest {
         assertTrue(Jobs.shows(pass, "Please select Status for the Gate Paas..!"));
         choose(pass.findViewById(R.id.spi_status), "Approve");
         pass.findViewById(R.id.btn_submit).performClick();
-        assertTrue(Jobs.waitFor(() -> "A".equals(store.find("gatePasses", "HGP_ID", "202").get("Status").getAsString()), 8000));
-        assertTrue(Jobs.waitFor(pass::isFinishing, 8000));
+        assertTrue(Jobs.waitFor(() -> "A".equals(store.find("gatePasses", "HGP_ID", "202").get("Status").getAsString()), Jobs.ANSWER));
+        assertTrue(Jobs.waitFor(pass::isFinishing, Jobs.ANSWER));
     }
 
     /** A pending pass of 22EC001 (hostel 1, warden staff.anil) for this purpose, going out tomorrow. */

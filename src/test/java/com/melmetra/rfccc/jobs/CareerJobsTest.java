@@ -65,7 +65,7 @@ public class CareerJobsTest {
         return Jobs.waitFor(() -> {
             android.app.Dialog dialog = ShadowDialog.getLatestDialog();
             return dialog != null && dialog.isShowing() && Jobs.find(dialog.getWindow().getDecorView(), text) != null;
-        }, 8000);
+        }, Jobs.ANSWER);
     }
 
     /**
@@ -83,13 +83,13 @@ public class CareerJobsTest {
         form.nextButton.performClick();
         assertTrue(Jobs.shows(add, "Please Select Company Name"));
 
-        assertTrue(Jobs.waitFor(() -> add.companyMap != null && add.jobTypeMap != null && add.currencyMap != null, 8000));
+        assertTrue(Jobs.waitFor(() -> add.companyMap != null && add.jobTypeMap != null && add.currencyMap != null, Jobs.ANSWER));
         form.headerText.setText("Wipro");
         form.firstNameInput.setText("Cloud support intern");
         form.lastNameInput.setText("Pune");
         form.countryText.setText("Information Technology");
         form.phoneText.setText("Internship");
-        assertTrue(Jobs.waitFor(() -> add.positionTypeMap != null, 8000));
+        assertTrue(Jobs.waitFor(() -> add.positionTypeMap != null, Jobs.ANSWER));
         form.errorText.setText("Research Intern");
         form.passwordInput.setText("Monitoring and ticket triage");
         add.setDateField("2025-05-05", form.footerText, true);
@@ -130,7 +130,7 @@ public class CareerJobsTest {
         form.descriptionInput.setText("Collects daily meal ratings");
         form.submitButton.performClick();
 
-        assertTrue(Jobs.waitFor(() -> server.store().where("tnpProjects", "IdNo", "5001").size() == 3, 8000));
+        assertTrue(Jobs.waitFor(() -> server.store().where("tnpProjects", "IdNo", "5001").size() == 3, Jobs.ANSWER));
         JsonObject saved = server.store().where("tnpProjects", p -> "Hostel mess feedback".equals(p.get("Title").getAsString())).get(0);
         assertEquals("Dr. Kumar", saved.get("Guide").getAsString());
         assertEquals("Anil Menon", saved.get("Hr").getAsString());

@@ -83,7 +83,7 @@ public class CommsJobsTest {
         InputListBinding form = (InputListBinding) chat.binding;
         form.queryInput.setText("Please meet me after the lab.");
         form.clearIcon.performClick();
-        assertTrue(Jobs.waitFor(() -> chat("1", "Please meet me after the lab.").size() == 1, 8000));
+        assertTrue(Jobs.waitFor(() -> chat("1", "Please meet me after the lab.").size() == 1, Jobs.ANSWER));
         assertTrue(Jobs.shows(chat, "Please meet me after the lab."));
 
         Notification2 push = new Gson().fromJson("{\"NotType\":\"1\",\"FromId\":\"103\",\"ToId\":\"201\",\"FromName\":\"Kiran Das\","
@@ -137,18 +137,18 @@ public class CommsJobsTest {
             synchronized (store) {
                 return "Replied".equals(replied.get("Status").getAsString());
             }
-        }, 8000));
+        }, Jobs.ANSWER));
         assertEquals("Lab slots will be moved to the morning from next week.",
                 replied.getAsJsonArray("Replies").get(0).getAsJsonObject().get("Reply").getAsString());
         assertTrue(Jobs.waitFor(() -> ShadowDialog.getShownDialogs().stream()
-                .anyMatch(dialog -> Jobs.find(dialog.getWindow().getDecorView(), "Reply saved successfully") != null), 8000));
+                .anyMatch(dialog -> Jobs.find(dialog.getWindow().getDecorView(), "Reply saved successfully") != null), Jobs.ANSWER));
     }
 
     /** Job 60: the principal picks user types and departments, fills the notice and sends it; the first missing choice is named. */
     @Test
     public void noticeSentToChosenUserTypesAndDepartments() throws Exception {
         SendNoticeActivity notice = Jobs.openTile(Jobs.home("admin", "admin@123"), "Send Notification", SendNoticeActivity.class);
-        Jobs.waitFor(() -> notice.userTypes != null && notice.departments != null, 8000);
+        Jobs.waitFor(() -> notice.userTypes != null && notice.departments != null, Jobs.ANSWER);
         notice.findViewById(R.id.btn_send).performClick();
         assertTrue(Jobs.shows(notice, "Select user type"));
         pickAll(notice, R.id.tv_user_type);
@@ -162,7 +162,7 @@ public class CommsJobsTest {
             synchronized (store) {
                 return store.all("notices").size() == before + 1;
             }
-        }, 8000));
+        }, Jobs.ANSWER));
         assertTrue(Jobs.shows(notice, "Notice sent successfully"));
     }
 
@@ -180,11 +180,11 @@ public class CommsJobsTest {
         assertTrue(Jobs.shows(form, "Semester not available"));
         form.findViewById(R.id.btn_send).performClick();
         assertTrue(Jobs.shows(form, "Please select branch"));
-        assertTrue(Jobs.waitFor(() -> !form.branchMap.isEmpty(), 8000));
+        assertTrue(Jobs.waitFor(() -> !form.branchMap.isEmpty(), Jobs.ANSWER));
         choose(form, R.id.tv_branch, "B.E. CSE");
-        assertTrue(Jobs.waitFor(() -> !form.semesterMap.isEmpty(), 8000));
+        assertTrue(Jobs.waitFor(() -> !form.semesterMap.isEmpty(), Jobs.ANSWER));
         choose(form, R.id.tv_semester, "V");
-        assertTrue(Jobs.waitFor(() -> !form.sectionMap.isEmpty(), 8000));
+        assertTrue(Jobs.waitFor(() -> !form.sectionMap.isEmpty(), Jobs.ANSWER));
         assertEquals("[All sections, A]", form.sectionMap.keySet().toString());
         choose(form, R.id.tv_section, "All sections");
         ((TextView) form.findViewById(R.id.edt_subject)).setText("Quiz on normal forms");
@@ -199,7 +199,7 @@ public class CommsJobsTest {
             synchronized (store) {
                 return store.where("announcements", o -> o.get("Subject").getAsString().equals("Quiz on normal forms")).size() == 1;
             }
-        }, 8000));
+        }, Jobs.ANSWER));
         assertTrue(Jobs.shows(form, "Announcement created successfully"));
         JsonObject a;
         synchronized (store) {
@@ -236,9 +236,9 @@ public class CommsJobsTest {
         Jobs.waitFor(() -> false, 200);
     }
 
-    /** Waits (up to 8 s) until a view of the screen, or a row of one of its lists, shows this text. */
+    /** Waits (up to Jobs.ANSWER ms) until a view of the screen, or a row of one of its lists, shows this text. */
     private static boolean has(Activity screen, String text) throws InterruptedException {
-        return Jobs.waitFor(() -> Jobs.scrollTo(screen.getWindow().getDecorView(), text) != null, 8000);
+        return Jobs.waitFor(() -> Jobs.scrollTo(screen.getWindow().getDecorView(), text) != null, Jobs.ANSWER);
     }
 
     /** Ticks the check box on the row showing this name. */

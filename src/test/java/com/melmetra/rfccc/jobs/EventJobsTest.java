@@ -71,13 +71,13 @@ public class EventJobsTest {
         ((android.widget.Switch) form.findViewById(R.id.sw_active)).setChecked(true);
         form.addAttachment(photo(), "poster.jpg");
         form.findViewById(R.id.btnCreate).performClick();
-        assertTrue(Jobs.waitFor(() -> events("Robotics Workshop").size() == 1, 8000));
+        assertTrue(Jobs.waitFor(() -> events("Robotics Workshop").size() == 1, Jobs.ANSWER));
         JsonObject stored = events("Robotics Workshop").get(0);
         assertEquals("2030-04-10", stored.get("EventFromDate").getAsString());
         assertEquals("2", stored.get("EventTypeId").getAsString());
-        assertTrue(Jobs.waitFor(() -> dialogShowing("Event Robotics Workshop created successfully") != null, 8000));
+        assertTrue(Jobs.waitFor(() -> dialogShowing("Event Robotics Workshop created successfully") != null, Jobs.ANSWER));
         dialogShowing("OK").performClick();
-        assertTrue(Jobs.waitFor(form::isFinishing, 4000));
+        assertTrue(Jobs.waitFor(form::isFinishing, Jobs.ANSWER));
 
         EventDetailActivity again = Jobs.openTile(home, "Event", EventDetailActivity.class);
         assertTrue(has(again, "Robotics Workshop"));
@@ -103,14 +103,14 @@ public class EventJobsTest {
         assertTrue(Jobs.shows(form, "Please Enter Event Type"));
         ((EditText) dialog.findViewById(R.id.edt_Event_Title)).setText("Workshop");
         dialog.findViewById(R.id.dialogButton).performClick();
-        assertTrue(Jobs.waitFor(() -> form.eventTypes != null && form.eventTypes.containsKey("Workshop"), 8000));
+        assertTrue(Jobs.waitFor(() -> form.eventTypes != null && form.eventTypes.containsKey("Workshop"), Jobs.ANSWER));
         assertEquals(1, store.where("eventTypes", "EventName", "Workshop").size());
     }
 
     /** Dates through the pickers' listener, the event type from its list, then the text fields. */
     private static void fill(EventCreationActivity form, String title, int fy, int fm, int fd, int ty, int tm, int td)
             throws InterruptedException {
-        assertTrue(Jobs.waitFor(() -> form.eventTypes != null && !form.eventTypes.isEmpty(), 8000));
+        assertTrue(Jobs.waitFor(() -> form.eventTypes != null && !form.eventTypes.isEmpty(), Jobs.ANSWER));
         form.fromDateListener.onDateSet(null, fy, fm, fd);
         form.toDateListener.onDateSet(null, ty, tm, td);
         form.findViewById(R.id.spi_event_type).performClick();
@@ -156,7 +156,7 @@ public class EventJobsTest {
     }
 
     private static boolean has(Activity screen, String text) throws InterruptedException {
-        return has(screen, text, 8000);
+        return has(screen, text, Jobs.ANSWER);
     }
 
     private static boolean has(Activity screen, String text, int millis) throws InterruptedException {

@@ -93,7 +93,7 @@ public class ExamJobsTest {
         assertTrue(Jobs.shows(results, "IV"));
         android.view.ViewGroup row = (android.view.ViewGroup) Jobs.scrollTo(results.getWindow().getDecorView(), "IV").getParent();
         row.getChildAt(row.getChildCount() - 1).performClick();
-        assertTrue(Jobs.waitFor(() -> Jobs.texts(results).stream().anyMatch(x -> x.startsWith("Downloaded to ")), 8000));
+        assertTrue(Jobs.waitFor(() -> Jobs.texts(results).stream().anyMatch(x -> x.startsWith("Downloaded to ")), Jobs.ANSWER));
     }
 
     /** Job 22: the hall tickets issued to the student; one opens with its exams and downloads as a PDF. */
@@ -107,7 +107,7 @@ public class ExamJobsTest {
         assertTrue(Jobs.texts(ticket).toString(), Jobs.shows(ticket, "18/11/2024"));
         assertTrue(Jobs.scrollTo(ticket.getWindow().getDecorView(), "Operating Systems ( CS502 )") != null);
         ((ScrollFormBinding) ticket.binding).submitButton.performClick();
-        assertTrue(Jobs.waitFor(() -> Jobs.texts(ticket).stream().anyMatch(x -> x.startsWith("Downloaded to ")), 8000));
+        assertTrue(Jobs.waitFor(() -> Jobs.texts(ticket).stream().anyMatch(x -> x.startsWith("Downloaded to ")), Jobs.ANSWER));
     }
 
     /** Job 22 for a parent: the child's hall ticket, by the same path. */
@@ -115,7 +115,7 @@ public class ExamJobsTest {
     public void parentSeesChildsHallTicket() throws Exception {
         SessionActivity sessions = Jobs.openTile(Jobs.home("9811000001", "parent@123"), "Hall Ticket", SessionActivity.class);
         StudentHallTicketActivity ticket = Jobs.open(openHallTicket(sessions, "End Semester Examination Nov 2024"));
-        assertTrue(Jobs.waitFor(() -> Jobs.scrollTo(ticket.getWindow().getDecorView(), "Computer Networks ( CS503 )") != null, 8000));
+        assertTrue(Jobs.waitFor(() -> Jobs.scrollTo(ticket.getWindow().getDecorView(), "Computer Networks ( CS503 )") != null, Jobs.ANSWER));
     }
 
     /** Rules: a stopped hall-ticket activity and a session without published revaluations give the code's messages. */
@@ -145,7 +145,7 @@ public class ExamJobsTest {
     public void courseRegistrationOfElectives() throws Exception {
         CourseRegInstructionActivity intro = Jobs.openTile(Jobs.home("21CS001", "stud@123"), "Course Registration", CourseRegInstructionActivity.class);
         ButtonTextBinding form = (ButtonTextBinding) intro.binding;
-        assertTrue(Jobs.texts(intro).toString(), Jobs.waitFor(() -> form.btnAction.getVisibility() == View.VISIBLE, 8000));
+        assertTrue(Jobs.texts(intro).toString(), Jobs.waitFor(() -> form.btnAction.getVisibility() == View.VISIBLE, Jobs.ANSWER));
         form.btnAction.performClick();
         CourseRegistrationActivity reg = Jobs.open(Jobs.next(intro));
         assertTrue(Jobs.texts(reg).toString(), Jobs.shows(reg, "Database Systems"));
@@ -163,7 +163,7 @@ public class ExamJobsTest {
     public void secondElectiveOfAGroupIsRefused() throws Exception {
         CourseRegInstructionActivity intro = Jobs.openTile(Jobs.home("21CS002", "stud@123"), "Course Registration", CourseRegInstructionActivity.class);
         ButtonTextBinding form = (ButtonTextBinding) intro.binding;
-        assertTrue(Jobs.texts(intro).toString(), Jobs.waitFor(() -> form.btnAction.getVisibility() == View.VISIBLE, 8000));
+        assertTrue(Jobs.texts(intro).toString(), Jobs.waitFor(() -> form.btnAction.getVisibility() == View.VISIBLE, Jobs.ANSWER));
         form.btnAction.performClick();
         CourseRegistrationActivity reg = Jobs.open(Jobs.next(intro));
         assertTrue(Jobs.texts(reg).toString(), Jobs.shows(reg, "Machine Learning"));

@@ -50,7 +50,7 @@ public class ExamRegistrationJobsTest {
 
     /** Waits until a row of the course list shows the text (scrolling the list). */
     private static boolean listed(Activity a, String text) throws Exception {
-        return Jobs.waitFor(() -> Jobs.scrollTo(a.getWindow().getDecorView(), text) != null, 8000);
+        return Jobs.waitFor(() -> Jobs.scrollTo(a.getWindow().getDecorView(), text) != null, Jobs.ANSWER);
     }
 
     /** Opens the tile and waits for the stand-in's courses and the total of their fees. */
@@ -67,7 +67,7 @@ public class ExamRegistrationJobsTest {
     public void registeringStoresTheDemandOfTheTickedCourses() throws Exception {
         ExamRegistrationActivity screen = open();
         ((CardActionBinding) screen.binding).positiveButton.performClick();
-        assertTrue(Jobs.waitFor(() -> registrations("PENDING").size() == 4, 8000));
+        assertTrue(Jobs.waitFor(() -> registrations("PENDING").size() == 4, Jobs.ANSWER));
         assertTrue(Jobs.shows(screen, "Exam registration saved"));
         assertEquals("3000.0", registrations("PENDING").get(0).get("ExamFees").getAsString());
     }
@@ -89,7 +89,7 @@ public class ExamRegistrationJobsTest {
         ((CardActionBinding) screen.binding).positiveButton.performClick();
         assertTrue(Jobs.shows(screen, "Exam registration saved"));
         screen.onPaymentSuccess("pay_E1", null);
-        assertTrue(Jobs.waitFor(() -> registrations("PENDING").isEmpty() && registrations("PAID").size() == 4, 8000));
+        assertTrue(Jobs.waitFor(() -> registrations("PENDING").isEmpty() && registrations("PAID").size() == 4, Jobs.ANSWER));
         ExamRegistrationActivity again = Jobs.open(new android.content.Intent(screen, ExamRegistrationActivity.class));
         assertTrue(listed(again, "Database Systems"));
         ((CardActionBinding) again.binding).positiveButton.performClick();

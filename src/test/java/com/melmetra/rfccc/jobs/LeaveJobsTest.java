@@ -53,16 +53,16 @@ public class LeaveJobsTest {
         AdapterView<?> rows = (AdapterView<?>) earned.getParent();
         int at = rows.getPositionForView(earned);
         rows.performItemClick(earned, at, rows.getItemIdAtPosition(at));
-        assertTrue(Jobs.waitFor(() -> "Earned Leave".contentEquals(apply.binding.spiLeaveName.getText()), 4000));
+        assertTrue(Jobs.waitFor(() -> "Earned Leave".contentEquals(apply.binding.spiLeaveName.getText()), Jobs.ANSWER));
         pick(apply, apply.binding.tvFromDate, 2027, 2, 1);
         pick(apply, apply.binding.tvToDate, 2027, 2, 2);
-        assertTrue(Jobs.texts(apply).toString(), Jobs.waitFor(() -> "2".contentEquals(apply.binding.etLeaveDays.getText()), 8000));
+        assertTrue(Jobs.texts(apply).toString(), Jobs.waitFor(() -> "2".contentEquals(apply.binding.etLeaveDays.getText()), Jobs.ANSWER));
         apply.binding.etLeaveReason.setText("University exam duty");
         apply.binding.etAddress.setText("Staff quarters 4");
         apply.binding.etChargeHanded.setText("Dr. Priya Sharma");
         apply.binding.btnLeaveApplySubmit.performClick();
         assertTrue(Jobs.texts(apply).toString(), Jobs.waitFor(() -> ShadowDialog.getLatestDialog() != null
-                && Jobs.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Leave applied successfully") != null, 8000));
+                && Jobs.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Leave applied successfully") != null, Jobs.ANSWER));
 
         Activity list = Jobs.open(Jobs.tap(home, "Leave"));
         assertTrue(Jobs.texts(list).toString(), Jobs.shows(list, "University exam duty"));
@@ -82,17 +82,17 @@ public class LeaveJobsTest {
         assertTrue(Jobs.texts(list).toString(), Jobs.shows(list, "Conference travel"));
         list.binding.actionButton.performClick();
         Intent[] next = new Intent[1];
-        assertTrue(Jobs.waitFor(() -> (next[0] = shadowOf(list).getNextStartedActivity()) != null, 4000));
+        assertTrue(Jobs.waitFor(() -> (next[0] = shadowOf(list).getNextStartedActivity()) != null, Jobs.ANSWER));
         ApplyLeaveActivity apply = Jobs.open(next[0]);
         assertTrue(Jobs.texts(apply).toString(), Jobs.waitFor(() -> apply.leaveMap != null && !apply.leaveMap.isEmpty()
-                && apply.binding.tvBalance.getText().length() > 0, 8000));
+                && apply.binding.tvBalance.getText().length() > 0, Jobs.ANSWER));
         return apply;
     }
 
     private static Dialog clickForDialog(View view) throws Exception {
         Dialog before = ShadowDialog.getLatestDialog();
         view.performClick();
-        assertTrue(Jobs.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog() != before, 4000));
+        assertTrue(Jobs.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog() != before, Jobs.ANSWER));
         return ShadowDialog.getLatestDialog();
     }
 

@@ -104,7 +104,7 @@ public class LmsJobsTest {
     /** The bottom sheet or dialog the screen opened last, once it shows this text. */
     private static Dialog sheetShowing(String text) throws InterruptedException {
         assertTrue("no sheet shows " + text, Jobs.waitFor(() -> ShadowDialog.getLatestDialog() != null
-                && Jobs.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text) != null, 8000));
+                && Jobs.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text) != null, Jobs.ANSWER));
         return ShadowDialog.getLatestDialog();
     }
 
@@ -170,7 +170,7 @@ public class LmsJobsTest {
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
         shadowOf(details).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(answer)));
         RecyclerView picked = sheet.findViewById(R.id.rvFileList);
-        assertTrue(Jobs.waitFor(() -> picked.getAdapter().getItemCount() == 1, 8000));
+        assertTrue(Jobs.waitFor(() -> picked.getAdapter().getItemCount() == 1, Jobs.ANSWER));
         ((EditText) sheet.findViewById(R.id.edtReply)).setText("Members, books and loans with a weak entity for copies.");
         sheet.findViewById(R.id.btnSubmit).performClick();
         seen(details, "Assignment submitted successfully");
@@ -187,14 +187,14 @@ public class LmsJobsTest {
     @Test
     public void askTheFacultyAQuestion() throws Exception {
         FAQActivity faq = card("FAQ", FAQActivity.class);
-        assertTrue(Jobs.waitFor(() -> lists(faq, "Is BCNF always lossless and dependency preserving?"), 8000));
+        assertTrue(Jobs.waitFor(() -> lists(faq, "Is BCNF always lossless and dependency preserving?"), Jobs.ANSWER));
         assertTrue(lists(faq, "Do we submit the lab record with the SQL assignment?"));
         ((ExtendedFabBinding) ((BaseActivity<?, ?>) faq).binding).fab.performClick();
         Dialog sheet = latestSheet();
         ((EditText) sheet.findViewById(R.id.edtSubject)).setText("Triggers");
         ((EditText) sheet.findViewById(R.id.edtQuestions)).setText("Are triggers part of the mid-term portion?");
         sheet.findViewById(R.id.btnSubmit).performClick();
-        assertTrue(Jobs.waitFor(() -> lists(faq, "Are triggers part of the mid-term portion?"), 8000));
+        assertTrue(Jobs.waitFor(() -> lists(faq, "Are triggers part of the mid-term portion?"), Jobs.ANSWER));
         assertEquals(1, store.where("questions", "Question", "Are triggers part of the mid-term portion?").size());
     }
 
@@ -211,7 +211,7 @@ public class LmsJobsTest {
         Dialog sheet = latestSheet();
         ((EditText) sheet.findViewById(R.id.edtMessage)).setText("B+ trees also keep the keys ordered.");
         sheet.findViewById(R.id.btnSubmit).performClick();
-        assertTrue(Jobs.waitFor(() -> lists(forum, "B+ trees also keep the keys ordered."), 8000));
+        assertTrue(Jobs.waitFor(() -> lists(forum, "B+ trees also keep the keys ordered."), Jobs.ANSWER));
         assertEquals(3, store.where("forumMessages", "ForumNo", "1").size());
     }
 
@@ -228,7 +228,7 @@ public class LmsJobsTest {
     @Test
     public void announcementTileCoursesAndACoursesAnnouncements() throws Exception {
         CourseActivity courses = Jobs.openTile(Jobs.home("21CS001", "stud@123"), "Announcement", CourseActivity.class);
-        assertTrue("no Operating Systems on " + Jobs.texts(courses), Jobs.waitFor(() -> lists(courses, "Operating Systems"), 8000));
+        assertTrue("no Operating Systems on " + Jobs.texts(courses), Jobs.waitFor(() -> lists(courses, "Operating Systems"), Jobs.ANSWER));
         assertTrue(lists(courses, "Database Systems"));
         StudentAnnouncementActivity news = Jobs.openTile(courses, "Database Systems", StudentAnnouncementActivity.class);
         seen(news, "Assignment 1 extended");
@@ -252,7 +252,7 @@ public class LmsJobsTest {
         ((AssignmentDetailsBinding) ((BaseActivity<?, ?>) open).binding).actionButton.performClick();
         Dialog sheet = latestSheet();
         sheet.findViewById(R.id.btnSubmit).performClick();
-        assertTrue(Jobs.waitFor(() -> Jobs.find(sheet.getWindow().getDecorView(), "Please enter reply") != null, 8000));
+        assertTrue(Jobs.waitFor(() -> Jobs.find(sheet.getWindow().getDecorView(), "Please enter reply") != null, Jobs.ANSWER));
 
         FAQActivity faq = Jobs.open(new Intent(list, FAQActivity.class).putExtras(list.getIntent()));
         ((ExtendedFabBinding) ((BaseActivity<?, ?>) faq).binding).fab.performClick();

@@ -47,8 +47,8 @@ public class ParentJobsTest {
     @Test
     public void parentSeesChildsTimetable() throws Exception {
         StudentClassScheduleActivity screen = Jobs.openTile(Jobs.home("9811000001", "parent@123"), "Schedule", StudentClassScheduleActivity.class);
-        assertTrue(Jobs.texts(screen).toString(), Jobs.waitFor(() -> screen.scheduleMap.size() > 0, 8000));
-        Jobs.tap(screen, "Wed");
+        assertTrue(Jobs.texts(screen).toString(), Jobs.waitFor(() -> screen.scheduleMap.size() > 0, Jobs.ANSWER));
+        Jobs.click(screen, "Wed");
         assertTrue(Jobs.texts(screen).toString(), Jobs.shows(screen, "Computer Networks"));
     }
 

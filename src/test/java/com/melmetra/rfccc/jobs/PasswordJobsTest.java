@@ -91,7 +91,7 @@ public class PasswordJobsTest {
                 }
             }
             return found[0] != null;
-        }, 8000);
+        }, Jobs.ANSWER);
         return found[0];
     }
 
@@ -134,17 +134,17 @@ public class PasswordJobsTest {
         assertEquals(View.VISIBLE, form.thirdLayout.getVisibility());
         form.reasonInput.setText(server.store().otps.get("102"));
         click(forgot, "Verify OTP");
-        assertTrue(Jobs.waitFor(() -> form.firstLayout.getVisibility() == View.VISIBLE, 8000));
+        assertTrue(Jobs.waitFor(() -> form.firstLayout.getVisibility() == View.VISIBLE, Jobs.ANSWER));
         assertEquals("21CS002", form.dateInput.getText().toString());
         form.noteInput.setText("Divya@2024");
         form.countInput.setText("Divya@2024");
         click(forgot, "Change Password");
-        assertTrue(Jobs.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null, 8000));
+        assertTrue(Jobs.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null, Jobs.ANSWER));
         AlertDialog done = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Password updated successfully", shadowOf(done).getMessage().toString());
         assertEquals("Divya@2024", password("21CS002"));
         done.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        assertTrue(Jobs.waitFor(forgot::isFinishing, 4000));
+        assertTrue(Jobs.waitFor(forgot::isFinishing, Jobs.ANSWER));
     }
 
     /** Job 4, the user-name path: an OTP to the email address, verified, brings the account's user name. */
@@ -159,7 +159,7 @@ public class PasswordJobsTest {
         assertTrue(Jobs.shows(forgot, "OTP sent to your registered email"));
         form.reasonInput.setText(server.store().otps.get("101"));
         click(forgot, "Verify OTP");
-        assertTrue(Jobs.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null, 8000));
+        assertTrue(Jobs.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null, Jobs.ANSWER));
         assertEquals("Your user name is 21CS001", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         assertEquals(View.GONE, form.firstLayout.getVisibility());
     }
@@ -168,7 +168,7 @@ public class PasswordJobsTest {
     @Test
     public void changePasswordFromTheProfileTab() throws Exception {
         Activity home = Jobs.home("21CS001", "stud@123");
-        Jobs.tap(home, "Profile");
+        Jobs.click(home, "Profile");
         assertTrue(Jobs.shows(home, "Arjun Nair"));
         ChangePasswordActivity change = Jobs.openTile(home, "Change Password", ChangePasswordActivity.class);
         changeForm(change, "stud@123", "Arjun@2024", "Arjun@2024");

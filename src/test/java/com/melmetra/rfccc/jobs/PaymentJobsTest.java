@@ -68,7 +68,7 @@ public class PaymentJobsTest {
     private static void pick(Activity activity, int picker, String choice) throws InterruptedException {
         activity.findViewById(picker).performClick();
         assertTrue(Jobs.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null
-                && ShadowAlertDialog.getLatestAlertDialog().isShowing(), 8000));
+                && ShadowAlertDialog.getLatestAlertDialog().isShowing(), Jobs.ANSWER));
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         ListView list = dialog.getListView();
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
@@ -96,7 +96,7 @@ public class PaymentJobsTest {
 
         Jobs.scrollTo(fees.getWindow().getDecorView(), "Download Receipt").performClick();
         FacultyViewModel model = (FacultyViewModel) fees.viewModel;
-        assertTrue(Jobs.waitFor(() -> model.receiptFile.getValue() != null, 8000));
+        assertTrue(Jobs.waitFor(() -> model.receiptFile.getValue() != null, Jobs.ANSWER));
         String pdf = new String(Files.readAllBytes(((File) model.receiptFile.getValue()).toPath()), StandardCharsets.ISO_8859_1);
         assertTrue(pdf.startsWith("%PDF") && pdf.contains("TF/2024/0702"));
 
@@ -150,7 +150,7 @@ public class PaymentJobsTest {
 
         PaymentStatusActivity status = Jobs.open(Jobs.next(pay));
         assertTrue(Jobs.shows(status, "pay_TEST39"));
-        assertTrue(Jobs.waitFor(() -> "PAID".equals(orders.get(0).get("Status").getAsString()), 8000));
+        assertTrue(Jobs.waitFor(() -> "PAID".equals(orders.get(0).get("Status").getAsString()), Jobs.ANSWER));
         JsonObject receipt = server.store().find("receipts", "TransId", "pay_TEST39");
         assertEquals(19000.0, receipt.get("Amount").getAsDouble(), 0.001);
     }
@@ -181,10 +181,10 @@ public class PaymentJobsTest {
         assertTrue(Jobs.shows(admission, "JUL-DEC 2024"));
         assertTrue(Jobs.shows(admission, "49000.0"));
         assertTrue(Jobs.scrollTo(admission.getWindow().getDecorView(), "Tuition Fee") != null);
-        assertTrue(Jobs.waitFor(() -> admission.admissionDetails != null, 8000));
+        assertTrue(Jobs.waitFor(() -> admission.admissionDetails != null, Jobs.ANSWER));
 
         admission.findViewById(R.id.btn_pay).performClick();
-        assertTrue(Jobs.waitFor(() -> !server.store().where("admissionOrders", "IdNo", "5001").isEmpty(), 8000));
+        assertTrue(Jobs.waitFor(() -> !server.store().where("admissionOrders", "IdNo", "5001").isEmpty(), Jobs.ANSWER));
         JsonObject order = server.store().where("admissionOrders", "IdNo", "5001").get(0);
         assertEquals("6", order.get("SemesterNo").getAsString());
         assertEquals(49000.0, order.get("Amount").getAsDouble(), 0.001);

@@ -78,7 +78,7 @@ public class RegistrationJobsTest {
 
     /** Waits until a list row (or any view) of the screen shows the text. */
     private static boolean listed(Activity a, String text) throws Exception {
-        return Jobs.waitFor(() -> Jobs.scrollTo(a.getWindow().getDecorView(), text) != null, 8000);
+        return Jobs.waitFor(() -> Jobs.scrollTo(a.getWindow().getDecorView(), text) != null, Jobs.ANSWER);
     }
 
     /** Ticks the check box of the list row showing the text. */
@@ -110,7 +110,7 @@ public class RegistrationJobsTest {
 
     /** Selects the spinner's item with this text. */
     private static void choose(Spinner spinner, String text) throws Exception {
-        assertTrue("no " + text, Jobs.waitFor(() -> indexOf(spinner, text) >= 0, 8000));
+        assertTrue("no " + text, Jobs.waitFor(() -> indexOf(spinner, text) >= 0, Jobs.ANSWER));
         spinner.setSelection(indexOf(spinner, text));
         Jobs.waitFor(() -> false, 600);
     }
@@ -156,11 +156,11 @@ public class RegistrationJobsTest {
         answer(questions, "Q1 The teacher explains concepts clearly", "Excellent");
         answer(questions, "Q2 The course material was useful", "Excellent");
         form.submitButton.performClick();
-        assertTrue(Jobs.waitFor(() -> !rows("feedbackAnswers", "IdNo", "5001").isEmpty(), 8000));
+        assertTrue(Jobs.waitFor(() -> !rows("feedbackAnswers", "IdNo", "5001").isEmpty(), Jobs.ANSWER));
         JsonObject saved = rows("feedbackAnswers", "IdNo", "5001").get(0);
         assertEquals("31", saved.get("CourseNo").getAsString());
         assertEquals(2, saved.getAsJsonArray("Answers").size());
-        assertTrue(Jobs.waitFor(() -> ShadowDialog.getLatestDialog() != null, 8000));
+        assertTrue(Jobs.waitFor(() -> ShadowDialog.getLatestDialog() != null, Jobs.ANSWER));
         TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
         assertEquals("Feedback submitted successfully for Database Systems", message.getText().toString());
     }
@@ -192,13 +192,13 @@ public class RegistrationJobsTest {
 
         form.checkBox.performClick();
         form.firstButton.performClick();
-        assertTrue(Jobs.waitFor(() -> !rows("backlogRegistrations", "IdNo", "5002").isEmpty(), 8000));
+        assertTrue(Jobs.waitFor(() -> !rows("backlogRegistrations", "IdNo", "5002").isEmpty(), Jobs.ANSWER));
         JsonObject demand = rows("backlogRegistrations", "IdNo", "5002").get(0);
         assertEquals("21", demand.get("CourseNo").getAsString());
         assertEquals("PENDING", demand.get("Status").getAsString());
 
         screen.onPaymentSuccess("pay_B1", paid("pay_B1"));
-        assertTrue(Jobs.waitFor(() -> "PAID".equals(rows("backlogRegistrations", "IdNo", "5002").get(0).get("Status").getAsString()), 8000));
+        assertTrue(Jobs.waitFor(() -> "PAID".equals(rows("backlogRegistrations", "IdNo", "5002").get(0).get("Status").getAsString()), Jobs.ANSWER));
     }
 
     /** Job 43: the resit courses (missed end-semester exams) are listed; registering one creates its demand, paid through the gateway. */
@@ -213,11 +213,11 @@ public class RegistrationJobsTest {
 
         tick(screen, "Operating Systems");
         screen.binding.button.performClick();
-        assertTrue(Jobs.waitFor(() -> !rows("resitRegistrations", "IdNo", "5001").isEmpty(), 8000));
+        assertTrue(Jobs.waitFor(() -> !rows("resitRegistrations", "IdNo", "5001").isEmpty(), Jobs.ANSWER));
         assertEquals("32", rows("resitRegistrations", "IdNo", "5001").get(0).get("CourseNo").getAsString());
 
         screen.onPaymentSuccess("pay_R1", paid("pay_R1"));
-        assertTrue(Jobs.waitFor(() -> "PAID".equals(rows("resitRegistrations", "IdNo", "5001").get(0).get("Status").getAsString()), 8000));
+        assertTrue(Jobs.waitFor(() -> "PAID".equals(rows("resitRegistrations", "IdNo", "5001").get(0).get("Status").getAsString()), Jobs.ANSWER));
     }
 
     /** Job 44: the courses of the last result are listed for a photocopy; paying for a ticked course is receipted. */
@@ -234,7 +234,7 @@ public class RegistrationJobsTest {
         screen.binding.leftButton.performClick();
         screen.onPaymentSuccess("pay_P1", paid("pay_P1"));
         assertEquals(PaymentStatusActivity.class.getName(), Jobs.next(screen).getComponent().getClassName());
-        assertTrue(Jobs.waitFor(() -> !rows("applicationPayments", "TransId", "pay_P1").isEmpty(), 8000));
+        assertTrue(Jobs.waitFor(() -> !rows("applicationPayments", "TransId", "pay_P1").isEmpty(), Jobs.ANSWER));
         assertEquals(300.0, rows("applicationPayments", "TransId", "pay_P1").get(0).get("Amount").getAsDouble(), 0.001);
     }
 
@@ -252,10 +252,10 @@ public class RegistrationJobsTest {
         tick(screen, "Design of Algorithms");
         assertTrue(Jobs.shows(screen, "500.0"));
         form.submitButton.performClick();
-        assertTrue(Jobs.waitFor(() -> !rows("revaluationApplications", "IdNo", "5001").isEmpty(), 8000));
+        assertTrue(Jobs.waitFor(() -> !rows("revaluationApplications", "IdNo", "5001").isEmpty(), Jobs.ANSWER));
         assertEquals("21", rows("revaluationApplications", "IdNo", "5001").get(0).get("CourseNo").getAsString());
 
         screen.onPaymentSuccess("pay_V1", paid("pay_V1"));
-        assertTrue(Jobs.waitFor(() -> "PAID".equals(rows("revaluationApplications", "IdNo", "5001").get(0).get("Status").getAsString()), 8000));
+        assertTrue(Jobs.waitFor(() -> "PAID".equals(rows("revaluationApplications", "IdNo", "5001").get(0).get("Status").getAsString()), Jobs.ANSWER));
     }
 }

@@ -88,7 +88,7 @@ public class StaffJobsTest {
     @Test
     public void timetableShowsTheLecturesOfADay() throws Exception {
         Activity screen = Jobs.open(Jobs.tap(Jobs.home("fac.kumar", "fac@123"), "Schedule"));
-        Jobs.tap(screen, "Tue");
+        Jobs.click(screen, "Tue");
         assertTrue(Jobs.texts(screen).toString(), Jobs.shows(screen, "Operating Systems"));
         assertTrue(Jobs.shows(screen, "09:00 AM - 09:50 AM"));
         assertNotNull(Jobs.texts(screen).toString(), Jobs.scrollTo(screen.getWindow().getDecorView(), "Database Lab"));
@@ -100,7 +100,7 @@ public class StaffJobsTest {
         Activity screen = Jobs.open(Jobs.tap(Jobs.home("fac.kumar", "fac@123"), "Pay Slip"));
         assertTrue(Jobs.texts(screen).toString(), Jobs.shows(screen, "08/2024"));
         assertTrue(Jobs.shows(screen, "Prof. Ravi Kumar"));
-        Jobs.tap(screen, "Earnings");
+        Jobs.click(screen, "Earnings");
         assertTrue(Jobs.texts(screen).toString(), Jobs.shows(screen, "Basic Pay"));
         assertTrue(Jobs.shows(screen, "98000.00"));
     }
@@ -126,7 +126,7 @@ public class StaffJobsTest {
     public void serviceBookShowsPersonalDetailsAndLeaves() throws Exception {
         Activity screen = Jobs.open(Jobs.tap(Jobs.home("fac.kumar", "fac@123"), "Service Book"));
         assertTrue(Jobs.texts(screen).toString(), Jobs.shows(screen, "Prof. Ravi Kumar"));
-        Jobs.tap(screen, "Leave Details");
+        Jobs.click(screen, "Leave Details");
         assertTrue(Jobs.texts(screen).toString(), Jobs.shows(screen, "Casual Leave"));
     }
 
@@ -134,12 +134,12 @@ public class StaffJobsTest {
     @Test
     public void hodApprovesAPendingLeave() throws Exception {
         ApproveLeaveDetailsActivity details = openPendingLeave("Dr. Priya Sharma");
-        assertTrue(Jobs.texts(details).toString(), Jobs.waitFor(() -> details.binding.statusSpinner.getCount() == 3, 8000));
+        assertTrue(Jobs.texts(details).toString(), Jobs.waitFor(() -> details.binding.statusSpinner.getCount() == 3, Jobs.ANSWER));
         details.binding.statusSpinner.setSelection(1);
         details.binding.remarkEdit.setText("Enjoy");
         details.binding.submitButton.performClick();
         assertTrue(Jobs.texts(details).toString(), Jobs.waitFor(() -> ShadowDialog.getLatestDialog() != null && Jobs.find(
-                ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Leave Approve & Final Submit successfully") != null, 8000));
+                ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Leave Approve & Final Submit successfully") != null, Jobs.ANSWER));
         JsonObject leave = server.store().find("leaves", "LetrNo", "2");
         assertEquals("A", leave.get("Status").getAsString());
         assertEquals("Enjoy", leave.get("Remarks").getAsString());
@@ -149,7 +149,7 @@ public class StaffJobsTest {
     @Test
     public void leaveDecisionNeedsAStatus() throws Exception {
         ApproveLeaveDetailsActivity details = openPendingLeave("Dr. Priya Sharma");
-        assertTrue(Jobs.waitFor(() -> details.binding.statusSpinner.getCount() == 3, 8000));
+        assertTrue(Jobs.waitFor(() -> details.binding.statusSpinner.getCount() == 3, Jobs.ANSWER));
         details.binding.submitButton.performClick();
         assertTrue(Jobs.texts(details).toString(), Jobs.shows(details, "Please Select Leave Status"));
         assertEquals("P", server.store().find("leaves", "LetrNo", "2").get("Status").getAsString());
@@ -191,7 +191,7 @@ public class StaffJobsTest {
     private static void pick(View field, int year, int month, int day) throws Exception {
         Dialog before = ShadowDialog.getLatestDialog();
         field.performClick();
-        assertTrue(Jobs.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog() != before, 4000));
+        assertTrue(Jobs.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog() != before, Jobs.ANSWER));
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         shadowOf(picker).getOnDateSetListenerCallback().onDateSet(picker.getDatePicker(), year, month, day);
         picker.dismiss();
@@ -205,7 +205,7 @@ public class StaffJobsTest {
         holiday(first, "Founders Day");
         holiday(second, "Sports Day");
         HolidayActivity screen = Jobs.openTile(Jobs.home("fac.kumar", "fac@123"), "Holiday", HolidayActivity.class);
-        assertTrue(Jobs.texts(screen).toString(), Jobs.waitFor(() -> screen.holidaysByDate.size() == 2, 15000));
+        assertTrue(Jobs.texts(screen).toString(), Jobs.waitFor(() -> screen.holidaysByDate.size() == 2, Jobs.ANSWER));
         HolidayCalendarListener tap = new HolidayCalendarListener(screen);
         // The calendar's months count from 0.
         tap.onDateSelected(screen.binding.calendarView, CalendarDay.from(first.getYear(), first.getMonthValue() - 1, first.getDayOfMonth()), true);
@@ -227,7 +227,7 @@ public class StaffJobsTest {
     public void checkInInsideTheCampusIsSaved() throws Exception {
         CheckInOutActivity screen = openCheckIn(12.9717, 77.5947);
         screen.binding.checkInButton.performClick();
-        assertTrue(Jobs.texts(screen).toString(), Jobs.waitFor(() -> Jobs.texts(screen).stream().anyMatch(t -> t.startsWith("Checked in at")), 8000));
+        assertTrue(Jobs.texts(screen).toString(), Jobs.waitFor(() -> Jobs.texts(screen).stream().anyMatch(t -> t.startsWith("Checked in at")), Jobs.ANSWER));
         assertEquals(1, server.store().where("punches", p -> p.get("UaNo").getAsString().equals("201")
                 && p.get("Date").getAsString().equals(LocalDate.now().toString())).size());
     }
@@ -253,7 +253,7 @@ public class StaffJobsTest {
         here.setTime(System.currentTimeMillis());
         shadowOf(manager).simulateLocation(here);
         CheckInOutActivity screen = Jobs.openTile(home, "Check In Out", CheckInOutActivity.class);
-        assertTrue(Jobs.texts(screen).toString(), Jobs.waitFor(() -> screen.pendingPoints != null && !screen.pendingPoints.isEmpty(), 8000));
+        assertTrue(Jobs.texts(screen).toString(), Jobs.waitFor(() -> screen.pendingPoints != null && !screen.pendingPoints.isEmpty(), Jobs.ANSWER));
         return screen;
     }
 
@@ -264,7 +264,7 @@ public class StaffJobsTest {
     @Test
     public void facultyMarksALectureFromTheCalendar() throws Exception {
         FacultyTakeAttendanceActivity take = openLecture();
-        assertTrue(Jobs.waitFor(() -> take.getStudentList() != null && take.getStudentList().size() >= 2, 8000));
+        assertTrue(Jobs.waitFor(() -> take.getStudentList() != null && take.getStudentList().size() >= 2, Jobs.ANSWER));
         String courseNo = take.courseNo, slot = take.slotNo, date = take.currentDate;
         pick(take, take.binding.tvHeader, "Present");
         take.binding.etFirst.setText("Joins and views");
@@ -292,12 +292,12 @@ public class StaffJobsTest {
         here.setTime(System.currentTimeMillis());
         shadowOf(manager).simulateLocation(here);
         FacultyTakeAttendanceActivity take = openLecture();
-        assertTrue(Jobs.waitFor(() -> take.getStudentList() != null && take.getStudentList().size() >= 2, 8000));
+        assertTrue(Jobs.waitFor(() -> take.getStudentList() != null && take.getStudentList().size() >= 2, Jobs.ANSWER));
         pick(take, take.binding.tvHeader, "Present");
         take.binding.etFirst.setText("Indexing");
         take.binding.btnFirst.performClick();
         assertTrue(Jobs.texts(take).toString(), Jobs.waitFor(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing()
-                && d instanceof com.google.android.material.bottomsheet.BottomSheetDialog && Jobs.find(d.getWindow().getDecorView(), take.courseName) != null), 8000));
+                && d instanceof com.google.android.material.bottomsheet.BottomSheetDialog && Jobs.find(d.getWindow().getDecorView(), take.courseName) != null), Jobs.ANSWER));
         JsonObject held = server.store().where("classes", "CourseNo", take.courseNo).stream().filter(h -> h.get("SlotNo").getAsString()
                 .equals(take.slotNo) && h.get("Date").getAsString().equals(take.currentDate)).findFirst().orElseThrow();
         assertTrue(held.toString(), held.has("QrValidUntil"));
@@ -309,7 +309,7 @@ public class StaffJobsTest {
     @Test
     public void lectureAttendanceNeedsAStatus() throws Exception {
         FacultyTakeAttendanceActivity take = openLecture();
-        assertTrue(Jobs.waitFor(() -> take.getStudentList() != null && !take.getStudentList().isEmpty(), 8000));
+        assertTrue(Jobs.waitFor(() -> take.getStudentList() != null && !take.getStudentList().isEmpty(), Jobs.ANSWER));
         int before = server.store().all("classes").size();
         take.binding.btnSecond.performClick();
         assertTrue(Jobs.texts(take).toString(), Jobs.shows(take, "Please select attendance status"));
@@ -319,19 +319,19 @@ public class StaffJobsTest {
     /** Calendar -> the latest teaching day (Mon-Sat, not after today) -> its first lecture's attendance screen. */
     private static FacultyTakeAttendanceActivity openLecture() throws Exception {
         MarkAttendanceActivity screen = Jobs.openTile(Jobs.home("fac.kumar", "fac@123"), "Mark Attendance", MarkAttendanceActivity.class);
-        assertTrue(Jobs.waitFor(() -> screen.sessionMap.size() == 3, 8000));
+        assertTrue(Jobs.waitFor(() -> screen.sessionMap.size() == 3, Jobs.ANSWER));
         pick(screen, screen.binding.sessionView, "JUL-DEC 2024");
-        assertTrue(Jobs.waitFor(() -> screen.schoolMap.size() == 1, 8000));
+        assertTrue(Jobs.waitFor(() -> screen.schoolMap.size() == 1, Jobs.ANSWER));
         pick(screen, screen.binding.schoolView, "Riverside College of Engineering");
-        assertTrue(Jobs.waitFor(() -> screen.institutionMap.size() == 1, 8000));
+        assertTrue(Jobs.waitFor(() -> screen.institutionMap.size() == 1, Jobs.ANSWER));
         LocalDate day = LocalDate.now();
         while (day.getDayOfWeek() == java.time.DayOfWeek.SUNDAY) day = day.minusDays(1);
         screen.binding.calendarView.setCurrentDate(CalendarDay.from(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth()));
         pick(screen, screen.binding.degreeView, "B.E.");
         String key = String.format("%02d/%02d/%d", day.getDayOfMonth(), day.getMonthValue(), day.getYear());
-        assertTrue(Jobs.texts(screen).toString(), Jobs.waitFor(() -> screen.attendanceByDate.containsKey(key), 8000));
+        assertTrue(Jobs.texts(screen).toString(), Jobs.waitFor(() -> screen.attendanceByDate.containsKey(key), Jobs.ANSWER));
         screen.onCalendarDateSelected(screen.binding.calendarView, CalendarDay.from(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth()));
-        assertTrue(Jobs.texts(screen).toString(), Jobs.waitFor(() -> screen.adapter.getItemCount() > 0, 8000));
+        assertTrue(Jobs.texts(screen).toString(), Jobs.waitFor(() -> screen.adapter.getItemCount() > 0, Jobs.ANSWER));
         String lecture = ((CalendarEvent) screen.adapter.items.get(0)).getCourseName();
         assertTrue(Jobs.texts(screen).toString(), Jobs.shows(screen, lecture));
         Intent next = Jobs.tap(screen, lecture);
@@ -343,7 +343,7 @@ public class StaffJobsTest {
     private static void pick(Activity screen, View field, String entry) throws Exception {
         Dialog before = ShadowDialog.getLatestDialog();
         field.performClick();
-        assertTrue(entry, Jobs.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog() != before, 4000));
+        assertTrue(entry, Jobs.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog() != before, Jobs.ANSWER));
         View row = Jobs.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), entry);
         assertNotNull(entry + " in " + screen.getClass().getSimpleName(), row);
         while (!(row.getParent() instanceof AdapterView)) row = (View) row.getParent();

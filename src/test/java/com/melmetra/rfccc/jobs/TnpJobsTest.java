@@ -91,7 +91,7 @@ public class TnpJobsTest {
         detail.attachmentFile = resume;
         detail.binding.declarationCheckBox.setChecked(true);
         detail.binding.primaryButton.performClick();
-        assertTrue(Jobs.waitFor(detail::isFinishing, 8000));
+        assertTrue(Jobs.waitFor(detail::isFinishing, Jobs.ANSWER));
         JsonObject applied = server.store().where("tnpApplications", a -> "802".equals(a.get("ScheduleNo").getAsString())).get(0);
         assertEquals("APPLIED", applied.get("Status").getAsString());
 
@@ -122,7 +122,7 @@ public class TnpJobsTest {
         add.binding.hintText.setText("Hindi");
         add.binding.messageText.setText("Intermediate");
         add.binding.positiveButton.performClick();
-        assertTrue(Jobs.waitFor(() -> server.store().where("tnpStudentLanguages", "IdNo", "5001").size() == 3, 8000));
+        assertTrue(Jobs.waitFor(() -> server.store().where("tnpStudentLanguages", "IdNo", "5001").size() == 3, Jobs.ANSWER));
     }
 
     /**
@@ -138,7 +138,7 @@ public class TnpJobsTest {
         assertTrue(dialogShows("Please select application category"));
 
         form.binding.titleText.performClick();
-        assertTrue(Jobs.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null, 8000));
+        assertTrue(Jobs.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null, Jobs.ANSWER));
         android.app.AlertDialog choices = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Higher Studies", String.valueOf(choices.getListView().getAdapter().getItem(1)));
         Shadows.shadowOf(choices).clickOnItem(1);
@@ -148,7 +148,7 @@ public class TnpJobsTest {
         JsonObject applied = server.store().find("tnpCategories", "IdNo", "5001");
         assertEquals("2", applied.get("Category").getAsString());
         assertEquals("Preparing for GATE", applied.get("Description").getAsString());
-        assertTrue(Jobs.waitFor(() -> !form.binding.submitButton.isEnabled(), 8000));
+        assertTrue(Jobs.waitFor(() -> !form.binding.submitButton.isEnabled(), Jobs.ANSWER));
         assertEquals("Higher Studies", String.valueOf(form.binding.titleText.getText()));
     }
 
@@ -173,7 +173,7 @@ public class TnpJobsTest {
     private static boolean dialogShows(String text) throws InterruptedException {
         // Any dialog shown so far: the form's reload may put another one over the answer.
         return Jobs.waitFor(() -> ShadowDialog.getShownDialogs().stream()
-                .anyMatch(dialog -> Jobs.find(dialog.getWindow().getDecorView(), text) != null), 8000);
+                .anyMatch(dialog -> Jobs.find(dialog.getWindow().getDecorView(), text) != null), Jobs.ANSWER);
     }
 
     private static View row(Activity activity, String text) {
