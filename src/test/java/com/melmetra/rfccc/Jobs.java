@@ -23,6 +23,7 @@ import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * What the job tests share: the program's own path to a job (Splash, Login as a seed user, Home, the
@@ -180,6 +181,12 @@ public final class Jobs {
     /** Waits (up to ANSWER ms) until the screen shows a view with this text; returns whether it does. */
     public static boolean shows(Activity activity, String text) throws InterruptedException {
         return waitFor(() -> find(activity.getWindow().getDecorView(), text) != null, ANSWER);
+    }
+
+    /** Waits until a shown dialog (an alert, a bottom sheet; not only the latest) holds a view with this text. */
+    public static boolean dialogShows(String text) throws InterruptedException {
+        return waitFor(() -> ShadowDialog.getShownDialogs().stream()
+                .anyMatch(dialog -> dialog.isShowing() && find(dialog.getWindow().getDecorView(), text) != null), ANSWER);
     }
 
     /** The texts the screen shows, in view order. */

@@ -33,7 +33,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -160,9 +159,7 @@ public class RegistrationJobsTest {
         JsonObject saved = rows("feedbackAnswers", "IdNo", "5001").get(0);
         assertEquals("31", saved.get("CourseNo").getAsString());
         assertEquals(2, saved.getAsJsonArray("Answers").size());
-        assertTrue(Jobs.waitFor(() -> ShadowDialog.getLatestDialog() != null, Jobs.ANSWER));
-        TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
-        assertEquals("Feedback submitted successfully for Database Systems", message.getText().toString());
+        assertTrue(Jobs.dialogShows("Feedback submitted successfully for Database Systems"));
     }
 
     /** Job 34's rule: a form that needs 75 % attendance is refused to a student with 70 %. */
