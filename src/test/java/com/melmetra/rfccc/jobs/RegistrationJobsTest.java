@@ -17,6 +17,7 @@ import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.databinding.ButtonListBinding2;
 import com.melmetra.rfccc.databinding.FormBinding2;
 import com.melmetra.rfccc.databinding.PickerBaseBinding;
+import com.melmetra.rfccc.databinding.SpinnerListBinding;
 import com.melmetra.rfccc.databinding.WebViewBinding2;
 import com.melmetra.rfccc.ui.view.activity.BackLogExamActivity;
 import com.melmetra.rfccc.ui.view.activity.FeedbackActivity;
@@ -160,6 +161,38 @@ public class RegistrationJobsTest {
         assertEquals("31", saved.get("CourseNo").getAsString());
         assertEquals(2, saved.getAsJsonArray("Answers").size());
         assertTrue(Jobs.dialogShows("Feedback submitted successfully for Database Systems"));
+    }
+
+    /**
+     * Job 34's final submit: once every course of the form is answered (21CS002's four courses,
+     * answered beforehand), the screen offers the final submit; it is recorded and its message shown,
+     * and the form's list is cleared.
+     */
+    @Test
+    public void feedbackFinalSubmit() throws Exception {
+        for (String course : new String[]{"31", "32", "33", "34"}) {
+            JsonObject given = new JsonObject();
+            given.addProperty("IdNo", "5002");
+            given.addProperty("SessionNo", "13");
+            given.addProperty("CtId", "2");
+            given.addProperty("CourseNo", course);
+            given.add("Answers", new com.google.gson.JsonArray());
+            server.store().add("feedbackAnswers", given);
+        }
+        FeedbackActivity screen = Jobs.openTile(Jobs.home("21CS002", "stud@123"), "Feedback", FeedbackActivity.class);
+        choose(screen.findViewById(R.id.spiSession), "JUL-DEC 2024");
+        choose(screen.findViewById(R.id.spiFeedbackType), "Course Feedback");
+        assertTrue(listed(screen, "CS501 - Database Systems"));
+        assertTrue(listed(screen, "CS504L - Database Lab"));
+        View submit = ((SpinnerListBinding) screen.binding).actionButton;
+        assertTrue(Jobs.waitFor(() -> submit.getVisibility() == View.VISIBLE, Jobs.ANSWER));
+
+        submit.performClick();
+        assertTrue(Jobs.waitFor(() -> !rows("feedbackFinal", "IdNo", "5002").isEmpty(), Jobs.ANSWER));
+        assertEquals("2", rows("feedbackFinal", "IdNo", "5002").get(0).get("CtId").getAsString());
+        assertTrue(Jobs.shows(screen, "Feedback final submitted successfully"));
+        assertEquals(View.GONE, submit.getVisibility());
+        assertEquals(0, screen.feedbackAdapter.getItemCount());
     }
 
     /** Job 34's rule: a form that needs 75 % attendance is refused to a student with 70 %. */
