@@ -315,6 +315,18 @@ final class Router implements HttpHandler {
         on("TNPCategory/GetProjectTBL", TnpApi::projects);
         on("TNPCategory/GetProjectById", TnpApi::project);
         on("TNPCategory/InsertUpdateProjectWithAttachment", TnpApi::saveProject);
+        // achievements
+        on("TNPCategory/GetCertificateTBL", AchievementApi::certificates);
+        on("TNPCategory/GetCertificateById", AchievementApi::certificate);
+        on("TNPCategory/InsertUpdateCertificatesWithAttachment", AchievementApi::saveCertificate);
+        on("TNPCategory/GetAwardAndRecognitionLevelDropDownData", AchievementApi::levels);
+        on("TNPCategory/GetAwardsLevelTbl", AchievementApi::awards);
+        on("TNPCategory/AwardDataById", AchievementApi::award);
+        on("TNPCategory/InsertUpdateAwardDetails", AchievementApi::saveAward);
+        on("TNPCategory/GetParticipationDropDown", AchievementApi::participations);
+        on("TNPCategory/GetCompititionTbl", AchievementApi::competitions);
+        on("TNPCategory/CompititionById", AchievementApi::competition);
+        on("TNPCategory/InsertUpdateCompititionsDetails", AchievementApi::saveCompetition);
     }
 
     private void open(String path, Handler h) {
