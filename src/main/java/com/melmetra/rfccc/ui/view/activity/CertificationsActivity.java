@@ -88,8 +88,9 @@ public final class CertificationsActivity extends BaseActivity<SearchViewModel, 
         binding.llThird.setOnClickListener(this);
         binding.llFourth.setOnClickListener(this);
         binding.ivIcon.setOnClickListener(this);
-        binding.btnVerify.setOnClickListener(new CertificationClickListener(this, 0));
-        binding.btnSend.setOnClickListener(new CertificationClickListener(this, 1));
+        // btnVerify is the layout's btn_submit, btnSend its btn_cancel (CertifiedCourseFormBinding).
+        binding.btnVerify.setOnClickListener(new CertificationClickListener(this, 1));
+        binding.btnSend.setOnClickListener(new CertificationClickListener(this, 0));
 
         viewModel.loadingLiveData.observe(this, loading -> toggleDialog((Boolean) loading));
         viewModel.errorLiveData.observe(this, this::handleError);
@@ -99,10 +100,17 @@ public final class CertificationsActivity extends BaseActivity<SearchViewModel, 
             }
         });
         viewModel.successData.observe(this, response -> showCertificate((CertificateResponse) response));
-        viewModel.resultData.observe(this, response -> {
-            // A saved certification ends the form.
+        viewModel.failureData.observe(this, this::handleError);
+        // The save's answer (SearchCallback kind 2 posts it to sessionData): its message in a
+        // dialog whose OK ends the form.
+        viewModel.sessionData.observe(this, response -> {
             if (response != null) {
-                finish();
+                String message = ((com.melmetra.rfccc.data.model.ErrorResponse2) response).getMessage();
+                new AlertDialog.Builder(this)
+                        .setMessage(message == null || message.isEmpty() ? "Certification saved" : message)
+                        .setCancelable(false)
+                        .setPositiveButton(android.R.string.ok, (dialog, which) -> finish())
+                        .show();
             }
         });
         if (!"0".equals(certificateId)) {
@@ -116,9 +124,10 @@ public final class CertificationsActivity extends BaseActivity<SearchViewModel, 
         if (item == null) {
             return;
         }
-        binding.etFirst.setText(item.getTitle());
-        binding.etSecond.setText(item.getCertifiedBy());
-        binding.etThird.setText(item.getGrade());
+        // etThird is et_title, etFirst et_certified_by, etSecond et_grade (CertifiedCourseFormBinding).
+        binding.etThird.setText(item.getTitle());
+        binding.etFirst.setText(item.getCertifiedBy());
+        binding.etSecond.setText(item.getGrade());
         startDate = setDate(item.getFromDate(), startCalendar, binding.tvSubtitle);
         endDate = setDate(item.getToDate(), endCalendar, binding.tvFooter);
         binding.cbRemember.setChecked(item.getToDate() == null || item.getToDate().isEmpty());
@@ -153,9 +162,9 @@ public final class CertificationsActivity extends BaseActivity<SearchViewModel, 
      * one, in on-screen order. The end date is not needed for a certification without expiry.
      */
     public final String validateForm() {
-        if (binding.etFirst.getText().length() == 0) {
+        if (binding.etThird.getText().length() == 0) {
             return "Please Enter Certification Name";
-        } else if (binding.etSecond.getText().length() == 0) {
+        } else if (binding.etFirst.getText().length() == 0) {
             return "Please Enter Issuing Organization";
         } else if (startDate.isEmpty()) {
             return "Please Select Start Date";
