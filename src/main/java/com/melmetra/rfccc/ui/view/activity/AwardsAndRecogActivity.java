@@ -274,11 +274,10 @@ public final class AwardsAndRecogActivity extends BaseActivity<FeeViewModel, Edi
             return Unit.INSTANCE;
         }));
 
-        // The picked date feeds both the label and the value sent as awardDate, keeping the two
-        // equal.
-        viewModel.dataStoreSecondary.observe(this, new ObserverWrapper(11, award -> {
-            binding.footerView.setText(award.toString());
-            awardDate = award.toString();
+        // The requests' progress flag; the picked date reaches the label and awardDate through
+        // DatePickerListener.
+        viewModel.dataStoreSecondary.observe(this, new ObserverWrapper(11, loading -> {
+            toggleDialog((Boolean) loading);
             return Unit.INSTANCE;
         }));
 
@@ -291,6 +290,21 @@ public final class AwardsAndRecogActivity extends BaseActivity<FeeViewModel, Edi
         // listeners above only read them on later clicks.
         calendar = Calendar.getInstance();
         dateSetListener = new DatePickerListener(this, 1);
+
+        // The level choices (fetchValue posts them to loadingState) fill the picker and the
+        // name-to-id map the save reads.
+        viewModel.loadingState.observe(this, new ObserverWrapper(11, state -> {
+            List<CourseAwardResponse> levels = CourseAwardResponse.listOf(state);
+            if (!levels.isEmpty()) {
+                levelOptions = new LinkedHashMap<String, String>();
+                for (CourseAwardResponse level : levels) {
+                    levelOptions.put(level.getName(), level.getAliasName());
+                    levelIdsByName.put(level.getName(), level.getAliasName());
+                }
+            }
+            return Unit.INSTANCE;
+        }));
+        viewModel.fetchValue(getDataStoreValue(KEY_ACCESS_TOKEN), getDataStoreValue(KEY_TOKEN_TYPE), new LinkedHashMap<String, String>(), "level");
     }
 
     @Override

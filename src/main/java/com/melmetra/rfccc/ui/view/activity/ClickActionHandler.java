@@ -392,6 +392,8 @@ public final class ClickActionHandler implements View.OnClickListener {
                             "You are not allowed to add or modify for an Awards and Recognitions. Please contact the admin!");
                 } else {
                     Intent intent = new Intent(activity.requireActivity(), AwardsAndRecogActivity.class);
+                    // The form sends a new award for "Award" (AwardAdapter passes "Edit Award").
+                    intent.putExtra("type", "Award");
                     activity.startActivity(intent);
                 }
                 break;
