@@ -3183,7 +3183,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ITEMSEMESTERDETAILS: {
               if("layout/item_semester_details_0".equals(tag)) {
-                return new SemesterCardBinding(bindingComponent, view);
+                return new com.melmetra.rfccc.databinding.DetailTextBinding2(bindingComponent, view);
               }
               throw new IllegalArgumentException("The tag for item_semester_details is invalid. Received: " + tag);
             }

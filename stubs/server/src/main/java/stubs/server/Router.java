@@ -315,6 +315,16 @@ final class Router implements HttpHandler {
         on("TNPCategory/GetProjectTBL", TnpApi::projects);
         on("TNPCategory/GetProjectById", TnpApi::project);
         on("TNPCategory/InsertUpdateProjectWithAttachment", TnpApi::saveProject);
+        // training
+        on("TNPCategory/GetTrainingTbl", TrainingApi::trainings);
+        on("TNPCategory/TrainningById", TrainingApi::training);
+        on("TNPCategory/InsertUpdateTrainingAndWorkshopDetails", TrainingApi::saveTraining);
+        on("TNPCategory/GetTetsScoreExamDropDown", TrainingApi::testExams);
+        on("TNPCategory/GetQualificationDropDown", TrainingApi::testQualifications);
+        on("TNPCategory/GetTestScoreTbl", TrainingApi::testScores);
+        on("TNPCategory/TestScoreById", TrainingApi::testScore);
+        on("TNPCategory/InsertUpdateTestScoreDetails", TrainingApi::saveTestScore);
+        on("TNPCategory/InsertExamDetails", TrainingApi::saveGap);
     }
 
     private void open(String path, Handler h) {

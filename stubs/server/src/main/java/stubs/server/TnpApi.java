@@ -141,7 +141,7 @@ final class TnpApi {
         JsonObject st = Students.target(r, "Idno");
         return ok("Success", "ExamQualifications", grades(r, st),
                 "ArrearDetails", m("IdNo", s(st, "IdNo"), "HISTORY_OF_ARREAR", "0", "CURRENT_ARREAR", "0"),
-                "GapInEducation", m("GAP", "", "IS_GAP", false, "GAP_ID", "0"));
+                "GapInEducation", TrainingApi.gap(r, st));
     }
 
     /** TNPCategory/GetCurrentProgress (IDNO, SEMESTERNO): the grades up to the semester. */

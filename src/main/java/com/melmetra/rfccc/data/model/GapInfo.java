@@ -20,4 +20,9 @@ public final class GapInfo extends ErrorResponse2 {
     public final Boolean getIsGap() {
         return this.isGap;
     }
+
+    /** The reason for the gap, as the exam details form shows it. */
+    public final String getGap() {
+        return this.gap;
+    }
 }

@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.rfccc.R;
-import com.melmetra.rfccc.data.model.ExamTimeTable;
-import com.melmetra.rfccc.databinding.DetailBaseBinding2;
-import com.melmetra.rfccc.databinding.SemesterCardBinding;
+import com.melmetra.rfccc.data.model.SemesterGrade;
+import com.melmetra.rfccc.databinding.DetailTextBinding2;
+import com.melmetra.rfccc.databinding.ThreeTextBinding2;
 
 import java.util.ArrayList;
 
@@ -30,26 +30,26 @@ public final class SemesterDetailsAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        DetailBaseBinding2 binding = (DetailBaseBinding2) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+        ThreeTextBinding2 binding = (ThreeTextBinding2) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                 R.layout.item_semester_details, parent, false);
         parent.getContext();
         // Reuses FooterViewHolder for this row type, so onBindViewHolder must cast to the same
         // holder.
-        WidgetViewHolder viewHolder = new WidgetViewHolder(binding.getRoot());
+        FooterViewHolder viewHolder = new FooterViewHolder(binding.getRoot());
         viewHolder.binding = binding;
         return viewHolder;
     }
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        DetailBaseBinding2 binding = ((WidgetViewHolder) holder).binding;
-        ExamTimeTable item = (ExamTimeTable) items.get(position);
-        SemesterCardBinding bindingImpl = (SemesterCardBinding) binding;
-        bindingImpl.model = item;
+        ThreeTextBinding2 binding = ((FooterViewHolder) holder).binding;
+        SemesterGrade item = (SemesterGrade) items.get(position);
+        DetailTextBinding2 bindingImpl = (DetailTextBinding2) binding;
+        bindingImpl.mData = item;
         // The dirty flag is set under the binding's lock, which the binding also holds when it
         // clears flags during rebind.
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 1L;
+            bindingImpl.mDirtyFlags |= 1L;
         }
         // Property id 18 is the data variable's id; it must match the id the binding uses for
         // data.

@@ -127,7 +127,10 @@ public final class QueryViewModel extends BaseViewModel {
             public void onCheckoutResult(Object response) {
                 dataStoreSecondary.postValue(Boolean.FALSE);
                 com.melmetra.rfccc.data.model.ExamTestData answer = (com.melmetra.rfccc.data.model.ExamTestData) response;
+                // loading is the list's "has rows" flag of fragment_test_score: it shows the list or the no-data text.
+                loading.set(answer.getTestList() != null && !answer.getTestList().isEmpty());
                 if (answer.getTestList() == null || answer.getTestList().isEmpty()) {
+                    errorMessage.set(answer.getMessage());
                     DATA.setValue(new ApiResult(GeneralConstants.DATA_NOT_FOUND, answer.getMessage()));
                 } else {
                     DATA.setValue(new ApiResult(GeneralConstants.TEST_SCORE_RECEIVED, answer.getTestList()));

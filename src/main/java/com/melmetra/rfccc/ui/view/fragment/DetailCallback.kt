@@ -84,8 +84,10 @@ class DetailCallback(
                             (owner.binding as RadioFormBinding3).run {
                                 // The two radio buttons always get opposite values, so exactly one
                                 // is checked.
-                                this.rbFirst.isChecked = g2
-                                this.rbSecond.isChecked = !g2
+                                // rbSecond is "yes" (rb_yes), rbFirst "no" (rb_no).
+                                this.rbSecond.isChecked = g2
+                                this.rbFirst.isChecked = !g2
+                                if (g2) this.etInput.setText(g1.gap)
                                 // Options and the second text show only when hasGap is true; a
                                 // null hasGap changes nothing.
                                 this.llOptions.visibility =

@@ -1,0 +1,190 @@
+// Stand-in for the college ERP server: career profile's training/workshops, test scores and gap in education.
+package stubs.server;
+
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import static stubs.server.J.fail;
+import static stubs.server.J.m;
+import static stubs.server.J.ok;
+import static stubs.server.J.s;
+
+/**
+ * Answers follow TrainingResponse (TrainningList, TrainingByid, CategoryDropDown), ExamTestData
+ * (TestList, TestScoreData, TestScoreExamDropDown, QualificationDropDown) and ErrorResponse2.
+ * Seed tables (seed-training.json): tnpTrainings, tnpTestExams, tnpTestQualifications,
+ * tnpTestScores, tnpExamGaps. Training categories are the T&P categories (tnpCategoryTypes), the
+ * same GetCategoryDropDown list the app reads for both.
+ */
+final class TrainingApi {
+    private TrainingApi() {
+    }
+
+    private static boolean own(Req r, JsonObject row) {
+        return J.role(r.user) != J.STUDENT || s(row, "IdNo").equals(s(r.user, "IdNo"));
+    }
+
+    // ---- training and workshops ----
+
+    /** TNPCategory/GetTrainingTbl (IdNo): the student's trainings, with the category's name. */
+    static Object trainings(Req r) {
+        JsonObject st = Students.target(r, "IdNo");
+        List<Object> out = new ArrayList<>();
+        for (JsonObject t : r.store.where("tnpTrainings", "IdNo", s(st, "IdNo"))) {
+            JsonObject c = r.store.find("tnpCategoryTypes", "CategoryNo", s(t, "Category"));
+            out.add(m("TW_ID", s(t, "Id"), "TRAINING_TITLE", s(t, "Title"), "ORGANIZED_BY", s(t, "OrganizedBy"),
+                    "CATEGORYS", c == null ? "" : s(c, "Category")));
+        }
+        return ok(out.isEmpty() ? "Training and Workshop Data Not Available" : "Success", "TrainningList", out);
+    }
+
+    private static JsonObject ownTraining(Req r, String id) {
+        JsonObject t = r.store.find("tnpTrainings", "Id", id);
+        if (t == null || !own(r, t)) throw fail("Training not found");
+        return t;
+    }
+
+    /** TNPCategory/TrainningById (Id): one saved training. */
+    static Object training(Req r) {
+        JsonObject t = ownTraining(r, r.need("Id"));
+        return ok("Success", "TrainingByid", m("TW_ID", s(t, "Id"), "IDNO", s(t, "IdNo"), "TRAINING_TITLE", s(t, "Title"),
+                "ORGANIZED_BY", s(t, "OrganizedBy"), "CATEGORY", s(t, "Category"), "From_Date", s(t, "FromDate"),
+                "To_Date", s(t, "ToDate"), "OrganizationId", s(t, "OrganizationId"), "Is_Admin", s(t, "IsAdmin")));
+    }
+
+    /** TNPCategory/InsertUpdateTrainingAndWorkshopDetails (Id blank/0 = new, Idno): saves a training. */
+    static Object saveTraining(Req r) {
+        JsonObject st = Students.target(r, "Idno");
+        if (r.str("TRAINING_TITLE").isEmpty()) throw fail("Please Enter Training Title");
+        if (r.str("Organized_By").isEmpty()) throw fail("Please Enter Organized By");
+        if (r.store.find("tnpCategoryTypes", "CategoryNo", r.str("CATEGORY")) == null) throw fail("Please Select Category");
+        java.time.LocalDate from = J.needDate(r, "From_Date");
+        java.time.LocalDate to = J.needDate(r, "To_Date");
+        if (from.isAfter(to)) throw fail("End date must not be before the start date");
+        String id = r.str("Id");
+        boolean created = id.isEmpty() || id.equals("0");
+        JsonObject t;
+        if (created) {
+            t = new JsonObject();
+            t.addProperty("Id", String.valueOf(r.store.nextId("tnpTrainings", "Id")));
+            t.addProperty("IdNo", s(st, "IdNo"));
+            r.store.add("tnpTrainings", t);
+        } else {
+            t = ownTraining(r, id);
+        }
+        t.addProperty("Title", r.str("TRAINING_TITLE"));
+        t.addProperty("OrganizedBy", r.str("Organized_By"));
+        t.addProperty("Category", r.str("CATEGORY"));
+        t.addProperty("FromDate", from.toString());
+        t.addProperty("ToDate", to.toString());
+        t.addProperty("OrganizationId", r.str("OrganizationId"));
+        t.addProperty("IsAdmin", r.str("IsAdmin"));
+        return ok(created ? "Training and workshop added successfully" : "Training and workshop updated successfully");
+    }
+
+    // ---- test scores ----
+
+    /** TNPCategory/GetTetsScoreExamDropDown: the exams a score can be entered for. */
+    static Object testExams(Req r) {
+        List<Object> out = new ArrayList<>();
+        for (JsonObject e : r.store.all("tnpTestExams")) out.add(m("EXAMNO", s(e, "ExamNo"), "EXAMS", s(e, "Exam")));
+        return ok("Success", "TestScoreExamDropDown", out);
+    }
+
+    /** TNPCategory/GetQualificationDropDown: the qualification statuses of a test score. */
+    static Object testQualifications(Req r) {
+        List<Object> out = new ArrayList<>();
+        for (JsonObject q : r.store.all("tnpTestQualifications")) out.add(m("QUAFNO", s(q, "QualificationNo"), "QUALIFICATION", s(q, "Qualification")));
+        return ok("Success", "QualificationDropDown", out);
+    }
+
+    /** TNPCategory/GetTestScoreTbl (IdNo): the student's test scores with exam and status names. */
+    static Object testScores(Req r) {
+        JsonObject st = Students.target(r, "IdNo");
+        List<Object> out = new ArrayList<>();
+        for (JsonObject t : r.store.where("tnpTestScores", "IdNo", s(st, "IdNo"))) {
+            JsonObject e = r.store.find("tnpTestExams", "ExamNo", s(t, "Exam"));
+            JsonObject q = r.store.find("tnpTestQualifications", "QualificationNo", s(t, "Qualification"));
+            out.add(m("TS_ID", s(t, "Id"), "EXAMS", e == null ? "" : s(e, "Exam"), "QUALIFICATION", q == null ? "" : s(q, "Qualification"),
+                    "Year", s(t, "Year"), "TestScore", s(t, "Score")));
+        }
+        return ok(out.isEmpty() ? "Data not available..!" : "Success", "TestList", out);
+    }
+
+    private static JsonObject ownTestScore(Req r, String id) {
+        JsonObject t = r.store.find("tnpTestScores", "Id", id);
+        if (t == null || !own(r, t)) throw fail("Test score not found");
+        return t;
+    }
+
+    /** TNPCategory/TestScoreById (Id): one saved test score. */
+    static Object testScore(Req r) {
+        JsonObject t = ownTestScore(r, r.need("Id"));
+        return ok("Success", "TestScoreData", m("TS_ID", s(t, "Id"), "IDNO", s(t, "IdNo"), "Exam", s(t, "Exam"),
+                "QualificationStatus", s(t, "Qualification"), "Year", s(t, "Year"), "TestScore", s(t, "Score"),
+                "OrganizationId", s(t, "OrganizationId"), "IsBlob", "0", "Is_Admin", s(t, "IsAdmin")));
+    }
+
+    /** TNPCategory/InsertUpdateTestScoreDetails (ID blank/0 = new, IDNO): saves a test score. */
+    static Object saveTestScore(Req r) {
+        JsonObject st = Students.target(r, "IDNO");
+        if (r.store.find("tnpTestExams", "ExamNo", r.str("Exam")) == null) throw fail("Please Select Exam");
+        if (r.store.find("tnpTestQualifications", "QualificationNo", r.str("QualificationStatus")) == null) throw fail("Please Select Qualification");
+        java.time.LocalDate year = J.needDate(r, "Year");
+        String score = r.str("TestScore");
+        if (score.isEmpty()) throw fail("Please Enter Test Score");
+        try {
+            if (Double.parseDouble(score) < 0) throw fail("Test score must not be negative");
+        } catch (NumberFormatException e) {
+            throw fail("Test score must be a number");
+        }
+        String id = r.str("ID");
+        boolean created = id.isEmpty() || id.equals("0");
+        JsonObject t;
+        if (created) {
+            t = new JsonObject();
+            t.addProperty("Id", String.valueOf(r.store.nextId("tnpTestScores", "Id")));
+            t.addProperty("IdNo", s(st, "IdNo"));
+            r.store.add("tnpTestScores", t);
+        } else {
+            t = ownTestScore(r, id);
+        }
+        t.addProperty("Exam", r.str("Exam"));
+        t.addProperty("Qualification", r.str("QualificationStatus"));
+        t.addProperty("Year", year.toString());
+        t.addProperty("Score", score);
+        t.addProperty("OrganizationId", r.str("OrganizationId"));
+        t.addProperty("IsAdmin", r.str("IsAdmin"));
+        return ok(created ? "Test score added successfully" : "Test score updated successfully");
+    }
+
+    // ---- gap in education (exam details) ----
+
+    /** The GapInEducation part of GetExamDetails: the student's saved gap, or none. */
+    static Map<String, Object> gap(Req r, JsonObject st) {
+        JsonObject g = r.store.find("tnpExamGaps", "IdNo", s(st, "IdNo"));
+        if (g == null) return m("GAP", "", "IS_GAP", false, "GAP_ID", "0");
+        return m("GAP", s(g, "Gap"), "IS_GAP", "1".equals(s(g, "IsGap")), "GAP_ID", s(g, "Id"));
+    }
+
+    /** TNPCategory/InsertExamDetails (Idno, Gap, IsGap): saves the gap in education; a gap needs its reason. */
+    static Object saveGap(Req r) {
+        JsonObject st = Students.target(r, "Idno");
+        boolean isGap = "1".equals(r.str("IsGap")) || "true".equalsIgnoreCase(r.str("IsGap"));
+        if (isGap && r.str("Gap").isEmpty()) throw fail("Please enter the details of the gap in education");
+        JsonObject g = r.store.find("tnpExamGaps", "IdNo", s(st, "IdNo"));
+        if (g == null) {
+            g = new JsonObject();
+            g.addProperty("Id", String.valueOf(r.store.nextId("tnpExamGaps", "Id")));
+            g.addProperty("IdNo", s(st, "IdNo"));
+            r.store.add("tnpExamGaps", g);
+        }
+        g.addProperty("IsGap", isGap ? "1" : "0");
+        g.addProperty("Gap", isGap ? r.str("Gap") : "");
+        g.addProperty("OrganizationId", r.str("OrganizationId"));
+        return ok("Exam details saved successfully");
+    }
+}
