@@ -5,7 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.view.View;
 
 import com.google.gson.JsonObject;
@@ -66,13 +68,27 @@ public class TrainingJobsTest {
         Jobs.click(profile, tabText);
     }
 
-    private static boolean dialogShows(String text) throws InterruptedException {
-        return Jobs.waitFor(() -> {
+    /** The showing dialog that holds the text (waits for the server's answer), or null. */
+    private static AlertDialog dialogWith(String text) throws InterruptedException {
+        AlertDialog[] found = new AlertDialog[1];
+        Jobs.waitFor(() -> {
             for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-                if (dialog.isShowing() && Jobs.find(dialog.getWindow().getDecorView(), text) != null) return true;
+                if (dialog instanceof AlertDialog && dialog.isShowing() && Jobs.find(dialog.getWindow().getDecorView(), text) != null) {
+                    found[0] = (AlertDialog) dialog;
+                    return true;
+                }
             }
             return false;
         }, Jobs.ANSWER);
+        return found[0];
+    }
+
+    /** Confirms the answer's dialog; the form goes back to the profile. */
+    private static void confirmAndClose(Activity form, String text) throws InterruptedException {
+        AlertDialog dialog = dialogWith(text);
+        assertNotNull("no dialog \"" + text + "\"", dialog);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(Jobs.waitFor(form::isFinishing, 2000));
     }
 
     /**
@@ -85,13 +101,15 @@ public class TrainingJobsTest {
         ExamDetailsFragment exam = (ExamDetailsFragment) profile.menuFragment1;
         assertTrue(Jobs.waitFor(() -> exam.adapter.getItemCount() == 4, Jobs.ANSWER));
         RadioFormBinding3 form = (RadioFormBinding3) exam.binding;
+        assertTrue(form.rbFirst.isChecked()); // "no" gap: the reason and its submit stay hidden
+        assertEquals(View.GONE, form.btnSubmit.getVisibility());
         form.rbSecond.performClick();
         form.btnSubmit.performClick();
         assertTrue(Jobs.shows(profile, "Please enter the details of the gap in education"));
 
         form.etInput.setText("One year of GATE preparation");
         form.btnSubmit.performClick();
-        assertTrue(dialogShows("Exam details saved successfully"));
+        assertNotNull(dialogWith("Exam details saved successfully"));
         JsonObject saved = server.store().find("tnpExamGaps", "IdNo", "5001");
         assertEquals("One year of GATE preparation", saved.get("Gap").getAsString());
 
@@ -123,7 +141,7 @@ public class TrainingJobsTest {
         add.setFormattedDate("2025-01-17", form.endDateField, false);
         form.submitButton.performClick();
 
-        assertTrue(dialogShows("Training and workshop added successfully"));
+        confirmAndClose(add, "Training and workshop added successfully");
         JsonObject saved = server.store().where("tnpTrainings", t -> "Android bootcamp".equals(t.get("Title").getAsString())).get(0);
         assertEquals("5001", saved.get("IdNo").getAsString());
         assertEquals("1", saved.get("Category").getAsString());
@@ -155,7 +173,7 @@ public class TrainingJobsTest {
         form.inputField.setText("318");
         form.cancelButton.performClick();
 
-        assertTrue(dialogShows("Test score added successfully"));
+        confirmAndClose(add, "Test score added successfully");
         JsonObject saved = server.store().where("tnpTestScores", t -> "318".equals(t.get("Score").getAsString())).get(0);
         assertEquals("5001", saved.get("IdNo").getAsString());
         assertEquals("2", saved.get("Exam").getAsString());

@@ -88,11 +88,11 @@ class DetailCallback(
                                 this.rbSecond.isChecked = g2
                                 this.rbFirst.isChecked = !g2
                                 if (g2) this.etInput.setText(g1.gap)
-                                // Options and the second text show only when hasGap is true; a
+                                // Options and the submit button show (as for a "yes" click) only when hasGap is true; a
                                 // null hasGap changes nothing.
                                 this.llOptions.visibility =
                                     (if (g2) View.VISIBLE else View.GONE)
-                                this.tvTwo.visibility = (if (g2) View.VISIBLE else View.GONE)
+                                this.btnSubmit.visibility = (if (g2) View.VISIBLE else View.GONE)
                             }
                         }
                     }
