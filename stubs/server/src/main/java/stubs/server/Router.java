@@ -327,6 +327,16 @@ final class Router implements HttpHandler {
         on("TNPCategory/GetCompititionTbl", AchievementApi::competitions);
         on("TNPCategory/CompititionById", AchievementApi::competition);
         on("TNPCategory/InsertUpdateCompititionsDetails", AchievementApi::saveCompetition);
+        // training
+        on("TNPCategory/GetTrainingTbl", TrainingApi::trainings);
+        on("TNPCategory/TrainningById", TrainingApi::training);
+        on("TNPCategory/InsertUpdateTrainingAndWorkshopDetails", TrainingApi::saveTraining);
+        on("TNPCategory/GetTetsScoreExamDropDown", TrainingApi::testExams);
+        on("TNPCategory/GetQualificationDropDown", TrainingApi::testQualifications);
+        on("TNPCategory/GetTestScoreTbl", TrainingApi::testScores);
+        on("TNPCategory/TestScoreById", TrainingApi::testScore);
+        on("TNPCategory/InsertUpdateTestScoreDetails", TrainingApi::saveTestScore);
+        on("TNPCategory/InsertExamDetails", TrainingApi::saveGap);
     }
 
     private void open(String path, Handler h) {
