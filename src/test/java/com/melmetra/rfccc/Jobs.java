@@ -3,6 +3,7 @@ package com.melmetra.rfccc;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -53,18 +54,29 @@ public final class Jobs {
         return home;
     }
 
-    /** Starts the app at its splash screen and returns the screen that opens next. */
+    /**
+     * Starts the app at its splash screen and returns the screen that opens next. Screens that the
+     * previous test's app still starts, as its last answers come in, are dropped first.
+     */
     public static Intent fromSplash() throws InterruptedException {
+        waitFor(() -> false, 300);
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // a start left over from the previous test
+        }
         ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
         Intent next = StartTest.nextScreen(splash.get());
         closeFinished(splash);
         return next;
     }
 
-    /** A screen that finished itself is destroyed, as the system does (its observers stop). */
+    /**
+     * A screen that started the next one is stopped, as the system does when it is covered (its
+     * observers stop), and destroyed when it finished itself.
+     */
     private static void closeFinished(ActivityController<? extends Activity> controller) {
+        controller.pause().stop();
         if (controller.get().isFinishing()) {
-            controller.pause().stop().destroy();
+            controller.destroy();
         }
     }
 
@@ -183,10 +195,13 @@ public final class Jobs {
         return waitFor(() -> find(activity.getWindow().getDecorView(), text) != null, ANSWER);
     }
 
-    /** Waits until a shown dialog (an alert, a bottom sheet; not only the latest) holds a view with this text. */
-    public static boolean dialogShows(String text) throws InterruptedException {
-        return waitFor(() -> ShadowDialog.getShownDialogs().stream()
-                .anyMatch(dialog -> dialog.isShowing() && find(dialog.getWindow().getDecorView(), text) != null), ANSWER);
+    /** The shown dialog (an alert, a bottom sheet; not only the latest) holding a view with this text, once one does; else null. */
+    public static Dialog dialogShowing(String text) throws InterruptedException {
+        Dialog[] found = new Dialog[1];
+        waitFor(() -> (found[0] = ShadowDialog.getShownDialogs().stream()
+                .filter(dialog -> dialog.isShowing() && find(dialog.getWindow().getDecorView(), text) != null)
+                .findFirst().orElse(null)) != null, ANSWER);
+        return found[0];
     }
 
     /** The texts the screen shows, in view order. */

@@ -22,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import stubs.server.ErpServer;
 
@@ -62,9 +61,9 @@ public class AccountJobsTest {
     public void parentWithTwoChildrenPicksTheSecondChildAndSeesThatChildsHome() throws Exception {
         LoginActivity login = loginScreen();
         submit(login, "9811000002", "parent@123");
-        assertTrue(Jobs.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), Jobs.ANSWER));
-        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        assertNotNull("first child listed", Jobs.scrollTo(sheet, "Divya Menon"));
+        Dialog chooser = Jobs.dialogShowing("Divya Menon");
+        assertNotNull("first child listed", chooser);
+        View sheet = chooser.getWindow().getDecorView();
         View row = Jobs.scrollTo(sheet, "Kiran Das");
         assertNotNull("second child listed", row);
         while (!row.isClickable()) {

@@ -61,7 +61,7 @@ public class LeaveJobsTest {
         apply.binding.etAddress.setText("Staff quarters 4");
         apply.binding.etChargeHanded.setText("Dr. Priya Sharma");
         apply.binding.btnLeaveApplySubmit.performClick();
-        assertTrue(Jobs.texts(apply).toString(), Jobs.dialogShows("Leave applied successfully"));
+        assertTrue(Jobs.texts(apply).toString(), Jobs.dialogShowing("Leave applied successfully") != null);
 
         Activity list = Jobs.open(Jobs.tap(home, "Leave"));
         assertTrue(Jobs.texts(list).toString(), Jobs.shows(list, "University exam duty"));

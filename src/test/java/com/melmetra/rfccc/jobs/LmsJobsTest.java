@@ -101,11 +101,11 @@ public class LmsJobsTest {
         return Jobs.scrollTo(screen.getWindow().getDecorView(), text) != null;
     }
 
-    /** The bottom sheet or dialog the screen opened last, once it shows this text. */
+    /** The bottom sheet or dialog the screen opened, once it shows this text. */
     private static Dialog sheetShowing(String text) throws InterruptedException {
-        assertTrue("no sheet shows " + text, Jobs.waitFor(() -> ShadowDialog.getLatestDialog() != null
-                && Jobs.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text) != null, Jobs.ANSWER));
-        return ShadowDialog.getLatestDialog();
+        Dialog sheet = Jobs.dialogShowing(text);
+        assertTrue("no sheet shows " + text, sheet != null);
+        return sheet;
     }
 
     private static Dialog latestSheet() throws InterruptedException {

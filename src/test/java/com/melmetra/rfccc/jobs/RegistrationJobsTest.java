@@ -160,7 +160,7 @@ public class RegistrationJobsTest {
         JsonObject saved = rows("feedbackAnswers", "IdNo", "5001").get(0);
         assertEquals("31", saved.get("CourseNo").getAsString());
         assertEquals(2, saved.getAsJsonArray("Answers").size());
-        assertTrue(Jobs.dialogShows("Feedback submitted successfully for Database Systems"));
+        assertTrue(Jobs.dialogShowing("Feedback submitted successfully for Database Systems") != null);
     }
 
     /**

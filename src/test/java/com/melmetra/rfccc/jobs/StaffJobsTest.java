@@ -138,8 +138,7 @@ public class StaffJobsTest {
         details.binding.statusSpinner.setSelection(1);
         details.binding.remarkEdit.setText("Enjoy");
         details.binding.submitButton.performClick();
-        assertTrue(Jobs.texts(details).toString(), Jobs.waitFor(() -> ShadowDialog.getLatestDialog() != null && Jobs.find(
-                ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Leave Approve & Final Submit successfully") != null, Jobs.ANSWER));
+        assertTrue(Jobs.texts(details).toString(), Jobs.dialogShowing("Leave Approve & Final Submit successfully") != null);
         JsonObject leave = server.store().find("leaves", "LetrNo", "2");
         assertEquals("A", leave.get("Status").getAsString());
         assertEquals("Enjoy", leave.get("Remarks").getAsString());
