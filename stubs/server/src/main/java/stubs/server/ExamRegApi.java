@@ -17,6 +17,13 @@ final class ExamRegApi {
         return r.store.data.has("examRegSettings") ? r.store.data.getAsJsonObject("examRegSettings") : new JsonObject();
     }
 
+    /** The college's Razorpay key for exam fees: examRegSettings' AccessCode, else the backlog exam's (seed-regs). */
+    private static String accessCode(Req r) {
+        String own = s(settings(r), "AccessCode");
+        if (!own.isEmpty() || !r.store.data.has("backlogSettings")) return own;
+        return s(r.store.data.getAsJsonObject("backlogSettings"), "AccessCode");
+    }
+
     private static String session(Req r) {
         return s(r.store.currentSession(), "SessionNo");
     }
@@ -28,12 +35,13 @@ final class ExamRegApi {
         return out;
     }
 
-    /** ExamStudent/CheckActivity (IDNO, ActivityNo): open in the current session; PAY_COUNT counts paid registrations. */
+    /** ExamStudent/CheckActivity (IDNO, ActivityNo): open in the current session; PAY_COUNT counts paid registrations; ACCESS_CODE is the gateway key. */
     static Object activity(Req r) {
         JsonObject st = Students.target(r, "IDNO");
         int paid = rows(r, st, "PAID").size();
         return ok("Success", "CheckActivityInfo", m("ACTIVITY_NO", r.num("ActivityNo", 0), "STARTED", true, "PRE_REQ_ACT", "",
-                "SESSION_NO", session(r), "APPLY_COURSE", rows(r, st, null).size(), "PAY_COUNT", paid, "STUD_EXAM_REGISTER", paid > 0 ? 1 : 0));
+                "SESSION_NO", session(r), "APPLY_COURSE", rows(r, st, null).size(), "PAY_COUNT", paid, "STUD_EXAM_REGISTER", paid > 0 ? 1 : 0,
+                "ACCESS_CODE", accessCode(r)));
     }
 
     /** ExamStudent/CalculateRegularExamFees (IDNO): the fee structure (FEESTRUCTURE_TYPE 1: per course, paid online). */
@@ -94,33 +102,44 @@ final class ExamRegApi {
         return ok("Exam registration saved");
     }
 
-    /** ExamStudent/OnlineEntryForTemp (IDNO, ORDER_ID): the order must have a pending demand. */
+    /** ExamStudent/OnlineEntryForTemp (IDNO, ORDER_ID, SESSIONNO): the order must have a pending demand of the session; it is entered (TempEntry). */
     static Object order(Req r) {
         JsonObject st = Students.target(r, "IDNO");
         String order = r.need("ORDER_ID");
-        for (JsonObject g : rows(r, st, "PENDING")) if (s(g, "OrderId").equals(order)) return ok("Order created");
+        if (!r.str("SESSIONNO").isEmpty() && !r.str("SESSIONNO").equals(session(r))) throw fail("Session " + r.str("SESSIONNO") + " is not open for exam registration");
+        boolean found = false;
+        for (JsonObject g : rows(r, st, "PENDING")) {
+            if (!s(g, "OrderId").equals(order)) continue;
+            g.addProperty("TempEntry", true);
+            found = true;
+        }
+        if (found) return ok("Order created");
         throw fail("No pending exam registration demand for order " + order);
     }
 
-    /** ExamStudent/OnlineEntryForDCR (IDNO, PAYID, TRANSID, AMOUNT): the gateway reported success; the demand is paid. */
+    /** ExamStudent/OnlineEntryForDCR (IDNO, PAYID = order, TRANSID, AMOUNT): the gateway reported success; the entered order's demand is paid. */
     static Object paid(Req r) {
         JsonObject st = Students.target(r, "IDNO");
         String trans = r.need("TRANSID");
-        List<JsonObject> pending = rows(r, st, "PENDING");
-        if (pending.isEmpty()) throw fail("No pending exam registration demand");
+        String order = r.need("PAYID");
+        List<JsonObject> pending = new ArrayList<>();
+        for (JsonObject g : rows(r, st, "PENDING")) if (s(g, "OrderId").equals(order) && g.has("TempEntry")) pending.add(g);
+        if (pending.isEmpty()) throw fail("No entered exam registration order " + order);
         for (JsonObject g : pending) {
             g.addProperty("Status", "PAID");
             g.addProperty("TransId", trans);
+            g.addProperty("Amount", r.str("AMOUNT"));
         }
         return ok("Exam registration fee paid", "ExamRegistrationStudent", new ArrayList<>());
     }
 
-    /** ExamStudent/PaymentFaillogEntry (IDNO, PAYID, STATUS): the failed payment is logged; the demand stays pending. */
+    /** ExamStudent/PaymentFaillogEntry (IDNO, PAYID = order, AMOUNT, STATUS): the failed payment is logged; the demand stays pending. */
     static Object failed(Req r) {
         JsonObject st = Students.target(r, "IDNO");
         JsonObject g = new JsonObject();
         g.addProperty("IdNo", s(st, "IdNo"));
-        g.addProperty("PayId", r.str("PAYID"));
+        g.addProperty("PayId", r.need("PAYID"));
+        g.addProperty("Amount", r.str("AMOUNT"));
         g.addProperty("Status", r.str("STATUS"));
         r.store.table("examPaymentFailures").add(g);
         return ok("Payment failure logged");

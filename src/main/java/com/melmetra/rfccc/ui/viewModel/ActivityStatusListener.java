@@ -4,12 +4,13 @@ import com.melmetra.rfccc.data.model.ErrorResponse2;
 import com.melmetra.rfccc.ui.listener.CheckoutListener;
 
 /**
- * Listener of ExamFormViewModel's exam insert request: the server's answer goes to saveLive, and
+ * Listener of ExamFormViewModel's exam insert request: the server's answer goes to saveLive (and a
+ * paid registration on to its temp entry), and
  * failures to the view model's failure (401) or error live data, like ViewModelListener does.
  */
 public final class ActivityStatusListener implements CheckoutListener {
     public final ExamFormViewModel owner;
-    /** The student code the request was sent for. */
+    /** The session (SESSIONNO) the exam insert was sent for. */
     public final String studentCode;
     public final int type;
 
@@ -28,6 +29,8 @@ public final class ActivityStatusListener implements CheckoutListener {
     public final void onCheckoutResult(Object data) {
         owner.isLoading.postValue(false);
         owner.saveLive.setValue((ErrorResponse2) data);
+        // A paid registration goes on to the temp entry of its order (then the checkout).
+        owner.enterOnlineTemp(studentCode);
     }
 
     @Override

@@ -243,4 +243,36 @@ public final class ExamFormViewModel extends BaseViewModel {
                             details.postError(errorModel);
                         }));
     }
+
+    /**
+     * The temp entry of the paid registration: after ExamInsert, fee structure types 1 and 3 enter
+     * order examCode of the student's semester in session sessionNo (OnlineEntryForTemp); its answer
+     * goes to resultLive, whose observer (ExamPaymentCallback) opens the checkout.
+     */
+    public final void enterOnlineTemp(String sessionNo) {
+        com.melmetra.rfccc.data.model.FeesStructure2 fees = (com.melmetra.rfccc.data.model.FeesStructure2) nameField.get();
+        com.melmetra.rfccc.data.model.StudentDetails2 student = (com.melmetra.rfccc.data.model.StudentDetails2) examField.get();
+        if (fees == null || student == null || (fees.getFeeStructureType() != 1 && fees.getFeeStructureType() != 3)) {
+            return;
+        }
+        if (!BaseViewModel.isNetworkAvailable(MyApplication.holder.getContext())) {
+            setNetworkAvailable(false);
+            return;
+        }
+        setNetworkAvailable(true);
+        ViewModelListener listener = new ViewModelListener(this, 4);
+        GenreRepository repo = this.repository;
+        listener.onCheckoutClosed();
+        io.reactivex.Single obs = repo.database
+                .examOnlineEntryTemp(String.valueOf(student.getIdNo()), sessionNo, String.valueOf(student.getSemesterNo()),
+                        examCode, "1", "EF", "Android Success")
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+        io.reactivex.internal.observers.ConsumerSingleObserver observer =
+                new io.reactivex.internal.observers.ConsumerSingleObserver(
+                        new ResultConsumer(14, new ResponseDispatcher2(5, listener)),
+                        new ResultConsumer(15, new ErrorDispatcher(listener, repo, 8)));
+        obs.subscribe(observer);
+        repo.getCompositeDisposable().add(observer);
+    }
 }

@@ -2,10 +2,13 @@ package com.melmetra.rfccc.ui.view.activity
 
 import com.melmetra.rfccc.R
 import com.melmetra.rfccc.data.model.ErrorResponse2
+import com.melmetra.rfccc.data.model.StudentDetails2
+import com.melmetra.rfccc.ui.payment.RazorpayCheckoutLauncher
 
 /**
- * Starts the exam payment only when the form model has payment details that are not empty;
- * otherwise it shows the same "details not found" snackbar.
+ * Observes the answer of the exam temp entry (resultLive). Starts the exam payment only when the
+ * form model has payment details (the Razorpay access code) that are not empty; otherwise it shows
+ * the same "details not found" snackbar.
  */
 class ExamPaymentCallback(private val activity: ExamRegistrationActivity) : Function1<Any?, Any?> {
     override operator fun invoke(it: Any?): Any? {
@@ -19,7 +22,7 @@ class ExamPaymentCallback(private val activity: ExamRegistrationActivity) : Func
                 )
             }
             else -> {
-                when (activity.viewModel.formModel!!.paymentDetails == null) {
+                when (activity.viewModel.formModel!!.accessCode == null) {
                     true -> {
                         activity.showSnackbar(
                             activity.binding.root,
@@ -27,20 +30,21 @@ class ExamPaymentCallback(private val activity: ExamRegistrationActivity) : Func
                         )
                     }
                     else -> {
-                        if (activity.viewModel.formModel!!.paymentDetails!!.isNotEmpty()) {
+                        if (activity.viewModel.formModel!!.accessCode!!.isNotEmpty()) {
                             // The fee is truncated to a whole number before it is sent, so 150.75
                             // is passed as "150".
-                            val payment = com.google.android.material.floatingactionbutton.c(activity)
+                            val payment = RazorpayCheckoutLauncher(activity)
+                            val student = activity.viewModel.examField.get() as StudentDetails2?
                             val examCode = activity.viewModel.examCode
-                            // The payer's name, email and mobile come from the selected slot; a
+                            // The payer's name, email and mobile come from the student's details; a
                             // null field is sent as the text "null" because of toString.
-                            payment.K(
-                                activity.getSelectedSlot().name.toString(),
+                            payment.open(
+                                student?.studName.toString(),
                                 "Exam Payment",
-                                activity.viewModel.examFee.b.toInt().toString(),
-                                activity.getSelectedSlot().email.toString(),
-                                activity.getSelectedSlot().mobile.toString(),
-                                activity.viewModel.formModel!!.paymentDetails.toString(),
+                                (activity.viewModel.amountField.get() as Number).toInt().toString(),
+                                student?.emailId.toString(),
+                                student?.studentMobile.toString(),
+                                activity.viewModel.formModel!!.accessCode.toString(),
                             )
                         } else {
                             activity.showSnackbar(

@@ -68,6 +68,10 @@ public final class ExamRegistrationActivity extends BaseActivity<ExamFormViewMod
         viewModel.coursesLiveData.observe(this, value -> showCourses((List) value));
         viewModel.error.observe(this, value -> showSnackbar(binding.getRoot(), value == null ? null : ((ErrorResponse2) value).getMessage()));
         viewModel.saveLive.observe(this, value -> showSnackbar(binding.getRoot(), value == null ? null : ((ErrorResponse2) value).getMessage()));
+        // The temp entry's answer opens the checkout; the downloaded slip's path comes as failure.
+        viewModel.resultLive.observe(this, new ExamPaymentCallback(this)::invoke);
+        viewModel.failure.observe(this, value -> showSnackbar(binding.getRoot(), value == null ? null : ((ErrorResponse2) value).getMessage()));
+        findViewById(R.id.btn_registration_slip).setOnClickListener(new ExamRegistrationClickListener(this, 2));
         // The signed-in student's id opens the registration (session, fees, courses).
         viewModel.repository.dao.observeAll().observe(this, user -> {
             if (user != null) {
@@ -110,16 +114,21 @@ public final class ExamRegistrationActivity extends BaseActivity<ExamFormViewMod
         viewModel.amountField.set(total);
     }
 
-    /** The gateway paid the exam fee of order viewModel.examCode: OnlineEntryForDCR records it. */
+    /**
+     * The gateway paid the exam fee of order viewModel.examCode: OnlineEntryForDCR records it and
+     * the status screen shows the payment id.
+     */
     @Override
     public void onPaymentSuccess(String paymentId, com.razorpay.PaymentData data) {
         viewModel.submitExamFees(idno, "", viewModel.examCode, paymentId, "", String.valueOf(viewModel.amountField.get()), "", "");
+        startActivity(new android.content.Intent(this, PaymentStatusActivity.class).putExtra("Status", "Pass").putExtra("PaymentId", paymentId));
     }
 
-    /** The payment failed: PaymentFaillogEntry logs it for the order. */
+    /** The payment failed: PaymentFaillogEntry logs the amount of the order, the status screen shows the failure. */
     @Override
     public void onPaymentError(int code, String description, com.razorpay.PaymentData data) {
-        viewModel.submitFees(idno, "", "", viewModel.examCode, String.valueOf(code));
+        viewModel.submitFees(idno, "", "", String.valueOf(viewModel.amountField.get()), viewModel.examCode);
+        startActivity(new android.content.Intent(this, PaymentStatusActivity.class).putExtra("Status", "Fail"));
     }
 
     @Override

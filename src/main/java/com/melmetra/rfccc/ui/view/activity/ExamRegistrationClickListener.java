@@ -27,7 +27,7 @@ import java.util.Iterator;
 
 /**
  * Click handler for exam registration: mode 0 is select-all, mode 1 submits registration, any
- * other mode submits a fee record for the selected slot.
+ * other mode downloads the registration slip (ExamRegistration_Report_pdf) of the student.
  */
 public final class ExamRegistrationClickListener implements View.OnClickListener {
     public final int mode;
@@ -206,7 +206,7 @@ public final class ExamRegistrationClickListener implements View.OnClickListener
                     baseViewModel10 = null;
                 }
                 ExamFormViewModel examFormViewModel4 = (ExamFormViewModel) baseViewModel10;
-                String valueOf10 = String.valueOf(examRegistrationActivity.getSelectedSlot().getExamRegistered());
+                String valueOf10 = String.valueOf(examRegistrationActivity.getSelectedSlot().getIdNo());
                 BaseViewModel baseViewModel11 = examRegistrationActivity.viewModel;
                 if (baseViewModel11 == null) {
                     baseViewModel11 = null;
@@ -216,7 +216,7 @@ public final class ExamRegistrationClickListener implements View.OnClickListener
                 String valueOf12 = String.valueOf(examRegistrationActivity.getSelectedSlot().getCourseName());
                 String valueOf13 = String.valueOf(examRegistrationActivity.getSelectedSlot().getIsCheck());
                 String valueOf14 = String.valueOf(examRegistrationActivity.event.getExamRegistered());
-                // Without a network, loading is turned off and no fee record is sent.
+                // Without a network, loading is turned off and no slip is requested.
                 if (!BaseViewModel.isNetworkAvailable(MyApplication.appContextProvider.getContext())) {
                     examFormViewModel4.setLoading(false);
                     return;
@@ -228,7 +228,7 @@ public final class ExamRegistrationClickListener implements View.OnClickListener
                     io.reactivex.disposables.CompositeDisposable disposables2 = repository2.getDisposables();
                     // Each field is passed as a string through String.valueOf, so a null value
                     // becomes the text "null".
-                    io.reactivex.Single request2 = repository2.database.examPaymentFailLog(valueOf10, str5, valueOf11, valueOf12, valueOf13, valueOf14)
+                    io.reactivex.Single request2 = repository2.database.getExamRegistrationReportPdf(valueOf10, str5, valueOf11, valueOf12, valueOf13, valueOf14)
                             .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                     ResponseDispatcher2 responseDispatcher2 = new ResponseDispatcher2(0, viewModelListener);
                     ResultConsumer successConsumer2 = new ResultConsumer(4, responseDispatcher2);
