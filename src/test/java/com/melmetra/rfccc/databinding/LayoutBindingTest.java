@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.melmetra.rfccc.DataBinderMapperImpl;
 import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.data.model.PasswordChangeValidator;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -55,5 +56,37 @@ public class LayoutBindingTest {
             }
         }
         assertEquals(String.join("\n", faults), 0, faults.size());
+    }
+
+    /**
+     * The change-password form (ChangePasswordActivity): its three fields bind two-way into the
+     * PasswordChangeValidator whose validatePasswords() gates the submit and whose fields it sends.
+     */
+    @Test
+    public void changePasswordFieldsFillTheFormTheSubmitSends() {
+        LayoutInflater inflater = LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
+        LoginActivityBinding binding = DataBindingUtil.inflate(inflater, R.layout.activity_change_password, null, false);
+        PasswordChangeValidator form = new PasswordChangeValidator();
+        form.oldPassword = "Stud@123";
+        // bound as the screen binds it: observed, stored, then a full rebind
+        binding.registerFeedback(form);
+        binding.feedback = form;
+        binding.invalidateAll();
+        binding.executePendingBindings();
+        assertEquals("Stud@123", binding.etEmail.getText().toString());
+
+        binding.etEmail.setText("Stud@124");
+        binding.etPassword.setText("Newpass@1");
+        binding.etPhone.setText("Newpass@2");
+        assertEquals("Stud@124", form.oldPassword);
+        assertEquals("Newpass@1", form.newPassword);
+        assertEquals("New Password and Confirm Password Not Matched!", form.validatePasswords());
+        binding.etPhone.setText("Newpass@1");
+        assertEquals("SUCCESS", form.validatePasswords());
+
+        form.newPassword = "Other@123";
+        form.notifyPropertyChanged(55);
+        binding.executePendingBindings();
+        assertEquals("Other@123", binding.etPassword.getText().toString());
     }
 }

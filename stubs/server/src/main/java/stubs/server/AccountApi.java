@@ -101,7 +101,7 @@ final class AccountApi {
         JsonObject session = st.currentSession();
         boolean isStudent = J.role(who) == J.STUDENT;
         JsonObject hostel = hostelOf(st, who);
-        return m("UaNo", s(user, "UaNo"), "userId", J.i(who, "UaNo"), "UserName", s(user, "FullName"), "UaType", J.role(user),
+        return m("UaNo", s(user, "UaNo"), "user_id", J.i(who, "UaNo"), "UserName", s(user, "FullName"), "UaType", J.role(user),
                 "RegNo", isStudent ? s(who, "RegNo") : "", "IdNo", s(who, "IdNo"),
                 "UaDesignation", isStudent ? "Student" : s(user, "Designation"),
                 "DegreeName", s(dept, "DegreeName"), "BranchName", s(dept, "BranchName"), "BranchNo", s(dept, "BranchNo"),

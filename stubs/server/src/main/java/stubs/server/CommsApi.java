@@ -56,10 +56,10 @@ final class CommsApi {
                 "MessageType", J.i(c, "MessageType"), "MessageSubject", s(c, "SubjectText"));
     }
 
-    /** The signed-in user's UaNo, which the app sends (or "0": the stored profile carries no user id). */
+    /** The signed-in user's UaNo, which the app sends as the profile's user id (login's "user_id"). */
     private static String self(Req r, String sent) {
         String me = s(r.user, "UaNo");
-        if (!sent.equals("0") && !sent.equals(me)) throw fail("Not allowed");
+        if (!sent.equals(me)) throw fail("Not allowed");
         return me;
     }
 
