@@ -28,8 +28,6 @@ public final class CourseActivity extends BaseActivity<HomeViewModel, ActivityCo
      * (the modes of CourseClickListener).
      */
     public int courseExtra;
-    /** Whether the student's stored course list is already observed. */
-    public boolean loadingStudentCourses;
 
     public static HomeViewModel getViewModel(CourseActivity activity) {
         return activity.viewModel;
@@ -59,26 +57,9 @@ public final class CourseActivity extends BaseActivity<HomeViewModel, ActivityCo
         courseAdapter.listener = new CourseActivityListener(this, 1);
         viewModel.dataStoreSecondary.observe(this, loading -> toggleDialog((Boolean) loading));
         viewModel.failureLiveData.observe(this, this::handleError);
-        viewModel.repository.primaryDao.observeAll().observe(this, profile -> {
-            currentUser = (UserProfile) profile;
-            // A student's courses are the ones stored at login (StudentCourse); their rows are the
-            // full list, which a listener of kind 0 opens.
-            if (currentUser != null && currentUser.getUserType() != com.melmetra.rfccc.ui.utility.UserRole.FACULTY.getType() && !loadingStudentCourses) {
-                loadingStudentCourses = true;
-                viewModel.studentCourseList().observe(this, list -> {
-                    if (list == null || ((List) list).isEmpty()) {
-                        viewModel.description.set(getString(R.string.error_course_not_available));
-                        return;
-                    }
-                    courseAdapter.courses = new ArrayList((List) list);
-                    courseAdapter.filteredCourses = new ArrayList();
-                    courseAdapter.listener = new CourseActivityListener(this, 0);
-                    // The list shows while the view model's name flag holds.
-                    viewModel.name.set(true);
-                    courseAdapter.notifyDataSetChanged();
-                });
-            }
-        });
+        // The signed-in user: a teacher's courses come from the server (homeResult), a student's
+        // are the ones stored at login (CourseListCallback).
+        viewModel.repository.primaryDao.observeAll().observe(this, new CourseCallback(this, 3)::invoke);
         viewModel.homeResult.observe(this, result -> {
             List courses = (List) result;
             if (courses == null || courses.isEmpty()) {
@@ -87,6 +68,7 @@ public final class CourseActivity extends BaseActivity<HomeViewModel, ActivityCo
             }
             courseAdapter.courses = new ArrayList(courses);
             courseAdapter.filteredCourses = courseAdapter.courses;
+            viewModel.name.set(true);
             courseAdapter.notifyDataSetChanged();
         });
     }

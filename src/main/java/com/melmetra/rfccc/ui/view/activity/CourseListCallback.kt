@@ -11,7 +11,11 @@ class CourseListCallback(private val activity: CourseActivity) : (Any?) -> Unit 
             // The cast throws if the delivered list is not an ArrayList.
             activity.courseAdapter.courses = courseList as ArrayList<Any>
             // Selection is cleared because the old selection may not exist in the new list.
-            activity.courseAdapter.filteredCourses = activity.courseAdapter.courses
+            activity.courseAdapter.filteredCourses = ArrayList<Any>()
+            // The stored rows (CourseSummary) show as the full list, whose taps a kind-0 listener
+            // opens; the list shows while the view model's name flag holds.
+            activity.courseAdapter.listener = CourseActivityListener(activity, 0)
+            (activity.viewModel as HomeViewModel).name.set(true)
             activity.courseAdapter.notifyDataSetChanged()
 
         } else {
