@@ -6,18 +6,25 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.ListView;
 
 import com.cashfree.pg.core.api.utils.CFErrorResponse;
 import com.google.gson.JsonObject;
 import com.melmetra.rfccc.Jobs;
 import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.databinding.PickerBaseBinding;
 import com.melmetra.rfccc.ui.payment.PaymentGatewayActivity;
 import com.melmetra.rfccc.ui.view.activity.AdmissionActivity;
 import com.melmetra.rfccc.ui.view.activity.FeesActivity;
 import com.melmetra.rfccc.ui.view.activity.OnlinePaymentActivity;
 import com.melmetra.rfccc.ui.view.activity.PaymentStatusActivity;
+import com.melmetra.rfccc.ui.view.activity.PhotoCopyApplyActivity;
+import com.melmetra.rfccc.ui.view.activity.RevaluationApplyActivity;
 import com.melmetra.rfccc.ui.viewModel.FacultyViewModel;
+import com.razorpay.Checkout;
 import com.razorpay.PaymentData;
 
 import java.io.File;
@@ -140,11 +147,7 @@ public class PaymentJobsTest {
         PaymentGatewayActivity gateway = Jobs.open(toGateway);
         assertTrue(Jobs.shows(gateway, "19000.0"));
 
-        PaymentData paid = new PaymentData();
-        java.lang.reflect.Method setId = PaymentData.class.getDeclaredMethod("setPaymentId", String.class);
-        setId.setAccessible(true);
-        setId.invoke(paid, "pay_TEST39");
-        gateway.onPaymentSuccess("pay_TEST39", paid);
+        gateway.onPaymentSuccess("pay_TEST39", paid("pay_TEST39"));
         assertTrue(gateway.isFinishing());
         Shadows.shadowOf(pay).receiveResult(toGateway, Shadows.shadowOf(gateway).getResultCode(), Shadows.shadowOf(gateway).getResultIntent());
 
@@ -171,22 +174,117 @@ public class PaymentJobsTest {
         assertTrue(Jobs.scrollTo(receipts.getWindow().getDecorView(), "HF/2024/0703") != null);
     }
 
+    /** What the gateway hands the screen on a successful payment. */
+    private static PaymentData paid(String paymentId) throws Exception {
+        PaymentData data = new PaymentData();
+        java.lang.reflect.Method set = PaymentData.class.getDeclaredMethod("setPaymentId", String.class);
+        set.setAccessible(true);
+        set.invoke(data, paymentId);
+        return data;
+    }
+
+    /** The options the screen opened the Razorpay checkout with (the checkout itself cannot run here). */
+    private static String checkout(Intent intent) {
+        assertEquals("com.razorpay.CheckoutActivity", intent.getComponent().getClassName());
+        return String.valueOf(intent.getExtras().get("OPTIONS"));
+    }
+
+    /** Ticks the check box of the list row showing the text. */
+    private static void tick(Activity activity, String text) throws Exception {
+        assertTrue(Jobs.waitFor(() -> Jobs.scrollTo(activity.getWindow().getDecorView(), text) != null, Jobs.ANSWER));
+        View row = Jobs.scrollTo(activity.getWindow().getDecorView(), text);
+        CheckBox box = null;
+        while (box == null && row.getParent() instanceof ViewGroup) {
+            row = (View) row.getParent();
+            box = box((ViewGroup) row);
+        }
+        box.performClick();
+        Jobs.waitFor(() -> false, 300);
+    }
+
+    private static CheckBox box(ViewGroup group) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child instanceof CheckBox) return (CheckBox) child;
+            if (child instanceof ViewGroup && box((ViewGroup) child) != null) return box((ViewGroup) child);
+        }
+        return null;
+    }
+
     /**
-     * Job 40: the Admission tile shows the session and the next semester with its fee heads and
-     * total; paying records the admission order the gateway then charges.
+     * Job 40: the Admission tile shows the student, the session and the next semester with its fee
+     * heads and total; paying records the admission order and opens the gateway's checkout for the
+     * total. A failed payment ends on the "Fail" status and admits nobody; paid on a second try (the
+     * gateway's answer delivered as the Razorpay SDK would), the order becomes a receipt, the status
+     * screen shows the payment id and the screen, opened again, lists the admission receipt.
      */
     @Test
-    public void semesterAdmissionFeesAndOrder() throws Exception {
-        AdmissionActivity admission = Jobs.openTile(Jobs.home("21CS001", "stud@123"), "Admission", AdmissionActivity.class);
+    public void semesterAdmissionFeesOrderAndReceipt() throws Exception {
+        Activity home = Jobs.home("21CS001", "stud@123");
+        Intent tile = Jobs.tap(home, "Admission");
+        AdmissionActivity admission = Jobs.open(tile);
+        assertTrue(Jobs.shows(admission, "Reg No: 21CS001"));
         assertTrue(Jobs.shows(admission, "JUL-DEC 2024"));
         assertTrue(Jobs.shows(admission, "49000.0"));
         assertTrue(Jobs.scrollTo(admission.getWindow().getDecorView(), "Tuition Fee") != null);
         assertTrue(Jobs.waitFor(() -> admission.admissionDetails != null, Jobs.ANSWER));
 
+        dropStarts(admission);
         admission.findViewById(R.id.btn_pay).performClick();
-        assertTrue(Jobs.waitFor(() -> !server.store().where("admissionOrders", "IdNo", "5001").isEmpty(), Jobs.ANSWER));
-        JsonObject order = server.store().where("admissionOrders", "IdNo", "5001").get(0);
-        assertEquals("6", order.get("SemesterNo").getAsString());
-        assertEquals(49000.0, order.get("Amount").getAsDouble(), 0.001);
+        assertTrue(checkout(Jobs.next(admission)).contains("\"amount\":\"4900000\""));
+        JsonObject cancelled = server.store().where("admissionOrders", "IdNo", "5001").get(0);
+        assertEquals("6", cancelled.get("SemesterNo").getAsString());
+        assertEquals(49000.0, cancelled.get("Amount").getAsDouble(), 0.001);
+
+        admission.onPaymentError(Checkout.PAYMENT_CANCELED, "Payment cancelled", null);
+        assertEquals("Fail", Jobs.next(admission).getStringExtra("Status"));
+        assertTrue(server.store().where("semesterAdmissions", "IdNo", "5001").isEmpty());
+
+        admission.findViewById(R.id.btn_pay).performClick();
+        checkout(Jobs.next(admission));
+        admission.onPaymentSuccess("pay_A40", paid("pay_A40"));
+        // Once the receipt is made the screen opens the "Success" status (the latest start) and closes.
+        assertTrue(Jobs.waitFor(admission::isFinishing, Jobs.ANSWER));
+        Intent done = Jobs.next(admission);
+        assertEquals("Success", done.getStringExtra("Status"));
+        JsonObject receipt = server.store().find("receipts", "TransId", "pay_A40");
+        assertEquals(49000.0, receipt.get("Amount").getAsDouble(), 0.001);
+        assertEquals("PENDING", cancelled.get("Status").getAsString());
+        assertTrue(Jobs.shows(Jobs.open(done), "pay_A40"));
+
+        AdmissionActivity again = Jobs.open(tile);
+        assertTrue(Jobs.shows(again, receipt.get("ReceiptNo").getAsString()));
+        assertTrue(Jobs.shows(again, "Reg No: 21CS001"));
+    }
+
+    /**
+     * Job 44: paying for photocopies first applies for the ticked course (the stand-in keeps it;
+     * the checkout that follows cannot open here: the screen gives Razorpay no key); asking again
+     * for the same course gets the server's refusal.
+     */
+    @Test
+    public void photocopyAppliesForTheTickedCourse() throws Exception {
+        PhotoCopyApplyActivity screen = Jobs.openTile(Jobs.home("21CS001", "stud@123"), "Photo Copy Apply", PhotoCopyApplyActivity.class);
+        tick(screen, "Microprocessors");
+        screen.binding.leftButton.performClick();
+        assertTrue(Jobs.waitFor(() -> !server.store().where("photocopyApplications", "IdNo", "5001").isEmpty(), Jobs.ANSWER));
+        List<JsonObject> applied = server.store().where("photocopyApplications", "IdNo", "5001");
+        assertEquals(1, applied.size());
+        assertEquals("22", applied.get(0).get("CourseNo").getAsString());
+        assertEquals("APPLIED", applied.get(0).get("Status").getAsString());
+        screen.binding.leftButton.performClick();
+        assertTrue(Jobs.shows(screen, "Photocopy already applied for CS402"));
+    }
+
+    /** Job 45: with the revaluation fee's payment settings kept, applying for a ticked course goes on to the checkout for its fee. */
+    @Test
+    public void revaluationGoesOnToTheCheckout() throws Exception {
+        RevaluationApplyActivity screen = Jobs.openTile(Jobs.home("21CS001", "stud@123"), "Revaluation Apply", RevaluationApplyActivity.class);
+        tick(screen, "Microprocessors");
+        dropStarts(screen);
+        ((PickerBaseBinding) screen.binding).submitButton.performClick();
+        String options = checkout(Jobs.next(screen));
+        assertTrue(options.contains("Reval Fees") && options.contains("\"amount\":\"50000\""));
+        assertEquals("22", server.store().where("revaluationApplications", "IdNo", "5001").get(0).get("CourseNo").getAsString());
     }
 }

@@ -327,12 +327,18 @@ final class PaymentApi {
         return ok("Success", "FeeDetails", out);
     }
 
-    /** SemesterAdmission/GetFeesDetailsReceipt (IDNO, SEMESTERNO): the admission receipts of that semester. */
+    /** SemesterAdmission/GetFeesDetailsReceipt (IDNO, SEMESTERNO): the admission receipts of that semester (SemesterFeesDetails rows, as the app's Article). */
     static Object admissionReceipts(Req r) {
         JsonObject st = Students.target(r, "IDNO");
         List<Object> out = new ArrayList<>();
         for (JsonObject a : r.store.where("semesterAdmissions", "IdNo", s(st, "IdNo"))) {
-            if (s(a, "SemesterNo").equals(r.str("SEMESTERNO"))) out.add(m("RECEIPT_NO", s(a, "ReceiptNo"), "AMOUNT", money(J.d(a, "Amount"))));
+            if (!s(a, "SemesterNo").equals(r.str("SEMESTERNO"))) continue;
+            JsonObject p = r.store.find("receipts", "ReceiptNo", s(a, "ReceiptNo"));
+            JsonObject type = p == null ? null : r.store.find("receiptTypes", "ReceiptCode", s(p, "ReceiptCode"));
+            out.add(m("DcrNo", p == null ? "" : s(p, "DcrNo"), "ReceiptType", type == null ? "Semester Admission" : s(type, "ReceiptTitle"),
+                    "ReceiptNo", s(a, "ReceiptNo"), "ReceiptDate", s(a, "Date"), "Semester", r.store.semesterName(s(a, "SemesterNo")),
+                    "PaymentType", "Semester Admission", "PaymentMode", p == null ? "Online" : s(p, "Mode"), "Amount", money(J.d(a, "Amount")),
+                    "ReceiptStatus", "Paid", "ApprovalStatus", "Approved"));
         }
         return ok("Success", "SemesterFeesDetails", out);
     }
@@ -361,6 +367,38 @@ final class PaymentApi {
         o.addProperty("Status", "PENDING");
         r.store.add("admissionOrders", o);
         return ok("Order created", "Id", order);
+    }
+
+    /**
+     * SemesterAdmission/InsertDCRTempToDCR (IDNO, RECIPT, PAYID = the order id, TRANSID, AMOUNT): the
+     * gateway reported success; the admission order becomes a receipt and the student is admitted to
+     * the semester (table "semesterAdmissions", which GetFeesDetailsReceipt lists).
+     */
+    static Object admissionPaid(Req r) {
+        JsonObject st = Students.target(r, "IDNO");
+        JsonObject o = r.store.find("admissionOrders", "OrderId", r.need("PAYID"));
+        if (o == null || !s(o, "IdNo").equals(s(st, "IdNo"))) throw fail("Order not found");
+        if (!s(o, "Status").equals("PENDING")) throw fail("Order already " + s(o, "Status").toLowerCase());
+        String trans = r.need("TRANSID");
+        double amount;
+        try {
+            amount = Double.parseDouble(r.need("AMOUNT"));
+        } catch (NumberFormatException e) {
+            throw fail("Invalid amount");
+        }
+        if (Math.abs(amount - J.d(o, "Amount")) > 0.005) throw fail("Amount paid does not match the admission fees of " + money(J.d(o, "Amount")));
+        receipt(r.store, st, o, amount, trans);
+        JsonObject p = r.store.find("receipts", "DcrNo", s(o, "DcrNo"));
+        JsonObject a = new JsonObject();
+        a.addProperty("IdNo", s(st, "IdNo"));
+        a.addProperty("SemesterNo", s(o, "SemesterNo"));
+        a.addProperty("SessionNo", s(o, "SessionNo"));
+        a.addProperty("ReceiptNo", s(p, "ReceiptNo"));
+        a.addProperty("Amount", amount);
+        a.addProperty("TransId", trans);
+        a.addProperty("Date", J.today());
+        r.store.add("semesterAdmissions", a);
+        return ok("Semester admission fees paid. Receipt No " + s(p, "ReceiptNo"), "Id", s(p, "DcrNo"));
     }
 
     /** paytm/getPgDetails (orgId, activityName, payId, degreeNo, collegeId): the gateway set-up of a payment activity. */

@@ -315,6 +315,8 @@ final class Router implements HttpHandler {
         on("TNPCategory/GetProjectTBL", TnpApi::projects);
         on("TNPCategory/GetProjectById", TnpApi::project);
         on("TNPCategory/InsertUpdateProjectWithAttachment", TnpApi::saveProject);
+        // admission
+        on("SemesterAdmission/InsertDCRTempToDCR", PaymentApi::admissionPaid);
     }
 
     private void open(String path, Handler h) {

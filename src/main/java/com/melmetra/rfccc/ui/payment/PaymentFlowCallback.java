@@ -236,6 +236,12 @@ public final class PaymentFlowCallback implements CheckoutListener {
                     vm.setLoading(true);
                     ListCallback2 callback = new ListCallback2(vm, 0);
                     vm.repository.execute(vm.repository.database.getRevaluationCourseDetails(str2, str3, "1"), callback);
+                    // The revaluation fee's payment settings go to resultList, where the screen keeps
+                    // them for the checkout that follows the application (without them it reports
+                    // that the payment details are not found).
+                    vm.repository.getDisposables().add(vm.repository.database.getPgDetails(str2, "Revaluation", String.valueOf(vm.filter.getActivityNo()), "0", "0")
+                            .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                            .subscribe(config -> vm.resultList.setValue(config), error -> { }));
                 }else {
                     vm.setLoading(false);
                 }

@@ -212,8 +212,10 @@ public final class AdmissionActivity
     {
         List paymentList = this.paymentList;
 
-        return paymentList != null && !((Collection) paymentList)
-                .isEmpty() ? ((FeeDetail) paymentList.get(0)).getTotal() : 0.0D;
+        // The fee heads' totals added up: the total the screen shows and the admission order holds.
+        double total = 0.0D;
+        if (paymentList != null) for (Object fee : paymentList) total += ((FeeDetail) fee).getTotal();
+        return total;
     }
 
     public final String getSelectedGroupIds()

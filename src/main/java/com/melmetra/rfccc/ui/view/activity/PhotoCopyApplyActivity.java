@@ -81,8 +81,8 @@ public final class PhotoCopyApplyActivity extends BaseActivity<SubmitViewModel2,
     }
 
     /**
-     * Pay button: sums the fees of the checked courses into the view model's amount and opens the
-     * Razorpay checkout; with nothing payable only a message is shown.
+     * Pay button: sums the fees of the checked courses into the view model's amount, applies for
+     * them and then opens the Razorpay checkout; with nothing payable only a message is shown.
      */
     public final void startPayment() {
         double amount = 0;
@@ -100,6 +100,62 @@ public final class PhotoCopyApplyActivity extends BaseActivity<SubmitViewModel2,
             return;
         }
         viewModel.dateField.set(amount);
+        sendCourses(amount);
+    }
+
+    /**
+     * Applies for the photocopy of the checked courses (PhotoCopyRegistration/ExamInsert, the
+     * courses as comma-separated lists); once the application is accepted the checkout opens, a
+     * refusal is shown as the server's message.
+     */
+    public final void sendCourses(final double amount) {
+        String courseNos = "", semesterNos = "", grades = "", courseCodes = "", externalMarks = "";
+        for (com.melmetra.rfccc.data.model.StudCourseData3 course : this.photoAdapter.items) {
+            Integer isCheck = course.getIsCheck();
+            if (isCheck == null || isCheck.intValue() != 1) continue;
+            courseNos = courseNos + course.getCourseNo() + ",";
+            semesterNos = semesterNos + course.getSemesterNo() + ",";
+            grades = grades + course.getGrade() + ",";
+            courseCodes = courseCodes + course.getCcode() + ",";
+            externalMarks = externalMarks + course.getExterMark() + ",";
+        }
+        com.melmetra.rfccc.data.model.PhotoCopyStudentDetails details = viewModel.getDetail();
+        String schemeNo = details == null ? "" : String.valueOf(details.getSchemeNo());
+        viewModel.repository.execute(viewModel.repository.database.insertPhotoCopyExam(String.valueOf(userSession.getIdNo()),
+                String.valueOf(viewModel.statusFilter), schemeNo, trim(courseNos), "Android", trim(semesterNos),
+                String.valueOf(userSession.getCollegeCode()), String.valueOf(userSession.getUaNo()), trim(grades), trim(courseCodes),
+                this.orderPrefix, trim(externalMarks), "2"), new com.melmetra.rfccc.ui.listener.CheckoutListener() {
+            @Override
+            public void onCheckoutResult(Object response) {
+                viewModel.loading.postValue(Boolean.FALSE);
+                openCheckout(amount);
+            }
+
+            @Override
+            public void onCheckoutLoaded(com.melmetra.rfccc.data.model.ErrorResponse2 error) {
+                onCheckoutUpdated(error);
+            }
+
+            @Override
+            public void onCheckoutUpdated(com.melmetra.rfccc.data.model.ErrorResponse2 error) {
+                viewModel.loading.postValue(Boolean.FALSE);
+                showSnackbar(binding.getRoot(), error == null ? null : error.getMessage());
+            }
+
+            @Override
+            public void onCheckoutClosed() {
+                viewModel.loading.postValue(Boolean.TRUE);
+            }
+        });
+    }
+
+    /** A comma-separated list without its trailing comma. */
+    private static String trim(String list) {
+        return list.isEmpty() ? list : list.substring(0, list.length() - 1);
+    }
+
+    /** Opens the Razorpay checkout for the amount of the applied courses. */
+    public final void openCheckout(double amount) {
         try {
             org.json.JSONObject options = new org.json.JSONObject();
             options.put("name", this.serviceName);
