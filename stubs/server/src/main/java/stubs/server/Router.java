@@ -337,6 +337,8 @@ final class Router implements HttpHandler {
         on("TNPCategory/TestScoreById", TrainingApi::testScore);
         on("TNPCategory/InsertUpdateTestScoreDetails", TrainingApi::saveTestScore);
         on("TNPCategory/InsertExamDetails", TrainingApi::saveGap);
+        // admission
+        on("SemesterAdmission/InsertDCRTempToDCR", PaymentApi::admissionPaid);
     }
 
     private void open(String path, Handler h) {
