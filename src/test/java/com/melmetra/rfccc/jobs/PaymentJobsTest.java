@@ -257,34 +257,89 @@ public class PaymentJobsTest {
         assertTrue(Jobs.shows(again, "Reg No: 21CS001"));
     }
 
+    /** The student's application order of this service (OnlineEntryForTemp) under the screen's order id. */
+    private static JsonObject order(String orderId, String service) {
+        List<JsonObject> orders = server.store().where("applicationOrders", "OrderId", orderId);
+        assertEquals(1, orders.size());
+        assertEquals(service, orders.get(0).get("Service").getAsString());
+        return orders.get(0);
+    }
+
     /**
-     * Job 44: paying for photocopies first applies for the ticked course (the stand-in keeps it;
-     * the checkout that follows cannot open here: the screen gives Razorpay no key); asking again
-     * for the same course gets the server's refusal.
+     * Job 44: paying for photocopies applies for the ticked course, records the order and opens the
+     * checkout for its fee with the gateway's key; when the gateway reports success (delivered as
+     * the Razorpay SDK would) the order and the application are paid and the status screen shows
+     * the payment id.
      */
     @Test
-    public void photocopyAppliesForTheTickedCourse() throws Exception {
+    public void photocopyAppliesPaysAndShowsThePassStatus() throws Exception {
         PhotoCopyApplyActivity screen = Jobs.openTile(Jobs.home("21CS001", "stud@123"), "Photo Copy Apply", PhotoCopyApplyActivity.class);
         tick(screen, "Microprocessors");
+        dropStarts(screen);
         screen.binding.leftButton.performClick();
-        assertTrue(Jobs.waitFor(() -> !server.store().where("photocopyApplications", "IdNo", "5001").isEmpty(), Jobs.ANSWER));
-        List<JsonObject> applied = server.store().where("photocopyApplications", "IdNo", "5001");
-        assertEquals(1, applied.size());
-        assertEquals("22", applied.get(0).get("CourseNo").getAsString());
-        assertEquals("APPLIED", applied.get(0).get("Status").getAsString());
+        assertTrue(checkout(Jobs.next(screen)).contains("\"amount\":30000"));
+        JsonObject applied = server.store().where("photocopyApplications", "IdNo", "5001").get(0);
+        assertEquals("22", applied.get("CourseNo").getAsString());
+        JsonObject order = order(screen.viewModel.userName, "PHOTOCOPY");
+        assertEquals("PRF", order.get("ReceiptCode").getAsString());
+        assertEquals("PENDING", order.get("Status").getAsString());
+
+        screen.onPaymentSuccess("pay_P44", paid("pay_P44"));
+        Intent done = Jobs.next(screen);
+        assertEquals("Pass", done.getStringExtra("Status"));
+        assertTrue(Jobs.shows(Jobs.open(done), "pay_P44"));
+        assertTrue(Jobs.waitFor(() -> "PAID".equals(order.get("Status").getAsString()), Jobs.ANSWER));
+        assertEquals("pay_P44", applied.get("TransId").getAsString());
+        assertEquals(300.0, server.store().find("applicationPayments", "TransId", "pay_P44").get("Amount").getAsDouble(), 0.001);
+    }
+
+    /**
+     * Job 44 (unpaid): a failed payment ends on the "Fail" status, the failure is logged and the
+     * order failed, nothing is paid; applying again for the same course gets the server's refusal.
+     */
+    @Test
+    public void photocopyFailedPaymentIsLoggedAndRepeatRefused() throws Exception {
+        PhotoCopyApplyActivity screen = Jobs.openTile(Jobs.home("21CS001", "stud@123"), "Photo Copy Apply", PhotoCopyApplyActivity.class);
+        tick(screen, "Microprocessors");
+        dropStarts(screen);
+        screen.binding.leftButton.performClick();
+        checkout(Jobs.next(screen));
+        JsonObject order = order(screen.viewModel.userName, "PHOTOCOPY");
+
+        screen.onPaymentError(Checkout.PAYMENT_CANCELED, "Payment cancelled", null);
+        assertEquals("Fail", Jobs.next(screen).getStringExtra("Status"));
+        assertTrue(Jobs.waitFor(() -> "FAILED".equals(order.get("Status").getAsString()), Jobs.ANSWER));
+        assertEquals(1, server.store().where("paymentFailures", "IdNo", "5001").size());
+        assertTrue(server.store().where("applicationPayments", "IdNo", "5001").isEmpty());
+
         screen.binding.leftButton.performClick();
         assertTrue(Jobs.shows(screen, "Photocopy already applied for CS402"));
     }
 
-    /** Job 45: with the revaluation fee's payment settings kept, applying for a ticked course goes on to the checkout for its fee. */
+    /**
+     * Job 45: applying for revaluation of a ticked course records the order and opens the checkout
+     * for its fee; the gateway's success ends on the status screen with the payment id and the
+     * order and application paid.
+     */
     @Test
-    public void revaluationGoesOnToTheCheckout() throws Exception {
+    public void revaluationAppliesPaysAndShowsThePassStatus() throws Exception {
         RevaluationApplyActivity screen = Jobs.openTile(Jobs.home("21CS001", "stud@123"), "Revaluation Apply", RevaluationApplyActivity.class);
         tick(screen, "Microprocessors");
         dropStarts(screen);
         ((PickerBaseBinding) screen.binding).submitButton.performClick();
         String options = checkout(Jobs.next(screen));
         assertTrue(options.contains("Reval Fees") && options.contains("\"amount\":\"50000\""));
-        assertEquals("22", server.store().where("revaluationApplications", "IdNo", "5001").get(0).get("CourseNo").getAsString());
+        JsonObject applied = server.store().where("revaluationApplications", "IdNo", "5001").get(0);
+        assertEquals("22", applied.get("CourseNo").getAsString());
+        JsonObject order = order(screen.viewModel.searchText, "REVALUATION");
+        assertEquals("RF", order.get("ReceiptCode").getAsString());
+
+        screen.onPaymentSuccess("pay_R45", paid("pay_R45"));
+        Intent done = Jobs.next(screen);
+        assertEquals("Pass", done.getStringExtra("Status"));
+        assertTrue(Jobs.shows(Jobs.open(done), "pay_R45"));
+        assertTrue(Jobs.waitFor(() -> "PAID".equals(order.get("Status").getAsString()), Jobs.ANSWER));
+        assertEquals("pay_R45", applied.get("TransId").getAsString());
+        assertEquals(500.0, server.store().find("applicationPayments", "TransId", "pay_R45").get("Amount").getAsDouble(), 0.001);
     }
 }

@@ -297,11 +297,15 @@ final class RegistrationApi {
         return apply(r, "PhotoCopyExamRegistration", PaymentApi.photocopyActivity(r), "photocopyApplications", "Photocopy");
     }
 
-    /** OnlineEntryForTemp (IDNO, ORDER_ID): the order opened before the gateway. */
+    /** OnlineEntryForTemp (IDNO, SESSIONNO, SEMESTERNO, ORDER_ID, RECIEPT_CODE): the order opened before the gateway; an order id is used once. */
     private static Object order(Req r, String service) {
         JsonObject st = Students.target(r, "IDNO");
+        if (r.store.find("applicationOrders", "OrderId", r.need("ORDER_ID")) != null) throw fail("Order " + r.need("ORDER_ID") + " already exists");
         JsonObject o = new JsonObject();
         o.addProperty("OrderId", r.need("ORDER_ID"));
+        o.addProperty("SessionNo", r.str("SESSIONNO"));
+        o.addProperty("SemesterNo", r.str("SEMESTERNO"));
+        o.addProperty("ReceiptCode", r.str("RECIEPT_CODE"));
         o.addProperty("IdNo", s(st, "IdNo"));
         o.addProperty("Service", service);
         o.addProperty("Status", "PENDING");
@@ -317,9 +321,18 @@ final class RegistrationApi {
         return order(r, "REVALUATION");
     }
 
-    /** OnlineEntryForDCR (IDNO, TRANSID, AMOUNT): the gateway reported success; the fee is receipted and the unpaid applications marked paid. */
+    /** The student's pending order of this service with the order id PAYID, or a refusal. */
+    private static JsonObject pendingOrder(Req r, JsonObject st, String service) {
+        for (JsonObject o : r.store.where("applicationOrders", "OrderId", r.need("PAYID"))) {
+            if (s(o, "IdNo").equals(s(st, "IdNo")) && s(o, "Service").equals(service) && s(o, "Status").equals("PENDING")) return o;
+        }
+        throw fail("No pending order " + r.need("PAYID"));
+    }
+
+    /** OnlineEntryForDCR (IDNO, PAYID = order id, TRANSID, AMOUNT): the gateway reported success; the order and the unpaid applications are marked paid and the fee receipted. */
     private static Object paid(Req r, String table, String service, String key) {
         JsonObject st = Students.target(r, "IDNO");
+        JsonObject order = pendingOrder(r, st, service);
         String trans = r.need("TRANSID");
         double amount;
         try {
@@ -335,6 +348,8 @@ final class RegistrationApi {
         p.addProperty("TransId", trans);
         p.addProperty("Date", J.today());
         r.store.add("applicationPayments", p);
+        order.addProperty("Status", "PAID");
+        order.addProperty("TransId", trans);
         for (JsonObject a : r.store.where(table, "IdNo", s(st, "IdNo"))) {
             if (!a.has("TransId")) {
                 a.addProperty("TransId", trans);
@@ -352,10 +367,12 @@ final class RegistrationApi {
         return paid(r, "revaluationApplications", "REVALUATION", "RevaluationExamRegistration");
     }
 
-    /** PaymentFaillogEntry (IDNO, AMOUNT, STATUS, PAYID): the gateway reported a failure. */
+    /** PaymentFaillogEntry (IDNO, AMOUNT, STATUS, PAYID = order id): the gateway reported a failure; the order is marked failed. */
     private static Object failed(Req r, String service) {
         JsonObject st = Students.target(r, "IDNO");
+        pendingOrder(r, st, service).addProperty("Status", "FAILED");
         JsonObject f = new JsonObject();
+        f.addProperty("OrderId", r.need("PAYID"));
         f.addProperty("IdNo", s(st, "IdNo"));
         f.addProperty("Service", service);
         f.addProperty("Amount", r.str("AMOUNT"));

@@ -292,6 +292,11 @@ public final class PaymentFlowCallback implements CheckoutListener {
                     // Photo copy details are requested with "2", where the revaluation fetch uses
                     // "1".
                     vm4.repository.execute(vm4.repository.database.getPhotoCopyCourseDetails(str2, str3, "2"), callback);
+                    // The photocopy fee's payment settings go to statusLiveData, where the screen
+                    // keeps them for the checkout that follows the order.
+                    vm4.repository.getCompositeDisposable().add(vm4.repository.database.getPgDetails(str2, "PhotoCopy", String.valueOf(vm4.selectedItem.getActivityNo()), "0", "0")
+                            .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                            .subscribe(config -> vm4.statusLiveData.setValue(config), error -> { }));
                 }else {
                     vm4.setLoading(false);
                 }

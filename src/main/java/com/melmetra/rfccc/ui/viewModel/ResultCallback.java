@@ -2,14 +2,8 @@ package com.melmetra.rfccc.ui.viewModel;
 
 import com.melmetra.rfccc.MyApplication;
 import com.melmetra.rfccc.data.model.ErrorResponse2;
-import com.melmetra.rfccc.data.repository.ErrorHandlerDispatcher;
-import com.melmetra.rfccc.data.repository.LinkErrorHandler;
-import com.melmetra.rfccc.data.repository.LinkModelDispatcher;
 import com.melmetra.rfccc.data.repository.LinkRepository;
-import com.melmetra.rfccc.data.repository.LinkResultConsumer;
-import com.melmetra.rfccc.data.repository.MixedModelDispatcher;
 import com.melmetra.rfccc.data.repository.TopicRepository;
-import com.melmetra.rfccc.data.repository.TopicResultConsumer;
 import com.melmetra.rfccc.ui.base.BaseViewModel;
 import com.melmetra.rfccc.ui.listener.CheckoutListener;
 
@@ -126,20 +120,21 @@ public final class ResultCallback implements CheckoutListener {
     }
 
     /**
-     * Same shape as postError, but it publishes to resultData instead of errorData.
+     * Same shape as postError, but it publishes to the stream the screen shows refusals from
+     * (LeaveViewModel3.errorMessage, SubmitViewModel2.resultLiveData) instead of errorData.
      */
     public void postFailure(ErrorResponse2 dto) {
         switch (kind) {
             case 0: {
-                BaseViewModel vm = (LeaveViewModel3) owner;
+                LeaveViewModel3 vm = (LeaveViewModel3) owner;
                 vm.loading.postValue(Boolean.FALSE);
-                vm.resultData.k(dto);
+                vm.errorMessage.setValue(dto);
                 return;
             }
             default: {
-                BaseViewModel vm = (SubmitViewModel2) owner;
+                SubmitViewModel2 vm = (SubmitViewModel2) owner;
                 vm.loading.postValue(Boolean.FALSE);
-                vm.resultData.k(dto);
+                vm.resultLiveData.setValue(dto);
                 return;
             }
         }
@@ -159,30 +154,18 @@ public final class ResultCallback implements CheckoutListener {
                 if (leaveOwner.getDetail() != null) {
                     // Converts the numeric id to text because the repository call takes only
                     // strings.
-                    String id = String.valueOf(leaveOwner.getDetail().getId());
-                    String username = leaveOwner.userName;
+                    String id = String.valueOf(leaveOwner.getDetail().getIdNo());
+                    // The order id the screen made for this payment (the payment callbacks send it too).
+                    String username = leaveOwner.searchText;
                     if (BaseViewModel.isNetworkConnected(MyApplication.Companion.getContext())) {
                         leaveOwner.setLoading(true);
                         // Kind 2 makes ListCallback2 write the submission response to leaveDetail.
                         ListCallback2 cb = new ListCallback2(leaveOwner, 2);
                         LinkRepository repository = leaveOwner.repository;
-                        // Sets loading to TRUE through the new callback before the request is
-                        // subscribed.
-                        cb.onCheckoutClosed();
-                        io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
-                        io.reactivex.Single request = repository.database
-                                .submitLeaveDetails(id, segTwo, segThree, username, "1", segFive, segFour)
-                                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
-                        LinkModelDispatcher successDispatcher = new LinkModelDispatcher(8, cb);
-                        LinkResultConsumer onSuccess = new LinkResultConsumer(26, successDispatcher);
-                        LinkErrorHandler errorHandler = new LinkErrorHandler(cb, repository, 1);
-                        LinkResultConsumer onError = new LinkResultConsumer(27, errorHandler);
-                        io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
-                        request.subscribe(observer);
-                        // The observer is registered with the repository's disposables, so
-                        // clearing them cancels this follow-up request.
-                        disposables.add(observer);
+                        // The order (OnlineEntryForTemp) is recorded before the checkout; its answer
+                        // reaches leaveDetail, whose observer opens the checkout.
+                        repository.execute(repository.database
+                                .revaluationOnlineEntryTemp(id, segTwo, segThree, username, "1", segFive, segFour), cb);
                     } else {
                         // Without a network the request is skipped, and the only visible effect is
                         // loading staying FALSE.
@@ -203,21 +186,8 @@ public final class ResultCallback implements CheckoutListener {
                         // SubmitViewModel2 owner.
                         CourseCallback cb = new CourseCallback(submitOwner, 2);
                         TopicRepository repository = submitOwner.repository;
-                        cb.onCheckoutClosed();
-                        io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
-                        io.reactivex.Single request = repository.database
-                                .submitDetails(id, segTwo, segThree, username, "1", segFive, segFour)
-                                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
-                        MixedModelDispatcher successDispatcher = new MixedModelDispatcher(29, cb);
-                        TopicResultConsumer onSuccess = new TopicResultConsumer(14, successDispatcher);
-                        ErrorHandlerDispatcher errorHandler = new ErrorHandlerDispatcher(cb, repository, 1);
-                        TopicResultConsumer onError = new TopicResultConsumer(15, errorHandler);
-                        io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
-                        request.subscribe(observer);
-                        // Tying the observer to the repository's disposables lets it be cancelled
-                        // along with the owner's other requests.
-                        disposables.add(observer);
+                        repository.execute(repository.database
+                                .photoCopyOnlineEntryTemp(id, segTwo, segThree, username, "1", segFive, segFour), cb);
                     } else {
                         submitOwner.setLoading(false);
                     }

@@ -127,8 +127,8 @@ public final class ClickActionHandler implements View.OnClickListener {
                     if (isCheck == null || isCheck.intValue() != 1) continue;
                     courseNos = courseNos + f.getCourseNo() + ",";
                     semesterNos = semesterNos + f.getSemesterNo() + ",";
-                    // sem keeps only the semester of the last checked row; the request does not
-                    // use it. semList carries every checked row's semester; for rows
+                    // sem keeps only the semester of the last checked row, and that value goes to
+                    // the order. semList carries every checked row's semester; for rows
                     // checked from semesters 3 and 5, semList ends as "3,5" while sem is "5".
                     sem = String.valueOf(f.getSemesterNo());
                     grades = grades + f.getGrade() + ",";
@@ -156,9 +156,11 @@ public final class ClickActionHandler implements View.OnClickListener {
                     // message is shown here.
                     if (BaseViewModel.isNetworkConnected(MyApplication.Companion.getInstance())) {
                         viewModel.setLoading(true);
-                        // Kind 2 posts the insert's answer to leaveDetail, whose observer starts the
-                        // fee payment.
-                        ListCallback2 handler = new ListCallback2(viewModel, 2);
+                        // The insert's answer records the order (ResultCallback kind 0, with the
+                        // last checked semester and the receipt code), whose answer reaches
+                        // leaveDetail, whose observer starts the fee payment.
+                        com.melmetra.rfccc.ui.viewModel.ResultCallback handler = new com.melmetra.rfccc.ui.viewModel.ResultCallback(viewModel, batchCode, sem,
+                                activity.serviceCode, activity.paymentSource, 0);
                         LinkRepository repository = viewModel.repository;
                         repository.execute(repository.database.insertRevaluationExam(idNo, batchCode, sessionNo, courseList,
                                 "Android", semList, collegeCode, uaNo, gradeList, subCodeList, activity.serviceCode,

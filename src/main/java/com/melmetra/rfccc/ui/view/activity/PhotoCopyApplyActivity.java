@@ -32,6 +32,8 @@ public final class PhotoCopyApplyActivity extends BaseActivity<SubmitViewModel2,
 
     public PhotoCopyApplyAdapter photoAdapter;
     public UserProfile userSession;
+    /** The photocopy fee's gateway settings (paytm/getPgDetails); the checkout takes its key from them. */
+    public com.melmetra.rfccc.data.model.PaymentConfig paymentConfig;
 
     public PhotoCopyApplyActivity() {
         super();
@@ -74,7 +76,7 @@ public final class PhotoCopyApplyActivity extends BaseActivity<SubmitViewModel2,
         // messageLiveData is observed twice, with indexes 2 and 5, so every message reaches both
         // handlers.
         viewModel.messageLiveData.observe(this, new ObserverAdapter(24, new PhotoCopyApplyObserver(this, 5)));
-        viewModel.listLiveData.observe(this, new ObserverAdapter(24, new PhotoCopyApplyObserver(this, 2)));
+        viewModel.listLiveData.observe(this, new ObserverAdapter(24, new PhotoCopyApplyListObserver(this)));
         viewModel.loadingLiveData.observe(this, new ObserverAdapter(24, new PhotoCopyApplyObserver(this, 6)));
         android.view.View.OnClickListener clickListener = view -> startPayment();
         binding.leftButton.setOnClickListener(clickListener);
@@ -105,16 +107,19 @@ public final class PhotoCopyApplyActivity extends BaseActivity<SubmitViewModel2,
 
     /**
      * Applies for the photocopy of the checked courses (PhotoCopyRegistration/ExamInsert, the
-     * courses as comma-separated lists); once the application is accepted the checkout opens, a
-     * refusal is shown as the server's message.
+     * courses as comma-separated lists); once the application is accepted the order is recorded
+     * (ResultCallback, OnlineEntryForTemp under a new order id) and its answer opens the checkout
+     * (PhotoCopyApplyListObserver); a refusal is shown as the server's message.
      */
     public final void sendCourses(final double amount) {
-        String courseNos = "", semesterNos = "", grades = "", courseCodes = "", externalMarks = "";
+        viewModel.userName = String.valueOf(System.currentTimeMillis());
+        String courseNos = "", semesterNos = "", grades = "", courseCodes = "", externalMarks = "", lastSemesterNo = "";
         for (com.melmetra.rfccc.data.model.StudCourseData3 course : this.photoAdapter.items) {
             Integer isCheck = course.getIsCheck();
             if (isCheck == null || isCheck.intValue() != 1) continue;
             courseNos = courseNos + course.getCourseNo() + ",";
             semesterNos = semesterNos + course.getSemesterNo() + ",";
+            lastSemesterNo = String.valueOf(course.getSemesterNo());
             grades = grades + course.getGrade() + ",";
             courseCodes = courseCodes + course.getCcode() + ",";
             externalMarks = externalMarks + course.getExterMark() + ",";
@@ -124,29 +129,8 @@ public final class PhotoCopyApplyActivity extends BaseActivity<SubmitViewModel2,
         viewModel.repository.execute(viewModel.repository.database.insertPhotoCopyExam(String.valueOf(userSession.getIdNo()),
                 String.valueOf(viewModel.statusFilter), schemeNo, trim(courseNos), "Android", trim(semesterNos),
                 String.valueOf(userSession.getCollegeCode()), String.valueOf(userSession.getUaNo()), trim(grades), trim(courseCodes),
-                this.orderPrefix, trim(externalMarks), "2"), new com.melmetra.rfccc.ui.listener.CheckoutListener() {
-            @Override
-            public void onCheckoutResult(Object response) {
-                viewModel.loading.postValue(Boolean.FALSE);
-                openCheckout(amount);
-            }
-
-            @Override
-            public void onCheckoutLoaded(com.melmetra.rfccc.data.model.ErrorResponse2 error) {
-                onCheckoutUpdated(error);
-            }
-
-            @Override
-            public void onCheckoutUpdated(com.melmetra.rfccc.data.model.ErrorResponse2 error) {
-                viewModel.loading.postValue(Boolean.FALSE);
-                showSnackbar(binding.getRoot(), error == null ? null : error.getMessage());
-            }
-
-            @Override
-            public void onCheckoutClosed() {
-                viewModel.loading.postValue(Boolean.TRUE);
-            }
-        });
+                this.orderPrefix, trim(externalMarks), "2"),
+                new com.melmetra.rfccc.ui.viewModel.ResultCallback(viewModel, String.valueOf(viewModel.statusFilter), lastSemesterNo, this.orderPrefix, this.paymentSource, 1));
     }
 
     /** A comma-separated list without its trailing comma. */
@@ -167,7 +151,9 @@ public final class PhotoCopyApplyActivity extends BaseActivity<SubmitViewModel2,
                 prefill.put("contact", this.userSession.getMobileNo());
                 options.put("prefill", prefill);
             }
-            new com.razorpay.Checkout().open(this, options);
+            com.razorpay.Checkout checkout = new com.razorpay.Checkout();
+            checkout.setKeyID(this.paymentConfig.getAccessCode());
+            checkout.open(this, options);
         } catch (Exception e) {
             e.printStackTrace();
         }

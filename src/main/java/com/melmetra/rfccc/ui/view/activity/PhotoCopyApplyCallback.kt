@@ -31,8 +31,9 @@ class PhotoCopyApplyObserver (private val activity: PhotoCopyApplyActivity,priva
                 handleResult(p1 as ErrorResponse2?)
             }
             4->{
-                // the payment configuration needs no handling here
+                // the payment configuration, kept for the checkout
                 p1 as PaymentConfig?
+                p1?.let { activity.paymentConfig = it }
             }
             5->{
               handleResult(p1 as ErrorResponse2?)
