@@ -1640,6 +1640,13 @@ Single<ErrorResponse2> updateStudentLeaveDetails(
             @Field("IDNO") String idno
     );
 
+    /** The same route read for the confirmation screen, which needs only ConfirmStatus. */
+    @FormUrlEncoded
+    @POST("TNPCategory/GetConfirmationStatusByIdno")
+    Single<com.melmetra.rfccc.data.model.StatusResponse> getConfirmStatus(
+            @Field("IDNO") String idno
+    );
+
     @POST("TNPCategory/LanguageAndProficiencyDropDown")
     Single<QueryModel> getLanguageAndProficiencyDropdown();
 

@@ -339,6 +339,12 @@ final class Router implements HttpHandler {
         on("TNPCategory/InsertExamDetails", TrainingApi::saveGap);
         // admission
         on("SemesterAdmission/InsertDCRTempToDCR", PaymentApi::admissionPaid);
+        // skills
+        on("TNPCategory/GetTechSkillDropDownData", SkillApi::choices);
+        on("TNPCategory/GetTechnicalSkillsTBL", SkillApi::skills);
+        on("TNPCategory/InsertUpdateTechSkillsDetails", SkillApi::saveSkill);
+        on("TNPCategory/GetConfirmationStatusByIdno", SkillApi::confirmationStatus);
+        on("TNPCategory/InsertStudentDetails", SkillApi::confirm);
     }
 
     private void open(String path, Handler h) {

@@ -20,4 +20,12 @@ public final class LeaveViewModel2 extends BaseViewModel {
     listLiveData = new MutableLiveData();
     detailLiveData = new MutableLiveData();
   }
+
+  /**
+   * Loads the student's profile confirmation (a StatusResponse) into detailLiveData; the
+   * confirmation submit's answer goes to listLiveData.
+   */
+  public final void getConfirmationStatus(String idNo) {
+    repository.execute(repository.database.getConfirmStatus(idNo), new ConfirmationResultHandler(this, 1));
+  }
 }

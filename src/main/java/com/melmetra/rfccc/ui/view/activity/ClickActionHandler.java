@@ -497,7 +497,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 String confirmed = !((ConfirmationBaseBinding) activity.binding).cbConfirmation.isChecked() ? "0" : "1";
                 if (BaseViewModel.isNetworkConnected(MyApplication.Companion.getInstance())) {
                     viewModel.setLoading(true);
-                    ConfirmationResultHandler handler = new ConfirmationResultHandler(viewModel, 1);
+                    ConfirmationResultHandler handler = new ConfirmationResultHandler(viewModel, 0);
                     ListRepository repository = viewModel.repository;
                     handler.onCheckoutClosed();
                     io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();

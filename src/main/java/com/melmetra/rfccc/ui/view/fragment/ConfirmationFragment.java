@@ -67,5 +67,15 @@ public final class ConfirmationFragment extends BaseFragment<LeaveViewModel2, Co
         binding.btnProceed.setOnClickListener(new ClickActionHandler(this, 14));
 
         viewModel.detailLiveData.observe(getViewLifecycleOwner(), new LiveDataObserver(23, new ToggleCallback(this, 3)));
+
+        // The status is loaded for the signed-in student; the submit's answer reloads it, and a
+        // rejected submit (any error but 401) is shown like the 401 one.
+        ((UserInfoDao) viewModel.repository.dao).observeAll().observe(getViewLifecycleOwner(), currentUser -> {
+            if (currentUser != null) {
+                viewModel.getConfirmationStatus(String.valueOf(((UserProfile) currentUser).getIdNo()));
+            }
+        });
+        viewModel.listLiveData.observe(getViewLifecycleOwner(), new ConfirmationObserver(this));
+        viewModel.failure.observe(getViewLifecycleOwner(), new LiveDataObserver(23, new ToggleCallback(this, 2)));
     }
 }

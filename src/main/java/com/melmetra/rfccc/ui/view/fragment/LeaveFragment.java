@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.db.dao.UserInfoDao;
+import com.melmetra.rfccc.data.model.TechSkillsResponse;
 import com.melmetra.rfccc.data.model.UnlockStatus;
 import com.melmetra.rfccc.data.model.UserProfile;
 import com.melmetra.rfccc.databinding.ButtonTextBaseBinding;
@@ -31,7 +32,7 @@ public final class LeaveFragment extends BaseFragment<RegistrationViewModel, But
     public UnlockStatus user;
     public UserProfile selectedItem;
     /**
-     * Starts as "0" and nothing in this class changes it.
+     * Starts as "0"; a row's edit icon sets that row's id, and a successful save sets "0" again.
      */
     public String selectedSkillId = "0";
     /**
@@ -96,6 +97,7 @@ public final class LeaveFragment extends BaseFragment<RegistrationViewModel, But
                 // The signed-in user is the student a save is made for.
                 selectedItem = currentUserInfo;
                 viewModel.getUserInfo(currentUserInfo.getUserName());
+                viewModel.loadData(String.valueOf(currentUserInfo.getIdNo()));
             }
         }));
 
@@ -138,6 +140,15 @@ public final class LeaveFragment extends BaseFragment<RegistrationViewModel, But
             }
         }));
 
+        // The student's saved skills (loadData) fill the list; a row's edit icon calls back here.
+        viewModel.techSkills.observe(getViewLifecycleOwner(), response -> {
+            if (response != null && ((TechSkillsResponse) response).getTechSkills() != null) {
+                adapter.items = new ArrayList(((TechSkillsResponse) response).getTechSkills());
+                adapter.listener = this;
+                adapter.notifyDataSetChanged();
+            }
+        });
+
         // Submit is routed through ClickActionHandler with code 20, not through this class's
         // onClick.
         binding.btnAction.setOnClickListener(new ClickActionHandler(this, 20));
@@ -172,6 +183,10 @@ public final class LeaveFragment extends BaseFragment<RegistrationViewModel, But
                         // Clears the job fields on the shared profile after a successful save.
                         viewModel.getUserProfile().setJobProfileName("");
                         viewModel.getUserProfile().setJobCode("");
+                        // The form is cleared as soon as it is sent, so the row added above is
+                        // blank: the list is loaded again, and the next save adds a new skill.
+                        selectedSkillId = "0";
+                        viewModel.loadData(String.valueOf(selectedItem.getIdNo()));
                         break;
                     case TEACHING_EXPERIENCE_RECEIVED_ERR:
                         common.showToast(getActivity(), (String) result.getData());

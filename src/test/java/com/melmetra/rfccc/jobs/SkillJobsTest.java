@@ -1,0 +1,121 @@
+package com.melmetra.rfccc.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.google.gson.JsonObject;
+import com.melmetra.rfccc.Jobs;
+import com.melmetra.rfccc.data.model.TechSkill;
+import com.melmetra.rfccc.databinding.ButtonTextBaseBinding;
+import com.melmetra.rfccc.databinding.ConfirmationBaseBinding;
+import com.melmetra.rfccc.ui.view.activity.CareerProfileActivity;
+import com.melmetra.rfccc.ui.view.fragment.ConfirmationFragment;
+import com.melmetra.rfccc.ui.view.fragment.LeaveFragment;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import stubs.server.ErpServer;
+
+/** Job 47, the career profile's technical skills ("Other Details") and confirmation of a student (21CS001). */
+@RunWith(RobolectricTestRunner.class)
+public class SkillJobsTest {
+    private static ErpServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = ErpServer.start(0);
+        System.setProperty("rfccc.baseUrl", server.baseUrl());
+    }
+
+    @Before
+    public void freshSeed() {
+        server.reset();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** Logs in, opens the T&P hub's career profile and switches to the section's tab. */
+    private static CareerProfileActivity section(String tabText) throws Exception {
+        Activity hub = Jobs.open(Jobs.tap(Jobs.home("21CS001", "stud@123"), "T&P"));
+        CareerProfileActivity profile = Jobs.open(Jobs.tap(hub, "Career Profile"));
+        assertTrue(Jobs.shows(profile, "arjun@student.example"));
+        Jobs.click(profile, tabText);
+        return profile;
+    }
+
+    private static boolean toast(String text) throws InterruptedException {
+        return Jobs.waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()), Jobs.ANSWER);
+    }
+
+    /**
+     * Technical skills: the section lists the stand-in's two skills; saving without a skill gets
+     * the form's own message, a picked skill and level is stored and then listed.
+     */
+    @Test
+    public void technicalSkillListedAndAdded() throws Exception {
+        CareerProfileActivity profile = section("Other Details");
+        LeaveFragment skills = (LeaveFragment) profile.menuFragment3;
+        assertTrue(Jobs.shows(profile, "Java"));
+        assertNotNull(Jobs.scrollTo(profile.getWindow().getDecorView(), "Python"));
+        assertNotNull(Jobs.scrollTo(profile.getWindow().getDecorView(), "Expert"));
+
+        ButtonTextBaseBinding form = skills.binding;
+        form.btnAction.performClick();
+        assertTrue(Jobs.shows(profile, "Please Select Skill"));
+
+        assertTrue(Jobs.waitFor(() -> skills.skillMap != null && skills.proficiencyMap != null, Jobs.ANSWER));
+        form.spiSkillName.setText("Docker");
+        form.spiProficiency.setText("Intermediate");
+        form.btnAction.performClick();
+        assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), toast("Technical skill added successfully"));
+        JsonObject saved = server.store().where("tnpTechSkills", t -> "4".equals(t.get("SkillNo").getAsString())).get(0);
+        assertEquals("5001", saved.get("IdNo").getAsString());
+        assertEquals("2", saved.get("ProfNo").getAsString());
+
+        assertTrue(Jobs.waitFor(() -> skills.adapter.getItemCount() == 3
+                && "Docker".equals(((TechSkill) skills.adapter.items.get(2)).getSkills()), Jobs.ANSWER));
+        assertNotNull(Jobs.scrollTo(profile.getWindow().getDecorView(), "Docker"));
+    }
+
+    /**
+     * Confirmation: the stand-in holds the profile unconfirmed, so the box is open; sending it
+     * unticked is refused with the server's message, ticked it is stored and the box is then shown
+     * ticked with the form locked.
+     */
+    @Test
+    public void profileConfirmed() throws Exception {
+        CareerProfileActivity profile = section("Confirmation");
+        ConfirmationFragment confirmation = (ConfirmationFragment) profile.menuFragment12;
+        assertTrue(Jobs.shows(profile, "I confirm that the details of my career profile are correct"));
+        ConfirmationBaseBinding form = ConfirmationFragment.bindingOf(confirmation);
+        assertTrue(Jobs.waitFor(() -> confirmation.user != null, Jobs.ANSWER));
+        assertFalse(form.cbConfirmation.isChecked());
+        assertTrue(form.btnProceed.isEnabled());
+
+        Jobs.click(profile, "Confirm");
+        assertTrue(Jobs.shows(profile, "Please tick the box to confirm your profile"));
+        assertEquals("0", server.store().find("tnpProfileStatus", "IdNo", "5001").get("ConfirmStatus").getAsString());
+
+        form.cbConfirmation.performClick();
+        Jobs.click(profile, "Confirm");
+        assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), toast("Profile confirmed successfully"));
+        JsonObject status = server.store().find("tnpProfileStatus", "IdNo", "5001");
+        assertEquals("1", status.get("ConfirmStatus").getAsString());
+        assertEquals("1", status.get("TECHUNLOCK").getAsString());
+        assertTrue(Jobs.waitFor(() -> !form.btnProceed.isEnabled() && !form.cbConfirmation.isEnabled(), Jobs.ANSWER));
+        assertTrue(form.cbConfirmation.isChecked());
+    }
+}

@@ -1,0 +1,119 @@
+// Stand-in for the college ERP server: career profile's technical skills and the profile confirmation.
+package stubs.server;
+
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static stubs.server.J.fail;
+import static stubs.server.J.m;
+import static stubs.server.J.ok;
+import static stubs.server.J.s;
+
+/**
+ * Answers follow TechSkillsResponse (TechSkillDropDown, TechSkills, Proficiency), StatusResponse /
+ * UnlockStatus (ConfirmStatus and the sections' *UNLOCK flags, "1" = locked) and ErrorResponse2.
+ * Seed tables (seed-skills.json): tnpSkills, tnpProficiencies, tnpTechSkills, tnpProfileStatus.
+ * Once a student confirms the profile, its sections are locked ("1") until the T&P office unlocks them.
+ */
+final class SkillApi {
+    private SkillApi() {
+    }
+
+    /** The unlock flags of the status answer, in the order UnlockStatus declares them. */
+    private static final String[] SECTIONS = {"EXAMUNLOCK", "WORKUNLOCK", "TECHUNLOCK", "PROJECTUNLOCK",
+            "CERTIFICATIONUNLOCK", "LANGUAGEUNLOCK", "AWARDUNLOCK", "COMPETITIONUNLOCK", "TRAININGUNLOCK",
+            "TESTSCOREUNLOCK", "BUILDRESUMEUNLOCK"};
+
+    /** The student's confirmation record; a student without one has confirmed nothing and has nothing locked. */
+    private static JsonObject status(Store st, JsonObject student) {
+        JsonObject row = st.find("tnpProfileStatus", "IdNo", s(student, "IdNo"));
+        if (row == null) {
+            row = new JsonObject();
+            row.addProperty("IdNo", s(student, "IdNo"));
+            row.addProperty("ConfirmStatus", "0");
+            for (String k : SECTIONS) row.addProperty(k, "0");
+            st.add("tnpProfileStatus", row);
+        }
+        return row;
+    }
+
+    private static boolean locked(Req r, JsonObject student, String section) {
+        return J.role(r.user) == J.STUDENT && "1".equals(s(status(r.store, student), section));
+    }
+
+    // ---- technical skills ----
+
+    /** TNPCategory/GetTechSkillDropDownData (IdNo): the skills and the proficiency levels to pick from. */
+    static Object choices(Req r) {
+        Students.target(r, "IdNo");
+        List<Object> skills = new ArrayList<>();
+        for (JsonObject k : r.store.all("tnpSkills")) skills.add(m("SKILNO", s(k, "SkillNo"), "SKILLS", s(k, "Skill")));
+        List<Object> levels = new ArrayList<>();
+        for (JsonObject p : r.store.all("tnpProficiencies")) levels.add(m("PROFNO", s(p, "ProfNo"), "PROFICIENCY", s(p, "Proficiency")));
+        return ok("Success", "TechSkillDropDown", skills, "Proficiency", levels);
+    }
+
+    /** TNPCategory/GetTechnicalSkillsTBL (IdNo): the student's skills with the skill's and level's names. */
+    static Object skills(Req r) {
+        JsonObject st = Students.target(r, "IdNo");
+        List<Object> out = new ArrayList<>();
+        for (JsonObject t : r.store.where("tnpTechSkills", "IdNo", s(st, "IdNo"))) {
+            JsonObject k = r.store.find("tnpSkills", "SkillNo", s(t, "SkillNo"));
+            JsonObject p = r.store.find("tnpProficiencies", "ProfNo", s(t, "ProfNo"));
+            out.add(m("Id", s(t, "Id"), "SKILLS", k == null ? "" : s(k, "Skill"), "PROFICIENCY", p == null ? "" : s(p, "Proficiency")));
+        }
+        return ok(out.isEmpty() ? "Technical Skills Data Not Available" : "Success", "TechSkills", out);
+    }
+
+    /** TNPCategory/InsertUpdateTechSkillsDetails (Id blank/0 = new, Idno, SkillNo, ProfNo): saves a skill. */
+    static Object saveSkill(Req r) {
+        JsonObject st = Students.target(r, "Idno");
+        if (locked(r, st, "TECHUNLOCK")) throw fail("You are not allowed to add or modify for an Technical Skill. Please contact the admin!");
+        if (r.store.find("tnpSkills", "SkillNo", r.str("SkillNo")) == null) throw fail("Please Select Skill");
+        if (r.store.find("tnpProficiencies", "ProfNo", r.str("ProfNo")) == null) throw fail("Please Select Proficiency");
+        String id = r.str("Id");
+        boolean created = id.isEmpty() || id.equals("0");
+        for (JsonObject other : r.store.where("tnpTechSkills", "IdNo", s(st, "IdNo"))) {
+            if (s(other, "SkillNo").equals(r.str("SkillNo")) && (created || !s(other, "Id").equals(id))) throw fail("This skill is already added");
+        }
+        JsonObject t;
+        if (created) {
+            t = new JsonObject();
+            t.addProperty("Id", String.valueOf(r.store.nextId("tnpTechSkills", "Id")));
+            t.addProperty("IdNo", s(st, "IdNo"));
+            r.store.add("tnpTechSkills", t);
+        } else {
+            t = r.store.find("tnpTechSkills", "Id", id);
+            if (t == null || !s(t, "IdNo").equals(s(st, "IdNo"))) throw fail("Technical skill not found");
+        }
+        t.addProperty("SkillNo", r.str("SkillNo"));
+        t.addProperty("ProfNo", r.str("ProfNo"));
+        t.addProperty("OrganizationId", r.str("OrganizationId"));
+        return ok(created ? "Technical skill added successfully" : "Technical skill updated successfully");
+    }
+
+    // ---- confirmation ----
+
+    /** TNPCategory/GetConfirmationStatusByIdno (IDNO): whether the profile is confirmed, and what is locked. */
+    static Object confirmationStatus(Req r) {
+        JsonObject row = status(r.store, Students.target(r, "IDNO"));
+        java.util.Map<String, Object> out = ok("Success", "ConfirmStatus", s(row, "ConfirmStatus"));
+        for (String k : SECTIONS) out.put(k, s(row, k));
+        return out;
+    }
+
+    /** TNPCategory/InsertStudentDetails (IdNo, Regno, RegStatus, ConfirmStatus): the student confirms the profile. */
+    static Object confirm(Req r) {
+        JsonObject st = Students.target(r, "IdNo", "Regno");
+        JsonObject row = status(r.store, st);
+        if ("1".equals(s(row, "ConfirmStatus"))) throw fail("Your profile is already confirmed");
+        if (!"1".equals(r.str("ConfirmStatus"))) throw fail("Please tick the box to confirm your profile");
+        row.addProperty("ConfirmStatus", "1");
+        row.addProperty("RegStatus", r.str("RegStatus"));
+        row.addProperty("ConfirmedOn", J.today());
+        for (String k : SECTIONS) row.addProperty(k, "1");
+        return ok("Profile confirmed successfully");
+    }
+}
