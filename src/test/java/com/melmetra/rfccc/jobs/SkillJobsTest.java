@@ -7,14 +7,18 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.google.gson.JsonObject;
 import com.melmetra.rfccc.Jobs;
 import com.melmetra.rfccc.data.model.TechSkill;
+import com.melmetra.rfccc.data.model.UnlockStatus;
 import com.melmetra.rfccc.databinding.ButtonTextBaseBinding;
 import com.melmetra.rfccc.databinding.ConfirmationBaseBinding;
 import com.melmetra.rfccc.ui.view.activity.CareerProfileActivity;
 import com.melmetra.rfccc.ui.view.fragment.ConfirmationFragment;
 import com.melmetra.rfccc.ui.view.fragment.LeaveFragment;
+import com.melmetra.rfccc.ui.viewModel.ModuleViewModel;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -93,7 +97,7 @@ public class SkillJobsTest {
     /**
      * Confirmation: the stand-in holds the profile unconfirmed, so the box is open; sending it
      * unticked is refused with the server's message, ticked it is stored and the box is then shown
-     * ticked with the form locked.
+     * ticked with the form locked, and so are the profile's sections.
      */
     @Test
     public void profileConfirmed() throws Exception {
@@ -117,5 +121,14 @@ public class SkillJobsTest {
         assertEquals("1", status.get("TECHUNLOCK").getAsString());
         assertTrue(Jobs.waitFor(() -> !form.btnProceed.isEnabled() && !form.cbConfirmation.isEnabled(), Jobs.ANSWER));
         assertTrue(form.cbConfirmation.isChecked());
+
+        // The confirmed profile's sections are locked: the technical skills form no longer saves.
+        ModuleViewModel sections = new ViewModelProvider(profile).get(ModuleViewModel.class);
+        assertTrue(Jobs.waitFor(() -> sections.unlockStatus.getValue() != null
+                && "1".equals(((UnlockStatus) sections.unlockStatus.getValue()).getTechUnlock()), Jobs.ANSWER));
+        Jobs.click(profile, "Other Details");
+        LeaveFragment skills = (LeaveFragment) profile.menuFragment3;
+        assertTrue(Jobs.waitFor(() -> skills.binding != null && skills.isResumed() && !skills.binding.btnAction.isEnabled(), Jobs.ANSWER));
+        assertFalse(skills.binding.spiSkillName.isEnabled());
     }
 }

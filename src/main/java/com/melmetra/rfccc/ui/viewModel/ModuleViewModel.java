@@ -34,4 +34,12 @@ public final class ModuleViewModel extends BaseViewModel {
         progress = new androidx.lifecycle.MutableLiveData();
         photoAndLogo = new androidx.lifecycle.MutableLiveData();
     }
+
+    /**
+     * Loads the student's profile status (GetConfirmationStatusByIdno: ConfirmStatus and each
+     * section's lock flag, "1" = locked) into unlockStatus, which each section reads when it opens.
+     */
+    public final void loadUnlockStatus(String idNo) {
+        repository.execute(repository.database.getConfirmationStatus(idNo), new ModelCallback(this, 1));
+    }
 }

@@ -24,6 +24,9 @@ import com.melmetra.rfccc.ui.view.fragment.ProjectsFragment;
 import com.melmetra.rfccc.ui.view.fragment.TestScoreFragment;
 import com.melmetra.rfccc.ui.view.fragment.TrainingWorkshopFragment;
 import com.melmetra.rfccc.ui.view.fragment.WorkExperienceFragment;
+import com.melmetra.rfccc.data.db.dao.UserInfoDao;
+import com.melmetra.rfccc.data.model.UserProfile;
+import com.melmetra.rfccc.ui.viewModel.ModuleViewModel;
 import com.melmetra.rfccc.ui.viewModel.ProfileViewModel5;
 
 /**
@@ -109,6 +112,14 @@ public final class CareerProfileActivity extends BaseActivity<ProfileViewModel5,
         viewModel.failureLiveData.observe(this, failureObserver::invoke);
         DashboardFragmentNavigator navigator = new DashboardFragmentNavigator(this);
         viewModel.firstList.observe(this, navigator::invoke);
+
+        // The sections' lock flags of the signed-in student, shared by the section fragments.
+        ModuleViewModel sections = new ViewModelProvider(this, viewModelFactory).get(ModuleViewModel.class);
+        ((UserInfoDao) sections.repository.dao).observeAll().observe(this, user -> {
+            if (user != null && sections.unlockStatus.getValue() == null) {
+                sections.loadUnlockStatus(String.valueOf(((UserProfile) user).getIdNo()));
+            }
+        });
 
         TabLayout tabLayout = binding.tabLayout;
         // Added before the tabs: adding the first tab selects it, which shows its section.

@@ -1,9 +1,11 @@
 package com.melmetra.rfccc.ui.view.fragment;
 
 import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.melmetra.rfccc.data.model.ErrorResponse2;
 import com.melmetra.rfccc.ui.viewModel.LeaveViewModel2;
+import com.melmetra.rfccc.ui.viewModel.ModuleViewModel;
 
 /**
  * Answer of the confirmation submit (LeaveViewModel2.listLiveData): shows the server's message and
@@ -25,6 +27,9 @@ public final class ConfirmationObserver implements Observer<Object> {
         }
         if (fragment.user != null) {
             ((LeaveViewModel2) fragment.viewModel).getConfirmationStatus(String.valueOf(fragment.user.getIdNo()));
+            // The sections' lock flags change with the confirmation; the sections read them anew.
+            new ViewModelProvider(fragment.requireActivity(), fragment.viewModelFactory).get(ModuleViewModel.class)
+                    .loadUnlockStatus(String.valueOf(fragment.user.getIdNo()));
         }
     }
 }
