@@ -25,7 +25,7 @@ public final class ClassScheduleListener implements CheckoutListener {
     @Override
     public final void onCheckoutLoaded(ErrorResponse2 result) {
         viewModel.loadingFlag.set(false);
-        viewModel.enabledFlag.c(context.getString(R.string.error_class_schedule_not_available_for_day));
+        viewModel.enabledFlag.set(context.getString(R.string.error_class_schedule_not_available_for_day));
         viewModel.dataStoreSecondary.postValue(false);
         viewModel.errorLiveData.setValue(result);
     }
@@ -33,7 +33,7 @@ public final class ClassScheduleListener implements CheckoutListener {
     @Override
     public final void onCheckoutUpdated(ErrorResponse2 result) {
         viewModel.loadingFlag.set(false);
-        viewModel.enabledFlag.c(context.getString(R.string.error_class_schedule_not_available_for_day));
+        viewModel.enabledFlag.set(context.getString(R.string.error_class_schedule_not_available_for_day));
         viewModel.dataStoreSecondary.postValue(false);
         viewModel.secondaryErrorLiveData.setValue(result);
     }

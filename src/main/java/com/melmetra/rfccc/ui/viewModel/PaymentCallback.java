@@ -49,7 +49,7 @@ public final class PaymentCallback implements CheckoutListener {
     public final void onCheckoutLoaded(ErrorResponse2 errorResponse2) {
         FeedbackSubmitViewModel contentViewModel = this.viewModel;
         contentViewModel.loading.postValue(Boolean.FALSE);
-        contentViewModel.resultLiveData.k(errorResponse2);
+        contentViewModel.resultLiveData.setValue(errorResponse2);
     }
 
     @Override

@@ -80,6 +80,18 @@ public final class RegistrationViewModel extends BaseViewModel {
         }
     }
     /**
+     * Loads the skill and proficiency dropdowns for a student (IdNo) as one TechSkillsResponse
+     * into techSkills, like loadData does for the saved skills table.
+     */
+    public final void fetchSkillDetails(String idNo) {
+        if (!BaseViewModel.isNetworkAvailable(MyApplication.AppContextProvider.getContext())) {
+            setLoading(false);
+            return;
+        }
+        repository.execute(repository.database.getTechSkillDropDown(idNo), new RequestCallback(this, 1));
+    }
+
+    /**
      * Keeps the user's name as the request key and asks the screen for both dropdowns. setValue
      * delivers each event at once to the active observer, so both requests run.
      */

@@ -30,9 +30,9 @@ public final class SelectedCourse {
      */
     @Override public int hashCode() {
         int result = courseNos.hashCode() * 31;
-        result = androidx.lifecycle.y.c(sectionNos, result, 31);
+        result = (result + sectionNos.hashCode()) * 31;
         result = (result + (isAvailable ? 1 : 0)) * 31;
-        result = androidx.lifecycle.y.c(message, result, 31);
+        result = (result + message.hashCode()) * 31;
         // Each double is folded to an int by XORing its high and low 32 bits. For example, 1.0 has
         // bits 0x3FF0000000000000, which folds to 0x3FF00000 (1072693248).
         long electiveBits = Double.doubleToLongBits(electiveCourseCredit);
@@ -42,12 +42,12 @@ public final class SelectedCourse {
     }
 
     @Override public String toString() {
-        return android.support.v4.media.c.p(new StringBuilder("SelectedCourse(courseNos=").append(courseNos)
+        return new StringBuilder("SelectedCourse(courseNos=").append(courseNos)
                 .append(", sectionNos=").append(sectionNos).append(", isAvailable=").append(isAvailable)
                 .append(", message=").append(message).append(", electiveCourseCredit=").append(electiveCourseCredit)
                 .append(", electiveCourseChoiceFor=").append(electiveCourseChoiceFor)
                 .append(", globalCourseCredit=").append(globalCourseCredit)
-                .append(", globalCourseChoiceFor="), globalCourseChoiceFor, ")");
+                .append(", globalCourseChoiceFor=").append(globalCourseChoiceFor).append(")").toString();
     }
 
     /**

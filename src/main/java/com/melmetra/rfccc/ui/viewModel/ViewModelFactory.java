@@ -52,7 +52,7 @@ public final class ViewModelFactory implements dagger.internal.Factory {
     /**
      * Fixed when the factory is made. Values 0 to 28 each have their own case in get(). Any other
      * value, 29 and negatives included, falls through to the default branch and builds a
-     * CombinedViewModel.
+     * DashboardViewModel2 (the view model over CombinedRepository besides SettingsViewModel).
      */
     public final int providerIndex;
     /**
@@ -354,31 +354,10 @@ public final class ViewModelFactory implements dagger.internal.Factory {
                 // The repository is fetched before the view model exists. A failing cast or
                 // provider here stops the method before any view model is built.
                 TopicRepository topicRepository = (TopicRepository) repositoryProvider.get();
-                // Unlike most cases, this view model is built with a no-argument constructor, and
-                // all of its state is assigned here. Any field left out of this list keeps its
-                // Java default.
-                ContentViewModel viewModel = new ContentViewModel();
-                viewModel.repository = topicRepository;
-                new androidx.lifecycle.MutableLiveData();
-                viewModel.listLiveData = new androidx.lifecycle.MutableLiveData();
-                new androidx.lifecycle.MutableLiveData();
-                viewModel.detailLiveData = new androidx.lifecycle.MutableLiveData();
-                new androidx.lifecycle.MutableLiveData();
-                new androidx.lifecycle.MutableLiveData();
-                viewModel.resultLiveData = new androidx.lifecycle.MutableLiveData();
-                viewModel.messageLiveData = new androidx.lifecycle.MutableLiveData();
-                viewModel.titleField = new androidx.databinding.ObservableField();
-                viewModel.descriptionField = new androidx.databinding.ObservableField();
-                viewModel.dateField = new androidx.databinding.ObservableField();
-                new androidx.databinding.ObservableField();
-                // Built with the argument 0.
-                viewModel.activityInfo = new CheckActivityInfo3(0);
-                viewModel.statusField = new androidx.databinding.ObservableField();
-                viewModel.remarkField = new androidx.databinding.ObservableField();
-                // selectedId and selectedName start as empty strings rather than null, so callers
-                // can compare them without a null check.
-                viewModel.selectedId = "";
-                viewModel.selectedName = "";
+                // R8 had inlined this view model's constructor here (its live data and fields,
+                // CheckActivityInfo3(0), empty id and name): SubmitViewModel2 is the view model
+                // over TopicRepository that its constructor builds that way.
+                SubmitViewModel2 viewModel = new SubmitViewModel2(topicRepository);
                 // The shared fields come last here too, after all the view model's own state is in
                 // place.
                 viewModel.sharedPreferences = (SharedPreferences) preferencesProvider.get();
@@ -460,7 +439,9 @@ public final class ViewModelFactory implements dagger.internal.Factory {
                 return viewModel;
             }
             case 22: {
-                BaseViewModel viewModel = new DatabaseViewModel((DatabaseRepository) repositoryProvider.get());
+                // The old factory's own view model over DatabaseRepository exists nowhere now;
+                // ReportViewModel (index 23) is the only one over that repository.
+                BaseViewModel viewModel = new ReportViewModel((DatabaseRepository) repositoryProvider.get());
                 viewModel.sharedPreferences = (SharedPreferences) preferencesProvider.get();
                 viewModel.editor = (SharedPreferences.Editor) editorProvider.get();
                 viewModel.errorResponse = (ErrorResponse2) settingsProvider.get();
@@ -476,18 +457,13 @@ public final class ViewModelFactory implements dagger.internal.Factory {
                 return viewModel;
             }
             case 24: {
-                // Index 24 follows the same field-assignment pattern as index 12. The repository
-                // is fetched first, then the view model is built empty and filled.
+                // Index 24 had the same inlined-constructor pattern as index 12: the view model over
+                // UserRepository with its query field, result live data and an empty filter is
+                // DigitSearchViewModel.
                 UserRepository userRepository = (UserRepository) repositoryProvider.get();
-                UserViewModel viewModel = new UserViewModel();
-                viewModel.repository = userRepository;
-                viewModel.inputField = new androidx.databinding.ObservableField();
-                // selectedValue starts as an empty string rather than null.
-                viewModel.selectedValue = "";
-                viewModel.resultLiveData = new androidx.lifecycle.MutableLiveData();
-                new androidx.lifecycle.MutableLiveData();
-                new androidx.databinding.ObservableField();
-                new androidx.databinding.ObservableField();
+                DigitSearchViewModel viewModel = new DigitSearchViewModel(userRepository);
+                // The filter starts as an empty string rather than null.
+                viewModel.filterValue = "";
                 // The shared base fields are set last, matching every other case.
                 viewModel.sharedPreferences = (SharedPreferences) preferencesProvider.get();
                 viewModel.editor = (SharedPreferences.Editor) editorProvider.get();
@@ -528,9 +504,9 @@ public final class ViewModelFactory implements dagger.internal.Factory {
                 return viewModel;
             }
             // Catches index 29 and every value with no case of its own. A mistyped index silently
-            // yields a CombinedViewModel instead of throwing.
+            // yields a DashboardViewModel2 instead of throwing.
             default: {
-                BaseViewModel viewModel = new CombinedViewModel((CombinedRepository) repositoryProvider.get());
+                BaseViewModel viewModel = new DashboardViewModel2((CombinedRepository) repositoryProvider.get());
                 viewModel.sharedPreferences = (SharedPreferences) preferencesProvider.get();
                 viewModel.editor = (SharedPreferences.Editor) editorProvider.get();
                 viewModel.errorResponse = (ErrorResponse2) settingsProvider.get();

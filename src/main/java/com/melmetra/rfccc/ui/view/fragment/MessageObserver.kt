@@ -2,6 +2,8 @@ package com.melmetra.rfccc.ui.view.fragment
 
 import android.app.AlertDialog
 import com.melmetra.rfccc.data.model.ErrorResponse2
+import com.melmetra.rfccc.data.model.Proficiency
+import com.melmetra.rfccc.data.model.TechSkillOption
 import com.melmetra.rfccc.data.model.TechSkillsResponse
 import com.melmetra.rfccc.data.model.UserProfile
 import com.melmetra.rfccc.ui.utility.DialogActionListener
@@ -51,7 +53,7 @@ class MessageObserver(
                     // Selected item is set before the fetches so both requests use this user's id.
                     fragment.selectedItem = user
                     (fragment.viewModel as RegistrationViewModel)
-                        .fetchTechSkills(user.userId.toString())
+                        .loadData(user.userId.toString())
                     (fragment.viewModel as RegistrationViewModel)
                         .fetchSkillDetails(fragment.selectedItem.userId.toString())
                 }
@@ -63,15 +65,15 @@ class MessageObserver(
                 if (techSkillsResponse != null && techSkillsResponse.techSkillDropDown != null && !techSkillsResponse.techSkillDropDown.isEmpty()) {
                     // Maps are rebuilt rather than merged; LinkedHashMap keeps server order for
                     // dropdowns. Duplicate names keep the last id.
-                    fragment.skillMap = LinkedHashMap()
+                    fragment.skillMap = LinkedHashMap<Any?, Any?>()
                     for (data in techSkillsResponse.techSkillDropDown) {
-                        fragment.skillMap.put(data.skills, data.skillNo)
+                        fragment.skillMap.put((data as TechSkillOption).skills, data.skillNo)
                     }
                 }
                 if (techSkillsResponse != null && techSkillsResponse.proficiencies != null && !techSkillsResponse.proficiencies.isEmpty()) {
-                    fragment.proficiencyMap = LinkedHashMap()
+                    fragment.proficiencyMap = LinkedHashMap<Any?, Any?>()
                     for (data in techSkillsResponse.proficiencies) {
-                        fragment.proficiencyMap.put(data.proficiency, data.profNo)
+                        fragment.proficiencyMap.put((data as Proficiency).proficiency, data.profNo)
                     }
                 }
                 // An empty skill list leaves the adapter showing its previous items.

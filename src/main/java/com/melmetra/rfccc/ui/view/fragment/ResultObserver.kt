@@ -29,11 +29,11 @@ class ResultObserver(
                     testScoreAdapter.listener = fragment
                     testScoreAdapter.notifyDataSetChanged()
                 } else {
-                    (fragment.viewModel as QueryViewModel).loading.postValue(false)
+                    (fragment.viewModel as QueryViewModel).loading.set(false)
                     if (examTestData == null || examTestData.message == null || examTestData.message.length == 0) {
-                        (fragment.viewModel as QueryViewModel).errorMessage.postValue("Data not available..!")
+                        (fragment.viewModel as QueryViewModel).errorMessage.set("Data not available..!")
                     } else {
-                        (fragment.viewModel as QueryViewModel).errorMessage.postValue(examTestData.message)
+                        (fragment.viewModel as QueryViewModel).errorMessage.set(examTestData.message)
                     }
                 }
             }
