@@ -23,7 +23,6 @@ import com.melmetra.rfccc.ui.view.activity.BackLogExamActivity;
 import com.melmetra.rfccc.ui.view.activity.FeedbackActivity;
 import com.melmetra.rfccc.ui.view.activity.FeedbackNoteActivity;
 import com.melmetra.rfccc.ui.view.activity.FeedbackQuestionsActivity;
-import com.melmetra.rfccc.ui.view.activity.PaymentStatusActivity;
 import com.melmetra.rfccc.ui.view.activity.PhotoCopyApplyActivity;
 import com.melmetra.rfccc.ui.view.activity.ResitRegistrationActivity;
 import com.melmetra.rfccc.ui.view.activity.RevaluationApplyActivity;
@@ -250,42 +249,22 @@ public class RegistrationJobsTest {
         assertTrue(Jobs.waitFor(() -> "PAID".equals(rows("resitRegistrations", "IdNo", "5001").get(0).get("Status").getAsString()), Jobs.ANSWER));
     }
 
-    /** Job 44: the courses of the last result are listed for a photocopy; paying for a ticked course is receipted. */
+    /**
+     * Jobs 44 and 45's rule: the photocopy and revaluation screens list the courses of the last result
+     * and refuse to go on with none ticked (their payment paths: PaymentJobsTest).
+     */
     @Test
-    public void photocopyOfTheLastResult() throws Exception {
-        PhotoCopyApplyActivity screen = Jobs.openTile(Jobs.home("21CS001", "stud@123"), "Photo Copy Apply", PhotoCopyApplyActivity.class);
-        assertTrue(listed(screen, "Design of Algorithms"));
-        assertTrue(listed(screen, "Microprocessors"));
+    public void photocopyAndRevaluationNeedATickedCourse() throws Exception {
+        Activity home = Jobs.home("21CS001", "stud@123");
+        PhotoCopyApplyActivity photocopy = Jobs.openTile(home, "Photo Copy Apply", PhotoCopyApplyActivity.class);
+        assertTrue(listed(photocopy, "Design of Algorithms"));
+        assertTrue(listed(photocopy, "Microprocessors"));
+        photocopy.binding.leftButton.performClick();
+        assertTrue(Jobs.shows(photocopy, "You are not eligible for Fee Payment !"));
 
-        screen.binding.leftButton.performClick();
-        assertTrue(Jobs.shows(screen, "You are not eligible for Fee Payment !"));
-
-        tick(screen, "Design of Algorithms");
-        screen.binding.leftButton.performClick();
-        screen.onPaymentSuccess("pay_P1", paid("pay_P1"));
-        assertEquals(PaymentStatusActivity.class.getName(), Jobs.next(screen).getComponent().getClassName());
-        assertTrue(Jobs.waitFor(() -> !rows("applicationPayments", "TransId", "pay_P1").isEmpty(), Jobs.ANSWER));
-        assertEquals(300.0, rows("applicationPayments", "TransId", "pay_P1").get(0).get("Amount").getAsDouble(), 0.001);
-    }
-
-    /** Job 45: a ticked course of the last result is applied for revaluation, then paid. */
-    @Test
-    public void revaluationOfACourse() throws Exception {
-        RevaluationApplyActivity screen = Jobs.openTile(Jobs.home("21CS001", "stud@123"), "Revaluation Apply", RevaluationApplyActivity.class);
-        assertTrue(listed(screen, "Design of Algorithms"));
-        assertTrue(listed(screen, "Microprocessors"));
-        PickerBaseBinding form = (PickerBaseBinding) screen.binding;
-
-        form.submitButton.performClick();
-        assertTrue(Jobs.shows(screen, "You are not eligible for Fee Payment !"));
-
-        tick(screen, "Design of Algorithms");
-        assertTrue(Jobs.shows(screen, "500.0"));
-        form.submitButton.performClick();
-        assertTrue(Jobs.waitFor(() -> !rows("revaluationApplications", "IdNo", "5001").isEmpty(), Jobs.ANSWER));
-        assertEquals("21", rows("revaluationApplications", "IdNo", "5001").get(0).get("CourseNo").getAsString());
-
-        screen.onPaymentSuccess("pay_V1", paid("pay_V1"));
-        assertTrue(Jobs.waitFor(() -> "PAID".equals(rows("revaluationApplications", "IdNo", "5001").get(0).get("Status").getAsString()), Jobs.ANSWER));
+        RevaluationApplyActivity revaluation = Jobs.openTile(home, "Revaluation Apply", RevaluationApplyActivity.class);
+        assertTrue(listed(revaluation, "Design of Algorithms"));
+        ((PickerBaseBinding) revaluation.binding).submitButton.performClick();
+        assertTrue(Jobs.shows(revaluation, "You are not eligible for Fee Payment !"));
     }
 }
