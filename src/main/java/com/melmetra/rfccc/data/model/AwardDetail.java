@@ -21,6 +21,14 @@ public final class AwardDetail extends ErrorResponse2 {
     public final String getLevel() {
         return level;
     }
+    /** The student's Idno, sent back when the award is saved. */
+    public final String getIdNo() {
+        return idNo;
+    }
+    /** The OrganizationId, sent back when the award is saved. */
+    public final String getOrganizationId() {
+        return organizationId;
+    }
     @SerializedName("AR_ID")
     private String awardId = null;
 
@@ -39,7 +47,7 @@ public final class AwardDetail extends ErrorResponse2 {
     private String level = null;
 
     /**
-     * OrganizationId and Is_Admin are parsed but not exposed through getters.
+     * Is_Admin is parsed but not exposed through a getter.
      */
     @SerializedName("OrganizationId")
     private String organizationId = null;

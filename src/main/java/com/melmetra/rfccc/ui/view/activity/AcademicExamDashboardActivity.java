@@ -149,7 +149,7 @@ public final class AcademicExamDashboardActivity extends BaseActivity<ActivitySt
      * total or attended equal to total gives 0, and zero attended with a nonzero total keeps the
      * starting 100.
      */
-    private int calculatePercent(int total, int attended) {
+    public int calculatePercent(int total, int attended) {
         int percent = 100;
         if (total != 0 && attended != 0 && total != attended) {
             percent = (int) ((double) attended / total * 100);

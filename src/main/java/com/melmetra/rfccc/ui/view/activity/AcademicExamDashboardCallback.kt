@@ -19,36 +19,36 @@ class AcademicExamDashboardCallback(private val activity: AcademicExamDashboardA
                 val display = value as Boolean
                 activity.toggleDialog(display)
             }
-            // The overall result is requested only once a non-null profile arrives.
+            // The sessions (the first step) are requested only once a non-null profile arrives.
             1 -> if ((value as UserProfile?) != null) {
                 /* The received object here is the profile of the user. */
                 val viewModel = activity.viewModel
-                viewModel.getOverallResult()
+                viewModel.getSessions()
             }
             2 -> {
                 /* The received object here holds the obtained and total values of six sections. */
                 val result = value as Attachment2?
                 if (result != null) {
                     val binding = activity.binding
-                    binding.summaryLayout.visibility = View.VISIBLE
-                    binding.setItem(result)
+                    binding.contentLayout.visibility = View.VISIBLE
+                    binding.item = result
                     // Each section gets the same percent in its text and progress bar, e.g. 45
                     // obtained of 60 total gives "75 %" if calculatePercent returns a rounded
                     // whole percent.
-                    binding.firstPercentView.text = activity.calculatePercent(result.section1.obtained, result.section1.total).toString() + " %"
-                    binding.firstProgress.progress = activity.calculatePercent(result.section1.obtained, result.section1.total)
-                    binding.secondPercentView.text = activity.calculatePercent(result.section2.obtained, result.section2.total).toString() + " %"
-                    binding.secondProgress.progress = activity.calculatePercent(result.section2.obtained, result.section2.total)
-                    binding.thirdPercentView.text = activity.calculatePercent(result.section3.obtained, result.section3.total).toString() + " %"
-                    binding.thirdProgress.progress = activity.calculatePercent(result.section3.obtained, result.section3.total)
-                    binding.fourthPercentView.text = activity.calculatePercent(result.section4.obtained, result.section4.total).toString() + " %"
-                    binding.fourthProgress.progress = activity.calculatePercent(result.section4.obtained, result.section4.total)
+                    binding.nameView.text = activity.calculatePercent(result.courseRegistration.completedCount, result.courseRegistration.totalCount).toString() + " %"
+                    binding.middleProgress.progress = activity.calculatePercent(result.courseRegistration.completedCount, result.courseRegistration.totalCount)
+                    binding.lastLabel.text = activity.calculatePercent(result.teacherAllotment.completedCount, result.teacherAllotment.totalCount).toString() + " %"
+                    binding.loadingProgress.progress = activity.calculatePercent(result.teacherAllotment.completedCount, result.teacherAllotment.totalCount)
+                    binding.timeView.text = activity.calculatePercent(result.classTimeTable.completedCount, result.classTimeTable.totalCount).toString() + " %"
+                    binding.topProgress.progress = activity.calculatePercent(result.classTimeTable.completedCount, result.classTimeTable.totalCount)
+                    binding.addressView.text = activity.calculatePercent(result.examTimeTable.completedCount, result.examTimeTable.totalCount).toString() + " %"
+                    binding.bottomProgress.progress = activity.calculatePercent(result.examTimeTable.completedCount, result.examTimeTable.totalCount)
                     // The count view shows the total of section four, not a percentage.
-                    binding.countView.text = result.section4.total.toString()
-                    binding.fifthPercentView.text = activity.calculatePercent(result.section5.obtained, result.section5.total).toString() + " %"
-                    binding.fifthProgress.progress = activity.calculatePercent(result.section5.obtained, result.section5.total)
-                    binding.sixthPercentView.text = activity.calculatePercent(result.section6.obtained, result.section6.total).toString() + " %"
-                    binding.sixthProgress.progress = activity.calculatePercent(result.section6.obtained, result.section6.total)
+                    binding.countView.text = result.examTimeTable.totalCount.toString()
+                    binding.stateView.text = activity.calculatePercent(result.examRegistration.completedCount, result.examRegistration.totalCount).toString() + " %"
+                    binding.footerProgress.progress = activity.calculatePercent(result.examRegistration.completedCount, result.examRegistration.totalCount)
+                    binding.commentView.text = activity.calculatePercent(result.resultProcessing.completedCount, result.resultProcessing.totalCount).toString() + " %"
+                    binding.sideProgress.progress = activity.calculatePercent(result.resultProcessing.completedCount, result.resultProcessing.totalCount)
                 }
             }
             else -> {
@@ -58,8 +58,8 @@ class AcademicExamDashboardCallback(private val activity: AcademicExamDashboardA
                 // A null error still reaches the snackbar as a null message, but the non-null
                 // assertion two lines down then throws.
                 activity.showSnackbar(binding.root, error?.message)
-                activity.viewModel.loadingFlag.value = false
-                activity.viewModel.errorMessage.value = error!!.message
+                activity.viewModel.loadingFlag.set(false)
+                activity.viewModel.errorMessage.set(error!!.message)
             }
         }
     }

@@ -17,16 +17,16 @@ class AcademicExamSemesterCallback(private val activity: AcademicExamDashboardAc
                 activity.binding.setStatus("Even") else activity.binding.setStatus("Odd")
 
             /* Keeping the list and a map of the semesters by name. */
-            activity.semesterItems = semesters as ArrayList<SemesterData>
+            activity.semesterItems = ArrayList(semesters.map { it.semesterName })
             // A fresh map replaces the old one, and semesters sharing a name keep only the last.
             activity.semesters = LinkedHashMap()
             for (semester in semesters) {
-                activity.semesters[semester.semesterName] = semester
+                activity.semesters[semester.semesterName] = semester.semesterNo
             }
         } else {
-            activity.viewModel.loadingFlag.value = false
-            activity.viewModel.errorMessage.value = activity.getString(R
-                    .string.error_semester_not_available)
+            activity.viewModel.loadingFlag.set(false)
+            activity.viewModel.errorMessage.set(activity.getString(R
+                    .string.error_semester_not_available))
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.melmetra.rfccc.ui.view.activity
 
 import com.melmetra.rfccc.R
-import com.melmetra.rfccc.data.model.OngoingActivitiesResponse
+import com.melmetra.rfccc.data.model.AcademicActivityResponse
 import com.melmetra.rfccc.databinding.ListItemBinding
 import com.melmetra.rfccc.ui.Common
 
@@ -12,14 +12,14 @@ class AcademicOngoingHandler(
     override fun invoke(value: Any?) {
         // A null response is read as no data and shown as a snackbar; a response with null items
         // throws.
-        val response = (value as OngoingActivitiesResponse?)
+        val response = (value as AcademicActivityResponse?)
         if (response != null) {
-            activity.adapter!!.setItems(response.items!!)
+            activity.adapter!!.items = ArrayList(response.academicActivities!!)
             // The listener and refresh follow setItems so the list redraws with the new items.
-            activity.adapter!!.setListener(activity)
+            activity.adapter!!.listener = activity
             activity.adapter!!.notifyDataSetChanged()
         } else {
-            val snackbarView = (activity.binding!! as ListItemBinding).rootView
+            val snackbarView = (activity.binding!! as ListItemBinding).root
             val message = activity.getString(R.string.error_ongoing_activities_not_available)
             Common.showSnackbar(snackbarView, message)
         }

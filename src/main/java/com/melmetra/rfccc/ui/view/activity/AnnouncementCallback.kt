@@ -28,19 +28,19 @@ class AnnouncementCallback(
                 // This cast is non-null, so a null argument with type 1 throws instead of being
                 // ignored.
                 val response = it as ErrorResponse2
-                activity.viewModel.loadingState.c(response.status)
-                activity.viewModel.message.c(response.message)
+                activity.viewModel.loadingState.set(response.status)
+                activity.viewModel.message.set(response.message)
             }
             else -> {
                 val profile = it as UserProfile?
                 if (profile != null) {
                     activity.viewModel.detail = profile
                     val viewModel = activity.viewModel
-                    val courseId = activity.viewModel.courseId.toString()
+                    val courseId = activity.viewModel.selectedIndex.toString()
                     // The !! cannot fail here because detail was assigned the non-null profile
                     // just above.
                     val userId = activity.viewModel.detail!!.userId
-                    val sessionId = activity.viewModel.sessionId.toString()
+                    val sessionId = activity.viewModel.pageCount.toString()
                     // The request is only sent while the network is available
                     if (BaseViewModel.isNetworkAvailable(MyApplication.getAppContext())) {
                         viewModel.setNetworkAvailable(true)
@@ -48,22 +48,22 @@ class AnnouncementCallback(
                         // before any result or error.
                         val listener = ContentListener(viewModel, 1)
                         val repository = viewModel.repository
-                        listener.onStart()
+                        listener.onCheckoutClosed()
                         val disposables = repository.getCompositeDisposable()
                         // The request runs on the RxJava io scheduler and its result is delivered
                         // on the Android main thread, where the activity's views can be touched.
-                        val request = repository.apiService.getAnnouncementList(courseId, userId, sessionId)
-                            .d(io.reactivex.schedulers.e.a)
-                            .a(io.reactivex.android.schedulers.c.a())
-                        val responseForwarder = ResponseForwarder(18, listener)
+                        val request = repository.database.getStudentAnnouncements(sessionId, userId.toString(), courseId)
+                            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                        val responseForwarder = ResponseForwarder(3, listener)
                         val successConsumer = KotlinConsumer(20, responseForwarder)
                         val errorHandler = SwitchErrorHandlerD(listener, repository, 0)
                         val errorConsumer = KotlinConsumer(21, errorHandler)
-                        val observer = io.reactivex.internal.observers.b(successConsumer, errorConsumer)
-                        request.b(observer)
+                        val observer = io.reactivex.internal.observers.ConsumerSingleObserver(successConsumer, errorConsumer)
+                        request.subscribe(observer)
                         // The observer is added to the repository's composite disposable so the
                         // request can be cancelled with the rest of that disposable's work.
-                        disposables.c(observer)
+                        disposables.add(observer)
                     } else {
                         viewModel.setNetworkAvailable(false)
                     }

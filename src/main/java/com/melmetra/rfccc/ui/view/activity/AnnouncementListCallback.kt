@@ -16,17 +16,17 @@ class AnnouncementListCallback (private val activity: AnnouncementActivity): Fun
             announcements != null && data!!.getAnnouncements()!!.isNotEmpty() -> {
                 // A true loading state here marks that items are present. The false in the other
                 // branch pairs with the error text.
-                activity.viewModel.loadingState.c(true)
-                activity.viewModel.message.c("")
+                activity.viewModel.loadingState.set(true)
+                activity.viewModel.message.set("")
                 val adapter = activity.adapter
-                // The filter is cleared first, so the new items are shown unfiltered.
-                adapter.filteredItems = null
-                adapter.items = data.getAnnouncements() as ArrayList
+                // The notices are cleared first, so only the new announcements are shown.
+                adapter.notices = null
+                adapter.announcements = data.getAnnouncements() as ArrayList
                 adapter.notifyDataSetChanged()
             }
             else -> {
-                activity.viewModel.loadingState.c(false)
-                activity.viewModel.message.c(
+                activity.viewModel.loadingState.set(false)
+                activity.viewModel.message.set(
                     activity.getString(
                         R.string.error_announcement_not_available_for_select_course
                     )

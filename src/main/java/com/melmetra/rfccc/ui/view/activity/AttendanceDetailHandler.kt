@@ -22,11 +22,9 @@ class AttendanceDetailHandler(val activity: AttendanceDetailActivity, val kind: 
                     // is made.
                     val detail = activity.attendanceDetail ?: return
                     val student = activity.studentInfo ?: return
-                    activity.viewModel.getAttendanceDetail(
-                        student.regNo.toString(),
-                        detail.code.toString(),
-                        record.userId.toString()
-                    )
+                    // The view model has no request of its own: the screen's loader asks for the
+                    // subject's records (attendance/attsub) with the student's reg no.
+                    AttendanceDetailCallback(activity, 0).invoke(record)
                 }
             }
             else -> {
@@ -37,10 +35,10 @@ class AttendanceDetailHandler(val activity: AttendanceDetailActivity, val kind: 
                 val student = activity.studentInfo ?: return
                 val detail = activity.attendanceDetail ?: return
                 activity.binding.tvFooter.text = student.studentName
-                activity.binding.tvTitle.text = detail.name
+                activity.binding.tvTitle.text = detail.courseName
                 activity.binding.tvSubtitle.text = "${student.branch} - ${student.semester}"
                 activity.binding.llList.visibility = View.VISIBLE
-                activity.binding.recyclerAdapter = activity.adapter
+                activity.binding.setAdapter(activity.adapter)
                 // The cast fails unless records is really an ArrayList at runtime.
                 activity.adapter.items = attendanceResponse.records as ArrayList
                 activity.adapter.notifyDataSetChanged()

@@ -13,8 +13,8 @@ class AttendanceStatusHandler(val activity: AttendanceStatusActivity, val branch
                 // on the logged-in user.
                 val it = p1 as UserProfile?
                         if (it != null) {
-                            activity.userInfo = it
-                            (activity.viewModel as AttendanceViewModel2?)!!.fetchAttendanceStatus(
+                            activity.selectedRecord = it
+                            (activity.viewModel as AttendanceViewModel2?)!!.submitAttendance(
                                 activity.filterValues["Today"] as String?,
                                 activity.fromDate,
                                 activity.toDate
@@ -24,15 +24,14 @@ class AttendanceStatusHandler(val activity: AttendanceStatusActivity, val branch
             }
             else -> {
                 val it = p1 as AttendanceDashboardResponse?
-                        if (it?.sessionList != null && !it.sessionList!!.isEmpty()) {
+                        if (it?.collegeAttendanceDetailsList != null && !it.collegeAttendanceDetailsList!!.isEmpty()) {
                             val adapter = activity.adapter!!
-                            // The unchecked cast only holds because the adapter treats its items
-                            // as plain objects.
-                            adapter.items = it.sessionList as ArrayList<Any?>
+                            // The list holds the AttendanceStatus rows the adapter shows.
+                            adapter.items = it.collegeAttendanceDetailsList as ArrayList<com.melmetra.rfccc.data.model.AttendanceStatus>
                             adapter.notifyDataSetChanged()
                         } else {
-                            (activity.viewModel as AttendanceViewModel2?)!!.dataAvailable.set(false)
-                            (activity.viewModel as AttendanceViewModel2?)!!.message.set("Data not available")
+                            (activity.viewModel as AttendanceViewModel2?)!!.recordField.set(false)
+                            (activity.viewModel as AttendanceViewModel2?)!!.summaryField.set("Data not available")
                         }
                     
             }

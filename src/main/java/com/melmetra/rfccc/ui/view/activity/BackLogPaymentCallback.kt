@@ -1,6 +1,6 @@
 package com.melmetra.rfccc.ui.view.activity
 
-import com.google.android.material.floatingactionbutton.c
+import com.melmetra.rfccc.ui.payment.RazorpayCheckoutLauncher
 import com.melmetra.rfccc.R
 import com.melmetra.rfccc.data.model.ErrorResponse2
 
@@ -24,16 +24,16 @@ class BackLogPaymentCallback(
                 // of "-" is passed to the gateway.
                 if (0 < config.accessCode.length) {
 
-                    val payment = c(screen)
+                    val payment = RazorpayCheckoutLauncher(screen)
                     val query = (screen.viewModel).searchQuery
-                    val orderId = screen.feeDetails.orderId.toString()
+                    val orderId = screen.feeDetails.studName.toString()
                     val title = "Exam Payment"
                     // The amount is truncated to a whole number, so 1499.75 becomes "1499".
-                    val amount = (screen.viewModel).applicantData.value.toInt().toString()
-                    val email = screen.feeDetails.email.toString()
-                    val phone = screen.feeDetails.phone.toString()
+                    val amount = ((screen.viewModel).applicantData.get() as Number).toInt().toString()
+                    val email = screen.feeDetails.emailId.toString()
+                    val phone = screen.feeDetails.studentMobile.toString()
                     val accessCode = config.accessCode.toString()
-                    payment.K(orderId, title, amount, email, phone, accessCode)
+                    payment.open(orderId, title, amount, email, phone, accessCode)
                 } else {
                     // A missing config, a null code and an empty code all show the same message.
                     screen.showSnackbar(

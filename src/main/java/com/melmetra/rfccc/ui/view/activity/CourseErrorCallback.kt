@@ -7,7 +7,7 @@ class CourseErrorCallback(private val activity: CourseActivity) : (Any?) -> Unit
     override fun invoke(it: Any?) {
         // Sets the flag the layout observes, paired with a fixed network-error message.
         it as Boolean?
-        (activity.viewModel as HomeViewModel).showSnackBar.set(it)
-        (activity.viewModel as HomeViewModel).showSnackBarMsg.set(activity.getString(R.string.network_error))
+        (activity.viewModel as HomeViewModel).name.set(it)
+        (activity.viewModel as HomeViewModel).description.set(activity.getString(R.string.network_error))
     }
 }

@@ -13,29 +13,21 @@ class CourseListHandler(
 
     override fun invoke(result: Any?) {
         val response = result as CourseListResponse?
-        val courseList = response?.getCourseList()
+        val courseList = response?.getTeacherCourseDetails()
 
         if (!courseList.isNullOrEmpty()) {
 
-            // No course plan is passed; taps on a course are forwarded to the activity with their
-            // mode and item.
-            activity.courseAdapter.setItems(
-                betterBiCoursePlan = null,
-                courses = courseList,
-                listener = object : CRClickListener {
-                    override fun onCRClick(
-                        mode: Int,
-                        item: Any?
-                    ) {
-                        activity.viewCRClicked(mode, item)
-                    }
-                })
+            // The rows show filteredCourses; taps go through the listener the screen set
+            // (CourseActivityListener).
+            activity.courseAdapter.courses = ArrayList(courseList)
+            activity.courseAdapter.filteredCourses = activity.courseAdapter.courses
+            activity.courseAdapter.notifyDataSetChanged()
         } else {
             // An empty or null course list turns off the view model's name flag and shows the
             // no-course message; the adapter keeps its previous items.
-            CourseActivity.getViewModel(activity).name.c(false)
+            CourseActivity.getViewModel(activity).name.set(false)
             (activity.viewModel as HomeViewModel).description
-                .c(activity.getString(R.string.error_course_not_available))
+                .set(activity.getString(R.string.error_course_not_available))
         }
     }
 }

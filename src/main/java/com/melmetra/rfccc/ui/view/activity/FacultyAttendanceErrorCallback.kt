@@ -10,7 +10,7 @@ class FacultyAttendanceErrorCallback(
      */
     override fun invoke(value: Any?) {
         val error: Boolean? = value as Boolean?
-        activity.binding.isNetworkError.set(error)
-        activity.binding.errorMessage.set(activity.getString(R.string.network_error))
+        activity.viewModel.completedFlag.set(error)
+        activity.viewModel.errorMessage.set(activity.getString(R.string.network_error))
     }
 }

@@ -19,23 +19,23 @@ public final class FacultyAttendanceTextListener implements StringCallback {
         switch (this.mode) {
             case 0:
                 FacultyTakeAttendanceActivity attendanceActivity = this.activity;
-                FacultyTakeAttendanceActivity.getBinding(attendanceActivity).tvValue1.setText(result);
+                FacultyTakeAttendanceActivity.bindingOf(attendanceActivity).tvValue1.setText(result);
 
-                // firstValue is the firstMap entry for the text just set. It becomes null when the
+                // selectedValue is the classTypes entry for the text just set. It becomes null when the
                 // text has no key, and the key lookup uses a CharSequence.
-                attendanceActivity.firstValue = (String)
-                        attendanceActivity.firstMap.get(FacultyTakeAttendanceActivity.getBinding(attendanceActivity).tvValue1.getText());
+                attendanceActivity.selectedValue = (String)
+                        attendanceActivity.classTypes.get(FacultyTakeAttendanceActivity.bindingOf(attendanceActivity).tvValue1.getText());
                 return;
             case 1:
                 FacultyTakeAttendanceActivity takeAttendanceActivity = this.activity;
-                FacultyTakeAttendanceActivity.getBinding(takeAttendanceActivity).tvHeader.setText(result);
-                LinkedHashMap map = takeAttendanceActivity.secondMap;
-                // secondValue is resolved from the header text via secondMap.
-                takeAttendanceActivity.secondValue = (String) ViewHelpers.lookupText(FacultyTakeAttendanceActivity.getBinding(takeAttendanceActivity).tvHeader, map);
+                FacultyTakeAttendanceActivity.bindingOf(takeAttendanceActivity).tvHeader.setText(result);
+                LinkedHashMap map = takeAttendanceActivity.attendanceStatuses;
+                // selectedStatus is resolved from the header text via attendanceStatuses.
+                takeAttendanceActivity.selectedStatus = (String) ViewHelpers.lookupText(FacultyTakeAttendanceActivity.bindingOf(takeAttendanceActivity).tvHeader, map);
                 return;
             default:
                 // The default mode only sets the text and stores no mapped value.
-                FacultyTakeAttendanceActivity.getBinding(this.activity).tvValue6.setText(result);
+                FacultyTakeAttendanceActivity.bindingOf(this.activity).tvValue6.setText(result);
         }
     }
 }

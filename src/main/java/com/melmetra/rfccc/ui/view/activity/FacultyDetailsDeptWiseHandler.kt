@@ -10,13 +10,13 @@ class FacultyDetailsDeptWiseHandler(val activity: FacultyWorkloadDeptWiseActivit
         // Null or empty lists flag no data without clearing the previous facultyMap.
         if (details.isNullOrEmpty()) {
             activity.viewModel.isDataAvailable.set(false)
-            activity.viewModel.errorMessage.set(activity.getString(R.string.error_faculty_details_dept_wise_not_available))
+            activity.viewModel.noDataMessage.set(activity.getString(R.string.error_faculty_details_dept_wise_not_available))
         } else {
             // Keyed by full name, so two faculty members with the same name collapse to the last
             // one.
-            activity.facultyMap = mutableMapOf()
+            activity.facultyMap = LinkedHashMap<Any?, Any?>()
             details.forEach {details ->
-                activity.facultyMap[details.uaFullName] = details
+                activity.facultyMap[(details as com.melmetra.rfccc.data.model.FacultyDeptWise).uaFullName] = details
 
             }
         }

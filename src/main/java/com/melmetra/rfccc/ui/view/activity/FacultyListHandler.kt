@@ -16,8 +16,8 @@ class FacultyListHandler(private val activity: FacultyListActivity, private val 
     fun showMessage(response: ErrorResponse2?) {
         with(activity) {
             when (index) {
-                1 -> showSnackbar(binding.rootView, response?.message)
-                else -> showSnackbar(binding.rootView, response?.message)
+                1 -> showSnackbar(binding.root, response?.message)
+                else -> showSnackbar(binding.root, response?.message)
             }
         }
     }
@@ -42,9 +42,9 @@ class FacultyListHandler(private val activity: FacultyListActivity, private val 
 
             else -> (p1 as CartModel?)?.apply {
                 // A null item list leaves the current faculty list untouched.
-                if (items != null) {
-                    activity.facultyList = items
-                    activity.adapter!!.populate(activity.facultyList, activity.intentValue)
+                if (facultyInfoDetails != null) {
+                    activity.facultyList = facultyInfoDetails
+                    activity.adapter = com.melmetra.rfccc.ui.adapter.FacultyAdapter(activity.facultyList).also { it.selectedPosition = activity.intentValue; activity.binding.resultsList.adapter = it }
                 }
             }
         }

@@ -6,9 +6,9 @@ class FacultyListObserver(private val activity: FacultyListActivity) : Function1
 
     override fun invoke(p1: Any?) {
         val dataLoading = p1 as Boolean?
-        activity.viewModel.observableOne.value = dataLoading
+        activity.viewModel.observableOne.set(dataLoading)
         // Each call overwrites observableTwo with the network error text, whatever the loading
         // value is.
-        activity.viewModel.observableTwo.value = activity.getString(R.string.network_error)
+        activity.viewModel.observableTwo.set(activity.getString(R.string.network_error))
     }
 }

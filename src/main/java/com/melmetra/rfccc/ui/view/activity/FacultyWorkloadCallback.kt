@@ -27,7 +27,7 @@ class FacultyWorkloadCallback(private val activity: FacultyWorkloadDateWiseActiv
                 // arrives.
                 var result = obj as UserProfile? ?: return
                 activity.facultyModel = result
-                (activity.viewModel as RequestViewModel3).fetchFacultyWorkload(activity.uaNumber)
+                (activity.viewModel as RequestViewModel3).getAllSessions(activity.uaNumber)
             }
         }
     }
@@ -35,7 +35,7 @@ class FacultyWorkloadCallback(private val activity: FacultyWorkloadDateWiseActiv
     private fun showMessage(error: ErrorResponse2?) {
         // A null error or message still reaches showSnackbar as null.
         activity.showSnackbar(
-            activity.binding.snackbarAnchor,
+            activity.binding.root,
             error?.message
         )
     }
