@@ -339,6 +339,10 @@ final class Router implements HttpHandler {
         on("TNPCategory/InsertExamDetails", TrainingApi::saveGap);
         // admission
         on("SemesterAdmission/InsertDCRTempToDCR", PaymentApi::admissionPaid);
+        // resume
+        on("TNPCategory/GetBuildResumeTbl", ResumeApi::resumes);
+        on("TNPCategory/UploadResume", ResumeApi::upload);
+        on("TNPCategory/DownloadResume", ResumeApi::download);
     }
 
     private void open(String path, Handler h) {

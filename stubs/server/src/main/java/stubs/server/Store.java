@@ -37,7 +37,7 @@ public final class Store {
 
     /** The parts of the seed beside seed.json, one per group of jobs; a table in several parts gets all their rows. */
     private static final String[] PARTS = {"account", "home", "academics", "campus", "payments", "tnp", "staff", "admin", "lms", "regs",
-            "exams", "comms", "achievements", "training"};
+            "exams", "comms", "achievements", "training", "resume"};
 
     /** A fresh copy of the seed from the class path (src/main/resources/seed.json and seed-PART.json). */
     public static Store fromSeed() {

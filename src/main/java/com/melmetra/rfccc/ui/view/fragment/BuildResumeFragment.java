@@ -101,6 +101,8 @@ public final class BuildResumeFragment extends BaseFragment<ResumeViewModel, But
         viewModel.dataStoreSecondary.observe(getViewLifecycleOwner(), new LiveDataObserver(20, new BuildResumeObserver(this, 1)));
 
         viewModel.dataStoreThird.observe(getViewLifecycleOwner(), new LiveDataObserver(20, new BuildResumeObserver(this, 2)));
+        // Refused requests and the generated resume's "Downloaded to ..." come on the failure stream.
+        viewModel.failure.observe(getViewLifecycleOwner(), new LiveDataObserver(20, new BuildResumeObserver(this, 2)));
 
         binding.button.setOnClickListener(new ClickActionHandler(this, 11));
 
