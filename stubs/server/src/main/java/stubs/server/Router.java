@@ -345,6 +345,10 @@ final class Router implements HttpHandler {
         on("TNPCategory/InsertUpdateTechSkillsDetails", SkillApi::saveSkill);
         on("TNPCategory/GetConfirmationStatusByIdno", SkillApi::confirmationStatus);
         on("TNPCategory/InsertStudentDetails", SkillApi::confirm);
+        // resume
+        on("TNPCategory/GetBuildResumeTbl", ResumeApi::resumes);
+        on("TNPCategory/UploadResume", ResumeApi::upload);
+        on("TNPCategory/DownloadResume", ResumeApi::download);
     }
 
     private void open(String path, Handler h) {
