@@ -2,6 +2,7 @@ package com.melmetra.rfccc.ui.view.activity
 
 import com.melmetra.rfccc.R
 import com.melmetra.rfccc.data.model.CollegeResponse
+import com.melmetra.rfccc.data.model.CollegeSessionWiseModel
 import java.util.LinkedHashMap
 
 /**
@@ -11,17 +12,17 @@ class FacultyWorkloadCollegeCallback(private val activity: FacultyWorkloadDeptWi
     (Any?) -> Unit {
     override fun invoke(o: Any?) {
         val s1 = o as CollegeResponse?
-        val list = s1?.getColleges()
+        val list = s1?.getCollegeSessionWiseList()
         // The map is rebuilt only when colleges exist; otherwise the error message is shown
         // instead.
         if (list != null && list.isNotEmpty()) {
-            activity.collegeMap = LinkedHashMap()
-            for (r in s1!!.getColleges()) {
+            activity.collegeMap = LinkedHashMap<Any?, Any?>()
+            for (r in s1!!.getCollegeSessionWiseList() as List<CollegeSessionWiseModel>) {
                 activity.collegeMap[r.getCollegeName()] = r
             }
         } else {
-            FacultyWorkloadDeptWiseActivity.getViewModel(activity).statusFlag.set(false)
-            FacultyWorkloadDeptWiseActivity.getViewModel(activity).statusMessage.set(
+            FacultyWorkloadDeptWiseActivity.getActivityViewModel(activity).isDataAvailable.set(false)
+            FacultyWorkloadDeptWiseActivity.getActivityViewModel(activity).noDataMessage.set(
                 activity.getString(
                     R.string.error_college_list_not_available
                 )

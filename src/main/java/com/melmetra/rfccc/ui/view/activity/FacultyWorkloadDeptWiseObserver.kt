@@ -13,20 +13,20 @@ class FacultyWorkloadDeptWiseObserver(
 
     override fun invoke(item: Any?) {
         val response = item as FacultyWorkloadDeptWiseResponse?
-        activity.binding.workloadLayout.setVisibility(View.VISIBLE)
+        activity.binding.recyclerView.setVisibility(View.VISIBLE)
         val loads = response?.facultyWorkloadDeptWiseList
         // Empty or null data switches the screen to its error state instead of keeping stale rows;
         // the layout is made visible first in both cases.
         if (!loads.isNullOrEmpty()) {
             activity.workloadAdapter.let {
-                it.setItems(loads)
+                it.items = ArrayList(loads)
                 it.notifyDataSetChanged()
             }
         } else {
             // The view model's data-available flag and error message carry the empty state to the
             // screen.
-            activity.viewModel.dataAvailable.set(false)
-            activity.viewModel.errorMessage.set(activity.getString(R.string.error_faculty_details_dept_wise_not_available))
+            activity.viewModel.isDataAvailable.set(false)
+            activity.viewModel.noDataMessage.set(activity.getString(R.string.error_faculty_details_dept_wise_not_available))
         }
     }
 }

@@ -9,8 +9,8 @@ class FacultyWorkloadErrorCallback(private val activity: FacultyWorkloadDeptWise
     (Any?) -> Unit {
     override fun invoke(o: Any?) {
         val b = o as Boolean
-        FacultyWorkloadDeptWiseActivity.getViewModel(activity).statusFlag.set(b)
-        FacultyWorkloadDeptWiseActivity.getViewModel(activity).statusMessage.set(
+        FacultyWorkloadDeptWiseActivity.getActivityViewModel(activity).isDataAvailable.set(b)
+        FacultyWorkloadDeptWiseActivity.getActivityViewModel(activity).noDataMessage.set(
             activity.getString(
                 R.string.network_error
             )

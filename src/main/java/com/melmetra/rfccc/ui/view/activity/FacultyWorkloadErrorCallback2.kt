@@ -6,8 +6,8 @@ class FacultyWorkloadErrorCallback2(private val activity: FacultyWorkloadDateWis
     override fun invoke(it: Any?) {
         // The cast fails fast if the source emits anything but a Boolean or null.
         it as Boolean?
-        activity.viewModel.showSnackBar.set(it)
+        activity.viewModel.firstObservable.set(it)
         // The message is always the generic network error, whatever caused the flag.
-        activity.viewModel.showSnackBarMsg.set(activity.getString(R.string.network_error))
+        activity.viewModel.secondObservable.set(activity.getString(R.string.network_error))
     }
 }

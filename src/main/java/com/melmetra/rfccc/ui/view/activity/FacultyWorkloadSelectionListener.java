@@ -1,12 +1,12 @@
 package com.melmetra.rfccc.ui.view.activity;
 
-import androidx.databinding.n;
+import androidx.databinding.ViewDataBinding;
 
 import com.melmetra.rfccc.MyApplication;
 import com.melmetra.rfccc.data.model.AllSessionsModel;
 import com.melmetra.rfccc.data.model.CollegeSessionWiseModel;
 import com.melmetra.rfccc.data.repository.TagRepository;
-import com.melmetra.rfccc.databinding.StudentAttendanceBaseBinding;
+import com.melmetra.rfccc.databinding.ActivityFacultyWorkloadDateWiseBinding;
 import com.melmetra.rfccc.ui.base.BaseViewModel;
 import com.melmetra.rfccc.ui.listener.StringCallback;
 import com.melmetra.rfccc.ui.viewModel.RequestViewModel3;
@@ -35,28 +35,27 @@ public final class FacultyWorkloadSelectionListener implements StringCallback {
                 if (facultyWorkloadDateWiseActivity.selectedSession != null && facultyWorkloadDateWiseActivity.workloadModel != null) {
                     // The map lookup throws if the label has no entry, so labels must come from
                     // the map's own keys.
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(((AllSessionsModel) kotlin.collections.MapsKt.getValue(facultyWorkloadDateWiseActivity.sessionMap, str)).getSessionNo(), facultyWorkloadDateWiseActivity.workloadModel.getSessionNo())) {
-                        n binding = facultyWorkloadDateWiseActivity.binding;
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(((AllSessionsModel) kotlin.collections.MapsKt.getValue(facultyWorkloadDateWiseActivity.sessionMap, str)).getSessionNo(), facultyWorkloadDateWiseActivity.selectedSession)) {
+                        ViewDataBinding binding = facultyWorkloadDateWiseActivity.binding;
                         if (binding == null) {
                             binding = null;
                         }
-                        ((StudentAttendanceBaseBinding) binding).collegeText.setText("");
+                        ((ActivityFacultyWorkloadDateWiseBinding) binding).tvCollege.setText("");
                         facultyWorkloadDateWiseActivity.selectedCollege = null;
                     }
                 }
                 facultyWorkloadDateWiseActivity.hideWarning();
-                n binding2 = facultyWorkloadDateWiseActivity.binding;
+                ViewDataBinding binding2 = facultyWorkloadDateWiseActivity.binding;
                 if (binding2 == null) {
                     binding2 = null;
                 }
-                ((StudentAttendanceBaseBinding) binding2).sessionText.setText(str);
-                n binding3 = facultyWorkloadDateWiseActivity.binding;
+                ((ActivityFacultyWorkloadDateWiseBinding) binding2).tvSession.setText(str);
+                ViewDataBinding binding3 = facultyWorkloadDateWiseActivity.binding;
                 if (binding3 == null) {
                     binding3 = null;
                 }
-                ((StudentAttendanceBaseBinding) binding3).collegeText.setText("");
-                facultyWorkloadDateWiseActivity.workloadModel = (AllSessionsModel) kotlin.collections.MapsKt.getValue(facultyWorkloadDateWiseActivity.sessionMap, str);
-                facultyWorkloadDateWiseActivity.selectedSession = facultyWorkloadDateWiseActivity.workloadModel.getSessionNo();
+                ((ActivityFacultyWorkloadDateWiseBinding) binding3).tvCollege.setText("");
+                facultyWorkloadDateWiseActivity.selectedSession = ((AllSessionsModel) kotlin.collections.MapsKt.getValue(facultyWorkloadDateWiseActivity.sessionMap, str)).getSessionNo();
                 RequestViewModel3 requestViewModel3 = (RequestViewModel3) facultyWorkloadDateWiseActivity.viewModel;
                 RequestViewModel3 requestViewModel32 = requestViewModel3 != null ? requestViewModel3 : null;
                 String str2 = facultyWorkloadDateWiseActivity.selectedSession;
@@ -68,19 +67,18 @@ public final class FacultyWorkloadSelectionListener implements StringCallback {
                     requestViewModel32.setNetworkAvailable(true);
                     ResultCallback2 resultCallback2 = new ResultCallback2(requestViewModel32, 1);
                     TagRepository tagRepository = requestViewModel32.repository;
-                    tagRepository.enqueue(tagRepository.apiService.getSessionWiseData(str2, str3), resultCallback2);
+                    tagRepository.enqueue(tagRepository.database.getAllCollegesSessionWise(str2, str3), resultCallback2);
                     return;
                 }
                 requestViewModel32.setNetworkAvailable(false);
                 return;
             default:
-                int i2 = FacultyWorkloadDateWiseActivity.DEFAULT_VALUE;
                 facultyWorkloadDateWiseActivity.hideWarning();
-                n binding4 = facultyWorkloadDateWiseActivity.binding;
+                ViewDataBinding binding4 = facultyWorkloadDateWiseActivity.binding;
                 if (binding4 == null) {
                     binding4 = null;
                 }
-                ((StudentAttendanceBaseBinding) binding4).collegeText.setText(str);
+                ((ActivityFacultyWorkloadDateWiseBinding) binding4).tvCollege.setText(str);
                 // The college's own session number, not a college id, is stored as selectedCollege
                 // and sent as the first request argument.
                 String sessionNo = ((CollegeSessionWiseModel) kotlin.collections.MapsKt.getValue(facultyWorkloadDateWiseActivity.collegeMap, str)).getSessionNo();

@@ -1,6 +1,7 @@
 package com.melmetra.rfccc.ui.view.activity
 
 import com.melmetra.rfccc.R
+import com.melmetra.rfccc.data.model.AllSessionsModel
 import com.melmetra.rfccc.data.model.AllSessionsResponse
 import java.util.LinkedHashMap
 
@@ -12,16 +13,16 @@ class FacultyWorkloadSessionCallback(private val activity: FacultyWorkloadDeptWi
     (Any?) -> Unit {
     override fun invoke(o: Any?) {
         val g1 = o as AllSessionsResponse?
-        val list = g1?.getSessions()
+        val list = g1?.getSessionList()
         // An empty or null list leaves the previous map and raises the session error.
         if (list != null && list.isNotEmpty()) {
-            activity.sessionMap = LinkedHashMap()
-            for (f in g1!!.getSessions()) {
+            activity.sessionMap = LinkedHashMap<Any?, Any?>()
+            for (f in g1!!.getSessionList() as List<AllSessionsModel>) {
                 activity.sessionMap[f.getSessionName()] = f
             }
         } else {
-            FacultyWorkloadDeptWiseActivity.getViewModel(activity).statusFlag.set(false)
-            FacultyWorkloadDeptWiseActivity.getViewModel(activity).statusMessage.set(
+            FacultyWorkloadDeptWiseActivity.getActivityViewModel(activity).isDataAvailable.set(false)
+            FacultyWorkloadDeptWiseActivity.getActivityViewModel(activity).noDataMessage.set(
                 activity.getString(
                     R.string.error_session_not_available
                 )

@@ -34,7 +34,7 @@ public final class FeeMasterTextListener implements StringCallback {
                     if (currentViewModel != null) {
                         viewModel = currentViewModel;
                     }
-                    ((FeeDetailsViewModel) viewModel).fetchFeeDetails(String.valueOf(FeeMasterActivity.getSemesterItem(activity).getSemesterId()), String.valueOf(FeeMasterActivity.getSessionItem(activity).getSessionId()));
+                    ((FeeDetailsViewModel) viewModel).fetchFeeDetails(String.valueOf(FeeMasterActivity.getSemesterItem(activity).getSemesterNo()), String.valueOf(FeeMasterActivity.getSessionItem(activity).getSessionId()));
                     break;
                 }
                 break;
@@ -47,7 +47,7 @@ public final class FeeMasterTextListener implements StringCallback {
                     if (currentViewModel != null) {
                         viewModel = currentViewModel;
                     }
-                    ((FeeDetailsViewModel) viewModel).fetchFeeDetails(String.valueOf(FeeMasterActivity.getSemesterItem(activity).getSemesterId()), String.valueOf(FeeMasterActivity.getSessionItem(activity).getSessionId()));
+                    ((FeeDetailsViewModel) viewModel).fetchFeeDetails(String.valueOf(FeeMasterActivity.getSemesterItem(activity).getSemesterNo()), String.valueOf(FeeMasterActivity.getSessionItem(activity).getSessionId()));
                     break;
                 }
                 break;

@@ -27,8 +27,8 @@ public final class JobDetailsClickListener implements View.OnClickListener {
                 // Uploads only on an "ok" result. Otherwise validateForm is called a second time
                 // to get the message that is shown.
                 if (kotlin.jvm.internal.Intrinsics.areEqual(activity.validateForm(), "ok")) {
-                    activity.viewModel.uploadAttendance(
-                            String.valueOf(activity.job.getId()),
+                    activity.viewModel.uploadApplication(
+                            activity.job,
                             activity.scheduleNumber,
                             activity.attachmentFile
                     );

@@ -40,7 +40,7 @@ public final class ResultObserver implements Observer {
             BaseActivity activity = this.resultActivity;
             // A null error response leaves msg null, and the snackbar is still shown with it.
             String msg = null;
-            View msgView = ((ActivityResultBinding) activity.binding).rootView;
+            View msgView = ((ActivityResultBinding) activity.binding).getRoot();
             if (errorResponse != null) {
                 msg = errorResponse.getMessage();
             }

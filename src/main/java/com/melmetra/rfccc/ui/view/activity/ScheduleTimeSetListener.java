@@ -67,8 +67,8 @@ public final class ScheduleTimeSetListener implements TimePickerDialog.OnTimeSet
 
         if (isInTime ){
             activity.purposeIndex = hour;
-            if(kotlin.jvm.internal.Intrinsics.areEqual(activity.getDateDifference(), "true")){
-                if(activity.binding.outTimeHour.getText().toString().length() > 0){
+            if(kotlin.jvm.internal.Intrinsics.areEqual(activity.getDateRangeStatus(), "true")){
+                if(activity.binding.tvOutHour.getText().toString().length() > 0){
                     // In-time must be at least one hour after out-time. With out 10 and in 10 the
                     // difference is 0, so the fields are cleared; in 11 passes. Minutes are not
                     // compared.
@@ -87,7 +87,7 @@ public final class ScheduleTimeSetListener implements TimePickerDialog.OnTimeSet
                     activity.studentTypeIndex = 0;
                     activity.showSnackbar(activity.binding.getRoot(), "Please select out time first..!");
                 }
-            }else if(kotlin.jvm.internal.Intrinsics.areEqual(activity.getDateDifference(), "Empty")){
+            }else if(kotlin.jvm.internal.Intrinsics.areEqual(activity.getDateRangeStatus(), "Empty")){
                 hourView.setText("");
                 minuteView.setText("");
                 amPmView.setText("");
@@ -103,10 +103,10 @@ public final class ScheduleTimeSetListener implements TimePickerDialog.OnTimeSet
             Calendar currentCalendar = Calendar.getInstance();
             if (isInTime) {
                 selectedCalendar.set(Calendar.HOUR_OF_DAY, activity.purposeIndex);
-                selectedCalendar.set(Calendar.MINUTE, Integer.parseInt(activity.binding.inTimeMinute.getText().toString()));
+                selectedCalendar.set(Calendar.MINUTE, Integer.parseInt(activity.binding.tvInMin.getText().toString()));
             } else {
                 selectedCalendar.set(Calendar.HOUR_OF_DAY, activity.studentTypeIndex);
-                selectedCalendar.set(Calendar.MINUTE, Integer.parseInt(activity.binding.outTimeMinute.getText().toString()));
+                selectedCalendar.set(Calendar.MINUTE, Integer.parseInt(activity.binding.tvOutMin.getText().toString()));
             }
             // The selected calendar keeps today's date and the current seconds, so picking the
             // current minute counts as not later and is rejected.
