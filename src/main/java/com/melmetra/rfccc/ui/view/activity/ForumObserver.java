@@ -2,13 +2,13 @@ package com.melmetra.rfccc.ui.view.activity;
 
 import com.melmetra.rfccc.MyApplication;
 import com.melmetra.rfccc.data.model.UserProfile;
-import com.melmetra.rfccc.data.repository.AttendanceRepository;
-import com.melmetra.rfccc.data.repository.FailureHandler;
+import com.melmetra.rfccc.data.repository.DatabaseDaoLinker;
+import com.melmetra.rfccc.data.repository.ErrorHandler;
 import com.melmetra.rfccc.data.repository.RxConsumer;
 import com.melmetra.rfccc.data.repository.SuccessHandler;
 import com.melmetra.rfccc.ui.adapter.ForumAdapter;
 import com.melmetra.rfccc.ui.base.BaseViewModel;
-import com.melmetra.rfccc.ui.viewModel.AttendanceResultListener;
+import com.melmetra.rfccc.ui.viewModel.AttendanceListener;
 import com.melmetra.rfccc.ui.viewModel.AttendanceViewModel;
 
 import java.util.ArrayList;
@@ -38,19 +38,19 @@ public final class ForumObserver implements androidx.lifecycle.Observer {
          String month = String.valueOf(((AttendanceViewModel)this.activity.viewModel).month);
          if (BaseViewModel.isNetworkAvailable(MyApplication.delegate.getInstance())) {
             attendanceViewModel.setNetworkAvailable(true);
-            AttendanceResultListener listener = new AttendanceResultListener(attendanceViewModel, 0);
-            AttendanceRepository repository = attendanceViewModel.repository;
+            AttendanceListener listener = new AttendanceListener(attendanceViewModel, 0);
+            DatabaseDaoLinker repository = attendanceViewModel.repository;
             // onStart is called before subscribing, so the listener can show progress before any
             // result arrives.
             listener.onStart();
             io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
             // Runs the request on a background scheduler and delivers the result on the Android
-            // main thread; "0" is passed unchanged as the middle argument.
-            io.reactivex.Single request = repository.database.getAttendance(year, "0", month).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            // main thread; the user's uaNo is the middle argument.
+            io.reactivex.Single request = repository.database.getDiscussionForum(year, profile.getUaNo(), month).subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
             SuccessHandler successHandler = new SuccessHandler(29, listener);
             RxConsumer onSuccess = new RxConsumer(8, successHandler);
-            FailureHandler failureHandler = new FailureHandler(listener, repository, 0);
+            ErrorHandler failureHandler = new ErrorHandler(listener, repository, 0);
             RxConsumer onError = new RxConsumer(9, failureHandler);
             io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
             request.subscribe(observer);
@@ -69,7 +69,7 @@ public final class ForumObserver implements androidx.lifecycle.Observer {
          ArrayList items = (ArrayList)list;
          ForumActivityHolder holder = new ForumActivityHolder(this.activity);
          adapter.items = items;
-         adapter.listener = holder;
+         adapter.activity = holder;
          // Replaces the whole list, so a full refresh is requested instead of item-level updates.
          adapter.notifyDataSetChanged();
          return;
