@@ -5,18 +5,18 @@ import androidx.lifecycle.Observer;
 import com.melmetra.rfccc.MyApplication;
 import com.melmetra.rfccc.data.model.PendingLeaveData;
 import com.melmetra.rfccc.data.model.UserProfile;
-import com.melmetra.rfccc.data.repository.AssignmentRepository;
-import com.melmetra.rfccc.data.repository.LeaveRepository;
-import com.melmetra.rfccc.data.repository.RepositoryConsumer;
-import com.melmetra.rfccc.data.repository.RepositoryErrorHandler;
-import com.melmetra.rfccc.data.repository.RepositoryResultHandler;
+import com.melmetra.rfccc.data.repository.PhotoRepository;
+import com.melmetra.rfccc.data.repository.FavoriteRepository;
+import com.melmetra.rfccc.data.repository.RxConsumer;
+import com.melmetra.rfccc.data.repository.ErrorHandler;
+import com.melmetra.rfccc.data.repository.SuccessHandler;
 import com.melmetra.rfccc.databinding.ButtonsEditBaseBinding;
 import com.melmetra.rfccc.ui.base.BaseActivity;
 import com.melmetra.rfccc.ui.base.BaseViewModel;
-import com.melmetra.rfccc.ui.viewModel.ApproveLeaveViewModel;
-import com.melmetra.rfccc.ui.viewModel.AssignmentSubmitCallback;
-import com.melmetra.rfccc.ui.viewModel.AssignmentViewModel;
-import com.melmetra.rfccc.ui.viewModel.LeaveActionCallback;
+import com.melmetra.rfccc.ui.viewModel.RequestViewModel2;
+import com.melmetra.rfccc.ui.viewModel.ContentListener;
+import com.melmetra.rfccc.ui.viewModel.ContentViewModel;
+import com.melmetra.rfccc.ui.viewModel.ResponseCallback;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -72,19 +72,18 @@ public final class LeaveSubmitObserver implements Observer {
                 PendingLeaveData leaveData = (PendingLeaveData) this.data;
                 String remark = (String) this.extra;
                 UserProfile profile = (UserProfile) obj;
-                int flag = ApproveLeaveDetailsActivity.UNUSED_CODE_FLAG;
-                ApproveLeaveViewModel viewModel = (ApproveLeaveViewModel) leaveActivity.viewModel;
-                String applicationId = leaveData.getApplicationId();
-                String userId = profile.getUserId();
+                RequestViewModel2 viewModel = (RequestViewModel2) leaveActivity.viewModel;
+                String applicationId = leaveData.getLetrNo();
+                String userId = profile.getUaNo();
                 // Offline skips the request and only flips the network flag, so no loading or
                 // result callback fires.
                 if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getAppContext())) {
                     viewModel.setNetworkAvailable(true);
-                    LeaveActionCallback callback = new LeaveActionCallback(viewModel, 1);
-                    LeaveRepository repository = viewModel.repository;
+                    ResponseCallback callback = new ResponseCallback(viewModel, 1);
+                    FavoriteRepository repository = viewModel.repository;
                     // The action code, e.g. "A", "F" or "R", is sent as-is with the application
                     // and user ids.
-                    repository.execute(repository.apiService.approveLeave(applicationId, userId, this.text, remark), callback);
+                    repository.execute(repository.database.approveLeave(applicationId, userId, this.text, remark), callback);
                 } else {
                     viewModel.setNetworkAvailable(false);
                 }
@@ -95,13 +94,12 @@ public final class LeaveSubmitObserver implements Observer {
                 ButtonsEditBaseBinding sheetBinding = (ButtonsEditBaseBinding) this.data;
                 androidx.appcompat.app.AppCompatDialog dialog = (com.google.android.material.bottomsheet.BottomSheetDialog) this.extra;
                 UserProfile profile = (UserProfile) obj;
-                int flag = AssignmentDetailsActivity.UNUSED_CODE_FLAG;
-                AssignmentViewModel viewModel = (AssignmentViewModel) detailsActivity.viewModel;
+                ContentViewModel viewModel = (ContentViewModel) detailsActivity.viewModel;
                 // String.valueOf sends "null" as text if either id is missing.
-                String userId = String.valueOf(profile.getUserId());
-                String collegeId = String.valueOf(profile.getCollegeId());
-                String remark = sheetBinding.remarkInput.getText().toString();
-                ArrayList files = detailsActivity.attachmentAdapter.files;
+                String userId = String.valueOf(profile.getUaNo());
+                String collegeId = String.valueOf(profile.getIdNo());
+                String remark = sheetBinding.inputEdit.getText().toString();
+                ArrayList files = detailsActivity.submissionAdapter.files;
                 if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getAppContext())) {
                     ArrayList<MultipartBody.Part> parts = new ArrayList<>();
                     // With no files the parts list stays empty and the request still goes out with
@@ -124,18 +122,18 @@ public final class LeaveSubmitObserver implements Observer {
                     // Constant "1" sent with every submission from this screen.
                     RequestBody flagBody = companion.create("1", type);
                     viewModel.setNetworkAvailable(true);
-                    AssignmentSubmitCallback callback = new AssignmentSubmitCallback(viewModel, 0);
-                    AssignmentRepository repository = viewModel.repository;
+                    ContentListener callback = new ContentListener(viewModel, 0);
+                    PhotoRepository repository = viewModel.repository;
                     // Loading is signalled before subscribing so the indicator is up before any
                     // result can arrive.
-                    callback.onLoading();
+                    callback.onCheckoutClosed();
                     CompositeDisposable disposable = repository.getCompositeDisposable();
-                    Single single = repository.apiService.submitAssignment(textBody, userIdBody, collegeIdBody, remarkBody, flagBody, parts)
+                    Single single = repository.database.assignmentReplys(textBody, userIdBody, collegeIdBody, remarkBody, flagBody, parts)
                             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
-                    RepositoryResultHandler resultHandler = new RepositoryResultHandler(29, callback);
-                    RepositoryConsumer successConsumer = new RepositoryConsumer(26, resultHandler);
-                    RepositoryErrorHandler errorHandler = new RepositoryErrorHandler(callback, repository, 11);
-                    RepositoryConsumer errorConsumer = new RepositoryConsumer(27, errorHandler);
+                    SuccessHandler resultHandler = new SuccessHandler(29, callback);
+                    RxConsumer successConsumer = new RxConsumer(26, resultHandler);
+                    ErrorHandler errorHandler = new ErrorHandler(callback, repository, 11);
+                    RxConsumer errorConsumer = new RxConsumer(27, errorHandler);
                     ConsumerSingleObserver observer = new ConsumerSingleObserver(successConsumer, errorConsumer);
                     single.subscribe(observer);
                     // Registering the observer in the repository's composite lets it be disposed
