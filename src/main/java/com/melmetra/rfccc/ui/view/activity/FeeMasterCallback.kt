@@ -1,10 +1,10 @@
 package com.melmetra.rfccc.ui.view.activity
 
 import com.melmetra.rfccc.MyApplication
-import com.melmetra.rfccc.data.model.DashFeesAllCollegeList
+import com.melmetra.rfccc.data.model.DashFeesCollegeDetails
 import com.melmetra.rfccc.data.model.DashFeesAllCollegeListResponse
 import com.melmetra.rfccc.data.model.ErrorResponse2
-import com.melmetra.rfccc.data.model.Semester
+import com.melmetra.rfccc.data.model.SemesterListDetails
 import com.melmetra.rfccc.data.model.SemesterAndSessionDetails
 import com.melmetra.rfccc.data.model.SessionDetails
 import com.melmetra.rfccc.data.model.UserProfile
@@ -36,9 +36,9 @@ class FeeMasterCallback(
                 if (details != null && details.sessionDetailsList.isNotEmpty()) {
                     // A fresh LinkedHashMap keeps the server order for the dropdown; a duplicate
                     // name keeps the later entry.
-                    activity.sessionMap = LinkedHashMap()
-                    for (sessionDetails: SessionDetails in details.sessionDetailsList) {
-                        val map: LinkedHashMap<String, SessionDetails> = activity.sessionMap
+                    activity.sessionMap = LinkedHashMap<Any?, Any?>()
+                    for (sessionDetails: SessionDetails in details.sessionDetailsList as List<SessionDetails>) {
+                        val map = activity.sessionMap
                         map[sessionDetails.sessionName] = sessionDetails
                     }
                 }
@@ -46,8 +46,8 @@ class FeeMasterCallback(
 
             else -> {
                 if (details != null && details.semesterList.isNotEmpty()) {
-                    activity.semesterMap = LinkedHashMap()
-                    for (semester: Semester in details.semesterList) {
+                    activity.semesterMap = LinkedHashMap<Any?, Any?>()
+                    for (semester: SemesterListDetails in details.semesterList as List<SemesterListDetails>) {
                         val map = activity.semesterMap
                         map[semester.semesterName] = semester
                     }
@@ -75,14 +75,14 @@ class FeeMasterCallback(
                     if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {
                         viewModel.setNetworkAvailable(true)
                         val callback = ReceiptCallback(viewModel, 0)
-                        val repository = viewModel.repository
+                        val repository = viewModel.receiptRepository
                         // onStart is called by hand before subscribing because the observer is
                         // built here rather than by repository.execute.
-                        callback.onStart()
-                        val disposables = repository.compositeDisposable()
+                        callback.onCheckoutClosed()
+                        val disposables = repository.compositeDisposable
                         // The request runs on an io.reactivex scheduler and results are delivered
                         // on the Android main thread, so the adapter is updated on the UI thread.
-                        val single = repository.apiService.getDashFeesAllCollegeList()
+                        val single = repository.database.getDashFeesAllCollegeList(FeeMasterActivity.getSemesterItem(activity)?.semesterNo, FeeMasterActivity.getSessionItem(activity)?.sessionCode)
                             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         val onSuccess = RxConsumer(6, SuccessHandler(14, callback))
@@ -115,7 +115,7 @@ class FeeMasterCallback(
                     val adapter = activity.feeAdapter
                     // The cast assumes the response list is a java.util.ArrayList and throws for
                     // any other list type.
-                    adapter.items = collegeList as ArrayList<DashFeesAllCollegeList>
+                    adapter.items = collegeList as ArrayList<DashFeesCollegeDetails>
                     adapter.notifyDataSetChanged()
                 } else {
                     // Removing the adapter clears any earlier rows when the response is empty or
