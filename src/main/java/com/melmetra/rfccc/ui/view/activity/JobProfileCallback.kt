@@ -6,7 +6,7 @@ import com.melmetra.rfccc.data.model.ErrorResponse2
 import com.melmetra.rfccc.data.model.JobDetailsResponse
 import com.melmetra.rfccc.data.model.UserProfile
 import com.melmetra.rfccc.data.repository.KotlinConsumer
-import com.melmetra.rfccc.data.repository.RequestErrorHandler
+import com.melmetra.rfccc.data.repository.ErrorHandler
 import com.melmetra.rfccc.data.repository.ResponseForwarder
 import com.melmetra.rfccc.databinding.ToolbarInputBinding
 import com.melmetra.rfccc.ui.base.BaseViewModel
@@ -32,7 +32,7 @@ class JobProfileCallback(
             1 -> {
                 val errorResponse = value as ErrorResponse2?
                 activity.showSnackbar(
-                    (activity.binding as ToolbarInputBinding).dataStoreSecondary,
+                    activity.binding.root,
                     errorResponse?.message
                 )
             }
@@ -46,11 +46,11 @@ class JobProfileCallback(
 
     private fun onJobListLoaded(response: JobDetailsResponse?) {
         if (response != null) {
-            val jobs = response.jobList
+            val jobs = response.jobProfileTables
             // An empty or missing list leaves the adapter's previous items and listener untouched.
             if (jobs != null && jobs.isNotEmpty()) {
-                val adapter = activity.jobAdapter
-                adapter.items = response.jobList as ArrayList
+                val adapter = activity.adapter
+                adapter.items = ArrayList(response.jobProfileTables)
                 adapter.listener = activity
                 adapter.notifyDataSetChanged()
             }
@@ -62,65 +62,65 @@ class JobProfileCallback(
      * earlier load still counts.
      */
     private fun onEligibilityLoaded(response: JobDetailsResponse?) {
-        if (response?.eligibilityCriteria != null) {
-            activity.eligibilityCriteria = response.eligibilityCriteria
+        if (response?.componentScheduleTable != null) {
+            activity.model = response.componentScheduleTable
         }
-        if (response?.studentScores != null) {
-            activity.studentScores = response.studentScores
+        if (response?.lastQualification != null) {
+            activity.profile = response.lastQualification
         }
-        val criteria = activity.eligibilityCriteria
+        val criteria = activity.model
         // Only a criteria flag of "1" enforces the score check; any other flag, or no criteria at
         // all, opens round details directly.
-        if (criteria != null && criteria.criteriaFlag == "1") {
+        if (criteria != null && criteria.eligibilityAnnounce == "1") {
             // Every required value must not exceed the student's corresponding value
-            val result = if (!(criteria.tenthPercentage.toDouble() > activity.studentScores.tenthPercentage.toDouble())
-                && !(criteria.twelfthPercentage.toDouble() > activity.studentScores.twelfthPercentage.toDouble())
-                && !(criteria.diplomaPercentage.toDouble() > activity.studentScores.diplomaPercentage.toDouble())
-                && !(criteria.graduationPercentage.toDouble() > activity.studentScores.graduationPercentage.toDouble())
-                && !(criteria.postGraduationPercentage.toDouble() > activity.studentScores.postGraduationPercentage.toDouble())
+            val result = if (!(criteria.sscPercent.toDouble() > activity.profile.ssc.toDouble())
+                && !(criteria.hscPercent.toDouble() > activity.profile.hsc.toDouble())
+                && !(criteria.diplomaPercent.toDouble() > activity.profile.diploma.toDouble())
+                && !(criteria.ugPercent.toDouble() > activity.profile.ug.toDouble())
+                && !(criteria.pgPercent.toDouble() > activity.profile.pg.toDouble())
             ) "ok" else "fail"
             // Eligible means no required percentage is above the student's. For example, required
             // 60 against a score of 60 passes, while required 60.5 against 60 fails. A value that
             // does not parse as a number throws.
             if (result == "ok") {
                 val intent = Intent(activity, RoundDetailsActivity::class.java)
-                intent.putExtra("scheduleNo", activity.jobSchedule.scheduleNo)
-                intent.putExtra("status", activity.jobSchedule.status)
+                intent.putExtra("scheduleNo", activity.details.scheduleNo)
+                intent.putExtra("status", activity.details.applyStatus)
                 activity.startActivity(intent)
             } else {
                 activity.showSnackbar(
-                    (activity.binding as ToolbarInputBinding).dataStoreSecondary,
+                    activity.binding.root,
                     "You Are Not Eligible  "
                 )
             }
         } else {
             val intent = Intent(activity, RoundDetailsActivity::class.java)
-            intent.putExtra("scheduleNo", activity.jobSchedule.scheduleNo)
-            intent.putExtra("status", activity.jobSchedule.status)
+            intent.putExtra("scheduleNo", activity.details.scheduleNo)
+            intent.putExtra("status", activity.details.applyStatus)
             activity.startActivity(intent)
         }
     }
 
     private fun onUserProfileLoaded(profile: UserProfile?) {
         if (profile != null) {
-            activity.userProfile = profile
+            activity.job = profile
             val categoryViewModel = activity.viewModel as CategoryViewModel
-            val userId = profile.userId
+            val userId = profile.idNo
             // Without a network the loading flag is cleared and no request is made.
             if (BaseViewModel.isNetworkAvailable(MyApplication.getAppContext())) {
                 categoryViewModel.setLoading(true)
                 val resultHandler = LoginResultHandler(categoryViewModel, 2)
                 val repository = categoryViewModel.repository
-                resultHandler.onRequestStart()
+                resultHandler.onCheckoutClosed()
                 val disposables = repository.compositeDisposable
-                val profileSingle = repository.database.fetchJobProfile(userId)
+                val profileSingle = repository.database.getJobProfileTable(userId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                 // The numeric arguments to the forwarder and consumers select their behaviour, so
                 // the success and error paths must keep their own values.
                 val responseForwarder = ResponseForwarder(15, resultHandler)
                 val successConsumer = KotlinConsumer(14, responseForwarder)
-                val errorHandler = RequestErrorHandler(resultHandler, repository, 2)
+                val errorHandler = ErrorHandler(resultHandler, repository, 2)
                 val errorConsumer = KotlinConsumer(15, errorHandler)
                 val observer = ConsumerSingleObserver(successConsumer, errorConsumer)
                 // Subscribing before adding to the composite means the repository's disposal also
