@@ -59,7 +59,11 @@ public final class Jobs {
      * previous test's app still starts, as its last answers come in, are dropped first.
      */
     public static Intent fromSplash() throws InterruptedException {
-        waitFor(() -> false, 300);
+        try {
+            waitFor(() -> false, 300);
+        } catch (RuntimeException leftOver) {
+            // a task the previous test's app posted (a snackbar's animation, say) after its screens were gone
+        }
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
             // a start left over from the previous test
         }
