@@ -179,9 +179,8 @@ public final class ResponseCallback implements CheckoutListener {
     private void postLeaveFailure(@NonNull final ErrorResponse2 error) {
         viewModel.dataStoreSecondary.postValue(false);
         viewModel.loading.postValue(false);
-        // Same as above: the shared errorResponse is posted while messageField takes the incoming
-        // message.
-        viewModel.messageLiveData.setValue(viewModel.errorResponse);
+        // The refusal goes to the failure stream the leave details screen shows in its snackbar.
+        viewModel.statusLiveData.setValue(error);
         viewModel.messageField.set(error.getMessage());
     }
     private void postHolidayFailure(@NonNull final ErrorResponse2 error) {
