@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.FirebaseApp;
 import com.melmetra.rfccc.databinding.LoginBinding2;
+import com.melmetra.rfccc.ui.view.activity.CareerProfileActivity;
 import com.melmetra.rfccc.ui.view.activity.LoginActivity;
 import com.melmetra.rfccc.ui.view.activity.SplashActivity;
 
@@ -36,6 +37,17 @@ public final class Jobs {
     public static final int ANSWER = 30000;
 
     private Jobs() {
+    }
+
+    /** Student 21CS001 logs in, opens the T&P hub's career profile and switches to the section's tab. */
+    public static CareerProfileActivity careerSection(String tabText) throws InterruptedException {
+        Activity hub = open(tap(home("21CS001", "stud@123"), "T&P"));
+        CareerProfileActivity profile = open(tap(hub, "Career Profile"));
+        if (!shows(profile, "arjun@student.example")) {
+            throw new AssertionError("the career profile shows no profile: " + texts(profile));
+        }
+        click(profile, tabText);
+        return profile;
     }
 
     /** Splash, then Login with the given account; returns the screen the login opens, started (Home). */

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -55,28 +54,11 @@ public class AchievementJobsTest {
         server.stop();
     }
 
-    /** Logs in and opens the T&P hub's career profile. */
-    private static CareerProfileActivity profile() throws Exception {
-        Activity hub = Jobs.open(Jobs.tap(Jobs.home("21CS001", "stud@123"), "T&P"));
-        CareerProfileActivity profile = Jobs.open(Jobs.tap(hub, "Career Profile"));
-        assertTrue(Jobs.shows(profile, "arjun@student.example"));
-        return profile;
-    }
-
-    /** Switches the profile to the section's tab (the section's list is loaded afresh). */
-    private static void tab(CareerProfileActivity profile, String tabText) {
-        View tab = Jobs.scrollTo(profile.getWindow().getDecorView(), tabText);
-        while (!tab.isClickable()) {
-            tab = (View) tab.getParent();
-        }
-        tab.performClick();
-    }
-
     /** After a save the form is left; another tab and back shows the section's list again. */
     private static void reopen(CareerProfileActivity profile, String tabText) throws InterruptedException {
-        tab(profile, "Projects");
+        Jobs.click(profile, "Projects");
         assertTrue(Jobs.shows(profile, "Campus bus tracker"));
-        tab(profile, tabText);
+        Jobs.click(profile, tabText);
     }
 
     /** Clicks the date field and sets the date in the picker it opens (month 1-12). */
@@ -121,17 +103,9 @@ public class AchievementJobsTest {
 
     /** Waits for a showing dialog holding the text and presses its OK. */
     private static void confirm(String text) throws InterruptedException {
-        Dialog[] found = new Dialog[1];
-        assertTrue("no dialog shows \"" + text + "\"", Jobs.waitFor(() -> {
-            for (Dialog d : ShadowDialog.getShownDialogs()) {
-                if (d.isShowing() && Jobs.find(d.getWindow().getDecorView(), text) != null) {
-                    found[0] = d;
-                    return true;
-                }
-            }
-            return false;
-        }, Jobs.ANSWER));
-        found[0].findViewById(android.R.id.button1).performClick();
+        Dialog dialog = Jobs.dialogShowing(text);
+        assertNotNull("no dialog shows \"" + text + "\"", dialog);
+        dialog.findViewById(android.R.id.button1).performClick();
     }
 
     /** Waits until the profile's list holds a row with the text (scrolling the list). */
@@ -145,8 +119,7 @@ public class AchievementJobsTest {
      */
     @Test
     public void certificationsListedAndAdded() throws Exception {
-        CareerProfileActivity profile = profile();
-        tab(profile, "Certifications");
+        CareerProfileActivity profile = Jobs.careerSection("Certifications");
         assertTrue(Jobs.shows(profile, "AWS Cloud Practitioner"));
         assertNotNull(Jobs.scrollTo(profile.getWindow().getDecorView(), "Python for Data Science"));
 
@@ -181,8 +154,7 @@ public class AchievementJobsTest {
      */
     @Test
     public void awardsListedAndAdded() throws Exception {
-        CareerProfileActivity profile = profile();
-        tab(profile, "Awards & Recognition");
+        CareerProfileActivity profile = Jobs.careerSection("Awards & Recognition");
         assertTrue(Jobs.shows(profile, "Best Outgoing Volunteer"));
         assertNotNull(Jobs.scrollTo(profile.getWindow().getDecorView(), "Smart India Hackathon finalist"));
 
@@ -216,8 +188,7 @@ public class AchievementJobsTest {
      */
     @Test
     public void competitionsListedAndAdded() throws Exception {
-        CareerProfileActivity profile = profile();
-        tab(profile, "Competitions");
+        CareerProfileActivity profile = Jobs.careerSection("Competitions");
         assertTrue(Jobs.shows(profile, "Code Sprint 2024"));
         assertNotNull(Jobs.scrollTo(profile.getWindow().getDecorView(), "Robo Race"));
 

@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.view.View;
 
 import com.google.gson.JsonObject;
 import com.melmetra.rfccc.Jobs;
@@ -23,7 +20,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import stubs.server.ErpServer;
 
@@ -48,33 +44,13 @@ public class CareerJobsTest {
         server.stop();
     }
 
-    /** Logs in, opens the T&P hub's career profile and switches to the section's tab. */
-    private static CareerProfileActivity section(String tabText) throws Exception {
-        Activity hub = Jobs.open(Jobs.tap(Jobs.home("21CS001", "stud@123"), "T&P"));
-        CareerProfileActivity profile = Jobs.open(Jobs.tap(hub, "Career Profile"));
-        assertTrue(Jobs.shows(profile, "arjun@student.example"));
-        View tab = Jobs.scrollTo(profile.getWindow().getDecorView(), tabText);
-        while (!tab.isClickable()) {
-            tab = (View) tab.getParent();
-        }
-        tab.performClick();
-        return profile;
-    }
-
-    private static boolean dialogShows(String text) throws InterruptedException {
-        return Jobs.waitFor(() -> {
-            android.app.Dialog dialog = ShadowDialog.getLatestDialog();
-            return dialog != null && dialog.isShowing() && Jobs.find(dialog.getWindow().getDecorView(), text) != null;
-        }, Jobs.ANSWER);
-    }
-
     /**
      * Work experience: the section lists the stand-in's two internships; the add form refuses an
      * empty form with its first rule, and a filled one (a job type loads its positions) is stored.
      */
     @Test
     public void workExperienceListedAndAdded() throws Exception {
-        CareerProfileActivity profile = section("Work Experience");
+        CareerProfileActivity profile = Jobs.careerSection("Work Experience");
         assertTrue(Jobs.shows(profile, "Web developer intern"));
         assertNotNull(Jobs.scrollTo(profile.getWindow().getDecorView(), "Data analyst intern"));
 
@@ -99,7 +75,7 @@ public class CareerJobsTest {
         form.dobText.setText("INR");
         form.nextButton.performClick();
 
-        assertTrue(dialogShows("Work experience added successfully"));
+        assertTrue(Jobs.dialogShowing("Work experience added successfully") != null);
         JsonObject saved = server.store().where("tnpWorkExperiences", w -> "Cloud support intern".equals(w.get("JobTitle").getAsString())).get(0);
         assertEquals("5001", saved.get("IdNo").getAsString());
         assertEquals("22", saved.get("PositionType").getAsString());
@@ -112,7 +88,7 @@ public class CareerJobsTest {
      */
     @Test
     public void projectsListedAndAdded() throws Exception {
-        CareerProfileActivity profile = section("Projects");
+        CareerProfileActivity profile = Jobs.careerSection("Projects");
         assertTrue(Jobs.shows(profile, "Campus bus tracker"));
         assertNotNull(Jobs.scrollTo(profile.getWindow().getDecorView(), "Library recommender"));
 

@@ -56,10 +56,7 @@ public class ResumeJobsTest {
 
     /** Logs in, opens the T&P hub's career profile, switches to Build Resume and waits for its list. */
     private static BuildResumeFragment section(CareerProfileActivity[] out) throws Exception {
-        Activity hub = Jobs.open(Jobs.tap(Jobs.home("21CS001", "stud@123"), "T&P"));
-        CareerProfileActivity profile = Jobs.open(Jobs.tap(hub, "Career Profile"));
-        assertTrue(Jobs.shows(profile, "arjun@student.example"));
-        Jobs.click(profile, "Build Resume");
+        CareerProfileActivity profile = Jobs.careerSection("Build Resume");
         out[0] = profile;
         BuildResumeFragment resume = (BuildResumeFragment) profile.menuFragment11;
         assertTrue(Jobs.waitFor(() -> resume.adapter.items.size() == 2, Jobs.ANSWER));

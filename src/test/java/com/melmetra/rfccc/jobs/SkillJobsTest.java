@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -51,15 +50,6 @@ public class SkillJobsTest {
         server.stop();
     }
 
-    /** Logs in, opens the T&P hub's career profile and switches to the section's tab. */
-    private static CareerProfileActivity section(String tabText) throws Exception {
-        Activity hub = Jobs.open(Jobs.tap(Jobs.home("21CS001", "stud@123"), "T&P"));
-        CareerProfileActivity profile = Jobs.open(Jobs.tap(hub, "Career Profile"));
-        assertTrue(Jobs.shows(profile, "arjun@student.example"));
-        Jobs.click(profile, tabText);
-        return profile;
-    }
-
     private static boolean toast(String text) throws InterruptedException {
         return Jobs.waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()), Jobs.ANSWER);
     }
@@ -70,7 +60,7 @@ public class SkillJobsTest {
      */
     @Test
     public void technicalSkillListedAndAdded() throws Exception {
-        CareerProfileActivity profile = section("Other Details");
+        CareerProfileActivity profile = Jobs.careerSection("Other Details");
         LeaveFragment skills = (LeaveFragment) profile.menuFragment3;
         assertTrue(Jobs.shows(profile, "Java"));
         assertNotNull(Jobs.scrollTo(profile.getWindow().getDecorView(), "Python"));
@@ -101,7 +91,7 @@ public class SkillJobsTest {
      */
     @Test
     public void profileConfirmed() throws Exception {
-        CareerProfileActivity profile = section("Confirmation");
+        CareerProfileActivity profile = Jobs.careerSection("Confirmation");
         ConfirmationFragment confirmation = (ConfirmationFragment) profile.menuFragment12;
         assertTrue(Jobs.shows(profile, "I confirm that the details of my career profile are correct"));
         ConfirmationBaseBinding form = ConfirmationFragment.bindingOf(confirmation);

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.app.Dialog;
 import android.content.DialogInterface;
 import android.view.View;
 
@@ -27,7 +26,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import stubs.server.ErpServer;
 
@@ -52,15 +50,6 @@ public class TrainingJobsTest {
         server.stop();
     }
 
-    /** Logs in, opens the T&P hub's career profile and switches to the section's tab. */
-    private static CareerProfileActivity section(String tabText) throws Exception {
-        Activity hub = Jobs.open(Jobs.tap(Jobs.home("21CS001", "stud@123"), "T&P"));
-        CareerProfileActivity profile = Jobs.open(Jobs.tap(hub, "Career Profile"));
-        assertTrue(Jobs.shows(profile, "arjun@student.example"));
-        Jobs.click(profile, tabText);
-        return profile;
-    }
-
     /** Goes to another tab and back, as a user does to see the section anew. */
     private static void reopen(CareerProfileActivity profile, String tabText) throws InterruptedException {
         Jobs.click(profile, "Personal Details");
@@ -68,24 +57,9 @@ public class TrainingJobsTest {
         Jobs.click(profile, tabText);
     }
 
-    /** The showing dialog that holds the text (waits for the server's answer), or null. */
-    private static AlertDialog dialogWith(String text) throws InterruptedException {
-        AlertDialog[] found = new AlertDialog[1];
-        Jobs.waitFor(() -> {
-            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-                if (dialog instanceof AlertDialog && dialog.isShowing() && Jobs.find(dialog.getWindow().getDecorView(), text) != null) {
-                    found[0] = (AlertDialog) dialog;
-                    return true;
-                }
-            }
-            return false;
-        }, Jobs.ANSWER);
-        return found[0];
-    }
-
     /** Confirms the answer's dialog; the form goes back to the profile. */
     private static void confirmAndClose(Activity form, String text) throws InterruptedException {
-        AlertDialog dialog = dialogWith(text);
+        AlertDialog dialog = (AlertDialog) Jobs.dialogShowing(text);
         assertNotNull("no dialog \"" + text + "\"", dialog);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue(Jobs.waitFor(form::isFinishing, 2000));
@@ -97,7 +71,7 @@ public class TrainingJobsTest {
      */
     @Test
     public void examDetailsGapSaved() throws Exception {
-        CareerProfileActivity profile = section("Exam Details");
+        CareerProfileActivity profile = Jobs.careerSection("Exam Details");
         ExamDetailsFragment exam = (ExamDetailsFragment) profile.menuFragment1;
         assertTrue(Jobs.waitFor(() -> exam.adapter.getItemCount() == 4, Jobs.ANSWER));
         RadioFormBinding3 form = (RadioFormBinding3) exam.binding;
@@ -109,7 +83,7 @@ public class TrainingJobsTest {
 
         form.etInput.setText("One year of GATE preparation");
         form.btnSubmit.performClick();
-        assertNotNull(dialogWith("Exam details saved successfully"));
+        assertNotNull(Jobs.dialogShowing("Exam details saved successfully"));
         JsonObject saved = server.store().find("tnpExamGaps", "IdNo", "5001");
         assertEquals("One year of GATE preparation", saved.get("Gap").getAsString());
 
@@ -124,7 +98,7 @@ public class TrainingJobsTest {
      */
     @Test
     public void trainingListedAndAdded() throws Exception {
-        CareerProfileActivity profile = section("Training & Workshop");
+        CareerProfileActivity profile = Jobs.careerSection("Training & Workshop");
         assertTrue(Jobs.shows(profile, "Cloud computing bootcamp"));
         assertNotNull(Jobs.scrollTo(profile.getWindow().getDecorView(), "Robotics workshop"));
 
@@ -157,7 +131,7 @@ public class TrainingJobsTest {
      */
     @Test
     public void testScoreListedAndAdded() throws Exception {
-        CareerProfileActivity profile = section("Test Score");
+        CareerProfileActivity profile = Jobs.careerSection("Test Score");
         assertTrue(Jobs.shows(profile, "GATE"));
         assertNotNull(Jobs.scrollTo(profile.getWindow().getDecorView(), "TOEFL"));
 
