@@ -23,22 +23,6 @@ final class AchievementApi {
     private AchievementApi() {
     }
 
-    /** A saved row of the student's own (a student may only reach their own rows). */
-    private static JsonObject own(Req r, String table, String id, String missing) {
-        JsonObject row = r.store.find(table, "Id", id);
-        if (row == null || (J.role(r.user) == J.STUDENT && !s(row, "IdNo").equals(s(r.user, "IdNo")))) throw fail(missing);
-        return row;
-    }
-
-    /** A new row for the student ("Id" blank or "0"), else the student's saved row. */
-    private static JsonObject row(Req r, String table, String id, JsonObject student, String missing) {
-        if (!id.isEmpty() && !id.equals("0")) return own(r, table, id, missing);
-        JsonObject row = new JsonObject();
-        row.addProperty("Id", String.valueOf(r.store.nextId(table, "Id")));
-        row.addProperty("IdNo", s(student, "IdNo"));
-        return row;
-    }
-
     private static String levelName(Req r, String levelNo) {
         JsonObject l = r.store.find("tnpAwardLevels", "LevelNo", levelNo);
         return l == null ? "" : s(l, "Name");
@@ -54,15 +38,13 @@ final class AchievementApi {
 
     /** TNPCategory/GetCertificateTBL (Idno): the student's certifications. */
     static Object certificates(Req r) {
-        JsonObject st = Students.target(r, "Idno");
-        List<Object> out = new ArrayList<>();
-        for (JsonObject c : r.store.where("tnpCertificates", "IdNo", s(st, "IdNo"))) out.add(certificateRow(c));
-        return ok(out.isEmpty() ? "Certificates Data Not Available" : "Success", "CertificateTable", out);
+        return Rows.list(r, Students.target(r, "Idno"), "tnpCertificates", "Certificates Data Not Available", "CertificateTable",
+                AchievementApi::certificateRow);
     }
 
     /** TNPCategory/GetCertificateById (Id): one saved certification. */
     static Object certificate(Req r) {
-        return ok("Success", "CertificateById", certificateRow(own(r, "tnpCertificates", r.need("Id"), "Certification not found")));
+        return ok("Success", "CertificateById", certificateRow(Rows.own(r, "tnpCertificates", "Id", r.need("Id"), "Certification not found")));
     }
 
     /**
@@ -78,7 +60,8 @@ final class AchievementApi {
         LocalDate to = noExpiry && r.str("TODATE").isEmpty() ? null : J.needDate(r, "TODATE");
         if (to != null && from.isAfter(to)) throw fail("End date must not be before the start date");
         String id = r.str("ID");
-        JsonObject c = row(r, "tnpCertificates", id, st, "Certification not found");
+        boolean created = Rows.isNew(id);
+        JsonObject c = Rows.upsert(r, "tnpCertificates", id, st, "Certification not found");
         c.addProperty("Title", r.str("TITLE"));
         c.addProperty("CertifiedBy", r.str("CERTIFIEDBY"));
         c.addProperty("Grade", r.str("GRADE"));
@@ -87,8 +70,6 @@ final class AchievementApi {
         c.addProperty("NoExpiry", noExpiry ? "1" : "0");
         String file = r.files.containsKey("file") ? r.str("file.filename") : r.str("FILE_NAME");
         if (!file.isEmpty()) c.addProperty("FileName", file);
-        boolean created = r.store.find("tnpCertificates", "Id", s(c, "Id")) == null;
-        if (created) r.store.add("tnpCertificates", c);
         return ok(created ? "Certification added successfully" : "Certification updated successfully");
     }
 
@@ -107,18 +88,14 @@ final class AchievementApi {
 
     /** TNPCategory/GetAwardsLevelTbl (idno): the student's awards, with the level's name. */
     static Object awards(Req r) {
-        JsonObject st = Students.target(r, "idno", "Idno");
-        List<Object> out = new ArrayList<>();
-        for (JsonObject a : r.store.where("tnpAwards", "IdNo", s(st, "IdNo"))) {
-            out.add(m("AR_ID", s(a, "Id"), "AWARD_TITLE", s(a, "Title"), "DATE_OF_AWARD", s(a, "Date"),
-                    "GIVEN_BY", s(a, "GivenBy"), "LEVELS", levelName(r, s(a, "Level"))));
-        }
-        return ok(out.isEmpty() ? "Awards Data Not Available..!" : "Success", "AwardAndRecignitionsTable", out);
+        return Rows.list(r, Students.target(r, "idno", "Idno"), "tnpAwards", "Awards Data Not Available..!", "AwardAndRecignitionsTable",
+                a -> m("AR_ID", s(a, "Id"), "AWARD_TITLE", s(a, "Title"), "DATE_OF_AWARD", s(a, "Date"),
+                        "GIVEN_BY", s(a, "GivenBy"), "LEVELS", levelName(r, s(a, "Level"))));
     }
 
     /** TNPCategory/AwardDataById (Id): one saved award. */
     static Object award(Req r) {
-        JsonObject a = own(r, "tnpAwards", r.need("Id"), "Award not found");
+        JsonObject a = Rows.own(r, "tnpAwards", "Id", r.need("Id"), "Award not found");
         return ok("Success", "AwardByid", m("AR_ID", s(a, "Id"), "IDNO", s(a, "IdNo"), "AWARD_TITLE", s(a, "Title"),
                 "DATE_OF_AWARD", s(a, "Date"), "GIVEN_BY", s(a, "GivenBy"), "LEVEL", s(a, "Level"),
                 "OrganizationId", s(a, "OrganizationId"), "Is_Admin", "1"));
@@ -131,14 +108,13 @@ final class AchievementApi {
         LocalDate date = J.needDate(r, "DATE_OF_AWARD");
         if (r.str("GIVEN_BY").isEmpty()) throw fail("Please Enter Given by");
         if (r.store.find("tnpAwardLevels", "LevelNo", r.str("LEVEL")) == null) throw fail("Please Select Level");
-        JsonObject a = row(r, "tnpAwards", r.str("Id"), st, "Award not found");
+        boolean created = Rows.isNew(r.str("Id"));
+        JsonObject a = Rows.upsert(r, "tnpAwards", r.str("Id"), st, "Award not found");
         a.addProperty("Title", r.str("AWARD_TITLE"));
         a.addProperty("Date", date.toString());
         a.addProperty("GivenBy", r.str("GIVEN_BY"));
         a.addProperty("Level", r.str("LEVEL"));
         a.addProperty("OrganizationId", r.str("OrganizationId"));
-        boolean created = r.store.find("tnpAwards", "Id", s(a, "Id")) == null;
-        if (created) r.store.add("tnpAwards", a);
         // The app's form opens its success dialog on exactly these two messages.
         return ok(created ? "Award Added successfully" : "Award Updated");
     }
@@ -154,18 +130,14 @@ final class AchievementApi {
 
     /** TNPCategory/GetCompititionTbl (Idno): the student's competitions, with the level's name. */
     static Object competitions(Req r) {
-        JsonObject st = Students.target(r, "Idno");
-        List<Object> out = new ArrayList<>();
-        for (JsonObject c : r.store.where("tnpCompetitions", "IdNo", s(st, "IdNo"))) {
-            out.add(m("CP_ID", s(c, "Id"), "COMPETITION_TITLE", s(c, "Title"), "ORGANIZED_BY", s(c, "OrganizedBy"),
-                    "From_Date", s(c, "FromDate"), "LEVEL", levelName(r, s(c, "Level"))));
-        }
-        return ok(out.isEmpty() ? "Data not available..!" : "Success", "CompititionTbl", out);
+        return Rows.list(r, Students.target(r, "Idno"), "tnpCompetitions", "Data not available..!", "CompititionTbl",
+                c -> m("CP_ID", s(c, "Id"), "COMPETITION_TITLE", s(c, "Title"), "ORGANIZED_BY", s(c, "OrganizedBy"),
+                        "From_Date", s(c, "FromDate"), "LEVEL", levelName(r, s(c, "Level"))));
     }
 
     /** TNPCategory/CompititionById (Id): one saved competition (level and participation as ids). */
     static Object competition(Req r) {
-        JsonObject c = own(r, "tnpCompetitions", r.need("Id"), "Competition not found");
+        JsonObject c = Rows.own(r, "tnpCompetitions", "Id", r.need("Id"), "Competition not found");
         return ok("Success", "CompititionById", m("COMPETITION_TITLE", s(c, "Title"), "VENUE", s(c, "OrganizedBy"),
                 "DATE", s(c, "FromDate"), "LEVEL", s(c, "Level"), "PARTICIPATION_TYPE", s(c, "Participation"),
                 "CERTIFICATE_PATH", "", "PHOTO_PATH", ""));
@@ -184,7 +156,8 @@ final class AchievementApi {
         LocalDate from = J.needDate(r, "From_Date");
         LocalDate to = J.needDate(r, "To_Date");
         if (from.isAfter(to)) throw fail("End date must not be before the start date");
-        JsonObject c = row(r, "tnpCompetitions", r.str("Id"), st, "Competition not found");
+        boolean created = Rows.isNew(r.str("Id"));
+        JsonObject c = Rows.upsert(r, "tnpCompetitions", r.str("Id"), st, "Competition not found");
         c.addProperty("Title", r.str("Competition_Title"));
         c.addProperty("OrganizedBy", r.str("Organized_By"));
         c.addProperty("Level", r.str("Level"));
@@ -192,8 +165,6 @@ final class AchievementApi {
         c.addProperty("ToDate", to.toString());
         c.addProperty("ProjectTitle", r.str("Project_Title"));
         c.addProperty("Participation", r.str("Participation_Status"));
-        boolean created = r.store.find("tnpCompetitions", "Id", s(c, "Id")) == null;
-        if (created) r.store.add("tnpCompetitions", c);
         return ok(created ? "Competition added successfully" : "Competition updated successfully");
     }
 }

@@ -45,14 +45,11 @@ final class ResumeApi {
         if (content == null || content.length == 0 || name.isEmpty()) throw fail("Please select a resume file to upload");
         if (!name.toLowerCase(Locale.ROOT).matches(".*\\.(pdf|png|jpe?g)$")) throw fail("Only PDF or image files can be uploaded");
         if (content.length > MAX_BYTES) throw fail("File Size Should Be Less Than 1 MB");
-        JsonObject row = new JsonObject();
-        row.addProperty("Id", String.valueOf(r.store.nextId("tnpResumes", "Id")));
-        row.addProperty("IdNo", s(st, "IdNo"));
+        JsonObject row = Rows.add(r, "tnpResumes", st);
         row.addProperty("FileName", name);
         row.addProperty("UploadDate", J.today());
         row.addProperty("Mode", "Uploaded");
         row.addProperty("Size", String.valueOf(content.length));
-        r.store.add("tnpResumes", row);
         return ok("Resume uploaded successfully");
     }
 

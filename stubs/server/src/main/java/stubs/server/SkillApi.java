@@ -57,14 +57,11 @@ final class SkillApi {
 
     /** TNPCategory/GetTechnicalSkillsTBL (IdNo): the student's skills with the skill's and level's names. */
     static Object skills(Req r) {
-        JsonObject st = Students.target(r, "IdNo");
-        List<Object> out = new ArrayList<>();
-        for (JsonObject t : r.store.where("tnpTechSkills", "IdNo", s(st, "IdNo"))) {
+        return Rows.list(r, Students.target(r, "IdNo"), "tnpTechSkills", "Technical Skills Data Not Available", "TechSkills", t -> {
             JsonObject k = r.store.find("tnpSkills", "SkillNo", s(t, "SkillNo"));
             JsonObject p = r.store.find("tnpProficiencies", "ProfNo", s(t, "ProfNo"));
-            out.add(m("Id", s(t, "Id"), "SKILLS", k == null ? "" : s(k, "Skill"), "PROFICIENCY", p == null ? "" : s(p, "Proficiency")));
-        }
-        return ok(out.isEmpty() ? "Technical Skills Data Not Available" : "Success", "TechSkills", out);
+            return m("Id", s(t, "Id"), "SKILLS", k == null ? "" : s(k, "Skill"), "PROFICIENCY", p == null ? "" : s(p, "Proficiency"));
+        });
     }
 
     /** TNPCategory/InsertUpdateTechSkillsDetails (Id blank/0 = new, Idno, SkillNo, ProfNo): saves a skill. */
@@ -74,16 +71,13 @@ final class SkillApi {
         if (r.store.find("tnpSkills", "SkillNo", r.str("SkillNo")) == null) throw fail("Please Select Skill");
         if (r.store.find("tnpProficiencies", "ProfNo", r.str("ProfNo")) == null) throw fail("Please Select Proficiency");
         String id = r.str("Id");
-        boolean created = id.isEmpty() || id.equals("0");
+        boolean created = Rows.isNew(id);
         for (JsonObject other : r.store.where("tnpTechSkills", "IdNo", s(st, "IdNo"))) {
             if (s(other, "SkillNo").equals(r.str("SkillNo")) && (created || !s(other, "Id").equals(id))) throw fail("This skill is already added");
         }
         JsonObject t;
         if (created) {
-            t = new JsonObject();
-            t.addProperty("Id", String.valueOf(r.store.nextId("tnpTechSkills", "Id")));
-            t.addProperty("IdNo", s(st, "IdNo"));
-            r.store.add("tnpTechSkills", t);
+            t = Rows.add(r, "tnpTechSkills", st);
         } else {
             t = r.store.find("tnpTechSkills", "Id", id);
             if (t == null || !s(t, "IdNo").equals(s(st, "IdNo"))) throw fail("Technical skill not found");

@@ -200,10 +200,7 @@ final class TnpApi {
         }
         boolean created = row == null;
         if (created) {
-            row = new JsonObject();
-            row.addProperty("Id", String.valueOf(r.store.nextId("tnpStudentLanguages", "Id")));
-            row.addProperty("IdNo", s(st, "IdNo"));
-            r.store.add("tnpStudentLanguages", row);
+            row = Rows.add(r, "tnpStudentLanguages", st);
         } else if (!s(row, "IdNo").equals(s(st, "IdNo"))) {
             throw fail("Language entry not found");
         }
@@ -284,22 +281,16 @@ final class TnpApi {
 
     /** TNPCategory/BindWorkExperienceList (Idno): the student's work experiences. */
     static Object workExperiences(Req r) {
-        JsonObject st = Students.target(r, "Idno");
-        List<Object> out = new ArrayList<>();
-        for (JsonObject w : r.store.where("tnpWorkExperiences", "IdNo", s(st, "IdNo"))) {
-            out.add(m("WORKEXPNO", s(w, "WorkExpNo"), "JOBTITLE", s(w, "JobTitle"), "CMPLocation", s(w, "Location"),
-                    "COMPNAME", name(r, "tnpCompanies", "CompId", s(w, "CompId"), "CompName"),
-                    "JOBTYPE", name(r, "tnpJobTypes", "JOBNO", s(w, "JobType"), "JOBTYPE"),
-                    "JOBROLETYPE", name(r, "tnpPositions", "ROLENO", s(w, "PositionType"), "JOBROLETYPE"),
-                    "RelevantDocument", s(w, "FileName")));
-        }
-        return ok(out.isEmpty() ? "Work Experience Data Not Available..!" : "Success", "WorkExperienceList", out);
+        return Rows.list(r, Students.target(r, "Idno"), "tnpWorkExperiences", "Work Experience Data Not Available..!", "WorkExperienceList",
+                w -> m("WORKEXPNO", s(w, "WorkExpNo"), "JOBTITLE", s(w, "JobTitle"), "CMPLocation", s(w, "Location"),
+                        "COMPNAME", name(r, "tnpCompanies", "CompId", s(w, "CompId"), "CompName"),
+                        "JOBTYPE", name(r, "tnpJobTypes", "JOBNO", s(w, "JobType"), "JOBTYPE"),
+                        "JOBROLETYPE", name(r, "tnpPositions", "ROLENO", s(w, "PositionType"), "JOBROLETYPE"),
+                        "RelevantDocument", s(w, "FileName")));
     }
 
     private static JsonObject ownExperience(Req r, String workExpNo) {
-        JsonObject w = r.store.find("tnpWorkExperiences", "WorkExpNo", workExpNo);
-        if (w == null || (J.role(r.user) == J.STUDENT && !s(w, "IdNo").equals(s(r.user, "IdNo")))) throw fail("Work experience not found");
-        return w;
+        return Rows.own(r, "tnpWorkExperiences", "WorkExpNo", workExpNo, "Work experience not found");
     }
 
     /** TNPCategory/GetStudentWorkExDetails (WORKEXPNO): one saved work experience. */
@@ -363,21 +354,12 @@ final class TnpApi {
 
     /** TNPCategory/GetProjectTBL (Idno): the student's projects. */
     static Object projects(Req r) {
-        JsonObject st = Students.target(r, "Idno");
-        List<Object> out = new ArrayList<>();
-        for (JsonObject p : r.store.where("tnpProjects", "IdNo", s(st, "IdNo"))) out.add(projectRow(p));
-        return ok(out.isEmpty() ? "Project Data Not Available..!" : "Success", "ProjectTable", out);
-    }
-
-    private static JsonObject ownProject(Req r, String id) {
-        JsonObject p = r.store.find("tnpProjects", "Id", id);
-        if (p == null || (J.role(r.user) == J.STUDENT && !s(p, "IdNo").equals(s(r.user, "IdNo")))) throw fail("Project not found");
-        return p;
+        return Rows.list(r, Students.target(r, "Idno"), "tnpProjects", "Project Data Not Available..!", "ProjectTable", TnpApi::projectRow);
     }
 
     /** TNPCategory/GetProjectById (Id): one saved project. */
     static Object project(Req r) {
-        return ok("Success", "ProjectTable", projectRow(ownProject(r, r.need("Id"))));
+        return ok("Success", "ProjectTable", projectRow(Rows.own(r, "tnpProjects", "Id", r.need("Id"), "Project not found")));
     }
 
     /** TNPCategory/InsertUpdateProjectWithAttachment (multipart; ID 0/blank = new, IDNO): saves a project. */
@@ -389,16 +371,8 @@ final class TnpApi {
         java.time.LocalDate end = J.needDate(r, "END_DATE");
         if (start.isAfter(end)) throw fail("End date must not be before the start date");
         String id = r.str("ID");
-        boolean created = id.isEmpty() || id.equals("0");
-        JsonObject p;
-        if (created) {
-            p = new JsonObject();
-            p.addProperty("Id", String.valueOf(r.store.nextId("tnpProjects", "Id")));
-            p.addProperty("IdNo", s(st, "IdNo"));
-            r.store.add("tnpProjects", p);
-        } else {
-            p = ownProject(r, id);
-        }
+        boolean created = Rows.isNew(id);
+        JsonObject p = Rows.upsert(r, "tnpProjects", id, st, "Project not found");
         String[][] parts = {{"Title", "PROJECT_TITLE"}, {"Domain", "PROJECT_DOMIAN"}, {"Guide", "GUIDE_SUPERVISOR_NAME"},
                 {"CurrentlyWorking", "CURRENTLY_WORKING"}, {"Description", "DESCRIPTION"}, {"OrganizationId", "OrganizationId"},
                 {"Hr", "Hr"}, {"CompanyLocation", "CompLoc"}};

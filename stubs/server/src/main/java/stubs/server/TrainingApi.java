@@ -23,33 +23,20 @@ final class TrainingApi {
     private TrainingApi() {
     }
 
-    private static boolean own(Req r, JsonObject row) {
-        return J.role(r.user) != J.STUDENT || s(row, "IdNo").equals(s(r.user, "IdNo"));
-    }
-
     // ---- training and workshops ----
 
     /** TNPCategory/GetTrainingTbl (IdNo): the student's trainings, with the category's name. */
     static Object trainings(Req r) {
-        JsonObject st = Students.target(r, "IdNo");
-        List<Object> out = new ArrayList<>();
-        for (JsonObject t : r.store.where("tnpTrainings", "IdNo", s(st, "IdNo"))) {
+        return Rows.list(r, Students.target(r, "IdNo"), "tnpTrainings", "Training and Workshop Data Not Available", "TrainningList", t -> {
             JsonObject c = r.store.find("tnpCategoryTypes", "CategoryNo", s(t, "Category"));
-            out.add(m("TW_ID", s(t, "Id"), "TRAINING_TITLE", s(t, "Title"), "ORGANIZED_BY", s(t, "OrganizedBy"),
-                    "CATEGORYS", c == null ? "" : s(c, "Category")));
-        }
-        return ok(out.isEmpty() ? "Training and Workshop Data Not Available" : "Success", "TrainningList", out);
-    }
-
-    private static JsonObject ownTraining(Req r, String id) {
-        JsonObject t = r.store.find("tnpTrainings", "Id", id);
-        if (t == null || !own(r, t)) throw fail("Training not found");
-        return t;
+            return m("TW_ID", s(t, "Id"), "TRAINING_TITLE", s(t, "Title"), "ORGANIZED_BY", s(t, "OrganizedBy"),
+                    "CATEGORYS", c == null ? "" : s(c, "Category"));
+        });
     }
 
     /** TNPCategory/TrainningById (Id): one saved training. */
     static Object training(Req r) {
-        JsonObject t = ownTraining(r, r.need("Id"));
+        JsonObject t = Rows.own(r, "tnpTrainings", "Id", r.need("Id"), "Training not found");
         return ok("Success", "TrainingByid", m("TW_ID", s(t, "Id"), "IDNO", s(t, "IdNo"), "TRAINING_TITLE", s(t, "Title"),
                 "ORGANIZED_BY", s(t, "OrganizedBy"), "CATEGORY", s(t, "Category"), "From_Date", s(t, "FromDate"),
                 "To_Date", s(t, "ToDate"), "OrganizationId", s(t, "OrganizationId"), "Is_Admin", s(t, "IsAdmin")));
@@ -65,16 +52,8 @@ final class TrainingApi {
         java.time.LocalDate to = J.needDate(r, "To_Date");
         if (from.isAfter(to)) throw fail("End date must not be before the start date");
         String id = r.str("Id");
-        boolean created = id.isEmpty() || id.equals("0");
-        JsonObject t;
-        if (created) {
-            t = new JsonObject();
-            t.addProperty("Id", String.valueOf(r.store.nextId("tnpTrainings", "Id")));
-            t.addProperty("IdNo", s(st, "IdNo"));
-            r.store.add("tnpTrainings", t);
-        } else {
-            t = ownTraining(r, id);
-        }
+        boolean created = Rows.isNew(id);
+        JsonObject t = Rows.upsert(r, "tnpTrainings", id, st, "Training not found");
         t.addProperty("Title", r.str("TRAINING_TITLE"));
         t.addProperty("OrganizedBy", r.str("Organized_By"));
         t.addProperty("Category", r.str("CATEGORY"));
@@ -103,26 +82,17 @@ final class TrainingApi {
 
     /** TNPCategory/GetTestScoreTbl (IdNo): the student's test scores with exam and status names. */
     static Object testScores(Req r) {
-        JsonObject st = Students.target(r, "IdNo");
-        List<Object> out = new ArrayList<>();
-        for (JsonObject t : r.store.where("tnpTestScores", "IdNo", s(st, "IdNo"))) {
+        return Rows.list(r, Students.target(r, "IdNo"), "tnpTestScores", "Data not available..!", "TestList", t -> {
             JsonObject e = r.store.find("tnpTestExams", "ExamNo", s(t, "Exam"));
             JsonObject q = r.store.find("tnpTestQualifications", "QualificationNo", s(t, "Qualification"));
-            out.add(m("TS_ID", s(t, "Id"), "EXAMS", e == null ? "" : s(e, "Exam"), "QUALIFICATION", q == null ? "" : s(q, "Qualification"),
-                    "Year", s(t, "Year"), "TestScore", s(t, "Score")));
-        }
-        return ok(out.isEmpty() ? "Data not available..!" : "Success", "TestList", out);
-    }
-
-    private static JsonObject ownTestScore(Req r, String id) {
-        JsonObject t = r.store.find("tnpTestScores", "Id", id);
-        if (t == null || !own(r, t)) throw fail("Test score not found");
-        return t;
+            return m("TS_ID", s(t, "Id"), "EXAMS", e == null ? "" : s(e, "Exam"), "QUALIFICATION", q == null ? "" : s(q, "Qualification"),
+                    "Year", s(t, "Year"), "TestScore", s(t, "Score"));
+        });
     }
 
     /** TNPCategory/TestScoreById (Id): one saved test score. */
     static Object testScore(Req r) {
-        JsonObject t = ownTestScore(r, r.need("Id"));
+        JsonObject t = Rows.own(r, "tnpTestScores", "Id", r.need("Id"), "Test score not found");
         return ok("Success", "TestScoreData", m("TS_ID", s(t, "Id"), "IDNO", s(t, "IdNo"), "Exam", s(t, "Exam"),
                 "QualificationStatus", s(t, "Qualification"), "Year", s(t, "Year"), "TestScore", s(t, "Score"),
                 "OrganizationId", s(t, "OrganizationId"), "IsBlob", "0", "Is_Admin", s(t, "IsAdmin")));
@@ -142,16 +112,8 @@ final class TrainingApi {
             throw fail("Test score must be a number");
         }
         String id = r.str("ID");
-        boolean created = id.isEmpty() || id.equals("0");
-        JsonObject t;
-        if (created) {
-            t = new JsonObject();
-            t.addProperty("Id", String.valueOf(r.store.nextId("tnpTestScores", "Id")));
-            t.addProperty("IdNo", s(st, "IdNo"));
-            r.store.add("tnpTestScores", t);
-        } else {
-            t = ownTestScore(r, id);
-        }
+        boolean created = Rows.isNew(id);
+        JsonObject t = Rows.upsert(r, "tnpTestScores", id, st, "Test score not found");
         t.addProperty("Exam", r.str("Exam"));
         t.addProperty("Qualification", r.str("QualificationStatus"));
         t.addProperty("Year", year.toString());
@@ -176,12 +138,7 @@ final class TrainingApi {
         boolean isGap = "1".equals(r.str("IsGap")) || "true".equalsIgnoreCase(r.str("IsGap"));
         if (isGap && r.str("Gap").isEmpty()) throw fail("Please enter the details of the gap in education");
         JsonObject g = r.store.find("tnpExamGaps", "IdNo", s(st, "IdNo"));
-        if (g == null) {
-            g = new JsonObject();
-            g.addProperty("Id", String.valueOf(r.store.nextId("tnpExamGaps", "Id")));
-            g.addProperty("IdNo", s(st, "IdNo"));
-            r.store.add("tnpExamGaps", g);
-        }
+        if (g == null) g = Rows.add(r, "tnpExamGaps", st);
         g.addProperty("IsGap", isGap ? "1" : "0");
         g.addProperty("Gap", isGap ? r.str("Gap") : "");
         g.addProperty("OrganizationId", r.str("OrganizationId"));
