@@ -166,11 +166,7 @@ final class PaymentApi {
         JsonObject d = demandOf(r.store, st, sem, code);
         if (d == null) throw fail("Demand not created for the selected semester");
         if (demand(d) - paid(r.store, st, sem, code) <= 0) throw fail("Fees already paid");
-        if (r.store.find("paymentOrders", "OrderId", order) != null) throw fail("Order " + order + " already exists");
-        JsonObject o = new JsonObject();
-        o.addProperty("OrderId", order);
-        o.addProperty("IdNo", s(st, "IdNo"));
-        o.addProperty("SemesterNo", sem);
+        JsonObject o = newOrder(r, "paymentOrders", order, st, sem);
         o.addProperty("ReceiptCode", code);
         o.addProperty("SessionNo", r.str("SESSIONNO"));
         o.addProperty("Status", "PENDING");
@@ -181,18 +177,38 @@ final class PaymentApi {
     /** OnlinePayment/InsertOnlinePayDcrTempToDcr: the gateway reported success; the order becomes a receipt. */
     static Object completeOrder(Req r) {
         JsonObject st = Students.target(r, "IDNO");
-        JsonObject o = r.store.find("paymentOrders", "OrderId", r.need("ORDER_ID"));
+        JsonObject o = pendingOrder(r, "paymentOrders", r.need("ORDER_ID"), st);
+        if (r.str("TRANSID").isEmpty()) throw fail("Payment id missing");
+        double amount = amount(r);
+        if (amount <= 0) throw fail("Invalid amount");
+        return receipt(r.store, st, o, amount, r.str("TRANSID"));
+    }
+
+    /** A new order of the student's (OrderId, IdNo, SemesterNo); an order id is used once. */
+    private static JsonObject newOrder(Req r, String table, String order, JsonObject st, String sem) {
+        if (r.store.find(table, "OrderId", order) != null) throw fail("Order " + order + " already exists");
+        JsonObject o = new JsonObject();
+        o.addProperty("OrderId", order);
+        o.addProperty("IdNo", s(st, "IdNo"));
+        o.addProperty("SemesterNo", sem);
+        return o;
+    }
+
+    /** The student's order of the table, or a refusal when it is not theirs or no longer pending. */
+    private static JsonObject pendingOrder(Req r, String table, String order, JsonObject st) {
+        JsonObject o = r.store.find(table, "OrderId", order);
         if (o == null || !s(o, "IdNo").equals(s(st, "IdNo"))) throw fail("Order not found");
         if (!s(o, "Status").equals("PENDING")) throw fail("Order already " + s(o, "Status").toLowerCase());
-        if (r.str("TRANSID").isEmpty()) throw fail("Payment id missing");
-        double amount;
+        return o;
+    }
+
+    /** The AMOUNT the gateway reported as paid. */
+    static double amount(Req r) {
         try {
-            amount = Double.parseDouble(r.need("AMOUNT"));
+            return Double.parseDouble(r.need("AMOUNT"));
         } catch (NumberFormatException e) {
             throw fail("Invalid amount");
         }
-        if (amount <= 0) throw fail("Invalid amount");
-        return receipt(r.store, st, o, amount, r.str("TRANSID"));
     }
 
     /** Turns a pending order into a receipt of the amount paid. */
@@ -354,13 +370,9 @@ final class PaymentApi {
         JsonObject fee = admissionFee(r, st);
         if (fee == null) throw fail("Fees not defined for the semester");
         String order = r.need("ORDER_ID");
-        if (r.store.find("admissionOrders", "OrderId", order) != null) throw fail("Order " + order + " already exists");
+        JsonObject o = newOrder(r, "admissionOrders", order, st, nextSemester(st));
         double total = 0;
         for (Map.Entry<String, JsonElement> h : fee.getAsJsonObject("Heads").entrySet()) total += h.getValue().getAsDouble();
-        JsonObject o = new JsonObject();
-        o.addProperty("OrderId", order);
-        o.addProperty("IdNo", s(st, "IdNo"));
-        o.addProperty("SemesterNo", nextSemester(st));
         o.addProperty("SessionNo", r.str("SESSIONNO"));
         o.addProperty("ReceiptCode", r.str("RECIEPT_CODE"));
         o.addProperty("Amount", total);
@@ -376,16 +388,9 @@ final class PaymentApi {
      */
     static Object admissionPaid(Req r) {
         JsonObject st = Students.target(r, "IDNO");
-        JsonObject o = r.store.find("admissionOrders", "OrderId", r.need("PAYID"));
-        if (o == null || !s(o, "IdNo").equals(s(st, "IdNo"))) throw fail("Order not found");
-        if (!s(o, "Status").equals("PENDING")) throw fail("Order already " + s(o, "Status").toLowerCase());
+        JsonObject o = pendingOrder(r, "admissionOrders", r.need("PAYID"), st);
         String trans = r.need("TRANSID");
-        double amount;
-        try {
-            amount = Double.parseDouble(r.need("AMOUNT"));
-        } catch (NumberFormatException e) {
-            throw fail("Invalid amount");
-        }
+        double amount = amount(r);
         if (Math.abs(amount - J.d(o, "Amount")) > 0.005) throw fail("Amount paid does not match the admission fees of " + money(J.d(o, "Amount")));
         receipt(r.store, st, o, amount, trans);
         JsonObject p = r.store.find("receipts", "DcrNo", s(o, "DcrNo"));

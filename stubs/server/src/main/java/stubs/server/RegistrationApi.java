@@ -334,12 +334,7 @@ final class RegistrationApi {
         JsonObject st = Students.target(r, "IDNO");
         JsonObject order = pendingOrder(r, st, service);
         String trans = r.need("TRANSID");
-        double amount;
-        try {
-            amount = Double.parseDouble(r.need("AMOUNT"));
-        } catch (NumberFormatException e) {
-            throw fail("Invalid amount");
-        }
+        double amount = PaymentApi.amount(r);
         if (amount <= 0) throw fail("Invalid amount");
         JsonObject p = new JsonObject();
         p.addProperty("IdNo", s(st, "IdNo"));
@@ -480,8 +475,10 @@ final class RegistrationApi {
         return out;
     }
 
-    private static void resitRows(Req r, JsonObject st, List<JsonObject> courses, String order, String status) {
-        com.google.gson.JsonArray rows = r.store.table("resitRegistrations");
+    /** Drops the student's pending rows of the table and adds one per course of the order (its fee under feeKey). */
+    private static void courseRows(Req r, String table, JsonObject st, List<JsonObject> courses, String order, String feeKey, JsonElement fee,
+                                   String status) {
+        com.google.gson.JsonArray rows = r.store.table(table);
         for (int k = rows.size() - 1; k >= 0; k--) {
             JsonObject e = rows.get(k).getAsJsonObject();
             if (s(e, "IdNo").equals(s(st, "IdNo")) && s(e, "Status").equals("PENDING")) rows.remove(k);
@@ -492,18 +489,22 @@ final class RegistrationApi {
             g.addProperty("CourseNo", s(c, "CourseNo"));
             g.addProperty("SessionNo", s(r.store.currentSession(), "SessionNo"));
             g.addProperty("OrderId", order);
-            g.addProperty("Fee", J.d(resit(r), "FeePerCourse"));
+            g.add(feeKey, fee);
             g.addProperty("Status", status);
             g.addProperty("Date", J.today());
-            r.store.add("resitRegistrations", g);
+            r.store.add(table, g);
         }
+    }
+
+    private static JsonElement resitFee(Req r) {
+        return new com.google.gson.JsonPrimitive(J.d(resit(r), "FeePerCourse"));
     }
 
     /** Resit/ExamRegistrationDemandCreate (IDNO, COURSENOS, ORDER_ID): the fee demand of the chosen courses, pending payment. */
     static Object resitDemand(Req r) {
         JsonObject st = Students.target(r, "IDNO");
         List<JsonObject> courses = resitChoice(r, st, r.need("COURSENOS"));
-        resitRows(r, st, courses, r.need("ORDER_ID"), "PENDING");
+        courseRows(r, "resitRegistrations", st, courses, r.need("ORDER_ID"), "Fee", resitFee(r), "PENDING");
         return ok("Demand created for " + courses.size() + " course(s)");
     }
 
@@ -538,7 +539,7 @@ final class RegistrationApi {
     static Object resitRegister(Req r) {
         JsonObject st = Students.target(r, "IDNO");
         List<JsonObject> courses = resitChoice(r, st, r.need("COURSENO"));
-        resitRows(r, st, courses, "", "REGISTERED");
+        courseRows(r, "resitRegistrations", st, courses, "", "Fee", resitFee(r), "REGISTERED");
         return ok("Resit registered for " + courses.size() + " course(s)");
     }
     // ---- backlog (arrear) exam registration ----
@@ -633,22 +634,7 @@ final class RegistrationApi {
             for (JsonObject g : backlogRows(r, st, "PAID")) if (s(g, "CourseNo").equals(no.trim())) throw fail("Backlog exam already paid for " + s(c, "CourseCode"));
             chosen.add(c);
         }
-        com.google.gson.JsonArray rows = r.store.table("backlogRegistrations");
-        for (int k = rows.size() - 1; k >= 0; k--) {
-            JsonObject e = rows.get(k).getAsJsonObject();
-            if (s(e, "IdNo").equals(s(st, "IdNo")) && s(e, "Status").equals("PENDING")) rows.remove(k);
-        }
-        for (JsonObject c : chosen) {
-            JsonObject g = new JsonObject();
-            g.addProperty("IdNo", s(st, "IdNo"));
-            g.addProperty("CourseNo", s(c, "CourseNo"));
-            g.addProperty("SessionNo", s(r.store.currentSession(), "SessionNo"));
-            g.addProperty("OrderId", order);
-            g.addProperty("ExamFees", r.str("EXAM_FEES"));
-            g.addProperty("Status", "PENDING");
-            g.addProperty("Date", J.today());
-            r.store.add("backlogRegistrations", g);
-        }
+        courseRows(r, "backlogRegistrations", st, chosen, order, "ExamFees", J.p(r.str("EXAM_FEES")), "PENDING");
         return ok("Demand created for " + chosen.size() + " course(s)");
     }
 
