@@ -187,7 +187,7 @@ public final class ResultDispatcher implements androidx.activity.result.Activity
         }
     }
 
-    @Override // com.prolificinteractive.materialcalendarview.w
+    @Override // com.prolificinteractive.materialcalendarview.OnMonthChangedListener
     public final void onMonthChanged(com.prolificinteractive.materialcalendarview.MaterialCalendarView widget, com.prolificinteractive.materialcalendarview.CalendarDay calendarDay) {
         MarkAttendanceActivity markAttendanceActivity = (MarkAttendanceActivity) this.target;
         int initFlag = MarkAttendanceActivity.INIT_FLAG;
@@ -197,7 +197,7 @@ public final class ResultDispatcher implements androidx.activity.result.Activity
         facultyCalendarAdapter.clear();
     }
 
-    @Override // androidx.activity.result.b
+    @Override // androidx.activity.result.ActivityResultCallback
     public final void onActivityResult(Object obj) {
         Object owner = this.target;
         // Kinds 0, 1, 2, 4, 5 and 7 to 13 have their own branch here. Any other value, including 3
@@ -290,11 +290,11 @@ public final class ResultDispatcher implements androidx.activity.result.Activity
                     Log.v("RESPONSE", "RESPONSE " + booleanExtra);
                     if (booleanExtra) {
                         Serializable serializable;
-                        // From API 33 the typed extra is read through the helper. Below that, the
+                        // From API 33 the typed extra is read directly. Below that, the
                         // instanceof guard turns a missing or wrongly typed "result" extra into
                         // null instead of throwing a cast error.
                         if (Build.VERSION.SDK_INT >= 33) {
-                            serializable = androidx.activity.i.k(intent);
+                            serializable = intent.getSerializableExtra("result", PaymentSuccessResult.class);
                         } else {
                             Serializable serializableExtra = intent.getSerializableExtra("result");
                             serializable = (PaymentSuccessResult) (!(serializableExtra instanceof PaymentSuccessResult) ? null : serializableExtra);
@@ -359,7 +359,7 @@ public final class ResultDispatcher implements androidx.activity.result.Activity
                     } else {
                         Serializable serializable;
                         if (Build.VERSION.SDK_INT >= 33) {
-                            serializable = androidx.activity.i.l(intent);
+                            serializable = intent.getSerializableExtra("result", PaymentResult.class);
                         } else {
                             Serializable serializableExtra = intent.getSerializableExtra("result");
                             serializable = (PaymentResult) (!(serializableExtra instanceof PaymentResult) ? null : serializableExtra);
@@ -600,7 +600,7 @@ public final class ResultDispatcher implements androidx.activity.result.Activity
         }
     }
 
-    @Override // com.google.android.gms.tasks.f
+    @Override // com.google.android.gms.tasks.OnSuccessListener
     public final void onSuccess(Object obj) {
         Object owner = this.target;
         // Only kind 3 is a FacultyTakeAttendanceActivity; other kinds do nothing here.
