@@ -25,7 +25,7 @@ public abstract class FilterBinding extends ViewDataBinding {
      * layout, and then five TextViews.
      */
     public FilterBinding(Object obj, View view, Button button, Button button2, LinearLayout linearLayout, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5) {
-        // The 0 observed fields match FilterScreenBinding.j(), which always returns false.
+        // The 0 observed fields match FilterScreenBinding.onFieldChange(), which always returns false.
         super(obj, view, 0);
         this.clearButton = button;
         this.showButton = button2;

@@ -19,7 +19,7 @@ public abstract class QueryCardBinding extends ViewDataBinding {
     public final TextView questionText;
 
     public QueryCardBinding(Object obj, View view, CardView cardView, ImageView imageView, ImageView imageView2, TextView textView, TextView textView2, TextView textView3) {
-        // No fields are observed, which matches QueryCardItemBinding.j() always returning false.
+        // No fields are observed, which matches QueryCardItemBinding.onFieldChange() always returning false.
         super(obj, view, 0);
         this.cardView = cardView;
         this.editIcon = imageView;

@@ -89,7 +89,7 @@ public final class AllFacultySubjectsModel {
         String subType = this.subType;
         StringBuilder builder = new StringBuilder("AllFacultySubjectsModel(courseNo=").append(courseNo).append(", cCode=").append(cCode).append(", courseName=");
         // Each call appends the value, the next label, the following value and the next label,
-        // continuing the chain begun by c.w.
+        // continuing the chain begun by new StringBuilder.
         builder.append(courseName).append(", uaNo=").append(uaNo).append(", uaFullName=");
         builder.append(uaFullName).append(", sessionName=").append(sessionName).append(", schemeName=");
         builder.append(schemeName).append(", semesterName=").append(semesterName).append(", sectionName=");

@@ -36,7 +36,7 @@ public final class AllSessionsModel {
             return false;
         }
         AllSessionsModel allSessionsModel = (AllSessionsModel) obj;
-        // com.nimbusds.jwt.b.f is used as the field comparison. Equality depends on both fields,
+        // Intrinsics.areEqual is used as the field comparison. Equality depends on both fields,
         // so two sessions with the same number but different names are not equal.
         if (!Intrinsics.areEqual(this.sessionNo, allSessionsModel.sessionNo)) {
             return false;

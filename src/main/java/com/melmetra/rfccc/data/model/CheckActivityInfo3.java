@@ -58,7 +58,7 @@ public final class CheckActivityInfo3 extends ActivityBase {
         if (this.started) {
             hashCode2 = 1;
         }
-        // y.c folds the string's hash into the running value and multiplies by 31, following the
+        // preReqAct's hash is folded into the running value and multiplied by 31, following the
         // same scheme as the inline steps.
         int hashCode3 = ((hashCode + hashCode2) * 31 + this.preReqAct.hashCode()) * 31;
         return ((((hashCode3 + this.sessionNo.hashCode()) * 31 + Integer.hashCode(this.applyCourse)) * 31) + Integer.hashCode(this.payCount)) * 31 + Integer.hashCode(this.studExamRegister);

@@ -74,7 +74,7 @@ public final class CheckActivityInfo4 extends ActivityBase {
     public final int hashCode() {
         int i2 = this.activityNo * 31;
         int started = this.started ? 1 : 0;
-        // y.c receives preReqAct together with the running total and 31, so it calls a method on
+        // The preReqAct step adds preReqAct.hashCode() to the running total, so it calls a method on
         // preReqAct. Gson can still set an explicit JSON null here, and then the hash would break.
         int c = ((i2 + started) * 31 + this.preReqAct.hashCode()) * 31;
         // The int fields are folded in with the same multiply-by-31 pattern, applyCourse through

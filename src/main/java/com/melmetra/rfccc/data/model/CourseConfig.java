@@ -178,7 +178,7 @@ public final class CourseConfig {
             return false;
         }
         CourseConfig courseConfig = (CourseConfig) other;
-        // b.f is used as a null-aware equality check on the boxed fields.
+        // Intrinsics.areEqual is used as a null-aware equality check on the boxed fields.
         if (!Intrinsics.areEqual(this.courseConfgNo, courseConfig.courseConfgNo)) {
             return false;
         }

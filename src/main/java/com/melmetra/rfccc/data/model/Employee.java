@@ -124,7 +124,7 @@ public final class Employee {
         if (this == o) return true;
         if (!(o instanceof Employee)) return false;
         final Employee other = (Employee) o;
-        // com.nimbusds.jwt.b.f is used as the two-argument field comparison throughout these
+        // Intrinsics.areEqual is used as the two-argument field comparison throughout these
         // models.
         if (!Intrinsics.areEqual(facultyName, other.facultyName)) return false;
         if (!Intrinsics.areEqual(photo, other.photo)) return false;

@@ -63,7 +63,7 @@ public final class ExternalStudentResult {
     }
 
     /**
-     * Equality compares all seven string fields in order through com.nimbusds.jwt.b.f. Two results
+     * Equality compares all seven string fields in order through Intrinsics.areEqual. Two results
      * are equal only when every field matches, including both being null.
      */
     @Override

@@ -37,7 +37,7 @@ public final class FacultyWorkloadDeptWiseResponse extends ErrorResponse2 {
     @Override
     public final int hashCode() {
         List<FacultyWorkloadDeptWiseModel> list = this.facultyWorkloadDeptWiseList;
-        // A null list hashes as 0, matching b.f, which treats two null lists as equal.
+        // A null list hashes as 0, matching Intrinsics.areEqual, which treats two null lists as equal.
         if (list == null) {
             return 0;
         }

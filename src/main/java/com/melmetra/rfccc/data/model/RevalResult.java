@@ -144,7 +144,7 @@ public final class RevalResult {
             return false;
         }
         final RevalResult other = (RevalResult) object;
-        // com.nimbusds.jwt.b.f is the null-tolerant equality helper used for every field. It has
+        // Intrinsics.areEqual is the null-tolerant equality helper used for every field. It has
         // to treat two nulls as equal, or the hashCode below, which maps null to 0, would stop
         // agreeing with equals.
         if (!Intrinsics.areEqual(this.courseName, other.courseName)) {

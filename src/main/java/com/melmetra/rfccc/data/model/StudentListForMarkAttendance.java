@@ -179,7 +179,7 @@ public final class StudentListForMarkAttendance {
             return false;
         }
         StudentListForMarkAttendance it = (StudentListForMarkAttendance) other;
-        // com.nimbusds.jwt.b.f is the pairwise field comparison used throughout. It is called on
+        // Intrinsics.areEqual is the pairwise field comparison used throughout. It is called on
         // fields that may be null.
         if (!Intrinsics.areEqual(this.registrationNo, it.registrationNo)) {
             return false;

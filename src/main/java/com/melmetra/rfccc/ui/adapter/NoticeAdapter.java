@@ -52,7 +52,7 @@ public final class NoticeAdapter extends RecyclerView.Adapter {
       } else {
          viewHolder.binding.messageText.setText(Html.fromHtml(notices.get(position).getDescription()));
       }
-      // A null attachment hides the button, and so does the case where the kotlin.text.m.L0 check
+      // A null attachment hides the button, and so does the case where the kotlin.text.StringsKt.isBlank check
       // passes. The button is hidden again on every bind, so recycled rows stay consistent.
       if (notices.get(position).getAttachment() != null
             && !kotlin.text.StringsKt.isBlank(notices.get(position).getAttachment())) {

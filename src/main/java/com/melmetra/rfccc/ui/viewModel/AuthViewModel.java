@@ -52,7 +52,7 @@ public final class AuthViewModel extends BaseViewModel {
             // before the start state is set.
             listener.onCheckoutClosed();
             io.reactivex.disposables.CompositeDisposable disposable = repository.getCompositeDisposable();
-            // Runs on the io.reactivex.schedulers.e.a scheduler and delivers on the main thread,
+            // Runs on the io.reactivex.schedulers.Schedulers.io() scheduler and delivers on the main thread,
             // where the listener updates bound fields.
             io.reactivex.Single observable = repository.appData.getStudentSchedule(username, password)
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())

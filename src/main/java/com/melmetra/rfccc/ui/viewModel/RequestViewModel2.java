@@ -81,7 +81,7 @@ public final class RequestViewModel2 extends BaseViewModel {
             // clear it again.
             callback.onCheckoutClosed();
             io.reactivex.disposables.CompositeDisposable compositeDisposable = repository.getCompositeDisposable();
-            // Work runs on the scheduler from io.reactivex.schedulers.e and results are delivered
+            // Work runs on the scheduler from io.reactivex.schedulers.Schedulers.io() and results are delivered
             // on the Android main thread, so handlers can update live data directly.
             io.reactivex.Single flowable = repository.database.applyLeave(requestBodyJson, requestBodyFile, docPart)
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())

@@ -93,7 +93,7 @@ public final class SubmitViewModel extends BaseViewModel {
             // result can arrive.
             listener.onCheckoutClosed();
             io.reactivex.disposables.CompositeDisposable disposable = repository.getCompositeDisposable();
-            // Work runs on the io.reactivex.schedulers.e.a scheduler and results come back on the
+            // Work runs on the io.reactivex.schedulers.Schedulers.io() scheduler and results come back on the
             // Android main scheduler, so handlers may touch UI-bound state.
             io.reactivex.Single observable = repository.database.getSlot(first, second, third)
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())

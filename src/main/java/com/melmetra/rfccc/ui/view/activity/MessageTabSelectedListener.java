@@ -17,7 +17,7 @@ public final class MessageTabSelectedListener implements com.google.android.mate
         this.activity = messageActivity;
     }
 
-    @Override // com.google.android.material.tabs.e
+    @Override // com.google.android.material.tabs.TabLayout.OnTabSelectedListener
     public final void onTabReselected(com.google.android.material.tabs.TabLayout.Tab tab) {
     }
 
@@ -25,7 +25,7 @@ public final class MessageTabSelectedListener implements com.google.android.mate
     public final void onTabUnselected(com.google.android.material.tabs.TabLayout.Tab tab) {
     }
 
-    @Override // com.google.android.material.tabs.e
+    @Override // com.google.android.material.tabs.TabLayout.OnTabSelectedListener
     public final void onTabSelected(com.google.android.material.tabs.TabLayout.Tab tab) {
         int position = tab.getPosition();
         MessageActivity messageActivity = this.activity;
