@@ -134,6 +134,37 @@ public class BaseViewModel<R> extends ViewModel {
         setLoading(isLoading);
     }
 
+    /**
+     * Saves a downloaded PDF in the Download folder as prefix + time + ".pdf" and reports the
+     * saved path, or the write error, through failure.
+     */
+    public final void saveResponse(okhttp3.ResponseBody body, String prefix) {
+        saveResponse(body, prefix, failure);
+    }
+
+    /**
+     * Saves a downloaded PDF in the Download folder as prefix + time + ".pdf" and reports the
+     * saved path, or the write error, through the given stream.
+     */
+    public final void saveResponse(okhttp3.ResponseBody body, String prefix, MutableLiveData stream) {
+        java.io.File dir = new java.io.File(android.os.Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + android.os.Environment.DIRECTORY_DOWNLOADS);
+        dir.mkdirs();
+        java.io.File target = new java.io.File(dir, prefix + System.currentTimeMillis() + ".pdf");
+        ErrorResponse2 result = new ErrorResponse2();
+        try (java.io.InputStream in = body.byteStream();
+             java.io.OutputStream out = new java.io.FileOutputStream(target)) {
+            byte[] buffer = new byte[8192];
+            int read;
+            while ((read = in.read(buffer)) != -1) {
+                out.write(buffer, 0, read);
+            }
+            result.setMessage("Downloaded to " + target.getAbsolutePath());
+        } catch (java.io.IOException e) {
+            result.setMessage(e.getMessage());
+        }
+        stream.setValue(result);
+    }
+
     public CompositeDisposable getDisposables() {
         return disposables;
     }

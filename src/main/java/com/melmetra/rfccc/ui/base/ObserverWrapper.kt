@@ -3,7 +3,7 @@ package com.melmetra.rfccc.ui.base
 import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
-class ObserverWrapper(
+open class ObserverWrapper(
     @JvmField val kind: Int, @JvmField val callback: (objects: Any?) -> Unit
 ) : Observer<Any?>, FunctionAdapter {
     /**

@@ -1,28 +1,20 @@
 package com.melmetra.rfccc.ui.viewModel;
 
-import com.melmetra.rfccc.data.model.ErrorResponse2;
-import com.melmetra.rfccc.ui.listener.CheckoutListener;
-
 /**
  * Request callback of LeaveViewModel2 (the placement confirmation screen): mode 0 posts its answer
  * to listLiveData, any other mode (the confirmation submit) to detailLiveData. Every answer first
  * clears the loading flag; a 401 answer goes to the view model's error stream and any other
  * failure to its failure stream.
  */
-public final class ConfirmationResultHandler implements CheckoutListener {
+public final class ConfirmationResultHandler extends LoadingCallback {
 
     public final LeaveViewModel2 viewModel;
     public final int mode;
 
     public ConfirmationResultHandler(LeaveViewModel2 viewModel, int mode) {
+        super(viewModel);
         this.viewModel = viewModel;
         this.mode = mode;
-    }
-
-    /** Called just before the request is subscribed: turns loading on. */
-    @Override
-    public void onCheckoutClosed() {
-        viewModel.loading.postValue(Boolean.TRUE);
     }
 
     @Override
@@ -33,19 +25,5 @@ public final class ConfirmationResultHandler implements CheckoutListener {
         } else {
             viewModel.detailLiveData.setValue(response);
         }
-    }
-
-    /** HTTP 401: the server's error answer. */
-    @Override
-    public void onCheckoutLoaded(ErrorResponse2 response2) {
-        viewModel.loading.postValue(Boolean.FALSE);
-        viewModel.error.setValue(response2);
-    }
-
-    /** Any other failure of the request. */
-    @Override
-    public void onCheckoutUpdated(ErrorResponse2 response2) {
-        viewModel.loading.postValue(Boolean.FALSE);
-        viewModel.failure.setValue(response2);
     }
 }

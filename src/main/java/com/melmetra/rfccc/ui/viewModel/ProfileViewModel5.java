@@ -45,21 +45,6 @@ public final class ProfileViewModel5 extends BaseViewModel {
      * saved path, or the write error, through messageData.
      */
     public final void saveFile(okhttp3.ResponseBody body, String prefix) {
-        java.io.File dir = new java.io.File(android.os.Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + android.os.Environment.DIRECTORY_DOWNLOADS);
-        dir.mkdirs();
-        java.io.File target = new java.io.File(dir, prefix + System.currentTimeMillis() + ".pdf");
-        com.melmetra.rfccc.data.model.ErrorResponse2 result = new com.melmetra.rfccc.data.model.ErrorResponse2();
-        try (java.io.InputStream in = body.byteStream();
-             java.io.OutputStream out = new java.io.FileOutputStream(target)) {
-            byte[] buffer = new byte[8192];
-            int read;
-            while ((read = in.read(buffer)) != -1) {
-                out.write(buffer, 0, read);
-            }
-            result.setMessage("Downloaded to " + target.getAbsolutePath());
-        } catch (java.io.IOException e) {
-            result.setMessage(e.getMessage());
-        }
-        this.messageData.setValue(result);
+        saveResponse(body, prefix, messageData);
     }
 }

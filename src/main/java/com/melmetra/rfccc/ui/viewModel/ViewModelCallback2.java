@@ -1,8 +1,6 @@
 package com.melmetra.rfccc.ui.viewModel;
 
-import com.melmetra.rfccc.data.model.ErrorResponse2;
 import com.melmetra.rfccc.ui.base.BaseViewModel;
-import com.melmetra.rfccc.ui.listener.CheckoutListener;
 
 /**
  * Request callback shared by several single-request view models; mode picks the view model and
@@ -12,20 +10,15 @@ import com.melmetra.rfccc.ui.listener.CheckoutListener;
  * and 10 DigitSearchViewModel (resultLiveData). Every answer first clears the loading flag; a 401
  * answer goes to the view model's error stream and any other failure to its failure stream.
  */
-public final class ViewModelCallback2 implements CheckoutListener {
+public final class ViewModelCallback2 extends LoadingCallback {
 
     public final int mode;
     public final BaseViewModel viewModel;
 
     public ViewModelCallback2(BaseViewModel viewModel, int mode) {
+        super(viewModel);
         this.viewModel = viewModel;
         this.mode = mode;
-    }
-
-    /** Called just before the request is subscribed: turns loading on. */
-    @Override
-    public void onCheckoutClosed() {
-        viewModel.loading.postValue(Boolean.TRUE);
     }
 
     public void onStart() {
@@ -65,19 +58,5 @@ public final class ViewModelCallback2 implements CheckoutListener {
                 viewModel.failure.setValue(response);
                 break;
         }
-    }
-
-    /** HTTP 401: the server's error answer. */
-    @Override
-    public void onCheckoutLoaded(ErrorResponse2 response2) {
-        viewModel.loading.postValue(Boolean.FALSE);
-        viewModel.error.setValue(response2);
-    }
-
-    /** Any other failure of the request. */
-    @Override
-    public void onCheckoutUpdated(ErrorResponse2 response2) {
-        viewModel.loading.postValue(Boolean.FALSE);
-        viewModel.failure.setValue(response2);
     }
 }
