@@ -1,13 +1,17 @@
 package com.melmetra.rfccc;
 
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,25 +22,70 @@ import com.melmetra.rfccc.ui.view.activity.CareerProfileActivity;
 import com.melmetra.rfccc.ui.view.activity.LoginActivity;
 import com.melmetra.rfccc.ui.view.activity.SplashActivity;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import stubs.server.ErpServer;
+import stubs.server.Store;
+
 /**
  * What the job tests share: the program's own path to a job (Splash, Login as a seed user, Home, the
  * tile or link that opens the job) and waiting on the main looper while Room and Retrofit answer.
- * The tests start the stand-in server themselves (stubs.server.ErpServer) and set rfccc.baseUrl.
+ * Each test class starts the stand-in server (stubs.server.ErpServer) with its {@link Server} class rule.
  */
 public final class Jobs {
     /** How long (ms) a test waits for the server's answer to show; long enough for a loaded machine. */
     public static final int ANSWER = 30000;
 
     private Jobs() {
+    }
+
+    /**
+     * A test class's stand-in server, as its {@code @ClassRule}: started on a free port before the
+     * class's tests, with rfccc.baseUrl set to it, and stopped after them.
+     */
+    public static final class Server extends ExternalResource {
+        private final Store store;
+        private ErpServer server;
+
+        /** A server on a fresh copy of the seed. */
+        public Server() {
+            this(null);
+        }
+
+        /** A server on the given store, which the class then reads and changes directly. */
+        public Server(Store store) {
+            this.store = store;
+        }
+
+        @Override
+        protected void before() throws IOException {
+            server = store == null ? ErpServer.start(0) : ErpServer.start(0, store);
+            System.setProperty("rfccc.baseUrl", server.baseUrl());
+        }
+
+        @Override
+        protected void after() {
+            server.stop();
+        }
+
+        /** The data the server answers from. */
+        public Store store() {
+            return server.store();
+        }
+
+        /** Back to a fresh copy of the seed. */
+        public void reset() {
+            server.reset();
+        }
     }
 
     /** Student 21CS001 logs in, opens the T&P hub's career profile and switches to the section's tab. */
@@ -56,14 +105,19 @@ public final class Jobs {
         Intent toLogin = fromSplash();
         ActivityController<LoginActivity> controller = Robolectric.buildActivity(LoginActivity.class, toLogin).setup();
         LoginActivity login = controller.get();
-        LoginBinding2 form = (LoginBinding2) login.binding;
-        form.usernameEdit.setText(user);
-        form.passwordEdit.setText(password);
-        form.loginButton.performClick();
+        submitLogin(login, user, password);
         Activity home = open(StartTest.nextScreen(login));
         closeFinished(controller);
         waitFor(() -> false, 600);
         return home;
+    }
+
+    /** Types the account into the login form and taps its login button. */
+    public static void submitLogin(LoginActivity login, String user, String password) {
+        LoginBinding2 form = (LoginBinding2) login.binding;
+        form.usernameEdit.setText(user);
+        form.passwordEdit.setText(password);
+        form.loginButton.performClick();
     }
 
     /**
@@ -218,6 +272,30 @@ public final class Jobs {
                 .filter(dialog -> dialog.isShowing() && find(dialog.getWindow().getDecorView(), text) != null)
                 .findFirst().orElse(null)) != null, ANSWER);
         return found[0];
+    }
+
+    /** Opens the field's date picker and answers it with the date, as the picker's OK would (month from 0). */
+    public static void pickDate(View field, int year, int month, int day) throws InterruptedException {
+        Dialog before = ShadowDialog.getLatestDialog();
+        field.performClick();
+        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog() != before, ANSWER));
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        shadowOf(picker).getOnDateSetListenerCallback().onDateSet(picker.getDatePicker(), year, month, day);
+        picker.dismiss();
+        waitFor(() -> false, 200);
+    }
+
+    /** Opens a picker field's list and taps the entry with this text. */
+    public static void pick(Activity screen, View field, String entry) throws InterruptedException {
+        Dialog before = ShadowDialog.getLatestDialog();
+        field.performClick();
+        assertTrue(entry, waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog() != before, ANSWER));
+        View row = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), entry);
+        assertNotNull(entry + " in " + screen.getClass().getSimpleName(), row);
+        while (!(row.getParent() instanceof AdapterView)) row = (View) row.getParent();
+        AdapterView<?> rows = (AdapterView<?>) row.getParent();
+        int at = rows.getPositionForView(row);
+        rows.performItemClick(row, at, rows.getItemIdAtPosition(at));
     }
 
     /** The texts the screen shows, in view order. */

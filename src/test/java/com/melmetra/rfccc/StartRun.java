@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.firebase.FirebaseApp;
-import com.melmetra.rfccc.databinding.LoginBinding2;
 import com.melmetra.rfccc.ui.view.activity.LoginActivity;
 import com.melmetra.rfccc.ui.view.activity.SplashActivity;
 
@@ -17,15 +16,12 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import stubs.server.ErpServer;
 
 /**
  * Not a test: the README's start command. Starts the stand-in server and the program, then for each
@@ -49,18 +45,8 @@ public class StartRun {
         return out;
     }
 
-    private static ErpServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = ErpServer.start(0);
-        System.setProperty("rfccc.baseUrl", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+    @ClassRule
+    public static final Jobs.Server server = new Jobs.Server();
 
     @Test
     public void run() throws Exception {
@@ -78,10 +64,7 @@ public class StartRun {
             return;
         }
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class, next).setup().get();
-        LoginBinding2 form = (LoginBinding2) login.binding;
-        form.usernameEdit.setText(user);
-        form.passwordEdit.setText(password);
-        form.loginButton.performClick();
+        Jobs.submitLogin(login, user, password);
         next = StartTest.nextScreen(login);
         show(login, next);
         if (next == null || next.getComponent() == null) {

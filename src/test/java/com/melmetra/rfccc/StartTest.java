@@ -8,39 +8,25 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
-import com.melmetra.rfccc.databinding.LoginBinding2;
 import com.melmetra.rfccc.ui.view.activity.HomeActivity;
 import com.melmetra.rfccc.ui.view.activity.LoginActivity;
 import com.melmetra.rfccc.ui.view.activity.SplashActivity;
 
 import com.google.firebase.FirebaseApp;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import stubs.server.ErpServer;
-
 /** The program's start as the manifest runs it: MyApplication, the splash screen, login, home. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-    private static ErpServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = ErpServer.start(0);
-        System.setProperty("rfccc.baseUrl", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+    @ClassRule
+    public static final Jobs.Server server = new Jobs.Server();
 
     /** On a device the manifest's FirebaseInitProvider does this before the app starts; Robolectric runs no providers. */
     @Before
@@ -70,10 +56,7 @@ public class StartTest {
         assertEquals(LoginActivity.class.getName(), toLogin.getComponent().getClassName());
 
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class, toLogin).setup().get();
-        LoginBinding2 form = (LoginBinding2) login.binding;
-        form.usernameEdit.setText("21CS001");
-        form.passwordEdit.setText("stud@123");
-        form.loginButton.performClick();
+        Jobs.submitLogin(login, "21CS001", "stud@123");
         Intent toHome = nextScreen(login);
         assertNotNull("login went nowhere", toHome);
         assertEquals(HomeActivity.class.getName(), toHome.getComponent().getClassName());
@@ -84,10 +67,7 @@ public class StartTest {
     public void aStoredFacultyUserStartsStraightAtHome() throws Exception {
         Intent toLogin = nextScreen(Robolectric.buildActivity(SplashActivity.class).setup().get());
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class, toLogin).setup().get();
-        LoginBinding2 form = (LoginBinding2) login.binding;
-        form.usernameEdit.setText("fac.kumar");
-        form.passwordEdit.setText("fac@123");
-        form.loginButton.performClick();
+        Jobs.submitLogin(login, "fac.kumar", "fac@123");
         assertEquals(HomeActivity.class.getName(), nextScreen(login).getComponent().getClassName());
 
         Intent next = nextScreen(Robolectric.buildActivity(SplashActivity.class).setup().get());

@@ -13,8 +13,7 @@ import com.melmetra.rfccc.ui.view.activity.SessionActivity;
 import com.melmetra.rfccc.ui.view.activity.StudentClassScheduleActivity;
 import com.melmetra.rfccc.ui.view.fragment.ProfileFragment;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,23 +21,11 @@ import org.robolectric.RobolectricTestRunner;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import stubs.server.ErpServer;
-
 /** Student academics jobs, each from the home tile that opens it, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class AcademicJobsTest {
-    private static ErpServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = ErpServer.start(0);
-        System.setProperty("rfccc.baseUrl", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+    @ClassRule
+    public static final Jobs.Server server = new Jobs.Server();
 
     private static Activity student() throws InterruptedException {
         return Jobs.home("21CS001", "stud@123");

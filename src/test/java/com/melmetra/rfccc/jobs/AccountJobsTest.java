@@ -11,35 +11,21 @@ import android.view.View;
 
 import com.google.firebase.FirebaseApp;
 import com.melmetra.rfccc.Jobs;
-import com.melmetra.rfccc.databinding.LoginBinding2;
 import com.melmetra.rfccc.ui.view.activity.LoginActivity;
 import com.melmetra.rfccc.ui.view.activity.SplashActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import stubs.server.ErpServer;
-
 /** Start & account jobs: login, child chooser, profile tab, its account actions, forgot/change password. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
-    private static ErpServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = ErpServer.start(0);
-        System.setProperty("rfccc.baseUrl", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+    @ClassRule
+    public static final Jobs.Server server = new Jobs.Server();
 
     /** Splash (no stored user) -> the login screen, started. */
     private static LoginActivity loginScreen() throws InterruptedException {
@@ -49,18 +35,11 @@ public class AccountJobsTest {
         return Robolectric.buildActivity(LoginActivity.class, toLogin).setup().get();
     }
 
-    private static void submit(LoginActivity login, String user, String password) {
-        LoginBinding2 form = (LoginBinding2) login.binding;
-        form.usernameEdit.setText(user);
-        form.passwordEdit.setText(password);
-        form.loginButton.performClick();
-    }
-
     /** Job 2: a parent with two children picks one in the chooser and gets that child's home. */
     @Test
     public void parentWithTwoChildrenPicksTheSecondChildAndSeesThatChildsHome() throws Exception {
         LoginActivity login = loginScreen();
-        submit(login, "9811000002", "parent@123");
+        Jobs.submitLogin(login, "9811000002", "parent@123");
         Dialog chooser = Jobs.dialogShowing("Divya Menon");
         assertNotNull("first child listed", chooser);
         View sheet = chooser.getWindow().getDecorView();
@@ -146,9 +125,9 @@ public class AccountJobsTest {
     @Test
     public void loginRejectsAWrongPasswordAndAnEmptyUserName() throws Exception {
         LoginActivity login = loginScreen();
-        submit(login, "21CS001", "wrong");
+        Jobs.submitLogin(login, "21CS001", "wrong");
         assertTrue(Jobs.shows(login, "Invalid username or password"));
-        submit(login, "", "");
+        Jobs.submitLogin(login, "", "");
         assertTrue(Jobs.shows(login, "User Name Required!"));
     }
 }

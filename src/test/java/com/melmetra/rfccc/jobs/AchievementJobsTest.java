@@ -23,35 +23,22 @@ import com.melmetra.rfccc.ui.view.fragment.AwardsAndRecognitionFragment;
 import com.melmetra.rfccc.ui.view.fragment.CertificationsFragment;
 import com.melmetra.rfccc.ui.view.fragment.CompetitionsFragment;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import stubs.server.ErpServer;
-
 /** Job 47, the career profile's certifications, awards & recognitions and competitions of a student (21CS001). */
 @RunWith(RobolectricTestRunner.class)
 public class AchievementJobsTest {
-    private static ErpServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = ErpServer.start(0);
-        System.setProperty("rfccc.baseUrl", server.baseUrl());
-    }
+    @ClassRule
+    public static final Jobs.Server server = new Jobs.Server();
 
     @Before
     public void freshSeed() {
         server.reset();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
     }
 
     /** After a save the form is left; another tab and back shows the section's list again. */

@@ -36,31 +36,18 @@ import com.melmetra.rfccc.databinding.SelectionGroupBinding;
 import com.melmetra.rfccc.databinding.AbstractDetailListBinding;
 import com.melmetra.rfccc.ui.view.activity.FeeMasterActivity;
 
-import org.junit.AfterClass;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import stubs.server.ErpServer;
-
 /** The administrator's jobs, each from its tile on the admin dashboard (admin/admin@123). */
 @RunWith(RobolectricTestRunner.class)
 public class AdminJobsTest {
-    private static ErpServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = ErpServer.start(0);
-        System.setProperty("rfccc.baseUrl", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+    @ClassRule
+    public static final Jobs.Server server = new Jobs.Server();
 
     private static Activity admin() throws InterruptedException {
         server.reset();

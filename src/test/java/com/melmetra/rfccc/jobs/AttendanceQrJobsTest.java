@@ -18,8 +18,8 @@ import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.view.activity.AttendanceActivity;
 import com.melmetra.rfccc.ui.view.activity.QRAttendanceActivity;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,18 +30,16 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import stubs.server.ErpServer;
-
 /** Job 15: a student marks their own attendance by scanning the QR code the faculty opened for a class. */
 @RunWith(RobolectricTestRunner.class)
 public class AttendanceQrJobsTest {
     private static final double CLASS_LAT = 12.9716, CLASS_LON = 77.5946;
-    private static ErpServer server;
+
+    @ClassRule
+    public static final Jobs.Server server = new Jobs.Server();
 
     @BeforeClass
-    public static void startServer() throws Exception {
-        server = ErpServer.start(0);
-        System.setProperty("rfccc.baseUrl", server.baseUrl());
+    public static void openQrClass() {
         // The faculty opened QR attendance for a Database Systems class (as SetMarkAttQRCode_V2 leaves it).
         JsonObject held = new JsonObject();
         held.addProperty("AttNo", "90");
@@ -57,11 +55,6 @@ public class AttendanceQrJobsTest {
         held.addProperty("Longitude", String.valueOf(CLASS_LON));
         held.addProperty("Radius", "100");
         server.store().add("classes", held);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
     }
 
     /** The code the faculty's screen shows for class 90. */

@@ -20,34 +20,22 @@ import com.melmetra.rfccc.databinding.FabBaseBinding3;
 import com.melmetra.rfccc.databinding.ActivityGatePassBinding;
 import com.melmetra.rfccc.ui.view.activity.RequestGatePassActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import stubs.server.ErpServer;
 import stubs.server.Store;
 
 /** The student's campus jobs (LMS, feedback, OD leave, grievance, hostel gate pass) as 21CS001 sees them. */
 @RunWith(RobolectricTestRunner.class)
 public class CampusJobsTest {
-    private static ErpServer server;
-    private static Store store;
+    private static final Store store = Store.fromSeed();
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        store = Store.fromSeed();
-        server = ErpServer.start(0, store);
-        System.setProperty("rfccc.baseUrl", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+    @ClassRule
+    public static final Jobs.Server server = new Jobs.Server(store);
 
     private static Activity screen(String tile) throws InterruptedException {
         return Jobs.open(Jobs.tap(Jobs.home("21CS001", "stud@123"), tile));

@@ -14,34 +14,21 @@ import com.melmetra.rfccc.ui.view.activity.CareerProfileActivity;
 import com.melmetra.rfccc.ui.view.activity.ProjectActivity;
 import com.melmetra.rfccc.ui.view.activity.WorkExperienceDetailActivity;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import stubs.server.ErpServer;
-
 /** Job 47, the career profile sections a student (21CS001) keeps beyond personal details and languages. */
 @RunWith(RobolectricTestRunner.class)
 public class CareerJobsTest {
-    private static ErpServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = ErpServer.start(0);
-        System.setProperty("rfccc.baseUrl", server.baseUrl());
-    }
+    @ClassRule
+    public static final Jobs.Server server = new Jobs.Server();
 
     @Before
     public void freshSeed() {
         server.reset();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
     }
 
     /**

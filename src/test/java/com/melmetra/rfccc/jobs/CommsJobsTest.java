@@ -34,33 +34,21 @@ import com.melmetra.rfccc.ui.view.activity.SendNoticeActivity;
 import java.time.LocalDate;
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import stubs.server.ErpServer;
 import stubs.server.Store;
 
 /** Notices, messages and broadcasts, course announcements, college events and grievance replies. */
 @RunWith(RobolectricTestRunner.class)
 public class CommsJobsTest {
-    private static ErpServer server;
-    private static Store store;
+    private static final Store store = Store.fromSeed();
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        store = Store.fromSeed();
-        server = ErpServer.start(0, store);
-        System.setProperty("rfccc.baseUrl", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+    @ClassRule
+    public static final Jobs.Server server = new Jobs.Server(store);
 
     private static List<JsonObject> chat(String type, String text) {
         synchronized (store) {

@@ -22,33 +22,21 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import stubs.server.ErpServer;
 import stubs.server.Store;
 
 /** Job 63: college events – the list, an event's details, and the event form. */
 @RunWith(RobolectricTestRunner.class)
 public class EventJobsTest {
-    private static ErpServer server;
-    private static Store store;
+    private static final Store store = Store.fromSeed();
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        store = Store.fromSeed();
-        server = ErpServer.start(0, store);
-        System.setProperty("rfccc.baseUrl", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+    @ClassRule
+    public static final Jobs.Server server = new Jobs.Server(store);
 
     /**
      * The faculty's Event tile lists the active events; one opens its details. The form (for

@@ -26,31 +26,18 @@ import com.melmetra.rfccc.ui.view.activity.RevalResultActivity;
 import com.melmetra.rfccc.ui.view.activity.StudentHallTicketActivity;
 import com.melmetra.rfccc.ui.view.activity.SessionActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import stubs.server.ErpServer;
-
 /** Student exam jobs: exam timetable, mid-term grade, revaluation result, grade card and hall ticket, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class ExamJobsTest {
-    private static ErpServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = ErpServer.start(0);
-        System.setProperty("rfccc.baseUrl", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+    @ClassRule
+    public static final Jobs.Server server = new Jobs.Server();
 
     /** Job 21: the exam timetable of the current session, course by date. */
     @Test

@@ -15,37 +15,24 @@ import com.melmetra.rfccc.databinding.DetailTextBinding;
 import com.melmetra.rfccc.ui.view.activity.ExamRegistrationActivity;
 import com.melmetra.rfccc.ui.view.activity.PaymentStatusActivity;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-import stubs.server.ErpServer;
-
 /** Regular exam registration of a student: the session's courses with their fee, the registration demand, its payment (paid or failed). */
 @RunWith(RobolectricTestRunner.class)
 public class ExamRegistrationJobsTest {
-    private static ErpServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = ErpServer.start(0);
-        System.setProperty("rfccc.baseUrl", server.baseUrl());
-    }
+    @ClassRule
+    public static final Jobs.Server server = new Jobs.Server();
 
     /** Each test starts from the seed (no exam registration of the student yet). */
     @Before
     public void freshServer() {
         server.reset();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
     }
 
     private static List<JsonObject> registrations(String state) {

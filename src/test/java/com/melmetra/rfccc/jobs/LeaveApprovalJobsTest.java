@@ -12,30 +12,17 @@ import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.view.activity.ApproveLeaveActivity;
 import com.melmetra.rfccc.ui.view.activity.ApproveLeaveDetailsActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import stubs.server.ErpServer;
-
 /** Job 56 (approve leave): the server's refusal of a decision reaches the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class LeaveApprovalJobsTest {
-    private static ErpServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = ErpServer.start(0);
-        System.setProperty("rfccc.baseUrl", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+    @ClassRule
+    public static final Jobs.Server server = new Jobs.Server();
 
     /** A leave decided elsewhere while the HOD had it open: approving it shows the server's message. */
     @Test

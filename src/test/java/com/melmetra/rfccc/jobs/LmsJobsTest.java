@@ -39,14 +39,12 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import stubs.server.ErpServer;
 import stubs.server.Store;
 
 /**
@@ -55,20 +53,10 @@ import stubs.server.Store;
  */
 @RunWith(RobolectricTestRunner.class)
 public class LmsJobsTest {
-    private static ErpServer server;
-    private static Store store;
+    private static final Store store = Store.fromSeed();
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        store = Store.fromSeed();
-        server = ErpServer.start(0, store);
-        System.setProperty("rfccc.baseUrl", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+    @ClassRule
+    public static final Jobs.Server server = new Jobs.Server(store);
 
     /** Home, LMS tile, the course CS501, its LMS menu; then the card with this label. */
     private static <T extends Activity> T card(String label, Class<T> screen) throws InterruptedException {

@@ -9,29 +9,16 @@ import com.melmetra.rfccc.ui.view.activity.ResultActivity;
 import com.melmetra.rfccc.ui.view.activity.SessionActivity;
 import com.melmetra.rfccc.ui.view.activity.StudentClassScheduleActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import stubs.server.ErpServer;
-
 /** A parent opens the child's (21CS001 Arjun Nair) academics from their own home tiles. */
 @RunWith(RobolectricTestRunner.class)
 public class ParentJobsTest {
-    private static ErpServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = ErpServer.start(0);
-        System.setProperty("rfccc.baseUrl", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+    @ClassRule
+    public static final Jobs.Server server = new Jobs.Server();
 
     /** Job 14: the child's overall and subject-wise attendance, then one subject's days. */
     @Test

@@ -15,7 +15,6 @@ import android.widget.CheckBox;
 import com.google.firebase.FirebaseApp;
 import com.melmetra.rfccc.Jobs;
 import com.melmetra.rfccc.databinding.LoginActivityBinding;
-import com.melmetra.rfccc.databinding.LoginBinding2;
 import com.melmetra.rfccc.databinding.SessionFormBaseBinding;
 import com.melmetra.rfccc.ui.base.BaseActivity;
 import com.melmetra.rfccc.ui.view.activity.ChangePasswordActivity;
@@ -26,8 +25,7 @@ import com.melmetra.rfccc.ui.view.activity.SplashActivity;
 import com.melmetra.rfccc.ui.view.activity.TermsAndConditionActivity;
 import com.melmetra.rfccc.ui.view.activity.TokenExpireActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,35 +33,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import stubs.server.ErpServer;
-
 /** Account jobs 3, 4, 6 and 7: terms on first login, forgot password, change password, expired session. */
 @RunWith(RobolectricTestRunner.class)
 public class PasswordJobsTest {
-    private static ErpServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = ErpServer.start(0);
-        System.setProperty("rfccc.baseUrl", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+    @ClassRule
+    public static final Jobs.Server server = new Jobs.Server();
 
     /** Splash (no stored user) -> the login screen, started. */
     private static LoginActivity loginScreen() throws InterruptedException {
         FirebaseApp.initializeApp(RuntimeEnvironment.getApplication());
         return Jobs.open(Jobs.fromSplash());
-    }
-
-    private static void login(LoginActivity login, String user, String password) {
-        LoginBinding2 form = (LoginBinding2) login.binding;
-        form.usernameEdit.setText(user);
-        form.passwordEdit.setText(password);
-        form.loginButton.performClick();
     }
 
     private static void click(Activity screen, String text) {
@@ -103,7 +82,7 @@ public class PasswordJobsTest {
     @Test
     public void firstLoginAcceptsTheTermsSetsANewPasswordAndLogsInToHome() throws Exception {
         LoginActivity login = loginScreen();
-        login(login, "22EC001", "stud@123");
+        Jobs.submitLogin(login, "22EC001", "stud@123");
         Intent toTerms = Jobs.next(login);
         assertEquals(TermsAndConditionActivity.class.getName(), toTerms.getComponent().getClassName());
         assertEquals("Login", toTerms.getStringExtra("from"));
@@ -116,7 +95,7 @@ public class PasswordJobsTest {
         assertEquals(LoginActivity.class.getName(), back.getComponent().getClassName());
         assertEquals("Kiran@2024", password("22EC001"));
         LoginActivity again = Jobs.open(back);
-        login(again, "22EC001", "Kiran@2024");
+        Jobs.submitLogin(again, "22EC001", "Kiran@2024");
         assertEquals(HomeActivity.class.getName(), Jobs.next(again).getComponent().getClassName());
     }
 

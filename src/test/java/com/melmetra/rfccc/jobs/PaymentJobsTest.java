@@ -32,8 +32,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -41,28 +40,16 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import stubs.server.ErpServer;
-
 /** Fee and payment jobs of a student (21CS001). */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentJobsTest {
-    private static ErpServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = ErpServer.start(0);
-        System.setProperty("rfccc.baseUrl", server.baseUrl());
-    }
+    @ClassRule
+    public static final Jobs.Server server = new Jobs.Server();
 
     /** Each test starts from the seed: one test's payment or application does not change another's figures. */
     @org.junit.Before
     public void freshSeed() {
         server.reset();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
     }
 
     private static void dropStarts(Activity activity) {

@@ -28,8 +28,7 @@ import com.melmetra.rfccc.ui.view.activity.ResitRegistrationActivity;
 import com.melmetra.rfccc.ui.view.activity.RevaluationApplyActivity;
 import com.razorpay.PaymentData;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,23 +36,11 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-import stubs.server.ErpServer;
-
 /** Course feedback and the exam registrations and applications a student pays for (Razorpay). */
 @RunWith(RobolectricTestRunner.class)
 public class RegistrationJobsTest {
-    private static ErpServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = ErpServer.start(0);
-        System.setProperty("rfccc.baseUrl", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+    @ClassRule
+    public static final Jobs.Server server = new Jobs.Server();
 
     /** The rows of a stand-in table whose field has the value. */
     private static List<JsonObject> rows(String table, String field, String value) {

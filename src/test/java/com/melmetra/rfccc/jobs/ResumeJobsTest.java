@@ -17,9 +17,8 @@ import com.melmetra.rfccc.databinding.ButtonListBinding3;
 import com.melmetra.rfccc.ui.view.activity.CareerProfileActivity;
 import com.melmetra.rfccc.ui.view.fragment.BuildResumeFragment;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,27 +30,15 @@ import java.nio.file.Files;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import stubs.server.ErpServer;
-
 /** Job 47, the career profile's Build Resume section of a student (21CS001). */
 @RunWith(RobolectricTestRunner.class)
 public class ResumeJobsTest {
-    private static ErpServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = ErpServer.start(0);
-        System.setProperty("rfccc.baseUrl", server.baseUrl());
-    }
+    @ClassRule
+    public static final Jobs.Server server = new Jobs.Server();
 
     @Before
     public void freshSeed() {
         server.reset();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
     }
 
     /** Logs in, opens the T&P hub's career profile, switches to Build Resume and waits for its list. */

@@ -12,30 +12,17 @@ import com.melmetra.rfccc.ui.view.activity.LoginActivity;
 import com.melmetra.rfccc.ui.view.activity.SplashActivity;
 import com.melmetra.rfccc.ui.view.activity.TokenExpireActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import stubs.server.ErpServer;
-
 /** Job 7 at the splash check: a stored session the server no longer knows. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionJobsTest {
-    private static ErpServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = ErpServer.start(0);
-        System.setProperty("rfccc.baseUrl", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+    @ClassRule
+    public static final Jobs.Server server = new Jobs.Server();
 
     /**
      * A student signed in earlier starts the app again after the server forgot the token: the splash

@@ -19,35 +19,22 @@ import com.melmetra.rfccc.ui.view.fragment.ConfirmationFragment;
 import com.melmetra.rfccc.ui.view.fragment.LeaveFragment;
 import com.melmetra.rfccc.ui.viewModel.ModuleViewModel;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import stubs.server.ErpServer;
-
 /** Job 47, the career profile's technical skills ("Other Details") and confirmation of a student (21CS001). */
 @RunWith(RobolectricTestRunner.class)
 public class SkillJobsTest {
-    private static ErpServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = ErpServer.start(0);
-        System.setProperty("rfccc.baseUrl", server.baseUrl());
-    }
+    @ClassRule
+    public static final Jobs.Server server = new Jobs.Server();
 
     @Before
     public void freshSeed() {
         server.reset();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
     }
 
     private static boolean toast(String text) throws InterruptedException {

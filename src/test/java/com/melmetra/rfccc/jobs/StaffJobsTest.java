@@ -7,14 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.DatePickerDialog;
-import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
-import android.widget.AdapterView;
 
 import com.google.gson.JsonObject;
 import com.melmetra.rfccc.R;
@@ -33,37 +30,24 @@ import java.time.LocalDate;
 
 import com.melmetra.rfccc.Jobs;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import stubs.server.ErpServer;
-
 /** Faculty and staff jobs (JOBS.md 50-64), each from its home tile against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class StaffJobsTest {
-    private static ErpServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = ErpServer.start(0);
-        System.setProperty("rfccc.baseUrl", server.baseUrl());
-    }
+    @ClassRule
+    public static final Jobs.Server server = new Jobs.Server();
 
     /** Each test starts from the seed, whatever an earlier test approved or punched. */
     @Before
     public void freshSeed() {
         server.reset();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
     }
 
     /** Job 9 (faculty): the faculty dashboard lists the tiles of the stored feature flags. */
@@ -170,8 +154,8 @@ public class StaffJobsTest {
     @Test
     public void inOutLogListsThePunchesOfAPeriod() throws Exception {
         EmployeeLogActivity log = Jobs.openTile(Jobs.home("fac.kumar", "fac@123"), "In-Out", EmployeeLogActivity.class);
-        pick(log.binding.primaryText, 2024, 7, 1);
-        pick(log.binding.secondaryText, 2024, 7, 31);
+        Jobs.pickDate(log.binding.primaryText, 2024, 7, 1);
+        Jobs.pickDate(log.binding.secondaryText, 2024, 7, 31);
         assertTrue(Jobs.texts(log).toString(), Jobs.shows(log, "05/08/2024"));
         assertNotNull(Jobs.texts(log).toString(), Jobs.scrollTo(log.getWindow().getDecorView(), "06/08/2024"));
         assertNotNull(Jobs.texts(log).toString(), Jobs.scrollTo(log.getWindow().getDecorView(), "16:55"));
@@ -181,20 +165,9 @@ public class StaffJobsTest {
     @Test
     public void inOutLogRefusesAToDateBeforeTheFromDate() throws Exception {
         EmployeeLogActivity log = Jobs.openTile(Jobs.home("fac.kumar", "fac@123"), "In-Out", EmployeeLogActivity.class);
-        pick(log.binding.primaryText, 2024, 7, 10);
-        pick(log.binding.secondaryText, 2024, 7, 2);
+        Jobs.pickDate(log.binding.primaryText, 2024, 7, 10);
+        Jobs.pickDate(log.binding.secondaryText, 2024, 7, 2);
         assertTrue(Jobs.texts(log).toString(), Jobs.shows(log, "To date cannot be earlier than from date"));
-    }
-
-    /** Opens the field's date picker and answers it with the date, as the picker's OK would (month from 0). */
-    private static void pick(View field, int year, int month, int day) throws Exception {
-        Dialog before = ShadowDialog.getLatestDialog();
-        field.performClick();
-        assertTrue(Jobs.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog() != before, Jobs.ANSWER));
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        shadowOf(picker).getOnDateSetListenerCallback().onDateSet(picker.getDatePicker(), year, month, day);
-        picker.dismiss();
-        Jobs.waitFor(() -> false, 200);
     }
 
     /** Job 58: the holiday calendar loads the month's holidays and shows the one of a tapped day. */
@@ -265,7 +238,7 @@ public class StaffJobsTest {
         FacultyTakeAttendanceActivity take = openLecture();
         assertTrue(Jobs.waitFor(() -> take.getStudentList() != null && take.getStudentList().size() >= 2, Jobs.ANSWER));
         String courseNo = take.courseNo, slot = take.slotNo, date = take.currentDate;
-        pick(take, take.binding.tvHeader, "Present");
+        Jobs.pick(take, take.binding.tvHeader, "Present");
         take.binding.etFirst.setText("Joins and views");
         take.markAll(true);
         take.setStudentStatus(0, 0);
@@ -292,7 +265,7 @@ public class StaffJobsTest {
         shadowOf(manager).simulateLocation(here);
         FacultyTakeAttendanceActivity take = openLecture();
         assertTrue(Jobs.waitFor(() -> take.getStudentList() != null && take.getStudentList().size() >= 2, Jobs.ANSWER));
-        pick(take, take.binding.tvHeader, "Present");
+        Jobs.pick(take, take.binding.tvHeader, "Present");
         take.binding.etFirst.setText("Indexing");
         take.binding.btnFirst.performClick();
         assertTrue(Jobs.texts(take).toString(), Jobs.waitFor(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing()
@@ -319,14 +292,14 @@ public class StaffJobsTest {
     private static FacultyTakeAttendanceActivity openLecture() throws Exception {
         MarkAttendanceActivity screen = Jobs.openTile(Jobs.home("fac.kumar", "fac@123"), "Mark Attendance", MarkAttendanceActivity.class);
         assertTrue(Jobs.waitFor(() -> screen.sessionMap.size() == 3, Jobs.ANSWER));
-        pick(screen, screen.binding.sessionView, "JUL-DEC 2024");
+        Jobs.pick(screen, screen.binding.sessionView, "JUL-DEC 2024");
         assertTrue(Jobs.waitFor(() -> screen.schoolMap.size() == 1, Jobs.ANSWER));
-        pick(screen, screen.binding.schoolView, "Riverside College of Engineering");
+        Jobs.pick(screen, screen.binding.schoolView, "Riverside College of Engineering");
         assertTrue(Jobs.waitFor(() -> screen.institutionMap.size() == 1, Jobs.ANSWER));
         LocalDate day = LocalDate.now();
         while (day.getDayOfWeek() == java.time.DayOfWeek.SUNDAY) day = day.minusDays(1);
         screen.binding.calendarView.setCurrentDate(CalendarDay.from(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth()));
-        pick(screen, screen.binding.degreeView, "B.E.");
+        Jobs.pick(screen, screen.binding.degreeView, "B.E.");
         String key = String.format("%02d/%02d/%d", day.getDayOfMonth(), day.getMonthValue(), day.getYear());
         assertTrue(Jobs.texts(screen).toString(), Jobs.waitFor(() -> screen.attendanceByDate.containsKey(key), Jobs.ANSWER));
         screen.onCalendarDateSelected(screen.binding.calendarView, CalendarDay.from(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth()));
@@ -336,18 +309,5 @@ public class StaffJobsTest {
         Intent next = Jobs.tap(screen, lecture);
         assertEquals(FacultyTakeAttendanceActivity.class.getName(), next.getComponent().getClassName());
         return Jobs.open(next);
-    }
-
-    /** Opens a picker field's list and taps the entry with this text. */
-    private static void pick(Activity screen, View field, String entry) throws Exception {
-        Dialog before = ShadowDialog.getLatestDialog();
-        field.performClick();
-        assertTrue(entry, Jobs.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog() != before, Jobs.ANSWER));
-        View row = Jobs.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), entry);
-        assertNotNull(entry + " in " + screen.getClass().getSimpleName(), row);
-        while (!(row.getParent() instanceof AdapterView)) row = (View) row.getParent();
-        AdapterView<?> rows = (AdapterView<?>) row.getParent();
-        int at = rows.getPositionForView(row);
-        rows.performItemClick(row, at, rows.getItemIdAtPosition(at));
     }
 }

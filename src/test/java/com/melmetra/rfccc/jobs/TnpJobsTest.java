@@ -23,8 +23,7 @@ import com.melmetra.rfccc.ui.view.activity.TrainingAndPlacementActivity;
 import java.io.File;
 import java.nio.file.Files;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,28 +31,16 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-import stubs.server.ErpServer;
-
 /** Training and placement jobs of a student (21CS001): the T&P hub, job drives, career profile. */
 @RunWith(RobolectricTestRunner.class)
 public class TnpJobsTest {
-    private static ErpServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = ErpServer.start(0);
-        System.setProperty("rfccc.baseUrl", server.baseUrl());
-    }
+    @ClassRule
+    public static final Jobs.Server server = new Jobs.Server();
 
     /** Each test starts from the seed: one test's payment or application does not change another's figures. */
     @org.junit.Before
     public void freshSeed() {
         server.reset();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
     }
 
     private static Activity hub() throws Exception {

@@ -20,34 +20,21 @@ import com.melmetra.rfccc.ui.view.activity.TestScoreActivity;
 import com.melmetra.rfccc.ui.view.activity.TrainingAndWorkshopActivity;
 import com.melmetra.rfccc.ui.view.fragment.ExamDetailsFragment;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import stubs.server.ErpServer;
-
 /** Job 47, the career profile's exam details, training and workshops and test scores of a student (21CS001). */
 @RunWith(RobolectricTestRunner.class)
 public class TrainingJobsTest {
-    private static ErpServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = ErpServer.start(0);
-        System.setProperty("rfccc.baseUrl", server.baseUrl());
-    }
+    @ClassRule
+    public static final Jobs.Server server = new Jobs.Server();
 
     @Before
     public void freshSeed() {
         server.reset();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
     }
 
     /** Goes to another tab and back, as a user does to see the section anew. */
