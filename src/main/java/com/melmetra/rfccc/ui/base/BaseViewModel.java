@@ -148,9 +148,19 @@ public class BaseViewModel<R> extends ViewModel {
      */
     public final void saveResponse(okhttp3.ResponseBody body, String prefix, MutableLiveData stream) {
         java.io.File dir = new java.io.File(android.os.Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + android.os.Environment.DIRECTORY_DOWNLOADS);
+        ErrorResponse2 result = new ErrorResponse2();
+        try {
+            result.setMessage("Downloaded to " + writePdf(body, dir, prefix).getAbsolutePath());
+        } catch (java.io.IOException e) {
+            result.setMessage(e.getMessage());
+        }
+        stream.setValue(result);
+    }
+
+    /** Writes a downloaded body to dir (made if missing) as prefix + time + ".pdf" and returns the file. */
+    protected static java.io.File writePdf(okhttp3.ResponseBody body, java.io.File dir, String prefix) throws java.io.IOException {
         dir.mkdirs();
         java.io.File target = new java.io.File(dir, prefix + System.currentTimeMillis() + ".pdf");
-        ErrorResponse2 result = new ErrorResponse2();
         try (java.io.InputStream in = body.byteStream();
              java.io.OutputStream out = new java.io.FileOutputStream(target)) {
             byte[] buffer = new byte[8192];
@@ -158,11 +168,8 @@ public class BaseViewModel<R> extends ViewModel {
             while ((read = in.read(buffer)) != -1) {
                 out.write(buffer, 0, read);
             }
-            result.setMessage("Downloaded to " + target.getAbsolutePath());
-        } catch (java.io.IOException e) {
-            result.setMessage(e.getMessage());
         }
-        stream.setValue(result);
+        return target;
     }
 
     public CompositeDisposable getDisposables() {

@@ -44,14 +44,8 @@ public final class FacultyViewModel extends BaseViewModel {
         if (dir == null) {
             dir = context.getFilesDir();
         }
-        java.io.File file = new java.io.File(dir, prefix + System.currentTimeMillis() + ".pdf");
-        try (java.io.InputStream in = body.byteStream(); java.io.OutputStream out = new java.io.FileOutputStream(file)) {
-            byte[] buffer = new byte[8192];
-            int read;
-            while ((read = in.read(buffer)) != -1) {
-                out.write(buffer, 0, read);
-            }
-            receiptFile.postValue(file);
+        try {
+            receiptFile.postValue(writePdf(body, dir, prefix));
         } catch (java.io.IOException e) {
             com.melmetra.rfccc.data.model.ErrorResponse2 failure = new com.melmetra.rfccc.data.model.ErrorResponse2();
             failure.setMessage(e.getMessage());

@@ -163,16 +163,8 @@ public final class RegistrationViewModel2 extends BaseViewModel {
         if (dir == null) {
             dir = new java.io.File(context.getFilesDir(), "Downloads");
         }
-        dir.mkdirs();
-        java.io.File target = new java.io.File(dir, prefix + System.currentTimeMillis() + ".pdf");
-        try (java.io.InputStream in = body.byteStream();
-             java.io.OutputStream out = new java.io.FileOutputStream(target)) {
-            byte[] buffer = new byte[8192];
-            int read;
-            while ((read = in.read(buffer)) != -1) {
-                out.write(buffer, 0, read);
-            }
-            this.receiptNumber.setValue(target);
+        try {
+            this.receiptNumber.setValue(writePdf(body, dir, prefix));
         } catch (java.io.IOException e) {
             com.melmetra.rfccc.data.model.ErrorResponse2 error = new com.melmetra.rfccc.data.model.ErrorResponse2();
             error.setMessage(e.getMessage());
