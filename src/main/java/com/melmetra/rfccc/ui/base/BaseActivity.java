@@ -81,11 +81,14 @@ public abstract class BaseActivity<VM extends BaseViewModel, B extends ViewDataB
         if (progressDialog == null) {
             return;
         }
+        // The dialog has its fragment manager from the moment show() is committed until it is
+        // removed, while isAdded() turns true only on a later turn: a second show in between
+        // would add it twice.
         if (show != null && show) {
-            if (!progressDialog.isAdded() && !getSupportFragmentManager().isStateSaved()) {
+            if (progressDialog.getFragmentManager() == null && !getSupportFragmentManager().isStateSaved()) {
                 progressDialog.show(getSupportFragmentManager(), "progress");
             }
-        } else if (progressDialog.isAdded()) {
+        } else if (progressDialog.getFragmentManager() != null) {
             progressDialog.dismissAllowingStateLoss();
         }
     }
