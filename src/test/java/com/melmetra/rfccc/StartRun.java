@@ -73,10 +73,29 @@ public class StartRun {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> home = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
         Activity screen = Robolectric.buildActivity(home, next).setup().get();
-        StartTest.nextScreen(screen);
+        settle(screen);
         show(screen, null);
         Activity again = Robolectric.buildActivity(SplashActivity.class).setup().get();
         System.out.println("  a new start with the stored user goes to: " + name(StartTest.nextScreen(again)));
+    }
+
+    /**
+     * Lets the screen load its answers: waits until what it shows has stayed the same for two seconds
+     * (Jobs.ANSWER at most). A start that another screen makes meanwhile doesn't cut this short.
+     */
+    private static void settle(Activity screen) throws InterruptedException {
+        List<String> last = null;
+        long since = 0;
+        for (long end = System.currentTimeMillis() + Jobs.ANSWER; System.currentTimeMillis() < end; ) {
+            Jobs.waitFor(() -> false, 200);
+            List<String> now = texts(screen.getWindow().getDecorView());
+            if (!now.equals(last)) {
+                last = now;
+                since = System.currentTimeMillis();
+            } else if (System.currentTimeMillis() - since >= 2000) {
+                return;
+            }
+        }
     }
 
     private static void show(Activity activity, Intent next) {
