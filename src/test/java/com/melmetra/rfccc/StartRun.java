@@ -75,6 +75,9 @@ public class StartRun {
         Activity screen = Robolectric.buildActivity(home, next).setup().get();
         settle(screen);
         show(screen, null);
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // starts made by the screens above, so the next line names where the new splash goes
+        }
         Activity again = Robolectric.buildActivity(SplashActivity.class).setup().get();
         System.out.println("  a new start with the stored user goes to: " + name(StartTest.nextScreen(again)));
     }

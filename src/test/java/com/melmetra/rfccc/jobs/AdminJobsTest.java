@@ -303,6 +303,8 @@ public class AdminJobsTest {
         screen.dialogBinding.iconImage.performClick();
         expect(screen, "Banner uploaded successfully");
         assertTrue(Jobs.waitFor(() -> screen.adapter.items.size() == 4, Jobs.ANSWER));
+        // The upload's snackbar runs out first: a snackbar shows only after the one before it has gone.
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4));
         // The first banner's switch: the app sends status 0, which deletes (hides) it.
         com.melmetra.rfccc.data.model.Banner first = (com.melmetra.rfccc.data.model.Banner) screen.adapter.items.get(0);
         ((android.widget.CompoundButton) listSwitch(screen)).performClick();

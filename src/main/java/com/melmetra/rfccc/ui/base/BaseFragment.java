@@ -75,11 +75,12 @@ public class BaseFragment<VM extends BaseViewModel, B extends ViewDataBinding> e
         if (progressDialog == null || !isAdded()) {
             return;
         }
+        // As in BaseActivity: the dialog has its fragment manager from show() on, before it is added.
         if (show != null && show) {
-            if (!progressDialog.isAdded() && !getChildFragmentManager().isStateSaved()) {
+            if (progressDialog.getFragmentManager() == null && !getChildFragmentManager().isStateSaved()) {
                 progressDialog.show(getChildFragmentManager(), "progress");
             }
-        } else if (progressDialog.isAdded()) {
+        } else if (progressDialog.getFragmentManager() != null) {
             progressDialog.dismissAllowingStateLoss();
         }
     }
