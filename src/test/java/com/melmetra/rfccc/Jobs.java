@@ -338,4 +338,13 @@ public final class Jobs {
             }
         }
     }
+
+    /** What the gateway hands the screen on a successful payment. */
+    public static com.razorpay.PaymentData paid(String paymentId) throws Exception {
+        com.razorpay.PaymentData data = new com.razorpay.PaymentData();
+        java.lang.reflect.Method set = com.razorpay.PaymentData.class.getDeclaredMethod("setPaymentId", String.class);
+        set.setAccessible(true);
+        set.invoke(data, paymentId);
+        return data;
+    }
 }

@@ -25,7 +25,6 @@ import com.melmetra.rfccc.ui.view.activity.PhotoCopyApplyActivity;
 import com.melmetra.rfccc.ui.view.activity.RevaluationApplyActivity;
 import com.melmetra.rfccc.ui.viewModel.FacultyViewModel;
 import com.razorpay.Checkout;
-import com.razorpay.PaymentData;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -134,7 +133,7 @@ public class PaymentJobsTest {
         PaymentGatewayActivity gateway = Jobs.open(toGateway);
         assertTrue(Jobs.shows(gateway, "19000.0"));
 
-        gateway.onPaymentSuccess("pay_TEST39", paid("pay_TEST39"));
+        gateway.onPaymentSuccess("pay_TEST39", Jobs.paid("pay_TEST39"));
         assertTrue(gateway.isFinishing());
         Shadows.shadowOf(pay).receiveResult(toGateway, Shadows.shadowOf(gateway).getResultCode(), Shadows.shadowOf(gateway).getResultIntent());
 
@@ -159,15 +158,6 @@ public class PaymentJobsTest {
         Activity receipts = Jobs.open(Jobs.tap(pay, "Previous Payments"));
         assertTrue(Jobs.shows(receipts, "TF/2024/0702"));
         assertTrue(Jobs.scrollTo(receipts.getWindow().getDecorView(), "HF/2024/0703") != null);
-    }
-
-    /** What the gateway hands the screen on a successful payment. */
-    private static PaymentData paid(String paymentId) throws Exception {
-        PaymentData data = new PaymentData();
-        java.lang.reflect.Method set = PaymentData.class.getDeclaredMethod("setPaymentId", String.class);
-        set.setAccessible(true);
-        set.invoke(data, paymentId);
-        return data;
     }
 
     /** The options the screen opened the Razorpay checkout with (the checkout itself cannot run here). */
@@ -229,7 +219,7 @@ public class PaymentJobsTest {
 
         admission.findViewById(R.id.btn_pay).performClick();
         checkout(Jobs.next(admission));
-        admission.onPaymentSuccess("pay_A40", paid("pay_A40"));
+        admission.onPaymentSuccess("pay_A40", Jobs.paid("pay_A40"));
         // Once the receipt is made the screen opens the "Success" status (the latest start) and closes.
         assertTrue(Jobs.waitFor(admission::isFinishing, Jobs.ANSWER));
         Intent done = Jobs.next(admission);
@@ -271,7 +261,7 @@ public class PaymentJobsTest {
         assertEquals("PRF", order.get("ReceiptCode").getAsString());
         assertEquals("PENDING", order.get("Status").getAsString());
 
-        screen.onPaymentSuccess("pay_P44", paid("pay_P44"));
+        screen.onPaymentSuccess("pay_P44", Jobs.paid("pay_P44"));
         Intent done = Jobs.next(screen);
         assertEquals("Pass", done.getStringExtra("Status"));
         assertTrue(Jobs.shows(Jobs.open(done), "pay_P44"));
@@ -321,7 +311,7 @@ public class PaymentJobsTest {
         JsonObject order = order(screen.viewModel.searchText, "REVALUATION");
         assertEquals("RF", order.get("ReceiptCode").getAsString());
 
-        screen.onPaymentSuccess("pay_R45", paid("pay_R45"));
+        screen.onPaymentSuccess("pay_R45", Jobs.paid("pay_R45"));
         Intent done = Jobs.next(screen);
         assertEquals("Pass", done.getStringExtra("Status"));
         assertTrue(Jobs.shows(Jobs.open(done), "pay_R45"));

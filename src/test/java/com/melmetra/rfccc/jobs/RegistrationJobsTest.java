@@ -26,7 +26,6 @@ import com.melmetra.rfccc.ui.view.activity.FeedbackQuestionsActivity;
 import com.melmetra.rfccc.ui.view.activity.PhotoCopyApplyActivity;
 import com.melmetra.rfccc.ui.view.activity.ResitRegistrationActivity;
 import com.melmetra.rfccc.ui.view.activity.RevaluationApplyActivity;
-import com.razorpay.PaymentData;
 
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -106,15 +105,6 @@ public class RegistrationJobsTest {
             if (text.equals(String.valueOf(spinner.getAdapter().getItem(i)))) return i;
         }
         return -1;
-    }
-
-    /** What the gateway hands the screen on a successful payment. */
-    private static PaymentData paid(String paymentId) throws Exception {
-        PaymentData data = new PaymentData();
-        java.lang.reflect.Method set = PaymentData.class.getDeclaredMethod("setPaymentId", String.class);
-        set.setAccessible(true);
-        set.invoke(data, paymentId);
-        return data;
     }
 
     /**
@@ -213,7 +203,7 @@ public class RegistrationJobsTest {
         assertEquals("21", demand.get("CourseNo").getAsString());
         assertEquals("PENDING", demand.get("Status").getAsString());
 
-        screen.onPaymentSuccess("pay_B1", paid("pay_B1"));
+        screen.onPaymentSuccess("pay_B1", Jobs.paid("pay_B1"));
         assertTrue(Jobs.waitFor(() -> "PAID".equals(rows("backlogRegistrations", "IdNo", "5002").get(0).get("Status").getAsString()), Jobs.ANSWER));
     }
 
@@ -232,7 +222,7 @@ public class RegistrationJobsTest {
         assertTrue(Jobs.waitFor(() -> !rows("resitRegistrations", "IdNo", "5001").isEmpty(), Jobs.ANSWER));
         assertEquals("32", rows("resitRegistrations", "IdNo", "5001").get(0).get("CourseNo").getAsString());
 
-        screen.onPaymentSuccess("pay_R1", paid("pay_R1"));
+        screen.onPaymentSuccess("pay_R1", Jobs.paid("pay_R1"));
         assertTrue(Jobs.waitFor(() -> "PAID".equals(rows("resitRegistrations", "IdNo", "5001").get(0).get("Status").getAsString()), Jobs.ANSWER));
     }
 
