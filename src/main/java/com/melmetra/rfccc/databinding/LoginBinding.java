@@ -99,8 +99,8 @@ public class LoginBinding extends AbstractModelBinding implements ClickCallback 
                             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                     ResultForwarder3 resultForwarder = new ResultForwarder3(8, callback);
                     SwitchingConsumer onSuccess = new SwitchingConsumer(2, resultForwarder);
-                    com.melmetra.rfccc.ui.viewModel.RequestFailureHandler errorHandler = new com.melmetra.rfccc.ui.viewModel.RequestFailureHandler(callback,
-                            repository);
+                    androidx.privacysandbox.ads.adservices.java.internal.b errorHandler = new androidx.privacysandbox.ads.adservices.java.internal.b(callback,
+                            repository, 11);
                     SwitchingConsumer onError = new SwitchingConsumer(3, errorHandler);
                     io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
                     request.subscribe(observer);

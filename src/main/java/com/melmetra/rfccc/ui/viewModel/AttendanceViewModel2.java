@@ -56,7 +56,7 @@ public final class AttendanceViewModel2 extends BaseViewModel {
             io.reactivex.internal.observers.ConsumerSingleObserver observer =
                     new io.reactivex.internal.observers.ConsumerSingleObserver(
                             new SwitchConsumerFive(24, new ResponseDispatcher(26, callback)),
-                            new SwitchConsumerFive(25, new RequestFailureHandler(callback, repo)));
+                            new SwitchConsumerFive(25, new androidx.privacysandbox.ads.adservices.java.internal.b(callback, repo, 2)));
 
             obs.subscribe(observer);
             // The subscription is kept in the repository's composite so it is disposed with the

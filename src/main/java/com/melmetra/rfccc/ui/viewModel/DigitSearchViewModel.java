@@ -68,8 +68,8 @@ public final class DigitSearchViewModel extends BaseViewModel {
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
         ResultForwarder3 forward = new ResultForwarder3(26, callback);
         KotlinSwitchConsumer consumer = new KotlinSwitchConsumer(12, forward);
-        RequestFailureHandler errorHandler =
-                new RequestFailureHandler(callback, repository);
+        androidx.privacysandbox.ads.adservices.java.internal.b errorHandler =
+                new androidx.privacysandbox.ads.adservices.java.internal.b(callback, repository, 15);
         KotlinSwitchConsumer errorConsumer = new KotlinSwitchConsumer(13, errorHandler);
         io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(consumer, errorConsumer);
 

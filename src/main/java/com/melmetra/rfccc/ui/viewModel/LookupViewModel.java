@@ -39,8 +39,8 @@ public final class LookupViewModel extends BaseViewModel {
             io.reactivex.Single request = repository.database.getServiceBook(query).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
             ResultForwarder3 forwarder = new ResultForwarder3(14, callback);
             SwitchingConsumer onSuccess = new SwitchingConsumer(14, forwarder);
-            RequestFailureHandler errorHandler = new RequestFailureHandler(callback,
-                    repository);
+            androidx.privacysandbox.ads.adservices.java.internal.b errorHandler = new androidx.privacysandbox.ads.adservices.java.internal.b(callback,
+                    repository, 12);
             SwitchingConsumer onError = new SwitchingConsumer(15, errorHandler);
             io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
             // The observer is added to the disposables after subscribing, so the request is still

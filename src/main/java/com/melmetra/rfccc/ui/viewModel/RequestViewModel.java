@@ -51,8 +51,8 @@ public final class RequestViewModel extends BaseViewModel {
         ResponseForwarder forward = new ResponseForwarder(20, callback);
         // Indices 12 and 13 choose the success and error paths of the same consumer class.
         IndexedConsumer consumer = new IndexedConsumer(12, forward);
-        RequestFailureHandler errorHandler =
-                new RequestFailureHandler(callback, repository);
+        androidx.privacysandbox.ads.adservices.java.internal.b errorHandler =
+                new androidx.privacysandbox.ads.adservices.java.internal.b(callback, repository, 7);
         IndexedConsumer errorConsumer = new IndexedConsumer(13, errorHandler);
         io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(consumer, errorConsumer);
 

@@ -24,6 +24,7 @@ import com.melmetra.rfccc.data.model.CheckActivityInfo3;
 import com.melmetra.rfccc.data.model.PhotoCopyResponse;
 import com.melmetra.rfccc.data.model.UserProfile;
 import com.melmetra.rfccc.data.repository.ResultConsumer;
+import com.melmetra.rfccc.data.repository.CheckInOutCallback;
 import com.melmetra.rfccc.data.repository.LinkRepository;
 import com.melmetra.rfccc.data.repository.AttendanceRepository;
 import com.melmetra.rfccc.data.repository.UserRepository2;
@@ -552,15 +553,12 @@ public final class ViewModelCallback3 implements CheckoutListener {
                     View view = (View) this.extra;
                     UserProfile user = loginResponse.getUserInfo();
                     // Fetch the messaging token in the background and hand it to the view model
-                    FirebaseMessaging.getInstance().getToken().addOnSuccessListener(token -> {
-                        android.util.Log.v("Token :", "Token received");
-                        if (android.text.TextUtils.isEmpty(token)) {
-                            android.util.Log.w("TOKEN", "token should not be null...");
-                        } else if (loginViewModel.common.isNetworkAvailable(MyApplication.getInstance())) {
-                            // The token would go to the server for user.getEmpId() here, but ApiService
-                            // has no route for it (updateFcmToken is not in the tree), so it is dropped.
-                        }
-                    });
+                    com.google.android.gms.tasks.Task task = FirebaseMessaging.getInstance().getToken();
+                    androidx.privacysandbox.ads.adservices.java.internal.b tokenCallback =
+                            new androidx.privacysandbox.ads.adservices.java.internal.b(loginViewModel, user, 21);
+                    CheckInOutCallback successListener = new CheckInOutCallback(27, tokenCallback);
+                    java.util.concurrent.Executor executor = com.google.android.gms.tasks.TaskExecutors.MAIN_THREAD;
+                    task.addOnSuccessListener(executor, successListener);
                     // Clears all four stored tables before saving the new login, so no data from
                     // an earlier user remains.
                     AttendanceRepository loginRepository = loginViewModel.repository;

@@ -311,8 +311,11 @@ class b(@JvmField val target: Any?, @JvmField val extra: Any?, @JvmField val kin
                     // The token is sent only when the network is available. When it is not, the
                     // token is dropped without any retry.
                     if (common.isNetworkAvailable(application)) {
-                        // The token would go to the server for the user in extra here, but ApiService
-                        // has no route for it (updateFcmToken is not in the tree), so it is dropped.
+                        val username = this.extra as UserProfile?
+                        val emp_id = username?.empId
+                        val repository = viewModel.repository
+                        // The token would go to the server for emp_id here, but ApiService has no
+                        // route for it (updateFcmToken is not in the tree), so it is dropped.
                     }
                 } else {
                     Log.w("TOKEN", "token should not be null...")

@@ -135,8 +135,8 @@ public final class ActivityObserver implements androidx.lifecycle.Observer {
                                 .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                         ResponseForwarder responseForwarder = new ResponseForwarder(12, viewModelCallback);
                         KotlinConsumer kotlinConsumer = new KotlinConsumer(2, responseForwarder);
-                        RequestFailureHandler errorHandler =
-                                new RequestFailureHandler(viewModelCallback, localDataSourceAlt);
+                        androidx.privacysandbox.ads.adservices.java.internal.b errorHandler =
+                                new androidx.privacysandbox.ads.adservices.java.internal.b(viewModelCallback, localDataSourceAlt, 8);
                         io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(
                                 kotlinConsumer, new KotlinConsumer(3, errorHandler));
                         request.subscribe(observer);

@@ -151,13 +151,13 @@ public final class CheckInOutActivity extends BaseActivity<ConfigViewModel, Chec
             // Without Google Play services the fused client never answers; the location manager's
             // last known fix (GpsTracker) is used instead.
             if (!hasPlayServices() && gpsTracker.canGetLocation) {
-                new CheckInPunchAction(this, from).invoke(gpsTracker.getLocation());
+                new androidx.privacysandbox.ads.adservices.java.internal.b(this, from, 16).invoke(gpsTracker.getLocation());
                 return;
             }
             if(gpsTracker.isGpsEnabled){
                 this.fusedLocationClient.getLastLocation().addOnSuccessListener(this,
                         new CheckInOutCallback( 25,
-                                new CheckInPunchAction(this, from)));
+                                new androidx.privacysandbox.ads.adservices.java.internal.b(this, from, 16)));
             }else {
                 gpsTracker.promptEnableGps();
             }

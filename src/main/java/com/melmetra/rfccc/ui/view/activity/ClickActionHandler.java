@@ -507,8 +507,8 @@ public final class ClickActionHandler implements View.OnClickListener {
                             .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                     ResponseHandler successHandler = new ResponseHandler(9, handler);
                     ResultConsumer onSuccess = new ResultConsumer(26, successHandler);
-                    RequestFailureHandler errorHandler =
-                            new RequestFailureHandler(handler, repository);
+                    androidx.privacysandbox.ads.adservices.java.internal.b errorHandler =
+                            new androidx.privacysandbox.ads.adservices.java.internal.b(handler, repository, 4);
                     ResultConsumer onError = new ResultConsumer(27, errorHandler);
                     io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
                     request.subscribe(observer);

@@ -62,7 +62,7 @@ public final class ExamTimeTableObserver implements androidx.lifecycle.Observer 
                                 // the main thread; the subscription joins the repository's
                                 // disposables.
                                 io.reactivex.Single c = noteRepository.database.getTimeTable(valueOf, sessionNo2).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
-                                io.reactivex.internal.observers.ConsumerSingleObserver bVar = new io.reactivex.internal.observers.ConsumerSingleObserver(new ResultConsumer(28, new ResponseDispatcher2(10, viewModelCallback)), new ResultConsumer(29, new com.melmetra.rfccc.ui.viewModel.RequestFailureHandler(viewModelCallback, noteRepository)));
+                                io.reactivex.internal.observers.ConsumerSingleObserver bVar = new io.reactivex.internal.observers.ConsumerSingleObserver(new ResultConsumer(28, new ResponseDispatcher2(10, viewModelCallback)), new ResultConsumer(29, new androidx.privacysandbox.ads.adservices.java.internal.b(viewModelCallback, noteRepository, 5)));
                                 c.subscribe(bVar);
                                 disposables.add(bVar);
                             } else {

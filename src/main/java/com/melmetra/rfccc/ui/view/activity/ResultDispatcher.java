@@ -386,7 +386,7 @@ public final class ResultDispatcher implements androidx.activity.result.Activity
                             io.reactivex.Single request = orderRepository.database.logPaymentFailEntry(userId, "EF", "O", totalMarks, message, token).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                             MixedModelDispatcher dispatcher = new MixedModelDispatcher(25, statusListener);
                             ErrorConsumer successConsumer = new ErrorConsumer(4, dispatcher);
-                            com.melmetra.rfccc.ui.viewModel.RequestFailureHandler errorHandler = new com.melmetra.rfccc.ui.viewModel.RequestFailureHandler(statusListener, orderRepository);
+                            androidx.privacysandbox.ads.adservices.java.internal.b errorHandler = new androidx.privacysandbox.ads.adservices.java.internal.b(statusListener, orderRepository, 9);
                             ErrorConsumer errorConsumer = new ErrorConsumer(5, errorHandler);
                             io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(successConsumer, errorConsumer);
                             request.subscribe(observer);

@@ -93,10 +93,22 @@ public final class StudentDetailAdminActivity extends BaseActivity<ReportViewMod
                 reportViewModel.setLoading(true);
                 ViewModelCallback2 callback = new ViewModelCallback2(reportViewModel, 9);
                 DatabaseRepository repository = reportViewModel.repository;
+                callback.onRequestStart();
+                io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
                 // The network call runs on an io scheduler and its result is delivered on the
-                // Android main thread, so the callbacks may touch views; the subscription joins the
-                // repository's disposables.
-                repository.execute(repository.appDatabase.getAdminStudentDetails(idNo), callback);
+                // Android main thread, so the callbacks may touch views.
+                io.reactivex.Single request = repository.appDatabase.getAdminStudentDetails(idNo).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+                ResultForwarder3 forwarder = new ResultForwarder3(20, callback);
+                SwitchingConsumer onSuccess = new SwitchingConsumer(26, forwarder);
+                androidx.privacysandbox.ads.adservices.java.internal.b errorHandler =
+                        new androidx.privacysandbox.ads.adservices.java.internal.b(callback, repository, 14);
+                SwitchingConsumer onError = new SwitchingConsumer(27, errorHandler);
+                io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
+                request.subscribe(observer);
+                // The subscription is added to the repository's disposables so it can be cancelled
+                // together with the others.
+                disposables.add(observer);
             } else {
                 reportViewModel.setLoading(false);
             }

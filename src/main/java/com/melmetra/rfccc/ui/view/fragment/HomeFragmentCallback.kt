@@ -34,9 +34,9 @@ class HomeFragmentCallback(
                     (fragment.viewModel as MainMenuViewModel).getFeatures()
                         .observe(
                             viewLifecycleOwner,
-                            LiveDataObserver<Any?>(
+                            LiveDataObserver(
                                 26,
-                                { features -> (fragment.viewModel as MainMenuViewModel).loadMenuForUser(userProfile, features as List<com.melmetra.rfccc.data.model.FeatureItem>?); (fragment.viewModel as MainMenuViewModel).loadDefaultMenu() }
+                                androidx.privacysandbox.ads.adservices.java.internal.b(fragment, userProfile, 19)
                             )
                         )
                     // Only these roles, plus type 5, get the slider adapter bound; other roles
