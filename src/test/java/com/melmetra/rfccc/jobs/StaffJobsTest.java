@@ -37,6 +37,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /** Faculty and staff jobs (JOBS.md 50-64), each from its home tile against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -302,7 +304,10 @@ public class StaffJobsTest {
         Jobs.pick(screen, screen.binding.degreeView, "B.E.");
         String key = String.format("%02d/%02d/%d", day.getDayOfMonth(), day.getMonthValue(), day.getYear());
         assertTrue(Jobs.texts(screen).toString(), Jobs.waitFor(() -> screen.attendanceByDate.containsKey(key), Jobs.ANSWER));
-        screen.onCalendarDateSelected(screen.binding.calendarView, CalendarDay.from(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth()));
+        // A tap on the day's cell: the calendar selects the day and calls the screen's date listener.
+        ReflectionHelpers.callInstanceMethod(screen.binding.calendarView, "onDateClicked",
+                ClassParameter.from(CalendarDay.class, CalendarDay.from(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth())),
+                ClassParameter.from(boolean.class, true));
         assertTrue(Jobs.texts(screen).toString(), Jobs.waitFor(() -> screen.adapter.getItemCount() > 0, Jobs.ANSWER));
         String lecture = ((CalendarEvent) screen.adapter.items.get(0)).getCourseName();
         assertTrue(Jobs.texts(screen).toString(), Jobs.shows(screen, lecture));

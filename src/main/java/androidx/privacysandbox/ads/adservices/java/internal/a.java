@@ -1,34 +1,19 @@
 package androidx.privacysandbox.ads.adservices.java.internal;
 
-import android.database.sqlite.SQLiteDatabase;
-
-import com.cashfree.pg.base.c;
-import com.cashfree.pg.cf_analytics.d;
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.i;
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.j;
-import com.google.android.datatransport.runtime.scheduling.persistence.l;
-import com.google.android.gms.internal.measurement.c2;
-import com.google.android.gms.tasks.Task;
-import com.google.firebase.messaging.s;
-import com.melmetra.rfccc.ui.utility.CalendarPrefKey;
-import com.melmetra.rfccc.ui.view.activity.CalendarEventDecorator;
+import com.google.firebase.inject.Deferred;
+import com.melmetra.rfccc.ui.view.activity.HolidayDecorator;
 import com.melmetra.rfccc.ui.view.activity.MarkAttendanceActivity;
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
-import com.prolificinteractive.materialcalendarview.v;
+import com.prolificinteractive.materialcalendarview.OnDateSelectedListener;
 
-import java.io.Serializable;
 import java.util.ArrayList;
-import java.util.Map;
-import java.util.Set;
 
 /**
- * Shared callback holding two captured values; {@code execute()} picks its work by {@code kind}.
+ * Shared callback holding two captured values: the date listener of the faculty attendance
+ * calendar (kind 6) and a pair of Firebase deferred handlers.
  */
-public final class a implements c, com.google.android.datatransport.runtime.synchronization.b, com.google.firebase.inject.a, com.google.android.gms.tasks.a, v {
-    /**
-     * Only execute() reads kind: 2 deletes a batch of events, any other value records drop counts;
-     * the other callbacks ignore it.
-     */
+public final class a implements Deferred.DeferredHandler, OnDateSelectedListener {
+    /** The callbacks ignore kind. */
     public final int kind;
     public final Object primary;
 
@@ -41,93 +26,34 @@ public final class a implements c, com.google.android.datatransport.runtime.sync
     }
 
     @Override
-    public final void a(final Serializable result) {
-        final d viewModel = (d) this.primary;
-        final com.cashfree.pg.cf_analytics.database.c databaseEventModel = (com.cashfree.pg.cf_analytics.database.c) this.secondary;
-        final Boolean isConfirmed = (Boolean) result;
-        // A null result would throw NullPointerException here when the Boolean is unboxed.
-        if (isConfirmed) {
-            final SQLiteDatabase db = ((com.cashfree.pg.cf_analytics.database.a) ((c2) viewModel.e.b_2).b).getWritableDatabase();
-            // The same id is deleted from all three event tables, since nothing here says which
-            // table holds the row; tables without it are unchanged.
-            db.delete("PAYMENT_EVENT", "_id = ?", new String[] {databaseEventModel.b});
-            db.delete("USER_EVENT", "_id = ?", new String[] {databaseEventModel.b});
-            db.delete("USER_EXCEPTION", "_id = ?", new String[] {databaseEventModel.b});
-            // The handle is closed only on the confirmed path, after all three deletes.
-            db.close();
-        }
-    }
-
-    @Override
-    public final void b(final com.prolificinteractive.materialcalendarview.b date) {
+    public final void onDateSelected(final MaterialCalendarView widget, final com.prolificinteractive.materialcalendarview.CalendarDay date, final boolean selected) {
         final MaterialCalendarView calendarView = (MaterialCalendarView) this.primary;
         final MarkAttendanceActivity ma = (MarkAttendanceActivity) this.secondary;
         final int ignored = MarkAttendanceActivity.ZERO;
-        // The old date is redrawn as LAST_SELECTED_DATE before selectedDate is overwritten;
-        // swapping the order would decorate the new date twice.
-        ArrayList<com.prolificinteractive.materialcalendarview.b> dates = new ArrayList<>();
-        dates.add(com.prolificinteractive.materialcalendarview.b.b(ma.selectedDate));
+        // The old date is redrawn in the last-selected colour (-256, yellow) before selectedDate is
+        // overwritten, the new one in the selected colour (-3355444, light grey); swapping the
+        // order would decorate the new date twice.
+        ArrayList<com.prolificinteractive.materialcalendarview.CalendarDay> dates = new ArrayList<>();
+        dates.add(com.prolificinteractive.materialcalendarview.CalendarDay.from(ma.selectedDate));
         // Integer.parseInt throws NumberFormatException if selectedSchoolCode is not a plain
         // integer.
-        calendarView.a(new CalendarEventDecorator(CalendarPrefKey.LAST_SELECTED_DATE.getType(), dates, Integer.parseInt(ma.selectedSchoolCode)));
+        calendarView.addDecorator(new HolidayDecorator(-256, dates, Integer.parseInt(ma.selectedSchoolCode)));
 
-        ma.selectedDate = date.d();
-        ArrayList<com.prolificinteractive.materialcalendarview.b> dates1 = new ArrayList<>();
-        dates1.add(com.prolificinteractive.materialcalendarview.b.b(ma.selectedDate));
-        calendarView.a(new CalendarEventDecorator(CalendarPrefKey.SELECTED_DATE.getType(), dates1, Integer.parseInt(ma.selectedSchoolCode)));
+        ma.selectedDate = date.getDate();
+        ArrayList<com.prolificinteractive.materialcalendarview.CalendarDay> dates1 = new ArrayList<>();
+        dates1.add(com.prolificinteractive.materialcalendarview.CalendarDay.from(ma.selectedDate));
+        calendarView.addDecorator(new HolidayDecorator(-3355444, dates1, Integer.parseInt(ma.selectedSchoolCode)));
 
         // The refresh runs after both decorators, so it sees the new selectedDate.
         ma.updateForDate(ma.selectedDate);
     }
 
     @Override
-    public final void e(final com.google.firebase.inject.c componentRegistrar) {
-        final com.google.firebase.inject.a transportRegistrar = (com.google.firebase.inject.a) this.primary;
-        final com.google.firebase.inject.a loggingComponent = (com.google.firebase.inject.a) this.secondary;
+    public final void handle(final com.google.firebase.inject.Provider componentRegistrar) {
+        final Deferred.DeferredHandler transportRegistrar = (Deferred.DeferredHandler) this.primary;
+        final Deferred.DeferredHandler loggingComponent = (Deferred.DeferredHandler) this.secondary;
         // Both registrars get the same argument, primary first.
-        transportRegistrar.e(componentRegistrar);
-        loggingComponent.e(componentRegistrar);
-    }
-
-    @Override
-    public final java.lang.Object execute() {
-        final j uploader = (j) this.primary;
-        switch (this.kind) {
-            case 2 -> {
-                final Iterable events = (Iterable) this.secondary;
-                final l eventStore = (l) uploader.c_2;
-                // An empty batch sends no statement, so no DELETE is built with an empty in-list.
-                if (events.iterator().hasNext()) {
-                    final String query = "DELETE FROM events WHERE _id in " + l.i(events);
-                    eventStore.b().compileStatement(query).execute();
-                }
-                return null;
-            }
-            default -> {
-                final Map map = (Map) this.secondary;
-                for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                    // The Integer count is widened to long; a null value would throw on unboxing.
-                    final long count = ((Integer) entry.getValue()).intValue();
-                    // Every entry is logged with the same INVALID_PAYLOD reason, whatever its key.
-                    final com.google.android.datatransport.runtime.firebase.transport.c reason = com.google.android.datatransport.runtime.firebase.transport.c.INVALID_PAYLOD;
-                    final String key = (String) entry.getKey();
-                    final l eventStore = (l) uploader.i;
-                    eventStore.d(new i(count, key, reason));
-                }
-                return null;
-            }
-        }
-    }
-
-    @Override
-    public final java.lang.Object p(final Task task) {
-        final s deduplicator = (s) this.primary;
-        final String key = (String) this.secondary;
-        // The key is removed under the deduplicator's lock, and the task is returned as-is, so
-        // later continuations see its original result.
-        synchronized (deduplicator) {
-            deduplicator.b.remove(key);
-            return task;
-        }
+        transportRegistrar.handle(componentRegistrar);
+        loggingComponent.handle(componentRegistrar);
     }
 }

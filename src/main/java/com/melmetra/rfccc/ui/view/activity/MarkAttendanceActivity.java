@@ -141,7 +141,7 @@ public final class MarkAttendanceActivity extends BaseActivity<FormSubmitViewMod
         calendarView.setOnMonthChangedListener((widget, date) -> onCalendarMonthChanged(date));
         calendarView.addDecorator(new HolidayDecorator(Color.LTGRAY, highlightedDays, 0));
         calendarView.setOnDateChangedListener(
-                (widget, date, selected) -> onCalendarDateSelected(calendarView, date));
+                new androidx.privacysandbox.ads.adservices.java.internal.a(calendarView, this, 6));
 
         binding.attendanceGroup.setOnCheckedChangeListener(new RadioCheckListener(this, 2));
 
@@ -168,23 +168,6 @@ public final class MarkAttendanceActivity extends BaseActivity<FormSubmitViewMod
      * Looks up the given day in the three date maps, submits the day's course and alternate course
      * when allowed, and toggles the holiday card.
      */
-    /**
-     * A tapped day: the previously selected day is redrawn in the last-selected colour (-256,
-     * yellow) before selectedDate is overwritten, the new day in the selected colour (-3355444,
-     * light grey), then the screen refreshes for the new date. Integer.parseInt throws
-     * NumberFormatException if selectedSchoolCode is not a plain integer.
-     */
-    public final void onCalendarDateSelected(MaterialCalendarView calendarView, com.prolificinteractive.materialcalendarview.CalendarDay date) {
-        ArrayList<com.prolificinteractive.materialcalendarview.CalendarDay> dates = new ArrayList<>();
-        dates.add(com.prolificinteractive.materialcalendarview.CalendarDay.from(selectedDate));
-        calendarView.addDecorator(new HolidayDecorator(-256, dates, Integer.parseInt(selectedSchoolCode)));
-        selectedDate = date.getDate();
-        ArrayList<com.prolificinteractive.materialcalendarview.CalendarDay> dates1 = new ArrayList<>();
-        dates1.add(com.prolificinteractive.materialcalendarview.CalendarDay.from(selectedDate));
-        calendarView.addDecorator(new HolidayDecorator(-3355444, dates1, Integer.parseInt(selectedSchoolCode)));
-        updateForDate(selectedDate);
-    }
-
     /**
      * A month change: the month (one-based) and year are kept for the next request and the day
      * list of the calendar adapter is cleared.
