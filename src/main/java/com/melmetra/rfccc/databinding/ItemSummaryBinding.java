@@ -13,7 +13,7 @@ import com.melmetra.rfccc.data.model.Notification2;
  */
 public abstract class ItemSummaryBinding extends ViewDataBinding {
     public Notification2 item;
-    public final ImageView iconImage;
+    public final ImageView attachmentButton;
     public final TextView titleText;
     public final TextView messageText;
     public final TextView dateText;
@@ -21,7 +21,7 @@ public abstract class ItemSummaryBinding extends ViewDataBinding {
     public ItemSummaryBinding(Object obj, View view, ImageView imageView, TextView textView, TextView textView2, TextView textView3) {
         // No observed fields, so item changes need a rebind to show.
         super(obj, view, 0);
-        this.iconImage = imageView;
+        this.attachmentButton = imageView;
         this.titleText = textView;
         this.messageText = textView2;
         this.dateText = textView3;

@@ -43,11 +43,7 @@ public final class AttachmentAdapter extends RecyclerView.Adapter {
         binding.invalidateAll();
         // The click handler captures position at bind time; rows moved without a rebind report a
         // stale index.
-        viewHolder.binding.imageView.setOnClickListener(v -> {
-            // Removing shifts every later item up by one, so the whole list is redrawn.
-            items.remove(position);
-            notifyDataSetChanged();
-        });
+        viewHolder.binding.imageView.setOnClickListener(new com.cashfree.pg.ui.hidden.checkout.adapter.b(this,position, 3));
     }
 
     @Override

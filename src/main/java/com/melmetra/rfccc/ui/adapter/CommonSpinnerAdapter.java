@@ -40,7 +40,7 @@ public final class CommonSpinnerAdapter extends RecyclerView.Adapter {
 		binding.nameView.setText((CharSequence) items.get(position));
 		// The click handler captures the bind-time position. After inserts or removals without a
 		// rebind, it may refer to the wrong index.
-		binding.nameView.setOnClickListener(v -> listener.onItemSelected((String) items.get(position)));
+		binding.nameView.setOnClickListener(new com.cashfree.pg.ui.hidden.checkout.adapter.b(this, position, 2));
 	}
 
 	@Override

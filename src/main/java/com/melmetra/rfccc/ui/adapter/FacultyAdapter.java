@@ -13,19 +13,13 @@ import com.melmetra.rfccc.data.model.FacultyDetails;
 import com.melmetra.rfccc.databinding.SummaryBinding;
 
 import java.util.ArrayList;
-import android.content.Intent;
-import com.melmetra.rfccc.ui.utility.FeatureType;
-import com.melmetra.rfccc.ui.utility.UserRole;
-import com.melmetra.rfccc.ui.view.activity.EmployeeLogActivity;
-import com.melmetra.rfccc.ui.view.activity.StudentSearchResultActivity;
-import com.melmetra.rfccc.ui.view.activity.FacultyWorkloadDateWiseActivity;
 
 /**
  * Faculty list; selectedPosition starts at 0 and context is captured when view holders are
  * created.
  */
 public final class FacultyAdapter extends RecyclerView.Adapter {
-    public  ArrayList items;
+    public  ArrayList<FacultyDetails> items;
     public int selectedPosition=0;
     public Context context;
     /** The full list; items holds the rows left after the last filter. */
@@ -68,7 +62,7 @@ public final class FacultyAdapter extends RecyclerView.Adapter {
         viewHolder.binding.item = employee; viewHolder.binding.invalidateAll();
         // The listener captures the bind-time position; it is wrong if rows are inserted without
         // rebinding.
-        viewHolder.binding.container.setOnClickListener(v -> openEmployee(position));
+        viewHolder.binding.container.setOnClickListener(new com.cashfree.pg.ui.hidden.checkout.adapter.b(this, position, 5));
 
     }
 
@@ -83,35 +77,4 @@ public final class FacultyAdapter extends RecyclerView.Adapter {
         return viewHolder;
     }
 
-    /**
-     * The target screen depends on the feature the list was opened for; a selectedPosition
-     * matching none of the three opens nothing.
-     */
-    private void openEmployee(int position) {
-        FacultyDetails employee = (FacultyDetails) items.get(position);
-        if (selectedPosition == FeatureType.ADMIN_EMP_BIO_METRIC.getFeatureId()) {
-            Intent intent = new Intent(context, EmployeeLogActivity.class);
-            intent.putExtra("UANO", employee.getUaNo());
-            intent.putExtra("ua_type", UserRole.FACULTY.getType());
-            intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            context.startActivity(intent);
-        } else if (selectedPosition == FeatureType.ADMIN_EMP_INFORMATION.getFeatureId()) {
-            Intent intent = new Intent(context, StudentSearchResultActivity.class);
-            intent.putExtra("FROM", String.valueOf(FeatureType.ADMIN_EMP_INFORMATION.getFeatureId()));
-            intent.putExtra("ua_type", String.valueOf(UserRole.ADMIN.getType()));
-            intent.putExtra("reg_no", employee.getUaNo());
-            intent.putExtra("id_no", employee.getIdNo());
-            context.startActivity(intent);
-        } else if (selectedPosition == FeatureType.STAFF_WORKLOAD_DATE_WISE.getFeatureId()) {
-            Intent intent = new Intent(context, FacultyWorkloadDateWiseActivity.class);
-            intent.putExtra("ua_no", employee.getUaNo());
-            intent.putExtra("id_no", employee.getIdNo());
-            intent.putExtra("name", employee.getUaFullName());
-            intent.putExtra("email", employee.getUaEmail());
-            intent.putExtra("mobile", employee.getUaMobile());
-            intent.putExtra("department_name", employee.getDeptName());
-            intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            context.startActivity(intent);
-        }
-    }
 }

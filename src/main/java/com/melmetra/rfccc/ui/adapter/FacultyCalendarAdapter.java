@@ -17,18 +17,13 @@ import org.jetbrains.annotations.NotNull;
 
 import java.util.ArrayList;
 import java.util.Locale;
-import android.content.Intent;
-import android.widget.Toast;
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import com.melmetra.rfccc.ui.view.activity.FacultyTakeAttendanceActivity;
 
 /**
  * Calendar events with colored status and lock text; context is only set when the first view
  * holder is created.
  */
 public final class FacultyCalendarAdapter extends RecyclerView.Adapter {
-    public ArrayList items = new ArrayList();
+    public ArrayList<CalendarEvent> items = new ArrayList<>();
     public  String title;
     public  String date;
     public  String time;
@@ -116,7 +111,7 @@ public final class FacultyCalendarAdapter extends RecyclerView.Adapter {
         }
         // The listener captures the bind-time position, which goes stale if rows move without a
         // rebind.
-        typedHolder.itemView.setOnClickListener(v -> openAttendance(position));
+        typedHolder.itemView.setOnClickListener(new com.cashfree.pg.ui.hidden.checkout.adapter.b(this, position, 4));
     }
 
 
@@ -132,52 +127,4 @@ public final class FacultyCalendarAdapter extends RecyclerView.Adapter {
         return viewHolder;
     }
 
-    /**
-     * Attendance opens only when the slot is unlocked ("0") and selectedIndex is exactly 2; a
-     * future date is refused with a toast.
-     */
-    private void openAttendance(int position) {
-        CalendarEvent event = (CalendarEvent) items.get(position);
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(event.getLockStatus(), "0") || selectedIndex == null || selectedIndex != 2) {
-            return;
-        }
-        try {
-            // The title is parsed as yyyy-MM-dd to local midnight, so today passes and only a
-            // later day is refused.
-            Date selectedDate = new SimpleDateFormat("yyyy-MM-dd").parse(title);
-            if (new Date().before(selectedDate)) {
-                Toast.makeText(context, "Future date not allowed", Toast.LENGTH_LONG).show();
-                return;
-            }
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
-        Intent intent = new Intent(context, FacultyTakeAttendanceActivity.class);
-        intent.putExtra("CourseNo", event.getCourseNo());
-        intent.putExtra("SlotNo", event.getSlotNo());
-        intent.putExtra("SlotTime", event.getSlotNo());
-        intent.putExtra("CCode", event.getCourseNo());
-        intent.putExtra("SectionNo", event.getSectionNo());
-        intent.putExtra("SemesterNo", event.getSemesterNo());
-        intent.putExtra("BatchNo", event.getBatchNo());
-        intent.putExtra("CourseName", event.getCourseName());
-        intent.putExtra("SlotTimeName", event.getSlotTime());
-        intent.putExtra("current_date", title);
-        intent.putExtra("scheme_no", event.getSchemaNo());
-        intent.putExtra("session_no", date);
-        intent.putExtra("scheme_type", time);
-        intent.putExtra("alt_course_no", event.getAltCourseNo());
-        intent.putExtra("attendance_status", event.getStatus());
-        intent.putExtra("TopicCovered", event.getTopicCovered());
-        intent.putExtra("CONumber", event.getCoNumber());
-        intent.putExtra("AttendanceStatus", event.getAttendanceStatus());
-        intent.putExtra("LectTypeNo", event.getLectTypeNo());
-        intent.putExtra("UaNo", event.getUaNoAlt());
-        intent.putExtra("degreeNo", status);
-        intent.putExtra("collegeNo", location);
-        intent.putExtra("courseType", remark);
-        intent.putExtra("teachingPlan", subject);
-        intent.putExtra("sortingFlag", code);
-        context.startActivity(intent);
-    }
 }

@@ -12,10 +12,6 @@ import com.melmetra.rfccc.databinding.StatusCardBinding;
 import com.melmetra.rfccc.ui.view.activity.FeedbackActivityHolder;
 
 import java.util.ArrayList;
-import com.melmetra.rfccc.data.model.FeedbackSchemaSemester;
-import com.melmetra.rfccc.databinding.SpinnerListBinding;
-import com.melmetra.rfccc.ui.view.activity.FeedbackActivity;
-import com.melmetra.rfccc.ui.viewModel.AttendanceViewModel3;
 
 /**
  * Lists feedback subjects. A tap on the whole row is reported with the row position.
@@ -41,7 +37,7 @@ public final class FeedbackSubjectAdapter extends RecyclerView.Adapter {
       }
       bindingImpl.notifyPropertyChanged(18);
       bindingImpl.invalidateAll();
-      viewHolder.statusBinding.getRoot().setOnClickListener(v -> openReport(position));
+      viewHolder.statusBinding.getRoot().setOnClickListener(new com.cashfree.pg.ui.hidden.checkout.adapter.b(this, position, 7));
    }
    
    @java.lang.Override()
@@ -57,28 +53,4 @@ public final class FeedbackSubjectAdapter extends RecyclerView.Adapter {
       super();
     }
 
-   /**
-    * Loads the feedback report of the tapped subject. When the feedback type has eligibility 1, a
-    * subject attendance strictly below the threshold is refused with a snackbar; without a
-    * selected semester nothing is loaded.
-    */
-   private void openReport(int position) {
-      Course course = subjects.get(position);
-      FeedbackActivity activity = listener.activity;
-      FeedbackSchemaSemester feedbackSchema = (FeedbackSchemaSemester) FeedbackActivity.viewModelOf(activity).selectionParams.get();
-      AttendanceViewModel3 viewModel = (AttendanceViewModel3) activity.viewModel;
-      if (viewModel.selectedFeedbackType != null
-            && viewModel.selectedFeedbackType.getEligibility() == 1
-            && course.getSubjectWisePercentage() < Double.parseDouble(viewModel.selectedFeedbackType.getSubjectWiseAttendance())) {
-         activity.showSnackbar(((SpinnerListBinding) activity.binding).getRoot(),
-               "You cannot give Feedback  as your Overall Attendance is Less than "
-                     + viewModel.selectedFeedbackType.getSubjectWiseAttendance());
-         return;
-      }
-      if (feedbackSchema != null) {
-         viewModel.loadReport(((SpinnerListBinding) activity.binding).getRoot(), viewModel.sessionId,
-               feedbackSchema.getIdno(), viewModel.branchId, course.getUano(), course.getCourseNo(),
-               viewModel.feedbackMode, feedbackSchema.getSemesterNo(), course.getSubid());
-      }
-   }
 }

@@ -11,12 +11,6 @@ import com.melmetra.rfccc.data.model.FeesDetail;
 import com.melmetra.rfccc.databinding.CardListBinding2;
 
 import java.util.ArrayList;
-import com.melmetra.rfccc.MyApplication;
-import com.melmetra.rfccc.data.repository.DatabaseHolder;
-import com.melmetra.rfccc.ui.base.BaseViewModel;
-import com.melmetra.rfccc.ui.view.activity.FeesActivity;
-import com.melmetra.rfccc.ui.viewModel.FacultyViewModel;
-import com.melmetra.rfccc.ui.viewModel.ReceiptViewModelCallback;
 
 /**
  * Each card nests a CommonItemAdapter built from the fee's detail list.
@@ -45,7 +39,7 @@ public final class FeesCardAdapter extends RecyclerView.Adapter {
         }
 
         // The click listener is attached even when the title is hidden.
-        holderText.binding.titleText.setOnClickListener(v -> requestReceipt(position));
+        holderText.binding.titleText.setOnClickListener(new com.cashfree.pg.ui.hidden.checkout.adapter.b(this, position, 8));
     }
 
     @Override
@@ -57,25 +51,4 @@ public final class FeesCardAdapter extends RecyclerView.Adapter {
         return viewHolder;
     }
 
-    /**
-     * Only fee entries with a non-empty DCR number have a receipt to fetch; the receipt is
-     * requested only while a network connection is available.
-     */
-    private void requestReceipt(int position) {
-        String dcrNo = ((FeesDetail) items.get(position)).getDcrNo();
-        if (dcrNo == null || dcrNo.length() == 0) {
-            return;
-        }
-        FeesActivity feesActivity = (FeesActivity) listener;
-        FacultyViewModel feesViewModel = (FacultyViewModel) feesActivity.viewModel;
-        String semesterId = feesActivity.semesterInfo.getIdNo();
-        if (BaseViewModel.isNetworkAvailable(MyApplication.companion.getContext())) {
-            feesViewModel.setLoading(true);
-            ReceiptViewModelCallback callback = new ReceiptViewModelCallback(feesViewModel, 0);
-            DatabaseHolder repository = feesViewModel.repository;
-            repository.execute(repository.database.getFeesReceiptDownload(semesterId, dcrNo), callback);
-        } else {
-            feesViewModel.setLoading(false);
-        }
-    }
 }

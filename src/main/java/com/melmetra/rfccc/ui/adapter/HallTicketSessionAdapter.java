@@ -12,8 +12,6 @@ import com.melmetra.rfccc.databinding.HallTicketItemBinding;
 import com.melmetra.rfccc.ui.view.activity.SessionHolder;
 
 import java.util.ArrayList;
-import android.content.Intent;
-import com.melmetra.rfccc.ui.view.activity.StudentHallTicketActivity;
 
 /**
  * Lists hall ticket sessions and forwards photo taps with the row position.
@@ -46,12 +44,7 @@ public final class HallTicketSessionAdapter extends RecyclerView.Adapter {
         bindingImpl.notifyPropertyChanged(18);
         bindingImpl.invalidateAll();
         // Position is fixed at bind time and goes stale if rows shift without rebinding.
-        viewHolder.binding.photoView.setOnClickListener(v -> {
-            // The session is passed whole as an extra.
-            Intent intent = new Intent(activity.activity, StudentHallTicketActivity.class);
-            intent.putExtra("DATA", items.get(position));
-            activity.activity.startActivity(intent);
-        });
+        viewHolder.binding.photoView.setOnClickListener(new com.cashfree.pg.ui.hidden.checkout.adapter.b(this,position, 9));
     }
 
     @Override

@@ -13,9 +13,6 @@ import com.melmetra.rfccc.databinding.ScheduleItemBinding;
 import com.melmetra.rfccc.ui.view.activity.LmsCourseActivityHolder;
 
 import java.util.ArrayList;
-import android.content.Intent;
-import com.melmetra.rfccc.ui.view.activity.LMSCourseActivity;
-import com.melmetra.rfccc.ui.view.activity.LMSMenuActivity;
 
 /**
  * LMS course rows. A tap on the row reports its position to the host activity.
@@ -43,13 +40,7 @@ public final class LmsCourseAdapter extends RecyclerView.Adapter {
       bindingImpl.invalidateAll();
       // The listener captures the position at bind time. After inserts or removals without a
       // rebind, a tap reports a stale index.
-      itemHolder.binding.getRoot().setOnClickListener(v -> {
-         // The course comes from the tapped row, the session from the one selected on the screen.
-         Intent intent = new Intent(activityCallback.activity, LMSMenuActivity.class);
-         intent.putExtra("COURSENO", ((LmsSession) items.get(position)).getCourseNo().intValue());
-         intent.putExtra("SESSIONO", LMSCourseActivity.getCourseViewModel(activityCallback.activity).selectedItem.getSessionNo().intValue());
-         activityCallback.activity.startActivity(intent);
-      });
+      itemHolder.binding.getRoot().setOnClickListener(new com.cashfree.pg.ui.hidden.checkout.adapter.b(this, position, 10));
    }
 
    @Override

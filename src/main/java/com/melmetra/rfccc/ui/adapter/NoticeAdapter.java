@@ -15,11 +15,6 @@ import com.melmetra.rfccc.databinding.NoticeItemBinding;
 import com.melmetra.rfccc.ui.view.fragment.NoticeAdapterListener;
 
 import java.util.ArrayList;
-import android.Manifest;
-import android.app.Activity;
-import android.content.pm.PackageManager;
-import androidx.core.app.ActivityCompat;
-import com.melmetra.rfccc.ui.view.fragment.NoticeFragment;
 
 /**
  * Lists notices with an HTML description. The attachment button is shown only when an attachment
@@ -56,10 +51,10 @@ public final class NoticeAdapter extends RecyclerView.Adapter {
       // passes. The button is hidden again on every bind, so recycled rows stay consistent.
       if (notices.get(position).getAttachment() != null
             && !kotlin.text.StringsKt.isBlank(notices.get(position).getAttachment())) {
-         viewHolder.binding.iconImage.setVisibility(View.VISIBLE);
-         viewHolder.binding.iconImage.setOnClickListener(v -> openAttachment(position));
+         viewHolder.binding.attachmentButton.setVisibility(View.VISIBLE);
+         viewHolder.binding.attachmentButton.setOnClickListener(new com.cashfree.pg.ui.hidden.checkout.adapter.b(this, position, 11));
       } else {
-         viewHolder.binding.iconImage.setVisibility(View.GONE);
+         viewHolder.binding.attachmentButton.setVisibility(View.GONE);
       }
    }
    
@@ -76,19 +71,4 @@ public final class NoticeAdapter extends RecyclerView.Adapter {
       super();
     }
 
-   /**
-    * Only notices with a non-empty image URL react. From API 33 the attachment opens directly;
-    * below it, a missing WRITE_EXTERNAL_STORAGE permission is requested (code 1) instead.
-    */
-   private void openAttachment(int position) {
-      Notification2 data = notices.get(position);
-      NoticeFragment noticeFragment = fragment.fragment;
-      if (data.getImageUrl().length() > 0) {
-         if (Build.VERSION.SDK_INT >= 33 || noticeFragment.requireActivity().checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
-            noticeFragment.openAttachment(data);
-         } else {
-            ActivityCompat.requestPermissions((Activity) noticeFragment.getContext(), new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
-         }
-      }
-   }
 }

@@ -14,11 +14,6 @@ import com.melmetra.rfccc.databinding.ImageTextBinding;
 import com.melmetra.rfccc.ui.view.fragment.NotificationAdapterListener;
 
 import java.util.ArrayList;
-import android.Manifest;
-import android.app.Activity;
-import android.content.pm.PackageManager;
-import androidx.core.app.ActivityCompat;
-import com.melmetra.rfccc.ui.view.fragment.NotificationFragment;
 
 /**
  * Message text is rendered as HTML; the attachment area appears only when an attachment string is
@@ -55,7 +50,7 @@ public final class NotificationAdapter extends RecyclerView.Adapter {
             // 0 is View.VISIBLE; each branch sets visibility explicitly, so recycled holders never
             // keep the previous row's state.
             viewHolder.binding.iconView.setVisibility(0);
-            viewHolder.binding.iconView.setOnClickListener(v -> openAttachment(position));
+            viewHolder.binding.iconView.setOnClickListener(new com.cashfree.pg.ui.hidden.checkout.adapter.b(this, position, 12));
         } else {
             // 8 is View.GONE; this branch attaches no listener, so the old one stays on the hidden
             // container.
@@ -73,19 +68,4 @@ public final class NotificationAdapter extends RecyclerView.Adapter {
         return viewHolder;
     }
 
-    /**
-     * Same rules as for notices: only a non-empty URL, direct open from API 33, and a permission
-     * request (code 1) below that when storage access is missing.
-     */
-    private void openAttachment(int position) {
-        AttachmentItem item = (AttachmentItem) items.get(position);
-        NotificationFragment notificationFragment = fragment.fragment;
-        if (item.getImageUrl().length() > 0) {
-            if (Build.VERSION.SDK_INT >= 33 || notificationFragment.requireActivity().checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
-                notificationFragment.openAttachment(item);
-            } else {
-                ActivityCompat.requestPermissions((Activity) notificationFragment.getContext(), new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
-            }
-        }
-    }
 }

@@ -46,18 +46,7 @@ public final class OptionAdapter extends RecyclerView.Adapter {
 		// The checked state comes only from each option's isSelect flag, so single selection
 		// depends on the click handler updating these flags.
 		optionViewHolder.binding.radioButton.setChecked(questionsOption.isSelect);
-		optionViewHolder.binding.radioButton.setOnClickListener(v -> selectOption(position));
+		optionViewHolder.binding.radioButton.setOnClickListener(new com.cashfree.pg.ui.hidden.checkout.adapter.b(this, position, 6));
 	}
 
-	/**
-	 * Moves the single selection to position, stores it on the question and redraws only the outer
-	 * row that holds the question. selectedIndex must already point to a valid item.
-	 */
-	private void selectOption(int position) {
-		((QuestionsOption) items.get(selectedIndex)).isSelect = false;
-		selectedIndex = position;
-		((QuestionsOption) items.get(position)).isSelect = true;
-		listener.question.lastPosition = selectedIndex;
-		listener.adapter.notifyItemChanged(listener.holder.getAdapterPosition());
-	}
 }

@@ -12,8 +12,6 @@ import com.melmetra.rfccc.databinding.DateRangeBinding;
 import com.melmetra.rfccc.ui.view.activity.ApproveLeaveAdapterListener;
 
 import java.util.ArrayList;
-import android.content.Intent;
-import com.melmetra.rfccc.ui.view.activity.ApproveLeaveDetailsActivity;
 
 /**
  * Pending leave rows. The click on joiningLabel carries the row position, so that position must
@@ -42,12 +40,7 @@ public final class PendingLeaveAdapter extends RecyclerView.Adapter {
         DateRangeBinding binding = holder.binding;
         binding.dateModel = items.get(i); binding.invalidateAll();
         // A new listener is set on every bind so a recycled row reports its current position.
-        holder.binding.joiningLabel.setOnClickListener(v -> {
-            // The leave record is passed whole to the details screen.
-            Intent intent = new Intent(listener.activity, ApproveLeaveDetailsActivity.class);
-            intent.putExtra("DATA", items.get(i));
-            listener.activity.startActivity(intent);
-        });
+        holder.binding.joiningLabel.setOnClickListener(new com.cashfree.pg.ui.hidden.checkout.adapter.b(this, i, 13));
 
     }
 

@@ -9,15 +9,8 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.browser.customtabs.g;
-import androidx.recyclerview.widget.P;
+import androidx.recyclerview.widget.RecyclerView;
 
-import com.cashfree.pg.core.api.utils.AnalyticsUtil;
-import com.cashfree.pg.core.hidden.analytics.UserEvents;
-import com.cashfree.pg.core.hidden.network.response.models.config.emi.EmiDetailInfo;
-import com.cashfree.pg.core.hidden.network.response.models.config.emi.EmiPaymentOption;
-import com.cashfree.pg.ui.hidden.checkout.PaymentDetailsMap;
-import com.cashfree.pg.ui.hidden.checkout.dialog.EmiInfoBottomSheetDialog;
 import com.melmetra.rfccc.MyApplication;
 import com.melmetra.rfccc.data.model.AttachmentItem;
 import com.melmetra.rfccc.data.model.HallTicketSession;
@@ -26,9 +19,10 @@ import com.melmetra.rfccc.data.model.LmsSession;
 import com.melmetra.rfccc.data.model.Course;
 import com.melmetra.rfccc.data.model.PendingLeaveData;
 import com.melmetra.rfccc.data.model.FeedbackSchemaSemester;
+import com.melmetra.rfccc.data.model.FeesDetail;
+import com.melmetra.rfccc.data.model.QuestionsOption;
 import com.melmetra.rfccc.data.repository.DatabaseHolder;
 import com.melmetra.rfccc.databinding.SpinnerListBinding;
-import com.melmetra.rfccc.ui.SpinnerItemSelection;
 import com.melmetra.rfccc.ui.adapter.LmsCourseAdapter;
 import com.melmetra.rfccc.ui.adapter.FacultyCalendarAdapter;
 import com.melmetra.rfccc.ui.adapter.FacultyAdapter;
@@ -68,24 +62,22 @@ import com.melmetra.rfccc.ui.viewModel.AttendanceViewModel3;
 import com.melmetra.rfccc.ui.base.BaseViewModel;
 import com.melmetra.rfccc.ui.utility.FeatureType;
 import com.melmetra.rfccc.ui.utility.UserRole;
-import com.payu.ui.model.adapters.OtherPaymentOptionsAdapter;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.List;
 
 /**
  * One listener type serves many adapters. clickType picks the branch, and holder is cast to that
  * branch's adapter class, so a mismatched pair throws ClassCastException. position is fixed when
  * the listener is made.
  */
-public final class AdapterClickListener implements View.OnClickListener {
+public final class b implements View.OnClickListener {
 
     public final int clickType;
-    public final P holder;
+    public final RecyclerView.Adapter holder;
     public final int position;
 
-    public AdapterClickListener(P holder, int position, int clickType) {
+    public b(RecyclerView.Adapter holder, int position, int clickType) {
         this.clickType = clickType;
         this.holder = holder;
         this.position = position;
@@ -94,81 +86,12 @@ public final class AdapterClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         switch (clickType) {
-            case 0:
-                final EmiOptionAdapter emiOptionAdapter = (EmiOptionAdapter) holder;
-                // The old index is kept before it is overwritten, so both the old and the new row
-                // can redraw.
-                int lastPosition = emiOptionAdapter.selectedPosition;
-                emiOptionAdapter.selectedPosition = position;
-
-                final g tabSession = emiOptionAdapter.tabSession;
-
-                // The detail card is appended to the list only once. After that, the last row is
-                // refreshed with the tapped scheme's total amount as payload instead of being
-                // added again.
-                if (!((EmiPaymentOption) tabSession.b_2).isEmiCardDetailViewAdded()) {
-                    final EmiDetailInfo emiDetailCard = ((EmiPaymentOption) tabSession.b_2).getEmiDetailInfoForCard();
-                    ((List) tabSession.c_2).add(emiDetailCard);
-                    ((EmiOptionAdapter) tabSession.d_2).notifyItemChanged(((List) tabSession.c_2).size() - 1);
-                }
-                else {
-                    double amount = emiOptionAdapter.emiOption.getSchemes().get(position).getTotalAmount();
-                    ((EmiOptionAdapter) tabSession.d_2).notifyItemChanged(((List) tabSession.c_2).size() - 1, amount);
-                }
-
-                // Both rows are redrawn. When the same row is tapped twice, lastPosition and
-                // selectedPosition are equal and it is refreshed twice.
-                emiOptionAdapter.notifyItemChanged(lastPosition);
-                emiOptionAdapter.notifyItemChanged(emiOptionAdapter.selectedPosition);
-
-                break;
-            case 1:
-
-                final EmiBankAdapter emiBankAdapter = (EmiBankAdapter) holder;
-
-                // Below is EmiInfoBottomSheetDialog
-                final EmiInfoBottomSheetDialog recyclerViewHorizontalList = (EmiInfoBottomSheetDialog) emiBankAdapter.emiSelectionListener;
-
-                // Below is emi options
-                final EmiPaymentOption paymentOption = recyclerViewHorizontalList.paymentOptions.get(position);
-
-                // The event is sent on every tap, including one that collapses the option.
-                AnalyticsUtil.addEvent(UserEvents.cfevent_payment_method_select, new PaymentDetailsMap(paymentOption));
-
-                // Toggles the tapped option. The loop below then collapses every other expanded
-                // one, so afterwards at most one option is expanded.
-                paymentOption.setEmiPlanViewExpanded(!paymentOption.isEmiPlanViewExpanded());
-
-                recyclerViewHorizontalList.adapter.notifyItemChanged(position);
-
-                for(int i = 0; i <recyclerViewHorizontalList.paymentOptions.size(); i++){
-                    final EmiPaymentOption emiOption = recyclerViewHorizontalList.paymentOptions.get(i);
-                    if(emiOption.isEmiPlanViewExpanded() && i != position){
-                        // Only expanded options reach here, so this always sets the value to
-                        // false.
-                        emiOption.setEmiPlanViewExpanded(!emiOption.isEmiPlanViewExpanded());
-                        recyclerViewHorizontalList.adapter.notifyItemChanged(i);
-                    }
-                }
-
-                break;
             case 2:
                 final CommonSpinnerAdapter commonSpinnerAdapter = (CommonSpinnerAdapter) holder;
                 final SpinnerSelectionListener spinnerSelectionListener = commonSpinnerAdapter.listener;
-                final String selectedItem = commonSpinnerAdapter.items.get(position);
-                SpinnerItemSelection itemSelection = (SpinnerItemSelection) spinnerSelectionListener;
-                // Every type dismisses the dialog before the chosen item is passed to the
-                // callback.
-                switch (itemSelection.type) {
-                    case 0:
-                        itemSelection.dialog.dismiss();
-                        itemSelection.callback.onItemSelected(selectedItem);
-                        break;
-                    default:
-                        itemSelection.dialog.dismiss();
-                        itemSelection.callback.onItemSelected(selectedItem);
-                        break;
-                }
+                final String selectedItem = (String) commonSpinnerAdapter.items.get(position);
+                // The listener dismisses its pick-one dialog before the chosen item is passed on.
+                spinnerSelectionListener.onItemSelected(selectedItem);
                 break;
             case 3:
                 AttachmentAdapter adapter = (AttachmentAdapter) holder;
@@ -182,7 +105,7 @@ public final class AdapterClickListener implements View.OnClickListener {
                 FacultyCalendarAdapter facultyCalendarAdapter = (FacultyCalendarAdapter) holder;
                 // Attendance opens only when the lock status check against "0" passes and
                 // selectedIndex is exactly 2. A null, 1 or any other value does nothing.
-                if (com.nimbusds.jwt.b.f(facultyCalendarAdapter.items.get(position).getLockStatus(), "0")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(facultyCalendarAdapter.items.get(position).getLockStatus(), "0")) {
                     if (facultyCalendarAdapter.selectedIndex == null || facultyCalendarAdapter.selectedIndex != 1) {
                         if (facultyCalendarAdapter.selectedIndex != null && facultyCalendarAdapter.selectedIndex == 2) {
 
@@ -284,15 +207,15 @@ public final class AdapterClickListener implements View.OnClickListener {
                 Log.v("LASTPOSITION", String.valueOf(optionAdapter.selectedIndex));
                 // selectedIndex is read before it is updated, so it must already point to a valid
                 // item. Otherwise this throws.
-                optionAdapter.items.get(optionAdapter.selectedIndex).selected = false;
+                ((QuestionsOption) optionAdapter.items.get(optionAdapter.selectedIndex)).isSelect = false;
                 optionAdapter.selectedIndex = position;
-                optionAdapter.items.get(position).selected = true;
+                ((QuestionsOption) optionAdapter.items.get(position)).isSelect = true;
                 Log.v("CURRENTPOSITION",String.valueOf(optionAdapter.selectedIndex));
                 FeedbackQuestionCallback l = optionAdapter.listener;
                 int s = optionAdapter.selectedIndex;
                 // The choice is stored on the question itself, and then only the outer row that
                 // holds this question is redrawn.
-                l.question.selectedOption = s;
+                l.question.lastPosition = s;
 
                 int p = l.holder.getAdapterPosition();
                 l.adapter.notifyItemChanged(p);
@@ -307,7 +230,7 @@ public final class AdapterClickListener implements View.OnClickListener {
 
                 FeedbackActivity activity = feedbackActivityHolder.activity;
                 FeedbackSchemaSemester feedbackSchema = (FeedbackSchemaSemester) FeedbackActivity.viewModelOf(activity)
-                        .selectedSemester.b;
+                        .selectionParams.get();
                 AttendanceViewModel3 viewModel = (AttendanceViewModel3) activity.viewModel;
 
                 // This only applies when the feedback type has eligibility 1. The test is strict,
@@ -319,7 +242,7 @@ public final class AdapterClickListener implements View.OnClickListener {
                         course.getSubjectWisePercentage() < Double.parseDouble(
                                 viewModel.selectedFeedbackType
                                         .getSubjectWiseAttendance())) {
-                    activity.showSnackbar(((SpinnerListBinding) activity.binding).root,
+                    activity.showSnackbar(((SpinnerListBinding) activity.binding).getRoot(),
                             "You cannot give Feedback " +
                                     " as your Overall Attendance is Less than " +
                                     viewModel.selectedFeedbackType
@@ -331,7 +254,7 @@ public final class AdapterClickListener implements View.OnClickListener {
                 // Without a selected semester nothing is loaded, and the tap has no effect.
                 if (feedbackSchema != null) {
 
-                    viewModel.loadReport(((SpinnerListBinding) activity.binding).root,
+                    viewModel.loadReport(((SpinnerListBinding) activity.binding).getRoot(),
                             viewModel.sessionId, feedbackSchema
                                     .getIdno(),
                             viewModel.branchId,
@@ -344,12 +267,12 @@ public final class AdapterClickListener implements View.OnClickListener {
                 break;
             case 8:
                 FeesCardAdapter feesCardAdapter = (FeesCardAdapter) holder;
-                String dcrNo = feesCardAdapter.items.get(position).getDcrNo();
+                String dcrNo = ((FeesDetail) feesCardAdapter.items.get(position)).getDcrNo();
                 // Only fee entries with a non-empty DCR number have a receipt to fetch.
                 if (!(dcrNo == null || dcrNo.length() == 0)) {
                     ItemActionListener itemActionListener = feesCardAdapter.listener == null ? null :
                             feesCardAdapter.listener;
-                    String dcr = feesCardAdapter.items.get(position).getDcrNo();
+                    String dcr = ((FeesDetail) feesCardAdapter.items.get(position)).getDcrNo();
                     FeesActivity feesActivity = (FeesActivity) itemActionListener;
                     FacultyViewModel feesViewModel = (FacultyViewModel) feesActivity.viewModel;
                     String semesterId = feesActivity.semesterInfo.getIdNo();
@@ -360,7 +283,7 @@ public final class AdapterClickListener implements View.OnClickListener {
                         feesViewModel.setLoading(true);
                         ReceiptViewModelCallback callback = new ReceiptViewModelCallback(feesViewModel, 0);
                         DatabaseHolder repository = feesViewModel.repository;
-                        repository.execute(repository.apiService.getFeeReceipt(semesterId, dcr), callback);
+                        repository.execute(repository.database.getFeesReceiptDownload(semesterId, dcr), callback);
                     } else {
                         // Offline, no request is made and any loading indicator is cleared.
                         feesViewModel.setLoading(false);
@@ -381,12 +304,12 @@ public final class AdapterClickListener implements View.OnClickListener {
             case 10:
                 LmsCourseAdapter lmsCourseAdapter = (LmsCourseAdapter) holder;
                 LmsCourseActivityHolder lmsCourseActivityHolder = lmsCourseAdapter.activityCallback == null ? null : lmsCourseAdapter.activityCallback;
-                final LmsSession lmsSession = lmsCourseAdapter.items.get(position);
+                final LmsSession lmsSession = (LmsSession) lmsCourseAdapter.items.get(position);
                 Intent lmsIntent = new Intent(lmsCourseActivityHolder.activity, LMSMenuActivity.class);
                 lmsIntent.putExtra("COURSENO", lmsSession.getCourseNo());
                 // The course comes from the tapped row, while the session comes from the one
                 // currently selected in the activity's view model.
-                lmsIntent.putExtra("SESSIONO", LMSCourseActivity.getViewModel(lmsCourseActivityHolder.activity).selectedSession.d());
+                lmsIntent.putExtra("SESSIONO", LMSCourseActivity.getCourseViewModel(lmsCourseActivityHolder.activity).selectedItem.getSessionNo());
                 lmsCourseActivityHolder.activity.startActivity(lmsIntent);
                 break;
             case 11:
@@ -404,7 +327,7 @@ public final class AdapterClickListener implements View.OnClickListener {
                         if (noticeFragment.requireActivity().checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                             // When the permission is missing, this tap only hands it on with
                             // request code 1 and does not open the attachment.
-                            androidx.core.app.h.e((Activity) noticeFragment.getContext(), new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
+                            androidx.core.app.ActivityCompat.requestPermissions((Activity) noticeFragment.getContext(), new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
                         } else {
                             noticeFragment.openAttachment(data);
                         }
@@ -415,7 +338,7 @@ public final class AdapterClickListener implements View.OnClickListener {
             case 12:
                 NotificationAdapter notificationAdapter = (NotificationAdapter) holder;
                 NotificationAdapterListener notificationAdapterListener = notificationAdapter.fragment == null ? null : notificationAdapter.fragment;
-                final AttachmentItem item = notificationAdapter.items.get(position);
+                final AttachmentItem item = (AttachmentItem) notificationAdapter.items.get(position);
                 NotificationFragment notificationFragment = notificationAdapterListener.fragment;
                 // Same rules as for notices: only a non-empty URL, direct open on API 33 and
                 // above, and a permission check below that.
@@ -424,7 +347,7 @@ public final class AdapterClickListener implements View.OnClickListener {
                         notificationFragment.openAttachment(item);
                     } else {
                         if (notificationFragment.requireActivity().checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-                            androidx.core.app.h.e((Activity) notificationFragment.getContext(), new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
+                            androidx.core.app.ActivityCompat.requestPermissions((Activity) notificationFragment.getContext(), new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
                         } else {
                             notificationFragment.openAttachment(item);
                         }
@@ -441,11 +364,6 @@ public final class AdapterClickListener implements View.OnClickListener {
                 // Serializable.
                 intent1.putExtra("DATA", data1);
                 approveLeaveAdapterListener.activity.startActivity(intent1);
-                break;
-            default:
-                // Any clickType not listed above is treated as a payment option tap, so holder
-                // must be an OtherPaymentOptionsAdapter.
-                OtherPaymentOptionsAdapter.a((OtherPaymentOptionsAdapter) holder, position, v);
                 break;
         }
     }
