@@ -105,7 +105,7 @@ public final class AssignmentDetailsActivity extends BaseActivity<ContentViewMod
 
         ContentViewModel viewModel3 = (ContentViewModel) this.viewModel;
         androidx.lifecycle.LiveData c = viewModel3.getDatabaseLiveData();
-        kotlin.jvm.functions.Function1 observerAction = profile -> { loadDetails(profile); return kotlin.Unit.INSTANCE; };
+        androidx.datastore.core.s observerAction = new androidx.datastore.core.s(this, 2);
         // Wrapper kind 7 routes database updates to the datastore action built with index 2.
         c.observe(this, new ObserverWrapper(7, observerAction));
 
@@ -123,48 +123,6 @@ public final class AssignmentDetailsActivity extends BaseActivity<ContentViewMod
 
         ContentViewModel viewModel8 = (ContentViewModel) this.viewModel;
         viewModel8.enrollmentDetail.observe(this, new AssignmentDetailsObserver(this, 4));
-    }
-
-    /**
-     * Once the stored user is known, asks for the assignment named by the "ASNO" extra: its
-     * description goes to examData and its attachments to enrollmentDetail, a failure to
-     * failureData. Without "ASNO" nothing is asked; offline only the flag is set.
-     */
-    public final void loadDetails(Object profile) {
-        if (profile == null) {
-            return;
-        }
-        user = (com.melmetra.rfccc.data.model.UserProfile) profile;
-        Bundle extras = getIntent().getExtras();
-        assignmentId = extras != null ? extras.getString("ASNO") : null;
-        if (assignmentId == null) {
-            return;
-        }
-        ContentViewModel viewModel = (ContentViewModel) this.viewModel;
-        if (!BaseViewModel.isNetworkAvailable(this)) {
-            viewModel.setNetworkAvailable(false);
-            return;
-        }
-        viewModel.setNetworkAvailable(true);
-        viewModel.setLoading(true);
-        viewModel.repository.getCompositeDisposable().add(viewModel.repository.database.getAssignmentDetailOfAssignmentNo(assignmentId)
-                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribe(response -> {
-                    viewModel.setLoading(false);
-                    com.melmetra.rfccc.data.model.AssignmentDetails details = (com.melmetra.rfccc.data.model.AssignmentDetails) response;
-                    if (details.getAssignmentDescription() != null) {
-                        viewModel.examData.setValue(details.getAssignmentDescription());
-                    }
-                    if (details.getAttachments() != null && !details.getAttachments().isEmpty()) {
-                        viewModel.enrollmentDetail.setValue(details.getAttachments());
-                    }
-                }, throwable -> {
-                    viewModel.setLoading(false);
-                    com.melmetra.rfccc.data.model.ErrorResponse2 error = new com.melmetra.rfccc.data.model.ErrorResponse2();
-                    error.setMessage(((Throwable) throwable).getMessage());
-                    viewModel.failureData.setValue(error);
-                }));
     }
 
     /**
@@ -225,7 +183,7 @@ public final class AssignmentDetailsActivity extends BaseActivity<ContentViewMod
                     viewModel.setLoading(false);
                     dialog.dismiss();
                     viewModel.errorData.setValue(response);
-                    loadDetails(user);
+                    new androidx.datastore.core.s(this, 2).invoke(user);
                 }, throwable -> {
                     viewModel.setLoading(false);
                     showSnackbar(sheet.root, ((Throwable) throwable).getMessage());

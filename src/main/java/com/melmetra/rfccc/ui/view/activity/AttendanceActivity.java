@@ -278,7 +278,7 @@ public class AttendanceActivity extends BaseActivity<ProfileViewModel3, FabProgr
 
         androidx.lifecycle.LiveData c = ((ProfileViewModel3) this.viewModel).percentageLiveData;
 
-        AttendancePercentageAction observerAction = new AttendancePercentageAction(this);
+        androidx.datastore.core.s observerAction = new androidx.datastore.core.s(this, 3);
 
         c.observe(this, new ObserverWrapper(8, observerAction));
 

@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.db.dao.UserInfoDao;
-import com.melmetra.rfccc.data.model.UserProfile;
 import com.melmetra.rfccc.databinding.TabsBinding;
 import com.melmetra.rfccc.databinding.TabRecyclerBinding;
 import com.melmetra.rfccc.di.component.ViewHelpers;
@@ -76,7 +75,7 @@ public final class ClassScheduleActivity extends BaseActivity<AuthViewModel, Tab
         ((TabsBinding) this.binding).setSearchText(this.getString(R.string.lbl_time_table));
 
         ((UserInfoDao) ((AuthViewModel) this.viewModel).repository.dao).getAllUserInfo().observe(this, new ObserverWrapper( 16,
-                profile -> { loadSchedule((UserProfile) profile); return kotlin.Unit.INSTANCE; }));
+                new androidx.datastore.core.s(this,4)));
         ((AuthViewModel) this.viewModel).errorData.observe(this, new ObserverWrapper(16,
                 new ClassScheduleHandler(this)));
 
@@ -104,35 +103,5 @@ public final class ClassScheduleActivity extends BaseActivity<AuthViewModel, Tab
     public final BaseViewModel getViewModel() {
         return (AuthViewModel) new androidx.lifecycle.ViewModelProvider(this,
                 this.viewModelStore).get(AuthViewModel.class);
-    }
-
-    /**
-     * Asks for the stored user's weekly timetable (students by session, others by id) and posts
-     * it to errorData, which ClassScheduleHandler renders. Offline, only the flag is set.
-     */
-    public final void loadSchedule(UserProfile profile) {
-        if (profile == null) {
-            return;
-        }
-        AuthViewModel viewModel = (AuthViewModel) this.viewModel;
-        if (!BaseViewModel.isNetworkAvailable(this)) {
-            viewModel.setNetworkAvailable(false);
-            return;
-        }
-        viewModel.setNetworkAvailable(true);
-        viewModel.setLoading(true);
-        io.reactivex.Single request = profile.getUserType() == com.melmetra.rfccc.ui.utility.UserType.STUDENT.getType()
-                ? viewModel.repository.appData.getStudentSchedule(profile.getUserId(), profile.getSessionNo())
-                : viewModel.repository.appData.getFacultySchedule(profile.getUserId());
-        viewModel.repository.getCompositeDisposable().add(request
-                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribe(schedule -> {
-                    viewModel.setLoading(false);
-                    viewModel.errorData.setValue(schedule);
-                }, throwable -> {
-                    viewModel.setLoading(false);
-                    viewModel.errorData.setValue(null);
-                }));
     }
 }

@@ -43,15 +43,7 @@ public final class NotificationFragment extends BaseFragment<EmployeeViewModel, 
 
         viewModel.repository.dao.observeAll().observe(getViewLifecycleOwner(),new NotificationObserver(this,0));
 
-        viewModel.noticeList.observe(this,new LiveDataObserver<java.util.List<?>>(28, list -> {
-            // The adapter calls back into this fragment; only the first delivered list is taken over.
-            notificationAdapter.fragment = new NotificationAdapterListener(this);
-            if (notificationAdapter.items.isEmpty()) {
-                notificationAdapter.items = (ArrayList) list;
-            }
-            notificationAdapter.notifyDataSetChanged();
-            return kotlin.Unit.INSTANCE;
-        }));
+        viewModel.noticeList.observe(this,new LiveDataObserver(28,new androidx.datastore.core.s(this,6)));
 
         viewModel.errorResponseLiveData.observe(this,new NotificationObserver(this,1));
 
