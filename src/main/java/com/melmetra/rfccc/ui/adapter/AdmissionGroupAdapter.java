@@ -14,8 +14,6 @@ import com.melmetra.rfccc.databinding.CheckableItemBinding4;
 import com.melmetra.rfccc.ui.view.activity.AdmissionHolder;
 
 import java.util.ArrayList;
-import android.widget.Toast;
-import com.melmetra.rfccc.ui.view.activity.AdmissionActivity;
 
 /**
  * Group checkboxes; click handling is given the holder as well as the position.
@@ -40,7 +38,7 @@ public final class AdmissionGroupAdapter extends RecyclerView.Adapter {
         boolean selected = item.selected;
         CheckBox checkBox = binding.checkBox;
         checkBox.setChecked(selected);
-        checkBox.setOnClickListener(v -> onGroupClicked(position, admissionItem));
+        checkBox.setOnClickListener(new com.cashfree.pg.ui.hidden.checkout.dialog.s(this, position, admissionItem, 2));
     }
 
     @Override
@@ -52,36 +50,5 @@ public final class AdmissionGroupAdapter extends RecyclerView.Adapter {
         AdmissionGroupViewHolder admissionItem = new AdmissionGroupViewHolder(binding.getRoot());
         admissionItem.binding = binding;
         return admissionItem;
-    }
-
-    /**
-     * At most two groups may be selected. Selections are counted before this click is written to
-     * the model; with two already selected the row is unchecked again and a toast is shown. The
-     * screen's summary then lists every selected group, each followed by ", ".
-     */
-    private void onGroupClicked(int position, AdmissionGroupViewHolder holder) {
-        int selectedCount = 0;
-        for (Object element : this.items) {
-            if (((GroupInfo) element).selected) {
-                selectedCount++;
-            }
-        }
-        GroupInfo group = (GroupInfo) this.items.get(position);
-        if (selectedCount < 2) {
-            group.selected = holder.binding.checkBox.isChecked();
-        } else {
-            holder.binding.checkBox.setChecked(false);
-            group.selected = false;
-            Toast.makeText(this.context, "Please select only 2 groups", Toast.LENGTH_SHORT).show();
-        }
-        AdmissionActivity admissionActivity = this.activity.activity;
-        StringBuilder selectedGroups = new StringBuilder();
-        for (Object element : admissionActivity.groups) {
-            GroupInfo info = (GroupInfo) element;
-            if (info.selected) {
-                selectedGroups.append(info.getGroupName()).append(", ");
-            }
-        }
-        AdmissionActivity.bindingOf(admissionActivity).selectedGroupsView.setText(selectedGroups.toString());
     }
 }

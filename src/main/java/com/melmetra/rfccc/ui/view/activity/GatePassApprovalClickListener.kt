@@ -77,16 +77,11 @@ class GatePassApprovalClickListener(
                                 )
                             )
 
-                            v.statusText.setOnClickListener {
-                                // Opening the status list clears the earlier status error.
-                                v.statusText.setError(null)
-                                activity.common!!.showSelectionDialog(
-                                    activity,
-                                    ArrayList(activity.actionCodes.keys as Set<String>),
-                                    "Select Status",
-                                    { status -> v.statusText.setText(status); remark.element = activity.actionCodes[status].toString() }
+                            v.statusText.setOnClickListener(
+                                com.cashfree.pg.ui.hidden.checkout.adapter.a(
+                                    4, v, activity, remark
                                 )
-                            }
+                            )
 
                             v.cancelButton.setOnClickListener { bottomSheetDialog.dismiss() }
 

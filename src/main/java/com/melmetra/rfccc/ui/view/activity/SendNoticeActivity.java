@@ -223,50 +223,9 @@ public final class SendNoticeActivity extends BaseActivity<EmployeeViewModel, Ra
         // Reattach the listener so that only the user's taps on select-all reach onCheckedChanged.
         this.selectAllCheckBox.setOnCheckedChangeListener(this);
         dialogBinding.doneButton.setOnClickListener(
-                view -> onSelectionDone(userType, bottomSheetDialog));
+                new com.cashfree.pg.ui.hidden.checkout.adapter.a(7, userType, this, bottomSheetDialog));
         bottomSheetDialog.show();
 
-    }
-
-    /** Done button of the user list sheet: shows what was selected, then closes the sheet. */
-    public final void onSelectionDone(String userType, BottomSheetDialog dialog) {
-        // Any other user type changes nothing and only closes the dialog.
-        switch (userType) {
-            case "faculty":
-                if (this.userListAdapter != null) {
-                    this.binding.secondButton.setText(this.userListAdapter.countSelected() + " User Selected");
-                }
-                break;
-            case "student":
-                if (this.userListAdapter != null) {
-                    this.binding.secondButton.setText(this.userListAdapter.countSelected() + " Student Selected");
-                }
-                break;
-            case "userType": {
-                this.binding.groupTwo.setVisibility(View.VISIBLE);
-                String selectedUserTypes = "";
-                for (UserDetails userDetails : (List<UserDetails>) this.userTypes) {
-                    if (userDetails.isChecked()) {
-                        selectedUserTypes = selectedUserTypes + userDetails.getUserType() + ", \n";
-                    }
-                }
-                this.binding.seventhText.setText(selectedUserTypes);
-                break;
-            }
-            case "deptType": {
-                String selectedDepartments = "";
-                for (UserDetails department : (List<UserDetails>) this.departments) {
-                    if (department.isChecked()) {
-                        selectedDepartments = selectedDepartments + department.getDeptName() + ", \n";
-                    }
-                }
-                this.binding.sixthText.setText(selectedDepartments);
-                break;
-            }
-            default:
-                break;
-        }
-        dialog.dismiss();
     }
 
     public final void showSemesterPicker() {

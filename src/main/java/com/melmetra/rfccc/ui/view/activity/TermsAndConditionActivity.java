@@ -1,6 +1,5 @@
 package com.melmetra.rfccc.ui.view.activity;
 
-import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -18,6 +17,8 @@ import com.melmetra.rfccc.ui.base.BaseViewModel;
  * asks for the box; Cancel closes the screen.
  */
 public final class TermsAndConditionActivity extends BaseActivity<BaseViewModel, ActivityTermsAndConditionBinding> {
+    /** Read by the continue button's handler as a placeholder value; it has no effect. */
+    public static final int DEFAULT_VALUE = 0;
     /** Where the screen was opened from ("Login"). */
     public String from;
     /** Account number of the user who is asked to accept. */
@@ -43,18 +44,6 @@ public final class TermsAndConditionActivity extends BaseActivity<BaseViewModel,
         binding.webView.loadDataWithBaseURL(null, getString(R.string.terms_and_conditions), "text/html", "UTF-8", null);
         // OK is secondButton; Cancel (firstButton) closes the screen (ClickActionHandler case 7).
         binding.firstButton.setOnClickListener(new ClickActionHandler(this, 7));
-        binding.secondButton.setOnClickListener(view -> accept());
-    }
-
-    /** The terms are accepted: the change-password screen gets "from" and "ua_no" passed on. */
-    public final void accept() {
-        if (!binding.checkBox.isChecked()) {
-            showSnackbar(binding.getRoot(), "Please accept the terms and conditions");
-            return;
-        }
-        Intent intent = new Intent(this, ChangePasswordActivity.class);
-        intent.putExtra("from", from);
-        intent.putExtra("ua_no", uaNo);
-        startActivity(intent);
+        binding.secondButton.setOnClickListener(new com.cashfree.pg.ui.hidden.checkout.adapter.a(8, this, from, uaNo));
     }
 }

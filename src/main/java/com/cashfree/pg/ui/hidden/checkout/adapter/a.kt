@@ -7,6 +7,7 @@ import android.widget.EditText
 import com.melmetra.rfccc.MyApplication
 import com.melmetra.rfccc.data.model.Event2
 import com.melmetra.rfccc.data.model.LectureModel
+import com.melmetra.rfccc.data.model.UserDetails
 import com.melmetra.rfccc.data.repository.IndexedApiErrorCallback
 import com.melmetra.rfccc.data.repository.IndexedConsumer
 import com.melmetra.rfccc.data.repository.ListErrorHandler
@@ -62,13 +63,13 @@ class a(
                 val adapterHolder = c_2 as AttachmentViewHolderBase
                 val eventInfoAdapter = d_2 as EventInfoAdapter
 
-                (eventRef.element as Event2).setActive(adapterHolder.binding.activeSwitch.isChecked())
+                (eventRef.element as Event2).setIsActive(adapterHolder.binding.switchView.isChecked())
                 val event = eventRef.element as Event2
                 val eventDetailActivity = eventInfoAdapter.clickListener as EventDetailActivity
                 eventDetailActivity.viewModel.loadReport(
-                    eventDetailActivity.event.getId(),
+                    eventDetailActivity.event.getUaNo(),
                     event.getEventId(),
-                    event.isActive()
+                    event.getIsActive()
                 )
                 return
             }
@@ -78,21 +79,21 @@ class a(
                 val dialog = d_2 as Dialog
                 val updateCount = AcademicOngoingActivity.defaultCount
 
-                val type = lectureModel.getType()
+                val type = lectureModel.getSessionNo()
                 // Both type and lecture text must be non-empty before any request is sent;
                 // otherwise nothing is sent, but the dialog is still dismissed below.
                 if (type != null && !type.isEmpty()) {
-                    val lectureText = lectureModel.getLectureText()
+                    val lectureText = lectureModel.getActivityNo()
                     if (lectureText != null && !lectureText.isEmpty()) {
                         val viewModel = academicOngoingActivity.viewModel
-                        val status = lectureModel.getType()
-                        val remark = lectureModel.getLectureText()
+                        val status = lectureModel.getSessionNo()
+                        val remark = lectureModel.getActivityNo()
                         if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
                             viewModel.setInternetAvailable(true)
-                            val listener = StatusListener(viewModel, 4)
+                            val listener = DetailResultListener(viewModel, 4)
                             val repository = viewModel.repository
                             repository.execute(
-                                repository.apiService.updateAcademicStatus(status, remark),
+                                repository.database.sendActivityBasedNotification(status, remark),
                                 listener
                             )
                         } else {
@@ -109,17 +110,17 @@ class a(
             4 -> run { // DirectGatePassApprovalActivity: pick a status
                 val bind = b as AbstractReceiptRemarkBinding
                 val directGatePassApprovalActivity = c_2 as DirectGatePassApprovalActivity
-                val gatePassRef = d_2 as Ref.ObjectRef<*>
+                val gatePassRef = d_2 as Ref.ObjectRef<String>
                 val defaultValue = DirectGatePassApprovalActivity.DEFAULT_CODE
 
                 // Clears an earlier validation error as soon as the user starts choosing a status.
-                bind.statusInputLayout.setError(null)
+                bind.statusText.setError(null)
                 val actionCodes = directGatePassApprovalActivity.actionCodes
                 // With no action codes loaded, the tap does nothing and no dialog opens.
                 if (actionCodes != null) {
                     directGatePassApprovalActivity.common!!.showSelectionDialog(
                         directGatePassApprovalActivity,
-                        ArrayList(actionCodes.keys),
+                        ArrayList(actionCodes.keys as Set<String>),
                         "Select Status",
                         StatusSelectListener(bind, gatePassRef, directGatePassApprovalActivity)
                     )
@@ -144,19 +145,19 @@ class a(
                     val eventType = typeEditText.text.toString()
                     if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
                         viewModel.setInternetAvailable(true)
-                        val listener = DetailResultListener(viewModel, 1)
+                        val listener = StatusListener(viewModel, 1)
                         val repository = viewModel.repository
                         // onStart is called before subscribing so the listener sees the request
                         // begin before any result can arrive.
                         listener.onStart()
                         val disposables = repository.getDisposables()
-                        val request = repository.apiService.addEventType(eventType)
+                        val request = repository.database.createEventMaster(eventType)
                             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                        val responseForwarder = ResponseForwarder(18, listener)
-                        val onSuccess = IndexedConsumer(16, responseForwarder)
-                        val errorCallback = IndexedApiErrorCallback(listener, repository, 1)
-                        val onError = IndexedConsumer(17, errorCallback)
+                        val responseForwarder = ModelDispatchHandler(18, listener)
+                        val onSuccess = SwitchConsumer(16, responseForwarder as (Any?) -> Unit)
+                        val errorCallback = ListErrorHandler(listener, repository, 1)
+                        val onError = SwitchConsumer(17, errorCallback)
                         val observer = io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError)
                         request.subscribe(observer)
                         // The observer is added to the repository's disposables so the request can
@@ -177,7 +178,7 @@ class a(
                 val dialog = d_2 as com.google.android.material.bottomsheet.BottomSheetDialog
                 val option = ForumDetailsActivity.DEFAULT_EXTRA_INT
 
-                val comment = bottomSheetListBinding.commentInput.getText().toString()
+                val comment = bottomSheetListBinding.inputField.getText().toString()
                 // A comment is posted only when both a selected item and a summary exist; they
                 // supply the user id and forum id used in the request.
                 if ((forumDetailsActivity.viewModel as AttendanceViewModel).selectedItem != null &&
@@ -190,7 +191,7 @@ class a(
                     val viewModel = forumDetailsActivity.viewModel as AttendanceViewModel
                     val year = "${viewModel.year}"
                     val forumId =
-                        "${(forumDetailsActivity.viewModel as AttendanceViewModel).summary!!.getForumId()}"
+                        "${(forumDetailsActivity.viewModel as AttendanceViewModel).summary!!.getForumNo()}"
                     val userId =
                         "${(forumDetailsActivity.viewModel as AttendanceViewModel).selectedItem!!.getUserId()}"
                     if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
@@ -200,13 +201,13 @@ class a(
                         listener.onStart()
                         val disposables = repository.getDisposables()
                         val request = repository.apiService
-                            .postForumComment(year, forumId, userId, comment, currentDate)
+                            .sendMessagesForForum(year, forumId, userId, comment, currentDate)
                             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                        val resultHandler = ModelDispatchHandler(1, listener)
-                        val onSuccess = SwitchConsumer(6, resultHandler)
-                        val errorHandler = ListErrorHandler(listener, repository, 2)
-                        val onError = SwitchConsumer(7, errorHandler)
+                        val resultHandler = ResponseForwarder(1, listener)
+                        val onSuccess = IndexedConsumer(6, resultHandler)
+                        val errorHandler = IndexedApiErrorCallback(listener, repository, 2)
+                        val onError = IndexedConsumer(7, errorHandler)
                         val observer = io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError)
                         request.subscribe(observer)
                         disposables.add(observer)
@@ -226,23 +227,23 @@ class a(
                 // Any other user type changes nothing and only closes the dialog.
                 when (userType) {
                     "faculty" -> {
-                        if (sendNoticeActivity.selectionAdapter != null) {
+                        if (sendNoticeActivity.userListAdapter != null) {
                             sendNoticeActivity.binding!!.secondButton.setText(
-                                sendNoticeActivity.selectionAdapter!!.countSelected().toString() + " User Selected"
+                                sendNoticeActivity.userListAdapter!!.countSelected().toString() + " User Selected"
                             )
                         }
                     }
                     "student" -> {
-                        if (sendNoticeActivity.selectionAdapter != null) {
+                        if (sendNoticeActivity.userListAdapter != null) {
                             sendNoticeActivity.binding!!.secondButton.setText(
-                                sendNoticeActivity.selectionAdapter!!.countSelected().toString() + " Student Selected"
+                                sendNoticeActivity.userListAdapter!!.countSelected().toString() + " Student Selected"
                             )
                         }
                     }
                     "userType" -> {
                         sendNoticeActivity.binding!!.groupTwo.setVisibility(View.VISIBLE)
                         var selectedUserTypes: String? = ""
-                        for (userDetails in sendNoticeActivity.userTypes!!) {
+                        for (userDetails in sendNoticeActivity.userTypes!! as List<UserDetails>) {
                             if (userDetails.isChecked) {
                                 // Each checked entry adds its name plus ", " and a newline, so two
                                 // checked types give "A, \nB, \n" with a trailing separator; with
@@ -254,7 +255,7 @@ class a(
                     }
                     "deptType" -> {
                         var selectedDepartments: String? = ""
-                        for (department in sendNoticeActivity.departments!!) {
+                        for (department in sendNoticeActivity.departments!! as List<UserDetails>) {
                             if (department.isChecked) {
                                 selectedDepartments = "$selectedDepartments${department.deptName}, \n"
                             }
