@@ -13,7 +13,6 @@ import com.melmetra.rfccc.databinding.ItemCardBinding;
 import com.melmetra.rfccc.databinding.JobDetailsBinding;
 
 import java.util.ArrayList;
-import com.melmetra.rfccc.data.FileDownloadTask;
 
 /**
  * Job rows. The status colour and the three button actions are set in code, not through the
@@ -64,14 +63,7 @@ public final class JobProfileAdapter extends RecyclerView.Adapter {
       // the same job.
       itemHolder.binding.badgeView.setOnClickListener(new JobProfileClickListener(this, job, 0));
       itemHolder.binding.thumbView.setOnClickListener(new JobProfileClickListener(this, job, 1));
-      itemHolder.binding.iconView.setOnClickListener(v -> {
-         // Nothing happens unless a path is selected. The file is saved as "<millis>_<ext>", the
-         // extension cut at the last '.' with its dot; a path without a dot makes substring throw.
-         String path = this.selectedValue;
-         if (path != null && path.length() > 0) {
-            new FileDownloadTask().execute(path, System.currentTimeMillis() + "_" + path.substring(path.lastIndexOf(".")));
-         }
-      });
+      itemHolder.binding.iconView.setOnClickListener(new com.cashfree.pg.ui.hidden.checkout.dialog.e(this, 9));
    }
 
    @Override

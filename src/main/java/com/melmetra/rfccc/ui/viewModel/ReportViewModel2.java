@@ -128,27 +128,4 @@ public final class ReportViewModel2 extends BaseViewModel {
         }
     }
 
-    /**
-     * Adds a new event type (StatusListener type 1: the answer goes to secondaryData, which the
-     * event form observes to reload the types). Without a network nothing is sent.
-     */
-    public final void createEventMaster(String eventType) {
-        if (isNetworkAvailable(MyApplication.AppContextProvider.getContext())) {
-            StatusListener callback = new StatusListener(this, 1);
-            DatabaseHolder2 database = this.repository;
-            callback.onStart();
-            io.reactivex.disposables.CompositeDisposable connection = database.getDisposables();
-            io.reactivex.Single request = database.database.createEventMaster(eventType)
-                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
-            io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(
-                    new SwitchConsumer(16, new ModelDispatchHandler(18, callback)),
-                    new SwitchConsumer(17, new ListErrorHandler(callback, database, 1)));
-            request.subscribe(observer);
-            connection.add(observer);
-        } else {
-            setLoading(false);
-        }
-    }
-
 }

@@ -9,13 +9,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import android.content.Context;
-import android.content.Intent;
-import androidx.appcompat.app.AppCompatActivity;
-import com.melmetra.onlineexam.data.repository.LogoutRepository;
-import com.melmetra.rfccc.data.db.dao.SessionDao;
-import com.melmetra.rfccc.data.db.dao.UserInfoDao;
-import com.melmetra.rfccc.ui.view.activity.LoginActivity;
 import com.melmetra.onlineexam.ui.viewModel.SessionExpiredViewModel;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.databinding.TextItemBinding;
@@ -66,27 +59,8 @@ public final class SessionExpiredDialogFragment extends DialogFragment {
         viewModel = (SessionExpiredViewModel) new ViewModelProvider(this, viewModelFactory == null ? null : viewModelFactory).get(SessionExpiredViewModel.class);
         // The only user action that leaves this dialog is wired here, because cancelling was
         // turned off above.
-        binding.text2.setOnClickListener(view -> logout());
+        binding.text2.setOnClickListener(new com.cashfree.pg.ui.hidden.checkout.dialog.e(this, 8));
         // Root view of the binding
         return binding.getRoot();
-    }
-
-    /**
-     * The only way out of the dialog: it is dismissed, the stored user, sessions, token and cache
-     * are wiped and the login screen replaces the current one.
-     */
-    public final void logout() {
-        Context activity = getActivity();
-        dismiss();
-        LogoutRepository repository = viewModel.repository;
-        ((UserInfoDao) repository.userInfoDao).deleteAll();
-        ((SessionDao) repository.sessionDao).deleteAll();
-        repository.tokenStore.clear().apply();
-        repository.cache.clear().apply();
-        Intent intent = new Intent(activity, LoginActivity.class);
-        // FLAG_ACTIVITY_CLEAR_TOP: an existing LoginActivity is brought back instead of a copy.
-        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        activity.startActivity(intent);
-        ((AppCompatActivity) activity).finish();
     }
 }

@@ -27,6 +27,8 @@ import java.io.File;
  * Banner management screen: lists banners and lets the user pick a cropped image to upload.
  */
 public final class BannerActivity extends BaseActivity<ProfileViewModel4, FabListBinding9> implements MessageListenerA, View.OnClickListener {
+    /** Read by the click handler (dialog.e) as a placeholder value; it has no effect. */
+    public static final int DEFAULT_VALUE = 0;
     public static final int NONE = 0;
     /**
      * The launcher is registered as a field initializer because activity result launchers must be
@@ -120,32 +122,12 @@ public final class BannerActivity extends BaseActivity<ProfileViewModel4, FabLis
             // always refers to the latest sheet.
             dialogBinding = (ActionButtonBinding) androidx.databinding.DataBindingUtil.inflate(inflater,
                     R.layout.dailog_banner_upload, null, false);
-            dialogBinding.actionButton.setOnClickListener(view -> requestImagePermissions());
+            dialogBinding.actionButton.setOnClickListener(new com.cashfree.pg.ui.hidden.checkout.dialog.e(this, 12));
             dialogBinding.iconImage.setOnClickListener(view -> uploadSelectedImage(dialog));
             dialog.setContentView(dialogBinding.getRoot());
             dialog.show();
         }
     }
-
-    /**
-     * Asks for the camera and media permissions (API 33 split storage into per-media ones); the
-     * listener opens the picker once they are granted. Its second argument tells which set was
-     * asked for.
-     */
-    public final void requestImagePermissions() {
-        if (android.os.Build.VERSION.SDK_INT >= 33) {
-            com.karumi.dexter.Dexter.withContext(this)
-                    .withPermissions("android.permission.CAMERA", "android.permission.READ_MEDIA_IMAGES",
-                            "android.permission.READ_MEDIA_AUDIO", "android.permission.READ_MEDIA_VIDEO")
-                    .withListener(new BannerPermissionListener(this, 0)).check();
-        } else {
-            com.karumi.dexter.Dexter.withContext(this)
-                    .withPermissions("android.permission.CAMERA",
-                            "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE")
-                    .withListener(new BannerPermissionListener(this, 1)).check();
-        }
-    }
-
     /**
      * Result of the cropping picker: the picked image (the "path" extra) becomes the file to upload
      * and is shown in the sheet. A cancelled pick changes nothing.

@@ -1,7 +1,7 @@
 package com.melmetra.rfccc.ui.view.activity
 
 import android.content.Intent
-import android.view.View
+import com.cashfree.pg.ui.hidden.checkout.dialog.e
 import com.melmetra.rfccc.data.model.MessageUserInfo
 import com.melmetra.rfccc.ui.listener.PaymentStatusListener
 import com.melmetra.rfccc.data.model.UserMessagesResponse
@@ -59,7 +59,7 @@ class ContactCallback(private val activity: ContactActivity, private val extraIn
                 }
                 // The submit listener is attached whether or not contacts were loaded.
                 activity.apply {
-                    (binding as FormInputBinding).buttonSubmit.setOnClickListener(View.OnClickListener { openBroadcast() })
+                    (binding as FormInputBinding).buttonSubmit.setOnClickListener(e(activity, 13))
                 }
             }
         }
@@ -67,7 +67,7 @@ class ContactCallback(private val activity: ContactActivity, private val extraIn
 
     /**
      * Mode "1" (a message): tapping a contact opens the message screen for that contact. Mode "2"
-     * (a broadcast): a checkbox only marks the contact selected, which openBroadcast reads.
+     * (a broadcast): a checkbox only marks the contact selected, which the submit button (dialog.e kind 13) reads.
      */
     private fun contactPicker() = object : PaymentStatusListener {
         override fun onPaymentStarted(messageUserInfo: MessageUserInfo) {
@@ -77,24 +77,6 @@ class ContactCallback(private val activity: ContactActivity, private val extraIn
         }
 
         override fun onPaymentFinished(messageUserInfo: MessageUserInfo) {
-        }
-    }
-
-    /**
-     * Opens the broadcast screen for the selected contacts, their ids sent as the list's string
-     * form ("[1, 2]"), which that screen unwraps; with none selected a snackbar asks for one.
-     */
-    private fun openBroadcast() {
-        val ids = (activity.contactList ?: emptyList<Any?>())
-            .filter { (it as MessageUserInfo).selected }
-            .map { (it as MessageUserInfo).idno }
-        if (ids.isNotEmpty()) {
-            val intent = Intent(activity.applicationContext, SendBroadcastActivity::class.java)
-            intent.putExtra("idno", ids.toString())
-            activity.startActivity(intent)
-            activity.finish()
-        } else {
-            activity.showSnackbar(activity.binding.root, "Please select used first")
         }
     }
 }

@@ -1,6 +1,5 @@
 package com.melmetra.rfccc.ui.view.activity;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
 
@@ -41,10 +40,7 @@ public final class CourseRegInstructionActivity extends BaseActivity<FormViewMod
         binding.includedToolbar.setTitle(getString(R.string.title_course_registration));
         // Registration stays hidden until the config says it is open.
         binding.btnAction.setVisibility(android.view.View.GONE);
-        binding.btnAction.setOnClickListener(v -> {
-            startActivity(new Intent(this, CourseRegistrationActivity.class));
-            finish();
-        });
+        binding.btnAction.setOnClickListener(new com.cashfree.pg.ui.hidden.checkout.dialog.e(this, 14));
 
         viewModel.loadingLiveData.observe(this, loading -> toggleDialog((Boolean) loading));
         viewModel.errorLiveData.observe(this, this::handleError);

@@ -26,6 +26,8 @@ import javax.inject.Inject;
  * user details.
  */
 public final class EventAllDetailActivity extends BaseActivity<ReportViewModel2, EventListBaseBinding> {
+    /** Read by the click handler (dialog.e) as a placeholder value; it has no effect. */
+    public static final int DEFAULT_VALUE = 0;
 
     public Event2 event;
     /**
@@ -79,7 +81,7 @@ public final class EventAllDetailActivity extends BaseActivity<ReportViewModel2,
         adapter.setItem((ArrayList) items);
 
 
-        binding.enabledSwitch.setOnClickListener(v -> viewModel.loadReport(employee.getSemesterNo(), event.getEventId(), binding.enabledSwitch.isChecked()));
+        binding.enabledSwitch.setOnClickListener(new com.cashfree.pg.ui.hidden.checkout.dialog.e(this, 16));
 
         ((UserInfoDao) viewModel.dao).observeAll().observe(this, new ObserverWrapper(25, new EventAllDetailObserver(this, 0)));
 

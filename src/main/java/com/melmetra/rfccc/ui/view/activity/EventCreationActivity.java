@@ -103,7 +103,7 @@ public final class EventCreationActivity extends BaseActivity<ReportViewModel2, 
         binding.toDateText.setOnClickListener(this);
         binding.fromDateText.setOnClickListener(this);
         ((UserInfoDao) ((ReportViewModel2) viewModel).userInfoDao).observeAll().observe(this, new ObserverWrapper(26, new EventCreationObserver(this, 6)));
-        findViewById(R.id.add_event_type).setOnClickListener(v -> showAddEventTypeDialog());
+        findViewById(R.id.add_event_type).setOnClickListener(new com.cashfree.pg.ui.hidden.checkout.dialog.e(this, 17));
         binding.attachmentText.setOnClickListener(this);
         binding.attachmentIcon.setOnClickListener(this);
         fromCalendar = Calendar.getInstance();
@@ -309,29 +309,6 @@ public final class EventCreationActivity extends BaseActivity<ReportViewModel2, 
                 timePicker.show();
         }
     }
-
-    /**
-     * The add-event-type dialog: an empty type shows a message and keeps the dialog open; otherwise
-     * the type is sent and the dialog is cancelled (the answer reloads the event types).
-     */
-    public final void showAddEventTypeDialog() {
-        AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        View dialogView = android.view.LayoutInflater.from(this).inflate(R.layout.item_custom_dialog, null);
-        builder.setView(dialogView);
-        android.widget.EditText titleText = dialogView.findViewById(R.id.edt_Event_Title);
-        View dialogButton = dialogView.findViewById(R.id.dialogButton);
-        AlertDialog dialog = builder.create();
-        dialog.show();
-        dialogButton.setOnClickListener(v -> {
-            if (titleText.getText().toString().length() == 0) {
-                showSnackbar(binding.getRoot(), "Please Enter Event Type");
-            } else {
-                ((ReportViewModel2) viewModel).createEventMaster(titleText.getText().toString());
-                dialog.cancel();
-            }
-        });
-    }
-
     /**
      * Checks run in a fixed order and the first failure is returned, so the user sees one message
      * at a time. The date presence checks come before compareTo, so the two calendars are compared

@@ -65,7 +65,7 @@ public final class EventDetailActivity extends BaseActivity<ReportViewModel2, Vi
         RecyclerView recyclerView = findViewById(R.id.recycler_view);
         recyclerView.setAdapter(adapter);
         View addButton = findViewById(R.id.fab_add);
-        addButton.setOnClickListener(v -> startActivity(new Intent(this, EventCreationActivity.class)));
+        addButton.setOnClickListener(new com.cashfree.pg.ui.hidden.checkout.dialog.e(this, 18));
 
         viewModel.isLoading.observe(this, value -> toggleDialog((Boolean) value));
         ((UserInfoQueries) viewModel.dao).observeAll().observe(this, value -> {

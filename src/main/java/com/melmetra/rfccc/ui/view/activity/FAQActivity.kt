@@ -51,7 +51,9 @@ class FAQActivity : BaseActivity<QuestionViewModel, ExtendedFabBinding>() {
         // extras crashes here; a missing key alone falls back to 0.
         viewModel.pageIndex = intent.extras!!.getInt("COURSENO", 0)
         viewModel.pageSize = intent.extras!!.getInt("SESSIONO", 0)
-        binding.fab.setOnClickListener { showFaqDialog(null) }
+        binding.fab.setOnClickListener(
+            com.cashfree.pg.ui.hidden.checkout.dialog.e(this, 19)
+        )
 
         (viewModel.repository.dao as UserInfoDao).observeAll().observe(this, FaqObserver(this, 0))
 

@@ -6,7 +6,6 @@ import androidx.appcompat.app.ActionBar;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.db.dao.UserInfoDao;
-import com.melmetra.rfccc.data.model.FeedbackSchemaSemester;
 import com.melmetra.rfccc.databinding.SpinnerListBinding;
 import com.melmetra.rfccc.databinding.StudentInfoFormBinding;
 import com.melmetra.rfccc.ui.adapter.FeedbackSubjectAdapter;
@@ -71,7 +70,7 @@ public final class FeedbackActivity extends BaseActivity<AttendanceViewModel3, S
         ((SpinnerListBinding) binding).setTitle(getString(R.string.title_feedback));
 
         ((SpinnerListBinding) binding).actionButton
-                .setOnClickListener(v -> onSubmitClicked());
+                .setOnClickListener(new com.cashfree.pg.ui.hidden.checkout.dialog.e(this, 20));
 
         // The integer picks which branch of FeedbackSubjectObserver handles the value; each source
         // needs its own index, 0 to 7.
@@ -92,17 +91,5 @@ public final class FeedbackActivity extends BaseActivity<AttendanceViewModel3, S
         feedbackAdapter.subjects = new ArrayList<>();
         feedbackAdapter.notifyDataSetChanged();
         ((UserInfoDao) viewModel.repository.dao).observeAll().observe(this, new FeedbackObserver(this, 7));
-    }
-
-    /**
-     * The final-submit button: with a scheme semester selected, the stored user is read and the
-     * observer submits the feedback for it; without one nothing happens.
-     */
-    public final void onSubmitClicked() {
-        FeedbackSchemaSemester schemaSemester = (FeedbackSchemaSemester) viewModel.selectionParams.get();
-        if (schemaSemester != null) {
-            ((UserInfoDao) viewModel.repository.dao).getUserInfo()
-                    .observe(this, new ActivityObserver(this, schemaSemester, 0));
-        }
     }
 }

@@ -1,6 +1,5 @@
 package com.melmetra.rfccc.ui.view.activity;
 
-import android.app.DatePickerDialog;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
@@ -10,17 +9,17 @@ import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.LabelValueModel;
 import com.melmetra.rfccc.databinding.ActivityFormBinding;
 import com.melmetra.rfccc.databinding.LoginBindingImpl;
-import com.melmetra.rfccc.ui.adapter.DatePickerListener;
 import com.melmetra.rfccc.ui.base.BaseActivity;
 import com.melmetra.rfccc.ui.base.BaseViewModel;
 import com.melmetra.rfccc.ui.viewModel.LeaveViewModel;
 
-import java.util.Calendar;
 
 /**
  * Forgot password screen whose form is bound to requestModel.
  */
 public final class ForgotPasswordActivity extends BaseActivity<LeaveViewModel, ActivityFormBinding> {
+    /** Read by the click handler (dialog.e) as a placeholder value; it has no effect. */
+    public static final int DEFAULT_VALUE = 0;
     public static final int DEFAULT_PASSWORD_ID = 0;
     public LabelValueModel requestModel = new LabelValueModel();
 
@@ -59,13 +58,7 @@ public final class ForgotPasswordActivity extends BaseActivity<LeaveViewModel, A
         ((LeaveViewModel) this.viewModel).forgotPasswordResult.observe(this, new ForgotPasswordObserver(this, 1));
         ((LeaveViewModel) this.viewModel).dataStoreSecondary.observe(this, new ForgotPasswordObserver(this, 2));
         ((ActivityFormBinding) this.binding).tvTitle
-                .setOnClickListener(view -> {
-                    // Opens a date picker on today; the picked date (d/m/yyyy) is written into
-                    // tvTitle by DatePickerListener case 4.
-                    Calendar calendar = Calendar.getInstance();
-                    new DatePickerDialog(this, new DatePickerListener(this, 4), calendar.get(Calendar.YEAR),
-                            calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)).show();
-                });
+                .setOnClickListener(new com.cashfree.pg.ui.hidden.checkout.dialog.e(this, 22));
     }
 
     @Override

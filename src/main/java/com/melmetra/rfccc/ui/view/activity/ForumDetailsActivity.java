@@ -4,12 +4,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.text.Html;
 
-import android.view.LayoutInflater;
-import android.view.Window;
-
 import androidx.appcompat.app.ActionBar;
-
-import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import com.melmetra.rfccc.MyApplication;
 import com.melmetra.rfccc.R;
@@ -19,15 +14,11 @@ import com.melmetra.rfccc.data.repository.CallbackErrorHandler;
 import com.melmetra.rfccc.data.repository.CallbackResultHandler;
 import com.melmetra.rfccc.data.repository.DatabaseDaoLinker;
 import com.melmetra.rfccc.data.repository.RxConsumer;
-import com.melmetra.rfccc.databinding.DialogAddForumMessageBinding;
 import com.melmetra.rfccc.databinding.ExtendedFabFormBinding;
 import com.melmetra.rfccc.ui.adapter.ForumMessageAdapter;
 import com.melmetra.rfccc.ui.base.BaseActivity;
 import com.melmetra.rfccc.ui.base.BaseViewModel;
 import com.melmetra.rfccc.ui.viewModel.AttendanceViewModel;
-
-import java.text.SimpleDateFormat;
-import java.util.Calendar;
 import com.melmetra.rfccc.ui.viewModel.AttendanceListener;
 
 /**
@@ -72,7 +63,7 @@ public final class ForumDetailsActivity extends BaseActivity<AttendanceViewModel
         /**
          * onClick Listeners
          */
-        binding.submitButton.setOnClickListener(view -> showAddMessageDialog());
+        binding.submitButton.setOnClickListener(new com.cashfree.pg.ui.hidden.checkout.dialog.e(this, 23));
 
         /**
          * Live Data Observer for userInfo Database
@@ -157,38 +148,4 @@ public final class ForumDetailsActivity extends BaseActivity<AttendanceViewModel
             viewModel.setLoading(false);
         }
     }
-
-    /**
-     * Opens the bottom sheet for a new message. Send posts it (only when the user and the forum
-     * are known; the answer arrives in submissionStatus), and the sheet is dismissed either way.
-     */
-    public final void showAddMessageDialog() {
-        BottomSheetDialog sheet = new BottomSheetDialog(this, R.style.AppBottomSheetDialogTheme);
-        sheet.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        DialogAddForumMessageBinding sheetBinding = (DialogAddForumMessageBinding) androidx.databinding.DataBindingUtil.inflate(
-                LayoutInflater.from(this), R.layout.dialog_add_forum_message, null, false);
-        sheetBinding.confirmButton.setOnClickListener(view -> {
-            String comment = sheetBinding.inputField.getText().toString();
-            if (viewModel.selectedItem != null && viewModel.summary != null) {
-                String currentDate = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Calendar.getInstance().getTime());
-                String year = String.valueOf(viewModel.year);
-                String forumId = String.valueOf(viewModel.summary.getForumNo());
-                String userId = String.valueOf(viewModel.selectedItem.getUserId());
-                if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
-                    viewModel.setInternetAvailable(true);
-                    viewModel.repository.execute(
-                            viewModel.repository.apiService.sendMessagesForForum(year, forumId, userId, comment, currentDate),
-                            new AttendanceListener(viewModel, 2));
-                } else {
-                    viewModel.setInternetAvailable(false);
-                }
-            }
-            sheet.dismiss();
-        });
-        sheetBinding.cancelButton.setOnClickListener(view -> sheet.dismiss());
-        sheet.setContentView(sheetBinding.getRoot());
-        sheet.show();
-    }
-
-
 }

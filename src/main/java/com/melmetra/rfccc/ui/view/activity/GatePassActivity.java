@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.cashfree.pg.ui.hidden.checkout.dialog.e;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.UserProfile;
@@ -106,7 +107,7 @@ public final class GatePassActivity extends BaseActivity<GatePassViewModel, FabL
 
         viewModel.resultData.observe(this, new ObserverWrapper(6, new GatePassDataHandler(this, 3)));
 
-        viewDataBinding.fabOne.setOnClickListener(v -> startActivity(new android.content.Intent(this, RequestGatePassActivity.class)));
+        viewDataBinding.fabOne.setOnClickListener(new e(this,24));
 
     }
 

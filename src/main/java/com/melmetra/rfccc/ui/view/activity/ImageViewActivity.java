@@ -19,6 +19,8 @@ import com.squareup.picasso.Picasso;
 public final class ImageViewActivity extends BaseActivity<EmployeeViewModel, ItemImagePreviewBinding>
         implements View.OnTouchListener
 {
+    /** Read by the click handler (dialog.e) as a placeholder value; it has no effect. */
+    public static final int DEFAULT_VALUE = 0;
 
     @Override
     public final int getLayoutId() {
@@ -50,7 +52,7 @@ public final class ImageViewActivity extends BaseActivity<EmployeeViewModel, Ite
                     .into(binding.imageView, new ImageLoadCallback(this));
         }
 
-        binding.btnClose.setOnClickListener(view -> onBackPressed());
+        binding.btnClose.setOnClickListener(new com.cashfree.pg.ui.hidden.checkout.dialog.e(this, 26));
 
     }
 

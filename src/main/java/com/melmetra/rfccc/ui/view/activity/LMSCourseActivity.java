@@ -20,18 +20,6 @@ public final class LMSCourseActivity extends BaseActivity<ContentViewModel, Spin
     public static final ContentViewModel getCourseViewModel(LMSCourseActivity activity) {
         return (ContentViewModel) activity.viewModel;
     }
-
-    /**
-     * Offers the session keys of the course map (in whatever order the map's key set yields); the
-     * session picked reloads the content (ActivitySelectionListener kind 4).
-     */
-    public final void showSessionSelection() {
-        java.util.Set sessions = ((ContentViewModel) this.viewModel).courseMap.keySet();
-        this.common.showSelectionDialog(this, new java.util.ArrayList<>(sessions),
-                getResources().getString(R.string.hint_select_session),
-                new ActivitySelectionListener(this, 4));
-    }
-
     @Override
     public final BaseViewModel getViewModel() {
         // The view model comes from this activity's viewModelStore, so it outlives configuration
@@ -77,7 +65,7 @@ public final class LMSCourseActivity extends BaseActivity<ContentViewModel, Spin
 
         ((ContentViewModel) this.viewModel).failureResult.observe(this, new ObserverAdapter(16, new LMSCourseCallback(this, 1)));
 
-        ((SpinnerListBindingBase) this.binding).labelText.setOnClickListener(view -> showSessionSelection());
+        ((SpinnerListBindingBase) this.binding).labelText.setOnClickListener(new com.cashfree.pg.ui.hidden.checkout.dialog.e(this, 27));
         ((ContentViewModel) this.viewModel).courseList.observe(this, new LmsCourseObserver(this, 2));
 
     }

@@ -78,66 +78,9 @@ public final class PhotoCopyApplyActivity extends BaseActivity<SubmitViewModel2,
         viewModel.messageLiveData.observe(this, new ObserverAdapter(24, new PhotoCopyApplyObserver(this, 5)));
         viewModel.listLiveData.observe(this, new ObserverAdapter(24, new PhotoCopyApplyListObserver(this)));
         viewModel.loadingLiveData.observe(this, new ObserverAdapter(24, new PhotoCopyApplyObserver(this, 6)));
-        android.view.View.OnClickListener clickListener = view -> startPayment();
+        com.cashfree.pg.ui.hidden.checkout.dialog.e clickListener = new com.cashfree.pg.ui.hidden.checkout.dialog.e(this, 28);
         binding.leftButton.setOnClickListener(clickListener);
     }
-
-    /**
-     * Pay button: sums the fees of the checked courses into the view model's amount, applies for
-     * them and then opens the Razorpay checkout; with nothing payable only a message is shown.
-     */
-    public final void startPayment() {
-        double amount = 0;
-        if (this.photoAdapter != null && this.photoAdapter.items != null) {
-            for (com.melmetra.rfccc.data.model.StudCourseData3 course : this.photoAdapter.items) {
-                Integer isCheck = course.getIsCheck();
-                if (isCheck != null && isCheck.intValue() == 1) {
-                    amount += course.getCourseFee();
-                }
-            }
-        }
-        // The amount is truncated to int before comparing, so 0.5 counts as zero.
-        if ((int) amount <= 0) {
-            showSnackbar(binding.getRoot(), "You are not eligible for Fee Payment !");
-            return;
-        }
-        viewModel.dateField.set(amount);
-        sendCourses(amount);
-    }
-
-    /**
-     * Applies for the photocopy of the checked courses (PhotoCopyRegistration/ExamInsert, the
-     * courses as comma-separated lists); once the application is accepted the order is recorded
-     * (ResultCallback, OnlineEntryForTemp under a new order id) and its answer opens the checkout
-     * (PhotoCopyApplyListObserver); a refusal is shown as the server's message.
-     */
-    public final void sendCourses(final double amount) {
-        viewModel.userName = String.valueOf(System.currentTimeMillis());
-        String courseNos = "", semesterNos = "", grades = "", courseCodes = "", externalMarks = "", lastSemesterNo = "";
-        for (com.melmetra.rfccc.data.model.StudCourseData3 course : this.photoAdapter.items) {
-            Integer isCheck = course.getIsCheck();
-            if (isCheck == null || isCheck.intValue() != 1) continue;
-            courseNos = courseNos + course.getCourseNo() + ",";
-            semesterNos = semesterNos + course.getSemesterNo() + ",";
-            lastSemesterNo = String.valueOf(course.getSemesterNo());
-            grades = grades + course.getGrade() + ",";
-            courseCodes = courseCodes + course.getCcode() + ",";
-            externalMarks = externalMarks + course.getExterMark() + ",";
-        }
-        com.melmetra.rfccc.data.model.PhotoCopyStudentDetails details = viewModel.getDetail();
-        String schemeNo = details == null ? "" : String.valueOf(details.getSchemeNo());
-        viewModel.repository.execute(viewModel.repository.database.insertPhotoCopyExam(String.valueOf(userSession.getIdNo()),
-                String.valueOf(viewModel.statusFilter), schemeNo, trim(courseNos), "Android", trim(semesterNos),
-                String.valueOf(userSession.getCollegeCode()), String.valueOf(userSession.getUaNo()), trim(grades), trim(courseCodes),
-                this.orderPrefix, trim(externalMarks), "2"),
-                new com.melmetra.rfccc.ui.viewModel.ResultCallback(viewModel, String.valueOf(viewModel.statusFilter), lastSemesterNo, this.orderPrefix, this.paymentSource, 1));
-    }
-
-    /** A comma-separated list without its trailing comma. */
-    private static String trim(String list) {
-        return list.isEmpty() ? list : list.substring(0, list.length() - 1);
-    }
-
     /** Opens the Razorpay checkout for the amount of the applied courses. */
     public final void openCheckout(double amount) {
         try {

@@ -12,9 +12,6 @@ import com.melmetra.rfccc.data.db.dao.UserInfoDao;
 import com.melmetra.rfccc.data.model.StudentDetails;
 import com.melmetra.rfccc.data.model.CheckActivityInfo5;
 import com.melmetra.rfccc.data.model.UserProfile;
-import com.melmetra.rfccc.data.model.FeesStructure;
-import com.melmetra.rfccc.data.model.StudCourseData;
-import com.melmetra.rfccc.ui.viewModel.StudentFeeCallback;
 import com.melmetra.rfccc.data.repository.DatabaseDaoBinding;
 import com.melmetra.rfccc.databinding.ActivityResitRegistrationBinding;
 import com.melmetra.rfccc.ui.adapter.ResitRegistrationAdapter;
@@ -88,7 +85,7 @@ public final class ResitRegistrationActivity extends BaseActivity<FeedbackSubmit
 
         viewModel.statusData.observe(this, new CallbackObserver(0, new ResitStatusCallback(this)));
         viewModel.errorData.observe(this, new CallbackObserver(0, new ResitRegistrationCallback(this, 5)));
-        binding.button.setOnClickListener(v -> submitRegistration());
+        binding.button.setOnClickListener(new com.cashfree.pg.ui.hidden.checkout.dialog.e(this, 29));
     }
 
     public final StudentDetails getRegistration() {
@@ -169,70 +166,5 @@ public final class ResitRegistrationActivity extends BaseActivity<FeedbackSubmit
     @Override
     public final void onExternalWalletSelected(String s, PaymentData paymentData) {
 
-    }
-
-    /**
-     * The submit button. A fee already paid (pay count above zero) blocks the transaction. The
-     * checked courses are joined into comma lists; with a positive fee structure type the exam
-     * demand is created under a new order id (the answer goes on to the temp entry and then to
-     * the checkout, see StudentFeeCallback and ResitStatusCallback), otherwise the registration
-     * is submitted directly without payment.
-     */
-    public final void submitRegistration() {
-        if (viewModel.selectedPage > 0) {
-            showSnackbar(binding.getRoot(), "Resist Registration Fee has been paid already. Can not proceed with the transaction ");
-            return;
-        }
-        viewModel.draftTitle = String.valueOf(System.currentTimeMillis());
-        FeesStructure feesStructure = (FeesStructure) viewModel.fieldFour.get();
-        if (feesStructure == null || adapter == null || adapter.items == null || adapter.items.isEmpty()) {
-            return;
-        }
-        StringBuilder courseNos = new StringBuilder();
-        StringBuilder courseFees = new StringBuilder();
-        StringBuilder externMarks = new StringBuilder();
-        for (Object item : adapter.items) {
-            StudCourseData course = (StudCourseData) item;
-            Integer isCheck = course.getIsCheck();
-            if (isCheck == null || isCheck.intValue() != 1) {
-                continue;
-            }
-            if (courseNos.length() > 0) {
-                courseNos.append(',');
-                courseFees.append(',');
-                externMarks.append(',');
-            }
-            courseNos.append(course.getCourseNo());
-            courseFees.append(course.getFees());
-            externMarks.append(course.getExternMark());
-        }
-        Integer semesterNo = ((StudCourseData) adapter.items.get(0)).getSemesterNo();
-        if (courseNos.length() == 0) {
-            showSnackbar(binding.getRoot(), "Please Select at least one course");
-            return;
-        }
-        StudentDetails registration = getRegistration();
-        if (registration == null) {
-            return;
-        }
-        String semester = String.valueOf(semesterNo);
-        String sessionNo = viewModel.draftBody;
-        if (feesStructure.getFeeStructureType() > 0) {
-            if (BaseViewModel.isNetworkAvailable(MyApplication.delegate.getContext())) {
-                viewModel.setLoading(true);
-                DatabaseDaoBinding repository = viewModel.repository;
-                repository.execute(repository.database.insertResitDemand(sessionNo,
-                        String.valueOf(registration.getSchemeNo()), semester, courseNos.toString(), courseFees.toString(),
-                        viewModel.draftTitle, "Android", String.valueOf(registration.getIdNo()), String.valueOf(registration.getRegNo()),
-                        userProfile == null ? "" : String.valueOf(userProfile.getUaNo()),
-                        userProfile == null ? "" : String.valueOf(userProfile.getCollegeCode())),
-                        new StudentFeeCallback(viewModel, sessionNo, 1));
-            } else {
-                viewModel.setLoading(false);
-            }
-        } else {
-            viewModel.submitFeedback(String.valueOf(registration.getIdNo()), sessionNo, courseNos.toString(), semester,
-                    userProfile == null ? "" : String.valueOf(userProfile.getUaNo()), externMarks.toString(), courseFees.toString());
-        }
     }
 }

@@ -23,36 +23,36 @@ import com.melmetra.rfccc.MyApplication;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.ApiRequest;
 import com.melmetra.rfccc.data.model.CourseItem;
-import com.melmetra.rfccc.data.model.CourseTypeLimit;
-import com.melmetra.rfccc.data.model.CreditGroup;
+import com.melmetra.rfccc.data.model.CoursePattern;
+import com.melmetra.rfccc.data.model.GroupCredit;
 import com.melmetra.rfccc.data.model.CustomerInfo;
 import com.melmetra.rfccc.data.model.FeedbackSchemaSemester;
 import com.melmetra.rfccc.data.model.FeesStructure;
-import com.melmetra.rfccc.data.model.PendingRegistration;
-import com.melmetra.rfccc.data.model.PhotoCopyCourse;
-import com.melmetra.rfccc.data.model.RegistrationDetails;
+import com.melmetra.rfccc.data.model.CourseRegConfigResponse;
+import com.melmetra.rfccc.data.model.StudCourseData3;
+import com.melmetra.rfccc.data.model.CourseConfig;
 import com.melmetra.rfccc.data.model.StudCourseData;
-import com.melmetra.rfccc.data.repository.CourseRegistrationRepository;
-import com.melmetra.rfccc.data.repository.OrderResultHandler;
-import com.melmetra.rfccc.data.repository.PhotoCopyRepository;
-import com.melmetra.rfccc.data.repository.RegistrationErrorHandler;
-import com.melmetra.rfccc.data.repository.RegistrationResultHandler;
-import com.melmetra.rfccc.data.repository.ResitRegistrationRepository;
+import com.melmetra.rfccc.data.repository.TokenRepository;
+import com.melmetra.rfccc.data.repository.ResponseDispatcher2;
+import com.melmetra.rfccc.data.repository.TopicRepository;
+import com.melmetra.rfccc.data.repository.SwitchErrorHandlerC;
+import com.melmetra.rfccc.data.repository.ModelDispatchHandler;
+import com.melmetra.rfccc.data.repository.DatabaseDaoBinding;
 import com.melmetra.rfccc.databinding.ActivityContactBinding;
 import com.melmetra.rfccc.databinding.ActivityEventAllDetailBinding;
 import com.melmetra.rfccc.databinding.ActivityPhotoCopyApplyBinding;
 import com.melmetra.rfccc.databinding.ActivityResitRegistrationBinding;
 import com.melmetra.rfccc.databinding.DialogAddForumMessageBinding;
 import com.melmetra.rfccc.ui.Common;
-import com.melmetra.rfccc.ui.adapter.AttachmentAdapter;
-import com.melmetra.rfccc.ui.adapter.AttachmentListener;
-import com.melmetra.rfccc.ui.adapter.CourseAdapter;
-import com.melmetra.rfccc.ui.adapter.DateSetListener;
+import com.melmetra.rfccc.ui.adapter.JobProfileAdapter;
+import com.melmetra.rfccc.ui.adapter.JobProfileHost;
+import com.melmetra.rfccc.ui.adapter.CourseRegistrationAdapter;
+import com.melmetra.rfccc.ui.adapter.DatePickerListener;
 import com.melmetra.rfccc.ui.adapter.ElectiveCourseAdapter;
-import com.melmetra.rfccc.ui.adapter.ExtraCourseAdapter;
+import com.melmetra.rfccc.ui.adapter.ValueAddedCourseAdapter;
 import com.melmetra.rfccc.ui.adapter.GlobalCourseAdapter;
-import com.melmetra.rfccc.ui.adapter.PhotoCopyCourseAdapter;
-import com.melmetra.rfccc.ui.adapter.StudCourseAdapter;
+import com.melmetra.rfccc.ui.adapter.PhotoCopyApplyAdapter;
+import com.melmetra.rfccc.ui.adapter.ResitRegistrationAdapter;
 import com.melmetra.rfccc.ui.base.BaseActivity;
 import com.melmetra.rfccc.ui.base.BaseViewModel;
 import com.melmetra.rfccc.ui.payment.PaymentGatewayActivity;
@@ -81,17 +81,17 @@ import com.melmetra.rfccc.ui.view.activity.PhotoCopyApplyActivity;
 import com.melmetra.rfccc.ui.view.activity.RequestGatePassActivity;
 import com.melmetra.rfccc.ui.view.activity.ResitRegistrationActivity;
 import com.melmetra.rfccc.ui.view.activity.SendBroadcastActivity;
-import com.melmetra.rfccc.ui.viewModel.CourseRegistrationCallback;
-import com.melmetra.rfccc.ui.viewModel.CourseRegistrationViewModel;
-import com.melmetra.rfccc.ui.viewModel.CourseValidation;
+import com.melmetra.rfccc.ui.viewModel.SearchCallback2;
+import com.melmetra.rfccc.ui.viewModel.FormViewModel;
+import com.melmetra.rfccc.ui.viewModel.LoginAttemptAvailable;
 import com.melmetra.rfccc.ui.viewModel.FacultyViewModel;
 import com.melmetra.rfccc.ui.viewModel.FeedbackSubmitViewModel;
-import com.melmetra.rfccc.ui.viewModel.FeedbackViewModel;
-import com.melmetra.rfccc.ui.viewModel.LMSCourseViewModel;
-import com.melmetra.rfccc.ui.viewModel.OrderCallback;
-import com.melmetra.rfccc.ui.viewModel.PhotoCopyPaymentCallback;
-import com.melmetra.rfccc.ui.viewModel.PhotoCopyViewModel;
-import com.melmetra.rfccc.ui.viewModel.ResitPaymentCallback;
+import com.melmetra.rfccc.ui.viewModel.AttendanceViewModel3;
+import com.melmetra.rfccc.ui.viewModel.ContentViewModel;
+import com.melmetra.rfccc.ui.viewModel.ReceiptViewModelCallback;
+import com.melmetra.rfccc.ui.viewModel.ResultCallback;
+import com.melmetra.rfccc.ui.viewModel.SubmitViewModel2;
+import com.melmetra.rfccc.ui.viewModel.StudentFeeCallback;
 import com.melmetra.rfccc.ui.viewModel.SelectedCourse;
 import com.karumi.dexter.Dexter;
 
@@ -144,8 +144,8 @@ public final class e implements View.OnClickListener {
                     com.melmetra.onlineexam.data.repository.LogoutRepository repository = viewModel.repository;
                     ((com.melmetra.rfccc.data.db.dao.UserInfoDao) repository.userInfoDao).deleteAll();
                     ((com.melmetra.rfccc.data.db.dao.SessionDao) repository.sessionDao).deleteAll();
-                    repository.tokenStore.clear();
-                    repository.cache.clear();
+                    repository.tokenStore.clear().apply();
+                    repository.cache.clear().apply();
                     Intent intent = new Intent(activity, LoginActivity.class);
                     // FLAG_ACTIVITY_CLEAR_TOP: if LoginActivity is already in the back stack, the
                     // activities above it are closed instead of stacking a second copy.
@@ -156,11 +156,11 @@ public final class e implements View.OnClickListener {
                 }
             case 9:
                 {
-                    AttachmentAdapter adapter = (AttachmentAdapter) target;
+                    JobProfileAdapter adapter = (JobProfileAdapter) target;
                     // Nothing happens unless an attachment path is selected.
                     if (adapter.selectedValue.length() > 0 && !kotlin.jvm.internal.Intrinsics.areEqual(adapter.selectedValue, "")) {
-                        AttachmentListener listener = adapter.listener;
-                        AttachmentListener currentListener = listener != null ? listener : null;
+                        JobProfileHost listener = adapter.listener;
+                        JobProfileHost currentListener = listener != null ? listener : null;
                         // source path and a timestamped target file name
                         String[] params = new String[2];
                         String path = adapter.selectedValue;
@@ -216,7 +216,12 @@ public final class e implements View.OnClickListener {
             case 13:
                 {
                     ContactActivity activity = (ContactActivity) target;
-                    ArrayList contacts = activity.contacts;
+                    ArrayList contacts = new ArrayList();
+                    for (Object contact : activity.contactList != null ? activity.contactList : new ArrayList()) {
+                        if (((com.melmetra.rfccc.data.model.MessageUserInfo) contact).selected) {
+                            contacts.add(((com.melmetra.rfccc.data.model.MessageUserInfo) contact).getIdno());
+                        }
+                    }
                     // Only opens the broadcast screen when at least one contact is selected.
                     // Otherwise a snackbar asks for a selection.
                     if (contacts != null && contacts.size() > 0) {
@@ -224,7 +229,7 @@ public final class e implements View.OnClickListener {
                         Intent intent = new Intent(applicationContext, SendBroadcastActivity.class);
                         // The contacts list is sent as the string form of the ArrayList, e.g. "[1,
                         // 2]". The receiver has to parse that format.
-                        intent.putExtra("idno", String.valueOf(activity.contacts));
+                        intent.putExtra("idno", String.valueOf(contacts));
                         activity.startActivity(intent);
                         activity.finish();
                     } else {
@@ -246,27 +251,27 @@ public final class e implements View.OnClickListener {
                     CourseRegistrationActivity activity = (CourseRegistrationActivity) target;
                     int defaultValue = CourseRegistrationActivity.DEFAULT_VALUE;
                     BaseViewModel baseViewModel = activity.viewModel;
-                    CourseRegistrationViewModel viewModel = (CourseRegistrationViewModel) (baseViewModel == null ? null : baseViewModel);
-                    PendingRegistration pending = viewModel.pendingItem;
-                    RegistrationDetails details;
+                    FormViewModel viewModel = (FormViewModel) (baseViewModel == null ? null : baseViewModel);
+                    CourseRegConfigResponse pending = viewModel.selectedItem;
+                    CourseConfig details;
                     String courseTypes;
-                    if (pending != null && (details = pending.getDetails()) != null) {
-                        courseTypes = details.getCourseTypes();
+                    if (pending != null && (details = pending.getCourseConfig()) != null) {
+                        courseTypes = details.getCoreEltGlobCourseTypeNo();
                     } else {
                         courseTypes = null;
                     }
-                    PendingRegistration pending2 = viewModel.pendingItem;
-                    RegistrationDetails details2;
+                    CourseRegConfigResponse pending2 = viewModel.selectedItem;
+                    CourseConfig details2;
                     Integer attemptCount;
-                    if (pending2 != null && (details2 = pending2.getDetails()) != null) {
-                        attemptCount = details2.getAttemptCount();
+                    if (pending2 != null && (details2 = pending2.getCourseConfig()) != null) {
+                        attemptCount = details2.getMaxLoginAttempt();
                     } else {
                         attemptCount = null;
                     }
                     // registration attempt limits for elective (type 2) and elective global (type 3) courses
-                    CourseValidation validation;
+                    LoginAttemptAvailable validation;
                     // The labelled block gives one exit point, so every path leaves with exactly
-                    // one CourseValidation. A break check carries a refusal message. Falling off
+                    // one LoginAttemptAvailable. A break check carries a refusal message. Falling off
                     // the end yields the accepting result with an empty message.
                     check: {
                         // Limits are looked at only when the pending registration's course types
@@ -274,18 +279,18 @@ public final class e implements View.OnClickListener {
                         // one with neither digit, goes straight to the accepting result.
                         if (courseTypes != null && courseTypes.length() > 0
                                 && (kotlin.text.StringsKt.contains(courseTypes, "2", false) || kotlin.text.StringsKt.contains(courseTypes, "3", false))) {
-                            PendingRegistration pending3 = viewModel.pendingItem;
-                            if ((pending3 != null ? pending3.getTypeLimits() : null) != null) {
-                                PendingRegistration pending4 = viewModel.pendingItem;
+                            CourseRegConfigResponse pending3 = viewModel.selectedItem;
+                            if ((pending3 != null ? pending3.getCoursePattern() : null) != null) {
+                                CourseRegConfigResponse pending4 = viewModel.selectedItem;
                                 // An empty type-limit list also skips both checks and accepts.
-                                if (!((Collection) (pending4 != null ? pending4.getTypeLimits() : null)).isEmpty()) {
-                                    PendingRegistration pending5 = viewModel.pendingItem;
-                                    Iterable limits = (Iterable) (pending5 != null ? pending5.getTypeLimits() : null);
+                                if (!((Collection) (pending4 != null ? pending4.getCoursePattern() : null)).isEmpty()) {
+                                    CourseRegConfigResponse pending5 = viewModel.selectedItem;
+                                    Iterable limits = (Iterable) (pending5 != null ? pending5.getCoursePattern() : null);
                                     ArrayList electiveLimits = new ArrayList<>();
                                     for (Object element : limits) {
                                         Object candidate;
                                         Object kept = candidate = element;
-                                        if (kotlin.jvm.internal.Intrinsics.areEqual(((CourseTypeLimit) candidate).getCourseType(), "2")) {
+                                        if (kotlin.jvm.internal.Intrinsics.areEqual(((CoursePattern) candidate).getCoursePattern(), "2")) {
                                             electiveLimits.add(kept);
                                         }
                                     }
@@ -294,18 +299,18 @@ public final class e implements View.OnClickListener {
                                     // not greater than that entry's max attempts. A null or zero
                                     // attempt count never refuses here.
                                     if (!electiveLimits.isEmpty() && attemptCount != null && attemptCount.intValue() > 0
-                                            && attemptCount.intValue() <= ((CourseTypeLimit) electiveLimits.get(0)).getMaxAttempts()) {
-                                        validation = new CourseValidation(false,
+                                            && attemptCount.intValue() <= ((CoursePattern) electiveLimits.get(0)).getLoginAttempt()) {
+                                        validation = new LoginAttemptAvailable(false,
                                                 "You Attempted the Maximum Limit for Registration of Elective Courses, Please Contact Admin.!!");
                                         break check;
                                     }
-                                    PendingRegistration pending6 = viewModel.pendingItem;
-                                    Iterable limits2 = (Iterable) (pending6 != null ? pending6.getTypeLimits() : null);
+                                    CourseRegConfigResponse pending6 = viewModel.selectedItem;
+                                    Iterable limits2 = (Iterable) (pending6 != null ? pending6.getCoursePattern() : null);
                                     ArrayList globalLimits = new ArrayList<>();
                                     for (Object element : limits2) {
                                         Object candidate;
                                         Object kept = candidate = element;
-                                        if (kotlin.jvm.internal.Intrinsics.areEqual(((CourseTypeLimit) candidate).getCourseType(), "3")) {
+                                        if (kotlin.jvm.internal.Intrinsics.areEqual(((CoursePattern) candidate).getCoursePattern(), "3")) {
                                             globalLimits.add(kept);
                                         }
                                     }
@@ -313,28 +318,28 @@ public final class e implements View.OnClickListener {
                                     // "3" entry. It is reached only if the type "2" check did not
                                     // refuse.
                                     if (!globalLimits.isEmpty() && attemptCount != null && attemptCount.intValue() > 0
-                                            && attemptCount.intValue() <= ((CourseTypeLimit) globalLimits.get(0)).getMaxAttempts()) {
-                                        validation = new CourseValidation(false,
+                                            && attemptCount.intValue() <= ((CoursePattern) globalLimits.get(0)).getLoginAttempt()) {
+                                        validation = new LoginAttemptAvailable(false,
                                                 "You Attempted the Maximum Limit for Registration of Elective Global Courses, Please Contact Admin.!!");
                                         break check;
                                     }
                                 }
                             }
                         }
-                        validation = new CourseValidation(true, "");
+                        validation = new LoginAttemptAvailable(true, "");
                     }
                     // On refusal, only the validation message is shown in a snackbar at the end of
                     // this case. No course selection is gathered and no request is made.
                     if (validation.isAvailable) {
                         BaseViewModel baseViewModel1 = activity.viewModel;
-                        CourseRegistrationViewModel registrationViewModel = (CourseRegistrationViewModel) (baseViewModel1 == null ? null : baseViewModel1);
-                        CourseAdapter courseAdapter = activity.courseAdapter;
+                        FormViewModel registrationViewModel = (FormViewModel) (baseViewModel1 == null ? null : baseViewModel1);
+                        CourseRegistrationAdapter courseAdapter = activity.courseAdapter;
                         Iterable courses = (courseAdapter == null ? null : courseAdapter).items;
                         GlobalCourseAdapter sectionAdapter = activity.sectionAdapter;
                         ArrayList globalCourses = (sectionAdapter == null ? null : sectionAdapter).items;
                         ElectiveCourseAdapter sessionAdapter = activity.sessionAdapter;
                         ArrayList electiveCourses = (sessionAdapter == null ? null : sessionAdapter).items;
-                        ExtraCourseAdapter dateAdapter = activity.dateAdapter;
+                        ValueAddedCourseAdapter dateAdapter = activity.dateAdapter;
                         Iterable extraCourses = (dateAdapter == null ? null : dateAdapter).items;
                         registrationViewModel.getClass();
                         // Both strings get one "$"-terminated entry per selected course, in a
@@ -344,7 +349,7 @@ public final class e implements View.OnClickListener {
                         String selectedCourses = "";
                         String selectedSections = "";
                         for (CourseItem course : (Iterable<CourseItem>) courses) {
-                            if (course.selected) {
+                            if (course.isSelect) {
                                 String courseNo = course.getCourseNo();
                                 selectedCourses = selectedCourses + courseNo + "$";
                                 String sectionNo = course.getSectionNo();
@@ -377,7 +382,7 @@ public final class e implements View.OnClickListener {
                                         // Extra courses are only appended. They add to no credit
                                         // or choice total and have no seat check.
                                         for (CourseItem course : (Iterable<CourseItem>) extraCourses) {
-                                            if (course.selected) {
+                                            if (course.isSelect) {
                                                 String courseNo = course.getCourseNo();
                                                 selectedCourses = selectedCourses + courseNo + "$";
                                                 String sectionNo = course.getSectionNo();
@@ -388,12 +393,12 @@ public final class e implements View.OnClickListener {
                                         // Both max credit and max choice must be non-empty for the
                                         // check to run. Non-numeric text in either throws
                                         // NumberFormatException.
-                                        if (!electiveCourses.isEmpty() && ((CourseItem) electiveCourses.get(0)).getMaxCredit() != null
-                                                && ((CourseItem) electiveCourses.get(0)).getMaxCredit().length() > 0
-                                                && ((CourseItem) electiveCourses.get(0)).getMaxChoice() != null
-                                                && ((CourseItem) electiveCourses.get(0)).getMaxChoice().length() > 0
-                                                && (Double.parseDouble(((CourseItem) electiveCourses.get(0)).getMaxCredit()) < electiveCredits
-                                                || Integer.parseInt(((CourseItem) electiveCourses.get(0)).getMaxChoice()) < electiveChoices)) {
+                                        if (!electiveCourses.isEmpty() && ((CourseItem) electiveCourses.get(0)).getTotElectiveCredit() != null
+                                                && ((CourseItem) electiveCourses.get(0)).getTotElectiveCredit().length() > 0
+                                                && ((CourseItem) electiveCourses.get(0)).getTotElectChoices() != null
+                                                && ((CourseItem) electiveCourses.get(0)).getTotElectChoices().length() > 0
+                                                && (Double.parseDouble(((CourseItem) electiveCourses.get(0)).getTotElectiveCredit()) < electiveCredits
+                                                || Integer.parseInt(((CourseItem) electiveCourses.get(0)).getTotElectChoices()) < electiveChoices)) {
                                             selection = new SelectedCourse(selectedCourses, selectedSections, false,
                                                     "Maximum credit limit exceed or Maximum choice limit limit exceed",
                                                     electiveCredits, electiveChoices, globalCredits, globalChoices);
@@ -402,12 +407,12 @@ public final class e implements View.OnClickListener {
                                         // Global group limits come from the first global item's
                                         // global-max fields. The check runs only after the
                                         // elective limits have passed.
-                                        if (!globalCourses.isEmpty() && ((CourseItem) globalCourses.get(0)).getGlobalMaxCredit() != null
-                                                && ((CourseItem) globalCourses.get(0)).getGlobalMaxCredit().length() > 0
-                                                && ((CourseItem) globalCourses.get(0)).getGlobalMaxChoice() != null
-                                                && ((CourseItem) globalCourses.get(0)).getGlobalMaxChoice().length() > 0
-                                                && (Double.parseDouble(((CourseItem) globalCourses.get(0)).getGlobalMaxCredit()) < globalCredits
-                                                || Integer.parseInt(((CourseItem) globalCourses.get(0)).getGlobalMaxChoice()) < globalChoices)) {
+                                        if (!globalCourses.isEmpty() && ((CourseItem) globalCourses.get(0)).getTotGlobalCredit() != null
+                                                && ((CourseItem) globalCourses.get(0)).getTotGlobalCredit().length() > 0
+                                                && ((CourseItem) globalCourses.get(0)).getTotGlobalChoices() != null
+                                                && ((CourseItem) globalCourses.get(0)).getTotGlobalChoices().length() > 0
+                                                && (Double.parseDouble(((CourseItem) globalCourses.get(0)).getTotGlobalCredit()) < globalCredits
+                                                || Integer.parseInt(((CourseItem) globalCourses.get(0)).getTotGlobalChoices()) < globalChoices)) {
                                             selection = new SelectedCourse(selectedCourses, selectedSections, false,
                                                     "Maximum credit limit exceed or Maximum choice limit limit exceed",
                                                     electiveCredits, electiveChoices, globalCredits, globalChoices);
@@ -421,9 +426,9 @@ public final class e implements View.OnClickListener {
                                     // numeric seat value. Null, empty or "NA" means unlimited.
                                     // Zero or negative refuses. Any other non-numeric text throws
                                     // from parseInt.
-                                    if (course.getSeats() != null && !kotlin.jvm.internal.Intrinsics.areEqual(course.getSeats(), "")
-                                            && !kotlin.jvm.internal.Intrinsics.areEqual(course.getSeats(), "NA") && Integer.parseInt(course.getSeats()) <= 0
-                                            && course.selected) {
+                                    if (course.getAvailableSeats() != null && !kotlin.jvm.internal.Intrinsics.areEqual(course.getAvailableSeats(), "")
+                                            && !kotlin.jvm.internal.Intrinsics.areEqual(course.getAvailableSeats(), "NA") && Integer.parseInt(course.getAvailableSeats()) <= 0
+                                            && course.isSelect) {
                                         // Builds the message by plain concatenation of the five
                                         // parts, e.g. "This Elective Courses " + name + " - " +
                                         // section + " seats are full."
@@ -432,12 +437,12 @@ public final class e implements View.OnClickListener {
                                         selection = new SelectedCourse(selectedCourses, selectedSections, false, message, electiveCredits, electiveChoices, globalCredits, globalChoices);
                                         break;
                                     }
-                                    if (course.selected) {
-                                        electiveCredits = course.getCredit() + electiveCredits;
+                                    if (course.isSelect) {
+                                        electiveCredits = course.getCredits() + electiveCredits;
                                         // A null or empty choice count adds nothing to the choice
                                         // total, but the course's credit is still counted.
-                                        if (course.getChoiceCount() != null && course.getChoiceCount().length() > 0) {
-                                            electiveChoices += Integer.parseInt(course.getChoiceCount());
+                                        if (course.getChoiceFor() != null && course.getChoiceFor().length() > 0) {
+                                            electiveChoices += Integer.parseInt(course.getChoiceFor());
                                         }
                                         // The counters on the view model are bumped once per
                                         // selected elective (pageIndex) or global (pageCount)
@@ -453,8 +458,8 @@ public final class e implements View.OnClickListener {
                                 break;
                             }
                             CourseItem course = (CourseItem) iterator.next();
-                            if (course.getSeats() != null && !kotlin.jvm.internal.Intrinsics.areEqual(course.getSeats(), "")
-                                    && !kotlin.jvm.internal.Intrinsics.areEqual(course.getSeats(), "NA") && Integer.parseInt(course.getSeats()) <= 0 && course.selected) {
+                            if (course.getAvailableSeats() != null && !kotlin.jvm.internal.Intrinsics.areEqual(course.getAvailableSeats(), "")
+                                    && !kotlin.jvm.internal.Intrinsics.areEqual(course.getAvailableSeats(), "NA") && Integer.parseInt(course.getAvailableSeats()) <= 0 && course.isSelect) {
                                 String message = "This Global Courses " + course.getCourseName() + " - " + course.getSectionName()
                                         + " seats are full.";
                                 // This refusal reports zero elective totals because the elective
@@ -462,10 +467,10 @@ public final class e implements View.OnClickListener {
                                 selection = new SelectedCourse(selectedCourses, selectedSections, false, message, 0.0, 0, globalCredits, globalChoices);
                                 break;
                             }
-                            if (course.selected) {
-                                globalCredits = course.getCredit() + globalCredits;
-                                if (course.getChoiceCount() != null && course.getChoiceCount().length() > 0) {
-                                    globalChoices += Integer.parseInt(course.getChoiceCount());
+                            if (course.isSelect) {
+                                globalCredits = course.getCredits() + globalCredits;
+                                if (course.getChoiceFor() != null && course.getChoiceFor().length() > 0) {
+                                    globalChoices += Integer.parseInt(course.getChoiceFor());
                                 }
                                 registrationViewModel.pageCount++;
                                 String courseNo = course.getCourseNo();
@@ -476,7 +481,7 @@ public final class e implements View.OnClickListener {
                         }
                         // A refused selection shows a blocking alert and stops. The list strings
                         // built so far are discarded.
-                        if (!selection.isValid) {
+                        if (!selection.isAvailable) {
                             androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(activity);
                             builder.setTitle("Alert!!");
                             builder.setMessage(selection.message);
@@ -492,25 +497,25 @@ public final class e implements View.OnClickListener {
                         // Credit bounds come from the view model's current credit group. With no
                         // group set, the code skips the range check and the submit, and shows the
                         // credit-range snackbar.
-                        CreditGroup creditGroup = (CreditGroup) ((CourseRegistrationViewModel) (vm2 == null ? null : vm2)).priceText.get();
+                        GroupCredit creditGroup = (GroupCredit) ((FormViewModel) (vm2 == null ? null : vm2)).priceText.get();
                         if (creditGroup != null) {
                             double minCredits = creditGroup.getTotalCredGroupFrom();
                             double maxCredits = creditGroup.getTotalCredGroup();
                             BaseViewModel vm3 = activity.viewModel;
                             // The selected credit total is read from the view model's progress
                             // value, not from the totals computed above.
-                            double selectedCredits = ((Number) ((CourseRegistrationViewModel) (vm3 == null ? null : vm3)).progress.get()).doubleValue();
+                            double selectedCredits = ((Number) ((FormViewModel) (vm3 == null ? null : vm3)).progress.get()).doubleValue();
                             // Both bounds are inclusive: minimum 12, maximum 20, selected 20
                             // submits; selected 21 shows the snackbar.
                             if (minCredits <= selectedCredits && selectedCredits <= maxCredits) {
                                 BaseViewModel vm4 = activity.viewModel;
                                 // If the pending item has no details, this returns silently, with
                                 // no message and no request.
-                                if (((CourseRegistrationViewModel) (vm4 == null ? null : vm4)).pendingItem.getDetails() != null) {
+                                if (((FormViewModel) (vm4 == null ? null : vm4)).selectedItem.getCourseConfig() != null) {
                                     BaseViewModel vm5 = activity.viewModel;
-                                    RegistrationDetails registrationDetails = ((CourseRegistrationViewModel) (vm5 == null ? null : vm5)).pendingItem.getDetails();
+                                    CourseConfig registrationDetails = ((FormViewModel) (vm5 == null ? null : vm5)).selectedItem.getCourseConfig();
                                     BaseViewModel vm6 = activity.viewModel;
-                                    CourseRegistrationViewModel submitViewModel = (CourseRegistrationViewModel) (vm6 == null ? null : vm6);
+                                    FormViewModel submitViewModel = (FormViewModel) (vm6 == null ? null : vm6);
                                     String schemaAllotment = String.valueOf(registrationDetails.getSchemaAllottment());
                                     String idNo = String.valueOf(registrationDetails.getIdNo());
                                     String semesterNo = String.valueOf(registrationDetails.getSemesterNo());
@@ -518,40 +523,40 @@ public final class e implements View.OnClickListener {
                                     // The trailing "$" is trimmed off before sending, so the
                                     // server gets "C1$C2". The same applies to the section list
                                     // below.
-                                    String trimmedCourses = kotlin.text.n.f1(courseNoList);
+                                    String trimmedCourses = kotlin.text.StringsKt.dropLast(courseNoList, 1);
                                     BaseViewModel vm7 = activity.viewModel;
-                                    String regNo = ((CourseRegistrationViewModel) (vm7 == null ? null : vm7)).selectedItem.getRegNo();
+                                    String regNo = ((FormViewModel) (vm7 == null ? null : vm7)).pendingItem.getRegNo();
                                     BaseViewModel vm8 = activity.viewModel;
-                                    String regNoCopy = ((CourseRegistrationViewModel) (vm8 == null ? null : vm8)).selectedItem.getRegNo();
+                                    String regNoCopy = ((FormViewModel) (vm8 == null ? null : vm8)).pendingItem.getRegNo();
                                     BaseViewModel vm9 = activity.viewModel;
-                                    String userSemester = String.valueOf(((CourseRegistrationViewModel) (vm9 == null ? null : vm9)).selectedItem.getSemesterNo());
+                                    String userSemester = String.valueOf(((FormViewModel) (vm9 == null ? null : vm9)).pendingItem.getSemesterNo());
                                     BaseViewModel vm10 = activity.viewModel;
-                                    String userSession = String.valueOf(((CourseRegistrationViewModel) (vm10 != null ? vm10 : null)).selectedItem.getSessionNo());
-                                    String trimmedSections = kotlin.text.n.f1(sectionNoList);
+                                    String userSession = String.valueOf(((FormViewModel) (vm10 != null ? vm10 : null)).pendingItem.getSessionNo());
+                                    String trimmedSections = kotlin.text.StringsKt.dropLast(sectionNoList, 1);
                                     submitViewModel.getClass();
                                     // Offline, the code only clears the loading flag. No error is
                                     // shown, and the request is not queued.
                                     if (BaseViewModel.isOnline(MyApplication.Companion.getInstance())) {
                                         submitViewModel.setLoading(true);
-                                        CourseRegistrationCallback callback = new CourseRegistrationCallback(submitViewModel, 1);
-                                        CourseRegistrationRepository repository = submitViewModel.repository;
+                                        SearchCallback2 callback = new SearchCallback2(submitViewModel, 1);
+                                        TokenRepository repository = submitViewModel.repository;
                                         repository.getClass();
                                         // onStart is called before subscribing, so the loading
                                         // state is set up before any result or error callback can
                                         // arrive.
-                                        callback.onStart();
+                                        callback.onCheckoutClosed();
                                         io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
                                         // The call runs on an io.reactivex scheduler and delivers
                                         // results on the Android main-thread scheduler. That lets
                                         // the callbacks touch the UI.
-                                        io.reactivex.Single request = repository.apiService.addCourses(schemaAllotment, idNo, semesterNo, schemaNo, trimmedCourses, regNo, regNoCopy, userSemester, userSession, "0",
+                                        io.reactivex.Single request = repository.database.insertRegisteredSubject(schemaAllotment, idNo, semesterNo, schemaNo, trimmedCourses, regNo, regNoCopy, userSemester, userSession, "0",
                                                 "1", trimmedSections, "Android").subscribeOn(io.reactivex.schedulers.Schedulers.io())
                                                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
-                                        RegistrationResultHandler resultHandler = new RegistrationResultHandler(12, callback);
-                                        com.melmetra.rfccc.data.repository.RegistrationConsumer successConsumer = new com.melmetra.rfccc.data.repository.RegistrationConsumer(0,
+                                        ModelDispatchHandler resultHandler = new ModelDispatchHandler(12, callback);
+                                        com.melmetra.rfccc.data.repository.SwitchConsumer successConsumer = new com.melmetra.rfccc.data.repository.SwitchConsumer(0,
                                                 resultHandler);
-                                        RegistrationErrorHandler errorHandler = new RegistrationErrorHandler(callback, repository, 2);
-                                        com.melmetra.rfccc.data.repository.RegistrationConsumer errorConsumer = new com.melmetra.rfccc.data.repository.RegistrationConsumer(1,
+                                        SwitchErrorHandlerC errorHandler = new SwitchErrorHandlerC(callback, repository, 2);
+                                        com.melmetra.rfccc.data.repository.SwitchConsumer errorConsumer = new com.melmetra.rfccc.data.repository.SwitchConsumer(1,
                                                 errorHandler);
                                         io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(successConsumer,
                                                 errorConsumer);
@@ -581,17 +586,17 @@ public final class e implements View.OnClickListener {
                     EventAllDetailActivity activity = (EventAllDetailActivity) target;
                     int defaultValue = EventAllDetailActivity.DEFAULT_VALUE;
                     BaseViewModel baseViewModel = activity.viewModel;
-                    com.melmetra.rfccc.ui.viewModel.ReportViewModel reportViewModel = (com.melmetra.rfccc.ui.viewModel.ReportViewModel) (baseViewModel == null ? null : baseViewModel);
-                    String semesterNo = activity.userInfo.getSemesterNo();
-                    String eventId = activity.eventItem.getEventId();
+                    com.melmetra.rfccc.ui.viewModel.ReportViewModel2 reportViewModel = (com.melmetra.rfccc.ui.viewModel.ReportViewModel2) (baseViewModel == null ? null : baseViewModel);
+                    String semesterNo = activity.employee.getSemesterNo();
+                    String eventId = activity.event.getEventId();
                     androidx.databinding.ViewDataBinding binding = activity.binding;
-                    reportViewModel.getReportData(semesterNo, eventId, ((ActivityEventAllDetailBinding) (binding != null ? binding : absent)).enabledSwitch.isChecked());
+                    reportViewModel.loadReport(semesterNo, eventId, ((ActivityEventAllDetailBinding) (binding != null ? binding : absent)).enabledSwitch.isChecked());
                     return;
                 }
             case 17:
                 {
                     EventCreationActivity activity = (EventCreationActivity) target;
-                    int defaultValue = EventCreationActivity.DEFAULT_VALUE;
+                    int defaultValue = EventCreationActivity.NONE;
                     androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(activity);
                     View dialogView = LayoutInflater.from(activity).inflate(R.layout.item_custom_dialog, null);
                     builder.setView(dialogView);
@@ -615,19 +620,19 @@ public final class e implements View.OnClickListener {
             case 19:
                 {
                     FAQActivity activity = (FAQActivity) target;
-                    int defaultValue = FAQActivity.DEFAULT_VALUE;
-                    activity.loadFaqList(null);
+                    int defaultValue = FAQActivity.DEFAULT_INT;
+                    activity.showFaqDialog(null);
                     return;
                 }
             case 20:
                 {
                     BaseActivity activity = (FeedbackActivity) target;
-                    int defaultValue = FeedbackActivity.DEFAULT_VALUE;
+                    int defaultValue = FeedbackActivity.initialFlag;
                     BaseViewModel baseViewModel = activity.viewModel;
-                    FeedbackSchemaSemester schemaSemester = (FeedbackSchemaSemester) ((FeedbackViewModel) (baseViewModel != null ? baseViewModel : null)).selectionParams.get();
+                    FeedbackSchemaSemester schemaSemester = (FeedbackSchemaSemester) ((AttendanceViewModel3) (baseViewModel != null ? baseViewModel : null)).selectionParams.get();
                     if (schemaSemester != null) {
-                        ((com.melmetra.rfccc.data.db.dao.UserInfoDao) ((FeedbackViewModel) (baseViewModel != null ? baseViewModel : absent)).repository.userInfoDao).getUserInfo()
-                                .e(activity, new ActivityObserver(activity, schemaSemester, 0));
+                        ((com.melmetra.rfccc.data.db.dao.UserInfoDao) ((AttendanceViewModel3) (baseViewModel != null ? baseViewModel : absent)).repository.dao).getUserInfo()
+                                .observe(activity, new ActivityObserver(activity, schemaSemester, 0));
                     }
                     return;
                 }
@@ -635,37 +640,37 @@ public final class e implements View.OnClickListener {
                 {
                     FeesActivity activity = (FeesActivity) target;
                     int defaultFeeId = FeesActivity.DEFAULT_FEE_ID;
-                    (activity.receiptModel = new ApiRequest()).initialize();
-                    activity.receiptModel.validate();
+                    (activity.receiptModel = new ApiRequest()).setDefaultAmount();
+                    activity.receiptModel.setDefaultCurrency();
                     activity.receiptModel.setOrderId("ORDER_" + System.currentTimeMillis());
                     CustomerInfo customerInfo = new CustomerInfo();
                     customerInfo.fillSampleEmail();
                     customerInfo.fillSampleId();
                     customerInfo.fillSampleName();
                     customerInfo.fillSamplePhone();
-                    activity.receiptModel.setCustomerInfo(customerInfo);
+                    activity.receiptModel.setCustomerDetails(customerInfo);
                     BaseViewModel baseViewModel = activity.viewModel;
                     FacultyViewModel feesViewModel = (FacultyViewModel) (baseViewModel != null ? baseViewModel : absent);
                     ApiRequest orderRequest = activity.receiptModel;
                     feesViewModel.getClass();
                     if (BaseViewModel.isOnline(MyApplication.Companion.getInstance())) {
                         feesViewModel.setLoading(true);
-                        OrderCallback callback = new OrderCallback(feesViewModel, 1);
-                        com.melmetra.rfccc.data.repository.FeesRepository repository = feesViewModel.repository;
+                        ReceiptViewModelCallback callback = new ReceiptViewModelCallback(feesViewModel, 1);
+                        com.melmetra.rfccc.data.repository.DatabaseHolder repository = feesViewModel.repository;
                         repository.getClass();
-                        callback.onStart();
+                        callback.onRequestStart();
                         io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
                         // Same threading as the registration submit: work on an io.reactivex
                         // scheduler, callbacks on the main thread, observer tracked in the
                         // repository's disposables.
-                        io.reactivex.Single request = repository.apiService.createOrder("https://sandbox.cashfree.com/pg/orders",
+                        io.reactivex.Single request = repository.database.postToExternalUrl("https://sandbox.cashfree.com/pg/orders",
                                 "YOUR_CASHFREE_APP_ID", "YOUR_CASHFREE_SECRET_KEY",
                                 "2022-01-01", orderRequest).subscribeOn(io.reactivex.schedulers.Schedulers.io())
                                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
-                        OrderResultHandler resultHandler = new OrderResultHandler(25, callback);
-                        com.melmetra.rfccc.data.repository.OrderConsumer successConsumer = new com.melmetra.rfccc.data.repository.OrderConsumer(2, resultHandler);
-                        com.melmetra.rfccc.data.repository.OrderErrorHandler errorHandler = new com.melmetra.rfccc.data.repository.OrderErrorHandler(callback, repository, 0);
-                        com.melmetra.rfccc.data.repository.OrderConsumer errorConsumer = new com.melmetra.rfccc.data.repository.OrderConsumer(3, errorHandler);
+                        ResponseDispatcher2 resultHandler = new ResponseDispatcher2(25, callback);
+                        com.melmetra.rfccc.data.repository.CompletionConsumer successConsumer = new com.melmetra.rfccc.data.repository.CompletionConsumer(2, resultHandler);
+                        com.melmetra.rfccc.data.repository.IndexedApiErrorHandler errorHandler = new com.melmetra.rfccc.data.repository.IndexedApiErrorHandler(callback, repository, 0);
+                        com.melmetra.rfccc.data.repository.CompletionConsumer errorConsumer = new com.melmetra.rfccc.data.repository.CompletionConsumer(3, errorHandler);
                         io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(successConsumer, errorConsumer);
                         request.subscribe(observer);
                         disposables.add(observer);
@@ -684,7 +689,7 @@ public final class e implements View.OnClickListener {
                     int year = calendar.get(1);
                     int month = calendar.get(2);
                     int day = calendar.get(5);
-                    DateSetListener listener = new DateSetListener(activity, 4);
+                    DatePickerListener listener = new DatePickerListener(activity, 4);
                     new DatePickerDialog(activity, listener, year, month, day).show();
                     return;
                 }
@@ -702,9 +707,9 @@ public final class e implements View.OnClickListener {
                             R.layout.dialog_add_forum_message, null, false);
                     com.cashfree.pg.ui.hidden.checkout.adapter.a sendListener = new com.cashfree.pg.ui.hidden.checkout.adapter.a(6,
                             binding, activity, sheet);
-                    binding.btnSend.setOnClickListener(sendListener);
-                    com.melmetra.rfccc.ui.view.activity.DismissClickListener cancelListener = new com.melmetra.rfccc.ui.view.activity.DismissClickListener(sheet, 6);
-                    binding.btnCancel.setOnClickListener(cancelListener);
+                    binding.confirmButton.setOnClickListener(sendListener);
+                    com.melmetra.rfccc.ui.view.activity.BottomSheetDismissListener cancelListener = new com.melmetra.rfccc.ui.view.activity.BottomSheetDismissListener(sheet, 6);
+                    binding.cancelButton.setOnClickListener(cancelListener);
                     sheet.setContentView(binding.getRoot());
                     sheet.show();
                     return;
@@ -712,7 +717,7 @@ public final class e implements View.OnClickListener {
             case 24:
                 {
                     Context context = (GatePassActivity) target;
-                    int defaultValue = GatePassActivity.DEFAULT_VALUE;
+                    int defaultValue = GatePassActivity.DEFAULT_INDEX;
                     context.startActivity(new Intent(context, RequestGatePassActivity.class));
                     return;
                 }
@@ -739,11 +744,11 @@ public final class e implements View.OnClickListener {
             case 27:
                 {
                     LMSCourseActivity activity = (LMSCourseActivity) target;
-                    int defaultValue = LMSCourseActivity.DEFAULT_VALUE;
+                    int defaultValue = LMSCourseActivity.defaultMode;
                     Common activityCommon = activity.common;
                     Common common = activityCommon == null ? null : activityCommon;
                     BaseViewModel baseViewModel = activity.viewModel;
-                    Set sessions = ((LMSCourseViewModel) (baseViewModel != null ? baseViewModel : absent)).courseMap.keySet();
+                    Set sessions = ((ContentViewModel) (baseViewModel != null ? baseViewModel : absent)).courseMap.keySet();
                     // Offers the session keys of the course map. Their order is whatever the map's
                     // key set yields.
                     common.showSelectionDialog(activity, new ArrayList<>(sessions),
@@ -754,18 +759,19 @@ public final class e implements View.OnClickListener {
             case 28:
                 {
                     PhotoCopyApplyActivity activity = (PhotoCopyApplyActivity) target;
-                    int defaultValue = PhotoCopyApplyActivity.DEFAULT_VALUE;
+                    int defaultValue = PhotoCopyApplyActivity.DEFAULT_INDEX;
                     BaseViewModel baseViewModel = activity.viewModel;
-                    ((PhotoCopyViewModel) (baseViewModel == null ? null : baseViewModel)).transactionId = String.valueOf(System.currentTimeMillis());
-                    PhotoCopyCourseAdapter adapter = activity.adapter;
+                    ((SubmitViewModel2) (baseViewModel == null ? null : baseViewModel)).userName = String.valueOf(System.currentTimeMillis());
+                    PhotoCopyApplyAdapter adapter = activity.photoAdapter;
                     Iterator iterator = (adapter == null ? null : adapter).items.iterator();
                     String semesterNos = "";
                     String courseCodes = "";
                     String courseNames = "";
                     String examNos = "";
                     String lastSemesterNo = "";
+                    double fee = 0;
                     while (iterator.hasNext()) {
-                        PhotoCopyCourse course = (PhotoCopyCourse) iterator.next();
+                        StudCourseData3 course = (StudCourseData3) iterator.next();
                         Integer isCheck = course.getIsCheck();
                         // Only courses whose check flag is exactly 1 are included. A null flag
                         // counts as unchecked.
@@ -779,12 +785,13 @@ public final class e implements View.OnClickListener {
                         // Only the last checked course's semester is kept. It is handed to the
                         // payment callback rather than to the request.
                         lastSemesterNo = String.valueOf(course.getSemesterNo());
-                        String courseCode = course.getCourseCode();
-                        courseCodes = courseCodes + courseCode + ",";
-                        String courseName = course.getCourseName();
-                        courseNames = courseNames + courseName + ",";
-                        Integer examNo = course.getExamNo();
-                        examNos = "" + examNos + examNo + ",";
+                        fee += course.getCourseFee();
+                        String grade = course.getGrade();
+                        courseCodes = courseCodes + grade + ",";
+                        String courseCode = course.getCcode();
+                        courseNames = courseNames + courseCode + ",";
+                        Integer existsMark = course.getExterMark();
+                        examNos = "" + examNos + existsMark + ",";
                     }
                     // drop the trailing separator
                     String courseNoList = courseNos.length() > 0 ? courseNos.substring(0, courseNos.length() - 1) : courseNos;
@@ -793,28 +800,29 @@ public final class e implements View.OnClickListener {
                     String courseNameList = courseNames.length() > 0 ? courseNames.substring(0, courseNames.length() - 1) : courseNames;
                     String examNoList = examNos.length() > 0 ? examNos.substring(0, examNos.length() - 1) : examNos;
                     BaseViewModel vm1 = activity.viewModel;
+                    ((SubmitViewModel2) (vm1 == null ? null : vm1)).dateField.set(fee);
                     // The fee amount is truncated to int before comparing, so 0.5 counts as zero
                     // and blocks payment.
-                    if ((int) ((Number) ((PhotoCopyViewModel) (vm1 == null ? null : vm1)).feeAmount.get()).doubleValue() <= 0) {
+                    if ((int) ((Number) ((SubmitViewModel2) (vm1 == null ? null : vm1)).dateField.get()).doubleValue() <= 0) {
                         androidx.databinding.ViewDataBinding binding = activity.binding;
                         activity.showSnackbar(((ActivityPhotoCopyApplyBinding) (binding != null ? binding : absent)).getRoot(), "You are not eligible for Fee Payment !");
                     } else {
                         BaseViewModel vm2 = activity.viewModel;
-                        PhotoCopyViewModel photoCopyViewModel = (PhotoCopyViewModel) (vm2 == null ? null : vm2);
-                        String idNo = String.valueOf(activity.studentInfo.getIdNo());
+                        SubmitViewModel2 photoCopyViewModel = (SubmitViewModel2) (vm2 == null ? null : vm2);
+                        String idNo = String.valueOf(activity.userSession.getIdNo());
                         BaseViewModel vm3 = activity.viewModel;
-                        String applicationId = ((PhotoCopyViewModel) (vm3 != null ? vm3 : null)).applicationId;
-                        String userId = String.valueOf(((PhotoCopyViewModel) (vm3 != null ? vm3 : absent)).getUserSession().getUserId());
-                        String branchNo = String.valueOf(activity.studentInfo.getBranchNo());
-                        String semester = String.valueOf(activity.studentInfo.getSemesterNo());
+                        String applicationId = ((SubmitViewModel2) (vm3 != null ? vm3 : null)).statusFilter;
+                        String schemeNo = ((SubmitViewModel2) (vm3 != null ? vm3 : absent)).getDetail() == null ? "" : String.valueOf(((SubmitViewModel2) vm3).getDetail().getSchemeNo());
+                        String collegeCode = String.valueOf(activity.userSession.getCollegeCode());
+                        String uaNo = String.valueOf(activity.userSession.getUaNo());
                         photoCopyViewModel.getClass();
                         if (BaseViewModel.isOnline(MyApplication.Companion.getInstance())) {
                             photoCopyViewModel.setLoading(true);
-                            String examType = activity.examType;
-                            String examName = activity.examName;
-                            PhotoCopyPaymentCallback callback = new PhotoCopyPaymentCallback(photoCopyViewModel, applicationId, lastSemesterNo, examType, examName, 1);
-                            PhotoCopyRepository repository = photoCopyViewModel.repository;
-                            repository.execute(repository.apiService.applyPhotoCopy(idNo, applicationId, userId, courseNoList, "Android", semesterNoList, branchNo, semester, courseCodeList, courseNameList, activity.remark, examNoList, "2"), callback);
+                            String examType = activity.orderPrefix;
+                            String examName = activity.paymentSource;
+                            ResultCallback callback = new ResultCallback(photoCopyViewModel, applicationId, lastSemesterNo, examType, examName, 1);
+                            TopicRepository repository = photoCopyViewModel.repository;
+                            repository.execute(repository.database.insertPhotoCopyExam(idNo, applicationId, schemeNo, courseNoList, "Android", semesterNoList, collegeCode, uaNo, courseCodeList, courseNameList, examType, examNoList, "2"), callback);
                         } else {
                             photoCopyViewModel.setLoading(false);
                         }
@@ -824,7 +832,7 @@ public final class e implements View.OnClickListener {
             default:
                 {
                     ResitRegistrationActivity activity = (ResitRegistrationActivity) target;
-                    int defaultValue = ResitRegistrationActivity.DEFAULT_VALUE;
+                    int defaultValue = ResitRegistrationActivity.DEFAULT_INDEX;
                     BaseViewModel baseViewModel = activity.viewModel;
                     // A selected page above zero is read as the fee already being paid, and the
                     // transaction is blocked.
@@ -837,7 +845,7 @@ public final class e implements View.OnClickListener {
                         BaseViewModel vm1 = activity.viewModel;
                         FeesStructure feesStructure = (FeesStructure) ((FeedbackSubmitViewModel) (vm1 == null ? null : vm1)).fieldFour.get();
                         if (feesStructure != null) {
-                            StudCourseAdapter adapter = activity.adapter;
+                            ResitRegistrationAdapter adapter = activity.adapter;
                             Iterator iterator = (adapter == null ? null : adapter).items.iterator();
                             String courseFees = "";
                             String externMarks = "";
@@ -864,11 +872,11 @@ public final class e implements View.OnClickListener {
                             if (courseNos.length() > 0) {
                                 externMarks = externMarks.substring(0, externMarks.length() - 1);
                             }
-                            StudCourseAdapter adapter1 = activity.adapter;
+                            ResitRegistrationAdapter adapter1 = activity.adapter;
                             // The semester is taken from the first item in the adapter, checked or
                             // not. An empty adapter ends the click without a message.
                             if ((adapter1 == null ? null : adapter1).items.size() > 0) {
-                                StudCourseAdapter adapter2 = activity.adapter;
+                                ResitRegistrationAdapter adapter2 = activity.adapter;
                                 Integer semesterNo = ((StudCourseData) (adapter2 == null ? null : adapter2).items.get(0)).getSemesterNo();
                                 if (courseNos.length() == 0) {
                                     androidx.databinding.ViewDataBinding binding = activity.binding;
@@ -893,15 +901,15 @@ public final class e implements View.OnClickListener {
                                             BaseViewModel vm3 = activity.viewModel;
                                             String draftTitle = ((FeedbackSubmitViewModel) (vm3 != null ? vm3 : absent)).draftTitle;
                                             String regNo = String.valueOf(activity.getRegistration().getRegNo());
-                                            String branchNo = String.valueOf(activity.getRegistration().getBranchNo());
-                                            String userSemester = String.valueOf(activity.resitData.getSemesterNo());
-                                            String userSession = String.valueOf(activity.resitData.getSessionNo());
+                                            String schemeNo = String.valueOf(activity.getRegistration().getSchemeNo());
+                                            String uaNo = activity.userProfile == null ? "" : String.valueOf(activity.userProfile.getUaNo());
+                                            String collegeCode = activity.userProfile == null ? "" : String.valueOf(activity.userProfile.getCollegeCode());
                                             resitViewModel.getClass();
                                             if (BaseViewModel.isOnline(MyApplication.Companion.getInstance())) {
                                                 resitViewModel.setLoading(true);
-                                                ResitPaymentCallback callback = new ResitPaymentCallback(resitViewModel, draftBody, courseNos, semester, userSemester, externMarks, courseFees);
-                                                ResitRegistrationRepository repository = resitViewModel.repository;
-                                                repository.execute(repository.apiService.resitRegistrationPayment(draftBody, idNo, semester, courseNos, courseFees, draftTitle, "Android", regNo, branchNo, userSemester, userSession), callback);
+                                                StudentFeeCallback callback = new StudentFeeCallback(resitViewModel, draftBody, 1);
+                                                DatabaseDaoBinding repository = resitViewModel.repository;
+                                                repository.execute(repository.database.insertResitDemand(draftBody, schemeNo, semester, courseNos, courseFees, draftTitle, "Android", idNo, regNo, uaNo, collegeCode), callback);
                                             } else {
                                                 resitViewModel.setLoading(false);
                                             }
@@ -909,10 +917,10 @@ public final class e implements View.OnClickListener {
                                     } else if (activity.getRegistration() != null) {
                                         BaseViewModel vm2 = activity.viewModel;
                                         FeedbackSubmitViewModel resitViewModel = (FeedbackSubmitViewModel) (vm2 == null ? null : vm2);
-                                        String regNo = String.valueOf(activity.getRegistration().getRegNo());
+                                        String idNo = String.valueOf(activity.getRegistration().getIdNo());
                                         BaseViewModel vm3 = activity.viewModel;
-                                        resitViewModel.submitFeedback(regNo, ((FeedbackSubmitViewModel) (vm3 != null ? vm3 : absent)).draftBody, courseNos, String.valueOf(semesterNo),
-                                                String.valueOf(activity.resitData.getSemesterNo()), externMarks, courseFees);
+                                        resitViewModel.submitFeedback(idNo, ((FeedbackSubmitViewModel) (vm3 != null ? vm3 : absent)).draftBody, courseNos, String.valueOf(semesterNo),
+                                                activity.userProfile == null ? "" : String.valueOf(activity.userProfile.getUaNo()), externMarks, courseFees);
                                     }
                                 }
                             }
