@@ -82,7 +82,10 @@ public final class AcademicOngoingActivity extends BaseActivity<ActivityStatusVi
 
         viewModel.listData.observe(this, dataSource -> {
             hideProgress();
-            if (dataSource != null) {
+            // The answer of a sent notification (DetailResultListener's default kind) is shown.
+            if (dataSource instanceof com.melmetra.rfccc.data.model.ErrorResponse2) {
+                showSnackbar(binding.getRoot(), ((com.melmetra.rfccc.data.model.ErrorResponse2) dataSource).getMessage());
+            } else if (dataSource != null) {
                 // The adapter items are replaced with the returned activity list.
                 adapter.items = new ArrayList((List) dataSource);
                 adapter.notifyDataSetChanged();
