@@ -175,7 +175,7 @@ public class LoginBinding extends AbstractModelBinding implements ClickCallback 
         if ((dirty & 0x13L) != 0L) {
             View dateOfBirthView = this.etDateOfBirth;
             // Clicking the date of birth field opens a picker that writes into the bound field.
-            dateOfBirthView.setOnClickListener(datePickerClick(dateOfBirthField, dateOfBirthView));
+            dateOfBirthView.setOnClickListener(new com.cashfree.pg.ui.hidden.checkout.subview.payment.x(dateOfBirthField, dateOfBirthView, 5));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etDateOfBirth, dateOfBirth);
         }
     }
@@ -261,30 +261,5 @@ public class LoginBinding extends AbstractModelBinding implements ClickCallback 
             return false;
         }
         return true;
-    }
-
-    /**
-     * Opens a date picker on the field's current date (ddMMyyyy; today when empty), with no day
-     * after today; the picked date is written back into the field as ddMMyyyy.
-     */
-    private static View.OnClickListener datePickerClick(final androidx.databinding.ObservableField field, final View view) {
-        return v -> {
-            if (field.get() == null) {
-                field.set("");
-            }
-            java.util.Calendar calendar = java.util.Calendar.getInstance();
-            if (!"".equals(field.get())) {
-                try {
-                    calendar.setTime(new java.text.SimpleDateFormat("ddMMyyyy").parse((String) field.get()));
-                } catch (java.text.ParseException e) {
-                    throw new IllegalStateException(e);
-                }
-            }
-            android.app.DatePickerDialog dialog = new android.app.DatePickerDialog(view.getContext(),
-                    new com.melmetra.rfccc.ui.adapter.DatePickerListener(field, 0), calendar.get(java.util.Calendar.YEAR),
-                    calendar.get(java.util.Calendar.MONTH), calendar.get(java.util.Calendar.DAY_OF_MONTH));
-            dialog.getDatePicker().setMaxDate(java.util.Calendar.getInstance().getTime().getTime());
-            dialog.show();
-        };
     }
 }

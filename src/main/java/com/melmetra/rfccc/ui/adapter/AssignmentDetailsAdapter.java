@@ -11,8 +11,6 @@ import com.melmetra.rfccc.databinding.SingleTextBinding;
 import com.melmetra.rfccc.ui.view.activity.AssignmentDetailsActivity;
 
 import java.util.ArrayList;
-import android.view.View;
-import com.melmetra.rfccc.data.FileDownloadTask;
 
 /**
  * Lists assignment titles; items must be set before the first layout or getItemCount throws.
@@ -35,12 +33,8 @@ public final class AssignmentDetailsAdapter extends RecyclerView.Adapter {
         binding.tvFileName.setText(assignment.getFileName());
 
         // Clicks are passed to a listener holding this adapter and the assignment, with mode 3.
-        View.OnClickListener listener = v -> {
-            // The extension is cut at the last '.' and keeps the dot, and the file is saved as
-            // "<millis>_<ext>". A path without a '.' makes substring throw.
-            String path = assignment.getFilePath();
-            new FileDownloadTask().execute(path, System.currentTimeMillis() + "_" + path.substring(path.lastIndexOf(".")));
-        };
+        com.cashfree.pg.ui.hidden.checkout.subview.payment.x listener = new com.cashfree.pg.ui.hidden.checkout.subview.payment.x(this,
+                assignment, 3);
         binding.getRoot().setOnClickListener(listener);
     }
 

@@ -11,10 +11,6 @@ import com.melmetra.rfccc.databinding.ImageTwoTextBaseBinding;
 import com.melmetra.rfccc.databinding.ItemInfoBinding2;
 
 import java.util.ArrayList;
-import android.content.Intent;
-import com.melmetra.rfccc.data.model.UnlockStatus;
-import com.melmetra.rfccc.ui.view.activity.AwardsAndRecogActivity;
-import com.melmetra.rfccc.ui.view.fragment.AwardsAndRecognitionFragment;
 
 /**
  * Lists awards and forwards card taps with the tapped item.
@@ -48,15 +44,7 @@ public final class AwardAdapter extends RecyclerView.Adapter {
         binding.invalidateAll();
         // The handler is rebuilt each bind with the current model, so recycled cards report the
         // right award.
-        viewHolder.binding.iconView.setOnClickListener(v -> {
-            AwardsAndRecognitionFragment fragment = (AwardsAndRecognitionFragment) listener;
-            UnlockStatus lock = fragment.selectedAward;
-            Intent intent = new Intent(fragment.requireActivity(), AwardsAndRecogActivity.class);
-            intent.putExtra("id", model.getArId());
-            // The editor requires a "type" extra; an existing award is edited.
-            intent.putExtra("type", "Edit Award");
-            ProfileEditLauncher.open(fragment, lock == null ? null : lock.getAwardUnlock(), "Awards and Recognitions", intent);
-        });
+        viewHolder.binding.iconView.setOnClickListener(new com.cashfree.pg.ui.hidden.checkout.subview.payment.x(this, model, 4));
     }
 
     @Override

@@ -13,9 +13,6 @@ import com.melmetra.rfccc.databinding.RecordItemBinding;
 import org.jetbrains.annotations.NotNull;
 
 import java.util.ArrayList;
-import android.content.Intent;
-import com.melmetra.rfccc.ui.view.activity.CertificationsActivity;
-import com.melmetra.rfccc.ui.view.fragment.CertificationsFragment;
 
 /**
  * Certificate list; items and listener must be assigned before the RecyclerView asks for its item
@@ -36,12 +33,7 @@ public final class CertificateAdapter extends RecyclerView.Adapter {
         typedHolder.binding.model = item; typedHolder.binding.invalidateAll();
         // A new click handler is built on every bind, so a recycled row never keeps the previous
         // certificate.
-        typedHolder.binding.icon.setOnClickListener(v -> {
-            CertificationsFragment fragment = (CertificationsFragment) listener;
-            Intent intent = new Intent(fragment.requireActivity(), CertificationsActivity.class);
-            intent.putExtra("id", item.getCId());
-            ProfileEditLauncher.open(fragment, fragment.resume == null ? null : fragment.resume.getCertificationUnlock(), "Certification", intent);
-        });
+        typedHolder.binding.icon.setOnClickListener(new com.cashfree.pg.ui.hidden.checkout.subview.payment.x(this, item, 6));
     }
 
     @androidx.annotation.NonNull

@@ -11,9 +11,6 @@ import com.melmetra.rfccc.databinding.EditCardBaseBinding;
 import com.melmetra.rfccc.databinding.EditCardBinding2;
 
 import java.util.ArrayList;
-import android.content.Intent;
-import com.melmetra.rfccc.ui.view.activity.CompetitionsActivity;
-import com.melmetra.rfccc.ui.view.fragment.CompetitionsFragment;
 
 /**
  * Lists competitions. Each row's action button is tied to its own competition object.
@@ -38,12 +35,7 @@ public final class CompetitionAdapter extends RecyclerView.Adapter {
         }
         binding.notifyPropertyChanged(18);
         binding.invalidateAll();
-        viewHolder.binding.editIcon.setOnClickListener(v -> {
-            CompetitionsFragment fragment = (CompetitionsFragment) listener;
-            Intent intent = new Intent(fragment.requireActivity(), CompetitionsActivity.class);
-            intent.putExtra("id", competition.getId());
-            ProfileEditLauncher.open(fragment, fragment.resume == null ? null : fragment.resume.getCompetitionUnlock(), "Competitions", intent);
-        });
+        viewHolder.binding.editIcon.setOnClickListener(new com.cashfree.pg.ui.hidden.checkout.subview.payment.x(this, competition, 7));
     }
 
     @java.lang.Override()

@@ -13,8 +13,6 @@ import com.melmetra.rfccc.databinding.CardItemBinding2;
 import com.melmetra.rfccc.ui.view.activity.ActivityRef;
 
 import java.util.ArrayList;
-import android.content.Intent;
-import android.net.Uri;
 
 /**
  * Adapter for e-library rows; items and activity must be set before binding.
@@ -45,13 +43,7 @@ public final class ELibraryAdapter extends RecyclerView.Adapter<ELibraryViewHold
 
         // The listener is rebuilt on each bind with code 8 and this row's model.
         holder.binding.iconView.setOnClickListener(
-                v -> {
-                    // The book's web link opens in the browser; a book without one does nothing.
-                    String link = model.getWebsiteLink();
-                    if (link != null && link.length() > 0) {
-                        activity.activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
-                    }
-                });
+                new com.cashfree.pg.ui.hidden.checkout.subview.payment.x(this, model, 8));
     }
 
     @Override

@@ -15,10 +15,6 @@ import com.melmetra.rfccc.databinding.MessageCardBinding;
 import com.melmetra.rfccc.ui.view.activity.ForumActivityHolder;
 
 import java.util.ArrayList;
-import android.content.Intent;
-import android.view.View;
-import com.melmetra.rfccc.ui.view.activity.ForumActivity;
-import com.melmetra.rfccc.ui.view.activity.ForumDetailsActivity;
 
 /**
  * Forum threads; a click on a whole card passes the bound data object to the listener.
@@ -55,14 +51,8 @@ public final class ForumAdapter extends RecyclerView.Adapter {
 
         // Captures the data object itself rather than the position, so the click still refers to
         // the same entry after the list shifts.
-        View.OnClickListener listener = v -> {
-            ForumActivity forumActivity = activity.activity;
-            Intent intent = new Intent(forumActivity, ForumDetailsActivity.class);
-            intent.putExtra("COURSENO", forumActivity.viewModel.month);
-            intent.putExtra("SESSIONO", forumActivity.viewModel.year);
-            intent.putExtra("FORUMDATA", data);
-            forumActivity.startActivity(intent);
-        };
+        com.cashfree.pg.ui.hidden.checkout.subview.payment.x listener = new com.cashfree.pg.ui.hidden.checkout.subview.payment.x(this,
+                data, 10);
         binding.getRoot().setOnClickListener(listener);
     }
 

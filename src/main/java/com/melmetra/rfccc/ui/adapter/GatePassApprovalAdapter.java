@@ -16,9 +16,6 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
-import android.content.Intent;
-import com.melmetra.rfccc.ui.view.activity.GatePassApprovalActivity;
-import com.melmetra.rfccc.ui.view.activity.GatePassApprovalListActivity;
 
 /**
  * Adapter for gate pass approval rows; items starts empty, so it can bind before data arrives.
@@ -102,12 +99,7 @@ public final class GatePassApprovalAdapter extends RecyclerView.Adapter<ContentV
 
         // A new listener is created on every bind, so it always refers to this row's model.
         holder.binding.btnShow.setOnClickListener(
-                v -> {
-                    GatePassApprovalListActivity activity = (GatePassApprovalListActivity) listener;
-                    Intent intent = new Intent(activity, GatePassApprovalActivity.class);
-                    intent.putExtra("data", model);
-                    activity.startActivity(intent);
-                });
+                new com.cashfree.pg.ui.hidden.checkout.subview.payment.x(this, model, 11));
     }
 
     @Override

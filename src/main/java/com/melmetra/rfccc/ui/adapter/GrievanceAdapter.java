@@ -13,9 +13,6 @@ import com.melmetra.rfccc.databinding.GrStatusBase;
 import com.melmetra.rfccc.ui.view.activity.GrievanceActivityHolder;
 
 import java.util.ArrayList;
-import android.content.Intent;
-import com.melmetra.rfccc.ui.view.activity.GrievanceDetailsActivity;
-import com.melmetra.rfccc.ui.view.activity.GrievanceReceiveActivity;
 
 /**
  * Grievance rows. context is captured when a row is created and is used for tint colours when
@@ -58,14 +55,7 @@ public final class GrievanceAdapter extends RecyclerView.Adapter {
         }
 
         // finalData is captured here, so a click acts on the item that was bound to this row.
-        holder.binding.actionButton.setOnClickListener(v -> {
-            // A status of "C", in either case, opens the read-only details; every other status
-            // opens the receive screen. A null status throws here.
-            Class<?> target = finalData.getCommitteeStatus().equalsIgnoreCase("C") ? GrievanceDetailsActivity.class : GrievanceReceiveActivity.class;
-            Intent intent = new Intent(listener.activity, target);
-            intent.putExtra("GRIEVANCE_DATA", finalData);
-            listener.activity.startActivity(intent);
-        });
+        holder.binding.actionButton.setOnClickListener(new com.cashfree.pg.ui.hidden.checkout.subview.payment.x(this, finalData, 12));
 
 
     }

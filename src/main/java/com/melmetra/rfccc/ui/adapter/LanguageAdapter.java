@@ -10,9 +10,6 @@ import com.melmetra.rfccc.databinding.EditItemBinding;
 import com.melmetra.rfccc.databinding.ImageTextBinding2;
 
 import java.util.ArrayList;
-import android.content.Intent;
-import com.melmetra.rfccc.ui.view.activity.LanguagesActivity;
-import com.melmetra.rfccc.ui.view.fragment.LanguagesFragment;
 
 /**
  * Lists language entries through a generated binding; a click on a row's icon is handled by a
@@ -44,12 +41,7 @@ public final class LanguageAdapter extends RecyclerView.Adapter {
 
         // Code 13 picks the language action in the shared click listener; the other adapters pass
         // different codes.
-        listHolder.binding.ivIcon.setOnClickListener(v -> {
-            LanguagesFragment fragment = (LanguagesFragment) listener;
-            Intent intent = new Intent(fragment.requireActivity(), LanguagesActivity.class);
-            intent.putExtra("certificateTable", item);
-            ProfileEditLauncher.open(fragment, fragment.profile == null ? null : fragment.profile.getLanguageUnlock(), "Languages", intent);
-        });
+        listHolder.binding.ivIcon.setOnClickListener(new com.cashfree.pg.ui.hidden.checkout.subview.payment.x(this, item, 13));
     }
 
     @Override

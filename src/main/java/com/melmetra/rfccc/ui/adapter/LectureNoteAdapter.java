@@ -10,7 +10,6 @@ import com.melmetra.rfccc.databinding.CardItemBinding4;
 import com.melmetra.rfccc.databinding.ModelCardBinding;
 
 import java.util.ArrayList;
-import com.melmetra.rfccc.ui.viewModel.ContentViewModel;
 
 /**
  * Lists lecture notes; a click on a row's image is passed to the download callback through a
@@ -41,12 +40,7 @@ public final class LectureNoteAdapter extends RecyclerView.Adapter {
         binding.invalidateAll();
 
         // Code 14 selects the lecture note download action in the shared listener.
-        materialHolder.binding.image.setOnClickListener(v -> {
-            // The note's details and attachments are requested by its number; the screen shows
-            // them when they arrive.
-            ContentViewModel viewModel = (ContentViewModel) listener.activity.viewModel;
-            viewModel.loadLectureNote(String.valueOf(item.getNoteNo()));
-        });
+        materialHolder.binding.image.setOnClickListener(new com.cashfree.pg.ui.hidden.checkout.subview.payment.x(this, item, 14));
     }
 
     @Override

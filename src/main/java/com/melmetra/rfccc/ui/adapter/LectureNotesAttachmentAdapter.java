@@ -12,7 +12,6 @@ import com.melmetra.rfccc.data.model.LectureNoteAttachment;
 import com.melmetra.rfccc.databinding.SingleTextBaseBinding;
 
 import java.util.List;
-import android.view.View;
 
 /**
  * Attachment rows show only the file name; the list is taken as given and held without copying.
@@ -38,11 +37,7 @@ public final class LectureNotesAttachmentAdapter extends RecyclerView.Adapter {
         viewHolder.binding.textView.setText(activity.getFileName());
         // The handler captures this bound attachment, so a recycled row never opens an earlier
         // file.
-        View.OnClickListener clickListener = v -> {
-            // A null or empty path is passed on as "", so the listener never receives null.
-            String path = activity.getFilePath();
-            listener.onValueSelected(path != null && !path.isEmpty() ? path : "");
-        };
+        com.cashfree.pg.ui.hidden.checkout.subview.payment.x clickListener = new com.cashfree.pg.ui.hidden.checkout.subview.payment.x(activity,this,15);
         viewHolder.itemView.setOnClickListener(clickListener);
     }
 

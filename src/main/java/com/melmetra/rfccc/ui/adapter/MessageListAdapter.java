@@ -13,7 +13,6 @@ import com.melmetra.rfccc.databinding.CheckableRowBinding;
 import com.melmetra.rfccc.ui.listener.PaymentStatusListener;
 
 import java.util.ArrayList;
-import com.melmetra.rfccc.data.model.MessageUserInfo;
 
 /**
  * Lists messages as rows with the checkbox hidden. The row text depends on whether the message was
@@ -49,22 +48,7 @@ public final class MessageListAdapter extends RecyclerView.Adapter {
       }
       // The checkbox is hidden on every bind, so a recycled row never shows it here.
       binding.checkBox.setVisibility(View.GONE);
-      viewHolder.itemView.setOnClickListener(v -> {
-         // The chat partner is whichever side is not the current user: the recipient when the
-         // current user sent the message, otherwise the sender.
-         MessageUserInfo person = new MessageUserInfo(0);
-         if (message.getSenderId() == this.selectedId) {
-            person.setIdno(String.valueOf(message.getRecipientId()));
-            person.setName(message.getRecipientName());
-         } else {
-            person.setIdno(String.valueOf(message.getSenderId()));
-            person.setName(message.getSenderName());
-         }
-         // The person is passed on only when mode is exactly "1".
-         if ("1".equals(mode)) {
-            listener.onPaymentStarted(person);
-         }
-      });
+      viewHolder.itemView.setOnClickListener(new com.cashfree.pg.ui.hidden.checkout.subview.payment.x(message, this, 16));
       // In mode "2" the subtitle shows the description, which replaces the counterpart name set
       // above. That is why this step comes last.
       if (kotlin.jvm.internal.Intrinsics.areEqual(mode, "2")) {

@@ -9,11 +9,6 @@ import com.melmetra.rfccc.databinding.ItemInfoBinding;
 import com.melmetra.rfccc.databinding.SingleTextBinding2;
 
 import java.util.ArrayList;
-import android.app.Dialog;
-import android.view.Window;
-import androidx.databinding.DataBindingUtil;
-import com.melmetra.rfccc.databinding.DialogSendNotificationBinding;
-import com.melmetra.rfccc.ui.view.activity.AcademicOngoingActivity;
 
 /**
  * Adapter listing ongoing lectures, each title clickable.
@@ -49,7 +44,7 @@ public final class OngoingActivityAdapter extends androidx.recyclerview.widget.R
         itemInfoBinding.notifyPropertyChanged(18);
         itemInfoBinding.invalidateAll();
         // The 18 selects which action the shared click class performs.
-        ongoingActivityViewHolder.binding.titleView.setOnClickListener(v -> confirmNotification(lectureModel));
+        ongoingActivityViewHolder.binding.titleView.setOnClickListener(new com.cashfree.pg.ui.hidden.checkout.subview.payment.x(this, lectureModel, 18));
     }
 
     @Override
@@ -58,26 +53,5 @@ public final class OngoingActivityAdapter extends androidx.recyclerview.widget.R
         OngoingActivityViewHolder ongoingActivityViewHolder = new OngoingActivityViewHolder(binding.getRoot());
         ongoingActivityViewHolder.binding = binding;
         return ongoingActivityViewHolder;
-    }
-
-    /**
-     * Asks for confirmation before the notification of an activity is sent. The dialog cannot be
-     * dismissed by back or by touching outside, so it closes only through its two buttons.
-     */
-    private void confirmNotification(LectureModel model) {
-        AcademicOngoingActivity activity = (AcademicOngoingActivity) listener;
-        Dialog dialog = new Dialog(activity);
-        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialog.setCancelable(false);
-        DialogSendNotificationBinding bind = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.dialog_send_notification, null, false);
-        dialog.setContentView(bind.getRoot());
-        dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        bind.messageText.setText("Are you sure to send Notification for " + model.getActivityName() + " for session " + model.getSchoolSessionName() + " ?");
-        bind.confirmButton.setOnClickListener(v -> {
-            activity.sendNotification(model);
-            dialog.dismiss();
-        });
-        bind.cancelButton.setOnClickListener(v -> dialog.dismiss());
-        dialog.show();
     }
 }

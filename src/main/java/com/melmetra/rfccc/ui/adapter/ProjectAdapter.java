@@ -12,9 +12,6 @@ import com.melmetra.rfccc.databinding.ExamItemBindingBase;
 import com.melmetra.rfccc.databinding.EditCardBinding;
 
 import java.util.ArrayList;
-import android.content.Intent;
-import com.melmetra.rfccc.ui.view.activity.ProjectActivity;
-import com.melmetra.rfccc.ui.view.fragment.ProjectsFragment;
 
 /**
  * Project rows. Tapping the image passes that row's item to the handler.
@@ -41,12 +38,7 @@ public final class ProjectAdapter extends RecyclerView.Adapter {
       binding.invalidateAll();
       // The item, not the position, is captured, so the handler receives the object bound at that
       // time.
-      itemHolder.binding.image.setOnClickListener(v -> {
-         ProjectsFragment fragment = (ProjectsFragment) listener;
-         Intent intent = new Intent(fragment.requireActivity(), ProjectActivity.class);
-         intent.putExtra("id", item.getProjectId());
-         ProfileEditLauncher.open(fragment, fragment.projectData == null ? null : fragment.projectData.getProjectUnlock(), "Project", intent);
-      });
+      itemHolder.binding.image.setOnClickListener(new com.cashfree.pg.ui.hidden.checkout.subview.payment.x(this, item, 20));
    }
 
    @Override

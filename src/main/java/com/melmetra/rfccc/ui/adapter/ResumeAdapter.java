@@ -12,7 +12,6 @@ import com.melmetra.rfccc.databinding.DownloadItemBinding;
 import com.melmetra.rfccc.databinding.ImageItemBinding3;
 
 import java.util.ArrayList;
-import com.melmetra.rfccc.ui.view.fragment.BuildResumeFragment;
 
 /**
  * Lists uploaded resume files. The image click handler receives both the file and this adapter, so
@@ -49,12 +48,6 @@ public final class ResumeAdapter extends RecyclerView.Adapter {
 		}
 		downloadItemBinding.notifyPropertyChanged(18);
 		downloadItemBinding.invalidateAll();
-		resumeViewHolder.binding.image.setOnClickListener(v -> {
-			// Only a non-empty file URL reaches the screen; otherwise the tap does nothing.
-			String url = uploadedFile.getFileUrl();
-			if (url != null && !url.isEmpty()) {
-				((BuildResumeFragment) listener).requestPermissionsAndRun("download", url);
-			}
-		});
+		resumeViewHolder.binding.image.setOnClickListener(new com.cashfree.pg.ui.hidden.checkout.subview.payment.x(uploadedFile, this, 21));
 	}
 }

@@ -14,7 +14,6 @@ import com.melmetra.rfccc.databinding.CardDetailBinding;
 import com.melmetra.rfccc.ui.view.activity.SyllabusActivityRef;
 
 import java.util.ArrayList;
-import com.melmetra.rfccc.data.FileDownloadTask;
 
 /**
  * Lists syllabus entries, rendering the name as HTML and showing a file icon only when a path
@@ -56,11 +55,7 @@ public final class StudentSyllabusAdapter extends RecyclerView.Adapter {
             viewHolder.binding.iconView.setVisibility(View.VISIBLE);
             // The handler captures the model itself, not the position, so it stays tied to this
             // item.
-            viewHolder.binding.iconView.setOnClickListener(v -> {
-                // Saved as "<millis>_<ext>", the extension cut at the last '.' with its dot.
-                String path = model.getFilePath();
-                new FileDownloadTask().execute(path, System.currentTimeMillis() + "_" + path.substring(path.lastIndexOf(".")));
-            });
+            viewHolder.binding.iconView.setOnClickListener(new com.cashfree.pg.ui.hidden.checkout.subview.payment.x(this, model, 22));
         }
     }
 

@@ -11,7 +11,6 @@ import com.melmetra.rfccc.databinding.EditItemBinding2;
 import com.melmetra.rfccc.databinding.ImageModelBinding;
 
 import java.util.ArrayList;
-import com.melmetra.rfccc.ui.view.fragment.LeaveFragment;
 
 /**
  * Lists technical skills with a clickable image per row; items must be set before use, since it
@@ -50,22 +49,7 @@ public final class TechnicalSkillAdapter extends RecyclerView.Adapter {
         binding.invalidateAll();
         // A new click listener is set on every bind so a recycled row acts on its current item,
         // not the one it showed before.
-        h.binding.ivImage.setOnClickListener(v -> {
-            LeaveFragment fragment = (LeaveFragment) listener;
-            if (fragment.user != null && "1".equals(fragment.user.getTechUnlock())) {
-                fragment.showSnackbar(fragment.binding.getRoot(), "You are not allowed to add or modify for an Technical Skill. Please contact the admin!");
-            } else {
-                // The selected id is set before the inputs are filled, so a later save targets
-                // this skill. An empty name or level leaves the input as it is.
-                fragment.selectedSkillId = item.getId();
-                if (item.getSkills() != null && !item.getSkills().isEmpty()) {
-                    fragment.binding.spiSkillName.setText(item.getSkills());
-                }
-                if (item.getProficiency() != null && !item.getProficiency().isEmpty()) {
-                    fragment.binding.spiProficiency.setText(item.getProficiency());
-                }
-            }
-        });
+        h.binding.ivImage.setOnClickListener(new com.cashfree.pg.ui.hidden.checkout.subview.payment.x(this, item, 23));
     }
 
     @Override

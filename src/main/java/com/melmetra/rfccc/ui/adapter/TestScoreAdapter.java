@@ -11,9 +11,6 @@ import com.melmetra.rfccc.data.model.TestScoreDetails;
 import com.melmetra.rfccc.databinding.ImageTextBaseBinding2;
 
 import java.util.ArrayList;
-import android.content.Intent;
-import com.melmetra.rfccc.ui.view.activity.TestScoreActivity;
-import com.melmetra.rfccc.ui.view.fragment.TestScoreFragment;
 
 /**
  * Test score rows. Tapping the click view passes that row's details to the handler.
@@ -48,12 +45,7 @@ public final class TestScoreAdapter extends RecyclerView.Adapter {
       // The full rebind below covers the new model.
       binding.notifyPropertyChanged(18);
       binding.invalidateAll();
-      itemHolder.binding.iconView.setOnClickListener(v -> {
-         TestScoreFragment fragment = (TestScoreFragment) listener;
-         Intent intent = new Intent(fragment.requireActivity(), TestScoreActivity.class);
-         intent.putExtra("id", details.getTsId());
-         ProfileEditLauncher.open(fragment, fragment.user == null ? null : fragment.user.getTestScoreUnlock(), "Test Score", intent);
-      });
+      itemHolder.binding.iconView.setOnClickListener(new com.cashfree.pg.ui.hidden.checkout.subview.payment.x(this, details, 24));
    }
 
    @Override

@@ -11,9 +11,6 @@ import com.melmetra.rfccc.databinding.EditableCardBinding;
 import com.melmetra.rfccc.databinding.IconTextBinding2;
 
 import java.util.ArrayList;
-import android.content.Intent;
-import com.melmetra.rfccc.ui.view.activity.TrainingAndWorkshopActivity;
-import com.melmetra.rfccc.ui.view.fragment.TrainingWorkshopFragment;
 
 /**
  * Lists training and workshop entries; a click on a row's icon is passed to a shared listener
@@ -44,12 +41,7 @@ public final class TrainingWorkshopAdapter extends RecyclerView.Adapter {
         binding.invalidateAll();
 
         // Code 25 selects the training and workshop action in the shared listener.
-        listHolder.binding.ivIcon.setOnClickListener(v -> {
-            TrainingWorkshopFragment fragment = (TrainingWorkshopFragment) listener;
-            Intent intent = new Intent(fragment.requireActivity(), TrainingAndWorkshopActivity.class);
-            intent.putExtra("id", item.getTwId());
-            ProfileEditLauncher.open(fragment, fragment.userProfile == null ? null : fragment.userProfile.getTrainingUnlock(), "Training and Workshop", intent);
-        });
+        listHolder.binding.ivIcon.setOnClickListener(new com.cashfree.pg.ui.hidden.checkout.subview.payment.x(this, item, 25));
     }
 
     @Override

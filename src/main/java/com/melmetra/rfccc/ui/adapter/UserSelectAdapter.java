@@ -41,7 +41,7 @@ public final class UserSelectAdapter extends RecyclerView.Adapter {
       // Mode "1" picks a user by tapping the row, mode "2" allows multiple selection
       if (singleMode) {
          checkBox.setVisibility(View.GONE);
-         viewHolder.itemView.setOnClickListener(v -> listener.onPaymentStarted(user));
+         viewHolder.itemView.setOnClickListener(new com.cashfree.pg.ui.hidden.checkout.subview.payment.x(this, user, 17));
       } else if (kotlin.jvm.internal.Intrinsics.areEqual(mode, "2")) {
          checkBox.setVisibility(View.VISIBLE);
          // The listener is detached first, so restoring user.selected on a recycled row does not

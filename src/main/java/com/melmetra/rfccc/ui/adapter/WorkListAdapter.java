@@ -14,9 +14,6 @@ import com.melmetra.rfccc.databinding.ItemAvatarBinding;
 import org.jetbrains.annotations.NotNull;
 
 import java.util.ArrayList;
-import android.content.Intent;
-import com.melmetra.rfccc.ui.view.activity.WorkExperienceDetailActivity;
-import com.melmetra.rfccc.ui.view.fragment.WorkExperienceFragment;
 
 /**
  * Work-experience list; tapping the avatar passes the bound item to the click handler.
@@ -34,12 +31,7 @@ public final class WorkListAdapter extends RecyclerView.Adapter {
         WorkViewHolder viewHolder = (WorkViewHolder) holder;
         viewHolder.binding.model = item; viewHolder.binding.invalidateAll();
         // The handler is rebuilt on every bind so that it refers to the current item.
-        viewHolder.binding.ivAvatar.setOnClickListener(v -> {
-            WorkExperienceFragment fragment = (WorkExperienceFragment) listener;
-            Intent intent = new Intent(fragment.requireActivity(), WorkExperienceDetailActivity.class);
-            intent.putExtra("id", item.getWorkExpNo());
-            ProfileEditLauncher.open(fragment, fragment.selectedItem == null ? null : fragment.selectedItem.getWorkUnlock(), "Work Experience", intent);
-        });
+        viewHolder.binding.ivAvatar.setOnClickListener(new com.cashfree.pg.ui.hidden.checkout.subview.payment.x(this,item,26));
     }
 
     @NonNull

@@ -133,31 +133,6 @@ public final class ContentViewModel extends BaseViewModel {
     }
 
     /**
-     * Fetches one lecture note of the current session (pageCount) and course (selectedIndex) for
-     * the signed-in user (detail); the note goes to courseDetail (ContentListener type 5). With no
-     * network it only turns loading off and makes no request.
-     */
-    public final void loadLectureNote(String noteNo) {
-        PhotoRepository photoRepository = this.repository;
-        if (BaseViewModel.isNetworkAvailable(MyApplication.AppContextProvider.getApplication())) {
-            setLoading(true);
-            ContentListener listener = new ContentListener(this, 5);
-            listener.onCheckoutClosed();
-            io.reactivex.Single fetchNote = photoRepository.database.getSingleLectureNotes(String.valueOf(this.pageCount),
-                    String.valueOf(this.detail.getUserId()), String.valueOf(this.selectedIndex), noteNo)
-                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
-            SwitchConsumerTwo onSuccess = new SwitchConsumerTwo(0, new ResponseForwarder(23, listener));
-            SwitchConsumerTwo onError = new SwitchConsumerTwo(1, new SwitchErrorHandlerD(listener, photoRepository, 5));
-            io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
-            fetchNote.subscribe(observer);
-            photoRepository.getDisposable().add(observer);
-            return;
-        }
-        setLoading(false);
-    }
-
-    /**
      * Returns the DAO's live query; it updates on its own, without going through loadContent.
      */
     public final androidx.lifecycle.LiveData getDatabaseLiveData() {

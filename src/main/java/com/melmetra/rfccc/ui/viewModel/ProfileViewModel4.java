@@ -69,22 +69,4 @@ public final class ProfileViewModel4 extends BaseViewModel {
             setNetworkAvailable(false);
         }
     }
-
-    /**
-     * Uploads a banner image for the user (Banner/uploadBannerImage). The file name sent is the
-     * current time in milliseconds followed by the file's own name; the answer goes to successData
-     * (ProfileCallback mode 0).
-     */
-    public final void uploadImage(String uaNo, java.io.File file) {
-        if (!BaseViewModel.isNetworkAvailable(MyApplication.delegate.getAppContext())) {
-            setNetworkAvailable(false);
-            return;
-        }
-        setNetworkAvailable(true);
-        okhttp3.MultipartBody.Part body = okhttp3.MultipartBody.Part.createFormData("file", file.getName(),
-                okhttp3.RequestBody.create(okhttp3.MediaType.parse("multipart/form-data"), file));
-        okhttp3.RequestBody uaNoBody = okhttp3.RequestBody.create(uaNo, okhttp3.MultipartBody.FORM);
-        okhttp3.RequestBody fileNameBody = okhttp3.RequestBody.create(System.currentTimeMillis() + file.getName(), okhttp3.MultipartBody.FORM);
-        profileRepository.execute(profileRepository.database.uploadBannerImage(uaNoBody, fileNameBody, body), new ProfileCallback(this, 0));
-    }
 }

@@ -79,42 +79,6 @@ public final class ApproveLeaveDetailsActivity extends BaseActivity<RequestViewM
         ((RequestViewModel2) (this.viewModel == null ? null : this.viewModel)).leaveDetailsData.observe(this, new ApproveLeaveObserver2(this, 1));
         ((RequestViewModel2) (this.viewModel == null ? null : this.viewModel)).statusLiveData.observe(this, new ApproveLeaveObserver2(this, 2));
         ((RequestViewModel2) (this.viewModel == null ? null : this.viewModel)).listData.observe(this, new ApproveLeaveObserver2(this, 3));
-        ((LeaveFormBinding) (this.binding == null ? null : this.binding)).submitButton.setOnClickListener(view -> submitDecision(leaveData));
-    }
-
-    /**
-     * Sends the chosen decision for the leave. The spinner's label is the key of pendingItems; a
-     * missing or empty code shows the prompt and sends nothing. The approver is the stored user,
-     * and the result reaches leaveDetailsData through ResponseCallback kind 1.
-     */
-    public final void submitDecision(PendingLeaveData leaveData) {
-        Object selected = ((LeaveFormBinding) this.binding).statusSpinner.getSelectedItem();
-        String status = selected == null ? null : (String) this.pendingItems.get(selected.toString());
-        String remarks = ((LeaveFormBinding) this.binding).remarkEdit.getText().toString();
-        if (status == null || status.isEmpty()) {
-            showSnackbar(((LeaveFormBinding) this.binding).rootLayout, "Please Select Leave Status");
-            return;
-        }
-        RequestViewModel2 viewModel = (RequestViewModel2) this.viewModel;
-        FavoriteRepository repository = viewModel.repository;
-        androidx.lifecycle.LiveData users = ((com.melmetra.rfccc.data.db.dao.UserInfoDao) repository.dao).getAllUserInfo();
-        users.observe(this, new androidx.lifecycle.Observer() {
-            @Override
-            public void onChanged(Object value) {
-                // One request per click: the observer leaves as soon as the stored user is known.
-                users.removeObserver(this);
-                com.melmetra.rfccc.data.model.UserProfile profile = (com.melmetra.rfccc.data.model.UserProfile) value;
-                if (profile == null) {
-                    return;
-                }
-                if (BaseViewModel.isNetworkAvailable(MyApplication.AppContextProvider.getContext())) {
-                    viewModel.setLoading(true);
-                    repository.execute(repository.database.approveLeave(leaveData.getLetrNo(), profile.getUaNo(), status, remarks),
-                            new ResponseCallback(viewModel, 1));
-                } else {
-                    viewModel.setLoading(false);
-                }
-            }
-        });
+        ((LeaveFormBinding) (this.binding == null ? null : this.binding)).submitButton.setOnClickListener(new com.cashfree.pg.ui.hidden.checkout.subview.payment.x(this, leaveData, 28));
     }
 }

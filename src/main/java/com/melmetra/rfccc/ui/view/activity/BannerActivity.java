@@ -121,7 +121,7 @@ public final class BannerActivity extends BaseActivity<ProfileViewModel4, FabLis
             dialogBinding = (ActionButtonBinding) androidx.databinding.DataBindingUtil.inflate(inflater,
                     R.layout.dailog_banner_upload, null, false);
             dialogBinding.actionButton.setOnClickListener(view -> requestImagePermissions());
-            dialogBinding.iconImage.setOnClickListener(view -> uploadSelectedImage(dialog));
+            dialogBinding.iconImage.setOnClickListener(new com.cashfree.pg.ui.hidden.checkout.subview.payment.x(this, dialog, 29));
             dialog.setContentView(dialogBinding.getRoot());
             dialog.show();
         }
@@ -163,16 +163,5 @@ public final class BannerActivity extends BaseActivity<ProfileViewModel4, FabLis
             dialogBinding.iconImage.setImageBitmap(android.graphics.BitmapFactory.decodeFile(imageFile.getPath()));
             dialogBinding.labelText.setText(imageFile.getName());
         }
-    }
-
-    /**
-     * Uploads the picked image for the signed-in user; nothing is sent without both. The sheet is
-     * dismissed in every case.
-     */
-    public final void uploadSelectedImage(com.google.android.material.bottomsheet.BottomSheetDialog dialog) {
-        if (imageFile != null && user != null) {
-            viewModel.uploadImage(String.valueOf(user.userId), imageFile);
-        }
-        dialog.dismiss();
     }
 }

@@ -17,61 +17,59 @@ import com.google.android.material.textfield.TextInputEditText
 import com.melmetra.rfccc.MyApplication
 import com.melmetra.rfccc.R
 import com.melmetra.rfccc.data.FileDownloadTask
-import com.melmetra.rfccc.data.model.AcademicOngoingModel
-import com.melmetra.rfccc.data.model.AttachmentModel
-import com.melmetra.rfccc.data.model.AwardModel
-import com.melmetra.rfccc.data.model.CertificationModel
-import com.melmetra.rfccc.data.model.ChatPerson
-import com.melmetra.rfccc.data.model.CompetitionModel
-import com.melmetra.rfccc.data.model.ContactModel
-import com.melmetra.rfccc.data.model.DocumentModel
-import com.melmetra.rfccc.data.model.DownloadModel
-import com.melmetra.rfccc.data.model.ELibraryModel
-import com.melmetra.rfccc.data.model.EventModel
-import com.melmetra.rfccc.data.model.FeeModel
-import com.melmetra.rfccc.data.model.ForumModel
-import com.melmetra.rfccc.data.model.GatePassModel
-import com.melmetra.rfccc.data.model.GrievanceModel
-import com.melmetra.rfccc.data.model.LanguageModel
-import com.melmetra.rfccc.data.model.LeaveModel
-import com.melmetra.rfccc.data.model.LectureNoteModel
-import com.melmetra.rfccc.data.model.ProjectModel
-import com.melmetra.rfccc.data.model.SelectionItem
-import com.melmetra.rfccc.data.model.TechnicalSkillModel
-import com.melmetra.rfccc.data.model.TestScoreModel
-import com.melmetra.rfccc.data.model.TrainingModel
-import com.melmetra.rfccc.data.model.WorkExperienceModel
-import com.melmetra.rfccc.data.repository.BannerErrorHandler
-import com.melmetra.rfccc.data.repository.BannerResponseHandler
-import com.melmetra.rfccc.data.repository.CallbackConsumer
-import com.melmetra.rfccc.data.repository.ConsumerWrapper
-import com.melmetra.rfccc.data.repository.ErrorHandler
-import com.melmetra.rfccc.data.repository.ResponseHandler
+import com.melmetra.rfccc.data.model.AssignmentSubmission
+import com.melmetra.rfccc.data.model.AwardItem
+import com.melmetra.rfccc.data.model.CardItem
+import com.melmetra.rfccc.data.model.CertificateDetails
+import com.melmetra.rfccc.data.model.DiscussionForumData
+import com.melmetra.rfccc.data.model.EditCardModel
+import com.melmetra.rfccc.data.model.ELibrary
+import com.melmetra.rfccc.data.model.Event2
+import com.melmetra.rfccc.data.model.ApprovalRecord
+import com.melmetra.rfccc.data.model.GrievReceiveReplyData
+import com.melmetra.rfccc.data.model.IconItem
+import com.melmetra.rfccc.data.model.LanguageProficiency2
+import com.melmetra.rfccc.data.model.LectureModel
+import com.melmetra.rfccc.data.model.LectureNoteAttachment
+import com.melmetra.rfccc.data.model.Message
+import com.melmetra.rfccc.data.model.MessageUserInfo
+import com.melmetra.rfccc.data.model.ExamItem2
+import com.melmetra.rfccc.data.model.PendingLeaveData
+import com.melmetra.rfccc.data.model.Syllabus
+import com.melmetra.rfccc.data.model.TechSkill
+import com.melmetra.rfccc.data.model.TestScoreDetails
+import com.melmetra.rfccc.data.model.UploadedFile
+import com.melmetra.rfccc.data.model.WorkExperience2
+import com.melmetra.rfccc.data.repository.ApiErrorRouterThree
+import com.melmetra.rfccc.data.repository.ResultDispatcher
+import com.melmetra.rfccc.data.repository.SuccessConsumer
+import com.melmetra.rfccc.data.repository.SwitchConsumerTwo
+import com.melmetra.rfccc.data.repository.SwitchErrorHandlerD
+import com.melmetra.rfccc.data.repository.ResponseForwarder
 import com.melmetra.rfccc.databinding.DialogSendNotificationBinding
-import com.melmetra.rfccc.ui.adapter.AcademicOngoingAdapter
-import com.melmetra.rfccc.ui.adapter.AttachmentAdapter
-import com.melmetra.rfccc.ui.adapter.AwardsAdapter
-import com.melmetra.rfccc.ui.adapter.CertificationsAdapter
-import com.melmetra.rfccc.ui.adapter.ChatPersonAdapter
-import com.melmetra.rfccc.ui.adapter.ChatUserAdapter
-import com.melmetra.rfccc.ui.adapter.CompetitionsAdapter
-import com.melmetra.rfccc.ui.adapter.DateSetListener
-import com.melmetra.rfccc.ui.adapter.DocumentAdapter
-import com.melmetra.rfccc.ui.adapter.DownloadAdapter
+import com.melmetra.rfccc.ui.adapter.OngoingActivityAdapter
+import com.melmetra.rfccc.ui.adapter.AssignmentDetailsAdapter
+import com.melmetra.rfccc.ui.adapter.AwardAdapter
+import com.melmetra.rfccc.ui.adapter.CertificateAdapter
+import com.melmetra.rfccc.ui.adapter.UserSelectAdapter
+import com.melmetra.rfccc.ui.adapter.MessageListAdapter
+import com.melmetra.rfccc.ui.adapter.CompetitionAdapter
+import com.melmetra.rfccc.ui.adapter.DatePickerListener
+import com.melmetra.rfccc.ui.adapter.ResumeAdapter
+import com.melmetra.rfccc.ui.adapter.StudentSyllabusAdapter
 import com.melmetra.rfccc.ui.adapter.ELibraryAdapter
-import com.melmetra.rfccc.ui.adapter.EventAdapter
+import com.melmetra.rfccc.ui.adapter.EventInfoAdapter
 import com.melmetra.rfccc.ui.adapter.ForumAdapter
 import com.melmetra.rfccc.ui.adapter.GatePassApprovalAdapter
 import com.melmetra.rfccc.ui.adapter.GrievanceAdapter
-import com.melmetra.rfccc.ui.adapter.LanguagesAdapter
-import com.melmetra.rfccc.ui.adapter.LectureNotesAdapter
-import com.melmetra.rfccc.ui.adapter.OnlinePaymentAdapter
+import com.melmetra.rfccc.ui.adapter.LanguageAdapter
+import com.melmetra.rfccc.ui.adapter.LectureNoteAdapter
 import com.melmetra.rfccc.ui.adapter.ProjectAdapter
-import com.melmetra.rfccc.ui.adapter.SelectionAdapter
+import com.melmetra.rfccc.ui.adapter.LectureNotesAttachmentAdapter
 import com.melmetra.rfccc.ui.adapter.TechnicalSkillAdapter
 import com.melmetra.rfccc.ui.adapter.TestScoreAdapter
-import com.melmetra.rfccc.ui.adapter.TrainingAndWorkshopAdapter
-import com.melmetra.rfccc.ui.adapter.WorkExperienceAdapter
+import com.melmetra.rfccc.ui.adapter.TrainingWorkshopAdapter
+import com.melmetra.rfccc.ui.adapter.WorkListAdapter
 import com.melmetra.rfccc.ui.base.BaseViewModel
 import com.melmetra.rfccc.ui.payment.PayUCheckoutAdapter
 import com.melmetra.rfccc.ui.payment.PaymentGateway
@@ -96,24 +94,24 @@ import com.melmetra.rfccc.ui.view.activity.GatePassApprovalListActivity
 import com.melmetra.rfccc.ui.view.activity.GrievanceDetailsActivity
 import com.melmetra.rfccc.ui.view.activity.GrievanceReceiveActivity
 import com.melmetra.rfccc.ui.view.activity.LanguagesActivity
-import com.melmetra.rfccc.ui.view.activity.LeaveObserver
+import com.melmetra.rfccc.ui.view.activity.LeaveSubmitObserver
 import com.melmetra.rfccc.ui.view.activity.ProjectActivity
 import com.melmetra.rfccc.ui.view.activity.TestScoreActivity
 import com.melmetra.rfccc.ui.view.activity.TrainingAndWorkshopActivity
 import com.melmetra.rfccc.ui.view.activity.WorkExperienceDetailActivity
-import com.melmetra.rfccc.ui.view.fragment.AwardsFragment
+import com.melmetra.rfccc.ui.view.fragment.AwardsAndRecognitionFragment
 import com.melmetra.rfccc.ui.view.fragment.CertificationsFragment
 import com.melmetra.rfccc.ui.view.fragment.CompetitionsFragment
-import com.melmetra.rfccc.ui.view.fragment.DocumentsFragment
+import com.melmetra.rfccc.ui.view.fragment.BuildResumeFragment
 import com.melmetra.rfccc.ui.view.fragment.LanguagesFragment
-import com.melmetra.rfccc.ui.view.fragment.ProjectFragment
-import com.melmetra.rfccc.ui.view.fragment.TechnicalSkillFragment
+import com.melmetra.rfccc.ui.view.fragment.ProjectsFragment
+import com.melmetra.rfccc.ui.view.fragment.LeaveFragment
 import com.melmetra.rfccc.ui.view.fragment.TestScoreFragment
-import com.melmetra.rfccc.ui.view.fragment.TrainingAndWorkshopFragment
+import com.melmetra.rfccc.ui.view.fragment.TrainingWorkshopFragment
 import com.melmetra.rfccc.ui.view.fragment.WorkExperienceFragment
-import com.melmetra.rfccc.ui.viewModel.BannerCallback
-import com.melmetra.rfccc.ui.viewModel.ELearningCallback
-import com.melmetra.rfccc.ui.viewModel.ELearningViewModel
+import com.melmetra.rfccc.ui.viewModel.ProfileCallback
+import com.melmetra.rfccc.ui.viewModel.ContentListener
+import com.melmetra.rfccc.ui.viewModel.ContentViewModel
 import com.payu.base.models.PayUPaymentParams
 import com.payu.checkoutpro.PayUCheckoutPro
 
@@ -145,31 +143,34 @@ class x(val b_2: Any?, val c_2: Any?, val a_2: Int) : View.OnClickListener {
         var body: MultipartBody.Part? = null
         when (a_2) {
             // 0, 1 and 2 were the payment SDK's and Material's own click handlers, merged here by the
-            // shrinker; no app code selects them.
+            // shrinker; no app code selects them. 19 (an online-fee row) named a fee model and
+            // view-model members that exist nowhere, and no screen builds it.
             3 -> {
-                val adapter = b_2 as AttachmentAdapter
-                val more = c_2 as AttachmentModel
-                val handler = adapter.listener
-                val fragmentManager = handler.activity.supportFragmentManager
+                val adapter = b_2 as AssignmentDetailsAdapter
+                val more = c_2 as AssignmentSubmission
+                val handler = adapter.activity
+                val fragmentManager = handler.supportFragmentManager
                 // The extension is cut at the last '.' and keeps the dot. For example,
                 // ".../report.pdf" gives ".pdf" and the saved name "<millis>_.pdf". The URL must
                 // contain a '.', because with none lastIndexOf returns -1 and substring throws.
-                val extension = more.fileUrl().substring(more.fileUrl().lastIndexOf("."))
-                FileDownloadTask().execute(more.fileUrl(), System.currentTimeMillis().toString() + "_" + extension)
+                val extension = more.filePath.substring(more.filePath.lastIndexOf("."))
+                FileDownloadTask().execute(more.filePath, System.currentTimeMillis().toString() + "_" + extension)
             }
 
             4 -> {
-                val adapter = b_2 as AwardsAdapter
-                val reference = c_2 as AwardModel
-                val fragment = adapter.listener as AwardsFragment
-                // Only an awardsLock() of exactly "1" blocks editing. A null profileLock, or any
+                val adapter = b_2 as AwardAdapter
+                val reference = c_2 as AwardItem
+                val fragment = adapter.listener as AwardsAndRecognitionFragment
+                // Only an awardUnlock of exactly "1" blocks editing. A null selectedAward, or any
                 // other value, opens the editor with the award id.
-                if (fragment.profileLock != null && "1".equals(fragment.profileLock!!.awardsLock())) {
+                if (fragment.selectedAward != null && "1".equals(fragment.selectedAward!!.awardUnlock)) {
                     fragment
-                        .showSnackBar(fragment.binding.root, "You are not allowed to add or modify for an Awards and Recognitions. Please contact the admin!")
+                        .showSnackbar(fragment.binding.root, "You are not allowed to add or modify for an Awards and Recognitions. Please contact the admin!")
                 } else {
                     val intent = Intent(fragment.requireActivity(), AwardsAndRecogActivity::class.java)
-                    intent.putExtra("id", reference.id())
+                    intent.putExtra("id", reference.arId)
+                    // The editor requires a "type" extra; an existing award is edited.
+                    intent.putExtra("type", "Edit Award")
                     fragment.startActivity(intent)
                 }
             }
@@ -191,7 +192,7 @@ class x(val b_2: Any?, val c_2: Any?, val a_2: Int) : View.OnClickListener {
                 val dd = calendar[Calendar.DAY_OF_MONTH]
                 val datePickerDialog = DatePickerDialog(
                     context,
-                    DateSetListener(s, 0), yy, mm, dd
+                    DatePickerListener(s, 0), yy, mm, dd
                 )
 
                 // maxDate is set to the current instant, so days after today cannot be picked.
@@ -200,60 +201,62 @@ class x(val b_2: Any?, val c_2: Any?, val a_2: Int) : View.OnClickListener {
             }
 
             6 -> {
-                val p = b_2 as CertificationsAdapter
-                val certificate = c_2 as CertificationModel
+                val p = b_2 as CertificateAdapter
+                val certificate = c_2 as CertificateDetails
                 val fragment = p.listener as CertificationsFragment
                 // As with the other profile sections, the lock blocks editing only when it equals
-                // "1". A missing profileLock allows editing.
-                if (fragment.profileLock != null && "1".equals(fragment.profileLock!!.certificationLock())) {
+                // "1". A missing resume (lock status) allows editing.
+                if (fragment.resume != null && "1".equals(fragment.resume!!.certificationUnlock)) {
                     fragment
-                        .showSnackBar(fragment.binding.root, "This You are not allowed to add or modify for an Certification. Please contact the admin! is Lock")
+                        .showSnackbar(fragment.binding.root, "This You are not allowed to add or modify for an Certification. Please contact the admin! is Lock")
                 } else {
                     val intent = Intent(fragment.requireActivity(), CertificationsActivity::class.java)
-                    intent.putExtra("id", certificate.id())
+                    intent.putExtra("id", certificate.cId)
                     fragment.startActivity(intent)
                 }
             }
 
             7 -> {
-                val b = b_2 as CompetitionsAdapter
-                val achievements = c_2 as CompetitionModel
+                val b = b_2 as CompetitionAdapter
+                val achievements = c_2 as EditCardModel
                 val b1 = b.listener as CompetitionsFragment
-                if (b1.profileLock != null && "1".equals(b1.profileLock!!.competitionsLock())) {
-                    b1.showSnackBar(b1.binding.root, "You are not allowed to add or modify for an Competitions. Please contact the admin!")
+                if (b1.resume != null && "1".equals(b1.resume!!.competitionUnlock)) {
+                    b1.showSnackbar(b1.binding.root, "You are not allowed to add or modify for an Competitions. Please contact the admin!")
                 } else {
                     val intent = Intent(b1.requireActivity(), CompetitionsActivity::class.java)
-                    intent.putExtra("id", achievements.id())
+                    intent.putExtra("id", achievements.id)
                     b1.startActivity(intent)
                 }
             }
 
             8 -> {
                 val adapter = b_2 as ELibraryAdapter
-                val s = c_2 as ELibraryModel
-                val viewModel = adapter.listener.activity.viewModel as ELearningViewModel
-                val sessionNo = viewModel.sessionNo.toString()
-                val studentId = viewModel.studentId.toString()
-                val categoryId = s.id().toString()
+                val s = c_2 as ELibrary
+                val viewModel = adapter.activity.activity.viewModel as ContentViewModel
+                val sessionNo = viewModel.pageCount.toString()
+                val studentId = viewModel.selectedIndex.toString()
+                val categoryId = s.bookNo.toString()
                 // Without a connection only the flag is set and no request is made. The callback
                 // then never gets onStart.
                 if (BaseViewModel.isNetworkConnected(MyApplication.appContext())) {
                     viewModel.setNetworkAvailable(true)
-                    val callback = ELearningCallback(viewModel, 5)
+                    // ContentListener type 9 posts the book to assignmentDetail, whose observer shows
+                    // it in a sheet.
+                    val callback = ContentListener(viewModel, 9)
                     val repository = viewModel.repository
-                    // onStart is called before subscribing, so the start state is set before any
-                    // result can arrive.
-                    callback.onStart()
+                    // onCheckoutClosed (the start) is called before subscribing, so the start state
+                    // is set before any result can arrive.
+                    callback.onCheckoutClosed()
                     val disposables = repository.getDisposables()
                     // The request runs on the io scheduler and delivers on the main thread, so the
                     // handlers can touch views.
-                    val single = repository.apiService.getELibrary(sessionNo, "0", studentId, categoryId)
+                    val single = repository.database.getSingleElibrary(sessionNo, "0", studentId, categoryId)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                    val responseHandler = ResponseHandler(22, callback)
-                    val onSuccess = ConsumerWrapper(8, responseHandler)
-                    val errorHandler = ErrorHandler(callback, repository, 4)
-                    val onError = ConsumerWrapper(9, errorHandler)
+                    val responseHandler = ResponseForwarder(22, callback)
+                    val onSuccess = SwitchConsumerTwo(8, responseHandler)
+                    val errorHandler = SwitchErrorHandlerD(callback, repository, 4)
+                    val onError = SwitchConsumerTwo(9, errorHandler)
                     val observer = ConsumerSingleObserver(onSuccess, onError)
                     single.subscribe(observer)
                     // The observer goes into the repository's disposables, so clearing them
@@ -265,28 +268,28 @@ class x(val b_2: Any?, val c_2: Any?, val a_2: Int) : View.OnClickListener {
             }
 
             9 -> {
-                val h = b_2 as EventAdapter
+                val h = b_2 as EventInfoAdapter
                 val eventRef = c_2 as Ref.ObjectRef<*>
-                val event = h.listener as EventDetailActivity
+                val event = h.clickListener as EventDetailActivity
                 val intent = Intent(event, EventAllDetailActivity::class.java)
-                intent.putExtra("data", eventRef.element as EventModel)
+                intent.putExtra("data", eventRef.element as Event2)
                 event.startActivity(intent)
             }
 
             10 -> {
                 val h = b_2 as ForumAdapter
-                val forum = c_2 as ForumModel
-                val activity: ForumActivity = h.listener.activity
+                val forum = c_2 as DiscussionForumData
+                val activity: ForumActivity = h.activity.activity
                 val intent = Intent(activity, ForumDetailsActivity::class.java)
-                intent.putExtra("COURSENO", activity.viewModel.courseNo)
-                intent.putExtra("SESSIONO", activity.viewModel.sessionNo)
+                intent.putExtra("COURSENO", activity.viewModel.month)
+                intent.putExtra("SESSIONO", activity.viewModel.year)
                 intent.putExtra("FORUMDATA", forum)
                 activity.startActivity(intent)
             }
 
             11 -> {
                 val g = b_2 as GatePassApprovalAdapter
-                val model = c_2 as GatePassModel
+                val model = c_2 as ApprovalRecord
                 val activity = g.listener as GatePassApprovalListActivity
                 val intent = Intent(activity, GatePassApprovalActivity::class.java)
                 intent.putExtra("data", model)
@@ -295,13 +298,13 @@ class x(val b_2: Any?, val c_2: Any?, val a_2: Int) : View.OnClickListener {
 
             12 -> {
                 val g = b_2 as GrievanceAdapter
-                val item = c_2 as GrievanceModel
+                val item = c_2 as GrievReceiveReplyData
                 val handler = g.listener
                 // A status of "C", in either case, opens the read-only details. Every other
                 // status, including an empty one, opens the receive screen. A null status throws
                 // here.
-                val showDetails = item.status().equals("C", ignoreCase = true)
-                val context: Context = handler.context
+                val showDetails = item.committeeStatus.equals("C", ignoreCase = true)
+                val context: Context = handler.activity
                 if (showDetails) {
                     val intent = Intent(context, GrievanceDetailsActivity::class.java)
                     intent.putExtra("GRIEVANCE_DATA", item)
@@ -314,11 +317,11 @@ class x(val b_2: Any?, val c_2: Any?, val a_2: Int) : View.OnClickListener {
             }
 
             13 -> {
-                val f = b_2 as LanguagesAdapter
-                val lan = c_2 as LanguageModel
+                val f = b_2 as LanguageAdapter
+                val lan = c_2 as LanguageProficiency2
                 val fragment = f.listener as LanguagesFragment
-                if (fragment.profileLock != null && "1".equals(fragment.profileLock!!.languagesLock())) {
-                    fragment.showSnackBar(fragment.binding.root, "You are not allowed to add or modify for an Languages. Please contact the admin!")
+                if (fragment.profile != null && "1".equals(fragment.profile!!.languageUnlock)) {
+                    fragment.showSnackbar(fragment.binding.root, "You are not allowed to add or modify for an Languages. Please contact the admin!")
                 } else {
                     val intent = Intent(fragment.requireActivity(), LanguagesActivity::class.java)
                     intent.putExtra("certificateTable", lan)
@@ -327,29 +330,29 @@ class x(val b_2: Any?, val c_2: Any?, val a_2: Int) : View.OnClickListener {
             }
 
             14 -> {
-                val h = b_2 as LectureNotesAdapter
-                val notes = c_2 as LectureNoteModel
-                val viewModel = h.listener.activity.viewModel as ELearningViewModel
-                val sessionNo = viewModel.sessionNo.toString()
-                val courseNo = viewModel.selectedCourse.value().toString()
-                val studentId = viewModel.studentId.toString()
-                val noteId = notes.id().toString()
+                val h = b_2 as LectureNoteAdapter
+                val notes = c_2 as CardItem
+                val viewModel = h.listener.activity.viewModel as ContentViewModel
+                val sessionNo = viewModel.pageCount.toString()
+                val courseNo = viewModel.detail.userId.toString()
+                val studentId = viewModel.selectedIndex.toString()
+                val noteId = notes.noteNo.toString()
                 if (BaseViewModel.isNetworkConnected(MyApplication.appContext())) {
                     viewModel.setNetworkAvailable(true)
-                    val callback = ELearningCallback(viewModel, 9)
+                    // ContentListener type 5 posts the note to courseDetail, which the screen shows.
+                    val callback = ContentListener(viewModel, 5)
                     val repository = viewModel.repository
-                    callback.onStart()
+                    callback.onCheckoutClosed()
                     val disposables = repository.getDisposables()
-                    // Same pattern as the library request. The course number is read from
-                    // selectedCourse at click time, so a later change of course does not affect a
-                    // request already sent.
-                    val single = repository.apiService.getLectureNotes(sessionNo, courseNo, studentId, noteId)
+                    // Same pattern as the library request: session, user, course and note, read at
+                    // click time, so a later change does not affect a request already sent.
+                    val single = repository.database.getSingleLectureNotes(sessionNo, courseNo, studentId, noteId)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                    val responseHandler = ResponseHandler(26, callback)
-                    val onSuccess = ConsumerWrapper(10, responseHandler)
-                    val errorHandler = ErrorHandler(callback, repository, 8)
-                    val onError = ConsumerWrapper(11, errorHandler)
+                    val responseHandler = ResponseForwarder(26, callback)
+                    val onSuccess = SwitchConsumerTwo(10, responseHandler)
+                    val errorHandler = SwitchErrorHandlerD(callback, repository, 8)
+                    val onError = SwitchConsumerTwo(11, errorHandler)
                     val observer = ConsumerSingleObserver(onSuccess, onError)
                     single.subscribe(observer)
                     disposables.add(observer)
@@ -359,47 +362,47 @@ class x(val b_2: Any?, val c_2: Any?, val a_2: Int) : View.OnClickListener {
             }
 
             15 -> {
-                val i = b_2 as SelectionItem
-                val k = c_2 as SelectionAdapter
-                val type = i.name()
+                val i = b_2 as LectureNoteAttachment
+                val k = c_2 as LectureNotesAttachmentAdapter
+                val type = i.filePath
                 if (type != null && !type.isEmpty()) {
-                    // A null or empty name is passed on as "", so the listener never receives
+                    // A null or empty path is passed on as "", so the listener never receives
                     // null.
-                    k.listener.onItemSelected(i.name()!!)
+                    k.listener.onValueSelected(i.filePath!!)
                 } else {
-                    k.listener.onItemSelected("")
+                    k.listener.onValueSelected("")
                 }
             }
 
             16 -> {
-                val contact = b_2 as ContactModel
-                val holder = c_2 as ChatUserAdapter
-                val notificationModel = ChatPerson(0)
+                val contact = b_2 as Message
+                val holder = c_2 as MessageListAdapter
+                val notificationModel = MessageUserInfo(0)
                 // The chat partner is whichever side is not the current user. When the current
                 // user sent the message, the receiver is used; otherwise the sender is used.
-                if (contact.senderId() == holder.currentUserId) {
-                    notificationModel.setId(contact.receiverId().toString())
-                    notificationModel.setName(contact.receiverName())
+                if (contact.senderId == holder.selectedId) {
+                    notificationModel.setIdno(contact.recipientId.toString())
+                    notificationModel.setName(contact.recipientName)
                 } else {
-                    notificationModel.setId(contact.senderId().toString())
-                    notificationModel.setName(contact.senderName())
+                    notificationModel.setIdno(contact.senderId.toString())
+                    notificationModel.setName(contact.senderName)
                 }
                 // The selection is built on every click, but it is only passed on when
-                // allowSelection is exactly "1".
-                if ("1".equals(holder.allowSelection)) {
-                    holder.listener.onPersonSelected(notificationModel)
+                // mode is exactly "1".
+                if ("1".equals(holder.mode)) {
+                    holder.listener.onPaymentStarted(notificationModel)
                 }
             }
 
             17 -> {
-                val adapter = b_2 as ChatPersonAdapter
-                val model = c_2 as ChatPerson
-                adapter.listener.onPersonSelected(model)
+                val adapter = b_2 as UserSelectAdapter
+                val model = c_2 as MessageUserInfo
+                adapter.listener.onPaymentStarted(model)
             }
 
             18 -> {
-                val q = b_2 as AcademicOngoingAdapter
-                val model = c_2 as AcademicOngoingModel
+                val q = b_2 as OngoingActivityAdapter
+                val model = c_2 as LectureModel
                 val activity = q.listener as AcademicOngoingActivity
                 val dialog: Dialog = Dialog(activity)
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
@@ -419,130 +422,105 @@ class x(val b_2: Any?, val c_2: Any?, val a_2: Int) : View.OnClickListener {
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT
                 )
-                bind.messageText.text = "Are you sure to send Notification for " + model.title() + " for session " + model.sessionName() + " ?"
+                bind.messageText.text = "Are you sure to send Notification for " + model.activityName + " for session " + model.schoolSessionName + " ?"
+                // Confirm sends the notification and closes the dialog; cancel only closes it.
                 bind.confirmButton.setOnClickListener(
-                    com.cashfree.pg.ui.hidden.checkout.adapter.a(3, activity, model, dialog)
+                    View.OnClickListener { activity.sendNotification(model); dialog.dismiss() }
                 )
                 bind.cancelButton.setOnClickListener(
-                    com.cashfree.pg.ui.hidden.checkout.dialog.e(dialog, 11)
+                    View.OnClickListener { dialog.dismiss() }
                 )
                 dialog.show()
             }
 
-            19 -> {
-                val k = b_2 as OnlinePaymentAdapter
-                val item = c_2 as Ref.ObjectRef<*>
-
-                val handler = k.listener
-                val model = item.element as FeeModel
-                val activity = handler.activity
-                // The current millisecond time becomes the transaction id. It is stored on the
-                // view model before startPayment, and the same value is passed in, so both hold
-                // one id.
-                activity.viewModel.transactionId =
-                    System.currentTimeMillis().toString()
-                activity.viewModel.amount = model.amount().toDouble()
-                activity.viewModel.gatewayId = model.gatewayId().toInt()
-                activity.viewModel.startPayment(
-                    model.feeTypeId().toString(),
-                    model.sessionId().toString(),
-                    model.semesterId().toString(),
-                    activity.viewModel.transactionId,
-                    model.amount().toString(),
-                    model.receiptType().toString(),
-                    activity.preferences.userId(),
-                    activity.paymentMode
-                )
-            }
-
             20 -> {
                 val d = b_2 as ProjectAdapter
-                val stackArrModel = c_2 as ProjectModel
-                val fragment = d.listener as ProjectFragment
-                if (fragment.profileLock != null && "1".equals(fragment.profileLock!!.projectLock())) {
-                    fragment.showSnackBar(fragment.binding.root, "You are not allowed to add or modify for an Project. Please contact the admin!")
+                val stackArrModel = c_2 as ExamItem2
+                val fragment = d.listener as ProjectsFragment
+                if (fragment.projectData != null && "1".equals(fragment.projectData!!.projectUnlock)) {
+                    fragment.showSnackbar(fragment.binding.root, "You are not allowed to add or modify for an Project. Please contact the admin!")
                 } else {
                     val intent = Intent(fragment.requireActivity(), ProjectActivity::class.java)
-                    intent.putExtra("id", stackArrModel.id())
+                    intent.putExtra("id", stackArrModel.projectId)
                     fragment.startActivity(intent)
                 }
             }
 
             21 -> {
-                val d = b_2 as DocumentModel
-                val r = c_2 as DocumentAdapter
-                val file_name = d.fileUrl()
+                val d = b_2 as UploadedFile
+                val r = c_2 as ResumeAdapter
+                val file_name = d.fileUrl
                 // Only a non-null, non-empty file URL reaches the fragment. Otherwise the click
                 // does nothing.
                 if (file_name != null && !file_name.isEmpty()) {
-                    (r.listener as DocumentsFragment).onFileAction("download", d.fileUrl())
+                    (r.listener as BuildResumeFragment).requestPermissionsAndRun("download", d.fileUrl)
                 }
             }
 
             22 -> {
-                val i = b_2 as DownloadAdapter
-                val certy = c_2 as DownloadModel
-                val handler = i.listener
+                val i = b_2 as StudentSyllabusAdapter
+                val certy = c_2 as Syllabus
+                val handler = i.activity
                 val fragmentManager = handler.activity.supportFragmentManager
                 // Same naming rule as the attachment download: the last '.' in the URL marks the
                 // extension, which keeps its dot. The file is saved as "<millis>_<ext>", and the
                 // URL needs a '.' or substring throws.
-                val extension = certy.fileUrl().substring(certy.fileUrl().lastIndexOf("."))
-                FileDownloadTask().execute(certy.fileUrl(), System.currentTimeMillis().toString() + "_" + extension)
+                val extension = certy.filePath.substring(certy.filePath.lastIndexOf("."))
+                FileDownloadTask().execute(certy.filePath, System.currentTimeMillis().toString() + "_" + extension)
             }
 
             23 -> {
                 val y = b_2 as TechnicalSkillAdapter
-                val s = c_2 as TechnicalSkillModel
-                val techSkill = y.listener as TechnicalSkillFragment
-                if (techSkill.profileLock != null && "1".equals(techSkill.profileLock!!.technicalSkillLock())) {
-                    techSkill.showSnackBar(techSkill.binding.root, "You are not allowed to add or modify for an Technical Skill. Please contact the admin!")
+                val s = c_2 as TechSkill
+                val techSkill = y.listener as LeaveFragment
+                if (techSkill.user != null && "1".equals(techSkill.user!!.techUnlock)) {
+                    techSkill.showSnackbar(techSkill.binding.root, "You are not allowed to add or modify for an Technical Skill. Please contact the admin!")
                 } else {
                     // The selected id is set before the inputs are filled, so a later save targets
                     // this skill. An empty skill name or level leaves whatever the input already
                     // shows.
-                    techSkill.selectedSkillId = s.id()
-                    if (s.skillName() != null && !s.skillName()!!.isEmpty()) techSkill.binding.skillNameInput.setText(s.skillName())
-                    if (s.skillLevel() != null && !s.skillLevel()!!.isEmpty()) techSkill.binding.skillLevelInput.setText(s.skillLevel())
+                    techSkill.selectedSkillId = s.id
+                    if (s.skills != null && !s.skills!!.isEmpty()) techSkill.binding.spiSkillName.setText(s.skills)
+                    if (s.proficiency != null && !s.proficiency!!.isEmpty()) techSkill.binding.spiProficiency.setText(s.proficiency)
                 }
             }
 
             24 -> {
                 val i = b_2 as TestScoreAdapter
-                val score = c_2 as TestScoreModel
+                val score = c_2 as TestScoreDetails
                 val fragment = i.listener as TestScoreFragment
-                if (fragment.profileLock != null && "1".equals(fragment.profileLock!!.testScoreLock())) {
-                    fragment.showSnackBar(fragment.binding.root, "You are not allowed to add or modify for an Test Score. Please contact the admin!")
+                if (fragment.user != null && "1".equals(fragment.user!!.testScoreUnlock)) {
+                    fragment.showSnackbar(fragment.binding.root, "You are not allowed to add or modify for an Test Score. Please contact the admin!")
                 } else {
                     val intent = Intent(fragment.requireActivity(), TestScoreActivity::class.java)
-                    intent.putExtra("id", score.id())
+                    intent.putExtra("id", score.tsId)
                     fragment.startActivity(intent)
                 }
             }
 
             25 -> {
-                val o = b_2 as TrainingAndWorkshopAdapter
-                val training = c_2 as TrainingModel
-                val fragment = o.listener as TrainingAndWorkshopFragment
-                if (fragment.profileLock != null && "1".equals(fragment.profileLock!!.trainingLock())) {
-                    fragment.showSnackBar(fragment.binding.root, "You are not allowed to add or modify for an Training and Workshop. Please contact the admin!")
+                val o = b_2 as TrainingWorkshopAdapter
+                val training = c_2 as IconItem
+                val fragment = o.listener as TrainingWorkshopFragment
+                if (fragment.userProfile != null && "1".equals(fragment.userProfile!!.trainingUnlock)) {
+                    fragment.showSnackbar(fragment.binding.root, "You are not allowed to add or modify for an Training and Workshop. Please contact the admin!")
                 } else {
                     val intent = Intent(fragment.requireActivity(), TrainingAndWorkshopActivity::class.java)
-                    intent.putExtra("id", training.id())
+                    intent.putExtra("id", training.twId)
                     fragment.startActivity(intent)
                 }
             }
 
             26 -> {
-                val l = b_2 as WorkExperienceAdapter
-                val p = c_2 as WorkExperienceModel
+                val l = b_2 as WorkListAdapter
+                val p = c_2 as WorkExperience2
 
                 val a = l.listener as WorkExperienceFragment
-                if (a.profileLock != null && "1".equals(a.profileLock!!.workExperienceLock())) {
-                    a.showSnackBar(a.binding.root, "You are not allowed to add or modify for an Work Experience. Please contact the admin!")
+                if (a.selectedItem != null && "1".equals(a.selectedItem!!.workUnlock)) {
+                    a.showSnackbar(a.binding.root, "You are not allowed to add or modify for an Work Experience. Please contact the admin!")
                 } else {
                     val intent = Intent(a.requireActivity(), WorkExperienceDetailActivity::class.java)
-                    intent.putExtra("id", p.id())
+                    intent.putExtra("id", p.workExpNo)
                     a.startActivity(intent)
                 }
             }
@@ -555,7 +533,7 @@ class x(val b_2: Any?, val c_2: Any?, val a_2: Int) : View.OnClickListener {
                 // runs.
                 if (param != null) {
                     if ("RAZORPAY" == PaymentGateway.RAZOR_PAY.value) {
-                        com.google.android.material.floatingactionbutton.c(activity).K(
+                        com.melmetra.rfccc.ui.payment.RazorpayCheckoutLauncher(activity).open(
                             param.firstName, param.description,
                             param.amount.toDouble().toInt().toString(), param.email, param.phone, param.gatewayOrderId()
                         )
@@ -658,22 +636,22 @@ class x(val b_2: Any?, val c_2: Any?, val a_2: Int) : View.OnClickListener {
 
             28 -> {
                 val a = b_2 as ApproveLeaveDetailsActivity
-                val leave = c_2 as LeaveModel
+                val leave = c_2 as PendingLeaveData
 
                 // The spinner's selected text is the map key, so the label shown must match a key
                 // exactly. A missing key or an empty id shows the prompt and sends nothing.
-                val hashMap: LinkedHashMap<String, String> = a.leaveStatusMap
-                val select = a.binding.leaveStatusSpinner.selectedItem.toString()
+                val hashMap = a.pendingItems as LinkedHashMap<String, String>
+                val select = a.binding.statusSpinner.selectedItem.toString()
                 val id1 = hashMap.get(select)
-                val txtNote = a.binding.remarkText.text.toString()
+                val txtNote = a.binding.remarkEdit.text.toString()
                 if (id1 == null || id1.equals("")) {
-                    a.showSnackBar(a.binding.root, "Please Select Leave Status")
+                    a.showSnackbar(a.binding.root, "Please Select Leave Status")
                 } else {
                     // The update is driven from a LiveData observer tied to the activity's
                     // lifecycle, so it stops with the activity.
-                    a.viewModel.repository.leaveDao
-                        .getLeaves()
-                        .observe(a, LeaveObserver(a, leave, id1, txtNote))
+                    (a.viewModel.repository.dao as com.melmetra.rfccc.data.db.dao.UserInfoDao)
+                        .getAllUserInfo()
+                        .observe(a, LeaveSubmitObserver(a, leave, id1, txtNote))
                 }
             }
 
@@ -682,12 +660,12 @@ class x(val b_2: Any?, val c_2: Any?, val a_2: Int) : View.OnClickListener {
                 val d = c_2 as BottomSheetDialog
                 // Nothing is uploaded unless both a file and a banner are set. The sheet is still
                 // dismissed at the end in every case.
-                if (a.selectedFile != null) {
-                    val banner = a.banner
+                if (a.imageFile != null) {
+                    val banner = a.user
                     if (banner != null) {
                         val viewModel = a.viewModel
-                        val session = banner.id().toString()
-                        val f = a.selectedFile
+                        val session = banner.userId.toString()
+                        val f = a.imageFile
                         if (BaseViewModel.isNetworkConnected(MyApplication.appContext())) {
                             if (f != null) {
                                 val requestFile =
@@ -708,19 +686,19 @@ class x(val b_2: Any?, val c_2: Any?, val a_2: Int) : View.OnClickListener {
                             val formData: String = fileName
                             val attachmentName = formData.toRequestBody(MultipartBody.FORM)
                             viewModel.setNetworkAvailable(true)
-                            val callback = BannerCallback(viewModel, 0)
-                            val repository = viewModel.repository
-                            callback.onStart()
+                            val callback = ProfileCallback(viewModel, 0)
+                            val repository = viewModel.profileRepository
+                            callback.onCheckoutClosed()
                             val disposables = repository.getDisposables()
                             // If the file is null, body stays null and fileName stays empty, and
                             // both are sent as they are.
-                            val single = repository.apiService.uploadBanner(required, attachmentName, body)
+                            val single = repository.database.uploadBannerImage(required, attachmentName, body)
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
-                            val responseHandler = BannerResponseHandler(callback)
-                            val onSuccess = CallbackConsumer(2, responseHandler)
-                            val errorHandler = BannerErrorHandler(callback, repository)
-                            val onError = CallbackConsumer(3, errorHandler)
+                            val responseHandler = ResultDispatcher(13, callback)
+                            val onSuccess = SuccessConsumer(2, responseHandler)
+                            val errorHandler = ApiErrorRouterThree(callback, repository, 0)
+                            val onError = SuccessConsumer(3, errorHandler)
                             val observer = ConsumerSingleObserver(onSuccess, onError)
                             single.subscribe(observer)
                             // The upload follows the same io-then-main-thread and disposables
