@@ -12,6 +12,7 @@ import android.widget.ListView;
 
 import com.google.gson.JsonObject;
 import com.melmetra.rfccc.Jobs;
+import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.databinding.AuthFormBinding;
 import com.melmetra.rfccc.databinding.EditFormBinding;
 import com.melmetra.rfccc.databinding.ReplyBaseBinding;
@@ -166,6 +167,26 @@ public class AchievementJobsTest {
         add.finish();
         reopen(profile, "Awards & Recognition");
         assertTrue(Jobs.texts(profile).toString(), listed(profile, "Dean's list"));
+    }
+
+    /** An award's row opens it in the editor (as an edit); the changed award is stored in its place. */
+    @Test
+    public void awardEditedFromItsRow() throws Exception {
+        CareerProfileActivity profile = Jobs.careerSection("Awards & Recognition");
+        View row = Jobs.scrollTo(profile.getWindow().getDecorView(), "Best Outgoing Volunteer");
+        while (row.findViewById(R.id.iv_edit) == null) row = (View) row.getParent();
+        AwardsAndRecogActivity edit = Jobs.open(Jobs.opens(profile, row.findViewById(R.id.iv_edit)));
+        EditFormBinding form = edit.binding;
+        form.firstInput.setText("Best Outgoing Volunteer");
+        pickDate(form.buttonContainer, 2024, 8, 15);
+        form.secondInput.setText("NSS Cell, RFCCC");
+        choose(form.messageView, "State");
+        form.positiveButton.performClick();
+
+        assertTrue(Jobs.shows(edit, "Award Updated"));
+        JsonObject saved = server.store().where("tnpAwards", a -> "1".equals(a.get("Id").getAsString())).get(0);
+        assertEquals("NSS Cell, RFCCC", saved.get("GivenBy").getAsString());
+        assertEquals(1, server.store().where("tnpAwards", a -> "Best Outgoing Volunteer".equals(a.get("Title").getAsString())).size());
     }
 
     /**

@@ -123,7 +123,7 @@ public class LmsJobsTest {
         assertFalse(lists(syllabus, "Unit I: Processes and threads"));
     }
 
-    /** Job 29: the course's e-library books with their authors. */
+    /** Job 29: the course's e-library books with their authors; a book's button opens its details. */
     @Test
     public void eLibraryBooksOfTheCourse() throws Exception {
         ELibraryActivity library = card("E-Library", ELibraryActivity.class);
@@ -131,6 +131,8 @@ public class LmsJobsTest {
         seen(library, "Silberschatz, Korth, Sudarshan");
         assertTrue(lists(library, "Fundamentals of Database Systems"));
         assertFalse(lists(library, "Operating System Concepts"));
+        row(library, "Database System Concepts").findViewById(R.id.ivView).performClick();
+        sheetShowing("McGraw Hill");
     }
 
     /** Job 30: the assignments with the student's status; a reply with a picked file is submitted. */
