@@ -57,7 +57,7 @@ class a(
     override fun onClick(view: View) {
         when (a) {
             // 0, 1, 9 and the rest were the payment SDKs' own click handlers, merged here by the
-            // shrinker; no app code selects them.
+            // shrinker; no app code selects them (their text: a.2.kt, left out of the build).
             2 -> run { // EventInfoAdapter: toggle an event's active flag
                 val eventRef = b as Ref.ObjectRef<*>
                 val adapterHolder = c_2 as AttachmentViewHolderBase

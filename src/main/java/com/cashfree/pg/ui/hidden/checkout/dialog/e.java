@@ -128,7 +128,7 @@ public final class e implements View.OnClickListener {
         Object target = this.b_2;
         switch (actionId) {
             // 0 to 7 were the payment SDK's and Material's own click handlers, merged here by the
-            // shrinker; no app code selects them.
+            // shrinker; no app code selects them (their text: e.2.java, left out of the build).
             case 8:
                 {
                     com.melmetra.onlineexam.ui.view.fragment.SessionExpiredDialogFragment fragment = (com.melmetra.onlineexam.ui.view.fragment.SessionExpiredDialogFragment) target;

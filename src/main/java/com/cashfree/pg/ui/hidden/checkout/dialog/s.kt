@@ -12,6 +12,7 @@ import com.melmetra.rfccc.ui.view.activity.AdmissionActivity
  * The branch is chosen by a (the payment SDKs' own cases 0, 1, 3, 4 and the rest, merged here by the
  * shrinker, are left out: they need the SDKs' internals). Nothing checks that c_2 and d match the
  * types that branch casts them to.
+ * The left-out cases' text: s.2.kt (not compiled).
  */
 class s : View.OnClickListener {
     // Selects which click action runs
