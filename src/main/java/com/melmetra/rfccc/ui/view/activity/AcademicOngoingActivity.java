@@ -127,27 +127,4 @@ public final class AcademicOngoingActivity extends BaseActivity<ActivityStatusVi
                     viewModel.errorData.setValue(throwable);
                 }));
     }
-
-    /**
-     * Sends the notification of one ongoing activity for its session (the confirm button of the
-     * adapter's dialog); the server's message is shown, a failure goes to errorData.
-     */
-    public final void sendNotification(com.melmetra.rfccc.data.model.LectureModel model) {
-        if (!BaseViewModel.isNetworkAvailable(this)) {
-            viewModel.setNetworkAvailable(false);
-            return;
-        }
-        viewModel.setNetworkAvailable(true);
-        toggleDialog(true);
-        viewModel.repository.getCompositeDisposable().add(viewModel.repository.database.sendActivityBasedNotification(model.getSessionNo(), model.getActivityNo())
-                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribe(response -> {
-                    hideProgress();
-                    showSnackbar(binding.getRoot(), ((com.melmetra.rfccc.data.model.ErrorResponse2) response).getMessage());
-                }, throwable -> {
-                    hideProgress();
-                    viewModel.errorData.setValue(throwable);
-                }));
-    }
 }
