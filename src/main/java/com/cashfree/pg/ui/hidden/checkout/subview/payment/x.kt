@@ -144,7 +144,7 @@ class x(val b_2: Any?, val c_2: Any?, val a_2: Int) : View.OnClickListener {
         when (a_2) {
             // 0, 1 and 2 were the payment SDK's and Material's own click handlers, merged here by the
             // shrinker; no app code selects them. 19 (an online-fee row) named a fee model and
-            // view-model members that exist nowhere, and no screen builds it.
+            // view-model members that exist nowhere, and no screen builds it. They stand in x.2.kt.
             3 -> {
                 val adapter = b_2 as AssignmentDetailsAdapter
                 val more = c_2 as AssignmentSubmission
