@@ -1,10 +1,12 @@
 package com.melmetra.rfccc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -13,6 +15,7 @@ import com.melmetra.rfccc.ui.view.activity.LoginActivity;
 import com.melmetra.rfccc.ui.view.activity.SplashActivity;
 
 import com.google.firebase.FirebaseApp;
+import com.google.gson.JsonObject;
 
 import org.junit.Before;
 import org.junit.ClassRule;
@@ -73,5 +76,26 @@ public class StartTest {
         Intent next = nextScreen(Robolectric.buildActivity(SplashActivity.class).setup().get());
         assertNotNull("the second start went nowhere", next);
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** Job 1: an update the server flags as forced gets a dialog that can't be cancelled and opens the store page. */
+    @Test
+    public void aForcedUpdateShowsItsDialogWhichOpensTheStore() throws Exception {
+        JsonObject update = server.store().data.getAsJsonObject("appUpdate");
+        update.addProperty("VersionCode", 8);
+        update.addProperty("IsForceUpdate", true);
+        try {
+            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            Dialog dialog = Jobs.dialogShowing("Update");
+            assertNotNull("no update dialog", dialog);
+            assertNotNull(Jobs.find(dialog.getWindow().getDecorView(), "A new version of the app is available. Please update to continue."));
+            assertFalse(shadowOf(dialog).isCancelable());
+            Jobs.find(dialog.getWindow().getDecorView(), "Update").performClick();
+            Intent store = shadowOf(splash).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, store.getAction());
+            assertEquals("market://details?id=com.melmetra.rfccc", store.getDataString());
+        } finally {
+            server.reset();
+        }
     }
 }
