@@ -11,6 +11,8 @@ import android.view.View;
 
 import com.google.firebase.FirebaseApp;
 import com.melmetra.rfccc.Jobs;
+import com.melmetra.rfccc.databinding.LoginActivityBinding;
+import com.melmetra.rfccc.ui.view.activity.ChangePasswordActivity;
 import com.melmetra.rfccc.ui.view.activity.LoginActivity;
 import com.melmetra.rfccc.ui.view.activity.SplashActivity;
 
@@ -105,6 +107,25 @@ public class AccountJobsTest {
         View root = home.getWindow().getDecorView();
         assertTrue(Jobs.waitFor(() -> Jobs.scrollTo(root, "Tuition fee balance for semester V is due on 31/08/2024.") != null, Jobs.ANSWER));
         assertNotNull(Jobs.scrollTo(root, "Your gate pass for 16/08/2024 to 18/08/2024 was approved by Anil Joseph."));
+    }
+
+    /** Job 5: a parent registers with the child's birth date from the form's picker and sets the account's password. */
+    @Test
+    public void parentRegistersWithThePickedBirthDateAndSetsThePassword() throws Exception {
+        Activity register = Jobs.open(Jobs.tap(loginScreen(), "Register as Parent"));
+        com.melmetra.rfccc.databinding.LoginBinding form = (com.melmetra.rfccc.databinding.LoginBinding) ((com.melmetra.rfccc.ui.base.BaseActivity) register).binding;
+        form.etMobileNumber.setText("9811000004");
+        Jobs.pickDate(form.etDateOfBirth, 2004, 10, 5);
+        Intent next = Jobs.tap(register, "Register");
+        assertEquals(ChangePasswordActivity.class.getName(), next.getComponent().getClassName());
+        ChangePasswordActivity change = Jobs.open(next);
+        LoginActivityBinding password = (LoginActivityBinding) ((com.melmetra.rfccc.ui.base.BaseActivity<?, ?>) change).binding;
+        password.etEmail.setText("parent@123");
+        password.etPassword.setText("Mohan@2024");
+        password.etPhone.setText("Mohan@2024");
+        Jobs.click(change, "Submit");
+        assertTrue(Jobs.shows(change, "Password changed successfully"));
+        assertEquals("Mohan@2024", server.store().user("404").get("Password").getAsString());
     }
 
     /** Register-as-parent rules: a short mobile number, then a missing date of birth, get the form's messages. */

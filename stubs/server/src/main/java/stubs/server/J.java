@@ -128,7 +128,8 @@ final class J {
     static final DateTimeFormatter APP = DateTimeFormatter.ofPattern("dd/MM/yyyy");
     private static final DateTimeFormatter[] INPUT = {ISO, APP, DateTimeFormatter.ofPattern("dd-MM-yyyy"),
             DateTimeFormatter.ofPattern("yyyy/MM/dd"), DateTimeFormatter.ofPattern("d/M/yyyy"),
-            DateTimeFormatter.ofPattern("dd-MMM-yyyy", java.util.Locale.ENGLISH)};
+            DateTimeFormatter.ofPattern("dd-MMM-yyyy", java.util.Locale.ENGLISH),
+            DateTimeFormatter.ofPattern("ddMMyyyy")};
 
     /** Parses the date formats the app sends; a time part after a blank or 'T' is ignored. */
     static LocalDate date(String text) {

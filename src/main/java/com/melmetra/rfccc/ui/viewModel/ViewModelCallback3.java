@@ -406,7 +406,7 @@ public final class ViewModelCallback3 implements CheckoutListener {
                 // registered number is reported as a failure instead.
                 if (mobileCheckResponse.isFirstLog()) {
                     Intent intent2 = new Intent(view2.getContext(), ChangePasswordActivity.class);
-                    intent2.putExtra("UAID", mobileCheckResponse.getUaId());
+                    intent2.putExtra("ua_no", mobileCheckResponse.getUaId());
                     intent2.putExtra("from", "parent");
                     view2.getContext().startActivity(intent2);
                 } else {
