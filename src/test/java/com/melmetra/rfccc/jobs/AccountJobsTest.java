@@ -13,6 +13,7 @@ import com.google.firebase.FirebaseApp;
 import com.melmetra.rfccc.Jobs;
 import com.melmetra.rfccc.databinding.LoginActivityBinding;
 import com.melmetra.rfccc.ui.view.activity.ChangePasswordActivity;
+import com.melmetra.rfccc.ui.view.activity.ImageViewActivity;
 import com.melmetra.rfccc.ui.view.activity.LoginActivity;
 import com.melmetra.rfccc.ui.view.activity.SplashActivity;
 
@@ -126,6 +127,25 @@ public class AccountJobsTest {
         Jobs.click(change, "Submit");
         assertTrue(Jobs.shows(change, "Password changed successfully"));
         assertEquals("Mohan@2024", server.store().user("404").get("Password").getAsString());
+    }
+
+    /** Job 12: the Notice item lists the notices for the student's role; a notice's image opens in the image viewer. */
+    @Test
+    public void noticeItemListsTheNoticesAndOpensANoticesImage() throws Exception {
+        Activity home = Jobs.home("21CS001", "stud@123");
+        Jobs.click(home, "Notice");
+        View root = home.getWindow().getDecorView();
+        assertTrue(Jobs.waitFor(() -> Jobs.scrollTo(root, "Semester examinations") != null, Jobs.ANSWER));
+        View card = Jobs.scrollTo(root, "Semester examinations");
+        while (card.findViewById(com.melmetra.rfccc.R.id.iv_notice_download) == null) {
+            card = (View) card.getParent();
+        }
+        View image = card.findViewById(com.melmetra.rfccc.R.id.iv_notice_download);
+        assertEquals(View.VISIBLE, image.getVisibility());
+        Intent viewer = Jobs.opens(home, image);
+        assertEquals(ImageViewActivity.class.getName(), viewer.getComponent().getClassName());
+        assertTrue(viewer.getStringExtra("BUNDLE_IMAGE_URL").endsWith("/exam_schedule.png"));
+        Jobs.open(viewer);
     }
 
     /** Register-as-parent rules: a short mobile number, then a missing date of birth, get the form's messages. */

@@ -126,9 +126,9 @@ final class HomeApi {
     }
 
     /**
-     * The app loads ImageName as it stands (slider, banner list), so it is the full address of the
-     * picture on this server: the host the request came to, and a path ending in the file name,
-     * which the router answers with the stored image.
+     * The app loads ImageName (slider, banner list) and a notice's or notification's ImageUrl as
+     * they stand, so each is the full address of the picture on this server: the host the request
+     * came to, and a path ending in the file name, which the router answers with the stored image.
      */
     static String imageUrl(Req r, String name) {
         if (name.isEmpty() || name.matches("(?i)^https?://.*")) return name;
@@ -299,7 +299,7 @@ final class HomeApi {
         for (JsonObject n : rows) {
             JsonObject c = r.store.course(s(n, "CourseNo"));
             out.add(m("UserId", s(n, "ToUaNo"), "DateTime", J.show(s(n, "DateTime")), "Message", s(n, "Message"),
-                    "MessageTitle", s(n, "Title"), "NotId", J.i(n, "NotId"), "ImageUrl", "",
+                    "MessageTitle", s(n, "Title"), "NotId", J.i(n, "NotId"), "ImageUrl", imageUrl(r, s(n, "Image")),
                     "CourseName", s(c, "CourseName"), "AttClassType", c == null ? "" : "Theory",
                     "SlotName", s(r.store.slot(s(n, "SlotNo")), "SlotName"), "ReadFlag", J.i(n, "ReadFlag"),
                     "isRead", J.i(n, "ReadFlag") == 1, "Action", "", "NotType", s(n, "NotType"), "Notice_Link", "",
@@ -321,7 +321,7 @@ final class HomeApi {
             if (!toRole && !toUser) continue;
             JsonObject from = r.store.user(s(n, "FromUaNo"));
             out.add(0, m("NotType", "Notice", "UserId", r.num("userno", 0), "ReadFlag", 0, "FromId", s(n, "FromUaNo"),
-                    "ToId", userNo, "ImageUrl", "", "Action", "", "Link", s(n, "Link"), "NotId", J.i(n, "NoticeNo"),
+                    "ToId", userNo, "ImageUrl", imageUrl(r, s(n, "Image")), "Action", "", "Link", s(n, "Link"), "NotId", J.i(n, "NoticeNo"),
                     "DateTime", J.show(s(n, "Date")), "FromName", from == null ? "Administration" : s(from, "FullName"),
                     "ToName", "", "MessageTitle", s(n, "Title"), "Message", s(n, "Message")));
         }

@@ -86,6 +86,6 @@ public final class Notification2 implements Serializable {
     @SerializedName("Message")
     private String message;
 
-    public final String getAttachment() { return this.link; }
+    public final String getAttachment() { return this.imageUrl; }
     public final String getDescription() { return this.message; }
 }

@@ -23,7 +23,6 @@ import java.util.ArrayList;
 public final class NoticeFragment extends BaseFragment<EmployeeViewModel, ToolbarListBinding> {
     public static final int DEFAULT_INDEX = 0;
 
-    public androidx.lifecycle.ViewModelProvider.Factory viewModelFactory;
     public NoticeAdapter noticeAdapter;
 
     @Override
