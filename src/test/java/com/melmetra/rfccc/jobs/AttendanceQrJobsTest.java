@@ -114,4 +114,19 @@ public class AttendanceQrJobsTest {
         assertTrue(Jobs.shows(screen, "Your distance more than 100 from your classroom. Please mark attendance in your classroom"));
         assertTrue(server.store().find("classes", "AttNo", "90").getAsJsonArray("Absent").toString().contains("5002"));
     }
+
+    /** Rule: a second scan of the class's code is refused by the server, and the screen shows the server's message. */
+    @Test
+    public void aRepeatedScanShowsTheServersRefusal() throws Exception {
+        JsonArray absent = server.store().find("classes", "AttNo", "90").getAsJsonArray("Absent");
+        try {
+            scan(scanScreenAt(CLASS_LAT, CLASS_LON), classQr());
+            assertTrue(Jobs.waitFor(() -> !absent.toString().contains("5001"), Jobs.ANSWER));
+            QRAttendanceActivity again = scanScreenAt(CLASS_LAT, CLASS_LON);
+            scan(again, classQr());
+            assertTrue(Jobs.shows(again, "Attendance already marked"));
+        } finally {
+            absent.add("5001"); // absent again for the class's other tests
+        }
+    }
 }

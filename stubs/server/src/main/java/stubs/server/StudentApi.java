@@ -103,7 +103,7 @@ final class StudentApi {
                         "CCODE", s(course, "CourseCode"), "BATCHNO", s(student, "BatchNo"), "SUBID", s(course, "SubId"),
                         "SECTIONNO", s(student, "SectionNo"), "SLOTNO", s(held, "SlotNo"),
                         "COLLEGE_ID", s(r.store.college(), "CollegeId"), "STUDID", s(student, "IdNo"),
-                        "ATT_STATUS", "P", "ATTENDANCE_TYPE", "QR"));
+                        "ATT_STATUS", "1", "ATTENDANCE_TYPE", "QR"));
     }
 
     static double distance(double lat1, double lon1, double lat2, double lon2) {

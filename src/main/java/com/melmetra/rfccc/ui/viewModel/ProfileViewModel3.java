@@ -17,6 +17,8 @@ public final class ProfileViewModel3 extends BaseViewModel {
     public final ImageRepository2 repository;
     public final androidx.lifecycle.MutableLiveData resultLiveData;
     public final androidx.lifecycle.MutableLiveData successLiveData;
+    /** The server's answers that are not a marked attendance (its refusals), under the name the QR screen observes. */
+    public final androidx.lifecycle.MutableLiveData responseLiveData = errorData;
     public final androidx.databinding.ObservableField emailField;
     public final androidx.lifecycle.MutableLiveData loadingLiveData;
     public final androidx.databinding.ObservableField nameField;

@@ -47,7 +47,7 @@ public final class QRAttendanceActivity extends BaseActivity<ProfileViewModel3, 
         super.onCreate(savedInstanceState);
 
         ((UserInfoDao) viewModel.repository.dao).observeAll().observe(this, new StateObserver(this, 4));
-        viewModel.successLiveData.observe(this, new ObserverAdapter(27, new QRAttendanceCallback(this, 0)));
+        viewModel.responseLiveData.observe(this, new ObserverAdapter(27, new QRAttendanceCallback(this, 0)));
 
         latitude = getIntent().getDoubleExtra("lat", 0.0);
         longitude = getIntent().getDoubleExtra("long", 0.0);
