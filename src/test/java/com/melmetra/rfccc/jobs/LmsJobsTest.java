@@ -223,6 +223,15 @@ public class LmsJobsTest {
         assertTrue(lists(news, "Lab test on SQL joins"));
     }
 
+    /** Rule: a course without announcements shows the screen's message in place of the list. */
+    @Test
+    public void aCourseWithoutAnnouncementsShowsTheMessage() throws Exception {
+        CourseActivity courses = Jobs.openTile(Jobs.home("21CS001", "stud@123"), "Announcement", CourseActivity.class);
+        assertTrue(Jobs.waitFor(() -> lists(courses, "Operating Systems"), Jobs.ANSWER));
+        StudentAnnouncementActivity news = Jobs.openTile(courses, "Operating Systems", StudentAnnouncementActivity.class);
+        seen(news, "Announcement not available for select course");
+    }
+
     /**
      * The LMS rules: an assignment past its cut-off date or already checked takes no reply, a reply
      * needs its text, a question needs its text, and the forum refuses an empty message.

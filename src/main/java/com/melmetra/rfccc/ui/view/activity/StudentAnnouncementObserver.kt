@@ -15,7 +15,7 @@ class StudentAnnouncementObserver(private val activity: StudentAnnouncementActiv
             activity.adapter.announcements = ArrayList(_list.getAnnouncementList()!!); activity.adapter.notifyDataSetChanged()
         }else{
             activity.viewModel.approvedList.set(false)
-            activity.viewModel.noticeList.value = activity.getString(R.string.error_announcement_not_available_for_select_course)
+            activity.viewModel.noDataMessage.set(activity.getString(R.string.error_announcement_not_available_for_select_course))
         }
     }
 
