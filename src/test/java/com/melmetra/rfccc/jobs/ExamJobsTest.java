@@ -18,6 +18,7 @@ import com.melmetra.rfccc.databinding.ScrollFormBinding;
 
 import com.melmetra.rfccc.Jobs;
 import com.melmetra.rfccc.ui.view.activity.CourseRegInstructionActivity;
+import com.melmetra.rfccc.ui.view.activity.RegisterCourseActivity;
 import com.melmetra.rfccc.ui.view.activity.CourseRegistrationActivity;
 import com.melmetra.rfccc.ui.view.activity.ExamTimeTableActivity;
 import com.melmetra.rfccc.ui.view.activity.IntermediateGradeActivity;
@@ -127,7 +128,7 @@ public class ExamJobsTest {
         return Jobs.next(sessions);
     }
 
-    /** Job 23: the instructions lead to the offered courses; an elective and an open elective are ticked and registered. */
+    /** Jobs 23, 24: the instructions lead to the offered courses; an elective and an open elective are ticked and registered, and the Course screen lists them. */
     @Test
     public void courseRegistrationOfElectives() throws Exception {
         CourseRegInstructionActivity intro = Jobs.openTile(Jobs.home("21CS001", "stud@123"), "Course Registration", CourseRegInstructionActivity.class);
@@ -143,6 +144,8 @@ public class ExamJobsTest {
         ((ActivityCourseRegistrationBinding) reg.binding).button.performClick();
         assertTrue(Jobs.texts(reg).toString(), Jobs.shows(reg, "Course registration Approved successfully. Now you can Generate Registration Slip..!!"));
         assertEquals(2, server.store().where("courseRegistrations", "IdNo", "5001").size());
+        RegisterCourseActivity courses = Jobs.openTile(Jobs.home("21CS001", "stud@123"), "Course", RegisterCourseActivity.class);
+        assertTrue(Jobs.texts(courses).toString(), Jobs.shows(courses, "Machine Learning"));
     }
 
     /** Rule: only one course of an elective group may be ticked; the second tick is refused with the code's message. */

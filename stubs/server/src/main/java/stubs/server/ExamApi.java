@@ -229,6 +229,7 @@ final class ExamApi {
         List<Object> out = new ArrayList<>();
         if (type == 1) {
             for (JsonObject c : r.store.studentCourses(student, session)) {
+                if (r.store.course(s(c, "CourseNo")) == null) continue; // an elective the student registered for
                 out.add(m("COURSENO", s(c, "CourseNo"), "CCODE", s(c, "CourseCode"), "COURSE_NAME", s(c, "CourseName"),
                         "SUBID", s(c, "SubId"), "ELECT", "0", "CREDITS", J.d(c, "Credits"), "REGISTERED", 1, "STUD_COURSE_REG", 1,
                         "UA_FULLNAME", s(r.store.user(s(c, "FacultyUaNo")), "FullName"), "SECTIONNO", s(student, "SectionNo")));

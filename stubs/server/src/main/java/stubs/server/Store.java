@@ -195,13 +195,17 @@ public final class Store {
         return out;
     }
 
-    /** The courses of the student's branch and semester in a session. */
+    /** The courses of the student's branch and semester in a session, and the offered courses they registered for in it. */
     public List<JsonObject> studentCourses(JsonObject student, String sessionNo) {
         JsonObject reg = registration(student, sessionNo);
         if (reg == null) return new ArrayList<>();
         String branch = J.s(department(J.s(student, "DeptNo")), "BranchNo");
-        return where("courses", c -> J.s(c, "SessionNo").equals(sessionNo) && J.s(c, "BranchNo").equals(branch)
+        List<JsonObject> out = where("courses", c -> J.s(c, "SessionNo").equals(sessionNo) && J.s(c, "BranchNo").equals(branch)
                 && J.s(c, "SemesterNo").equals(J.s(reg, "SemesterNo")));
+        for (JsonObject x : where("courseRegistrations", x -> J.s(x, "IdNo").equals(J.s(student, "IdNo")) && J.s(x, "SessionNo").equals(sessionNo))) {
+            out.add(find("courseOffers", "CourseNo", J.s(x, "CourseNo")));
+        }
+        return out;
     }
 
     /** Students registered for a course (same branch, semester and session). */
