@@ -133,9 +133,9 @@ public class LmsJobsTest {
         assertFalse(lists(library, "Operating System Concepts"));
     }
 
-    /** Job 30: the assignments with the student's status; a reply with a picked file is submitted. */
+    /** Job 30: the assignments with the student's status; a reply with two picked files is submitted with both. */
     @Test
-    public void assignmentReplyWithAFile() throws Exception {
+    public void assignmentReplyWithTwoFiles() throws Exception {
         AssignmentActivity list = card("Assignment", AssignmentActivity.class);
         seen(list, "ER diagram of a library");
         seen(list, "ACTIVE");
@@ -149,16 +149,18 @@ public class LmsJobsTest {
         AssignmentDetailsActivity details = assignment(list, "ER diagram of a library");
         seen(details, "Draw the ER diagram of a college library with members, books and loans.");
 
-        File answer = new File(details.getCacheDir(), "library_er.pdf");
-        Files.write(answer.toPath(), "%PDF-1.4 ER diagram".getBytes());
         ((AssignmentDetailsBinding) ((BaseActivity<?, ?>) details).binding).actionButton.performClick();
         Dialog sheet = latestSheet();
-        sheet.findViewById(R.id.file_pick).performClick();
-        Intent pick = shadowOf(details).getNextStartedActivityForResult().intent;
-        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
-        shadowOf(details).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(answer)));
+        for (String name : new String[] {"library_er.pdf", "copies.pdf"}) {
+            File answer = new File(details.getCacheDir(), name);
+            Files.write(answer.toPath(), ("%PDF-1.4 " + name).getBytes());
+            sheet.findViewById(R.id.file_pick).performClick();
+            Intent pick = shadowOf(details).getNextStartedActivityForResult().intent;
+            assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+            shadowOf(details).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(answer)));
+        }
         RecyclerView picked = sheet.findViewById(R.id.rvFileList);
-        assertTrue(Jobs.waitFor(() -> picked.getAdapter().getItemCount() == 1, Jobs.ANSWER));
+        assertTrue(Jobs.waitFor(() -> picked.getAdapter().getItemCount() == 2, Jobs.ANSWER));
         ((EditText) sheet.findViewById(R.id.edtReply)).setText("Members, books and loans with a weak entity for copies.");
         sheet.findViewById(R.id.btnSubmit).performClick();
         seen(details, "Assignment submitted successfully");
@@ -168,7 +170,7 @@ public class LmsJobsTest {
             if ("5001".equals(r.get("IdNo").getAsString())) reply = r;
         }
         assertEquals("Members, books and loans with a weak entity for copies.", reply.get("Description").getAsString());
-        assertEquals("library_er.pdf", reply.getAsJsonArray("Files").get(0).getAsString());
+        assertEquals("[\"library_er.pdf\",\"copies.pdf\"]", reply.getAsJsonArray("Files").toString());
     }
 
     /** Job 31: the student's questions to the course faculty; a new question joins the list. */

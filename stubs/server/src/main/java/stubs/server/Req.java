@@ -117,8 +117,10 @@ public final class Req {
             if (name == null) continue;
             byte[] bytes = value.getBytes(StandardCharsets.ISO_8859_1);
             if (attribute(head, "filename") != null) {
-                files.put(name, bytes);
-                fields.putIfAbsent(name + ".filename", attribute(head, "filename"));
+                String key = name; // a name sent again (one part per picked file) is kept as name#2, name#3 ...
+                for (int n = 2; files.containsKey(key); n++) key = name + "#" + n;
+                files.put(key, bytes);
+                fields.putIfAbsent(key + ".filename", attribute(head, "filename"));
             } else {
                 fields.put(name, new String(bytes, StandardCharsets.UTF_8));
             }
