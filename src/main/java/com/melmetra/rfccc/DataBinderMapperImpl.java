@@ -2303,7 +2303,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextView text3 = (TextView) bindings[3];
         TextView text1 = (TextView) bindings[1];
         TextView text2 = (TextView) bindings[2];
-        DialogGatePassFilterBinding binding = new DialogGatePassFilterBinding(bindingComponent, view, button6, button7, rootLayout, text4, text5, text3, text1, text2);
+        DialogGatePassFilterBinding binding = new DialogGatePassFilterBinding(bindingComponent, view, button6, button7, rootLayout, text1, text2, text3, text4, text5);
         binding.dirtyFlags = -1L;
         binding.rootLayout.setTag(null);
         binding.attachRoot(view);

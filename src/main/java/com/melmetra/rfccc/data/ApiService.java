@@ -3424,6 +3424,14 @@ Single<ErrorResponse2> updateStudentLeaveDetails(
     );
 
     /**
+     * The report of one pass (as getHostelGatePassReport), under the name the gate pass list's
+     * download calls; the answer is saved as a PDF.
+     */
+    @FormUrlEncoded
+    @POST("HostelGatePasss/hostelGatePassReport")
+    Single<ResponseBody> deleteGatePass(@Field("GATEPASSNO") int gatePassNo);
+
+    /**
      * An int request number, always sent.
      */
     @FormUrlEncoded

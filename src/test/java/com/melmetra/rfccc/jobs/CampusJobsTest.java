@@ -97,6 +97,33 @@ public class CampusJobsTest {
         assertTrue(Jobs.shows(opened, "10/10/2030"));
     }
 
+    /** Job 37: an approved pass's download saves the pass's report as a PDF. */
+    @Test
+    public void approvedGatePassReportIsDownloaded() throws Exception {
+        Activity list = screen("Hostel Gate Pass");
+        assertTrue(Jobs.waitFor(() -> Jobs.scrollTo(list.getWindow().getDecorView(), "HGP1") != null, Jobs.ANSWER));
+        View row = Jobs.scrollTo(list.getWindow().getDecorView(), "HGP1");
+        while (row.findViewById(R.id.iv_download) == null) {
+            row = (View) row.getParent();
+        }
+        row.findViewById(R.id.iv_download).performClick();
+        java.io.File downloads = new java.io.File(android.os.Environment.getExternalStorageDirectory(), android.os.Environment.DIRECTORY_DOWNLOADS);
+        java.io.File[] saved = new java.io.File[1];
+        assertTrue(Jobs.waitFor(() -> {
+            java.io.File[] files = downloads.listFiles((dir, name) -> name.startsWith("HostelGatePass_"));
+            return files != null && files.length == 1 && (saved[0] = files[0]).length() > 0;
+        }, Jobs.ANSWER));
+        assertTrue(new String(java.nio.file.Files.readAllBytes(saved[0].toPath())).contains("(Hostel Gate Pass HGP1)"));
+    }
+
+    /** A student with no hostel is told on the request form that they are not eligible. */
+    @Test
+    public void studentWithoutAHostelIsNotEligible() throws Exception {
+        Activity list = Jobs.open(Jobs.tap(Jobs.home("21CS002", "stud@123"), "Hostel Gate Pass"));
+        RequestGatePassActivity form = Jobs.open(Jobs.tap(list, "Request Gate Pass"));
+        assertTrue(Jobs.shows(form, "You are not eligible for a hostel gate pass"));
+    }
+
     /** Job 36: the grievance status list shows the student's grievances; a new one is filed and listed. */
     @Test
     public void grievanceFiledAndListed() throws Exception {
@@ -186,6 +213,21 @@ public class CampusJobsTest {
         pass.findViewById(R.id.btn_submit).performClick();
         assertTrue(Jobs.waitFor(() -> "A".equals(store.find("gatePasses", "HGP_ID", "202").get("Status").getAsString()), Jobs.ANSWER));
         assertTrue(Jobs.waitFor(pass::isFinishing, Jobs.ANSWER));
+    }
+
+    /** Job 59: the warden filters the requests by out dates and status; the list holds the passes in that range. */
+    @Test
+    public void wardenFiltersGatePassesByDatesAndStatus() throws Exception {
+        Activity list = Jobs.open(Jobs.tap(Jobs.home("staff.anil", "staff@123"), "Hostel Gate Pass Approval"));
+        list.findViewById(R.id.fab_filter).performClick();
+        android.app.Dialog filter = ShadowDialog.getLatestDialog();
+        Jobs.pickDate(filter.findViewById(R.id.tv_from_date), 2024, 7, 1);
+        Jobs.pickDate(filter.findViewById(R.id.tv_to_date), 2024, 8, 30);
+        assertEquals("2024/08/01", ((android.widget.TextView) filter.findViewById(R.id.tv_from_date)).getText().toString());
+        choose(filter.findViewById(R.id.spi_status), "Approved");
+        filter.findViewById(R.id.btn_show).performClick();
+        assertTrue(Jobs.shows(list, "16/08/2024 04:00 PM"));
+        assertTrue(Jobs.scrollTo(list.getWindow().getDecorView(), "02/09/2024 10:00 AM") == null);
     }
 
     /** A pending pass of 22EC001 (hostel 1, warden staff.anil) for this purpose, going out tomorrow. */

@@ -113,7 +113,7 @@ final class AccountApi {
                 "CollegeLogo", st.image(s(college, "Logo")), "PHOTO", st.image(isStudent || J.isEmployee(user) ? "avatar" : ""),
                 "MobileNo", s(user, "MobileNo"), "Email", s(user, "Email"), "Token", token,
                 "IsFirstLogin", J.b(user, "FirstLogin"),
-                "RoleId", J.isEmployee(user) && hostel != null && !isStudent ? "1" : "0", "HostelId", s(hostel, "HOSTEL_NO"));
+                "HostelId", s(hostel, "HOSTEL_NO"));
     }
 
     /** The hostel a student lives in, or the one an employee is the warden of; null if none. */

@@ -293,14 +293,14 @@ final class CampusApi {
     }
 
     static Object gatePassInitial(Req r) {
-        // A warden's screens ask with idNo 0: the session and the purposes to filter by.
-        if (J.isEmployee(r.user) && r.num("idNo", 0) == 0) {
+        // A warden's screens ask with idNo 0: the session and the purposes to filter by. A student
+        // with no hostel gets these without hostel details (the form then says they are not eligible).
+        JsonObject st = J.isEmployee(r.user) && r.num("idNo", 0) == 0 ? null : Students.target(r, "idNo");
+        JsonObject hostel = st == null ? null : r.store.find("hostels", "HOSTEL_NO", s(st, "HostelNo"));
+        if (hostel == null) {
             return ok("Success", "hostelSessionDetails", m("SESSIONNO", s(r.store.currentSession(), "SessionNo")),
                     "purposeDetailsList", r.store.all("gatePassPurposes"));
         }
-        JsonObject st = Students.target(r, "idNo");
-        JsonObject hostel = r.store.find("hostels", "HOSTEL_NO", s(st, "HostelNo"));
-        if (hostel == null) throw fail("No hostel is allotted to you");
         return ok("Success", "hostelSessionDetails", m("SESSIONNO", s(r.store.currentSession(), "SessionNo")),
                 "studentHostelDetails", m("HOSTEL_NO", s(hostel, "HOSTEL_NO"), "HOSTEL_NAME", s(hostel, "HOSTEL_NAME")),
                 "studentTypeDetailsList", List.of(m("STUDENT_TYPE", "Hosteller", "STUDENT_TYPE_ID", "1")),

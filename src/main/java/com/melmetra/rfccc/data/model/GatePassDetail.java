@@ -47,6 +47,11 @@ public final class GatePassDetail implements Serializable {
         return hgpId;
     }
 
+    /** The pass's id (HGP_ID), as the row's download asks for it. */
+    public final String getId() {
+        return hgpId;
+    }
+
     public final String getHostelGatePassNo() {
         return this.hostelGatePassNo;
     }

@@ -86,9 +86,7 @@ public final class UserProfile {
      */
     @SerializedName("IsFirstLogin")
     private boolean isFirstLogin;
-    /** The staff role id and hostel id the gate pass screens send; both arrive as text. */
-    @SerializedName("RoleId")
-    private String roleId;
+    /** The hostel id the gate pass screens send; it arrives as text. */
     @SerializedName("HostelId")
     private String hostelId;
     /** The course number the LMS content requests send with the session number. */
@@ -206,8 +204,9 @@ public final class UserProfile {
         return organizationId;
     }
 
+    /** The id the gate pass approval list sends as its uaNo (the approver): the user's UaNo. */
     public String getRoleId() {
-        return roleId;
+        return uaNo;
     }
 
     public String getHostelId() {

@@ -15,8 +15,8 @@ import com.melmetra.rfccc.ui.viewModel.GatePassCallback;
 import com.melmetra.rfccc.ui.viewModel.GatePassViewModel;
 
 /**
- * Click handler for a gate pass row. Action 0 opens the request screen, and every other value
- * sends a delete request.
+ * Click handler for a gate pass row. Action 0 (edit) opens the request screen, and every other
+ * value (download) asks for the pass's report, which the callback saves as a PDF.
  */
 public final class GatePassActionClickListener implements View.OnClickListener {
     public final int action;
@@ -43,19 +43,19 @@ public final class GatePassActionClickListener implements View.OnClickListener {
             }
             default: {
                 BaseActivity activity = (GatePassActivity) adapterHolder.callback;
-                String gatePassId = gatePass.getHostelGatePassNo();
+                String gatePassId = gatePass.getId();
                 // A null or empty id sends nothing. A non-numeric id makes parseInt below throw
                 // NumberFormatException.
                 if (gatePassId != null && gatePassId.length() != 0) {
                     GatePassViewModel viewModel = (GatePassViewModel) activity.viewModel;
-                    int id = Integer.parseInt(gatePass.getHostelGatePassNo());
+                    int id = Integer.parseInt(gatePass.getId());
                     if (BaseViewModel.isNetworkAvailable(MyApplication.instance.getContext())) {
                         // Loading is turned on before the request, and the callback built with
                         // code 2 handles the response.
                         viewModel.setLoading(true);
                         GatePassCallback callback = new GatePassCallback(viewModel, 2);
                         SingleDaoRepository repository = viewModel.repository;
-                        repository.execute(repository.appDatabase.getHostelGatePassReport(id), callback);
+                        repository.execute(repository.apiService.deleteGatePass(id), callback);
                     } else {
                         // When offline no request is sent and the loading indicator is cleared.
                         viewModel.setLoading(false);

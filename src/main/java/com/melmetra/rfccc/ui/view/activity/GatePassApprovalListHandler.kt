@@ -40,9 +40,8 @@ class GatePassApprovalListHandler(private val activity: GatePassApprovalListActi
 
                 else -> (p1 as UserProfile?)?.apply {
                     userInfo = this
-                    // roleType 1 sends role 0 instead of the profile roleId; the stored user
-                    // row keeps no role id, so a missing one also sends 0.
-                    val role = if (userType == 1) 0 else roleId?.toIntOrNull() ?: 0
+                    // roleType 1 sends role 0 instead of the profile roleId.
+                    val role = if (userType == 1) 0 else roleId.toInt()
                     val department =
                         if (!hostelId.isNullOrEmpty()) hostelId.toInt() else 0
                     (viewModel as GatePassViewModel).requestSlots(
