@@ -23,8 +23,8 @@ import com.melmetra.rfccc.databinding.FormInputBinding;
 import com.melmetra.rfccc.databinding.InputListBinding;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.view.activity.ContactActivity;
+import com.melmetra.rfccc.ui.view.activity.CourseActivity;
 import com.melmetra.rfccc.ui.view.activity.CreateAnnouncementActivity;
-import com.melmetra.rfccc.ui.view.activity.GrievanceActivity;
 import com.melmetra.rfccc.ui.view.activity.GrievanceReceiveActivity;
 import com.melmetra.rfccc.ui.view.activity.MessageActivity;
 import com.melmetra.rfccc.ui.view.activity.SendBroadcastActivity;
@@ -107,18 +107,33 @@ public class CommsJobsTest {
         assertEquals("[\"101\",\"103\"]", sent.get(0).get("ToIds").toString());
     }
 
-    /** Job 64: the committee member's grievance list (the screen the program opens, no tile for faculty); a reply needs a remark and is saved. */
+    /**
+     * Job 64: the hostel committee member (the warden) opens the grievances from his Grievance
+     * Redressal tile; a pending one is received, and a reply needs a remark and is saved.
+     */
     @Test
     public void grievanceReceivedAndRepliedByTheCommittee() throws Exception {
-        Activity home = Jobs.home("fac.kumar", "fac@123");
-        Activity list = Jobs.open(new Intent(home, GrievanceActivity.class));
-        assertTrue(has(list, "Lab hours clash with the sports schedule."));
-        assertTrue(has(list, "Internal marks of DBMS not yet published."));
-        GrievanceReceiveActivity receive = Jobs.open(Jobs.tap(list, "RECEIVE"));
+        synchronized (store) {
+            JsonObject pending = store.find("grievances", "GAID", "1").deepCopy();
+            pending.addProperty("GAID", 11);
+            pending.addProperty("Grievance", "Water cooler on the second floor is leaking.");
+            pending.addProperty("Status", "Pending");
+            pending.add("Replies", new com.google.gson.JsonArray());
+            store.add("grievances", pending);
+        }
+        Activity list = Jobs.open(Jobs.tap(Jobs.home("staff.anil", "staff@123"), "Grievance Redressal"));
+        assertTrue(has(list, "Hot water not available in block B since Monday."));
+        assertTrue(has(list, "Water cooler on the second floor is leaking."));
+        assertFalse(has(list, "Lab hours clash with the sports schedule.", 300));
+        View row = Jobs.scrollTo(list.getWindow().getDecorView(), "Water cooler on the second floor is leaking.");
+        while (Jobs.find(row, "RECEIVE") == null) {
+            row = (View) row.getParent();
+        }
+        GrievanceReceiveActivity receive = Jobs.open(Jobs.opens(list, Jobs.find(row, "RECEIVE")));
         View submit = receive.findViewById(R.id.tv_submit);
         submit.performClick();
         assertTrue(Jobs.shows(receive, "Please enter grievance remark"));
-        receive.binding.inputEdit.setText("Lab slots will be moved to the morning from next week.");
+        receive.binding.inputEdit.setText("The plumber replaces the cooler's valve today.");
         submit.performClick();
         JsonObject replied = store.find("grievances", "GAID", String.valueOf(receive.grievanceData.getGrievanceId()));
         assertTrue(Jobs.waitFor(() -> {
@@ -126,7 +141,7 @@ public class CommsJobsTest {
                 return "Replied".equals(replied.get("Status").getAsString());
             }
         }, Jobs.ANSWER));
-        assertEquals("Lab slots will be moved to the morning from next week.",
+        assertEquals("The plumber replaces the cooler's valve today.",
                 replied.getAsJsonArray("Replies").get(0).getAsJsonObject().get("Reply").getAsString());
         assertTrue(Jobs.waitFor(() -> ShadowDialog.getShownDialogs().stream()
                 .anyMatch(dialog -> Jobs.find(dialog.getWindow().getDecorView(), "Reply saved successfully") != null), Jobs.ANSWER));
@@ -155,15 +170,16 @@ public class CommsJobsTest {
     }
 
     /**
-     * Job 62: the faculty opens the announcement form of a course he teaches (session 13, course 31),
-     * is told the first missing choice, picks branch, semester and section, fills the text and the
-     * expiry date and sends it; it lands in the announcements table the students' list reads.
+     * Job 62: the faculty's Announcement tile lists the courses he teaches; one (session 13, course 31)
+     * opens its announcement form. He is told the first missing choice, picks branch, semester and
+     * section, fills the text and the expiry date and sends it; it lands in the announcements table
+     * the students' list reads.
      */
     @Test
     public void courseAnnouncementCreatedForTheStudentsOfTheCourse() throws Exception {
-        Activity home = Jobs.home("fac.kumar", "fac@123");
-        CreateAnnouncementActivity form = Jobs.open(new Intent(home, CreateAnnouncementActivity.class)
-                .putExtra("COURSENO", "31").putExtra("SESSIONO", "13"));
+        Activity courses = Jobs.openTile(Jobs.home("fac.kumar", "fac@123"), "Announcement", CourseActivity.class);
+        assertTrue(has(courses, "CS501 - Database Systems"));
+        CreateAnnouncementActivity form = Jobs.open(Jobs.tap(courses, "CS501 - Database Systems"));
         form.findViewById(R.id.tv_semester).performClick();
         assertTrue(Jobs.shows(form, "Semester not available"));
         form.findViewById(R.id.btn_send).performClick();
@@ -226,7 +242,11 @@ public class CommsJobsTest {
 
     /** Waits (up to Jobs.ANSWER ms) until a view of the screen, or a row of one of its lists, shows this text. */
     private static boolean has(Activity screen, String text) throws InterruptedException {
-        return Jobs.waitFor(() -> Jobs.scrollTo(screen.getWindow().getDecorView(), text) != null, Jobs.ANSWER);
+        return has(screen, text, Jobs.ANSWER);
+    }
+
+    private static boolean has(Activity screen, String text, int millis) throws InterruptedException {
+        return Jobs.waitFor(() -> Jobs.scrollTo(screen.getWindow().getDecorView(), text) != null, millis);
     }
 
     /** Ticks the check box on the row showing this name. */

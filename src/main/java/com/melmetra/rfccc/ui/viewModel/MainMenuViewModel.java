@@ -374,6 +374,10 @@ public final class MainMenuViewModel extends BaseViewModel {
                 if ((Boolean) ViewHelpers.isFeatureEnabled(event, featureMap)) {
                     facultyMenuItems.add(new FeatureItem2("Event", R.drawable.ic_event_menu, event.getFeatureId()));
                 }
+                FeatureType announcement = FeatureType.ANNOUNCEMENT;
+                if ((Boolean) ViewHelpers.isFeatureEnabled(announcement, featureMap)) {
+                    facultyMenuItems.add(new FeatureItem2("Announcement", R.drawable.ic_announcement_menu, announcement.getFeatureId()));
+                }
                 roleMenuItems.setValue(facultyMenuItems);
             } else if (roleType == 4 || roleType == 5) {
                 ArrayList<FeatureItem2> staffMenuItems = new ArrayList<>();
@@ -404,6 +408,11 @@ public final class MainMenuViewModel extends BaseViewModel {
                 FeatureType hostelApproval = FeatureType.HOSTEL_GATE_PASS_APPROVE;
                 if ((Boolean) ViewHelpers.isFeatureEnabled(hostelApproval, featureMap)) {
                     staffMenuItems.add(new FeatureItem2("Hostel Gate Pass Approval", R.drawable.ic_hostel_gate_pass_approve, hostelApproval.getFeatureId()));
+                }
+                // The grievance list of a committee member; the staff dashboard (ProfileFragment) dispatches it.
+                FeatureType grievance = FeatureType.GRIEVANCE_REDRESSAL;
+                if ((Boolean) ViewHelpers.isFeatureEnabled(grievance, featureMap)) {
+                    staffMenuItems.add(new FeatureItem2("Grievance Redressal", R.drawable.ic_event_menu, grievance.getFeatureId()));
                 }
                 roleMenuItems.setValue(staffMenuItems);
             }

@@ -80,9 +80,14 @@ public final class CourseActivity extends BaseActivity<HomeViewModel, ActivityCo
     public static void openCourse(CourseActivity activity, String code, int mode) {
         activity.courseCode = code;
         // From the announcement tile (VALUE = ANNOUNCEMENT) a student's course opens its
-        // announcements, by the course number.
+        // announcements, by the course number, and a faculty member's its announcement form.
         if (activity.getIntent().getIntExtra("VALUE", 0) == com.melmetra.rfccc.ui.utility.FeatureType.ANNOUNCEMENT.getFeatureId()
                 && activity.courseAdapter.courses != null) {
+            if (activity.currentUser.getUserType() == com.melmetra.rfccc.ui.utility.UserRole.FACULTY.getType()) {
+                activity.startActivity(new android.content.Intent(activity, CreateAnnouncementActivity.class)
+                        .putExtra("COURSENO", code).putExtra("SESSIONO", activity.currentUser.getSessionId()));
+                return;
+            }
             for (Object row : activity.courseAdapter.courses) {
                 if (row instanceof com.melmetra.rfccc.data.model.CourseSummary
                         && code.equals(((com.melmetra.rfccc.data.model.CourseSummary) row).getCourseCode())) {
