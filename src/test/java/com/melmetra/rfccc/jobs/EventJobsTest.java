@@ -39,9 +39,8 @@ public class EventJobsTest {
     public static final Jobs.Server server = new Jobs.Server(store);
 
     /**
-     * The faculty's Event tile lists the active events; one opens its details. The form (for
-     * admins the list's add button opens it; it is hidden for faculty, so it is started directly)
-     * stores a new event, which the list then shows.
+     * The faculty's Event tile lists the active events; one opens its details. The list's add
+     * button opens the form, which stores a new event, which the list then shows.
      */
     @Test
     public void eventsListedOpenedAndCreated() throws Exception {
@@ -54,7 +53,7 @@ public class EventJobsTest {
         assertEquals("TechFest 2030", detail.event.getEventName());
         assertTrue(Jobs.shows(detail, "Main Auditorium"));
 
-        EventCreationActivity form = Jobs.open(new Intent(home, EventCreationActivity.class));
+        EventCreationActivity form = Jobs.open(Jobs.opens(list, list.findViewById(R.id.fab_add)));
         fill(form, "Robotics Workshop", 2030, 3, 10, 2030, 3, 11);
         ((android.widget.Switch) form.findViewById(R.id.sw_active)).setChecked(true);
         form.addAttachment(photo(), "poster.jpg");

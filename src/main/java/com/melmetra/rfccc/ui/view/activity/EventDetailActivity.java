@@ -31,7 +31,7 @@ import java.util.List;
  * Event list opened from the dashboards. The list adapters call back into this screen: an event
  * row opens EventAllDetailActivity, the active switch of a row calls
  * viewModel.loadReport(event.getUaNo(), eventId, active), and the add button opens
- * EventCreationActivity. The switch and the add button are for admins (user type 1) only.
+ * EventCreationActivity.
  */
 public final class EventDetailActivity extends BaseActivity<ReportViewModel2, ViewDataBinding>
         implements AdapterCallback {
@@ -71,7 +71,6 @@ public final class EventDetailActivity extends BaseActivity<ReportViewModel2, Vi
         ((UserInfoQueries) viewModel.dao).observeAll().observe(this, value -> {
             event = (UserProfile) value;
             if (event != null) {
-                addButton.setVisibility(event.getUaType() == 1 ? View.VISIBLE : View.GONE);
                 viewModel.loadEvents(new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(new Date()), String.valueOf(event.getUaType()));
             }
         });
