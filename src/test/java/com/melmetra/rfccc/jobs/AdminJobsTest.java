@@ -269,15 +269,19 @@ public class AdminJobsTest {
         expect(profile, "Arjun Varma", "arjun.varma@student.example");
     }
 
-    /** Job 66: a registrar (not a principal) gets Employee Information -> employee list -> one employee's profile. */
+    /**
+     * Job 66: a registrar (not a principal) gets Employee Information -> employee list -> a staff
+     * member's profile (his UaNo 301 is also the faculty Ravi Kumar's IdNo).
+     */
     @Test
     public void employeeInformationOpensEmployeeProfile() throws Exception {
         server.reset();
         Activity home = Jobs.home("registrar", "reg@123");
         Activity list = Jobs.open(Jobs.tap(home, "Employee Information"));
-        expect(list, "Prof. Ravi Kumar", "Dr. Priya Sharma");
-        Activity profile = Jobs.open(Jobs.tap(list, "Dr. Priya Sharma"));
-        expect(profile, "Dr. Priya Sharma", "priya.sharma@rce.example");
+        expect(list, "Prof. Ravi Kumar", "Anil Joseph");
+        Activity profile = Jobs.open(Jobs.tap(list, "Anil Joseph"));
+        expect(profile, "Anil Joseph", "anil.joseph@rce.example");
+        assertTrue(Jobs.scrollTo(profile.getWindow().getDecorView(), "Prof. Ravi Kumar") == null);
     }
 
     /**

@@ -524,7 +524,7 @@ final class AdminApi {
     static Object workloadDeptWise(Req r) {
         employeeOnly(r);
         String session = s(knownSession(r, "sessionno"), "SessionNo");
-        JsonObject faculty = r.store.employee(r.need("ua_no"));
+        JsonObject faculty = r.store.employee("UaNo", r.need("ua_no"));
         if (faculty == null) throw fail("Faculty not found");
         List<Object> out = lectures(r, session, faculty, null);
         return ok(out.isEmpty() ? "No workload in this session" : "Success", "FacultyWorkloadDeptWiseList", out);
@@ -563,7 +563,7 @@ final class AdminApi {
     static Object workloadDateWise(Req r) {
         employeeOnly(r);
         String session = s(knownSession(r, "sessionno"), "SessionNo");
-        JsonObject faculty = r.store.employee(r.need("ua_no"));
+        JsonObject faculty = r.store.employee("UaNo", r.need("ua_no"));
         if (faculty == null) throw fail("Faculty not found");
         java.time.LocalDate date = J.needDate(r, "date");
         List<Object> out = lectures(r, session, faculty, date);

@@ -69,7 +69,7 @@ final class HomeApi {
      * caller or an administrator asks; anyone else gets their own day.
      */
     static Object facultyToday(Req r) {
-        JsonObject faculty = Students.employee(r, "userid");
+        JsonObject faculty = Students.employee(r, "userid", "UaNo");
         if (faculty != r.user && J.role(r.user) != J.ADMIN) faculty = r.user;
         List<JsonObject> courses = facultyCourses(r, faculty, s(r.store.currentSession(), "SessionNo"));
         return ok("Success", "TodaysFacultyClassSchedule", day(r, courses, dayNo(r, "dayno"), null));
@@ -106,7 +106,7 @@ final class HomeApi {
     }
 
     static Object facultyTimetable(Req r) {
-        JsonObject faculty = Students.employee(r, "id");
+        JsonObject faculty = Students.employee(r, "id", "UaNo");
         return ok("Success", "ClassTables", week(r, facultyCourses(r, faculty, s(r.store.currentSession(), "SessionNo")), false));
     }
 
@@ -184,7 +184,7 @@ final class HomeApi {
     private static JsonObject person(Req r) {
         int type = r.num("ua_type", J.role(r.user));
         if (type == J.STUDENT || type == J.PARENTS || type == J.MOTHER) return Students.target(r, "id");
-        return Students.employee(r, "id");
+        return Students.employee(r, "id", "UaNo");
     }
 
     static Object userPhoto(Req r) {
@@ -272,7 +272,7 @@ final class HomeApi {
     }
 
     static Object staffProfile(Req r) {
-        JsonObject e = Students.employee(r, "id");
+        JsonObject e = Students.employee(r, "id", "UaNo");
         JsonObject dept = r.store.department(s(e, "DeptNo"));
         return m("FacultyName", s(e, "FullName"), "Photo", r.store.image("avatar"), "EmpId", s(e, "IdNo"),
                 "PhoneNo", s(e, "MobileNo"), "Designation", s(e, "Designation"), "EmailId", s(e, "Email"),

@@ -46,7 +46,7 @@ final class StaffApi {
     }
 
     static Object leaveBalance(Req r) {
-        JsonObject emp = Students.employee(r, "id");
+        JsonObject emp = Students.employee(r, "id", "UaNo");
         int year = LocalDate.now().getYear();
         List<Object> info = new ArrayList<>();
         for (JsonObject t : r.store.all("leaveTypes")) {
@@ -188,7 +188,7 @@ final class StaffApi {
 
     /** LeaveApproval/PendingLeaveget (UA_NO): pending leaves the user approves. */
     static Object pendingLeaves(Req r) {
-        JsonObject me = Students.employee(r, "UA_NO");
+        JsonObject me = Students.employee(r, "UA_NO", "UaNo");
         if (me != r.user && J.role(r.user) != J.ADMIN) throw fail("Not allowed");
         List<Object> out = new ArrayList<>();
         for (JsonObject l : r.store.where("leaves", "Status", "P")) {
@@ -241,12 +241,12 @@ final class StaffApi {
     /** HRMS/month_year (id). The list key of the app's AccountModel could not be read; "PayMonthYear" is used. */
     static Object payMonths(Req r) {
         List<Object> out = new ArrayList<>();
-        for (JsonObject p : slips(r, Students.employee(r, "id"))) out.add(m("MonthYear", s(p, "MonYear")));
+        for (JsonObject p : slips(r, Students.employee(r, "id", "IdNo"))) out.add(m("MonthYear", s(p, "MonYear")));
         return ok("Success", "PayMonthYear", out);
     }
 
     static Object paySlip(Req r) {
-        JsonObject emp = Students.employee(r, "id");
+        JsonObject emp = Students.employee(r, "id", "IdNo");
         String month = r.need("mon_year");
         JsonObject p = slips(r, emp).stream().filter(x -> s(x, "MonYear").equals(month)).findFirst()
                 .orElseThrow(() -> fail("Pay slip not generated for " + month));
@@ -270,7 +270,7 @@ final class StaffApi {
 
     /** hrms/log (id, from, to): in/out times per day. */
     static Object punchLog(Req r) {
-        JsonObject emp = Students.employee(r, "id");
+        JsonObject emp = Students.employee(r, "id", "UaNo");
         LocalDate from = J.needDate(r, "from"), to = J.needDate(r, "to");
         if (to.isBefore(from)) throw fail("To date must not be before from date");
         List<Object> out = new ArrayList<>();
@@ -284,7 +284,7 @@ final class StaffApi {
     }
 
     static Object serviceBook(Req r) {
-        JsonObject emp = Students.employee(r, "id");
+        JsonObject emp = Students.employee(r, "id", "UaNo");
         JsonObject dept = r.store.department(s(emp, "DeptNo"));
         List<Object> leaves = new ArrayList<>();
         for (JsonObject l : r.store.where("leaves", x -> s(x, "UaNo").equals(s(emp, "UaNo")) && s(x, "Status").equals("A"))) {
@@ -309,7 +309,7 @@ final class StaffApi {
     }
 
     static Object checkInLocations(Req r) {
-        JsonObject emp = Students.employee(r, "IDNO");
+        JsonObject emp = Students.employee(r, "IDNO", "UaNo");
         JsonObject p = todayPunch(r, emp);
         String last = p == null ? "" : !s(p, "Out").isEmpty() ? "Check out " + s(p, "Out") : "Check in " + s(p, "In");
         return ok("Success", "BiometricCheckins", r.store.all("locations"), "LastPunch", last);
@@ -317,7 +317,7 @@ final class StaffApi {
 
     /** Leave/SaveBiometricpunch (UA_IDNO, LOCID): the first punch of the day is the check in, later ones the check out. */
     static Object checkInOut(Req r) {
-        JsonObject emp = Students.employee(r, "UA_IDNO");
+        JsonObject emp = Students.employee(r, "UA_IDNO", "UaNo");
         if (emp != r.user) throw fail("You can check in only for yourself");
         if (r.store.find("locations", "LOCNO", r.need("LOCID")) == null) throw fail("Unknown location");
         String now = LocalTime.now().withSecond(0).withNano(0).toString();

@@ -128,14 +128,11 @@ public final class Store {
         return null;
     }
 
-    /** An employee (roles 1, 3, 4, 5) by UaNo, IdNo (employee number) or user name. */
-    public JsonObject employee(String any) {
-        if (any == null || any.isBlank()) return null;
+    /** An employee (roles 1, 3, 4, 5) whose key (UaNo, or IdNo, the employee number) is the value. */
+    public JsonObject employee(String key, String value) {
+        if (value == null || value.isBlank()) return null;
         for (JsonObject u : all("users")) {
-            if (!J.isEmployee(u)) continue;
-            for (String k : new String[]{"UaNo", "IdNo", "UserName"}) {
-                if (J.s(u, k).equalsIgnoreCase(any.trim())) return u;
-            }
+            if (J.isEmployee(u) && J.s(u, key).equals(value.trim())) return u;
         }
         return null;
     }

@@ -47,26 +47,16 @@ final class Students {
         if (J.isParent(r.user) && !r.store.children(r.user).contains(student)) throw fail("You can view only your child's records");
     }
 
-    /** The employee named by the first of the fields that names one, else the caller. */
-    static JsonObject employee(Req r, String... fields) {
-        JsonObject e = null;
-        for (String f : fields) {
-            // The caller's own number names the caller: a UaNo (the login's user_id) may equal another's IdNo.
-            e = J.isEmployee(r.user) && own(r.user, r.str(f)) ? r.user : r.store.employee(r.str(f));
-            if (e != null) break;
-        }
+    /**
+     * The employee whose key (UaNo or IdNo, the one number the route's callers send) is in the
+     * field, else the caller.
+     */
+    static JsonObject employee(Req r, String field, String key) {
+        JsonObject e = r.store.employee(key, r.str(field));
         if (e == null && J.isEmployee(r.user)) e = r.user;
         if (e == null) throw fail("Employee not found");
         if (!J.isEmployee(r.user)) throw fail("Not allowed");
         return e;
-    }
-
-    /** Whether the value is one of the user's own numbers (UaNo, IdNo or user name). */
-    private static boolean own(JsonObject user, String any) {
-        for (String k : new String[]{"UaNo", "IdNo", "UserName"}) {
-            if (!any.isBlank() && s(user, k).equalsIgnoreCase(any.trim())) return true;
-        }
-        return false;
     }
 
     /** StudentInfo: the header block of attendance, result and fee screens. */
