@@ -51,7 +51,8 @@ for d in "$t"/aar/*/; do
     find "$r" -path '*/values*' -name '*.xml' -exec sed -i -E \
       -e 's#<id name="([^"]*)"( ?)/>#<item type="id" name="\1"\2/>#g' \
       -e 's#<attr format="[^"]*" name="(android:[^"]*)"#<attr name="\1"#g' \
-      -e 's#<attr name="(android:[^"]*)" format="[^"]*"#<attr name="\1"#g' {} +
+      -e 's#<attr name="(android:[^"]*)" format="[^"]*"#<attr name="\1"#g' \
+      -e '/<string [^>]*>[^<]*%[a-z][^<]*%[a-z]/{/formatted=|%[0-9]+\$/!s#<string #<string formatted="false" #}' {} +
     ids=$(grep -rhoE '@\+id/[A-Za-z0-9_]+' "$r" | sed 's#@+id/##' | sort -u || true)
     mkdir -p "$r/values"
     { echo '<?xml version="1.0" encoding="utf-8"?>'; echo '<resources>'
