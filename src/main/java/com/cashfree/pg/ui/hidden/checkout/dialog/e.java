@@ -23,21 +23,29 @@ import com.melmetra.rfccc.MyApplication;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.ApiRequest;
 import com.melmetra.rfccc.data.model.CourseItem;
+/* TEMPORARY (helper pay): imports of the other cases; drop at merge
 import com.melmetra.rfccc.data.model.CourseTypeLimit;
 import com.melmetra.rfccc.data.model.CreditGroup;
+TEMPORARY end */
 import com.melmetra.rfccc.data.model.CustomerInfo;
 import com.melmetra.rfccc.data.model.FeedbackSchemaSemester;
 import com.melmetra.rfccc.data.model.FeesStructure;
+/* TEMPORARY (helper pay): imports of the other cases; drop at merge
 import com.melmetra.rfccc.data.model.PendingRegistration;
 import com.melmetra.rfccc.data.model.PhotoCopyCourse;
 import com.melmetra.rfccc.data.model.RegistrationDetails;
+TEMPORARY end */
 import com.melmetra.rfccc.data.model.StudCourseData;
+/* TEMPORARY (helper pay): imports of the other cases; drop at merge
 import com.melmetra.rfccc.data.repository.CourseRegistrationRepository;
+TEMPORARY end */
 import com.melmetra.rfccc.data.repository.OrderResultHandler;
+/* TEMPORARY (helper pay): imports of the other cases; drop at merge
 import com.melmetra.rfccc.data.repository.PhotoCopyRepository;
 import com.melmetra.rfccc.data.repository.RegistrationErrorHandler;
 import com.melmetra.rfccc.data.repository.RegistrationResultHandler;
 import com.melmetra.rfccc.data.repository.ResitRegistrationRepository;
+TEMPORARY end */
 import com.melmetra.rfccc.databinding.ActivityContactBinding;
 import com.melmetra.rfccc.databinding.ActivityEventAllDetailBinding;
 import com.melmetra.rfccc.databinding.ActivityPhotoCopyApplyBinding;
@@ -45,14 +53,22 @@ import com.melmetra.rfccc.databinding.ActivityResitRegistrationBinding;
 import com.melmetra.rfccc.databinding.DialogAddForumMessageBinding;
 import com.melmetra.rfccc.ui.Common;
 import com.melmetra.rfccc.ui.adapter.AttachmentAdapter;
+/* TEMPORARY (helper pay): imports of the other cases; drop at merge
 import com.melmetra.rfccc.ui.adapter.AttachmentListener;
+TEMPORARY end */
 import com.melmetra.rfccc.ui.adapter.CourseAdapter;
+/* TEMPORARY (helper pay): imports of the other cases; drop at merge
 import com.melmetra.rfccc.ui.adapter.DateSetListener;
+TEMPORARY end */
 import com.melmetra.rfccc.ui.adapter.ElectiveCourseAdapter;
+/* TEMPORARY (helper pay): imports of the other cases; drop at merge
 import com.melmetra.rfccc.ui.adapter.ExtraCourseAdapter;
+TEMPORARY end */
 import com.melmetra.rfccc.ui.adapter.GlobalCourseAdapter;
+/* TEMPORARY (helper pay): imports of the other cases; drop at merge
 import com.melmetra.rfccc.ui.adapter.PhotoCopyCourseAdapter;
 import com.melmetra.rfccc.ui.adapter.StudCourseAdapter;
+TEMPORARY end */
 import com.melmetra.rfccc.ui.base.BaseActivity;
 import com.melmetra.rfccc.ui.base.BaseViewModel;
 import com.melmetra.rfccc.ui.payment.PaymentGatewayActivity;
@@ -81,17 +97,23 @@ import com.melmetra.rfccc.ui.view.activity.PhotoCopyApplyActivity;
 import com.melmetra.rfccc.ui.view.activity.RequestGatePassActivity;
 import com.melmetra.rfccc.ui.view.activity.ResitRegistrationActivity;
 import com.melmetra.rfccc.ui.view.activity.SendBroadcastActivity;
+/* TEMPORARY (helper pay): imports of the other cases; drop at merge
 import com.melmetra.rfccc.ui.viewModel.CourseRegistrationCallback;
 import com.melmetra.rfccc.ui.viewModel.CourseRegistrationViewModel;
 import com.melmetra.rfccc.ui.viewModel.CourseValidation;
+TEMPORARY end */
 import com.melmetra.rfccc.ui.viewModel.FacultyViewModel;
 import com.melmetra.rfccc.ui.viewModel.FeedbackSubmitViewModel;
+/* TEMPORARY (helper pay): imports of the other cases; drop at merge
 import com.melmetra.rfccc.ui.viewModel.FeedbackViewModel;
 import com.melmetra.rfccc.ui.viewModel.LMSCourseViewModel;
+TEMPORARY end */
 import com.melmetra.rfccc.ui.viewModel.OrderCallback;
+/* TEMPORARY (helper pay): imports of the other cases; drop at merge
 import com.melmetra.rfccc.ui.viewModel.PhotoCopyPaymentCallback;
 import com.melmetra.rfccc.ui.viewModel.PhotoCopyViewModel;
 import com.melmetra.rfccc.ui.viewModel.ResitPaymentCallback;
+TEMPORARY end */
 import com.melmetra.rfccc.ui.viewModel.SelectedCourse;
 import com.karumi.dexter.Dexter;
 
@@ -129,6 +151,7 @@ public final class e implements View.OnClickListener {
         switch (actionId) {
             // 0 to 7 were the payment SDK's and Material's own click handlers, merged here by the
             // shrinker; no app code selects them.
+/* TEMPORARY (helper pay): the other cases, left for helpers x and e; drop at merge
             case 8:
                 {
                     com.melmetra.onlineexam.ui.view.fragment.SessionExpiredDialogFragment fragment = (com.melmetra.onlineexam.ui.view.fragment.SessionExpiredDialogFragment) target;
@@ -179,6 +202,7 @@ public final class e implements View.OnClickListener {
                     }
                     return;
                 }
+TEMPORARY end */
             case 10:
                 {
                     BaseActivity activity = (PaymentGatewayActivity) target;
@@ -186,6 +210,7 @@ public final class e implements View.OnClickListener {
                     activity.onBackPressed();
                     return;
                 }
+/* TEMPORARY (helper pay): the other cases, left for helpers x and e; drop at merge
             case 11:
                 {
                     Dialog dialog = (Dialog) target;
@@ -631,6 +656,7 @@ public final class e implements View.OnClickListener {
                     }
                     return;
                 }
+TEMPORARY end */
             case 21:
                 {
                     FeesActivity activity = (FeesActivity) target;
@@ -674,6 +700,7 @@ public final class e implements View.OnClickListener {
                     }
                     return;
                 }
+/* TEMPORARY (helper pay): the other cases, left for helpers x and e; drop at merge
             case 22:
                 {
                     ForgotPasswordActivity activity = (ForgotPasswordActivity) target;
@@ -920,6 +947,7 @@ public final class e implements View.OnClickListener {
                     }
                     return;
                 }
+TEMPORARY end */
         }
     }
 }

@@ -17,6 +17,7 @@ import com.google.android.material.textfield.TextInputEditText
 import com.melmetra.rfccc.MyApplication
 import com.melmetra.rfccc.R
 import com.melmetra.rfccc.data.FileDownloadTask
+/* TEMPORARY (helper pay): imports of the other cases; drop at merge
 import com.melmetra.rfccc.data.model.AcademicOngoingModel
 import com.melmetra.rfccc.data.model.AttachmentModel
 import com.melmetra.rfccc.data.model.AwardModel
@@ -45,11 +46,15 @@ import com.melmetra.rfccc.data.repository.BannerErrorHandler
 import com.melmetra.rfccc.data.repository.BannerResponseHandler
 import com.melmetra.rfccc.data.repository.CallbackConsumer
 import com.melmetra.rfccc.data.repository.ConsumerWrapper
+TEMPORARY end */
 import com.melmetra.rfccc.data.repository.ErrorHandler
 import com.melmetra.rfccc.data.repository.ResponseHandler
 import com.melmetra.rfccc.databinding.DialogSendNotificationBinding
+/* TEMPORARY (helper pay): imports of the other cases; drop at merge
 import com.melmetra.rfccc.ui.adapter.AcademicOngoingAdapter
+TEMPORARY end */
 import com.melmetra.rfccc.ui.adapter.AttachmentAdapter
+/* TEMPORARY (helper pay): imports of the other cases; drop at merge
 import com.melmetra.rfccc.ui.adapter.AwardsAdapter
 import com.melmetra.rfccc.ui.adapter.CertificationsAdapter
 import com.melmetra.rfccc.ui.adapter.ChatPersonAdapter
@@ -58,20 +63,29 @@ import com.melmetra.rfccc.ui.adapter.CompetitionsAdapter
 import com.melmetra.rfccc.ui.adapter.DateSetListener
 import com.melmetra.rfccc.ui.adapter.DocumentAdapter
 import com.melmetra.rfccc.ui.adapter.DownloadAdapter
+TEMPORARY end */
 import com.melmetra.rfccc.ui.adapter.ELibraryAdapter
+/* TEMPORARY (helper pay): imports of the other cases; drop at merge
 import com.melmetra.rfccc.ui.adapter.EventAdapter
+TEMPORARY end */
 import com.melmetra.rfccc.ui.adapter.ForumAdapter
 import com.melmetra.rfccc.ui.adapter.GatePassApprovalAdapter
 import com.melmetra.rfccc.ui.adapter.GrievanceAdapter
+/* TEMPORARY (helper pay): imports of the other cases; drop at merge
 import com.melmetra.rfccc.ui.adapter.LanguagesAdapter
 import com.melmetra.rfccc.ui.adapter.LectureNotesAdapter
 import com.melmetra.rfccc.ui.adapter.OnlinePaymentAdapter
+TEMPORARY end */
 import com.melmetra.rfccc.ui.adapter.ProjectAdapter
+/* TEMPORARY (helper pay): imports of the other cases; drop at merge
 import com.melmetra.rfccc.ui.adapter.SelectionAdapter
+TEMPORARY end */
 import com.melmetra.rfccc.ui.adapter.TechnicalSkillAdapter
 import com.melmetra.rfccc.ui.adapter.TestScoreAdapter
+/* TEMPORARY (helper pay): imports of the other cases; drop at merge
 import com.melmetra.rfccc.ui.adapter.TrainingAndWorkshopAdapter
 import com.melmetra.rfccc.ui.adapter.WorkExperienceAdapter
+TEMPORARY end */
 import com.melmetra.rfccc.ui.base.BaseViewModel
 import com.melmetra.rfccc.ui.payment.PayUCheckoutAdapter
 import com.melmetra.rfccc.ui.payment.PaymentGateway
@@ -96,24 +110,36 @@ import com.melmetra.rfccc.ui.view.activity.GatePassApprovalListActivity
 import com.melmetra.rfccc.ui.view.activity.GrievanceDetailsActivity
 import com.melmetra.rfccc.ui.view.activity.GrievanceReceiveActivity
 import com.melmetra.rfccc.ui.view.activity.LanguagesActivity
+/* TEMPORARY (helper pay): imports of the other cases; drop at merge
 import com.melmetra.rfccc.ui.view.activity.LeaveObserver
+TEMPORARY end */
 import com.melmetra.rfccc.ui.view.activity.ProjectActivity
 import com.melmetra.rfccc.ui.view.activity.TestScoreActivity
 import com.melmetra.rfccc.ui.view.activity.TrainingAndWorkshopActivity
 import com.melmetra.rfccc.ui.view.activity.WorkExperienceDetailActivity
+/* TEMPORARY (helper pay): imports of the other cases; drop at merge
 import com.melmetra.rfccc.ui.view.fragment.AwardsFragment
+TEMPORARY end */
 import com.melmetra.rfccc.ui.view.fragment.CertificationsFragment
 import com.melmetra.rfccc.ui.view.fragment.CompetitionsFragment
+/* TEMPORARY (helper pay): imports of the other cases; drop at merge
 import com.melmetra.rfccc.ui.view.fragment.DocumentsFragment
+TEMPORARY end */
 import com.melmetra.rfccc.ui.view.fragment.LanguagesFragment
+/* TEMPORARY (helper pay): imports of the other cases; drop at merge
 import com.melmetra.rfccc.ui.view.fragment.ProjectFragment
 import com.melmetra.rfccc.ui.view.fragment.TechnicalSkillFragment
+TEMPORARY end */
 import com.melmetra.rfccc.ui.view.fragment.TestScoreFragment
+/* TEMPORARY (helper pay): imports of the other cases; drop at merge
 import com.melmetra.rfccc.ui.view.fragment.TrainingAndWorkshopFragment
+TEMPORARY end */
 import com.melmetra.rfccc.ui.view.fragment.WorkExperienceFragment
+/* TEMPORARY (helper pay): imports of the other cases; drop at merge
 import com.melmetra.rfccc.ui.viewModel.BannerCallback
 import com.melmetra.rfccc.ui.viewModel.ELearningCallback
 import com.melmetra.rfccc.ui.viewModel.ELearningViewModel
+TEMPORARY end */
 import com.payu.base.models.PayUPaymentParams
 import com.payu.checkoutpro.PayUCheckoutPro
 
@@ -146,6 +172,7 @@ class x(val b_2: Any?, val c_2: Any?, val a_2: Int) : View.OnClickListener {
         when (a_2) {
             // 0, 1 and 2 were the payment SDK's and Material's own click handlers, merged here by the
             // shrinker; no app code selects them.
+/* TEMPORARY (helper pay): the other cases, left for helpers x and e; drop at merge
             3 -> {
                 val adapter = b_2 as AttachmentAdapter
                 val more = c_2 as AttachmentModel
@@ -546,6 +573,7 @@ class x(val b_2: Any?, val c_2: Any?, val a_2: Int) : View.OnClickListener {
                     a.startActivity(intent)
                 }
             }
+TEMPORARY end */
 
             27 -> {
                 val param = b_2 as PaytmPgResponse?
@@ -656,6 +684,7 @@ class x(val b_2: Any?, val c_2: Any?, val a_2: Int) : View.OnClickListener {
                 }
             }
 
+/* TEMPORARY (helper pay): the other cases, left for helpers x and e; drop at merge
             28 -> {
                 val a = b_2 as ApproveLeaveDetailsActivity
                 val leave = c_2 as LeaveModel
@@ -734,6 +763,7 @@ class x(val b_2: Any?, val c_2: Any?, val a_2: Int) : View.OnClickListener {
                 // Runs whether or not an upload started, and also when the network is down.
                 d.dismiss()
             }
+TEMPORARY end */
         }
 
     }
