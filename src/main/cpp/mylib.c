@@ -1,9 +1,11 @@
 /*
- * MyLib: the app's native library. It hands the app two settings:
+ * MyLib: the app's native library. It hands the app three settings:
  *   the ERP server's base URL   - system property rfccc.baseUrl, else environment RFCCC_BASE_URL,
  *                                 else http://127.0.0.1:8085/ (the stand-in server on this machine);
  *   the local database's key    - system property rfccc.dbKey, else environment RFCCC_DB_KEY,
- *                                 else an empty key.
+ *                                 else an empty key;
+ *   the Cashfree orders host    - system property rfccc.cashfreeUrl, else environment
+ *                                 RFCCC_CASHFREE_URL, else http://127.0.0.1:8085/ (the stand-in).
  */
 #include <jni.h>
 #include <stdlib.h>
@@ -25,4 +27,8 @@ JNIEXPORT jstring JNICALL Java_com_melmetra_rfccc_Constant_baseUrlPrmcemLive(JNI
 
 JNIEXPORT jstring JNICALL Java_com_melmetra_rfccc_MyApplication_dbKey(JNIEnv *env, jobject self) {
     return setting(env, "rfccc.dbKey", "RFCCC_DB_KEY", "");
+}
+
+JNIEXPORT jstring JNICALL Java_com_melmetra_rfccc_Constant_cashfreeUrl(JNIEnv *env, jobject self) {
+    return setting(env, "rfccc.cashfreeUrl", "RFCCC_CASHFREE_URL", "http://127.0.0.1:8085/");
 }

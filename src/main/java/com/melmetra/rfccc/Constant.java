@@ -16,6 +16,9 @@ public final class Constant {
         return baseUrlPrmcemLive();
     }
 
+    /** The host the fee checkout creates its Cashfree order on (README, "Settings"). */
+    public final native String cashfreeUrl();
+
     public static final String splashLogoPath = "prmcem/ic_splash_logo.png";
     public static final String loginLogoPath = "prmcem/ic_login_logo.png";
     public static final String loginBackPath = "prmcem/ic_login_back.png";

@@ -50,7 +50,7 @@ public final class Jobs {
 
     /**
      * A test class's stand-in server, as its {@code @ClassRule}: started on a free port before the
-     * class's tests, with rfccc.baseUrl set to it, and stopped after them.
+     * class's tests, with rfccc.baseUrl and rfccc.cashfreeUrl set to it, and stopped after them.
      */
     public static final class Server extends ExternalResource {
         private final Store store;
@@ -70,6 +70,7 @@ public final class Jobs {
         protected void before() throws IOException {
             server = store == null ? ErpServer.start(0) : ErpServer.start(0, store);
             System.setProperty("rfccc.baseUrl", server.baseUrl());
+            System.setProperty("rfccc.cashfreeUrl", server.baseUrl());
         }
 
         @Override

@@ -11,10 +11,10 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.ListView;
 
-import com.cashfree.pg.core.api.utils.CFErrorResponse;
 import com.google.gson.JsonObject;
 import com.melmetra.rfccc.Jobs;
 import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.databinding.ActivityPaymentGatewayBinding;
 import com.melmetra.rfccc.databinding.PickerBaseBinding;
 import com.melmetra.rfccc.ui.payment.PaymentGatewayActivity;
 import com.melmetra.rfccc.ui.view.activity.AdmissionActivity;
@@ -75,9 +75,10 @@ public class PaymentJobsTest {
 
     /**
      * Job 38: the Fees tile shows the semester's demand, paid and balance and the receipts paid
-     * against it; a receipt downloads as a PDF and another receipt type lists its own receipt. The
-     * pay button leaves the fees unpaid until the gateway answers, and the screen reports the
-     * gateway's answer (delivered here as the Cashfree SDK would).
+     * against it; a receipt downloads as a PDF and another receipt type lists its own receipt. Pay
+     * Fees creates the Cashfree order on the stand-in and opens the checkout with its session; the
+     * checkout stand-in's unpaid answer ends on the screen's failure message, and a paid answer
+     * (delivered as the Cashfree SDK would) on its success message.
      */
     @Test
     public void feesShowDemandReceiptsAndGatewayAnswer() throws Exception {
@@ -98,26 +99,24 @@ public class PaymentJobsTest {
         assertTrue(Jobs.shows(fees, "35000.00"));
 
         Jobs.scrollTo(fees.getWindow().getDecorView(), "Pay Fees").performClick();
-        Jobs.waitFor(() -> false, 1500);
-        String toast = ShadowToast.getTextOfLatestToast();
-        assertTrue(toast == null || !toast.startsWith("Payment Success"));
+        String unpaid = "Payment Failed - " + fees.receiptModel.getOrderId();
+        assertTrue(Jobs.waitFor(() -> unpaid.equals(ShadowToast.getTextOfLatestToast()), Jobs.ANSWER));
+        JsonObject order = server.store().all("cashfreeOrders").get(0);
+        assertEquals(fees.receiptModel.getOrderId(), order.get("order_id").getAsString());
+        assertEquals(10.0, order.get("order_amount").getAsDouble(), 0.001);
+        assertEquals("INR", order.get("order_currency").getAsString());
 
-        fees.onPaymentFailure(new CFErrorResponse("FAILED", "Card declined"), "ORDER_1");
-        assertEquals("Payment Failed - ORDER_1", ShadowToast.getTextOfLatestToast());
-        fees.onPaymentVerify("ORDER_2");
-        assertEquals("Payment Success - ORDER_2", ShadowToast.getTextOfLatestToast());
+        fees.onPaymentVerify(order.get("order_id").getAsString());
+        assertEquals("Payment Success - " + order.get("order_id").getAsString(), ShadowToast.getTextOfLatestToast());
     }
 
     /**
-     * Job 39: the Payment tile shows the student and, for the picked receipt type and semester,
-     * the fee heads with what is due; paying records an order, the gateway screen asks for the due
-     * amount, and when the gateway reports success (delivered here as the Razorpay SDK would) the
-     * order becomes a receipt and the status screen shows the payment id.
+     * Job 39 up to the gateway: the Payment tile shows the student and, for the picked receipt
+     * type and semester, the fee heads with what is due; paying records an order, and the gateway
+     * screen asks for the due amount and its pay button opens the gateway the app picks with the
+     * server's settings (Razorpay) for that amount.
      */
-    @Test
-    public void onlinePaymentOrderGatewayAndReceipt() throws Exception {
-        Activity home = Jobs.home("21CS001", "stud@123");
-        OnlinePaymentActivity pay = Jobs.openTile(home, "Payment", OnlinePaymentActivity.class);
+    private PaymentGatewayActivity payAtGateway(OnlinePaymentActivity pay) throws Exception {
         assertTrue(Jobs.shows(pay, "Arjun Nair"));
         pick(pay, R.id.tv_receipt_type, "Tuition Fees");
         pick(pay, R.id.tv_semester, "V");
@@ -126,22 +125,60 @@ public class PaymentJobsTest {
 
         dropStarts(pay);
         pay.findViewById(R.id.btn_payment).performClick();
-        Intent toGateway = Jobs.next(pay);
+        toGateway = Jobs.next(pay);
         List<JsonObject> orders = server.store().where("paymentOrders", "IdNo", "5001");
         assertEquals(1, orders.size());
         assertEquals("PENDING", orders.get(0).get("Status").getAsString());
         PaymentGatewayActivity gateway = Jobs.open(toGateway);
         assertTrue(Jobs.shows(gateway, "19000.0"));
+        ((ActivityPaymentGatewayBinding) gateway.binding).btnPay.performClick();
+        assertTrue(checkout(Jobs.next(gateway)).contains("\"amount\":\"1900000\""));
+        return gateway;
+    }
 
-        gateway.onPaymentSuccess("pay_TEST39", Jobs.paid("pay_TEST39"));
+    private Intent toGateway;
+
+    /** Hands the gateway screen's result back to the payment screen, as Android does when it closes. */
+    private void back(OnlinePaymentActivity pay, PaymentGatewayActivity gateway) {
         assertTrue(gateway.isFinishing());
         Shadows.shadowOf(pay).receiveResult(toGateway, Shadows.shadowOf(gateway).getResultCode(), Shadows.shadowOf(gateway).getResultIntent());
+    }
+
+    /**
+     * Job 39: when the gateway reports success (delivered here as the Razorpay SDK would) the order
+     * becomes a receipt and the status screen shows the payment id.
+     */
+    @Test
+    public void onlinePaymentOrderGatewayAndReceipt() throws Exception {
+        OnlinePaymentActivity pay = Jobs.openTile(Jobs.home("21CS001", "stud@123"), "Payment", OnlinePaymentActivity.class);
+        PaymentGatewayActivity gateway = payAtGateway(pay);
+        List<JsonObject> orders = server.store().where("paymentOrders", "IdNo", "5001");
+
+        gateway.onPaymentSuccess("pay_TEST39", Jobs.paid("pay_TEST39"));
+        back(pay, gateway);
 
         PaymentStatusActivity status = Jobs.open(Jobs.next(pay));
         assertTrue(Jobs.shows(status, "pay_TEST39"));
         assertTrue(Jobs.waitFor(() -> "PAID".equals(orders.get(0).get("Status").getAsString()), Jobs.ANSWER));
         JsonObject receipt = server.store().find("receipts", "TransId", "pay_TEST39");
         assertEquals(19000.0, receipt.get("Amount").getAsDouble(), 0.001);
+    }
+
+    /** Job 39 (unpaid): a failed payment ends on the "Fail" status, logs the failure and fails the order; no receipt. */
+    @Test
+    public void onlinePaymentFailureIsLogged() throws Exception {
+        OnlinePaymentActivity pay = Jobs.openTile(Jobs.home("21CS001", "stud@123"), "Payment", OnlinePaymentActivity.class);
+        PaymentGatewayActivity gateway = payAtGateway(pay);
+        JsonObject order = server.store().where("paymentOrders", "IdNo", "5001").get(0);
+        int receipts = server.store().where("receipts", "IdNo", "5001").size();
+
+        gateway.onPaymentError(Checkout.PAYMENT_CANCELED, "Payment cancelled", null);
+        back(pay, gateway);
+
+        assertEquals("Fail", Jobs.next(pay).getStringExtra("Status"));
+        assertTrue(Jobs.waitFor(() -> "FAILED".equals(order.get("Status").getAsString()), Jobs.ANSWER));
+        assertEquals(1, server.store().where("paymentFailures", "IdNo", "5001").size());
+        assertEquals(receipts, server.store().where("receipts", "IdNo", "5001").size());
     }
 
     /** Job 39 (history): the payment screen's buttons list the dues per semester and type and the paid receipts. */

@@ -268,6 +268,31 @@ final class PaymentApi {
                 "gatewayOrderId", s(pending, "OrderId"), "customerId", s(st, "IdNo"), "txnId", s(pending, "OrderId"));
     }
 
+    /**
+     * pg/orders, the Cashfree order the fees screen creates (headers x-client-id, x-client-secret and
+     * x-api-version; JSON order_id, order_amount, order_currency, customer_details): recorded in
+     * "cashfreeOrders" as asked, and answered with the order and its order_token, the session the
+     * checkout pays. An order id can be used once.
+     */
+    static Object cashfreeOrder(Req r) {
+        if (r.header("x-client-id").isEmpty() || r.header("x-client-secret").isEmpty()) throw new J.ApiError(401, "authentication Failed");
+        String orderId = r.need("order_id");
+        if (r.store.find("cashfreeOrders", "order_id", orderId) != null) throw fail("order with same order_id already exists");
+        JsonObject o = new JsonObject();
+        o.addProperty("cf_order_id", r.store.nextId("cashfreeOrders", "cf_order_id"));
+        o.addProperty("order_id", orderId);
+        o.addProperty("order_amount", Double.parseDouble(r.need("order_amount")));
+        o.addProperty("order_currency", r.need("order_currency"));
+        o.add("customer_details", r.body.get("customer_details"));
+        o.addProperty("order_status", "ACTIVE");
+        o.addProperty("order_token", "session_" + o.get("cf_order_id").getAsString() + "_" + orderId);
+        o.addProperty("client_id", r.header("x-client-id"));
+        o.addProperty("api_version", r.header("x-api-version"));
+        r.store.add("cashfreeOrders", o);
+        return m("cf_order_id", o.get("cf_order_id"), "order_id", orderId, "order_amount", o.get("order_amount"), "order_currency",
+                s(o, "order_currency"), "customer_details", o.get("customer_details"), "order_status", "ACTIVE", "order_token", s(o, "order_token"));
+    }
+
     // ---- semester admission: the next semester's admission fee, paid online ----
 
     /** The semester a student is admitted to next and its fee heads (seed "admissionFees" by semester). */

@@ -263,6 +263,7 @@ final class Router implements HttpHandler {
         on("TNPCategory/CreateCategory", TnpApi::createCategory);
         on("paytm/getPgDetailsV2", PaymentApi::gatewayDetails);
         on("paytm/getPgDetails", PaymentApi::gatewayConfig);
+        open("pg/orders", PaymentApi::cashfreeOrder);
         on("SemesterAdmission/GetSemRegConfiguration", PaymentApi::admissionConfiguration);
         on("SemesterAdmission/GetSeesionForActivity", PaymentApi::admissionSessions);
         on("SemesterAdmission/GetStudentDetails", PaymentApi::admissionStudent);

@@ -130,21 +130,8 @@ public final class PaymentGatewayActivity extends BaseActivity<PaymentGatewayVie
         ((ActivityPaymentGatewayBinding) binding).tvPayerEmail.setText(paytmResponse != null ? paytmResponse.payerEmail : null);
         ((ActivityPaymentGatewayBinding) binding).tvPayerPhone.setText(paytmResponse != null ? paytmResponse.payerPhone : null);
         ((ActivityPaymentGatewayBinding) binding).btnPay
-                .setOnClickListener(v -> startPayment(paytmResponse));
+                .setOnClickListener(new com.cashfree.pg.ui.hidden.checkout.subview.payment.x(paytmResponse, this, 27));
         ((ActivityPaymentGatewayBinding) binding).btnCancel
-                .setOnClickListener(v -> onBackPressed());
-    }
-
-    /**
-     * What the pay button does. The gateway name compared with each gateway's value is always
-     * "RAZORPAY", so only the Razorpay checkout can start; the PayU, Paytm and IOB flows it was
-     * tested against never run. A null response makes the click a no-op.
-     */
-    public final void startPayment(PaytmPgResponse param) {
-        if (param != null && "RAZORPAY".equals(PaymentGateway.RAZOR_PAY.getValue())) {
-            new RazorpayCheckoutLauncher(this).open(param.getFirstName(), param.getDescription(),
-                    String.valueOf((int) Double.parseDouble(param.amount)), param.getEmail(), param.getPhone(),
-                    param.gatewayOrderId());
-        }
+                .setOnClickListener(new com.cashfree.pg.ui.hidden.checkout.dialog.e(this, 10));
     }
 }

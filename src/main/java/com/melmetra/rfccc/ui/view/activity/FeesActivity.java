@@ -158,35 +158,6 @@ public final class FeesActivity extends BaseActivity<FacultyViewModel, ContentBi
     }
 
     /**
-     * The pay button: creates a Cashfree sandbox order for a sample customer (amount 10 INR); the
-     * order token reaches paymentResult (kind 1), which opens the drop checkout.
-     */
-    public final void startPayment() {
-        (receiptModel = new ApiRequest()).setDefaultAmount();
-        receiptModel.setDefaultCurrency();
-        receiptModel.setOrderId("ORDER_" + System.currentTimeMillis());
-        com.melmetra.rfccc.data.model.CustomerInfo customerInfo = new com.melmetra.rfccc.data.model.CustomerInfo();
-        customerInfo.fillSampleEmail();
-        customerInfo.fillSampleId();
-        customerInfo.fillSampleName();
-        customerInfo.fillSamplePhone();
-        receiptModel.setCustomerDetails(customerInfo);
-        FacultyViewModel feesViewModel = (FacultyViewModel) this.viewModel;
-        if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
-            feesViewModel.setLoading(true);
-            ReceiptViewModelCallback callback = new ReceiptViewModelCallback(feesViewModel, 1);
-            callback.onRequestStart();
-            DatabaseHolder repository = feesViewModel.repository;
-            repository.getDisposables().add(subscribe(repository.database.postToExternalUrl("https://sandbox.cashfree.com/pg/orders",
-                    "YOUR_CASHFREE_APP_ID", "YOUR_CASHFREE_SECRET_KEY", "2022-01-01", receiptModel)
-                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                    .observeOn(AndroidSchedulers.mainThread()), callback, feesViewModel));
-        } else {
-            feesViewModel.setLoading(false);
-        }
-    }
-
-    /**
      * Resets the receipt card and list to the "not generated" state. Callers use it when a
      * selection has no receipt.
      */
@@ -273,7 +244,7 @@ public final class FeesActivity extends BaseActivity<FacultyViewModel, ContentBi
         ((FacultyViewModel) this.viewModel).progress
                 .observe(this, new FunctionObserverAdapter(4, new FeesCallbacks(this, 4)));
         ((ContentBinding) this.binding).saveButton
-                .setOnClickListener(view -> startPayment());
+                .setOnClickListener(new com.cashfree.pg.ui.hidden.checkout.dialog.e(this, 21));
         ((FacultyViewModel) this.viewModel).paymentResult
                 .observe(this, new FunctionObserverAdapter(4, new FeesCallbacks(this, 5)));
         ((ContentBinding) this.binding).setAdapter(this.feesAdapter);

@@ -39,7 +39,7 @@ import com.melmetra.rfccc.data.model.StudCourseData;
 /* TEMPORARY (helper pay): imports of the other cases; drop at merge
 import com.melmetra.rfccc.data.repository.CourseRegistrationRepository;
 TEMPORARY end */
-import com.melmetra.rfccc.data.repository.OrderResultHandler;
+import com.melmetra.rfccc.data.repository.ResponseDispatcher2;
 /* TEMPORARY (helper pay): imports of the other cases; drop at merge
 import com.melmetra.rfccc.data.repository.PhotoCopyRepository;
 import com.melmetra.rfccc.data.repository.RegistrationErrorHandler;
@@ -108,7 +108,7 @@ import com.melmetra.rfccc.ui.viewModel.FeedbackSubmitViewModel;
 import com.melmetra.rfccc.ui.viewModel.FeedbackViewModel;
 import com.melmetra.rfccc.ui.viewModel.LMSCourseViewModel;
 TEMPORARY end */
-import com.melmetra.rfccc.ui.viewModel.OrderCallback;
+import com.melmetra.rfccc.ui.viewModel.ReceiptViewModelCallback;
 /* TEMPORARY (helper pay): imports of the other cases; drop at merge
 import com.melmetra.rfccc.ui.viewModel.PhotoCopyPaymentCallback;
 import com.melmetra.rfccc.ui.viewModel.PhotoCopyViewModel;
@@ -661,37 +661,37 @@ TEMPORARY end */
                 {
                     FeesActivity activity = (FeesActivity) target;
                     int defaultFeeId = FeesActivity.DEFAULT_FEE_ID;
-                    (activity.receiptModel = new ApiRequest()).initialize();
-                    activity.receiptModel.validate();
+                    (activity.receiptModel = new ApiRequest()).setDefaultAmount();
+                    activity.receiptModel.setDefaultCurrency();
                     activity.receiptModel.setOrderId("ORDER_" + System.currentTimeMillis());
                     CustomerInfo customerInfo = new CustomerInfo();
                     customerInfo.fillSampleEmail();
                     customerInfo.fillSampleId();
                     customerInfo.fillSampleName();
                     customerInfo.fillSamplePhone();
-                    activity.receiptModel.setCustomerInfo(customerInfo);
+                    activity.receiptModel.setCustomerDetails(customerInfo);
                     BaseViewModel baseViewModel = activity.viewModel;
                     FacultyViewModel feesViewModel = (FacultyViewModel) (baseViewModel != null ? baseViewModel : absent);
                     ApiRequest orderRequest = activity.receiptModel;
                     feesViewModel.getClass();
                     if (BaseViewModel.isOnline(MyApplication.Companion.getInstance())) {
                         feesViewModel.setLoading(true);
-                        OrderCallback callback = new OrderCallback(feesViewModel, 1);
-                        com.melmetra.rfccc.data.repository.FeesRepository repository = feesViewModel.repository;
+                        ReceiptViewModelCallback callback = new ReceiptViewModelCallback(feesViewModel, 1);
+                        com.melmetra.rfccc.data.repository.DatabaseHolder repository = feesViewModel.repository;
                         repository.getClass();
-                        callback.onStart();
+                        callback.onRequestStart();
                         io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
                         // Same threading as the registration submit: work on an io.reactivex
                         // scheduler, callbacks on the main thread, observer tracked in the
                         // repository's disposables.
-                        io.reactivex.Single request = repository.apiService.createOrder("https://sandbox.cashfree.com/pg/orders",
+                        io.reactivex.Single request = repository.database.postToExternalUrl(new com.melmetra.rfccc.Constant().cashfreeUrl() + "pg/orders",
                                 "YOUR_CASHFREE_APP_ID", "YOUR_CASHFREE_SECRET_KEY",
                                 "2022-01-01", orderRequest).subscribeOn(io.reactivex.schedulers.Schedulers.io())
                                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
-                        OrderResultHandler resultHandler = new OrderResultHandler(25, callback);
-                        com.melmetra.rfccc.data.repository.OrderConsumer successConsumer = new com.melmetra.rfccc.data.repository.OrderConsumer(2, resultHandler);
-                        com.melmetra.rfccc.data.repository.OrderErrorHandler errorHandler = new com.melmetra.rfccc.data.repository.OrderErrorHandler(callback, repository, 0);
-                        com.melmetra.rfccc.data.repository.OrderConsumer errorConsumer = new com.melmetra.rfccc.data.repository.OrderConsumer(3, errorHandler);
+                        ResponseDispatcher2 resultHandler = new ResponseDispatcher2(25, callback);
+                        com.melmetra.rfccc.data.repository.IndexedConsumer successConsumer = new com.melmetra.rfccc.data.repository.IndexedConsumer(2, resultHandler);
+                        com.melmetra.rfccc.data.repository.IndexedApiErrorHandler errorHandler = new com.melmetra.rfccc.data.repository.IndexedApiErrorHandler(callback, repository, 0);
+                        com.melmetra.rfccc.data.repository.IndexedConsumer errorConsumer = new com.melmetra.rfccc.data.repository.IndexedConsumer(3, errorHandler);
                         io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(successConsumer, errorConsumer);
                         request.subscribe(observer);
                         disposables.add(observer);

@@ -95,6 +95,7 @@ import com.melmetra.rfccc.ui.payment.CheckoutTokenListener
 import com.melmetra.rfccc.ui.payment.PaytmPgResponse
 import com.melmetra.rfccc.ui.payment.PaymentResultListener
 import com.melmetra.rfccc.ui.payment.PaytmInvokeListener
+import com.melmetra.rfccc.ui.payment.RazorpayCheckoutLauncher
 import com.melmetra.rfccc.ui.view.activity.AcademicOngoingActivity
 import com.melmetra.rfccc.ui.view.activity.ApproveLeaveDetailsActivity
 import com.melmetra.rfccc.ui.view.activity.AwardsAndRecogActivity
@@ -583,7 +584,7 @@ TEMPORARY end */
                 // runs.
                 if (param != null) {
                     if ("RAZORPAY" == PaymentGateway.RAZOR_PAY.value) {
-                        com.google.android.material.floatingactionbutton.c(activity).K(
+                        RazorpayCheckoutLauncher(activity).open(
                             param.firstName, param.description,
                             param.amount.toDouble().toInt().toString(), param.email, param.phone, param.gatewayOrderId()
                         )
