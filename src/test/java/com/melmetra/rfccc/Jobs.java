@@ -348,4 +348,11 @@ public final class Jobs {
         set.invoke(data, paymentId);
         return data;
     }
+
+    /** The options a screen opened the Razorpay checkout with (the checkout itself cannot run here). */
+    public static String razorpay(Intent intent) {
+        assertNotNull("no checkout was opened", intent);
+        assertTrue(String.valueOf(intent), "com.razorpay.CheckoutActivity".equals(intent.getComponent().getClassName()));
+        return String.valueOf(intent.getExtras().get("OPTIONS"));
+    }
 }

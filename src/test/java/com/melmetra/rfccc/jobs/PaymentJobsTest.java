@@ -132,7 +132,7 @@ public class PaymentJobsTest {
         PaymentGatewayActivity gateway = Jobs.open(toGateway);
         assertTrue(Jobs.shows(gateway, "19000.0"));
         ((ActivityPaymentGatewayBinding) gateway.binding).btnPay.performClick();
-        assertTrue(checkout(Jobs.next(gateway)).contains("\"amount\":\"1900000\""));
+        assertTrue(Jobs.razorpay(Jobs.next(gateway)).contains("\"amount\":\"1900000\""));
         return gateway;
     }
 
@@ -197,12 +197,6 @@ public class PaymentJobsTest {
         assertTrue(Jobs.scrollTo(receipts.getWindow().getDecorView(), "HF/2024/0703") != null);
     }
 
-    /** The options the screen opened the Razorpay checkout with (the checkout itself cannot run here). */
-    private static String checkout(Intent intent) {
-        assertEquals("com.razorpay.CheckoutActivity", intent.getComponent().getClassName());
-        return String.valueOf(intent.getExtras().get("OPTIONS"));
-    }
-
     /** Ticks the check box of the list row showing the text. */
     private static void tick(Activity activity, String text) throws Exception {
         assertTrue(Jobs.waitFor(() -> Jobs.scrollTo(activity.getWindow().getDecorView(), text) != null, Jobs.ANSWER));
@@ -245,7 +239,7 @@ public class PaymentJobsTest {
 
         dropStarts(admission);
         admission.findViewById(R.id.btn_pay).performClick();
-        assertTrue(checkout(Jobs.next(admission)).contains("\"amount\":\"4900000\""));
+        assertTrue(Jobs.razorpay(Jobs.next(admission)).contains("\"amount\":\"4900000\""));
         JsonObject cancelled = server.store().where("admissionOrders", "IdNo", "5001").get(0);
         assertEquals("6", cancelled.get("SemesterNo").getAsString());
         assertEquals(49000.0, cancelled.get("Amount").getAsDouble(), 0.001);
@@ -255,7 +249,7 @@ public class PaymentJobsTest {
         assertTrue(server.store().where("semesterAdmissions", "IdNo", "5001").isEmpty());
 
         admission.findViewById(R.id.btn_pay).performClick();
-        checkout(Jobs.next(admission));
+        Jobs.razorpay(Jobs.next(admission));
         admission.onPaymentSuccess("pay_A40", Jobs.paid("pay_A40"));
         // Once the receipt is made the screen opens the "Success" status (the latest start) and closes.
         assertTrue(Jobs.waitFor(admission::isFinishing, Jobs.ANSWER));
@@ -291,7 +285,7 @@ public class PaymentJobsTest {
         tick(screen, "Microprocessors");
         dropStarts(screen);
         screen.binding.leftButton.performClick();
-        assertTrue(checkout(Jobs.next(screen)).contains("\"amount\":30000"));
+        assertTrue(Jobs.razorpay(Jobs.next(screen)).contains("\"amount\":30000"));
         JsonObject applied = server.store().where("photocopyApplications", "IdNo", "5001").get(0);
         assertEquals("22", applied.get("CourseNo").getAsString());
         JsonObject order = order(screen.viewModel.userName, "PHOTOCOPY");
@@ -317,7 +311,7 @@ public class PaymentJobsTest {
         tick(screen, "Microprocessors");
         dropStarts(screen);
         screen.binding.leftButton.performClick();
-        checkout(Jobs.next(screen));
+        Jobs.razorpay(Jobs.next(screen));
         JsonObject order = order(screen.viewModel.userName, "PHOTOCOPY");
 
         screen.onPaymentError(Checkout.PAYMENT_CANCELED, "Payment cancelled", null);
@@ -341,7 +335,7 @@ public class PaymentJobsTest {
         tick(screen, "Microprocessors");
         dropStarts(screen);
         ((PickerBaseBinding) screen.binding).submitButton.performClick();
-        String options = checkout(Jobs.next(screen));
+        String options = Jobs.razorpay(Jobs.next(screen));
         assertTrue(options.contains("Reval Fees") && options.contains("\"amount\":\"50000\""));
         JsonObject applied = server.store().where("revaluationApplications", "IdNo", "5001").get(0);
         assertEquals("22", applied.get("CourseNo").getAsString());

@@ -26,6 +26,7 @@ import com.melmetra.rfccc.ui.view.activity.FeedbackQuestionsActivity;
 import com.melmetra.rfccc.ui.view.activity.PhotoCopyApplyActivity;
 import com.melmetra.rfccc.ui.view.activity.ResitRegistrationActivity;
 import com.melmetra.rfccc.ui.view.activity.RevaluationApplyActivity;
+import com.razorpay.Checkout;
 
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -181,11 +182,12 @@ public class RegistrationJobsTest {
     }
 
     /**
-     * Job 42: a student with an arrear (21CS002, RA in CS401) picks its semester, sees the course
-     * and the fee, and registering creates the demand the gateway then pays.
+     * Job 42 up to the gateway: a student with an arrear (21CS002, RA in CS401) picks its semester,
+     * sees the course and the fee; registering creates the demand and the order, and opens the
+     * checkout for the registration's amount.
      */
-    @Test
-    public void backlogRegistrationCreatesTheDemand() throws Exception {
+    private BackLogExamActivity backlogAtCheckout() throws Exception {
+        server.reset();
         BackLogExamActivity screen = Jobs.openTile(Jobs.home("21CS002", "stud@123"), "Backlog Registration", BackLogExamActivity.class);
         choose(screen.findViewById(R.id.spiSemester), "IV");
         assertTrue(listed(screen, "Design of Algorithms"));
@@ -198,18 +200,40 @@ public class RegistrationJobsTest {
 
         form.checkBox.performClick();
         form.firstButton.performClick();
-        assertTrue(Jobs.waitFor(() -> !rows("backlogRegistrations", "IdNo", "5002").isEmpty(), Jobs.ANSWER));
+        assertTrue(Jobs.razorpay(Jobs.next(screen)).contains("\"amount\":\"80000\""));
         JsonObject demand = rows("backlogRegistrations", "IdNo", "5002").get(0);
         assertEquals("21", demand.get("CourseNo").getAsString());
         assertEquals("PENDING", demand.get("Status").getAsString());
+        assertEquals("PENDING", rows("applicationOrders", "OrderId", demand.get("OrderId").getAsString()).get(0).get("Status").getAsString());
+        return screen;
+    }
 
+    /** Job 42: the gateway's success (delivered as the Razorpay SDK would) pays the registration. */
+    @Test
+    public void backlogRegistrationCreatesTheDemand() throws Exception {
+        BackLogExamActivity screen = backlogAtCheckout();
         screen.onPaymentSuccess("pay_B1", Jobs.paid("pay_B1"));
         assertTrue(Jobs.waitFor(() -> "PAID".equals(rows("backlogRegistrations", "IdNo", "5002").get(0).get("Status").getAsString()), Jobs.ANSWER));
     }
 
-    /** Job 43: the resit courses (missed end-semester exams) are listed; registering one creates its demand, paid through the gateway. */
+    /** Job 42 (unpaid): a failed payment ends on the "Fail" status and is logged against the order; nothing is paid. */
     @Test
-    public void resitRegistrationOfAMissedExam() throws Exception {
+    public void backlogFailedPaymentIsLogged() throws Exception {
+        BackLogExamActivity screen = backlogAtCheckout();
+        JsonObject demand = rows("backlogRegistrations", "IdNo", "5002").get(0);
+        screen.onPaymentError(Checkout.PAYMENT_CANCELED, "Payment cancelled", null);
+        assertEquals("Fail", Jobs.next(screen).getStringExtra("Status"));
+        assertTrue(Jobs.waitFor(() -> rows("paymentFailures", "OrderId", demand.get("OrderId").getAsString()).size() == 1, Jobs.ANSWER));
+        assertEquals("FAILED", rows("applicationOrders", "OrderId", demand.get("OrderId").getAsString()).get(0).get("Status").getAsString());
+        assertEquals("PENDING", demand.get("Status").getAsString());
+    }
+
+    /**
+     * Job 43 up to the gateway: the resit courses (missed end-semester exams) are listed; registering
+     * one creates its demand and opens the checkout for its fee.
+     */
+    private ResitRegistrationActivity resitAtCheckout() throws Exception {
+        server.reset();
         ResitRegistrationActivity screen = Jobs.openTile(Jobs.home("21CS001", "stud@123"), "Resit Registration", ResitRegistrationActivity.class);
         assertTrue(listed(screen, "Operating Systems"));
         assertTrue(listed(screen, "Computer Networks"));
@@ -219,11 +243,28 @@ public class RegistrationJobsTest {
 
         tick(screen, "Operating Systems");
         screen.binding.button.performClick();
-        assertTrue(Jobs.waitFor(() -> !rows("resitRegistrations", "IdNo", "5001").isEmpty(), Jobs.ANSWER));
+        assertTrue(Jobs.razorpay(Jobs.next(screen)).contains("\"amount\":\"75000\""));
         assertEquals("32", rows("resitRegistrations", "IdNo", "5001").get(0).get("CourseNo").getAsString());
+        return screen;
+    }
 
+    /** Job 43: the gateway's success (delivered as the Razorpay SDK would) pays the resit registration. */
+    @Test
+    public void resitRegistrationOfAMissedExam() throws Exception {
+        ResitRegistrationActivity screen = resitAtCheckout();
         screen.onPaymentSuccess("pay_R1", Jobs.paid("pay_R1"));
         assertTrue(Jobs.waitFor(() -> "PAID".equals(rows("resitRegistrations", "IdNo", "5001").get(0).get("Status").getAsString()), Jobs.ANSWER));
+    }
+
+    /** Job 43 (unpaid): a failed payment ends on the "Fail" status and is logged against the order; nothing is paid. */
+    @Test
+    public void resitFailedPaymentIsLogged() throws Exception {
+        ResitRegistrationActivity screen = resitAtCheckout();
+        JsonObject registration = rows("resitRegistrations", "IdNo", "5001").get(0);
+        screen.onPaymentError(Checkout.PAYMENT_CANCELED, "Payment cancelled", null);
+        assertEquals("Fail", Jobs.next(screen).getStringExtra("Status"));
+        assertTrue(Jobs.waitFor(() -> rows("examPaymentFailures", "PayId", registration.get("OrderId").getAsString()).size() == 1, Jobs.ANSWER));
+        assertEquals("PENDING", registration.get("Status").getAsString());
     }
 
     /**

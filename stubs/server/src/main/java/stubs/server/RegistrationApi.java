@@ -427,7 +427,7 @@ final class RegistrationApi {
         int paid = resitRegistered(r, st, true).size();
         return ok("Success", "CheckActivityInfo", m("ACTIVITY_NO", r.num("ActivityNo", 0), "STARTED", true, "PRE_REQ_ACT", "",
                 "SESSION_NO", s(r.store.currentSession(), "SessionNo"), "SEMESTERNO", s(st, "SemesterNo"), "APPLY_COURSE", resitCourses(r, st).size(),
-                "PAY_COUNT", paid, "STUD_EXAM_REGISTER", paid > 0 ? 1 : 0, "accessCode", s(resit(r), "AccessCode")));
+                "PAY_COUNT", paid, "STUD_EXAM_REGISTER", paid > 0 ? 1 : 0, "ACCESS_CODE", s(resit(r), "AccessCode")));
     }
 
     /** Resit/GetStudentDetails (IDNO). */
@@ -600,7 +600,7 @@ final class RegistrationApi {
         int paid = backlogRows(r, st, "PAID").size();
         return ok("Success", "CheckActivityInfo", m("ACTIVITY_NO", r.num("ActivityNo", 0), "STARTED", true, "PRE_REQ_ACT", "",
                 "SESSION_NO", s(r.store.currentSession(), "SessionNo"), "APPLY_COURSE", paid, "PAY_COUNT", paid,
-                "STUD_EXAM_REGISTER", paid > 0 ? 1 : 0, "DCR_NO", 0, "accessCode", s(backlog(r), "AccessCode")));
+                "STUD_EXAM_REGISTER", paid > 0 ? 1 : 0, "DCR_NO", 0, "ACCESS_CODE", s(backlog(r), "AccessCode")));
     }
 
     /** BacklogExamStudent/BacklogExamRegistration (IDNO, SEMESTERNO): the failed courses of the semester. */
@@ -653,14 +653,17 @@ final class RegistrationApi {
         return ok("Backlog exam registration saved");
     }
 
-    /** BacklogExamStudent/BacklogOnlineEntryForTemp (IDNO, ORDER_ID): the order must have a pending demand. */
+    /**
+     * BacklogExamStudent/BacklogOnlineEntryForTemp (IDNO, ORDER_ID): the order must have a pending
+     * demand; it is recorded as the pending order that the payment or its failure log settles.
+     */
     static Object backlogOrder(Req r) {
         JsonObject st = Students.target(r, "IDNO");
         String order = r.need("ORDER_ID");
         boolean found = false;
         for (JsonObject g : backlogRows(r, st, "PENDING")) found |= s(g, "OrderId").equals(order);
         if (!found) throw fail("No pending backlog demand for order " + order);
-        return ok("Order created");
+        return order(r, "BACKLOG");
     }
 
     /** BacklogExamStudent/BacklogOnlineEntryForDCR (IDNO, PAYID = order id, TRANSID, AMOUNT): the gateway reported success. */
@@ -678,6 +681,7 @@ final class RegistrationApi {
             }
         }
         if (n == 0) throw fail("No pending backlog demand for order " + order);
+        for (JsonObject o : r.store.where("applicationOrders", "OrderId", order)) o.addProperty("Status", "PAID");
         return ok("Backlog exam fee paid for " + n + " course(s)");
     }
 

@@ -15,7 +15,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Observer of BackLogExamActivity's receiptNumber: the registration report PDF saved by the view
- * model is opened in a PDF viewer; an ErrorResponse2 (a failed receipt) shows its message.
+ * model is opened in a PDF viewer; the answer (ErrorResponse2) of the order made after Register
+ * opens the checkout (BackLogPaymentCallback).
  */
 public final class ReceiptNumberCallback implements Function1<Object, Unit> {
     public final BackLogExamActivity activity;
@@ -38,7 +39,8 @@ public final class ReceiptNumberCallback implements Function1<Object, Unit> {
                 activity.showSnackbar(activity.binding.getRoot(), "Report saved to " + file.getAbsolutePath());
             }
         } else if (value instanceof ErrorResponse2) {
-            activity.showSnackbar(activity.binding.getRoot(), ((ErrorResponse2) value).getMessage());
+            // The order's answer: the checkout opens with the activity's gateway settings.
+            new BackLogPaymentCallback(activity).invoke(value);
         }
         return Unit.INSTANCE;
     }
