@@ -88,6 +88,27 @@ public class TnpJobsTest {
         assertNotNull(Jobs.scrollTo(rounds.getWindow().getDecorView(), "Technical interview"));
     }
 
+    /** Job 48 (offer): a student with an offer accepts it with the letter and a remark, which the application then holds. */
+    @Test
+    public void offerIsAcceptedWithTheLetterAndARemark() throws Exception {
+        JobProfileActivity jobs = Jobs.open(Jobs.tap(Jobs.open(Jobs.tap(Jobs.home("21CS002", "stud@123"), "T&P")), "Job Profile"));
+        View tcs = row(jobs, "Tata Consultancy Services");
+        RoundDetailsActivity rounds = Jobs.open(Jobs.opens(jobs, tcs.findViewById(R.id.iv_round_details)));
+        assertTrue(Jobs.shows(rounds, "HR interview"));
+
+        File letter = File.createTempFile("offer", ".pdf");
+        Files.writeString(letter.toPath(), "%PDF-1.4 signed offer");
+        rounds.attachment = letter;
+        RoundDetailsActivity.getBinding(rounds).labelText.setText("Accepted");
+        RoundDetailsActivity.getBinding(rounds).remarkInput.setText("Joining in July");
+        RoundDetailsActivity.getBinding(rounds).saveButton.performClick();
+        assertTrue(Jobs.shows(rounds, "Offer accepted"));
+        JsonObject application = server.store().where("tnpApplications", a -> "5002".equals(a.get("IdNo").getAsString())).get(0);
+        assertEquals("1", application.get("Confirm").getAsString());
+        assertEquals("Joining in July", application.get("Remark").getAsString());
+        assertEquals(letter.getName(), application.get("OfferLetter").getAsString());
+    }
+
     /** Job 47: the career profile opens on the personal details; the languages section lists and adds a language. */
     @Test
     public void careerProfilePersonalDetailsAndLanguages() throws Exception {

@@ -153,6 +153,7 @@ final class Router implements HttpHandler {
         on("TNPCategory/StudLastQualificationByIdno", TnpApi::lastQualification);
         on("TNPCategory/GetRoundDeatailData", TnpApi::roundDetails);
         on("TNPCategory/UploadResumeDetails", TnpApi::apply);
+        on("TNPCategory/UploadOfferleterandUpdateStatus", TnpApi::answerOffer);
         on("TNPCategory/BasicInformationData", TnpApi::basicInformation);
         on("TNPCategory/GetExamDetails", TnpApi::examDetails);
         on("TNPCategory/GetCurrentProgress", TnpApi::currentProgress);

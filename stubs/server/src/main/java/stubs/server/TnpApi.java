@@ -96,6 +96,28 @@ final class TnpApi {
                 "STATUS", s(a, "Status"), "STUDCONFIRM", s(a, "Confirm")));
     }
 
+    /**
+     * TNPCategory/UploadOfferleterandUpdateStatus (multipart: IDNO, SCHEDULENO, STUDCONFIRM 1 accepted or
+     * 2 rejected, REMARK, FILE_NAME, file): the student's answer to the drive's offer, recorded on the
+     * application with the remark and the letter.
+     */
+    static Object answerOffer(Req r) {
+        JsonObject student = Students.target(r, "IDNO");
+        JsonObject a = application(r, student, r.need("SCHEDULENO"));
+        if (a == null) throw fail("You have not applied for this job");
+        if (!s(a, "Status").equals("OFFER SEND")) throw fail("No offer has been sent for this job");
+        String confirm = r.need("STUDCONFIRM");
+        if (!confirm.equals("1") && !confirm.equals("2")) throw fail("Please Select Status");
+        byte[] letter = r.files.get("file");
+        if (letter == null || letter.length == 0) throw fail("Please Select File");
+        a.addProperty("Confirm", confirm);
+        a.addProperty("Remark", r.str("REMARK"));
+        a.addProperty("OfferLetter", r.need("FILE_NAME"));
+        a.addProperty("OfferLetterData", java.util.Base64.getEncoder().encodeToString(letter));
+        a.addProperty("ConfirmDate", J.today());
+        return ok(confirm.equals("1") ? "Offer accepted" : "Offer rejected");
+    }
+
     /** TNPCategory/UploadResumeDetails (IDNO, SCHEDULENO, FILE_NAME, file): applies for a drive with a resume. */
     static Object apply(Req r) {
         JsonObject student = Students.target(r, "IDNO");
