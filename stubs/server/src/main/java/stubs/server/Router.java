@@ -153,6 +153,7 @@ final class Router implements HttpHandler {
         on("TNPCategory/StudLastQualificationByIdno", TnpApi::lastQualification);
         on("TNPCategory/GetRoundDeatailData", TnpApi::roundDetails);
         on("TNPCategory/UploadResumeDetails", TnpApi::apply);
+        on("TNPCategory/UploadOfferleterandUpdateStatus", TnpApi::answerOffer);
         on("TNPCategory/BasicInformationData", TnpApi::basicInformation);
         on("TNPCategory/GetExamDetails", TnpApi::examDetails);
         on("TNPCategory/GetCurrentProgress", TnpApi::currentProgress);
@@ -263,6 +264,7 @@ final class Router implements HttpHandler {
         on("TNPCategory/CreateCategory", TnpApi::createCategory);
         on("paytm/getPgDetailsV2", PaymentApi::gatewayDetails);
         on("paytm/getPgDetails", PaymentApi::gatewayConfig);
+        open("pg/orders", PaymentApi::cashfreeOrder);
         on("SemesterAdmission/GetSemRegConfiguration", PaymentApi::admissionConfiguration);
         on("SemesterAdmission/GetSeesionForActivity", PaymentApi::admissionSessions);
         on("SemesterAdmission/GetStudentDetails", PaymentApi::admissionStudent);

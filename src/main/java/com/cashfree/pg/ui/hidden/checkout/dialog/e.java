@@ -663,14 +663,14 @@ public final class e implements View.OnClickListener {
                         // Same threading as the registration submit: work on an io.reactivex
                         // scheduler, callbacks on the main thread, observer tracked in the
                         // repository's disposables.
-                        io.reactivex.Single request = repository.database.postToExternalUrl("https://sandbox.cashfree.com/pg/orders",
+                        io.reactivex.Single request = repository.database.postToExternalUrl(new com.melmetra.rfccc.Constant().cashfreeUrl() + "pg/orders",
                                 "YOUR_CASHFREE_APP_ID", "YOUR_CASHFREE_SECRET_KEY",
                                 "2022-01-01", orderRequest).subscribeOn(io.reactivex.schedulers.Schedulers.io())
                                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                         ResponseDispatcher2 resultHandler = new ResponseDispatcher2(25, callback);
-                        com.melmetra.rfccc.data.repository.CompletionConsumer successConsumer = new com.melmetra.rfccc.data.repository.CompletionConsumer(2, resultHandler);
+                        com.melmetra.rfccc.data.repository.IndexedConsumer successConsumer = new com.melmetra.rfccc.data.repository.IndexedConsumer(2, resultHandler);
                         com.melmetra.rfccc.data.repository.IndexedApiErrorHandler errorHandler = new com.melmetra.rfccc.data.repository.IndexedApiErrorHandler(callback, repository, 0);
-                        com.melmetra.rfccc.data.repository.CompletionConsumer errorConsumer = new com.melmetra.rfccc.data.repository.CompletionConsumer(3, errorHandler);
+                        com.melmetra.rfccc.data.repository.IndexedConsumer errorConsumer = new com.melmetra.rfccc.data.repository.IndexedConsumer(3, errorHandler);
                         io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(successConsumer, errorConsumer);
                         request.subscribe(observer);
                         disposables.add(observer);
