@@ -163,6 +163,21 @@ public class ExamJobsTest {
         assertFalse(second.isChecked());
     }
 
+    /** Rule: the selected credits (core courses and ticks) must lie in the window's credit range; 16 of 18 to 24 is refused and nothing is sent. */
+    @Test
+    public void registrationBelowTheCreditRangeIsRefused() throws Exception {
+        CourseRegInstructionActivity intro = Jobs.openTile(Jobs.home("21CS001", "stud@123"), "Course Registration", CourseRegInstructionActivity.class);
+        ButtonTextBinding form = (ButtonTextBinding) intro.binding;
+        assertTrue(Jobs.texts(intro).toString(), Jobs.waitFor(() -> form.btnAction.getVisibility() == View.VISIBLE, Jobs.ANSWER));
+        form.btnAction.performClick();
+        CourseRegistrationActivity reg = Jobs.open(Jobs.next(intro));
+        assertTrue(Jobs.texts(reg).toString(), Jobs.shows(reg, "Machine Learning"));
+        tick(reg, "Machine Learning");
+        ((ActivityCourseRegistrationBinding) reg.binding).button.performClick();
+        assertTrue(Jobs.texts(reg).toString(), Jobs.shows(reg, "Total selected credits should be between the minimum credits limit and the maximum credits limit."));
+        assertEquals(0, server.store().where("courseRegistrations", "IdNo", "5001").size());
+    }
+
     /** Ticks the box of the course row showing this name. */
     private static CheckBox tick(Activity screen, String course) {
         View row = Jobs.scrollTo(screen.getWindow().getDecorView(), course);

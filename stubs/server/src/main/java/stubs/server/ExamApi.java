@@ -202,7 +202,7 @@ final class ExamApi {
                 "semesterNo", n(s(w, "SemesterNo")), "sectionNo", n(s(student, "SectionNo")), "schemaNo", 1,
                 "sessionNo", n(session), "courseRegApproved", 0, "feesPaid", 1, "SchemaAllottment", 1,
                 "collegeId", n(s(r.store.college(), "CollegeId")), "LoginAttempt", "0",
-                "TotalCredGroup", J.i(w, "MinCredits"), "TotalCredGroupFrom", J.i(w, "MaxCredits"),
+                "TotalCredGroup", J.i(w, "MaxCredits"), "TotalCredGroupFrom", J.i(w, "MinCredits"),
                 "CoreRegistered", submitted ? 1 : 0, "ElectRegistered", chose(r, student, session, 2) ? 1 : 0,
                 "GlobalRegistred", chose(r, student, session, 3) ? 1 : 0, "electiveCapacityFlagCheck", 1);
         Map<String, Object> details = m("IDNO", n(s(student, "IdNo")), "StudName", s(student, "FullName"), "RegNo", s(student, "RegNo"),

@@ -99,6 +99,22 @@ public final class ScreenMembers {
             adapter.items = new java.util.ArrayList<>();
             screen.adapter = adapter;
         }
+        if (instance instanceof com.melmetra.rfccc.ui.view.activity.CourseRegistrationActivity) {
+            com.melmetra.rfccc.ui.view.activity.CourseRegistrationActivity screen = (com.melmetra.rfccc.ui.view.activity.CourseRegistrationActivity) instance;
+            // The regular, elective, global and value-added course adapters, in that order.
+            com.melmetra.rfccc.ui.adapter.CourseRegistrationAdapter courseRegistrationAdapter = new com.melmetra.rfccc.ui.adapter.CourseRegistrationAdapter();
+            courseRegistrationAdapter.items = new java.util.ArrayList<>();
+            screen.courseAdapter = courseRegistrationAdapter;
+            com.melmetra.rfccc.ui.adapter.ElectiveCourseAdapter electiveCourseAdapter = new com.melmetra.rfccc.ui.adapter.ElectiveCourseAdapter();
+            electiveCourseAdapter.items = new java.util.ArrayList<>();
+            screen.sessionAdapter = electiveCourseAdapter;
+            com.melmetra.rfccc.ui.adapter.GlobalCourseAdapter globalCourseAdapter = new com.melmetra.rfccc.ui.adapter.GlobalCourseAdapter();
+            globalCourseAdapter.items = new java.util.ArrayList<>();
+            screen.sectionAdapter = globalCourseAdapter;
+            com.melmetra.rfccc.ui.adapter.ValueAddedCourseAdapter valueAddedCourseAdapter = new com.melmetra.rfccc.ui.adapter.ValueAddedCourseAdapter();
+            valueAddedCourseAdapter.items = new java.util.ArrayList<>();
+            screen.dateAdapter = valueAddedCourseAdapter;
+        }
         if (instance instanceof com.melmetra.rfccc.ui.view.activity.StudentAnnouncementActivity) {
             com.melmetra.rfccc.ui.view.activity.StudentAnnouncementActivity screen = (com.melmetra.rfccc.ui.view.activity.StudentAnnouncementActivity) instance;
             screen.adapter = new com.melmetra.rfccc.ui.adapter.AnnouncementAdapter();

@@ -17,7 +17,6 @@ import com.melmetra.rfccc.ui.base.BaseViewModel;
  * each request expects.
  */
 public final class FormViewModel extends BaseViewModel {
-    public final androidx.databinding.ObservableField totalCredits = new androidx.databinding.ObservableField();
     public final androidx.lifecycle.MutableLiveData coreCourseList = new androidx.lifecycle.MutableLiveData();
     public final androidx.lifecycle.MutableLiveData electiveCourseList = new androidx.lifecycle.MutableLiveData();
     public final androidx.lifecycle.MutableLiveData globalCourseList = new androidx.lifecycle.MutableLiveData();
@@ -64,8 +63,6 @@ public final class FormViewModel extends BaseViewModel {
         this.email = new ObservableField();
         // Progress starts at 0.0, so a bound view shows an empty value before any update.
         this.progress.set(0.0);
-        // The offered-course callback adds each list's credits to this total, so it starts at 0.0.
-        this.totalCredits.set(0.0);
     }
 
     public final void submitForm(String str, String str2, String str3, String str4, String str5) {

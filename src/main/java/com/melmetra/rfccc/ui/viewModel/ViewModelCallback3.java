@@ -226,7 +226,7 @@ public final class ViewModelCallback3 implements CheckoutListener {
                 String str3 = (String) this.extra;
                 int parseInt = Integer.parseInt(str3);
                 int coreCourseType = CourseType.CORE_COURSE.getCourseType();
-                androidx.databinding.ObservableField totalCredits = formViewModel.totalCredits;
+                androidx.databinding.ObservableField totalCredits = formViewModel.progress;
                 // Credits start at zero on each call, but each branch adds them to the running
                 // total in totalCredits, so repeated responses for the same type keep raising the
                 // total.

@@ -28,7 +28,7 @@ public final class CourseRegistrationActivity extends BaseActivity<FormViewModel
     public static final int DEFAULT_VALUE = 0;
 
     // Set by the injector: the regular, elective, global and value-added course adapters in that
-    // order (see ViewModelComponent).
+    // order (see ScreenMembers); the register button's click (e kind 15) reads them.
     public CourseRegistrationAdapter courseAdapter;
     public ElectiveCourseAdapter sessionAdapter;
     public GlobalCourseAdapter sectionAdapter;
@@ -57,18 +57,6 @@ public final class CourseRegistrationActivity extends BaseActivity<FormViewModel
         }
         binding.toolbarBinding.setTitle(getString(R.string.title_course_registration));
 
-        if (courseAdapter == null) {
-            courseAdapter = new CourseRegistrationAdapter();
-        }
-        if (sessionAdapter == null) {
-            sessionAdapter = new ElectiveCourseAdapter();
-        }
-        if (sectionAdapter == null) {
-            sectionAdapter = new GlobalCourseAdapter();
-        }
-        if (dateAdapter == null) {
-            dateAdapter = new ValueAddedCourseAdapter();
-        }
         electiveAdapter = sessionAdapter;
         globalAdapter = sectionAdapter;
         sessionAdapter.viewModel = viewModel;
@@ -101,9 +89,15 @@ public final class CourseRegistrationActivity extends BaseActivity<FormViewModel
         });
         viewModel.valueAddedCourseList.observe(this, new CourseRegistrationObserver(this, 3));
         viewModel.errorLiveData.observe(this, new CourseRegistrationObserver(this, 4));
+        viewModel.failureLiveData.observe(this, new CourseRegistrationObserver(this, 4));
+        // The registration's answer (SearchCallback2 kind 1): its message, then the config again.
+        viewModel.detailError.observe(this, response -> {
+            showSnackbar(binding.getRoot(), ((com.melmetra.rfccc.data.model.ErrorResponse2) response).getMessage());
+            viewModel.fetchPage(viewModel.pendingItem.userId, viewModel.pendingItem.getUserName());
+        });
 
         // The student's details, credits and approval state are bound from the view model; the
-        // register button submits the core courses with the ticked electives and global courses.
+        // register button checks and submits the ticked courses (e kind 15).
         // The layout binds the four lists' adapters from its variables, so they are handed over
         // there too; else its first rebind would set the lists' adapters back to null.
         binding.setHeaderAdapter(courseAdapter);
@@ -114,70 +108,7 @@ public final class CourseRegistrationActivity extends BaseActivity<FormViewModel
         if (binding.button.getText().length() == 0) {
             binding.button.setText("Register");
         }
-        binding.button.setOnClickListener(v -> registerCourses());
-    }
-
-    /** Course numbers of the rows to register: every core and value-added course, the ticked others. */
-    private static void addCourses(StringBuilder out, java.util.List items, boolean ticked) {
-        if (items == null) {
-            return;
-        }
-        for (Object element : items) {
-            com.melmetra.rfccc.data.model.CourseItem item = (com.melmetra.rfccc.data.model.CourseItem) element;
-            if (!ticked || item.isSelected()) {
-                out.append(item.getCourseNo()).append('$');
-            }
-        }
-    }
-
-    /** CourseRegistration/InsertRegisteredSubject with the chosen courses; on success the config is read again. */
-    public final void registerCourses() {
-        com.melmetra.rfccc.data.model.CourseRegConfigResponse config = viewModel.selectedItem;
-        com.melmetra.rfccc.data.model.UserProfile user = viewModel.pendingItem;
-        if (config == null || config.getCourseConfig() == null || user == null) {
-            return;
-        }
-        StringBuilder courses = new StringBuilder();
-        addCourses(courses, courseAdapter.items, false);
-        addCourses(courses, sessionAdapter.items, true);
-        addCourses(courses, sectionAdapter.items, true);
-        addCourses(courses, dateAdapter.items, false);
-        com.melmetra.rfccc.data.model.CourseConfig courseConfig = config.getCourseConfig();
-        com.melmetra.rfccc.data.model.EnrollmentDetail student = config.getStudentDetails();
-        com.melmetra.rfccc.ui.listener.CheckoutListener listener = new com.melmetra.rfccc.ui.listener.CheckoutListener() {
-            @Override
-            public void onCheckoutResult(Object response) {
-                viewModel.setLoading(false);
-                showSnackbar(binding.getRoot(), ((com.melmetra.rfccc.data.model.ErrorResponse2) response).getMessage());
-                viewModel.fetchPage(user.userId, user.getUserName());
-            }
-
-            @Override
-            public void onCheckoutLoaded(com.melmetra.rfccc.data.model.ErrorResponse2 error) {
-                onCheckoutUpdated(error);
-            }
-
-            @Override
-            public void onCheckoutUpdated(com.melmetra.rfccc.data.model.ErrorResponse2 error) {
-                viewModel.setLoading(false);
-                viewModel.errorLiveData.setValue(error);
-            }
-
-            @Override
-            public void onCheckoutClosed() {
-                viewModel.setLoading(true);
-            }
-        };
-        listener.onCheckoutClosed();
-        com.melmetra.rfccc.data.repository.SwitchErrorHandlerC onError = new com.melmetra.rfccc.data.repository.SwitchErrorHandlerC(listener, viewModel.repository, 2);
-        viewModel.repository.getCompositeDisposable().add(viewModel.repository.database.insertRegisteredSubject(
-                        String.valueOf(courseConfig.getSessionNo()), String.valueOf(courseConfig.getIdNo()),
-                        String.valueOf(courseConfig.getSemesterNo()), String.valueOf(courseConfig.getSchemaNo()), courses.toString(),
-                        student != null ? student.getRegNo() : user.getRegNo(), "",
-                        user.getUaNo(), user.getCollegeCode(), "", "1", String.valueOf(user.getSectionNo()), "")
-                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribe(listener::onCheckoutResult, onError::invoke));
+        binding.button.setOnClickListener(new com.cashfree.pg.ui.hidden.checkout.dialog.e(this, 15));
     }
 
     @Override
