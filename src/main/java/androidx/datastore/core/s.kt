@@ -55,8 +55,6 @@ class s(@JvmField val b: Any?, @JvmField val a_2: Int) : kotlin.jvm.internal.Lam
                     // The !! throws if the intent has no extras. A missing "ASNO" leaves
                     // assignmentNo null and no request is sent.
                     val assignmentNo = activity.intent.extras!!.getString("ASNO")
-                    // Replies are sent for this user.
-                    activity.user = profile
                     activity.assignmentId = assignmentNo
                     if (assignmentNo != null) {
                         val viewModel = activity.viewModel as ContentViewModel

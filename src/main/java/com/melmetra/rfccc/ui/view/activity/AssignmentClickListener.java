@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView.Adapter;
 
+import com.cashfree.pg.ui.hidden.checkout.subview.payment.n;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.databinding.ButtonsEditBaseBinding;
@@ -53,7 +54,7 @@ public final class AssignmentClickListener implements View.OnClickListener {
                 // picker branch.
                 AssignmentClickListener assignmentClickListener = new AssignmentClickListener(assignmentDetailsActivity, 1);
                 buttonsEditBaseBinding.attachButton.setOnClickListener(assignmentClickListener);
-                buttonsEditBaseBinding.submitButton.setOnClickListener(v -> assignmentDetailsActivity.submitReply(str, buttonsEditBaseBinding, dialog));
+                buttonsEditBaseBinding.submitButton.setOnClickListener(new n(assignmentDetailsActivity, str, buttonsEditBaseBinding, dialog, 1));
                 buttonsEditBaseBinding.closeButton.setOnClickListener(new BottomSheetDismissListener(dialog, 1));
                 dialog.setContentView((View) buttonsEditBaseBinding.root);
                 dialog.show();

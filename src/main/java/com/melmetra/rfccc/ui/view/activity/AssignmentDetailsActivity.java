@@ -23,8 +23,6 @@ public final class AssignmentDetailsActivity extends BaseActivity<ContentViewMod
 
     public String assignmentId;
     public String assignmentTitle;
-    /** The signed-in user, known once the stored user info arrives; replies are sent for it. */
-    public com.melmetra.rfccc.data.model.UserProfile user;
 
     public AssignmentDetailsAdapter attachmentAdapter;
 
@@ -142,51 +140,5 @@ public final class AssignmentDetailsActivity extends BaseActivity<ContentViewMod
         }
         submissionAdapter.files.add(new java.io.File(path));
         submissionAdapter.notifyDataSetChanged();
-    }
-
-    /**
-     * Sends the reply typed in the sheet with the picked files (LmsAssignment/AssignmentReply). An
-     * empty reply only shows a prompt. On success the sheet closes, the server's message is shown
-     * and the details are asked for again; a failure shows its message and keeps the sheet.
-     */
-    public final void submitReply(String asNo, com.melmetra.rfccc.databinding.ButtonsEditBaseBinding sheet,
-                                  com.google.android.material.bottomsheet.BottomSheetDialog dialog) {
-        String reply = sheet.inputEdit.getText().toString().trim();
-        if (reply.isEmpty()) {
-            showSnackbar(sheet.root, "Please enter reply");
-            return;
-        }
-        ContentViewModel viewModel = (ContentViewModel) this.viewModel;
-        if (user == null || asNo == null) {
-            return;
-        }
-        if (!BaseViewModel.isNetworkAvailable(this)) {
-            viewModel.setNetworkAvailable(false);
-            return;
-        }
-        java.util.ArrayList<okhttp3.MultipartBody.Part> parts = new java.util.ArrayList<>();
-        if (submissionAdapter != null && submissionAdapter.files != null) {
-            for (java.io.File file : submissionAdapter.files) {
-                parts.add(okhttp3.MultipartBody.Part.createFormData("file", file.getName(),
-                        okhttp3.RequestBody.create(okhttp3.MediaType.parse("multipart/form-data"), file)));
-            }
-        }
-        okhttp3.MediaType form = okhttp3.MultipartBody.FORM;
-        viewModel.setLoading(true);
-        viewModel.repository.getCompositeDisposable().add(viewModel.repository.database.assignmentReplys(
-                        okhttp3.RequestBody.create(asNo, form), okhttp3.RequestBody.create(user.getUaNo(), form),
-                        okhttp3.RequestBody.create(user.getIdNo(), form), okhttp3.RequestBody.create(reply, form),
-                        okhttp3.RequestBody.create("1", form), parts)
-                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribe(response -> {
-                    viewModel.setLoading(false);
-                    dialog.dismiss();
-                    viewModel.errorData.setValue(response);
-                    new androidx.datastore.core.s(this, 2).invoke(user);
-                }, throwable -> {
-                    viewModel.setLoading(false);
-                    showSnackbar(sheet.root, ((Throwable) throwable).getMessage());
-                }));
     }
 }

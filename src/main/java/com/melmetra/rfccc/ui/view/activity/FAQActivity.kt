@@ -103,24 +103,14 @@ class FAQActivity : BaseActivity<QuestionViewModel, ExtendedFabBinding>() {
             }
         }
 
-        v.secondButton.setOnClickListener { saveFaq(v, faqId.element, bottomSheetDialog) }
+        v.secondButton.setOnClickListener(
+            com.cashfree.pg.ui.hidden.checkout.subview.payment.n(
+                v, this, faqId, bottomSheetDialog, 2
+            )
+        )
         v.firstButton.setOnClickListener { view -> bottomSheetDialog.dismiss() }
 
         bottomSheetDialog.setContentView(v.root)
         bottomSheetDialog.show()
-    }
-
-    /**
-     * Save button of the FAQ dialog: the question must not be empty; the dialog closes and the
-     * question (with the first field as its subject) is sent under the FAQ's id.
-     */
-    private fun saveFaq(v: DualButtonFormBinding, faqId: String?, dialog: BottomSheetDialog) {
-        val questionText = v.secondInput.text.toString().trim()
-        if (questionText.isEmpty()) {
-            v.secondInput.error = "Please enter question..!"
-            return
-        }
-        dialog.dismiss()
-        viewModel.askQuestion(faqId ?: "0", v.firstInput.text.toString().trim(), questionText)
     }
 }
