@@ -190,15 +190,6 @@ public final class MainMenuViewModel extends BaseViewModel {
                     adminMenuItems.add(new FeatureItem2("Academic Ongoing Activities", R.drawable.ic_event_menu, ongoing.getFeatureId()));
                 }
                 roleMenuItems.setValue(adminMenuItems);
-                // The dashboard's head counts; LoadCallback type 0 hands them to toastState.
-                if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getAppContext())) {
-                    LoadCallback counts = new LoadCallback(this, 0);
-                    counts.onCheckoutClosed();
-                    repository.getCompositeDisposable().add(repository.database.getStudentFacultyCount()
-                            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                            .subscribe(new RxConsumer(22, new ResponseHandler(3, counts)), new RxConsumer(23, new ErrorHandler(counts, repository, 0))));
-                }
             } else if (roleType == UserRole.STUDENT.getType()) {
                 ArrayList<FeatureItem2> studentMenuItems = new ArrayList<>();
                 // Common items come first, so for students and parents Attendance, Schedule,

@@ -182,7 +182,8 @@ class b(@JvmField val target: Any?, @JvmField val extra: Any?, @JvmField val kin
                     val observable = repository.database.getStudentFacultyCount()
                         .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                         .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                    val forwarder = ResponseForwarder(3, loadCallback)
+                    // Index 27 is the forwarder's StudentStatistics (index 3 casts to an announcement list).
+                    val forwarder = ResponseForwarder(27, loadCallback)
                     val onSuccess = IndexedConsumer(22, forwarder)
                     val errorHandler = MultiCaseErrorHandler(loadCallback, repository, 0)
                     val onError = IndexedConsumer(23, errorHandler)

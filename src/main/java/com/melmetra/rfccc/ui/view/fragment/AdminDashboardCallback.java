@@ -50,7 +50,7 @@ public final class AdminDashboardCallback implements Function1<Object, Unit> {
                     AdminDashboardFragment.bindingOf(fragment).setItemModel(user);
                     // The tiles are built from the stored feature flags once they are read.
                     viewModel.getFeatures().observe(fragment.getViewLifecycleOwner(),
-                            features -> viewModel.loadMenuForUser(user, (List) features));
+                            new com.melmetra.rfccc.ui.view.activity.LiveDataObserver(18, new androidx.privacysandbox.ads.adservices.java.internal.b(fragment, user, 17)));
                     viewModel.fetchUserDetails(String.valueOf(user.getUaType()));
                     viewModel.submitRequest(String.valueOf(user.getUaType()), String.valueOf(user.getIdNo()));
                 }

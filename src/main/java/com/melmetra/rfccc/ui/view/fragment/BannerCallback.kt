@@ -46,10 +46,7 @@ class BannerCallback(
                 (owner.binding as HomeBinding2).setUser(user)
                 // The tiles are built from the stored feature flags once they are read.
                 (owner.viewModel as MainMenuViewModel).getFeatures().observe(owner.viewLifecycleOwner,
-                    LiveDataObserver<Any?>(25) { features ->
-                        (owner.viewModel as MainMenuViewModel).loadMenuForUser(user, features as List<com.melmetra.rfccc.data.model.FeatureItem>)
-                        (owner.viewModel as MainMenuViewModel).loadDefaultMenu()
-                    })
+                    LiveDataObserver<Any?>(25, androidx.privacysandbox.ads.adservices.java.internal.b(owner, user, 18)))
 
                 (owner.viewModel as MainMenuViewModel).staffPhotos.observe(
                     owner.viewLifecycleOwner, LiveDataObserver(25) { value ->

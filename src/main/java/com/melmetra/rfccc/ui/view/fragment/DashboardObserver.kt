@@ -58,7 +58,7 @@ class DashboardObserver(
                     fragment.binding.setChartData(user)
                     // Each non-null user adds another features observer on the view lifecycle, so
                     // repeated user emissions stack observers until the view is destroyed.
-                    fragment.viewModel.features.observe(fragment.viewLifecycleOwner, Observer<Any?> { features -> fragment.viewModel.loadMenuForUser(user, features as List<FeatureItem>) })
+                    fragment.viewModel.features.observe(fragment.viewLifecycleOwner, Observer<Any?>(androidx.privacysandbox.ads.adservices.java.internal.b(fragment, user, 20)))
                     // Role type 5 is matched by its raw number alongside the named roles; only
                     // these roles get the menu adapter on the tab.
                     if ((user.userType == UserRole.STAFF.type) || (user.userType == UserRole.ADMIN.type) || (user.userType == UserRole.FACULTY.type) || (user.userType == 5)

@@ -109,7 +109,7 @@ public final class HomeFragment extends BaseFragment<MainMenuViewModel, SliderHe
             com.melmetra.rfccc.data.model.UserProfile user = (com.melmetra.rfccc.data.model.UserProfile) items;
             menuViewModel.currentUser = user;
             menuViewModel.getFeatures().observe(getViewLifecycleOwner(),
-                    features -> menuViewModel.loadMenuForUser(user, (java.util.List) features));
+                    new LiveDataObserver(26, new androidx.privacysandbox.ads.adservices.java.internal.b(this, user, 19)));
         } else if (items instanceof java.util.ArrayList) {
             featureAdapter.setItems((java.util.ArrayList) items);
         }
