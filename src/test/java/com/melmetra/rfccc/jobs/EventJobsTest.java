@@ -83,6 +83,8 @@ public class EventJobsTest {
         form.toDateListener.onDateSet(null, 2030, 5, 14);
         form.findViewById(R.id.btnCreate).performClick();
         assertTrue(Jobs.shows(form, "Please Enter Title"));
+        // That snackbar runs out first: a snackbar shows only after the one before it has gone.
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4));
 
         form.findViewById(R.id.add_event_type).performClick();
         android.app.Dialog dialog = ShadowDialog.getLatestDialog();
