@@ -131,11 +131,7 @@ public class ExamJobsTest {
     /** Jobs 23, 24: the instructions lead to the offered courses; an elective and an open elective are ticked and registered, and the Course screen lists them. */
     @Test
     public void courseRegistrationOfElectives() throws Exception {
-        CourseRegInstructionActivity intro = Jobs.openTile(Jobs.home("21CS001", "stud@123"), "Course Registration", CourseRegInstructionActivity.class);
-        ButtonTextBinding form = (ButtonTextBinding) intro.binding;
-        assertTrue(Jobs.texts(intro).toString(), Jobs.waitFor(() -> form.btnAction.getVisibility() == View.VISIBLE, Jobs.ANSWER));
-        form.btnAction.performClick();
-        CourseRegistrationActivity reg = Jobs.open(Jobs.next(intro));
+        CourseRegistrationActivity reg = registration("21CS001");
         assertTrue(Jobs.texts(reg).toString(), Jobs.shows(reg, "Database Systems"));
         assertTrue(Jobs.shows(reg, "Machine Learning"));
         assertTrue(Jobs.scrollTo(reg.getWindow().getDecorView(), "Cloud Computing") != null);
@@ -151,11 +147,7 @@ public class ExamJobsTest {
     /** Rule: only one course of an elective group may be ticked; the second tick is refused with the code's message. */
     @Test
     public void secondElectiveOfAGroupIsRefused() throws Exception {
-        CourseRegInstructionActivity intro = Jobs.openTile(Jobs.home("21CS002", "stud@123"), "Course Registration", CourseRegInstructionActivity.class);
-        ButtonTextBinding form = (ButtonTextBinding) intro.binding;
-        assertTrue(Jobs.texts(intro).toString(), Jobs.waitFor(() -> form.btnAction.getVisibility() == View.VISIBLE, Jobs.ANSWER));
-        form.btnAction.performClick();
-        CourseRegistrationActivity reg = Jobs.open(Jobs.next(intro));
+        CourseRegistrationActivity reg = registration("21CS002");
         assertTrue(Jobs.texts(reg).toString(), Jobs.shows(reg, "Machine Learning"));
         tick(reg, "Machine Learning");
         CheckBox second = tick(reg, "Cloud Computing");
@@ -166,16 +158,21 @@ public class ExamJobsTest {
     /** Rule: the selected credits (core courses and ticks) must lie in the window's credit range; 16 of 18 to 24 is refused and nothing is sent. */
     @Test
     public void registrationBelowTheCreditRangeIsRefused() throws Exception {
-        CourseRegInstructionActivity intro = Jobs.openTile(Jobs.home("21CS001", "stud@123"), "Course Registration", CourseRegInstructionActivity.class);
-        ButtonTextBinding form = (ButtonTextBinding) intro.binding;
-        assertTrue(Jobs.texts(intro).toString(), Jobs.waitFor(() -> form.btnAction.getVisibility() == View.VISIBLE, Jobs.ANSWER));
-        form.btnAction.performClick();
-        CourseRegistrationActivity reg = Jobs.open(Jobs.next(intro));
+        CourseRegistrationActivity reg = registration("21CS001");
         assertTrue(Jobs.texts(reg).toString(), Jobs.shows(reg, "Machine Learning"));
         tick(reg, "Machine Learning");
         ((ActivityCourseRegistrationBinding) reg.binding).button.performClick();
         assertTrue(Jobs.texts(reg).toString(), Jobs.shows(reg, "Total selected credits should be between the minimum credits limit and the maximum credits limit."));
         assertEquals(0, server.store().where("courseRegistrations", "IdNo", "5001").size());
+    }
+
+    /** The student's Course Registration tile: the instructions, then Proceed to the offered courses. */
+    private static CourseRegistrationActivity registration(String user) throws InterruptedException {
+        CourseRegInstructionActivity intro = Jobs.openTile(Jobs.home(user, "stud@123"), "Course Registration", CourseRegInstructionActivity.class);
+        ButtonTextBinding form = (ButtonTextBinding) intro.binding;
+        assertTrue(Jobs.texts(intro).toString(), Jobs.waitFor(() -> form.btnAction.getVisibility() == View.VISIBLE, Jobs.ANSWER));
+        form.btnAction.performClick();
+        return Jobs.open(Jobs.next(intro));
     }
 
     /** Ticks the box of the course row showing this name. */
