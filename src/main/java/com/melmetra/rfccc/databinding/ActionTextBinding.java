@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.melmetra.rfccc.data.model.UserProfile;
 import com.melmetra.rfccc.data.repository.AttendanceRepository;
-import androidx.databinding.DataBindingComponent;
+import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
 import com.melmetra.rfccc.generated.callback.ClickCallback;
 import com.melmetra.rfccc.ui.base.BaseActivity;
 import com.melmetra.rfccc.ui.base.BaseViewModel;

@@ -1,7 +1,7 @@
 package com.melmetra.rfccc.databinding;
 
 import android.view.View;
-import androidx.databinding.DataBindingComponent;
+import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
 
 /**
  * The photocopy-application views of layout activity_exam_registration (PaymentSlipBinding holds

@@ -3,7 +3,7 @@ package com.melmetra.rfccc.databinding;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
-import androidx.databinding.DataBindingComponent;
+import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
 
 /**
  * The binding DataBinderMapperImpl builds for layout activity_payment_gateway;

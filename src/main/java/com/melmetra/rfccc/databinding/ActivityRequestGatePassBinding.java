@@ -1,7 +1,7 @@
 package com.melmetra.rfccc.databinding;
 
 import android.view.View;
-import androidx.databinding.DataBindingComponent;
+import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
 
 /**
  * The binding DataBinderMapperImpl builds for layout activity_request_gate_pass; LeaveFormBinding2

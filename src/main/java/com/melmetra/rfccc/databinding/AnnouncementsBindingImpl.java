@@ -9,7 +9,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.rfccc.R;
-import androidx.databinding.DataBindingComponent;
+import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
 import com.melmetra.rfccc.ui.adapter.AnnouncementAdapter;
 import com.melmetra.rfccc.ui.viewModel.ContentViewModel;
 

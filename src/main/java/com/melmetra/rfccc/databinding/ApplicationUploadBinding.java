@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.melmetra.rfccc.R;
-import androidx.databinding.DataBindingComponent;
+import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
 
 /**
  * Binds the application upload screen, with a toolbar include at slot 15 and views laid out in 32

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import androidx.databinding.DataBindingComponent;
+import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
 import com.melmetra.rfccc.ui.adapter.AssignmentDetailsAdapter;
 import com.melmetra.rfccc.ui.viewModel.ContentViewModel;
 

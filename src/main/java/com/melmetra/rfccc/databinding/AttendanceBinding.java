@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.rfccc.R;
-import androidx.databinding.DataBindingComponent;
+import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
 import com.melmetra.rfccc.ui.adapter.StudentAttendanceAdapter;
 import com.melmetra.rfccc.ui.viewModel.FormSubmitViewModel;
 

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.UserProfile;
-import androidx.databinding.DataBindingComponent;
+import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
 import com.melmetra.rfccc.ui.adapter.AttendanceAdapter;
 import com.melmetra.rfccc.ui.viewModel.ProfileViewModel3;
 

@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.AttendanceDetail;
-import androidx.databinding.DataBindingComponent;
+import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
 import com.melmetra.rfccc.generated.callback.ClickCallback;
 import com.melmetra.rfccc.ui.view.activity.AttendanceActivity;
 import com.melmetra.rfccc.ui.view.activity.AttendanceActivityHolder;

@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.rfccc.R;
-import androidx.databinding.DataBindingComponent;
+import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
 import com.melmetra.rfccc.ui.adapter.FacultyCalendarAdapter;
 import com.melmetra.rfccc.ui.viewModel.FormSubmitViewModel;
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView;

@@ -9,7 +9,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.IntermediateGrade;
-import androidx.databinding.DataBindingComponent;
+import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
 
 /**
  * Binds an IntermediateGrade to a card with five text views; slots 6 and 7 are mapped by id but

@@ -8,7 +8,7 @@ import androidx.cardview.widget.CardView;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.SemesterProgress;
-import androidx.databinding.DataBindingComponent;
+import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
 
 /**
  * Shows one semester row with labels for the number and two grade values.

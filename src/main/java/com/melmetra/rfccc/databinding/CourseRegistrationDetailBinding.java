@@ -9,7 +9,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.CourseRegistration;
-import androidx.databinding.DataBindingComponent;
+import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
 
 public class CourseRegistrationDetailBinding extends BaseCourseRegistrationDetailBinding {
     public static final SparseIntArray sViewsWithIds;

@@ -18,7 +18,7 @@ import com.daimajia.slider.library.SliderLayout;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.StudentStatistics;
 import com.melmetra.rfccc.data.model.UserProfile;
-import androidx.databinding.DataBindingComponent;
+import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
 import com.melmetra.rfccc.generated.callback.ClickCallback;
 import com.melmetra.rfccc.ui.adapter.LeaveBalanceAdapter;
 import com.melmetra.rfccc.ui.adapter.MenuAdapter;

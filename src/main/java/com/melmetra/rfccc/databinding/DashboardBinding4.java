@@ -64,7 +64,7 @@ class DashboardBinding4
     VIEWS_WITH_IDS.put(R.id.cv_upcoming, 20);
   }
   
-  public DashboardBinding4(androidx.databinding.DataBindingComponent paramDataBindingComponent, View paramView)
+  public DashboardBinding4(com.melmetra.rfccc.di.spinner_binding.DataBindingComponent paramDataBindingComponent, View paramView)
   {
     this(paramDataBindingComponent, paramView, androidx.databinding.ViewDataBinding.mapBindings(paramDataBindingComponent, paramView, 21, INCLUDES, VIEWS_WITH_IDS));
   }

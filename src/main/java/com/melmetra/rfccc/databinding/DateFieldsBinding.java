@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.PendingLeaveData;
-import androidx.databinding.DataBindingComponent;
+import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
 
 /**
  * Flag bit 1 is dateModel and bit 2 is the full rebind; the mask 3 tests both.

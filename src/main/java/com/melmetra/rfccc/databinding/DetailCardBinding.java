@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 
 import com.melmetra.rfccc.data.model.AllFacultySubjectsModel;
-import androidx.databinding.DataBindingComponent;
+import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
 
 /**
  * Binds five text views of a card to an AllFacultySubjectsModel.

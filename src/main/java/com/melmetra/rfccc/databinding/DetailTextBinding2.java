@@ -8,7 +8,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding;
 
 import com.melmetra.rfccc.data.model.SemesterGrade;
-import androidx.databinding.DataBindingComponent;
+import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
 
 /**
  * Flag bit 1 marks a data change and bit 2 a full rebind; the mask 3 tests both together.

@@ -29,11 +29,11 @@ public final class EditItemBinding3 extends ImageTextBaseBinding2 {
         viewsWithIds.put(R.id.iv_edit, 5);
     }
 
-    public EditItemBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public EditItemBinding3(com.melmetra.rfccc.di.spinner_binding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, /* numBindings = */ 6, null, viewsWithIds));
     }
 
-    private EditItemBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private EditItemBinding3(com.melmetra.rfccc.di.spinner_binding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order is 5, 4, 2, 1, 3; the base class fixes which index becomes
         // testScoreText, qualificationText, examsText and yearText, so keep it in step.
         super(bindingComponent, root, (ImageView) bindings[5], (TextView) bindings[4], (TextView) bindings[2],

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.FeedbackQuestions;
-import androidx.databinding.DataBindingComponent;
+import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
 
 /**
  * Flag bits: 1 is the observed answerData, 2 is count, 4 is item, and 8 is the full rebind. So 13

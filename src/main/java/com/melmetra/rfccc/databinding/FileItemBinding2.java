@@ -22,12 +22,12 @@ public final class FileItemBinding2 extends SingleTextBaseBinding {
         viewsWithIds.put(R.id.iv_download, 2);
     }
 
-    public FileItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public FileItemBinding2(com.melmetra.rfccc.di.spinner_binding.DataBindingComponent bindingComponent, View root) {
         // Three slots: root, file name and download icon, all looked up through viewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, /* numBindings = */ 3, null, viewsWithIds));
     }
 
-    private FileItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FileItemBinding2(com.melmetra.rfccc.di.spinner_binding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (TextView) bindings[1]);
         // mapped by id only, not bound here
         ImageView downloadIcon = (ImageView) bindings[2];

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.HallTicketSession;
-import androidx.databinding.DataBindingComponent;
+import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
 
 /**
  * Flag bit 1 is ticket and bit 2 is the full rebind; the mask 3 tests both.

@@ -63,7 +63,7 @@ class HomeScreenBinding
   }
   
   
-  public HomeScreenBinding(androidx.databinding.DataBindingComponent paramDataBindingComponent, View paramView)
+  public HomeScreenBinding(com.melmetra.rfccc.di.spinner_binding.DataBindingComponent paramDataBindingComponent, View paramView)
   {
     // Slot indices used below must match the counts and maps above; 15 slots means indices 0 to
     // 14.

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.MultipleAttachmentModel;
-import androidx.databinding.DataBindingComponent;
+import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
 
 /**
  * Image row showing the attachment file name; the delete icon at index 2 is found by id and has no

@@ -32,11 +32,11 @@ public class ItemInfoBinding2 extends ImageTwoTextBaseBinding {
         viewsWithIds.put(R.id.iv_edit, 5);
     }
 
-    public ItemInfoBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public ItemInfoBinding2(com.melmetra.rfccc.di.spinner_binding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, /* numBindings = */ 6, null, viewsWithIds));
     }
 
-    private ItemInfoBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemInfoBinding2(com.melmetra.rfccc.di.spinner_binding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The base receives the icon (5), givenByText (4) and awardTitleText (1); subtitle (2) and
         // detail (3) are taken below.
         super(bindingComponent, root, (ImageView) bindings[5], (TextView) bindings[4], (TextView) bindings[1]);

@@ -15,7 +15,7 @@ class ItemScoreBinding
   public long mDirtyFlags = -1L;
   
   
-  public ItemScoreBinding(androidx.databinding.DataBindingComponent paramDataBindingComponent, View paramView)
+  public ItemScoreBinding(com.melmetra.rfccc.di.spinner_binding.DataBindingComponent paramDataBindingComponent, View paramView)
   {
     this(paramDataBindingComponent, paramView, androidx.databinding.ViewDataBinding.mapBindings(paramDataBindingComponent, paramView, 3, null, null));
   }

@@ -21,13 +21,13 @@ public class ItemStatusBinding extends FiveTextBaseBinding {
     public TextView noteText;
     public long dirtyFlags = -1L;
 
-    public ItemStatusBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public ItemStatusBinding(com.melmetra.rfccc.di.spinner_binding.DataBindingComponent bindingComponent, View root) {
         // Six slots, one for the root and one for each text view; no id map is passed, so every
         // slot comes from a tagged view.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, /* numBindings = */ 6, null, null));
     }
 
-    private ItemStatusBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemStatusBinding(com.melmetra.rfccc.di.spinner_binding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The text views are handed to the base in the order 3, 5, 4, 1, 2, not in index order;
         // reordering this call swaps which view shows which value.
         super(bindingComponent, root, (TextView) bindings[3], (TextView) bindings[5], (TextView) bindings[4],

@@ -16,11 +16,11 @@ public final class LinearRowBinding extends TwoTextBaseBinding {
     private final TextView valueText = this.secondText;
     public long dirtyFlags = -1L;
 
-    public LinearRowBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public LinearRowBinding(com.melmetra.rfccc.di.spinner_binding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
     }
 
-    private LinearRowBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LinearRowBinding(com.melmetra.rfccc.di.spinner_binding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (TextView) bindings[1], (TextView) bindings[2]);
         ((LinearLayout) bindings[0]).setTag(null);
         titleText.setTag(null);

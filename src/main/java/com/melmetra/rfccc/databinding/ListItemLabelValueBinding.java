@@ -14,7 +14,7 @@ class ListItemLabelValueBinding
   public long mDirtyFlags = -1L;
   
   
-  public ListItemLabelValueBinding(androidx.databinding.DataBindingComponent paramDataBindingComponent, View paramView)
+  public ListItemLabelValueBinding(com.melmetra.rfccc.di.spinner_binding.DataBindingComponent paramDataBindingComponent, View paramView)
   {
     this(paramDataBindingComponent, paramView, androidx.databinding.ViewDataBinding.mapBindings(paramDataBindingComponent, paramView, 3, null, null));
   }

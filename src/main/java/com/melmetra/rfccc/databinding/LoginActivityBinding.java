@@ -22,7 +22,7 @@ import com.melmetra.rfccc.data.repository.MultiCaseErrorHandlerB;
 import com.melmetra.rfccc.data.repository.ProgressConsumer;
 import com.melmetra.rfccc.data.repository.ResultDispatcher;
 import com.melmetra.rfccc.data.repository.SwitchingConsumerAlt;
-import androidx.databinding.DataBindingComponent;
+import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
 import com.melmetra.rfccc.generated.callback.ClickCallback;
 import com.melmetra.rfccc.ui.base.BaseViewModel;
 import com.melmetra.rfccc.ui.viewModel.DisplayListener;

@@ -16,7 +16,7 @@ import com.melmetra.rfccc.data.model.MobileNumberModel;
 import com.melmetra.rfccc.data.repository.DatabaseWrapper;
 import com.melmetra.rfccc.data.repository.ResultForwarder3;
 import com.melmetra.rfccc.data.repository.SwitchingConsumer;
-import androidx.databinding.DataBindingComponent;
+import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
 import com.melmetra.rfccc.generated.callback.ClickCallback;
 import com.melmetra.rfccc.ui.base.BaseViewModel;
 import com.melmetra.rfccc.ui.viewModel.CourseViewModel;

@@ -15,7 +15,7 @@ import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.ErrorResponse2;
 import com.melmetra.rfccc.data.model.ValuePairModel;
 import com.melmetra.rfccc.data.repository.AttendanceRepository;
-import androidx.databinding.DataBindingComponent;
+import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
 import com.melmetra.rfccc.generated.callback.ClickCallback;
 import com.melmetra.rfccc.ui.base.BaseViewModel;
 import com.melmetra.rfccc.ui.view.activity.ForgotPassUsernameActivity;

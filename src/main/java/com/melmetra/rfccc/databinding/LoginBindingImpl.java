@@ -16,7 +16,7 @@ import com.melmetra.rfccc.data.repository.CommonDaoRepository;
 import com.melmetra.rfccc.data.repository.MultiCaseErrorHandlerB;
 import com.melmetra.rfccc.data.repository.ProgressConsumer;
 import com.melmetra.rfccc.data.repository.ResultDispatcher;
-import androidx.databinding.DataBindingComponent;
+import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
 import com.melmetra.rfccc.generated.callback.ClickCallback;
 import com.melmetra.rfccc.ui.Common;
 import com.melmetra.rfccc.ui.base.BaseViewModel;

@@ -3,7 +3,7 @@ package com.melmetra.rfccc.databinding;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import androidx.databinding.DataBindingComponent;
+import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
 
 /**
  * Key/value row that binds a DataItem into two TextViews.

@@ -9,7 +9,7 @@ import androidx.cardview.widget.CardView;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.ListItem;
-import androidx.databinding.DataBindingComponent;
+import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
 
 public class PhotoCheckItemBinding extends CheckableItemBinding3 {
    public static final SparseIntArray sViewsWithIds = new SparseIntArray();

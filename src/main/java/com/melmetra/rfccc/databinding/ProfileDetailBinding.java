@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.FeesStructure;
 import com.melmetra.rfccc.data.model.StudentDetails;
-import androidx.databinding.DataBindingComponent;
+import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
 import com.melmetra.rfccc.ui.adapter.ResitRegistrationAdapter;
 import com.melmetra.rfccc.ui.viewModel.FeedbackSubmitViewModel;
 

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.FormModel;
-import androidx.databinding.DataBindingComponent;
+import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
 import com.melmetra.rfccc.ui.adapter.ApplicableFeesAdapter;
 import com.melmetra.rfccc.ui.adapter.FeesInstallmentAdapter;
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.ApprovalRecord;
 import com.melmetra.rfccc.data.model.Attachment;
-import androidx.databinding.DataBindingComponent;
+import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
 
 /**
  * Read-only detail form: a heading from detailItem (bit 2), a block of attachment fields (bit 4)

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.FeeDetails;
 import com.melmetra.rfccc.data.model.StudentDetails5;
-import androidx.databinding.DataBindingComponent;
+import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
 import com.melmetra.rfccc.ui.adapter.BackLogRegistrationAdapter;
 import com.melmetra.rfccc.ui.viewModel.RegistrationViewModel2;
 import com.melmetra.rfccc.ui.viewModel.SemesterSpinnerListener;

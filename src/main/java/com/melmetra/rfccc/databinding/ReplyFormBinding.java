@@ -31,13 +31,13 @@ public class ReplyFormBinding extends ButtonsEditBaseBinding {
         viewsWithIds.put(R.id.btnCancel, 7);
     }
 
-    public ReplyFormBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public ReplyFormBinding(com.melmetra.rfccc.di.spinner_binding.DataBindingComponent bindingComponent, View root) {
         // Eight slots: the root plus the seven ids listed above, with the index equal to the
         // mapped number.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, /* numBindings = */ 8, null, viewsWithIds));
     }
 
-    private ReplyFormBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ReplyFormBinding(com.melmetra.rfccc.di.spinner_binding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The buttons are passed cancel (7) then submit (6); swapping these indices swaps their
         // roles in the base class.
         super(bindingComponent, root, (Button) bindings[7], (Button) bindings[6], (EditText) bindings[2],

@@ -29,7 +29,7 @@ class ResultStatusBinding
     VIEWS_WITH_IDS.put(R.id.tvTryAgain, 7);
   }
   
-  public ResultStatusBinding(androidx.databinding.DataBindingComponent paramDataBindingComponent, View paramView)
+  public ResultStatusBinding(com.melmetra.rfccc.di.spinner_binding.DataBindingComponent paramDataBindingComponent, View paramView)
   {
     this(paramDataBindingComponent, paramView, androidx.databinding.ViewDataBinding.mapBindings(paramDataBindingComponent, paramView, 8, null, VIEWS_WITH_IDS));
   }

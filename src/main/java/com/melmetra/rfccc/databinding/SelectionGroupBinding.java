@@ -12,7 +12,7 @@ import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.adapter.StudentSearchAdapter;
 import com.melmetra.rfccc.ui.viewModel.DigitSearchViewModel;
 import com.melmetra.rfccc.generated.callback.ClickCallback;
-import androidx.databinding.DataBindingComponent;
+import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
 
 /**
  * Search screen with a radio selection group, a results list and a toolbar include at slot 4.

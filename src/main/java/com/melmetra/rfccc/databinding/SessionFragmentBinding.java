@@ -26,11 +26,11 @@ public class SessionFragmentBinding extends RecyclerBaseBinding {
         viewsWithIds.put(R.id.rvSession, 2);
     }
 
-    public SessionFragmentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public SessionFragmentBinding(com.melmetra.rfccc.di.spinner_binding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, includedLayouts, viewsWithIds));
     }
 
-    private SessionFragmentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private SessionFragmentBinding(com.melmetra.rfccc.di.spinner_binding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (RecyclerView) bindings[2], (ToolbarBinding) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         ViewDataBinding includedToolbar = this.includedToolbar;

@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 import com.daimajia.slider.library.SliderLayout;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.Event2;
-import androidx.databinding.DataBindingComponent;
+import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
 
 /**
  * Binds an event's location, description, time, name and active flag into the slider card.

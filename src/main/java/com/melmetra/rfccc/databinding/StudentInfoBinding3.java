@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 import com.github.lzyzsd.circleprogress.ArcProgress;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.AttendanceStatus;
-import androidx.databinding.DataBindingComponent;
+import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
 
 /**
  * Binds the student info card. Bits: 1 model, 2 full rebind.

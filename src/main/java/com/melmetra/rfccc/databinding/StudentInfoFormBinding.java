@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.FeedbackSchemaSemester;
-import androidx.databinding.DataBindingComponent;
+import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
 import com.melmetra.rfccc.ui.adapter.FeedbackSubjectAdapter;
 import com.melmetra.rfccc.ui.viewModel.AttendanceViewModel3;
 import com.melmetra.rfccc.ui.viewModel.SpinnerSelectionListener;

@@ -28,7 +28,7 @@ class SubjectDetailCardBinding
   }
   
   
-  public SubjectDetailCardBinding(androidx.databinding.DataBindingComponent paramDataBindingComponent, View paramView)
+  public SubjectDetailCardBinding(com.melmetra.rfccc.di.spinner_binding.DataBindingComponent paramDataBindingComponent, View paramView)
   {
     this(paramDataBindingComponent, paramView, androidx.databinding.ViewDataBinding.mapBindings(paramDataBindingComponent, paramView, 6, null, VIEWS_WITH_IDS));
   }

@@ -1,7 +1,5 @@
 package com.melmetra.rfccc.di.spinner_binding;
 
-import androidx.databinding.DataBindingComponent;
-
 /**
  * The app's data binding component, set as the default component when the application starts.
  * The bindings reach no instance binding adapters through it.
