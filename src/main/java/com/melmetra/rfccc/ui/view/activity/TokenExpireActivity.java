@@ -35,22 +35,6 @@ public final class TokenExpireActivity extends BaseActivity<SettingsViewModel, T
         super.onCreate(savedInstanceState);
 
         // All behaviour of this screen lives in the click listener attached to the text view.
-        binding.tvAlternative.setOnClickListener(view -> logout());
-    }
-
-    /** Clears the stored session (user, session, menu, notifications, preferences) and opens the login. */
-    public final void logout() {
-        SettingsViewModel settingsViewModel = (SettingsViewModel) viewModel;
-        // The repository's four DAOs: user info, session, menu features and the stored course list.
-        com.melmetra.rfccc.data.repository.CombinedRepository repository = settingsViewModel.repository;
-        repository.dao.deleteAll();
-        repository.categoryDao.deleteAll();
-        repository.historyDao.deleteAll();
-        repository.settingDao.deleteAll();
-        // apply() writes the cleared preferences in the background; the in-memory state is empty already.
-        settingsViewModel.preferences.edit().clear().apply();
-        startActivity(new android.content.Intent(this, LoginActivity.class));
-        // finishAffinity closes the whole task, so Back from the login cannot return to the expired session.
-        finishAffinity();
+        binding.tvAlternative.setOnClickListener(new ClickActionHandler(this, 8));
     }
 }
