@@ -2,7 +2,13 @@ package com.melmetra.rfccc.ui.viewModel;
 
 import com.melmetra.rfccc.MyApplication;
 import com.melmetra.rfccc.data.model.ErrorResponse2;
+import com.melmetra.rfccc.data.repository.ErrorConsumer;
+import com.melmetra.rfccc.data.repository.ErrorHandlerDispatcher;
 import com.melmetra.rfccc.data.repository.LinkRepository;
+import com.melmetra.rfccc.data.repository.MixedModelDispatcher;
+import com.melmetra.rfccc.data.repository.ResponseDispatcher2;
+import com.melmetra.rfccc.data.repository.ResultConsumer;
+import com.melmetra.rfccc.data.repository.ThrowableMapper;
 import com.melmetra.rfccc.data.repository.TopicRepository;
 import com.melmetra.rfccc.ui.base.BaseViewModel;
 import com.melmetra.rfccc.ui.listener.CheckoutListener;
@@ -162,10 +168,25 @@ public final class ResultCallback implements CheckoutListener {
                         // Kind 2 makes ListCallback2 write the submission response to leaveDetail.
                         ListCallback2 cb = new ListCallback2(leaveOwner, 2);
                         LinkRepository repository = leaveOwner.repository;
+                        // Sets loading to TRUE through the new callback before the request is
+                        // subscribed.
+                        cb.onCheckoutClosed();
+                        io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
                         // The order (OnlineEntryForTemp) is recorded before the checkout; its answer
                         // reaches leaveDetail, whose observer opens the checkout.
-                        repository.execute(repository.database
-                                .revaluationOnlineEntryTemp(id, segTwo, segThree, username, "1", segFive, segFour), cb);
+                        io.reactivex.Single request = repository.database
+                                .revaluationOnlineEntryTemp(id, segTwo, segThree, username, "1", segFive, segFour)
+                                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+                        ResponseDispatcher2 successDispatcher = new ResponseDispatcher2(8, cb);
+                        ResultConsumer onSuccess = new ResultConsumer(26, successDispatcher);
+                        ThrowableMapper errorHandler = new ThrowableMapper(cb, repository, 1);
+                        ResultConsumer onError = new ResultConsumer(27, errorHandler);
+                        io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
+                        request.subscribe(observer);
+                        // The observer is registered with the repository's disposables, so
+                        // clearing them cancels this follow-up request.
+                        disposables.add(observer);
                     } else {
                         // Without a network the request is skipped, and the only visible effect is
                         // loading staying FALSE.
@@ -186,8 +207,21 @@ public final class ResultCallback implements CheckoutListener {
                         // SubmitViewModel2 owner.
                         CourseCallback cb = new CourseCallback(submitOwner, 2);
                         TopicRepository repository = submitOwner.repository;
-                        repository.execute(repository.database
-                                .photoCopyOnlineEntryTemp(id, segTwo, segThree, username, "1", segFive, segFour), cb);
+                        cb.onCheckoutClosed();
+                        io.reactivex.disposables.CompositeDisposable disposables = repository.getDisposables();
+                        io.reactivex.Single request = repository.database
+                                .photoCopyOnlineEntryTemp(id, segTwo, segThree, username, "1", segFive, segFour)
+                                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+                        MixedModelDispatcher successDispatcher = new MixedModelDispatcher(29, cb);
+                        ErrorConsumer onSuccess = new ErrorConsumer(14, successDispatcher);
+                        ErrorHandlerDispatcher errorHandler = new ErrorHandlerDispatcher(cb, repository, 1);
+                        ErrorConsumer onError = new ErrorConsumer(15, errorHandler);
+                        io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
+                        request.subscribe(observer);
+                        // Tying the observer to the repository's disposables lets it be cancelled
+                        // along with the owner's other requests.
+                        disposables.add(observer);
                     } else {
                         submitOwner.setLoading(false);
                     }

@@ -23,7 +23,8 @@ import com.melmetra.rfccc.data.model.StudentDataResponse;
 import com.melmetra.rfccc.data.model.CheckActivityInfo3;
 import com.melmetra.rfccc.data.model.PhotoCopyResponse;
 import com.melmetra.rfccc.data.model.UserProfile;
-import com.melmetra.rfccc.data.repository.ResultConsumer;
+import com.melmetra.rfccc.data.repository.ConsumerAdapter;
+import com.melmetra.rfccc.data.repository.ErrorHandler;
 import com.melmetra.rfccc.data.repository.CheckInOutCallback;
 import com.melmetra.rfccc.data.repository.LinkRepository;
 import com.melmetra.rfccc.data.repository.AttendanceRepository;
@@ -197,9 +198,9 @@ public final class ViewModelCallback3 implements CheckoutListener {
                                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                         kotlin.jvm.functions.Function1 successHandler = value -> { courseCallbackAdapter.onCheckoutResult(value); return kotlin.Unit.INSTANCE; };
-                        ResultConsumer successConsumer = new ResultConsumer(22, successHandler);
-                        RequestFailureHandler errorHandler = new RequestFailureHandler(courseCallbackAdapter, paymentRepository);
-                        ResultConsumer errorConsumer = new ResultConsumer(23, errorHandler);
+                        ConsumerAdapter successConsumer = new ConsumerAdapter(22, successHandler);
+                        ErrorHandler errorHandler = new ErrorHandler(courseCallbackAdapter, paymentRepository, 6);
+                        ConsumerAdapter errorConsumer = new ConsumerAdapter(23, errorHandler);
                         io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(successConsumer, errorConsumer);
                         single.subscribe(observer);
                         // The observer is added to the repository's disposables so it can be
