@@ -48,11 +48,7 @@ public final class UserSelectAdapter extends RecyclerView.Adapter {
          // report a change for the wrong position.
          checkBox.setOnCheckedChangeListener(null);
          checkBox.setChecked(user.selected);
-         checkBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
-            MessageUserInfo checkedUser = users.get(position);
-            checkedUser.selected = isChecked;
-            listener.onPaymentFinished(checkedUser);
-         });
+         checkBox.setOnCheckedChangeListener(new SelectionChangeListener2(this, position, 2));
       }
    }
    
