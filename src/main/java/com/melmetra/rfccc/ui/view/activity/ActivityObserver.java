@@ -16,6 +16,7 @@ import com.melmetra.rfccc.data.model.StudentInfo;
 import com.melmetra.rfccc.data.model.UserProfile;
 import com.melmetra.rfccc.data.repository.CompletionConsumer;
 import com.melmetra.rfccc.data.repository.DatabaseDaoBuffer;
+import com.melmetra.rfccc.data.repository.IndexedApiErrorHandler;
 import com.melmetra.rfccc.data.repository.ResponseHandler;
 import com.melmetra.rfccc.data.repository.ProfileRepository2;
 import com.melmetra.rfccc.data.repository.KotlinConsumer;
@@ -254,7 +255,7 @@ public final class ActivityObserver implements androidx.lifecycle.Observer {
                                 .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                         ResponseHandler providerAlt = new ResponseHandler(12, courseResultListener);
                         SwitchingConsumer switchingConsumer = new SwitchingConsumer(4, providerAlt);
-                        RequestFailureHandler indexedApiErrorHandler = new RequestFailureHandler(courseResultListener, databaseDaoBuffer);
+                        IndexedApiErrorHandler indexedApiErrorHandler = new IndexedApiErrorHandler(courseResultListener, databaseDaoBuffer, 3);
                         io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(
                                 switchingConsumer, new SwitchingConsumer(5, indexedApiErrorHandler));
                         request.subscribe(observer);
