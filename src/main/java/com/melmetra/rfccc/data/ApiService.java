@@ -2371,6 +2371,14 @@ Single<ErrorResponse2> updateStudentLeaveDetails(
             @Field("reg") String reg
     );
 
+    /** The device's messaging token of the signed-in user, on the route that registers a device. */
+    @FormUrlEncoded
+    @POST("initial/register")
+    Single<ErrorResponse2> updateFcmToken(
+            @Field("id") String id,
+            @Field("reg") String token
+    );
+
     /**
      * The current and new passwords go in the form body under "current" and "new".
      */

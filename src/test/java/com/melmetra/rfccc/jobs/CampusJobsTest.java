@@ -97,6 +97,23 @@ public class CampusJobsTest {
         assertTrue(Jobs.shows(opened, "10/10/2030"));
     }
 
+    /** Job 37: a request whose in time comes before its out time is refused; the form shows why and stays open. */
+    @Test
+    public void refusedGatePassRequestShowsTheServersMessage() throws Exception {
+        int passes = store.all("gatePasses").size();
+        RequestGatePassActivity form = Jobs.open(Jobs.tap(screen("Hostel Gate Pass"), "Request Gate Pass"));
+        assertTrue(Jobs.shows(form, "Kaveri Boys Hostel"));
+        ActivityGatePassBinding b = (ActivityGatePassBinding) form.binding;
+        fillGatePass(b, "Back before leaving");
+        b.tvInDate.setText("10/10/2030");
+        b.tvInHour.setText("08");
+        b.tvInAmPm.setText("AM");
+        b.btnSubmit.performClick();
+        assertTrue(Jobs.waitFor(() -> "In time must be after out time".equals(ShadowToast.getTextOfLatestToast()), Jobs.ANSWER));
+        assertFalse(form.isFinishing());
+        assertEquals(passes, store.all("gatePasses").size());
+    }
+
     /** Job 37: an approved pass's download saves the pass's report as a PDF. */
     @Test
     public void approvedGatePassReportIsDownloaded() throws Exception {

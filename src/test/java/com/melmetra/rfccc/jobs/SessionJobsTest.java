@@ -7,7 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.privacysandbox.ads.adservices.java.internal.b;
+
+import com.google.gson.Gson;
 import com.melmetra.rfccc.Jobs;
+import com.melmetra.rfccc.data.model.UserProfile;
 import com.melmetra.rfccc.ui.view.activity.LoginActivity;
 import com.melmetra.rfccc.ui.view.activity.SplashActivity;
 import com.melmetra.rfccc.ui.view.activity.TokenExpireActivity;
@@ -18,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 7 at the splash check: a stored session the server no longer knows. */
+/** Job 7 at the splash check: a stored session the server no longer knows; job 77: the messaging token after a login. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionJobsTest {
     @ClassRule
@@ -50,5 +54,20 @@ public class SessionJobsTest {
         assertTrue(splash.isFinishing());
         Activity screen = Jobs.open(login[0]);
         assertTrue(Jobs.shows(screen, "Forgot Password?"));
+    }
+
+    /**
+     * Job 77: after a login the token task hands the messaging token to the login's callback (kind
+     * 21), which sends it for the user; the server then holds it as the user's device token.
+     */
+    @Test
+    public void messagingTokenAfterALoginReachesTheServer() throws Exception {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, Jobs.fromSplash()).setup().get();
+        Jobs.submitLogin(login, "fac.kumar", "fac@123");
+        assertNotNull(Jobs.next(login));
+        UserProfile user = new Gson().fromJson(server.store().user("201"), UserProfile.class);
+        new b(login.viewModel, user, 21).invoke("token-of-fac-kumar");
+        assertTrue(Jobs.waitFor(() -> server.store().user("201").has("DeviceToken")
+                && "token-of-fac-kumar".equals(server.store().user("201").get("DeviceToken").getAsString()), Jobs.ANSWER));
     }
 }

@@ -15,6 +15,7 @@ import android.view.View;
 
 import com.google.gson.JsonObject;
 import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.databinding.AbstractTabListBinding;
 import com.melmetra.rfccc.ui.view.activity.ApproveLeaveActivity;
 import com.melmetra.rfccc.ui.view.activity.ApproveLeaveDetailsActivity;
 import com.melmetra.rfccc.ui.view.activity.CheckInOutActivity;
@@ -22,6 +23,7 @@ import com.melmetra.rfccc.ui.view.activity.EmployeeLogActivity;
 import com.melmetra.rfccc.ui.view.activity.HolidayActivity;
 import com.melmetra.rfccc.ui.view.activity.HolidayCalendarListener;
 import com.melmetra.rfccc.ui.view.activity.MarkAttendanceActivity;
+import com.melmetra.rfccc.ui.view.activity.PaySlipActivity;
 import com.melmetra.rfccc.ui.view.activity.FacultyTakeAttendanceActivity;
 import com.melmetra.rfccc.data.model.CalendarEvent;
 import com.prolificinteractive.materialcalendarview.CalendarDay;
@@ -80,15 +82,20 @@ public class StaffJobsTest {
         assertNotNull(Jobs.texts(screen).toString(), Jobs.scrollTo(screen.getWindow().getDecorView(), "Database Lab"));
     }
 
-    /** Job 52: the pay slip of the latest month opens with the employee's name; its earnings tab lists the pay heads. */
+    /**
+     * Job 52: the pay slip of the latest month opens with the employee's name; a month picked shows
+     * his own slip of that month (nt.ravi's UaNo 302 is Dr. Priya Sharma's IdNo), its earnings tab the pay heads.
+     */
     @Test
     public void paySlipShowsTheEarningsOfTheMonth() throws Exception {
-        Activity screen = Jobs.open(Jobs.tap(Jobs.home("fac.kumar", "fac@123"), "Pay Slip"));
+        PaySlipActivity screen = Jobs.open(Jobs.tap(Jobs.home("nt.ravi", "nt@123"), "Pay Slip"));
         assertTrue(Jobs.texts(screen).toString(), Jobs.shows(screen, "08/2024"));
-        assertTrue(Jobs.shows(screen, "Prof. Ravi Kumar"));
+        assertTrue(Jobs.shows(screen, "Ravi Shankar"));
+        Jobs.pick(screen, ((AbstractTabListBinding) screen.binding).footerText, "07/2024");
+        assertTrue(Jobs.waitFor(() -> Jobs.scrollTo(screen.getWindow().getDecorView(), "30510.00") != null, Jobs.ANSWER));
         Jobs.click(screen, "Earnings");
-        assertTrue(Jobs.texts(screen).toString(), Jobs.shows(screen, "Basic Pay"));
-        assertTrue(Jobs.shows(screen, "98000.00"));
+        assertTrue(Jobs.texts(screen).toString(), Jobs.shows(screen, "27000.00"));
+        assertTrue(Jobs.shows(screen, "Basic Pay"));
     }
 
     /** Job 55: the leave screen lists the leaves the employee applied for, newest first. */

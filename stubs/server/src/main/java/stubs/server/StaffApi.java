@@ -241,12 +241,12 @@ final class StaffApi {
     /** HRMS/month_year (id). The list key of the app's AccountModel could not be read; "PayMonthYear" is used. */
     static Object payMonths(Req r) {
         List<Object> out = new ArrayList<>();
-        for (JsonObject p : slips(r, Students.employee(r, "id", "IdNo"))) out.add(m("MonthYear", s(p, "MonYear")));
+        for (JsonObject p : slips(r, Students.employee(r, "id", "UaNo"))) out.add(m("MonthYear", s(p, "MonYear")));
         return ok("Success", "PayMonthYear", out);
     }
 
     static Object paySlip(Req r) {
-        JsonObject emp = Students.employee(r, "id", "IdNo");
+        JsonObject emp = Students.employee(r, "id", "UaNo");
         String month = r.need("mon_year");
         JsonObject p = slips(r, emp).stream().filter(x -> s(x, "MonYear").equals(month)).findFirst()
                 .orElseThrow(() -> fail("Pay slip not generated for " + month));

@@ -344,8 +344,8 @@ public final class UserProfile {
     public String getUserCode() { return idNo; }
     /** The employee id the leave screens send: the id number. */
     public String getEmpId() { return idNo; }
-    /** The employee id the pay slip requests send: the id number. */
-    public String getEmployeeId() { return idNo; }
+    /** The employee id the pay slip requests send: the UaNo, as the month pick's getUserId(). */
+    public String getEmployeeId() { return uaNo; }
     public String getCode() { return regNo; }
     public String getRegistrationNo() { return regNo; }
     public String getName() { return userName; }

@@ -5,7 +5,7 @@ import com.melmetra.rfccc.ui.listener.CheckoutListener;
 
 /**
  * Callback of the gate pass submit of GatePassViewModel: clears loading and publishes the server
- * answer on stateLiveData; a failed request goes to errorLiveData.
+ * answer on stateLiveData, a refusal's too: the request screen observes only stateLiveData.
  */
 public final class GatePassResultHandler implements CheckoutListener {
     public final GatePassViewModel viewModel;
@@ -25,13 +25,13 @@ public final class GatePassResultHandler implements CheckoutListener {
     @Override
     public void onCheckoutLoaded(ErrorResponse2 response2) {
         viewModel.setLoading(false);
-        viewModel.errorLiveData.setValue(response2);
+        viewModel.stateLiveData.setValue(response2);
     }
 
     @Override
     public void onCheckoutUpdated(ErrorResponse2 response2) {
         viewModel.setLoading(false);
-        viewModel.errorLiveData.setValue(response2);
+        viewModel.stateLiveData.setValue(response2);
     }
 
     @Override

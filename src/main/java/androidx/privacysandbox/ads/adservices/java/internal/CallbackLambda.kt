@@ -314,9 +314,10 @@ class b(@JvmField val target: Any?, @JvmField val extra: Any?, @JvmField val kin
                     if (common.isNetworkAvailable(application)) {
                         val username = this.extra as UserProfile?
                         val emp_id = username?.empId
+                        // The answer is not used: an observer that ignores it and its error.
+                        val observer = io.reactivex.internal.observers.ConsumerSingleObserver<Any?>(io.reactivex.internal.functions.Functions.emptyConsumer(), io.reactivex.internal.functions.Functions.emptyConsumer())
                         val repository = viewModel.repository
-                        // The token would go to the server for emp_id here, but ApiService has no
-                        // route for it (updateFcmToken is not in the tree), so it is dropped.
+                        repository.execute(repository.database.updateFcmToken(emp_id, it), observer)
                     }
                 } else {
                     Log.w("TOKEN", "token should not be null...")
