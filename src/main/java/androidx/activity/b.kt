@@ -253,7 +253,7 @@ class b(val b: Any, val a_2: Int) : Runnable {
                 } catch (e: Exception) {
                 }
 
-                val si: InputStream = activity.openFileInput(initEncryptFileName)
+                val si: InputStream = try { activity.openFileInput(initEncryptFileName) } catch (e: IOException) { return }
                 val sb = StringBuilder()
                 var value: Int
                 var ctr = 0
