@@ -22,13 +22,17 @@ public final class ResponseDispatcher implements Runnable {
     int kind = this.kind;
     ChannelEvent event = this.event;
     PaymentEventChannel paymentEventChannel = this.handler;
+    CFCheckoutResponseCallback callback = (CFCheckoutResponseCallback) paymentEventChannel.callbackRef.get();
+    if (callback == null) {
+      return;
+    }
     switch (kind) {
-      // Relies on dispatchEvent having seen a live callback before posting this runnable.
+      // The callback may have been collected after dispatchEvent posted this runnable, so it is read once above.
       case 0:
-        ((CFCheckoutResponseCallback) paymentEventChannel.callbackRef.get()).onPaymentVerify(event.data);
+        callback.onPaymentVerify(event.data);
         return;
       default:
-        ((CFCheckoutResponseCallback) paymentEventChannel.callbackRef.get()).onPaymentFailure(event.error, event.data);
+        callback.onPaymentFailure(event.error, event.data);
         return;
     }
   }
