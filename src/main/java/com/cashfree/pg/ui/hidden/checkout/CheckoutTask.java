@@ -103,10 +103,9 @@ public final class CheckoutTask implements Runnable {
                     case card_number_invalid: {
                         CardPaymentSubview cardView = activity.cardView;
                         if (cardView != null) {
-                            // The card_number_invalid case marks the card holder name field, and
-                            // card_holder_name_invalid marks the card number field.
-                            cardView.cardHolderNameLayout.setError("Enter valid card holder's name.");
-                            cardView.cardHolderNameLayout.setErrorEnabled(true);
+                            // The card_number_invalid case marks the card number field.
+                            cardView.cardNumberLayout.setError("Enter a valid card number.");
+                            cardView.cardNumberLayout.setErrorEnabled(true);
                         }
                         AnalyticsUtil.addEvent(UserEvents.cfevent_payment_processing_error, new EventParamsMap(activity, cFErrorResponse, 2));
                         AnalyticsUtil.addEvent(UserEvents.cfevent_payment_ended, new AnalyticsParams(activity, 6));
