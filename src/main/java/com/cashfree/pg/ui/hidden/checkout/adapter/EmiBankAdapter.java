@@ -86,35 +86,36 @@ public final class EmiBankAdapter extends RecyclerView.Adapter {
 
             // setting up emi option list for corresponding bank
             emiDetailList = new ArrayList(item.getEmiDetailInfo());
+            final ArrayList planList = new ArrayList(emiDetailList);
             // emiDetailList is a field replaced on each expanded bind. It always holds the plans
-            // of the row bound last, and the collapse branch clears that shared list.
+            // of the row bound last; the collapse branch clears it, but the plan adapter keeps its own copy.
             final String orderCurrency = orderDetails.getOrderCurrency();
 
             final PaymentSelectionListener paymentListener = this.paymentListener;
             final EmiOptionAdapter emiOptionAdapter = new EmiOptionAdapter(
                     hold.theme,
                     item.getEmiOption(),
-                    emiDetailList,
+                    planList,
                     orderCurrency
             );
 
-            emiOptionAdapter.planClickListener = new androidx.browser.customtabs.g(hold, paymentListener, item, emiDetailList, emiOptionAdapter);
+            emiOptionAdapter.tabSession = new androidx.browser.customtabs.g(hold, paymentListener, item, planList, emiOptionAdapter);
 
             hold.itemView.getContext();
             hold.emiDetailList.setLayoutManager(new LinearLayoutManagerWrapper(1));
             hold.emiDetailList.setAdapter(emiOptionAdapter);
 
             // now setting decoration
-            if (hold.layoutManager != null) {
+            if (hold.itemDecoration != null) {
 
                 // Removing before adding keeps the decoration from being attached twice when a
                 // holder is rebound.
-                hold.emiDetailList.removeItemDecoration(hold.layoutManager);
+                hold.emiDetailList.removeItemDecoration(hold.itemDecoration);
 
                 if (hold.divider != null)
-                    hold.layoutManager.a = hold.divider;
+                    hold.itemDecoration.a = hold.divider;
 
-                hold.emiDetailList.addItemDecoration(hold.layoutManager);
+                hold.emiDetailList.addItemDecoration(hold.itemDecoration);
             }
 
         } else {
