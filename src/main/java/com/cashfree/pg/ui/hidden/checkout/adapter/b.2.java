@@ -38,7 +38,7 @@ public final class AdapterClickListener implements View.OnClickListener {
                 if (!((EmiPaymentOption) tabSession.b_2).isEmiCardDetailViewAdded()) {
                     final EmiDetailInfo emiDetailCard = ((EmiPaymentOption) tabSession.b_2).getEmiDetailInfoForCard();
                     ((List) tabSession.c_2).add(emiDetailCard);
-                    ((EmiOptionAdapter) tabSession.d_2).notifyItemChanged(((List) tabSession.c_2).size() - 1);
+                    ((EmiOptionAdapter) tabSession.d_2).notifyItemInserted(((List) tabSession.c_2).size() - 1);
                 }
                 else {
                     double amount = emiOptionAdapter.emiOption.getSchemes().get(position).getTotalAmount();
