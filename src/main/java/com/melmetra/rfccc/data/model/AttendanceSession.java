@@ -54,15 +54,16 @@ public final class AttendanceSession {
     }
 
     /**
-     * collegeId is hashed without a null check, so a JSON null for COLLEGE_ID makes this method
-     * throw NullPointerException.
+     * collegeId may be null when the JSON carries null for COLLEGE_ID; it then hashes as 0,
+     * like the other fields.
      */
     @Override
     public final int hashCode() {
         String str = this.sessionNo;
         int hashCode = (str == null ? 0 : str.hashCode()) * 31;
         String str2 = this.sessionName;
-        return ((str2 != null ? str2.hashCode() : 0) + hashCode) * 31 + this.collegeId.hashCode();
+        String str3 = this.collegeId;
+        return ((str2 != null ? str2.hashCode() : 0) + hashCode) * 31 + (str3 != null ? str3.hashCode() : 0);
     }
 
 }
