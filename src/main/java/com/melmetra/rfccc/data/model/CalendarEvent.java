@@ -87,7 +87,7 @@ public final class CalendarEvent {
     private String uaNoAlt = null;
 
     /**
-     * Defaults to "0" when LockStatus is missing. hashCode needs this value to be non-null.
+     * Defaults to "0" when LockStatus is missing. An explicit null from the server may replace it.
      */
     @SerializedName("LockStatus")
     private String lockStatus = "0";
@@ -188,9 +188,9 @@ public final class CalendarEvent {
         result = 31 * result + (status == null ? 0 : status.hashCode());
         result = 31 * result + (takenBy == null ? 0 : takenBy.hashCode());
         result = 31 * result + (uaNoAlt == null ? 0 : uaNoAlt.hashCode());
-        // lockStatus is hashed without a null check, so it depends on the "0" default surviving
-        // deserialization.
-        result = 31 * result + lockStatus.hashCode();
+        // lockStatus usually keeps its "0" default, but an explicit null from the server adds 0
+        // like the other fields.
+        result = 31 * result + (lockStatus == null ? 0 : lockStatus.hashCode());
         return result;
     }
 
