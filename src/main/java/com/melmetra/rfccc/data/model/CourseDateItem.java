@@ -101,10 +101,9 @@ public final class CourseDateItem {
         result = 31 * result + (endDate == null ? 0 : endDate.hashCode());
         result = 31 * result + (lockAttDays == null ? 0 : lockAttDays.hashCode());
         result = 31 * result + (schemeType == null ? 0 : schemeType.hashCode());
-        // There is no null guard here. These two rely on the "0" and "1" defaults, and a null
-        // value throws NullPointerException.
-        result = 31 * result + teachingPlan.hashCode();
-        result = 31 * result + sortingFlag.hashCode();
+        // These two usually hold the "0" and "1" defaults, but an explicit null hashes as 0.
+        result = 31 * result + (teachingPlan == null ? 0 : teachingPlan.hashCode());
+        result = 31 * result + (sortingFlag == null ? 0 : sortingFlag.hashCode());
         return result;
     }
 
