@@ -193,7 +193,7 @@ public final class FeedbackQuestions
         String studAnswerId = this.studAnswerId;
         // This helper call is the studAnswerId step of the same 31-multiplier chain. Its arguments
         // are the field, the running hash and 31.
-        int studAnswerIdHash = (questionNameHash + studAnswerId.hashCode()) * 31;
+        int studAnswerIdHash = (questionNameHash + (studAnswerId == null ? 0 : studAnswerId.hashCode())) * 31;
         String subId = this.subId;
         int subIdHash = (studAnswerIdHash + (subId == null ? 0 : subId.hashCode())) * 31;
         String ctId = this.ctId;
