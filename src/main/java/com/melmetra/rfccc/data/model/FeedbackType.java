@@ -66,7 +66,7 @@ public final class FeedbackType {
             feedbackTypeHash = feedbackType.hashCode();
         }
 
-        return (((((result + feedbackTypeHash) * 31 + this.mode) * 31 + this.eligibility) * 31 + this.subjectWiseAttendance.hashCode()) * 31 + this.overallAttendance.hashCode()) * 31 + this.feedbackNote.hashCode();
+        return (((((result + feedbackTypeHash) * 31 + this.mode) * 31 + this.eligibility) * 31 + (this.subjectWiseAttendance == null ? 0 : this.subjectWiseAttendance.hashCode())) * 31 + (this.overallAttendance == null ? 0 : this.overallAttendance.hashCode())) * 31 + (this.feedbackNote == null ? 0 : this.feedbackNote.hashCode());
     }
 
     @Override
