@@ -31,6 +31,6 @@ public final class MobileNumberModel extends BaseObservable {
         }
         // The date of birth is checked only after the number passes. An empty value in
         // dateOfBirth.b is treated as missing.
-        return Intrinsics.areEqual(this.dateOfBirth.get(), "") ? "Please enter date of birth" : "Success";
+        return (this.dateOfBirth.get() == null || Intrinsics.areEqual(this.dateOfBirth.get(), "")) ? "Please enter date of birth" : "Success";
     }
 }
