@@ -311,7 +311,7 @@ public final class StudCourseData {
         long doubleToLongBits = Double.doubleToLongBits(this.fees);
         // Folds externMark and then adds applyCourse unmultiplied as the last term, the same shape
         // as the earlier steps.
-        return ((((hashCode25 + ((int) (doubleToLongBits ^ (doubleToLongBits >>> 32)))) * 31 + this.externMark.hashCode()) * 31 + this.applyCourse));
+        return ((((hashCode25 + ((int) (doubleToLongBits ^ (doubleToLongBits >>> 32)))) * 31 + (this.externMark == null ? 0 : this.externMark.hashCode())) * 31 + this.applyCourse));
     }
 
     /**
