@@ -11,8 +11,8 @@ import com.google.gson.annotations.SerializedName;
 public final class StudentListForMarkAttendance {
 
     /**
-     * REGNO, ROLLNO, ENROLLNO and ATTENDANCE_PERCENTAGE start as empty strings, not null. hashCode
-     * calls hashCode on them directly, so they must never be set to null.
+     * REGNO, ROLLNO, ENROLLNO and ATTENDANCE_PERCENTAGE start as empty strings, not null. An explicit
+     * JSON null can still set them to null, and hashCode then adds 0 for them.
      */
     @SerializedName("REGNO")
     private String registrationNo = "";
@@ -144,11 +144,10 @@ public final class StudentListForMarkAttendance {
      */
     @Override
     public int hashCode() {
-        // This has no null check. If Gson reads an explicit JSON null for REGNO, the field becomes
-        // null and this line throws NullPointerException.
-        int result = this.registrationNo.hashCode();
-        result = (result * 31) + this.rollNo.hashCode();
-        result = (result * 31) + this.enrollNo.hashCode();
+        // If Gson reads an explicit JSON null for REGNO, the field becomes null and adds 0 here.
+        int result = this.registrationNo == null ? 0 : this.registrationNo.hashCode();
+        result = (result * 31) + (this.rollNo == null ? 0 : this.rollNo.hashCode());
+        result = (result * 31) + (this.enrollNo == null ? 0 : this.enrollNo.hashCode());
         result = (result * 31) + (this.studentName == null ? 0 : this.studentName.hashCode());
         result = (result * 31) + (this.idNo == null ? 0 : this.idNo.hashCode());
         result = (result * 31) + (this.regDate == null ? 0 : this.regDate.hashCode());
@@ -161,8 +160,8 @@ public final class StudentListForMarkAttendance {
         result = (result * 31) + (this.attDone == null ? 0 : this.attDone.hashCode());
         result = (result * 31) + (this.topicCovered == null ? 0 : this.topicCovered.hashCode());
         result = (result * 31) + (this.tpNo == null ? 0 : this.tpNo.hashCode());
-        // Same as the first line: this has no null guard and relies on the empty-string default.
-        result = (result * 31) + this.attendancePercentage.hashCode();
+        // Same as the first line: a null value adds 0.
+        result = (result * 31) + (this.attendancePercentage == null ? 0 : this.attendancePercentage.hashCode());
         return result;
     }
 
