@@ -13,7 +13,7 @@ import java.util.Locale;
  */
 public final class WorkloadDetailsModel {
     private static final String[] SERVER_DATE_FORMATS = {
-            "dd/MM/yyyy", "yyyy-MM-dd'T'HH:mm:ss", "yyyy-MM-dd", "dd-MM-yyyy", "MM/dd/yyyy hh:mm:ss a"};
+            "MM/dd/yyyy hh:mm:ss a", "dd/MM/yyyy", "yyyy-MM-dd'T'HH:mm:ss", "yyyy-MM-dd", "dd-MM-yyyy"};
 
     private final String workloadDate;
     private final List<FacultyWorkloadDateWiseModel> rows;
