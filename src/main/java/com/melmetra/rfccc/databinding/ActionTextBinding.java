@@ -94,10 +94,9 @@ public class ActionTextBinding extends ClickableTextBinding implements ClickCall
         // Values are read once so a concurrent rebind cannot change them mid-click.
         LoginActivityRef loginActivityRef = activity;
         UserProfile userProfile = model;
-        // Only the activity is checked for null; the name is logged and the user id read from
-        // model without a check.
-        if (loginActivityRef != null) {
-            Log.v("NAME", userProfile.getName());
+        // Both the activity and the profile must be bound; the name is logged even when null.
+        if (loginActivityRef != null && userProfile != null) {
+            Log.v("NAME", String.valueOf(userProfile.getName()));
             BaseActivity loginActivity = loginActivityRef.activity;
             // The activity's view model is cast to LoginViewModel, so this row is only for a login
             // activity.
