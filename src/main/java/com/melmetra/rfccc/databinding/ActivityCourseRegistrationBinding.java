@@ -706,6 +706,13 @@ public final class ActivityCourseRegistrationBinding extends ActionCardBinding {
          setTagAdapter((ValueAddedCourseAdapter) variable);
       } else if (BR.viewModel == variableId) {
          setViewModel((FormViewModel) variable);
+      } else if (BR.label == variableId) {
+         this.label = (String) variable;
+         synchronized(this) {
+            this.mDirtyFlags |= 0x4000L;
+         }
+         this.notifyPropertyChanged(BR.label);
+         this.requestRebind();
       } else {
          return false;
       }
