@@ -218,11 +218,11 @@ public class ApproveLeaveBinding extends ToolbarListBinding3 {
   }
 
 
-  // The screen always shows the same title, whatever is passed in.
+  // The screen shows the title that is passed in.
   @Override
   public final void setTitle(String Title) {
-    // The parameter is ignored and the field is overwritten with the fixed text.
-    title = "Approve Leave";
+    // The field takes the passed title.
+    title = Title;
     synchronized(this) {
       dirtyFlags |= 32;
     }
