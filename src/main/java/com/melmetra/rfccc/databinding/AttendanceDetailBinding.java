@@ -145,7 +145,7 @@ public class AttendanceDetailBinding extends FabProgressBinding {
 
     @Override // com.melmetra.rfccc.databinding.FabProgressBinding
     public void setHintText(String str) {
-        this.labelText = "Attendance";
+        this.labelText = str;
         synchronized (this) {
             this.mDirtyFlags |= 256;
         }
@@ -268,7 +268,7 @@ public class AttendanceDetailBinding extends FabProgressBinding {
         }
         long titleFlags = dirtyFlags & 0x300L;
         String codeAndName = (dirtyFlags & 0x400L) != 0L
-                ? String.valueOf(String.valueOf(code) + " - ") + userProfile != null ? userProfile.getName() : null : null;
+                ? String.valueOf(String.valueOf(code) + " - ") + (userProfile != null ? userProfile.getName() : null) : null;
         long headerFlags = dirtyFlags & 0x210L;
         // Without a code the header only shows the separator.
         String headerText = headerFlags != 0L ? (codeMissing ? " - " : codeAndName) : null;
