@@ -193,6 +193,12 @@ public class AttendanceItemBinding extends ProgressTextBinding implements ClickC
          setAttendanceAdapterHolder((AttendanceActivityHolder) variable);
       } else if (BR.handler == variableId) {
          setHandler((AttendanceActivityHolder) variable);
+      } else if (BR.detail == variableId) {
+         this.dataModel = (AttendanceDetail) variable;
+         synchronized(this) {
+            this.dirtyFlags |= 2L;
+         }
+         this.requestRebind();
       } else {
          return false;
       }
