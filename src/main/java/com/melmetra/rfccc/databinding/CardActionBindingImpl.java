@@ -59,6 +59,22 @@ public class CardActionBindingImpl extends CardActionBinding {
             setContainedBinding(toolbarInclude);
         }
         setRootTag(root);
+        root.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                if (mviewModel != null) {
+                    mviewModel.amountField.addOnPropertyChangedCallback(totalCallback);
+                    showTotal();
+                }
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                if (mviewModel != null) {
+                    mviewModel.amountField.removeOnPropertyChangedCallback(totalCallback);
+                }
+            }
+        });
     }
 
     @Override
