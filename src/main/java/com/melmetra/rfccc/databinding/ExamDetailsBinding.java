@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.melmetra.rfccc.BR;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
 
@@ -126,6 +127,16 @@ public class ExamDetailsBinding extends AbstractDialogFormBinding {
 
    @Override
    public boolean setVariable(int variableId, Object variable) {
-      return false;
+      if (BR.text != variableId) {
+         return false;
+      }
+
+      this.text = (String)variable;
+      synchronized (this) {
+         this.dirtyFlags |= 2L;
+      }
+
+      this.requestRebind();
+      return true;
    }
 }
