@@ -145,8 +145,7 @@ public class FabListBinding12 extends FabBaseBinding3 {
 
     @Override
     public final void setTitle(String Title) {
-        // The argument is ignored; the title is always "Exemption Leave".
-        this.title = "Exemption Leave";
+        this.title = Title;
         synchronized (this) {
             // Bit 0x20 is in mask 0xa0, which resends the title to the toolbar.
             dirtyFlags |= 0x20L;
