@@ -147,8 +147,7 @@ public class FaqListBinding extends ExtendedFabBinding {
     if ((dirtyFlags & 144) != 0) {
       this.mboundView2.setAdapter(adapter);
     }
-    // 160 is the title bit (32) plus the full rebind bit (128); no setter for the title appears
-    // here.
+    // 160 is the title bit (32) plus the full rebind bit (128).
     if ((dirtyFlags & 160) != 0) {
       this.toolbarBinding.setTitle(title);
     }
@@ -270,6 +269,13 @@ public class FaqListBinding extends ExtendedFabBinding {
       setAdapter((FaqAdapter) variable);
     } else if (BR.viewModel == variableId) {
       setViewModel((QuestionViewModel) variable);
+    } else if (BR.title == variableId) {
+      this.title = (String) variable;
+      synchronized(this) {
+        dirtyFlags |= 32;
+      }
+      notifyPropertyChanged(BR.title);
+      requestRebind();
     } else {
       return false;
     }
