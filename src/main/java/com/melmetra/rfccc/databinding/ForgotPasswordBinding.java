@@ -408,6 +408,13 @@ public class ForgotPasswordBinding extends SessionFormBaseBinding {
   public boolean setVariable(int variableId, Object variable) {
     if (BR.leaveRequest == variableId) {
       setLeaveRequest((PasswordValidator) variable);
+    } else if (BR.viewModel == variableId) {
+      this.mViewModel = (LeaveViewModel) variable;
+      synchronized(this) {
+        dirtyFlags |= 0x100L;
+      }
+      notifyPropertyChanged(BR.viewModel);
+      requestRebind();
     } else {
       return false;
     }
