@@ -114,8 +114,8 @@ public class HomeBinding3 extends ProfileBinding {
         userProfileName = userProfile.getPermanentAddress();
       }
       // first + " " + middle + " " + last
-      userProfileFullName = String.valueOf(String.valueOf(String.valueOf(String.valueOf(userProfileFirstName) + " ")
-              + userProfileMiddleName) + " ") + userProfileLastName;
+      userProfileFullName = userProfile == null ? null : String.valueOf(String.valueOf(String.valueOf(String.valueOf(userProfileFirstName == null ? "" : userProfileFirstName) + " ")
+              + (userProfileMiddleName == null ? "" : userProfileMiddleName)) + " ") + (userProfileLastName == null ? "" : userProfileLastName);
     }
     // batch finished
     if (dirtyFlagsAndUserProfile != 0L) {
