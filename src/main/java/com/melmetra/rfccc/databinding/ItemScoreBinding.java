@@ -57,10 +57,14 @@ class ItemScoreBinding
         score = null;
       }
       // the score is shown without its fraction
-      if (item != null) {
-        // The score must parse as a float; null or non-numeric text throws. The cast truncates
+      if (item != null && score != null) {
+        // The score must parse as a float; null or non-numeric text shows no score. The cast truncates
         // toward zero, so "87.9" becomes "87".
-        scoreText = String.valueOf((int) Float.parseFloat(score));
+        try {
+          scoreText = String.valueOf((int) Float.parseFloat(score));
+        } catch (NumberFormatException e) {
+          scoreText = null;
+        }
       }
     }
     else
