@@ -229,11 +229,10 @@ public class ListToolbarBinding extends ToolbarListBinding {
         this.toolbarInclude.setLifecycleOwner(lifecycleOwner);
     }
 
-    // The title is always "Notice"; the argument is not used.
+    // Stores the given title and schedules the toolbar rebind.
     @Override
     public final void setTitle(String title) {
-        String data = "Notice";
-        this.title = data;
+        this.title = title;
         synchronized (this) {
             this.mDirtyFlags = 32L | this.mDirtyFlags;
         }
