@@ -70,7 +70,7 @@ public class LoginBindingImpl extends ActivityFormBinding implements ClickCallba
         String firstValue;
         LabelValueModel labelValue1 = this.model;
         LeaveViewModel mCommonViewModel = this.viewModel;
-        if (mCommonViewModel != null) {
+        if (mCommonViewModel != null && labelValue1 != null) {
             String str2 = "User Name Required!";
             // Checks run in order: an empty user name is reported before an empty second field, so
             // only the first missing field is shown.
