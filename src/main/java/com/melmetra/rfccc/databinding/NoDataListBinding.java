@@ -178,10 +178,10 @@ public class NoDataListBinding extends ToolbarRecyclerBindingBase {
         toolbarInclude.setLifecycleOwner(owner);
     }
 
-    // The title is always "Notification", whatever is passed in.
+    // The toolbar shows the title that is passed in.
     @Override
     public final void setTitle(String newTitle) {
-        title = "Notification";
+        title = newTitle;
         synchronized (this) {
             dirtyFlags |= 32;
         }
