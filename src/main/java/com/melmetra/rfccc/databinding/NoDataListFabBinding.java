@@ -246,6 +246,13 @@ public class NoDataListFabBinding extends FabBinding2 {
     public boolean setVariable(int variableId, Object variable) {
         if (BR.viewModel == variableId) {
             setViewModel((SearchViewModel5) variable);
+        } else if (BR.adapter == variableId) {
+            this.adapter = (ProjectAdapter) variable;
+            synchronized (this) {
+                this.mDirtyFlags |= 0x8L;
+            }
+            this.notifyPropertyChanged(BR.adapter);
+            this.requestRebind();
         } else {
             return false;
         }
