@@ -45,7 +45,7 @@ public class SearchListBinding4 extends SearchListBinding3 {
     private SearchListBinding4(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, (EditText) bindings[5], (ExtendedFloatingActionButton) bindings[6],
                 (SingleTextBinding3) bindings[4], (RecyclerView) bindings[2], (ToolbarBinding) bindings[3]);
-        this.layoutNoData = toolbarInclude;
+        this.layoutNoData = (SingleTextBinding3) bindings[4];
         // included layouts report back to this binding
         androidx.databinding.ViewDataBinding noDataBinding = this.layoutNoData;
         if (noDataBinding != null) {
@@ -54,7 +54,7 @@ public class SearchListBinding4 extends SearchListBinding3 {
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);
         this.rvList.setTag(null);
-        androidx.databinding.ViewDataBinding toolbarBinding = this.toolbarInclude;
+        androidx.databinding.ViewDataBinding toolbarBinding = this.toolbarBinding;
         if (toolbarBinding != null) {
             setContainedBinding(toolbarBinding);
         }
@@ -178,10 +178,10 @@ public class SearchListBinding4 extends SearchListBinding3 {
             this.rvList.setAdapter(gatePassApprovalAdapter);
         }
         if ((flags & 160L) != 0L) {
-            this.toolbarInclude.setTitle(title);
+            this.toolbarBinding.setTitle(title);
         }
         // Included layouts run their own pass on every call.
-        executeBindingsOn(this.toolbarInclude);
+        executeBindingsOn(this.toolbarBinding);
         executeBindingsOn(this.layoutNoData);
     }
 
@@ -192,7 +192,7 @@ public class SearchListBinding4 extends SearchListBinding3 {
                 return true;
             }
         }
-        if (this.toolbarInclude.hasPendingBindings() || this.layoutNoData.hasPendingBindings()) {
+        if (this.toolbarBinding.hasPendingBindings() || this.layoutNoData.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -204,7 +204,7 @@ public class SearchListBinding4 extends SearchListBinding3 {
             // A full rebind sets only bit 128, which every mask in c() includes.
             this.dirtyFlags = 128L;
         }
-        this.toolbarInclude.invalidateAll();
+        this.toolbarBinding.invalidateAll();
         this.layoutNoData.invalidateAll();
         requestRebind();
     }
@@ -240,7 +240,7 @@ public class SearchListBinding4 extends SearchListBinding3 {
     @Override
     public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.toolbarInclude.setLifecycleOwner(lifecycleOwner);
+        this.toolbarBinding.setLifecycleOwner(lifecycleOwner);
         this.layoutNoData.setLifecycleOwner(lifecycleOwner);
     }
 
