@@ -303,6 +303,13 @@ public class TabbedListBinding extends AbstractTabPagerBinding {
          setAdapter((ScheduleSubjectAdapter) variable);
       } else if (BR.viewModel == variableId) {
          setViewModel((LookupViewModel) variable);
+      } else if (BR.title == variableId) {
+         this.title = (String) variable;
+         synchronized (this) {
+            this.dirtyFlags |= 32L;
+         }
+         this.notifyPropertyChanged(BR.title);
+         this.requestRebind();
       } else {
          return false;
       }
