@@ -15,8 +15,12 @@ import com.melmetra.rfccc.ui.viewModel.ViewModelFactory2;
 public final class DaggerViewModelComponent implements dagger.android.b {
 
   /**
-   * Stored for later use. The constructor reads every provider from the parameter itself, so
-   * nothing below depends on when this is assigned.
+   * Stored for later use. The constructor assigns it from its parameter, so nothing below
+   * depends on when this is assigned.
    */
   public final AppInjectorComponent appComponent;
+
+  public DaggerViewModelComponent(AppInjectorComponent appComponent) {
+    this.appComponent = appComponent;
+  }
 }
