@@ -101,6 +101,14 @@ public final class FeatureSubcomponentImpl implements dagger.android.AndroidInje
     public final com.melmetra.rfccc.ui.viewModel.FeatureViewModelFactories visitorViewModelProvider;
     public final com.melmetra.rfccc.ui.viewModel.ViewModelFactories gatePassViewModelProvider;
     public final com.melmetra.rfccc.ui.viewModel.FeatureViewModelFactories idCardViewModelProvider;
+    public final com.melmetra.rfccc.ui.viewModel.FeatureViewModelFactories bonafideViewModelProvider;
+    public final com.melmetra.rfccc.ui.viewModel.RecordViewModelFactories transcriptViewModelProvider;
+    public final com.melmetra.rfccc.ui.viewModel.ViewModelFactories convocationViewModelProvider;
+    public final com.melmetra.rfccc.ui.viewModel.FeatureViewModelFactories migrationViewModelProvider;
+    public final com.melmetra.rfccc.ui.viewModel.FeatureViewModelFactories receiptViewModelProvider;
+    public final com.melmetra.rfccc.data.repository.RepositoryFactories walletViewModelProvider;
+    public final com.melmetra.onlineexam.data.repository.OnlineExamFactories examResultViewModelProvider;
+    public final com.melmetra.rfccc.ui.viewModel.ViewModelFactories homeViewModelProvider;
 
     /**
      * Builds every provider once, in dependency order: the shared common and database helper
