@@ -95,6 +95,14 @@ public final class InjectorSubcomponentImpl implements AndroidInjector {
     public final ScreenViewModelFactory canteenViewModelFactory;
     public final ViewModelFactory inventoryViewModelFactory;
     public final ScreenViewModelFactory bookIssueViewModelFactory;
+    public final ScreenViewModelFactory departmentViewModelFactory;
+    public final DetailViewModelFactory enquiryViewModelFactory;
+    public final ViewModelFactory fineViewModelFactory;
+    public final ScreenViewModelFactory timelineViewModelFactory;
+    public final ScreenViewModelFactory messageViewModelFactory;
+    public final ModuleRepositoryFactory chatViewModelFactory;
+    public final ExamRepositoryFactory splashViewModelFactory;
+    public final ViewModelFactory examHistoryViewModelFactory;
 
     /**
      * Every factory below is wired from the app component's providers and this instance's two data
