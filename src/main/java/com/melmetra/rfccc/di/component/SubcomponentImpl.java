@@ -117,6 +117,14 @@ public final class SubcomponentImpl implements AndroidInjector {
     public final ExamViewModelFactory viewModelProvider68;
     public final ViewModelFactory viewModelProvider69;
     public final ExamViewModelFactory viewModelProvider70;
+    public final ExamViewModelFactory viewModelProvider71;
+    public final SecondaryViewModelFactory viewModelProvider72;
+    public final ViewModelFactory viewModelProvider73;
+    public final ExamViewModelFactory viewModelProvider74;
+    public final ExamViewModelFactory viewModelProvider75;
+    public final RepositoryFactory viewModelProvider76;
+    public final ExamRepositoryFactory viewModelProvider77;
+    public final ViewModelFactory viewModelProvider78;
 
     /**
      * Fields are assigned in dependency order. A final field cannot be read before it is assigned,
