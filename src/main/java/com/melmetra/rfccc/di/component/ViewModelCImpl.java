@@ -216,6 +216,22 @@ public final class ViewModelCImpl implements AndroidInjector {
 
     public final ViewModelFactory2 courseRegistrationViewModel;
 
+    public final ViewModelFactory2 examFormViewModel;
+
+    public final ContentViewModelFactory materialContentViewModel;
+
+    public final ViewModelFactory revaluationViewModel;
+
+    public final ViewModelFactory2 documentViewModel;
+
+    public final ViewModelFactory2 grievanceViewModel;
+
+    public final com.melmetra.rfccc.data.repository.ProviderFactory backlogViewModel;
+
+    public final ExamRepository aboutViewModel;
+
+    public final ViewModelFactory questionBankViewModel;
+
     /**
      * Builds every factory eagerly, in one pass. The shared values are assigned first: dataSource,
      * modelFactory, secondaryDataSource, questionRepository and userRepository. Every later line
