@@ -24,4 +24,11 @@ public final class ViewModelComponent implements dagger.android.b {
      * appInjectorComponent.examRepositoryProvider.
      */
     public final com.melmetra.onlineexam.data.repository.ExamRepository examRepositoryProvider;
+
+    public ViewModelComponent(AppInjectorComponent appInjectorComponent, com.melmetra.rfccc.ui.base.ObserverWrapper applicationModule) {
+        this.componentId = 26;
+        this.appInjectorComponent = appInjectorComponent;
+        this.dataFactory = com.melmetra.rfccc.data.ProviderFactory.createCommonWithAdapter();
+        this.examRepositoryProvider = com.melmetra.onlineexam.data.repository.ExamRepository.createExamRepoD(appInjectorComponent.applicationModuleProvider, appInjectorComponent.appScopedProvider, com.melmetra.rfccc.data.model.FactoryHolder.factory, dataFactory);
+    }
 }
