@@ -36,4 +36,8 @@ public final class ViewModelComponent implements AndroidInjector {
      */
     public final CommonRepositoryFactory commonRepositoryProvider;
     public final ViewModelFactory viewModelProvider39;
+
+    @Override
+    public void inject(Object instance) {
+    }
 }
