@@ -101,6 +101,17 @@ public final class ViewModelComponent implements dagger.android.AndroidInjector 
     public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory enquiryViewModel;
     public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory holidayViewModel;
     public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory2 questionPaperViewModel;
+    public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory2 examListViewModel;
+    public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory accountViewModel;
+    public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory2 instructionViewModel;
+    public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory2 answerViewModel;
+    public final com.melmetra.rfccc.ui.viewModel.ContentViewModelFactory studyMaterialViewModel;
+    public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory newsViewModel;
+    public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory2 scoreViewModel;
+    public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory2 reviewViewModel;
+    public final com.melmetra.rfccc.data.repository.RepositoryFactory contentRepository;
+    public final com.melmetra.onlineexam.data.repository.ExamRepository offlineRepository;
+    public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory questionBankViewModel;
 
     /**
      * Java does not allow a blank final field to be read before it is definitely assigned. So
