@@ -32,4 +32,8 @@ public final class ViewModelComponent implements AndroidInjector {
      */
     public final ProviderFactory responseParser;
     public final ExamProviderFactory examViewModelFactory;
+
+    @Override
+    public void inject(Object instance) {
+    }
 }
