@@ -26,4 +26,8 @@ public final class ViewModelComponent implements dagger.android.b {
      * itself reads the parent only through its provider fields.
      */
     public final AppInjectorComponent parentComponent;
+
+    public ViewModelComponent(AppInjectorComponent parentComponent) {
+        this.parentComponent = parentComponent;
+    }
 }
