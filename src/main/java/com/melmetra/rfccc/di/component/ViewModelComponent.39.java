@@ -91,6 +91,26 @@ public final class ViewModelComponent implements AndroidInjector {
     public final ViewModelProviderFactory placementViewModel;
     public final SwitchingViewModelProvider grievanceViewModel;
     public final ViewModelProviderFactory quizViewModel;
+    public final ProviderFactory dataFactory;
+    public final SwitchingViewModelProvider resultDetailsViewModel;
+    public final SwitchingViewModelProvider mockTestViewModel;
+    public final SwitchingViewModelProvider timetableViewModel;
+    public final SwitchingViewModelProvider hostelViewModel;
+    public final SwitchingViewModelProvider transportViewModel;
+    public final SwitchingViewModelProvider syllabusViewModel;
+    public final RepositoryProviders offlineRepository;
+    public final SwitchingViewModelProvider calendarViewModel;
+    public final SwitchingViewModelProvider circularViewModel;
+    public final StudentViewModelFactory enrollmentViewModel;
+    public final SwitchingViewModelProvider subjectViewModel;
+    public final ViewModelProviderFactory answerSheetViewModel;
+    public final StudentViewModelFactory revaluationViewModel;
+    public final SwitchingViewModelProvider hallTicketViewModel;
+    public final ViewModelProviderFactory practiceViewModel;
+    public final ViewModelProviderFactory chatViewModel;
+    public final RepositoryProviders studentDetailsViewModel;
+    public final ExamRepository examSessionRepository;
+    public final SwitchingViewModelProvider questionPaperViewModel;
     /**
      * This starts at 0. Nothing in the constructor changes it, so any other value is set after
      * construction.
