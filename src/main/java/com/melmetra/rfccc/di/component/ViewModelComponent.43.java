@@ -90,6 +90,8 @@ import com.melmetra.rfccc.ui.viewModel.ViewModelFactory2;
 public final class ViewModelComponent implements dagger.android.b {
   public final ExamRepository baseViewModelProvider;
 
+  public final ExamViewModelProvider sessionExpiredViewModelProvider;
+
   public final ViewModelFactory activityStatusViewModelProvider;
 
   public final ViewModelFactory2 attendanceViewModelProvider;
