@@ -25,4 +25,8 @@ public final class ViewModelComponent2 implements AndroidInjector {
 	 * non-null, with its provider fields already set, before this class is constructed.
 	 */
 	public final AppInjectorComponent appComponent;
+
+	public ViewModelComponent2(AppInjectorComponent appComponent) {
+		this.appComponent = appComponent;
+	}
 }
