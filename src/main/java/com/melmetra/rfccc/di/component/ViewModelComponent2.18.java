@@ -70,6 +70,46 @@ public final class ViewModelComponent2 implements dagger.android.AndroidInjector
     public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory historyViewModel2;
     public final com.melmetra.rfccc.data.repository.ProviderFactory orderRepository;
     public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory cartViewModel;
+    public final com.melmetra.rfccc.data.repository.SwitchingViewModelProvider examProvider6;
+    public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory viewModelFactory21;
+    public final com.melmetra.onlineexam.data.repository.ExamRepository examViewModel2;
+    public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory2 indexedViewModelFactory24;
+    public final com.melmetra.rfccc.data.repository.SwitchingViewModelProvider examProvider2;
+    public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory2 indexedViewModelFactory17;
+    public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory2 indexedViewModelFactory18;
+    public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory viewModelFactory23;
+    public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory viewModelFactory1;
+    public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory2 indexedViewModelFactory19;
+    public final com.melmetra.rfccc.data.repository.SwitchingViewModelProvider examProvider4;
+    public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory viewModelFactory10;
+    public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory2 indexedViewModelFactory21;
+    public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory2 indexedViewModelFactory22;
+    public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory viewModelFactory0;
+    public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory2 indexedViewModelFactory26;
+    public final com.melmetra.rfccc.data.repository.SwitchingViewModelProvider examProvider1;
+    public final com.melmetra.rfccc.data.repository.SwitchingViewModelProvider examProvider3;
+    public final com.melmetra.rfccc.data.repository.SwitchingViewModelProvider examProvider5;
+    public final com.melmetra.onlineexam.data.repository.ExamRepository examViewModel1;
+    public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory viewModelFactory22;
+    public final com.melmetra.onlineexam.data.repository.ExamRepository examViewModel4;
+    public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory viewModelFactory3;
+    public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory2 indexedViewModelFactory5;
+    public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory viewModelFactory26;
+    public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory2 indexedViewModelFactory14;
+    public final com.melmetra.rfccc.ui.viewModel.ContentViewModelFactory alternateContentViewModel;
+    public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory viewModelFactory27;
+    public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory viewModelFactory14;
+    public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory2 indexedViewModelFactory6;
+    public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory viewModelFactory5;
+    public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory2 indexedViewModelFactory2;
+    public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory2 indexedViewModelFactory9;
+    public final com.melmetra.rfccc.ui.viewModel.ContentViewModelFactory contentViewModel;
+    public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory viewModelFactory28;
+    public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory2 indexedViewModelFactory4;
+    public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory2 indexedViewModelFactory10;
+    public final com.melmetra.rfccc.data.repository.ProviderFactory providerFactory27;
+    public final com.melmetra.onlineexam.data.repository.ExamRepository examViewModel3;
+    public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory viewModelFactory29;
 
     /**
      * The constructor builds every field in one pass. Each final field is assigned exactly once,
