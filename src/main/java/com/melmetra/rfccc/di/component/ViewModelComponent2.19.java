@@ -139,6 +139,40 @@ public final class ViewModelComponent2 implements AndroidInjector {
 
     public final ContentViewModelFactory contentViewModel;
 
+    public final SwitchingViewModelProvider userExamProvider;
+    public final ExamRepository basicExamRepository;
+    public final ViewModelFactory2 userViewModel;
+    public final SwitchingViewModelProvider gradeExamProvider;
+    public final ViewModelFactory summaryViewModel;
+    public final ViewModelFactory2 progressViewModel;
+    public final SwitchingViewModelProvider resultExamProvider;
+    public final ViewModelFactory paymentViewModel2;
+    public final ViewModelFactory2 eventViewModel;
+    public final ViewModelFactory2 eventViewModel2;
+    public final ViewModelFactory2 supportViewModel;
+    public final SwitchingViewModelProvider batchExamProvider;
+    public final SwitchingViewModelProvider profileExamProvider;
+    public final SwitchingViewModelProvider libraryExamProvider;
+    public final ExamRepository commonExamRepository;
+    public final ViewModelFactory messageViewModel;
+    public final ExamRepository feedbackExamRepository;
+    public final ViewModelFactory optionsViewModel;
+    public final ViewModelFactory2 pollViewModel;
+    public final ViewModelFactory2 resourceViewModel;
+    public final ViewModelFactory taskViewModel;
+    public final ViewModelFactory uploadViewModel;
+    public final ViewModelFactory2 venueViewModel;
+    public final ViewModelFactory walletViewModel;
+    public final ViewModelFactory2 examinerViewModel;
+    public final ViewModelFactory2 syllabusViewModel;
+    public final ContentViewModelFactory contentViewModel2;
+    public final ViewModelFactory assignmentViewModel;
+    public final ViewModelFactory2 bulletinViewModel;
+    public final ViewModelFactory2 circularViewModel;
+    public final com.melmetra.rfccc.data.repository.ProviderFactory paymentRepository3;
+    public final ExamRepository defaultExamRepository;
+    public final ViewModelFactory questionViewModel;
+
     // Builds every factory of this component from the providers of the app component.
     public ViewModelComponent2(AppInjectorComponent appComponent,
                                ComponentMarker componentMarker) {
