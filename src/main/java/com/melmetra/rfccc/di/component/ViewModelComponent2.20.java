@@ -22,4 +22,8 @@ public final class ViewModelComponent2 implements AndroidInjector {
    * component exposes.
    */
   public final AppInjectorComponent appComponent;
+
+  public ViewModelComponent2(AppInjectorComponent appComponent) {
+    this.appComponent = appComponent;
+  }
 }
