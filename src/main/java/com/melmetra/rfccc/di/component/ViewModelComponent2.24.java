@@ -848,6 +848,8 @@ public final class ViewModelComponent2 implements dagger.android.AndroidInjector
 
     public final ViewModelFactory assignmentViewModel;
 
+    public final com.melmetra.onlineexam.data.repository.ExamRepository examStatusRepository;
+
     public final ViewModelFactory batchViewModel2;
 
     public final ViewModelFactory noticeViewModel;
@@ -882,11 +884,15 @@ public final class ViewModelComponent2 implements dagger.android.AndroidInjector
 
     public final ViewModelFactory2 attendanceViewModel;
 
+    public final ViewModelFactory2 hostelViewModel;
+
     public final ViewModelFactory libraryViewModel;
 
     public final ViewModelFactory2 gradeViewModel;
 
     public final RepositoryFactory paymentRepository2;
+
+    public final ViewModelFactory2 transportViewModel;
 
     public final ViewModelFactory leaveViewModel;
 
@@ -895,6 +901,8 @@ public final class ViewModelComponent2 implements dagger.android.AndroidInjector
     public final ViewModelFactory2 videoViewModel;
 
     public final ViewModelFactory gradeViewModel2;
+
+    public final ViewModelFactory marksViewModel;
 
     public final ViewModelFactory searchViewModel;
 
@@ -928,9 +936,13 @@ public final class ViewModelComponent2 implements dagger.android.AndroidInjector
 
     public final SwitchingViewModelProvider placementViewModel;
 
+    public final SwitchingViewModelProvider surveyViewModel;
+
     public final SwitchingViewModelProvider quizViewModel;
 
     public final com.melmetra.onlineexam.data.repository.ExamRepository answerRepository;
+
+    public final ViewModelFactory subjectViewModel;
 
     public final com.melmetra.onlineexam.data.repository.ExamRepository instructionRepository;
 
@@ -942,7 +954,23 @@ public final class ViewModelComponent2 implements dagger.android.AndroidInjector
 
     public final ViewModelFactory2 calendarViewModel;
 
+    public final ContentViewModelFactory enquiryViewModel;
+
+    public final ViewModelFactory complaintViewModel;
+
     public final ViewModelFactory registrationViewModel;
 
     public final ViewModelFactory2 semesterViewModel;
+
+    public final ViewModelFactory revaluationViewModel;
+
+    public final ViewModelFactory alumniViewModel;
+
+    public final ViewModelFactory2 advisorViewModel;
+
+    public final ViewModelFactory2 courseListViewModel;
+
+    public final com.melmetra.onlineexam.data.repository.ExamRepository analyticsRepository;
+
+    public final ViewModelFactory archiveViewModel;
 }
