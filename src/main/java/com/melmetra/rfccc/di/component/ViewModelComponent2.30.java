@@ -91,6 +91,20 @@ public final class ViewModelComponent2 implements dagger.android.b {
     public final ViewModelSuppliers complaintViewModel;
     public final ViewModelFactories grievanceViewModel;
     public final ViewModelFactories alumniViewModel;
+    public final ViewModelCreators apiViewModel;
+    public final RepositoryFactories sharedRepository;
+    public final ViewModelFactories sharedViewModel;
+    public final RepositoryCreators commonRepository;
+    public final ExamRepositoryFactories instructionViewModel;
+    public final RepositoryProviders receiptViewModel;
+    public final ViewModelFactories homeworkViewModel;
+    public final ViewModelCreators questionBankViewModel;
+    public final ViewModelFactories scoreViewModel;
+    public final ViewModelCreators practiceViewModel;
+    public final RepositoryCreators otpViewModel;
+    public final ExamRepositoryFactories splashViewModel;
+    public final ExamRepositoryFactories menuViewModel;
+    public final ViewModelFactories archiveViewModel;
 
     /**
      * Assignment order matters. dataSource comes first, then secondaryDataSource, then the shared
