@@ -30,4 +30,9 @@ public final class ViewModelComponent2 implements AndroidInjector {
      * fully built before this constructor runs.
      */
     public final AppInjectorComponent appComponent;
+
+    public ViewModelComponent2(AppInjectorComponent appComponent) {
+        this.switchId = 1;
+        this.appComponent = appComponent;
+    }
 }
