@@ -4,4 +4,8 @@ package com.melmetra.rfccc.di.component;
 public final class ViewModelComponent3 implements dagger.android.AndroidInjector {
     public int id;
     public final AppInjectorComponent parentComponent;
+
+    public ViewModelComponent3(AppInjectorComponent parentComponent) {
+        this.parentComponent = parentComponent;
+    }
 }
