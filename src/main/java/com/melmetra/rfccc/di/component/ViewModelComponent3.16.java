@@ -50,6 +50,17 @@ public final class ViewModelComponent3 implements AndroidInjector {
     public final ViewModelFactory supportViewModel;
     public final ViewModelFactory2 otpViewModel;
     public final ContentViewModelFactory configViewModel;
+    public int classId;
+    public final ExamRepository examRepository;
+    public final SwitchingProvider questionRepository;
+    public final SwitchingViewModelProvider userRepository;
+    public final ViewModelFactory viewModelProvider21;
+    public final ExamRepository examRepository2;
+    public final ViewModelFactory2 indexedProvider24;
+    public final ViewModelFactory viewModelProvider15;
+    public final RepositoryProviderFactory repositoryProvider22;
+    public final ContentViewModelFactory contentViewModel;
+    public final ViewModelFactory viewModelProvider29;
 
     /**
      * Builds every provider once, in field order, from the parent component's providers. Each
