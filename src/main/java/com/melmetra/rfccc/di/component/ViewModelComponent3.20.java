@@ -59,6 +59,13 @@ public final class ViewModelComponent3 implements dagger.android.b {
     public final ViewModelFactory supportViewModel;
     public final ViewModelFactory2 otpViewModel;
     public final ContentViewModelFactory configViewModel;
+    public final ExamRepository examRepository, examRepository2, authRepository, tokenRepository, mediaRepository2;
+    public final SwitchingProvider questionRepository;
+    public final SwitchingViewModelProvider userRepository, grievanceRepository, messageRepository;
+    public final ViewModelFactory timetableViewModel, libraryViewModel, receiptViewModel, admitCardViewModel, examFormViewModel, studentViewModel, facultyViewModel, courseRegistrationViewModel, passwordViewModel, newsViewModel, sessionViewModel;
+    public final ViewModelFactory2 userViewModel, linkedViewModel, assignmentViewModel, dashboardViewModel, calendarViewModel, syllabusViewModel, eventViewModel, placementViewModel, marksViewModel, notificationViewModel, surveyViewModel, documentViewModel, contactViewModel, supportViewModel2, reminderViewModel, bannerViewModel;
+    public final ContentViewModelFactory contentViewModel;
+    public final RepositoryFactory mediaRepository;
 
     /**
      * Wires every factory once, in the constructor, and keeps each in a final field. The order of
