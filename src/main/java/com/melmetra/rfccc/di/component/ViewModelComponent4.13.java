@@ -27,4 +27,9 @@ public final class ViewModelComponent4 implements AndroidInjector {
    * read from this one instance.
    */
   public final AppInjectorComponent parentComponent;
+
+  public ViewModelComponent4(AppInjectorComponent parentComponent) {
+    this.componentId = 15;
+    this.parentComponent = parentComponent;
+  }
 }
