@@ -22,11 +22,21 @@ public final class ViewModelComponent4 implements AndroidInjector {
 
   public final ProviderFactory dataProvider;
 
+  public final ProviderFactory responseParser;
+
   public final ExamRepository viewModelProvider1;
+
+  public final ViewModelFactory viewModelProvider2;
 
   public final ViewModelFactory2 viewModelProvider3;
 
   public final ViewModelFactory2 viewModelProvider4;
+
+  public final SwitchingProvider switchingRepositoryProvider;
+
+  public final ViewModelFactory viewModelProvider5;
+
+  public final ViewModelFactory viewModelProvider6;
 
   public final CommonRepositoryFactory commonRepositoryProvider;
 
@@ -36,25 +46,143 @@ public final class ViewModelComponent4 implements AndroidInjector {
 
   public final ViewModelFactory2 viewModelProvider9;
 
+  public final ViewModelFactory viewModelProvider10;
+
   public final CommonRepositoryFactory viewModelProvider11;
 
+  public final ViewModelFactory viewModelProvider12;
+
+  public final ViewModelFactory viewModelProvider13;
+
   public final ExamRepository viewModelProvider14;
+
+  public final ViewModelFactory viewModelProvider15;
+
+  public final ViewModelFactory viewModelProvider16;
+
+  public final ViewModelFactory viewModelProvider17;
 
   public final ViewModelFactory2 viewModelProvider18;
 
   public final ExamViewModelFactory viewModelProvider19;
 
+  public final ViewModelFactory viewModelProvider20;
+
   public final RepositoryFactory viewModelProvider21;
 
   public final ViewModelFactory2 viewModelProvider22;
 
+  public final ViewModelFactory viewModelProvider23;
+
   public final ViewModelFactory2 viewModelProvider24;
+
+  public final ViewModelFactory viewModelProvider25;
 
   public final ViewModelFactory2 viewModelProvider26;
 
   public final CommonRepositoryFactory viewModelProvider27;
 
   public final ViewModelFactory2 viewModelProvider28;
+
+  public final ViewModelFactory2 viewModelProvider29;
+
+  public final ViewModelFactory viewModelProvider30;
+
+  public final ViewModelFactory2 viewModelProvider31;
+
+  public final RepositoryFactory viewModelProvider32;
+
+  public final ViewModelFactory2 viewModelProvider33;
+
+  public final ViewModelFactory viewModelProvider34;
+
+  public final ViewModelFactory2 viewModelProvider35;
+
+  public final ViewModelFactory2 viewModelProvider36;
+
+  public final ViewModelFactory viewModelProvider37;
+
+  public final ViewModelFactory viewModelProvider38;
+
+  public final ViewModelFactory viewModelProvider39;
+
+  public final ViewModelFactory2 viewModelProvider40;
+
+  public final ViewModelFactory2 viewModelProvider41;
+
+  public final ViewModelFactory2 viewModelProvider42;
+
+  public final ViewModelFactory2 viewModelProvider43;
+
+  public final ViewModelFactory viewModelProvider44;
+
+  public final ViewModelFactory2 viewModelProvider45;
+
+  public final ViewModelFactory viewModelProvider46;
+
+  public final CommonRepositoryFactory viewModelProvider47;
+
+  public final ViewModelFactory viewModelProvider48;
+
+  public final RepositoryFactory viewModelProvider49;
+
+  public final ViewModelFactory viewModelProvider50;
+
+  public final ViewModelFactory2 viewModelProvider51;
+
+  public final ViewModelFactory2 viewModelProvider52;
+
+  public final ViewModelFactory viewModelProvider53;
+
+  public final ViewModelFactory2 viewModelProvider54;
+
+  public final CommonRepositoryFactory viewModelProvider55;
+
+  public final CommonRepositoryFactory viewModelProvider56;
+
+  public final CommonRepositoryFactory viewModelProvider57;
+
+  public final ExamRepository viewModelProvider58;
+
+  public final ViewModelFactory viewModelProvider59;
+
+  public final ExamRepository viewModelProvider60;
+
+  public final ViewModelFactory viewModelProvider61;
+
+  public final ViewModelFactory2 viewModelProvider62;
+
+  public final ViewModelFactory viewModelProvider63;
+
+  public final ViewModelFactory2 viewModelProvider64;
+
+  public final ViewModelFactory3 viewModelProvider65;
+
+  public final ViewModelFactory viewModelProvider66;
+
+  public final ViewModelFactory viewModelProvider67;
+
+  public final ViewModelFactory2 viewModelProvider68;
+
+  public final ViewModelFactory viewModelProvider69;
+
+  public final ViewModelFactory2 viewModelProvider70;
+
+  public final ViewModelFactory2 viewModelProvider71;
+
+  public final ViewModelFactory3 viewModelProvider72;
+
+  public final ViewModelFactory viewModelProvider73;
+
+  public final ViewModelFactory2 viewModelProvider74;
+
+  public final ViewModelFactory2 viewModelProvider75;
+
+  public final RepositoryFactory viewModelProvider76;
+
+  public final ExamRepository viewModelProvider77;
+
+  public final ViewModelFactory viewModelProvider78;
 
   /**
    * Builds every view model provider once, when the component is created. All inputs are read from
