@@ -62,4 +62,9 @@ public final class ViewModelComponent4 implements dagger.android.AndroidInjector
   public final AppComponent parentComponent;
 
   public final ProviderFactory dataProvider;
+
+  public ViewModelComponent4(AppComponent parentComponent) {
+    this.parentComponent = parentComponent;
+    this.dataProvider = ProviderFactory.createCommonWithAdapter();
+  }
 }
