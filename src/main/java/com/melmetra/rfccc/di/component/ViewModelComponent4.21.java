@@ -30,6 +30,10 @@ public final class ViewModelComponent4 implements AndroidInjector {
 
   public final ViewModelFactory2 profileViewModel2;
 
+  public final ViewModelFactory2 sharedViewModel;
+
+  public final ViewModelFactory2 sharedViewModel2;
+
   public final ViewModelFactory resultViewModel;
 
   public final ViewModelFactory examListViewModel;
