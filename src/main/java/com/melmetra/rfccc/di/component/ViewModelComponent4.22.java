@@ -134,6 +134,30 @@ public final class ViewModelComponent4
 
   public final ViewModelFactory privacyViewModel;
 
+  public final ExamRepository examRepository;
+
+  public final SwitchingProvider questionRepository;
+
+  public final SwitchingViewModelProvider userRepository;
+
+  public final ViewModelFactory2 indexedViewModel24;
+
+  public final ViewModelFactory viewModel15;
+
+  public final ViewModelFactory2 indexedViewModel20;
+
+  public final ViewModelFactory2 indexedViewModel27;
+
+  public final ViewModelFactory viewModel1;
+
+  public final ViewModelFactory2 indexedViewModel3;
+
+  public final ContentViewModelFactory alternateContentViewModel;
+
+  public final ExamRepository tokenRepository;
+
+  public final ViewModelFactory logoutViewModel;
+
   /**
    * The order of assignments matters. A field read by a later line must already hold its value,
    * because a final field read before assignment is a compile error here. dataProvider and
