@@ -157,6 +157,42 @@ public final class ViewModelComponent4 implements AndroidInjector {
 
   public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory2 questionViewModel;
 
+  public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory2 homeViewModel;
+
+  public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory2 branchViewModel;
+
+  public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory idCardViewModel;
+
+  public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory reportViewModel2;
+
+  public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory instituteViewModel;
+
+  public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory2 classViewModel;
+
+  public final com.melmetra.rfccc.data.repository.SwitchingViewModelProvider jobViewModel;
+
+  public final com.melmetra.rfccc.data.repository.SwitchingViewModelProvider examViewModel3;
+
+  public final com.melmetra.onlineexam.data.repository.ExamRepository inboxViewModel;
+
+  public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory backlogViewModel;
+
+  public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory2 transportViewModel;
+
+  public final com.melmetra.rfccc.ui.viewModel.ContentViewModelFactory scholarshipViewModel;
+
+  public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory profileViewModel3;
+
+  public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory2 syllabusViewModel;
+
+  public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory2 galleryViewModel;
+
+  public final com.melmetra.rfccc.data.repository.RepositoryFactory admissionViewModel;
+
+  public final com.melmetra.onlineexam.data.repository.ExamRepository feesViewModel;
+
+  public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory resultViewModel2;
+
   /**
    * Order matters: dataProvider and sessionStore are built first because nearly every later
    * factory takes them. questionRepository and userRepository are built before the factories that
