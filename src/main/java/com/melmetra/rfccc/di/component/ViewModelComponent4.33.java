@@ -142,6 +142,18 @@ public final class ViewModelComponent4 implements dagger.android.AndroidInjector
 
     public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory2 scheduleViewModel;
 
+    public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory authViewModel, registerViewModel, privacyViewModel2, uploadViewModel, tokenRepository;
+
+    public final com.melmetra.rfccc.ui.viewModel.ViewModelFactory2 courseRepository6, optionViewModel, configRepository, questionViewModel, scoreViewModel;
+
+    public final com.melmetra.rfccc.data.repository.SwitchingViewModelProvider courseRepository3, authRepository2, userRepository2;
+
+    public final com.melmetra.onlineexam.data.repository.ExamRepository courseRepository4, configRepository3, configRepository4, groupViewModel;
+
+    public final com.melmetra.rfccc.data.repository.ProviderFactory messageRepository, aboutViewModel;
+
+    public final com.melmetra.rfccc.ui.viewModel.ContentViewModelFactory contentViewModel2;
+
     /**
      * Not final, so it can be reassigned after construction, unlike the provider fields.
      */
