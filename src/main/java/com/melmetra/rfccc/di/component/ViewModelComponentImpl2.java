@@ -190,6 +190,22 @@ public final class ViewModelComponentImpl2 implements AndroidInjector {
 
     public final ViewModelFactory2 viewModelProvider62;
 
+    public final ViewModelFactory2 viewModelProvider63;
+
+    public final ContentViewModelFactory viewModelProvider64;
+
+    public final ViewModelFactory viewModelProvider65;
+
+    public final ViewModelFactory2 viewModelProvider66;
+
+    public final ViewModelFactory2 viewModelProvider67;
+
+    public final RepositoryFactory viewModelProvider68;
+
+    public final ExamRepository viewModelProvider69;
+
+    public final ViewModelFactory viewModelProvider70;
+
     /**
      * Builds the whole graph eagerly, so order matters. dataSource and secondaryDataSource must be
      * assigned before anything reads them. sharedRepository and commonRepository must be assigned
