@@ -176,6 +176,22 @@ public final class ViewModelInjectorComponent implements AndroidInjector {
 
   public final ViewModelProviderFactory achievementViewModel;
 
+  public final ViewModelProviderFactory projectViewModel;
+
+  public final ContentViewModelFactory materialViewModel;
+
+  public final ViewModelFactory quizViewModel;
+
+  public final ViewModelProviderFactory pollViewModel;
+
+  public final ViewModelProviderFactory clubViewModel;
+
+  public final RepositoryFactory alumniViewModel;
+
+  public final ExamRepository examInstructionViewModel;
+
+  public final ViewModelFactory questionPaperViewModel;
+
   /**
    * Each provider field of appComponent is read here, during construction. A provider assigned to
    * appComponent after this constructor returns never reaches the factories below, because they
