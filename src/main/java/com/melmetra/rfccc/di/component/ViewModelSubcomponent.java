@@ -96,6 +96,14 @@ public final class ViewModelSubcomponent implements AndroidInjector {
     public final FeatureViewModelFactory convocationViewModelProvider;
     public final ViewModelFactory bonafideViewModelProvider;
     public final FeatureViewModelFactory idCardViewModelProvider;
+    public final FeatureViewModelFactory guardianViewModelProvider;
+    public final ContentViewModelFactory contactViewModelProvider;
+    public final ViewModelFactory settingsViewModelProvider;
+    public final FeatureViewModelFactory passwordViewModelProvider;
+    public final FeatureViewModelFactory menuViewModelProvider;
+    public final RepositoryProviderFactory reportViewModelProvider;
+    public final ExamRepository mentorViewModelProvider;
+    public final ViewModelFactory questionReviewViewModelProvider;
 
     // Wires every view model provider of this subcomponent from the parent component's providers.
     public ViewModelSubcomponent(AppInjectorComponent parentComponent, InjectionTarget target) {
