@@ -100,6 +100,14 @@ public final class ViewModelSubcomponentImpl implements AndroidInjector {
     public final ContentViewModelFactory contentViewModelFactory26;
     public final ViewModelFactory viewModelFactory28;
     public final ContentViewModelFactory contentViewModelFactory27;
+    public final ContentViewModelFactory contentViewModelFactory28;
+    public final ScopedViewModelFactory scopedViewModelFactory2;
+    public final ViewModelFactory viewModelFactory29;
+    public final ContentViewModelFactory contentViewModelFactory29;
+    public final ContentViewModelFactory contentViewModelFactory30;
+    public final SwitchingProvider switchingProvider4;
+    public final ExamRepository examRepository5;
+    public final ViewModelFactory viewModelFactory30;
 
     /**
      * Builds every factory eagerly and exactly once, storing each in a final field. Nothing here
