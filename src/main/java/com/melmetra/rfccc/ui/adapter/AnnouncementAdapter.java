@@ -77,7 +77,7 @@ public final class AnnouncementAdapter extends androidx.recyclerview.widget.Recy
                 // Notices tint the action background instead of replacing its color.
                 if (kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(((AnnouncementReport) this.notices.get(i8)).getStatus()).toLowerCase(Locale.ROOT), "expired")) {
                     actionView.setBackgroundTintList(this.context.getColorStateList(R.color.color_error));
-                } else if (kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(((AnnouncementReport) this.notices.get(i8)).getStatus()).toLowerCase(Locale.ROOT), "Active")) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(((AnnouncementReport) this.notices.get(i8)).getStatus()).toLowerCase(Locale.ROOT), "active")) {
                     actionView.setBackgroundTintList(this.context.getColorStateList(R.color.colorPrimary));
                 }
                 TextView dateView = binding.dateView;
