@@ -35,14 +35,17 @@ public final class BannerAdapter extends RecyclerView.Adapter {
         
         binding.tvLabel.setText(item.getTitle());
 
-        // Images are only requested for a non-null, non-empty URL; otherwise the icon keeps
-        // whatever a recycled row last showed.
+        // Images are only requested for a non-null, non-empty URL; otherwise any pending
+        // request is cancelled and the icon is cleared.
         if (item.getImageUrl() != null && item.getImageUrl().length() > 0) {
             String url = kotlin.text.StringsKt.trim(item.getImageUrl()).toString();
             com.squareup.picasso.RequestCreator request = com.squareup.picasso.Picasso.with(this.context).load(url);
             // The image is resized to 240 by 120 before it is shown.
             request.resize(240, 120);
             request.into(binding.ivIcon, null);
+        } else {
+            com.squareup.picasso.Picasso.with(this.context).cancelRequest(binding.ivIcon);
+            binding.ivIcon.setImageDrawable(null);
         }
 
         SwitchMaterial switchMaterial = binding.swToggle;
