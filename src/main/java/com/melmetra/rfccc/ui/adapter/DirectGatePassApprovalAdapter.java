@@ -93,8 +93,9 @@ public final class DirectGatePassApprovalAdapter extends RecyclerView.Adapter<St
             holder.binding.cbCheck.setVisibility(View.VISIBLE);
         }
 
-        // Runs before the listener is attached, so the listener left from this holder's previous
-        // row receives this change.
+        // The listener left from this holder's previous row is detached first, so it does not
+        // receive this change.
+        holder.binding.cbCheck.setOnCheckedChangeListener(null);
         holder.binding.cbCheck.setChecked(model.isSelected);
 
         holder.binding.cbCheck.setOnCheckedChangeListener(new AdapterCheckedChangeListener(model, this, 1));
