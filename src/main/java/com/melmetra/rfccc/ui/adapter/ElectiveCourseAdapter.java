@@ -65,16 +65,22 @@ public final class ElectiveCourseAdapter extends RecyclerView.Adapter {
                 holder2.binding.tvName.setTextColor(Color.parseColor("#F44336"));
             } else {
                 holder2.binding.tvName.setText(((CourseItem) this.items.get(position)).getAvailableSeats());
+                holder2.binding.cbSelected.setEnabled(true);
                 holder2.binding.tvName.setTextColor(Color.parseColor("#000000"));
             }
         }
 
+        // The listener left from this holder's previous row is detached first, so no setChecked
+        // below changes that row's course or the fee total.
+        holder2.binding.cbSelected.setOnCheckedChangeListener(null);
         // Once registration is approved every box is locked and no listener is attached.
         if (approved != null && approved.isApproved) {
             // getIsCheck is unboxed, so a null value throws here and in the branch below.
             if (((CourseItem) this.items.get(position)).getIsCheck() == 1) {
                 holder2.binding.cbSelected.setChecked(true);
                 ((CourseItem) this.items.get(position)).setSelected(true);
+            } else {
+                holder2.binding.cbSelected.setChecked(false);
             }
 
             holder2.binding.cbSelected.setEnabled(false);
