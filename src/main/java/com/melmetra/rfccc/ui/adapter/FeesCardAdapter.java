@@ -31,11 +31,14 @@ public final class FeesCardAdapter extends RecyclerView.Adapter {
         CommonItemAdapter adapter = new CommonItemAdapter(((FeesDetail) this.items.get(position)).getDetailList());
         holderText.binding.adapter = adapter; holderText.binding.invalidateAll();
         String text = ((FeesDetail) this.items.get(position)).getDcrNo();
-        // The title is hidden when the DCR number is null or empty. It is never made visible
-        // again, so a recycled holder keeps it hidden.
+        // The title is hidden when the DCR number is null or empty, and shown otherwise
+        // so a recycled holder does not keep it hidden.
         if (text == null || text.length() == 0) {
             // 8 is View.GONE.
             holderText.binding.titleText.setVisibility(8);
+        } else {
+            // 0 is View.VISIBLE.
+            holderText.binding.titleText.setVisibility(0);
         }
 
         // The click listener is attached even when the title is hidden.
