@@ -40,11 +40,9 @@ class FeesInstallmentAdapter :
         } else {
             holder.binding.tvAmount.setTextColor(Color.RED)
             holder.binding.tvAmount.text = "Not Paid"
-            // The flag is cleared on the first unpaid row bound, so at most one row shows the
-            // button. A row rebound later, for example after scrolling, gets no button until the
-            // flag is set again.
-            if (pendingReveal) {
-                pendingReveal = false
+            // While the flag is set, only the first unpaid row in the list shows the button, so
+            // at most one row shows it and it stays shown when rebound, for example after scrolling.
+            if (pendingReveal && position == items.indexOfFirst { it is StudentFeeRecord && it.dcrNo.toInt() <= 0 }) {
                 holder.binding.btnAction.isVisible = true
             } else {
                 holder.binding.btnAction.isVisible = false
