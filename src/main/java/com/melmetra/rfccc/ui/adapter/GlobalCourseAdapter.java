@@ -64,6 +64,7 @@ public final class GlobalCourseAdapter extends RecyclerView.Adapter {
                 ((RevaluationViewHolder) viewHolder).binding.firstText.setTextColor(Color.parseColor("#F44336"));
             } else {
                 ((RevaluationViewHolder) viewHolder).binding.firstText.setText(items.get(i).getAvailableSeats());
+                ((RevaluationViewHolder) viewHolder).binding.checkBox.setEnabled(true);
                 ((RevaluationViewHolder) viewHolder).binding.firstText.setTextColor(Color.parseColor("#000000"));
             }
         }
@@ -71,6 +72,9 @@ public final class GlobalCourseAdapter extends RecyclerView.Adapter {
         // An approved registration freezes every row. Rows with status 1 show as checked, and none
         // can be changed.
         RegistrationApproved registration = (RegistrationApproved) viewModel.descriptionText.get();
+        // The listener left from this holder's previous row is detached first, so no setChecked
+        // below changes that row's course.
+        ((RevaluationViewHolder) viewHolder).binding.checkBox.setOnCheckedChangeListener(null);
         if (registration != null && registration.isApproved) {
 
             // The model is marked selected as well as the checkbox, so later reads of isSelected
@@ -78,6 +82,8 @@ public final class GlobalCourseAdapter extends RecyclerView.Adapter {
             if (items.get(i).getSelectionStatus() == 1) {
                 ((RevaluationViewHolder) viewHolder).binding.checkBox.setChecked(true);
                 items.get(i).setSelected(true);
+            } else {
+                ((RevaluationViewHolder) viewHolder).binding.checkBox.setChecked(false);
             }
 
             ((RevaluationViewHolder) viewHolder).binding.checkBox.setEnabled(false);
