@@ -40,9 +40,10 @@ public final class InstallmentFeesAdapter extends androidx.recyclerview.widget.R
         }
         statusBinding.notifyPropertyChanged(18);
         statusBinding.invalidateAll();
-        // The status is lowercased with the root locale before matching "paid"; a null status
-        // becomes "null" and shows as UnPaid.
-        if (kotlin.text.StringsKt.contains(String.valueOf(studentFeeInstallment.getPaidStatus()).toLowerCase(Locale.ROOT), "paid", false)) {
+        // The status is lowercased with the root locale before matching "paid" (but not "unpaid");
+        // a null status becomes "null" and shows as UnPaid.
+        String paidStatus = String.valueOf(studentFeeInstallment.getPaidStatus()).toLowerCase(Locale.ROOT);
+        if (kotlin.text.StringsKt.contains(paidStatus, "paid", false) && !kotlin.text.StringsKt.contains(paidStatus, "unpaid", false)) {
             listItemViewHolder2.binding.tvStatus.setText("Paid");
             listItemViewHolder2.binding.tvStatus.setTextColor(androidx.core.content.ContextCompat.getColor(this.context, R.color.dark_green));
         } else {
