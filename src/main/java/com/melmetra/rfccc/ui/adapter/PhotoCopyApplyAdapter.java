@@ -58,15 +58,15 @@ public final class PhotoCopyApplyAdapter extends RecyclerView.Adapter {
         // With selectedCount above zero the box only mirrors getRevApproveStat() == 1 and cannot
         // be changed; no listener is attached in that branch.
         if (selectedCount > 0) {
+            viewHolder.binding.checkbox.setOnCheckedChangeListener(null);
             viewHolder.binding.checkbox.setChecked((items.get(position).getRevApproveStat() != 1) ? false : true);
             viewHolder.binding.checkbox.setEnabled(false);
         } else {
+            // The old listener is cleared before setChecked side effects on a recycled row could
+            // fire it.
+            viewHolder.binding.checkbox.setOnCheckedChangeListener(null);
             // A null getIsCheck() counts as unchecked.
             viewHolder.binding.checkbox.setChecked((items.get(position).getIsCheck() != null && items.get(position).getIsCheck() == 1) ? true : false);
-            // The old listener is cleared before setChecked side effects on a recycled row could
-            // fire it; here it is cleared after setChecked, so a recycled row's earlier listener
-            // still sees the programmatic change.
-            viewHolder.binding.checkbox.setOnCheckedChangeListener(null);
             // The listener captures this bind's position, so it must be replaced on every bind or
             // a recycled row would report the old index.
             viewHolder.binding.checkbox.setOnCheckedChangeListener(new SelectionChangeListener2(this, position,5));
