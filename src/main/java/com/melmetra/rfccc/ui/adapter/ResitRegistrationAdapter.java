@@ -56,18 +56,16 @@ public final class ResitRegistrationAdapter extends RecyclerView.Adapter {
 
         // once any course is selected, checkboxes are locked
         boolean shouldDisable = countSelected() > 0;
-        // Disables this row's checkbox, including the selected row itself. Nothing re-enables it,
-        // so a recycled holder stays disabled after the selection count drops to 0.
-        if (shouldDisable) {
-            resitHolder.binding.checkItem.setEnabled(false);
-        }
+        // Disables this row's checkbox, including the selected row itself, and enables it again
+        // once no course is selected, so a recycled holder does not stay disabled.
+        resitHolder.binding.checkItem.setEnabled(!shouldDisable);
 
         boolean isChecked = ((StudCourseData) this.items.get(position)).getApplyCourse() == 1;
-        // This runs while the previous listener is still attached, so it can fire a change for the
+        resitHolder.binding.checkItem.setOnCheckedChangeListener(null);
+        // The previous listener is detached first, so this cannot fire a change for the
         // earlier position of a recycled holder.
         resitHolder.binding.checkItem.setChecked(isChecked);
 
-        resitHolder.binding.checkItem.setOnCheckedChangeListener(null);
         // Code 6 selects the resit action; the position is captured at bind time, so it is stale
         // if items move without a rebind.
         resitHolder.binding.checkItem.setOnCheckedChangeListener(new SelectionChangeListener2(this, position, 6));
