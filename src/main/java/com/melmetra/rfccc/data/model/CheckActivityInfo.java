@@ -4,9 +4,8 @@ import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The defaults are non-null: empty strings, zero and false. As a result, hashCode can call
- * hashCode on the strings without null checks, provided Gson never writes an explicit JSON null
- * into them.
+ * The defaults are non-null: empty strings, zero and false. Gson can still write an explicit JSON
+ * null into the strings, and hashCode then adds 0 for them.
  */
 public final class CheckActivityInfo extends ActivityBase {
     @SerializedName("ACTIVITY_NO")
@@ -74,11 +73,11 @@ public final class CheckActivityInfo extends ActivityBase {
     /**
      * Same 31-multiplier scheme as the other models, in field order: activityNo, started as 1 or
      * 0, preReqAct, sessionNo, applyCourse, payCount, studExamRegister, dcrNo, and semesterNo
-     * added last. If a string field becomes null, this throws a NullPointerException.
+     * added last. A string field that is null adds 0.
      */
     @Override
     public final int hashCode() {
-        return this.semesterNo.hashCode() + (((((((((((this.activityNo * 31) + (this.started ? 1 : 0)) * 31) + this.preReqAct.hashCode()) * 31 + this.sessionNo.hashCode()) * 31 + this.applyCourse) * 31) + this.payCount) * 31) + this.studExamRegister) * 31 + this.dcrNo.hashCode()) * 31;
+        return (this.semesterNo == null ? 0 : this.semesterNo.hashCode()) + (((((((((((this.activityNo * 31) + (this.started ? 1 : 0)) * 31) + (this.preReqAct == null ? 0 : this.preReqAct.hashCode())) * 31 + (this.sessionNo == null ? 0 : this.sessionNo.hashCode())) * 31 + this.applyCourse) * 31) + this.payCount) * 31) + this.studExamRegister) * 31 + (this.dcrNo == null ? 0 : this.dcrNo.hashCode())) * 31;
     }
 
     @Override
