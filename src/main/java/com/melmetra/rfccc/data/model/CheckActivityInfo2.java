@@ -76,7 +76,7 @@ public final class CheckActivityInfo2 extends ActivityBase {
         if (!z) {
             i11 = i12;
         }
-        return (((((((i10 + i11) * 31 + this.preReqAct.hashCode()) * 31 + this.sessionNo.hashCode()) * 31 + this.applyCourse) * 31) + this.payCount) * 31) + this.studExamRegister;
+        return (((((((i10 + i11) * 31 + (this.preReqAct == null ? 0 : this.preReqAct.hashCode())) * 31 + (this.sessionNo == null ? 0 : this.sessionNo.hashCode())) * 31 + this.applyCourse) * 31) + this.payCount) * 31) + this.studExamRegister;
     }
 
     public final String toString() {
