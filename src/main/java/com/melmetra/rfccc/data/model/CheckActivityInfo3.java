@@ -60,8 +60,8 @@ public final class CheckActivityInfo3 extends ActivityBase {
         }
         // preReqAct's hash is folded into the running value and multiplied by 31, following the
         // same scheme as the inline steps.
-        int hashCode3 = ((hashCode + hashCode2) * 31 + this.preReqAct.hashCode()) * 31;
-        return ((((hashCode3 + this.sessionNo.hashCode()) * 31 + Integer.hashCode(this.applyCourse)) * 31) + Integer.hashCode(this.payCount)) * 31 + Integer.hashCode(this.studExamRegister);
+        int hashCode3 = ((hashCode + hashCode2) * 31 + (this.preReqAct == null ? 0 : this.preReqAct.hashCode())) * 31;
+        return ((((hashCode3 + (this.sessionNo == null ? 0 : this.sessionNo.hashCode())) * 31 + Integer.hashCode(this.applyCourse)) * 31) + Integer.hashCode(this.payCount)) * 31 + Integer.hashCode(this.studExamRegister);
     }
 
     @Override
