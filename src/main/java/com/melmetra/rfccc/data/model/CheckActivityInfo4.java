@@ -4,7 +4,8 @@ import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Activity check result. Its String fields default to "", not null, which the hashCode relies on.
+ * Activity check result. Its String fields default to "", not null; an explicit JSON null
+ * hashes as 0.
  */
 public final class CheckActivityInfo4 extends ActivityBase {
 
@@ -74,12 +75,12 @@ public final class CheckActivityInfo4 extends ActivityBase {
     public final int hashCode() {
         int i2 = this.activityNo * 31;
         int started = this.started ? 1 : 0;
-        // The preReqAct step adds preReqAct.hashCode() to the running total, so it calls a method on
-        // preReqAct. Gson can still set an explicit JSON null here, and then the hash would break.
-        int c = ((i2 + started) * 31 + this.preReqAct.hashCode()) * 31;
+        // The preReqAct step adds preReqAct's hash to the running total. Gson can still set an
+        // explicit JSON null here, which adds 0.
+        int c = ((i2 + started) * 31 + (this.preReqAct == null ? 0 : this.preReqAct.hashCode())) * 31;
         // The int fields are folded in with the same multiply-by-31 pattern, applyCourse through
         // dcrNo.
-        return ((((c + this.sessionNo.hashCode()) * 31 + this.applyCourse) * 31 + this.payCount) * 31 + this.studExamRegister) * 31 + this.dcrNo;
+        return ((((c + (this.sessionNo == null ? 0 : this.sessionNo.hashCode())) * 31 + this.applyCourse) * 31 + this.payCount) * 31 + this.studExamRegister) * 31 + this.dcrNo;
     }
 
     public final int getStudExamRegister() {
