@@ -68,11 +68,10 @@ public final class CheckActivityInfo5 extends ActivityBase {
         int startedValue = this.started ? 1 : 0;
         // The boolean adds 1 when true and 0 when false.
         int withStarted = (withActivityNo + (startedValue != 0 ? 1 : startedValue)) * 31;
-        int withPreReqAct = (withStarted + this.preReqAct.hashCode()) * 31;
-        int withCounts = ((((withPreReqAct + this.sessionNo.hashCode()) * 31 + this.applyCourse) * 31 + this.payCount) * 31 + this.studExamRegister) * 31;
-        // semesterNo must not be null here, or this throws NullPointerException. Its default of ""
-        // keeps that true until deserialization sets it.
-        return this.semesterNo.hashCode() + withCounts;
+        int withPreReqAct = (withStarted + (this.preReqAct == null ? 0 : this.preReqAct.hashCode())) * 31;
+        int withCounts = ((((withPreReqAct + (this.sessionNo == null ? 0 : this.sessionNo.hashCode())) * 31 + this.applyCourse) * 31 + this.payCount) * 31 + this.studExamRegister) * 31;
+        // semesterNo defaults to "", but an explicit JSON null adds 0.
+        return (this.semesterNo == null ? 0 : this.semesterNo.hashCode()) + withCounts;
     }
 
     /**
