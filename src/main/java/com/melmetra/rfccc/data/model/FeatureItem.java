@@ -81,9 +81,9 @@ public final class FeatureItem {
 
     @Override
     public final int hashCode() {
-        // menuName is not null-checked here, so a null menuName makes hashCode throw.
+        // A null menuName, e.g. an explicit JSON null, adds 0.
         int i = this.featureId * 31;
         boolean status = this.status;
-        return this.menuName.hashCode() + ((i + (status ? 1 : 0)) * 31);
+        return (this.menuName == null ? 0 : this.menuName.hashCode()) + ((i + (status ? 1 : 0)) * 31);
     }
 }
