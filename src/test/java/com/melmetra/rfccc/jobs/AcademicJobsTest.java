@@ -64,6 +64,13 @@ public class AcademicJobsTest {
         assertTrue(Jobs.shows(days, "Period 1"));
     }
 
+    /** Job 14: the attendance screen's header names the student as registration number - name. */
+    @Test
+    public void attendanceHeaderShowsRegistrationNumberAndName() throws Exception {
+        AttendanceActivity screen = Jobs.openTile(Jobs.home("21CS002", "stud@123"), "Attendance", AttendanceActivity.class);
+        assertTrue(Jobs.texts(screen).toString(), Jobs.shows(screen, "21CS002 - Divya Menon"));
+    }
+
     /** Job 17: the external result of a session: course, grade, SGPA and CGPA. */
     @Test
     public void externalResultOfASession() throws Exception {
