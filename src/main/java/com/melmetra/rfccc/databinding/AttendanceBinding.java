@@ -101,7 +101,7 @@ public class AttendanceBinding extends ItemListBinding {
         this.llContent = contentLayout;
         contentLayout.setTag(null);
         this.rvItems.setTag(null);
-        androidx.databinding.ViewDataBinding toolbarBinding = this.toolbarInclude;
+        androidx.databinding.ViewDataBinding toolbarBinding = this.toolbarBinding;
         if (toolbarBinding != null) {
             setContainedBinding(toolbarBinding);
         }
@@ -228,11 +228,11 @@ public class AttendanceBinding extends ItemListBinding {
         }
         // 160 is bits 32 and 128. The title is taken from searchText.
         if ((flags & 160L) != 0L) {
-            this.toolbarInclude.setTitle(title);
+            this.toolbarBinding.setTitle(title);
         }
         // Included bindings run their own pending pass on every call, even when nothing in this
         // binding changed.
-        executeBindingsOn(this.toolbarInclude);
+        executeBindingsOn(this.toolbarBinding);
         executeBindingsOn(this.layoutNoData);
     }
 
@@ -244,7 +244,7 @@ public class AttendanceBinding extends ItemListBinding {
             }
         }
         // The binding counts as dirty if an included layout still has pending changes.
-        if (this.toolbarInclude.hasPendingBindings() || this.layoutNoData.hasPendingBindings()) {
+        if (this.toolbarBinding.hasPendingBindings() || this.layoutNoData.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -257,7 +257,7 @@ public class AttendanceBinding extends ItemListBinding {
             // they redraw with it.
             this.dirtyFlags = 128L;
         }
-        this.toolbarInclude.invalidateAll();
+        this.toolbarBinding.invalidateAll();
         this.layoutNoData.invalidateAll();
         requestRebind();
     }
@@ -293,7 +293,7 @@ public class AttendanceBinding extends ItemListBinding {
     @Override
     public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.toolbarInclude.setLifecycleOwner(lifecycleOwner);
+        this.toolbarBinding.setLifecycleOwner(lifecycleOwner);
         this.layoutNoData.setLifecycleOwner(lifecycleOwner);
     }
 
