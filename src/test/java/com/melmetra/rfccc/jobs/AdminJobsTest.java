@@ -347,6 +347,25 @@ public class AdminJobsTest {
         assertTrue("A".equals(server.store().find("gatePasses", "HGP_ID", "2").get("Status").getAsString()));
     }
 
+    /** Job 70: a pass ticked before a search keeps its tick when the search shows another pass in its row. */
+    @Test
+    public void directGatePassTickSurvivesASearch() throws Exception {
+        DirectGatePassApprovalActivity screen = Jobs.open(Jobs.tap(admin(), "Hostel Direct Gate Pass Approval"));
+        assertTrue(Jobs.waitFor(() -> screen.userInfo != null, Jobs.ANSWER));
+        screen.findViewById(com.melmetra.rfccc.R.id.fab_filter).performClick();
+        screen.fromDateListener.onDateSet(null, 2024, 8, 1);
+        screen.toDateListener.onDateSet(null, 2024, 8, 30);
+        screen.showButton.performClick();
+        assertTrue(Jobs.waitFor(() -> screen.adapter.items != null && screen.adapter.items.size() == 3, Jobs.ANSWER));
+        com.melmetra.rfccc.data.model.GatePassDetail first = screen.adapter.items.get(0);
+        screen.binding.recyclerView.getChildAt(0).findViewById(com.melmetra.rfccc.R.id.cb_check).performClick();
+        screen.binding.etSearch.setText(screen.adapter.items.get(1).getHostelGatePassNo());
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        screen.binding.etSearch.setText("");
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(first.isSelected);
+    }
+
     /** Clicks the row showing the text and opens the screen of the given class it starts. */
     private static <T extends Activity> T openFrom(Activity activity, String text, Class<T> type) throws InterruptedException {
         assertTrue("no " + text, Jobs.waitFor(() -> Jobs.scrollTo(activity.getWindow().getDecorView(), text) != null, Jobs.ANSWER));
