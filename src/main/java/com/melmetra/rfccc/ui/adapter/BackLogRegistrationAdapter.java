@@ -43,6 +43,9 @@ public final class BackLogRegistrationAdapter extends RecyclerView.Adapter {
       }
       bindingImpl.notifyPropertyChanged(18);
       bindingImpl.invalidateAll();
+      // Clears the old listener before the checked state is set, so a recycled holder's listener
+      // for its earlier position does not fire and change the wrong item.
+      itemHolder.binding.checkBox.setOnCheckedChangeListener(null);
       // Read-only mode: a null flag or any value other than 1 shows as unchecked.
       if (this.selectionMode > 0) {
          CompoundButton checkBox = itemHolder.binding.checkBox;
@@ -67,12 +70,7 @@ public final class BackLogRegistrationAdapter extends RecyclerView.Adapter {
             selected = false;
          }
 
-         // The checked state is set before the listener is attached. Otherwise the previous row's
-         // listener would fire for this recycled view and change the wrong item.
          checkBox.setChecked(selected);
-         // Clears the old listener so a recycled holder never keeps a listener that still points
-         // at its earlier position.
-         itemHolder.binding.checkBox.setOnCheckedChangeListener(null);
          itemHolder.binding.checkBox.setOnCheckedChangeListener(new SelectionChangeListener2(this, position, 0));
       }
 
