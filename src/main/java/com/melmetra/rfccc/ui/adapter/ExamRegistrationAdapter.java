@@ -66,10 +66,10 @@ public final class ExamRegistrationAdapter extends RecyclerView.Adapter {
             checked = false;
          }
 
-         // The state is applied before the listener is attached, so the listener left over from
-         // the holder's previous position cannot fire and change another course.
-         checkBox.setChecked(checked);
+         // The listener left over from the holder's previous position is cleared before the state
+         // is applied, so it cannot fire and change another course.
          itemHolder.binding.checkbox.setOnCheckedChangeListener(null);
+         checkBox.setChecked(checked);
          // Argument 1 picks the exam registration behaviour of the shared listener;
          // BackLogRegistrationAdapter passes 0.
          itemHolder.binding.checkbox.setOnCheckedChangeListener(new SelectionChangeListener2(this, position, 1));
