@@ -75,10 +75,10 @@ public final class RevaluationAdapter extends RecyclerView.Adapter {
             // selectedStatus may be null, which counts as unchecked. Only the value 1 shows as
             // checked.
             Integer selectedStatus = items.get(position).getIsCheck();
-            checkBox.setChecked(selectedStatus != null && selectedStatus.intValue() == 1);
-            // The old listener is cleared before the new one is set, so that setChecked on a
-            // recycled row cannot fire it.
+            // The old listener is cleared before setChecked, so that setChecked on a recycled row
+            // cannot fire it.
             viewHolder.binding.checkBox.setOnCheckedChangeListener(null);
+            checkBox.setChecked(selectedStatus != null && selectedStatus.intValue() == 1);
             viewHolder.binding.checkBox.setOnCheckedChangeListener(new SelectionChangeListener(this, position, viewHolder, 3));
         }
     }
