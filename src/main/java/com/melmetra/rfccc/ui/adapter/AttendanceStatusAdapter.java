@@ -68,8 +68,8 @@ public final class AttendanceStatusAdapter extends RecyclerView.Adapter {
             viewHolder.binding.subtitleText.setText("0");
             viewHolder.binding.primaryProgress.setProgress(0);
         }
-        // Only a non-empty URL loads an icon; otherwise the recycled view keeps whatever image it
-        // last showed.
+        // Only a non-empty URL loads an icon; otherwise any pending load is cancelled and the
+        // icon is cleared.
         if (model.getImageUrl() != null && model.getImageUrl().length() != 0) {
             // Load failures are only printed so one bad image does not break the list.
             try {
@@ -80,6 +80,8 @@ public final class AttendanceStatusAdapter extends RecyclerView.Adapter {
             } catch (Exception e) {
                 e.printStackTrace();
             }
+        } else {
+            com.bumptech.glide.Glide.with(context).clear(viewHolder.binding.iconView);
         }
     }
 
