@@ -119,10 +119,6 @@ public class IdCardBinding extends IdCardBaseBinding {
 
     /** Schedules the bindings to run again after a bound value was set from outside. */
     public final void rebindNow() {
-        synchronized (this) {
-            // Bit 1 is the category-changed bit in the category mask.
-            this.mDirtyFlags |= 1L;
-        }
         this.requestRebind();
     }
 
