@@ -324,13 +324,7 @@ public class AdminJobsTest {
     /** Job 70: filter September's pending passes, select all, approve with a remark -> the passes are approved. */
     @Test
     public void directGatePassApproval() throws Exception {
-        DirectGatePassApprovalActivity screen = Jobs.open(Jobs.tap(admin(), "Hostel Direct Gate Pass Approval"));
-        assertTrue(Jobs.waitFor(() -> screen.userInfo != null, Jobs.ANSWER));
-        screen.findViewById(com.melmetra.rfccc.R.id.fab_filter).performClick();
-        screen.fromDateListener.onDateSet(null, 2024, 8, 1);
-        screen.toDateListener.onDateSet(null, 2024, 8, 30);
-        screen.showButton.performClick();
-        assertTrue(Jobs.waitFor(() -> screen.adapter.items != null && screen.adapter.items.size() == 3, Jobs.ANSWER));
+        DirectGatePassApprovalActivity screen = septemberPasses();
         // Approve with nothing selected gets the screen's own message.
         screen.binding.btnApprove.performClick();
         expect(screen, "Please Select Gate Pass Request to Continue..!");
@@ -350,13 +344,7 @@ public class AdminJobsTest {
     /** Job 70: a pass ticked before a search keeps its tick when the search shows another pass in its row. */
     @Test
     public void directGatePassTickSurvivesASearch() throws Exception {
-        DirectGatePassApprovalActivity screen = Jobs.open(Jobs.tap(admin(), "Hostel Direct Gate Pass Approval"));
-        assertTrue(Jobs.waitFor(() -> screen.userInfo != null, Jobs.ANSWER));
-        screen.findViewById(com.melmetra.rfccc.R.id.fab_filter).performClick();
-        screen.fromDateListener.onDateSet(null, 2024, 8, 1);
-        screen.toDateListener.onDateSet(null, 2024, 8, 30);
-        screen.showButton.performClick();
-        assertTrue(Jobs.waitFor(() -> screen.adapter.items != null && screen.adapter.items.size() == 3, Jobs.ANSWER));
+        DirectGatePassApprovalActivity screen = septemberPasses();
         com.melmetra.rfccc.data.model.GatePassDetail first = screen.adapter.items.get(0);
         screen.binding.recyclerView.getChildAt(0).findViewById(com.melmetra.rfccc.R.id.cb_check).performClick();
         screen.binding.etSearch.setText(screen.adapter.items.get(1).getHostelGatePassNo());
@@ -364,6 +352,18 @@ public class AdminJobsTest {
         screen.binding.etSearch.setText("");
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         assertTrue(first.isSelected);
+    }
+
+    /** Opens Hostel Direct Gate Pass Approval and filters September's pending passes (three). */
+    private static DirectGatePassApprovalActivity septemberPasses() throws Exception {
+        DirectGatePassApprovalActivity screen = Jobs.open(Jobs.tap(admin(), "Hostel Direct Gate Pass Approval"));
+        assertTrue(Jobs.waitFor(() -> screen.userInfo != null, Jobs.ANSWER));
+        screen.findViewById(com.melmetra.rfccc.R.id.fab_filter).performClick();
+        screen.fromDateListener.onDateSet(null, 2024, 8, 1);
+        screen.toDateListener.onDateSet(null, 2024, 8, 30);
+        screen.showButton.performClick();
+        assertTrue(Jobs.waitFor(() -> screen.adapter.items != null && screen.adapter.items.size() == 3, Jobs.ANSWER));
+        return screen;
     }
 
     /** Clicks the row showing the text and opens the screen of the given class it starts. */
