@@ -90,6 +90,10 @@ public final class StudentAttendanceAdapter extends RecyclerView.Adapter {
 		// The old listener is detached before setChecked. Otherwise, on a recycled holder, the
 		// previous row's listener would fire for this row.
 		checkBox.setOnCheckedChangeListener(null);
+		Object oldWatcher = binding.editText.getTag();
+		if (oldWatcher instanceof TextWatcher) {
+			binding.editText.removeTextChangedListener((TextWatcher) oldWatcher);
+		}
 
 		// A leave status of "1" or "2" locks the checkbox and reports status 2 to the activity on
 		// every bind. The note field is left untouched in this branch.
@@ -164,9 +168,9 @@ public final class StudentAttendanceAdapter extends RecyclerView.Adapter {
 		binding.editText.setText(((StudentListForMarkAttendance) students.get(position)).getLmarkTime());
 
 		checkBox.setOnCheckedChangeListener(new SelectionChangeListener(detailViewHolder, this, position));
-		// A new text watcher is added on every bind without removing the previous ones, so
-		// recycled rows accumulate watchers.
-		binding.editText.addTextChangedListener(new TextWatcher() {
+		// A new text watcher is added on every bind; the previous one, kept in the view's tag,
+		// is removed at the start of the bind.
+		TextWatcher markWatcher = new TextWatcher() {
 			@Override
 			public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 			}
@@ -187,6 +191,8 @@ public final class StudentAttendanceAdapter extends RecyclerView.Adapter {
 					taking.getStudentList().get(detailViewHolder.getAdapterPosition()).setLmarkTime(null);
 				}
 			}
-		});
+		};
+		binding.editText.addTextChangedListener(markWatcher);
+		binding.editText.setTag(markWatcher);
 	}
 }
