@@ -27,8 +27,8 @@ public final class ValueAddedCourseAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * Binding also writes selected=true back into each bound CourseItem, so items scrolled into
-     * view become marked as selected.
+     * Binding also writes selected=true back into every listed CourseItem, so all items become
+     * marked as selected, whether or not they are scrolled into view.
      */
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         TrainingListViewHolder holder = (TrainingListViewHolder) viewHolder;
@@ -38,7 +38,9 @@ public final class ValueAddedCourseAdapter extends RecyclerView.Adapter {
 
         holder.binding.checkbox.setChecked(true);
         holder.binding.checkbox.setEnabled(false);
-        ((CourseItem) this.items.get(position)).setSelected(true);
+        for (Object item : this.items) {
+            ((CourseItem) item).setSelected(true);
+        }
     }
 
     @androidx.annotation.NonNull
