@@ -34,6 +34,7 @@ public final class FCMService extends FirebaseMessagingService {
                 if (remoteMessage.getData().get("NotType") != null && StringsKt.equals(remoteMessage.getData().get("NotType"), "1", false)) {
                     try {
                         Intent intent = new Intent(android.content.Intent.ACTION_SEND);
+                        intent.setPackage(getPackageName());
                         intent.putExtra("message", notification);
                         this.sendBroadcast(intent);
                     } catch (Exception e) {
