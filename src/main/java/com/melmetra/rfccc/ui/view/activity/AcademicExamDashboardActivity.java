@@ -146,14 +146,14 @@ public final class AcademicExamDashboardActivity extends BaseActivity<ActivitySt
 
     /**
      * Returns attended as a whole percent of total, truncated toward zero; 3 of 8 gives 37. Zero
-     * total or attended equal to total gives 0, and zero attended with a nonzero total keeps the
-     * starting 100.
+     * total or zero attended gives 0, and attended equal to a nonzero total keeps the starting
+     * 100.
      */
     public int calculatePercent(int total, int attended) {
         int percent = 100;
         if (total != 0 && attended != 0 && total != attended) {
             percent = (int) ((double) attended / total * 100);
-        } else if (total == 0 || total == attended) {
+        } else if (total == 0 || attended == 0) {
             percent = 0;
         }
         return percent;
@@ -172,6 +172,8 @@ public final class AcademicExamDashboardActivity extends BaseActivity<ActivitySt
                     String selectedSessionName = new ArrayList<>(sessions.keySet()).get(position);
                     selectedSessionId = sessions.get(selectedSessionName);
                     binding.tvSession.setText(selectedSessionName);
+                    binding.tvSemester.setText("");
+                    selectedSemesterId = null;
                     viewModel.getSemesters(selectedSessionId);
                 });
             } else
