@@ -55,11 +55,11 @@ class AcademicExamDashboardCallback(private val activity: AcademicExamDashboardA
                 /* The received object here is an ErrorResponse2 object carrying a message. */
                 val error = value as ErrorResponse2?
                 val binding = activity.binding
-                // A null error still reaches the snackbar as a null message, but the non-null
-                // assertion two lines down then throws.
+                // A null error reaches the snackbar and the error message field as a null
+                // message.
                 activity.showSnackbar(binding.root, error?.message)
                 activity.viewModel.loadingFlag.set(false)
-                activity.viewModel.errorMessage.set(error!!.message)
+                activity.viewModel.errorMessage.set(error?.message)
             }
         }
     }
