@@ -6,12 +6,12 @@ import com.melmetra.rfccc.data.model.SemesterData
 class AcademicExamSemesterCallback(private val activity: AcademicExamDashboardActivity) : (Any?) -> Unit {
 
     /**
-     * A non-null empty list throws at the first index.
+     * A non-null empty list is treated as no semesters being available.
      */
     override fun invoke(value: Any?) {
         /* The received object here is a List of SemesterData objects. */
         val semesters = value as List<SemesterData>?
-        if (semesters != null) {
+        if (!semesters.isNullOrEmpty()) {
             /* Marking the status as even or odd from the first semester's number. */
             if (semesters[0].semesterNo.toInt() % 2 == 0)
                 activity.binding.setStatus("Even") else activity.binding.setStatus("Odd")
