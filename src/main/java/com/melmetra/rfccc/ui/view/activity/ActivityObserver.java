@@ -167,10 +167,9 @@ public final class ActivityObserver implements androidx.lifecycle.Observer {
                 resultBinding.notifyPropertyChanged(76);
                 resultBinding.invalidateAll();
                 ((ActivityResultBinding) resultActivity.binding).getClass();
-                // When the session is null the ternary gives null, and intValue() then throws
-                // NullPointerException. An exam type equal to INTERNAL takes the internal-marks
-                // path only.
-                if ((session2 != null ? session2.getExamType() : null).intValue() == ResultType.INTERNAL.getType()) {
+                // When the session is null the internal-marks path is not taken. An exam type
+                // equal to INTERNAL takes the internal-marks path only.
+                if (session2 != null && session2.getExamType().intValue() == ResultType.INTERNAL.getType()) {
                     ((ActivityResultBinding) resultActivity.binding).cvName.setVisibility(8);
                     // An empty internal list returns early and leaves the adapter holding its
                     // earlier data.
@@ -242,7 +241,7 @@ public final class ActivityObserver implements androidx.lifecycle.Observer {
                     ProfileViewModel5 revalViewModel = (ProfileViewModel5) revalResultActivity.viewModel;
                     String revalIdNo = String.valueOf(userProfile3.getIdNo());
                     String sessionNo = session3 != null ? session3.getSessionNo() : null;
-                    String semesterNo3 = session3.getSemesterNo();
+                    String semesterNo3 = session3 != null ? session3.getSemesterNo() : null;
                     revalViewModel.getClass();
                     if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getAppContext())) {
                         revalViewModel.setLoading(true);
