@@ -622,7 +622,12 @@ public final class AdmissionActivity
         {
             HomeViewModel3 vm = (HomeViewModel3) viewModel;
             submitPayment(String.valueOf(vm.selectionState.get()), paymentData.getPaymentId().toString());
-
+        } catch (Exception e)
+        {
+            e.printStackTrace();
+        }
+        try
+        {
             startActivity((new Intent(this, PaymentStatusActivity.class))
                     .putExtra("Status", "Pass")
                     .putExtra("PaymentId", paymentData.getPaymentId().toString()));
