@@ -97,8 +97,8 @@ class AdmissionActivityCallback(
                     if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
                         viewModel2.setNetworkAvailable(true)
                         // The number given to RequestCallback2 and ResponseDispatcher is the case
-                        // id the result will come back under; here 8 is a payment-activity request
-                        // tagged with the same id as this case.
+                        // id the result will come back under; here 8 is the session list, which
+                        // RequestCallback2 posts to tags (observed by case 1).
                         val callback = RequestCallback2(viewModel2, 8)
                         val repository = viewModel2.repository
                         callback.onStart()
@@ -445,11 +445,10 @@ class AdmissionActivityCallback(
             }
 
             else -> {
-                // response may be null for showMessage, but the next line uses response!! and
-                // would throw on a null response.
+                // response may be null; a null response leaves a null message.
                 activity.showMessage(AdmissionActivity.getBinding(activity).root, response?.message)
                 (activity.viewModel as HomeViewModel3).isProcessing.set(false)
-                (activity.viewModel as HomeViewModel3).errorMessage.set(response!!.message)
+                (activity.viewModel as HomeViewModel3).errorMessage.set(response?.message)
             }
         }
     }
