@@ -19,6 +19,8 @@ public final class AnnouncementActivity extends BaseActivity<ContentViewModel, A
 
     public AnnouncementAdapter adapter;
 
+    private boolean observersRegistered;
+
     @Override
     public final int getLayoutId() {
         return R.layout.activity_announcement;
@@ -49,8 +51,12 @@ public final class AnnouncementActivity extends BaseActivity<ContentViewModel, A
     @Override
     public final void onResume() {
         super.onResume();
-        // Observers are registered on every resume with this activity as owner, so returning to
-        // the screen adds another set of observers.
+        if (observersRegistered) {
+            return;
+        }
+        observersRegistered = true;
+        // Observers are registered on the first resume only, with this activity as owner, so
+        // returning to the screen keeps the existing set of observers.
         viewModel.dataStoreSecondary.observe(this, dataStoreModel -> {
         });
 
