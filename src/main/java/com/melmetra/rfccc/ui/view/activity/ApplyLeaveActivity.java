@@ -475,7 +475,7 @@ public final class ApplyLeaveActivity extends BaseActivity<RequestViewModel2, Le
 
         if (getSelectedLeave() != null) {
             String compStringDate = String.valueOf(getSelectedLeave().getMaxDate());
-            DateFormat formatter = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss a", Locale.getDefault());
+            DateFormat formatter = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss a", Locale.US);
             Date convertdate = null;
             try {
                 convertdate = formatter.parse(compStringDate);
