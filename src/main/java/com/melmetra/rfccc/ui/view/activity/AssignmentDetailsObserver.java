@@ -83,9 +83,9 @@ public final class AssignmentDetailsObserver implements Observer {
                 break;
             default: {
                 List<AssignmentSubmission> response = (List<AssignmentSubmission>) data;
-                // Reads only the first item, so an empty list throws; the whole list is shown when
+                // Reads only the first item; the whole list is shown when the list is not empty and
                 // that item has a name and a path.
-                if (response.get(0).getFileName() != null && response.get(0).getFilePath() != null) {
+                if (!response.isEmpty() && response.get(0).getFileName() != null && response.get(0).getFilePath() != null) {
                     ((AssignmentDetailsBinding) activity.binding).attachmentsLayout.setVisibility(View.VISIBLE);
                     // Without an adapter on the activity, adapter stays null and the assignment
                     // below throws.
