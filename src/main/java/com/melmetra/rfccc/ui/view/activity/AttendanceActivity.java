@@ -337,6 +337,14 @@ public class AttendanceActivity extends BaseActivity<ProfileViewModel3, FabProgr
     }
 
     @Override
+    public final void onPause() {
+        super.onPause();
+
+        // Updates are requested again in onResume.
+        this.fusedLocationClient.removeLocationUpdates(this.locationCallback);
+    }
+
+    @Override
     public final BaseViewModel createViewModel() {
 
         androidx.lifecycle.ViewModelProvider.Factory storeOwner = this.viewModelStore;
