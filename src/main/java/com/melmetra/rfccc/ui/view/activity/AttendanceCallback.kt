@@ -412,9 +412,11 @@ class AttendanceCallback(
                     this.activity.sessionMap
                 ) as AttendanceSession
                 this.activity.courseId = value.sessionNo
-                // Calendar data is requested only once a course id is known; the reply comes back
-                // through kind 4.
-                if (this.activity.courseId != null && !this.activity.courseId!!.isEmpty()) {
+                // Calendar data is requested only once a course id and attendance config are known;
+                // the reply comes back through kind 4.
+                if (this.activity.courseId != null && !this.activity.courseId!!.isEmpty() &&
+                    this.activity.items != null && !(this.activity.items as MutableCollection<*>).isEmpty()
+                ) {
                     val fvm = this.activity.viewModel as FormSubmitViewModel
                     fvm.getFacultyCalendarData(
                         this.activity.selectedItem.userId,
