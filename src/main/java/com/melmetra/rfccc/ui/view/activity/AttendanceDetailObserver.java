@@ -37,7 +37,7 @@ public final class AttendanceDetailObserver implements androidx.lifecycle.Observ
                     com.melmetra.rfccc.ui.base.BaseViewModel viewModel = activity.viewModel;
                     viewModel.setLoading(false);
                     com.melmetra.rfccc.ui.base.BaseViewModel messageViewModel = activity.viewModel;
-                    ((com.melmetra.rfccc.ui.viewModel.ProfileViewModel3) (messageViewModel == null ? null : messageViewModel)).nameField
+                    ((com.melmetra.rfccc.ui.viewModel.ProfileViewModel3) (messageViewModel == null ? null : messageViewModel)).emailField
                             .set(error != null ? error.getMessage() : null);
                     return;
                 }
