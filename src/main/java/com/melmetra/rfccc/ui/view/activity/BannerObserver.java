@@ -121,7 +121,7 @@ public final class BannerObserver implements Observer {
                 UserProfile userProfile2 = bannerActivity4.user;
                 if (userProfile2 != null) {
                     BaseViewModel baseViewModel2 = bannerActivity4.viewModel;
-                    ((ProfileViewModel4) (baseViewModel2 != null ? baseViewModel2 : null)).fetchProfile(String.valueOf(userProfile2.userId));
+                    ((ProfileViewModel4) (baseViewModel2 != null ? baseViewModel2 : null)).fetchProfile(String.valueOf(userProfile2.getUaType()));
                     return;
                 }
                 return;
