@@ -30,13 +30,14 @@ class CheckInLocationCallback(val activity: CheckInOutActivity, val kind: Int) :
             else -> {
                 if (location != null) {
                     val geocoder = Geocoder(activity, Locale.getDefault())
+                    Thread {
                     try {
                         // Geocoder does network I/O and throws IOException when the lookup fails;
                         // only one result is requested.
                         val addresses = geocoder.getFromLocation(location.latitude, location.longitude, 1)
                         if (addresses.isNullOrEmpty()) {
-                            activity.binding.addressContainer.visibility = View.GONE
-                            return
+                            activity.runOnUiThread { activity.binding.addressContainer.visibility = View.GONE }
+                            return@Thread
                         }
                         val address = addresses!![0].getAddressLine(0)
                         val city = addresses!![0].locality
@@ -47,15 +48,18 @@ class CheckInLocationCallback(val activity: CheckInOutActivity, val kind: Int) :
 
                         // An empty first address line hides the container rather than showing a
                         // blank label.
+                        activity.runOnUiThread {
                         if(address.length==0) {
                             activity.binding.addressContainer.visibility = View.GONE
                         } else {
                             activity.binding.addressContainer.visibility = View.VISIBLE
                             activity.binding.addressText.text = address
                         }
+                        }
                     } catch (e: IOException) {
                         e.printStackTrace()
                     }
+                    }.start()
                 }
             }
         }
