@@ -36,23 +36,23 @@ class CourseOfferedObserver(
                 if (config != null && config.electiveCapacityFlag == 1 && availableCourses.size > 0) {
                     activity.showSnackbar(activity.binding.root, "Intake capacity not defined for Elective Courses. Contact Admin...!!!")
                 } else {
-                    // Credits and choice limit are read from the first subject only, so an empty
-                    // offered list throws here.
-                    val first = offered.offeredSub.courseSubjectsOffered.get(0)
-                    activity.binding.tvLabelTwo.setText("[ Total Credits: ${first.totElectiveCredit} | Course Choices Limit: ${first.totElectChoices} ]")
+                    // Credits and choice limit are read from the first subject only, and are left
+                    // unset when the offered list is empty.
+                    val first = offered.offeredSub.courseSubjectsOffered.firstOrNull()
+                    if (first != null) activity.binding.tvLabelTwo.setText("[ Total Credits: ${first.totElectiveCredit} | Course Choices Limit: ${first.totElectChoices} ]")
                     // The selection cap comes from the first course limit with pattern "2"; if
-                    // limits exist but none match, get(0) throws. When limits are null the cap is
+                    // none match or limits are null the cap is
                     // 0.
                     val sum = if (activity.viewModel.selectedItem.coursePattern != null) {
-                        (activity.viewModel.selectedItem.coursePattern as List<CoursePattern>?)?.filter { it.coursePattern == "2" }?.get(0)?.loginAttempt
+                        (activity.viewModel.selectedItem.coursePattern as List<CoursePattern>?)?.filter { it.coursePattern == "2" }?.firstOrNull()?.loginAttempt
                     } else {
                         0
                     }
 
                     val adapter = activity.electiveAdapter
                     adapter.items = offered.offeredSub.courseSubjectsOffered as ArrayList<CourseItem>
-                    // A null config reaches this branch and then fails on the non-null assertion.
-                    adapter.mode = config?.electiveCapacityFlag!!
+                    // A null config reaches this branch and then uses mode 0.
+                    adapter.mode = config?.electiveCapacityFlag ?: 0
                     adapter.selectionLimit = sum ?: 0
                     adapter.notifyDataSetChanged()
                 }
@@ -75,11 +75,11 @@ class CourseOfferedObserver(
                 if (config == null || config.electiveCapacityFlag != 1 || availableCourses.size <= 0) {
                     val first = offered.offeredSub.courseSubjectsOffered.get(0)
                     activity.binding.tvLabelThree.setText("[ Total Credits: ${first.totGlobalCredit} | Course Choices Limit: ${first.totGlobalChoices} ]")
-                    // Global courses take their cap from pattern "3", with the same throw when no
-                    // limit matches.
+                    // Global courses take their cap from pattern "3", with the same zero cap when
+                    // no limit matches.
                     val sum = if (activity.viewModel.selectedItem.coursePattern != null) {
                         (activity.viewModel.selectedItem.coursePattern as List<CoursePattern>?)?.filter { it.coursePattern == "3" }
-                            ?.get(0)?.loginAttempt
+                            ?.firstOrNull()?.loginAttempt
                     } else {
                         0
                     }
