@@ -67,8 +67,9 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
             case 2:
                 CreateAnnouncementActivity activity2 = (CreateAnnouncementActivity) this.target;
                 activity2.year = year;
-                // This screen keeps a one-based month, unlike the Calendar-based cases.
-                activity2.month = month + 1;
+                // The screen keeps the picker's 0-based month, as onCreate stores it; its date
+                // display adds the one.
+                activity2.month = month;
                 activity2.day = dayOfMonth;
                 activity2.updateDateDisplay();
                 return;

@@ -51,6 +51,7 @@ public final class CreateAnnouncementActivity extends BaseActivity<ReportViewMod
     public LinkedHashMap semesterMap = new LinkedHashMap();
     public DatePickerListener dateSetListener;
     public UserProfile user;
+    private boolean observersRegistered;
 
     @Override
     public final int getLayoutId() {
@@ -67,10 +68,9 @@ public final class CreateAnnouncementActivity extends BaseActivity<ReportViewMod
      * three fields, so both always reflect one date.
      */
     public final void updateDateDisplay() {
-        ((ActivityCreateAnnouncementBinding)this.binding).dateEdit.setText((CharSequence)("" + this.day + "/" + this.month + "/" + this.year));
-        // expiryDate is built from the raw picker month, while todayDate in onCreate adds one; a
-        // date set in September gives "2024-8-15" here against "2024-9-15" for today.
-        this.expiryDate = this.year + "-" + this.month + "-" + this.day;
+        ((ActivityCreateAnnouncementBinding)this.binding).dateEdit.setText((CharSequence)("" + this.day + "/" + (this.month + 1) + "/" + this.year));
+        // expiryDate adds one to the 0-based picker month, the same way todayDate does in onCreate.
+        this.expiryDate = this.year + "-" + (this.month + 1) + "-" + this.day;
     }
 
     @Override
@@ -216,12 +216,16 @@ public final class CreateAnnouncementActivity extends BaseActivity<ReportViewMod
     }
 
     /**
-     * Observers are registered on every resume with this activity as owner, so each LiveData gets
-     * a new observer every time the screen comes back.
+     * Observers are registered on the first resume with this activity as owner, so each LiveData
+     * gets one observer for the life of the screen.
      */
     @Override
     public final void onResume() {
         super.onResume();
+        if (this.observersRegistered) {
+            return;
+        }
+        this.observersRegistered = true;
 
         ((ReportViewModel3)this.viewModel).dataStoreSecondary.observe(this, new ObserverWrapper(22, new CreateAnnouncementObserver(this, 0)));
         ((ReportViewModel3)this.viewModel).errorLiveData.observe(this, new ObserverWrapper(22, new CreateAnnouncementErrorCallback(this)));
