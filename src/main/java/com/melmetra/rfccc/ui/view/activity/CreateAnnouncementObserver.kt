@@ -45,9 +45,9 @@ class CreateAnnouncementObserver(
                 // The message is always shown, even when empty.
                 val errorResponse = item as ErrorResponse2
                 activity.common.showMessage(activity.binding.rlMessage, errorResponse.message)
-                // The form fields are cleared only when the response reports failure; on success
+                // The form fields are cleared only when the response reports success; on failure
                 // the entered values stay.
-                if (errorResponse.isErrorInService) {
+                if (!errorResponse.isErrorInService) {
                     val binding = activity.binding
                     binding.edtSubject.setText("")
                     binding.tvExpDate.setText("")
