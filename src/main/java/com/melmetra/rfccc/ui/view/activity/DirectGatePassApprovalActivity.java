@@ -148,13 +148,13 @@ public final class DirectGatePassApprovalActivity extends BaseActivity<GatePassV
 
         filterDialog.setCancelable(true);
         TextView fromDateTextView = filterBinding.fromDateText;
-        purposeView = fromDateTextView;
+        fromDateView = fromDateTextView;
         TextView toDateTextView = filterBinding.toDateText;
-        statusView = toDateTextView;
+        toDateView = toDateTextView;
         TextView statusTextView = filterBinding.statusText;
-        toDateView = statusTextView;
+        statusView = statusTextView;
         TextView purposeTextView = filterBinding.purposeText;
-        fromDateView = purposeTextView;
+        purposeView = purposeTextView;
         TextView applyDateTextView = filterBinding.applyDateText;
         applyDateView = applyDateTextView;
         Button showBtn = filterBinding.showButton;
@@ -164,7 +164,7 @@ public final class DirectGatePassApprovalActivity extends BaseActivity<GatePassV
 
         // Every filter widget and both buttons route to this activity's onClick, which tells them
         // apart by view id.
-        fromDateTextView.setOnClickListener(this);
+        purposeTextView.setOnClickListener(this);
         View spiStatusView = statusView;
         spiStatusView.setOnClickListener(this);
         View spiCategoryView = toDateView;
