@@ -73,9 +73,10 @@ public final class EventAllDetailActivity extends BaseActivity<ReportViewModel2,
             // A missing photo list falls back to a new empty list, so the adapter never receives
             // null from the event.
             items = event.getEventPhotos() !=null ? event.getEventPhotos() : new ArrayList();
+            binding.firstText.setText(" "+event.getEventFromDate()+" - "+event.getEventToDate());
+        } else {
+            items = new ArrayList();
         }
-
-        binding.firstText.setText(" "+event.getEventFromDate()+" - "+event.getEventToDate());
         //Set the adapter on the view
         binding.setAdapter(adapter);
         adapter.setItem((ArrayList) items);
