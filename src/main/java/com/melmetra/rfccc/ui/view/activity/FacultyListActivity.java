@@ -63,7 +63,9 @@ public final class FacultyListActivity extends BaseActivity<ProfileDetailsViewMo
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Filters on every change, not only when editing finishes, so the list follows
                 // each keystroke.
-                adapter.filter(s);
+                if (adapter != null) {
+                    adapter.filter(s);
+                }
             }
 
             @Override
