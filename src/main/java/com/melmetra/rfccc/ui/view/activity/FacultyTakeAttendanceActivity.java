@@ -215,6 +215,12 @@ public final class FacultyTakeAttendanceActivity extends BaseActivity<FormSubmit
         }
     }
 
+    @Override
+    public final void onPause() {
+        fusedLocationClient.removeLocationUpdates(locationCallback);
+        super.onPause();
+    }
+
     /**
      * Each LiveData is observed with this activity as owner, so the observers stop with the
      * activity's lifecycle; the index passed to each callback selects which result it handles.
