@@ -113,7 +113,7 @@ public final class FacultyWorkloadDateWiseActivity extends BaseActivity<RequestV
         viewModel.firstLiveData.observe(this, o -> {
                 ApiResponse response = (ApiResponse) o;
                 workloadModel = (AllSessionsResponse) response.getData();
-                List<AllSessionsModel> sessionList = (List<AllSessionsModel>) workloadModel.getSessionList();
+                List<AllSessionsModel> sessionList = Objects.nonNull(workloadModel) ? (List<AllSessionsModel>) workloadModel.getSessionList() : null;
                 if ((Objects.nonNull(workloadModel)) && (Objects.nonNull(sessionList)) && (!sessionList.isEmpty())) {
                     if ((Objects.nonNull(workloadModel.getSessionList())) && (!workloadModel.getSessionList().isEmpty())) {
                         // A null or empty map is recreated and a filled one is cleared, so a
@@ -164,6 +164,9 @@ public final class FacultyWorkloadDateWiseActivity extends BaseActivity<RequestV
                 WorkloadDetailsModel workload = (WorkloadDetailsModel) response.getData();
                 Calendar cal1 = Calendar.getInstance();
                 Calendar cal2 = Calendar.getInstance();
+                if (Objects.isNull(selectedDate)) {
+                return;
+                }
 
                 try {
                 // selectedDate is unpadded, for example "5/3/2024". The "dd/MM/yyyy" pattern still
