@@ -228,9 +228,11 @@ public final class FacultyWorkloadDeptWiseActivity extends BaseActivity<StudentD
         });
 
         // These observers show the first key of each map, so they assume the map was filled before
-        // the LiveData fires. A null or empty map makes next() or keySet() throw here.
-        viewModel.getSessionsLiveData().observe(this, sessions ->
-                getBinding(FacultyWorkloadDeptWiseActivity.this).quaternaryText.setText(sessionMap.keySet().iterator().next().toString()));
+        // the LiveData fires. A null map makes keySet() throw here, and an empty college map makes next() throw.
+        viewModel.getSessionsLiveData().observe(this, sessions -> {
+            if (!sessionMap.isEmpty())
+                getBinding(FacultyWorkloadDeptWiseActivity.this).quaternaryText.setText(sessionMap.keySet().iterator().next().toString());
+        });
 
 
 
@@ -240,11 +242,15 @@ public final class FacultyWorkloadDeptWiseActivity extends BaseActivity<StudentD
 
 
         // Observe the departmentsLiveData
-        viewModel.getDepartmentsLiveData().observe(this, departments ->
-                binding.secondaryText.setText(departmentMap.keySet().iterator().next().toString()));
+        viewModel.getDepartmentsLiveData().observe(this, departments -> {
+            if (!departmentMap.isEmpty())
+                binding.secondaryText.setText(departmentMap.keySet().iterator().next().toString());
+        });
 
-        viewModel.getFacultyLiveData().observe(this, faculties ->
-                binding.tertiaryText.setText(facultyMap.keySet().iterator().next().toString()));
+        viewModel.getFacultyLiveData().observe(this, faculties -> {
+            if (!facultyMap.isEmpty())
+                binding.tertiaryText.setText(facultyMap.keySet().iterator().next().toString());
+        });
 
         ((UserInfoDao) viewModel.repository.dao).observeAll().observe(this, userInfo ->
                 viewModel.fetchSession((UserProfile) userInfo));
