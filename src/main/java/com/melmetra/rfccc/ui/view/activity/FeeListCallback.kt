@@ -10,10 +10,9 @@ import com.melmetra.rfccc.data.model.FeeDemand
  */
 class FeeListCallback(private val activity: OnlinePaymentActivity) : Function1<Any?, Any?> {
     override operator fun invoke(it: Any?): Any? {
-        // A null list shows the "demand not created" message. An empty but non-null list throws at
-        // data[0].
+        // A null or empty list shows the "demand not created" message.
         val data = it as ArrayList<FeeDemand>?
-        when (data != null) {
+        when (!data.isNullOrEmpty()) {
             true -> {
                 when (true) {
                     (activity.isPaymentModeEnabled == true) -> {
