@@ -101,11 +101,13 @@ public final class FeeMasterActivity extends BaseActivity<FeeDetailsViewModel, L
         // observer picks the first semester and loads receipts, so opening the screen fills
         // everything without user input.
         viewModel.getSessionsLiveData().observe(this, sessions -> {
+                if (sessionMap.isEmpty()) return;
                 binding.countView.setText(sessionMap.keySet().iterator().next().toString());
                 viewModel.getSemesterList(getSessionItem(FeeMasterActivity.this).getSessionCode(), binding.emptyView.getText().toString());
         });
 
         viewModel.getSemestersLiveData().observe(this, semesters -> {
+                if (semesterMap.isEmpty()) return;
                 binding.emptyView.setText(semesterMap.keySet().iterator().next().toString());
                 viewModel.getReceiptList(getSessionItem(FeeMasterActivity.this).getSessionCode(), getSemesterItem(FeeMasterActivity.this), binding.countView.getText().toString());
         });
