@@ -25,6 +25,8 @@ public final class FeedbackActivity extends BaseActivity<AttendanceViewModel3, S
 
     public FeedbackSubjectAdapter feedbackAdapter;
 
+    private androidx.lifecycle.LiveData<?> userInfoData;
+
     /**
      * Static accessor so helper classes such as the observers can reach the protected viewModel.
      */
@@ -90,6 +92,10 @@ public final class FeedbackActivity extends BaseActivity<AttendanceViewModel3, S
         // to this screen does not show stale or duplicated subjects.
         feedbackAdapter.subjects = new ArrayList<>();
         feedbackAdapter.notifyDataSetChanged();
-        ((UserInfoDao) viewModel.repository.dao).observeAll().observe(this, new FeedbackObserver(this, 7));
+        if (userInfoData != null) {
+            userInfoData.removeObservers(this);
+        }
+        userInfoData = ((UserInfoDao) viewModel.repository.dao).observeAll();
+        userInfoData.observe(this, new FeedbackObserver(this, 7));
     }
 }
