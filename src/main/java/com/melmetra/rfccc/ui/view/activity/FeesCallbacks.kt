@@ -130,10 +130,10 @@ class FeesCallbacks(
                     screen.finish()
                 } else {
                     try {
-                        // Only the order id and environment reach the session. The token is
-                        // checked but not passed on.
+                        // The order id, token and environment reach the session.
                         val cfSession: CFSession = CFSession.CFSessionBuilder()
                             .setEnvironment(screen.common.environment as CFSession.Environment)
+                            .setOrderToken(token.orderToken)
                             .setOrderId(screen.receiptModel.orderId)
                             .build()
                         // Limits the checkout to card and UPI.

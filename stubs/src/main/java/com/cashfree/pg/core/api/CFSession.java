@@ -27,6 +27,7 @@ public class CFSession {
     public static class CFSessionBuilder {
         private Environment environment;
         private String orderId;
+        private String orderToken;
 
         public CFSessionBuilder setEnvironment(Environment environment) {
             this.environment = environment;
@@ -38,9 +39,17 @@ public class CFSession {
             return this;
         }
 
+        public CFSessionBuilder setOrderToken(String orderToken) {
+            this.orderToken = orderToken;
+            return this;
+        }
+
         public CFSession build() throws CFException {
             if (orderId == null || orderId.isEmpty()) {
                 throw new CFException("orderId is missing");
+            }
+            if (orderToken == null || orderToken.isEmpty()) {
+                throw new CFException("orderToken is missing");
             }
             if (environment == null) {
                 throw new CFException("environment is missing");
