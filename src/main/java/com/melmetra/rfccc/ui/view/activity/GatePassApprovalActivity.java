@@ -327,9 +327,9 @@ public final class GatePassApprovalActivity
               int slashIndex = fileUrl.lastIndexOf("/");
               String attachmentName;
               // Takes the text between the last slash and the last dot, e.g. "/docs/pass.pdf"
-              // gives "pass". If either is missing the whole URL is used; a dot before the last
-              // slash would make substring throw.
-              if (extensionIndex != -1 && slashIndex != -1) {
+              // gives "pass". If either is missing, or the last dot comes before the last slash,
+              // the whole URL is used.
+              if (extensionIndex != -1 && slashIndex != -1 && extensionIndex > slashIndex) {
                 attachmentName = fileUrl.substring(slashIndex + 1, extensionIndex);
               } else {
                 attachmentName = fileUrl;
