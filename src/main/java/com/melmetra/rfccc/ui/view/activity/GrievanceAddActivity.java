@@ -84,8 +84,9 @@ public final class GrievanceAddActivity extends BaseActivity<DashboardViewModel,
             boolean notFill = Intrinsics.areEqual(validateInput(), getString(R.string.action_ok));
             if (notFill) {
                 // This expects primaryOption, secondaryOption and userProfile to be filled by the
-                // observers first. If submit is tapped before they arrive, these calls throw
-                // NullPointerException. The type id is passed twice.
+                // observers first. If submit is tapped before they arrive, nothing is sent.
+                // The type id is passed twice.
+                if (primaryOption == null || secondaryOption == null || userProfile == null) return;
                 viewModel.grievanceAdd(primaryOption.getStudentMobile(),
                         primaryOption.getEmailId(),
                         binding.etSubject.getText().toString(),
