@@ -32,6 +32,7 @@ public final class HolidayActivity extends BaseActivity<com.melmetra.rfccc.ui.vi
      * without the other makes every lookup miss.
      */
     public final SimpleDateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy");
+    private boolean observersRegistered;
 
     static {
         INIT_MARKER = 0;
@@ -112,11 +113,13 @@ public final class HolidayActivity extends BaseActivity<com.melmetra.rfccc.ui.vi
 
     @Override
     public final void onResume() {
-        // Runs on every resume, so every call below, the listeners and the calendar setup are all
-        // repeated each time the activity returns to the foreground.
+        // Runs on every resume; the observers are registered only once, while the listeners and the
+        // calendar setup are repeated each time the activity returns to the foreground.
         super.onResume();
         com.melmetra.rfccc.ui.base.BaseViewModel loadingViewModel = this.viewModel;
         androidx.databinding.ViewDataBinding noBinding = null;
+        if (!observersRegistered) {
+        observersRegistered = true;
         androidx.lifecycle.LiveData isLoading = ((com.melmetra.rfccc.ui.viewModel.RequestViewModel) (loadingViewModel == null ? null
                 : loadingViewModel)).isLoading;
         // The second argument pairs each callback with its source: 0 isLoading, 1 errorMessage, 2
@@ -149,6 +152,7 @@ public final class HolidayActivity extends BaseActivity<com.melmetra.rfccc.ui.vi
                 : responseViewModel)).resultLiveData;
         HolidayActivityCallback responseCallback = new HolidayActivityCallback(this, 4);
         holidayResponse.observe(this, new ObserverAdapter(13, responseCallback));
+        }
         androidx.databinding.ViewDataBinding binding = this.binding;
         ((com.melmetra.rfccc.databinding.CalendarBinding2) (binding == null ? null : binding)).calendarView.setCurrentDate(Calendar.getInstance());
         androidx.databinding.ViewDataBinding stateBinding = this.binding;
