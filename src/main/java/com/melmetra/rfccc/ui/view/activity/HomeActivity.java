@@ -10,6 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.melmetra.rfccc.R;
@@ -31,6 +33,8 @@ public final class HomeActivity extends BaseActivity<com.melmetra.rfccc.ui.viewM
     public com.melmetra.rfccc.ui.view.fragment.NotificationFragment notificationFragment;
     public final ActivityResultLauncher<String> permissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(),
             new HomeActivityCallback(this));
+    private LiveData tabSource;
+    private Observer tabObserver;
 
     static {
         HOME_TAG = 0;
@@ -76,6 +80,16 @@ public final class HomeActivity extends BaseActivity<com.melmetra.rfccc.ui.viewM
         }
     }
 
+    @SuppressWarnings("unchecked")
+    private void observeTab(LiveData source, Observer observer) {
+        if (tabSource != null) {
+            tabSource.removeObserver(tabObserver);
+        }
+        tabSource = source;
+        tabObserver = observer;
+        source.observe(this, observer);
+    }
+
     @Override
     public final Object invoke(Object item) {
         int position = ((Number) item).intValue();
@@ -88,13 +102,13 @@ public final class HomeActivity extends BaseActivity<com.melmetra.rfccc.ui.viewM
                 }
             } else {
                 com.melmetra.rfccc.ui.base.BaseViewModel viewModel = this.viewModel;
-                ((com.melmetra.rfccc.ui.viewModel.SimpleViewModel2) (viewModel == null ? null : viewModel)).repository.dao.observeAll()
-                        .observe(this, new HomeProfileObserver(this, 1));
+                observeTab(((com.melmetra.rfccc.ui.viewModel.SimpleViewModel2) (viewModel == null ? null : viewModel)).repository.dao.observeAll(),
+                        new HomeProfileObserver(this, 1));
             }
         } else {
             com.melmetra.rfccc.ui.base.BaseViewModel viewModel = this.viewModel;
-            ((com.melmetra.rfccc.ui.viewModel.SimpleViewModel2) (viewModel == null ? null : viewModel)).repository.dao.observeAll()
-                    .observe(this, new HomeProfileObserver(this, 0));
+            observeTab(((com.melmetra.rfccc.ui.viewModel.SimpleViewModel2) (viewModel == null ? null : viewModel)).repository.dao.observeAll(),
+                    new HomeProfileObserver(this, 0));
         }
         // The transaction runs for every position. For 0 and 1 this method does not set
         // currentFragment, so the transaction uses whatever it holds at this point.
