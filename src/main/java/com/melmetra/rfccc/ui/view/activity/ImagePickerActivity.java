@@ -44,6 +44,10 @@ public final class ImagePickerActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_image_picker);
 
+        if (savedInstanceState != null && cameraFileName == null) {
+            cameraFileName = savedInstanceState.getString("camera_file_name");
+        }
+
         Intent intent = getIntent();
         if (intent == null) {
             Toast.makeText(getApplicationContext(), getString(R.string.toast_image_intent_null), Toast.LENGTH_LONG).show();
@@ -79,6 +83,12 @@ public final class ImagePickerActivity extends AppCompatActivity {
         // An empty intent is returned, so callers receive non-null data even on cancel.
         setResult(Activity.RESULT_CANCELED, new Intent());
         finish();
+    }
+
+    @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("camera_file_name", cameraFileName);
     }
 
     @Override
