@@ -119,7 +119,7 @@ class JobDetailsHandler(val activity: JobDetailsActivity, val branch: Int) : (An
                             // The last date must match e.g. "03/15/2024 05:30:00 PM"; a date in
                             // any other format is caught below, so neither the expiry dialog nor
                             // the job details are shown.
-                            val simpleDateFormat = SimpleDateFormat("MM/dd/yyyy hh:mm:ss a", Locale.getDefault())
+                            val simpleDateFormat = SimpleDateFormat("MM/dd/yyyy hh:mm:ss a", Locale.ENGLISH)
                             // A deadline already past blocks the form with a dialog instead of
                             // showing the details.
                             if (simpleDateFormat.parse(lastDate.toString()).before(currentDate)) {
