@@ -122,7 +122,7 @@ class LanguagesObserver(val activity: LanguagesActivity, val type: Int) :
                         for ((key, value: Any?) in activity.proficiencyIds) {
                             if (value == it.proficiency) {
                                 (activity.binding as OptionsBinding).apply {
-                                    toolbar.setText(it.proficiency)
+                                    messageText.setText(it.proficiency)
                                 }
                                 break
                             }
