@@ -19,7 +19,9 @@ public final class LectureNotesDownloadCallback implements StringSelectListener 
         this.activity.getSupportFragmentManager();
         FileDownloadTask fileDownloadTask = new FileDownloadTask();
         // keeps the extension of the source file in the saved file name
-        String substring = str.substring(str.lastIndexOf("."));
+        int slash = str.lastIndexOf('/');
+        int dot = str.lastIndexOf('.');
+        String substring = dot > slash ? str.substring(dot) : "";
         // The timestamp prefix keeps repeated downloads of the same file from clashing; for
         // example, 1700000000000_.pdf.
         fileDownloadTask.execute(str, System.currentTimeMillis() + "_" + substring);
