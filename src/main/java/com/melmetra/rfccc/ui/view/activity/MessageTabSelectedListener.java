@@ -38,7 +38,7 @@ public final class MessageTabSelectedListener implements com.google.android.mate
             int containerId = R.id.container;
             MessageFragment messageFragment = messageActivity.messageFragment;
             if (messageFragment == null) {
-                messageFragment = null;
+                messageFragment = new MessageFragment();
             }
             transaction.replace(containerId, messageFragment, null);
             // Committed without adding to the back stack, so the back button leaves the screen
@@ -51,7 +51,7 @@ public final class MessageTabSelectedListener implements com.google.android.mate
             int broadcastContainerId = R.id.container;
             BroadcastFragment broadcastFragment = messageActivity.broadcastFragment;
             if (broadcastFragment == null) {
-                broadcastFragment = null;
+                broadcastFragment = new BroadcastFragment();
             }
             broadcastTransaction.replace(broadcastContainerId, broadcastFragment, null);
             // Positions other than 0 and 1 leave the container unchanged.
