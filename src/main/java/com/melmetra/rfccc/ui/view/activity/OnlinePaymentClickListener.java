@@ -57,12 +57,19 @@ public final class OnlinePaymentClickListener implements View.OnClickListener {
                 OnlinePaymentActivity activity = this.activity;
 
                 // When fee editing is on, the typed amount is parsed into totalMarks, with an
-                // empty field read as 0. Non-numeric text throws NumberFormatException.
+                // empty field read as 0. Non-numeric text shows a message and nothing is sent.
                 // The amount due is the total of the fee demand.
                 ((RemoteViewModel) activity.viewModel).averageMarks = ((RemoteViewModel) activity.viewModel).totalObservable;
                 if (activity.isPaymentModeEnabled()) {
-                    ((RemoteViewModel) activity.viewModel).totalMarks =
-                            Double.parseDouble(kotlin.jvm.internal.Intrinsics.areEqual(((FormScreenBinding) activity.binding).searchInput.getText().toString(), "") ? "0" : ((FormScreenBinding) activity.binding).searchInput.getText().toString());
+                    try {
+                        ((RemoteViewModel) activity.viewModel).totalMarks =
+                                Double.parseDouble(kotlin.jvm.internal.Intrinsics.areEqual(((FormScreenBinding) activity.binding).searchInput.getText().toString(), "") ? "0" : ((FormScreenBinding) activity.binding).searchInput.getText().toString());
+                    } catch (NumberFormatException e) {
+                        activity.showSnackbar(
+                                ((FormScreenBinding) activity.binding).getRoot(),
+                                "Please enter a valid amount");
+                        return;
+                    }
                     // The minimum applies only when the amount due exceeds it. For example, with
                     // 500 due and a minimum of 100, an entry of 50 is rejected, but with 80 due
                     // any entry up to 80 passes this check.
