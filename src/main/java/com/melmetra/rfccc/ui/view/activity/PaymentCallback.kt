@@ -16,9 +16,10 @@ class PaymentCallback(private val activity: PhotoCopyApplyActivity) : Function1<
         // The amount text is parsed as a double and truncated, so "149.75" becomes 149 and "0.9"
         // becomes 0; non-numeric text throws NumberFormatException.
         vm.dateField.value.toDouble().toInt().run {
-            // This only shows a warning; the checkout steps below still run.
+            // This shows a warning and stops before the checkout steps below.
             if(this <= 0) {
                 activity.showSnackbar((activity.binding as ButtonPairBinding).root, "Amount should be more than 1 Rs")
+                return
             }
         }
         (activity.viewModel as SubmitViewModel2).selectedItem?.value?.let {
