@@ -130,19 +130,18 @@ public final class PhotoCopyApplyActivity extends BaseActivity<SubmitViewModel2,
                 String orderId = String.valueOf(viewModels.getDetail().getId());
                 String orderPrefix = this.orderPrefix;
                 String userName = this.viewModel.userName;
-                // The payment id is taken from PaymentData rather than the paymentId argument; a
-                // null data object throws before navigation and is swallowed by the catch.
-                String paymentId1 = data.getPaymentId().toString();
+                // The payment id is taken from PaymentData, falling back to the paymentId argument
+                // when no data object is supplied.
+                String paymentId1 = data != null ? data.getPaymentId() : paymentId;
                 String orderType = this.orderType;
                 String dateField = String.valueOf(this.viewModel.dateField.get());
                 String paymentSource = this.paymentSource;
 
-                // The session token is read here, so userSession must be set before a payment
-                // completes.
-                viewModels.submitFeedback(orderId, orderPrefix, userName, paymentId1, orderType, dateField, paymentSource, this.userSession.getToken());
+                // The session token is read here; it is null when userSession is not yet loaded.
+                viewModels.submitFeedback(orderId, orderPrefix, userName, paymentId1, orderType, dateField, paymentSource, this.userSession != null ? this.userSession.getToken() : null);
             }
 
-            startActivity(new Intent(this, PaymentStatusActivity.class).putExtra("Status", "Pass").putExtra("PaymentId", data.getPaymentId().toString()));
+            startActivity(new Intent(this, PaymentStatusActivity.class).putExtra("Status", "Pass").putExtra("PaymentId", data != null ? data.getPaymentId() : paymentId));
             // Closing this screen keeps the back button from returning to an already paid form;
             // the error path does not finish, so the user can retry.
             finish();
