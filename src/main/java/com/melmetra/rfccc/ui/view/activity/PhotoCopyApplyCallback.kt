@@ -69,8 +69,8 @@ class PhotoCopyApplyObserver (private val activity: PhotoCopyApplyActivity,priva
         activity.showSnackbar((activity.binding as ButtonPairBinding).root, msg)
 
         vm.titleField.set(false)
-        // The snackbar above tolerates a null response, but this line throws on one.
-        vm.bodyField.set(response!!.message)
+        // Like the snackbar above, this line tolerates a null response.
+        vm.bodyField.set(msg)
     }
 
 }
