@@ -210,8 +210,8 @@ public final class QRAttendanceActivity extends BaseActivity<ProfileViewModel3, 
                 showInvalidQr();
                 return;
             }
-            SimpleDateFormat isoFormat = new SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ss", Locale.getDefault());
-            SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss", Locale.getDefault());
+            SimpleDateFormat isoFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault());
+            SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
             SimpleDateFormat dateOnlyFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
             Date now = isoFormat.parse(isoFormat.format(Calendar.getInstance().getTime()));
             Date qrDate = isoFormat.parse(attendanceRecord.getCurDate());
