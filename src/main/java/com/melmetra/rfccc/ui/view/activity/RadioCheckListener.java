@@ -26,6 +26,10 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
 
     public final Object target;
 
+    private androidx.lifecycle.LiveData attendanceSource;
+
+    private ObserverAdapter attendanceObserver;
+
     public RadioCheckListener(Object obj, int n) {
         this.mode = n;
         this.target = obj;
@@ -83,10 +87,15 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
                 androidx.lifecycle.LiveData attendanceLiveData = ((UserInfoDao) ((FormSubmitViewModel) markAttendanceActivity.viewModel)
                         .repository.dao).observeAll();
 
-                // Every check change registers one more observer, each tied to the activity's
+                // Each check change replaces the previous observer, tied to the activity's
                 // lifecycle.
+                if (this.attendanceSource != null && this.attendanceObserver != null) {
+                    this.attendanceSource.removeObserver(this.attendanceObserver);
+                }
                 AttendanceCallback actionListener = new AttendanceCallback(markAttendanceActivity, 0);
-                attendanceLiveData.observe(markAttendanceActivity, new ObserverAdapter(18, actionListener));
+                this.attendanceSource = attendanceLiveData;
+                this.attendanceObserver = new ObserverAdapter(18, actionListener);
+                attendanceLiveData.observe(markAttendanceActivity, this.attendanceObserver);
                 break;
             }
             default:
