@@ -8,9 +8,8 @@ class RegisterCourseListHandler(val activity: RegisterCourseActivity) :
     (ArrayList<CourseRegistration>?) -> Unit {
     override fun invoke(res: ArrayList<CourseRegistration>?) {
 
-        // Only null is treated as no data; an empty list reaches res[0] below and throws
-        // IndexOutOfBoundsException.
-        if (res == null) {
+        // Null or an empty list is treated as no data.
+        if (res.isNullOrEmpty()) {
             activity.viewModel.checkedState.set(false)
             activity.viewModel.totalState.set(activity.getString(R.string.error_course_not_available))
         } else {
