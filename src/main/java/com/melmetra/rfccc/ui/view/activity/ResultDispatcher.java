@@ -123,15 +123,17 @@ public final class ResultDispatcher implements androidx.activity.result.Activity
                 int width = bitmap.getWidth();
                 int height = bitmap.getHeight();
                 // The bitmap is downscaled only when both sides exceed 800. A quarter size is kept
-                // only if both quarters still exceed 800; otherwise it is forced to 800x800. For
-                // example, 4000x3000 becomes 1000x750, and since 750 <= 800 the result is 800x800.
+                // only if both quarters still exceed 800; otherwise it is scaled so its shorter
+                // side is 800, keeping the aspect ratio. For example, 4000x3000 becomes 1000x750,
+                // and since 750 <= 800 the result is 1066x800.
                 // 3600x3600 becomes 900x900 and is kept. 1000x700 is left unchanged.
                 if (width > 800 && height > 800) {
                     width /= 4;
                     height /= 4;
                     if (width <= 800 || height <= 800) {
-                        width = 800;
-                        height = 800;
+                        int shorterSide = Math.min(width, height);
+                        width = width * 800 / shorterSide;
+                        height = height * 800 / shorterSide;
                     }
                 }
                 try {
@@ -244,6 +246,7 @@ public final class ResultDispatcher implements androidx.activity.result.Activity
                             ((DetailButtonsBinding) gatePassApprovalActivity.binding).leftIcon.setVisibility(0);
                         } else {
                             gatePassApprovalActivity.showSnackbar(((DetailButtonsBinding) gatePassApprovalActivity.binding).getRoot(), gatePassApprovalActivity.getString(R.string.file_size_should_be_less_than_1_mb));
+                            gatePassApprovalActivity.selectedFile = null;
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -498,6 +501,7 @@ public final class ResultDispatcher implements androidx.activity.result.Activity
                             ((RadioFormBinding) sendNoticeActivity.binding).firstIcon.setVisibility(0);
                         } else {
                             sendNoticeActivity.showSnackbar(((RadioFormBinding) sendNoticeActivity.binding).getRoot(), "File Size Should Be Less Than 1 MB");
+                            sendNoticeActivity.attachmentFile = null;
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -523,6 +527,7 @@ public final class ResultDispatcher implements androidx.activity.result.Activity
                             ((ActivityEditBinding) studentOdLeaveActivity.binding).tvHint.setVisibility(0);
                         } else {
                             studentOdLeaveActivity.showSnackbar(((ActivityEditBinding) studentOdLeaveActivity.binding).getRoot(), "File Size Should Be Less Than 1 MB");
+                            studentOdLeaveActivity.attachmentFile = null;
                             AcademicLeaveRecord attachmentRecord = studentOdLeaveActivity.attachmentRecord;
                             if (attachmentRecord != null) {
                                 String fileName = attachmentRecord.getFileName();
@@ -668,9 +673,9 @@ public final class ResultDispatcher implements androidx.activity.result.Activity
                         Common.showMessage(container, errorMessage);
                     } else if (canSubmit != 0) {
                         Date time = Calendar.getInstance().getTime();
-                        // Pattern hh is the 12-hour clock with no AM/PM marker, so 14:05:00 is
-                        // formatted as "02:05:00".
-                        DateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss", Locale.getDefault());
+                        // Pattern HH is the 24-hour clock, so 14:05:00 is
+                        // formatted as "14:05:00".
+                        DateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
                         new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
                         String format = simpleDateFormat.format(time);
                         new SimpleDateFormat("hh:mm", Locale.getDefault());
