@@ -105,7 +105,8 @@ public final class RevaluationApplyActivity extends BaseActivity<LeaveViewModel3
     public void onPaymentError(int code, String description, PaymentData paymentData) {
         try {
             //Payment failed
-            getViewModel(this).submitAction(String.valueOf(getViewModel(this).getDetail().getIdNo()), serviceCode, statusCode, String.valueOf(getViewModel(this).endDate.get()), getViewModel(this).searchText);
+            if (getViewModel(this).getDetail() != null)
+                getViewModel(this).submitAction(String.valueOf(getViewModel(this).getDetail().getIdNo()), serviceCode, statusCode, String.valueOf(getViewModel(this).endDate.get()), getViewModel(this).searchText);
             // A failed payment still reports the detail to the server, but through submitAction
             // with the end date rather than submitRequest with the start date, and no payment id
             // is sent.
