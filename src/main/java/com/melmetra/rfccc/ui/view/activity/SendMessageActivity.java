@@ -81,12 +81,15 @@ public final class SendMessageActivity extends BaseActivity<SubmissionViewModel,
     @Override
     public final void onResume() {
         super.onResume();
+        if (this.broadCastMessage != null) {
+            unregisterReceiver(this.broadCastMessage);
+        }
         this.broadCastMessage = new BroadcastReceiver() {
             @Override
             public final void onReceive(Context context, Intent intent) {
                 Log.d("MESSAGE", "onReceive: message recive ");
                 Notification2 notification2 = (Notification2) intent.getSerializableExtra("message");
-                if (notification2 == null || notification2.getFromId() == null || Integer.parseInt(notification2.getFromId()) == Integer.parseInt(SendMessageActivity.this.model.getUserId())) {
+                if (notification2 == null || notification2.getFromId() == null || SendMessageActivity.this.model == null || Integer.parseInt(notification2.getFromId()) == Integer.parseInt(SendMessageActivity.this.model.getUserId())) {
                     return;
                 }
                 SendMessageActivity.this.chatMessage = new Message(0);
