@@ -181,11 +181,10 @@ public final class SendNoticeActivity extends BaseActivity<EmployeeViewModel, Ra
             ArrayList selectedUsers = this.facultyUsers;
             if (selectedUsers != null) {
                 selectedUsers.clear();
-            } else {
-                selectedUsers = this.studentUsers;
-                if (selectedUsers != null) {
-                    selectedUsers.clear();
-                }
+            }
+            selectedUsers = this.studentUsers;
+            if (selectedUsers != null) {
+                selectedUsers.clear();
             }
 
             this.binding.secondButton.setText(this.getString(R.string.user_list));
