@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.ui.view.activity
 
+import com.melmetra.rfccc.R
 import com.melmetra.rfccc.data.model.ErrorResponse2
 import com.melmetra.rfccc.data.model.ServiceBookResponse
 import com.melmetra.rfccc.data.model.UserProfile
@@ -50,9 +51,11 @@ class ServiceBookHandler(
                 val items = ArrayList<Any>()
                 // Only the basic information goes in the first page; the tab listener gets the
                 // whole response for the other tabs.
-                items.add(response.basicInformation!!)
+                // Without basic information the personal tab's not-available message is shown.
+                response.basicInformation?.let { items.add(it) }
+                    ?: activity.viewModel.errorMessage.set(activity.getString(R.string.error_personal_detail_not_available))
                 activity.adapter!!.setItems(items)
-                activity.viewModel.isDataAvailable.set(true)
+                activity.viewModel.isDataAvailable.set(response.basicInformation != null)
                 val listener = ServiceBookTabListener(activity, response)
                 val tabLayout = (activity.binding!! as AbstractTabPagerBinding).tabLayout
                 tabLayout.addOnTabSelectedListener(listener)
