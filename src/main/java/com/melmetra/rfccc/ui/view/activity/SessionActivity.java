@@ -102,8 +102,8 @@ public final class SessionActivity extends BaseActivity<SessionViewModel, Recycl
             } else {
                 sessionViewModel.setNetworkAvailable(false);
             }
-            // No adapter is set on the recycler view in this branch; the sessionList callback has
-            // to provide one.
+            // The session card adapter is set here; the sessionList callback updates its items.
+            binding.recyclerView.setAdapter(adapter);
             viewModel.sessionList.observe(this, new SessionObserver(this, 4));
         } else if (examType == ExamType.INTERMEDIATE_GRADE.getType()) {
             binding.recyclerView.setAdapter(adapter);
