@@ -52,14 +52,14 @@ public final class StudentHallTicketObserver implements androidx.lifecycle.Obser
                 UserProfile profile = (UserProfile) obj;
                 StudentHallTicketActivity activity1 = this.activity;
 
-                if (profile != null) {
+                if (profile != null && activity1.session != null) {
                     String profileNumber;
                     String sessionNo;
                     String semesterNo;
                     ((DetailViewModel2) activity1.viewModel).selected = profile;
                     DetailViewModel2 viewModel = (DetailViewModel2) activity1.viewModel;
                     profileNumber = String.valueOf(profile.getIdNo());
-                    // hallTicket is dereferenced without a null check here, unlike in mode 3.
+                    // hallTicket is null-checked above before it is dereferenced here, as in mode 3.
                     sessionNo = String.valueOf(activity1.session.getSessionNo());
                     semesterNo = String.valueOf(activity1.session.getSemesterNo());
 
