@@ -101,20 +101,20 @@ public final class StudentInformationDetailsActivity extends BaseActivity<Dashbo
         for (DataItem item : (List<DataItem>) dataList) {
             if (featureId == 3) {
                 // The boolean argument false makes the prefix match case-sensitive.
-                if (kotlin.text.StringsKt.equals(item.getType(), String.valueOf(featureId), false)) {
+                if (kotlin.text.StringsKt.startsWith(String.valueOf(item.getType()), String.valueOf(featureId), false)) {
                     ArrayList first = this.firstList;
                     if (first != null) {
                         first.add(item);
                     }
                 }
             } else if (featureId == 4) {
-                if (kotlin.text.StringsKt.equals(item.getType(), String.valueOf(featureId), false)) {
+                if (kotlin.text.StringsKt.startsWith(String.valueOf(item.getType()), String.valueOf(featureId), false)) {
                     ArrayList second = this.secondList;
                     if (second != null) {
                         second.add(item);
                     }
                 }
-            } else if (featureId == 5 && kotlin.text.StringsKt.equals(item.getType(), String.valueOf(featureId), false)) {
+            } else if (featureId == 5 && kotlin.text.StringsKt.startsWith(String.valueOf(item.getType()), String.valueOf(featureId), false)) {
                 ArrayList third = this.thirdList;
                 if (third != null) {
                     third.add(item);
