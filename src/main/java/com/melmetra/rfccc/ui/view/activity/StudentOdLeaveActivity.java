@@ -165,7 +165,8 @@ public final class StudentOdLeaveActivity extends BaseActivity<SubmitViewModel, 
     public final void downloadAttachment(AcademicLeaveRecord academicLeaveRecord) {
         getSupportFragmentManager();
         FileDownloadTask fileDownloadTask2 = new FileDownloadTask();
-        String substring = academicLeaveRecord.getFileName().substring(academicLeaveRecord.getFileName().lastIndexOf("."));
+        int dotIndex = academicLeaveRecord.getFileName().lastIndexOf(".");
+        String substring = dotIndex >= 0 ? academicLeaveRecord.getFileName().substring(dotIndex) : "";
         fileDownloadTask2.execute(new String[]{academicLeaveRecord.getFileName(), System.currentTimeMillis() + "_" + substring});
     }
 
