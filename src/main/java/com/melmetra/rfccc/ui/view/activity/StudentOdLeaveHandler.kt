@@ -129,8 +129,8 @@ class StudentOdLeaveHandler(
                             val value = activity.odTypeIds.filterValues {
                                 it == activity.attachmentRecord!!.getOdId()
                             }
-                            // first() throws if no OD type has the record's id.
-                            activity.binding.tvB.text = value.keys.first().toString()
+                            // The OD type is left blank if no OD type has the record's id.
+                            activity.binding.tvB.text = value.keys.firstOrNull()?.toString() ?: ""
                             activity.binding.tvA.text = it.getAcademicLeaveName()
                             activity.binding.tvD.text = it.getAcademicHolidayStartDate()
                             activity.binding.tvF.text = it.getAcademicHolidayEndDate()
