@@ -26,14 +26,20 @@ public final class AwardsAndRecognitionFragment extends BaseFragment<FeeViewMode
     public static final int DEFAULT_STATE = 0;
     public AwardAdapter adapter;
     public UnlockStatus selectedAward;
+    private androidx.lifecycle.LiveData resumeUserInfo;
+    private LiveDataObserver resumeObserver;
 
     @Override
     public final void onResume() {
         super.onResume();
-        androidx.lifecycle.LiveData userInfo = ((UserInfoDao) viewModel.repository.dao).observeAll();
-        // Runs on every resume, so each resume adds one more observer on a new query; they go away
-        // only when the view lifecycle ends. Selector 4 differs from the 0 used in onViewCreated.
-        userInfo.observe(getViewLifecycleOwner(), new LiveDataObserver(19, new AwardLiveDataObserver(this, DEFAULT_STATE + 4)));
+        if (resumeUserInfo != null) {
+            resumeUserInfo.removeObserver(resumeObserver);
+        }
+        resumeUserInfo = ((UserInfoDao) viewModel.repository.dao).observeAll();
+        // Runs on every resume; the observer added on the previous resume is removed first, so only
+        // one stays registered. Selector 4 differs from the 0 used in onViewCreated.
+        resumeObserver = new LiveDataObserver(19, new AwardLiveDataObserver(this, DEFAULT_STATE + 4));
+        resumeUserInfo.observe(getViewLifecycleOwner(), resumeObserver);
     }
 
     @Override
