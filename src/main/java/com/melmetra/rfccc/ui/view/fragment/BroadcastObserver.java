@@ -101,11 +101,14 @@ public final class BroadcastObserver implements androidx.lifecycle.Observer {
                     }
                     recyclerFabBinding.notifyPropertyChanged(3);
                     recyclerFabBinding.invalidateAll();
+                    if (broadcastFragment.userProfile == null) {
+                        return;
+                    }
                     MessageListAdapter messageListAdapter = broadcastFragment.adapter;
                     // The cast requires the response list to be an ArrayList.
                     ArrayList arrayList = (ArrayList) userMessagesResponse.getUserMessages();
-                    // Requires kind 0 to have stored userProfile first and uaNo to be numeric;
-                    // otherwise this line throws.
+                    // The list is applied only once kind 0 has stored userProfile; uaNo must be
+                    // numeric, otherwise this line throws.
                     int parseInt = Integer.parseInt(broadcastFragment.userProfile.getUaNo());
                     messageListAdapter.listener = new MessageRowListener(broadcastFragment, 2);
                     messageListAdapter.selectedId = parseInt;
