@@ -79,9 +79,8 @@ class DashboardObserver(
                 if (attendanceResponse?.attendanceList == null || attendanceResponse.attendanceList.isEmpty()) {
                     fragment.binding.detailCard.visibility = View.GONE
                 } else {
-                    // The card stays hidden here too, so the chart is filled while its card
-                    // remains GONE.
-                    fragment.binding.detailCard.visibility = View.GONE
+                    // The card is shown here, so the chart is filled inside a visible card.
+                    fragment.binding.detailCard.visibility = View.VISIBLE
                     val list = attendanceResponse.attendanceList
                     if (list.isNotEmpty()) {
                         val columnList = ArrayList<AxisValue>()
