@@ -42,10 +42,10 @@ fun HomeFragment.featureNavigation(
 
         when (featureId) {
             FeatureType.CLASS_SCHEDULE.featureId -> {
-                // A null profile throws here; the earlier null check only guards the debug print.
+                // A null profile opens nothing here, as the earlier null check only guards the debug print.
                 // Other roles fall through this branch and nothing opens.
-                if (userProfile!!.uaType == UserRole.STUDENT.type || userProfile.uaType == UserRole.PARENTS.type
-                    || userProfile.uaType == UserRole.MOTHER.type) {
+                if (userProfile != null && (userProfile.uaType == UserRole.STUDENT.type || userProfile.uaType == UserRole.PARENTS.type
+                    || userProfile.uaType == UserRole.MOTHER.type)) {
                     // The schedule screen is keyed by registration number, so a parent or mother
                     // account opens the schedule of the student tied to its profile.
                     startActivity(
@@ -57,8 +57,8 @@ fun HomeFragment.featureNavigation(
             }
 
             FeatureType.ATTENDANCE.featureId -> {
-                if (userProfile!!.uaType == UserRole.STUDENT.type || userProfile.uaType == UserRole.PARENTS.type
-                    || userProfile.uaType == UserRole.MOTHER.type) {
+                if (userProfile != null && (userProfile.uaType == UserRole.STUDENT.type || userProfile.uaType == UserRole.PARENTS.type
+                    || userProfile.uaType == UserRole.MOTHER.type)) {
                     startActivity(
                         Intent(
                             activity,
@@ -68,8 +68,8 @@ fun HomeFragment.featureNavigation(
             }
 
             FeatureType.RESULT_DOWNLOAD.featureId -> {
-                if (userProfile!!.uaType == UserRole.STUDENT.type || userProfile.uaType == UserRole.PARENTS.type
-                    || userProfile.uaType == UserRole.MOTHER.type) {
+                if (userProfile != null && (userProfile.uaType == UserRole.STUDENT.type || userProfile.uaType == UserRole.PARENTS.type
+                    || userProfile.uaType == UserRole.MOTHER.type)) {
                     startActivity(
                         Intent(
                             activity,
@@ -79,8 +79,8 @@ fun HomeFragment.featureNavigation(
             }
 
             FeatureType.FEES_PAID.featureId -> {
-                if (userProfile!!.uaType == UserRole.STUDENT.type || userProfile.uaType == UserRole.PARENTS.type
-                    || userProfile.uaType == UserRole.MOTHER.type) {
+                if (userProfile != null && (userProfile.uaType == UserRole.STUDENT.type || userProfile.uaType == UserRole.PARENTS.type
+                    || userProfile.uaType == UserRole.MOTHER.type)) {
                     startActivity(
                         Intent(
                             activity,
@@ -92,8 +92,8 @@ fun HomeFragment.featureNavigation(
             // Internal and external results share SessionActivity; only the "exam_type" extra
             // tells the two apart, so both branches must pass the same keys.
             FeatureType.INTERNAL_RESULT.featureId -> {
-                if (userProfile!!.uaType == UserRole.STUDENT.type || userProfile.uaType == UserRole.PARENTS.type
-                    || userProfile.uaType == UserRole.MOTHER.type) {
+                if (userProfile != null && (userProfile.uaType == UserRole.STUDENT.type || userProfile.uaType == UserRole.PARENTS.type
+                    || userProfile.uaType == UserRole.MOTHER.type)) {
                     startActivity(
                         Intent(activity, SessionActivity::class.java).apply {
                             putExtra("reg_no", userProfile.regNo)
@@ -110,8 +110,8 @@ fun HomeFragment.featureNavigation(
             }
 
             FeatureType.EXTERNAL_RESULT.featureId -> {
-                if (userProfile!!.uaType == UserRole.STUDENT.type || userProfile.uaType == UserRole.PARENTS.type
-                    || userProfile.uaType == UserRole.MOTHER.type) {
+                if (userProfile != null && (userProfile.uaType == UserRole.STUDENT.type || userProfile.uaType == UserRole.PARENTS.type
+                    || userProfile.uaType == UserRole.MOTHER.type)) {
                     startActivity(
                         Intent(activity, SessionActivity::class.java).apply {
                             putExtra("reg_no", userProfile.regNo)
@@ -167,11 +167,11 @@ fun HomeFragment.featureNavigation(
             }
 
             FeatureType.EMPLOYEE_LOG.featureId -> {
-                startActivity(Intent(activity, EmployeeLogActivity::class.java).apply {
+                if (userProfile != null) startActivity(Intent(activity, EmployeeLogActivity::class.java).apply {
                     // This branch and the subject handling branch send the role as a String under
                     // "UA_TYPE", unlike the SessionActivity branches, which send "ua_type" as the
                     // raw value. The receiving screen must read the matching key and type.
-                    putExtra("UANO", userProfile!!.uaNo)
+                    putExtra("UANO", userProfile.uaNo)
                     putExtra("UA_TYPE", userProfile.uaType.toString())
                     flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
                 })
@@ -179,8 +179,8 @@ fun HomeFragment.featureNavigation(
 
             FeatureType.FACULTY_CLASS_SCHEDULE.featureId -> {
                 // This reads the profile's regNo, as the student schedule branch does, but runs
-                // for any role, and a null profile throws here.
-                startActivity(Intent(activity, ClassScheduleActivity::class.java).apply { putExtra("reg_no", userProfile!!.regNo) })
+                // for any role; a null profile opens nothing.
+                if (userProfile != null) startActivity(Intent(activity, ClassScheduleActivity::class.java).apply { putExtra("reg_no", userProfile.regNo) })
             }
 
             FeatureType.SERVICEBOOK.featureId -> {
@@ -212,8 +212,8 @@ fun HomeFragment.featureNavigation(
             }
 
             FeatureType.ADMIN_SUBJECT_HANDLING_LIST.featureId -> {
-                startActivity(Intent(activity, SubjectHandlingActivity::class.java).apply {
-                    putExtra("UANO", userProfile!!.uaNo)
+                if (userProfile != null) startActivity(Intent(activity, SubjectHandlingActivity::class.java).apply {
+                    putExtra("UANO", userProfile.uaNo)
                     putExtra("UA_TYPE", userProfile.uaType.toString())
                     flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
                 })
