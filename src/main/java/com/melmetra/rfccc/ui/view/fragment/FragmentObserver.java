@@ -181,11 +181,11 @@ public final class FragmentObserver implements androidx.lifecycle.Observer {
                             ((IdCardBinding) idCardFragment2.binding).headerView.setBackgroundColor(idCardFragment2.getResources().getColor(R.color.college_5));
                             ((IdCardBinding) idCardFragment2.binding).tintView.setColorFilter(androidx.core.content.ContextCompat.getColor(idCardFragment2.requireContext(), R.color.college_5), PorterDuff.Mode.MULTIPLY);
                             break;
-                        // Other types clear the logo and look up colour id 0 for the tint, and
+                        // Other types clear the logo and the tint, and
                         // leave the header background unchanged.
                         default:
                             ((IdCardBinding) idCardFragment2.binding).logoView.setImageResource(0);
-                            ((IdCardBinding) idCardFragment2.binding).tintView.setColorFilter(androidx.core.content.ContextCompat.getColor(idCardFragment2.requireContext(), 0));
+                            ((IdCardBinding) idCardFragment2.binding).tintView.clearColorFilter();
                             break;
                         case 9:
                             ((IdCardBinding) idCardFragment2.binding).logoView.setImageResource(R.drawable.ic_college_9);
