@@ -57,7 +57,7 @@ public final class HomeFragment extends BaseFragment<MainMenuViewModel, SliderHe
         ((MainMenuViewModel) viewModel).successState.observe(getViewLifecycleOwner(), new LiveDataObserver(26, this::showMessage));
 
         ((MainMenuViewModel) viewModel).roleMenuItems.observe(getViewLifecycleOwner(), new LiveDataObserver(26, this::onItemsAdded));
-        ((MainMenuViewModel) viewModel).otherMenuItems.observe(getViewLifecycleOwner(), new LiveDataObserver(26, this::onItemsAdded));
+        ((MainMenuViewModel) viewModel).otherMenuItems.observe(getViewLifecycleOwner(), new LiveDataObserver(26, this::onBannerItemsAdded));
         ((MainMenuViewModel) viewModel).loadingState.observe(getViewLifecycleOwner(), new LiveDataObserver(26, this::showLoader));
 
         // 16 selects the avatar action in the shared click handler.
@@ -70,7 +70,15 @@ public final class HomeFragment extends BaseFragment<MainMenuViewModel, SliderHe
 
     @Override
     public final void onIntResult(int id) {
-        ((MainMenuViewModel) viewModel).getMenuItems().observe(getViewLifecycleOwner(), new LiveDataObserver(26, new FeatureNavigator(id, this)));
+        final androidx.lifecycle.LiveData menuItems = ((MainMenuViewModel) viewModel).getMenuItems();
+        final LiveDataObserver navigator = new LiveDataObserver(26, new FeatureNavigator(id, this));
+        menuItems.observe(getViewLifecycleOwner(), new androidx.lifecycle.Observer() {
+            @Override
+            public void onChanged(Object value) {
+                menuItems.removeObserver(this);
+                navigator.onChanged(value);
+            }
+        });
     }
 
     public static final SliderHeaderBinding getBinding(HomeFragment fragment) {
@@ -112,6 +120,14 @@ public final class HomeFragment extends BaseFragment<MainMenuViewModel, SliderHe
                     new LiveDataObserver(26, new androidx.privacysandbox.ads.adservices.java.internal.b(this, user, 19)));
         } else if (items instanceof java.util.ArrayList) {
             featureAdapter.setItems((java.util.ArrayList) items);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Puts the other menu items into the banner list. */
+    private kotlin.Unit onBannerItemsAdded(Object items) {
+        if (items instanceof java.util.ArrayList) {
+            bannerAdapter.setItems((java.util.ArrayList) items);
         }
         return kotlin.Unit.INSTANCE;
     }
