@@ -22,6 +22,7 @@ public final class MessageFragment extends BaseFragment<SubmissionViewModel, Rec
 
     public MessageListAdapter adapter;
     public UserProfile user;
+    private androidx.lifecycle.LiveData messagesLiveData;
 
     @Override // androidx.fragment.app.Fragment
     public final void onStart() {
@@ -50,16 +51,22 @@ public final class MessageFragment extends BaseFragment<SubmissionViewModel, Rec
         if (baseViewModel2 == null) {
             baseViewModel2 = null;
         }
-        ((UserInfoDao) ((SubmissionViewModel) baseViewModel2).repository.dao).observeAll().observe(getViewLifecycleOwner(), new MessageLiveDataObserver(this, 0));
+        if (this.messagesLiveData != null) {
+            this.messagesLiveData.removeObservers(getViewLifecycleOwner());
+        }
+        this.messagesLiveData = ((UserInfoDao) ((SubmissionViewModel) baseViewModel2).repository.dao).observeAll();
+        this.messagesLiveData.observe(getViewLifecycleOwner(), new MessageLiveDataObserver(this, 0));
         BaseViewModel baseViewModel3 = this.viewModel;
         if (baseViewModel3 == null) {
             baseViewModel3 = null;
         }
+        ((SubmissionViewModel) baseViewModel3).statusLiveData.removeObservers(this);
         ((SubmissionViewModel) baseViewModel3).statusLiveData.observe(this, new MessageLiveDataObserver(this, 1));
         BaseViewModel baseViewModel4 = this.viewModel;
         if (baseViewModel4 == null) {
             baseViewModel4 = null;
         }
+        ((SubmissionViewModel) baseViewModel4).resultLiveData.removeObservers(this);
         ((SubmissionViewModel) baseViewModel4).resultLiveData.observe(this, new MessageLiveDataObserver(this, 2));
         ViewDataBinding viewDataBinding2 = this.binding;
         ((RecyclerFabBaseBinding) (viewDataBinding2 != null ? viewDataBinding2 : null)).fab.setOnClickListener(new ClickActionHandler(this, 18));
