@@ -76,8 +76,8 @@ class MessageObserver(
                         fragment.proficiencyMap.put((data as Proficiency).proficiency, data.profNo)
                     }
                 }
-                // An empty skill list leaves the adapter showing its previous items.
-                if (techSkillsResponse != null && techSkillsResponse.techSkills != null && !techSkillsResponse.techSkills.isEmpty()) {
+                // An empty skill list clears the adapter's previous items.
+                if (techSkillsResponse != null && techSkillsResponse.techSkills != null) {
                     val skillAdapter = fragment.adapter
                     skillAdapter.items = techSkillsResponse.techSkills as ArrayList<*>
                     skillAdapter.listener = fragment
