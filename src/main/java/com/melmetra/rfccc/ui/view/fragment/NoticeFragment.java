@@ -3,6 +3,7 @@ package com.melmetra.rfccc.ui.view.fragment;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.FileDownloadTask;
@@ -35,21 +36,25 @@ public final class NoticeFragment extends BaseFragment<EmployeeViewModel, Toolba
 
 
     @Override
+    public void onViewCreated(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        ((UserInfoDao) viewModel.repository.dao).getUserProfile().observe(getViewLifecycleOwner(),new NoticeObserver(this,0));
+
+        // Each observer kind selects the branch in NoticeObserver: 0 profile, 1 list, 2 error, 3
+        // dialog flag.
+        viewModel.departmentList.observe(getViewLifecycleOwner(),new NoticeObserver(this,1));
+
+        viewModel.errorResponseLiveData.observe(getViewLifecycleOwner(),new NoticeObserver(this,2));
+
+        viewModel.dataStoreSecondary.observe(getViewLifecycleOwner(),new NoticeObserver(this,3));
+    }
+
+    @Override
     public void onStart() {
         super.onStart();
         binding.setAdapter(noticeAdapter);
         binding.setViewModel(viewModel);
         binding.setTitle("Notice");
-
-        ((UserInfoDao) viewModel.repository.dao).getUserProfile().observe(getViewLifecycleOwner(),new NoticeObserver(this,0));
-
-        // Each observer kind selects the branch in NoticeObserver: 0 profile, 1 list, 2 error, 3
-        // dialog flag.
-        viewModel.departmentList.observe(this,new NoticeObserver(this,1));
-
-        viewModel.errorResponseLiveData.observe(this,new NoticeObserver(this,2));
-
-        viewModel.dataStoreSecondary.observe(this,new NoticeObserver(this,3));
     }
 
 
