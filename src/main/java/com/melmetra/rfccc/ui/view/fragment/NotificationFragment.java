@@ -35,19 +35,25 @@ public final class NotificationFragment extends BaseFragment<EmployeeViewModel, 
 
 
     @Override
+    public void onViewCreated(@androidx.annotation.NonNull android.view.View view, @androidx.annotation.Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+        viewModel.repository.dao.observeAll().observe(getViewLifecycleOwner(),new NotificationObserver(this,0));
+
+        viewModel.noticeList.observe(getViewLifecycleOwner(),new LiveDataObserver(28,new androidx.datastore.core.s(this,6)));
+
+        viewModel.errorResponseLiveData.observe(getViewLifecycleOwner(),new NotificationObserver(this,1));
+
+        viewModel.dataStoreSecondary.observe(getViewLifecycleOwner(),new NotificationObserver(this,2));
+    }
+
+
+    @Override
     public void onStart() {
         super.onStart();
         binding.setAdapter(notificationAdapter);
         binding.setViewModel(viewModel);
         binding.setTitle("Notification");
-
-        viewModel.repository.dao.observeAll().observe(getViewLifecycleOwner(),new NotificationObserver(this,0));
-
-        viewModel.noticeList.observe(this,new LiveDataObserver(28,new androidx.datastore.core.s(this,6)));
-
-        viewModel.errorResponseLiveData.observe(this,new NotificationObserver(this,1));
-
-        viewModel.dataStoreSecondary.observe(this,new NotificationObserver(this,2));
     }
 
 
