@@ -14,7 +14,7 @@ public final class ProgressDialogFragment extends androidx.fragment.app.DialogFr
         // Exceptions from the dismiss call are caught and logged, so dismissing at a bad lifecycle
         // moment does not crash.
         try {
-            super.dismiss();
+            super.dismissAllowingStateLoss();
         } catch (Exception e) {
             e.printStackTrace();
         }
