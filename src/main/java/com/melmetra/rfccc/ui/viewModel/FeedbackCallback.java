@@ -340,8 +340,8 @@ public final class FeedbackCallback implements CheckoutListener {
                 this.viewModel.dataStoreSecondary.postValue(false);
                 List<FeedbackSession> mList1 = feedbackFormData.getFeedbackSessions();
                 // The placeholder key goes in first so it heads the option list. sessionsByName is
-                // not reset here, so entries from earlier loads remain and sessions with the same
-                // name overwrite each other.
+                // cleared first, and sessions with the same name overwrite each other.
+                this.viewModel.sessionsByName.clear();
                 this.viewModel.sessionsByName.put("Select Feedback Session", null);
                 if (mList1 == null || mList1.isEmpty()) {
                     // With no sessions an empty list is posted, not just the placeholder.
