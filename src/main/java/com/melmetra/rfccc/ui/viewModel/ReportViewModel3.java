@@ -18,7 +18,7 @@ public final class ReportViewModel3 extends BaseViewModel {
     public final MutableLiveData departmentList, notificationList, noticeList, formData;
     public final MutableLiveData statusMessage;
     /** The names the announcement screen observes: whether data is available (Boolean), the error and the failure. */
-    public final MutableLiveData messageData = new MutableLiveData();
+    public final MutableLiveData messageData = dataStoreSecondary;
     public final MutableLiveData resultData = error;
     public final MutableLiveData eventData = failure;
     public final androidx.databinding.ObservableBoolean isDataAvailable = new androidx.databinding.ObservableBoolean(true);
