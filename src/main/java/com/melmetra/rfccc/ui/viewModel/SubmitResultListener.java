@@ -134,8 +134,10 @@ public final class SubmitResultListener implements CheckoutListener {
                 break;
             default:
                 viewModel.dataStoreSecondary.postValue(false);
-                // Unlike mode 0, this branch reads course info without a null check, so it throws
-                // if none is stored.
+                // As in mode 0, with no course info this branch clears the flag and requests nothing.
+                if (viewModel.getCourseInfo() == null) {
+                    break;
+                }
                 String subjectCode = String.valueOf(viewModel.getCourseInfo().getIdNo());
                 if (BaseViewModel.isNetworkAvailable(MyApplication.contextProvider.getContext())) {
                     viewModel.setNetworkAvailable(true);
