@@ -50,19 +50,22 @@ class AssetManager private constructor(context: Context) {
         // whether to download again.
         val imageDetails = ImageDetails(url, defaultDrawableId, updatedOn)
         val callbacks = CallbackRegistry.callbacks
-        var callbackList: ArrayList<BitmapCallback>? = callbacks[imageDetails.imageUrl]
-        // A missing list means no load is in flight for this URL, so this call becomes the one
-        // that loads it.
-        val isNewCallbackGroup = callbackList == null
-        if (isNewCallbackGroup) {
-            callbackList = ArrayList()
-        }
-        // Non-null here, because a missing list was replaced just above.
-        callbackList!!.add(bitmapCallback) // Add the callback to the list
+        val isNewCallbackGroup = synchronized(callbacks) {
+            var callbackList: ArrayList<BitmapCallback>? = callbacks[imageDetails.imageUrl]
+            // A missing list means no load is in flight for this URL, so this call becomes the one
+            // that loads it.
+            val isNewGroup = callbackList == null
+            if (isNewGroup) {
+                callbackList = ArrayList()
+            }
+            // Non-null here, because a missing list was replaced just above.
+            callbackList!!.add(bitmapCallback) // Add the callback to the list
 
-        // Writing back only matters for a new list, since an existing list was already mutated in
-        // place.
-        callbacks[imageDetails.imageUrl!!] = callbackList
+            // Writing back only matters for a new list, since an existing list was already mutated in
+            // place.
+            callbacks[imageDetails.imageUrl!!] = callbackList
+            isNewGroup
+        }
         // Only the first request for a URL loads the image; later requests wait in its callback list
         if (!isNewCallbackGroup) return
 
@@ -106,7 +109,11 @@ class AssetManager private constructor(context: Context) {
         }
         // The list is read again from the registry rather than from the local variable. That way
         // callbacks added for this URL while the load ran are included.
-        val imageDetailsList = CallbackRegistry.callbacks[imageDetails.imageUrl]
+        // Removing the group before notifying means the next request for this URL starts a new
+        // group and goes through the cache check again.
+        val imageDetailsList = synchronized(CallbackRegistry.callbacks) {
+            CallbackRegistry.callbacks.remove(imageDetails.imageUrl)
+        }
         if (null != imageDetailsList) {
             for (callback in imageDetailsList) {
                 // Each callback gets its own ImageDetails carrying only the type and the image.
@@ -118,9 +125,6 @@ class AssetManager private constructor(context: Context) {
                 )
             }
         }
-        // Removing the group after notifying means the next request for this URL starts a new
-        // group and goes through the cache check again.
-        CallbackRegistry.callbacks.remove(imageDetails.imageUrl)
     }
 
     /**
