@@ -24,7 +24,7 @@ public final class LogCache {
             org.json.a logs = new org.json.a();
             SharedPreferences sharedPreferences = this.prefs;
             String string = sharedPreferences == null ? null : sharedPreferences.getString("KEY_PAYU_LOGS", "");
-            if (!(string.length() == 0)) {
+            if (!(string == null || string.length() == 0)) {
                 logs = new org.json.a(string);
             }
             // Clearing happens inside the same lock as the read, so a log written in between is
