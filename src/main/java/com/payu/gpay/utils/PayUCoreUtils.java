@@ -150,6 +150,7 @@ public abstract class PayUCoreUtils {
         }
         if (mTintList != null) {
             drawable = drawable.mutate();
+            drawable.setTintList(mTintList);
             if (mTintMode != null) {
                 androidx.core.graphics.drawable.a.i(drawable, mTintMode);
             }
