@@ -20,14 +20,15 @@ import java.util.StringTokenizer;
 import javax.net.ssl.HttpsURLConnection;
 
 /**
- * Static helpers. progressDialog is one shared instance across all activities.
+ * Static helpers. progressDialog is one shared field across all activities.
  */
 public abstract class PayUSessionUtils {
     public static PayUProgressDialog progressDialog;
+    private static WeakReference<Activity> progressDialogActivity;
 
     /**
      * Rebuilds the cookie string for the host as name=value pairs. For example, "a=1; b=x=y"
-     * becomes "a=1; b=x", because anything after a second "=" is dropped and leading spaces are
+     * stays "a=1; b=x=y", because each entry is split at its first "=" only and leading spaces are
      * kept. An entry without "=" throws, and the catch returns what was built so far.
      */
     public static String readCookies() {
@@ -36,7 +37,7 @@ public abstract class PayUSessionUtils {
             String cookie = CookieManager.getInstance().getCookie("https://secure.payu.in");
             if (cookie != null) {
                 for (String entry : cookie.split(";")) {
-                    String[] pair = entry.split("=");
+                    String[] pair = entry.split("=", 2);
                     sb.append(pair[0]);
                     sb.append("=");
                     sb.append(pair[1]);
@@ -110,14 +111,16 @@ public abstract class PayUSessionUtils {
     }
 
     /**
-     * An existing dialog is reused, so view only matters when a dialog is first created. Default
+     * An existing dialog is reused for the same activity, so view only matters when a dialog is
+     * created for an activity. Default
      * settings are reapplied on every call with a null view.
      */
     public static void showProgressDialog(Activity activity, View view) {
         WeakReference weakReference = new WeakReference(activity);
         if (weakReference.get() != null && !((Activity) weakReference.get()).isFinishing() && !((Activity) weakReference.get()).isDestroyed()) {
-            if (progressDialog == null) {
+            if (progressDialog == null || progressDialogActivity == null || progressDialogActivity.get() != activity) {
                 progressDialog = new PayUProgressDialog((Context) weakReference.get(), view);
+                progressDialogActivity = new WeakReference<>(activity);
             }
             if (view == null) {
                 progressDialog.setPayUDialogSettings((Context) weakReference.get());
@@ -141,6 +144,9 @@ public abstract class PayUSessionUtils {
         try {
             ApplicationInfo applicationInfo = activity.getPackageManager().getApplicationInfo(activity.getPackageName(), PackageManager.GET_META_DATA);
             Bundle bundle = applicationInfo.metaData;
+            if (bundle == null) {
+                bundle = new Bundle();
+            }
             String webServiceUrl = bundle.getString("payu_web_service_url", "https://info.payu.in") + "/merchant/postservice.php?form=2";
             String postUrl = bundle.getString("payu_post_url", "https://secure.payu.in") + "/_payment";
             GPayManager gPayManager = GPayManager.SINGLETON;
