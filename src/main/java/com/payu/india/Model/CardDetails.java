@@ -29,10 +29,12 @@ public final class CardDetails extends BaseParcelableParams {
     }
 
     /**
-     * This constructor passes the parcel only to the superclass and reads none of the three fields
-     * written above.
+     * This constructor reads back the three fields written above, in the same order.
      */
     public CardDetails(Parcel in) {
-        super(in);
+        super();
+        this.otp = in.readString();
+        this.saveCard = in.readByte() != 0;
+        this.enabled = in.readByte() != 0;
     }
 }
