@@ -34,6 +34,7 @@ public final class ExtendedTransactionInfo extends TransactionInfo
     {
         // Booleans are written as single bytes, 1 for true and 0 for false. cashbackInfo may be
         // null, since writeParcelable records null.
+        super.writeToParcel(dest, flags);
         dest.writeString(responseCode);
         dest.writeString(responseMessage);
         dest.writeString(paymentMode);
