@@ -77,7 +77,7 @@ public final class PayuResponse implements Parcelable
 
     public final Boolean hasCcOptions()
     {
-        return this.upiOffers != null && this.upiOffers.size() > 0;
+        return this.ccOptions != null && this.ccOptions.size() > 0;
     }
 
     public final Boolean hasWallets()
