@@ -514,7 +514,8 @@ class OtpViewModel(app: Application, val event: AnalyticsEvent) : AndroidViewMod
 
             payData.type = "initiate_payment_response"
             payData.url = OtpAssistHolder.config?.paymentUrl.toString()
-            logRequest(payData.url, payData.request, payData.requestType)
+            // The card fields are left out of the logged request body
+            logRequest(payData.url, "txnid=$txnId", payData.requestType)
             networkHandler.executeApi(payData, this)
             SecureTxnStatusApi.viewModel = this
             return
