@@ -501,7 +501,7 @@ class PaymentTaskHandler(mode: Int, primary: Any?, secondary: Any?, tertiary: An
                 }
             }
         }
-        return null
+        return analyticsByKey[key] as BaseAnalytics?
     }
 
     fun getSupportedAlgorithms(): Set<Any?> {
