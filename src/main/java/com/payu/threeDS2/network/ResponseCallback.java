@@ -37,7 +37,13 @@ public final class ResponseCallback implements Callback {
         ResponseBody body = response.body();
         // The body is read here, off the main thread, because reading it may do network I/O and it
         // can be consumed only once.
-        String responseBody = body == null ? null : body.string();
+        String responseBody;
+        try {
+            responseBody = body == null ? null : body.string();
+        } catch (IOException e) {
+            onFailure(call, e);
+            return;
+        }
         (new Handler(Looper.getMainLooper())).post(new ResponseHandlerTask(response, this.listener, this.startTime, this.extra, responseBody));
     }
 }
