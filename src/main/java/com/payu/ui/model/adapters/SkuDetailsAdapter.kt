@@ -53,8 +53,8 @@ class SkuDetailsAdapter(
         // No-cost EMI offers take the discount from the shared InternalConfig.emiOfferInfo, not
         // from the offer itself.
         val discount: Double? = if (optedOffer.isNoCostEmi) (InternalConfig.emiOfferInfo)?.nceDiscount?.total else optedOffer.discountDetailsOfOffers?.discount
-        // When the discount is null the badge is left as it was, so a recycled holder keeps a
-        // previous row's visibility and text.
+        // When the discount is null the badge is hidden, so a recycled holder does not keep a
+        // previous row's badge.
         discount?.also { tempDiscount ->
             holder.tvSkuDiscount.visibility = View.VISIBLE
             if (optedOffer.offerType == "CASHBACK") {
@@ -62,7 +62,7 @@ class SkuDetailsAdapter(
             } else {
                 holder.tvSkuDiscount.text = getDiscountText(tempDiscount, R.string.payu_off_text)
             }
-        }
+        } ?: run { holder.tvSkuDiscount.visibility = View.GONE }
         // Background colour is reapplied on every bind, even when no discount is shown.
         ViewUtils.updateBackgroundColor(context, holder.tvSkuDiscount, ContextCompat.getColor(context, R.color.payu_color_34A853).toString(), R.color.payu_color_34A853)
     }
