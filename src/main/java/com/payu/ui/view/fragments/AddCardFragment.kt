@@ -19,7 +19,6 @@ import androidx.appcompat.widget.SwitchCompat
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.melmetra.rfccc.di.component.ViewHelpers
@@ -423,13 +422,12 @@ class AddCardFragment : Fragment(), o,
         viewModel?.j?.let { ViewHelpers.observeFragmentEvents(this, 20, it, viewLifecycleOwner) }
         viewModel?.H0?.let { ViewHelpers.observeFragmentEvents(this, 21, it, viewLifecycleOwner) }
         viewModel?.C0?.let { ViewHelpers.observeFragmentEvents(this, 22, it, viewLifecycleOwner) }
-        // This observer, and the one for N0 below, is tied to the hosting context rather than the
-        // view, so it outlives view recreation. The cast fails if the context is not a
-        // LifecycleOwner.
-        viewModel?.M0?.let { ViewHelpers.observeFragmentEvents(this, 23, it, this.context as LifecycleOwner) }
+        // This observer, and the one for N0 below, is tied to the view lifecycle like the others,
+        // so it is removed when the view is destroyed.
+        viewModel?.M0?.let { ViewHelpers.observeFragmentEvents(this, 23, it, viewLifecycleOwner) }
         viewModel?.z0?.let { ViewHelpers.observeFragmentEvents(this, 25, it, viewLifecycleOwner) }
         viewModel?.A0?.let { ViewHelpers.observeFragmentEvents(this, 26, it, viewLifecycleOwner) }
-        viewModel?.N0?.let { ViewHelpers.observeFragmentEvents(this, 27, it, this.context as LifecycleOwner) }
+        viewModel?.N0?.let { ViewHelpers.observeFragmentEvents(this, 27, it, viewLifecycleOwner) }
         offerViewModel?.h2?.let { ViewHelpers.observeFragmentEvents(this, 28, it, viewLifecycleOwner) }
         viewModel?.B0?.let { ViewHelpers.observeFragmentEvents(this, 29, it, viewLifecycleOwner) }
 
@@ -479,13 +477,13 @@ class AddCardFragment : Fragment(), o,
             }
 
             R.id.etAddCardGv -> {
-                // Prepend the last 4 digits of the card when saved card is selected from GV.
+                // Append the last 4 digits of the card when saved card is selected from GV.
                 val last4Digits = last4DigitsText?.text
                 // The GlobalVault input holds only the typed part, so the stored last four digits
-                // are put in front before validation. If the label holds "3456" and the user typed
-                // "12", the view model receives "345612". A null label text becomes the string
+                // are put after it before validation. If the label holds "3456" and the user typed
+                // "12", the view model receives "123456". A null label text becomes the string
                 // "null" through toString().
-                val fullCardNumber = last4Digits.toString().plus(text)
+                val fullCardNumber = text.plus(last4Digits.toString())
                 viewModel?.y(fullCardNumber)
             }
         }
