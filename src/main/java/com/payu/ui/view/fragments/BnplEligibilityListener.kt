@@ -17,18 +17,19 @@ class BnplEligibilityListener(
 
     override fun eligibilityDetails(response: ApiResponse) {
         with(fragment) {
-            // Throws if the option list is empty; a null list makes the cast below throw.
-            val paymentOption = response.paymentOptionList?.get(0)
-            val bnplOption = paymentOption as BnplOption
+            // An empty or missing option list yields no BNPL option and is reported as not eligible.
+            val paymentOption = response.paymentOptionList?.firstOrNull()
+            val bnplOption = paymentOption as? BnplOption
+            val isEligible = bnplOption?.isEligible == true
 
             // An ineligible response gets its error message replaced, so the result always carries
             // this text.
-            if (!bnplOption.isEligible) {
+            if (bnplOption != null && !isEligible) {
                 response.errorMessage = requireContext().getString(R.string.mobile_not_eligibile_error)
             }
 
             val verificationResult =
-                VerificationResult(bnplOption.isEligible, response.errorMessage, response.successMessage)
+                VerificationResult(isEligible, response.errorMessage, response.successMessage)
             resultListener.onResult(verificationResult)
         }
     }
