@@ -164,12 +164,14 @@ class EmiFragmentObserver(
                 val isGvCard = value as Boolean
                 if (isGvCard) {
                     fragment.giftCardNumberLayout?.visibility = View.VISIBLE
-                    // Selecting a gift card hides the regular card number field, but clearing the
-                    // selection does not show it again here.
+                    // Selecting a gift card hides the regular card number field, and clearing the
+                    // selection shows it again.
                     fragment.cardNumberLayout?.visibility = View.GONE
                     fragment.cardNumberInput?.visibility = View.GONE
                 } else {
                     fragment.giftCardNumberLayout?.visibility = View.GONE
+                    fragment.cardNumberLayout?.visibility = View.VISIBLE
+                    fragment.cardNumberInput?.visibility = View.VISIBLE
                 }
             }
             10 -> {
