@@ -16,7 +16,6 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.melmetra.rfccc.di.component.ViewHelpers
@@ -450,16 +449,14 @@ class EmiTenureFragment :
         tenureViewModel?.footerStyleEvent?.let { ViewHelpers.observe(this, 21, it, viewLifecycleOwner) }
         tenureViewModel?.footerUpdateEvent?.let { ViewHelpers.observe(this, 22, it, viewLifecycleOwner) }
         tenureViewModel?.cornerRadiusEvent?.let { ViewHelpers.observe(this, 23, it, viewLifecycleOwner) }
-        // Registrations 24–27 use the hosting activity (context cast to LifecycleOwner) instead of
-        // viewLifecycleOwner, so they stay live after this fragment's view is destroyed. Adding
-        // the fragment again stacks another observer on the same LiveData. The cast throws if the
-        // context is not a LifecycleOwner.
-        tenureViewModel?.deleteStoredCardEvent?.let { ViewHelpers.observe(this, 24, it, context as LifecycleOwner) }
-        tenureViewModel?.bottomSheetLayoutId?.let { ViewHelpers.observe(this, 25, it, context as LifecycleOwner) }
+        // Registrations 24–27 are bound to viewLifecycleOwner like the others, so they end when
+        // this fragment's view is destroyed.
+        tenureViewModel?.deleteStoredCardEvent?.let { ViewHelpers.observe(this, 24, it, viewLifecycleOwner) }
+        tenureViewModel?.bottomSheetLayoutId?.let { ViewHelpers.observe(this, 25, it, viewLifecycleOwner) }
         // saveCardNudgeUiEvent is registered twice, with indices 26 and 27, so each emission
         // reaches both callbacks.
-        tenureViewModel?.saveCardNudgeUiEvent?.let { ViewHelpers.observe(this, 26, it, context as LifecycleOwner) }
-        tenureViewModel?.saveCardNudgeUiEvent?.let { ViewHelpers.observe(this, 27, it, context as LifecycleOwner) }
+        tenureViewModel?.saveCardNudgeUiEvent?.let { ViewHelpers.observe(this, 26, it, viewLifecycleOwner) }
+        tenureViewModel?.saveCardNudgeUiEvent?.let { ViewHelpers.observe(this, 27, it, viewLifecycleOwner) }
         tenureViewModel?.backPressEvent?.let { ViewHelpers.observe(this, 28, it, viewLifecycleOwner) }
         tenureViewModel?.showChangeOfferEvent?.let { ViewHelpers.observe(this, 1, it, viewLifecycleOwner) }
         tenureViewModel?.changeCardEvent?.let { ViewHelpers.observe(this, 2, it, viewLifecycleOwner) }
@@ -481,23 +478,22 @@ class EmiTenureFragment :
         tenureViewModel?.showNudge?.let { ViewHelpers.observe(this, 19, it, viewLifecycleOwner) }
         tenureViewModel?.summaryEvent?.let { ViewHelpers.observe(this, 20, it, viewLifecycleOwner) }
 
-        // Tenure, card, mobile and PAN observers are bound to the activity or context lifecycle,
-        // not to viewLifecycleOwner. Recreating the view adds a second observer instead of
-        // replacing the first one.
+        // Tenure, card, mobile and PAN observers are bound to viewLifecycleOwner as well, so
+        // recreating the view replaces them instead of adding a second observer.
         cardTenureHandler?.run {
             val owner = requireActivity()
             viewModel.apply {
-                tenureListData.observe(owner, ActivityStateObserver(owner, this@run, 0))
-                selectedTenureData.observe(owner, ActivityStateObserver(owner, this@run, 1))
-                tenureErrorData.observe(owner, TenureStateObserver(this@run, 0))
-                tenureLoadingData.observe(owner, TenureStateObserver(this@run, 1))
-                tenureDetailsData.observe(owner, TenureStateObserver(this@run, 2))
-                tenureVisibilityData.observe(owner, ActivityStateObserver(owner, this@run, 2))
-                tenureSelectionData.observe(owner, ActivityStateObserver(owner, this@run, 3))
-                cardDetailsData.observe(owner, TenureStateObserver(this@run, 3))
-                tenureHeaderData.observe(owner, ActivityStateObserver(owner, this@run, 4))
-                tenureFooterData.observe(owner, ActivityStateObserver(owner, this@run, 5))
-                overlayDismissEvent.observe(owner, TooltipObserver(5))
+                tenureListData.observe(viewLifecycleOwner, ActivityStateObserver(owner, this@run, 0))
+                selectedTenureData.observe(viewLifecycleOwner, ActivityStateObserver(owner, this@run, 1))
+                tenureErrorData.observe(viewLifecycleOwner, TenureStateObserver(this@run, 0))
+                tenureLoadingData.observe(viewLifecycleOwner, TenureStateObserver(this@run, 1))
+                tenureDetailsData.observe(viewLifecycleOwner, TenureStateObserver(this@run, 2))
+                tenureVisibilityData.observe(viewLifecycleOwner, ActivityStateObserver(owner, this@run, 2))
+                tenureSelectionData.observe(viewLifecycleOwner, ActivityStateObserver(owner, this@run, 3))
+                cardDetailsData.observe(viewLifecycleOwner, TenureStateObserver(this@run, 3))
+                tenureHeaderData.observe(viewLifecycleOwner, ActivityStateObserver(owner, this@run, 4))
+                tenureFooterData.observe(viewLifecycleOwner, ActivityStateObserver(owner, this@run, 5))
+                overlayDismissEvent.observe(viewLifecycleOwner, TooltipObserver(5))
             }
         }
 
@@ -505,59 +501,58 @@ class EmiTenureFragment :
             cardHandler?.run {
                 val ctx = requireContext()
                 viewModel.apply {
-                    cardNumberData.observe(ctx as LifecycleOwner, CardStateObserver(this@run, 0))
-                    cardTypeData.observe(ctx, CardEventObserver(this@run, ctx, 0))
-                    cardValidationData.observe(ctx, CardStateObserver(this@run, 1))
-                    cardFocusData.observe(ctx, CardStateObserver(this@run, 2))
-                    cardErrorData.observe(ctx, CardEventObserver(ctx, this@run))
-                    cardDetailsData.observe(ctx, CardStateObserver(this@run, 3))
-                    cardOptionData.observe(ctx, CardStateObserver(this@run, 4))
-                    cardBankData.observe(ctx, CardEventObserver(this@run, ctx, 2))
+                    cardNumberData.observe(viewLifecycleOwner, CardStateObserver(this@run, 0))
+                    cardTypeData.observe(viewLifecycleOwner, CardEventObserver(this@run, ctx, 0))
+                    cardValidationData.observe(viewLifecycleOwner, CardStateObserver(this@run, 1))
+                    cardFocusData.observe(viewLifecycleOwner, CardStateObserver(this@run, 2))
+                    cardErrorData.observe(viewLifecycleOwner, CardEventObserver(ctx, this@run))
+                    cardDetailsData.observe(viewLifecycleOwner, CardStateObserver(this@run, 3))
+                    cardOptionData.observe(viewLifecycleOwner, CardStateObserver(this@run, 4))
+                    cardBankData.observe(viewLifecycleOwner, CardEventObserver(this@run, ctx, 2))
                 }
             }
             emiTenuresHandler?.let { handler ->
                 val ctx = requireContext()
 
                 vm.run {
-                    installmentData?.let { it.observe(ctx as LifecycleOwner, ViewStateObserver(handler, 0)) }
-                    emiSummaryData?.let { it.observe(ctx as LifecycleOwner, EmiSummaryObserver(ctx, handler)) }
-                    emiInterestData?.let { it.observe(ctx as LifecycleOwner, ViewStateObserver(handler, 2)) }
+                    installmentData?.let { it.observe(viewLifecycleOwner, ViewStateObserver(handler, 0)) }
+                    emiSummaryData?.let { it.observe(viewLifecycleOwner, EmiSummaryObserver(ctx, handler)) }
+                    emiInterestData?.let { it.observe(viewLifecycleOwner, ViewStateObserver(handler, 2)) }
                     // totalAmountData, emiInterestData and installmentData each get two observers
                     // with different indices (3/7, 2/8, 0/9). Both run on every emission, in
                     // registration order.
-                    totalAmountData?.let { it.observe(ctx as LifecycleOwner, ViewStateObserver(handler, 3)) }
-                    noCostEmiData?.let { it.observe(ctx as LifecycleOwner, ViewStateObserver(handler, 4)) }
-                    deleteStoredCardEvent?.let { it.observe(ctx as LifecycleOwner, ViewStateObserver(handler, 5)) }
-                    emiCashBackData?.let { it.observe(ctx as LifecycleOwner, ViewStateObserver(handler, 6)) }
-                    totalAmountData?.let { it.observe(ctx as LifecycleOwner, ViewStateObserver(handler, 7)) }
-                    emiInterestData?.let { it.observe(ctx as LifecycleOwner, ViewStateObserver(handler, 8)) }
-                    installmentData?.let { it.observe(ctx as LifecycleOwner, ViewStateObserver(handler, 9)) }
-                    emiSummaryDetailsData?.let { it.observe(ctx as LifecycleOwner, EmiSummaryObserver(handler, ctx)) }
-                    selectInstallmentData?.let { it.observe(ctx as LifecycleOwner, ViewStateObserver(handler, 1)) }
+                    totalAmountData?.let { it.observe(viewLifecycleOwner, ViewStateObserver(handler, 3)) }
+                    noCostEmiData?.let { it.observe(viewLifecycleOwner, ViewStateObserver(handler, 4)) }
+                    deleteStoredCardEvent?.let { it.observe(viewLifecycleOwner, ViewStateObserver(handler, 5)) }
+                    emiCashBackData?.let { it.observe(viewLifecycleOwner, ViewStateObserver(handler, 6)) }
+                    totalAmountData?.let { it.observe(viewLifecycleOwner, ViewStateObserver(handler, 7)) }
+                    emiInterestData?.let { it.observe(viewLifecycleOwner, ViewStateObserver(handler, 8)) }
+                    installmentData?.let { it.observe(viewLifecycleOwner, ViewStateObserver(handler, 9)) }
+                    emiSummaryDetailsData?.let { it.observe(viewLifecycleOwner, EmiSummaryObserver(handler, ctx)) }
+                    selectInstallmentData?.let { it.observe(viewLifecycleOwner, ViewStateObserver(handler, 1)) }
                 }
             }
             activityViewModel?.run {
                 offerHandler?.run {
                     val ctx = requireContext()
 
-                    savedCardOfferEvent.observe(ctx as LifecycleOwner, ActivityObserver(this@run, ctx, 4))
+                    savedCardOfferEvent.observe(viewLifecycleOwner, ActivityObserver(this@run, ctx, 4))
                 }
             }
         }
         mobileHandler?.run {
-            val ctx = requireContext()
             viewModel.apply {
-                mobileNumberData.observe(ctx as LifecycleOwner, MobileStateObserver(this@run, 0))
-                mobileErrorData.observe(ctx, MobileStateObserver(this@run, 1))
+                mobileNumberData.observe(viewLifecycleOwner, MobileStateObserver(this@run, 0))
+                mobileErrorData.observe(viewLifecycleOwner, MobileStateObserver(this@run, 1))
             }
         }
 
         panHandler?.let { handler ->
             val ctx = requireContext()
             handler.viewModel?.run {
-                panNumberData?.observe(ctx as LifecycleOwner, PanStateObserver(handler, 0))
-                panErrorData?.observe(ctx as LifecycleOwner, PanStateObserver(handler, 1))
-                panValidationData?.observe(ctx as LifecycleOwner, ActivityObserver(handler, ctx, 5))
+                panNumberData?.observe(viewLifecycleOwner, PanStateObserver(handler, 0))
+                panErrorData?.observe(viewLifecycleOwner, PanStateObserver(handler, 1))
+                panValidationData?.observe(viewLifecycleOwner, ActivityObserver(handler, ctx, 5))
             }
         }
         return view
