@@ -286,10 +286,11 @@ class FragmentStateObserver(@JvmField val fragment: viewModelV, @JvmField val ca
                 (data as Pair<*, *>).let { event ->
                     (event)?.let { triple ->
                         if ((triple.first as Event<*>).contentIfNotHandled != null) {
+                            val failureReason = InternalConfig.getSelectedOfferInfo()?.failureReason
                             InternalConfig.setSelectedOfferInfo(null)
                             ViewUtils.showSnackBar(
-                                if (InternalConfig.getSelectedOfferInfo()?.failureReason != null)
-                                    InternalConfig.getSelectedOfferInfo()?.failureReason else fragment.requireContext()
+                                if (failureReason != null)
+                                    failureReason else fragment.requireContext()
                                     .getString(R.string.payu_offer_not_applicable_on_this),
                                 R.drawable.verification,
                                 fragment.requireActivity(),
