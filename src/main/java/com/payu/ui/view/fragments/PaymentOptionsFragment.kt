@@ -408,7 +408,7 @@ internal class PaymentOptionsFragment : Fragment(), BankAdapter.OnBankAdapterLis
         val bankCode =
             Utils.getValueFromPaymentOption("bankCode", paymentOption.otherParams as? HashMap<String, Any?>)
                 .toString()
-        if (bankCode == "TWID" && bankCode == "OLAM") {
+        if (bankCode == "TWID" || bankCode == "OLAM") {
             paymentViewModel?.updateOfferState(isOfferDialog)
         }
     }
