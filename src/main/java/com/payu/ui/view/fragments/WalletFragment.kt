@@ -443,13 +443,13 @@ class WalletFragment : Fragment(), View.OnClickListener, View.OnFocusChangeListe
         }
 
         // A null SI status is ignored, so isSiEnabled keeps its previous value.
-        paymentViewModel?.liveSiStatus?.observe(this@WalletFragment) { liveSIStatus ->
+        paymentViewModel?.liveSiStatus?.observe(viewLifecycleOwner) { liveSIStatus ->
             liveSIStatus?.let { siEnabled ->
                 paymentViewModel?.isSiEnabled = siEnabled
             }
         }
 
-        paymentViewModel?.isAutoOtp?.observe(this@WalletFragment) {
+        paymentViewModel?.isAutoOtp?.observe(viewLifecycleOwner) {
             when (it) {
                 true -> {
                     // The text is cleared and then set again only when pendingText exists. The
@@ -468,7 +468,7 @@ class WalletFragment : Fragment(), View.OnClickListener, View.OnFocusChangeListe
             }
         }
 
-        paymentViewModel?.phoneNumberHint?.observe(this@WalletFragment) { hintIntent ->
+        paymentViewModel?.phoneNumberHint?.observe(viewLifecycleOwner) { hintIntent ->
             if (phoneEditText?.isFocusable == true && hintIntent is PendingIntent) {
                 startIntentSenderForResult(
                     hintIntent.intentSender, phoneHintRequestCode, null, 0, 0, 0, null
@@ -478,7 +478,7 @@ class WalletFragment : Fragment(), View.OnClickListener, View.OnFocusChangeListe
 
         // Every emission makes the Pay button visible. The value only controls whether it is
         // enabled.
-        paymentViewModel?.enablePayButton?.observe(this@WalletFragment) { isEnabled ->
+        paymentViewModel?.enablePayButton?.observe(viewLifecycleOwner) { isEnabled ->
             payButton?.apply {
                 visibility = View.VISIBLE
                 this.isEnabled = isEnabled
@@ -542,7 +542,7 @@ class WalletFragment : Fragment(), View.OnClickListener, View.OnFocusChangeListe
         }
 
         // Observers from here on use viewLifecycleOwner, so they stop when the view is destroyed.
-        // The ones above are tied to the fragment itself.
+        // The ViewHelpers streams above are tied to the fragment itself.
         offerViewModel?.isOfferApplied?.run {
             observe(viewLifecycleOwner) {
                 when (it) {
