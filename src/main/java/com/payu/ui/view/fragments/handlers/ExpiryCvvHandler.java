@@ -71,11 +71,11 @@ public final class ExpiryCvvHandler implements OnCardInputListener, View.OnFocus
     }
 
     /**
-     * A focus change on either field sets both the expiry and CVV focus flags to the same value.
+     * A focus change on either field sets only the focus flag of that field.
      */
     @Override
     public final void onFocusChange(View v, boolean hasFocus) {
-        viewModel.setExpiryFocus(hasFocus);
-        viewModel.setCvvFocus(hasFocus);
+        if (v == expiryInput) viewModel.setExpiryFocus(hasFocus);
+        else if (v == cvvInput) viewModel.setCvvFocus(hasFocus);
     }
 }
