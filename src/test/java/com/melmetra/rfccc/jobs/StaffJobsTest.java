@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
+import android.widget.EditText;
 
 import com.google.gson.JsonObject;
 import com.melmetra.rfccc.R;
@@ -258,6 +259,22 @@ public class StaffJobsTest {
                 .equals(slot) && h.get("Date").getAsString().equals(date)).findFirst().orElseThrow();
         assertEquals("[\"" + absentee + "\"]", held.get("Absent").toString());
         assertEquals("Joins and views", held.get("Topic").getAsString());
+    }
+
+    /** Job 51: a late time typed in a student's row is kept when the rows are drawn again (the select-all box). */
+    @Test
+    public void aTypedLateTimeSurvivesMarkingAll() throws Exception {
+        FacultyTakeAttendanceActivity take = openLecture();
+        assertTrue(Jobs.waitFor(() -> take.getStudentList() != null && take.getStudentList().size() >= 2, Jobs.ANSWER));
+        String first = take.getStudentList().get(0).getStudentName();
+        View row = Jobs.scrollTo(take.getWindow().getDecorView(), first);
+        while (row.findViewById(R.id.et_late_time) == null) {
+            row = (View) row.getParent();
+        }
+        ((EditText) row.findViewById(R.id.et_late_time)).setText("10:15");
+        take.markAll(true);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("10:15", take.getStudentList().get(0).getLmarkTime());
     }
 
     /** Job 51 (QR): the faculty opens the lecture for QR marking; the QR code shows and every student starts absent until scanned. */
