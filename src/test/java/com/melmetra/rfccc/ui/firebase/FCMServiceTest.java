@@ -63,4 +63,13 @@ public class FCMServiceTest {
         assertEquals("Accounts", carried.getFromName());
         assertNotNull(shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(235));
     }
+
+    @Test
+    public void theChatBroadcastIsAddressedToTheAppItself() {
+        Robolectric.setupService(FCMService.class).onMessageReceived(message("1"));
+
+        Intent chat = shadowOf(app).getBroadcastIntents().stream().filter(i -> Intent.ACTION_SEND.equals(i.getAction())).findFirst().orElse(null);
+        assertNotNull("the chat message was not broadcast", chat);
+        assertEquals(app.getPackageName(), chat.getPackage());
+    }
 }
