@@ -57,16 +57,21 @@ public final class CertificationsFragment extends BaseFragment<SearchViewModel, 
 
         viewModel.successData.observe(getViewLifecycleOwner(), new LiveDataObserver(21, new CertificateCallback(this, 3)));
     }
+    private androidx.lifecycle.LiveData resumeUserInfo;
 
     /**
      * Observes the DAO again on every resume, so the stored user data is delivered afresh whenever
-     * the screen returns to the foreground. Each call adds another observer tied to the view
-     * lifecycle.
+     * the screen returns to the foreground. The previous resume's observer is removed first, so
+     * only one stays.
      */
     @Override
     public final void onResume() {
         super.onResume();
 
-        ((UserInfoDao) viewModel.repository.dao).observeAll().observe(getViewLifecycleOwner(), new LiveDataObserver(21, new CertificateCallback(this, 4)));
+        if (resumeUserInfo != null) {
+            resumeUserInfo.removeObservers(getViewLifecycleOwner());
+        }
+        resumeUserInfo = ((UserInfoDao) viewModel.repository.dao).observeAll();
+        resumeUserInfo.observe(getViewLifecycleOwner(), new LiveDataObserver(21, new CertificateCallback(this, 4)));
     }
 }

@@ -59,15 +59,20 @@ public final class CompetitionsFragment extends BaseFragment<DetailsViewModel, F
 
         viewModel.listLiveData.observe(getViewLifecycleOwner(), new LiveDataObserver(22, new DataCallback(this, 3)));
     }
+    private androidx.lifecycle.LiveData resumeUserInfo;
 
     /**
-     * Observes the DAO again on every resume so the stored user data is delivered afresh; each
-     * call adds another observer tied to the view lifecycle.
+     * Observes the DAO again on every resume so the stored user data is delivered afresh; the
+     * previous resume's observer is removed first, so only one stays.
      */
     @Override
     public final void onResume() {
         super.onResume();
 
-        ((UserInfoDao) viewModel.repository.dao).observeAll().observe(getViewLifecycleOwner(), new LiveDataObserver(22, new DataCallback(this, 4)));
+        if (resumeUserInfo != null) {
+            resumeUserInfo.removeObservers(getViewLifecycleOwner());
+        }
+        resumeUserInfo = ((UserInfoDao) viewModel.repository.dao).observeAll();
+        resumeUserInfo.observe(getViewLifecycleOwner(), new LiveDataObserver(22, new DataCallback(this, 4)));
     }
 }

@@ -28,6 +28,8 @@ public final class LanguagesFragment extends BaseFragment<PasswordViewModel, Fab
     public LanguageAdapter adapter;
     public UnlockStatus profile;
 
+    private androidx.lifecycle.LiveData resumeUserInfo;
+
     @Override // androidx.fragment.app.Fragment
     public final void onResume() {
         super.onResume();
@@ -35,7 +37,11 @@ public final class LanguagesFragment extends BaseFragment<PasswordViewModel, Fab
         if (baseViewModel == null) {
             baseViewModel = null;
         }
-        ((UserInfoDao) ((PasswordViewModel) baseViewModel).repository.dao).observeAll().observe(getViewLifecycleOwner(), new LiveDataObserver(27, new LanguageCallback(this, 4)));
+        if (resumeUserInfo != null) {
+            resumeUserInfo.removeObservers(getViewLifecycleOwner());
+        }
+        resumeUserInfo = ((UserInfoDao) ((PasswordViewModel) baseViewModel).repository.dao).observeAll();
+        resumeUserInfo.observe(getViewLifecycleOwner(), new LiveDataObserver(27, new LanguageCallback(this, 4)));
     }
 
     @Override // androidx.fragment.app.Fragment

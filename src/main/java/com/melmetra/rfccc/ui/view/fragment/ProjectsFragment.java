@@ -35,12 +35,18 @@ public final class ProjectsFragment extends BaseFragment<SearchViewModel5, FabBi
         return (SearchViewModel5) viewModelProvider.get(SearchViewModel5.class);
     }
 
+    private androidx.lifecycle.LiveData resumeUserInfo;
+
     @Override
     public final void onResume() {
-        // The cached list is observed again on every resume, which adds another observer to the
-        // view lifecycle owner each time.
+        // The cached list is observed again on every resume; the previous resume's observer is
+        // removed first, so only one stays.
         super.onResume();
-        ((UserInfoDao) (this.viewModel == null ? null : viewModel).repository.localDao).getAll().observe(getViewLifecycleOwner(), new ObserverAdapter(1, new ProjectListCallback(this, 4)));
+        if (resumeUserInfo != null) {
+            resumeUserInfo.removeObservers(getViewLifecycleOwner());
+        }
+        resumeUserInfo = ((UserInfoDao) (this.viewModel == null ? null : viewModel).repository.localDao).getAll();
+        resumeUserInfo.observe(getViewLifecycleOwner(), new ObserverAdapter(1, new ProjectListCallback(this, 4)));
     }
 
     @Override

@@ -29,14 +29,20 @@ public final class TestScoreFragment extends BaseFragment<QueryViewModel, FabBas
 
     public TestScoreFragment() {
     }
+    private androidx.lifecycle.LiveData<com.melmetra.rfccc.data.model.UserProfile> resumeUserInfo;
+
     /**
      * Registers a new observer on every resume, in addition to the one from onViewCreated, so the
-     * user info request can run more than once.
+     * user info request can run more than once; the previous resume's observer is removed first.
      */
     @Override
     public final void onResume() {
         super.onResume();
-        ((UserInfoDao) viewModel.repository.dao).getCurrentUserInfo().observe(getViewLifecycleOwner(), new FunctionObserver<>(4,result -> {
+        if (resumeUserInfo != null) {
+            resumeUserInfo.removeObservers(getViewLifecycleOwner());
+        }
+        resumeUserInfo = ((UserInfoDao) viewModel.repository.dao).getCurrentUserInfo();
+        resumeUserInfo.observe(getViewLifecycleOwner(), new FunctionObserver<>(4,result -> {
             if (result != null) {
                 viewModel.getUserInfo(result.getUserName());
             }

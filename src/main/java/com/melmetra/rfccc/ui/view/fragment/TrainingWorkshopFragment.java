@@ -62,9 +62,15 @@ public final class TrainingWorkshopFragment extends BaseFragment<SearchViewModel
         return R.layout.fragment_training_and_workshop;
     }
 
+    private androidx.lifecycle.LiveData resumeUserInfo;
+
     @Override
     public final void onResume() {
         super.onResume();
-        ((UserInfoDao) viewModel.repository.dao).getAll().observe(getViewLifecycleOwner(), new FunctionObserver(5, new TrainingWorkshopCallback(this, 4)));
+        if (resumeUserInfo != null) {
+            resumeUserInfo.removeObservers(getViewLifecycleOwner());
+        }
+        resumeUserInfo = ((UserInfoDao) viewModel.repository.dao).getAll();
+        resumeUserInfo.observe(getViewLifecycleOwner(), new FunctionObserver(5, new TrainingWorkshopCallback(this, 4)));
     }
 }

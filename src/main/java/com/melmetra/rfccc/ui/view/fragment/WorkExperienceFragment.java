@@ -25,13 +25,17 @@ public final class WorkExperienceFragment extends BaseFragment<SearchViewModel4,
     public static final int DEFAULT_STATE = 0;
     public WorkListAdapter adapter;
     public UnlockStatus selectedItem;
+    private androidx.lifecycle.LiveData userInfo;
 
     @Override
     public final void onResume() {
         super.onResume();
-        androidx.lifecycle.LiveData userInfo = ((UserInfoDao) viewModel.repository.dao).observeAll();
-        // User info is observed only here, so every resume adds one more observer bound to the
-        // view lifecycle.
+        if (userInfo != null) {
+            userInfo.removeObservers(getViewLifecycleOwner());
+        }
+        userInfo = ((UserInfoDao) viewModel.repository.dao).observeAll();
+        // User info is observed only here; the previous resume's observer is removed first, so
+        // only one stays bound to the view lifecycle.
         userInfo.observe(getViewLifecycleOwner(), new FunctionObserver(6, new DataLoadObserver(this, 3)));
     }
 
