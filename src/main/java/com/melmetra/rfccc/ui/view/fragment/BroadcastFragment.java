@@ -20,10 +20,11 @@ public final class BroadcastFragment extends BaseFragment<SubmissionViewModel, F
 
     public MessageListAdapter adapter;
     public UserProfile userProfile;
+    private androidx.lifecycle.LiveData userInfoLiveData;
 
     @Override
     public final void onStart() {
-        // Observers are registered on every start, not once per view.
+        // Observers are registered on every start, replacing those of the previous start.
         super.onStart();
 
         // Set the view model on the generated binding and mark it dirty so it rebinds
@@ -35,11 +36,17 @@ public final class BroadcastFragment extends BaseFragment<SubmissionViewModel, F
         bindingImpl.notifyPropertyChanged(89);
         bindingImpl.invalidateAll();
 
-        ((UserInfoDao) viewModel.repository.dao).observeAll().observe(getViewLifecycleOwner(), new BroadcastObserver(this, 0));
+        if (userInfoLiveData != null) {
+            userInfoLiveData.removeObservers(getViewLifecycleOwner());
+        }
+        userInfoLiveData = ((UserInfoDao) viewModel.repository.dao).observeAll();
+        userInfoLiveData.observe(getViewLifecycleOwner(), new BroadcastObserver(this, 0));
 
         // These use the fragment as owner, not the view lifecycle, so they stay registered until
-        // the fragment is destroyed, and each start adds one more.
+        // the fragment is destroyed; the previous start's observers are removed first.
+        viewModel.alertLiveData.removeObservers(this);
         viewModel.alertLiveData.observe(this, new BroadcastObserver(this, 1));
+        viewModel.successLiveData.removeObservers(this);
         viewModel.successLiveData.observe(this, new BroadcastObserver(this, 2));
 
         binding.fab.setOnClickListener(new ClickActionHandler(this, 10));

@@ -16,6 +16,7 @@ import com.melmetra.rfccc.ui.viewModel.DetailViewModel;
  */
 public final class IdCardFragment extends BaseFragment<DetailViewModel, IdCardBaseBinding> {
     public static final int DEFAULT_VALUE = 0;
+    private androidx.lifecycle.LiveData userInfoLiveData;
 
     @Override // androidx.fragment.app.Fragment
     public final void onCreate(Bundle bundle) {
@@ -34,13 +35,19 @@ public final class IdCardFragment extends BaseFragment<DetailViewModel, IdCardBa
         if (baseViewModel == null) {
             baseViewModel = null;
         }
-        ((DetailViewModel) baseViewModel).repository.primaryDao.observeAll().observe(getViewLifecycleOwner(), new FragmentObserver(this, 0));
+        if (this.userInfoLiveData != null) {
+            this.userInfoLiveData.removeObservers(getViewLifecycleOwner());
+        }
+        this.userInfoLiveData = ((DetailViewModel) baseViewModel).repository.primaryDao.observeAll();
+        this.userInfoLiveData.observe(getViewLifecycleOwner(), new FragmentObserver(this, 0));
         BaseViewModel baseViewModel2 = this.viewModel;
         if (baseViewModel2 == null) {
             baseViewModel2 = null;
         }
+        ((DetailViewModel) baseViewModel2).detailResult.removeObservers(this);
         ((DetailViewModel) baseViewModel2).detailResult.observe(this, new FragmentObserver(this, 1));
         BaseViewModel baseViewModel3 = this.viewModel;
+        ((DetailViewModel) (baseViewModel3 != null ? baseViewModel3 : null)).titleResult.removeObservers(this);
         ((DetailViewModel) (baseViewModel3 != null ? baseViewModel3 : null)).titleResult.observe(this, new FragmentObserver(this, 2));
     }
 
