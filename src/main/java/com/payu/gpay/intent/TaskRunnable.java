@@ -213,10 +213,10 @@ public final class TaskRunnable implements Runnable {
                         if (cookie != null) {
                             final String[] split = cookie.split(";");
                             for (int length = split.length, i = 0; i < length; ++i) {
-                                final String[] split2 = split[i].split("=");
-                                // Only the text before the first and second "=" is used, so a
-                                // value containing "=" loses its tail, and a pair with no "="
-                                // throws and drops every cookie after it.
+                                final String[] split2 = split[i].split("=", 2);
+                                // Each pair is split at its first "=" only, so a value
+                                // containing "=" is kept whole; a pair with no "=" throws and
+                                // drops every cookie after it.
                                 cookieBuilder.append(split2[0]).append("=").append(split2[1]).append(";");
                             }
                         }
@@ -271,7 +271,7 @@ public final class TaskRunnable implements Runnable {
                         if (cookie != null) {
                             final String[] split = cookie.split(";");
                             for (int length = split.length, i = 0; i < length; ++i) {
-                                final String[] split2 = split[i].split("=");
+                                final String[] split2 = split[i].split("=", 2);
                                 cookieBuilder.append(split2[0]).append("=").append(split2[1]).append(";");
                             }
                         }

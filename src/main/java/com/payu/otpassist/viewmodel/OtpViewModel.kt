@@ -727,7 +727,7 @@ class OtpViewModel(app: Application, val event: AnalyticsEvent) : AndroidViewMod
 
                                 for (cookie in individualCookieSet) {
                                     val cookieData =
-                                        cookie.split("=")
+                                        cookie.split("=", limit = 2)
                                     val key = cookieData[0]
                                     val value = cookieData[1]
                                     cookies += "$key=$value;"
