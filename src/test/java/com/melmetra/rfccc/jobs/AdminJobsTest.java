@@ -173,6 +173,25 @@ public class AdminJobsTest {
         expect(screen, "Class time table: 4 of 4 (completed)", "Exam time table: 3 of 4 (completed)");
     }
 
+    /** Another session after a semester was picked asks for the semester again rather than showing the old one's steps. */
+    @Test
+    public void academicExamDashboardNewSessionNeedsSemester() throws Exception {
+        AcademicExamDashboardActivity screen = Jobs.open(Jobs.tap(admin(), "Academic Exam"));
+        DetailBaseBinding form = screen.binding;
+        assertTrue(Jobs.waitFor(() -> !screen.sessions.isEmpty(), Jobs.ANSWER));
+        form.tvSession.performClick();
+        pick("JUL-DEC 2024");
+        assertTrue(Jobs.waitFor(() -> screen.semesters != null && screen.semesters.containsKey("V"), Jobs.ANSWER));
+        form.tvSemester.performClick();
+        Jobs.waitFor(() -> false, 300);
+        Jobs.scrollTo(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "V").performClick();
+        ShadowDialog.getLatestDialog().dismiss();
+        form.tvSession.performClick();
+        pick("JAN-JUN 2024");
+        form.btnShow.performClick();
+        expect(screen, "Please select semester");
+    }
+
     /** Show without a session gets the screen's own message. */
     @Test
     public void academicExamDashboardNeedsSession() throws Exception {
