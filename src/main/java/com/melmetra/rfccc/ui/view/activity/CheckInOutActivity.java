@@ -113,6 +113,13 @@ public final class CheckInOutActivity extends BaseActivity<ConfigViewModel, Chec
         }
     }
 
+    @Override
+    public final void onPause() {
+        super.onPause();
+        // Updates are requested again in onResume.
+        this.fusedLocationClient.removeLocationUpdates(this.locationCallback);
+    }
+
     /**
      * Returns true only when fine location is granted. Otherwise it shows a snackbar and returns
      * false, so callers skip the location work.
