@@ -373,6 +373,19 @@ public class AdminJobsTest {
         assertTrue(first.isSelected);
     }
 
+    /** Job 70: the dates picked in the filter show in the filter's own From and To date fields. */
+    @Test
+    public void directGatePassFilterShowsDatesInTheirFields() throws Exception {
+        DirectGatePassApprovalActivity screen = Jobs.open(Jobs.tap(admin(), "Hostel Direct Gate Pass Approval"));
+        assertTrue(Jobs.waitFor(() -> screen.userInfo != null, Jobs.ANSWER));
+        screen.findViewById(com.melmetra.rfccc.R.id.fab_filter).performClick();
+        screen.fromDateListener.onDateSet(null, 2024, 8, 1);
+        screen.toDateListener.onDateSet(null, 2024, 8, 30);
+        Dialog sheet = screen.filterDialog;
+        assertEquals("2024/09/01", ((TextView) sheet.findViewById(com.melmetra.rfccc.R.id.tv_from_date)).getText().toString());
+        assertEquals("2024/09/30", ((TextView) sheet.findViewById(com.melmetra.rfccc.R.id.tv_to_date)).getText().toString());
+    }
+
     /** Opens Hostel Direct Gate Pass Approval and filters September's pending passes (three). */
     private static DirectGatePassApprovalActivity septemberPasses() throws Exception {
         DirectGatePassApprovalActivity screen = Jobs.open(Jobs.tap(admin(), "Hostel Direct Gate Pass Approval"));
