@@ -59,7 +59,7 @@ public class AttendanceQrJobsTest {
 
     /** The code the faculty's screen shows for class 90. */
     private static String classQr() {
-        SimpleDateFormat iso = new SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ss", Locale.getDefault());
+        SimpleDateFormat iso = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault());
         JsonObject qr = new JsonObject();
         String[][] fields = {{"ATT_NO", "90"}, {"SESSIONNO", "13"}, {"UA_NO", "201"}, {"SCHEMENO", "1"}, {"SEMESTERNO", "5"},
                 {"COURSENO", "31"}, {"CCODE", "CS501"}, {"BATCHNO", "1"}, {"SUBID", "1"}, {"ATT_DATE", "2024-11-04T11:00:00"},
