@@ -83,6 +83,17 @@ public class AcademicJobsTest {
         assertTrue(Jobs.shows(result, "8.91"));
     }
 
+    /** Job 17 (staff): a student's result sessions, opened by the administrator for that student. */
+    @Test
+    public void studentsResultSessionsOpenedByTheAdministrator() throws Exception {
+        Activity home = Jobs.home("admin", "admin@123");
+        SessionActivity sessions = Jobs.open(new android.content.Intent(home, SessionActivity.class)
+                .putExtra("reg_no", "21CS001")
+                .putExtra("ua_type", com.melmetra.rfccc.ui.utility.UserType.ADMIN.getType())
+                .putExtra("exam_type", com.melmetra.rfccc.ui.utility.ResultType.EXTERNAL.getType()));
+        assertTrue(Jobs.shows(sessions, "JAN-JUN 2024 - Sem : IV"));
+    }
+
     /** Job 16: the weekly class timetable, per day tab. */
     @Test
     public void classTimetableByDay() throws Exception {
