@@ -136,8 +136,8 @@ public final class RoundDetailsActivity extends BaseActivity<CategoryViewModel, 
                 FileDownloadTask task = new FileDownloadTask();
                 // The saved file name is the current time in milliseconds plus "_" and the URL's
                 // extension, e.g. 1700000000000_.pdf; the substring keeps the dot, and a URL with
-                // no dot would make lastIndexOf return -1 and substring throw.
-                task.execute(attachmentUrl, String.valueOf(System.currentTimeMillis() + "_" + attachmentUrl.substring(attachmentUrl.lastIndexOf("."))));
+                // no dot in its last segment gets no extension.
+                task.execute(attachmentUrl, String.valueOf(System.currentTimeMillis() + "_" + (attachmentUrl.lastIndexOf(".") > attachmentUrl.lastIndexOf("/") ? attachmentUrl.substring(attachmentUrl.lastIndexOf(".")) : "")));
             }
         }else if (view.getId() == R.id.spi_status) {
             // The dialog is shown only when there are statuses to choose from.
