@@ -23,11 +23,11 @@ class GrievanceDetailsCallback(
         if (insuranceAndHostel != null) {
             val currentDateTime = Calendar.getInstance().time.toString()
 
-            // The displayed time uses the device locale and a 12-hour clock with no AM/PM marker,
-            // so 14:05 shows as 02:05.
+            // The displayed time uses the device locale and a 24-hour clock, so 14:05 shows as
+            // 14:05.
             activity.binding.dateTimeText.text =
                 SimpleDateFormat(
-                    "MM/dd/yyyy hh:mm:ss",
+                    "MM/dd/yyyy HH:mm:ss",
                     Locale.getDefault()
                 ).format(
                     Date()
