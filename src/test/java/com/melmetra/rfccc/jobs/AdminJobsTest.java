@@ -158,24 +158,23 @@ public class AdminJobsTest {
     /** Job 75: Academic Exam: session, then semester V, then Show gives the semester's academic steps. */
     @Test
     public void academicExamDashboardShowsSemesterProgress() throws Exception {
-        AcademicExamDashboardActivity screen = Jobs.open(Jobs.tap(admin(), "Academic Exam"));
-        DetailBaseBinding form = screen.binding;
-        assertTrue(Jobs.waitFor(() -> !screen.sessions.isEmpty(), Jobs.ANSWER));
-        form.tvSession.performClick();
-        pick("JUL-DEC 2024");
-        assertTrue(Jobs.waitFor(() -> screen.semesters != null && screen.semesters.containsKey("V"), Jobs.ANSWER));
-        form.tvSemester.performClick();
-        Jobs.waitFor(() -> false, 300);
-        android.view.View box = Jobs.scrollTo(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "V");
-        box.performClick();
-        ShadowDialog.getLatestDialog().dismiss();
-        form.btnShow.performClick();
+        AcademicExamDashboardActivity screen = semesterVPicked();
+        screen.binding.btnShow.performClick();
         expect(screen, "Class time table: 4 of 4 (completed)", "Exam time table: 3 of 4 (completed)");
     }
 
     /** Another session after a semester was picked asks for the semester again rather than showing the old one's steps. */
     @Test
     public void academicExamDashboardNewSessionNeedsSemester() throws Exception {
+        AcademicExamDashboardActivity screen = semesterVPicked();
+        screen.binding.tvSession.performClick();
+        pick("JAN-JUN 2024");
+        screen.binding.btnShow.performClick();
+        expect(screen, "Please select semester");
+    }
+
+    /** Opens Academic Exam and picks the session JUL-DEC 2024, then semester V. */
+    private static AcademicExamDashboardActivity semesterVPicked() throws Exception {
         AcademicExamDashboardActivity screen = Jobs.open(Jobs.tap(admin(), "Academic Exam"));
         DetailBaseBinding form = screen.binding;
         assertTrue(Jobs.waitFor(() -> !screen.sessions.isEmpty(), Jobs.ANSWER));
@@ -186,10 +185,7 @@ public class AdminJobsTest {
         Jobs.waitFor(() -> false, 300);
         Jobs.scrollTo(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "V").performClick();
         ShadowDialog.getLatestDialog().dismiss();
-        form.tvSession.performClick();
-        pick("JAN-JUN 2024");
-        form.btnShow.performClick();
-        expect(screen, "Please select semester");
+        return screen;
     }
 
     /** Show without a session gets the screen's own message. */
