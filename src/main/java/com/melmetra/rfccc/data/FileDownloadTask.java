@@ -24,6 +24,12 @@ public final class FileDownloadTask extends AsyncTask<String, Void, String> {
 
     private static final String TAG = "FileDownloadTask";
 
+    /** The extension of url's last path segment with its dot, e.g. ".pdf", or "" when that segment has none. */
+    public static String extensionOf(String url) {
+        int dot = url.lastIndexOf('.');
+        return dot > url.lastIndexOf('/') ? url.substring(dot) : "";
+    }
+
     @Override
     protected String doInBackground(String... params) {
         if (params == null || params.length < 2 || params[0] == null || params[0].isEmpty()) {

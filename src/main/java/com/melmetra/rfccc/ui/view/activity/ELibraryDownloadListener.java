@@ -29,7 +29,7 @@ public final class ELibraryDownloadListener implements StringSelectListener {
          String[] params = new String[2];
          params[0] = path;
          // File extension, starting at the last dot
-         String extension = (path.lastIndexOf(".") > path.lastIndexOf("/") ? path.substring(path.lastIndexOf(".")) : "");
+         String extension = FileDownloadTask.extensionOf(path);
          // A timestamp prefix keeps repeated downloads of the same file from sharing a name.
          params[1] = System.currentTimeMillis() + "_" + extension;
          task.execute(params);

@@ -294,7 +294,7 @@ public final class JobDetailsActivity extends BaseActivity<CategoryViewModel, Ac
             if (attachmentUrl.length() > 0 && !attachmentUrl.equalsIgnoreCase("")) {
                 getSupportFragmentManager();
                 new FileDownloadTask().execute(attachmentUrl,
-                        System.currentTimeMillis() + "_" + (attachmentUrl.lastIndexOf(".") > attachmentUrl.lastIndexOf("/") ? attachmentUrl.substring(attachmentUrl.lastIndexOf(".")) : ""));
+                        System.currentTimeMillis() + "_" + FileDownloadTask.extensionOf(attachmentUrl));
             }
         }
     }

@@ -19,9 +19,7 @@ public final class LectureNotesDownloadCallback implements StringSelectListener 
         this.activity.getSupportFragmentManager();
         FileDownloadTask fileDownloadTask = new FileDownloadTask();
         // keeps the extension of the source file in the saved file name
-        int slash = str.lastIndexOf('/');
-        int dot = str.lastIndexOf('.');
-        String substring = dot > slash ? str.substring(dot) : "";
+        String substring = FileDownloadTask.extensionOf(str);
         // The timestamp prefix keeps repeated downloads of the same file from clashing; for
         // example, 1700000000000_.pdf.
         fileDownloadTask.execute(str, System.currentTimeMillis() + "_" + substring);

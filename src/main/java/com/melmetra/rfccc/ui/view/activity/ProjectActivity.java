@@ -203,7 +203,7 @@ public final class ProjectActivity extends BaseActivity<SearchViewModel5, Regist
                 String[] params = new String[2];
                 String path = this.attachmentPath;
                 // File extension, starting at the last dot
-                String extension = (path.lastIndexOf(".") > path.lastIndexOf("/") ? path.substring(path.lastIndexOf(".")) : "");
+                String extension = FileDownloadTask.extensionOf(path);
                 params[0] = this.attachmentPath;
                 // The saved name gets a timestamp prefix so repeated downloads of the same file do
                 // not overwrite each other, e.g. "1700000000000_.pdf".

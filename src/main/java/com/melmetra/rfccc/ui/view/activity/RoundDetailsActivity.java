@@ -137,7 +137,7 @@ public final class RoundDetailsActivity extends BaseActivity<CategoryViewModel, 
                 // The saved file name is the current time in milliseconds plus "_" and the URL's
                 // extension, e.g. 1700000000000_.pdf; the substring keeps the dot, and a URL with
                 // no dot in its last segment gets no extension.
-                task.execute(attachmentUrl, String.valueOf(System.currentTimeMillis() + "_" + (attachmentUrl.lastIndexOf(".") > attachmentUrl.lastIndexOf("/") ? attachmentUrl.substring(attachmentUrl.lastIndexOf(".")) : "")));
+                task.execute(attachmentUrl, String.valueOf(System.currentTimeMillis() + "_" + FileDownloadTask.extensionOf(attachmentUrl)));
             }
         }else if (view.getId() == R.id.spi_status) {
             // The dialog is shown only when there are statuses to choose from.

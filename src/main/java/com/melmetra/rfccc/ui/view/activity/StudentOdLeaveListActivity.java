@@ -162,7 +162,7 @@ public final class StudentOdLeaveListActivity extends BaseActivity<SubmitViewMod
         AsyncTask download = new FileDownloadTask();
         String[] params = new String[2];
         // Keep the original file extension for the saved copy
-        String extension = (data.getFileName().lastIndexOf(".") > data.getFileName().lastIndexOf("/") ? data.getFileName().substring(data.getFileName().lastIndexOf(".")) : "");
+        String extension = FileDownloadTask.extensionOf(data.getFileName());
         params[0] = data.getFileName();
         params[1] = System.currentTimeMillis() + "_" + extension;
         download.execute(params);

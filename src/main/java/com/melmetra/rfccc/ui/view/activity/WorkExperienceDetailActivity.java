@@ -317,7 +317,7 @@ public final class WorkExperienceDetailActivity extends BaseActivity<SearchViewM
         } else if (view.getId() == R.id.iv_download && this.attachmentUrl.length() > 0 && !kotlin.jvm.internal.Intrinsics.areEqual(this.attachmentUrl, "")) {
             getSupportFragmentManager();
             FileDownloadTask task = new FileDownloadTask();
-            task.execute(this.attachmentUrl, System.currentTimeMillis() + "_" + (this.attachmentUrl.lastIndexOf(".") > this.attachmentUrl.lastIndexOf("/") ? this.attachmentUrl.substring(this.attachmentUrl.lastIndexOf(".")) : ""));
+            task.execute(this.attachmentUrl, System.currentTimeMillis() + "_" + FileDownloadTask.extensionOf(this.attachmentUrl));
         }
     }
 

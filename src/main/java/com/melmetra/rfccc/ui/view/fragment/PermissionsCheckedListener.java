@@ -58,7 +58,7 @@ public final class PermissionsCheckedListener implements MultiplePermissionsList
                         String str = filePath;
                         strArr[0] = str;
                         // Save under a timestamped name that keeps the file's extension
-                        strArr[1] = System.currentTimeMillis() + "_" + (str.lastIndexOf(".") > str.lastIndexOf("/") ? str.substring(str.lastIndexOf(".")) : "");
+                        strArr[1] = System.currentTimeMillis() + "_" + FileDownloadTask.extensionOf(str);
                         fileAsyncTask.execute(strArr);
                     }
                 }
@@ -84,7 +84,7 @@ public final class PermissionsCheckedListener implements MultiplePermissionsList
                         String[] strArr2 = new String[2];
                         String str2 = filePath;
                         strArr2[0] = str2;
-                        strArr2[1] = System.currentTimeMillis() + "_" + (str2.lastIndexOf(".") > str2.lastIndexOf("/") ? str2.substring(str2.lastIndexOf(".")) : "");
+                        strArr2[1] = System.currentTimeMillis() + "_" + FileDownloadTask.extensionOf(str2);
                         fileAsyncTask2.execute(strArr2);
                     }
                 }
