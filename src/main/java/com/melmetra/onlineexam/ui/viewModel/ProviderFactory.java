@@ -119,252 +119,252 @@ public final class ProviderFactory implements dagger.internal.Factory {
             // The third provider must supply the disposables container, the fourth the response
             // parser and the fifth the error response. This order is the same in every repository
             // case.
-            repository.a_2 = (io.reactivex.disposables.CompositeDisposable) thirdProvider.get();
-            repository.b_2 = (ResponseParser) fourthProvider.get();
-            repository.c_2 = (ErrorResponse2) fifthProvider.get();
+            repository.compositeDisposable = (io.reactivex.disposables.CompositeDisposable) thirdProvider.get();
+            repository.responseParser = (ResponseParser) fourthProvider.get();
+            repository.errorResponse = (ErrorResponse2) fifthProvider.get();
             return repository;
         }
         case 2: {
             ApiService apiService = (ApiService) firstProvider.get();
             UserInfoQueries userInfoQueries = (UserInfoQueries) secondProvider.get();
             BaseRepository repository = new LocationRepository(apiService, userInfoQueries);
-            repository.a_2 = (io.reactivex.disposables.CompositeDisposable) thirdProvider.get();
-            repository.b_2 = (ResponseParser) fourthProvider.get();
-            repository.c_2 = (ErrorResponse2) fifthProvider.get();
+            repository.compositeDisposable = (io.reactivex.disposables.CompositeDisposable) thirdProvider.get();
+            repository.responseParser = (ResponseParser) fourthProvider.get();
+            repository.errorResponse = (ErrorResponse2) fifthProvider.get();
             return repository;
         }
         case 3: {
             ApiService apiService = (ApiService) firstProvider.get();
             UserInfoQueries userInfoQueries = (UserInfoQueries) secondProvider.get();
             BaseRepository repository = new CategoryRepository(apiService, userInfoQueries);
-            repository.a_2 = (io.reactivex.disposables.CompositeDisposable) thirdProvider.get();
-            repository.b_2 = (ResponseParser) fourthProvider.get();
-            repository.c_2 = (ErrorResponse2) fifthProvider.get();
+            repository.compositeDisposable = (io.reactivex.disposables.CompositeDisposable) thirdProvider.get();
+            repository.responseParser = (ResponseParser) fourthProvider.get();
+            repository.errorResponse = (ErrorResponse2) fifthProvider.get();
             return repository;
         }
         case 4: {
             ApiService apiService = (ApiService) firstProvider.get();
             UserInfoQueries userInfoQueries = (UserInfoQueries) secondProvider.get();
             BaseRepository repository = new FavoriteRepository(apiService, userInfoQueries);
-            repository.a_2 = (io.reactivex.disposables.CompositeDisposable) thirdProvider.get();
-            repository.b_2 = (ResponseParser) fourthProvider.get();
-            repository.c_2 = (ErrorResponse2) fifthProvider.get();
+            repository.compositeDisposable = (io.reactivex.disposables.CompositeDisposable) thirdProvider.get();
+            repository.responseParser = (ResponseParser) fourthProvider.get();
+            repository.errorResponse = (ErrorResponse2) fifthProvider.get();
             return repository;
         }
         case 5: {
             ApiService apiService = (ApiService) firstProvider.get();
             UserInfoQueries userInfoQueries = (UserInfoQueries) secondProvider.get();
             BaseRepository repository = new ImageRepository2(apiService, userInfoQueries);
-            repository.a_2 = (io.reactivex.disposables.CompositeDisposable) thirdProvider.get();
-            repository.b_2 = (ResponseParser) fourthProvider.get();
-            repository.c_2 = (ErrorResponse2) fifthProvider.get();
+            repository.compositeDisposable = (io.reactivex.disposables.CompositeDisposable) thirdProvider.get();
+            repository.responseParser = (ResponseParser) fourthProvider.get();
+            repository.errorResponse = (ErrorResponse2) fifthProvider.get();
             return repository;
         }
         case 6: {
             ApiService apiService = (ApiService) firstProvider.get();
             UserInfoQueries userInfoQueries = (UserInfoQueries) secondProvider.get();
             BaseRepository repository = new ReminderRepository(apiService, userInfoQueries);
-            repository.a_2 = (io.reactivex.disposables.CompositeDisposable) thirdProvider.get();
-            repository.b_2 = (ResponseParser) fourthProvider.get();
-            repository.c_2 = (ErrorResponse2) fifthProvider.get();
+            repository.compositeDisposable = (io.reactivex.disposables.CompositeDisposable) thirdProvider.get();
+            repository.responseParser = (ResponseParser) fourthProvider.get();
+            repository.errorResponse = (ErrorResponse2) fifthProvider.get();
             return repository;
         }
         case 7: {
             ApiService apiService = (ApiService) firstProvider.get();
             UserInfoQueries userInfoQueries = (UserInfoQueries) secondProvider.get();
             BaseRepository repository = new UserRepository2(apiService, userInfoQueries);
-            repository.a_2 = (io.reactivex.disposables.CompositeDisposable) thirdProvider.get();
-            repository.b_2 = (ResponseParser) fourthProvider.get();
-            repository.c_2 = (ErrorResponse2) fifthProvider.get();
+            repository.compositeDisposable = (io.reactivex.disposables.CompositeDisposable) thirdProvider.get();
+            repository.responseParser = (ResponseParser) fourthProvider.get();
+            repository.errorResponse = (ErrorResponse2) fifthProvider.get();
             return repository;
         }
         case 8: {
             ApiService apiService = (ApiService) firstProvider.get();
             UserInfoQueries userInfoQueries = (UserInfoQueries) secondProvider.get();
             BaseRepository repository = new DatabaseDaoHolder(apiService, userInfoQueries);
-            repository.a_2 = (io.reactivex.disposables.CompositeDisposable) thirdProvider.get();
-            repository.b_2 = (ResponseParser) fourthProvider.get();
-            repository.c_2 = (ErrorResponse2) fifthProvider.get();
+            repository.compositeDisposable = (io.reactivex.disposables.CompositeDisposable) thirdProvider.get();
+            repository.responseParser = (ResponseParser) fourthProvider.get();
+            repository.errorResponse = (ErrorResponse2) fifthProvider.get();
             return repository;
         }
         case 9: {
             ApiService apiService = (ApiService) firstProvider.get();
             UserInfoQueries userInfoQueries = (UserInfoQueries) secondProvider.get();
             BaseRepository repository = new DatabaseDaoPair(apiService, userInfoQueries);
-            repository.a_2 = (io.reactivex.disposables.CompositeDisposable) thirdProvider.get();
-            repository.b_2 = (ResponseParser) fourthProvider.get();
-            repository.c_2 = (ErrorResponse2) fifthProvider.get();
+            repository.compositeDisposable = (io.reactivex.disposables.CompositeDisposable) thirdProvider.get();
+            repository.responseParser = (ResponseParser) fourthProvider.get();
+            repository.errorResponse = (ErrorResponse2) fifthProvider.get();
             return repository;
         }
         case 10: {
             ApiService apiService = (ApiService) firstProvider.get();
             UserInfoQueries userInfoQueries = (UserInfoQueries) secondProvider.get();
             BaseRepository repository = new DatabaseDaoLink(apiService, userInfoQueries);
-            repository.a_2 = (io.reactivex.disposables.CompositeDisposable) thirdProvider.get();
-            repository.b_2 = (ResponseParser) fourthProvider.get();
-            repository.c_2 = (ErrorResponse2) fifthProvider.get();
+            repository.compositeDisposable = (io.reactivex.disposables.CompositeDisposable) thirdProvider.get();
+            repository.responseParser = (ResponseParser) fourthProvider.get();
+            repository.errorResponse = (ErrorResponse2) fifthProvider.get();
             return repository;
         }
         case 11: {
             ApiService apiService = (ApiService) firstProvider.get();
             UserInfoQueries userInfoQueries = (UserInfoQueries) secondProvider.get();
             BaseRepository repository = new LocalDataSource(apiService, userInfoQueries);
-            repository.a_2 = (io.reactivex.disposables.CompositeDisposable) thirdProvider.get();
-            repository.b_2 = (ResponseParser) fourthProvider.get();
-            repository.c_2 = (ErrorResponse2) fifthProvider.get();
+            repository.compositeDisposable = (io.reactivex.disposables.CompositeDisposable) thirdProvider.get();
+            repository.responseParser = (ResponseParser) fourthProvider.get();
+            repository.errorResponse = (ErrorResponse2) fifthProvider.get();
             return repository;
         }
         case 12: {
             ApiService apiService = (ApiService) firstProvider.get();
             UserInfoQueries userInfoQueries = (UserInfoQueries) secondProvider.get();
             BaseRepository repository = new ReportRepository(apiService, userInfoQueries);
-            repository.a_2 = (io.reactivex.disposables.CompositeDisposable) thirdProvider.get();
-            repository.b_2 = (ResponseParser) fourthProvider.get();
-            repository.c_2 = (ErrorResponse2) fifthProvider.get();
+            repository.compositeDisposable = (io.reactivex.disposables.CompositeDisposable) thirdProvider.get();
+            repository.responseParser = (ResponseParser) fourthProvider.get();
+            repository.errorResponse = (ErrorResponse2) fifthProvider.get();
             return repository;
         }
         case 13: {
             ApiService apiService = (ApiService) firstProvider.get();
             UserInfoQueries userInfoQueries = (UserInfoQueries) secondProvider.get();
             BaseRepository repository = new ListRepository(apiService, userInfoQueries);
-            repository.a_2 = (io.reactivex.disposables.CompositeDisposable) thirdProvider.get();
-            repository.b_2 = (ResponseParser) fourthProvider.get();
-            repository.c_2 = (ErrorResponse2) fifthProvider.get();
+            repository.compositeDisposable = (io.reactivex.disposables.CompositeDisposable) thirdProvider.get();
+            repository.responseParser = (ResponseParser) fourthProvider.get();
+            repository.errorResponse = (ErrorResponse2) fifthProvider.get();
             return repository;
         }
         case 14: {
             ApiService apiService = (ApiService) firstProvider.get();
             UserInfoQueries userInfoQueries = (UserInfoQueries) secondProvider.get();
             BaseRepository repository = new TokenRepository(apiService, userInfoQueries);
-            repository.a_2 = (io.reactivex.disposables.CompositeDisposable) thirdProvider.get();
-            repository.b_2 = (ResponseParser) fourthProvider.get();
-            repository.c_2 = (ErrorResponse2) fifthProvider.get();
+            repository.compositeDisposable = (io.reactivex.disposables.CompositeDisposable) thirdProvider.get();
+            repository.responseParser = (ResponseParser) fourthProvider.get();
+            repository.errorResponse = (ErrorResponse2) fifthProvider.get();
             return repository;
         }
         case 15: {
             ApiService apiService = (ApiService) firstProvider.get();
             UserInfoQueries userInfoQueries = (UserInfoQueries) secondProvider.get();
             BaseRepository repository = new ProfileRepository(apiService, userInfoQueries);
-            repository.a_2 = (io.reactivex.disposables.CompositeDisposable) thirdProvider.get();
-            repository.b_2 = (ResponseParser) fourthProvider.get();
-            repository.c_2 = (ErrorResponse2) fifthProvider.get();
+            repository.compositeDisposable = (io.reactivex.disposables.CompositeDisposable) thirdProvider.get();
+            repository.responseParser = (ResponseParser) fourthProvider.get();
+            repository.errorResponse = (ErrorResponse2) fifthProvider.get();
             return repository;
         }
         case 16: {
             ApiService apiService = (ApiService) firstProvider.get();
             UserInfoQueries userInfoQueries = (UserInfoQueries) secondProvider.get();
             BaseRepository repository = new HistoryRepository(apiService, userInfoQueries);
-            repository.a_2 = (io.reactivex.disposables.CompositeDisposable) thirdProvider.get();
-            repository.b_2 = (ResponseParser) fourthProvider.get();
-            repository.c_2 = (ErrorResponse2) fifthProvider.get();
+            repository.compositeDisposable = (io.reactivex.disposables.CompositeDisposable) thirdProvider.get();
+            repository.responseParser = (ResponseParser) fourthProvider.get();
+            repository.errorResponse = (ErrorResponse2) fifthProvider.get();
             return repository;
         }
         case 17: {
             ApiService apiService = (ApiService) firstProvider.get();
             UserInfoQueries userInfoQueries = (UserInfoQueries) secondProvider.get();
             BaseRepository repository = new DownloadRepository(apiService, userInfoQueries);
-            repository.a_2 = (io.reactivex.disposables.CompositeDisposable) thirdProvider.get();
-            repository.b_2 = (ResponseParser) fourthProvider.get();
-            repository.c_2 = (ErrorResponse2) fifthProvider.get();
+            repository.compositeDisposable = (io.reactivex.disposables.CompositeDisposable) thirdProvider.get();
+            repository.responseParser = (ResponseParser) fourthProvider.get();
+            repository.errorResponse = (ErrorResponse2) fifthProvider.get();
             return repository;
         }
         case 18: {
             ApiService apiService = (ApiService) firstProvider.get();
             UserInfoQueries userInfoQueries = (UserInfoQueries) secondProvider.get();
             BaseRepository repository = new GenreRepository(apiService, userInfoQueries);
-            repository.a_2 = (io.reactivex.disposables.CompositeDisposable) thirdProvider.get();
-            repository.b_2 = (ResponseParser) fourthProvider.get();
-            repository.c_2 = (ErrorResponse2) fifthProvider.get();
+            repository.compositeDisposable = (io.reactivex.disposables.CompositeDisposable) thirdProvider.get();
+            repository.responseParser = (ResponseParser) fourthProvider.get();
+            repository.errorResponse = (ErrorResponse2) fifthProvider.get();
             return repository;
         }
         case 19: {
             ApiService apiService = (ApiService) firstProvider.get();
             UserInfoQueries userInfoQueries = (UserInfoQueries) secondProvider.get();
             BaseRepository repository = new LinkRepository(apiService, userInfoQueries);
-            repository.a_2 = (io.reactivex.disposables.CompositeDisposable) thirdProvider.get();
-            repository.b_2 = (ResponseParser) fourthProvider.get();
-            repository.c_2 = (ErrorResponse2) fifthProvider.get();
+            repository.compositeDisposable = (io.reactivex.disposables.CompositeDisposable) thirdProvider.get();
+            repository.responseParser = (ResponseParser) fourthProvider.get();
+            repository.errorResponse = (ErrorResponse2) fifthProvider.get();
             return repository;
         }
         case 20: {
             ApiService apiService = (ApiService) firstProvider.get();
             UserInfoQueries userInfoQueries = (UserInfoQueries) secondProvider.get();
             BaseRepository repository = new NoteRepository(apiService, userInfoQueries);
-            repository.a_2 = (io.reactivex.disposables.CompositeDisposable) thirdProvider.get();
-            repository.b_2 = (ResponseParser) fourthProvider.get();
-            repository.c_2 = (ErrorResponse2) fifthProvider.get();
+            repository.compositeDisposable = (io.reactivex.disposables.CompositeDisposable) thirdProvider.get();
+            repository.responseParser = (ResponseParser) fourthProvider.get();
+            repository.errorResponse = (ErrorResponse2) fifthProvider.get();
             return repository;
         }
         case 21: {
             ApiService apiService = (ApiService) firstProvider.get();
             UserInfoQueries userInfoQueries = (UserInfoQueries) secondProvider.get();
             BaseRepository repository = new QuizRepository(apiService, userInfoQueries);
-            repository.a_2 = (io.reactivex.disposables.CompositeDisposable) thirdProvider.get();
-            repository.b_2 = (ResponseParser) fourthProvider.get();
-            repository.c_2 = (ErrorResponse2) fifthProvider.get();
+            repository.compositeDisposable = (io.reactivex.disposables.CompositeDisposable) thirdProvider.get();
+            repository.responseParser = (ResponseParser) fourthProvider.get();
+            repository.errorResponse = (ErrorResponse2) fifthProvider.get();
             return repository;
         }
         case 22: {
             ApiService apiService = (ApiService) firstProvider.get();
             UserInfoQueries userInfoQueries = (UserInfoQueries) secondProvider.get();
             BaseRepository repository = new SettingRepository(apiService, userInfoQueries);
-            repository.a_2 = (io.reactivex.disposables.CompositeDisposable) thirdProvider.get();
-            repository.b_2 = (ResponseParser) fourthProvider.get();
-            repository.c_2 = (ErrorResponse2) fifthProvider.get();
+            repository.compositeDisposable = (io.reactivex.disposables.CompositeDisposable) thirdProvider.get();
+            repository.responseParser = (ResponseParser) fourthProvider.get();
+            repository.errorResponse = (ErrorResponse2) fifthProvider.get();
             return repository;
         }
         case 23: {
             ApiService apiService = (ApiService) firstProvider.get();
             UserInfoQueries userInfoQueries = (UserInfoQueries) secondProvider.get();
             BaseRepository repository = new TagRepository(apiService, userInfoQueries);
-            repository.a_2 = (io.reactivex.disposables.CompositeDisposable) thirdProvider.get();
-            repository.b_2 = (ResponseParser) fourthProvider.get();
-            repository.c_2 = (ErrorResponse2) fifthProvider.get();
+            repository.compositeDisposable = (io.reactivex.disposables.CompositeDisposable) thirdProvider.get();
+            repository.responseParser = (ResponseParser) fourthProvider.get();
+            repository.errorResponse = (ErrorResponse2) fifthProvider.get();
             return repository;
         }
         case 24: {
             ApiService apiService = (ApiService) firstProvider.get();
             UserInfoQueries userInfoQueries = (UserInfoQueries) secondProvider.get();
             BaseRepository repository = new VideoRepository(apiService, userInfoQueries);
-            repository.a_2 = (io.reactivex.disposables.CompositeDisposable) thirdProvider.get();
-            repository.b_2 = (ResponseParser) fourthProvider.get();
-            repository.c_2 = (ErrorResponse2) fifthProvider.get();
+            repository.compositeDisposable = (io.reactivex.disposables.CompositeDisposable) thirdProvider.get();
+            repository.responseParser = (ResponseParser) fourthProvider.get();
+            repository.errorResponse = (ErrorResponse2) fifthProvider.get();
             return repository;
         }
         case 25: {
             ApiService apiService = (ApiService) firstProvider.get();
             UserInfoQueries userInfoQueries = (UserInfoQueries) secondProvider.get();
             BaseRepository repository = new ProfileRepository2(apiService, userInfoQueries);
-            repository.a_2 = (io.reactivex.disposables.CompositeDisposable) thirdProvider.get();
-            repository.b_2 = (ResponseParser) fourthProvider.get();
-            repository.c_2 = (ErrorResponse2) fifthProvider.get();
+            repository.compositeDisposable = (io.reactivex.disposables.CompositeDisposable) thirdProvider.get();
+            repository.responseParser = (ResponseParser) fourthProvider.get();
+            repository.errorResponse = (ErrorResponse2) fifthProvider.get();
             return repository;
         }
         case 26: {
             ApiService apiService = (ApiService) firstProvider.get();
             UserInfoQueries userInfoQueries = (UserInfoQueries) secondProvider.get();
             BaseRepository repository = new DatabaseDaoLinker(apiService, userInfoQueries);
-            repository.a_2 = (io.reactivex.disposables.CompositeDisposable) thirdProvider.get();
-            repository.b_2 = (ResponseParser) fourthProvider.get();
-            repository.c_2 = (ErrorResponse2) fifthProvider.get();
+            repository.compositeDisposable = (io.reactivex.disposables.CompositeDisposable) thirdProvider.get();
+            repository.responseParser = (ResponseParser) fourthProvider.get();
+            repository.errorResponse = (ErrorResponse2) fifthProvider.get();
             return repository;
         }
         case 27: {
             ApiService apiService = (ApiService) firstProvider.get();
             UserInfoQueries userInfoQueries = (UserInfoQueries) secondProvider.get();
             BaseRepository repository = new DatabaseDaoCarrier(apiService, userInfoQueries);
-            repository.a_2 = (io.reactivex.disposables.CompositeDisposable) thirdProvider.get();
-            repository.b_2 = (ResponseParser) fourthProvider.get();
-            repository.c_2 = (ErrorResponse2) fifthProvider.get();
+            repository.compositeDisposable = (io.reactivex.disposables.CompositeDisposable) thirdProvider.get();
+            repository.responseParser = (ResponseParser) fourthProvider.get();
+            repository.errorResponse = (ErrorResponse2) fifthProvider.get();
             return repository;
         }
         case 28: {
             ApiService apiService = (ApiService) firstProvider.get();
             UserInfoQueries userInfoQueries = (UserInfoQueries) secondProvider.get();
             BaseRepository repository = new DatabaseDaoCache(apiService, userInfoQueries);
-            repository.a_2 = (io.reactivex.disposables.CompositeDisposable) thirdProvider.get();
-            repository.b_2 = (ResponseParser) fourthProvider.get();
-            repository.c_2 = (ErrorResponse2) fifthProvider.get();
+            repository.compositeDisposable = (io.reactivex.disposables.CompositeDisposable) thirdProvider.get();
+            repository.responseParser = (ResponseParser) fourthProvider.get();
+            repository.errorResponse = (ErrorResponse2) fifthProvider.get();
             return repository;
         }
         // Catches 29 and any other index outside 0 to 28. An unexpected index silently builds a
@@ -373,9 +373,9 @@ public final class ProviderFactory implements dagger.internal.Factory {
             ApiService apiService = (ApiService) firstProvider.get();
             UserInfoQueries userInfoQueries = (UserInfoQueries) secondProvider.get();
             BaseRepository repository = new SingleDaoRepository(apiService, userInfoQueries);
-            repository.a_2 = (io.reactivex.disposables.CompositeDisposable) thirdProvider.get();
-            repository.b_2 = (ResponseParser) fourthProvider.get();
-            repository.c_2 = (ErrorResponse2) fifthProvider.get();
+            repository.compositeDisposable = (io.reactivex.disposables.CompositeDisposable) thirdProvider.get();
+            repository.responseParser = (ResponseParser) fourthProvider.get();
+            repository.errorResponse = (ErrorResponse2) fifthProvider.get();
             return repository;
         }
         }

@@ -20,51 +20,51 @@ import io.reactivex.schedulers.Schedulers;
  */
 public abstract class BaseRepository {
 
-    public CompositeDisposable a_2;
+    public CompositeDisposable compositeDisposable;
 
-    public ResponseParser b_2;
+    public ResponseParser responseParser;
 
-    public ErrorResponse2 c_2;
+    public ErrorResponse2 errorResponse;
 
     /**
      * The subscriptions of calls made through this repository; the owner clears it when done.
      */
     public final CompositeDisposable getCompositeDisposable() {
-        return a_2;
+        return compositeDisposable;
     }
 
     /**
      * Same object as getCompositeDisposable(); some callers use this name.
      */
     public final CompositeDisposable getDisposables() {
-        return a_2;
+        return compositeDisposable;
     }
 
     /** Same object as getCompositeDisposable(), under the names other callers use. */
     public final CompositeDisposable getDisposable() {
-        return a_2;
+        return compositeDisposable;
     }
 
     public final CompositeDisposable createDisposable() {
-        return a_2;
+        return compositeDisposable;
     }
 
     public final CompositeDisposable newCompositeDisposable() {
-        return a_2;
+        return compositeDisposable;
     }
 
     /**
      * Parses the error body of a failed HTTP response.
      */
     public final ResponseParser errorParser() {
-        return b_2;
+        return responseParser;
     }
 
     /**
      * The error object of this repository; callers set its message before handing it on.
      */
     public final ErrorResponse2 newErrorResponse() {
-        return c_2;
+        return errorResponse;
     }
 
     /**
@@ -79,8 +79,8 @@ public abstract class BaseRepository {
         Disposable disposable = request.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(listener::onCheckoutResult, e -> failureHandler.invoke((Throwable) e));
-        if (a_2 != null) {
-            a_2.add(disposable);
+        if (compositeDisposable != null) {
+            compositeDisposable.add(disposable);
         }
     }
 

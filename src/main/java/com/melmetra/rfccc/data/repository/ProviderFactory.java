@@ -198,72 +198,72 @@ public final class ProviderFactory implements dagger.internal.Factory {
                 BaseRepository repository = new BookmarkRepository(apiService, dao);
                 // the three fields are set only after the constructor returns, so the constructor
                 // of the built object cannot use them
-                repository.a_2 = (io.reactivex.disposables.CompositeDisposable) this.disposableProvider.get();
-                repository.b_2 = (ResponseParser) this.configProvider.get();
-                repository.c_2 = (ErrorResponse2) this.settingsProvider.get();
+                repository.compositeDisposable = (io.reactivex.disposables.CompositeDisposable) this.disposableProvider.get();
+                repository.responseParser = (ResponseParser) this.configProvider.get();
+                repository.errorResponse = (ErrorResponse2) this.settingsProvider.get();
                 return repository;
             }
             case 1: {
                 ApiService apiService = (ApiService) this.dataProvider.get();
                 UserInfoQueries dao = (UserInfoQueries) this.daoProvider.get();
                 BaseRepository repository = new LocalDataSourceAlt(apiService, dao);
-                repository.a_2 = (io.reactivex.disposables.CompositeDisposable) this.disposableProvider.get();
-                repository.b_2 = (ResponseParser) this.configProvider.get();
-                repository.c_2 = (ErrorResponse2) this.settingsProvider.get();
+                repository.compositeDisposable = (io.reactivex.disposables.CompositeDisposable) this.disposableProvider.get();
+                repository.responseParser = (ResponseParser) this.configProvider.get();
+                repository.errorResponse = (ErrorResponse2) this.settingsProvider.get();
                 return repository;
             }
             case 2: {
                 ApiService apiService = (ApiService) this.dataProvider.get();
                 UserInfoQueries dao = (UserInfoQueries) this.daoProvider.get();
                 BaseRepository repository = new CategoryRepository(apiService, dao);
-                repository.a_2 = (io.reactivex.disposables.CompositeDisposable) this.disposableProvider.get();
-                repository.b_2 = (ResponseParser) this.configProvider.get();
-                repository.c_2 = (ErrorResponse2) this.settingsProvider.get();
+                repository.compositeDisposable = (io.reactivex.disposables.CompositeDisposable) this.disposableProvider.get();
+                repository.responseParser = (ResponseParser) this.configProvider.get();
+                repository.errorResponse = (ErrorResponse2) this.settingsProvider.get();
                 return repository;
             }
             case 3: {
                 ApiService apiService = (ApiService) this.dataProvider.get();
                 UserInfoQueries dao = (UserInfoQueries) this.daoProvider.get();
                 BaseRepository repository = new DatabaseDaoBinding(apiService, dao);
-                repository.a_2 = (io.reactivex.disposables.CompositeDisposable) this.disposableProvider.get();
-                repository.b_2 = (ResponseParser) this.configProvider.get();
-                repository.c_2 = (ErrorResponse2) this.settingsProvider.get();
+                repository.compositeDisposable = (io.reactivex.disposables.CompositeDisposable) this.disposableProvider.get();
+                repository.responseParser = (ResponseParser) this.configProvider.get();
+                repository.errorResponse = (ErrorResponse2) this.settingsProvider.get();
                 return repository;
             }
             case 4: {
                 ApiService apiService = (ApiService) this.dataProvider.get();
                 UserInfoQueries dao = (UserInfoQueries) this.daoProvider.get();
                 BaseRepository repository = new OrderRepository(apiService, dao);
-                repository.a_2 = (io.reactivex.disposables.CompositeDisposable) this.disposableProvider.get();
-                repository.b_2 = (ResponseParser) this.configProvider.get();
-                repository.c_2 = (ErrorResponse2) this.settingsProvider.get();
+                repository.compositeDisposable = (io.reactivex.disposables.CompositeDisposable) this.disposableProvider.get();
+                repository.responseParser = (ResponseParser) this.configProvider.get();
+                repository.errorResponse = (ErrorResponse2) this.settingsProvider.get();
                 return repository;
             }
             case 5: {
                 ApiService apiService = (ApiService) this.dataProvider.get();
                 UserInfoQueries dao = (UserInfoQueries) this.daoProvider.get();
                 BaseRepository repository = new DatabaseDaoStore(apiService, dao);
-                repository.a_2 = (io.reactivex.disposables.CompositeDisposable) this.disposableProvider.get();
-                repository.b_2 = (ResponseParser) this.configProvider.get();
-                repository.c_2 = (ErrorResponse2) this.settingsProvider.get();
+                repository.compositeDisposable = (io.reactivex.disposables.CompositeDisposable) this.disposableProvider.get();
+                repository.responseParser = (ResponseParser) this.configProvider.get();
+                repository.errorResponse = (ErrorResponse2) this.settingsProvider.get();
                 return repository;
             }
             case 6: {
                 ApiService apiService = (ApiService) this.dataProvider.get();
                 UserInfoQueries dao = (UserInfoQueries) this.daoProvider.get();
                 BaseRepository repository = new ScheduleRepository(apiService, dao);
-                repository.a_2 = (io.reactivex.disposables.CompositeDisposable) this.disposableProvider.get();
-                repository.b_2 = (ResponseParser) this.configProvider.get();
-                repository.c_2 = (ErrorResponse2) this.settingsProvider.get();
+                repository.compositeDisposable = (io.reactivex.disposables.CompositeDisposable) this.disposableProvider.get();
+                repository.responseParser = (ResponseParser) this.configProvider.get();
+                repository.errorResponse = (ErrorResponse2) this.settingsProvider.get();
                 return repository;
             }
             case 7: {
                 ApiService apiService = (ApiService) this.dataProvider.get();
                 UserInfoQueries dao = (UserInfoQueries) this.daoProvider.get();
                 BaseRepository repository = new EntryRepository(apiService, dao);
-                repository.a_2 = (io.reactivex.disposables.CompositeDisposable) this.disposableProvider.get();
-                repository.b_2 = (ResponseParser) this.configProvider.get();
-                repository.c_2 = (ErrorResponse2) this.settingsProvider.get();
+                repository.compositeDisposable = (io.reactivex.disposables.CompositeDisposable) this.disposableProvider.get();
+                repository.responseParser = (ResponseParser) this.configProvider.get();
+                repository.errorResponse = (ErrorResponse2) this.settingsProvider.get();
                 return repository;
             }
             case 8: {
@@ -274,36 +274,36 @@ public final class ProviderFactory implements dagger.internal.Factory {
                 // the usual order; swapping the providers at the binding would make both casts
                 // fail
                 BaseRepository repository = new EventRepository(apiService, dao);
-                repository.a_2 = (io.reactivex.disposables.CompositeDisposable) this.disposableProvider.get();
-                repository.b_2 = (ResponseParser) this.configProvider.get();
-                repository.c_2 = (ErrorResponse2) this.settingsProvider.get();
+                repository.compositeDisposable = (io.reactivex.disposables.CompositeDisposable) this.disposableProvider.get();
+                repository.responseParser = (ResponseParser) this.configProvider.get();
+                repository.errorResponse = (ErrorResponse2) this.settingsProvider.get();
                 return repository;
             }
             case 9: {
                 ApiService apiService = (ApiService) this.dataProvider.get();
                 UserInfoQueries dao = (UserInfoQueries) this.daoProvider.get();
                 BaseRepository repository = new ImageRepository(apiService, dao);
-                repository.a_2 = (io.reactivex.disposables.CompositeDisposable) this.disposableProvider.get();
-                repository.b_2 = (ResponseParser) this.configProvider.get();
-                repository.c_2 = (ErrorResponse2) this.settingsProvider.get();
+                repository.compositeDisposable = (io.reactivex.disposables.CompositeDisposable) this.disposableProvider.get();
+                repository.responseParser = (ResponseParser) this.configProvider.get();
+                repository.errorResponse = (ErrorResponse2) this.settingsProvider.get();
                 return repository;
             }
             case 10: {
                 ApiService apiService = (ApiService) this.dataProvider.get();
                 UserInfoQueries dao = (UserInfoQueries) this.daoProvider.get();
                 BaseRepository repository = new LocalRepository(apiService, dao);
-                repository.a_2 = (io.reactivex.disposables.CompositeDisposable) this.disposableProvider.get();
-                repository.b_2 = (ResponseParser) this.configProvider.get();
-                repository.c_2 = (ErrorResponse2) this.settingsProvider.get();
+                repository.compositeDisposable = (io.reactivex.disposables.CompositeDisposable) this.disposableProvider.get();
+                repository.responseParser = (ResponseParser) this.configProvider.get();
+                repository.errorResponse = (ErrorResponse2) this.settingsProvider.get();
                 return repository;
             }
             case 11: {
                 ApiService apiService = (ApiService) this.dataProvider.get();
                 UserInfoQueries dao = (UserInfoQueries) this.daoProvider.get();
                 BaseRepository repository = new LogRepository(apiService, dao);
-                repository.a_2 = (io.reactivex.disposables.CompositeDisposable) this.disposableProvider.get();
-                repository.b_2 = (ResponseParser) this.configProvider.get();
-                repository.c_2 = (ErrorResponse2) this.settingsProvider.get();
+                repository.compositeDisposable = (io.reactivex.disposables.CompositeDisposable) this.disposableProvider.get();
+                repository.responseParser = (ResponseParser) this.configProvider.get();
+                repository.errorResponse = (ErrorResponse2) this.settingsProvider.get();
                 return repository;
             }
             case 12: {
@@ -313,18 +313,18 @@ public final class ProviderFactory implements dagger.internal.Factory {
                 // as for EventRepository, MessageRepository takes the api first even though the
                 // dao comes from the first provider
                 BaseRepository repository = new MessageRepository(apiService, dao);
-                repository.a_2 = (io.reactivex.disposables.CompositeDisposable) this.disposableProvider.get();
-                repository.b_2 = (ResponseParser) this.configProvider.get();
-                repository.c_2 = (ErrorResponse2) this.settingsProvider.get();
+                repository.compositeDisposable = (io.reactivex.disposables.CompositeDisposable) this.disposableProvider.get();
+                repository.responseParser = (ResponseParser) this.configProvider.get();
+                repository.errorResponse = (ErrorResponse2) this.settingsProvider.get();
                 return repository;
             }
             case 13: {
                 ApiService apiService = (ApiService) this.dataProvider.get();
                 UserInfoQueries dao = (UserInfoQueries) this.daoProvider.get();
                 BaseRepository repository = new NotificationRepository(apiService, dao);
-                repository.a_2 = (io.reactivex.disposables.CompositeDisposable) this.disposableProvider.get();
-                repository.b_2 = (ResponseParser) this.configProvider.get();
-                repository.c_2 = (ErrorResponse2) this.settingsProvider.get();
+                repository.compositeDisposable = (io.reactivex.disposables.CompositeDisposable) this.disposableProvider.get();
+                repository.responseParser = (ResponseParser) this.configProvider.get();
+                repository.errorResponse = (ErrorResponse2) this.settingsProvider.get();
                 return repository;
             }
             case 14: {
@@ -336,18 +336,18 @@ public final class ProviderFactory implements dagger.internal.Factory {
                 DatabaseDaoBuffer repository = new DatabaseDaoBuffer();
                 repository.database = apiService;
                 repository.dao = dao;
-                repository.a_2 = (io.reactivex.disposables.CompositeDisposable) this.disposableProvider.get();
-                repository.b_2 = (ResponseParser) this.configProvider.get();
-                repository.c_2 = (ErrorResponse2) this.settingsProvider.get();
+                repository.compositeDisposable = (io.reactivex.disposables.CompositeDisposable) this.disposableProvider.get();
+                repository.responseParser = (ResponseParser) this.configProvider.get();
+                repository.errorResponse = (ErrorResponse2) this.settingsProvider.get();
                 return repository;
             }
             case 15: {
                 ApiService apiService = (ApiService) this.dataProvider.get();
                 UserInfoQueries dao = (UserInfoQueries) this.daoProvider.get();
                 BaseRepository repository = new PhotoRepository(apiService, dao);
-                repository.a_2 = (io.reactivex.disposables.CompositeDisposable) this.disposableProvider.get();
-                repository.b_2 = (ResponseParser) this.configProvider.get();
-                repository.c_2 = (ErrorResponse2) this.settingsProvider.get();
+                repository.compositeDisposable = (io.reactivex.disposables.CompositeDisposable) this.disposableProvider.get();
+                repository.responseParser = (ResponseParser) this.configProvider.get();
+                repository.errorResponse = (ErrorResponse2) this.settingsProvider.get();
                 return repository;
             }
             case 16: {
@@ -357,9 +357,9 @@ public final class ProviderFactory implements dagger.internal.Factory {
                 SessionQueries sessionQueries = (SessionQueries) this.dataProvider.get();
                 ApiService apiService = (ApiService) this.daoProvider.get();
                 BaseRepository repository = new DaoDatabaseHolder(sessionQueries, apiService);
-                repository.a_2 = (io.reactivex.disposables.CompositeDisposable) this.disposableProvider.get();
-                repository.b_2 = (ResponseParser) this.configProvider.get();
-                repository.c_2 = (ErrorResponse2) this.settingsProvider.get();
+                repository.compositeDisposable = (io.reactivex.disposables.CompositeDisposable) this.disposableProvider.get();
+                repository.responseParser = (ResponseParser) this.configProvider.get();
+                repository.errorResponse = (ErrorResponse2) this.settingsProvider.get();
                 return repository;
             }
             case 17: {
@@ -369,81 +369,81 @@ public final class ProviderFactory implements dagger.internal.Factory {
                 // DatabaseRepository takes only the api; the dao local is not used afterwards, but
                 // its provider is still called and its value still has to cast to UserInfoQueries
                 BaseRepository repository = new DatabaseRepository(apiService);
-                repository.a_2 = (io.reactivex.disposables.CompositeDisposable) this.disposableProvider.get();
-                repository.b_2 = (ResponseParser) this.configProvider.get();
-                repository.c_2 = (ErrorResponse2) this.settingsProvider.get();
+                repository.compositeDisposable = (io.reactivex.disposables.CompositeDisposable) this.disposableProvider.get();
+                repository.responseParser = (ResponseParser) this.configProvider.get();
+                repository.errorResponse = (ErrorResponse2) this.settingsProvider.get();
                 return repository;
             }
             case 18: {
                 ApiService apiService = (ApiService) this.dataProvider.get();
                 UserInfoQueries dao = (UserInfoQueries) this.daoProvider.get();
                 BaseRepository repository = new SessionRepository(apiService, dao);
-                repository.a_2 = (io.reactivex.disposables.CompositeDisposable) this.disposableProvider.get();
-                repository.b_2 = (ResponseParser) this.configProvider.get();
-                repository.c_2 = (ErrorResponse2) this.settingsProvider.get();
+                repository.compositeDisposable = (io.reactivex.disposables.CompositeDisposable) this.disposableProvider.get();
+                repository.responseParser = (ResponseParser) this.configProvider.get();
+                repository.errorResponse = (ErrorResponse2) this.settingsProvider.get();
                 return repository;
             }
             case 19: {
                 ApiService apiService = (ApiService) this.dataProvider.get();
                 UserInfoQueries dao = (UserInfoQueries) this.daoProvider.get();
                 BaseRepository repository = new TopicRepository(apiService, dao);
-                repository.a_2 = (io.reactivex.disposables.CompositeDisposable) this.disposableProvider.get();
-                repository.b_2 = (ResponseParser) this.configProvider.get();
-                repository.c_2 = (ErrorResponse2) this.settingsProvider.get();
+                repository.compositeDisposable = (io.reactivex.disposables.CompositeDisposable) this.disposableProvider.get();
+                repository.responseParser = (ResponseParser) this.configProvider.get();
+                repository.errorResponse = (ErrorResponse2) this.settingsProvider.get();
                 return repository;
             }
             case 20: {
                 ApiService apiService = (ApiService) this.dataProvider.get();
                 UserInfoQueries dao = (UserInfoQueries) this.daoProvider.get();
                 BaseRepository repository = new UserRepository(apiService, dao);
-                repository.a_2 = (io.reactivex.disposables.CompositeDisposable) this.disposableProvider.get();
-                repository.b_2 = (ResponseParser) this.configProvider.get();
-                repository.c_2 = (ErrorResponse2) this.settingsProvider.get();
+                repository.compositeDisposable = (io.reactivex.disposables.CompositeDisposable) this.disposableProvider.get();
+                repository.responseParser = (ResponseParser) this.configProvider.get();
+                repository.errorResponse = (ErrorResponse2) this.settingsProvider.get();
                 return repository;
             }
             case 21: {
                 ApiService apiService = (ApiService) this.dataProvider.get();
                 UserInfoQueries dao = (UserInfoQueries) this.daoProvider.get();
                 BaseRepository repository = new PlaylistRepository(apiService, dao);
-                repository.a_2 = (io.reactivex.disposables.CompositeDisposable) this.disposableProvider.get();
-                repository.b_2 = (ResponseParser) this.configProvider.get();
-                repository.c_2 = (ErrorResponse2) this.settingsProvider.get();
+                repository.compositeDisposable = (io.reactivex.disposables.CompositeDisposable) this.disposableProvider.get();
+                repository.responseParser = (ResponseParser) this.configProvider.get();
+                repository.errorResponse = (ErrorResponse2) this.settingsProvider.get();
                 return repository;
             }
             case 22: {
                 ApiService apiService = (ApiService) this.dataProvider.get();
                 UserInfoQueries dao = (UserInfoQueries) this.daoProvider.get();
                 BaseRepository repository = new DaoRepository(apiService, dao);
-                repository.a_2 = (io.reactivex.disposables.CompositeDisposable) this.disposableProvider.get();
-                repository.b_2 = (ResponseParser) this.configProvider.get();
-                repository.c_2 = (ErrorResponse2) this.settingsProvider.get();
+                repository.compositeDisposable = (io.reactivex.disposables.CompositeDisposable) this.disposableProvider.get();
+                repository.responseParser = (ResponseParser) this.configProvider.get();
+                repository.errorResponse = (ErrorResponse2) this.settingsProvider.get();
                 return repository;
             }
             case 23: {
                 ApiService apiService = (ApiService) this.dataProvider.get();
                 UserInfoQueries dao = (UserInfoQueries) this.daoProvider.get();
                 BaseRepository repository = new ArticleRepository(apiService, dao);
-                repository.a_2 = (io.reactivex.disposables.CompositeDisposable) this.disposableProvider.get();
-                repository.b_2 = (ResponseParser) this.configProvider.get();
-                repository.c_2 = (ErrorResponse2) this.settingsProvider.get();
+                repository.compositeDisposable = (io.reactivex.disposables.CompositeDisposable) this.disposableProvider.get();
+                repository.responseParser = (ResponseParser) this.configProvider.get();
+                repository.errorResponse = (ErrorResponse2) this.settingsProvider.get();
                 return repository;
             }
             case 24: {
                 ApiService apiService = (ApiService) this.dataProvider.get();
                 UserInfoQueries dao = (UserInfoQueries) this.daoProvider.get();
                 BaseRepository repository = new CacheRepository(apiService, dao);
-                repository.a_2 = (io.reactivex.disposables.CompositeDisposable) this.disposableProvider.get();
-                repository.b_2 = (ResponseParser) this.configProvider.get();
-                repository.c_2 = (ErrorResponse2) this.settingsProvider.get();
+                repository.compositeDisposable = (io.reactivex.disposables.CompositeDisposable) this.disposableProvider.get();
+                repository.responseParser = (ResponseParser) this.configProvider.get();
+                repository.errorResponse = (ErrorResponse2) this.settingsProvider.get();
                 return repository;
             }
             case 25: {
                 ApiService apiService = (ApiService) this.dataProvider.get();
                 UserInfoQueries dao = (UserInfoQueries) this.daoProvider.get();
                 BaseRepository repository = new HistoryRepository2(apiService, dao);
-                repository.a_2 = (io.reactivex.disposables.CompositeDisposable) this.disposableProvider.get();
-                repository.b_2 = (ResponseParser) this.configProvider.get();
-                repository.c_2 = (ErrorResponse2) this.settingsProvider.get();
+                repository.compositeDisposable = (io.reactivex.disposables.CompositeDisposable) this.disposableProvider.get();
+                repository.responseParser = (ResponseParser) this.configProvider.get();
+                repository.errorResponse = (ErrorResponse2) this.settingsProvider.get();
                 return repository;
             }
             case 26: {

@@ -175,9 +175,9 @@ public final class SwitchingProvider implements dagger.internal.Factory {
         BaseRepository instance = new DatabaseDaoTriple(apiService, featureDao, userInfoQueries);
         // The three base fields are set after construction, so the constructor cannot rely on
         // them.
-        instance.a_2 = (io.reactivex.disposables.CompositeDisposable) disposablesProvider.get();
-        instance.b_2 = (ResponseParser) dataSourceProvider.get();
-        instance.c_2 = (ErrorResponse2) settingsProvider.get();
+        instance.compositeDisposable = (io.reactivex.disposables.CompositeDisposable) disposablesProvider.get();
+        instance.responseParser = (ResponseParser) dataSourceProvider.get();
+        instance.errorResponse = (ErrorResponse2) settingsProvider.get();
         return instance;
       }
 
@@ -190,9 +190,9 @@ public final class SwitchingProvider implements dagger.internal.Factory {
         FeatureDao featureDao = (FeatureDao) daoBProvider.get();
         // The constructor takes its arguments in alphabetical type order, not in slot order.
         BaseRepository instance = new AttendanceRepository(apiService, featureDao, sessionQueries, studentCourseDao, userInfoQueries);
-        instance.a_2 = (io.reactivex.disposables.CompositeDisposable) disposablesProvider.get();
-        instance.b_2 = (ResponseParser) dataSourceProvider.get();
-        instance.c_2 = (ErrorResponse2) settingsProvider.get();
+        instance.compositeDisposable = (io.reactivex.disposables.CompositeDisposable) disposablesProvider.get();
+        instance.responseParser = (ResponseParser) dataSourceProvider.get();
+        instance.errorResponse = (ErrorResponse2) settingsProvider.get();
         return instance;
       }
 
@@ -205,9 +205,9 @@ public final class SwitchingProvider implements dagger.internal.Factory {
         FeatureDao featureDao = (FeatureDao) daoEProvider.get();
         ApiService apiService = (ApiService) daoBProvider.get();
         BaseRepository instance = new CombinedRepository(apiService, featureDao, sessionQueries, studentCourseDao, userInfoQueries);
-        instance.a_2 = (io.reactivex.disposables.CompositeDisposable) disposablesProvider.get();
-        instance.b_2 = (ResponseParser) dataSourceProvider.get();
-        instance.c_2 = (ErrorResponse2) settingsProvider.get();
+        instance.compositeDisposable = (io.reactivex.disposables.CompositeDisposable) disposablesProvider.get();
+        instance.responseParser = (ResponseParser) dataSourceProvider.get();
+        instance.errorResponse = (ErrorResponse2) settingsProvider.get();
         return instance;
       }
 
@@ -220,9 +220,9 @@ public final class SwitchingProvider implements dagger.internal.Factory {
         StudentCourseDao studentCourseDao = (StudentCourseDao) daoEProvider.get();
         FeatureDao featureDao = (FeatureDao) daoBProvider.get();
         BaseRepository instance = new MultiDaoRepository(apiService, featureDao, sessionQueries, studentCourseDao, userInfoQueries);
-        instance.a_2 = (io.reactivex.disposables.CompositeDisposable) disposablesProvider.get();
-        instance.b_2 = (ResponseParser) dataSourceProvider.get();
-        instance.c_2 = (ErrorResponse2) settingsProvider.get();
+        instance.compositeDisposable = (io.reactivex.disposables.CompositeDisposable) disposablesProvider.get();
+        instance.responseParser = (ResponseParser) dataSourceProvider.get();
+        instance.errorResponse = (ErrorResponse2) settingsProvider.get();
         return instance;
       }
     }

@@ -224,18 +224,18 @@ public final class SwitchingViewModelProvider implements dagger.internal.Factory
         // Arguments are resolved left to right, so the database slot is queried before the dao and
         // Common slots.
         BaseRepository instance = new CommonDaoRepository((ApiService) databaseProvider.get(), (UserInfoQueries) daoProvider.get(), (Common) preferencesProvider.get());
-        instance.a_2 = (io.reactivex.disposables.CompositeDisposable) editorProvider.get();
-        instance.b_2 = (ResponseParser) settingsProvider.get();
-        instance.c_2 = (ErrorResponse2) commonProvider.get();
+        instance.compositeDisposable = (io.reactivex.disposables.CompositeDisposable) editorProvider.get();
+        instance.responseParser = (ResponseParser) settingsProvider.get();
+        instance.errorResponse = (ErrorResponse2) commonProvider.get();
         return instance;
       }
 
       case 1: // com.melmetra.rfccc.data.repository.DualDaoRepository
       {
         BaseRepository instance = new DualDaoRepository((ApiService) databaseProvider.get(), (UserInfoQueries) daoProvider.get(), (StudentCourseDao) preferencesProvider.get());
-        instance.a_2 = (io.reactivex.disposables.CompositeDisposable) editorProvider.get();
-        instance.b_2 = (ResponseParser) settingsProvider.get();
-        instance.c_2 = (ErrorResponse2) commonProvider.get();
+        instance.compositeDisposable = (io.reactivex.disposables.CompositeDisposable) editorProvider.get();
+        instance.responseParser = (ResponseParser) settingsProvider.get();
+        instance.errorResponse = (ErrorResponse2) commonProvider.get();
         return instance;
       }
 

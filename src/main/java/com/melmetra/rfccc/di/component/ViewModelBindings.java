@@ -177,11 +177,11 @@ public final class ViewModelBindings {
     public <T> T repository(T repository) {
         if (repository instanceof BaseRepository) {
             BaseRepository base = (BaseRepository) repository;
-            base.a_2 = (CompositeDisposable) component.sessionProvider.get();
+            base.compositeDisposable = (CompositeDisposable) component.sessionProvider.get();
             ResponseParser responseParser = new ResponseParser();
             responseParser.retrofit = (Retrofit) component.onlineExamRepositoryProvider.get();
-            base.b_2 = responseParser;
-            base.c_2 = new ErrorResponse2();
+            base.responseParser = responseParser;
+            base.errorResponse = new ErrorResponse2();
         }
         // The holders whose constructors take no ApiService get the shared one here (the admin
         // attendance, fee master, collection master and event screens request through them).
