@@ -27,7 +27,7 @@ public abstract class SpinnerListBinding extends ViewDataBinding {
 
     /** The same views under the names the feedback screen and StudentInfoFormBinding use. */
     public Button actionButton;
-    public View e_2;
+    public View rootView;
     public Spinner firstSpinner;
     public Spinner secondSpinner;
     public RecyclerView listView;
@@ -43,7 +43,7 @@ public abstract class SpinnerListBinding extends ViewDataBinding {
         this.sessionSpinner = spinner2;
         this.layoutNoData = emptyDataBinding;
         this.actionButton = fetchButton;
-        this.e_2 = rootView;
+        this.rootView = rootView;
         this.firstSpinner = spinner1;
         this.secondSpinner = spinner2;
         this.listView = recyclerView;

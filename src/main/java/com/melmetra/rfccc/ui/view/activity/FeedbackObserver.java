@@ -48,7 +48,7 @@ public final class FeedbackObserver implements androidx.lifecycle.Observer {
                     FeedbackSubjectAdapter feedbackSubjectAdapter = activity.feedbackAdapter;
                     feedbackSubjectAdapter.subjects = new ArrayList();
                     feedbackSubjectAdapter.notifyDataSetChanged();
-                    activity.showSnackbar(((SpinnerListBinding) activity.binding).e_2, "This Activity has been Stopped.");
+                    activity.showSnackbar(((SpinnerListBinding) activity.binding).rootView, "This Activity has been Stopped.");
                     return;
                 }
                 ArrayAdapter arrayAdapter = new ArrayAdapter(activity, android.R.layout.simple_spinner_item, items);
@@ -75,13 +75,13 @@ public final class FeedbackObserver implements androidx.lifecycle.Observer {
             case 2: {
                 ErrorResponse2 statusResponse = (ErrorResponse2) obj;
                 int initialFlag = FeedbackActivity.initialFlag;
-                activity.showSnackbar(((SpinnerListBinding) activity.binding).e_2, statusResponse.getMessage());
+                activity.showSnackbar(((SpinnerListBinding) activity.binding).rootView, statusResponse.getMessage());
                 return;
             }
             case 3: {
                 ErrorResponse2 statusResponse = (ErrorResponse2) obj;
                 int initialFlag = FeedbackActivity.initialFlag;
-                activity.showSnackbar(((SpinnerListBinding) activity.binding).e_2, statusResponse.getMessage());
+                activity.showSnackbar(((SpinnerListBinding) activity.binding).rootView, statusResponse.getMessage());
                 return;
             }
             case 4: {
@@ -93,7 +93,7 @@ public final class FeedbackObserver implements androidx.lifecycle.Observer {
             case 5: {
                 ErrorResponse2 statusResponse = (ErrorResponse2) obj;
                 int initialFlag = FeedbackActivity.initialFlag;
-                activity.showSnackbar(((SpinnerListBinding) activity.binding).e_2, statusResponse.getMessage());
+                activity.showSnackbar(((SpinnerListBinding) activity.binding).rootView, statusResponse.getMessage());
                 ((AttendanceViewModel3) activity.viewModel).branchOptions.setValue(new ArrayList());
                 return;
             }
