@@ -68,7 +68,7 @@ public class AttendanceDetailBinding extends FabProgressBinding {
         RecyclerView recyclerView = (RecyclerView) objArr[3];
         this.mboundView3 = recyclerView;
         recyclerView.setTag(null);
-        // The included bindings get this binding stored in j_2, and only when they exist. The null
+        // The included bindings get this binding as their containing binding, and only when they exist. The null
         // check guards a layout variant without the include.
         androidx.databinding.ViewDataBinding noData = this.noDataBinding;
         if (noData != null) {

@@ -73,7 +73,7 @@ public class ReceiptBinding extends CollectionMasterBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
         androidx.databinding.ViewDataBinding toolbarBinding = this.toolbar;
         if (toolbarBinding != null) {
-            // The toolbar include's j_2 is pointed at this binding. The check covers a layout
+            // The toolbar include gets this binding as its containing binding. The check covers a layout
             // without the include.
             setContainedBinding(toolbarBinding);
         }

@@ -114,7 +114,7 @@ public class SearchListBinding5 extends FormInputBinding {
         }
         long j4 = j & 0xc0L;
         if ((j & 0xa4L) != 0L) {
-            // The visibility is applied to e_2 inside the no-data include, not to the list.
+            // The visibility is applied to the root view of the no-data include, not to the list.
             this.includeHeader.getRoot().setVisibility(i);
         }
         if ((j & 0xa8L) != 0L) {

@@ -59,7 +59,7 @@ public class StudentAttendanceBinding extends ListBaseBinding {
         this.toolbar = toolbarBinding;
         this.layoutNoData = toolbarInclude;
         mDirtyFlags = -1L;
-        // Each include's j_2 is pointed at this binding. The null checks cover a layout without
+        // Each include gets this binding as its containing binding. The null checks cover a layout without
         // that include.
         androidx.databinding.ViewDataBinding noDataBinding = this.layoutNoData;
         if (noDataBinding != null) {
@@ -239,7 +239,7 @@ public class StudentAttendanceBinding extends ListBaseBinding {
         }
         if ((dirtyFlags & 0x142L) != 0) {
 
-            // The visibility goes to the include's e_2 view rather than to the include root.
+            // The visibility goes to the root view of the no-data include.
             this.layoutNoData.getRoot().setVisibility(noDataVisibility);
             this.recyclerView.setVisibility(recyclerVisibility);
         }
