@@ -25,12 +25,6 @@ public final class AllBranchesModel {
 	 */
 	@Override
 	public final String toString() {
-		String branchNo = this.branchNo;
-		String deptNo = this.deptNo;
-		String deptCode = this.deptCode;
-		String deptName = this.deptName;
-		String shortName = this.shortName;
-		String longName = this.longName;
 		StringBuilder builder = new StringBuilder("AllBranchesModel(branchNo=").append(branchNo).append(", deptNo=").append(deptNo).append(", deptCode=");
 		builder.append(deptCode).append(", deptName=").append(deptName).append(", shortName=");
 		return builder.append(shortName).append(", longName=").append(longName).append(")").toString();

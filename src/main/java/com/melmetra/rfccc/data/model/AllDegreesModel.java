@@ -37,8 +37,6 @@ public final class AllDegreesModel {
 
     @Override
     public final String toString() {
-        String degreeNo = this.degreeNo;
-        String degreeName = this.degreeName;
         // The output reads as AllDegreesModel(degreeNo=…, degreeName=…, degreeCode=…). A null
         // value prints as "null".
         return new StringBuilder("AllDegreesModel(degreeNo=").append(degreeNo).append(", degreeName=").append(degreeName).append(", degreeCode=").append(this.degreeCode).append(")").toString();

@@ -77,16 +77,6 @@ public final class AllFacultySubjectsModel {
 
     @Override
     public final String toString() {
-        String courseNo = this.courseNo;
-        String cCode = this.cCode;
-        String courseName = this.courseName;
-        String uaNo = this.uaNo;
-        String uaFullName = this.uaFullName;
-        String sessionName = this.sessionName;
-        String schemeName = this.schemeName;
-        String semesterName = this.semesterName;
-        String sectionName = this.sectionName;
-        String subType = this.subType;
         StringBuilder builder = new StringBuilder("AllFacultySubjectsModel(courseNo=").append(courseNo).append(", cCode=").append(cCode).append(", courseName=");
         // Each call appends the value, the next label, the following value and the next label,
         // continuing the chain begun by new StringBuilder.

@@ -22,9 +22,8 @@ public final class AllSectionsModel {
     }
 
     public final String toString() {
-        String str = this.sectionNo;
         // Output has the form "AllSectionsModel(sectionNo=..., sectionName=...)".
-        return "AllSectionsModel(sectionNo=" + str + ", sectionName=" + this.sectionName + ")";
+        return "AllSectionsModel(sectionNo=" + this.sectionNo + ", sectionName=" + this.sectionName + ")";
     }
 
     public final boolean equals(Object obj) {

@@ -23,9 +23,7 @@ public final class AllSessionsModel {
     }
 
     public final String toString() {
-        String str = this.sessionNo;
-        String str2 = this.sessionName;
-        return "AllSessionsModel(sessionNo=" + str + ", sessionName=" + str2 + ")";
+        return "AllSessionsModel(sessionNo=" + this.sessionNo + ", sessionName=" + this.sessionName + ")";
     }
 
     public final boolean equals(Object obj) {

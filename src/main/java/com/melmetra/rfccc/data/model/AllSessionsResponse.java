@@ -56,7 +56,6 @@ public final class AllSessionsResponse extends ErrorResponse2 {
     }
 
     public final String toString() {
-        List<AllSessionsModel> allSessionList = this.sessionList;
-        return (new StringBuilder("AllSessionsResponse(allSessionList=")).append(allSessionList).append(")").toString();
+        return (new StringBuilder("AllSessionsResponse(allSessionList=")).append(this.sessionList).append(")").toString();
     }
 }

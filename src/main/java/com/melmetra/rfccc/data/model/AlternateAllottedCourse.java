@@ -41,12 +41,6 @@ public final class AlternateAllottedCourse {
 
     @Override
     public final String toString() {
-        String altDayNo = this.altDayNo;
-        String cCode = this.cCode;
-        String attDate = this.attDate;
-        String uaNo = this.uaNo;
-        String courseName = this.courseName;
-        String schemaType = this.schemaType;
         // shared helpers append alternating values and labels
         StringBuilder builder = new StringBuilder("AlternateAllottedCourse(altDayNo=").append(altDayNo).append(", cCode=").append(cCode).append(", attDate=");
         builder.append(attDate).append(", uaNo=").append(uaNo).append(", courseName=");

@@ -57,18 +57,6 @@ public final class AnnouncementDetail {
      */
     @Override
     public final String toString() {
-        int anNo = this.anNo;
-        int uaNo = this.uaNo;
-        int sessionNo = this.sessionNo;
-        int courseNo = this.courseNo;
-        String startDate = this.startDate;
-        String expDate = this.expDate;
-        String subject = this.subject;
-        String description = this.description;
-        String attachment = this.attachment;
-        String status = this.status;
-        String collegeCode = this.collegeCode;
-
         // The label strings follow declaration order. Each line ends with the label for the value
         // that starts the next line.
         StringBuilder builder = new StringBuilder("AnnouncementDetail(anNo=").append(anNo).append(", uaNo=").append(uaNo).append(", sessionNo=");

@@ -55,17 +55,6 @@ public final class AnnouncementReport {
      */
     @Override
     public final String toString() {
-        String createDate = this.createDate;
-        String expDate = this.expDate;
-        String subject = this.subject;
-        String description = this.description;
-        String uaFullName = this.uaFullName;
-        String courseName = this.courseName;
-        String status = this.status;
-        String schemeName = this.schemeName;
-        String semesterName = this.semesterName;
-        String sectionName = this.sectionName;
-
         // The label strings follow declaration order. Each line ends with the label for the value
         // that starts the next line, so a new field means editing two neighbouring lines.
         StringBuilder builder = new StringBuilder("AnnouncementReport(createDate=").append(createDate).append(", expDate=").append(expDate).append(", subject=");

@@ -122,30 +122,6 @@ public final class ApprovalRecord implements Serializable {
      */
     @Override
     public final String toString() {
-        String idNo = this.idNo;
-        String hostelGatePassNo = this.hostelGatePassNo;
-        String regNo = this.regNo;
-        String studName = this.studName;
-        String applyDate = this.applyDate;
-        String finalStatus = this.finalStatus;
-        String firstApprovalStatus = this.firstApprovalStatus;
-        String secondApprovalStatus = this.secondApprovalStatus;
-        String thirdApprovalStatus = this.thirdApprovalStatus;
-        String fourthApprovalStatus = this.fourthApprovalStatus;
-        String hgpId = this.hgpId;
-        String outTime = this.outTime;
-        String inTime = this.inTime;
-        String purposeName = this.purposeName;
-        String remarks = this.remarks;
-        String firstApprovalUaNo = this.firstApprovalUaNo;
-        String secondApprovalUaNo = this.secondApprovalUaNo;
-        String thirdApprovalUaNo = this.thirdApprovalUaNo;
-        String fourthApprovalUaNo = this.fourthApprovalUaNo;
-        String firstApprovalStatus1 = this.firstApprovalStatus1;
-        String secondApprovalStatus1 = this.secondApprovalStatus1;
-        String thirdApprovalStatus1 = this.thirdApprovalStatus1;
-        String fourthApprovalStatus1 = this.fourthApprovalStatus1;
-
         // The label strings follow declaration order. Each line ends with the label for the value
         // that starts the next line, so a new field means editing two neighbouring lines.
         StringBuilder builder = new StringBuilder("GatePassRequestDetails(idNo=").append(idNo).append(", hostelGatePassNo=").append(hostelGatePassNo).append(", regNo=");

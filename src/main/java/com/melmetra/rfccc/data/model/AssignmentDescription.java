@@ -83,13 +83,6 @@ public final class AssignmentDescription {
      */
     @Override
     public final String toString() {
-        String checked = this.checked;
-        String displayMark = this.displayMark;
-        String asNo = this.asNo;
-        String assignDate = this.assignDate;
-        String lastDate = this.lastDate;
-        String assignmentTopic = this.assignmentTopic;
-        String assignmentQuestion = this.assignmentQuestion;
         StringBuilder builder = new StringBuilder("AssignDesc(isChecked=").append(checked).append(", isDisplayMark=").append(displayMark).append(", asNO=");
         builder.append(asNo).append(", assignDate=").append(assignDate).append(", lateDate=");
         builder.append(lastDate).append(", assignmentTopic=").append(assignmentTopic).append(", assignmentQuestion=");

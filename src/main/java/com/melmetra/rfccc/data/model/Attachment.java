@@ -159,28 +159,6 @@ public final class Attachment implements Serializable{
      */
     @Override
     public final String toString() {
-        String idNo = this.idNo;
-        String hgpId = this.hgpId;
-        String sessionName = this.sessionName;
-        String hostelName = this.hostelName;
-        String remarks = this.remarks;
-        String approvalPassingPath = this.approvalPassingPath;
-        String uploadDocument = this.uploadDocument;
-        String applyDate = this.applyDate;
-        String regNo = this.regNo;
-        String roomNo = this.roomNo;
-        String semester = this.semester;
-        String genderName = this.genderName;
-        String studentType = this.studentType;
-        String firstApprovalStatus = this.firstApprovalStatus;
-        String secondApprovalStatus = this.secondApprovalStatus;
-        String thirdApprovalStatus = this.thirdApprovalStatus;
-        String fourthApprovalStatus = this.fourthApprovalStatus;
-        String approver = this.approver;
-        String firstApprovalUaNo = this.firstApprovalUaNo;
-        String secondApprovalUaNo = this.secondApprovalUaNo;
-        String thirdApprovalUaNo = this.thirdApprovalUaNo;
-        String fourthApprovalUaNo = this.fourthApprovalUaNo;
         StringBuilder builder = new StringBuilder("ShowStudentRequestDetails(idNo=").append(idNo).append(", hgpId=").append(hgpId).append(", sessionName=");
         builder.append(sessionName).append(", hostelName=").append(hostelName).append(", remarks=");
         builder.append(remarks).append(", approvalPassingPath=").append(approvalPassingPath).append(", uploadDocument=");

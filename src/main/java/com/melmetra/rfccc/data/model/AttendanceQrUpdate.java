@@ -59,30 +59,15 @@ public final class AttendanceQrUpdate {
     }
 
     public final String toString() {
-        String str = this.attNo;
-        String str2 = this.sessionNo;
-        String str3 = this.uaNo;
-        String str4 = this.schemeNo;
-        String str5 = this.semesterNo;
-        String str6 = this.courseNo;
-        String str7 = this.cCode;
-        String str8 = this.batchNo;
-        String str9 = this.subId;
-        String str10 = this.sectionNo;
-        String str11 = this.slotNo;
-        String str12 = this.collegeId;
-        String str13 = this.studId;
-        String str14 = this.attStatus;
-        String str15 = this.attendanceType;
         // This label is what log lines show for this class.
-        StringBuilder w3 = new StringBuilder("UpdateAttendanceDetailsByQRCODE(attNo=").append(str).append(", sessionNo=").append(str2).append(", uaNo=");
-        w3.append(str3).append(", schemeNo=").append(str4).append(", semesterNo=");
-        w3.append(str5).append(", courseNo=").append(str6).append(", cCode=");
-        w3.append(str7).append(", batchNo=").append(str8).append(", subId=");
-        w3.append(str9).append(", sectionNo=").append(str10).append(", slotNo=");
-        w3.append(str11).append(", collegeId=").append(str12).append(", studId=");
-        w3.append(str13).append(", attStatus=").append(str14).append(", attendanceType=");
-        return w3.append(str15).append(")").toString();
+        StringBuilder sb = new StringBuilder("UpdateAttendanceDetailsByQRCODE(attNo=").append(this.attNo).append(", sessionNo=").append(this.sessionNo).append(", uaNo=");
+        sb.append(this.uaNo).append(", schemeNo=").append(this.schemeNo).append(", semesterNo=");
+        sb.append(this.semesterNo).append(", courseNo=").append(this.courseNo).append(", cCode=");
+        sb.append(this.cCode).append(", batchNo=").append(this.batchNo).append(", subId=");
+        sb.append(this.subId).append(", sectionNo=").append(this.sectionNo).append(", slotNo=");
+        sb.append(this.slotNo).append(", collegeId=").append(this.collegeId).append(", studId=");
+        sb.append(this.studId).append(", attStatus=").append(this.attStatus).append(", attendanceType=");
+        return sb.append(this.attendanceType).append(")").toString();
     }
 
     /**

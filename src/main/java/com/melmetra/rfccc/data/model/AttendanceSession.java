@@ -23,16 +23,13 @@ public final class AttendanceSession {
 
     @Override
     public final String toString() {
-        String str = this.sessionNo;
-        String str2 = this.sessionName;
-        String str3 = this.collegeId;
         StringBuilder sb = new StringBuilder();
         sb.append("AttendanceSession(sessionNo=");
-        sb.append(str);
+        sb.append(this.sessionNo);
         sb.append(", sessionName=");
-        sb.append(str2);
+        sb.append(this.sessionName);
         sb.append(", collegeId=");
-        return sb.append(str3).append(")").toString();
+        return sb.append(this.collegeId).append(")").toString();
     }
 
     @Override

@@ -59,13 +59,7 @@ public final class AttendanceStatus {
      */
     @Override
     public String toString() {
-        String str = this.collegeName;
-        String str2 = this.collegeCode;
-        String str3 = this.overAllPercentage;
-        String str4 = this.uGPercentage;
-        String str5 = this.pGPercentage;
-        String str6 = this.logo;
-        return "CollegeAttendanceDetails(collegeName=" + str + ", collegeCode=" + str2 + ", overAllPercentage=" + str3 + ", uGPercentage=" + str4 + ", pGPercentage=" + str5 + ", logo=" + str6 + ")";
+        return "CollegeAttendanceDetails(collegeName=" + this.collegeName + ", collegeCode=" + this.collegeCode + ", overAllPercentage=" + this.overAllPercentage + ", uGPercentage=" + this.uGPercentage + ", pGPercentage=" + this.pGPercentage + ", logo=" + this.logo + ")";
     }
 
     @Override

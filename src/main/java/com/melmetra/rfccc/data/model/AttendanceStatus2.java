@@ -56,8 +56,6 @@ public final class AttendanceStatus2 extends ErrorResponse2 {
      */
     @Override
     public String toString() {
-        ArrayList<Location2> arrayList = this.biometricCheckins;
-        String str = this.lastPunch;
-        return "UserLocation(locationArrayList=" + arrayList + ", lastPunch=" + str + ")";
+        return "UserLocation(locationArrayList=" + this.biometricCheckins + ", lastPunch=" + this.lastPunch + ")";
     }
 }

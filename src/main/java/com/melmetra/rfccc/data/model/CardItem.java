@@ -57,24 +57,16 @@ public final class CardItem {
      * Lists all eight fields in declaration order, null ones included.
      */
     public String toString() {
-        Integer num = this.noteNo;
-        String str = this.topicName;
-        String str2 = this.syllabusName;
-        String str3 = this.unitName;
-        String str4 = this.subject;
-        String str5 = this.description;
-        String str6 = this.createdDate;
-        Integer num2 = this.attachment;
         StringBuilder sb = new StringBuilder("LectureNotes(noteNo=");
-        sb.append(num);
+        sb.append(this.noteNo);
         sb.append(", topicName=");
-        sb.append(str);
+        sb.append(this.topicName);
         sb.append(", syllabusName=");
-        sb.append(str2).append(", unitName=").append(str3).append(", subject=");
-        sb.append(str4).append(", description=").append(str5).append(", createdDate=");
-        sb.append(str6);
+        sb.append(this.syllabusName).append(", unitName=").append(this.unitName).append(", subject=");
+        sb.append(this.subject).append(", description=").append(this.description).append(", createdDate=");
+        sb.append(this.createdDate);
         sb.append(", attachment=");
-        sb.append(num2);
+        sb.append(this.attachment);
         sb.append(")");
         return sb.toString();
     }

@@ -48,8 +48,6 @@ public final class CartModel {
 
     @Override
     public final String toString() {
-        List<FacultyDetails> facultyInfoDetails = this.facultyInfoDetails;
-        List<Object> deptInfoDetails = this.deptInfoDetails;
         // The printed prefix is FacultyDetailsResponse, not the class name.
         StringBuilder builder = new StringBuilder("FacultyDetailsResponse(facultyInfoDetails=");
         builder.append(facultyInfoDetails);

@@ -82,15 +82,6 @@ public final class CheckActivityInfo extends ActivityBase {
 
     @Override
     public final String toString() {
-        int activityNo = this.activityNo;
-        boolean started = this.started;
-        String preReqAct = this.preReqAct;
-        String sessionNo = this.sessionNo;
-        int applyCourse = this.applyCourse;
-        int payCount = this.payCount;
-        int studExamRegister = this.studExamRegister;
-        String dcrNo = this.dcrNo;
-        String semesterNo = this.semesterNo;
         StringBuilder sb = new StringBuilder();
         sb.append("CheckActivityInfo(activityNo=");
         sb.append(activityNo);

@@ -80,21 +80,14 @@ public final class CheckActivityInfo2 extends ActivityBase {
     }
 
     public final String toString() {
-        int i10 = this.activityNo;
-        boolean z = this.started;
-        String str = this.preReqAct;
-        String str2 = this.sessionNo;
-        int i11 = this.applyCourse;
-        int i12 = this.payCount;
-        int i13 = this.studExamRegister;
-        StringBuilder sb2 = new StringBuilder("CheckActivityInfo(activityNo=");
-        sb2.append(i10);
-        sb2.append(", started=");
-        sb2.append(z);
-        sb2.append(", preReqAct=");
-        sb2.append(str).append(", sessionNo=").append(str2).append(", applyCourse=");
-        sb2.append(i11).append(", payCount=").append(i12).append(", studExamRegister=");
-        return sb2.append(i13).append(")").toString();
+        StringBuilder sb = new StringBuilder("CheckActivityInfo(activityNo=");
+        sb.append(this.activityNo);
+        sb.append(", started=");
+        sb.append(this.started);
+        sb.append(", preReqAct=");
+        sb.append(this.preReqAct).append(", sessionNo=").append(this.sessionNo).append(", applyCourse=");
+        sb.append(this.applyCourse).append(", payCount=").append(this.payCount).append(", studExamRegister=");
+        return sb.append(this.studExamRegister).append(")").toString();
     }
 
     public final int getActivityNo() {

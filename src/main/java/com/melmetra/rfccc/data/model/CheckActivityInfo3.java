@@ -66,22 +66,15 @@ public final class CheckActivityInfo3 extends ActivityBase {
 
     @Override
     public final String toString() {
-        int i = this.activityNo;
-        boolean z = this.started;
-        String str = this.preReqAct;
-        String str2 = this.sessionNo;
-        int i2 = this.applyCourse;
-        int i3 = this.payCount;
-        int i4 = this.studExamRegister;
         StringBuilder sb = new StringBuilder();
         sb.append("CheckActivityInfo(activityNo=");
-        sb.append(i);
+        sb.append(this.activityNo);
         sb.append(", started=");
-        sb.append(z);
+        sb.append(this.started);
         sb.append(", preReqAct=");
-        sb.append(str).append(", sessionNo=").append(str2).append(", applyCourse=");
-        sb.append(i2).append(", payCount=").append(i3).append(", studExamRegister=");
-        sb.append(i4);
+        sb.append(this.preReqAct).append(", sessionNo=").append(this.sessionNo).append(", applyCourse=");
+        sb.append(this.applyCourse).append(", payCount=").append(this.payCount).append(", studExamRegister=");
+        sb.append(this.studExamRegister);
         sb.append(")");
         return sb.toString();
     }

@@ -89,14 +89,6 @@ public final class CheckActivityInfo4 extends ActivityBase {
 
     @Override
     public final String toString() {
-        int activityNo = this.activityNo;
-        boolean started = this.started;
-        String preReqAct = this.preReqAct;
-        String sessionNo = this.sessionNo;
-        int applyCourse = this.applyCourse;
-        int payCount = this.payCount;
-        int studExamRegister = this.studExamRegister;
-        int dcrNo = this.dcrNo;
         // The label reads CheckActivityInfo, without the 4.
         StringBuilder sb = new StringBuilder("CheckActivityInfo(activityNo=");
         sb.append(activityNo);

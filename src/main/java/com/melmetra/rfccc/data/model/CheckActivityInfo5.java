@@ -78,14 +78,6 @@ public final class CheckActivityInfo5 extends ActivityBase {
      * The label says "CheckActivityInfo", not the class name.
      */
     public final String toString() {
-        int activityNo = this.activityNo;
-        boolean started = this.started;
-        String preReqAct = this.preReqAct;
-        String sessionNo = this.sessionNo;
-        int applyCourse = this.applyCourse;
-        int payCount = this.payCount;
-        int studExamRegister = this.studExamRegister;
-        String semesterNo = this.semesterNo;
         StringBuilder sb = new StringBuilder("CheckActivityInfo(activityNo=");
         sb.append(activityNo);
         sb.append(", started=");

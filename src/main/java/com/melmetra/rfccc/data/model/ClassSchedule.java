@@ -85,10 +85,7 @@ public final class ClassSchedule extends ErrorResponse2 {
 
     @Override
     public final String toString() {
-        List<ClassScheduleDetail> list = this.classScheduleDetailList;
-        List<TodayClassSchedule> list2 = this.todayClassScheduleStudent;
-        List<TodayClassSchedule> list3 = this.todayClassScheduleFaculty;
-        return "ClassSchedule(classScheduleDetailList=" + list + ", todayClassScheduleStudent=" + list2
-                + ", todayClassScheduleFaculty=" + list3 + ")";
+        return "ClassSchedule(classScheduleDetailList=" + this.classScheduleDetailList + ", todayClassScheduleStudent=" + this.todayClassScheduleStudent
+                + ", todayClassScheduleFaculty=" + this.todayClassScheduleFaculty + ")";
     }
 }

@@ -45,9 +45,7 @@ public final class ClassScheduleDetail {
     }
 
     public final String toString() {
-        String str = this.day;
-        List<Lecture> list = this.lectureList;
-        return "ClassScheduleDetail(day=" + str + ", lectureList=" + list + ")";
+        return "ClassScheduleDetail(day=" + this.day + ", lectureList=" + this.lectureList + ")";
     }
 
     public final String getDay() {
