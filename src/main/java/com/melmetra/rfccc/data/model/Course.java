@@ -131,39 +131,24 @@ public final class Course implements Serializable {
      * finalStatus.
      */
     public String toString() {
-        String str = this.adTeacher;
-        Integer num = this.subid;
-        Integer num2 = this.thPr;
-        Integer num3 = this.uano;
-        String str2 = this.uaFullName;
-        Integer num4 = this.teacherNo;
-        Integer num5 = this.courseNo;
-        String str3 = this.courseName;
-        boolean z = this.status;
-        int i2 = this.finalSubmitStatus;
-        String str4 = this.fbStatus;
-        String str5 = this.teacher;
-        double d2 = this.subjectWisePercentage;
-        double d3 = this.overallPercentage;
-        Integer num6 = this.semesterNo;
         StringBuilder sb = new StringBuilder("FeedbackCourse(adTeacher=");
-        sb.append(str);
+        sb.append(this.adTeacher);
         sb.append(", subid=");
-        sb.append(num);
+        sb.append(this.subid);
         sb.append(", thPr=");
-        sb.append(num2).append(", uano=").append(num3).append(", uaFullName=");
-        sb.append(str2).append(", teacherNo=").append(num4).append(", courseNo=");
-        sb.append(num5).append(", courseName=").append(str3).append(", status=");
-        sb.append(z);
+        sb.append(this.thPr).append(", uano=").append(this.uano).append(", uaFullName=");
+        sb.append(this.uaFullName).append(", teacherNo=").append(this.teacherNo).append(", courseNo=");
+        sb.append(this.courseNo).append(", courseName=").append(this.courseName).append(", status=");
+        sb.append(this.status);
         sb.append(", finalStatus=");
-        sb.append(i2);
+        sb.append(this.finalSubmitStatus);
         sb.append(", fbStatus=");
-        sb.append(str4).append(", teacher=").append(str5).append(", subjectWisePercentage=");
-        sb.append(d2);
+        sb.append(this.fbStatus).append(", teacher=").append(this.teacher).append(", subjectWisePercentage=");
+        sb.append(this.subjectWisePercentage);
         sb.append(", overallPercentage=");
-        sb.append(d3);
+        sb.append(this.overallPercentage);
         sb.append(", semesterNo=");
-        sb.append(num6);
+        sb.append(this.semesterNo);
         sb.append(")");
         return sb.toString();
     }

@@ -116,51 +116,29 @@ public final class CourseConfig {
      */
     @Override
     public final String toString() {
-        Integer num = this.courseConfgNo;
-        String str = this.coreEltGlobCourseTypeNo;
-        Boolean bool = this.started;
-        boolean z = this.paymentAppSemWise;
-        Integer num2 = this.maxLoginAttempt;
-        Integer num3 = this.preReqAct;
-        Integer num4 = this.idNo;
-        Integer num5 = this.semesterNo;
-        Integer num6 = this.sectionNo;
-        Integer num7 = this.schemaNo;
-        Integer num8 = this.sessionNo;
-        Integer num9 = this.courseRegApproved;
-        Integer num10 = this.feesPaid;
-        Integer num11 = this.schemaAllottment;
-        Integer num12 = this.collegeId;
-        String str2 = this.loginAttempt;
-        int i = this.totalCredGroup;
-        int i2 = this.totalCredGroupFrom;
-        Integer num13 = this.electRegistered;
-        Integer num14 = this.globalRegistered;
-        Integer num15 = this.coreRegistered;
-        int i3 = this.electiveCapacityFlag;
         StringBuilder sb = new StringBuilder();
         sb.append("CourseConfig(courseConfgNo=");
-        sb.append(num);
+        sb.append(this.courseConfgNo);
         sb.append(", coreEltGlobCourseTypeNo=");
-        sb.append(str);
+        sb.append(this.coreEltGlobCourseTypeNo);
         sb.append(", started=");
-        sb.append(bool);
+        sb.append(this.started);
         sb.append(", paymentAppSemWise=");
-        sb.append(z);
+        sb.append(this.paymentAppSemWise);
         sb.append(", maxLoginAttempt=");
         // Each helper call appends a value, a label, a second value and the next label in that
         // order, so the chain must keep the field order exactly.
-        sb.append(num2).append(", preReqAct=").append(num3).append(", idNo=");
-        sb.append(num4).append(", semesterNo=").append(num5).append(", sectionNo=");
-        sb.append(num6).append(", schemaNo=").append(num7).append(", sessionNo=");
-        sb.append(num8).append(", courseRegApproved=").append(num9).append(", feesPaid=");
-        sb.append(num10).append(", schemaAllottment=").append(num11).append(", collegeId=");
-        sb.append(num12).append(", loginAttempt=").append(str2).append(", totalCredGroup=");
-        sb.append(i).append(", totalCredGroupFrom=").append(i2).append(", electRegistered=");
-        sb.append(num13).append(", globalRegistered=").append(num14).append(", coreRegistered=");
-        sb.append(num15);
+        sb.append(this.maxLoginAttempt).append(", preReqAct=").append(this.preReqAct).append(", idNo=");
+        sb.append(this.idNo).append(", semesterNo=").append(this.semesterNo).append(", sectionNo=");
+        sb.append(this.sectionNo).append(", schemaNo=").append(this.schemaNo).append(", sessionNo=");
+        sb.append(this.sessionNo).append(", courseRegApproved=").append(this.courseRegApproved).append(", feesPaid=");
+        sb.append(this.feesPaid).append(", schemaAllottment=").append(this.schemaAllottment).append(", collegeId=");
+        sb.append(this.collegeId).append(", loginAttempt=").append(this.loginAttempt).append(", totalCredGroup=");
+        sb.append(this.totalCredGroup).append(", totalCredGroupFrom=").append(this.totalCredGroupFrom).append(", electRegistered=");
+        sb.append(this.electRegistered).append(", globalRegistered=").append(this.globalRegistered).append(", coreRegistered=");
+        sb.append(this.coreRegistered);
         sb.append(", capacityFlagCheck=");
-        sb.append(i3);
+        sb.append(this.electiveCapacityFlag);
         sb.append(")");
         return sb.toString();
     }

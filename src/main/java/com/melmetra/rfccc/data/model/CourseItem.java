@@ -142,32 +142,6 @@ public final class CourseItem {
 
     @Override
     public final String toString() {
-        String courseNo = this.courseNo;
-        String ccode = this.ccode;
-        String courseName = this.courseName;
-        String subId = this.subId;
-        String elect = this.elect;
-        String groupNo = this.groupNo;
-        double credits = this.credits;
-        String subName = this.subName;
-        int examRegistered = this.examRegistered;
-        int registered = this.registered;
-        String intake = this.intake;
-        String uaFullName = this.uaFullName;
-        String sectionName = this.sectionName;
-        String sectionnNo = this.sectionnNo;
-        String uaNo = this.uaNo;
-        String sectionNo = this.sectionNo;
-        String electiveChoiseFor = this.electiveChoiseFor;
-        String choiceFor = this.choiceFor;
-        String groupName = this.groupName;
-        String availableSeats = this.availableSeats;
-        Object studCourseReg = this.studCourseReg;
-        String totElectiveCredit = this.totElectiveCredit;
-        String totElectChoices = this.totElectChoices;
-        String totGlobalCredit = this.totGlobalCredit;
-        String totGlobalChoices = this.totGlobalChoices;
-        boolean isSelect = this.isSelect;
         StringBuilder builder = new StringBuilder();
         builder.append("SubjectOfferedDetails(courseNo=");
         builder.append(courseNo);

@@ -50,29 +50,19 @@ public final class CoursePattern {
 
     @Override
     public final String toString() {
-        Integer num = this.idNo;
-        String str = this.coursePattern;
-        String str2 = this.schemeNo;
-        String str3 = this.sessionNo;
-        String str4 = this.degreeNo;
-        String str5 = this.branchNo;
-        String str6 = this.semesterNo;
-        String str7 = this.crsRegByIdNo;
-        int i = this.loginAttempt;
-        String str8 = this.insertedDate;
         StringBuilder sb = new StringBuilder();
         sb.append("CoursePattern(idNo=");
-        sb.append(num);
+        sb.append(this.idNo);
         sb.append(", coursePattern=");
-        sb.append(str);
+        sb.append(this.coursePattern);
         sb.append(", schemeNo=");
-        sb.append(str2).append(", sessionNo=").append(str3).append(", degreeNo=");
-        sb.append(str4).append(", branchNo=").append(str5).append(", semesterNo=");
+        sb.append(this.schemeNo).append(", sessionNo=").append(this.sessionNo).append(", degreeNo=");
+        sb.append(this.degreeNo).append(", branchNo=").append(this.branchNo).append(", semesterNo=");
         // The label printed is "crsregbyIdNo", with a different case from the field name.
-        sb.append(str6).append(", crsregbyIdNo=").append(str7).append(", loginAttempt=");
-        sb.append(i);
+        sb.append(this.semesterNo).append(", crsregbyIdNo=").append(this.crsRegByIdNo).append(", loginAttempt=");
+        sb.append(this.loginAttempt);
         sb.append(", insertedDate=");
-        sb.append(str8);
+        sb.append(this.insertedDate);
         sb.append(")");
         return sb.toString();
     }

@@ -106,13 +106,6 @@ public final class CourseRegConfigResponse {
 
     @Override
     public final String toString() {
-        CourseConfig courseConfig = this.courseConfig;
-        GroupCredit groupCredit = this.groupCredit;
-        FeeSubmission courseRegFeeStatus = this.courseRegFeeStatus;
-        List<EnrollmentDetail> studentDetailsReg = this.studentDetailsReg;
-        List<Object> courseDetails = this.courseDetails;
-        List<CoursePattern> coursePattern = this.coursePattern;
-        EnrollmentDetail studentDetails = this.studentDetails;
         // The printed prefix is CourseRegistration, not the class name.
         StringBuilder builder = new StringBuilder("CourseRegistration(courseConfig=");
         builder.append(courseConfig);

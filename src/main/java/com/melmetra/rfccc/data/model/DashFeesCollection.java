@@ -55,10 +55,6 @@ public final class DashFeesCollection {
 
     @Override
     public final String toString() {
-        String today = this.today;
-        String thisWeek = this.thisWeek;
-        String thisMonth = this.thisMonth;
-        String lastMonth = this.lastMonth;
         // Output looks like DashFeesCollection(today=..., thisWeek=..., thisMonth=...,
         // lastMonth=...).
         return new StringBuilder("DashFeesCollection(today=").append(today).append(", thisWeek=").append(thisWeek).append(", thisMonth=").append(thisMonth).append(", lastMonth=").append(lastMonth).append(")").toString();

@@ -55,13 +55,6 @@ public final class DashFeesCollegeDetails {
 
     @Override
     public final String toString() {
-        String collegeId = this.collegeId;
-        String collegeName = this.collegeName;
-        String collegeCode = this.collegeCode;
-        String receivableFees = this.receivableFees;
-        String realizedFees = this.realizedFees;
-        String pendingFees = this.pendingFees;
-        String logo = this.logo;
         // The label reads DashFeesAllCollegeListDetails, not the class name, so logs built from
         // toString show that prefix.
         StringBuilder sb = new StringBuilder("DashFeesAllCollegeListDetails(collegeId=").append(collegeId).append(", collegeName=").append(collegeName).append(", collegeCode=");

@@ -58,16 +58,12 @@ public final class DashFeesDetails {
      * Lists the four fields in declaration order.
      */
     public String toString() {
-        String str = this.totalStudent;
-        String str2 = this.collectableFees;
-        String str3 = this.collectedFees;
-        String str4 = this.pendingFees;
-        StringBuilder w = new StringBuilder("DashFeesDetails(totalStudent=").append(str).append(", collectableFees=").append(str2).append(", collectedFees=");
-        w.append(str3);
-        w.append(", pendingFees=");
-        w.append(str4);
-        w.append(")");
-        return w.toString();
+        StringBuilder sb = new StringBuilder("DashFeesDetails(totalStudent=").append(this.totalStudent).append(", collectableFees=").append(this.collectableFees).append(", collectedFees=");
+        sb.append(this.collectedFees);
+        sb.append(", pendingFees=");
+        sb.append(this.pendingFees);
+        sb.append(")");
+        return sb.toString();
     }
 
     /**

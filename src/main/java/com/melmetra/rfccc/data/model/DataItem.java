@@ -29,8 +29,6 @@ public final class DataItem implements Serializable {
 
     @Override
     public final String toString() {
-        String type = this.type;
-        String key = this.key;
         // The text begins "Data(" rather than the class name. Log searches must use that prefix.
         return new StringBuilder("Data(type=").append(type).append(", key=").append(key).append(", value=").append(this.value).append(")").toString();
     }

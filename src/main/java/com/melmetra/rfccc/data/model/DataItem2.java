@@ -38,9 +38,6 @@ public final class DataItem2 {
 
    @Override
    public final String toString() {
-      String degreeNo = this.degreeNo;
-      String branchNo = this.branchNo;
-      String degreeName = this.degreeName;
       StringBuilder builder = new StringBuilder();
       builder.append("DegreeBranchDetails(degreeNo=");
       builder.append(degreeNo);

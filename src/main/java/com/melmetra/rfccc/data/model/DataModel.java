@@ -24,16 +24,13 @@ public final class DataModel implements Serializable {
 
     @Override
     public final String toString() {
-        int i = this.totalCount;
-        int i2 = this.pendingCount;
-        int i3 = this.completedCount;
         StringBuilder sb = new StringBuilder();
         sb.append("DataModel(totalCount=");
-        sb.append(i);
+        sb.append(this.totalCount);
         sb.append(", pendingCount=");
-        sb.append(i2);
+        sb.append(this.pendingCount);
         sb.append(", completedCount=");
-        sb.append(i3);
+        sb.append(this.completedCount);
         sb.append(")");
         return sb.toString();
     }

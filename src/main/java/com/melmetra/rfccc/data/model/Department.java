@@ -29,9 +29,6 @@ public final class Department {
 
    @Override
    public final String toString() {
-      String deptNo = this.deptNo;
-      String deptCode = this.deptCode;
-      String deptName = this.deptName;
       StringBuilder builder = new StringBuilder();
       builder.append("DepartmentDetailsModel(deptNo=");
       builder.append(deptNo);

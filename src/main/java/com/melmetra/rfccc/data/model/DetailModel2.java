@@ -109,32 +109,7 @@ public final class DetailModel2 {
      */
     @Override
     public String toString() {
-        Integer num = this.idNo;
-        String str = this.degreeNo;
-        String str2 = this.studName;
-        String str3 = this.fatherName;
-        String str4 = this.motherName;
-        String str5 = this.regNo;
-        String str6 = this.rollNo;
-        Integer num2 = this.semesterNo;
-        Integer num3 = this.branchNo;
-        String str7 = this.emailId;
-        String str8 = this.studentMobile;
-        Integer num4 = this.schemeNo;
-        String str9 = this.semesterName;
-        String str10 = this.longName;
-        String str11 = this.schemeName;
-        String str12 = this.ptype;
-        String str13 = this.admbatch;
-        String str14 = this.batchName;
-        String str15 = this.yearName;
-        String str16 = this.ph;
-        Integer num5 = this.categoryNo;
-        String str17 = this.collegeName;
-        Integer num6 = this.collegeId;
-        Integer num7 = this.sessionNo;
-        String str18 = this.degreeName;
-        return "StudentDetails(idNo=" + num + ", degreeNo=" + str + ", studName=" + str2 + ", fatherName=" + str3 + ", motherName=" + str4 + ", regNo=" + str5 + ", rollNo=" + str6 + ", semesterNo=" + num2 + ", branchNo=" + num3 + ", emailId=" + str7 + ", studentMobile=" + str8 + ", schemeNo=" + num4 + ", semesterName=" + str9 + ", longName=" + str10 + ", schemeName=" + str11 + ", ptype=" + str12 + ", admbatch=" + str13 + ", batchName=" + str14 + ", yearName=" + str15 + ", ph=" + str16 + ", categoryNo=" + num5 + ", collegeName=" + str17 + ", collegeId=" + num6 + ", sessionNo=" + num7 + ", degreeName=" + str18 + ")";
+        return "StudentDetails(idNo=" + this.idNo + ", degreeNo=" + this.degreeNo + ", studName=" + this.studName + ", fatherName=" + this.fatherName + ", motherName=" + this.motherName + ", regNo=" + this.regNo + ", rollNo=" + this.rollNo + ", semesterNo=" + this.semesterNo + ", branchNo=" + this.branchNo + ", emailId=" + this.emailId + ", studentMobile=" + this.studentMobile + ", schemeNo=" + this.schemeNo + ", semesterName=" + this.semesterName + ", longName=" + this.longName + ", schemeName=" + this.schemeName + ", ptype=" + this.ptype + ", admbatch=" + this.admbatch + ", batchName=" + this.batchName + ", yearName=" + this.yearName + ", ph=" + this.ph + ", categoryNo=" + this.categoryNo + ", collegeName=" + this.collegeName + ", collegeId=" + this.collegeId + ", sessionNo=" + this.sessionNo + ", degreeName=" + this.degreeName + ")";
     }
 
     /**

@@ -54,13 +54,6 @@ public final class ELibrary {
 
     @Override
     public final String toString() {
-        Integer bookNo = this.bookNo;
-        String bookName = this.bookName;
-        String authorName = this.authorName;
-        String publisherName = this.publisherName;
-        String attachment = this.attachment;
-        String uploadDate = this.uploadDate;
-        String websiteLink = this.websiteLink;
         StringBuilder sb = new StringBuilder("ELibrary(bookNo=");
         sb.append(bookNo);
         sb.append(", bookName=");

@@ -30,10 +30,6 @@ public final class EmployeeLog {
 
     @Override
     public final String toString() {
-        String userId = this.userId;
-        String date = this.date;
-        String inTime = this.inTime;
-        String outTime = this.outTime;
         return "EmployeeLog(userId=" + userId + ", date=" + date + ", inTime=" + inTime + ", outTime=" + outTime + ")";
     }
 

@@ -136,33 +136,24 @@ public final class ExamMarks {
      * hallTicketDetails and internalMark.
      */
     public final String toString() {
-        List<Session> list = this.sessions;
-        StudentInfo studentInfo = this.studentInfo;
-        List<DataItem> list2 = this.result;
-        List<ExternalMark> list3 = this.externalMarks;
-        List<Object> list4 = this.internalMarks;
-        ExternalStudentResult externalStudentResult = this.extStudentResult;
-        List<HallTicketSession> list5 = this.hallTicketDetails;
-        List<RevalResult> list6 = this.revalResult;
-        ArrayList<InternalMarkData> arrayList = this.internalMark;
         StringBuilder sb = new StringBuilder("ExamMarks(sessions=");
-        sb.append(list);
+        sb.append(this.sessions);
         sb.append(", studentInfo=");
         sb.append(studentInfo);
         sb.append(", result=");
-        sb.append(list2);
+        sb.append(this.result);
         sb.append(", externalMarks=");
-        sb.append(list3);
+        sb.append(this.externalMarks);
         sb.append(", internalMarks=");
-        sb.append(list4);
+        sb.append(this.internalMarks);
         sb.append(", extStudentResult=");
-        sb.append(externalStudentResult);
+        sb.append(this.extStudentResult);
         sb.append(", hallTicketSession=");
-        sb.append(list5);
+        sb.append(this.hallTicketDetails);
         sb.append(", revalResult=");
-        sb.append(list6);
+        sb.append(this.revalResult);
         sb.append(", internalMarkData=");
-        sb.append(arrayList);
+        sb.append(this.internalMark);
         sb.append(")");
         return sb.toString();
     }

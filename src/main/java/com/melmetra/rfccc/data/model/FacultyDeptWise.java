@@ -24,17 +24,14 @@ public final class FacultyDeptWise {
 
     @Override
     public final String toString() {
-        String str = this.uaNo;
-        String str2 = this.uaFullName;
-        String str3 = this.deptNo;
         StringBuilder sb = new StringBuilder();
         sb.append("FacultyDeptWiseModel(uaNo=");
-        sb.append(str);
+        sb.append(this.uaNo);
         sb.append(", uaFullName=");
-        sb.append(str2);
+        sb.append(this.uaFullName);
         sb.append(", deptNo=");
         // Appends the last value and the closing parenthesis and returns the built string.
-        return sb.append(str3).append(")").toString();
+        return sb.append(this.deptNo).append(")").toString();
     }
 
     @Override

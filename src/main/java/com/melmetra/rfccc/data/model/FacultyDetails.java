@@ -127,17 +127,9 @@ public final class FacultyDetails implements Serializable {
 	 */
 	@Override
 	public final String toString() {
-		String uaNo = this.uaNo;
-		String uaFullName = this.uaFullName;
-		String uaEmail = this.uaEmail;
-		String uaMobile = this.uaMobile;
-		String deptCode = this.deptCode;
-		String deptName = this.deptName;
-		String deptNo = this.deptNo;
-		String idNo = this.idNo;
-		StringBuilder b = new StringBuilder("FacultyDetails(uaNo=").append(uaNo).append(", uaFullName=").append(uaFullName).append(", uaEmail=");
-		b.append(uaEmail).append(", uaMobile=").append(uaMobile).append(", deptCode=");
-		b.append(deptCode).append(", deptName=").append(deptName).append(", deptNo=");
-		return b.append(deptNo).append(", idNo=").append(idNo).append(")").toString();
+		StringBuilder sb = new StringBuilder("FacultyDetails(uaNo=").append(uaNo).append(", uaFullName=").append(uaFullName).append(", uaEmail=");
+		sb.append(uaEmail).append(", uaMobile=").append(uaMobile).append(", deptCode=");
+		sb.append(deptCode).append(", deptName=").append(deptName).append(", deptNo=");
+		return sb.append(deptNo).append(", idNo=").append(idNo).append(")").toString();
 	}
 }

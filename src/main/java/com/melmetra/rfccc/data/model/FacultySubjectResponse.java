@@ -42,7 +42,6 @@ public final class FacultySubjectResponse extends ErrorResponse2 {
 
     @Override
     public final String toString() {
-        List<AllFacultySubjectsModel> facultySubjectList = this.facultySubjectList;
         // The printed label says allFacultySubjectList, not the field name.
         StringBuilder builder = new StringBuilder("FacultySubjectResponse(allFacultySubjectList=");
         builder.append(facultySubjectList);

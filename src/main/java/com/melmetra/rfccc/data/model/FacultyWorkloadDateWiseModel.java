@@ -72,27 +72,16 @@ public final class FacultyWorkloadDateWiseModel {
     @NonNull
     @Override
     public final String toString() {
-        String str = this.sessionNo;
-        String str2 = this.courseNo;
-        String str3 = this.semesterNo;
-        String str4 = this.sectionNo;
-        String str5 = this.uaNo;
-        String str6 = this.uaFullName;
-        String str7 = this.slot;
-        String str8 = this.cCode;
-        String str9 = this.courseName;
-        String str10 = this.branch;
-        String str11 = this.timeTableDate;
         StringBuilder sb = new StringBuilder("FacultyWorkloadDateWiseModel(sessionNo=");
-        sb.append(str);
+        sb.append(this.sessionNo);
         sb.append(", courseNo=");
-        sb.append(str2);
+        sb.append(this.courseNo);
         sb.append(", semesterNo=");
-        sb.append(str3).append(", sectionNo=").append(str4).append(", uaNo=");
-        sb.append(str5).append(", uaFullName=").append(str6).append(", slot=");
-        sb.append(str7).append(", cCode=").append(str8).append(", courseName=");
-        sb.append(str9).append(", branch=").append(str10).append(", timeTableDate=");
-        return sb.append(str11).append(")").toString();
+        sb.append(this.semesterNo).append(", sectionNo=").append(this.sectionNo).append(", uaNo=");
+        sb.append(this.uaNo).append(", uaFullName=").append(this.uaFullName).append(", slot=");
+        sb.append(this.slot).append(", cCode=").append(this.cCode).append(", courseName=");
+        sb.append(this.courseName).append(", branch=").append(this.branch).append(", timeTableDate=");
+        return sb.append(this.timeTableDate).append(")").toString();
     }
 
     /**

@@ -50,11 +50,6 @@ public final class FaqItem {
      */
     @Override
     public final String toString() {
-        String createDate = this.createDate;
-        String subject = this.subject;
-        String question = this.question;
-        String replyToQue = this.replyToQue;
-        String queId = this.queId;
         StringBuilder builder = new StringBuilder("FAQQuestionData(createDate=").append(createDate).append(", subject=").append(subject).append(", question=");
         builder.append(question).append(", Replytoque=").append(replyToQue).append(", questionId=");
         return builder.append(queId).append(")").toString();

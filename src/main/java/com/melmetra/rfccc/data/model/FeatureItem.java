@@ -39,9 +39,6 @@ public final class FeatureItem {
 
     @Override
     public final String toString() {
-        int featureId = this.featureId;
-        boolean status = this.status;
-        String menuName = this.menuName;
         StringBuilder sb = new StringBuilder("Feature(id=");
         sb.append(featureId);
         sb.append(", status=");

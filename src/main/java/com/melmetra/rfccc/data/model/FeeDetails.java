@@ -50,24 +50,17 @@ public final class FeeDetails {
      * Lists all seven fields in declaration order.
      */
     public String toString() {
-        String str = this.fees;
-        Integer num = this.feesType;
-        String str2 = this.creditFee;
-        String str3 = this.courseFee;
-        double d2 = this.certificateFees;
-        double d3 = this.processingFees;
-        int i2 = this.feeStructureType;
         StringBuilder sb = new StringBuilder("FeesStructure(fees=");
-        sb.append(str);
+        sb.append(this.fees);
         sb.append(", feesType=");
-        sb.append(num);
+        sb.append(this.feesType);
         sb.append(", creditFee=");
-        sb.append(str2).append(", courseFee=").append(str3).append(", certificateFees=");
-        sb.append(d2);
+        sb.append(this.creditFee).append(", courseFee=").append(this.courseFee).append(", certificateFees=");
+        sb.append(this.certificateFees);
         sb.append(", processingFees=");
-        sb.append(d3);
+        sb.append(this.processingFees);
         sb.append(", feeStructureType=");
-        return sb.append(i2).append(")").toString();
+        return sb.append(this.feeStructureType).append(")").toString();
     }
 
     public boolean equals(Object obj) {

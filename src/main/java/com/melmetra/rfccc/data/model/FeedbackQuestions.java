@@ -233,31 +233,6 @@ public final class FeedbackQuestions
      * label and value, then the next label, in that order.
      */
     public final String toString() {
-        Integer srNo = this.srNo;
-        String ctName = this.ctName;
-        String subjectType = this.subjectType;
-        String semesterName = this.semesterName;
-        Integer semesterNo = this.semesterNo;
-        String ansOptions = this.ansOptions;
-        String activeStatus = this.activeStatus;
-        String detailActiveStatus = this.detailActiveStatus;
-        String optionType = this.optionType;
-        String questionId = this.questionId;
-        String questionName = this.questionName;
-        String studAnswerId = this.studAnswerId;
-        String subId = this.subId;
-        String ctId = this.ctId;
-        String collegeCode = this.collegeCode;
-        String feedbackGroupNo = this.feedbackGroupNo;
-        String seqNo = this.seqNo;
-        String optType = this.optType;
-        String feedbackGroup = this.feedbackGroup;
-        String answerId = this.answerId;
-        String opttypeNo = this.opttypeNo;
-        String exitRemark = this.exitRemark;
-        String teacherList = this.teacherList;
-        int lastPosition = this.lastPosition;
-        ArrayList arrayList = this.optionData;
         StringBuilder builder = new StringBuilder("FeedbackQuestions(srNo=");
         builder.append(srNo);
         builder.append(", ctName=");

@@ -31,9 +31,6 @@ public final class FeedbackStatus {
 
     @Override
     public final String toString() {
-        String feedbackDate = this.feedbackDate;
-        String courseNo = this.courseNo;
-        String courseName = this.courseName;
         // Field order in this text is feedbackDate, courseNo, courseName, feedbackName. This
         // matches equals and hashCode, and all three must change together if a field is added.
         return new StringBuilder("FeedbackStatus(feedbackDate=").append(feedbackDate).append(", courseNo=").append(courseNo).append(", courseName=").append(courseName).append(", feedbackName=").append(this.feedbackName).append(")").toString();
