@@ -71,13 +71,6 @@ public final class FeedbackType {
 
     @Override
     public final String toString() {
-        int feedbackTypeNo = this.feedbackTypeNo;
-        String feedbackType = this.feedbackType;
-        int mode = this.mode;
-        int eligibility = this.eligibility;
-        String subjectWiseAttendance = this.subjectWiseAttendance;
-        String overallAttendance = this.overallAttendance;
-        String feedbackNote = this.feedbackNote;
         StringBuilder builder = new StringBuilder();
         builder.append("FeedbackType(feedbackTypeNo=");
         builder.append(feedbackTypeNo);

@@ -65,8 +65,6 @@ public final class FeesDetail {
 
     @Override
     public final String toString() {
-        List detailList = this.detailList;
-        String dcrNo = this.dcrNo;
         return "FeesDetail(detailList=" + detailList + ", dcrNo=" + dcrNo + ")";
     }
 }

@@ -78,13 +78,6 @@ public final class FeesPaid extends ErrorResponse2 {
 
     @Override
     public final String toString() {
-        String totalAmt = this.totalAmt;
-        String paidAmt = this.paidAmt;
-        String balanceAmt = this.balanceAmt;
-        List<SemesterDetails> semesters = this.semesters;
-        List<ReceiptType> receiptTypes = this.receiptTypes;
-        StudentInfo studentInfo = this.studentInfo;
-        ArrayList<FeesDetail> feesDetails = this.feesDetails;
         // The printed labels differ from the field names ("balanaceAmt", "semesterDetails",
         // "receiptTypeList"). They are only for reading logs.
         StringBuilder builder = new StringBuilder("FeesPaid(totalAmt=").append(totalAmt).append(", paidAmt=").append(paidAmt).append(", balanaceAmt=");

@@ -46,14 +46,7 @@ public final class FeesStructure2 {
     }
 
     public final String toString() {
-        String str = this.fees;
-        Integer num = this.feesType;
-        String str2 = this.creditFee;
-        String str3 = this.courseFee;
-        double d = this.certificateFees;
-        double d2 = this.processingFees;
-        int i = this.feeStructureType;
-        return "FeesStructure(fees=" + str + ", feesType=" + num + ", creditFee=" + str2 + ", courseFee=" + str3 + ", certificateFees=" + d + ", processingFees=" + d2 + ", feeStructureType=" + i + ")";
+        return "FeesStructure(fees=" + this.fees + ", feesType=" + this.feesType + ", creditFee=" + this.creditFee + ", courseFee=" + this.courseFee + ", certificateFees=" + this.certificateFees + ", processingFees=" + this.processingFees + ", feeStructureType=" + this.feeStructureType + ")";
     }
 
     public final boolean equals(Object obj) {

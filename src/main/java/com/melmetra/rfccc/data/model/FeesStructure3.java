@@ -86,23 +86,16 @@ public final class FeesStructure3 {
     }
 
     public final String toString() {
-        String str = this.fees;
-        Integer num = this.feesType;
-        String str2 = this.creditFee;
-        String str3 = this.courseFee;
-        double d10 = this.certificateFees;
-        double d11 = this.processingFees;
-        int i10 = this.feeStructureType;
-        StringBuilder sb2 = new StringBuilder("FeesStructure(fees=");
-        sb2.append(str);
-        sb2.append(", feesType=");
-        sb2.append(num);
-        sb2.append(", creditFee=");
-        sb2.append(str2).append(", courseFee=").append(str3).append(", certificateFees=");
-        sb2.append(d10);
-        sb2.append(", processingFees=");
-        sb2.append(d11);
-        sb2.append(", feeStructureType=");
-        return sb2.append(i10).append(")").toString();
+        StringBuilder sb = new StringBuilder("FeesStructure(fees=");
+        sb.append(this.fees);
+        sb.append(", feesType=");
+        sb.append(this.feesType);
+        sb.append(", creditFee=");
+        sb.append(this.creditFee).append(", courseFee=").append(this.courseFee).append(", certificateFees=");
+        sb.append(this.certificateFees);
+        sb.append(", processingFees=");
+        sb.append(this.processingFees);
+        sb.append(", feeStructureType=");
+        return sb.append(this.feeStructureType).append(")").toString();
     }
 }

@@ -91,22 +91,15 @@ public final class FeesStructure4 {
 
 	@Override
 	public final String toString() {
-		String fees = this.fees;
-		Integer feesType = this.feesType;
-		String creditFee = this.creditFee;
-		String courseFee = this.courseFee;
-		double certificateFees = this.certificateFees;
-		double processingFees = this.processingFees;
-		int feeStructureType = this.feeStructureType;
 		// The text says FeesStructure, not FeesStructure4, so log output does not carry the class
 		// name exactly.
-		StringBuilder b = new StringBuilder("FeesStructure(fees=");
-		b.append(fees);
-		b.append(", feesType=");
-		b.append(feesType);
-		b.append(", creditFee=");
-		b.append(creditFee).append(", courseFee=").append(courseFee).append(", certificateFees=");
-		return b.append(certificateFees).append(", processingFees=")
+		StringBuilder sb = new StringBuilder("FeesStructure(fees=");
+		sb.append(fees);
+		sb.append(", feesType=");
+		sb.append(feesType);
+		sb.append(", creditFee=");
+		sb.append(creditFee).append(", courseFee=").append(courseFee).append(", certificateFees=");
+		return sb.append(certificateFees).append(", processingFees=")
 				.append(processingFees).append(", feeStructureType=").append(feeStructureType).append(")").toString();
 	}
 }

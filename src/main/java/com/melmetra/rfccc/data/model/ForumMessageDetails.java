@@ -44,21 +44,15 @@ public final class ForumMessageDetails {
      * lower case.
      */
     public final String toString() {
-        Integer num = this.messageNo;
-        String str = this.message;
-        String str2 = this.postDate;
-        String str3 = this.studName;
-        Integer num2 = this.uaIdNo;
-        String str4 = this.imgUrl;
         StringBuilder sb = new StringBuilder("ForumMessageDetails(messageNo=");
-        sb.append(num);
+        sb.append(this.messageNo);
         sb.append(", message=");
-        sb.append(str);
+        sb.append(this.message);
         sb.append(", postDate=");
-        sb.append(str2).append(", studName=").append(str3).append(", uaIdNo=");
-        sb.append(num2);
+        sb.append(this.postDate).append(", studName=").append(this.studName).append(", uaIdNo=");
+        sb.append(this.uaIdNo);
         sb.append(", imgurl=");
-        sb.append(str4);
+        sb.append(this.imgUrl);
         sb.append(")");
         return sb.toString();
     }

@@ -89,21 +89,9 @@ public final class GatePassDetail implements Serializable {
     }
 
     public final String toString() {
-        String str = this.idNo;
-        String str2 = this.hgpId;
-        String str3 = this.studName;
-        String str4 = this.hostelGatePassNo;
-        String str5 = this.outDate;
-        String str6 = this.inDate;
-        String str7 = this.purposeName;
-        String str8 = this.hostelNo;
-        String str9 = this.degreeNo;
-        String str10 = this.studentType;
-        String str11 = this.remarks;
-        String str12 = this.status;
         // Prints every field, student name and remarks included. Take care before sending this
         // string to logs.
-        return "GatePassDetail(idNo=" + str + ", hgpId=" + str2 + ", studName=" + str3 + ", hostelGatePassNo=" + str4 + ", outDate=" + str5 + ", inDate=" + str6 + ", purposeName=" + str7 + ", hostelNo=" + str8 + ", degreeNo=" + str9 + ", studentType=" + str10 + ", remarks=" + str11 + ", status=" + str12 + ", isSelected=" + this.isSelected + ")";
+        return "GatePassDetail(idNo=" + this.idNo + ", hgpId=" + this.hgpId + ", studName=" + this.studName + ", hostelGatePassNo=" + this.hostelGatePassNo + ", outDate=" + this.outDate + ", inDate=" + this.inDate + ", purposeName=" + this.purposeName + ", hostelNo=" + this.hostelNo + ", degreeNo=" + this.degreeNo + ", studentType=" + this.studentType + ", remarks=" + this.remarks + ", status=" + this.status + ", isSelected=" + this.isSelected + ")";
     }
 
     /**

@@ -61,21 +61,6 @@ public final class GatePassDetailByNumber implements Serializable {
     public final String toString() {
         // Fields are read in declaration order of the JSON shape, not field order in the class, so
         // the printed order matches equals and hashCode.
-        String hgpId = this.hgpId;
-        String outDate = this.outDate;
-        String outHourFrom = this.outHourFrom;
-        String outMinFrom = this.outMinFrom;
-        String outAmPm = this.outAmPm;
-        String inDate = this.inDate;
-        String inHourFrom = this.inHourFrom;
-        String inMinFrom = this.inMinFrom;
-        String inAmPm = this.inAmPm;
-        String purposeId = this.purposeId;
-        String purposeOther = this.purposeOther;
-        String remarks = this.remarks;
-        String hostelNo = this.hostelNo;
-        String studentType = this.studentType;
-        String studName = this.studName;
         // shared helpers append alternating values and labels
         StringBuilder builder = new StringBuilder("GatePassDetailByNumber(hgpId=").append(hgpId).append(", outDate=").append(outDate).append(", outHourFrom=");
         builder.append(outHourFrom).append(", outMinFrom=").append(outMinFrom).append(", outAmPm=");

@@ -115,36 +115,21 @@ public final class GrievReceiveReplyData implements Serializable {
      */
     @Override
     public final String toString() {
-        Integer num = this.gaId;
-        String str = this.grApplicationDate;
-        String str2 = this.grievance;
-        Integer num2 = this.replyId;
-        String str3 = this.reply;
-        String str4 = this.replyUaNo;
-        String str5 = this.replyDate;
-        String str6 = this.replyBy;
-        String str7 = this.grievanceBy;
-        String str8 = this.studentIdNo;
-        String str9 = this.gatId;
-        String str10 = this.committeeStatus;
-        String str11 = this.grivId;
-        String str12 = this.gtName;
-        String str13 = this.grCommittee;
         StringBuilder sb = new StringBuilder();
         sb.append("GrievReceiveReplyData(gaId=");
-        sb.append(num);
+        sb.append(this.gaId);
         sb.append(", grApllicationDate=");
-        sb.append(str);
+        sb.append(this.grApplicationDate);
         sb.append(", grievance=");
         // The y helpers append field, label, field, label in that order; changing argument order
         // scrambles the output labels.
-        sb.append(str2).append(", replyId=").append(num2).append(", reply=");
-        sb.append(str3).append(", replyUaNo=").append(str4).append(", replyDate=");
-        sb.append(str5).append(", replyBy=").append(str6).append(", grievanceBy=");
-        sb.append(str7).append(", studentIdNo=").append(str8).append(", gatId=");
-        sb.append(str9).append(", committeeStatus=").append(str10).append(", grivId=");
-        sb.append(str11).append(", gtName=").append(str12).append(", grCommittee=");
-        return sb.append(str13).append(")").toString();
+        sb.append(this.grievance).append(", replyId=").append(this.replyId).append(", reply=");
+        sb.append(this.reply).append(", replyUaNo=").append(this.replyUaNo).append(", replyDate=");
+        sb.append(this.replyDate).append(", replyBy=").append(this.replyBy).append(", grievanceBy=");
+        sb.append(this.grievanceBy).append(", studentIdNo=").append(this.studentIdNo).append(", gatId=");
+        sb.append(this.gatId).append(", committeeStatus=").append(this.committeeStatus).append(", grivId=");
+        sb.append(this.grivId).append(", gtName=").append(this.gtName).append(", grCommittee=");
+        return sb.append(this.grCommittee).append(")").toString();
     }
 
     /**

@@ -48,20 +48,14 @@ public final class GrievanceListData implements Serializable {
      */
     @Override
     public final String toString() {
-        Integer num = this.gaId;
-        String str = this.mobileNo;
-        String str2 = this.statusGr;
-        String str3 = this.emailId;
-        String str4 = this.grievance;
-        String str5 = this.grivId;
         StringBuilder sb = new StringBuilder();
         sb.append("GrievanceListData(gaId=");
-        sb.append(num);
+        sb.append(this.gaId);
         sb.append(", mobileNo=");
-        sb.append(str);
+        sb.append(this.mobileNo);
         sb.append(", statusGr=");
-        sb.append(str2).append(", emailId=").append(str3).append(", grievance=");
-        return sb.append(str4).append(", grivID=").append(str5).append(")").toString();
+        sb.append(this.statusGr).append(", emailId=").append(this.emailId).append(", grievance=");
+        return sb.append(this.grievance).append(", grivID=").append(this.grivId).append(")").toString();
     }
 
     @Override

@@ -152,29 +152,15 @@ public final class GrievanceReplyDetails implements Serializable {
     }
 
     public final String toString() {
-        String str = this.gaId;
-        String str2 = this.grApplicationDate;
-        String str3 = this.grievance;
-        String str4 = this.reply;
-        String str5 = this.replyUaNo;
-        String str6 = this.replyDate;
-        String str7 = this.replyBy;
-        String str8 = this.grievanceBy;
-        String str9 = this.gtName;
-        String str10 = this.gtId;
-        String str11 = this.grievReceiveReply;
-        String str12 = this.recordId;
-        String str13 = this.isErrorInService;
-        String str14 = this.message;
         // These labels are what appears in logs, and they do not always match field names:
         // recordId is printed as "id".
-        StringBuilder w3 = new StringBuilder("GrievanceReplyDetails(gaId=").append(str).append(", grApplicationDate=").append(str2).append(", grievance=");
-        w3.append(str3).append(", reply=").append(str4).append(", replyUaNo=");
-        w3.append(str5).append(", replydate=").append(str6).append(", replyBy=");
-        w3.append(str7).append(", grievanceBy=").append(str8).append(", gtName=");
-        w3.append(str9).append(", gtId=").append(str10).append(", grievReceiveReply=");
-        w3.append(str11).append(", id=").append(str12).append(", isErrorInService=");
-        return w3.append(str13).append(", message=").append(str14).append(")").toString();
+        StringBuilder sb = new StringBuilder("GrievanceReplyDetails(gaId=").append(this.gaId).append(", grApplicationDate=").append(this.grApplicationDate).append(", grievance=");
+        sb.append(this.grievance).append(", reply=").append(this.reply).append(", replyUaNo=");
+        sb.append(this.replyUaNo).append(", replydate=").append(this.replyDate).append(", replyBy=");
+        sb.append(this.replyBy).append(", grievanceBy=").append(this.grievanceBy).append(", gtName=");
+        sb.append(this.gtName).append(", gtId=").append(this.gtId).append(", grievReceiveReply=");
+        sb.append(this.grievReceiveReply).append(", id=").append(this.recordId).append(", isErrorInService=");
+        return sb.append(this.isErrorInService).append(", message=").append(this.message).append(")").toString();
     }
 
     public final String getGrievance() {

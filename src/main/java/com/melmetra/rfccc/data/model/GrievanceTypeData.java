@@ -56,8 +56,6 @@ public final class GrievanceTypeData implements Serializable {
 
     @Override
     public String toString() {
-        Integer num = this.grivId;
-        String str = this.gtName;
-        return "GrievanceTypeData(grivId=" + num + ", gtName=" + str + ")";
+        return "GrievanceTypeData(grivId=" + this.grivId + ", gtName=" + this.gtName + ")";
     }
 }

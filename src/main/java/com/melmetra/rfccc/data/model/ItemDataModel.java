@@ -164,77 +164,32 @@ public final class ItemDataModel {
      */
     @Override
     public final String toString() {
-        // Fields are read into locals in declaration order, and the labels below follow that same
+        // Fields are appended in declaration order, and the labels below follow that same
         // order. A field moved in the declarations should also move here so the output order stays
         // the same.
-        String str = idNo;
-        String str1 = regNo;
-        String str2 = enrollNo;
-        String str3 = examSemester;
-        Integer num = semesterNo;
-        String str4 = semester;
-        String str5 = schemeName;
-        String str6 = studName;
-        String str7 = fatherName;
-        String str8 = sessionNo;
-        String str9 = branchNo;
-        String str10 = mothName;
-        String str11 = longName;
-        String str12 = acadYear;
-        String str13 = degreeNo;
-        String str14 = degreeName;
-        String str15 = evenodd;
-        String str16 = edate;
-        String str17 = sessionName;
-        String str18 = shortName;
-        String str19 = collegeName;
-        String str20 = rollNo;
-        String str21 = slotName;
-        String str22 = examDate;
-        Integer num2 = prevStatus;
-        Integer num3 = admitcardNumber;
-        String str23 = loginStart;
-        String str24 = courseName;
-        String str25 = ccode;
-        String str26 = code;
-        String str27 = collegeId;
-        String str28 = sectionName;
-        String str29 = batchName;
-        String str30 = academicBatch;
-        String str31 = studyPatternName;
-        Integer num4 = acadYearNo;
-        String str32 = degreeCode;
-        String str33 = seatNo;
-        String str34 = thPr;
-        String str35 = modeExamName;
-        String str36 = detained;
-        String str37 = examName;
-        String str38 = examDateText;
-        Integer num5 = examNo;
-        String str39 = year;
-        StringBuilder A2 = new StringBuilder("HallTicketData(idNo=").append(str).append(", regNo=").append(str1).append(", enrollNo=");
-        A2.append(str2).append(", examSemester=").append(str3).append(", semesterNo=");
-        A2.append(num).append(", semester=").append(str4).append(", schemeName=");
-        A2.append(str5).append(", studName=").append(str6).append(", fatherName=");
-        A2.append(str7).append(", sessionNo=").append(str8).append(", branchNo=");
-        A2.append(str9).append(", mothName=").append(str10).append(", longName=");
-        A2.append(str11).append(", acadYear=").append(str12).append(", degreeNo=");
-        A2.append(str13).append(", degreeName=").append(str14).append(", evenodd=");
-        A2.append(str15).append(", edate=").append(str16).append(", sessionName=");
-        A2.append(str17).append(", shortName=").append(str18).append(", collegeName=");
-        A2.append(str19).append(", rollNo=").append(str20).append(", slotName=");
-        A2.append(str21).append(", examDate=").append(str22).append(", prevStatus=");
-        A2.append(num2).append(", admitcardnumber=").append(num3).append(", loginstart=");
-        A2.append(str23).append(", courseName=").append(str24).append(", ccode=");
-        A2.append(str25).append(", code=").append(str26).append(", collegeId=");
-        A2.append(str27).append(", sectionName=").append(str28).append(", batchName=");
-        A2.append(str29).append(", academicBatch=").append(str30).append(", studyPatternName=");
-        A2.append(str31).append(", acadYearNo=").append(num4).append(", degreeCode=");
-        A2.append(str32).append(", seatno=").append(str33).append(", thpr=");
-        A2.append(str34).append(", modeexamname=").append(str35).append(", detained=");
-        A2.append(str36).append(", examname=").append(str37).append(", exmdate=");
-        A2.append(str38).append(", examno=").append(num5).append(", year=");
-        return A2.append(str39).append(")").toString();
+        StringBuilder sb = new StringBuilder("HallTicketData(idNo=").append(idNo).append(", regNo=").append(regNo).append(", enrollNo=");
+        sb.append(enrollNo).append(", examSemester=").append(examSemester).append(", semesterNo=");
+        sb.append(semesterNo).append(", semester=").append(semester).append(", schemeName=");
+        sb.append(schemeName).append(", studName=").append(studName).append(", fatherName=");
+        sb.append(fatherName).append(", sessionNo=").append(sessionNo).append(", branchNo=");
+        sb.append(branchNo).append(", mothName=").append(mothName).append(", longName=");
+        sb.append(longName).append(", acadYear=").append(acadYear).append(", degreeNo=");
+        sb.append(degreeNo).append(", degreeName=").append(degreeName).append(", evenodd=");
+        sb.append(evenodd).append(", edate=").append(edate).append(", sessionName=");
+        sb.append(sessionName).append(", shortName=").append(shortName).append(", collegeName=");
+        sb.append(collegeName).append(", rollNo=").append(rollNo).append(", slotName=");
+        sb.append(slotName).append(", examDate=").append(examDate).append(", prevStatus=");
+        sb.append(prevStatus).append(", admitcardnumber=").append(admitcardNumber).append(", loginstart=");
+        sb.append(loginStart).append(", courseName=").append(courseName).append(", ccode=");
+        sb.append(ccode).append(", code=").append(code).append(", collegeId=");
+        sb.append(collegeId).append(", sectionName=").append(sectionName).append(", batchName=");
+        sb.append(batchName).append(", academicBatch=").append(academicBatch).append(", studyPatternName=");
+        sb.append(studyPatternName).append(", acadYearNo=").append(acadYearNo).append(", degreeCode=");
+        sb.append(degreeCode).append(", seatno=").append(seatNo).append(", thpr=");
+        sb.append(thPr).append(", modeexamname=").append(modeExamName).append(", detained=");
+        sb.append(detained).append(", examname=").append(examName).append(", exmdate=");
+        sb.append(examDateText).append(", examno=").append(examNo).append(", year=");
+        return sb.append(year).append(")").toString();
     }
 
     /**

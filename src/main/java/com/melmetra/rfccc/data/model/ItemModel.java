@@ -37,15 +37,6 @@ public final class ItemModel {
 
     @Override
     public final String toString() {
-        String leaveShortName = this.leaveShortName;
-        String allowedDays = this.allowedDays;
-        String leaveNo = this.leaveNo;
-        String leaveName = this.leaveName;
-        String credit = this.credit;
-        String openingBalance = this.openingBalance;
-        String total = this.total;
-        String debit = this.debit;
-        String balance = this.balance;
         StringBuilder builder = new StringBuilder();
         builder.append("BalanceLeave(leaveShortName=");
         builder.append(leaveShortName);

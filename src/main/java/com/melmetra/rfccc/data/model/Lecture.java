@@ -54,16 +54,12 @@ public final class Lecture {
 
     @Override
     public final String toString() {
-        String lectureName = this.lectureName;
-        String lectureTime = this.lectureTime;
-        List<? extends List<DataItem>> detailList = this.detailList;
-        String periodDetails = this.PeriodDetails;
         // The label text must match the field order used by equals and hashCode so log output
         // lines up with what is compared.
         StringBuilder builder = new StringBuilder("Lecture(lectureName=").append(lectureName).append(", lectureTime=").append(lectureTime).append(", detailList=");
         builder.append(detailList);
         builder.append(", PeriodDetails=");
-        builder.append(periodDetails);
+        builder.append(this.PeriodDetails);
         builder.append(")");
         return builder.toString();
     }

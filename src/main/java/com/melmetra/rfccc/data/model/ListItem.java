@@ -139,33 +139,6 @@ final public class ListItem{
         // Fields are printed in declaration order under the label StudCourseData. Some labels
         // differ in case from the field names (idno, examTypeno, prereqact), so text searches must
         // use those spellings.
-        String ccode = this.ccode;
-        Integer courseNo = this.courseNo;
-        String credits = this.credits;
-        String grade = this.grade;
-        String subName = this.subName;
-        String semester = this.semester;
-        String studName = this.studName;
-        String motherName = this.motherName;
-        String enrollNo = this.enrollNo;
-        Integer idNo = this.idNo;
-        Integer regNo = this.regNo;
-        String courseName = this.courseName;
-        Integer registered = this.registered;
-        Integer examRegistered = this.examRegistered;
-        Integer semesterNo = this.semesterNo;
-        String examType = this.examType;
-        Integer examTypeNo = this.examTypeNo;
-        Integer isCheck = this.isCheck;
-        Integer subExamRegistered = this.subExamRegistered;
-        Integer studExamRegistered = this.studExamRegistered;
-        int extInd = this.extInd;
-        String studExamRegDate = this.studExamRegDate;
-        Integer sessionNo = this.sessionNo;
-        Integer activityNo = this.activityNo;
-        String started = this.started;
-        String preReqAct = this.preReqAct;
-        double fees = this.fees;
         StringBuilder builder = new StringBuilder();
         builder.append("StudCourseData(ccode=").append(ccode).append(", courseNo=").append(courseNo).append(", credits=").append(credits).append(", grade=").append(grade).append(", subName=").append(subName).append(", semester=").append(semester).append(", studName=").append(studName).append(", motherName=").append(motherName).append(", enrollNo=").append(enrollNo).append(", idno=").append(idNo).append(", regNo=").append(regNo).append(", courseName=").append(courseName).append(", registered=").append(registered).append(", examRegistered=").append(examRegistered).append(", semesterNo=").append(semesterNo).append(", examType=").append(examType).append(", examTypeno=").append(examTypeNo).append(", isCheck=").append(isCheck).append(", subExamRegistered=").append(subExamRegistered).append(", studExamRegistered=").append(studExamRegistered).append(", extInd=").append(extInd).append(", studExamRegDate=").append(studExamRegDate).append(", sessionNo=").append(sessionNo).append(", activityNo=").append(activityNo).append(", started=").append(started).append(", prereqact=").append(preReqAct).append(", fees=").append(fees).append(")");
         return builder.toString();

@@ -48,12 +48,6 @@ public final class LmsSession {
 
     @Override
     public final String toString() {
-        Integer sessionNo = this.sessionNo;
-        String sessionName = this.sessionName;
-        Integer courseNo = this.courseNo;
-        String courseName = this.courseName;
-        Integer subId = this.subId;
-        String subName = this.subName;
         // The label reads LMSSession, not LmsSession.
         StringBuilder sb = new StringBuilder("LMSSession(sessionNo=");
         sb.append(sessionNo);

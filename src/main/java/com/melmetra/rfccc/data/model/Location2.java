@@ -79,12 +79,6 @@ public final class Location2 {
 
     @Override
     public final String toString() {
-        int locNo = this.locNo;
-        String locationName = this.locationName;
-        double latitude = this.latitude;
-        double longitude = this.longitude;
-        int radius = this.radius;
-        String locationAddress = this.locationAddress;
         // The labels read "lat" and "lan", and the class name prints as "Locations". They are for
         // display only and do not match the field names.
         return "Locations(locNo=" + locNo + ", locationName=" + locationName + ", lat=" + latitude + ", lan=" + longitude

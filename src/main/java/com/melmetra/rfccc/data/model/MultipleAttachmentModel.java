@@ -44,15 +44,12 @@ public final class MultipleAttachmentModel {
      * file prints through File.toString, so it shows the path or "null".
      */
     public final String toString() {
-        File file = this.file;
-        String str = this.fileName;
-        String str2 = this.filePath;
         StringBuilder sb = new StringBuilder("MultipleAttachmentModel(file=");
         sb.append(file);
         sb.append(", fileName=");
-        sb.append(str);
+        sb.append(this.fileName);
         sb.append(", filePath=");
-        return sb.append(str2).append(")").toString();
+        return sb.append(this.filePath).append(")").toString();
     }
 
     public final boolean equals(Object obj) {

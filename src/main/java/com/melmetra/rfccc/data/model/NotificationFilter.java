@@ -53,18 +53,7 @@ public final class NotificationFilter extends ErrorResponse2 {
     }
 
     public final String toString() {
-        List<NotificationFilters> list = this.filter;
-        String str = this.branch;
-        Integer num = this.userType;
-        String str2 = this.gender;
-        String str3 = this.semester;
-        String str4 = this.college;
-        Integer num2 = this.collegeNo;
-        Integer num3 = this.degreeNo;
-        Integer num4 = this.branchNo;
-        Integer num5 = this.semesterNo;
-        Integer num6 = this.uaType;
-        return "NotificationFilter(filter=" + list + ", branch=" + str + ", userType=" + num + ", gender=" + str2 + ", semester=" + str3 + ", college=" + str4 + ", collegeNo=" + num2 + ", degreeNo=" + num3 + ", branchNo=" + num4 + ", semesterNo=" + num5 + ", uaType=" + num6 + ")";
+        return "NotificationFilter(filter=" + this.filter + ", branch=" + this.branch + ", userType=" + this.userType + ", gender=" + this.gender + ", semester=" + this.semester + ", college=" + this.college + ", collegeNo=" + this.collegeNo + ", degreeNo=" + this.degreeNo + ", branchNo=" + this.branchNo + ", semesterNo=" + this.semesterNo + ", uaType=" + this.uaType + ")";
     }
 
     public final boolean equals(Object obj) {

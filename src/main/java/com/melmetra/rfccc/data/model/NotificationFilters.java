@@ -35,12 +35,6 @@ public final class NotificationFilters implements Serializable {
 
     @Override
     public final String toString() {
-        Integer collegeId = this.collegeId;
-        String collegeName = this.collegeName;
-        Integer courseNo = this.courseNo;
-        String courseName = this.courseName;
-        Integer branchNo = this.branchNo;
-        String branchName = this.branchName;
         // Labels and values alternate; the helper call in the middle must keep the courseNo value
         // before the courseName label.
         StringBuilder sb = new StringBuilder();

@@ -92,23 +92,6 @@ public final class PendingLeaveData implements Serializable {
 	 */
 	@Override
 	public final String toString() {
-		String idNo = this.idNo;
-		String letrNo = this.letrNo;
-		String empName = this.empName;
-		String fromDate = this.fromDate;
-		String toDate = this.toDate;
-		String applyDate = this.applyDate;
-		String joiningDate = this.joiningDate;
-		String leaveName = this.leaveName;
-		String noOfDays = this.noOfDays;
-		String reason = this.reason;
-		String forwardApprovalStatus = this.forwardApprovalStatus;
-		String uaNo = this.uaNo;
-		String balance = this.balance;
-		String lNo = this.lNo;
-		String rNo = this.rNo;
-		String year = this.year;
-		String fnAn = this.fnAn;
 		// Each helper call appends value, label, value, label in turn, so the argument order
 		// decides which label sits next to which value.
 		StringBuilder builder = new StringBuilder("PendingLeaveData(idNo=").append(idNo).append(", letrno=").append(letrNo).append(", empName=");
