@@ -25,7 +25,6 @@ public final class PurposeDetails implements Serializable {
     }
 
     public final String toString() {
-        String purposeNo = this.purposeNo;
         // Prints purposeNo before purposeName, the reverse of declaration order.
         return "PurposeDetails(purposeNo=" + purposeNo + ", purposeName=" + this.purposeName + ")";
     }

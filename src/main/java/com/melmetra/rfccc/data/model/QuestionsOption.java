@@ -91,14 +91,6 @@ public final class QuestionsOption {
 
 	@Override
 	public final String toString() {
-		String questionId = this.questionId;
-		int ansOptionId = this.ansOptionId;
-		String answerOption = this.answerOption;
-		String answerId = this.answerId;
-		String ansText = this.ansText;
-		String ansWrittenText = this.ansWrittenText;
-		boolean isSelect = this.isSelect;
-		int lastPosition = this.lastPosition;
 		StringBuilder builder = new StringBuilder("QuestionsOption(questionId=");
 		builder.append(questionId);
 		builder.append(", ansOptionId=");

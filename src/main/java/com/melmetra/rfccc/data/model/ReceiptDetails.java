@@ -29,8 +29,6 @@ public final class ReceiptDetails {
 
     @Override
     public final String toString() {
-        String receiptCode = this.receiptCode;
-        String receiptTitle = this.receiptTitle;
         // This label uses the spelling of the JSON keys, not the class name. Anything that parses
         // log output would see "RecieptDetails".
         return "RecieptDetails(recieptCode=" + receiptCode + ", recieptTitle=" + receiptTitle + ")";

@@ -28,9 +28,6 @@ public final class RegisterResponse {
 
     @Override
     public final String toString() {
-        String uaId = this.uaId;
-        boolean firstLog = this.firstLog;
-        String uaType = this.uaType;
         StringBuilder sb = new StringBuilder();
         sb.append("RegisterResponse(uaId=");
         sb.append(uaId);

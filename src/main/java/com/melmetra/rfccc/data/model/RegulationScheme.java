@@ -35,10 +35,6 @@ public final class RegulationScheme {
      * that label.
      */
     public final String toString() {
-        String schemeName = this.schemeName;
-        String schemeNo = this.schemeNo;
-        String schemeType = this.schemeType;
-        String patternName = this.patternName;
         StringBuilder builder = new StringBuilder("AllRegulationsModel(schemeName=").append(schemeName).append(", schemeNo=").append(schemeNo).append(", schemeType=");
         return builder.append(schemeType).append(", patternName=").append(patternName).append(")").toString();
     }

@@ -10,9 +10,7 @@ public final class SectionDetails {
     private String sectionName = null;
 
     public final String toString() {
-        String str = this.sectionNo;
-        String str2 = this.sectionName;
-        return "SectionDetails(sectionNo=" + str + ", sectionName=" + str2 + ")";
+        return "SectionDetails(sectionNo=" + this.sectionNo + ", sectionName=" + this.sectionName + ")";
     }
 
     public final boolean equals(Object obj) {

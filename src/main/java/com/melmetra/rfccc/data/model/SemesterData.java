@@ -62,9 +62,6 @@ public final class SemesterData implements Serializable {
 
 	@Override
 	public final String toString() {
-		String semesterNo = this.semesterNo;
-		String semesterName = this.semesterName;
-		boolean isChecked = this.isChecked;
 		return new StringBuilder("SemesterData(semesterNo=").append(semesterNo).append(", semesterName=").append(semesterName).append(", isChecked=").append(isChecked).append(")").toString();
 	}
 

@@ -32,9 +32,6 @@ public final class SemesterItem {
      */
     @Override
     public final String toString() {
-        String semesterNo = this.semesterNo;
-        String semesterFullName = this.semesterFullName;
-        String semesterName = this.semesterName;
         StringBuilder sb = new StringBuilder("AllSemistersModel(semisterNo=").append(semesterNo).append(", semisterFullName=").append(semesterFullName).append(", semisterName=");
         return sb.append(semesterName).append(")").toString();
     }

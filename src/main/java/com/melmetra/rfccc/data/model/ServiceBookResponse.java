@@ -294,22 +294,6 @@ public final class ServiceBookResponse {
 
     @Override
     public final String toString() {
-        List basicInformation = this.basicInformation;
-        List familyDetail = this.familyDetail;
-        List educationDetail = this.educationDetail;
-        List trainingDetail = this.trainingDetail;
-        List previousEmployer = this.previousEmployer;
-        List nomineeDetail = this.nomineeDetail;
-        List matterDetail = this.matterDetail;
-        List leaveDetail = this.leaveDetail;
-        List publications = this.publications;
-        List responsibilities = this.responsibilities;
-        List payRevision = this.payRevision;
-        List departmentExamination = this.departmentExamination;
-        List trainingConducted = this.trainingConducted;
-        List svceExperiences = this.svceExperiences;
-        List incrementTermination = this.incrementTermination;
-        List loan = this.loan;
         // The labels differ from both the field names and the JSON keys. The text is for reading
         // only and cannot be parsed back into this class.
         return "EmployeeServiceBookResponse(empPersonalInfo=" + basicInformation + ", familyDetailsList=" + familyDetail + ", qualificationDetailsList=" + educationDetail + ", trainingDetailsList=" + trainingDetail + ", previousExpDetailsList=" + previousEmployer + ", nomineeDetailsList=" + nomineeDetail + ", matterDetailsList=" + matterDetail + ", leaveDetailsList=" + leaveDetail + ", publicationDetailsList=" + publications + ", responsibilitiesDetailsList=" + responsibilities + ", payRevisionDetailsList=" + payRevision + ", departmentExaminationDetailsList=" + departmentExamination + ", trainingConductedDetailsList=" + trainingConducted + ", svceExperiencesDetailsList=" + svceExperiences + ", incrementTerminationDetailsList=" + incrementTermination + ", loanDetailsList=" + loan + ")";

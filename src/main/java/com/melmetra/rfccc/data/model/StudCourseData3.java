@@ -349,62 +349,32 @@ public final class StudCourseData3 {
 
 	@Override
 	public final String toString() {
-		String ccode = this.ccode;
-		Integer courseNo = this.courseNo;
-		String credits = this.credits;
-		String grade = this.grade;
-		String subName = this.subName;
-		String semester = this.semester;
-		String studName = this.studName;
-		String motherName = this.motherName;
-		String enrollNo = this.enrollNo;
-		Integer idno = this.idno;
-		Integer regNo = this.regNo;
-		String courseName = this.courseName;
-		Integer registered = this.registered;
-		Integer examRegistered = this.examRegistered;
-		Integer exterMark = this.exterMark;
-		Integer semesterNo = this.semesterNo;
-		String examType = this.examType;
-		Integer examTypeNo = this.examTypeNo;
-		Integer isCheck = this.isCheck;
-		Integer subExamRegistered = this.subExamRegistered;
-		Integer studExamRegistered = this.studExamRegistered;
-		String studExamRegDate = this.studExamRegDate;
-		Integer sessionNo = this.sessionNo;
-		int revApproveStat = this.revApproveStat;
-		Integer activityNo = this.activityNo;
-		String started = this.started;
-		String preReqAct = this.preReqAct;
-		double fees = this.fees;
-		double courseFees = this.courseFees;
-		double courseFee = this.courseFee;
 		// The text says StudCourseData, and some labels differ from the field names: examTypeno
 		// and prereqact.
-		StringBuilder b = new StringBuilder("StudCourseData(ccode=");
-		b.append(ccode);
-		b.append(", courseNo=");
-		b.append(courseNo);
-		b.append(", credits=");
+		StringBuilder sb = new StringBuilder("StudCourseData(ccode=");
+		sb.append(ccode);
+		sb.append(", courseNo=");
+		sb.append(courseNo);
+		sb.append(", credits=");
 		// Each helper appends value, label, value and the next label in turn, which keeps the
 		// output in field order.
-		b.append(credits).append(", grade=").append(grade).append(", subName=");
-		b.append(subName).append(", semester=").append(semester).append(", studName=");
-		b.append(studName).append(", motherName=").append(motherName).append(", enrollNo=");
-		b.append(enrollNo).append(", idno=").append(idno).append(", regNo=");
-		b.append(regNo).append(", courseName=").append(courseName).append(", registered=");
-		b.append(registered).append(", examRegistered=").append(examRegistered).append(", exterMark=");
-		b.append(exterMark).append(", semesterNo=").append(semesterNo).append(", examType=");
-		b.append(examType).append(", examTypeno=").append(examTypeNo).append(", isCheck=");
-		b.append(isCheck).append(", subExamRegistered=").append(subExamRegistered).append(", studExamRegistered=");
-		b.append(studExamRegistered).append(", studExamRegDate=").append(studExamRegDate).append(", sessionNo=");
-		b.append(sessionNo);
-		b.append(", revApproveStat=");
-		b.append(revApproveStat);
-		b.append(", activityNo=");
-		b.append(activityNo).append(", started=").append(started).append(", prereqact=");
+		sb.append(credits).append(", grade=").append(grade).append(", subName=");
+		sb.append(subName).append(", semester=").append(semester).append(", studName=");
+		sb.append(studName).append(", motherName=").append(motherName).append(", enrollNo=");
+		sb.append(enrollNo).append(", idno=").append(idno).append(", regNo=");
+		sb.append(regNo).append(", courseName=").append(courseName).append(", registered=");
+		sb.append(registered).append(", examRegistered=").append(examRegistered).append(", exterMark=");
+		sb.append(exterMark).append(", semesterNo=").append(semesterNo).append(", examType=");
+		sb.append(examType).append(", examTypeno=").append(examTypeNo).append(", isCheck=");
+		sb.append(isCheck).append(", subExamRegistered=").append(subExamRegistered).append(", studExamRegistered=");
+		sb.append(studExamRegistered).append(", studExamRegDate=").append(studExamRegDate).append(", sessionNo=");
+		sb.append(sessionNo);
+		sb.append(", revApproveStat=");
+		sb.append(revApproveStat);
+		sb.append(", activityNo=");
+		sb.append(activityNo).append(", started=").append(started).append(", prereqact=");
 		// The doubles are appended in plain Java double form, so 0.0 prints as "0.0".
-		return b.append(preReqAct).append(", fees=").append(fees).append(", courseFees=").append(courseFees)
+		return sb.append(preReqAct).append(", fees=").append(fees).append(", courseFees=").append(courseFees)
 				.append(", courseFee=").append(courseFee).append(")").toString();
 	}
 }

@@ -161,33 +161,6 @@ public final class StudentCourseData {
      * field names (examTypeno, prereqact).
      */
     public final String toString() {
-        String ccode = this.ccode;
-        Integer courseNo = this.courseNo;
-        String credits = this.credits;
-        String grade = this.grade;
-        String subName = this.subName;
-        String semester = this.semester;
-        String studName = this.studName;
-        String motherName = this.motherName;
-        String enrollNo = this.enrollNo;
-        Integer idno = this.idno;
-        Integer regNo = this.regNo;
-        String courseName = this.courseName;
-        Integer registered = this.registered;
-        Integer examRegistered = this.examRegistered;
-        Integer semesterNo = this.semesterNo;
-        String examType = this.examType;
-        Integer examTypeNo = this.examTypeNo;
-        Integer isCheck = this.isCheck;
-        Integer subExamRegistered = this.subExamRegistered;
-        Integer studExamRegistered = this.studExamRegistered;
-        String studExamRegDate = this.studExamRegDate;
-        Integer sessionNo = this.sessionNo;
-        Integer activityNo = this.activityNo;
-        String started = this.started;
-        String preReqAct = this.preReqAct;
-        double fees = this.fees;
-
         return "StudCourseData(ccode=" + ccode + ", courseNo=" + courseNo + ", credits=" + credits + ", grade=" + grade + ", subName=" + subName + ", semester=" + semester + ", studName=" + studName + ", motherName=" + motherName + ", enrollNo=" + enrollNo + ", idno=" + idno + ", regNo=" + regNo + ", courseName=" + courseName + ", registered=" + registered + ", examRegistered=" + examRegistered + ", semesterNo=" + semesterNo + ", examType=" + examType + ", examTypeno=" + examTypeNo + ", isCheck=" + isCheck + ", subExamRegistered=" + subExamRegistered + ", studExamRegistered=" + studExamRegistered + ", studExamRegDate=" + studExamRegDate + ", sessionNo=" + sessionNo + ", activityNo=" + activityNo + ", started=" + started + ", prereqact=" + preReqAct + ", fees=" + fees + ")";
     }
 
