@@ -62,30 +62,6 @@ public final class StudentDetails2 {
 
     @Override
     public final String toString() {
-        Integer idNo = this.idNo;
-        String degreeNo = this.degreeNo;
-        String studName = this.studName;
-        String fatherName = this.fatherName;
-        String motherName = this.motherName;
-        String regNo = this.regNo;
-        String rollNo = this.rollNo;
-        Integer semesterNo = this.semesterNo;
-        Integer branchNo = this.branchNo;
-        String emailId = this.emailId;
-        String studentMobile = this.studentMobile;
-        Integer schemeNo = this.schemeNo;
-        String semesterName = this.semesterName;
-        String longName = this.longName;
-        String schemeName = this.schemeName;
-        String ptype = this.ptype;
-        String admBatch = this.admBatch;
-        String batchName = this.batchName;
-        String yearName = this.yearName;
-        String ph = this.ph;
-        Integer categoryNo = this.categoryNo;
-        String collegeName = this.collegeName;
-        Integer collegeId = this.collegeId;
-        Integer sessionNo = this.sessionNo;
         StringBuilder sb = new StringBuilder();
         // The printed class name is StudentDetails, not StudentDetails2, so log text does not
         // match the class name.

@@ -113,30 +113,6 @@ public final class StudentDetails5 {
 
     @Override
     public final String toString() {
-        Integer idNo = this.idNo;
-        String degreeNo = this.degreeNo;
-        String studName = this.studName;
-        String fatherName = this.fatherName;
-        String motherName = this.motherName;
-        String regNo = this.regNo;
-        String rollNo = this.rollNo;
-        Integer semesterNo = this.semesterNo;
-        Integer branchNo = this.branchNo;
-        String emailId = this.emailId;
-        String studentMobile = this.studentMobile;
-        Integer schemeNo = this.schemeNo;
-        String semesterName = this.semesterName;
-        String longName = this.longName;
-        String schemeName = this.schemeName;
-        String ptype = this.ptype;
-        String admBatch = this.admBatch;
-        String batchName = this.batchName;
-        String yearName = this.yearName;
-        String ph = this.ph;
-        Integer categoryNo = this.categoryNo;
-        String collegeName = this.collegeName;
-        Integer collegeId = this.collegeId;
-        Integer sessionNo = this.sessionNo;
         // The prefix reads "StudentDetails(" without the 5, and the admBatch label below is
         // spelled "admbatch". Anything that searches or parses this text must match those
         // spellings.

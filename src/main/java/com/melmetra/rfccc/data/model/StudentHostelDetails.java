@@ -31,13 +31,11 @@ public final class StudentHostelDetails implements Serializable {
 
     @Override
     public final String toString() {
-        String str = this.hostelNo;
-        String str2 = this.hostelName;
         StringBuilder sb = new StringBuilder();
         sb.append("StudentHostelDetails(hostelNo=");
-        sb.append(str);
+        sb.append(this.hostelNo);
         sb.append(", hostelName=");
-        return sb.append(str2).append(")").toString();
+        return sb.append(this.hostelName).append(")").toString();
     }
 
     @Override

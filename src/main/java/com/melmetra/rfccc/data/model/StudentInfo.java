@@ -108,14 +108,8 @@ public final class StudentInfo implements Serializable {
 	 */
 	@Override
 	public final String toString() {
-		String studentName = this.studentName;
-		String branch = this.branch;
-		String semester = this.semester;
-		String regNo = this.regNo;
-		String rollNo = this.rollNo;
-		String degreeName = this.degreeName;
-		StringBuilder b = new StringBuilder("StudentInfo(studentName=").append(studentName).append(", branch=").append(branch).append(", semester=");
-		b.append(semester).append(", regNo=").append(regNo).append(", rollNo=");
-		return b.append(rollNo).append(", degreeName=").append(degreeName).append(")").toString();
+		StringBuilder sb = new StringBuilder("StudentInfo(studentName=").append(studentName).append(", branch=").append(branch).append(", semester=");
+		sb.append(semester).append(", regNo=").append(regNo).append(", rollNo=");
+		return sb.append(rollNo).append(", degreeName=").append(degreeName).append(")").toString();
 	}
 }

@@ -106,42 +106,27 @@ public final class StudentInformation implements Serializable {
     @NonNull
     @Override
     public final String toString() {
-        String str = this.studentName;
-        String str2 = this.emailId;
-        String str3 = this.photo;
-        String str4 = this.regNo;
-        String str5 = this.semester;
-        String str6 = this.course;
-        String str7 = this.mobileNo;
-        String str8 = this.subCollegeName;
-        List<DataItem> list = this.studentInfo;
-        List<DataItem> list2 = this.contactInfo;
-        List<DataItem> list3 = this.postalInfo;
-        List<DataItem> list4 = this.hostelInfo;
-        List<StudentModel> list5 = this.studentSearchDetails;
-        CollegeCategory collegeCategory = this.identityCard;
-        int i = this.userType;
         StringBuilder sb = new StringBuilder("StudentInformation(studentName=");
-        sb.append(str);
+        sb.append(this.studentName);
         sb.append(", emailID=");
-        sb.append(str2).append(", Photo=").append(str3).append(", regNo=");
-        sb.append(str4).append(", semester=").append(str5).append(", course=");
-        sb.append(str6).append(", mobileNo=").append(str7).append(", subCollegeName=");
-        sb.append(str8);
+        sb.append(this.emailId).append(", Photo=").append(this.photo).append(", regNo=");
+        sb.append(this.regNo).append(", semester=").append(this.semester).append(", course=");
+        sb.append(this.course).append(", mobileNo=").append(this.mobileNo).append(", subCollegeName=");
+        sb.append(this.subCollegeName);
         sb.append(", studentInfo=");
-        sb.append(list);
+        sb.append(this.studentInfo);
         sb.append(", contactInfo=");
-        sb.append(list2);
+        sb.append(this.contactInfo);
         sb.append(", postalInfo=");
-        sb.append(list3);
+        sb.append(this.postalInfo);
         sb.append(", hostelInfo=");
-        sb.append(list4);
+        sb.append(this.hostelInfo);
         sb.append(", studentSearchDetails=");
-        sb.append(list5);
+        sb.append(this.studentSearchDetails);
         sb.append(", identityCard=");
-        sb.append(collegeCategory);
+        sb.append(this.identityCard);
         sb.append(", userType=");
-        sb.append(i);
+        sb.append(this.userType);
         sb.append(")");
         return sb.toString();
     }

@@ -137,25 +137,6 @@ public final class StudentModel implements Serializable {
         // Fields are printed in declaration order. The label is StudentSearchDetails, not the
         // class name. Every field is printed, dob and name included, so anything that logs this
         // object logs all of them.
-        String idNo = this.idNo;
-        String regNo = this.regNo;
-        String enrollmentNo = this.enrollmentNo;
-        String rollNo = this.rollNo;
-        String canDate = this.canDate;
-        String admBatch = this.admBatch;
-        String batchName = this.batchName;
-        String name = this.name;
-        String branchNo = this.branchNo;
-        String longName = this.longName;
-        String shortName = this.shortName;
-        String semesterNo = this.semesterNo;
-        String semesterName = this.semesterName;
-        String yearName = this.yearName;
-        String code = this.code;
-        String degreeNo = this.degreeNo;
-        String admDate = this.admDate;
-        String dob = this.dob;
-        String admissionStatus = this.admissionStatus;
         StringBuilder sb = new StringBuilder();
         sb.append("StudentSearchDetails(idNo=").append(idNo).append(", regNo=").append(regNo).append(", enrollmentNo=").append(enrollmentNo).append(", rollNo=").append(rollNo).append(", canDate=").append(canDate).append(", admBatch=").append(admBatch).append(", batchName=").append(batchName).append(", name=").append(name).append(", branchNo=").append(branchNo).append(", longName=").append(longName).append(", shortName=").append(shortName).append(", semesterNo=").append(semesterNo).append(", semesterName=").append(semesterName).append(", yearName=").append(yearName).append(", code=").append(code).append(", degreeNo=").append(degreeNo).append(", admDate=").append(admDate).append(", dob=").append(dob).append(", admissionStatus=").append(admissionStatus).append(")");
         return sb.toString();

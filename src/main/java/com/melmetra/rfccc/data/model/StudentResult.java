@@ -117,37 +117,19 @@ public final class StudentResult {
      * isWithheld.
      */
     public String toString() {
-        String str = this.session;
-        String str2 = this.schemeName;
-        String str3 = this.totalSubjRegd;
-        String str4 = this.idNo;
-        String str5 = this.semester;
-        String str6 = this.semesterNo;
-        String str7 = this.sessionNo;
-        String str8 = this.schemeNo;
-        String str9 = this.remark;
-        String str10 = this.totalMarks;
-        String str11 = this.outOfMarks;
-        String str12 = this.passFail;
-        String str13 = this.resDeclStatus;
-        String str14 = this.earnCredits;
-        String str15 = this.collegeCode;
-        String str16 = this.degreeNo;
-        String str17 = this.branchNo;
-        boolean z = this.withheld;
-        StringBuilder w = new StringBuilder("StudentResultsDetails(session=").append(str).append(", schemeName=").append(str2).append(", totalSubjRegd=");
-        w.append(str3).append(", idNo=").append(str4).append(", semester=");
-        w.append(str5).append(", semesterNo=").append(str6).append(", sessionNo=");
-        w.append(str7).append(", schemeNo=").append(str8).append(", remark=");
-        w.append(str9).append(", totalMarks=").append(str10).append(", outOfmarks=");
-        w.append(str11).append(", passFail=").append(str12).append(", resDeclStatus=");
-        w.append(str13).append(", earnCredits=").append(str14).append(", collegCode=");
-        w.append(str15).append(", degreeNo=").append(str16).append(", branchNo=");
-        w.append(str17);
-        w.append(", isWithheld=");
-        w.append(z);
-        w.append(")");
-        return w.toString();
+        StringBuilder sb = new StringBuilder("StudentResultsDetails(session=").append(this.session).append(", schemeName=").append(this.schemeName).append(", totalSubjRegd=");
+        sb.append(this.totalSubjRegd).append(", idNo=").append(this.idNo).append(", semester=");
+        sb.append(this.semester).append(", semesterNo=").append(this.semesterNo).append(", sessionNo=");
+        sb.append(this.sessionNo).append(", schemeNo=").append(this.schemeNo).append(", remark=");
+        sb.append(this.remark).append(", totalMarks=").append(this.totalMarks).append(", outOfmarks=");
+        sb.append(this.outOfMarks).append(", passFail=").append(this.passFail).append(", resDeclStatus=");
+        sb.append(this.resDeclStatus).append(", earnCredits=").append(this.earnCredits).append(", collegCode=");
+        sb.append(this.collegeCode).append(", degreeNo=").append(this.degreeNo).append(", branchNo=");
+        sb.append(this.branchNo);
+        sb.append(", isWithheld=");
+        sb.append(this.withheld);
+        sb.append(")");
+        return sb.toString();
     }
 
     /**

@@ -27,7 +27,6 @@ public final class StudentTypeDetails implements Serializable
 
     public final String toString()
     {
-        String studentTypeId = this.studentTypeId;
         // Prints the id first, then the type.
         return "StudentTypeDetails(studentTypeId=" + studentTypeId + ", studentType=" + this.studentType + ")";
     }

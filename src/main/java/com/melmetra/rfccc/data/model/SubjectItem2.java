@@ -29,9 +29,6 @@ public final class SubjectItem2 implements Serializable {
 
     @Override
     public final String toString() {
-        String sessionNo = this.sessionNo;
-        String sessionName = this.sessionName;
-        String collegeId = this.collegeId;
         // The printed prefix is SessionData, not the class name.
         StringBuilder builder = new StringBuilder("SessionData(sessionNo=").append(sessionNo).append(", sessionName=").append(sessionName).append(", collegeId=");
         return builder.append(collegeId).append(")").toString();

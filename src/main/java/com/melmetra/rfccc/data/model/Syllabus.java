@@ -60,14 +60,6 @@ public final class Syllabus
      */
     public final String toString()
     {
-        Integer subNo = this.subNo;
-        String syllabusName = this.syllabusName;
-        String unitName = this.unitName;
-        String topicName = this.topicName;
-        String description = this.description;
-        String createdDate = this.createdDate;
-        String attachment = this.attachment;
-        String filePath = this.filePath;
         StringBuilder builder = new StringBuilder("Syllabus(subNo=");
         builder.append(subNo);
         builder.append(", syllabusName=");

@@ -65,13 +65,6 @@ public final class TodayClassSchedule {
      */
     @Override
     public final String toString() {
-        String ccode = this.ccode;
-        String courseName = this.courseName;
-        String slotName = this.slotName;
-        String roomNo = this.roomNo;
-        String attendanceStatus = this.attendanceStatus;
-        String facultyName = this.facultyName;
-        String section = this.section;
         StringBuilder sb = new StringBuilder("TodayClassSchedule(ccode=").append(ccode).append(", courseName=").append(courseName).append(", slotName=");
         sb.append(slotName).append(", roomNo=").append(roomNo).append(", attendanceStatus=");
         sb.append(attendanceStatus).append(", facultyName=").append(facultyName).append(", section=");

@@ -28,9 +28,7 @@ public final class TopicCovered {
      * JSON key is unaffected.
      */
     public final String toString() {
-        String tpNo = this.tpNo;
-        String topi = this.topicCovered;
-        return (new StringBuilder("TopicCovered(tpNo=")).append(tpNo).append(", tpName=").append(topi).append(")").toString();
+        return (new StringBuilder("TopicCovered(tpNo=")).append(tpNo).append(", tpName=").append(this.topicCovered).append(")").toString();
     }
 
     /**
