@@ -22,21 +22,21 @@ import kotlin.jvm.internal.Ref
 
 import okhttp3.MultipartBody
 
-// a_2 selects which click handler runs; b_2 and c_2 are the values that handler works on.
-class x(val b_2: Any?, val c_2: Any?, val a_2: Int) : View.OnClickListener {
+// kind selects which click handler runs; first and second are the values that handler works on.
+class x(val first: Any?, val second: Any?, val kind: Int) : View.OnClickListener {
 
     /**
-     * Every branch casts b_2 and c_2 to the types that branch expects, so a listener built with a
-     * mismatched a_2 fails with a ClassCastException on click. fileName and body are only filled
+     * Every branch casts first and second to the types that branch expects, so a listener built with a
+     * mismatched kind fails with a ClassCastException on click. fileName and body are only filled
      * in by the last branch.
      */
     override fun onClick(v: View) {
         var fileName = ""
         var body: MultipartBody.Part? = null
-        when (a_2) {
+        when (kind) {
             0 -> {
-                val it = b_2 as A
-                val upiIntentListenerImpl = c_2 as CashfreeNativeCheckoutActivity
+                val it = first as A
+                val upiIntentListenerImpl = second as CashfreeNativeCheckoutActivity
 
                 // q("") runs before the toggle on both paths, and m is hidden whichever way the
                 // toggle goes.
@@ -63,8 +63,8 @@ class x(val b_2: Any?, val c_2: Any?, val a_2: Int) : View.OnClickListener {
             }
 
             1 -> {
-                val it = b_2 as com.cashfree.pg.ui.hidden.seamless.adapter.g
-                val upiApp = c_2 as CFUPIApp
+                val it = first as com.cashfree.pg.ui.hidden.seamless.adapter.g
+                val upiApp = second as CFUPIApp
                 val id: String = upiApp.getAppId()
                 val base64Str: String? = upiApp.getBase64Icon()
                 val displayName: String = upiApp.getDisplayName()
@@ -97,8 +97,8 @@ class x(val b_2: Any?, val c_2: Any?, val a_2: Int) : View.OnClickListener {
             }
 
             2 -> {
-                val snackbar = b_2 as com.google.android.material.snackbar.m
-                val f: View.OnClickListener = c_2 as View.OnClickListener
+                val snackbar = first as com.google.android.material.snackbar.m
+                val f: View.OnClickListener = second as View.OnClickListener
                 // The wrapped click action runs first, then the snackbar is told a(1). If the
                 // action throws, a(1) is never reached.
                 f.onClick(v)
@@ -108,8 +108,8 @@ class x(val b_2: Any?, val c_2: Any?, val a_2: Int) : View.OnClickListener {
             // 3 to 18: in x.kt
 
             19 -> {
-                val k = b_2 as OnlinePaymentAdapter
-                val item = c_2 as Ref.ObjectRef<*>
+                val k = first as OnlinePaymentAdapter
+                val item = second as Ref.ObjectRef<*>
 
                 val handler = k.listener
                 val model = item.element as FeeModel

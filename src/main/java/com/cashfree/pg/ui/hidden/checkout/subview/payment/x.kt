@@ -130,24 +130,24 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
-// a_2 selects which click handler runs; b_2 and c_2 are the values that handler works on.
-class x(val b_2: Any?, val c_2: Any?, val a_2: Int) : View.OnClickListener {
+// kind selects which click handler runs; first and second are the values that handler works on.
+class x(val first: Any?, val second: Any?, val kind: Int) : View.OnClickListener {
 
     /**
-     * Every branch casts b_2 and c_2 to the types that branch expects, so a listener built with a
-     * mismatched a_2 fails with a ClassCastException on click. fileName and body are only filled
+     * Every branch casts first and second to the types that branch expects, so a listener built with a
+     * mismatched kind fails with a ClassCastException on click. fileName and body are only filled
      * in by the last branch.
      */
     override fun onClick(v: View) {
         var fileName = ""
         var body: MultipartBody.Part? = null
-        when (a_2) {
+        when (kind) {
             // 0, 1 and 2 were the payment SDK's and Material's own click handlers, merged here by the
             // shrinker; no app code selects them. 19 (an online-fee row) named a fee model and
             // view-model members that exist nowhere, and no screen builds it. They stand in x.2.kt.
             3 -> {
-                val adapter = b_2 as AssignmentDetailsAdapter
-                val more = c_2 as AssignmentSubmission
+                val adapter = first as AssignmentDetailsAdapter
+                val more = second as AssignmentSubmission
                 val handler = adapter.activity
                 val fragmentManager = handler.supportFragmentManager
                 // The extension is cut at the last '.' and keeps the dot. For example,
@@ -158,8 +158,8 @@ class x(val b_2: Any?, val c_2: Any?, val a_2: Int) : View.OnClickListener {
             }
 
             4 -> {
-                val adapter = b_2 as AwardAdapter
-                val reference = c_2 as AwardItem
+                val adapter = first as AwardAdapter
+                val reference = second as AwardItem
                 val fragment = adapter.listener as AwardsAndRecognitionFragment
                 // Only an awardUnlock of exactly "1" blocks editing. A null selectedAward, or any
                 // other value, opens the editor with the award id.
@@ -176,8 +176,8 @@ class x(val b_2: Any?, val c_2: Any?, val a_2: Int) : View.OnClickListener {
             }
 
             5 -> {
-                val s = b_2 as ObservableField<String>
-                val editText = c_2 as TextInputEditText
+                val s = first as ObservableField<String>
+                val editText = second as TextInputEditText
                 if (s.get() == null) {
                     s.set("")
                 }
@@ -201,8 +201,8 @@ class x(val b_2: Any?, val c_2: Any?, val a_2: Int) : View.OnClickListener {
             }
 
             6 -> {
-                val p = b_2 as CertificateAdapter
-                val certificate = c_2 as CertificateDetails
+                val p = first as CertificateAdapter
+                val certificate = second as CertificateDetails
                 val fragment = p.listener as CertificationsFragment
                 // As with the other profile sections, the lock blocks editing only when it equals
                 // "1". A missing resume (lock status) allows editing.
@@ -217,8 +217,8 @@ class x(val b_2: Any?, val c_2: Any?, val a_2: Int) : View.OnClickListener {
             }
 
             7 -> {
-                val b = b_2 as CompetitionAdapter
-                val achievements = c_2 as EditCardModel
+                val b = first as CompetitionAdapter
+                val achievements = second as EditCardModel
                 val b1 = b.listener as CompetitionsFragment
                 if (b1.resume != null && "1".equals(b1.resume!!.competitionUnlock)) {
                     b1.showSnackbar(b1.binding.root, "You are not allowed to add or modify for an Competitions. Please contact the admin!")
@@ -230,8 +230,8 @@ class x(val b_2: Any?, val c_2: Any?, val a_2: Int) : View.OnClickListener {
             }
 
             8 -> {
-                val adapter = b_2 as ELibraryAdapter
-                val s = c_2 as ELibrary
+                val adapter = first as ELibraryAdapter
+                val s = second as ELibrary
                 val viewModel = adapter.activity.activity.viewModel as ContentViewModel
                 val sessionNo = viewModel.pageCount.toString()
                 val studentId = viewModel.selectedIndex.toString()
@@ -268,8 +268,8 @@ class x(val b_2: Any?, val c_2: Any?, val a_2: Int) : View.OnClickListener {
             }
 
             9 -> {
-                val h = b_2 as EventInfoAdapter
-                val eventRef = c_2 as Ref.ObjectRef<*>
+                val h = first as EventInfoAdapter
+                val eventRef = second as Ref.ObjectRef<*>
                 val event = h.clickListener as EventDetailActivity
                 val intent = Intent(event, EventAllDetailActivity::class.java)
                 intent.putExtra("data", eventRef.element as Event2)
@@ -277,8 +277,8 @@ class x(val b_2: Any?, val c_2: Any?, val a_2: Int) : View.OnClickListener {
             }
 
             10 -> {
-                val h = b_2 as ForumAdapter
-                val forum = c_2 as DiscussionForumData
+                val h = first as ForumAdapter
+                val forum = second as DiscussionForumData
                 val activity: ForumActivity = h.activity.activity
                 val intent = Intent(activity, ForumDetailsActivity::class.java)
                 intent.putExtra("COURSENO", activity.viewModel.month)
@@ -288,8 +288,8 @@ class x(val b_2: Any?, val c_2: Any?, val a_2: Int) : View.OnClickListener {
             }
 
             11 -> {
-                val g = b_2 as GatePassApprovalAdapter
-                val model = c_2 as ApprovalRecord
+                val g = first as GatePassApprovalAdapter
+                val model = second as ApprovalRecord
                 val activity = g.listener as GatePassApprovalListActivity
                 val intent = Intent(activity, GatePassApprovalActivity::class.java)
                 intent.putExtra("data", model)
@@ -297,8 +297,8 @@ class x(val b_2: Any?, val c_2: Any?, val a_2: Int) : View.OnClickListener {
             }
 
             12 -> {
-                val g = b_2 as GrievanceAdapter
-                val item = c_2 as GrievReceiveReplyData
+                val g = first as GrievanceAdapter
+                val item = second as GrievReceiveReplyData
                 val handler = g.listener
                 // A status of "C", in either case, opens the read-only details. Every other
                 // status, including an empty one, opens the receive screen. A null status throws
@@ -317,8 +317,8 @@ class x(val b_2: Any?, val c_2: Any?, val a_2: Int) : View.OnClickListener {
             }
 
             13 -> {
-                val f = b_2 as LanguageAdapter
-                val lan = c_2 as LanguageProficiency2
+                val f = first as LanguageAdapter
+                val lan = second as LanguageProficiency2
                 val fragment = f.listener as LanguagesFragment
                 if (fragment.profile != null && "1".equals(fragment.profile!!.languageUnlock)) {
                     fragment.showSnackbar(fragment.binding.root, "You are not allowed to add or modify for an Languages. Please contact the admin!")
@@ -330,8 +330,8 @@ class x(val b_2: Any?, val c_2: Any?, val a_2: Int) : View.OnClickListener {
             }
 
             14 -> {
-                val h = b_2 as LectureNoteAdapter
-                val notes = c_2 as CardItem
+                val h = first as LectureNoteAdapter
+                val notes = second as CardItem
                 val viewModel = h.listener.activity.viewModel as ContentViewModel
                 val sessionNo = viewModel.pageCount.toString()
                 val courseNo = viewModel.detail.userId.toString()
@@ -362,8 +362,8 @@ class x(val b_2: Any?, val c_2: Any?, val a_2: Int) : View.OnClickListener {
             }
 
             15 -> {
-                val i = b_2 as LectureNoteAttachment
-                val k = c_2 as LectureNotesAttachmentAdapter
+                val i = first as LectureNoteAttachment
+                val k = second as LectureNotesAttachmentAdapter
                 val type = i.filePath
                 if (type != null && !type.isEmpty()) {
                     // A null or empty path is passed on as "", so the listener never receives
@@ -375,8 +375,8 @@ class x(val b_2: Any?, val c_2: Any?, val a_2: Int) : View.OnClickListener {
             }
 
             16 -> {
-                val contact = b_2 as Message
-                val holder = c_2 as MessageListAdapter
+                val contact = first as Message
+                val holder = second as MessageListAdapter
                 val notificationModel = MessageUserInfo(0)
                 // The chat partner is whichever side is not the current user. When the current
                 // user sent the message, the receiver is used; otherwise the sender is used.
@@ -395,14 +395,14 @@ class x(val b_2: Any?, val c_2: Any?, val a_2: Int) : View.OnClickListener {
             }
 
             17 -> {
-                val adapter = b_2 as UserSelectAdapter
-                val model = c_2 as MessageUserInfo
+                val adapter = first as UserSelectAdapter
+                val model = second as MessageUserInfo
                 adapter.listener.onPaymentStarted(model)
             }
 
             18 -> {
-                val q = b_2 as OngoingActivityAdapter
-                val model = c_2 as LectureModel
+                val q = first as OngoingActivityAdapter
+                val model = second as LectureModel
                 val activity = q.listener as AcademicOngoingActivity
                 val dialog: Dialog = Dialog(activity)
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
@@ -433,8 +433,8 @@ class x(val b_2: Any?, val c_2: Any?, val a_2: Int) : View.OnClickListener {
             }
 
             20 -> {
-                val d = b_2 as ProjectAdapter
-                val stackArrModel = c_2 as ExamItem2
+                val d = first as ProjectAdapter
+                val stackArrModel = second as ExamItem2
                 val fragment = d.listener as ProjectsFragment
                 if (fragment.projectData != null && "1".equals(fragment.projectData!!.projectUnlock)) {
                     fragment.showSnackbar(fragment.binding.root, "You are not allowed to add or modify for an Project. Please contact the admin!")
@@ -446,8 +446,8 @@ class x(val b_2: Any?, val c_2: Any?, val a_2: Int) : View.OnClickListener {
             }
 
             21 -> {
-                val d = b_2 as UploadedFile
-                val r = c_2 as ResumeAdapter
+                val d = first as UploadedFile
+                val r = second as ResumeAdapter
                 val file_name = d.fileUrl
                 // Only a non-null, non-empty file URL reaches the fragment. Otherwise the click
                 // does nothing.
@@ -457,8 +457,8 @@ class x(val b_2: Any?, val c_2: Any?, val a_2: Int) : View.OnClickListener {
             }
 
             22 -> {
-                val i = b_2 as StudentSyllabusAdapter
-                val certy = c_2 as Syllabus
+                val i = first as StudentSyllabusAdapter
+                val certy = second as Syllabus
                 val handler = i.activity
                 val fragmentManager = handler.activity.supportFragmentManager
                 // Same naming rule as the attachment download: the last '.' in the URL marks the
@@ -469,8 +469,8 @@ class x(val b_2: Any?, val c_2: Any?, val a_2: Int) : View.OnClickListener {
             }
 
             23 -> {
-                val y = b_2 as TechnicalSkillAdapter
-                val s = c_2 as TechSkill
+                val y = first as TechnicalSkillAdapter
+                val s = second as TechSkill
                 val techSkill = y.listener as LeaveFragment
                 if (techSkill.user != null && "1".equals(techSkill.user!!.techUnlock)) {
                     techSkill.showSnackbar(techSkill.binding.root, "You are not allowed to add or modify for an Technical Skill. Please contact the admin!")
@@ -485,8 +485,8 @@ class x(val b_2: Any?, val c_2: Any?, val a_2: Int) : View.OnClickListener {
             }
 
             24 -> {
-                val i = b_2 as TestScoreAdapter
-                val score = c_2 as TestScoreDetails
+                val i = first as TestScoreAdapter
+                val score = second as TestScoreDetails
                 val fragment = i.listener as TestScoreFragment
                 if (fragment.user != null && "1".equals(fragment.user!!.testScoreUnlock)) {
                     fragment.showSnackbar(fragment.binding.root, "You are not allowed to add or modify for an Test Score. Please contact the admin!")
@@ -498,8 +498,8 @@ class x(val b_2: Any?, val c_2: Any?, val a_2: Int) : View.OnClickListener {
             }
 
             25 -> {
-                val o = b_2 as TrainingWorkshopAdapter
-                val training = c_2 as IconItem
+                val o = first as TrainingWorkshopAdapter
+                val training = second as IconItem
                 val fragment = o.listener as TrainingWorkshopFragment
                 if (fragment.userProfile != null && "1".equals(fragment.userProfile!!.trainingUnlock)) {
                     fragment.showSnackbar(fragment.binding.root, "You are not allowed to add or modify for an Training and Workshop. Please contact the admin!")
@@ -511,8 +511,8 @@ class x(val b_2: Any?, val c_2: Any?, val a_2: Int) : View.OnClickListener {
             }
 
             26 -> {
-                val l = b_2 as WorkListAdapter
-                val p = c_2 as WorkExperience2
+                val l = first as WorkListAdapter
+                val p = second as WorkExperience2
 
                 val a = l.listener as WorkExperienceFragment
                 if (a.selectedItem != null && "1".equals(a.selectedItem!!.workUnlock)) {
@@ -525,8 +525,8 @@ class x(val b_2: Any?, val c_2: Any?, val a_2: Int) : View.OnClickListener {
             }
 
             27 -> {
-                val param = b_2 as PaytmPgResponse?
-                val activity = c_2 as PaymentGatewayActivity
+                val param = first as PaytmPgResponse?
+                val activity = second as PaymentGatewayActivity
                 // A null param makes the click a no-op. Each branch compares the literal
                 // "RAZORPAY" with one gateway's value, and only the first branch that matches
                 // runs.
@@ -634,8 +634,8 @@ class x(val b_2: Any?, val c_2: Any?, val a_2: Int) : View.OnClickListener {
             }
 
             28 -> {
-                val a = b_2 as ApproveLeaveDetailsActivity
-                val leave = c_2 as PendingLeaveData
+                val a = first as ApproveLeaveDetailsActivity
+                val leave = second as PendingLeaveData
 
                 // The spinner's selected text is the map key, so the label shown must match a key
                 // exactly. A missing key or an empty id shows the prompt and sends nothing.
@@ -655,8 +655,8 @@ class x(val b_2: Any?, val c_2: Any?, val a_2: Int) : View.OnClickListener {
             }
 
             else -> {
-                val a = b_2 as BannerActivity
-                val d = c_2 as BottomSheetDialog
+                val a = first as BannerActivity
+                val d = second as BottomSheetDialog
                 // Nothing is uploaded unless both a file and a banner are set. The sheet is still
                 // dismissed at the end in every case.
                 if (a.imageFile != null) {
