@@ -17,28 +17,28 @@ import com.melmetra.rfccc.ui.viewModel.QuestionViewModel;
  * binding, dialog), 2 the FAQ question (sheet binding, activity, the FAQ's id, dialog).
  */
 public final class n implements View.OnClickListener {
-    public final int a;
-    public final Object b_2;
-    public final Object c_2;
-    public final Object d_2;
-    public final Object e_2;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
 
     public n(Object first, Object second, Object third, Object fourth, int kind) {
-        this.a = kind;
-        this.b_2 = first;
-        this.c_2 = second;
-        this.d_2 = third;
-        this.e_2 = fourth;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     @Override
     public final void onClick(View view) {
-        switch (this.a) {
+        switch (this.kind) {
             case 1: {
-                AssignmentDetailsActivity activity = (AssignmentDetailsActivity) this.b_2;
-                String assignmentNo = (String) this.c_2;
-                ButtonsEditBaseBinding sheet = (ButtonsEditBaseBinding) this.d_2;
-                BottomSheetDialog dialog = (BottomSheetDialog) this.e_2;
+                AssignmentDetailsActivity activity = (AssignmentDetailsActivity) this.first;
+                String assignmentNo = (String) this.second;
+                ButtonsEditBaseBinding sheet = (ButtonsEditBaseBinding) this.third;
+                BottomSheetDialog dialog = (BottomSheetDialog) this.fourth;
                 if (sheet.inputEdit.getText().toString().trim().isEmpty()) {
                     activity.showSnackbar(sheet.root, "Please enter reply");
                     return;
@@ -49,10 +49,10 @@ public final class n implements View.OnClickListener {
                 return;
             }
             default: {
-                DualButtonFormBinding sheet = (DualButtonFormBinding) this.b_2;
-                FAQActivity activity = (FAQActivity) this.c_2;
-                kotlin.jvm.internal.Ref.ObjectRef faqId = (kotlin.jvm.internal.Ref.ObjectRef) this.d_2;
-                BottomSheetDialog dialog = (BottomSheetDialog) this.e_2;
+                DualButtonFormBinding sheet = (DualButtonFormBinding) this.first;
+                FAQActivity activity = (FAQActivity) this.second;
+                kotlin.jvm.internal.Ref.ObjectRef faqId = (kotlin.jvm.internal.Ref.ObjectRef) this.third;
+                BottomSheetDialog dialog = (BottomSheetDialog) this.fourth;
                 String questionText = sheet.secondInput.getText().toString().trim();
                 if (questionText.isEmpty()) {
                     sheet.secondInput.setError("Please enter question..!");
