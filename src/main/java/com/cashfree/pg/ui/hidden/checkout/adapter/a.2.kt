@@ -27,18 +27,18 @@ import com.payu.ui.model.adapters.viewholders.ClosedLoopWalletViewHolder
 import java.util.regex.Pattern
 
 class a(
-    @JvmField val a: Int,
-    @JvmField val b: Any?,
-    @JvmField val c_2: Any?,
-    @JvmField val d_2: Any?,
+    @JvmField val kind: Int,
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val third: Any?,
 ) : View.OnClickListener {
 
     override fun onClick(view: View) {
-        when (a) {
+        when (kind) {
             0 -> run { // pay with the entered card and the chosen EMI plan
-                val emiOptionAdapter = b as j
-                val cardInfoViewHolder = c_2 as i
-                val scheme = d_2 as Scheme
+                val emiOptionAdapter = first as j
+                val cardInfoViewHolder = second as i
+                val scheme = third as Scheme
                 val checkoutSessionData = emiOptionAdapter.f
                 val months = scheme.getMonths()
                 val expiryDate =
@@ -110,9 +110,9 @@ class a(
                 return
             }
             1 -> run { // UPI app tapped: "More" opens the full app list, any other app starts the payment
-                val upiPaymentView = b as A
-                val cfupiApp = c_2 as CFUPIApp
-                val defaultApps = d_2 as ArrayList<CFUPIApp>
+                val upiPaymentView = first as A
+                val cfupiApp = second as CFUPIApp
+                val defaultApps = third as ArrayList<CFUPIApp>
                 AnalyticsUtil.addEvent(
                     UserEvents.cfevent_payment_method_select,
                     g(cfupiApp)
@@ -164,9 +164,9 @@ class a(
             }
             // 2 to 8: in a.kt
             9 -> run { // PayU payment screen back press
-                val payUCheckoutProConfig = b as PayUCheckoutProConfig
-                val checkoutUtils = c_2 as com.payu.checkoutpro.utils.k
-                val baseTransactionListener = d_2 as BaseTransactionListener
+                val payUCheckoutProConfig = first as PayUCheckoutProConfig
+                val checkoutUtils = second as com.payu.checkoutpro.utils.k
+                val baseTransactionListener = third as BaseTransactionListener
 
                 // With exit confirmation on, a back press only opens the bank's dialog, and only
                 // if a bank is set; otherwise the static helper is given the transaction listener
@@ -184,9 +184,9 @@ class a(
                 // Every code not listed above falls through to the closed-loop wallet handler,
                 // which also receives the clicked view.
                 ClosedLoopWalletViewHolder.b(
-                    b as SodexoCardOption,
-                    c_2 as ClosedLoopWalletViewHolder,
-                    d_2 as com.payu.base.models.PaymentMode,
+                    first as SodexoCardOption,
+                    second as ClosedLoopWalletViewHolder,
+                    third as com.payu.base.models.PaymentMode,
                     view
                 )
             }

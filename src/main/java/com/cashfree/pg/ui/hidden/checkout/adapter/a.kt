@@ -40,28 +40,28 @@ import java.util.regex.Pattern
 import kotlin.jvm.internal.Ref
 
 /**
- * Click listener shared by several screens: [a] selects the handler that runs, and [b], [c_2] and [d_2]
- * hold the values that handler works on.
+ * Click listener shared by several screens: [kind] selects the handler that runs, and [first],
+ * [second] and [third] hold the values that handler works on.
  */
 class a(
-    @JvmField val a: Int,
-    @JvmField val b: Any?,
-    @JvmField val c_2: Any?,
-    @JvmField val d_2: Any?,
+    @JvmField val kind: Int,
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val third: Any?,
 ) : View.OnClickListener {
 
     /**
-     * Each case casts b, c_2 and d_2 to the types that case expects; a listener built with a code
-     * that doesn't match its values fails with ClassCastException on click.
+     * Each case casts first, second and third to the types that case expects; a listener built
+     * with a code that doesn't match its values fails with ClassCastException on click.
      */
     override fun onClick(view: View) {
-        when (a) {
+        when (kind) {
             // 0, 1, 9 and the rest were the payment SDKs' own click handlers, merged here by the
             // shrinker; no app code selects them (their text: a.2.kt, left out of the build).
             2 -> run { // EventInfoAdapter: toggle an event's active flag
-                val eventRef = b as Ref.ObjectRef<*>
-                val adapterHolder = c_2 as AttachmentViewHolderBase
-                val eventInfoAdapter = d_2 as EventInfoAdapter
+                val eventRef = first as Ref.ObjectRef<*>
+                val adapterHolder = second as AttachmentViewHolderBase
+                val eventInfoAdapter = third as EventInfoAdapter
 
                 (eventRef.element as Event2).setIsActive(adapterHolder.binding.switchView.isChecked())
                 val event = eventRef.element as Event2
@@ -74,9 +74,9 @@ class a(
                 return
             }
             3 -> run { // AcademicOngoingActivity status-update confirm
-                val academicOngoingActivity = b as AcademicOngoingActivity
-                val lectureModel = c_2 as LectureModel
-                val dialog = d_2 as Dialog
+                val academicOngoingActivity = first as AcademicOngoingActivity
+                val lectureModel = second as LectureModel
+                val dialog = third as Dialog
                 val updateCount = AcademicOngoingActivity.defaultCount
 
                 val type = lectureModel.getSessionNo()
@@ -108,9 +108,9 @@ class a(
                 return
             }
             4 -> run { // DirectGatePassApprovalActivity: pick a status
-                val bind = b as AbstractReceiptRemarkBinding
-                val directGatePassApprovalActivity = c_2 as DirectGatePassApprovalActivity
-                val gatePassRef = d_2 as Ref.ObjectRef<String>
+                val bind = first as AbstractReceiptRemarkBinding
+                val directGatePassApprovalActivity = second as DirectGatePassApprovalActivity
+                val gatePassRef = third as Ref.ObjectRef<String>
                 val defaultValue = DirectGatePassApprovalActivity.DEFAULT_CODE
 
                 // Clears an earlier validation error as soon as the user starts choosing a status.
@@ -128,9 +128,9 @@ class a(
                 return
             }
             5 -> run { // EventCreationActivity: add a new event type
-                val typeEditText = b as EditText
-                val eventCreationActivity = c_2 as EventCreationActivity
-                val dialog = d_2 as androidx.appcompat.app.AlertDialog
+                val typeEditText = first as EditText
+                val eventCreationActivity = second as EventCreationActivity
+                val dialog = third as androidx.appcompat.app.AlertDialog
                 val defaultId = EventCreationActivity.NONE
 
                 // An empty type shows a message and keeps the dialog open so the user can type
@@ -173,9 +173,9 @@ class a(
                 return
             }
             6 -> run { // ForumDetailsActivity: post a comment
-                val bottomSheetListBinding = b as ButtonEditBinding
-                val forumDetailsActivity = c_2 as ForumDetailsActivity
-                val dialog = d_2 as com.google.android.material.bottomsheet.BottomSheetDialog
+                val bottomSheetListBinding = first as ButtonEditBinding
+                val forumDetailsActivity = second as ForumDetailsActivity
+                val dialog = third as com.google.android.material.bottomsheet.BottomSheetDialog
                 val option = ForumDetailsActivity.DEFAULT_EXTRA_INT
 
                 val comment = bottomSheetListBinding.inputField.getText().toString()
@@ -220,9 +220,9 @@ class a(
                 return
             }
             7 -> run { // SendNoticeActivity: show what was selected
-                val userType = b as String
-                val sendNoticeActivity = c_2 as SendNoticeActivity
-                val dialog = d_2 as com.google.android.material.bottomsheet.BottomSheetDialog
+                val userType = first as String
+                val sendNoticeActivity = second as SendNoticeActivity
+                val dialog = third as com.google.android.material.bottomsheet.BottomSheetDialog
                 val util = SendNoticeActivity.REQUEST_NONE
                 // Any other user type changes nothing and only closes the dialog.
                 when (userType) {
@@ -267,9 +267,9 @@ class a(
                 return
             }
             8 -> run { // TermsAndConditionActivity continue
-                val termsAndConditionActivity = b as TermsAndConditionActivity
-                val from = c_2 as String
-                val uaNo = d_2 as String
+                val termsAndConditionActivity = first as TermsAndConditionActivity
+                val from = second as String
+                val uaNo = third as String
                 val defaultValue = TermsAndConditionActivity.DEFAULT_VALUE
 
                 // Navigation happens only with the checkbox ticked; "from" and "ua_no" are passed
