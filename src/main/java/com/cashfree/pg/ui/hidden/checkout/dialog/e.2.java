@@ -18,12 +18,12 @@ import com.cashfree.pg.ui.hidden.checkout.CashfreeNativeCheckoutActivity;
 import java.util.List;
 
 public final class e implements View.OnClickListener {
-    // the fields a and b_2 and the constructor: in e.java
+    // the fields kind and target and the constructor: in e.java
 
     private final void a(View view) {
         // Case 0: the clicked view's tag must be a net-banking option model. Its name, code and
         // image URL are passed to the checkout before the dialog closes.
-        k dialog = (k) this.b_2;
+        k dialog = (k) this.target;
         dialog.getClass();
         com.cashfree.pg.ui.hidden.checkout.subview.payment.p tag = (com.cashfree.pg.ui.hidden.checkout.subview.payment.p) view.getTag();
         PaymentInitiationData data = new PaymentInitiationData(PaymentMode.NET_BANKING);
@@ -35,13 +35,13 @@ public final class e implements View.OnClickListener {
     }
 
     private final void b() {
-        p dialog = (p) this.b_2;
+        p dialog = (p) this.target;
         dialog.b.onPVCancelled();
         dialog.dismiss();
     }
 
     private final void c(View view) {
-        C dialog = (C) this.b_2;
+        C dialog = (C) this.target;
         int flag = C.f;
         dialog.getClass();
         // Case 2: the view tag must be a UPI app model. Its name, id and raw image data go into a
@@ -56,7 +56,7 @@ public final class e implements View.OnClickListener {
     }
 
     private final void d() {
-        com.cashfree.pg.ui.hidden.checkout.subview.payment.l holder = (com.cashfree.pg.ui.hidden.checkout.subview.payment.l) this.b_2;
+        com.cashfree.pg.ui.hidden.checkout.subview.payment.l holder = (com.cashfree.pg.ui.hidden.checkout.subview.payment.l) this.target;
         CashfreeNativeCheckoutActivity activity = (CashfreeNativeCheckoutActivity) holder.c;
         // The bottom sheet is rebuilt on every click from the holder's EMI options and order
         // details.
@@ -73,17 +73,17 @@ public final class e implements View.OnClickListener {
     }
 
     private final void e() {
-        com.cashfree.pg.ui.hidden.seamless.adapter.d adapter = (com.cashfree.pg.ui.hidden.seamless.adapter.d) this.b_2;
+        com.cashfree.pg.ui.hidden.seamless.adapter.d adapter = (com.cashfree.pg.ui.hidden.seamless.adapter.d) this.target;
         Boolean enabled = Boolean.TRUE;
         adapter.b.a(enabled);
     }
 
     @Override
     public final void onClick(View view) {
-        int actionId = a;
+        int actionId = kind;
         String courseNos = "";
         Object absent = null;
-        Object target = this.b_2;
+        Object target = this.target;
         switch (actionId) {
             case 0:
                 a(view);

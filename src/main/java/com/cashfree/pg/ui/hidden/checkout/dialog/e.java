@@ -108,24 +108,24 @@ import java.util.Set;
  * the type its branch casts to, or the cast throws ClassCastException on the first click.
  */
 public final class e implements View.OnClickListener {
-    public final int a;
-    public final Object b_2;
+    public final int kind;
+    public final Object target;
 
     /**
      * The action id is stored unchecked. Any value not matched by a case falls to the default
      * branch, which treats the target as a ResitRegistrationActivity.
      */
     public e(Object target, int actionId) {
-        a = actionId;
-        this.b_2 = target;
+        kind = actionId;
+        this.target = target;
     }
 
     @Override
     public final void onClick(View view) {
-        int actionId = a;
+        int actionId = kind;
         String courseNos = "";
         Object absent = null;
-        Object target = this.b_2;
+        Object target = this.target;
         switch (actionId) {
             // 0 to 7 were the payment SDK's and Material's own click handlers, merged here by the
             // shrinker; no app code selects them (their text: e.2.java, left out of the build).
