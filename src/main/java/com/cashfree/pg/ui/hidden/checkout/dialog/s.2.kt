@@ -20,17 +20,17 @@ import com.payu.ui.model.utils.Utils
 import com.payu.ui.model.utils.ViewUtils
 
 /**
- * The branch is chosen by a: 0 to 4, with anything else falling to the UPIOption branch. Nothing
- * checks that c_2 and d match the types that branch casts them to.
+ * The branch is chosen by kind: 0 to 4, with anything else falling to the UPIOption branch. Nothing
+ * checks that first and second match the types that branch casts them to.
  */
 class s : View.OnClickListener {
-    // the fields a, c_2, b and d and the two constructors: in s.kt
+    // the fields kind, first, position and second and the two constructors: in s.kt
 
     override fun onClick(view: View) {
-        when (this.a) {
+        when (this.kind) {
             0 -> {
-                val adapter = this.c_2 as t
-                val holder = this.d as w
+                val adapter = this.first as t
+                val holder = this.second as w
                 // Checks this holder and unchecks every other one in adapter.b, compared by
                 // identity, so one row stays selected.
                 holder.f.isChecked = true
@@ -39,7 +39,7 @@ class s : View.OnClickListener {
                         (bindProduct as w).f.isChecked = false
                     }
                 }
-                val item = adapter.a_2.get(this.b)
+                val item = adapter.a_2.get(this.position)
                 val paymentMethodData = item as m
                 val paymentInitiationData = PaymentInitiationData(paymentMethodData.f)
                 paymentInitiationData.setName(paymentMethodData.b)
@@ -52,14 +52,14 @@ class s : View.OnClickListener {
             }
 
             1 -> {
-                val adapter = this.c_2 as A
-                val radioview = this.d as AppCompatRadioButton
+                val adapter = this.first as A
+                val radioview = this.second as AppCompatRadioButton
                 radioview.isChecked = true
-                adapter.d = adapter.b.get(this.b).appId
+                adapter.d = adapter.b.get(this.position).appId
                 // Rebinds all rows so each radio reflects the appId just stored in adapter.d, not
                 // only the clicked one.
                 adapter.notifyDataSetChanged()
-                val app = adapter.b.get(this.b)
+                val app = adapter.b.get(this.position)
                 val cfupiApp = app as CFUPIApp
                 val appId = cfupiApp.appId
                 val appIcon = cfupiApp.base64Icon
@@ -74,16 +74,16 @@ class s : View.OnClickListener {
             // 2: in s.kt
 
             3 -> {
-                val adapter = this.c_2 as SavedCardsListAdapter
-                val holder = this.d as SavedCardsListAdapter.ViewHolder
+                val adapter = this.first as SavedCardsListAdapter
+                val holder = this.second as SavedCardsListAdapter.ViewHolder
                 SavedCardsListAdapter.a(
-                    adapter, this.b, holder, view
+                    adapter, this.position, holder, view
                 )
             }
 
             4 -> {
-                val fragment = this.c_2 as com.payu.ui.view.fragments.w
-                val params = this.d as com.payu.base.models.PaymentMode
+                val fragment = this.first as com.payu.ui.view.fragments.w
+                val params = this.second as com.payu.base.models.PaymentMode
                 ViewUtils.hideSoftKeyboard(
                     fragment.requireActivity()
                 )
@@ -114,18 +114,18 @@ class s : View.OnClickListener {
                 )
                 bno?.let {
                     AnalyticsUtils.logTilesData(
-                        fragment.requireContext(), it, "Tiles Proceed Clicked", fragment.R_2, this.b
+                        fragment.requireContext(), it, "Tiles Proceed Clicked", fragment.R_2, this.position
                     )
                     // Position comes before fragment.R_2 here, the reverse of logTilesData.
                     AnalyticsUtils.logTilesDataForKibana(
-                        fragment.requireContext(), it, "Tiles Proceed Clicked", this.b, fragment.R_2
+                        fragment.requireContext(), it, "Tiles Proceed Clicked", this.position, fragment.R_2
                     )
                 }
             }
 
             else -> {
-                val fragment = this.c_2 as com.payu.ui.view.fragments.w
-                val option = this.d as UPIOption
+                val fragment = this.first as com.payu.ui.view.fragments.w
+                val option = this.second as UPIOption
                 ViewUtils.hideSoftKeyboard(
                     fragment.requireActivity()
                 )
@@ -143,14 +143,14 @@ class s : View.OnClickListener {
                         tileName,
                         "Tiles Proceed Clicked",
                         fragment.R_2,
-                        this.b
+                        this.position
                     )
                 }
                 // Each analytics call runs only when its own lookup is non-null.
                 val kibanaTileName = AnalyticsUtils.getCTANameValueForPaymentType(PaymentType.UPI)
                 if (kibanaTileName != null) {
                     AnalyticsUtils.logTilesDataForKibana(
-                        fragment.requireContext(), kibanaTileName, "Tiles Proceed Clicked", this.b, fragment.R_2
+                        fragment.requireContext(), kibanaTileName, "Tiles Proceed Clicked", this.position, fragment.R_2
                     )
                 }
             }

@@ -9,21 +9,21 @@ import com.melmetra.rfccc.ui.adapter.AdmissionGroupViewHolder
 import com.melmetra.rfccc.ui.view.activity.AdmissionActivity
 
 /**
- * The branch is chosen by a (the payment SDKs' own cases 0, 1, 3, 4 and the rest, merged here by the
- * shrinker, are left out: they need the SDKs' internals). Nothing checks that c_2 and d match the
- * types that branch casts them to.
+ * The branch is chosen by kind (the payment SDKs' own cases 0, 1, 3, 4 and the rest, merged here
+ * by the shrinker, are left out: they need the SDKs' internals). Nothing checks that first and
+ * second match the types that branch casts them to.
  * The left-out cases' text: s.2.kt (not compiled).
  */
 class s : View.OnClickListener {
     // Selects which click action runs
     @JvmField
-    val a: Int
+    val kind: Int
     @JvmField
-    val c_2: Any?
+    val first: Any?
     @JvmField
-    val b: Int
+    val position: Int
     @JvmField
-    val d: Any?
+    val second: Any?
 
     public constructor(
         adapter: RecyclerView.Adapter<*>,
@@ -31,27 +31,27 @@ class s : View.OnClickListener {
         holder: RecyclerView.ViewHolder,
         type: Int
     ) : super() {
-        this.a = type
-        this.c_2 = adapter
-        this.b = position
-        this.d = holder
+        this.kind = type
+        this.first = adapter
+        this.position = position
+        this.second = holder
     }
 
     /**
      * Stores owner and target untyped. The type passed decides how onClick casts them.
      */
     public constructor(owner: Any, target: Any, position: Int, type: Int) : super() {
-        this.a = type
-        this.c_2 = owner
-        this.d = target
-        this.b = position
+        this.kind = type
+        this.first = owner
+        this.second = target
+        this.position = position
     }
 
     override fun onClick(view: View) {
-        when (this.a) {
+        when (this.kind) {
             2 -> {
-                val adapter = this.c_2 as AdmissionGroupAdapter
-                val holder = this.d as AdmissionGroupViewHolder
+                val adapter = this.first as AdmissionGroupAdapter
+                val holder = this.second as AdmissionGroupViewHolder
                 // Counts selections before this click is written to the model, so the clicked row
                 // still has its old selected value. With one selected, picking another gives two.
                 var groupSelectedCount = 0
@@ -69,11 +69,11 @@ class s : View.OnClickListener {
                 // With two already selected, any click leaves this row unchecked and unselected
                 // and shows the toast.
                 if (groupSelectedCount < 2) {
-                    admissionGroup = adapter.items.get(this.b) as GroupInfo
+                    admissionGroup = adapter.items.get(this.position) as GroupInfo
                     admissionGroup.selected = binding.checkBox.isChecked
                 } else {
                     binding.checkBox.isChecked = false
-                    admissionGroup = adapter.items.get(this.b) as GroupInfo
+                    admissionGroup = adapter.items.get(this.position) as GroupInfo
                     admissionGroup.selected = false
                     val ctx = adapter.context
                     Toast.makeText(ctx, "Please select only 2 groups", Toast.LENGTH_SHORT).show()
