@@ -17,14 +17,14 @@ import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.S
 import kotlinx.coroutines.i0
 
-// Shared one-argument lambda: a_2 selects the behaviour, b is the captured receiver.
-class s(@JvmField val b: Any?, @JvmField val a_2: Int) : kotlin.jvm.internal.Lambda<Any?>(1), kotlin.jvm.functions.Function1<Any?, Any?> {
+// Shared one-argument lambda: kind selects the behaviour, target is the captured receiver.
+class s(@JvmField val target: Any?, @JvmField val kind: Int) : kotlin.jvm.internal.Lambda<Any?>(1), kotlin.jvm.functions.Function1<Any?, Any?> {
 
     fun a(response: ContactResponse?) {
-        when (a_2) {
+        when (kind) {
             // 1: in s.kt
             else -> {
-                val activity = b as ContactActivity
+                val activity = target as ContactActivity
                 (activity.viewModel as ContactViewModel).contactData.c(response?.data)
             }
         }
@@ -33,14 +33,14 @@ class s(@JvmField val b: Any?, @JvmField val a_2: Int) : kotlin.jvm.internal.Lam
     // fun b (cases 2 and 4): in s.kt
 
     fun c(headers: io.ktor.http.n) {
-        when (a_2) {
+        when (kind) {
             8 -> {
-                val analytics: com.payu.payuanalytics.analytics.model.c = b as com.payu.payuanalytics.analytics.model.e
+                val analytics: com.payu.payuanalytics.analytics.model.c = target as com.payu.payuanalytics.analytics.model.e
                 headers.a("X-CleverTap-Account-Id", analytics.b_2.d as String)
                 headers.a("X-CleverTap-Passcode", analytics.b_2.e as String)
             }
             else -> {
-                val parser = b as io.ktor.http.cio.t
+                val parser = target as io.ktor.http.cio.t
                 val builder = io.ktor.http.cio.c(parser.a)
                 builder.a(io.ktor.client.engine.android.c(headers, 2))
                 parser.a.d()
@@ -49,9 +49,9 @@ class s(@JvmField val b: Any?, @JvmField val a_2: Int) : kotlin.jvm.internal.Lam
     }
 
     fun d(builder: io.ktor.utils.io.core.j) {
-        when (a_2) {
+        when (kind) {
             22 -> {
-                android.support.v4.media.c.x(b)
+                android.support.v4.media.c.x(target)
                 val bodyBuilder = io.ktor.utils.io.core.w.a(0)
                 // If building fails, g() runs on the builder before rethrowing, so no half-built
                 // packet is ever returned. The same pattern guards every packet below.
@@ -73,7 +73,7 @@ class s(@JvmField val b: Any?, @JvmField val a_2: Int) : kotlin.jvm.internal.Lam
             }
             23 -> {
                 val version = d0.TLS12
-                val session = b as io.ktor.network.tls.J
+                val session = target as io.ktor.network.tls.J
                 val config = session.a_2
                 val cipherSuites = config.d_2 as List<*>
                 // A 32-byte session id. Its length byte, written below, must stay equal to this
@@ -200,20 +200,20 @@ class s(@JvmField val b: Any?, @JvmField val a_2: Int) : kotlin.jvm.internal.Lam
                     builder.q(extension)
                 }
             }
-            else -> com.nimbusds.jose.crypto.impl.a.y0(builder, (b as io.ktor.network.tls.cipher.a).c_2.iv)
+            else -> com.nimbusds.jose.crypto.impl.a.y0(builder, (target as io.ktor.network.tls.cipher.a).c_2.iv)
         }
     }
 
     fun e(cause: Throwable?) {
-        when (a_2) {
+        when (kind) {
             0 -> {
                 // A failure is forwarded first. The path entry is then removed under M.k whether
                 // or not there was a cause.
                 if (cause != null) {
-                    (b as M).g_2.e(j(cause))
+                    (target as M).g_2.e(j(cause))
                 }
                 val lock = M.k
-                val store = b as M
+                val store = target as M
                 synchronized(lock) {
                     M.j_2.remove(store.d().absolutePath)
                 }
@@ -221,35 +221,35 @@ class s(@JvmField val b: Any?, @JvmField val a_2: Int) : kotlin.jvm.internal.Lam
             9 -> {
                 // This runs only on failure. Normal completion does nothing.
                 if (cause != null) {
-                    com.paytm.pgsdk.model.a.d((b as io.ktor.client.e).a_2, null)
+                    com.paytm.pgsdk.model.a.d((target as io.ktor.client.e).a_2, null)
                 }
             }
-            11 -> (b as io.ktor.client.engine.e).close()
-            12 -> ((b as io.ktor.utils.io.I) as io.ktor.utils.io.D).m(null)
+            11 -> (target as io.ktor.client.engine.e).close()
+            12 -> ((target as io.ktor.utils.io.I) as io.ktor.utils.io.D).m(null)
             14 -> {
-                val engine = b as io.ktor.client.engine.cio.t
+                val engine = target as io.ktor.client.engine.cio.t
                 engine.f_2.b.c()
                 // This is an atomic decrement through the field updater l.
                 io.ktor.client.engine.cio.t.l.decrementAndGet(engine)
             }
-            15 -> (b as io.ktor.utils.io.L).a(null)
-            17 -> (b as S).dispose()
-            18 -> (b as i0).f(null)
-            20 -> (b as io.ktor.network.sockets.p).s()
-            25 -> (b as io.ktor.utils.io.E).a(cause)
+            15 -> (target as io.ktor.utils.io.L).a(null)
+            17 -> (target as S).dispose()
+            18 -> (target as i0).f(null)
+            20 -> (target as io.ktor.network.sockets.p).s()
+            25 -> (target as io.ktor.utils.io.E).a(cause)
             else -> {
                 if (cause != null) {
-                    (b as io.ktor.utils.io.jvm.javaio.c).b_2.j(kotlin.l(cause))
+                    (target as io.ktor.utils.io.jvm.javaio.c).b_2.j(kotlin.l(cause))
                 }
             }
         }
     }
 
     /**
-     * a_2 picks the branch. Every branch casts b and o1 to the types it expects, so a mismatched
+     * kind picks the branch. Every branch casts target and o1 to the types it expects, so a mismatched
      * pairing fails with ClassCastException.
      */
-    override fun invoke(o1: Any?): Any? = when (a_2) {
+    override fun invoke(o1: Any?): Any? = when (kind) {
         0 -> {
             e(o1 as Throwable?)
             Unit
@@ -262,7 +262,7 @@ class s(@JvmField val b: Any?, @JvmField val a_2: Int) : kotlin.jvm.internal.Lam
         // 6: in s.kt
         7 -> {
             val info = o1 as GoogleAdIdInfo?
-            val listener = b as OnFetchGaidListener
+            val listener = target as OnFetchGaidListener
             var adId: Any? = null
             if (info != null) {
                 val adInfo = info.info
@@ -318,7 +318,7 @@ class s(@JvmField val b: Any?, @JvmField val a_2: Int) : kotlin.jvm.internal.Lam
             // after feature.a has run on the client.
             val installedAttributes = installed as io.ktor.util.b
             val configs = client.j.b_2
-            val feature = b as io.ktor.client.features.r
+            val feature = target as io.ktor.client.features.r
             // The config block may be null when none was registered under this key.
             val featureData = feature.b(configs[feature.key] as kotlin.jvm.functions.Function1<Any?, Any?>?)
             feature.a(featureData, client)
@@ -349,7 +349,7 @@ class s(@JvmField val b: Any?, @JvmField val a_2: Int) : kotlin.jvm.internal.Lam
         }
         16 -> {
             val validatorConfig = o1 as io.ktor.client.features.n
-            val config = b as io.ktor.client.f
+            val config = target as io.ktor.client.f
             val property = io.ktor.client.f.i[3]
             validatorConfig.c = config.g.a(config, property) as Boolean?
             val validator = io.ktor.client.features.e(2, null)
@@ -366,7 +366,7 @@ class s(@JvmField val b: Any?, @JvmField val a_2: Int) : kotlin.jvm.internal.Lam
         }
         19 -> {
             val pair = o1 as Pair<*, *>
-            val option = b as io.ktor.http.D
+            val option = target as io.ktor.http.D
             val encodeKey = option.`getEncodeKey$ktor_http`()
             val first = pair.first
             var encoded: String = if (encodeKey) {
@@ -402,7 +402,7 @@ class s(@JvmField val b: Any?, @JvmField val a_2: Int) : kotlin.jvm.internal.Lam
             }
             // Only a timeout at the root is handed to g with the request. Any other cause is
             // returned as it is.
-            if (root is SocketTimeoutException) okhttp3.internal.platform.d.g(b as io.ktor.client.request.d, cause) else cause
+            if (root is SocketTimeoutException) okhttp3.internal.platform.d.g(target as io.ktor.client.request.d, cause) else cause
         }
         22 -> {
             d(o1 as io.ktor.utils.io.core.j)
@@ -426,7 +426,7 @@ class s(@JvmField val b: Any?, @JvmField val a_2: Int) : kotlin.jvm.internal.Lam
         }
         // A collection that contains itself prints a placeholder instead of recursing forever in
         // toString.
-        27 -> if (o1 === (b as kotlin.collections.a)) "(this Collection)" else o1.toString()
+        27 -> if (o1 === (target as kotlin.collections.a)) "(this Collection)" else o1.toString()
         28 -> {
             android.support.v4.media.c.x(o1)
             // This branch always throws. The call above it runs first.
@@ -434,7 +434,7 @@ class s(@JvmField val b: Any?, @JvmField val a_2: Int) : kotlin.jvm.internal.Lam
         }
         else -> {
             (o1 as Number).toInt()
-            android.support.v4.media.c.x(b)
+            android.support.v4.media.c.x(target)
             throw NullPointerException()
         }
     }

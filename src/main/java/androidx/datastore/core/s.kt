@@ -25,14 +25,14 @@ import com.melmetra.rfccc.ui.viewModel.ContentListener
 import com.melmetra.rfccc.ui.viewModel.ContentViewModel
 import com.melmetra.rfccc.ui.viewModel.RequestFailureHandler
 
-// Shared one-argument lambda: a_2 selects the behaviour, b is the captured receiver.
-class s(@JvmField val b: Any?, @JvmField val a_2: Int) : kotlin.jvm.internal.Lambda<Any?>(1), kotlin.jvm.functions.Function1<Any?, Any?> {
+// Shared one-argument lambda: kind selects the behaviour, target is the captured receiver.
+class s(@JvmField val target: Any?, @JvmField val kind: Int) : kotlin.jvm.internal.Lambda<Any?>(1), kotlin.jvm.functions.Function1<Any?, Any?> {
 
     fun a(response: Any?) {
-        when (a_2) {
+        when (kind) {
             1 -> {
                 Log.i("TAG", "Session Expired")
-                val activity = b as BaseActivity<*, *>
+                val activity = target as BaseActivity<*, *>
                 // If the current screen is already the expiry screen, nothing restarts it.
                 if (activity is TokenExpireActivity) {
                     Log.i("TAG", "Current Activity " + activity.localClassName)
@@ -48,10 +48,10 @@ class s(@JvmField val b: Any?, @JvmField val a_2: Int) : kotlin.jvm.internal.Lam
     }
 
     fun b(profile: UserProfile?) {
-        when (a_2) {
+        when (kind) {
             2 -> {
                 if (profile != null) {
-                    val activity = b as AssignmentDetailsActivity
+                    val activity = target as AssignmentDetailsActivity
                     // The !! throws if the intent has no extras. A missing "ASNO" leaves
                     // assignmentNo null and no request is sent.
                     val assignmentNo = activity.intent.extras!!.getString("ASNO")
@@ -86,7 +86,7 @@ class s(@JvmField val b: Any?, @JvmField val a_2: Int) : kotlin.jvm.internal.Lam
             }
             else -> {
                 if (profile != null) {
-                    val activity = b as ClassScheduleActivity
+                    val activity = target as ClassScheduleActivity
                     val viewModel = activity.viewModel as AuthViewModel
                     val userId = profile.userId
                     if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getAppContext())) {
@@ -118,10 +118,10 @@ class s(@JvmField val b: Any?, @JvmField val a_2: Int) : kotlin.jvm.internal.Lam
     }
 
     /**
-     * a_2 picks the branch. Every branch casts b and o1 to the types it expects, so a mismatched
+     * kind picks the branch. Every branch casts target and o1 to the types it expects, so a mismatched
      * pairing fails with ClassCastException.
      */
-    override fun invoke(o1: Any?): Any? = when (a_2) {
+    override fun invoke(o1: Any?): Any? = when (kind) {
         1 -> {
             a(o1)
             Unit
@@ -132,7 +132,7 @@ class s(@JvmField val b: Any?, @JvmField val a_2: Int) : kotlin.jvm.internal.Lam
         }
         3 -> {
             val summary = o1 as AttendancePercentageResponse?
-            val activity = b as AttendanceActivity
+            val activity = target as AttendanceActivity
             // Null or empty percentage shows 0. The text is parsed as a double and then truncated,
             // so "87.6" shows 87. A non-numeric string throws NumberFormatException.
             if (summary?.percentage != null && summary.percentage!!.length > 0) {
@@ -151,7 +151,7 @@ class s(@JvmField val b: Any?, @JvmField val a_2: Int) : kotlin.jvm.internal.Lam
         }
         6 -> {
             val list = o1 as List<*>
-            val fragment = b as NotificationFragment
+            val fragment = target as NotificationFragment
             val adapter = fragment.notificationAdapter
             // This cast requires an ArrayList. Any other List type throws here.
             val items = list as ArrayList<Any?>
